@@ -1,0 +1,33 @@
+package com.microblink.internal
+
+import android.content.Context
+
+import androidx.annotation.Keep
+
+import com.microblink.barcode.recognizer.internal.BarcodeInitializer
+import com.microblink.logcat.LogcatManager
+
+import i5.a_2
+
+@Keep
+class BarcodeDetectorInitializer : a_2 {
+
+    override fun create(context: Context): BarcodeDetector {
+        // Initialization errors are swallowed so that detector() below still returns, falling back
+        // to a default factory.
+        runCatching {
+            BarcodeDetectorManager.initialize(LogcatManager.event())
+        }
+        return BarcodeDetectorManager.detector()
+    }
+
+    /**
+     * The barcode initializer is listed as a dependency only when its module is loadable.
+     */
+    override fun dependencies(): List<Class<out a_2>> {
+        if (BarcodeDetector.inClassPath)
+            return listOf(ReceiptSdkInitializer::class.java, BarcodeInitializer::class.java)
+
+        return listOf(ReceiptSdkInitializer::class.java)
+    }
+}

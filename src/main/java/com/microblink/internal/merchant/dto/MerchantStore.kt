@@ -1,0 +1,46 @@
+package com.microblink.internal.merchant.dto
+
+import kotlinx.coroutines.flow.a0_2
+import kotlinx.coroutines.flow.r0_2
+
+/**
+ * Every slot is a var, so callers may replace a whole holder; the accessors below read whichever
+ * holder is set at call time.
+ */
+data class MerchantStore(
+    var matchTypeWinner: a0_2<Merchant.MatchTypeWinner?> = r0_2.a(null),
+    var logoMerchant: a0_2<Merchant.LogoMerchant?> = r0_2.a(null),
+    var taxIdMerchant: a0_2<Merchant.TaxIdMerchant?> = r0_2.a(null),
+    var phoneMerchant: a0_2<Merchant.PhoneMerchant?> = r0_2.a(null),
+    var csvMerchant: a0_2<Merchant.CSVMerchant?> = r0_2.a(null),
+    var rawTextBasedLookup: a0_2<Merchant.RawTextBasedLookup?> = r0_2.a(null),
+    var productLookupMerchant: a0_2<Merchant.ProductLookupMerchant?> = r0_2.a(null),
+    var longTailMerchant: a0_2<Merchant.LongTailMerchant?> = r0_2.a(null)
+) {
+    /**
+     * Each accessor returns the holder's current value, and null means that slot has no merchant.
+     */
+    fun logoMerchantValue(): Merchant.LogoMerchant? = logoMerchant.getValue()
+    fun taxIdMerchantValue(): Merchant.TaxIdMerchant? = taxIdMerchant.getValue()
+    fun phoneMerchantValue(): Merchant.PhoneMerchant? = phoneMerchant.getValue()
+    fun csvMerchantValue(): Merchant.CSVMerchant? = csvMerchant.getValue()
+    fun rawTextBasedLookupValue(): Merchant.RawTextBasedLookup? = rawTextBasedLookup.getValue()
+    fun productLookupMerchantValue(): Merchant.ProductLookupMerchant? = productLookupMerchant.getValue()
+    fun matchTypeWinnerValue(): Merchant.MatchTypeWinner? = matchTypeWinner.getValue()
+    fun longTailMerchantValue(): Merchant.LongTailMerchant? = longTailMerchant.getValue()
+
+    // Collects every non-null merchant except the match type winner, in source order.
+    fun asList(): List<Merchant> {
+        // Slots are read one at a time, so a slot changed mid-call can leave the list mixing
+        // earlier and later states.
+        val merchants = mutableListOf<Merchant>()
+        logoMerchantValue()?.let { merchants.add(it) }
+        taxIdMerchantValue()?.let { merchants.add(it) }
+        phoneMerchantValue()?.let { merchants.add(it) }
+        csvMerchantValue()?.let { merchants.add(it) }
+        rawTextBasedLookupValue()?.let { merchants.add(it) }
+        productLookupMerchantValue()?.let { merchants.add(it) }
+        longTailMerchantValue()?.let { merchants.add(it) }
+        return merchants
+    }
+}

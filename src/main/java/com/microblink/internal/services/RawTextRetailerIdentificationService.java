@@ -1,0 +1,15 @@
+package com.microblink.internal.services;
+
+import nt.Body;
+import nt.POST;
+
+import retrofit2.Call;
+
+public interface RawTextRetailerIdentificationService {
+
+    /**
+     * Sends the request as the body and maps the reply to a RawTextRetailer.
+     */
+    @POST("/api/retailer_identifications/search_v2")
+    Call<RawTextRetailer> identifyRetailer(@Body RawTextRetailerIdentificationRequest request);
+}

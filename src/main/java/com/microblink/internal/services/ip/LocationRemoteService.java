@@ -1,0 +1,20 @@
+package com.microblink.internal.services.ip;
+
+import androidx.annotation.NonNull;
+
+import nt.GET;
+import nt.Query;
+import nt.Url;
+
+import retrofit2.Call;
+
+/**
+ * The full URL is given per call; the key goes in the "key" query parameter.
+ */
+public interface LocationRemoteService {
+
+    @NonNull
+    @GET
+    Call<LocationResult> locationLookup(@NonNull @Url final String url,
+                                        @Query("key") final String key);
+}

@@ -1,0 +1,25 @@
+package com.microblink.logcat.internal
+
+import androidx.annotation.Keep
+import com.microblink.logcat.LogEvent
+import com.microblink.logcat.LogcatManager
+import ho.b_2
+
+@Keep
+class LogcatManagerFactory internal constructor(
+    private val state: LogState = LogState.Disabled,
+    private val minPriority: b_2 = b_2.DEBUG,
+) : LogcatManager.Factory {
+    /**
+     * Lazy, so LoggingEvents and its setup are only created once an Enabled factory is asked.
+     */
+    private val logging: LogEvent by lazy {
+        LoggingEvents(minPriority)
+    }
+
+    override fun event(): LogEvent =
+        when (state) {
+            LogState.Disabled -> LogEvent.NONE
+            LogState.Enabled -> logging
+        }
+}

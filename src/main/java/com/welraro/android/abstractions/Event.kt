@@ -1,0 +1,6 @@
+package com.welraro.android.abstractions
+
+/**
+ * A marker interface with no members; EventListener accepts only its subtypes.
+ */
+interface Event

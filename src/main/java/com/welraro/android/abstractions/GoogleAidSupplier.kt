@@ -1,0 +1,8 @@
+package com.welraro.android.abstractions
+
+import java9.util.function.Supplier
+
+/**
+ * The result is nullable, so callers must handle an unavailable value.
+ */
+interface GoogleAidSupplier : Supplier<String?>

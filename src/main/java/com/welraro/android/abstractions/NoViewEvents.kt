@@ -1,0 +1,6 @@
+package com.welraro.android.abstractions
+
+/**
+ * A singleton for components that emit no view events.
+ */
+object NoViewEvents : ViewEvents

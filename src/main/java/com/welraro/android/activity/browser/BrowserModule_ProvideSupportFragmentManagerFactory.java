@@ -1,0 +1,27 @@
+package com.welraro.android.activity.browser;
+
+import androidx.fragment.app.FragmentManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class BrowserModule_ProvideSupportFragmentManagerFactory implements Factory<FragmentManager> {
+  private final BrowserModule module;
+
+  public BrowserModule_ProvideSupportFragmentManagerFactory(BrowserModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FragmentManager get() {
+    return provideSupportFragmentManager(module);
+  }
+
+  public static BrowserModule_ProvideSupportFragmentManagerFactory create(BrowserModule module) {
+    return new BrowserModule_ProvideSupportFragmentManagerFactory(module);
+  }
+
+  public static FragmentManager provideSupportFragmentManager(BrowserModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSupportFragmentManager());
+  }
+}

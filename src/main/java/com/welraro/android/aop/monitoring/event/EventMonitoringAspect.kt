@@ -1,0 +1,60 @@
+package com.welraro.android.aop.monitoring.event
+
+import com.welraro.android.aop.AbstractAspect
+import com.welraro.android.aop.di.AopDI
+import javax.inject.Inject
+import org.aspectj.lang.JoinPoint
+import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.lang.annotation.Aspect
+
+@Aspect
+class EventMonitoringAspect : AbstractAspect() {
+
+    /**
+     * Set by init(); reading it before init() has run throws UninitializedPropertyAccessException.
+     */
+    @Inject
+    lateinit var factory: EventMonitoringAdviceFactory
+
+    override fun before(joinPoint: JoinPoint) {
+        super.before(joinPoint)
+    }
+
+    override fun after(joinPoint: JoinPoint) {
+        super.after(joinPoint)
+    }
+
+    override fun around(proceedingJoinPoint: ProceedingJoinPoint): Any? {
+        return super.around(proceedingJoinPoint)
+    }
+
+    override fun init() {
+        AopDI.COMPONENT.inject(this)
+    }
+
+    /**
+     * The annotation must be an EventMonitoringBefore; null or any other type throws
+     * ClassCastException.
+     */
+    override fun handleBeforeHook(annotation: Annotation?, joinPoint: JoinPoint) {
+        val eventMonitoringAnnotation = annotation as EventMonitoringBefore
+        factory.createAdvice(eventMonitoringAnnotation.value).onExecute(joinPoint)
+    }
+
+    override fun handleAfterHook(annotation: Annotation?, joinPoint: JoinPoint) {
+        val eventMonitoringAnnotation = annotation as EventMonitoringAfter
+        factory.createAdvice(eventMonitoringAnnotation.value).onExecute(joinPoint)
+    }
+
+    /**
+     * Returns whatever the advice returns, null from the base advice, in place of the target's
+     * result.
+     */
+    override fun handleAroundHook(annotation: Annotation?,
+                                  proceedingJoinPoint: ProceedingJoinPoint): Any? {
+
+        val eventMonitoringAnnotation = annotation as EventMonitoringAround
+        return factory.createAdvice(eventMonitoringAnnotation.value)
+                .onExecuteProceedingJoinPoint(proceedingJoinPoint)
+    }
+}

@@ -1,0 +1,45 @@
+package com.welraro.android.aop.tracking
+
+import com.welraro.android.aop.AbstractAspect
+import com.welraro.android.aop.di.AopDI
+import org.aspectj.lang.JoinPoint
+import org.aspectj.lang.ProceedingJoinPoint
+
+class TrackingAspect : AbstractAspect() {
+    /**
+     * Filled by init() through AopDI; any hook running before that throws, since the field is
+     * lateinit.
+     */
+    lateinit var factory: TrackingAdviceFactory
+
+    override fun init() {
+        AopDI.COMPONENT.inject(this)
+    }
+
+    override fun before(joinPoint: JoinPoint) {
+        super.before(joinPoint)
+    }
+
+    override fun handleBeforeHook(annotation: Annotation?, joinPoint: JoinPoint) {
+        // A null or non-TrackingBefore annotation fails this cast and throws; the after and around
+        // hooks cast the same way.
+        factory.createAdvice((annotation as TrackingBefore).value).onExecute(joinPoint)
+    }
+
+    override fun after(joinPoint: JoinPoint) {
+        super.after(joinPoint)
+    }
+
+    override fun handleAfterHook(annotation: Annotation?, joinPoint: JoinPoint) {
+        factory.createAdvice((annotation as TrackingAfter).value).onExecute(joinPoint)
+    }
+
+    override fun around(proceedingJoinPoint: ProceedingJoinPoint): Any? {
+        return super.around(proceedingJoinPoint)
+    }
+
+    override fun handleAroundHook(annotation: Annotation?, proceedingJoinPoint: ProceedingJoinPoint): Any? {
+        return factory.createAdvice((annotation as TrackingAround).value)
+            .onExecuteProceedingJoinPoint(proceedingJoinPoint)
+    }
+}

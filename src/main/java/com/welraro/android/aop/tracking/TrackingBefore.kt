@@ -1,0 +1,10 @@
+package com.welraro.android.aop.tracking
+
+/**
+ * Kept at runtime so TrackingAspect can read value before the call runs.
+ */
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class TrackingBefore(
+    val value: TrackingType = TrackingType.NO_OP
+)

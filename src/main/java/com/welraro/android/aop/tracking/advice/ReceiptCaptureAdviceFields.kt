@@ -1,0 +1,6 @@
+package com.welraro.android.aop.tracking.advice
+
+/**
+ * ReceiptCaptureClickAdvice casts the intercepted target to this type to read its activity class.
+ */
+interface ReceiptCaptureAdviceFields : ActivityClassFields

@@ -1,0 +1,20 @@
+package com.welraro.android.aop.tracking.advice
+
+import com.welraro.android.tracking.TrackingClient
+import com.welraro.android.tracking.TrackingKeys
+
+/**
+ * Tracks cancellations of the receipt capture process for the barcode.
+ *
+ * Click name: [TrackingKeys.CLICK_NAME_RECEIPT_CAPTURE_CAMERA_CANCEL].<br></br>
+ * Screen name: [RedemptionInstructionsActivityKeys.QR_BARCODE].
+ *
+ */
+class ReceiptCaptureBarcodeCancelClickAdvice(
+        client: TrackingClient,
+        screenNameMap: ScreenNameMap
+) : ReceiptCaptureClickAdvice(
+        client,
+        screenName = screenNameMap.getScreenName(RedemptionInstructionsActivityKeys.QR_BARCODE.className),
+        clickName = TrackingKeys.CLICK_NAME_RECEIPT_CAPTURE_CAMERA_CANCEL
+)

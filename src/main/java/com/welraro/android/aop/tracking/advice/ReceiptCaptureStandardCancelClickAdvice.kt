@@ -1,0 +1,20 @@
+package com.welraro.android.aop.tracking.advice
+
+import com.welraro.android.tracking.TrackingClient
+import com.welraro.android.tracking.TrackingKeys
+
+/**
+ * Tracks cancellations of the receipt capture process for the standard server OCR.
+ *
+ * Click name: [TrackingKeys.CLICK_NAME_RECEIPT_CAPTURE_CAMERA_CANCEL].<br></br>
+ * Screen name: [RedemptionInstructionsActivityKeys.STANDARD_SERVER_OCR].
+ *
+ */
+class ReceiptCaptureStandardCancelClickAdvice(
+        client: TrackingClient,
+        screenNameMap: ScreenNameMap
+) : ReceiptCaptureClickAdvice(
+        client,
+        screenName = screenNameMap.getScreenName(RedemptionInstructionsActivityKeys.STANDARD_SERVER_OCR.className),
+        clickName = TrackingKeys.CLICK_NAME_RECEIPT_CAPTURE_CAMERA_CANCEL
+)

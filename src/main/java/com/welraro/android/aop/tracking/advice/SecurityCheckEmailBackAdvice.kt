@@ -1,0 +1,22 @@
+package com.welraro.android.aop.tracking.advice
+
+import com.welraro.android.tracking.TrackingClient
+import com.welraro.trackingserver.EventType
+import org.aspectj.lang.JoinPoint
+
+/**
+ * Advice will handle event EventType.SECURITY_EMAIL_BACK
+ */
+class SecurityCheckEmailBackAdvice(client: TrackingClient) :
+    AbstractTrackingAdvice(client) {
+
+    /**
+     * The base behaviour runs first, then the back event is logged with no properties.
+     */
+    override fun onExecute(joinPoint: JoinPoint) {
+        super.onExecute(joinPoint)
+
+        // Log the event to tracking server
+        logEvent(EventType.SECURITY_EMAIL_BACK, mutableMapOf<String, Any>())
+    }
+}

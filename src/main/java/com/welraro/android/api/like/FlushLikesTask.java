@@ -1,0 +1,8 @@
+package com.welraro.android.api.like;
+
+/**
+ * One pass that sends pending likes to the server, obtained from LikeManager.newFlushLikesTask().
+ */
+public interface FlushLikesTask {
+    void flushLikes();
+}

@@ -1,0 +1,134 @@
+package com.welraro.android.api.search;
+
+import com.welraro.android.App;
+import com.welraro.android.appcache.search.BuildSearchDatabaseExecution;
+import com.welraro.android.search.SearchDatabase;
+import com.welraro.android.search.SearchDatabaseFatalException;
+import com.welraro.android.service.api.job.ApiJob;
+import com.welraro.android.service.api.job.HomeApiJob;
+import com.welraro.api.ApiCall;
+import com.welraro.api.ApiException;
+import com.welraro.api.BaseCacheableApiCall;
+import com.welraro.api.call.home.HomeResponse;
+import com.welraro.api.execution.ApiExecution;
+import com.welraro.api.json.WelraroJson;
+import com.welraro.api.model.retailer.Category;
+import com.welraro.api.model.retailer.Retailer;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the local retailers search table, with categories, from the home data. Nothing is sent to
+ * the API server, so no auth token is required.
+ */
+public class BuildSearchRetailersCall extends BaseCacheableApiCall<BuildSearchDatabaseResponse> {
+
+    public BuildSearchRetailersCall() {
+        super();
+        setRequiresAuthToken(false);
+    }
+
+    @Override
+    public Class<BuildSearchDatabaseResponse> getResponseType() {
+        return BuildSearchDatabaseResponse.class;
+    }
+
+    @Override
+    public HttpMethod getHttpMethod() {
+        // local
+        return null;
+    }
+
+    @Override
+    public String getApiFunction() {
+        return "/local/build_search_retailers";
+    }
+
+    @Override
+    public BuildSearchDatabaseResponse buildResponse(WelraroJson welraroJson,
+            InputStream inputStream) throws ApiException {
+        return fromJson(welraroJson, inputStream, BuildSearchDatabaseResponse.class);
+    }
+
+    @Override
+    public String getCacheKey() {
+        // Fixed key: all instances share one cache entry.
+        return getApiFunction();
+    }
+
+    @Override
+    public String getCacheFamily() {
+        return "build_search_retailers";
+    }
+
+    @Override
+    public boolean isInvalidatesCacheFamily() {
+        return true;
+    }
+
+    @Override
+    public ApiExecution getApiExecution() {
+        return new BuildSearchRetailersExecution();
+    }
+
+    private class BuildSearchRetailersExecution extends BuildSearchDatabaseExecution {
+
+        public BuildSearchRetailersExecution() {
+            super("retailers");
+        }
+
+        @Override
+        protected Set<ApiJob> buildApiJobs() {
+            // The cast in handleResponse relies on this set holding only a HomeApiJob.
+            Set<ApiJob> jobs = new HashSet<ApiJob>(1);
+            jobs.add(new HomeApiJob(0));
+
+            return jobs;
+        }
+
+        @Override
+        protected void handleResponse(ApiJob apiJob, BuildSearchDatabaseResponse response)
+                throws ApiException {
+            HomeResponse homeResp = ((HomeApiJob)apiJob).getApiResponse();
+            // With a single job there is nothing more to wait for, so a null response fails the
+            // call at once.
+            if (homeResp != null) {
+                // Retailers and categories are copied so the database works on its own lists.
+                List<Retailer> retailers = new ArrayList<Retailer>(homeResp.getRetailers());
+                List<Category> categories = new ArrayList<Category>(homeResp.getCategories());
+                SearchDatabase searchDatabase = App.instance().getSearchDatabase();
+                try {
+                    searchDatabase.buildRetailers(retailers, categories);
+                    // Set only after buildRetailers returns. A database failure is rethrown as
+                    // ApiException with the cause kept.
+                    response.setBuilt(true);
+                } catch (SearchDatabaseFatalException e) {
+                    throw new ApiException("Failed to build search retailers table.", e);
+                }
+            } else {
+                throw new ApiException("Failed to load dependent data.");
+            }
+        }
+
+        @Override
+        public void abort() {
+        }
+
+        @Override
+        public boolean isAborted() {
+            return false;
+        }
+
+        @Override
+        public String getEndpoint(ApiCall apiCall) {
+            // This call doesn't actually send anything to the API server.
+            return null;
+        }
+
+    }
+
+}

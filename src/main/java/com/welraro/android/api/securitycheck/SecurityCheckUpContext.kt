@@ -1,0 +1,19 @@
+package com.welraro.android.api.securitycheck
+
+import kotlin.jvm.JvmStatic
+
+enum class SecurityCheckUpContext(val typeString: String?) {
+    HELP_CENTER("HELPCENTER"), REQUIRED_PREREQUISITE("REQUIRED_PREREQUISITE"), DEFAULT(null);
+
+    companion object {
+        @JvmStatic
+        fun fromString(typeString: String?) =
+                try {
+                    // valueOf matches constant names, not typeString; null or unknown input yields
+                    // DEFAULT.
+                    typeString?.let { valueOf(it) } ?: DEFAULT
+                } catch (e: Exception) {
+                    DEFAULT
+                }
+    }
+}

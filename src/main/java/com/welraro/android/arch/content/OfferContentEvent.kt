@@ -1,0 +1,16 @@
+package com.welraro.android.arch.content
+
+import com.welraro.android.views.offer.OfferViewEvent
+import com.welraro.api.model.OfferModel
+import com.welraro.api.model.RetailerModel
+
+/**
+ * retailerContext and searchedTerm default to null. ContentEventsManager passes both to the
+ * listener unchanged.
+ */
+data class OfferContentEvent(
+    val offerViewEvent: OfferViewEvent,
+    val offerModel: OfferModel,
+    val retailerContext: RetailerModel? = null,
+    val searchedTerm: String? = null
+) : ContentEvent()

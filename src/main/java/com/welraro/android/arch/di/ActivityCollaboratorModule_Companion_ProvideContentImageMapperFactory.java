@@ -1,0 +1,33 @@
+package com.welraro.android.arch.di;
+
+import com.welraro.android.mappers.content.ContentImageMapper;
+
+import si.e_2;
+import si.h_2;
+
+/**
+ * Holds no state, so create returns one shared instance, and each get delegates to
+ * provideContentImageMapper.
+ */
+public final class ActivityCollaboratorModule_Companion_ProvideContentImageMapperFactory implements e_2 {
+  @Override
+  public ContentImageMapper get() {
+    return provideContentImageMapper();
+  }
+
+  public static ActivityCollaboratorModule_Companion_ProvideContentImageMapperFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ContentImageMapper provideContentImageMapper() {
+    // Usable without a factory; the companion result goes through h_2.e and is then cast.
+    return (ContentImageMapper) h_2.e(ActivityCollaboratorModule.Companion.provideContentImageMapper());
+  }
+
+  /**
+   * INSTANCE is built on first use of create and only once, by class initialization.
+   */
+  private static final class InstanceHolder {
+    static final ActivityCollaboratorModule_Companion_ProvideContentImageMapperFactory INSTANCE = new ActivityCollaboratorModule_Companion_ProvideContentImageMapperFactory();
+  }
+}

@@ -1,0 +1,33 @@
+package com.welraro.android.arch.di;
+
+import com.welraro.android.util.TransitionManagerFactory;
+
+import si.Factory;
+import si.Preconditions;
+
+/**
+ * Has no dependencies, so every caller of create() shares one instance.
+ */
+public final class ActivityCollaboratorModule_Companion_ProvideTransitionManagerFactoryFactory implements Factory<TransitionManagerFactory> {
+  @Override
+  public TransitionManagerFactory get() {
+    return provideTransitionManagerFactory();
+  }
+
+  public static ActivityCollaboratorModule_Companion_ProvideTransitionManagerFactoryFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static TransitionManagerFactory provideTransitionManagerFactory() {
+    return Preconditions.e(ActivityCollaboratorModule.Companion.provideTransitionManagerFactory());
+  }
+
+  /**
+   * The JVM builds INSTANCE on first access from create(), once and thread-safely, without
+   * explicit locking.
+   */
+  private static final class InstanceHolder {
+    static final ActivityCollaboratorModule_Companion_ProvideTransitionManagerFactoryFactory INSTANCE = new ActivityCollaboratorModule_Companion_ProvideTransitionManagerFactoryFactory();
+  }
+}

@@ -1,0 +1,76 @@
+package com.welraro.android.arch.di;
+
+import android.app.Application;
+
+import external.ExternalProvider;
+
+import com.welraro.android.profile.BuildProfile;
+import com.welraro.android.profile.ProfileDebugStateCallback;
+
+import inject.Factory;
+import inject.Preconditions;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+/**
+ * Combines the Application, the debug-state callback and the debug flag into a BuildProfile; all
+ * three providers are read on every get().
+ */
+public final class AppModule_ProvideBuildProfileFactory implements Factory<BuildProfile> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ProfileDebugStateCallback> profileDebugStateCallbackProvider;
+
+  private final Provider<Boolean> isDebugProvider;
+
+  public AppModule_ProvideBuildProfileFactory(
+      Provider<Application> applicationProvider,
+      Provider<ProfileDebugStateCallback> profileDebugStateCallbackProvider,
+      Provider<Boolean> isDebugProvider) {
+    this.applicationProvider = applicationProvider;
+    this.profileDebugStateCallbackProvider = profileDebugStateCallbackProvider;
+    this.isDebugProvider = isDebugProvider;
+  }
+
+  /**
+   * isDebugProvider yields a Boolean that is unboxed to boolean here. A null from that provider
+   * therefore throws NullPointerException before AppModule is reached.
+   */
+  @Override
+  public BuildProfile get() {
+    return provideBuildProfile(
+        applicationProvider.get(), profileDebugStateCallbackProvider.get(), isDebugProvider.get());
+  }
+
+  /**
+   * Adapted providers must stay in constructor order: application, callback, debug flag.
+   */
+  public static AppModule_ProvideBuildProfileFactory create(
+      ExternalProvider<Application> applicationProvider,
+      ExternalProvider<ProfileDebugStateCallback> profileDebugStateCallbackProvider,
+      ExternalProvider<Boolean> isDebugProvider) {
+    return new AppModule_ProvideBuildProfileFactory(
+        ProviderAdapter.adapt(applicationProvider),
+        ProviderAdapter.adapt(profileDebugStateCallbackProvider),
+        ProviderAdapter.adapt(isDebugProvider));
+  }
+
+  public static AppModule_ProvideBuildProfileFactory create(
+      Provider<Application> applicationProvider,
+      Provider<ProfileDebugStateCallback> profileDebugStateCallbackProvider,
+      Provider<Boolean> isDebugProvider) {
+    return new AppModule_ProvideBuildProfileFactory(
+        applicationProvider, profileDebugStateCallbackProvider, isDebugProvider);
+  }
+
+  /**
+   * The flag is a primitive boolean, so direct callers cannot pass null for it.
+   */
+  public static BuildProfile provideBuildProfile(
+      Application application,
+      ProfileDebugStateCallback profileDebugStateCallback,
+      boolean isDebug) {
+    return Preconditions.checkNotNull(
+        AppModule.INSTANCE.provideBuildProfile(application, profileDebugStateCallback, isDebug));
+  }
+}

@@ -1,0 +1,47 @@
+package com.welraro.android.arch.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import external.ExternalProvider;
+
+import inject.Factory;
+import inject.Preconditions;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+/**
+ * Exposes the Application as a Context binding. Application is itself a Context, but what is
+ * actually returned is decided by AppModule.
+ */
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
+  private final Provider<Application> applicationProvider;
+
+  public AppModule_ProvideContextFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  /**
+   * Reads the Application provider on every call; nothing is stored.
+   */
+  @Override
+  public Context get() {
+    return provideContext(applicationProvider.get());
+  }
+
+  public static AppModule_ProvideContextFactory create(ExternalProvider<Application> applicationProvider) {
+    return new AppModule_ProvideContextFactory(ProviderAdapter.adapt(applicationProvider));
+  }
+
+  public static AppModule_ProvideContextFactory create(Provider<Application> applicationProvider) {
+    return new AppModule_ProvideContextFactory(applicationProvider);
+  }
+
+  /**
+   * Usable directly with an Application, without a factory instance.
+   */
+  public static Context provideContext(Application application) {
+    return Preconditions.checkNotNull(
+        AppModule.INSTANCE.provideContext(application));
+  }
+}

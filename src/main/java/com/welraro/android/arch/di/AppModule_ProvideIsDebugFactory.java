@@ -1,0 +1,51 @@
+package com.welraro.android.arch.di;
+
+import android.content.pm.PackageManager;
+
+import external.ExternalProvider;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * The result is a primitive boolean, so it gets no null check; get() boxes it to Boolean.
+ */
+public final class AppModule_ProvideIsDebugFactory implements Factory<Boolean> {
+    private final Provider<PackageManager> packageManagerProvider;
+
+    private final Provider<String> packageNameProvider;
+
+    public AppModule_ProvideIsDebugFactory(Provider<PackageManager> packageManagerProvider,
+            Provider<String> packageNameProvider) {
+        this.packageManagerProvider = packageManagerProvider;
+        this.packageNameProvider = packageNameProvider;
+    }
+
+    /**
+     * Both providers are read on every call, so the answer is worked out again each time and never
+     * cached here.
+     */
+    @Override
+    public Boolean get() {
+        return AppModule_ProvideIsDebugFactory.provideIsDebug(packageManagerProvider.get(), packageNameProvider.get());
+    }
+
+    public static AppModule_ProvideIsDebugFactory create(
+            Provider<PackageManager> packageManagerProvider, Provider<String> packageNameProvider) {
+        return new AppModule_ProvideIsDebugFactory(packageManagerProvider, packageNameProvider);
+    }
+
+    /**
+     * ProviderAdapter wraps the ExternalProvider inputs, so both create overloads build the same
+     * factory.
+     */
+    public static AppModule_ProvideIsDebugFactory create(
+            ExternalProvider<PackageManager> packageManagerProvider, ExternalProvider<String> packageNameProvider) {
+        return new AppModule_ProvideIsDebugFactory(ProviderAdapter.<PackageManager>of(packageManagerProvider), ProviderAdapter.<String>of(packageNameProvider));
+    }
+
+    public static boolean provideIsDebug(PackageManager packageManager, String packageName) {
+        return AppModule.INSTANCE.provideIsDebug(packageManager, packageName);
+    }
+}

@@ -1,0 +1,47 @@
+package com.welraro.android.arch.di;
+
+import android.app.Application;
+import android.os.Looper;
+
+import external.ExternalProvider;
+
+import injection.Factory;
+import injection.Preconditions;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Builds the Looper from the Application on each request; no Looper is kept here.
+ */
+public final class AppModule_ProvideLooperFactory implements Factory<Looper> {
+    private final Provider<Application> applicationProvider;
+
+    public AppModule_ProvideLooperFactory(Provider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public Looper get() {
+        return AppModule_ProvideLooperFactory.provideLooper(applicationProvider.get());
+    }
+
+    public static AppModule_ProvideLooperFactory create(Provider<Application> applicationProvider) {
+        return new AppModule_ProvideLooperFactory(applicationProvider);
+    }
+
+    /**
+     * ProviderAdapter wraps the ExternalProvider, so this overload yields the same factory as the
+     * Provider-based one.
+     */
+    public static AppModule_ProvideLooperFactory create(
+            ExternalProvider<Application> applicationProvider) {
+        return new AppModule_ProvideLooperFactory(ProviderAdapter.<Application>of(applicationProvider));
+    }
+
+    /**
+     * checkNotNull catches a null Looper from AppModule here, not later at its first use.
+     */
+    public static Looper provideLooper(Application application) {
+        return Preconditions.checkNotNull(AppModule.INSTANCE.provideLooper(application));
+    }
+}

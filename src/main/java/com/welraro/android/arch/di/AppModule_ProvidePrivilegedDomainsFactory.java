@@ -1,0 +1,50 @@
+package com.welraro.android.arch.di;
+
+import android.content.Context;
+
+import external.ExternalProvider;
+
+import java.util.Set;
+
+import injection.Factory;
+import injection.Preconditions;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+public final class AppModule_ProvidePrivilegedDomainsFactory implements Factory<Set<String>> {
+    private final Provider<Context> contextProvider;
+
+    public AppModule_ProvidePrivilegedDomainsFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * The context is read on every call, so each get() asks AppModule for the set again.
+     */
+    @Override
+    public Set<String> get() {
+        return AppModule_ProvidePrivilegedDomainsFactory.providePrivilegedDomains(contextProvider.get());
+    }
+
+    public static AppModule_ProvidePrivilegedDomainsFactory create(
+            Provider<Context> contextProvider) {
+        return new AppModule_ProvidePrivilegedDomainsFactory(contextProvider);
+    }
+
+    /**
+     * ProviderAdapter wraps the ExternalProvider, so this overload builds the same factory as the
+     * Provider-based one.
+     */
+    public static AppModule_ProvidePrivilegedDomainsFactory create(
+            ExternalProvider<Context> contextProvider) {
+        return new AppModule_ProvidePrivilegedDomainsFactory(ProviderAdapter.<Context>of(contextProvider));
+    }
+
+    /**
+     * checkNotNull rejects a null set from AppModule. An empty set passes unchanged.
+     */
+    public static Set<String> providePrivilegedDomains(
+            Context context) {
+        return Preconditions.checkNotNull(AppModule.INSTANCE.providePrivilegedDomains(context));
+    }
+}

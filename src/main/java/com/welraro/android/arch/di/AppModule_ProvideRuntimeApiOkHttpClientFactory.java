@@ -1,0 +1,76 @@
+package com.welraro.android.arch.di;
+
+import chucker.ChuckerHttpInterceptor;
+
+import com.welraro.android.network.services.GlobalHeaderInterceptor;
+import com.welraro.android.tracking.sdk.EmbraceLoggingInterceptor;
+
+import external.ExternalProvider;
+
+import inject.Factory;
+import inject.Preconditions;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies the OkHttpClient for runtime API calls by handing its four inputs to
+ * AppModule.INSTANCE. It caches nothing, so every get() builds the client through the module
+ * again.
+ */
+public final class AppModule_ProvideRuntimeApiOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider;
+
+  private final Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider;
+
+  private final Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider;
+
+  public AppModule_ProvideRuntimeApiOkHttpClientFactory(
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.globalHeaderInterceptorProvider = globalHeaderInterceptorProvider;
+    this.chuckerInterceptorProvider = chuckerInterceptorProvider;
+    this.embraceLoggingInterceptorProvider = embraceLoggingInterceptorProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // All four dependencies are pulled fresh from their providers on each call. Whether they are
+    // shared instances depends on how those providers are scoped, not on this class.
+    return provideRuntimeApiOkHttpClient(okHttpClientProvider.get(), globalHeaderInterceptorProvider.get(), chuckerInterceptorProvider.get(), embraceLoggingInterceptorProvider.get());
+  }
+
+  public static AppModule_ProvideRuntimeApiOkHttpClientFactory create(
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
+    return new AppModule_ProvideRuntimeApiOkHttpClientFactory(okHttpClientProvider, globalHeaderInterceptorProvider, chuckerInterceptorProvider, embraceLoggingInterceptorProvider);
+  }
+
+  /**
+   * Overload for ExternalProvider inputs. Each one is wrapped with ProviderAdapter.asProvider, so
+   * the fields only ever hold Provider.
+   */
+  public static AppModule_ProvideRuntimeApiOkHttpClientFactory create(
+      ExternalProvider<OkHttpClient> okHttpClientProvider,
+      ExternalProvider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      ExternalProvider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      ExternalProvider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
+    return new AppModule_ProvideRuntimeApiOkHttpClientFactory(ProviderAdapter.asProvider(okHttpClientProvider), ProviderAdapter.asProvider(globalHeaderInterceptorProvider), ProviderAdapter.asProvider(chuckerInterceptorProvider), ProviderAdapter.asProvider(embraceLoggingInterceptorProvider));
+  }
+
+  public static OkHttpClient provideRuntimeApiOkHttpClient(OkHttpClient okHttpClient,
+      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerHttpInterceptor chuckerInterceptor,
+      EmbraceLoggingInterceptor embraceLoggingInterceptor) {
+    // Guards against a null return from the module, so injection sites never receive a null
+    // client.
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRuntimeApiOkHttpClient(okHttpClient, globalHeaderInterceptor, chuckerInterceptor, embraceLoggingInterceptor));
+  }
+}

@@ -1,0 +1,75 @@
+package com.welraro.android.arch.di;
+
+import chucker.ChuckerHttpInterceptor;
+
+import com.welraro.android.network.services.GlobalHeaderInterceptor;
+import com.welraro.android.tracking.sdk.EmbraceLoggingInterceptor;
+
+import external.ExternalProvider;
+
+import inject.Factory;
+import inject.Preconditions;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies the OkHttpClient used for WebSockets. It takes the same four inputs as the runtime API
+ * factory but calls a different module method. It keeps no client between calls, so each get()
+ * goes through AppModule.INSTANCE again.
+ */
+public final class AppModule_ProvideWebSocketsOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider;
+
+  private final Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider;
+
+  private final Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider;
+
+  public AppModule_ProvideWebSocketsOkHttpClientFactory(
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.globalHeaderInterceptorProvider = globalHeaderInterceptorProvider;
+    this.chuckerInterceptorProvider = chuckerInterceptorProvider;
+    this.embraceLoggingInterceptorProvider = embraceLoggingInterceptorProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // Dependencies are fetched from their providers on every call. Any sharing of the base client
+    // or interceptors comes from the providers' scoping.
+    return provideWebSocketsOkHttpClient(okHttpClientProvider.get(), globalHeaderInterceptorProvider.get(), chuckerInterceptorProvider.get(), embraceLoggingInterceptorProvider.get());
+  }
+
+  public static AppModule_ProvideWebSocketsOkHttpClientFactory create(
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
+    return new AppModule_ProvideWebSocketsOkHttpClientFactory(okHttpClientProvider, globalHeaderInterceptorProvider, chuckerInterceptorProvider, embraceLoggingInterceptorProvider);
+  }
+
+  /**
+   * ExternalProvider overload. It converts each argument with ProviderAdapter.asProvider so the
+   * stored fields stay Provider-typed.
+   */
+  public static AppModule_ProvideWebSocketsOkHttpClientFactory create(
+      ExternalProvider<OkHttpClient> okHttpClientProvider,
+      ExternalProvider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      ExternalProvider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      ExternalProvider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
+    return new AppModule_ProvideWebSocketsOkHttpClientFactory(ProviderAdapter.asProvider(okHttpClientProvider), ProviderAdapter.asProvider(globalHeaderInterceptorProvider), ProviderAdapter.asProvider(chuckerInterceptorProvider), ProviderAdapter.asProvider(embraceLoggingInterceptorProvider));
+  }
+
+  public static OkHttpClient provideWebSocketsOkHttpClient(OkHttpClient okHttpClient,
+      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerHttpInterceptor chuckerInterceptor,
+      EmbraceLoggingInterceptor embraceLoggingInterceptor) {
+    // Null guard on the module's result, so a null client never reaches injection sites.
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideWebSocketsOkHttpClient(okHttpClient, globalHeaderInterceptor, chuckerInterceptor, embraceLoggingInterceptor));
+  }
+}

@@ -1,0 +1,34 @@
+package com.welraro.android.arch.mvi;
+
+import android.content.Context;
+
+import si.e_2;
+import si.h_2;
+
+/**
+ * Supplies the Context from the given module. Each get() asks the module again; nothing is cached
+ * here.
+ */
+public final class LeanActivityDIModule_ActivityContextFactory<T extends AbstractLeanActivity> implements e_2 {
+  private final LeanActivityDIModule<T> module;
+
+  public LeanActivityDIModule_ActivityContextFactory(LeanActivityDIModule<T> module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return activityContext(module);
+  }
+
+  public static <T extends AbstractLeanActivity> LeanActivityDIModule_ActivityContextFactory<T> create(
+      LeanActivityDIModule<T> module) {
+    return new LeanActivityDIModule_ActivityContextFactory<T>(module);
+  }
+
+  public static <T extends AbstractLeanActivity> Context activityContext(
+      LeanActivityDIModule<T> instance) {
+    // The result of h_2.e is cast to Context, so any other type throws ClassCastException.
+    return (Context) h_2.e(instance.activityContext());
+  }
+}

@@ -1,0 +1,18 @@
+package com.welraro.android.arch.mvvm
+
+import androidx.lifecycle.j_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+interface ExperimentalIbViewModel<E : ViewEffect, S> : j_2 {
+
+    /**
+     * One-off effects, delivered once each.
+     */
+    val effects: Flow<E>
+
+    /**
+     * Always holds a current screen state.
+     */
+    val screenState: StateFlow<S>
+}

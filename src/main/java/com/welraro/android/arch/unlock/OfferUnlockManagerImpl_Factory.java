@@ -1,0 +1,144 @@
+package com.welraro.android.arch.unlock;
+
+import external.ExternalProvider;
+
+import com.welraro.android.datasources.engagement.EngagementDataSource;
+import com.welraro.android.datasources.routing.RoutingTaskDataSource;
+import com.welraro.android.datasources.unlock.UnlockOfferAppScopeDataSource;
+import com.welraro.android.network.services.bonus.BonusService;
+import com.welraro.android.network.services.customer.offers.CustomerOffersService;
+import com.welraro.android.network.services.offer.OfferService;
+import com.welraro.android.state.cache.OfferUnlockCacheManager;
+import com.welraro.android.state.user.UserState;
+import com.welraro.android.tracking.braze.BrazeTracking;
+import com.welraro.android.tracking.braze.BrazeTrackingDataFactory;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import inject.Factory;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+/**
+ * Builds an OfferUnlockManagerImpl from twelve providers. It holds providers rather than
+ * instances, so nothing is resolved until get() runs. Each dependency keeps whatever scope its own
+ * binding gives it.
+ */
+public final class OfferUnlockManagerImpl_Factory implements Factory<OfferUnlockManagerImpl> {
+  private final Provider<UserState> userStateProvider;
+
+  private final Provider<OfferUnlockCacheManager> offerUnlockCacheManagerProvider;
+
+  private final Provider<EngagementDataSource> engagementDataSourceProvider;
+
+  private final Provider<RoutingTaskDataSource> routingTaskDataSourceProvider;
+
+  private final Provider<BrazeTracking> brazeTrackingProvider;
+
+  private final Provider<BrazeTrackingDataFactory> brazeTrackingDataFactoryProvider;
+
+  private final Provider<UnlockOfferAppScopeDataSource> unlockOfferAppScopeDataSourceProvider;
+
+  private final Provider<CoroutineScope> coroutineScopeProvider;
+
+  private final Provider<CustomerOffersService> customerOffersServiceProvider;
+
+  private final Provider<OfferService> offerServiceProvider;
+
+  private final Provider<BonusService> bonusServiceProvider;
+
+  private final Provider<OfferUnlockTrackingManager> offerUnlockTrackingManagerProvider;
+
+  /**
+   * Parameter order matches the field list, get(), newInstance and the OfferUnlockManagerImpl
+   * constructor. All four must change together when a dependency is added or removed. Each type
+   * appears only once, so swapping two arguments fails to compile instead of silently miswiring.
+   */
+  public OfferUnlockManagerImpl_Factory(Provider<UserState> userStateProvider,
+      Provider<OfferUnlockCacheManager> offerUnlockCacheManagerProvider,
+      Provider<EngagementDataSource> engagementDataSourceProvider,
+      Provider<RoutingTaskDataSource> routingTaskDataSourceProvider,
+      Provider<BrazeTracking> brazeTrackingProvider,
+      Provider<BrazeTrackingDataFactory> brazeTrackingDataFactoryProvider,
+      Provider<UnlockOfferAppScopeDataSource> unlockOfferAppScopeDataSourceProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<CustomerOffersService> customerOffersServiceProvider,
+      Provider<OfferService> offerServiceProvider, Provider<BonusService> bonusServiceProvider,
+      Provider<OfferUnlockTrackingManager> offerUnlockTrackingManagerProvider) {
+    this.userStateProvider = userStateProvider;
+    this.offerUnlockCacheManagerProvider = offerUnlockCacheManagerProvider;
+    this.engagementDataSourceProvider = engagementDataSourceProvider;
+    this.routingTaskDataSourceProvider = routingTaskDataSourceProvider;
+    this.brazeTrackingProvider = brazeTrackingProvider;
+    this.brazeTrackingDataFactoryProvider = brazeTrackingDataFactoryProvider;
+    this.unlockOfferAppScopeDataSourceProvider = unlockOfferAppScopeDataSourceProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+    this.customerOffersServiceProvider = customerOffersServiceProvider;
+    this.offerServiceProvider = offerServiceProvider;
+    this.bonusServiceProvider = bonusServiceProvider;
+    this.offerUnlockTrackingManagerProvider = offerUnlockTrackingManagerProvider;
+  }
+
+  @Override
+  public OfferUnlockManagerImpl get() {
+    // Every call asks each provider again and constructs a new OfferUnlockManagerImpl, because
+    // this factory keeps no instance. Any sharing comes from how the providers themselves are
+    // scoped. Java evaluates arguments left to right, so the providers are hit in declaration
+    // order. That order matters only if creating one of them has side effects.
+    return newInstance(userStateProvider.get(), offerUnlockCacheManagerProvider.get(), engagementDataSourceProvider.get(), routingTaskDataSourceProvider.get(), brazeTrackingProvider.get(), brazeTrackingDataFactoryProvider.get(), unlockOfferAppScopeDataSourceProvider.get(), coroutineScopeProvider.get(), customerOffersServiceProvider.get(), offerServiceProvider.get(), bonusServiceProvider.get(), offerUnlockTrackingManagerProvider.get());
+  }
+
+  /**
+   * Entry point for ExternalProvider arguments. Each one is wrapped by ProviderAdapter.adapt so
+   * the fields hold a single provider type. The two create overloads have the same arity, so a
+   * bare null argument is ambiguous and will not compile.
+   */
+  public static OfferUnlockManagerImpl_Factory create(
+      ExternalProvider<UserState> userStateProvider,
+      ExternalProvider<OfferUnlockCacheManager> offerUnlockCacheManagerProvider,
+      ExternalProvider<EngagementDataSource> engagementDataSourceProvider,
+      ExternalProvider<RoutingTaskDataSource> routingTaskDataSourceProvider,
+      ExternalProvider<BrazeTracking> brazeTrackingProvider,
+      ExternalProvider<BrazeTrackingDataFactory> brazeTrackingDataFactoryProvider,
+      ExternalProvider<UnlockOfferAppScopeDataSource> unlockOfferAppScopeDataSourceProvider,
+      ExternalProvider<CoroutineScope> coroutineScopeProvider,
+      ExternalProvider<CustomerOffersService> customerOffersServiceProvider,
+      ExternalProvider<OfferService> offerServiceProvider,
+      ExternalProvider<BonusService> bonusServiceProvider,
+      ExternalProvider<OfferUnlockTrackingManager> offerUnlockTrackingManagerProvider) {
+    return new OfferUnlockManagerImpl_Factory(ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(offerUnlockCacheManagerProvider), ProviderAdapter.adapt(engagementDataSourceProvider), ProviderAdapter.adapt(routingTaskDataSourceProvider), ProviderAdapter.adapt(brazeTrackingProvider), ProviderAdapter.adapt(brazeTrackingDataFactoryProvider), ProviderAdapter.adapt(unlockOfferAppScopeDataSourceProvider), ProviderAdapter.adapt(coroutineScopeProvider), ProviderAdapter.adapt(customerOffersServiceProvider), ProviderAdapter.adapt(offerServiceProvider), ProviderAdapter.adapt(bonusServiceProvider), ProviderAdapter.adapt(offerUnlockTrackingManagerProvider));
+  }
+
+  /**
+   * Overload for callers that already hold inject Providers, which are stored as given with no
+   * wrapping.
+   */
+  public static OfferUnlockManagerImpl_Factory create(Provider<UserState> userStateProvider,
+      Provider<OfferUnlockCacheManager> offerUnlockCacheManagerProvider,
+      Provider<EngagementDataSource> engagementDataSourceProvider,
+      Provider<RoutingTaskDataSource> routingTaskDataSourceProvider,
+      Provider<BrazeTracking> brazeTrackingProvider,
+      Provider<BrazeTrackingDataFactory> brazeTrackingDataFactoryProvider,
+      Provider<UnlockOfferAppScopeDataSource> unlockOfferAppScopeDataSourceProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<CustomerOffersService> customerOffersServiceProvider,
+      Provider<OfferService> offerServiceProvider, Provider<BonusService> bonusServiceProvider,
+      Provider<OfferUnlockTrackingManager> offerUnlockTrackingManagerProvider) {
+    return new OfferUnlockManagerImpl_Factory(userStateProvider, offerUnlockCacheManagerProvider, engagementDataSourceProvider, routingTaskDataSourceProvider, brazeTrackingProvider, brazeTrackingDataFactoryProvider, unlockOfferAppScopeDataSourceProvider, coroutineScopeProvider, customerOffersServiceProvider, offerServiceProvider, bonusServiceProvider, offerUnlockTrackingManagerProvider);
+  }
+
+  /**
+   * Static path for callers that already hold all twelve dependencies and need no providers. get()
+   * routes through it, so both paths construct the object the same way.
+   */
+  public static OfferUnlockManagerImpl newInstance(UserState userState,
+      OfferUnlockCacheManager offerUnlockCacheManager,
+      EngagementDataSource engagementDataSource, RoutingTaskDataSource routingTaskDataSource,
+      BrazeTracking brazeTracking, BrazeTrackingDataFactory brazeTrackingDataFactory,
+      UnlockOfferAppScopeDataSource unlockOfferAppScopeDataSource,
+      CoroutineScope coroutineScope, CustomerOffersService customerOffersService,
+      OfferService offerService, BonusService bonusService,
+      OfferUnlockTrackingManager offerUnlockTrackingManager) {
+    return new OfferUnlockManagerImpl(userState, offerUnlockCacheManager, engagementDataSource, routingTaskDataSource, brazeTracking, brazeTrackingDataFactory, unlockOfferAppScopeDataSource, coroutineScope, customerOffersService, offerService, bonusService, offerUnlockTrackingManager);
+  }
+}

@@ -1,0 +1,5 @@
+package com.welraro.android.buildconfig;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,9 @@
+package com.welraro.android.button
+
+/**
+ * PURCHASE_PATH for web urls; UNKNOWN otherwise, including null.
+ */
+enum class ButtonSdkFetchBy {
+    PURCHASE_PATH,
+    UNKNOWN;
+}

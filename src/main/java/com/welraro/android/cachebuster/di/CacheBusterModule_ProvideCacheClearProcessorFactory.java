@@ -1,0 +1,57 @@
+package com.welraro.android.cachebuster.di;
+
+import external.ExternalProvider;
+
+import com.welraro.android.cachebuster.event.CacheClearEvent;
+import com.welraro.android.cachebuster.proc.CacheClearProcessor;
+import com.welraro.android.cachebuster.proc.DragoGraphQLCacheClearProcessor;
+import com.welraro.android.cachebuster.proc.DragoRestCacheClearProcessor;
+
+import inject.Factory;
+import inject.Preconditions;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+/**
+ * Supplies the CacheClearProcessor<CacheClearEvent> binding from two concrete processors. How they
+ * are combined is decided by CacheBusterModule.provideCacheClearProcessor, not here.
+ */
+public final class CacheBusterModule_ProvideCacheClearProcessorFactory implements Factory<CacheClearProcessor<CacheClearEvent>> {
+  private final Provider<DragoGraphQLCacheClearProcessor> dragoGraphQLCacheClearProcessorProvider;
+
+  private final Provider<DragoRestCacheClearProcessor> dragoRestCacheClearProcessorProvider;
+
+  public CacheBusterModule_ProvideCacheClearProcessorFactory(
+      Provider<DragoGraphQLCacheClearProcessor> dragoGraphQLCacheClearProcessorProvider,
+      Provider<DragoRestCacheClearProcessor> dragoRestCacheClearProcessorProvider) {
+    this.dragoGraphQLCacheClearProcessorProvider = dragoGraphQLCacheClearProcessorProvider;
+    this.dragoRestCacheClearProcessorProvider = dragoRestCacheClearProcessorProvider;
+  }
+
+  @Override
+  public CacheClearProcessor<CacheClearEvent> get() {
+    // Both processors are obtained before the module method runs, and this happens again on every
+    // call. The module method is therefore invoked each time a processor is requested.
+    return provideCacheClearProcessor(dragoGraphQLCacheClearProcessorProvider.get(), dragoRestCacheClearProcessorProvider.get());
+  }
+
+  public static CacheBusterModule_ProvideCacheClearProcessorFactory create(
+      ExternalProvider<DragoGraphQLCacheClearProcessor> dragoGraphQLCacheClearProcessorProvider,
+      ExternalProvider<DragoRestCacheClearProcessor> dragoRestCacheClearProcessorProvider) {
+    return new CacheBusterModule_ProvideCacheClearProcessorFactory(ProviderAdapter.adapt(dragoGraphQLCacheClearProcessorProvider), ProviderAdapter.adapt(dragoRestCacheClearProcessorProvider));
+  }
+
+  public static CacheBusterModule_ProvideCacheClearProcessorFactory create(
+      Provider<DragoGraphQLCacheClearProcessor> dragoGraphQLCacheClearProcessorProvider,
+      Provider<DragoRestCacheClearProcessor> dragoRestCacheClearProcessorProvider) {
+    return new CacheBusterModule_ProvideCacheClearProcessorFactory(dragoGraphQLCacheClearProcessorProvider, dragoRestCacheClearProcessorProvider);
+  }
+
+  public static CacheClearProcessor<CacheClearEvent> provideCacheClearProcessor(
+      DragoGraphQLCacheClearProcessor dragoGraphQLCacheClearProcessor,
+      DragoRestCacheClearProcessor dragoRestCacheClearProcessor) {
+    // The module's result goes through checkNotNull. A null fails at this point instead of
+    // reaching whoever injects the processor, so this binding never yields null.
+    return Preconditions.checkNotNull(CacheBusterModule.provideCacheClearProcessor(dragoGraphQLCacheClearProcessor, dragoRestCacheClearProcessor));
+  }
+}

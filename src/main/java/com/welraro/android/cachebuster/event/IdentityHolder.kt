@@ -1,0 +1,8 @@
+package com.welraro.android.cachebuster.event
+
+interface IdentityHolder {
+    /**
+     * Shared by every CacheClearEvent; the key naming what to clear.
+     */
+    val identity: String
+}

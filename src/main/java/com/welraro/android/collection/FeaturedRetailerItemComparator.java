@@ -1,0 +1,35 @@
+package com.welraro.android.collection;
+
+import com.welraro.android.view.model.RetailerItem;
+import com.welraro.api.model.retailer.Retailer;
+
+import java.util.Comparator;
+import java.util.Random;
+
+public class FeaturedRetailerItemComparator implements Comparator<RetailerItem> {
+
+    /**
+     * Ties get a coin flip, so retailers with equal home sort order can shuffle between sorts.
+     */
+    private Random r = new Random();
+
+    @Override
+    public int compare(RetailerItem lhs, RetailerItem rhs) {
+        Retailer retailerA = lhs.getRetailer();
+        Retailer retailerB = rhs.getRetailer();
+
+        // Ascending, so the lowest home sort order shows first, unlike the descending feature
+        // order.
+        int result = Integer.valueOf(retailerA.getHomeSortOrder()).compareTo(
+                retailerB.getHomeSortOrder());
+
+        if (result == 0) {
+            // add in some randomness if the sort order is not set or if there
+            // is a collision
+            result = r.nextBoolean() ? -1 : 1;
+        }
+
+        return result;
+    }
+
+}

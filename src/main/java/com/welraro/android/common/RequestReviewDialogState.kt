@@ -1,0 +1,7 @@
+package com.welraro.android.common
+
+/**
+ * Singleton state with no payload, so equality is identity-based.
+ */
+object RequestReviewDialogState :
+  BarcodeScanDialogState

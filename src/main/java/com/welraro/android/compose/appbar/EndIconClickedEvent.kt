@@ -1,0 +1,6 @@
+package com.welraro.android.compose.appbar
+
+/**
+ * Fired when the end icon is clicked.
+ */
+object EndIconClickedEvent : CollapsibleAppBarEvent

@@ -1,0 +1,8 @@
+package com.welraro.android.compose.earnings
+
+import com.welraro.android.abstractions.ViewEvent
+
+/**
+ * Referral CTA Clicked
+ * */
+object ReferralCTAClicked : ViewEvent

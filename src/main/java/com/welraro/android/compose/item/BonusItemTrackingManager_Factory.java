@@ -1,0 +1,42 @@
+package com.welraro.android.compose.item;
+
+import external.ExternalProvider;
+
+import com.welraro.android.tracking.TrackingClientV2;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Builds BonusItemTrackingManager, which needs only the V2 tracking client.
+ */
+public final class BonusItemTrackingManager_Factory implements Factory<BonusItemTrackingManager> {
+  private final Provider<TrackingClientV2> trackingClientV2Provider;
+
+  public BonusItemTrackingManager_Factory(Provider<TrackingClientV2> trackingClientV2Provider) {
+    this.trackingClientV2Provider = trackingClientV2Provider;
+  }
+
+  @Override
+  public BonusItemTrackingManager get() {
+    return newInstance(trackingClientV2Provider.get());
+  }
+
+  public static BonusItemTrackingManager_Factory create(
+      ExternalProvider<TrackingClientV2> trackingClientV2Provider) {
+    return new BonusItemTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientV2Provider));
+  }
+
+  public static BonusItemTrackingManager_Factory create(
+      Provider<TrackingClientV2> trackingClientV2Provider) {
+    return new BonusItemTrackingManager_Factory(trackingClientV2Provider);
+  }
+
+  /**
+   * For callers that already hold a client. No null check is done here.
+   */
+  public static BonusItemTrackingManager newInstance(TrackingClientV2 trackingClientV2) {
+    return new BonusItemTrackingManager(trackingClientV2);
+  }
+}

@@ -1,0 +1,42 @@
+package com.welraro.android.compose.item;
+
+import external.ExternalProvider;
+
+import com.welraro.android.tracking.TrackingClientV2;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Builds PromotionItemTrackingManager, which depends only on the V2 tracking client.
+ */
+public final class PromotionItemTrackingManager_Factory implements Factory<PromotionItemTrackingManager> {
+  private final Provider<TrackingClientV2> trackingClientV2Provider;
+
+  public PromotionItemTrackingManager_Factory(Provider<TrackingClientV2> trackingClientV2Provider) {
+    this.trackingClientV2Provider = trackingClientV2Provider;
+  }
+
+  @Override
+  public PromotionItemTrackingManager get() {
+    return newInstance(trackingClientV2Provider.get());
+  }
+
+  public static PromotionItemTrackingManager_Factory create(
+      ExternalProvider<TrackingClientV2> trackingClientV2Provider) {
+    return new PromotionItemTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientV2Provider));
+  }
+
+  public static PromotionItemTrackingManager_Factory create(
+      Provider<TrackingClientV2> trackingClientV2Provider) {
+    return new PromotionItemTrackingManager_Factory(trackingClientV2Provider);
+  }
+
+  /**
+   * For callers holding a client already. The argument is passed through unchecked.
+   */
+  public static PromotionItemTrackingManager newInstance(TrackingClientV2 trackingClientV2) {
+    return new PromotionItemTrackingManager(trackingClientV2);
+  }
+}

@@ -1,0 +1,43 @@
+package com.welraro.android.compose.item;
+
+import external.ExternalProvider;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Builds RetailerBrandItemTrackingViewModel around a RetailerBrandItemTrackingManager. The field
+ * is named generically but typed to the retailer brand manager.
+ */
+public final class RetailerBrandItemTrackingViewModel_Factory implements Factory<RetailerBrandItemTrackingViewModel> {
+  private final Provider<RetailerBrandItemTrackingManager> itemTrackingManagerProvider;
+
+  public RetailerBrandItemTrackingViewModel_Factory(
+      Provider<RetailerBrandItemTrackingManager> itemTrackingManagerProvider) {
+    this.itemTrackingManagerProvider = itemTrackingManagerProvider;
+  }
+
+  @Override
+  public RetailerBrandItemTrackingViewModel get() {
+    return newInstance(itemTrackingManagerProvider.get());
+  }
+
+  public static RetailerBrandItemTrackingViewModel_Factory create(
+      ExternalProvider<RetailerBrandItemTrackingManager> itemTrackingManagerProvider) {
+    return new RetailerBrandItemTrackingViewModel_Factory(ProviderAdapter.asProvider(itemTrackingManagerProvider));
+  }
+
+  public static RetailerBrandItemTrackingViewModel_Factory create(
+      Provider<RetailerBrandItemTrackingManager> itemTrackingManagerProvider) {
+    return new RetailerBrandItemTrackingViewModel_Factory(itemTrackingManagerProvider);
+  }
+
+  /**
+   * For a caller that already holds the manager. Nothing is checked.
+   */
+  public static RetailerBrandItemTrackingViewModel newInstance(
+      RetailerBrandItemTrackingManager itemTrackingManager) {
+    return new RetailerBrandItemTrackingViewModel(itemTrackingManager);
+  }
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.compose.slv.pres
+
+/**
+ * Has no itemView and is not an EnabledListDivider.
+ */
+data object NoDivider : SymphonicListDivider

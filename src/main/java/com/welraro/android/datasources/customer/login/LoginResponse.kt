@@ -1,0 +1,6 @@
+package com.welraro.android.datasources.customer.login
+
+/**
+ * postLogin yields either a StandardLoginResponse or a MultiFactorLoginResponse.
+ */
+interface LoginResponse

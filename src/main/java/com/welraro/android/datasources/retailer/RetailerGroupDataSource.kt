@@ -1,0 +1,24 @@
+package com.welraro.android.datasources.retailer
+
+import com.welraro.android.network.services.LoadPlanError
+import com.welraro.android.networking.support.async.LoadEvents
+import com.welraro.api.model.RetailerModel
+import com.welraro.api.model.content.RetailerContent
+import com.welraro.api.model.retailer.RetailerGroup
+
+import result.Result2
+
+interface RetailerGroupDataSource {
+
+    /**
+     * Suspending form that returns failures in a Result2 instead of through callbacks.
+     */
+    suspend fun requestRetailersForGroup(
+        retailerGroup: RetailerGroup
+    ): Result2<LoadPlanError, List<RetailerModel>>
+
+    /**
+     * Callback form that delivers RetailerContent rather than RetailerModel.
+     */
+    fun getRetailersForGroup(retailerGroup: RetailerGroup, loadEvents: LoadEvents<List<RetailerContent>>)
+}

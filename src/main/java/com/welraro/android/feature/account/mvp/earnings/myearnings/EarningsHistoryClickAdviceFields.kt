@@ -1,0 +1,11 @@
+package com.welraro.android.feature.account.mvp.earnings.myearnings
+
+import com.welraro.android.aop.tracking.advice.ActivityClassFields
+
+/**
+ * Tracking fields for earnings-history clicks. This adds the screen class alongside the activity
+ * class.
+ */
+interface EarningsHistoryClickAdviceFields : ActivityClassFields {
+    val uiScreenClass: Class<*>
+}

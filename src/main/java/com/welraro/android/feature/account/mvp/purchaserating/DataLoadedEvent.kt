@@ -1,0 +1,18 @@
+package com.welraro.android.feature.account.mvp.purchaserating
+
+import com.welraro.android.network.domain.purchaserating.RatingSet
+import com.welraro.android.network.domain.retailer.RetailerNode
+import com.welraro.api.purchaserating.PurchaseRatingType
+
+/**
+ * Only itemId and itemType must be supplied; every other field defaults to an empty or zero value.
+ */
+data class DataLoadedEvent(
+    val retailer: RetailerNode? = null,
+    val giftCardName: String? = null,
+    val rating: Int = 0,
+    val itemId: Int,
+    val ratingSet: RatingSet = RatingSet.EMPTY,
+    val options: List<Pair<String, Boolean>> = emptyList(),
+    val itemType: PurchaseRatingType
+) : PurchaseRatingEvent

@@ -1,0 +1,20 @@
+package com.welraro.android.feature.account.mvp.purchaserating
+
+import com.welraro.android.network.domain.purchaserating.RatingSet
+import com.welraro.android.network.domain.retailer.RetailerNode
+import com.welraro.api.purchaserating.PurchaseRatingType
+
+/**
+ * Every field has a default, so DataLoadedState() is a complete empty state; otherText has no
+ * counterpart in DataLoadedEvent.
+ */
+data class DataLoadedState(
+    override val retailer: RetailerNode? = null,
+    override val giftCardName: String? = null,
+    override val rating: Int = 0,
+    override val itemId: Int = 0,
+    override val itemType: PurchaseRatingType = PurchaseRatingState.DEFAULT_ITEM_TYPE,
+    override val ratingSet: RatingSet = RatingSet.EMPTY,
+    override val options: List<Pair<String, Boolean>> = emptyList(),
+    override val otherText: String = ""
+) : PurchaseRatingState()

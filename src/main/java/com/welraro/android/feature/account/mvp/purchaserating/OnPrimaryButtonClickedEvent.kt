@@ -1,0 +1,7 @@
+package com.welraro.android.feature.account.mvp.purchaserating
+
+/**
+ * Top level [PurchaseRatingViewEvent].
+ */
+object OnPrimaryButtonClickedEvent :
+    PurchaseRatingViewEvent

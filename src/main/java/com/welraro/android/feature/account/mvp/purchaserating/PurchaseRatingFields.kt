@@ -1,0 +1,11 @@
+package com.welraro.android.feature.account.mvp.purchaserating
+
+import com.welraro.android.aop.tracking.advice.ActivityClassFields
+
+/**
+ * The tracking advice reads these two states from its join point target to build event properties.
+ */
+interface PurchaseRatingFields: ActivityClassFields {
+    val persistedState: PurchaseRatingPersistedState
+    val state: PurchaseRatingState
+}

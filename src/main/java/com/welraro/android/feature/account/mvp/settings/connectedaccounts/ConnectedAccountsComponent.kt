@@ -1,0 +1,9 @@
+package com.welraro.android.feature.account.mvp.settings.connectedaccounts
+
+import com.welraro.android.mvp.base.MvpComponent
+import com.welraro.android.networking.support.di.ActivityScope
+
+@ActivityScope
+interface ConnectedAccountsComponent : MvpComponent<ConnectedAccountsView, ConnectedAccountsPresenter> {
+    fun inject(activity: ConnectedAccountsActivity)
+}

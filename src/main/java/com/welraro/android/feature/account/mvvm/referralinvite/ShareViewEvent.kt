@@ -1,0 +1,6 @@
+package com.welraro.android.feature.account.mvvm.referralinvite
+
+/**
+ * Event to trigger share action.
+ */
+object ShareViewEvent : ReferralInviteViewEvent

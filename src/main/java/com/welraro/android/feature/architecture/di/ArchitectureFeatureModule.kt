@@ -1,0 +1,3 @@
+package com.welraro.android.feature.architecture.di
+
+object ArchitectureFeatureModule

@@ -1,0 +1,8 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+import com.welraro.android.abstractions.Event
+
+/**
+ * BarcodeScanEvent
+ */
+interface BarcodeScanEvent : Event

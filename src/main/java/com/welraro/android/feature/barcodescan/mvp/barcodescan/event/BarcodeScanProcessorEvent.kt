@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * BarcodeScanProcessorEvent
+ */
+interface BarcodeScanProcessorEvent : BarcodeScanEvent

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * DialogImpressionViewEvent
+ */
+object DialogImpressionViewEvent : BarcodeScanViewEvent

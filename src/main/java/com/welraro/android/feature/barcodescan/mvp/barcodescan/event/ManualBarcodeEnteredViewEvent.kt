@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * Barcode text is stored as given; nothing here validates or trims it.
+ */
+internal data class ManualBarcodeEnteredViewEvent(val barcode: String) : BarcodeScanViewEvent

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * Event triggered when the user scanned an offer sent to POC.
+ */
+internal object OfferSentToPocScanEvent : BarcodeScanEvent

@@ -1,0 +1,12 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+import com.welraro.android.feature.barcodescan.model.BarcodeMatchResult
+
+/**
+ * Two independent flags, so all four combinations can be built here.
+ */
+internal data class PersistBarcodeEvent(
+    val barcodeMatchResult: BarcodeMatchResult,
+    val persistReceiptBarcode: Boolean,
+    val skipOfferVerification: Boolean
+) : BarcodeScanEvent

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * Event triggered when the user requests to retry a scan.
+ */
+internal object RetryScanViewEvent : BarcodeScanViewEvent

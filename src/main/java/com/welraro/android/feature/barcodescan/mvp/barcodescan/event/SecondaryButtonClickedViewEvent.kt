@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * Like the primary click, carries no data; one shared instance.
+ */
+internal object SecondaryButtonClickedViewEvent: BarcodeScanViewEvent

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * Stateless singleton event; nothing to pass beyond the event type itself.
+ */
+object ShowVerifyOffersEvent : BarcodeScanEvent

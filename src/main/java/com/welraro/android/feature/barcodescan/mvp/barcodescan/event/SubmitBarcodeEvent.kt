@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * A stateless singleton event; every submit shares this instance and has no payload.
+ */
+internal object SubmitBarcodeEvent : BarcodeScanEvent

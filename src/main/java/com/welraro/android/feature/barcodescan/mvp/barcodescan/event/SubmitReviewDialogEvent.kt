@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * A stateless singleton event; it carries nothing from the review dialog.
+ */
+internal object SubmitReviewDialogEvent : BarcodeScanEvent

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
+
+/**
+ * A view event, not a BarcodeScanEvent, and it carries no payload.
+ */
+internal object TooltipAnimationStartViewEvent : BarcodeScanViewEvent

@@ -1,0 +1,44 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.event.mapper;
+
+import provision.ExternalProvider;
+
+import com.welraro.android.state.app.config.AppConfig;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Builds a new mapper on every get(), asking the provider for AppConfig each time rather than
+ * keeping one instance.
+ */
+public final class CheckProductBarcodeScanEventMapper_Factory implements Factory<CheckProductBarcodeScanEventMapper> {
+  private final Provider<AppConfig> appConfigProvider;
+
+  public CheckProductBarcodeScanEventMapper_Factory(Provider<AppConfig> appConfigProvider) {
+    this.appConfigProvider = appConfigProvider;
+  }
+
+  @Override
+  public CheckProductBarcodeScanEventMapper get() {
+    return newInstance(appConfigProvider.get());
+  }
+
+  /**
+   * ExternalProvider is wrapped by ProviderAdapter.adapt; the other overload stores a Provider
+   * unchanged.
+   */
+  public static CheckProductBarcodeScanEventMapper_Factory create(
+      ExternalProvider<AppConfig> appConfigProvider) {
+    return new CheckProductBarcodeScanEventMapper_Factory(ProviderAdapter.adapt(appConfigProvider));
+  }
+
+  public static CheckProductBarcodeScanEventMapper_Factory create(
+      Provider<AppConfig> appConfigProvider) {
+    return new CheckProductBarcodeScanEventMapper_Factory(appConfigProvider);
+  }
+
+  public static CheckProductBarcodeScanEventMapper newInstance(AppConfig appConfig) {
+    return new CheckProductBarcodeScanEventMapper(appConfig);
+  }
+}

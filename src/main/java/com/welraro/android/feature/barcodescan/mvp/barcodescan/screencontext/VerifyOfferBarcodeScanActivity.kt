@@ -1,0 +1,8 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.screencontext
+
+import android.app.Activity
+
+/**
+ * Placeholder class for referencing during the [VerifyOfferScreenContext].
+ */
+class VerifyOfferBarcodeScanActivity : Activity()

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.state
+
+/**
+ * Has no data. The transition re-reads verification from the VerificationManager.
+ */
+internal object DeleteVerificationsTransition : BarcodeScanTransition

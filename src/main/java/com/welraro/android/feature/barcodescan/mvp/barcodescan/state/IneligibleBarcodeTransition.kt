@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.barcodescan.state
+
+/**
+ * A payload-free transition; every use shares this one object instance.
+ */
+object IneligibleBarcodeTransition : BarcodeScanTransition

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.manualentry.event
+
+/**
+ * Carries the whole current text of the field, not just the change.
+ */
+internal data class ManualEntryChangedViewEvent(val manualEntryValue: String) : ManualEntryViewEvent

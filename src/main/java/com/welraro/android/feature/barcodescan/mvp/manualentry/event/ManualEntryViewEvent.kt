@@ -1,0 +1,8 @@
+package com.welraro.android.feature.barcodescan.mvp.manualentry.event
+
+import com.welraro.android.abstractions.ViewEvent
+
+/**
+ * Marks events that are also ViewEvents.
+ */
+internal interface ManualEntryViewEvent : ManualEntryEvent, ViewEvent

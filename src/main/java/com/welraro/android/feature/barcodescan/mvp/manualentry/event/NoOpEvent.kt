@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.manualentry.event
+
+/**
+ * Singleton that carries nothing.
+ */
+internal object NoOpEvent : ManualEntryEvent

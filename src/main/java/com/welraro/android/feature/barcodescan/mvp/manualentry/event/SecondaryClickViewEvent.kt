@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.manualentry.event
+
+/**
+ * Singleton with no payload.
+ */
+internal object SecondaryClickViewEvent : ManualEntryViewEvent

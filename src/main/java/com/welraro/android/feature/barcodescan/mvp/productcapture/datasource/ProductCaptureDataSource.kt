@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.productcapture.datasource
+
+/**
+ * Declares no members, so any class satisfies it without adding code.
+ */
+interface ProductCaptureDataSource

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.barcodescan.mvp.productcapture.event
+
+/**
+ * Maps to the shared ContinueTransition singleton and carries no data.
+ */
+object PrimaryButtonClickedViewEvent : ProductCaptureViewEvent

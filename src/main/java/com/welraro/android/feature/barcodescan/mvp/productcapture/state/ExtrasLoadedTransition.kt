@@ -1,0 +1,8 @@
+package com.welraro.android.feature.barcodescan.mvp.productcapture.state
+
+internal data class ExtrasLoadedTransition(
+    val barcodeTypeName: String,
+    val offerId: Long,
+    val retailerId: Long?,
+    val upc: String
+) : ProductCaptureTransition

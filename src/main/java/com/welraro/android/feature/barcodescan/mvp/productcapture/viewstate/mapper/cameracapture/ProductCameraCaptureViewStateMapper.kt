@@ -1,0 +1,45 @@
+package com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.cameracapture
+
+import com.welraro.android.abstractions.ViewStateMapper
+import com.welraro.android.feature.barcodescan.R
+import com.welraro.android.feature.barcodescan.mvp.productcapture.state.ProductCaptureState
+import com.welraro.android.feature.barcodescan.mvp.productcapture.view.reviewcapture.ReviewCaptureViewState
+import com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.ProductCaptureViewState
+import com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog.AlertDialogViewStateMapper
+import com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog.BottomSheetDialogViewStateMapper
+import com.welraro.android.mappers.camera.TorchImageMapper
+import com.welraro.android.util.StringUtil
+
+/**
+ * Builds the whole screen for the product camera step: camera preview shown, review hidden, help
+ * off. It matches BarcodeCameraCaptureViewStateMapper except for the action bar title.
+ */
+class ProductCameraCaptureViewStateMapper(
+    private val alertDialogViewStateMapper: AlertDialogViewStateMapper,
+    private val bottomSheetDialogViewStateMapper: BottomSheetDialogViewStateMapper,
+    private val cameraCaptureViewStateMapper: CameraCaptureViewStateMapper,
+    private val stringUtil: StringUtil,
+    private val torchImageMapper: TorchImageMapper
+) : ViewStateMapper<ProductCaptureState, ProductCaptureViewState> {
+
+    /**
+     * Every field is rebuilt from `input` on each call. The overlay and tooltip parts inside
+     * `cameraCaptureViewState` differ from the barcode step because they branch on `uiState`.
+     */
+    override fun invoke(input: ProductCaptureState): ProductCaptureViewState = ProductCaptureViewState(
+        actionBarText = getActionBarText(),
+        showCameraCapture = true,
+        cameraPreviewVisible = true,
+        torchImageResId = torchImageMapper.invoke(input.torchEnabled),
+        showHelp = false,
+        cameraCaptureViewState = cameraCaptureViewStateMapper.invoke(input),
+        reviewCaptureViewState = ReviewCaptureViewState.GONE,
+        alertDialogViewState = alertDialogViewStateMapper.invoke(input),
+        bottomSheetDialogViewState = bottomSheetDialogViewStateMapper.invoke(input)
+    )
+
+    /**
+     * This title is the only thing that sets this step apart from the barcode camera step.
+     */
+    private fun getActionBarText(): String = stringUtil.getString(R.string.product_capture_title_product_front)
+}

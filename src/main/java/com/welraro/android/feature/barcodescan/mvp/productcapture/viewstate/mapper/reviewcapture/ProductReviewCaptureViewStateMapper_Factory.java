@@ -1,0 +1,73 @@
+package com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.reviewcapture;
+
+import inject.ExternalProvider;
+
+import com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog.AlertDialogViewStateMapper;
+import com.welraro.android.mappers.camera.TorchImageMapper;
+import com.welraro.android.util.StringUtil;
+
+import di.Factory;
+import di.Provider;
+import di.ProviderAdapter;
+
+/**
+ * Factory for {@link com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.reviewcapture.ProductReviewCaptureViewStateMapper}.
+ */
+public final class ProductReviewCaptureViewStateMapper_Factory implements Factory {
+
+  /**
+   * Same four dependency types as the barcode variant, matched by position. Because every field is
+   * a raw Provider, an argument-order mistake compiles and surfaces only as a ClassCastException
+   * in get.
+   */
+  private final Provider alertDialogViewStateMapperProvider;
+
+  private final Provider reviewCaptureViewStateMapperProvider;
+
+  private final Provider stringUtilProvider;
+
+  private final Provider torchImageMapperProvider;
+
+  public ProductReviewCaptureViewStateMapper_Factory(Provider alertDialogViewStateMapperProvider,
+      Provider reviewCaptureViewStateMapperProvider, Provider stringUtilProvider,
+      Provider torchImageMapperProvider) {
+    this.alertDialogViewStateMapperProvider = alertDialogViewStateMapperProvider;
+    this.reviewCaptureViewStateMapperProvider = reviewCaptureViewStateMapperProvider;
+    this.stringUtilProvider = stringUtilProvider;
+    this.torchImageMapperProvider = torchImageMapperProvider;
+  }
+
+  @Override
+  public ProductReviewCaptureViewStateMapper get() {
+    // All four providers are queried on every call, in parameter order. A null from any of them
+    // passes its cast and is handed to the constructor unchanged.
+    return newInstance((AlertDialogViewStateMapper) alertDialogViewStateMapperProvider.get(), (ReviewCaptureViewStateMapper) reviewCaptureViewStateMapperProvider.get(), (StringUtil) stringUtilProvider.get(), (TorchImageMapper) torchImageMapperProvider.get());
+  }
+
+  public static ProductReviewCaptureViewStateMapper_Factory create(
+      Provider alertDialogViewStateMapperProvider,
+      Provider reviewCaptureViewStateMapperProvider, Provider stringUtilProvider,
+      Provider torchImageMapperProvider) {
+    return new ProductReviewCaptureViewStateMapper_Factory(alertDialogViewStateMapperProvider, reviewCaptureViewStateMapperProvider, stringUtilProvider, torchImageMapperProvider);
+  }
+
+  /**
+   * Adapts each ExternalProvider to Provider, preserving argument order, so both create overloads
+   * reach the same constructor.
+   */
+  public static ProductReviewCaptureViewStateMapper_Factory create(
+      ExternalProvider alertDialogViewStateMapperProvider,
+      ExternalProvider reviewCaptureViewStateMapperProvider,
+      ExternalProvider stringUtilProvider,
+      ExternalProvider torchImageMapperProvider) {
+    return new ProductReviewCaptureViewStateMapper_Factory(ProviderAdapter.adapt(alertDialogViewStateMapperProvider), ProviderAdapter.adapt(reviewCaptureViewStateMapperProvider), ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(torchImageMapperProvider));
+  }
+
+  /**
+   * Builds the mapper directly from resolved dependencies, with no provider lookup.
+   */
+  public static ProductReviewCaptureViewStateMapper newInstance(AlertDialogViewStateMapper alertDialogViewStateMapper,
+      ReviewCaptureViewStateMapper reviewCaptureViewStateMapper, StringUtil stringUtil, TorchImageMapper torchImageMapper) {
+    return new ProductReviewCaptureViewStateMapper(alertDialogViewStateMapper, reviewCaptureViewStateMapper, stringUtil, torchImageMapper);
+  }
+}

@@ -1,0 +1,1 @@
+package com.welraro.android.feature.content.mvp.bonusdetail

@@ -1,0 +1,53 @@
+package com.welraro.android.feature.content.mvp.bonusessegment.datasource;
+
+import injection.ExternalProvider;
+
+import com.welraro.android.network.services.bonus.BonusService;
+import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
+
+import di.Factory;
+import di.Provider;
+import di.ProviderAdapter;
+
+/**
+ * Builds a CompletedBonusesDataSourceImpl from a LoadPlanRunnerFactory and a BonusService. Both
+ * are resolved only inside get().
+ */
+public final class CompletedBonusesDataSourceImpl_Factory implements Factory<CompletedBonusesDataSourceImpl> {
+  private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+
+  private final Provider<BonusService> bonusServiceProvider;
+
+  public CompletedBonusesDataSourceImpl_Factory(
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<BonusService> bonusServiceProvider) {
+    this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
+    this.bonusServiceProvider = bonusServiceProvider;
+  }
+
+  @Override
+  public CompletedBonusesDataSourceImpl get() {
+    // Resolves the runner factory before the service on each call and always constructs a fresh
+    // impl. Callers needing one shared instance must scope it elsewhere.
+    return newInstance(loadPlanRunnerFactoryProvider.get(), bonusServiceProvider.get());
+  }
+
+  public static CompletedBonusesDataSourceImpl_Factory create(
+      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      ExternalProvider<BonusService> bonusServiceProvider) {
+    // ExternalProvider arguments are wrapped with ProviderAdapter.asProvider so that this overload
+    // reuses the Provider constructor.
+    return new CompletedBonusesDataSourceImpl_Factory(ProviderAdapter.asProvider(loadPlanRunnerFactoryProvider), ProviderAdapter.asProvider(bonusServiceProvider));
+  }
+
+  public static CompletedBonusesDataSourceImpl_Factory create(
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<BonusService> bonusServiceProvider) {
+    return new CompletedBonusesDataSourceImpl_Factory(loadPlanRunnerFactoryProvider, bonusServiceProvider);
+  }
+
+  public static CompletedBonusesDataSourceImpl newInstance(
+      LoadPlanRunnerFactory loadPlanRunnerFactory, BonusService bonusService) {
+    return new CompletedBonusesDataSourceImpl(loadPlanRunnerFactory, bonusService);
+  }
+}

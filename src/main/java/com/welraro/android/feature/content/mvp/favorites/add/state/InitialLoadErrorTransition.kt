@@ -1,0 +1,6 @@
+package com.welraro.android.feature.content.mvp.favorites.add.state
+
+/**
+ * When the initial load fails.
+ */
+object InitialLoadErrorTransition : AddFavoriteRetailersTransition

@@ -1,0 +1,5 @@
+package com.welraro.android.feature.content.mvp.gallery
+
+interface BgLocationPermissionsHelper {
+    fun ready()
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.content.mvp.gallery.state
+
+/**
+ * Carries no data, so one shared instance serves every click.
+ */
+data object StorewideButtonClickedTransition : GalleryTransition

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.content.mvp.retailergroup.list.state
+
+/**
+ * Has no payload, so one shared instance serves every pause.
+ */
+object OnPauseRetailerGroupListTransition : RetailerGroupListTransition

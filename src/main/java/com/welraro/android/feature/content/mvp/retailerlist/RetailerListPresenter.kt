@@ -1,0 +1,12 @@
+package com.welraro.android.feature.content.mvp.retailerlist
+
+import com.welraro.android.feature.content.mvp.retailerlist.tracking.RetailerListAdviceFields
+import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
+
+/**
+ * Adds no members of its own. It combines the loading presenter contract with
+ * RetailerListAdviceFields.
+ */
+internal interface RetailerListPresenter :
+    LoadingMvpPresenter<RetailerListView>,
+    RetailerListAdviceFields

@@ -1,0 +1,3 @@
+package com.welraro.android.feature.content.mvp.retailerlist.event
+
+object WalmartTcDialogPrimaryRetailerListViewEvent : RetailerListViewEvent

@@ -1,0 +1,19 @@
+package com.welraro.android.feature.content.mvp.retailerlist.legacy
+
+import com.welraro.android.aop.tracking.advice.ActivityClassFields
+import com.welraro.android.mappers.content.RetailerListContext
+
+/**
+ * Exposes the navigation context to advices\interceptors
+ */
+interface LegacyRetailerListContextAdviceFields : ActivityClassFields {
+
+    fun getRetailerListContext(): RetailerListContext
+
+    /**
+     * Non-null here, while the data source's version of this call may return null.
+     */
+    fun getRetailerCategoryName(): String
+
+    fun setRetailerListContext(retailerListContext: RetailerListContext)
+}

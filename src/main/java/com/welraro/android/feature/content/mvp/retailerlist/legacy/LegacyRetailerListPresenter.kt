@@ -1,0 +1,16 @@
+package com.welraro.android.feature.content.mvp.retailerlist.legacy
+
+import com.welraro.android.mappers.content.RetailerListContext
+import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
+
+/**
+ * Presenter for the legacy retailer list.
+ */
+interface LegacyRetailerListPresenter : LoadingMvpPresenter<LegacyRetailerListView> {
+    /**
+     * Nullable, so code reading it must handle a presenter with no context set.
+     */
+    var retailerListContext: RetailerListContext?
+
+    fun walletClicked()
+}

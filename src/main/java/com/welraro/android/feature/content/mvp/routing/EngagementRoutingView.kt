@@ -1,0 +1,12 @@
+package com.welraro.android.feature.content.mvp.routing
+
+import androidx.lifecycle.Lifecycle
+import com.welraro.android.mvp.base.loading.LoadingMvpView
+
+interface EngagementRoutingView : LoadingMvpView {
+  override fun getLifecycle(): Lifecycle
+  /**
+   * Called before finish, with the first unactivated offer's id.
+   */
+  fun showEngagement(offerId: Long)
+}

@@ -1,0 +1,27 @@
+package com.welraro.android.feature.content.mvp.spotlight
+
+import com.welraro.android.commons.ActivityClassRegistry
+import com.welraro.android.feature.content.di.ContentFeatureDI
+import com.welraro.android.features.ExperimentalVariant
+import com.welraro.android.features.variant.appex.spotlightrefactor.SpotlightRefactorVariant
+import javax.inject.Inject
+
+class SpotlightRefactorEnabledVariant : SpotlightRefactorVariant, ExperimentalVariant {
+
+    @Inject
+    lateinit var activityClassRegistry: ActivityClassRegistry
+
+    /**
+     * Injection runs on construction, so the lateinit registry is set before spotlightActivity is
+     * read; otherwise that read throws.
+     */
+    init {
+        ContentFeatureDI.INSTANCE.inject(this)
+    }
+
+    /**
+     * The experimental arm routes spotlight to offer details instead.
+     */
+    override val spotlightActivity: Class<*>
+        get() = activityClassRegistry.offerDetails
+}

@@ -1,0 +1,121 @@
+package com.welraro.android.feature.content.mvp.video
+
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.welraro.android.view.video.WelraroExoPlayerView
+
+/**
+ * Plays a plain video URL. The view holds the player, and this controller tracks whether it is
+ * prepared and the saved position.
+ */
+class StandardExoPlayerVideoController : VideoController<WelraroExoPlayerView>, WelraroExoPlayerView.WelraroExoPlayerListener {
+
+    private var playerView: WelraroExoPlayerView? = null
+    private var listener: VideoController.VideoControllerListener? = null
+    private var isPrepared = false
+    private var position = 0
+
+    override fun setPlayerView(playerView: WelraroExoPlayerView?) {
+        this.playerView = playerView
+        playerView?.let {
+            // The view owns the player. This controller reaches it only through the view.
+            it.setPlayer(SimpleExoPlayer.Builder(it.getContext())
+                    .build())
+            it.setListener(this)
+        }
+    }
+
+    override fun setParams(listener: VideoController.VideoControllerListener,
+                           videoUrl: String,
+                           scrubForwardDisabled: Boolean,
+                           allowSkip: Boolean) {
+        this.listener = listener
+        playerView?.let {
+            it.setVideoUrl(videoUrl)
+            it.setScrubForwardDisabled(scrubForwardDisabled)
+            it.setAllowSkip(allowSkip)
+        }
+    }
+
+    override fun getCurrentPosition(): Int {
+        return playerView?.currentPosition ?: 0
+    }
+
+    override fun isPlaying(): Boolean {
+        return playerView?.isPlaying ?: false
+    }
+
+    override fun start() {
+        // Ignored until the first STATE_READY sets isPrepared.
+        if (isPrepared && !isPlaying()) {
+            listener?.onVideoPlay()
+            playerView?.start()
+        }
+    }
+
+    override fun pause() {
+        playerView?.let {
+            if (isPlaying()) {
+                // Saved so that the next STATE_READY seeks back to this point.
+                position = it.currentPosition
+                listener?.onVideoPause()
+                it.pause()
+                it.showController()
+            }
+        }
+    }
+
+    override fun stop() {
+        playerView?.let {
+            if (isPlaying()) {
+                position = it.currentPosition
+                // Unlike pause, stop does not notify the listener.
+                it.stop()
+            }
+        }
+    }
+
+    override fun destroy() {
+        playerView?.let {
+            it.destroy()
+            playerView = null
+        }
+        listener = null
+        // Reset so that start does nothing until the player reports ready again.
+        isPrepared = false
+    }
+
+    override fun setMuted(isMuted: Boolean) {
+        playerView?.setVolume(if (isMuted) 0.0f else 1.0f)
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        when (playbackState) {
+            Player.STATE_READY -> {
+                isPrepared = true
+
+                // Seeks to the position saved by pause or stop. Before any save this is 0.
+                playerView?.seekTo(position)
+
+                listener?.onPrepared()
+            }
+
+            Player.STATE_ENDED -> {
+                listener?.onCompleted()
+            }
+        }
+    }
+
+    override fun onAllowSkip() {
+        listener?.onAllowSkip()
+    }
+
+    override fun onPlayerError(error: PlaybackException) {
+        listener?.onError()
+    }
+
+    override fun canMute(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.content.mvp.youroffers
+
+/**
+ * Singleton event with no payload; every tap is the same instance.
+ */
+object MobileWebShopRetailerTapped : MobileWebYourOffersGalleryViewEvent

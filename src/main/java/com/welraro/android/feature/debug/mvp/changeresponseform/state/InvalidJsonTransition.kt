@@ -1,0 +1,6 @@
+package com.welraro.android.feature.debug.mvp.changeresponseform.state
+
+/**
+ * Sets JSON_ERROR and keeps the response, but resets isSaved to false.
+ */
+object InvalidJsonTransition : ChangeResponseTransition()

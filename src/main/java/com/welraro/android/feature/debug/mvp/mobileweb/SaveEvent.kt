@@ -1,0 +1,6 @@
+package com.welraro.android.feature.debug.mvp.mobileweb
+
+/**
+ * Save event
+ */
+object SaveEvent : DebugInjectionSandboxViewEvent

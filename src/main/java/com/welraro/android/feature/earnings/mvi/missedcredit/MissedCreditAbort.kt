@@ -1,0 +1,6 @@
+package com.welraro.android.feature.earnings.mvi.missedcredit
+
+/**
+ * The activity finishes with RESULT_CANCELED when this is acted on.
+ */
+object MissedCreditAbort : MissedCreditViewActionIntent()

@@ -1,0 +1,3 @@
+package com.welraro.android.feature.earnings.mvi.missedcredit
+
+interface MissedCreditCTAEvent : MissedCreditViewEvent

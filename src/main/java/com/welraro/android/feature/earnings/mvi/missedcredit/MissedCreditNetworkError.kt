@@ -1,0 +1,15 @@
+package com.welraro.android.feature.earnings.mvi.missedcredit
+
+import retrofit2.m_2
+
+/**
+ * Carries an exception from a network call.
+ */
+internal class MissedCreditNetworkError(exception: m_2) : MissCreditLoadingAction() {
+    override var viewActionintentArg: Any?
+
+    init {
+        // The network exception itself is the argument handed on to handlers.
+        viewActionintentArg = exception
+    }
+}

@@ -1,0 +1,13 @@
+package com.welraro.android.feature.earnings.mvi.missedcredit
+
+import androidx.lifecycle.q0
+
+import com.welraro.android.abstractions.StateListener
+import com.welraro.android.feature.earnings.mvi.missedcredit.state.MissedCreditState
+
+internal interface MissedCreditViewModel : StateListener<MissedCreditState> {
+    /**
+     * Holds the latest MissedCreditState this listener has received.
+     */
+    val state: q0<MissedCreditState>
+}

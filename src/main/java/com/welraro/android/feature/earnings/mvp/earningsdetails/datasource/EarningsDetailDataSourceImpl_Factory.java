@@ -1,0 +1,133 @@
+package com.welraro.android.feature.earnings.mvp.earningsdetails.datasource;
+
+import com.welraro.android.network.services.customer.CustomerService;
+import com.welraro.android.network.services.problems.ProblemsService;
+import com.welraro.android.network.services.purchaserating.PurchaseRatingService;
+import com.welraro.android.network.services.retailer.RetailerService;
+import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
+import com.welraro.android.redemption.RedemptionStrategyFactory;
+import com.welraro.sdk.data.repository.receipt.ReceiptRepository;
+
+import si.Factory;
+import si.Provider;
+import si.Providers;
+
+/**
+ * Builds an EarningsDetailDataSourceImpl from seven providers. Each get() call constructs a new
+ * instance. Whether the services inside it are shared across instances depends on how the
+ * providers are bound; this class caches nothing.
+ */
+public final class EarningsDetailDataSourceImpl_Factory implements Factory<EarningsDetailDataSourceImpl> {
+  private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+
+  private final Provider<PurchaseRatingService> purchaseRatingServiceProvider;
+
+  private final Provider<ProblemsService> problemsServiceProvider;
+
+  private final Provider<CustomerService> customerServiceProvider;
+
+  private final Provider<ReceiptRepository> receiptRepositoryProvider;
+
+  private final Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider;
+
+  private final Provider<RetailerService> retailerServiceProvider;
+
+  /**
+   * Providers are stored without null checks, so a null provider only fails, with
+   * NullPointerException, when get() is called.
+   */
+  public EarningsDetailDataSourceImpl_Factory(
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<PurchaseRatingService> purchaseRatingServiceProvider,
+      Provider<ProblemsService> problemsServiceProvider,
+      Provider<CustomerService> customerServiceProvider,
+      Provider<ReceiptRepository> receiptRepositoryProvider,
+      Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      Provider<RetailerService> retailerServiceProvider) {
+    this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
+    this.purchaseRatingServiceProvider = purchaseRatingServiceProvider;
+    this.problemsServiceProvider = problemsServiceProvider;
+    this.customerServiceProvider = customerServiceProvider;
+    this.receiptRepositoryProvider = receiptRepositoryProvider;
+    this.redemptionStrategyFactoryProvider = redemptionStrategyFactoryProvider;
+    this.retailerServiceProvider = retailerServiceProvider;
+  }
+
+  /**
+   * Overload for cn.Provider arguments. Each one is passed through Providers.asDaggerProvider
+   * because the constructor accepts only si.Provider.
+   */
+  public static EarningsDetailDataSourceImpl_Factory create(
+      cn.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      cn.Provider<PurchaseRatingService> purchaseRatingServiceProvider,
+      cn.Provider<ProblemsService> problemsServiceProvider,
+      cn.Provider<CustomerService> customerServiceProvider,
+      cn.Provider<ReceiptRepository> receiptRepositoryProvider,
+      cn.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      cn.Provider<RetailerService> retailerServiceProvider) {
+    return new EarningsDetailDataSourceImpl_Factory(
+        Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+        Providers.asDaggerProvider(purchaseRatingServiceProvider),
+        Providers.asDaggerProvider(problemsServiceProvider),
+        Providers.asDaggerProvider(customerServiceProvider),
+        Providers.asDaggerProvider(receiptRepositoryProvider),
+        Providers.asDaggerProvider(redemptionStrategyFactoryProvider),
+        Providers.asDaggerProvider(retailerServiceProvider));
+  }
+
+  /**
+   * Overload for arguments that are already si.Provider. They are stored as given, with no
+   * wrapping.
+   */
+  public static EarningsDetailDataSourceImpl_Factory create(
+      si.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      si.Provider<PurchaseRatingService> purchaseRatingServiceProvider,
+      si.Provider<ProblemsService> problemsServiceProvider,
+      si.Provider<CustomerService> customerServiceProvider,
+      si.Provider<ReceiptRepository> receiptRepositoryProvider,
+      si.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      si.Provider<RetailerService> retailerServiceProvider) {
+    return new EarningsDetailDataSourceImpl_Factory(
+        loadPlanRunnerFactoryProvider,
+        purchaseRatingServiceProvider,
+        problemsServiceProvider,
+        customerServiceProvider,
+        receiptRepositoryProvider,
+        redemptionStrategyFactoryProvider,
+        retailerServiceProvider);
+  }
+
+  @Override
+  public EarningsDetailDataSourceImpl get() {
+    // Java evaluates these arguments left to right, so the providers are queried in declaration
+    // order. If one throws, the later ones are never asked and no instance is created.
+    return newInstance(loadPlanRunnerFactoryProvider.get(),
+        purchaseRatingServiceProvider.get(),
+        problemsServiceProvider.get(),
+        customerServiceProvider.get(),
+        receiptRepositoryProvider.get(),
+        redemptionStrategyFactoryProvider.get(),
+        retailerServiceProvider.get());
+  }
+
+  /**
+   * Builds the data source from ready instances without going through the providers. The parameter
+   * order must match the EarningsDetailDataSourceImpl constructor.
+   */
+  public static EarningsDetailDataSourceImpl newInstance(
+      LoadPlanRunnerFactory loadPlanRunnerFactory,
+      PurchaseRatingService purchaseRatingService,
+      ProblemsService problemsService,
+      CustomerService customerService,
+      ReceiptRepository receiptRepository,
+      RedemptionStrategyFactory redemptionStrategyFactory,
+      RetailerService retailerService) {
+    return new EarningsDetailDataSourceImpl(loadPlanRunnerFactory,
+        purchaseRatingService,
+        problemsService,
+        customerService,
+        receiptRepository,
+        redemptionStrategyFactory,
+        retailerService);
+  }
+}

@@ -1,0 +1,58 @@
+package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
+
+import inject.ExternalProvider;
+
+import com.welraro.android.util.Formatting;
+import com.welraro.android.util.StringUtil;
+
+import di.Factory;
+import di.Provider;
+import di.ProviderAdapter;
+
+/**
+ * Produces PendingEarningsDetailMapper instances from StringUtil and Formatting providers.
+ */
+public final class PendingEarningsDetailMapper_Factory implements Factory<PendingEarningsDetailMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
+
+  private final Provider<Formatting> formattingProvider;
+
+  public PendingEarningsDetailMapper_Factory(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
+    this.stringUtilProvider = stringUtilProvider;
+    this.formattingProvider = formattingProvider;
+  }
+
+  /**
+   * Every call builds a new mapper and re-queries both providers, StringUtil first and Formatting
+   * second.
+   */
+  @Override
+  public PendingEarningsDetailMapper get() {
+    return newInstance(stringUtilProvider.get(), formattingProvider.get());
+  }
+
+  /**
+   * ExternalProvider overload that adapts each argument on its own. Both arguments must be the
+   * same provider kind, since no overload mixes them.
+   */
+  public static PendingEarningsDetailMapper_Factory create(
+      ExternalProvider<StringUtil> stringUtilProvider,
+      ExternalProvider<Formatting> formattingProvider) {
+    return new PendingEarningsDetailMapper_Factory(ProviderAdapter.adapt(stringUtilProvider),
+        ProviderAdapter.adapt(formattingProvider));
+  }
+
+  public static PendingEarningsDetailMapper_Factory create(
+      Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider) {
+    return new PendingEarningsDetailMapper_Factory(stringUtilProvider, formattingProvider);
+  }
+
+  /**
+   * Direct construction without providers. Argument order follows the mapper's constructor.
+   */
+  public static PendingEarningsDetailMapper newInstance(StringUtil stringUtil,
+      Formatting formatting) {
+    return new PendingEarningsDetailMapper(stringUtil, formatting);
+  }
+}

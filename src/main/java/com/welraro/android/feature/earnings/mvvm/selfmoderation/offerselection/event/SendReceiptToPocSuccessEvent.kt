@@ -1,0 +1,6 @@
+package com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.event
+
+/**
+ * A payload-free load event. All instances are the same singleton.
+ */
+object SendReceiptToPocSuccessEvent : OfferSelectionLoadEvents

@@ -1,0 +1,45 @@
+package com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.mapper;
+
+import com.welraro.android.util.StringUtil;
+
+import si.e_2;
+import si.i_2;
+import si.j_2;
+
+import cn.a_2;
+
+/**
+ * Supplies OfferSelectionEmptyStateMapper from a single StringUtil provider. Each get() call
+ * returns a newly constructed mapper.
+ */
+public final class OfferSelectionEmptyStateMapper_Factory implements e_2<OfferSelectionEmptyStateMapper> {
+  private final i_2<StringUtil> stringUtilProvider;
+
+  public OfferSelectionEmptyStateMapper_Factory(i_2<StringUtil> stringUtilProvider) {
+    this.stringUtilProvider = stringUtilProvider;
+  }
+
+  @Override
+  public OfferSelectionEmptyStateMapper get() {
+    // The provider is queried on every call. A null provider throws here, not in the constructor.
+    return newInstance(stringUtilProvider.get());
+  }
+
+  public static OfferSelectionEmptyStateMapper_Factory create(
+      a_2<StringUtil> stringUtilProvider) {
+    // An a_2 argument is passed through j_2.a so the field stays an i_2.
+    return new OfferSelectionEmptyStateMapper_Factory(j_2.a(stringUtilProvider));
+  }
+
+  public static OfferSelectionEmptyStateMapper_Factory create(
+      i_2<StringUtil> stringUtilProvider) {
+    return new OfferSelectionEmptyStateMapper_Factory(stringUtilProvider);
+  }
+
+  /**
+   * Direct construction path for callers that already hold a StringUtil.
+   */
+  public static OfferSelectionEmptyStateMapper newInstance(StringUtil stringUtil) {
+    return new OfferSelectionEmptyStateMapper(stringUtil);
+  }
+}

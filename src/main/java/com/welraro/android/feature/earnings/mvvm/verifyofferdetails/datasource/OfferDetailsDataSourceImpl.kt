@@ -1,0 +1,96 @@
+package com.welraro.android.feature.earnings.mvvm.verifyofferdetails.datasource
+
+import com.welraro.android.feature.earnings.mvvm.verifyofferdetails.InitialLoadSuccessEvent
+import com.welraro.android.network.domain.retailer.RetailerNodesWrapper
+import com.welraro.android.network.domain.retailer.toLegacyModel
+import com.welraro.android.network.services.DragoNetworkErrorThrowable
+import com.welraro.android.network.services.LoadPlanContext
+import com.welraro.android.network.services.LoadPlanError
+import com.welraro.android.network.services.logException
+import com.welraro.android.network.services.offer.OfferService
+import com.welraro.android.network.services.retailer.RetailerService
+import io.github.wax911.library.model.body.GraphContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import x5.Result2
+import x5.ResultBox
+import x5.ExceptionUtils
+
+class OfferDetailsDataSourceImpl(private val offerService: OfferService,
+    private val retailerService: RetailerService
+) : OfferDetailsDataSource {
+
+  override suspend fun fetchInitialData(retailerId: Long,
+      offerId: Int): Result2<LoadPlanError, InitialLoadSuccessEvent> {
+    // Retailer and offer are requested concurrently; any throwable becomes a failure result.
+    val result: Result2<Throwable, InitialLoadSuccessEvent> = try {
+      // coroutineScope waits for both requests and rethrows the first failure into the catch.
+      ResultBox.success(coroutineScope {
+        val context: LoadPlanContext = object : LoadPlanContext {
+          override val scope: CoroutineScope = this@coroutineScope
+        }
+
+        val retailerRequest = context.scope.async {
+          val response = when {
+            // A retailerId of zero or less skips the request; the empty container leaves retailer
+            // null.
+            retailerId > 0L -> retailerService.requestRetailerNodeById(
+                RetailerService.getQueryBuilder(ids = listOf(retailerId)),
+            )
+            else -> ResultBox.success(GraphContainer<RetailerNodesWrapper>(null))
+          }
+          // Rethrowing makes coroutineScope cancel the sibling request and lets the catch below
+          // map this to NetworkingError.
+          when (response) {
+            is Result2.Failure -> throw DragoNetworkErrorThrowable(response.value)
+            is Result2.Success -> response.value
+          }
+        }
+
+        val offerRequest = context.scope.async {
+          val response = offerService.requestFullOfferById(
+              OfferService.getQueryBuilder(
+                  offerId = offerId.toLong(),
+                  isRetailerOfferType = true,
+                  expand = true,
+              )
+          )
+          // Same mapping as the retailer request, so offer network errors also become
+          // NetworkingError.
+          when (response) {
+            is Result2.Failure -> throw DragoNetworkErrorThrowable(response.value)
+            is Result2.Success -> response.value
+          }
+        }
+
+        val retailerNodeResponse = retailerRequest.await()
+        val retailerNodesWrapper = retailerNodeResponse.data
+
+        // Only the first returned retailer node is used; an empty list yields a null retailer.
+        val retailer = retailerNodesWrapper?.retailerNodes?.firstOrNull()?.toLegacyModel()
+        val offerResponse = offerRequest.await()
+        val offerWrapper = offerResponse.data
+        // A missing offer throws here and surfaces as LoadPlanError.UncaughtException.
+        val offer = offerWrapper?.offer!!
+        InitialLoadSuccessEvent(retailer = retailer, offer = offer)
+      })
+    } catch (e: Throwable) {
+      ResultBox.failure(ExceptionUtils.normalize(e))
+    }
+
+    return when (result) {
+      is Result2.Success -> ResultBox.success(result.value)
+      is Result2.Failure -> {
+        val throwable = result.value
+        // Every failure is logged once before mapping, whichever request caused it.
+        throwable.logException()
+
+        when (throwable) {
+          is DragoNetworkErrorThrowable -> ResultBox.failure(LoadPlanError.NetworkingError(throwable.dragoNetworkError))
+          else -> ResultBox.failure(LoadPlanError.UncaughtException(throwable))
+        }
+      }
+    }
+  }
+}

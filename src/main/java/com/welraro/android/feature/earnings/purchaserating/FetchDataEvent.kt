@@ -1,0 +1,6 @@
+package com.welraro.android.feature.earnings.purchaserating
+
+/**
+ * Fetch rating data.
+ */
+object FetchDataEvent : PurchaseRatingEvent

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.earnings.purchaserating
+
+/**
+ * Transition into the missed credit flow.
+ */
+object MissedCreditFlowInitiatedTransition : PurchaseRatingTransition

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.earnings.purchaserating
+
+/**
+ * A stateless singleton, so only its type carries meaning.
+ */
+object MissedCreditHandledTransition : PurchaseRatingTransition

@@ -1,0 +1,22 @@
+package com.welraro.android.feature.earnings.purchaserating
+
+import com.welraro.android.network.domain.purchaserating.RatingSet
+import com.welraro.android.network.domain.retailer.RetailerNode
+import com.welraro.api.purchaserating.PurchaseRatingType
+
+/**
+ * It has the same fields and defaults as MissedCreditHandledState, so only the class tells them
+ * apart. A caller must always pass missingCreditReportingOpportunities.
+ */
+data class MissedCreditReportDeclinedState(
+    override val retailer: RetailerNode? = null,
+    override val giftCardName: String? = null,
+    override val rating: Int = 0,
+    override val itemId: Int = 0,
+    override val itemType: PurchaseRatingType = PurchaseRatingState.DEFAULT_ITEM_TYPE,
+    override val ratingSet: RatingSet = RatingSet.EMPTY,
+    override val options: List<Pair<String, Boolean>> = emptyList(),
+    override val otherText: String = "",
+    override val missingCreditHandled: Boolean = true,
+    override val missingCreditReportingOpportunities: Int
+) : PurchaseRatingState()

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.earnings.purchaserating
+
+/**
+ * A singleton with no payload, so every occurrence compares equal.
+ */
+object OnNavBackButtonClickedEvent : PurchaseRatingViewEvent

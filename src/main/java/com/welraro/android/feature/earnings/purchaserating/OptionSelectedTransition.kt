@@ -1,0 +1,6 @@
+package com.welraro.android.feature.earnings.purchaserating
+
+/**
+ * Same option type as OptionDeselectedTransition; equality compares both pair halves.
+ */
+data class OptionSelectedTransition(val option: Pair<String, Boolean>) : PurchaseRatingTransition

@@ -1,0 +1,4 @@
+package com.welraro.android.feature.imdata.mvp.state
+
+/* transitions */
+object Back : ImDataLinkingStateTransition()

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.imdata.mvp.state
+
+/**
+ * Carries no step view state; one shared instance.
+ */
+object BlankViewStateContainer : ImViewStateContainer()

@@ -1,0 +1,21 @@
+package com.welraro.android.feature.imdata.variant
+
+import android.content.Context
+import android.content.Intent
+import com.welraro.android.feature.imdata.di.ImDataFeatureDI
+import com.welraro.android.features.ControlVariant
+
+class LegacyImDataFlowVariant : AbstractImDataFlowVariant(), ControlVariant {
+
+    init {
+        // Fills the lateinit fields at construction, so getImDataIntent works on any constructed
+        // instance.
+        ImDataFeatureDI.imDataFeatureComponent.inject(this)
+    }
+
+    override fun getImDataIntent(context: Context): Intent {
+        // The control variant routes to the imConnect screen.
+        return intentFactory.create(context, activityClassRegistry.imConnect)
+    }
+
+}

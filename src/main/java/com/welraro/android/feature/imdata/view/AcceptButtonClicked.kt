@@ -1,0 +1,6 @@
+package com.welraro.android.feature.imdata.view
+
+/**
+ * Emitted by ImTermsView when its primary button is tapped.
+ */
+object AcceptButtonClicked : ImTermsViewEvent()

@@ -1,0 +1,21 @@
+package com.welraro.android.feature.loginreg.mvp.thirdpartyauthenticator
+
+import appkeys.AppKeyProvider
+import appkeys.AppKeyProvider.CredentialType
+import com.welraro.android.features.ExperimentalVariant
+import com.welraro.android.state.R
+import com.welraro.android.state.user.thirdpartyauthentication.Auth0EnvironmentTenantVariant
+
+/**
+ * Development tenant, flagged as an experimental variant. Domain and audience hold string resource
+ * ids, not the resolved values.
+ */
+class Auth0DevelopTenantVariant : Auth0EnvironmentTenantVariant, ExperimentalVariant {
+    override val tenantDomain: Int = R.string.third_party_authentication_domain_develop
+    override val tenantAudience: Int = R.string.third_party_authentication_audience_develop
+    /**
+     * A getter, so every read builds a new AppKeyProvider for the development client id.
+     */
+    override val clientIdForTenant: String
+        get() = AppKeyProvider(CredentialType.THIRD_PARTY_AUTHENTICATOR_CLIENT_ID_DEVELOP).clientId
+}

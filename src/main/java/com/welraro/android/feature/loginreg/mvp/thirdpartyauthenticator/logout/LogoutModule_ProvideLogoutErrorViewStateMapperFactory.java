@@ -1,0 +1,29 @@
+package com.welraro.android.feature.loginreg.mvp.thirdpartyauthenticator.logout;
+
+import si.e_2;
+import si.h_2;
+
+/**
+ * Takes no providers, since the error mapper depends only on the module. get() calls the module
+ * each time and keeps nothing.
+ */
+public final class LogoutModule_ProvideLogoutErrorViewStateMapperFactory implements e_2 {
+  private final LogoutModule module;
+
+  public LogoutModule_ProvideLogoutErrorViewStateMapperFactory(LogoutModule module) {
+    this.module = module;
+  }
+
+  public static LogoutModule_ProvideLogoutErrorViewStateMapperFactory create(LogoutModule module) {
+    return new LogoutModule_ProvideLogoutErrorViewStateMapperFactory(module);
+  }
+
+  public static LogoutErrorViewStateMapper provideLogoutErrorViewStateMapper(LogoutModule instance) {
+    return (LogoutErrorViewStateMapper) h_2.e(instance.provideLogoutErrorViewStateMapper());
+  }
+
+  @Override
+  public LogoutErrorViewStateMapper get() {
+    return provideLogoutErrorViewStateMapper(module);
+  }
+}

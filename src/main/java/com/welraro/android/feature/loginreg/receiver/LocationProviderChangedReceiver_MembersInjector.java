@@ -1,0 +1,45 @@
+package com.welraro.android.feature.loginreg.receiver;
+
+import external.ExternalProvider;
+
+import com.welraro.android.state.location.LocationStatusDispatcher;
+
+import injection.MembersInjector;
+
+import providers.Provider;
+import providers.ProviderAdapter;
+
+/**
+ * Fills the receiver's locationStatusDispatcher field by direct assignment, so that field must
+ * stay non-private and the receiver must stay in this package.
+ */
+public final class LocationProviderChangedReceiver_MembersInjector implements MembersInjector<LocationProviderChangedReceiver> {
+    private final Provider<LocationStatusDispatcher> locationStatusDispatcherProvider;
+
+    public LocationProviderChangedReceiver_MembersInjector(
+            Provider<LocationStatusDispatcher> locationStatusDispatcherProvider) {
+        this.locationStatusDispatcherProvider = locationStatusDispatcherProvider;
+    }
+
+    public static MembersInjector<LocationProviderChangedReceiver> create(
+            Provider<LocationStatusDispatcher> locationStatusDispatcherProvider) {
+        return new LocationProviderChangedReceiver_MembersInjector(locationStatusDispatcherProvider);
+    }
+
+    public static MembersInjector<LocationProviderChangedReceiver> create(
+            ExternalProvider<LocationStatusDispatcher> locationStatusDispatcherProvider) {
+        return new LocationProviderChangedReceiver_MembersInjector(ProviderAdapter.adapt(locationStatusDispatcherProvider));
+    }
+
+    public static void injectLocationStatusDispatcher(LocationProviderChangedReceiver locationProviderChangedReceiver, LocationStatusDispatcher locationStatusDispatcher) {
+        locationProviderChangedReceiver.locationStatusDispatcher = locationStatusDispatcher;
+    }
+
+    /**
+     * The provider is asked for a value on every call, not once at construction. Each injection
+     * may therefore get a new or a shared instance, depending on the provider.
+     */
+    public void injectMembers(LocationProviderChangedReceiver locationProviderChangedReceiver) {
+        injectLocationStatusDispatcher(locationProviderChangedReceiver, this.locationStatusDispatcherProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.loginreg.startup
+
+/**
+ * A data-free transition, so one shared instance is enough.
+ */
+object ForbiddenFailure : StartupStateTransition()

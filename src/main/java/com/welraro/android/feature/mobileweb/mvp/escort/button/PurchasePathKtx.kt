@@ -1,0 +1,14 @@
+package com.welraro.android.feature.mobileweb.mvp.escort.button
+
+import com.rallelio.sdk.internal.purchasepath.PurchasePathPrivate
+import com.rallelio.sdk.purchasepath.PurchasePath
+
+/**
+ * This throws ClassCastException if the path is not a PurchasePathPrivate. It mutates and returns
+ * this same instance.
+ */
+fun PurchasePath.replaceAttributionToken(replacementAttributionToken: String): PurchasePath {
+    val purchasePathPrivate = this as PurchasePathPrivate
+    purchasePathPrivate.replaceAll(purchasePathPrivate.attributionToken, replacementAttributionToken)
+    return purchasePathPrivate
+}

@@ -1,0 +1,11 @@
+package com.welraro.android.feature.mobileweb.mvp.escort.state
+
+import com.rallelio.sdk.purchasepath.PurchasePath
+
+/**
+ * Both ready-to-launch transitions require this state; from any other state they yield error.
+ */
+data class AllAffiliationDetailsFetchedState(
+    override val basicAffiliationEscortState: BasicAffiliationEscortState,
+    val purchasePath: PurchasePath?
+) : BaseAffiliationEscortState()

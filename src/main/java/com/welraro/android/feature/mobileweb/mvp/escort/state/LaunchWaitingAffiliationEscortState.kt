@@ -1,0 +1,15 @@
+package com.welraro.android.feature.mobileweb.mvp.escort.state
+
+import com.rallelio.sdk.purchasepath.PurchasePath
+
+/**
+ * Same fields as LaunchingAffiliationEscortState; only the type separates them. purchasePath may
+ * be null.
+ */
+data class LaunchWaitingAffiliationEscortState(
+    override val basicAffiliationEscortState: BasicAffiliationEscortState,
+    override val purchasePath: PurchasePath?,
+) : MobileWebLaunchableState(
+    basicAffiliationEscortState = basicAffiliationEscortState,
+    purchasePath = purchasePath
+)

@@ -1,0 +1,8 @@
+package com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser
+
+/**
+ * Invoking this has no effect and returns Unit, wherever a () -> Unit is expected.
+ */
+internal object HandleTapEventAction : () -> Unit {
+    override fun invoke() = Unit
+}

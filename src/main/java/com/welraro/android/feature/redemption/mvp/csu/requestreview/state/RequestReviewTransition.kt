@@ -1,0 +1,8 @@
+package com.welraro.android.feature.redemption.mvp.csu.requestreview.state
+
+import com.welraro.android.abstractions.Transition
+
+/**
+ * Sealed so each new transition must get its own branch in the state machine.
+ */
+internal sealed interface RequestReviewTransition : Transition

@@ -1,0 +1,8 @@
+package com.welraro.android.feature.redemption.mvp.csu.requestsubmitted
+
+import com.welraro.android.abstractions.Event
+
+/**
+ * Events handled by the presenter's onEvent, which is tracked after each call.
+ */
+internal interface RequestSubmittedEvent : Event

@@ -1,0 +1,8 @@
+package com.welraro.android.feature.redemption.mvp.csu.requestsubmitted
+
+import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
+
+/**
+ * Presenter contract for this screen; the implementation posts the upc whenever data is fetched.
+ */
+internal interface RequestSubmittedPresenter : LoadingMvpPresenter<RequestSubmittedView>

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.mobileweb.mobilewebbrowser.state
+
+/**
+ * ErrorMobileWebBrowserTransition Transition
+ */
+object ErrorMobileWebBrowserTransition : MobileWebBrowserTransition()

@@ -1,0 +1,8 @@
+package com.welraro.android.feature.redemption.mvp.mobileweb.mobilewebbrowser.state
+
+import com.welraro.android.abstractions.Transition
+
+/**
+ * MobileWebBrowserTransition
+ */
+sealed class MobileWebBrowserTransition : Transition

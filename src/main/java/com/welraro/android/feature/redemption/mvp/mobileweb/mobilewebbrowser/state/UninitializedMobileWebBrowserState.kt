@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.mobileweb.mobilewebbrowser.state
+
+/**
+ * UninitializedMobileWebBrowserState State
+ */
+object UninitializedMobileWebBrowserState : MobileWebBrowserState()

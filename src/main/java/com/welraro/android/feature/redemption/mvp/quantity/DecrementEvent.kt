@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.quantity
+
+/**
+ * A singleton, so onEvent matches it by equality rather than by type.
+ */
+object DecrementEvent : ChangeQuantityEvent()

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.quantity
+
+/**
+ * A singleton. Handling it saves any changed quantity, then finishes with a result.
+ */
+object DoneEvent : ChangeQuantityEvent()

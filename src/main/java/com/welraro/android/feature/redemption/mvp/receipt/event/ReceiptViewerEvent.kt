@@ -1,0 +1,8 @@
+package com.welraro.android.feature.redemption.mvp.receipt.event
+
+import com.welraro.android.abstractions.Event
+
+/**
+ * Sealed, so a when over viewer events can be exhaustive without else.
+ */
+internal sealed class ReceiptViewerEvent : Event

@@ -1,0 +1,10 @@
+package com.welraro.android.feature.redemption.mvp.receiptcapture.state
+
+internal data class CapturedCameraActionState(
+    override val numResults: Int = 0
+) : CameraActionState {
+    /**
+     * Always off here; declared in the body, so copy() cannot change it.
+     */
+    override val isTorchOn: Boolean = false
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.receiptcapture.state
+
+/**
+ * Carries no data; one shared instance is used everywhere.
+ */
+object TorchToggledTransition : ReceiptCaptureTransition

@@ -1,0 +1,8 @@
+package com.welraro.android.feature.redemption.mvp.screencontext
+
+import android.app.Activity
+
+/**
+ * Empty body; GetHelpScreenNameMapper returns this Class when isMatched is true.
+ */
+internal class OffersMatchedGetHelpActivity : Activity()

@@ -1,0 +1,12 @@
+package com.welraro.android.feature.redemption.mvp.submission.advice
+
+import com.welraro.android.feature.redemption.mvp.submission.state.SubmitReceiptState
+
+/**
+ * Pairs a class name string with a SubmitReceiptState.
+ */
+interface SubmitReceiptFields {
+
+    val className: String
+    val state: SubmitReceiptState
+}

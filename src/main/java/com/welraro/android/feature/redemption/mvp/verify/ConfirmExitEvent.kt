@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.verify
+
+/**
+ * Counterpart of CancelExitEvent that carries no data, so one object suffices.
+ */
+object ConfirmExitEvent : VerifyOffersEvent()

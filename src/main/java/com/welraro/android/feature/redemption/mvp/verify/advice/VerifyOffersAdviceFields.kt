@@ -1,0 +1,12 @@
+package com.welraro.android.feature.redemption.mvp.verify.advice
+
+import com.welraro.android.feature.redemption.mvp.verify.state.VerifyOffersState
+
+interface VerifyOffersAdviceFields {
+
+    /**
+     * Both are nullable, so an implementer may leave either unset.
+     */
+    val nativeScreenName: String?
+    val trackingState: VerifyOffersState?
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.verify.state
+
+/**
+ * Carries no data, so one shared instance serves every use.
+ */
+object AddOffersTransition : VerifyOffersTransition()

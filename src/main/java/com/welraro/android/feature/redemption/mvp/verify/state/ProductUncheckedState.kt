@@ -1,0 +1,26 @@
+package com.welraro.android.feature.redemption.mvp.verify.state
+
+import com.welraro.android.network.domain.offer.category.OfferContentListWrapper
+import com.welraro.android.network.domain.offer.category.UnlockedOfferCategories
+import com.welraro.android.verification.OfferVerification
+import com.welraro.api.model.OfferCategoryModel
+import com.welraro.api.model.OfferModel
+import com.welraro.api.model.RetailerModel
+
+/**
+ * Unlike the initial state, allowBack is a constructor parameter here, so it counts in equality
+ * and copy keeps it. categoryOffersMap is a LinkedHashMap, so categories keep insertion order.
+ */
+data class ProductUncheckedState(
+        override val retailerModel: RetailerModel,
+        override val unlockedOffersCategories: UnlockedOfferCategories,
+        override val preMatchOffers: OfferContentListWrapper,
+        override val excludedOffersIds: Set<Int>,
+        override val verificationMap: Map<Int, OfferVerification>,
+        override val categoryOffersMap: LinkedHashMap<OfferCategoryModel, List<OfferModel>>,
+        override val verifiedOffers: Map<Int, OfferVerification>,
+        override val pendingScanOfferId: Int,
+        override val allowBack: Boolean,
+        override val searchBarcode: String,
+        val offerId: Int
+) : VerifyOffersState()

@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.verify20.state
+
+/**
+ * Singleton transition with no payload, so every instance is equal.
+ */
+object ConfirmExitTransition : Verify20Transition()

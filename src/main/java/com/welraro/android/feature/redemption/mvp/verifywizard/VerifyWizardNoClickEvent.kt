@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.verifywizard
+
+/**
+ * Sent by the No button and mapped to NoButtonClickedTransition.
+ */
+object VerifyWizardNoClickEvent : VerifyWizardEvent()

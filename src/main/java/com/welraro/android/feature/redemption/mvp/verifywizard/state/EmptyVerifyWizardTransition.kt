@@ -1,0 +1,6 @@
+package com.welraro.android.feature.redemption.mvp.verifywizard.state
+
+/**
+ * Data-free singleton; every use refers to this one instance.
+ */
+object EmptyVerifyWizardTransition : VerifyWizardTransition()

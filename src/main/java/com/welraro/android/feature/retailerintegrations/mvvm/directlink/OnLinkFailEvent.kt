@@ -1,0 +1,6 @@
+package com.welraro.android.feature.retailerintegrations.mvvm.directlink
+
+/**
+ * Carries no error detail, so every failure looks the same to its receiver.
+ */
+object OnLinkFailEvent : DirectLinkInternalEvent

@@ -1,0 +1,14 @@
+@file:JvmName("RealTimeReceiptFeedbackVariantKt")
+
+package com.welraro.android.features.variant.feedback
+
+import com.welraro.android.features.factory.VariantFactory
+
+val VariantFactory.realTimeReceiptFeedbackVariant: RealTimeReceiptFeedbackVariant
+    get() {
+        // The variant is looked up by this exact name and interface type.
+        return this.getVariant(
+            name = "real_time_receipt_feedback",
+            clazz = RealTimeReceiptFeedbackVariant::class.java
+        )
+    }

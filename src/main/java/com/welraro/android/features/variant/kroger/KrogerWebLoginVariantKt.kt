@@ -1,0 +1,11 @@
+@file:JvmName("KrogerWebLoginVariantKt")
+
+package com.welraro.android.features.variant.kroger
+
+import com.welraro.android.features.factory.VariantFactory
+
+/**
+ * Uses fetchVariant, whereas the other lookups shown here call getVariant.
+ */
+fun VariantFactory.getKrogerWebLoginVariant(): KrogerWebLoginVariant =
+    fetchVariant("kroger_web_login", KrogerWebLoginVariant::class.java)

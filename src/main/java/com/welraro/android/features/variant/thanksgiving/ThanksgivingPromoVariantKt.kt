@@ -1,0 +1,12 @@
+@file:JvmName("ThanksgivingPromoVariantKt")
+
+package com.welraro.android.features.variant.thanksgiving
+
+import com.welraro.android.features.factory.VariantFactory
+
+val VariantFactory.thanksgivingPromoVariant: ThanksgivingPromoVariant
+    get() {
+        // This is a getter, so every access repeats the "thanksgiving-promotion" lookup.
+        val variant = getVariant("thanksgiving-promotion", ThanksgivingPromoVariant::class.java)
+        return variant
+    }

@@ -1,0 +1,33 @@
+package com.welraro.android.fragment.home;
+
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+import com.welraro.android.R;
+
+public class GroupedOffersFragment_ViewBinding<T extends GroupedOffersFragment> implements Unbinder {
+  protected T target;
+
+  public GroupedOffersFragment_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+
+    // This is a required lookup, so a layout without this view fails here.
+    target.lvOffers = finder.findRequiredViewAsType(source, R.id.lv_offers, "field 'lvOffers'", ListView.class);
+    target.llEmptyOffers = finder.findRequiredViewAsType(source, R.id.ll_empty_offers, "field 'llEmptyOffers'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // Unbinding twice throws, since the first call clears the target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.lvOffers = null;
+    target.llEmptyOffers = null;
+
+    this.target = null;
+  }
+}

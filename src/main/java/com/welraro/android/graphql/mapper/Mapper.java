@@ -1,0 +1,5 @@
+package com.welraro.android.graphql.mapper;
+
+public interface Mapper<I,O> {
+    O map(I i);
+}

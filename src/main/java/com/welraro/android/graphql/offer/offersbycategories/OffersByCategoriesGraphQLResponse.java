@@ -1,0 +1,5 @@
+package com.welraro.android.graphql.offer.offersbycategories;
+
+public class OffersByCategoriesGraphQLResponse extends BaseCategoriesGraphQLResponse {
+
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.imdata.util.api
+
+/**
+ * Sealed, so a when over the login types can be exhaustive.
+ */
+sealed class LoginType

@@ -1,0 +1,17 @@
+package com.welraro.android.init
+
+import android.app.Application
+import android.os.Handler
+
+import com.welraro.android.apiandroid.di.ApiAndroidDI
+import com.welraro.android.apiandroid.job.ApiJobEnvironment
+
+class ApiAndroidModuleInitializer(
+    private val handler: Handler,
+    private val apiJobEnvironment: ApiJobEnvironment
+) : Initializer {
+    override fun initialize(application: Application) {
+        // Passes the injected handler and job environment into the static ApiAndroidDI setup.
+        ApiAndroidDI.init(handler, apiJobEnvironment)
+    }
+}

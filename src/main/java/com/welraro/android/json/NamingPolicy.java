@@ -1,0 +1,8 @@
+package com.welraro.android.json;
+
+public enum NamingPolicy {
+
+    LOWER_CASE_WITH_UNDERSCORES,
+    AS_IS
+
+}

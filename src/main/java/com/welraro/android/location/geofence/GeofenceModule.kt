@@ -1,0 +1,25 @@
+package com.welraro.android.location.geofence
+
+import com.welraro.android.permissions.PermissionsUtil
+import com.welraro.android.state.app.debug.DebugState
+import com.welraro.android.state.user.UserState
+
+/**
+ * Global holder for its dependencies. init must run before any property is read, or lateinit
+ * throws. The private setters leave init as the only writer.
+ */
+internal object GeofenceModule {
+
+    lateinit var debugState: DebugState
+        private set
+    lateinit var permissionsUtil: PermissionsUtil
+        private set
+    lateinit var userState: UserState
+        private set
+
+    fun init(debugState: DebugState, permissionsUtil: PermissionsUtil, userState: UserState) {
+        this.debugState = debugState
+        this.permissionsUtil = permissionsUtil
+        this.userState = userState
+    }
+}

@@ -1,0 +1,40 @@
+package com.welraro.android.mappers.account.profile.sharing
+
+import com.welraro.android.images.ImageCacheListener
+import com.welraro.android.mappers.R
+import com.welraro.android.mappers.profile.ProfileImageMapper
+import com.welraro.android.network.domain.customer.Customer
+import com.welraro.android.util.Formatting
+import com.welraro.android.util.StringUtil
+import com.welraro.android.views.profile.sharing.ProfileSharingViewState
+
+import java.util.Date
+
+class ProfileSharingMapper(
+    val stringUtil: StringUtil,
+    val formatting: Formatting,
+    val profileImageMapper: ProfileImageMapper
+) {
+
+    private fun getSubheading() = stringUtil.getString(R.string.account_share_subheading)
+
+    /**
+     * Builds the image with false and the given listener, unlike the account profile, which passes
+     * true. A null first name becomes an empty string.
+     */
+    fun create(customer: Customer, listener: ImageCacheListener): ProfileSharingViewState = with(customer) {
+        ProfileSharingViewState(
+            firstName = firstName.orEmpty(),
+            subheading = getSubheading(),
+            lifetimeEarnings = formatting.currencyLeadZero(customer.lifetimeEarnings),
+            caption = getCaption(joinDate),
+            footer = stringUtil.getString(R.string.account_share_footer, friendCode),
+            profileImageViewState = profileImageMapper.create(customer, false, listener)
+        )
+    }
+
+    /**
+     * The join date is formatted before it is inserted into the caption string.
+     */
+    private fun getCaption(joinDate: Date) = stringUtil.getString(R.string.account_share_caption, formatting.joinDate(joinDate))
+}

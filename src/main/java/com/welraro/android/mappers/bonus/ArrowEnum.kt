@@ -1,0 +1,6 @@
+package com.welraro.android.mappers.bonus
+
+/**
+ * NONE is the default arrow in ContextualBonusRowState.
+ */
+internal enum class ArrowEnum { LEFT, RIGHT, NONE }

@@ -1,0 +1,62 @@
+package com.welraro.android.mappers.bonus;
+
+import cn.ExternalProvider;
+
+import com.welraro.android.mappers.bonus.tag.BonusExpiryTagMapper;
+
+import si.Factory;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Combines circle, expiry tag and title mappers. Each get() resolves all three from providers and
+ * returns a new BonusV2Mapper.
+ */
+public final class BonusV2Mapper_Factory implements Factory<BonusV2Mapper> {
+  private final Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider;
+
+  /**
+   * Named bonusExpirationMapperProvider but typed BonusExpiryTagMapper; newInstance calls the same
+   * value bonusExpiryTagMapper.
+   */
+  private final Provider<BonusExpiryTagMapper> bonusExpirationMapperProvider;
+
+  private final Provider<BonusTitleMapper> bonusTitleMapperProvider;
+
+  public BonusV2Mapper_Factory(Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
+      Provider<BonusExpiryTagMapper> bonusExpirationMapperProvider,
+      Provider<BonusTitleMapper> bonusTitleMapperProvider) {
+    this.bonusCircleViewMapperProvider = bonusCircleViewMapperProvider;
+    this.bonusExpirationMapperProvider = bonusExpirationMapperProvider;
+    this.bonusTitleMapperProvider = bonusTitleMapperProvider;
+  }
+
+  @Override
+  public BonusV2Mapper get() {
+    // The order is circle, expiry tag, title, as the BonusV2Mapper constructor expects.
+    return newInstance(bonusCircleViewMapperProvider.get(), bonusExpirationMapperProvider.get(), bonusTitleMapperProvider.get());
+  }
+
+  /**
+   * Adapts each ExternalProvider before delegating to the constructor, the same as the Provider
+   * overload.
+   */
+  public static BonusV2Mapper_Factory create(
+      ExternalProvider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
+      ExternalProvider<BonusExpiryTagMapper> bonusExpirationMapperProvider,
+      ExternalProvider<BonusTitleMapper> bonusTitleMapperProvider) {
+    return new BonusV2Mapper_Factory(ProviderAdapter.asProvider(bonusCircleViewMapperProvider), ProviderAdapter.asProvider(bonusExpirationMapperProvider), ProviderAdapter.asProvider(bonusTitleMapperProvider));
+  }
+
+  public static BonusV2Mapper_Factory create(
+      Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
+      Provider<BonusExpiryTagMapper> bonusExpirationMapperProvider,
+      Provider<BonusTitleMapper> bonusTitleMapperProvider) {
+    return new BonusV2Mapper_Factory(bonusCircleViewMapperProvider, bonusExpirationMapperProvider, bonusTitleMapperProvider);
+  }
+
+  public static BonusV2Mapper newInstance(BonusCircleViewMapper bonusCircleViewMapper,
+      BonusExpiryTagMapper bonusExpiryTagMapper, BonusTitleMapper bonusTitleMapper) {
+    return new BonusV2Mapper(bonusCircleViewMapper, bonusExpiryTagMapper, bonusTitleMapper);
+  }
+}

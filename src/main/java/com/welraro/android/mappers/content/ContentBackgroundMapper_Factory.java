@@ -1,0 +1,41 @@
+package com.welraro.android.mappers.content;
+
+import android.content.Context;
+
+import cn.ExternalProvider;
+
+import si.Factory;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Supplies ContentBackgroundMapper. The Context is fetched only when get() runs, not when the
+ * factory is built.
+ */
+public final class ContentBackgroundMapper_Factory implements Factory<ContentBackgroundMapper> {
+    private final Provider<Context> appContextProvider;
+
+    @Override
+    public ContentBackgroundMapper get() {
+        return newInstance(this.appContextProvider.get());
+    }
+
+    public ContentBackgroundMapper_Factory(Provider<Context> appContextProvider) {
+        this.appContextProvider = appContextProvider;
+    }
+
+    /**
+     * Adapts the ExternalProvider into a Provider, so both overloads end in the same constructor.
+     */
+    public static ContentBackgroundMapper_Factory create(ExternalProvider<Context> provider) {
+        return new ContentBackgroundMapper_Factory(ProviderAdapter.adapt(provider));
+    }
+
+    public static ContentBackgroundMapper_Factory create(Provider<Context> provider) {
+        return new ContentBackgroundMapper_Factory(provider);
+    }
+
+    public static ContentBackgroundMapper newInstance(Context context) {
+        return new ContentBackgroundMapper(context);
+    }
+}

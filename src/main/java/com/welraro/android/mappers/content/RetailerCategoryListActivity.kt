@@ -1,0 +1,8 @@
+package com.welraro.android.mappers.content
+
+import android.app.Activity
+
+/**
+ * Reported as the tracking activity class by RetailerCategoryContext.
+ */
+class RetailerCategoryListActivity : Activity()

@@ -1,0 +1,26 @@
+package com.welraro.android.mappers.content.tracking;
+
+import si.e_2;
+
+public final class ContentTrackingMapper_Factory implements e_2 {
+  @Override
+  public ContentTrackingMapper get() {
+    return newInstance();
+  }
+
+  public static ContentTrackingMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ContentTrackingMapper newInstance() {
+    return new ContentTrackingMapper();
+  }
+
+  /**
+   * The holder defers building the shared factory until create first touches it, and JVM class
+   * initialization makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final ContentTrackingMapper_Factory INSTANCE = new ContentTrackingMapper_Factory();
+  }
+}

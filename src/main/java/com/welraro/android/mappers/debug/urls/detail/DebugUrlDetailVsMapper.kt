@@ -1,0 +1,28 @@
+package com.welraro.android.mappers.debug.urls.detail
+
+import com.welraro.android.state.debug.DebugUrlEntity
+import com.welraro.android.state.debug.ProdUrlRepository
+import com.welraro.android.state.debug.Service
+import com.welraro.android.state.debug.WriteUrlRepository
+import com.welraro.android.state.debug.isValidDebugUrl
+import com.welraro.android.views.debug.urls.detail.DebugUrlDetailViewState
+
+class DebugUrlDetailVsMapper(private val urlRepository: WriteUrlRepository, private val prodUrlRepository: ProdUrlRepository) {
+
+    fun create(serviceName: String): DebugUrlDetailViewState {
+        val entity: DebugUrlEntity = urlRepository.getDebugUrlEntity(serviceName)
+        // valueOf throws IllegalArgumentException unless the upper-cased name matches a Service
+        // constant exactly. Lower-case names resolve, but unknown ones crash.
+        val service: Service = Service.valueOf(serviceName.toUpperCase())
+        // errorText is filled even when isError is false.
+        return DebugUrlDetailViewState(
+            serviceName = entity.serviceName,
+            prodUrl = prodUrlRepository.getUrl(service),
+            url = entity.debugUrl,
+            useUrl = entity.useDebug,
+            suggestedUrls = service.defaultDebugUrls,
+            isError = !isValidDebugUrl(entity.debugUrl),
+            errorText = "Invalid URL"
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.welraro.android.mappers.dialog.alertdialog;
+
+import si.e_2;
+
+public final class PandoAlertDialogMapper_Factory
+    implements e_2<PandoAlertDialogMapper> {
+  /**
+   * Returns a new mapper on every call. Only the factory itself is shared.
+   */
+  @Override
+  public PandoAlertDialogMapper get() {
+    return newInstance();
+  }
+
+  public static PandoAlertDialogMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PandoAlertDialogMapper newInstance() {
+    return new PandoAlertDialogMapper();
+  }
+
+  /**
+   * The holder is initialized once, on the first create() call.
+   */
+  private static final class InstanceHolder {
+   static final PandoAlertDialogMapper_Factory INSTANCE = new PandoAlertDialogMapper_Factory();
+  }
+}

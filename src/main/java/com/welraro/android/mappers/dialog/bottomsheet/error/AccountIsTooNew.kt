@@ -1,0 +1,6 @@
+package com.welraro.android.mappers.dialog.bottomsheet.error
+
+/**
+ * Singleton marker with no state, so every use shares one instance.
+ */
+object AccountIsTooNew : CashoutErrorType

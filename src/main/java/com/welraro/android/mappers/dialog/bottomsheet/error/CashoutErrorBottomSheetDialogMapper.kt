@@ -1,0 +1,58 @@
+package com.welraro.android.mappers.dialog.bottomsheet.error
+
+import com.welraro.android.abstractions.ViewStateMapper
+import com.welraro.android.mappers.R
+import com.welraro.android.state.app.config.AppConfig
+import com.welraro.android.util.StringUtil
+import com.welraro.android.views.dialog.bottomsheet.ErrorBottomSheetDialogViewState
+import com.welraro.android.views.image.spothero.SpotHeroViewState
+
+class CashoutErrorBottomSheetDialogMapper(
+    private val stringUtil: StringUtil,
+    private val appConfig: AppConfig
+) : ViewStateMapper<CashoutErrorContent, ErrorBottomSheetDialogViewState> {
+    /**
+     * As an expression, this when must cover every CashoutErrorType subtype, so a new subtype
+     * fails to compile until it is mapped here.
+     */
+    override fun invoke(input: CashoutErrorContent): ErrorBottomSheetDialogViewState = when (input.errorType) {
+        is Generic -> {
+            ErrorBottomSheetDialogViewState(
+                spotHeroState = SpotHeroViewState.ERROR_GENERIC,
+                title = stringUtil.getString(R.string.withdraw_error_generic_title),
+                description = stringUtil.getString(R.string.withdraw_error_generic_description),
+                primaryButtonText = stringUtil.getString(R.string.common_got_it),
+                secondaryButtonText = stringUtil.getString(R.string.withdraw_help_button)
+            )
+        }
+        is GenericWithMessage -> {
+            // Same as Generic except the description, which shows the error's own message as
+            // given.
+            ErrorBottomSheetDialogViewState(
+                spotHeroState = SpotHeroViewState.ERROR_GENERIC,
+                title = stringUtil.getString(R.string.withdraw_error_generic_title),
+                description = input.errorType.message,
+                primaryButtonText = stringUtil.getString(R.string.common_got_it),
+                secondaryButtonText = stringUtil.getString(R.string.withdraw_help_button)
+            )
+        }
+        is PendingTransfer -> {
+            // The description embeds the ACH withdrawal time frame from app config. This sheet and
+            // the shared-account sheet have no help button.
+            ErrorBottomSheetDialogViewState(
+                spotHeroState = SpotHeroViewState.ERROR_GENERIC,
+                title = stringUtil.getString(R.string.withdraw_pending_error_title),
+                description = stringUtil.getString(R.string.withdraw_error_pending_description, appConfig.cashOutConfig.achWithdrawalTimeFrame),
+                primaryButtonText = stringUtil.getString(R.string.common_got_it)
+            )
+        }
+        is SharedAccount -> {
+            ErrorBottomSheetDialogViewState(
+                spotHeroState = SpotHeroViewState.ERROR_GENERIC,
+                title = stringUtil.getString(R.string.ach_bottom_sheet_error_shared_account_title),
+                description = stringUtil.getString(R.string.ach_bottom_sheet_error_shared_account_description),
+                primaryButtonText = stringUtil.getString(R.string.common_got_it)
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.welraro.android.mappers.dialog.bottomsheet.offercategories;
+
+import cn.ExternalProvider;
+
+import com.welraro.android.views.list.WelraroListViewStyleMapper;
+
+import si.Factory;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Supplies OfferCategoriesBottomSheetDialogMapper instances. The style-mapper provider is only
+ * stored here and is not resolved until get() runs.
+ */
+public final class OfferCategoriesBottomSheetDialogMapper_Factory implements Factory<OfferCategoriesBottomSheetDialogMapper> {
+
+    private final Provider<WelraroListViewStyleMapper> iblvsMapperProvider;
+
+    public OfferCategoriesBottomSheetDialogMapper_Factory(Provider<WelraroListViewStyleMapper> iblvsMapperProvider) {
+        this.iblvsMapperProvider = iblvsMapperProvider;
+    }
+
+    @Override
+    public OfferCategoriesBottomSheetDialogMapper get() {
+        // The provider is resolved on every call, so each get() returns a new dialog mapper.
+        // Whether the style mapper is shared depends on the provider passed in.
+        return newInstance(iblvsMapperProvider.get());
+    }
+
+    /**
+     * Wraps the ExternalProvider with ProviderAdapter.adapt because the constructor accepts only
+     * si.Provider.
+     */
+    public static OfferCategoriesBottomSheetDialogMapper_Factory create(ExternalProvider<WelraroListViewStyleMapper> iblvsMapperProvider) {
+        return new OfferCategoriesBottomSheetDialogMapper_Factory(ProviderAdapter.adapt(iblvsMapperProvider));
+    }
+
+    public static OfferCategoriesBottomSheetDialogMapper_Factory create(Provider<WelraroListViewStyleMapper> iblvsMapperProvider) {
+        return new OfferCategoriesBottomSheetDialogMapper_Factory(iblvsMapperProvider);
+    }
+
+    public static OfferCategoriesBottomSheetDialogMapper newInstance(WelraroListViewStyleMapper iblvsMapper) {
+        return new OfferCategoriesBottomSheetDialogMapper(iblvsMapper);
+    }
+}

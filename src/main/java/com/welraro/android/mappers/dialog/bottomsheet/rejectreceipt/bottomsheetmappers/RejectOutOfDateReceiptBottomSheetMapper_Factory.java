@@ -1,0 +1,57 @@
+package com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers;
+
+import cn.ExternalProvider;
+
+import com.welraro.android.util.Formatting;
+import com.welraro.android.util.StringUtil;
+
+import si.Factory;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Builds RejectOutOfDateReceiptBottomSheetMapper. Unlike the altered, generic and mismatched
+ * factories, it also needs Formatting and takes the common mapper last.
+ */
+public final class RejectOutOfDateReceiptBottomSheetMapper_Factory implements Factory<RejectOutOfDateReceiptBottomSheetMapper> {
+
+    private final Provider<Formatting> formattingProvider;
+    private final Provider<StringUtil> stringUtilProvider;
+    private final Provider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider;
+
+    public RejectOutOfDateReceiptBottomSheetMapper_Factory(Provider<Formatting> formattingProvider,
+            Provider<StringUtil> stringUtilProvider,
+            Provider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider) {
+        this.formattingProvider = formattingProvider;
+        this.stringUtilProvider = stringUtilProvider;
+        this.commonRejectReceiptErrorBottomSheetMapperProvider = commonRejectReceiptErrorBottomSheetMapperProvider;
+    }
+
+    @Override
+    public RejectOutOfDateReceiptBottomSheetMapper get() {
+        // The order here is formatting, stringUtil, then common mapper, and it must match the
+        // constructor. All three providers are resolved on every call, so each get() yields a new
+        // mapper.
+        return newInstance(formattingProvider.get(), stringUtilProvider.get(),
+                commonRejectReceiptErrorBottomSheetMapperProvider.get());
+    }
+
+    public static RejectOutOfDateReceiptBottomSheetMapper_Factory create(ExternalProvider<Formatting> formattingProvider,
+            ExternalProvider<StringUtil> stringUtilProvider,
+            ExternalProvider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider) {
+        // Adapts the three ExternalProviders in that same order.
+        return new RejectOutOfDateReceiptBottomSheetMapper_Factory(ProviderAdapter.adapt(formattingProvider),
+                ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(commonRejectReceiptErrorBottomSheetMapperProvider));
+    }
+
+    public static RejectOutOfDateReceiptBottomSheetMapper_Factory create(Provider<Formatting> formattingProvider,
+            Provider<StringUtil> stringUtilProvider,
+            Provider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider) {
+        return new RejectOutOfDateReceiptBottomSheetMapper_Factory(formattingProvider, stringUtilProvider, commonRejectReceiptErrorBottomSheetMapperProvider);
+    }
+
+    public static RejectOutOfDateReceiptBottomSheetMapper newInstance(Formatting formatting, StringUtil stringUtil,
+            CommonRejectReceiptErrorBottomSheetMapper commonRejectReceiptErrorBottomSheetMapper) {
+        return new RejectOutOfDateReceiptBottomSheetMapper(formatting, stringUtil, commonRejectReceiptErrorBottomSheetMapper);
+    }
+}

@@ -1,0 +1,106 @@
+package com.welraro.android.mappers.dialog.bottomsheet.verify
+
+import com.welraro.android.abstractions.ViewStateMapper
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper
+import com.welraro.android.mappers.ilv.ListType
+import com.welraro.android.util.StringUtil
+import com.welraro.android.views.base.button.ButtonRowViewState
+import com.welraro.android.views.base.info.InformationRowViewState
+import com.welraro.android.views.dialog.bottomsheet.BottomSheetDialogViewState
+import com.welraro.android.views.generic.LayoutViewState
+import com.welraro.android.views.generic.MatchParent
+import com.welraro.android.views.generic.WrapContent
+import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.WelraroListViewState
+import com.welraro.android.views.list.NoRowViewState
+import com.welraro.android.views.list.Padding
+import com.welraro.android.views.list.TextAlignment
+import com.welraro.views.R
+
+class VerifyUnlockedOffersBottomSheetDialogMapper(
+    val iblvsMapper: WelraroListViewStyleMapper,
+    val stringUtil: StringUtil
+) : ViewStateMapper<VerifyUnlockedOffersBottomSheetDialogContent, BottomSheetDialogViewState> {
+
+    /**
+     * The title and subtitle ignore the input, so the top view looks the same for every type. Only
+     * the button row depends on the input.
+     */
+    override fun invoke(input: VerifyUnlockedOffersBottomSheetDialogContent): BottomSheetDialogViewState =
+        BottomSheetDialogViewState(
+            topView = iblvsMapper.copyWithStyle(
+                state = WelraroListViewState(
+                    rows = listOf(
+                        NoRowViewState.MODAL_HEADER_ROW,
+                        createTitleRow(),
+                        createSubtitleRow()
+                    )
+                ),
+                listType = ListType.VERTICAL
+            ),
+            bottomView = iblvsMapper.copyWithStyle(
+                state = WelraroListViewState(
+                    rows = createButtonRows(input)
+                ),
+                listType = ListType.VERTICAL
+            )
+        )
+
+    /**
+     * Builds a one-item list holding a single full-width button. retailerName is passed as the
+     * format argument whichever label getButtonText picks, including the plain got-it string.
+     */
+    private fun createButtonRows(input: VerifyUnlockedOffersBottomSheetDialogContent): List<ContentViewState> {
+        val buttonText = getButtonText(input)
+        return listOf(
+            ButtonRowViewState(
+                iconRes = 0,
+                text = stringUtil.getString(buttonText, input.retailerName),
+                textColor = R.attr.pandoColorWhite,
+                backgroundColor = R.attr.pandoColorActionable,
+                buttonLayout = LayoutViewState(MatchParent, WrapContent),
+                rowLayout = LayoutViewState(MatchParent, WrapContent),
+                padding = Padding(
+                    left = R.dimen.size_24,
+                    top = R.dimen.size_16,
+                    right = R.dimen.size_24,
+                    bottom = R.dimen.size_30
+                ),
+                contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            )
+        )
+    }
+
+    /**
+     * This when is used as an expression over the enum, so it must be exhaustive. A new
+     * VerifyUnlockedOffersBottomSheetDialogType value will not compile until it gets a label here.
+     */
+    private fun getButtonText(input: VerifyUnlockedOffersBottomSheetDialogContent): Int =
+        when (input.type) {
+            VerifyUnlockedOffersBottomSheetDialogType.REDEEM -> R.string.verify_20_unlocked_offers_gate_redeem_button
+            VerifyUnlockedOffersBottomSheetDialogType.GALLERY -> R.string.common_got_it
+        }
+
+    /**
+     * Sits directly under the title row, which supplies the space between them through its bottom
+     * padding. This row sets no top padding.
+     */
+    private fun createSubtitleRow(): ContentViewState =
+        InformationRowViewState(
+            text = stringUtil.getString(R.string.verify_20_unlocked_offers_gate_subtitle),
+            textStyleResource = R.attr.pandoTextBody,
+            textAlignment = TextAlignment.VIEW_CENTER,
+            padding = Padding(left = R.dimen.size_24, right = R.dimen.size_24, bottom = R.dimen.size_300)
+        )
+
+    /**
+     * The only row in the top view with top padding. The modal header row comes before it.
+     */
+    private fun createTitleRow(): ContentViewState =
+        InformationRowViewState(
+            text = stringUtil.getString(R.string.verify_20_unlocked_offers_gate_title),
+            textStyleResource = R.attr.pandoTextHeading4,
+            textAlignment = TextAlignment.VIEW_CENTER,
+            padding = Padding(left = R.dimen.size_24, top = R.dimen.size_231, right = R.dimen.size_24, bottom = R.dimen.size_16)
+        )
+}

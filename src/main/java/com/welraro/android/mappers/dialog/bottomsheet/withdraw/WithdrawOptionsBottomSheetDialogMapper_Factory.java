@@ -1,0 +1,56 @@
+package com.welraro.android.mappers.dialog.bottomsheet.withdraw;
+
+import provision.ExternalProvider;
+
+import com.welraro.android.util.StringUtil;
+import com.welraro.android.views.list.WelraroListViewStyleMapper;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Builds WithdrawOptionsBottomSheetDialogMapper, a new instance per get() call, with both
+ * dependencies fetched from the providers each time.
+ */
+public final class WithdrawOptionsBottomSheetDialogMapper_Factory implements Factory<WithdrawOptionsBottomSheetDialogMapper> {
+  private final Provider<WelraroListViewStyleMapper> iblvsMapperProvider;
+
+  private final Provider<StringUtil> stringUtilProvider;
+
+  /**
+   * The providers are only stored here. A null provider is not rejected now and fails with a
+   * NullPointerException at the first get().
+   */
+  public WithdrawOptionsBottomSheetDialogMapper_Factory(
+      Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      Provider<StringUtil> stringUtilProvider) {
+    this.iblvsMapperProvider = iblvsMapperProvider;
+    this.stringUtilProvider = stringUtilProvider;
+  }
+
+  @Override
+  public WithdrawOptionsBottomSheetDialogMapper get() {
+    // Order is iblvsMapper then stringUtil, the reverse of InfoModalViewStateMapper_Factory. Keep
+    // it matched to newInstance.
+    return newInstance(iblvsMapperProvider.get(), stringUtilProvider.get());
+  }
+
+  public static WithdrawOptionsBottomSheetDialogMapper_Factory create(
+      ExternalProvider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      ExternalProvider<StringUtil> stringUtilProvider) {
+    return new WithdrawOptionsBottomSheetDialogMapper_Factory(ProviderAdapter.wrap(iblvsMapperProvider),
+        ProviderAdapter.wrap(stringUtilProvider));
+  }
+
+  public static WithdrawOptionsBottomSheetDialogMapper_Factory create(
+      Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      Provider<StringUtil> stringUtilProvider) {
+    return new WithdrawOptionsBottomSheetDialogMapper_Factory(iblvsMapperProvider, stringUtilProvider);
+  }
+
+  public static WithdrawOptionsBottomSheetDialogMapper newInstance(
+      WelraroListViewStyleMapper iblvsMapper, StringUtil stringUtil) {
+    return new WithdrawOptionsBottomSheetDialogMapper(iblvsMapper, stringUtil);
+  }
+}

@@ -1,0 +1,39 @@
+package com.welraro.android.mappers.generic.chip;
+
+import inject.ExternalProvider;
+
+import com.welraro.android.util.StringUtil;
+
+import internal.Factory;
+import internal.Provider;
+import internal.ProviderAdapter;
+
+/**
+ * Supplies a ListChipMapper. StringUtil is fetched only when get() runs, never at construction.
+ */
+public final class ListChipMapper_Factory implements Factory<ListChipMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
+
+  public ListChipMapper_Factory(Provider<StringUtil> stringUtilProvider) {
+    this.stringUtilProvider = stringUtilProvider;
+  }
+
+  @Override
+  public ListChipMapper get() {
+    // A new mapper on every call, with no caching here.
+    return newInstance(stringUtilProvider.get());
+  }
+
+  public static ListChipMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
+    // Adapts the external provider to the internal Provider type.
+    return new ListChipMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+  }
+
+  public static ListChipMapper_Factory create(Provider<StringUtil> stringUtilProvider) {
+    return new ListChipMapper_Factory(stringUtilProvider);
+  }
+
+  public static ListChipMapper newInstance(StringUtil stringUtil) {
+    return new ListChipMapper(stringUtil);
+  }
+}

@@ -1,0 +1,46 @@
+package com.welraro.android.mappers.offer.tag.container
+
+import com.welraro.android.abstractions.ViewStateMapper
+import com.welraro.android.abstractions.Visibility
+import com.welraro.android.mappers.offer.tag.OfferExpiringBannerMapper
+import com.welraro.android.mappers.offer.tag.OfferTagViewMapper
+import com.welraro.android.mappers.offer.tag.TagContainerContent
+import com.welraro.android.mappers.offer.tag.applyOfferStyling
+import com.welraro.android.mappers.retailer.RetailerStackMapper
+import com.welraro.android.views.offer.tag.container.OfferTagContainerViewState
+import com.welraro.android.views.tag.TagViewState
+import com.welraro.views.R
+
+class OfferTagContainerMapper(
+    private val retailerStackMapper: RetailerStackMapper,
+    private val offerTagViewMapper: OfferTagViewMapper,
+    private val offerExpiringBannerMapper: OfferExpiringBannerMapper
+) : ViewStateMapper<TagContainerContent, OfferTagContainerViewState> {
+
+    override fun invoke(input: TagContainerContent): OfferTagContainerViewState {
+
+        return OfferTagContainerViewState(
+            retailerStackViewState = retailerStackMapper.create(
+                offer = input.offerIlvRow.offerModel,
+                retailer = input.offerIlvRow.retailerModel
+            ),
+            tagViewStates = listOf(
+                offerExpiringBannerMapper.create(
+                    offer = input.offerIlvRow.offerModel,
+                    tagStyle = input.tagStyle
+                ),
+                offerTagViewMapper.createMustBuyTag(input.offerIlvRow.offerModel)
+                    .applyOfferStyling(),
+                offerTagViewMapper.createComboTag(input.offerIlvRow.offerModel)
+                    .applyOfferStyling(),
+                offerTagViewMapper.createRedeemTag(input.offerIlvRow.offerModel)
+                    .applyOfferStyling()
+            ),
+            tagSeparator = TagViewState(
+                icon = R.drawable.svg_icon_tag_ellipsis_white,
+                visibility = Visibility.VISIBLE
+            ).applyOfferStyling(),
+            retailerIconSizeRes = R.dimen.size_4
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package com.welraro.android.mappers.redeem.retailerslist;
+
+import providers.ExternalProvider;
+
+import com.welraro.android.mappers.content.ContentImageMapper;
+import com.welraro.android.util.StringUtil;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Factory for LoyaltyLinkRetailerRowViewMapper. Holds two providers and no mapper, so each get()
+ * builds a fresh one.
+ */
+public final class LoyaltyLinkRetailerRowViewMapper_Factory implements Factory<LoyaltyLinkRetailerRowViewMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
+    private final Provider<ContentImageMapper> contentImageMapperProvider;
+
+    public LoyaltyLinkRetailerRowViewMapper_Factory(Provider<StringUtil> stringUtilProvider, Provider<ContentImageMapper> contentImageMapperProvider) {
+        this.stringUtilProvider = stringUtilProvider;
+        this.contentImageMapperProvider = contentImageMapperProvider;
+    }
+
+    @Override
+    public LoyaltyLinkRetailerRowViewMapper get() {
+        // StringUtil is fetched first, then ContentImageMapper. A failure in either means no
+        // mapper is returned.
+        return newInstance(this.stringUtilProvider.get(), this.contentImageMapperProvider.get());
+    }
+
+    /**
+     * External providers are adapted. Plain Provider arguments go through the other overload
+     * unchanged.
+     */
+    public static LoyaltyLinkRetailerRowViewMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<ContentImageMapper> contentImageMapperProvider) {
+        return new LoyaltyLinkRetailerRowViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(contentImageMapperProvider));
+    }
+
+    public static LoyaltyLinkRetailerRowViewMapper_Factory create(Provider<StringUtil> stringUtilProvider, Provider<ContentImageMapper> contentImageMapperProvider) {
+        return new LoyaltyLinkRetailerRowViewMapper_Factory(stringUtilProvider, contentImageMapperProvider);
+    }
+
+    public static LoyaltyLinkRetailerRowViewMapper newInstance(StringUtil stringUtil, ContentImageMapper contentImageMapper) {
+        return new LoyaltyLinkRetailerRowViewMapper(stringUtil, contentImageMapper);
+    }
+}

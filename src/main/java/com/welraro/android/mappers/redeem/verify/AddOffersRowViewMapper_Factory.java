@@ -1,0 +1,42 @@
+package com.welraro.android.mappers.redeem.verify;
+
+import providers.ExternalProvider;
+
+import com.welraro.android.util.StringUtil;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Factory for AddOffersRowViewMapper. It keeps only the StringUtil provider, so each get() asks it
+ * again and returns a new mapper.
+ */
+public final class AddOffersRowViewMapper_Factory implements Factory<AddOffersRowViewMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
+
+    public AddOffersRowViewMapper_Factory(Provider<StringUtil> stringUtilProvider) {
+        this.stringUtilProvider = stringUtilProvider;
+    }
+
+    @Override
+    public AddOffersRowViewMapper get() {
+        return newInstance(this.stringUtilProvider.get());
+    }
+
+    /**
+     * External providers are adapted here. An existing Provider goes through unchanged via the
+     * other overload.
+     */
+    public static AddOffersRowViewMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
+        return new AddOffersRowViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+    }
+
+    public static AddOffersRowViewMapper_Factory create(Provider<StringUtil> stringUtilProvider) {
+        return new AddOffersRowViewMapper_Factory(stringUtilProvider);
+    }
+
+    public static AddOffersRowViewMapper newInstance(StringUtil stringUtil) {
+        return new AddOffersRowViewMapper(stringUtil);
+    }
+}

@@ -1,0 +1,47 @@
+package com.welraro.android.mappers.retailer
+
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import com.welraro.android.abstractions.Visibility
+import com.welraro.android.utils.createResValue
+import com.welraro.android.views.tag.TagViewState
+
+class TagMapper {
+
+    fun createFromString(label: String): TagViewState {
+        // An empty label yields EMPTY rather than a visible tag with blank text.
+        return if (label.isNotEmpty()) {
+            TagViewState(
+                label = label.createResValue(),
+                tagVisibility = Visibility.VISIBLE,
+            )
+        } else {
+            TagViewState.EMPTY
+        }
+    }
+
+    fun createFromStringWithCustomBackground(
+        label: String,
+        @DrawableRes background: Int,
+        @ColorInt textColor: Int?
+    ): TagViewState {
+        return if (label.isNotEmpty()) {
+            // A null textColor leaves TagViewState's default text color. The background is applied
+            // in both cases.
+            textColor?.let {
+                TagViewState(
+                    label = label.createResValue(),
+                    tagVisibility = Visibility.VISIBLE,
+                    textColor = it,
+                    backgroundRes = background,
+                )
+            } ?: TagViewState(
+                label = label.createResValue(),
+                tagVisibility = Visibility.VISIBLE,
+                backgroundRes = background,
+            )
+        } else {
+            TagViewState.EMPTY
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.welraro.android.mvp.ui.activity.engagement;
+
+import com.welraro.android.mvp.base.MvpComponent;
+import com.welraro.android.networking.support.di.ActivityScope;
+
+@ActivityScope
+public interface EngagementComponent extends MvpComponent<EngagementView, EngagementPresenter> {
+  void inject(EngagementActivity engagementActivity);
+}

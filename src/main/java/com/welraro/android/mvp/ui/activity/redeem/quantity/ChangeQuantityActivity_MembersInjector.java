@@ -1,0 +1,235 @@
+package com.welraro.android.mvp.ui.activity.redeem.quantity;
+
+import android.os.Handler;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import com.welraro.android.api.ApiErrorDetailMapper;
+import com.welraro.android.fragment.home.NotificationActionProvider;
+import com.welraro.android.images.ImageCache;
+import com.welraro.android.mcomm.MCommLaunchManager;
+import com.welraro.android.mvp.base.MvpActivity_MembersInjector;
+import com.welraro.android.mvp.base.contentevents.ContentEventsActivity_MembersInjector;
+import com.welraro.android.mvp.base.loading.InitialScreenLoadManager;
+import com.welraro.android.mvp.base.loading.LoadingMvpActivity_MembersInjector;
+import com.welraro.android.mvp.ui.activity.notifications.NotificationTracking;
+import com.welraro.android.profile.BuildProfile;
+import com.welraro.android.reducers.error.ErrorViewMapper;
+import com.welraro.android.routing.intent.CustomTabsBrowserHelper;
+import com.welraro.android.routing.intent.IntentCreatorFactory;
+import com.welraro.android.service.work.tracking.TrackingFlushWorker;
+import com.welraro.android.state.GlobalEventManager;
+import com.welraro.android.state.app.cache.AppCacheState;
+import com.welraro.android.state.app.config.AppConfig;
+import com.welraro.android.state.app.debug.DebugState;
+import com.welraro.android.state.user.auth.AuthManager;
+import com.welraro.android.tracking.sdk.ThemeChooser;
+import com.welraro.android.util.StringUtil;
+import com.welraro.android.util.UriUtil;
+import com.welraro.android.views.dialog.LoadingIndicator;
+import com.welraro.android.views.dialog.QuickMessageDisplayer;
+import com.welraro.android.views.loading.LoadingUtil;
+
+import dagger.MembersInjector;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the activity's injected fields from providers. Base-class members go first, in order
+ * MvpActivity, ContentEventsActivity, LoadingMvpActivity, then the one field this activity
+ * declares.
+ */
+public final class ChangeQuantityActivity_MembersInjector implements MembersInjector<ChangeQuantityActivity> {
+  private final Provider<StringUtil> stringUtilProvider;
+
+  private final Provider<Handler> handlerProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<MCommLaunchManager> mCommLaunchManagerProvider;
+
+  private final Provider<AppCacheState> appCacheStateProvider;
+
+  private final Provider<DebugState> debugStateProvider;
+
+  private final Provider<GlobalEventManager> globalEventManagerProvider;
+
+  private final Provider<BuildProfile> buildProfileProvider;
+
+  private final Provider<TrackingFlushWorker> trackingFlushWorkerProvider;
+
+  private final Provider<LoadingUtil> loadingUtilProvider;
+
+  private final Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider;
+
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider;
+
+  private final Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider;
+
+  private final Provider<ThemeChooser> themeChooserProvider;
+
+  private final Provider<AppConfig> appConfigProvider;
+
+  private final Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider;
+
+  private final Provider<UriUtil> uriUtilProvider;
+
+  /**
+   * This is one of three IntentCreatorFactory providers, one per class level that receives one.
+   * They have the same type, so only their position tells them apart.
+   */
+  private final Provider<IntentCreatorFactory> contentEventsIntentCreatorFactoryProvider;
+
+  private final Provider<QuickMessageDisplayer> quickMessageDisplayerProvider;
+
+  private final Provider<LoadingIndicator> loadingIndicatorProvider;
+
+  /**
+   * Swapping this with another IntentCreatorFactory provider would still compile but would hand
+   * the factory to the wrong class level.
+   */
+  private final Provider<IntentCreatorFactory> loadingMvpIntentCreatorFactoryProvider;
+
+  private final Provider<NotificationActionProvider> notificationActionProvider;
+
+  private final Provider<NotificationTracking> notificationTrackingProvider;
+
+  private final Provider<ErrorViewMapper> errorViewMapperProvider;
+
+  private final Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider;
+
+  private final Provider<ImageCache> imageCacheProvider;
+
+  /**
+   * The parameter order must match create() and the field list. Providers of the same type are
+   * matched only by position.
+   */
+  public ChangeQuantityActivity_MembersInjector(Provider<StringUtil> stringUtilProvider,
+      Provider<Handler> handlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+      Provider<AppCacheState> appCacheStateProvider, Provider<DebugState> debugStateProvider,
+      Provider<GlobalEventManager> globalEventManagerProvider,
+      Provider<BuildProfile> buildProfileProvider,
+      Provider<TrackingFlushWorker> trackingFlushWorkerProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider,
+      Provider<ThemeChooser> themeChooserProvider, Provider<AppConfig> appConfigProvider,
+      Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
+      Provider<UriUtil> uriUtilProvider,
+      Provider<IntentCreatorFactory> contentEventsIntentCreatorFactoryProvider,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      Provider<LoadingIndicator> loadingIndicatorProvider,
+      Provider<IntentCreatorFactory> loadingMvpIntentCreatorFactoryProvider,
+      Provider<NotificationActionProvider> notificationActionProvider,
+      Provider<NotificationTracking> notificationTrackingProvider,
+      Provider<ErrorViewMapper> errorViewMapperProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<ImageCache> imageCacheProvider) {
+    this.stringUtilProvider = stringUtilProvider;
+    this.handlerProvider = handlerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.mCommLaunchManagerProvider = mCommLaunchManagerProvider;
+    this.appCacheStateProvider = appCacheStateProvider;
+    this.debugStateProvider = debugStateProvider;
+    this.globalEventManagerProvider = globalEventManagerProvider;
+    this.buildProfileProvider = buildProfileProvider;
+    this.trackingFlushWorkerProvider = trackingFlushWorkerProvider;
+    this.loadingUtilProvider = loadingUtilProvider;
+    this.initialScreenLoadManagerProvider = initialScreenLoadManagerProvider;
+    this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
+    this.lifecycleObserverSetProvider = lifecycleObserverSetProvider;
+    this.themeChooserProvider = themeChooserProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.customTabsBrowserHelperProvider = customTabsBrowserHelperProvider;
+    this.uriUtilProvider = uriUtilProvider;
+    this.contentEventsIntentCreatorFactoryProvider = contentEventsIntentCreatorFactoryProvider;
+    this.quickMessageDisplayerProvider = quickMessageDisplayerProvider;
+    this.loadingIndicatorProvider = loadingIndicatorProvider;
+    this.loadingMvpIntentCreatorFactoryProvider = loadingMvpIntentCreatorFactoryProvider;
+    this.notificationActionProvider = notificationActionProvider;
+    this.notificationTrackingProvider = notificationTrackingProvider;
+    this.errorViewMapperProvider = errorViewMapperProvider;
+    this.apiErrorDetailMapperProvider = apiErrorDetailMapperProvider;
+    this.imageCacheProvider = imageCacheProvider;
+  }
+
+  /**
+   * Static factory that forwards every provider, in the same order, to the constructor.
+   */
+  public static MembersInjector<ChangeQuantityActivity> create(
+      Provider<StringUtil> stringUtilProvider, Provider<Handler> handlerProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+      Provider<AppCacheState> appCacheStateProvider, Provider<DebugState> debugStateProvider,
+      Provider<GlobalEventManager> globalEventManagerProvider,
+      Provider<BuildProfile> buildProfileProvider,
+      Provider<TrackingFlushWorker> trackingFlushWorkerProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider,
+      Provider<ThemeChooser> themeChooserProvider, Provider<AppConfig> appConfigProvider,
+      Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
+      Provider<UriUtil> uriUtilProvider,
+      Provider<IntentCreatorFactory> contentEventsIntentCreatorFactoryProvider,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      Provider<LoadingIndicator> loadingIndicatorProvider,
+      Provider<IntentCreatorFactory> loadingMvpIntentCreatorFactoryProvider,
+      Provider<NotificationActionProvider> notificationActionProvider,
+      Provider<NotificationTracking> notificationTrackingProvider,
+      Provider<ErrorViewMapper> errorViewMapperProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<ImageCache> imageCacheProvider) {
+    return new ChangeQuantityActivity_MembersInjector(stringUtilProvider, handlerProvider, authManagerProvider, mCommLaunchManagerProvider, appCacheStateProvider, debugStateProvider, globalEventManagerProvider, buildProfileProvider, trackingFlushWorkerProvider, loadingUtilProvider, initialScreenLoadManagerProvider, intentCreatorFactoryProvider, lifecycleObserverSetProvider, themeChooserProvider, appConfigProvider, customTabsBrowserHelperProvider, uriUtilProvider, contentEventsIntentCreatorFactoryProvider, quickMessageDisplayerProvider, loadingIndicatorProvider, loadingMvpIntentCreatorFactoryProvider, notificationActionProvider, notificationTrackingProvider, errorViewMapperProvider, apiErrorDetailMapperProvider, imageCacheProvider);
+  }
+
+  /**
+   * Each get() runs once per injected instance, so an unscoped binding yields a fresh object for
+   * every activity. Scoped bindings return whatever their scope holds.
+   */
+  @Override
+  public void injectMembers(ChangeQuantityActivity instance) {
+    MvpActivity_MembersInjector.injectStringUtil(instance, stringUtilProvider.get());
+    MvpActivity_MembersInjector.injectHandler(instance, handlerProvider.get());
+    MvpActivity_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    MvpActivity_MembersInjector.injectMCommLaunchManager(instance, mCommLaunchManagerProvider.get());
+    MvpActivity_MembersInjector.injectAppCacheState(instance, appCacheStateProvider.get());
+    MvpActivity_MembersInjector.injectDebugState(instance, debugStateProvider.get());
+    MvpActivity_MembersInjector.injectGlobalEventManager(instance, globalEventManagerProvider.get());
+    MvpActivity_MembersInjector.injectBuildProfile(instance, buildProfileProvider.get());
+    MvpActivity_MembersInjector.injectTrackingFlushWorker(instance, trackingFlushWorkerProvider.get());
+    MvpActivity_MembersInjector.injectLoadingUtil(instance, loadingUtilProvider.get());
+    MvpActivity_MembersInjector.injectInitialScreenLoadManager(instance, initialScreenLoadManagerProvider.get());
+    MvpActivity_MembersInjector.injectIntentCreatorFactory(instance, intentCreatorFactoryProvider.get());
+    MvpActivity_MembersInjector.injectLifecycleObserverSet(instance, lifecycleObserverSetProvider.get());
+    MvpActivity_MembersInjector.injectThemeChooser(instance, themeChooserProvider.get());
+    MvpActivity_MembersInjector.injectAppConfig(instance, appConfigProvider.get());
+    MvpActivity_MembersInjector.injectCustomTabsBrowserHelper(instance, customTabsBrowserHelperProvider.get());
+    MvpActivity_MembersInjector.injectUriUtil(instance, uriUtilProvider.get());
+    // ContentEventsActivity receives its IntentCreatorFactory through its own provider, separately
+    // from the MvpActivity injection above.
+    ContentEventsActivity_MembersInjector.injectIntentCreatorFactory(instance, contentEventsIntentCreatorFactoryProvider.get());
+    LoadingMvpActivity_MembersInjector.injectQuickMessageDisplayer(instance, quickMessageDisplayerProvider.get());
+    LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+    LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, loadingMvpIntentCreatorFactoryProvider.get());
+    LoadingMvpActivity_MembersInjector.injectNotificationActionProvider(instance, notificationActionProvider.get());
+    LoadingMvpActivity_MembersInjector.injectNotificationTracking(instance, notificationTrackingProvider.get());
+    LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, errorViewMapperProvider.get());
+    LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, apiErrorDetailMapperProvider.get());
+    // imageCache is the only member declared by ChangeQuantityActivity itself. setRebateImage uses
+    // it without a null check, so it must be set before the presenter calls the view.
+    injectImageCache(instance, imageCacheProvider.get());
+  }
+
+  /**
+   * Assigns the protected field directly, which works because this class shares the activity's
+   * package.
+   */
+  public static void injectImageCache(ChangeQuantityActivity instance, ImageCache imageCache) {
+    instance.imageCache = imageCache;
+  }
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.mvp.ui.activity.retailer.event
+
+/**
+ * Object with no fields, so every emission is identical and names no retailer.
+ */
+object ShowWalmartTcDialogRetailerListEvent : RetailerListEvent()

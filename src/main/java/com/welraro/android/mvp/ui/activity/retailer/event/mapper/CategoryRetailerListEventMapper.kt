@@ -1,0 +1,14 @@
+package com.welraro.android.mvp.ui.activity.retailer.event.mapper
+
+import com.welraro.android.abstractions.Mapper
+import com.welraro.android.mvp.ui.activity.retailer.event.RetailerListEvent
+
+/**
+ * Selected by RetailerListEventMapper when the list context is RetailerCategoryContext.
+ */
+class CategoryRetailerListEventMapper : Mapper<RetailerListEventState, RetailerListEvent> {
+
+    override fun invoke(input: RetailerListEventState): RetailerListEvent {
+        TODO("Not yet implemented RetailerListContext: RetailerCategoryContext")
+    }
+}

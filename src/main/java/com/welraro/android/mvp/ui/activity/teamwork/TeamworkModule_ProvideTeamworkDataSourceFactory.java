@@ -1,0 +1,85 @@
+package com.welraro.android.mvp.ui.activity.teamwork;
+
+import com.welraro.android.network.services.bonus.BonusService;
+import com.welraro.android.network.services.customer.CustomerService;
+import com.welraro.android.network.services.friends.FriendsService;
+import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
+import com.welraro.android.reducers.account.teamwork.TeamworkMapper;
+import com.welraro.android.state.user.UserState;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a TeamworkDataSource by calling TeamworkModule directly, where
+ * TeamworkModule_Companion_ProvideTeamworkDataSourceFactory goes through TeamworkModule.Companion.
+ * It caches nothing, so each get() resolves all six providers anew.
+ */
+public final class TeamworkModule_ProvideTeamworkDataSourceFactory implements Factory<TeamworkDataSource> {
+  private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+
+  private final Provider<UserState> userStateProvider;
+
+  private final Provider<CustomerService> customerServiceProvider;
+
+  private final Provider<FriendsService> friendsServiceProvider;
+
+  private final Provider<BonusService> bonusServiceProvider;
+
+  private final Provider<TeamworkMapper> teamworkMapperProvider;
+
+  public TeamworkModule_ProvideTeamworkDataSourceFactory(
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<UserState> userStateProvider,
+      Provider<CustomerService> customerServiceProvider,
+      Provider<FriendsService> friendsServiceProvider,
+      Provider<BonusService> bonusServiceProvider,
+      Provider<TeamworkMapper> teamworkMapperProvider) {
+    this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
+    this.userStateProvider = userStateProvider;
+    this.customerServiceProvider = customerServiceProvider;
+    this.friendsServiceProvider = friendsServiceProvider;
+    this.bonusServiceProvider = bonusServiceProvider;
+    this.teamworkMapperProvider = teamworkMapperProvider;
+  }
+
+  @Override
+  public TeamworkDataSource get() {
+    // Java evaluates arguments left to right, so the providers are asked in this order. If one
+    // throws, the later ones are never asked.
+    return provideTeamworkDataSource(
+        loadPlanRunnerFactoryProvider.get(),
+        userStateProvider.get(),
+        customerServiceProvider.get(),
+        friendsServiceProvider.get(),
+        bonusServiceProvider.get(),
+        teamworkMapperProvider.get());
+  }
+
+  public static TeamworkModule_ProvideTeamworkDataSourceFactory create(
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<UserState> userStateProvider,
+      Provider<CustomerService> customerServiceProvider,
+      Provider<FriendsService> friendsServiceProvider,
+      Provider<BonusService> bonusServiceProvider,
+      Provider<TeamworkMapper> teamworkMapperProvider) {
+    // The providers are stored unchecked. A null one surfaces only as a NullPointerException from
+    // get().
+    return new TeamworkModule_ProvideTeamworkDataSourceFactory(loadPlanRunnerFactoryProvider, userStateProvider, customerServiceProvider, friendsServiceProvider, bonusServiceProvider, teamworkMapperProvider);
+  }
+
+  /**
+   * Callers can pass instances directly and skip the providers. The module's result is still
+   * null-checked.
+   */
+  public static TeamworkDataSource provideTeamworkDataSource(
+      LoadPlanRunnerFactory loadPlanRunnerFactory, UserState userState,
+      CustomerService customerService, FriendsService friendsService, BonusService bonusService,
+      TeamworkMapper teamworkMapper) {
+    // A null from the module method becomes a NullPointerException with this message rather than
+    // reaching the injection site.
+    return Preconditions.checkNotNull(TeamworkModule.provideTeamworkDataSource(loadPlanRunnerFactory, userState, customerService, friendsService, bonusService, teamworkMapper), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

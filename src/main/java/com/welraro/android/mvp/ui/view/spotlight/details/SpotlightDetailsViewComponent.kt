@@ -1,0 +1,1 @@
+package com.welraro.android.mvp.ui.view.spotlight.details

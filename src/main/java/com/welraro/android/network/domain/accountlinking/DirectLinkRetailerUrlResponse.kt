@@ -1,0 +1,3 @@
+package com.welraro.android.network.domain.accountlinking
+
+data class DirectLinkRetailerUrlResponse(val url: String)

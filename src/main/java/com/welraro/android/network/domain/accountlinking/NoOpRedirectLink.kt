@@ -1,0 +1,9 @@
+package com.welraro.android.network.domain.accountlinking
+
+object NoOpRedirectLink : RedirectLink {
+    /**
+     * Created once when the object loads and shared by every use, so its stack trace shows that
+     * point.
+     */
+    val exception = IllegalStateException("onDirectIntegrationLinkClicked but was NoOpRedirectLink")
+}

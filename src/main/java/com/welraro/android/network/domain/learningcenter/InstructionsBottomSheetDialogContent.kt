@@ -1,0 +1,3 @@
+package com.welraro.android.network.domain.learningcenter
+
+data class InstructionsBottomSheetDialogContent(val instructions: Instructions): LearningCenterBottomSheetDialogContent()

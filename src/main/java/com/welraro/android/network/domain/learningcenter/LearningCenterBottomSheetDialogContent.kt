@@ -1,0 +1,5 @@
+package com.welraro.android.network.domain.learningcenter
+
+import com.welraro.api.content.BottomSheetDialogContent
+
+abstract class LearningCenterBottomSheetDialogContent : BottomSheetDialogContent()

@@ -1,0 +1,5 @@
+package com.welraro.android.network.domain.learningcenter
+
+data class PermissionsBottomSheetDialogContent(
+    val isPush: Boolean
+): LearningCenterBottomSheetDialogContent()

@@ -1,0 +1,11 @@
+package com.welraro.android.network.domain.pwi
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Defaults to an empty account, but the type is nullable, so callers still handle null.
+ */
+data class PwiPaymentAccountWrapper(
+    @JsonProperty("customerPaymentAccount")
+    val customerPaymentAccount: PwiCustomerPaymentAccount? = PwiCustomerPaymentAccount()
+)

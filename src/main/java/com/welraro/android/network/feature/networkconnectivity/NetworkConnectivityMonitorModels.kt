@@ -1,0 +1,6 @@
+package com.welraro.android.network.feature.networkconnectivity
+
+/**
+ * Online only if every ping succeeded. An empty sample counts as online.
+ */
+fun Sample.isOnline() : Boolean = pingResults.filter { it.isSuccessful }.size == pingResults.size

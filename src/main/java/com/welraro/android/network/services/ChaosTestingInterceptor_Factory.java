@@ -1,0 +1,45 @@
+package com.welraro.android.network.services;
+
+import cn.ExternalProvider;
+
+import si.Factory;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Builds a ChaosTestingInterceptor from ChaosTestingState.
+ */
+public final class ChaosTestingInterceptor_Factory implements Factory<ChaosTestingInterceptor> {
+  private final Provider<ChaosTestingState> chaosTestingStateProvider;
+
+  public ChaosTestingInterceptor_Factory(
+      Provider<ChaosTestingState> chaosTestingStateProvider) {
+    this.chaosTestingStateProvider = chaosTestingStateProvider;
+  }
+
+  /**
+   * Each call makes a new interceptor, and the state provider is asked again every time.
+   */
+  @Override
+  public ChaosTestingInterceptor get() {
+    return newInstance(chaosTestingStateProvider.get());
+  }
+
+  /**
+   * ExternalProvider overload. The argument is adapted so both overloads store the same kind of
+   * provider.
+   */
+  public static ChaosTestingInterceptor_Factory create(
+      ExternalProvider<ChaosTestingState> chaosTestingStateProvider) {
+    return new ChaosTestingInterceptor_Factory(ProviderAdapter.adapt(chaosTestingStateProvider));
+  }
+
+  public static ChaosTestingInterceptor_Factory create(
+      Provider<ChaosTestingState> chaosTestingStateProvider) {
+    return new ChaosTestingInterceptor_Factory(chaosTestingStateProvider);
+  }
+
+  public static ChaosTestingInterceptor newInstance(ChaosTestingState chaosTestingState) {
+    return new ChaosTestingInterceptor(chaosTestingState);
+  }
+}

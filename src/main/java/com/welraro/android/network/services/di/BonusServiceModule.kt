@@ -1,0 +1,16 @@
+package com.welraro.android.network.services.di
+
+import com.welraro.android.network.services.bonus.BonusService
+import retrofit2.Retrofit
+
+object BonusServiceModule {
+
+    /**
+     * The base URL comes from whichever Retrofit instance is passed in.
+     */
+    @JvmStatic
+    fun provideBonusService(retrofit: Retrofit): BonusService {
+        return retrofit.create(BonusService::class.java)
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.welraro.android.networking.api

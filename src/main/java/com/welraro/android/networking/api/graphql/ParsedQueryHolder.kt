@@ -1,0 +1,11 @@
+package com.welraro.android.networking.api.graphql
+
+/**
+ * All [ParsedQueryHolder] are 'holders' for a 'ParsedQuery'.
+ */
+interface ParsedQueryHolder<T> {
+    /**
+     * Parsed form of a query, shared by the analysis step and the transformation step.
+     */
+    val parsedQuery: T
+}

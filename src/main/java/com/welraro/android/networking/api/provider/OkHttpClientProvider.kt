@@ -1,0 +1,17 @@
+package com.welraro.android.networking.api.provider
+
+import okhttp3.OkHttpClient
+
+/**
+ * Exposes the client as a read-only property; callers cannot replace it.
+ */
+internal interface OkHttpClientProvider {
+
+    /**
+     * Provides the [OkHttpClient].
+     *
+     * @return [OkHttpClient]
+     */
+    val okHttpClient: OkHttpClient
+
+}

@@ -1,0 +1,5 @@
+package com.welraro.android.networking.auth.validation
+
+enum class OAuthState {
+    VALID, REFRESH
+}

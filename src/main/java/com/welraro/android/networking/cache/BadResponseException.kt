@@ -1,0 +1,6 @@
+package com.welraro.android.networking.cache
+
+class BadResponseException(
+    message: String,
+    cause: Throwable? = null
+) : RuntimeException(message, cause)

@@ -1,0 +1,10 @@
+package com.welraro.android.networking.cache.di
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Runtime retention keeps the annotation visible to reflection while the app runs.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CacheScope

@@ -1,0 +1,1 @@
+package com.welraro.android.networking.cache.policy

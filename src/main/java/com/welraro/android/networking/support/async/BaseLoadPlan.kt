@@ -1,0 +1,13 @@
+package com.welraro.android.networking.support.async
+
+import com.welraro.android.networking.api.async.CoroutineAsyncExecutor
+
+/**
+ * Data class, so equality compares all four fields, including onSuccess by lambda reference.
+ */
+data class BaseLoadPlan<T : Any>(
+    override val coroutineAsyncExecutor: CoroutineAsyncExecutor,
+    override val loadEvents: LoadEvents<T>,
+    override val requests: List<Request<*>>,
+    override val onSuccess: () -> T,
+) : LoadPlan<T>

@@ -1,0 +1,9 @@
+package com.welraro.android.networking.support.di
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Runtime retention keeps this scope visible to reflection as well as at compile time.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityScope

@@ -1,0 +1,10 @@
+package com.welraro.android.pando.compose
+
+/**
+ * CUSTOM requires a trailingIcon to be passed to PandoTextField.
+ */
+enum class PandoTextFieldTrailingIconType {
+    NONE,
+    CLEAR,
+    CUSTOM
+}

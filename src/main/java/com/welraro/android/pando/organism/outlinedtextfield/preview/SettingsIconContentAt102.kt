@@ -1,0 +1,9 @@
+package com.welraro.android.pando.organism.outlinedtextfield.preview
+
+import androidx.compose.runtime.Composable
+import com.welraro.pando.component.icon.IconType
+
+/**
+ * Settings icon, supplied as the leading icon by LeadingTrailingPreviewAt99.
+ */
+@Composable internal fun SettingsIconContentAt102() = IconContent(type = IconType.Settings)

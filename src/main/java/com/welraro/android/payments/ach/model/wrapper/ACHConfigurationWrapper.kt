@@ -1,0 +1,10 @@
+package com.welraro.android.payments.ach.model.wrapper
+
+import com.pelleza.link.configuration.LinkTokenConfiguration
+
+/**
+ * Wrapper for Plaid configuration
+ */
+data class ACHConfigurationWrapper(
+    val configuration: LinkTokenConfiguration
+)

@@ -1,0 +1,10 @@
+package com.welraro.android.payments.ach.model.wrapper
+
+import com.pelleza.link.result.LinkExit
+
+/**
+ * Wrapper for Plaid exit
+ */
+data class ACHConnectionExit(
+    val connectionExited: (LinkExit) -> Unit
+)

@@ -1,0 +1,6 @@
+package com.welraro.android.payments.service
+
+/**
+ * Stateless singleton event with no payload.
+ */
+object OnRecentTransactionMade: PwiServiceEvent

@@ -1,0 +1,51 @@
+package com.welraro.android.payments.service;
+
+import external.ExternalProvider;
+
+import com.welraro.android.networking.cache.buster.CacheBuster;
+import com.welraro.android.state.user.UserState;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Each get() builds a new PwiApiManagerImpl from whatever the UserState and CacheBuster providers
+ * return at that moment.
+ */
+public final class PwiApiManagerImpl_Factory implements Factory<PwiApiManagerImpl> {
+  private final Provider<UserState> userStateProvider;
+
+  private final Provider<CacheBuster> cacheBusterProvider;
+
+  public PwiApiManagerImpl_Factory(Provider<UserState> userStateProvider,
+      Provider<CacheBuster> cacheBusterProvider) {
+    this.userStateProvider = userStateProvider;
+    this.cacheBusterProvider = cacheBusterProvider;
+  }
+
+  @Override
+  public PwiApiManagerImpl get() {
+    return newInstance(userStateProvider.get(), cacheBusterProvider.get());
+  }
+
+  public static PwiApiManagerImpl_Factory create(Provider<UserState> userStateProvider,
+      Provider<CacheBuster> cacheBusterProvider) {
+    return new PwiApiManagerImpl_Factory(userStateProvider, cacheBusterProvider);
+  }
+
+  /**
+   * ExternalProvider overload. The adapters make it end up identical to the Provider form.
+   */
+  public static PwiApiManagerImpl_Factory create(ExternalProvider<UserState> userStateProvider,
+      ExternalProvider<CacheBuster> cacheBusterProvider) {
+    return new PwiApiManagerImpl_Factory(ProviderAdapter.asProvider(userStateProvider), ProviderAdapter.asProvider(cacheBusterProvider));
+  }
+
+  /**
+   * Skips the providers for callers that hold both dependencies directly.
+   */
+  public static PwiApiManagerImpl newInstance(UserState userState, CacheBuster cacheBuster) {
+    return new PwiApiManagerImpl(userState, cacheBuster);
+  }
+}

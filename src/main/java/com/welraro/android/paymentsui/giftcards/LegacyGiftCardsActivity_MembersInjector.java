@@ -1,0 +1,271 @@
+package com.welraro.android.paymentsui.giftcards;
+
+import android.os.Handler;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import com.welraro.android.api.ApiErrorDetailMapper;
+import com.welraro.android.features.factory.VariantFactory;
+import com.welraro.android.fragment.home.NotificationActionProvider;
+import com.welraro.android.mappers.error.ErrorViewMapper;
+import com.welraro.android.mcomm.MCommLaunchManager;
+import com.welraro.android.mvp.base.MvpActivity_MembersInjector;
+import com.welraro.android.mvp.base.contentevents.ContentEventsActivity_MembersInjector;
+import com.welraro.android.mvp.base.loading.InitialScreenLoadManager;
+import com.welraro.android.mvp.base.loading.LoadingMvpActivity_MembersInjector;
+import com.welraro.android.mvp.base.tracking.BellTracker;
+import com.welraro.android.profile.BuildProfile;
+import com.welraro.android.routing.ActivityClassRegistry;
+import com.welraro.android.routing.intent.CustomTabsBrowserHelper;
+import com.welraro.android.routing.intent.IntentCreatorFactory;
+import com.welraro.android.routing.intent.SpotlightTrackingContextMapper;
+import com.welraro.android.service.work.tracking.TrackingFlushWorker;
+import com.welraro.android.share.FileProviderHelper;
+import com.welraro.android.state.GlobalEventManager;
+import com.welraro.android.state.app.cache.AppCacheState;
+import com.welraro.android.state.app.config.AppConfig;
+import com.welraro.android.state.app.debug.DebugState;
+import com.welraro.android.state.user.auth.AuthManager;
+import com.welraro.android.state.user.thirdpartyauthentication.ThirdPartyAuthenticationManager;
+import com.welraro.android.tracking.sdk.ThemeChooser;
+import com.welraro.android.util.StringUtil;
+import com.welraro.android.util.UriUtil;
+import com.welraro.android.views.dialog.LoadingIndicator;
+import com.welraro.android.views.dialog.QuickMessageDisplayer;
+import com.welraro.android.views.loading.LoadingUtil;
+
+import dagger.MembersInjector;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a LegacyGiftCardsActivity after the activity already exists,
+ * because the platform constructs activities and no constructor can receive them. Fields declared
+ * by MvpActivity, ContentEventsActivity and LoadingMvpActivity each get their own provider here,
+ * plus the activity's own variantFactory.
+ */
+public final class LegacyGiftCardsActivity_MembersInjector implements MembersInjector<LegacyGiftCardsActivity> {
+  private final Provider<StringUtil> stringUtilProvider;
+
+  private final Provider<Handler> handlerProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<MCommLaunchManager> mCommLaunchManagerProvider;
+
+  private final Provider<AppCacheState> appCacheStateProvider;
+
+  private final Provider<DebugState> debugStateProvider;
+
+  private final Provider<GlobalEventManager> globalEventManagerProvider;
+
+  private final Provider<BuildProfile> buildProfileProvider;
+
+  private final Provider<TrackingFlushWorker> trackingFlushWorkerProvider;
+
+  private final Provider<LoadingUtil> loadingUtilProvider;
+
+  private final Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider;
+
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider;
+
+  private final Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider;
+
+  private final Provider<ThemeChooser> themeChooserProvider;
+
+  private final Provider<AppConfig> appConfigProvider;
+
+  private final Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider;
+
+  private final Provider<UriUtil> uriUtilProvider;
+
+  private final Provider<ThirdPartyAuthenticationManager> thirdPartyAuthenticationManagerProvider;
+
+  /**
+   * This is a second IntentCreatorFactory source, kept apart from intentCreatorFactoryProvider so
+   * the ContentEventsActivity layer can be bound independently of the MvpActivity layer.
+   * contentEventsStringUtilProvider and loadingIntentCreatorFactoryProvider follow the same rule.
+   */
+  private final Provider<IntentCreatorFactory> contentEventsIntentCreatorFactoryProvider;
+
+  private final Provider<StringUtil> contentEventsStringUtilProvider;
+
+  private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
+
+  private final Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider;
+
+  private final Provider<QuickMessageDisplayer> quickMessageDisplayerProvider;
+
+  private final Provider<LoadingIndicator> loadingIndicatorProvider;
+
+  private final Provider<IntentCreatorFactory> loadingIntentCreatorFactoryProvider;
+
+  private final Provider<NotificationActionProvider> notificationActionProvider;
+
+  private final Provider<BellTracker> bellTrackerProvider;
+
+  private final Provider<FileProviderHelper> fileProviderHelperProvider;
+
+  private final Provider<ErrorViewMapper> errorViewMapperProvider;
+
+  private final Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider;
+
+  private final Provider<VariantFactory> variantFactoryProvider;
+
+  /**
+   * Providers are matched purely by position. Three parameters share the type
+   * Provider<IntentCreatorFactory> and two share Provider<StringUtil>, so swapping any of those
+   * still compiles but hands a layer the wrong binding. Keep this order identical to create and to
+   * the field list.
+   */
+  public LegacyGiftCardsActivity_MembersInjector(Provider<StringUtil> stringUtilProvider,
+      Provider<Handler> handlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+      Provider<AppCacheState> appCacheStateProvider, Provider<DebugState> debugStateProvider,
+      Provider<GlobalEventManager> globalEventManagerProvider,
+      Provider<BuildProfile> buildProfileProvider,
+      Provider<TrackingFlushWorker> trackingFlushWorkerProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider,
+      Provider<ThemeChooser> themeChooserProvider, Provider<AppConfig> appConfigProvider,
+      Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
+      Provider<UriUtil> uriUtilProvider,
+      Provider<ThirdPartyAuthenticationManager> thirdPartyAuthenticationManagerProvider,
+      Provider<IntentCreatorFactory> contentEventsIntentCreatorFactoryProvider,
+      Provider<StringUtil> contentEventsStringUtilProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      Provider<LoadingIndicator> loadingIndicatorProvider,
+      Provider<IntentCreatorFactory> loadingIntentCreatorFactoryProvider,
+      Provider<NotificationActionProvider> notificationActionProvider,
+      Provider<BellTracker> bellTrackerProvider,
+      Provider<FileProviderHelper> fileProviderHelperProvider,
+      Provider<ErrorViewMapper> errorViewMapperProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<VariantFactory> variantFactoryProvider) {
+    this.stringUtilProvider = stringUtilProvider;
+    this.handlerProvider = handlerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.mCommLaunchManagerProvider = mCommLaunchManagerProvider;
+    this.appCacheStateProvider = appCacheStateProvider;
+    this.debugStateProvider = debugStateProvider;
+    this.globalEventManagerProvider = globalEventManagerProvider;
+    this.buildProfileProvider = buildProfileProvider;
+    this.trackingFlushWorkerProvider = trackingFlushWorkerProvider;
+    this.loadingUtilProvider = loadingUtilProvider;
+    this.initialScreenLoadManagerProvider = initialScreenLoadManagerProvider;
+    this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
+    this.lifecycleObserverSetProvider = lifecycleObserverSetProvider;
+    this.themeChooserProvider = themeChooserProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.customTabsBrowserHelperProvider = customTabsBrowserHelperProvider;
+    this.uriUtilProvider = uriUtilProvider;
+    this.thirdPartyAuthenticationManagerProvider = thirdPartyAuthenticationManagerProvider;
+    this.contentEventsIntentCreatorFactoryProvider = contentEventsIntentCreatorFactoryProvider;
+    this.contentEventsStringUtilProvider = contentEventsStringUtilProvider;
+    this.activityClassRegistryProvider = activityClassRegistryProvider;
+    this.spotlightTrackingContextMapperProvider = spotlightTrackingContextMapperProvider;
+    this.quickMessageDisplayerProvider = quickMessageDisplayerProvider;
+    this.loadingIndicatorProvider = loadingIndicatorProvider;
+    this.loadingIntentCreatorFactoryProvider = loadingIntentCreatorFactoryProvider;
+    this.notificationActionProvider = notificationActionProvider;
+    this.bellTrackerProvider = bellTrackerProvider;
+    this.fileProviderHelperProvider = fileProviderHelperProvider;
+    this.errorViewMapperProvider = errorViewMapperProvider;
+    this.apiErrorDetailMapperProvider = apiErrorDetailMapperProvider;
+    this.variantFactoryProvider = variantFactoryProvider;
+  }
+
+  /**
+   * Static entry point taking the same 31 providers in the same order as the constructor. Nothing
+   * is resolved here; every provider stays untouched until injectMembers runs.
+   */
+  public static MembersInjector<LegacyGiftCardsActivity> create(
+      Provider<StringUtil> stringUtilProvider, Provider<Handler> handlerProvider,
+      Provider<AuthManager> authManagerProvider, Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+      Provider<AppCacheState> appCacheStateProvider, Provider<DebugState> debugStateProvider,
+      Provider<GlobalEventManager> globalEventManagerProvider, Provider<BuildProfile> buildProfileProvider,
+      Provider<TrackingFlushWorker> trackingFlushWorkerProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider, Provider<ThemeChooser> themeChooserProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider, Provider<UriUtil> uriUtilProvider,
+      Provider<ThirdPartyAuthenticationManager> thirdPartyAuthenticationManagerProvider,
+      Provider<IntentCreatorFactory> contentEventsIntentCreatorFactoryProvider,
+      Provider<StringUtil> contentEventsStringUtilProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      Provider<LoadingIndicator> loadingIndicatorProvider,
+      Provider<IntentCreatorFactory> loadingIntentCreatorFactoryProvider,
+      Provider<NotificationActionProvider> notificationActionProvider,
+      Provider<BellTracker> bellTrackerProvider, Provider<FileProviderHelper> fileProviderHelperProvider,
+      Provider<ErrorViewMapper> errorViewMapperProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<VariantFactory> variantFactoryProvider) {
+    return new LegacyGiftCardsActivity_MembersInjector(stringUtilProvider, handlerProvider, authManagerProvider, mCommLaunchManagerProvider, appCacheStateProvider, debugStateProvider, globalEventManagerProvider, buildProfileProvider, trackingFlushWorkerProvider, loadingUtilProvider, initialScreenLoadManagerProvider, intentCreatorFactoryProvider, lifecycleObserverSetProvider, themeChooserProvider, appConfigProvider, customTabsBrowserHelperProvider, uriUtilProvider, thirdPartyAuthenticationManagerProvider, contentEventsIntentCreatorFactoryProvider, contentEventsStringUtilProvider, activityClassRegistryProvider, spotlightTrackingContextMapperProvider, quickMessageDisplayerProvider, loadingIndicatorProvider, loadingIntentCreatorFactoryProvider, notificationActionProvider, bellTrackerProvider, fileProviderHelperProvider, errorViewMapperProvider, apiErrorDetailMapperProvider, variantFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(LegacyGiftCardsActivity instance) {
+    // Injection runs from the base class outward: MvpActivity fields first, then
+    // ContentEventsActivity, then LoadingMvpActivity, and last this activity's own field. Each
+    // get() runs at injection time, so whether an activity receives a shared or a fresh dependency
+    // depends on how its provider is scoped, not on this method. No resolved value is null-checked
+    // here.
+    MvpActivity_MembersInjector.injectStringUtil(instance, stringUtilProvider.get());
+    MvpActivity_MembersInjector.injectHandler(instance, handlerProvider.get());
+    MvpActivity_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    MvpActivity_MembersInjector.injectMCommLaunchManager(instance, mCommLaunchManagerProvider.get());
+    MvpActivity_MembersInjector.injectAppCacheState(instance, appCacheStateProvider.get());
+    MvpActivity_MembersInjector.injectDebugState(instance, debugStateProvider.get());
+    MvpActivity_MembersInjector.injectGlobalEventManager(instance, globalEventManagerProvider.get());
+    MvpActivity_MembersInjector.injectBuildProfile(instance, buildProfileProvider.get());
+    MvpActivity_MembersInjector.injectTrackingFlushWorker(instance, trackingFlushWorkerProvider.get());
+    MvpActivity_MembersInjector.injectLoadingUtil(instance, loadingUtilProvider.get());
+    MvpActivity_MembersInjector.injectInitialScreenLoadManager(instance, initialScreenLoadManagerProvider.get());
+    MvpActivity_MembersInjector.injectIntentCreatorFactory(instance, intentCreatorFactoryProvider.get());
+    MvpActivity_MembersInjector.injectLifecycleObserverSet(instance, lifecycleObserverSetProvider.get());
+    MvpActivity_MembersInjector.injectThemeChooser(instance, themeChooserProvider.get());
+    MvpActivity_MembersInjector.injectAppConfig(instance, appConfigProvider.get());
+    MvpActivity_MembersInjector.injectCustomTabsBrowserHelper(instance, customTabsBrowserHelperProvider.get());
+    MvpActivity_MembersInjector.injectUriUtil(instance, uriUtilProvider.get());
+    MvpActivity_MembersInjector.injectThirdPartyAuthenticationManager(instance, thirdPartyAuthenticationManagerProvider.get());
+    // ContentEventsActivity's injectors use their own providers. Its IntentCreatorFactory and
+    // StringUtil can therefore differ from the instances handed to MvpActivity above.
+    ContentEventsActivity_MembersInjector.injectIntentCreatorFactory(instance, contentEventsIntentCreatorFactoryProvider.get());
+    ContentEventsActivity_MembersInjector.injectStringUtil(instance, contentEventsStringUtilProvider.get());
+    ContentEventsActivity_MembersInjector.injectActivityClassRegistry(instance, activityClassRegistryProvider.get());
+    ContentEventsActivity_MembersInjector.injectSpotlightTrackingContextMapper(instance, spotlightTrackingContextMapperProvider.get());
+    // LoadingMvpActivity's IntentCreatorFactory likewise comes from
+    // loadingIntentCreatorFactoryProvider, separate from the two earlier IntentCreatorFactory
+    // sources.
+    LoadingMvpActivity_MembersInjector.injectQuickMessageDisplayer(instance, quickMessageDisplayerProvider.get());
+    LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+    LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, loadingIntentCreatorFactoryProvider.get());
+    LoadingMvpActivity_MembersInjector.injectNotificationActionProvider(instance, notificationActionProvider.get());
+    LoadingMvpActivity_MembersInjector.injectBellTracker(instance, bellTrackerProvider.get());
+    LoadingMvpActivity_MembersInjector.injectFileProviderHelper(instance, fileProviderHelperProvider.get());
+    LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, errorViewMapperProvider.get());
+    LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, apiErrorDetailMapperProvider.get());
+    // The activity's own field is set last, after every inherited field has been filled.
+    injectVariantFactory(instance, variantFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so variantFactory must remain non-private and non-final in
+   * LegacyGiftCardsActivity. Being static, it can be called without an injector instance. A null
+   * argument is stored as is.
+   */
+  public static void injectVariantFactory(LegacyGiftCardsActivity instance,
+      VariantFactory variantFactory) {
+    instance.variantFactory = variantFactory;
+  }
+}

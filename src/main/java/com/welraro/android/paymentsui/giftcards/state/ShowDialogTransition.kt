@@ -1,0 +1,6 @@
+package com.welraro.android.paymentsui.giftcards.state
+
+/**
+ * Sets dialogState as given; ignored while still uninitialized.
+ */
+data class ShowDialogTransition(val dialogState: LegacyGiftCardsDialogState) : LegacyGiftCardTransition

@@ -1,0 +1,3 @@
+@file:JvmName("GiftCardsWalletDataSourceKt")
+
+package com.welraro.android.paymentsui.giftcardswallet

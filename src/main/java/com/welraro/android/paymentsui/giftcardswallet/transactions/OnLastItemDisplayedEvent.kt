@@ -1,0 +1,6 @@
+package com.welraro.android.paymentsui.giftcardswallet.transactions
+
+/**
+ * Holds no state, so one shared instance serves every dispatch.
+ */
+object OnLastItemDisplayedEvent : PwiRetailerTransactionsViewEvent

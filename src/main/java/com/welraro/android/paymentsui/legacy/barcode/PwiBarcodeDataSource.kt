@@ -1,0 +1,15 @@
+package com.welraro.android.paymentsui.legacy.barcode
+
+import com.welraro.android.networking.support.async.LoadEvents
+import com.welraro.api.pwi.model.BgcTransaction
+
+/**
+ * Updates a transaction's spent flag or balance; loadEvents may be null.
+ */
+interface PwiBarcodeDataSource {
+    fun putTransactionSpent(loadEvents: LoadEvents<BgcTransaction>?, userId: Int, txnId: String?,
+        isSpent: Boolean)
+
+    fun putTransactionBalance(loadEvents: LoadEvents<BgcTransaction>?, userId: Int, txnId: String?,
+        newBalance: Double)
+}

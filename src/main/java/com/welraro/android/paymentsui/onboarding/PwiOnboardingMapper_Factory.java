@@ -1,0 +1,42 @@
+package com.welraro.android.paymentsui.onboarding;
+
+import external.ExternalProvider;
+
+import com.welraro.android.util.StringUtil;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+public final class PwiOnboardingMapper_Factory implements Factory {
+
+    private final Provider<StringUtil> stringUtilProvider;
+
+    public PwiOnboardingMapper_Factory(
+            final Provider<StringUtil> stringUtilProvider) {
+        this.stringUtilProvider = stringUtilProvider;
+    }
+
+    @Override
+    public PwiOnboardingMapper get() {
+        // Every call builds a new PwiOnboardingMapper, consulting the StringUtil provider each
+        // time rather than once at construction.
+        return newInstance(stringUtilProvider.get());
+    }
+
+    public static PwiOnboardingMapper_Factory create(
+            final Provider<StringUtil> stringUtilProvider) {
+        return new PwiOnboardingMapper_Factory(stringUtilProvider);
+    }
+
+    public static PwiOnboardingMapper_Factory create(
+            final ExternalProvider<StringUtil> stringUtilProvider) {
+        // Adapts an ExternalProvider to the Provider type stored in the field.
+        return new PwiOnboardingMapper_Factory(ProviderAdapter.wrap(stringUtilProvider));
+    }
+
+    public static PwiOnboardingMapper newInstance(
+            final StringUtil stringUtil) {
+        return new PwiOnboardingMapper(stringUtil);
+    }
+}

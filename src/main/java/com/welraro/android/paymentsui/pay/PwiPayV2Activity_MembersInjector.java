@@ -1,0 +1,285 @@
+package com.welraro.android.paymentsui.pay;
+
+import android.os.Handler;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import com.welraro.android.api.ApiErrorDetailMapper;
+import com.welraro.android.fragment.home.NotificationActionProvider;
+import com.welraro.android.mappers.error.ErrorViewMapper;
+import com.welraro.android.mcomm.MCommLaunchManager;
+import com.welraro.android.mvp.base.MvpActivity_MembersInjector;
+import com.welraro.android.mvp.base.contentevents.ContentEventsActivity_MembersInjector;
+import com.welraro.android.mvp.base.loading.InitialScreenLoadManager;
+import com.welraro.android.mvp.base.loading.LoadingMvpActivity_MembersInjector;
+import com.welraro.android.mvp.base.tracking.BellTracker;
+import com.welraro.android.profile.BuildProfile;
+import com.welraro.android.routing.ActivityClassRegistry;
+import com.welraro.android.routing.intent.CustomTabsBrowserHelper;
+import com.welraro.android.routing.intent.IntentCreatorFactory;
+import com.welraro.android.routing.intent.SpotlightTrackingContextMapper;
+import com.welraro.android.service.work.tracking.TrackingFlushWorker;
+import com.welraro.android.share.FileProviderHelper;
+import com.welraro.android.state.GlobalEventManager;
+import com.welraro.android.state.app.cache.AppCacheState;
+import com.welraro.android.state.app.config.AppConfig;
+import com.welraro.android.state.app.debug.DebugState;
+import com.welraro.android.state.user.auth.AuthManager;
+import com.welraro.android.state.user.thirdpartyauthentication.ThirdPartyAuthenticationManager;
+import com.welraro.android.tracking.sdk.ThemeChooser;
+import com.welraro.android.util.StringUtil;
+import com.welraro.android.util.UriUtil;
+import com.welraro.android.views.dialog.LoadingIndicator;
+import com.welraro.android.views.dialog.QuickMessageDisplayer;
+import com.welraro.android.views.loading.LoadingUtil;
+
+import dagger.MembersInjector;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * Sets every injected field of PwiPayV2Activity, including the fields declared by its base
+ * activities. The platform creates the activity, not Dagger, so this must run before any of these
+ * fields are read.
+ */
+public final class PwiPayV2Activity_MembersInjector implements MembersInjector<PwiPayV2Activity> {
+  private final Provider<StringUtil> stringUtilProvider;
+
+  private final Provider<Handler> handlerProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<MCommLaunchManager> mCommLaunchManagerProvider;
+
+  private final Provider<AppCacheState> appCacheStateProvider;
+
+  private final Provider<DebugState> debugStateProvider;
+
+  private final Provider<GlobalEventManager> globalEventManagerProvider;
+
+  private final Provider<BuildProfile> buildProfileProvider;
+
+  private final Provider<TrackingFlushWorker> trackingFlushWorkerProvider;
+
+  private final Provider<LoadingUtil> loadingUtilProvider;
+
+  private final Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider;
+
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider;
+
+  private final Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider;
+
+  private final Provider<ThemeChooser> themeChooserProvider;
+
+  private final Provider<AppConfig> appConfigProvider;
+
+  private final Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider;
+
+  private final Provider<UriUtil> uriUtilProvider;
+
+  private final Provider<ThirdPartyAuthenticationManager> thirdPartyAuthenticationManagerProvider;
+
+  /**
+   * The numbered providers exist because MvpActivity, ContentEventsActivity, LoadingMvpActivity
+   * and PwiPayV2Activity each declare their own field of the same type. For example,
+   * IntentCreatorFactory appears four times, once per class level, and each field gets its own
+   * provider.
+   */
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider2;
+
+  private final Provider<StringUtil> stringUtilProvider2;
+
+  private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
+
+  private final Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider;
+
+  private final Provider<QuickMessageDisplayer> quickMessageDisplayerProvider;
+
+  private final Provider<LoadingIndicator> loadingIndicatorProvider;
+
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider3;
+
+  private final Provider<NotificationActionProvider> notificationActionProvider;
+
+  private final Provider<BellTracker> bellTrackerProvider;
+
+  private final Provider<FileProviderHelper> fileProviderHelperProvider;
+
+  private final Provider<ErrorViewMapper> errorViewMapperProvider;
+
+  private final Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider;
+
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider4;
+
+  private final Provider<QuickMessageDisplayer> quickMessageDisplayerProvider2;
+
+  /**
+   * Parameters are matched by position and must stay in the same order as in create() and the
+   * field list. Several share a type (four IntentCreatorFactory, two StringUtil, two
+   * QuickMessageDisplayer), so swapping two of them still compiles but wires a provider to the
+   * wrong class level.
+   */
+  public PwiPayV2Activity_MembersInjector(Provider<StringUtil> stringUtilProvider,
+      Provider<Handler> handlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+      Provider<AppCacheState> appCacheStateProvider, Provider<DebugState> debugStateProvider,
+      Provider<GlobalEventManager> globalEventManagerProvider,
+      Provider<BuildProfile> buildProfileProvider,
+      Provider<TrackingFlushWorker> trackingFlushWorkerProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider,
+      Provider<ThemeChooser> themeChooserProvider, Provider<AppConfig> appConfigProvider,
+      Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
+      Provider<UriUtil> uriUtilProvider,
+      Provider<ThirdPartyAuthenticationManager> thirdPartyAuthenticationManagerProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider2,
+      Provider<StringUtil> stringUtilProvider2,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      Provider<LoadingIndicator> loadingIndicatorProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider3,
+      Provider<NotificationActionProvider> notificationActionProvider,
+      Provider<BellTracker> bellTrackerProvider,
+      Provider<FileProviderHelper> fileProviderHelperProvider,
+      Provider<ErrorViewMapper> errorViewMapperProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider4,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider2) {
+    this.stringUtilProvider = stringUtilProvider;
+    this.handlerProvider = handlerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.mCommLaunchManagerProvider = mCommLaunchManagerProvider;
+    this.appCacheStateProvider = appCacheStateProvider;
+    this.debugStateProvider = debugStateProvider;
+    this.globalEventManagerProvider = globalEventManagerProvider;
+    this.buildProfileProvider = buildProfileProvider;
+    this.trackingFlushWorkerProvider = trackingFlushWorkerProvider;
+    this.loadingUtilProvider = loadingUtilProvider;
+    this.initialScreenLoadManagerProvider = initialScreenLoadManagerProvider;
+    this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
+    this.lifecycleObserverSetProvider = lifecycleObserverSetProvider;
+    this.themeChooserProvider = themeChooserProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.customTabsBrowserHelperProvider = customTabsBrowserHelperProvider;
+    this.uriUtilProvider = uriUtilProvider;
+    this.thirdPartyAuthenticationManagerProvider = thirdPartyAuthenticationManagerProvider;
+    this.intentCreatorFactoryProvider2 = intentCreatorFactoryProvider2;
+    this.stringUtilProvider2 = stringUtilProvider2;
+    this.activityClassRegistryProvider = activityClassRegistryProvider;
+    this.spotlightTrackingContextMapperProvider = spotlightTrackingContextMapperProvider;
+    this.quickMessageDisplayerProvider = quickMessageDisplayerProvider;
+    this.loadingIndicatorProvider = loadingIndicatorProvider;
+    this.intentCreatorFactoryProvider3 = intentCreatorFactoryProvider3;
+    this.notificationActionProvider = notificationActionProvider;
+    this.bellTrackerProvider = bellTrackerProvider;
+    this.fileProviderHelperProvider = fileProviderHelperProvider;
+    this.errorViewMapperProvider = errorViewMapperProvider;
+    this.apiErrorDetailMapperProvider = apiErrorDetailMapperProvider;
+    this.intentCreatorFactoryProvider4 = intentCreatorFactoryProvider4;
+    this.quickMessageDisplayerProvider2 = quickMessageDisplayerProvider2;
+  }
+
+  /**
+   * The component's entry point. It only stores the providers and resolves nothing until
+   * injectMembers runs.
+   */
+  public static MembersInjector<PwiPayV2Activity> create(Provider<StringUtil> stringUtilProvider,
+      Provider<Handler> handlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+      Provider<AppCacheState> appCacheStateProvider, Provider<DebugState> debugStateProvider,
+      Provider<GlobalEventManager> globalEventManagerProvider,
+      Provider<BuildProfile> buildProfileProvider,
+      Provider<TrackingFlushWorker> trackingFlushWorkerProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider,
+      Provider<ThemeChooser> themeChooserProvider, Provider<AppConfig> appConfigProvider,
+      Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
+      Provider<UriUtil> uriUtilProvider,
+      Provider<ThirdPartyAuthenticationManager> thirdPartyAuthenticationManagerProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider2,
+      Provider<StringUtil> stringUtilProvider2,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      Provider<LoadingIndicator> loadingIndicatorProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider3,
+      Provider<NotificationActionProvider> notificationActionProvider,
+      Provider<BellTracker> bellTrackerProvider,
+      Provider<FileProviderHelper> fileProviderHelperProvider,
+      Provider<ErrorViewMapper> errorViewMapperProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider4,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider2) {
+    return new PwiPayV2Activity_MembersInjector(stringUtilProvider,
+        handlerProvider, authManagerProvider, mCommLaunchManagerProvider, appCacheStateProvider, debugStateProvider, globalEventManagerProvider, buildProfileProvider, trackingFlushWorkerProvider, loadingUtilProvider, initialScreenLoadManagerProvider, intentCreatorFactoryProvider, lifecycleObserverSetProvider, themeChooserProvider, appConfigProvider, customTabsBrowserHelperProvider, uriUtilProvider, thirdPartyAuthenticationManagerProvider, intentCreatorFactoryProvider2, stringUtilProvider2, activityClassRegistryProvider, spotlightTrackingContextMapperProvider, quickMessageDisplayerProvider, loadingIndicatorProvider, intentCreatorFactoryProvider3, notificationActionProvider, bellTrackerProvider, fileProviderHelperProvider, errorViewMapperProvider, apiErrorDetailMapperProvider, intentCreatorFactoryProvider4, quickMessageDisplayerProvider2);
+  }
+
+  /**
+   * Fields are set from the base class down: MvpActivity first, then ContentEventsActivity, then
+   * LoadingMvpActivity, and this activity's own fields last. Every provider is resolved here,
+   * eagerly. If one get() throws, the fields set before it stay set and the rest stay null.
+   */
+  @Override
+  public void injectMembers(PwiPayV2Activity instance) {
+    MvpActivity_MembersInjector.injectStringUtil(instance, stringUtilProvider.get());
+    MvpActivity_MembersInjector.injectHandler(instance, handlerProvider.get());
+    MvpActivity_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    MvpActivity_MembersInjector.injectMCommLaunchManager(instance, mCommLaunchManagerProvider.get());
+    MvpActivity_MembersInjector.injectAppCacheState(instance, appCacheStateProvider.get());
+    MvpActivity_MembersInjector.injectDebugState(instance, debugStateProvider.get());
+    MvpActivity_MembersInjector.injectGlobalEventManager(instance, globalEventManagerProvider.get());
+    MvpActivity_MembersInjector.injectBuildProfile(instance, buildProfileProvider.get());
+    MvpActivity_MembersInjector.injectTrackingFlushWorker(instance, trackingFlushWorkerProvider.get());
+    MvpActivity_MembersInjector.injectLoadingUtil(instance, loadingUtilProvider.get());
+    MvpActivity_MembersInjector.injectInitialScreenLoadManager(instance, initialScreenLoadManagerProvider.get());
+    MvpActivity_MembersInjector.injectIntentCreatorFactory(instance, intentCreatorFactoryProvider.get());
+    MvpActivity_MembersInjector.injectLifecycleObserverSet(instance, lifecycleObserverSetProvider.get());
+    MvpActivity_MembersInjector.injectThemeChooser(instance, themeChooserProvider.get());
+    MvpActivity_MembersInjector.injectAppConfig(instance, appConfigProvider.get());
+    MvpActivity_MembersInjector.injectCustomTabsBrowserHelper(instance, customTabsBrowserHelperProvider.get());
+    MvpActivity_MembersInjector.injectUriUtil(instance, uriUtilProvider.get());
+    MvpActivity_MembersInjector.injectThirdPartyAuthenticationManager(instance, thirdPartyAuthenticationManagerProvider.get());
+    // This is a separate get() from the MvpActivity one above. Unless the binding is scoped, this
+    // level receives a different IntentCreatorFactory instance.
+    ContentEventsActivity_MembersInjector.injectIntentCreatorFactory(instance, intentCreatorFactoryProvider2.get());
+    ContentEventsActivity_MembersInjector.injectStringUtil(instance, stringUtilProvider2.get());
+    ContentEventsActivity_MembersInjector.injectActivityClassRegistry(instance, activityClassRegistryProvider.get());
+    ContentEventsActivity_MembersInjector.injectSpotlightTrackingContextMapper(instance, spotlightTrackingContextMapperProvider.get());
+    LoadingMvpActivity_MembersInjector.injectQuickMessageDisplayer(instance, quickMessageDisplayerProvider.get());
+    LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+    LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, intentCreatorFactoryProvider3.get());
+    LoadingMvpActivity_MembersInjector.injectNotificationActionProvider(instance, notificationActionProvider.get());
+    LoadingMvpActivity_MembersInjector.injectBellTracker(instance, bellTrackerProvider.get());
+    LoadingMvpActivity_MembersInjector.injectFileProviderHelper(instance, fileProviderHelperProvider.get());
+    LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, errorViewMapperProvider.get());
+    LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, apiErrorDetailMapperProvider.get());
+    // This activity's own fields come last, after all inherited fields are in place.
+    injectIntentCreatorFactory(instance, intentCreatorFactoryProvider4.get());
+    injectQuickMessageDisplayer(instance, quickMessageDisplayerProvider2.get());
+  }
+
+  /**
+   * Writes the field directly, so intentCreatorFactory must stay non-private and visible from this
+   * package. Being static, it can also set the field without going through a provider.
+   */
+  public static void injectIntentCreatorFactory(PwiPayV2Activity instance,
+      IntentCreatorFactory intentCreatorFactory) {
+    instance.intentCreatorFactory = intentCreatorFactory;
+  }
+
+  /**
+   * Same direct write as above. quickMessageDisplayer must stay non-private and visible from this
+   * package.
+   */
+  public static void injectQuickMessageDisplayer(PwiPayV2Activity instance,
+      QuickMessageDisplayer quickMessageDisplayer) {
+    instance.quickMessageDisplayer = quickMessageDisplayer;
+  }
+}

@@ -1,0 +1,131 @@
+package com.welraro.android.paymentsui.paymentswallet;
+
+import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.arch.networking.SecurityCheckUpAdapter;
+import com.welraro.android.commons.view.LoadingUtil;
+import com.welraro.android.payments.paymentprocessor.manager.PaymentProcessorManager;
+import com.welraro.android.paymentsui.paymentswallet.datasource.PaymentsWalletDataSource;
+import com.welraro.android.paymentsui.paymentswallet.state.PaymentsWalletStateMachine;
+import com.welraro.android.paymentsui.paymentswallet.viewstate.PaymentsWalletBottomSheetDialogViewStateMapper;
+import com.welraro.android.paymentsui.paymentswallet.viewstate.PaymentsWalletViewStateMapper;
+import com.welraro.android.tracking.braze.BrazeTracking;
+import com.welraro.android.views.dialog.DialogHelper;
+
+import inject.ExternalProvider;
+
+import di.Factory;
+import di.Provider;
+import di.ProviderAdapter;
+
+/**
+ * Holds ten providers and resolves none of them until get(). Nothing is cached, so each get()
+ * builds a new presenter and calls all ten providers again.
+ */
+public final class PaymentsWalletPresenterImpl_Factory implements Factory<PaymentsWalletPresenterImpl> {
+  private final Provider<MvpPresenterActions> mvpPresenterActionsProvider;
+
+  private final Provider<PaymentsWalletDataSource> dataSourceProvider;
+
+  private final Provider<PaymentsWalletStateMachine> stateMachineProvider;
+
+  private final Provider<PaymentsWalletViewStateMapper> viewStateMapperProvider;
+
+  private final Provider<PaymentsWalletBottomSheetDialogViewStateMapper> bottomSheetDialogViewStateStateMapperProvider;
+
+  private final Provider<BrazeTracking> brazeTrackingProvider;
+
+  private final Provider<PaymentProcessorManager> paymentProcessorManagerProvider;
+
+  private final Provider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider;
+
+  private final Provider<DialogHelper> dialogHelperProvider;
+
+  private final Provider<LoadingUtil> loadingUtilProvider;
+
+  /**
+   * The providers are stored without null checks. A null one only shows up as a
+   * NullPointerException once get() runs.
+   */
+  public PaymentsWalletPresenterImpl_Factory(Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      Provider<PaymentsWalletDataSource> dataSourceProvider,
+      Provider<PaymentsWalletStateMachine> stateMachineProvider,
+      Provider<PaymentsWalletViewStateMapper> viewStateMapperProvider,
+      Provider<PaymentsWalletBottomSheetDialogViewStateMapper> bottomSheetDialogViewStateStateMapperProvider,
+      Provider<BrazeTracking> brazeTrackingProvider,
+      Provider<PaymentProcessorManager> paymentProcessorManagerProvider,
+      Provider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider,
+      Provider<DialogHelper> dialogHelperProvider, Provider<LoadingUtil> loadingUtilProvider) {
+    this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.stateMachineProvider = stateMachineProvider;
+    this.viewStateMapperProvider = viewStateMapperProvider;
+    this.bottomSheetDialogViewStateStateMapperProvider = bottomSheetDialogViewStateStateMapperProvider;
+    this.brazeTrackingProvider = brazeTrackingProvider;
+    this.paymentProcessorManagerProvider = paymentProcessorManagerProvider;
+    this.securityCheckUpAdapterProvider = securityCheckUpAdapterProvider;
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.loadingUtilProvider = loadingUtilProvider;
+  }
+
+  @Override
+  public PaymentsWalletPresenterImpl get() {
+    // Arguments are evaluated left to right, so the providers are asked in field order. If one
+    // throws, the later ones are never asked and no presenter is built.
+    return newInstance(mvpPresenterActionsProvider.get(), dataSourceProvider.get(), stateMachineProvider.get(), viewStateMapperProvider.get(), bottomSheetDialogViewStateStateMapperProvider.get(), brazeTrackingProvider.get(), paymentProcessorManagerProvider.get(), securityCheckUpAdapterProvider.get(), dialogHelperProvider.get(), loadingUtilProvider.get());
+  }
+
+  /**
+   * Converts every external provider with ProviderAdapter.adapt, keeping the constructor's
+   * parameter order, so the result matches a factory made from internal providers.
+   */
+  public static PaymentsWalletPresenterImpl_Factory create(
+      ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
+      ExternalProvider<PaymentsWalletDataSource> dataSourceProvider,
+      ExternalProvider<PaymentsWalletStateMachine> stateMachineProvider,
+      ExternalProvider<PaymentsWalletViewStateMapper> viewStateMapperProvider,
+      ExternalProvider<PaymentsWalletBottomSheetDialogViewStateMapper> bottomSheetDialogViewStateStateMapperProvider,
+      ExternalProvider<BrazeTracking> brazeTrackingProvider,
+      ExternalProvider<PaymentProcessorManager> paymentProcessorManagerProvider,
+      ExternalProvider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider,
+      ExternalProvider<DialogHelper> dialogHelperProvider,
+      ExternalProvider<LoadingUtil> loadingUtilProvider) {
+    return new PaymentsWalletPresenterImpl_Factory(ProviderAdapter.adapt(mvpPresenterActionsProvider),
+        ProviderAdapter.adapt(dataSourceProvider), ProviderAdapter.adapt(stateMachineProvider),
+        ProviderAdapter.adapt(viewStateMapperProvider),
+        ProviderAdapter.adapt(bottomSheetDialogViewStateStateMapperProvider),
+        ProviderAdapter.adapt(brazeTrackingProvider), ProviderAdapter.adapt(paymentProcessorManagerProvider),
+        ProviderAdapter.adapt(securityCheckUpAdapterProvider), ProviderAdapter.adapt(dialogHelperProvider),
+        ProviderAdapter.adapt(loadingUtilProvider));
+  }
+
+  /**
+   * Passes the providers through unchanged, for callers that already hold the internal Provider
+   * type.
+   */
+  public static PaymentsWalletPresenterImpl_Factory create(
+      Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      Provider<PaymentsWalletDataSource> dataSourceProvider,
+      Provider<PaymentsWalletStateMachine> stateMachineProvider,
+      Provider<PaymentsWalletViewStateMapper> viewStateMapperProvider,
+      Provider<PaymentsWalletBottomSheetDialogViewStateMapper> bottomSheetDialogViewStateStateMapperProvider,
+      Provider<BrazeTracking> brazeTrackingProvider,
+      Provider<PaymentProcessorManager> paymentProcessorManagerProvider,
+      Provider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider,
+      Provider<DialogHelper> dialogHelperProvider, Provider<LoadingUtil> loadingUtilProvider) {
+    return new PaymentsWalletPresenterImpl_Factory(mvpPresenterActionsProvider, dataSourceProvider, stateMachineProvider, viewStateMapperProvider, bottomSheetDialogViewStateStateMapperProvider, brazeTrackingProvider, paymentProcessorManagerProvider, securityCheckUpAdapterProvider, dialogHelperProvider, loadingUtilProvider);
+  }
+
+  /**
+   * The parameter order mirrors the presenter constructor. Both get() and direct callers build
+   * through here, so any change to that constructor has to be made here as well.
+   */
+  public static PaymentsWalletPresenterImpl newInstance(MvpPresenterActions mvpPresenterActions,
+      PaymentsWalletDataSource dataSource, PaymentsWalletStateMachine stateMachine,
+      PaymentsWalletViewStateMapper viewStateMapper,
+      PaymentsWalletBottomSheetDialogViewStateMapper bottomSheetDialogViewStateStateMapper,
+      BrazeTracking brazeTracking, PaymentProcessorManager paymentProcessorManager,
+      SecurityCheckUpAdapter securityCheckUpAdapter, DialogHelper dialogHelper,
+      LoadingUtil loadingUtil) {
+    return new PaymentsWalletPresenterImpl(mvpPresenterActions, dataSource, stateMachine, viewStateMapper, bottomSheetDialogViewStateStateMapper, brazeTracking, paymentProcessorManager, securityCheckUpAdapter, dialogHelper, loadingUtil);
+  }
+}

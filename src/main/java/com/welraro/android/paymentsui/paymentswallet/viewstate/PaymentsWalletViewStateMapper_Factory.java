@@ -1,0 +1,77 @@
+package com.welraro.android.paymentsui.paymentswallet.viewstate;
+
+import cn.ExternalProvider;
+
+import com.welraro.android.paymentsui.mapper.PaymentSourceRowViewMapper;
+import com.welraro.android.state.pwi.PwiUserState;
+import com.welraro.android.util.StringUtil;
+import com.welraro.android.views.list.WelraroListViewStyleMapper;
+
+import si.Factory;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Each get() reads all four providers and constructs a new PaymentsWalletViewStateMapper. Whether
+ * the dependencies themselves are shared depends on the providers passed in.
+ */
+public final class PaymentsWalletViewStateMapper_Factory implements Factory<PaymentsWalletViewStateMapper> {
+  private final Provider<WelraroListViewStyleMapper> ilvStyleMapperProvider;
+
+  private final Provider<StringUtil> stringUtilProvider;
+
+  private final Provider<PaymentSourceRowViewMapper> paymentSourceRowViewMapperProvider;
+
+  private final Provider<PwiUserState> pwiUserStateProvider;
+
+  public PaymentsWalletViewStateMapper_Factory(
+      Provider<WelraroListViewStyleMapper> ilvStyleMapperProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<PaymentSourceRowViewMapper> paymentSourceRowViewMapperProvider,
+      Provider<PwiUserState> pwiUserStateProvider) {
+    this.ilvStyleMapperProvider = ilvStyleMapperProvider;
+    this.stringUtilProvider = stringUtilProvider;
+    this.paymentSourceRowViewMapperProvider = paymentSourceRowViewMapperProvider;
+    this.pwiUserStateProvider = pwiUserStateProvider;
+  }
+
+  @Override
+  public PaymentsWalletViewStateMapper get() {
+    // Providers are read left to right in constructor order. If one throws, construction stops
+    // before the later providers are read.
+    return newInstance(ilvStyleMapperProvider.get(), stringUtilProvider.get(), paymentSourceRowViewMapperProvider.get(), pwiUserStateProvider.get());
+  }
+
+  /**
+   * Takes the same four dependencies as the Provider overload. Each one is run through
+   * ProviderAdapter.asProvider, and parameter order is kept.
+   */
+  public static PaymentsWalletViewStateMapper_Factory create(
+      ExternalProvider<WelraroListViewStyleMapper> ilvStyleMapperExternalProvider,
+      ExternalProvider<StringUtil> stringUtilExternalProvider,
+      ExternalProvider<PaymentSourceRowViewMapper> paymentSourceRowViewMapperExternalProvider,
+      ExternalProvider<PwiUserState> pwiUserStateExternalProvider) {
+    return new PaymentsWalletViewStateMapper_Factory(
+        ProviderAdapter.asProvider(ilvStyleMapperExternalProvider),
+        ProviderAdapter.asProvider(stringUtilExternalProvider),
+        ProviderAdapter.asProvider(paymentSourceRowViewMapperExternalProvider),
+        ProviderAdapter.asProvider(pwiUserStateExternalProvider));
+  }
+
+  public static PaymentsWalletViewStateMapper_Factory create(
+      Provider<WelraroListViewStyleMapper> ilvStyleMapperProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<PaymentSourceRowViewMapper> paymentSourceRowViewMapperProvider,
+      Provider<PwiUserState> pwiUserStateProvider) {
+    return new PaymentsWalletViewStateMapper_Factory(ilvStyleMapperProvider, stringUtilProvider, paymentSourceRowViewMapperProvider, pwiUserStateProvider);
+  }
+
+  /**
+   * Static path that skips the providers, for callers that already hold the dependencies.
+   */
+  public static PaymentsWalletViewStateMapper newInstance(
+      WelraroListViewStyleMapper ilvStyleMapper, StringUtil stringUtil,
+      PaymentSourceRowViewMapper paymentSourceRowViewMapper, PwiUserState pwiUserState) {
+    return new PaymentsWalletViewStateMapper(ilvStyleMapper, stringUtil, paymentSourceRowViewMapper, pwiUserState);
+  }
+}

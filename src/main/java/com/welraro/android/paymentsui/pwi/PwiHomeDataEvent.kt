@@ -1,0 +1,6 @@
+package com.welraro.android.paymentsui.pwi
+
+/**
+ * Empty marker interface for Base Event in PWI Home.
+ */
+interface PwiHomeDataEvent

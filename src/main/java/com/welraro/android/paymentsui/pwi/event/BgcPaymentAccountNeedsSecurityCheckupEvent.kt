@@ -1,0 +1,6 @@
+package com.welraro.android.paymentsui.pwi.event
+
+/**
+ * Singleton with no payload, so every use is the same instance.
+ */
+object BgcPaymentAccountNeedsSecurityCheckupEvent : PwiHomeEvent

@@ -1,0 +1,1 @@
+package com.welraro.android.paymentsui.wallet

@@ -1,0 +1,6 @@
+package com.welraro.android.paymentsui.withdraw.event
+
+/**
+ * Stateless singleton, so every emission is the same instance.
+ */
+object AddAccountRowV2ViewEvent : WithdrawV2ViewEvent()

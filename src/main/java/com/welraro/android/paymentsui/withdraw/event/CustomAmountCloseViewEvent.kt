@@ -1,0 +1,6 @@
+package com.welraro.android.paymentsui.withdraw.event
+
+/**
+ * Stateless singleton, compared by identity since it holds no data.
+ */
+object CustomAmountCloseViewEvent : WithdrawV2ViewEvent()

@@ -1,0 +1,6 @@
+package com.welraro.android.paymentsui.withdraw.event
+
+/**
+ * Identifies the chosen row by its funding source id.
+ */
+data class WithdrawRowWithdrawViewEvent(val fundingSourceId: String) : WithdrawViewEvent()

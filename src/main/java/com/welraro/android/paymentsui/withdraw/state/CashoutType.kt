@@ -1,0 +1,6 @@
+package com.welraro.android.paymentsui.withdraw.state
+
+/**
+ * CashoutType represents the type of cashout options you have.
+ */
+interface CashoutType

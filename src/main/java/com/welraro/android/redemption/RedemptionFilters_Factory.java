@@ -1,0 +1,51 @@
+package com.welraro.android.redemption;
+
+import injection.ExternalProvider;
+
+import com.welraro.api.helper.pwi.PwiHelper;
+
+import injectioninternal.Factory;
+import injectioninternal.Provider;
+import injectioninternal.ProviderAdapter;
+
+/**
+ * Each get() returns a new RedemptionFilters. Both dependencies are requested from their providers
+ * on that call.
+ */
+public final class RedemptionFilters_Factory implements Factory<RedemptionFilters> {
+  private final Provider<PwiHelper> pwiHelperProvider;
+
+  private final Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider;
+
+  public RedemptionFilters_Factory(Provider<PwiHelper> pwiHelperProvider,
+      Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+    this.pwiHelperProvider = pwiHelperProvider;
+    this.redemptionStrategyFactoryProvider = redemptionStrategyFactoryProvider;
+  }
+
+  @Override
+  public RedemptionFilters get() {
+    // Providers are read in constructor order: PwiHelper first, then RedemptionStrategyFactory.
+    return newInstance(pwiHelperProvider.get(), redemptionStrategyFactoryProvider.get());
+  }
+
+  public static RedemptionFilters_Factory create(ExternalProvider<PwiHelper> pwiHelperProvider,
+      ExternalProvider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+    return new RedemptionFilters_Factory(ProviderAdapter.asProvider(pwiHelperProvider),
+        ProviderAdapter.asProvider(redemptionStrategyFactoryProvider));
+  }
+
+  /**
+   * Overload for Provider arguments, kept beside the external one so both provider kinds reach one
+   * constructor.
+   */
+  public static RedemptionFilters_Factory create(Provider<PwiHelper> pwiHelperProvider,
+      Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+    return new RedemptionFilters_Factory(pwiHelperProvider, redemptionStrategyFactoryProvider);
+  }
+
+  public static RedemptionFilters newInstance(PwiHelper pwiHelper,
+      RedemptionStrategyFactory redemptionStrategyFactory) {
+    return new RedemptionFilters(pwiHelper, redemptionStrategyFactory);
+  }
+}

@@ -1,0 +1,47 @@
+package com.welraro.android.redemption.di;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import si.Factory;
+import si.Preconditions;
+import si.Provider;
+import si.Providers;
+
+/**
+ * Supplies the verification SharedPreferences. The Application is fetched from its provider on
+ * every get().
+ */
+public final class VerificationModule_ProvideVerificationSharedPrefsFactory implements Factory<SharedPreferences> {
+  private final Provider<Application> applicationProvider;
+
+  public VerificationModule_ProvideVerificationSharedPrefsFactory(
+      Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideVerificationSharedPrefs(applicationProvider.get());
+  }
+
+  public static VerificationModule_ProvideVerificationSharedPrefsFactory create(
+      cn.Provider<Application> applicationProvider) {
+    // Wraps the cn.Provider so that both create overloads store the same Provider type.
+    return new VerificationModule_ProvideVerificationSharedPrefsFactory(Providers.asDaggerProvider(applicationProvider));
+  }
+
+  public static VerificationModule_ProvideVerificationSharedPrefsFactory create(
+      Provider<Application> applicationProvider) {
+    return new VerificationModule_ProvideVerificationSharedPrefsFactory(applicationProvider);
+  }
+
+  /**
+   * Requires an Application rather than any Context. The module result passes through
+   * Preconditions.e before it is returned.
+   */
+  public static SharedPreferences provideVerificationSharedPrefs(Application application) {
+    SharedPreferences sharedPreferences = VerificationModule.INSTANCE.provideVerificationSharedPrefs(application);
+    return Preconditions.e(sharedPreferences);
+  }
+}

@@ -1,0 +1,42 @@
+package com.welraro.android.redemption.windfall.mapper;
+
+import inject.ExternalProvider;
+
+import di.Factory;
+import di.Provider;
+import di.ProviderAdapter;
+
+/**
+ * Depends only on WindfallAdditionalLinesMapper. WindfallShipmentsMapper_Factory depends on this
+ * mapper in turn, so a change here also reaches shipments.
+ */
+public final class WindfallProductsMapper_Factory implements Factory<WindfallProductsMapper> {
+  private final Provider<WindfallAdditionalLinesMapper> windfallAdditionalLinesMapperProvider;
+
+  public WindfallProductsMapper_Factory(
+      Provider<WindfallAdditionalLinesMapper> windfallAdditionalLinesMapperProvider) {
+    this.windfallAdditionalLinesMapperProvider = windfallAdditionalLinesMapperProvider;
+  }
+
+  @Override
+  public WindfallProductsMapper get() {
+    // The additional-lines mapper is resolved on each get(), not when the factory is built.
+    // Building the factory therefore never triggers that dependency.
+    return newInstance(windfallAdditionalLinesMapperProvider.get());
+  }
+
+  public static WindfallProductsMapper_Factory create(
+      ExternalProvider<WindfallAdditionalLinesMapper> windfallAdditionalLinesMapperProvider) {
+    return new WindfallProductsMapper_Factory(ProviderAdapter.adapt(windfallAdditionalLinesMapperProvider));
+  }
+
+  public static WindfallProductsMapper_Factory create(
+      Provider<WindfallAdditionalLinesMapper> windfallAdditionalLinesMapperProvider) {
+    return new WindfallProductsMapper_Factory(windfallAdditionalLinesMapperProvider);
+  }
+
+  public static WindfallProductsMapper newInstance(
+      WindfallAdditionalLinesMapper windfallAdditionalLinesMapper) {
+    return new WindfallProductsMapper(windfallAdditionalLinesMapper);
+  }
+}

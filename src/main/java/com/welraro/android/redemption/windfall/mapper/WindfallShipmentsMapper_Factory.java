@@ -1,0 +1,41 @@
+package com.welraro.android.redemption.windfall.mapper;
+
+import inject.ExternalProvider;
+
+import di.Factory;
+import di.Provider;
+import di.ProviderAdapter;
+
+/**
+ * Wraps a WindfallProductsMapper, which itself needs WindfallAdditionalLinesMapper. Each get()
+ * here resolves that whole chain through the providers.
+ */
+public final class WindfallShipmentsMapper_Factory implements Factory<WindfallShipmentsMapper> {
+  private final Provider<WindfallProductsMapper> windfallProductsMapperProvider;
+
+  public WindfallShipmentsMapper_Factory(
+      Provider<WindfallProductsMapper> windfallProductsMapperProvider) {
+    this.windfallProductsMapperProvider = windfallProductsMapperProvider;
+  }
+
+  @Override
+  public WindfallShipmentsMapper get() {
+    return newInstance(windfallProductsMapperProvider.get());
+  }
+
+  public static WindfallShipmentsMapper_Factory create(
+      ExternalProvider<WindfallProductsMapper> windfallProductsMapperProvider) {
+    return new WindfallShipmentsMapper_Factory(ProviderAdapter.adapt(windfallProductsMapperProvider));
+  }
+
+  public static WindfallShipmentsMapper_Factory create(
+      Provider<WindfallProductsMapper> windfallProductsMapperProvider) {
+    // Stores the provider as given. No adapting or resolution happens until get().
+    return new WindfallShipmentsMapper_Factory(windfallProductsMapperProvider);
+  }
+
+  public static WindfallShipmentsMapper newInstance(
+      WindfallProductsMapper windfallProductsMapper) {
+    return new WindfallShipmentsMapper(windfallProductsMapper);
+  }
+}

@@ -1,0 +1,36 @@
+package com.welraro.android.reducers.redeem.retailerslist
+
+import com.welraro.android.abstractions.ViewStateMapper
+import com.welraro.android.apiandroid.content.ContentId
+import com.welraro.android.reducers.content.ContentImageReducer
+import com.welraro.android.reducers.content.RetailerIlvRow
+import com.welraro.android.util.StringUtil
+import com.welraro.android.views.generic.Favoriting
+import com.welraro.android.views.redeem.retailerslist.RetailerRowViewState
+
+class FavoritingRetailerRowViewMapper(
+        private val stringUtil: StringUtil,
+        private val contentImageReducer: ContentImageReducer
+) : AbstractRetailerRowViewMapper(stringUtil), ViewStateMapper<RetailerIlvRow, RetailerRowViewState> {
+
+    override fun invoke(input: RetailerIlvRow): RetailerRowViewState {
+        // Unchecked cast. It throws unless the row holds Favoriting. Name, types and id come from
+        // onboardingRetailer rather than a retailerModel.
+        val favoriting = input.sealedRetailer as Favoriting
+
+        // The button is always built with favorite = false, so it is unchecked with the favorite
+        // label whatever input.favorite holds.
+        return RetailerRowViewState(
+                imageViewState = contentImageReducer.create(
+                        contentModel = favoriting.contentModel,
+                        enabled = favoriting.isEnabled,
+                        featured = favoriting.isFeatured
+
+                ),
+                displayTypes = favoriting.onboardingRetailer.displayTypes.joinToString(", "),
+                retailerName = favoriting.onboardingRetailer.name,
+                button = getFavoriteButtonViewState(false, favoriting.onboardingRetailer.name),
+                // 2 is the retailer content type
+                trackingContentId = ContentId.create(2, (input.sealedRetailer as Favoriting).onboardingRetailer.id))
+    }
+}

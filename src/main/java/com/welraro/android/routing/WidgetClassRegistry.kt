@@ -1,0 +1,6 @@
+package com.welraro.android.routing
+
+/**
+ * It has no members, so a class can implement it without adding any code.
+ */
+interface WidgetClassRegistry

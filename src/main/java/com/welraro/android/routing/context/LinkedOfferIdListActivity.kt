@@ -1,0 +1,8 @@
+package com.welraro.android.routing.context
+
+import android.app.Activity
+
+/**
+ * Default activityClassForTracking for LinkedOfferIdList; it has no body.
+ */
+class LinkedOfferIdListActivity : Activity()

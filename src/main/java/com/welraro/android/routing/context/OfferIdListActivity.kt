@@ -1,0 +1,8 @@
+package com.welraro.android.routing.context
+
+import android.app.Activity
+
+/**
+ * Default activityClassForTracking for OfferIdList; it has no body.
+ */
+class OfferIdListActivity : Activity()

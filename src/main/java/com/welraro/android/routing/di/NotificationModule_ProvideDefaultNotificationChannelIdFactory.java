@@ -1,0 +1,29 @@
+package com.welraro.android.routing.di;
+
+import si.e_2;
+import si.h_2;
+
+/**
+ * Takes no dependencies and keeps no state, so create() always returns the same shared instance.
+ */
+public final class NotificationModule_ProvideDefaultNotificationChannelIdFactory implements e_2<String> {
+  @Override
+  public String get() {
+    return provideDefaultNotificationChannelId();
+  }
+
+  public static NotificationModule_ProvideDefaultNotificationChannelIdFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideDefaultNotificationChannelId() {
+    return h_2.e(NotificationModule.INSTANCE.provideDefaultNotificationChannelId());
+  }
+
+  /**
+   * Initialised on first access.
+   */
+  private static final class InstanceHolder {
+    static final NotificationModule_ProvideDefaultNotificationChannelIdFactory INSTANCE = new NotificationModule_ProvideDefaultNotificationChannelIdFactory();
+  }
+}

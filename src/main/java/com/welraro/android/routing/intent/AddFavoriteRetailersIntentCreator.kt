@@ -1,0 +1,24 @@
+package com.welraro.android.routing.intent
+
+import android.content.Context
+import android.content.Intent
+
+import com.welraro.android.commons.ActivityClassRegistry
+
+class AddFavoriteRetailersIntentCreator(
+    context: Context,
+    private val intentFactory: IntentFactory,
+    private val activityClassRegistry: ActivityClassRegistry
+) : AbstractIntentCreator(context) {
+
+    /**
+     * Opens the add-favorite-retailers screen with no extras. The target class is read from the
+     * registry on each call.
+     */
+    override fun create(): Intent = intentFactory
+        .create(
+            context,
+            activityClassRegistry.addFavoriteRetailers
+        )
+
+}

@@ -1,0 +1,47 @@
+package com.welraro.android.routing.retailers;
+
+import cn.ExternalProvider;
+
+import com.welraro.android.tracking.TrackingClientV3;
+
+import si.Factory;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Creates a RetailerHubDialogTrackingManager around a TrackingClientV3. A new manager is built on
+ * every get().
+ */
+public final class RetailerHubDialogTrackingManager_Factory implements Factory<RetailerHubDialogTrackingManager> {
+  private final Provider<TrackingClientV3> trackingClientV3Provider;
+
+  public RetailerHubDialogTrackingManager_Factory(
+      Provider<TrackingClientV3> trackingClientV3Provider) {
+    this.trackingClientV3Provider = trackingClientV3Provider;
+  }
+
+  @Override
+  public RetailerHubDialogTrackingManager get() {
+    // The tracking client is resolved only when a manager is requested, not when the factory is
+    // created.
+    return newInstance(trackingClientV3Provider.get());
+  }
+
+  /**
+   * ExternalProvider input is adapted here, so the field only ever holds a Provider.
+   */
+  public static RetailerHubDialogTrackingManager_Factory create(
+      ExternalProvider<TrackingClientV3> trackingClientV3Provider) {
+    return new RetailerHubDialogTrackingManager_Factory(ProviderAdapter.adapt(trackingClientV3Provider));
+  }
+
+  public static RetailerHubDialogTrackingManager_Factory create(
+      Provider<TrackingClientV3> trackingClientV3Provider) {
+    return new RetailerHubDialogTrackingManager_Factory(trackingClientV3Provider);
+  }
+
+  public static RetailerHubDialogTrackingManager newInstance(
+      TrackingClientV3 trackingClientV3) {
+    return new RetailerHubDialogTrackingManager(trackingClientV3);
+  }
+}

@@ -1,0 +1,34 @@
+package com.welraro.android.search.di;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+import si.e_2;
+import si.h_2;
+
+/**
+ * Takes no inputs, so one shared instance serves every caller of create().
+ */
+public final class SearchUiModule_ProvideUuidProviderFactory implements e_2<Function0<UUID>> {
+  @Override
+  public Function0<UUID> get() {
+    return provideUuidProvider();
+  }
+
+  public static SearchUiModule_ProvideUuidProviderFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Function0<UUID> provideUuidProvider() {
+    return h_2.e(SearchUiModule.INSTANCE.provideUuidProvider());
+  }
+
+  /**
+   * The holder creates INSTANCE the first time create() runs, under the JVM's class-initialization
+   * locking.
+   */
+  private static final class InstanceHolder {
+    static final SearchUiModule_ProvideUuidProviderFactory INSTANCE = new SearchUiModule_ProvideUuidProviderFactory();
+  }
+}

@@ -1,0 +1,16 @@
+package com.welraro.android.security.di
+
+import com.welraro.android.security.PasswordCache
+import com.welraro.android.security.PasswordCacheImpl
+import com.welraro.api.di.AppScope
+import dagger.Binds
+import dagger.Module
+
+@Module
+interface SecurityModule {
+  /**
+   * One PasswordCacheImpl instance serves every PasswordCache request within AppScope.
+   */
+  @Binds @AppScope
+  fun providePasswordCache(passwordCacheImpl: PasswordCacheImpl): PasswordCache
+}

@@ -1,0 +1,21 @@
+package com.welraro.android.service;
+
+/**
+ * Inserting or reordering constants shifts the ordinal of every later one.
+ */
+public enum JobServiceId {
+    LOCATION_UPDATE,
+    GEOFENCE_FETCH,
+    GEOFENCE_REGISTRATION,
+    GEOFENCE_EVENT,
+    GEOFENCE_INTEGRITY,
+    GEOFENCE_DELAYED_REPORTING,
+    GEOFENCE_LOCAL_REALTIME_REPORTING,
+    GEOFENCE_SERVER_REALTIME_REPORTING,
+    GEOFENCE_BRAZE_REALTIME_REPORTING,
+    SCHEDULED_WORK,
+    API_WORK,
+    NOTIFICATION_WORK,
+    FCM,
+    FLUSH_TRACKING_EVENTS
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.state
+
+/**
+ * Used to notify that an upgrade is required.
+ */
+object UpgradeRequired : GlobalEvent, ReplayWhilePausedEvent

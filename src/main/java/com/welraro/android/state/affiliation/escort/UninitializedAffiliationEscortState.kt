@@ -1,0 +1,6 @@
+package com.welraro.android.state.affiliation.escort
+
+/**
+ * State before the escort state is initialized
+ */
+object UninitializedAffiliationEscortState : AffiliationEscortState

@@ -1,0 +1,23 @@
+package com.welraro.android.state.app.config.cashout
+
+import android.content.SharedPreferences
+
+import com.welraro.android.json.WelraroJsonException
+import com.welraro.android.state.app.config.JsonConfigParser
+
+class CashOutConfigParser(
+    appConfigKey: String,
+    appConfigValue: String?,
+    prefsKey: String,
+    defaultValue: CashOutConfig,
+    prefs: SharedPreferences,
+) : JsonConfigParser<CashOutConfig>(
+        appConfigKey = appConfigKey,
+        appConfigValue = appConfigValue,
+        prefsKey = prefsKey,
+        default = defaultValue,
+        prefs = prefs,
+    ) {
+    @Throws(WelraroJsonException::class)
+    override fun parseJsonValueIntoObject(jsonStr: String): CashOutConfig = welraroJson.fromJson(jsonStr, CashOutConfig::class.java)
+}

@@ -1,0 +1,49 @@
+package com.welraro.android.state.app.debug;
+
+import android.content.SharedPreferences;
+
+import providers.ExternalProvider;
+
+import com.welraro.android.json.WelraroJson;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Supplies DebugStateImpl with shared preferences and the JSON helper. A new instance is made on
+ * each get.
+ */
+public final class DebugStateImpl_Factory implements Factory<DebugStateImpl> {
+  private final Provider<SharedPreferences> prefsProvider;
+
+  private final Provider<WelraroJson> welraroJsonProvider;
+
+  public DebugStateImpl_Factory(Provider<SharedPreferences> prefsProvider,
+      Provider<WelraroJson> welraroJsonProvider) {
+    this.prefsProvider = prefsProvider;
+    this.welraroJsonProvider = welraroJsonProvider;
+  }
+
+  @Override
+  public DebugStateImpl get() {
+    // Both dependencies are fetched per call, so the factory itself holds no preferences or JSON
+    // state.
+    return newInstance(prefsProvider.get(), welraroJsonProvider.get());
+  }
+
+  public static DebugStateImpl_Factory create(Provider<SharedPreferences> prefsProvider,
+      Provider<WelraroJson> welraroJsonProvider) {
+    return new DebugStateImpl_Factory(prefsProvider, welraroJsonProvider);
+  }
+
+  public static DebugStateImpl_Factory create(ExternalProvider<SharedPreferences> prefsProvider,
+      ExternalProvider<WelraroJson> welraroJsonProvider) {
+    // Adapts both external providers so that this overload shares the main constructor.
+    return new DebugStateImpl_Factory(ProviderAdapter.adapt(prefsProvider), ProviderAdapter.adapt(welraroJsonProvider));
+  }
+
+  public static DebugStateImpl newInstance(SharedPreferences prefs, WelraroJson welraroJson) {
+    return new DebugStateImpl(prefs, welraroJson);
+  }
+}

@@ -1,0 +1,60 @@
+package com.welraro.android.state.app.upgrade;
+
+import providers.ExternalProvider;
+
+import com.welraro.android.state.GlobalEventManager;
+import com.welraro.android.state.app.config.AppConfig;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Supplies UpgradeCheckerImpl with app config, server upgrade state and the global event manager.
+ * Each get builds a new checker.
+ */
+public final class UpgradeCheckerImpl_Factory implements Factory<UpgradeCheckerImpl> {
+  private final Provider<AppConfig> appConfigProvider;
+
+  private final Provider<ServerUpgradeState> serverUpgradeStateProvider;
+
+  private final Provider<GlobalEventManager> globalEventManagerProvider;
+
+  public UpgradeCheckerImpl_Factory(Provider<AppConfig> appConfigProvider,
+      Provider<ServerUpgradeState> serverUpgradeStateProvider,
+      Provider<GlobalEventManager> globalEventManagerProvider) {
+    this.appConfigProvider = appConfigProvider;
+    this.serverUpgradeStateProvider = serverUpgradeStateProvider;
+    this.globalEventManagerProvider = globalEventManagerProvider;
+  }
+
+  @Override
+  public UpgradeCheckerImpl get() {
+    // All three providers are queried at call time in constructor order. Whether checkers share a
+    // config or event manager depends on how those providers are scoped.
+    return newInstance(appConfigProvider.get(), serverUpgradeStateProvider.get(), globalEventManagerProvider.get());
+  }
+
+  public static UpgradeCheckerImpl_Factory create(Provider<AppConfig> appConfigProvider,
+      Provider<ServerUpgradeState> serverUpgradeStateProvider,
+      Provider<GlobalEventManager> globalEventManagerProvider) {
+    return new UpgradeCheckerImpl_Factory(appConfigProvider, serverUpgradeStateProvider, globalEventManagerProvider);
+  }
+
+  public static UpgradeCheckerImpl_Factory create(ExternalProvider<AppConfig> appConfigProvider,
+      ExternalProvider<ServerUpgradeState> serverUpgradeStateProvider,
+      ExternalProvider<GlobalEventManager> globalEventManagerProvider) {
+    // Each ExternalProvider is adapted individually so that this overload reuses the main
+    // constructor.
+    return new UpgradeCheckerImpl_Factory(ProviderAdapter.adapt(appConfigProvider), ProviderAdapter.adapt(serverUpgradeStateProvider), ProviderAdapter.adapt(globalEventManagerProvider));
+  }
+
+  /**
+   * Direct construction with ready-made dependencies and no providers involved. The argument order
+   * must track the UpgradeCheckerImpl constructor.
+   */
+  public static UpgradeCheckerImpl newInstance(AppConfig appConfig,
+      ServerUpgradeState serverUpgradeState, GlobalEventManager globalEventManager) {
+    return new UpgradeCheckerImpl(appConfig, serverUpgradeState, globalEventManager);
+  }
+}

@@ -1,0 +1,45 @@
+package com.welraro.android.state.cache;
+
+import injection.ExternalProvider;
+
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+
+import dependency.Factory;
+import dependency.Provider;
+import dependency.ProviderAdapter;
+
+/**
+ * Supplies ClearCookiesLogOutListener instances bound to the cookie jar. The jar is fetched from
+ * its provider on each get(), not when the factory is constructed.
+ */
+public final class ClearCookiesLogOutListener_Factory implements Factory<ClearCookiesLogOutListener> {
+  private final Provider<ClearableCookieJar> clearableCookieJarProvider;
+
+  public ClearCookiesLogOutListener_Factory(
+      Provider<ClearableCookieJar> clearableCookieJarProvider) {
+    this.clearableCookieJarProvider = clearableCookieJarProvider;
+  }
+
+  @Override
+  public ClearCookiesLogOutListener get() {
+    return newInstance(clearableCookieJarProvider.get());
+  }
+
+  /**
+   * Accepts the external provider type and adapts it, so both create overloads produce the same
+   * factory shape.
+   */
+  public static ClearCookiesLogOutListener_Factory create(
+      ExternalProvider<ClearableCookieJar> clearableCookieJarProvider) {
+    return new ClearCookiesLogOutListener_Factory(ProviderAdapter.adapt(clearableCookieJarProvider));
+  }
+
+  public static ClearCookiesLogOutListener_Factory create(
+      Provider<ClearableCookieJar> clearableCookieJarProvider) {
+    return new ClearCookiesLogOutListener_Factory(clearableCookieJarProvider);
+  }
+
+  public static ClearCookiesLogOutListener newInstance(ClearableCookieJar clearableCookieJar) {
+    return new ClearCookiesLogOutListener(clearableCookieJar);
+  }
+}

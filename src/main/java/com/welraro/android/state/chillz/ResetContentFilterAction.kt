@@ -1,0 +1,6 @@
+package com.welraro.android.state.chillz
+
+/**
+ * Carries no data, so one shared instance serves every reset.
+ */
+object ResetContentFilterAction : ContentFilterAction()

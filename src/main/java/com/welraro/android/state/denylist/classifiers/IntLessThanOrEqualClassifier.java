@@ -1,0 +1,44 @@
+package com.welraro.android.state.denylist.classifiers;
+
+import com.welraro.android.state.denylist.DenyListClassifier;
+import com.welraro.android.state.denylist.DenyListClassifierFactory;
+import com.welraro.android.state.denylist.DenyListClassifierType;
+
+/**
+ * DenyListClassifier for integer comparison checks. Checks if the classifier's value is less than or equal to the criteria.
+ */
+public class IntLessThanOrEqualClassifier implements DenyListClassifier<Integer> {
+
+    private final Integer criteria;
+    private final DenyListClassifierFactory factory;
+    private Integer value;
+
+    public IntLessThanOrEqualClassifier(final Integer criteria, final DenyListClassifierFactory factory) {
+        this.criteria = criteria;
+        this.factory = factory;
+    }
+
+    @Override
+    public void setValue(final Integer value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean isClassified() {
+        // Either side null reports false, so the helper classifiers below are only built with both
+        // sides set.
+        if (criteria != null && value != null) {
+            // Built from less-than and equal classifiers made by the factory: with criteria 5,
+            // value 4 matches through less-than and 5 through equal.
+            final DenyListClassifier ltClassifier = factory.create(DenyListClassifierType.INT_LESS_THAN, criteria);
+            ltClassifier.setValue(this.value);
+            final DenyListClassifier eClassifier = factory.create(DenyListClassifierType.INT_EQUAL, this.criteria);
+            eClassifier.setValue(this.value);
+
+            return ltClassifier.isClassified() || eClassifier.isClassified();
+        } else {
+            return false;
+        }
+    }
+
+}

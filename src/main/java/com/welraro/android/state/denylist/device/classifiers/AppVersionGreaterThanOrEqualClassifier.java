@@ -1,0 +1,40 @@
+package com.welraro.android.state.denylist.device.classifiers;
+
+import com.welraro.android.state.denylist.DenyListClassifier;
+import com.welraro.android.state.denylist.DenyListClassifierFactory;
+import com.welraro.android.state.denylist.DenyListClassifierType;
+
+/**
+ * Classifier which checks if the app version is greater than or equal to the criteria app version,
+ * by combining the app version greater-than and equal classifiers.
+ */
+public class AppVersionGreaterThanOrEqualClassifier implements DenyListClassifier<Void> {
+
+	private final String criteria;
+	private final DenyListClassifierFactory factory;
+
+	public AppVersionGreaterThanOrEqualClassifier(String criteria, DenyListClassifierFactory factory) {
+		this.criteria = criteria;
+		this.factory = factory;
+	}
+
+	@Override
+	public void setValue(final Void value) {
+		// no-op as the app version is taken from the build profile
+	}
+
+	@Override
+	public boolean isClassified() {
+		// Null criteria never matches. Otherwise both helpers read the app version themselves, so
+		// no value is set on them.
+		if (criteria == null) {
+			return false;
+		}
+
+		// ex: criteria 5 matches 5.0.0 through equal and 5.0.1 through greater-than.
+		final DenyListClassifier gtClassifier = factory.create(DenyListClassifierType.APP_VERSION_GREATER_THAN, criteria);
+		final DenyListClassifier eqClassifier = factory.create(DenyListClassifierType.APP_VERSION_EQUAL, criteria);
+		return gtClassifier.isClassified() || eqClassifier.isClassified();
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.welraro.android.state.di;
+
+import android.content.Context;
+
+import injection.ExternalProvider;
+
+import com.welraro.android.state.user.thirdpartyauthentication.browsertracking.BrowserVersionTracker;
+import com.welraro.android.state.user.thirdpartyauthentication.browsertracking.BrowserVersionTrackerIntentProvider;
+
+import dependency.Factory;
+import dependency.Preconditions;
+import dependency.Provider;
+import dependency.ProviderAdapter;
+
+/**
+ * Builds the tracker from a Context and an intent provider through StateModule. The intent
+ * provider fills the parameter named dependencies.
+ */
+public final class StateModule_ProvideBrowserVersionTrackerFactory implements Factory<BrowserVersionTracker> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<BrowserVersionTrackerIntentProvider> dependenciesProvider;
+
+  public StateModule_ProvideBrowserVersionTrackerFactory(Provider<Context> contextProvider,
+      Provider<BrowserVersionTrackerIntentProvider> dependenciesProvider) {
+    this.contextProvider = contextProvider;
+    this.dependenciesProvider = dependenciesProvider;
+  }
+
+  @Override
+  public BrowserVersionTracker get() {
+    // Both providers are read on every get(). The argument order must match
+    // provideBrowserVersionTracker's parameters.
+    return provideBrowserVersionTracker(contextProvider.get(), dependenciesProvider.get());
+  }
+
+  public static StateModule_ProvideBrowserVersionTrackerFactory create(
+      ExternalProvider<Context> contextProvider,
+      ExternalProvider<BrowserVersionTrackerIntentProvider> dependenciesProvider) {
+    return new StateModule_ProvideBrowserVersionTrackerFactory(ProviderAdapter.adapt(contextProvider),
+        ProviderAdapter.adapt(dependenciesProvider));
+  }
+
+  public static StateModule_ProvideBrowserVersionTrackerFactory create(
+      Provider<Context> contextProvider,
+      Provider<BrowserVersionTrackerIntentProvider> dependenciesProvider) {
+    return new StateModule_ProvideBrowserVersionTrackerFactory(contextProvider, dependenciesProvider);
+  }
+
+  public static BrowserVersionTracker provideBrowserVersionTracker(Context context,
+      BrowserVersionTrackerIntentProvider dependencies) {
+    // A null tracker from the module is rejected here, so consumers never receive one.
+    return Preconditions.checkNotNullFromProvides(StateModule.INSTANCE.provideBrowserVersionTracker(context, dependencies));
+  }
+}

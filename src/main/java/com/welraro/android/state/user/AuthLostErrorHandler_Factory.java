@@ -1,0 +1,39 @@
+package com.welraro.android.state.user;
+
+import cn.ExternalProvider;
+
+import si.Factory;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Supplies AuthLostErrorHandler with a UserState. The state is read from the provider at every
+ * get(), not captured when the factory is constructed.
+ */
+public final class AuthLostErrorHandler_Factory implements Factory<AuthLostErrorHandler> {
+  private final Provider<UserState> userStateProvider;
+
+  public AuthLostErrorHandler_Factory(Provider<UserState> userStateProvider) {
+    this.userStateProvider = userStateProvider;
+  }
+
+  @Override
+  public AuthLostErrorHandler get() {
+    return newInstance(userStateProvider.get());
+  }
+
+  public static AuthLostErrorHandler_Factory create(Provider<UserState> userStateProvider) {
+    return new AuthLostErrorHandler_Factory(userStateProvider);
+  }
+
+  /**
+   * Adapts an ExternalProvider, so both create overloads yield the same kind of factory.
+   */
+  public static AuthLostErrorHandler_Factory create(ExternalProvider<UserState> userStateProvider) {
+    return new AuthLostErrorHandler_Factory(ProviderAdapter.asProvider(userStateProvider));
+  }
+
+  public static AuthLostErrorHandler newInstance(UserState userState) {
+    return new AuthLostErrorHandler(userState);
+  }
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.state.user.thirdpartyauthentication
+
+/**
+ * Logout events for third party.
+ */
+interface ThirdPartyLogoutManagerEvent : ThirdPartyAuthenticationManagerEvent

@@ -1,0 +1,42 @@
+package com.welraro.android.tracking;
+
+import cn.ExternalProvider;
+
+import si.Factory;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Produces an EventValidator from an EventValidationConfig. Each validator receives the config the
+ * provider returns at the moment get() is called.
+ */
+public final class EventValidator_Factory implements Factory<EventValidator> {
+  private final Provider<EventValidationConfig> eventValidationConfigProvider;
+
+  public EventValidator_Factory(Provider<EventValidationConfig> eventValidationConfigProvider) {
+    this.eventValidationConfigProvider = eventValidationConfigProvider;
+  }
+
+  @Override
+  public EventValidator get() {
+    return newInstance(eventValidationConfigProvider.get());
+  }
+
+  public static EventValidator_Factory create(
+      Provider<EventValidationConfig> eventValidationConfigProvider) {
+    return new EventValidator_Factory(eventValidationConfigProvider);
+  }
+
+  /**
+   * This overload accepts an ExternalProvider and wraps it with ProviderAdapter.asProvider before
+   * storing it.
+   */
+  public static EventValidator_Factory create(
+      ExternalProvider<EventValidationConfig> eventValidationConfigProvider) {
+    return new EventValidator_Factory(ProviderAdapter.asProvider(eventValidationConfigProvider));
+  }
+
+  public static EventValidator newInstance(EventValidationConfig eventValidationConfig) {
+    return new EventValidator(eventValidationConfig);
+  }
+}

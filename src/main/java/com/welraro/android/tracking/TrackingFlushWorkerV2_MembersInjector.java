@@ -1,0 +1,66 @@
+package com.welraro.android.tracking;
+
+import cn.ExternalProvider;
+
+import com.welraro.android.state.app.config.AppConfig;
+import com.welraro.android.tracking.network.TrackingApiClient;
+import com.welraro.android.tracking.proprietary.TrackingQueue;
+import com.welraro.tracking.generated.model.Body;
+
+import ri.MembersInjector;
+
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Injects dependencies into an already constructed TrackingFlushWorkerV2 by calling its init
+ * method; it never constructs the worker. Whatever init sets up is absent until injectMembers has
+ * run.
+ */
+public final class TrackingFlushWorkerV2_MembersInjector implements MembersInjector<TrackingFlushWorkerV2> {
+  private final Provider<AppConfig> appConfigProvider;
+
+  private final Provider<TrackingQueue<Body>> welraroTrackingQueueProvider;
+
+  private final Provider<TrackingApiClient<Body>> trackingApiClientProvider;
+
+  public TrackingFlushWorkerV2_MembersInjector(Provider<AppConfig> appConfigProvider,
+      Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      Provider<TrackingApiClient<Body>> trackingApiClientProvider) {
+    this.appConfigProvider = appConfigProvider;
+    this.welraroTrackingQueueProvider = welraroTrackingQueueProvider;
+    this.trackingApiClientProvider = trackingApiClientProvider;
+  }
+
+  /**
+   * All three providers are read on each call. Injecting the same worker twice therefore calls
+   * init twice, with freshly resolved values.
+   */
+  @Override
+  public void injectMembers(TrackingFlushWorkerV2 instance) {
+    injectInit(instance, appConfigProvider.get(), welraroTrackingQueueProvider.get(), trackingApiClientProvider.get());
+  }
+
+  public static MembersInjector<TrackingFlushWorkerV2> create(
+      Provider<AppConfig> appConfigProvider,
+      Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      Provider<TrackingApiClient<Body>> trackingApiClientProvider) {
+    return new TrackingFlushWorkerV2_MembersInjector(appConfigProvider, welraroTrackingQueueProvider, trackingApiClientProvider);
+  }
+
+  public static MembersInjector<TrackingFlushWorkerV2> create(
+      ExternalProvider<AppConfig> appConfigProvider,
+      ExternalProvider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      ExternalProvider<TrackingApiClient<Body>> trackingApiClientProvider) {
+    return new TrackingFlushWorkerV2_MembersInjector(ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(welraroTrackingQueueProvider), ProviderAdapter.asProvider(trackingApiClientProvider));
+  }
+
+  /**
+   * This static hook is for callers that already hold the dependencies. It forwards straight to
+   * init with no checks.
+   */
+  public static void injectInit(TrackingFlushWorkerV2 instance, AppConfig appConfig,
+      TrackingQueue<Body> welraroTrackingQueue, TrackingApiClient<Body> trackingApiClient) {
+    instance.init(appConfig, welraroTrackingQueue, trackingApiClient);
+  }
+}

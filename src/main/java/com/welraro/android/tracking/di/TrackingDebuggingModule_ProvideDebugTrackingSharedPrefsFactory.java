@@ -1,0 +1,49 @@
+package com.welraro.android.tracking.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import cn.ExternalProvider;
+
+import si.Factory;
+import si.Preconditions;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * A creator of instances of {@link SharedPreferences}.
+ *
+ */
+public final class TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory implements Factory<SharedPreferences> {
+  private final Provider<Context> contextProvider;
+
+  public TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    // Context is resolved on each call and the module is asked for the preferences again. This
+    // factory holds no SharedPreferences of its own.
+    return provideDebugTrackingSharedPrefs(contextProvider.get());
+  }
+
+  public static TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory create(
+      ExternalProvider<Context> contextProvider) {
+    return new TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory(ProviderAdapter.wrap(contextProvider));
+  }
+
+  public static TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory create(
+      Provider<Context> contextProvider) {
+    return new TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory(contextProvider);
+  }
+
+  /**
+   * The result goes through checkNotNullFromProvides, so the module must return a
+   * SharedPreferences and never null.
+   */
+  public static SharedPreferences provideDebugTrackingSharedPrefs(Context context) {
+    return Preconditions.checkNotNullFromProvides(TrackingDebuggingModule.INSTANCE.provideDebugTrackingSharedPrefs(context));
+  }
+}

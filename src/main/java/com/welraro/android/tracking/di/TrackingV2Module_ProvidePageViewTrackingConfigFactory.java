@@ -1,0 +1,50 @@
+package com.welraro.android.tracking.di;
+
+import cn.ExternalProvider;
+
+import com.welraro.android.commons.ActivityClassRegistry;
+import com.welraro.android.tracking.pageview.PageViewTracking;
+
+import si.Factory;
+import si.Preconditions;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Builds the page-view config from an ActivityClassRegistry. It holds only the provider, never the
+ * registry or the resulting config.
+ */
+public final class TrackingV2Module_ProvidePageViewTrackingConfigFactory implements Factory<PageViewTracking.PageViewTrackingConfig> {
+  private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
+
+  public TrackingV2Module_ProvidePageViewTrackingConfigFactory(
+      Provider<ActivityClassRegistry> activityClassRegistryProvider) {
+    this.activityClassRegistryProvider = activityClassRegistryProvider;
+  }
+
+  @Override
+  public PageViewTracking.PageViewTrackingConfig get() {
+    // The registry is fetched again and the module called again on every get(). Nothing is reused
+    // between calls.
+    return providePageViewTrackingConfig(activityClassRegistryProvider.get());
+  }
+
+  /**
+   * Overload for ExternalProvider callers. ProviderAdapter.adapt wraps the argument so the stored
+   * field is always a Provider.
+   */
+  public static TrackingV2Module_ProvidePageViewTrackingConfigFactory create(
+      ExternalProvider<ActivityClassRegistry> activityClassRegistryProvider) {
+    return new TrackingV2Module_ProvidePageViewTrackingConfigFactory(ProviderAdapter.adapt(activityClassRegistryProvider));
+  }
+
+  public static TrackingV2Module_ProvidePageViewTrackingConfigFactory create(
+      Provider<ActivityClassRegistry> activityClassRegistryProvider) {
+    return new TrackingV2Module_ProvidePageViewTrackingConfigFactory(activityClassRegistryProvider);
+  }
+
+  public static PageViewTracking.PageViewTrackingConfig providePageViewTrackingConfig(
+      ActivityClassRegistry activityClassRegistry) {
+    return Preconditions.checkNotNullFromProvides(TrackingV2Module.INSTANCE.providePageViewTrackingConfig(activityClassRegistry));
+  }
+}

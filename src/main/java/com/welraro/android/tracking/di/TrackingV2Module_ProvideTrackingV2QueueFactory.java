@@ -1,0 +1,67 @@
+package com.welraro.android.tracking.di;
+
+import cn.ExternalProvider;
+
+import com.welraro.android.tracking.proprietary.AtomicBoundedInteger;
+import com.welraro.android.tracking.proprietary.TrackingQueue;
+import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence;
+import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
+import com.welraro.tracking.generated.model.Body;
+
+import si.Factory;
+import si.Preconditions;
+import si.Provider;
+import si.ProviderAdapter;
+
+/**
+ * Builds the V2 queue of Body events from three inputs: keyed persistence for the events, a single
+ * persisted Integer for the last key, and an AtomicBoundedInteger.
+ */
+public final class TrackingV2Module_ProvideTrackingV2QueueFactory implements Factory<TrackingQueue<Body>> {
+  private final Provider<KeyValuePersistence<Body>> trackingPersistenceProvider;
+
+  private final Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider;
+
+  private final Provider<AtomicBoundedInteger> boundedAtomicIntegerProvider;
+
+  public TrackingV2Module_ProvideTrackingV2QueueFactory(
+      Provider<KeyValuePersistence<Body>> trackingPersistenceProvider,
+      Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
+      Provider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
+    this.trackingPersistenceProvider = trackingPersistenceProvider;
+    this.lastKeyPersistenceProvider = lastKeyPersistenceProvider;
+    this.boundedAtomicIntegerProvider = boundedAtomicIntegerProvider;
+  }
+
+  @Override
+  public TrackingQueue<Body> get() {
+    // All three providers are resolved on every get(), in argument order, and the module is asked
+    // for a queue each time. This class never holds a queue.
+    return provideTrackingV2Queue(trackingPersistenceProvider.get(), lastKeyPersistenceProvider.get(), boundedAtomicIntegerProvider.get());
+  }
+
+  public static TrackingV2Module_ProvideTrackingV2QueueFactory create(
+      ExternalProvider<KeyValuePersistence<Body>> trackingPersistenceProvider,
+      ExternalProvider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
+      ExternalProvider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
+    return new TrackingV2Module_ProvideTrackingV2QueueFactory(ProviderAdapter.adapt(trackingPersistenceProvider), ProviderAdapter.adapt(lastKeyPersistenceProvider), ProviderAdapter.adapt(boundedAtomicIntegerProvider));
+  }
+
+  public static TrackingV2Module_ProvideTrackingV2QueueFactory create(
+      Provider<KeyValuePersistence<Body>> trackingPersistenceProvider,
+      Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
+      Provider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
+    return new TrackingV2Module_ProvideTrackingV2QueueFactory(trackingPersistenceProvider, lastKeyPersistenceProvider, boundedAtomicIntegerProvider);
+  }
+
+  /**
+   * The argument order must match TrackingV2Module.provideTrackingV2Queue.
+   * KeyValuePersistence<Body> and SingleValuePersistence<Integer> are distinct types, so the
+   * compiler rejects a swap of those two.
+   */
+  public static TrackingQueue<Body> provideTrackingV2Queue(
+      KeyValuePersistence<Body> trackingPersistence,
+      SingleValuePersistence<Integer> lastKeyPersistence, AtomicBoundedInteger boundedAtomicInteger) {
+    return Preconditions.checkNotNullFromProvides(TrackingV2Module.INSTANCE.provideTrackingV2Queue(trackingPersistence, lastKeyPersistence, boundedAtomicInteger));
+  }
+}

@@ -1,0 +1,69 @@
+package com.welraro.android.tracking.di;
+
+import inject.ExternalProvider;
+
+import com.google.protobuf.Any;
+import com.welraro.android.tracking.proprietary.AtomicBoundedInteger;
+import com.welraro.android.tracking.proprietary.TrackingQueue;
+import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence;
+import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
+
+import injection.Factory;
+import injection.Preconditions;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Builds the TrackingQueue through the shared TrackingV3Module instance. This class keeps no state
+ * beyond its three providers.
+ */
+public final class TrackingV3Module_ProvideTrackingQueueV3Factory implements Factory<TrackingQueue<Any>> {
+  private final Provider<KeyValuePersistence<Any>> trackingPersistenceProvider;
+
+  private final Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider;
+
+  private final Provider<AtomicBoundedInteger> boundedAtomicIntegerProvider;
+
+  public TrackingV3Module_ProvideTrackingQueueV3Factory(
+      Provider<KeyValuePersistence<Any>> trackingPersistenceProvider,
+      Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
+      Provider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
+    this.trackingPersistenceProvider = trackingPersistenceProvider;
+    this.lastKeyPersistenceProvider = lastKeyPersistenceProvider;
+    this.boundedAtomicIntegerProvider = boundedAtomicIntegerProvider;
+  }
+
+  @Override
+  public TrackingQueue<Any> get() {
+    // Each call resolves all three providers again, in argument order, and asks the module for a
+    // queue. Whether callers share one queue depends on the providers and the module, not on this
+    // factory.
+    return provideTrackingQueueV3(trackingPersistenceProvider.get(), lastKeyPersistenceProvider.get(), boundedAtomicIntegerProvider.get());
+  }
+
+  /**
+   * Overload for ExternalProvider sources. Each one is wrapped by ProviderAdapter.adapt, so the
+   * fields only ever hold Provider instances.
+   */
+  public static TrackingV3Module_ProvideTrackingQueueV3Factory create(
+      ExternalProvider<KeyValuePersistence<Any>> trackingPersistenceProvider,
+      ExternalProvider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
+      ExternalProvider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
+    return new TrackingV3Module_ProvideTrackingQueueV3Factory(ProviderAdapter.adapt(trackingPersistenceProvider), ProviderAdapter.adapt(lastKeyPersistenceProvider), ProviderAdapter.adapt(boundedAtomicIntegerProvider));
+  }
+
+  public static TrackingV3Module_ProvideTrackingQueueV3Factory create(
+      Provider<KeyValuePersistence<Any>> trackingPersistenceProvider,
+      Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
+      Provider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
+    return new TrackingV3Module_ProvideTrackingQueueV3Factory(trackingPersistenceProvider, lastKeyPersistenceProvider, boundedAtomicIntegerProvider);
+  }
+
+  public static TrackingQueue<Any> provideTrackingQueueV3(
+      KeyValuePersistence<Any> trackingPersistence, SingleValuePersistence<Integer> lastKeyPersistence,
+      AtomicBoundedInteger boundedAtomicInteger) {
+    // The module's result goes through checkNotNullFromProvides before it is returned, so a null
+    // queue does not pass out unchecked.
+    return Preconditions.checkNotNullFromProvides(TrackingV3Module.INSTANCE.provideTrackingQueueV3(trackingPersistence, lastKeyPersistence, boundedAtomicInteger));
+  }
+}

@@ -1,0 +1,47 @@
+package com.welraro.android.tracking.di;
+
+import inject.ExternalProvider;
+
+import com.welraro.android.tracking.proprietary.persistence.room.TrackingDaoV3;
+import com.welraro.android.tracking.proprietary.persistence.room.TrackingDatabaseV3;
+
+import injection.Factory;
+import injection.Preconditions;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Obtains the DAO from whatever TrackingDatabaseV3 its provider supplies.
+ */
+public final class TrackingV3Module_ProvideTrackingV3EventDaoFactory implements Factory<TrackingDaoV3> {
+  private final Provider<TrackingDatabaseV3> trackingDatabaseV3Provider;
+
+  public TrackingV3Module_ProvideTrackingV3EventDaoFactory(
+      Provider<TrackingDatabaseV3> trackingDatabaseV3Provider) {
+    this.trackingDatabaseV3Provider = trackingDatabaseV3Provider;
+  }
+
+  @Override
+  public TrackingDaoV3 get() {
+    // The database provider is queried on every call. Whether one database backs every DAO depends
+    // on how that provider is bound.
+    return provideTrackingV3EventDao(trackingDatabaseV3Provider.get());
+  }
+
+  public static TrackingV3Module_ProvideTrackingV3EventDaoFactory create(
+      ExternalProvider<TrackingDatabaseV3> trackingDatabaseV3Provider) {
+    return new TrackingV3Module_ProvideTrackingV3EventDaoFactory(ProviderAdapter.adapt(trackingDatabaseV3Provider));
+  }
+
+  public static TrackingV3Module_ProvideTrackingV3EventDaoFactory create(
+      Provider<TrackingDatabaseV3> trackingDatabaseV3Provider) {
+    return new TrackingV3Module_ProvideTrackingV3EventDaoFactory(trackingDatabaseV3Provider);
+  }
+
+  public static TrackingDaoV3 provideTrackingV3EventDao(
+      TrackingDatabaseV3 trackingDatabaseV3) {
+    // Static entry point that bypasses the provider. The module's DAO still goes through
+    // checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(TrackingV3Module.INSTANCE.provideTrackingV3EventDao(trackingDatabaseV3));
+  }
+}

@@ -1,0 +1,42 @@
+package com.welraro.android.tracking.performance;
+
+import external.ExternalProvider;
+
+import com.welraro.android.tracking.datadog.DatadogTracker;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Produces a new PerformanceTrackers on each get(), using the StopWatch and DatadogTracker the
+ * providers return at that moment.
+ */
+public final class PerformanceTrackers_Factory implements Factory {
+    private final Provider stopWatchProvider;
+    private final Provider datadogTrackerProvider;
+
+    public static PerformanceTrackers_Factory create(ExternalProvider stopWatchProvider, ExternalProvider datadogTrackerProvider) {
+        return new PerformanceTrackers_Factory(ProviderAdapter.adapt(stopWatchProvider), ProviderAdapter.adapt(datadogTrackerProvider));
+    }
+
+    public static PerformanceTrackers_Factory create(Provider stopWatchProvider, Provider datadogTrackerProvider) {
+        return new PerformanceTrackers_Factory(stopWatchProvider, datadogTrackerProvider);
+    }
+
+    @Override
+    public PerformanceTrackers get() {
+        // Whether two PerformanceTrackers share a StopWatch depends on the provider. One that
+        // returns the same object every time makes them share it.
+        return newInstance((StopWatch) this.stopWatchProvider.get(), (DatadogTracker) this.datadogTrackerProvider.get());
+    }
+
+    public PerformanceTrackers_Factory(Provider stopWatchProvider, Provider datadogTrackerProvider) {
+        this.stopWatchProvider = stopWatchProvider;
+        this.datadogTrackerProvider = datadogTrackerProvider;
+    }
+
+    public static PerformanceTrackers newInstance(StopWatch stopWatch, DatadogTracker datadogTracker) {
+        return new PerformanceTrackers(stopWatch, datadogTracker);
+    }
+}

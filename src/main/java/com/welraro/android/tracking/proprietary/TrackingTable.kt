@@ -1,0 +1,9 @@
+package com.welraro.android.tracking.proprietary
+
+interface TrackingTable {
+
+    /**
+     * TrackingRoomDatabase resolves this name back to its DAO entry.
+     */
+    val tableName: String
+}

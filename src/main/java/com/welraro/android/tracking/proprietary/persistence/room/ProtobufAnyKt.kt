@@ -1,0 +1,1 @@
+package com.welraro.android.tracking.proprietary.persistence.room

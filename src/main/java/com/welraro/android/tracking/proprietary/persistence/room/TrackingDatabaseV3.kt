@@ -1,0 +1,10 @@
+package com.welraro.android.tracking.proprietary.persistence.room
+
+import androidx.room.RoomDatabase
+
+/**
+ * Abstract Room database that exposes only TrackingDaoV3.
+ */
+abstract class TrackingDatabaseV3 : RoomDatabase() {
+    abstract val trackingDaoV3: TrackingDaoV3
+}

@@ -1,0 +1,41 @@
+package com.welraro.android.tracking.sdk;
+
+import external.ExternalProvider;
+
+import com.welraro.android.util.TimeUtil;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Builds EmbraceLoggingInterceptor with the TimeUtil the provider returns when get() runs. No
+ * instance is cached here.
+ */
+public final class EmbraceLoggingInterceptor_Factory implements Factory<EmbraceLoggingInterceptor> {
+  private final Provider<TimeUtil> timeUtilProvider;
+
+  public EmbraceLoggingInterceptor_Factory(Provider<TimeUtil> timeUtilProvider) {
+    this.timeUtilProvider = timeUtilProvider;
+  }
+
+  @Override
+  public EmbraceLoggingInterceptor get() {
+    return newInstance(timeUtilProvider.get());
+  }
+
+  /**
+   * Adapts an ExternalProvider so it can be stored as a Provider.
+   */
+  public static EmbraceLoggingInterceptor_Factory create(ExternalProvider<TimeUtil> timeUtilProvider) {
+    return new EmbraceLoggingInterceptor_Factory(ProviderAdapter.adapt(timeUtilProvider));
+  }
+
+  public static EmbraceLoggingInterceptor_Factory create(Provider<TimeUtil> timeUtilProvider) {
+    return new EmbraceLoggingInterceptor_Factory(timeUtilProvider);
+  }
+
+  public static EmbraceLoggingInterceptor newInstance(TimeUtil timeUtil) {
+    return new EmbraceLoggingInterceptor(timeUtil);
+  }
+}

@@ -1,0 +1,22 @@
+package com.welraro.android.ui.screen.dpleligiblereceipt
+
+import com.welraro.sdk.common.number.currency.Cents
+import com.welraro.sdk.common.number.currency.getCents
+import com.welraro.sdk.data.model.ReceiptItem
+import on.a_2
+import on.g_2
+
+internal data class ViewReceiptState(
+    val retailerName: String = "",
+    val purchaseDate: g_2 = a_2.a_3.a.now(),
+    val receiptTotal: Cents = getCents(0),
+    val receiptItems: List<ReceiptItem> = emptyList()
+) {
+    companion object {
+        /**
+         * Built once, when the companion initializes. Its purchaseDate stays at that value, while
+         * each new ViewReceiptState() call takes its own.
+         */
+        val DEFAULT = ViewReceiptState()
+    }
+}

@@ -1,0 +1,14 @@
+package com.welraro.android.ui.screen.eligibleoffersdpl.event
+
+import com.welraro.sdk.data.model.primative.OfferId
+import on.g_2
+
+/**
+ * Retailer and receipt ids are raw numbers, unlike the wrapped offer ids.
+ */
+data class EligibleOffersParamsLoadedEvent(
+    val offerIds: List<OfferId>,
+    val retailerId: Long,
+    val receiptId: Int,
+    val eligibleUntilTime: g_2,
+) : EligibleOffersEvent

@@ -1,0 +1,27 @@
+package com.welraro.android.ui.screen.home
+
+import com.welraro.android.network.domain.common.Limit
+import com.welraro.android.network.domain.home.wrapper.HomeModuleWrapper
+import com.welraro.android.network.services.DragoNetworkErrorThrowable
+import com.welraro.android.network.services.home.HomeService
+import io.github.wax911.library.model.body.GraphContainer
+import x5.a_2
+
+suspend fun fetchHomeModules(
+    source: HomeDataSource
+): GraphContainer<HomeModuleWrapper> {
+    // Every home-module request is built with Limit(30). Changing it changes the query for each
+    // call.
+    val q = HomeService.getQueryBuilder(
+        Limit(30)
+    )
+    // Any b_2 result is rethrown as DragoNetworkErrorThrowable.
+    return when (val result = source.homeService.getHomeModulesDrago(q)) {
+        is a_2.c_2 -> {
+            result.d()
+        }
+        is a_2.b_2 -> {
+            throw DragoNetworkErrorThrowable(result.d())
+        }
+    }
+}

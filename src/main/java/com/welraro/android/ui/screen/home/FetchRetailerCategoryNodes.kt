@@ -1,0 +1,26 @@
+package com.welraro.android.ui.screen.home
+
+import com.welraro.android.network.domain.home.wrapper.RetailerCategoryNodesWrapper
+import com.welraro.android.network.services.DragoNetworkErrorThrowable
+import com.welraro.android.network.services.retailer.RetailerCategoryService
+import io.github.wax911.library.model.body.GraphContainer
+import x5.a_2
+
+suspend fun fetchRetailerCategoryNodes(
+    source: HomeDataSource
+): GraphContainer<RetailerCategoryNodesWrapper> {
+    // The request is built with a fixed argument of 10. Any b_2 result is rethrown as
+    // DragoNetworkErrorThrowable rather than returned.
+    return when (val r = source.retailerCategoryService.requestRetailerCategoryNodes(
+        RetailerCategoryService.createRetailerCategoryNodesRequest(
+            10
+        )
+    )) {
+        is a_2.c_2 -> {
+            r.d()
+        }
+        is a_2.b_2 -> {
+            throw DragoNetworkErrorThrowable(r.d())
+        }
+    }
+}

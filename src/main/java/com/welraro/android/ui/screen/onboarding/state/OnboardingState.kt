@@ -1,0 +1,21 @@
+package com.welraro.android.ui.screen.onboarding.state
+
+import com.welraro.sdk.data.model.RetailerCategory
+import com.welraro.sdk.data.model.primative.RetailerId
+import dn.c_2
+
+/**
+ * Sealed: adding a state breaks every exhaustive when over it.
+ */
+sealed interface OnboardingState {
+    data class Loading(val text: String) : OnboardingState
+    object Error : OnboardingState
+    /**
+     * A List, so duplicate IDs and their order are kept.
+     */
+    data class RetailerList(val retailerCategory: RetailerCategory, val selectedRetailers: List<RetailerId>) : OnboardingState
+    data class Categories(
+        val offerCellItems: c_2,
+        val displayRedeemBadge: Boolean
+    ) : OnboardingState
+}

@@ -1,0 +1,30 @@
+package com.welraro.android.ui.screen.promocodes.di;
+
+import com.welraro.android.arch.core.WelraroActivity;
+
+import si.e_2;
+import si.h_2;
+
+/**
+ * Holds only the module. Every get() calls provideWelraroActivity on it again.
+ */
+public final class PromoCodesModule_ProvideWelraroActivityFactory implements e_2 {
+  private final PromoCodesModule module;
+
+  public PromoCodesModule_ProvideWelraroActivityFactory(PromoCodesModule module) {
+    this.module = module;
+  }
+
+  public static PromoCodesModule_ProvideWelraroActivityFactory create(PromoCodesModule module) {
+    return new PromoCodesModule_ProvideWelraroActivityFactory(module);
+  }
+
+  public static WelraroActivity provideWelraroActivity(PromoCodesModule instance) {
+    return (WelraroActivity) h_2.e(instance.provideWelraroActivity());
+  }
+
+  @Override
+  public WelraroActivity get() {
+    return provideWelraroActivity(module);
+  }
+}

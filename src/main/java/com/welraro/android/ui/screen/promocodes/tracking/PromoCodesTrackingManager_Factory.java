@@ -1,0 +1,42 @@
+package com.welraro.android.ui.screen.promocodes.tracking;
+
+import external.ExternalProvider;
+
+import com.welraro.android.tracking.TrackingClientV3;
+
+import provision.InstanceFactory;
+import provision.InstanceProvider;
+import provision.ProviderAdapters;
+
+/**
+ * Same shape as the history factory: one provider, and a new PromoCodesTrackingManager on every
+ * get().
+ */
+public final class PromoCodesTrackingManager_Factory implements InstanceFactory {
+    private final InstanceProvider trackingClientV3Provider;
+
+    public PromoCodesTrackingManager_Factory(InstanceProvider trackingClientV3Provider) {
+        this.trackingClientV3Provider = trackingClientV3Provider;
+    }
+
+    public static PromoCodesTrackingManager_Factory create(InstanceProvider trackingClientV3Provider) {
+        return new PromoCodesTrackingManager_Factory(trackingClientV3Provider);
+    }
+
+    public static PromoCodesTrackingManager newInstance(TrackingClientV3 trackingClientV3) {
+        return new PromoCodesTrackingManager(trackingClientV3);
+    }
+
+    @Override
+    public PromoCodesTrackingManager get() {
+        // A provider yielding another type fails this cast. A null reaches the constructor as is.
+        return newInstance((TrackingClientV3) this.trackingClientV3Provider.get());
+    }
+
+    /**
+     * The ExternalProvider is adapted so both provider kinds go through the one constructor.
+     */
+    public static PromoCodesTrackingManager_Factory create(ExternalProvider trackingClientV3Provider) {
+        return new PromoCodesTrackingManager_Factory(ProviderAdapters.adapt(trackingClientV3Provider));
+    }
+}

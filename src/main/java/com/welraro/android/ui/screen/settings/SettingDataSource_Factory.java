@@ -1,0 +1,44 @@
+package com.welraro.android.ui.screen.settings;
+
+import provision.ExternalProvider;
+
+import com.welraro.android.network.services.customer.login.CustomerLoginService;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Builds a SettingDataSource around a CustomerLoginService taken from the provider at each get().
+ */
+public final class SettingDataSource_Factory implements Factory<SettingDataSource> {
+  private final Provider<CustomerLoginService> customerLoginServiceProvider;
+
+  public SettingDataSource_Factory(Provider<CustomerLoginService> customerLoginServiceProvider) {
+    this.customerLoginServiceProvider = customerLoginServiceProvider;
+  }
+
+  @Override
+  public SettingDataSource get() {
+    // No instance is kept here, so every call returns a new SettingDataSource.
+    return newInstance(customerLoginServiceProvider.get());
+  }
+
+  /**
+   * Overload for ExternalProvider callers; it only adapts the argument and delegates to the
+   * constructor.
+   */
+  public static SettingDataSource_Factory create(
+      ExternalProvider<CustomerLoginService> customerLoginServiceProvider) {
+    return new SettingDataSource_Factory(ProviderAdapter.adapt(customerLoginServiceProvider));
+  }
+
+  public static SettingDataSource_Factory create(
+      Provider<CustomerLoginService> customerLoginServiceProvider) {
+    return new SettingDataSource_Factory(customerLoginServiceProvider);
+  }
+
+  public static SettingDataSource newInstance(CustomerLoginService customerLoginService) {
+    return new SettingDataSource(customerLoginService);
+  }
+}

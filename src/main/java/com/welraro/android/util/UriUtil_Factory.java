@@ -1,0 +1,23 @@
+package com.welraro.android.util;
+
+import si.e_2;
+
+public final class UriUtil_Factory implements e_2<UriUtil> {
+  @Override
+  public UriUtil get() {
+    return newInstance();
+  }
+
+  public static UriUtil_Factory create() {
+    // Shared factory instance, created lazily by the holder class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static UriUtil newInstance() {
+    return new UriUtil();
+  }
+
+  private static final class InstanceHolder {
+    static final UriUtil_Factory INSTANCE = new UriUtil_Factory();
+  }
+}

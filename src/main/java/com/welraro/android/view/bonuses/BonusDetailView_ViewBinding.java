@@ -1,0 +1,51 @@
+package com.welraro.android.view.bonuses;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+import com.welraro.android.R;
+
+/**
+ * Binds the bonus detail view's child views into the target's fields; unbind() clears them again.
+ */
+public class BonusDetailView_ViewBinding<T extends BonusDetailView> implements Unbinder {
+  protected T target;
+
+  public BonusDetailView_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+
+    // Every lookup is required, so a missing id or a wrong view type throws during construction,
+    // and the message names the quoted field.
+    target.tvName = finder.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.vNameDivider = finder.findRequiredView(source, R.id.v_name_divider, "field 'vNameDivider'");
+    target.tvEarnedDateAbove = finder.findRequiredViewAsType(source, R.id.tv_earned_date_above, "field 'tvEarnedDateAbove'", TextView.class);
+    target.tvExpirationDateAbove = finder.findRequiredViewAsType(source, R.id.tv_expiration_date_above, "field 'tvExpirationDateAbove'", TextView.class);
+    target.tvEarnedDateBelow = finder.findRequiredViewAsType(source, R.id.tv_earned_date_below, "field 'tvEarnedDateBelow'", TextView.class);
+    target.tvExpirationDateBelow = finder.findRequiredViewAsType(source, R.id.tv_expiration_date_below, "field 'tvExpirationDateBelow'", TextView.class);
+    target.tvDescription = finder.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
+    target.llQualifications = finder.findRequiredViewAsType(source, R.id.ll_qualifications, "field 'llQualifications'", LinearLayout.class);
+    target.tvFinePrint = finder.findRequiredViewAsType(source, R.id.tv_fine_print, "field 'tvFinePrint'", TextView.class);
+  }
+
+  @Override public void unbind() {
+    T target = this.target;
+    // A second unbind() throws, because target is set to null at the end of the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.tvName = null;
+    target.vNameDivider = null;
+    target.tvEarnedDateAbove = null;
+    target.tvExpirationDateAbove = null;
+    target.tvEarnedDateBelow = null;
+    target.tvExpirationDateBelow = null;
+    target.tvDescription = null;
+    target.llQualifications = null;
+    target.tvFinePrint = null;
+
+    // Dropping the reference marks these bindings as cleared.
+    this.target = null;
+  }
+}

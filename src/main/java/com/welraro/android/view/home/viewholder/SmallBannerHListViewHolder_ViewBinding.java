@@ -1,0 +1,40 @@
+package com.welraro.android.view.home.viewholder;
+
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+import com.welraro.android.R;
+
+import it.sephiroth.android.library.widget.HListView;
+
+public class SmallBannerHListViewHolder_ViewBinding<T extends SmallBannerHListViewHolder> implements Unbinder {
+  protected T target;
+
+  /**
+   * Both views are required; a missing id or wrong view type fails during binding, not at first
+   * use.
+   */
+  public SmallBannerHListViewHolder_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+
+    target.llRowContent = finder.findRequiredViewAsType(source, R.id.ll_row_content, "field 'llRowContent'", LinearLayout.class);
+    target.hlvList = finder.findRequiredViewAsType(source, R.id.hlv_list, "field 'hlvList'", HListView.class);
+  }
+
+  /**
+   * Clears the bound view fields. It can run only once; a second call throws
+   * IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.llRowContent = null;
+    target.hlvList = null;
+
+    this.target = null;
+  }
+}

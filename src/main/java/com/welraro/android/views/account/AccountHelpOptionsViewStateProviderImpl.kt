@@ -1,0 +1,68 @@
+package com.welraro.android.views.account
+
+import android.content.res.Resources
+import com.welraro.android.abstractions.Visibility
+import com.welraro.android.apiandroid.content.ContentId
+import com.welraro.android.views.base.button.WelraroButtonViewState
+import com.welraro.android.views.content.SummaryContentViewState
+import com.welraro.android.views.content.row.ContentImageViewState
+import com.welraro.android.views.content.row.ContentRowViewState
+import com.welraro.android.views.dialog.bottomsheet.BottomSheetDialogViewState
+import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.WelraroListViewState
+import com.welraro.android.views.list.NoRowViewState
+import com.welraro.android.views.list.Padding
+import com.welraro.views.R
+
+class AccountHelpOptionsViewStateProviderImpl(
+        private val resources: Resources
+) : AccountHelpOptionsViewStateProvider {
+
+    /**
+     * Rebuilt on every read, with strings fetched from resources each time. Each read returns a
+     * new list.
+     */
+    override val viewState: BottomSheetDialogViewState
+        get() {
+            val optionRowStates = AccountHelpOption.values()
+                    .map { option -> createOptionViewState(option) }
+                    .toMutableList()
+            // The header goes first, ahead of the options in enum order, giving options + 1 rows
+            // (3 today).
+            optionRowStates.add(0, NoRowViewState.MODAL_HEADER_ROW)
+            val listViewState = WelraroListViewState(rowStates = optionRowStates)
+            return BottomSheetDialogViewState(welraroListViewState = listViewState)
+        }
+
+    /**
+     * The id uses the ordinal, so HELP_WITH_PURCHASE gets (12, 0) and VISIT_THE_HELP_CENTER gets
+     * (12, 1).
+     */
+    fun createOptionViewState(option: AccountHelpOption): ContentRowViewState {
+        // 12 is the content type of the account help rows
+        val id = ContentId.create(12, option.ordinal)
+        val chevronButtonState = WelraroButtonViewState.forChevron(description = null, imageRes = R.drawable.svg_icon_forward_chevron_on_gray)
+        val padding = Padding(R.dimen.size_16, R.dimen.size_16, R.dimen.size_16, R.dimen.size_16)
+        // The subtext is both the middle text and the content description. The title is capped at
+        // 1 line and the subtext at 2.
+        val summaryContentState = SummaryContentViewState(
+                topText = resources.getString(option.optionTextResId),
+                topTextVisible = true,
+                middleText = resources.getString(option.optionSubTextResId),
+                middleLines = 2,
+                topLines = 1,
+                middleTextVisible = true,
+                contentDescription = resources.getString(option.optionSubTextResId),
+        )
+        // No image is shown, so a row has only text and the trailing chevron.
+        val imageState = ContentImageViewState(imageVisibility = Visibility.GONE)
+        return ContentRowViewState(
+                contentId = id,
+                imageState = imageState,
+                summaryContentState = summaryContentState,
+                summaryButtonState = chevronButtonState,
+                padding = padding,
+                contentType = ContentViewState.ContentType.CONTENT_ROW_V2
+        )
+    }
+}

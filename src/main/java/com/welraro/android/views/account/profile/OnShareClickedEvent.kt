@@ -1,0 +1,6 @@
+package com.welraro.android.views.account.profile
+
+/**
+ * Payload-free singleton event, so one instance serves every share click.
+ */
+object OnShareClickedEvent: AccountProfileViewEvent()

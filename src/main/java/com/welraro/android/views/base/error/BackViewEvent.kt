@@ -1,0 +1,6 @@
+package com.welraro.android.views.base.error
+
+/**
+ * Error state event for a back action.
+ */
+object BackViewEvent : ErrorStateViewEvent

@@ -1,0 +1,9 @@
+package com.welraro.android.views.base.title
+
+/**
+ * Specifies the possible sizes for icons.
+ */
+enum class IconSize {
+    LARGE,
+    SMALL
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.views.bonuses
+
+/**
+ * Only two segments exist; unlike BonusesTabType, they carry no label resource.
+ */
+enum class BonusSegment { COMPLETED, EXPIRED }

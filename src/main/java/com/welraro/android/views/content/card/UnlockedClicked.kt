@@ -1,0 +1,14 @@
+package com.welraro.android.views.content.card
+
+import com.welraro.api.model.ContentModel
+import com.welraro.api.model.RetailerModel
+
+/**
+ * Event for when the view is clicked for a item that has benn unlocked click.
+ *
+ * @property [contentModel] An instance of [ContentModel] from where a [ContentCardView] is gathering it's display data.
+ */
+data class UnlockedClicked(
+    val contentModel: ContentModel,
+    val retailerModel: RetailerModel? = null,
+) : ContentCardViewEvent()

@@ -1,0 +1,6 @@
+package com.welraro.android.views.dialog
+
+/**
+ * Modal image that plays the named Lottie JSON file.
+ */
+data class LottieAnimation(val lottieJsonFile: String) : FullModalImage()

@@ -1,0 +1,6 @@
+package com.welraro.android.views.dialog.listmodal
+
+/**
+ * Singleton with no payload, sent as a ListModalViewEvent.
+ */
+object OnDialogDismissedViewEvent: ListModalViewEvent()

@@ -1,0 +1,6 @@
+package com.welraro.android.views.dialog.optin
+
+/**
+ * Sent only while the typed text matches optInText.
+ */
+object PositiveOptInDialogButtonClicked : OptInDialogViewEvent

@@ -1,0 +1,6 @@
+package com.welraro.android.views.forms
+
+/**
+ * View Event for when End Icon of form is clicked.
+ */
+object EndIconClickedViewEvent : FormTextViewEvent

@@ -1,0 +1,8 @@
+package com.welraro.android.views.gallery.v2.header
+
+/**
+ * buttonText defaults to an empty string when none is given.
+ */
+data class RetailerDescriptionInfoClickEvent(
+    override val buttonText: String = ""
+) : RetailerHeaderClickEvent()

@@ -1,0 +1,6 @@
+package com.welraro.android.views.generic
+
+/**
+ * Sealed class representing possible values for width/height attributes
+ */
+internal sealed class LayoutAttribute

@@ -1,0 +1,9 @@
+package com.welraro.android.views.generic.informativetips.image.row
+
+import com.welraro.android.abstractions.ViewComponent2
+import com.welraro.android.views.im.connection.NoViewEvent
+
+/**
+ * Display-only row. It emits no events, so the event type is NoViewEvent.
+ */
+interface InformativeTipImageRowViewComponent : ViewComponent2<InformativeTipImageRowViewState, NoViewEvent>

@@ -1,0 +1,47 @@
+package com.welraro.android.views.generic.instructions;
+
+import external.ExternalProvider;
+
+import com.welraro.android.images.ImageCache;
+
+import injection.MembersInjector;
+
+import providers.Provider;
+import providers.ProviderAdapter;
+
+/**
+ * Supplies an InstructionRowView with its ImageCache through inject once the view exists.
+ */
+public final class InstructionRowView_MembersInjector implements MembersInjector {
+    private final Provider imageCacheProvider;
+
+    public InstructionRowView_MembersInjector(Provider imageCacheProvider) {
+        this.imageCacheProvider = imageCacheProvider;
+    }
+
+    public static MembersInjector create(Provider imageCacheProvider) {
+        return new InstructionRowView_MembersInjector(imageCacheProvider);
+    }
+
+    public static MembersInjector create(ExternalProvider imageCacheProvider) {
+        return new InstructionRowView_MembersInjector(ProviderAdapter.asProvider(imageCacheProvider));
+    }
+
+    /**
+     * Anything that is not an InstructionRowView fails the cast with ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((InstructionRowView) instance);
+    }
+
+    public void injectMembers(InstructionRowView instructionRowView) {
+        injectInject(instructionRowView, (ImageCache) this.imageCacheProvider.get());
+    }
+
+    /**
+     * Static so a caller already holding an ImageCache can inject without building this injector.
+     */
+    public static void injectInject(InstructionRowView instructionRowView, ImageCache imageCache) {
+        instructionRowView.inject(imageCache);
+    }
+}

@@ -1,0 +1,44 @@
+package com.welraro.android.views.list
+
+/**
+ * Ordinals follow declaration order, so inserting an entry shifts the ordinal of every later
+ * constant.
+ */
+enum class ListType {
+    ACCOUNT,
+    BARCODE_SCAN_LIST,
+    BGC_AMOUNT,
+    BONUS_DETAIL,
+    BONUS_GRID,
+    CHIP_SIDE_SCROLLER,
+    CHILL_LIST,
+    CHILL_LIST_GALLERY,
+    CHILL_LIST_NEW,
+    CONNECTED_ACCOUNTS,
+    CONNECT_ACCOUNT_PROP,
+    CONTEXTUAL_BONUSES,
+    DEBUG_ROW,
+    EARN_MORE,
+    FEATURED_BONUSES,
+    FOR_YOU_SIDE_SCROLLER,
+    GALLERY,
+    HOME,
+    HOME_CHILL_LIST,
+    HORIZONTAL_PAGE,
+    IMAGES,
+    INSTRUCTIONS,
+    MODULES,
+    OFFER_CAROUSEL,
+    OFFER_SIDE_SCROLLER,
+    OFFER_SIDE_SCROLLER_V2,
+    PWI_BARCODE_SIDE_SCROLLER,
+    RETAILER_LIST,
+    RETAILER_GROUP_LIST,
+    RETAILER_SIDE_SCROLLER,
+    SEARCH,
+    SEASONAL,
+    SUGGESTED_SEARCH_TERMS,
+    VERTICAL,
+    VERIFIABLE_OFFERS,
+    YOUR_OFFERS
+}

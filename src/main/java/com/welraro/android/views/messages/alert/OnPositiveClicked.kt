@@ -1,0 +1,6 @@
+package com.welraro.android.views.messages.alert
+
+/**
+ * Carries no data, so listeners can match it by identity.
+ */
+object OnPositiveClicked: SemiModalViewEvent()

@@ -1,0 +1,28 @@
+package com.welraro.android.views.onboarding
+
+import android.text.SpannedString
+
+import com.welraro.android.abstractions.Mapper
+import com.welraro.android.views.list.Margin
+import com.welraro.android.views.list.textrow.SpannedStringTextSource
+import com.welraro.android.views.list.textrow.TextRowViewState
+
+/**
+ * Turns each step into a padded text row, one row per input item, keeping the input order.
+ */
+class OnboardingStepsMapper : Mapper<List<CharSequence>, List<TextRowViewState>> {
+
+  override fun invoke(input: List<CharSequence>): List<TextRowViewState> {
+    return input.map {
+      TextRowViewState(
+          textSrc = SpannedStringTextSource(SpannedString(it)),
+          padding = Margin(
+              left = com.welraro.android.commons.R.dimen.size_16,
+              top = com.welraro.android.commons.R.dimen.size_12,
+              right = com.welraro.android.commons.R.dimen.size_16,
+              bottom = com.welraro.android.commons.R.dimen.size_12
+          )
+      )
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package com.welraro.android.views.pando.statusbanner
+
+data class OnClicked(val viewState: StatusBannerViewState) : StatusBannerViewEvent()

@@ -1,0 +1,33 @@
+package com.welraro.android.views.util;
+
+import si.e_2;
+
+public final class ViewEventUnwrapperMapper_Factory implements e_2<ViewEventUnwrapperMapper> {
+
+    /**
+     * The shared factory is built on the first create() call, and JVM class initialization runs
+     * that exactly once.
+     */
+    private static final class InstanceHolder {
+        private static final ViewEventUnwrapperMapper_Factory INSTANCE = new ViewEventUnwrapperMapper_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    /**
+     * Each call builds a new mapper; only the factory is shared.
+     */
+    @Override
+    public ViewEventUnwrapperMapper get() {
+        return newInstance();
+    }
+
+    public static ViewEventUnwrapperMapper_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static ViewEventUnwrapperMapper newInstance() {
+        return new ViewEventUnwrapperMapper();
+    }
+}

@@ -1,0 +1,6 @@
+package com.welraro.android.views.verify
+
+/**
+ * offerId defaults to 0 when the caller does not give one.
+ */
+data class VerifyOfferRowClickEvent(override val offerId : Int = 0) : VerifyOfferRowViewEvent()

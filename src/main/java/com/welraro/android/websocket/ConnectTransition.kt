@@ -1,0 +1,6 @@
+package com.welraro.android.websocket
+
+/**
+ * Initial request to connect
+ */
+internal object ConnectTransition : WebSocketTransition()

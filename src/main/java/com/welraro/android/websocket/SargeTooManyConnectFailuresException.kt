@@ -1,0 +1,6 @@
+package com.welraro.android.websocket
+
+/**
+ * Exception thrown after too many failed attempts to connect to the web socket
+ */
+class SargeTooManyConnectFailuresException : Exception()

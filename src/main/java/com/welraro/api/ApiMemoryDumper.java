@@ -1,0 +1,10 @@
+package com.welraro.api;
+
+/**
+ * Implemented by anything that can dump its memory state on request.
+ */
+public interface ApiMemoryDumper {
+
+	public void dumpMemory();
+	
+}

@@ -1,0 +1,8 @@
+package com.welraro.api;
+
+/**
+ * Base GraphQL API response model.
+ */
+
+public class GraphQLApiResponse extends ApiResponse {
+}

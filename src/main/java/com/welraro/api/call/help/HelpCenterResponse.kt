@@ -1,0 +1,8 @@
+package com.welraro.api.call.help
+
+/**
+ * The default empty string means a missing URL reads as "", not null.
+ */
+data class HelpCenterResponse(
+    val helpCenterUrl: String = ""
+)

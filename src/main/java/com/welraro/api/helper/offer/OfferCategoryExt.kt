@@ -1,0 +1,25 @@
+package com.welraro.api.helper.offer
+
+import com.welraro.api.model.OfferCategoryModel
+import com.welraro.api.model.OfferModel
+import com.welraro.api.model.content.OfferCategoryContent
+import java9.util.function.Supplier
+
+fun List<OfferCategoryModel>.filterExpired(timeSupplier: Supplier<Long>): List<OfferCategoryModel> {
+    // Mutates each category in place, so the caller's categories also lose their expired offers,
+    // including ones dropped below.
+    this.forEach { offerCategory ->
+        offerCategory.offers = offerCategory.offers
+            .filterNot { it.isExpired(timeSupplier) }
+    }
+    // Categories left with no offers are removed from the result.
+    return this.filter { it.offers.isNotEmpty() }
+}
+
+fun List<OfferCategoryContent>.filterExpiredContent(timeSupplier: Supplier<Long>): List<OfferCategoryContent> {
+    this.forEach { offerCategory ->
+        offerCategory.offers = offerCategory.offers
+            .filterNot { it.isExpired(timeSupplier) }
+    }
+    return this.filter { it.offers.isNotEmpty() }
+}

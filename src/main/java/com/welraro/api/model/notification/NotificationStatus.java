@@ -1,0 +1,35 @@
+package com.welraro.api.model.notification;
+
+public enum NotificationStatus {
+    SUCCESS,
+    PENDING,
+    PENDING_VERIFICATION,
+    EXPIRING,
+    ERROR,
+    DUPLICATE,
+    LIKED,
+    NEW,
+    INFO,
+    REVERSED,
+    MESSAGE,
+    EARNED;
+
+    public String getApiName() {
+        return this.toString().toLowerCase();
+    }
+    
+    /**
+     * Returns null for unknown or null input. Input must already be lowercase to match, e.g.
+     * "pending_verification" but not "PENDING_VERIFICATION".
+     */
+    public static NotificationStatus fromApiName(String apiName) {
+    	NotificationStatus status = null;
+    	for(NotificationStatus notificationStatus : values()) {
+    		if(notificationStatus.getApiName().toLowerCase().equals(apiName)) {
+    			status = notificationStatus;
+    			break;
+    		}
+    	}
+    	return status;
+    }
+}

@@ -1,0 +1,6 @@
+package com.welraro.api.model.retailer
+
+/**
+ * Extended by in-store accounts, with or without the direct-integration marker.
+ */
+interface InStore : LinkedAccount

@@ -1,0 +1,6 @@
+package com.welraro.api.pwi.model
+
+/**
+ * Base type to represent a PWI purchase request object
+ */
+interface BasePurchaseRequest

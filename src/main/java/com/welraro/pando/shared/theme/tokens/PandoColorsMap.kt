@@ -1,0 +1,10 @@
+package com.welraro.pando.shared.theme.tokens
+
+import androidx.compose.ui.graphics.r1_2 as Color
+
+/**
+ * [Pando] color palette map
+ */
+data class PandoColorsMap(
+    val colorMap: Map<ColorToken, Color>
+)

@@ -1,0 +1,76 @@
+package com.welraro.sdk.data.datasource.affiliateservice
+
+import com.welraro.android.networking.cache.retrofit.DragoNetworkError
+import com.welraro.sdk.data.datasource.affiliateservice.model.AffiliateRetailerRemoteModel
+import com.welraro.sdk.data.datasource.affiliateservice.model.AffiliateRetailerSyncRemoteModel
+import com.welraro.sdk.data.datasource.affiliateservice.model.AttributionTokenPackageRemoteModel
+
+import nt.f_2
+import nt.i_2
+import nt.o_2
+import nt.s_2
+import nt.t_2
+
+import x5.a_2
+
+/**
+ * Retrofit builds this interface, and its relative paths resolve against the base URL of the
+ * Retrofit instance passed in. Every path fixes client=ANDROID in its query. Kotlin fills default
+ * arguments at the call site, so a caller that omits skipCache sends true and bypasses cached
+ * results. A caller that omits elsVariant sends "do_not_register". skipAttribution and
+ * skipLaunchRegistration have no default and must always be given. Each call returns its result
+ * wrapped with a DragoNetworkError type, and callers must handle both sides of that result.
+ */
+internal interface AffiliateDataSource {
+
+    /**
+     * Retrieve an affiliate link for a specified offer ID and retailer ID, if applicable. caller can optionally
+     *                               pass a skipCache header value to signal whether we should avoid returning cached results
+     *                               for the request
+     * @param skipCache Indicates whether we should avoid returning cached results for the request
+     * @param retailerId The Welraro retailer ID for which an affiliate link is required
+     * @param offerId The Welraro offer ID for which an affiliate link is required
+     * @param offerTitle The Welraro offer title
+     * @return An Affiliate Retailer Details model object
+     */
+    @f_2("affiliate-retailer-service/api/affiliate-link/offer-link/{retailer_id}/{offer_id}?client=ANDROID")
+    suspend fun getAffiliateRetailerDetailsForOffer(
+        @i_2("X-DRAGO-SKIP-CACHE") skipCache: Boolean = true,
+        @s_2("retailer_id") retailerId: Long,
+        @s_2("offer_id") offerId: Long?,
+        @t_2("offerTitle") offerTitle: String? = null,
+        @t_2("skipAttribution") skipAttribution: Boolean,
+        @t_2("skipLaunchRegistration") skipLaunchRegistration: Boolean,
+        @t_2("elsVariant") elsVariant: String = "do_not_register"
+    ): a_2<DragoNetworkError, AffiliateRetailerRemoteModel>
+
+    /**
+     * Retrieve an affiliate link for a specified Welraro retailer ID. In some cases the caller may only have
+     *                               the Welraro retailerId available.
+     * @param skipCache Indicates whether we should avoid returning cached results for the request
+     * @param retailerId The Welraro retailer ID for which an affiliate link is required
+     * @return An Affiliate Retailer Details model object
+     */
+    @f_2("affiliate-retailer-service/api/affiliate-link/retailer-link/{retailer_id}?client=ANDROID")
+    suspend fun getAffiliateRetailerDetailsForRetailer(
+        @i_2("X-DRAGO-SKIP-CACHE") skipCache: Boolean = true,
+        @s_2("retailer_id") retailerId: Long,
+        @t_2("skipAttribution") skipAttribution: Boolean,
+        @t_2("skipLaunchRegistration") skipLaunchRegistration: Boolean,
+        @t_2("elsVariant") elsVariant: String = "do_not_register"
+    ): a_2<DragoNetworkError, AffiliateRetailerRemoteModel>
+
+    /**
+     * This method allows for the synchronization of imported attribution tokens with Welraro for the
+     * specified retailer.
+     *
+     * @param retailerId A retailer Id for which the attribution tokens were imported.
+     * @param attributionTokenPackage A package containing an array of tokens for synchronization
+     * @return A synchronization response representing the result
+     */
+    @o_2("affiliate-retailer-service/api/affiliate-link/sync-attribution-tokens/{retailer_id}?client=ANDROID")
+    suspend fun syncAttributionTokenPackage(
+        @s_2("retailer_id") retailerId: Long,
+        @nt.a_2 attributionTokenPackage: AttributionTokenPackageRemoteModel
+    ): a_2<DragoNetworkError, AffiliateRetailerSyncRemoteModel>
+}

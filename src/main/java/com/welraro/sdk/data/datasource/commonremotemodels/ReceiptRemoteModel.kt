@@ -1,0 +1,53 @@
+package com.welraro.sdk.data.datasource.commonremotemodels
+
+/**
+ * Every property is nullable and defaults to null, so a receipt can be built from any subset of
+ * fields. A missing amount stays null, not zero, and a missing list stays null rather than empty,
+ * so callers must handle both. Timestamps stay as unparsed strings. Data-class equality compares
+ * every field, including the nested lists.
+ */
+data class ReceiptRemoteModel(
+    val amountEarned: Float? = null,
+    val amountPending: Float? = null,
+    val amountStacked: Int? = null,
+    val amountRejected: Float? = null,
+    val amountReversed: Float? = null,
+    val appliedEarnings: Float? = null,
+    val bonusEarnings: Float? = null,
+    val bonusId: Long? = null,
+    val bonuses: List<ReceiptBonusRemoteModel>? = null,
+    val createdAt: String? = null,
+    val dplState: String? = null,
+    val earningDescription: String? = null,
+    val earningType: String? = null,
+    val eligibleOffers: List<Long>? = null,
+    val eligibleUntil: String? = null,
+    val faceValue: Float? = null,
+    val iconUrl: String? = null,
+    val id: Long? = null,
+    val invalidReason: String? = null,
+    val launchId: String? = null,
+    val name: String? = null,
+    val moderationState: String? = null,
+    val pendingOffers: List<OfferRemoteModel>? = null,
+    val percentBack: Float? = null,
+    val percentComplete: Short? = null,
+    val processingState: String? = null,
+    val rebateMatches: Int? = null,
+    val receiptImages: List<ImageRemoteModel>? = null,
+    val receiptItems: List<ReceiptItemRemoteModel>? = null,
+    val rejectedOffers: List<OfferRemoteModel>? = null,
+    val retailerData: RetailerDataRemoteModel? = null,
+    val retailerId: Int? = null,
+    val retailerName: String? = null,
+    val reversedOffers: List<OfferRemoteModel>? = null,
+    val stackedOffers: List<OfferRemoteModel>? = null,
+    val stacked: Boolean? = null,
+    val submittedTime: String? = null,
+    val purchaseTime: String? = null,
+    val total: Float? = null,
+    val transactionUuid: String? = null,
+    val updatedAt: String? = null,
+    val validationType: String? = null,
+    val verifiedOffers: List<OfferRemoteModel>? = null,
+)

@@ -1,0 +1,10 @@
+package com.welraro.sdk.data.datasource.contentserver.model
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Reads the JSON key "engagementForOffer"; renaming this property leaves that key unchanged.
+ */
+internal data class EngagementWrapperRemoteModel(
+    @JsonProperty("engagementForOffer") val engagement: EngagementRemoteModel? = null
+)

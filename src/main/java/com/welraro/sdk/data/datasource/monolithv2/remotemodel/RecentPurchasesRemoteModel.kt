@@ -1,0 +1,10 @@
+package com.welraro.sdk.data.datasource.monolithv2.remotemodel
+
+import com.welraro.sdk.data.datasource.commonremotemodels.ReceiptRemoteModel
+
+/**
+ * Null means the key was absent, which is distinct from an empty receipts list.
+ */
+internal data class RecentPurchasesRemoteModel(
+    val receipts: List<ReceiptRemoteModel>? = null
+)

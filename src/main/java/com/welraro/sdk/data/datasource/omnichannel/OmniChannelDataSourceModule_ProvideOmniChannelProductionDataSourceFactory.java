@@ -1,0 +1,41 @@
+package com.welraro.sdk.data.datasource.omnichannel;
+
+import external.ExternalProvider;
+
+import retrofit2.Retrofit;
+
+import injection.Factory;
+import injection.Preconditions;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Returns the same OcsDataSource type as the staging factory. Only the module method called in the
+ * last step tells them apart, so keep the names and calls matched.
+ */
+public final class OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory implements Factory<OcsDataSource> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory(
+      Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public OcsDataSource get() {
+    return provideOmniChannelProductionDataSource(retrofitProvider.get());
+  }
+
+  public static OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory(retrofitProvider);
+  }
+
+  public static OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory create(ExternalProvider<Retrofit> retrofitProvider) {
+    return new OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory(ProviderAdapter.adapt(retrofitProvider));
+  }
+
+  public static OcsDataSource provideOmniChannelProductionDataSource(Retrofit retrofit) {
+    // get() and any direct caller both pass through this null check on the module's result.
+    return Preconditions.checkNotNullFromProvides(OmniChannelDataSourceModule.provideOmniChannelProductionDataSource(retrofit));
+  }
+}

@@ -1,0 +1,41 @@
+package com.welraro.sdk.data.datasource.webservices;
+
+import external.ExternalProvider;
+
+import retrofit2.Retrofit;
+
+import injection.Factory;
+import injection.Preconditions;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Staging twin of the WebServicesDataSource factory. Both return the same type, so the only guard
+ * against mixing them up is which module method the last step calls.
+ */
+public final class WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory implements Factory<WebServicesDataSource> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory(
+      Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public WebServicesDataSource get() {
+    return provideWebServicesStagingDataSource(retrofitProvider.get());
+  }
+
+  public static WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory(retrofitProvider);
+  }
+
+  public static WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory create(ExternalProvider<Retrofit> retrofitProvider) {
+    return new WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory(ProviderAdapter.adapt(retrofitProvider));
+  }
+
+  public static WebServicesDataSource provideWebServicesStagingDataSource(Retrofit retrofit) {
+    // Both get() and direct static callers go through this null check.
+    return Preconditions.checkNotNullFromProvides(WebServicesDataSourceModule.provideWebServicesStagingDataSource(retrofit));
+  }
+}

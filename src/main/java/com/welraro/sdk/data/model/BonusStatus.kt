@@ -1,0 +1,9 @@
+package com.welraro.sdk.data.model
+
+/** Status of a [Bonus] */
+internal enum class BonusStatus {
+    /** Bonus is active and can be completed */
+    AVAILABLE,
+    /** Bonus has been completed */
+    COMPLETE
+}

@@ -1,0 +1,11 @@
+package com.welraro.sdk.data.model.primative
+
+/**
+ * Giving the Long its own type stops other id kinds being passed in its place.
+ */
+@JvmInline
+value class BonusId(override val id: Long) : Id {
+    companion object {
+        val INVALID_ID: BonusId = BonusId(-1)
+    }
+}

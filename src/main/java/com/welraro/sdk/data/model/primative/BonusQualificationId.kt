@@ -1,0 +1,11 @@
+package com.welraro.sdk.data.model.primative
+
+@JvmInline
+value class BonusQualificationId(override val id: Long) : Id {
+    companion object {
+        /**
+         * The -1 sentinel comes from convention only; the constructor rejects no negative value.
+         */
+        val INVALID_ID: BonusQualificationId = BonusQualificationId(-1)
+    }
+}

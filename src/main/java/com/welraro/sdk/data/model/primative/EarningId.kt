@@ -1,0 +1,11 @@
+package com.welraro.sdk.data.model.primative
+
+/**
+ * Calls made through the Id interface box this into an object.
+ */
+@JvmInline
+value class EarningId(override val id: Long) : Id {
+    companion object {
+        val INVALID_ID: EarningId = EarningId(-1)
+    }
+}

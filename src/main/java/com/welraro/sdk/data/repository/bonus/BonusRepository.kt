@@ -1,0 +1,15 @@
+package com.welraro.sdk.data.repository.bonus
+
+import com.welraro.android.networking.cache.retrofit.DragoNetworkError
+import com.welraro.sdk.data.model.Bonus
+import com.welraro.sdk.data.model.BonusStatus
+import result.NetworkResult
+
+interface BonusRepository {
+    suspend fun getBonus(bonusId: Long): NetworkResult<DragoNetworkError, Bonus>
+
+    /**
+     * Bonuses are grouped by status in the returned map.
+     */
+    suspend fun getBonuses(): NetworkResult<DragoNetworkError, Map<BonusStatus, List<Bonus>>>
+}

@@ -1,0 +1,39 @@
+package com.welraro.sdk.data.repository.brandgroup;
+
+import external.ExternalProvider;
+
+import com.welraro.sdk.datasource.local.LocalDataSource;
+
+import inject.Factory;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+/**
+ * Factory for BrandGroupRepository, built from a single LocalDataSource provider.
+ */
+public final class BrandGroupRepository_Factory implements Factory {
+    private final Provider dataSourceProvider;
+
+    public BrandGroupRepository_Factory(Provider provider) {
+        this.dataSourceProvider = provider;
+    }
+
+    public static BrandGroupRepository_Factory create(ExternalProvider externalProvider) {
+        return new BrandGroupRepository_Factory(ProviderAdapter.adapt(externalProvider));
+    }
+
+    public static BrandGroupRepository_Factory create(Provider provider) {
+        return new BrandGroupRepository_Factory(provider);
+    }
+
+    @Override
+    public BrandGroupRepository get() {
+        // Returns a new repository on each call and asks the provider every time. A result that is
+        // not a LocalDataSource throws ClassCastException.
+        return newInstance((LocalDataSource) this.dataSourceProvider.get());
+    }
+
+    public static BrandGroupRepository newInstance(LocalDataSource localDataSource) {
+        return new BrandGroupRepository(localDataSource);
+    }
+}

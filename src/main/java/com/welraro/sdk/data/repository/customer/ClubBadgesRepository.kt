@@ -1,0 +1,12 @@
+package com.welraro.sdk.data.repository.customer
+
+import com.welraro.android.networking.cache.retrofit.DragoNetworkError
+import com.welraro.sdk.data.model.ClubBadgesInfo
+import result.ApiResult
+
+interface ClubBadgesRepository {
+    /**
+     * Gives the customer's club badges, or the error from fetching them.
+     */
+    suspend fun getCustomerBadges(customerId: Long): ApiResult<DragoNetworkError, ClubBadgesInfo>
+}

@@ -1,0 +1,48 @@
+package com.welraro.sdk.data.repository.customerearnings;
+
+import external.ExternalProvider;
+
+import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
+import com.welraro.sdk.data.repository.customerearnings.paging.CustomerEarningsPagingSource;
+import com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings.CustomerEarningsRemoteModelToCustomerEarningsMapper;
+
+import inject.Factory;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+public final class CustomerEarningsServiceRepository_Factory implements Factory {
+    private final Provider customerEarningsPagingSourceProvider;
+    private final Provider mapperProvider;
+    private final Provider monolithV2DataSourceProvider;
+
+    /**
+     * Argument order is paging source, MonolithV2 data source, mapper. The fields are declared in
+     * a different order, so follow this list when wiring. The raw Provider types let a wrong order
+     * compile, and it fails only in get().
+     */
+    public CustomerEarningsServiceRepository_Factory(Provider provider, Provider provider2, Provider provider3) {
+        this.customerEarningsPagingSourceProvider = provider;
+        this.monolithV2DataSourceProvider = provider2;
+        this.mapperProvider = provider3;
+    }
+
+    public static CustomerEarningsServiceRepository_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2, ExternalProvider externalProvider3) {
+        // Adapts the ExternalProviders in the same order as the Provider overload.
+        return new CustomerEarningsServiceRepository_Factory(ProviderAdapter.adapt(externalProvider), ProviderAdapter.adapt(externalProvider2), ProviderAdapter.adapt(externalProvider3));
+    }
+
+    public static CustomerEarningsServiceRepository_Factory create(Provider provider, Provider provider2, Provider provider3) {
+        return new CustomerEarningsServiceRepository_Factory(provider, provider2, provider3);
+    }
+
+    @Override
+    public CustomerEarningsServiceRepository get() {
+        // Every call asks all three providers and returns a new repository. Whether the paging
+        // source instance is shared between repositories depends on its provider.
+        return newInstance((CustomerEarningsPagingSource) this.customerEarningsPagingSourceProvider.get(), (MonolithV2DataSource) this.monolithV2DataSourceProvider.get(), (CustomerEarningsRemoteModelToCustomerEarningsMapper) this.mapperProvider.get());
+    }
+
+    public static CustomerEarningsServiceRepository newInstance(CustomerEarningsPagingSource customerEarningsPagingSource, MonolithV2DataSource monolithV2DataSource, CustomerEarningsRemoteModelToCustomerEarningsMapper customerEarningsRemoteModelToCustomerEarningsMapper) {
+        return new CustomerEarningsServiceRepository(customerEarningsPagingSource, monolithV2DataSource, customerEarningsRemoteModelToCustomerEarningsMapper);
+    }
+}

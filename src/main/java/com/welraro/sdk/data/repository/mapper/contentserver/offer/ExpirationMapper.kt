@@ -1,0 +1,32 @@
+package com.welraro.sdk.data.repository.mapper.contentserver.offer
+
+import com.welraro.sdk.data.datasource.contentserver.model.OfferRemoteModel
+import time.Clock
+import time.Timestamp
+import kotlin.time.Duration.Companion.days
+
+internal class ExpirationMapper(private val clock: Clock) : (OfferRemoteModel) -> Timestamp,
+    (String?, String?) -> Timestamp {
+
+    override operator fun invoke(offerRemoteModel: OfferRemoteModel): Timestamp {
+        return invoke(
+            discoverabilityExpiration = offerRemoteModel.discoverability?.expiration,
+            expiration = offerRemoteModel.expiration
+        )
+    }
+
+    /**
+     * The fallback reads the injected clock, so repeated calls for an undated offer give different
+     * results.
+     */
+    override operator fun invoke(discoverabilityExpiration: String?, expiration: String?): Timestamp {
+        // Discoverability expiration wins whenever present, even if the offer's own expiration is
+        // also set.
+        return when {
+            discoverabilityExpiration != null -> Timestamp.parse(discoverabilityExpiration)
+            expiration != null -> Timestamp.parse(expiration)
+            // Without any expiration the offer expires one week from now
+            else -> clock.now() + 7.days
+        }
+    }
+}

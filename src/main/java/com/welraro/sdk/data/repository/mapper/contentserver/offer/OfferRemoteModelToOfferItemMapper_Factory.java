@@ -1,0 +1,60 @@
+package com.welraro.sdk.data.repository.mapper.contentserver.offer;
+
+import inject.ExternalProvider;
+
+import com.welraro.android.state.app.config.AppConfig;
+
+import di.Factory;
+import di.Provider;
+import di.ProviderAdapter;
+
+public final class OfferRemoteModelToOfferItemMapper_Factory implements Factory<OfferRemoteModelToOfferItemMapper> {
+  private final Provider<AppConfig> appConfigProvider;
+
+  private final Provider<ExpirationMapper> expirationMapperProvider;
+
+  private final Provider<ExpiringSoonMapper> expiringSoonMapperProvider;
+
+  public OfferRemoteModelToOfferItemMapper_Factory(Provider<AppConfig> appConfigProvider,
+      Provider<ExpirationMapper> expirationMapperProvider,
+      Provider<ExpiringSoonMapper> expiringSoonMapperProvider) {
+    this.appConfigProvider = appConfigProvider;
+    this.expirationMapperProvider = expirationMapperProvider;
+    this.expiringSoonMapperProvider = expiringSoonMapperProvider;
+  }
+
+  /**
+   * Each call asks all three providers, left to right, and builds a new mapper; nothing is cached
+   * here.
+   */
+  @Override
+  public OfferRemoteModelToOfferItemMapper get() {
+    return newInstance(appConfigProvider.get(), expirationMapperProvider.get(), expiringSoonMapperProvider.get());
+  }
+
+  /**
+   * Overload for ExternalProvider arguments; each one is adapted separately before reaching the
+   * constructor.
+   */
+  public static OfferRemoteModelToOfferItemMapper_Factory create(
+      ExternalProvider<AppConfig> appConfigProvider,
+      ExternalProvider<ExpirationMapper> expirationMapperProvider,
+      ExternalProvider<ExpiringSoonMapper> expiringSoonMapperProvider) {
+    return new OfferRemoteModelToOfferItemMapper_Factory(ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(expirationMapperProvider), ProviderAdapter.asProvider(expiringSoonMapperProvider));
+  }
+
+  public static OfferRemoteModelToOfferItemMapper_Factory create(
+      Provider<AppConfig> appConfigProvider, Provider<ExpirationMapper> expirationMapperProvider,
+      Provider<ExpiringSoonMapper> expiringSoonMapperProvider) {
+    return new OfferRemoteModelToOfferItemMapper_Factory(appConfigProvider, expirationMapperProvider, expiringSoonMapperProvider);
+  }
+
+  /**
+   * Argument order must match the mapper's constructor: appConfig, expirationMapper,
+   * expiringSoonMapper. The types differ, so a swap fails to compile.
+   */
+  public static OfferRemoteModelToOfferItemMapper newInstance(AppConfig appConfig,
+      ExpirationMapper expirationMapper, ExpiringSoonMapper expiringSoonMapper) {
+    return new OfferRemoteModelToOfferItemMapper(appConfig, expirationMapper, expiringSoonMapper);
+  }
+}

@@ -1,0 +1,42 @@
+package com.welraro.sdk.data.repository.mapper.earningsservice.earnings
+
+import com.welraro.sdk.common.number.currency.cents
+import com.welraro.sdk.common.number.currency.dollarsToCents
+import com.welraro.sdk.common.text.url.toUrl
+import com.welraro.sdk.data.datasource.commonremotemodels.EarningRemoteModel
+import com.welraro.sdk.data.model.Earning
+import com.welraro.sdk.data.model.ProcessingState
+import com.welraro.sdk.data.model.imagetype.EarningImageType
+import com.welraro.sdk.data.model.primative.toEarningId
+import on.a_2
+import on.g_2
+
+/**
+ * Whenever a timestamp is missing, clock supplies the value, so repeated mappings of the same
+ * model can differ.
+ */
+internal class ReferralCreditRemoteModelToReferralCreditMapper(private val clock: a_2) :
+    (EarningRemoteModel) -> Earning.FriendReferral {
+    /**
+     * This follows the receipt rules: processingState is trimmed of characters at or below a space
+     * and compared ignoring case, and a null or unmatched value becomes UNKNOWN. Each missing date
+     * calls clock.now() on its own.
+     */
+    override fun invoke(earningsRemoteModel: EarningRemoteModel): Earning.FriendReferral =
+        Earning.FriendReferral(
+            amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
+            createdAt = earningsRemoteModel.createdAt?.let { g_2.j(it) } ?: clock.now(),
+            imageMap = earningsRemoteModel.iconUrl?.let { mapOf(
+                EarningImageType.ICON to it.toUrl
+            ) } ?: emptyMap(),
+            earningId = earningsRemoteModel.id.toEarningId,
+            name = earningsRemoteModel.name ?: "",
+            processingState = ProcessingState.values()
+                .firstOrNull { it.apiValue.equals(earningsRemoteModel.processingState?.toString()?.trim { char -> char <= ' ' },
+                    true
+                ) } ?: ProcessingState.UNKNOWN,
+            description = earningsRemoteModel.earningDescription ?: "",
+            effectiveDate = earningsRemoteModel.submittedTime?.let { g_2.j(it) } ?: clock.now(),
+            updatedAt = earningsRemoteModel.updatedAt?.let { g_2.j(it) } ?: clock.now()
+        )
+}

@@ -1,0 +1,42 @@
+@file:JvmName("ResultKt")
+
+package com.welraro.sdk.data.utils
+
+import com.welraro.android.json.WelraroJsonFactory
+import java.io.IOException
+import java.net.SocketTimeoutException
+import retrofit2.m_2
+
+/**
+ * Executes a suspending API call safely, wrapping the outcome in a [Result].
+ *
+ * Returns [Result.Success] with the [apiCall] result if it completes normally.
+ * If an exception is thrown, maps it to a [NetworkError] subtype and returns [Result.Error]:
+ * - [SocketTimeoutException] → [NetworkError.Timeout]
+ * - [IOException] → [NetworkError.NoInternetConnection]
+ * - [m_2] → [NetworkError.HttpError] with the HTTP status code and any server error message
+ * - any other [Exception] → [NetworkError.UnknownError] wrapping the throwable
+ */
+suspend fun <T> safeApiCall(apiCall: suspend () -> T): Result<T> {
+    return try {
+        Result.Success(apiCall())
+    } catch (e: Exception) {
+        // SocketTimeoutException subclasses IOException, so its branch must stay first or timeouts
+        // would map to NoInternetConnection.
+        val networkError = when (e) {
+            is SocketTimeoutException -> NetworkError.Timeout
+            is IOException -> NetworkError.NoInternetConnection
+            is m_2 -> {
+                // The safe calls pass null to fromJson instead of throwing when d() or its d() is
+                // null.
+                val message = WelraroJsonFactory.getInstance(true)
+                    .fromJson(e.d()?.d()?.F(), HttpErrorDto::class.java)?.message
+
+                NetworkError.HttpError(e.a(), message)
+            }
+            else -> NetworkError.UnknownError(e)
+        }
+        // Every caught exception is returned as Error; none is rethrown.
+        Result.Error(networkError)
+    }
+}

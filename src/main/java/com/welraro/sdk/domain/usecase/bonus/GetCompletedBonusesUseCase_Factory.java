@@ -1,0 +1,45 @@
+package com.welraro.sdk.domain.usecase.bonus;
+
+import inject.ExternalProvider;
+
+import com.welraro.sdk.data.repository.bonus.BonusRepository;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Each get() returns a new GetCompletedBonusesUseCase. repositoryProvider is queried again on
+ * every call.
+ */
+public final class GetCompletedBonusesUseCase_Factory implements Factory<GetCompletedBonusesUseCase> {
+  private final Provider<BonusRepository> repositoryProvider;
+
+  public GetCompletedBonusesUseCase_Factory(Provider<BonusRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetCompletedBonusesUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static GetCompletedBonusesUseCase_Factory create(
+      ExternalProvider<BonusRepository> repositoryProvider) {
+    // Wraps the ExternalProvider with ProviderAdapter.adapt, so the stored field type stays
+    // Provider.
+    return new GetCompletedBonusesUseCase_Factory(ProviderAdapter.adapt(repositoryProvider));
+  }
+
+  public static GetCompletedBonusesUseCase_Factory create(
+      Provider<BonusRepository> repositoryProvider) {
+    return new GetCompletedBonusesUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds from an existing repository, with no provider involved.
+   */
+  public static GetCompletedBonusesUseCase newInstance(BonusRepository repository) {
+    return new GetCompletedBonusesUseCase(repository);
+  }
+}

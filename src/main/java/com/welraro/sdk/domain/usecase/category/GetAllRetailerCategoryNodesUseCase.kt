@@ -1,0 +1,19 @@
+package com.welraro.sdk.domain.usecase.category
+
+import com.welraro.android.networking.cache.retrofit.DragoNetworkError
+import com.welraro.sdk.data.model.RetailerCategory
+import com.welraro.sdk.data.repository.category.CategoryRepository
+import result.Result2
+
+/**
+ * Get all retailer category nodes
+ */
+class GetAllRetailerCategoryNodesUseCase(
+    private val repository: CategoryRepository,
+) {
+    /**
+     * Passes a fixed 1000 to the repository on every call; callers cannot change it.
+     */
+    suspend fun getAllRetailerCategories(): Result2<DragoNetworkError, List<RetailerCategory>> =
+        repository.getAllRetailerCategories(1000)
+}

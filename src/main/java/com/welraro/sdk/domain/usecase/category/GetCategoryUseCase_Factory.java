@@ -1,0 +1,43 @@
+package com.welraro.sdk.domain.usecase.category;
+
+import inject.ExternalProvider;
+
+import com.welraro.sdk.data.repository.category.CategoryRepository;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderAdapter;
+
+/**
+ * Each get() returns a new GetCategoryUseCase. repositoryProvider is called again every time.
+ */
+public final class GetCategoryUseCase_Factory implements Factory<GetCategoryUseCase> {
+  private final Provider<CategoryRepository> repositoryProvider;
+
+  public GetCategoryUseCase_Factory(Provider<CategoryRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetCategoryUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static GetCategoryUseCase_Factory create(
+      ExternalProvider<CategoryRepository> repositoryProvider) {
+    // The ExternalProvider is wrapped with ProviderAdapter.adapt so the field is a Provider.
+    return new GetCategoryUseCase_Factory(ProviderAdapter.adapt(repositoryProvider));
+  }
+
+  public static GetCategoryUseCase_Factory create(
+      Provider<CategoryRepository> repositoryProvider) {
+    return new GetCategoryUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Direct construction from an existing CategoryRepository.
+   */
+  public static GetCategoryUseCase newInstance(CategoryRepository repository) {
+    return new GetCategoryUseCase(repository);
+  }
+}

@@ -1,0 +1,20 @@
+package com.welraro.sdk.domain.usecase.earning
+
+import com.welraro.android.networking.cache.retrofit.DragoNetworkError
+import com.welraro.android.state.user.UserState
+import com.welraro.sdk.data.model.CustomerEarnings
+import com.welraro.sdk.data.model.primative.toCustomerId
+import com.welraro.sdk.data.repository.customerearnings.CustomerEarningsRepository
+import result.Result2
+
+internal class GetEarningsUseCase(
+    private val repository: CustomerEarningsRepository,
+    private val userState: UserState
+) {
+    /**
+     * includeExpired is forwarded as given; the customer id is read from user state on every call.
+     */
+    suspend fun getEarnings(includeExpired: Boolean): Result2<DragoNetworkError, CustomerEarnings> {
+        return repository.getCustomerEarnings(userState.customerId.toCustomerId, includeExpired)
+    }
+}

@@ -1,0 +1,22 @@
+package com.welraro.sdk.domain.usecase.retailer
+
+import com.welraro.android.networking.cache.retrofit.DragoNetworkError
+import com.welraro.sdk.data.model.Retailer
+import com.welraro.sdk.data.repository.retailer.RetailerRepository
+import result.Result2
+
+internal class GetRetailerUseCase(
+    private val retailerRepository: RetailerRepository,
+    private val guestRetailerRepository: RetailerRepository
+) {
+    /**
+     * The strategy type alone picks the repository. The when has no else, so every new strategy
+     * subtype needs a branch here.
+     */
+    suspend fun getRetailer(loadStrategy: RetailerLoadStrategy): Result2<DragoNetworkError, Retailer> {
+        return when (loadStrategy) {
+            is RetailerLoadStrategy.GuestRetailerLoadStrategy -> guestRetailerRepository.getRetailer(loadStrategy.retailerId)
+            is RetailerLoadStrategy.RetailerNodeLoadStrategy -> retailerRepository.getRetailer(loadStrategy.retailerId)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.welraro.tracking.common.v1;
+
+public final class GeneralPropertiesProto {
+  private GeneralPropertiesProto() {}
+  /**
+   * The body is empty, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,1 @@
+package com.welraro.tracking.common.v1

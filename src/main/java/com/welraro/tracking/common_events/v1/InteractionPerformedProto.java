@@ -1,0 +1,16 @@
+package com.welraro.tracking.common_events.v1;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class InteractionPerformedProto {
+  /**
+   * Holds only a static hook, so instances are never needed.
+   */
+  private InteractionPerformedProto() {}
+  /**
+   * Registers nothing; these definitions declare no extensions.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

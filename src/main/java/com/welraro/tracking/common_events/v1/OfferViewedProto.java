@@ -1,0 +1,16 @@
+package com.welraro.tracking.common_events.v1;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class OfferViewedProto {
+  /**
+   * Holds only a static hook, so instances are never needed.
+   */
+  private OfferViewedProto() {}
+  /**
+   * Registers nothing; these definitions declare no extensions.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

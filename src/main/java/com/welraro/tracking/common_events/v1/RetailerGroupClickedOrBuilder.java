@@ -1,0 +1,117 @@
+package com.welraro.tracking.common_events.v1;
+
+import com.welraro.tracking.common.v1.EventShapeInterface;
+import com.welraro.tracking.common.v1.Experiment;
+import com.welraro.tracking.common.v1.ModuleProperties;
+import com.welraro.tracking.common.v1.SearchProperties;
+
+/**
+ * Read-only view shared by the RetailerGroupClicked message and its builder. Unset strings read as
+ * empty and an unset listIndex reads 0, so position zero cannot be told apart from no position.
+ * Use hasModule and hasSearch to tell absent sub-messages from default ones, since the getters
+ * never return null.
+ */
+public interface RetailerGroupClickedOrBuilder
+  extends com.google.protobuf.MessageLiteOrBuilder, EventShapeInterface {
+
+    /**
+     * @return The retailerGroupId.
+     */
+    java.lang.String getRetailerGroupId();
+
+    /**
+     * @return The bytes for retailerGroupId.
+     */
+    com.google.protobuf.ByteString
+    getRetailerGroupIdBytes();
+
+    /**
+     * @return The screenName.
+     */
+    java.lang.String getScreenName();
+
+    /**
+     * @return The bytes for screenName.
+     */
+    com.google.protobuf.ByteString
+    getScreenNameBytes();
+
+    /**
+     * @return The categoryId.
+     */
+    java.lang.String getCategoryId();
+
+    /**
+     * @return The bytes for categoryId.
+     */
+    com.google.protobuf.ByteString
+    getCategoryIdBytes();
+
+    /**
+     * @return The context.
+     */
+    java.lang.String getContext();
+
+    /**
+     * @return The bytes for context.
+     */
+    com.google.protobuf.ByteString
+    getContextBytes();
+
+    /**
+     * @return Whether the module field is set.
+     */
+    boolean hasModule();
+
+    /**
+     * @return The module.
+     */
+    ModuleProperties getModule();
+
+    /**
+     * @return The listIndex.
+     */
+    int getListIndex();
+
+    /**
+     * @return Whether the search field is set.
+     */
+    boolean hasSearch();
+    /**
+     * @return The search.
+     */
+    SearchProperties getSearch();
+
+    /**
+     * Experiments keep insertion order and the list is empty, not null, when none exist.
+     * getExperimental accepts only 0 up to getExperimentalCount() minus 1.
+     */
+    java.util.List<Experiment>
+    getExperimentalList();
+
+    Experiment getExperimental(int index);
+
+    int getExperimentalCount();
+
+    /**
+     * @return Whether the trackingHeader field is set.
+     */
+    @java.lang.Override
+    boolean hasTrackingHeader();
+    /**
+     * @return The trackingHeader.
+     */
+    @java.lang.Override
+    com.welraro.tracking.common.v1.TrackingHeader getTrackingHeader();
+
+    /**
+     * @return Whether the eventHeader field is set.
+     */
+    @java.lang.Override
+    boolean hasEventHeader();
+    /**
+     * @return The eventHeader.
+     */
+    @java.lang.Override
+    com.welraro.tracking.common.v1.EventHeader getEventHeader();
+}
