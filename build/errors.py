@@ -7,7 +7,7 @@ Usage: python3 build/errors.py > errors.txt"""
 import collections, glob, os, re, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-KT = re.compile(r'^\[ERROR\] (/\S+?\.(?:kt|java)):?\s*[\[(](\d+), ?(\d+)[\])] (.*)$')
+KT = re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.kt):(\d+):(\d+) (.*)$')
 JV = re.compile(r'^(/\S+?\.java):(\d+): error: (.*)$')
 
 
@@ -17,7 +17,7 @@ def rel(path, base):
 
 def main():
     errors = collections.defaultdict(list)
-    env = dict(os.environ, EXCLUDED_LIST='/dev/null')
+    env = dict(os.environ, EXCLUDED_LIST='/dev/null', MAVEN_OPTS='')
     all_dir = os.path.join(ROOT, 'target', 'all')
     log = subprocess.run(['mvn', '-B', 'compile', f'-Dbuild.dir={all_dir}'], cwd=ROOT, env=env,
                          capture_output=True, text=True).stdout

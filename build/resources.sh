@@ -14,7 +14,13 @@ res=(-S "$root/src/main/res")
 shopt -s nullglob
 aars=("$target"/aar-files/*.aar)
 if [ ${#aars[@]} -gt 0 ]; then
-  read -ra more <<< "$(bash "$root/build/prepare-aar-res.sh" "$target/aar-res" "${aars[@]}" | tr '\n' ' ')"
+  stamp=$(ls -l "${aars[@]}" "$root/build/prepare-aar-res.sh" | md5sum)
+  if [ ! -f "$target/aar-res/.args" ] || [ "$(cat "$target/aar-res/.stamp" 2>/dev/null)" != "$stamp" ]; then
+    mkdir -p "$target/aar-res"
+    bash "$root/build/prepare-aar-res.sh" "$target/aar-res" "${aars[@]}" | tr '\n' ' ' > "$target/aar-res/.args.new"
+    mv "$target/aar-res/.args.new" "$target/aar-res/.args"; echo "$stamp" > "$target/aar-res/.stamp"
+  fi
+  read -ra more < "$target/aar-res/.args" || true
   res+=("${more[@]}")
 fi
 pkgs=$(grep -v '^#' "$root/build/r-packages.txt" | paste -sd: -)

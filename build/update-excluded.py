@@ -8,8 +8,8 @@ import os, re, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'build', 'excluded.txt')
 SRC_IN = os.path.join(ROOT, 'target', 'src-in') + '/'
-# kotlinc: "[ERROR] /x/File.kt: (12, 5) msg"; javac: "[ERROR] /x/File.java:[12,5] msg"
-ERR = re.compile(r'^\[ERROR\] (/\S+?\.(?:kt|java)):?\s*[\[(](\d+), ?(\d+)[\])] (.*)$')
+# kotlinc: "[ERROR] file:///x/File.kt:12:5 msg"; javac: "[ERROR] /x/File.java:[12,5] msg"
+ERR = re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java))(?::(\d+):(\d+)|:\[(\d+),(\d+)\]) (.*)$')
 # a crash of the compiler's back end names the file it was compiling
 CRASH = re.compile(r'File being compiled: (?:file://)?(/\S+?\.kt)')
 
@@ -33,7 +33,9 @@ def write_list(entries):
 
 def compile_once(mvn_args):
     cmd = ['mvn', '-B', 'compile'] + mvn_args
-    p = subprocess.run(cmd, cwd=ROOT, capture_output=True, text=True)
+    # the machine's MAVEN_OPTS may hold the JIT to its first tier, which slows the Kotlin compiler
+    env = dict(os.environ, MAVEN_OPTS='')
+    p = subprocess.run(cmd, cwd=ROOT, env=env, capture_output=True, text=True)
     return p.returncode, p.stdout + p.stderr
 
 
@@ -57,7 +59,7 @@ def main():
                 continue
             rel = 'src/main/java/' + m.group(1)[len(SRC_IN):]
             if rel not in entries and rel not in new:
-                why = m.group(4)
+                why = m.group(6)
                 if why.strip() == 'cannot find symbol' and i + 1 < len(lines):
                     why += ': ' + lines[i + 1].replace('[ERROR]', '').strip()
                 new[rel] = re.sub(r'\s+', ' ', why).strip()[:160]
