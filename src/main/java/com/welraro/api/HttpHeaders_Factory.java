@@ -1,12 +1,10 @@
 package com.welraro.api;
 
-import external.ExternalProvider;
-
 import com.welraro.api.sessionuuid.NetworkSessionUuid;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new HttpHeaders and asks both providers again, so scoping of ApiContext and
@@ -28,12 +26,12 @@ public final class HttpHeaders_Factory implements Factory<HttpHeaders> {
   }
 
   /**
-   * Overload for ExternalProvider sources. ProviderAdapter wraps them, so the factory only ever
+   * Overload for javax.inject.Provider sources. Providers wraps them, so the factory only ever
    * holds the Provider type.
    */
-  public static HttpHeaders_Factory create(ExternalProvider<ApiContext> apiContextProvider,
-      ExternalProvider<NetworkSessionUuid> networkSessionUuidProvider) {
-    return new HttpHeaders_Factory(ProviderAdapter.adapt(apiContextProvider), ProviderAdapter.adapt(networkSessionUuidProvider));
+  public static HttpHeaders_Factory create(javax.inject.Provider<ApiContext> apiContextProvider,
+      javax.inject.Provider<NetworkSessionUuid> networkSessionUuidProvider) {
+    return new HttpHeaders_Factory(Providers.asDaggerProvider(apiContextProvider), Providers.asDaggerProvider(networkSessionUuidProvider));
   }
 
   public static HttpHeaders newInstance(ApiContext apiContext, NetworkSessionUuid networkSessionUuid) {

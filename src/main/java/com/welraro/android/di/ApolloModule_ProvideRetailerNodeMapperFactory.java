@@ -65,7 +65,7 @@ public final class ApolloModule_ProvideRetailerNodeMapperFactory implements Fact
 
   /**
    * Static entry point for callers that already hold the six instances and don't need the
-   * providers. Preconditions.checkNotNull throws a NullPointerException with the given message if
+   * dagger.internal.Preconditions.checkNotNull throws a NullPointerException with the given message if
    * the module method returns null, so a null result never reaches an injection site.
    */
   public static RetailerNodeMapper provideRetailerNodeMapper(Formatting formatting,

@@ -1,12 +1,10 @@
 package com.welraro.android.features;
 
-import external.ExternalProvider;
-
 import kotlinx.coroutines.CoroutineScope;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new FlagsApiLogoutListener on every get(). Any single-instance rule has to come from
@@ -29,13 +27,13 @@ public final class FlagsApiLogoutListener_Factory implements Factory<FlagsApiLog
   }
 
   /**
-   * ExternalProvider overload. Each input is adapted so the instance only ever holds Provider
+   * javax.inject.Provider overload. Each input is adapted so the instance only ever holds Provider
    * fields.
    */
-  public static FlagsApiLogoutListener_Factory create(ExternalProvider<FlagsApi> flagsApiProvider,
-      ExternalProvider<CoroutineScope> scopeProvider) {
-    return new FlagsApiLogoutListener_Factory(ProviderAdapter.wrap(flagsApiProvider),
-        ProviderAdapter.wrap(scopeProvider));
+  public static FlagsApiLogoutListener_Factory create(javax.inject.Provider<FlagsApi> flagsApiProvider,
+      javax.inject.Provider<CoroutineScope> scopeProvider) {
+    return new FlagsApiLogoutListener_Factory(Providers.asDaggerProvider(flagsApiProvider),
+        Providers.asDaggerProvider(scopeProvider));
   }
 
   public static FlagsApiLogoutListener_Factory create(Provider<FlagsApi> flagsApiProvider,

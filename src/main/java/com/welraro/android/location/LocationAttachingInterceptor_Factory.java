@@ -1,14 +1,12 @@
 package com.welraro.android.location;
 
-import cn.ExternalProvider;
-
 import java.util.Set;
 
 import kotlin.text.Regex;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a LocationAttachingInterceptor. Nothing is cached here, so each get() asks both providers
@@ -33,11 +31,11 @@ public final class LocationAttachingInterceptor_Factory implements Factory<Locat
   }
 
   public static LocationAttachingInterceptor_Factory create(
-      ExternalProvider<Set<Regex>> urlHintsProvider,
-      ExternalProvider<LocationRetriever> locationRetrieverProvider) {
-    // Wraps each ExternalProvider so both create overloads yield the same kind of factory.
-    return new LocationAttachingInterceptor_Factory(ProviderAdapter.wrap(urlHintsProvider),
-        ProviderAdapter.wrap(locationRetrieverProvider));
+      javax.inject.Provider<Set<Regex>> urlHintsProvider,
+      javax.inject.Provider<LocationRetriever> locationRetrieverProvider) {
+    // Wraps each javax.inject.Provider so both create overloads yield the same kind of factory.
+    return new LocationAttachingInterceptor_Factory(Providers.asDaggerProvider(urlHintsProvider),
+        Providers.asDaggerProvider(locationRetrieverProvider));
   }
 
   public static LocationAttachingInterceptor_Factory create(

@@ -2,15 +2,13 @@ package com.welraro.android.location;
 
 import android.location.Geocoder;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.HardwareUtil;
 import com.welraro.android.util.TimeUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies LocationRetriever instances. Nothing is cached here, so every get() resolves all five
@@ -50,17 +48,17 @@ public final class LocationRetriever_Factory implements Factory<LocationRetrieve
         hardwareUtilProvider.get(), locationUpdateManagerProvider.get(), geocoderProvider.get());
   }
 
-  public static LocationRetriever_Factory create(ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<TimeUtil> timeUtilProvider,
-      ExternalProvider<HardwareUtil> hardwareUtilProvider,
-      ExternalProvider<LocationUpdateManager> locationUpdateManagerProvider,
-      ExternalProvider<Geocoder> geocoderProvider) {
-    // Adapts each ExternalProvider so this overload and the Provider one build identical
+  public static LocationRetriever_Factory create(javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<HardwareUtil> hardwareUtilProvider,
+      javax.inject.Provider<LocationUpdateManager> locationUpdateManagerProvider,
+      javax.inject.Provider<Geocoder> geocoderProvider) {
+    // Adapts each javax.inject.Provider so this overload and the Provider one build identical
     // factories.
-    return new LocationRetriever_Factory(ProviderAdapter.wrap(userStateProvider),
-        ProviderAdapter.wrap(timeUtilProvider), ProviderAdapter.wrap(hardwareUtilProvider),
-        ProviderAdapter.wrap(locationUpdateManagerProvider),
-        ProviderAdapter.wrap(geocoderProvider));
+    return new LocationRetriever_Factory(Providers.asDaggerProvider(userStateProvider),
+        Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(hardwareUtilProvider),
+        Providers.asDaggerProvider(locationUpdateManagerProvider),
+        Providers.asDaggerProvider(geocoderProvider));
   }
 
   public static LocationRetriever_Factory create(Provider<UserState> userStateProvider,

@@ -1,6 +1,6 @@
 package com.welraro.android.location;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class LocationStatusDispatcherImpl_Factory implements Factory<LocationStatusDispatcherImpl> {
   @Override

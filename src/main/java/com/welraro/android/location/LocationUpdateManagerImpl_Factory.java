@@ -3,14 +3,12 @@ package com.welraro.android.location;
 import android.content.Context;
 import android.os.Looper;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.TimeUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds LocationUpdateManagerImpl. Each get() re-resolves context, time, user state and looper,
@@ -42,13 +40,13 @@ public final class LocationUpdateManagerImpl_Factory implements Factory<Location
         userStateProvider.get(), looperProvider.get());
   }
 
-  public static LocationUpdateManagerImpl_Factory create(ExternalProvider<Context> contextProvider,
-      ExternalProvider<TimeUtil> timeUtilProvider, ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<Looper> looperProvider) {
+  public static LocationUpdateManagerImpl_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider, javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<Looper> looperProvider) {
     // Wrapping keeps this overload equivalent to the Provider-based create below.
-    return new LocationUpdateManagerImpl_Factory(ProviderAdapter.wrap(contextProvider),
-        ProviderAdapter.wrap(timeUtilProvider), ProviderAdapter.wrap(userStateProvider),
-        ProviderAdapter.wrap(looperProvider));
+    return new LocationUpdateManagerImpl_Factory(Providers.asDaggerProvider(contextProvider),
+        Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(userStateProvider),
+        Providers.asDaggerProvider(looperProvider));
   }
 
   public static LocationUpdateManagerImpl_Factory create(Provider<Context> contextProvider,

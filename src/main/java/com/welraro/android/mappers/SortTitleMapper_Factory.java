@@ -2,11 +2,9 @@ package com.welraro.android.mappers;
 
 import android.content.res.Resources;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new SortTitleMapper on every get(); nothing here caches the mapper or the Resources it
@@ -25,10 +23,10 @@ public final class SortTitleMapper_Factory implements Factory<SortTitleMapper> {
   }
 
   /**
-   * Adapts the ExternalProvider so both create overloads end up holding a Provider.
+   * Adapts the javax.inject.Provider so both create overloads end up holding a Provider.
    */
-  public static SortTitleMapper_Factory create(ExternalProvider<Resources> resourcesProvider) {
-    return new SortTitleMapper_Factory(ProviderAdapter.asProvider(resourcesProvider));
+  public static SortTitleMapper_Factory create(javax.inject.Provider<Resources> resourcesProvider) {
+    return new SortTitleMapper_Factory(Providers.asDaggerProvider(resourcesProvider));
   }
 
   public static SortTitleMapper_Factory create(Provider<Resources> resourcesProvider) {

@@ -1,15 +1,13 @@
 package com.welraro.android.paymentsui;
 
-import external.ExternalProvider;
-
 import com.welraro.android.paymentsui.mapper.PaymentSourceRowViewMapper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Unlike the _Factory classes, this one gets its instance from PaymentsFeatureModule.INSTANCE
@@ -38,11 +36,11 @@ public final class PaymentsFeatureModule_ProvidePaymentSourceRowViewMapperFactor
   }
 
   /**
-   * ExternalProvider sources are adapted with ProviderAdapter.asProvider before they are stored.
+   * javax.inject.Provider sources are adapted with Providers.asDaggerProvider before they are stored.
    */
   public static PaymentsFeatureModule_ProvidePaymentSourceRowViewMapperFactory create(
-      ExternalProvider<Formatting> formattingProvider, ExternalProvider<StringUtil> stringUtilProvider) {
-    return new PaymentsFeatureModule_ProvidePaymentSourceRowViewMapperFactory(ProviderAdapter.asProvider(formattingProvider), ProviderAdapter.asProvider(stringUtilProvider));
+      javax.inject.Provider<Formatting> formattingProvider, javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new PaymentsFeatureModule_ProvidePaymentSourceRowViewMapperFactory(Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static PaymentSourceRowViewMapper providePaymentSourceRowViewMapper(

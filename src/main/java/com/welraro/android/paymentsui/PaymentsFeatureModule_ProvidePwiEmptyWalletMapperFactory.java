@@ -1,14 +1,12 @@
 package com.welraro.android.paymentsui;
 
-import external.ExternalProvider;
-
 import com.welraro.android.paymentsui.giftcardswallet.transactions.PwiEmptyWalletMapper;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Delegates to PaymentsFeatureModule.INSTANCE, passing it a StringUtil freshly fetched on every
@@ -33,9 +31,9 @@ public final class PaymentsFeatureModule_ProvidePwiEmptyWalletMapperFactory impl
   }
 
   public static PaymentsFeatureModule_ProvidePwiEmptyWalletMapperFactory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    // Same as the Provider overload after ProviderAdapter.asProvider wraps the source.
-    return new PaymentsFeatureModule_ProvidePwiEmptyWalletMapperFactory(ProviderAdapter.asProvider(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    // Same as the Provider overload after Providers.asDaggerProvider wraps the source.
+    return new PaymentsFeatureModule_ProvidePwiEmptyWalletMapperFactory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static PwiEmptyWalletMapper providePwiEmptyWalletMapper(StringUtil stringUtil) {

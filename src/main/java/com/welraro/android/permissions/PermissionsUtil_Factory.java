@@ -2,11 +2,9 @@ package com.welraro.android.permissions;
 
 import android.content.Context;
 
-import injection.ExternalProvider;
-
-import injectioninternal.Factory;
-import injectioninternal.Provider;
-import injectioninternal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() wraps the Context the provider currently supplies in a new PermissionsUtil. Which
@@ -24,8 +22,8 @@ public final class PermissionsUtil_Factory implements Factory<PermissionsUtil> {
     return newInstance(contextProvider.get());
   }
 
-  public static PermissionsUtil_Factory create(ExternalProvider<Context> contextProvider) {
-    return new PermissionsUtil_Factory(ProviderAdapter.asProvider(contextProvider));
+  public static PermissionsUtil_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new PermissionsUtil_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static PermissionsUtil_Factory create(Provider<Context> contextProvider) {

@@ -1,12 +1,10 @@
 package com.welraro.android.profile;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.util.SemverFactory;
 
-import injectioninternal.Factory;
-import injectioninternal.Provider;
-import injectioninternal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new AppSemverImpl per get(). BuildProfile and SemverFactory are each fetched on that
@@ -31,10 +29,10 @@ public final class AppSemverImpl_Factory implements Factory<AppSemverImpl> {
   /**
    * Overload for external provider types. Adapting them keeps a single constructor and field type.
    */
-  public static AppSemverImpl_Factory create(ExternalProvider<BuildProfile> buildProfileProvider,
-      ExternalProvider<SemverFactory> semverFactoryProvider) {
-    return new AppSemverImpl_Factory(ProviderAdapter.asProvider(buildProfileProvider),
-        ProviderAdapter.asProvider(semverFactoryProvider));
+  public static AppSemverImpl_Factory create(javax.inject.Provider<BuildProfile> buildProfileProvider,
+      javax.inject.Provider<SemverFactory> semverFactoryProvider) {
+    return new AppSemverImpl_Factory(Providers.asDaggerProvider(buildProfileProvider),
+        Providers.asDaggerProvider(semverFactoryProvider));
   }
 
   public static AppSemverImpl_Factory create(Provider<BuildProfile> buildProfileProvider,

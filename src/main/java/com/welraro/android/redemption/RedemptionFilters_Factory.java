@@ -1,12 +1,10 @@
 package com.welraro.android.redemption;
 
-import injection.ExternalProvider;
-
 import com.welraro.api.helper.pwi.PwiHelper;
 
-import injectioninternal.Factory;
-import injectioninternal.Provider;
-import injectioninternal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new RedemptionFilters. Both dependencies are requested from their providers
@@ -29,10 +27,10 @@ public final class RedemptionFilters_Factory implements Factory<RedemptionFilter
     return newInstance(pwiHelperProvider.get(), redemptionStrategyFactoryProvider.get());
   }
 
-  public static RedemptionFilters_Factory create(ExternalProvider<PwiHelper> pwiHelperProvider,
-      ExternalProvider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
-    return new RedemptionFilters_Factory(ProviderAdapter.asProvider(pwiHelperProvider),
-        ProviderAdapter.asProvider(redemptionStrategyFactoryProvider));
+  public static RedemptionFilters_Factory create(javax.inject.Provider<PwiHelper> pwiHelperProvider,
+      javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+    return new RedemptionFilters_Factory(Providers.asDaggerProvider(pwiHelperProvider),
+        Providers.asDaggerProvider(redemptionStrategyFactoryProvider));
   }
 
   /**

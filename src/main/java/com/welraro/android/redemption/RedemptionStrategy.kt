@@ -40,3 +40,8 @@ interface RedemptionStrategy {
      */
     fun shouldShowRedeemButton(imConnectionStatus: ImConnectionStatus?): Boolean
 }
+
+/**
+ * An Int, matching the type of RedemptionRuleSource.retailerId.
+ */
+const val AMAZON_WEB_LINKING_TEST_RETAILER_ID = 1144

@@ -1,13 +1,11 @@
 package com.welraro.android.redemption;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.state.retailerpay.RetailerPayIntegration;
 
-import injectioninternal.Factory;
-import injectioninternal.Provider;
-import injectioninternal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This is the factory for RedemptionStrategyFactory, itself a factory class. Each get() builds a
@@ -32,11 +30,11 @@ public final class RedemptionStrategyFactory_Factory implements Factory<Redempti
   }
 
   public static RedemptionStrategyFactory_Factory create(
-      ExternalProvider<RetailerPayIntegration> retailerPayIntegrationProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
+      javax.inject.Provider<RetailerPayIntegration> retailerPayIntegrationProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
     // Adapting both external providers lets this overload share the single constructor.
-    return new RedemptionStrategyFactory_Factory(ProviderAdapter.asProvider(retailerPayIntegrationProvider),
-        ProviderAdapter.asProvider(variantFactoryProvider));
+    return new RedemptionStrategyFactory_Factory(Providers.asDaggerProvider(retailerPayIntegrationProvider),
+        Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static RedemptionStrategyFactory_Factory create(

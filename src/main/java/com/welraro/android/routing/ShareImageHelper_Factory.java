@@ -2,20 +2,18 @@ package com.welraro.android.routing;
 
 import android.content.Context;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ShareImageHelper from a Context provider. Each get() resolves the Context again and
  * constructs a new helper; nothing is cached here.
  */
-public final class ShareImageHelper_Factory implements e_2<ShareImageHelper> {
-  private final i_2<Context> contextProvider;
+public final class ShareImageHelper_Factory implements Factory<ShareImageHelper> {
+  private final Provider<Context> contextProvider;
 
-  public ShareImageHelper_Factory(i_2<Context> contextProvider) {
+  public ShareImageHelper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,11 +22,11 @@ public final class ShareImageHelper_Factory implements e_2<ShareImageHelper> {
     return newInstance(contextProvider.get());
   }
 
-  public static ShareImageHelper_Factory create(a_2<Context> contextProvider) {
-    return new ShareImageHelper_Factory(j_2.a(contextProvider));
+  public static ShareImageHelper_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new ShareImageHelper_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
-  public static ShareImageHelper_Factory create(i_2<Context> contextProvider) {
+  public static ShareImageHelper_Factory create(Provider<Context> contextProvider) {
     return new ShareImageHelper_Factory(contextProvider);
   }
 

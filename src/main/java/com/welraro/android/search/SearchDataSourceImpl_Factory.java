@@ -1,7 +1,5 @@
 package com.welraro.android.search;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.network.services.retailer.RetailerService;
 import com.welraro.android.network.services.search.SearchService;
 import com.welraro.android.networking.cache.buster.CacheBuster;
@@ -9,9 +7,9 @@ import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.search.v2.SearchStateMachine;
 import com.welraro.sdk.data.repository.banners.BannersRepository;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SearchDataSourceImpl from seven providers. Each get() call yields a freshly constructed
@@ -57,17 +55,17 @@ public final class SearchDataSourceImpl_Factory implements Factory<SearchDataSou
   }
 
   /**
-   * Adapts all seven ExternalProvider arguments so the constructor receives only Provider types.
+   * Adapts all seven javax.inject.Provider arguments so the constructor receives only Provider types.
    */
   public static SearchDataSourceImpl_Factory create(
-      ExternalProvider<RetailerService> retailerServiceProvider,
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<SearchService> searchServiceProvider,
-      ExternalProvider<SearchQueryResultsMapper> searchQueryResultsMapperProvider,
-      ExternalProvider<SearchStateMachine> searchStateMachineProvider,
-      ExternalProvider<CacheBuster> cacheBusterProvider,
-      ExternalProvider<BannersRepository> bannersRepositoryProvider) {
-    return new SearchDataSourceImpl_Factory(ProviderAdapter.adapt(retailerServiceProvider), ProviderAdapter.adapt(loadPlanRunnerFactoryProvider), ProviderAdapter.adapt(searchServiceProvider), ProviderAdapter.adapt(searchQueryResultsMapperProvider), ProviderAdapter.adapt(searchStateMachineProvider), ProviderAdapter.adapt(cacheBusterProvider), ProviderAdapter.adapt(bannersRepositoryProvider));
+      javax.inject.Provider<RetailerService> retailerServiceProvider,
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<SearchService> searchServiceProvider,
+      javax.inject.Provider<SearchQueryResultsMapper> searchQueryResultsMapperProvider,
+      javax.inject.Provider<SearchStateMachine> searchStateMachineProvider,
+      javax.inject.Provider<CacheBuster> cacheBusterProvider,
+      javax.inject.Provider<BannersRepository> bannersRepositoryProvider) {
+    return new SearchDataSourceImpl_Factory(Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(searchServiceProvider), Providers.asDaggerProvider(searchQueryResultsMapperProvider), Providers.asDaggerProvider(searchStateMachineProvider), Providers.asDaggerProvider(cacheBusterProvider), Providers.asDaggerProvider(bannersRepositoryProvider));
   }
 
   /**

@@ -1,12 +1,10 @@
 package com.welraro.android.search;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces a SearchQueryResultsMapper that depends only on a VariantFactory. Each get() creates a
@@ -26,8 +24,8 @@ public final class SearchQueryResultsMapper_Factory implements Factory<SearchQue
   }
 
   public static SearchQueryResultsMapper_Factory create(
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    return new SearchQueryResultsMapper_Factory(ProviderAdapter.adapt(variantFactoryProvider));
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new SearchQueryResultsMapper_Factory(Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static SearchQueryResultsMapper_Factory create(

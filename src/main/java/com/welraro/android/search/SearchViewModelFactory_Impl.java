@@ -3,8 +3,6 @@ package com.welraro.android.search;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.search.v2.SearchConstants;
 import com.welraro.api.favorites.FavoriteRetailersManager;
 import com.welraro.api.tracking.EventContext;
@@ -14,8 +12,8 @@ import com.welraro.sdk.core.feature.domain.model.RetailerBrandId;
 import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.l0_2;
 
-import si.InstanceFactory;
-import si.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Implements SearchViewModelFactory by forwarding every create call to
@@ -54,10 +52,10 @@ public final class SearchViewModelFactory_Impl implements SearchViewModelFactory
   }
 
   /**
-   * Same as createFactoryProvider, but typed as an ExternalProvider for callers that expect that
+   * Same as createFactoryProvider, but typed as an javax.inject.Provider for callers that expect that
    * interface.
    */
-  public static ExternalProvider<SearchViewModelFactory> create(
+  public static javax.inject.Provider<SearchViewModelFactory> create(
       SearchViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SearchViewModelFactory_Impl(delegateFactory));
   }

@@ -3,8 +3,6 @@ package com.welraro.android.search;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.routing.retailers.RetailerHubDialogManager;
 import com.welraro.android.routing.unlock.OfferUnlockManager;
@@ -21,8 +19,8 @@ import com.welraro.sdk.core.feature.domain.model.RetailerBrandId;
 import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.l0_2;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Not a Factory: SearchViewModel needs per-screen values that the providers cannot supply. get()
@@ -81,18 +79,18 @@ public final class SearchViewModel_Factory {
   }
 
   /**
-   * Adapts each ExternalProvider into a Provider so the fields keep one type regardless of how the
+   * Adapts each javax.inject.Provider into a Provider so the fields keep one type regardless of how the
    * caller supplies them.
    */
   public static SearchViewModel_Factory create(
-      ExternalProvider<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
-      ExternalProvider<TypeaheadSuggestedSearchService> typeaheadSuggestedSearchServiceProvider,
-      ExternalProvider<SearchResultsDataSource> searchResultsDataSourceProvider,
-      ExternalProvider<GlobalNav> globalNavProvider,
-      ExternalProvider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
-      ExternalProvider<OfferUnlockManager> offerUnlockManagerProvider,
-      ExternalProvider<ContentSearchTrackingManagerFactory> contentSearchTrackingManagerFactoryProvider) {
-    return new SearchViewModel_Factory(ProviderAdapter.adapt(recentSuggestedSearchServiceProvider), ProviderAdapter.adapt(typeaheadSuggestedSearchServiceProvider), ProviderAdapter.adapt(searchResultsDataSourceProvider), ProviderAdapter.adapt(globalNavProvider), ProviderAdapter.adapt(retailerHubDialogManagerProvider), ProviderAdapter.adapt(offerUnlockManagerProvider), ProviderAdapter.adapt(contentSearchTrackingManagerFactoryProvider));
+      javax.inject.Provider<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
+      javax.inject.Provider<TypeaheadSuggestedSearchService> typeaheadSuggestedSearchServiceProvider,
+      javax.inject.Provider<SearchResultsDataSource> searchResultsDataSourceProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
+      javax.inject.Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      javax.inject.Provider<ContentSearchTrackingManagerFactory> contentSearchTrackingManagerFactoryProvider) {
+    return new SearchViewModel_Factory(Providers.asDaggerProvider(recentSuggestedSearchServiceProvider), Providers.asDaggerProvider(typeaheadSuggestedSearchServiceProvider), Providers.asDaggerProvider(searchResultsDataSourceProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(retailerHubDialogManagerProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(contentSearchTrackingManagerFactoryProvider));
   }
 
   /**

@@ -1,33 +1,31 @@
 package com.welraro.android.search;
 
-import cn.a_2;
-
 import com.welraro.android.state.search.v2.SearchStateMachine;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds SuggestedSearchServiceCoroutineWrapper from four providers. It keeps no instance, so
  * every get() returns a new wrapper.
  */
-public final class SuggestedSearchServiceCoroutineWrapper_Factory implements e_2<SuggestedSearchServiceCoroutineWrapper> {
-  private final i_2<CoroutineScope> coroutineScopeProvider;
+public final class SuggestedSearchServiceCoroutineWrapper_Factory implements Factory<SuggestedSearchServiceCoroutineWrapper> {
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  private final i_2<SuggestedSearchService> suggestedSearchServiceProvider;
+  private final Provider<SuggestedSearchService> suggestedSearchServiceProvider;
 
-  private final i_2<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider;
+  private final Provider<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider;
 
-  private final i_2<SearchStateMachine> searchStateMachineProvider;
+  private final Provider<SearchStateMachine> searchStateMachineProvider;
 
   public SuggestedSearchServiceCoroutineWrapper_Factory(
-      i_2<CoroutineScope> coroutineScopeProvider,
-      i_2<SuggestedSearchService> suggestedSearchServiceProvider,
-      i_2<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider,
-      i_2<SearchStateMachine> searchStateMachineProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<SuggestedSearchService> suggestedSearchServiceProvider,
+      Provider<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider,
+      Provider<SearchStateMachine> searchStateMachineProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.suggestedSearchServiceProvider = suggestedSearchServiceProvider;
     this.recentlyViewedSearchTermsServiceProvider = recentlyViewedSearchTermsServiceProvider;
@@ -45,25 +43,25 @@ public final class SuggestedSearchServiceCoroutineWrapper_Factory implements e_2
   }
 
   /**
-   * Overload for a_2 providers. Each one goes through j_2.a to become the i_2 that the constructor
+   * Overload for javax.inject.Provider providers. Each one goes through Providers.asDaggerProvider to become the Provider that the constructor
    * stores.
    */
   public static SuggestedSearchServiceCoroutineWrapper_Factory create(
-      a_2<CoroutineScope> coroutineScopeProvider,
-      a_2<SuggestedSearchService> suggestedSearchServiceProvider,
-      a_2<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider,
-      a_2<SearchStateMachine> searchStateMachineProvider) {
-    return new SuggestedSearchServiceCoroutineWrapper_Factory(j_2.a(coroutineScopeProvider), j_2.a(suggestedSearchServiceProvider), j_2.a(recentlyViewedSearchTermsServiceProvider), j_2.a(searchStateMachineProvider));
+      javax.inject.Provider<CoroutineScope> coroutineScopeProvider,
+      javax.inject.Provider<SuggestedSearchService> suggestedSearchServiceProvider,
+      javax.inject.Provider<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider,
+      javax.inject.Provider<SearchStateMachine> searchStateMachineProvider) {
+    return new SuggestedSearchServiceCoroutineWrapper_Factory(Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(suggestedSearchServiceProvider), Providers.asDaggerProvider(recentlyViewedSearchTermsServiceProvider), Providers.asDaggerProvider(searchStateMachineProvider));
   }
 
   /**
-   * Overload for providers already typed i_2. They are stored as given, with no conversion.
+   * Overload for providers already typed Provider. They are stored as given, with no conversion.
    */
   public static SuggestedSearchServiceCoroutineWrapper_Factory create(
-      i_2<CoroutineScope> coroutineScopeProvider,
-      i_2<SuggestedSearchService> suggestedSearchServiceProvider,
-      i_2<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider,
-      i_2<SearchStateMachine> searchStateMachineProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<SuggestedSearchService> suggestedSearchServiceProvider,
+      Provider<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider,
+      Provider<SearchStateMachine> searchStateMachineProvider) {
     return new SuggestedSearchServiceCoroutineWrapper_Factory(coroutineScopeProvider, suggestedSearchServiceProvider, recentlyViewedSearchTermsServiceProvider, searchStateMachineProvider);
   }
 

@@ -1,26 +1,24 @@
 package com.welraro.android.search;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * All three dependencies share the type SuggestedSearchService, so only their position tells db,
  * http and recommended apart.
  */
-public final class UnifiedSuggestedSearchService_Factory implements e_2<UnifiedSuggestedSearchService> {
-  private final i_2<SuggestedSearchService> dbServiceProvider;
+public final class UnifiedSuggestedSearchService_Factory implements Factory<UnifiedSuggestedSearchService> {
+  private final Provider<SuggestedSearchService> dbServiceProvider;
 
-  private final i_2<SuggestedSearchService> httpServiceProvider;
+  private final Provider<SuggestedSearchService> httpServiceProvider;
 
-  private final i_2<SuggestedSearchService> recommendedServiceProvider;
+  private final Provider<SuggestedSearchService> recommendedServiceProvider;
 
   public UnifiedSuggestedSearchService_Factory(
-      i_2<SuggestedSearchService> dbServiceProvider,
-      i_2<SuggestedSearchService> httpServiceProvider,
-      i_2<SuggestedSearchService> recommendedServiceProvider) {
+      Provider<SuggestedSearchService> dbServiceProvider,
+      Provider<SuggestedSearchService> httpServiceProvider,
+      Provider<SuggestedSearchService> recommendedServiceProvider) {
     this.dbServiceProvider = dbServiceProvider;
     this.httpServiceProvider = httpServiceProvider;
     this.recommendedServiceProvider = recommendedServiceProvider;
@@ -34,18 +32,18 @@ public final class UnifiedSuggestedSearchService_Factory implements e_2<UnifiedS
   }
 
   public static UnifiedSuggestedSearchService_Factory create(
-      a_2<SuggestedSearchService> dbServiceProvider,
-      a_2<SuggestedSearchService> httpServiceProvider,
-      a_2<SuggestedSearchService> recommendedServiceProvider) {
-    // Each a_2 goes through j_2.a before it is stored. The i_2 overload below stores its arguments
+      javax.inject.Provider<SuggestedSearchService> dbServiceProvider,
+      javax.inject.Provider<SuggestedSearchService> httpServiceProvider,
+      javax.inject.Provider<SuggestedSearchService> recommendedServiceProvider) {
+    // Each javax.inject.Provider goes through Providers.asDaggerProvider before it is stored. The Provider overload below stores its arguments
     // unchanged.
-    return new UnifiedSuggestedSearchService_Factory(j_2.a(dbServiceProvider), j_2.a(httpServiceProvider), j_2.a(recommendedServiceProvider));
+    return new UnifiedSuggestedSearchService_Factory(Providers.asDaggerProvider(dbServiceProvider), Providers.asDaggerProvider(httpServiceProvider), Providers.asDaggerProvider(recommendedServiceProvider));
   }
 
   public static UnifiedSuggestedSearchService_Factory create(
-      i_2<SuggestedSearchService> dbServiceProvider,
-      i_2<SuggestedSearchService> httpServiceProvider,
-      i_2<SuggestedSearchService> recommendedServiceProvider) {
+      Provider<SuggestedSearchService> dbServiceProvider,
+      Provider<SuggestedSearchService> httpServiceProvider,
+      Provider<SuggestedSearchService> recommendedServiceProvider) {
     return new UnifiedSuggestedSearchService_Factory(dbServiceProvider, httpServiceProvider, recommendedServiceProvider);
   }
 

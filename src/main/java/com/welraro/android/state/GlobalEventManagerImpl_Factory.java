@@ -2,11 +2,9 @@ package com.welraro.android.state;
 
 import android.os.Handler;
 
-import providers.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new GlobalEventManagerImpl on each get, backed by one Handler dependency.
@@ -30,8 +28,8 @@ public final class GlobalEventManagerImpl_Factory implements Factory<GlobalEvent
   }
 
   public static GlobalEventManagerImpl_Factory create(
-      ExternalProvider<Handler> handlerProvider) {
-    return new GlobalEventManagerImpl_Factory(ProviderAdapter.adapt(handlerProvider));
+      javax.inject.Provider<Handler> handlerProvider) {
+    return new GlobalEventManagerImpl_Factory(Providers.asDaggerProvider(handlerProvider));
   }
 
   public static GlobalEventManagerImpl newInstance(Handler handler) {

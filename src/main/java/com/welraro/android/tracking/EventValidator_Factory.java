@@ -1,10 +1,8 @@
 package com.welraro.android.tracking;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces an EventValidator from an EventValidationConfig. Each validator receives the config the
@@ -28,12 +26,12 @@ public final class EventValidator_Factory implements Factory<EventValidator> {
   }
 
   /**
-   * This overload accepts an ExternalProvider and wraps it with ProviderAdapter.asProvider before
+   * This overload accepts an javax.inject.Provider and wraps it with Providers.asDaggerProvider before
    * storing it.
    */
   public static EventValidator_Factory create(
-      ExternalProvider<EventValidationConfig> eventValidationConfigProvider) {
-    return new EventValidator_Factory(ProviderAdapter.asProvider(eventValidationConfigProvider));
+      javax.inject.Provider<EventValidationConfig> eventValidationConfigProvider) {
+    return new EventValidator_Factory(Providers.asDaggerProvider(eventValidationConfigProvider));
   }
 
   public static EventValidator newInstance(EventValidationConfig eventValidationConfig) {

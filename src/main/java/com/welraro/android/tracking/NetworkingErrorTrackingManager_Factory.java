@@ -1,13 +1,11 @@
 package com.welraro.android.tracking;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.datadog.DatadogTracker;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates NetworkingErrorTrackingManager from a DatadogTracker and a ScreenNameMap. Both providers
@@ -41,12 +39,12 @@ public final class NetworkingErrorTrackingManager_Factory implements Factory<Net
 
   /**
    * Both arguments must be external. To pass one of each, wrap the external one with
-   * ProviderAdapter.asProvider and call the other overload.
+   * Providers.asDaggerProvider and call the other overload.
    */
   public static NetworkingErrorTrackingManager_Factory create(
-      ExternalProvider<DatadogTracker> datadogTrackerProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    return new NetworkingErrorTrackingManager_Factory(ProviderAdapter.asProvider(datadogTrackerProvider), ProviderAdapter.asProvider(screenNameMapProvider));
+      javax.inject.Provider<DatadogTracker> datadogTrackerProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    return new NetworkingErrorTrackingManager_Factory(Providers.asDaggerProvider(datadogTrackerProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static NetworkingErrorTrackingManager newInstance(DatadogTracker datadogTracker,

@@ -1,7 +1,5 @@
 package com.welraro.android.tracking;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.tracking.debug.EventDebugger;
@@ -13,9 +11,9 @@ import com.welraro.trackingserver.EventType;
 
 import java.util.Set;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds TrackingClientV2Impl from eight dependencies, among them the Body tracking queue and a
@@ -80,19 +78,19 @@ public final class TrackingClientV2Impl_Factory implements Factory<TrackingClien
   }
 
   /**
-   * In this overload all eight arguments must be ExternalProvider. Each is wrapped by
-   * ProviderAdapter.asProvider and keeps its position.
+   * In this overload all eight arguments must be javax.inject.Provider. Each is wrapped by
+   * Providers.asDaggerProvider and keeps its position.
    */
   public static TrackingClientV2Impl_Factory create(
-      ExternalProvider<TrackingQueue<Body>> welraroTrackingQueueProvider,
-      ExternalProvider<EventBodyFactory> eventBodyFactoryProvider,
-      ExternalProvider<AuthManager> authManagerProvider,
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<EventDebugger> eventDebuggerProvider,
-      ExternalProvider<EventValidator> eventValidatorProvider,
-      ExternalProvider<Set<EventType>> eventFilterProvider,
-      ExternalProvider<TrackingClientInterceptor> trackingClientInterceptorProvider) {
-    return new TrackingClientV2Impl_Factory(ProviderAdapter.asProvider(welraroTrackingQueueProvider), ProviderAdapter.asProvider(eventBodyFactoryProvider), ProviderAdapter.asProvider(authManagerProvider), ProviderAdapter.asProvider(userStateProvider), ProviderAdapter.asProvider(eventDebuggerProvider), ProviderAdapter.asProvider(eventValidatorProvider), ProviderAdapter.asProvider(eventFilterProvider), ProviderAdapter.asProvider(trackingClientInterceptorProvider));
+      javax.inject.Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      javax.inject.Provider<EventBodyFactory> eventBodyFactoryProvider,
+      javax.inject.Provider<AuthManager> authManagerProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<EventDebugger> eventDebuggerProvider,
+      javax.inject.Provider<EventValidator> eventValidatorProvider,
+      javax.inject.Provider<Set<EventType>> eventFilterProvider,
+      javax.inject.Provider<TrackingClientInterceptor> trackingClientInterceptorProvider) {
+    return new TrackingClientV2Impl_Factory(Providers.asDaggerProvider(welraroTrackingQueueProvider), Providers.asDaggerProvider(eventBodyFactoryProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(eventDebuggerProvider), Providers.asDaggerProvider(eventValidatorProvider), Providers.asDaggerProvider(eventFilterProvider), Providers.asDaggerProvider(trackingClientInterceptorProvider));
   }
 
   /**

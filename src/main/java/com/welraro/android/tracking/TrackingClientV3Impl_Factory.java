@@ -1,7 +1,5 @@
 package com.welraro.android.tracking;
 
-import cn.ExternalProvider;
-
 import com.google.protobuf.Any;
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.google.GoogleState;
@@ -12,9 +10,9 @@ import com.welraro.android.util.TimeUtil;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import xb.DeviceSecurity;
 
@@ -79,19 +77,19 @@ public final class TrackingClientV3Impl_Factory implements Factory<TrackingClien
   }
 
   /**
-   * Every argument here must be an ExternalProvider. Each is adapted in place with
-   * ProviderAdapter.asProvider.
+   * Every argument here must be an javax.inject.Provider. Each is adapted in place with
+   * Providers.asDaggerProvider.
    */
   public static TrackingClientV3Impl_Factory create(
-      ExternalProvider<TrackingQueue<Any>> welraroTrackingQueueProvider,
-      ExternalProvider<CoroutineScope> coroutineScopeProvider,
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<BuildProfile> buildProfileProvider,
-      ExternalProvider<TimeUtil> timeUtilProvider,
-      ExternalProvider<SessionState> sessionStateProvider,
-      ExternalProvider<DeviceSecurity> deviceSecurityProvider,
-      ExternalProvider<GoogleState> googleStateProvider) {
-    return new TrackingClientV3Impl_Factory(ProviderAdapter.asProvider(welraroTrackingQueueProvider), ProviderAdapter.asProvider(coroutineScopeProvider), ProviderAdapter.asProvider(userStateProvider), ProviderAdapter.asProvider(buildProfileProvider), ProviderAdapter.asProvider(timeUtilProvider), ProviderAdapter.asProvider(sessionStateProvider), ProviderAdapter.asProvider(deviceSecurityProvider), ProviderAdapter.asProvider(googleStateProvider));
+      javax.inject.Provider<TrackingQueue<Any>> welraroTrackingQueueProvider,
+      javax.inject.Provider<CoroutineScope> coroutineScopeProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<BuildProfile> buildProfileProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<SessionState> sessionStateProvider,
+      javax.inject.Provider<DeviceSecurity> deviceSecurityProvider,
+      javax.inject.Provider<GoogleState> googleStateProvider) {
+    return new TrackingClientV3Impl_Factory(Providers.asDaggerProvider(welraroTrackingQueueProvider), Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(buildProfileProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(sessionStateProvider), Providers.asDaggerProvider(deviceSecurityProvider), Providers.asDaggerProvider(googleStateProvider));
   }
 
   /**

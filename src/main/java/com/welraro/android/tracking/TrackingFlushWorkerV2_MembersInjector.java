@@ -1,16 +1,14 @@
 package com.welraro.android.tracking;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.tracking.network.TrackingApiClient;
 import com.welraro.android.tracking.proprietary.TrackingQueue;
 import com.welraro.tracking.generated.model.Body;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Injects dependencies into an already constructed TrackingFlushWorkerV2 by calling its init
@@ -49,10 +47,10 @@ public final class TrackingFlushWorkerV2_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<TrackingFlushWorkerV2> create(
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<TrackingQueue<Body>> welraroTrackingQueueProvider,
-      ExternalProvider<TrackingApiClient<Body>> trackingApiClientProvider) {
-    return new TrackingFlushWorkerV2_MembersInjector(ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(welraroTrackingQueueProvider), ProviderAdapter.asProvider(trackingApiClientProvider));
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      javax.inject.Provider<TrackingApiClient<Body>> trackingApiClientProvider) {
+    return new TrackingFlushWorkerV2_MembersInjector(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(welraroTrackingQueueProvider), Providers.asDaggerProvider(trackingApiClientProvider));
   }
 
   /**

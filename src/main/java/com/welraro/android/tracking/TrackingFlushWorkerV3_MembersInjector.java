@@ -1,17 +1,15 @@
 package com.welraro.android.tracking;
 
-import cn.ExternalProvider;
-
 import com.google.protobuf.Any;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.tracking.network.TrackingApiClient;
 import com.welraro.android.tracking.proprietary.TrackingQueue;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Injects into a TrackingFlushWorkerV3 that is built elsewhere. The worker receives its AppConfig,
@@ -59,11 +57,11 @@ public final class TrackingFlushWorkerV3_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<TrackingFlushWorkerV3> create(
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<TrackingQueue<Any>> welraroTrackingQueueProvider,
-      ExternalProvider<TrackingApiClient<Any>> trackingApiClientProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    return new TrackingFlushWorkerV3_MembersInjector(ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(welraroTrackingQueueProvider), ProviderAdapter.asProvider(trackingApiClientProvider), ProviderAdapter.asProvider(variantFactoryProvider));
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<TrackingQueue<Any>> welraroTrackingQueueProvider,
+      javax.inject.Provider<TrackingApiClient<Any>> trackingApiClientProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new TrackingFlushWorkerV3_MembersInjector(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(welraroTrackingQueueProvider), Providers.asDaggerProvider(trackingApiClientProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   /**

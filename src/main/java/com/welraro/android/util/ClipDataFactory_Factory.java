@@ -1,8 +1,8 @@
 package com.welraro.android.util;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class ClipDataFactory_Factory implements e_2<ClipDataFactory> {
+public final class ClipDataFactory_Factory implements Factory<ClipDataFactory> {
   @Override
   public ClipDataFactory get() {
     return newInstance();

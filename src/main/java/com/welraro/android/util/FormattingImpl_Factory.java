@@ -2,22 +2,20 @@ package com.welraro.android.util;
 
 import android.content.Context;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class FormattingImpl_Factory implements Factory<FormattingImpl> {
+  private final Provider<Context> contextProvider;
 
-public final class FormattingImpl_Factory implements e_2<FormattingImpl> {
-  private final i_2<Context> contextProvider;
+  private final Provider<ExpirationRulesSupplier> expirationRulesSupplierProvider;
 
-  private final i_2<ExpirationRulesSupplier> expirationRulesSupplierProvider;
+  private final Provider<UriUtil> uriUtilProvider;
 
-  private final i_2<UriUtil> uriUtilProvider;
-
-  public FormattingImpl_Factory(i_2<Context> contextProvider,
-      i_2<ExpirationRulesSupplier> expirationRulesSupplierProvider,
-      i_2<UriUtil> uriUtilProvider) {
+  public FormattingImpl_Factory(Provider<Context> contextProvider,
+      Provider<ExpirationRulesSupplier> expirationRulesSupplierProvider,
+      Provider<UriUtil> uriUtilProvider) {
     this.contextProvider = contextProvider;
     this.expirationRulesSupplierProvider = expirationRulesSupplierProvider;
     this.uriUtilProvider = uriUtilProvider;
@@ -31,17 +29,17 @@ public final class FormattingImpl_Factory implements e_2<FormattingImpl> {
   }
 
   /**
-   * In the a_2 overload, each provider goes through j_2.a so all fields share the i_2 type.
+   * In the javax.inject.Provider overload, each provider goes through Providers.asDaggerProvider so all fields share the Provider type.
    */
-  public static FormattingImpl_Factory create(a_2<Context> contextProvider,
-      a_2<ExpirationRulesSupplier> expirationRulesSupplierProvider,
-      a_2<UriUtil> uriUtilProvider) {
-    return new FormattingImpl_Factory(j_2.a(contextProvider), j_2.a(expirationRulesSupplierProvider), j_2.a(uriUtilProvider));
+  public static FormattingImpl_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ExpirationRulesSupplier> expirationRulesSupplierProvider,
+      javax.inject.Provider<UriUtil> uriUtilProvider) {
+    return new FormattingImpl_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(expirationRulesSupplierProvider), Providers.asDaggerProvider(uriUtilProvider));
   }
 
-  public static FormattingImpl_Factory create(i_2<Context> contextProvider,
-      i_2<ExpirationRulesSupplier> expirationRulesSupplierProvider,
-      i_2<UriUtil> uriUtilProvider) {
+  public static FormattingImpl_Factory create(Provider<Context> contextProvider,
+      Provider<ExpirationRulesSupplier> expirationRulesSupplierProvider,
+      Provider<UriUtil> uriUtilProvider) {
     return new FormattingImpl_Factory(contextProvider, expirationRulesSupplierProvider, uriUtilProvider);
   }
 

@@ -2,16 +2,14 @@ package com.welraro.android.util;
 
 import android.os.Handler;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class HandlerWrapper_Factory implements Factory<HandlerWrapper> {
+  private final Provider<Handler> handlerProvider;
 
-public final class HandlerWrapper_Factory implements e_2<HandlerWrapper> {
-  private final i_2<Handler> handlerProvider;
-
-  public HandlerWrapper_Factory(i_2<Handler> handlerProvider) {
+  public HandlerWrapper_Factory(Provider<Handler> handlerProvider) {
     this.handlerProvider = handlerProvider;
   }
 
@@ -23,13 +21,13 @@ public final class HandlerWrapper_Factory implements e_2<HandlerWrapper> {
   }
 
   /**
-   * The a_2 overload adapts its provider through j_2.a.
+   * The javax.inject.Provider overload adapts its provider through Providers.asDaggerProvider.
    */
-  public static HandlerWrapper_Factory create(a_2<Handler> handlerProvider) {
-    return new HandlerWrapper_Factory(j_2.a(handlerProvider));
+  public static HandlerWrapper_Factory create(javax.inject.Provider<Handler> handlerProvider) {
+    return new HandlerWrapper_Factory(Providers.asDaggerProvider(handlerProvider));
   }
 
-  public static HandlerWrapper_Factory create(i_2<Handler> handlerProvider) {
+  public static HandlerWrapper_Factory create(Provider<Handler> handlerProvider) {
     return new HandlerWrapper_Factory(handlerProvider);
   }
 

@@ -2,16 +2,14 @@ package com.welraro.android.util;
 
 import android.content.Context;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class HardwareUtil_Factory implements Factory<HardwareUtil> {
+  private final Provider<Context> appContextProvider;
 
-public final class HardwareUtil_Factory implements e_2<HardwareUtil> {
-  private final i_2<Context> appContextProvider;
-
-  public HardwareUtil_Factory(i_2<Context> appContextProvider) {
+  public HardwareUtil_Factory(Provider<Context> appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -23,13 +21,13 @@ public final class HardwareUtil_Factory implements e_2<HardwareUtil> {
   }
 
   /**
-   * Wraps the a_2 provider with j_2.a before storing it.
+   * Wraps the javax.inject.Provider provider with Providers.asDaggerProvider before storing it.
    */
-  public static HardwareUtil_Factory create(a_2<Context> appContextProvider) {
-    return new HardwareUtil_Factory(j_2.a(appContextProvider));
+  public static HardwareUtil_Factory create(javax.inject.Provider<Context> appContextProvider) {
+    return new HardwareUtil_Factory(Providers.asDaggerProvider(appContextProvider));
   }
 
-  public static HardwareUtil_Factory create(i_2<Context> appContextProvider) {
+  public static HardwareUtil_Factory create(Provider<Context> appContextProvider) {
     return new HardwareUtil_Factory(appContextProvider);
   }
 

@@ -2,16 +2,14 @@ package com.welraro.android.util;
 
 import android.content.Context;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class MathUtil_Factory implements Factory<MathUtil> {
+  private final Provider<Context> contextProvider;
 
-public final class MathUtil_Factory implements e_2<MathUtil> {
-  private final i_2<Context> contextProvider;
-
-  public MathUtil_Factory(i_2<Context> contextProvider) {
+  public MathUtil_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,13 +20,13 @@ public final class MathUtil_Factory implements e_2<MathUtil> {
   }
 
   /**
-   * The a_2 provider is adapted through j_2.a first.
+   * The javax.inject.Provider provider is adapted through Providers.asDaggerProvider first.
    */
-  public static MathUtil_Factory create(a_2<Context> contextProvider) {
-    return new MathUtil_Factory(j_2.a(contextProvider));
+  public static MathUtil_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new MathUtil_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
-  public static MathUtil_Factory create(i_2<Context> contextProvider) {
+  public static MathUtil_Factory create(Provider<Context> contextProvider) {
     return new MathUtil_Factory(contextProvider);
   }
 

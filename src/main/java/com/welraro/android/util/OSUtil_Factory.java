@@ -3,24 +3,22 @@ package com.welraro.android.util;
 import android.content.Context;
 import android.os.Handler;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class OSUtil_Factory implements Factory<OSUtil> {
+  private final Provider<Context> contextProvider;
 
-public final class OSUtil_Factory implements e_2<OSUtil> {
-  private final i_2<Context> contextProvider;
+  private final Provider<ClipDataFactory> clipDataFactoryProvider;
 
-  private final i_2<ClipDataFactory> clipDataFactoryProvider;
+  private final Provider<Handler> handlerProvider;
 
-  private final i_2<Handler> handlerProvider;
+  private final Provider<AllowedOSOperations> allowedOSOperationsProvider;
 
-  private final i_2<AllowedOSOperations> allowedOSOperationsProvider;
-
-  public OSUtil_Factory(i_2<Context> contextProvider,
-      i_2<ClipDataFactory> clipDataFactoryProvider, i_2<Handler> handlerProvider,
-      i_2<AllowedOSOperations> allowedOSOperationsProvider) {
+  public OSUtil_Factory(Provider<Context> contextProvider,
+      Provider<ClipDataFactory> clipDataFactoryProvider, Provider<Handler> handlerProvider,
+      Provider<AllowedOSOperations> allowedOSOperationsProvider) {
     this.contextProvider = contextProvider;
     this.clipDataFactoryProvider = clipDataFactoryProvider;
     this.handlerProvider = handlerProvider;
@@ -35,17 +33,17 @@ public final class OSUtil_Factory implements e_2<OSUtil> {
   }
 
   /**
-   * In the a_2 overload, each of the four providers is adapted through j_2.a before it is stored.
+   * In the javax.inject.Provider overload, each of the four providers is adapted through Providers.asDaggerProvider before it is stored.
    */
-  public static OSUtil_Factory create(a_2<Context> contextProvider,
-      a_2<ClipDataFactory> clipDataFactoryProvider, a_2<Handler> handlerProvider,
-      a_2<AllowedOSOperations> allowedOSOperationsProvider) {
-    return new OSUtil_Factory(j_2.a(contextProvider), j_2.a(clipDataFactoryProvider), j_2.a(handlerProvider), j_2.a(allowedOSOperationsProvider));
+  public static OSUtil_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ClipDataFactory> clipDataFactoryProvider, javax.inject.Provider<Handler> handlerProvider,
+      javax.inject.Provider<AllowedOSOperations> allowedOSOperationsProvider) {
+    return new OSUtil_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(clipDataFactoryProvider), Providers.asDaggerProvider(handlerProvider), Providers.asDaggerProvider(allowedOSOperationsProvider));
   }
 
-  public static OSUtil_Factory create(i_2<Context> contextProvider,
-      i_2<ClipDataFactory> clipDataFactoryProvider, i_2<Handler> handlerProvider,
-      i_2<AllowedOSOperations> allowedOSOperationsProvider) {
+  public static OSUtil_Factory create(Provider<Context> contextProvider,
+      Provider<ClipDataFactory> clipDataFactoryProvider, Provider<Handler> handlerProvider,
+      Provider<AllowedOSOperations> allowedOSOperationsProvider) {
     return new OSUtil_Factory(contextProvider, clipDataFactoryProvider, handlerProvider, allowedOSOperationsProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.welraro.android.util;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class SemverFactory_Factory implements e_2<SemverFactory> {
+public final class SemverFactory_Factory implements Factory<SemverFactory> {
   @Override
   public SemverFactory get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.welraro.android.util;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class TimeUtilImpl_Factory implements e_2<TimeUtilImpl> {
+public final class TimeUtilImpl_Factory implements Factory<TimeUtilImpl> {
   @Override
   public TimeUtilImpl get() {
     return newInstance();

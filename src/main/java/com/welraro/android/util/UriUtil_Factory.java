@@ -1,8 +1,8 @@
 package com.welraro.android.util;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class UriUtil_Factory implements e_2<UriUtil> {
+public final class UriUtil_Factory implements Factory<UriUtil> {
   @Override
   public UriUtil get() {
     return newInstance();

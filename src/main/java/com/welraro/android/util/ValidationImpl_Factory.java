@@ -1,22 +1,20 @@
 package com.welraro.android.util;
 
-import cn.a_2;
-
 import java.util.Calendar;
 
 import kotlin.jvm.functions.Function0;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class ValidationImpl_Factory implements e_2<ValidationImpl> {
-  private final i_2<Formatting> formattingProvider;
+public final class ValidationImpl_Factory implements Factory<ValidationImpl> {
+  private final Provider<Formatting> formattingProvider;
 
-  private final i_2<Function0<Calendar>> calendarProvider;
+  private final Provider<Function0<Calendar>> calendarProvider;
 
-  public ValidationImpl_Factory(i_2<Formatting> formattingProvider,
-      i_2<Function0<Calendar>> calendarProvider) {
+  public ValidationImpl_Factory(Provider<Formatting> formattingProvider,
+      Provider<Function0<Calendar>> calendarProvider) {
     this.formattingProvider = formattingProvider;
     this.calendarProvider = calendarProvider;
   }
@@ -29,15 +27,15 @@ public final class ValidationImpl_Factory implements e_2<ValidationImpl> {
   }
 
   /**
-   * In the a_2 overload, both providers are adapted through j_2.a.
+   * In the javax.inject.Provider overload, both providers are adapted through Providers.asDaggerProvider.
    */
-  public static ValidationImpl_Factory create(a_2<Formatting> formattingProvider,
-      a_2<Function0<Calendar>> calendarProvider) {
-    return new ValidationImpl_Factory(j_2.a(formattingProvider), j_2.a(calendarProvider));
+  public static ValidationImpl_Factory create(javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<Function0<Calendar>> calendarProvider) {
+    return new ValidationImpl_Factory(Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(calendarProvider));
   }
 
-  public static ValidationImpl_Factory create(i_2<Formatting> formattingProvider,
-      i_2<Function0<Calendar>> calendarProvider) {
+  public static ValidationImpl_Factory create(Provider<Formatting> formattingProvider,
+      Provider<Function0<Calendar>> calendarProvider) {
     return new ValidationImpl_Factory(formattingProvider, calendarProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.welraro.api.content;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ContentHelperImpl_Factory implements Factory<ContentHelperImpl> {
   @Override

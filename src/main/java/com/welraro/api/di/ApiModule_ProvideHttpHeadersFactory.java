@@ -2,8 +2,8 @@ package com.welraro.api.di;
 
 import com.welraro.api.HttpHeaders;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ApiModule_ProvideHttpHeadersFactory implements Factory<HttpHeaders> {
   @Override

@@ -13,6 +13,7 @@ import io.github.wax911.library.model.body.GraphContainer
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import java.util.Date
+import com.welraro.api.model.RetailerModel
 
 /**
  * Loads the retailers that the [FavoriteRetailersManager] knows as favorites but that are
@@ -118,4 +119,27 @@ fun RetailerNode.toFavorite(
         this,
         favoriteRetailerSetting.sortOrder
     )
+}
+
+/**
+ * Retailers are keyed by Int id; group methods take lists of ids, and the returned id Set drops
+ * duplicates.
+ */
+interface FavoriteRetailersManager {
+  fun getFavoriteRetailerSetting(retailerId: Int): FavoriteRetailerSetting?
+  @Deprecated("")
+  fun isFavorited(retailerId: Int): Boolean
+  fun isGroupFavorited(retailerIdList: List<Int>): Boolean
+
+  fun load()
+
+  fun toggleFavoriteGroup(retailerIdList: List<Int>)
+
+  fun favoriteGroup(retailerIdList: List<Int>)
+
+  fun unfavoriteGroup(retailerIdList: List<Int>)
+
+  fun getFavoriteRetailerIds(): Set<Int>
+
+  fun setRetailersFromServer(retailerModelsFromServer: List<RetailerModel>)
 }

@@ -1,10 +1,8 @@
 package com.welraro.api.model;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads the config provider again and wraps the result in a new OfferUtil. Each
@@ -24,11 +22,11 @@ public final class OfferUtil_Factory implements Factory<OfferUtil> {
   }
 
   /**
-   * Adapts an ExternalProvider so both create paths store the same provider type.
+   * Adapts an javax.inject.Provider so both create paths store the same provider type.
    */
   public static OfferUtil_Factory create(
-      ExternalProvider<OfferUtilConfig> offerUtilConfigProvider) {
-    return new OfferUtil_Factory(ProviderAdapter.adapt(offerUtilConfigProvider));
+      javax.inject.Provider<OfferUtilConfig> offerUtilConfigProvider) {
+    return new OfferUtil_Factory(Providers.asDaggerProvider(offerUtilConfigProvider));
   }
 
   public static OfferUtil newInstance(OfferUtilConfig offerUtilConfig) {

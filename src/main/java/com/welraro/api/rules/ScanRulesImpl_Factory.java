@@ -1,6 +1,6 @@
 package com.welraro.api.rules;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ScanRulesImpl_Factory implements Factory<ScanRulesImpl> {
   @Override

@@ -1,8 +1,8 @@
 package com.welraro.android.apiandroid.content;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class ContentMapperImpl_Factory implements e_2 {
+public final class ContentMapperImpl_Factory implements Factory {
 
     /**
      * The holder defers creating the shared factory until create() first runs, and class

@@ -2,27 +2,25 @@ package com.welraro.android.apiandroid.error;
 
 import android.content.res.Resources;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class ApiErrorDetailMapper_Factory implements Factory {
+    private final Provider resProvider;
 
-public final class ApiErrorDetailMapper_Factory implements e_2 {
-    private final i_2 resProvider;
-
-    public ApiErrorDetailMapper_Factory(i_2 provider) {
+    public ApiErrorDetailMapper_Factory(Provider provider) {
         this.resProvider = provider;
     }
 
     /**
-     * This overload passes the argument through j_2.a; the other stores the given i_2 as is.
+     * This overload passes the argument through Providers.asDaggerProvider; the other stores the given Provider as is.
      */
-    public static ApiErrorDetailMapper_Factory create(a_2 externalProvider) {
-        return new ApiErrorDetailMapper_Factory(j_2.a(externalProvider));
+    public static ApiErrorDetailMapper_Factory create(javax.inject.Provider externalProvider) {
+        return new ApiErrorDetailMapper_Factory(Providers.asDaggerProvider(externalProvider));
     }
 
-    public static ApiErrorDetailMapper_Factory create(i_2 provider) {
+    public static ApiErrorDetailMapper_Factory create(Provider provider) {
         return new ApiErrorDetailMapper_Factory(provider);
     }
 

@@ -1,32 +1,30 @@
 package com.welraro.android.apiandroid.kevel;
 
-import cn.a_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class RuntimeApiDataSource_Factory implements e_2 {
-    private final i_2 coroutineScopeProvider;
-    private final i_2 okHttpClientProvider;
+public final class RuntimeApiDataSource_Factory implements Factory {
+    private final Provider coroutineScopeProvider;
+    private final Provider okHttpClientProvider;
 
     /**
-     * Both parameters share type i_2, so swapping them compiles but breaks the casts in get().
+     * Both parameters share type Provider, so swapping them compiles but breaks the casts in get().
      */
-    public RuntimeApiDataSource_Factory(i_2 coroutineScopeProvider, i_2 okHttpClientProvider) {
+    public RuntimeApiDataSource_Factory(Provider coroutineScopeProvider, Provider okHttpClientProvider) {
         this.coroutineScopeProvider = coroutineScopeProvider;
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    public static RuntimeApiDataSource_Factory create(a_2 coroutineScopeProvider, a_2 okHttpClientProvider) {
-        return new RuntimeApiDataSource_Factory(j_2.a(coroutineScopeProvider), j_2.a(okHttpClientProvider));
+    public static RuntimeApiDataSource_Factory create(javax.inject.Provider coroutineScopeProvider, javax.inject.Provider okHttpClientProvider) {
+        return new RuntimeApiDataSource_Factory(Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(okHttpClientProvider));
     }
 
-    public static RuntimeApiDataSource_Factory create(i_2 coroutineScopeProvider, i_2 okHttpClientProvider) {
+    public static RuntimeApiDataSource_Factory create(Provider coroutineScopeProvider, Provider okHttpClientProvider) {
         return new RuntimeApiDataSource_Factory(coroutineScopeProvider, okHttpClientProvider);
     }
 

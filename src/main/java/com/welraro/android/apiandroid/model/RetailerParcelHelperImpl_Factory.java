@@ -1,8 +1,8 @@
 package com.welraro.android.apiandroid.model;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class RetailerParcelHelperImpl_Factory implements e_2 {
+public final class RetailerParcelHelperImpl_Factory implements Factory {
 
     /**
      * The one factory is created on the first create() call, thread-safe through class

@@ -3,8 +3,6 @@ package com.welraro.android.arch.apprater;
 import android.app.Activity;
 import android.os.Handler;
 
-import cn.a_2;
-
 import com.welraro.android.commons.fragment.DialogFragmentHelper;
 import com.welraro.android.commons.view.CompatSupplier;
 import com.welraro.android.datasources.apprater.NegativeFeedbackDataSource;
@@ -13,30 +11,30 @@ import com.welraro.android.util.OSUtil;
 import com.welraro.android.util.TimeUtil;
 import com.welraro.android.views.error.ErrorDisplayer;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new AppRater from nine dependencies each time get() is called.
  */
-public final class AppRater_Factory implements e_2 {
-    private final i_2 activityProvider;
-    private final i_2 compatSupplierProvider;
-    private final i_2 dialogFragmentHelperProvider;
-    private final i_2 errorDisplayerProvider;
-    private final i_2 handlerProvider;
-    private final i_2 negativeFeedbackDataSourceProvider;
-    private final i_2 osUtilProvider;
-    private final i_2 timeUtilProvider;
-    private final i_2 userStateProvider;
+public final class AppRater_Factory implements Factory {
+    private final Provider activityProvider;
+    private final Provider compatSupplierProvider;
+    private final Provider dialogFragmentHelperProvider;
+    private final Provider errorDisplayerProvider;
+    private final Provider handlerProvider;
+    private final Provider negativeFeedbackDataSourceProvider;
+    private final Provider osUtilProvider;
+    private final Provider timeUtilProvider;
+    private final Provider userStateProvider;
 
     /**
      * Parameter order here (activity, compatSupplier, timeUtil, osUtil, userState, errorDisplayer,
      * dialogFragmentHelper, negativeFeedbackDataSource, handler) differs from the field order
      * above; create(), get() and newInstance() must all follow it.
      */
-    public AppRater_Factory(i_2 activityProvider, i_2 compatSupplierProvider, i_2 timeUtilProvider, i_2 osUtilProvider, i_2 userStateProvider, i_2 errorDisplayerProvider, i_2 dialogFragmentHelperProvider, i_2 negativeFeedbackDataSourceProvider, i_2 handlerProvider) {
+    public AppRater_Factory(Provider activityProvider, Provider compatSupplierProvider, Provider timeUtilProvider, Provider osUtilProvider, Provider userStateProvider, Provider errorDisplayerProvider, Provider dialogFragmentHelperProvider, Provider negativeFeedbackDataSourceProvider, Provider handlerProvider) {
         this.activityProvider = activityProvider;
         this.compatSupplierProvider = compatSupplierProvider;
         this.timeUtilProvider = timeUtilProvider;
@@ -48,13 +46,13 @@ public final class AppRater_Factory implements e_2 {
         this.handlerProvider = handlerProvider;
     }
 
-    public static AppRater_Factory create(a_2 activityProvider, a_2 compatSupplierProvider, a_2 timeUtilProvider, a_2 osUtilProvider, a_2 userStateProvider, a_2 errorDisplayerProvider, a_2 dialogFragmentHelperProvider, a_2 negativeFeedbackDataSourceProvider, a_2 handlerProvider) {
+    public static AppRater_Factory create(javax.inject.Provider activityProvider, javax.inject.Provider compatSupplierProvider, javax.inject.Provider timeUtilProvider, javax.inject.Provider osUtilProvider, javax.inject.Provider userStateProvider, javax.inject.Provider errorDisplayerProvider, javax.inject.Provider dialogFragmentHelperProvider, javax.inject.Provider negativeFeedbackDataSourceProvider, javax.inject.Provider handlerProvider) {
         // All nine share one declared type, so a swapped argument compiles and only shows up as a
         // ClassCastException in get().
-        return new AppRater_Factory(j_2.a(activityProvider), j_2.a(compatSupplierProvider), j_2.a(timeUtilProvider), j_2.a(osUtilProvider), j_2.a(userStateProvider), j_2.a(errorDisplayerProvider), j_2.a(dialogFragmentHelperProvider), j_2.a(negativeFeedbackDataSourceProvider), j_2.a(handlerProvider));
+        return new AppRater_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(compatSupplierProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(errorDisplayerProvider), Providers.asDaggerProvider(dialogFragmentHelperProvider), Providers.asDaggerProvider(negativeFeedbackDataSourceProvider), Providers.asDaggerProvider(handlerProvider));
     }
 
-    public static AppRater_Factory create(i_2 activityProvider, i_2 compatSupplierProvider, i_2 timeUtilProvider, i_2 osUtilProvider, i_2 userStateProvider, i_2 errorDisplayerProvider, i_2 dialogFragmentHelperProvider, i_2 negativeFeedbackDataSourceProvider, i_2 handlerProvider) {
+    public static AppRater_Factory create(Provider activityProvider, Provider compatSupplierProvider, Provider timeUtilProvider, Provider osUtilProvider, Provider userStateProvider, Provider errorDisplayerProvider, Provider dialogFragmentHelperProvider, Provider negativeFeedbackDataSourceProvider, Provider handlerProvider) {
         return new AppRater_Factory(activityProvider, compatSupplierProvider, timeUtilProvider, osUtilProvider, userStateProvider, errorDisplayerProvider, dialogFragmentHelperProvider, negativeFeedbackDataSourceProvider, handlerProvider);
     }
 

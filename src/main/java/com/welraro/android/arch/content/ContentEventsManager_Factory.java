@@ -1,32 +1,30 @@
 package com.welraro.android.arch.content;
 
-import cn.a_2;
-
 import com.welraro.android.routing.ContentRouter;
 import com.welraro.android.routing.global.GlobalNav;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class ContentEventsManager_Factory implements e_2 {
-    private final i_2 contentRouterProvider;
-    private final i_2 globalNavProvider;
+public final class ContentEventsManager_Factory implements Factory {
+    private final Provider contentRouterProvider;
+    private final Provider globalNavProvider;
 
     /**
-     * Both arguments are of type i_2; keep the router first and global navigation second, since
+     * Both arguments are of type Provider; keep the router first and global navigation second, since
      * get() casts them in that order.
      */
-    public ContentEventsManager_Factory(i_2 contentRouterProvider, i_2 globalNavProvider) {
+    public ContentEventsManager_Factory(Provider contentRouterProvider, Provider globalNavProvider) {
         this.contentRouterProvider = contentRouterProvider;
         this.globalNavProvider = globalNavProvider;
     }
 
-    public static ContentEventsManager_Factory create(a_2 contentRouterProvider, a_2 globalNavProvider) {
-        return new ContentEventsManager_Factory(j_2.a(contentRouterProvider), j_2.a(globalNavProvider));
+    public static ContentEventsManager_Factory create(javax.inject.Provider contentRouterProvider, javax.inject.Provider globalNavProvider) {
+        return new ContentEventsManager_Factory(Providers.asDaggerProvider(contentRouterProvider), Providers.asDaggerProvider(globalNavProvider));
     }
 
-    public static ContentEventsManager_Factory create(i_2 contentRouterProvider, i_2 globalNavProvider) {
+    public static ContentEventsManager_Factory create(Provider contentRouterProvider, Provider globalNavProvider) {
         return new ContentEventsManager_Factory(contentRouterProvider, globalNavProvider);
     }
 

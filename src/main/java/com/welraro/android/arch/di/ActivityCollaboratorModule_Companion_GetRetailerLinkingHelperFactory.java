@@ -1,27 +1,25 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.arch.im.RetailerLinkingHelper;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory implements e_2 {
-    private final i_2 redemptionStrategyFactoryProvider;
+public final class ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory implements Factory {
+    private final Provider redemptionStrategyFactoryProvider;
 
-    public ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory(i_2 provider) {
+    public ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory(Provider provider) {
         this.redemptionStrategyFactoryProvider = provider;
     }
 
-    public static ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory create(a_2 externalProvider) {
-        return new ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory(j_2.a(externalProvider));
+    public static ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory create(javax.inject.Provider externalProvider) {
+        return new ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory(Providers.asDaggerProvider(externalProvider));
     }
 
-    public static ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory create(i_2 provider) {
+    public static ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory create(Provider provider) {
         return new ActivityCollaboratorModule_Companion_GetRetailerLinkingHelperFactory(provider);
     }
 
@@ -37,6 +35,6 @@ public final class ActivityCollaboratorModule_Companion_GetRetailerLinkingHelper
      * factory instance or provider.
      */
     public static RetailerLinkingHelper getRetailerLinkingHelper(RedemptionStrategyFactory redemptionStrategyFactory) {
-        return (RetailerLinkingHelper) h_2.e(ActivityCollaboratorModule.Companion.getRetailerLinkingHelper(redemptionStrategyFactory));
+        return (RetailerLinkingHelper) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.getRetailerLinkingHelper(redemptionStrategyFactory));
     }
 }

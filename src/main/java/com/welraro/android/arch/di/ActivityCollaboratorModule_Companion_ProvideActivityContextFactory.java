@@ -2,27 +2,25 @@ package com.welraro.android.arch.di;
 
 import android.content.Context;
 
-import cn.a_2;
-
 import com.welraro.android.arch.core.WelraroActivity;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class ActivityCollaboratorModule_Companion_ProvideActivityContextFactory implements e_2 {
-    private final i_2 welraroActivityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideActivityContextFactory implements Factory {
+    private final Provider welraroActivityProvider;
 
-    public ActivityCollaboratorModule_Companion_ProvideActivityContextFactory(i_2 provider) {
+    public ActivityCollaboratorModule_Companion_ProvideActivityContextFactory(Provider provider) {
         this.welraroActivityProvider = provider;
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideActivityContextFactory create(a_2 externalProvider) {
-        return new ActivityCollaboratorModule_Companion_ProvideActivityContextFactory(j_2.a(externalProvider));
+    public static ActivityCollaboratorModule_Companion_ProvideActivityContextFactory create(javax.inject.Provider externalProvider) {
+        return new ActivityCollaboratorModule_Companion_ProvideActivityContextFactory(Providers.asDaggerProvider(externalProvider));
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideActivityContextFactory create(i_2 provider) {
+    public static ActivityCollaboratorModule_Companion_ProvideActivityContextFactory create(Provider provider) {
         return new ActivityCollaboratorModule_Companion_ProvideActivityContextFactory(provider);
     }
 
@@ -34,10 +32,10 @@ public final class ActivityCollaboratorModule_Companion_ProvideActivityContextFa
     }
 
     /**
-     * Static so it can be called without a factory; the companion's result passes through h_2.e
+     * Static so it can be called without a factory; the companion's result passes through Preconditions.checkNotNullFromProvides
      * and is cast to Context.
      */
     public static Context provideActivityContext(WelraroActivity welraroActivity) {
-        return (Context) h_2.e(ActivityCollaboratorModule.Companion.provideActivityContext(welraroActivity));
+        return (Context) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideActivityContext(welraroActivity));
     }
 }

@@ -2,27 +2,25 @@ package com.welraro.android.arch.di;
 
 import android.app.Activity;
 
-import cn.a_2;
-
 import com.welraro.android.arch.core.WelraroActivity;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class ActivityCollaboratorModule_Companion_ProvideActivityFactory implements e_2 {
-    private final i_2 welraroActivityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideActivityFactory implements Factory {
+    private final Provider welraroActivityProvider;
 
-    public ActivityCollaboratorModule_Companion_ProvideActivityFactory(i_2 provider) {
+    public ActivityCollaboratorModule_Companion_ProvideActivityFactory(Provider provider) {
         this.welraroActivityProvider = provider;
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideActivityFactory create(a_2 externalProvider) {
-        return new ActivityCollaboratorModule_Companion_ProvideActivityFactory(j_2.a(externalProvider));
+    public static ActivityCollaboratorModule_Companion_ProvideActivityFactory create(javax.inject.Provider externalProvider) {
+        return new ActivityCollaboratorModule_Companion_ProvideActivityFactory(Providers.asDaggerProvider(externalProvider));
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideActivityFactory create(i_2 provider) {
+    public static ActivityCollaboratorModule_Companion_ProvideActivityFactory create(Provider provider) {
         return new ActivityCollaboratorModule_Companion_ProvideActivityFactory(provider);
     }
 
@@ -36,6 +34,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideActivityFactory i
     public static Activity provideActivity(WelraroActivity welraroActivity) {
         // The Activity returned is whatever the module's companion derives from that
         // WelraroActivity.
-        return (Activity) h_2.e(ActivityCollaboratorModule.Companion.provideActivity(welraroActivity));
+        return (Activity) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideActivity(welraroActivity));
     }
 }

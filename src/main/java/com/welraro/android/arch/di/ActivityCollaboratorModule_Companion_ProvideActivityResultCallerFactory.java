@@ -1,31 +1,29 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.arch.core.WelraroActivity;
 
 import h.b_2;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A new lookup runs on every get(); nothing is cached in this factory.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory implements e_2 {
-    private final i_2 welraroActivityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory implements Factory {
+    private final Provider welraroActivityProvider;
 
-    public ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory(i_2 provider) {
+    public ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory(Provider provider) {
         this.welraroActivityProvider = provider;
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory create(a_2 externalProvider) {
-        return new ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory(j_2.a(externalProvider));
+    public static ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory create(javax.inject.Provider externalProvider) {
+        return new ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory(Providers.asDaggerProvider(externalProvider));
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory create(i_2 provider) {
+    public static ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory create(Provider provider) {
         return new ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory(provider);
     }
 
@@ -37,6 +35,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideActivityResultCal
     }
 
     public static b_2 provideActivityResultCaller(WelraroActivity welraroActivity) {
-        return (b_2) h_2.e(ActivityCollaboratorModule.Companion.provideActivityResultCaller(welraroActivity));
+        return (b_2) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideActivityResultCaller(welraroActivity));
     }
 }

@@ -4,25 +4,23 @@ import android.app.Activity;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+public final class ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory implements Factory {
+    private final Provider activityProvider;
 
-public final class ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory implements e_2 {
-    private final i_2 activityProvider;
-
-    public ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory(i_2 provider) {
+    public ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory(Provider provider) {
         this.activityProvider = provider;
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory create(a_2 externalProvider) {
-        return new ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory(j_2.a(externalProvider));
+    public static ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory create(javax.inject.Provider externalProvider) {
+        return new ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory(Providers.asDaggerProvider(externalProvider));
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory create(i_2 provider) {
+    public static ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory create(Provider provider) {
         return new ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecycleObserverFactory(provider);
     }
 
@@ -38,6 +36,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideAlertDialogLifecy
      * on the companion, not on this factory.
      */
     public static LifecycleObserver provideAlertDialogLifecycleObserver(Activity activity) {
-        return (LifecycleObserver) h_2.e(ActivityCollaboratorModule.Companion.provideAlertDialogLifecycleObserver(activity));
+        return (LifecycleObserver) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideAlertDialogLifecycleObserver(activity));
     }
 }

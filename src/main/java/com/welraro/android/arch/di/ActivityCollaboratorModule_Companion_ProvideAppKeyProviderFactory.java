@@ -2,10 +2,10 @@ package com.welraro.android.arch.di;
 
 import appkey.AppKeyProvider;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ActivityCollaboratorModule_Companion_ProvideAppKeyProviderFactory implements e_2 {
+public final class ActivityCollaboratorModule_Companion_ProvideAppKeyProviderFactory implements Factory {
 
     /**
      * Holds the single shared factory, created lazily and thread-safely on the first create()
@@ -29,6 +29,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideAppKeyProviderFac
     }
 
     public static AppKeyProvider provideAppKeyProvider() {
-        return (AppKeyProvider) h_2.e(ActivityCollaboratorModule.Companion.provideAppKeyProvider());
+        return (AppKeyProvider) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideAppKeyProvider());
     }
 }

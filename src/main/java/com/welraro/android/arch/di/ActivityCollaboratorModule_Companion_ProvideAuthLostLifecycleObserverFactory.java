@@ -4,36 +4,34 @@ import android.app.Activity;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import cn.a_2;
-
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.state.GlobalEventManager;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory implements e_2 {
-    private final i_2 activityProvider;
-    private final i_2 globalEventManagerProvider;
-    private final i_2 intentCreatorFactoryProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory implements Factory {
+    private final Provider activityProvider;
+    private final Provider globalEventManagerProvider;
+    private final Provider intentCreatorFactoryProvider;
 
     /**
-     * The three arguments share type i_2; their order must match get() (activity, global event
+     * The three arguments share type Provider; their order must match get() (activity, global event
      * manager, intent creator factory) or the casts there fail.
      */
-    public ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory(i_2 activityProvider, i_2 globalEventManagerProvider, i_2 intentCreatorFactoryProvider) {
+    public ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory(Provider activityProvider, Provider globalEventManagerProvider, Provider intentCreatorFactoryProvider) {
         this.activityProvider = activityProvider;
         this.globalEventManagerProvider = globalEventManagerProvider;
         this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory create(a_2 activityProvider, a_2 globalEventManagerProvider, a_2 intentCreatorFactoryProvider) {
-        return new ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory(j_2.a(activityProvider), j_2.a(globalEventManagerProvider), j_2.a(intentCreatorFactoryProvider));
+    public static ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory create(javax.inject.Provider activityProvider, javax.inject.Provider globalEventManagerProvider, javax.inject.Provider intentCreatorFactoryProvider) {
+        return new ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(globalEventManagerProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider));
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory create(i_2 activityProvider, i_2 globalEventManagerProvider, i_2 intentCreatorFactoryProvider) {
+    public static ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory create(Provider activityProvider, Provider globalEventManagerProvider, Provider intentCreatorFactoryProvider) {
         return new ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory(activityProvider, globalEventManagerProvider, intentCreatorFactoryProvider);
     }
 
@@ -49,6 +47,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycle
      * instance.
      */
     public static LifecycleObserver provideAuthLostLifecycleObserver(Activity activity, GlobalEventManager globalEventManager, IntentCreatorFactory intentCreatorFactory) {
-        return (LifecycleObserver) h_2.e(ActivityCollaboratorModule.Companion.provideAuthLostLifecycleObserver(activity, globalEventManager, intentCreatorFactory));
+        return (LifecycleObserver) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideAuthLostLifecycleObserver(activity, globalEventManager, intentCreatorFactory));
     }
 }

@@ -1,31 +1,29 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.arch.core.WelraroActivity;
 import com.welraro.android.commons.view.CompatSupplier;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory implements e_2 {
+public final class ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory implements Factory {
     /**
      * Despite its name, this provider must supply an WelraroActivity, because get() casts to that
      * type.
      */
-    private final i_2 activityProvider;
+    private final Provider activityProvider;
 
-    public ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory(i_2 provider) {
+    public ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory(Provider provider) {
         this.activityProvider = provider;
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory create(a_2 externalProvider) {
-        return new ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory(j_2.a(externalProvider));
+    public static ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory create(javax.inject.Provider externalProvider) {
+        return new ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory(Providers.asDaggerProvider(externalProvider));
     }
 
-    public static ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory create(i_2 provider) {
+    public static ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory create(Provider provider) {
         return new ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory(provider);
     }
 
@@ -36,6 +34,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideCompatSupplierFac
     }
 
     public static CompatSupplier provideCompatSupplier(WelraroActivity welraroActivity) {
-        return (CompatSupplier) h_2.e(ActivityCollaboratorModule.Companion.provideCompatSupplier(welraroActivity));
+        return (CompatSupplier) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideCompatSupplier(welraroActivity));
     }
 }

@@ -2,14 +2,14 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.mappers.content.generic.ContentIdMapper;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create hands out one shared instance, and get just delegates to the static
  * provide method.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideContentIdMapperFactory implements e_2 {
+public final class ActivityCollaboratorModule_Companion_ProvideContentIdMapperFactory implements Factory {
   @Override
   public ContentIdMapper get() {
     return provideContentIdMapper();
@@ -20,11 +20,11 @@ public final class ActivityCollaboratorModule_Companion_ProvideContentIdMapperFa
   }
 
   /**
-   * Static entry point that needs no factory instance; the companion's result passes through h_2.e
+   * Static entry point that needs no factory instance; the companion's result passes through Preconditions.checkNotNullFromProvides
    * before the cast.
    */
   public static ContentIdMapper provideContentIdMapper() {
-    return (ContentIdMapper) h_2.e(ActivityCollaboratorModule.Companion.provideContentIdMapper());
+    return (ContentIdMapper) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideContentIdMapper());
   }
 
   /**

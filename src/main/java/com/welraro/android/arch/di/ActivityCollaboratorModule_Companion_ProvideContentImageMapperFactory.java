@@ -2,14 +2,14 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.mappers.content.ContentImageMapper;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create returns one shared instance, and each get delegates to
  * provideContentImageMapper.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideContentImageMapperFactory implements e_2 {
+public final class ActivityCollaboratorModule_Companion_ProvideContentImageMapperFactory implements Factory {
   @Override
   public ContentImageMapper get() {
     return provideContentImageMapper();
@@ -20,8 +20,8 @@ public final class ActivityCollaboratorModule_Companion_ProvideContentImageMappe
   }
 
   public static ContentImageMapper provideContentImageMapper() {
-    // Usable without a factory; the companion result goes through h_2.e and is then cast.
-    return (ContentImageMapper) h_2.e(ActivityCollaboratorModule.Companion.provideContentImageMapper());
+    // Usable without a factory; the companion result goes through Preconditions.checkNotNullFromProvides and is then cast.
+    return (ContentImageMapper) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideContentImageMapper());
   }
 
   /**

@@ -2,23 +2,21 @@ package com.welraro.android.arch.di;
 
 import android.app.Activity;
 
-import cn.a_2;
-
 import com.welraro.android.views.dialog.DialogHelper;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The Activity is fetched on each get, not when the factory is built.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory implements e_2 {
-  private final i_2 activityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory implements Factory {
+  private final Provider activityProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory(
-      i_2 activityProvider) {
+      Provider activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -30,15 +28,15 @@ public final class ActivityCollaboratorModule_Companion_ProvideDialogHelperFacto
   }
 
   /**
-   * This overload takes an a_2 and passes it through j_2.a.
+   * This overload takes an javax.inject.Provider and passes it through Providers.asDaggerProvider.
    */
   public static ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory create(
-      a_2 activityProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory(j_2.a(activityProvider));
+      javax.inject.Provider activityProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory(Providers.asDaggerProvider(activityProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory create(
-      i_2 activityProvider) {
+      Provider activityProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory(activityProvider);
   }
 
@@ -47,6 +45,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideDialogHelperFacto
    * time.
    */
   public static DialogHelper provideDialogHelper(Activity activity) {
-    return (DialogHelper) h_2.e(ActivityCollaboratorModule.Companion.provideDialogHelper(activity));
+    return (DialogHelper) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideDialogHelper(activity));
   }
 }

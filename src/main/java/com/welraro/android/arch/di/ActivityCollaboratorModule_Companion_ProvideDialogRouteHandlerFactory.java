@@ -2,8 +2,6 @@ package com.welraro.android.arch.di;
 
 import android.app.Activity;
 
-import cn.a_2;
-
 import com.welraro.android.arch.informativetip.InformativeTipDialogRouteAreaHelper;
 import com.welraro.android.arch.tracking.InformativeTipTrackingManager;
 import com.welraro.android.arch.tracking.LearningCenterPageViewTrackingManager;
@@ -14,47 +12,47 @@ import com.welraro.android.routing.dialog.area.RouteAreaDialogProvider;
 import com.welraro.android.routing.uri.RoutingUriProcessor;
 import com.welraro.android.tracking.braze.BrazeTracking;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * All nine providers share the declared type i_2, so the compiler cannot catch a swapped pair. A
+ * All nine providers share the declared type Provider, so the compiler cannot catch a swapped pair. A
  * swap surfaces only when get runs, as a ClassCastException.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory implements e_2 {
-  private final i_2 routeCleanerProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory implements Factory {
+  private final Provider routeCleanerProvider;
 
-  private final i_2 routeUriProcessorProvider;
+  private final Provider routeUriProcessorProvider;
 
-  private final i_2 dialogMapperProvider;
+  private final Provider dialogMapperProvider;
 
-  private final i_2 brazeTrackingProvider;
+  private final Provider brazeTrackingProvider;
 
-  private final i_2 routeAreaDialogProvider;
+  private final Provider routeAreaDialogProvider;
 
-  private final i_2 activityProvider;
+  private final Provider activityProvider;
 
-  private final i_2 informativeTipDialogRouteAreaHelperProvider;
+  private final Provider informativeTipDialogRouteAreaHelperProvider;
 
-  private final i_2 informativeTipTrackingManagerProvider;
+  private final Provider informativeTipTrackingManagerProvider;
 
-  private final i_2 learningCenterPageViewTrackingManagerProvider;
+  private final Provider learningCenterPageViewTrackingManagerProvider;
 
   /**
    * Parameter order must match the field assignments, both create overloads and the argument order
    * in get.
    */
   public ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory(
-      i_2 routeCleanerProvider,
-      i_2 routeUriProcessorProvider,
-      i_2 dialogMapperProvider, i_2 brazeTrackingProvider,
-      i_2 routeAreaDialogProvider,
-      i_2 activityProvider,
-      i_2 informativeTipDialogRouteAreaHelperProvider,
-      i_2 informativeTipTrackingManagerProvider,
-      i_2 learningCenterPageViewTrackingManagerProvider) {
+      Provider routeCleanerProvider,
+      Provider routeUriProcessorProvider,
+      Provider dialogMapperProvider, Provider brazeTrackingProvider,
+      Provider routeAreaDialogProvider,
+      Provider activityProvider,
+      Provider informativeTipDialogRouteAreaHelperProvider,
+      Provider informativeTipTrackingManagerProvider,
+      Provider learningCenterPageViewTrackingManagerProvider) {
     this.routeCleanerProvider = routeCleanerProvider;
     this.routeUriProcessorProvider = routeUriProcessorProvider;
     this.dialogMapperProvider = dialogMapperProvider;
@@ -75,34 +73,34 @@ public final class ActivityCollaboratorModule_Companion_ProvideDialogRouteHandle
   }
 
   /**
-   * Each a_2 goes through j_2.a in the same positional order as the constructor. Reordering one
+   * Each javax.inject.Provider goes through Providers.asDaggerProvider in the same positional order as the constructor. Reordering one
    * list without the other silently misroutes dependencies.
    */
   public static ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory create(
-      a_2 routeCleanerProvider,
-      a_2 routeUriProcessorProvider,
-      a_2 dialogMapperProvider,
-      a_2 brazeTrackingProvider,
-      a_2 routeAreaDialogProvider,
-      a_2 activityProvider,
-      a_2 informativeTipDialogRouteAreaHelperProvider,
-      a_2 informativeTipTrackingManagerProvider,
-      a_2 learningCenterPageViewTrackingManagerProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory(j_2.a(routeCleanerProvider), j_2.a(routeUriProcessorProvider), j_2.a(dialogMapperProvider), j_2.a(brazeTrackingProvider), j_2.a(routeAreaDialogProvider), j_2.a(activityProvider), j_2.a(informativeTipDialogRouteAreaHelperProvider), j_2.a(informativeTipTrackingManagerProvider), j_2.a(learningCenterPageViewTrackingManagerProvider));
+      javax.inject.Provider routeCleanerProvider,
+      javax.inject.Provider routeUriProcessorProvider,
+      javax.inject.Provider dialogMapperProvider,
+      javax.inject.Provider brazeTrackingProvider,
+      javax.inject.Provider routeAreaDialogProvider,
+      javax.inject.Provider activityProvider,
+      javax.inject.Provider informativeTipDialogRouteAreaHelperProvider,
+      javax.inject.Provider informativeTipTrackingManagerProvider,
+      javax.inject.Provider learningCenterPageViewTrackingManagerProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory(Providers.asDaggerProvider(routeCleanerProvider), Providers.asDaggerProvider(routeUriProcessorProvider), Providers.asDaggerProvider(dialogMapperProvider), Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(routeAreaDialogProvider), Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(informativeTipDialogRouteAreaHelperProvider), Providers.asDaggerProvider(informativeTipTrackingManagerProvider), Providers.asDaggerProvider(learningCenterPageViewTrackingManagerProvider));
   }
 
   /**
    * This overload stores the nine providers as given, in constructor order.
    */
   public static ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory create(
-      i_2 routeCleanerProvider,
-      i_2 routeUriProcessorProvider,
-      i_2 dialogMapperProvider, i_2 brazeTrackingProvider,
-      i_2 routeAreaDialogProvider,
-      i_2 activityProvider,
-      i_2 informativeTipDialogRouteAreaHelperProvider,
-      i_2 informativeTipTrackingManagerProvider,
-      i_2 learningCenterPageViewTrackingManagerProvider) {
+      Provider routeCleanerProvider,
+      Provider routeUriProcessorProvider,
+      Provider dialogMapperProvider, Provider brazeTrackingProvider,
+      Provider routeAreaDialogProvider,
+      Provider activityProvider,
+      Provider informativeTipDialogRouteAreaHelperProvider,
+      Provider informativeTipTrackingManagerProvider,
+      Provider learningCenterPageViewTrackingManagerProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory(routeCleanerProvider, routeUriProcessorProvider, dialogMapperProvider, brazeTrackingProvider, routeAreaDialogProvider, activityProvider, informativeTipDialogRouteAreaHelperProvider, informativeTipTrackingManagerProvider, learningCenterPageViewTrackingManagerProvider);
   }
 
@@ -117,7 +115,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideDialogRouteHandle
       InformativeTipDialogRouteAreaHelper informativeTipDialogRouteAreaHelper,
       InformativeTipTrackingManager informativeTipTrackingManager,
       LearningCenterPageViewTrackingManager learningCenterPageViewTrackingManager) {
-    // The companion's result passes through h_2.e and is then cast to DialogRouteHandler.
-    return (DialogRouteHandler) h_2.e(ActivityCollaboratorModule.Companion.provideDialogRouteHandler(routeCleaner, routeUriProcessor, dialogMapper, brazeTracking, routeAreaDialogProvider, activity, informativeTipDialogRouteAreaHelper, informativeTipTrackingManager, learningCenterPageViewTrackingManager));
+    // The companion's result passes through Preconditions.checkNotNullFromProvides and is then cast to DialogRouteHandler.
+    return (DialogRouteHandler) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideDialogRouteHandler(routeCleaner, routeUriProcessor, dialogMapper, brazeTracking, routeAreaDialogProvider, activity, informativeTipDialogRouteAreaHelper, informativeTipTrackingManager, learningCenterPageViewTrackingManager));
   }
 }

@@ -2,23 +2,21 @@ package com.welraro.android.arch.di;
 
 import androidx.fragment.app.FragmentManager;
 
-import cn.a_2;
-
 import com.welraro.android.views.error.ErrorDisplayer;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Only the support FragmentManager is needed, and it is fetched anew on each get.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory implements e_2 {
-  private final i_2 supportFragmentManagerProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory implements Factory {
+  private final Provider supportFragmentManagerProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory(
-      i_2 supportFragmentManagerProvider) {
+      Provider supportFragmentManagerProvider) {
     this.supportFragmentManagerProvider = supportFragmentManagerProvider;
   }
 
@@ -29,15 +27,15 @@ public final class ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFac
   }
 
   /**
-   * This overload takes an a_2 and wraps it with j_2.a before storing it.
+   * This overload takes an javax.inject.Provider and wraps it with Providers.asDaggerProvider before storing it.
    */
   public static ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory create(
-      a_2 supportFragmentManagerProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory(j_2.a(supportFragmentManagerProvider));
+      javax.inject.Provider supportFragmentManagerProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory(Providers.asDaggerProvider(supportFragmentManagerProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory create(
-      i_2 supportFragmentManagerProvider) {
+      Provider supportFragmentManagerProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory(supportFragmentManagerProvider);
   }
 
@@ -45,6 +43,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFac
    * This static form accepts an already typed FragmentManager and needs no factory instance.
    */
   public static ErrorDisplayer provideErrorDisplayer(FragmentManager supportFragmentManager) {
-    return (ErrorDisplayer) h_2.e(ActivityCollaboratorModule.Companion.provideErrorDisplayer(supportFragmentManager));
+    return (ErrorDisplayer) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideErrorDisplayer(supportFragmentManager));
   }
 }

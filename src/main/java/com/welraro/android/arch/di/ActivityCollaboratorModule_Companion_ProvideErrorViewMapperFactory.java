@@ -2,23 +2,21 @@ package com.welraro.android.arch.di;
 
 import android.app.Activity;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.error.ErrorViewMapper;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The Activity is fetched on every get, so each call sees whatever the provider currently yields.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory implements e_2 {
-  private final i_2 activityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory implements Factory {
+  private final Provider activityProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory(
-      i_2 activityProvider) {
+      Provider activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -29,22 +27,22 @@ public final class ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFa
   }
 
   /**
-   * This overload takes an a_2 and passes it through j_2.a.
+   * This overload takes an javax.inject.Provider and passes it through Providers.asDaggerProvider.
    */
   public static ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory create(
-      a_2 activityProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory(j_2.a(activityProvider));
+      javax.inject.Provider activityProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory(Providers.asDaggerProvider(activityProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory create(
-      i_2 activityProvider) {
+      Provider activityProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory(activityProvider);
   }
 
   /**
-   * The companion result passes through h_2.e and is then cast to ErrorViewMapper.
+   * The companion result passes through Preconditions.checkNotNullFromProvides and is then cast to ErrorViewMapper.
    */
   public static ErrorViewMapper provideErrorViewMapper(Activity activity) {
-    return (ErrorViewMapper) h_2.e(ActivityCollaboratorModule.Companion.provideErrorViewMapper(activity));
+    return (ErrorViewMapper) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideErrorViewMapper(activity));
   }
 }

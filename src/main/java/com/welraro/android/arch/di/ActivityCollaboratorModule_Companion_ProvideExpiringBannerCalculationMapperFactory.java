@@ -2,27 +2,25 @@ package com.welraro.android.arch.di;
 
 import android.content.res.Resources;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.offer.tag.ExpiringBannerCalculation;
 import com.welraro.android.util.TimeUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The provided type is ExpiringBannerCalculation. The Mapper suffix on the method names does not
  * change what type is supplied.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory implements e_2 {
-  private final i_2 timeUtilProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory implements Factory {
+  private final Provider timeUtilProvider;
 
-  private final i_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory(
-      i_2 timeUtilProvider, i_2 resourcesProvider) {
+      Provider timeUtilProvider, Provider resourcesProvider) {
     this.timeUtilProvider = timeUtilProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -35,16 +33,16 @@ public final class ActivityCollaboratorModule_Companion_ProvideExpiringBannerCal
   }
 
   /**
-   * This overload takes a_2 providers, each passed through j_2.a in constructor order.
+   * This overload takes javax.inject.Provider providers, each passed through Providers.asDaggerProvider in constructor order.
    */
   public static ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory create(
-      a_2 timeUtilProvider,
-      a_2 resourcesProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory(j_2.a(timeUtilProvider), j_2.a(resourcesProvider));
+      javax.inject.Provider timeUtilProvider,
+      javax.inject.Provider resourcesProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory(Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(resourcesProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory create(
-      i_2 timeUtilProvider, i_2 resourcesProvider) {
+      Provider timeUtilProvider, Provider resourcesProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory(timeUtilProvider, resourcesProvider);
   }
 
@@ -53,6 +51,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideExpiringBannerCal
    */
   public static ExpiringBannerCalculation provideExpiringBannerCalculationMapper(
       TimeUtil timeUtil, Resources resources) {
-    return (ExpiringBannerCalculation) h_2.e(ActivityCollaboratorModule.Companion.provideExpiringBannerCalculationMapper(timeUtil, resources));
+    return (ExpiringBannerCalculation) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideExpiringBannerCalculationMapper(timeUtil, resources));
   }
 }

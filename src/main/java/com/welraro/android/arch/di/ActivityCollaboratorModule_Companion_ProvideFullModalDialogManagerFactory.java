@@ -1,24 +1,22 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.scan.dialog.ScanBarcodeLegacyDialogMapper;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Although the methods are named for a full modal dialog manager, the type supplied is
  * ScanBarcodeLegacyDialogMapper.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideFullModalDialogManagerFactory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideFullModalDialogManagerFactory implements Factory {
+  private final Provider stringUtilProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideFullModalDialogManagerFactory(
-      i_2 stringUtilProvider) {
+      Provider stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 
@@ -30,15 +28,15 @@ public final class ActivityCollaboratorModule_Companion_ProvideFullModalDialogMa
   }
 
   /**
-   * This overload takes an a_2 and wraps it with j_2.a.
+   * This overload takes an javax.inject.Provider and wraps it with Providers.asDaggerProvider.
    */
   public static ActivityCollaboratorModule_Companion_ProvideFullModalDialogManagerFactory create(
-      a_2 stringUtilProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideFullModalDialogManagerFactory(j_2.a(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideFullModalDialogManagerFactory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideFullModalDialogManagerFactory create(
-      i_2 stringUtilProvider) {
+      Provider stringUtilProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideFullModalDialogManagerFactory(stringUtilProvider);
   }
 
@@ -46,6 +44,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideFullModalDialogMa
    * This static form takes an already typed StringUtil and needs no factory instance.
    */
   public static ScanBarcodeLegacyDialogMapper provideFullModalDialogManager(StringUtil stringUtil) {
-    return (ScanBarcodeLegacyDialogMapper) h_2.e(ActivityCollaboratorModule.Companion.provideFullModalDialogManager(stringUtil));
+    return (ScanBarcodeLegacyDialogMapper) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideFullModalDialogManager(stringUtil));
   }
 }

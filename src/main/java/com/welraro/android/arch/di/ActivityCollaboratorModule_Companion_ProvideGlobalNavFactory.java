@@ -2,8 +2,6 @@ package com.welraro.android.arch.di;
 
 import android.app.Activity;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.features.variant.appex.RegistrationWallDialogManager;
 import com.welraro.android.routing.global.GlobalNav;
@@ -14,46 +12,46 @@ import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.UriUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * GlobalNav is also an input to the ContentRouter factory. A failure in any of these nine
  * providers therefore surfaces there too.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory implements e_2 {
-  private final i_2 activityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory implements Factory {
+  private final Provider activityProvider;
 
-  private final i_2 appConfigProvider;
+  private final Provider appConfigProvider;
 
-  private final i_2 uriUtilProvider;
+  private final Provider uriUtilProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
-  private final i_2 customTabsBrowserHelperProvider;
+  private final Provider customTabsBrowserHelperProvider;
 
-  private final i_2 registrationWallDialogManagerProvider;
+  private final Provider registrationWallDialogManagerProvider;
 
-  private final i_2 authManagerProvider;
+  private final Provider authManagerProvider;
 
-  private final i_2 variantFactoryProvider;
+  private final Provider variantFactoryProvider;
 
   /**
-   * All nine parameters are i_2, so their order must match the field assignments and both create
+   * All nine parameters are Provider, so their order must match the field assignments and both create
    * overloads. The compiler cannot catch a swap.
    */
   public ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory(
-      i_2 activityProvider, i_2 appConfigProvider,
-      i_2 uriUtilProvider, i_2 stringUtilProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 customTabsBrowserHelperProvider,
-      i_2 registrationWallDialogManagerProvider,
-      i_2 authManagerProvider,
-      i_2 variantFactoryProvider) {
+      Provider activityProvider, Provider appConfigProvider,
+      Provider uriUtilProvider, Provider stringUtilProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider customTabsBrowserHelperProvider,
+      Provider registrationWallDialogManagerProvider,
+      Provider authManagerProvider,
+      Provider variantFactoryProvider) {
     this.activityProvider = activityProvider;
     this.appConfigProvider = appConfigProvider;
     this.uriUtilProvider = uriUtilProvider;
@@ -73,28 +71,28 @@ public final class ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory 
   }
 
   /**
-   * Each a_2 goes through j_2.a in the same positional order as the constructor.
+   * Each javax.inject.Provider goes through Providers.asDaggerProvider in the same positional order as the constructor.
    */
   public static ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory create(
-      a_2 activityProvider,
-      a_2 appConfigProvider,
-      a_2 uriUtilProvider,
-      a_2 stringUtilProvider,
-      a_2 intentCreatorFactoryProvider,
-      a_2 customTabsBrowserHelperProvider,
-      a_2 registrationWallDialogManagerProvider,
-      a_2 authManagerProvider,
-      a_2 variantFactoryProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory(j_2.a(activityProvider), j_2.a(appConfigProvider), j_2.a(uriUtilProvider), j_2.a(stringUtilProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(customTabsBrowserHelperProvider), j_2.a(registrationWallDialogManagerProvider), j_2.a(authManagerProvider), j_2.a(variantFactoryProvider));
+      javax.inject.Provider activityProvider,
+      javax.inject.Provider appConfigProvider,
+      javax.inject.Provider uriUtilProvider,
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider intentCreatorFactoryProvider,
+      javax.inject.Provider customTabsBrowserHelperProvider,
+      javax.inject.Provider registrationWallDialogManagerProvider,
+      javax.inject.Provider authManagerProvider,
+      javax.inject.Provider variantFactoryProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(uriUtilProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(customTabsBrowserHelperProvider), Providers.asDaggerProvider(registrationWallDialogManagerProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory create(
-      i_2 activityProvider, i_2 appConfigProvider,
-      i_2 uriUtilProvider, i_2 stringUtilProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 customTabsBrowserHelperProvider,
-      i_2 registrationWallDialogManagerProvider,
-      i_2 authManagerProvider, i_2 variantFactoryProvider) {
+      Provider activityProvider, Provider appConfigProvider,
+      Provider uriUtilProvider, Provider stringUtilProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider customTabsBrowserHelperProvider,
+      Provider registrationWallDialogManagerProvider,
+      Provider authManagerProvider, Provider variantFactoryProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory(activityProvider, appConfigProvider, uriUtilProvider, stringUtilProvider, intentCreatorFactoryProvider, customTabsBrowserHelperProvider, registrationWallDialogManagerProvider, authManagerProvider, variantFactoryProvider);
   }
 
@@ -107,7 +105,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory 
       CustomTabsBrowserHelper customTabsBrowserHelper,
       RegistrationWallDialogManager registrationWallDialogManager, AuthManager authManager,
       VariantFactory variantFactory) {
-    // The companion result passes through h_2.e and is then cast to GlobalNav.
-    return (GlobalNav) h_2.e(ActivityCollaboratorModule.Companion.provideGlobalNav(activity, appConfig, uriUtil, stringUtil, intentCreatorFactory, customTabsBrowserHelper, registrationWallDialogManager, authManager, variantFactory));
+    // The companion result passes through Preconditions.checkNotNullFromProvides and is then cast to GlobalNav.
+    return (GlobalNav) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideGlobalNav(activity, appConfig, uriUtil, stringUtil, intentCreatorFactory, customTabsBrowserHelper, registrationWallDialogManager, authManager, variantFactory));
   }
 }

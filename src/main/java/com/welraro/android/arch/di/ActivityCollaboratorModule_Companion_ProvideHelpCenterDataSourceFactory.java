@@ -1,32 +1,30 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.datasources.help.HelpCenterDataSource;
 import com.welraro.android.network.services.help.HelpCenterService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.app.config.AppConfig;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Three providers are asked again on each get, so whether instances are shared is up to those
  * providers.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSourceFactory implements e_2 {
-  private final i_2 appConfigProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSourceFactory implements Factory {
+  private final Provider appConfigProvider;
 
-  private final i_2 loadPlanRunnerFactoryProvider;
+  private final Provider loadPlanRunnerFactoryProvider;
 
-  private final i_2 helpCenterServiceProvider;
+  private final Provider helpCenterServiceProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSourceFactory(
-      i_2 appConfigProvider,
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 helpCenterServiceProvider) {
+      Provider appConfigProvider,
+      Provider loadPlanRunnerFactoryProvider,
+      Provider helpCenterServiceProvider) {
     this.appConfigProvider = appConfigProvider;
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.helpCenterServiceProvider = helpCenterServiceProvider;
@@ -40,19 +38,19 @@ public final class ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSou
   }
 
   /**
-   * This overload takes a_2 providers, each passed through j_2.a in constructor order.
+   * This overload takes javax.inject.Provider providers, each passed through Providers.asDaggerProvider in constructor order.
    */
   public static ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSourceFactory create(
-      a_2 appConfigProvider,
-      a_2 loadPlanRunnerFactoryProvider,
-      a_2 helpCenterServiceProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSourceFactory(j_2.a(appConfigProvider), j_2.a(loadPlanRunnerFactoryProvider), j_2.a(helpCenterServiceProvider));
+      javax.inject.Provider appConfigProvider,
+      javax.inject.Provider loadPlanRunnerFactoryProvider,
+      javax.inject.Provider helpCenterServiceProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSourceFactory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(helpCenterServiceProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSourceFactory create(
-      i_2 appConfigProvider,
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 helpCenterServiceProvider) {
+      Provider appConfigProvider,
+      Provider loadPlanRunnerFactoryProvider,
+      Provider helpCenterServiceProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSourceFactory(appConfigProvider, loadPlanRunnerFactoryProvider, helpCenterServiceProvider);
   }
 
@@ -61,6 +59,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideHelpCenterDataSou
    */
   public static HelpCenterDataSource provideHelpCenterDataSource(AppConfig appConfig,
       LoadPlanRunnerFactory loadPlanRunnerFactory, HelpCenterService helpCenterService) {
-    return (HelpCenterDataSource) h_2.e(ActivityCollaboratorModule.Companion.provideHelpCenterDataSource(appConfig, loadPlanRunnerFactory, helpCenterService));
+    return (HelpCenterDataSource) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideHelpCenterDataSource(appConfig, loadPlanRunnerFactory, helpCenterService));
   }
 }

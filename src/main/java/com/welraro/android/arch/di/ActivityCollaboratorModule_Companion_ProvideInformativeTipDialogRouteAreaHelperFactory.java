@@ -2,13 +2,13 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.arch.informativetip.InformativeTipDialogRouteAreaHelper;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no fields, so one shared instance can serve every caller.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideInformativeTipDialogRouteAreaHelperFactory implements e_2<InformativeTipDialogRouteAreaHelper> {
+public final class ActivityCollaboratorModule_Companion_ProvideInformativeTipDialogRouteAreaHelperFactory implements Factory<InformativeTipDialogRouteAreaHelper> {
   @Override
   public InformativeTipDialogRouteAreaHelper get() {
     return provideInformativeTipDialogRouteAreaHelper();
@@ -19,7 +19,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideInformativeTipDia
   }
 
   public static InformativeTipDialogRouteAreaHelper provideInformativeTipDialogRouteAreaHelper() {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideInformativeTipDialogRouteAreaHelper());
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideInformativeTipDialogRouteAreaHelper());
   }
 
   /**

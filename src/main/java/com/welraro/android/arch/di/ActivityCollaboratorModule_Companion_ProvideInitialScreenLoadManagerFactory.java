@@ -5,27 +5,25 @@ import com.welraro.android.arch.mvp.base.loading.InitialScreenLoadManager;
 import com.welraro.android.tracking.performance.PerformanceTrackers;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds providers rather than values. Each get() call pulls all three dependencies again and keeps
  * nothing between calls.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory implements e_2<InitialScreenLoadManager> {
-  private final i_2<PerformanceTrackers> performanceTrackersProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory implements Factory<InitialScreenLoadManager> {
+  private final Provider<PerformanceTrackers> performanceTrackersProvider;
 
-  private final i_2<ScreenNameMap> screenNameMapProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
 
-  private final i_2<MvpView> mvpViewProvider;
+  private final Provider<MvpView> mvpViewProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory(
-      i_2<PerformanceTrackers> performanceTrackersProvider,
-      i_2<ScreenNameMap> screenNameMapProvider, i_2<MvpView> mvpViewProvider) {
+      Provider<PerformanceTrackers> performanceTrackersProvider,
+      Provider<ScreenNameMap> screenNameMapProvider, Provider<MvpView> mvpViewProvider) {
     this.performanceTrackersProvider = performanceTrackersProvider;
     this.screenNameMapProvider = screenNameMapProvider;
     this.mvpViewProvider = mvpViewProvider;
@@ -39,24 +37,24 @@ public final class ActivityCollaboratorModule_Companion_ProvideInitialScreenLoad
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory create(
-      i_2<PerformanceTrackers> performanceTrackersProvider,
-      i_2<ScreenNameMap> screenNameMapProvider, i_2<MvpView> mvpViewProvider) {
+      Provider<PerformanceTrackers> performanceTrackersProvider,
+      Provider<ScreenNameMap> screenNameMapProvider, Provider<MvpView> mvpViewProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory(performanceTrackersProvider, screenNameMapProvider, mvpViewProvider);
   }
 
   /**
-   * Overload for a_2 providers. Each one is passed through j_2.a, so the constructor still
-   * receives i_2 instances.
+   * Overload for javax.inject.Provider providers. Each one is passed through Providers.asDaggerProvider, so the constructor still
+   * receives Provider instances.
    */
   public static ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory create(
-      a_2<PerformanceTrackers> performanceTrackersProvider,
-      a_2<ScreenNameMap> screenNameMapProvider,
-      a_2<MvpView> mvpViewProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory(j_2.a(performanceTrackersProvider), j_2.a(screenNameMapProvider), j_2.a(mvpViewProvider));
+      javax.inject.Provider<PerformanceTrackers> performanceTrackersProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<MvpView> mvpViewProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory(Providers.asDaggerProvider(performanceTrackersProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(mvpViewProvider));
   }
 
   public static InitialScreenLoadManager provideInitialScreenLoadManager(PerformanceTrackers performanceTrackers,
       ScreenNameMap screenNameMap, MvpView mvpView) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideInitialScreenLoadManager(performanceTrackers, screenNameMap, mvpView));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideInitialScreenLoadManager(performanceTrackers, screenNameMap, mvpView));
   }
 }

@@ -8,33 +8,31 @@ import com.welraro.android.arch.dialog.LearningCenterInstructionsTrackingManager
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.util.UriUtil;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * All five providers are read on every get(). Nothing is cached here, so repeated calls repeat all
  * five lookups.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory implements e_2<LearningCenterInstructionsEventListener> {
-  private final i_2<Context> contextProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory implements Factory<LearningCenterInstructionsEventListener> {
+  private final Provider<Context> contextProvider;
 
-  private final i_2<IntentCreatorFactory> intentCreatorFactoryProvider;
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider;
 
-  private final i_2<UriUtil> uriUtilProvider;
+  private final Provider<UriUtil> uriUtilProvider;
 
-  private final i_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final i_2<LearningCenterInstructionsTrackingManager> trackingManagerProvider;
+  private final Provider<LearningCenterInstructionsTrackingManager> trackingManagerProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory(
-      i_2<Context> contextProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      i_2<UriUtil> uriUtilProvider, i_2<Activity> activityProvider,
-      i_2<LearningCenterInstructionsTrackingManager> trackingManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<UriUtil> uriUtilProvider, Provider<Activity> activityProvider,
+      Provider<LearningCenterInstructionsTrackingManager> trackingManagerProvider) {
     this.contextProvider = contextProvider;
     this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
     this.uriUtilProvider = uriUtilProvider;
@@ -51,22 +49,22 @@ public final class ActivityCollaboratorModule_Companion_ProvideLearningCenterIns
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory create(
-      i_2<Context> contextProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      i_2<UriUtil> uriUtilProvider, i_2<Activity> activityProvider,
-      i_2<LearningCenterInstructionsTrackingManager> trackingManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<UriUtil> uriUtilProvider, Provider<Activity> activityProvider,
+      Provider<LearningCenterInstructionsTrackingManager> trackingManagerProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory(contextProvider, intentCreatorFactoryProvider, uriUtilProvider, activityProvider, trackingManagerProvider);
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory create(
-      a_2<Context> contextProvider,
-      a_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      a_2<UriUtil> uriUtilProvider,
-      a_2<Activity> activityProvider,
-      a_2<LearningCenterInstructionsTrackingManager> trackingManagerProvider) {
-    // Each a_2 is converted with j_2.a before it reaches the constructor. Both create overloads
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<UriUtil> uriUtilProvider,
+      javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<LearningCenterInstructionsTrackingManager> trackingManagerProvider) {
+    // Each javax.inject.Provider is converted with Providers.asDaggerProvider before it reaches the constructor. Both create overloads
     // therefore yield a factory with the same kind of state.
-    return new ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory(j_2.a(contextProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(uriUtilProvider), j_2.a(activityProvider), j_2.a(trackingManagerProvider));
+    return new ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(uriUtilProvider), Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   /**
@@ -75,6 +73,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideLearningCenterIns
   public static LearningCenterInstructionsEventListener provideLearningCenterInstructionsEventListener(
       Context context, IntentCreatorFactory intentCreatorFactory, UriUtil uriUtil,
       Activity activity, LearningCenterInstructionsTrackingManager trackingManager) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideLearningCenterInstructionsEventListener(context, intentCreatorFactory, uriUtil, activity, trackingManager));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLearningCenterInstructionsEventListener(context, intentCreatorFactory, uriUtil, activity, trackingManager));
   }
 }

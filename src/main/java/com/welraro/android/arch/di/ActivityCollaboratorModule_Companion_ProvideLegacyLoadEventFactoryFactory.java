@@ -9,42 +9,40 @@ import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.state.app.bottomsheet.BottomSheetState;
 import com.welraro.android.views.dialog.DialogHelper;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Seven providers. get() resolves every one of them on each call and keeps no result.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFactoryFactory implements e_2<LegacyLoadEventFactory> {
-  private final i_2<LoadEventFactory> loadEventFactoryProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFactoryFactory implements Factory<LegacyLoadEventFactory> {
+  private final Provider<LoadEventFactory> loadEventFactoryProvider;
 
-  private final i_2<BottomSheetState> bottomSheetStateProvider;
+  private final Provider<BottomSheetState> bottomSheetStateProvider;
 
-  private final i_2<RetailerLinkingHelper> retailerLinkingHelperProvider;
+  private final Provider<RetailerLinkingHelper> retailerLinkingHelperProvider;
 
-  private final i_2<GlobalNav> globalNavProvider;
+  private final Provider<GlobalNav> globalNavProvider;
 
-  private final i_2<DialogHelper> dialogHelperProvider;
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final i_2<LoadingUtil> loadingUtilProvider;
+  private final Provider<LoadingUtil> loadingUtilProvider;
 
-  private final i_2<MobileWebBottomSheetTrackingManager> mobileWebBottomSheetTrackingManagerProvider;
+  private final Provider<MobileWebBottomSheetTrackingManager> mobileWebBottomSheetTrackingManagerProvider;
 
   /**
    * Keep the parameter order here, in both create overloads, in get() and in
    * provideLegacyLoadEventFactory aligned. Each position is wired by position, not by name.
    */
   public ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFactoryFactory(
-      i_2<LoadEventFactory> loadEventFactoryProvider,
-      i_2<BottomSheetState> bottomSheetStateProvider,
-      i_2<RetailerLinkingHelper> retailerLinkingHelperProvider,
-      i_2<GlobalNav> globalNavProvider, i_2<DialogHelper> dialogHelperProvider,
-      i_2<LoadingUtil> loadingUtilProvider,
-      i_2<MobileWebBottomSheetTrackingManager> mobileWebBottomSheetTrackingManagerProvider) {
+      Provider<LoadEventFactory> loadEventFactoryProvider,
+      Provider<BottomSheetState> bottomSheetStateProvider,
+      Provider<RetailerLinkingHelper> retailerLinkingHelperProvider,
+      Provider<GlobalNav> globalNavProvider, Provider<DialogHelper> dialogHelperProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<MobileWebBottomSheetTrackingManager> mobileWebBottomSheetTrackingManagerProvider) {
     this.loadEventFactoryProvider = loadEventFactoryProvider;
     this.bottomSheetStateProvider = bottomSheetStateProvider;
     this.retailerLinkingHelperProvider = retailerLinkingHelperProvider;
@@ -63,27 +61,27 @@ public final class ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFa
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFactoryFactory create(
-      i_2<LoadEventFactory> loadEventFactoryProvider,
-      i_2<BottomSheetState> bottomSheetStateProvider,
-      i_2<RetailerLinkingHelper> retailerLinkingHelperProvider,
-      i_2<GlobalNav> globalNavProvider, i_2<DialogHelper> dialogHelperProvider,
-      i_2<LoadingUtil> loadingUtilProvider,
-      i_2<MobileWebBottomSheetTrackingManager> mobileWebBottomSheetTrackingManagerProvider) {
+      Provider<LoadEventFactory> loadEventFactoryProvider,
+      Provider<BottomSheetState> bottomSheetStateProvider,
+      Provider<RetailerLinkingHelper> retailerLinkingHelperProvider,
+      Provider<GlobalNav> globalNavProvider, Provider<DialogHelper> dialogHelperProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<MobileWebBottomSheetTrackingManager> mobileWebBottomSheetTrackingManagerProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFactoryFactory(loadEventFactoryProvider, bottomSheetStateProvider, retailerLinkingHelperProvider, globalNavProvider, dialogHelperProvider, loadingUtilProvider, mobileWebBottomSheetTrackingManagerProvider);
   }
 
   /**
-   * Wraps each a_2 with j_2.a and forwards to the same constructor as the i_2 overload.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider and forwards to the same constructor as the Provider overload.
    */
   public static ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFactoryFactory create(
-      a_2<LoadEventFactory> loadEventFactoryProvider,
-      a_2<BottomSheetState> bottomSheetStateProvider,
-      a_2<RetailerLinkingHelper> retailerLinkingHelperProvider,
-      a_2<GlobalNav> globalNavProvider,
-      a_2<DialogHelper> dialogHelperProvider,
-      a_2<LoadingUtil> loadingUtilProvider,
-      a_2<MobileWebBottomSheetTrackingManager> mobileWebBottomSheetTrackingManagerProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFactoryFactory(j_2.a(loadEventFactoryProvider), j_2.a(bottomSheetStateProvider), j_2.a(retailerLinkingHelperProvider), j_2.a(globalNavProvider), j_2.a(dialogHelperProvider), j_2.a(loadingUtilProvider), j_2.a(mobileWebBottomSheetTrackingManagerProvider));
+      javax.inject.Provider<LoadEventFactory> loadEventFactoryProvider,
+      javax.inject.Provider<BottomSheetState> bottomSheetStateProvider,
+      javax.inject.Provider<RetailerLinkingHelper> retailerLinkingHelperProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider,
+      javax.inject.Provider<MobileWebBottomSheetTrackingManager> mobileWebBottomSheetTrackingManagerProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFactoryFactory(Providers.asDaggerProvider(loadEventFactoryProvider), Providers.asDaggerProvider(bottomSheetStateProvider), Providers.asDaggerProvider(retailerLinkingHelperProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(mobileWebBottomSheetTrackingManagerProvider));
   }
 
   /**
@@ -93,6 +91,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideLegacyLoadEventFa
       LoadEventFactory loadEventFactory, BottomSheetState bottomSheetState,
       RetailerLinkingHelper retailerLinkingHelper, GlobalNav globalNav, DialogHelper dialogHelper,
       LoadingUtil loadingUtil, MobileWebBottomSheetTrackingManager mobileWebBottomSheetTrackingManager) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideLegacyLoadEventFactory(loadEventFactory, bottomSheetState, retailerLinkingHelper, globalNav, dialogHelper, loadingUtil, mobileWebBottomSheetTrackingManager));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLegacyLoadEventFactory(loadEventFactory, bottomSheetState, retailerLinkingHelper, globalNav, dialogHelper, loadingUtil, mobileWebBottomSheetTrackingManager));
   }
 }

@@ -3,22 +3,20 @@ package com.welraro.android.arch.di;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The Lifecycle comes from whatever LifecycleOwner the provider yields when get() runs. Nothing is
  * captured when the factory is built.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideLifecycleFactory implements e_2<Lifecycle> {
-  private final i_2<LifecycleOwner> lifecycleOwnerProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideLifecycleFactory implements Factory<Lifecycle> {
+  private final Provider<LifecycleOwner> lifecycleOwnerProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideLifecycleFactory(
-      i_2<LifecycleOwner> lifecycleOwnerProvider) {
+      Provider<LifecycleOwner> lifecycleOwnerProvider) {
     this.lifecycleOwnerProvider = lifecycleOwnerProvider;
   }
 
@@ -28,19 +26,19 @@ public final class ActivityCollaboratorModule_Companion_ProvideLifecycleFactory 
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLifecycleFactory create(
-      i_2<LifecycleOwner> lifecycleOwnerProvider) {
+      Provider<LifecycleOwner> lifecycleOwnerProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLifecycleFactory(lifecycleOwnerProvider);
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLifecycleFactory create(
-      a_2<LifecycleOwner> lifecycleOwnerProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideLifecycleFactory(j_2.a(lifecycleOwnerProvider));
+      javax.inject.Provider<LifecycleOwner> lifecycleOwnerProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideLifecycleFactory(Providers.asDaggerProvider(lifecycleOwnerProvider));
   }
 
   /**
    * Takes the owner directly, so callers that already hold one need no provider.
    */
   public static Lifecycle provideLifecycle(LifecycleOwner lifecycleOwner) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideLifecycle(lifecycleOwner));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLifecycle(lifecycleOwner));
   }
 }

@@ -2,24 +2,22 @@ package com.welraro.android.arch.di;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import cn.a_2;
-
 import com.welraro.android.arch.core.WelraroActivity;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The activity is read from its provider on each get() call rather than once at construction. Each
  * result follows what the provider returns at that moment.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory implements e_2<LifecycleOwner> {
-  private final i_2<WelraroActivity> welraroActivityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory implements Factory<LifecycleOwner> {
+  private final Provider<WelraroActivity> welraroActivityProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory(
-      i_2<WelraroActivity> welraroActivityProvider) {
+      Provider<WelraroActivity> welraroActivityProvider) {
     this.welraroActivityProvider = welraroActivityProvider;
   }
 
@@ -29,19 +27,19 @@ public final class ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFac
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory create(
-      i_2<WelraroActivity> welraroActivityProvider) {
+      Provider<WelraroActivity> welraroActivityProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory(welraroActivityProvider);
   }
 
   /**
-   * Behaves like the i_2 overload after converting the argument with j_2.a.
+   * Behaves like the Provider overload after converting the argument with Providers.asDaggerProvider.
    */
   public static ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory create(
-      a_2<WelraroActivity> welraroActivityProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory(j_2.a(welraroActivityProvider));
+      javax.inject.Provider<WelraroActivity> welraroActivityProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory(Providers.asDaggerProvider(welraroActivityProvider));
   }
 
   public static LifecycleOwner provideLifecycleOwner(WelraroActivity welraroActivity) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideLifecycleOwner(welraroActivity));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLifecycleOwner(welraroActivity));
   }
 }

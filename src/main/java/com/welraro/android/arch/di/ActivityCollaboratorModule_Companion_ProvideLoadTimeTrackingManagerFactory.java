@@ -5,28 +5,26 @@ import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 import com.welraro.android.util.TimeUtil;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Three independent providers are resolved afresh on every get(). The factory itself holds no time
  * or tracking state.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory implements e_2<LoadTimeTrackingManager> {
-  private final i_2<TimeUtil> timeUtilProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory implements Factory<LoadTimeTrackingManager> {
+  private final Provider<TimeUtil> timeUtilProvider;
 
-  private final i_2<TrackingClientV2Impl> trackingClientProvider;
+  private final Provider<TrackingClientV2Impl> trackingClientProvider;
 
-  private final i_2<ScreenNameMap> screenNameMapProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory(
-      i_2<TimeUtil> timeUtilProvider,
-      i_2<TrackingClientV2Impl> trackingClientProvider,
-      i_2<ScreenNameMap> screenNameMapProvider) {
+      Provider<TimeUtil> timeUtilProvider,
+      Provider<TrackingClientV2Impl> trackingClientProvider,
+      Provider<ScreenNameMap> screenNameMapProvider) {
     this.timeUtilProvider = timeUtilProvider;
     this.trackingClientProvider = trackingClientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
@@ -40,25 +38,25 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingM
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory create(
-      i_2<TimeUtil> timeUtilProvider,
-      i_2<TrackingClientV2Impl> trackingClientProvider,
-      i_2<ScreenNameMap> screenNameMapProvider) {
+      Provider<TimeUtil> timeUtilProvider,
+      Provider<TrackingClientV2Impl> trackingClientProvider,
+      Provider<ScreenNameMap> screenNameMapProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory(timeUtilProvider, trackingClientProvider, screenNameMapProvider);
   }
 
   /**
-   * Overload for a_2 providers. Each argument goes through j_2.a, so the stored fields are always
-   * i_2.
+   * Overload for javax.inject.Provider providers. Each argument goes through Providers.asDaggerProvider, so the stored fields are always
+   * Provider.
    */
   public static ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory create(
-      a_2<TimeUtil> timeUtilProvider,
-      a_2<TrackingClientV2Impl> trackingClientProvider,
-      a_2<ScreenNameMap> screenNameMapProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory(j_2.a(timeUtilProvider), j_2.a(trackingClientProvider), j_2.a(screenNameMapProvider));
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory(Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static LoadTimeTrackingManager provideLoadTimeTrackingManager(TimeUtil timeUtil,
       TrackingClientV2Impl trackingClient, ScreenNameMap screenNameMap) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideLoadTimeTrackingManager(timeUtil, trackingClient, screenNameMap));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLoadTimeTrackingManager(timeUtil, trackingClient, screenNameMap));
   }
 }

@@ -2,24 +2,22 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.views.dialog.LoadingIndicator;
 
-import cn.a_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The coroutine scope is obtained on each get() call and handed straight on. This class neither
  * stores nor cancels it.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory implements e_2<LoadingIndicator> {
-  private final i_2<CoroutineScope> coroutineScopeProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory implements Factory<LoadingIndicator> {
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory(
-      i_2<CoroutineScope> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
   }
 
@@ -29,19 +27,19 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorF
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory create(
-      i_2<CoroutineScope> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory(coroutineScopeProvider);
   }
 
   /**
-   * Converts the a_2 argument with j_2.a, then uses the same constructor as the i_2 overload.
+   * Converts the javax.inject.Provider argument with Providers.asDaggerProvider, then uses the same constructor as the Provider overload.
    */
   public static ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory create(
-      a_2<CoroutineScope> coroutineScopeProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory(j_2.a(coroutineScopeProvider));
+      javax.inject.Provider<CoroutineScope> coroutineScopeProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory(Providers.asDaggerProvider(coroutineScopeProvider));
   }
 
   public static LoadingIndicator provideLoadingIndicator(CoroutineScope coroutineScope) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideLoadingIndicator(coroutineScope));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLoadingIndicator(coroutineScope));
   }
 }

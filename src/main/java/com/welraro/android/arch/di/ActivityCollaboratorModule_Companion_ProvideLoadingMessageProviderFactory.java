@@ -1,24 +1,22 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.arch.core.WelraroActivity;
 import com.welraro.android.views.loading.LoadingMessageProvider;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Its only dependency is the activity, which is looked up on every get() call rather than when the
  * factory is created.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory implements e_2<LoadingMessageProvider> {
-  private final i_2<WelraroActivity> welraroActivityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory implements Factory<LoadingMessageProvider> {
+  private final Provider<WelraroActivity> welraroActivityProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory(
-      i_2<WelraroActivity> welraroActivityProvider) {
+      Provider<WelraroActivity> welraroActivityProvider) {
     this.welraroActivityProvider = welraroActivityProvider;
   }
 
@@ -32,16 +30,16 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadingMessagePro
    * factory above can share one instance instead.
    */
   public static ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory create(
-      i_2<WelraroActivity> welraroActivityProvider) {
+      Provider<WelraroActivity> welraroActivityProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory(welraroActivityProvider);
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory create(
-      a_2<WelraroActivity> welraroActivityProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory(j_2.a(welraroActivityProvider));
+      javax.inject.Provider<WelraroActivity> welraroActivityProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory(Providers.asDaggerProvider(welraroActivityProvider));
   }
 
   public static LoadingMessageProvider provideLoadingMessageProvider(WelraroActivity welraroActivity) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideLoadingMessageProvider(welraroActivity));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLoadingMessageProvider(welraroActivity));
   }
 }

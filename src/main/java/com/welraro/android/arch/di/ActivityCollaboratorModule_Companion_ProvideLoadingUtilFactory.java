@@ -2,28 +2,26 @@ package com.welraro.android.arch.di;
 
 import android.app.Activity;
 
-import cn.a_2;
-
 import com.welraro.android.arch.mvp.ui.loading.LoadingUtilFactory;
 import com.welraro.android.commons.view.LoadingUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * get() resolves the activity before the LoadingUtilFactory, following left-to-right argument
  * evaluation, and caches neither.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory implements e_2<LoadingUtil> {
-  private final i_2<Activity> activityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory implements Factory<LoadingUtil> {
+  private final Provider<Activity> activityProvider;
 
-  private final i_2<LoadingUtilFactory> loadingUtilFactoryProvider;
+  private final Provider<LoadingUtilFactory> loadingUtilFactoryProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory(
-      i_2<Activity> activityProvider,
-      i_2<LoadingUtilFactory> loadingUtilFactoryProvider) {
+      Provider<Activity> activityProvider,
+      Provider<LoadingUtilFactory> loadingUtilFactoryProvider) {
     this.activityProvider = activityProvider;
     this.loadingUtilFactoryProvider = loadingUtilFactoryProvider;
   }
@@ -34,19 +32,19 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactor
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory create(
-      i_2<Activity> activityProvider,
-      i_2<LoadingUtilFactory> loadingUtilFactoryProvider) {
+      Provider<Activity> activityProvider,
+      Provider<LoadingUtilFactory> loadingUtilFactoryProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory(activityProvider, loadingUtilFactoryProvider);
   }
 
   /**
-   * Both a_2 arguments go through j_2.a, so the constructor receives i_2 providers in the same
+   * Both javax.inject.Provider arguments go through Providers.asDaggerProvider, so the constructor receives Provider providers in the same
    * order as the other overload.
    */
   public static ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory create(
-      a_2<Activity> activityProvider,
-      a_2<LoadingUtilFactory> loadingUtilFactoryProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory(j_2.a(activityProvider), j_2.a(loadingUtilFactoryProvider));
+      javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<LoadingUtilFactory> loadingUtilFactoryProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(loadingUtilFactoryProvider));
   }
 
   /**
@@ -55,6 +53,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactor
    */
   public static LoadingUtil provideLoadingUtil(Activity activity,
       LoadingUtilFactory loadingUtilFactory) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideLoadingUtil(activity, loadingUtilFactory));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLoadingUtil(activity, loadingUtilFactory));
   }
 }

@@ -1,23 +1,21 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.arch.core.WelraroActivity;
 import com.welraro.android.views.loading.LoadingUtilTypeProvider;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the LoadingUtilTypeProvider built from the current WelraroActivity.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory implements e_2<LoadingUtilTypeProvider> {
-  private final i_2<WelraroActivity> welraroActivityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory implements Factory<LoadingUtilTypeProvider> {
+  private final Provider<WelraroActivity> welraroActivityProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory(
-      i_2<WelraroActivity> welraroActivityProvider) {
+      Provider<WelraroActivity> welraroActivityProvider) {
     this.welraroActivityProvider = welraroActivityProvider;
   }
 
@@ -29,18 +27,18 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypePr
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory create(
-      a_2<WelraroActivity> welraroActivityProvider) {
-    // a_2 arguments go through j_2.a first. The i_2 overload below keeps the provider as passed.
-    return new ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory(j_2.a(welraroActivityProvider));
+      javax.inject.Provider<WelraroActivity> welraroActivityProvider) {
+    // javax.inject.Provider arguments go through Providers.asDaggerProvider first. The Provider overload below keeps the provider as passed.
+    return new ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory(Providers.asDaggerProvider(welraroActivityProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory create(
-      i_2<WelraroActivity> welraroActivityProvider) {
+      Provider<WelraroActivity> welraroActivityProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory(welraroActivityProvider);
   }
 
   public static LoadingUtilTypeProvider provideLoadingUtilTypeProvider(
       WelraroActivity welraroActivity) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideLoadingUtilTypeProvider(welraroActivity));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLoadingUtilTypeProvider(welraroActivity));
   }
 }

@@ -1,33 +1,31 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.arch.core.WelraroActivity;
 import com.welraro.android.arch.tracking.MCommLifecycleObserver;
 import com.welraro.android.routing.mcomm.MCommLaunchManager;
 
 import h.b_2;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an MCommLifecycleObserver built from the activity, an activity-result caller and the
  * MCommLaunchManager.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory implements e_2<MCommLifecycleObserver> {
-  private final i_2<WelraroActivity> welraroActivityProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory implements Factory<MCommLifecycleObserver> {
+  private final Provider<WelraroActivity> welraroActivityProvider;
 
-  private final i_2<b_2> activityResultCallerProvider;
+  private final Provider<b_2> activityResultCallerProvider;
 
-  private final i_2<MCommLaunchManager> mCommLaunchManagerProvider;
+  private final Provider<MCommLaunchManager> mCommLaunchManagerProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory(
-      i_2<WelraroActivity> welraroActivityProvider,
-      i_2<b_2> activityResultCallerProvider,
-      i_2<MCommLaunchManager> mCommLaunchManagerProvider) {
+      Provider<WelraroActivity> welraroActivityProvider,
+      Provider<b_2> activityResultCallerProvider,
+      Provider<MCommLaunchManager> mCommLaunchManagerProvider) {
     this.welraroActivityProvider = welraroActivityProvider;
     this.activityResultCallerProvider = activityResultCallerProvider;
     this.mCommLaunchManagerProvider = mCommLaunchManagerProvider;
@@ -41,18 +39,18 @@ public final class ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObs
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory create(
-      a_2<WelraroActivity> welraroActivityProvider,
-      a_2<b_2> activityResultCallerProvider,
-      a_2<MCommLaunchManager> mCommLaunchManagerProvider) {
-    // Each a_2 argument is passed through j_2.a before the factory stores it. The i_2 overload
+      javax.inject.Provider<WelraroActivity> welraroActivityProvider,
+      javax.inject.Provider<b_2> activityResultCallerProvider,
+      javax.inject.Provider<MCommLaunchManager> mCommLaunchManagerProvider) {
+    // Each javax.inject.Provider argument is passed through Providers.asDaggerProvider before the factory stores it. The Provider overload
     // stores its arguments as given.
-    return new ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory(j_2.a(welraroActivityProvider), j_2.a(activityResultCallerProvider), j_2.a(mCommLaunchManagerProvider));
+    return new ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory(Providers.asDaggerProvider(welraroActivityProvider), Providers.asDaggerProvider(activityResultCallerProvider), Providers.asDaggerProvider(mCommLaunchManagerProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory create(
-      i_2<WelraroActivity> welraroActivityProvider,
-      i_2<b_2> activityResultCallerProvider,
-      i_2<MCommLaunchManager> mCommLaunchManagerProvider) {
+      Provider<WelraroActivity> welraroActivityProvider,
+      Provider<b_2> activityResultCallerProvider,
+      Provider<MCommLaunchManager> mCommLaunchManagerProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory(welraroActivityProvider, activityResultCallerProvider, mCommLaunchManagerProvider);
   }
 
@@ -62,6 +60,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObs
    */
   public static MCommLifecycleObserver provideMCommLifecycleObserver(WelraroActivity welraroActivity,
       b_2 activityResultCaller, MCommLaunchManager mCommLaunchManager) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideMCommLifecycleObserver(welraroActivity, activityResultCaller, mCommLaunchManager));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideMCommLifecycleObserver(welraroActivity, activityResultCaller, mCommLaunchManager));
   }
 }

@@ -4,30 +4,28 @@ import android.content.Context;
 
 import androidx.lifecycle.d0_2;
 
-import cn.a_2;
-
 import com.welraro.android.commons.view.LoadingUtil;
 import com.welraro.android.state.GlobalEventManager;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces the maintenance-mode lifecycle observer. Its declared result type is d0_2, so callers
  * see it only through that type.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory implements e_2<d0_2> {
-  private final i_2<GlobalEventManager> globalEventManagerProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory implements Factory<d0_2> {
+  private final Provider<GlobalEventManager> globalEventManagerProvider;
 
-  private final i_2<LoadingUtil> loadingUtilProvider;
+  private final Provider<LoadingUtil> loadingUtilProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory(
-      i_2<GlobalEventManager> globalEventManagerProvider,
-      i_2<LoadingUtil> loadingUtilProvider, i_2<Context> contextProvider) {
+      Provider<GlobalEventManager> globalEventManagerProvider,
+      Provider<LoadingUtil> loadingUtilProvider, Provider<Context> contextProvider) {
     this.globalEventManagerProvider = globalEventManagerProvider;
     this.loadingUtilProvider = loadingUtilProvider;
     this.contextProvider = contextProvider;
@@ -41,25 +39,25 @@ public final class ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLi
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory create(
-      a_2<GlobalEventManager> globalEventManagerProvider,
-      a_2<LoadingUtil> loadingUtilProvider,
-      a_2<Context> contextProvider) {
-    // a_2 arguments pass through j_2.a before storage. Use the i_2 overload when the providers
+      javax.inject.Provider<GlobalEventManager> globalEventManagerProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider,
+      javax.inject.Provider<Context> contextProvider) {
+    // javax.inject.Provider arguments pass through Providers.asDaggerProvider before storage. Use the Provider overload when the providers
     // already have that type.
-    return new ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory(j_2.a(globalEventManagerProvider), j_2.a(loadingUtilProvider), j_2.a(contextProvider));
+    return new ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory(Providers.asDaggerProvider(globalEventManagerProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(contextProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory create(
-      i_2<GlobalEventManager> globalEventManagerProvider,
-      i_2<LoadingUtil> loadingUtilProvider, i_2<Context> contextProvider) {
+      Provider<GlobalEventManager> globalEventManagerProvider,
+      Provider<LoadingUtil> loadingUtilProvider, Provider<Context> contextProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory(globalEventManagerProvider, loadingUtilProvider, contextProvider);
   }
 
   /**
-   * Returns whatever ActivityCollaboratorModule.Companion builds, passed through h_2.e.
+   * Returns whatever ActivityCollaboratorModule.Companion builds, passed through Preconditions.checkNotNullFromProvides.
    */
   public static d0_2 provideMaintenanceModeLifecycleObserver(
       GlobalEventManager globalEventManager, LoadingUtil loadingUtil, Context context) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideMaintenanceModeLifecycleObserver(globalEventManager, loadingUtil, context));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideMaintenanceModeLifecycleObserver(globalEventManager, loadingUtil, context));
   }
 }

@@ -1,7 +1,5 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.arch.im.MobileWebRedemptionDataSource;
 import com.welraro.android.arch.walmart.WalmartManager;
 import com.welraro.android.datasources.accountlinking.DirectLinkRetailerDataSource;
@@ -17,46 +15,46 @@ import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 import com.welraro.api.model.connection.ConnectionStatusUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a MobileWebRedemptionDataSource built from thirteen collaborators. These cover user
  * state, connection status, several network services, the Walmart manager and account-linking
  * data.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideMobileWebRedemptionDataSourceFactory implements e_2<MobileWebRedemptionDataSource> {
+public final class ActivityCollaboratorModule_Companion_ProvideMobileWebRedemptionDataSourceFactory implements Factory<MobileWebRedemptionDataSource> {
   /**
    * All thirteen provider fields are final and set only in the constructor, so the factory never
    * swaps a provider after creation.
    */
-  private final i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+  private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
 
-  private final i_2<UserState> userStateProvider;
+  private final Provider<UserState> userStateProvider;
 
-  private final i_2<ConnectionStatusUtil> connectionStatusUtilProvider;
+  private final Provider<ConnectionStatusUtil> connectionStatusUtilProvider;
 
-  private final i_2<CustomerService> customerServiceProvider;
+  private final Provider<CustomerService> customerServiceProvider;
 
-  private final i_2<RetailerService> retailerServiceProvider;
+  private final Provider<RetailerService> retailerServiceProvider;
 
-  private final i_2<OfferService> offerServiceProvider;
+  private final Provider<OfferService> offerServiceProvider;
 
-  private final i_2<UnlockedOfferCategoriesService> unlockedOfferCategoriesServiceProvider;
+  private final Provider<UnlockedOfferCategoriesService> unlockedOfferCategoriesServiceProvider;
 
-  private final i_2<OfferCategoriesService> offerCategoriesServiceProvider;
+  private final Provider<OfferCategoriesService> offerCategoriesServiceProvider;
 
-  private final i_2<MobileWebDataSource> mobileWebDataSourceProvider;
+  private final Provider<MobileWebDataSource> mobileWebDataSourceProvider;
 
-  private final i_2<IntegratedRetailerService> integratedRetailerServiceProvider;
+  private final Provider<IntegratedRetailerService> integratedRetailerServiceProvider;
 
-  private final i_2<WalmartManager> walmartManagerProvider;
+  private final Provider<WalmartManager> walmartManagerProvider;
 
-  private final i_2<RetailerActionMapper> retailerActionMapperProvider;
+  private final Provider<RetailerActionMapper> retailerActionMapperProvider;
 
-  private final i_2<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider;
+  private final Provider<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider;
 
   /**
    * Adding or removing a dependency means changing this constructor, both create overloads, get()
@@ -64,19 +62,19 @@ public final class ActivityCollaboratorModule_Companion_ProvideMobileWebRedempti
    * argument fails to compile rather than silently landing in the wrong slot.
    */
   public ActivityCollaboratorModule_Companion_ProvideMobileWebRedemptionDataSourceFactory(
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      i_2<UserState> userStateProvider,
-      i_2<ConnectionStatusUtil> connectionStatusUtilProvider,
-      i_2<CustomerService> customerServiceProvider,
-      i_2<RetailerService> retailerServiceProvider,
-      i_2<OfferService> offerServiceProvider,
-      i_2<UnlockedOfferCategoriesService> unlockedOfferCategoriesServiceProvider,
-      i_2<OfferCategoriesService> offerCategoriesServiceProvider,
-      i_2<MobileWebDataSource> mobileWebDataSourceProvider,
-      i_2<IntegratedRetailerService> integratedRetailerServiceProvider,
-      i_2<WalmartManager> walmartManagerProvider,
-      i_2<RetailerActionMapper> retailerActionMapperProvider,
-      i_2<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider) {
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<UserState> userStateProvider,
+      Provider<ConnectionStatusUtil> connectionStatusUtilProvider,
+      Provider<CustomerService> customerServiceProvider,
+      Provider<RetailerService> retailerServiceProvider,
+      Provider<OfferService> offerServiceProvider,
+      Provider<UnlockedOfferCategoriesService> unlockedOfferCategoriesServiceProvider,
+      Provider<OfferCategoriesService> offerCategoriesServiceProvider,
+      Provider<MobileWebDataSource> mobileWebDataSourceProvider,
+      Provider<IntegratedRetailerService> integratedRetailerServiceProvider,
+      Provider<WalmartManager> walmartManagerProvider,
+      Provider<RetailerActionMapper> retailerActionMapperProvider,
+      Provider<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider) {
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.userStateProvider = userStateProvider;
     this.connectionStatusUtilProvider = connectionStatusUtilProvider;
@@ -101,42 +99,42 @@ public final class ActivityCollaboratorModule_Companion_ProvideMobileWebRedempti
   }
 
   /**
-   * Each a_2 argument is passed through j_2.a before the factory stores it.
+   * Each javax.inject.Provider argument is passed through Providers.asDaggerProvider before the factory stores it.
    */
   public static ActivityCollaboratorModule_Companion_ProvideMobileWebRedemptionDataSourceFactory create(
-      a_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      a_2<UserState> userStateProvider,
-      a_2<ConnectionStatusUtil> connectionStatusUtilProvider,
-      a_2<CustomerService> customerServiceProvider,
-      a_2<RetailerService> retailerServiceProvider,
-      a_2<OfferService> offerServiceProvider,
-      a_2<UnlockedOfferCategoriesService> unlockedOfferCategoriesServiceProvider,
-      a_2<OfferCategoriesService> offerCategoriesServiceProvider,
-      a_2<MobileWebDataSource> mobileWebDataSourceProvider,
-      a_2<IntegratedRetailerService> integratedRetailerServiceProvider,
-      a_2<WalmartManager> walmartManagerProvider,
-      a_2<RetailerActionMapper> retailerActionMapperProvider,
-      a_2<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideMobileWebRedemptionDataSourceFactory(j_2.a(loadPlanRunnerFactoryProvider), j_2.a(userStateProvider), j_2.a(connectionStatusUtilProvider), j_2.a(customerServiceProvider), j_2.a(retailerServiceProvider), j_2.a(offerServiceProvider), j_2.a(unlockedOfferCategoriesServiceProvider), j_2.a(offerCategoriesServiceProvider), j_2.a(mobileWebDataSourceProvider), j_2.a(integratedRetailerServiceProvider), j_2.a(walmartManagerProvider), j_2.a(retailerActionMapperProvider), j_2.a(directLinkRetailerDataSourceProvider));
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<ConnectionStatusUtil> connectionStatusUtilProvider,
+      javax.inject.Provider<CustomerService> customerServiceProvider,
+      javax.inject.Provider<RetailerService> retailerServiceProvider,
+      javax.inject.Provider<OfferService> offerServiceProvider,
+      javax.inject.Provider<UnlockedOfferCategoriesService> unlockedOfferCategoriesServiceProvider,
+      javax.inject.Provider<OfferCategoriesService> offerCategoriesServiceProvider,
+      javax.inject.Provider<MobileWebDataSource> mobileWebDataSourceProvider,
+      javax.inject.Provider<IntegratedRetailerService> integratedRetailerServiceProvider,
+      javax.inject.Provider<WalmartManager> walmartManagerProvider,
+      javax.inject.Provider<RetailerActionMapper> retailerActionMapperProvider,
+      javax.inject.Provider<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideMobileWebRedemptionDataSourceFactory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(connectionStatusUtilProvider), Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(offerServiceProvider), Providers.asDaggerProvider(unlockedOfferCategoriesServiceProvider), Providers.asDaggerProvider(offerCategoriesServiceProvider), Providers.asDaggerProvider(mobileWebDataSourceProvider), Providers.asDaggerProvider(integratedRetailerServiceProvider), Providers.asDaggerProvider(walmartManagerProvider), Providers.asDaggerProvider(retailerActionMapperProvider), Providers.asDaggerProvider(directLinkRetailerDataSourceProvider));
   }
 
   /**
-   * Takes i_2 providers and stores them as given, with no conversion.
+   * Takes Provider providers and stores them as given, with no conversion.
    */
   public static ActivityCollaboratorModule_Companion_ProvideMobileWebRedemptionDataSourceFactory create(
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      i_2<UserState> userStateProvider,
-      i_2<ConnectionStatusUtil> connectionStatusUtilProvider,
-      i_2<CustomerService> customerServiceProvider,
-      i_2<RetailerService> retailerServiceProvider,
-      i_2<OfferService> offerServiceProvider,
-      i_2<UnlockedOfferCategoriesService> unlockedOfferCategoriesServiceProvider,
-      i_2<OfferCategoriesService> offerCategoriesServiceProvider,
-      i_2<MobileWebDataSource> mobileWebDataSourceProvider,
-      i_2<IntegratedRetailerService> integratedRetailerServiceProvider,
-      i_2<WalmartManager> walmartManagerProvider,
-      i_2<RetailerActionMapper> retailerActionMapperProvider,
-      i_2<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider) {
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<UserState> userStateProvider,
+      Provider<ConnectionStatusUtil> connectionStatusUtilProvider,
+      Provider<CustomerService> customerServiceProvider,
+      Provider<RetailerService> retailerServiceProvider,
+      Provider<OfferService> offerServiceProvider,
+      Provider<UnlockedOfferCategoriesService> unlockedOfferCategoriesServiceProvider,
+      Provider<OfferCategoriesService> offerCategoriesServiceProvider,
+      Provider<MobileWebDataSource> mobileWebDataSourceProvider,
+      Provider<IntegratedRetailerService> integratedRetailerServiceProvider,
+      Provider<WalmartManager> walmartManagerProvider,
+      Provider<RetailerActionMapper> retailerActionMapperProvider,
+      Provider<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideMobileWebRedemptionDataSourceFactory(loadPlanRunnerFactoryProvider, userStateProvider, connectionStatusUtilProvider, customerServiceProvider, retailerServiceProvider, offerServiceProvider, unlockedOfferCategoriesServiceProvider, offerCategoriesServiceProvider, mobileWebDataSourceProvider, integratedRetailerServiceProvider, walmartManagerProvider, retailerActionMapperProvider, directLinkRetailerDataSourceProvider);
   }
 
@@ -153,6 +151,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideMobileWebRedempti
       IntegratedRetailerService integratedRetailerService, WalmartManager walmartManager,
       RetailerActionMapper retailerActionMapper,
       DirectLinkRetailerDataSource directLinkRetailerDataSource) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideMobileWebRedemptionDataSource(loadPlanRunnerFactory, userState, connectionStatusUtil, customerService, retailerService, offerService, unlockedOfferCategoriesService, offerCategoriesService, mobileWebDataSource, integratedRetailerService, walmartManager, retailerActionMapper, directLinkRetailerDataSource));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideMobileWebRedemptionDataSource(loadPlanRunnerFactory, userState, connectionStatusUtil, customerService, retailerService, offerService, unlockedOfferCategoriesService, offerCategoriesService, mobileWebDataSource, integratedRetailerService, walmartManager, retailerActionMapper, directLinkRetailerDataSource));
   }
 }

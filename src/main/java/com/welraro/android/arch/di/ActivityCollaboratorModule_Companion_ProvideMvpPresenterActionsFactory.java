@@ -1,7 +1,5 @@
 package com.welraro.android.arch.di;
 
-import cn.a_2;
-
 import com.welraro.android.apiandroid.error.ApiErrorDetailMapper;
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.arch.mvp.base.loading.InitialScreenLoadManager;
@@ -14,38 +12,38 @@ import com.welraro.android.views.dialog.DialogHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies MvpPresenterActions. It bundles OS utilities, offer unlocking, API error mapping,
  * screen-load and load-time tracking, dialogs, loading UI, global navigation and a coroutine
  * scope.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory implements e_2<MvpPresenterActions> {
-  private final i_2<OSUtil> osUtilProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory implements Factory<MvpPresenterActions> {
+  private final Provider<OSUtil> osUtilProvider;
 
-  private final i_2<OfferUnlockManager> offerUnlockManagerProvider;
+  private final Provider<OfferUnlockManager> offerUnlockManagerProvider;
 
-  private final i_2<ApiErrorDetailMapper> apiErrorDetailMapperProvider;
+  private final Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider;
 
-  private final i_2<InitialScreenLoadManager> initialScreenLoadManagerProvider;
+  private final Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider;
 
-  private final i_2<DialogHelper> dialogHelperProvider;
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final i_2<LoadingUtil> loadingUtilProvider;
+  private final Provider<LoadingUtil> loadingUtilProvider;
 
-  private final i_2<GlobalNav> globalNavProvider;
+  private final Provider<GlobalNav> globalNavProvider;
 
   /**
    * The CoroutineScope comes through a provider like the others, so the result gets whatever scope
    * that provider returns at get() time.
    */
-  private final i_2<CoroutineScope> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  private final i_2<LoadTimeTrackingManager> loadTimeTrackingManagerProvider;
+  private final Provider<LoadTimeTrackingManager> loadTimeTrackingManagerProvider;
 
   /**
    * The nine parameter types are all distinct, so the compiler rejects a swapped pair. Keeping the
@@ -53,12 +51,12 @@ public final class ActivityCollaboratorModule_Companion_ProvideMvpPresenterActio
    * call sites readable.
    */
   public ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory(
-      i_2<OSUtil> osUtilProvider, i_2<OfferUnlockManager> offerUnlockManagerProvider,
-      i_2<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-      i_2<InitialScreenLoadManager> initialScreenLoadManagerProvider,
-      i_2<DialogHelper> dialogHelperProvider, i_2<LoadingUtil> loadingUtilProvider,
-      i_2<GlobalNav> globalNavProvider, i_2<CoroutineScope> coroutineScopeProvider,
-      i_2<LoadTimeTrackingManager> loadTimeTrackingManagerProvider) {
+      Provider<OSUtil> osUtilProvider, Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      Provider<DialogHelper> dialogHelperProvider, Provider<LoadingUtil> loadingUtilProvider,
+      Provider<GlobalNav> globalNavProvider, Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<LoadTimeTrackingManager> loadTimeTrackingManagerProvider) {
     this.osUtilProvider = osUtilProvider;
     this.offerUnlockManagerProvider = offerUnlockManagerProvider;
     this.apiErrorDetailMapperProvider = apiErrorDetailMapperProvider;
@@ -78,28 +76,28 @@ public final class ActivityCollaboratorModule_Companion_ProvideMvpPresenterActio
   }
 
   /**
-   * a_2 arguments go through j_2.a. The i_2 overload below keeps them unchanged.
+   * javax.inject.Provider arguments go through Providers.asDaggerProvider. The Provider overload below keeps them unchanged.
    */
   public static ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory create(
-      a_2<OSUtil> osUtilProvider,
-      a_2<OfferUnlockManager> offerUnlockManagerProvider,
-      a_2<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-      a_2<InitialScreenLoadManager> initialScreenLoadManagerProvider,
-      a_2<DialogHelper> dialogHelperProvider,
-      a_2<LoadingUtil> loadingUtilProvider,
-      a_2<GlobalNav> globalNavProvider,
-      a_2<CoroutineScope> coroutineScopeProvider,
-      a_2<LoadTimeTrackingManager> loadTimeTrackingManagerProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory(j_2.a(osUtilProvider), j_2.a(offerUnlockManagerProvider), j_2.a(apiErrorDetailMapperProvider), j_2.a(initialScreenLoadManagerProvider), j_2.a(dialogHelperProvider), j_2.a(loadingUtilProvider), j_2.a(globalNavProvider), j_2.a(coroutineScopeProvider), j_2.a(loadTimeTrackingManagerProvider));
+      javax.inject.Provider<OSUtil> osUtilProvider,
+      javax.inject.Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      javax.inject.Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      javax.inject.Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<CoroutineScope> coroutineScopeProvider,
+      javax.inject.Provider<LoadTimeTrackingManager> loadTimeTrackingManagerProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory(Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(initialScreenLoadManagerProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(loadTimeTrackingManagerProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory create(
-      i_2<OSUtil> osUtilProvider, i_2<OfferUnlockManager> offerUnlockManagerProvider,
-      i_2<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-      i_2<InitialScreenLoadManager> initialScreenLoadManagerProvider,
-      i_2<DialogHelper> dialogHelperProvider, i_2<LoadingUtil> loadingUtilProvider,
-      i_2<GlobalNav> globalNavProvider, i_2<CoroutineScope> coroutineScopeProvider,
-      i_2<LoadTimeTrackingManager> loadTimeTrackingManagerProvider) {
+      Provider<OSUtil> osUtilProvider, Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      Provider<DialogHelper> dialogHelperProvider, Provider<LoadingUtil> loadingUtilProvider,
+      Provider<GlobalNav> globalNavProvider, Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<LoadTimeTrackingManager> loadTimeTrackingManagerProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory(osUtilProvider, offerUnlockManagerProvider, apiErrorDetailMapperProvider, initialScreenLoadManagerProvider, dialogHelperProvider, loadingUtilProvider, globalNavProvider, coroutineScopeProvider, loadTimeTrackingManagerProvider);
   }
 
@@ -111,6 +109,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideMvpPresenterActio
       InitialScreenLoadManager initialScreenLoadManager, DialogHelper dialogHelper,
       LoadingUtil loadingUtil, GlobalNav globalNav, CoroutineScope coroutineScope,
       LoadTimeTrackingManager loadTimeTrackingManager) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideMvpPresenterActions(osUtil, offerUnlockManager, apiErrorDetailMapper, initialScreenLoadManager, dialogHelper, loadingUtil, globalNav, coroutineScope, loadTimeTrackingManager));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideMvpPresenterActions(osUtil, offerUnlockManager, apiErrorDetailMapper, initialScreenLoadManager, dialogHelper, loadingUtil, globalNav, coroutineScope, loadTimeTrackingManager));
   }
 }

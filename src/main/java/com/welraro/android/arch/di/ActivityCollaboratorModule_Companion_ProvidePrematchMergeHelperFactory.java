@@ -2,14 +2,14 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.redemption.PreMatchMergeHelper;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared factory instance serves every caller. get() still builds a
  * new helper on each call.
  */
-public final class ActivityCollaboratorModule_Companion_ProvidePrematchMergeHelperFactory implements e_2<PreMatchMergeHelper> {
+public final class ActivityCollaboratorModule_Companion_ProvidePrematchMergeHelperFactory implements Factory<PreMatchMergeHelper> {
   @Override
   public PreMatchMergeHelper get() {
     return providePrematchMergeHelper();
@@ -20,7 +20,7 @@ public final class ActivityCollaboratorModule_Companion_ProvidePrematchMergeHelp
   }
 
   public static PreMatchMergeHelper providePrematchMergeHelper() {
-    return h_2.e(ActivityCollaboratorModule.Companion.providePrematchMergeHelper());
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.providePrematchMergeHelper());
   }
 
   /**

@@ -2,23 +2,21 @@ package com.welraro.android.arch.di;
 
 import androidx.fragment.app.FragmentManager;
 
-import cn.a_2;
-
 import com.welraro.android.views.dialog.QuickMessageDisplayer;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a QuickMessageDisplayer tied to a FragmentManager.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory implements e_2<QuickMessageDisplayer> {
-  private final i_2<FragmentManager> supportFragmentManagerProvider;
+public final class ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory implements Factory<QuickMessageDisplayer> {
+  private final Provider<FragmentManager> supportFragmentManagerProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory(
-      i_2<FragmentManager> supportFragmentManagerProvider) {
+      Provider<FragmentManager> supportFragmentManagerProvider) {
     this.supportFragmentManagerProvider = supportFragmentManagerProvider;
   }
 
@@ -30,21 +28,21 @@ public final class ActivityCollaboratorModule_Companion_ProvideQuickMessageDispl
   }
 
   /**
-   * The a_2 argument goes through j_2.a before storage. The i_2 overload stores its argument as
+   * The javax.inject.Provider argument goes through Providers.asDaggerProvider before storage. The Provider overload stores its argument as
    * given.
    */
   public static ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory create(
-      a_2<FragmentManager> supportFragmentManagerProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory(j_2.a(supportFragmentManagerProvider));
+      javax.inject.Provider<FragmentManager> supportFragmentManagerProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory(Providers.asDaggerProvider(supportFragmentManagerProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory create(
-      i_2<FragmentManager> supportFragmentManagerProvider) {
+      Provider<FragmentManager> supportFragmentManagerProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory(supportFragmentManagerProvider);
   }
 
   public static QuickMessageDisplayer provideQuickMessageDisplayer(
       FragmentManager supportFragmentManager) {
-    return h_2.e(ActivityCollaboratorModule.Companion.provideQuickMessageDisplayer(supportFragmentManager));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideQuickMessageDisplayer(supportFragmentManager));
   }
 }

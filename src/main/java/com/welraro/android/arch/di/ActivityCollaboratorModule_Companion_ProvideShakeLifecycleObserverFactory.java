@@ -8,10 +8,10 @@ import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.util.debug.ShakeComponent;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the shake LifecycleObserver by passing four dependencies to
@@ -46,15 +46,15 @@ public final class ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObs
   }
 
   /**
-   * Overload for cn.Provider arguments. Each one goes through Providers.a so that it fits the
-   * si.Provider fields.
+   * Overload for javax.inject.Provider arguments. Each one goes through Providers.asDaggerProvider so that it fits the
+   * dagger.internal.Provider fields.
    */
   public static ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory create(
-      cn.Provider<Activity> activityProvider,
-      cn.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      cn.Provider<BuildProfile> buildProfileProvider,
-      cn.Provider<ShakeComponent> shakeComponentProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory(Providers.a(activityProvider), Providers.a(intentCreatorFactoryProvider), Providers.a(buildProfileProvider), Providers.a(shakeComponentProvider));
+      javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<BuildProfile> buildProfileProvider,
+      javax.inject.Provider<ShakeComponent> shakeComponentProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(buildProfileProvider), Providers.asDaggerProvider(shakeComponentProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory create(
@@ -71,6 +71,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObs
   public static LifecycleObserver provideShakeLifecycleObserver(Activity activity,
       IntentCreatorFactory intentCreatorFactory, BuildProfile buildProfile,
       ShakeComponent shakeComponent) {
-    return Preconditions.e(ActivityCollaboratorModule.Companion.provideShakeLifecycleObserver(activity, intentCreatorFactory, buildProfile, shakeComponent));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideShakeLifecycleObserver(activity, intentCreatorFactory, buildProfile, shakeComponent));
   }
 }

@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.welraro.android.arch.core.WelraroActivity;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the FragmentManager for an WelraroActivity. A provider of plain Activity cannot be used
@@ -29,8 +29,8 @@ public final class ActivityCollaboratorModule_Companion_ProvideSupportFragmentMa
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory create(
-      cn.Provider<WelraroActivity> welraroActivityProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory(Providers.a(welraroActivityProvider));
+      javax.inject.Provider<WelraroActivity> welraroActivityProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory(Providers.asDaggerProvider(welraroActivityProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory create(
@@ -39,6 +39,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideSupportFragmentMa
   }
 
   public static FragmentManager provideSupportFragmentManager(WelraroActivity welraroActivity) {
-    return Preconditions.e(ActivityCollaboratorModule.Companion.provideSupportFragmentManager(welraroActivity));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideSupportFragmentManager(welraroActivity));
   }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.welraro.android.util.TransitionInflaterFactory;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TransitionInflaterFactory from a Context. The context is read only when get() is
@@ -27,8 +27,8 @@ public final class ActivityCollaboratorModule_Companion_ProvideTransitionInflate
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideTransitionInflaterFactoryFactory create(
-      cn.Provider<Context> contextProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideTransitionInflaterFactoryFactory(Providers.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideTransitionInflaterFactoryFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideTransitionInflaterFactoryFactory create(
@@ -40,6 +40,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideTransitionInflate
    * Direct entry point for callers that already have a Context and need no factory object.
    */
   public static TransitionInflaterFactory provideTransitionInflaterFactory(Context context) {
-    return Preconditions.e(ActivityCollaboratorModule.Companion.provideTransitionInflaterFactory(context));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideTransitionInflaterFactory(context));
   }
 }

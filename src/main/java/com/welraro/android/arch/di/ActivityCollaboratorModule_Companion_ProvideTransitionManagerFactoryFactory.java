@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.util.TransitionManagerFactory;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so every caller of create() shares one instance.
@@ -20,7 +20,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideTransitionManager
   }
 
   public static TransitionManagerFactory provideTransitionManagerFactory() {
-    return Preconditions.e(ActivityCollaboratorModule.Companion.provideTransitionManagerFactory());
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideTransitionManagerFactory());
   }
 
   /**

@@ -8,10 +8,10 @@ import com.welraro.android.commons.fragment.DialogFragmentHelper;
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.state.GlobalEventManager;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the upgrade-required LifecycleObserver. It needs the Activity together with the global
@@ -45,15 +45,15 @@ public final class ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLi
   }
 
   /**
-   * Overload for cn.Provider arguments. Each is wrapped with Providers.a to match the stored field
+   * Overload for javax.inject.Provider arguments. Each is wrapped with Providers.asDaggerProvider to match the stored field
    * type.
    */
   public static ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory create(
-      cn.Provider<Activity> activityProvider,
-      cn.Provider<GlobalEventManager> globalEventManagerProvider,
-      cn.Provider<GlobalNav> globalNavProvider,
-      cn.Provider<DialogFragmentHelper> dialogFragmentHelperProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory(Providers.a(activityProvider), Providers.a(globalEventManagerProvider), Providers.a(globalNavProvider), Providers.a(dialogFragmentHelperProvider));
+      javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<GlobalEventManager> globalEventManagerProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<DialogFragmentHelper> dialogFragmentHelperProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(globalEventManagerProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(dialogFragmentHelperProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory create(
@@ -71,6 +71,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLi
   public static LifecycleObserver provideUpgradeRequiredLifecycleObserver(Activity activity,
       GlobalEventManager globalEventManager, GlobalNav globalNav,
       DialogFragmentHelper dialogFragmentHelper) {
-    return Preconditions.e(ActivityCollaboratorModule.Companion.provideUpgradeRequiredLifecycleObserver(activity, globalEventManager, globalNav, dialogFragmentHelper));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideUpgradeRequiredLifecycleObserver(activity, globalEventManager, globalNav, dialogFragmentHelper));
   }
 }

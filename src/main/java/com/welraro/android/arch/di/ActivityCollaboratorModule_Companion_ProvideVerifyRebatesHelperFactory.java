@@ -5,10 +5,10 @@ import com.welraro.android.redemption.VerifyRebatesHelper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.helper.offer.OfferCategoryHelper;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds VerifyRebatesHelper from a pre-match merge helper, an offer category helper and
@@ -38,10 +38,10 @@ public final class ActivityCollaboratorModule_Companion_ProvideVerifyRebatesHelp
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideVerifyRebatesHelperFactory create(
-      cn.Provider<PreMatchMergeHelper> preMatchMergeHelperProvider,
-      cn.Provider<OfferCategoryHelper> offerCategoryHelperProvider,
-      cn.Provider<StringUtil> stringUtilProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideVerifyRebatesHelperFactory(Providers.a(preMatchMergeHelperProvider), Providers.a(offerCategoryHelperProvider), Providers.a(stringUtilProvider));
+      javax.inject.Provider<PreMatchMergeHelper> preMatchMergeHelperProvider,
+      javax.inject.Provider<OfferCategoryHelper> offerCategoryHelperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideVerifyRebatesHelperFactory(Providers.asDaggerProvider(preMatchMergeHelperProvider), Providers.asDaggerProvider(offerCategoryHelperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideVerifyRebatesHelperFactory create(
@@ -58,6 +58,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideVerifyRebatesHelp
   public static VerifyRebatesHelper provideVerifyRebatesHelper(
       PreMatchMergeHelper preMatchMergeHelper, OfferCategoryHelper offerCategoryHelper,
       StringUtil stringUtil) {
-    return Preconditions.e(ActivityCollaboratorModule.Companion.provideVerifyRebatesHelper(preMatchMergeHelper, offerCategoryHelper, stringUtil));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideVerifyRebatesHelper(preMatchMergeHelper, offerCategoryHelper, stringUtil));
   }
 }

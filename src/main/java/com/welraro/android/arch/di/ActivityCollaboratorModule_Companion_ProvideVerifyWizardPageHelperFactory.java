@@ -4,10 +4,10 @@ import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.android.redemption.VerifyWizardPageHelper;
 import com.welraro.api.rules.ScanRules;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies VerifyWizardPageHelper from a redemption strategy factory and scan rules. Both are read
@@ -33,9 +33,9 @@ public final class ActivityCollaboratorModule_Companion_ProvideVerifyWizardPageH
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideVerifyWizardPageHelperFactory create(
-      cn.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      cn.Provider<ScanRules> scanRulesProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideVerifyWizardPageHelperFactory(Providers.a(redemptionStrategyFactoryProvider), Providers.a(scanRulesProvider));
+      javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      javax.inject.Provider<ScanRules> scanRulesProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideVerifyWizardPageHelperFactory(Providers.asDaggerProvider(redemptionStrategyFactoryProvider), Providers.asDaggerProvider(scanRulesProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideVerifyWizardPageHelperFactory create(
@@ -46,6 +46,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideVerifyWizardPageH
 
   public static VerifyWizardPageHelper provideVerifyWizardPageHelper(
       RedemptionStrategyFactory redemptionStrategyFactory, ScanRules scanRules) {
-    return Preconditions.e(ActivityCollaboratorModule.Companion.provideVerifyWizardPageHelper(redemptionStrategyFactory, scanRules));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideVerifyWizardPageHelper(redemptionStrategyFactory, scanRules));
   }
 }

@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.arch.walmart.WalmartPostPartnershipLinkFlowManager;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dependency-free, so create() always hands back the same shared instance.
@@ -20,7 +20,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideWalmartLinkFlowMa
   }
 
   public static WalmartPostPartnershipLinkFlowManager provideWalmartLinkFlowManager() {
-    return Preconditions.e(ActivityCollaboratorModule.Companion.provideWalmartLinkFlowManager());
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideWalmartLinkFlowManager());
   }
 
   /**

@@ -8,10 +8,10 @@ import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.retailerpay.WalmartConnectionStateUtil;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies WalmartManager from five collaborators. These include a
@@ -48,15 +48,15 @@ public final class ActivityCollaboratorModule_Companion_ProvideWalmartPayManager
   }
 
   /**
-   * Overload for cn.Provider arguments. Every argument passes through Providers.a so it can sit in
-   * the si.Provider fields.
+   * Overload for javax.inject.Provider arguments. Every argument passes through Providers.asDaggerProvider so it can sit in
+   * the dagger.internal.Provider fields.
    */
   public static ActivityCollaboratorModule_Companion_ProvideWalmartPayManagerFactory create(
-      cn.Provider<WalmartConnectionStateUtil> walmartConnectionStateUtilProvider,
-      cn.Provider<WalmartPostPartnershipLinkFlowManager> linkFlowManagerProvider,
-      cn.Provider<AppConfig> appConfigProvider, cn.Provider<Context> contextProvider,
-      cn.Provider<StringUtil> stringUtilProvider) {
-    return new ActivityCollaboratorModule_Companion_ProvideWalmartPayManagerFactory(Providers.a(walmartConnectionStateUtilProvider), Providers.a(linkFlowManagerProvider), Providers.a(appConfigProvider), Providers.a(contextProvider), Providers.a(stringUtilProvider));
+      javax.inject.Provider<WalmartConnectionStateUtil> walmartConnectionStateUtilProvider,
+      javax.inject.Provider<WalmartPostPartnershipLinkFlowManager> linkFlowManagerProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new ActivityCollaboratorModule_Companion_ProvideWalmartPayManagerFactory(Providers.asDaggerProvider(walmartConnectionStateUtilProvider), Providers.asDaggerProvider(linkFlowManagerProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ActivityCollaboratorModule_Companion_ProvideWalmartPayManagerFactory create(
@@ -75,6 +75,6 @@ public final class ActivityCollaboratorModule_Companion_ProvideWalmartPayManager
       WalmartConnectionStateUtil walmartConnectionStateUtil,
       WalmartPostPartnershipLinkFlowManager linkFlowManager, AppConfig appConfig, Context context,
       StringUtil stringUtil) {
-    return Preconditions.e(ActivityCollaboratorModule.Companion.provideWalmartPayManager(walmartConnectionStateUtil, linkFlowManager, appConfig, context, stringUtil));
+    return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideWalmartPayManager(walmartConnectionStateUtil, linkFlowManager, appConfig, context, stringUtil));
   }
 }

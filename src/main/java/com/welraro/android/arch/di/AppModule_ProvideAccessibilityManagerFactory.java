@@ -3,10 +3,10 @@ package com.welraro.android.arch.di;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the AccessibilityManager for whatever Context the provider returns. The context is read
@@ -25,8 +25,8 @@ public final class AppModule_ProvideAccessibilityManagerFactory implements Facto
   }
 
   public static AppModule_ProvideAccessibilityManagerFactory create(
-      cn.Provider<Context> contextProvider) {
-    return new AppModule_ProvideAccessibilityManagerFactory(Providers.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvideAccessibilityManagerFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static AppModule_ProvideAccessibilityManagerFactory create(
@@ -38,6 +38,6 @@ public final class AppModule_ProvideAccessibilityManagerFactory implements Facto
    * Direct entry point for callers that already hold a Context.
    */
   public static AccessibilityManager provideAccessibilityManager(Context context) {
-    return Preconditions.e(AppModule.INSTANCE.provideAccessibilityManager(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAccessibilityManager(context));
   }
 }

@@ -11,10 +11,10 @@ import okhttp3.OkHttpClient;
 
 import q8.ChuckerInterceptor;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the API OkHttpClient from a base OkHttpClient plus seven interceptors. The base client's
@@ -70,19 +70,19 @@ public final class AppModule_ProvideApiOkHttpClientFactory implements Factory<Ok
   }
 
   /**
-   * Overload for cn.Provider arguments. Each of the eight is wrapped with Providers.a to fit the
-   * si.Provider fields.
+   * Overload for javax.inject.Provider arguments. Each of the eight is wrapped with Providers.asDaggerProvider to fit the
+   * dagger.internal.Provider fields.
    */
   public static AppModule_ProvideApiOkHttpClientFactory create(
-      cn.Provider<OkHttpClient> okHttpClientProvider,
-      cn.Provider<AuthLostInterceptor> authLostInterceptorProvider,
-      cn.Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      cn.Provider<ChuckerInterceptor> chuckerInterceptorProvider,
-      cn.Provider<ChangeResponseInterceptor> changeResponseInterceptorProvider,
-      cn.Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider,
-      cn.Provider<CustomerFetchedInterceptor> customerFetchedInterceptorProvider,
-      cn.Provider<ChaosTestingInterceptor> chaosTestingInterceptorProvider) {
-    return new AppModule_ProvideApiOkHttpClientFactory(Providers.a(okHttpClientProvider), Providers.a(authLostInterceptorProvider), Providers.a(globalHeaderInterceptorProvider), Providers.a(chuckerInterceptorProvider), Providers.a(changeResponseInterceptorProvider), Providers.a(embraceLoggingInterceptorProvider), Providers.a(customerFetchedInterceptorProvider), Providers.a(chaosTestingInterceptorProvider));
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<AuthLostInterceptor> authLostInterceptorProvider,
+      javax.inject.Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      javax.inject.Provider<ChuckerInterceptor> chuckerInterceptorProvider,
+      javax.inject.Provider<ChangeResponseInterceptor> changeResponseInterceptorProvider,
+      javax.inject.Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider,
+      javax.inject.Provider<CustomerFetchedInterceptor> customerFetchedInterceptorProvider,
+      javax.inject.Provider<ChaosTestingInterceptor> chaosTestingInterceptorProvider) {
+    return new AppModule_ProvideApiOkHttpClientFactory(Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(authLostInterceptorProvider), Providers.asDaggerProvider(globalHeaderInterceptorProvider), Providers.asDaggerProvider(chuckerInterceptorProvider), Providers.asDaggerProvider(changeResponseInterceptorProvider), Providers.asDaggerProvider(embraceLoggingInterceptorProvider), Providers.asDaggerProvider(customerFetchedInterceptorProvider), Providers.asDaggerProvider(chaosTestingInterceptorProvider));
   }
 
   public static AppModule_ProvideApiOkHttpClientFactory create(
@@ -108,6 +108,6 @@ public final class AppModule_ProvideApiOkHttpClientFactory implements Factory<Ok
       EmbraceLoggingInterceptor embraceLoggingInterceptor,
       CustomerFetchedInterceptor customerFetchedInterceptor,
       ChaosTestingInterceptor chaosTestingInterceptor) {
-    return Preconditions.e(AppModule.INSTANCE.provideApiOkHttpClient(okHttpClient, authLostInterceptor, globalHeaderInterceptor, chuckerInterceptor, changeResponseInterceptor, embraceLoggingInterceptor, customerFetchedInterceptor, chaosTestingInterceptor));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideApiOkHttpClient(okHttpClient, authLostInterceptor, globalHeaderInterceptor, chuckerInterceptor, changeResponseInterceptor, embraceLoggingInterceptor, customerFetchedInterceptor, chaosTestingInterceptor));
   }
 }

@@ -2,14 +2,12 @@ package com.welraro.android.arch.di;
 
 import android.app.Application;
 
-import external.ExternalProvider;
-
 import java.io.File;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the cache directory File from AppModule.provideAppCacheDirInternal, using the
@@ -32,8 +30,8 @@ public final class AppModule_ProvideAppCacheDirInternalFactory implements Factor
   }
 
   public static AppModule_ProvideAppCacheDirInternalFactory create(
-      ExternalProvider<Application> applicationProvider) {
-    return new AppModule_ProvideAppCacheDirInternalFactory(ProviderAdapter.adapt(applicationProvider));
+      javax.inject.Provider<Application> applicationProvider) {
+    return new AppModule_ProvideAppCacheDirInternalFactory(Providers.asDaggerProvider(applicationProvider));
   }
 
   public static AppModule_ProvideAppCacheDirInternalFactory create(

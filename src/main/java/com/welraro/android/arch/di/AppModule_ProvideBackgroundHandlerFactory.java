@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import android.os.Handler;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no inputs and keeps no state, so one shared factory instance serves every caller.

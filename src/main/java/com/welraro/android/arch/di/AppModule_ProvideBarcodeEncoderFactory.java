@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import barcode.BarcodeEncoder;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless and takes no inputs, so create() always returns the same instance.

@@ -2,14 +2,12 @@ package com.welraro.android.arch.di;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import com.braze.Braze;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds Braze from a Context. Every get() reads the Context provider and calls AppModule again;
@@ -28,11 +26,11 @@ public final class AppModule_ProvideBrazeFactory implements Factory<Braze> {
   }
 
   /**
-   * The ExternalProvider is wrapped by ProviderAdapter.adapt, so both create overloads store the
+   * The javax.inject.Provider is wrapped by Providers.asDaggerProvider, so both create overloads store the
    * same Provider type.
    */
-  public static AppModule_ProvideBrazeFactory create(ExternalProvider<Context> contextProvider) {
-    return new AppModule_ProvideBrazeFactory(ProviderAdapter.adapt(contextProvider));
+  public static AppModule_ProvideBrazeFactory create(javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvideBrazeFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static AppModule_ProvideBrazeFactory create(Provider<Context> contextProvider) {

@@ -2,15 +2,13 @@ package com.welraro.android.arch.di;
 
 import android.app.Application;
 
-import external.ExternalProvider;
-
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.profile.ProfileDebugStateCallback;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines the Application, the debug-state callback and the debug flag into a BuildProfile; all
@@ -46,13 +44,13 @@ public final class AppModule_ProvideBuildProfileFactory implements Factory<Build
    * Adapted providers must stay in constructor order: application, callback, debug flag.
    */
   public static AppModule_ProvideBuildProfileFactory create(
-      ExternalProvider<Application> applicationProvider,
-      ExternalProvider<ProfileDebugStateCallback> profileDebugStateCallbackProvider,
-      ExternalProvider<Boolean> isDebugProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<ProfileDebugStateCallback> profileDebugStateCallbackProvider,
+      javax.inject.Provider<Boolean> isDebugProvider) {
     return new AppModule_ProvideBuildProfileFactory(
-        ProviderAdapter.adapt(applicationProvider),
-        ProviderAdapter.adapt(profileDebugStateCallbackProvider),
-        ProviderAdapter.adapt(isDebugProvider));
+        Providers.asDaggerProvider(applicationProvider),
+        Providers.asDaggerProvider(profileDebugStateCallbackProvider),
+        Providers.asDaggerProvider(isDebugProvider));
   }
 
   public static AppModule_ProvideBuildProfileFactory create(

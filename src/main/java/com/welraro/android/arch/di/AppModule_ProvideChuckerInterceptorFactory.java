@@ -2,14 +2,12 @@ package com.welraro.android.arch.di;
 
 import android.app.Application;
 
-import external.ExternalProvider;
-
 import inspector.HttpInspectorInterceptor;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces the HttpInspectorInterceptor from the Application. Each get() reads the provider and
@@ -28,11 +26,11 @@ public final class AppModule_ProvideChuckerInterceptorFactory implements Factory
   }
 
   /**
-   * Adapts the ExternalProvider so this overload behaves the same as the Provider one.
+   * Adapts the javax.inject.Provider so this overload behaves the same as the Provider one.
    */
   public static AppModule_ProvideChuckerInterceptorFactory create(
-      ExternalProvider<Application> applicationProvider) {
-    return new AppModule_ProvideChuckerInterceptorFactory(ProviderAdapter.adapt(applicationProvider));
+      javax.inject.Provider<Application> applicationProvider) {
+    return new AppModule_ProvideChuckerInterceptorFactory(Providers.asDaggerProvider(applicationProvider));
   }
 
   public static AppModule_ProvideChuckerInterceptorFactory create(

@@ -3,12 +3,10 @@ package com.welraro.android.arch.di;
 import android.app.Application;
 import android.content.Context;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Exposes the Application as a Context binding. Application is itself a Context, but what is
@@ -29,8 +27,8 @@ public final class AppModule_ProvideContextFactory implements Factory<Context> {
     return provideContext(applicationProvider.get());
   }
 
-  public static AppModule_ProvideContextFactory create(ExternalProvider<Application> applicationProvider) {
-    return new AppModule_ProvideContextFactory(ProviderAdapter.adapt(applicationProvider));
+  public static AppModule_ProvideContextFactory create(javax.inject.Provider<Application> applicationProvider) {
+    return new AppModule_ProvideContextFactory(Providers.asDaggerProvider(applicationProvider));
   }
 
   public static AppModule_ProvideContextFactory create(Provider<Application> applicationProvider) {

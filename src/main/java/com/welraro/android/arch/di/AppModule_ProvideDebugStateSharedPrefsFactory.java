@@ -3,12 +3,10 @@ package com.welraro.android.arch.di;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the SharedPreferences from AppModule.provideDebugStateSharedPrefs. Which preferences
@@ -32,8 +30,8 @@ public final class AppModule_ProvideDebugStateSharedPrefsFactory implements Fact
   }
 
   public static AppModule_ProvideDebugStateSharedPrefsFactory create(
-      ExternalProvider<Application> applicationProvider) {
-    return new AppModule_ProvideDebugStateSharedPrefsFactory(ProviderAdapter.adapt(applicationProvider));
+      javax.inject.Provider<Application> applicationProvider) {
+    return new AppModule_ProvideDebugStateSharedPrefsFactory(Providers.asDaggerProvider(applicationProvider));
   }
 
   public static AppModule_ProvideDebugStateSharedPrefsFactory create(

@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import okhttp3.OkHttpClient;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs. create() hands out one shared factory, but each get() still asks AppModule for

@@ -2,14 +2,12 @@ package com.welraro.android.arch.di;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import security.DeviceSecurity;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds DeviceSecurity from a Context. The Context provider is read on every get(), and the
@@ -28,10 +26,10 @@ public final class AppModule_ProvideDeviceSecurityFactory implements Factory<Dev
   }
 
   /**
-   * Wraps the ExternalProvider so the stored field is always an inject.Provider.
+   * Wraps the javax.inject.Provider so the stored field is always an dagger.internal.Provider.
    */
-  public static AppModule_ProvideDeviceSecurityFactory create(ExternalProvider<Context> contextProvider) {
-    return new AppModule_ProvideDeviceSecurityFactory(ProviderAdapter.adapt(contextProvider));
+  public static AppModule_ProvideDeviceSecurityFactory create(javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvideDeviceSecurityFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static AppModule_ProvideDeviceSecurityFactory create(Provider<Context> contextProvider) {

@@ -2,14 +2,12 @@ package com.welraro.android.arch.di;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import okhttp3.Cache;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the okhttp3.Cache used by the Drago client. Every get() calls AppModule again, so
@@ -28,8 +26,8 @@ public final class AppModule_ProvideDragoOkHttpCacheFactory implements Factory<C
   }
 
   public static AppModule_ProvideDragoOkHttpCacheFactory create(
-      ExternalProvider<Context> contextProvider) {
-    return new AppModule_ProvideDragoOkHttpCacheFactory(ProviderAdapter.adapt(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvideDragoOkHttpCacheFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static AppModule_ProvideDragoOkHttpCacheFactory create(

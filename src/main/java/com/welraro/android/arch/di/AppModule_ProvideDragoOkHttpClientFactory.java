@@ -1,7 +1,5 @@
 package com.welraro.android.arch.di;
 
-import external.ExternalProvider;
-
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.welraro.android.location.LocationAttachingInterceptor;
 import com.welraro.android.network.services.AuthLostInterceptor;
@@ -20,10 +18,10 @@ import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles the Drago OkHttpClient from 17 inputs: a Cache, a base OkHttpClient, a cookie jar and
@@ -126,28 +124,28 @@ public final class AppModule_ProvideDragoOkHttpClientFactory implements Factory<
   }
 
   /**
-   * Adapts each ExternalProvider one-for-one, in constructor order. Misplacing two of the
+   * Adapts each javax.inject.Provider one-for-one, in constructor order. Misplacing two of the
    * Interceptor slots here would still compile.
    */
   public static AppModule_ProvideDragoOkHttpClientFactory create(
-      ExternalProvider<Cache> dragoOkHttpCacheProvider,
-      ExternalProvider<OkHttpClient> okHttpClientProvider,
-      ExternalProvider<ClearableCookieJar> clearableCookieJarProvider,
-      ExternalProvider<Interceptor> graphQLCacheInterceptorProvider,
-      ExternalProvider<Interceptor> restCacheInterceptorProvider,
-      ExternalProvider<AuthLostInterceptor> authLostInterceptorProvider,
-      ExternalProvider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      ExternalProvider<LocationAttachingInterceptor> locationAttachingInterceptorProvider,
-      ExternalProvider<HttpInspectorInterceptor> chuckerInterceptorProvider,
-      ExternalProvider<Interceptor> cacheControlRewriteInterceptorProvider,
-      ExternalProvider<UnsuccessfulResponseCacheInterceptor> unsuccessfulResponseCacheInterceptorProvider,
-      ExternalProvider<ChangeResponseInterceptor> changeResponseInterceptorProvider,
-      ExternalProvider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider,
-      ExternalProvider<CustomerFetchedInterceptor> customerFetchedInterceptorProvider,
-      ExternalProvider<TimeoutInterceptor> timeoutInterceptorProvider,
-      ExternalProvider<TimeoutNetworkInterceptor> timeoutNetworkInterceptorProvider,
-      ExternalProvider<ChaosTestingInterceptor> chaosTestingInterceptorProvider) {
-    return new AppModule_ProvideDragoOkHttpClientFactory(ProviderAdapter.adapt(dragoOkHttpCacheProvider), ProviderAdapter.adapt(okHttpClientProvider), ProviderAdapter.adapt(clearableCookieJarProvider), ProviderAdapter.adapt(graphQLCacheInterceptorProvider), ProviderAdapter.adapt(restCacheInterceptorProvider), ProviderAdapter.adapt(authLostInterceptorProvider), ProviderAdapter.adapt(globalHeaderInterceptorProvider), ProviderAdapter.adapt(locationAttachingInterceptorProvider), ProviderAdapter.adapt(chuckerInterceptorProvider), ProviderAdapter.adapt(cacheControlRewriteInterceptorProvider), ProviderAdapter.adapt(unsuccessfulResponseCacheInterceptorProvider), ProviderAdapter.adapt(changeResponseInterceptorProvider), ProviderAdapter.adapt(embraceLoggingInterceptorProvider), ProviderAdapter.adapt(customerFetchedInterceptorProvider), ProviderAdapter.adapt(timeoutInterceptorProvider), ProviderAdapter.adapt(timeoutNetworkInterceptorProvider), ProviderAdapter.adapt(chaosTestingInterceptorProvider));
+      javax.inject.Provider<Cache> dragoOkHttpCacheProvider,
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<ClearableCookieJar> clearableCookieJarProvider,
+      javax.inject.Provider<Interceptor> graphQLCacheInterceptorProvider,
+      javax.inject.Provider<Interceptor> restCacheInterceptorProvider,
+      javax.inject.Provider<AuthLostInterceptor> authLostInterceptorProvider,
+      javax.inject.Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      javax.inject.Provider<LocationAttachingInterceptor> locationAttachingInterceptorProvider,
+      javax.inject.Provider<HttpInspectorInterceptor> chuckerInterceptorProvider,
+      javax.inject.Provider<Interceptor> cacheControlRewriteInterceptorProvider,
+      javax.inject.Provider<UnsuccessfulResponseCacheInterceptor> unsuccessfulResponseCacheInterceptorProvider,
+      javax.inject.Provider<ChangeResponseInterceptor> changeResponseInterceptorProvider,
+      javax.inject.Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider,
+      javax.inject.Provider<CustomerFetchedInterceptor> customerFetchedInterceptorProvider,
+      javax.inject.Provider<TimeoutInterceptor> timeoutInterceptorProvider,
+      javax.inject.Provider<TimeoutNetworkInterceptor> timeoutNetworkInterceptorProvider,
+      javax.inject.Provider<ChaosTestingInterceptor> chaosTestingInterceptorProvider) {
+    return new AppModule_ProvideDragoOkHttpClientFactory(Providers.asDaggerProvider(dragoOkHttpCacheProvider), Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(clearableCookieJarProvider), Providers.asDaggerProvider(graphQLCacheInterceptorProvider), Providers.asDaggerProvider(restCacheInterceptorProvider), Providers.asDaggerProvider(authLostInterceptorProvider), Providers.asDaggerProvider(globalHeaderInterceptorProvider), Providers.asDaggerProvider(locationAttachingInterceptorProvider), Providers.asDaggerProvider(chuckerInterceptorProvider), Providers.asDaggerProvider(cacheControlRewriteInterceptorProvider), Providers.asDaggerProvider(unsuccessfulResponseCacheInterceptorProvider), Providers.asDaggerProvider(changeResponseInterceptorProvider), Providers.asDaggerProvider(embraceLoggingInterceptorProvider), Providers.asDaggerProvider(customerFetchedInterceptorProvider), Providers.asDaggerProvider(timeoutInterceptorProvider), Providers.asDaggerProvider(timeoutNetworkInterceptorProvider), Providers.asDaggerProvider(chaosTestingInterceptorProvider));
   }
 
   /**

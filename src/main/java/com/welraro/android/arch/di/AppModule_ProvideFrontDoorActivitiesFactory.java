@@ -2,16 +2,14 @@ package com.welraro.android.arch.di;
 
 import android.app.Activity;
 
-import external.ExternalProvider;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 
 import java.util.Set;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the set of Activity classes from AppModule.provideFrontDoorActivities, built from the
@@ -35,8 +33,8 @@ public final class AppModule_ProvideFrontDoorActivitiesFactory implements Factor
   }
 
   public static AppModule_ProvideFrontDoorActivitiesFactory create(
-      ExternalProvider<ActivityClassRegistry> activityClassRegistryProvider) {
-    return new AppModule_ProvideFrontDoorActivitiesFactory(ProviderAdapter.adapt(activityClassRegistryProvider));
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider) {
+    return new AppModule_ProvideFrontDoorActivitiesFactory(Providers.asDaggerProvider(activityClassRegistryProvider));
   }
 
   public static AppModule_ProvideFrontDoorActivitiesFactory create(

@@ -3,12 +3,10 @@ package com.welraro.android.arch.di;
 import android.content.Context;
 import android.location.Geocoder;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an android.location.Geocoder from a Context. Every get() reads the Context provider and
@@ -27,10 +25,10 @@ public final class AppModule_ProvideGeocoderFactory implements Factory<Geocoder>
   }
 
   /**
-   * Adapts the ExternalProvider so both overloads store an inject.Provider.
+   * Adapts the javax.inject.Provider so both overloads store an dagger.internal.Provider.
    */
-  public static AppModule_ProvideGeocoderFactory create(ExternalProvider<Context> contextProvider) {
-    return new AppModule_ProvideGeocoderFactory(ProviderAdapter.adapt(contextProvider));
+  public static AppModule_ProvideGeocoderFactory create(javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvideGeocoderFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static AppModule_ProvideGeocoderFactory create(Provider<Context> contextProvider) {

@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import android.os.Handler;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so create() returns one shared instance. Each get() still asks AppModule for a

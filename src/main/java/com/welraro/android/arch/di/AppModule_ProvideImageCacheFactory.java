@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.images.ImageCache;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs and keeps no state, so one shared factory instance is enough.

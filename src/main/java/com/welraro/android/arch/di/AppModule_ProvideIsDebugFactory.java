@@ -2,11 +2,9 @@ package com.welraro.android.arch.di;
 
 import android.content.pm.PackageManager;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The result is a primitive boolean, so it gets no null check; get() boxes it to Boolean.
@@ -37,12 +35,12 @@ public final class AppModule_ProvideIsDebugFactory implements Factory<Boolean> {
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider inputs, so both create overloads build the same
+     * Providers wraps the javax.inject.Provider inputs, so both create overloads build the same
      * factory.
      */
     public static AppModule_ProvideIsDebugFactory create(
-            ExternalProvider<PackageManager> packageManagerProvider, ExternalProvider<String> packageNameProvider) {
-        return new AppModule_ProvideIsDebugFactory(ProviderAdapter.<PackageManager>of(packageManagerProvider), ProviderAdapter.<String>of(packageNameProvider));
+            javax.inject.Provider<PackageManager> packageManagerProvider, javax.inject.Provider<String> packageNameProvider) {
+        return new AppModule_ProvideIsDebugFactory(Providers.<PackageManager>asDaggerProvider(packageManagerProvider), Providers.<String>asDaggerProvider(packageNameProvider));
     }
 
     public static boolean provideIsDebug(PackageManager packageManager, String packageName) {

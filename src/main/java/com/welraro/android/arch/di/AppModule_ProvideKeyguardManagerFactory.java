@@ -3,12 +3,10 @@ package com.welraro.android.arch.di;
 import android.app.KeyguardManager;
 import android.content.Context;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class AppModule_ProvideKeyguardManagerFactory implements Factory<KeyguardManager> {
     private final Provider<Context> contextProvider;
@@ -31,12 +29,12 @@ public final class AppModule_ProvideKeyguardManagerFactory implements Factory<Ke
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider, so this overload builds the same factory as the
+     * Providers wraps the javax.inject.Provider, so this overload builds the same factory as the
      * Provider-based one.
      */
     public static AppModule_ProvideKeyguardManagerFactory create(
-            ExternalProvider<Context> contextProvider) {
-        return new AppModule_ProvideKeyguardManagerFactory(ProviderAdapter.<Context>of(contextProvider));
+            javax.inject.Provider<Context> contextProvider) {
+        return new AppModule_ProvideKeyguardManagerFactory(Providers.<Context>asDaggerProvider(contextProvider));
     }
 
     /**

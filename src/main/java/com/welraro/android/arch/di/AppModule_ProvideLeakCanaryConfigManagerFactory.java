@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.crash.leakcanary.LeakCanaryConfigManager;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so one shared instance of this factory serves every caller.

@@ -2,14 +2,12 @@ package com.welraro.android.arch.di;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import java.util.Locale;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class AppModule_ProvideLocaleFactory implements Factory<Locale> {
     private final Provider<Context> contextProvider;
@@ -32,11 +30,11 @@ public final class AppModule_ProvideLocaleFactory implements Factory<Locale> {
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider, so both overloads yield the same factory.
+     * Providers wraps the javax.inject.Provider, so both overloads yield the same factory.
      */
     public static AppModule_ProvideLocaleFactory create(
-            ExternalProvider<Context> contextProvider) {
-        return new AppModule_ProvideLocaleFactory(ProviderAdapter.<Context>of(contextProvider));
+            javax.inject.Provider<Context> contextProvider) {
+        return new AppModule_ProvideLocaleFactory(Providers.<Context>asDaggerProvider(contextProvider));
     }
 
     /**

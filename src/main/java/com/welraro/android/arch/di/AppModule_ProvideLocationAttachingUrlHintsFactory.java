@@ -4,8 +4,8 @@ import java.util.Set;
 
 import kotlin.text.Regex;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so one shared factory instance serves every request for the set.

@@ -3,12 +3,10 @@ package com.welraro.android.arch.di;
 import android.content.Context;
 import android.location.LocationManager;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads the context again and calls AppModule again; this class keeps no
@@ -31,12 +29,12 @@ public final class AppModule_ProvideLocationManagerFactory implements Factory<Lo
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider, so this overload produces the same factory as
+     * Providers wraps the javax.inject.Provider, so this overload produces the same factory as
      * the Provider-based one.
      */
     public static AppModule_ProvideLocationManagerFactory create(
-            ExternalProvider<Context> contextProvider) {
-        return new AppModule_ProvideLocationManagerFactory(ProviderAdapter.<Context>of(contextProvider));
+            javax.inject.Provider<Context> contextProvider) {
+        return new AppModule_ProvideLocationManagerFactory(Providers.<Context>asDaggerProvider(contextProvider));
     }
 
     /**

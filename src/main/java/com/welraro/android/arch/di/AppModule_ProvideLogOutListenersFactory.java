@@ -1,7 +1,5 @@
 package com.welraro.android.arch.di;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.FlagsApiLogoutListener;
 import com.welraro.android.redemption.verification.VerificationManager;
 import com.welraro.android.routing.mcomm.MCommLaunchManager;
@@ -19,10 +17,10 @@ import com.welraro.android.websocket.WebSocketConnectionManager;
 
 import java.util.List;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gathers fourteen collaborators and passes them to AppModule, which returns the list of
@@ -127,25 +125,25 @@ public final class AppModule_ProvideLogOutListenersFactory implements Factory<Li
     }
 
     /**
-     * ProviderAdapter wraps each ExternalProvider, so this overload builds the same factory as the
+     * Providers wraps each javax.inject.Provider, so this overload builds the same factory as the
      * Provider-based one. The argument order must match the constructor.
      */
     public static AppModule_ProvideLogOutListenersFactory create(
-            ExternalProvider<AuthLostErrorHandler> authLostErrorHandlerProvider,
-            ExternalProvider<UserState> userStateProvider,
-            ExternalProvider<AuthManager> authManagerProvider,
-            ExternalProvider<GeofenceCoordinator> geofenceCoordinatorProvider,
-            ExternalProvider<VerificationManager> verificationManagerProvider,
-            ExternalProvider<MCommLaunchManager> mCommLaunchManagerProvider,
-            ExternalProvider<GlobalEventManager> globalEventManagerProvider,
-            ExternalProvider<FcmTokenManager> fcmTokenManagerProvider,
-            ExternalProvider<ClearCookiesLogOutListener> clearCookiesLogOutListenerProvider,
-            ExternalProvider<PwiUserState> pwiUserStateProvider,
-            ExternalProvider<DragoLogOutListener> dragoLogOutListenerProvider,
-            ExternalProvider<WebSocketConnectionManager> webSocketConnectionManagerProvider,
-            ExternalProvider<LogOutListener> startupStateLogoutListenerProvider,
-            ExternalProvider<FlagsApiLogoutListener> flagsApiLogoutListenerProvider) {
-        return new AppModule_ProvideLogOutListenersFactory(ProviderAdapter.<AuthLostErrorHandler>of(authLostErrorHandlerProvider), ProviderAdapter.<UserState>of(userStateProvider), ProviderAdapter.<AuthManager>of(authManagerProvider), ProviderAdapter.<GeofenceCoordinator>of(geofenceCoordinatorProvider), ProviderAdapter.<VerificationManager>of(verificationManagerProvider), ProviderAdapter.<MCommLaunchManager>of(mCommLaunchManagerProvider), ProviderAdapter.<GlobalEventManager>of(globalEventManagerProvider), ProviderAdapter.<FcmTokenManager>of(fcmTokenManagerProvider), ProviderAdapter.<ClearCookiesLogOutListener>of(clearCookiesLogOutListenerProvider), ProviderAdapter.<PwiUserState>of(pwiUserStateProvider), ProviderAdapter.<DragoLogOutListener>of(dragoLogOutListenerProvider), ProviderAdapter.<WebSocketConnectionManager>of(webSocketConnectionManagerProvider), ProviderAdapter.<LogOutListener>of(startupStateLogoutListenerProvider), ProviderAdapter.<FlagsApiLogoutListener>of(flagsApiLogoutListenerProvider));
+            javax.inject.Provider<AuthLostErrorHandler> authLostErrorHandlerProvider,
+            javax.inject.Provider<UserState> userStateProvider,
+            javax.inject.Provider<AuthManager> authManagerProvider,
+            javax.inject.Provider<GeofenceCoordinator> geofenceCoordinatorProvider,
+            javax.inject.Provider<VerificationManager> verificationManagerProvider,
+            javax.inject.Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+            javax.inject.Provider<GlobalEventManager> globalEventManagerProvider,
+            javax.inject.Provider<FcmTokenManager> fcmTokenManagerProvider,
+            javax.inject.Provider<ClearCookiesLogOutListener> clearCookiesLogOutListenerProvider,
+            javax.inject.Provider<PwiUserState> pwiUserStateProvider,
+            javax.inject.Provider<DragoLogOutListener> dragoLogOutListenerProvider,
+            javax.inject.Provider<WebSocketConnectionManager> webSocketConnectionManagerProvider,
+            javax.inject.Provider<LogOutListener> startupStateLogoutListenerProvider,
+            javax.inject.Provider<FlagsApiLogoutListener> flagsApiLogoutListenerProvider) {
+        return new AppModule_ProvideLogOutListenersFactory(Providers.<AuthLostErrorHandler>asDaggerProvider(authLostErrorHandlerProvider), Providers.<UserState>asDaggerProvider(userStateProvider), Providers.<AuthManager>asDaggerProvider(authManagerProvider), Providers.<GeofenceCoordinator>asDaggerProvider(geofenceCoordinatorProvider), Providers.<VerificationManager>asDaggerProvider(verificationManagerProvider), Providers.<MCommLaunchManager>asDaggerProvider(mCommLaunchManagerProvider), Providers.<GlobalEventManager>asDaggerProvider(globalEventManagerProvider), Providers.<FcmTokenManager>asDaggerProvider(fcmTokenManagerProvider), Providers.<ClearCookiesLogOutListener>asDaggerProvider(clearCookiesLogOutListenerProvider), Providers.<PwiUserState>asDaggerProvider(pwiUserStateProvider), Providers.<DragoLogOutListener>asDaggerProvider(dragoLogOutListenerProvider), Providers.<WebSocketConnectionManager>asDaggerProvider(webSocketConnectionManagerProvider), Providers.<LogOutListener>asDaggerProvider(startupStateLogoutListenerProvider), Providers.<FlagsApiLogoutListener>asDaggerProvider(flagsApiLogoutListenerProvider));
     }
 
     /**

@@ -3,12 +3,10 @@ package com.welraro.android.arch.di;
 import android.app.Application;
 import android.os.Looper;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the Looper from the Application on each request; no Looper is kept here.
@@ -30,12 +28,12 @@ public final class AppModule_ProvideLooperFactory implements Factory<Looper> {
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider, so this overload yields the same factory as the
+     * Providers wraps the javax.inject.Provider, so this overload yields the same factory as the
      * Provider-based one.
      */
     public static AppModule_ProvideLooperFactory create(
-            ExternalProvider<Application> applicationProvider) {
-        return new AppModule_ProvideLooperFactory(ProviderAdapter.<Application>of(applicationProvider));
+            javax.inject.Provider<Application> applicationProvider) {
+        return new AppModule_ProvideLooperFactory(Providers.<Application>asDaggerProvider(applicationProvider));
     }
 
     /**

@@ -3,12 +3,10 @@ package com.welraro.android.arch.di;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class AppModule_ProvidePackageManagerFactory implements Factory<PackageManager> {
     private final Provider<Context> contextProvider;
@@ -31,11 +29,11 @@ public final class AppModule_ProvidePackageManagerFactory implements Factory<Pac
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider, so both create overloads build the same factory.
+     * Providers wraps the javax.inject.Provider, so both create overloads build the same factory.
      */
     public static AppModule_ProvidePackageManagerFactory create(
-            ExternalProvider<Context> contextProvider) {
-        return new AppModule_ProvidePackageManagerFactory(ProviderAdapter.<Context>of(contextProvider));
+            javax.inject.Provider<Context> contextProvider) {
+        return new AppModule_ProvidePackageManagerFactory(Providers.<Context>asDaggerProvider(contextProvider));
     }
 
     /**

@@ -2,12 +2,10 @@ package com.welraro.android.arch.di;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class AppModule_ProvidePackageNameFactory implements Factory<String> {
     private final Provider<Context> contextProvider;
@@ -29,11 +27,11 @@ public final class AppModule_ProvidePackageNameFactory implements Factory<String
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider, so this overload matches the Provider-based one.
+     * Providers wraps the javax.inject.Provider, so this overload matches the Provider-based one.
      */
     public static AppModule_ProvidePackageNameFactory create(
-            ExternalProvider<Context> contextProvider) {
-        return new AppModule_ProvidePackageNameFactory(ProviderAdapter.<Context>of(contextProvider));
+            javax.inject.Provider<Context> contextProvider) {
+        return new AppModule_ProvidePackageNameFactory(Providers.<Context>asDaggerProvider(contextProvider));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.welraro.android.arch.di;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so one shared instance of this factory serves every caller.

@@ -2,14 +2,12 @@ package com.welraro.android.arch.di;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import java.util.Set;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class AppModule_ProvidePrivilegedDomainsFactory implements Factory<Set<String>> {
     private final Provider<Context> contextProvider;
@@ -32,12 +30,12 @@ public final class AppModule_ProvidePrivilegedDomainsFactory implements Factory<
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider, so this overload builds the same factory as the
+     * Providers wraps the javax.inject.Provider, so this overload builds the same factory as the
      * Provider-based one.
      */
     public static AppModule_ProvidePrivilegedDomainsFactory create(
-            ExternalProvider<Context> contextProvider) {
-        return new AppModule_ProvidePrivilegedDomainsFactory(ProviderAdapter.<Context>of(contextProvider));
+            javax.inject.Provider<Context> contextProvider) {
+        return new AppModule_ProvidePrivilegedDomainsFactory(Providers.<Context>asDaggerProvider(contextProvider));
     }
 
     /**

@@ -1,14 +1,12 @@
 package com.welraro.android.arch.di;
 
-import external.ExternalProvider;
-
 import com.welraro.android.profile.ProfileDebugStateCallback;
 import com.welraro.android.state.app.debug.DebugState;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Hands the current DebugState to AppModule to build the callback. Whether each get() yields a new
@@ -36,11 +34,11 @@ public final class AppModule_ProvideProfileDebugStateCallbackFactory implements 
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider, so both create overloads build the same factory.
+     * Providers wraps the javax.inject.Provider, so both create overloads build the same factory.
      */
     public static AppModule_ProvideProfileDebugStateCallbackFactory create(
-            ExternalProvider<DebugState> debugStateProvider) {
-        return new AppModule_ProvideProfileDebugStateCallbackFactory(ProviderAdapter.<DebugState>of(debugStateProvider));
+            javax.inject.Provider<DebugState> debugStateProvider) {
+        return new AppModule_ProvideProfileDebugStateCallbackFactory(Providers.<DebugState>asDaggerProvider(debugStateProvider));
     }
 
     /**

@@ -3,12 +3,10 @@ package com.welraro.android.arch.di;
 import android.app.Application;
 import android.content.res.Resources;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class AppModule_ProvideResourcesFactory implements Factory<Resources> {
     private final Provider<Application> applicationProvider;
@@ -32,12 +30,12 @@ public final class AppModule_ProvideResourcesFactory implements Factory<Resource
     }
 
     /**
-     * ProviderAdapter wraps the ExternalProvider, so this overload yields the same factory as the
+     * Providers wraps the javax.inject.Provider, so this overload yields the same factory as the
      * Provider-based one.
      */
     public static AppModule_ProvideResourcesFactory create(
-            ExternalProvider<Application> applicationProvider) {
-        return new AppModule_ProvideResourcesFactory(ProviderAdapter.<Application>of(applicationProvider));
+            javax.inject.Provider<Application> applicationProvider) {
+        return new AppModule_ProvideResourcesFactory(Providers.<Application>asDaggerProvider(applicationProvider));
     }
 
     /**

@@ -5,12 +5,10 @@ import chucker.ChuckerHttpInterceptor;
 import com.welraro.android.network.services.GlobalHeaderInterceptor;
 import com.welraro.android.tracking.sdk.EmbraceLoggingInterceptor;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import okhttp3.OkHttpClient;
 
@@ -55,15 +53,15 @@ public final class AppModule_ProvideRuntimeApiOkHttpClientFactory implements Fac
   }
 
   /**
-   * Overload for ExternalProvider inputs. Each one is wrapped with ProviderAdapter.asProvider, so
+   * Overload for javax.inject.Provider inputs. Each one is wrapped with Providers.asDaggerProvider, so
    * the fields only ever hold Provider.
    */
   public static AppModule_ProvideRuntimeApiOkHttpClientFactory create(
-      ExternalProvider<OkHttpClient> okHttpClientProvider,
-      ExternalProvider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      ExternalProvider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
-      ExternalProvider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
-    return new AppModule_ProvideRuntimeApiOkHttpClientFactory(ProviderAdapter.asProvider(okHttpClientProvider), ProviderAdapter.asProvider(globalHeaderInterceptorProvider), ProviderAdapter.asProvider(chuckerInterceptorProvider), ProviderAdapter.asProvider(embraceLoggingInterceptorProvider));
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      javax.inject.Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      javax.inject.Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
+    return new AppModule_ProvideRuntimeApiOkHttpClientFactory(Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(globalHeaderInterceptorProvider), Providers.asDaggerProvider(chuckerInterceptorProvider), Providers.asDaggerProvider(embraceLoggingInterceptorProvider));
   }
 
   public static OkHttpClient provideRuntimeApiOkHttpClient(OkHttpClient okHttpClient,

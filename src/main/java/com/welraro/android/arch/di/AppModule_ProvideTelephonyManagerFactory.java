@@ -3,12 +3,10 @@ package com.welraro.android.arch.di;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TelephonyManager from AppModule.INSTANCE. The Context is read from contextProvider on
@@ -32,11 +30,11 @@ public final class AppModule_ProvideTelephonyManagerFactory implements Factory<T
   }
 
   /**
-   * ExternalProvider overload, adapted to Provider so both create methods build the same factory.
+   * javax.inject.Provider overload, adapted to Provider so both create methods build the same factory.
    */
   public static AppModule_ProvideTelephonyManagerFactory create(
-      ExternalProvider<Context> contextProvider) {
-    return new AppModule_ProvideTelephonyManagerFactory(ProviderAdapter.asProvider(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvideTelephonyManagerFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static TelephonyManager provideTelephonyManager(Context context) {

@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.networking.cache.interceptor.UnsuccessfulResponseCacheInterceptor;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies, so create() hands out one shared factory instead of allocating a new one

@@ -4,12 +4,10 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies WorkManager through AppModule.INSTANCE. A Context is read from contextProvider on each
@@ -32,11 +30,11 @@ public final class AppModule_ProvideWorkManagerFactory implements Factory<WorkMa
   }
 
   /**
-   * ExternalProvider overload, adapted to Provider before construction.
+   * javax.inject.Provider overload, adapted to Provider before construction.
    */
   public static AppModule_ProvideWorkManagerFactory create(
-      ExternalProvider<Context> contextProvider) {
-    return new AppModule_ProvideWorkManagerFactory(ProviderAdapter.asProvider(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvideWorkManagerFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static WorkManager provideWorkManager(Context context) {

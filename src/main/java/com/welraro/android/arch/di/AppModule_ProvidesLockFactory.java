@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import java.util.concurrent.locks.Lock;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so create() always returns the single holder instance.

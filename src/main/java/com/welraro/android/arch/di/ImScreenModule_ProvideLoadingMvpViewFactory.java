@@ -2,8 +2,8 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.arch.mvp.base.loading.LoadingMvpView;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the AppModule factories, this calls an ImScreenModule instance given at construction.

@@ -2,11 +2,9 @@ package com.welraro.android.arch.dialog;
 
 import com.welraro.android.tracking.TrackingClientV2Impl;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new LearningCenterInstructionsTrackingManager on every get() and does no caching. Any
@@ -33,8 +31,8 @@ public final class LearningCenterInstructionsTrackingManager_Factory implements 
   }
 
   public static LearningCenterInstructionsTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2Impl> trackingClientProvider) {
-    return new LearningCenterInstructionsTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientProvider));
+      javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider) {
+    return new LearningCenterInstructionsTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider));
   }
 
   /**

@@ -5,11 +5,9 @@ import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.appsflyer.AppsFlyerTracker;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a fresh RegistrationWallDialogTrackingManager per get() from four providers and caches
@@ -51,14 +49,14 @@ public final class RegistrationWallDialogTrackingManager_Factory implements Fact
   }
 
   /**
-   * ExternalProvider overload. Every argument is adapted to Provider so the fields keep one type.
+   * javax.inject.Provider overload. Every argument is adapted to Provider so the fields keep one type.
    */
   public static RegistrationWallDialogTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientProvider,
-      ExternalProvider<PageViewTracking> pageViewTrackingProvider,
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<AppsFlyerTracker> appsFlyerTrackerProvider) {
-    return new RegistrationWallDialogTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientProvider), ProviderAdapter.asProvider(pageViewTrackingProvider), ProviderAdapter.asProvider(userStateProvider), ProviderAdapter.asProvider(appsFlyerTrackerProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<AppsFlyerTracker> appsFlyerTrackerProvider) {
+    return new RegistrationWallDialogTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(appsFlyerTrackerProvider));
   }
 
   /**

@@ -1,26 +1,24 @@
 package com.welraro.android.arch.gallery;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds a DirectIntegrationLinkingTrackingManager from the two stored i_2 objects. Each get()
+ * Builds a DirectIntegrationLinkingTrackingManager from the two stored Provider objects. Each get()
  * call creates a new manager.
  */
-public final class DirectIntegrationLinkingTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientProvider;
+public final class DirectIntegrationLinkingTrackingManager_Factory implements Factory {
+  private final Provider trackingClientProvider;
 
-  private final i_2 pageViewTrackingProvider;
+  private final Provider pageViewTrackingProvider;
 
   public DirectIntegrationLinkingTrackingManager_Factory(
-      i_2 trackingClientProvider,
-      i_2 pageViewTrackingProvider) {
+      Provider trackingClientProvider,
+      Provider pageViewTrackingProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.pageViewTrackingProvider = pageViewTrackingProvider;
   }
@@ -33,16 +31,16 @@ public final class DirectIntegrationLinkingTrackingManager_Factory implements e_
   }
 
   public static DirectIntegrationLinkingTrackingManager_Factory create(
-      i_2 trackingClientProvider,
-      i_2 pageViewTrackingProvider) {
+      Provider trackingClientProvider,
+      Provider pageViewTrackingProvider) {
     return new DirectIntegrationLinkingTrackingManager_Factory(trackingClientProvider, pageViewTrackingProvider);
   }
 
   public static DirectIntegrationLinkingTrackingManager_Factory create(
-      a_2 trackingClientProvider,
-      a_2 pageViewTrackingProvider) {
-    // Wraps each a_2 with j_2.a so both create overloads end up holding i_2 objects.
-    return new DirectIntegrationLinkingTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(pageViewTrackingProvider));
+      javax.inject.Provider trackingClientProvider,
+      javax.inject.Provider pageViewTrackingProvider) {
+    // Wraps each javax.inject.Provider with Providers.asDaggerProvider so both create overloads end up holding Provider objects.
+    return new DirectIntegrationLinkingTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider));
   }
 
   public static DirectIntegrationLinkingTrackingManager newInstance(TrackingClientV2 trackingClient,

@@ -1,33 +1,31 @@
 package com.welraro.android.arch.gallery;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.state.app.bottomsheet.BottomSheetState;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds a GalleryActionsBottomSheetTrackingManager from four stored i_2 objects. Each get() call
+ * Builds a GalleryActionsBottomSheetTrackingManager from four stored Provider objects. Each get() call
  * creates a new manager.
  */
-public final class GalleryActionsBottomSheetTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientProvider;
+public final class GalleryActionsBottomSheetTrackingManager_Factory implements Factory {
+  private final Provider trackingClientProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
-  private final i_2 bottomSheetStateProvider;
+  private final Provider bottomSheetStateProvider;
 
-  private final i_2 variantFactoryProvider;
+  private final Provider variantFactoryProvider;
 
   public GalleryActionsBottomSheetTrackingManager_Factory(
-      i_2 trackingClientProvider,
-      i_2 screenNameMapProvider, i_2 bottomSheetStateProvider,
-      i_2 variantFactoryProvider) {
+      Provider trackingClientProvider,
+      Provider screenNameMapProvider, Provider bottomSheetStateProvider,
+      Provider variantFactoryProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
     this.bottomSheetStateProvider = bottomSheetStateProvider;
@@ -42,18 +40,18 @@ public final class GalleryActionsBottomSheetTrackingManager_Factory implements e
   }
 
   public static GalleryActionsBottomSheetTrackingManager_Factory create(
-      i_2 trackingClientProvider,
-      i_2 screenNameMapProvider, i_2 bottomSheetStateProvider,
-      i_2 variantFactoryProvider) {
+      Provider trackingClientProvider,
+      Provider screenNameMapProvider, Provider bottomSheetStateProvider,
+      Provider variantFactoryProvider) {
     return new GalleryActionsBottomSheetTrackingManager_Factory(trackingClientProvider, screenNameMapProvider, bottomSheetStateProvider, variantFactoryProvider);
   }
 
   public static GalleryActionsBottomSheetTrackingManager_Factory create(
-      a_2 trackingClientProvider,
-      a_2 screenNameMapProvider, a_2 bottomSheetStateProvider,
-      a_2 variantFactoryProvider) {
-    // Wraps each a_2 with j_2.a so this overload stores the same i_2 form as the other.
-    return new GalleryActionsBottomSheetTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(screenNameMapProvider), j_2.a(bottomSheetStateProvider), j_2.a(variantFactoryProvider));
+      javax.inject.Provider trackingClientProvider,
+      javax.inject.Provider screenNameMapProvider, javax.inject.Provider bottomSheetStateProvider,
+      javax.inject.Provider variantFactoryProvider) {
+    // Wraps each javax.inject.Provider with Providers.asDaggerProvider so this overload stores the same Provider form as the other.
+    return new GalleryActionsBottomSheetTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(bottomSheetStateProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static GalleryActionsBottomSheetTrackingManager newInstance(

@@ -1,25 +1,23 @@
 package com.welraro.android.arch.gallery;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds a GalleryActionsTrackingManager from the two stored i_2 objects. Each get() call creates
+ * Builds a GalleryActionsTrackingManager from the two stored Provider objects. Each get() call creates
  * a new one.
  */
-public final class GalleryActionsTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientProvider;
+public final class GalleryActionsTrackingManager_Factory implements Factory {
+  private final Provider trackingClientProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
-  public GalleryActionsTrackingManager_Factory(i_2 trackingClientProvider,
-      i_2 screenNameMapProvider) {
+  public GalleryActionsTrackingManager_Factory(Provider trackingClientProvider,
+      Provider screenNameMapProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
   }
@@ -32,16 +30,16 @@ public final class GalleryActionsTrackingManager_Factory implements e_2 {
   }
 
   public static GalleryActionsTrackingManager_Factory create(
-      i_2 trackingClientProvider,
-      i_2 screenNameMapProvider) {
+      Provider trackingClientProvider,
+      Provider screenNameMapProvider) {
     return new GalleryActionsTrackingManager_Factory(trackingClientProvider, screenNameMapProvider);
   }
 
   public static GalleryActionsTrackingManager_Factory create(
-      a_2 trackingClientProvider,
-      a_2 screenNameMapProvider) {
-    // j_2.a wraps each a_2 to match the i_2 fields.
-    return new GalleryActionsTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(screenNameMapProvider));
+      javax.inject.Provider trackingClientProvider,
+      javax.inject.Provider screenNameMapProvider) {
+    // Providers.asDaggerProvider wraps each javax.inject.Provider to match the Provider fields.
+    return new GalleryActionsTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static GalleryActionsTrackingManager newInstance(TrackingClientV2Impl trackingClient,

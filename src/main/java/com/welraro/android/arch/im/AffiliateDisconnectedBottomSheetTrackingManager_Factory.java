@@ -1,26 +1,24 @@
 package com.welraro.android.arch.im;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds an AffiliateDisconnectedBottomSheetTrackingManager from the two stored i_2 objects. Each
+ * Builds an AffiliateDisconnectedBottomSheetTrackingManager from the two stored Provider objects. Each
  * get() call creates a new manager.
  */
-public final class AffiliateDisconnectedBottomSheetTrackingManager_Factory implements e_2 {
-  private final i_2 clientProvider;
+public final class AffiliateDisconnectedBottomSheetTrackingManager_Factory implements Factory {
+  private final Provider clientProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
   public AffiliateDisconnectedBottomSheetTrackingManager_Factory(
-      i_2 clientProvider,
-      i_2 screenNameMapProvider) {
+      Provider clientProvider,
+      Provider screenNameMapProvider) {
     this.clientProvider = clientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
   }
@@ -33,16 +31,16 @@ public final class AffiliateDisconnectedBottomSheetTrackingManager_Factory imple
   }
 
   public static AffiliateDisconnectedBottomSheetTrackingManager_Factory create(
-      i_2 clientProvider,
-      i_2 screenNameMapProvider) {
+      Provider clientProvider,
+      Provider screenNameMapProvider) {
     return new AffiliateDisconnectedBottomSheetTrackingManager_Factory(clientProvider, screenNameMapProvider);
   }
 
   public static AffiliateDisconnectedBottomSheetTrackingManager_Factory create(
-      a_2 clientProvider,
-      a_2 screenNameMapProvider) {
-    // j_2.a wraps each a_2 so this overload stores i_2 objects like the other.
-    return new AffiliateDisconnectedBottomSheetTrackingManager_Factory(j_2.a(clientProvider), j_2.a(screenNameMapProvider));
+      javax.inject.Provider clientProvider,
+      javax.inject.Provider screenNameMapProvider) {
+    // Providers.asDaggerProvider wraps each javax.inject.Provider so this overload stores Provider objects like the other.
+    return new AffiliateDisconnectedBottomSheetTrackingManager_Factory(Providers.asDaggerProvider(clientProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static AffiliateDisconnectedBottomSheetTrackingManager newInstance(

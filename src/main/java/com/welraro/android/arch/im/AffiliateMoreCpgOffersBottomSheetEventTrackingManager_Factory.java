@@ -1,29 +1,27 @@
 package com.welraro.android.arch.im;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.bottomsheet.BottomSheetState;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds an AffiliateMoreCpgOffersBottomSheetEventTrackingManager from three stored i_2 objects.
+ * Builds an AffiliateMoreCpgOffersBottomSheetEventTrackingManager from three stored Provider objects.
  * Each get() call creates a new manager.
  */
-public final class AffiliateMoreCpgOffersBottomSheetEventTrackingManager_Factory implements e_2 {
-  private final i_2 clientProvider;
+public final class AffiliateMoreCpgOffersBottomSheetEventTrackingManager_Factory implements Factory {
+  private final Provider clientProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
-  private final i_2 bottomSheetStateProvider;
+  private final Provider bottomSheetStateProvider;
 
   public AffiliateMoreCpgOffersBottomSheetEventTrackingManager_Factory(
-      i_2 clientProvider,
-      i_2 screenNameMapProvider, i_2 bottomSheetStateProvider) {
+      Provider clientProvider,
+      Provider screenNameMapProvider, Provider bottomSheetStateProvider) {
     this.clientProvider = clientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
     this.bottomSheetStateProvider = bottomSheetStateProvider;
@@ -37,18 +35,18 @@ public final class AffiliateMoreCpgOffersBottomSheetEventTrackingManager_Factory
   }
 
   public static AffiliateMoreCpgOffersBottomSheetEventTrackingManager_Factory create(
-      i_2 clientProvider,
-      i_2 screenNameMapProvider,
-      i_2 bottomSheetStateProvider) {
+      Provider clientProvider,
+      Provider screenNameMapProvider,
+      Provider bottomSheetStateProvider) {
     return new AffiliateMoreCpgOffersBottomSheetEventTrackingManager_Factory(clientProvider, screenNameMapProvider, bottomSheetStateProvider);
   }
 
   public static AffiliateMoreCpgOffersBottomSheetEventTrackingManager_Factory create(
-      a_2 clientProvider,
-      a_2 screenNameMapProvider,
-      a_2 bottomSheetStateProvider) {
-    // Each a_2 goes through j_2.a so both overloads hold i_2 objects.
-    return new AffiliateMoreCpgOffersBottomSheetEventTrackingManager_Factory(j_2.a(clientProvider), j_2.a(screenNameMapProvider), j_2.a(bottomSheetStateProvider));
+      javax.inject.Provider clientProvider,
+      javax.inject.Provider screenNameMapProvider,
+      javax.inject.Provider bottomSheetStateProvider) {
+    // Each javax.inject.Provider goes through Providers.asDaggerProvider so both overloads hold Provider objects.
+    return new AffiliateMoreCpgOffersBottomSheetEventTrackingManager_Factory(Providers.asDaggerProvider(clientProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(bottomSheetStateProvider));
   }
 
   public static AffiliateMoreCpgOffersBottomSheetEventTrackingManager newInstance(

@@ -1,26 +1,24 @@
 package com.welraro.android.arch.im;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds a MobileWebBottomSheetTrackingManager from the two stored i_2 objects. Each get() call
+ * Builds a MobileWebBottomSheetTrackingManager from the two stored Provider objects. Each get() call
  * creates a new manager.
  */
-public final class MobileWebBottomSheetTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientProvider;
+public final class MobileWebBottomSheetTrackingManager_Factory implements Factory {
+  private final Provider trackingClientProvider;
 
-  private final i_2 pageViewTrackingProvider;
+  private final Provider pageViewTrackingProvider;
 
   public MobileWebBottomSheetTrackingManager_Factory(
-      i_2 trackingClientProvider,
-      i_2 pageViewTrackingProvider) {
+      Provider trackingClientProvider,
+      Provider pageViewTrackingProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.pageViewTrackingProvider = pageViewTrackingProvider;
   }
@@ -33,16 +31,16 @@ public final class MobileWebBottomSheetTrackingManager_Factory implements e_2 {
   }
 
   public static MobileWebBottomSheetTrackingManager_Factory create(
-      i_2 trackingClientProvider,
-      i_2 pageViewTrackingProvider) {
+      Provider trackingClientProvider,
+      Provider pageViewTrackingProvider) {
     return new MobileWebBottomSheetTrackingManager_Factory(trackingClientProvider, pageViewTrackingProvider);
   }
 
   public static MobileWebBottomSheetTrackingManager_Factory create(
-      a_2 trackingClientProvider,
-      a_2 pageViewTrackingProvider) {
-    // Wraps each a_2 with j_2.a so both create overloads hold i_2 objects.
-    return new MobileWebBottomSheetTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(pageViewTrackingProvider));
+      javax.inject.Provider trackingClientProvider,
+      javax.inject.Provider pageViewTrackingProvider) {
+    // Wraps each javax.inject.Provider with Providers.asDaggerProvider so both create overloads hold Provider objects.
+    return new MobileWebBottomSheetTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider));
   }
 
   public static MobileWebBottomSheetTrackingManager newInstance(TrackingClientV2 trackingClient,

@@ -2,14 +2,14 @@ package com.welraro.android.arch.mvi;
 
 import android.content.Context;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Context from the given module. Each get() asks the module again; nothing is cached
  * here.
  */
-public final class LeanActivityDIModule_ActivityContextFactory<T extends AbstractLeanActivity> implements e_2 {
+public final class LeanActivityDIModule_ActivityContextFactory<T extends AbstractLeanActivity> implements Factory {
   private final LeanActivityDIModule<T> module;
 
   public LeanActivityDIModule_ActivityContextFactory(LeanActivityDIModule<T> module) {
@@ -28,7 +28,7 @@ public final class LeanActivityDIModule_ActivityContextFactory<T extends Abstrac
 
   public static <T extends AbstractLeanActivity> Context activityContext(
       LeanActivityDIModule<T> instance) {
-    // The result of h_2.e is cast to Context, so any other type throws ClassCastException.
-    return (Context) h_2.e(instance.activityContext());
+    // The result of Preconditions.checkNotNullFromProvides is cast to Context, so any other type throws ClassCastException.
+    return (Context) Preconditions.checkNotNullFromProvides(instance.activityContext());
   }
 }

@@ -2,14 +2,14 @@ package com.welraro.android.arch.mvi;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the LifecycleOwner from the given module. Each get() asks the module again; nothing is
  * cached here.
  */
-public final class LeanActivityDIModule_ProvideLifecycleOwnerFactory<T extends AbstractLeanActivity> implements e_2 {
+public final class LeanActivityDIModule_ProvideLifecycleOwnerFactory<T extends AbstractLeanActivity> implements Factory {
   private final LeanActivityDIModule<T> module;
 
   public LeanActivityDIModule_ProvideLifecycleOwnerFactory(LeanActivityDIModule<T> module) {
@@ -28,7 +28,7 @@ public final class LeanActivityDIModule_ProvideLifecycleOwnerFactory<T extends A
 
   public static <T extends AbstractLeanActivity> LifecycleOwner provideLifecycleOwner(
       LeanActivityDIModule<T> instance) {
-    // The result of h_2.e is cast to LifecycleOwner, so any other type throws ClassCastException.
-    return (LifecycleOwner) h_2.e(instance.provideLifecycleOwner());
+    // The result of Preconditions.checkNotNullFromProvides is cast to LifecycleOwner, so any other type throws ClassCastException.
+    return (LifecycleOwner) Preconditions.checkNotNullFromProvides(instance.provideLifecycleOwner());
   }
 }

@@ -5,26 +5,26 @@ import androidx.lifecycle.ViewModelProvider;
 import com.welraro.android.abstractions.Event;
 import com.welraro.android.abstractions.ViewState;
 
-import l5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the viewModelFactory, viewModel and controller fields of a LeanActivity from three stored
- * i_2 objects.
+ * Provider objects.
  */
-public final class LeanActivity_MembersInjector<LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends a_2, T extends LeanComponent<? extends AbstractLeanActivity>> implements b_2 {
-  private final i_2 viewModelFactoryProvider;
+public final class LeanActivity_MembersInjector<LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends ViewBinding, T extends LeanComponent<? extends AbstractLeanActivity>> implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  private final i_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final i_2 controllerProvider;
+  private final Provider controllerProvider;
 
-  public LeanActivity_MembersInjector(i_2 viewModelFactoryProvider,
-      i_2 viewModelProvider, i_2 controllerProvider) {
+  public LeanActivity_MembersInjector(Provider viewModelFactoryProvider,
+      Provider viewModelProvider, Provider controllerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.viewModelProvider = viewModelProvider;
     this.controllerProvider = controllerProvider;
@@ -46,36 +46,36 @@ public final class LeanActivity_MembersInjector<LeanEvent extends Event, ViewAct
     injectController(instance, (Controller) controllerProvider.get());
   }
 
-  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends a_2, T extends LeanComponent<? extends AbstractLeanActivity>> b_2 create(
-      i_2 viewModelFactoryProvider,
-      i_2 viewModelProvider, i_2 controllerProvider) {
+  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends ViewBinding, T extends LeanComponent<? extends AbstractLeanActivity>> MembersInjector create(
+      Provider viewModelFactoryProvider,
+      Provider viewModelProvider, Provider controllerProvider) {
     return new LeanActivity_MembersInjector<LeanEvent, ViewActionIntent, LeanViewState, ViewModel, Controller, View_Binding, T>(viewModelFactoryProvider, viewModelProvider, controllerProvider);
   }
 
-  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends a_2, T extends LeanComponent<? extends AbstractLeanActivity>> b_2 create(
-      cn.a_2 viewModelFactoryProvider, cn.a_2 viewModelProvider,
-      cn.a_2 controllerProvider) {
-    // Each a_2 is wrapped with j_2.a to match the i_2 constructor.
-    return new LeanActivity_MembersInjector<LeanEvent, ViewActionIntent, LeanViewState, ViewModel, Controller, View_Binding, T>(j_2.a(viewModelFactoryProvider), j_2.a(viewModelProvider), j_2.a(controllerProvider));
+  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends ViewBinding, T extends LeanComponent<? extends AbstractLeanActivity>> MembersInjector create(
+      javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider viewModelProvider,
+      javax.inject.Provider controllerProvider) {
+    // Each a_2 is wrapped with Providers.asDaggerProvider to match the Provider constructor.
+    return new LeanActivity_MembersInjector<LeanEvent, ViewActionIntent, LeanViewState, ViewModel, Controller, View_Binding, T>(Providers.asDaggerProvider(viewModelFactoryProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(controllerProvider));
   }
 
   /**
    * These setters write LeanActivity fields directly. controller, viewModel and viewModelFactory
    * must therefore stay non-private and visible from this package.
    */
-  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends a_2, T extends LeanComponent<? extends AbstractLeanActivity>> void injectController(
+  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends ViewBinding, T extends LeanComponent<? extends AbstractLeanActivity>> void injectController(
       LeanActivity<LeanEvent, ViewActionIntent, LeanViewState, ViewModel, Controller, View_Binding, T> instance,
       Controller controller) {
     instance.controller = controller;
   }
 
-  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends a_2, T extends LeanComponent<? extends AbstractLeanActivity>> void injectViewModel(
+  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends ViewBinding, T extends LeanComponent<? extends AbstractLeanActivity>> void injectViewModel(
       LeanActivity<LeanEvent, ViewActionIntent, LeanViewState, ViewModel, Controller, View_Binding, T> instance,
       ViewModel viewModel) {
     instance.viewModel = viewModel;
   }
 
-  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends a_2, T extends LeanComponent<? extends AbstractLeanActivity>> void injectViewModelFactory(
+  public static <LeanEvent extends Event, ViewActionIntent extends LeanViewActionIntent, LeanViewState extends ViewState, ViewModel extends LeanViewModel<LeanViewState, ViewActionIntent>, Controller extends LeanController<LeanEvent, ViewActionIntent, LeanViewState>, View_Binding extends ViewBinding, T extends LeanComponent<? extends AbstractLeanActivity>> void injectViewModelFactory(
       LeanActivity<LeanEvent, ViewActionIntent, LeanViewState, ViewModel, Controller, View_Binding, T> instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -2,14 +2,12 @@ package com.welraro.android.arch.mvvm;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import external.ExternalProvider;
-
 import java.util.Set;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provision.Provider;
-import provision.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assigns the single lifecycleObservers field of an MvvmActivity. The set is fetched from the
@@ -24,8 +22,8 @@ public final class MvvmActivity_MembersInjector<C extends MvvmComponent> impleme
   }
 
   public static <C extends MvvmComponent> MembersInjector<MvvmActivity<C>> create(
-      ExternalProvider<Set<LifecycleObserver>> lifecycleObserversProvider) {
-    return new MvvmActivity_MembersInjector<C>(ProviderAdapter.create(lifecycleObserversProvider));
+      javax.inject.Provider<Set<LifecycleObserver>> lifecycleObserversProvider) {
+    return new MvvmActivity_MembersInjector<C>(Providers.asDaggerProvider(lifecycleObserversProvider));
   }
 
   public static <C extends MvvmComponent> MembersInjector<MvvmActivity<C>> create(

@@ -2,8 +2,8 @@ package com.welraro.android.arch.mvvm;
 
 import com.welraro.android.arch.core.WelraroActivity;
 
-import provision.Factory;
-import provision.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class MvvmModule_ProvideWelraroActivityFactory implements Factory<WelraroActivity> {
   private final MvvmModule module;

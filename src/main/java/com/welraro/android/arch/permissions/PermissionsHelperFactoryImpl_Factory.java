@@ -1,13 +1,11 @@
 package com.welraro.android.arch.permissions;
 
-import external.ExternalProvider;
-
 import com.welraro.android.commons.fragment.DialogFragmentHelper;
 import com.welraro.android.permissions.PermissionsUtil;
 
-import provision.Factory;
-import provision.Provider;
-import provision.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a PermissionsHelperFactoryImpl from two providers. No instance is kept, so each get()
@@ -25,9 +23,9 @@ public final class PermissionsHelperFactoryImpl_Factory implements Factory<Permi
   }
 
   public static PermissionsHelperFactoryImpl_Factory create(
-      ExternalProvider<PermissionsUtil> permissionsUtilProvider,
-      ExternalProvider<DialogFragmentHelper> dialogFragmentHelperProvider) {
-    return new PermissionsHelperFactoryImpl_Factory(ProviderAdapter.create(permissionsUtilProvider), ProviderAdapter.create(dialogFragmentHelperProvider));
+      javax.inject.Provider<PermissionsUtil> permissionsUtilProvider,
+      javax.inject.Provider<DialogFragmentHelper> dialogFragmentHelperProvider) {
+    return new PermissionsHelperFactoryImpl_Factory(Providers.asDaggerProvider(permissionsUtilProvider), Providers.asDaggerProvider(dialogFragmentHelperProvider));
   }
 
   public static PermissionsHelperFactoryImpl_Factory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.arch.redemption;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import provision.Factory;
-import provision.Provider;
-import provision.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a new RedemptionInstructionsDialogTrackingManager on every get(). Nothing is cached
@@ -31,14 +29,14 @@ public final class RedemptionInstructionsDialogTrackingManager_Factory implement
   }
 
   /**
-   * ExternalProvider arguments are wrapped with ProviderAdapter so the constructor only ever
+   * javax.inject.Provider arguments are wrapped with Providers so the constructor only ever
    * receives Provider instances.
    */
   public static RedemptionInstructionsDialogTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientProvider,
-      ExternalProvider<PageViewTracking> pageViewTrackingProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    return new RedemptionInstructionsDialogTrackingManager_Factory(ProviderAdapter.create(trackingClientProvider), ProviderAdapter.create(pageViewTrackingProvider), ProviderAdapter.create(screenNameMapProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    return new RedemptionInstructionsDialogTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static RedemptionInstructionsDialogTrackingManager_Factory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.arch.search;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.routing.unlock.OfferUnlockManager;
 import com.welraro.android.util.OSUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds SearchContentEventsListener from three providers. It stores the providers without
@@ -39,13 +37,13 @@ public final class SearchContentEventsListener_Factory implements Factory<Search
     }
 
     /**
-     * Wraps each ExternalProvider with ProviderAdapter.adapt, then behaves like the Provider
+     * Wraps each javax.inject.Provider with Providers.asDaggerProvider, then behaves like the Provider
      * overload.
      */
-    public static SearchContentEventsListener_Factory create(ExternalProvider<GlobalNav> globalNavProvider,
-                                                             ExternalProvider<OfferUnlockManager> offerUnlockManagerProvider,
-                                                             ExternalProvider<OSUtil> osUtilProvider) {
-        return new SearchContentEventsListener_Factory(ProviderAdapter.adapt(globalNavProvider), ProviderAdapter.adapt(offerUnlockManagerProvider), ProviderAdapter.adapt(osUtilProvider));
+    public static SearchContentEventsListener_Factory create(javax.inject.Provider<GlobalNav> globalNavProvider,
+                                                             javax.inject.Provider<OfferUnlockManager> offerUnlockManagerProvider,
+                                                             javax.inject.Provider<OSUtil> osUtilProvider) {
+        return new SearchContentEventsListener_Factory(Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(osUtilProvider));
     }
 
     public static SearchContentEventsListener_Factory create(Provider<GlobalNav> globalNavProvider,

@@ -1,10 +1,8 @@
 package com.welraro.android.arch.search;
 
-import inject.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class SearchDispatcher_Factory implements Factory<SearchDispatcher> {
     private final Provider<SearchTrackingManager> searchTrackingManagerProvider;
@@ -21,8 +19,8 @@ public final class SearchDispatcher_Factory implements Factory<SearchDispatcher>
         return new SearchDispatcher(searchTrackingManagerProvider.get());
     }
 
-    public static SearchDispatcher_Factory create(ExternalProvider<SearchTrackingManager> searchTrackingManagerProvider) {
-        return new SearchDispatcher_Factory(ProviderAdapter.adapt(searchTrackingManagerProvider));
+    public static SearchDispatcher_Factory create(javax.inject.Provider<SearchTrackingManager> searchTrackingManagerProvider) {
+        return new SearchDispatcher_Factory(Providers.asDaggerProvider(searchTrackingManagerProvider));
     }
 
     public static SearchDispatcher_Factory create(Provider<SearchTrackingManager> searchTrackingManagerProvider) {

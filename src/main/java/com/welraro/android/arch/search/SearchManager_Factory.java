@@ -1,7 +1,5 @@
 package com.welraro.android.arch.search;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.apiandroid.content.ContentMapper;
 import com.welraro.android.arch.search.mappers.SearchDisplayMapper;
 import com.welraro.android.datasources.favorites.FavoriteRetailersManagerFactory;
@@ -18,9 +16,9 @@ import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.content.ContentHelper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for SearchManager's nineteen dependencies. The fields, constructor, both create
@@ -129,31 +127,31 @@ public final class SearchManager_Factory implements Factory<SearchManager> {
     }
 
     /**
-     * Entry point for ExternalProvider bindings. Each one is wrapped by ProviderAdapter.adapt and
+     * Entry point for javax.inject.Provider bindings. Each one is wrapped by Providers.asDaggerProvider and
      * then handled exactly like the Provider overload. Both overloads take nineteen arguments in
      * the same positions, so a call made only with untyped null literals would not compile as
      * ambiguous.
      */
-    public static SearchManager_Factory create(ExternalProvider<RedemptionFilters> redemptionFiltersProvider,
-                                               ExternalProvider<SearchStateMachine> searchStateMachineProvider,
-                                               ExternalProvider<SearchViewEventManager> searchViewEventManagerProvider,
-                                               ExternalProvider<SuggestedSearchServiceCoroutineWrapper> suggestedSearchServiceCoroutineWrapperProvider,
-                                               ExternalProvider<ContentFilterStateMachine> contentFilterStateMachineProvider,
-                                               ExternalProvider<StringUtil> stringUtilProvider,
-                                               ExternalProvider<SearchDispatcher> searchDispatcherProvider,
-                                               ExternalProvider<ContentMapper> contentMapperProvider,
-                                               ExternalProvider<ContentHelper> contentHelperProvider,
-                                               ExternalProvider<ContentRouter> contentRouterProvider,
-                                               ExternalProvider<SearchDisplayMapper> searchDisplayMapperProvider,
-                                               ExternalProvider<SearchDataSource> searchDataSourceProvider,
-                                               ExternalProvider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
-                                               ExternalProvider<AuthManager> authManagerProvider,
-                                               ExternalProvider<SearchTrackingManager> searchTrackingManagerProvider,
-                                               ExternalProvider<SearchContentEventsListener> searchContentEventsListenerProvider,
-                                               ExternalProvider<OfferUnlockManager> offerUnlockManagerProvider,
-                                               ExternalProvider<GlobalNav> globalNavProvider,
-                                               ExternalProvider<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider) {
-        return new SearchManager_Factory(ProviderAdapter.adapt(redemptionFiltersProvider), ProviderAdapter.adapt(searchStateMachineProvider), ProviderAdapter.adapt(searchViewEventManagerProvider), ProviderAdapter.adapt(suggestedSearchServiceCoroutineWrapperProvider), ProviderAdapter.adapt(contentFilterStateMachineProvider), ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(searchDispatcherProvider), ProviderAdapter.adapt(contentMapperProvider), ProviderAdapter.adapt(contentHelperProvider), ProviderAdapter.adapt(contentRouterProvider), ProviderAdapter.adapt(searchDisplayMapperProvider), ProviderAdapter.adapt(searchDataSourceProvider), ProviderAdapter.adapt(retailerHubDialogManagerProvider), ProviderAdapter.adapt(authManagerProvider), ProviderAdapter.adapt(searchTrackingManagerProvider), ProviderAdapter.adapt(searchContentEventsListenerProvider), ProviderAdapter.adapt(offerUnlockManagerProvider), ProviderAdapter.adapt(globalNavProvider), ProviderAdapter.adapt(favoriteRetailersManagerFactoryProvider));
+    public static SearchManager_Factory create(javax.inject.Provider<RedemptionFilters> redemptionFiltersProvider,
+                                               javax.inject.Provider<SearchStateMachine> searchStateMachineProvider,
+                                               javax.inject.Provider<SearchViewEventManager> searchViewEventManagerProvider,
+                                               javax.inject.Provider<SuggestedSearchServiceCoroutineWrapper> suggestedSearchServiceCoroutineWrapperProvider,
+                                               javax.inject.Provider<ContentFilterStateMachine> contentFilterStateMachineProvider,
+                                               javax.inject.Provider<StringUtil> stringUtilProvider,
+                                               javax.inject.Provider<SearchDispatcher> searchDispatcherProvider,
+                                               javax.inject.Provider<ContentMapper> contentMapperProvider,
+                                               javax.inject.Provider<ContentHelper> contentHelperProvider,
+                                               javax.inject.Provider<ContentRouter> contentRouterProvider,
+                                               javax.inject.Provider<SearchDisplayMapper> searchDisplayMapperProvider,
+                                               javax.inject.Provider<SearchDataSource> searchDataSourceProvider,
+                                               javax.inject.Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
+                                               javax.inject.Provider<AuthManager> authManagerProvider,
+                                               javax.inject.Provider<SearchTrackingManager> searchTrackingManagerProvider,
+                                               javax.inject.Provider<SearchContentEventsListener> searchContentEventsListenerProvider,
+                                               javax.inject.Provider<OfferUnlockManager> offerUnlockManagerProvider,
+                                               javax.inject.Provider<GlobalNav> globalNavProvider,
+                                               javax.inject.Provider<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider) {
+        return new SearchManager_Factory(Providers.asDaggerProvider(redemptionFiltersProvider), Providers.asDaggerProvider(searchStateMachineProvider), Providers.asDaggerProvider(searchViewEventManagerProvider), Providers.asDaggerProvider(suggestedSearchServiceCoroutineWrapperProvider), Providers.asDaggerProvider(contentFilterStateMachineProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(searchDispatcherProvider), Providers.asDaggerProvider(contentMapperProvider), Providers.asDaggerProvider(contentHelperProvider), Providers.asDaggerProvider(contentRouterProvider), Providers.asDaggerProvider(searchDisplayMapperProvider), Providers.asDaggerProvider(searchDataSourceProvider), Providers.asDaggerProvider(retailerHubDialogManagerProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(searchTrackingManagerProvider), Providers.asDaggerProvider(searchContentEventsListenerProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(favoriteRetailersManagerFactoryProvider));
     }
 
     /**

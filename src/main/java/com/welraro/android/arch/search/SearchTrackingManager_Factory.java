@@ -1,7 +1,5 @@
 package com.welraro.android.arch.search;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.compose.tracking.BannerTrackingListener;
 import com.welraro.android.state.chillz.ContentFilterStateMachine;
 import com.welraro.android.state.search.v2.SearchStateMachine;
@@ -10,9 +8,9 @@ import com.welraro.android.tracking.favorites.FavoriteClickTrackingManager;
 import com.welraro.android.tracking.offer.OfferTrackingManager;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for SearchTrackingManager with eight dependencies. Every argument list follows the
@@ -73,18 +71,18 @@ public final class SearchTrackingManager_Factory implements Factory<SearchTracki
     }
 
     /**
-     * Wraps each ExternalProvider with ProviderAdapter.adapt, then behaves like the Provider
+     * Wraps each javax.inject.Provider with Providers.asDaggerProvider, then behaves like the Provider
      * overload.
      */
-    public static SearchTrackingManager_Factory create(ExternalProvider<SearchStateMachine> searchStateMachineProvider,
-                                                       ExternalProvider<ContentFilterStateMachine> contentFilterStateMachineProvider,
-                                                       ExternalProvider<String> contextProvider,
-                                                       ExternalProvider<StringUtil> stringUtilProvider,
-                                                       ExternalProvider<TrackingClientV2> trackingClientV2Provider,
-                                                       ExternalProvider<OfferTrackingManager> offerTrackingManagerProvider,
-                                                       ExternalProvider<BannerTrackingListener> bannerTrackingListenerProvider,
-                                                       ExternalProvider<FavoriteClickTrackingManager> favoriteClickTrackingManagerProvider) {
-        return new SearchTrackingManager_Factory(ProviderAdapter.adapt(searchStateMachineProvider), ProviderAdapter.adapt(contentFilterStateMachineProvider), ProviderAdapter.adapt(contextProvider), ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(trackingClientV2Provider), ProviderAdapter.adapt(offerTrackingManagerProvider), ProviderAdapter.adapt(bannerTrackingListenerProvider), ProviderAdapter.adapt(favoriteClickTrackingManagerProvider));
+    public static SearchTrackingManager_Factory create(javax.inject.Provider<SearchStateMachine> searchStateMachineProvider,
+                                                       javax.inject.Provider<ContentFilterStateMachine> contentFilterStateMachineProvider,
+                                                       javax.inject.Provider<String> contextProvider,
+                                                       javax.inject.Provider<StringUtil> stringUtilProvider,
+                                                       javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+                                                       javax.inject.Provider<OfferTrackingManager> offerTrackingManagerProvider,
+                                                       javax.inject.Provider<BannerTrackingListener> bannerTrackingListenerProvider,
+                                                       javax.inject.Provider<FavoriteClickTrackingManager> favoriteClickTrackingManagerProvider) {
+        return new SearchTrackingManager_Factory(Providers.asDaggerProvider(searchStateMachineProvider), Providers.asDaggerProvider(contentFilterStateMachineProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(offerTrackingManagerProvider), Providers.asDaggerProvider(bannerTrackingListenerProvider), Providers.asDaggerProvider(favoriteClickTrackingManagerProvider));
     }
 
     /**

@@ -2,8 +2,6 @@ package com.welraro.android.arch.search;
 
 import android.content.Context;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.arch.content.ContentEventsManager;
 import com.welraro.android.arch.dialog.LearningCenterInstructionsEventListener;
 import com.welraro.android.network.services.bonus.BonusService;
@@ -16,9 +14,9 @@ import com.welraro.android.util.TimeUtil;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for SearchViewEventManager with eleven dependencies, including an
@@ -95,21 +93,21 @@ public final class SearchViewEventManager_Factory implements Factory<SearchViewE
     }
 
     /**
-     * Adapts each ExternalProvider through ProviderAdapter.adapt and otherwise matches the
+     * Adapts each javax.inject.Provider through Providers.asDaggerProvider and otherwise matches the
      * Provider overload. Both overloads have eleven parameters in the same positions.
      */
-    public static SearchViewEventManager_Factory create(ExternalProvider<SearchStateMachine> searchStateMachineProvider,
-                                                        ExternalProvider<CoroutineScope> mainScopeProvider,
-                                                        ExternalProvider<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider,
-                                                        ExternalProvider<BonusService> bonusServiceProvider,
-                                                        ExternalProvider<Context> contextProvider,
-                                                        ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider,
-                                                        ExternalProvider<ContentFilterStateMachine> contentFilterStateMachineProvider,
-                                                        ExternalProvider<ContentEventsManager> contentEventsManagerProvider,
-                                                        ExternalProvider<TimeUtil> timeUtilProvider,
-                                                        ExternalProvider<FeatureRouteLauncher> featureRouteLauncherProvider,
-                                                        ExternalProvider<LearningCenterInstructionsEventListener> learningCenterInstructionsEventListenerProvider) {
-        return new SearchViewEventManager_Factory(ProviderAdapter.adapt(searchStateMachineProvider), ProviderAdapter.adapt(mainScopeProvider), ProviderAdapter.adapt(recentlyViewedSearchTermsServiceProvider), ProviderAdapter.adapt(bonusServiceProvider), ProviderAdapter.adapt(contextProvider), ProviderAdapter.adapt(intentCreatorFactoryProvider), ProviderAdapter.adapt(contentFilterStateMachineProvider), ProviderAdapter.adapt(contentEventsManagerProvider), ProviderAdapter.adapt(timeUtilProvider), ProviderAdapter.adapt(featureRouteLauncherProvider), ProviderAdapter.adapt(learningCenterInstructionsEventListenerProvider));
+    public static SearchViewEventManager_Factory create(javax.inject.Provider<SearchStateMachine> searchStateMachineProvider,
+                                                        javax.inject.Provider<CoroutineScope> mainScopeProvider,
+                                                        javax.inject.Provider<RecentlyViewedSearchTermsService> recentlyViewedSearchTermsServiceProvider,
+                                                        javax.inject.Provider<BonusService> bonusServiceProvider,
+                                                        javax.inject.Provider<Context> contextProvider,
+                                                        javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+                                                        javax.inject.Provider<ContentFilterStateMachine> contentFilterStateMachineProvider,
+                                                        javax.inject.Provider<ContentEventsManager> contentEventsManagerProvider,
+                                                        javax.inject.Provider<TimeUtil> timeUtilProvider,
+                                                        javax.inject.Provider<FeatureRouteLauncher> featureRouteLauncherProvider,
+                                                        javax.inject.Provider<LearningCenterInstructionsEventListener> learningCenterInstructionsEventListenerProvider) {
+        return new SearchViewEventManager_Factory(Providers.asDaggerProvider(searchStateMachineProvider), Providers.asDaggerProvider(mainScopeProvider), Providers.asDaggerProvider(recentlyViewedSearchTermsServiceProvider), Providers.asDaggerProvider(bonusServiceProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(contentFilterStateMachineProvider), Providers.asDaggerProvider(contentEventsManagerProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(featureRouteLauncherProvider), Providers.asDaggerProvider(learningCenterInstructionsEventListenerProvider));
     }
 
     /**

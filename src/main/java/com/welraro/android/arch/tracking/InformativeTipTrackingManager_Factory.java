@@ -1,37 +1,35 @@
 package com.welraro.android.arch.tracking;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an InformativeTipTrackingManager. Its LearningCenterPageViewTrackingManager comes from
  * its own provider, so this manager receives whatever that provider returns on each get().
  */
-public final class InformativeTipTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientProvider;
+public final class InformativeTipTrackingManager_Factory implements Factory {
+  private final Provider trackingClientProvider;
 
-  private final i_2 pageViewTrackingProvider;
+  private final Provider pageViewTrackingProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
-  private final i_2 learningCenterPageViewTrackingManagerProvider;
+  private final Provider learningCenterPageViewTrackingManagerProvider;
 
   /**
    * The four parameters share one type, so their order must match newInstance. Otherwise get()
    * fails with a ClassCastException instead of a compile error.
    */
   public InformativeTipTrackingManager_Factory(
-      i_2 trackingClientProvider,
-      i_2 pageViewTrackingProvider,
-      i_2 screenNameMapProvider,
-      i_2 learningCenterPageViewTrackingManagerProvider) {
+      Provider trackingClientProvider,
+      Provider pageViewTrackingProvider,
+      Provider screenNameMapProvider,
+      Provider learningCenterPageViewTrackingManagerProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.pageViewTrackingProvider = pageViewTrackingProvider;
     this.screenNameMapProvider = screenNameMapProvider;
@@ -45,19 +43,19 @@ public final class InformativeTipTrackingManager_Factory implements e_2 {
   }
 
   public static InformativeTipTrackingManager_Factory create(
-      a_2 trackingClientProvider,
-      a_2 pageViewTrackingProvider,
-      a_2 screenNameMapProvider,
-      a_2 learningCenterPageViewTrackingManagerProvider) {
-    // Each argument is passed through j_2.a before it is stored.
-    return new InformativeTipTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(pageViewTrackingProvider), j_2.a(screenNameMapProvider), j_2.a(learningCenterPageViewTrackingManagerProvider));
+      javax.inject.Provider trackingClientProvider,
+      javax.inject.Provider pageViewTrackingProvider,
+      javax.inject.Provider screenNameMapProvider,
+      javax.inject.Provider learningCenterPageViewTrackingManagerProvider) {
+    // Each argument is passed through Providers.asDaggerProvider before it is stored.
+    return new InformativeTipTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(learningCenterPageViewTrackingManagerProvider));
   }
 
   public static InformativeTipTrackingManager_Factory create(
-      i_2 trackingClientProvider,
-      i_2 pageViewTrackingProvider,
-      i_2 screenNameMapProvider,
-      i_2 learningCenterPageViewTrackingManagerProvider) {
+      Provider trackingClientProvider,
+      Provider pageViewTrackingProvider,
+      Provider screenNameMapProvider,
+      Provider learningCenterPageViewTrackingManagerProvider) {
     return new InformativeTipTrackingManager_Factory(trackingClientProvider, pageViewTrackingProvider, screenNameMapProvider, learningCenterPageViewTrackingManagerProvider);
   }
 

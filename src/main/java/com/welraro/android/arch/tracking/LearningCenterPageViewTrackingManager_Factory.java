@@ -1,30 +1,28 @@
 package com.welraro.android.arch.tracking;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a LearningCenterPageViewTrackingManager from a tracking client and page-view tracking.
  * Each get() returns a new instance.
  */
-public final class LearningCenterPageViewTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientProvider;
+public final class LearningCenterPageViewTrackingManager_Factory implements Factory {
+  private final Provider trackingClientProvider;
 
-  private final i_2 pageViewTrackingProvider;
+  private final Provider pageViewTrackingProvider;
 
   /**
    * Both parameters share one type, so swapping them compiles and fails only in get() with a
    * ClassCastException.
    */
   public LearningCenterPageViewTrackingManager_Factory(
-      i_2 trackingClientProvider,
-      i_2 pageViewTrackingProvider) {
+      Provider trackingClientProvider,
+      Provider pageViewTrackingProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.pageViewTrackingProvider = pageViewTrackingProvider;
   }
@@ -35,15 +33,15 @@ public final class LearningCenterPageViewTrackingManager_Factory implements e_2 
   }
 
   public static LearningCenterPageViewTrackingManager_Factory create(
-      a_2 trackingClientProvider,
-      a_2 pageViewTrackingProvider) {
-    // Passes both arguments through j_2.a. The i_2 overload stores them as given.
-    return new LearningCenterPageViewTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(pageViewTrackingProvider));
+      javax.inject.Provider trackingClientProvider,
+      javax.inject.Provider pageViewTrackingProvider) {
+    // Passes both arguments through Providers.asDaggerProvider. The Provider overload stores them as given.
+    return new LearningCenterPageViewTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider));
   }
 
   public static LearningCenterPageViewTrackingManager_Factory create(
-      i_2 trackingClientProvider,
-      i_2 pageViewTrackingProvider) {
+      Provider trackingClientProvider,
+      Provider pageViewTrackingProvider) {
     return new LearningCenterPageViewTrackingManager_Factory(trackingClientProvider, pageViewTrackingProvider);
   }
 

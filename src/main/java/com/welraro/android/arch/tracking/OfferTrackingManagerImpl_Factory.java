@@ -1,34 +1,32 @@
 package com.welraro.android.arch.tracking;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 import com.welraro.android.views.util.ViewEventUnwrapperMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an OfferTrackingManagerImpl with TrackingClientV3, unlike the other tracking factories
  * here, which take TrackingClientV2. Its provider must return a TrackingClientV3, or the cast in
  * get() throws.
  */
-public final class OfferTrackingManagerImpl_Factory implements e_2 {
-  private final i_2 trackingClientV3Provider;
+public final class OfferTrackingManagerImpl_Factory implements Factory {
+  private final Provider trackingClientV3Provider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
-  private final i_2 viewEventUnwrapperMapperProvider;
+  private final Provider viewEventUnwrapperMapperProvider;
 
   /**
    * The order is V3 client, screen name map, view event unwrapper. All three share one type, so a
    * reordering surfaces only as a ClassCastException at get().
    */
-  public OfferTrackingManagerImpl_Factory(i_2 trackingClientV3Provider,
-      i_2 screenNameMapProvider,
-      i_2 viewEventUnwrapperMapperProvider) {
+  public OfferTrackingManagerImpl_Factory(Provider trackingClientV3Provider,
+      Provider screenNameMapProvider,
+      Provider viewEventUnwrapperMapperProvider) {
     this.trackingClientV3Provider = trackingClientV3Provider;
     this.screenNameMapProvider = screenNameMapProvider;
     this.viewEventUnwrapperMapperProvider = viewEventUnwrapperMapperProvider;
@@ -40,17 +38,17 @@ public final class OfferTrackingManagerImpl_Factory implements e_2 {
   }
 
   public static OfferTrackingManagerImpl_Factory create(
-      a_2 trackingClientV3Provider,
-      a_2 screenNameMapProvider,
-      a_2 viewEventUnwrapperMapperProvider) {
-    // Each argument is passed through j_2.a before it is stored.
-    return new OfferTrackingManagerImpl_Factory(j_2.a(trackingClientV3Provider), j_2.a(screenNameMapProvider), j_2.a(viewEventUnwrapperMapperProvider));
+      javax.inject.Provider trackingClientV3Provider,
+      javax.inject.Provider screenNameMapProvider,
+      javax.inject.Provider viewEventUnwrapperMapperProvider) {
+    // Each argument is passed through Providers.asDaggerProvider before it is stored.
+    return new OfferTrackingManagerImpl_Factory(Providers.asDaggerProvider(trackingClientV3Provider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(viewEventUnwrapperMapperProvider));
   }
 
   public static OfferTrackingManagerImpl_Factory create(
-      i_2 trackingClientV3Provider,
-      i_2 screenNameMapProvider,
-      i_2 viewEventUnwrapperMapperProvider) {
+      Provider trackingClientV3Provider,
+      Provider screenNameMapProvider,
+      Provider viewEventUnwrapperMapperProvider) {
     return new OfferTrackingManagerImpl_Factory(trackingClientV3Provider, screenNameMapProvider, viewEventUnwrapperMapperProvider);
   }
 

@@ -1,7 +1,5 @@
 package com.welraro.android.arch.unlock;
 
-import external.ExternalProvider;
-
 import com.welraro.android.datasources.engagement.EngagementDataSource;
 import com.welraro.android.datasources.routing.RoutingTaskDataSource;
 import com.welraro.android.datasources.unlock.UnlockOfferAppScopeDataSource;
@@ -15,9 +13,9 @@ import com.welraro.android.tracking.braze.BrazeTrackingDataFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an OfferUnlockManagerImpl from twelve providers. It holds providers rather than
@@ -89,24 +87,24 @@ public final class OfferUnlockManagerImpl_Factory implements Factory<OfferUnlock
   }
 
   /**
-   * Entry point for ExternalProvider arguments. Each one is wrapped by ProviderAdapter.adapt so
+   * Entry point for javax.inject.Provider arguments. Each one is wrapped by Providers.asDaggerProvider so
    * the fields hold a single provider type. The two create overloads have the same arity, so a
    * bare null argument is ambiguous and will not compile.
    */
   public static OfferUnlockManagerImpl_Factory create(
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<OfferUnlockCacheManager> offerUnlockCacheManagerProvider,
-      ExternalProvider<EngagementDataSource> engagementDataSourceProvider,
-      ExternalProvider<RoutingTaskDataSource> routingTaskDataSourceProvider,
-      ExternalProvider<BrazeTracking> brazeTrackingProvider,
-      ExternalProvider<BrazeTrackingDataFactory> brazeTrackingDataFactoryProvider,
-      ExternalProvider<UnlockOfferAppScopeDataSource> unlockOfferAppScopeDataSourceProvider,
-      ExternalProvider<CoroutineScope> coroutineScopeProvider,
-      ExternalProvider<CustomerOffersService> customerOffersServiceProvider,
-      ExternalProvider<OfferService> offerServiceProvider,
-      ExternalProvider<BonusService> bonusServiceProvider,
-      ExternalProvider<OfferUnlockTrackingManager> offerUnlockTrackingManagerProvider) {
-    return new OfferUnlockManagerImpl_Factory(ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(offerUnlockCacheManagerProvider), ProviderAdapter.adapt(engagementDataSourceProvider), ProviderAdapter.adapt(routingTaskDataSourceProvider), ProviderAdapter.adapt(brazeTrackingProvider), ProviderAdapter.adapt(brazeTrackingDataFactoryProvider), ProviderAdapter.adapt(unlockOfferAppScopeDataSourceProvider), ProviderAdapter.adapt(coroutineScopeProvider), ProviderAdapter.adapt(customerOffersServiceProvider), ProviderAdapter.adapt(offerServiceProvider), ProviderAdapter.adapt(bonusServiceProvider), ProviderAdapter.adapt(offerUnlockTrackingManagerProvider));
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<OfferUnlockCacheManager> offerUnlockCacheManagerProvider,
+      javax.inject.Provider<EngagementDataSource> engagementDataSourceProvider,
+      javax.inject.Provider<RoutingTaskDataSource> routingTaskDataSourceProvider,
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider,
+      javax.inject.Provider<BrazeTrackingDataFactory> brazeTrackingDataFactoryProvider,
+      javax.inject.Provider<UnlockOfferAppScopeDataSource> unlockOfferAppScopeDataSourceProvider,
+      javax.inject.Provider<CoroutineScope> coroutineScopeProvider,
+      javax.inject.Provider<CustomerOffersService> customerOffersServiceProvider,
+      javax.inject.Provider<OfferService> offerServiceProvider,
+      javax.inject.Provider<BonusService> bonusServiceProvider,
+      javax.inject.Provider<OfferUnlockTrackingManager> offerUnlockTrackingManagerProvider) {
+    return new OfferUnlockManagerImpl_Factory(Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(offerUnlockCacheManagerProvider), Providers.asDaggerProvider(engagementDataSourceProvider), Providers.asDaggerProvider(routingTaskDataSourceProvider), Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(brazeTrackingDataFactoryProvider), Providers.asDaggerProvider(unlockOfferAppScopeDataSourceProvider), Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(customerOffersServiceProvider), Providers.asDaggerProvider(offerServiceProvider), Providers.asDaggerProvider(bonusServiceProvider), Providers.asDaggerProvider(offerUnlockTrackingManagerProvider));
   }
 
   /**

@@ -1,13 +1,11 @@
 package com.welraro.android.arch.unlock;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.datadog.DatadogTracker;
 import com.welraro.android.tracking.performance.PerformanceTrackers;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an OfferUnlockTrackingManager from two providers. Each get() resolves both again and
@@ -30,13 +28,13 @@ public final class OfferUnlockTrackingManager_Factory implements Factory<OfferUn
   }
 
   /**
-   * ExternalProvider arguments are adapted so the fields hold one provider type. The Provider
+   * javax.inject.Provider arguments are adapted so the fields hold one provider type. The Provider
    * overload below stores its arguments unwrapped.
    */
   public static OfferUnlockTrackingManager_Factory create(
-      ExternalProvider<DatadogTracker> datadogTrackerProvider,
-      ExternalProvider<PerformanceTrackers> performanceTrackersProvider) {
-    return new OfferUnlockTrackingManager_Factory(ProviderAdapter.adapt(datadogTrackerProvider), ProviderAdapter.adapt(performanceTrackersProvider));
+      javax.inject.Provider<DatadogTracker> datadogTrackerProvider,
+      javax.inject.Provider<PerformanceTrackers> performanceTrackersProvider) {
+    return new OfferUnlockTrackingManager_Factory(Providers.asDaggerProvider(datadogTrackerProvider), Providers.asDaggerProvider(performanceTrackersProvider));
   }
 
   public static OfferUnlockTrackingManager_Factory create(

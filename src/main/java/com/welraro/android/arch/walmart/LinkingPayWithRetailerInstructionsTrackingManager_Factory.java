@@ -1,14 +1,12 @@
 package com.welraro.android.arch.walmart;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a LinkingPayWithRetailerInstructionsTrackingManager from three tracking dependencies. Its
@@ -38,12 +36,12 @@ public final class LinkingPayWithRetailerInstructionsTrackingManager_Factory imp
   }
 
   public static LinkingPayWithRetailerInstructionsTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientProvider,
-      ExternalProvider<PageViewTracking> pageViewTrackingProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    // Adapts ExternalProvider arguments so both create overloads end up storing the same provider
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    // Adapts javax.inject.Provider arguments so both create overloads end up storing the same provider
     // type.
-    return new LinkingPayWithRetailerInstructionsTrackingManager_Factory(ProviderAdapter.adapt(trackingClientProvider), ProviderAdapter.adapt(pageViewTrackingProvider), ProviderAdapter.adapt(screenNameMapProvider));
+    return new LinkingPayWithRetailerInstructionsTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static LinkingPayWithRetailerInstructionsTrackingManager_Factory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.arch.walmart;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WalmartLinkingTrackingManager. Arguments to get(), create and newInstance must stay in
@@ -37,12 +35,12 @@ public final class WalmartLinkingTrackingManager_Factory implements Factory<Walm
   }
 
   public static WalmartLinkingTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientProvider,
-      ExternalProvider<PageViewTracking> pageViewTrackingProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    // Each ExternalProvider is wrapped by ProviderAdapter.adapt, while the Provider overload takes
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    // Each javax.inject.Provider is wrapped by Providers.asDaggerProvider, while the Provider overload takes
     // its arguments as they are.
-    return new WalmartLinkingTrackingManager_Factory(ProviderAdapter.adapt(trackingClientProvider), ProviderAdapter.adapt(pageViewTrackingProvider), ProviderAdapter.adapt(screenNameMapProvider));
+    return new WalmartLinkingTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static WalmartLinkingTrackingManager_Factory create(

@@ -1,16 +1,14 @@
 package com.welraro.android.cachebuster.di;
 
-import external.ExternalProvider;
-
 import com.welraro.android.cachebuster.event.CacheClearEvent;
 import com.welraro.android.cachebuster.proc.CacheClearProcessor;
 import com.welraro.android.cachebuster.proc.DragoGraphQLCacheClearProcessor;
 import com.welraro.android.cachebuster.proc.DragoRestCacheClearProcessor;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the CacheClearProcessor<CacheClearEvent> binding from two concrete processors. How they
@@ -36,9 +34,9 @@ public final class CacheBusterModule_ProvideCacheClearProcessorFactory implement
   }
 
   public static CacheBusterModule_ProvideCacheClearProcessorFactory create(
-      ExternalProvider<DragoGraphQLCacheClearProcessor> dragoGraphQLCacheClearProcessorProvider,
-      ExternalProvider<DragoRestCacheClearProcessor> dragoRestCacheClearProcessorProvider) {
-    return new CacheBusterModule_ProvideCacheClearProcessorFactory(ProviderAdapter.adapt(dragoGraphQLCacheClearProcessorProvider), ProviderAdapter.adapt(dragoRestCacheClearProcessorProvider));
+      javax.inject.Provider<DragoGraphQLCacheClearProcessor> dragoGraphQLCacheClearProcessorProvider,
+      javax.inject.Provider<DragoRestCacheClearProcessor> dragoRestCacheClearProcessorProvider) {
+    return new CacheBusterModule_ProvideCacheClearProcessorFactory(Providers.asDaggerProvider(dragoGraphQLCacheClearProcessorProvider), Providers.asDaggerProvider(dragoRestCacheClearProcessorProvider));
   }
 
   public static CacheBusterModule_ProvideCacheClearProcessorFactory create(

@@ -5,8 +5,8 @@ import com.welraro.android.networking.cache.buster.CacheBuster;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class CacheBusterModule_ProvideCustomerCacheBusterFactory implements Factory<Function2<CacheBuster, Long, Unit>> {
   @Override

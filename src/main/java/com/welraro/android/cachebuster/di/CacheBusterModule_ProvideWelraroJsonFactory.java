@@ -2,8 +2,8 @@ package com.welraro.android.cachebuster.di;
 
 import com.welraro.android.json.WelraroJson;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class CacheBusterModule_ProvideWelraroJsonFactory implements Factory<WelraroJson> {
   @Override

@@ -35,6 +35,7 @@ import com.welraro.pando.shared.TypographyName
 import com.welraro.views.R
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
+import androidx.compose.ui.tooling.preview.Preview
 
 data class HotbarItemViewState(
     val dividerThickness: Dp = Dp(4.0F),
@@ -139,5 +140,43 @@ data class HotbarItemViewState(
          * This is a character count, not a measured text width.
          */
         private const val SUBTITLE_DISPLAY_MAX_LENGTH = 16
+    }
+}
+
+/**
+ * Default preview view state.
+ */
+private val previewViewState = HotbarItemViewState(
+    height = 180.dp,
+    iconUrl = "",
+    isSelected = true,
+    subtitle = "Subtitle",
+    title = "Title",
+    showSelectedIndicator = true,
+    width = 120.dp,
+    indicatorOffset = 24.dp,
+)
+
+/**
+ * A no-op click handler is passed because the preview only renders the item and has no list to
+ * send events to.
+ */
+@Composable
+@Preview
+private fun ItemViewDarkPreview() {
+    PandoTheme {
+        previewViewState.ItemView {
+            // no-op
+        }
+    }
+}
+
+@Composable
+@Preview
+private fun ItemViewLightPreview() {
+    PandoTheme {
+        previewViewState.ItemView {
+            // no-op
+        }
     }
 }

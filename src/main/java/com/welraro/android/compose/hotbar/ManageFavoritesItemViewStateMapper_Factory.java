@@ -1,13 +1,11 @@
 package com.welraro.android.compose.hotbar;
 
-import external.ExternalProvider;
-
 import com.welraro.android.views.hotbar.HotbarItemHeightMapper;
 import com.welraro.android.views.hotbar.HotbarItemWidthMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ManageFavoritesItemViewStateMapper from a height mapper and a width mapper. Both come
@@ -35,9 +33,9 @@ public final class ManageFavoritesItemViewStateMapper_Factory implements Factory
   }
 
   public static ManageFavoritesItemViewStateMapper_Factory create(
-      ExternalProvider<HotbarItemHeightMapper> hotbarItemHeightMapperProvider,
-      ExternalProvider<HotbarItemWidthMapper> hotbarItemWidthMapperProvider) {
-    return new ManageFavoritesItemViewStateMapper_Factory(ProviderAdapter.asProvider(hotbarItemHeightMapperProvider), ProviderAdapter.asProvider(hotbarItemWidthMapperProvider));
+      javax.inject.Provider<HotbarItemHeightMapper> hotbarItemHeightMapperProvider,
+      javax.inject.Provider<HotbarItemWidthMapper> hotbarItemWidthMapperProvider) {
+    return new ManageFavoritesItemViewStateMapper_Factory(Providers.asDaggerProvider(hotbarItemHeightMapperProvider), Providers.asDaggerProvider(hotbarItemWidthMapperProvider));
   }
 
   public static ManageFavoritesItemViewStateMapper_Factory create(

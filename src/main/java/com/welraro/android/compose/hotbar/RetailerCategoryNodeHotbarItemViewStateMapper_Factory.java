@@ -1,14 +1,12 @@
 package com.welraro.android.compose.hotbar;
 
-import external.ExternalProvider;
-
 import com.welraro.android.compose.categories.CategoryThemeMapper;
 import com.welraro.android.views.hotbar.HotbarItemHeightMapper;
 import com.welraro.android.views.hotbar.HotbarItemWidthMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RetailerCategoryNodeHotbarItemViewStateMapper from a category theme mapper plus the same
@@ -39,14 +37,14 @@ public final class RetailerCategoryNodeHotbarItemViewStateMapper_Factory impleme
   }
 
   /**
-   * ExternalProvider overload. Each source is wrapped by ProviderAdapter.asProvider and then
+   * javax.inject.Provider overload. Each source is wrapped by Providers.asDaggerProvider and then
    * stored exactly as in the Provider overload.
    */
   public static RetailerCategoryNodeHotbarItemViewStateMapper_Factory create(
-      ExternalProvider<CategoryThemeMapper> categoryThemeMapperProvider,
-      ExternalProvider<HotbarItemHeightMapper> hotbarItemHeightMapperProvider,
-      ExternalProvider<HotbarItemWidthMapper> hotbarItemWidthMapperProvider) {
-    return new RetailerCategoryNodeHotbarItemViewStateMapper_Factory(ProviderAdapter.asProvider(categoryThemeMapperProvider), ProviderAdapter.asProvider(hotbarItemHeightMapperProvider), ProviderAdapter.asProvider(hotbarItemWidthMapperProvider));
+      javax.inject.Provider<CategoryThemeMapper> categoryThemeMapperProvider,
+      javax.inject.Provider<HotbarItemHeightMapper> hotbarItemHeightMapperProvider,
+      javax.inject.Provider<HotbarItemWidthMapper> hotbarItemWidthMapperProvider) {
+    return new RetailerCategoryNodeHotbarItemViewStateMapper_Factory(Providers.asDaggerProvider(categoryThemeMapperProvider), Providers.asDaggerProvider(hotbarItemHeightMapperProvider), Providers.asDaggerProvider(hotbarItemWidthMapperProvider));
   }
 
   public static RetailerCategoryNodeHotbarItemViewStateMapper_Factory create(

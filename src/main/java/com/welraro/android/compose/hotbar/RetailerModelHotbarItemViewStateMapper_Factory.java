@@ -1,13 +1,11 @@
 package com.welraro.android.compose.hotbar;
 
-import external.ExternalProvider;
-
 import com.welraro.android.views.hotbar.HotbarItemHeightMapper;
 import com.welraro.android.views.hotbar.HotbarItemWidthMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RetailerModelHotbarItemViewStateMapper from the shared height and width mapper types.
@@ -33,9 +31,9 @@ public final class RetailerModelHotbarItemViewStateMapper_Factory implements Fac
   }
 
   public static RetailerModelHotbarItemViewStateMapper_Factory create(
-      ExternalProvider<HotbarItemHeightMapper> hotbarItemHeightMapperProvider,
-      ExternalProvider<HotbarItemWidthMapper> hotbarItemWidthMapperProvider) {
-    return new RetailerModelHotbarItemViewStateMapper_Factory(ProviderAdapter.asProvider(hotbarItemHeightMapperProvider), ProviderAdapter.asProvider(hotbarItemWidthMapperProvider));
+      javax.inject.Provider<HotbarItemHeightMapper> hotbarItemHeightMapperProvider,
+      javax.inject.Provider<HotbarItemWidthMapper> hotbarItemWidthMapperProvider) {
+    return new RetailerModelHotbarItemViewStateMapper_Factory(Providers.asDaggerProvider(hotbarItemHeightMapperProvider), Providers.asDaggerProvider(hotbarItemWidthMapperProvider));
   }
 
   public static RetailerModelHotbarItemViewStateMapper_Factory create(

@@ -1,15 +1,13 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
 import com.welraro.android.apiandroid.kevel.RuntimeApiDataSource;
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.braze.BrazeTracking;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds BannerItemTrackingManager from four sources: BrazeTracking, a RuntimeApiDataSource, and
@@ -44,15 +42,15 @@ public final class BannerItemTrackingManager_Factory implements Factory<BannerIt
   }
 
   /**
-   * ExternalProvider overload. Each source is wrapped by ProviderAdapter.asProvider before
+   * javax.inject.Provider overload. Each source is wrapped by Providers.asDaggerProvider before
    * storage, so get() only ever works with Provider.
    */
   public static BannerItemTrackingManager_Factory create(
-      ExternalProvider<BrazeTracking> brazeTrackingProvider,
-      ExternalProvider<RuntimeApiDataSource> runtimeApiDataSourceProvider,
-      ExternalProvider<TrackingClientV2> trackingClientV2Provider,
-      ExternalProvider<TrackingClientV3> trackingClientV3Provider) {
-    return new BannerItemTrackingManager_Factory(ProviderAdapter.asProvider(brazeTrackingProvider), ProviderAdapter.asProvider(runtimeApiDataSourceProvider), ProviderAdapter.asProvider(trackingClientV2Provider), ProviderAdapter.asProvider(trackingClientV3Provider));
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider,
+      javax.inject.Provider<RuntimeApiDataSource> runtimeApiDataSourceProvider,
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider) {
+    return new BannerItemTrackingManager_Factory(Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(runtimeApiDataSourceProvider), Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(trackingClientV3Provider));
   }
 
   public static BannerItemTrackingManager_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds BonusesModuleTrackingViewModel on top of an ItemTrackingViewModel plus the V2 tracking
@@ -33,9 +31,9 @@ public final class BonusesModuleTrackingViewModel_Factory implements Factory<Bon
   }
 
   public static BonusesModuleTrackingViewModel_Factory create(
-      ExternalProvider<ItemTrackingViewModel> itemTrackingViewModelProvider,
-      ExternalProvider<TrackingClientV2> trackingClientV2Provider) {
-    return new BonusesModuleTrackingViewModel_Factory(ProviderAdapter.asProvider(itemTrackingViewModelProvider), ProviderAdapter.asProvider(trackingClientV2Provider));
+      javax.inject.Provider<ItemTrackingViewModel> itemTrackingViewModelProvider,
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider) {
+    return new BonusesModuleTrackingViewModel_Factory(Providers.asDaggerProvider(itemTrackingViewModelProvider), Providers.asDaggerProvider(trackingClientV2Provider));
   }
 
   public static BonusesModuleTrackingViewModel_Factory create(

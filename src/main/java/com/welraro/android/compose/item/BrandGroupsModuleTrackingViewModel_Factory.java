@@ -1,10 +1,8 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds BrandGroupsModuleTrackingViewModel from an ItemTrackingViewModel alone, with no tracking
@@ -24,8 +22,8 @@ public final class BrandGroupsModuleTrackingViewModel_Factory implements Factory
   }
 
   public static BrandGroupsModuleTrackingViewModel_Factory create(
-      ExternalProvider<ItemTrackingViewModel> itemTrackingViewModelProvider) {
-    return new BrandGroupsModuleTrackingViewModel_Factory(ProviderAdapter.asProvider(itemTrackingViewModelProvider));
+      javax.inject.Provider<ItemTrackingViewModel> itemTrackingViewModelProvider) {
+    return new BrandGroupsModuleTrackingViewModel_Factory(Providers.asDaggerProvider(itemTrackingViewModelProvider));
   }
 
   public static BrandGroupsModuleTrackingViewModel_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ForYouModuleTrackingViewModel from an ItemTrackingViewModel and the V2 tracking client,
@@ -33,9 +31,9 @@ public final class ForYouModuleTrackingViewModel_Factory implements Factory<ForY
   }
 
   public static ForYouModuleTrackingViewModel_Factory create(
-      ExternalProvider<ItemTrackingViewModel> itemTrackingViewModelProvider,
-      ExternalProvider<TrackingClientV2> trackingClientV2Provider) {
-    return new ForYouModuleTrackingViewModel_Factory(ProviderAdapter.asProvider(itemTrackingViewModelProvider), ProviderAdapter.asProvider(trackingClientV2Provider));
+      javax.inject.Provider<ItemTrackingViewModel> itemTrackingViewModelProvider,
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider) {
+    return new ForYouModuleTrackingViewModel_Factory(Providers.asDaggerProvider(itemTrackingViewModelProvider), Providers.asDaggerProvider(trackingClientV2Provider));
   }
 
   public static ForYouModuleTrackingViewModel_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines the six per-item tracking managers: banner, bonus, offer, promotion, retailer brand and
@@ -48,17 +46,17 @@ public final class ItemTrackingViewModel_Factory implements Factory<ItemTracking
   }
 
   /**
-   * ExternalProvider overload. All six sources are wrapped with ProviderAdapter.asProvider in the
+   * javax.inject.Provider overload. All six sources are wrapped with Providers.asDaggerProvider in the
    * same order as the parameters, so the stored fields line up with the Provider overload.
    */
   public static ItemTrackingViewModel_Factory create(
-      ExternalProvider<BannerItemTrackingManager> bannerItemTrackingManagerProvider,
-      ExternalProvider<BonusItemTrackingManager> bonusItemTrackingManagerProvider,
-      ExternalProvider<OfferItemTrackingManager> offerItemTrackingManagerProvider,
-      ExternalProvider<PromotionItemTrackingManager> promotionItemTrackingManagerProvider,
-      ExternalProvider<RetailerBrandItemTrackingManager> retailerBrandItemTrackingManagerProvider,
-      ExternalProvider<RetailerCategoryItemTrackingManager> retailerCategoryItemTrackingManagerProvider) {
-    return new ItemTrackingViewModel_Factory(ProviderAdapter.asProvider(bannerItemTrackingManagerProvider), ProviderAdapter.asProvider(bonusItemTrackingManagerProvider), ProviderAdapter.asProvider(offerItemTrackingManagerProvider), ProviderAdapter.asProvider(promotionItemTrackingManagerProvider), ProviderAdapter.asProvider(retailerBrandItemTrackingManagerProvider), ProviderAdapter.asProvider(retailerCategoryItemTrackingManagerProvider));
+      javax.inject.Provider<BannerItemTrackingManager> bannerItemTrackingManagerProvider,
+      javax.inject.Provider<BonusItemTrackingManager> bonusItemTrackingManagerProvider,
+      javax.inject.Provider<OfferItemTrackingManager> offerItemTrackingManagerProvider,
+      javax.inject.Provider<PromotionItemTrackingManager> promotionItemTrackingManagerProvider,
+      javax.inject.Provider<RetailerBrandItemTrackingManager> retailerBrandItemTrackingManagerProvider,
+      javax.inject.Provider<RetailerCategoryItemTrackingManager> retailerCategoryItemTrackingManagerProvider) {
+    return new ItemTrackingViewModel_Factory(Providers.asDaggerProvider(bannerItemTrackingManagerProvider), Providers.asDaggerProvider(bonusItemTrackingManagerProvider), Providers.asDaggerProvider(offerItemTrackingManagerProvider), Providers.asDaggerProvider(promotionItemTrackingManagerProvider), Providers.asDaggerProvider(retailerBrandItemTrackingManagerProvider), Providers.asDaggerProvider(retailerCategoryItemTrackingManagerProvider));
   }
 
   public static ItemTrackingViewModel_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds OfferCellItemTrackingViewModel around an OfferItemTrackingManager. The field name omits
@@ -24,8 +22,8 @@ public final class OfferCellItemTrackingViewModel_Factory implements Factory<Off
   }
 
   public static OfferCellItemTrackingViewModel_Factory create(
-      ExternalProvider<OfferItemTrackingManager> itemTrackingManagerProvider) {
-    return new OfferCellItemTrackingViewModel_Factory(ProviderAdapter.asProvider(itemTrackingManagerProvider));
+      javax.inject.Provider<OfferItemTrackingManager> itemTrackingManagerProvider) {
+    return new OfferCellItemTrackingViewModel_Factory(Providers.asDaggerProvider(itemTrackingManagerProvider));
   }
 
   public static OfferCellItemTrackingViewModel_Factory create(

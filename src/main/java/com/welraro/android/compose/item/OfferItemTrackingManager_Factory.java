@@ -1,13 +1,11 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.TrackingClientV3;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds OfferItemTrackingManager, which uses both the V2 and the V3 tracking clients.
@@ -32,13 +30,13 @@ public final class OfferItemTrackingManager_Factory implements Factory<OfferItem
   }
 
   /**
-   * ExternalProvider overload. Both sources are wrapped by ProviderAdapter.asProvider before
+   * javax.inject.Provider overload. Both sources are wrapped by Providers.asDaggerProvider before
    * storage.
    */
   public static OfferItemTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientV2Provider,
-      ExternalProvider<TrackingClientV3> trackingClientV3Provider) {
-    return new OfferItemTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientV2Provider), ProviderAdapter.asProvider(trackingClientV3Provider));
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider) {
+    return new OfferItemTrackingManager_Factory(Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(trackingClientV3Provider));
   }
 
   public static OfferItemTrackingManager_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PromotionItemTrackingManager, which depends only on the V2 tracking client.
@@ -24,8 +22,8 @@ public final class PromotionItemTrackingManager_Factory implements Factory<Promo
   }
 
   public static PromotionItemTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientV2Provider) {
-    return new PromotionItemTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientV2Provider));
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider) {
+    return new PromotionItemTrackingManager_Factory(Providers.asDaggerProvider(trackingClientV2Provider));
   }
 
   public static PromotionItemTrackingManager_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RetailerBrandItemTrackingManager, which needs only the V2 tracking client.
@@ -25,8 +23,8 @@ public final class RetailerBrandItemTrackingManager_Factory implements Factory<R
   }
 
   public static RetailerBrandItemTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientV2Provider) {
-    return new RetailerBrandItemTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientV2Provider));
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider) {
+    return new RetailerBrandItemTrackingManager_Factory(Providers.asDaggerProvider(trackingClientV2Provider));
   }
 
   public static RetailerBrandItemTrackingManager_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.android.compose.item;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RetailerBrandItemTrackingViewModel around a RetailerBrandItemTrackingManager. The field
@@ -24,8 +22,8 @@ public final class RetailerBrandItemTrackingViewModel_Factory implements Factory
   }
 
   public static RetailerBrandItemTrackingViewModel_Factory create(
-      ExternalProvider<RetailerBrandItemTrackingManager> itemTrackingManagerProvider) {
-    return new RetailerBrandItemTrackingViewModel_Factory(ProviderAdapter.asProvider(itemTrackingManagerProvider));
+      javax.inject.Provider<RetailerBrandItemTrackingManager> itemTrackingManagerProvider) {
+    return new RetailerBrandItemTrackingViewModel_Factory(Providers.asDaggerProvider(itemTrackingManagerProvider));
   }
 
   public static RetailerBrandItemTrackingViewModel_Factory create(

@@ -1,21 +1,19 @@
 package com.welraro.android.compose.item;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a RetailerCategoryItemTrackingManager from one TrackingClientV2 source. Every get() call
  * creates a new manager, and nothing is cached in this class.
  */
-public final class RetailerCategoryItemTrackingManager_Factory implements e_2<RetailerCategoryItemTrackingManager> {
-  private final i_2<TrackingClientV2> trackingClientV2Provider;
+public final class RetailerCategoryItemTrackingManager_Factory implements Factory<RetailerCategoryItemTrackingManager> {
+  private final Provider<TrackingClientV2> trackingClientV2Provider;
 
-  public RetailerCategoryItemTrackingManager_Factory(i_2<TrackingClientV2> trackingClientV2Provider) {
+  public RetailerCategoryItemTrackingManager_Factory(Provider<TrackingClientV2> trackingClientV2Provider) {
     this.trackingClientV2Provider = trackingClientV2Provider;
   }
 
@@ -25,16 +23,16 @@ public final class RetailerCategoryItemTrackingManager_Factory implements e_2<Re
   }
 
   public static RetailerCategoryItemTrackingManager_Factory create(
-      a_2<TrackingClientV2> trackingClientV2Provider) {
-    return new RetailerCategoryItemTrackingManager_Factory(j_2.a(trackingClientV2Provider));
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider) {
+    return new RetailerCategoryItemTrackingManager_Factory(Providers.asDaggerProvider(trackingClientV2Provider));
   }
 
   /**
-   * An i_2 is accepted where an a_2 is expected, so an i_2 argument picks this more specific
-   * overload and skips j_2.a.
+   * An Provider is accepted where an javax.inject.Provider is expected, so an Provider argument picks this more specific
+   * overload and skips Providers.asDaggerProvider.
    */
   public static RetailerCategoryItemTrackingManager_Factory create(
-      i_2<TrackingClientV2> trackingClientV2Provider) {
+      Provider<TrackingClientV2> trackingClientV2Provider) {
     return new RetailerCategoryItemTrackingManager_Factory(trackingClientV2Provider);
   }
 

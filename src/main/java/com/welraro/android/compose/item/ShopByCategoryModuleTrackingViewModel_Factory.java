@@ -1,25 +1,23 @@
 package com.welraro.android.compose.item;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads one ItemTrackingViewModel and one TrackingClientV2, then builds a new view
  * model. Nothing is kept between calls.
  */
-public final class ShopByCategoryModuleTrackingViewModel_Factory implements e_2<ShopByCategoryModuleTrackingViewModel> {
-  private final i_2<ItemTrackingViewModel> itemTrackingViewModelProvider;
+public final class ShopByCategoryModuleTrackingViewModel_Factory implements Factory<ShopByCategoryModuleTrackingViewModel> {
+  private final Provider<ItemTrackingViewModel> itemTrackingViewModelProvider;
 
-  private final i_2<TrackingClientV2> trackingClientV2Provider;
+  private final Provider<TrackingClientV2> trackingClientV2Provider;
 
   public ShopByCategoryModuleTrackingViewModel_Factory(
-      i_2<ItemTrackingViewModel> itemTrackingViewModelProvider,
-      i_2<TrackingClientV2> trackingClientV2Provider) {
+      Provider<ItemTrackingViewModel> itemTrackingViewModelProvider,
+      Provider<TrackingClientV2> trackingClientV2Provider) {
     this.itemTrackingViewModelProvider = itemTrackingViewModelProvider;
     this.trackingClientV2Provider = trackingClientV2Provider;
   }
@@ -32,16 +30,16 @@ public final class ShopByCategoryModuleTrackingViewModel_Factory implements e_2<
   }
 
   public static ShopByCategoryModuleTrackingViewModel_Factory create(
-      a_2<ItemTrackingViewModel> itemTrackingViewModelProvider,
-      a_2<TrackingClientV2> trackingClientV2Provider) {
-    // Both arguments pass through j_2.a separately, turning them into the i_2 values the
+      javax.inject.Provider<ItemTrackingViewModel> itemTrackingViewModelProvider,
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider) {
+    // Both arguments pass through Providers.asDaggerProvider separately, turning them into the Provider values the
     // constructor takes.
-    return new ShopByCategoryModuleTrackingViewModel_Factory(j_2.a(itemTrackingViewModelProvider), j_2.a(trackingClientV2Provider));
+    return new ShopByCategoryModuleTrackingViewModel_Factory(Providers.asDaggerProvider(itemTrackingViewModelProvider), Providers.asDaggerProvider(trackingClientV2Provider));
   }
 
   public static ShopByCategoryModuleTrackingViewModel_Factory create(
-      i_2<ItemTrackingViewModel> itemTrackingViewModelProvider,
-      i_2<TrackingClientV2> trackingClientV2Provider) {
+      Provider<ItemTrackingViewModel> itemTrackingViewModelProvider,
+      Provider<TrackingClientV2> trackingClientV2Provider) {
     return new ShopByCategoryModuleTrackingViewModel_Factory(itemTrackingViewModelProvider, trackingClientV2Provider);
   }
 

@@ -1,21 +1,19 @@
 package com.welraro.android.compose.offer;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.config.AppConfig;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an OfferContentToFullOfferMapper with one AppConfig read per get() call. Each mapper
  * gets whatever value the source returns at that moment.
  */
-public final class OfferContentToFullOfferMapper_Factory implements e_2<OfferContentToFullOfferMapper> {
-  private final i_2<AppConfig> appConfigProvider;
+public final class OfferContentToFullOfferMapper_Factory implements Factory<OfferContentToFullOfferMapper> {
+  private final Provider<AppConfig> appConfigProvider;
 
-  public OfferContentToFullOfferMapper_Factory(i_2<AppConfig> appConfigProvider) {
+  public OfferContentToFullOfferMapper_Factory(Provider<AppConfig> appConfigProvider) {
     this.appConfigProvider = appConfigProvider;
   }
 
@@ -24,14 +22,14 @@ public final class OfferContentToFullOfferMapper_Factory implements e_2<OfferCon
     return newInstance(appConfigProvider.get());
   }
 
-  public static OfferContentToFullOfferMapper_Factory create(a_2<AppConfig> appConfigProvider) {
-    return new OfferContentToFullOfferMapper_Factory(j_2.a(appConfigProvider));
+  public static OfferContentToFullOfferMapper_Factory create(javax.inject.Provider<AppConfig> appConfigProvider) {
+    return new OfferContentToFullOfferMapper_Factory(Providers.asDaggerProvider(appConfigProvider));
   }
 
   /**
-   * An i_2 argument selects this overload over the a_2 one.
+   * An Provider argument selects this overload over the javax.inject.Provider one.
    */
-  public static OfferContentToFullOfferMapper_Factory create(i_2<AppConfig> appConfigProvider) {
+  public static OfferContentToFullOfferMapper_Factory create(Provider<AppConfig> appConfigProvider) {
     return new OfferContentToFullOfferMapper_Factory(appConfigProvider);
   }
 

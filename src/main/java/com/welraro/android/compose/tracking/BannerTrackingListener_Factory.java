@@ -1,7 +1,5 @@
 package com.welraro.android.compose.tracking;
 
-import cn.a_2;
-
 import com.welraro.android.apiandroid.kevel.RuntimeApiDataSource;
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.tracking.TrackingClientV2;
@@ -9,32 +7,32 @@ import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.braze.BrazeTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Six dependency sources feed BannerTrackingListener. Each get() reads all six and builds a new
  * listener, so no listener is held between calls.
  */
-public final class BannerTrackingListener_Factory implements e_2<BannerTrackingListener> {
-  private final i_2<TrackingClientV2> trackingClientV2Provider;
+public final class BannerTrackingListener_Factory implements Factory<BannerTrackingListener> {
+  private final Provider<TrackingClientV2> trackingClientV2Provider;
 
-  private final i_2<TrackingClientV3> trackingClientV3Provider;
+  private final Provider<TrackingClientV3> trackingClientV3Provider;
 
-  private final i_2<BrazeTracking> brazeTrackingProvider;
+  private final Provider<BrazeTracking> brazeTrackingProvider;
 
-  private final i_2<ScreenNameMap> screenNameMapProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
 
-  private final i_2<ActivityClassRegistry> activityClassRegistryProvider;
+  private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
 
-  private final i_2<RuntimeApiDataSource> runtimeApiDataSourceProvider;
+  private final Provider<RuntimeApiDataSource> runtimeApiDataSourceProvider;
 
-  public BannerTrackingListener_Factory(i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<TrackingClientV3> trackingClientV3Provider,
-      i_2<BrazeTracking> brazeTrackingProvider, i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<ActivityClassRegistry> activityClassRegistryProvider,
-      i_2<RuntimeApiDataSource> runtimeApiDataSourceProvider) {
+  public BannerTrackingListener_Factory(Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<TrackingClientV3> trackingClientV3Provider,
+      Provider<BrazeTracking> brazeTrackingProvider, Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<RuntimeApiDataSource> runtimeApiDataSourceProvider) {
     this.trackingClientV2Provider = trackingClientV2Provider;
     this.trackingClientV3Provider = trackingClientV3Provider;
     this.brazeTrackingProvider = brazeTrackingProvider;
@@ -51,27 +49,27 @@ public final class BannerTrackingListener_Factory implements e_2<BannerTrackingL
   }
 
   public static BannerTrackingListener_Factory create(
-      a_2<TrackingClientV2> trackingClientV2Provider,
-      a_2<TrackingClientV3> trackingClientV3Provider,
-      a_2<BrazeTracking> brazeTrackingProvider,
-      a_2<ScreenNameMap> screenNameMapProvider,
-      a_2<ActivityClassRegistry> activityClassRegistryProvider,
-      a_2<RuntimeApiDataSource> runtimeApiDataSourceProvider) {
-    // Each a_2 goes through j_2.a on its own, in the same order as the constructor's parameters.
-    return new BannerTrackingListener_Factory(j_2.a(trackingClientV2Provider), j_2.a(trackingClientV3Provider), j_2.a(brazeTrackingProvider), j_2.a(screenNameMapProvider), j_2.a(activityClassRegistryProvider), j_2.a(runtimeApiDataSourceProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider,
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<RuntimeApiDataSource> runtimeApiDataSourceProvider) {
+    // Each javax.inject.Provider goes through Providers.asDaggerProvider on its own, in the same order as the constructor's parameters.
+    return new BannerTrackingListener_Factory(Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(trackingClientV3Provider), Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(activityClassRegistryProvider), Providers.asDaggerProvider(runtimeApiDataSourceProvider));
   }
 
   /**
-   * Passing i_2 arguments picks this overload, because it is more specific than the a_2 one. The
+   * Passing Provider arguments picks this overload, because it is more specific than the javax.inject.Provider one. The
    * values are stored as given.
    */
   public static BannerTrackingListener_Factory create(
-      i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<TrackingClientV3> trackingClientV3Provider,
-      i_2<BrazeTracking> brazeTrackingProvider,
-      i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<ActivityClassRegistry> activityClassRegistryProvider,
-      i_2<RuntimeApiDataSource> runtimeApiDataSourceProvider) {
+      Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<TrackingClientV3> trackingClientV3Provider,
+      Provider<BrazeTracking> brazeTrackingProvider,
+      Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<RuntimeApiDataSource> runtimeApiDataSourceProvider) {
     return new BannerTrackingListener_Factory(trackingClientV2Provider, trackingClientV3Provider, brazeTrackingProvider, screenNameMapProvider, activityClassRegistryProvider, runtimeApiDataSourceProvider);
   }
 

@@ -2,11 +2,11 @@ package com.welraro.android.compose.tracking
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import cn.a_2
+import javax.inject.Provider
 import kotlin.jvm.JvmSuppressWildcards
 
 class DaggerViewModelFactory<T : ViewModel>(
-    private val viewModelProvider: a_2<T>
+    private val viewModelProvider: Provider<T>
 ) : ViewModelProvider.Factory {
 
     @JvmSuppressWildcards

@@ -2,16 +2,14 @@ package com.welraro.android.compose.tracking;
 
 import androidx.lifecycle.ViewModel;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class DaggerViewModelFactory_Factory<T extends ViewModel> implements Factory<DaggerViewModelFactory<T>> {
+  private final Provider<T> viewModelProvider;
 
-public final class DaggerViewModelFactory_Factory<T extends ViewModel> implements e_2<DaggerViewModelFactory<T>> {
-  private final i_2<T> viewModelProvider;
-
-  public DaggerViewModelFactory_Factory(i_2<T> viewModelProvider) {
+  public DaggerViewModelFactory_Factory(Provider<T> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
@@ -22,20 +20,20 @@ public final class DaggerViewModelFactory_Factory<T extends ViewModel> implement
   }
 
   public static <T extends ViewModel> DaggerViewModelFactory_Factory<T> create(
-      a_2<T> viewModelProvider) {
-    return new DaggerViewModelFactory_Factory<T>(j_2.a(viewModelProvider));
+      javax.inject.Provider<T> viewModelProvider) {
+    return new DaggerViewModelFactory_Factory<T>(Providers.asDaggerProvider(viewModelProvider));
   }
 
   public static <T extends ViewModel> DaggerViewModelFactory_Factory<T> create(
-      i_2<T> viewModelProvider) {
+      Provider<T> viewModelProvider) {
     return new DaggerViewModelFactory_Factory<T>(viewModelProvider);
   }
 
   /**
-   * This takes an a_2 while the field is an i_2. The call in get() compiles only because an i_2<T>
-   * is usable as an a_2<T>.
+   * This takes an javax.inject.Provider while the field is an Provider. The call in get() compiles only because an Provider<T>
+   * is usable as an javax.inject.Provider<T>.
    */
-  public static <T extends ViewModel> DaggerViewModelFactory<T> newInstance(a_2<T> viewModelProvider) {
+  public static <T extends ViewModel> DaggerViewModelFactory<T> newInstance(javax.inject.Provider<T> viewModelProvider) {
     return new DaggerViewModelFactory<T>(viewModelProvider);
   }
 }

@@ -1,7 +1,5 @@
 package com.welraro.android.compose.tracking;
 
-import cn.a_2;
-
 import com.welraro.android.compose.error.PandoErrorTrackingViewModel;
 import com.welraro.android.compose.item.BonusesModuleTrackingViewModel;
 import com.welraro.android.compose.item.BrandGroupsModuleTrackingViewModel;
@@ -11,49 +9,49 @@ import com.welraro.android.compose.item.OfferCellItemTrackingViewModel;
 import com.welraro.android.compose.item.RetailerBrandItemTrackingViewModel;
 import com.welraro.android.compose.item.ShopByCategoryModuleTrackingViewModel;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gathers eight DaggerViewModelFactory instances, one per tracking view model type, and passes
  * them to ViewModelFactoryProvider. Each get() builds a new provider object from fresh reads of
  * all eight sources.
  */
-public final class ViewModelFactoryProvider_Factory implements e_2<ViewModelFactoryProvider> {
+public final class ViewModelFactoryProvider_Factory implements Factory<ViewModelFactoryProvider> {
   /**
    * The field names end in "ViewModelProvider", but each one holds a source of
    * DaggerViewModelFactory for that type, not of the view model itself.
    */
-  private final i_2<DaggerViewModelFactory<BonusesModuleTrackingViewModel>> bonusesModuleTrackingViewModelProvider;
+  private final Provider<DaggerViewModelFactory<BonusesModuleTrackingViewModel>> bonusesModuleTrackingViewModelProvider;
 
-  private final i_2<DaggerViewModelFactory<BrandGroupsModuleTrackingViewModel>> brandGroupsModuleTrackingViewModelProvider;
+  private final Provider<DaggerViewModelFactory<BrandGroupsModuleTrackingViewModel>> brandGroupsModuleTrackingViewModelProvider;
 
-  private final i_2<DaggerViewModelFactory<ForYouModuleTrackingViewModel>> forYouModuleTrackingViewModelProvider;
+  private final Provider<DaggerViewModelFactory<ForYouModuleTrackingViewModel>> forYouModuleTrackingViewModelProvider;
 
-  private final i_2<DaggerViewModelFactory<ItemTrackingViewModel>> itemTrackingViewModelProvider;
+  private final Provider<DaggerViewModelFactory<ItemTrackingViewModel>> itemTrackingViewModelProvider;
 
-  private final i_2<DaggerViewModelFactory<OfferCellItemTrackingViewModel>> offerCellItemTrackingViewModelProvider;
+  private final Provider<DaggerViewModelFactory<OfferCellItemTrackingViewModel>> offerCellItemTrackingViewModelProvider;
 
-  private final i_2<DaggerViewModelFactory<PandoErrorTrackingViewModel>> pandoErrorTrackingViewModelProvider;
+  private final Provider<DaggerViewModelFactory<PandoErrorTrackingViewModel>> pandoErrorTrackingViewModelProvider;
 
-  private final i_2<DaggerViewModelFactory<RetailerBrandItemTrackingViewModel>> retailerBrandItemTrackingViewModelProvider;
+  private final Provider<DaggerViewModelFactory<RetailerBrandItemTrackingViewModel>> retailerBrandItemTrackingViewModelProvider;
 
-  private final i_2<DaggerViewModelFactory<ShopByCategoryModuleTrackingViewModel>> shopByCategoryModuleTrackingViewModelProvider;
+  private final Provider<DaggerViewModelFactory<ShopByCategoryModuleTrackingViewModel>> shopByCategoryModuleTrackingViewModelProvider;
 
   /**
    * Parameters are stored in the order given. The distinct generic arguments make any swapped pair
    * a compile error instead of a silent mix-up.
    */
   public ViewModelFactoryProvider_Factory(
-      i_2<DaggerViewModelFactory<BonusesModuleTrackingViewModel>> bonusesModuleTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<BrandGroupsModuleTrackingViewModel>> brandGroupsModuleTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<ForYouModuleTrackingViewModel>> forYouModuleTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<ItemTrackingViewModel>> itemTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<OfferCellItemTrackingViewModel>> offerCellItemTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<PandoErrorTrackingViewModel>> pandoErrorTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<RetailerBrandItemTrackingViewModel>> retailerBrandItemTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<ShopByCategoryModuleTrackingViewModel>> shopByCategoryModuleTrackingViewModelProvider) {
+      Provider<DaggerViewModelFactory<BonusesModuleTrackingViewModel>> bonusesModuleTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<BrandGroupsModuleTrackingViewModel>> brandGroupsModuleTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<ForYouModuleTrackingViewModel>> forYouModuleTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<ItemTrackingViewModel>> itemTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<OfferCellItemTrackingViewModel>> offerCellItemTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<PandoErrorTrackingViewModel>> pandoErrorTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<RetailerBrandItemTrackingViewModel>> retailerBrandItemTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<ShopByCategoryModuleTrackingViewModel>> shopByCategoryModuleTrackingViewModelProvider) {
     this.bonusesModuleTrackingViewModelProvider = bonusesModuleTrackingViewModelProvider;
     this.brandGroupsModuleTrackingViewModelProvider = brandGroupsModuleTrackingViewModelProvider;
     this.forYouModuleTrackingViewModelProvider = forYouModuleTrackingViewModelProvider;
@@ -72,33 +70,33 @@ public final class ViewModelFactoryProvider_Factory implements e_2<ViewModelFact
   }
 
   public static ViewModelFactoryProvider_Factory create(
-      a_2<DaggerViewModelFactory<BonusesModuleTrackingViewModel>> bonusesModuleTrackingViewModelProvider,
-      a_2<DaggerViewModelFactory<BrandGroupsModuleTrackingViewModel>> brandGroupsModuleTrackingViewModelProvider,
-      a_2<DaggerViewModelFactory<ForYouModuleTrackingViewModel>> forYouModuleTrackingViewModelProvider,
-      a_2<DaggerViewModelFactory<ItemTrackingViewModel>> itemTrackingViewModelProvider,
-      a_2<DaggerViewModelFactory<OfferCellItemTrackingViewModel>> offerCellItemTrackingViewModelProvider,
-      a_2<DaggerViewModelFactory<PandoErrorTrackingViewModel>> pandoErrorTrackingViewModelProvider,
-      a_2<DaggerViewModelFactory<RetailerBrandItemTrackingViewModel>> retailerBrandItemTrackingViewModelProvider,
-      a_2<DaggerViewModelFactory<ShopByCategoryModuleTrackingViewModel>> shopByCategoryModuleTrackingViewModelProvider) {
-    // Every argument is routed through j_2.a individually. Adding a ninth view model type means
+      javax.inject.Provider<DaggerViewModelFactory<BonusesModuleTrackingViewModel>> bonusesModuleTrackingViewModelProvider,
+      javax.inject.Provider<DaggerViewModelFactory<BrandGroupsModuleTrackingViewModel>> brandGroupsModuleTrackingViewModelProvider,
+      javax.inject.Provider<DaggerViewModelFactory<ForYouModuleTrackingViewModel>> forYouModuleTrackingViewModelProvider,
+      javax.inject.Provider<DaggerViewModelFactory<ItemTrackingViewModel>> itemTrackingViewModelProvider,
+      javax.inject.Provider<DaggerViewModelFactory<OfferCellItemTrackingViewModel>> offerCellItemTrackingViewModelProvider,
+      javax.inject.Provider<DaggerViewModelFactory<PandoErrorTrackingViewModel>> pandoErrorTrackingViewModelProvider,
+      javax.inject.Provider<DaggerViewModelFactory<RetailerBrandItemTrackingViewModel>> retailerBrandItemTrackingViewModelProvider,
+      javax.inject.Provider<DaggerViewModelFactory<ShopByCategoryModuleTrackingViewModel>> shopByCategoryModuleTrackingViewModelProvider) {
+    // Every argument is routed through Providers.asDaggerProvider individually. Adding a ninth view model type means
     // adding it, in the same position, to the fields, both constructors, both create overloads,
     // newInstance and this list.
-    return new ViewModelFactoryProvider_Factory(j_2.a(bonusesModuleTrackingViewModelProvider), j_2.a(brandGroupsModuleTrackingViewModelProvider), j_2.a(forYouModuleTrackingViewModelProvider), j_2.a(itemTrackingViewModelProvider), j_2.a(offerCellItemTrackingViewModelProvider), j_2.a(pandoErrorTrackingViewModelProvider), j_2.a(retailerBrandItemTrackingViewModelProvider), j_2.a(shopByCategoryModuleTrackingViewModelProvider));
+    return new ViewModelFactoryProvider_Factory(Providers.asDaggerProvider(bonusesModuleTrackingViewModelProvider), Providers.asDaggerProvider(brandGroupsModuleTrackingViewModelProvider), Providers.asDaggerProvider(forYouModuleTrackingViewModelProvider), Providers.asDaggerProvider(itemTrackingViewModelProvider), Providers.asDaggerProvider(offerCellItemTrackingViewModelProvider), Providers.asDaggerProvider(pandoErrorTrackingViewModelProvider), Providers.asDaggerProvider(retailerBrandItemTrackingViewModelProvider), Providers.asDaggerProvider(shopByCategoryModuleTrackingViewModelProvider));
   }
 
   /**
-   * This overload is chosen over the a_2 one whenever the arguments are already i_2 values,
+   * This overload is chosen over the javax.inject.Provider one whenever the arguments are already Provider values,
    * because its signature is more specific.
    */
   public static ViewModelFactoryProvider_Factory create(
-      i_2<DaggerViewModelFactory<BonusesModuleTrackingViewModel>> bonusesModuleTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<BrandGroupsModuleTrackingViewModel>> brandGroupsModuleTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<ForYouModuleTrackingViewModel>> forYouModuleTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<ItemTrackingViewModel>> itemTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<OfferCellItemTrackingViewModel>> offerCellItemTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<PandoErrorTrackingViewModel>> pandoErrorTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<RetailerBrandItemTrackingViewModel>> retailerBrandItemTrackingViewModelProvider,
-      i_2<DaggerViewModelFactory<ShopByCategoryModuleTrackingViewModel>> shopByCategoryModuleTrackingViewModelProvider) {
+      Provider<DaggerViewModelFactory<BonusesModuleTrackingViewModel>> bonusesModuleTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<BrandGroupsModuleTrackingViewModel>> brandGroupsModuleTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<ForYouModuleTrackingViewModel>> forYouModuleTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<ItemTrackingViewModel>> itemTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<OfferCellItemTrackingViewModel>> offerCellItemTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<PandoErrorTrackingViewModel>> pandoErrorTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<RetailerBrandItemTrackingViewModel>> retailerBrandItemTrackingViewModelProvider,
+      Provider<DaggerViewModelFactory<ShopByCategoryModuleTrackingViewModel>> shopByCategoryModuleTrackingViewModelProvider) {
     return new ViewModelFactoryProvider_Factory(bonusesModuleTrackingViewModelProvider, brandGroupsModuleTrackingViewModelProvider, forYouModuleTrackingViewModelProvider, itemTrackingViewModelProvider, offerCellItemTrackingViewModelProvider, pandoErrorTrackingViewModelProvider, retailerBrandItemTrackingViewModelProvider, shopByCategoryModuleTrackingViewModelProvider);
   }
 

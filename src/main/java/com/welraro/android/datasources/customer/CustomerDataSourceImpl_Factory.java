@@ -1,28 +1,26 @@
 package com.welraro.android.datasources.customer;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.customer.CustomerService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Providers are read on every get(), so each call receives whatever they return at that moment.
  */
-public final class CustomerDataSourceImpl_Factory implements e_2 {
-  private final i_2 loadPlanRunnerFactoryProvider;
+public final class CustomerDataSourceImpl_Factory implements Factory {
+  private final Provider loadPlanRunnerFactoryProvider;
 
-  private final i_2 customerServiceProvider;
+  private final Provider customerServiceProvider;
 
   /**
    * Nothing is null-checked here; a null provider fails only when get() runs.
    */
   public CustomerDataSourceImpl_Factory(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 customerServiceProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider customerServiceProvider) {
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.customerServiceProvider = customerServiceProvider;
   }
@@ -34,18 +32,18 @@ public final class CustomerDataSourceImpl_Factory implements e_2 {
   }
 
   /**
-   * Converts each argument with j_2.a so it can be stored as an i_2.
+   * Converts each argument with Providers.asDaggerProvider so it can be stored as an Provider.
    */
   public static CustomerDataSourceImpl_Factory create(
-      a_2 loadPlanRunnerFactoryProvider,
-      a_2 customerServiceProvider) {
-    return new CustomerDataSourceImpl_Factory(j_2.a(loadPlanRunnerFactoryProvider),
-        j_2.a(customerServiceProvider));
+      javax.inject.Provider loadPlanRunnerFactoryProvider,
+      javax.inject.Provider customerServiceProvider) {
+    return new CustomerDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+        Providers.asDaggerProvider(customerServiceProvider));
   }
 
   public static CustomerDataSourceImpl_Factory create(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 customerServiceProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider customerServiceProvider) {
     return new CustomerDataSourceImpl_Factory(loadPlanRunnerFactoryProvider, customerServiceProvider);
   }
 

@@ -1,18 +1,16 @@
 package com.welraro.android.datasources.device;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Single dependency. DeviceRegistration needs no import because it lives in this same package.
  */
-public final class DeviceRegistrationAsyncImpl_Factory implements e_2 {
-  private final i_2 deviceRegistrationProvider;
+public final class DeviceRegistrationAsyncImpl_Factory implements Factory {
+  private final Provider deviceRegistrationProvider;
 
-  public DeviceRegistrationAsyncImpl_Factory(i_2 deviceRegistrationProvider) {
+  public DeviceRegistrationAsyncImpl_Factory(Provider deviceRegistrationProvider) {
     this.deviceRegistrationProvider = deviceRegistrationProvider;
   }
 
@@ -24,12 +22,12 @@ public final class DeviceRegistrationAsyncImpl_Factory implements e_2 {
   }
 
   public static DeviceRegistrationAsyncImpl_Factory create(
-      a_2 deviceRegistrationProvider) {
-    return new DeviceRegistrationAsyncImpl_Factory(j_2.a(deviceRegistrationProvider));
+      javax.inject.Provider deviceRegistrationProvider) {
+    return new DeviceRegistrationAsyncImpl_Factory(Providers.asDaggerProvider(deviceRegistrationProvider));
   }
 
   public static DeviceRegistrationAsyncImpl_Factory create(
-      i_2 deviceRegistrationProvider) {
+      Provider deviceRegistrationProvider) {
     return new DeviceRegistrationAsyncImpl_Factory(deviceRegistrationProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.welraro.android.datasources.di;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.datasources.mobileweb.MobileWebEnvironment;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.network.services.affiliate.AffiliateRetailerService;
 
-import providers.Factory;
-import providers.Preconditions;
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the MobileWebEnvironment binding by handing the staging and production affiliate
@@ -39,14 +37,14 @@ public final class DataSourcesModule_ProvideMobileWebEnvironmentFactory implemen
   }
 
   public static DataSourcesModule_ProvideMobileWebEnvironmentFactory create(
-      ExternalProvider affiliateRetailerStagingServiceProvider,
-      ExternalProvider affiliateRetailerProductionServiceProvider,
-      ExternalProvider variantFactoryProvider) {
+      javax.inject.Provider affiliateRetailerStagingServiceProvider,
+      javax.inject.Provider affiliateRetailerProductionServiceProvider,
+      javax.inject.Provider variantFactoryProvider) {
     // Both services have the type AffiliateRetailerService, so only argument position keeps
     // staging first and production second. Swapping them still compiles.
-    return new DataSourcesModule_ProvideMobileWebEnvironmentFactory(ProviderAdapter.asProvider(affiliateRetailerStagingServiceProvider),
-        ProviderAdapter.asProvider(affiliateRetailerProductionServiceProvider),
-        ProviderAdapter.asProvider(variantFactoryProvider));
+    return new DataSourcesModule_ProvideMobileWebEnvironmentFactory(Providers.asDaggerProvider(affiliateRetailerStagingServiceProvider),
+        Providers.asDaggerProvider(affiliateRetailerProductionServiceProvider),
+        Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static DataSourcesModule_ProvideMobileWebEnvironmentFactory create(

@@ -1,16 +1,14 @@
 package com.welraro.android.datasources.di;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.datasources.accountlinking.OmniChannelConfigurationEnvironment;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.network.services.affiliate.OmniChannelConfigurationService;
 import com.welraro.android.state.app.config.AppConfig;
 
-import providers.Factory;
-import providers.Preconditions;
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the OmniChannelConfigurationEnvironment binding from the staging and production
@@ -44,15 +42,15 @@ public final class DataSourcesModule_ProvideOmniChannelConfigurationEnvironmentF
   }
 
   public static DataSourcesModule_ProvideOmniChannelConfigurationEnvironmentFactory create(
-      ExternalProvider ocsStagingServiceProvider, ExternalProvider ocsProdServiceProvider,
-      ExternalProvider variantFactoryProvider, ExternalProvider appConfigProvider) {
+      javax.inject.Provider ocsStagingServiceProvider, javax.inject.Provider ocsProdServiceProvider,
+      javax.inject.Provider variantFactoryProvider, javax.inject.Provider appConfigProvider) {
     // Staging and production are both OmniChannelConfigurationService, so the compiler cannot
     // catch them being swapped. The order here and in the constructor must stay staging,
     // production, variant factory, app config.
-    return new DataSourcesModule_ProvideOmniChannelConfigurationEnvironmentFactory(ProviderAdapter.asProvider(ocsStagingServiceProvider),
-        ProviderAdapter.asProvider(ocsProdServiceProvider),
-        ProviderAdapter.asProvider(variantFactoryProvider),
-        ProviderAdapter.asProvider(appConfigProvider));
+    return new DataSourcesModule_ProvideOmniChannelConfigurationEnvironmentFactory(Providers.asDaggerProvider(ocsStagingServiceProvider),
+        Providers.asDaggerProvider(ocsProdServiceProvider),
+        Providers.asDaggerProvider(variantFactoryProvider),
+        Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static DataSourcesModule_ProvideOmniChannelConfigurationEnvironmentFactory create(

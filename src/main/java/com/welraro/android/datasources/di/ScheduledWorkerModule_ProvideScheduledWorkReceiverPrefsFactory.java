@@ -3,12 +3,10 @@ package com.welraro.android.datasources.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import inject.ExternalProvider;
-
-import providers.Factory;
-import providers.Preconditions;
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the SharedPreferences for scheduled work receivers, obtained from
@@ -29,8 +27,8 @@ public final class ScheduledWorkerModule_ProvideScheduledWorkReceiverPrefsFactor
   }
 
   public static ScheduledWorkerModule_ProvideScheduledWorkReceiverPrefsFactory create(
-      ExternalProvider contextProvider) {
-    return new ScheduledWorkerModule_ProvideScheduledWorkReceiverPrefsFactory(ProviderAdapter.asProvider(contextProvider));
+      javax.inject.Provider contextProvider) {
+    return new ScheduledWorkerModule_ProvideScheduledWorkReceiverPrefsFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static ScheduledWorkerModule_ProvideScheduledWorkReceiverPrefsFactory create(

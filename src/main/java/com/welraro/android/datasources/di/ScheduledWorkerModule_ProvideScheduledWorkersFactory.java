@@ -1,16 +1,14 @@
 package com.welraro.android.datasources.di;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.datasources.favorites.FavoriteRetailerSettingsFlushWorker;
 import com.welraro.android.util.work.ScheduledWorker;
 
 import java.util.Set;
 
-import providers.Factory;
-import providers.Preconditions;
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the set of ScheduledWorker instances. Its only input is the favorite retailer settings
@@ -32,8 +30,8 @@ public final class ScheduledWorkerModule_ProvideScheduledWorkersFactory implemen
   }
 
   public static ScheduledWorkerModule_ProvideScheduledWorkersFactory create(
-      ExternalProvider favoriteRetailerSettingsFlushWorkerProvider) {
-    return new ScheduledWorkerModule_ProvideScheduledWorkersFactory(ProviderAdapter.asProvider(favoriteRetailerSettingsFlushWorkerProvider));
+      javax.inject.Provider favoriteRetailerSettingsFlushWorkerProvider) {
+    return new ScheduledWorkerModule_ProvideScheduledWorkersFactory(Providers.asDaggerProvider(favoriteRetailerSettingsFlushWorkerProvider));
   }
 
   public static ScheduledWorkerModule_ProvideScheduledWorkersFactory create(

@@ -1,7 +1,5 @@
 package com.welraro.android.datasources.favorites;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.network.services.customer.CustomerService;
 import com.welraro.android.networking.cache.buster.CacheBuster;
 import com.welraro.android.state.app.config.AppConfig;
@@ -12,9 +10,9 @@ import com.welraro.android.util.OSUtil;
 import com.welraro.android.util.TimeUtil;
 import com.welraro.android.util.work.ScheduledWorkManager;
 
-import providers.Factory;
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds FavoriteRetailerSettingsFlushWorker from nine dependencies: the settings database,
@@ -69,23 +67,23 @@ public final class FavoriteRetailerSettingsFlushWorker_Factory implements Factor
   }
 
   public static FavoriteRetailerSettingsFlushWorker_Factory create(
-      ExternalProvider frsdbProvider, ExternalProvider customerServiceProvider,
-      ExternalProvider appConfigProvider, ExternalProvider timeUtilProvider,
-      ExternalProvider osUtilProvider, ExternalProvider scheduledWorkManagerProvider,
-      ExternalProvider userStateProvider, ExternalProvider authManagerProvider,
-      ExternalProvider cacheBusterProvider) {
-    // Each ExternalProvider is adapted with ProviderAdapter.asProvider. Their order must match the
+      javax.inject.Provider frsdbProvider, javax.inject.Provider customerServiceProvider,
+      javax.inject.Provider appConfigProvider, javax.inject.Provider timeUtilProvider,
+      javax.inject.Provider osUtilProvider, javax.inject.Provider scheduledWorkManagerProvider,
+      javax.inject.Provider userStateProvider, javax.inject.Provider authManagerProvider,
+      javax.inject.Provider cacheBusterProvider) {
+    // Each javax.inject.Provider is adapted with Providers.asDaggerProvider. Their order must match the
     // constructor's parameter order, because the untyped overload has no type check to catch a
     // misplaced argument.
-    return new FavoriteRetailerSettingsFlushWorker_Factory(ProviderAdapter.asProvider(frsdbProvider),
-        ProviderAdapter.asProvider(customerServiceProvider),
-        ProviderAdapter.asProvider(appConfigProvider),
-        ProviderAdapter.asProvider(timeUtilProvider),
-        ProviderAdapter.asProvider(osUtilProvider),
-        ProviderAdapter.asProvider(scheduledWorkManagerProvider),
-        ProviderAdapter.asProvider(userStateProvider),
-        ProviderAdapter.asProvider(authManagerProvider),
-        ProviderAdapter.asProvider(cacheBusterProvider));
+    return new FavoriteRetailerSettingsFlushWorker_Factory(Providers.asDaggerProvider(frsdbProvider),
+        Providers.asDaggerProvider(customerServiceProvider),
+        Providers.asDaggerProvider(appConfigProvider),
+        Providers.asDaggerProvider(timeUtilProvider),
+        Providers.asDaggerProvider(osUtilProvider),
+        Providers.asDaggerProvider(scheduledWorkManagerProvider),
+        Providers.asDaggerProvider(userStateProvider),
+        Providers.asDaggerProvider(authManagerProvider),
+        Providers.asDaggerProvider(cacheBusterProvider));
   }
 
   public static FavoriteRetailerSettingsFlushWorker_Factory create(

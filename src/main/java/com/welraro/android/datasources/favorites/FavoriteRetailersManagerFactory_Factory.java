@@ -1,14 +1,12 @@
 package com.welraro.android.datasources.favorites;
 
-import inject.ExternalProvider;
-
 import com.braze.Braze;
 import com.welraro.android.state.favorites.FavoriteRetailerSettingsDatabase;
 import com.welraro.android.state.user.UserState;
 
-import providers.Factory;
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds FavoriteRetailersManagerFactory from Braze, the settings database, the flush worker and
@@ -42,15 +40,15 @@ public final class FavoriteRetailersManagerFactory_Factory implements Factory<Fa
   }
 
   public static FavoriteRetailersManagerFactory_Factory create(
-      ExternalProvider brazeProvider, ExternalProvider frsdbProvider,
-      ExternalProvider favoriteRetailerSettingsFlushWorkerProvider,
-      ExternalProvider userStateProvider) {
-    // ExternalProvider arguments are adapted in constructor order: Braze, settings database, flush
+      javax.inject.Provider brazeProvider, javax.inject.Provider frsdbProvider,
+      javax.inject.Provider favoriteRetailerSettingsFlushWorkerProvider,
+      javax.inject.Provider userStateProvider) {
+    // javax.inject.Provider arguments are adapted in constructor order: Braze, settings database, flush
     // worker, user state.
-    return new FavoriteRetailersManagerFactory_Factory(ProviderAdapter.asProvider(brazeProvider),
-        ProviderAdapter.asProvider(frsdbProvider),
-        ProviderAdapter.asProvider(favoriteRetailerSettingsFlushWorkerProvider),
-        ProviderAdapter.asProvider(userStateProvider));
+    return new FavoriteRetailersManagerFactory_Factory(Providers.asDaggerProvider(brazeProvider),
+        Providers.asDaggerProvider(frsdbProvider),
+        Providers.asDaggerProvider(favoriteRetailerSettingsFlushWorkerProvider),
+        Providers.asDaggerProvider(userStateProvider));
   }
 
   public static FavoriteRetailersManagerFactory_Factory create(Provider<Braze> brazeProvider,

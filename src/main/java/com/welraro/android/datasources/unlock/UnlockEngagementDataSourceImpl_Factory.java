@@ -1,13 +1,11 @@
 package com.welraro.android.datasources.unlock;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.network.services.engagement.EngagementService;
 import com.welraro.android.network.services.offer.OfferService;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new UnlockEngagementDataSourceImpl on every get(). It holds providers rather than
@@ -31,16 +29,16 @@ public final class UnlockEngagementDataSourceImpl_Factory implements Factory<Unl
   }
 
   /**
-   * Each ExternalProvider is adapted to a Provider through a raw cast. The raw cast skips the
+   * Each javax.inject.Provider is adapted to a Provider through a raw cast. The raw cast skips the
    * generic check, so a wrongly typed provider fails with a ClassCastException only when get()
    * reads it.
    */
   public static UnlockEngagementDataSourceImpl_Factory create(
-      ExternalProvider<EngagementService> engagementServiceProvider,
-      ExternalProvider<OfferService> offerServiceProvider) {
+      javax.inject.Provider<EngagementService> engagementServiceProvider,
+      javax.inject.Provider<OfferService> offerServiceProvider) {
     return new UnlockEngagementDataSourceImpl_Factory(
-        ProviderAdapter.adapt((ExternalProvider) engagementServiceProvider),
-        ProviderAdapter.adapt((ExternalProvider) offerServiceProvider));
+        Providers.asDaggerProvider((javax.inject.Provider) engagementServiceProvider),
+        Providers.asDaggerProvider((javax.inject.Provider) offerServiceProvider));
   }
 
   public static UnlockEngagementDataSourceImpl_Factory create(

@@ -2,8 +2,8 @@ package com.welraro.android.features.di;
 
 import com.welraro.android.abstractions.ExceptionReporter;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs no inputs, so one shared factory instance serves every caller.

@@ -2,18 +2,16 @@ package com.welraro.android.features.di;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import com.welraro.android.abstractions.ExceptionReporter;
 import com.welraro.android.features.FlagsApi;
 import com.welraro.android.features.launchdarkly.LaunchDarklyUpdateListenerDelegate;
 import com.welraro.android.features.state.FlagsStateWriteable;
 import com.launchdarkly.sdk.android.LDStatusListener;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines seven inputs into a FlagsApi through FlagsApiModule. Each get() asks the module again.
@@ -58,18 +56,18 @@ public final class FlagsApiModule_ProvideFlagsApiFactory implements Factory<Flag
   }
 
   /**
-   * ExternalProvider overload. It wraps each input in the same order as the Provider constructor,
+   * javax.inject.Provider overload. It wraps each input in the same order as the Provider constructor,
    * so both create() paths build identical factories.
    */
   public static FlagsApiModule_ProvideFlagsApiFactory create(
-      ExternalProvider<FlagsApi.UserFactory> flagsUserFactoryProvider,
-      ExternalProvider<FlagsApi.KeyFactory> flagsKeyFactoryProvider,
-      ExternalProvider<Context> contextProvider,
-      ExternalProvider<FlagsStateWriteable> flagsStateProvider,
-      ExternalProvider<LaunchDarklyUpdateListenerDelegate> ldUpdateListenerDelegateProvider,
-      ExternalProvider<LDStatusListener> ldStatusListenerProvider,
-      ExternalProvider<ExceptionReporter> exceptionReporterDefaultProvider) {
-    return new FlagsApiModule_ProvideFlagsApiFactory(ProviderAdapter.wrap(flagsUserFactoryProvider), ProviderAdapter.wrap(flagsKeyFactoryProvider), ProviderAdapter.wrap(contextProvider), ProviderAdapter.wrap(flagsStateProvider), ProviderAdapter.wrap(ldUpdateListenerDelegateProvider), ProviderAdapter.wrap(ldStatusListenerProvider), ProviderAdapter.wrap(exceptionReporterDefaultProvider));
+      javax.inject.Provider<FlagsApi.UserFactory> flagsUserFactoryProvider,
+      javax.inject.Provider<FlagsApi.KeyFactory> flagsKeyFactoryProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<FlagsStateWriteable> flagsStateProvider,
+      javax.inject.Provider<LaunchDarklyUpdateListenerDelegate> ldUpdateListenerDelegateProvider,
+      javax.inject.Provider<LDStatusListener> ldStatusListenerProvider,
+      javax.inject.Provider<ExceptionReporter> exceptionReporterDefaultProvider) {
+    return new FlagsApiModule_ProvideFlagsApiFactory(Providers.asDaggerProvider(flagsUserFactoryProvider), Providers.asDaggerProvider(flagsKeyFactoryProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(flagsStateProvider), Providers.asDaggerProvider(ldUpdateListenerDelegateProvider), Providers.asDaggerProvider(ldStatusListenerProvider), Providers.asDaggerProvider(exceptionReporterDefaultProvider));
   }
 
   public static FlagsApiModule_ProvideFlagsApiFactory create(

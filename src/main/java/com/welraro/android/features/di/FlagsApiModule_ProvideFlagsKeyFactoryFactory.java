@@ -1,14 +1,12 @@
 package com.welraro.android.features.di;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.FlagsApi;
 import com.welraro.android.state.app.debug.DebugState;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The KeyFactory is built from a DebugState fetched once per get(). A KeyFactory made earlier
@@ -27,8 +25,8 @@ public final class FlagsApiModule_ProvideFlagsKeyFactoryFactory implements Facto
   }
 
   public static FlagsApiModule_ProvideFlagsKeyFactoryFactory create(
-      ExternalProvider<DebugState> debugStateProvider) {
-    return new FlagsApiModule_ProvideFlagsKeyFactoryFactory(ProviderAdapter.wrap(debugStateProvider));
+      javax.inject.Provider<DebugState> debugStateProvider) {
+    return new FlagsApiModule_ProvideFlagsKeyFactoryFactory(Providers.asDaggerProvider(debugStateProvider));
   }
 
   public static FlagsApiModule_ProvideFlagsKeyFactoryFactory create(

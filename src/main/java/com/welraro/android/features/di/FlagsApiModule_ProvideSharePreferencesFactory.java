@@ -3,12 +3,10 @@ package com.welraro.android.features.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies SharedPreferences from a Context. The file and mode are chosen in FlagsApiModule, not
@@ -28,8 +26,8 @@ public final class FlagsApiModule_ProvideSharePreferencesFactory implements Fact
   }
 
   public static FlagsApiModule_ProvideSharePreferencesFactory create(
-      ExternalProvider<Context> contextProvider) {
-    return new FlagsApiModule_ProvideSharePreferencesFactory(ProviderAdapter.wrap(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new FlagsApiModule_ProvideSharePreferencesFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static FlagsApiModule_ProvideSharePreferencesFactory create(

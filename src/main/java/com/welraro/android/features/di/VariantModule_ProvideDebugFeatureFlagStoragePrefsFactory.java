@@ -3,12 +3,10 @@ package com.welraro.android.features.di;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs an Application rather than a plain Context. It is a separate SharedPreferences binding
@@ -29,8 +27,8 @@ public final class VariantModule_ProvideDebugFeatureFlagStoragePrefsFactory impl
   }
 
   public static VariantModule_ProvideDebugFeatureFlagStoragePrefsFactory create(
-      ExternalProvider<Application> applicationProvider) {
-    return new VariantModule_ProvideDebugFeatureFlagStoragePrefsFactory(ProviderAdapter.wrap(applicationProvider));
+      javax.inject.Provider<Application> applicationProvider) {
+    return new VariantModule_ProvideDebugFeatureFlagStoragePrefsFactory(Providers.asDaggerProvider(applicationProvider));
   }
 
   public static VariantModule_ProvideDebugFeatureFlagStoragePrefsFactory create(

@@ -2,8 +2,8 @@ package com.welraro.android.features.di;
 
 import androidx.collection.d0_2;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so the factory itself is a shared singleton. Each get() still asks

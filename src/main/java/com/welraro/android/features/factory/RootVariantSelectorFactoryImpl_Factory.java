@@ -1,13 +1,11 @@
 package com.welraro.android.features.factory;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.FlagsApi;
 import com.welraro.android.features.selector.VariantChainFactory;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RootVariantSelectorFactoryImpl from a VariantSelectorFactory, a VariantChainFactory and a
@@ -37,13 +35,13 @@ public final class RootVariantSelectorFactoryImpl_Factory implements Factory<Roo
   }
 
   /**
-   * ExternalProvider overload that wraps each input in the same order as the Provider constructor.
+   * javax.inject.Provider overload that wraps each input in the same order as the Provider constructor.
    */
   public static RootVariantSelectorFactoryImpl_Factory create(
-      ExternalProvider<VariantSelectorFactory> vsFactoryProvider,
-      ExternalProvider<VariantChainFactory> variantChainFactoryProvider,
-      ExternalProvider<FlagsApi> flagsApiProvider) {
-    return new RootVariantSelectorFactoryImpl_Factory(ProviderAdapter.wrap(vsFactoryProvider), ProviderAdapter.wrap(variantChainFactoryProvider), ProviderAdapter.wrap(flagsApiProvider));
+      javax.inject.Provider<VariantSelectorFactory> vsFactoryProvider,
+      javax.inject.Provider<VariantChainFactory> variantChainFactoryProvider,
+      javax.inject.Provider<FlagsApi> flagsApiProvider) {
+    return new RootVariantSelectorFactoryImpl_Factory(Providers.asDaggerProvider(vsFactoryProvider), Providers.asDaggerProvider(variantChainFactoryProvider), Providers.asDaggerProvider(flagsApiProvider));
   }
 
   public static RootVariantSelectorFactoryImpl_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.features.factory;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.storage.DebugFeatureFlagStorage;
 import com.welraro.android.profile.BuildProfile;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a RuleEvaluatorFactory from the build profile and the debug flag storage. A new instance
@@ -32,11 +30,11 @@ public final class RuleEvaluatorFactory_Factory implements Factory<RuleEvaluator
   }
 
   public static RuleEvaluatorFactory_Factory create(
-      ExternalProvider<BuildProfile> buildProfileProvider,
-      ExternalProvider<DebugFeatureFlagStorage> debugFfStorageProvider) {
-    // ExternalProvider overload. Both inputs are adapted in the same order as the Provider
+      javax.inject.Provider<BuildProfile> buildProfileProvider,
+      javax.inject.Provider<DebugFeatureFlagStorage> debugFfStorageProvider) {
+    // javax.inject.Provider overload. Both inputs are adapted in the same order as the Provider
     // constructor.
-    return new RuleEvaluatorFactory_Factory(ProviderAdapter.wrap(buildProfileProvider), ProviderAdapter.wrap(debugFfStorageProvider));
+    return new RuleEvaluatorFactory_Factory(Providers.asDaggerProvider(buildProfileProvider), Providers.asDaggerProvider(debugFfStorageProvider));
   }
 
   public static RuleEvaluatorFactory_Factory create(Provider<BuildProfile> buildProfileProvider,

@@ -2,13 +2,11 @@ package com.welraro.android.features.factory;
 
 import androidx.collection.d0_2;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.FeatureFlagRegistry;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds VariantFactoryImpl from a root selector factory, a value of type d0_2 and the
@@ -38,12 +36,12 @@ public final class VariantFactoryImpl_Factory implements Factory<VariantFactoryI
   }
 
   public static VariantFactoryImpl_Factory create(
-      ExternalProvider<RootVariantSelectorFactory> rootVariantSelectorFactoryProvider,
-      ExternalProvider<d0_2> variantCacheProvider,
-      ExternalProvider<FeatureFlagRegistry> featureFlagRegistryProvider) {
-    // ExternalProvider overload. It wraps inputs in constructor order, so argument positions must
+      javax.inject.Provider<RootVariantSelectorFactory> rootVariantSelectorFactoryProvider,
+      javax.inject.Provider<d0_2> variantCacheProvider,
+      javax.inject.Provider<FeatureFlagRegistry> featureFlagRegistryProvider) {
+    // javax.inject.Provider overload. It wraps inputs in constructor order, so argument positions must
     // stay matched.
-    return new VariantFactoryImpl_Factory(ProviderAdapter.wrap(rootVariantSelectorFactoryProvider), ProviderAdapter.wrap(variantCacheProvider), ProviderAdapter.wrap(featureFlagRegistryProvider));
+    return new VariantFactoryImpl_Factory(Providers.asDaggerProvider(rootVariantSelectorFactoryProvider), Providers.asDaggerProvider(variantCacheProvider), Providers.asDaggerProvider(featureFlagRegistryProvider));
   }
 
   public static VariantFactoryImpl_Factory create(

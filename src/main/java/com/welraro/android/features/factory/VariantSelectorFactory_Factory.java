@@ -1,12 +1,10 @@
 package com.welraro.android.features.factory;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.storage.DebugFeatureFlagStorage;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a VariantSelectorFactory around the debug flag storage. A new instance is made on every
@@ -26,9 +24,9 @@ public final class VariantSelectorFactory_Factory implements Factory<VariantSele
   }
 
   public static VariantSelectorFactory_Factory create(
-      ExternalProvider<DebugFeatureFlagStorage> debugFfStorageProvider) {
-    // ExternalProvider overload, adapted so the instance holds only a Provider.
-    return new VariantSelectorFactory_Factory(ProviderAdapter.wrap(debugFfStorageProvider));
+      javax.inject.Provider<DebugFeatureFlagStorage> debugFfStorageProvider) {
+    // javax.inject.Provider overload, adapted so the instance holds only a Provider.
+    return new VariantSelectorFactory_Factory(Providers.asDaggerProvider(debugFfStorageProvider));
   }
 
   public static VariantSelectorFactory_Factory create(

@@ -2,13 +2,11 @@ package com.welraro.android.location.geofence;
 
 import android.content.Context;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GeofenceConfigHelper. Both dependencies are fetched anew on every get().
@@ -29,11 +27,11 @@ public final class GeofenceConfigHelper_Factory implements Factory<GeofenceConfi
     return newInstance(appContextProvider.get(), appConfigProvider.get());
   }
 
-  public static GeofenceConfigHelper_Factory create(ExternalProvider<Context> appContextProvider,
-      ExternalProvider<AppConfig> appConfigProvider) {
-    // ExternalProvider inputs are wrapped so this overload matches the Provider-based one.
-    return new GeofenceConfigHelper_Factory(ProviderAdapter.wrap(appContextProvider),
-        ProviderAdapter.wrap(appConfigProvider));
+  public static GeofenceConfigHelper_Factory create(javax.inject.Provider<Context> appContextProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider) {
+    // javax.inject.Provider inputs are wrapped so this overload matches the Provider-based one.
+    return new GeofenceConfigHelper_Factory(Providers.asDaggerProvider(appContextProvider),
+        Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static GeofenceConfigHelper_Factory create(Provider<Context> appContextProvider,

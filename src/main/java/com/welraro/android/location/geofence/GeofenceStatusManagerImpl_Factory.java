@@ -2,17 +2,15 @@ package com.welraro.android.location.geofence;
 
 import android.content.Context;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.util.HardwareUtil;
 import com.welraro.android.util.OSUtil;
 
 import java.util.Locale;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GeofenceStatusManagerImpl from seven providers. Nothing is cached, so each get() resolves
@@ -62,19 +60,19 @@ public final class GeofenceStatusManagerImpl_Factory implements Factory<Geofence
   }
 
   public static GeofenceStatusManagerImpl_Factory create(
-      ExternalProvider<Context> appContextProvider, ExternalProvider<Locale> localeProvider,
-      ExternalProvider<AuthManager> authManagerProvider,
-      ExternalProvider<GeofenceConfig> geofenceConfigProvider,
-      ExternalProvider<OSUtil> osUtilProvider,
-      ExternalProvider<HardwareUtil> hardwareUtilProvider,
-      ExternalProvider<GeofenceStatusListener> geofenceStatusListenerProvider) {
-    // Each ExternalProvider is wrapped so this overload builds the same factory as the Provider
+      javax.inject.Provider<Context> appContextProvider, javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<AuthManager> authManagerProvider,
+      javax.inject.Provider<GeofenceConfig> geofenceConfigProvider,
+      javax.inject.Provider<OSUtil> osUtilProvider,
+      javax.inject.Provider<HardwareUtil> hardwareUtilProvider,
+      javax.inject.Provider<GeofenceStatusListener> geofenceStatusListenerProvider) {
+    // Each javax.inject.Provider is wrapped so this overload builds the same factory as the Provider
     // one.
-    return new GeofenceStatusManagerImpl_Factory(ProviderAdapter.wrap(appContextProvider),
-        ProviderAdapter.wrap(localeProvider), ProviderAdapter.wrap(authManagerProvider),
-        ProviderAdapter.wrap(geofenceConfigProvider), ProviderAdapter.wrap(osUtilProvider),
-        ProviderAdapter.wrap(hardwareUtilProvider),
-        ProviderAdapter.wrap(geofenceStatusListenerProvider));
+    return new GeofenceStatusManagerImpl_Factory(Providers.asDaggerProvider(appContextProvider),
+        Providers.asDaggerProvider(localeProvider), Providers.asDaggerProvider(authManagerProvider),
+        Providers.asDaggerProvider(geofenceConfigProvider), Providers.asDaggerProvider(osUtilProvider),
+        Providers.asDaggerProvider(hardwareUtilProvider),
+        Providers.asDaggerProvider(geofenceStatusListenerProvider));
   }
 
   public static GeofenceStatusManagerImpl_Factory create(Provider<Context> appContextProvider,

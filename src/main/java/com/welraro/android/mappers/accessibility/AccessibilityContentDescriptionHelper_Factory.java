@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.accessibility;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks the provider for a StringUtil and wraps it in a fresh helper, so whether the
@@ -25,8 +23,8 @@ public final class AccessibilityContentDescriptionHelper_Factory implements Fact
   }
 
   public static AccessibilityContentDescriptionHelper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new AccessibilityContentDescriptionHelper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new AccessibilityContentDescriptionHelper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static AccessibilityContentDescriptionHelper_Factory create(

@@ -1,7 +1,5 @@
 package com.welraro.android.mappers.account;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.mappers.account.profile.AccountProfileMapper;
 import com.welraro.android.state.app.config.AppConfig;
@@ -9,9 +7,9 @@ import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds six providers and queries each on every get(). None is resolved at construction, so a
@@ -54,16 +52,16 @@ public final class AccountMapper_Factory implements Factory<AccountMapper> {
   }
 
   /**
-   * Wraps each ExternalProvider in turn. The argument order must match the Provider overload and
+   * Wraps each javax.inject.Provider in turn. The argument order must match the Provider overload and
    * the constructor, since all of them are positional.
    */
   public static AccountMapper_Factory create(
-      ExternalProvider<AccountProfileMapper> accountProfileMapperProvider,
-      ExternalProvider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<Formatting> formattingProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    return new AccountMapper_Factory(ProviderAdapter.asProvider(accountProfileMapperProvider), ProviderAdapter.asProvider(welraroListViewStyleMapperProvider), ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(formattingProvider), ProviderAdapter.asProvider(variantFactoryProvider));
+      javax.inject.Provider<AccountProfileMapper> accountProfileMapperProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new AccountMapper_Factory(Providers.asDaggerProvider(accountProfileMapperProvider), Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static AccountMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.accountlinking;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() yields a new mapper built from whatever the two providers return at that moment; the
@@ -36,12 +34,12 @@ public final class DirectLinkRetailerRedirectErrorMapper_Factory implements Fact
   }
 
   /**
-   * Converts both ExternalProviders via ProviderAdapter, so the stored fields are always Provider.
+   * Converts both ExternalProviders via Providers, so the stored fields are always Provider.
    */
   public static DirectLinkRetailerRedirectErrorMapper_Factory create(
-      ExternalProvider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new DirectLinkRetailerRedirectErrorMapper_Factory(ProviderAdapter.asProvider(welraroListViewStyleMapperProvider), ProviderAdapter.asProvider(stringUtilProvider));
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new DirectLinkRetailerRedirectErrorMapper_Factory(Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static DirectLinkRetailerRedirectErrorMapper_Factory create(

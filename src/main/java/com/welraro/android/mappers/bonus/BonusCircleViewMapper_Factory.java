@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes BonusProgressViewMapper through a provider, so each circle mapper built here gets whatever
@@ -36,12 +34,12 @@ public final class BonusCircleViewMapper_Factory implements Factory<BonusCircleV
   }
 
   /**
-   * Adapts each ExternalProvider and otherwise matches the Provider overload.
+   * Adapts each javax.inject.Provider and otherwise matches the Provider overload.
    */
-  public static BonusCircleViewMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<Formatting> formattingProvider,
-      ExternalProvider<BonusProgressViewMapper> bonusProgressViewMapperProvider) {
-    return new BonusCircleViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(formattingProvider), ProviderAdapter.asProvider(bonusProgressViewMapperProvider));
+  public static BonusCircleViewMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<BonusProgressViewMapper> bonusProgressViewMapperProvider) {
+    return new BonusCircleViewMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(bonusProgressViewMapperProvider));
   }
 
   public static BonusCircleViewMapper_Factory create(Provider<StringUtil> stringUtilProvider,

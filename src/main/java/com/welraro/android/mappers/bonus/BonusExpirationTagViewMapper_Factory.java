@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.mappers.bonus.tag.BonusExpiryTagMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class BonusExpirationTagViewMapper_Factory implements Factory<BonusExpirationTagViewMapper> {
   /**
@@ -28,8 +26,8 @@ public final class BonusExpirationTagViewMapper_Factory implements Factory<Bonus
   }
 
   public static BonusExpirationTagViewMapper_Factory create(
-      ExternalProvider<BonusExpiryTagMapper> bonusExpirationTagMapperProvider) {
-    return new BonusExpirationTagViewMapper_Factory(ProviderAdapter.asProvider(bonusExpirationTagMapperProvider));
+      javax.inject.Provider<BonusExpiryTagMapper> bonusExpirationTagMapperProvider) {
+    return new BonusExpirationTagViewMapper_Factory(Providers.asDaggerProvider(bonusExpirationTagMapperProvider));
   }
 
   public static BonusExpirationTagViewMapper_Factory create(

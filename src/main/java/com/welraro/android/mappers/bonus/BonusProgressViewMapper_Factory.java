@@ -1,6 +1,6 @@
 package com.welraro.android.mappers.bonus;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class BonusProgressViewMapper_Factory implements Factory<BonusProgressViewMapper> {
   @Override

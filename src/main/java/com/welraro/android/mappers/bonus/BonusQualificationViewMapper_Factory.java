@@ -1,10 +1,8 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps a single QualificationIconViewMapper provider; each get() pulls from it and builds a new
@@ -24,12 +22,12 @@ public final class BonusQualificationViewMapper_Factory implements Factory<Bonus
   }
 
   /**
-   * Each ExternalProvider is adapted to a Provider, so the stored field has one type whichever
+   * Each javax.inject.Provider is adapted to a Provider, so the stored field has one type whichever
    * overload is used.
    */
   public static BonusQualificationViewMapper_Factory create(
-      ExternalProvider<QualificationIconViewMapper> qualificationIconViewMapperProvider) {
-    return new BonusQualificationViewMapper_Factory(ProviderAdapter.asProvider(qualificationIconViewMapperProvider));
+      javax.inject.Provider<QualificationIconViewMapper> qualificationIconViewMapperProvider) {
+    return new BonusQualificationViewMapper_Factory(Providers.asDaggerProvider(qualificationIconViewMapperProvider));
   }
 
   public static BonusQualificationViewMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs both StringUtil and Formatting. Each get() fetches both from their providers and returns a
@@ -30,9 +28,9 @@ public final class BonusTitleMapper_Factory implements Factory<BonusTitleMapper>
     return newInstance(stringUtilProvider.get(), formattingProvider.get());
   }
 
-  public static BonusTitleMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<Formatting> formattingProvider) {
-    return new BonusTitleMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(formattingProvider));
+  public static BonusTitleMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
+    return new BonusTitleMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static BonusTitleMapper_Factory create(Provider<StringUtil> stringUtilProvider,

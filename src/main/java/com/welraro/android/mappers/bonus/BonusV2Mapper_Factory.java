@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.mappers.bonus.tag.BonusExpiryTagMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines circle, expiry tag and title mappers. Each get() resolves all three from providers and
@@ -38,14 +36,14 @@ public final class BonusV2Mapper_Factory implements Factory<BonusV2Mapper> {
   }
 
   /**
-   * Adapts each ExternalProvider before delegating to the constructor, the same as the Provider
+   * Adapts each javax.inject.Provider before delegating to the constructor, the same as the Provider
    * overload.
    */
   public static BonusV2Mapper_Factory create(
-      ExternalProvider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
-      ExternalProvider<BonusExpiryTagMapper> bonusExpirationMapperProvider,
-      ExternalProvider<BonusTitleMapper> bonusTitleMapperProvider) {
-    return new BonusV2Mapper_Factory(ProviderAdapter.asProvider(bonusCircleViewMapperProvider), ProviderAdapter.asProvider(bonusExpirationMapperProvider), ProviderAdapter.asProvider(bonusTitleMapperProvider));
+      javax.inject.Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
+      javax.inject.Provider<BonusExpiryTagMapper> bonusExpirationMapperProvider,
+      javax.inject.Provider<BonusTitleMapper> bonusTitleMapperProvider) {
+    return new BonusV2Mapper_Factory(Providers.asDaggerProvider(bonusCircleViewMapperProvider), Providers.asDaggerProvider(bonusExpirationMapperProvider), Providers.asDaggerProvider(bonusTitleMapperProvider));
   }
 
   public static BonusV2Mapper_Factory create(

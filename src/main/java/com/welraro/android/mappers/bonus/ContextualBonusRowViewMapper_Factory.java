@@ -1,10 +1,8 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ContextualBonusRowViewMapper from five other mappers. No dependency is resolved when
@@ -47,16 +45,16 @@ public final class ContextualBonusRowViewMapper_Factory implements Factory<Conte
   }
 
   /**
-   * Each ExternalProvider is adapted with ProviderAdapter.asProvider, giving the same factory the
+   * Each javax.inject.Provider is adapted with Providers.asDaggerProvider, giving the same factory the
    * Provider overload would.
    */
   public static ContextualBonusRowViewMapper_Factory create(
-      ExternalProvider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
-      ExternalProvider<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider,
-      ExternalProvider<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider,
-      ExternalProvider<BonusTitleMapper> bonusTitleMapperProvider,
-      ExternalProvider<ContextualBonusTechnicalMapper> contextualBonusTechnicalMapperProvider) {
-    return new ContextualBonusRowViewMapper_Factory(ProviderAdapter.asProvider(bonusCircleViewMapperProvider), ProviderAdapter.asProvider(qualificationIconFlowViewMapperProvider), ProviderAdapter.asProvider(qualStreakProgressViewMapperProvider), ProviderAdapter.asProvider(bonusTitleMapperProvider), ProviderAdapter.asProvider(contextualBonusTechnicalMapperProvider));
+      javax.inject.Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
+      javax.inject.Provider<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider,
+      javax.inject.Provider<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider,
+      javax.inject.Provider<BonusTitleMapper> bonusTitleMapperProvider,
+      javax.inject.Provider<ContextualBonusTechnicalMapper> contextualBonusTechnicalMapperProvider) {
+    return new ContextualBonusRowViewMapper_Factory(Providers.asDaggerProvider(bonusCircleViewMapperProvider), Providers.asDaggerProvider(qualificationIconFlowViewMapperProvider), Providers.asDaggerProvider(qualStreakProgressViewMapperProvider), Providers.asDaggerProvider(bonusTitleMapperProvider), Providers.asDaggerProvider(contextualBonusTechnicalMapperProvider));
   }
 
   public static ContextualBonusRowViewMapper_Factory create(

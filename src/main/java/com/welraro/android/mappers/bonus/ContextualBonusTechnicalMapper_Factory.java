@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes the same StringUtil and Formatting pair as BonusTitleMapper_Factory; each get() fetches
@@ -33,8 +31,8 @@ public final class ContextualBonusTechnicalMapper_Factory implements Factory<Con
    * Either create overload yields an equivalent factory; this one adapts both arguments first.
    */
   public static ContextualBonusTechnicalMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<Formatting> formattingProvider) {
-    return new ContextualBonusTechnicalMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(formattingProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<Formatting> formattingProvider) {
+    return new ContextualBonusTechnicalMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static ContextualBonusTechnicalMapper_Factory create(

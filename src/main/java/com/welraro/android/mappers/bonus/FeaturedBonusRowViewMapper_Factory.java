@@ -1,27 +1,25 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a FeaturedBonusRowViewMapper from four providers. Each get() call constructs a new
  * mapper, so the factory caches nothing.
  */
-public final class FeaturedBonusRowViewMapper_Factory implements e_2 {
-    private final i_2 bonusCircleMapperProvider;
+public final class FeaturedBonusRowViewMapper_Factory implements Factory {
+    private final Provider bonusCircleMapperProvider;
 
-    private final i_2 bonusTitleMapperProvider;
+    private final Provider bonusTitleMapperProvider;
 
-    private final i_2 contextualBonusTechnicalMapperProvider;
+    private final Provider contextualBonusTechnicalMapperProvider;
 
-    private final i_2 stringUtilProvider;
+    private final Provider stringUtilProvider;
 
-    public FeaturedBonusRowViewMapper_Factory(i_2 bonusCircleMapperProvider, i_2 bonusTitleMapperProvider, i_2 contextualBonusTechnicalMapperProvider, i_2 stringUtilProvider) {
+    public FeaturedBonusRowViewMapper_Factory(Provider bonusCircleMapperProvider, Provider bonusTitleMapperProvider, Provider contextualBonusTechnicalMapperProvider, Provider stringUtilProvider) {
         this.bonusCircleMapperProvider = bonusCircleMapperProvider;
         this.bonusTitleMapperProvider = bonusTitleMapperProvider;
         this.contextualBonusTechnicalMapperProvider = contextualBonusTechnicalMapperProvider;
@@ -36,14 +34,14 @@ public final class FeaturedBonusRowViewMapper_Factory implements e_2 {
     }
 
     /**
-     * Arguments keep the constructor's order. Each a_2 goes through j_2.a before it is stored,
-     * unlike in the i_2 overload below.
+     * Arguments keep the constructor's order. Each javax.inject.Provider goes through Providers.asDaggerProvider before it is stored,
+     * unlike in the Provider overload below.
      */
-    public static FeaturedBonusRowViewMapper_Factory create(a_2 bonusCircleMapperProvider, a_2 bonusTitleMapperProvider, a_2 contextualBonusTechnicalMapperProvider, a_2 stringUtilProvider) {
-        return new FeaturedBonusRowViewMapper_Factory(j_2.a(bonusCircleMapperProvider), j_2.a(bonusTitleMapperProvider), j_2.a(contextualBonusTechnicalMapperProvider), j_2.a(stringUtilProvider));
+    public static FeaturedBonusRowViewMapper_Factory create(javax.inject.Provider bonusCircleMapperProvider, javax.inject.Provider bonusTitleMapperProvider, javax.inject.Provider contextualBonusTechnicalMapperProvider, javax.inject.Provider stringUtilProvider) {
+        return new FeaturedBonusRowViewMapper_Factory(Providers.asDaggerProvider(bonusCircleMapperProvider), Providers.asDaggerProvider(bonusTitleMapperProvider), Providers.asDaggerProvider(contextualBonusTechnicalMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
-    public static FeaturedBonusRowViewMapper_Factory create(i_2 bonusCircleMapperProvider, i_2 bonusTitleMapperProvider, i_2 contextualBonusTechnicalMapperProvider, i_2 stringUtilProvider) {
+    public static FeaturedBonusRowViewMapper_Factory create(Provider bonusCircleMapperProvider, Provider bonusTitleMapperProvider, Provider contextualBonusTechnicalMapperProvider, Provider stringUtilProvider) {
         return new FeaturedBonusRowViewMapper_Factory(bonusCircleMapperProvider, bonusTitleMapperProvider, contextualBonusTechnicalMapperProvider, stringUtilProvider);
     }
 

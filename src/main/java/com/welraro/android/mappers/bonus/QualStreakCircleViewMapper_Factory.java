@@ -1,19 +1,17 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a QualStreakCircleViewMapper built around whatever the icon-mapper provider yields.
  * Every get() builds a new mapper.
  */
-public final class QualStreakCircleViewMapper_Factory implements e_2 {
-    private final i_2 qualificationIconViewMapperProvider;
+public final class QualStreakCircleViewMapper_Factory implements Factory {
+    private final Provider qualificationIconViewMapperProvider;
 
-    public QualStreakCircleViewMapper_Factory(i_2 qualificationIconViewMapperProvider) {
+    public QualStreakCircleViewMapper_Factory(Provider qualificationIconViewMapperProvider) {
         this.qualificationIconViewMapperProvider = qualificationIconViewMapperProvider;
     }
 
@@ -23,14 +21,14 @@ public final class QualStreakCircleViewMapper_Factory implements e_2 {
     }
 
     /**
-     * The a_2 is passed through j_2.a before it is stored; the i_2 overload stores the provider as
+     * The javax.inject.Provider is passed through Providers.asDaggerProvider before it is stored; the Provider overload stores the provider as
      * given.
      */
-    public static QualStreakCircleViewMapper_Factory create(a_2 qualificationIconViewMapperProvider) {
-        return new QualStreakCircleViewMapper_Factory(j_2.a(qualificationIconViewMapperProvider));
+    public static QualStreakCircleViewMapper_Factory create(javax.inject.Provider qualificationIconViewMapperProvider) {
+        return new QualStreakCircleViewMapper_Factory(Providers.asDaggerProvider(qualificationIconViewMapperProvider));
     }
 
-    public static QualStreakCircleViewMapper_Factory create(i_2 qualificationIconViewMapperProvider) {
+    public static QualStreakCircleViewMapper_Factory create(Provider qualificationIconViewMapperProvider) {
         return new QualStreakCircleViewMapper_Factory(qualificationIconViewMapperProvider);
     }
 

@@ -1,19 +1,17 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Every get() reads the circle-mapper provider and builds a new QualStreakProgressViewMapper. No
  * instance is kept between calls.
  */
-public final class QualStreakProgressViewMapper_Factory implements e_2 {
-    private final i_2 qualStreakCircleViewMapperProvider;
+public final class QualStreakProgressViewMapper_Factory implements Factory {
+    private final Provider qualStreakCircleViewMapperProvider;
 
-    public QualStreakProgressViewMapper_Factory(i_2 qualStreakCircleViewMapperProvider) {
+    public QualStreakProgressViewMapper_Factory(Provider qualStreakCircleViewMapperProvider) {
         this.qualStreakCircleViewMapperProvider = qualStreakCircleViewMapperProvider;
     }
 
@@ -24,11 +22,11 @@ public final class QualStreakProgressViewMapper_Factory implements e_2 {
         return newInstance((QualStreakCircleViewMapper) qualStreakCircleViewMapperProvider.get());
     }
 
-    public static QualStreakProgressViewMapper_Factory create(a_2 qualStreakCircleViewMapperProvider) {
-        return new QualStreakProgressViewMapper_Factory(j_2.a(qualStreakCircleViewMapperProvider));
+    public static QualStreakProgressViewMapper_Factory create(javax.inject.Provider qualStreakCircleViewMapperProvider) {
+        return new QualStreakProgressViewMapper_Factory(Providers.asDaggerProvider(qualStreakCircleViewMapperProvider));
     }
 
-    public static QualStreakProgressViewMapper_Factory create(i_2 qualStreakCircleViewMapperProvider) {
+    public static QualStreakProgressViewMapper_Factory create(Provider qualStreakCircleViewMapperProvider) {
         return new QualStreakProgressViewMapper_Factory(qualStreakCircleViewMapperProvider);
     }
 

@@ -1,19 +1,17 @@
 package com.welraro.android.mappers.bonus;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * One icon-mapper provider is read on every get(), and each call returns a new
  * QualificationIconFlowViewMapper.
  */
-public final class QualificationIconFlowViewMapper_Factory implements e_2 {
-    private final i_2 qualificationIconViewMapperProvider;
+public final class QualificationIconFlowViewMapper_Factory implements Factory {
+    private final Provider qualificationIconViewMapperProvider;
 
-    public QualificationIconFlowViewMapper_Factory(i_2 qualificationIconViewMapperProvider) {
+    public QualificationIconFlowViewMapper_Factory(Provider qualificationIconViewMapperProvider) {
         this.qualificationIconViewMapperProvider = qualificationIconViewMapperProvider;
     }
 
@@ -22,11 +20,11 @@ public final class QualificationIconFlowViewMapper_Factory implements e_2 {
         return newInstance((QualificationIconViewMapper) qualificationIconViewMapperProvider.get());
     }
 
-    public static QualificationIconFlowViewMapper_Factory create(a_2 qualificationIconViewMapperProvider) {
-        return new QualificationIconFlowViewMapper_Factory(j_2.a(qualificationIconViewMapperProvider));
+    public static QualificationIconFlowViewMapper_Factory create(javax.inject.Provider qualificationIconViewMapperProvider) {
+        return new QualificationIconFlowViewMapper_Factory(Providers.asDaggerProvider(qualificationIconViewMapperProvider));
     }
 
-    public static QualificationIconFlowViewMapper_Factory create(i_2 qualificationIconViewMapperProvider) {
+    public static QualificationIconFlowViewMapper_Factory create(Provider qualificationIconViewMapperProvider) {
         return new QualificationIconFlowViewMapper_Factory(qualificationIconViewMapperProvider);
     }
 

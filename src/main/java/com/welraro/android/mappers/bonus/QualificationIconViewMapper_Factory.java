@@ -1,8 +1,8 @@
 package com.welraro.android.mappers.bonus;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class QualificationIconViewMapper_Factory implements e_2 {
+public final class QualificationIconViewMapper_Factory implements Factory {
     @Override
     public QualificationIconViewMapper get() {
         return newInstance();

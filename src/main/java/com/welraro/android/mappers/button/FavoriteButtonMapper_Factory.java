@@ -2,16 +2,14 @@ package com.welraro.android.mappers.button;
 
 import android.content.res.Resources;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class FavoriteButtonMapper_Factory implements Factory {
+    private final Provider resourcesProvider;
 
-public final class FavoriteButtonMapper_Factory implements e_2 {
-    private final i_2 resourcesProvider;
-
-    public FavoriteButtonMapper_Factory(i_2 resourcesProvider) {
+    public FavoriteButtonMapper_Factory(Provider resourcesProvider) {
         this.resourcesProvider = resourcesProvider;
     }
 
@@ -23,13 +21,13 @@ public final class FavoriteButtonMapper_Factory implements e_2 {
     }
 
     /**
-     * The a_2 goes through j_2.a before it is stored.
+     * The javax.inject.Provider goes through Providers.asDaggerProvider before it is stored.
      */
-    public static FavoriteButtonMapper_Factory create(a_2 resourcesProvider) {
-        return new FavoriteButtonMapper_Factory(j_2.a(resourcesProvider));
+    public static FavoriteButtonMapper_Factory create(javax.inject.Provider resourcesProvider) {
+        return new FavoriteButtonMapper_Factory(Providers.asDaggerProvider(resourcesProvider));
     }
 
-    public static FavoriteButtonMapper_Factory create(i_2 resourcesProvider) {
+    public static FavoriteButtonMapper_Factory create(Provider resourcesProvider) {
         return new FavoriteButtonMapper_Factory(resourcesProvider);
     }
 

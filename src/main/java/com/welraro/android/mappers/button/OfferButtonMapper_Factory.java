@@ -1,19 +1,17 @@
 package com.welraro.android.mappers.button;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Every get() builds a new OfferButtonMapper around the unlock-button mapper the provider returns.
  * The factory keeps no mapper.
  */
-public final class OfferButtonMapper_Factory implements e_2 {
-    private final i_2 unlockButtonMapperProvider;
+public final class OfferButtonMapper_Factory implements Factory {
+    private final Provider unlockButtonMapperProvider;
 
-    public OfferButtonMapper_Factory(i_2 unlockButtonMapperProvider) {
+    public OfferButtonMapper_Factory(Provider unlockButtonMapperProvider) {
         this.unlockButtonMapperProvider = unlockButtonMapperProvider;
     }
 
@@ -23,13 +21,13 @@ public final class OfferButtonMapper_Factory implements e_2 {
     }
 
     /**
-     * The a_2 goes through j_2.a before it is stored; the i_2 overload below skips that step.
+     * The javax.inject.Provider goes through Providers.asDaggerProvider before it is stored; the Provider overload below skips that step.
      */
-    public static OfferButtonMapper_Factory create(a_2 unlockButtonMapperProvider) {
-        return new OfferButtonMapper_Factory(j_2.a(unlockButtonMapperProvider));
+    public static OfferButtonMapper_Factory create(javax.inject.Provider unlockButtonMapperProvider) {
+        return new OfferButtonMapper_Factory(Providers.asDaggerProvider(unlockButtonMapperProvider));
     }
 
-    public static OfferButtonMapper_Factory create(i_2 unlockButtonMapperProvider) {
+    public static OfferButtonMapper_Factory create(Provider unlockButtonMapperProvider) {
         return new OfferButtonMapper_Factory(unlockButtonMapperProvider);
     }
 

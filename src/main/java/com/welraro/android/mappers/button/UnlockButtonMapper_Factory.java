@@ -1,24 +1,22 @@
 package com.welraro.android.mappers.button;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Both providers are read left to right on each get(), and the result is always a new
  * UnlockButtonMapper.
  */
-public final class UnlockButtonMapper_Factory implements e_2 {
-    private final i_2 stringUtilProvider;
+public final class UnlockButtonMapper_Factory implements Factory {
+    private final Provider stringUtilProvider;
 
-    private final i_2 appConfigProvider;
+    private final Provider appConfigProvider;
 
-    public UnlockButtonMapper_Factory(i_2 stringUtilProvider, i_2 appConfigProvider) {
+    public UnlockButtonMapper_Factory(Provider stringUtilProvider, Provider appConfigProvider) {
         this.stringUtilProvider = stringUtilProvider;
         this.appConfigProvider = appConfigProvider;
     }
@@ -30,15 +28,15 @@ public final class UnlockButtonMapper_Factory implements e_2 {
 
     /**
      * Argument order must match the constructor, string util first and app config second. Both go
-     * through j_2.a.
+     * through Providers.asDaggerProvider.
      */
-    public static UnlockButtonMapper_Factory create(a_2 stringUtilProvider,
-            a_2 appConfigProvider) {
-        return new UnlockButtonMapper_Factory(j_2.a(stringUtilProvider), j_2.a(appConfigProvider));
+    public static UnlockButtonMapper_Factory create(javax.inject.Provider stringUtilProvider,
+            javax.inject.Provider appConfigProvider) {
+        return new UnlockButtonMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider));
     }
 
-    public static UnlockButtonMapper_Factory create(i_2 stringUtilProvider,
-            i_2 appConfigProvider) {
+    public static UnlockButtonMapper_Factory create(Provider stringUtilProvider,
+            Provider appConfigProvider) {
         return new UnlockButtonMapper_Factory(stringUtilProvider, appConfigProvider);
     }
 

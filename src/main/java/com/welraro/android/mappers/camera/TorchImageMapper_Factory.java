@@ -1,8 +1,8 @@
 package com.welraro.android.mappers.camera;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class TorchImageMapper_Factory implements e_2 {
+public final class TorchImageMapper_Factory implements Factory {
     @Override
     public TorchImageMapper get() {
         return newInstance();

@@ -1,21 +1,19 @@
 package com.welraro.android.mappers.chillz;
 
-import cn.a_2;
-
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads the list-style mapper provider and builds a new ChillListMapper; the factory
  * caches nothing.
  */
-public final class ChillListMapper_Factory implements e_2 {
-    private final i_2 welraroListViewStyleMapperProvider;
+public final class ChillListMapper_Factory implements Factory {
+    private final Provider welraroListViewStyleMapperProvider;
 
-    public ChillListMapper_Factory(i_2 welraroListViewStyleMapperProvider) {
+    public ChillListMapper_Factory(Provider welraroListViewStyleMapperProvider) {
         this.welraroListViewStyleMapperProvider = welraroListViewStyleMapperProvider;
     }
 
@@ -25,13 +23,13 @@ public final class ChillListMapper_Factory implements e_2 {
     }
 
     /**
-     * The a_2 goes through j_2.a first, while the i_2 overload stores the provider as given.
+     * The javax.inject.Provider goes through Providers.asDaggerProvider first, while the Provider overload stores the provider as given.
      */
-    public static ChillListMapper_Factory create(a_2 welraroListViewStyleMapperProvider) {
-        return new ChillListMapper_Factory(j_2.a(welraroListViewStyleMapperProvider));
+    public static ChillListMapper_Factory create(javax.inject.Provider welraroListViewStyleMapperProvider) {
+        return new ChillListMapper_Factory(Providers.asDaggerProvider(welraroListViewStyleMapperProvider));
     }
 
-    public static ChillListMapper_Factory create(i_2 welraroListViewStyleMapperProvider) {
+    public static ChillListMapper_Factory create(Provider welraroListViewStyleMapperProvider) {
         return new ChillListMapper_Factory(welraroListViewStyleMapperProvider);
     }
 

@@ -2,11 +2,9 @@ package com.welraro.android.mappers.content;
 
 import android.content.Context;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ContentBackgroundMapper. The Context is fetched only when get() runs, not when the
@@ -25,10 +23,10 @@ public final class ContentBackgroundMapper_Factory implements Factory<ContentBac
     }
 
     /**
-     * Adapts the ExternalProvider into a Provider, so both overloads end in the same constructor.
+     * Adapts the javax.inject.Provider into a Provider, so both overloads end in the same constructor.
      */
-    public static ContentBackgroundMapper_Factory create(ExternalProvider<Context> provider) {
-        return new ContentBackgroundMapper_Factory(ProviderAdapter.adapt(provider));
+    public static ContentBackgroundMapper_Factory create(javax.inject.Provider<Context> provider) {
+        return new ContentBackgroundMapper_Factory(Providers.asDaggerProvider(provider));
     }
 
     public static ContentBackgroundMapper_Factory create(Provider<Context> provider) {

@@ -1,6 +1,6 @@
 package com.welraro.android.mappers.content;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class ContentImageMapper_Factory implements Factory<ContentImageMapper> {
 

@@ -1,16 +1,14 @@
 package com.welraro.android.mappers.content;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.mappers.content.card.ContentCardMapper;
 import com.welraro.android.mappers.content.row.ContentRowMapper;
 import com.welraro.android.mappers.content.tracking.ContentTrackingMapper;
 import com.welraro.android.mappers.offer.card.OfferCardMapper;
 import com.welraro.android.mappers.offer.row.OfferRowMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ContentListMapperUtil from five mappers. Each get() asks every provider again, so whether
@@ -39,11 +37,11 @@ public final class ContentListMapperUtil_Factory implements Factory<ContentListM
     }
 
     /**
-     * Overload for ExternalProvider inputs; each one is adapted into a Provider in the same
+     * Overload for javax.inject.Provider inputs; each one is adapted into a Provider in the same
      * position.
      */
-    public static ContentListMapperUtil_Factory create(ExternalProvider<ContentRowMapper> provider, ExternalProvider<ContentCardMapper> provider2, ExternalProvider<OfferRowMapper> provider3, ExternalProvider<OfferCardMapper> provider4, ExternalProvider<ContentTrackingMapper> provider5) {
-        return new ContentListMapperUtil_Factory(ProviderAdapter.adapt(provider), ProviderAdapter.adapt(provider2), ProviderAdapter.adapt(provider3), ProviderAdapter.adapt(provider4), ProviderAdapter.adapt(provider5));
+    public static ContentListMapperUtil_Factory create(javax.inject.Provider<ContentRowMapper> provider, javax.inject.Provider<ContentCardMapper> provider2, javax.inject.Provider<OfferRowMapper> provider3, javax.inject.Provider<OfferCardMapper> provider4, javax.inject.Provider<ContentTrackingMapper> provider5) {
+        return new ContentListMapperUtil_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2), Providers.asDaggerProvider(provider3), Providers.asDaggerProvider(provider4), Providers.asDaggerProvider(provider5));
     }
 
     public static ContentListMapperUtil_Factory create(Provider<ContentRowMapper> provider, Provider<ContentCardMapper> provider2, Provider<OfferRowMapper> provider3, Provider<OfferCardMapper> provider4, Provider<ContentTrackingMapper> provider5) {

@@ -1,24 +1,22 @@
 package com.welraro.android.mappers.deferredregistration;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The constructor only stores the providers; get asks each one for a value every time it runs.
  */
-public final class RegistrationWallDialogMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class RegistrationWallDialogMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  private final i_2 welraroListViewStyleMapperProvider;
+  private final Provider welraroListViewStyleMapperProvider;
 
-  public RegistrationWallDialogMapper_Factory(i_2 stringUtilProvider,
-      i_2 welraroListViewStyleMapperProvider) {
+  public RegistrationWallDialogMapper_Factory(Provider stringUtilProvider,
+      Provider welraroListViewStyleMapperProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.welraroListViewStyleMapperProvider = welraroListViewStyleMapperProvider;
   }
@@ -32,14 +30,14 @@ public final class RegistrationWallDialogMapper_Factory implements e_2 {
 
   // Adapts each given provider before building the factory.
   public static RegistrationWallDialogMapper_Factory create(
-      a_2 stringUtilProvider,
-      a_2 welraroListViewStyleMapperProvider) {
-    return new RegistrationWallDialogMapper_Factory(j_2.a(stringUtilProvider), j_2.a(welraroListViewStyleMapperProvider));
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider welraroListViewStyleMapperProvider) {
+    return new RegistrationWallDialogMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(welraroListViewStyleMapperProvider));
   }
 
   public static RegistrationWallDialogMapper_Factory create(
-      i_2 stringUtilProvider,
-      i_2 welraroListViewStyleMapperProvider) {
+      Provider stringUtilProvider,
+      Provider welraroListViewStyleMapperProvider) {
     return new RegistrationWallDialogMapper_Factory(stringUtilProvider, welraroListViewStyleMapperProvider);
   }
 

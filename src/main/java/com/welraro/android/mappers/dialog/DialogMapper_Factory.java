@@ -1,21 +1,19 @@
 package com.welraro.android.mappers.dialog;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.dialog.bottomsheet.BottomSheetDialogMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps a single provider; each get yields a new DialogMapper around whatever that provider
  * returns at that moment.
  */
-public final class DialogMapper_Factory implements e_2 {
-  private final i_2 bottomSheetDialogMapperProvider;
+public final class DialogMapper_Factory implements Factory {
+  private final Provider bottomSheetDialogMapperProvider;
 
-  public DialogMapper_Factory(i_2 bottomSheetDialogMapperProvider) {
+  public DialogMapper_Factory(Provider bottomSheetDialogMapperProvider) {
     this.bottomSheetDialogMapperProvider = bottomSheetDialogMapperProvider;
   }
 
@@ -25,14 +23,14 @@ public final class DialogMapper_Factory implements e_2 {
   }
 
   // Adapts the given provider before building the factory.
-  public static DialogMapper_Factory create(a_2 bottomSheetDialogMapperProvider) {
-    return new DialogMapper_Factory(j_2.a(bottomSheetDialogMapperProvider));
+  public static DialogMapper_Factory create(javax.inject.Provider bottomSheetDialogMapperProvider) {
+    return new DialogMapper_Factory(Providers.asDaggerProvider(bottomSheetDialogMapperProvider));
   }
 
   /**
    * Passes the provider through unchanged, unlike the overload above.
    */
-  public static DialogMapper_Factory create(i_2 bottomSheetDialogMapperProvider) {
+  public static DialogMapper_Factory create(Provider bottomSheetDialogMapperProvider) {
     return new DialogMapper_Factory(bottomSheetDialogMapperProvider);
   }
 

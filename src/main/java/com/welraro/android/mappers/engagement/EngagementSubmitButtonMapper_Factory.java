@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.engagement;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Single-dependency factory. get() asks stringUtilProvider on every call and returns a new
@@ -25,8 +23,8 @@ public final class EngagementSubmitButtonMapper_Factory implements Factory<Engag
   }
 
   public static EngagementSubmitButtonMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new EngagementSubmitButtonMapper_Factory(ProviderAdapter.wrap(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new EngagementSubmitButtonMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static EngagementSubmitButtonMapper_Factory create(

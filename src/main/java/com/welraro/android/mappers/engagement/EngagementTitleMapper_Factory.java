@@ -2,11 +2,9 @@ package com.welraro.android.mappers.engagement;
 
 import android.content.res.Resources;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies EngagementTitleMapper from Android Resources. Resources is pulled from the provider on
@@ -24,8 +22,8 @@ public final class EngagementTitleMapper_Factory implements Factory<EngagementTi
     return newInstance(resourcesProvider.get());
   }
 
-  public static EngagementTitleMapper_Factory create(ExternalProvider<Resources> resourcesProvider) {
-    return new EngagementTitleMapper_Factory(ProviderAdapter.wrap(resourcesProvider));
+  public static EngagementTitleMapper_Factory create(javax.inject.Provider<Resources> resourcesProvider) {
+    return new EngagementTitleMapper_Factory(Providers.asDaggerProvider(resourcesProvider));
   }
 
   /**

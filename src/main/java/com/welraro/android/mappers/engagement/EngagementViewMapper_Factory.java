@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.engagement;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines the submit-button and title mappers, whose factories are in this package, with
@@ -36,13 +34,13 @@ public final class EngagementViewMapper_Factory implements Factory<EngagementVie
   }
 
   public static EngagementViewMapper_Factory create(
-      ExternalProvider<EngagementSubmitButtonMapper> engagementSubmitButtonMapperProvider,
-      ExternalProvider<EngagementTitleMapper> engagementTitleMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    // Each ExternalProvider is wrapped separately, so all three fields share the injection
+      javax.inject.Provider<EngagementSubmitButtonMapper> engagementSubmitButtonMapperProvider,
+      javax.inject.Provider<EngagementTitleMapper> engagementTitleMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    // Each javax.inject.Provider is wrapped separately, so all three fields share the injection
     // Provider type.
-    return new EngagementViewMapper_Factory(ProviderAdapter.wrap(engagementSubmitButtonMapperProvider),
-        ProviderAdapter.wrap(engagementTitleMapperProvider), ProviderAdapter.wrap(stringUtilProvider));
+    return new EngagementViewMapper_Factory(Providers.asDaggerProvider(engagementSubmitButtonMapperProvider),
+        Providers.asDaggerProvider(engagementTitleMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static EngagementViewMapper_Factory create(

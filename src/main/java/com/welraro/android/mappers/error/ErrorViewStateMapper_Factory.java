@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.error;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces ErrorViewStateMapper. StringUtil is resolved only at get(), so creating the factory
@@ -25,10 +23,10 @@ public final class ErrorViewStateMapper_Factory implements Factory<ErrorViewStat
   }
 
   /**
-   * Wraps the ExternalProvider. The other overload keeps a Provider unchanged.
+   * Wraps the javax.inject.Provider. The other overload keeps a Provider unchanged.
    */
-  public static ErrorViewStateMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-    return new ErrorViewStateMapper_Factory(ProviderAdapter.wrap(stringUtilProvider));
+  public static ErrorViewStateMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new ErrorViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ErrorViewStateMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.gallery;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GalleryHeaderMapper from StringUtil and a RetailerHeaderMapper.
@@ -30,10 +28,10 @@ public final class GalleryHeaderMapper_Factory implements Factory<GalleryHeaderM
     return newInstance(stringUtilProvider.get(), retailerHeaderMapperProvider.get());
   }
 
-  public static GalleryHeaderMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<RetailerHeaderMapper> retailerHeaderMapperProvider) {
-    return new GalleryHeaderMapper_Factory(ProviderAdapter.wrap(stringUtilProvider),
-        ProviderAdapter.wrap(retailerHeaderMapperProvider));
+  public static GalleryHeaderMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<RetailerHeaderMapper> retailerHeaderMapperProvider) {
+    return new GalleryHeaderMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(retailerHeaderMapperProvider));
   }
 
   public static GalleryHeaderMapper_Factory create(Provider<StringUtil> stringUtilProvider,

@@ -1,15 +1,13 @@
 package com.welraro.android.mappers.gallery;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.mappers.onboarding.AnnotatedSpannableMapper;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes string helpers, the redemption strategy factory, app config and the spannable mapper from
@@ -47,14 +45,14 @@ public final class RetailerHeaderDescriptionMapper_Factory implements Factory<Re
   }
 
   public static RetailerHeaderDescriptionMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<AnnotatedSpannableMapper> annotatedSpannableMapperProvider) {
-    // Every argument is wrapped individually with ProviderAdapter.wrap before it is stored.
-    return new RetailerHeaderDescriptionMapper_Factory(ProviderAdapter.wrap(stringUtilProvider),
-        ProviderAdapter.wrap(redemptionStrategyFactoryProvider), ProviderAdapter.wrap(appConfigProvider),
-        ProviderAdapter.wrap(annotatedSpannableMapperProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<AnnotatedSpannableMapper> annotatedSpannableMapperProvider) {
+    // Every argument is wrapped individually with Providers.asDaggerProvider before it is stored.
+    return new RetailerHeaderDescriptionMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(redemptionStrategyFactoryProvider), Providers.asDaggerProvider(appConfigProvider),
+        Providers.asDaggerProvider(annotatedSpannableMapperProvider));
   }
 
   public static RetailerHeaderDescriptionMapper_Factory create(

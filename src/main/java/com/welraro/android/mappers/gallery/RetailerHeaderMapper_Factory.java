@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.gallery;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.mappers.gallery.v2.RetailerHeaderButtonMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Joins the description mapper from this package with the button mapper from the gallery v2
@@ -36,10 +34,10 @@ public final class RetailerHeaderMapper_Factory implements Factory<RetailerHeade
   }
 
   public static RetailerHeaderMapper_Factory create(
-      ExternalProvider<RetailerHeaderDescriptionMapper> retailerHeaderDescriptionMapperProvider,
-      ExternalProvider<RetailerHeaderButtonMapper> retailerHeaderButtonMapperProvider) {
-    return new RetailerHeaderMapper_Factory(ProviderAdapter.wrap(retailerHeaderDescriptionMapperProvider),
-        ProviderAdapter.wrap(retailerHeaderButtonMapperProvider));
+      javax.inject.Provider<RetailerHeaderDescriptionMapper> retailerHeaderDescriptionMapperProvider,
+      javax.inject.Provider<RetailerHeaderButtonMapper> retailerHeaderButtonMapperProvider) {
+    return new RetailerHeaderMapper_Factory(Providers.asDaggerProvider(retailerHeaderDescriptionMapperProvider),
+        Providers.asDaggerProvider(retailerHeaderButtonMapperProvider));
   }
 
   public static RetailerHeaderMapper_Factory create(

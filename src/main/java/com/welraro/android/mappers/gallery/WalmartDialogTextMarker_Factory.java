@@ -2,11 +2,9 @@ package com.welraro.android.mappers.gallery;
 
 import android.content.res.Resources;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces WalmartDialogTextMarker from Android Resources, read from the provider at each get().
@@ -23,8 +21,8 @@ public final class WalmartDialogTextMarker_Factory implements Factory<WalmartDia
     return newInstance(resourcesProvider.get());
   }
 
-  public static WalmartDialogTextMarker_Factory create(ExternalProvider<Resources> resourcesProvider) {
-    return new WalmartDialogTextMarker_Factory(ProviderAdapter.wrap(resourcesProvider));
+  public static WalmartDialogTextMarker_Factory create(javax.inject.Provider<Resources> resourcesProvider) {
+    return new WalmartDialogTextMarker_Factory(Providers.asDaggerProvider(resourcesProvider));
   }
 
   public static WalmartDialogTextMarker_Factory create(Provider<Resources> resourcesProvider) {

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.gallery;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new WalmartMapper on every get(), taking StringUtil from the provider at that moment.
@@ -24,11 +22,11 @@ public final class WalmartMapper_Factory implements Factory<WalmartMapper> {
   }
 
   /**
-   * The ExternalProvider is adapted through ProviderAdapter.wrap. The Provider overload below
+   * The javax.inject.Provider is adapted through Providers.asDaggerProvider. The Provider overload below
    * passes its argument through unchanged.
    */
-  public static WalmartMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-    return new WalmartMapper_Factory(ProviderAdapter.wrap(stringUtilProvider));
+  public static WalmartMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new WalmartMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static WalmartMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

@@ -1,27 +1,25 @@
 package com.welraro.android.mappers.giftcard;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() call builds a new helper from whatever the stored provider yields at that moment.
  */
-public final class GiftCardCategoryHelper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class GiftCardCategoryHelper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
   /**
-   * The a_2 form is passed through j_2.a first, so both overloads end up storing an i_2.
+   * The javax.inject.Provider form is passed through Providers.asDaggerProvider first, so both overloads end up storing an Provider.
    */
-  public static GiftCardCategoryHelper_Factory create(a_2 stringUtilProvider) {
-    return new GiftCardCategoryHelper_Factory(j_2.a(stringUtilProvider));
+  public static GiftCardCategoryHelper_Factory create(javax.inject.Provider stringUtilProvider) {
+    return new GiftCardCategoryHelper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
-  public static GiftCardCategoryHelper_Factory create(i_2 stringUtilProvider) {
+  public static GiftCardCategoryHelper_Factory create(Provider stringUtilProvider) {
     return new GiftCardCategoryHelper_Factory(stringUtilProvider);
   }
 
@@ -31,7 +29,7 @@ public final class GiftCardCategoryHelper_Factory implements e_2 {
     return newInstance((StringUtil) stringUtilProvider.get());
   }
 
-  public GiftCardCategoryHelper_Factory(i_2 stringUtilProvider) {
+  public GiftCardCategoryHelper_Factory(Provider stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 

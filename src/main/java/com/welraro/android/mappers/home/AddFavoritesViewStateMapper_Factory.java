@@ -2,26 +2,24 @@ package com.welraro.android.mappers.home;
 
 import android.content.res.Resources;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The Resources value is fetched from the provider on each get() call, not once at construction.
  */
-public final class AddFavoritesViewStateMapper_Factory implements e_2 {
-  private final i_2 resourcesProvider;
+public final class AddFavoritesViewStateMapper_Factory implements Factory {
+  private final Provider resourcesProvider;
 
   /**
-   * The argument goes through j_2.a so this overload stores an i_2 like the other.
+   * The argument goes through Providers.asDaggerProvider so this overload stores an Provider like the other.
    */
-  public static AddFavoritesViewStateMapper_Factory create(a_2 resourcesProvider) {
-    return new AddFavoritesViewStateMapper_Factory(j_2.a(resourcesProvider));
+  public static AddFavoritesViewStateMapper_Factory create(javax.inject.Provider resourcesProvider) {
+    return new AddFavoritesViewStateMapper_Factory(Providers.asDaggerProvider(resourcesProvider));
   }
 
-  public static AddFavoritesViewStateMapper_Factory create(i_2 resourcesProvider) {
+  public static AddFavoritesViewStateMapper_Factory create(Provider resourcesProvider) {
     return new AddFavoritesViewStateMapper_Factory(resourcesProvider);
   }
 
@@ -31,7 +29,7 @@ public final class AddFavoritesViewStateMapper_Factory implements e_2 {
     return newInstance((Resources) resourcesProvider.get());
   }
 
-  public AddFavoritesViewStateMapper_Factory(i_2 resourcesProvider) {
+  public AddFavoritesViewStateMapper_Factory(Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 

@@ -1,27 +1,25 @@
 package com.welraro.android.mappers.home;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This factory's dependency is itself a mapper, so its provider is asked for one on every get()
  * call.
  */
-public final class EmptyFavoritesViewMapper_Factory implements e_2 {
-  private final i_2 addFavoritesViewStateMapperProvider;
+public final class EmptyFavoritesViewMapper_Factory implements Factory {
+  private final Provider addFavoritesViewStateMapperProvider;
 
   /**
-   * The argument is passed through j_2.a first, so both create overloads store the same field
+   * The argument is passed through Providers.asDaggerProvider first, so both create overloads store the same field
    * type.
    */
-  public static EmptyFavoritesViewMapper_Factory create(a_2 addFavoritesViewStateMapperProvider) {
-    return new EmptyFavoritesViewMapper_Factory(j_2.a(addFavoritesViewStateMapperProvider));
+  public static EmptyFavoritesViewMapper_Factory create(javax.inject.Provider addFavoritesViewStateMapperProvider) {
+    return new EmptyFavoritesViewMapper_Factory(Providers.asDaggerProvider(addFavoritesViewStateMapperProvider));
   }
 
-  public static EmptyFavoritesViewMapper_Factory create(i_2 addFavoritesViewStateMapperProvider) {
+  public static EmptyFavoritesViewMapper_Factory create(Provider addFavoritesViewStateMapperProvider) {
     return new EmptyFavoritesViewMapper_Factory(addFavoritesViewStateMapperProvider);
   }
 
@@ -31,7 +29,7 @@ public final class EmptyFavoritesViewMapper_Factory implements e_2 {
     return newInstance((AddFavoritesViewStateMapper) addFavoritesViewStateMapperProvider.get());
   }
 
-  public EmptyFavoritesViewMapper_Factory(i_2 addFavoritesViewStateMapperProvider) {
+  public EmptyFavoritesViewMapper_Factory(Provider addFavoritesViewStateMapperProvider) {
     this.addFavoritesViewStateMapperProvider = addFavoritesViewStateMapperProvider;
   }
 

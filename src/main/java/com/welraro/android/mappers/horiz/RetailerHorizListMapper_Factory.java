@@ -1,39 +1,37 @@
 package com.welraro.android.mappers.horiz;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.retailer.card.RetailerSSCardMapper;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Both providers share the i_2 type, so their order is kept only by position.
+ * Both providers share the Provider type, so their order is kept only by position.
  */
-public final class RetailerHorizListMapper_Factory implements e_2 {
-  private final i_2 retailerSSCardMapperProvider;
+public final class RetailerHorizListMapper_Factory implements Factory {
+  private final Provider retailerSSCardMapperProvider;
 
-  private final i_2 welraroListViewStyleMapperProvider;
+  private final Provider welraroListViewStyleMapperProvider;
 
   /**
-   * The j_2.a wrapping is applied to each argument separately, in the same order as the
+   * The Providers.asDaggerProvider wrapping is applied to each argument separately, in the same order as the
    * constructor.
    */
   public static RetailerHorizListMapper_Factory create(
-      a_2 retailerSSCardMapperProvider,
-      a_2 welraroListViewStyleMapperProvider) {
-    return new RetailerHorizListMapper_Factory(j_2.a(retailerSSCardMapperProvider),
-        j_2.a(welraroListViewStyleMapperProvider));
+      javax.inject.Provider retailerSSCardMapperProvider,
+      javax.inject.Provider welraroListViewStyleMapperProvider) {
+    return new RetailerHorizListMapper_Factory(Providers.asDaggerProvider(retailerSSCardMapperProvider),
+        Providers.asDaggerProvider(welraroListViewStyleMapperProvider));
   }
 
   /**
-   * Swapped arguments still compile, since both are i_2; the mistake appears only when get()
+   * Swapped arguments still compile, since both are Provider; the mistake appears only when get()
    * casts.
    */
-  public static RetailerHorizListMapper_Factory create(i_2 retailerSSCardMapperProvider,
-      i_2 welraroListViewStyleMapperProvider) {
+  public static RetailerHorizListMapper_Factory create(Provider retailerSSCardMapperProvider,
+      Provider welraroListViewStyleMapperProvider) {
     return new RetailerHorizListMapper_Factory(retailerSSCardMapperProvider, welraroListViewStyleMapperProvider);
   }
 
@@ -44,8 +42,8 @@ public final class RetailerHorizListMapper_Factory implements e_2 {
     return newInstance((RetailerSSCardMapper) retailerSSCardMapperProvider.get(), (WelraroListViewStyleMapper) welraroListViewStyleMapperProvider.get());
   }
 
-  public RetailerHorizListMapper_Factory(i_2 retailerSSCardMapperProvider,
-      i_2 welraroListViewStyleMapperProvider) {
+  public RetailerHorizListMapper_Factory(Provider retailerSSCardMapperProvider,
+      Provider welraroListViewStyleMapperProvider) {
     this.retailerSSCardMapperProvider = retailerSSCardMapperProvider;
     this.welraroListViewStyleMapperProvider = welraroListViewStyleMapperProvider;
   }

@@ -1,12 +1,12 @@
 package com.welraro.android.mappers.im;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * The mapper takes no arguments, so one shared factory is enough; get() still returns a new mapper
  * each time.
  */
-public final class ImRetailerContainerMapper_Factory implements e_2 {
+public final class ImRetailerContainerMapper_Factory implements Factory {
   @Override
   public ImRetailerContainerMapper get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.welraro.android.mappers.learningcenter;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory; each get() call returns a separate BexCourseMapper.
  */
-public final class BexCourseMapper_Factory implements e_2 {
+public final class BexCourseMapper_Factory implements Factory {
   @Override
   public BexCourseMapper get() {
     return newInstance();

@@ -1,29 +1,27 @@
 package com.welraro.android.mappers.learningcenter;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.accessibility.AccessibilityContentDescriptionHelper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The field name differs from the type it yields; get() casts the value to
  * AccessibilityContentDescriptionHelper.
  */
-public final class CourseDefaultMapper_Factory implements e_2 {
-  private final i_2 contentDescriptionHelperProvider;
+public final class CourseDefaultMapper_Factory implements Factory {
+  private final Provider contentDescriptionHelperProvider;
 
   /**
-   * The argument is passed through j_2.a so this overload stores an i_2, matching the other create
+   * The argument is passed through Providers.asDaggerProvider so this overload stores an Provider, matching the other create
    * form.
    */
-  public static CourseDefaultMapper_Factory create(a_2 contentDescriptionHelperProvider) {
-    return new CourseDefaultMapper_Factory(j_2.a(contentDescriptionHelperProvider));
+  public static CourseDefaultMapper_Factory create(javax.inject.Provider contentDescriptionHelperProvider) {
+    return new CourseDefaultMapper_Factory(Providers.asDaggerProvider(contentDescriptionHelperProvider));
   }
 
-  public static CourseDefaultMapper_Factory create(i_2 contentDescriptionHelperProvider) {
+  public static CourseDefaultMapper_Factory create(Provider contentDescriptionHelperProvider) {
     return new CourseDefaultMapper_Factory(contentDescriptionHelperProvider);
   }
 
@@ -34,7 +32,7 @@ public final class CourseDefaultMapper_Factory implements e_2 {
     return newInstance((AccessibilityContentDescriptionHelper) contentDescriptionHelperProvider.get());
   }
 
-  public CourseDefaultMapper_Factory(i_2 contentDescriptionHelperProvider) {
+  public CourseDefaultMapper_Factory(Provider contentDescriptionHelperProvider) {
     this.contentDescriptionHelperProvider = contentDescriptionHelperProvider;
   }
 

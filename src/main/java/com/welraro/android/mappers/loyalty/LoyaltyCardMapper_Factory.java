@@ -2,35 +2,33 @@ package com.welraro.android.mappers.loyalty;
 
 import android.content.res.Resources;
 
-import cn.a_2;
-
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Two same-typed providers, ordered resources first and then iblvMapper, in every signature.
  */
-public final class LoyaltyCardMapper_Factory implements e_2 {
-  private final i_2 resourcesProvider;
+public final class LoyaltyCardMapper_Factory implements Factory {
+  private final Provider resourcesProvider;
 
-  private final i_2 iblvMapperProvider;
+  private final Provider iblvMapperProvider;
 
   /**
-   * Each argument is wrapped separately by j_2.a, keeping the resources-then-iblvMapper order.
+   * Each argument is wrapped separately by Providers.asDaggerProvider, keeping the resources-then-iblvMapper order.
    */
-  public static LoyaltyCardMapper_Factory create(a_2 resourcesProvider,
-      a_2 iblvMapperProvider) {
-    return new LoyaltyCardMapper_Factory(j_2.a(resourcesProvider), j_2.a(iblvMapperProvider));
+  public static LoyaltyCardMapper_Factory create(javax.inject.Provider resourcesProvider,
+      javax.inject.Provider iblvMapperProvider) {
+    return new LoyaltyCardMapper_Factory(Providers.asDaggerProvider(resourcesProvider), Providers.asDaggerProvider(iblvMapperProvider));
   }
 
   /**
    * Passing the providers in reverse still compiles; get() would then fail on the Resources cast.
    */
-  public static LoyaltyCardMapper_Factory create(i_2 resourcesProvider,
-      i_2 iblvMapperProvider) {
+  public static LoyaltyCardMapper_Factory create(Provider resourcesProvider,
+      Provider iblvMapperProvider) {
     return new LoyaltyCardMapper_Factory(resourcesProvider, iblvMapperProvider);
   }
 
@@ -41,7 +39,7 @@ public final class LoyaltyCardMapper_Factory implements e_2 {
     return newInstance((Resources) resourcesProvider.get(), (WelraroListViewStyleMapper) iblvMapperProvider.get());
   }
 
-  public LoyaltyCardMapper_Factory(i_2 resourcesProvider, i_2 iblvMapperProvider) {
+  public LoyaltyCardMapper_Factory(Provider resourcesProvider, Provider iblvMapperProvider) {
     this.resourcesProvider = resourcesProvider;
     this.iblvMapperProvider = iblvMapperProvider;
   }

@@ -1,11 +1,11 @@
 package com.welraro.android.mappers.navbar;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, shared through create(); get() still creates a new NavBarMapper each time.
  */
-public final class NavBarMapper_Factory implements e_2 {
+public final class NavBarMapper_Factory implements Factory {
   @Override
   public NavBarMapper get() {
     return newInstance();

@@ -1,27 +1,25 @@
 package com.welraro.android.mappers.offer;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The VariantFactory is fetched from the provider on each get() call, not stored once here.
  */
-public final class OfferShopButtonVisibilityMapper_Factory implements e_2 {
-  private final i_2 variantFactoryProvider;
+public final class OfferShopButtonVisibilityMapper_Factory implements Factory {
+  private final Provider variantFactoryProvider;
 
   /**
-   * The a_2 argument goes through j_2.a, so both overloads store an i_2.
+   * The javax.inject.Provider argument goes through Providers.asDaggerProvider, so both overloads store an Provider.
    */
-  public static OfferShopButtonVisibilityMapper_Factory create(a_2 variantFactoryProvider) {
-    return new OfferShopButtonVisibilityMapper_Factory(j_2.a(variantFactoryProvider));
+  public static OfferShopButtonVisibilityMapper_Factory create(javax.inject.Provider variantFactoryProvider) {
+    return new OfferShopButtonVisibilityMapper_Factory(Providers.asDaggerProvider(variantFactoryProvider));
   }
 
-  public static OfferShopButtonVisibilityMapper_Factory create(i_2 variantFactoryProvider) {
+  public static OfferShopButtonVisibilityMapper_Factory create(Provider variantFactoryProvider) {
     return new OfferShopButtonVisibilityMapper_Factory(variantFactoryProvider);
   }
 
@@ -31,7 +29,7 @@ public final class OfferShopButtonVisibilityMapper_Factory implements e_2 {
     return newInstance((VariantFactory) variantFactoryProvider.get());
   }
 
-  public OfferShopButtonVisibilityMapper_Factory(i_2 variantFactoryProvider) {
+  public OfferShopButtonVisibilityMapper_Factory(Provider variantFactoryProvider) {
     this.variantFactoryProvider = variantFactoryProvider;
   }
 

@@ -2,26 +2,24 @@ package com.welraro.android.mappers.offer;
 
 import android.content.res.Resources;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * One provider field; each get() call reads it again and builds a new mapper.
  */
-public final class OfferSummaryMapper_Factory implements e_2 {
-  private final i_2 resourcesProvider;
+public final class OfferSummaryMapper_Factory implements Factory {
+  private final Provider resourcesProvider;
 
   /**
-   * The argument is passed through j_2.a so this overload matches the i_2 form.
+   * The argument is passed through Providers.asDaggerProvider so this overload matches the Provider form.
    */
-  public static OfferSummaryMapper_Factory create(a_2 resourcesProvider) {
-    return new OfferSummaryMapper_Factory(j_2.a(resourcesProvider));
+  public static OfferSummaryMapper_Factory create(javax.inject.Provider resourcesProvider) {
+    return new OfferSummaryMapper_Factory(Providers.asDaggerProvider(resourcesProvider));
   }
 
-  public static OfferSummaryMapper_Factory create(i_2 resourcesProvider) {
+  public static OfferSummaryMapper_Factory create(Provider resourcesProvider) {
     return new OfferSummaryMapper_Factory(resourcesProvider);
   }
 
@@ -31,7 +29,7 @@ public final class OfferSummaryMapper_Factory implements e_2 {
     return newInstance((Resources) resourcesProvider.get());
   }
 
-  public OfferSummaryMapper_Factory(i_2 resourcesProvider) {
+  public OfferSummaryMapper_Factory(Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 

@@ -1,28 +1,26 @@
 package com.welraro.android.mappers.offer;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This has the same shape as the shop-button factory; only the built type differs, so the two are
  * not interchangeable.
  */
-public final class OfferUnlockButtonVisibilityMapper_Factory implements e_2 {
-  private final i_2 variantFactoryProvider;
+public final class OfferUnlockButtonVisibilityMapper_Factory implements Factory {
+  private final Provider variantFactoryProvider;
 
   /**
-   * The argument is passed through j_2.a, so both create forms store an i_2.
+   * The argument is passed through Providers.asDaggerProvider, so both create forms store an Provider.
    */
-  public static OfferUnlockButtonVisibilityMapper_Factory create(a_2 variantFactoryProvider) {
-    return new OfferUnlockButtonVisibilityMapper_Factory(j_2.a(variantFactoryProvider));
+  public static OfferUnlockButtonVisibilityMapper_Factory create(javax.inject.Provider variantFactoryProvider) {
+    return new OfferUnlockButtonVisibilityMapper_Factory(Providers.asDaggerProvider(variantFactoryProvider));
   }
 
-  public static OfferUnlockButtonVisibilityMapper_Factory create(i_2 variantFactoryProvider) {
+  public static OfferUnlockButtonVisibilityMapper_Factory create(Provider variantFactoryProvider) {
     return new OfferUnlockButtonVisibilityMapper_Factory(variantFactoryProvider);
   }
 
@@ -32,7 +30,7 @@ public final class OfferUnlockButtonVisibilityMapper_Factory implements e_2 {
     return newInstance((VariantFactory) variantFactoryProvider.get());
   }
 
-  public OfferUnlockButtonVisibilityMapper_Factory(i_2 variantFactoryProvider) {
+  public OfferUnlockButtonVisibilityMapper_Factory(Provider variantFactoryProvider) {
     this.variantFactoryProvider = variantFactoryProvider;
   }
 

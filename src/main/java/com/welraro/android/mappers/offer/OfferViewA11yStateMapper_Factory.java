@@ -1,27 +1,25 @@
 package com.welraro.android.mappers.offer;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The StringUtil dependency is fetched from the provider on each get() call.
  */
-public final class OfferViewA11yStateMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class OfferViewA11yStateMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
   /**
-   * The a_2 argument goes through j_2.a so the field always holds an i_2.
+   * The javax.inject.Provider argument goes through Providers.asDaggerProvider so the field always holds an Provider.
    */
-  public static OfferViewA11yStateMapper_Factory create(a_2 stringUtilProvider) {
-    return new OfferViewA11yStateMapper_Factory(j_2.a(stringUtilProvider));
+  public static OfferViewA11yStateMapper_Factory create(javax.inject.Provider stringUtilProvider) {
+    return new OfferViewA11yStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
-  public static OfferViewA11yStateMapper_Factory create(i_2 stringUtilProvider) {
+  public static OfferViewA11yStateMapper_Factory create(Provider stringUtilProvider) {
     return new OfferViewA11yStateMapper_Factory(stringUtilProvider);
   }
 
@@ -31,7 +29,7 @@ public final class OfferViewA11yStateMapper_Factory implements e_2 {
     return newInstance((StringUtil) stringUtilProvider.get());
   }
 
-  public OfferViewA11yStateMapper_Factory(i_2 stringUtilProvider) {
+  public OfferViewA11yStateMapper_Factory(Provider stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 

@@ -1,28 +1,26 @@
 package com.welraro.android.mappers.offer;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This factory matches the offer accessibility factory in shape, but it builds a separate mapper
  * type.
  */
-public final class SpotlightOfferA11yStateMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class SpotlightOfferA11yStateMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
   /**
-   * The argument is passed through j_2.a first, so both overloads store the same field type.
+   * The argument is passed through Providers.asDaggerProvider first, so both overloads store the same field type.
    */
-  public static SpotlightOfferA11yStateMapper_Factory create(a_2 stringUtilProvider) {
-    return new SpotlightOfferA11yStateMapper_Factory(j_2.a(stringUtilProvider));
+  public static SpotlightOfferA11yStateMapper_Factory create(javax.inject.Provider stringUtilProvider) {
+    return new SpotlightOfferA11yStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
-  public static SpotlightOfferA11yStateMapper_Factory create(i_2 stringUtilProvider) {
+  public static SpotlightOfferA11yStateMapper_Factory create(Provider stringUtilProvider) {
     return new SpotlightOfferA11yStateMapper_Factory(stringUtilProvider);
   }
 
@@ -32,7 +30,7 @@ public final class SpotlightOfferA11yStateMapper_Factory implements e_2 {
     return newInstance((StringUtil) stringUtilProvider.get());
   }
 
-  public SpotlightOfferA11yStateMapper_Factory(i_2 stringUtilProvider) {
+  public SpotlightOfferA11yStateMapper_Factory(Provider stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.onboarding;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.AnnotatedStringParser;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The parser is fetched again on each get(). Each mapper therefore holds whatever the provider
@@ -26,8 +24,8 @@ public final class AnnotatedSpannableMapper_Factory implements Factory<Annotated
   }
 
   public static AnnotatedSpannableMapper_Factory create(
-      ExternalProvider<AnnotatedStringParser> parserProvider) {
-    return new AnnotatedSpannableMapper_Factory(ProviderAdapter.adapt(parserProvider));
+      javax.inject.Provider<AnnotatedStringParser> parserProvider) {
+    return new AnnotatedSpannableMapper_Factory(Providers.asDaggerProvider(parserProvider));
   }
 
   public static AnnotatedSpannableMapper_Factory create(

@@ -1,15 +1,13 @@
 package com.welraro.android.mappers.onboarding;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.onboarding.HowItWorksMapper;
 import com.welraro.android.views.onboarding.HowItWorksMapper2;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds DirectLinkRetailerOnboardingStepsMapper from five dependencies, including an
@@ -49,13 +47,13 @@ public final class DirectLinkRetailerOnboardingStepsMapper_Factory implements Fa
   }
 
   public static DirectLinkRetailerOnboardingStepsMapper_Factory create(
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<AnnotatedSpannableMapper> annotatedSpannableMapperProvider,
-      ExternalProvider<HowItWorksMapper> howItWorksMapperProvider,
-      ExternalProvider<HowItWorksMapper2> howItWorksMapper2Provider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<AnnotatedSpannableMapper> annotatedSpannableMapperProvider,
+      javax.inject.Provider<HowItWorksMapper> howItWorksMapperProvider,
+      javax.inject.Provider<HowItWorksMapper2> howItWorksMapper2Provider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
     // Mirrors the Provider overload after adapting each of the five ExternalProviders.
-    return new DirectLinkRetailerOnboardingStepsMapper_Factory(ProviderAdapter.adapt(appConfigProvider), ProviderAdapter.adapt(annotatedSpannableMapperProvider), ProviderAdapter.adapt(howItWorksMapperProvider), ProviderAdapter.adapt(howItWorksMapper2Provider), ProviderAdapter.adapt(stringUtilProvider));
+    return new DirectLinkRetailerOnboardingStepsMapper_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(annotatedSpannableMapperProvider), Providers.asDaggerProvider(howItWorksMapperProvider), Providers.asDaggerProvider(howItWorksMapper2Provider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static DirectLinkRetailerOnboardingStepsMapper_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.android.mappers.pando;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class StatusBannerMapper_Factory implements Factory<StatusBannerMapper> {
   @Override

@@ -2,16 +2,14 @@ package com.welraro.android.mappers.pwi;
 
 import android.content.res.Resources;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.images.barcode.BarcodeDisplayHelper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PwiBarcodeMapper from five dependencies, including Android Resources, which this factory
@@ -46,13 +44,13 @@ public final class PwiBarcodeMapper_Factory implements Factory<PwiBarcodeMapper>
     return newInstance(stringUtilProvider.get(), formattingProvider.get(), resourcesProvider.get(), barcodeDisplayHelperProvider.get(), iblvMapperProvider.get());
   }
 
-  public static PwiBarcodeMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<Formatting> formattingProvider,
-      ExternalProvider<Resources> resourcesProvider,
-      ExternalProvider<BarcodeDisplayHelper> barcodeDisplayHelperProvider,
-      ExternalProvider<WelraroListViewStyleMapper> iblvMapperProvider) {
+  public static PwiBarcodeMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<BarcodeDisplayHelper> barcodeDisplayHelperProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> iblvMapperProvider) {
     // Only adapts each argument, then behaves like the Provider overload.
-    return new PwiBarcodeMapper_Factory(ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(formattingProvider), ProviderAdapter.adapt(resourcesProvider), ProviderAdapter.adapt(barcodeDisplayHelperProvider), ProviderAdapter.adapt(iblvMapperProvider));
+    return new PwiBarcodeMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(resourcesProvider), Providers.asDaggerProvider(barcodeDisplayHelperProvider), Providers.asDaggerProvider(iblvMapperProvider));
   }
 
   public static PwiBarcodeMapper_Factory create(Provider<StringUtil> stringUtilProvider,

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.retailer;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.api.model.connection.ConnectionStatusUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for RetailerActionMapper, which needs ConnectionStatusUtil and
@@ -30,10 +28,10 @@ public final class RetailerActionMapper_Factory implements Factory<RetailerActio
     }
 
     /**
-     * Overload for ExternalProvider arguments. Both are adapted before the factory stores them.
+     * Overload for javax.inject.Provider arguments. Both are adapted before the factory stores them.
      */
-    public static RetailerActionMapper_Factory create(ExternalProvider<ConnectionStatusUtil> connectionStatusUtilProvider, ExternalProvider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
-        return new RetailerActionMapper_Factory(ProviderAdapter.asProvider(connectionStatusUtilProvider), ProviderAdapter.asProvider(redemptionStrategyFactoryProvider));
+    public static RetailerActionMapper_Factory create(javax.inject.Provider<ConnectionStatusUtil> connectionStatusUtilProvider, javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+        return new RetailerActionMapper_Factory(Providers.asDaggerProvider(connectionStatusUtilProvider), Providers.asDaggerProvider(redemptionStrategyFactoryProvider));
     }
 
     public static RetailerActionMapper_Factory create(Provider<ConnectionStatusUtil> connectionStatusUtilProvider, Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {

@@ -2,11 +2,9 @@ package com.welraro.android.mappers.retailer;
 
 import android.content.res.Resources;
 
-import providers.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for RetailerStackMapper. The Resources provider is read on each get(), so a mapper gets
@@ -24,8 +22,8 @@ public final class RetailerStackMapper_Factory implements Factory<RetailerStackM
         return newInstance(this.resourcesProvider.get());
     }
 
-    public static RetailerStackMapper_Factory create(ExternalProvider<Resources> resourcesProvider) {
-        return new RetailerStackMapper_Factory(ProviderAdapter.asProvider(resourcesProvider));
+    public static RetailerStackMapper_Factory create(javax.inject.Provider<Resources> resourcesProvider) {
+        return new RetailerStackMapper_Factory(Providers.asDaggerProvider(resourcesProvider));
     }
 
     public static RetailerStackMapper_Factory create(Provider<Resources> resourcesProvider) {

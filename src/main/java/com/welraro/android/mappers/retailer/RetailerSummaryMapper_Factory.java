@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.retailer;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for RetailerSummaryMapper from StringUtil and Formatting. No instance is cached, so
@@ -28,8 +26,8 @@ public final class RetailerSummaryMapper_Factory implements Factory<RetailerSumm
         return newInstance(this.stringUtilProvider.get(), this.formattingProvider.get());
     }
 
-    public static RetailerSummaryMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<Formatting> formattingProvider) {
-        return new RetailerSummaryMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(formattingProvider));
+    public static RetailerSummaryMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<Formatting> formattingProvider) {
+        return new RetailerSummaryMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
     }
 
     public static RetailerSummaryMapper_Factory create(Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider) {

@@ -1,6 +1,6 @@
 package com.welraro.android.mappers.retailer;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class TagMapper_Factory implements Factory<TagMapper> {
 

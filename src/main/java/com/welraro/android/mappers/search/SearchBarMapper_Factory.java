@@ -1,6 +1,6 @@
 package com.welraro.android.mappers.search;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class SearchBarMapper_Factory implements Factory<SearchBarMapper> {
   @Override

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.search;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies SearchInformationRowMapper instances from a string util provider and a variant factory
@@ -34,12 +32,12 @@ public final class SearchInformationRowMapper_Factory implements Factory<SearchI
   }
 
   /**
-   * ExternalProvider overload. Each source is adapted to a Provider first.
+   * javax.inject.Provider overload. Each source is adapted to a Provider first.
    */
-  public static SearchInformationRowMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    return new SearchInformationRowMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider),
-        ProviderAdapter.asProvider(variantFactoryProvider));
+  public static SearchInformationRowMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new SearchInformationRowMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static SearchInformationRowMapper_Factory create(Provider<StringUtil> stringUtilProvider,

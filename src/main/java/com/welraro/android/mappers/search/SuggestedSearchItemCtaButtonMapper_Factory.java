@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.search;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies SuggestedSearchItemCtaButtonMapper instances. The string util provider is stored
@@ -28,11 +26,11 @@ public final class SuggestedSearchItemCtaButtonMapper_Factory implements Factory
   }
 
   /**
-   * Adapts an ExternalProvider to the Provider type the constructor takes.
+   * Adapts an javax.inject.Provider to the Provider type the constructor takes.
    */
   public static SuggestedSearchItemCtaButtonMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new SuggestedSearchItemCtaButtonMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new SuggestedSearchItemCtaButtonMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static SuggestedSearchItemCtaButtonMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.spotlight;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AvailableAtMapper instances. The string util is resolved only when get() runs.
@@ -27,10 +25,10 @@ public final class AvailableAtMapper_Factory implements Factory<AvailableAtMappe
   }
 
   /**
-   * Overload that adapts an ExternalProvider before storing it.
+   * Overload that adapts an javax.inject.Provider before storing it.
    */
-  public static AvailableAtMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-    return new AvailableAtMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+  public static AvailableAtMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new AvailableAtMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static AvailableAtMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

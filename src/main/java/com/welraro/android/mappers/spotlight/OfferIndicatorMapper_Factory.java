@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.spotlight;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies OfferIndicatorMapper instances. SpotlightDetailsMapper_Factory takes such mappers
@@ -28,10 +26,10 @@ public final class OfferIndicatorMapper_Factory implements Factory<OfferIndicato
   }
 
   /**
-   * Adapts an ExternalProvider, so callers holding either kind of provider can build this factory.
+   * Adapts an javax.inject.Provider, so callers holding either kind of provider can build this factory.
    */
-  public static OfferIndicatorMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-    return new OfferIndicatorMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+  public static OfferIndicatorMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new OfferIndicatorMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static OfferIndicatorMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

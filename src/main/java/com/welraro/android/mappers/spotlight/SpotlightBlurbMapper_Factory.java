@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.spotlight;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.mappers.title.TitleBarMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies SpotlightBlurbMapper instances, which SpotlightDetailsMapper_Factory draws on through a
@@ -28,11 +26,11 @@ public final class SpotlightBlurbMapper_Factory implements Factory<SpotlightBlur
   }
 
   /**
-   * ExternalProvider overload. The source is adapted to a Provider before the factory is built.
+   * javax.inject.Provider overload. The source is adapted to a Provider before the factory is built.
    */
   public static SpotlightBlurbMapper_Factory create(
-      ExternalProvider<TitleBarMapper> titleBarMapperProvider) {
-    return new SpotlightBlurbMapper_Factory(ProviderAdapter.asProvider(titleBarMapperProvider));
+      javax.inject.Provider<TitleBarMapper> titleBarMapperProvider) {
+    return new SpotlightBlurbMapper_Factory(Providers.asDaggerProvider(titleBarMapperProvider));
   }
 
   public static SpotlightBlurbMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.spotlight;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies SpotlightDetailsMapper instances from four providers. Two of them yield mappers that
@@ -43,17 +41,17 @@ public final class SpotlightDetailsMapper_Factory implements Factory<SpotlightDe
   }
 
   /**
-   * ExternalProvider overload. Every source is adapted to a Provider first.
+   * javax.inject.Provider overload. Every source is adapted to a Provider first.
    */
   public static SpotlightDetailsMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<OfferIndicatorMapper> offerIndicatorMapperProvider,
-      ExternalProvider<SpotlightBlurbMapper> spotlightBlurbMapperProvider,
-      ExternalProvider<AuthManager> authManagerProvider) {
-    return new SpotlightDetailsMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider),
-        ProviderAdapter.asProvider(offerIndicatorMapperProvider),
-        ProviderAdapter.asProvider(spotlightBlurbMapperProvider),
-        ProviderAdapter.asProvider(authManagerProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<OfferIndicatorMapper> offerIndicatorMapperProvider,
+      javax.inject.Provider<SpotlightBlurbMapper> spotlightBlurbMapperProvider,
+      javax.inject.Provider<AuthManager> authManagerProvider) {
+    return new SpotlightDetailsMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(offerIndicatorMapperProvider),
+        Providers.asDaggerProvider(spotlightBlurbMapperProvider),
+        Providers.asDaggerProvider(authManagerProvider));
   }
 
   public static SpotlightDetailsMapper_Factory create(

@@ -2,11 +2,9 @@ package com.welraro.android.mappers.title;
 
 import android.content.res.Resources;
 
-import provider.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() call builds a fresh TitleBarMapper; this factory caches nothing.
@@ -28,8 +26,8 @@ public final class TitleBarMapper_Factory implements Factory<TitleBarMapper> {
     return new TitleBarMapper_Factory(resProvider);
   }
 
-  public static TitleBarMapper_Factory create(ExternalProvider<Resources> resProvider) {
-    return new TitleBarMapper_Factory(ProviderAdapter.asProvider(resProvider));
+  public static TitleBarMapper_Factory create(javax.inject.Provider<Resources> resProvider) {
+    return new TitleBarMapper_Factory(Providers.asDaggerProvider(resProvider));
   }
 
   public static TitleBarMapper newInstance(Resources res) {

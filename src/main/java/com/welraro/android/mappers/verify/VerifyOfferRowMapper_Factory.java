@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.verify;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.model.OfferUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Every get() returns a new VerifyOfferRowMapper; this factory shares no instance between calls.
@@ -40,9 +38,9 @@ public final class VerifyOfferRowMapper_Factory implements Factory<VerifyOfferRo
    * same kind of factory.
    */
   public static VerifyOfferRowMapper_Factory create(
-      ExternalProvider<OfferUtil> offerUtilProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new VerifyOfferRowMapper_Factory(ProviderAdapter.asProvider(offerUtilProvider), ProviderAdapter.asProvider(stringUtilProvider));
+      javax.inject.Provider<OfferUtil> offerUtilProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new VerifyOfferRowMapper_Factory(Providers.asDaggerProvider(offerUtilProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static VerifyOfferRowMapper newInstance(OfferUtil offerUtil, StringUtil stringUtil) {

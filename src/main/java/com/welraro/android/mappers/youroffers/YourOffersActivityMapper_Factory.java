@@ -1,7 +1,5 @@
 package com.welraro.android.mappers.youroffers;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.mappers.base.tab.TabSelectorMapper;
 import com.welraro.android.mappers.bonus.FeaturedBonusRowViewMapper;
@@ -17,9 +15,9 @@ import com.welraro.android.util.TimeUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 import com.welraro.api.rules.ScanRules;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds fourteen providers and resolves none of them until get() runs, so building this factory
@@ -120,24 +118,24 @@ public final class YourOffersActivityMapper_Factory implements Factory<YourOffer
   }
 
   /**
-   * Accepts the external provider type and wraps every argument with ProviderAdapter.asProvider,
+   * Accepts the external provider type and wraps every argument with Providers.asDaggerProvider,
    * so the result works like the Provider-based create.
    */
   public static YourOffersActivityMapper_Factory create(
-      ExternalProvider<ContentListMapperUtil> contentListMapperUtilProvider,
-      ExternalProvider<TitleBarMapper> titleBarMapperProvider,
-      ExternalProvider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      ExternalProvider<OfferUnlockButtonVisibilityMapper> offerUnlockButtonVisibilityMapperProvider,
-      ExternalProvider<OfferShopButtonVisibilityMapper> offerShopButtonVisibilityMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      ExternalProvider<RetailerHeaderMapper> retailerHeaderMapperProvider,
-      ExternalProvider<ScanRules> scanRulesProvider, ExternalProvider<TimeUtil> timeUtilProvider,
-      ExternalProvider<TabSelectorMapper> tabSelectorMapperProvider,
-      ExternalProvider<FeaturedBonusRowViewMapper> featuredBonusRowViewMapperProvider,
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    return new YourOffersActivityMapper_Factory(ProviderAdapter.asProvider(contentListMapperUtilProvider), ProviderAdapter.asProvider(titleBarMapperProvider), ProviderAdapter.asProvider(welraroListViewStyleMapperProvider), ProviderAdapter.asProvider(offerUnlockButtonVisibilityMapperProvider), ProviderAdapter.asProvider(offerShopButtonVisibilityMapperProvider), ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(redemptionStrategyFactoryProvider), ProviderAdapter.asProvider(retailerHeaderMapperProvider), ProviderAdapter.asProvider(scanRulesProvider), ProviderAdapter.asProvider(timeUtilProvider), ProviderAdapter.asProvider(tabSelectorMapperProvider), ProviderAdapter.asProvider(featuredBonusRowViewMapperProvider), ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(variantFactoryProvider));
+      javax.inject.Provider<ContentListMapperUtil> contentListMapperUtilProvider,
+      javax.inject.Provider<TitleBarMapper> titleBarMapperProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      javax.inject.Provider<OfferUnlockButtonVisibilityMapper> offerUnlockButtonVisibilityMapperProvider,
+      javax.inject.Provider<OfferShopButtonVisibilityMapper> offerShopButtonVisibilityMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      javax.inject.Provider<RetailerHeaderMapper> retailerHeaderMapperProvider,
+      javax.inject.Provider<ScanRules> scanRulesProvider, javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<TabSelectorMapper> tabSelectorMapperProvider,
+      javax.inject.Provider<FeaturedBonusRowViewMapper> featuredBonusRowViewMapperProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new YourOffersActivityMapper_Factory(Providers.asDaggerProvider(contentListMapperUtilProvider), Providers.asDaggerProvider(titleBarMapperProvider), Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(offerUnlockButtonVisibilityMapperProvider), Providers.asDaggerProvider(offerShopButtonVisibilityMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(redemptionStrategyFactoryProvider), Providers.asDaggerProvider(retailerHeaderMapperProvider), Providers.asDaggerProvider(scanRulesProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(tabSelectorMapperProvider), Providers.asDaggerProvider(featuredBonusRowViewMapperProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   /**

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.welraro.android.mvp.R;
 import com.welraro.android.views.prompt.PromptView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_dialog_prompt; the root must be a RelativeLayout that contains

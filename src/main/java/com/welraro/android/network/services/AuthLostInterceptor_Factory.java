@@ -1,14 +1,12 @@
 package com.welraro.android.network.services;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.user.LogOutManager;
 
 import java.util.Set;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an AuthLostInterceptor from the set of domains needing auth and the LogOutManager.
@@ -34,13 +32,13 @@ public final class AuthLostInterceptor_Factory implements Factory<AuthLostInterc
   }
 
   /**
-   * ExternalProvider overload. It adapts each argument, so the factory only ever stores Provider
+   * javax.inject.Provider overload. It adapts each argument, so the factory only ever stores Provider
    * references.
    */
   public static AuthLostInterceptor_Factory create(
-      ExternalProvider<Set<String>> domainsNeedingAuthProvider,
-      ExternalProvider<LogOutManager> logOutManagerProvider) {
-    return new AuthLostInterceptor_Factory(ProviderAdapter.adapt(domainsNeedingAuthProvider), ProviderAdapter.adapt(logOutManagerProvider));
+      javax.inject.Provider<Set<String>> domainsNeedingAuthProvider,
+      javax.inject.Provider<LogOutManager> logOutManagerProvider) {
+    return new AuthLostInterceptor_Factory(Providers.asDaggerProvider(domainsNeedingAuthProvider), Providers.asDaggerProvider(logOutManagerProvider));
   }
 
   public static AuthLostInterceptor_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.network.services;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.app.debug.DebugState;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ChangeResponseInterceptor around DebugState.
@@ -27,11 +25,11 @@ public final class ChangeResponseInterceptor_Factory implements Factory<ChangeRe
   }
 
   /**
-   * Takes an ExternalProvider and adapts it to a Provider before storing it.
+   * Takes an javax.inject.Provider and adapts it to a Provider before storing it.
    */
   public static ChangeResponseInterceptor_Factory create(
-      ExternalProvider<DebugState> debugStateProvider) {
-    return new ChangeResponseInterceptor_Factory(ProviderAdapter.adapt(debugStateProvider));
+      javax.inject.Provider<DebugState> debugStateProvider) {
+    return new ChangeResponseInterceptor_Factory(Providers.asDaggerProvider(debugStateProvider));
   }
 
   public static ChangeResponseInterceptor_Factory create(Provider<DebugState> debugStateProvider) {

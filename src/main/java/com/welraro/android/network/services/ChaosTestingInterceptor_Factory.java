@@ -1,10 +1,8 @@
 package com.welraro.android.network.services;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ChaosTestingInterceptor from ChaosTestingState.
@@ -26,12 +24,12 @@ public final class ChaosTestingInterceptor_Factory implements Factory<ChaosTesti
   }
 
   /**
-   * ExternalProvider overload. The argument is adapted so both overloads store the same kind of
+   * javax.inject.Provider overload. The argument is adapted so both overloads store the same kind of
    * provider.
    */
   public static ChaosTestingInterceptor_Factory create(
-      ExternalProvider<ChaosTestingState> chaosTestingStateProvider) {
-    return new ChaosTestingInterceptor_Factory(ProviderAdapter.adapt(chaosTestingStateProvider));
+      javax.inject.Provider<ChaosTestingState> chaosTestingStateProvider) {
+    return new ChaosTestingInterceptor_Factory(Providers.asDaggerProvider(chaosTestingStateProvider));
   }
 
   public static ChaosTestingInterceptor_Factory create(

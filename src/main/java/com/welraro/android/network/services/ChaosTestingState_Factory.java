@@ -2,13 +2,11 @@ package com.welraro.android.network.services;
 
 import android.content.SharedPreferences;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ChaosTestingState from SharedPreferences and a VariantFactory.
@@ -34,13 +32,13 @@ public final class ChaosTestingState_Factory implements Factory<ChaosTestingStat
   }
 
   /**
-   * ExternalProvider overload. Both arguments are adapted to Provider, and their order matches the
+   * javax.inject.Provider overload. Both arguments are adapted to Provider, and their order matches the
    * constructor.
    */
   public static ChaosTestingState_Factory create(
-      ExternalProvider<SharedPreferences> prefsProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    return new ChaosTestingState_Factory(ProviderAdapter.adapt(prefsProvider), ProviderAdapter.adapt(variantFactoryProvider));
+      javax.inject.Provider<SharedPreferences> prefsProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new ChaosTestingState_Factory(Providers.asDaggerProvider(prefsProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static ChaosTestingState_Factory create(Provider<SharedPreferences> prefsProvider,

@@ -1,13 +1,11 @@
 package com.welraro.android.network.services;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.json.WelraroJson;
 import com.welraro.android.state.user.UserState;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CustomerFetchedInterceptor from UserState and WelraroJson.
@@ -33,13 +31,13 @@ public final class CustomerFetchedInterceptor_Factory implements Factory<Custome
   }
 
   /**
-   * ExternalProvider overload. Adapting both arguments lets get() treat them the same as plain
+   * javax.inject.Provider overload. Adapting both arguments lets get() treat them the same as plain
    * providers.
    */
   public static CustomerFetchedInterceptor_Factory create(
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<WelraroJson> ibottJsonProvider) {
-    return new CustomerFetchedInterceptor_Factory(ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(ibottJsonProvider));
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<WelraroJson> ibottJsonProvider) {
+    return new CustomerFetchedInterceptor_Factory(Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(ibottJsonProvider));
   }
 
   public static CustomerFetchedInterceptor_Factory create(Provider<UserState> userStateProvider,

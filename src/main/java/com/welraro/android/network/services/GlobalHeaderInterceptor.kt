@@ -5,7 +5,7 @@ import com.welraro.android.network.services.di.endpoints.EndpointsConfig
 import com.welraro.android.state.app.debug.DebugState
 import com.welraro.android.state.user.thirdpartyauthentication.refresh.ThirdPartyOAuthTokenManager
 import com.welraro.api.HttpHeaders
-import di.InstanceHolder
+import dagger.Lazy
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -15,7 +15,7 @@ import timber.log.Timber
 @AppScope
 class GlobalHeaderInterceptor(
     private val httpHeaders: HttpHeaders,
-    private val oAuthTokenManger: InstanceHolder<ThirdPartyOAuthTokenManager>,
+    private val oAuthTokenManger: Lazy<ThirdPartyOAuthTokenManager>,
     private val domainsNeedingAuth: Set<String>,
     private val debugState: DebugState
 ) : Interceptor {

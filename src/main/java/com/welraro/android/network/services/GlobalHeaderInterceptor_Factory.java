@@ -1,18 +1,16 @@
 package com.welraro.android.network.services;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.app.debug.DebugState;
 import com.welraro.api.HttpHeaders;
 
 import java.util.Set;
 
-import ri.Lazy;
+import dagger.Lazy;
 
-import si.DoubleCheck;
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GlobalHeaderInterceptor from HttpHeaders, the token manager, the set of domains needing
@@ -50,15 +48,15 @@ public final class GlobalHeaderInterceptor_Factory implements Factory<GlobalHead
   }
 
   /**
-   * ExternalProvider overload. Each argument is adapted, keeping the order httpHeaders, token
+   * javax.inject.Provider overload. Each argument is adapted, keeping the order httpHeaders, token
    * manager, domains, debugState that the constructor expects.
    */
   public static GlobalHeaderInterceptor_Factory create(
-      ExternalProvider<HttpHeaders> httpHeadersProvider,
-      ExternalProvider oAuthTokenMangerProvider,
-      ExternalProvider<Set<String>> domainsNeedingAuthProvider,
-      ExternalProvider<DebugState> debugStateProvider) {
-    return new GlobalHeaderInterceptor_Factory(ProviderAdapter.adapt(httpHeadersProvider), ProviderAdapter.adapt(oAuthTokenMangerProvider), ProviderAdapter.adapt(domainsNeedingAuthProvider), ProviderAdapter.adapt(debugStateProvider));
+      javax.inject.Provider<HttpHeaders> httpHeadersProvider,
+      javax.inject.Provider oAuthTokenMangerProvider,
+      javax.inject.Provider<Set<String>> domainsNeedingAuthProvider,
+      javax.inject.Provider<DebugState> debugStateProvider) {
+    return new GlobalHeaderInterceptor_Factory(Providers.asDaggerProvider(httpHeadersProvider), Providers.asDaggerProvider(oAuthTokenMangerProvider), Providers.asDaggerProvider(domainsNeedingAuthProvider), Providers.asDaggerProvider(debugStateProvider));
   }
 
   public static GlobalHeaderInterceptor_Factory create(Provider<HttpHeaders> httpHeadersProvider,

@@ -1,6 +1,6 @@
 package com.welraro.android.payments.giftcardswallet;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for GiftCardsWalletPagingManagerImpl. The target takes no dependencies and this class

@@ -2,16 +2,14 @@ package com.welraro.android.payments.paymentprocessor;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.stripe.android.Stripe;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Nothing is cached here. Each get() pulls fresh values from all three providers and builds a new
@@ -44,13 +42,13 @@ public final class PaymentProcessorFactoryImpl_Factory implements Factory<Paymen
   }
 
   /**
-   * This overload takes ExternalProvider sources. Each one is wrapped with
-   * ProviderAdapter.asProvider, so both create forms fill the same Provider fields.
+   * This overload takes javax.inject.Provider sources. Each one is wrapped with
+   * Providers.asDaggerProvider, so both create forms fill the same Provider fields.
    */
   public static PaymentProcessorFactoryImpl_Factory create(
-      ExternalProvider<Context> contextProvider, ExternalProvider<Function0<Stripe>> stripeSupplierProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    return new PaymentProcessorFactoryImpl_Factory(ProviderAdapter.asProvider(contextProvider), ProviderAdapter.asProvider(stripeSupplierProvider), ProviderAdapter.asProvider(variantFactoryProvider));
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Function0<Stripe>> stripeSupplierProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new PaymentProcessorFactoryImpl_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(stripeSupplierProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   /**

@@ -1,13 +1,11 @@
 package com.welraro.android.payments.service;
 
-import external.ExternalProvider;
-
 import com.welraro.android.networking.cache.buster.CacheBuster;
 import com.welraro.android.state.user.UserState;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new PwiApiManagerImpl from whatever the UserState and CacheBuster providers
@@ -35,11 +33,11 @@ public final class PwiApiManagerImpl_Factory implements Factory<PwiApiManagerImp
   }
 
   /**
-   * ExternalProvider overload. The adapters make it end up identical to the Provider form.
+   * javax.inject.Provider overload. The adapters make it end up identical to the Provider form.
    */
-  public static PwiApiManagerImpl_Factory create(ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<CacheBuster> cacheBusterProvider) {
-    return new PwiApiManagerImpl_Factory(ProviderAdapter.asProvider(userStateProvider), ProviderAdapter.asProvider(cacheBusterProvider));
+  public static PwiApiManagerImpl_Factory create(javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<CacheBuster> cacheBusterProvider) {
+    return new PwiApiManagerImpl_Factory(Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(cacheBusterProvider));
   }
 
   /**

@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.card;
 
-import external.ExternalProvider;
-
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.payments.variant.PwiVariant;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Every get() creates a new PwiCardInputDataSource. The LoadPlanRunnerFactory and PwiVariant used
@@ -37,13 +35,13 @@ public final class PwiCardInputDataSource_Factory implements Factory<PwiCardInpu
   }
 
   /**
-   * ExternalProvider form. Both sources are adapted, so the instance behaves exactly like one
+   * javax.inject.Provider form. Both sources are adapted, so the instance behaves exactly like one
    * built with plain Providers.
    */
   public static PwiCardInputDataSource_Factory create(
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<PwiVariant> pwiVariantProvider) {
-    return new PwiCardInputDataSource_Factory(ProviderAdapter.asProvider(loadPlanRunnerFactoryProvider), ProviderAdapter.asProvider(pwiVariantProvider));
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<PwiVariant> pwiVariantProvider) {
+    return new PwiCardInputDataSource_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(pwiVariantProvider));
   }
 
   /**

@@ -1,12 +1,10 @@
 package com.welraro.android.paymentsui.card;
 
-import external.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Every get() makes a new PwiCardInputMapper with a StringUtil fetched from the provider at call
@@ -29,11 +27,11 @@ public final class PwiCardInputMapper_Factory implements Factory<PwiCardInputMap
   }
 
   /**
-   * Wraps the ExternalProvider so the stored field has the same Provider type as the other create
+   * Wraps the javax.inject.Provider so the stored field has the same Provider type as the other create
    * form.
    */
-  public static PwiCardInputMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-    return new PwiCardInputMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+  public static PwiCardInputMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new PwiCardInputMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static PwiCardInputMapper newInstance(StringUtil stringUtil) {

@@ -9,11 +9,9 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.views.dialog.DialogHelper;
 import com.welraro.android.views.pwi.PwiErrorDialogFactory;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles PwiCardInputPresenterImpl from nine providers and caches nothing. Each get() calls all
@@ -81,20 +79,20 @@ public final class PwiCardInputPresenterImpl_Factory implements Factory<PwiCardI
   }
 
   /**
-   * Every ExternalProvider is wrapped with ProviderAdapter.asProvider. After that, this overload
+   * Every javax.inject.Provider is wrapped with Providers.asDaggerProvider. After that, this overload
    * produces the same factory as the Provider one.
    */
   public static PwiCardInputPresenterImpl_Factory create(
-      ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<PwiCardInputDataSource> pwiCardInputDataSourceProvider,
-      ExternalProvider<PwiErrorDialogFactory> pwiErrorDialogFactoryProvider,
-      ExternalProvider<CacheBuster> cacheBusterProvider,
-      ExternalProvider<PaymentProcessorManager> paymentProcessorManagerProvider,
-      ExternalProvider<PwiUserState> pwiUserStateProvider,
-      ExternalProvider<DialogHelper> dialogHelperProvider,
-      ExternalProvider<LoadingUtil> loadingUtilProvider) {
-    return new PwiCardInputPresenterImpl_Factory(ProviderAdapter.asProvider(mvpPresenterActionsProvider), ProviderAdapter.asProvider(userStateProvider), ProviderAdapter.asProvider(pwiCardInputDataSourceProvider), ProviderAdapter.asProvider(pwiErrorDialogFactoryProvider), ProviderAdapter.asProvider(cacheBusterProvider), ProviderAdapter.asProvider(paymentProcessorManagerProvider), ProviderAdapter.asProvider(pwiUserStateProvider), ProviderAdapter.asProvider(dialogHelperProvider), ProviderAdapter.asProvider(loadingUtilProvider));
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<PwiCardInputDataSource> pwiCardInputDataSourceProvider,
+      javax.inject.Provider<PwiErrorDialogFactory> pwiErrorDialogFactoryProvider,
+      javax.inject.Provider<CacheBuster> cacheBusterProvider,
+      javax.inject.Provider<PaymentProcessorManager> paymentProcessorManagerProvider,
+      javax.inject.Provider<PwiUserState> pwiUserStateProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider) {
+    return new PwiCardInputPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(pwiCardInputDataSourceProvider), Providers.asDaggerProvider(pwiErrorDialogFactoryProvider), Providers.asDaggerProvider(cacheBusterProvider), Providers.asDaggerProvider(paymentProcessorManagerProvider), Providers.asDaggerProvider(pwiUserStateProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(loadingUtilProvider));
   }
 
   /**

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import com.welraro.android.paymentsui.R;
 import com.welraro.android.views.browser.WelraroWebView;
 
-import bindings.LayoutBinding;
-import bindings.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_paypal_connect, resolved once in bind. The fields are final, so a
  * re-inflated layout needs a new binding.
  */
-public final class ActivityPaypalConnectBinding implements LayoutBinding {
+public final class ActivityPaypalConnectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ActivityPaypalConnectBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.iwvLinkViewer;
-      WelraroWebView iwvLinkViewer = ChildViewLookup.find(rootView, id);
+      WelraroWebView iwvLinkViewer = ViewBindings.findChildViewById(rootView, id);
       if (iwvLinkViewer == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.welraro.android.paymentsui.R;
 import com.welraro.android.views.list.WelraroListView;
 
-import bindings.LayoutBinding;
-import bindings.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_security_check. All eleven child views are required, and bind fails on the
  * first one it cannot find.
  */
-public final class ActivitySecurityCheckBinding implements LayoutBinding {
+public final class ActivitySecurityCheckBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -113,67 +113,67 @@ public final class ActivitySecurityCheckBinding implements LayoutBinding {
     missingId: {
       // The id is stored before each lookup, so after a break it still holds the id that failed.
       id = R.id.bContactWelraroCare;
-      Button bContactWelraroCare = ChildViewLookup.find(rootView, id);
+      Button bContactWelraroCare = ViewBindings.findChildViewById(rootView, id);
       if (bContactWelraroCare == null) {
         break missingId;
       }
 
       id = R.id.bSuccessClose;
-      Button bSuccessClose = ChildViewLookup.find(rootView, id);
+      Button bSuccessClose = ViewBindings.findChildViewById(rootView, id);
       if (bSuccessClose == null) {
         break missingId;
       }
 
       id = R.id.clSuccessView;
-      ConstraintLayout clSuccessView = ChildViewLookup.find(rootView, id);
+      ConstraintLayout clSuccessView = ViewBindings.findChildViewById(rootView, id);
       if (clSuccessView == null) {
         break missingId;
       }
 
       id = R.id.ibSuccessClose;
-      ImageButton ibSuccessClose = ChildViewLookup.find(rootView, id);
+      ImageButton ibSuccessClose = ViewBindings.findChildViewById(rootView, id);
       if (ibSuccessClose == null) {
         break missingId;
       }
 
       id = R.id.iblvSecurityCheckOptions;
-      WelraroListView iblvSecurityCheckOptions = ChildViewLookup.find(rootView, id);
+      WelraroListView iblvSecurityCheckOptions = ViewBindings.findChildViewById(rootView, id);
       if (iblvSecurityCheckOptions == null) {
         break missingId;
       }
 
       id = R.id.ivCheckmark;
-      ImageView ivCheckmark = ChildViewLookup.find(rootView, id);
+      ImageView ivCheckmark = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckmark == null) {
         break missingId;
       }
 
       id = R.id.ivShield;
-      ImageView ivShield = ChildViewLookup.find(rootView, id);
+      ImageView ivShield = ViewBindings.findChildViewById(rootView, id);
       if (ivShield == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = ChildViewLookup.find(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvSuccessSubtitle;
-      TextView tvSuccessSubtitle = ChildViewLookup.find(rootView, id);
+      TextView tvSuccessSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccessSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvSuccessTitle;
-      TextView tvSuccessTitle = ChildViewLookup.find(rootView, id);
+      TextView tvSuccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccessTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ChildViewLookup.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welraro.android.paymentsui.R;
 import com.welraro.android.views.base.navbar.NavBarView;
 
-import bindings.LayoutBinding;
-import bindings.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps activity_withdraw. vSceneWithdraw is an included layout, so its field is a nested binding
  * rather than a plain view.
  */
-public final class ActivityWithdrawBinding implements LayoutBinding {
+public final class ActivityWithdrawBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,19 +69,19 @@ public final class ActivityWithdrawBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.nbvNavBar;
-      NavBarView nbvNavBar = ChildViewLookup.find(rootView, id);
+      NavBarView nbvNavBar = ViewBindings.findChildViewById(rootView, id);
       if (nbvNavBar == null) {
         break missingId;
       }
 
       id = R.id.scene_root;
-      FrameLayout sceneRoot = ChildViewLookup.find(rootView, id);
+      FrameLayout sceneRoot = ViewBindings.findChildViewById(rootView, id);
       if (sceneRoot == null) {
         break missingId;
       }
 
       id = R.id.vSceneWithdraw;
-      View vSceneWithdraw = ChildViewLookup.find(rootView, id);
+      View vSceneWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (vSceneWithdraw == null) {
         break missingId;
       }

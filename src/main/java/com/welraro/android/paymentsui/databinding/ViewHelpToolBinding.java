@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.welraro.android.paymentsui.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the only view, so this binding has no child lookups and no missing-view
  * path.
  */
-public final class ViewHelpToolBinding implements LayoutBinding {
+public final class ViewHelpToolBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -16,15 +16,15 @@ import com.welraro.android.paymentsui.withdraw.view.amount.WithdrawAmountView;
 import com.welraro.android.views.list.WelraroListView;
 import com.welraro.android.views.pwi.barcode.CurrencyInputEditText;
 
-import bindings.LayoutBinding;
-import bindings.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_withdraw_amount_selection. Its root is WithdrawAmountView, so bind works only
  * on a view of that class. All thirteen fields are required, and tToolbarInclude is a nested
  * binding.
  */
-public final class ViewWithdrawAmountSelectionBinding implements LayoutBinding {
+public final class ViewWithdrawAmountSelectionBinding implements ViewBinding {
   @NonNull
   private final WithdrawAmountView rootView;
 
@@ -123,43 +123,43 @@ public final class ViewWithdrawAmountSelectionBinding implements LayoutBinding {
     // reported per attempt.
     missingId: {
       id = R.id.bReview;
-      Button bReview = ChildViewLookup.find(rootView, id);
+      Button bReview = ViewBindings.findChildViewById(rootView, id);
       if (bReview == null) {
         break missingId;
       }
 
       id = R.id.bTermsConditions;
-      Button bTermsConditions = ChildViewLookup.find(rootView, id);
+      Button bTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (bTermsConditions == null) {
         break missingId;
       }
 
       id = R.id.etAmount;
-      CurrencyInputEditText etAmount = ChildViewLookup.find(rootView, id);
+      CurrencyInputEditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
       id = R.id.iblvAmounts;
-      WelraroListView iblvAmounts = ChildViewLookup.find(rootView, id);
+      WelraroListView iblvAmounts = ViewBindings.findChildViewById(rootView, id);
       if (iblvAmounts == null) {
         break missingId;
       }
 
       id = R.id.ivDestinationImage;
-      ShapeableImageView ivDestinationImage = ChildViewLookup.find(rootView, id);
+      ShapeableImageView ivDestinationImage = ViewBindings.findChildViewById(rootView, id);
       if (ivDestinationImage == null) {
         break missingId;
       }
 
       id = R.id.svContent;
-      ScrollView svContent = ChildViewLookup.find(rootView, id);
+      ScrollView svContent = ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tToolbarInclude;
-      View tToolbarInclude = ChildViewLookup.find(rootView, id);
+      View tToolbarInclude = ViewBindings.findChildViewById(rootView, id);
       if (tToolbarInclude == null) {
         break missingId;
       }
@@ -169,37 +169,37 @@ public final class ViewWithdrawAmountSelectionBinding implements LayoutBinding {
       ViewToolbarWithdrawAmountBinding binding_tToolbarInclude = ViewToolbarWithdrawAmountBinding.bind(tToolbarInclude);
 
       id = R.id.tilAmount;
-      TextInputLayout tilAmount = ChildViewLookup.find(rootView, id);
+      TextInputLayout tilAmount = ViewBindings.findChildViewById(rootView, id);
       if (tilAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCashoutAmount;
-      TextView tvCashoutAmount = ChildViewLookup.find(rootView, id);
+      TextView tvCashoutAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvCashoutAmount == null) {
         break missingId;
       }
 
       id = R.id.tvDestinationInfo;
-      TextView tvDestinationInfo = ChildViewLookup.find(rootView, id);
+      TextView tvDestinationInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDestinationInfo == null) {
         break missingId;
       }
 
       id = R.id.tvFrom;
-      TextView tvFrom = ChildViewLookup.find(rootView, id);
+      TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
       id = R.id.tvRewardAmount;
-      TextView tvRewardAmount = ChildViewLookup.find(rootView, id);
+      TextView tvRewardAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTo;
-      TextView tvTo = ChildViewLookup.find(rootView, id);
+      TextView tvTo = ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import com.welraro.android.payments.giftcardswallet.GiftCardsWalletPagingManager
 import com.welraro.android.payments.variant.PwiVariant;
 import com.welraro.android.state.user.UserState;
 
-import dagger.Factory;
-import dagger.Provider;
-import dagger.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GiftCardsWalletDataSource from five providers that are only stored here; none of them
@@ -47,13 +47,13 @@ public final class GiftCardsWalletDataSource_Factory implements Factory<GiftCard
   }
 
   /**
-   * Overload for inject.Provider values, which are raw, so a provider of the wrong type still
+   * Overload for javax.inject.Provider values, which are raw, so a provider of the wrong type still
    * compiles and only fails with a ClassCastException when get() runs.
    */
   public static GiftCardsWalletDataSource_Factory create(
-      inject.Provider loadPlanRunnerFactoryProvider, inject.Provider userStateProvider,
-      inject.Provider pwiVariantProvider, inject.Provider retailerServiceProvider,
-      inject.Provider giftCardsWalletPagingManagerProvider) {
+      javax.inject.Provider loadPlanRunnerFactoryProvider, javax.inject.Provider userStateProvider,
+      javax.inject.Provider pwiVariantProvider, javax.inject.Provider retailerServiceProvider,
+      javax.inject.Provider giftCardsWalletPagingManagerProvider) {
     return new GiftCardsWalletDataSource_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
         Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(pwiVariantProvider),
         Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(giftCardsWalletPagingManagerProvider));

@@ -2,9 +2,9 @@ package com.welraro.android.paymentsui.giftcardswallet;
 
 import com.welraro.android.paymentsui.giftcardswallet.transactions.PwiTransactionsViewStateMapper;
 
-import dagger.Factory;
-import dagger.Provider;
-import dagger.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GiftCardsWalletMapper around one provider, which is stored and only resolved inside
@@ -24,11 +24,11 @@ public final class GiftCardsWalletMapper_Factory implements Factory<GiftCardsWal
   }
 
   /**
-   * Wraps an inject.Provider so both provider kinds reach the same constructor; its raw type
+   * Wraps an javax.inject.Provider so both provider kinds reach the same constructor; its raw type
    * delays any type error until get().
    */
   public static GiftCardsWalletMapper_Factory create(
-      inject.Provider pwiTransactionsViewStateMapperProvider) {
+      javax.inject.Provider pwiTransactionsViewStateMapperProvider) {
     return new GiftCardsWalletMapper_Factory(Providers.asDaggerProvider(pwiTransactionsViewStateMapperProvider));
   }
 

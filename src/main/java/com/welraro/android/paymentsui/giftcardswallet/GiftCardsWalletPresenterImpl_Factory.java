@@ -5,9 +5,9 @@ import com.welraro.android.arch.networking.SecurityCheckUpAdapter;
 import com.welraro.android.paymentsui.giftcardswallet.event.GiftCardsWalletEventMapper;
 import com.welraro.android.paymentsui.giftcardswallet.state.GiftCardsWalletStateMachine;
 
-import dagger.Factory;
-import dagger.Provider;
-import dagger.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GiftCardsWalletPresenterImpl from six providers, holding them without resolving any until
@@ -50,13 +50,13 @@ public final class GiftCardsWalletPresenterImpl_Factory implements Factory<GiftC
   }
 
   /**
-   * Raw inject.Provider overload: each argument is wrapped with Providers.asDaggerProvider, and a
+   * Raw javax.inject.Provider overload: each argument is wrapped with Providers.asDaggerProvider, and a
    * wrongly typed provider compiles but fails only when get() runs.
    */
   public static GiftCardsWalletPresenterImpl_Factory create(
-      inject.Provider mvpPresenterActionsProvider, inject.Provider dataSourceProvider,
-      inject.Provider mapperProvider, inject.Provider eventMapperProvider,
-      inject.Provider stateMachineProvider, inject.Provider securityCheckUpAdapterProvider) {
+      javax.inject.Provider mvpPresenterActionsProvider, javax.inject.Provider dataSourceProvider,
+      javax.inject.Provider mapperProvider, javax.inject.Provider eventMapperProvider,
+      javax.inject.Provider stateMachineProvider, javax.inject.Provider securityCheckUpAdapterProvider) {
     return new GiftCardsWalletPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider),
         Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider),
         Providers.asDaggerProvider(eventMapperProvider), Providers.asDaggerProvider(stateMachineProvider),

@@ -2,9 +2,9 @@ package com.welraro.android.paymentsui.legacy;
 
 import com.welraro.android.state.pwi.PwiUserState;
 
-import dagger.Factory;
-import dagger.Provider;
-import dagger.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new PwiPrerequisites on each get(), using the PwiUserState the provider returns at that
@@ -23,9 +23,9 @@ public final class PwiPrerequisites_Factory implements Factory<PwiPrerequisites>
   }
 
   /**
-   * Adapts an inject.Provider; type mismatches show up only at get().
+   * Adapts an javax.inject.Provider; type mismatches show up only at get().
    */
-  public static PwiPrerequisites_Factory create(inject.Provider pwiUserStateProvider) {
+  public static PwiPrerequisites_Factory create(javax.inject.Provider pwiUserStateProvider) {
     return new PwiPrerequisites_Factory(Providers.asDaggerProvider(pwiUserStateProvider));
   }
 

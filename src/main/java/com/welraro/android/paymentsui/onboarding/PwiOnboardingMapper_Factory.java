@@ -1,12 +1,10 @@
 package com.welraro.android.paymentsui.onboarding;
 
-import external.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class PwiOnboardingMapper_Factory implements Factory {
 
@@ -30,9 +28,9 @@ public final class PwiOnboardingMapper_Factory implements Factory {
     }
 
     public static PwiOnboardingMapper_Factory create(
-            final ExternalProvider<StringUtil> stringUtilProvider) {
-        // Adapts an ExternalProvider to the Provider type stored in the field.
-        return new PwiOnboardingMapper_Factory(ProviderAdapter.wrap(stringUtilProvider));
+            final javax.inject.Provider<StringUtil> stringUtilProvider) {
+        // Adapts an javax.inject.Provider to the Provider type stored in the field.
+        return new PwiOnboardingMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static PwiOnboardingMapper newInstance(

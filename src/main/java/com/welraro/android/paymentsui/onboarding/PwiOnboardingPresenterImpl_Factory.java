@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.onboarding;
 
-import external.ExternalProvider;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.state.pwi.PwiUserState;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PwiOnboardingPresenterImpl from three providers, one of which yields the
@@ -51,14 +49,14 @@ public final class PwiOnboardingPresenterImpl_Factory implements Factory {
     }
 
     public static PwiOnboardingPresenterImpl_Factory create(
-            final ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
-            final ExternalProvider<PwiOnboardingMapper> onboardingMapperProvider,
-            final ExternalProvider<PwiUserState> pwiUserStateProvider) {
+            final javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+            final javax.inject.Provider<PwiOnboardingMapper> onboardingMapperProvider,
+            final javax.inject.Provider<PwiUserState> pwiUserStateProvider) {
         // All three ExternalProviders are wrapped so get() sees only Provider fields.
         return new PwiOnboardingPresenterImpl_Factory(
-                ProviderAdapter.wrap(mvpPresenterActionsProvider),
-                ProviderAdapter.wrap(onboardingMapperProvider),
-                ProviderAdapter.wrap(pwiUserStateProvider));
+                Providers.asDaggerProvider(mvpPresenterActionsProvider),
+                Providers.asDaggerProvider(onboardingMapperProvider),
+                Providers.asDaggerProvider(pwiUserStateProvider));
     }
 
     /**

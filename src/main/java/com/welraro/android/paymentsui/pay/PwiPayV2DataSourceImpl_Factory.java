@@ -1,16 +1,14 @@
 package com.welraro.android.paymentsui.pay;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.network.services.buyablegiftcard.BuyableGiftCardService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.pwi.PwiUserState;
 import com.welraro.android.state.user.UserState;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PwiPayV2DataSourceImpl. It takes both UserState and PwiUserState, which are separate
@@ -69,19 +67,19 @@ public final class PwiPayV2DataSourceImpl_Factory implements Factory {
     }
 
     public static PwiPayV2DataSourceImpl_Factory create(
-            final ExternalProvider<VariantFactory> variantFactoryProvider,
-            final ExternalProvider<BuyableGiftCardService> buyableGiftCardServiceProvider,
-            final ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-            final ExternalProvider<UserState> userStateProvider,
-            final ExternalProvider<PwiUserState> pwiUserStateProvider) {
-        // Wrapping every ExternalProvider keeps the fields a single Provider type, so get() needs
+            final javax.inject.Provider<VariantFactory> variantFactoryProvider,
+            final javax.inject.Provider<BuyableGiftCardService> buyableGiftCardServiceProvider,
+            final javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+            final javax.inject.Provider<UserState> userStateProvider,
+            final javax.inject.Provider<PwiUserState> pwiUserStateProvider) {
+        // Wrapping every javax.inject.Provider keeps the fields a single Provider type, so get() needs
         // no branch for where a dependency came from.
         return new PwiPayV2DataSourceImpl_Factory(
-                ProviderAdapter.wrap(variantFactoryProvider),
-                ProviderAdapter.wrap(buyableGiftCardServiceProvider),
-                ProviderAdapter.wrap(loadPlanRunnerFactoryProvider),
-                ProviderAdapter.wrap(userStateProvider),
-                ProviderAdapter.wrap(pwiUserStateProvider));
+                Providers.asDaggerProvider(variantFactoryProvider),
+                Providers.asDaggerProvider(buyableGiftCardServiceProvider),
+                Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+                Providers.asDaggerProvider(userStateProvider),
+                Providers.asDaggerProvider(pwiUserStateProvider));
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.welraro.android.paymentsui.pay;
 
-import external.ExternalProvider;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.commons.view.LoadingUtil;
 import com.welraro.android.mappers.pwi.dialog.PwiDialogsMapper;
@@ -10,9 +8,9 @@ import com.welraro.android.paymentsui.pay.state.PwiPayStateMachine;
 import com.welraro.android.tracking.braze.BrazeTracking;
 import com.welraro.android.views.dialog.DialogHelper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PwiPayV2PresenterImpl from nine providers, including the pay data source, the state
@@ -106,27 +104,27 @@ public final class PwiPayV2PresenterImpl_Factory implements Factory {
     }
 
     public static PwiPayV2PresenterImpl_Factory create(
-            final ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
-            final ExternalProvider<PwiPayV2VsMapper> pwiPayV2VsMapperProvider,
-            final ExternalProvider<PwiPayV2DataSource> dataSourceProvider,
-            final ExternalProvider<PwiPayStateMachine> stateMachineProvider,
-            final ExternalProvider<BrazeTracking> brazeTrackingProvider,
-            final ExternalProvider<PaymentProcessorManager> paymentProcessorManagerProvider,
-            final ExternalProvider<PwiDialogsMapper> pwiDialogsMapperProvider,
-            final ExternalProvider<DialogHelper> dialogHelperProvider,
-            final ExternalProvider<LoadingUtil> loadingUtilProvider) {
-        // Each ExternalProvider is wrapped so the stored fields are uniform and get() treats both
+            final javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+            final javax.inject.Provider<PwiPayV2VsMapper> pwiPayV2VsMapperProvider,
+            final javax.inject.Provider<PwiPayV2DataSource> dataSourceProvider,
+            final javax.inject.Provider<PwiPayStateMachine> stateMachineProvider,
+            final javax.inject.Provider<BrazeTracking> brazeTrackingProvider,
+            final javax.inject.Provider<PaymentProcessorManager> paymentProcessorManagerProvider,
+            final javax.inject.Provider<PwiDialogsMapper> pwiDialogsMapperProvider,
+            final javax.inject.Provider<DialogHelper> dialogHelperProvider,
+            final javax.inject.Provider<LoadingUtil> loadingUtilProvider) {
+        // Each javax.inject.Provider is wrapped so the stored fields are uniform and get() treats both
         // create overloads alike.
         return new PwiPayV2PresenterImpl_Factory(
-                ProviderAdapter.wrap(mvpPresenterActionsProvider),
-                ProviderAdapter.wrap(pwiPayV2VsMapperProvider),
-                ProviderAdapter.wrap(dataSourceProvider),
-                ProviderAdapter.wrap(stateMachineProvider),
-                ProviderAdapter.wrap(brazeTrackingProvider),
-                ProviderAdapter.wrap(paymentProcessorManagerProvider),
-                ProviderAdapter.wrap(pwiDialogsMapperProvider),
-                ProviderAdapter.wrap(dialogHelperProvider),
-                ProviderAdapter.wrap(loadingUtilProvider));
+                Providers.asDaggerProvider(mvpPresenterActionsProvider),
+                Providers.asDaggerProvider(pwiPayV2VsMapperProvider),
+                Providers.asDaggerProvider(dataSourceProvider),
+                Providers.asDaggerProvider(stateMachineProvider),
+                Providers.asDaggerProvider(brazeTrackingProvider),
+                Providers.asDaggerProvider(paymentProcessorManagerProvider),
+                Providers.asDaggerProvider(pwiDialogsMapperProvider),
+                Providers.asDaggerProvider(dialogHelperProvider),
+                Providers.asDaggerProvider(loadingUtilProvider));
     }
 
     /**

@@ -1,14 +1,12 @@
 package com.welraro.android.paymentsui.pay;
 
-import external.ExternalProvider;
-
 import com.welraro.android.paymentsui.mapper.PaymentSourceRowViewMapper;
 import com.welraro.android.paymentsui.pay.payment.PwiPaymentViewMapper;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PwiPayV2VsMapper from the payment view mapper, the payment source row mapper and the
@@ -52,15 +50,15 @@ public final class PwiPayV2VsMapper_Factory implements Factory {
     }
 
     public static PwiPayV2VsMapper_Factory create(
-            final ExternalProvider<PwiPaymentViewMapper> pwiPaymentViewMapperProvider,
-            final ExternalProvider<PaymentSourceRowViewMapper> paymentSourceRowViewMapperProvider,
-            final ExternalProvider<WelraroListViewStyleMapper> iblvStyleMapperProvider) {
-        // Wrapping keeps the ExternalProvider overload on the same field type and get() path as
+            final javax.inject.Provider<PwiPaymentViewMapper> pwiPaymentViewMapperProvider,
+            final javax.inject.Provider<PaymentSourceRowViewMapper> paymentSourceRowViewMapperProvider,
+            final javax.inject.Provider<WelraroListViewStyleMapper> iblvStyleMapperProvider) {
+        // Wrapping keeps the javax.inject.Provider overload on the same field type and get() path as
         // the Provider overload.
         return new PwiPayV2VsMapper_Factory(
-                ProviderAdapter.wrap(pwiPaymentViewMapperProvider),
-                ProviderAdapter.wrap(paymentSourceRowViewMapperProvider),
-                ProviderAdapter.wrap(iblvStyleMapperProvider));
+                Providers.asDaggerProvider(pwiPaymentViewMapperProvider),
+                Providers.asDaggerProvider(paymentSourceRowViewMapperProvider),
+                Providers.asDaggerProvider(iblvStyleMapperProvider));
     }
 
     /**

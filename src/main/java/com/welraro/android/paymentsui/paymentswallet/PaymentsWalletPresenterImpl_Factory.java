@@ -11,11 +11,9 @@ import com.welraro.android.paymentsui.paymentswallet.viewstate.PaymentsWalletVie
 import com.welraro.android.tracking.braze.BrazeTracking;
 import com.welraro.android.views.dialog.DialogHelper;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds ten providers and resolves none of them until get(). Nothing is cached, so each get()
@@ -75,27 +73,27 @@ public final class PaymentsWalletPresenterImpl_Factory implements Factory<Paymen
   }
 
   /**
-   * Converts every external provider with ProviderAdapter.adapt, keeping the constructor's
+   * Converts every external provider with Providers.asDaggerProvider, keeping the constructor's
    * parameter order, so the result matches a factory made from internal providers.
    */
   public static PaymentsWalletPresenterImpl_Factory create(
-      ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
-      ExternalProvider<PaymentsWalletDataSource> dataSourceProvider,
-      ExternalProvider<PaymentsWalletStateMachine> stateMachineProvider,
-      ExternalProvider<PaymentsWalletViewStateMapper> viewStateMapperProvider,
-      ExternalProvider<PaymentsWalletBottomSheetDialogViewStateMapper> bottomSheetDialogViewStateStateMapperProvider,
-      ExternalProvider<BrazeTracking> brazeTrackingProvider,
-      ExternalProvider<PaymentProcessorManager> paymentProcessorManagerProvider,
-      ExternalProvider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider,
-      ExternalProvider<DialogHelper> dialogHelperProvider,
-      ExternalProvider<LoadingUtil> loadingUtilProvider) {
-    return new PaymentsWalletPresenterImpl_Factory(ProviderAdapter.adapt(mvpPresenterActionsProvider),
-        ProviderAdapter.adapt(dataSourceProvider), ProviderAdapter.adapt(stateMachineProvider),
-        ProviderAdapter.adapt(viewStateMapperProvider),
-        ProviderAdapter.adapt(bottomSheetDialogViewStateStateMapperProvider),
-        ProviderAdapter.adapt(brazeTrackingProvider), ProviderAdapter.adapt(paymentProcessorManagerProvider),
-        ProviderAdapter.adapt(securityCheckUpAdapterProvider), ProviderAdapter.adapt(dialogHelperProvider),
-        ProviderAdapter.adapt(loadingUtilProvider));
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      javax.inject.Provider<PaymentsWalletDataSource> dataSourceProvider,
+      javax.inject.Provider<PaymentsWalletStateMachine> stateMachineProvider,
+      javax.inject.Provider<PaymentsWalletViewStateMapper> viewStateMapperProvider,
+      javax.inject.Provider<PaymentsWalletBottomSheetDialogViewStateMapper> bottomSheetDialogViewStateStateMapperProvider,
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider,
+      javax.inject.Provider<PaymentProcessorManager> paymentProcessorManagerProvider,
+      javax.inject.Provider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider) {
+    return new PaymentsWalletPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider),
+        Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(stateMachineProvider),
+        Providers.asDaggerProvider(viewStateMapperProvider),
+        Providers.asDaggerProvider(bottomSheetDialogViewStateStateMapperProvider),
+        Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(paymentProcessorManagerProvider),
+        Providers.asDaggerProvider(securityCheckUpAdapterProvider), Providers.asDaggerProvider(dialogHelperProvider),
+        Providers.asDaggerProvider(loadingUtilProvider));
   }
 
   /**

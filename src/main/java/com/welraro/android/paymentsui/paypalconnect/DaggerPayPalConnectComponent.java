@@ -99,11 +99,11 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Assembles the object graph for the PayPal connect screen from a PayPalConnectModule and a
@@ -137,7 +137,7 @@ public final class DaggerPayPalConnectComponent {
        * last.
        */
       public DaggerPayPalConnectComponent.Builder payPalConnectModule(PayPalConnectModule payPalConnectModule) {
-         this.payPalConnectModule = (PayPalConnectModule)h_2.b(payPalConnectModule);
+         this.payPalConnectModule = (PayPalConnectModule)Preconditions.checkNotNull(payPalConnectModule);
          return this;
       }
 
@@ -146,7 +146,7 @@ public final class DaggerPayPalConnectComponent {
        * source of every app-wide dependency that the Get*Provider wrappers hand out.
        */
       public DaggerPayPalConnectComponent.Builder mainComponent(MainComponent mainComponent) {
-         this.mainComponent = (MainComponent)h_2.b(mainComponent);
+         this.mainComponent = (MainComponent)Preconditions.checkNotNull(mainComponent);
          return this;
       }
 
@@ -156,8 +156,8 @@ public final class DaggerPayPalConnectComponent {
        * MainComponent instances.
        */
       public PayPalConnectComponent build() {
-         h_2.a(this.payPalConnectModule, PayPalConnectModule.class);
-         h_2.a(this.mainComponent, MainComponent.class);
+         Preconditions.checkBuilderRequirement(this.payPalConnectModule, PayPalConnectModule.class);
+         Preconditions.checkBuilderRequirement(this.mainComponent, MainComponent.class);
          return new DaggerPayPalConnectComponent.PayPalConnectComponentImpl(this.payPalConnectModule, this.mainComponent);
       }
    }
@@ -169,77 +169,77 @@ public final class DaggerPayPalConnectComponent {
    private static final class PayPalConnectComponentImpl implements PayPalConnectComponent {
       private final MainComponent mainComponent;
       private final DaggerPayPalConnectComponent.PayPalConnectComponentImpl payPalConnectComponentImpl = this;
-      private i_2 provideWelraroActivityProvider;
-      private i_2 provideActivityProvider;
-      private i_2 getTimeUtilProvider;
-      private i_2 provideShakeComponentProvider;
-      private i_2 getAppConfigProvider;
-      private i_2 getUriUtilProvider;
-      private i_2 getStringUtilProvider;
-      private i_2 getIntentCreatorFactoryProvider;
-      private i_2 getCustomTabsBrowserHelperProvider;
-      private i_2 getRegistrationWallDialogMapperProvider;
-      private i_2 getTrackingClientV2Provider;
-      private i_2 getPageViewTrackingProvider;
-      private i_2 getUserStateProvider;
-      private i_2 provideActivityContextProvider;
-      private i_2 appsFlyerTrackerImplProvider;
-      private i_2 registrationWallDialogTrackingManagerProvider;
-      private i_2 provideRegistrationWallDialogManagerProvider;
-      private i_2 getAuthManagerProvider;
-      private i_2 getVariantFactoryProvider;
-      private i_2 provideGlobalNavProvider;
-      private i_2 provideLoadingMessageProvider;
-      private i_2 provideLoadingUtilTypeProvider;
-      private i_2 provideIoCoroutineScopeProvider;
-      private i_2 provideDefaultCoroutineExceptionHandlerProvider;
-      private i_2 provideLoadingIndicatorProvider;
-      private i_2 provideSupportFragmentManagerProvider;
-      private i_2 provideErrorDisplayerProvider;
-      private i_2 provideLifecycleOwnerProvider;
-      private i_2 provideLifecycleProvider;
-      private i_2 provideLoadingUtilFactoryProvider;
-      private i_2 provideLoadingUtilProvider;
-      private i_2 getOsUtilProvider;
-      private i_2 getRedemptionStrategyFactoryProvider;
-      private i_2 getHandlerProvider;
-      private i_2 provideRedemptionInstructionsManagerProvider;
-      private i_2 getScreenNameMapProvider;
-      private i_2 redemptionInstructionsDialogTrackingManagerProvider;
-      private i_2 provideRedemptionInstructionsEventListenerProvider;
-      private i_2 getDialogMapperProvider;
-      private i_2 provideRedeemPreFlightHelperProvider;
-      private i_2 provideActivityResultCallerProvider;
-      private i_2 getMCommLaunchManagerProvider;
-      private i_2 provideMCommLifecycleObserverProvider;
-      private i_2 provideQuickMessageDisplayerProvider;
-      private i_2 provideErrorViewMapperProvider;
-      private i_2 provideGenericMvpViewProvider;
-      private i_2 getOfferUnlockManagerProvider;
-      private i_2 getApiErrorDetailMapperProvider;
-      private i_2 getPerformanceTrackersProvider;
-      private i_2 provideMvpViewProvider;
-      private i_2 provideInitialScreenLoadManagerProvider;
-      private i_2 provideDialogHelperProvider;
-      private i_2 providesLifecycleAwareCoroutineScopeProvider;
-      private i_2 getWelraroTrackingClientProvider;
-      private i_2 provideLoadTimeTrackingManagerProvider;
-      private i_2 provideMvpPresenterActionsProvider;
-      private i_2 payPalConnectCollaboratorsProvider;
-      private i_2 getCacheBusterProvider;
-      private i_2 provideCoroutineAsyncExecutorProvider;
-      private i_2 providePlanFactoryProvider;
-      private i_2 provideGroupPlanRunnerFactoryProvider;
-      private i_2 getRetrofitBuilderProvider;
-      private i_2 getJacksonConverterFactoryProvider;
-      private i_2 getUrlRepositoryProvider;
-      private i_2 provideRetrofitMonolithProvider;
-      private i_2 providePayPalLinkServiceProvider;
-      private i_2 getDragoOkHttpClientProvider;
-      private i_2 provideRetrofitMonolithDisabledRedirectsProvider;
-      private i_2 provideDisabledRedirectsPayPalLinkServiceProvider;
-      private i_2 payPalConnectDataSourceImplProvider;
-      private i_2 payPalConnectPresenterImplProvider;
+      private Provider provideWelraroActivityProvider;
+      private Provider provideActivityProvider;
+      private Provider getTimeUtilProvider;
+      private Provider provideShakeComponentProvider;
+      private Provider getAppConfigProvider;
+      private Provider getUriUtilProvider;
+      private Provider getStringUtilProvider;
+      private Provider getIntentCreatorFactoryProvider;
+      private Provider getCustomTabsBrowserHelperProvider;
+      private Provider getRegistrationWallDialogMapperProvider;
+      private Provider getTrackingClientV2Provider;
+      private Provider getPageViewTrackingProvider;
+      private Provider getUserStateProvider;
+      private Provider provideActivityContextProvider;
+      private Provider appsFlyerTrackerImplProvider;
+      private Provider registrationWallDialogTrackingManagerProvider;
+      private Provider provideRegistrationWallDialogManagerProvider;
+      private Provider getAuthManagerProvider;
+      private Provider getVariantFactoryProvider;
+      private Provider provideGlobalNavProvider;
+      private Provider provideLoadingMessageProvider;
+      private Provider provideLoadingUtilTypeProvider;
+      private Provider provideIoCoroutineScopeProvider;
+      private Provider provideDefaultCoroutineExceptionHandlerProvider;
+      private Provider provideLoadingIndicatorProvider;
+      private Provider provideSupportFragmentManagerProvider;
+      private Provider provideErrorDisplayerProvider;
+      private Provider provideLifecycleOwnerProvider;
+      private Provider provideLifecycleProvider;
+      private Provider provideLoadingUtilFactoryProvider;
+      private Provider provideLoadingUtilProvider;
+      private Provider getOsUtilProvider;
+      private Provider getRedemptionStrategyFactoryProvider;
+      private Provider getHandlerProvider;
+      private Provider provideRedemptionInstructionsManagerProvider;
+      private Provider getScreenNameMapProvider;
+      private Provider redemptionInstructionsDialogTrackingManagerProvider;
+      private Provider provideRedemptionInstructionsEventListenerProvider;
+      private Provider getDialogMapperProvider;
+      private Provider provideRedeemPreFlightHelperProvider;
+      private Provider provideActivityResultCallerProvider;
+      private Provider getMCommLaunchManagerProvider;
+      private Provider provideMCommLifecycleObserverProvider;
+      private Provider provideQuickMessageDisplayerProvider;
+      private Provider provideErrorViewMapperProvider;
+      private Provider provideGenericMvpViewProvider;
+      private Provider getOfferUnlockManagerProvider;
+      private Provider getApiErrorDetailMapperProvider;
+      private Provider getPerformanceTrackersProvider;
+      private Provider provideMvpViewProvider;
+      private Provider provideInitialScreenLoadManagerProvider;
+      private Provider provideDialogHelperProvider;
+      private Provider providesLifecycleAwareCoroutineScopeProvider;
+      private Provider getWelraroTrackingClientProvider;
+      private Provider provideLoadTimeTrackingManagerProvider;
+      private Provider provideMvpPresenterActionsProvider;
+      private Provider payPalConnectCollaboratorsProvider;
+      private Provider getCacheBusterProvider;
+      private Provider provideCoroutineAsyncExecutorProvider;
+      private Provider providePlanFactoryProvider;
+      private Provider provideGroupPlanRunnerFactoryProvider;
+      private Provider getRetrofitBuilderProvider;
+      private Provider getJacksonConverterFactoryProvider;
+      private Provider getUrlRepositoryProvider;
+      private Provider provideRetrofitMonolithProvider;
+      private Provider providePayPalLinkServiceProvider;
+      private Provider getDragoOkHttpClientProvider;
+      private Provider provideRetrofitMonolithDisabledRedirectsProvider;
+      private Provider provideDisabledRedirectsPayPalLinkServiceProvider;
+      private Provider payPalConnectDataSourceImplProvider;
+      private Provider payPalConnectPresenterImplProvider;
 
       /**
        * mainComponent is stored before the initialize calls. The three initialize steps must run
@@ -262,12 +262,12 @@ public final class DaggerPayPalConnectComponent {
          // The activity provider from the module is the root of most activity-scoped dependencies
          // below. The activity, context, fragment manager and lifecycle providers are all derived
          // from it.
-         this.provideWelraroActivityProvider = d_2.e(AbstractMvpModule_ProvideWelraroActivityFactory.create(payPalConnectModuleParam));
-         this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(this.provideWelraroActivityProvider));
+         this.provideWelraroActivityProvider = DoubleCheck.provider(AbstractMvpModule_ProvideWelraroActivityFactory.create(payPalConnectModuleParam));
+         this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(this.provideWelraroActivityProvider));
          this.getTimeUtilProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetTimeUtilProvider(mainComponentParam);
          // Takes two inputs, the activity provider and the TimeUtil wrapper, so both must already
-         // be assigned. This one is wrapped with l_2.a rather than d_2.e.
-         this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(this.provideActivityProvider, this.getTimeUtilProvider));
+         // be assigned. This one is wrapped with SingleCheck.provider rather than DoubleCheck.provider.
+         this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(this.provideActivityProvider, this.getTimeUtilProvider));
          this.getAppConfigProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetAppConfigProvider(mainComponentParam);
          this.getUriUtilProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetUriUtilProvider(mainComponentParam);
          this.getStringUtilProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetStringUtilProvider(mainComponentParam);
@@ -279,26 +279,26 @@ public final class DaggerPayPalConnectComponent {
          this.getUserStateProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetUserStateProvider(mainComponentParam);
          // The activity context is derived from the same module activity as
          // provideActivityProvider, not from the MainComponent.
-         this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
-         this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(this.provideActivityContextProvider));
-         // Not passed through d_2.e, unlike its neighbours. It is only consumed by the
+         this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
+         this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(this.provideActivityContextProvider));
+         // Not passed through DoubleCheck.provider, unlike its neighbours. It is only consumed by the
          // registration wall dialog manager on the next line.
          this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, this.getUserStateProvider, this.appsFlyerTrackerImplProvider);
-         this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, this.registrationWallDialogTrackingManagerProvider));
+         this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, this.registrationWallDialogTrackingManagerProvider));
          this.getAuthManagerProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetAuthManagerProvider(mainComponentParam);
          this.getVariantFactoryProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetVariantFactoryProvider(mainComponentParam);
          // Has nine inputs, the widest fan-in in initialize. Every one of them must be assigned
          // above this line.
-         this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, this.getVariantFactoryProvider));
-         this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
-         this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
+         this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, this.getVariantFactoryProvider));
+         this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
+         this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
          // The exception handler is assigned before the IO scope, even though the field
          // declarations list them the other way round. Assignment order is what counts here: the
          // scope factory on the next line reads this field.
-         this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+         this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
          this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(this.provideDefaultCoroutineExceptionHandlerProvider);
          // The loading indicator takes the IO coroutine scope rather than an activity dependency.
-         this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(this.provideIoCoroutineScopeProvider));
+         this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(this.provideIoCoroutineScopeProvider));
       }
 
       /**
@@ -307,44 +307,44 @@ public final class DaggerPayPalConnectComponent {
        * provideLoadingIndicatorProvider, so it must run after initialize.
        */
       private void initialize2(PayPalConnectModule payPalConnectModuleParam, final MainComponent mainComponentParam) {
-         this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider));
-         this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
-         this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider));
-         this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(this.provideLifecycleOwnerProvider));
+         this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider));
+         this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
+         this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider));
+         this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(this.provideLifecycleOwnerProvider));
          // Combines five earlier providers: the message provider, the type provider, the
          // indicator, the error displayer and the lifecycle. The error displayer and lifecycle are
          // assigned just above in this same method. This factory is not wrapped and is used only
          // by the LoadingUtil provider on the next line.
          this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(this.provideLoadingMessageProvider, this.provideLoadingUtilTypeProvider, this.provideLoadingIndicatorProvider, this.provideErrorDisplayerProvider, this.provideLifecycleProvider);
-         this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, this.provideLoadingUtilFactoryProvider));
+         this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, this.provideLoadingUtilFactoryProvider));
          this.getOsUtilProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetOsUtilProvider(mainComponentParam);
          this.getRedemptionStrategyFactoryProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetRedemptionStrategyFactoryProvider(mainComponentParam);
          this.getHandlerProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetHandlerProvider(mainComponentParam);
          // Shares getIntentCreatorFactoryProvider and getUserStateProvider with other consumers.
          // It also adds the Handler supplied by the MainComponent.
-         this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, this.getRedemptionStrategyFactoryProvider, this.getUserStateProvider, this.getHandlerProvider));
+         this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, this.getRedemptionStrategyFactoryProvider, this.getUserStateProvider, this.getHandlerProvider));
          this.getScreenNameMapProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetScreenNameMapProvider(mainComponentParam);
          // Not wrapped. Both the redemption instructions event listener and the pre-flight helper
          // take it as an input.
          this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, this.getScreenNameMapProvider);
-         this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
+         this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
          this.getDialogMapperProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetDialogMapperProvider(mainComponentParam);
          // Has ten inputs, including GlobalNav from initialize and the redemption providers from
          // the lines above. This same provider instance also backs getRedeemPreflightHelper() and
          // an entry in the lifecycle observer set.
-         this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, this.getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
-         this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
+         this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, this.getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
+         this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
          this.getMCommLaunchManagerProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetMCommLaunchManagerProvider(mainComponentParam);
-         this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, this.getMCommLaunchManagerProvider));
-         this.provideQuickMessageDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
-         this.provideErrorViewMapperProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(this.provideActivityProvider));
+         this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, this.getMCommLaunchManagerProvider));
+         this.provideQuickMessageDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
+         this.provideErrorViewMapperProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(this.provideActivityProvider));
          // Both the generic view and the MVP view come from the module parameter. getMvpView()
          // reads only the generic one.
-         this.provideGenericMvpViewProvider = d_2.e(AbstractMvpModule_ProvideGenericMvpViewFactory.create(payPalConnectModuleParam));
+         this.provideGenericMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideGenericMvpViewFactory.create(payPalConnectModuleParam));
          this.getOfferUnlockManagerProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetOfferUnlockManagerProvider(mainComponentParam);
          this.getApiErrorDetailMapperProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetApiErrorDetailMapperProvider(mainComponentParam);
          this.getPerformanceTrackersProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetPerformanceTrackersProvider(mainComponentParam);
-         this.provideMvpViewProvider = d_2.e(AbstractMvpModule_ProvideMvpViewFactory.create(payPalConnectModuleParam));
+         this.provideMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideMvpViewFactory.create(payPalConnectModuleParam));
       }
 
       /**
@@ -353,42 +353,42 @@ public final class DaggerPayPalConnectComponent {
        * provideGlobalNavProvider.
        */
       private void initialize3(PayPalConnectModule payPalConnectModuleParam, final MainComponent mainComponentParam) {
-         this.provideInitialScreenLoadManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(this.getPerformanceTrackersProvider, this.getScreenNameMapProvider, this.provideMvpViewProvider));
-         this.provideDialogHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(this.provideActivityProvider));
-         this.providesLifecycleAwareCoroutineScopeProvider = d_2.e(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(this.provideLifecycleOwnerProvider));
+         this.provideInitialScreenLoadManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(this.getPerformanceTrackersProvider, this.getScreenNameMapProvider, this.provideMvpViewProvider));
+         this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(this.provideActivityProvider));
+         this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.provider(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(this.provideLifecycleOwnerProvider));
          this.getWelraroTrackingClientProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetWelraroTrackingClientProvider(mainComponentParam);
          // Uses the TrackingClientV2Impl from getWelraroTrackingClient. The dialog tracking
          // managers instead use the TrackingClientV2 from getTrackingClientV2.
-         this.provideLoadTimeTrackingManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(this.getTimeUtilProvider, this.getWelraroTrackingClientProvider, this.getScreenNameMapProvider));
+         this.provideLoadTimeTrackingManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(this.getTimeUtilProvider, this.getWelraroTrackingClientProvider, this.getScreenNameMapProvider));
          // Gathers nine collaborators into the presenter actions. The presenter factory at the end
          // of this method depends on it.
-         this.provideMvpPresenterActionsProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(this.getOsUtilProvider, this.getOfferUnlockManagerProvider, this.getApiErrorDetailMapperProvider, this.provideInitialScreenLoadManagerProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider, this.provideGlobalNavProvider, this.providesLifecycleAwareCoroutineScopeProvider, this.provideLoadTimeTrackingManagerProvider));
+         this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(this.getOsUtilProvider, this.getOfferUnlockManagerProvider, this.getApiErrorDetailMapperProvider, this.provideInitialScreenLoadManagerProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider, this.provideGlobalNavProvider, this.providesLifecycleAwareCoroutineScopeProvider, this.provideLoadTimeTrackingManagerProvider));
          // Has no inputs, so its position only matters in that it must come before the presenter
          // factory that consumes it.
-         this.payPalConnectCollaboratorsProvider = d_2.e(PayPalConnectCollaborators_Factory.create());
+         this.payPalConnectCollaboratorsProvider = DoubleCheck.provider(PayPalConnectCollaborators_Factory.create());
          this.getCacheBusterProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetCacheBusterProvider(mainComponentParam);
          // The coroutine executor is bound to the activity lifecycle owner. The plan factory and
          // the group plan runner below are built on top of it in a chain, so these three lines
          // keep this order.
-         this.provideCoroutineAsyncExecutorProvider = d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(this.provideLifecycleOwnerProvider));
-         this.providePlanFactoryProvider = d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(this.provideCoroutineAsyncExecutorProvider));
-         this.provideGroupPlanRunnerFactoryProvider = d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(this.providePlanFactoryProvider));
+         this.provideCoroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(this.provideLifecycleOwnerProvider));
+         this.providePlanFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(this.provideCoroutineAsyncExecutorProvider));
+         this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(this.providePlanFactoryProvider));
          this.getRetrofitBuilderProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetRetrofitBuilderProvider(mainComponentParam);
          this.getJacksonConverterFactoryProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetJacksonConverterFactoryProvider(mainComponentParam);
          this.getUrlRepositoryProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetUrlRepositoryProvider(mainComponentParam);
          this.provideRetrofitMonolithProvider = EndpointsModule_ProvideRetrofitMonolithFactory.create(this.getRetrofitBuilderProvider, this.getJacksonConverterFactoryProvider, this.getUrlRepositoryProvider);
-         this.providePayPalLinkServiceProvider = l_2.a(PayPalLinkServiceModule_ProvidePayPalLinkServiceFactory.create(this.provideRetrofitMonolithProvider));
+         this.providePayPalLinkServiceProvider = SingleCheck.provider(PayPalLinkServiceModule_ProvidePayPalLinkServiceFactory.create(this.provideRetrofitMonolithProvider));
          this.getDragoOkHttpClientProvider = new DaggerPayPalConnectComponent.PayPalConnectComponentImpl.GetDragoOkHttpClientProvider(mainComponentParam);
          // Derived from the standard Retrofit provider plus the OkHttpClient supplied by the
          // MainComponent. That client is used nowhere else in this component.
          this.provideRetrofitMonolithDisabledRedirectsProvider = EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFactory.create(this.provideRetrofitMonolithProvider, this.getDragoOkHttpClientProvider);
-         this.provideDisabledRedirectsPayPalLinkServiceProvider = l_2.a(PayPalLinkServiceModule_ProvideDisabledRedirectsPayPalLinkServiceFactory.create(this.provideRetrofitMonolithDisabledRedirectsProvider));
+         this.provideDisabledRedirectsPayPalLinkServiceProvider = SingleCheck.provider(PayPalLinkServiceModule_ProvideDisabledRedirectsPayPalLinkServiceFactory.create(this.provideRetrofitMonolithDisabledRedirectsProvider));
          // The data source takes both link services, the standard one and the disabled-redirects
          // one, plus the group plan runner factory.
-         this.payPalConnectDataSourceImplProvider = d_2.e(PayPalConnectDataSourceImpl_Factory.create(this.provideGroupPlanRunnerFactoryProvider, this.providePayPalLinkServiceProvider, this.provideDisabledRedirectsPayPalLinkServiceProvider));
+         this.payPalConnectDataSourceImplProvider = DoubleCheck.provider(PayPalConnectDataSourceImpl_Factory.create(this.provideGroupPlanRunnerFactoryProvider, this.providePayPalLinkServiceProvider, this.provideDisabledRedirectsPayPalLinkServiceProvider));
          // Final node of the graph. Every provider passed here must already be assigned, which is
          // why this line is last.
-         this.payPalConnectPresenterImplProvider = d_2.e(PayPalConnectPresenterImpl_Factory.create(this.provideMvpPresenterActionsProvider, this.getAppConfigProvider, this.payPalConnectCollaboratorsProvider, this.getCacheBusterProvider, this.getUserStateProvider, this.payPalConnectDataSourceImplProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider));
+         this.payPalConnectPresenterImplProvider = DoubleCheck.provider(PayPalConnectPresenterImpl_Factory.create(this.provideMvpPresenterActionsProvider, this.getAppConfigProvider, this.payPalConnectCollaboratorsProvider, this.getCacheBusterProvider, this.getUserStateProvider, this.payPalConnectDataSourceImplProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider));
       }
 
       /**
@@ -404,11 +404,11 @@ public final class DaggerPayPalConnectComponent {
          LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, (LoadingIndicator)this.provideLoadingIndicatorProvider.get());
          // Reads the MainComponent directly instead of going through
          // getIntentCreatorFactoryProvider. The value comes from the same source either way.
-         LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory)h_2.d(this.mainComponent.getIntentCreatorFactory()));
+         LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()));
          LoadingMvpActivity_MembersInjector.injectLoadingUtil(instance, (LoadingUtil)this.provideLoadingUtilProvider.get());
          LoadingMvpActivity_MembersInjector.injectLoadingMessageProvider(instance, (LoadingMessageProvider)this.provideLoadingMessageProvider.get());
          LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, (ErrorViewMapper)this.provideErrorViewMapperProvider.get());
-         LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, (ApiErrorDetailMapper)h_2.d(this.mainComponent.getApiErrorDetailMapper()));
+         LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, (ApiErrorDetailMapper)Preconditions.checkNotNullFromComponent(this.mainComponent.getApiErrorDetailMapper()));
          // A new NetworkingErrorTrackingManager is constructed for every injection.
          LoadingMvpActivity_MembersInjector.injectNetworkingErrorTrackingManager(instance, this.networkingErrorTrackingManager());
          return instance;
@@ -420,7 +420,7 @@ public final class DaggerPayPalConnectComponent {
        * from stored providers, the same ones used elsewhere in this component.
        */
       private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-         return k_2.c(7).a(this.provideAlertDialogLifecycleObserver()).a(this.provideShakeLifecycleObserver()).a(this.provideUpgradeRequiredLifecycleObserver()).a(this.provideAuthLostLifecycleObserver()).a(this.provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver)this.provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver)this.provideMCommLifecycleObserverProvider.get()).b();
+         return SetBuilder.newSetBuilder(7).add(this.provideAlertDialogLifecycleObserver()).add(this.provideShakeLifecycleObserver()).add(this.provideUpgradeRequiredLifecycleObserver()).add(this.provideAuthLostLifecycleObserver()).add(this.provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver)this.provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver)this.provideMCommLifecycleObserverProvider.get()).build();
       }
 
       /**
@@ -428,7 +428,7 @@ public final class DaggerPayPalConnectComponent {
        * between calls.
        */
       private NetworkingErrorTrackingManager networkingErrorTrackingManager() {
-         return new NetworkingErrorTrackingManager((DatadogTracker)h_2.d(this.mainComponent.getDatadogTracker()), (ScreenNameMap)h_2.d(this.mainComponent.getScreenNameMap()));
+         return new NetworkingErrorTrackingManager((DatadogTracker)Preconditions.checkNotNullFromComponent(this.mainComponent.getDatadogTracker()), (ScreenNameMap)Preconditions.checkNotNullFromComponent(this.mainComponent.getScreenNameMap()));
       }
 
       private LifecycleObserver provideAlertDialogLifecycleObserver() {
@@ -440,7 +440,7 @@ public final class DaggerPayPalConnectComponent {
        * IntentCreatorFactory from the MainComponent.
        */
       private LifecycleObserver provideAuthLostLifecycleObserver() {
-         return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity)this.provideActivityProvider.get(), (GlobalEventManager)h_2.d(this.mainComponent.getGlobalEventManager()), (IntentCreatorFactory)h_2.d(this.mainComponent.getIntentCreatorFactory()));
+         return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity)this.provideActivityProvider.get(), (GlobalEventManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (IntentCreatorFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()));
       }
 
       /**
@@ -448,22 +448,22 @@ public final class DaggerPayPalConnectComponent {
        * shared LoadingUtil.
        */
       private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-         return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager)h_2.d(this.mainComponent.getGlobalEventManager()), (LoadingUtil)this.provideLoadingUtilProvider.get(), (Context)this.provideActivityContextProvider.get());
+         return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (LoadingUtil)this.provideLoadingUtilProvider.get(), (Context)this.provideActivityContextProvider.get());
       }
 
       /**
-       * Takes the ShakeComponent from the l_2.a-wrapped provider, alongside the BuildProfile from
+       * Takes the ShakeComponent from the SingleCheck.provider-wrapped provider, alongside the BuildProfile from
        * the MainComponent.
        */
       private LifecycleObserver provideShakeLifecycleObserver() {
-         return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity)this.provideActivityProvider.get(), (IntentCreatorFactory)h_2.d(this.mainComponent.getIntentCreatorFactory()), (BuildProfile)h_2.d(this.mainComponent.getBuildProfile()), (ShakeComponent)this.provideShakeComponentProvider.get());
+         return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity)this.provideActivityProvider.get(), (IntentCreatorFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()), (BuildProfile)Preconditions.checkNotNullFromComponent(this.mainComponent.getBuildProfile()), (ShakeComponent)this.provideShakeComponentProvider.get());
       }
 
       /**
        * Shares provideGlobalNavProvider with the pre-flight helper and the presenter actions.
        */
       private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-         return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity)this.provideActivityProvider.get(), (GlobalEventManager)h_2.d(this.mainComponent.getGlobalEventManager()), (GlobalNav)this.provideGlobalNavProvider.get(), (DialogFragmentHelper)h_2.d(this.mainComponent.getDialogFragmentHelper()));
+         return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity)this.provideActivityProvider.get(), (GlobalEventManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (GlobalNav)this.provideGlobalNavProvider.get(), (DialogFragmentHelper)Preconditions.checkNotNullFromComponent(this.mainComponent.getDialogFragmentHelper()));
       }
 
       @Override
@@ -492,14 +492,14 @@ public final class DaggerPayPalConnectComponent {
 
       /**
        * Every Get*Provider below follows the same pattern: each get() asks the MainComponent again
-       * and passes the result through h_2.d. The wrapper itself holds no value of its own.
+       * and passes the result through Preconditions.checkNotNullFromComponent. The wrapper itself holds no value of its own.
        */
-      private static final class GetTimeUtilProvider implements i_2 {
+      private static final class GetTimeUtilProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public TimeUtil get() {
-            return (TimeUtil)h_2.d(this.mainComponent.getTimeUtil());
+            return (TimeUtil)Preconditions.checkNotNullFromComponent(this.mainComponent.getTimeUtil());
          }
 
          GetTimeUtilProvider(MainComponent mainComponentParam) {
@@ -507,12 +507,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetAppConfigProvider implements i_2 {
+      private static final class GetAppConfigProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public AppConfig get() {
-            return (AppConfig)h_2.d(this.mainComponent.getAppConfig());
+            return (AppConfig)Preconditions.checkNotNullFromComponent(this.mainComponent.getAppConfig());
          }
 
          GetAppConfigProvider(MainComponent mainComponentParam) {
@@ -520,12 +520,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetUriUtilProvider implements i_2 {
+      private static final class GetUriUtilProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public UriUtil get() {
-            return (UriUtil)h_2.d(this.mainComponent.getUriUtil());
+            return (UriUtil)Preconditions.checkNotNullFromComponent(this.mainComponent.getUriUtil());
          }
 
          GetUriUtilProvider(MainComponent mainComponentParam) {
@@ -533,12 +533,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetStringUtilProvider implements i_2 {
+      private static final class GetStringUtilProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public StringUtil get() {
-            return (StringUtil)h_2.d(this.mainComponent.getStringUtil());
+            return (StringUtil)Preconditions.checkNotNullFromComponent(this.mainComponent.getStringUtil());
          }
 
          GetStringUtilProvider(MainComponent mainComponentParam) {
@@ -546,12 +546,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetIntentCreatorFactoryProvider implements i_2 {
+      private static final class GetIntentCreatorFactoryProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public IntentCreatorFactory get() {
-            return (IntentCreatorFactory)h_2.d(this.mainComponent.getIntentCreatorFactory());
+            return (IntentCreatorFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory());
          }
 
          GetIntentCreatorFactoryProvider(MainComponent mainComponentParam) {
@@ -559,12 +559,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+      private static final class GetCustomTabsBrowserHelperProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public CustomTabsBrowserHelper get() {
-            return (CustomTabsBrowserHelper)h_2.d(this.mainComponent.getCustomTabsBrowserHelper());
+            return (CustomTabsBrowserHelper)Preconditions.checkNotNullFromComponent(this.mainComponent.getCustomTabsBrowserHelper());
          }
 
          GetCustomTabsBrowserHelperProvider(MainComponent mainComponentParam) {
@@ -572,12 +572,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+      private static final class GetRegistrationWallDialogMapperProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public RegistrationWallDialogMapper get() {
-            return (RegistrationWallDialogMapper)h_2.d(this.mainComponent.getRegistrationWallDialogMapper());
+            return (RegistrationWallDialogMapper)Preconditions.checkNotNullFromComponent(this.mainComponent.getRegistrationWallDialogMapper());
          }
 
          GetRegistrationWallDialogMapperProvider(MainComponent mainComponentParam) {
@@ -585,12 +585,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetTrackingClientV2Provider implements i_2 {
+      private static final class GetTrackingClientV2Provider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public TrackingClientV2 get() {
-            return (TrackingClientV2)h_2.d(this.mainComponent.getTrackingClientV2());
+            return (TrackingClientV2)Preconditions.checkNotNullFromComponent(this.mainComponent.getTrackingClientV2());
          }
 
          GetTrackingClientV2Provider(MainComponent mainComponentParam) {
@@ -598,12 +598,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetPageViewTrackingProvider implements i_2 {
+      private static final class GetPageViewTrackingProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public PageViewTracking get() {
-            return (PageViewTracking)h_2.d(this.mainComponent.getPageViewTracking());
+            return (PageViewTracking)Preconditions.checkNotNullFromComponent(this.mainComponent.getPageViewTracking());
          }
 
          GetPageViewTrackingProvider(MainComponent mainComponentParam) {
@@ -611,12 +611,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetUserStateProvider implements i_2 {
+      private static final class GetUserStateProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public UserState get() {
-            return (UserState)h_2.d(this.mainComponent.getUserState());
+            return (UserState)Preconditions.checkNotNullFromComponent(this.mainComponent.getUserState());
          }
 
          GetUserStateProvider(MainComponent mainComponentParam) {
@@ -624,12 +624,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetAuthManagerProvider implements i_2 {
+      private static final class GetAuthManagerProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public AuthManager get() {
-            return (AuthManager)h_2.d(this.mainComponent.getAuthManager());
+            return (AuthManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getAuthManager());
          }
 
          GetAuthManagerProvider(MainComponent mainComponentParam) {
@@ -637,12 +637,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetVariantFactoryProvider implements i_2 {
+      private static final class GetVariantFactoryProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public VariantFactory get() {
-            return (VariantFactory)h_2.d(this.mainComponent.getVariantFactory());
+            return (VariantFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getVariantFactory());
          }
 
          GetVariantFactoryProvider(MainComponent mainComponentParam) {
@@ -650,12 +650,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetOsUtilProvider implements i_2 {
+      private static final class GetOsUtilProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public OSUtil get() {
-            return (OSUtil)h_2.d(this.mainComponent.getOsUtil());
+            return (OSUtil)Preconditions.checkNotNullFromComponent(this.mainComponent.getOsUtil());
          }
 
          GetOsUtilProvider(MainComponent mainComponentParam) {
@@ -663,12 +663,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+      private static final class GetRedemptionStrategyFactoryProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public RedemptionStrategyFactory get() {
-            return (RedemptionStrategyFactory)h_2.d(this.mainComponent.getRedemptionStrategyFactory());
+            return (RedemptionStrategyFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getRedemptionStrategyFactory());
          }
 
          GetRedemptionStrategyFactoryProvider(MainComponent mainComponentParam) {
@@ -676,12 +676,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetHandlerProvider implements i_2 {
+      private static final class GetHandlerProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public Handler get() {
-            return (Handler)h_2.d(this.mainComponent.getHandler());
+            return (Handler)Preconditions.checkNotNullFromComponent(this.mainComponent.getHandler());
          }
 
          GetHandlerProvider(MainComponent mainComponentParam) {
@@ -689,12 +689,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetScreenNameMapProvider implements i_2 {
+      private static final class GetScreenNameMapProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public ScreenNameMap get() {
-            return (ScreenNameMap)h_2.d(this.mainComponent.getScreenNameMap());
+            return (ScreenNameMap)Preconditions.checkNotNullFromComponent(this.mainComponent.getScreenNameMap());
          }
 
          GetScreenNameMapProvider(MainComponent mainComponentParam) {
@@ -702,12 +702,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetDialogMapperProvider implements i_2 {
+      private static final class GetDialogMapperProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public DialogMapper get() {
-            return (DialogMapper)h_2.d(this.mainComponent.getDialogMapper());
+            return (DialogMapper)Preconditions.checkNotNullFromComponent(this.mainComponent.getDialogMapper());
          }
 
          GetDialogMapperProvider(MainComponent mainComponentParam) {
@@ -715,12 +715,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetMCommLaunchManagerProvider implements i_2 {
+      private static final class GetMCommLaunchManagerProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public MCommLaunchManager get() {
-            return (MCommLaunchManager)h_2.d(this.mainComponent.getMCommLaunchManager());
+            return (MCommLaunchManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getMCommLaunchManager());
          }
 
          GetMCommLaunchManagerProvider(MainComponent mainComponentParam) {
@@ -728,12 +728,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetOfferUnlockManagerProvider implements i_2 {
+      private static final class GetOfferUnlockManagerProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public OfferUnlockManager get() {
-            return (OfferUnlockManager)h_2.d(this.mainComponent.getOfferUnlockManager());
+            return (OfferUnlockManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getOfferUnlockManager());
          }
 
          GetOfferUnlockManagerProvider(MainComponent mainComponentParam) {
@@ -741,12 +741,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetApiErrorDetailMapperProvider implements i_2 {
+      private static final class GetApiErrorDetailMapperProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public ApiErrorDetailMapper get() {
-            return (ApiErrorDetailMapper)h_2.d(this.mainComponent.getApiErrorDetailMapper());
+            return (ApiErrorDetailMapper)Preconditions.checkNotNullFromComponent(this.mainComponent.getApiErrorDetailMapper());
          }
 
          GetApiErrorDetailMapperProvider(MainComponent mainComponentParam) {
@@ -754,12 +754,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetPerformanceTrackersProvider implements i_2 {
+      private static final class GetPerformanceTrackersProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public PerformanceTrackers get() {
-            return (PerformanceTrackers)h_2.d(this.mainComponent.getPerformanceTrackers());
+            return (PerformanceTrackers)Preconditions.checkNotNullFromComponent(this.mainComponent.getPerformanceTrackers());
          }
 
          GetPerformanceTrackersProvider(MainComponent mainComponentParam) {
@@ -771,12 +771,12 @@ public final class DaggerPayPalConnectComponent {
        * Returns the TrackingClientV2Impl type, not the TrackingClientV2 interface. Its only
        * consumer in this component is the load-time tracking manager.
        */
-      private static final class GetWelraroTrackingClientProvider implements i_2 {
+      private static final class GetWelraroTrackingClientProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public TrackingClientV2Impl get() {
-            return (TrackingClientV2Impl)h_2.d(this.mainComponent.getWelraroTrackingClient());
+            return (TrackingClientV2Impl)Preconditions.checkNotNullFromComponent(this.mainComponent.getWelraroTrackingClient());
          }
 
          GetWelraroTrackingClientProvider(MainComponent mainComponentParam) {
@@ -784,12 +784,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetCacheBusterProvider implements i_2 {
+      private static final class GetCacheBusterProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public CacheBuster get() {
-            return (CacheBuster)h_2.d(this.mainComponent.getCacheBuster());
+            return (CacheBuster)Preconditions.checkNotNullFromComponent(this.mainComponent.getCacheBuster());
          }
 
          GetCacheBusterProvider(MainComponent mainComponentParam) {
@@ -797,12 +797,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetRetrofitBuilderProvider implements i_2 {
+      private static final class GetRetrofitBuilderProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public Retrofit.Builder get() {
-            return (Retrofit.Builder)h_2.d(this.mainComponent.getRetrofitBuilder());
+            return (Retrofit.Builder)Preconditions.checkNotNullFromComponent(this.mainComponent.getRetrofitBuilder());
          }
 
          GetRetrofitBuilderProvider(MainComponent mainComponentParam) {
@@ -810,12 +810,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetJacksonConverterFactoryProvider implements i_2 {
+      private static final class GetJacksonConverterFactoryProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public kt.a_2 get() {
-            return (kt.a_2)h_2.d(this.mainComponent.getJacksonConverterFactory());
+            return (kt.a_2)Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonConverterFactory());
          }
 
          GetJacksonConverterFactoryProvider(MainComponent mainComponentParam) {
@@ -823,12 +823,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetUrlRepositoryProvider implements i_2 {
+      private static final class GetUrlRepositoryProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public UrlRepository get() {
-            return (UrlRepository)h_2.d(this.mainComponent.getUrlRepository());
+            return (UrlRepository)Preconditions.checkNotNullFromComponent(this.mainComponent.getUrlRepository());
          }
 
          GetUrlRepositoryProvider(MainComponent mainComponentParam) {
@@ -836,12 +836,12 @@ public final class DaggerPayPalConnectComponent {
          }
       }
 
-      private static final class GetDragoOkHttpClientProvider implements i_2 {
+      private static final class GetDragoOkHttpClientProvider implements Provider {
          private final MainComponent mainComponent;
 
          @Override
          public OkHttpClient get() {
-            return (OkHttpClient)h_2.d(this.mainComponent.getDragoOkHttpClient());
+            return (OkHttpClient)Preconditions.checkNotNullFromComponent(this.mainComponent.getDragoOkHttpClient());
          }
 
          GetDragoOkHttpClientProvider(MainComponent mainComponentParam) {

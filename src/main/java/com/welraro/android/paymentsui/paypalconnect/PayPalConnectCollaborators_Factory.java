@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.paypalconnect;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class PayPalConnectCollaborators_Factory implements Factory<PayPalConnectCollaborators> {
   @Override

@@ -3,11 +3,9 @@ package com.welraro.android.paymentsui.paypalconnect;
 import com.welraro.android.network.services.paypal.PayPalLinkService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes two PayPalLinkService providers of the same type, and only their position tells them
@@ -41,10 +39,10 @@ public final class PayPalConnectDataSourceImpl_Factory implements Factory<PayPal
   }
 
   public static PayPalConnectDataSourceImpl_Factory create(
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryExternalProvider,
-      ExternalProvider<PayPalLinkService> defaultPayPalLinkServiceExternalProvider,
-      ExternalProvider<PayPalLinkService> disabledRedirectsPayPalLinkServiceExternalProvider) {
-    return new PayPalConnectDataSourceImpl_Factory(ProviderAdapter.asProvider(loadPlanRunnerFactoryExternalProvider), ProviderAdapter.asProvider(defaultPayPalLinkServiceExternalProvider), ProviderAdapter.asProvider(disabledRedirectsPayPalLinkServiceExternalProvider));
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryExternalProvider,
+      javax.inject.Provider<PayPalLinkService> defaultPayPalLinkServiceExternalProvider,
+      javax.inject.Provider<PayPalLinkService> disabledRedirectsPayPalLinkServiceExternalProvider) {
+    return new PayPalConnectDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryExternalProvider), Providers.asDaggerProvider(defaultPayPalLinkServiceExternalProvider), Providers.asDaggerProvider(disabledRedirectsPayPalLinkServiceExternalProvider));
   }
 
   public static PayPalConnectDataSourceImpl_Factory create(

@@ -7,11 +7,9 @@ import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.views.dialog.DialogHelper;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PayPalConnectPresenterImpl with eight dependencies. Each get() reads every provider
@@ -62,17 +60,17 @@ public final class PayPalConnectPresenterImpl_Factory implements Factory<PayPalC
   }
 
   public static PayPalConnectPresenterImpl_Factory create(
-      ExternalProvider<MvpPresenterActions> mvpPresenterActionsExternalProvider,
-      ExternalProvider<AppConfig> appConfigExternalProvider,
-      ExternalProvider<PayPalConnectCollaborators> collaboratorsExternalProvider,
-      ExternalProvider<CacheBuster> cacheBusterExternalProvider,
-      ExternalProvider<UserState> userStateExternalProvider,
-      ExternalProvider<PayPalConnectDataSource> payPalConnectDataSourceExternalProvider,
-      ExternalProvider<DialogHelper> dialogHelperExternalProvider,
-      ExternalProvider<LoadingUtil> loadingUtilExternalProvider) {
-    // ExternalProvider overload. Each input goes through ProviderAdapter.asProvider in the same
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsExternalProvider,
+      javax.inject.Provider<AppConfig> appConfigExternalProvider,
+      javax.inject.Provider<PayPalConnectCollaborators> collaboratorsExternalProvider,
+      javax.inject.Provider<CacheBuster> cacheBusterExternalProvider,
+      javax.inject.Provider<UserState> userStateExternalProvider,
+      javax.inject.Provider<PayPalConnectDataSource> payPalConnectDataSourceExternalProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperExternalProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilExternalProvider) {
+    // javax.inject.Provider overload. Each input goes through Providers.asDaggerProvider in the same
     // order as the Provider overload.
-    return new PayPalConnectPresenterImpl_Factory(ProviderAdapter.asProvider(mvpPresenterActionsExternalProvider), ProviderAdapter.asProvider(appConfigExternalProvider), ProviderAdapter.asProvider(collaboratorsExternalProvider), ProviderAdapter.asProvider(cacheBusterExternalProvider), ProviderAdapter.asProvider(userStateExternalProvider), ProviderAdapter.asProvider(payPalConnectDataSourceExternalProvider), ProviderAdapter.asProvider(dialogHelperExternalProvider), ProviderAdapter.asProvider(loadingUtilExternalProvider));
+    return new PayPalConnectPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsExternalProvider), Providers.asDaggerProvider(appConfigExternalProvider), Providers.asDaggerProvider(collaboratorsExternalProvider), Providers.asDaggerProvider(cacheBusterExternalProvider), Providers.asDaggerProvider(userStateExternalProvider), Providers.asDaggerProvider(payPalConnectDataSourceExternalProvider), Providers.asDaggerProvider(dialogHelperExternalProvider), Providers.asDaggerProvider(loadingUtilExternalProvider));
   }
 
   public static PayPalConnectPresenterImpl_Factory create(

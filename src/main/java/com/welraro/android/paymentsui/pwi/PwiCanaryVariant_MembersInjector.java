@@ -7,12 +7,10 @@ import com.welraro.android.network.services.securitycheck.SecurityCheckupService
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.ApiContext;
 
-import cn.ExternalProvider;
+import dagger.MembersInjector;
 
-import ri.MembersInjector;
-
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills fields of an existing PwiCanaryVariant instead of constructing one. The fields written
@@ -59,13 +57,13 @@ public final class PwiCanaryVariant_MembersInjector implements MembersInjector<P
    * this class.
    */
   public static MembersInjector<PwiCanaryVariant> create(
-      ExternalProvider<ApiContext> apiContextExternalProvider,
-      ExternalProvider<StringUtil> stringUtilsExternalProvider,
-      ExternalProvider<GiftCardService> gcServiceExternalProvider,
-      ExternalProvider<GiftCardGraphQlService> gcqlServiceExternalProvider,
-      ExternalProvider<SecurityCheckupService> scuServiceExternalProvider,
-      ExternalProvider<WalletGraphQLService> walletGraphQLServiceExternalProvider) {
-    return new PwiCanaryVariant_MembersInjector(ProviderAdapter.asProvider(apiContextExternalProvider), ProviderAdapter.asProvider(stringUtilsExternalProvider), ProviderAdapter.asProvider(gcServiceExternalProvider), ProviderAdapter.asProvider(gcqlServiceExternalProvider), ProviderAdapter.asProvider(scuServiceExternalProvider), ProviderAdapter.asProvider(walletGraphQLServiceExternalProvider));
+      javax.inject.Provider<ApiContext> apiContextExternalProvider,
+      javax.inject.Provider<StringUtil> stringUtilsExternalProvider,
+      javax.inject.Provider<GiftCardService> gcServiceExternalProvider,
+      javax.inject.Provider<GiftCardGraphQlService> gcqlServiceExternalProvider,
+      javax.inject.Provider<SecurityCheckupService> scuServiceExternalProvider,
+      javax.inject.Provider<WalletGraphQLService> walletGraphQLServiceExternalProvider) {
+    return new PwiCanaryVariant_MembersInjector(Providers.asDaggerProvider(apiContextExternalProvider), Providers.asDaggerProvider(stringUtilsExternalProvider), Providers.asDaggerProvider(gcServiceExternalProvider), Providers.asDaggerProvider(gcqlServiceExternalProvider), Providers.asDaggerProvider(scuServiceExternalProvider), Providers.asDaggerProvider(walletGraphQLServiceExternalProvider));
   }
 
   public static MembersInjector<PwiCanaryVariant> create(

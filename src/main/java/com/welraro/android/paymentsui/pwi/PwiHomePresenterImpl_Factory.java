@@ -24,11 +24,9 @@ import com.welraro.android.views.dialog.DialogHelper;
 import com.welraro.android.views.pwi.PwiErrorDialogFactory;
 import com.welraro.api.helper.pwi.PwiHelper;
 
-import external.ExternalProvider;
-
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PwiHomePresenterImpl from 24 providers. It stores providers, not values, so each
@@ -170,36 +168,36 @@ public final class PwiHomePresenterImpl_Factory implements Factory<PwiHomePresen
   }
 
   /**
-   * Overload for ExternalProvider inputs. Each argument is wrapped by ProviderAdapter.asProvider
+   * Overload for javax.inject.Provider inputs. Each argument is wrapped by Providers.asDaggerProvider
    * before it is stored, so the rest of the factory works with a single provider type. Java picks
-   * the overload by static type, so all 24 arguments must be ExternalProvider. A mix of the two
+   * the overload by static type, so all 24 arguments must be javax.inject.Provider. A mix of the two
    * kinds matches neither overload and fails to compile.
    */
   public static PwiHomePresenterImpl_Factory create(
-      ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
-      ExternalProvider<PwiApiManager> pwiApiManagerProvider,
-      ExternalProvider<PwiHomeMapper> pwiHomeMapperProvider,
-      ExternalProvider<PwiUserState> pwiUserStateProvider,
-      ExternalProvider<PwiVariant> pwiVariantProvider,
-      ExternalProvider<PwiHomeDataSource> pwiHomeDataSourceProvider,
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<Formatting> formattingProvider, ExternalProvider<TimeUtil> timeUtilProvider,
-      ExternalProvider<PwiErrorDialogFactory> pwiErrorDialogFactoryProvider,
-      ExternalProvider<HardwareUtil> hardwareUtilProvider,
-      ExternalProvider<PwiHelper> pwiHelperProvider,
-      ExternalProvider<BrazeTracking> brazeTrackingProvider,
-      ExternalProvider<BuildProfile> buildProfileProvider,
-      ExternalProvider<PwiPrerequisites> pwiPrerequisitesProvider,
-      ExternalProvider<PaymentProcessorManager> paymentProcessorManagerProvider,
-      ExternalProvider<NumberPadStateMachine> numberPadStateMachineProvider,
-      ExternalProvider<NetworkConnectivityMonitor> networkConnectivityMonitorProvider,
-      ExternalProvider<ThreatMetrixManager> threatMetrixManagerProvider,
-      ExternalProvider<SearchDataSource> searchDataSourceProvider,
-      ExternalProvider<GlobalNav> globalNavProvider,
-      ExternalProvider<DialogHelper> dialogHelperProvider,
-      ExternalProvider<DialogMapper> dialogMapperProvider,
-      ExternalProvider<PwiHomeTrackingManager> trackingManagerProvider) {
-    return new PwiHomePresenterImpl_Factory(ProviderAdapter.asProvider(mvpPresenterActionsProvider), ProviderAdapter.asProvider(pwiApiManagerProvider), ProviderAdapter.asProvider(pwiHomeMapperProvider), ProviderAdapter.asProvider(pwiUserStateProvider), ProviderAdapter.asProvider(pwiVariantProvider), ProviderAdapter.asProvider(pwiHomeDataSourceProvider), ProviderAdapter.asProvider(userStateProvider), ProviderAdapter.asProvider(formattingProvider), ProviderAdapter.asProvider(timeUtilProvider), ProviderAdapter.asProvider(pwiErrorDialogFactoryProvider), ProviderAdapter.asProvider(hardwareUtilProvider), ProviderAdapter.asProvider(pwiHelperProvider), ProviderAdapter.asProvider(brazeTrackingProvider), ProviderAdapter.asProvider(buildProfileProvider), ProviderAdapter.asProvider(pwiPrerequisitesProvider), ProviderAdapter.asProvider(paymentProcessorManagerProvider), ProviderAdapter.asProvider(numberPadStateMachineProvider), ProviderAdapter.asProvider(networkConnectivityMonitorProvider), ProviderAdapter.asProvider(threatMetrixManagerProvider), ProviderAdapter.asProvider(searchDataSourceProvider), ProviderAdapter.asProvider(globalNavProvider), ProviderAdapter.asProvider(dialogHelperProvider), ProviderAdapter.asProvider(dialogMapperProvider), ProviderAdapter.asProvider(trackingManagerProvider));
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      javax.inject.Provider<PwiApiManager> pwiApiManagerProvider,
+      javax.inject.Provider<PwiHomeMapper> pwiHomeMapperProvider,
+      javax.inject.Provider<PwiUserState> pwiUserStateProvider,
+      javax.inject.Provider<PwiVariant> pwiVariantProvider,
+      javax.inject.Provider<PwiHomeDataSource> pwiHomeDataSourceProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<Formatting> formattingProvider, javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<PwiErrorDialogFactory> pwiErrorDialogFactoryProvider,
+      javax.inject.Provider<HardwareUtil> hardwareUtilProvider,
+      javax.inject.Provider<PwiHelper> pwiHelperProvider,
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider,
+      javax.inject.Provider<BuildProfile> buildProfileProvider,
+      javax.inject.Provider<PwiPrerequisites> pwiPrerequisitesProvider,
+      javax.inject.Provider<PaymentProcessorManager> paymentProcessorManagerProvider,
+      javax.inject.Provider<NumberPadStateMachine> numberPadStateMachineProvider,
+      javax.inject.Provider<NetworkConnectivityMonitor> networkConnectivityMonitorProvider,
+      javax.inject.Provider<ThreatMetrixManager> threatMetrixManagerProvider,
+      javax.inject.Provider<SearchDataSource> searchDataSourceProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider,
+      javax.inject.Provider<DialogMapper> dialogMapperProvider,
+      javax.inject.Provider<PwiHomeTrackingManager> trackingManagerProvider) {
+    return new PwiHomePresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(pwiApiManagerProvider), Providers.asDaggerProvider(pwiHomeMapperProvider), Providers.asDaggerProvider(pwiUserStateProvider), Providers.asDaggerProvider(pwiVariantProvider), Providers.asDaggerProvider(pwiHomeDataSourceProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(pwiErrorDialogFactoryProvider), Providers.asDaggerProvider(hardwareUtilProvider), Providers.asDaggerProvider(pwiHelperProvider), Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(buildProfileProvider), Providers.asDaggerProvider(pwiPrerequisitesProvider), Providers.asDaggerProvider(paymentProcessorManagerProvider), Providers.asDaggerProvider(numberPadStateMachineProvider), Providers.asDaggerProvider(networkConnectivityMonitorProvider), Providers.asDaggerProvider(threatMetrixManagerProvider), Providers.asDaggerProvider(searchDataSourceProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(dialogMapperProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   /**

@@ -4,11 +4,9 @@ import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import external.ExternalProvider;
-
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PwiHomeTrackingManager from three providers. get() asks all three providers again and
@@ -43,14 +41,14 @@ public final class PwiHomeTrackingManager_Factory implements Factory<PwiHomeTrac
   }
 
   /**
-   * ExternalProvider overload. All three arguments must be ExternalProvider, and each is wrapped
-   * by ProviderAdapter.asProvider before it is stored.
+   * javax.inject.Provider overload. All three arguments must be javax.inject.Provider, and each is wrapped
+   * by Providers.asDaggerProvider before it is stored.
    */
   public static PwiHomeTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2Impl> trackingClientProvider,
-      ExternalProvider<ActivityClassRegistry> activityClassRegistryProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    return new PwiHomeTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientProvider), ProviderAdapter.asProvider(activityClassRegistryProvider), ProviderAdapter.asProvider(screenNameMapProvider));
+      javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    return new PwiHomeTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(activityClassRegistryProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static PwiHomeTrackingManager newInstance(TrackingClientV2Impl trackingClient,

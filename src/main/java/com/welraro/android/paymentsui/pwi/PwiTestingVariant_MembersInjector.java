@@ -7,12 +7,10 @@ import com.welraro.android.network.services.securitycheck.SecurityCheckupService
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.ApiContext;
 
-import external.ExternalProvider;
+import dagger.MembersInjector;
 
-import members.MembersInjector;
-
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the same six fields, in the same order, on PwiTestingVariant. This injector depends only
@@ -69,17 +67,17 @@ public final class PwiTestingVariant_MembersInjector implements MembersInjector<
   }
 
   /**
-   * ExternalProvider overload. All six arguments must be ExternalProvider, and each is wrapped by
-   * ProviderAdapter.asProvider before it is stored.
+   * javax.inject.Provider overload. All six arguments must be javax.inject.Provider, and each is wrapped by
+   * Providers.asDaggerProvider before it is stored.
    */
   public static MembersInjector<PwiTestingVariant> create(
-      ExternalProvider<ApiContext> apiContextProvider,
-      ExternalProvider<StringUtil> stringUtilsProvider,
-      ExternalProvider<GiftCardService> gcServiceProvider,
-      ExternalProvider<GiftCardGraphQlService> gcqlServiceProvider,
-      ExternalProvider<SecurityCheckupService> scuServiceProvider,
-      ExternalProvider<WalletGraphQLService> walletGraphQLServiceProvider) {
-    return new PwiTestingVariant_MembersInjector(ProviderAdapter.asProvider(apiContextProvider), ProviderAdapter.asProvider(stringUtilsProvider), ProviderAdapter.asProvider(gcServiceProvider), ProviderAdapter.asProvider(gcqlServiceProvider), ProviderAdapter.asProvider(scuServiceProvider), ProviderAdapter.asProvider(walletGraphQLServiceProvider));
+      javax.inject.Provider<ApiContext> apiContextProvider,
+      javax.inject.Provider<StringUtil> stringUtilsProvider,
+      javax.inject.Provider<GiftCardService> gcServiceProvider,
+      javax.inject.Provider<GiftCardGraphQlService> gcqlServiceProvider,
+      javax.inject.Provider<SecurityCheckupService> scuServiceProvider,
+      javax.inject.Provider<WalletGraphQLService> walletGraphQLServiceProvider) {
+    return new PwiTestingVariant_MembersInjector(Providers.asDaggerProvider(apiContextProvider), Providers.asDaggerProvider(stringUtilsProvider), Providers.asDaggerProvider(gcServiceProvider), Providers.asDaggerProvider(gcqlServiceProvider), Providers.asDaggerProvider(scuServiceProvider), Providers.asDaggerProvider(walletGraphQLServiceProvider));
   }
 
   /**

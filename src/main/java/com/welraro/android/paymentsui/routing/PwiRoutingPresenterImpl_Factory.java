@@ -1,15 +1,13 @@
 package com.welraro.android.paymentsui.routing;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.commons.view.LoadingUtil;
 import com.welraro.android.datasources.buyablegiftcard.BuyableGiftCardDataSource;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new PwiRoutingPresenterImpl on every get(); nothing is cached here.
@@ -51,14 +49,14 @@ public final class PwiRoutingPresenterImpl_Factory implements Factory<PwiRouting
   }
 
   /**
-   * Positional like the typed overload; each ExternalProvider is adapted with
-   * ProviderAdapter.adapt before it is stored.
+   * Positional like the typed overload; each javax.inject.Provider is adapted with
+   * Providers.asDaggerProvider before it is stored.
    */
   public static PwiRoutingPresenterImpl_Factory create(
-      ExternalProvider mvpPresenterActionsProvider,
-      ExternalProvider buyableGiftCardDataSourceProvider,
-      ExternalProvider redemptionStrategyFactoryProvider, ExternalProvider loadingUtilProvider) {
-    return new PwiRoutingPresenterImpl_Factory(ProviderAdapter.adapt(mvpPresenterActionsProvider), ProviderAdapter.adapt(buyableGiftCardDataSourceProvider), ProviderAdapter.adapt(redemptionStrategyFactoryProvider), ProviderAdapter.adapt(loadingUtilProvider));
+      javax.inject.Provider mvpPresenterActionsProvider,
+      javax.inject.Provider buyableGiftCardDataSourceProvider,
+      javax.inject.Provider redemptionStrategyFactoryProvider, javax.inject.Provider loadingUtilProvider) {
+    return new PwiRoutingPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(buyableGiftCardDataSourceProvider), Providers.asDaggerProvider(redemptionStrategyFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider));
   }
 
   public static PwiRoutingPresenterImpl_Factory create(

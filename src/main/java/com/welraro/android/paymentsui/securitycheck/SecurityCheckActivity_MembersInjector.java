@@ -2,8 +2,6 @@ package com.welraro.android.paymentsui.securitycheck;
 
 import android.os.Handler;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.apiandroid.error.ApiErrorDetailMapper;
 import com.welraro.android.arch.mvp.base.MvpActivity_MembersInjector;
 import com.welraro.android.arch.mvp.base.loading.LoadingMvpActivity_MembersInjector;
@@ -18,10 +16,10 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Injects an existing SecurityCheckActivity field by field. The first nine values go through
@@ -117,19 +115,19 @@ public final class SecurityCheckActivity_MembersInjector implements MembersInjec
   }
 
   /**
-   * Each ExternalProvider is adapted with ProviderAdapter.adapt, in the same order the constructor
+   * Each javax.inject.Provider is adapted with Providers.asDaggerProvider, in the same order the constructor
    * expects.
    */
   public static MembersInjector<SecurityCheckActivity> create(
-      ExternalProvider lifecycleObserverSetProvider,
-      ExternalProvider quickMessageDisplayerProvider,
-      ExternalProvider loadingIndicatorProvider,
-      ExternalProvider intentCreatorFactoryProvider, ExternalProvider loadingUtilProvider,
-      ExternalProvider loadingMessageProvider, ExternalProvider errorViewMapperProvider,
-      ExternalProvider apiErrorDetailMapperProvider,
-      ExternalProvider networkingErrorTrackingManagerProvider, ExternalProvider handlerProvider,
-      ExternalProvider userStateProvider) {
-    return new SecurityCheckActivity_MembersInjector(ProviderAdapter.adapt(lifecycleObserverSetProvider), ProviderAdapter.adapt(quickMessageDisplayerProvider), ProviderAdapter.adapt(loadingIndicatorProvider), ProviderAdapter.adapt(intentCreatorFactoryProvider), ProviderAdapter.adapt(loadingUtilProvider), ProviderAdapter.adapt(loadingMessageProvider), ProviderAdapter.adapt(errorViewMapperProvider), ProviderAdapter.adapt(apiErrorDetailMapperProvider), ProviderAdapter.adapt(networkingErrorTrackingManagerProvider), ProviderAdapter.adapt(handlerProvider), ProviderAdapter.adapt(userStateProvider));
+      javax.inject.Provider lifecycleObserverSetProvider,
+      javax.inject.Provider quickMessageDisplayerProvider,
+      javax.inject.Provider loadingIndicatorProvider,
+      javax.inject.Provider intentCreatorFactoryProvider, javax.inject.Provider loadingUtilProvider,
+      javax.inject.Provider loadingMessageProvider, javax.inject.Provider errorViewMapperProvider,
+      javax.inject.Provider apiErrorDetailMapperProvider,
+      javax.inject.Provider networkingErrorTrackingManagerProvider, javax.inject.Provider handlerProvider,
+      javax.inject.Provider userStateProvider) {
+    return new SecurityCheckActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(quickMessageDisplayerProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(errorViewMapperProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(networkingErrorTrackingManagerProvider), Providers.asDaggerProvider(handlerProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
   public static MembersInjector<SecurityCheckActivity> create(

@@ -1,14 +1,12 @@
 package com.welraro.android.paymentsui.securitycheck;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds SecurityCheckDataSourceImpl. SecurityCheckMapper arrives through its own provider, so
@@ -50,12 +48,12 @@ public final class SecurityCheckDataSourceImpl_Factory implements Factory<Securi
   }
 
   /**
-   * Wraps each ExternalProvider with ProviderAdapter.adapt, keeping the constructor's order.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider, keeping the constructor's order.
    */
   public static SecurityCheckDataSourceImpl_Factory create(
-      ExternalProvider variantFactoryProvider, ExternalProvider loadPlanRunnerFactoryProvider,
-      ExternalProvider userStateProvider, ExternalProvider securityCheckMapperProvider) {
-    return new SecurityCheckDataSourceImpl_Factory(ProviderAdapter.adapt(variantFactoryProvider), ProviderAdapter.adapt(loadPlanRunnerFactoryProvider), ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(securityCheckMapperProvider));
+      javax.inject.Provider variantFactoryProvider, javax.inject.Provider loadPlanRunnerFactoryProvider,
+      javax.inject.Provider userStateProvider, javax.inject.Provider securityCheckMapperProvider) {
+    return new SecurityCheckDataSourceImpl_Factory(Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(securityCheckMapperProvider));
   }
 
   public static SecurityCheckDataSourceImpl_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.securitycheck;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a new SecurityCheckMapper per get(); its type fits the mapper provider that
@@ -35,9 +33,9 @@ public final class SecurityCheckMapper_Factory implements Factory<SecurityCheckM
     return new SecurityCheckMapper(stringUtil, iblvMapper);
   }
 
-  public static SecurityCheckMapper_Factory create(ExternalProvider stringUtilProvider,
-      ExternalProvider iblvMapperProvider) {
-    return new SecurityCheckMapper_Factory(ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(iblvMapperProvider));
+  public static SecurityCheckMapper_Factory create(javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider iblvMapperProvider) {
+    return new SecurityCheckMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(iblvMapperProvider));
   }
 
   public static SecurityCheckMapper_Factory create(Provider<StringUtil> stringUtilProvider,

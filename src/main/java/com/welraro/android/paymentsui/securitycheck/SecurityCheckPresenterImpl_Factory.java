@@ -1,14 +1,12 @@
 package com.welraro.android.paymentsui.securitycheck;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.commons.view.LoadingUtil;
 import com.welraro.android.routing.global.GlobalNav;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds SecurityCheckPresenterImpl. It takes the SecurityCheckDataSource interface rather than
@@ -55,15 +53,15 @@ public final class SecurityCheckPresenterImpl_Factory implements Factory<Securit
   }
 
   /**
-   * ExternalProvider overload: each argument is adapted with ProviderAdapter.adapt, in the same
+   * javax.inject.Provider overload: each argument is adapted with Providers.asDaggerProvider, in the same
    * order as the typed overload.
    */
   public static SecurityCheckPresenterImpl_Factory create(
-      ExternalProvider mvpPresenterActionsProvider,
-      ExternalProvider securityCheckDataSourceProvider,
-      ExternalProvider securityCheckTrackingManagerProvider,
-      ExternalProvider globalNavProvider, ExternalProvider loadingUtilProvider) {
-    return new SecurityCheckPresenterImpl_Factory(ProviderAdapter.adapt(mvpPresenterActionsProvider), ProviderAdapter.adapt(securityCheckDataSourceProvider), ProviderAdapter.adapt(securityCheckTrackingManagerProvider), ProviderAdapter.adapt(globalNavProvider), ProviderAdapter.adapt(loadingUtilProvider));
+      javax.inject.Provider mvpPresenterActionsProvider,
+      javax.inject.Provider securityCheckDataSourceProvider,
+      javax.inject.Provider securityCheckTrackingManagerProvider,
+      javax.inject.Provider globalNavProvider, javax.inject.Provider loadingUtilProvider) {
+    return new SecurityCheckPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(securityCheckDataSourceProvider), Providers.asDaggerProvider(securityCheckTrackingManagerProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(loadingUtilProvider));
   }
 
   public static SecurityCheckPresenterImpl_Factory create(

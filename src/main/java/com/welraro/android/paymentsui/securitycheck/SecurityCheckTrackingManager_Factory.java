@@ -1,12 +1,10 @@
 package com.welraro.android.paymentsui.securitycheck;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes the concrete TrackingClientV2Impl rather than an interface, so its provider must yield
@@ -32,8 +30,8 @@ public final class SecurityCheckTrackingManager_Factory implements Factory<Secur
   }
 
   public static SecurityCheckTrackingManager_Factory create(
-      ExternalProvider trackingClientProvider) {
-    return new SecurityCheckTrackingManager_Factory(ProviderAdapter.adapt(trackingClientProvider));
+      javax.inject.Provider trackingClientProvider) {
+    return new SecurityCheckTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider));
   }
 
   public static SecurityCheckTrackingManager_Factory create(

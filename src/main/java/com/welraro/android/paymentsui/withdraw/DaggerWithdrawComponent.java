@@ -132,11 +132,11 @@ import com.welraro.android.views.scenemanager.SceneManager;
 
 import java.util.Set;
 
-import si.DoubleCheck;
-import si.Preconditions;
-import si.Provider;
-import si.SetBuilder;
-import si.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Wires the withdraw screen's objects from two inputs: a WithdrawModule, which supplies the
@@ -179,12 +179,12 @@ public final class DaggerWithdrawComponent {
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = (MainComponent) Preconditions.b(mainComponent);
+      this.mainComponent = (MainComponent) Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
     public Builder withdrawModule(WithdrawModule withdrawModule) {
-      this.withdrawModule = (WithdrawModule) Preconditions.b(withdrawModule);
+      this.withdrawModule = (WithdrawModule) Preconditions.checkNotNull(withdrawModule);
       return this;
     }
   }
@@ -428,7 +428,7 @@ public final class DaggerWithdrawComponent {
      * straight from MainComponent.
      */
     private NetworkingErrorTrackingManager networkingErrorTrackingManager() {
-      return new NetworkingErrorTrackingManager((DatadogTracker) Preconditions.d(mainComponent.getDatadogTracker()), (ScreenNameMap) Preconditions.d(mainComponent.getScreenNameMap()));
+      return new NetworkingErrorTrackingManager((DatadogTracker) Preconditions.checkNotNullFromComponent(mainComponent.getDatadogTracker()), (ScreenNameMap) Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap()));
     }
 
     /**
@@ -757,17 +757,17 @@ public final class DaggerWithdrawComponent {
       MvpActivity_MembersInjector.injectInject(instance, namedSetOfLifecycleObserver());
       LoadingMvpActivity_MembersInjector.injectQuickMessageDisplayer(instance, (QuickMessageDisplayer) provideQuickMessageDisplayerProvider.get());
       LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, (LoadingIndicator) provideLoadingIndicatorProvider.get());
-      LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory) Preconditions.d(mainComponent.getIntentCreatorFactory()));
+      LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       LoadingMvpActivity_MembersInjector.injectLoadingUtil(instance, (LoadingUtil) provideLoadingUtilProvider.get());
       LoadingMvpActivity_MembersInjector.injectLoadingMessageProvider(instance, (LoadingMessageProvider) provideLoadingMessageProvider.get());
       LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, (ErrorViewMapper) provideErrorViewMapperProvider.get());
-      LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, (ApiErrorDetailMapper) Preconditions.d(mainComponent.getApiErrorDetailMapper()));
+      LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, (ApiErrorDetailMapper) Preconditions.checkNotNullFromComponent(mainComponent.getApiErrorDetailMapper()));
       // A new instance is made on each injection and is not shared with anything else.
       LoadingMvpActivity_MembersInjector.injectNetworkingErrorTrackingManager(instance, networkingErrorTrackingManager());
       // Mixes cached activity-level objects with services fetched from MainComponent at this
       // moment. The StringUtil, VariantFactory and AppConfig are read from MainComponent here, not
       // through the provider fields.
-      WithdrawActivity_MembersInjector.injectInject(instance, (SceneManager) provideSceneManagerProvider.get(), (LibraryNavigatorFactory) Preconditions.d(mainComponent.getLibraryNavigatorFactory()), (StringUtil) Preconditions.d(mainComponent.getStringUtil()), (VariantFactory) Preconditions.d(mainComponent.getVariantFactory()), (GlobalNav) provideGlobalNavProvider.get(), (DialogHelper) provideDialogHelperProvider.get(), (DialogFragmentHelper) Preconditions.d(mainComponent.getDialogFragmentHelper()), (AppConfig) Preconditions.d(mainComponent.getAppConfig()));
+      WithdrawActivity_MembersInjector.injectInject(instance, (SceneManager) provideSceneManagerProvider.get(), (LibraryNavigatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getLibraryNavigatorFactory()), (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()), (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory()), (GlobalNav) provideGlobalNavProvider.get(), (DialogHelper) provideDialogHelperProvider.get(), (DialogFragmentHelper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()), (AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()));
       return instance;
     }
 
@@ -798,22 +798,22 @@ public final class DaggerWithdrawComponent {
 
     private LifecycleObserver provideAuthLostLifecycleObserver() {
       // Reads GlobalEventManager and IntentCreatorFactory from MainComponent on every call.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.d(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) Preconditions.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
       // Receives the shared LoadingUtil and the activity context. It is the only observer here
       // that takes a Context instead of the Activity.
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) Preconditions.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     private LifecycleObserver provideShakeLifecycleObserver() {
       // Receives the ShakeComponent, which is cached without locking.
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) Preconditions.d(mainComponent.getIntentCreatorFactory()), (BuildProfile) Preconditions.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), (BuildProfile) Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) Preconditions.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     /**
@@ -829,7 +829,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public TimeUtil get() {
-        return (TimeUtil) Preconditions.d(mainComponent.getTimeUtil());
+        return (TimeUtil) Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
@@ -842,7 +842,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public AppConfig get() {
-        return (AppConfig) Preconditions.d(mainComponent.getAppConfig());
+        return (AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
@@ -855,7 +855,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public UriUtil get() {
-        return (UriUtil) Preconditions.d(mainComponent.getUriUtil());
+        return (UriUtil) Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
@@ -868,7 +868,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public StringUtil get() {
-        return (StringUtil) Preconditions.d(mainComponent.getStringUtil());
+        return (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
@@ -881,7 +881,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return (IntentCreatorFactory) Preconditions.d(mainComponent.getIntentCreatorFactory());
+        return (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
@@ -894,7 +894,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return (CustomTabsBrowserHelper) Preconditions.d(mainComponent.getCustomTabsBrowserHelper());
+        return (CustomTabsBrowserHelper) Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
@@ -907,7 +907,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return (RegistrationWallDialogMapper) Preconditions.d(mainComponent.getRegistrationWallDialogMapper());
+        return (RegistrationWallDialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
@@ -920,7 +920,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return (TrackingClientV2) Preconditions.d(mainComponent.getTrackingClientV2());
+        return (TrackingClientV2) Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
@@ -933,7 +933,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public PageViewTracking get() {
-        return (PageViewTracking) Preconditions.d(mainComponent.getPageViewTracking());
+        return (PageViewTracking) Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
@@ -946,7 +946,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public UserState get() {
-        return (UserState) Preconditions.d(mainComponent.getUserState());
+        return (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
@@ -959,7 +959,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public AuthManager get() {
-        return (AuthManager) Preconditions.d(mainComponent.getAuthManager());
+        return (AuthManager) Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
@@ -972,7 +972,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public VariantFactory get() {
-        return (VariantFactory) Preconditions.d(mainComponent.getVariantFactory());
+        return (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
@@ -985,7 +985,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public OSUtil get() {
-        return (OSUtil) Preconditions.d(mainComponent.getOsUtil());
+        return (OSUtil) Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
@@ -998,7 +998,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return (RedemptionStrategyFactory) Preconditions.d(mainComponent.getRedemptionStrategyFactory());
+        return (RedemptionStrategyFactory) Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
@@ -1011,7 +1011,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public Handler get() {
-        return (Handler) Preconditions.d(mainComponent.getHandler());
+        return (Handler) Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
@@ -1024,7 +1024,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public ScreenNameMap get() {
-        return (ScreenNameMap) Preconditions.d(mainComponent.getScreenNameMap());
+        return (ScreenNameMap) Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
@@ -1037,7 +1037,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public DialogMapper get() {
-        return (DialogMapper) Preconditions.d(mainComponent.getDialogMapper());
+        return (DialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
@@ -1050,7 +1050,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return (MCommLaunchManager) Preconditions.d(mainComponent.getMCommLaunchManager());
+        return (MCommLaunchManager) Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
@@ -1063,7 +1063,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public OfferUnlockManager get() {
-        return (OfferUnlockManager) Preconditions.d(mainComponent.getOfferUnlockManager());
+        return (OfferUnlockManager) Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager());
       }
     }
 
@@ -1076,7 +1076,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public ApiErrorDetailMapper get() {
-        return (ApiErrorDetailMapper) Preconditions.d(mainComponent.getApiErrorDetailMapper());
+        return (ApiErrorDetailMapper) Preconditions.checkNotNullFromComponent(mainComponent.getApiErrorDetailMapper());
       }
     }
 
@@ -1089,7 +1089,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public PerformanceTrackers get() {
-        return (PerformanceTrackers) Preconditions.d(mainComponent.getPerformanceTrackers());
+        return (PerformanceTrackers) Preconditions.checkNotNullFromComponent(mainComponent.getPerformanceTrackers());
       }
     }
 
@@ -1106,7 +1106,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public TrackingClientV2Impl get() {
-        return (TrackingClientV2Impl) Preconditions.d(mainComponent.getWelraroTrackingClient());
+        return (TrackingClientV2Impl) Preconditions.checkNotNullFromComponent(mainComponent.getWelraroTrackingClient());
       }
     }
 
@@ -1119,7 +1119,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public CustomerService get() {
-        return (CustomerService) Preconditions.d(mainComponent.getCustomerService());
+        return (CustomerService) Preconditions.checkNotNullFromComponent(mainComponent.getCustomerService());
       }
     }
 
@@ -1132,7 +1132,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public CustomerAccountsService get() {
-        return (CustomerAccountsService) Preconditions.d(mainComponent.getCustomerAccountsService());
+        return (CustomerAccountsService) Preconditions.checkNotNullFromComponent(mainComponent.getCustomerAccountsService());
       }
     }
 
@@ -1145,7 +1145,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public CacheBuster get() {
-        return (CacheBuster) Preconditions.d(mainComponent.getCacheBuster());
+        return (CacheBuster) Preconditions.checkNotNullFromComponent(mainComponent.getCacheBuster());
       }
     }
 
@@ -1158,7 +1158,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public PwiUserState get() {
-        return (PwiUserState) Preconditions.d(mainComponent.getPwiUserState());
+        return (PwiUserState) Preconditions.checkNotNullFromComponent(mainComponent.getPwiUserState());
       }
     }
 
@@ -1171,7 +1171,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public ThreatMetrixManager get() {
-        return (ThreatMetrixManager) Preconditions.d(mainComponent.getThreatMetrixManager());
+        return (ThreatMetrixManager) Preconditions.checkNotNullFromComponent(mainComponent.getThreatMetrixManager());
       }
     }
 
@@ -1184,7 +1184,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public BuyableGiftCardService get() {
-        return (BuyableGiftCardService) Preconditions.d(mainComponent.getBuyableGiftCardService());
+        return (BuyableGiftCardService) Preconditions.checkNotNullFromComponent(mainComponent.getBuyableGiftCardService());
       }
     }
 
@@ -1197,7 +1197,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public Formatting get() {
-        return (Formatting) Preconditions.d(mainComponent.getFormatting());
+        return (Formatting) Preconditions.checkNotNullFromComponent(mainComponent.getFormatting());
       }
     }
 
@@ -1210,7 +1210,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public WelraroListViewStyleMapper get() {
-        return (WelraroListViewStyleMapper) Preconditions.d(mainComponent.getWelraroListViewStyleMapper());
+        return (WelraroListViewStyleMapper) Preconditions.checkNotNullFromComponent(mainComponent.getWelraroListViewStyleMapper());
       }
     }
 
@@ -1227,7 +1227,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public Resources get() {
-        return (Resources) Preconditions.d(mainComponent.getResources());
+        return (Resources) Preconditions.checkNotNullFromComponent(mainComponent.getResources());
       }
     }
 
@@ -1240,7 +1240,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public PwiErrorDialogFactory get() {
-        return (PwiErrorDialogFactory) Preconditions.d(mainComponent.getPwiErrorDialogFactory());
+        return (PwiErrorDialogFactory) Preconditions.checkNotNullFromComponent(mainComponent.getPwiErrorDialogFactory());
       }
     }
 
@@ -1253,7 +1253,7 @@ public final class DaggerWithdrawComponent {
 
       @Override
       public BrazeTracking get() {
-        return (BrazeTracking) Preconditions.d(mainComponent.getBrazeTracking());
+        return (BrazeTracking) Preconditions.checkNotNullFromComponent(mainComponent.getBrazeTracking());
       }
     }
   }

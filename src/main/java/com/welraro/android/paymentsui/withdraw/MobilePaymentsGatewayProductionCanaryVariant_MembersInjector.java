@@ -3,28 +3,28 @@ package com.welraro.android.paymentsui.withdraw;
 import com.welraro.android.network.services.withdrawal.WithdrawalFundingSourceService;
 import com.welraro.android.state.pwi.PwiUserState;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the two members of MobilePaymentsGatewayProductionCanaryVariant from the providers held
  * here. The static inject methods assign the fields directly, so those fields must not be private.
  */
-public final class MobilePaymentsGatewayProductionCanaryVariant_MembersInjector implements b_2 {
-  private final i_2 withdrawalFundingSourceCanaryServiceProvider;
+public final class MobilePaymentsGatewayProductionCanaryVariant_MembersInjector implements MembersInjector {
+  private final Provider withdrawalFundingSourceCanaryServiceProvider;
 
-  private final i_2 pwiUserStateProvider;
+  private final Provider pwiUserStateProvider;
 
   public MobilePaymentsGatewayProductionCanaryVariant_MembersInjector(
-      i_2 withdrawalFundingSourceCanaryServiceProvider, i_2 pwiUserStateProvider) {
+      Provider withdrawalFundingSourceCanaryServiceProvider, Provider pwiUserStateProvider) {
     this.withdrawalFundingSourceCanaryServiceProvider = withdrawalFundingSourceCanaryServiceProvider;
     this.pwiUserStateProvider = pwiUserStateProvider;
   }
 
-  public static b_2 create(
-      i_2 withdrawalFundingSourceCanaryServiceProvider, i_2 pwiUserStateProvider) {
+  public static MembersInjector create(
+      Provider withdrawalFundingSourceCanaryServiceProvider, Provider pwiUserStateProvider) {
     return new MobilePaymentsGatewayProductionCanaryVariant_MembersInjector(withdrawalFundingSourceCanaryServiceProvider, pwiUserStateProvider);
   }
 
@@ -55,10 +55,10 @@ public final class MobilePaymentsGatewayProductionCanaryVariant_MembersInjector 
   }
 
   /**
-   * Each argument goes through j_2.a first, so this overload stores the same field types as the
+   * Each argument goes through Providers.asDaggerProvider first, so this overload stores the same field types as the
    * other create.
    */
-  public static b_2 create(cn.a_2 withdrawalFundingSourceCanaryServiceProvider, cn.a_2 pwiUserStateProvider) {
-    return new MobilePaymentsGatewayProductionCanaryVariant_MembersInjector(j_2.a(withdrawalFundingSourceCanaryServiceProvider), j_2.a(pwiUserStateProvider));
+  public static MembersInjector create(javax.inject.Provider withdrawalFundingSourceCanaryServiceProvider, javax.inject.Provider pwiUserStateProvider) {
+    return new MobilePaymentsGatewayProductionCanaryVariant_MembersInjector(Providers.asDaggerProvider(withdrawalFundingSourceCanaryServiceProvider), Providers.asDaggerProvider(pwiUserStateProvider));
   }
 }

@@ -3,28 +3,28 @@ package com.welraro.android.paymentsui.withdraw;
 import com.welraro.android.network.services.withdrawal.WithdrawalFundingSourceService;
 import com.welraro.android.state.pwi.PwiUserState;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the two members of MobilePaymentsGatewayProductionVariant from the providers held here. The
  * static inject methods write the fields directly, so those fields must stay non-private.
  */
-public final class MobilePaymentsGatewayProductionVariant_MembersInjector implements b_2 {
-  private final i_2 withdrawalFundingSourceProductionServiceProvider;
+public final class MobilePaymentsGatewayProductionVariant_MembersInjector implements MembersInjector {
+  private final Provider withdrawalFundingSourceProductionServiceProvider;
 
-  private final i_2 pwiUserStateProvider;
+  private final Provider pwiUserStateProvider;
 
   public MobilePaymentsGatewayProductionVariant_MembersInjector(
-      i_2 withdrawalFundingSourceProductionServiceProvider, i_2 pwiUserStateProvider) {
+      Provider withdrawalFundingSourceProductionServiceProvider, Provider pwiUserStateProvider) {
     this.withdrawalFundingSourceProductionServiceProvider = withdrawalFundingSourceProductionServiceProvider;
     this.pwiUserStateProvider = pwiUserStateProvider;
   }
 
-  public static b_2 create(
-      i_2 withdrawalFundingSourceProductionServiceProvider, i_2 pwiUserStateProvider) {
+  public static MembersInjector create(
+      Provider withdrawalFundingSourceProductionServiceProvider, Provider pwiUserStateProvider) {
     return new MobilePaymentsGatewayProductionVariant_MembersInjector(withdrawalFundingSourceProductionServiceProvider, pwiUserStateProvider);
   }
 
@@ -55,10 +55,10 @@ public final class MobilePaymentsGatewayProductionVariant_MembersInjector implem
   }
 
   /**
-   * Each argument passes through j_2.a before storage, so both create overloads build the same
+   * Each argument passes through Providers.asDaggerProvider before storage, so both create overloads build the same
    * kind of injector.
    */
-  public static b_2 create(cn.a_2 withdrawalFundingSourceProductionServiceProvider, cn.a_2 pwiUserStateProvider) {
-    return new MobilePaymentsGatewayProductionVariant_MembersInjector(j_2.a(withdrawalFundingSourceProductionServiceProvider), j_2.a(pwiUserStateProvider));
+  public static MembersInjector create(javax.inject.Provider withdrawalFundingSourceProductionServiceProvider, javax.inject.Provider pwiUserStateProvider) {
+    return new MobilePaymentsGatewayProductionVariant_MembersInjector(Providers.asDaggerProvider(withdrawalFundingSourceProductionServiceProvider), Providers.asDaggerProvider(pwiUserStateProvider));
   }
 }

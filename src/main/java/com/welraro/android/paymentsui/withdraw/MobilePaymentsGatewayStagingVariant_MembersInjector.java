@@ -3,28 +3,28 @@ package com.welraro.android.paymentsui.withdraw;
 import com.welraro.android.network.services.withdrawal.WithdrawalFundingSourceService;
 import com.welraro.android.state.pwi.PwiUserState;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the two members of MobilePaymentsGatewayStagingVariant. The static inject methods assign
  * the fields directly, so those fields must not be private.
  */
-public final class MobilePaymentsGatewayStagingVariant_MembersInjector implements b_2 {
-  private final i_2 withdrawalFundingSourceStagingServiceProvider;
+public final class MobilePaymentsGatewayStagingVariant_MembersInjector implements MembersInjector {
+  private final Provider withdrawalFundingSourceStagingServiceProvider;
 
-  private final i_2 pwiUserStateProvider;
+  private final Provider pwiUserStateProvider;
 
   public MobilePaymentsGatewayStagingVariant_MembersInjector(
-      i_2 withdrawalFundingSourceStagingServiceProvider, i_2 pwiUserStateProvider) {
+      Provider withdrawalFundingSourceStagingServiceProvider, Provider pwiUserStateProvider) {
     this.withdrawalFundingSourceStagingServiceProvider = withdrawalFundingSourceStagingServiceProvider;
     this.pwiUserStateProvider = pwiUserStateProvider;
   }
 
-  public static b_2 create(
-      i_2 withdrawalFundingSourceStagingServiceProvider, i_2 pwiUserStateProvider) {
+  public static MembersInjector create(
+      Provider withdrawalFundingSourceStagingServiceProvider, Provider pwiUserStateProvider) {
     return new MobilePaymentsGatewayStagingVariant_MembersInjector(withdrawalFundingSourceStagingServiceProvider, pwiUserStateProvider);
   }
 
@@ -54,9 +54,9 @@ public final class MobilePaymentsGatewayStagingVariant_MembersInjector implement
   }
 
   /**
-   * Each argument is passed through j_2.a before construction.
+   * Each argument is passed through Providers.asDaggerProvider before construction.
    */
-  public static b_2 create(cn.a_2 withdrawalFundingSourceStagingServiceProvider, cn.a_2 pwiUserStateProvider) {
-    return new MobilePaymentsGatewayStagingVariant_MembersInjector(j_2.a(withdrawalFundingSourceStagingServiceProvider), j_2.a(pwiUserStateProvider));
+  public static MembersInjector create(javax.inject.Provider withdrawalFundingSourceStagingServiceProvider, javax.inject.Provider pwiUserStateProvider) {
+    return new MobilePaymentsGatewayStagingVariant_MembersInjector(Providers.asDaggerProvider(withdrawalFundingSourceStagingServiceProvider), Providers.asDaggerProvider(pwiUserStateProvider));
   }
 }

@@ -21,64 +21,64 @@ import com.welraro.android.views.scenemanager.SceneManager;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the members WithdrawActivity inherits from MvpActivity and LoadingMvpActivity, and then
  * passes its own eight dependencies through one inject call.
  */
-public final class WithdrawActivity_MembersInjector implements b_2 {
-  private final i_2 lifecycleObserverSetProvider;
+public final class WithdrawActivity_MembersInjector implements MembersInjector {
+  private final Provider lifecycleObserverSetProvider;
 
-  private final i_2 quickMessageDisplayerProvider;
+  private final Provider quickMessageDisplayerProvider;
 
-  private final i_2 loadingIndicatorProvider;
+  private final Provider loadingIndicatorProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
-  private final i_2 loadingUtilProvider;
+  private final Provider loadingUtilProvider;
 
-  private final i_2 loadingMessageProvider;
+  private final Provider loadingMessageProvider;
 
-  private final i_2 errorViewMapperProvider;
+  private final Provider errorViewMapperProvider;
 
-  private final i_2 apiErrorDetailMapperProvider;
+  private final Provider apiErrorDetailMapperProvider;
 
-  private final i_2 networkingErrorTrackingManagerProvider;
+  private final Provider networkingErrorTrackingManagerProvider;
 
-  private final i_2 sceneManagerProvider;
+  private final Provider sceneManagerProvider;
 
-  private final i_2 libraryNavigatorFactoryProvider;
+  private final Provider libraryNavigatorFactoryProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 variantFactoryProvider;
+  private final Provider variantFactoryProvider;
 
-  private final i_2 globalNavProvider;
+  private final Provider globalNavProvider;
 
-  private final i_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final i_2 dialogFragmentHelperProvider;
+  private final Provider dialogFragmentHelperProvider;
 
-  private final i_2 appConfigProvider;
+  private final Provider appConfigProvider;
 
   /**
    * All seventeen arguments share one declared type, so order is the only thing that pairs each
    * provider with its member. Swapping sceneManagerProvider and stringUtilProvider, for example,
    * compiles, but the first injection then throws ClassCastException.
    */
-  public WithdrawActivity_MembersInjector(i_2 lifecycleObserverSetProvider,
-      i_2 quickMessageDisplayerProvider, i_2 loadingIndicatorProvider,
-      i_2 intentCreatorFactoryProvider, i_2 loadingUtilProvider,
-      i_2 loadingMessageProvider, i_2 errorViewMapperProvider,
-      i_2 apiErrorDetailMapperProvider, i_2 networkingErrorTrackingManagerProvider,
-      i_2 sceneManagerProvider, i_2 libraryNavigatorFactoryProvider,
-      i_2 stringUtilProvider, i_2 variantFactoryProvider, i_2 globalNavProvider,
-      i_2 dialogHelperProvider, i_2 dialogFragmentHelperProvider,
-      i_2 appConfigProvider) {
+  public WithdrawActivity_MembersInjector(Provider lifecycleObserverSetProvider,
+      Provider quickMessageDisplayerProvider, Provider loadingIndicatorProvider,
+      Provider intentCreatorFactoryProvider, Provider loadingUtilProvider,
+      Provider loadingMessageProvider, Provider errorViewMapperProvider,
+      Provider apiErrorDetailMapperProvider, Provider networkingErrorTrackingManagerProvider,
+      Provider sceneManagerProvider, Provider libraryNavigatorFactoryProvider,
+      Provider stringUtilProvider, Provider variantFactoryProvider, Provider globalNavProvider,
+      Provider dialogHelperProvider, Provider dialogFragmentHelperProvider,
+      Provider appConfigProvider) {
     this.lifecycleObserverSetProvider = lifecycleObserverSetProvider;
     this.quickMessageDisplayerProvider = quickMessageDisplayerProvider;
     this.loadingIndicatorProvider = loadingIndicatorProvider;
@@ -98,15 +98,15 @@ public final class WithdrawActivity_MembersInjector implements b_2 {
     this.appConfigProvider = appConfigProvider;
   }
 
-  public static b_2 create(i_2 lifecycleObserverSetProvider,
-      i_2 quickMessageDisplayerProvider, i_2 loadingIndicatorProvider,
-      i_2 intentCreatorFactoryProvider, i_2 loadingUtilProvider,
-      i_2 loadingMessageProvider, i_2 errorViewMapperProvider,
-      i_2 apiErrorDetailMapperProvider, i_2 networkingErrorTrackingManagerProvider,
-      i_2 sceneManagerProvider, i_2 libraryNavigatorFactoryProvider,
-      i_2 stringUtilProvider, i_2 variantFactoryProvider, i_2 globalNavProvider,
-      i_2 dialogHelperProvider, i_2 dialogFragmentHelperProvider,
-      i_2 appConfigProvider) {
+  public static MembersInjector create(Provider lifecycleObserverSetProvider,
+      Provider quickMessageDisplayerProvider, Provider loadingIndicatorProvider,
+      Provider intentCreatorFactoryProvider, Provider loadingUtilProvider,
+      Provider loadingMessageProvider, Provider errorViewMapperProvider,
+      Provider apiErrorDetailMapperProvider, Provider networkingErrorTrackingManagerProvider,
+      Provider sceneManagerProvider, Provider libraryNavigatorFactoryProvider,
+      Provider stringUtilProvider, Provider variantFactoryProvider, Provider globalNavProvider,
+      Provider dialogHelperProvider, Provider dialogFragmentHelperProvider,
+      Provider appConfigProvider) {
     return new WithdrawActivity_MembersInjector(lifecycleObserverSetProvider, quickMessageDisplayerProvider, loadingIndicatorProvider, intentCreatorFactoryProvider, loadingUtilProvider, loadingMessageProvider, errorViewMapperProvider, apiErrorDetailMapperProvider, networkingErrorTrackingManagerProvider, sceneManagerProvider, libraryNavigatorFactoryProvider, stringUtilProvider, variantFactoryProvider, globalNavProvider, dialogHelperProvider, dialogFragmentHelperProvider, appConfigProvider);
   }
 
@@ -150,16 +150,16 @@ public final class WithdrawActivity_MembersInjector implements b_2 {
   }
 
   /**
-   * Each of the seventeen arguments is passed through j_2.a, in the same positional order as the
+   * Each of the seventeen arguments is passed through Providers.asDaggerProvider, in the same positional order as the
    * constructor.
    */
-  public static b_2 create(cn.a_2 lifecycleObserverSetProvider, cn.a_2 quickMessageDisplayerProvider,
-      cn.a_2 loadingIndicatorProvider, cn.a_2 intentCreatorFactoryProvider, cn.a_2 loadingUtilProvider,
-      cn.a_2 loadingMessageProvider, cn.a_2 errorViewMapperProvider, cn.a_2 apiErrorDetailMapperProvider,
-      cn.a_2 networkingErrorTrackingManagerProvider, cn.a_2 sceneManagerProvider,
-      cn.a_2 libraryNavigatorFactoryProvider, cn.a_2 stringUtilProvider, cn.a_2 variantFactoryProvider,
-      cn.a_2 globalNavProvider, cn.a_2 dialogHelperProvider, cn.a_2 dialogFragmentHelperProvider,
-      cn.a_2 appConfigProvider) {
-    return new WithdrawActivity_MembersInjector(j_2.a(lifecycleObserverSetProvider), j_2.a(quickMessageDisplayerProvider), j_2.a(loadingIndicatorProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(loadingUtilProvider), j_2.a(loadingMessageProvider), j_2.a(errorViewMapperProvider), j_2.a(apiErrorDetailMapperProvider), j_2.a(networkingErrorTrackingManagerProvider), j_2.a(sceneManagerProvider), j_2.a(libraryNavigatorFactoryProvider), j_2.a(stringUtilProvider), j_2.a(variantFactoryProvider), j_2.a(globalNavProvider), j_2.a(dialogHelperProvider), j_2.a(dialogFragmentHelperProvider), j_2.a(appConfigProvider));
+  public static MembersInjector create(javax.inject.Provider lifecycleObserverSetProvider, javax.inject.Provider quickMessageDisplayerProvider,
+      javax.inject.Provider loadingIndicatorProvider, javax.inject.Provider intentCreatorFactoryProvider, javax.inject.Provider loadingUtilProvider,
+      javax.inject.Provider loadingMessageProvider, javax.inject.Provider errorViewMapperProvider, javax.inject.Provider apiErrorDetailMapperProvider,
+      javax.inject.Provider networkingErrorTrackingManagerProvider, javax.inject.Provider sceneManagerProvider,
+      javax.inject.Provider libraryNavigatorFactoryProvider, javax.inject.Provider stringUtilProvider, javax.inject.Provider variantFactoryProvider,
+      javax.inject.Provider globalNavProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider dialogFragmentHelperProvider,
+      javax.inject.Provider appConfigProvider) {
+    return new WithdrawActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(quickMessageDisplayerProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(errorViewMapperProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(networkingErrorTrackingManagerProvider), Providers.asDaggerProvider(sceneManagerProvider), Providers.asDaggerProvider(libraryNavigatorFactoryProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(dialogFragmentHelperProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 }

@@ -14,50 +14,50 @@ import com.welraro.android.views.dialog.DialogHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds WithdrawPresenterImpl from thirteen providers, one for each constructor parameter.
  */
-public final class WithdrawPresenterImpl_Factory implements e_2 {
-  private final i_2 mvpPresenterActionsProvider;
+public final class WithdrawPresenterImpl_Factory implements Factory {
+  private final Provider mvpPresenterActionsProvider;
 
-  private final i_2 dataSourceProvider;
+  private final Provider dataSourceProvider;
 
-  private final i_2 securityCheckUpAdapterProvider;
+  private final Provider securityCheckUpAdapterProvider;
 
-  private final i_2 stateMachineProvider;
+  private final Provider stateMachineProvider;
 
-  private final i_2 viewStateMapperProvider;
+  private final Provider viewStateMapperProvider;
 
-  private final i_2 eventMapperProvider;
+  private final Provider eventMapperProvider;
 
-  private final i_2 variantFactoryProvider;
+  private final Provider variantFactoryProvider;
 
-  private final i_2 mainScopeProvider;
+  private final Provider mainScopeProvider;
 
-  private final i_2 brazeTrackingProvider;
+  private final Provider brazeTrackingProvider;
 
-  private final i_2 globalNavProvider;
+  private final Provider globalNavProvider;
 
-  private final i_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final i_2 loadingUtilProvider;
+  private final Provider loadingUtilProvider;
 
-  private final i_2 trackingManagerProvider;
+  private final Provider trackingManagerProvider;
 
   /**
    * Every argument has the same declared type, so a swapped pair compiles. The mistake then
    * surfaces as ClassCastException on the first get().
    */
-  public WithdrawPresenterImpl_Factory(i_2 mvpPresenterActionsProvider,
-      i_2 dataSourceProvider, i_2 securityCheckUpAdapterProvider,
-      i_2 stateMachineProvider, i_2 viewStateMapperProvider,
-      i_2 eventMapperProvider, i_2 variantFactoryProvider, i_2 mainScopeProvider,
-      i_2 brazeTrackingProvider, i_2 globalNavProvider, i_2 dialogHelperProvider,
-      i_2 loadingUtilProvider, i_2 trackingManagerProvider) {
+  public WithdrawPresenterImpl_Factory(Provider mvpPresenterActionsProvider,
+      Provider dataSourceProvider, Provider securityCheckUpAdapterProvider,
+      Provider stateMachineProvider, Provider viewStateMapperProvider,
+      Provider eventMapperProvider, Provider variantFactoryProvider, Provider mainScopeProvider,
+      Provider brazeTrackingProvider, Provider globalNavProvider, Provider dialogHelperProvider,
+      Provider loadingUtilProvider, Provider trackingManagerProvider) {
     this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.securityCheckUpAdapterProvider = securityCheckUpAdapterProvider;
@@ -73,12 +73,12 @@ public final class WithdrawPresenterImpl_Factory implements e_2 {
     this.trackingManagerProvider = trackingManagerProvider;
   }
 
-  public static WithdrawPresenterImpl_Factory create(i_2 mvpPresenterActionsProvider,
-      i_2 dataSourceProvider, i_2 securityCheckUpAdapterProvider,
-      i_2 stateMachineProvider, i_2 viewStateMapperProvider,
-      i_2 eventMapperProvider, i_2 variantFactoryProvider, i_2 mainScopeProvider,
-      i_2 brazeTrackingProvider, i_2 globalNavProvider, i_2 dialogHelperProvider,
-      i_2 loadingUtilProvider, i_2 trackingManagerProvider) {
+  public static WithdrawPresenterImpl_Factory create(Provider mvpPresenterActionsProvider,
+      Provider dataSourceProvider, Provider securityCheckUpAdapterProvider,
+      Provider stateMachineProvider, Provider viewStateMapperProvider,
+      Provider eventMapperProvider, Provider variantFactoryProvider, Provider mainScopeProvider,
+      Provider brazeTrackingProvider, Provider globalNavProvider, Provider dialogHelperProvider,
+      Provider loadingUtilProvider, Provider trackingManagerProvider) {
     return new WithdrawPresenterImpl_Factory(mvpPresenterActionsProvider, dataSourceProvider, securityCheckUpAdapterProvider, stateMachineProvider, viewStateMapperProvider, eventMapperProvider, variantFactoryProvider, mainScopeProvider, brazeTrackingProvider, globalNavProvider, dialogHelperProvider, loadingUtilProvider, trackingManagerProvider);
   }
 
@@ -106,9 +106,9 @@ public final class WithdrawPresenterImpl_Factory implements e_2 {
   }
 
   /**
-   * Each argument passes through j_2.a, keeping the thirteen positions in constructor order.
+   * Each argument passes through Providers.asDaggerProvider, keeping the thirteen positions in constructor order.
    */
-  public static WithdrawPresenterImpl_Factory create(cn.a_2 mvpPresenterActionsProvider, cn.a_2 dataSourceProvider, cn.a_2 securityCheckUpAdapterProvider, cn.a_2 stateMachineProvider, cn.a_2 viewStateMapperProvider, cn.a_2 eventMapperProvider, cn.a_2 variantFactoryProvider, cn.a_2 mainScopeProvider, cn.a_2 brazeTrackingProvider, cn.a_2 globalNavProvider, cn.a_2 dialogHelperProvider, cn.a_2 loadingUtilProvider, cn.a_2 trackingManagerProvider) {
-    return new WithdrawPresenterImpl_Factory(j_2.a(mvpPresenterActionsProvider), j_2.a(dataSourceProvider), j_2.a(securityCheckUpAdapterProvider), j_2.a(stateMachineProvider), j_2.a(viewStateMapperProvider), j_2.a(eventMapperProvider), j_2.a(variantFactoryProvider), j_2.a(mainScopeProvider), j_2.a(brazeTrackingProvider), j_2.a(globalNavProvider), j_2.a(dialogHelperProvider), j_2.a(loadingUtilProvider), j_2.a(trackingManagerProvider));
+  public static WithdrawPresenterImpl_Factory create(javax.inject.Provider mvpPresenterActionsProvider, javax.inject.Provider dataSourceProvider, javax.inject.Provider securityCheckUpAdapterProvider, javax.inject.Provider stateMachineProvider, javax.inject.Provider viewStateMapperProvider, javax.inject.Provider eventMapperProvider, javax.inject.Provider variantFactoryProvider, javax.inject.Provider mainScopeProvider, javax.inject.Provider brazeTrackingProvider, javax.inject.Provider globalNavProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider loadingUtilProvider, javax.inject.Provider trackingManagerProvider) {
+    return new WithdrawPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(securityCheckUpAdapterProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(viewStateMapperProvider), Providers.asDaggerProvider(eventMapperProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(mainScopeProvider), Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 }

@@ -1,16 +1,14 @@
 package com.welraro.android.paymentsui.withdraw;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.performance.PerformanceTrackers;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 import com.welraro.android.util.TimeUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WithdrawTrackingManager from five providers. None of them is asked for a value until
@@ -49,16 +47,16 @@ public final class WithdrawTrackingManager_Factory implements Factory<WithdrawTr
   }
 
   /**
-   * Overload for ExternalProvider inputs. Each one is wrapped by ProviderAdapter.adapt here, once,
+   * Overload for javax.inject.Provider inputs. Each one is wrapped by Providers.asDaggerProvider here, once,
    * so the fields only ever hold Provider.
    */
   public static WithdrawTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientProvider,
-      ExternalProvider<PageViewTracking> pageViewTrackingProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider,
-      ExternalProvider<TimeUtil> timeUtilProvider,
-      ExternalProvider<PerformanceTrackers> performanceTrackersProvider) {
-    return new WithdrawTrackingManager_Factory(ProviderAdapter.adapt(trackingClientProvider), ProviderAdapter.adapt(pageViewTrackingProvider), ProviderAdapter.adapt(screenNameMapProvider), ProviderAdapter.adapt(timeUtilProvider), ProviderAdapter.adapt(performanceTrackersProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<PerformanceTrackers> performanceTrackersProvider) {
+    return new WithdrawTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(performanceTrackersProvider));
   }
 
   public static WithdrawTrackingManager_Factory create(

@@ -7,9 +7,9 @@ import com.welraro.android.button.card.CardFactory;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new AffiliateButtonSDKManager on every get(). Nothing is cached here, so any
@@ -43,14 +43,14 @@ public final class AffiliateButtonSDKManager_Factory implements Factory<Affiliat
   }
 
   /**
-   * Overload for cn.Provider arguments. Each one is wrapped with Providers.asDaggerProvider so the
+   * Overload for javax.inject.Provider arguments. Each one is wrapped with Providers.asDaggerProvider so the
    * instance stores the same Provider type as the other create.
    */
   public static AffiliateButtonSDKManager_Factory create(
-      cn.Provider<StringUtil> stringUtilProvider,
-      cn.Provider<AppConfig> appConfigProvider,
-      cn.Provider<CardFactory> cardFactoryProvider,
-      cn.Provider<Handler> handlerProvider, cn.Provider<Context> contextProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<CardFactory> cardFactoryProvider,
+      javax.inject.Provider<Handler> handlerProvider, javax.inject.Provider<Context> contextProvider) {
     return new AffiliateButtonSDKManager_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(cardFactoryProvider), Providers.asDaggerProvider(handlerProvider), Providers.asDaggerProvider(contextProvider));
   }
 

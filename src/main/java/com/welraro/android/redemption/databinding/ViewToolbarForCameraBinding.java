@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.welraro.android.redemption.R;
 
-import l5.ViewBinding;
-import l5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewToolbarForCameraBinding implements ViewBinding {
   @NonNull

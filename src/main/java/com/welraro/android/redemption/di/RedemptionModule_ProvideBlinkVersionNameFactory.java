@@ -2,10 +2,10 @@ package com.welraro.android.redemption.di;
 
 import android.content.Context;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the blink version name String. Each get() fetches the Context again and calls the
@@ -24,7 +24,7 @@ public final class RedemptionModule_ProvideBlinkVersionNameFactory implements Fa
   }
 
   public static RedemptionModule_ProvideBlinkVersionNameFactory create(
-      cn.Provider<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new RedemptionModule_ProvideBlinkVersionNameFactory(Providers.asDaggerProvider(contextProvider));
   }
 
@@ -35,10 +35,10 @@ public final class RedemptionModule_ProvideBlinkVersionNameFactory implements Fa
 
   /**
    * Static form for callers that already hold a Context. The module result goes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideBlinkVersionName(Context context) {
     String blinkVersionName = RedemptionModule.INSTANCE.provideBlinkVersionName(context);
-    return Preconditions.e(blinkVersionName);
+    return Preconditions.checkNotNullFromProvides(blinkVersionName);
   }
 }

@@ -5,10 +5,10 @@ import com.welraro.android.tracking.braze.BrazeTrackingDataFactory;
 import com.welraro.api.model.OfferUtil;
 import com.welraro.api.model.comparator.BonusBucketedComparator;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks RedemptionModule for a new BrazeTrackingDataFactory, and nothing is cached here.
@@ -36,13 +36,13 @@ public final class RedemptionModule_ProvideBrazeTrackingDataFactoryFactory imple
   }
 
   /**
-   * Accepts cn.Provider values and wraps each with Providers.asDaggerProvider. This way both
+   * Accepts javax.inject.Provider values and wraps each with Providers.asDaggerProvider. This way both
    * create overloads reach the one constructor with the same Provider type.
    */
   public static RedemptionModule_ProvideBrazeTrackingDataFactoryFactory create(
-      cn.Provider<OfferUtil> offerUtilProvider,
-      cn.Provider<BonusBucketedComparator> bonusBucketedComparatorProvider,
-      cn.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+      javax.inject.Provider<OfferUtil> offerUtilProvider,
+      javax.inject.Provider<BonusBucketedComparator> bonusBucketedComparatorProvider,
+      javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
     return new RedemptionModule_ProvideBrazeTrackingDataFactoryFactory(Providers.asDaggerProvider(offerUtilProvider), Providers.asDaggerProvider(bonusBucketedComparatorProvider), Providers.asDaggerProvider(redemptionStrategyFactoryProvider));
   }
 
@@ -61,6 +61,6 @@ public final class RedemptionModule_ProvideBrazeTrackingDataFactoryFactory imple
       BonusBucketedComparator bonusBucketedComparator,
       RedemptionStrategyFactory redemptionStrategyFactory) {
     BrazeTrackingDataFactory brazeTrackingDataFactory = RedemptionModule.INSTANCE.provideBrazeTrackingDataFactory(offerUtil, bonusBucketedComparator, redemptionStrategyFactory);
-    return Preconditions.e(brazeTrackingDataFactory);
+    return Preconditions.checkNotNullFromProvides(brazeTrackingDataFactory);
   }
 }

@@ -2,8 +2,8 @@ package com.welraro.android.redemption.di;
 
 import com.welraro.android.json.WelraroJson;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies and keeps no state, so one shared instance serves every create() call.
@@ -20,7 +20,7 @@ public final class RedemptionModule_ProvideWelraroJsonFactory implements Factory
 
   public static WelraroJson provideWelraroJson() {
     WelraroJson welraroJson = RedemptionModule.INSTANCE.provideWelraroJson();
-    return Preconditions.e(welraroJson);
+    return Preconditions.checkNotNullFromProvides(welraroJson);
   }
 
   /**

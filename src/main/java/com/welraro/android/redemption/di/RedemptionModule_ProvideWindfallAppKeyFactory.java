@@ -1,7 +1,7 @@
 package com.welraro.android.redemption.di;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no state, so create() always returns one shared instance. Each get() still asks the module
@@ -19,7 +19,7 @@ public final class RedemptionModule_ProvideWindfallAppKeyFactory implements Fact
 
   public static String provideWindfallAppKey() {
     String windfallAppKey = RedemptionModule.INSTANCE.provideWindfallAppKey();
-    return Preconditions.e(windfallAppKey);
+    return Preconditions.checkNotNullFromProvides(windfallAppKey);
   }
 
   /**

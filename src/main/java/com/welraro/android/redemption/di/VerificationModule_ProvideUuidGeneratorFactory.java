@@ -2,8 +2,8 @@ package com.welraro.android.redemption.di;
 
 import com.welraro.android.util.UuidGenerator;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared instance is returned from every create(). Each get() asks the
@@ -21,7 +21,7 @@ public final class VerificationModule_ProvideUuidGeneratorFactory implements Fac
 
   public static UuidGenerator provideUuidGenerator() {
     UuidGenerator uuidGenerator = VerificationModule.INSTANCE.provideUuidGenerator();
-    return Preconditions.e(uuidGenerator);
+    return Preconditions.checkNotNullFromProvides(uuidGenerator);
   }
 
   /**

@@ -6,10 +6,10 @@ import com.welraro.android.redemption.verification.VerificationDatabase;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.TimeUtil;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() calls VerificationModule.provideVerificationDatabase again. If only one database
@@ -38,13 +38,13 @@ public final class VerificationModule_ProvideVerificationDatabaseFactory impleme
   }
 
   /**
-   * Overload for cn.Provider arguments. Each one is wrapped so that it matches the Provider type
+   * Overload for javax.inject.Provider arguments. Each one is wrapped so that it matches the Provider type
    * the constructor stores.
    */
   public static VerificationModule_ProvideVerificationDatabaseFactory create(
-      cn.Provider<Context> appContextProvider,
-      cn.Provider<TimeUtil> timeUtilProvider,
-      cn.Provider<AppConfig> appConfigProvider) {
+      javax.inject.Provider<Context> appContextProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider) {
     return new VerificationModule_ProvideVerificationDatabaseFactory(Providers.asDaggerProvider(appContextProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 
@@ -60,6 +60,6 @@ public final class VerificationModule_ProvideVerificationDatabaseFactory impleme
   public static VerificationDatabase provideVerificationDatabase(Context appContext,
       TimeUtil timeUtil, AppConfig appConfig) {
     VerificationDatabase verificationDatabase = VerificationModule.INSTANCE.provideVerificationDatabase(appContext, timeUtil, appConfig);
-    return Preconditions.e(verificationDatabase);
+    return Preconditions.checkNotNullFromProvides(verificationDatabase);
   }
 }

@@ -2,8 +2,8 @@ package com.welraro.android.redemption.di;
 
 import com.welraro.android.json.WelraroJson;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no state, so create() always hands back the same instance. Each get() asks
@@ -21,7 +21,7 @@ public final class VerificationModule_ProvideVerificationJsonFactory implements 
 
   public static WelraroJson provideVerificationJson() {
     WelraroJson welraroJson = VerificationModule.INSTANCE.provideVerificationJson();
-    return Preconditions.e(welraroJson);
+    return Preconditions.checkNotNullFromProvides(welraroJson);
   }
 
   /**

@@ -3,10 +3,10 @@ package com.welraro.android.redemption.di;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the verification SharedPreferences. The Application is fetched from its provider on
@@ -26,8 +26,8 @@ public final class VerificationModule_ProvideVerificationSharedPrefsFactory impl
   }
 
   public static VerificationModule_ProvideVerificationSharedPrefsFactory create(
-      cn.Provider<Application> applicationProvider) {
-    // Wraps the cn.Provider so that both create overloads store the same Provider type.
+      javax.inject.Provider<Application> applicationProvider) {
+    // Wraps the javax.inject.Provider so that both create overloads store the same Provider type.
     return new VerificationModule_ProvideVerificationSharedPrefsFactory(Providers.asDaggerProvider(applicationProvider));
   }
 
@@ -38,10 +38,10 @@ public final class VerificationModule_ProvideVerificationSharedPrefsFactory impl
 
   /**
    * Requires an Application rather than any Context. The module result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SharedPreferences provideVerificationSharedPrefs(Application application) {
     SharedPreferences sharedPreferences = VerificationModule.INSTANCE.provideVerificationSharedPrefs(application);
-    return Preconditions.e(sharedPreferences);
+    return Preconditions.checkNotNullFromProvides(sharedPreferences);
   }
 }

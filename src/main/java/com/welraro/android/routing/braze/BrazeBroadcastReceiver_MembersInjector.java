@@ -1,22 +1,20 @@
 package com.welraro.android.routing.braze;
 
-import cn.a_2;
-
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the intentCreatorFactory field of a receiver that already exists rather than constructing
  * one.
  */
-public final class BrazeBroadcastReceiver_MembersInjector implements b_2<BrazeBroadcastReceiver> {
-  private final i_2<IntentCreatorFactory> intentCreatorFactoryProvider;
+public final class BrazeBroadcastReceiver_MembersInjector implements MembersInjector<BrazeBroadcastReceiver> {
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider;
 
-  public BrazeBroadcastReceiver_MembersInjector(i_2<IntentCreatorFactory> intentCreatorFactoryProvider) {
+  public BrazeBroadcastReceiver_MembersInjector(Provider<IntentCreatorFactory> intentCreatorFactoryProvider) {
     this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
   }
 
@@ -25,12 +23,12 @@ public final class BrazeBroadcastReceiver_MembersInjector implements b_2<BrazeBr
     injectIntentCreatorFactory(instance, intentCreatorFactoryProvider.get());
   }
 
-  public static b_2<BrazeBroadcastReceiver> create(i_2<IntentCreatorFactory> intentCreatorFactoryProvider) {
+  public static MembersInjector<BrazeBroadcastReceiver> create(Provider<IntentCreatorFactory> intentCreatorFactoryProvider) {
     return new BrazeBroadcastReceiver_MembersInjector(intentCreatorFactoryProvider);
   }
 
-  public static b_2<BrazeBroadcastReceiver> create(a_2<IntentCreatorFactory> intentCreatorFactoryProvider) {
-    return new BrazeBroadcastReceiver_MembersInjector(j_2.a(intentCreatorFactoryProvider));
+  public static MembersInjector<BrazeBroadcastReceiver> create(javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider) {
+    return new BrazeBroadcastReceiver_MembersInjector(Providers.asDaggerProvider(intentCreatorFactoryProvider));
   }
 
   /**

@@ -1,36 +1,34 @@
 package com.welraro.android.routing.braze;
 
-import cn.a_2;
-
 import com.welraro.android.routing.RouteHandler;
 import com.welraro.android.routing.cleaner.RouteCleaner;
 import com.welraro.android.routing.unlock.OfferUnlockManager;
 import com.welraro.android.routing.uri.RoutingUriProcessor;
 import com.welraro.android.util.UriUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BrazeHtmlInAppMessageListener from five providers. Every get() resolves all five and
  * constructs a new listener.
  */
-public final class BrazeHtmlInAppMessageListener_Factory implements e_2<BrazeHtmlInAppMessageListener> {
-  private final i_2<UriUtil> uriUtilProvider;
+public final class BrazeHtmlInAppMessageListener_Factory implements Factory<BrazeHtmlInAppMessageListener> {
+  private final Provider<UriUtil> uriUtilProvider;
 
-  private final i_2<RouteHandler> routeHandlerProvider;
+  private final Provider<RouteHandler> routeHandlerProvider;
 
-  private final i_2<RouteCleaner> routeCleanerProvider;
+  private final Provider<RouteCleaner> routeCleanerProvider;
 
-  private final i_2<RoutingUriProcessor> routeUriProcessorProvider;
+  private final Provider<RoutingUriProcessor> routeUriProcessorProvider;
 
-  private final i_2<OfferUnlockManager> offerUnlockManagerProvider;
+  private final Provider<OfferUnlockManager> offerUnlockManagerProvider;
 
-  public BrazeHtmlInAppMessageListener_Factory(i_2<UriUtil> uriUtilProvider,
-      i_2<RouteHandler> routeHandlerProvider, i_2<RouteCleaner> routeCleanerProvider,
-      i_2<RoutingUriProcessor> routeUriProcessorProvider,
-      i_2<OfferUnlockManager> offerUnlockManagerProvider) {
+  public BrazeHtmlInAppMessageListener_Factory(Provider<UriUtil> uriUtilProvider,
+      Provider<RouteHandler> routeHandlerProvider, Provider<RouteCleaner> routeCleanerProvider,
+      Provider<RoutingUriProcessor> routeUriProcessorProvider,
+      Provider<OfferUnlockManager> offerUnlockManagerProvider) {
     this.uriUtilProvider = uriUtilProvider;
     this.routeHandlerProvider = routeHandlerProvider;
     this.routeCleanerProvider = routeCleanerProvider;
@@ -51,21 +49,21 @@ public final class BrazeHtmlInAppMessageListener_Factory implements e_2<BrazeHtm
   }
 
   /**
-   * Overload for a_2 providers. Each one goes through j_2.a before it is stored, so both create
-   * paths end with i_2 fields.
+   * Overload for javax.inject.Provider providers. Each one goes through Providers.asDaggerProvider before it is stored, so both create
+   * paths end with Provider fields.
    */
   public static BrazeHtmlInAppMessageListener_Factory create(
-      a_2<UriUtil> uriUtilProvider,
-      a_2<RouteHandler> routeHandlerProvider,
-      a_2<RouteCleaner> routeCleanerProvider,
-      a_2<RoutingUriProcessor> routeUriProcessorProvider,
-      a_2<OfferUnlockManager> offerUnlockManagerProvider) {
+      javax.inject.Provider<UriUtil> uriUtilProvider,
+      javax.inject.Provider<RouteHandler> routeHandlerProvider,
+      javax.inject.Provider<RouteCleaner> routeCleanerProvider,
+      javax.inject.Provider<RoutingUriProcessor> routeUriProcessorProvider,
+      javax.inject.Provider<OfferUnlockManager> offerUnlockManagerProvider) {
     return new BrazeHtmlInAppMessageListener_Factory(
-         j_2.a(uriUtilProvider),
-         j_2.a(routeHandlerProvider),
-         j_2.a(routeCleanerProvider),
-              j_2.a(routeUriProcessorProvider),
-         j_2.a(offerUnlockManagerProvider)
+         Providers.asDaggerProvider(uriUtilProvider),
+         Providers.asDaggerProvider(routeHandlerProvider),
+         Providers.asDaggerProvider(routeCleanerProvider),
+              Providers.asDaggerProvider(routeUriProcessorProvider),
+         Providers.asDaggerProvider(offerUnlockManagerProvider)
     );
   }
 
@@ -73,11 +71,11 @@ public final class BrazeHtmlInAppMessageListener_Factory implements e_2<BrazeHtm
    * Stores the given providers unchanged.
    */
   public static BrazeHtmlInAppMessageListener_Factory create(
-          i_2<UriUtil> uriUtilProvider,
-          i_2<RouteHandler> routeHandlerProvider,
-          i_2<RouteCleaner> routeCleanerProvider,
-          i_2<RoutingUriProcessor> routeUriProcessorProvider,
-          i_2<OfferUnlockManager> offerUnlockManagerProvider) {
+          Provider<UriUtil> uriUtilProvider,
+          Provider<RouteHandler> routeHandlerProvider,
+          Provider<RouteCleaner> routeCleanerProvider,
+          Provider<RoutingUriProcessor> routeUriProcessorProvider,
+          Provider<OfferUnlockManager> offerUnlockManagerProvider) {
     return new BrazeHtmlInAppMessageListener_Factory(
             uriUtilProvider,
             routeHandlerProvider,

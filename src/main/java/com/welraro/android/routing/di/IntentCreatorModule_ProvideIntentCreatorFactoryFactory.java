@@ -1,7 +1,5 @@
 package com.welraro.android.routing.di;
 
-import cn.a_2;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.permissions.PermissionsUtil;
@@ -12,46 +10,46 @@ import com.welraro.android.routing.intent.SpotlightTrackingContextMapper;
 import com.welraro.android.state.app.pwi.PwiRetailersHolder;
 import com.welraro.android.state.user.auth.AuthManager;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the IntentCreatorFactory that IntentCreatorModule builds from eight dependencies. Each
  * get() resolves all eight providers and calls the module again, so nothing is cached in this
  * class.
  */
-public final class IntentCreatorModule_ProvideIntentCreatorFactoryFactory implements e_2<IntentCreatorFactory> {
-  private final i_2<IntentFactory> intentFactoryProvider;
+public final class IntentCreatorModule_ProvideIntentCreatorFactoryFactory implements Factory<IntentCreatorFactory> {
+  private final Provider<IntentFactory> intentFactoryProvider;
 
-  private final i_2<ActivityClassRegistry> activityClassRegistryProvider;
+  private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
 
-  private final i_2<PwiRetailersHolder> pwiRetailersHolderProvider;
+  private final Provider<PwiRetailersHolder> pwiRetailersHolderProvider;
 
-  private final i_2<VariantFactory> variantFactoryProvider;
+  private final Provider<VariantFactory> variantFactoryProvider;
 
-  private final i_2<PermissionsUtil> permissionsUtilProvider;
+  private final Provider<PermissionsUtil> permissionsUtilProvider;
 
-  private final i_2<CustomTabsBrowserHelper> customTabsBrowserHelperProvider;
+  private final Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider;
 
-  private final i_2<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider;
+  private final Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider;
 
-  private final i_2<AuthManager> authManagerProvider;
+  private final Provider<AuthManager> authManagerProvider;
 
   /**
    * Constructor order sets the order used by get(), both create overloads and
    * provideIntentCreatorFactory. A new dependency must go in the same position in all of them.
    */
   public IntentCreatorModule_ProvideIntentCreatorFactoryFactory(
-      i_2<IntentFactory> intentFactoryProvider,
-      i_2<ActivityClassRegistry> activityClassRegistryProvider,
-      i_2<PwiRetailersHolder> pwiRetailersHolderProvider,
-      i_2<VariantFactory> variantFactoryProvider,
-      i_2<PermissionsUtil> permissionsUtilProvider,
-      i_2<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
-      i_2<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
-      i_2<AuthManager> authManagerProvider) {
+      Provider<IntentFactory> intentFactoryProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<PwiRetailersHolder> pwiRetailersHolderProvider,
+      Provider<VariantFactory> variantFactoryProvider,
+      Provider<PermissionsUtil> permissionsUtilProvider,
+      Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
+      Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
+      Provider<AuthManager> authManagerProvider) {
     this.intentFactoryProvider = intentFactoryProvider;
     this.activityClassRegistryProvider = activityClassRegistryProvider;
     this.pwiRetailersHolderProvider = pwiRetailersHolderProvider;
@@ -70,39 +68,39 @@ public final class IntentCreatorModule_ProvideIntentCreatorFactoryFactory implem
   }
 
   /**
-   * Each a_2 goes through j_2.a, so this overload and the i_2 overload leave the same kind of
+   * Each javax.inject.Provider goes through Providers.asDaggerProvider, so this overload and the Provider overload leave the same kind of
    * fields.
    */
   public static IntentCreatorModule_ProvideIntentCreatorFactoryFactory create(
-      a_2<IntentFactory> intentFactoryProvider,
-      a_2<ActivityClassRegistry> activityClassRegistryProvider,
-      a_2<PwiRetailersHolder> pwiRetailersHolderProvider,
-      a_2<VariantFactory> variantFactoryProvider,
-      a_2<PermissionsUtil> permissionsUtilProvider,
-      a_2<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
-      a_2<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
-      a_2<AuthManager> authManagerProvider) {
+      javax.inject.Provider<IntentFactory> intentFactoryProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<PwiRetailersHolder> pwiRetailersHolderProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<PermissionsUtil> permissionsUtilProvider,
+      javax.inject.Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
+      javax.inject.Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
+      javax.inject.Provider<AuthManager> authManagerProvider) {
     return new IntentCreatorModule_ProvideIntentCreatorFactoryFactory(
-         j_2.a(intentFactoryProvider),
-         j_2.a(activityClassRegistryProvider),
-         j_2.a(pwiRetailersHolderProvider),
-         j_2.a(variantFactoryProvider),
-         j_2.a(permissionsUtilProvider),
-         j_2.a(customTabsBrowserHelperProvider),
-         j_2.a(spotlightTrackingContextMapperProvider),
-         j_2.a(authManagerProvider)
+         Providers.asDaggerProvider(intentFactoryProvider),
+         Providers.asDaggerProvider(activityClassRegistryProvider),
+         Providers.asDaggerProvider(pwiRetailersHolderProvider),
+         Providers.asDaggerProvider(variantFactoryProvider),
+         Providers.asDaggerProvider(permissionsUtilProvider),
+         Providers.asDaggerProvider(customTabsBrowserHelperProvider),
+         Providers.asDaggerProvider(spotlightTrackingContextMapperProvider),
+         Providers.asDaggerProvider(authManagerProvider)
     );
   }
 
   public static IntentCreatorModule_ProvideIntentCreatorFactoryFactory create(
-          i_2<IntentFactory> intentFactoryProvider,
-          i_2<ActivityClassRegistry> activityClassRegistryProvider,
-          i_2<PwiRetailersHolder> pwiRetailersHolderProvider,
-          i_2<VariantFactory> variantFactoryProvider,
-          i_2<PermissionsUtil> permissionsUtilProvider,
-          i_2<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
-          i_2<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
-          i_2<AuthManager> authManagerProvider) {
+          Provider<IntentFactory> intentFactoryProvider,
+          Provider<ActivityClassRegistry> activityClassRegistryProvider,
+          Provider<PwiRetailersHolder> pwiRetailersHolderProvider,
+          Provider<VariantFactory> variantFactoryProvider,
+          Provider<PermissionsUtil> permissionsUtilProvider,
+          Provider<CustomTabsBrowserHelper> customTabsBrowserHelperProvider,
+          Provider<SpotlightTrackingContextMapper> spotlightTrackingContextMapperProvider,
+          Provider<AuthManager> authManagerProvider) {
     // Stores the providers as given.
     return new IntentCreatorModule_ProvideIntentCreatorFactoryFactory(intentFactoryProvider,
             activityClassRegistryProvider,
@@ -116,7 +114,7 @@ public final class IntentCreatorModule_ProvideIntentCreatorFactoryFactory implem
 
   /**
    * For callers that already hold all eight dependencies. Each parameter has its own type, so
-   * swapping two of them fails to compile. The module result goes through h_2.e before it is
+   * swapping two of them fails to compile. The module result goes through Preconditions.checkNotNullFromProvides before it is
    * returned, as in every provide method of these module factories.
    */
   public static IntentCreatorFactory provideIntentCreatorFactory(IntentFactory intentFactory,
@@ -124,6 +122,6 @@ public final class IntentCreatorModule_ProvideIntentCreatorFactoryFactory implem
       VariantFactory variantFactory, PermissionsUtil permissionsUtil,
       CustomTabsBrowserHelper customTabsBrowserHelper,
       SpotlightTrackingContextMapper spotlightTrackingContextMapper, AuthManager authManager) {
-    return h_2.e(IntentCreatorModule.provideIntentCreatorFactory(intentFactory, activityClassRegistry, pwiRetailersHolder, variantFactory, permissionsUtil, customTabsBrowserHelper, spotlightTrackingContextMapper, authManager));
+    return Preconditions.checkNotNullFromProvides(IntentCreatorModule.provideIntentCreatorFactory(intentFactory, activityClassRegistry, pwiRetailersHolder, variantFactory, permissionsUtil, customTabsBrowserHelper, spotlightTrackingContextMapper, authManager));
   }
 }

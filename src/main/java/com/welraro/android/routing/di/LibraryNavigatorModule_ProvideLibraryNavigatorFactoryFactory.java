@@ -2,13 +2,13 @@ package com.welraro.android.routing.di;
 
 import com.welraro.android.routing.intent.LibraryNavigatorFactory;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies and holds no state, so one shared instance serves every caller.
  */
-public final class LibraryNavigatorModule_ProvideLibraryNavigatorFactoryFactory implements e_2<LibraryNavigatorFactory> {
+public final class LibraryNavigatorModule_ProvideLibraryNavigatorFactoryFactory implements Factory<LibraryNavigatorFactory> {
   @Override
   public LibraryNavigatorFactory get() {
     return provideLibraryNavigatorFactory();
@@ -19,7 +19,7 @@ public final class LibraryNavigatorModule_ProvideLibraryNavigatorFactoryFactory 
   }
 
   public static LibraryNavigatorFactory provideLibraryNavigatorFactory() {
-    return h_2.e(LibraryNavigatorModule.provideLibraryNavigatorFactory());
+    return Preconditions.checkNotNullFromProvides(LibraryNavigatorModule.provideLibraryNavigatorFactory());
   }
 
   /**

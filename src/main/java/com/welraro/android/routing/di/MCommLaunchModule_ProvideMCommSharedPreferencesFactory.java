@@ -3,21 +3,19 @@ package com.welraro.android.routing.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the SharedPreferences from MCommLaunchModule for a given Context. Each get() resolves
  * the Context again and calls the module again.
  */
-public final class MCommLaunchModule_ProvideMCommSharedPreferencesFactory implements e_2<SharedPreferences> {
-  private final i_2<Context> contextProvider;
+public final class MCommLaunchModule_ProvideMCommSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final Provider<Context> contextProvider;
 
-  public MCommLaunchModule_ProvideMCommSharedPreferencesFactory(i_2<Context> contextProvider) {
+  public MCommLaunchModule_ProvideMCommSharedPreferencesFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,14 +25,14 @@ public final class MCommLaunchModule_ProvideMCommSharedPreferencesFactory implem
   }
 
   public static MCommLaunchModule_ProvideMCommSharedPreferencesFactory create(
-      a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new MCommLaunchModule_ProvideMCommSharedPreferencesFactory(
-         j_2.a(contextProvider)
+         Providers.asDaggerProvider(contextProvider)
     );
   }
 
   public static MCommLaunchModule_ProvideMCommSharedPreferencesFactory create(
-          i_2<Context> contextProvider) {
+          Provider<Context> contextProvider) {
     return new MCommLaunchModule_ProvideMCommSharedPreferencesFactory(contextProvider);
   }
 
@@ -42,6 +40,6 @@ public final class MCommLaunchModule_ProvideMCommSharedPreferencesFactory implem
    * Calls through MCommLaunchModule.INSTANCE, unlike the static RoutingModule methods.
    */
   public static SharedPreferences provideMCommSharedPreferences(Context context) {
-    return h_2.e(MCommLaunchModule.INSTANCE.provideMCommSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(MCommLaunchModule.INSTANCE.provideMCommSharedPreferences(context));
   }
 }

@@ -1,12 +1,12 @@
 package com.welraro.android.routing.di;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies and keeps no state, so create() always returns the same shared instance.
  */
-public final class NotificationModule_ProvideDefaultNotificationChannelIdFactory implements e_2<String> {
+public final class NotificationModule_ProvideDefaultNotificationChannelIdFactory implements Factory<String> {
   @Override
   public String get() {
     return provideDefaultNotificationChannelId();
@@ -17,7 +17,7 @@ public final class NotificationModule_ProvideDefaultNotificationChannelIdFactory
   }
 
   public static String provideDefaultNotificationChannelId() {
-    return h_2.e(NotificationModule.INSTANCE.provideDefaultNotificationChannelId());
+    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideDefaultNotificationChannelId());
   }
 
   /**

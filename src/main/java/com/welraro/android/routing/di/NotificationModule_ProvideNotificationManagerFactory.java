@@ -3,24 +3,22 @@ package com.welraro.android.routing.di;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the NotificationManager from a Context and a channel id. The channel id comes from a
  * plain String provider, so passing the wrong String provider is not caught by type.
  */
-public final class NotificationModule_ProvideNotificationManagerFactory implements e_2<NotificationManager> {
-  private final i_2<Context> contextProvider;
+public final class NotificationModule_ProvideNotificationManagerFactory implements Factory<NotificationManager> {
+  private final Provider<Context> contextProvider;
 
-  private final i_2<String> channelIdProvider;
+  private final Provider<String> channelIdProvider;
 
-  public NotificationModule_ProvideNotificationManagerFactory(i_2<Context> contextProvider,
-      i_2<String> channelIdProvider) {
+  public NotificationModule_ProvideNotificationManagerFactory(Provider<Context> contextProvider,
+      Provider<String> channelIdProvider) {
     this.contextProvider = contextProvider;
     this.channelIdProvider = channelIdProvider;
   }
@@ -31,16 +29,16 @@ public final class NotificationModule_ProvideNotificationManagerFactory implemen
   }
 
   public static NotificationModule_ProvideNotificationManagerFactory create(
-      a_2<Context> contextProvider, a_2<String> channelIdProvider) {
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<String> channelIdProvider) {
     return new NotificationModule_ProvideNotificationManagerFactory(
-         j_2.a(contextProvider),
-         j_2.a(channelIdProvider)
+         Providers.asDaggerProvider(contextProvider),
+         Providers.asDaggerProvider(channelIdProvider)
     );
   }
 
   public static NotificationModule_ProvideNotificationManagerFactory create(
-          i_2<Context> contextProvider,
-          i_2<String> channelIdProvider) {
+          Provider<Context> contextProvider,
+          Provider<String> channelIdProvider) {
     return new NotificationModule_ProvideNotificationManagerFactory(contextProvider, channelIdProvider);
   }
 
@@ -48,6 +46,6 @@ public final class NotificationModule_ProvideNotificationManagerFactory implemen
    * Context comes before channelId. Both providers are resolved on every get().
    */
   public static NotificationManager provideNotificationManager(Context context, String channelId) {
-    return h_2.e(NotificationModule.INSTANCE.provideNotificationManager(context, channelId));
+    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationManager(context, channelId));
   }
 }

@@ -1,23 +1,21 @@
 package com.welraro.android.routing.di;
 
-import cn.a_2;
-
 import com.welraro.android.routing.intent.CustomTabsBrowserHelper;
 import com.welraro.android.util.UriUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the CustomTabsBrowserHelper from RoutingModule using a UriUtil. Each get() resolves
  * UriUtil and calls the module again, so nothing is cached here.
  */
-public final class RoutingModule_ProvideCustomTabsBrowserHelperFactory implements e_2<CustomTabsBrowserHelper> {
-  private final i_2<UriUtil> uriUtilProvider;
+public final class RoutingModule_ProvideCustomTabsBrowserHelperFactory implements Factory<CustomTabsBrowserHelper> {
+  private final Provider<UriUtil> uriUtilProvider;
 
-  public RoutingModule_ProvideCustomTabsBrowserHelperFactory(i_2<UriUtil> uriUtilProvider) {
+  public RoutingModule_ProvideCustomTabsBrowserHelperFactory(Provider<UriUtil> uriUtilProvider) {
     this.uriUtilProvider = uriUtilProvider;
   }
 
@@ -27,21 +25,21 @@ public final class RoutingModule_ProvideCustomTabsBrowserHelperFactory implement
   }
 
   /**
-   * The a_2 provider goes through j_2.a before it is stored, so both overloads leave an i_2 field.
+   * The javax.inject.Provider provider goes through Providers.asDaggerProvider before it is stored, so both overloads leave an Provider field.
    */
   public static RoutingModule_ProvideCustomTabsBrowserHelperFactory create(
-      a_2<UriUtil> uriUtilProvider) {
+      javax.inject.Provider<UriUtil> uriUtilProvider) {
     return new RoutingModule_ProvideCustomTabsBrowserHelperFactory(
-         j_2.a(uriUtilProvider)
+         Providers.asDaggerProvider(uriUtilProvider)
     );
   }
 
   public static RoutingModule_ProvideCustomTabsBrowserHelperFactory create(
-          i_2<UriUtil> uriUtilProvider) {
+          Provider<UriUtil> uriUtilProvider) {
     return new RoutingModule_ProvideCustomTabsBrowserHelperFactory(uriUtilProvider);
   }
 
   public static CustomTabsBrowserHelper provideCustomTabsBrowserHelper(UriUtil uriUtil) {
-    return h_2.e(RoutingModule.provideCustomTabsBrowserHelper(uriUtil));
+    return Preconditions.checkNotNullFromProvides(RoutingModule.provideCustomTabsBrowserHelper(uriUtil));
   }
 }

@@ -1,27 +1,25 @@
 package com.welraro.android.routing.di;
 
-import cn.a_2;
-
 import com.welraro.android.routing.cleaner.RouteCleaner;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.UriUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the RouteCleaner from RoutingModule using Formatting and UriUtil. Each get() resolves
  * both and calls the module again.
  */
-public final class RoutingModule_ProvideRouteCleanerFactory implements e_2<RouteCleaner> {
-  private final i_2<Formatting> formattingProvider;
+public final class RoutingModule_ProvideRouteCleanerFactory implements Factory<RouteCleaner> {
+  private final Provider<Formatting> formattingProvider;
 
-  private final i_2<UriUtil> uriUtilProvider;
+  private final Provider<UriUtil> uriUtilProvider;
 
-  public RoutingModule_ProvideRouteCleanerFactory(i_2<Formatting> formattingProvider,
-      i_2<UriUtil> uriUtilProvider) {
+  public RoutingModule_ProvideRouteCleanerFactory(Provider<Formatting> formattingProvider,
+      Provider<UriUtil> uriUtilProvider) {
     this.formattingProvider = formattingProvider;
     this.uriUtilProvider = uriUtilProvider;
   }
@@ -33,23 +31,23 @@ public final class RoutingModule_ProvideRouteCleanerFactory implements e_2<Route
   }
 
   /**
-   * Each a_2 goes through j_2.a, so both create overloads end with i_2 fields.
+   * Each javax.inject.Provider goes through Providers.asDaggerProvider, so both create overloads end with Provider fields.
    */
   public static RoutingModule_ProvideRouteCleanerFactory create(
-      a_2<Formatting> formattingProvider, a_2<UriUtil> uriUtilProvider) {
+      javax.inject.Provider<Formatting> formattingProvider, javax.inject.Provider<UriUtil> uriUtilProvider) {
     return new RoutingModule_ProvideRouteCleanerFactory(
-         j_2.a(formattingProvider),
-         j_2.a(uriUtilProvider)
+         Providers.asDaggerProvider(formattingProvider),
+         Providers.asDaggerProvider(uriUtilProvider)
     );
   }
 
   public static RoutingModule_ProvideRouteCleanerFactory create(
-          i_2<Formatting> formattingProvider,
-          i_2<UriUtil> uriUtilProvider) {
+          Provider<Formatting> formattingProvider,
+          Provider<UriUtil> uriUtilProvider) {
     return new RoutingModule_ProvideRouteCleanerFactory(formattingProvider, uriUtilProvider);
   }
 
   public static RouteCleaner provideRouteCleaner(Formatting formatting, UriUtil uriUtil) {
-    return h_2.e(RoutingModule.provideRouteCleaner(formatting, uriUtil));
+    return Preconditions.checkNotNullFromProvides(RoutingModule.provideRouteCleaner(formatting, uriUtil));
   }
 }

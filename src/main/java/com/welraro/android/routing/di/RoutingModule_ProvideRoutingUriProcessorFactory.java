@@ -1,30 +1,28 @@
 package com.welraro.android.routing.di;
 
-import cn.a_2;
-
 import com.welraro.android.routing.RouteHandler;
 import com.welraro.android.routing.uri.RoutingUriProcessor;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.UriUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class RoutingModule_ProvideRoutingUriProcessorFactory implements e_2 {
-  private final i_2 uriUtilProvider;
+public final class RoutingModule_ProvideRoutingUriProcessorFactory implements Factory {
+  private final Provider uriUtilProvider;
 
-  private final i_2 formattingProvider;
+  private final Provider formattingProvider;
 
-  private final i_2 routeHandlerProvider;
+  private final Provider routeHandlerProvider;
 
   /**
-   * Order is positional: uriUtil, formatting, then routeHandler. All three share the type i_2, so
+   * Order is positional: uriUtil, formatting, then routeHandler. All three share the type Provider, so
    * a swap compiles but fails at the casts in get().
    */
-  public RoutingModule_ProvideRoutingUriProcessorFactory(i_2 uriUtilProvider,
-      i_2 formattingProvider, i_2 routeHandlerProvider) {
+  public RoutingModule_ProvideRoutingUriProcessorFactory(Provider uriUtilProvider,
+      Provider formattingProvider, Provider routeHandlerProvider) {
     this.uriUtilProvider = uriUtilProvider;
     this.formattingProvider = formattingProvider;
     this.routeHandlerProvider = routeHandlerProvider;
@@ -39,23 +37,23 @@ public final class RoutingModule_ProvideRoutingUriProcessorFactory implements e_
   }
 
   /**
-   * This overload passes each a_2 through j_2.a before storing it. The i_2 overload below stores
+   * This overload passes each javax.inject.Provider through Providers.asDaggerProvider before storing it. The Provider overload below stores
    * its arguments unchanged.
    */
   public static RoutingModule_ProvideRoutingUriProcessorFactory create(
-      a_2 uriUtilProvider, a_2 formattingProvider,
-      a_2 routeHandlerProvider) {
-    return new RoutingModule_ProvideRoutingUriProcessorFactory(j_2.a(uriUtilProvider), j_2.a(formattingProvider), j_2.a(routeHandlerProvider));
+      javax.inject.Provider uriUtilProvider, javax.inject.Provider formattingProvider,
+      javax.inject.Provider routeHandlerProvider) {
+    return new RoutingModule_ProvideRoutingUriProcessorFactory(Providers.asDaggerProvider(uriUtilProvider), Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(routeHandlerProvider));
   }
 
   public static RoutingModule_ProvideRoutingUriProcessorFactory create(
-      i_2 uriUtilProvider, i_2 formattingProvider,
-      i_2 routeHandlerProvider) {
+      Provider uriUtilProvider, Provider formattingProvider,
+      Provider routeHandlerProvider) {
     return new RoutingModule_ProvideRoutingUriProcessorFactory(uriUtilProvider, formattingProvider, routeHandlerProvider);
   }
 
   public static RoutingUriProcessor provideRoutingUriProcessor(UriUtil uriUtil,
       Formatting formatting, RouteHandler routeHandler) {
-    return (RoutingUriProcessor) h_2.e(RoutingModule.provideRoutingUriProcessor(uriUtil, formatting, routeHandler));
+    return (RoutingUriProcessor) Preconditions.checkNotNullFromProvides(RoutingModule.provideRoutingUriProcessor(uriUtil, formatting, routeHandler));
   }
 }

@@ -2,10 +2,10 @@ package com.welraro.android.routing.di;
 
 import com.welraro.android.routing.intent.SpotlightTrackingContextMapper;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RoutingModule_ProvideSpotlightTrackingContextMapperFactory implements e_2 {
+public final class RoutingModule_ProvideSpotlightTrackingContextMapperFactory implements Factory {
   @Override
   public SpotlightTrackingContextMapper get() {
     // The factory holds no fields, so each get() calls the module method again and caches nothing.
@@ -17,7 +17,7 @@ public final class RoutingModule_ProvideSpotlightTrackingContextMapperFactory im
   }
 
   public static SpotlightTrackingContextMapper provideSpotlightTrackingContextMapper() {
-    return (SpotlightTrackingContextMapper) h_2.e(RoutingModule.provideSpotlightTrackingContextMapper());
+    return (SpotlightTrackingContextMapper) Preconditions.checkNotNullFromProvides(RoutingModule.provideSpotlightTrackingContextMapper());
   }
 
   /**

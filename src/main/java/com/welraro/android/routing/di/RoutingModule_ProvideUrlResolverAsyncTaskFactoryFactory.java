@@ -2,10 +2,10 @@ package com.welraro.android.routing.di;
 
 import com.welraro.android.routing.urlresolver.UrlResolverAsyncTaskFactory;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RoutingModule_ProvideUrlResolverAsyncTaskFactoryFactory implements e_2 {
+public final class RoutingModule_ProvideUrlResolverAsyncTaskFactoryFactory implements Factory {
   @Override
   public UrlResolverAsyncTaskFactory get() {
     // No state is kept here, so each get() calls the module method again.
@@ -17,7 +17,7 @@ public final class RoutingModule_ProvideUrlResolverAsyncTaskFactoryFactory imple
   }
 
   public static UrlResolverAsyncTaskFactory provideUrlResolverAsyncTaskFactory() {
-    return (UrlResolverAsyncTaskFactory) h_2.e(RoutingModule.provideUrlResolverAsyncTaskFactory());
+    return (UrlResolverAsyncTaskFactory) Preconditions.checkNotNullFromProvides(RoutingModule.provideUrlResolverAsyncTaskFactory());
   }
 
   /**

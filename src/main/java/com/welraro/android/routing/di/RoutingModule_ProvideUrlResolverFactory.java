@@ -1,28 +1,26 @@
 package com.welraro.android.routing.di;
 
-import cn.a_2;
-
 import com.welraro.android.routing.urlresolver.UrlResolver;
 import com.welraro.android.routing.urlresolver.UrlResolverAsyncTaskFactory;
 import com.welraro.android.util.UriUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class RoutingModule_ProvideUrlResolverFactory implements e_2 {
-  private final i_2 urlResolverAsyncTaskFactoryProvider;
+public final class RoutingModule_ProvideUrlResolverFactory implements Factory {
+  private final Provider urlResolverAsyncTaskFactoryProvider;
 
-  private final i_2 uriUtilProvider;
+  private final Provider uriUtilProvider;
 
   /**
-   * Order is positional, and both arguments are typed i_2. Swapping them compiles but makes the
+   * Order is positional, and both arguments are typed Provider. Swapping them compiles but makes the
    * casts in get() throw ClassCastException.
    */
   public RoutingModule_ProvideUrlResolverFactory(
-      i_2 urlResolverAsyncTaskFactoryProvider,
-      i_2 uriUtilProvider) {
+      Provider urlResolverAsyncTaskFactoryProvider,
+      Provider uriUtilProvider) {
     this.urlResolverAsyncTaskFactoryProvider = urlResolverAsyncTaskFactoryProvider;
     this.uriUtilProvider = uriUtilProvider;
   }
@@ -36,22 +34,22 @@ public final class RoutingModule_ProvideUrlResolverFactory implements e_2 {
   }
 
   /**
-   * Wraps each a_2 with j_2.a. The i_2 overload keeps the given providers as they are.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider. The Provider overload keeps the given providers as they are.
    */
   public static RoutingModule_ProvideUrlResolverFactory create(
-      a_2 urlResolverAsyncTaskFactoryProvider,
-      a_2 uriUtilProvider) {
-    return new RoutingModule_ProvideUrlResolverFactory(j_2.a(urlResolverAsyncTaskFactoryProvider), j_2.a(uriUtilProvider));
+      javax.inject.Provider urlResolverAsyncTaskFactoryProvider,
+      javax.inject.Provider uriUtilProvider) {
+    return new RoutingModule_ProvideUrlResolverFactory(Providers.asDaggerProvider(urlResolverAsyncTaskFactoryProvider), Providers.asDaggerProvider(uriUtilProvider));
   }
 
   public static RoutingModule_ProvideUrlResolverFactory create(
-      i_2 urlResolverAsyncTaskFactoryProvider,
-      i_2 uriUtilProvider) {
+      Provider urlResolverAsyncTaskFactoryProvider,
+      Provider uriUtilProvider) {
     return new RoutingModule_ProvideUrlResolverFactory(urlResolverAsyncTaskFactoryProvider, uriUtilProvider);
   }
 
   public static UrlResolver provideUrlResolver(
       UrlResolverAsyncTaskFactory urlResolverAsyncTaskFactory, UriUtil uriUtil) {
-    return (UrlResolver) h_2.e(RoutingModule.provideUrlResolver(urlResolverAsyncTaskFactory, uriUtil));
+    return (UrlResolver) Preconditions.checkNotNullFromProvides(RoutingModule.provideUrlResolver(urlResolverAsyncTaskFactory, uriUtil));
   }
 }

@@ -1,33 +1,31 @@
 package com.welraro.android.routing.feature;
 
-import cn.a_2;
-
 import com.welraro.android.apiandroid.kevel.RuntimeApiDataSource;
 import com.welraro.android.routing.dialog.DialogRouteHandler;
 import com.welraro.android.routing.global.GlobalNav;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Unlike the module-backed factories, this one builds FeatureRouteLauncher by calling its
  * constructor directly, without passing the result through h_2.e.
  */
-public final class FeatureRouteLauncher_Factory implements e_2 {
-  private final i_2 dialogRouteHandlerProvider;
+public final class FeatureRouteLauncher_Factory implements Factory {
+  private final Provider dialogRouteHandlerProvider;
 
-  private final i_2 globalNavProvider;
+  private final Provider globalNavProvider;
 
-  private final i_2 runtimeApiDataSourceProvider;
+  private final Provider runtimeApiDataSourceProvider;
 
   /**
    * Order is positional: dialog route handler, GlobalNav, then RuntimeApiDataSource. All three are
-   * i_2, so a swap compiles but breaks the casts in get().
+   * Provider, so a swap compiles but breaks the casts in get().
    */
-  public FeatureRouteLauncher_Factory(i_2 dialogRouteHandlerProvider,
-      i_2 globalNavProvider,
-      i_2 runtimeApiDataSourceProvider) {
+  public FeatureRouteLauncher_Factory(Provider dialogRouteHandlerProvider,
+      Provider globalNavProvider,
+      Provider runtimeApiDataSourceProvider) {
     this.dialogRouteHandlerProvider = dialogRouteHandlerProvider;
     this.globalNavProvider = globalNavProvider;
     this.runtimeApiDataSourceProvider = runtimeApiDataSourceProvider;
@@ -41,16 +39,16 @@ public final class FeatureRouteLauncher_Factory implements e_2 {
   }
 
   public static FeatureRouteLauncher_Factory create(
-      a_2 dialogRouteHandlerProvider,
-      a_2 globalNavProvider,
-      a_2 runtimeApiDataSourceProvider) {
-    return new FeatureRouteLauncher_Factory(j_2.a(dialogRouteHandlerProvider), j_2.a(globalNavProvider), j_2.a(runtimeApiDataSourceProvider));
+      javax.inject.Provider dialogRouteHandlerProvider,
+      javax.inject.Provider globalNavProvider,
+      javax.inject.Provider runtimeApiDataSourceProvider) {
+    return new FeatureRouteLauncher_Factory(Providers.asDaggerProvider(dialogRouteHandlerProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(runtimeApiDataSourceProvider));
   }
 
   public static FeatureRouteLauncher_Factory create(
-      i_2 dialogRouteHandlerProvider,
-      i_2 globalNavProvider,
-      i_2 runtimeApiDataSourceProvider) {
+      Provider dialogRouteHandlerProvider,
+      Provider globalNavProvider,
+      Provider runtimeApiDataSourceProvider) {
     return new FeatureRouteLauncher_Factory(dialogRouteHandlerProvider, globalNavProvider, runtimeApiDataSourceProvider);
   }
 

@@ -16,6 +16,7 @@ import com.welraro.sdk.core.feature.core.BrandId
 import com.welraro.sdk.core.feature.core.RetailerCategoryId
 
 import h.ResultLauncher
+import com.welraro.android.api.views.BottomNavLocation
 
 /**
  * Interface for supporting global navigation nodes.
@@ -171,4 +172,16 @@ interface GlobalNav : NavBarListener {
      * @param successAction The lambda to run if registration wall check passes
      */
     fun showRegistrationWallIfNeeded(successAction: (() -> Unit)? = null): Boolean
+}
+
+/**
+ * Attempts to show the corresponding menu item if there is one.
+ */
+fun GlobalNav.handleBottomNav(location: BottomNavLocation) {
+    when (location) {
+        BottomNavLocation.HOME -> showHome()
+        // A bottom-nav tap carries no extra argument, so showRedeem receives null.
+        BottomNavLocation.REDEEM -> showRedeem(null)
+        BottomNavLocation.BONUSES -> showBonuses()
+    }
 }

@@ -2,28 +2,26 @@ package com.welraro.android.routing.intent;
 
 import android.content.Context;
 
-import cn.a_2;
-
 import kotlin.jvm.functions.Function0;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class ExploreIntentCreator_Factory implements e_2 {
-  private final i_2 contextProvider;
+public final class ExploreIntentCreator_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final i_2 intentFactoryProvider;
+  private final Provider intentFactoryProvider;
 
-  private final i_2 exploreSupplierProvider;
+  private final Provider exploreSupplierProvider;
 
   /**
-   * Order is positional: context, intentFactory, then exploreSupplier. Since all three are i_2, a
+   * Order is positional: context, intentFactory, then exploreSupplier. Since all three are Provider, a
    * swap compiles but fails at the casts in get().
    */
-  public ExploreIntentCreator_Factory(i_2 contextProvider,
-      i_2 intentFactoryProvider,
-      i_2 exploreSupplierProvider) {
+  public ExploreIntentCreator_Factory(Provider contextProvider,
+      Provider intentFactoryProvider,
+      Provider exploreSupplierProvider) {
     this.contextProvider = contextProvider;
     this.intentFactoryProvider = intentFactoryProvider;
     this.exploreSupplierProvider = exploreSupplierProvider;
@@ -37,15 +35,15 @@ public final class ExploreIntentCreator_Factory implements e_2 {
         (Function0) exploreSupplierProvider.get());
   }
 
-  public static ExploreIntentCreator_Factory create(a_2 contextProvider,
-      a_2 intentFactoryProvider,
-      a_2 exploreSupplierProvider) {
-    return new ExploreIntentCreator_Factory(j_2.a(contextProvider), j_2.a(intentFactoryProvider), j_2.a(exploreSupplierProvider));
+  public static ExploreIntentCreator_Factory create(javax.inject.Provider contextProvider,
+      javax.inject.Provider intentFactoryProvider,
+      javax.inject.Provider exploreSupplierProvider) {
+    return new ExploreIntentCreator_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(intentFactoryProvider), Providers.asDaggerProvider(exploreSupplierProvider));
   }
 
-  public static ExploreIntentCreator_Factory create(i_2 contextProvider,
-      i_2 intentFactoryProvider,
-      i_2 exploreSupplierProvider) {
+  public static ExploreIntentCreator_Factory create(Provider contextProvider,
+      Provider intentFactoryProvider,
+      Provider exploreSupplierProvider) {
     return new ExploreIntentCreator_Factory(contextProvider, intentFactoryProvider, exploreSupplierProvider);
   }
 

@@ -1,16 +1,14 @@
 package com.welraro.android.routing.mcomm;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.util.TimeUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an MCommLaunchManagerImpl from six providers. Each get() call constructs a new manager
@@ -53,17 +51,17 @@ public final class MCommLaunchManagerImpl_Factory implements Factory<MCommLaunch
   }
 
   /**
-   * Each ExternalProvider is wrapped with ProviderAdapter.adapt, so the factory only ever stores
+   * Each javax.inject.Provider is wrapped with Providers.asDaggerProvider, so the factory only ever stores
    * Provider types.
    */
   public static MCommLaunchManagerImpl_Factory create(
-      ExternalProvider<MCommLaunchStorage> storageProvider,
-      ExternalProvider<AuthManager> authManagerProvider,
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<ActivityClassRegistry> activityClassRegistryProvider,
-      ExternalProvider<TimeUtil> timeUtilProvider,
-      ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider) {
-    return new MCommLaunchManagerImpl_Factory(ProviderAdapter.adapt(storageProvider), ProviderAdapter.adapt(authManagerProvider), ProviderAdapter.adapt(appConfigProvider), ProviderAdapter.adapt(activityClassRegistryProvider), ProviderAdapter.adapt(timeUtilProvider), ProviderAdapter.adapt(intentCreatorFactoryProvider));
+      javax.inject.Provider<MCommLaunchStorage> storageProvider,
+      javax.inject.Provider<AuthManager> authManagerProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider) {
+    return new MCommLaunchManagerImpl_Factory(Providers.asDaggerProvider(storageProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(activityClassRegistryProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider));
   }
 
   /**

@@ -2,11 +2,9 @@ package com.welraro.android.routing.mcomm;
 
 import android.content.SharedPreferences;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces an MCommLaunchStorageImpl over SharedPreferences. Every get() creates a new storage
@@ -26,8 +24,8 @@ public final class MCommLaunchStorageImpl_Factory implements Factory<MCommLaunch
   }
 
   public static MCommLaunchStorageImpl_Factory create(
-      ExternalProvider<SharedPreferences> sharedPreferencesProvider) {
-    return new MCommLaunchStorageImpl_Factory(ProviderAdapter.adapt(sharedPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new MCommLaunchStorageImpl_Factory(Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
   public static MCommLaunchStorageImpl_Factory create(

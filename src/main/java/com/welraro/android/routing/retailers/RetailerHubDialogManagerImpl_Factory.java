@@ -1,7 +1,5 @@
 package com.welraro.android.routing.retailers;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.commons.view.LoadingUtil;
 import com.welraro.android.datasources.loadevents.LoadEventFactory;
 import com.welraro.android.datasources.retailer.RetailerGroupDataSource;
@@ -9,9 +7,9 @@ import com.welraro.android.mappers.dialog.DialogMapper;
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.views.dialog.DialogHelper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a RetailerHubDialogManagerImpl from seven providers. Every get() returns a newly
@@ -61,18 +59,18 @@ public final class RetailerHubDialogManagerImpl_Factory implements Factory<Retai
   }
 
   /**
-   * Each ExternalProvider is adapted into a Provider before it is stored. The other create
+   * Each javax.inject.Provider is adapted into a Provider before it is stored. The other create
    * overload skips this step and stores its arguments directly.
    */
   public static RetailerHubDialogManagerImpl_Factory create(
-      ExternalProvider<RetailerGroupDataSource> retailerGroupDataSourceProvider,
-      ExternalProvider<DialogMapper> dialogMapperProvider,
-      ExternalProvider<DialogHelper> dialogHelperProvider,
-      ExternalProvider<LoadingUtil> loadingUtilProvider,
-      ExternalProvider<LoadEventFactory> loadEventFactoryProvider,
-      ExternalProvider<GlobalNav> globalNavProvider,
-      ExternalProvider<RetailerHubDialogTrackingManager> trackingManagerProvider) {
-    return new RetailerHubDialogManagerImpl_Factory(ProviderAdapter.adapt(retailerGroupDataSourceProvider), ProviderAdapter.adapt(dialogMapperProvider), ProviderAdapter.adapt(dialogHelperProvider), ProviderAdapter.adapt(loadingUtilProvider), ProviderAdapter.adapt(loadEventFactoryProvider), ProviderAdapter.adapt(globalNavProvider), ProviderAdapter.adapt(trackingManagerProvider));
+      javax.inject.Provider<RetailerGroupDataSource> retailerGroupDataSourceProvider,
+      javax.inject.Provider<DialogMapper> dialogMapperProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider,
+      javax.inject.Provider<LoadEventFactory> loadEventFactoryProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<RetailerHubDialogTrackingManager> trackingManagerProvider) {
+    return new RetailerHubDialogManagerImpl_Factory(Providers.asDaggerProvider(retailerGroupDataSourceProvider), Providers.asDaggerProvider(dialogMapperProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadEventFactoryProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   public static RetailerHubDialogManagerImpl_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.routing.retailers;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV3;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a RetailerHubDialogTrackingManager around a TrackingClientV3. A new manager is built on
@@ -28,11 +26,11 @@ public final class RetailerHubDialogTrackingManager_Factory implements Factory<R
   }
 
   /**
-   * ExternalProvider input is adapted here, so the field only ever holds a Provider.
+   * javax.inject.Provider input is adapted here, so the field only ever holds a Provider.
    */
   public static RetailerHubDialogTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV3> trackingClientV3Provider) {
-    return new RetailerHubDialogTrackingManager_Factory(ProviderAdapter.adapt(trackingClientV3Provider));
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider) {
+    return new RetailerHubDialogTrackingManager_Factory(Providers.asDaggerProvider(trackingClientV3Provider));
   }
 
   public static RetailerHubDialogTrackingManager_Factory create(

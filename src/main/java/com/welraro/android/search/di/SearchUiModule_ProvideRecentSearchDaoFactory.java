@@ -1,23 +1,21 @@
 package com.welraro.android.search.di;
 
-import cn.a_2;
-
 import com.welraro.android.search.recent.RecentSearchDatabase;
 import com.welraro.android.search.recent.RecentSearchTermDao;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a RecentSearchTermDao taken from a RecentSearchDatabase through SearchUiModule.
  */
-public final class SearchUiModule_ProvideRecentSearchDaoFactory implements e_2<RecentSearchTermDao> {
-  private final i_2<RecentSearchDatabase> recentSearchDatabaseProvider;
+public final class SearchUiModule_ProvideRecentSearchDaoFactory implements Factory<RecentSearchTermDao> {
+  private final Provider<RecentSearchDatabase> recentSearchDatabaseProvider;
 
   public SearchUiModule_ProvideRecentSearchDaoFactory(
-      i_2<RecentSearchDatabase> recentSearchDatabaseProvider) {
+      Provider<RecentSearchDatabase> recentSearchDatabaseProvider) {
     this.recentSearchDatabaseProvider = recentSearchDatabaseProvider;
   }
 
@@ -28,17 +26,17 @@ public final class SearchUiModule_ProvideRecentSearchDaoFactory implements e_2<R
   }
 
   public static SearchUiModule_ProvideRecentSearchDaoFactory create(
-      a_2<RecentSearchDatabase> recentSearchDatabaseProvider) {
-    return new SearchUiModule_ProvideRecentSearchDaoFactory(j_2.a(recentSearchDatabaseProvider));
+      javax.inject.Provider<RecentSearchDatabase> recentSearchDatabaseProvider) {
+    return new SearchUiModule_ProvideRecentSearchDaoFactory(Providers.asDaggerProvider(recentSearchDatabaseProvider));
   }
 
   public static SearchUiModule_ProvideRecentSearchDaoFactory create(
-      i_2<RecentSearchDatabase> recentSearchDatabaseProvider) {
+      Provider<RecentSearchDatabase> recentSearchDatabaseProvider) {
     return new SearchUiModule_ProvideRecentSearchDaoFactory(recentSearchDatabaseProvider);
   }
 
   public static RecentSearchTermDao provideRecentSearchDao(RecentSearchDatabase recentSearchDatabase) {
-    // The module's result passes through h_2.e before it is returned.
-    return h_2.e(SearchUiModule.INSTANCE.provideRecentSearchDao(recentSearchDatabase));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(SearchUiModule.INSTANCE.provideRecentSearchDao(recentSearchDatabase));
   }
 }

@@ -2,22 +2,20 @@ package com.welraro.android.search.di;
 
 import android.content.Context;
 
-import cn.a_2;
-
 import com.welraro.android.search.recent.RecentSearchDatabase;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a RecentSearchDatabase that SearchUiModule builds from a Context.
  */
-public final class SearchUiModule_ProvideRecentSearchDatabaseFactory implements e_2<RecentSearchDatabase> {
-  private final i_2<Context> contextProvider;
+public final class SearchUiModule_ProvideRecentSearchDatabaseFactory implements Factory<RecentSearchDatabase> {
+  private final Provider<Context> contextProvider;
 
-  public SearchUiModule_ProvideRecentSearchDatabaseFactory(i_2<Context> contextProvider) {
+  public SearchUiModule_ProvideRecentSearchDatabaseFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -29,16 +27,16 @@ public final class SearchUiModule_ProvideRecentSearchDatabaseFactory implements 
   }
 
   public static SearchUiModule_ProvideRecentSearchDatabaseFactory create(
-      a_2<Context> contextProvider) {
-    return new SearchUiModule_ProvideRecentSearchDatabaseFactory(j_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new SearchUiModule_ProvideRecentSearchDatabaseFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static SearchUiModule_ProvideRecentSearchDatabaseFactory create(
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new SearchUiModule_ProvideRecentSearchDatabaseFactory(contextProvider);
   }
 
   public static RecentSearchDatabase provideRecentSearchDatabase(Context context) {
-    return h_2.e(SearchUiModule.INSTANCE.provideRecentSearchDatabase(context));
+    return Preconditions.checkNotNullFromProvides(SearchUiModule.INSTANCE.provideRecentSearchDatabase(context));
   }
 }

@@ -4,13 +4,13 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so one shared instance serves every caller of create().
  */
-public final class SearchUiModule_ProvideUuidProviderFactory implements e_2<Function0<UUID>> {
+public final class SearchUiModule_ProvideUuidProviderFactory implements Factory<Function0<UUID>> {
   @Override
   public Function0<UUID> get() {
     return provideUuidProvider();
@@ -21,7 +21,7 @@ public final class SearchUiModule_ProvideUuidProviderFactory implements e_2<Func
   }
 
   public static Function0<UUID> provideUuidProvider() {
-    return h_2.e(SearchUiModule.INSTANCE.provideUuidProvider());
+    return Preconditions.checkNotNullFromProvides(SearchUiModule.INSTANCE.provideUuidProvider());
   }
 
   /**

@@ -1,7 +1,5 @@
 package com.welraro.android.search.results;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.network.services.bonus.BonusService;
 import com.welraro.android.network.services.search.SearchService;
@@ -9,30 +7,30 @@ import com.welraro.android.state.app.config.AppConfig;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds SearchResultsDataSource from five providers. Each provider is read again on every get(),
  * so every call returns a new data source.
  */
-public final class SearchResultsDataSource_Factory implements e_2<SearchResultsDataSource> {
-  private final i_2<AppConfig> appConfigProvider;
+public final class SearchResultsDataSource_Factory implements Factory<SearchResultsDataSource> {
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final i_2<SearchService> searchServiceProvider;
+  private final Provider<SearchService> searchServiceProvider;
 
-  private final i_2<BonusService> bonusServiceProvider;
+  private final Provider<BonusService> bonusServiceProvider;
 
-  private final i_2<CoroutineScope> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  private final i_2<VariantFactory> variantFactoryProvider;
+  private final Provider<VariantFactory> variantFactoryProvider;
 
-  public SearchResultsDataSource_Factory(i_2<AppConfig> appConfigProvider,
-      i_2<SearchService> searchServiceProvider,
-      i_2<BonusService> bonusServiceProvider,
-      i_2<CoroutineScope> coroutineScopeProvider,
-      i_2<VariantFactory> variantFactoryProvider) {
+  public SearchResultsDataSource_Factory(Provider<AppConfig> appConfigProvider,
+      Provider<SearchService> searchServiceProvider,
+      Provider<BonusService> bonusServiceProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<VariantFactory> variantFactoryProvider) {
     this.appConfigProvider = appConfigProvider;
     this.searchServiceProvider = searchServiceProvider;
     this.bonusServiceProvider = bonusServiceProvider;
@@ -48,22 +46,22 @@ public final class SearchResultsDataSource_Factory implements e_2<SearchResultsD
   }
 
   /**
-   * Overload for a_2 providers. Each one goes through j_2.a before it is stored. The i_2 overload
+   * Overload for javax.inject.Provider providers. Each one goes through Providers.asDaggerProvider before it is stored. The Provider overload
    * below stores its arguments unchanged.
    */
-  public static SearchResultsDataSource_Factory create(a_2<AppConfig> appConfigProvider,
-      a_2<SearchService> searchServiceProvider,
-      a_2<BonusService> bonusServiceProvider,
-      a_2<CoroutineScope> coroutineScopeProvider,
-      a_2<VariantFactory> variantFactoryProvider) {
-    return new SearchResultsDataSource_Factory(j_2.a(appConfigProvider), j_2.a(searchServiceProvider), j_2.a(bonusServiceProvider), j_2.a(coroutineScopeProvider), j_2.a(variantFactoryProvider));
+  public static SearchResultsDataSource_Factory create(javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<SearchService> searchServiceProvider,
+      javax.inject.Provider<BonusService> bonusServiceProvider,
+      javax.inject.Provider<CoroutineScope> coroutineScopeProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new SearchResultsDataSource_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(searchServiceProvider), Providers.asDaggerProvider(bonusServiceProvider), Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
-  public static SearchResultsDataSource_Factory create(i_2<AppConfig> appConfigProvider,
-      i_2<SearchService> searchServiceProvider,
-      i_2<BonusService> bonusServiceProvider,
-      i_2<CoroutineScope> coroutineScopeProvider,
-      i_2<VariantFactory> variantFactoryProvider) {
+  public static SearchResultsDataSource_Factory create(Provider<AppConfig> appConfigProvider,
+      Provider<SearchService> searchServiceProvider,
+      Provider<BonusService> bonusServiceProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<VariantFactory> variantFactoryProvider) {
     return new SearchResultsDataSource_Factory(appConfigProvider, searchServiceProvider, bonusServiceProvider, coroutineScopeProvider, variantFactoryProvider);
   }
 

@@ -1,33 +1,31 @@
 package com.welraro.android.search.suggested;
 
-import cn.a_2;
-
 import com.welraro.android.search.recent.RecentSearchTermDao;
 
 import java.util.Locale;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies RecentSuggestedSearchService from a DAO, a Locale and a clock, all read again on each
  * get().
  */
-public final class RecentSuggestedSearchService_Factory implements e_2<RecentSuggestedSearchService> {
-  private final i_2<RecentSearchTermDao> recentSearchTermDaoProvider;
+public final class RecentSuggestedSearchService_Factory implements Factory<RecentSuggestedSearchService> {
+  private final Provider<RecentSearchTermDao> recentSearchTermDaoProvider;
 
-  private final i_2<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
   /**
-   * Written fully qualified because the import of cn.a_2 already claims the simple name a_2.
-   * Without the package, this would refer to cn.a_2 instead.
+   * Written fully qualified because the import of javax.inject.Provider already claims the simple name javax.inject.Provider.
+   * Without the package, this would refer to javax.inject.Provider instead.
    */
-  private final i_2<on.a_2> clockProvider;
+  private final Provider<on.a_2> clockProvider;
 
   public RecentSuggestedSearchService_Factory(
-      i_2<RecentSearchTermDao> recentSearchTermDaoProvider, i_2<Locale> localeProvider,
-      i_2<on.a_2> clockProvider) {
+      Provider<RecentSearchTermDao> recentSearchTermDaoProvider, Provider<Locale> localeProvider,
+      Provider<on.a_2> clockProvider) {
     this.recentSearchTermDaoProvider = recentSearchTermDaoProvider;
     this.localeProvider = localeProvider;
     this.clockProvider = clockProvider;
@@ -40,14 +38,14 @@ public final class RecentSuggestedSearchService_Factory implements e_2<RecentSug
   }
 
   public static RecentSuggestedSearchService_Factory create(
-      a_2<RecentSearchTermDao> recentSearchTermDaoProvider, a_2<Locale> localeProvider,
-      a_2<on.a_2> clockProvider) {
-    return new RecentSuggestedSearchService_Factory(j_2.a(recentSearchTermDaoProvider), j_2.a(localeProvider), j_2.a(clockProvider));
+      javax.inject.Provider<RecentSearchTermDao> recentSearchTermDaoProvider, javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<on.a_2> clockProvider) {
+    return new RecentSuggestedSearchService_Factory(Providers.asDaggerProvider(recentSearchTermDaoProvider), Providers.asDaggerProvider(localeProvider), Providers.asDaggerProvider(clockProvider));
   }
 
   public static RecentSuggestedSearchService_Factory create(
-      i_2<RecentSearchTermDao> recentSearchTermDaoProvider, i_2<Locale> localeProvider,
-      i_2<on.a_2> clockProvider) {
+      Provider<RecentSearchTermDao> recentSearchTermDaoProvider, Provider<Locale> localeProvider,
+      Provider<on.a_2> clockProvider) {
     return new RecentSuggestedSearchService_Factory(recentSearchTermDaoProvider, localeProvider, clockProvider);
   }
 

@@ -1,22 +1,20 @@
 package com.welraro.android.search.suggested;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.search.suggested.TypeAheadSuggestedSearchServiceApi;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps a single TypeAheadSuggestedSearchServiceApi provider. The API type spells it TypeAhead,
  * while this class spells it Typeahead.
  */
-public final class TypeaheadSuggestedSearchService_Factory implements e_2<TypeaheadSuggestedSearchService> {
-  private final i_2<TypeAheadSuggestedSearchServiceApi> typeaheadServiceProvider;
+public final class TypeaheadSuggestedSearchService_Factory implements Factory<TypeaheadSuggestedSearchService> {
+  private final Provider<TypeAheadSuggestedSearchServiceApi> typeaheadServiceProvider;
 
   public TypeaheadSuggestedSearchService_Factory(
-      i_2<TypeAheadSuggestedSearchServiceApi> typeaheadServiceProvider) {
+      Provider<TypeAheadSuggestedSearchServiceApi> typeaheadServiceProvider) {
     this.typeaheadServiceProvider = typeaheadServiceProvider;
   }
 
@@ -28,14 +26,14 @@ public final class TypeaheadSuggestedSearchService_Factory implements e_2<Typeah
   }
 
   public static TypeaheadSuggestedSearchService_Factory create(
-      a_2<TypeAheadSuggestedSearchServiceApi> typeaheadServiceProvider) {
-    // The a_2 provider goes through j_2.a before it is stored. The i_2 overload below stores its
+      javax.inject.Provider<TypeAheadSuggestedSearchServiceApi> typeaheadServiceProvider) {
+    // The javax.inject.Provider provider goes through Providers.asDaggerProvider before it is stored. The Provider overload below stores its
     // argument as given.
-    return new TypeaheadSuggestedSearchService_Factory(j_2.a(typeaheadServiceProvider));
+    return new TypeaheadSuggestedSearchService_Factory(Providers.asDaggerProvider(typeaheadServiceProvider));
   }
 
   public static TypeaheadSuggestedSearchService_Factory create(
-      i_2<TypeAheadSuggestedSearchServiceApi> typeaheadServiceProvider) {
+      Provider<TypeAheadSuggestedSearchServiceApi> typeaheadServiceProvider) {
     return new TypeaheadSuggestedSearchService_Factory(typeaheadServiceProvider);
   }
 

@@ -3,8 +3,6 @@ package com.welraro.android.search.tracking;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.search.view.SearchFilter;
 import com.welraro.android.state.search.v2.SearchConstants;
 import com.welraro.sdk.core.feature.core.RetailerId;
@@ -12,8 +10,8 @@ import com.welraro.sdk.core.feature.core.RetailerId;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.p0_2;
 
-import injection.InstanceFactory;
-import injection.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Builds search tracking managers from per-screen values supplied by the caller, while the
@@ -34,7 +32,7 @@ public final class ContentSearchTrackingManagerFactory_Impl implements ContentSe
     return delegateFactory.get(retailerId, retailerName, searchTextState, contentSearchState, viewModelScope, searchContext, selectedChillz);
   }
 
-  public static ExternalProvider<ContentSearchTrackingManagerFactory> create(
+  public static javax.inject.Provider<ContentSearchTrackingManagerFactory> create(
       ContentSearchTrackingManager_Factory delegateFactory) {
     // Wraps a single new Impl, so every lookup through the returned provider yields that same
     // Impl.
@@ -43,7 +41,7 @@ public final class ContentSearchTrackingManagerFactory_Impl implements ContentSe
 
   public static Provider<ContentSearchTrackingManagerFactory> createFactoryProvider(
       ContentSearchTrackingManager_Factory delegateFactory) {
-    // Same as create, but typed as a Provider rather than an ExternalProvider for callers on that
+    // Same as create, but typed as a Provider rather than an javax.inject.Provider for callers on that
     // interface.
     return InstanceFactory.create(new ContentSearchTrackingManagerFactory_Impl(delegateFactory));
   }

@@ -3,8 +3,6 @@ package com.welraro.android.search.tracking;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.search.view.SearchFilter;
 import com.welraro.android.state.search.v2.SearchConstants;
 import com.welraro.android.tracking.TrackingClientV2;
@@ -13,8 +11,8 @@ import com.welraro.sdk.core.feature.core.RetailerId;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.p0_2;
 
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines one injected dependency, the tracking client, with seven values that only the caller
@@ -42,10 +40,10 @@ public final class ContentSearchTrackingManager_Factory {
   }
 
   public static ContentSearchTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientProvider) {
-    // Adapts the ExternalProvider into a Provider so that both overloads share one constructor and
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider) {
+    // Adapts the javax.inject.Provider into a Provider so that both overloads share one constructor and
     // one code path.
-    return new ContentSearchTrackingManager_Factory(ProviderAdapter.adapt(trackingClientProvider));
+    return new ContentSearchTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider));
   }
 
   /**

@@ -2,14 +2,12 @@ package com.welraro.android.state.app;
 
 import android.content.Context;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.profile.BuildProfile;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AppRestartUtilImpl with a context, an activity class registry and a build profile. Each
@@ -44,12 +42,12 @@ public final class AppRestartUtilImpl_Factory implements Factory<AppRestartUtilI
     return new AppRestartUtilImpl_Factory(contextProvider, activityClassRegistryProvider, buildProfileProvider);
   }
 
-  public static AppRestartUtilImpl_Factory create(ExternalProvider<Context> contextProvider,
-      ExternalProvider<ActivityClassRegistry> activityClassRegistryProvider,
-      ExternalProvider<BuildProfile> buildProfileProvider) {
-    // Each ExternalProvider is adapted separately so that this overload ends up with the same
+  public static AppRestartUtilImpl_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<BuildProfile> buildProfileProvider) {
+    // Each javax.inject.Provider is adapted separately so that this overload ends up with the same
     // three Provider fields as the other one.
-    return new AppRestartUtilImpl_Factory(ProviderAdapter.adapt(contextProvider), ProviderAdapter.adapt(activityClassRegistryProvider), ProviderAdapter.adapt(buildProfileProvider));
+    return new AppRestartUtilImpl_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(activityClassRegistryProvider), Providers.asDaggerProvider(buildProfileProvider));
   }
 
   public static AppRestartUtilImpl newInstance(Context context,

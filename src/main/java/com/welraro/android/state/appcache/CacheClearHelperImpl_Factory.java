@@ -1,10 +1,8 @@
 package com.welraro.android.state.appcache;
 
-import injection.ExternalProvider;
-
-import dependency.Factory;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CacheClearHelperImpl from the runnable factory. It holds no instance, so every get()
@@ -28,8 +26,8 @@ public final class CacheClearHelperImpl_Factory implements Factory<CacheClearHel
    * provider kind.
    */
   public static CacheClearHelperImpl_Factory create(
-      ExternalProvider<CacheClearRunnableFactory> runnableFactoryProvider) {
-    return new CacheClearHelperImpl_Factory(ProviderAdapter.adapt(runnableFactoryProvider));
+      javax.inject.Provider<CacheClearRunnableFactory> runnableFactoryProvider) {
+    return new CacheClearHelperImpl_Factory(Providers.asDaggerProvider(runnableFactoryProvider));
   }
 
   public static CacheClearHelperImpl_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.state.cache;
 
-import injection.ExternalProvider;
-
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
-import dependency.Factory;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ClearCookiesLogOutListener instances bound to the cookie jar. The jar is fetched from
@@ -30,8 +28,8 @@ public final class ClearCookiesLogOutListener_Factory implements Factory<ClearCo
    * factory shape.
    */
   public static ClearCookiesLogOutListener_Factory create(
-      ExternalProvider<ClearableCookieJar> clearableCookieJarProvider) {
-    return new ClearCookiesLogOutListener_Factory(ProviderAdapter.adapt(clearableCookieJarProvider));
+      javax.inject.Provider<ClearableCookieJar> clearableCookieJarProvider) {
+    return new ClearCookiesLogOutListener_Factory(Providers.asDaggerProvider(clearableCookieJarProvider));
   }
 
   public static ClearCookiesLogOutListener_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.state.cache;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.networking.cache.interceptor.writer.CacheDeleter;
 
-import dependency.Factory;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks the provider for a CacheDeleter and wraps it in a new DragoLogOutListener.
@@ -27,8 +25,8 @@ public final class DragoLogOutListener_Factory implements Factory<DragoLogOutLis
   /**
    * Adapts the external provider so the constructor needs only one provider kind.
    */
-  public static DragoLogOutListener_Factory create(ExternalProvider<CacheDeleter> cacheDeleterProvider) {
-    return new DragoLogOutListener_Factory(ProviderAdapter.adapt(cacheDeleterProvider));
+  public static DragoLogOutListener_Factory create(javax.inject.Provider<CacheDeleter> cacheDeleterProvider) {
+    return new DragoLogOutListener_Factory(Providers.asDaggerProvider(cacheDeleterProvider));
   }
 
   public static DragoLogOutListener_Factory create(Provider<CacheDeleter> cacheDeleterProvider) {

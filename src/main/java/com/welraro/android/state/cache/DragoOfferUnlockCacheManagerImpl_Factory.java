@@ -1,12 +1,10 @@
 package com.welraro.android.state.cache;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.networking.cache.GraphQLJsonCache;
 
-import dependency.Factory;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds DragoOfferUnlockCacheManagerImpl around a GraphQLJsonCache. The cache is resolved only at
@@ -25,8 +23,8 @@ public final class DragoOfferUnlockCacheManagerImpl_Factory implements Factory<D
   }
 
   public static DragoOfferUnlockCacheManagerImpl_Factory create(
-      ExternalProvider<GraphQLJsonCache> graphQLJsonCacheProvider) {
-    return new DragoOfferUnlockCacheManagerImpl_Factory(ProviderAdapter.adapt(graphQLJsonCacheProvider));
+      javax.inject.Provider<GraphQLJsonCache> graphQLJsonCacheProvider) {
+    return new DragoOfferUnlockCacheManagerImpl_Factory(Providers.asDaggerProvider(graphQLJsonCacheProvider));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.welraro.android.state.chillz;
 
-import dependency.Factory;
+import dagger.internal.Factory;
 
 public final class ContentFilterStateMachine_Factory implements Factory<ContentFilterStateMachine> {
   @Override

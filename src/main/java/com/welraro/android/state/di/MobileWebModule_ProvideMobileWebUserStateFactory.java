@@ -2,15 +2,13 @@ package com.welraro.android.state.di;
 
 import android.app.Application;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.mobileweb.MobileWebUserState;
 
-import dependency.Factory;
-import dependency.Preconditions;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Delegates to MobileWebModule.provideMobileWebUserState. Whether the result is shared or fresh
@@ -35,9 +33,9 @@ public final class MobileWebModule_ProvideMobileWebUserStateFactory implements F
   }
 
   public static MobileWebModule_ProvideMobileWebUserStateFactory create(
-      ExternalProvider<Application> applicationProvider, ExternalProvider<AppConfig> appConfigProvider) {
-    return new MobileWebModule_ProvideMobileWebUserStateFactory(ProviderAdapter.adapt(applicationProvider),
-        ProviderAdapter.adapt(appConfigProvider));
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<AppConfig> appConfigProvider) {
+    return new MobileWebModule_ProvideMobileWebUserStateFactory(Providers.asDaggerProvider(applicationProvider),
+        Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static MobileWebModule_ProvideMobileWebUserStateFactory create(

@@ -2,15 +2,13 @@ package com.welraro.android.state.di;
 
 import android.content.Context;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.user.thirdpartyauthentication.browsertracking.BrowserVersionTracker;
 import com.welraro.android.state.user.thirdpartyauthentication.browsertracking.BrowserVersionTrackerIntentProvider;
 
-import dependency.Factory;
-import dependency.Preconditions;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the tracker from a Context and an intent provider through StateModule. The intent
@@ -35,10 +33,10 @@ public final class StateModule_ProvideBrowserVersionTrackerFactory implements Fa
   }
 
   public static StateModule_ProvideBrowserVersionTrackerFactory create(
-      ExternalProvider<Context> contextProvider,
-      ExternalProvider<BrowserVersionTrackerIntentProvider> dependenciesProvider) {
-    return new StateModule_ProvideBrowserVersionTrackerFactory(ProviderAdapter.adapt(contextProvider),
-        ProviderAdapter.adapt(dependenciesProvider));
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<BrowserVersionTrackerIntentProvider> dependenciesProvider) {
+    return new StateModule_ProvideBrowserVersionTrackerFactory(Providers.asDaggerProvider(contextProvider),
+        Providers.asDaggerProvider(dependenciesProvider));
   }
 
   public static StateModule_ProvideBrowserVersionTrackerFactory create(

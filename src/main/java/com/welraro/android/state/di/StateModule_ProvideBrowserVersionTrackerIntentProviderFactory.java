@@ -1,14 +1,12 @@
 package com.welraro.android.state.di;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.user.thirdpartyauthentication.browsertracking.BrowserVersionTrackerIntentProvider;
 import com.welraro.android.util.UriUtil;
 
-import dependency.Factory;
-import dependency.Preconditions;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces the BrowserVersionTrackerIntentProvider type that the browser version tracker factory
@@ -28,9 +26,9 @@ public final class StateModule_ProvideBrowserVersionTrackerIntentProviderFactory
   }
 
   public static StateModule_ProvideBrowserVersionTrackerIntentProviderFactory create(
-      ExternalProvider<UriUtil> uriUtilProvider) {
+      javax.inject.Provider<UriUtil> uriUtilProvider) {
     // Adapts the external provider so this factory holds a single provider type.
-    return new StateModule_ProvideBrowserVersionTrackerIntentProviderFactory(ProviderAdapter.adapt(uriUtilProvider));
+    return new StateModule_ProvideBrowserVersionTrackerIntentProviderFactory(Providers.asDaggerProvider(uriUtilProvider));
   }
 
   public static StateModule_ProvideBrowserVersionTrackerIntentProviderFactory create(

@@ -4,8 +4,8 @@ import java.util.Calendar;
 
 import kotlin.jvm.functions.Function0;
 
-import dependency.Factory;
-import dependency.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a function that yields a Calendar, not a Calendar itself. Each caller decides when to

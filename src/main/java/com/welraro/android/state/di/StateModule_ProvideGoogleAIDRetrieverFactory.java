@@ -2,16 +2,14 @@ package com.welraro.android.state.di;
 
 import android.content.Context;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.app.google.GoogleState;
 import com.welraro.android.state.async.device.GoogleAIDRetriever;
 import com.welraro.android.util.OSUtil;
 
-import dependency.Factory;
-import dependency.Preconditions;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GoogleAIDRetriever from the OS utilities, the Google state and a Context through
@@ -39,10 +37,10 @@ public final class StateModule_ProvideGoogleAIDRetrieverFactory implements Facto
   }
 
   public static StateModule_ProvideGoogleAIDRetrieverFactory create(
-      ExternalProvider<OSUtil> osUtilProvider, ExternalProvider<GoogleState> googleStateProvider,
-      ExternalProvider<Context> contextProvider) {
-    return new StateModule_ProvideGoogleAIDRetrieverFactory(ProviderAdapter.adapt(osUtilProvider),
-        ProviderAdapter.adapt(googleStateProvider), ProviderAdapter.adapt(contextProvider));
+      javax.inject.Provider<OSUtil> osUtilProvider, javax.inject.Provider<GoogleState> googleStateProvider,
+      javax.inject.Provider<Context> contextProvider) {
+    return new StateModule_ProvideGoogleAIDRetrieverFactory(Providers.asDaggerProvider(osUtilProvider),
+        Providers.asDaggerProvider(googleStateProvider), Providers.asDaggerProvider(contextProvider));
   }
 
   public static StateModule_ProvideGoogleAIDRetrieverFactory create(

@@ -2,14 +2,12 @@ package com.welraro.android.state.di;
 
 import android.content.SharedPreferences;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.home.HomeState;
 
-import dependency.Factory;
-import dependency.Preconditions;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds HomeState from SharedPreferences. Which preferences instance is used is decided by the
@@ -28,8 +26,8 @@ public final class StateModule_ProvideHomeStateFactory implements Factory<HomeSt
   }
 
   public static StateModule_ProvideHomeStateFactory create(
-      ExternalProvider<SharedPreferences> sharedPreferencesProvider) {
-    return new StateModule_ProvideHomeStateFactory(ProviderAdapter.adapt(sharedPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new StateModule_ProvideHomeStateFactory(Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
   public static StateModule_ProvideHomeStateFactory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.state.di;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.util.HardwareUtil;
 import com.welraro.api.model.OfferUtilConfig;
 
-import dependency.Factory;
-import dependency.Preconditions;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * OfferUtilConfig is derived from HardwareUtil by StateModule. This factory only passes the util
@@ -27,8 +25,8 @@ public final class StateModule_ProvideOfferUtilConfigFactory implements Factory<
   }
 
   public static StateModule_ProvideOfferUtilConfigFactory create(
-      ExternalProvider<HardwareUtil> hardwareUtilProvider) {
-    return new StateModule_ProvideOfferUtilConfigFactory(ProviderAdapter.adapt(hardwareUtilProvider));
+      javax.inject.Provider<HardwareUtil> hardwareUtilProvider) {
+    return new StateModule_ProvideOfferUtilConfigFactory(Providers.asDaggerProvider(hardwareUtilProvider));
   }
 
   public static StateModule_ProvideOfferUtilConfigFactory create(

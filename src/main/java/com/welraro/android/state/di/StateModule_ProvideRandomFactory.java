@@ -2,8 +2,8 @@ package com.welraro.android.state.di;
 
 import java.util.Random;
 
-import dependency.Factory;
-import dependency.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() hands out one shared instance. Each get() still calls the module's

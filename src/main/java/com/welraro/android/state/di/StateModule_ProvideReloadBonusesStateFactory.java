@@ -2,14 +2,12 @@ package com.welraro.android.state.di;
 
 import android.content.SharedPreferences;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.app.refreshbonuses.ReloadBonusesState;
 
-import dependency.Factory;
-import dependency.Preconditions;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ReloadBonusesState from SharedPreferences. The preferences are taken from the provider on
@@ -29,9 +27,9 @@ public final class StateModule_ProvideReloadBonusesStateFactory implements Facto
   }
 
   public static StateModule_ProvideReloadBonusesStateFactory create(
-      ExternalProvider<SharedPreferences> sharedPreferencesProvider) {
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
     // Adapts the external provider so the constructor needs only one provider kind.
-    return new StateModule_ProvideReloadBonusesStateFactory(ProviderAdapter.adapt(sharedPreferencesProvider));
+    return new StateModule_ProvideReloadBonusesStateFactory(Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
   public static StateModule_ProvideReloadBonusesStateFactory create(

@@ -1,7 +1,5 @@
 package com.welraro.android.state.di;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.state.user.auth.AuthManager;
@@ -11,10 +9,10 @@ import com.welraro.android.state.user.thirdpartyauthentication.browsertracking.B
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.HttpHeaders;
 
-import dependency.Factory;
-import dependency.Preconditions;
-import dependency.Provider;
-import dependency.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gathers seven dependencies and hands them to StateModule.provideThirdPartyAuthenticationManager.
@@ -62,14 +60,14 @@ public final class StateModule_ProvideThirdPartyAuthenticationManagerFactory imp
   }
 
   public static StateModule_ProvideThirdPartyAuthenticationManagerFactory create(
-      ExternalProvider<AuthManager> authManagerProvider, ExternalProvider<HttpHeaders> httpHeadersProvider,
-      ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider,
-      ExternalProvider<ThirdPartyAuthenticationDependencies> thirdPartyAuthenticationDependenciesProvider,
-      ExternalProvider<BrowserVersionTracker> browserVersionTrackerProvider) {
+      javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<HttpHeaders> httpHeadersProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<ThirdPartyAuthenticationDependencies> thirdPartyAuthenticationDependenciesProvider,
+      javax.inject.Provider<BrowserVersionTracker> browserVersionTrackerProvider) {
     // Each external provider is adapted separately and passed in the same order as the
     // constructor's parameters.
-    return new StateModule_ProvideThirdPartyAuthenticationManagerFactory(ProviderAdapter.adapt(authManagerProvider), ProviderAdapter.adapt(httpHeadersProvider), ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(variantFactoryProvider), ProviderAdapter.adapt(thirdPartyAuthenticationDependenciesProvider), ProviderAdapter.adapt(browserVersionTrackerProvider));
+    return new StateModule_ProvideThirdPartyAuthenticationManagerFactory(Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(httpHeadersProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(thirdPartyAuthenticationDependenciesProvider), Providers.asDaggerProvider(browserVersionTrackerProvider));
   }
 
   public static StateModule_ProvideThirdPartyAuthenticationManagerFactory create(

@@ -2,15 +2,13 @@ package com.welraro.android.state.di;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.state.user.thirdpartyauthentication.ThirdPartyAuthenticationDependencies;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ThirdPartyAuthenticationDependencies by delegating to StateModule.INSTANCE. No result
@@ -28,11 +26,11 @@ public final class StateModule_ProvideThirdPartyDependenciesFactory implements F
   }
 
   public static  StateModule_ProvideThirdPartyDependenciesFactory create(
-      ExternalProvider contextProvider,
-      ExternalProvider variantFactoryProvider) {
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider variantFactoryProvider) {
     return new StateModule_ProvideThirdPartyDependenciesFactory(
-        ProviderAdapter.adapt(contextProvider),
-        ProviderAdapter.adapt(variantFactoryProvider)
+        Providers.asDaggerProvider(contextProvider),
+        Providers.asDaggerProvider(variantFactoryProvider)
     );
   }
 

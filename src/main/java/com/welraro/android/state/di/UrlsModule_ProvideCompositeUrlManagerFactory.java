@@ -1,16 +1,14 @@
 package com.welraro.android.state.di;
 
-import external.ExternalProvider;
-
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.debug.ProdUrlRepository;
 import com.welraro.android.state.debug.UrlRepository;
 import com.welraro.android.state.debug.WriteUrlRepository;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the composite UrlRepository from the build profile plus the write and prod repositories.
@@ -32,13 +30,13 @@ public final class UrlsModule_ProvideCompositeUrlManagerFactory implements Facto
   }
 
   public static  UrlsModule_ProvideCompositeUrlManagerFactory create(
-      ExternalProvider buildProfileProvider,
-      ExternalProvider writeUrlRepositoryProvider,
-      ExternalProvider prodUrlRepositoryProvider) {
+      javax.inject.Provider buildProfileProvider,
+      javax.inject.Provider writeUrlRepositoryProvider,
+      javax.inject.Provider prodUrlRepositoryProvider) {
     return new UrlsModule_ProvideCompositeUrlManagerFactory(
-        ProviderAdapter.adapt(buildProfileProvider),
-        ProviderAdapter.adapt(writeUrlRepositoryProvider),
-        ProviderAdapter.adapt(prodUrlRepositoryProvider)
+        Providers.asDaggerProvider(buildProfileProvider),
+        Providers.asDaggerProvider(writeUrlRepositoryProvider),
+        Providers.asDaggerProvider(prodUrlRepositoryProvider)
     );
   }
 

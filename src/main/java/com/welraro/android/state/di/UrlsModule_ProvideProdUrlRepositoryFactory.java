@@ -1,14 +1,12 @@
 package com.welraro.android.state.di;
 
-import external.ExternalProvider;
-
 import com.welraro.android.state.debug.ProdUrlRepository;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ProdUrlRepository built from StringUtil through UrlsModule.INSTANCE. No instance is
@@ -22,8 +20,8 @@ public final class UrlsModule_ProvideProdUrlRepositoryFactory implements Factory
   }
 
   public static  UrlsModule_ProvideProdUrlRepositoryFactory create(
-      ExternalProvider stringUtilProvider) {
-    return new UrlsModule_ProvideProdUrlRepositoryFactory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new UrlsModule_ProvideProdUrlRepositoryFactory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static  UrlsModule_ProvideProdUrlRepositoryFactory create(Provider stringUtilProvider) {

@@ -2,15 +2,13 @@ package com.welraro.android.state.di;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.debug.WriteUrlRepository;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies WriteUrlRepository from an Android Context and the BuildProfile. Both are read each
@@ -30,9 +28,9 @@ public final class UrlsModule_ProvideWriteUrlRepositoryFactory implements Factor
   /**
    * Adapts both inputs so the factory only ever holds Provider instances.
    */
-  public static  UrlsModule_ProvideWriteUrlRepositoryFactory create(ExternalProvider contextProvider,
-      ExternalProvider buildProfileProvider) {
-    return new UrlsModule_ProvideWriteUrlRepositoryFactory(ProviderAdapter.adapt(contextProvider), ProviderAdapter.adapt(buildProfileProvider));
+  public static  UrlsModule_ProvideWriteUrlRepositoryFactory create(javax.inject.Provider contextProvider,
+      javax.inject.Provider buildProfileProvider) {
+    return new UrlsModule_ProvideWriteUrlRepositoryFactory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(buildProfileProvider));
   }
 
   /**

@@ -1,12 +1,10 @@
 package com.welraro.android.state.drago;
 
-import external.ExternalProvider;
-
 import okhttp3.Cache;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new DragoRestCache around the OkHttp Cache on every get(). Whether the Cache itself is
@@ -24,8 +22,8 @@ public final class DragoRestCache_Factory implements Factory<DragoRestCache> {
     return newInstance(dragoOkHttpCacheProvider.get());
   }
 
-  public static  DragoRestCache_Factory create(ExternalProvider dragoOkHttpCacheProvider) {
-    return new DragoRestCache_Factory(ProviderAdapter.adapt(dragoOkHttpCacheProvider));
+  public static  DragoRestCache_Factory create(javax.inject.Provider dragoOkHttpCacheProvider) {
+    return new DragoRestCache_Factory(Providers.asDaggerProvider(dragoOkHttpCacheProvider));
   }
 
   public static  DragoRestCache_Factory create(Provider dragoOkHttpCacheProvider) {

@@ -1,12 +1,10 @@
 package com.welraro.android.state.expirationrules;
 
-import external.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ExpirationRulesSupplierImpl from AppConfig. The config is fetched at get() time, not at
@@ -24,8 +22,8 @@ public final class ExpirationRulesSupplierImpl_Factory implements Factory<Expira
     return newInstance(appConfigProvider.get());
   }
 
-  public static  ExpirationRulesSupplierImpl_Factory create(ExternalProvider appConfigProvider) {
-    return new ExpirationRulesSupplierImpl_Factory(ProviderAdapter.adapt(appConfigProvider));
+  public static  ExpirationRulesSupplierImpl_Factory create(javax.inject.Provider appConfigProvider) {
+    return new ExpirationRulesSupplierImpl_Factory(Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static  ExpirationRulesSupplierImpl_Factory create(Provider appConfigProvider) {

@@ -1,6 +1,6 @@
 package com.welraro.android.state.list;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared instance serves every T, since T is erased and no field depends on it.

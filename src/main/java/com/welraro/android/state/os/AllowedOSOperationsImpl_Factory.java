@@ -1,12 +1,10 @@
 package com.welraro.android.state.os;
 
-import external.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds AllowedOSOperationsImpl from AppConfig. Each get() returns a new instance.
@@ -23,8 +21,8 @@ public final class AllowedOSOperationsImpl_Factory implements Factory<AllowedOSO
     return newInstance(appConfigProvider.get());
   }
 
-  public static  AllowedOSOperationsImpl_Factory create(ExternalProvider appConfigProvider) {
-    return new AllowedOSOperationsImpl_Factory(ProviderAdapter.adapt(appConfigProvider));
+  public static  AllowedOSOperationsImpl_Factory create(javax.inject.Provider appConfigProvider) {
+    return new AllowedOSOperationsImpl_Factory(Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static  AllowedOSOperationsImpl_Factory create(Provider appConfigProvider) {

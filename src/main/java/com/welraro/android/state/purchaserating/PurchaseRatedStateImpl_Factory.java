@@ -2,11 +2,9 @@ package com.welraro.android.state.purchaserating;
 
 import android.content.SharedPreferences;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PurchaseRatedStateImpl over SharedPreferences, a new instance per get(). Which
@@ -25,8 +23,8 @@ public final class PurchaseRatedStateImpl_Factory implements Factory<PurchaseRat
   }
 
   public static  PurchaseRatedStateImpl_Factory create(
-      ExternalProvider sharedPreferencesProvider) {
-    return new PurchaseRatedStateImpl_Factory(ProviderAdapter.adapt(sharedPreferencesProvider));
+      javax.inject.Provider sharedPreferencesProvider) {
+    return new PurchaseRatedStateImpl_Factory(Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
   public static  PurchaseRatedStateImpl_Factory create(Provider sharedPreferencesProvider) {

@@ -1,6 +1,6 @@
 package com.welraro.android.state.retailerpay;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class WalmartConnectionStateUtilImpl_Factory implements Factory<WalmartConnectionStateUtilImpl> {
   @Override

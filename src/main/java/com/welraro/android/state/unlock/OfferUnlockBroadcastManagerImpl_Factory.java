@@ -2,11 +2,9 @@ package com.welraro.android.state.unlock;
 
 import android.content.Context;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds OfferUnlockBroadcastManagerImpl from a Context provider. Each get() returns a new
@@ -30,12 +28,12 @@ public final class OfferUnlockBroadcastManagerImpl_Factory implements Factory<Of
   }
 
   /**
-   * This overload takes an ExternalProvider and wraps it, so the factory keeps a single Provider
+   * This overload takes an javax.inject.Provider and wraps it, so the factory keeps a single Provider
    * field type.
    */
   public static OfferUnlockBroadcastManagerImpl_Factory create(
-      ExternalProvider<Context> appContextProvider) {
-    return new OfferUnlockBroadcastManagerImpl_Factory(ProviderAdapter.asProvider(appContextProvider));
+      javax.inject.Provider<Context> appContextProvider) {
+    return new OfferUnlockBroadcastManagerImpl_Factory(Providers.asDaggerProvider(appContextProvider));
   }
 
   public static OfferUnlockBroadcastManagerImpl newInstance(Context appContext) {

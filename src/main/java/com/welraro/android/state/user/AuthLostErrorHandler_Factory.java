@@ -1,10 +1,8 @@
 package com.welraro.android.state.user;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AuthLostErrorHandler with a UserState. The state is read from the provider at every
@@ -27,10 +25,10 @@ public final class AuthLostErrorHandler_Factory implements Factory<AuthLostError
   }
 
   /**
-   * Adapts an ExternalProvider, so both create overloads yield the same kind of factory.
+   * Adapts an javax.inject.Provider, so both create overloads yield the same kind of factory.
    */
-  public static AuthLostErrorHandler_Factory create(ExternalProvider<UserState> userStateProvider) {
-    return new AuthLostErrorHandler_Factory(ProviderAdapter.asProvider(userStateProvider));
+  public static AuthLostErrorHandler_Factory create(javax.inject.Provider<UserState> userStateProvider) {
+    return new AuthLostErrorHandler_Factory(Providers.asDaggerProvider(userStateProvider));
   }
 
   public static AuthLostErrorHandler newInstance(UserState userState) {

@@ -2,11 +2,9 @@ package com.welraro.android.state.variant;
 
 import android.content.SharedPreferences;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates VariantTrackingStateImpl over a SharedPreferences instance. Which preferences instance
@@ -34,8 +32,8 @@ public final class VariantTrackingStateImpl_Factory implements Factory<VariantTr
   }
 
   public static VariantTrackingStateImpl_Factory create(
-      ExternalProvider<SharedPreferences> sharedPrefsProvider) {
-    return new VariantTrackingStateImpl_Factory(ProviderAdapter.asProvider(sharedPrefsProvider));
+      javax.inject.Provider<SharedPreferences> sharedPrefsProvider) {
+    return new VariantTrackingStateImpl_Factory(Providers.asDaggerProvider(sharedPrefsProvider));
   }
 
   public static VariantTrackingStateImpl newInstance(SharedPreferences sharedPrefs) {

@@ -2,11 +2,9 @@ package com.welraro.android.state.xprocess;
 
 import android.content.Context;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds StorageSiloState from whatever Context the provider yields. The factory does not pick a
@@ -28,8 +26,8 @@ public final class StorageSiloState_Factory implements Factory<StorageSiloState>
     return new StorageSiloState_Factory(contextProvider);
   }
 
-  public static StorageSiloState_Factory create(ExternalProvider<Context> contextProvider) {
-    return new StorageSiloState_Factory(ProviderAdapter.asProvider(contextProvider));
+  public static StorageSiloState_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new StorageSiloState_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   /**

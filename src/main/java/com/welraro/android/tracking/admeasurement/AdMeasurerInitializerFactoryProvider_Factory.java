@@ -1,10 +1,8 @@
 package com.welraro.android.tracking.admeasurement;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link AdMeasurerInitializerFactoryProvider}.
@@ -32,11 +30,11 @@ public final class AdMeasurerInitializerFactoryProvider_Factory implements Facto
   }
 
   /**
-   * Wraps the ExternalProvider so both overloads store the same Provider type.
+   * Wraps the javax.inject.Provider so both overloads store the same Provider type.
    */
   public static AdMeasurerInitializerFactoryProvider_Factory create(
-      ExternalProvider<DaggerAdMeasurerFactory> adMeasurerFactoryProvider) {
-    return new AdMeasurerInitializerFactoryProvider_Factory(ProviderAdapter.wrap(adMeasurerFactoryProvider));
+      javax.inject.Provider<DaggerAdMeasurerFactory> adMeasurerFactoryProvider) {
+    return new AdMeasurerInitializerFactoryProvider_Factory(Providers.asDaggerProvider(adMeasurerFactoryProvider));
   }
 
   public static AdMeasurerInitializerFactoryProvider_Factory create(

@@ -1,8 +1,8 @@
 package com.welraro.android.tracking.admeasurement
 
-import injection.ExternalProvider
+import javax.inject.Provider
 
-class DaggerAdMeasurerFactory(private val provider: ExternalProvider<OmAdMeasurerInitializer>) {
+class DaggerAdMeasurerFactory(private val provider: Provider<OmAdMeasurerInitializer>) {
     /**
      * Each call defers to provider.get(); the provider decides whether instances are shared.
      */

@@ -1,10 +1,8 @@
 package com.welraro.android.tracking.admeasurement;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link DaggerAdMeasurerFactory}.
@@ -24,15 +22,15 @@ public final class DaggerAdMeasurerFactory_Factory implements Factory<DaggerAdMe
     return newInstance(providerProvider);
   }
 
-  public static DaggerAdMeasurerFactory_Factory create(ExternalProvider<AdMeasurer> providerProvider) {
-    return new DaggerAdMeasurerFactory_Factory(ProviderAdapter.wrap(providerProvider));
+  public static DaggerAdMeasurerFactory_Factory create(javax.inject.Provider<AdMeasurer> providerProvider) {
+    return new DaggerAdMeasurerFactory_Factory(Providers.asDaggerProvider(providerProvider));
   }
 
   public static DaggerAdMeasurerFactory_Factory create(Provider<AdMeasurer> providerProvider) {
     return new DaggerAdMeasurerFactory_Factory(providerProvider);
   }
 
-  public static DaggerAdMeasurerFactory newInstance(ExternalProvider<AdMeasurer> provider) {
+  public static DaggerAdMeasurerFactory newInstance(javax.inject.Provider<AdMeasurer> provider) {
     return new DaggerAdMeasurerFactory(provider);
   }
 }

@@ -2,11 +2,9 @@ package com.welraro.android.tracking.admeasurement;
 
 import android.content.Context;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link OmAdMeasurerInitializer}.
@@ -27,11 +25,11 @@ public final class OmAdMeasurerInitializer_Factory implements Factory<OmAdMeasur
   }
 
   /**
-   * Wraps the ExternalProvider to fit the Provider field. The other overload stores its argument
+   * Wraps the javax.inject.Provider to fit the Provider field. The other overload stores its argument
    * unchanged.
    */
-  public static OmAdMeasurerInitializer_Factory create(ExternalProvider<Context> contextProvider) {
-    return new OmAdMeasurerInitializer_Factory(ProviderAdapter.wrap(contextProvider));
+  public static OmAdMeasurerInitializer_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new OmAdMeasurerInitializer_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static OmAdMeasurerInitializer_Factory create(Provider<Context> contextProvider) {

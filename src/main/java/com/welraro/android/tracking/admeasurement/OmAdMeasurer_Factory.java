@@ -1,10 +1,8 @@
 package com.welraro.android.tracking.admeasurement;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link OmAdMeasurer}.
@@ -25,11 +23,11 @@ public final class OmAdMeasurer_Factory implements Factory<OmAdMeasurer> {
   }
 
   /**
-   * This is the ExternalProvider form, adapted through ProviderAdapter.wrap.
+   * This is the javax.inject.Provider form, adapted through Providers.asDaggerProvider.
    */
   public static OmAdMeasurer_Factory create(
-      ExternalProvider<OmAdMeasurerInitializer> adMeasurerInitializerProvider) {
-    return new OmAdMeasurer_Factory(ProviderAdapter.wrap(adMeasurerInitializerProvider));
+      javax.inject.Provider<OmAdMeasurerInitializer> adMeasurerInitializerProvider) {
+    return new OmAdMeasurer_Factory(Providers.asDaggerProvider(adMeasurerInitializerProvider));
   }
 
   public static OmAdMeasurer_Factory create(

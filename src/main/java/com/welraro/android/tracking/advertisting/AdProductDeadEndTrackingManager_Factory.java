@@ -1,13 +1,11 @@
 package com.welraro.android.tracking.advertisting;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link AdProductDeadEndTrackingManager}.
@@ -32,12 +30,12 @@ public final class AdProductDeadEndTrackingManager_Factory implements Factory<Ad
   }
 
   public static AdProductDeadEndTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2Impl> clientProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    // Each ExternalProvider is wrapped on its own, and the pair is stored in the same order as the
+      javax.inject.Provider<TrackingClientV2Impl> clientProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    // Each javax.inject.Provider is wrapped on its own, and the pair is stored in the same order as the
     // constructor parameters.
-    return new AdProductDeadEndTrackingManager_Factory(ProviderAdapter.wrap(clientProvider),
-        ProviderAdapter.wrap(screenNameMapProvider));
+    return new AdProductDeadEndTrackingManager_Factory(Providers.asDaggerProvider(clientProvider),
+        Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static AdProductDeadEndTrackingManager_Factory create(

@@ -2,11 +2,9 @@ package com.welraro.android.tracking.appsflyer;
 
 import android.content.Context;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link AppsFlyerTrackerImpl}.
@@ -28,8 +26,8 @@ public final class AppsFlyerTrackerImpl_Factory implements Factory<AppsFlyerTrac
   /**
    * Adapted to Provider so the field type is the same for both create overloads.
    */
-  public static AppsFlyerTrackerImpl_Factory create(ExternalProvider<Context> contextProvider) {
-    return new AppsFlyerTrackerImpl_Factory(ProviderAdapter.wrap(contextProvider));
+  public static AppsFlyerTrackerImpl_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new AppsFlyerTrackerImpl_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static AppsFlyerTrackerImpl_Factory create(Provider<Context> contextProvider) {

@@ -1,6 +1,6 @@
 package com.welraro.android.tracking.braze;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 /**
  * A creator of instances of {@link BrazePropertiesFactory}.

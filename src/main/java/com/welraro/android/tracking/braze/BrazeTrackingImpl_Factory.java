@@ -1,12 +1,10 @@
 package com.welraro.android.tracking.braze;
 
-import cn.ExternalProvider;
-
 import com.braze.Braze;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link BrazeTrackingImpl}.
@@ -33,10 +31,10 @@ public final class BrazeTrackingImpl_Factory implements Factory<BrazeTrackingImp
   /**
    * Each argument is wrapped so that the instance stores only Provider fields.
    */
-  public static BrazeTrackingImpl_Factory create(ExternalProvider<Braze> brazeProvider,
-      ExternalProvider<BrazePropertiesFactory> brazePropertiesFactoryProvider) {
-    return new BrazeTrackingImpl_Factory(ProviderAdapter.wrap(brazeProvider),
-        ProviderAdapter.wrap(brazePropertiesFactoryProvider));
+  public static BrazeTrackingImpl_Factory create(javax.inject.Provider<Braze> brazeProvider,
+      javax.inject.Provider<BrazePropertiesFactory> brazePropertiesFactoryProvider) {
+    return new BrazeTrackingImpl_Factory(Providers.asDaggerProvider(brazeProvider),
+        Providers.asDaggerProvider(brazePropertiesFactoryProvider));
   }
 
   public static BrazeTrackingImpl_Factory create(Provider<Braze> brazeProvider,

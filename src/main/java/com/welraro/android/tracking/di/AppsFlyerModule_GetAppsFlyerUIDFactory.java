@@ -2,11 +2,9 @@ package com.welraro.android.tracking.di;
 
 import android.app.Application;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link String}.
@@ -27,8 +25,8 @@ public final class AppsFlyerModule_GetAppsFlyerUIDFactory implements Factory<Str
   }
 
   public static AppsFlyerModule_GetAppsFlyerUIDFactory create(
-      ExternalProvider<Application> applicationProvider) {
-    return new AppsFlyerModule_GetAppsFlyerUIDFactory(ProviderAdapter.wrap(applicationProvider));
+      javax.inject.Provider<Application> applicationProvider) {
+    return new AppsFlyerModule_GetAppsFlyerUIDFactory(Providers.asDaggerProvider(applicationProvider));
   }
 
   public static AppsFlyerModule_GetAppsFlyerUIDFactory create(

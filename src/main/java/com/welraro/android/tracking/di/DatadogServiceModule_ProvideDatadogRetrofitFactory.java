@@ -1,15 +1,13 @@
 package com.welraro.android.tracking.di;
 
-import cn.ExternalProvider;
-
 import kt.JacksonConverterFactory;
 
 import retrofit2.Retrofit;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link Retrofit}.
@@ -37,10 +35,10 @@ public final class DatadogServiceModule_ProvideDatadogRetrofitFactory implements
    * Both ExternalProviders are wrapped, keeping the constructor's parameter order.
    */
   public static DatadogServiceModule_ProvideDatadogRetrofitFactory create(
-      ExternalProvider<Retrofit.Builder> builderProvider,
-      ExternalProvider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
-    return new DatadogServiceModule_ProvideDatadogRetrofitFactory(ProviderAdapter.wrap(builderProvider),
-        ProviderAdapter.wrap(jacksonConverterFactoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
+    return new DatadogServiceModule_ProvideDatadogRetrofitFactory(Providers.asDaggerProvider(builderProvider),
+        Providers.asDaggerProvider(jacksonConverterFactoryProvider));
   }
 
   public static DatadogServiceModule_ProvideDatadogRetrofitFactory create(

@@ -1,15 +1,13 @@
 package com.welraro.android.tracking.di;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.datadog.DatadogService;
 
 import retrofit2.Retrofit;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link DatadogService}.
@@ -30,8 +28,8 @@ public final class DatadogServiceModule_ProvideDatadogServiceFactory implements 
   }
 
   public static DatadogServiceModule_ProvideDatadogServiceFactory create(
-      ExternalProvider<Retrofit> retrofitProvider) {
-    return new DatadogServiceModule_ProvideDatadogServiceFactory(ProviderAdapter.wrap(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new DatadogServiceModule_ProvideDatadogServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static DatadogServiceModule_ProvideDatadogServiceFactory create(

@@ -2,8 +2,8 @@ package com.welraro.android.tracking.di;
 
 import io.embrace.android.embracesdk.Embrace;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class MainLifecycleTrackerModule_ProvideEmbraceFactory implements Factory<Embrace> {
   @Override

@@ -2,8 +2,8 @@ package com.welraro.android.tracking.di;
 
 import com.welraro.api.sessionuuid.NetworkSessionUuid;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class MainLifecycleTrackerModule_ProvideNetworkSessionUuidFactory implements Factory<NetworkSessionUuid> {
   @Override

@@ -1,15 +1,13 @@
 package com.welraro.android.tracking.di;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.features.FlagsApi;
 
 import java.util.List;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class MainLifecycleTrackerModule_ProvideUpdateListenersFactory implements Factory<List<FlagsApi.UpdateListener>> {
   private final Provider<FlagsApi> flagsApiProvider;
@@ -26,8 +24,8 @@ public final class MainLifecycleTrackerModule_ProvideUpdateListenersFactory impl
   }
 
   public static MainLifecycleTrackerModule_ProvideUpdateListenersFactory create(
-      ExternalProvider<FlagsApi> flagsApiProvider) {
-    return new MainLifecycleTrackerModule_ProvideUpdateListenersFactory(ProviderAdapter.wrap(flagsApiProvider));
+      javax.inject.Provider<FlagsApi> flagsApiProvider) {
+    return new MainLifecycleTrackerModule_ProvideUpdateListenersFactory(Providers.asDaggerProvider(flagsApiProvider));
   }
 
   public static MainLifecycleTrackerModule_ProvideUpdateListenersFactory create(

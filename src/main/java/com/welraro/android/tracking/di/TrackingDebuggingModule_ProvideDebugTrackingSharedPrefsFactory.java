@@ -3,12 +3,10 @@ package com.welraro.android.tracking.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link SharedPreferences}.
@@ -30,8 +28,8 @@ public final class TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactor
   }
 
   public static TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory create(
-      ExternalProvider<Context> contextProvider) {
-    return new TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory(ProviderAdapter.wrap(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static TrackingDebuggingModule_ProvideDebugTrackingSharedPrefsFactory create(

@@ -3,15 +3,13 @@ package com.welraro.android.tracking.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.debug.EventDebugger;
 import com.welraro.android.util.notification.StatusBarNotificationHelper;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link EventDebugger}.
@@ -44,13 +42,13 @@ public final class TrackingDebuggingModule_ProvideEventDebuggerFactory implement
   }
 
   public static TrackingDebuggingModule_ProvideEventDebuggerFactory create(
-      ExternalProvider<Context> contextProvider,
-      ExternalProvider<StatusBarNotificationHelper> statusBarNotificationHelperProvider,
-      ExternalProvider<SharedPreferences> prefsProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<StatusBarNotificationHelper> statusBarNotificationHelperProvider,
+      javax.inject.Provider<SharedPreferences> prefsProvider) {
     // The three ExternalProviders are wrapped one by one and stored in the order of the
     // constructor parameters.
-    return new TrackingDebuggingModule_ProvideEventDebuggerFactory(ProviderAdapter.wrap(contextProvider),
-        ProviderAdapter.wrap(statusBarNotificationHelperProvider), ProviderAdapter.wrap(prefsProvider));
+    return new TrackingDebuggingModule_ProvideEventDebuggerFactory(Providers.asDaggerProvider(contextProvider),
+        Providers.asDaggerProvider(statusBarNotificationHelperProvider), Providers.asDaggerProvider(prefsProvider));
   }
 
   public static TrackingDebuggingModule_ProvideEventDebuggerFactory create(

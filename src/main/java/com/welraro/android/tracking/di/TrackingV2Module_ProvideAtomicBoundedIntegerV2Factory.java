@@ -1,14 +1,12 @@
 package com.welraro.android.tracking.di;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.AtomicBoundedInteger;
 import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creator of instances of {@link AtomicBoundedInteger}.
@@ -33,8 +31,8 @@ public final class TrackingV2Module_ProvideAtomicBoundedIntegerV2Factory impleme
   }
 
   public static TrackingV2Module_ProvideAtomicBoundedIntegerV2Factory create(
-      ExternalProvider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider) {
-    return new TrackingV2Module_ProvideAtomicBoundedIntegerV2Factory(ProviderAdapter.wrap(lastKeyPersistenceProvider));
+      javax.inject.Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider) {
+    return new TrackingV2Module_ProvideAtomicBoundedIntegerV2Factory(Providers.asDaggerProvider(lastKeyPersistenceProvider));
   }
 
   public static TrackingV2Module_ProvideAtomicBoundedIntegerV2Factory create(

@@ -2,8 +2,8 @@ package com.welraro.android.tracking.di;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A creator of instances of {@link AtomicInteger}.

@@ -2,8 +2,8 @@ package com.welraro.android.tracking.di;
 
 import com.welraro.android.tracking.EventValidationConfig;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies and keeps no state, so one shared instance can serve every caller of

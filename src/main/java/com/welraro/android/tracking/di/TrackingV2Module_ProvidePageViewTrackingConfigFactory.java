@@ -1,14 +1,12 @@
 package com.welraro.android.tracking.di;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the page-view config from an ActivityClassRegistry. It holds only the provider, never the
@@ -30,12 +28,12 @@ public final class TrackingV2Module_ProvidePageViewTrackingConfigFactory impleme
   }
 
   /**
-   * Overload for ExternalProvider callers. ProviderAdapter.adapt wraps the argument so the stored
+   * Overload for javax.inject.Provider callers. Providers.asDaggerProvider wraps the argument so the stored
    * field is always a Provider.
    */
   public static TrackingV2Module_ProvidePageViewTrackingConfigFactory create(
-      ExternalProvider<ActivityClassRegistry> activityClassRegistryProvider) {
-    return new TrackingV2Module_ProvidePageViewTrackingConfigFactory(ProviderAdapter.adapt(activityClassRegistryProvider));
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider) {
+    return new TrackingV2Module_ProvidePageViewTrackingConfigFactory(Providers.asDaggerProvider(activityClassRegistryProvider));
   }
 
   public static TrackingV2Module_ProvidePageViewTrackingConfigFactory create(

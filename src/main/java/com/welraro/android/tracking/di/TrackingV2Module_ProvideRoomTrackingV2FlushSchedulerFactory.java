@@ -2,16 +2,14 @@ package com.welraro.android.tracking.di;
 
 import androidx.work.WorkManager;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.TrackingFlushScheduler;
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDaoV2;
 import com.welraro.android.util.OSUtil;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The V3 factory builds the same TrackingFlushScheduler type from the same WorkManager and OSUtil
@@ -40,9 +38,9 @@ public final class TrackingV2Module_ProvideRoomTrackingV2FlushSchedulerFactory i
   }
 
   public static TrackingV2Module_ProvideRoomTrackingV2FlushSchedulerFactory create(
-      ExternalProvider<TrackingDaoV2> trackingDaoV2Provider, ExternalProvider<WorkManager> workManagerProvider,
-      ExternalProvider<OSUtil> osUtilProvider) {
-    return new TrackingV2Module_ProvideRoomTrackingV2FlushSchedulerFactory(ProviderAdapter.adapt(trackingDaoV2Provider), ProviderAdapter.adapt(workManagerProvider), ProviderAdapter.adapt(osUtilProvider));
+      javax.inject.Provider<TrackingDaoV2> trackingDaoV2Provider, javax.inject.Provider<WorkManager> workManagerProvider,
+      javax.inject.Provider<OSUtil> osUtilProvider) {
+    return new TrackingV2Module_ProvideRoomTrackingV2FlushSchedulerFactory(Providers.asDaggerProvider(trackingDaoV2Provider), Providers.asDaggerProvider(workManagerProvider), Providers.asDaggerProvider(osUtilProvider));
   }
 
   public static TrackingV2Module_ProvideRoomTrackingV2FlushSchedulerFactory create(

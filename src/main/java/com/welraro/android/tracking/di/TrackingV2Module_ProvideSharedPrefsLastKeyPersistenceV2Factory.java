@@ -3,12 +3,10 @@ package com.welraro.android.tracking.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces SharedPreferences, not persistence. ProvidesSharedPrefsLastKeyPersistenceV2, whose name
@@ -28,8 +26,8 @@ public final class TrackingV2Module_ProvideSharedPrefsLastKeyPersistenceV2Factor
   }
 
   public static TrackingV2Module_ProvideSharedPrefsLastKeyPersistenceV2Factory create(
-      ExternalProvider<Context> contextProvider) {
-    return new TrackingV2Module_ProvideSharedPrefsLastKeyPersistenceV2Factory(ProviderAdapter.adapt(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new TrackingV2Module_ProvideSharedPrefsLastKeyPersistenceV2Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static TrackingV2Module_ProvideSharedPrefsLastKeyPersistenceV2Factory create(

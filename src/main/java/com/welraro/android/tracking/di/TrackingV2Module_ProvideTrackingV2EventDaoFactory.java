@@ -1,14 +1,12 @@
 package com.welraro.android.tracking.di;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDaoV2;
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDatabaseV2;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The DAO depends only on the V2 database. Obtaining a DAO therefore always resolves the database
@@ -29,8 +27,8 @@ public final class TrackingV2Module_ProvideTrackingV2EventDaoFactory implements 
   }
 
   public static TrackingV2Module_ProvideTrackingV2EventDaoFactory create(
-      ExternalProvider<TrackingDatabaseV2> trackingDatabaseV2Provider) {
-    return new TrackingV2Module_ProvideTrackingV2EventDaoFactory(ProviderAdapter.adapt(trackingDatabaseV2Provider));
+      javax.inject.Provider<TrackingDatabaseV2> trackingDatabaseV2Provider) {
+    return new TrackingV2Module_ProvideTrackingV2EventDaoFactory(Providers.asDaggerProvider(trackingDatabaseV2Provider));
   }
 
   /**

@@ -2,14 +2,12 @@ package com.welraro.android.tracking.di;
 
 import android.content.Context;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDatabaseV2;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds TrackingDatabaseV2 from a Context; the V2 DAO factory takes this type as its only input.
@@ -30,8 +28,8 @@ public final class TrackingV2Module_ProvideTrackingV2EventDatabaseFactory implem
   }
 
   public static TrackingV2Module_ProvideTrackingV2EventDatabaseFactory create(
-      ExternalProvider<Context> contextProvider) {
-    return new TrackingV2Module_ProvideTrackingV2EventDatabaseFactory(ProviderAdapter.adapt(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new TrackingV2Module_ProvideTrackingV2EventDatabaseFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static TrackingV2Module_ProvideTrackingV2EventDatabaseFactory create(

@@ -4,8 +4,8 @@ import com.welraro.trackingserver.EventType;
 
 import java.util.Set;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The event filter set comes from the module alone, with no inputs, so one shared factory instance

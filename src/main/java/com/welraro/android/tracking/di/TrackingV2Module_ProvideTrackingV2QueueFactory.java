@@ -1,17 +1,15 @@
 package com.welraro.android.tracking.di;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.AtomicBoundedInteger;
 import com.welraro.android.tracking.proprietary.TrackingQueue;
 import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence;
 import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
 import com.welraro.tracking.generated.model.Body;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the V2 queue of Body events from three inputs: keyed persistence for the events, a single
@@ -41,10 +39,10 @@ public final class TrackingV2Module_ProvideTrackingV2QueueFactory implements Fac
   }
 
   public static TrackingV2Module_ProvideTrackingV2QueueFactory create(
-      ExternalProvider<KeyValuePersistence<Body>> trackingPersistenceProvider,
-      ExternalProvider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
-      ExternalProvider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
-    return new TrackingV2Module_ProvideTrackingV2QueueFactory(ProviderAdapter.adapt(trackingPersistenceProvider), ProviderAdapter.adapt(lastKeyPersistenceProvider), ProviderAdapter.adapt(boundedAtomicIntegerProvider));
+      javax.inject.Provider<KeyValuePersistence<Body>> trackingPersistenceProvider,
+      javax.inject.Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
+      javax.inject.Provider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
+    return new TrackingV2Module_ProvideTrackingV2QueueFactory(Providers.asDaggerProvider(trackingPersistenceProvider), Providers.asDaggerProvider(lastKeyPersistenceProvider), Providers.asDaggerProvider(boundedAtomicIntegerProvider));
   }
 
   public static TrackingV2Module_ProvideTrackingV2QueueFactory create(

@@ -2,14 +2,12 @@ package com.welraro.android.tracking.di;
 
 import android.content.SharedPreferences;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Turns SharedPreferences into the Integer last-key persistence. Note the "Provides" in the name:
@@ -31,8 +29,8 @@ public final class TrackingV2Module_ProvidesSharedPrefsLastKeyPersistenceV2Facto
   }
 
   public static TrackingV2Module_ProvidesSharedPrefsLastKeyPersistenceV2Factory create(
-      ExternalProvider<SharedPreferences> sharedPrefsProvider) {
-    return new TrackingV2Module_ProvidesSharedPrefsLastKeyPersistenceV2Factory(ProviderAdapter.adapt(sharedPrefsProvider));
+      javax.inject.Provider<SharedPreferences> sharedPrefsProvider) {
+    return new TrackingV2Module_ProvidesSharedPrefsLastKeyPersistenceV2Factory(Providers.asDaggerProvider(sharedPrefsProvider));
   }
 
   public static TrackingV2Module_ProvidesSharedPrefsLastKeyPersistenceV2Factory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.tracking.di;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.AtomicBoundedInteger;
 import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The V3 bounded integer is built from the persisted last key, so obtaining it always resolves the
@@ -29,8 +27,8 @@ public final class TrackingV3Module_ProvideAtomicBoundedIntegerV3Factory impleme
   }
 
   public static TrackingV3Module_ProvideAtomicBoundedIntegerV3Factory create(
-      ExternalProvider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider) {
-    return new TrackingV3Module_ProvideAtomicBoundedIntegerV3Factory(ProviderAdapter.adapt(lastKeyPersistenceProvider));
+      javax.inject.Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider) {
+    return new TrackingV3Module_ProvideAtomicBoundedIntegerV3Factory(Providers.asDaggerProvider(lastKeyPersistenceProvider));
   }
 
   public static TrackingV3Module_ProvideAtomicBoundedIntegerV3Factory create(

@@ -2,16 +2,14 @@ package com.welraro.android.tracking.di;
 
 import androidx.work.WorkManager;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.TrackingFlushScheduler;
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDaoV3;
 import com.welraro.android.util.OSUtil;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * V3 counterpart of the V2 flush scheduler factory: same TrackingFlushScheduler type and same
@@ -40,13 +38,13 @@ public final class TrackingV3Module_ProvideRoomTrackingV3FlushSchedulerFactory i
   }
 
   /**
-   * ExternalProvider overload; each provider is wrapped by ProviderAdapter.adapt before it reaches
+   * javax.inject.Provider overload; each provider is wrapped by Providers.asDaggerProvider before it reaches
    * the constructor.
    */
   public static TrackingV3Module_ProvideRoomTrackingV3FlushSchedulerFactory create(
-      ExternalProvider<TrackingDaoV3> trackingDaoV3Provider, ExternalProvider<WorkManager> workManagerProvider,
-      ExternalProvider<OSUtil> osUtilProvider) {
-    return new TrackingV3Module_ProvideRoomTrackingV3FlushSchedulerFactory(ProviderAdapter.adapt(trackingDaoV3Provider), ProviderAdapter.adapt(workManagerProvider), ProviderAdapter.adapt(osUtilProvider));
+      javax.inject.Provider<TrackingDaoV3> trackingDaoV3Provider, javax.inject.Provider<WorkManager> workManagerProvider,
+      javax.inject.Provider<OSUtil> osUtilProvider) {
+    return new TrackingV3Module_ProvideRoomTrackingV3FlushSchedulerFactory(Providers.asDaggerProvider(trackingDaoV3Provider), Providers.asDaggerProvider(workManagerProvider), Providers.asDaggerProvider(osUtilProvider));
   }
 
   public static TrackingV3Module_ProvideRoomTrackingV3FlushSchedulerFactory create(

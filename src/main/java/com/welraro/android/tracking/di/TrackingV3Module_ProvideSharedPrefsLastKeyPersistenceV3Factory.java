@@ -3,12 +3,10 @@ package com.welraro.android.tracking.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * V3 counterpart of the V2 SharedPreferences factory. Both yield plain SharedPreferences from a
@@ -28,8 +26,8 @@ public final class TrackingV3Module_ProvideSharedPrefsLastKeyPersistenceV3Factor
   }
 
   public static TrackingV3Module_ProvideSharedPrefsLastKeyPersistenceV3Factory create(
-      ExternalProvider<Context> contextProvider) {
-    return new TrackingV3Module_ProvideSharedPrefsLastKeyPersistenceV3Factory(ProviderAdapter.adapt(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new TrackingV3Module_ProvideSharedPrefsLastKeyPersistenceV3Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static TrackingV3Module_ProvideSharedPrefsLastKeyPersistenceV3Factory create(

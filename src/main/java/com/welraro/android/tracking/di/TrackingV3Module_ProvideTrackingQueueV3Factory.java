@@ -1,17 +1,15 @@
 package com.welraro.android.tracking.di;
 
-import inject.ExternalProvider;
-
 import com.google.protobuf.Any;
 import com.welraro.android.tracking.proprietary.AtomicBoundedInteger;
 import com.welraro.android.tracking.proprietary.TrackingQueue;
 import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence;
 import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the TrackingQueue through the shared TrackingV3Module instance. This class keeps no state
@@ -42,14 +40,14 @@ public final class TrackingV3Module_ProvideTrackingQueueV3Factory implements Fac
   }
 
   /**
-   * Overload for ExternalProvider sources. Each one is wrapped by ProviderAdapter.adapt, so the
+   * Overload for javax.inject.Provider sources. Each one is wrapped by Providers.asDaggerProvider, so the
    * fields only ever hold Provider instances.
    */
   public static TrackingV3Module_ProvideTrackingQueueV3Factory create(
-      ExternalProvider<KeyValuePersistence<Any>> trackingPersistenceProvider,
-      ExternalProvider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
-      ExternalProvider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
-    return new TrackingV3Module_ProvideTrackingQueueV3Factory(ProviderAdapter.adapt(trackingPersistenceProvider), ProviderAdapter.adapt(lastKeyPersistenceProvider), ProviderAdapter.adapt(boundedAtomicIntegerProvider));
+      javax.inject.Provider<KeyValuePersistence<Any>> trackingPersistenceProvider,
+      javax.inject.Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider,
+      javax.inject.Provider<AtomicBoundedInteger> boundedAtomicIntegerProvider) {
+    return new TrackingV3Module_ProvideTrackingQueueV3Factory(Providers.asDaggerProvider(trackingPersistenceProvider), Providers.asDaggerProvider(lastKeyPersistenceProvider), Providers.asDaggerProvider(boundedAtomicIntegerProvider));
   }
 
   public static TrackingV3Module_ProvideTrackingQueueV3Factory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.tracking.di;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDaoV3;
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDatabaseV3;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Obtains the DAO from whatever TrackingDatabaseV3 its provider supplies.
@@ -29,8 +27,8 @@ public final class TrackingV3Module_ProvideTrackingV3EventDaoFactory implements 
   }
 
   public static TrackingV3Module_ProvideTrackingV3EventDaoFactory create(
-      ExternalProvider<TrackingDatabaseV3> trackingDatabaseV3Provider) {
-    return new TrackingV3Module_ProvideTrackingV3EventDaoFactory(ProviderAdapter.adapt(trackingDatabaseV3Provider));
+      javax.inject.Provider<TrackingDatabaseV3> trackingDatabaseV3Provider) {
+    return new TrackingV3Module_ProvideTrackingV3EventDaoFactory(Providers.asDaggerProvider(trackingDatabaseV3Provider));
   }
 
   public static TrackingV3Module_ProvideTrackingV3EventDaoFactory create(

@@ -2,14 +2,12 @@ package com.welraro.android.tracking.di;
 
 import android.content.Context;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDatabaseV3;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs only a Context. The module turns that Context into the TrackingDatabaseV3.
@@ -29,8 +27,8 @@ public final class TrackingV3Module_ProvideTrackingV3EventDatabaseFactory implem
   }
 
   public static TrackingV3Module_ProvideTrackingV3EventDatabaseFactory create(
-      ExternalProvider<Context> contextProvider) {
-    return new TrackingV3Module_ProvideTrackingV3EventDatabaseFactory(ProviderAdapter.adapt(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new TrackingV3Module_ProvideTrackingV3EventDatabaseFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static TrackingV3Module_ProvideTrackingV3EventDatabaseFactory create(

@@ -1,15 +1,13 @@
 package com.welraro.android.tracking.di;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.TrackingV3Service;
 
 import retrofit2.Retrofit;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TrackingV3Service from a Retrofit instance through the shared module.
@@ -28,8 +26,8 @@ public final class TrackingV3Module_ProvideTrackingV3ServiceFactory implements F
   }
 
   public static TrackingV3Module_ProvideTrackingV3ServiceFactory create(
-      ExternalProvider<Retrofit> retrofitProvider) {
-    return new TrackingV3Module_ProvideTrackingV3ServiceFactory(ProviderAdapter.adapt(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new TrackingV3Module_ProvideTrackingV3ServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static TrackingV3Module_ProvideTrackingV3ServiceFactory create(

@@ -2,14 +2,12 @@ package com.welraro.android.tracking.di;
 
 import android.content.SharedPreferences;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Its SingleValuePersistence<Integer> output matches the lastKeyPersistence dependency of
@@ -31,8 +29,8 @@ public final class TrackingV3Module_ProvidesSharedPrefsLastKeyPersistenceV3Facto
   }
 
   public static TrackingV3Module_ProvidesSharedPrefsLastKeyPersistenceV3Factory create(
-      ExternalProvider<SharedPreferences> sharedPrefsProvider) {
-    return new TrackingV3Module_ProvidesSharedPrefsLastKeyPersistenceV3Factory(ProviderAdapter.adapt(sharedPrefsProvider));
+      javax.inject.Provider<SharedPreferences> sharedPrefsProvider) {
+    return new TrackingV3Module_ProvidesSharedPrefsLastKeyPersistenceV3Factory(Providers.asDaggerProvider(sharedPrefsProvider));
   }
 
   public static TrackingV3Module_ProvidesSharedPrefsLastKeyPersistenceV3Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.tracking.favorites;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds FavoriteClickTrackingManager directly with its constructor. No module method is involved.
@@ -31,9 +29,9 @@ public final class FavoriteClickTrackingManager_Factory implements Factory<Favor
   }
 
   public static FavoriteClickTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2Impl> trackingClientProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    return new FavoriteClickTrackingManager_Factory(ProviderAdapter.adapt(trackingClientProvider), ProviderAdapter.adapt(screenNameMapProvider));
+      javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    return new FavoriteClickTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static FavoriteClickTrackingManager_Factory create(

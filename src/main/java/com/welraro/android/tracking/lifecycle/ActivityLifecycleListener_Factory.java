@@ -2,13 +2,11 @@ package com.welraro.android.tracking.lifecycle;
 
 import android.os.Handler;
 
-import inject.ExternalProvider;
-
 import com.welraro.api.sessionuuid.NetworkSessionUuid;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ActivityLifecycleListener directly with its constructor from three providers.
@@ -37,12 +35,12 @@ public final class ActivityLifecycleListener_Factory implements Factory<Activity
   }
 
   public static ActivityLifecycleListener_Factory create(
-      ExternalProvider<LifecycleTracker> lifecycleTrackerProvider,
-      ExternalProvider<NetworkSessionUuid> networkSessionUuidProvider,
-      ExternalProvider<Handler> handlerProvider) {
-    // Each ExternalProvider is adapted into a Provider, so both create overloads produce factories
+      javax.inject.Provider<LifecycleTracker> lifecycleTrackerProvider,
+      javax.inject.Provider<NetworkSessionUuid> networkSessionUuidProvider,
+      javax.inject.Provider<Handler> handlerProvider) {
+    // Each javax.inject.Provider is adapted into a Provider, so both create overloads produce factories
     // of the same shape.
-    return new ActivityLifecycleListener_Factory(ProviderAdapter.adapt(lifecycleTrackerProvider), ProviderAdapter.adapt(networkSessionUuidProvider), ProviderAdapter.adapt(handlerProvider));
+    return new ActivityLifecycleListener_Factory(Providers.asDaggerProvider(lifecycleTrackerProvider), Providers.asDaggerProvider(networkSessionUuidProvider), Providers.asDaggerProvider(handlerProvider));
   }
 
   public static ActivityLifecycleListener_Factory create(

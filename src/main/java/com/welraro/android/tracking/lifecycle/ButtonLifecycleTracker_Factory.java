@@ -2,14 +2,12 @@ package com.welraro.android.tracking.lifecycle;
 
 import android.app.Application;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.config.AppConfig;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ButtonLifecycleTracker directly with its constructor from the Application, the
@@ -36,10 +34,10 @@ public final class ButtonLifecycleTracker_Factory implements Factory<ButtonLifec
     return newInstance(applicationProvider.get(), buildProfileProvider.get(), appConfigProvider.get());
   }
 
-  public static ButtonLifecycleTracker_Factory create(ExternalProvider<Application> applicationProvider,
-      ExternalProvider<BuildProfile> buildProfileProvider, ExternalProvider<AppConfig> appConfigProvider) {
-    // Adapts the ExternalProvider arguments so the stored fields are always Provider instances.
-    return new ButtonLifecycleTracker_Factory(ProviderAdapter.adapt(applicationProvider), ProviderAdapter.adapt(buildProfileProvider), ProviderAdapter.adapt(appConfigProvider));
+  public static ButtonLifecycleTracker_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<BuildProfile> buildProfileProvider, javax.inject.Provider<AppConfig> appConfigProvider) {
+    // Adapts the javax.inject.Provider arguments so the stored fields are always Provider instances.
+    return new ButtonLifecycleTracker_Factory(Providers.asDaggerProvider(applicationProvider), Providers.asDaggerProvider(buildProfileProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static ButtonLifecycleTracker_Factory create(Provider<Application> applicationProvider,

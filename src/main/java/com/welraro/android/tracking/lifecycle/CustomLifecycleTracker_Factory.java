@@ -1,14 +1,12 @@
 package com.welraro.android.tracking.lifecycle;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.tracking.appsflyer.AppsFlyerTracker;
 import com.welraro.android.tracking.braze.BrazeTracking;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds CustomLifecycleTracker directly with its constructor from the AppsFlyer, auth and Braze
@@ -37,10 +35,10 @@ public final class CustomLifecycleTracker_Factory implements Factory<CustomLifec
   }
 
   public static CustomLifecycleTracker_Factory create(
-      ExternalProvider<AppsFlyerTracker> appsFlyerTrackerProvider, ExternalProvider<AuthManager> authManagerProvider,
-      ExternalProvider<BrazeTracking> brazeTrackingProvider) {
-    // Each ExternalProvider is wrapped by ProviderAdapter.adapt before it is stored.
-    return new CustomLifecycleTracker_Factory(ProviderAdapter.adapt(appsFlyerTrackerProvider), ProviderAdapter.adapt(authManagerProvider), ProviderAdapter.adapt(brazeTrackingProvider));
+      javax.inject.Provider<AppsFlyerTracker> appsFlyerTrackerProvider, javax.inject.Provider<AuthManager> authManagerProvider,
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider) {
+    // Each javax.inject.Provider is wrapped by Providers.asDaggerProvider before it is stored.
+    return new CustomLifecycleTracker_Factory(Providers.asDaggerProvider(appsFlyerTrackerProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(brazeTrackingProvider));
   }
 
   public static CustomLifecycleTracker_Factory create(

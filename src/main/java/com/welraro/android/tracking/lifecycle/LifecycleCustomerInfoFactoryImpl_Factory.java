@@ -1,6 +1,6 @@
 package com.welraro.android.tracking.lifecycle;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so every create() call shares one factory instance.

@@ -1,13 +1,11 @@
 package com.welraro.android.tracking.mobileweb;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new MobileWebDeepLinkTrackingManager on every get(). The providers are only stored here
@@ -21,8 +19,8 @@ public final class MobileWebDeepLinkTrackingManager_Factory implements Factory {
      * Overload for external providers. Each one is adapted to the injection Provider type before
      * it is stored.
      */
-    public static MobileWebDeepLinkTrackingManager_Factory create(ExternalProvider trackingClientProvider, ExternalProvider screenNameMapProvider) {
-        return new MobileWebDeepLinkTrackingManager_Factory(ProviderAdapter.adapt(trackingClientProvider), ProviderAdapter.adapt(screenNameMapProvider));
+    public static MobileWebDeepLinkTrackingManager_Factory create(javax.inject.Provider trackingClientProvider, javax.inject.Provider screenNameMapProvider) {
+        return new MobileWebDeepLinkTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider));
     }
 
     public static MobileWebDeepLinkTrackingManager_Factory create(Provider trackingClientProvider, Provider screenNameMapProvider) {

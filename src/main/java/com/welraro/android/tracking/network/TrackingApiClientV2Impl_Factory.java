@@ -1,12 +1,10 @@
 package com.welraro.android.tracking.network;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() resolves both providers and constructs a fresh TrackingApiClientV2Impl. Nothing is
@@ -16,8 +14,8 @@ public final class TrackingApiClientV2Impl_Factory implements Factory {
     private final Provider variantFactoryProvider;
     private final Provider interceptorProvider;
 
-    public static TrackingApiClientV2Impl_Factory create(ExternalProvider variantFactoryProvider, ExternalProvider interceptorProvider) {
-        return new TrackingApiClientV2Impl_Factory(ProviderAdapter.adapt(variantFactoryProvider), ProviderAdapter.adapt(interceptorProvider));
+    public static TrackingApiClientV2Impl_Factory create(javax.inject.Provider variantFactoryProvider, javax.inject.Provider interceptorProvider) {
+        return new TrackingApiClientV2Impl_Factory(Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(interceptorProvider));
     }
 
     public static TrackingApiClientV2Impl_Factory create(Provider variantFactoryProvider, Provider interceptorProvider) {

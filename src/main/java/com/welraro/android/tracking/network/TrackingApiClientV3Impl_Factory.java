@@ -1,12 +1,10 @@
 package com.welraro.android.tracking.network;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.TrackingV3Service;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Single-dependency factory. get() calls the provider each time and always returns a new
@@ -15,8 +13,8 @@ import injection.ProviderAdapter;
 public final class TrackingApiClientV3Impl_Factory implements Factory {
     private final Provider trackingV3ServiceProvider;
 
-    public static TrackingApiClientV3Impl_Factory create(ExternalProvider trackingV3ServiceProvider) {
-        return new TrackingApiClientV3Impl_Factory(ProviderAdapter.adapt(trackingV3ServiceProvider));
+    public static TrackingApiClientV3Impl_Factory create(javax.inject.Provider trackingV3ServiceProvider) {
+        return new TrackingApiClientV3Impl_Factory(Providers.asDaggerProvider(trackingV3ServiceProvider));
     }
 
     public static TrackingApiClientV3Impl_Factory create(Provider trackingV3ServiceProvider) {

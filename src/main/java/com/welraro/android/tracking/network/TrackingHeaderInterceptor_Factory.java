@@ -1,12 +1,10 @@
 package com.welraro.android.tracking.network;
 
-import external.ExternalProvider;
-
 import com.welraro.api.HttpHeaders;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new TrackingHeaderInterceptor on every get(). The HttpHeaders passed in are whatever
@@ -18,8 +16,8 @@ public final class TrackingHeaderInterceptor_Factory implements Factory {
     /**
      * Behaves like the Provider overload once the external provider has been adapted.
      */
-    public static TrackingHeaderInterceptor_Factory create(ExternalProvider httpHeadersProvider) {
-        return new TrackingHeaderInterceptor_Factory(ProviderAdapter.adapt(httpHeadersProvider));
+    public static TrackingHeaderInterceptor_Factory create(javax.inject.Provider httpHeadersProvider) {
+        return new TrackingHeaderInterceptor_Factory(Providers.asDaggerProvider(httpHeadersProvider));
     }
 
     public static TrackingHeaderInterceptor_Factory create(Provider httpHeadersProvider) {

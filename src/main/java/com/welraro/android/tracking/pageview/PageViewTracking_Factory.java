@@ -1,15 +1,13 @@
 package com.welraro.android.tracking.pageview;
 
-import external.ExternalProvider;
-
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds five untyped providers. Their order in create() and in the constructor must match the
@@ -22,8 +20,8 @@ public final class PageViewTracking_Factory implements Factory {
     private final Provider screenNameMapProvider;
     private final Provider userStateProvider;
 
-    public static PageViewTracking_Factory create(ExternalProvider configProvider, ExternalProvider trackingClientV2Provider, ExternalProvider trackingClientV3Provider, ExternalProvider screenNameMapProvider, ExternalProvider userStateProvider) {
-        return new PageViewTracking_Factory(ProviderAdapter.adapt(configProvider), ProviderAdapter.adapt(trackingClientV2Provider), ProviderAdapter.adapt(trackingClientV3Provider), ProviderAdapter.adapt(screenNameMapProvider), ProviderAdapter.adapt(userStateProvider));
+    public static PageViewTracking_Factory create(javax.inject.Provider configProvider, javax.inject.Provider trackingClientV2Provider, javax.inject.Provider trackingClientV3Provider, javax.inject.Provider screenNameMapProvider, javax.inject.Provider userStateProvider) {
+        return new PageViewTracking_Factory(Providers.asDaggerProvider(configProvider), Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(trackingClientV3Provider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(userStateProvider));
     }
 
     public static PageViewTracking_Factory create(Provider configProvider, Provider trackingClientV2Provider, Provider trackingClientV3Provider, Provider screenNameMapProvider, Provider userStateProvider) {

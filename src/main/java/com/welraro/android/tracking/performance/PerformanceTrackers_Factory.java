@@ -1,12 +1,10 @@
 package com.welraro.android.tracking.performance;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.datadog.DatadogTracker;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces a new PerformanceTrackers on each get(), using the StopWatch and DatadogTracker the
@@ -16,8 +14,8 @@ public final class PerformanceTrackers_Factory implements Factory {
     private final Provider stopWatchProvider;
     private final Provider datadogTrackerProvider;
 
-    public static PerformanceTrackers_Factory create(ExternalProvider stopWatchProvider, ExternalProvider datadogTrackerProvider) {
-        return new PerformanceTrackers_Factory(ProviderAdapter.adapt(stopWatchProvider), ProviderAdapter.adapt(datadogTrackerProvider));
+    public static PerformanceTrackers_Factory create(javax.inject.Provider stopWatchProvider, javax.inject.Provider datadogTrackerProvider) {
+        return new PerformanceTrackers_Factory(Providers.asDaggerProvider(stopWatchProvider), Providers.asDaggerProvider(datadogTrackerProvider));
     }
 
     public static PerformanceTrackers_Factory create(Provider stopWatchProvider, Provider datadogTrackerProvider) {

@@ -1,12 +1,10 @@
 package com.welraro.android.tracking.performance;
 
-import external.ExternalProvider;
-
 import com.welraro.android.util.TimeUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new StopWatchImpl on each get(). The TimeUtil provider is called once per instance, not
@@ -15,8 +13,8 @@ import injection.ProviderAdapter;
 public final class StopWatchImpl_Factory implements Factory {
     private final Provider timeUtilProvider;
 
-    public static StopWatchImpl_Factory create(ExternalProvider timeUtilProvider) {
-        return new StopWatchImpl_Factory(ProviderAdapter.adapt(timeUtilProvider));
+    public static StopWatchImpl_Factory create(javax.inject.Provider timeUtilProvider) {
+        return new StopWatchImpl_Factory(Providers.asDaggerProvider(timeUtilProvider));
     }
 
     public static StopWatchImpl_Factory create(Provider timeUtilProvider) {

@@ -1,13 +1,11 @@
 package com.welraro.android.tracking.sdk;
 
-import external.ExternalProvider;
-
 import com.welraro.android.state.session.SessionState;
 import com.welraro.android.state.user.UserState;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wires ApmLifecycleTracker from user state, APM session attributes and session state. Each get()
@@ -35,11 +33,11 @@ public final class ApmLifecycleTracker_Factory implements Factory<ApmLifecycleTr
     return newInstance(userStateProvider.get(), apmSessionAttributesProvider.get(), sessionStateProvider.get());
   }
 
-  public static ApmLifecycleTracker_Factory create(ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<ApmSessionAttributes> apmSessionAttributesProvider,
-      ExternalProvider<SessionState> sessionStateProvider) {
-    return new ApmLifecycleTracker_Factory(ProviderAdapter.adapt(userStateProvider),
-        ProviderAdapter.adapt(apmSessionAttributesProvider), ProviderAdapter.adapt(sessionStateProvider));
+  public static ApmLifecycleTracker_Factory create(javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<ApmSessionAttributes> apmSessionAttributesProvider,
+      javax.inject.Provider<SessionState> sessionStateProvider) {
+    return new ApmLifecycleTracker_Factory(Providers.asDaggerProvider(userStateProvider),
+        Providers.asDaggerProvider(apmSessionAttributesProvider), Providers.asDaggerProvider(sessionStateProvider));
   }
 
   public static ApmLifecycleTracker_Factory create(Provider<UserState> userStateProvider,

@@ -2,14 +2,12 @@ package com.welraro.android.tracking.sdk;
 
 import android.content.Context;
 
-import external.ExternalProvider;
-
 import com.welraro.android.permissions.PermissionsUtil;
 import com.welraro.android.state.location.LocationStatusDispatcher;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ApmSessionAttributes from a Context, a PermissionsUtil and a LocationStatusDispatcher,
@@ -40,13 +38,13 @@ public final class ApmSessionAttributes_Factory implements Factory<ApmSessionAtt
   }
 
   /**
-   * Overload for ExternalProvider inputs. Adapting them keeps a single constructor.
+   * Overload for javax.inject.Provider inputs. Adapting them keeps a single constructor.
    */
-  public static ApmSessionAttributes_Factory create(ExternalProvider<Context> contextProvider,
-      ExternalProvider<PermissionsUtil> permissionsUtilProvider,
-      ExternalProvider<LocationStatusDispatcher> locationStatusDispatcherProvider) {
-    return new ApmSessionAttributes_Factory(ProviderAdapter.adapt(contextProvider),
-        ProviderAdapter.adapt(permissionsUtilProvider), ProviderAdapter.adapt(locationStatusDispatcherProvider));
+  public static ApmSessionAttributes_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PermissionsUtil> permissionsUtilProvider,
+      javax.inject.Provider<LocationStatusDispatcher> locationStatusDispatcherProvider) {
+    return new ApmSessionAttributes_Factory(Providers.asDaggerProvider(contextProvider),
+        Providers.asDaggerProvider(permissionsUtilProvider), Providers.asDaggerProvider(locationStatusDispatcherProvider));
   }
 
   public static ApmSessionAttributes_Factory create(Provider<Context> contextProvider,

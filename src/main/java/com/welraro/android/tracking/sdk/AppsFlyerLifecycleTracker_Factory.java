@@ -2,15 +2,13 @@ package com.welraro.android.tracking.sdk;
 
 import android.app.Application;
 
-import external.ExternalProvider;
-
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.pojo.AppsFlyerState;
 import com.welraro.android.state.user.UserState;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds AppsFlyerLifecycleTracker from the Application, AppsFlyerState, BuildProfile and
@@ -42,15 +40,15 @@ public final class AppsFlyerLifecycleTracker_Factory implements Factory<AppsFlye
   }
 
   /**
-   * Each ExternalProvider is adapted separately. Dropping one adapt call would not compile, since
+   * Each javax.inject.Provider is adapted separately. Dropping one adapt call would not compile, since
    * the constructor takes only Provider.
    */
-  public static AppsFlyerLifecycleTracker_Factory create(ExternalProvider<Application> applicationProvider,
-      ExternalProvider<AppsFlyerState> appsFlyerStateProvider, ExternalProvider<BuildProfile> buildProfileProvider,
-      ExternalProvider<UserState> userStateProvider) {
-    return new AppsFlyerLifecycleTracker_Factory(ProviderAdapter.adapt(applicationProvider),
-        ProviderAdapter.adapt(appsFlyerStateProvider), ProviderAdapter.adapt(buildProfileProvider),
-        ProviderAdapter.adapt(userStateProvider));
+  public static AppsFlyerLifecycleTracker_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AppsFlyerState> appsFlyerStateProvider, javax.inject.Provider<BuildProfile> buildProfileProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
+    return new AppsFlyerLifecycleTracker_Factory(Providers.asDaggerProvider(applicationProvider),
+        Providers.asDaggerProvider(appsFlyerStateProvider), Providers.asDaggerProvider(buildProfileProvider),
+        Providers.asDaggerProvider(userStateProvider));
   }
 
   public static AppsFlyerLifecycleTracker_Factory create(Provider<Application> applicationProvider,

@@ -1,12 +1,10 @@
 package com.welraro.android.tracking.sdk;
 
-import external.ExternalProvider;
-
 import com.braze.Braze;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps the Braze instance from the provider in a new BrazeLifecycleTracker on each get().
@@ -23,12 +21,12 @@ public final class BrazeLifecycleTracker_Factory implements Factory<BrazeLifecyc
     return newInstance(brazeProvider.get());
   }
 
-  public static BrazeLifecycleTracker_Factory create(ExternalProvider<Braze> brazeProvider) {
-    return new BrazeLifecycleTracker_Factory(ProviderAdapter.adapt(brazeProvider));
+  public static BrazeLifecycleTracker_Factory create(javax.inject.Provider<Braze> brazeProvider) {
+    return new BrazeLifecycleTracker_Factory(Providers.asDaggerProvider(brazeProvider));
   }
 
   /**
-   * Takes a Provider directly, with no adaptation, unlike the ExternalProvider overload.
+   * Takes a Provider directly, with no adaptation, unlike the javax.inject.Provider overload.
    */
   public static BrazeLifecycleTracker_Factory create(Provider<Braze> brazeProvider) {
     return new BrazeLifecycleTracker_Factory(brazeProvider);

@@ -1,12 +1,10 @@
 package com.welraro.android.tracking.sdk;
 
-import external.ExternalProvider;
-
 import com.welraro.android.util.TimeUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds EmbraceLoggingInterceptor with the TimeUtil the provider returns when get() runs. No
@@ -25,10 +23,10 @@ public final class EmbraceLoggingInterceptor_Factory implements Factory<EmbraceL
   }
 
   /**
-   * Adapts an ExternalProvider so it can be stored as a Provider.
+   * Adapts an javax.inject.Provider so it can be stored as a Provider.
    */
-  public static EmbraceLoggingInterceptor_Factory create(ExternalProvider<TimeUtil> timeUtilProvider) {
-    return new EmbraceLoggingInterceptor_Factory(ProviderAdapter.adapt(timeUtilProvider));
+  public static EmbraceLoggingInterceptor_Factory create(javax.inject.Provider<TimeUtil> timeUtilProvider) {
+    return new EmbraceLoggingInterceptor_Factory(Providers.asDaggerProvider(timeUtilProvider));
   }
 
   public static EmbraceLoggingInterceptor_Factory create(Provider<TimeUtil> timeUtilProvider) {

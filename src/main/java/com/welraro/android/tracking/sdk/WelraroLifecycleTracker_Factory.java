@@ -1,7 +1,5 @@
 package com.welraro.android.tracking.sdk;
 
-import external.ExternalProvider;
-
 import com.welraro.android.networking.cache.buster.CacheBuster;
 import com.welraro.android.state.session.SessionState;
 import com.welraro.android.state.user.UserState;
@@ -13,9 +11,9 @@ import com.welraro.android.tracking.session.SessionTrackingHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds WelraroLifecycleTracker from nine providers. Each get() asks all nine again and returns a
@@ -74,21 +72,21 @@ public final class WelraroLifecycleTracker_Factory implements Factory<WelraroLif
     return newInstance(userStateProvider.get(), sessionStateProvider.get(), trackingFlushSchedulerProvider.get(), trackingV3FlushSchedulerProvider.get(), datadogTrackerProvider.get(), sessionTrackingHelperProvider.get(), brazeTrackingProvider.get(), cacheBusterProvider.get(), cacheBustCustomerProvider.get());
   }
 
-  public static WelraroLifecycleTracker_Factory create(ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<SessionState> sessionStateProvider,
-      ExternalProvider<TrackingFlushScheduler> trackingFlushSchedulerProvider,
-      ExternalProvider<TrackingFlushScheduler> trackingV3FlushSchedulerProvider,
-      ExternalProvider<DatadogTracker> datadogTrackerProvider,
-      ExternalProvider<SessionTrackingHelper> sessionTrackingHelperProvider,
-      ExternalProvider<BrazeTracking> brazeTrackingProvider, ExternalProvider<CacheBuster> cacheBusterProvider,
-      ExternalProvider<Function2<CacheBuster, Long, Unit>> cacheBustCustomerProvider) {
+  public static WelraroLifecycleTracker_Factory create(javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<SessionState> sessionStateProvider,
+      javax.inject.Provider<TrackingFlushScheduler> trackingFlushSchedulerProvider,
+      javax.inject.Provider<TrackingFlushScheduler> trackingV3FlushSchedulerProvider,
+      javax.inject.Provider<DatadogTracker> datadogTrackerProvider,
+      javax.inject.Provider<SessionTrackingHelper> sessionTrackingHelperProvider,
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider, javax.inject.Provider<CacheBuster> cacheBusterProvider,
+      javax.inject.Provider<Function2<CacheBuster, Long, Unit>> cacheBustCustomerProvider) {
     // Every source is adapted individually. The two scheduler sources must stay third and fourth
     // here as well.
-    return new WelraroLifecycleTracker_Factory(ProviderAdapter.adapt(userStateProvider),
-        ProviderAdapter.adapt(sessionStateProvider), ProviderAdapter.adapt(trackingFlushSchedulerProvider),
-        ProviderAdapter.adapt(trackingV3FlushSchedulerProvider), ProviderAdapter.adapt(datadogTrackerProvider),
-        ProviderAdapter.adapt(sessionTrackingHelperProvider), ProviderAdapter.adapt(brazeTrackingProvider),
-        ProviderAdapter.adapt(cacheBusterProvider), ProviderAdapter.adapt(cacheBustCustomerProvider));
+    return new WelraroLifecycleTracker_Factory(Providers.asDaggerProvider(userStateProvider),
+        Providers.asDaggerProvider(sessionStateProvider), Providers.asDaggerProvider(trackingFlushSchedulerProvider),
+        Providers.asDaggerProvider(trackingV3FlushSchedulerProvider), Providers.asDaggerProvider(datadogTrackerProvider),
+        Providers.asDaggerProvider(sessionTrackingHelperProvider), Providers.asDaggerProvider(brazeTrackingProvider),
+        Providers.asDaggerProvider(cacheBusterProvider), Providers.asDaggerProvider(cacheBustCustomerProvider));
   }
 
   public static WelraroLifecycleTracker_Factory create(Provider<UserState> userStateProvider,

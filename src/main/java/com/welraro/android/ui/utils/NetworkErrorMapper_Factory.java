@@ -1,17 +1,15 @@
 package com.welraro.android.ui.utils;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class NetworkErrorMapper_Factory implements e_2<NetworkErrorMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class NetworkErrorMapper_Factory implements Factory<NetworkErrorMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  public NetworkErrorMapper_Factory(i_2<StringUtil> stringUtilProvider) {
+  public NetworkErrorMapper_Factory(Provider<StringUtil> stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 
@@ -23,13 +21,13 @@ public final class NetworkErrorMapper_Factory implements e_2<NetworkErrorMapper>
   }
 
   /**
-   * Adapts the a_2 provider with j_2.a so it can be stored as i_2.
+   * Adapts the javax.inject.Provider provider with Providers.asDaggerProvider so it can be stored as Provider.
    */
-  public static NetworkErrorMapper_Factory create(a_2<StringUtil> stringUtilProvider) {
-    return new NetworkErrorMapper_Factory(j_2.a(stringUtilProvider));
+  public static NetworkErrorMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new NetworkErrorMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
-  public static NetworkErrorMapper_Factory create(i_2<StringUtil> stringUtilProvider) {
+  public static NetworkErrorMapper_Factory create(Provider<StringUtil> stringUtilProvider) {
     return new NetworkErrorMapper_Factory(stringUtilProvider);
   }
 

@@ -2,9 +2,9 @@ package com.welraro.android.util.accessibility;
 
 import android.view.accessibility.AccessibilityManager;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks the provider for an AccessibilityManager and builds a fresh
@@ -23,11 +23,11 @@ public final class TalkbackAnnouncerImpl_Factory implements Factory<TalkbackAnno
   }
 
   /**
-   * Overload for a cn.Provider. It is adapted with Providers.asDaggerProvider, so the field keeps
+   * Overload for a javax.inject.Provider. It is adapted with Providers.asDaggerProvider, so the field keeps
    * a single provider type.
    */
   public static TalkbackAnnouncerImpl_Factory create(
-      cn.Provider<AccessibilityManager> accessibilityManagerProvider) {
+      javax.inject.Provider<AccessibilityManager> accessibilityManagerProvider) {
     return new TalkbackAnnouncerImpl_Factory(Providers.asDaggerProvider(accessibilityManagerProvider));
   }
 

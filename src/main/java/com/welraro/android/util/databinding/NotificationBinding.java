@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.welraro.android.util.R;
 
-import l5.ViewBinding;
-import l5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class NotificationBinding implements ViewBinding {
   @NonNull

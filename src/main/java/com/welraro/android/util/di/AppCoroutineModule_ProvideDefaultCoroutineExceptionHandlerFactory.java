@@ -2,8 +2,8 @@ package com.welraro.android.util.di;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory holds no state. Every get() asks AppCoroutineModule.INSTANCE again, so whether

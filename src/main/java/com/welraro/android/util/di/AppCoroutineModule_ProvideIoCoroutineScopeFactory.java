@@ -3,10 +3,10 @@ package com.welraro.android.util.di;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() pulls a handler from the provider and asks the module for a scope built with it. No
@@ -26,11 +26,11 @@ public final class AppCoroutineModule_ProvideIoCoroutineScopeFactory implements 
   }
 
   /**
-   * Overload for a cn.Provider. It is adapted with Providers.asDaggerProvider before storing, so
+   * Overload for a javax.inject.Provider. It is adapted with Providers.asDaggerProvider before storing, so
    * get() sees the same provider type either way.
    */
   public static AppCoroutineModule_ProvideIoCoroutineScopeFactory create(
-      cn.Provider<CoroutineExceptionHandler> coroutineExceptionHandlerProvider) {
+      javax.inject.Provider<CoroutineExceptionHandler> coroutineExceptionHandlerProvider) {
     return new AppCoroutineModule_ProvideIoCoroutineScopeFactory(Providers.asDaggerProvider(coroutineExceptionHandlerProvider));
   }
 

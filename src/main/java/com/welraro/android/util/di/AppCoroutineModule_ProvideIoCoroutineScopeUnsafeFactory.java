@@ -2,8 +2,8 @@ package com.welraro.android.util.di;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the other IO scope factory, this one takes no exception handler, and the module call gets

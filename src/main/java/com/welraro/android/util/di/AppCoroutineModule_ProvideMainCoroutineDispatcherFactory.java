@@ -2,8 +2,8 @@ package com.welraro.android.util.di;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() and provideMainCoroutineDispatcher() return the same thing. Both ask

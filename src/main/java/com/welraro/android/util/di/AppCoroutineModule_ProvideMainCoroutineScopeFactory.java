@@ -2,8 +2,8 @@ package com.welraro.android.util.di;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No fields. Each get() asks the module again, so any sharing of the scope is decided by

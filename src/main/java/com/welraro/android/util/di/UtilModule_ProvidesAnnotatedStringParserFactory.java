@@ -2,8 +2,8 @@ package com.welraro.android.util.di;
 
 import com.welraro.android.util.AnnotatedStringParser;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Forwards each get() to UtilModule.INSTANCE. Whether parsers are shared depends on that module,

@@ -1,8 +1,8 @@
 package com.welraro.android.util.notification;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The channel id is read from its provider on each get(). A provider whose value changes will
@@ -21,11 +21,11 @@ public final class DefaultNotificationComposer_Factory implements Factory<Defaul
   }
 
   /**
-   * Overload for a cn.Provider. It is converted with Providers.asDaggerProvider, so both create()
+   * Overload for a javax.inject.Provider. It is converted with Providers.asDaggerProvider, so both create()
    * forms end in the same constructor.
    */
   public static DefaultNotificationComposer_Factory create(
-      cn.Provider<String> notificationChannelIdProvider) {
+      javax.inject.Provider<String> notificationChannelIdProvider) {
     return new DefaultNotificationComposer_Factory(Providers.asDaggerProvider(notificationChannelIdProvider));
   }
 

@@ -4,9 +4,9 @@ import android.app.NotificationManager;
 
 import com.welraro.android.util.TimeUtil;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads all four providers and builds a new helper. Nothing is cached here.
@@ -38,14 +38,14 @@ public final class StatusBarNotificationHelperImpl_Factory implements Factory<St
   }
 
   /**
-   * Overload for cn.Provider arguments. All four are adapted with Providers.asDaggerProvider and
+   * Overload for javax.inject.Provider arguments. All four are adapted with Providers.asDaggerProvider and
    * then passed to the same constructor as the other create().
    */
   public static StatusBarNotificationHelperImpl_Factory create(
-      cn.Provider<TimeUtil> timeUtilProvider,
-      cn.Provider<NotificationComposer> notificationComposerProvider,
-      cn.Provider<NotificationManager> notificationManagerProvider,
-      cn.Provider<StatusBarNotificationHelperImpl.InitialState> initialStateProvider) {
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<NotificationComposer> notificationComposerProvider,
+      javax.inject.Provider<NotificationManager> notificationManagerProvider,
+      javax.inject.Provider<StatusBarNotificationHelperImpl.InitialState> initialStateProvider) {
     return new StatusBarNotificationHelperImpl_Factory(Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(notificationComposerProvider), Providers.asDaggerProvider(notificationManagerProvider), Providers.asDaggerProvider(initialStateProvider));
   }
 

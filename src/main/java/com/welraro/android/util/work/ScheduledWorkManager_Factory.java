@@ -3,13 +3,11 @@ package com.welraro.android.util.work;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.TimeUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ScheduledWorkManager from three providers. Every get() asks each provider again, so
@@ -28,11 +26,11 @@ public final class ScheduledWorkManager_Factory implements Factory<ScheduledWork
     }
 
     /**
-     * Adapts each ExternalProvider through ProviderAdapter, then uses the same constructor as the
+     * Adapts each javax.inject.Provider through Providers, then uses the same constructor as the
      * Provider overload.
      */
-    public static ScheduledWorkManager_Factory create(ExternalProvider<TimeUtil> timeUtilProvider, ExternalProvider<Context> contextProvider, ExternalProvider<SharedPreferences> prefsProvider) {
-        return new ScheduledWorkManager_Factory(ProviderAdapter.asDaggerProvider(timeUtilProvider), ProviderAdapter.asDaggerProvider(contextProvider), ProviderAdapter.asDaggerProvider(prefsProvider));
+    public static ScheduledWorkManager_Factory create(javax.inject.Provider<TimeUtil> timeUtilProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<SharedPreferences> prefsProvider) {
+        return new ScheduledWorkManager_Factory(Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(prefsProvider));
     }
 
     public static ScheduledWorkManager_Factory create(Provider<TimeUtil> timeUtilProvider, Provider<Context> contextProvider, Provider<SharedPreferences> prefsProvider) {

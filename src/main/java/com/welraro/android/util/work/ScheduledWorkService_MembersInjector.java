@@ -1,13 +1,11 @@
 package com.welraro.android.util.work;
 
-import cn.ExternalProvider;
-
 import java.util.Set;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills in an already constructed ScheduledWorkService; the service itself is never created here.
@@ -19,8 +17,8 @@ public final class ScheduledWorkService_MembersInjector implements MembersInject
         this.scheduledWorkersProvider = scheduledWorkersProvider;
     }
 
-    public static MembersInjector<ScheduledWorkService> create(ExternalProvider<Set<ScheduledWorker>> scheduledWorkersProvider) {
-        return new ScheduledWorkService_MembersInjector(ProviderAdapter.asDaggerProvider(scheduledWorkersProvider));
+    public static MembersInjector<ScheduledWorkService> create(javax.inject.Provider<Set<ScheduledWorker>> scheduledWorkersProvider) {
+        return new ScheduledWorkService_MembersInjector(Providers.asDaggerProvider(scheduledWorkersProvider));
     }
 
     public static MembersInjector<ScheduledWorkService> create(Provider<Set<ScheduledWorker>> scheduledWorkersProvider) {

@@ -2,14 +2,12 @@ package com.welraro.android.views.hotbar;
 
 import android.content.res.Resources;
 
-import external.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.HardwareUtil;
 
-import providers.Factory;
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds HotbarItemWidthMapper through its constructor rather than by injecting members, so the
@@ -30,8 +28,8 @@ public final class HotbarItemWidthMapper_Factory implements Factory {
         return new HotbarItemWidthMapper_Factory(appConfigProvider, hardwareUtilProvider, resourcesProvider);
     }
 
-    public static HotbarItemWidthMapper_Factory create(ExternalProvider appConfigProvider, ExternalProvider hardwareUtilProvider, ExternalProvider resourcesProvider) {
-        return new HotbarItemWidthMapper_Factory(ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(hardwareUtilProvider), ProviderAdapter.asProvider(resourcesProvider));
+    public static HotbarItemWidthMapper_Factory create(javax.inject.Provider appConfigProvider, javax.inject.Provider hardwareUtilProvider, javax.inject.Provider resourcesProvider) {
+        return new HotbarItemWidthMapper_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(hardwareUtilProvider), Providers.asDaggerProvider(resourcesProvider));
     }
 
     /**

@@ -1,13 +1,11 @@
 package com.welraro.android.views.images;
 
-import external.ExternalProvider;
-
 import com.welraro.android.util.HardwareUtil;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies Sizes with a HardwareUtil through inject; Sizes is filled in after construction.
@@ -23,8 +21,8 @@ public final class Sizes_MembersInjector implements MembersInjector {
         return new Sizes_MembersInjector(hardwareUtilProvider);
     }
 
-    public static MembersInjector create(ExternalProvider hardwareUtilProvider) {
-        return new Sizes_MembersInjector(ProviderAdapter.asProvider(hardwareUtilProvider));
+    public static MembersInjector create(javax.inject.Provider hardwareUtilProvider) {
+        return new Sizes_MembersInjector(Providers.asDaggerProvider(hardwareUtilProvider));
     }
 
     public void injectMembers(Object instance) {

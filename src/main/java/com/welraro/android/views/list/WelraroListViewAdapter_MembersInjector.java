@@ -1,7 +1,5 @@
 package com.welraro.android.views.list;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.admeasurement.AdMeasurerInitializerFactoryProvider;
@@ -9,10 +7,10 @@ import com.welraro.android.tracking.scrolltracking.listview.WelraroListViewTrack
 
 import kotlin.jvm.functions.Function2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Injects the list adapter with two tracking clients, the ad measurer factory provider and a
@@ -40,8 +38,8 @@ public final class WelraroListViewAdapter_MembersInjector implements MembersInje
         return new WelraroListViewAdapter_MembersInjector(welraroTrackingClientProvider, trackingClientV3Provider, adMeasurerFactoryProvider, welraroListViewHolderFactoryProvider);
     }
 
-    public static MembersInjector create(ExternalProvider welraroTrackingClientProvider, ExternalProvider trackingClientV3Provider, ExternalProvider adMeasurerFactoryProvider, ExternalProvider welraroListViewHolderFactoryProvider) {
-        return new WelraroListViewAdapter_MembersInjector(ProviderAdapter.asProvider(welraroTrackingClientProvider), ProviderAdapter.asProvider(trackingClientV3Provider), ProviderAdapter.asProvider(adMeasurerFactoryProvider), ProviderAdapter.asProvider(welraroListViewHolderFactoryProvider));
+    public static MembersInjector create(javax.inject.Provider welraroTrackingClientProvider, javax.inject.Provider trackingClientV3Provider, javax.inject.Provider adMeasurerFactoryProvider, javax.inject.Provider welraroListViewHolderFactoryProvider) {
+        return new WelraroListViewAdapter_MembersInjector(Providers.asDaggerProvider(welraroTrackingClientProvider), Providers.asDaggerProvider(trackingClientV3Provider), Providers.asDaggerProvider(adMeasurerFactoryProvider), Providers.asDaggerProvider(welraroListViewHolderFactoryProvider));
     }
 
     public void injectMembers(Object instance) {

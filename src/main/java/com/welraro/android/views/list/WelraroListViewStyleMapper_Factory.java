@@ -1,6 +1,6 @@
 package com.welraro.android.views.list;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class WelraroListViewStyleMapper_Factory implements Factory {
 

@@ -1,31 +1,29 @@
 package com.welraro.android.views.spotlight;
 
-import cn.a_2;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AvailableAtRetailerView with an ImageCache through inject. Construction stores only the
  * provider, and nothing is requested until injectMembers runs.
  */
-public final class AvailableAtRetailerView_MembersInjector implements b_2<AvailableAtRetailerView> {
-    private final i_2<ImageCache> imageCacheProvider;
+public final class AvailableAtRetailerView_MembersInjector implements MembersInjector<AvailableAtRetailerView> {
+    private final Provider<ImageCache> imageCacheProvider;
 
-    public AvailableAtRetailerView_MembersInjector(i_2<ImageCache> provider) {
+    public AvailableAtRetailerView_MembersInjector(Provider<ImageCache> provider) {
         this.imageCacheProvider = provider;
     }
 
-    public static b_2<AvailableAtRetailerView> create(i_2<ImageCache> provider) {
+    public static MembersInjector<AvailableAtRetailerView> create(Provider<ImageCache> provider) {
         return new AvailableAtRetailerView_MembersInjector(provider);
     }
 
-    public static b_2<AvailableAtRetailerView> create(a_2<ImageCache> provider) {
-        return new AvailableAtRetailerView_MembersInjector(j_2.a(provider));
+    public static MembersInjector<AvailableAtRetailerView> create(javax.inject.Provider<ImageCache> provider) {
+        return new AvailableAtRetailerView_MembersInjector(Providers.asDaggerProvider(provider));
     }
 
     public void injectMembers(AvailableAtRetailerView availableAtRetailerView) {

@@ -1,31 +1,29 @@
 package com.welraro.android.views.spotlight;
 
-import cn.a_2;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gives RetailerStackView its ImageCache through inject, calling the provider once per
  * injectMembers call.
  */
-public final class RetailerStackView_MembersInjector implements b_2<RetailerStackView> {
-    private final i_2<ImageCache> imageCacheProvider;
+public final class RetailerStackView_MembersInjector implements MembersInjector<RetailerStackView> {
+    private final Provider<ImageCache> imageCacheProvider;
 
-    public RetailerStackView_MembersInjector(i_2<ImageCache> provider) {
+    public RetailerStackView_MembersInjector(Provider<ImageCache> provider) {
         this.imageCacheProvider = provider;
     }
 
-    public static b_2<RetailerStackView> create(i_2<ImageCache> provider) {
+    public static MembersInjector<RetailerStackView> create(Provider<ImageCache> provider) {
         return new RetailerStackView_MembersInjector(provider);
     }
 
-    public static b_2<RetailerStackView> create(a_2<ImageCache> provider) {
-        return new RetailerStackView_MembersInjector(j_2.a(provider));
+    public static MembersInjector<RetailerStackView> create(javax.inject.Provider<ImageCache> provider) {
+        return new RetailerStackView_MembersInjector(Providers.asDaggerProvider(provider));
     }
 
     /**

@@ -1,31 +1,29 @@
 package com.welraro.android.views.util;
 
-import cn.a_2;
-
 import com.welraro.android.util.HardwareUtil;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Hands BaseCardHelper a HardwareUtil through its inject method. The HardwareUtil is requested
  * from the provider on each injectMembers call rather than at construction.
  */
-public final class BaseCardHelper_MembersInjector implements b_2<BaseCardHelper> {
-    private final i_2<HardwareUtil> hardwareUtilProvider;
+public final class BaseCardHelper_MembersInjector implements MembersInjector<BaseCardHelper> {
+    private final Provider<HardwareUtil> hardwareUtilProvider;
 
-    public BaseCardHelper_MembersInjector(i_2<HardwareUtil> provider) {
+    public BaseCardHelper_MembersInjector(Provider<HardwareUtil> provider) {
         this.hardwareUtilProvider = provider;
     }
 
-    public static b_2<BaseCardHelper> create(i_2<HardwareUtil> provider) {
+    public static MembersInjector<BaseCardHelper> create(Provider<HardwareUtil> provider) {
         return new BaseCardHelper_MembersInjector(provider);
     }
 
-    public static b_2<BaseCardHelper> create(a_2<HardwareUtil> provider) {
-        return new BaseCardHelper_MembersInjector(j_2.a(provider));
+    public static MembersInjector<BaseCardHelper> create(javax.inject.Provider<HardwareUtil> provider) {
+        return new BaseCardHelper_MembersInjector(Providers.asDaggerProvider(provider));
     }
 
     public void injectMembers(BaseCardHelper baseCardHelper) {

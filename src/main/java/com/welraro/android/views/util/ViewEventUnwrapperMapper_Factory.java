@@ -1,8 +1,8 @@
 package com.welraro.android.views.util;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class ViewEventUnwrapperMapper_Factory implements e_2<ViewEventUnwrapperMapper> {
+public final class ViewEventUnwrapperMapper_Factory implements Factory<ViewEventUnwrapperMapper> {
 
     /**
      * The shared factory is built on the first create() call, and JVM class initialization runs

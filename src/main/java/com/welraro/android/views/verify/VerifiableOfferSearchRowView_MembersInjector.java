@@ -1,34 +1,32 @@
 package com.welraro.android.views.verify;
 
-import cn.a_2;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Injects VerifiableOfferSearchRowView's ImageCache through inject.
  */
-public final class VerifiableOfferSearchRowView_MembersInjector implements b_2<VerifiableOfferSearchRowView> {
-    private final i_2<ImageCache> imageCacheProvider;
+public final class VerifiableOfferSearchRowView_MembersInjector implements MembersInjector<VerifiableOfferSearchRowView> {
+    private final Provider<ImageCache> imageCacheProvider;
 
-    public VerifiableOfferSearchRowView_MembersInjector(i_2<ImageCache> provider) {
+    public VerifiableOfferSearchRowView_MembersInjector(Provider<ImageCache> provider) {
         this.imageCacheProvider = provider;
     }
 
-    public static b_2<VerifiableOfferSearchRowView> create(i_2<ImageCache> provider) {
+    public static MembersInjector<VerifiableOfferSearchRowView> create(Provider<ImageCache> provider) {
         return new VerifiableOfferSearchRowView_MembersInjector(provider);
     }
 
     /**
-     * This overload wraps its argument with j_2.a and from then on behaves the same as the i_2
+     * This overload wraps its argument with Providers.asDaggerProvider and from then on behaves the same as the Provider
      * overload.
      */
-    public static b_2<VerifiableOfferSearchRowView> create(a_2<ImageCache> provider) {
-        return new VerifiableOfferSearchRowView_MembersInjector(j_2.a(provider));
+    public static MembersInjector<VerifiableOfferSearchRowView> create(javax.inject.Provider<ImageCache> provider) {
+        return new VerifiableOfferSearchRowView_MembersInjector(Providers.asDaggerProvider(provider));
     }
 
     /**

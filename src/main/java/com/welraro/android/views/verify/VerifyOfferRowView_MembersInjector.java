@@ -1,31 +1,29 @@
 package com.welraro.android.views.verify;
 
-import cn.a_2;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gives VerifyOfferRowView an ImageCache through inject. The cache is obtained from the stored
  * provider each time injectMembers runs.
  */
-public final class VerifyOfferRowView_MembersInjector implements b_2<VerifyOfferRowView> {
-    private final i_2<ImageCache> imageCacheProvider;
+public final class VerifyOfferRowView_MembersInjector implements MembersInjector<VerifyOfferRowView> {
+    private final Provider<ImageCache> imageCacheProvider;
 
-    public VerifyOfferRowView_MembersInjector(i_2<ImageCache> provider) {
+    public VerifyOfferRowView_MembersInjector(Provider<ImageCache> provider) {
         this.imageCacheProvider = provider;
     }
 
-    public static b_2<VerifyOfferRowView> create(i_2<ImageCache> provider) {
+    public static MembersInjector<VerifyOfferRowView> create(Provider<ImageCache> provider) {
         return new VerifyOfferRowView_MembersInjector(provider);
     }
 
-    public static b_2<VerifyOfferRowView> create(a_2<ImageCache> provider) {
-        return new VerifyOfferRowView_MembersInjector(j_2.a(provider));
+    public static MembersInjector<VerifyOfferRowView> create(javax.inject.Provider<ImageCache> provider) {
+        return new VerifyOfferRowView_MembersInjector(Providers.asDaggerProvider(provider));
     }
 
     public void injectMembers(VerifyOfferRowView verifyOfferRowView) {

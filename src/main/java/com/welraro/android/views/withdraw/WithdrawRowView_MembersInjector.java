@@ -1,31 +1,29 @@
 package com.welraro.android.views.withdraw;
 
-import cn.a_2;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies WithdrawRowView with its ImageCache through inject. The cache is fetched from the
  * provider on each injectMembers call rather than at construction.
  */
-public final class WithdrawRowView_MembersInjector implements b_2<WithdrawRowView> {
-    private final i_2<ImageCache> imageCacheProvider;
+public final class WithdrawRowView_MembersInjector implements MembersInjector<WithdrawRowView> {
+    private final Provider<ImageCache> imageCacheProvider;
 
-    public WithdrawRowView_MembersInjector(i_2<ImageCache> provider) {
+    public WithdrawRowView_MembersInjector(Provider<ImageCache> provider) {
         this.imageCacheProvider = provider;
     }
 
-    public static b_2<WithdrawRowView> create(i_2<ImageCache> provider) {
+    public static MembersInjector<WithdrawRowView> create(Provider<ImageCache> provider) {
         return new WithdrawRowView_MembersInjector(provider);
     }
 
-    public static b_2<WithdrawRowView> create(a_2<ImageCache> provider) {
-        return new WithdrawRowView_MembersInjector(j_2.a(provider));
+    public static MembersInjector<WithdrawRowView> create(javax.inject.Provider<ImageCache> provider) {
+        return new WithdrawRowView_MembersInjector(Providers.asDaggerProvider(provider));
     }
 
     public void injectMembers(WithdrawRowView withdrawRowView) {

@@ -2,8 +2,6 @@ package com.welraro.android.websocket.di;
 
 import android.os.Handler;
 
-import cn.a_2;
-
 import com.welraro.android.websocket.WebSocketMonitor;
 import com.welraro.android.websocket.WebSocketRequestHandler;
 import com.welraro.android.websocket.WebSocketSettings;
@@ -12,30 +10,30 @@ import com.welraro.android.websocket.WebSocketStateMachine;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the WebSocketMonitor from six dependencies through the static
  * WebSocketModule.provideWebSocketMonitor, not through INSTANCE as the connection-manager and
  * lifecycle factories do.
  */
-public final class WebSocketModule_ProvideWebSocketMonitorFactory implements e_2<WebSocketMonitor> {
-    private final i_2<Handler> handlerProvider;
-    private final i_2<OkHttpClient> okHttpClientProvider;
-    private final i_2<WebSocketRequestHandler> webSocketRequestHandlerProvider;
-    private final i_2<Request> webSocketRequestProvider;
-    private final i_2<WebSocketSettings> settingsProvider;
-    private final i_2<WebSocketStateMachine> stateMachineProvider;
+public final class WebSocketModule_ProvideWebSocketMonitorFactory implements Factory<WebSocketMonitor> {
+    private final Provider<Handler> handlerProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<WebSocketRequestHandler> webSocketRequestHandlerProvider;
+    private final Provider<Request> webSocketRequestProvider;
+    private final Provider<WebSocketSettings> settingsProvider;
+    private final Provider<WebSocketStateMachine> stateMachineProvider;
 
     /**
      * The order is state machine, request handler, OkHttpClient, Request, Handler, settings. The
      * field declaration order differs, so create() and get() must follow this argument order, not
      * the field order.
      */
-    public WebSocketModule_ProvideWebSocketMonitorFactory(i_2<WebSocketStateMachine> provider, i_2<WebSocketRequestHandler> provider2, i_2<OkHttpClient> provider3, i_2<Request> provider4, i_2<Handler> provider5, i_2<WebSocketSettings> provider6) {
+    public WebSocketModule_ProvideWebSocketMonitorFactory(Provider<WebSocketStateMachine> provider, Provider<WebSocketRequestHandler> provider2, Provider<OkHttpClient> provider3, Provider<Request> provider4, Provider<Handler> provider5, Provider<WebSocketSettings> provider6) {
         this.stateMachineProvider = provider;
         this.webSocketRequestHandlerProvider = provider2;
         this.okHttpClientProvider = provider3;
@@ -44,16 +42,16 @@ public final class WebSocketModule_ProvideWebSocketMonitorFactory implements e_2
         this.settingsProvider = provider6;
     }
 
-    public static WebSocketModule_ProvideWebSocketMonitorFactory create(a_2<WebSocketStateMachine> externalProvider, a_2<WebSocketRequestHandler> externalProvider2, a_2<OkHttpClient> externalProvider3, a_2<Request> externalProvider4, a_2<Handler> externalProvider5, a_2<WebSocketSettings> externalProvider6) {
-        return new WebSocketModule_ProvideWebSocketMonitorFactory(j_2.a(externalProvider), j_2.a(externalProvider2), j_2.a(externalProvider3), j_2.a(externalProvider4), j_2.a(externalProvider5), j_2.a(externalProvider6));
+    public static WebSocketModule_ProvideWebSocketMonitorFactory create(javax.inject.Provider<WebSocketStateMachine> externalProvider, javax.inject.Provider<WebSocketRequestHandler> externalProvider2, javax.inject.Provider<OkHttpClient> externalProvider3, javax.inject.Provider<Request> externalProvider4, javax.inject.Provider<Handler> externalProvider5, javax.inject.Provider<WebSocketSettings> externalProvider6) {
+        return new WebSocketModule_ProvideWebSocketMonitorFactory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2), Providers.asDaggerProvider(externalProvider3), Providers.asDaggerProvider(externalProvider4), Providers.asDaggerProvider(externalProvider5), Providers.asDaggerProvider(externalProvider6));
     }
 
-    public static WebSocketModule_ProvideWebSocketMonitorFactory create(i_2<WebSocketStateMachine> provider, i_2<WebSocketRequestHandler> provider2, i_2<OkHttpClient> provider3, i_2<Request> provider4, i_2<Handler> provider5, i_2<WebSocketSettings> provider6) {
+    public static WebSocketModule_ProvideWebSocketMonitorFactory create(Provider<WebSocketStateMachine> provider, Provider<WebSocketRequestHandler> provider2, Provider<OkHttpClient> provider3, Provider<Request> provider4, Provider<Handler> provider5, Provider<WebSocketSettings> provider6) {
         return new WebSocketModule_ProvideWebSocketMonitorFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
     public static WebSocketMonitor provideWebSocketMonitor(WebSocketStateMachine webSocketStateMachine, WebSocketRequestHandler webSocketRequestHandler, OkHttpClient okHttpClient, Request request, Handler handler, WebSocketSettings webSocketSettings) {
-        return (WebSocketMonitor) h_2.e(WebSocketModule.provideWebSocketMonitor(webSocketStateMachine, webSocketRequestHandler, okHttpClient, request, handler, webSocketSettings));
+        return (WebSocketMonitor) Preconditions.checkNotNullFromProvides(WebSocketModule.provideWebSocketMonitor(webSocketStateMachine, webSocketRequestHandler, okHttpClient, request, handler, webSocketSettings));
     }
 
     @Override

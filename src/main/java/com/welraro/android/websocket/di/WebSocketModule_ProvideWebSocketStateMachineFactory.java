@@ -2,15 +2,15 @@ package com.welraro.android.websocket.di;
 
 import com.welraro.android.websocket.WebSocketStateMachine;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs no inputs, so one shared factory serves all callers, and the holder class creates it once
  * on the first create(). Each get() still calls WebSocketModule.provideWebSocketStateMachine
  * again.
  */
-public final class WebSocketModule_ProvideWebSocketStateMachineFactory implements e_2<WebSocketStateMachine> {
+public final class WebSocketModule_ProvideWebSocketStateMachineFactory implements Factory<WebSocketStateMachine> {
 
     private static final class InstanceHolder {
         private static final WebSocketModule_ProvideWebSocketStateMachineFactory INSTANCE = new WebSocketModule_ProvideWebSocketStateMachineFactory();
@@ -24,7 +24,7 @@ public final class WebSocketModule_ProvideWebSocketStateMachineFactory implement
     }
 
     public static WebSocketStateMachine provideWebSocketStateMachine() {
-        return (WebSocketStateMachine) h_2.e(WebSocketModule.provideWebSocketStateMachine());
+        return (WebSocketStateMachine) Preconditions.checkNotNullFromProvides(WebSocketModule.provideWebSocketStateMachine());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welraro.api.helper.offer;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class OfferCategoryHelperImpl_Factory implements Factory<OfferCategoryHelperImpl> {
   @Override

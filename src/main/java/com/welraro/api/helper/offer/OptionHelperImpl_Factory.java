@@ -1,6 +1,6 @@
 package com.welraro.api.helper.offer;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class OptionHelperImpl_Factory implements Factory<OptionHelperImpl> {
   @Override

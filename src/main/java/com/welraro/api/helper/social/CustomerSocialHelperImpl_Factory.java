@@ -1,6 +1,6 @@
 package com.welraro.api.helper.social;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class CustomerSocialHelperImpl_Factory implements Factory<CustomerSocialHelperImpl> {
   @Override

@@ -1,6 +1,6 @@
 package com.welraro.api.model.comparator;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class BonusBucketedComparator_Factory implements Factory<BonusBucketedComparator> {
   @Override

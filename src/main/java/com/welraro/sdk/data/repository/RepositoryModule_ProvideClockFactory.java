@@ -2,8 +2,8 @@ package com.welraro.sdk.data.repository;
 
 import time.Clock;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideClockFactory implements Factory<Clock> {
   /**

@@ -1,7 +1,7 @@
 package com.welraro.sdk.datasource.local;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no state, so one shared instance can serve every caller.

@@ -35,6 +35,13 @@ public object PageViewedKt {
     internal fun _build(): com.welraro.tracking.common_events.v1.PageViewed = _builder.build()
 
     /**
+     * An uninstantiable, behaviorless type to represent the field in
+     * generics.
+     */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class ItemProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+
+    /**
      * <pre>
      * optional parent context for the page view
      * </pre>
@@ -330,3 +337,24 @@ public object PageViewedKt {
     }
   }
 }
+/**
+ * This starts from a builder filled from this message. Fields the block leaves alone keep their
+ * values, and the receiver itself is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.welraro.tracking.common_events.v1.PageViewed.copy(
+  block: com.welraro.tracking.common_events.v1.PageViewedKt.Dsl.() -> kotlin.Unit
+): com.welraro.tracking.common_events.v1.PageViewed =
+  com.welraro.tracking.common_events.v1.PageViewedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null when item is unset, where getItem would hand back a default message.
+ */
+public val com.welraro.tracking.common_events.v1.PageViewedOrBuilder.itemOrNull: com.welraro.tracking.common.v1.URI?
+  get() = if (hasItem()) getItem() else null
+
+public val com.welraro.tracking.common_events.v1.PageViewedOrBuilder.eventHeaderOrNull: com.welraro.tracking.common.v1.EventHeader?
+  get() = if (hasEventHeader()) getEventHeader() else null
+
+public val com.welraro.tracking.common_events.v1.PageViewedOrBuilder.trackingHeaderOrNull: com.welraro.tracking.common.v1.TrackingHeader?
+  get() = if (hasTrackingHeader()) getTrackingHeader() else null

@@ -1,30 +1,28 @@
 package com.welraro.android.arch.mvp.base;
 
-import cn.a_2;
-
 import com.welraro.android.arch.gallery.DirectIntegrationLinkingManagerListeners;
 import com.welraro.android.arch.gallery.DirectIntegrationLinkingTrackingManager;
 import com.welraro.android.routing.global.GlobalNav;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the listeners type that the linking manager factory takes as its listeners argument. It
  * needs only the tracking manager and global navigation.
  */
-public final class AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory<V extends MvpView> implements e_2 {
+public final class AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory<V extends MvpView> implements Factory {
   private final AbstractMvpModule<V> module;
 
-  private final i_2 trackingManagerProvider;
+  private final Provider trackingManagerProvider;
 
-  private final i_2 globalNavProvider;
+  private final Provider globalNavProvider;
 
   public AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory(AbstractMvpModule<V> module,
-      i_2 trackingManagerProvider,
-      i_2 globalNavProvider) {
+      Provider trackingManagerProvider,
+      Provider globalNavProvider) {
     this.module = module;
     this.trackingManagerProvider = trackingManagerProvider;
     this.globalNavProvider = globalNavProvider;
@@ -38,20 +36,20 @@ public final class AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListe
   }
 
   /**
-   * This overload passes a_2 providers through j_2.a. The i_2 overload below stores them
+   * This overload passes javax.inject.Provider providers through Providers.asDaggerProvider. The Provider overload below stores them
    * unchanged.
    */
-  public static <V extends MvpView> AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory<V> create(AbstractMvpModule<V> module, a_2 trackingManagerProvider, a_2 globalNavProvider) {
-    return new AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory<V>(module, j_2.a(trackingManagerProvider), j_2.a(globalNavProvider));
+  public static <V extends MvpView> AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory<V> create(AbstractMvpModule<V> module, javax.inject.Provider trackingManagerProvider, javax.inject.Provider globalNavProvider) {
+    return new AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory<V>(module, Providers.asDaggerProvider(trackingManagerProvider), Providers.asDaggerProvider(globalNavProvider));
   }
 
-  public static <V extends MvpView> AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory<V> create(AbstractMvpModule<V> module, i_2 trackingManagerProvider, i_2 globalNavProvider) {
+  public static <V extends MvpView> AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory<V> create(AbstractMvpModule<V> module, Provider trackingManagerProvider, Provider globalNavProvider) {
     return new AbstractMvpModule_ProvideDirectIntegrationLinkingManagerListenersFactory<V>(module, trackingManagerProvider, globalNavProvider);
   }
 
   public static <V extends MvpView> DirectIntegrationLinkingManagerListeners provideDirectIntegrationLinkingManagerListeners(
       AbstractMvpModule<V> instance, DirectIntegrationLinkingTrackingManager trackingManager,
       GlobalNav globalNav) {
-    return (DirectIntegrationLinkingManagerListeners) h_2.e(instance.provideDirectIntegrationLinkingManagerListeners(trackingManager, globalNav));
+    return (DirectIntegrationLinkingManagerListeners) Preconditions.checkNotNullFromProvides(instance.provideDirectIntegrationLinkingManagerListeners(trackingManager, globalNav));
   }
 }

@@ -1,9 +1,9 @@
 package com.welraro.android.arch.mvp.base;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AbstractMvpModule_ProvideGenericMvpViewFactory<V extends MvpView> implements e_2 {
+public final class AbstractMvpModule_ProvideGenericMvpViewFactory<V extends MvpView> implements Factory {
   private final AbstractMvpModule<V> module;
 
   public AbstractMvpModule_ProvideGenericMvpViewFactory(AbstractMvpModule<V> module) {
@@ -24,6 +24,6 @@ public final class AbstractMvpModule_ProvideGenericMvpViewFactory<V extends MvpV
    * the caller's first use of the result as V.
    */
   public static <V extends MvpView> V provideGenericMvpView(AbstractMvpModule<V> instance) {
-    return (V) h_2.e(instance.provideGenericMvpView());
+    return (V) Preconditions.checkNotNullFromProvides(instance.provideGenericMvpView());
   }
 }

@@ -2,41 +2,39 @@ package com.welraro.android.arch.mvp.base;
 
 import android.content.Context;
 
-import cn.a_2;
-
 import com.welraro.android.arch.im.MobileWebRedemptionLoadEvents;
 import com.welraro.android.mappers.dialog.DialogMapper;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.util.OSUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the Params for MobileWebRedemptionLoadEvents from four dependencies. The Context comes
  * from its own provider, not from the module.
  */
-public final class AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V extends MvpView> implements e_2 {
+public final class AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V extends MvpView> implements Factory {
   private final AbstractMvpModule<V> module;
 
-  private final i_2 osUtilProvider;
+  private final Provider osUtilProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
-  private final i_2 dialogMapperProvider;
+  private final Provider dialogMapperProvider;
 
-  private final i_2 contextProvider;
+  private final Provider contextProvider;
 
   /**
-   * All four providers share the type i_2. Swapping two arguments compiles and only fails with a
+   * All four providers share the type Provider. Swapping two arguments compiles and only fails with a
    * ClassCastException when get() casts.
    */
   public AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory(AbstractMvpModule<V> module,
-      i_2 osUtilProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 dialogMapperProvider, i_2 contextProvider) {
+      Provider osUtilProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider dialogMapperProvider, Provider contextProvider) {
     this.module = module;
     this.osUtilProvider = osUtilProvider;
     this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
@@ -52,20 +50,20 @@ public final class AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V e
   }
 
   /**
-   * This overload passes each a_2 provider through j_2.a before construction.
+   * This overload passes each javax.inject.Provider provider through Providers.asDaggerProvider before construction.
    */
-  public static <V extends MvpView> AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V> create(AbstractMvpModule<V> module, a_2 osUtilProvider, a_2 intentCreatorFactoryProvider, a_2 dialogMapperProvider, a_2 contextProvider) {
-    return new AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V>(module, j_2.a(osUtilProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(dialogMapperProvider), j_2.a(contextProvider));
+  public static <V extends MvpView> AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V> create(AbstractMvpModule<V> module, javax.inject.Provider osUtilProvider, javax.inject.Provider intentCreatorFactoryProvider, javax.inject.Provider dialogMapperProvider, javax.inject.Provider contextProvider) {
+    return new AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V>(module, Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(dialogMapperProvider), Providers.asDaggerProvider(contextProvider));
   }
 
-  public static <V extends MvpView> AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V> create(AbstractMvpModule<V> module, i_2 osUtilProvider, i_2 intentCreatorFactoryProvider, i_2 dialogMapperProvider, i_2 contextProvider) {
+  public static <V extends MvpView> AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V> create(AbstractMvpModule<V> module, Provider osUtilProvider, Provider intentCreatorFactoryProvider, Provider dialogMapperProvider, Provider contextProvider) {
     return new AbstractMvpModule_ProvideMobileWebLoadEventsParamsFactory<V>(module, osUtilProvider, intentCreatorFactoryProvider, dialogMapperProvider, contextProvider);
   }
 
   /**
-   * The module's result goes through h_2.e and is then cast back to the nested Params type.
+   * The module's result goes through Preconditions.checkNotNullFromProvides and is then cast back to the nested Params type.
    */
   public static <V extends MvpView> MobileWebRedemptionLoadEvents.Companion.Params provideMobileWebLoadEventsParams(AbstractMvpModule<V> instance, OSUtil osUtil, IntentCreatorFactory intentCreatorFactory, DialogMapper dialogMapper, Context context) {
-    return (MobileWebRedemptionLoadEvents.Companion.Params) h_2.e(instance.provideMobileWebLoadEventsParams(osUtil, intentCreatorFactory, dialogMapper, context));
+    return (MobileWebRedemptionLoadEvents.Companion.Params) Preconditions.checkNotNullFromProvides(instance.provideMobileWebLoadEventsParams(osUtil, intentCreatorFactory, dialogMapper, context));
   }
 }

@@ -1,13 +1,13 @@
 package com.welraro.android.arch.mvp.base;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the generic view factory, this one returns the base MvpView type. Callers lose V but also
  * avoid an unchecked cast.
  */
-public final class AbstractMvpModule_ProvideMvpViewFactory<V extends MvpView> implements e_2 {
+public final class AbstractMvpModule_ProvideMvpViewFactory<V extends MvpView> implements Factory {
   private final AbstractMvpModule<V> module;
 
   public AbstractMvpModule_ProvideMvpViewFactory(AbstractMvpModule<V> module) {
@@ -24,6 +24,6 @@ public final class AbstractMvpModule_ProvideMvpViewFactory<V extends MvpView> im
   }
 
   public static <V extends MvpView> MvpView provideMvpView(AbstractMvpModule<V> instance) {
-    return (MvpView) h_2.e(instance.provideMvpView());
+    return (MvpView) Preconditions.checkNotNullFromProvides(instance.provideMvpView());
   }
 }

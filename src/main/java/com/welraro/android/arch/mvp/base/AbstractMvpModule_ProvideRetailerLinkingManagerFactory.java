@@ -1,7 +1,5 @@
 package com.welraro.android.arch.mvp.base;
 
-import cn.a_2;
-
 import com.welraro.android.arch.core.WelraroActivity;
 import com.welraro.android.arch.gallery.DirectIntegrationLinkingManager;
 import com.welraro.android.arch.gallery.RetailerLinkingManager;
@@ -9,39 +7,39 @@ import com.welraro.android.arch.walmart.WalmartLinkingManager;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a RetailerLinkingManager. One input has the same type that the
  * DirectIntegrationLinkingManager factory produces. If wired to that factory, every get() here
  * also runs its twelve-provider lookup.
  */
-public final class AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V extends MvpView> implements e_2 {
+public final class AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V extends MvpView> implements Factory {
   private final AbstractMvpModule<V> module;
 
-  private final i_2 welraroActivityProvider;
+  private final Provider welraroActivityProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
-  private final i_2 redemptionStrategyFactoryProvider;
+  private final Provider redemptionStrategyFactoryProvider;
 
-  private final i_2 walmartLinkingManagerProvider;
+  private final Provider walmartLinkingManagerProvider;
 
-  private final i_2 directIntegrationLinkingManagerProvider;
+  private final Provider directIntegrationLinkingManagerProvider;
 
   /**
-   * All five providers share the type i_2. Argument order must match create() and the module
+   * All five providers share the type Provider. Argument order must match create() and the module
    * method, because a swap only fails at the casts in get().
    */
   public AbstractMvpModule_ProvideRetailerLinkingManagerFactory(AbstractMvpModule<V> module,
-      i_2 welraroActivityProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 redemptionStrategyFactoryProvider,
-      i_2 walmartLinkingManagerProvider,
-      i_2 directIntegrationLinkingManagerProvider) {
+      Provider welraroActivityProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider redemptionStrategyFactoryProvider,
+      Provider walmartLinkingManagerProvider,
+      Provider directIntegrationLinkingManagerProvider) {
     this.module = module;
     this.welraroActivityProvider = welraroActivityProvider;
     this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
@@ -58,19 +56,19 @@ public final class AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V exte
   }
 
   /**
-   * This overload passes a_2 providers through j_2.a. The i_2 overload below stores them as given.
+   * This overload passes javax.inject.Provider providers through Providers.asDaggerProvider. The Provider overload below stores them as given.
    */
-  public static <V extends MvpView> AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V> create(AbstractMvpModule<V> module, a_2 welraroActivityProvider, a_2 intentCreatorFactoryProvider, a_2 redemptionStrategyFactoryProvider, a_2 walmartLinkingManagerProvider, a_2 directIntegrationLinkingManagerProvider) {
-    return new AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V>(module, j_2.a(welraroActivityProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(redemptionStrategyFactoryProvider), j_2.a(walmartLinkingManagerProvider), j_2.a(directIntegrationLinkingManagerProvider));
+  public static <V extends MvpView> AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V> create(AbstractMvpModule<V> module, javax.inject.Provider welraroActivityProvider, javax.inject.Provider intentCreatorFactoryProvider, javax.inject.Provider redemptionStrategyFactoryProvider, javax.inject.Provider walmartLinkingManagerProvider, javax.inject.Provider directIntegrationLinkingManagerProvider) {
+    return new AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V>(module, Providers.asDaggerProvider(welraroActivityProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(redemptionStrategyFactoryProvider), Providers.asDaggerProvider(walmartLinkingManagerProvider), Providers.asDaggerProvider(directIntegrationLinkingManagerProvider));
   }
 
-  public static <V extends MvpView> AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V> create(AbstractMvpModule<V> module, i_2 welraroActivityProvider, i_2 intentCreatorFactoryProvider, i_2 redemptionStrategyFactoryProvider, i_2 walmartLinkingManagerProvider, i_2 directIntegrationLinkingManagerProvider) {
+  public static <V extends MvpView> AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V> create(AbstractMvpModule<V> module, Provider welraroActivityProvider, Provider intentCreatorFactoryProvider, Provider redemptionStrategyFactoryProvider, Provider walmartLinkingManagerProvider, Provider directIntegrationLinkingManagerProvider) {
     return new AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V>(module, welraroActivityProvider, intentCreatorFactoryProvider, redemptionStrategyFactoryProvider, walmartLinkingManagerProvider, directIntegrationLinkingManagerProvider);
   }
 
   /**
    * Lets callers build the manager from values they already hold. The module's result goes through
-   * h_2.e and is cast to RetailerLinkingManager.
+   * Preconditions.checkNotNullFromProvides and is cast to RetailerLinkingManager.
    */
   public static <V extends MvpView> RetailerLinkingManager provideRetailerLinkingManager(
       AbstractMvpModule<V> instance, WelraroActivity welraroActivity,
@@ -78,6 +76,6 @@ public final class AbstractMvpModule_ProvideRetailerLinkingManagerFactory<V exte
       RedemptionStrategyFactory redemptionStrategyFactory,
       WalmartLinkingManager walmartLinkingManager,
       DirectIntegrationLinkingManager directIntegrationLinkingManager) {
-    return (RetailerLinkingManager) h_2.e(instance.provideRetailerLinkingManager(welraroActivity, intentCreatorFactory, redemptionStrategyFactory, walmartLinkingManager, directIntegrationLinkingManager));
+    return (RetailerLinkingManager) Preconditions.checkNotNullFromProvides(instance.provideRetailerLinkingManager(welraroActivity, intentCreatorFactory, redemptionStrategyFactory, walmartLinkingManager, directIntegrationLinkingManager));
   }
 }

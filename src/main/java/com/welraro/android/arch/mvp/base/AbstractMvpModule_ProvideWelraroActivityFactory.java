@@ -2,14 +2,14 @@ package com.welraro.android.arch.mvp.base;
 
 import com.welraro.android.arch.core.WelraroActivity;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no providers, so the activity comes only from the module, which is asked again on every
  * get(). Its result type matches the activity input of both linking manager factories.
  */
-public final class AbstractMvpModule_ProvideWelraroActivityFactory<V extends MvpView> implements e_2 {
+public final class AbstractMvpModule_ProvideWelraroActivityFactory<V extends MvpView> implements Factory {
   private final AbstractMvpModule<V> module;
 
   public AbstractMvpModule_ProvideWelraroActivityFactory(AbstractMvpModule<V> module) {
@@ -26,6 +26,6 @@ public final class AbstractMvpModule_ProvideWelraroActivityFactory<V extends Mvp
   }
 
   public static <V extends MvpView> WelraroActivity provideWelraroActivity(AbstractMvpModule<V> instance) {
-    return (WelraroActivity) h_2.e(instance.provideWelraroActivity());
+    return (WelraroActivity) Preconditions.checkNotNullFromProvides(instance.provideWelraroActivity());
   }
 }

@@ -2,8 +2,6 @@ package com.welraro.android.arch.mvp.search;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import external.ExternalProvider;
-
 import com.welraro.android.apiandroid.error.ApiErrorDetailMapper;
 import com.welraro.android.arch.mvp.base.MvpActivity_MembersInjector;
 import com.welraro.android.arch.mvp.base.MvpComponent;
@@ -23,10 +21,10 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provision.Provider;
-import provision.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the fields of a SearchMvpActivity from twelve providers. Nine go to fields of its base
@@ -90,24 +88,24 @@ public final class SearchMvpActivity_MembersInjector<V extends SearchMvpView, P 
   }
 
   /**
-   * Overload for ExternalProvider arguments. Each one is wrapped with ProviderAdapter so the
+   * Overload for javax.inject.Provider arguments. Each one is wrapped with Providers so the
    * injector only ever holds Provider fields. Arguments map by position to the constructor, in the
    * same order.
    */
   public static <V extends SearchMvpView, P extends SearchMvpPresenter<V>, C extends MvpComponent<V, P>> MembersInjector<SearchMvpActivity<V, P, C>> create(
-      ExternalProvider<Set<LifecycleObserver>> lifecycleObserverSetProvider,
-      ExternalProvider<QuickMessageDisplayer> quickMessageDisplayerProvider,
-      ExternalProvider<LoadingIndicator> loadingIndicatorProvider,
-      ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      ExternalProvider<LoadingUtil> loadingUtilProvider,
-      ExternalProvider<LoadingMessageProvider> loadingMessageProvider,
-      ExternalProvider<ErrorViewMapper> errorViewMapperProvider,
-      ExternalProvider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-      ExternalProvider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
-      ExternalProvider<OSUtil> osUtilProvider,
-      ExternalProvider<DialogFragmentHelper> dialogFragmentHelperProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    return new SearchMvpActivity_MembersInjector<V, P, C>(ProviderAdapter.create(lifecycleObserverSetProvider), ProviderAdapter.create(quickMessageDisplayerProvider), ProviderAdapter.create(loadingIndicatorProvider), ProviderAdapter.create(intentCreatorFactoryProvider), ProviderAdapter.create(loadingUtilProvider), ProviderAdapter.create(loadingMessageProvider), ProviderAdapter.create(errorViewMapperProvider), ProviderAdapter.create(apiErrorDetailMapperProvider), ProviderAdapter.create(networkingErrorTrackingManagerProvider), ProviderAdapter.create(osUtilProvider), ProviderAdapter.create(dialogFragmentHelperProvider), ProviderAdapter.create(variantFactoryProvider));
+      javax.inject.Provider<Set<LifecycleObserver>> lifecycleObserverSetProvider,
+      javax.inject.Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      javax.inject.Provider<LoadingIndicator> loadingIndicatorProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider,
+      javax.inject.Provider<LoadingMessageProvider> loadingMessageProvider,
+      javax.inject.Provider<ErrorViewMapper> errorViewMapperProvider,
+      javax.inject.Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      javax.inject.Provider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
+      javax.inject.Provider<OSUtil> osUtilProvider,
+      javax.inject.Provider<DialogFragmentHelper> dialogFragmentHelperProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new SearchMvpActivity_MembersInjector<V, P, C>(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(quickMessageDisplayerProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(errorViewMapperProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(networkingErrorTrackingManagerProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(dialogFragmentHelperProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   /**

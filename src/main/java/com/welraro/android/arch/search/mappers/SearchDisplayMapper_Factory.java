@@ -1,27 +1,25 @@
 package com.welraro.android.arch.search.mappers;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SearchDisplayMapper from two providers. Every get() asks both providers again, so
  * whether the mappers are reused depends on what those providers return.
  */
-public final class SearchDisplayMapper_Factory implements e_2 {
-  private final i_2 suggestedSearchItemsMapperProvider;
+public final class SearchDisplayMapper_Factory implements Factory {
+  private final Provider suggestedSearchItemsMapperProvider;
 
-  private final i_2 searchResultsMapperProvider;
+  private final Provider searchResultsMapperProvider;
 
   /**
    * Both parameters share one type, so swapping them still compiles. The mistake only shows up as
    * a ClassCastException in get().
    */
   public SearchDisplayMapper_Factory(
-      i_2 suggestedSearchItemsMapperProvider,
-      i_2 searchResultsMapperProvider) {
+      Provider suggestedSearchItemsMapperProvider,
+      Provider searchResultsMapperProvider) {
     this.suggestedSearchItemsMapperProvider = suggestedSearchItemsMapperProvider;
     this.searchResultsMapperProvider = searchResultsMapperProvider;
   }
@@ -32,14 +30,14 @@ public final class SearchDisplayMapper_Factory implements e_2 {
   }
 
   public static SearchDisplayMapper_Factory create(
-      a_2 suggestedSearchItemsMapperProvider,
-      a_2 searchResultsMapperProvider) {
-    return new SearchDisplayMapper_Factory(j_2.a(suggestedSearchItemsMapperProvider), j_2.a(searchResultsMapperProvider));
+      javax.inject.Provider suggestedSearchItemsMapperProvider,
+      javax.inject.Provider searchResultsMapperProvider) {
+    return new SearchDisplayMapper_Factory(Providers.asDaggerProvider(suggestedSearchItemsMapperProvider), Providers.asDaggerProvider(searchResultsMapperProvider));
   }
 
   public static SearchDisplayMapper_Factory create(
-      i_2 suggestedSearchItemsMapperProvider,
-      i_2 searchResultsMapperProvider) {
+      Provider suggestedSearchItemsMapperProvider,
+      Provider searchResultsMapperProvider) {
     return new SearchDisplayMapper_Factory(suggestedSearchItemsMapperProvider, searchResultsMapperProvider);
   }
 

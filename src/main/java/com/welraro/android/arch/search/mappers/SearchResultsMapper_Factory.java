@@ -1,7 +1,5 @@
 package com.welraro.android.arch.search.mappers;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.chillz.ChillListMapper;
 import com.welraro.android.mappers.content.ContentListMapperUtil;
 import com.welraro.android.mappers.horiz.RetailerHorizListMapper;
@@ -11,44 +9,44 @@ import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SearchResultsMapper from eight providers. Each get() asks every provider once and
  * returns a new mapper.
  */
-public final class SearchResultsMapper_Factory implements e_2 {
-  private final i_2 contentListMapperUtilProvider;
+public final class SearchResultsMapper_Factory implements Factory {
+  private final Provider contentListMapperUtilProvider;
 
-  private final i_2 searchInformationRowMapperProvider;
+  private final Provider searchInformationRowMapperProvider;
 
-  private final i_2 welraroListViewStyleMapperProvider;
+  private final Provider welraroListViewStyleMapperProvider;
 
-  private final i_2 titleBarMapperProvider;
+  private final Provider titleBarMapperProvider;
 
-  private final i_2 retailerHorizListMapperProvider;
+  private final Provider retailerHorizListMapperProvider;
 
-  private final i_2 chillListMapperProvider;
+  private final Provider chillListMapperProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 timeUtilProvider;
+  private final Provider timeUtilProvider;
 
   /**
-   * All eight parameters share the type i_2, so the compiler cannot catch a reordering. A swapped
+   * All eight parameters share the type Provider, so the compiler cannot catch a reordering. A swapped
    * pair fails only at get(), as a ClassCastException from the casts there. Keep this order in
    * step with newInstance.
    */
   public SearchResultsMapper_Factory(
-      i_2 contentListMapperUtilProvider,
-      i_2 searchInformationRowMapperProvider,
-      i_2 welraroListViewStyleMapperProvider,
-      i_2 titleBarMapperProvider,
-      i_2 retailerHorizListMapperProvider,
-      i_2 chillListMapperProvider, i_2 stringUtilProvider,
-      i_2 timeUtilProvider) {
+      Provider contentListMapperUtilProvider,
+      Provider searchInformationRowMapperProvider,
+      Provider welraroListViewStyleMapperProvider,
+      Provider titleBarMapperProvider,
+      Provider retailerHorizListMapperProvider,
+      Provider chillListMapperProvider, Provider stringUtilProvider,
+      Provider timeUtilProvider) {
     this.contentListMapperUtilProvider = contentListMapperUtilProvider;
     this.searchInformationRowMapperProvider = searchInformationRowMapperProvider;
     this.welraroListViewStyleMapperProvider = welraroListViewStyleMapperProvider;
@@ -66,28 +64,28 @@ public final class SearchResultsMapper_Factory implements e_2 {
   }
 
   /**
-   * Each argument goes through j_2.a before it is stored. The i_2 overload below stores its
+   * Each argument goes through Providers.asDaggerProvider before it is stored. The Provider overload below stores its
    * arguments as given.
    */
   public static SearchResultsMapper_Factory create(
-      a_2 contentListMapperUtilProvider,
-      a_2 searchInformationRowMapperProvider,
-      a_2 welraroListViewStyleMapperProvider,
-      a_2 titleBarMapperProvider,
-      a_2 retailerHorizListMapperProvider,
-      a_2 chillListMapperProvider, a_2 stringUtilProvider,
-      a_2 timeUtilProvider) {
-    return new SearchResultsMapper_Factory(j_2.a(contentListMapperUtilProvider), j_2.a(searchInformationRowMapperProvider), j_2.a(welraroListViewStyleMapperProvider), j_2.a(titleBarMapperProvider), j_2.a(retailerHorizListMapperProvider), j_2.a(chillListMapperProvider), j_2.a(stringUtilProvider), j_2.a(timeUtilProvider));
+      javax.inject.Provider contentListMapperUtilProvider,
+      javax.inject.Provider searchInformationRowMapperProvider,
+      javax.inject.Provider welraroListViewStyleMapperProvider,
+      javax.inject.Provider titleBarMapperProvider,
+      javax.inject.Provider retailerHorizListMapperProvider,
+      javax.inject.Provider chillListMapperProvider, javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider timeUtilProvider) {
+    return new SearchResultsMapper_Factory(Providers.asDaggerProvider(contentListMapperUtilProvider), Providers.asDaggerProvider(searchInformationRowMapperProvider), Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(titleBarMapperProvider), Providers.asDaggerProvider(retailerHorizListMapperProvider), Providers.asDaggerProvider(chillListMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(timeUtilProvider));
   }
 
   public static SearchResultsMapper_Factory create(
-      i_2 contentListMapperUtilProvider,
-      i_2 searchInformationRowMapperProvider,
-      i_2 welraroListViewStyleMapperProvider,
-      i_2 titleBarMapperProvider,
-      i_2 retailerHorizListMapperProvider,
-      i_2 chillListMapperProvider, i_2 stringUtilProvider,
-      i_2 timeUtilProvider) {
+      Provider contentListMapperUtilProvider,
+      Provider searchInformationRowMapperProvider,
+      Provider welraroListViewStyleMapperProvider,
+      Provider titleBarMapperProvider,
+      Provider retailerHorizListMapperProvider,
+      Provider chillListMapperProvider, Provider stringUtilProvider,
+      Provider timeUtilProvider) {
     return new SearchResultsMapper_Factory(contentListMapperUtilProvider, searchInformationRowMapperProvider, welraroListViewStyleMapperProvider, titleBarMapperProvider, retailerHorizListMapperProvider, chillListMapperProvider, stringUtilProvider, timeUtilProvider);
   }
 

@@ -1,41 +1,39 @@
 package com.welraro.android.arch.search.mappers;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.horiz.RetailerHorizListMapper;
 import com.welraro.android.mappers.search.SuggestedSearchItemCtaButtonMapper;
 import com.welraro.android.mappers.title.TitleBarMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SuggestedSearchItemsMapper from five providers. Each get() asks every provider once and
  * returns a new mapper.
  */
-public final class SuggestedSearchItemsMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class SuggestedSearchItemsMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  private final i_2 suggestedSearchItemCtaButtonMapperProvider;
+  private final Provider suggestedSearchItemCtaButtonMapperProvider;
 
-  private final i_2 welraroListViewStyleMapperProvider;
+  private final Provider welraroListViewStyleMapperProvider;
 
-  private final i_2 titleBarMapperProvider;
+  private final Provider titleBarMapperProvider;
 
-  private final i_2 retailerHorizListMapperProvider;
+  private final Provider retailerHorizListMapperProvider;
 
   /**
    * Parameter order must match newInstance and the mapper's constructor. All five share one type,
    * so a reordering compiles and only fails at get() with a ClassCastException.
    */
-  public SuggestedSearchItemsMapper_Factory(i_2 stringUtilProvider,
-      i_2 suggestedSearchItemCtaButtonMapperProvider,
-      i_2 welraroListViewStyleMapperProvider,
-      i_2 titleBarMapperProvider,
-      i_2 retailerHorizListMapperProvider) {
+  public SuggestedSearchItemsMapper_Factory(Provider stringUtilProvider,
+      Provider suggestedSearchItemCtaButtonMapperProvider,
+      Provider welraroListViewStyleMapperProvider,
+      Provider titleBarMapperProvider,
+      Provider retailerHorizListMapperProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.suggestedSearchItemCtaButtonMapperProvider = suggestedSearchItemCtaButtonMapperProvider;
     this.welraroListViewStyleMapperProvider = welraroListViewStyleMapperProvider;
@@ -51,23 +49,23 @@ public final class SuggestedSearchItemsMapper_Factory implements e_2 {
   }
 
   /**
-   * Each argument is wrapped with j_2.a. The i_2 overload below keeps its arguments unchanged.
+   * Each argument is wrapped with Providers.asDaggerProvider. The Provider overload below keeps its arguments unchanged.
    */
   public static SuggestedSearchItemsMapper_Factory create(
-      a_2 stringUtilProvider,
-      a_2 suggestedSearchItemCtaButtonMapperProvider,
-      a_2 welraroListViewStyleMapperProvider,
-      a_2 titleBarMapperProvider,
-      a_2 retailerHorizListMapperProvider) {
-    return new SuggestedSearchItemsMapper_Factory(j_2.a(stringUtilProvider), j_2.a(suggestedSearchItemCtaButtonMapperProvider), j_2.a(welraroListViewStyleMapperProvider), j_2.a(titleBarMapperProvider), j_2.a(retailerHorizListMapperProvider));
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider suggestedSearchItemCtaButtonMapperProvider,
+      javax.inject.Provider welraroListViewStyleMapperProvider,
+      javax.inject.Provider titleBarMapperProvider,
+      javax.inject.Provider retailerHorizListMapperProvider) {
+    return new SuggestedSearchItemsMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(suggestedSearchItemCtaButtonMapperProvider), Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(titleBarMapperProvider), Providers.asDaggerProvider(retailerHorizListMapperProvider));
   }
 
   public static SuggestedSearchItemsMapper_Factory create(
-      i_2 stringUtilProvider,
-      i_2 suggestedSearchItemCtaButtonMapperProvider,
-      i_2 welraroListViewStyleMapperProvider,
-      i_2 titleBarMapperProvider,
-      i_2 retailerHorizListMapperProvider) {
+      Provider stringUtilProvider,
+      Provider suggestedSearchItemCtaButtonMapperProvider,
+      Provider welraroListViewStyleMapperProvider,
+      Provider titleBarMapperProvider,
+      Provider retailerHorizListMapperProvider) {
     return new SuggestedSearchItemsMapper_Factory(stringUtilProvider, suggestedSearchItemCtaButtonMapperProvider, welraroListViewStyleMapperProvider, titleBarMapperProvider, retailerHorizListMapperProvider);
   }
 

@@ -1,26 +1,24 @@
 package com.welraro.android.datasources.customer.login;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.customer.login.CustomerLoginService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds providers, not the objects themselves, so building this factory touches neither dependency
  * until get() is called.
  */
-public final class CustomerLoginDataSourceImpl_Factory implements e_2 {
-  private final i_2 loadPlanRunnerFactoryProvider;
+public final class CustomerLoginDataSourceImpl_Factory implements Factory {
+  private final Provider loadPlanRunnerFactoryProvider;
 
-  private final i_2 customerLoginServiceProvider;
+  private final Provider customerLoginServiceProvider;
 
   public CustomerLoginDataSourceImpl_Factory(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 customerLoginServiceProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider customerLoginServiceProvider) {
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.customerLoginServiceProvider = customerLoginServiceProvider;
   }
@@ -34,15 +32,15 @@ public final class CustomerLoginDataSourceImpl_Factory implements e_2 {
   }
 
   public static CustomerLoginDataSourceImpl_Factory create(
-      a_2 loadPlanRunnerFactoryProvider,
-      a_2 customerLoginServiceProvider) {
-    return new CustomerLoginDataSourceImpl_Factory(j_2.a(loadPlanRunnerFactoryProvider),
-        j_2.a(customerLoginServiceProvider));
+      javax.inject.Provider loadPlanRunnerFactoryProvider,
+      javax.inject.Provider customerLoginServiceProvider) {
+    return new CustomerLoginDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+        Providers.asDaggerProvider(customerLoginServiceProvider));
   }
 
   public static CustomerLoginDataSourceImpl_Factory create(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 customerLoginServiceProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider customerLoginServiceProvider) {
     return new CustomerLoginDataSourceImpl_Factory(loadPlanRunnerFactoryProvider, customerLoginServiceProvider);
   }
 

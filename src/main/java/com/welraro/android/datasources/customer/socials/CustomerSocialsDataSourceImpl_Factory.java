@@ -1,29 +1,27 @@
 package com.welraro.android.datasources.customer.socials;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.customer.socials.CustomerSocialsService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a fresh CustomerSocialsDataSourceImpl built from the current provider values.
  */
-public final class CustomerSocialsDataSourceImpl_Factory implements e_2 {
-  private final i_2 loadPlanRunnerFactoryProvider;
+public final class CustomerSocialsDataSourceImpl_Factory implements Factory {
+  private final Provider loadPlanRunnerFactoryProvider;
 
-  private final i_2 customerSocialsServiceProvider;
+  private final Provider customerSocialsServiceProvider;
 
   /**
-   * Argument order must match the fields. Both are i_2, so a swap compiles and fails only at get()
+   * Argument order must match the fields. Both are Provider, so a swap compiles and fails only at get()
    * time.
    */
   public CustomerSocialsDataSourceImpl_Factory(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 customerSocialsServiceProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider customerSocialsServiceProvider) {
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.customerSocialsServiceProvider = customerSocialsServiceProvider;
   }
@@ -35,18 +33,18 @@ public final class CustomerSocialsDataSourceImpl_Factory implements e_2 {
   }
 
   public static CustomerSocialsDataSourceImpl_Factory create(
-      a_2 loadPlanRunnerFactoryProvider,
-      a_2 customerSocialsServiceProvider) {
-    return new CustomerSocialsDataSourceImpl_Factory(j_2.a(loadPlanRunnerFactoryProvider),
-        j_2.a(customerSocialsServiceProvider));
+      javax.inject.Provider loadPlanRunnerFactoryProvider,
+      javax.inject.Provider customerSocialsServiceProvider) {
+    return new CustomerSocialsDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+        Providers.asDaggerProvider(customerSocialsServiceProvider));
   }
 
   /**
-   * Stores the providers unchanged, unlike the a_2 overload, which passes each one through j_2.a.
+   * Stores the providers unchanged, unlike the javax.inject.Provider overload, which passes each one through Providers.asDaggerProvider.
    */
   public static CustomerSocialsDataSourceImpl_Factory create(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 customerSocialsServiceProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider customerSocialsServiceProvider) {
     return new CustomerSocialsDataSourceImpl_Factory(loadPlanRunnerFactoryProvider, customerSocialsServiceProvider);
   }
 

@@ -1,26 +1,24 @@
 package com.welraro.android.datasources.customer.validation;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.customer.validation.ValidationService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Two providers, read in a fixed order on every get(): the load plan runner factory first, then
  * the validation service.
  */
-public final class CustomerValidationDataSourceImpl_Factory implements e_2 {
-  private final i_2 loadPlanRunnerFactoryProvider;
+public final class CustomerValidationDataSourceImpl_Factory implements Factory {
+  private final Provider loadPlanRunnerFactoryProvider;
 
-  private final i_2 validationServiceProvider;
+  private final Provider validationServiceProvider;
 
   public CustomerValidationDataSourceImpl_Factory(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 validationServiceProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider validationServiceProvider) {
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.validationServiceProvider = validationServiceProvider;
   }
@@ -34,15 +32,15 @@ public final class CustomerValidationDataSourceImpl_Factory implements e_2 {
   }
 
   public static CustomerValidationDataSourceImpl_Factory create(
-      a_2 loadPlanRunnerFactoryProvider,
-      a_2 validationServiceProvider) {
-    return new CustomerValidationDataSourceImpl_Factory(j_2.a(loadPlanRunnerFactoryProvider),
-        j_2.a(validationServiceProvider));
+      javax.inject.Provider loadPlanRunnerFactoryProvider,
+      javax.inject.Provider validationServiceProvider) {
+    return new CustomerValidationDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+        Providers.asDaggerProvider(validationServiceProvider));
   }
 
   public static CustomerValidationDataSourceImpl_Factory create(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 validationServiceProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider validationServiceProvider) {
     return new CustomerValidationDataSourceImpl_Factory(loadPlanRunnerFactoryProvider, validationServiceProvider);
   }
 

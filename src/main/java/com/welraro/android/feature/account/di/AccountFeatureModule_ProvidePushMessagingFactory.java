@@ -2,8 +2,6 @@ package com.welraro.android.feature.account.di;
 
 import android.content.Context;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.feature.account.push.PushMessaging;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.routing.intent.IntentFactory;
@@ -11,10 +9,10 @@ import com.welraro.android.state.app.fcm.FcmState;
 import com.welraro.android.tracking.braze.BrazeTracking;
 import com.welraro.android.util.notification.StatusBarNotificationHelper;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PushMessaging from AccountFeatureModule.INSTANCE rather than from a constructor. The
@@ -56,15 +54,15 @@ public final class AccountFeatureModule_ProvidePushMessagingFactory implements F
   }
 
   public static AccountFeatureModule_ProvidePushMessagingFactory create(
-      ExternalProvider<Context> contextProvider,
-      ExternalProvider<FcmState> fcmStateProvider,
-      ExternalProvider<StatusBarNotificationHelper> statusBarNotificationHelperProvider,
-      ExternalProvider<BrazeTracking> brazeTrackingProvider,
-      ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      ExternalProvider<IntentFactory> intentFactoryProvider) {
-    // Same raw-cast adaptation as the other ExternalProvider overloads. A provider of the wrong
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<FcmState> fcmStateProvider,
+      javax.inject.Provider<StatusBarNotificationHelper> statusBarNotificationHelperProvider,
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<IntentFactory> intentFactoryProvider) {
+    // Same raw-cast adaptation as the other javax.inject.Provider overloads. A provider of the wrong
     // element type is not caught here, only by the ClassCastException when get() reads it.
-    return new AccountFeatureModule_ProvidePushMessagingFactory(ProviderAdapter.adapt((ExternalProvider) contextProvider), ProviderAdapter.adapt((ExternalProvider) fcmStateProvider), ProviderAdapter.adapt((ExternalProvider) statusBarNotificationHelperProvider), ProviderAdapter.adapt((ExternalProvider) brazeTrackingProvider), ProviderAdapter.adapt((ExternalProvider) intentCreatorFactoryProvider), ProviderAdapter.adapt((ExternalProvider) intentFactoryProvider));
+    return new AccountFeatureModule_ProvidePushMessagingFactory(Providers.asDaggerProvider((javax.inject.Provider) contextProvider), Providers.asDaggerProvider((javax.inject.Provider) fcmStateProvider), Providers.asDaggerProvider((javax.inject.Provider) statusBarNotificationHelperProvider), Providers.asDaggerProvider((javax.inject.Provider) brazeTrackingProvider), Providers.asDaggerProvider((javax.inject.Provider) intentCreatorFactoryProvider), Providers.asDaggerProvider((javax.inject.Provider) intentFactoryProvider));
   }
 
   public static AccountFeatureModule_ProvidePushMessagingFactory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.feature.account.push;
 
-import cn.a_2;
-
 import com.welraro.android.state.appcache.CacheClearHelper;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets cacheClearHelper on a CacheClearReceiver that already exists rather than creating one. The
@@ -31,8 +29,8 @@ public final class CacheClearReceiver_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<CacheClearReceiver> create(
-      a_2<CacheClearHelper> cacheClearHelperProvider) {
-    return new CacheClearReceiver_MembersInjector(j_2.a(cacheClearHelperProvider));
+      javax.inject.Provider<CacheClearHelper> cacheClearHelperProvider) {
+    return new CacheClearReceiver_MembersInjector(Providers.asDaggerProvider(cacheClearHelperProvider));
   }
 
   /**

@@ -1,11 +1,9 @@
 package com.welraro.android.feature.account.push;
 
-import cn.a_2;
+import dagger.MembersInjector;
 
-import ri.MembersInjector;
-
-import si.Provider;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets pushMessaging on an already created FcmBroadcastReceiver. Injection has to happen before
@@ -29,8 +27,8 @@ public final class FcmBroadcastReceiver_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<FcmBroadcastReceiver> create(
-      a_2<PushMessaging> pushMessagingProvider) {
-    return new FcmBroadcastReceiver_MembersInjector(j_2.a(pushMessagingProvider));
+      javax.inject.Provider<PushMessaging> pushMessagingProvider) {
+    return new FcmBroadcastReceiver_MembersInjector(Providers.asDaggerProvider(pushMessagingProvider));
   }
 
   public static void injectPushMessaging(FcmBroadcastReceiver instance,

@@ -1,11 +1,9 @@
 package com.welraro.android.feature.account.push;
 
-import cn.a_2;
+import dagger.MembersInjector;
 
-import ri.MembersInjector;
-
-import si.Provider;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets pushMessaging on an existing FcmIntentService. It must run before the service first reads
@@ -29,8 +27,8 @@ public final class FcmIntentService_MembersInjector implements MembersInjector<F
   }
 
   public static MembersInjector<FcmIntentService> create(
-      a_2<PushMessaging> pushMessagingProvider) {
-    return new FcmIntentService_MembersInjector(j_2.a(pushMessagingProvider));
+      javax.inject.Provider<PushMessaging> pushMessagingProvider) {
+    return new FcmIntentService_MembersInjector(Providers.asDaggerProvider(pushMessagingProvider));
   }
 
   public static void injectPushMessaging(FcmIntentService instance,

@@ -1,14 +1,12 @@
 package com.welraro.android.feature.account.push;
 
-import cn.a_2;
-
 import com.braze.Braze;
 import com.welraro.android.state.user.auth.FcmTokenManager;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets two fields on an existing FcmTokenCaptureService. The service must be injected before it
@@ -39,8 +37,8 @@ public final class FcmTokenCaptureService_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<FcmTokenCaptureService> create(
-      a_2<FcmTokenManager> fcmTokenManagerProvider, a_2<Braze> brazeProvider) {
-    return new FcmTokenCaptureService_MembersInjector(j_2.a(fcmTokenManagerProvider), j_2.a(brazeProvider));
+      javax.inject.Provider<FcmTokenManager> fcmTokenManagerProvider, javax.inject.Provider<Braze> brazeProvider) {
+    return new FcmTokenCaptureService_MembersInjector(Providers.asDaggerProvider(fcmTokenManagerProvider), Providers.asDaggerProvider(brazeProvider));
   }
 
   public static void injectFcmTokenManager(FcmTokenCaptureService instance,

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.welraro.android.feature.barcodescan.R;
 
-import l5.ViewBinding;
-import l5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the two required children of view_scan_products. A binding exists only if both

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.util;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link com.welraro.android.feature.barcodescan.util.BarcodeMatchResultMapper}.

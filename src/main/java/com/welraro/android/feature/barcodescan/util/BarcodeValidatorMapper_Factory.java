@@ -1,10 +1,8 @@
 package com.welraro.android.feature.barcodescan.util;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for {@link com.welraro.android.feature.barcodescan.util.BarcodeValidatorMapper}.
@@ -42,9 +40,9 @@ public final class BarcodeValidatorMapper_Factory implements Factory {
    * Both ExternalProviders are adapted to Provider in the same order.
    */
   public static BarcodeValidatorMapper_Factory create(
-      ExternalProvider offerBarcodeValidatorMapperProvider,
-      ExternalProvider retailerBarcodeValidatorMapperProvider) {
-    return new BarcodeValidatorMapper_Factory(ProviderAdapter.adapt(offerBarcodeValidatorMapperProvider), ProviderAdapter.adapt(retailerBarcodeValidatorMapperProvider));
+      javax.inject.Provider offerBarcodeValidatorMapperProvider,
+      javax.inject.Provider retailerBarcodeValidatorMapperProvider) {
+    return new BarcodeValidatorMapper_Factory(Providers.asDaggerProvider(offerBarcodeValidatorMapperProvider), Providers.asDaggerProvider(retailerBarcodeValidatorMapperProvider));
   }
 
   public static BarcodeValidatorMapper newInstance(OfferBarcodeValidatorMapper offerBarcodeValidatorMapper,

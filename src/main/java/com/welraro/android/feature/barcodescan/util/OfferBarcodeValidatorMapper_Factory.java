@@ -1,10 +1,8 @@
 package com.welraro.android.feature.barcodescan.util;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for {@link com.welraro.android.feature.barcodescan.util.OfferBarcodeValidatorMapper}.
@@ -32,10 +30,10 @@ public final class OfferBarcodeValidatorMapper_Factory implements Factory {
   }
 
   /**
-   * Adapts an ExternalProvider to Provider.
+   * Adapts an javax.inject.Provider to Provider.
    */
-  public static OfferBarcodeValidatorMapper_Factory create(ExternalProvider barcodeMatchResultMapperProvider) {
-    return new OfferBarcodeValidatorMapper_Factory(ProviderAdapter.adapt(barcodeMatchResultMapperProvider));
+  public static OfferBarcodeValidatorMapper_Factory create(javax.inject.Provider barcodeMatchResultMapperProvider) {
+    return new OfferBarcodeValidatorMapper_Factory(Providers.asDaggerProvider(barcodeMatchResultMapperProvider));
   }
 
   public static OfferBarcodeValidatorMapper newInstance(BarcodeMatchResultMapper barcodeMatchResultMapper) {

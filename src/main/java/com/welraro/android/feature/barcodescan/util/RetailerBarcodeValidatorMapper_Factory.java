@@ -1,12 +1,10 @@
 package com.welraro.android.feature.barcodescan.util;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for {@link com.welraro.android.feature.barcodescan.util.RetailerBarcodeValidatorMapper}.
@@ -35,11 +33,11 @@ public final class RetailerBarcodeValidatorMapper_Factory implements Factory {
   }
 
   /**
-   * Adapts an ExternalProvider with ProviderAdapter so both overloads end in the same constructor.
+   * Adapts an javax.inject.Provider with Providers so both overloads end in the same constructor.
    */
   public static RetailerBarcodeValidatorMapper_Factory create(
-      ExternalProvider redemptionStrategyFactoryProvider) {
-    return new RetailerBarcodeValidatorMapper_Factory(ProviderAdapter.adapt(redemptionStrategyFactoryProvider));
+      javax.inject.Provider redemptionStrategyFactoryProvider) {
+    return new RetailerBarcodeValidatorMapper_Factory(Providers.asDaggerProvider(redemptionStrategyFactoryProvider));
   }
 
   public static RetailerBarcodeValidatorMapper newInstance(RedemptionStrategyFactory redemptionStrategyFactory) {

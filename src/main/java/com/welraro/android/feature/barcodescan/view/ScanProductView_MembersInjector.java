@@ -4,8 +4,8 @@ import com.welraro.android.images.ImageCache;
 
 import dagger.MembersInjector;
 
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ScanProductView_MembersInjector implements MembersInjector<ScanProductView> {
   private final Provider<ImageCache> imageCacheProvider;
@@ -19,11 +19,11 @@ public final class ScanProductView_MembersInjector implements MembersInjector<Sc
   }
 
   /**
-   * Overload for the inject.Provider type; it is wrapped so the injector only ever holds a Dagger
+   * Overload for the javax.inject.Provider type; it is wrapped so the injector only ever holds a Dagger
    * Provider.
    */
   public static MembersInjector<ScanProductView> create(
-      inject.Provider<ImageCache> imageCacheProvider) {
+      javax.inject.Provider<ImageCache> imageCacheProvider) {
     return new ScanProductView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
   }
 

@@ -3,9 +3,9 @@ package com.welraro.android.feature.content.advice;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import internal.Factory;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new RedeemHeaderTrackingManager on every get(); this factory caches nothing itself.
@@ -36,12 +36,12 @@ public final class RedeemHeaderTrackingManager_Factory implements Factory<Redeem
   }
 
   /**
-   * Overload for inject.Provider arguments, adapted so both create methods yield the same factory
+   * Overload for javax.inject.Provider arguments, adapted so both create methods yield the same factory
    * type.
    */
   public static RedeemHeaderTrackingManager_Factory create(
-      inject.Provider<TrackingClientV2Impl> trackingClientProvider,
-      inject.Provider<ScreenNameMap> screenNameMapProvider) {
+      javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
     return new RedeemHeaderTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider),
         Providers.asDaggerProvider(screenNameMapProvider));
   }

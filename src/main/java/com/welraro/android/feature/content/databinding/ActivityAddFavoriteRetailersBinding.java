@@ -17,8 +17,8 @@ import com.welraro.android.feature.content.R;
 import com.welraro.android.views.list.WelraroListView;
 import com.welraro.android.views.refresh.IBSwipeRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_add_favorite_retailers; every child field is required and resolved once in

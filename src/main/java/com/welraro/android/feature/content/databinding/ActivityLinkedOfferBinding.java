@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.welraro.android.feature.content.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_linked_offer; all eleven child views are required and found once in bind().

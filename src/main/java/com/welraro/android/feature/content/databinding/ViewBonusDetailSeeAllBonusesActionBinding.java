@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.welraro.android.feature.content.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_bonus_detail_see_all_bonuses_action, which has one required child.

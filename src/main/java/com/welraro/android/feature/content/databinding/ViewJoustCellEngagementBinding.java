@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.welraro.android.feature.content.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the caller's parent rather than an inflated layout root, so it is typed as plain

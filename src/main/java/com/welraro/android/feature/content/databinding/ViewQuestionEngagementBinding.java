@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.welraro.android.feature.content.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_question_engagement; its four child views are all required.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.welraro.android.feature.content.R;
 
-import l5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * An implementation of ViewBinding for {@code R.layout.view_toolbar_my_offers_retailer_edit_v1}.

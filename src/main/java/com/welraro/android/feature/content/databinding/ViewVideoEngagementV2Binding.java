@@ -17,8 +17,8 @@ import com.welraro.android.feature.content.R;
 import com.welraro.android.feature.content.mvp.video.WelraroExoPlayerView;
 import com.welraro.android.feature.content.mvp.video.WelraroVideoViewV2;
 
-import l5.ViewBinding;
-import l5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * An implementation of ViewBinding for {@code R.layout.view_video_engagement_v2}.

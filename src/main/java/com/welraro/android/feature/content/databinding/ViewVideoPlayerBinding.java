@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.welraro.android.feature.content.R;
 
-import l5.ViewBinding;
-import l5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * An implementation of ViewBinding for {@code R.layout.view_video_player}.

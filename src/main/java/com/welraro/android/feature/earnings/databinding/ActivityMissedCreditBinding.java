@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welraro.android.feature.earnings.R;
 
-import l5.a_2;
-import l5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_missed_credit. Every field except
  * flMissedCreaditHeading is non-null once bind returns.
  */
-public final class ActivityMissedCreditBinding implements a_2 {
+public final class ActivityMissedCreditBinding implements ViewBinding {
     @NonNull
     public final Button btnMissedCreditPrimaryCTA;
     @NonNull
@@ -109,48 +109,48 @@ public final class ActivityMissedCreditBinding implements a_2 {
     @NonNull
     public static ActivityMissedCreditBinding bind(@NonNull View rootView2) {
         int id = R.id.btnMissedCreditPrimaryCTA;
-        Button btnMissedCreditPrimaryCTA2 = (Button) b_2.a(rootView2, id);
+        Button btnMissedCreditPrimaryCTA2 = (Button) ViewBindings.findChildViewById(rootView2, id);
         if (btnMissedCreditPrimaryCTA2 != null) {
             id = R.id.btnMissedCreditTertiaryCTA;
-            Button btnMissedCreditTertiaryCTA2 = (Button) b_2.a(rootView2, id);
+            Button btnMissedCreditTertiaryCTA2 = (Button) ViewBindings.findChildViewById(rootView2, id);
             if (btnMissedCreditTertiaryCTA2 != null) {
                 id = R.id.etMissedCreditAmount;
-                EditText etMissedCreditAmount2 = (EditText) b_2.a(rootView2, id);
+                EditText etMissedCreditAmount2 = (EditText) ViewBindings.findChildViewById(rootView2, id);
                 if (etMissedCreditAmount2 != null) {
                     id = R.id.etMissedCreditNarrative;
-                    EditText etMissedCreditNarrative2 = (EditText) b_2.a(rootView2, id);
+                    EditText etMissedCreditNarrative2 = (EditText) ViewBindings.findChildViewById(rootView2, id);
                     if (etMissedCreditNarrative2 != null) {
                         id = R.id.flMissedCreaditActions;
-                        View flMissedCreaditActions2 = b_2.a(rootView2, id);
+                        View flMissedCreaditActions2 = ViewBindings.findChildViewById(rootView2, id);
                         if (flMissedCreaditActions2 != null) {
                             // Optional view: may be absent in some layout variants
-                            LinearLayout flMissedCreaditHeading2 = (LinearLayout) b_2.a(rootView2, R.id.flMissedCreaditHeading);
+                            LinearLayout flMissedCreaditHeading2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.flMissedCreaditHeading);
                             // id is reassigned only for required views. The heading lookup above
                             // passes its ID directly, so a missing heading never reaches the
                             // exception.
                             id = R.id.llMissedCreditDetailsFilledHeader;
-                            LinearLayout llMissedCreditDetailsFilledHeader2 = (LinearLayout) b_2.a(rootView2, id);
+                            LinearLayout llMissedCreditDetailsFilledHeader2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
                             if (llMissedCreditDetailsFilledHeader2 != null) {
                                 id = R.id.llMissedCreditDetailsFormHolder;
-                                View llMissedCreditDetailsFormHolder2 = b_2.a(rootView2, id);
+                                View llMissedCreditDetailsFormHolder2 = ViewBindings.findChildViewById(rootView2, id);
                                 if (llMissedCreditDetailsFormHolder2 != null) {
                                     id = R.id.llMissedCreditInitialHeader;
-                                    LinearLayout llMissedCreditInitialHeader2 = (LinearLayout) b_2.a(rootView2, id);
+                                    LinearLayout llMissedCreditInitialHeader2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
                                     if (llMissedCreditInitialHeader2 != null) {
                                         id = R.id.rvMissedCreditFeedback;
-                                        RecyclerView rvMissedCreditFeedback2 = (RecyclerView) b_2.a(rootView2, id);
+                                        RecyclerView rvMissedCreditFeedback2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
                                         if (rvMissedCreditFeedback2 != null) {
                                             id = R.id.tv;
-                                            TextView tv2 = (TextView) b_2.a(rootView2, id);
+                                            TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                             if (tv2 != null) {
                                                 id = R.id.tvFeedbackSubtitle;
-                                                TextView tvFeedbackSubtitle2 = (TextView) b_2.a(rootView2, id);
+                                                TextView tvFeedbackSubtitle2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                 if (tvFeedbackSubtitle2 != null) {
                                                     id = R.id.tvMissedCreditSetAmount;
-                                                    TextView tvMissedCreditSetAmount2 = (TextView) b_2.a(rootView2, id);
+                                                    TextView tvMissedCreditSetAmount2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                     if (tvMissedCreditSetAmount2 != null) {
                                                         id = R.id.tvamountdollarsign;
-                                                        TextView tvamountdollarsign2 = (TextView) b_2.a(rootView2, id);
+                                                        TextView tvamountdollarsign2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                         if (tvamountdollarsign2 != null) {
                                                             // Argument order must match the private constructor
                                                             // exactly, since tv2 through tvamountdollarsign2 are

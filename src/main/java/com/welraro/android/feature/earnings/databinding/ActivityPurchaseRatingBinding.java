@@ -17,14 +17,14 @@ import com.welraro.android.feature.earnings.R;
 import com.welraro.android.feature.earnings.view.reviewchoices.ReviewChoicesFlowView;
 import com.welraro.android.feature.earnings.view.starrating.StarRatingView;
 
-import l5.a_2;
-import l5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_purchase_rating. Every field is non-null once
  * bind returns, and the root must be a CoordinatorLayout.
  */
-public final class ActivityPurchaseRatingBinding implements a_2 {
+public final class ActivityPurchaseRatingBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout clInputContainer;
     @NonNull
@@ -109,46 +109,46 @@ public final class ActivityPurchaseRatingBinding implements a_2 {
     @NonNull
     public static ActivityPurchaseRatingBinding bind(@NonNull View rootView2) {
         int id = R.id.clInputContainer;
-        ConstraintLayout clInputContainer2 = (ConstraintLayout) b_2.a(rootView2, id);
+        ConstraintLayout clInputContainer2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
         if (clInputContainer2 != null) {
             id = R.id.etOtherComment;
-            EditText etOtherComment2 = (EditText) b_2.a(rootView2, id);
+            EditText etOtherComment2 = (EditText) ViewBindings.findChildViewById(rootView2, id);
             if (etOtherComment2 != null) {
                 id = R.id.llFeedbackContainer;
-                LinearLayout llFeedbackContainer2 = (LinearLayout) b_2.a(rootView2, id);
+                LinearLayout llFeedbackContainer2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
                 if (llFeedbackContainer2 != null) {
                     id = R.id.llRoot;
-                    ConstraintLayout llRoot2 = (ConstraintLayout) b_2.a(rootView2, id);
+                    ConstraintLayout llRoot2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
                     if (llRoot2 != null) {
                         id = R.id.mbPrimary;
-                        MaterialButton mbPrimary2 = (MaterialButton) b_2.a(rootView2, id);
+                        MaterialButton mbPrimary2 = (MaterialButton) ViewBindings.findChildViewById(rootView2, id);
                         if (mbPrimary2 != null) {
                             id = R.id.mbSecondary;
-                            MaterialButton mbSecondary2 = (MaterialButton) b_2.a(rootView2, id);
+                            MaterialButton mbSecondary2 = (MaterialButton) ViewBindings.findChildViewById(rootView2, id);
                             if (mbSecondary2 != null) {
                                 id = R.id.nsvScrollview;
-                                NestedScrollView nsvScrollview2 = (NestedScrollView) b_2.a(rootView2, id);
+                                NestedScrollView nsvScrollview2 = (NestedScrollView) ViewBindings.findChildViewById(rootView2, id);
                                 if (nsvScrollview2 != null) {
                                     id = R.id.rcFlow;
-                                    ReviewChoicesFlowView rcFlow2 = (ReviewChoicesFlowView) b_2.a(rootView2, id);
+                                    ReviewChoicesFlowView rcFlow2 = (ReviewChoicesFlowView) ViewBindings.findChildViewById(rootView2, id);
                                     if (rcFlow2 != null) {
                                         id = R.id.srvStarRatingView;
-                                        StarRatingView srvStarRatingView2 = (StarRatingView) b_2.a(rootView2, id);
+                                        StarRatingView srvStarRatingView2 = (StarRatingView) ViewBindings.findChildViewById(rootView2, id);
                                         if (srvStarRatingView2 != null) {
                                             id = R.id.tvFeedbackSubtitle;
-                                            TextView tvFeedbackSubtitle2 = (TextView) b_2.a(rootView2, id);
+                                            TextView tvFeedbackSubtitle2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                             if (tvFeedbackSubtitle2 != null) {
                                                 id = R.id.tvFeedbackTitle;
-                                                TextView tvFeedbackTitle2 = (TextView) b_2.a(rootView2, id);
+                                                TextView tvFeedbackTitle2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                 if (tvFeedbackTitle2 != null) {
                                                     id = R.id.tvSubTitle;
-                                                    TextView tvSubTitle2 = (TextView) b_2.a(rootView2, id);
+                                                    TextView tvSubTitle2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                     if (tvSubTitle2 != null) {
                                                         id = R.id.tvTitle;
-                                                        TextView tvTitle2 = (TextView) b_2.a(rootView2, id);
+                                                        TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                         if (tvTitle2 != null) {
                                                             id = R.id.vDivider;
-                                                            View vDivider2 = b_2.a(rootView2, id);
+                                                            View vDivider2 = ViewBindings.findChildViewById(rootView2, id);
                                                             if (vDivider2 != null) {
                                                                 // The root cast happens only after all fourteen
                                                                 // children are found. A root of another type throws

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welraro.android.feature.earnings.R;
 
-import l5.a_2;
-import l5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single feedback row. Both child views are required, and the root must be a
  * ConstraintLayout.
  */
-public final class LayoutMissedCreditFeedbackItemBinding implements a_2 {
+public final class LayoutMissedCreditFeedbackItemBinding implements ViewBinding {
     @NonNull
     public final View divider;
     @NonNull
@@ -55,10 +55,10 @@ public final class LayoutMissedCreditFeedbackItemBinding implements a_2 {
     @NonNull
     public static LayoutMissedCreditFeedbackItemBinding bind(@NonNull View rootView2) {
         int id = R.id.divider;
-        View divider2 = b_2.a(rootView2, id);
+        View divider2 = ViewBindings.findChildViewById(rootView2, id);
         if (divider2 != null) {
             id = R.id.tvFeedBack;
-            TextView tvFeedBack2 = (TextView) b_2.a(rootView2, id);
+            TextView tvFeedBack2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
             if (tvFeedBack2 != null) {
                 // The root cast comes after both lookups succeed, so a wrong root type throws
                 // ClassCastException rather than the missing-view error.

@@ -116,85 +116,85 @@ public final class DaggerPurchaseRatingComponent {
      * is still null.
      */
     private static final class PurchaseRatingComponentImpl implements PurchaseRatingComponent {
-        private si.i_2 appsFlyerTrackerImplProvider;
-        private si.i_2 getApiErrorDetailMapperProvider;
-        private si.i_2 getAppConfigProvider;
-        private si.i_2 getAuthManagerProvider;
-        private si.i_2 getCustomTabsBrowserHelperProvider;
-        private si.i_2 getDialogMapperProvider;
-        private si.i_2 getHandlerProvider;
-        private si.i_2 getWelraroTrackingClientProvider;
-        private si.i_2 getIntentCreatorFactoryProvider;
-        private si.i_2 getJacksonConverterFactoryProvider;
-        private si.i_2 getJacksonGraphQlConverterProvider;
-        private si.i_2 getMCommLaunchManagerProvider;
-        private si.i_2 getOfferUnlockManagerProvider;
-        private si.i_2 getOsUtilProvider;
-        private si.i_2 getPageViewTrackingProvider;
-        private si.i_2 getPerformanceTrackersProvider;
-        private si.i_2 getProblemReportPhoneDataProvider;
-        private si.i_2 getPurchaseRatedStateProvider;
-        private si.i_2 getRedemptionStrategyFactoryProvider;
-        private si.i_2 getRegistrationWallDialogMapperProvider;
-        private si.i_2 getRetrofitBuilderProvider;
-        private si.i_2 getScreenNameMapProvider;
-        private si.i_2 getStringUtilProvider;
-        private si.i_2 getTimeUtilProvider;
-        private si.i_2 getTrackingClientV2Provider;
-        private si.i_2 getUriUtilProvider;
-        private si.i_2 getUrlRepositoryProvider;
-        private si.i_2 getUserStateProvider;
-        private si.i_2 getVariantFactoryProvider;
+        private dagger.internal.Provider appsFlyerTrackerImplProvider;
+        private dagger.internal.Provider getApiErrorDetailMapperProvider;
+        private dagger.internal.Provider getAppConfigProvider;
+        private dagger.internal.Provider getAuthManagerProvider;
+        private dagger.internal.Provider getCustomTabsBrowserHelperProvider;
+        private dagger.internal.Provider getDialogMapperProvider;
+        private dagger.internal.Provider getHandlerProvider;
+        private dagger.internal.Provider getWelraroTrackingClientProvider;
+        private dagger.internal.Provider getIntentCreatorFactoryProvider;
+        private dagger.internal.Provider getJacksonConverterFactoryProvider;
+        private dagger.internal.Provider getJacksonGraphQlConverterProvider;
+        private dagger.internal.Provider getMCommLaunchManagerProvider;
+        private dagger.internal.Provider getOfferUnlockManagerProvider;
+        private dagger.internal.Provider getOsUtilProvider;
+        private dagger.internal.Provider getPageViewTrackingProvider;
+        private dagger.internal.Provider getPerformanceTrackersProvider;
+        private dagger.internal.Provider getProblemReportPhoneDataProvider;
+        private dagger.internal.Provider getPurchaseRatedStateProvider;
+        private dagger.internal.Provider getRedemptionStrategyFactoryProvider;
+        private dagger.internal.Provider getRegistrationWallDialogMapperProvider;
+        private dagger.internal.Provider getRetrofitBuilderProvider;
+        private dagger.internal.Provider getScreenNameMapProvider;
+        private dagger.internal.Provider getStringUtilProvider;
+        private dagger.internal.Provider getTimeUtilProvider;
+        private dagger.internal.Provider getTrackingClientV2Provider;
+        private dagger.internal.Provider getUriUtilProvider;
+        private dagger.internal.Provider getUrlRepositoryProvider;
+        private dagger.internal.Provider getUserStateProvider;
+        private dagger.internal.Provider getVariantFactoryProvider;
         private final MainComponent mainComponent;
-        private si.i_2 problemsDataSourceImplProvider;
-        private si.i_2 provideActivityContextProvider;
-        private si.i_2 provideActivityProvider;
-        private si.i_2 provideActivityResultCallerProvider;
-        private si.i_2 provideCoroutineAsyncExecutorProvider;
-        private si.i_2 provideDataSourceProvider;
-        private si.i_2 provideDefaultCoroutineExceptionHandlerProvider;
-        private si.i_2 provideDialogHelperProvider;
-        private si.i_2 provideErrorDisplayerProvider;
-        private si.i_2 provideErrorViewMapperProvider;
-        private si.i_2 provideGenericMvpViewProvider;
-        private si.i_2 provideGlobalNavProvider;
-        private si.i_2 provideGroupPlanRunnerFactoryProvider;
-        private si.i_2 provideWelraroActivityProvider;
-        private si.i_2 provideInitialScreenLoadManagerProvider;
-        private si.i_2 provideIoCoroutineScopeProvider;
-        private si.i_2 provideLifecycleOwnerProvider;
-        private si.i_2 provideLifecycleProvider;
-        private si.i_2 provideLoadTimeTrackingManagerProvider;
-        private si.i_2 provideLoadingIndicatorProvider;
-        private si.i_2 provideLoadingMessageProvider;
-        private si.i_2 provideLoadingUtilFactoryProvider;
-        private si.i_2 provideLoadingUtilProvider;
-        private si.i_2 provideLoadingUtilTypeProvider;
-        private si.i_2 provideMCommLifecycleObserverProvider;
-        private si.i_2 provideMvpPresenterActionsProvider;
-        private si.i_2 provideMvpPresenterProvider;
-        private si.i_2 provideMvpViewProvider;
-        private si.i_2 providePlanFactoryProvider;
-        private si.i_2 provideProblemsServiceProvider;
-        private si.i_2 providePurchaseRatingProductionServiceProvider;
-        private si.i_2 provideQuickMessageDisplayerProvider;
-        private si.i_2 provideRedeemPreFlightHelperProvider;
-        private si.i_2 provideRedemptionInstructionsEventListenerProvider;
-        private si.i_2 provideRedemptionInstructionsManagerProvider;
-        private si.i_2 provideRegistrationWallDialogManagerProvider;
-        private si.i_2 provideRetailerServiceProvider;
-        private si.i_2 provideRetrofitGraphQLProvider;
-        private si.i_2 provideRetrofitMonolithProvider;
-        private si.i_2 provideRetrofitRestMicroservicesProvider;
-        private si.i_2 provideShakeComponentProvider;
-        private si.i_2 provideStateMachineProvider;
-        private si.i_2 provideSupportFragmentManagerProvider;
-        private si.i_2 provideTrackingManagerProvider;
-        private si.i_2 providesLifecycleAwareCoroutineScopeProvider;
+        private dagger.internal.Provider problemsDataSourceImplProvider;
+        private dagger.internal.Provider provideActivityContextProvider;
+        private dagger.internal.Provider provideActivityProvider;
+        private dagger.internal.Provider provideActivityResultCallerProvider;
+        private dagger.internal.Provider provideCoroutineAsyncExecutorProvider;
+        private dagger.internal.Provider provideDataSourceProvider;
+        private dagger.internal.Provider provideDefaultCoroutineExceptionHandlerProvider;
+        private dagger.internal.Provider provideDialogHelperProvider;
+        private dagger.internal.Provider provideErrorDisplayerProvider;
+        private dagger.internal.Provider provideErrorViewMapperProvider;
+        private dagger.internal.Provider provideGenericMvpViewProvider;
+        private dagger.internal.Provider provideGlobalNavProvider;
+        private dagger.internal.Provider provideGroupPlanRunnerFactoryProvider;
+        private dagger.internal.Provider provideWelraroActivityProvider;
+        private dagger.internal.Provider provideInitialScreenLoadManagerProvider;
+        private dagger.internal.Provider provideIoCoroutineScopeProvider;
+        private dagger.internal.Provider provideLifecycleOwnerProvider;
+        private dagger.internal.Provider provideLifecycleProvider;
+        private dagger.internal.Provider provideLoadTimeTrackingManagerProvider;
+        private dagger.internal.Provider provideLoadingIndicatorProvider;
+        private dagger.internal.Provider provideLoadingMessageProvider;
+        private dagger.internal.Provider provideLoadingUtilFactoryProvider;
+        private dagger.internal.Provider provideLoadingUtilProvider;
+        private dagger.internal.Provider provideLoadingUtilTypeProvider;
+        private dagger.internal.Provider provideMCommLifecycleObserverProvider;
+        private dagger.internal.Provider provideMvpPresenterActionsProvider;
+        private dagger.internal.Provider provideMvpPresenterProvider;
+        private dagger.internal.Provider provideMvpViewProvider;
+        private dagger.internal.Provider providePlanFactoryProvider;
+        private dagger.internal.Provider provideProblemsServiceProvider;
+        private dagger.internal.Provider providePurchaseRatingProductionServiceProvider;
+        private dagger.internal.Provider provideQuickMessageDisplayerProvider;
+        private dagger.internal.Provider provideRedeemPreFlightHelperProvider;
+        private dagger.internal.Provider provideRedemptionInstructionsEventListenerProvider;
+        private dagger.internal.Provider provideRedemptionInstructionsManagerProvider;
+        private dagger.internal.Provider provideRegistrationWallDialogManagerProvider;
+        private dagger.internal.Provider provideRetailerServiceProvider;
+        private dagger.internal.Provider provideRetrofitGraphQLProvider;
+        private dagger.internal.Provider provideRetrofitMonolithProvider;
+        private dagger.internal.Provider provideRetrofitRestMicroservicesProvider;
+        private dagger.internal.Provider provideShakeComponentProvider;
+        private dagger.internal.Provider provideStateMachineProvider;
+        private dagger.internal.Provider provideSupportFragmentManagerProvider;
+        private dagger.internal.Provider provideTrackingManagerProvider;
+        private dagger.internal.Provider providesLifecycleAwareCoroutineScopeProvider;
         private final PurchaseRatingComponentImpl purchaseRatingComponentImpl;
-        private si.i_2 purchaseRatingViewStateMapperProvider;
-        private si.i_2 redemptionInstructionsDialogTrackingManagerProvider;
-        private si.i_2 registrationWallDialogTrackingManagerProvider;
+        private dagger.internal.Provider purchaseRatingViewStateMapperProvider;
+        private dagger.internal.Provider redemptionInstructionsDialogTrackingManagerProvider;
+        private dagger.internal.Provider registrationWallDialogTrackingManagerProvider;
 
         /**
          * mainComponent is stored before the initialize steps run, because
@@ -252,15 +252,15 @@ public final class DaggerPurchaseRatingComponent {
          * provider is built next from it.
          */
         private void initialize(PurchaseRatingModule purchaseRatingModule, MainComponent mainComponent) {
-            si.i_2 welraroActivityProvider = si.d_2.e(AbstractMvpModule_ProvideWelraroActivityFactory.create(purchaseRatingModule));
+            dagger.internal.Provider welraroActivityProvider = dagger.internal.DoubleCheck.provider(AbstractMvpModule_ProvideWelraroActivityFactory.create(purchaseRatingModule));
             this.provideWelraroActivityProvider = welraroActivityProvider;
-            si.i_2 activityProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(welraroActivityProvider));
+            dagger.internal.Provider activityProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(welraroActivityProvider));
             this.provideActivityProvider = activityProvider;
             // Kept in a local so the same provider instance is both stored and handed to the shake
             // component factory on the next line.
             GetTimeUtilProvider getTimeUtilProvider = new GetTimeUtilProvider(mainComponent);
             this.getTimeUtilProvider = getTimeUtilProvider;
-            this.provideShakeComponentProvider = si.l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(activityProvider, getTimeUtilProvider));
+            this.provideShakeComponentProvider = dagger.internal.SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(activityProvider, getTimeUtilProvider));
             this.getAppConfigProvider = new GetAppConfigProvider(mainComponent);
             this.getUriUtilProvider = new GetUriUtilProvider(mainComponent);
             this.getStringUtilProvider = new GetStringUtilProvider(mainComponent);
@@ -272,31 +272,31 @@ public final class DaggerPurchaseRatingComponent {
             this.getUserStateProvider = new GetUserStateProvider(mainComponent);
             // The activity context provider is derived from the Welraro activity provider. The
             // AppsFlyer tracker below takes it as input, so it must come first.
-            si.i_2 activityContextProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
+            dagger.internal.Provider activityContextProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
             this.provideActivityContextProvider = activityContextProvider;
-            si.i_2 appsFlyerTrackerProvider = si.d_2.e(AppsFlyerTrackerImpl_Factory.create(activityContextProvider));
+            dagger.internal.Provider appsFlyerTrackerProvider = dagger.internal.DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(activityContextProvider));
             this.appsFlyerTrackerImplProvider = appsFlyerTrackerProvider;
             // This provider is stored and passed as-is, without the wrapping used for most
             // neighbouring providers. The registration wall dialog manager on the next line
             // consumes it.
-            si.i_2 provider = RegistrationWallDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, this.getUserStateProvider, appsFlyerTrackerProvider);
+            dagger.internal.Provider provider = RegistrationWallDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, this.getUserStateProvider, appsFlyerTrackerProvider);
             this.registrationWallDialogTrackingManagerProvider = provider;
-            this.provideRegistrationWallDialogManagerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, provider));
+            this.provideRegistrationWallDialogManagerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, provider));
             this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponent);
             GetVariantFactoryProvider getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponent);
             this.getVariantFactoryProvider = getVariantFactoryProvider;
             // GlobalNav depends on the registration wall dialog manager and the auth manager
             // assigned just above. Moving this line earlier would pass null fields into the
             // factory.
-            this.provideGlobalNavProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, getVariantFactoryProvider));
-            this.provideLoadingMessageProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
-            this.provideLoadingUtilTypeProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
-            this.provideDefaultCoroutineExceptionHandlerProvider = si.l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+            this.provideGlobalNavProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, getVariantFactoryProvider));
+            this.provideLoadingMessageProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
+            this.provideLoadingUtilTypeProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
+            this.provideDefaultCoroutineExceptionHandlerProvider = dagger.internal.SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
             // The IO coroutine scope is built on the default exception handler from the previous
             // line. The loading indicator then takes this scope.
-            si.i_2 ioCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(this.provideDefaultCoroutineExceptionHandlerProvider);
+            dagger.internal.Provider ioCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(this.provideDefaultCoroutineExceptionHandlerProvider);
             this.provideIoCoroutineScopeProvider = ioCoroutineScopeProvider;
-            this.provideLoadingIndicatorProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(ioCoroutineScopeProvider));
+            this.provideLoadingIndicatorProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(ioCoroutineScopeProvider));
         }
 
         /**
@@ -306,53 +306,53 @@ public final class DaggerPurchaseRatingComponent {
         private void initialize2(PurchaseRatingModule purchaseRatingModule, MainComponent mainComponent) {
             // The support fragment manager is shared by the error displayer here and the quick
             // message displayer later in this step.
-            si.i_2 supportFragmentManagerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider));
+            dagger.internal.Provider supportFragmentManagerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider));
             this.provideSupportFragmentManagerProvider = supportFragmentManagerProvider;
-            this.provideErrorDisplayerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(supportFragmentManagerProvider));
-            si.i_2 lifecycleOwnerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider));
+            this.provideErrorDisplayerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(supportFragmentManagerProvider));
+            dagger.internal.Provider lifecycleOwnerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider));
             this.provideLifecycleOwnerProvider = lifecycleOwnerProvider;
-            si.i_2 lifecycleProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(lifecycleOwnerProvider));
+            dagger.internal.Provider lifecycleProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(lifecycleOwnerProvider));
             this.provideLifecycleProvider = lifecycleProvider;
             // The loading util factory combines five inputs: three from step one, plus the error
             // displayer and lifecycle set just above. The loading util provider on the next line
             // wraps it together with the activity provider.
-            si.i_2 loadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(this.provideLoadingMessageProvider, this.provideLoadingUtilTypeProvider, this.provideLoadingIndicatorProvider, this.provideErrorDisplayerProvider, lifecycleProvider);
+            dagger.internal.Provider loadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(this.provideLoadingMessageProvider, this.provideLoadingUtilTypeProvider, this.provideLoadingIndicatorProvider, this.provideErrorDisplayerProvider, lifecycleProvider);
             this.provideLoadingUtilFactoryProvider = loadingUtilFactoryProvider;
-            this.provideLoadingUtilProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, loadingUtilFactoryProvider));
+            this.provideLoadingUtilProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, loadingUtilFactoryProvider));
             this.getOsUtilProvider = new GetOsUtilProvider(mainComponent);
             this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponent);
             GetHandlerProvider getHandlerProvider = new GetHandlerProvider(mainComponent);
             this.getHandlerProvider = getHandlerProvider;
             // The redemption instructions manager needs the handler provider assigned on the line
             // before.
-            this.provideRedemptionInstructionsManagerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, this.getRedemptionStrategyFactoryProvider, this.getUserStateProvider, getHandlerProvider));
+            this.provideRedemptionInstructionsManagerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, this.getRedemptionStrategyFactoryProvider, this.getUserStateProvider, getHandlerProvider));
             GetScreenNameMapProvider getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponent);
             this.getScreenNameMapProvider = getScreenNameMapProvider;
-            si.i_2 redemptionTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, getScreenNameMapProvider);
+            dagger.internal.Provider redemptionTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, getScreenNameMapProvider);
             this.redemptionInstructionsDialogTrackingManagerProvider = redemptionTrackingManagerProvider;
             // The event listener takes the redemption instructions manager and its tracking
             // manager, so both must be assigned first.
-            this.provideRedemptionInstructionsEventListenerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, redemptionTrackingManagerProvider));
+            this.provideRedemptionInstructionsEventListenerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, redemptionTrackingManagerProvider));
             GetDialogMapperProvider getDialogMapperProvider = new GetDialogMapperProvider(mainComponent);
             this.getDialogMapperProvider = getDialogMapperProvider;
             // The pre-flight helper has ten inputs: GlobalNav from step one, plus the redemption
             // manager, event listener, tracking manager and dialog mapper from this step. The same
             // provider also supplies an entry in the lifecycle observer set and the
             // getRedeemPreflightHelper result.
-            this.provideRedeemPreFlightHelperProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
-            this.provideActivityResultCallerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
+            this.provideRedeemPreFlightHelperProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
+            this.provideActivityResultCallerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
             GetMCommLaunchManagerProvider getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponent);
             this.getMCommLaunchManagerProvider = getMCommLaunchManagerProvider;
             // The MComm lifecycle observer needs the activity result caller assigned on the line
             // before.
-            this.provideMCommLifecycleObserverProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
-            this.provideQuickMessageDisplayerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
+            this.provideMCommLifecycleObserverProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+            this.provideQuickMessageDisplayerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
             // The error view mapper is built from the activity provider and later injected into
             // the activity.
-            this.provideErrorViewMapperProvider = si.l_2.a(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(this.provideActivityProvider));
-            this.provideDialogHelperProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(this.provideActivityProvider));
+            this.provideErrorViewMapperProvider = dagger.internal.SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(this.provideActivityProvider));
+            this.provideDialogHelperProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(this.provideActivityProvider));
             // Source of getMvpView.
-            this.provideGenericMvpViewProvider = si.d_2.e(AbstractMvpModule_ProvideGenericMvpViewFactory.create(purchaseRatingModule));
+            this.provideGenericMvpViewProvider = dagger.internal.DoubleCheck.provider(AbstractMvpModule_ProvideGenericMvpViewFactory.create(purchaseRatingModule));
             this.getOfferUnlockManagerProvider = new GetOfferUnlockManagerProvider(mainComponent);
             this.getApiErrorDetailMapperProvider = new GetApiErrorDetailMapperProvider(mainComponent);
             this.getPerformanceTrackersProvider = new GetPerformanceTrackersProvider(mainComponent);
@@ -364,68 +364,68 @@ public final class DaggerPurchaseRatingComponent {
         private void initialize3(PurchaseRatingModule purchaseRatingModule, MainComponent mainComponent) {
             // This view provider feeds only the initial screen load manager. getMvpView uses the
             // generic view provider from step two.
-            si.i_2 mvpViewProvider = si.d_2.e(AbstractMvpModule_ProvideMvpViewFactory.create(purchaseRatingModule));
+            dagger.internal.Provider mvpViewProvider = dagger.internal.DoubleCheck.provider(AbstractMvpModule_ProvideMvpViewFactory.create(purchaseRatingModule));
             this.provideMvpViewProvider = mvpViewProvider;
-            this.provideInitialScreenLoadManagerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(this.getPerformanceTrackersProvider, this.getScreenNameMapProvider, mvpViewProvider));
+            this.provideInitialScreenLoadManagerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(this.getPerformanceTrackersProvider, this.getScreenNameMapProvider, mvpViewProvider));
             // The coroutine scope is tied to the lifecycle owner from step two.
-            this.providesLifecycleAwareCoroutineScopeProvider = si.d_2.e(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(this.provideLifecycleOwnerProvider));
+            this.providesLifecycleAwareCoroutineScopeProvider = dagger.internal.DoubleCheck.provider(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(this.provideLifecycleOwnerProvider));
             GetWelraroTrackingClientProvider getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(mainComponent);
             this.getWelraroTrackingClientProvider = getWelraroTrackingClientProvider;
             // The load time tracking manager uses the TrackingClientV2Impl from
             // getWelraroTrackingClientProvider. The other tracking consumers use
             // getTrackingClientV2Provider.
-            si.i_2 loadTimeTrackingManagerProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(this.getTimeUtilProvider, getWelraroTrackingClientProvider, this.getScreenNameMapProvider));
+            dagger.internal.Provider loadTimeTrackingManagerProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(this.getTimeUtilProvider, getWelraroTrackingClientProvider, this.getScreenNameMapProvider));
             this.provideLoadTimeTrackingManagerProvider = loadTimeTrackingManagerProvider;
             // Presenter actions gather nine collaborators across steps one to three: loading util,
             // GlobalNav, dialog helper, the initial screen load manager, the lifecycle scope and
             // the load time tracking manager. All of them must already be assigned.
-            this.provideMvpPresenterActionsProvider = si.d_2.e(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(this.getOsUtilProvider, this.getOfferUnlockManagerProvider, this.getApiErrorDetailMapperProvider, this.provideInitialScreenLoadManagerProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider, this.provideGlobalNavProvider, this.providesLifecycleAwareCoroutineScopeProvider, loadTimeTrackingManagerProvider));
+            this.provideMvpPresenterActionsProvider = dagger.internal.DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(this.getOsUtilProvider, this.getOfferUnlockManagerProvider, this.getApiErrorDetailMapperProvider, this.provideInitialScreenLoadManagerProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider, this.provideGlobalNavProvider, this.providesLifecycleAwareCoroutineScopeProvider, loadTimeTrackingManagerProvider));
             // The state machine factory takes no inputs.
-            this.provideStateMachineProvider = si.d_2.e(PurchaseRatingModule_Companion_ProvideStateMachineFactory.create());
+            this.provideStateMachineProvider = dagger.internal.DoubleCheck.provider(PurchaseRatingModule_Companion_ProvideStateMachineFactory.create());
             // Chain of three, each built from the one before: the async executor (bound to the
             // lifecycle owner), then the plan factory, then the group plan runner factory. Both
             // the problems data source and the purchase rating data source use the group plan
             // runner.
-            si.i_2 coroutineAsyncExecutorProvider = si.d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(this.provideLifecycleOwnerProvider));
+            dagger.internal.Provider coroutineAsyncExecutorProvider = dagger.internal.DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(this.provideLifecycleOwnerProvider));
             this.provideCoroutineAsyncExecutorProvider = coroutineAsyncExecutorProvider;
-            si.i_2 planFactoryProvider = si.d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(coroutineAsyncExecutorProvider));
+            dagger.internal.Provider planFactoryProvider = dagger.internal.DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(coroutineAsyncExecutorProvider));
             this.providePlanFactoryProvider = planFactoryProvider;
-            this.provideGroupPlanRunnerFactoryProvider = si.d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(planFactoryProvider));
+            this.provideGroupPlanRunnerFactoryProvider = dagger.internal.DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(planFactoryProvider));
             // One Retrofit builder provider is shared by the GraphQL, REST microservice and
             // monolith Retrofit providers below.
             this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponent);
             GetJacksonGraphQlConverterProvider getJacksonGraphQlConverterProvider = new GetJacksonGraphQlConverterProvider(mainComponent);
             this.getJacksonGraphQlConverterProvider = getJacksonGraphQlConverterProvider;
             // The GraphQL Retrofit uses the GraphQL converter and backs only the retailer service.
-            si.i_2 retrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(this.getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
+            dagger.internal.Provider retrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(this.getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
             this.provideRetrofitGraphQLProvider = retrofitGraphQLProvider;
-            this.provideRetailerServiceProvider = si.l_2.a(RetailerServiceModule_ProvideRetailerServiceFactory.create(retrofitGraphQLProvider));
+            this.provideRetailerServiceProvider = dagger.internal.SingleCheck.provider(RetailerServiceModule_ProvideRetailerServiceFactory.create(retrofitGraphQLProvider));
             GetJacksonConverterFactoryProvider getJacksonConverterFactoryProvider = new GetJacksonConverterFactoryProvider(mainComponent);
             this.getJacksonConverterFactoryProvider = getJacksonConverterFactoryProvider;
             // The REST microservice Retrofit uses the Jackson converter factory plus a scalars
             // converter, and backs only the purchase rating service.
-            si.i_2 retrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(this.getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create());
+            dagger.internal.Provider retrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(this.getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create());
             this.provideRetrofitRestMicroservicesProvider = retrofitRestMicroservicesProvider;
-            this.providePurchaseRatingProductionServiceProvider = si.l_2.a(PurchaseRatingServiceModule_ProvidePurchaseRatingProductionServiceFactory.create(retrofitRestMicroservicesProvider));
+            this.providePurchaseRatingProductionServiceProvider = dagger.internal.SingleCheck.provider(PurchaseRatingServiceModule_ProvidePurchaseRatingProductionServiceFactory.create(retrofitRestMicroservicesProvider));
             GetUrlRepositoryProvider getUrlRepositoryProvider = new GetUrlRepositoryProvider(mainComponent);
             this.getUrlRepositoryProvider = getUrlRepositoryProvider;
             // The monolith Retrofit reuses the Jackson converter factory and adds the URL
             // repository. It backs only the problems service.
-            si.i_2 retrofitMonolithProvider = EndpointsModule_ProvideRetrofitMonolithFactory.create(this.getRetrofitBuilderProvider, this.getJacksonConverterFactoryProvider, getUrlRepositoryProvider);
+            dagger.internal.Provider retrofitMonolithProvider = EndpointsModule_ProvideRetrofitMonolithFactory.create(this.getRetrofitBuilderProvider, this.getJacksonConverterFactoryProvider, getUrlRepositoryProvider);
             this.provideRetrofitMonolithProvider = retrofitMonolithProvider;
-            si.i_2 problemsServiceProvider = si.l_2.a(ProblemsServiceModule_ProvideProblemsServiceFactory.create(retrofitMonolithProvider));
+            dagger.internal.Provider problemsServiceProvider = dagger.internal.SingleCheck.provider(ProblemsServiceModule_ProvideProblemsServiceFactory.create(retrofitMonolithProvider));
             this.provideProblemsServiceProvider = problemsServiceProvider;
             // The problems data source takes the group plan runner and the problems service from
             // the lines above.
-            this.problemsDataSourceImplProvider = si.d_2.e(ProblemsDataSourceImpl_Factory.create(this.provideGroupPlanRunnerFactoryProvider, problemsServiceProvider));
+            this.problemsDataSourceImplProvider = dagger.internal.DoubleCheck.provider(ProblemsDataSourceImpl_Factory.create(this.provideGroupPlanRunnerFactoryProvider, problemsServiceProvider));
             GetProblemReportPhoneDataProvider getProblemReportPhoneDataProvider = new GetProblemReportPhoneDataProvider(mainComponent);
             this.getProblemReportPhoneDataProvider = getProblemReportPhoneDataProvider;
             // The purchase rating data source combines seven inputs: the group plan runner, all
             // three services (problems through its data source), StringUtil, the problem report
             // phone data string and UserState.
-            this.provideDataSourceProvider = si.d_2.e(PurchaseRatingModule_Companion_ProvideDataSourceFactory.create(this.provideGroupPlanRunnerFactoryProvider, this.provideRetailerServiceProvider, this.providePurchaseRatingProductionServiceProvider, this.problemsDataSourceImplProvider, this.getStringUtilProvider, getProblemReportPhoneDataProvider, this.getUserStateProvider));
+            this.provideDataSourceProvider = dagger.internal.DoubleCheck.provider(PurchaseRatingModule_Companion_ProvideDataSourceFactory.create(this.provideGroupPlanRunnerFactoryProvider, this.provideRetailerServiceProvider, this.providePurchaseRatingProductionServiceProvider, this.problemsDataSourceImplProvider, this.getStringUtilProvider, getProblemReportPhoneDataProvider, this.getUserStateProvider));
             // The view state mapper needs only StringUtil.
-            this.purchaseRatingViewStateMapperProvider = si.d_2.e(PurchaseRatingViewStateMapper_Factory.create(this.getStringUtilProvider));
+            this.purchaseRatingViewStateMapperProvider = dagger.internal.DoubleCheck.provider(PurchaseRatingViewStateMapper_Factory.create(this.getStringUtilProvider));
             this.getPurchaseRatedStateProvider = new GetPurchaseRatedStateProvider(mainComponent);
         }
 
@@ -434,13 +434,13 @@ public final class DaggerPurchaseRatingComponent {
          * on fields from every earlier step.
          */
         private void initialize4(PurchaseRatingModule purchaseRatingModule, MainComponent mainComponent) {
-            si.i_2 trackingManagerProvider = si.d_2.e(PurchaseRatingModule_Companion_ProvideTrackingManagerFactory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, this.getScreenNameMapProvider));
+            dagger.internal.Provider trackingManagerProvider = dagger.internal.DoubleCheck.provider(PurchaseRatingModule_Companion_ProvideTrackingManagerFactory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, this.getScreenNameMapProvider));
             this.provideTrackingManagerProvider = trackingManagerProvider;
             // The presenter takes the presenter actions, state machine, data source and view state
             // mapper from step three. It also takes the intent creator factory from step one, the
             // dialog helper from step two and the tracking manager just above. The dialog helper
             // field is the same one used to inject the activity.
-            this.provideMvpPresenterProvider = si.d_2.e(PurchaseRatingModule_ProvideMvpPresenterFactory.create(this.provideMvpPresenterActionsProvider, this.provideStateMachineProvider, this.provideDataSourceProvider, this.purchaseRatingViewStateMapperProvider, this.getPurchaseRatedStateProvider, this.getIntentCreatorFactoryProvider, this.provideDialogHelperProvider, trackingManagerProvider));
+            this.provideMvpPresenterProvider = dagger.internal.DoubleCheck.provider(PurchaseRatingModule_ProvideMvpPresenterFactory.create(this.provideMvpPresenterActionsProvider, this.provideStateMachineProvider, this.provideDataSourceProvider, this.purchaseRatingViewStateMapperProvider, this.getPurchaseRatedStateProvider, this.getIntentCreatorFactoryProvider, this.provideDialogHelperProvider, trackingManagerProvider));
         }
 
         /**
@@ -455,11 +455,11 @@ public final class DaggerPurchaseRatingComponent {
             LoadingMvpActivity_MembersInjector.injectLoadingIndicator(purchaseRatingActivity, (LoadingIndicator) this.provideLoadingIndicatorProvider.get());
             // Read straight from mainComponent rather than through
             // getIntentCreatorFactoryProvider. Both end at the same getter.
-            LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(purchaseRatingActivity, (IntentCreatorFactory) si.h_2.d(this.mainComponent.getIntentCreatorFactory()));
+            LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(purchaseRatingActivity, (IntentCreatorFactory) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()));
             LoadingMvpActivity_MembersInjector.injectLoadingUtil(purchaseRatingActivity, (LoadingUtil) this.provideLoadingUtilProvider.get());
             LoadingMvpActivity_MembersInjector.injectLoadingMessageProvider(purchaseRatingActivity, (LoadingMessageProvider) this.provideLoadingMessageProvider.get());
             LoadingMvpActivity_MembersInjector.injectErrorViewMapper(purchaseRatingActivity, (ErrorViewMapper) this.provideErrorViewMapperProvider.get());
-            LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(purchaseRatingActivity, (ApiErrorDetailMapper) si.h_2.d(this.mainComponent.getApiErrorDetailMapper()));
+            LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(purchaseRatingActivity, (ApiErrorDetailMapper) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getApiErrorDetailMapper()));
             // A new NetworkingErrorTrackingManager is created for each injected activity.
             LoadingMvpActivity_MembersInjector.injectNetworkingErrorTrackingManager(purchaseRatingActivity, networkingErrorTrackingManager());
             PurchaseRatingActivity_MembersInjector.injectInject(purchaseRatingActivity, (DialogHelper) this.provideDialogHelperProvider.get());
@@ -473,7 +473,7 @@ public final class DaggerPurchaseRatingComponent {
          * observers would not appear twice.
          */
         private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-            return si.k_2.c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver) this.provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver) this.provideMCommLifecycleObserverProvider.get()).b();
+            return dagger.internal.SetBuilder.newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) this.provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) this.provideMCommLifecycleObserverProvider.get()).build();
         }
 
         /**
@@ -481,7 +481,7 @@ public final class DaggerPurchaseRatingComponent {
          * mainComponent.
          */
         private NetworkingErrorTrackingManager networkingErrorTrackingManager() {
-            return new NetworkingErrorTrackingManager((DatadogTracker) si.h_2.d(this.mainComponent.getDatadogTracker()), (ScreenNameMap) si.h_2.d(this.mainComponent.getScreenNameMap()));
+            return new NetworkingErrorTrackingManager((DatadogTracker) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getDatadogTracker()), (ScreenNameMap) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getScreenNameMap()));
         }
 
         /**
@@ -497,7 +497,7 @@ public final class DaggerPurchaseRatingComponent {
          * with the activity.
          */
         private LifecycleObserver provideAuthLostLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) this.provideActivityProvider.get(), (GlobalEventManager) si.h_2.d(this.mainComponent.getGlobalEventManager()), (IntentCreatorFactory) si.h_2.d(this.mainComponent.getIntentCreatorFactory()));
+            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) this.provideActivityProvider.get(), (GlobalEventManager) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (IntentCreatorFactory) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()));
         }
 
         /**
@@ -505,7 +505,7 @@ public final class DaggerPurchaseRatingComponent {
          * event manager.
          */
         private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) si.h_2.d(this.mainComponent.getGlobalEventManager()), (LoadingUtil) this.provideLoadingUtilProvider.get(), (Context) this.provideActivityContextProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (LoadingUtil) this.provideLoadingUtilProvider.get(), (Context) this.provideActivityContextProvider.get());
         }
 
         /**
@@ -513,14 +513,14 @@ public final class DaggerPurchaseRatingComponent {
          * activity and TimeUtil.
          */
         private LifecycleObserver provideShakeLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) this.provideActivityProvider.get(), (IntentCreatorFactory) si.h_2.d(this.mainComponent.getIntentCreatorFactory()), (BuildProfile) si.h_2.d(this.mainComponent.getBuildProfile()), (ShakeComponent) this.provideShakeComponentProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) this.provideActivityProvider.get(), (IntentCreatorFactory) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()), (BuildProfile) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getBuildProfile()), (ShakeComponent) this.provideShakeComponentProvider.get());
         }
 
         /**
          * Needs GlobalNav, so it depends on the provider assigned in step one.
          */
         private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) this.provideActivityProvider.get(), (GlobalEventManager) si.h_2.d(this.mainComponent.getGlobalEventManager()), (GlobalNav) this.provideGlobalNavProvider.get(), (DialogFragmentHelper) si.h_2.d(this.mainComponent.getDialogFragmentHelper()));
+            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) this.provideActivityProvider.get(), (GlobalEventManager) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (GlobalNav) this.provideGlobalNavProvider.get(), (DialogFragmentHelper) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getDialogFragmentHelper()));
         }
 
         /**
@@ -536,7 +536,7 @@ public final class DaggerPurchaseRatingComponent {
          * Each Get…Provider below keeps only the MainComponent and stores no result. Every get()
          * reads the current value from the matching MainComponent getter.
          */
-        private static final class GetCustomTabsBrowserHelperProvider implements si.i_2 {
+        private static final class GetCustomTabsBrowserHelperProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -545,11 +545,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public CustomTabsBrowserHelper get() {
-                return (CustomTabsBrowserHelper) si.h_2.d(this.mainComponent.getCustomTabsBrowserHelper());
+                return (CustomTabsBrowserHelper) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getCustomTabsBrowserHelper());
             }
         }
 
-        private static final class GetPageViewTrackingProvider implements si.i_2 {
+        private static final class GetPageViewTrackingProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -558,11 +558,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public PageViewTracking get() {
-                return (PageViewTracking) si.h_2.d(this.mainComponent.getPageViewTracking());
+                return (PageViewTracking) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getPageViewTracking());
             }
         }
 
-        private static final class GetUrlRepositoryProvider implements si.i_2 {
+        private static final class GetUrlRepositoryProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetUrlRepositoryProvider(MainComponent mainComponent) {
@@ -571,11 +571,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public UrlRepository get() {
-                return (UrlRepository) si.h_2.d(this.mainComponent.getUrlRepository());
+                return (UrlRepository) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getUrlRepository());
             }
         }
 
-        private static final class GetAppConfigProvider implements si.i_2 {
+        private static final class GetAppConfigProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetAppConfigProvider(MainComponent mainComponent) {
@@ -584,11 +584,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public AppConfig get() {
-                return (AppConfig) si.h_2.d(this.mainComponent.getAppConfig());
+                return (AppConfig) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getAppConfig());
             }
         }
 
-        private static final class GetApiErrorDetailMapperProvider implements si.i_2 {
+        private static final class GetApiErrorDetailMapperProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetApiErrorDetailMapperProvider(MainComponent mainComponent) {
@@ -597,11 +597,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public ApiErrorDetailMapper get() {
-                return (ApiErrorDetailMapper) si.h_2.d(this.mainComponent.getApiErrorDetailMapper());
+                return (ApiErrorDetailMapper) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getApiErrorDetailMapper());
             }
         }
 
-        private static final class GetDialogMapperProvider implements si.i_2 {
+        private static final class GetDialogMapperProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetDialogMapperProvider(MainComponent mainComponent) {
@@ -610,11 +610,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public DialogMapper get() {
-                return (DialogMapper) si.h_2.d(this.mainComponent.getDialogMapper());
+                return (DialogMapper) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getDialogMapper());
             }
         }
 
-        private static final class GetHandlerProvider implements si.i_2 {
+        private static final class GetHandlerProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetHandlerProvider(MainComponent mainComponent) {
@@ -623,7 +623,7 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public Handler get() {
-                return (Handler) si.h_2.d(this.mainComponent.getHandler());
+                return (Handler) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getHandler());
             }
         }
 
@@ -632,7 +632,7 @@ public final class DaggerPurchaseRatingComponent {
          * GetTrackingClientV2Provider returns the TrackingClientV2 interface type for the other
          * tracking managers.
          */
-        private static final class GetWelraroTrackingClientProvider implements si.i_2 {
+        private static final class GetWelraroTrackingClientProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetWelraroTrackingClientProvider(MainComponent mainComponent) {
@@ -641,11 +641,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public TrackingClientV2Impl get() {
-                return (TrackingClientV2Impl) si.h_2.d(this.mainComponent.getWelraroTrackingClient());
+                return (TrackingClientV2Impl) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getWelraroTrackingClient());
             }
         }
 
-        private static final class GetIntentCreatorFactoryProvider implements si.i_2 {
+        private static final class GetIntentCreatorFactoryProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -654,7 +654,7 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public IntentCreatorFactory get() {
-                return (IntentCreatorFactory) si.h_2.d(this.mainComponent.getIntentCreatorFactory());
+                return (IntentCreatorFactory) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory());
             }
         }
 
@@ -662,7 +662,7 @@ public final class DaggerPurchaseRatingComponent {
          * One source for the Jackson converter factory, shared by the REST microservice and
          * monolith Retrofit providers.
          */
-        private static final class GetJacksonConverterFactoryProvider implements si.i_2 {
+        private static final class GetJacksonConverterFactoryProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetJacksonConverterFactoryProvider(MainComponent mainComponent) {
@@ -671,11 +671,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public kt.a_2 get() {
-                return (kt.a_2) si.h_2.d(this.mainComponent.getJacksonConverterFactory());
+                return (kt.a_2) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonConverterFactory());
             }
         }
 
-        private static final class GetJacksonGraphQlConverterProvider implements si.i_2 {
+        private static final class GetJacksonGraphQlConverterProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetJacksonGraphQlConverterProvider(MainComponent mainComponent) {
@@ -684,11 +684,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public JacksonGraphQLConverter get() {
-                return (JacksonGraphQLConverter) si.h_2.d(this.mainComponent.getJacksonGraphQlConverter());
+                return (JacksonGraphQLConverter) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonGraphQlConverter());
             }
         }
 
-        private static final class GetMCommLaunchManagerProvider implements si.i_2 {
+        private static final class GetMCommLaunchManagerProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -697,11 +697,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public MCommLaunchManager get() {
-                return (MCommLaunchManager) si.h_2.d(this.mainComponent.getMCommLaunchManager());
+                return (MCommLaunchManager) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getMCommLaunchManager());
             }
         }
 
-        private static final class GetOfferUnlockManagerProvider implements si.i_2 {
+        private static final class GetOfferUnlockManagerProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetOfferUnlockManagerProvider(MainComponent mainComponent) {
@@ -710,11 +710,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public OfferUnlockManager get() {
-                return (OfferUnlockManager) si.h_2.d(this.mainComponent.getOfferUnlockManager());
+                return (OfferUnlockManager) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getOfferUnlockManager());
             }
         }
 
-        private static final class GetOsUtilProvider implements si.i_2 {
+        private static final class GetOsUtilProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetOsUtilProvider(MainComponent mainComponent) {
@@ -723,11 +723,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public OSUtil get() {
-                return (OSUtil) si.h_2.d(this.mainComponent.getOsUtil());
+                return (OSUtil) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getOsUtil());
             }
         }
 
-        private static final class GetPerformanceTrackersProvider implements si.i_2 {
+        private static final class GetPerformanceTrackersProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetPerformanceTrackersProvider(MainComponent mainComponent) {
@@ -736,7 +736,7 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public PerformanceTrackers get() {
-                return (PerformanceTrackers) si.h_2.d(this.mainComponent.getPerformanceTrackers());
+                return (PerformanceTrackers) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getPerformanceTrackers());
             }
         }
 
@@ -744,7 +744,7 @@ public final class DaggerPurchaseRatingComponent {
          * Supplies the problem report phone data as a String. Only the purchase rating data source
          * consumes it.
          */
-        private static final class GetProblemReportPhoneDataProvider implements si.i_2 {
+        private static final class GetProblemReportPhoneDataProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetProblemReportPhoneDataProvider(MainComponent mainComponent) {
@@ -753,11 +753,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public String get() {
-                return (String) si.h_2.d(this.mainComponent.getProblemReportPhoneData());
+                return (String) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getProblemReportPhoneData());
             }
         }
 
-        private static final class GetPurchaseRatedStateProvider implements si.i_2 {
+        private static final class GetPurchaseRatedStateProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetPurchaseRatedStateProvider(MainComponent mainComponent) {
@@ -766,11 +766,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public PurchaseRatedState get() {
-                return (PurchaseRatedState) si.h_2.d(this.mainComponent.getPurchaseRatedState());
+                return (PurchaseRatedState) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getPurchaseRatedState());
             }
         }
 
-        private static final class GetRedemptionStrategyFactoryProvider implements si.i_2 {
+        private static final class GetRedemptionStrategyFactoryProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -779,11 +779,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public RedemptionStrategyFactory get() {
-                return (RedemptionStrategyFactory) si.h_2.d(this.mainComponent.getRedemptionStrategyFactory());
+                return (RedemptionStrategyFactory) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getRedemptionStrategyFactory());
             }
         }
 
-        private static final class GetRegistrationWallDialogMapperProvider implements si.i_2 {
+        private static final class GetRegistrationWallDialogMapperProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -792,14 +792,14 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public RegistrationWallDialogMapper get() {
-                return (RegistrationWallDialogMapper) si.h_2.d(this.mainComponent.getRegistrationWallDialogMapper());
+                return (RegistrationWallDialogMapper) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getRegistrationWallDialogMapper());
             }
         }
 
         /**
          * Shared by all three Retrofit providers built in step three.
          */
-        private static final class GetRetrofitBuilderProvider implements si.i_2 {
+        private static final class GetRetrofitBuilderProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -808,11 +808,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public Retrofit.Builder get() {
-                return (Retrofit.Builder) si.h_2.d(this.mainComponent.getRetrofitBuilder());
+                return (Retrofit.Builder) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getRetrofitBuilder());
             }
         }
 
-        private static final class GetScreenNameMapProvider implements si.i_2 {
+        private static final class GetScreenNameMapProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -821,11 +821,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public ScreenNameMap get() {
-                return (ScreenNameMap) si.h_2.d(this.mainComponent.getScreenNameMap());
+                return (ScreenNameMap) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getScreenNameMap());
             }
         }
 
-        private static final class GetStringUtilProvider implements si.i_2 {
+        private static final class GetStringUtilProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetStringUtilProvider(MainComponent mainComponent) {
@@ -834,11 +834,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public StringUtil get() {
-                return (StringUtil) si.h_2.d(this.mainComponent.getStringUtil());
+                return (StringUtil) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getStringUtil());
             }
         }
 
-        private static final class GetTimeUtilProvider implements si.i_2 {
+        private static final class GetTimeUtilProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetTimeUtilProvider(MainComponent mainComponent) {
@@ -847,11 +847,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public TimeUtil get() {
-                return (TimeUtil) si.h_2.d(this.mainComponent.getTimeUtil());
+                return (TimeUtil) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getTimeUtil());
             }
         }
 
-        private static final class GetTrackingClientV2Provider implements si.i_2 {
+        private static final class GetTrackingClientV2Provider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -860,11 +860,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public TrackingClientV2 get() {
-                return (TrackingClientV2) si.h_2.d(this.mainComponent.getTrackingClientV2());
+                return (TrackingClientV2) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getTrackingClientV2());
             }
         }
 
-        private static final class GetUriUtilProvider implements si.i_2 {
+        private static final class GetUriUtilProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetUriUtilProvider(MainComponent mainComponent) {
@@ -873,11 +873,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public UriUtil get() {
-                return (UriUtil) si.h_2.d(this.mainComponent.getUriUtil());
+                return (UriUtil) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getUriUtil());
             }
         }
 
-        private static final class GetUserStateProvider implements si.i_2 {
+        private static final class GetUserStateProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetUserStateProvider(MainComponent mainComponent) {
@@ -886,11 +886,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public UserState get() {
-                return (UserState) si.h_2.d(this.mainComponent.getUserState());
+                return (UserState) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getUserState());
             }
         }
 
-        private static final class GetVariantFactoryProvider implements si.i_2 {
+        private static final class GetVariantFactoryProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -899,11 +899,11 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public VariantFactory get() {
-                return (VariantFactory) si.h_2.d(this.mainComponent.getVariantFactory());
+                return (VariantFactory) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getVariantFactory());
             }
         }
 
-        private static final class GetAuthManagerProvider implements si.i_2 {
+        private static final class GetAuthManagerProvider implements dagger.internal.Provider {
             private final MainComponent mainComponent;
 
             GetAuthManagerProvider(MainComponent mainComponent) {
@@ -912,7 +912,7 @@ public final class DaggerPurchaseRatingComponent {
 
             @Override
             public AuthManager get() {
-                return (AuthManager) si.h_2.d(this.mainComponent.getAuthManager());
+                return (AuthManager) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getAuthManager());
             }
         }
     }
@@ -929,7 +929,7 @@ public final class DaggerPurchaseRatingComponent {
 
     /**
      * Both setters must be called before build(). A field never set is still null when handed to
-     * si.h_2.a.
+     * dagger.internal.Preconditions.checkBuilderRequirement.
      */
     public static final class Builder {
         private MainComponent mainComponent;
@@ -939,12 +939,12 @@ public final class DaggerPurchaseRatingComponent {
         }
 
         /**
-         * Both required inputs are passed to si.h_2.a with their classes before the component is
+         * Both required inputs are passed to dagger.internal.Preconditions.checkBuilderRequirement with their classes before the component is
          * constructed, module first.
          */
         public PurchaseRatingComponent build() {
-            si.h_2.a(this.purchaseRatingModule, PurchaseRatingModule.class);
-            si.h_2.a(this.mainComponent, MainComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.purchaseRatingModule, PurchaseRatingModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.mainComponent, MainComponent.class);
             return new PurchaseRatingComponentImpl(this.purchaseRatingModule, this.mainComponent);
         }
 
@@ -952,7 +952,7 @@ public final class DaggerPurchaseRatingComponent {
          * Returns this so the setters can be chained.
          */
         public Builder mainComponent(MainComponent mainComponent) {
-            this.mainComponent = (MainComponent) si.h_2.b(mainComponent);
+            this.mainComponent = (MainComponent) dagger.internal.Preconditions.checkNotNull(mainComponent);
             return this;
         }
 
@@ -960,7 +960,7 @@ public final class DaggerPurchaseRatingComponent {
          * Returns this so the setters can be chained.
          */
         public Builder purchaseRatingModule(PurchaseRatingModule purchaseRatingModule) {
-            this.purchaseRatingModule = (PurchaseRatingModule) si.h_2.b(purchaseRatingModule);
+            this.purchaseRatingModule = (PurchaseRatingModule) dagger.internal.Preconditions.checkNotNull(purchaseRatingModule);
             return this;
         }
     }

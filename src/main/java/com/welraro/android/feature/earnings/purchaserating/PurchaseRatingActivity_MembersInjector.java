@@ -14,12 +14,10 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import provider.ExternalProvider;
+import dagger.MembersInjector;
 
-import injection.MembersInjector;
-
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills PurchaseRatingActivity's injected members. It sets the inherited MvpActivity and
@@ -75,7 +73,7 @@ public final class PurchaseRatingActivity_MembersInjector implements MembersInje
   }
 
   /**
-   * Returns the MembersInjector interface rather than the concrete class. The ExternalProvider
+   * Returns the MembersInjector interface rather than the concrete class. The javax.inject.Provider
    * overload below adapts each argument before building the same injector.
    */
   public static MembersInjector<PurchaseRatingActivity> create(
@@ -93,17 +91,17 @@ public final class PurchaseRatingActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<PurchaseRatingActivity> create(
-      ExternalProvider<Set> lifecycleObserverSetProvider,
-      ExternalProvider<QuickMessageDisplayer> quickMessageDisplayerProvider,
-      ExternalProvider<LoadingIndicator> loadingIndicatorProvider,
-      ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      ExternalProvider<LoadingUtil> loadingUtilProvider,
-      ExternalProvider<LoadingMessageProvider> loadingMessageProvider,
-      ExternalProvider<ErrorViewMapper> errorViewMapperProvider,
-      ExternalProvider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-      ExternalProvider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
-      ExternalProvider<DialogHelper> dialogHelperProvider) {
-    return new PurchaseRatingActivity_MembersInjector(ProviderAdapter.asProvider(lifecycleObserverSetProvider), ProviderAdapter.asProvider(quickMessageDisplayerProvider), ProviderAdapter.asProvider(loadingIndicatorProvider), ProviderAdapter.asProvider(intentCreatorFactoryProvider), ProviderAdapter.asProvider(loadingUtilProvider), ProviderAdapter.asProvider(loadingMessageProvider), ProviderAdapter.asProvider(errorViewMapperProvider), ProviderAdapter.asProvider(apiErrorDetailMapperProvider), ProviderAdapter.asProvider(networkingErrorTrackingManagerProvider), ProviderAdapter.asProvider(dialogHelperProvider));
+      javax.inject.Provider<Set> lifecycleObserverSetProvider,
+      javax.inject.Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      javax.inject.Provider<LoadingIndicator> loadingIndicatorProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider,
+      javax.inject.Provider<LoadingMessageProvider> loadingMessageProvider,
+      javax.inject.Provider<ErrorViewMapper> errorViewMapperProvider,
+      javax.inject.Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      javax.inject.Provider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider) {
+    return new PurchaseRatingActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(quickMessageDisplayerProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(errorViewMapperProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(networkingErrorTrackingManagerProvider), Providers.asDaggerProvider(dialogHelperProvider));
   }
 
   @Override

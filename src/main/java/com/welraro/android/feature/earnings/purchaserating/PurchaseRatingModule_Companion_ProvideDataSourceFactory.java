@@ -7,12 +7,10 @@ import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.StringUtil;
 
-import provider.ExternalProvider;
-
-import di.Factory;
-import di.Preconditions;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Provides PurchaseRatingDataSource through PurchaseRatingModule.Companion.provideDataSource,
@@ -61,16 +59,16 @@ public final class PurchaseRatingModule_Companion_ProvideDataSourceFactory imple
   }
 
   public static PurchaseRatingModule_Companion_ProvideDataSourceFactory create(
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<RetailerService> retailerServiceProvider,
-      ExternalProvider<PurchaseRatingService> purchaseRatingServiceProvider,
-      ExternalProvider<ProblemsDataSource> problemsDataSourceProvider,
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<String> problemReportPhoneMessageProvider,
-      ExternalProvider<UserState> userStateProvider) {
-    // Each ExternalProvider is adapted with ProviderAdapter.asProvider, so both create overloads
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<RetailerService> retailerServiceProvider,
+      javax.inject.Provider<PurchaseRatingService> purchaseRatingServiceProvider,
+      javax.inject.Provider<ProblemsDataSource> problemsDataSourceProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<String> problemReportPhoneMessageProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
+    // Each javax.inject.Provider is adapted with Providers.asDaggerProvider, so both create overloads
     // yield an instance holding only Provider fields.
-    return new PurchaseRatingModule_Companion_ProvideDataSourceFactory(ProviderAdapter.asProvider(loadPlanRunnerFactoryProvider), ProviderAdapter.asProvider(retailerServiceProvider), ProviderAdapter.asProvider(purchaseRatingServiceProvider), ProviderAdapter.asProvider(problemsDataSourceProvider), ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(problemReportPhoneMessageProvider), ProviderAdapter.asProvider(userStateProvider));
+    return new PurchaseRatingModule_Companion_ProvideDataSourceFactory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(purchaseRatingServiceProvider), Providers.asDaggerProvider(problemsDataSourceProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(problemReportPhoneMessageProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
   public static PurchaseRatingModule_Companion_ProvideDataSourceFactory create(

@@ -5,12 +5,10 @@ import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.state.purchaserating.PurchaseRatedState;
 import com.welraro.android.views.dialog.DialogHelper;
 
-import provider.ExternalProvider;
-
-import di.Factory;
-import di.Preconditions;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Provides PurchaseRatingPresenter through PurchaseRatingModule.Companion.provideMvpPresenter. It
@@ -65,17 +63,17 @@ public final class PurchaseRatingModule_Companion_ProvideMvpPresenterFactory imp
   }
 
   public static PurchaseRatingModule_Companion_ProvideMvpPresenterFactory create(
-      ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
-      ExternalProvider<PurchaseRatingStateMachine> stateMachineProvider,
-      ExternalProvider<PurchaseRatingDataSource> dataSourceProvider,
-      ExternalProvider<PurchaseRatingViewStateMapper> mapperProvider,
-      ExternalProvider<PurchaseRatedState> purchaseRatedStateProvider,
-      ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      ExternalProvider<DialogHelper> dialogHelperProvider,
-      ExternalProvider<PurchaseRatingTrackingManager> trackingManagerProvider) {
-    // ExternalProvider arguments are adapted with ProviderAdapter.asProvider; otherwise identical
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      javax.inject.Provider<PurchaseRatingStateMachine> stateMachineProvider,
+      javax.inject.Provider<PurchaseRatingDataSource> dataSourceProvider,
+      javax.inject.Provider<PurchaseRatingViewStateMapper> mapperProvider,
+      javax.inject.Provider<PurchaseRatedState> purchaseRatedStateProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider,
+      javax.inject.Provider<PurchaseRatingTrackingManager> trackingManagerProvider) {
+    // javax.inject.Provider arguments are adapted with Providers.asDaggerProvider; otherwise identical
     // to the Provider overload.
-    return new PurchaseRatingModule_Companion_ProvideMvpPresenterFactory(ProviderAdapter.asProvider(mvpPresenterActionsProvider), ProviderAdapter.asProvider(stateMachineProvider), ProviderAdapter.asProvider(dataSourceProvider), ProviderAdapter.asProvider(mapperProvider), ProviderAdapter.asProvider(purchaseRatedStateProvider), ProviderAdapter.asProvider(intentCreatorFactoryProvider), ProviderAdapter.asProvider(dialogHelperProvider), ProviderAdapter.asProvider(trackingManagerProvider));
+    return new PurchaseRatingModule_Companion_ProvideMvpPresenterFactory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider), Providers.asDaggerProvider(purchaseRatedStateProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   public static PurchaseRatingModule_Companion_ProvideMvpPresenterFactory create(

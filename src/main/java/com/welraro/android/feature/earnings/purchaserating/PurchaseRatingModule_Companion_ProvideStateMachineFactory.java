@@ -1,7 +1,7 @@
 package com.welraro.android.feature.earnings.purchaserating;
 
-import di.Factory;
-import di.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared factory instance is enough.

@@ -4,27 +4,26 @@ import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a PurchaseRatingTrackingManager from three providers. Nothing is cached here: each get()
  * builds a new manager.
  */
-public final class PurchaseRatingModule_Companion_ProvideTrackingManagerFactory implements e_2<PurchaseRatingTrackingManager> {
-  private final i_2<TrackingClientV2> trackingClientProvider;
+public final class PurchaseRatingModule_Companion_ProvideTrackingManagerFactory implements Factory<PurchaseRatingTrackingManager> {
+  private final Provider<TrackingClientV2> trackingClientProvider;
 
-  private final i_2<PageViewTracking> pageViewTrackingProvider;
+  private final Provider<PageViewTracking> pageViewTrackingProvider;
 
-  private final i_2<ScreenNameMap> screenNameMapProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
 
   public PurchaseRatingModule_Companion_ProvideTrackingManagerFactory(
-      i_2<TrackingClientV2> trackingClientProvider,
-      i_2<PageViewTracking> pageViewTrackingProvider,
-      i_2<ScreenNameMap> screenNameMapProvider) {
+      Provider<TrackingClientV2> trackingClientProvider,
+      Provider<PageViewTracking> pageViewTrackingProvider,
+      Provider<ScreenNameMap> screenNameMapProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.pageViewTrackingProvider = pageViewTrackingProvider;
     this.screenNameMapProvider = screenNameMapProvider;
@@ -38,26 +37,26 @@ public final class PurchaseRatingModule_Companion_ProvideTrackingManagerFactory 
   }
 
   public static PurchaseRatingModule_Companion_ProvideTrackingManagerFactory create(
-      a_2<TrackingClientV2> trackingClientProvider,
-      a_2<PageViewTracking> pageViewTrackingProvider,
-      a_2<ScreenNameMap> screenNameMapProvider) {
-    // This overload accepts a_2 providers and passes each one through j_2.a, so the stored fields
-    // are always i_2.
-    return new PurchaseRatingModule_Companion_ProvideTrackingManagerFactory(j_2.a(trackingClientProvider), j_2.a(pageViewTrackingProvider), j_2.a(screenNameMapProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    // This overload accepts javax.inject.Provider providers and passes each one through Providers.asDaggerProvider, so the stored fields
+    // are always Provider.
+    return new PurchaseRatingModule_Companion_ProvideTrackingManagerFactory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static PurchaseRatingModule_Companion_ProvideTrackingManagerFactory create(
-      i_2<TrackingClientV2> trackingClientProvider,
-      i_2<PageViewTracking> pageViewTrackingProvider,
-      i_2<ScreenNameMap> screenNameMapProvider) {
+      Provider<TrackingClientV2> trackingClientProvider,
+      Provider<PageViewTracking> pageViewTrackingProvider,
+      Provider<ScreenNameMap> screenNameMapProvider) {
     return new PurchaseRatingModule_Companion_ProvideTrackingManagerFactory(trackingClientProvider, pageViewTrackingProvider, screenNameMapProvider);
   }
 
   public static PurchaseRatingTrackingManager provideTrackingManager(
       TrackingClientV2 trackingClient, PageViewTracking pageViewTracking,
       ScreenNameMap screenNameMap) {
-    // The manager comes from the module companion and is passed through h_2.e before it is
+    // The manager comes from the module companion and is passed through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    return h_2.e(PurchaseRatingModule.Companion.provideTrackingManager(trackingClient, pageViewTracking, screenNameMap));
+    return Preconditions.checkNotNullFromProvides(PurchaseRatingModule.Companion.provideTrackingManager(trackingClient, pageViewTracking, screenNameMap));
   }
 }

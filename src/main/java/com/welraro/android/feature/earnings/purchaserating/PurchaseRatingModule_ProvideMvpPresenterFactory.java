@@ -5,42 +5,41 @@ import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.state.purchaserating.PurchaseRatedState;
 import com.welraro.android.views.dialog.DialogHelper;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a PurchaseRatingPresenter from eight providers. No instance is kept between calls, so
  * every get() yields a presenter built from freshly fetched dependencies.
  */
-public final class PurchaseRatingModule_ProvideMvpPresenterFactory implements e_2<PurchaseRatingPresenter> {
-  private final i_2<MvpPresenterActions> mvpPresenterActionsProvider;
+public final class PurchaseRatingModule_ProvideMvpPresenterFactory implements Factory<PurchaseRatingPresenter> {
+  private final Provider<MvpPresenterActions> mvpPresenterActionsProvider;
 
-  private final i_2<PurchaseRatingStateMachine> stateMachineProvider;
+  private final Provider<PurchaseRatingStateMachine> stateMachineProvider;
 
-  private final i_2<PurchaseRatingDataSource> dataSourceProvider;
+  private final Provider<PurchaseRatingDataSource> dataSourceProvider;
 
-  private final i_2<PurchaseRatingViewStateMapper> mapperProvider;
+  private final Provider<PurchaseRatingViewStateMapper> mapperProvider;
 
-  private final i_2<PurchaseRatedState> purchaseRatedStateProvider;
+  private final Provider<PurchaseRatedState> purchaseRatedStateProvider;
 
-  private final i_2<IntentCreatorFactory> intentCreatorFactoryProvider;
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider;
 
-  private final i_2<DialogHelper> dialogHelperProvider;
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final i_2<PurchaseRatingTrackingManager> trackingManagerProvider;
+  private final Provider<PurchaseRatingTrackingManager> trackingManagerProvider;
 
   public PurchaseRatingModule_ProvideMvpPresenterFactory(
-      i_2<MvpPresenterActions> mvpPresenterActionsProvider,
-      i_2<PurchaseRatingStateMachine> stateMachineProvider,
-      i_2<PurchaseRatingDataSource> dataSourceProvider,
-      i_2<PurchaseRatingViewStateMapper> mapperProvider,
-      i_2<PurchaseRatedState> purchaseRatedStateProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      i_2<DialogHelper> dialogHelperProvider,
-      i_2<PurchaseRatingTrackingManager> trackingManagerProvider) {
+      Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      Provider<PurchaseRatingStateMachine> stateMachineProvider,
+      Provider<PurchaseRatingDataSource> dataSourceProvider,
+      Provider<PurchaseRatingViewStateMapper> mapperProvider,
+      Provider<PurchaseRatedState> purchaseRatedStateProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<PurchaseRatingTrackingManager> trackingManagerProvider) {
     this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
     this.stateMachineProvider = stateMachineProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -59,29 +58,29 @@ public final class PurchaseRatingModule_ProvideMvpPresenterFactory implements e_
   }
 
   public static PurchaseRatingModule_ProvideMvpPresenterFactory create(
-      a_2<MvpPresenterActions> mvpPresenterActionsProvider,
-      a_2<PurchaseRatingStateMachine> stateMachineProvider,
-      a_2<PurchaseRatingDataSource> dataSourceProvider,
-      a_2<PurchaseRatingViewStateMapper> mapperProvider,
-      a_2<PurchaseRatedState> purchaseRatedStateProvider,
-      a_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      a_2<DialogHelper> dialogHelperProvider,
-      a_2<PurchaseRatingTrackingManager> trackingManagerProvider) {
-    // This overload accepts a_2 providers and passes each one through j_2.a before storing it. The
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      javax.inject.Provider<PurchaseRatingStateMachine> stateMachineProvider,
+      javax.inject.Provider<PurchaseRatingDataSource> dataSourceProvider,
+      javax.inject.Provider<PurchaseRatingViewStateMapper> mapperProvider,
+      javax.inject.Provider<PurchaseRatedState> purchaseRatedStateProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider,
+      javax.inject.Provider<PurchaseRatingTrackingManager> trackingManagerProvider) {
+    // This overload accepts javax.inject.Provider providers and passes each one through Providers.asDaggerProvider before storing it. The
     // stored fields therefore have the same type whichever create overload is used.
-    return new PurchaseRatingModule_ProvideMvpPresenterFactory(j_2.a(mvpPresenterActionsProvider), j_2.a(stateMachineProvider), j_2.a(dataSourceProvider), j_2.a(mapperProvider), j_2.a(purchaseRatedStateProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(dialogHelperProvider), j_2.a(trackingManagerProvider));
+    return new PurchaseRatingModule_ProvideMvpPresenterFactory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider), Providers.asDaggerProvider(purchaseRatedStateProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   public static PurchaseRatingModule_ProvideMvpPresenterFactory create(
-      i_2<MvpPresenterActions> mvpPresenterActionsProvider,
-      i_2<PurchaseRatingStateMachine> stateMachineProvider,
-      i_2<PurchaseRatingDataSource> dataSourceProvider,
-      i_2<PurchaseRatingViewStateMapper> mapperProvider,
-      i_2<PurchaseRatedState> purchaseRatedStateProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      i_2<DialogHelper> dialogHelperProvider,
-      i_2<PurchaseRatingTrackingManager> trackingManagerProvider) {
-    // This overload stores the i_2 providers as given, with no per-provider wrapping.
+      Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      Provider<PurchaseRatingStateMachine> stateMachineProvider,
+      Provider<PurchaseRatingDataSource> dataSourceProvider,
+      Provider<PurchaseRatingViewStateMapper> mapperProvider,
+      Provider<PurchaseRatedState> purchaseRatedStateProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<PurchaseRatingTrackingManager> trackingManagerProvider) {
+    // This overload stores the Provider providers as given, with no per-provider wrapping.
     return new PurchaseRatingModule_ProvideMvpPresenterFactory(mvpPresenterActionsProvider, stateMachineProvider, dataSourceProvider, mapperProvider, purchaseRatedStateProvider, intentCreatorFactoryProvider, dialogHelperProvider, trackingManagerProvider);
   }
 
@@ -91,7 +90,7 @@ public final class PurchaseRatingModule_ProvideMvpPresenterFactory implements e_
       PurchaseRatedState purchaseRatedState, IntentCreatorFactory intentCreatorFactory,
       DialogHelper dialogHelper, PurchaseRatingTrackingManager trackingManager) {
     // Construction is left to the static PurchaseRatingModule.provideMvpPresenter. Its result is
-    // passed through h_2.e before being returned, the same way as the tracking manager factory.
-    return h_2.e(PurchaseRatingModule.provideMvpPresenter(mvpPresenterActions, stateMachine, dataSource, mapper, purchaseRatedState, intentCreatorFactory, dialogHelper, trackingManager));
+    // passed through Preconditions.checkNotNullFromProvides before being returned, the same way as the tracking manager factory.
+    return Preconditions.checkNotNullFromProvides(PurchaseRatingModule.provideMvpPresenter(mvpPresenterActions, stateMachine, dataSource, mapper, purchaseRatedState, intentCreatorFactory, dialogHelper, trackingManager));
   }
 }

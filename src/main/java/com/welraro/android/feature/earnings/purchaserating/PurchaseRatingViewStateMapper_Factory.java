@@ -2,18 +2,17 @@ package com.welraro.android.feature.earnings.purchaserating;
 
 import com.welraro.android.util.StringUtil;
 
-import cn.a_2;
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() creates a new PurchaseRatingViewStateMapper, because this factory keeps no instance.
  */
-public final class PurchaseRatingViewStateMapper_Factory implements e_2<PurchaseRatingViewStateMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class PurchaseRatingViewStateMapper_Factory implements Factory<PurchaseRatingViewStateMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  public PurchaseRatingViewStateMapper_Factory(i_2<StringUtil> stringUtilProvider) {
+  public PurchaseRatingViewStateMapper_Factory(Provider<StringUtil> stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 
@@ -22,11 +21,11 @@ public final class PurchaseRatingViewStateMapper_Factory implements e_2<Purchase
     return newInstance(stringUtilProvider.get());
   }
 
-  public static PurchaseRatingViewStateMapper_Factory create(a_2<StringUtil> stringUtilProvider) {
-    return new PurchaseRatingViewStateMapper_Factory(j_2.a(stringUtilProvider));
+  public static PurchaseRatingViewStateMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new PurchaseRatingViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
-  public static PurchaseRatingViewStateMapper_Factory create(i_2<StringUtil> stringUtilProvider) {
+  public static PurchaseRatingViewStateMapper_Factory create(Provider<StringUtil> stringUtilProvider) {
     return new PurchaseRatingViewStateMapper_Factory(stringUtilProvider);
   }
 

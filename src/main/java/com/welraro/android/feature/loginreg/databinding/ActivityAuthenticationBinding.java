@@ -11,14 +11,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.welraro.android.feature.loginreg.R;
 import com.welraro.android.views.base.error.ErrorStateView;
 
-import l5.a_2;
-import l5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the authentication layout. Its root must be a ConstraintLayout that contains both
  * ablAppBarLayout and esvError.
  */
-public final class ActivityAuthenticationBinding implements a_2 {
+public final class ActivityAuthenticationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ActivityAuthenticationBinding implements a_2 {
     // that was not found.
     missingId: {
       id = R.id.ablAppBarLayout;
-      AppBarLayout ablAppBarLayout = b_2.a(rootView, id);
+      AppBarLayout ablAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (ablAppBarLayout == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ActivityAuthenticationBinding implements a_2 {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.esvError;
-      ErrorStateView esvError = b_2.a(rootView, id);
+      ErrorStateView esvError = ViewBindings.findChildViewById(rootView, id);
       if (esvError == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.welraro.android.feature.loginreg.R;
 
-import l5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout exposes no child views, so the binding wraps only the root.
  */
-public final class ActivityDeviceVerificationBinding implements a_2 {
+public final class ActivityDeviceVerificationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,14 +11,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.welraro.android.feature.loginreg.R;
 import com.welraro.android.views.base.error.ErrorStateView;
 
-import l5.a_2;
-import l5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the logout layout. It needs a ConstraintLayout root with ablAppBarLayout and
  * esvError inside it.
  */
-public final class ActivityLogoutBinding implements a_2 {
+public final class ActivityLogoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,7 +69,7 @@ public final class ActivityLogoutBinding implements a_2 {
     // id is updated before each lookup, so the error path names whichever view was missing.
     missingId: {
       id = R.id.ablAppBarLayout;
-      AppBarLayout ablAppBarLayout = b_2.a(rootView, id);
+      AppBarLayout ablAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (ablAppBarLayout == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ActivityLogoutBinding implements a_2 {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.esvError;
-      ErrorStateView esvError = b_2.a(rootView, id);
+      ErrorStateView esvError = ViewBindings.findChildViewById(rootView, id);
       if (esvError == null) {
         break missingId;
       }

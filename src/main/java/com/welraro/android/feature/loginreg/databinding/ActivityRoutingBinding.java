@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.welraro.android.feature.loginreg.R;
 import com.welraro.android.views.base.loading.LoadingIndicatorView;
 
-import l5.a_2;
-import l5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * flRoot and rootView refer to the same FrameLayout.
  */
-public final class ActivityRoutingBinding implements a_2 {
+public final class ActivityRoutingBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,7 +65,7 @@ public final class ActivityRoutingBinding implements a_2 {
       FrameLayout flRoot = (FrameLayout) rootView;
 
       id = R.id.livLoader;
-      LoadingIndicatorView livLoader = b_2.a(rootView, id);
+      LoadingIndicatorView livLoader = ViewBindings.findChildViewById(rootView, id);
       if (livLoader == null) {
         break missingId;
       }

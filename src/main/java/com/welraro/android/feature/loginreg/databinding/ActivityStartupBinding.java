@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.airbnb.lottie.LottieAnimationView;
 import com.welraro.android.feature.loginreg.R;
 
-import l5.a_2;
-import l5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the startup layout. All five children are required: two buttons, a guideline, an
  * animation view and an error text.
  */
-public final class ActivityStartupBinding implements a_2 {
+public final class ActivityStartupBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,31 +80,31 @@ public final class ActivityStartupBinding implements a_2 {
     // only that view, even if later ones are also absent.
     missingId: {
       id = R.id.bRefresh;
-      Button bRefresh = b_2.a(rootView, id);
+      Button bRefresh = ViewBindings.findChildViewById(rootView, id);
       if (bRefresh == null) {
         break missingId;
       }
 
       id = R.id.bUpgrade;
-      Button bUpgrade = b_2.a(rootView, id);
+      Button bUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (bUpgrade == null) {
         break missingId;
       }
 
       id = R.id.gLoadingTop;
-      Guideline gLoadingTop = b_2.a(rootView, id);
+      Guideline gLoadingTop = ViewBindings.findChildViewById(rootView, id);
       if (gLoadingTop == null) {
         break missingId;
       }
 
       id = R.id.lavLoading;
-      LottieAnimationView lavLoading = b_2.a(rootView, id);
+      LottieAnimationView lavLoading = ViewBindings.findChildViewById(rootView, id);
       if (lavLoading == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = b_2.a(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

@@ -2,13 +2,13 @@ package com.welraro.android.feature.loginreg.di;
 
 import com.welraro.android.feature.loginreg.startup.StartupHookMapper;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory keeps no fields, so create() hands every caller the same instance.
  */
-public final class StartupModule_ProvideStartupHookMapperFactory implements e_2 {
+public final class StartupModule_ProvideStartupHookMapperFactory implements Factory {
   @Override
   public StartupHookMapper get() {
     return provideStartupHookMapper();
@@ -19,7 +19,7 @@ public final class StartupModule_ProvideStartupHookMapperFactory implements e_2 
   }
 
   public static StartupHookMapper provideStartupHookMapper() {
-    return (StartupHookMapper) h_2.e(StartupModule.INSTANCE.provideStartupHookMapper());
+    return (StartupHookMapper) Preconditions.checkNotNullFromProvides(StartupModule.INSTANCE.provideStartupHookMapper());
   }
 
   /**

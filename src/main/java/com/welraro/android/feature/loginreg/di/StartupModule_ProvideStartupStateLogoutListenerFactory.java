@@ -3,20 +3,20 @@ package com.welraro.android.feature.loginreg.di;
 import com.welraro.android.feature.loginreg.startup.StartupStateLogoutListener;
 import com.welraro.android.feature.loginreg.startup.StartupStateMachine;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the logout listener around whatever StartupStateMachine the provider yields when get()
  * runs, not when the factory is built.
  */
-public final class StartupModule_ProvideStartupStateLogoutListenerFactory implements e_2 {
-  private final i_2 startupStateMachineProvider;
+public final class StartupModule_ProvideStartupStateLogoutListenerFactory implements Factory {
+  private final Provider startupStateMachineProvider;
 
   public StartupModule_ProvideStartupStateLogoutListenerFactory(
-      i_2 startupStateMachineProvider) {
+      Provider startupStateMachineProvider) {
     this.startupStateMachineProvider = startupStateMachineProvider;
   }
 
@@ -28,20 +28,20 @@ public final class StartupModule_ProvideStartupStateLogoutListenerFactory implem
   }
 
   /**
-   * cn.a_2 sources go through j_2.a so that both overloads store the same i_2 type.
+   * javax.inject.Provider sources go through Providers.asDaggerProvider so that both overloads store the same Provider type.
    */
   public static StartupModule_ProvideStartupStateLogoutListenerFactory create(
-      cn.a_2 startupStateMachineProvider) {
-    return new StartupModule_ProvideStartupStateLogoutListenerFactory(j_2.a(startupStateMachineProvider));
+      javax.inject.Provider startupStateMachineProvider) {
+    return new StartupModule_ProvideStartupStateLogoutListenerFactory(Providers.asDaggerProvider(startupStateMachineProvider));
   }
 
   public static StartupModule_ProvideStartupStateLogoutListenerFactory create(
-      i_2 startupStateMachineProvider) {
+      Provider startupStateMachineProvider) {
     return new StartupModule_ProvideStartupStateLogoutListenerFactory(startupStateMachineProvider);
   }
 
   public static StartupStateLogoutListener provideStartupStateLogoutListener(
       StartupStateMachine startupStateMachine) {
-    return (StartupStateLogoutListener) h_2.e(StartupModule.INSTANCE.provideStartupStateLogoutListener(startupStateMachine));
+    return (StartupStateLogoutListener) Preconditions.checkNotNullFromProvides(StartupModule.INSTANCE.provideStartupStateLogoutListener(startupStateMachine));
   }
 }

@@ -2,14 +2,14 @@ package com.welraro.android.feature.loginreg.di;
 
 import com.welraro.android.feature.loginreg.startup.StartupStateMachine;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks StartupModule again. Whether callers share one state machine depends on
  * StartupModule, not on this factory.
  */
-public final class StartupModule_ProvideStartupStateMachineFactory implements e_2 {
+public final class StartupModule_ProvideStartupStateMachineFactory implements Factory {
   @Override
   public StartupStateMachine get() {
     return provideStartupStateMachine();
@@ -20,7 +20,7 @@ public final class StartupModule_ProvideStartupStateMachineFactory implements e_
   }
 
   public static StartupStateMachine provideStartupStateMachine() {
-    return (StartupStateMachine) h_2.e(StartupModule.INSTANCE.provideStartupStateMachine());
+    return (StartupStateMachine) Preconditions.checkNotNullFromProvides(StartupModule.INSTANCE.provideStartupStateMachine());
   }
 
   /**

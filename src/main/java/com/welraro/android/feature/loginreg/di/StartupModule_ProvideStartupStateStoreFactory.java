@@ -3,14 +3,14 @@ package com.welraro.android.feature.loginreg.di;
 import com.welraro.android.abstractions.StateStore;
 import com.welraro.android.feature.loginreg.startup.StartupState;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks StartupModule again. Whether callers share one store depends on StartupModule,
  * not on this factory.
  */
-public final class StartupModule_ProvideStartupStateStoreFactory implements e_2 {
+public final class StartupModule_ProvideStartupStateStoreFactory implements Factory {
   @Override
   public StateStore<StartupState> get() {
     return provideStartupStateStore();
@@ -23,7 +23,7 @@ public final class StartupModule_ProvideStartupStateStoreFactory implements e_2 
   public static StateStore<StartupState> provideStartupStateStore() {
     // The cast to raw StateStore drops the type argument. That the store holds StartupState is not
     // checked at runtime here.
-    return (StateStore) h_2.e(StartupModule.INSTANCE.provideStartupStateStore());
+    return (StateStore) Preconditions.checkNotNullFromProvides(StartupModule.INSTANCE.provideStartupStateStore());
   }
 
   private static final class InstanceHolder {

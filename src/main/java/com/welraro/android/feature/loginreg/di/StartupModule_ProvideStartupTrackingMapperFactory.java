@@ -2,14 +2,14 @@ package com.welraro.android.feature.loginreg.di;
 
 import com.welraro.android.feature.loginreg.startup.StartupTrackingMapper;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks StartupModule again. Whether callers share one tracking mapper depends on
  * StartupModule, not on this factory.
  */
-public final class StartupModule_ProvideStartupTrackingMapperFactory implements e_2 {
+public final class StartupModule_ProvideStartupTrackingMapperFactory implements Factory {
   @Override
   public StartupTrackingMapper get() {
     return provideStartupTrackingMapper();
@@ -20,7 +20,7 @@ public final class StartupModule_ProvideStartupTrackingMapperFactory implements 
   }
 
   public static StartupTrackingMapper provideStartupTrackingMapper() {
-    return (StartupTrackingMapper) h_2.e(StartupModule.INSTANCE.provideStartupTrackingMapper());
+    return (StartupTrackingMapper) Preconditions.checkNotNullFromProvides(StartupModule.INSTANCE.provideStartupTrackingMapper());
   }
 
   /**

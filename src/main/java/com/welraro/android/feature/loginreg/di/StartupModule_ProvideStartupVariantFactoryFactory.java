@@ -2,14 +2,14 @@ package com.welraro.android.feature.loginreg.di;
 
 import com.welraro.android.feature.loginreg.startup.StartupVariantFactory;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks StartupModule again. Whether callers share one variant factory depends on
  * StartupModule, not on this factory.
  */
-public final class StartupModule_ProvideStartupVariantFactoryFactory implements e_2 {
+public final class StartupModule_ProvideStartupVariantFactoryFactory implements Factory {
   @Override
   public StartupVariantFactory get() {
     return provideStartupVariantFactory();
@@ -20,7 +20,7 @@ public final class StartupModule_ProvideStartupVariantFactoryFactory implements 
   }
 
   public static StartupVariantFactory provideStartupVariantFactory() {
-    return (StartupVariantFactory) h_2.e(StartupModule.INSTANCE.provideStartupVariantFactory());
+    return (StartupVariantFactory) Preconditions.checkNotNullFromProvides(StartupModule.INSTANCE.provideStartupVariantFactory());
   }
 
   /**

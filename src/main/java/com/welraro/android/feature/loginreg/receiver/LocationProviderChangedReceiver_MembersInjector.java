@@ -1,13 +1,11 @@
 package com.welraro.android.feature.loginreg.receiver;
 
-import external.ExternalProvider;
-
 import com.welraro.android.state.location.LocationStatusDispatcher;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the receiver's locationStatusDispatcher field by direct assignment, so that field must
@@ -27,8 +25,8 @@ public final class LocationProviderChangedReceiver_MembersInjector implements Me
     }
 
     public static MembersInjector<LocationProviderChangedReceiver> create(
-            ExternalProvider<LocationStatusDispatcher> locationStatusDispatcherProvider) {
-        return new LocationProviderChangedReceiver_MembersInjector(ProviderAdapter.adapt(locationStatusDispatcherProvider));
+            javax.inject.Provider<LocationStatusDispatcher> locationStatusDispatcherProvider) {
+        return new LocationProviderChangedReceiver_MembersInjector(Providers.asDaggerProvider(locationStatusDispatcherProvider));
     }
 
     public static void injectLocationStatusDispatcher(LocationProviderChangedReceiver locationProviderChangedReceiver, LocationStatusDispatcher locationStatusDispatcher) {

@@ -1,15 +1,13 @@
 package com.welraro.android.feature.loginreg.receiver;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 import com.welraro.android.util.OSUtil;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets three fields on a NetworkChangeReceiver by direct assignment, so those fields must not be
@@ -34,8 +32,8 @@ public final class NetworkChangeReceiver_MembersInjector implements MembersInjec
         return new NetworkChangeReceiver_MembersInjector(osUtilProvider, trackingClientProvider, screenNameMapProvider);
     }
 
-    public static MembersInjector<NetworkChangeReceiver> create(ExternalProvider<OSUtil> osUtilProvider, ExternalProvider<TrackingClientV2Impl> trackingClientProvider, ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-        return new NetworkChangeReceiver_MembersInjector(ProviderAdapter.adapt(osUtilProvider), ProviderAdapter.adapt(trackingClientProvider), ProviderAdapter.adapt(screenNameMapProvider));
+    public static MembersInjector<NetworkChangeReceiver> create(javax.inject.Provider<OSUtil> osUtilProvider, javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider, javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+        return new NetworkChangeReceiver_MembersInjector(Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider));
     }
 
     public static void injectOsUtil(NetworkChangeReceiver networkChangeReceiver, OSUtil osUtil) {

@@ -2,15 +2,13 @@ package com.welraro.android.feature.loginreg.startup;
 
 import androidx.work.WorkManager;
 
-import external.ExternalProvider;
-
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.location.geofence.GeofenceCoordinator;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies BootReceiver with its geofence coordinator, work manager and build profile by writing
@@ -33,10 +31,10 @@ public final class BootReceiver_MembersInjector implements MembersInjector<BootR
 
     /**
      * Overload for the external provider type. Each argument is wrapped with
-     * ProviderAdapter.adapt, so both create forms end up calling the same constructor.
+     * Providers.asDaggerProvider, so both create forms end up calling the same constructor.
      */
-    public static MembersInjector<BootReceiver> create(ExternalProvider<GeofenceCoordinator> geofenceCoordinatorProvider, ExternalProvider<WorkManager> workManagerProvider, ExternalProvider<BuildProfile> buildProfileProvider) {
-        return new BootReceiver_MembersInjector(ProviderAdapter.adapt(geofenceCoordinatorProvider), ProviderAdapter.adapt(workManagerProvider), ProviderAdapter.adapt(buildProfileProvider));
+    public static MembersInjector<BootReceiver> create(javax.inject.Provider<GeofenceCoordinator> geofenceCoordinatorProvider, javax.inject.Provider<WorkManager> workManagerProvider, javax.inject.Provider<BuildProfile> buildProfileProvider) {
+        return new BootReceiver_MembersInjector(Providers.asDaggerProvider(geofenceCoordinatorProvider), Providers.asDaggerProvider(workManagerProvider), Providers.asDaggerProvider(buildProfileProvider));
     }
 
     public static void injectBuildProfile(BootReceiver bootReceiver, BuildProfile buildProfile) {

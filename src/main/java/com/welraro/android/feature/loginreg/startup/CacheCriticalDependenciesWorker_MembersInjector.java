@@ -1,15 +1,13 @@
 package com.welraro.android.feature.loginreg.startup;
 
-import external.ExternalProvider;
-
 import com.welraro.android.network.services.util.RequestFactory;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.state.user.auth.AuthManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Writes requestFactory, authManager and userState straight into a
@@ -31,8 +29,8 @@ public final class CacheCriticalDependenciesWorker_MembersInjector implements Me
         return new CacheCriticalDependenciesWorker_MembersInjector(requestFactoryProvider, authManagerProvider, userStateProvider);
     }
 
-    public static MembersInjector<CacheCriticalDependenciesWorker> create(ExternalProvider<RequestFactory> requestFactoryProvider, ExternalProvider<AuthManager> authManagerProvider, ExternalProvider<UserState> userStateProvider) {
-        return new CacheCriticalDependenciesWorker_MembersInjector(ProviderAdapter.adapt(requestFactoryProvider), ProviderAdapter.adapt(authManagerProvider), ProviderAdapter.adapt(userStateProvider));
+    public static MembersInjector<CacheCriticalDependenciesWorker> create(javax.inject.Provider<RequestFactory> requestFactoryProvider, javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<UserState> userStateProvider) {
+        return new CacheCriticalDependenciesWorker_MembersInjector(Providers.asDaggerProvider(requestFactoryProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(userStateProvider));
     }
 
     /**

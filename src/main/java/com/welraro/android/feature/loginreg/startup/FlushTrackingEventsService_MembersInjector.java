@@ -1,15 +1,13 @@
 package com.welraro.android.feature.loginreg.startup;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.TrackingFlushScheduler;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Two providers share the type TrackingFlushScheduler and are told apart only by position.
@@ -32,11 +30,11 @@ public final class FlushTrackingEventsService_MembersInjector implements Members
     }
 
     /**
-     * Each external provider is adapted separately. Passing the same ExternalProvider twice would
+     * Each external provider is adapted separately. Passing the same javax.inject.Provider twice would
      * fill both scheduler fields from one source.
      */
-    public static MembersInjector<FlushTrackingEventsService> create(ExternalProvider<TrackingFlushScheduler> trackingV2FlushSchedulerProvider, ExternalProvider<TrackingFlushScheduler> trackingV3FlushSchedulerProvider, ExternalProvider<CoroutineScope> ioCoroutineScopeProvider) {
-        return new FlushTrackingEventsService_MembersInjector(ProviderAdapter.adapt(trackingV2FlushSchedulerProvider), ProviderAdapter.adapt(trackingV3FlushSchedulerProvider), ProviderAdapter.adapt(ioCoroutineScopeProvider));
+    public static MembersInjector<FlushTrackingEventsService> create(javax.inject.Provider<TrackingFlushScheduler> trackingV2FlushSchedulerProvider, javax.inject.Provider<TrackingFlushScheduler> trackingV3FlushSchedulerProvider, javax.inject.Provider<CoroutineScope> ioCoroutineScopeProvider) {
+        return new FlushTrackingEventsService_MembersInjector(Providers.asDaggerProvider(trackingV2FlushSchedulerProvider), Providers.asDaggerProvider(trackingV3FlushSchedulerProvider), Providers.asDaggerProvider(ioCoroutineScopeProvider));
     }
 
     public static void injectIoCoroutineScope(FlushTrackingEventsService flushTrackingEventsService, CoroutineScope coroutineScope) {

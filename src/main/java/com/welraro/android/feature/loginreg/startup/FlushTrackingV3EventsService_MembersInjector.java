@@ -1,13 +1,11 @@
 package com.welraro.android.feature.loginreg.startup;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.TrackingFlushScheduler;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the single trackingFlushScheduler field of FlushTrackingV3EventsService. The field is
@@ -24,8 +22,8 @@ public final class FlushTrackingV3EventsService_MembersInjector implements Membe
         return new FlushTrackingV3EventsService_MembersInjector(trackingFlushSchedulerProvider);
     }
 
-    public static MembersInjector<FlushTrackingV3EventsService> create(ExternalProvider<TrackingFlushScheduler> trackingFlushSchedulerProvider) {
-        return new FlushTrackingV3EventsService_MembersInjector(ProviderAdapter.adapt(trackingFlushSchedulerProvider));
+    public static MembersInjector<FlushTrackingV3EventsService> create(javax.inject.Provider<TrackingFlushScheduler> trackingFlushSchedulerProvider) {
+        return new FlushTrackingV3EventsService_MembersInjector(Providers.asDaggerProvider(trackingFlushSchedulerProvider));
     }
 
     public static void injectTrackingFlushScheduler(FlushTrackingV3EventsService flushTrackingV3EventsService, TrackingFlushScheduler trackingFlushScheduler) {

@@ -1,11 +1,9 @@
 package com.welraro.android.feature.loginreg.startup;
 
-import external.ExternalProvider;
+import dagger.MembersInjector;
 
-import injection.MembersInjector;
-
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills four fields of StartupAsapWorker. isDebug is a primitive boolean, while its provider
@@ -32,8 +30,8 @@ public final class StartupAsapWorker_MembersInjector implements MembersInjector<
         return new StartupAsapWorker_MembersInjector(hookMapperProvider, startupStateMachineProvider, hookExecutorProvider, isDebugProvider);
     }
 
-    public static MembersInjector<StartupAsapWorker> create(ExternalProvider<StartupHookMapper> hookMapperProvider, ExternalProvider<StartupStateMachine> startupStateMachineProvider, ExternalProvider<HookExecutor> hookExecutorProvider, ExternalProvider<Boolean> isDebugProvider) {
-        return new StartupAsapWorker_MembersInjector(ProviderAdapter.adapt(hookMapperProvider), ProviderAdapter.adapt(startupStateMachineProvider), ProviderAdapter.adapt(hookExecutorProvider), ProviderAdapter.adapt(isDebugProvider));
+    public static MembersInjector<StartupAsapWorker> create(javax.inject.Provider<StartupHookMapper> hookMapperProvider, javax.inject.Provider<StartupStateMachine> startupStateMachineProvider, javax.inject.Provider<HookExecutor> hookExecutorProvider, javax.inject.Provider<Boolean> isDebugProvider) {
+        return new StartupAsapWorker_MembersInjector(Providers.asDaggerProvider(hookMapperProvider), Providers.asDaggerProvider(startupStateMachineProvider), Providers.asDaggerProvider(hookExecutorProvider), Providers.asDaggerProvider(isDebugProvider));
     }
 
     public static void injectHookExecutor(StartupAsapWorker startupAsapWorker, HookExecutor hookExecutor) {

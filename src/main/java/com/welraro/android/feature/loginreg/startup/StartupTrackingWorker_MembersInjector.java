@@ -1,14 +1,12 @@
 package com.welraro.android.feature.loginreg.startup;
 
-import external.ExternalProvider;
-
 import com.welraro.android.abstractions.StateStore;
 import com.welraro.android.tracking.TrackingClientV2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills four fields of StartupTrackingWorker, including a StateStore typed to StartupState. That
@@ -36,8 +34,8 @@ public final class StartupTrackingWorker_MembersInjector implements MembersInjec
         return new StartupTrackingWorker_MembersInjector(trackingClientV2Provider, startupTrackingMapperProvider, startupStateStoreProvider, startupVariantFactoryProvider);
     }
 
-    public static MembersInjector<StartupTrackingWorker> create(ExternalProvider<TrackingClientV2> trackingClientV2Provider, ExternalProvider<StartupTrackingMapper> startupTrackingMapperProvider, ExternalProvider<StateStore<StartupState>> startupStateStoreProvider, ExternalProvider<StartupVariantFactory> startupVariantFactoryProvider) {
-        return new StartupTrackingWorker_MembersInjector(ProviderAdapter.adapt(trackingClientV2Provider), ProviderAdapter.adapt(startupTrackingMapperProvider), ProviderAdapter.adapt(startupStateStoreProvider), ProviderAdapter.adapt(startupVariantFactoryProvider));
+    public static MembersInjector<StartupTrackingWorker> create(javax.inject.Provider<TrackingClientV2> trackingClientV2Provider, javax.inject.Provider<StartupTrackingMapper> startupTrackingMapperProvider, javax.inject.Provider<StateStore<StartupState>> startupStateStoreProvider, javax.inject.Provider<StartupVariantFactory> startupVariantFactoryProvider) {
+        return new StartupTrackingWorker_MembersInjector(Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(startupTrackingMapperProvider), Providers.asDaggerProvider(startupStateStoreProvider), Providers.asDaggerProvider(startupVariantFactoryProvider));
     }
 
     public static void injectStartupStateStore(StartupTrackingWorker startupTrackingWorker, StateStore<StartupState> stateStore) {

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.welraro.android.feature.retailerintegrations.R;
 import com.welraro.android.views.base.title.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityLoyaltyCardInstructionsBinding implements ViewBinding {
   @NonNull

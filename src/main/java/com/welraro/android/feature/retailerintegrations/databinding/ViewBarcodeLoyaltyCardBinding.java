@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.welraro.android.feature.retailerintegrations.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewBarcodeLoyaltyCardBinding implements ViewBinding {
   @NonNull

@@ -6,6 +6,7 @@ import com.welraro.api.JsonParamApiCall
 import com.welraro.api.model.tmx.TmxParams
 import com.welraro.api.pwi.BgcTransactionResponse
 import com.welraro.api.pwi.model.BasePurchaseRequest
+import com.welraro.android.features.factory.VariantFactory
 
 /**
  * This interface for controlling how Pwi apply earnings features works with different variants
@@ -36,3 +37,10 @@ interface PwiApplyEarningsVariant : Variant {
         tmxParams: TmxParams
     ): JsonParamApiCall<BgcTransactionResponse>
 }
+
+/**
+ * The key string and requested type together pick the variant, so the key must be spelled exactly
+ * as registered.
+ */
+val VariantFactory.pwiApplyEarningsVariant
+    get() = getVariant("pwi-apply-earnings", PwiApplyEarningsVariant::class.java)

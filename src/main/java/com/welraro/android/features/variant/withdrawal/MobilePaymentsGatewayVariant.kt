@@ -6,6 +6,7 @@ import android.view.View
 
 import com.welraro.android.features.Variant
 import com.welraro.android.network.services.withdrawal.WithdrawalFundingSourceService
+import com.welraro.android.features.factory.VariantFactory
 
 /**
  * T is the type of the ACH connection configuration; every shown implementation uses
@@ -20,3 +21,15 @@ interface MobilePaymentsGatewayVariant<T> : Variant {
      */
     fun getStatusBarColor(context: Context, v: View): Int
 }
+
+/**
+ * Looks up the variant under this key; the star projection leaves its type argument unknown to
+ * callers.
+ */
+val VariantFactory.mobilePaymentsGateway: MobilePaymentsGatewayVariant<*>
+    get() {
+        return getVariant(
+            "payments-mobile-gateway-environment",
+            MobilePaymentsGatewayVariant::class.java
+        )
+    }

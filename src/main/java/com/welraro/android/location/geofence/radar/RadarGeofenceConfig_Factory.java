@@ -1,15 +1,13 @@
 package com.welraro.android.location.geofence.radar;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.location.geofence.GeofenceConfigHelper;
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.app.debug.DebugState;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RadarGeofenceConfig. Every get() asks all four providers again, so the helper, build
@@ -42,14 +40,14 @@ public final class RadarGeofenceConfig_Factory implements Factory<RadarGeofenceC
   }
 
   public static RadarGeofenceConfig_Factory create(
-      ExternalProvider<GeofenceConfigHelper> geofenceConfigHelperProvider,
-      ExternalProvider<BuildProfile> buildProfileProvider,
-      ExternalProvider<DebugState> debugStateProvider,
-      ExternalProvider<AppConfig> appConfigProvider) {
-    // Wraps each ExternalProvider so both create overloads produce equivalent factories.
-    return new RadarGeofenceConfig_Factory(ProviderAdapter.wrap(geofenceConfigHelperProvider),
-        ProviderAdapter.wrap(buildProfileProvider), ProviderAdapter.wrap(debugStateProvider),
-        ProviderAdapter.wrap(appConfigProvider));
+      javax.inject.Provider<GeofenceConfigHelper> geofenceConfigHelperProvider,
+      javax.inject.Provider<BuildProfile> buildProfileProvider,
+      javax.inject.Provider<DebugState> debugStateProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider) {
+    // Wraps each javax.inject.Provider so both create overloads produce equivalent factories.
+    return new RadarGeofenceConfig_Factory(Providers.asDaggerProvider(geofenceConfigHelperProvider),
+        Providers.asDaggerProvider(buildProfileProvider), Providers.asDaggerProvider(debugStateProvider),
+        Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static RadarGeofenceConfig_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.location.geofence.radar;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.location.geofence.GeofenceStatusManager;
 import com.welraro.android.state.location.LocationStatusDispatcher;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RadarGeofenceCoordinator from a status manager and a status dispatcher. Both are resolved
@@ -34,11 +32,11 @@ public final class RadarGeofenceCoordinator_Factory implements Factory<RadarGeof
   }
 
   public static RadarGeofenceCoordinator_Factory create(
-      ExternalProvider<GeofenceStatusManager> geofenceStatusManagerProvider,
-      ExternalProvider<LocationStatusDispatcher> locationStatusDispatcherProvider) {
-    // Wrapping lets ExternalProvider callers reach the same constructor as the Provider overload.
-    return new RadarGeofenceCoordinator_Factory(ProviderAdapter.wrap(geofenceStatusManagerProvider),
-        ProviderAdapter.wrap(locationStatusDispatcherProvider));
+      javax.inject.Provider<GeofenceStatusManager> geofenceStatusManagerProvider,
+      javax.inject.Provider<LocationStatusDispatcher> locationStatusDispatcherProvider) {
+    // Wrapping lets javax.inject.Provider callers reach the same constructor as the Provider overload.
+    return new RadarGeofenceCoordinator_Factory(Providers.asDaggerProvider(geofenceStatusManagerProvider),
+        Providers.asDaggerProvider(locationStatusDispatcherProvider));
   }
 
   public static RadarGeofenceCoordinator_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.location.geofence.radar;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.state.user.auth.AuthManager;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RadarGeofenceStatusListener. Each get() resolves the config, user state and auth manager
@@ -40,12 +38,12 @@ public final class RadarGeofenceStatusListener_Factory implements Factory<RadarG
   }
 
   public static RadarGeofenceStatusListener_Factory create(
-      ExternalProvider<RadarGeofenceConfig> radarGeofenceConfigProvider,
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<AuthManager> authManagerProvider) {
-    // Wraps each ExternalProvider so this overload matches the Provider-based create.
-    return new RadarGeofenceStatusListener_Factory(ProviderAdapter.wrap(radarGeofenceConfigProvider),
-        ProviderAdapter.wrap(userStateProvider), ProviderAdapter.wrap(authManagerProvider));
+      javax.inject.Provider<RadarGeofenceConfig> radarGeofenceConfigProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<AuthManager> authManagerProvider) {
+    // Wraps each javax.inject.Provider so this overload matches the Provider-based create.
+    return new RadarGeofenceStatusListener_Factory(Providers.asDaggerProvider(radarGeofenceConfigProvider),
+        Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(authManagerProvider));
   }
 
   public static RadarGeofenceStatusListener_Factory create(

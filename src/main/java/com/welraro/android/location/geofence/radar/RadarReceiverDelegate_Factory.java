@@ -1,6 +1,6 @@
 package com.welraro.android.location.geofence.radar;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class RadarReceiverDelegate_Factory implements Factory<RadarReceiverDelegate> {
   @Override

@@ -1,10 +1,8 @@
 package com.welraro.android.location.geofence.radar;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RadarReceiverImpl around a delegate. Each get() fetches the delegate again, so whether
@@ -24,9 +22,9 @@ public final class RadarReceiverImpl_Factory implements Factory<RadarReceiverImp
   }
 
   public static RadarReceiverImpl_Factory create(
-      ExternalProvider<RadarReceiverDelegate> radarReceiverDelegateProvider) {
+      javax.inject.Provider<RadarReceiverDelegate> radarReceiverDelegateProvider) {
     // Wrapping keeps this overload equivalent to the Provider-based create.
-    return new RadarReceiverImpl_Factory(ProviderAdapter.wrap(radarReceiverDelegateProvider));
+    return new RadarReceiverImpl_Factory(Providers.asDaggerProvider(radarReceiverDelegateProvider));
   }
 
   public static RadarReceiverImpl_Factory create(

@@ -1,16 +1,14 @@
 package com.welraro.android.mappers.account.settings;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.mappers.account.settings.preferences.PreferencesRowMapper;
 import com.welraro.android.mappers.title.TitleBarMapper;
 import com.welraro.android.permissions.PermissionsHelper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces a new LegacyPreferencesMapper on each get(), pulling all five dependencies from their
@@ -50,16 +48,16 @@ public final class LegacyPreferencesMapper_Factory implements Factory<LegacyPref
   }
 
   /**
-   * Converts each argument with ProviderAdapter.asProvider, then behaves like the Provider
+   * Converts each argument with Providers.asDaggerProvider, then behaves like the Provider
    * overload.
    */
   public static LegacyPreferencesMapper_Factory create(
-      ExternalProvider<TitleBarMapper> titleBarMapperProvider,
-      ExternalProvider<PreferencesRowMapper> preferencesRowMapperProvider,
-      ExternalProvider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      ExternalProvider<PermissionsHelper> permissionsHelperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new LegacyPreferencesMapper_Factory(ProviderAdapter.asProvider(titleBarMapperProvider), ProviderAdapter.asProvider(preferencesRowMapperProvider), ProviderAdapter.asProvider(welraroListViewStyleMapperProvider), ProviderAdapter.asProvider(permissionsHelperProvider), ProviderAdapter.asProvider(stringUtilProvider));
+      javax.inject.Provider<TitleBarMapper> titleBarMapperProvider,
+      javax.inject.Provider<PreferencesRowMapper> preferencesRowMapperProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      javax.inject.Provider<PermissionsHelper> permissionsHelperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new LegacyPreferencesMapper_Factory(Providers.asDaggerProvider(titleBarMapperProvider), Providers.asDaggerProvider(preferencesRowMapperProvider), Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(permissionsHelperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static LegacyPreferencesMapper_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.android.mappers.base.tab;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class TabSelectorMapper_Factory implements Factory<TabSelectorMapper> {
   @Override

@@ -1,24 +1,22 @@
 package com.welraro.android.mappers.bonus.tag;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.offer.tag.ExpiringBannerCalculation;
 import com.welraro.android.mappers.retailer.TagMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BonusExpiryTagMapper from an expiring-banner calculation and a tag mapper. Each get()
  * constructs a new mapper.
  */
-public final class BonusExpiryTagMapper_Factory implements e_2 {
-    private final i_2 expiringBannerCalculationProvider;
+public final class BonusExpiryTagMapper_Factory implements Factory {
+    private final Provider expiringBannerCalculationProvider;
 
-    private final i_2 tagMapperProvider;
+    private final Provider tagMapperProvider;
 
-    public BonusExpiryTagMapper_Factory(i_2 expiringBannerCalculationProvider, i_2 tagMapperProvider) {
+    public BonusExpiryTagMapper_Factory(Provider expiringBannerCalculationProvider, Provider tagMapperProvider) {
         this.expiringBannerCalculationProvider = expiringBannerCalculationProvider;
         this.tagMapperProvider = tagMapperProvider;
     }
@@ -30,11 +28,11 @@ public final class BonusExpiryTagMapper_Factory implements e_2 {
         return newInstance((ExpiringBannerCalculation) expiringBannerCalculationProvider.get(), (TagMapper) tagMapperProvider.get());
     }
 
-    public static BonusExpiryTagMapper_Factory create(a_2 expiringBannerCalculationProvider, a_2 tagMapperProvider) {
-        return new BonusExpiryTagMapper_Factory(j_2.a(expiringBannerCalculationProvider), j_2.a(tagMapperProvider));
+    public static BonusExpiryTagMapper_Factory create(javax.inject.Provider expiringBannerCalculationProvider, javax.inject.Provider tagMapperProvider) {
+        return new BonusExpiryTagMapper_Factory(Providers.asDaggerProvider(expiringBannerCalculationProvider), Providers.asDaggerProvider(tagMapperProvider));
     }
 
-    public static BonusExpiryTagMapper_Factory create(i_2 expiringBannerCalculationProvider, i_2 tagMapperProvider) {
+    public static BonusExpiryTagMapper_Factory create(Provider expiringBannerCalculationProvider, Provider tagMapperProvider) {
         return new BonusExpiryTagMapper_Factory(expiringBannerCalculationProvider, tagMapperProvider);
     }
 

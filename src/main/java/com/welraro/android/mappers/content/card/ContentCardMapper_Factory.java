@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.content.card;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.mappers.content.card.offer.OfferCardViewStateMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ContentCardMapper backed by one OfferCardViewStateMapper, which is fetched from its
@@ -24,8 +22,8 @@ public final class ContentCardMapper_Factory implements Factory<ContentCardMappe
         this.offerCardViewStateMapperProvider = offerCardViewStateMapperProvider;
     }
 
-    public static ContentCardMapper_Factory create(ExternalProvider<OfferCardViewStateMapper> provider) {
-        return new ContentCardMapper_Factory(ProviderAdapter.adapt(provider));
+    public static ContentCardMapper_Factory create(javax.inject.Provider<OfferCardViewStateMapper> provider) {
+        return new ContentCardMapper_Factory(Providers.asDaggerProvider(provider));
     }
 
     public static ContentCardMapper_Factory create(Provider<OfferCardViewStateMapper> provider) {

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.content.category;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.mappers.content.ContentListMapperUtil;
 import com.welraro.android.state.app.config.AppConfig;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds CategoryMapperUtil on top of ContentListMapperUtil, which itself needs five mappers, so a
@@ -29,8 +27,8 @@ public final class CategoryMapperUtil_Factory implements Factory<CategoryMapperU
         this.appConfigProvider = appConfigProvider;
     }
 
-    public static CategoryMapperUtil_Factory create(ExternalProvider<ContentListMapperUtil> provider, ExternalProvider<AppConfig> provider2) {
-        return new CategoryMapperUtil_Factory(ProviderAdapter.adapt(provider), ProviderAdapter.adapt(provider2));
+    public static CategoryMapperUtil_Factory create(javax.inject.Provider<ContentListMapperUtil> provider, javax.inject.Provider<AppConfig> provider2) {
+        return new CategoryMapperUtil_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
     public static CategoryMapperUtil_Factory create(Provider<ContentListMapperUtil> provider, Provider<AppConfig> provider2) {

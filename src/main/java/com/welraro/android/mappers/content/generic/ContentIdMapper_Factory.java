@@ -1,8 +1,8 @@
 package com.welraro.android.mappers.content.generic;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class ContentIdMapper_Factory implements e_2 {
+public final class ContentIdMapper_Factory implements Factory {
   @Override
   public ContentIdMapper get() {
     return newInstance();

@@ -2,8 +2,6 @@ package com.welraro.android.mappers.content.row;
 
 import android.content.res.Resources;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.bonus.BonusV2Mapper;
 import com.welraro.android.mappers.bonus.ContextualBonusRowViewMapper;
 import com.welraro.android.mappers.bonus.FeaturedBonusRowViewMapper;
@@ -20,46 +18,46 @@ import com.welraro.android.mappers.retailer.RetailerStackMapper;
 import com.welraro.android.mappers.retailer.RetailerSummaryMapper;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds sixteen providers and resolves none of them until get runs, so a missing or failing
  * dependency shows up on the first get, not when the factory is built.
  */
-public final class ContentRowMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class ContentRowMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  private final i_2 offerButtonMapperProvider;
+  private final Provider offerButtonMapperProvider;
 
-  private final i_2 offerSummaryMapperProvider;
+  private final Provider offerSummaryMapperProvider;
 
-  private final i_2 offerTagViewMapperProvider;
+  private final Provider offerTagViewMapperProvider;
 
-  private final i_2 offerExpiringBannerMapperProvider;
+  private final Provider offerExpiringBannerMapperProvider;
 
-  private final i_2 contentIdMapperProvider;
+  private final Provider contentIdMapperProvider;
 
-  private final i_2 contentImageMapperProvider;
+  private final Provider contentImageMapperProvider;
 
-  private final i_2 favoriteButtonMapperProvider;
+  private final Provider favoriteButtonMapperProvider;
 
-  private final i_2 retailerSummaryMapperProvider;
+  private final Provider retailerSummaryMapperProvider;
 
-  private final i_2 retailerStackMapperProvider;
+  private final Provider retailerStackMapperProvider;
 
-  private final i_2 bonusV2MapperProvider;
+  private final Provider bonusV2MapperProvider;
 
-  private final i_2 courseDefaultMapperProvider;
+  private final Provider courseDefaultMapperProvider;
 
-  private final i_2 retailerRowViewMapperProvider;
+  private final Provider retailerRowViewMapperProvider;
 
-  private final i_2 contextualBonusRowViewMapperProvider;
+  private final Provider contextualBonusRowViewMapperProvider;
 
-  private final i_2 featuredBonusRowViewMapperProvider;
+  private final Provider featuredBonusRowViewMapperProvider;
 
-  private final i_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   /**
    * Every parameter has the same declared type, so the compiler cannot catch two swapped
@@ -67,22 +65,22 @@ public final class ContentRowMapper_Factory implements e_2 {
    * match the casts in get and the parameters of newInstance. No argument is checked for null; a
    * null provider fails with a NullPointerException when get calls it.
    */
-  public ContentRowMapper_Factory(i_2 stringUtilProvider,
-      i_2 offerButtonMapperProvider,
-      i_2 offerSummaryMapperProvider,
-      i_2 offerTagViewMapperProvider,
-      i_2 offerExpiringBannerMapperProvider,
-      i_2 contentIdMapperProvider,
-      i_2 contentImageMapperProvider,
-      i_2 favoriteButtonMapperProvider,
-      i_2 retailerSummaryMapperProvider,
-      i_2 retailerStackMapperProvider,
-      i_2 bonusV2MapperProvider,
-      i_2 courseDefaultMapperProvider,
-      i_2 retailerRowViewMapperProvider,
-      i_2 contextualBonusRowViewMapperProvider,
-      i_2 featuredBonusRowViewMapperProvider,
-      i_2 resourcesProvider) {
+  public ContentRowMapper_Factory(Provider stringUtilProvider,
+      Provider offerButtonMapperProvider,
+      Provider offerSummaryMapperProvider,
+      Provider offerTagViewMapperProvider,
+      Provider offerExpiringBannerMapperProvider,
+      Provider contentIdMapperProvider,
+      Provider contentImageMapperProvider,
+      Provider favoriteButtonMapperProvider,
+      Provider retailerSummaryMapperProvider,
+      Provider retailerStackMapperProvider,
+      Provider bonusV2MapperProvider,
+      Provider courseDefaultMapperProvider,
+      Provider retailerRowViewMapperProvider,
+      Provider contextualBonusRowViewMapperProvider,
+      Provider featuredBonusRowViewMapperProvider,
+      Provider resourcesProvider) {
     // Fields are final and assigned once, so the factory never replaces a provider after
     // construction.
     this.stringUtilProvider = stringUtilProvider;
@@ -116,44 +114,44 @@ public final class ContentRowMapper_Factory implements e_2 {
   }
 
   // Adapts each given provider before building the factory.
-  public static ContentRowMapper_Factory create(a_2 stringUtilProvider,
-      a_2 offerButtonMapperProvider,
-      a_2 offerSummaryMapperProvider,
-      a_2 offerTagViewMapperProvider,
-      a_2 offerExpiringBannerMapperProvider,
-      a_2 contentIdMapperProvider,
-      a_2 contentImageMapperProvider,
-      a_2 favoriteButtonMapperProvider,
-      a_2 retailerSummaryMapperProvider,
-      a_2 retailerStackMapperProvider,
-      a_2 bonusV2MapperProvider,
-      a_2 courseDefaultMapperProvider,
-      a_2 retailerRowViewMapperProvider,
-      a_2 contextualBonusRowViewMapperProvider,
-      a_2 featuredBonusRowViewMapperProvider,
-      a_2 resourcesProvider) {
-    return new ContentRowMapper_Factory(j_2.a(stringUtilProvider), j_2.a(offerButtonMapperProvider), j_2.a(offerSummaryMapperProvider), j_2.a(offerTagViewMapperProvider), j_2.a(offerExpiringBannerMapperProvider), j_2.a(contentIdMapperProvider), j_2.a(contentImageMapperProvider), j_2.a(favoriteButtonMapperProvider), j_2.a(retailerSummaryMapperProvider), j_2.a(retailerStackMapperProvider), j_2.a(bonusV2MapperProvider), j_2.a(courseDefaultMapperProvider), j_2.a(retailerRowViewMapperProvider), j_2.a(contextualBonusRowViewMapperProvider), j_2.a(featuredBonusRowViewMapperProvider), j_2.a(resourcesProvider));
+  public static ContentRowMapper_Factory create(javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider offerButtonMapperProvider,
+      javax.inject.Provider offerSummaryMapperProvider,
+      javax.inject.Provider offerTagViewMapperProvider,
+      javax.inject.Provider offerExpiringBannerMapperProvider,
+      javax.inject.Provider contentIdMapperProvider,
+      javax.inject.Provider contentImageMapperProvider,
+      javax.inject.Provider favoriteButtonMapperProvider,
+      javax.inject.Provider retailerSummaryMapperProvider,
+      javax.inject.Provider retailerStackMapperProvider,
+      javax.inject.Provider bonusV2MapperProvider,
+      javax.inject.Provider courseDefaultMapperProvider,
+      javax.inject.Provider retailerRowViewMapperProvider,
+      javax.inject.Provider contextualBonusRowViewMapperProvider,
+      javax.inject.Provider featuredBonusRowViewMapperProvider,
+      javax.inject.Provider resourcesProvider) {
+    return new ContentRowMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(offerButtonMapperProvider), Providers.asDaggerProvider(offerSummaryMapperProvider), Providers.asDaggerProvider(offerTagViewMapperProvider), Providers.asDaggerProvider(offerExpiringBannerMapperProvider), Providers.asDaggerProvider(contentIdMapperProvider), Providers.asDaggerProvider(contentImageMapperProvider), Providers.asDaggerProvider(favoriteButtonMapperProvider), Providers.asDaggerProvider(retailerSummaryMapperProvider), Providers.asDaggerProvider(retailerStackMapperProvider), Providers.asDaggerProvider(bonusV2MapperProvider), Providers.asDaggerProvider(courseDefaultMapperProvider), Providers.asDaggerProvider(retailerRowViewMapperProvider), Providers.asDaggerProvider(contextualBonusRowViewMapperProvider), Providers.asDaggerProvider(featuredBonusRowViewMapperProvider), Providers.asDaggerProvider(resourcesProvider));
   }
 
   /**
    * Takes the providers as they are, without the adaptation the other overload applies.
    */
-  public static ContentRowMapper_Factory create(i_2 stringUtilProvider,
-      i_2 offerButtonMapperProvider,
-      i_2 offerSummaryMapperProvider,
-      i_2 offerTagViewMapperProvider,
-      i_2 offerExpiringBannerMapperProvider,
-      i_2 contentIdMapperProvider,
-      i_2 contentImageMapperProvider,
-      i_2 favoriteButtonMapperProvider,
-      i_2 retailerSummaryMapperProvider,
-      i_2 retailerStackMapperProvider,
-      i_2 bonusV2MapperProvider,
-      i_2 courseDefaultMapperProvider,
-      i_2 retailerRowViewMapperProvider,
-      i_2 contextualBonusRowViewMapperProvider,
-      i_2 featuredBonusRowViewMapperProvider,
-      i_2 resourcesProvider) {
+  public static ContentRowMapper_Factory create(Provider stringUtilProvider,
+      Provider offerButtonMapperProvider,
+      Provider offerSummaryMapperProvider,
+      Provider offerTagViewMapperProvider,
+      Provider offerExpiringBannerMapperProvider,
+      Provider contentIdMapperProvider,
+      Provider contentImageMapperProvider,
+      Provider favoriteButtonMapperProvider,
+      Provider retailerSummaryMapperProvider,
+      Provider retailerStackMapperProvider,
+      Provider bonusV2MapperProvider,
+      Provider courseDefaultMapperProvider,
+      Provider retailerRowViewMapperProvider,
+      Provider contextualBonusRowViewMapperProvider,
+      Provider featuredBonusRowViewMapperProvider,
+      Provider resourcesProvider) {
     return new ContentRowMapper_Factory(stringUtilProvider, offerButtonMapperProvider, offerSummaryMapperProvider, offerTagViewMapperProvider, offerExpiringBannerMapperProvider, contentIdMapperProvider, contentImageMapperProvider, favoriteButtonMapperProvider, retailerSummaryMapperProvider, retailerStackMapperProvider, bonusV2MapperProvider, courseDefaultMapperProvider, retailerRowViewMapperProvider, contextualBonusRowViewMapperProvider, featuredBonusRowViewMapperProvider, resourcesProvider);
   }
 

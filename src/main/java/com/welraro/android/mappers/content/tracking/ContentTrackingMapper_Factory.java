@@ -1,8 +1,8 @@
 package com.welraro.android.mappers.content.tracking;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class ContentTrackingMapper_Factory implements e_2 {
+public final class ContentTrackingMapper_Factory implements Factory {
   @Override
   public ContentTrackingMapper get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.welraro.android.mappers.dialog.alertdialog;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 public final class PandoAlertDialogMapper_Factory
-    implements e_2<PandoAlertDialogMapper> {
+    implements Factory<PandoAlertDialogMapper> {
   /**
    * Returns a new mapper on every call. Only the factory itself is shared.
    */

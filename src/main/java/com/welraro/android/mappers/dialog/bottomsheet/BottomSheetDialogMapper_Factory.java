@@ -1,7 +1,5 @@
 package com.welraro.android.mappers.dialog.bottomsheet;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.dialog.bottomsheet.barcodescan.BarcodeScanLearnMoreBottomSheetDialogMapper;
 import com.welraro.android.mappers.dialog.bottomsheet.connectedaccounts.ConnectedAccountsConfirmationBottomSheetMapper;
 import com.welraro.android.mappers.dialog.bottomsheet.connectedaccounts.ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper;
@@ -23,144 +21,144 @@ import com.welraro.android.mappers.dialog.bottomsheet.verify.VerifyUnlockedOffer
 import com.welraro.android.mappers.dialog.bottomsheet.withdraw.InfoModalViewStateMapper;
 import com.welraro.android.mappers.dialog.bottomsheet.withdraw.WithdrawOptionsBottomSheetDialogMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds a BottomSheetDialogMapper from twenty dependencies, each held as an i_2 and read with
+ * Builds a BottomSheetDialogMapper from twenty dependencies, each held as an Provider and read with
  * get(). The same twenty dependencies appear in the same order in six places: the fields, both
  * create overloads, the constructor, get() and newInstance. Every call passes them by position, so
  * adding, removing or reordering one means changing all six together.
  */
-public final class BottomSheetDialogMapper_Factory implements e_2<BottomSheetDialogMapper> {
+public final class BottomSheetDialogMapper_Factory implements Factory<BottomSheetDialogMapper> {
   /**
    * All twenty fields are final and set only in the constructor, so a factory's sources never
    * change after it is built.
    */
-  private final i_2<BarcodeScanLearnMoreBottomSheetDialogMapper>
+  private final Provider<BarcodeScanLearnMoreBottomSheetDialogMapper>
       barcodeScanLearnMoreBottomSheetDialogMapperProvider;
 
-  private final i_2<ErrorBottomSheetDialogMapper> errorBottomSheetDialogMapperProvider;
+  private final Provider<ErrorBottomSheetDialogMapper> errorBottomSheetDialogMapperProvider;
 
-  private final i_2<LearningCenterBottomSheetDialogMapper>
+  private final Provider<LearningCenterBottomSheetDialogMapper>
       learningCenterBottomSheetSheetDialogMapperProvider;
 
-  private final i_2<ManualEntryInformationBottomSheetDialogMapper>
+  private final Provider<ManualEntryInformationBottomSheetDialogMapper>
       manualEntryInformationBottomSheetDialogMapperProvider;
 
-  private final i_2<PermissionsPrimerBottomSheetDialogMapper>
+  private final Provider<PermissionsPrimerBottomSheetDialogMapper>
       permissionsPrimerBottomSheetDialogMapperProvider;
 
-  private final i_2<SortBottomSheetDialogMapper> sortBottomSheetDialogMapperProvider;
+  private final Provider<SortBottomSheetDialogMapper> sortBottomSheetDialogMapperProvider;
 
-  private final i_2<VerifyUnlockedOffersBottomSheetDialogMapper>
+  private final Provider<VerifyUnlockedOffersBottomSheetDialogMapper>
       verifyUnlockedOffersBottomSheetDialogMapperProvider;
 
-  private final i_2<VerifyLearnMoreBottomSheetDialogMapper>
+  private final Provider<VerifyLearnMoreBottomSheetDialogMapper>
       verifyLearnMoreBottomSheetDialogMapperProvider;
 
-  private final i_2<WithdrawOptionsBottomSheetDialogMapper>
+  private final Provider<WithdrawOptionsBottomSheetDialogMapper>
       withdrawOptionsBottomSheetDialogMapperProvider;
 
-  private final i_2<RetailerHubBottomSheetDialogContentMapper>
+  private final Provider<RetailerHubBottomSheetDialogContentMapper>
       retailerHubBottomSheetDialogContentMapperProvider;
 
-  private final i_2<ConnectedAccountsConfirmationBottomSheetMapper>
+  private final Provider<ConnectedAccountsConfirmationBottomSheetMapper>
       connectedAccountsConfirmationBottomSheetMapperProvider;
 
-  private final i_2<ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper>
+  private final Provider<ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper>
       connectedAccountsUnlinkSuccessBottomSheetMapperProvider;
 
-  private final i_2<OfferCardBottomSheetDialogMapper>
+  private final Provider<OfferCardBottomSheetDialogMapper>
       offerCardBottomSheetDialogMapperProvider;
 
-  private final i_2<EngagementVideoConfirmCancelBottomSheetDialogMapper>
+  private final Provider<EngagementVideoConfirmCancelBottomSheetDialogMapper>
       engagementVideoConfirmCancelBottomSheetDialogMapperProvider;
 
-  private final i_2<RejectedReceiptErrorBottomSheetMapperBroker>
+  private final Provider<RejectedReceiptErrorBottomSheetMapperBroker>
       rejectedReceiptBottomSheetMapperBrokerProvider;
 
-  private final i_2<RedeemHowItWorksBottomSheetContentMapper>
+  private final Provider<RedeemHowItWorksBottomSheetContentMapper>
       redeemHowItWorksBottomSheetContentMapperProvider;
 
-  private final i_2<OfferCategoriesBottomSheetDialogMapper>
+  private final Provider<OfferCategoriesBottomSheetDialogMapper>
       offerCategoriesBottomSheetDialogMapperProvider;
 
-  private final i_2<DirectLinkCheckEmailBottomSheetDialogMapper>
+  private final Provider<DirectLinkCheckEmailBottomSheetDialogMapper>
       directLinkCheckEmailBottomSheetDialogMapperProvider;
 
-  private final i_2<DirectLinkInternalLinkAccountBottomSheetDialogMapper>
+  private final Provider<DirectLinkInternalLinkAccountBottomSheetDialogMapper>
       directLinkInternalLinkAccountBottomSheetDialogMapperProvider;
 
   /**
    * Last dependency in every list. A new dependency must take the same position in all six lists.
    */
-  private final i_2<InfoModalViewStateMapper> infoModalViewStateMapperProvider;
+  private final Provider<InfoModalViewStateMapper> infoModalViewStateMapperProvider;
 
   /**
-   * Overload taking a_2 values. Every parameter has the same type, so the compiler cannot catch
+   * Overload taking javax.inject.Provider values. Every parameter has the same type, so the compiler cannot catch
    * two arguments given in swapped positions. The argument order must follow the field order
    * exactly, or one mapper's source is stored in another mapper's slot.
    */
   public static BottomSheetDialogMapper_Factory create(
-      a_2 barcodeScanLearnMoreBottomSheetDialogMapperProvider,
-      a_2 errorBottomSheetDialogMapperProvider,
-      a_2 learningCenterBottomSheetSheetDialogMapperProvider,
-      a_2 manualEntryInformationBottomSheetDialogMapperProvider,
-      a_2 permissionsPrimerBottomSheetDialogMapperProvider,
-      a_2 sortBottomSheetDialogMapperProvider,
-      a_2 verifyUnlockedOffersBottomSheetDialogMapperProvider,
-      a_2 verifyLearnMoreBottomSheetDialogMapperProvider,
-      a_2 withdrawOptionsBottomSheetDialogMapperProvider,
-      a_2 retailerHubBottomSheetDialogContentMapperProvider,
-      a_2 connectedAccountsConfirmationBottomSheetMapperProvider,
-      a_2 connectedAccountsUnlinkSuccessBottomSheetMapperProvider,
-      a_2 offerCardBottomSheetDialogMapperProvider,
-      a_2 engagementVideoConfirmCancelBottomSheetDialogMapperProvider,
-      a_2 rejectedReceiptBottomSheetMapperBrokerProvider,
-      a_2 redeemHowItWorksBottomSheetContentMapperProvider,
-      a_2 offerCategoriesBottomSheetDialogMapperProvider,
-      a_2 directLinkCheckEmailBottomSheetDialogMapperProvider,
-      a_2 directLinkInternalLinkAccountBottomSheetDialogMapperProvider,
-      a_2 infoModalViewStateMapperProvider) {
-    // Each a_2 goes through j_2.a so it can be passed as the matching i_2 constructor parameter.
+      javax.inject.Provider barcodeScanLearnMoreBottomSheetDialogMapperProvider,
+      javax.inject.Provider errorBottomSheetDialogMapperProvider,
+      javax.inject.Provider learningCenterBottomSheetSheetDialogMapperProvider,
+      javax.inject.Provider manualEntryInformationBottomSheetDialogMapperProvider,
+      javax.inject.Provider permissionsPrimerBottomSheetDialogMapperProvider,
+      javax.inject.Provider sortBottomSheetDialogMapperProvider,
+      javax.inject.Provider verifyUnlockedOffersBottomSheetDialogMapperProvider,
+      javax.inject.Provider verifyLearnMoreBottomSheetDialogMapperProvider,
+      javax.inject.Provider withdrawOptionsBottomSheetDialogMapperProvider,
+      javax.inject.Provider retailerHubBottomSheetDialogContentMapperProvider,
+      javax.inject.Provider connectedAccountsConfirmationBottomSheetMapperProvider,
+      javax.inject.Provider connectedAccountsUnlinkSuccessBottomSheetMapperProvider,
+      javax.inject.Provider offerCardBottomSheetDialogMapperProvider,
+      javax.inject.Provider engagementVideoConfirmCancelBottomSheetDialogMapperProvider,
+      javax.inject.Provider rejectedReceiptBottomSheetMapperBrokerProvider,
+      javax.inject.Provider redeemHowItWorksBottomSheetContentMapperProvider,
+      javax.inject.Provider offerCategoriesBottomSheetDialogMapperProvider,
+      javax.inject.Provider directLinkCheckEmailBottomSheetDialogMapperProvider,
+      javax.inject.Provider directLinkInternalLinkAccountBottomSheetDialogMapperProvider,
+      javax.inject.Provider infoModalViewStateMapperProvider) {
+    // Each javax.inject.Provider goes through Providers.asDaggerProvider so it can be passed as the matching Provider constructor parameter.
     // The wrapping keeps the parameter order unchanged.
-    return new BottomSheetDialogMapper_Factory(j_2.a(barcodeScanLearnMoreBottomSheetDialogMapperProvider), j_2.a(errorBottomSheetDialogMapperProvider), j_2.a(learningCenterBottomSheetSheetDialogMapperProvider), j_2.a(manualEntryInformationBottomSheetDialogMapperProvider), j_2.a(permissionsPrimerBottomSheetDialogMapperProvider), j_2.a(sortBottomSheetDialogMapperProvider), j_2.a(verifyUnlockedOffersBottomSheetDialogMapperProvider), j_2.a(verifyLearnMoreBottomSheetDialogMapperProvider), j_2.a(withdrawOptionsBottomSheetDialogMapperProvider), j_2.a(retailerHubBottomSheetDialogContentMapperProvider), j_2.a(connectedAccountsConfirmationBottomSheetMapperProvider), j_2.a(connectedAccountsUnlinkSuccessBottomSheetMapperProvider), j_2.a(offerCardBottomSheetDialogMapperProvider), j_2.a(engagementVideoConfirmCancelBottomSheetDialogMapperProvider), j_2.a(rejectedReceiptBottomSheetMapperBrokerProvider), j_2.a(redeemHowItWorksBottomSheetContentMapperProvider), j_2.a(offerCategoriesBottomSheetDialogMapperProvider), j_2.a(directLinkCheckEmailBottomSheetDialogMapperProvider), j_2.a(directLinkInternalLinkAccountBottomSheetDialogMapperProvider), j_2.a(infoModalViewStateMapperProvider));
+    return new BottomSheetDialogMapper_Factory(Providers.asDaggerProvider(barcodeScanLearnMoreBottomSheetDialogMapperProvider), Providers.asDaggerProvider(errorBottomSheetDialogMapperProvider), Providers.asDaggerProvider(learningCenterBottomSheetSheetDialogMapperProvider), Providers.asDaggerProvider(manualEntryInformationBottomSheetDialogMapperProvider), Providers.asDaggerProvider(permissionsPrimerBottomSheetDialogMapperProvider), Providers.asDaggerProvider(sortBottomSheetDialogMapperProvider), Providers.asDaggerProvider(verifyUnlockedOffersBottomSheetDialogMapperProvider), Providers.asDaggerProvider(verifyLearnMoreBottomSheetDialogMapperProvider), Providers.asDaggerProvider(withdrawOptionsBottomSheetDialogMapperProvider), Providers.asDaggerProvider(retailerHubBottomSheetDialogContentMapperProvider), Providers.asDaggerProvider(connectedAccountsConfirmationBottomSheetMapperProvider), Providers.asDaggerProvider(connectedAccountsUnlinkSuccessBottomSheetMapperProvider), Providers.asDaggerProvider(offerCardBottomSheetDialogMapperProvider), Providers.asDaggerProvider(engagementVideoConfirmCancelBottomSheetDialogMapperProvider), Providers.asDaggerProvider(rejectedReceiptBottomSheetMapperBrokerProvider), Providers.asDaggerProvider(redeemHowItWorksBottomSheetContentMapperProvider), Providers.asDaggerProvider(offerCategoriesBottomSheetDialogMapperProvider), Providers.asDaggerProvider(directLinkCheckEmailBottomSheetDialogMapperProvider), Providers.asDaggerProvider(directLinkInternalLinkAccountBottomSheetDialogMapperProvider), Providers.asDaggerProvider(infoModalViewStateMapperProvider));
   }
 
   /**
-   * Overload for callers that already hold i_2 values. It passes them straight to the constructor
+   * Overload for callers that already hold Provider values. It passes them straight to the constructor
    * with no wrapping, so the factory keeps the very objects it was given.
    */
   public static BottomSheetDialogMapper_Factory create(
-      i_2<BarcodeScanLearnMoreBottomSheetDialogMapper> barcodeScanLearnMoreBottomSheetDialogMapperProvider,
-      i_2<ErrorBottomSheetDialogMapper> errorBottomSheetDialogMapperProvider,
-      i_2<LearningCenterBottomSheetDialogMapper> learningCenterBottomSheetSheetDialogMapperProvider,
-      i_2<ManualEntryInformationBottomSheetDialogMapper> manualEntryInformationBottomSheetDialogMapperProvider,
-      i_2<PermissionsPrimerBottomSheetDialogMapper> permissionsPrimerBottomSheetDialogMapperProvider,
-      i_2<SortBottomSheetDialogMapper> sortBottomSheetDialogMapperProvider,
-      i_2<VerifyUnlockedOffersBottomSheetDialogMapper> verifyUnlockedOffersBottomSheetDialogMapperProvider,
-      i_2<VerifyLearnMoreBottomSheetDialogMapper> verifyLearnMoreBottomSheetDialogMapperProvider,
-      i_2<WithdrawOptionsBottomSheetDialogMapper> withdrawOptionsBottomSheetDialogMapperProvider,
-      i_2<RetailerHubBottomSheetDialogContentMapper> retailerHubBottomSheetDialogContentMapperProvider,
-      i_2<ConnectedAccountsConfirmationBottomSheetMapper> connectedAccountsConfirmationBottomSheetMapperProvider,
-      i_2<ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper> connectedAccountsUnlinkSuccessBottomSheetMapperProvider,
-      i_2<OfferCardBottomSheetDialogMapper> offerCardBottomSheetDialogMapperProvider,
-      i_2<EngagementVideoConfirmCancelBottomSheetDialogMapper> engagementVideoConfirmCancelBottomSheetDialogMapperProvider,
-      i_2<RejectedReceiptErrorBottomSheetMapperBroker> rejectedReceiptBottomSheetMapperBrokerProvider,
-      i_2<RedeemHowItWorksBottomSheetContentMapper> redeemHowItWorksBottomSheetContentMapperProvider,
-      i_2<OfferCategoriesBottomSheetDialogMapper> offerCategoriesBottomSheetDialogMapperProvider,
-      i_2<DirectLinkCheckEmailBottomSheetDialogMapper> directLinkCheckEmailBottomSheetDialogMapperProvider,
-      i_2<DirectLinkInternalLinkAccountBottomSheetDialogMapper> directLinkInternalLinkAccountBottomSheetDialogMapperProvider,
-      i_2<InfoModalViewStateMapper> infoModalViewStateMapperProvider) {
+      Provider<BarcodeScanLearnMoreBottomSheetDialogMapper> barcodeScanLearnMoreBottomSheetDialogMapperProvider,
+      Provider<ErrorBottomSheetDialogMapper> errorBottomSheetDialogMapperProvider,
+      Provider<LearningCenterBottomSheetDialogMapper> learningCenterBottomSheetSheetDialogMapperProvider,
+      Provider<ManualEntryInformationBottomSheetDialogMapper> manualEntryInformationBottomSheetDialogMapperProvider,
+      Provider<PermissionsPrimerBottomSheetDialogMapper> permissionsPrimerBottomSheetDialogMapperProvider,
+      Provider<SortBottomSheetDialogMapper> sortBottomSheetDialogMapperProvider,
+      Provider<VerifyUnlockedOffersBottomSheetDialogMapper> verifyUnlockedOffersBottomSheetDialogMapperProvider,
+      Provider<VerifyLearnMoreBottomSheetDialogMapper> verifyLearnMoreBottomSheetDialogMapperProvider,
+      Provider<WithdrawOptionsBottomSheetDialogMapper> withdrawOptionsBottomSheetDialogMapperProvider,
+      Provider<RetailerHubBottomSheetDialogContentMapper> retailerHubBottomSheetDialogContentMapperProvider,
+      Provider<ConnectedAccountsConfirmationBottomSheetMapper> connectedAccountsConfirmationBottomSheetMapperProvider,
+      Provider<ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper> connectedAccountsUnlinkSuccessBottomSheetMapperProvider,
+      Provider<OfferCardBottomSheetDialogMapper> offerCardBottomSheetDialogMapperProvider,
+      Provider<EngagementVideoConfirmCancelBottomSheetDialogMapper> engagementVideoConfirmCancelBottomSheetDialogMapperProvider,
+      Provider<RejectedReceiptErrorBottomSheetMapperBroker> rejectedReceiptBottomSheetMapperBrokerProvider,
+      Provider<RedeemHowItWorksBottomSheetContentMapper> redeemHowItWorksBottomSheetContentMapperProvider,
+      Provider<OfferCategoriesBottomSheetDialogMapper> offerCategoriesBottomSheetDialogMapperProvider,
+      Provider<DirectLinkCheckEmailBottomSheetDialogMapper> directLinkCheckEmailBottomSheetDialogMapperProvider,
+      Provider<DirectLinkInternalLinkAccountBottomSheetDialogMapper> directLinkInternalLinkAccountBottomSheetDialogMapperProvider,
+      Provider<InfoModalViewStateMapper> infoModalViewStateMapperProvider) {
     return new BottomSheetDialogMapper_Factory(barcodeScanLearnMoreBottomSheetDialogMapperProvider, errorBottomSheetDialogMapperProvider, learningCenterBottomSheetSheetDialogMapperProvider, manualEntryInformationBottomSheetDialogMapperProvider, permissionsPrimerBottomSheetDialogMapperProvider, sortBottomSheetDialogMapperProvider, verifyUnlockedOffersBottomSheetDialogMapperProvider, verifyLearnMoreBottomSheetDialogMapperProvider, withdrawOptionsBottomSheetDialogMapperProvider, retailerHubBottomSheetDialogContentMapperProvider, connectedAccountsConfirmationBottomSheetMapperProvider, connectedAccountsUnlinkSuccessBottomSheetMapperProvider, offerCardBottomSheetDialogMapperProvider, engagementVideoConfirmCancelBottomSheetDialogMapperProvider, rejectedReceiptBottomSheetMapperBrokerProvider, redeemHowItWorksBottomSheetContentMapperProvider, offerCategoriesBottomSheetDialogMapperProvider, directLinkCheckEmailBottomSheetDialogMapperProvider, directLinkInternalLinkAccountBottomSheetDialogMapperProvider, infoModalViewStateMapperProvider);
   }
 
   /**
    * Each call asks every source for a value, in field order, then builds a new
    * BottomSheetDialogMapper. Whether two calls share a dependency instance depends only on what
-   * each i_2 returns from get(). If one get() throws, values already fetched for earlier fields
+   * each Provider returns from get(). If one get() throws, values already fetched for earlier fields
    * are dropped and no mapper is returned.
    */
   @Override
@@ -173,26 +171,26 @@ public final class BottomSheetDialogMapper_Factory implements e_2<BottomSheetDia
    * and only fails, with a NullPointerException, when get() reaches that field.
    */
   public BottomSheetDialogMapper_Factory(
-      i_2<BarcodeScanLearnMoreBottomSheetDialogMapper> barcodeScanLearnMoreBottomSheetDialogMapperProvider,
-      i_2<ErrorBottomSheetDialogMapper> errorBottomSheetDialogMapperProvider,
-      i_2<LearningCenterBottomSheetDialogMapper> learningCenterBottomSheetSheetDialogMapperProvider,
-      i_2<ManualEntryInformationBottomSheetDialogMapper> manualEntryInformationBottomSheetDialogMapperProvider,
-      i_2<PermissionsPrimerBottomSheetDialogMapper> permissionsPrimerBottomSheetDialogMapperProvider,
-      i_2<SortBottomSheetDialogMapper> sortBottomSheetDialogMapperProvider,
-      i_2<VerifyUnlockedOffersBottomSheetDialogMapper> verifyUnlockedOffersBottomSheetDialogMapperProvider,
-      i_2<VerifyLearnMoreBottomSheetDialogMapper> verifyLearnMoreBottomSheetDialogMapperProvider,
-      i_2<WithdrawOptionsBottomSheetDialogMapper> withdrawOptionsBottomSheetDialogMapperProvider,
-      i_2<RetailerHubBottomSheetDialogContentMapper> retailerHubBottomSheetDialogContentMapperProvider,
-      i_2<ConnectedAccountsConfirmationBottomSheetMapper> connectedAccountsConfirmationBottomSheetMapperProvider,
-      i_2<ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper> connectedAccountsUnlinkSuccessBottomSheetMapperProvider,
-      i_2<OfferCardBottomSheetDialogMapper> offerCardBottomSheetDialogMapperProvider,
-      i_2<EngagementVideoConfirmCancelBottomSheetDialogMapper> engagementVideoConfirmCancelBottomSheetDialogMapperProvider,
-      i_2<RejectedReceiptErrorBottomSheetMapperBroker> rejectedReceiptBottomSheetMapperBrokerProvider,
-      i_2<RedeemHowItWorksBottomSheetContentMapper> redeemHowItWorksBottomSheetContentMapperProvider,
-      i_2<OfferCategoriesBottomSheetDialogMapper> offerCategoriesBottomSheetDialogMapperProvider,
-      i_2<DirectLinkCheckEmailBottomSheetDialogMapper> directLinkCheckEmailBottomSheetDialogMapperProvider,
-      i_2<DirectLinkInternalLinkAccountBottomSheetDialogMapper> directLinkInternalLinkAccountBottomSheetDialogMapperProvider,
-      i_2<InfoModalViewStateMapper> infoModalViewStateMapperProvider) {
+      Provider<BarcodeScanLearnMoreBottomSheetDialogMapper> barcodeScanLearnMoreBottomSheetDialogMapperProvider,
+      Provider<ErrorBottomSheetDialogMapper> errorBottomSheetDialogMapperProvider,
+      Provider<LearningCenterBottomSheetDialogMapper> learningCenterBottomSheetSheetDialogMapperProvider,
+      Provider<ManualEntryInformationBottomSheetDialogMapper> manualEntryInformationBottomSheetDialogMapperProvider,
+      Provider<PermissionsPrimerBottomSheetDialogMapper> permissionsPrimerBottomSheetDialogMapperProvider,
+      Provider<SortBottomSheetDialogMapper> sortBottomSheetDialogMapperProvider,
+      Provider<VerifyUnlockedOffersBottomSheetDialogMapper> verifyUnlockedOffersBottomSheetDialogMapperProvider,
+      Provider<VerifyLearnMoreBottomSheetDialogMapper> verifyLearnMoreBottomSheetDialogMapperProvider,
+      Provider<WithdrawOptionsBottomSheetDialogMapper> withdrawOptionsBottomSheetDialogMapperProvider,
+      Provider<RetailerHubBottomSheetDialogContentMapper> retailerHubBottomSheetDialogContentMapperProvider,
+      Provider<ConnectedAccountsConfirmationBottomSheetMapper> connectedAccountsConfirmationBottomSheetMapperProvider,
+      Provider<ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper> connectedAccountsUnlinkSuccessBottomSheetMapperProvider,
+      Provider<OfferCardBottomSheetDialogMapper> offerCardBottomSheetDialogMapperProvider,
+      Provider<EngagementVideoConfirmCancelBottomSheetDialogMapper> engagementVideoConfirmCancelBottomSheetDialogMapperProvider,
+      Provider<RejectedReceiptErrorBottomSheetMapperBroker> rejectedReceiptBottomSheetMapperBrokerProvider,
+      Provider<RedeemHowItWorksBottomSheetContentMapper> redeemHowItWorksBottomSheetContentMapperProvider,
+      Provider<OfferCategoriesBottomSheetDialogMapper> offerCategoriesBottomSheetDialogMapperProvider,
+      Provider<DirectLinkCheckEmailBottomSheetDialogMapper> directLinkCheckEmailBottomSheetDialogMapperProvider,
+      Provider<DirectLinkInternalLinkAccountBottomSheetDialogMapper> directLinkInternalLinkAccountBottomSheetDialogMapperProvider,
+      Provider<InfoModalViewStateMapper> infoModalViewStateMapperProvider) {
     this.barcodeScanLearnMoreBottomSheetDialogMapperProvider = barcodeScanLearnMoreBottomSheetDialogMapperProvider;
     this.errorBottomSheetDialogMapperProvider = errorBottomSheetDialogMapperProvider;
     this.learningCenterBottomSheetSheetDialogMapperProvider = learningCenterBottomSheetSheetDialogMapperProvider;
@@ -216,7 +214,7 @@ public final class BottomSheetDialogMapper_Factory implements e_2<BottomSheetDia
   }
 
   /**
-   * Builds the mapper from concrete instances without touching any i_2 source, for callers that
+   * Builds the mapper from concrete instances without touching any Provider source, for callers that
    * construct the dependencies themselves. The arguments go positionally to the
    * BottomSheetDialogMapper constructor, in the same order as the fields.
    */

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.gallery.v2;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.util.StringUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a GalleryFabContainerMapper from two providers. Neither dependency is looked up when
@@ -32,10 +30,10 @@ public final class GalleryFabContainerMapper_Factory implements Factory<GalleryF
   }
 
   public static GalleryFabContainerMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
     // Wraps both external providers so the fields hold a single Provider type.
-    return new GalleryFabContainerMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(variantFactoryProvider));
+    return new GalleryFabContainerMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static GalleryFabContainerMapper_Factory create(

@@ -1,16 +1,14 @@
 package com.welraro.android.mappers.gallery.v2;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.mappers.content.category.CategoryMapperUtil;
 import com.welraro.android.mappers.title.TitleBarMapper;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an OfferCategoryContentMapper from five providers. Holding providers instead of values
@@ -47,14 +45,14 @@ public final class OfferCategoryContentMapper_Factory implements Factory<OfferCa
   }
 
   public static OfferCategoryContentMapper_Factory create(
-      ExternalProvider<TitleBarMapper> titleBarMapperProvider,
-      ExternalProvider<CategoryMapperUtil> categoryMapperUtilProvider,
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    // Each ExternalProvider is adapted on its own, so both create overloads produce the same kind
+      javax.inject.Provider<TitleBarMapper> titleBarMapperProvider,
+      javax.inject.Provider<CategoryMapperUtil> categoryMapperUtilProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    // Each javax.inject.Provider is adapted on its own, so both create overloads produce the same kind
     // of factory.
-    return new OfferCategoryContentMapper_Factory(ProviderAdapter.asProvider(titleBarMapperProvider), ProviderAdapter.asProvider(categoryMapperUtilProvider), ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(variantFactoryProvider));
+    return new OfferCategoryContentMapper_Factory(Providers.asDaggerProvider(titleBarMapperProvider), Providers.asDaggerProvider(categoryMapperUtilProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static OfferCategoryContentMapper_Factory create(

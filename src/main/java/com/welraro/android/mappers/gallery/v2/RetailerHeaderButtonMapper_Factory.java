@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.gallery.v2;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a RetailerHeaderButtonMapper. The StringUtil provider is asked for a value only inside
@@ -26,9 +24,9 @@ public final class RetailerHeaderButtonMapper_Factory implements Factory<Retaile
   }
 
   public static RetailerHeaderButtonMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
     // Adapts the external provider to the internal Provider type.
-    return new RetailerHeaderButtonMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+    return new RetailerHeaderButtonMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static RetailerHeaderButtonMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.generic.chip;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an ActivityFeedChipMapper. StringUtil is fetched only when get() runs, so the factory
@@ -26,9 +24,9 @@ public final class ActivityFeedChipMapper_Factory implements Factory<ActivityFee
   }
 
   public static ActivityFeedChipMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
     // Adapts the external provider to the internal Provider type.
-    return new ActivityFeedChipMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+    return new ActivityFeedChipMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ActivityFeedChipMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

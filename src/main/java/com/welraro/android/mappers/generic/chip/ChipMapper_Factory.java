@@ -1,10 +1,8 @@
 package com.welraro.android.mappers.generic.chip;
 
-import inject.ExternalProvider;
-
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a ChipMapper, which takes six chip mappers, one per kind. None of them is resolved
@@ -46,15 +44,15 @@ public final class ChipMapper_Factory implements Factory<ChipMapper> {
   }
 
   public static ChipMapper_Factory create(
-      ExternalProvider<ListChipMapper> listChipMapperProvider,
-      ExternalProvider<HomeChipMapper> homeChipMapperProvider,
-      ExternalProvider<CourseChipMapper> courseChipMapperProvider,
-      ExternalProvider<InstructionsChipMapper> instructionsChipMapperProvider,
-      ExternalProvider<InformativeTipChipMapper> informativeTipChipMapperProvider,
-      ExternalProvider<ActivityFeedChipMapper> activityFeedChipMapperProvider) {
+      javax.inject.Provider<ListChipMapper> listChipMapperProvider,
+      javax.inject.Provider<HomeChipMapper> homeChipMapperProvider,
+      javax.inject.Provider<CourseChipMapper> courseChipMapperProvider,
+      javax.inject.Provider<InstructionsChipMapper> instructionsChipMapperProvider,
+      javax.inject.Provider<InformativeTipChipMapper> informativeTipChipMapperProvider,
+      javax.inject.Provider<ActivityFeedChipMapper> activityFeedChipMapperProvider) {
     // Each external provider is wrapped separately, in the same order as the constructor's
     // parameters.
-    return new ChipMapper_Factory(ProviderAdapter.asProvider(listChipMapperProvider), ProviderAdapter.asProvider(homeChipMapperProvider), ProviderAdapter.asProvider(courseChipMapperProvider), ProviderAdapter.asProvider(instructionsChipMapperProvider), ProviderAdapter.asProvider(informativeTipChipMapperProvider), ProviderAdapter.asProvider(activityFeedChipMapperProvider));
+    return new ChipMapper_Factory(Providers.asDaggerProvider(listChipMapperProvider), Providers.asDaggerProvider(homeChipMapperProvider), Providers.asDaggerProvider(courseChipMapperProvider), Providers.asDaggerProvider(instructionsChipMapperProvider), Providers.asDaggerProvider(informativeTipChipMapperProvider), Providers.asDaggerProvider(activityFeedChipMapperProvider));
   }
 
   public static ChipMapper_Factory create(Provider<ListChipMapper> listChipMapperProvider,

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.generic.chip;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.mappers.accessibility.AccessibilityContentDescriptionHelper;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a CourseChipMapper from a chip theme mapper and an accessibility description helper.
@@ -31,10 +29,10 @@ public final class CourseChipMapper_Factory implements Factory<CourseChipMapper>
   }
 
   public static CourseChipMapper_Factory create(
-      ExternalProvider<ChipThemeMapper> chipThemeMapperProvider,
-      ExternalProvider<AccessibilityContentDescriptionHelper> contentDescriptionHelperProvider) {
+      javax.inject.Provider<ChipThemeMapper> chipThemeMapperProvider,
+      javax.inject.Provider<AccessibilityContentDescriptionHelper> contentDescriptionHelperProvider) {
     // Wraps both external providers so the factory stores one Provider type.
-    return new CourseChipMapper_Factory(ProviderAdapter.asProvider(chipThemeMapperProvider), ProviderAdapter.asProvider(contentDescriptionHelperProvider));
+    return new CourseChipMapper_Factory(Providers.asDaggerProvider(chipThemeMapperProvider), Providers.asDaggerProvider(contentDescriptionHelperProvider));
   }
 
   public static CourseChipMapper_Factory create(Provider<ChipThemeMapper> chipThemeMapperProvider,

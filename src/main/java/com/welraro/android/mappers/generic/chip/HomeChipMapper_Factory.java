@@ -1,10 +1,8 @@
 package com.welraro.android.mappers.generic.chip;
 
-import inject.ExternalProvider;
-
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a HomeChipMapper. Its ChipThemeMapper comes from a provider that is queried only inside
@@ -24,8 +22,8 @@ public final class HomeChipMapper_Factory implements Factory<HomeChipMapper> {
   }
 
   public static HomeChipMapper_Factory create(
-      ExternalProvider<ChipThemeMapper> chipThemeMapperProvider) {
-    return new HomeChipMapper_Factory(ProviderAdapter.asProvider(chipThemeMapperProvider));
+      javax.inject.Provider<ChipThemeMapper> chipThemeMapperProvider) {
+    return new HomeChipMapper_Factory(Providers.asDaggerProvider(chipThemeMapperProvider));
   }
 
   public static HomeChipMapper_Factory create(Provider<ChipThemeMapper> chipThemeMapperProvider) {

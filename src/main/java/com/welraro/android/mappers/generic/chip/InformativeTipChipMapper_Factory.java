@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.generic.chip;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an InformativeTipChipMapper. StringUtil is requested from its provider only when get()
@@ -26,9 +24,9 @@ public final class InformativeTipChipMapper_Factory implements Factory<Informati
   }
 
   public static InformativeTipChipMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
     // Adapts the external provider to the internal Provider type.
-    return new InformativeTipChipMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+    return new InformativeTipChipMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static InformativeTipChipMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

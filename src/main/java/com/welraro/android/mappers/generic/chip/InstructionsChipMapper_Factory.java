@@ -1,6 +1,6 @@
 package com.welraro.android.mappers.generic.chip;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 public final class InstructionsChipMapper_Factory implements Factory<InstructionsChipMapper> {
   @Override

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.generic.chip;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a ListChipMapper. StringUtil is fetched only when get() runs, never at construction.
@@ -24,9 +22,9 @@ public final class ListChipMapper_Factory implements Factory<ListChipMapper> {
     return newInstance(stringUtilProvider.get());
   }
 
-  public static ListChipMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
+  public static ListChipMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
     // Adapts the external provider to the internal Provider type.
-    return new ListChipMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+    return new ListChipMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ListChipMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

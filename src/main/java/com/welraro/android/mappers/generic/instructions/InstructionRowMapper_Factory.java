@@ -1,11 +1,11 @@
 package com.welraro.android.mappers.generic.instructions;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory stands behind create(), but get() builds a new mapper on every call.
  */
-public final class InstructionRowMapper_Factory implements e_2 {
+public final class InstructionRowMapper_Factory implements Factory {
   @Override
   public InstructionRowMapper get() {
     return newInstance();

@@ -1,7 +1,5 @@
 package com.welraro.android.mappers.offer.card;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.mappers.button.OfferButtonMapper;
 import com.welraro.android.mappers.content.ContentCardLayoutMapper;
@@ -14,51 +12,51 @@ import com.welraro.android.mappers.offer.tag.container.OfferTagContainerMapper;
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.config.AppConfig;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds an OfferCardMapper from eleven dependencies. Each is held as an i_2 and read only when
+ * Builds an OfferCardMapper from eleven dependencies. Each is held as an Provider and read only when
  * get() runs, not when the factory is constructed.
  */
-public final class OfferCardMapper_Factory implements e_2<OfferCardMapper> {
-  private final i_2<OfferButtonMapper> offerButtonMapperProvider;
+public final class OfferCardMapper_Factory implements Factory<OfferCardMapper> {
+  private final Provider<OfferButtonMapper> offerButtonMapperProvider;
 
-  private final i_2<OfferSummaryMapper> offerSummaryMapperProvider;
+  private final Provider<OfferSummaryMapper> offerSummaryMapperProvider;
 
-  private final i_2<OfferImageMapper> offerImageMapperProvider;
+  private final Provider<OfferImageMapper> offerImageMapperProvider;
 
-  private final i_2<ContentIdMapper> contentIdMapperProvider;
+  private final Provider<ContentIdMapper> contentIdMapperProvider;
 
-  private final i_2<ContentCardLayoutMapper> layoutMapperProvider;
+  private final Provider<ContentCardLayoutMapper> layoutMapperProvider;
 
-  private final i_2<OfferTagContainerMapper> offerTagContainerMapperProvider;
+  private final Provider<OfferTagContainerMapper> offerTagContainerMapperProvider;
 
-  private final i_2<OfferTagViewMapper> offerTagViewMapperProvider;
+  private final Provider<OfferTagViewMapper> offerTagViewMapperProvider;
 
-  private final i_2<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider;
+  private final Provider<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider;
 
-  private final i_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final i_2<VariantFactory> variantFactoryProvider;
+  private final Provider<VariantFactory> variantFactoryProvider;
 
-  private final i_2<BuildProfile> buildProfileProvider;
+  private final Provider<BuildProfile> buildProfileProvider;
 
   /**
    * Only stores the eleven values and never calls them, so constructing the factory has no side
    * effects. Nothing here rejects a null argument.
    */
-  public OfferCardMapper_Factory(i_2<OfferButtonMapper> offerButtonMapperProvider,
-      i_2<OfferSummaryMapper> offerSummaryMapperProvider,
-      i_2<OfferImageMapper> offerImageMapperProvider,
-      i_2<ContentIdMapper> contentIdMapperProvider,
-      i_2<ContentCardLayoutMapper> layoutMapperProvider,
-      i_2<OfferTagContainerMapper> offerTagContainerMapperProvider,
-      i_2<OfferTagViewMapper> offerTagViewMapperProvider,
-      i_2<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
-      i_2<AppConfig> appConfigProvider, i_2<VariantFactory> variantFactoryProvider,
-      i_2<BuildProfile> buildProfileProvider) {
+  public OfferCardMapper_Factory(Provider<OfferButtonMapper> offerButtonMapperProvider,
+      Provider<OfferSummaryMapper> offerSummaryMapperProvider,
+      Provider<OfferImageMapper> offerImageMapperProvider,
+      Provider<ContentIdMapper> contentIdMapperProvider,
+      Provider<ContentCardLayoutMapper> layoutMapperProvider,
+      Provider<OfferTagContainerMapper> offerTagContainerMapperProvider,
+      Provider<OfferTagViewMapper> offerTagViewMapperProvider,
+      Provider<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
+      Provider<AppConfig> appConfigProvider, Provider<VariantFactory> variantFactoryProvider,
+      Provider<BuildProfile> buildProfileProvider) {
     this.offerButtonMapperProvider = offerButtonMapperProvider;
     this.offerSummaryMapperProvider = offerSummaryMapperProvider;
     this.offerImageMapperProvider = offerImageMapperProvider;
@@ -80,37 +78,37 @@ public final class OfferCardMapper_Factory implements e_2<OfferCardMapper> {
   }
 
   /**
-   * Overload for callers holding a_2 values. Each one passes through j_2.a before it is stored, so
-   * both overloads fill the same i_2 fields.
+   * Overload for callers holding javax.inject.Provider values. Each one passes through Providers.asDaggerProvider before it is stored, so
+   * both overloads fill the same Provider fields.
    */
   public static OfferCardMapper_Factory create(
-      a_2<OfferButtonMapper> offerButtonMapperProvider,
-      a_2<OfferSummaryMapper> offerSummaryMapperProvider,
-      a_2<OfferImageMapper> offerImageMapperProvider,
-      a_2<ContentIdMapper> contentIdMapperProvider,
-      a_2<ContentCardLayoutMapper> layoutMapperProvider,
-      a_2<OfferTagContainerMapper> offerTagContainerMapperProvider,
-      a_2<OfferTagViewMapper> offerTagViewMapperProvider,
-      a_2<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
-      a_2<AppConfig> appConfigProvider, a_2<VariantFactory> variantFactoryProvider,
-      a_2<BuildProfile> buildProfileProvider) {
-    return new OfferCardMapper_Factory(j_2.a(offerButtonMapperProvider), j_2.a(offerSummaryMapperProvider), j_2.a(offerImageMapperProvider), j_2.a(contentIdMapperProvider), j_2.a(layoutMapperProvider), j_2.a(offerTagContainerMapperProvider), j_2.a(offerTagViewMapperProvider), j_2.a(offerViewA11yStateMapperProvider), j_2.a(appConfigProvider), j_2.a(variantFactoryProvider), j_2.a(buildProfileProvider));
+      javax.inject.Provider<OfferButtonMapper> offerButtonMapperProvider,
+      javax.inject.Provider<OfferSummaryMapper> offerSummaryMapperProvider,
+      javax.inject.Provider<OfferImageMapper> offerImageMapperProvider,
+      javax.inject.Provider<ContentIdMapper> contentIdMapperProvider,
+      javax.inject.Provider<ContentCardLayoutMapper> layoutMapperProvider,
+      javax.inject.Provider<OfferTagContainerMapper> offerTagContainerMapperProvider,
+      javax.inject.Provider<OfferTagViewMapper> offerTagViewMapperProvider,
+      javax.inject.Provider<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider, javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<BuildProfile> buildProfileProvider) {
+    return new OfferCardMapper_Factory(Providers.asDaggerProvider(offerButtonMapperProvider), Providers.asDaggerProvider(offerSummaryMapperProvider), Providers.asDaggerProvider(offerImageMapperProvider), Providers.asDaggerProvider(contentIdMapperProvider), Providers.asDaggerProvider(layoutMapperProvider), Providers.asDaggerProvider(offerTagContainerMapperProvider), Providers.asDaggerProvider(offerTagViewMapperProvider), Providers.asDaggerProvider(offerViewA11yStateMapperProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(buildProfileProvider));
   }
 
   /**
-   * Overload for values that are already i_2; they are stored unchanged.
+   * Overload for values that are already Provider; they are stored unchanged.
    */
   public static OfferCardMapper_Factory create(
-      i_2<OfferButtonMapper> offerButtonMapperProvider,
-      i_2<OfferSummaryMapper> offerSummaryMapperProvider,
-      i_2<OfferImageMapper> offerImageMapperProvider,
-      i_2<ContentIdMapper> contentIdMapperProvider,
-      i_2<ContentCardLayoutMapper> layoutMapperProvider,
-      i_2<OfferTagContainerMapper> offerTagContainerMapperProvider,
-      i_2<OfferTagViewMapper> offerTagViewMapperProvider,
-      i_2<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
-      i_2<AppConfig> appConfigProvider, i_2<VariantFactory> variantFactoryProvider,
-      i_2<BuildProfile> buildProfileProvider) {
+      Provider<OfferButtonMapper> offerButtonMapperProvider,
+      Provider<OfferSummaryMapper> offerSummaryMapperProvider,
+      Provider<OfferImageMapper> offerImageMapperProvider,
+      Provider<ContentIdMapper> contentIdMapperProvider,
+      Provider<ContentCardLayoutMapper> layoutMapperProvider,
+      Provider<OfferTagContainerMapper> offerTagContainerMapperProvider,
+      Provider<OfferTagViewMapper> offerTagViewMapperProvider,
+      Provider<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
+      Provider<AppConfig> appConfigProvider, Provider<VariantFactory> variantFactoryProvider,
+      Provider<BuildProfile> buildProfileProvider) {
     return new OfferCardMapper_Factory(offerButtonMapperProvider, offerSummaryMapperProvider, offerImageMapperProvider, contentIdMapperProvider, layoutMapperProvider, offerTagContainerMapperProvider, offerTagViewMapperProvider, offerViewA11yStateMapperProvider, appConfigProvider, variantFactoryProvider, buildProfileProvider);
   }
 

@@ -1,24 +1,22 @@
 package com.welraro.android.mappers.offer.guestoffer;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GuestOfferLegacyMapper from a StringUtil provider and a Formatting provider.
  */
-public final class GuestOfferLegacyMapper_Factory implements e_2<GuestOfferLegacyMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class GuestOfferLegacyMapper_Factory implements Factory<GuestOfferLegacyMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<Formatting> formattingProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  public GuestOfferLegacyMapper_Factory(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider) {
+  public GuestOfferLegacyMapper_Factory(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.formattingProvider = formattingProvider;
   }
@@ -30,15 +28,15 @@ public final class GuestOfferLegacyMapper_Factory implements e_2<GuestOfferLegac
   }
 
   /**
-   * Each a_2 goes through j_2.a so that it can fill an i_2 field.
+   * Each javax.inject.Provider goes through Providers.asDaggerProvider so that it can fill an Provider field.
    */
-  public static GuestOfferLegacyMapper_Factory create(a_2<StringUtil> stringUtilProvider,
-      a_2<Formatting> formattingProvider) {
-    return new GuestOfferLegacyMapper_Factory(j_2.a(stringUtilProvider), j_2.a(formattingProvider));
+  public static GuestOfferLegacyMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
+    return new GuestOfferLegacyMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
-  public static GuestOfferLegacyMapper_Factory create(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider) {
+  public static GuestOfferLegacyMapper_Factory create(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
     return new GuestOfferLegacyMapper_Factory(stringUtilProvider, formattingProvider);
   }
 

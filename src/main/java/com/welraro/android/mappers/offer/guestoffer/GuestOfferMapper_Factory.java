@@ -1,24 +1,22 @@
 package com.welraro.android.mappers.offer.guestoffer;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GuestOfferMapper from a StringUtil provider and a Formatting provider.
  */
-public final class GuestOfferMapper_Factory implements e_2<GuestOfferMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class GuestOfferMapper_Factory implements Factory<GuestOfferMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<Formatting> formattingProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  public GuestOfferMapper_Factory(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider) {
+  public GuestOfferMapper_Factory(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.formattingProvider = formattingProvider;
   }
@@ -29,14 +27,14 @@ public final class GuestOfferMapper_Factory implements e_2<GuestOfferMapper> {
     return newInstance(stringUtilProvider.get(), formattingProvider.get());
   }
 
-  public static GuestOfferMapper_Factory create(a_2<StringUtil> stringUtilProvider,
-      a_2<Formatting> formattingProvider) {
-    // Passes each a_2 through j_2.a before storing it.
-    return new GuestOfferMapper_Factory(j_2.a(stringUtilProvider), j_2.a(formattingProvider));
+  public static GuestOfferMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
+    // Passes each javax.inject.Provider through Providers.asDaggerProvider before storing it.
+    return new GuestOfferMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
-  public static GuestOfferMapper_Factory create(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider) {
+  public static GuestOfferMapper_Factory create(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
     return new GuestOfferMapper_Factory(stringUtilProvider, formattingProvider);
   }
 

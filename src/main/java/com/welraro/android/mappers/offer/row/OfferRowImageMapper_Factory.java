@@ -1,8 +1,8 @@
 package com.welraro.android.mappers.offer.row;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class OfferRowImageMapper_Factory implements e_2<OfferRowImageMapper> {
+public final class OfferRowImageMapper_Factory implements Factory<OfferRowImageMapper> {
   @Override
   public OfferRowImageMapper get() {
     // Each call still builds a new OfferRowImageMapper; only the factory is shared.

@@ -1,7 +1,5 @@
 package com.welraro.android.mappers.offer.row;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.mappers.button.OfferButtonMapper;
 import com.welraro.android.mappers.content.generic.ContentIdMapper;
@@ -10,45 +8,45 @@ import com.welraro.android.mappers.offer.OfferViewA11yStateMapper;
 import com.welraro.android.mappers.offer.tag.container.OfferTagContainerMapper;
 import com.welraro.android.state.app.config.AppConfig;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an OfferRowMapper from eight providers, each read only when get() runs.
  */
-public final class OfferRowMapper_Factory implements e_2<OfferRowMapper> {
-  private final i_2<OfferButtonMapper> offerButtonMapperProvider;
+public final class OfferRowMapper_Factory implements Factory<OfferRowMapper> {
+  private final Provider<OfferButtonMapper> offerButtonMapperProvider;
 
-  private final i_2<OfferSummaryMapper> offerSummaryMapperProvider;
+  private final Provider<OfferSummaryMapper> offerSummaryMapperProvider;
 
-  private final i_2<ContentIdMapper> contentIdMapperProvider;
+  private final Provider<ContentIdMapper> contentIdMapperProvider;
 
   /**
    * When this provider is an OfferRowImageMapper_Factory, each read creates a new
    * OfferRowImageMapper, so two row mappers built here do not share one.
    */
-  private final i_2<OfferRowImageMapper> offerRowImageMapperProvider;
+  private final Provider<OfferRowImageMapper> offerRowImageMapperProvider;
 
-  private final i_2<OfferTagContainerMapper> offerTagContainerMapperProvider;
+  private final Provider<OfferTagContainerMapper> offerTagContainerMapperProvider;
 
-  private final i_2<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider;
+  private final Provider<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider;
 
-  private final i_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final i_2<VariantFactory> variantFactoryProvider;
+  private final Provider<VariantFactory> variantFactoryProvider;
 
   /**
    * Only stores the providers and never calls them; nothing here rejects a null argument.
    */
-  public OfferRowMapper_Factory(i_2<OfferButtonMapper> offerButtonMapperProvider,
-      i_2<OfferSummaryMapper> offerSummaryMapperProvider,
-      i_2<ContentIdMapper> contentIdMapperProvider,
-      i_2<OfferRowImageMapper> offerRowImageMapperProvider,
-      i_2<OfferTagContainerMapper> offerTagContainerMapperProvider,
-      i_2<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
-      i_2<AppConfig> appConfigProvider,
-      i_2<VariantFactory> variantFactoryProvider) {
+  public OfferRowMapper_Factory(Provider<OfferButtonMapper> offerButtonMapperProvider,
+      Provider<OfferSummaryMapper> offerSummaryMapperProvider,
+      Provider<ContentIdMapper> contentIdMapperProvider,
+      Provider<OfferRowImageMapper> offerRowImageMapperProvider,
+      Provider<OfferTagContainerMapper> offerTagContainerMapperProvider,
+      Provider<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<VariantFactory> variantFactoryProvider) {
     this.offerButtonMapperProvider = offerButtonMapperProvider;
     this.offerSummaryMapperProvider = offerSummaryMapperProvider;
     this.contentIdMapperProvider = contentIdMapperProvider;
@@ -67,31 +65,31 @@ public final class OfferRowMapper_Factory implements e_2<OfferRowMapper> {
   }
 
   /**
-   * Overload for a_2 values. Each passes through j_2.a, so this overload and the i_2 overload fill
+   * Overload for javax.inject.Provider values. Each passes through Providers.asDaggerProvider, so this overload and the Provider overload fill
    * the same fields.
    */
   public static OfferRowMapper_Factory create(
-      a_2<OfferButtonMapper> offerButtonMapperProvider,
-      a_2<OfferSummaryMapper> offerSummaryMapperProvider,
-      a_2<ContentIdMapper> contentIdMapperProvider,
-      a_2<OfferRowImageMapper> offerRowImageMapperProvider,
-      a_2<OfferTagContainerMapper> offerTagContainerMapperProvider,
-      a_2<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
-      a_2<AppConfig> appConfigProvider, a_2<VariantFactory> variantFactoryProvider) {
-    return new OfferRowMapper_Factory(j_2.a(offerButtonMapperProvider), j_2.a(offerSummaryMapperProvider), j_2.a(contentIdMapperProvider), j_2.a(offerRowImageMapperProvider), j_2.a(offerTagContainerMapperProvider), j_2.a(offerViewA11yStateMapperProvider), j_2.a(appConfigProvider), j_2.a(variantFactoryProvider));
+      javax.inject.Provider<OfferButtonMapper> offerButtonMapperProvider,
+      javax.inject.Provider<OfferSummaryMapper> offerSummaryMapperProvider,
+      javax.inject.Provider<ContentIdMapper> contentIdMapperProvider,
+      javax.inject.Provider<OfferRowImageMapper> offerRowImageMapperProvider,
+      javax.inject.Provider<OfferTagContainerMapper> offerTagContainerMapperProvider,
+      javax.inject.Provider<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider, javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new OfferRowMapper_Factory(Providers.asDaggerProvider(offerButtonMapperProvider), Providers.asDaggerProvider(offerSummaryMapperProvider), Providers.asDaggerProvider(contentIdMapperProvider), Providers.asDaggerProvider(offerRowImageMapperProvider), Providers.asDaggerProvider(offerTagContainerMapperProvider), Providers.asDaggerProvider(offerViewA11yStateMapperProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   /**
-   * Overload for values that are already i_2; they are stored as given.
+   * Overload for values that are already Provider; they are stored as given.
    */
   public static OfferRowMapper_Factory create(
-      i_2<OfferButtonMapper> offerButtonMapperProvider,
-      i_2<OfferSummaryMapper> offerSummaryMapperProvider,
-      i_2<ContentIdMapper> contentIdMapperProvider,
-      i_2<OfferRowImageMapper> offerRowImageMapperProvider,
-      i_2<OfferTagContainerMapper> offerTagContainerMapperProvider,
-      i_2<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
-      i_2<AppConfig> appConfigProvider, i_2<VariantFactory> variantFactoryProvider) {
+      Provider<OfferButtonMapper> offerButtonMapperProvider,
+      Provider<OfferSummaryMapper> offerSummaryMapperProvider,
+      Provider<ContentIdMapper> contentIdMapperProvider,
+      Provider<OfferRowImageMapper> offerRowImageMapperProvider,
+      Provider<OfferTagContainerMapper> offerTagContainerMapperProvider,
+      Provider<OfferViewA11yStateMapper> offerViewA11yStateMapperProvider,
+      Provider<AppConfig> appConfigProvider, Provider<VariantFactory> variantFactoryProvider) {
     return new OfferRowMapper_Factory(offerButtonMapperProvider, offerSummaryMapperProvider, contentIdMapperProvider, offerRowImageMapperProvider, offerTagContainerMapperProvider, offerViewA11yStateMapperProvider, appConfigProvider, variantFactoryProvider);
   }
 

@@ -2,13 +2,11 @@ package com.welraro.android.mappers.offer.tag;
 
 import android.content.res.Resources;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.TimeUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ExpiringBannerCalculation from a TimeUtil and a Resources provider. The providers are
@@ -33,8 +31,8 @@ public final class ExpiringBannerCalculation_Factory implements Factory<Expiring
   }
 
   public static ExpiringBannerCalculation_Factory create(
-      ExternalProvider<TimeUtil> timeUtilProvider, ExternalProvider<Resources> resourcesProvider) {
-    return new ExpiringBannerCalculation_Factory(ProviderAdapter.adapt(timeUtilProvider), ProviderAdapter.adapt(resourcesProvider));
+      javax.inject.Provider<TimeUtil> timeUtilProvider, javax.inject.Provider<Resources> resourcesProvider) {
+    return new ExpiringBannerCalculation_Factory(Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(resourcesProvider));
   }
 
   public static ExpiringBannerCalculation_Factory create(

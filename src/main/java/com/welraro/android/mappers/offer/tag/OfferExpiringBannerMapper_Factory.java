@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.offer.tag;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.mappers.retailer.TagMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies OfferExpiringBannerMapper with an ExpiringBannerCalculation and a TagMapper. Neither
@@ -32,10 +30,10 @@ public final class OfferExpiringBannerMapper_Factory implements Factory<OfferExp
   }
 
   public static OfferExpiringBannerMapper_Factory create(
-      ExternalProvider<ExpiringBannerCalculation> expiringBannerCalculationProvider,
-      ExternalProvider<TagMapper> tagMapperProvider) {
-    // Adapts each ExternalProvider, then behaves exactly like the Provider overload.
-    return new OfferExpiringBannerMapper_Factory(ProviderAdapter.adapt(expiringBannerCalculationProvider), ProviderAdapter.adapt(tagMapperProvider));
+      javax.inject.Provider<ExpiringBannerCalculation> expiringBannerCalculationProvider,
+      javax.inject.Provider<TagMapper> tagMapperProvider) {
+    // Adapts each javax.inject.Provider, then behaves exactly like the Provider overload.
+    return new OfferExpiringBannerMapper_Factory(Providers.asDaggerProvider(expiringBannerCalculationProvider), Providers.asDaggerProvider(tagMapperProvider));
   }
 
   public static OfferExpiringBannerMapper_Factory create(

@@ -1,15 +1,13 @@
 package com.welraro.android.mappers.offer.tag;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.mappers.retailer.TagMapper;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies OfferTagViewMapper with config, string, tag and formatting helpers. Field order mirrors
@@ -41,12 +39,12 @@ public final class OfferTagViewMapper_Factory implements Factory<OfferTagViewMap
   }
 
   public static OfferTagViewMapper_Factory create(
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<TagMapper> tagMapperProvider,
-      ExternalProvider<Formatting> formattingProvider) {
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<TagMapper> tagMapperProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
     // Every argument is adapted on its own. Callers holding a mix of kinds must adapt the rest
     // themselves and use the Provider overload.
-    return new OfferTagViewMapper_Factory(ProviderAdapter.adapt(appConfigProvider), ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(tagMapperProvider), ProviderAdapter.adapt(formattingProvider));
+    return new OfferTagViewMapper_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(tagMapperProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static OfferTagViewMapper_Factory create(Provider<AppConfig> appConfigProvider,

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.pwi.dialog;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PwiDialogsMapper on demand. Only the provider is kept, so each get() asks it for
@@ -27,8 +25,8 @@ public final class PwiDialogsMapper_Factory implements Factory<PwiDialogsMapper>
     /**
      * Wraps the external provider so both create overloads yield the same Provider-backed factory.
      */
-    public static PwiDialogsMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-        return new PwiDialogsMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+    public static PwiDialogsMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new PwiDialogsMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static PwiDialogsMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

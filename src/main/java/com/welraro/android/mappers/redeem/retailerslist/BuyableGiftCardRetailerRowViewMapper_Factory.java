@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.redeem.retailerslist;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.mappers.content.ContentImageMapper;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for BuyableGiftCardRetailerRowViewMapper. Providers are stored without a null check, so
@@ -29,8 +27,8 @@ public final class BuyableGiftCardRetailerRowViewMapper_Factory implements Facto
         return newInstance(this.stringUtilProvider.get(), this.contentImageMapperProvider.get());
     }
 
-    public static BuyableGiftCardRetailerRowViewMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<ContentImageMapper> contentImageMapperProvider) {
-        return new BuyableGiftCardRetailerRowViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(contentImageMapperProvider));
+    public static BuyableGiftCardRetailerRowViewMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<ContentImageMapper> contentImageMapperProvider) {
+        return new BuyableGiftCardRetailerRowViewMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(contentImageMapperProvider));
     }
 
     public static BuyableGiftCardRetailerRowViewMapper_Factory create(Provider<StringUtil> stringUtilProvider, Provider<ContentImageMapper> contentImageMapperProvider) {

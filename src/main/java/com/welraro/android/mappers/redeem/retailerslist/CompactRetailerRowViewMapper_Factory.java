@@ -1,14 +1,12 @@
 package com.welraro.android.mappers.redeem.retailerslist;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.mappers.content.ContentImageMapper;
 import com.welraro.android.mappers.retailer.RetailerSummaryMapper;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for CompactRetailerRowViewMapper with three dependencies. Nothing is cached here, so
@@ -36,8 +34,8 @@ public final class CompactRetailerRowViewMapper_Factory implements Factory<Compa
      * Each external provider is adapted on its own. Argument order here must match the
      * constructor's, which the three distinct types enforce at compile time.
      */
-    public static CompactRetailerRowViewMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<ContentImageMapper> contentImageMapperProvider, ExternalProvider<RetailerSummaryMapper> retailerSummaryMapperProvider) {
-        return new CompactRetailerRowViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(contentImageMapperProvider), ProviderAdapter.asProvider(retailerSummaryMapperProvider));
+    public static CompactRetailerRowViewMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<ContentImageMapper> contentImageMapperProvider, javax.inject.Provider<RetailerSummaryMapper> retailerSummaryMapperProvider) {
+        return new CompactRetailerRowViewMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(contentImageMapperProvider), Providers.asDaggerProvider(retailerSummaryMapperProvider));
     }
 
     public static CompactRetailerRowViewMapper_Factory create(Provider<StringUtil> stringUtilProvider, Provider<ContentImageMapper> contentImageMapperProvider, Provider<RetailerSummaryMapper> retailerSummaryMapperProvider) {

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.redeem.retailerslist;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.mappers.content.ContentImageMapper;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for LoyaltyLinkRetailerRowViewMapper. Holds two providers and no mapper, so each get()
@@ -33,8 +31,8 @@ public final class LoyaltyLinkRetailerRowViewMapper_Factory implements Factory<L
      * External providers are adapted. Plain Provider arguments go through the other overload
      * unchanged.
      */
-    public static LoyaltyLinkRetailerRowViewMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<ContentImageMapper> contentImageMapperProvider) {
-        return new LoyaltyLinkRetailerRowViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(contentImageMapperProvider));
+    public static LoyaltyLinkRetailerRowViewMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<ContentImageMapper> contentImageMapperProvider) {
+        return new LoyaltyLinkRetailerRowViewMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(contentImageMapperProvider));
     }
 
     public static LoyaltyLinkRetailerRowViewMapper_Factory create(Provider<StringUtil> stringUtilProvider, Provider<ContentImageMapper> contentImageMapperProvider) {

@@ -1,14 +1,12 @@
 package com.welraro.android.mappers.redeem.retailerslist;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.mappers.content.ContentImageMapper;
 import com.welraro.android.mappers.retailer.RetailerSummaryMapper;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for RegularRetailerRowViewMapper. It takes the same three dependencies as the compact
@@ -32,10 +30,10 @@ public final class RegularRetailerRowViewMapper_Factory implements Factory<Regul
         return newInstance(this.stringUtilProvider.get(), this.contentImageMapperProvider.get(), this.retailerSummaryMapperProvider.get());
     }
 
-    public static RegularRetailerRowViewMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<ContentImageMapper> contentImageMapperProvider, ExternalProvider<RetailerSummaryMapper> retailerSummaryMapperProvider) {
+    public static RegularRetailerRowViewMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<ContentImageMapper> contentImageMapperProvider, javax.inject.Provider<RetailerSummaryMapper> retailerSummaryMapperProvider) {
         // Each of the three external providers is wrapped separately before storing. The order
         // matches the constructor.
-        return new RegularRetailerRowViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(contentImageMapperProvider), ProviderAdapter.asProvider(retailerSummaryMapperProvider));
+        return new RegularRetailerRowViewMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(contentImageMapperProvider), Providers.asDaggerProvider(retailerSummaryMapperProvider));
     }
 
     public static RegularRetailerRowViewMapper_Factory create(Provider<StringUtil> stringUtilProvider, Provider<ContentImageMapper> contentImageMapperProvider, Provider<RetailerSummaryMapper> retailerSummaryMapperProvider) {

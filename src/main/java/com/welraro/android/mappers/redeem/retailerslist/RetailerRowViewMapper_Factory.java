@@ -1,10 +1,8 @@
 package com.welraro.android.mappers.redeem.retailerslist;
 
-import providers.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for RetailerRowViewMapper, which takes one mapper per row kind: regular, loyalty link,
@@ -34,8 +32,8 @@ public final class RetailerRowViewMapper_Factory implements Factory<RetailerRowV
      * Each provider is wrapped on its own. The four parameter types differ, so a misordered
      * argument fails to compile rather than mixing up row mappers.
      */
-    public static RetailerRowViewMapper_Factory create(ExternalProvider<RegularRetailerRowViewMapper> regularRetailerRowViewMapperProvider, ExternalProvider<LoyaltyLinkRetailerRowViewMapper> loyaltyLinkRetailerRowViewMapperProvider, ExternalProvider<BuyableGiftCardRetailerRowViewMapper> buyableGiftCardRetailerRowViewMapperProvider, ExternalProvider<CompactRetailerRowViewMapper> compactRetailerRowViewMapperProvider) {
-        return new RetailerRowViewMapper_Factory(ProviderAdapter.asProvider(regularRetailerRowViewMapperProvider), ProviderAdapter.asProvider(loyaltyLinkRetailerRowViewMapperProvider), ProviderAdapter.asProvider(buyableGiftCardRetailerRowViewMapperProvider), ProviderAdapter.asProvider(compactRetailerRowViewMapperProvider));
+    public static RetailerRowViewMapper_Factory create(javax.inject.Provider<RegularRetailerRowViewMapper> regularRetailerRowViewMapperProvider, javax.inject.Provider<LoyaltyLinkRetailerRowViewMapper> loyaltyLinkRetailerRowViewMapperProvider, javax.inject.Provider<BuyableGiftCardRetailerRowViewMapper> buyableGiftCardRetailerRowViewMapperProvider, javax.inject.Provider<CompactRetailerRowViewMapper> compactRetailerRowViewMapperProvider) {
+        return new RetailerRowViewMapper_Factory(Providers.asDaggerProvider(regularRetailerRowViewMapperProvider), Providers.asDaggerProvider(loyaltyLinkRetailerRowViewMapperProvider), Providers.asDaggerProvider(buyableGiftCardRetailerRowViewMapperProvider), Providers.asDaggerProvider(compactRetailerRowViewMapperProvider));
     }
 
     public static RetailerRowViewMapper_Factory create(Provider<RegularRetailerRowViewMapper> regularRetailerRowViewMapperProvider, Provider<LoyaltyLinkRetailerRowViewMapper> loyaltyLinkRetailerRowViewMapperProvider, Provider<BuyableGiftCardRetailerRowViewMapper> buyableGiftCardRetailerRowViewMapperProvider, Provider<CompactRetailerRowViewMapper> compactRetailerRowViewMapperProvider) {

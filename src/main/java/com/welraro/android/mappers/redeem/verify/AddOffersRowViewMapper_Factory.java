@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.redeem.verify;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for AddOffersRowViewMapper. It keeps only the StringUtil provider, so each get() asks it
@@ -28,8 +26,8 @@ public final class AddOffersRowViewMapper_Factory implements Factory<AddOffersRo
      * External providers are adapted here. An existing Provider goes through unchanged via the
      * other overload.
      */
-    public static AddOffersRowViewMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-        return new AddOffersRowViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+    public static AddOffersRowViewMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new AddOffersRowViewMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static AddOffersRowViewMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

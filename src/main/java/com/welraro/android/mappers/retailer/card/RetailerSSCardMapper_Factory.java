@@ -2,14 +2,12 @@ package com.welraro.android.mappers.retailer.card;
 
 import android.content.res.Resources;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.hotbar.HotbarItemWidthMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies RetailerSSCardMapper instances from three providers. None of them is resolved until
@@ -40,14 +38,14 @@ public final class RetailerSSCardMapper_Factory implements Factory<RetailerSSCar
   }
 
   /**
-   * Overload for ExternalProvider sources. Each one is adapted to a Provider before it is stored.
+   * Overload for javax.inject.Provider sources. Each one is adapted to a Provider before it is stored.
    */
-  public static RetailerSSCardMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<Resources> resourcesProvider,
-      ExternalProvider<HotbarItemWidthMapper> hotbarItemWidthMapperProvider) {
-    return new RetailerSSCardMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider),
-        ProviderAdapter.asProvider(resourcesProvider),
-        ProviderAdapter.asProvider(hotbarItemWidthMapperProvider));
+  public static RetailerSSCardMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<HotbarItemWidthMapper> hotbarItemWidthMapperProvider) {
+    return new RetailerSSCardMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(resourcesProvider),
+        Providers.asDaggerProvider(hotbarItemWidthMapperProvider));
   }
 
   public static RetailerSSCardMapper_Factory create(Provider<StringUtil> stringUtilProvider,

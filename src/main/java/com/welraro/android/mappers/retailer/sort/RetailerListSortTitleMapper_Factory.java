@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.retailer.sort;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies RetailerListSortTitleMapper instances. The string util provider is held, not resolved,
@@ -28,10 +26,10 @@ public final class RetailerListSortTitleMapper_Factory implements Factory<Retail
   }
 
   /**
-   * Adapts an ExternalProvider so both overloads yield the same factory.
+   * Adapts an javax.inject.Provider so both overloads yield the same factory.
    */
-  public static RetailerListSortTitleMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-    return new RetailerListSortTitleMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+  public static RetailerListSortTitleMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new RetailerListSortTitleMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static RetailerListSortTitleMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.retailer.sort;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies RetailerListSortTitleRowViewStateMapper instances by combining a sort title mapper with
@@ -34,14 +32,14 @@ public final class RetailerListSortTitleRowViewStateMapper_Factory implements Fa
   }
 
   /**
-   * ExternalProvider overload. Both sources are adapted to Providers before the factory is built.
+   * javax.inject.Provider overload. Both sources are adapted to Providers before the factory is built.
    */
   public static RetailerListSortTitleRowViewStateMapper_Factory create(
-      ExternalProvider<RetailerListSortTitleMapper> retailerListSortTitleMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
+      javax.inject.Provider<RetailerListSortTitleMapper> retailerListSortTitleMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
     return new RetailerListSortTitleRowViewStateMapper_Factory(
-        ProviderAdapter.asProvider(retailerListSortTitleMapperProvider),
-        ProviderAdapter.asProvider(stringUtilProvider));
+        Providers.asDaggerProvider(retailerListSortTitleMapperProvider),
+        Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static RetailerListSortTitleRowViewStateMapper_Factory create(

@@ -6,6 +6,7 @@ import com.welraro.api.model.customer.CustomerLoyalty
 import com.welraro.api.model.customer.CustomerSocial
 import java.util.Date
 import java.util.LinkedHashMap
+import com.welraro.android.network.domain.im.toLegacyModel
 
 /**
  * Every parameter has a default, so Customer() builds a complete instance. Note that
@@ -76,4 +77,20 @@ data class Customer(
      * the correct value
      */
     val genderEnum: Gender = Gender.fromApiName(gender)
+}
+
+/**
+ * Converts the [Customer] model to the
+ * previous external data model [com.welraro.api.model.customer.Customer].
+ * @return [com.welraro.api.model.customer.Customer]
+ */
+fun Customer.toLegacyModel() : com.welraro.api.model.customer.Customer {
+    // Only the names and credential integrations are copied; other legacy fields keep whatever the
+    // no-argument constructor sets.
+    val legacyModel = com.welraro.api.model.customer.Customer()
+    legacyModel.firstName = firstName
+    legacyModel.lastName = lastName
+    legacyModel.credentialIntegrations = credentialIntegrations.map { it.toLegacyModel() }.toList()
+
+    return legacyModel
 }

@@ -3,34 +3,32 @@ package com.welraro.android.network.services.cache;
 import android.content.Context;
 import android.os.Handler;
 
-import cn.a_2;
-
 import com.welraro.android.networking.cache.buster.CacheBuster;
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.user.UserState;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CacheClearRunnableFactoryImpl from five providers. Nothing is kept between calls: every
  * get() asks each provider again and constructs a new instance.
  */
-public final class CacheClearRunnableFactoryImpl_Factory implements e_2<CacheClearRunnableFactoryImpl> {
-  private final i_2<Context> contextProvider;
+public final class CacheClearRunnableFactoryImpl_Factory implements Factory<CacheClearRunnableFactoryImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final i_2<UserState> userStateProvider;
+  private final Provider<UserState> userStateProvider;
 
-  private final i_2<Handler> handlerProvider;
+  private final Provider<Handler> handlerProvider;
 
-  private final i_2<BuildProfile> buildProfileProvider;
+  private final Provider<BuildProfile> buildProfileProvider;
 
-  private final i_2<CacheBuster> cacheBusterProvider;
+  private final Provider<CacheBuster> cacheBusterProvider;
 
-  public CacheClearRunnableFactoryImpl_Factory(i_2<Context> contextProvider,
-      i_2<UserState> userStateProvider, i_2<Handler> handlerProvider,
-      i_2<BuildProfile> buildProfileProvider, i_2<CacheBuster> cacheBusterProvider) {
+  public CacheClearRunnableFactoryImpl_Factory(Provider<Context> contextProvider,
+      Provider<UserState> userStateProvider, Provider<Handler> handlerProvider,
+      Provider<BuildProfile> buildProfileProvider, Provider<CacheBuster> cacheBusterProvider) {
 
     this.contextProvider = contextProvider;
     this.userStateProvider = userStateProvider;
@@ -46,24 +44,24 @@ public final class CacheClearRunnableFactoryImpl_Factory implements e_2<CacheCle
   }
 
   /**
-   * Overload for a_2 providers. Each one goes through j_2.a before it is stored, so the fields
-   * always hold i_2 values.
+   * Overload for javax.inject.Provider providers. Each one goes through Providers.asDaggerProvider before it is stored, so the fields
+   * always hold Provider values.
    */
   public static CacheClearRunnableFactoryImpl_Factory create(
-      a_2<Context> contextProvider,
-      a_2<UserState> userStateProvider,
-      a_2<Handler> handlerProvider,
-      a_2<BuildProfile> buildProfileProvider,
-      a_2<CacheBuster> cacheBusterProvider) {
-    return new CacheClearRunnableFactoryImpl_Factory(j_2.a(contextProvider), j_2.a(userStateProvider), j_2.a(handlerProvider), j_2.a(buildProfileProvider), j_2.a(cacheBusterProvider));
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<Handler> handlerProvider,
+      javax.inject.Provider<BuildProfile> buildProfileProvider,
+      javax.inject.Provider<CacheBuster> cacheBusterProvider) {
+    return new CacheClearRunnableFactoryImpl_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(handlerProvider), Providers.asDaggerProvider(buildProfileProvider), Providers.asDaggerProvider(cacheBusterProvider));
   }
 
   public static CacheClearRunnableFactoryImpl_Factory create(
-      i_2<Context> contextProvider,
-      i_2<UserState> userStateProvider,
-      i_2<Handler> handlerProvider,
-      i_2<BuildProfile> buildProfileProvider,
-      i_2<CacheBuster> cacheBusterProvider) {
+      Provider<Context> contextProvider,
+      Provider<UserState> userStateProvider,
+      Provider<Handler> handlerProvider,
+      Provider<BuildProfile> buildProfileProvider,
+      Provider<CacheBuster> cacheBusterProvider) {
     return new CacheClearRunnableFactoryImpl_Factory(contextProvider, userStateProvider, handlerProvider, buildProfileProvider, cacheBusterProvider);
   }
 

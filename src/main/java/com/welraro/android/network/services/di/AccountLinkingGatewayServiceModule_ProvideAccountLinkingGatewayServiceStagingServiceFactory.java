@@ -1,25 +1,23 @@
 package com.welraro.android.network.services.di;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.accountlinking.AccountLinkingGatewayService;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AccountLinkingGatewayService via the module's staging method. It has the same shape as
  * the production factory, and only the module call differs.
  */
-public final class AccountLinkingGatewayServiceModule_ProvideAccountLinkingGatewayServiceStagingServiceFactory implements e_2<AccountLinkingGatewayService> {
-  private final i_2<Retrofit> retrofitProvider;
+public final class AccountLinkingGatewayServiceModule_ProvideAccountLinkingGatewayServiceStagingServiceFactory implements Factory<AccountLinkingGatewayService> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public AccountLinkingGatewayServiceModule_ProvideAccountLinkingGatewayServiceStagingServiceFactory(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,21 +27,21 @@ public final class AccountLinkingGatewayServiceModule_ProvideAccountLinkingGatew
   }
 
   /**
-   * Overload for a_2. The provider goes through j_2.a, so the field is always an i_2.
+   * Overload for javax.inject.Provider. The provider goes through Providers.asDaggerProvider, so the field is always an Provider.
    */
   public static AccountLinkingGatewayServiceModule_ProvideAccountLinkingGatewayServiceStagingServiceFactory create(
-      a_2<Retrofit> retrofitProvider) {
-    return new AccountLinkingGatewayServiceModule_ProvideAccountLinkingGatewayServiceStagingServiceFactory(j_2.a(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new AccountLinkingGatewayServiceModule_ProvideAccountLinkingGatewayServiceStagingServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static AccountLinkingGatewayServiceModule_ProvideAccountLinkingGatewayServiceStagingServiceFactory create(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AccountLinkingGatewayServiceModule_ProvideAccountLinkingGatewayServiceStagingServiceFactory(retrofitProvider);
   }
 
   public static AccountLinkingGatewayService provideAccountLinkingGatewayServiceStagingService(
       Retrofit retrofit) {
-    // get() also ends here, so both paths pass the module result through h_2.e.
-    return h_2.e(AccountLinkingGatewayServiceModule.provideAccountLinkingGatewayServiceStagingService(retrofit));
+    // get() also ends here, so both paths pass the module result through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(AccountLinkingGatewayServiceModule.provideAccountLinkingGatewayServiceStagingService(retrofit));
   }
 }

@@ -2,10 +2,10 @@ package com.welraro.android.network.services.di;
 
 import com.welraro.api.ApiContext;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppApiModule_ProvideApiContextFactory implements e_2<ApiContext> {
+public final class AppApiModule_ProvideApiContextFactory implements Factory<ApiContext> {
   @Override public ApiContext get() {
     return provideApiContext();
   }
@@ -18,7 +18,7 @@ public final class AppApiModule_ProvideApiContextFactory implements e_2<ApiConte
   }
 
   public static ApiContext provideApiContext() {
-    return h_2.e(AppApiModule.INSTANCE.provideApiContext());
+    return Preconditions.checkNotNullFromProvides(AppApiModule.INSTANCE.provideApiContext());
   }
 
   private static final class InstanceHolder {

@@ -1,25 +1,23 @@
 package com.welraro.android.network.services.di;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.customer.auth0.Auth0UsersService;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies Auth0UsersService from the Retrofit in retrofitProvider. It calls a static method on
  * Auth0UsersServiceModule, so no module instance is held.
  */
-public final class Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory implements e_2<Auth0UsersService> {
-  private final i_2<Retrofit> retrofitProvider;
+public final class Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory implements Factory<Auth0UsersService> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,20 +27,20 @@ public final class Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory imple
   }
 
   /**
-   * Overload for a_2. The provider goes through j_2.a, so the field is always an i_2.
+   * Overload for javax.inject.Provider. The provider goes through Providers.asDaggerProvider, so the field is always an Provider.
    */
   public static Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory create(
-      a_2<Retrofit> retrofitProvider) {
-    return new Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory(j_2.a(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory create(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory(retrofitProvider);
   }
 
   public static Auth0UsersService provideAuth0UsersService(Retrofit retrofit) {
-    // get() reaches here too, so both paths apply h_2.e.
-    return h_2.e(Auth0UsersServiceModule.provideAuth0UsersService(retrofit));
+    // get() reaches here too, so both paths apply Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(Auth0UsersServiceModule.provideAuth0UsersService(retrofit));
   }
 }

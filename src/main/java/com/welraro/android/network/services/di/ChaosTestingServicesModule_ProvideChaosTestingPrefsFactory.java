@@ -3,25 +3,23 @@ package com.welraro.android.network.services.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This factory holds the module object itself, because provideChaosTestingPrefs is an instance
  * method on it. The module is stored as given, without any wrapping; only the context provider is
  * wrapped.
  */
-public final class ChaosTestingServicesModule_ProvideChaosTestingPrefsFactory implements e_2<SharedPreferences> {
+public final class ChaosTestingServicesModule_ProvideChaosTestingPrefsFactory implements Factory<SharedPreferences> {
   private final ChaosTestingServicesModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ChaosTestingServicesModule_ProvideChaosTestingPrefsFactory(
-      ChaosTestingServicesModule module, i_2<Context> contextProvider) {
+      ChaosTestingServicesModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -32,21 +30,21 @@ public final class ChaosTestingServicesModule_ProvideChaosTestingPrefsFactory im
   }
 
   /**
-   * Overload for a_2. Only the context goes through j_2.a.
+   * Overload for javax.inject.Provider. Only the context goes through Providers.asDaggerProvider.
    */
   public static ChaosTestingServicesModule_ProvideChaosTestingPrefsFactory create(
-      ChaosTestingServicesModule module, a_2<Context> contextProvider) {
-    return new ChaosTestingServicesModule_ProvideChaosTestingPrefsFactory(module, j_2.a(contextProvider));
+      ChaosTestingServicesModule module, javax.inject.Provider<Context> contextProvider) {
+    return new ChaosTestingServicesModule_ProvideChaosTestingPrefsFactory(module, Providers.asDaggerProvider(contextProvider));
   }
 
   public static ChaosTestingServicesModule_ProvideChaosTestingPrefsFactory create(
-      ChaosTestingServicesModule module, i_2<Context> contextProvider) {
+      ChaosTestingServicesModule module, Provider<Context> contextProvider) {
     return new ChaosTestingServicesModule_ProvideChaosTestingPrefsFactory(module, contextProvider);
   }
 
   public static SharedPreferences provideChaosTestingPrefs(ChaosTestingServicesModule instance,
       Context context) {
-    // get() ends here too, so every result passes through h_2.e.
-    return h_2.e(instance.provideChaosTestingPrefs(context));
+    // get() ends here too, so every result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideChaosTestingPrefs(context));
   }
 }

@@ -1,24 +1,22 @@
 package com.welraro.android.network.services.di;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.config.ConfigService;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ConfigService from the Retrofit in retrofitProvider through a static
  * ConfigServiceModule method. A new call is made on every get().
  */
-public final class ConfigServiceModule_ProvideConfigServiceFactory implements e_2<ConfigService> {
-  private final i_2<Retrofit> retrofitProvider;
+public final class ConfigServiceModule_ProvideConfigServiceFactory implements Factory<ConfigService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ConfigServiceModule_ProvideConfigServiceFactory(i_2<Retrofit> retrofitProvider) {
+  public ConfigServiceModule_ProvideConfigServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,20 +26,20 @@ public final class ConfigServiceModule_ProvideConfigServiceFactory implements e_
   }
 
   /**
-   * Overload for a_2. The provider goes through j_2.a before storage.
+   * Overload for javax.inject.Provider. The provider goes through Providers.asDaggerProvider before storage.
    */
   public static ConfigServiceModule_ProvideConfigServiceFactory create(
-      a_2<Retrofit> retrofitProvider) {
-    return new ConfigServiceModule_ProvideConfigServiceFactory(j_2.a(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new ConfigServiceModule_ProvideConfigServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static ConfigServiceModule_ProvideConfigServiceFactory create(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ConfigServiceModule_ProvideConfigServiceFactory(retrofitProvider);
   }
 
   public static ConfigService provideConfigService(Retrofit retrofit) {
-    // Both get() and direct callers apply h_2.e.
-    return h_2.e(ConfigServiceModule.provideConfigService(retrofit));
+    // Both get() and direct callers apply Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(ConfigServiceModule.provideConfigService(retrofit));
   }
 }

@@ -1,25 +1,23 @@
 package com.welraro.android.network.services.di;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.customeractivation.CustomerActivationService;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies CustomerActivationService. The module is reached through its INSTANCE field rather than
  * a static method, so this factory stores no module.
  */
-public final class CustomerActivationServiceModule_ProvideCustomerActivationServiceFactory implements e_2<CustomerActivationService> {
-  private final i_2<Retrofit> retrofitProvider;
+public final class CustomerActivationServiceModule_ProvideCustomerActivationServiceFactory implements Factory<CustomerActivationService> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public CustomerActivationServiceModule_ProvideCustomerActivationServiceFactory(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,20 +27,20 @@ public final class CustomerActivationServiceModule_ProvideCustomerActivationServ
   }
 
   /**
-   * Overload for a_2. The provider goes through j_2.a, so the field is always an i_2.
+   * Overload for javax.inject.Provider. The provider goes through Providers.asDaggerProvider, so the field is always an Provider.
    */
   public static CustomerActivationServiceModule_ProvideCustomerActivationServiceFactory create(
-      a_2<Retrofit> retrofitProvider) {
-    return new CustomerActivationServiceModule_ProvideCustomerActivationServiceFactory(j_2.a(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new CustomerActivationServiceModule_ProvideCustomerActivationServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static CustomerActivationServiceModule_ProvideCustomerActivationServiceFactory create(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new CustomerActivationServiceModule_ProvideCustomerActivationServiceFactory(retrofitProvider);
   }
 
   public static CustomerActivationService provideCustomerActivationService(Retrofit retrofit) {
-    // get() reaches here too, so both paths apply h_2.e to the module's result.
-    return h_2.e(CustomerActivationServiceModule.INSTANCE.provideCustomerActivationService(retrofit));
+    // get() reaches here too, so both paths apply Preconditions.checkNotNullFromProvides to the module's result.
+    return Preconditions.checkNotNullFromProvides(CustomerActivationServiceModule.INSTANCE.provideCustomerActivationService(retrofit));
   }
 }

@@ -1,25 +1,23 @@
 package com.welraro.android.network.services.di;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.customer.validation.ValidationService;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ValidationService through ValidationServiceModule.INSTANCE. The Retrofit is read from
  * the provider on each get().
  */
-public final class ValidationServiceModule_ProvideValidationServiceFactory implements e_2<ValidationService> {
-  private final i_2<Retrofit> retrofitProvider;
+public final class ValidationServiceModule_ProvideValidationServiceFactory implements Factory<ValidationService> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public ValidationServiceModule_ProvideValidationServiceFactory(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,20 +27,20 @@ public final class ValidationServiceModule_ProvideValidationServiceFactory imple
   }
 
   /**
-   * Overload for a_2. The provider goes through j_2.a, so the field is always an i_2.
+   * Overload for javax.inject.Provider. The provider goes through Providers.asDaggerProvider, so the field is always an Provider.
    */
   public static ValidationServiceModule_ProvideValidationServiceFactory create(
-      a_2<Retrofit> retrofitProvider) {
-    return new ValidationServiceModule_ProvideValidationServiceFactory(j_2.a(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new ValidationServiceModule_ProvideValidationServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static ValidationServiceModule_ProvideValidationServiceFactory create(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ValidationServiceModule_ProvideValidationServiceFactory(retrofitProvider);
   }
 
   public static ValidationService provideValidationService(Retrofit retrofit) {
-    // get() reaches here too, so both paths apply h_2.e.
-    return h_2.e(ValidationServiceModule.INSTANCE.provideValidationService(retrofit));
+    // get() reaches here too, so both paths apply Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(ValidationServiceModule.INSTANCE.provideValidationService(retrofit));
   }
 }

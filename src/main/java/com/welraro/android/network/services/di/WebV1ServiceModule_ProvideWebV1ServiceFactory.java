@@ -1,24 +1,22 @@
 package com.welraro.android.network.services.di;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.webv1.WebV1Service;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies WebV1Service from the Retrofit in retrofitProvider through a static WebV1ServiceModule
  * method.
  */
-public final class WebV1ServiceModule_ProvideWebV1ServiceFactory implements e_2<WebV1Service> {
-  private final i_2<Retrofit> retrofitProvider;
+public final class WebV1ServiceModule_ProvideWebV1ServiceFactory implements Factory<WebV1Service> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public WebV1ServiceModule_ProvideWebV1ServiceFactory(i_2<Retrofit> retrofitProvider) {
+  public WebV1ServiceModule_ProvideWebV1ServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,20 +26,20 @@ public final class WebV1ServiceModule_ProvideWebV1ServiceFactory implements e_2<
   }
 
   /**
-   * Overload for a_2. The provider goes through j_2.a before storage.
+   * Overload for javax.inject.Provider. The provider goes through Providers.asDaggerProvider before storage.
    */
   public static WebV1ServiceModule_ProvideWebV1ServiceFactory create(
-      a_2<Retrofit> retrofitProvider) {
-    return new WebV1ServiceModule_ProvideWebV1ServiceFactory(j_2.a(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new WebV1ServiceModule_ProvideWebV1ServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static WebV1ServiceModule_ProvideWebV1ServiceFactory create(
-      i_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new WebV1ServiceModule_ProvideWebV1ServiceFactory(retrofitProvider);
   }
 
   public static WebV1Service provideWebV1Service(Retrofit retrofit) {
-    // get() reaches here too, so both paths apply h_2.e.
-    return h_2.e(WebV1ServiceModule.provideWebV1Service(retrofit));
+    // get() reaches here too, so both paths apply Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(WebV1ServiceModule.provideWebV1Service(retrofit));
   }
 }

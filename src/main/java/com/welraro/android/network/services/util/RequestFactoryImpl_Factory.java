@@ -1,16 +1,14 @@
 package com.welraro.android.network.services.util;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.features.FlagsApi;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.network.services.buyablegiftcard.BuyableGiftCardService;
 import com.welraro.android.network.services.config.ConfigService;
 import com.welraro.android.network.services.customer.CustomerService;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RequestFactoryImpl from five dependencies: variants, flags, config, customer and buyable
@@ -39,10 +37,10 @@ public final class RequestFactoryImpl_Factory implements Factory<RequestFactoryI
         return newInstance(this.variantFactoryProvider.get(), this.flagsApiProvider.get(), this.configServiceProvider.get(), this.customerServiceProvider.get(), this.buyableGiftCardServiceProvider.get());
     }
 
-    public static RequestFactoryImpl_Factory create(ExternalProvider<VariantFactory> variantFactoryProvider, ExternalProvider<FlagsApi> flagsApiProvider, ExternalProvider<ConfigService> configServiceProvider, ExternalProvider<CustomerService> customerServiceProvider, ExternalProvider<BuyableGiftCardService> buyableGiftCardServiceProvider) {
-        // Each ExternalProvider is adapted to a Provider, so both create overloads end at the same
+    public static RequestFactoryImpl_Factory create(javax.inject.Provider<VariantFactory> variantFactoryProvider, javax.inject.Provider<FlagsApi> flagsApiProvider, javax.inject.Provider<ConfigService> configServiceProvider, javax.inject.Provider<CustomerService> customerServiceProvider, javax.inject.Provider<BuyableGiftCardService> buyableGiftCardServiceProvider) {
+        // Each javax.inject.Provider is adapted to a Provider, so both create overloads end at the same
         // constructor.
-        return new RequestFactoryImpl_Factory(ProviderAdapter.adapt(variantFactoryProvider), ProviderAdapter.adapt(flagsApiProvider), ProviderAdapter.adapt(configServiceProvider), ProviderAdapter.adapt(customerServiceProvider), ProviderAdapter.adapt(buyableGiftCardServiceProvider));
+        return new RequestFactoryImpl_Factory(Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(flagsApiProvider), Providers.asDaggerProvider(configServiceProvider), Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(buyableGiftCardServiceProvider));
     }
 
     public static RequestFactoryImpl_Factory create(Provider<VariantFactory> variantFactoryProvider, Provider<FlagsApi> flagsApiProvider, Provider<ConfigService> configServiceProvider, Provider<CustomerService> customerServiceProvider, Provider<BuyableGiftCardService> buyableGiftCardServiceProvider) {

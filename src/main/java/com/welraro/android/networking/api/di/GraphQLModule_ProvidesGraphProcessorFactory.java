@@ -4,9 +4,9 @@ import android.content.Context;
 
 import io.github.wax911.library.annotation.processor.GraphProcessor;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GraphProcessor by handing the Context to GraphQLModule. It holds only the Context

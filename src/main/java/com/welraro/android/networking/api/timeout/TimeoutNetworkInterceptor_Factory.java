@@ -1,6 +1,6 @@
 package com.welraro.android.networking.api.timeout;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared factory is enough, yet each get() builds a new interceptor.

@@ -6,8 +6,8 @@ import com.welraro.android.networking.cache.authorizer.CacheWriteAuthorizer;
 import com.welraro.android.networking.cache.entry.CacheEntry;
 import com.welraro.android.networking.cache.reference.CacheReference;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs because the authorizer comes only from CacheModule. The factory is therefore

@@ -4,9 +4,9 @@ import com.welraro.android.networking.cache.interceptor.id.RequestIdentifier;
 import com.welraro.android.networking.cache.interceptor.writer.CacheDeleter;
 import com.welraro.android.networking.cache.retrofit.CacheClearingDragoCallAdapterFactory;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the call adapter factory from a RequestIdentifier and a CacheDeleter. Neither provider is

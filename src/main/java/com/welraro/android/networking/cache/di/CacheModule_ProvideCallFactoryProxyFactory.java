@@ -4,9 +4,9 @@ import com.welraro.android.networking.api.timeout.CallFactoryProxy;
 
 import okhttp3.OkHttpClient;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Turns the OkHttpClient supplied by the graph into a CallFactoryProxy through CacheModule.

@@ -5,9 +5,9 @@ import com.welraro.android.networking.cache.interceptor.writer.GraphQLCacheWrite
 import com.welraro.android.networking.cache.interceptor.writer.MutationGraphQLCacheWriteRequest;
 import com.welraro.android.networking.cache.interceptor.writer.NetworkGraphQLCacheWriteRequest;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Exposes one writer for the base GraphQLCacheWriteRequest type, built by the module from a

@@ -10,9 +10,9 @@ import com.welraro.android.networking.cache.interceptor.writer.GraphQLCacheWrite
 import okhttp3.Interceptor;
 import okhttp3.c0_2;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Produces an OkHttp Interceptor from five dependencies, including a cache reader and a cache

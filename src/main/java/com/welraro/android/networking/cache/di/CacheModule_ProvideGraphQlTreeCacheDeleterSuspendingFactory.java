@@ -9,9 +9,9 @@ import com.welraro.android.networking.cache.persistence.gql.GraphQLNodeMemCache;
 
 import java.util.concurrent.Executor;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the CacheDeleter from the database reader and writer, the JSON cache, both node caches

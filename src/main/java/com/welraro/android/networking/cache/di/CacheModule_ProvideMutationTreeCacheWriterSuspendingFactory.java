@@ -13,9 +13,9 @@ import com.welraro.android.networking.cache.merger.MergeStrategy;
 import com.welraro.android.networking.cache.persistence.db.GraphQLCacheDatabaseWriter;
 import com.welraro.android.networking.cache.reference.CacheReference;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the mutation cache writer from an ObjectMapper, a Decomposer, a database writer, the JSON

@@ -2,8 +2,8 @@ package com.welraro.android.networking.cache.di;
 
 import com.welraro.android.networking.cache.retrofit.EitherCallAdapterFactory;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so a single shared instance from InstanceHolder serves every create() call. Each

@@ -6,9 +6,9 @@ import com.welraro.android.networking.cache.retrofit.EitherCallAdapterFactory;
 
 import retrofit2.Retrofit;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a Retrofit.Builder assembled by CacheModule from the call factory proxy and the two

@@ -5,8 +5,8 @@ import com.welraro.android.networking.cache.entry.CacheEntry;
 import com.welraro.android.networking.cache.merger.CacheEntryMerger;
 import com.welraro.android.networking.cache.merger.MergeStrategy;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one factory serves every caller. Each get() still asks CacheModule.INSTANCE

@@ -5,9 +5,9 @@ import com.welraro.android.networking.cache.persistence.db.GraphQLCacheDatabaseR
 import com.welraro.android.networking.cache.persistence.gql.GraphQLNodeCache;
 import com.welraro.android.networking.cache.persistence.gql.GraphQLNodeMemCache;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the combined node cache from four inputs: a memory cache, a database-backed node cache, a

@@ -2,8 +2,8 @@ package com.welraro.android.networking.cache.di;
 
 import com.welraro.android.networking.cache.persistence.gql.GraphQLNodeMemCache;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",

@@ -5,9 +5,9 @@ import com.welraro.android.networking.cache.persistence.db.GraphQLCacheDatabaseR
 import com.welraro.android.networking.cache.persistence.db.GraphQLCacheDatabaseWriter;
 import com.welraro.android.networking.cache.persistence.gql.GraphQLNodeCache;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a GraphQLNodeCache from a database reader, a database writer and the JSON cache. The

@@ -7,9 +7,9 @@ import com.welraro.android.networking.cache.entry.CacheEntry;
 import com.welraro.android.networking.cache.idgen.IdGenerator;
 import com.welraro.android.networking.cache.reference.CacheReference;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",

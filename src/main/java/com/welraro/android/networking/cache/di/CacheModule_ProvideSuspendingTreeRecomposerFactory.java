@@ -6,8 +6,8 @@ import com.welraro.android.networking.cache.entry.CacheEntry;
 import com.welraro.android.networking.cache.recomposer.Recomposer;
 import com.welraro.android.networking.cache.reference.CacheReference;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so create() hands out one shared factory. Each get() still asks CacheModule

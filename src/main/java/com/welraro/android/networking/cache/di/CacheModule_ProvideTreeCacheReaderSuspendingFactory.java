@@ -11,9 +11,9 @@ import com.welraro.android.networking.cache.reference.CacheReference;
 
 import okhttp3.Response;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the CacheReader<String, Response> that CacheModule builds from the ObjectMapper, the

@@ -16,9 +16,9 @@ import com.welraro.android.networking.cache.reference.CacheReference;
 
 import java.util.concurrent.Executor;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the writer for NetworkGraphQLCacheWriteRequest from seven dependencies. All are passed by

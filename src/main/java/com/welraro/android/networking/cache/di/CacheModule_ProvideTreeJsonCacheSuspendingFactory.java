@@ -12,9 +12,9 @@ import com.welraro.android.networking.cache.reference.CacheReference;
 
 import ct.AppScope2;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the GraphQLJsonCache around an LruCache from CacheReference to CacheEntry. It also takes

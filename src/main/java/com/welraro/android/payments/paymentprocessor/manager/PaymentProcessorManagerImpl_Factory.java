@@ -1,16 +1,14 @@
 package com.welraro.android.payments.paymentprocessor.manager;
 
-import external.ExternalProvider;
-
 import com.welraro.android.payments.paymentprocessor.PaymentProcessorFactory;
 import com.welraro.android.state.pwi.PwiUserState;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.TimeUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a PaymentProcessorManagerImpl from five providers. Each get() queries every provider once
@@ -53,14 +51,14 @@ public final class PaymentProcessorManagerImpl_Factory implements Factory<Paymen
   }
 
   /**
-   * Behaves like the Provider overload once each ExternalProvider is wrapped by
-   * ProviderAdapter.asProvider.
+   * Behaves like the Provider overload once each javax.inject.Provider is wrapped by
+   * Providers.asDaggerProvider.
    */
   public static PaymentProcessorManagerImpl_Factory create(
-      ExternalProvider<PaymentProcessorFactory> paymentProcessorFactoryProvider,
-      ExternalProvider<Formatting> formattingProvider, ExternalProvider<PwiUserState> pwiUserStateProvider,
-      ExternalProvider<TimeUtil> timeUtilProvider, ExternalProvider<UserState> userStateProvider) {
-    return new PaymentProcessorManagerImpl_Factory(ProviderAdapter.asProvider(paymentProcessorFactoryProvider), ProviderAdapter.asProvider(formattingProvider), ProviderAdapter.asProvider(pwiUserStateProvider), ProviderAdapter.asProvider(timeUtilProvider), ProviderAdapter.asProvider(userStateProvider));
+      javax.inject.Provider<PaymentProcessorFactory> paymentProcessorFactoryProvider,
+      javax.inject.Provider<Formatting> formattingProvider, javax.inject.Provider<PwiUserState> pwiUserStateProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider, javax.inject.Provider<UserState> userStateProvider) {
+    return new PaymentProcessorManagerImpl_Factory(Providers.asDaggerProvider(paymentProcessorFactoryProvider), Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(pwiUserStateProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.giftcardswallet.event;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 public final class GiftCardsWalletEventMapper_Factory implements Factory<GiftCardsWalletEventMapper> {
   @Override

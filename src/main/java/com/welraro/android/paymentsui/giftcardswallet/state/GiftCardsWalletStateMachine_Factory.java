@@ -2,9 +2,9 @@ package com.welraro.android.paymentsui.giftcardswallet.state;
 
 import com.welraro.android.state.chillz.ContentFilterStateMachine;
 
-import dagger.Factory;
-import dagger.Provider;
-import dagger.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GiftCardsWalletStateMachine around a ContentFilterStateMachine fetched on each get(), so
@@ -24,10 +24,10 @@ public final class GiftCardsWalletStateMachine_Factory implements Factory<GiftCa
   }
 
   /**
-   * Raw inject.Provider overload; a wrongly typed provider fails only when get() runs.
+   * Raw javax.inject.Provider overload; a wrongly typed provider fails only when get() runs.
    */
   public static GiftCardsWalletStateMachine_Factory create(
-      inject.Provider contentFilterStateMachineProvider) {
+      javax.inject.Provider contentFilterStateMachineProvider) {
     return new GiftCardsWalletStateMachine_Factory(Providers.asDaggerProvider(contentFilterStateMachineProvider));
   }
 

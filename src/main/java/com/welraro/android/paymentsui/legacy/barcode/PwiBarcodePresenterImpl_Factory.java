@@ -14,9 +14,9 @@ import com.welraro.android.util.Formatting;
 import com.welraro.android.util.OSUtil;
 import com.welraro.android.views.dialog.DialogHelper;
 
-import dagger.Factory;
-import dagger.Provider;
-import dagger.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles PwiBarcodePresenterImpl from fourteen providers. UserState and PwiUserState are
@@ -95,18 +95,18 @@ public final class PwiBarcodePresenterImpl_Factory implements Factory<PwiBarcode
   }
 
   /**
-   * Every argument is wrapped with Providers.asDaggerProvider. The inject.Provider values carry no
+   * Every argument is wrapped with Providers.asDaggerProvider. The javax.inject.Provider values carry no
    * type, and because all fourteen target types differ, swapping two still compiles but fails with
    * a ClassCastException once get() runs.
    */
   public static PwiBarcodePresenterImpl_Factory create(
-      inject.Provider mvpPresenterActionsProvider, inject.Provider osUtilProvider,
-      inject.Provider userStateProvider, inject.Provider pwiApiManagerProvider,
-      inject.Provider pwiBarcodeMapperProvider, inject.Provider pwiUserStateProvider,
-      inject.Provider formattingProvider, inject.Provider variantFactoryProvider,
-      inject.Provider pwiBarcodeDataSourceProvider, inject.Provider pwiDialogsMapperProvider,
-      inject.Provider updateBalanceDialogMapperProvider, inject.Provider globalNavProvider,
-      inject.Provider dialogHelperProvider, inject.Provider shareImageHelperProvider) {
+      javax.inject.Provider mvpPresenterActionsProvider, javax.inject.Provider osUtilProvider,
+      javax.inject.Provider userStateProvider, javax.inject.Provider pwiApiManagerProvider,
+      javax.inject.Provider pwiBarcodeMapperProvider, javax.inject.Provider pwiUserStateProvider,
+      javax.inject.Provider formattingProvider, javax.inject.Provider variantFactoryProvider,
+      javax.inject.Provider pwiBarcodeDataSourceProvider, javax.inject.Provider pwiDialogsMapperProvider,
+      javax.inject.Provider updateBalanceDialogMapperProvider, javax.inject.Provider globalNavProvider,
+      javax.inject.Provider dialogHelperProvider, javax.inject.Provider shareImageHelperProvider) {
     return new PwiBarcodePresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider),
         Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(userStateProvider),
         Providers.asDaggerProvider(pwiApiManagerProvider), Providers.asDaggerProvider(pwiBarcodeMapperProvider),

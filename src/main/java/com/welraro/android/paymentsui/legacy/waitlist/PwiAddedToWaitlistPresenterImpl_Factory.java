@@ -1,12 +1,10 @@
 package com.welraro.android.paymentsui.legacy.waitlist;
 
-import external.ExternalProvider;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PwiAddedToWaitlistPresenterImpl from a single MvpPresenterActions provider.
@@ -33,9 +31,9 @@ public final class PwiAddedToWaitlistPresenterImpl_Factory implements Factory {
     }
 
     public static PwiAddedToWaitlistPresenterImpl_Factory create(
-            final ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider) {
-        // Wrapping lets ExternalProvider callers use the same field and get() path.
-        return new PwiAddedToWaitlistPresenterImpl_Factory(ProviderAdapter.wrap(mvpPresenterActionsProvider));
+            final javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider) {
+        // Wrapping lets javax.inject.Provider callers use the same field and get() path.
+        return new PwiAddedToWaitlistPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider));
     }
 
     public static PwiAddedToWaitlistPresenterImpl newInstance(

@@ -1,12 +1,10 @@
 package com.welraro.android.paymentsui.pay.payment;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds only the provider, never a built mapper, so each get() makes a new
@@ -25,12 +23,12 @@ public final class PwiPaymentSourceRowViewMapper_Factory implements Factory<PwiP
   }
 
   /**
-   * Converts the external provider with ProviderAdapter.adapt, so both create overloads end in the
+   * Converts the external provider with Providers.asDaggerProvider, so both create overloads end in the
    * same constructor.
    */
   public static PwiPaymentSourceRowViewMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new PwiPaymentSourceRowViewMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new PwiPaymentSourceRowViewMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static PwiPaymentSourceRowViewMapper_Factory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.paymentsui.pay.payment;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps four providers and no built mapper, so every get() yields a new PwiPaymentViewMapper.
@@ -41,16 +39,16 @@ public final class PwiPaymentViewMapper_Factory implements Factory<PwiPaymentVie
   }
 
   /**
-   * Each external provider goes through ProviderAdapter.adapt, in the same order as the
+   * Each external provider goes through Providers.asDaggerProvider, in the same order as the
    * constructor and the other create overload.
    */
-  public static PwiPaymentViewMapper_Factory create(ExternalProvider<Formatting> formattingProvider,
-      ExternalProvider<PwiPaymentSourceRowViewMapper> pwiPaymentSourceRowViewMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    return new PwiPaymentViewMapper_Factory(ProviderAdapter.adapt(formattingProvider),
-        ProviderAdapter.adapt(pwiPaymentSourceRowViewMapperProvider),
-        ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(variantFactoryProvider));
+  public static PwiPaymentViewMapper_Factory create(javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<PwiPaymentSourceRowViewMapper> pwiPaymentSourceRowViewMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new PwiPaymentViewMapper_Factory(Providers.asDaggerProvider(formattingProvider),
+        Providers.asDaggerProvider(pwiPaymentSourceRowViewMapperProvider),
+        Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static PwiPaymentViewMapper_Factory create(Provider<Formatting> formattingProvider,

@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.pay.state;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class PwiPayStateMachine_Factory implements Factory<PwiPayStateMachine> {
   public PwiPayStateMachine_Factory() {

@@ -1,14 +1,12 @@
 package com.welraro.android.paymentsui.paymentswallet.datasource;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps no instance, so each get() builds a new data source from three fresh provider calls.
@@ -36,14 +34,14 @@ public final class PaymentsWalletDataSourceImpl_Factory implements Factory<Payme
   }
 
   /**
-   * Converts the external providers with ProviderAdapter.adapt, keeping the constructor's order.
+   * Converts the external providers with Providers.asDaggerProvider, keeping the constructor's order.
    */
   public static PaymentsWalletDataSourceImpl_Factory create(
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider,
-      ExternalProvider<UserState> userStateProvider) {
-    return new PaymentsWalletDataSourceImpl_Factory(ProviderAdapter.adapt(loadPlanRunnerFactoryProvider),
-        ProviderAdapter.adapt(variantFactoryProvider), ProviderAdapter.adapt(userStateProvider));
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
+    return new PaymentsWalletDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+        Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
   public static PaymentsWalletDataSourceImpl_Factory create(

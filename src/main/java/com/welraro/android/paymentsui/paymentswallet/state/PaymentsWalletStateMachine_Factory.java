@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.paymentswallet.state;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class PaymentsWalletStateMachine_Factory implements Factory<PaymentsWalletStateMachine> {
   public PaymentsWalletStateMachine_Factory() {

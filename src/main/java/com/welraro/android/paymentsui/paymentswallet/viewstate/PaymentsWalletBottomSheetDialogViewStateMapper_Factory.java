@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.paymentswallet.viewstate;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a PaymentsWalletBottomSheetDialogViewStateMapper from two providers. Each get() asks both
@@ -32,15 +30,15 @@ public final class PaymentsWalletBottomSheetDialogViewStateMapper_Factory implem
   }
 
   /**
-   * Overload for ExternalProvider inputs. Each one passes through ProviderAdapter.asProvider
+   * Overload for javax.inject.Provider inputs. Each one passes through Providers.asDaggerProvider
    * before it is stored, keeping the same order.
    */
   public static PaymentsWalletBottomSheetDialogViewStateMapper_Factory create(
-      ExternalProvider<WelraroListViewStyleMapper> iblvMapperExternalProvider,
-      ExternalProvider<StringUtil> stringUtilExternalProvider) {
+      javax.inject.Provider<WelraroListViewStyleMapper> iblvMapperExternalProvider,
+      javax.inject.Provider<StringUtil> stringUtilExternalProvider) {
     return new PaymentsWalletBottomSheetDialogViewStateMapper_Factory(
-        ProviderAdapter.asProvider(iblvMapperExternalProvider),
-        ProviderAdapter.asProvider(stringUtilExternalProvider));
+        Providers.asDaggerProvider(iblvMapperExternalProvider),
+        Providers.asDaggerProvider(stringUtilExternalProvider));
   }
 
   public static PaymentsWalletBottomSheetDialogViewStateMapper_Factory create(

@@ -1,15 +1,13 @@
 package com.welraro.android.paymentsui.paymentswallet.viewstate;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.paymentsui.mapper.PaymentSourceRowViewMapper;
 import com.welraro.android.state.pwi.PwiUserState;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads all four providers and constructs a new PaymentsWalletViewStateMapper. Whether
@@ -44,18 +42,18 @@ public final class PaymentsWalletViewStateMapper_Factory implements Factory<Paym
 
   /**
    * Takes the same four dependencies as the Provider overload. Each one is run through
-   * ProviderAdapter.asProvider, and parameter order is kept.
+   * Providers.asDaggerProvider, and parameter order is kept.
    */
   public static PaymentsWalletViewStateMapper_Factory create(
-      ExternalProvider<WelraroListViewStyleMapper> ilvStyleMapperExternalProvider,
-      ExternalProvider<StringUtil> stringUtilExternalProvider,
-      ExternalProvider<PaymentSourceRowViewMapper> paymentSourceRowViewMapperExternalProvider,
-      ExternalProvider<PwiUserState> pwiUserStateExternalProvider) {
+      javax.inject.Provider<WelraroListViewStyleMapper> ilvStyleMapperExternalProvider,
+      javax.inject.Provider<StringUtil> stringUtilExternalProvider,
+      javax.inject.Provider<PaymentSourceRowViewMapper> paymentSourceRowViewMapperExternalProvider,
+      javax.inject.Provider<PwiUserState> pwiUserStateExternalProvider) {
     return new PaymentsWalletViewStateMapper_Factory(
-        ProviderAdapter.asProvider(ilvStyleMapperExternalProvider),
-        ProviderAdapter.asProvider(stringUtilExternalProvider),
-        ProviderAdapter.asProvider(paymentSourceRowViewMapperExternalProvider),
-        ProviderAdapter.asProvider(pwiUserStateExternalProvider));
+        Providers.asDaggerProvider(ilvStyleMapperExternalProvider),
+        Providers.asDaggerProvider(stringUtilExternalProvider),
+        Providers.asDaggerProvider(paymentSourceRowViewMapperExternalProvider),
+        Providers.asDaggerProvider(pwiUserStateExternalProvider));
   }
 
   public static PaymentsWalletViewStateMapper_Factory create(

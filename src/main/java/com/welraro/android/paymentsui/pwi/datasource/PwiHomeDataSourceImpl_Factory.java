@@ -1,7 +1,5 @@
 package com.welraro.android.paymentsui.pwi.datasource;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.network.services.buyablegiftcard.BuyableGiftCardService;
 import com.welraro.android.network.services.customer.CustomerService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
@@ -11,9 +9,9 @@ import com.welraro.android.state.pwi.PwiUserState;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.TimeUtil;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PwiHomeDataSourceImpl from eight providers. It keeps no instance, so every get() yields a
@@ -75,15 +73,15 @@ public final class PwiHomeDataSourceImpl_Factory implements Factory<PwiHomeDataS
   }
 
   /**
-   * Keeps the constructor's order; each ExternalProvider is wrapped with ProviderAdapter.adapt so
+   * Keeps the constructor's order; each javax.inject.Provider is wrapped with Providers.asDaggerProvider so
    * callers holding that type can still build this factory.
    */
   public static PwiHomeDataSourceImpl_Factory create(
-      ExternalProvider loadPlanRunnerFactoryProvider, ExternalProvider userStateProvider,
-      ExternalProvider pwiUserStateProvider, ExternalProvider customerServiceProvider,
-      ExternalProvider buyableGiftCardServiceProvider, ExternalProvider pwiVariantProvider,
-      ExternalProvider timeUtilProvider, ExternalProvider appConfigProvider) {
-    return new PwiHomeDataSourceImpl_Factory(ProviderAdapter.adapt(loadPlanRunnerFactoryProvider), ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(pwiUserStateProvider), ProviderAdapter.adapt(customerServiceProvider), ProviderAdapter.adapt(buyableGiftCardServiceProvider), ProviderAdapter.adapt(pwiVariantProvider), ProviderAdapter.adapt(timeUtilProvider), ProviderAdapter.adapt(appConfigProvider));
+      javax.inject.Provider loadPlanRunnerFactoryProvider, javax.inject.Provider userStateProvider,
+      javax.inject.Provider pwiUserStateProvider, javax.inject.Provider customerServiceProvider,
+      javax.inject.Provider buyableGiftCardServiceProvider, javax.inject.Provider pwiVariantProvider,
+      javax.inject.Provider timeUtilProvider, javax.inject.Provider appConfigProvider) {
+    return new PwiHomeDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(pwiUserStateProvider), Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(buyableGiftCardServiceProvider), Providers.asDaggerProvider(pwiVariantProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 
   /**

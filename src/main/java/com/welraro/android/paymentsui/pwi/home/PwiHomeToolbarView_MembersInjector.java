@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.pwi.home;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills an existing PwiHomeToolbarView after construction instead of through its constructor.
@@ -32,8 +30,8 @@ public final class PwiHomeToolbarView_MembersInjector implements MembersInjector
     instance.inject(imageCache);
   }
 
-  public static MembersInjector<PwiHomeToolbarView> create(ExternalProvider imageCacheProvider) {
-    return new PwiHomeToolbarView_MembersInjector(ProviderAdapter.adapt(imageCacheProvider));
+  public static MembersInjector<PwiHomeToolbarView> create(javax.inject.Provider imageCacheProvider) {
+    return new PwiHomeToolbarView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
   }
 
   public static MembersInjector<PwiHomeToolbarView> create(Provider<ImageCache> imageCacheProvider) {

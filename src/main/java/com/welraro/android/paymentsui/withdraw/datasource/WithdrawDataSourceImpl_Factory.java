@@ -1,7 +1,5 @@
 package com.welraro.android.paymentsui.withdraw.datasource;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.network.services.buyablegiftcard.BuyableGiftCardService;
 import com.welraro.android.network.services.customer.CustomerService;
@@ -13,9 +11,9 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.state.user.threatmetrix.ThreatMetrixManager;
 import com.welraro.android.util.TimeUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds ten providers for WithdrawDataSourceImpl and defers every lookup until get().
@@ -78,25 +76,25 @@ public final class WithdrawDataSourceImpl_Factory implements Factory<WithdrawDat
   }
 
   /**
-   * Wraps each ExternalProvider with ProviderAdapter.adapt and keeps the argument order intact.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider and keeps the argument order intact.
    * All ten types are distinct, so a swapped argument fails to compile rather than miswiring.
    */
   public static WithdrawDataSourceImpl_Factory create(
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<CustomerService> customerServiceProvider,
-      ExternalProvider<CustomerAccountsService> customerAccountsServiceProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider,
-      ExternalProvider<CacheBuster> cacheBusterProvider,
-      ExternalProvider<PwiUserState> pwiUserStateProvider,
-      ExternalProvider<ThreatMetrixManager> threatMetrixManagerProvider,
-      ExternalProvider<TimeUtil> timeUtilProvider,
-      ExternalProvider<BuyableGiftCardService> giftCardServiceProvider) {
-    return new WithdrawDataSourceImpl_Factory(ProviderAdapter.adapt(loadPlanRunnerFactoryProvider), ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(customerServiceProvider), ProviderAdapter.adapt(customerAccountsServiceProvider), ProviderAdapter.adapt(variantFactoryProvider), ProviderAdapter.adapt(cacheBusterProvider), ProviderAdapter.adapt(pwiUserStateProvider), ProviderAdapter.adapt(threatMetrixManagerProvider), ProviderAdapter.adapt(timeUtilProvider), ProviderAdapter.adapt(giftCardServiceProvider));
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<CustomerService> customerServiceProvider,
+      javax.inject.Provider<CustomerAccountsService> customerAccountsServiceProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<CacheBuster> cacheBusterProvider,
+      javax.inject.Provider<PwiUserState> pwiUserStateProvider,
+      javax.inject.Provider<ThreatMetrixManager> threatMetrixManagerProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<BuyableGiftCardService> giftCardServiceProvider) {
+    return new WithdrawDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(customerAccountsServiceProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(cacheBusterProvider), Providers.asDaggerProvider(pwiUserStateProvider), Providers.asDaggerProvider(threatMetrixManagerProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(giftCardServiceProvider));
   }
 
   /**
-   * Same as the ExternalProvider overload, but the providers are stored as given with no wrapping.
+   * Same as the javax.inject.Provider overload, but the providers are stored as given with no wrapping.
    */
   public static WithdrawDataSourceImpl_Factory create(
       Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,

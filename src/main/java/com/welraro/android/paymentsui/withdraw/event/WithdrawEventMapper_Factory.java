@@ -1,14 +1,12 @@
 package com.welraro.android.paymentsui.withdraw.event;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.views.pwi.PwiErrorDialogFactory;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies WithdrawEventMapper from Formatting, PwiErrorDialogFactory and GlobalNav providers.
@@ -38,13 +36,13 @@ public final class WithdrawEventMapper_Factory implements Factory<WithdrawEventM
   }
 
   /**
-   * ExternalProvider inputs are adapted once here, not on each get().
+   * javax.inject.Provider inputs are adapted once here, not on each get().
    */
   public static WithdrawEventMapper_Factory create(
-      ExternalProvider<Formatting> formattingProvider,
-      ExternalProvider<PwiErrorDialogFactory> pwiErrorDialogFactoryProvider,
-      ExternalProvider<GlobalNav> globalNavProvider) {
-    return new WithdrawEventMapper_Factory(ProviderAdapter.adapt(formattingProvider), ProviderAdapter.adapt(pwiErrorDialogFactoryProvider), ProviderAdapter.adapt(globalNavProvider));
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<PwiErrorDialogFactory> pwiErrorDialogFactoryProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider) {
+    return new WithdrawEventMapper_Factory(Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(pwiErrorDialogFactoryProvider), Providers.asDaggerProvider(globalNavProvider));
   }
 
   public static WithdrawEventMapper_Factory create(Provider<Formatting> formattingProvider,

@@ -1,12 +1,10 @@
 package com.welraro.android.paymentsui.withdraw.state;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.state.pwi.numberpad.NumberPadStateMachine;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Single-dependency factory. WithdrawStateMachine gets whatever NumberPadStateMachine the provider
@@ -30,8 +28,8 @@ public final class WithdrawStateMachine_Factory implements Factory<WithdrawState
   }
 
   public static WithdrawStateMachine_Factory create(
-      ExternalProvider<NumberPadStateMachine> numberPadStateMachineProvider) {
-    return new WithdrawStateMachine_Factory(ProviderAdapter.adapt(numberPadStateMachineProvider));
+      javax.inject.Provider<NumberPadStateMachine> numberPadStateMachineProvider) {
+    return new WithdrawStateMachine_Factory(Providers.asDaggerProvider(numberPadStateMachineProvider));
   }
 
   public static WithdrawStateMachine_Factory create(

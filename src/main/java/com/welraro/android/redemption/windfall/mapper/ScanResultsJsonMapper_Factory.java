@@ -1,12 +1,10 @@
 package com.welraro.android.redemption.windfall.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.json.WelraroJson;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ScanResultsJsonMapper from an WelraroJson and a WindfallResultsMapper. It holds
@@ -31,12 +29,12 @@ public final class ScanResultsJsonMapper_Factory implements Factory<ScanResultsJ
   }
 
   public static ScanResultsJsonMapper_Factory create(
-      ExternalProvider<WelraroJson> welraroJsonProvider,
-      ExternalProvider<WindfallResultsMapper> windfallResultsMapperProvider) {
-    // Both inputs go through ProviderAdapter.adapt, so either create overload yields the same
+      javax.inject.Provider<WelraroJson> welraroJsonProvider,
+      javax.inject.Provider<WindfallResultsMapper> windfallResultsMapperProvider) {
+    // Both inputs go through Providers.asDaggerProvider, so either create overload yields the same
     // factory type.
-    return new ScanResultsJsonMapper_Factory(ProviderAdapter.adapt(welraroJsonProvider),
-        ProviderAdapter.adapt(windfallResultsMapperProvider));
+    return new ScanResultsJsonMapper_Factory(Providers.asDaggerProvider(welraroJsonProvider),
+        Providers.asDaggerProvider(windfallResultsMapperProvider));
   }
 
   public static ScanResultsJsonMapper_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.android.redemption.windfall.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class WindfallAdditionalLinesMapper_Factory implements Factory<WindfallAdditionalLinesMapper> {
   @Override

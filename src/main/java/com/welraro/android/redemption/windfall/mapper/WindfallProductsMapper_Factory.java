@@ -1,10 +1,8 @@
 package com.welraro.android.redemption.windfall.mapper;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Depends only on WindfallAdditionalLinesMapper. WindfallShipmentsMapper_Factory depends on this
@@ -26,8 +24,8 @@ public final class WindfallProductsMapper_Factory implements Factory<WindfallPro
   }
 
   public static WindfallProductsMapper_Factory create(
-      ExternalProvider<WindfallAdditionalLinesMapper> windfallAdditionalLinesMapperProvider) {
-    return new WindfallProductsMapper_Factory(ProviderAdapter.adapt(windfallAdditionalLinesMapperProvider));
+      javax.inject.Provider<WindfallAdditionalLinesMapper> windfallAdditionalLinesMapperProvider) {
+    return new WindfallProductsMapper_Factory(Providers.asDaggerProvider(windfallAdditionalLinesMapperProvider));
   }
 
   public static WindfallProductsMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.redemption.windfall.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Joins the formatting, coupons, payment methods, products, promotions, shipments and surveys
@@ -60,15 +58,15 @@ public final class WindfallResultsMapper_Factory implements Factory<WindfallResu
     return newInstance(formattingProvider.get(), windfallCouponsMapperProvider.get(), windfallPaymentMethodsMapperProvider.get(), windfallProductsMapperProvider.get(), windfallPromotionsMapperProvider.get(), windfallShipmentsMapperProvider.get(), windfallSurveysMapperProvider.get(), windfallVersionProvider.get());
   }
 
-  public static WindfallResultsMapper_Factory create(ExternalProvider<Formatting> formattingProvider,
-      ExternalProvider<WindfallCouponsMapper> windfallCouponsMapperProvider,
-      ExternalProvider<WindfallPaymentMethodsMapper> windfallPaymentMethodsMapperProvider,
-      ExternalProvider<WindfallProductsMapper> windfallProductsMapperProvider,
-      ExternalProvider<WindfallPromotionsMapper> windfallPromotionsMapperProvider,
-      ExternalProvider<WindfallShipmentsMapper> windfallShipmentsMapperProvider,
-      ExternalProvider<WindfallSurveysMapper> windfallSurveysMapperProvider,
-      ExternalProvider<String> windfallVersionProvider) {
-    return new WindfallResultsMapper_Factory(ProviderAdapter.adapt(formattingProvider), ProviderAdapter.adapt(windfallCouponsMapperProvider), ProviderAdapter.adapt(windfallPaymentMethodsMapperProvider), ProviderAdapter.adapt(windfallProductsMapperProvider), ProviderAdapter.adapt(windfallPromotionsMapperProvider), ProviderAdapter.adapt(windfallShipmentsMapperProvider), ProviderAdapter.adapt(windfallSurveysMapperProvider), ProviderAdapter.adapt(windfallVersionProvider));
+  public static WindfallResultsMapper_Factory create(javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<WindfallCouponsMapper> windfallCouponsMapperProvider,
+      javax.inject.Provider<WindfallPaymentMethodsMapper> windfallPaymentMethodsMapperProvider,
+      javax.inject.Provider<WindfallProductsMapper> windfallProductsMapperProvider,
+      javax.inject.Provider<WindfallPromotionsMapper> windfallPromotionsMapperProvider,
+      javax.inject.Provider<WindfallShipmentsMapper> windfallShipmentsMapperProvider,
+      javax.inject.Provider<WindfallSurveysMapper> windfallSurveysMapperProvider,
+      javax.inject.Provider<String> windfallVersionProvider) {
+    return new WindfallResultsMapper_Factory(Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(windfallCouponsMapperProvider), Providers.asDaggerProvider(windfallPaymentMethodsMapperProvider), Providers.asDaggerProvider(windfallProductsMapperProvider), Providers.asDaggerProvider(windfallPromotionsMapperProvider), Providers.asDaggerProvider(windfallShipmentsMapperProvider), Providers.asDaggerProvider(windfallSurveysMapperProvider), Providers.asDaggerProvider(windfallVersionProvider));
   }
 
   public static WindfallResultsMapper_Factory create(Provider<Formatting> formattingProvider,

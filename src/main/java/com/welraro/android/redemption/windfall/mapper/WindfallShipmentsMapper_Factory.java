@@ -1,10 +1,8 @@
 package com.welraro.android.redemption.windfall.mapper;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps a WindfallProductsMapper, which itself needs WindfallAdditionalLinesMapper. Each get()
@@ -24,8 +22,8 @@ public final class WindfallShipmentsMapper_Factory implements Factory<WindfallSh
   }
 
   public static WindfallShipmentsMapper_Factory create(
-      ExternalProvider<WindfallProductsMapper> windfallProductsMapperProvider) {
-    return new WindfallShipmentsMapper_Factory(ProviderAdapter.adapt(windfallProductsMapperProvider));
+      javax.inject.Provider<WindfallProductsMapper> windfallProductsMapperProvider) {
+    return new WindfallShipmentsMapper_Factory(Providers.asDaggerProvider(windfallProductsMapperProvider));
   }
 
   public static WindfallShipmentsMapper_Factory create(

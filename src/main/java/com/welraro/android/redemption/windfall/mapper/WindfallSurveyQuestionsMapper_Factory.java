@@ -1,10 +1,8 @@
 package com.welraro.android.redemption.windfall.mapper;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Middle of the survey chain: WindfallSurveysMapper needs this mapper, and this mapper needs
@@ -26,8 +24,8 @@ public final class WindfallSurveyQuestionsMapper_Factory implements Factory<Wind
   }
 
   public static WindfallSurveyQuestionsMapper_Factory create(
-      ExternalProvider<WindfallSurveyAnswersMapper> windfallSurveyAnswersMapperProvider) {
-    return new WindfallSurveyQuestionsMapper_Factory(ProviderAdapter.adapt(windfallSurveyAnswersMapperProvider));
+      javax.inject.Provider<WindfallSurveyAnswersMapper> windfallSurveyAnswersMapperProvider) {
+    return new WindfallSurveyQuestionsMapper_Factory(Providers.asDaggerProvider(windfallSurveyAnswersMapperProvider));
   }
 
   public static WindfallSurveyQuestionsMapper_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.android.redemption.windfall.mapper;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WindfallSurveysMapper over a questions mapper. One get() here resolves questions, then
@@ -24,10 +22,10 @@ public final class WindfallSurveysMapper_Factory implements Factory<WindfallSurv
   }
 
   public static WindfallSurveysMapper_Factory create(
-      ExternalProvider<WindfallSurveyQuestionsMapper> windfallSurveyQuestionsMapperProvider) {
-    // The ExternalProvider is adapted, so the stored field is always a di Provider whichever
+      javax.inject.Provider<WindfallSurveyQuestionsMapper> windfallSurveyQuestionsMapperProvider) {
+    // The javax.inject.Provider is adapted, so the stored field is always a di Provider whichever
     // overload was used.
-    return new WindfallSurveysMapper_Factory(ProviderAdapter.adapt(windfallSurveyQuestionsMapperProvider));
+    return new WindfallSurveysMapper_Factory(Providers.asDaggerProvider(windfallSurveyQuestionsMapperProvider));
   }
 
   public static WindfallSurveysMapper_Factory create(

@@ -2,13 +2,11 @@ package com.welraro.android.state.app.debug;
 
 import android.content.SharedPreferences;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.json.WelraroJson;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies DebugStateImpl with shared preferences and the JSON helper. A new instance is made on
@@ -37,10 +35,10 @@ public final class DebugStateImpl_Factory implements Factory<DebugStateImpl> {
     return new DebugStateImpl_Factory(prefsProvider, welraroJsonProvider);
   }
 
-  public static DebugStateImpl_Factory create(ExternalProvider<SharedPreferences> prefsProvider,
-      ExternalProvider<WelraroJson> welraroJsonProvider) {
+  public static DebugStateImpl_Factory create(javax.inject.Provider<SharedPreferences> prefsProvider,
+      javax.inject.Provider<WelraroJson> welraroJsonProvider) {
     // Adapts both external providers so that this overload shares the main constructor.
-    return new DebugStateImpl_Factory(ProviderAdapter.adapt(prefsProvider), ProviderAdapter.adapt(welraroJsonProvider));
+    return new DebugStateImpl_Factory(Providers.asDaggerProvider(prefsProvider), Providers.asDaggerProvider(welraroJsonProvider));
   }
 
   public static DebugStateImpl newInstance(SharedPreferences prefs, WelraroJson welraroJson) {

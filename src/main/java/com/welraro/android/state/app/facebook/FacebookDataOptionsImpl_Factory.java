@@ -1,6 +1,6 @@
 package com.welraro.android.state.app.facebook;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no fields, so one shared instance can serve every caller.

@@ -1,6 +1,6 @@
 package com.welraro.android.state.app.pwi;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory is stateless, so one shared instance can serve every caller.

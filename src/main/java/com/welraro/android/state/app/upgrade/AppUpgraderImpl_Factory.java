@@ -3,11 +3,9 @@ package com.welraro.android.state.app.upgrade;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import providers.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AppUpgraderImpl with a context and shared preferences. Each get creates a separate
@@ -36,10 +34,10 @@ public final class AppUpgraderImpl_Factory implements Factory<AppUpgraderImpl> {
     return new AppUpgraderImpl_Factory(contextProvider, prefsProvider);
   }
 
-  public static AppUpgraderImpl_Factory create(ExternalProvider<Context> contextProvider,
-      ExternalProvider<SharedPreferences> prefsProvider) {
+  public static AppUpgraderImpl_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<SharedPreferences> prefsProvider) {
     // Adapts both external providers so that both overloads store the same kind of field.
-    return new AppUpgraderImpl_Factory(ProviderAdapter.adapt(contextProvider), ProviderAdapter.adapt(prefsProvider));
+    return new AppUpgraderImpl_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(prefsProvider));
   }
 
   public static AppUpgraderImpl newInstance(Context context, SharedPreferences prefs) {

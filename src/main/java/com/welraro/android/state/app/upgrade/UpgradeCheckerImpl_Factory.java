@@ -1,13 +1,11 @@
 package com.welraro.android.state.app.upgrade;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.state.GlobalEventManager;
 import com.welraro.android.state.app.config.AppConfig;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies UpgradeCheckerImpl with app config, server upgrade state and the global event manager.
@@ -41,12 +39,12 @@ public final class UpgradeCheckerImpl_Factory implements Factory<UpgradeCheckerI
     return new UpgradeCheckerImpl_Factory(appConfigProvider, serverUpgradeStateProvider, globalEventManagerProvider);
   }
 
-  public static UpgradeCheckerImpl_Factory create(ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<ServerUpgradeState> serverUpgradeStateProvider,
-      ExternalProvider<GlobalEventManager> globalEventManagerProvider) {
-    // Each ExternalProvider is adapted individually so that this overload reuses the main
+  public static UpgradeCheckerImpl_Factory create(javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<ServerUpgradeState> serverUpgradeStateProvider,
+      javax.inject.Provider<GlobalEventManager> globalEventManagerProvider) {
+    // Each javax.inject.Provider is adapted individually so that this overload reuses the main
     // constructor.
-    return new UpgradeCheckerImpl_Factory(ProviderAdapter.adapt(appConfigProvider), ProviderAdapter.adapt(serverUpgradeStateProvider), ProviderAdapter.adapt(globalEventManagerProvider));
+    return new UpgradeCheckerImpl_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(serverUpgradeStateProvider), Providers.asDaggerProvider(globalEventManagerProvider));
   }
 
   /**

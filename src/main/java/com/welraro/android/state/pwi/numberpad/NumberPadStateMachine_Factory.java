@@ -1,6 +1,6 @@
 package com.welraro.android.state.pwi.numberpad;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NumberPadStateMachine on every get(); the factory itself holds no state.

@@ -1,14 +1,12 @@
 package com.welraro.android.state.search.mappers;
 
-import inject.ExternalProvider;
-
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class DisengagedSearchStateMapper_Factory implements Factory<DisengagedSearchStateMapper> {
   private final Provider<Function0<UUID>> uuidProvider;
@@ -34,8 +32,8 @@ public final class DisengagedSearchStateMapper_Factory implements Factory<Diseng
    * constructor.
    */
   public static DisengagedSearchStateMapper_Factory create(
-      ExternalProvider<Function0<UUID>> uuidProvider) {
-    return new DisengagedSearchStateMapper_Factory(ProviderAdapter.wrap(uuidProvider));
+      javax.inject.Provider<Function0<UUID>> uuidProvider) {
+    return new DisengagedSearchStateMapper_Factory(Providers.asDaggerProvider(uuidProvider));
   }
 
   public static DisengagedSearchStateMapper newInstance(Function0<UUID> uuidProvider) {

@@ -1,6 +1,6 @@
 package com.welraro.android.state.search.mappers;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class LoadingSuggestedSearchesSearchStateMapper_Factory implements Factory<LoadingSuggestedSearchesSearchStateMapper> {
   @Override

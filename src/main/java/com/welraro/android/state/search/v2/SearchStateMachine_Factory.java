@@ -1,7 +1,5 @@
 package com.welraro.android.state.search.v2;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.state.search.mappers.DisengagedSearchStateMapper;
 import com.welraro.android.state.search.mappers.ErrorSearchStateMapper;
 import com.welraro.android.state.search.mappers.FocusedSearchStateMapper;
@@ -15,9 +13,9 @@ import com.welraro.android.state.search.mappers.ViewingResultsSearchStateMapper;
 import com.welraro.android.state.search.mappers.ViewingSuggestedSearchesSearchStateMapper;
 import com.welraro.android.state.user.UserState;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles a SearchStateMachine from the user state plus eleven mapper dependencies. Unlike the
@@ -120,19 +118,19 @@ public final class SearchStateMachine_Factory implements Factory<SearchStateMach
    * supplied; the wrapping order matches the constructor parameters.
    */
   public static SearchStateMachine_Factory create(
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<DisengagedSearchStateMapper> disengagedSearchStateMapperProvider,
-      ExternalProvider<FocusedSearchStateMapper> focusedSearchStateMapperProvider,
-      ExternalProvider<ViewingSuggestedSearchesSearchStateMapper> viewingSuggestedSearchesSearchStateMapperProvider,
-      ExternalProvider<LoadingSuggestedSearchesSearchStateMapper> loadingSuggestedSearchesSearchStateMapperProvider,
-      ExternalProvider<LoadingResultsSearchStateMapper> loadingResultsSearchStateMapperProvider,
-      ExternalProvider<ViewingResultsSearchStateMapper> viewingResultsSearchStateMapperProvider,
-      ExternalProvider<UninitializedSearchStateMapper> uninitializedSearchStateMapperProvider,
-      ExternalProvider<TypingSearchStateMapper> typingSearchStateMapperProvider,
-      ExternalProvider<ErrorSearchStateMapper> errorSearchStateMapperProvider,
-      ExternalProvider<ReloadingResultsSearchStateMapper> reloadingResultsSearchStateMapperProvider,
-      ExternalProvider<PausedSearchStateMapper> pausedSearchStateMapperProvider) {
-    return new SearchStateMachine_Factory(ProviderAdapter.wrap(userStateProvider), ProviderAdapter.wrap(disengagedSearchStateMapperProvider), ProviderAdapter.wrap(focusedSearchStateMapperProvider), ProviderAdapter.wrap(viewingSuggestedSearchesSearchStateMapperProvider), ProviderAdapter.wrap(loadingSuggestedSearchesSearchStateMapperProvider), ProviderAdapter.wrap(loadingResultsSearchStateMapperProvider), ProviderAdapter.wrap(viewingResultsSearchStateMapperProvider), ProviderAdapter.wrap(uninitializedSearchStateMapperProvider), ProviderAdapter.wrap(typingSearchStateMapperProvider), ProviderAdapter.wrap(errorSearchStateMapperProvider), ProviderAdapter.wrap(reloadingResultsSearchStateMapperProvider), ProviderAdapter.wrap(pausedSearchStateMapperProvider));
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<DisengagedSearchStateMapper> disengagedSearchStateMapperProvider,
+      javax.inject.Provider<FocusedSearchStateMapper> focusedSearchStateMapperProvider,
+      javax.inject.Provider<ViewingSuggestedSearchesSearchStateMapper> viewingSuggestedSearchesSearchStateMapperProvider,
+      javax.inject.Provider<LoadingSuggestedSearchesSearchStateMapper> loadingSuggestedSearchesSearchStateMapperProvider,
+      javax.inject.Provider<LoadingResultsSearchStateMapper> loadingResultsSearchStateMapperProvider,
+      javax.inject.Provider<ViewingResultsSearchStateMapper> viewingResultsSearchStateMapperProvider,
+      javax.inject.Provider<UninitializedSearchStateMapper> uninitializedSearchStateMapperProvider,
+      javax.inject.Provider<TypingSearchStateMapper> typingSearchStateMapperProvider,
+      javax.inject.Provider<ErrorSearchStateMapper> errorSearchStateMapperProvider,
+      javax.inject.Provider<ReloadingResultsSearchStateMapper> reloadingResultsSearchStateMapperProvider,
+      javax.inject.Provider<PausedSearchStateMapper> pausedSearchStateMapperProvider) {
+    return new SearchStateMachine_Factory(Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(disengagedSearchStateMapperProvider), Providers.asDaggerProvider(focusedSearchStateMapperProvider), Providers.asDaggerProvider(viewingSuggestedSearchesSearchStateMapperProvider), Providers.asDaggerProvider(loadingSuggestedSearchesSearchStateMapperProvider), Providers.asDaggerProvider(loadingResultsSearchStateMapperProvider), Providers.asDaggerProvider(viewingResultsSearchStateMapperProvider), Providers.asDaggerProvider(uninitializedSearchStateMapperProvider), Providers.asDaggerProvider(typingSearchStateMapperProvider), Providers.asDaggerProvider(errorSearchStateMapperProvider), Providers.asDaggerProvider(reloadingResultsSearchStateMapperProvider), Providers.asDaggerProvider(pausedSearchStateMapperProvider));
   }
 
   /**

@@ -63,11 +63,11 @@ import com.welraro.android.util.di.AppCoroutineModule_ProvideIoCoroutineScopeFac
 
 import java.util.Set;
 
-import si.DoubleCheck;
-import si.Preconditions;
-import si.Provider;
-import si.SetBuilder;
-import si.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Raw-typed provider fields and the casts made when reading them are what the "rawtypes" and

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import si.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ViewReceiptViewModel by handing ViewReceiptModule the factory that factoryProvider
@@ -42,8 +42,8 @@ public final class ViewReceiptModule_ProvideViewModelFactory implements Factory<
 
    public static ViewReceiptViewModel provideViewModel(ViewReceiptModule instance,
          ViewModelProvider.Factory factory) {
-      // The module result goes through h_2.e before the cast. If something other than a
+      // The module result goes through Preconditions.checkNotNullFromProvides before the cast. If something other than a
       // ViewReceiptViewModel comes back, the cast throws ClassCastException.
-      return (ViewReceiptViewModel) h_2.e(instance.provideViewModel( factory));
+      return (ViewReceiptViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel( factory));
    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.internal.Factory;
 
-import si.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ViewModelProvider.Factory from ViewReceiptModule. Each get() calls the module
@@ -30,6 +30,6 @@ public final class ViewReceiptModule_ProvideViewModelFactoryFactory implements F
     * This is static, so a caller holding a module can get the factory without creating this class.
     */
    public static ViewModelProvider.Factory provideViewModelFactory(ViewReceiptModule instance) {
-      return (ViewModelProvider.Factory) h_2.e(instance.provideViewModelFactory());
+      return (ViewModelProvider.Factory) Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory());
    }
 }

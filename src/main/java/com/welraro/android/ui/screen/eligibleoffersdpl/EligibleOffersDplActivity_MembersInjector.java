@@ -1,47 +1,45 @@
 package com.welraro.android.ui.screen.eligibleoffersdpl;
 
-import cn.a_2;
-
 import com.welraro.android.arch.mvvm.MvvmActivity_MembersInjector;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the fields of an EligibleOffersDplActivity that already exists instead of constructing it,
  * so it has to run before the activity uses viewModel or its lifecycle observers.
  */
-public final class EligibleOffersDplActivity_MembersInjector implements b_2<EligibleOffersDplActivity> {
+public final class EligibleOffersDplActivity_MembersInjector implements MembersInjector<EligibleOffersDplActivity> {
   /**
    * The set's element type is raw here; whatever the provider returns goes to
    * MvvmActivity_MembersInjector unchecked.
    */
-  private final i_2<Set> lifecycleObserversProvider;
-  private final i_2<EligibleOffersDplViewModel> viewModelProvider;
+  private final Provider<Set> lifecycleObserversProvider;
+  private final Provider<EligibleOffersDplViewModel> viewModelProvider;
 
-  public EligibleOffersDplActivity_MembersInjector(i_2<Set> lifecycleObserversProvider, i_2<EligibleOffersDplViewModel> viewModelProvider) {
+  public EligibleOffersDplActivity_MembersInjector(Provider<Set> lifecycleObserversProvider, Provider<EligibleOffersDplViewModel> viewModelProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static b_2<EligibleOffersDplActivity> create(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<EligibleOffersDplViewModel> viewModelProvider) {
+  public static MembersInjector<EligibleOffersDplActivity> create(
+      Provider<Set> lifecycleObserversProvider,
+      Provider<EligibleOffersDplViewModel> viewModelProvider) {
     return new EligibleOffersDplActivity_MembersInjector(lifecycleObserversProvider, viewModelProvider);
   }
 
   /**
-   * Same result as the overload above, but each argument is passed through j_2.a first, so the
-   * stored fields are always i_2 whichever overload is used.
+   * Same result as the overload above, but each argument is passed through Providers.asDaggerProvider first, so the
+   * stored fields are always Provider whichever overload is used.
    */
-  public static b_2<EligibleOffersDplActivity> create(
-      a_2<Set> lifecycleObserversProvider,
-      a_2<EligibleOffersDplViewModel> viewModelProvider) {
-    return new EligibleOffersDplActivity_MembersInjector(j_2.a(lifecycleObserversProvider), j_2.a(viewModelProvider));
+  public static MembersInjector<EligibleOffersDplActivity> create(
+      javax.inject.Provider<Set> lifecycleObserversProvider,
+      javax.inject.Provider<EligibleOffersDplViewModel> viewModelProvider) {
+    return new EligibleOffersDplActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider));
   }
 
   @Override

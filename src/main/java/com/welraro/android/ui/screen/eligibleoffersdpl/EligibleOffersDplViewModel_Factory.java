@@ -1,32 +1,30 @@
 package com.welraro.android.ui.screen.eligibleoffersdpl;
 
-import cn.a_2;
-
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.routing.unlock.OfferUnlockManager;
 import com.welraro.android.ui.screen.eligibleoffersdpl.tracking.EligibleOffersTrackingManager;
 import com.welraro.android.ui.screen.eligibleoffersdpl.usecase.EligibleOffersUseCase;
 import com.welraro.android.util.TimeUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds EligibleOffersDplViewModel from five providers. Each get() call creates a new view model;
  * this class does not cache one.
  */
-public final class EligibleOffersDplViewModel_Factory implements e_2<EligibleOffersDplViewModel> {
-  private final i_2<EligibleOffersUseCase> eligibleOffersUseCaseProvider;
-  private final i_2<OfferUnlockManager> offerUnlockManagerProvider;
-  private final i_2<GlobalNav> globalNavProvider;
-  private final i_2<TimeUtil> timeUtilProvider;
-  private final i_2<EligibleOffersTrackingManager> trackingManagerProvider;
+public final class EligibleOffersDplViewModel_Factory implements Factory<EligibleOffersDplViewModel> {
+  private final Provider<EligibleOffersUseCase> eligibleOffersUseCaseProvider;
+  private final Provider<OfferUnlockManager> offerUnlockManagerProvider;
+  private final Provider<GlobalNav> globalNavProvider;
+  private final Provider<TimeUtil> timeUtilProvider;
+  private final Provider<EligibleOffersTrackingManager> trackingManagerProvider;
 
-  public EligibleOffersDplViewModel_Factory(i_2<EligibleOffersUseCase> eligibleOffersUseCaseProvider,
-      i_2<OfferUnlockManager> offerUnlockManagerProvider,
-      i_2<GlobalNav> globalNavProvider, i_2<TimeUtil> timeUtilProvider,
-      i_2<EligibleOffersTrackingManager> trackingManagerProvider) {
+  public EligibleOffersDplViewModel_Factory(Provider<EligibleOffersUseCase> eligibleOffersUseCaseProvider,
+      Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      Provider<GlobalNav> globalNavProvider, Provider<TimeUtil> timeUtilProvider,
+      Provider<EligibleOffersTrackingManager> trackingManagerProvider) {
     this.eligibleOffersUseCaseProvider = eligibleOffersUseCaseProvider;
     this.offerUnlockManagerProvider = offerUnlockManagerProvider;
     this.globalNavProvider = globalNavProvider;
@@ -42,23 +40,23 @@ public final class EligibleOffersDplViewModel_Factory implements e_2<EligibleOff
   }
 
   public static EligibleOffersDplViewModel_Factory create(
-      i_2<EligibleOffersUseCase> eligibleOffersUseCaseProvider,
-      i_2<OfferUnlockManager> offerUnlockManagerProvider,
-      i_2<GlobalNav> globalNavProvider, i_2<TimeUtil> timeUtilProvider,
-      i_2<EligibleOffersTrackingManager> trackingManagerProvider) {
+      Provider<EligibleOffersUseCase> eligibleOffersUseCaseProvider,
+      Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      Provider<GlobalNav> globalNavProvider, Provider<TimeUtil> timeUtilProvider,
+      Provider<EligibleOffersTrackingManager> trackingManagerProvider) {
     return new EligibleOffersDplViewModel_Factory(eligibleOffersUseCaseProvider, offerUnlockManagerProvider, globalNavProvider, timeUtilProvider, trackingManagerProvider);
   }
 
   /**
-   * Passes every argument through j_2.a so both create overloads end up with the same kind of
+   * Passes every argument through Providers.asDaggerProvider so both create overloads end up with the same kind of
    * stored fields.
    */
   public static EligibleOffersDplViewModel_Factory create(
-      a_2<EligibleOffersUseCase> eligibleOffersUseCaseProvider,
-      a_2<OfferUnlockManager> offerUnlockManagerProvider,
-      a_2<GlobalNav> globalNavProvider, a_2<TimeUtil> timeUtilProvider,
-      a_2<EligibleOffersTrackingManager> trackingManagerProvider) {
-    return new EligibleOffersDplViewModel_Factory(j_2.a(eligibleOffersUseCaseProvider), j_2.a(offerUnlockManagerProvider), j_2.a(globalNavProvider), j_2.a(timeUtilProvider), j_2.a(trackingManagerProvider));
+      javax.inject.Provider<EligibleOffersUseCase> eligibleOffersUseCaseProvider,
+      javax.inject.Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider, javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<EligibleOffersTrackingManager> trackingManagerProvider) {
+    return new EligibleOffersDplViewModel_Factory(Providers.asDaggerProvider(eligibleOffersUseCaseProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   /**

@@ -180,11 +180,11 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import si.DoubleCheck;
-import si.Preconditions;
-import si.Provider;
-import si.SetBuilder;
-import si.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for the Home screen's object graph. It cannot be instantiated; use builder().

@@ -15,48 +15,48 @@ import com.welraro.android.tracking.lifecycle.CustomLifecycleTracker;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets fourteen fields on an existing HomeActivity. Adding a field to the activity means adding a
  * provider, a constructor and create parameter, an injectMembers call and a static setter here,
  * all in the same position.
  */
-public final class HomeActivity_MembersInjector implements b_2<HomeActivity> {
-  private final i_2<Set> lifecycleObserversProvider;
-  private final i_2<CustomLifecycleTracker> customLifecycleTrackerProvider;
-  private final i_2<DeferredDeepLinkManager> deferredDeepLinkManagerProvider;
-  private final i_2<DialogMapper> dialogMapperProvider;
-  private final i_2<IntentCreatorFactory> intentCreatorFactoryProvider;
-  private final i_2<PermissionsUtil> permissionsUtilProvider;
-  private final i_2<VariantFactory> variantFactoryProvider;
-  private final i_2<HomeViewModel> viewModelProvider;
-  private final i_2<ActivityClassRegistry> activityClassRegistryProvider;
-  private final i_2<RetailerHubDialogManager> retailerHubDialogManagerProvider;
-  private final i_2<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider;
-  private final i_2<ViewModelFactoryProvider> viewModelFactoryProvider;
+public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
+  private final Provider<Set> lifecycleObserversProvider;
+  private final Provider<CustomLifecycleTracker> customLifecycleTrackerProvider;
+  private final Provider<DeferredDeepLinkManager> deferredDeepLinkManagerProvider;
+  private final Provider<DialogMapper> dialogMapperProvider;
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider;
+  private final Provider<PermissionsUtil> permissionsUtilProvider;
+  private final Provider<VariantFactory> variantFactoryProvider;
+  private final Provider<HomeViewModel> viewModelProvider;
+  private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
+  private final Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider;
+  private final Provider<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider;
+  private final Provider<ViewModelFactoryProvider> viewModelFactoryProvider;
   /**
-   * Referenced by full name because this file also uses cn.a_2. With both imported, the simple
+   * Referenced by full name because this file also uses javax.inject.Provider. With both imported, the simple
    * name a_2 would be ambiguous and the file would not compile.
    */
-  private final i_2<on.a_2> clockProvider;
-  private final i_2<UserState> userStateProvider;
+  private final Provider<on.a_2> clockProvider;
+  private final Provider<UserState> userStateProvider;
 
-  public HomeActivity_MembersInjector(i_2<Set> lifecycleObserversProvider,
-      i_2<CustomLifecycleTracker> customLifecycleTrackerProvider,
-      i_2<DeferredDeepLinkManager> deferredDeepLinkManagerProvider,
-      i_2<DialogMapper> dialogMapperProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      i_2<PermissionsUtil> permissionsUtilProvider,
-      i_2<VariantFactory> variantFactoryProvider, i_2<HomeViewModel> viewModelProvider,
-      i_2<ActivityClassRegistry> activityClassRegistryProvider,
-      i_2<RetailerHubDialogManager> retailerHubDialogManagerProvider,
-      i_2<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider,
-      i_2<ViewModelFactoryProvider> viewModelFactoryProvider, i_2<on.a_2> clockProvider,
-      i_2<UserState> userStateProvider) {
+  public HomeActivity_MembersInjector(Provider<Set> lifecycleObserversProvider,
+      Provider<CustomLifecycleTracker> customLifecycleTrackerProvider,
+      Provider<DeferredDeepLinkManager> deferredDeepLinkManagerProvider,
+      Provider<DialogMapper> dialogMapperProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<PermissionsUtil> permissionsUtilProvider,
+      Provider<VariantFactory> variantFactoryProvider, Provider<HomeViewModel> viewModelProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
+      Provider<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider,
+      Provider<ViewModelFactoryProvider> viewModelFactoryProvider, Provider<on.a_2> clockProvider,
+      Provider<UserState> userStateProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.customLifecycleTrackerProvider = customLifecycleTrackerProvider;
     this.deferredDeepLinkManagerProvider = deferredDeepLinkManagerProvider;
@@ -73,42 +73,42 @@ public final class HomeActivity_MembersInjector implements b_2<HomeActivity> {
     this.userStateProvider = userStateProvider;
   }
 
-  public static b_2<HomeActivity> create(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<CustomLifecycleTracker> customLifecycleTrackerProvider,
-      i_2<DeferredDeepLinkManager> deferredDeepLinkManagerProvider,
-      i_2<DialogMapper> dialogMapperProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      i_2<PermissionsUtil> permissionsUtilProvider,
-      i_2<VariantFactory> variantFactoryProvider, i_2<HomeViewModel> viewModelProvider,
-      i_2<ActivityClassRegistry> activityClassRegistryProvider,
-      i_2<RetailerHubDialogManager> retailerHubDialogManagerProvider,
-      i_2<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider,
-      i_2<ViewModelFactoryProvider> viewModelFactoryProvider, i_2<on.a_2> clockProvider,
-      i_2<UserState> userStateProvider) {
+  public static MembersInjector<HomeActivity> create(
+      Provider<Set> lifecycleObserversProvider,
+      Provider<CustomLifecycleTracker> customLifecycleTrackerProvider,
+      Provider<DeferredDeepLinkManager> deferredDeepLinkManagerProvider,
+      Provider<DialogMapper> dialogMapperProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<PermissionsUtil> permissionsUtilProvider,
+      Provider<VariantFactory> variantFactoryProvider, Provider<HomeViewModel> viewModelProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
+      Provider<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider,
+      Provider<ViewModelFactoryProvider> viewModelFactoryProvider, Provider<on.a_2> clockProvider,
+      Provider<UserState> userStateProvider) {
     // Positional call: the argument order must match the constructor's parameter order. Every
-    // parameter is an i_2 of a different type, so a swap fails to compile.
+    // parameter is an Provider of a different type, so a swap fails to compile.
     return new HomeActivity_MembersInjector(lifecycleObserversProvider, customLifecycleTrackerProvider, deferredDeepLinkManagerProvider, dialogMapperProvider, intentCreatorFactoryProvider, permissionsUtilProvider, variantFactoryProvider, viewModelProvider, activityClassRegistryProvider, retailerHubDialogManagerProvider, adMeasurerFactoryProvider, viewModelFactoryProvider, clockProvider, userStateProvider);
   }
 
   /**
-   * Every parameter is written as cn.a_2 for the same clash with on.a_2. Each argument passes
-   * through j_2.a so the stored fields match those from the other overload.
+   * Every parameter is written as javax.inject.Provider for the same clash with on.a_2. Each argument passes
+   * through Providers.asDaggerProvider so the stored fields match those from the other overload.
    */
-  public static b_2<HomeActivity> create(
-      cn.a_2<Set> lifecycleObserversProvider,
-      cn.a_2<CustomLifecycleTracker> customLifecycleTrackerProvider,
-      cn.a_2<DeferredDeepLinkManager> deferredDeepLinkManagerProvider,
-      cn.a_2<DialogMapper> dialogMapperProvider,
-      cn.a_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      cn.a_2<PermissionsUtil> permissionsUtilProvider,
-      cn.a_2<VariantFactory> variantFactoryProvider, cn.a_2<HomeViewModel> viewModelProvider,
-      cn.a_2<ActivityClassRegistry> activityClassRegistryProvider,
-      cn.a_2<RetailerHubDialogManager> retailerHubDialogManagerProvider,
-      cn.a_2<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider,
-      cn.a_2<ViewModelFactoryProvider> viewModelFactoryProvider, cn.a_2<on.a_2> clockProvider,
-      cn.a_2<UserState> userStateProvider) {
-    return new HomeActivity_MembersInjector(j_2.a(lifecycleObserversProvider), j_2.a(customLifecycleTrackerProvider), j_2.a(deferredDeepLinkManagerProvider), j_2.a(dialogMapperProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(permissionsUtilProvider), j_2.a(variantFactoryProvider), j_2.a(viewModelProvider), j_2.a(activityClassRegistryProvider), j_2.a(retailerHubDialogManagerProvider), j_2.a(adMeasurerFactoryProvider), j_2.a(viewModelFactoryProvider), j_2.a(clockProvider), j_2.a(userStateProvider));
+  public static MembersInjector<HomeActivity> create(
+      javax.inject.Provider<Set> lifecycleObserversProvider,
+      javax.inject.Provider<CustomLifecycleTracker> customLifecycleTrackerProvider,
+      javax.inject.Provider<DeferredDeepLinkManager> deferredDeepLinkManagerProvider,
+      javax.inject.Provider<DialogMapper> dialogMapperProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<PermissionsUtil> permissionsUtilProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider, javax.inject.Provider<HomeViewModel> viewModelProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
+      javax.inject.Provider<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider,
+      javax.inject.Provider<ViewModelFactoryProvider> viewModelFactoryProvider, javax.inject.Provider<on.a_2> clockProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
+    return new HomeActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(customLifecycleTrackerProvider), Providers.asDaggerProvider(deferredDeepLinkManagerProvider), Providers.asDaggerProvider(dialogMapperProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(permissionsUtilProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(activityClassRegistryProvider), Providers.asDaggerProvider(retailerHubDialogManagerProvider), Providers.asDaggerProvider(adMeasurerFactoryProvider), Providers.asDaggerProvider(viewModelFactoryProvider), Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
   /**
@@ -132,7 +132,7 @@ public final class HomeActivity_MembersInjector implements b_2<HomeActivity> {
     injectRetailerHubDialogManager(instance, retailerHubDialogManagerProvider.get());
     injectAdMeasurerFactoryProvider(instance, adMeasurerFactoryProvider.get());
     injectViewModelFactoryProvider(instance, viewModelFactoryProvider.get());
-    // The clock type is on.a_2, not the cn.a_2 used by the second create overload.
+    // The clock type is on.a_2, not the javax.inject.Provider used by the second create overload.
     injectClock(instance, clockProvider.get());
     injectUserState(instance, userStateProvider.get());
   }

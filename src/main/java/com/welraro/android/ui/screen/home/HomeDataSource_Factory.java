@@ -1,7 +1,5 @@
 package com.welraro.android.ui.screen.home;
 
-import cn.a_2;
-
 import com.welraro.android.datasources.favorites.FavoriteRetailersManagerFactory;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.network.services.customer.CustomerFavoriteRetailerService;
@@ -18,44 +16,44 @@ import com.welraro.sdk.data.repository.banners.BannersRepository;
 import com.welraro.sdk.data.repository.brandgroup.BrandGroupRepository;
 import com.welraro.sdk.data.repository.referral.ReferralConfigRepository;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds HomeDataSource from fifteen providers. Each get() call creates a new data source and
  * fetches all fifteen dependencies again.
  */
-public final class HomeDataSource_Factory implements e_2<HomeDataSource> {
-  private final i_2<BannersRepository> bannersRepositoryProvider;
-  private final i_2<BrandGroupRepository> brandGroupRepositoryProvider;
-  private final i_2<ReferralConfigRepository> referralConfigRepositoryProvider;
-  private final i_2<CustomerFavoriteRetailerService> customerFavoriteRetailerServiceProvider;
-  private final i_2<CustomerService> customerServiceProvider;
-  private final i_2<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider;
-  private final i_2<RetailerService> retailerServiceProvider;
-  private final i_2<UserState> userStateProvider;
-  private final i_2<HomeService> homeServiceProvider;
-  private final i_2<AppConfig> appConfigProvider;
-  private final i_2<RetailerCategoryService> retailerCategoryServiceProvider;
-  private final i_2<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider;
-  private final i_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider;
-  private final i_2<ScreenNameMap> screenNameMapProvider;
-  private final i_2<VariantFactory> variantFactoryProvider;
+public final class HomeDataSource_Factory implements Factory<HomeDataSource> {
+  private final Provider<BannersRepository> bannersRepositoryProvider;
+  private final Provider<BrandGroupRepository> brandGroupRepositoryProvider;
+  private final Provider<ReferralConfigRepository> referralConfigRepositoryProvider;
+  private final Provider<CustomerFavoriteRetailerService> customerFavoriteRetailerServiceProvider;
+  private final Provider<CustomerService> customerServiceProvider;
+  private final Provider<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider;
+  private final Provider<RetailerService> retailerServiceProvider;
+  private final Provider<UserState> userStateProvider;
+  private final Provider<HomeService> homeServiceProvider;
+  private final Provider<AppConfig> appConfigProvider;
+  private final Provider<RetailerCategoryService> retailerCategoryServiceProvider;
+  private final Provider<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider;
+  private final Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
+  private final Provider<VariantFactory> variantFactoryProvider;
 
-  public HomeDataSource_Factory(i_2<BannersRepository> bannersRepositoryProvider,
-      i_2<BrandGroupRepository> brandGroupRepositoryProvider,
-      i_2<ReferralConfigRepository> referralConfigRepositoryProvider,
-      i_2<CustomerFavoriteRetailerService> customerFavoriteRetailerServiceProvider,
-      i_2<CustomerService> customerServiceProvider,
-      i_2<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider,
-      i_2<RetailerService> retailerServiceProvider, i_2<UserState> userStateProvider,
-      i_2<HomeService> homeServiceProvider, i_2<AppConfig> appConfigProvider,
-      i_2<RetailerCategoryService> retailerCategoryServiceProvider,
-      i_2<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
-      i_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<VariantFactory> variantFactoryProvider) {
+  public HomeDataSource_Factory(Provider<BannersRepository> bannersRepositoryProvider,
+      Provider<BrandGroupRepository> brandGroupRepositoryProvider,
+      Provider<ReferralConfigRepository> referralConfigRepositoryProvider,
+      Provider<CustomerFavoriteRetailerService> customerFavoriteRetailerServiceProvider,
+      Provider<CustomerService> customerServiceProvider,
+      Provider<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider,
+      Provider<RetailerService> retailerServiceProvider, Provider<UserState> userStateProvider,
+      Provider<HomeService> homeServiceProvider, Provider<AppConfig> appConfigProvider,
+      Provider<RetailerCategoryService> retailerCategoryServiceProvider,
+      Provider<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
+      Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<VariantFactory> variantFactoryProvider) {
     this.bannersRepositoryProvider = bannersRepositoryProvider;
     this.brandGroupRepositoryProvider = brandGroupRepositoryProvider;
     this.referralConfigRepositoryProvider = referralConfigRepositoryProvider;
@@ -81,41 +79,41 @@ public final class HomeDataSource_Factory implements e_2<HomeDataSource> {
   }
 
   public static HomeDataSource_Factory create(
-      i_2<BannersRepository> bannersRepositoryProvider,
-      i_2<BrandGroupRepository> brandGroupRepositoryProvider,
-      i_2<ReferralConfigRepository> referralConfigRepositoryProvider,
-      i_2<CustomerFavoriteRetailerService> customerFavoriteRetailerServiceProvider,
-      i_2<CustomerService> customerServiceProvider,
-      i_2<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider,
-      i_2<RetailerService> retailerServiceProvider, i_2<UserState> userStateProvider,
-      i_2<HomeService> homeServiceProvider, i_2<AppConfig> appConfigProvider,
-      i_2<RetailerCategoryService> retailerCategoryServiceProvider,
-      i_2<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
-      i_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<VariantFactory> variantFactoryProvider) {
+      Provider<BannersRepository> bannersRepositoryProvider,
+      Provider<BrandGroupRepository> brandGroupRepositoryProvider,
+      Provider<ReferralConfigRepository> referralConfigRepositoryProvider,
+      Provider<CustomerFavoriteRetailerService> customerFavoriteRetailerServiceProvider,
+      Provider<CustomerService> customerServiceProvider,
+      Provider<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider,
+      Provider<RetailerService> retailerServiceProvider, Provider<UserState> userStateProvider,
+      Provider<HomeService> homeServiceProvider, Provider<AppConfig> appConfigProvider,
+      Provider<RetailerCategoryService> retailerCategoryServiceProvider,
+      Provider<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
+      Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<VariantFactory> variantFactoryProvider) {
     return new HomeDataSource_Factory(bannersRepositoryProvider, brandGroupRepositoryProvider, referralConfigRepositoryProvider, customerFavoriteRetailerServiceProvider, customerServiceProvider, favoriteRetailersManagerFactoryProvider, retailerServiceProvider, userStateProvider, homeServiceProvider, appConfigProvider, retailerCategoryServiceProvider, recentSuggestedSearchServiceProvider, redemptionStrategyFactoryProvider, screenNameMapProvider, variantFactoryProvider);
   }
 
   /**
-   * Each argument passes through j_2.a, so both create overloads produce a factory with the same
+   * Each argument passes through Providers.asDaggerProvider, so both create overloads produce a factory with the same
    * kind of stored fields.
    */
   public static HomeDataSource_Factory create(
-      a_2<BannersRepository> bannersRepositoryProvider,
-      a_2<BrandGroupRepository> brandGroupRepositoryProvider,
-      a_2<ReferralConfigRepository> referralConfigRepositoryProvider,
-      a_2<CustomerFavoriteRetailerService> customerFavoriteRetailerServiceProvider,
-      a_2<CustomerService> customerServiceProvider,
-      a_2<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider,
-      a_2<RetailerService> retailerServiceProvider, a_2<UserState> userStateProvider,
-      a_2<HomeService> homeServiceProvider, a_2<AppConfig> appConfigProvider,
-      a_2<RetailerCategoryService> retailerCategoryServiceProvider,
-      a_2<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
-      a_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      a_2<ScreenNameMap> screenNameMapProvider,
-      a_2<VariantFactory> variantFactoryProvider) {
-    return new HomeDataSource_Factory(j_2.a(bannersRepositoryProvider), j_2.a(brandGroupRepositoryProvider), j_2.a(referralConfigRepositoryProvider), j_2.a(customerFavoriteRetailerServiceProvider), j_2.a(customerServiceProvider), j_2.a(favoriteRetailersManagerFactoryProvider), j_2.a(retailerServiceProvider), j_2.a(userStateProvider), j_2.a(homeServiceProvider), j_2.a(appConfigProvider), j_2.a(retailerCategoryServiceProvider), j_2.a(recentSuggestedSearchServiceProvider), j_2.a(redemptionStrategyFactoryProvider), j_2.a(screenNameMapProvider), j_2.a(variantFactoryProvider));
+      javax.inject.Provider<BannersRepository> bannersRepositoryProvider,
+      javax.inject.Provider<BrandGroupRepository> brandGroupRepositoryProvider,
+      javax.inject.Provider<ReferralConfigRepository> referralConfigRepositoryProvider,
+      javax.inject.Provider<CustomerFavoriteRetailerService> customerFavoriteRetailerServiceProvider,
+      javax.inject.Provider<CustomerService> customerServiceProvider,
+      javax.inject.Provider<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider,
+      javax.inject.Provider<RetailerService> retailerServiceProvider, javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<HomeService> homeServiceProvider, javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<RetailerCategoryService> retailerCategoryServiceProvider,
+      javax.inject.Provider<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
+      javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new HomeDataSource_Factory(Providers.asDaggerProvider(bannersRepositoryProvider), Providers.asDaggerProvider(brandGroupRepositoryProvider), Providers.asDaggerProvider(referralConfigRepositoryProvider), Providers.asDaggerProvider(customerFavoriteRetailerServiceProvider), Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(favoriteRetailersManagerFactoryProvider), Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(homeServiceProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(retailerCategoryServiceProvider), Providers.asDaggerProvider(recentSuggestedSearchServiceProvider), Providers.asDaggerProvider(redemptionStrategyFactoryProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   /**

@@ -2,8 +2,8 @@ package com.welraro.android.ui.screen.home;
 
 import on.Clock;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module and keeps no Clock of its own, so each get() asks the module for a clock
@@ -27,6 +27,6 @@ public final class HomeModule_ProvideClockFactory implements Factory<Clock> {
 
   public static Clock provideClock(HomeModule instance) {
     // Static, so a Clock can be taken from a module without building this factory.
-    return Preconditions.e(instance.provideClock());
+    return Preconditions.checkNotNullFromProvides(instance.provideClock());
   }
 }

@@ -4,10 +4,10 @@ import com.welraro.android.routing.DeferredDeepLinkManager;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.state.user.auth.AuthManager;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the providers, not their values, so the auth manager and intent creator factory are
@@ -36,12 +36,12 @@ public final class HomeModule_ProvideDeferredDeepLinkManagerFactory implements F
   }
 
   /**
-   * This overload takes cn.Provider inputs and wraps each with Providers.asDaggerProvider, so the
-   * instance always stores the si.Provider type.
+   * This overload takes javax.inject.Provider inputs and wraps each with Providers.asDaggerProvider, so the
+   * instance always stores the dagger.internal.Provider type.
    */
   public static HomeModule_ProvideDeferredDeepLinkManagerFactory create(HomeModule module,
-      cn.Provider<AuthManager> authManagerProvider,
-      cn.Provider<IntentCreatorFactory> intentCreatorFactoryProvider) {
+      javax.inject.Provider<AuthManager> authManagerProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider) {
     return new HomeModule_ProvideDeferredDeepLinkManagerFactory(module, Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider));
   }
 
@@ -57,6 +57,6 @@ public final class HomeModule_ProvideDeferredDeepLinkManagerFactory implements F
    */
   public static DeferredDeepLinkManager provideDeferredDeepLinkManager(HomeModule instance,
       AuthManager authManager, IntentCreatorFactory intentCreatorFactory) {
-    return Preconditions.e(instance.provideDeferredDeepLinkManager( authManager, intentCreatorFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeferredDeepLinkManager( authManager, intentCreatorFactory));
   }
 }

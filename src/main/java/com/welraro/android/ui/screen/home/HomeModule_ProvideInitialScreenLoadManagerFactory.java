@@ -4,10 +4,10 @@ import com.welraro.android.arch.mvp.base.loading.InitialScreenLoadManager;
 import com.welraro.android.tracking.performance.PerformanceTrackers;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the providers, not their values, so performance trackers and the screen name map are
@@ -36,12 +36,12 @@ public final class HomeModule_ProvideInitialScreenLoadManagerFactory implements 
   }
 
   /**
-   * This overload takes cn.Provider inputs and wraps each with Providers.asDaggerProvider; the
-   * other overload passes si.Provider values through unchanged.
+   * This overload takes javax.inject.Provider inputs and wraps each with Providers.asDaggerProvider; the
+   * other overload passes dagger.internal.Provider values through unchanged.
    */
   public static HomeModule_ProvideInitialScreenLoadManagerFactory create(HomeModule module,
-      cn.Provider<PerformanceTrackers> performanceTrackersProvider,
-      cn.Provider<ScreenNameMap> screenNameMapProvider) {
+      javax.inject.Provider<PerformanceTrackers> performanceTrackersProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
     return new HomeModule_ProvideInitialScreenLoadManagerFactory(module, Providers.asDaggerProvider(performanceTrackersProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
@@ -56,6 +56,6 @@ public final class HomeModule_ProvideInitialScreenLoadManagerFactory implements 
    */
   public static InitialScreenLoadManager provideInitialScreenLoadManager(HomeModule instance,
       PerformanceTrackers performanceTrackers, ScreenNameMap screenNameMap) {
-    return Preconditions.e(instance.provideInitialScreenLoadManager( performanceTrackers, screenNameMap));
+    return Preconditions.checkNotNullFromProvides(instance.provideInitialScreenLoadManager( performanceTrackers, screenNameMap));
   }
 }

@@ -2,8 +2,8 @@ package com.welraro.android.ui.screen.home;
 
 import java.util.Locale;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no Locale of its own; each get() asks the module again.
@@ -28,6 +28,6 @@ public final class HomeModule_ProvideLocaleFactory implements Factory<Locale> {
    * Static, so a Locale can be taken from a module without building this factory.
    */
   public static Locale provideLocale(HomeModule instance) {
-    return Preconditions.e(instance.provideLocale());
+    return Preconditions.checkNotNullFromProvides(instance.provideLocale());
   }
 }

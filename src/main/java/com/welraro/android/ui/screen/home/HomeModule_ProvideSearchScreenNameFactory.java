@@ -1,7 +1,7 @@
 package com.welraro.android.ui.screen.home;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binds a plain String, and its value comes only from the module's provideSearchScreenName,
@@ -24,6 +24,6 @@ public final class HomeModule_ProvideSearchScreenNameFactory implements Factory<
   }
 
   public static String provideSearchScreenName(HomeModule instance) {
-    return Preconditions.e(instance.provideSearchScreenName());
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchScreenName());
   }
 }

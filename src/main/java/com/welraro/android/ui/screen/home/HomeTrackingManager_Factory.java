@@ -6,9 +6,9 @@ import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps five providers, not their values, so no tracking dependency is resolved until get() runs.
@@ -45,20 +45,20 @@ public final class HomeTrackingManager_Factory implements Factory<HomeTrackingMa
   }
 
   /**
-   * This overload takes cn.Provider inputs and wraps each with Providers.asDaggerProvider, so the
-   * constructor always receives the si.Provider type.
+   * This overload takes javax.inject.Provider inputs and wraps each with Providers.asDaggerProvider, so the
+   * constructor always receives the dagger.internal.Provider type.
    */
   public static HomeTrackingManager_Factory create(
-      cn.Provider<ActivityClassRegistry> activityClassRegistryProvider,
-      cn.Provider<PageViewTracking> pageViewTrackingProvider,
-      cn.Provider<ScreenNameMap> screenNameMapProvider,
-      cn.Provider<TrackingClientV2> trackingClientV2Provider,
-      cn.Provider<TrackingClientV3> trackingClientV3Provider) {
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider) {
     return new HomeTrackingManager_Factory(Providers.asDaggerProvider(activityClassRegistryProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(trackingClientV3Provider));
   }
 
   /**
-   * Takes si.Provider values as they are, with no wrapping.
+   * Takes dagger.internal.Provider values as they are, with no wrapping.
    */
   public static HomeTrackingManager_Factory create(
       Provider<ActivityClassRegistry> activityClassRegistryProvider,

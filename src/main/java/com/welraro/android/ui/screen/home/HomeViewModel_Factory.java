@@ -20,9 +20,9 @@ import com.welraro.android.tracking.braze.BrazeTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds twenty-one providers, not their values. Each get() builds a new HomeViewModel and asks
@@ -131,39 +131,39 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
   }
 
   /**
-   * This overload takes cn.Provider inputs. The one below takes si.Provider. Both reach the same
+   * This overload takes javax.inject.Provider inputs. The one below takes dagger.internal.Provider. Both reach the same
    * constructor with the same argument order.
    */
   public static HomeViewModel_Factory create(
-      cn.Provider<BrazeTracking> brazeTrackingProvider,
-      cn.Provider<UserState> userStateProvider,
-      cn.Provider<HomeDataSource> dataSourceProvider,
-      cn.Provider<GlobalNav> globalNavProvider,
-      cn.Provider<HomeTrackingManager> trackingManagerProvider,
-      cn.Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
-      cn.Provider<DeviceRegistrationAsync> deviceRegistrationAsyncProvider,
-      cn.Provider<ActivityClassRegistry> activityClassRegistryProvider,
-      cn.Provider<AppsFlyerState> appsFlyerStateProvider,
-      cn.Provider<AppMessagesDataSource> appMessagesDataSourceProvider,
-      cn.Provider<FeatureRouteLauncher> featureRouteLauncherProvider,
-      cn.Provider<LearningCenterInstructionsEventListener> learningCenterInstructionsEventListenerProvider,
-      cn.Provider<OfferUnlockManager> offerUnlockManagerProvider,
-      cn.Provider<SearchViewModelFactory> searchViewModelFactoryProvider,
-      cn.Provider<ReloadBonusesState> reloadBonusesStateProvider,
-      cn.Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
-      cn.Provider<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider,
-      cn.Provider<ContentCardsDataSource> contentCardsDataSourceProvider,
-      cn.Provider<CoroutineDispatcher> workDispatcherProvider,
-      cn.Provider<CoroutineDispatcher> mainDispatcherProvider,
-      cn.Provider<VariantFactory> variantFactoryProvider) {
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<HomeDataSource> dataSourceProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<HomeTrackingManager> trackingManagerProvider,
+      javax.inject.Provider<InitialScreenLoadManager> initialScreenLoadManagerProvider,
+      javax.inject.Provider<DeviceRegistrationAsync> deviceRegistrationAsyncProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<AppsFlyerState> appsFlyerStateProvider,
+      javax.inject.Provider<AppMessagesDataSource> appMessagesDataSourceProvider,
+      javax.inject.Provider<FeatureRouteLauncher> featureRouteLauncherProvider,
+      javax.inject.Provider<LearningCenterInstructionsEventListener> learningCenterInstructionsEventListenerProvider,
+      javax.inject.Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      javax.inject.Provider<SearchViewModelFactory> searchViewModelFactoryProvider,
+      javax.inject.Provider<ReloadBonusesState> reloadBonusesStateProvider,
+      javax.inject.Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
+      javax.inject.Provider<FavoriteRetailersManagerFactory> favoriteRetailersManagerFactoryProvider,
+      javax.inject.Provider<ContentCardsDataSource> contentCardsDataSourceProvider,
+      javax.inject.Provider<CoroutineDispatcher> workDispatcherProvider,
+      javax.inject.Provider<CoroutineDispatcher> mainDispatcherProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
     // Each of the twenty-one inputs is wrapped with Providers.asDaggerProvider, in parameter
-    // order, so the stored fields always hold the si.Provider type. Work dispatcher stays before
+    // order, so the stored fields always hold the dagger.internal.Provider type. Work dispatcher stays before
     // main dispatcher here as well.
     return new HomeViewModel_Factory(Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(trackingManagerProvider), Providers.asDaggerProvider(initialScreenLoadManagerProvider), Providers.asDaggerProvider(deviceRegistrationAsyncProvider), Providers.asDaggerProvider(activityClassRegistryProvider), Providers.asDaggerProvider(appsFlyerStateProvider), Providers.asDaggerProvider(appMessagesDataSourceProvider), Providers.asDaggerProvider(featureRouteLauncherProvider), Providers.asDaggerProvider(learningCenterInstructionsEventListenerProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(searchViewModelFactoryProvider), Providers.asDaggerProvider(reloadBonusesStateProvider), Providers.asDaggerProvider(retailerHubDialogManagerProvider), Providers.asDaggerProvider(favoriteRetailersManagerFactoryProvider), Providers.asDaggerProvider(contentCardsDataSourceProvider), Providers.asDaggerProvider(workDispatcherProvider), Providers.asDaggerProvider(mainDispatcherProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   /**
-   * Takes si.Provider values and passes them through unwrapped. Argument order, with work
+   * Takes dagger.internal.Provider values and passes them through unwrapped. Argument order, with work
    * dispatcher before main dispatcher, matches the constructor.
    */
   public static HomeViewModel_Factory create(Provider<BrazeTracking> brazeTrackingProvider,

@@ -1,44 +1,42 @@
 package com.welraro.android.ui.screen.interstitial;
 
-import cn.a_2;
-
 import com.welraro.android.arch.mvvm.MvvmActivity_MembersInjector;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the fields of an InterstitialActivity that already exists. It holds only providers, so
  * nothing is resolved until injectMembers runs.
  */
-public final class InterstitialActivity_MembersInjector implements b_2<InterstitialActivity> {
-  private final i_2<Set> lifecycleObserversProvider;
+public final class InterstitialActivity_MembersInjector implements MembersInjector<InterstitialActivity> {
+  private final Provider<Set> lifecycleObserversProvider;
 
-  private final i_2<InterstitialViewModel> viewModelProvider;
+  private final Provider<InterstitialViewModel> viewModelProvider;
 
   public InterstitialActivity_MembersInjector(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<InterstitialViewModel> viewModelProvider) {
+      Provider<Set> lifecycleObserversProvider,
+      Provider<InterstitialViewModel> viewModelProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static b_2<InterstitialActivity> create(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<InterstitialViewModel> viewModelProvider) {
+  public static MembersInjector<InterstitialActivity> create(
+      Provider<Set> lifecycleObserversProvider,
+      Provider<InterstitialViewModel> viewModelProvider) {
     return new InterstitialActivity_MembersInjector(lifecycleObserversProvider, viewModelProvider);
   }
 
-  public static b_2<InterstitialActivity> create(
-      a_2<Set> lifecycleObserversProvider,
-      a_2<InterstitialViewModel> viewModelProvider) {
+  public static MembersInjector<InterstitialActivity> create(
+      javax.inject.Provider<Set> lifecycleObserversProvider,
+      javax.inject.Provider<InterstitialViewModel> viewModelProvider) {
     return new InterstitialActivity_MembersInjector(
-        j_2.a(lifecycleObserversProvider),
-        j_2.a(viewModelProvider));
+        Providers.asDaggerProvider(lifecycleObserversProvider),
+        Providers.asDaggerProvider(viewModelProvider));
   }
 
   @Override

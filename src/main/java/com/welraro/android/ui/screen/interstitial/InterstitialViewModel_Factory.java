@@ -1,7 +1,5 @@
 package com.welraro.android.ui.screen.interstitial;
 
-import cn.a_2;
-
 import com.welraro.android.redemption.affiliate.AffiliateButtonSDKManager;
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.routing.mcomm.MCommLaunchManager;
@@ -9,33 +7,33 @@ import com.welraro.android.ui.screen.interstitial.mapper.PercentageTitleMapper;
 import com.welraro.android.ui.screen.interstitial.tracking.InterstitialTrackingManager;
 import com.welraro.android.ui.screen.interstitial.usecase.InterstitialUseCase;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds InterstitialViewModel from six providers. Nothing is resolved when the factory is
  * created; each dependency is fetched only when get() runs.
  */
-public final class InterstitialViewModel_Factory implements e_2<InterstitialViewModel> {
-  private final i_2<InterstitialUseCase> interstitialUseCaseProvider;
+public final class InterstitialViewModel_Factory implements Factory<InterstitialViewModel> {
+  private final Provider<InterstitialUseCase> interstitialUseCaseProvider;
 
-  private final i_2<PercentageTitleMapper> percentageTitleMapperProvider;
+  private final Provider<PercentageTitleMapper> percentageTitleMapperProvider;
 
-  private final i_2<GlobalNav> globalNavProvider;
+  private final Provider<GlobalNav> globalNavProvider;
 
-  private final i_2<MCommLaunchManager> mCommLaunchManagerProvider;
+  private final Provider<MCommLaunchManager> mCommLaunchManagerProvider;
 
-  private final i_2<AffiliateButtonSDKManager> buttonManagerProvider;
+  private final Provider<AffiliateButtonSDKManager> buttonManagerProvider;
 
-  private final i_2<InterstitialTrackingManager> trackingManagerProvider;
+  private final Provider<InterstitialTrackingManager> trackingManagerProvider;
 
-  public InterstitialViewModel_Factory(i_2<InterstitialUseCase> interstitialUseCaseProvider,
-      i_2<PercentageTitleMapper> percentageTitleMapperProvider,
-      i_2<GlobalNav> globalNavProvider,
-      i_2<MCommLaunchManager> mCommLaunchManagerProvider,
-      i_2<AffiliateButtonSDKManager> buttonManagerProvider,
-      i_2<InterstitialTrackingManager> trackingManagerProvider) {
+  public InterstitialViewModel_Factory(Provider<InterstitialUseCase> interstitialUseCaseProvider,
+      Provider<PercentageTitleMapper> percentageTitleMapperProvider,
+      Provider<GlobalNav> globalNavProvider,
+      Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+      Provider<AffiliateButtonSDKManager> buttonManagerProvider,
+      Provider<InterstitialTrackingManager> trackingManagerProvider) {
     this.interstitialUseCaseProvider = interstitialUseCaseProvider;
     this.percentageTitleMapperProvider = percentageTitleMapperProvider;
     this.globalNavProvider = globalNavProvider;
@@ -45,32 +43,32 @@ public final class InterstitialViewModel_Factory implements e_2<InterstitialView
   }
 
   public static InterstitialViewModel_Factory create(
-      i_2<InterstitialUseCase> interstitialUseCaseProvider,
-      i_2<PercentageTitleMapper> percentageTitleMapperProvider,
-      i_2<GlobalNav> globalNavProvider,
-      i_2<MCommLaunchManager> mCommLaunchManagerProvider,
-      i_2<AffiliateButtonSDKManager> buttonManagerProvider,
-      i_2<InterstitialTrackingManager> trackingManagerProvider) {
+      Provider<InterstitialUseCase> interstitialUseCaseProvider,
+      Provider<PercentageTitleMapper> percentageTitleMapperProvider,
+      Provider<GlobalNav> globalNavProvider,
+      Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+      Provider<AffiliateButtonSDKManager> buttonManagerProvider,
+      Provider<InterstitialTrackingManager> trackingManagerProvider) {
     return new InterstitialViewModel_Factory(interstitialUseCaseProvider, percentageTitleMapperProvider, globalNavProvider, mCommLaunchManagerProvider, buttonManagerProvider, trackingManagerProvider);
   }
 
   /**
-   * Same as the i_2 overload, except each a_2 first goes through j_2.a, so the stored fields are
-   * always i_2.
+   * Same as the Provider overload, except each javax.inject.Provider first goes through Providers.asDaggerProvider, so the stored fields are
+   * always Provider.
    */
   public static InterstitialViewModel_Factory create(
-      a_2<InterstitialUseCase> interstitialUseCaseProvider,
-      a_2<PercentageTitleMapper> percentageTitleMapperProvider,
-      a_2<GlobalNav> globalNavProvider,
-      a_2<MCommLaunchManager> mCommLaunchManagerProvider,
-      a_2<AffiliateButtonSDKManager> buttonManagerProvider,
-      a_2<InterstitialTrackingManager> trackingManagerProvider) {
-    return new InterstitialViewModel_Factory(j_2.a(interstitialUseCaseProvider),
-        j_2.a(percentageTitleMapperProvider),
-        j_2.a(globalNavProvider),
-        j_2.a(mCommLaunchManagerProvider),
-        j_2.a(buttonManagerProvider),
-        j_2.a(trackingManagerProvider));
+      javax.inject.Provider<InterstitialUseCase> interstitialUseCaseProvider,
+      javax.inject.Provider<PercentageTitleMapper> percentageTitleMapperProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<MCommLaunchManager> mCommLaunchManagerProvider,
+      javax.inject.Provider<AffiliateButtonSDKManager> buttonManagerProvider,
+      javax.inject.Provider<InterstitialTrackingManager> trackingManagerProvider) {
+    return new InterstitialViewModel_Factory(Providers.asDaggerProvider(interstitialUseCaseProvider),
+        Providers.asDaggerProvider(percentageTitleMapperProvider),
+        Providers.asDaggerProvider(globalNavProvider),
+        Providers.asDaggerProvider(mCommLaunchManagerProvider),
+        Providers.asDaggerProvider(buttonManagerProvider),
+        Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   /**

@@ -79,11 +79,11 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for the offer list component. The constructor is private, so instances come only
@@ -110,12 +110,12 @@ public final class DaggerOfferListComposeComponent {
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = h_2.b(mainComponent);
+      this.mainComponent = Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
     public Builder offerListComposeModule(OfferListComposeModule offerListComposeModule) {
-      this.offerListComposeModule = h_2.b(offerListComposeModule);
+      this.offerListComposeModule = Preconditions.checkNotNull(offerListComposeModule);
       return this;
     }
 
@@ -124,8 +124,8 @@ public final class DaggerOfferListComposeComponent {
      * in the constructor call, matching the constructor's parameter order.
      */
     public OfferListComposeComponent build() {
-      h_2.a(offerListComposeModule, OfferListComposeModule.class);
-      h_2.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(offerListComposeModule, OfferListComposeModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new OfferListComposeComponentImpl(offerListComposeModule, mainComponent);
     }
   }
@@ -138,129 +138,129 @@ public final class DaggerOfferListComposeComponent {
   private static final class OfferListComposeComponentImpl implements OfferListComposeComponent {
     private final MainComponent mainComponent;
 
-    private i_2 provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private i_2 provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private i_2 provideOfferListComposeViewModelProvider;
+    private Provider provideOfferListComposeViewModelProvider;
 
-    private i_2 getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private i_2 provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
-    private i_2 getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private i_2 getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private i_2 getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private i_2 getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private i_2 getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private i_2 provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private i_2 getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private i_2 getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private i_2 getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private i_2 getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private i_2 appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private i_2 provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private i_2 registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private i_2 provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private i_2 provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private i_2 provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private i_2 provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private i_2 provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private i_2 provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private i_2 provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private i_2 provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private i_2 getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private i_2 getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private i_2 getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private i_2 provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private i_2 provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private i_2 provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private i_2 provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private i_2 getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private i_2 getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private i_2 provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private i_2 getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private i_2 provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private i_2 provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private i_2 getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private i_2 provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private i_2 provideStateMachineProvider;
+    private Provider provideStateMachineProvider;
 
-    private i_2 provideViewModelFactoryProvider;
+    private Provider provideViewModelFactoryProvider;
 
-    private i_2 getRetrofitBuilderProvider;
+    private Provider getRetrofitBuilderProvider;
 
-    private i_2 getJacksonGraphQlConverterProvider;
+    private Provider getJacksonGraphQlConverterProvider;
 
-    private i_2 provideRetrofitGraphQLProvider;
+    private Provider provideRetrofitGraphQLProvider;
 
-    private i_2 provideOfferServiceProvider;
+    private Provider provideOfferServiceProvider;
 
-    private i_2 provideRetailerServiceProvider;
+    private Provider provideRetailerServiceProvider;
 
-    private i_2 offerListComposeDataSourceProvider;
+    private Provider offerListComposeDataSourceProvider;
 
-    private i_2 getContentListMapperUtilProvider;
+    private Provider getContentListMapperUtilProvider;
 
-    private i_2 offerListComposeMapperProvider;
+    private Provider offerListComposeMapperProvider;
 
-    private i_2 getOfferUnlockManagerProvider;
+    private Provider getOfferUnlockManagerProvider;
 
-    private i_2 getTrackingClientV3Provider;
+    private Provider getTrackingClientV3Provider;
 
-    private i_2 getViewEventUnwrapperMapperProvider;
+    private Provider getViewEventUnwrapperMapperProvider;
 
-    private i_2 offerTrackingManagerImplProvider;
+    private Provider offerTrackingManagerImplProvider;
 
-    private i_2 offerListComposeTrackingManagerProvider;
+    private Provider offerListComposeTrackingManagerProvider;
 
-    private i_2 getWelraroTrackingClientProvider;
+    private Provider getWelraroTrackingClientProvider;
 
-    private i_2 getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private i_2 adProductDeadEndTrackingManagerProvider;
+    private Provider adProductDeadEndTrackingManagerProvider;
 
-    private i_2 getOmAdMeasurerInitializerProvider;
+    private Provider getOmAdMeasurerInitializerProvider;
 
     private final OfferListComposeComponentImpl offerListComposeComponentImpl;
 
@@ -287,14 +287,14 @@ public final class DaggerOfferListComposeComponent {
      */
     private void initialize(final OfferListComposeModule offerListComposeModuleParam,
         final MainComponent mainComponentParam) {
-      this.provideWelraroActivityProvider = d_2.e(MvvmModule_ProvideWelraroActivityFactory.create(offerListComposeModuleParam));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(MvvmModule_ProvideWelraroActivityFactory.create(offerListComposeModuleParam));
       // Needs provideWelraroActivityProvider from the line above. provideShakeComponentProvider,
       // provideGlobalNavProvider and the redemption providers in initialize2 all read this field.
-      this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
       // Uses both the activity provider and getTimeUtilProvider, so those two lines must come
       // first.
-      this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -307,24 +307,24 @@ public final class DaggerOfferListComposeComponent {
       // The context provider feeds the AppsFlyer tracker. The tracker feeds the registration wall
       // tracking manager, and that feeds the registration wall dialog manager. These four lines
       // form one chain and must keep their order.
-      this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
-      this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
-      this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
       // Global nav takes nine inputs, including the registration wall dialog manager, auth manager
       // and variant factory assigned just above. It must stay after all of them. It is later
       // reused by the redeem pre-flight helper, the view model factory and the upgrade-required
       // observer.
-      this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
       // Exception handler, then IO coroutine scope, then loading indicator. Each step consumes the
       // one before it.
-      this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     /**
@@ -333,47 +333,47 @@ public final class DaggerOfferListComposeComponent {
      */
     private void initialize2(final OfferListComposeModule offerListComposeModuleParam,
         final MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
-      this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-      this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // The loading util factory combines three providers from initialize with the error displayer
       // and lifecycle built just above. provideLoadingUtilProvider on the next line depends on it.
       // The maintenance-mode observer later reads that loading util.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
-      this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
       // The redemption instructions manager is shared. It is passed to the event listener and
       // again, directly, to the redeem pre-flight helper.
-      this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       // Assigned here rather than in initialize3 because the redemption dialog tracking manager on
       // the next line already needs it. initialize3 reuses the same field for offer and ad-product
       // tracking.
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // Takes ten inputs, all assigned earlier in this method or in initialize. It must remain
       // after provideRedemptionInstructionsEventListenerProvider and provideGlobalNavProvider.
-      this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
-      this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
       // The state machine comes from the module. It is shared by the tracking manager and the view
       // model factory in initialize3.
-      this.provideStateMachineProvider = d_2.e(OfferListComposeModule_ProvideStateMachineFactory.create(offerListComposeModuleParam));
+      this.provideStateMachineProvider = DoubleCheck.provider(OfferListComposeModule_ProvideStateMachineFactory.create(offerListComposeModuleParam));
       this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
       this.getJacksonGraphQlConverterProvider = new GetJacksonGraphQlConverterProvider(mainComponentParam);
       // The GraphQL Retrofit provider is built from the shared builder and converter. The offer
       // service and the retailer service both read this same provider field.
       this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
-      this.provideOfferServiceProvider = l_2.a(OfferServiceModule_ProvideOfferServiceFactory.create(provideRetrofitGraphQLProvider));
-      this.provideRetailerServiceProvider = l_2.a(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideOfferServiceProvider = SingleCheck.provider(OfferServiceModule_ProvideOfferServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideRetailerServiceProvider = SingleCheck.provider(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
       // The data source needs both services above, so it is the last step of this method.
       // initialize3 picks it up for the view model factory.
-      this.offerListComposeDataSourceProvider = d_2.e(OfferListComposeDataSource_Factory.create(provideOfferServiceProvider, provideRetailerServiceProvider));
+      this.offerListComposeDataSourceProvider = DoubleCheck.provider(OfferListComposeDataSource_Factory.create(provideOfferServiceProvider, provideRetailerServiceProvider));
     }
 
     /**
@@ -387,16 +387,16 @@ public final class DaggerOfferListComposeComponent {
       this.getOfferUnlockManagerProvider = new GetOfferUnlockManagerProvider(mainComponentParam);
       this.getTrackingClientV3Provider = new GetTrackingClientV3Provider(mainComponentParam);
       this.getViewEventUnwrapperMapperProvider = new GetViewEventUnwrapperMapperProvider(mainComponentParam);
-      this.offerTrackingManagerImplProvider = l_2.a(OfferTrackingManagerImpl_Factory.create(getTrackingClientV3Provider, getScreenNameMapProvider, getViewEventUnwrapperMapperProvider));
+      this.offerTrackingManagerImplProvider = SingleCheck.provider(OfferTrackingManagerImpl_Factory.create(getTrackingClientV3Provider, getScreenNameMapProvider, getViewEventUnwrapperMapperProvider));
       // The screen tracking manager combines the state machine with the offer tracking manager
       // built from the V3 client, the screen name map and the view event mapper.
-      this.offerListComposeTrackingManagerProvider = d_2.e(OfferListComposeTrackingManager_Factory.create(provideStateMachineProvider, offerTrackingManagerImplProvider));
+      this.offerListComposeTrackingManagerProvider = DoubleCheck.provider(OfferListComposeTrackingManager_Factory.create(provideStateMachineProvider, offerTrackingManagerImplProvider));
       this.getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(mainComponentParam);
       this.adProductDeadEndTrackingManagerProvider = AdProductDeadEndTrackingManager_Factory.create(getWelraroTrackingClientProvider, getScreenNameMapProvider);
       // The view model factory gathers every screen-level collaborator. It must be assigned before
       // the view model provider on the next line, which consumes it.
-      this.provideViewModelFactoryProvider = d_2.e(OfferListComposeModule_ProvideViewModelFactoryFactory.create(offerListComposeModuleParam, provideStateMachineProvider, offerListComposeDataSourceProvider, offerListComposeMapperProvider, provideGlobalNavProvider, getOfferUnlockManagerProvider, offerListComposeTrackingManagerProvider, adProductDeadEndTrackingManagerProvider, getOsUtilProvider));
-      this.provideOfferListComposeViewModelProvider = d_2.e(OfferListComposeModule_ProvideOfferListComposeViewModelFactory.create(offerListComposeModuleParam, provideViewModelFactoryProvider));
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(OfferListComposeModule_ProvideViewModelFactoryFactory.create(offerListComposeModuleParam, provideStateMachineProvider, offerListComposeDataSourceProvider, offerListComposeMapperProvider, provideGlobalNavProvider, getOfferUnlockManagerProvider, offerListComposeTrackingManagerProvider, adProductDeadEndTrackingManagerProvider, getOsUtilProvider));
+      this.provideOfferListComposeViewModelProvider = DoubleCheck.provider(OfferListComposeModule_ProvideOfferListComposeViewModelFactory.create(offerListComposeModuleParam, provideViewModelFactoryProvider));
       // Used only by daggerAdMeasurerFactory(). It is assigned last because nothing in the
       // constructor reads it.
       this.getOmAdMeasurerInitializerProvider = new GetOmAdMeasurerInitializerProvider(mainComponentParam);
@@ -446,7 +446,7 @@ public final class DaggerOfferListComposeComponent {
       MvvmActivity_MembersInjector.injectLifecycleObservers(instance, namedSetOfLifecycleObserver());
       OfferListComposeActivity_MembersInjector.injectViewModel(instance, (OfferListComposeViewModel) provideOfferListComposeViewModelProvider.get());
       OfferListComposeActivity_MembersInjector.injectGlobalNav(instance, (GlobalNav) provideGlobalNavProvider.get());
-      OfferListComposeActivity_MembersInjector.injectIntentCreatorFactory(instance, h_2.d(mainComponent.getIntentCreatorFactory()));
+      OfferListComposeActivity_MembersInjector.injectIntentCreatorFactory(instance, Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       OfferListComposeActivity_MembersInjector.injectAdMeasurerFactoryProvider(instance, adMeasurerInitializerFactoryProvider());
       return instance;
     }
@@ -459,7 +459,7 @@ public final class DaggerOfferListComposeComponent {
      * it.
      */
     private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-      return k_2.<LifecycleObserver>c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).b();
+      return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
     }
 
     /**
@@ -473,24 +473,24 @@ public final class DaggerOfferListComposeComponent {
     private LifecycleObserver provideShakeLifecycleObserver() {
       // Besides the activity and the shake component, this reads the intent creator factory and
       // build profile straight from mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getIntentCreatorFactory()), h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
       // Shares provideGlobalNavProvider with the activity's own injected GlobalNav field. It also
       // reads the global event manager and dialog fragment helper from mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), h_2.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     private LifecycleObserver provideAuthLostLifecycleObserver() {
       // Reads the global event manager and intent creator factory from mainComponent on each call.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), h_2.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
       // Uses the activity context provider, not the Activity provider used by the other observers,
       // plus the loading util assembled in initialize2.
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     /**
@@ -498,7 +498,7 @@ public final class DaggerOfferListComposeComponent {
      * and calls the matching getter on every get(). The object is read at use time, not when the
      * adapter is made, and the adapter stores no value of its own.
      */
-    private static final class GetTimeUtilProvider implements i_2 {
+    private static final class GetTimeUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -507,11 +507,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public TimeUtil get() {
-        return h_2.d(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetAppConfigProvider implements i_2 {
+    private static final class GetAppConfigProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -520,11 +520,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public AppConfig get() {
-        return h_2.d(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetUriUtilProvider implements i_2 {
+    private static final class GetUriUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -533,11 +533,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public UriUtil get() {
-        return h_2.d(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetStringUtilProvider implements i_2 {
+    private static final class GetStringUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -546,11 +546,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public StringUtil get() {
-        return h_2.d(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
-    private static final class GetIntentCreatorFactoryProvider implements i_2 {
+    private static final class GetIntentCreatorFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -559,11 +559,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return h_2.d(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
-    private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+    private static final class GetCustomTabsBrowserHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -572,11 +572,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return h_2.d(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
-    private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+    private static final class GetRegistrationWallDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -585,11 +585,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return h_2.d(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements i_2 {
+    private static final class GetTrackingClientV2Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -598,11 +598,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return h_2.d(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements i_2 {
+    private static final class GetPageViewTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -611,11 +611,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public PageViewTracking get() {
-        return h_2.d(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetUserStateProvider implements i_2 {
+    private static final class GetUserStateProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -624,11 +624,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public UserState get() {
-        return h_2.d(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetAuthManagerProvider implements i_2 {
+    private static final class GetAuthManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -637,11 +637,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public AuthManager get() {
-        return h_2.d(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements i_2 {
+    private static final class GetVariantFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -650,11 +650,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public VariantFactory get() {
-        return h_2.d(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
-    private static final class GetOsUtilProvider implements i_2 {
+    private static final class GetOsUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -663,11 +663,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public OSUtil get() {
-        return h_2.d(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
-    private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+    private static final class GetRedemptionStrategyFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -676,11 +676,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return h_2.d(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetHandlerProvider implements i_2 {
+    private static final class GetHandlerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -689,11 +689,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public Handler get() {
-        return h_2.d(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetScreenNameMapProvider implements i_2 {
+    private static final class GetScreenNameMapProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -702,11 +702,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public ScreenNameMap get() {
-        return h_2.d(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
-    private static final class GetDialogMapperProvider implements i_2 {
+    private static final class GetDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -715,11 +715,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public DialogMapper get() {
-        return h_2.d(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements i_2 {
+    private static final class GetMCommLaunchManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -728,7 +728,7 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return h_2.d(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
@@ -736,7 +736,7 @@ public final class DaggerOfferListComposeComponent {
      * Supplies a Retrofit.Builder rather than a built Retrofit. The GraphQL endpoint provider in
      * initialize2 combines it with the Jackson converter.
      */
-    private static final class GetRetrofitBuilderProvider implements i_2 {
+    private static final class GetRetrofitBuilderProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -745,11 +745,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return h_2.d(mainComponent.getRetrofitBuilder());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
-    private static final class GetJacksonGraphQlConverterProvider implements i_2 {
+    private static final class GetJacksonGraphQlConverterProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonGraphQlConverterProvider(MainComponent mainComponent) {
@@ -758,11 +758,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public JacksonGraphQLConverter get() {
-        return h_2.d(mainComponent.getJacksonGraphQlConverter());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonGraphQlConverter());
       }
     }
 
-    private static final class GetContentListMapperUtilProvider implements i_2 {
+    private static final class GetContentListMapperUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetContentListMapperUtilProvider(MainComponent mainComponent) {
@@ -771,11 +771,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public ContentListMapperUtil get() {
-        return h_2.d(mainComponent.getContentListMapperUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getContentListMapperUtil());
       }
     }
 
-    private static final class GetOfferUnlockManagerProvider implements i_2 {
+    private static final class GetOfferUnlockManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOfferUnlockManagerProvider(MainComponent mainComponent) {
@@ -784,11 +784,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public OfferUnlockManager get() {
-        return h_2.d(mainComponent.getOfferUnlockManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager());
       }
     }
 
-    private static final class GetTrackingClientV3Provider implements i_2 {
+    private static final class GetTrackingClientV3Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV3Provider(MainComponent mainComponent) {
@@ -797,11 +797,11 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public TrackingClientV3 get() {
-        return h_2.d(mainComponent.getTrackingClientV3());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3());
       }
     }
 
-    private static final class GetViewEventUnwrapperMapperProvider implements i_2 {
+    private static final class GetViewEventUnwrapperMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetViewEventUnwrapperMapperProvider(MainComponent mainComponent) {
@@ -810,7 +810,7 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public ViewEventUnwrapperMapper get() {
-        return h_2.d(mainComponent.getViewEventUnwrapperMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getViewEventUnwrapperMapper());
       }
     }
 
@@ -818,7 +818,7 @@ public final class DaggerOfferListComposeComponent {
      * Returns the concrete TrackingClientV2Impl, not the TrackingClientV2 interface from
      * GetTrackingClientV2Provider. Only the ad-product dead-end tracking manager uses it.
      */
-    private static final class GetWelraroTrackingClientProvider implements i_2 {
+    private static final class GetWelraroTrackingClientProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetWelraroTrackingClientProvider(MainComponent mainComponent) {
@@ -827,7 +827,7 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public TrackingClientV2Impl get() {
-        return h_2.d(mainComponent.getWelraroTrackingClient());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getWelraroTrackingClient());
       }
     }
 
@@ -836,7 +836,7 @@ public final class DaggerOfferListComposeComponent {
      * its result. The initializer is therefore fetched from mainComponent whenever that factory
      * asks for it.
      */
-    private static final class GetOmAdMeasurerInitializerProvider implements i_2 {
+    private static final class GetOmAdMeasurerInitializerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOmAdMeasurerInitializerProvider(MainComponent mainComponent) {
@@ -845,7 +845,7 @@ public final class DaggerOfferListComposeComponent {
 
       @Override
       public OmAdMeasurerInitializer get() {
-        return h_2.d(mainComponent.getOmAdMeasurerInitializer());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOmAdMeasurerInitializer());
       }
     }
   }

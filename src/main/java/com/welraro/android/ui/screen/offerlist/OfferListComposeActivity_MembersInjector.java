@@ -7,27 +7,27 @@ import com.welraro.android.tracking.admeasurement.AdMeasurerInitializerFactoryPr
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the fields of an OfferListComposeActivity from five providers. Each provider is held as the
- * same type i_2, so the constructor and create arguments are matched only by position. Swapping
+ * same type Provider, so the constructor and create arguments are matched only by position. Swapping
  * two still compiles, then fails at a cast in injectMembers.
  */
-public final class OfferListComposeActivity_MembersInjector implements b_2 {
-    private final i_2 lifecycleObserversProvider;
-    private final i_2 viewModelProvider;
+public final class OfferListComposeActivity_MembersInjector implements MembersInjector {
+    private final Provider lifecycleObserversProvider;
+    private final Provider viewModelProvider;
 
-    private final i_2 globalNavProvider;
+    private final Provider globalNavProvider;
 
-    private final i_2 intentCreatorFactoryProvider;
+    private final Provider intentCreatorFactoryProvider;
 
-    private final i_2 adMeasurerFactoryProvider;
+    private final Provider adMeasurerFactoryProvider;
 
-    public OfferListComposeActivity_MembersInjector(i_2 lifecycleObserversProvider, i_2 viewModelProvider, i_2 globalNavProvider, i_2 intentCreatorFactoryProvider, i_2 adMeasurerFactoryProvider) {
+    public OfferListComposeActivity_MembersInjector(Provider lifecycleObserversProvider, Provider viewModelProvider, Provider globalNavProvider, Provider intentCreatorFactoryProvider, Provider adMeasurerFactoryProvider) {
         this.lifecycleObserversProvider = lifecycleObserversProvider;
         this.viewModelProvider = viewModelProvider;
         this.globalNavProvider = globalNavProvider;
@@ -35,12 +35,12 @@ public final class OfferListComposeActivity_MembersInjector implements b_2 {
         this.adMeasurerFactoryProvider = adMeasurerFactoryProvider;
     }
 
-    public static b_2 create(
-            i_2 lifecycleObserversProvider,
-            i_2 viewModelProvider,
-            i_2 globalNavProvider,
-            i_2 intentCreatorFactoryProvider,
-            i_2 adMeasurerFactoryProvider) {
+    public static MembersInjector create(
+            Provider lifecycleObserversProvider,
+            Provider viewModelProvider,
+            Provider globalNavProvider,
+            Provider intentCreatorFactoryProvider,
+            Provider adMeasurerFactoryProvider) {
         return new OfferListComposeActivity_MembersInjector(
                 lifecycleObserversProvider,
                 viewModelProvider,
@@ -50,15 +50,15 @@ public final class OfferListComposeActivity_MembersInjector implements b_2 {
     }
 
     /**
-     * Same as the overload above, except that each argument is first passed through j_2.a. The
+     * Same as the overload above, except that each argument is first passed through Providers.asDaggerProvider. The
      * argument order must stay the same.
      */
-    public static b_2 create(cn.a_2 lifecycleObserversProvider,
-            cn.a_2 viewModelProvider,
-            cn.a_2 globalNavProvider,
-            cn.a_2 intentCreatorFactoryProvider,
-            cn.a_2 adMeasurerFactoryProvider) {
-        return new OfferListComposeActivity_MembersInjector(j_2.a(lifecycleObserversProvider), j_2.a(viewModelProvider), j_2.a(globalNavProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(adMeasurerFactoryProvider));
+    public static MembersInjector create(javax.inject.Provider lifecycleObserversProvider,
+            javax.inject.Provider viewModelProvider,
+            javax.inject.Provider globalNavProvider,
+            javax.inject.Provider intentCreatorFactoryProvider,
+            javax.inject.Provider adMeasurerFactoryProvider) {
+        return new OfferListComposeActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(adMeasurerFactoryProvider));
     }
 
     @Override

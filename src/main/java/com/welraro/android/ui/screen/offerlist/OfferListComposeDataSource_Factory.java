@@ -3,37 +3,37 @@ package com.welraro.android.ui.screen.offerlist;
 import com.welraro.android.network.services.offer.OfferService;
 import com.welraro.android.network.services.retailer.RetailerService;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new OfferListComposeDataSource on every get(). Both services are fetched from their
  * providers on each call, and nothing is cached here.
  */
-public final class OfferListComposeDataSource_Factory implements e_2 {
-    private final i_2 offerServiceProvider;
+public final class OfferListComposeDataSource_Factory implements Factory {
+    private final Provider offerServiceProvider;
 
-    private final i_2 retailerServiceProvider;
+    private final Provider retailerServiceProvider;
 
-    public OfferListComposeDataSource_Factory(i_2 offerServiceProvider,
-            i_2 retailerServiceProvider) {
+    public OfferListComposeDataSource_Factory(Provider offerServiceProvider,
+            Provider retailerServiceProvider) {
         this.offerServiceProvider = offerServiceProvider;
         this.retailerServiceProvider = retailerServiceProvider;
     }
 
     /**
-     * Passes each cn.a_2 through j_2.a. The offer service comes first, then the retailer service,
+     * Passes each javax.inject.Provider through Providers.asDaggerProvider. The offer service comes first, then the retailer service,
      * matching the constructor.
      */
-    public static OfferListComposeDataSource_Factory create(cn.a_2 offerServiceProvider,
-            cn.a_2 retailerServiceProvider) {
-        return new OfferListComposeDataSource_Factory(j_2.a(offerServiceProvider), j_2.a(retailerServiceProvider));
+    public static OfferListComposeDataSource_Factory create(javax.inject.Provider offerServiceProvider,
+            javax.inject.Provider retailerServiceProvider) {
+        return new OfferListComposeDataSource_Factory(Providers.asDaggerProvider(offerServiceProvider), Providers.asDaggerProvider(retailerServiceProvider));
     }
 
     public static OfferListComposeDataSource_Factory create(
-            i_2 offerServiceProvider,
-            i_2 retailerServiceProvider) {
+            Provider offerServiceProvider,
+            Provider retailerServiceProvider) {
         return new OfferListComposeDataSource_Factory(offerServiceProvider, retailerServiceProvider);
     }
 

@@ -2,29 +2,29 @@ package com.welraro.android.ui.screen.offerlist;
 
 import com.welraro.android.mappers.content.ContentListMapperUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a fresh OfferListComposeMapper for each get(), asking the ContentListMapperUtil provider
  * every time.
  */
-public final class OfferListComposeMapper_Factory implements e_2 {
-    private final i_2 contentListMapperUtilProvider;
+public final class OfferListComposeMapper_Factory implements Factory {
+    private final Provider contentListMapperUtilProvider;
 
     public OfferListComposeMapper_Factory(
-            i_2 contentListMapperUtilProvider) {
+            Provider contentListMapperUtilProvider) {
         this.contentListMapperUtilProvider = contentListMapperUtilProvider;
     }
 
     public static OfferListComposeMapper_Factory create(
-            cn.a_2 contentListMapperUtilProvider) {
-        return new OfferListComposeMapper_Factory(j_2.a(contentListMapperUtilProvider));
+            javax.inject.Provider contentListMapperUtilProvider) {
+        return new OfferListComposeMapper_Factory(Providers.asDaggerProvider(contentListMapperUtilProvider));
     }
 
     public static OfferListComposeMapper_Factory create(
-            i_2 contentListMapperUtilProvider) {
+            Provider contentListMapperUtilProvider) {
         return new OfferListComposeMapper_Factory(contentListMapperUtilProvider);
     }
 

@@ -2,14 +2,14 @@ package com.welraro.android.ui.screen.offerlist;
 
 import com.welraro.android.ui.screen.offerlist.state.OfferListComposeStateMachine;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no providers. Every get() calls the module's provideStateMachine again, so whether callers
  * share one state machine depends on the module or on how this provider is wrapped.
  */
-public final class OfferListComposeModule_ProvideStateMachineFactory implements e_2 {
+public final class OfferListComposeModule_ProvideStateMachineFactory implements Factory {
     private final OfferListComposeModule module;
 
     public OfferListComposeModule_ProvideStateMachineFactory(OfferListComposeModule module) {
@@ -28,6 +28,6 @@ public final class OfferListComposeModule_ProvideStateMachineFactory implements 
 
     public static OfferListComposeStateMachine provideStateMachine(
             OfferListComposeModule instance) {
-        return (OfferListComposeStateMachine) h_2.e(instance.provideStateMachine());
+        return (OfferListComposeStateMachine) Preconditions.checkNotNullFromProvides(instance.provideStateMachine());
     }
 }

@@ -8,44 +8,44 @@ import com.welraro.android.tracking.advertisting.AdProductDeadEndTrackingManager
 import com.welraro.android.ui.screen.offerlist.state.OfferListComposeStateMachine;
 import com.welraro.android.util.OSUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the ViewModelProvider.Factory from the module plus eight dependencies. All eight are held
- * as i_2, so the constructor and both create overloads rely on argument position alone. A swapped
+ * as Provider, so the constructor and both create overloads rely on argument position alone. A swapped
  * pair compiles and only fails at a cast in get().
  */
-public final class OfferListComposeModule_ProvideViewModelFactoryFactory implements e_2 {
+public final class OfferListComposeModule_ProvideViewModelFactoryFactory implements Factory {
     private final OfferListComposeModule module;
 
-    private final i_2 stateMachineProvider;
+    private final Provider stateMachineProvider;
 
-    private final i_2 dataSourceProvider;
+    private final Provider dataSourceProvider;
 
-    private final i_2 mapperProvider;
+    private final Provider mapperProvider;
 
-    private final i_2 globalNavProvider;
+    private final Provider globalNavProvider;
 
-    private final i_2 offerUnlockManagerProvider;
+    private final Provider offerUnlockManagerProvider;
 
-    private final i_2 trackingManagerProvider;
+    private final Provider trackingManagerProvider;
 
-    private final i_2 adProductDeadEndTrackingManagerProvider;
+    private final Provider adProductDeadEndTrackingManagerProvider;
 
-    private final i_2 osUtilProvider;
+    private final Provider osUtilProvider;
 
     public OfferListComposeModule_ProvideViewModelFactoryFactory(OfferListComposeModule module,
-            i_2 stateMachineProvider,
-            i_2 dataSourceProvider,
-            i_2 mapperProvider,
-            i_2 globalNavProvider,
-            i_2 offerUnlockManagerProvider,
-            i_2 trackingManagerProvider,
-            i_2 adProductDeadEndTrackingManagerProvider,
-            i_2 osUtilProvider) {
+            Provider stateMachineProvider,
+            Provider dataSourceProvider,
+            Provider mapperProvider,
+            Provider globalNavProvider,
+            Provider offerUnlockManagerProvider,
+            Provider trackingManagerProvider,
+            Provider adProductDeadEndTrackingManagerProvider,
+            Provider osUtilProvider) {
         this.module = module;
         this.stateMachineProvider = stateMachineProvider;
         this.dataSourceProvider = dataSourceProvider;
@@ -59,28 +59,28 @@ public final class OfferListComposeModule_ProvideViewModelFactoryFactory impleme
 
     public static OfferListComposeModule_ProvideViewModelFactoryFactory create(
             OfferListComposeModule module,
-            cn.a_2 stateMachineProvider,
-            cn.a_2 dataSourceProvider,
-            cn.a_2 mapperProvider,
-            cn.a_2 globalNavProvider,
-            cn.a_2 offerUnlockManagerProvider,
-            cn.a_2 trackingManagerProvider,
-            cn.a_2 adProductDeadEndTrackingManagerProvider,
-            cn.a_2 osUtilProvider) {
-        // Passes each cn.a_2 argument through j_2.a, keeping the same order as the constructor.
-        return new OfferListComposeModule_ProvideViewModelFactoryFactory(module, j_2.a(stateMachineProvider), j_2.a(dataSourceProvider), j_2.a(mapperProvider), j_2.a(globalNavProvider), j_2.a(offerUnlockManagerProvider), j_2.a(trackingManagerProvider), j_2.a(adProductDeadEndTrackingManagerProvider), j_2.a(osUtilProvider));
+            javax.inject.Provider stateMachineProvider,
+            javax.inject.Provider dataSourceProvider,
+            javax.inject.Provider mapperProvider,
+            javax.inject.Provider globalNavProvider,
+            javax.inject.Provider offerUnlockManagerProvider,
+            javax.inject.Provider trackingManagerProvider,
+            javax.inject.Provider adProductDeadEndTrackingManagerProvider,
+            javax.inject.Provider osUtilProvider) {
+        // Passes each javax.inject.Provider argument through Providers.asDaggerProvider, keeping the same order as the constructor.
+        return new OfferListComposeModule_ProvideViewModelFactoryFactory(module, Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(trackingManagerProvider), Providers.asDaggerProvider(adProductDeadEndTrackingManagerProvider), Providers.asDaggerProvider(osUtilProvider));
     }
 
     public static OfferListComposeModule_ProvideViewModelFactoryFactory create(
             OfferListComposeModule module,
-            i_2 stateMachineProvider,
-            i_2 dataSourceProvider,
-            i_2 mapperProvider,
-            i_2 globalNavProvider,
-            i_2 offerUnlockManagerProvider,
-            i_2 trackingManagerProvider,
-            i_2 adProductDeadEndTrackingManagerProvider,
-            i_2 osUtilProvider) {
+            Provider stateMachineProvider,
+            Provider dataSourceProvider,
+            Provider mapperProvider,
+            Provider globalNavProvider,
+            Provider offerUnlockManagerProvider,
+            Provider trackingManagerProvider,
+            Provider adProductDeadEndTrackingManagerProvider,
+            Provider osUtilProvider) {
         return new OfferListComposeModule_ProvideViewModelFactoryFactory(module, stateMachineProvider, dataSourceProvider, mapperProvider, globalNavProvider, offerUnlockManagerProvider, trackingManagerProvider, adProductDeadEndTrackingManagerProvider, osUtilProvider);
     }
 
@@ -97,8 +97,8 @@ public final class OfferListComposeModule_ProvideViewModelFactoryFactory impleme
             OfferListComposeMapper mapper, GlobalNav globalNav,
             OfferUnlockManager offerUnlockManager, OfferListComposeTrackingManager trackingManager,
             AdProductDeadEndTrackingManager adProductDeadEndTrackingManager, OSUtil osUtil) {
-        // The module's return value passes through h_2.e before the cast to
+        // The module's return value passes through Preconditions.checkNotNullFromProvides before the cast to
         // ViewModelProvider.Factory.
-        return (ViewModelProvider.Factory) h_2.e(instance.provideViewModelFactory(stateMachine, dataSource, mapper, globalNav, offerUnlockManager, trackingManager, adProductDeadEndTrackingManager, osUtil));
+        return (ViewModelProvider.Factory) Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory(stateMachine, dataSource, mapper, globalNav, offerUnlockManager, trackingManager, adProductDeadEndTrackingManager, osUtil));
     }
 }

@@ -1,61 +1,59 @@
 package com.welraro.android.ui.screen.onboarding;
 
-import cn.a_2;
-
 import com.welraro.android.arch.mvvm.MvvmActivity_MembersInjector;
 import com.welraro.android.compose.tracking.ViewModelFactoryProvider;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Writes dependencies into an OnboardingActivity that already exists instead of constructing one.
  * The providers are read only when injectMembers runs, so each injection takes whatever they
  * return at that moment.
  */
-public final class OnboardingActivity_MembersInjector implements b_2 {
-  private final i_2 lifecycleObserversProvider;
+public final class OnboardingActivity_MembersInjector implements MembersInjector {
+  private final Provider lifecycleObserversProvider;
 
-  private final i_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
-  private final i_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   /**
    * All four parameters share one type, so swapping two still compiles but wires the wrong object.
    * Keep this order the same in both create overloads.
    */
   public OnboardingActivity_MembersInjector(
-      i_2 lifecycleObserversProvider,
-      i_2 viewModelProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 viewModelFactoryProvider) {
+      Provider lifecycleObserversProvider,
+      Provider viewModelProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider viewModelFactoryProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.viewModelProvider = viewModelProvider;
     this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2 create(
-      i_2 lifecycleObserversProvider,
-      i_2 viewModelProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider lifecycleObserversProvider,
+      Provider viewModelProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider viewModelFactoryProvider) {
     return new OnboardingActivity_MembersInjector(lifecycleObserversProvider, viewModelProvider, intentCreatorFactoryProvider, viewModelFactoryProvider);
   }
 
-  public static b_2 create(
-      a_2 lifecycleObserversProvider,
-      a_2 viewModelProvider,
-      a_2 intentCreatorFactoryProvider,
-      a_2 viewModelFactoryProvider) {
-    return new OnboardingActivity_MembersInjector(j_2.a(lifecycleObserversProvider), j_2.a(viewModelProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(viewModelFactoryProvider));
+  public static MembersInjector create(
+      javax.inject.Provider lifecycleObserversProvider,
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider intentCreatorFactoryProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
+    return new OnboardingActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   /**

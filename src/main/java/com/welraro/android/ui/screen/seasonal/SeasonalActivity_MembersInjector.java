@@ -1,7 +1,5 @@
 package com.welraro.android.ui.screen.seasonal;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.arch.mvvm.MvvmActivity_MembersInjector;
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
@@ -10,10 +8,10 @@ import com.welraro.android.ui.screen.seasonal.ui.SeasonalOfferListStateMapper;
 
 import java.util.Set;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the injectable fields on a SeasonalActivity that already exists and never constructs the
@@ -62,17 +60,17 @@ public final class SeasonalActivity_MembersInjector implements MembersInjector<S
   }
 
   /**
-   * Overload for ExternalProvider sources. Each one is adapted to Provider, so injectMembers
+   * Overload for javax.inject.Provider sources. Each one is adapted to Provider, so injectMembers
    * behaves the same for both kinds.
    */
   public static MembersInjector<SeasonalActivity> create(
-      ExternalProvider<Set> lifecycleObserversProvider,
-      ExternalProvider<SeasonalViewModel> viewModelProvider,
-      ExternalProvider<SeasonalOfferListStateMapper> seasonalOfferListStateMapperProvider,
-      ExternalProvider<GlobalNav> globalNavProvider,
-      ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      ExternalProvider<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider) {
-    return new SeasonalActivity_MembersInjector(ProviderAdapter.adapt(lifecycleObserversProvider), ProviderAdapter.adapt(viewModelProvider), ProviderAdapter.adapt(seasonalOfferListStateMapperProvider), ProviderAdapter.adapt(globalNavProvider), ProviderAdapter.adapt(intentCreatorFactoryProvider), ProviderAdapter.adapt(adMeasurerFactoryProvider));
+      javax.inject.Provider<Set> lifecycleObserversProvider,
+      javax.inject.Provider<SeasonalViewModel> viewModelProvider,
+      javax.inject.Provider<SeasonalOfferListStateMapper> seasonalOfferListStateMapperProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider) {
+    return new SeasonalActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(seasonalOfferListStateMapperProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(adMeasurerFactoryProvider));
   }
 
   /**

@@ -1,13 +1,11 @@
 package com.welraro.android.ui.screen.seasonal;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.compose.tracking.BannerTrackingListener;
 import com.welraro.android.tracking.TrackingClientV3;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SeasonalTrackingManager from its two dependencies, which are resolved again on every
@@ -32,12 +30,12 @@ public final class SeasonalTrackingManager_Factory implements Factory<SeasonalTr
   }
 
   /**
-   * ExternalProvider overload. Both sources are adapted to Provider before they are stored.
+   * javax.inject.Provider overload. Both sources are adapted to Provider before they are stored.
    */
   public static SeasonalTrackingManager_Factory create(
-      ExternalProvider<BannerTrackingListener> bannerTrackingListenerProvider,
-      ExternalProvider<TrackingClientV3> trackingClientV3Provider) {
-    return new SeasonalTrackingManager_Factory(ProviderAdapter.adapt(bannerTrackingListenerProvider), ProviderAdapter.adapt(trackingClientV3Provider));
+      javax.inject.Provider<BannerTrackingListener> bannerTrackingListenerProvider,
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider) {
+    return new SeasonalTrackingManager_Factory(Providers.asDaggerProvider(bannerTrackingListenerProvider), Providers.asDaggerProvider(trackingClientV3Provider));
   }
 
   /**

@@ -1,7 +1,5 @@
 package com.welraro.android.ui.screen.seasonal;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.arch.dialog.LearningCenterInstructionsEventListener;
 import com.welraro.android.routing.feature.FeatureRouteLauncher;
 import com.welraro.android.routing.global.GlobalNav;
@@ -11,9 +9,9 @@ import com.welraro.android.tracking.braze.BrazeTracking;
 import com.welraro.android.ui.screen.seasonal.state.SeasonalScreenStateMapper;
 import com.welraro.android.ui.screen.seasonal.usecase.SeasonalScreenUseCase;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class SeasonalViewModel_Factory implements Factory<SeasonalViewModel> {
   private final Provider<SeasonalScreenUseCase> seasonalScreenUseCaseProvider;
@@ -73,20 +71,20 @@ public final class SeasonalViewModel_Factory implements Factory<SeasonalViewMode
   }
 
   /**
-   * Same as the Provider overload, except each ExternalProvider is adapted first. The parameter
+   * Same as the Provider overload, except each javax.inject.Provider is adapted first. The parameter
    * order is identical, so callers can switch overloads without reordering arguments.
    */
   public static SeasonalViewModel_Factory create(
-      ExternalProvider<SeasonalScreenUseCase> seasonalScreenUseCaseProvider,
-      ExternalProvider<SeasonalScreenStateMapper> seasonalScreenStateMapperProvider,
-      ExternalProvider<OfferUnlockManager> offerUnlockManagerProvider,
-      ExternalProvider<FeatureRouteLauncher> featureRouteLauncherProvider,
-      ExternalProvider<GlobalNav> globalNavProvider,
-      ExternalProvider<LearningCenterInstructionsEventListener> learningCenterInstructionsEventListenerProvider,
-      ExternalProvider<AdProductDeadEndTrackingManager> adProductDeadEndTrackingManagerProvider,
-      ExternalProvider<BrazeTracking> brazeTrackingProvider,
-      ExternalProvider<SeasonalTrackingManager> trackingManagerProvider) {
-    return new SeasonalViewModel_Factory(ProviderAdapter.adapt(seasonalScreenUseCaseProvider), ProviderAdapter.adapt(seasonalScreenStateMapperProvider), ProviderAdapter.adapt(offerUnlockManagerProvider), ProviderAdapter.adapt(featureRouteLauncherProvider), ProviderAdapter.adapt(globalNavProvider), ProviderAdapter.adapt(learningCenterInstructionsEventListenerProvider), ProviderAdapter.adapt(adProductDeadEndTrackingManagerProvider), ProviderAdapter.adapt(brazeTrackingProvider), ProviderAdapter.adapt(trackingManagerProvider));
+      javax.inject.Provider<SeasonalScreenUseCase> seasonalScreenUseCaseProvider,
+      javax.inject.Provider<SeasonalScreenStateMapper> seasonalScreenStateMapperProvider,
+      javax.inject.Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      javax.inject.Provider<FeatureRouteLauncher> featureRouteLauncherProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<LearningCenterInstructionsEventListener> learningCenterInstructionsEventListenerProvider,
+      javax.inject.Provider<AdProductDeadEndTrackingManager> adProductDeadEndTrackingManagerProvider,
+      javax.inject.Provider<BrazeTracking> brazeTrackingProvider,
+      javax.inject.Provider<SeasonalTrackingManager> trackingManagerProvider) {
+    return new SeasonalViewModel_Factory(Providers.asDaggerProvider(seasonalScreenUseCaseProvider), Providers.asDaggerProvider(seasonalScreenStateMapperProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(featureRouteLauncherProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(learningCenterInstructionsEventListenerProvider), Providers.asDaggerProvider(adProductDeadEndTrackingManagerProvider), Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   /**

@@ -1,12 +1,10 @@
 package com.welraro.android.ui.screen.settings;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.network.services.customer.login.CustomerLoginService;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SettingDataSource around a CustomerLoginService taken from the provider at each get().
@@ -25,12 +23,12 @@ public final class SettingDataSource_Factory implements Factory<SettingDataSourc
   }
 
   /**
-   * Overload for ExternalProvider callers; it only adapts the argument and delegates to the
+   * Overload for javax.inject.Provider callers; it only adapts the argument and delegates to the
    * constructor.
    */
   public static SettingDataSource_Factory create(
-      ExternalProvider<CustomerLoginService> customerLoginServiceProvider) {
-    return new SettingDataSource_Factory(ProviderAdapter.adapt(customerLoginServiceProvider));
+      javax.inject.Provider<CustomerLoginService> customerLoginServiceProvider) {
+    return new SettingDataSource_Factory(Providers.asDaggerProvider(customerLoginServiceProvider));
   }
 
   public static SettingDataSource_Factory create(

@@ -2,17 +2,15 @@ package com.welraro.android.ui.screen.settings;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 
 import java.util.Set;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills fields of an activity that already exists, so those fields are unset during the activity's
@@ -52,11 +50,11 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
    * Adapts all four ExternalProviders; the argument order must match the constructor's.
    */
   public static MembersInjector<SettingsActivity> create(
-      ExternalProvider<Set<LifecycleObserver>> lifecycleObserversProvider,
-      ExternalProvider<SettingsViewModel> viewModelProvider,
-      ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      ExternalProvider<GlobalNav> globalNavProvider) {
-    return new SettingsActivity_MembersInjector(ProviderAdapter.adapt(lifecycleObserversProvider), ProviderAdapter.adapt(viewModelProvider), ProviderAdapter.adapt(intentCreatorFactoryProvider), ProviderAdapter.adapt(globalNavProvider));
+      javax.inject.Provider<Set<LifecycleObserver>> lifecycleObserversProvider,
+      javax.inject.Provider<SettingsViewModel> viewModelProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider) {
+    return new SettingsActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(globalNavProvider));
   }
 
   public static MembersInjector<SettingsActivity> create(

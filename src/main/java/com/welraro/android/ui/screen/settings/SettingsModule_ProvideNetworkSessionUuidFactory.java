@@ -2,8 +2,8 @@ package com.welraro.android.ui.screen.settings;
 
 import com.welraro.api.sessionuuid.NetworkSessionUuid;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() calls provideNetworkSessionUuid on the same module object it was created with.

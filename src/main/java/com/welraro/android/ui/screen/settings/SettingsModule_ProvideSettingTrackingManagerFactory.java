@@ -1,14 +1,12 @@
 package com.welraro.android.ui.screen.settings;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Unlike the other module factories, this one takes providers as well as the module. The module is
@@ -37,10 +35,10 @@ public final class SettingsModule_ProvideSettingTrackingManagerFactory implement
   }
 
   public static SettingsModule_ProvideSettingTrackingManagerFactory create(SettingsModule module,
-      ExternalProvider<TrackingClientV2Impl> trackingClientProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
+      javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
     // Only the two providers are adapted; the module is passed through unchanged.
-    return new SettingsModule_ProvideSettingTrackingManagerFactory(module, ProviderAdapter.adapt(trackingClientProvider), ProviderAdapter.adapt(screenNameMapProvider));
+    return new SettingsModule_ProvideSettingTrackingManagerFactory(module, Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static SettingsModule_ProvideSettingTrackingManagerFactory create(SettingsModule module,

@@ -2,8 +2,8 @@ package com.welraro.android.ui.screen.settings;
 
 import com.welraro.android.arch.core.WelraroActivity;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to the single SettingsModule instance it holds, so every get() asks that same module.

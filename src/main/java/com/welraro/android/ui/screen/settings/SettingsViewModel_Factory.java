@@ -1,7 +1,5 @@
 package com.welraro.android.ui.screen.settings;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.user.LogOutManager;
@@ -10,9 +8,9 @@ import com.welraro.android.ui.screen.settings.customeractivation.CustomerActivat
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.sessionuuid.NetworkSessionUuid;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SettingsViewModel from nine dependencies passed by position. The constructor, both
@@ -69,19 +67,19 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
   }
 
   /**
-   * Adapts each ExternalProvider and keeps the same nine-argument order as the constructor.
+   * Adapts each javax.inject.Provider and keeps the same nine-argument order as the constructor.
    */
   public static SettingsViewModel_Factory create(
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<BuildProfile> buildProfileProvider,
-      ExternalProvider<SettingsTrackingManager> settingsTrackingManagerProvider,
-      ExternalProvider<SettingDataSource> settingDataSourceProvider,
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<LogOutManager> logOutManagerProvider,
-      ExternalProvider<NetworkSessionUuid> networkSessionUuidProvider,
-      ExternalProvider<CustomerActivationDataSource> deleteWelraroAccountDataSourceProvider) {
-    return new SettingsViewModel_Factory(ProviderAdapter.adapt(appConfigProvider), ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(buildProfileProvider), ProviderAdapter.adapt(settingsTrackingManagerProvider), ProviderAdapter.adapt(settingDataSourceProvider), ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(logOutManagerProvider), ProviderAdapter.adapt(networkSessionUuidProvider), ProviderAdapter.adapt(deleteWelraroAccountDataSourceProvider));
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<BuildProfile> buildProfileProvider,
+      javax.inject.Provider<SettingsTrackingManager> settingsTrackingManagerProvider,
+      javax.inject.Provider<SettingDataSource> settingDataSourceProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<LogOutManager> logOutManagerProvider,
+      javax.inject.Provider<NetworkSessionUuid> networkSessionUuidProvider,
+      javax.inject.Provider<CustomerActivationDataSource> deleteWelraroAccountDataSourceProvider) {
+    return new SettingsViewModel_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(buildProfileProvider), Providers.asDaggerProvider(settingsTrackingManagerProvider), Providers.asDaggerProvider(settingDataSourceProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(logOutManagerProvider), Providers.asDaggerProvider(networkSessionUuidProvider), Providers.asDaggerProvider(deleteWelraroAccountDataSourceProvider));
   }
 
   public static SettingsViewModel_Factory create(Provider<AppConfig> appConfigProvider,

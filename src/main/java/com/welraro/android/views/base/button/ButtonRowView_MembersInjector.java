@@ -1,13 +1,11 @@
 package com.welraro.android.views.base.button;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.TimeUtil;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Hands a TimeUtil to an existing ButtonRowView through its inject method; the view must already
@@ -20,8 +18,8 @@ public final class ButtonRowView_MembersInjector implements MembersInjector<Butt
         this.timeUtilProvider = timeUtilProvider;
     }
 
-    public static MembersInjector<ButtonRowView> create(ExternalProvider<TimeUtil> timeUtilProvider) {
-        return new ButtonRowView_MembersInjector(ProviderAdapter.asDaggerProvider(timeUtilProvider));
+    public static MembersInjector<ButtonRowView> create(javax.inject.Provider<TimeUtil> timeUtilProvider) {
+        return new ButtonRowView_MembersInjector(Providers.asDaggerProvider(timeUtilProvider));
     }
 
     public static MembersInjector<ButtonRowView> create(Provider<TimeUtil> timeUtilProvider) {

@@ -1,13 +1,11 @@
 package com.welraro.android.views.base.button;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.TimeUtil;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Passes a TimeUtil into an existing WelraroImageButton through its inject method; nothing is
@@ -20,8 +18,8 @@ public final class WelraroImageButton_MembersInjector implements MembersInjector
         this.timeUtilProvider = timeUtilProvider;
     }
 
-    public static MembersInjector<WelraroImageButton> create(ExternalProvider<TimeUtil> timeUtilProvider) {
-        return new WelraroImageButton_MembersInjector(ProviderAdapter.asDaggerProvider(timeUtilProvider));
+    public static MembersInjector<WelraroImageButton> create(javax.inject.Provider<TimeUtil> timeUtilProvider) {
+        return new WelraroImageButton_MembersInjector(Providers.asDaggerProvider(timeUtilProvider));
     }
 
     public static MembersInjector<WelraroImageButton> create(Provider<TimeUtil> timeUtilProvider) {

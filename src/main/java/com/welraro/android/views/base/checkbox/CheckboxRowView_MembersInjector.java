@@ -1,13 +1,11 @@
 package com.welraro.android.views.base.checkbox;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.TimeUtil;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Calls CheckboxRowView's inject method with a TimeUtil; the instance must exist before injection.
@@ -19,8 +17,8 @@ public final class CheckboxRowView_MembersInjector implements MembersInjector<Ch
         this.timeUtilProvider = timeUtilProvider;
     }
 
-    public static MembersInjector<CheckboxRowView> create(ExternalProvider<TimeUtil> timeUtilProvider) {
-        return new CheckboxRowView_MembersInjector(ProviderAdapter.asDaggerProvider(timeUtilProvider));
+    public static MembersInjector<CheckboxRowView> create(javax.inject.Provider<TimeUtil> timeUtilProvider) {
+        return new CheckboxRowView_MembersInjector(Providers.asDaggerProvider(timeUtilProvider));
     }
 
     /**

@@ -1,13 +1,11 @@
 package com.welraro.android.views.base.dialog;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.HardwareUtil;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a HardwareUtil to an already created CustomBottomSheetDialog through its inject method;
@@ -20,8 +18,8 @@ public final class CustomBottomSheetDialog_MembersInjector implements MembersInj
         this.hardwareUtilProvider = hardwareUtilProvider;
     }
 
-    public static MembersInjector<CustomBottomSheetDialog> create(ExternalProvider<HardwareUtil> hardwareUtilProvider) {
-        return new CustomBottomSheetDialog_MembersInjector(ProviderAdapter.asDaggerProvider(hardwareUtilProvider));
+    public static MembersInjector<CustomBottomSheetDialog> create(javax.inject.Provider<HardwareUtil> hardwareUtilProvider) {
+        return new CustomBottomSheetDialog_MembersInjector(Providers.asDaggerProvider(hardwareUtilProvider));
     }
 
     public static MembersInjector<CustomBottomSheetDialog> create(Provider<HardwareUtil> hardwareUtilProvider) {

@@ -1,15 +1,13 @@
 package com.welraro.android.views.base.info;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 import com.welraro.android.util.ColorUtil;
 import com.welraro.android.util.StringUtil;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Constructor, both create overloads and injectInject keep one order: color utility, image cache,
@@ -28,10 +26,10 @@ public final class InformationRowView_MembersInjector implements MembersInjector
     }
 
     /**
-     * Each ExternalProvider is adapted separately before construction.
+     * Each javax.inject.Provider is adapted separately before construction.
      */
-    public static MembersInjector<InformationRowView> create(ExternalProvider<ColorUtil> colorUtilProvider, ExternalProvider<ImageCache> imageCacheProvider, ExternalProvider<StringUtil> stringUtilProvider) {
-        return new InformationRowView_MembersInjector(ProviderAdapter.asDaggerProvider(colorUtilProvider), ProviderAdapter.asDaggerProvider(imageCacheProvider), ProviderAdapter.asDaggerProvider(stringUtilProvider));
+    public static MembersInjector<InformationRowView> create(javax.inject.Provider<ColorUtil> colorUtilProvider, javax.inject.Provider<ImageCache> imageCacheProvider, javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new InformationRowView_MembersInjector(Providers.asDaggerProvider(colorUtilProvider), Providers.asDaggerProvider(imageCacheProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static MembersInjector<InformationRowView> create(Provider<ColorUtil> colorUtilProvider, Provider<ImageCache> imageCacheProvider, Provider<StringUtil> stringUtilProvider) {

@@ -1,15 +1,13 @@
 package com.welraro.android.views.base.info;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 import com.welraro.android.util.ColorUtil;
 import com.welraro.android.util.StringUtil;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes the same three dependencies, in the same order, as InformationRowView_MembersInjector.
@@ -26,8 +24,8 @@ public final class TitleDescriptionRowView_MembersInjector implements MembersInj
         this.stringUtilProvider = stringUtilProvider;
     }
 
-    public static MembersInjector<TitleDescriptionRowView> create(ExternalProvider<ColorUtil> colorUtilProvider, ExternalProvider<ImageCache> imageCacheProvider, ExternalProvider<StringUtil> stringUtilProvider) {
-        return new TitleDescriptionRowView_MembersInjector(ProviderAdapter.asDaggerProvider(colorUtilProvider), ProviderAdapter.asDaggerProvider(imageCacheProvider), ProviderAdapter.asDaggerProvider(stringUtilProvider));
+    public static MembersInjector<TitleDescriptionRowView> create(javax.inject.Provider<ColorUtil> colorUtilProvider, javax.inject.Provider<ImageCache> imageCacheProvider, javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new TitleDescriptionRowView_MembersInjector(Providers.asDaggerProvider(colorUtilProvider), Providers.asDaggerProvider(imageCacheProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static MembersInjector<TitleDescriptionRowView> create(Provider<ColorUtil> colorUtilProvider, Provider<ImageCache> imageCacheProvider, Provider<StringUtil> stringUtilProvider) {

@@ -1,13 +1,11 @@
 package com.welraro.android.views.base.title;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Passes an ImageCache to an existing TitleBarView through its inject method.
@@ -19,8 +17,8 @@ public final class TitleBarView_MembersInjector implements MembersInjector<Title
         this.imageCacheProvider = imageCacheProvider;
     }
 
-    public static MembersInjector<TitleBarView> create(ExternalProvider<ImageCache> imageCacheProvider) {
-        return new TitleBarView_MembersInjector(ProviderAdapter.asDaggerProvider(imageCacheProvider));
+    public static MembersInjector<TitleBarView> create(javax.inject.Provider<ImageCache> imageCacheProvider) {
+        return new TitleBarView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
     }
 
     public static MembersInjector<TitleBarView> create(Provider<ImageCache> imageCacheProvider) {

@@ -1,16 +1,14 @@
 package com.welraro.android.views.generic.chip;
 
-import external.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 import com.welraro.android.util.ColorUtil;
 import com.welraro.android.util.HardwareUtil;
 import com.welraro.android.util.StringUtil;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Hands a ChipView its four collaborators through ChipView.inject. The view is constructed first
@@ -34,11 +32,11 @@ public final class ChipView_MembersInjector implements MembersInjector {
     }
 
     /**
-     * Wraps each ExternalProvider with ProviderAdapter.asProvider, so both create overloads end up
+     * Wraps each javax.inject.Provider with Providers.asDaggerProvider, so both create overloads end up
      * storing the same Provider type.
      */
-    public static MembersInjector create(ExternalProvider colorUtilProvider, ExternalProvider hardwareUtilProvider, ExternalProvider imageCacheProvider, ExternalProvider stringUtilProvider) {
-        return new ChipView_MembersInjector(ProviderAdapter.asProvider(colorUtilProvider), ProviderAdapter.asProvider(hardwareUtilProvider), ProviderAdapter.asProvider(imageCacheProvider), ProviderAdapter.asProvider(stringUtilProvider));
+    public static MembersInjector create(javax.inject.Provider colorUtilProvider, javax.inject.Provider hardwareUtilProvider, javax.inject.Provider imageCacheProvider, javax.inject.Provider stringUtilProvider) {
+        return new ChipView_MembersInjector(Providers.asDaggerProvider(colorUtilProvider), Providers.asDaggerProvider(hardwareUtilProvider), Providers.asDaggerProvider(imageCacheProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public void injectMembers(Object instance) {

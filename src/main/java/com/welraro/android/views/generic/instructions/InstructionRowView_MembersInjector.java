@@ -1,13 +1,11 @@
 package com.welraro.android.views.generic.instructions;
 
-import external.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an InstructionRowView with its ImageCache through inject once the view exists.
@@ -23,8 +21,8 @@ public final class InstructionRowView_MembersInjector implements MembersInjector
         return new InstructionRowView_MembersInjector(imageCacheProvider);
     }
 
-    public static MembersInjector create(ExternalProvider imageCacheProvider) {
-        return new InstructionRowView_MembersInjector(ProviderAdapter.asProvider(imageCacheProvider));
+    public static MembersInjector create(javax.inject.Provider imageCacheProvider) {
+        return new InstructionRowView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
     }
 
     /**

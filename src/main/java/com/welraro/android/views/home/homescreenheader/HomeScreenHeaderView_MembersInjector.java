@@ -1,14 +1,12 @@
 package com.welraro.android.views.home.homescreenheader;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.util.Formatting;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills a HomeScreenHeaderView with Formatting and VariantFactory through inject.
@@ -30,8 +28,8 @@ public final class HomeScreenHeaderView_MembersInjector implements MembersInject
         return new HomeScreenHeaderView_MembersInjector(formattingProvider, variantFactoryProvider);
     }
 
-    public static MembersInjector create(ExternalProvider formattingProvider, ExternalProvider variantFactoryProvider) {
-        return new HomeScreenHeaderView_MembersInjector(ProviderAdapter.asProvider(formattingProvider), ProviderAdapter.asProvider(variantFactoryProvider));
+    public static MembersInjector create(javax.inject.Provider formattingProvider, javax.inject.Provider variantFactoryProvider) {
+        return new HomeScreenHeaderView_MembersInjector(Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(variantFactoryProvider));
     }
 
     public void injectMembers(Object instance) {

@@ -1,13 +1,11 @@
 package com.welraro.android.views.im.connection;
 
-import external.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gives an ImConnectionAnimationView its ImageCache through inject after the view has been
@@ -24,8 +22,8 @@ public final class ImConnectionAnimationView_MembersInjector implements MembersI
         return new ImConnectionAnimationView_MembersInjector(imageCacheProvider);
     }
 
-    public static MembersInjector create(ExternalProvider imageCacheProvider) {
-        return new ImConnectionAnimationView_MembersInjector(ProviderAdapter.asProvider(imageCacheProvider));
+    public static MembersInjector create(javax.inject.Provider imageCacheProvider) {
+        return new ImConnectionAnimationView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
     }
 
     /**

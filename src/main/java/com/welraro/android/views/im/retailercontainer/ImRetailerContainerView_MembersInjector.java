@@ -1,13 +1,11 @@
 package com.welraro.android.views.im.retailercontainer;
 
-import external.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an ImRetailerContainerView with its ImageCache through inject after construction.
@@ -23,8 +21,8 @@ public final class ImRetailerContainerView_MembersInjector implements MembersInj
         return new ImRetailerContainerView_MembersInjector(imageCacheProvider);
     }
 
-    public static MembersInjector create(ExternalProvider imageCacheProvider) {
-        return new ImRetailerContainerView_MembersInjector(ProviderAdapter.asProvider(imageCacheProvider));
+    public static MembersInjector create(javax.inject.Provider imageCacheProvider) {
+        return new ImRetailerContainerView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
     }
 
     /**

@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.datasource.affiliateservice;
 
-import external.ExternalProvider;
-
 import retrofit2.Retrofit;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks the Retrofit provider again and builds the production AffiliateDataSource
@@ -27,9 +25,9 @@ public final class AffiliateDataSourceModule_ProvideMCommEscortProductionService
   }
 
   public static AffiliateDataSourceModule_ProvideMCommEscortProductionServiceFactory create(
-      ExternalProvider<Retrofit> retrofitProvider) {
-    // ExternalProvider overload. It is adapted so the factory holds a single Provider type.
-    return new AffiliateDataSourceModule_ProvideMCommEscortProductionServiceFactory(ProviderAdapter.adapt(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    // javax.inject.Provider overload. It is adapted so the factory holds a single Provider type.
+    return new AffiliateDataSourceModule_ProvideMCommEscortProductionServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static AffiliateDataSource provideMCommEscortProductionService(Retrofit retrofit) {

@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.datasource.affiliateservice;
 
-import external.ExternalProvider;
-
 import retrofit2.Retrofit;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks the Retrofit provider again and builds the staging AffiliateDataSource. Nothing
@@ -27,9 +25,9 @@ public final class AffiliateDataSourceModule_ProvideMCommEscortStagingServiceFac
   }
 
   public static AffiliateDataSourceModule_ProvideMCommEscortStagingServiceFactory create(
-      ExternalProvider<Retrofit> retrofitProvider) {
-    // Wraps the ExternalProvider with ProviderAdapter so only the Provider type is stored.
-    return new AffiliateDataSourceModule_ProvideMCommEscortStagingServiceFactory(ProviderAdapter.adapt(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    // Wraps the javax.inject.Provider with Providers so only the Provider type is stored.
+    return new AffiliateDataSourceModule_ProvideMCommEscortStagingServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static AffiliateDataSource provideMCommEscortStagingService(Retrofit retrofit) {

@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.datasource.contentserver;
 
-import external.ExternalProvider;
-
 import retrofit2.Retrofit;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks the Retrofit provider again and creates a ContentServerDataSource through the
@@ -27,10 +25,10 @@ public final class ContentServerDataSourceModule_ProvideContentServerDataSourceF
   }
 
   public static ContentServerDataSourceModule_ProvideContentServerDataSourceFactory create(
-      ExternalProvider<Retrofit> retrofitProvider) {
-    // ExternalProvider overload. ProviderAdapter converts it so both create paths share one field
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    // javax.inject.Provider overload. Providers converts it so both create paths share one field
     // type.
-    return new ContentServerDataSourceModule_ProvideContentServerDataSourceFactory(ProviderAdapter.adapt(retrofitProvider));
+    return new ContentServerDataSourceModule_ProvideContentServerDataSourceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static ContentServerDataSource provideContentServerDataSource(Retrofit retrofit) {

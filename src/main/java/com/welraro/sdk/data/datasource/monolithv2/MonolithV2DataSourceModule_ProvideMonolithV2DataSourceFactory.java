@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.datasource.monolithv2;
 
-import external.ExternalProvider;
-
 import retrofit2.Retrofit;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a MonolithV2DataSource from the provided Retrofit. Nothing is cached, so each get() asks
@@ -33,8 +31,8 @@ public final class MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory
    * Accepts the external provider type and adapts it, so the factory only ever stores an injection
    * Provider.
    */
-  public static MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory create(ExternalProvider<Retrofit> retrofitProvider) {
-    return new MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory(ProviderAdapter.adapt(retrofitProvider));
+  public static MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static MonolithV2DataSource provideMonolithV2DataSource(Retrofit retrofit) {

@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.datasource.omnichannel;
 
-import external.ExternalProvider;
-
 import retrofit2.Retrofit;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns the same OcsDataSource type as the staging factory. Only the module method called in the
@@ -30,8 +28,8 @@ public final class OmniChannelDataSourceModule_ProvideOmniChannelProductionDataS
     return new OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory(retrofitProvider);
   }
 
-  public static OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory create(ExternalProvider<Retrofit> retrofitProvider) {
-    return new OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory(ProviderAdapter.adapt(retrofitProvider));
+  public static OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new OmniChannelDataSourceModule_ProvideOmniChannelProductionDataSourceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static OcsDataSource provideOmniChannelProductionDataSource(Retrofit retrofit) {

@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.datasource.omnichannel;
 
-import external.ExternalProvider;
-
 import retrofit2.Retrofit;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The production counterpart shares the OcsDataSource type. This one differs only in calling
@@ -31,8 +29,8 @@ public final class OmniChannelDataSourceModule_ProvideOmniChannelStagingDataSour
     return new OmniChannelDataSourceModule_ProvideOmniChannelStagingDataSourceFactory(retrofitProvider);
   }
 
-  public static OmniChannelDataSourceModule_ProvideOmniChannelStagingDataSourceFactory create(ExternalProvider<Retrofit> retrofitProvider) {
-    return new OmniChannelDataSourceModule_ProvideOmniChannelStagingDataSourceFactory(ProviderAdapter.adapt(retrofitProvider));
+  public static OmniChannelDataSourceModule_ProvideOmniChannelStagingDataSourceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new OmniChannelDataSourceModule_ProvideOmniChannelStagingDataSourceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static OcsDataSource provideOmniChannelStagingDataSource(Retrofit retrofit) {

@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.datasource.webservices;
 
-import external.ExternalProvider;
-
 import retrofit2.Retrofit;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Shares the WebServicesDataSource type with the staging factory. Only the module method called in
@@ -34,8 +32,8 @@ public final class WebServicesDataSourceModule_ProvideWebServicesDataSourceFacto
   /**
    * The external provider is adapted so the stored field is always an injection Provider.
    */
-  public static WebServicesDataSourceModule_ProvideWebServicesDataSourceFactory create(ExternalProvider<Retrofit> retrofitProvider) {
-    return new WebServicesDataSourceModule_ProvideWebServicesDataSourceFactory(ProviderAdapter.adapt(retrofitProvider));
+  public static WebServicesDataSourceModule_ProvideWebServicesDataSourceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new WebServicesDataSourceModule_ProvideWebServicesDataSourceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static WebServicesDataSource provideWebServicesDataSource(Retrofit retrofit) {

@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.datasource.webservices;
 
-import external.ExternalProvider;
-
 import retrofit2.Retrofit;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Staging twin of the WebServicesDataSource factory. Both return the same type, so the only guard
@@ -30,8 +28,8 @@ public final class WebServicesDataSourceModule_ProvideWebServicesStagingDataSour
     return new WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory(retrofitProvider);
   }
 
-  public static WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory create(ExternalProvider<Retrofit> retrofitProvider) {
-    return new WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory(ProviderAdapter.adapt(retrofitProvider));
+  public static WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static WebServicesDataSource provideWebServicesStagingDataSource(Retrofit retrofit) {

@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.datasource.webv1;
 
-import external.ExternalProvider;
-
 import retrofit2.Retrofit;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WebV1DataSource from the provided Retrofit each time get() runs, and no instance is
@@ -32,8 +30,8 @@ public final class WebV1DataSourceModule_ProvideWebV1DataSourceFactory implement
   /**
    * Overload for the external provider type. Adapting it keeps a single stored Provider type.
    */
-  public static WebV1DataSourceModule_ProvideWebV1DataSourceFactory create(ExternalProvider<Retrofit> retrofitProvider) {
-    return new WebV1DataSourceModule_ProvideWebV1DataSourceFactory(ProviderAdapter.adapt(retrofitProvider));
+  public static WebV1DataSourceModule_ProvideWebV1DataSourceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new WebV1DataSourceModule_ProvideWebV1DataSourceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static WebV1DataSource provideWebV1DataSource(Retrofit retrofit) {

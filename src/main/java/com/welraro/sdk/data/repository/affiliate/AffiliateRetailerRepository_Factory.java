@@ -1,16 +1,14 @@
 package com.welraro.sdk.data.repository.affiliate;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.sdk.data.datasource.affiliateservice.AffiliateDataSource;
 import com.welraro.sdk.data.repository.mapper.affiliate.AffiliateRetailerDetailsRemoteModelMapper;
 import com.welraro.sdk.data.repository.mapper.affiliate.AttributionTokenPackageRemoteModelMapper;
 import com.welraro.sdk.data.repository.mapper.affiliate.AttributionTokenPackageToRemoteModelMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles an AffiliateRetailerRepository from six providers. Each get() resolves all six and
@@ -74,19 +72,19 @@ public final class AffiliateRetailerRepository_Factory implements Factory<Affili
    * the class sees only injection Providers.
    */
   public static AffiliateRetailerRepository_Factory create(
-      ExternalProvider<AffiliateRetailerDetailsRemoteModelMapper> mapperProvider,
-      ExternalProvider<AffiliateDataSource> productionDataSourceProvider,
-      ExternalProvider<AffiliateDataSource> stagingDataSourceProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider,
-      ExternalProvider<AttributionTokenPackageRemoteModelMapper> attributionMapperProvider,
-      ExternalProvider<AttributionTokenPackageToRemoteModelMapper> attributionRemoteMapperProvider) {
+      javax.inject.Provider<AffiliateRetailerDetailsRemoteModelMapper> mapperProvider,
+      javax.inject.Provider<AffiliateDataSource> productionDataSourceProvider,
+      javax.inject.Provider<AffiliateDataSource> stagingDataSourceProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<AttributionTokenPackageRemoteModelMapper> attributionMapperProvider,
+      javax.inject.Provider<AttributionTokenPackageToRemoteModelMapper> attributionRemoteMapperProvider) {
     return new AffiliateRetailerRepository_Factory(
-        ProviderAdapter.adapt(mapperProvider),
-        ProviderAdapter.adapt(productionDataSourceProvider),
-        ProviderAdapter.adapt(stagingDataSourceProvider),
-        ProviderAdapter.adapt(variantFactoryProvider),
-        ProviderAdapter.adapt(attributionMapperProvider),
-        ProviderAdapter.adapt(attributionRemoteMapperProvider));
+        Providers.asDaggerProvider(mapperProvider),
+        Providers.asDaggerProvider(productionDataSourceProvider),
+        Providers.asDaggerProvider(stagingDataSourceProvider),
+        Providers.asDaggerProvider(variantFactoryProvider),
+        Providers.asDaggerProvider(attributionMapperProvider),
+        Providers.asDaggerProvider(attributionRemoteMapperProvider));
   }
 
   /**

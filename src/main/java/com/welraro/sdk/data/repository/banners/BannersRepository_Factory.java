@@ -1,15 +1,13 @@
 package com.welraro.sdk.data.repository.banners;
 
-import external.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.state.user.UserState;
 import com.welraro.sdk.data.datasource.webservices.WebServicesDataSource;
 import com.welraro.sdk.data.repository.mapper.webservices.banners.BannerRemoteModelToBannerItemMapper;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BannersRepository from five providers. The providers are only stored here and are not
@@ -36,10 +34,10 @@ public final class BannersRepository_Factory implements Factory {
     }
 
     /**
-     * Wraps each ExternalProvider, keeping the same positional order as the Provider overload.
+     * Wraps each javax.inject.Provider, keeping the same positional order as the Provider overload.
      */
-    public static BannersRepository_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2, ExternalProvider externalProvider3, ExternalProvider externalProvider4, ExternalProvider externalProvider5) {
-        return new BannersRepository_Factory(ProviderAdapter.adapt(externalProvider), ProviderAdapter.adapt(externalProvider2), ProviderAdapter.adapt(externalProvider3), ProviderAdapter.adapt(externalProvider4), ProviderAdapter.adapt(externalProvider5));
+    public static BannersRepository_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2, javax.inject.Provider externalProvider3, javax.inject.Provider externalProvider4, javax.inject.Provider externalProvider5) {
+        return new BannersRepository_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2), Providers.asDaggerProvider(externalProvider3), Providers.asDaggerProvider(externalProvider4), Providers.asDaggerProvider(externalProvider5));
     }
 
     public static BannersRepository_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {

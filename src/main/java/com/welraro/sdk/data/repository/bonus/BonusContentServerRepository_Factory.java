@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.repository.bonus;
 
-import external.ExternalProvider;
-
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource;
 import com.welraro.sdk.data.repository.mapper.contentserver.bonus.BonusRemoteModelToBonusMapper;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for BonusContentServerRepository. Arguments are in order: data source, then mapper.
@@ -22,10 +20,10 @@ public final class BonusContentServerRepository_Factory implements Factory {
     }
 
     /**
-     * Adapts each ExternalProvider, in the same order as the Provider overload.
+     * Adapts each javax.inject.Provider, in the same order as the Provider overload.
      */
-    public static BonusContentServerRepository_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2) {
-        return new BonusContentServerRepository_Factory(ProviderAdapter.adapt(externalProvider), ProviderAdapter.adapt(externalProvider2));
+    public static BonusContentServerRepository_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2) {
+        return new BonusContentServerRepository_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2));
     }
 
     public static BonusContentServerRepository_Factory create(Provider provider, Provider provider2) {

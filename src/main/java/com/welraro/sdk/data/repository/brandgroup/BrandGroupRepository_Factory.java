@@ -1,12 +1,10 @@
 package com.welraro.sdk.data.repository.brandgroup;
 
-import external.ExternalProvider;
-
 import com.welraro.sdk.datasource.local.LocalDataSource;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for BrandGroupRepository, built from a single LocalDataSource provider.
@@ -18,8 +16,8 @@ public final class BrandGroupRepository_Factory implements Factory {
         this.dataSourceProvider = provider;
     }
 
-    public static BrandGroupRepository_Factory create(ExternalProvider externalProvider) {
-        return new BrandGroupRepository_Factory(ProviderAdapter.adapt(externalProvider));
+    public static BrandGroupRepository_Factory create(javax.inject.Provider externalProvider) {
+        return new BrandGroupRepository_Factory(Providers.asDaggerProvider(externalProvider));
     }
 
     public static BrandGroupRepository_Factory create(Provider provider) {

@@ -1,14 +1,12 @@
 package com.welraro.sdk.data.repository.category;
 
-import external.ExternalProvider;
-
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource;
 import com.welraro.sdk.data.repository.mapper.contentserver.category.CategoryRemoteModelToCategoryMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.retailercategory.RetailerCategoryNodeRemoteModelToRetailerCategoryMapper;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class CategoryContentServerRepository_Factory implements Factory {
     private final Provider categoryMapperProvider;
@@ -26,9 +24,9 @@ public final class CategoryContentServerRepository_Factory implements Factory {
         this.categoryMapperProvider = provider3;
     }
 
-    public static CategoryContentServerRepository_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2, ExternalProvider externalProvider3) {
+    public static CategoryContentServerRepository_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2, javax.inject.Provider externalProvider3) {
         // Adapted in the same positional order as the Provider overload.
-        return new CategoryContentServerRepository_Factory(ProviderAdapter.adapt(externalProvider), ProviderAdapter.adapt(externalProvider2), ProviderAdapter.adapt(externalProvider3));
+        return new CategoryContentServerRepository_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2), Providers.asDaggerProvider(externalProvider3));
     }
 
     public static CategoryContentServerRepository_Factory create(Provider provider, Provider provider2, Provider provider3) {

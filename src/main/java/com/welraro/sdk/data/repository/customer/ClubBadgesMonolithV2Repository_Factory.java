@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.repository.customer;
 
-import external.ExternalProvider;
-
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 import com.welraro.sdk.data.repository.mapper.monolithv2.clubbadges.ClubBadgesInfoRemoteModelToClubBadgesInfoMapper;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for ClubBadgesMonolithV2Repository. It takes the MonolithV2 data source provider first,
@@ -22,9 +20,9 @@ public final class ClubBadgesMonolithV2Repository_Factory implements Factory {
         this.mapperProvider = provider2;
     }
 
-    public static ClubBadgesMonolithV2Repository_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2) {
+    public static ClubBadgesMonolithV2Repository_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2) {
         // Adapts the external providers, keeping the same order.
-        return new ClubBadgesMonolithV2Repository_Factory(ProviderAdapter.adapt(externalProvider), ProviderAdapter.adapt(externalProvider2));
+        return new ClubBadgesMonolithV2Repository_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2));
     }
 
     public static ClubBadgesMonolithV2Repository_Factory create(Provider provider, Provider provider2) {

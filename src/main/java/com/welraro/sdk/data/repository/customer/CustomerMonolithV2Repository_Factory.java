@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.repository.customer;
 
-import external.ExternalProvider;
-
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 import com.welraro.sdk.data.repository.mapper.common.HttpCodeMapper;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for CustomerMonolithV2Repository. Argument order is the data source provider, then the
@@ -22,9 +20,9 @@ public final class CustomerMonolithV2Repository_Factory implements Factory {
         this.httpCodeMapperProvider = provider2;
     }
 
-    public static CustomerMonolithV2Repository_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2) {
+    public static CustomerMonolithV2Repository_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2) {
         // Keeps the same order after adapting.
-        return new CustomerMonolithV2Repository_Factory(ProviderAdapter.adapt(externalProvider), ProviderAdapter.adapt(externalProvider2));
+        return new CustomerMonolithV2Repository_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2));
     }
 
     public static CustomerMonolithV2Repository_Factory create(Provider provider, Provider provider2) {

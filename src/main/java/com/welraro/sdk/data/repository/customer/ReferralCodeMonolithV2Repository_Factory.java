@@ -1,12 +1,10 @@
 package com.welraro.sdk.data.repository.customer;
 
-import external.ExternalProvider;
-
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for ReferralCodeMonolithV2Repository, built from one MonolithV2DataSource provider.
@@ -18,8 +16,8 @@ public final class ReferralCodeMonolithV2Repository_Factory implements Factory {
         this.dataSourceProvider = provider;
     }
 
-    public static ReferralCodeMonolithV2Repository_Factory create(ExternalProvider externalProvider) {
-        return new ReferralCodeMonolithV2Repository_Factory(ProviderAdapter.adapt(externalProvider));
+    public static ReferralCodeMonolithV2Repository_Factory create(javax.inject.Provider externalProvider) {
+        return new ReferralCodeMonolithV2Repository_Factory(Providers.asDaggerProvider(externalProvider));
     }
 
     public static ReferralCodeMonolithV2Repository_Factory create(Provider provider) {

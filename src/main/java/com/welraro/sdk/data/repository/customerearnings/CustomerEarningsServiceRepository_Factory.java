@@ -1,14 +1,12 @@
 package com.welraro.sdk.data.repository.customerearnings;
 
-import external.ExternalProvider;
-
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 import com.welraro.sdk.data.repository.customerearnings.paging.CustomerEarningsPagingSource;
 import com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings.CustomerEarningsRemoteModelToCustomerEarningsMapper;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class CustomerEarningsServiceRepository_Factory implements Factory {
     private final Provider customerEarningsPagingSourceProvider;
@@ -26,9 +24,9 @@ public final class CustomerEarningsServiceRepository_Factory implements Factory 
         this.mapperProvider = provider3;
     }
 
-    public static CustomerEarningsServiceRepository_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2, ExternalProvider externalProvider3) {
+    public static CustomerEarningsServiceRepository_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2, javax.inject.Provider externalProvider3) {
         // Adapts the ExternalProviders in the same order as the Provider overload.
-        return new CustomerEarningsServiceRepository_Factory(ProviderAdapter.adapt(externalProvider), ProviderAdapter.adapt(externalProvider2), ProviderAdapter.adapt(externalProvider3));
+        return new CustomerEarningsServiceRepository_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2), Providers.asDaggerProvider(externalProvider3));
     }
 
     public static CustomerEarningsServiceRepository_Factory create(Provider provider, Provider provider2, Provider provider3) {

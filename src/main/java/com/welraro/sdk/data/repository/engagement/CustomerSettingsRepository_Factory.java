@@ -3,9 +3,9 @@ package com.welraro.sdk.data.repository.engagement;
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 import com.welraro.sdk.data.repository.mapper.monolithv2.settings.CustomerSettingsGroupRemoteModelToCustomerSettingsGroup;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() yields a new CustomerSettingsRepository built from whatever the two providers return
@@ -32,8 +32,8 @@ public final class CustomerSettingsRepository_Factory implements Factory<Custome
    * one. Passing bare null literals is ambiguous and fails to compile.
    */
   public static CustomerSettingsRepository_Factory create(
-      cn.Provider<MonolithV2DataSource> dataSourceProvider,
-      cn.Provider<CustomerSettingsGroupRemoteModelToCustomerSettingsGroup> mapperProvider) {
+      javax.inject.Provider<MonolithV2DataSource> dataSourceProvider,
+      javax.inject.Provider<CustomerSettingsGroupRemoteModelToCustomerSettingsGroup> mapperProvider) {
     return new CustomerSettingsRepository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 

@@ -3,9 +3,9 @@ package com.welraro.sdk.data.repository.engagement;
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource;
 import com.welraro.sdk.data.repository.mapper.contentserver.engagement.EngagementRemoteModelToEngagementMapper;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds only the two providers, so get() never returns a cached repository. Each call builds a new
@@ -29,12 +29,12 @@ public final class EngagementsContentServerRepository_Factory implements Factory
   }
 
   /**
-   * Wrapping through Providers.asDaggerProvider lets callers holding cn.Provider values end up
-   * with the same factory as si.Provider callers.
+   * Wrapping through Providers.asDaggerProvider lets callers holding javax.inject.Provider values end up
+   * with the same factory as dagger.internal.Provider callers.
    */
   public static EngagementsContentServerRepository_Factory create(
-      cn.Provider<ContentServerDataSource> dataSourceProvider,
-      cn.Provider<EngagementRemoteModelToEngagementMapper> mapperProvider) {
+      javax.inject.Provider<ContentServerDataSource> dataSourceProvider,
+      javax.inject.Provider<EngagementRemoteModelToEngagementMapper> mapperProvider) {
     return new EngagementsContentServerRepository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 

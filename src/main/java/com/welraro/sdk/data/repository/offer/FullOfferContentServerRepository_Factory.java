@@ -1,26 +1,24 @@
 package com.welraro.sdk.data.repository.offer;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource;
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the data source and mapper providers and asks both again on each get(), so every
  * repository gets newly obtained values.
  */
-public final class FullOfferContentServerRepository_Factory implements e_2<FullOfferContentServerRepository> {
-  private final i_2<ContentServerDataSource> dataSourceProvider;
+public final class FullOfferContentServerRepository_Factory implements Factory<FullOfferContentServerRepository> {
+  private final Provider<ContentServerDataSource> dataSourceProvider;
 
-  private final i_2<OfferRemoteModelToOfferMapper> mapperProvider;
+  private final Provider<OfferRemoteModelToOfferMapper> mapperProvider;
 
   public FullOfferContentServerRepository_Factory(
-      i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<OfferRemoteModelToOfferMapper> mapperProvider) {
+      Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<OfferRemoteModelToOfferMapper> mapperProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -32,18 +30,18 @@ public final class FullOfferContentServerRepository_Factory implements e_2<FullO
   }
 
   /**
-   * Each a_2 argument is wrapped by j_2.a to match the i_2 fields. The other overload keeps its
+   * Each javax.inject.Provider argument is wrapped by Providers.asDaggerProvider to match the Provider fields. The other overload keeps its
    * arguments as given.
    */
   public static FullOfferContentServerRepository_Factory create(
-      a_2<ContentServerDataSource> dataSourceProvider,
-      a_2<OfferRemoteModelToOfferMapper> mapperProvider) {
-    return new FullOfferContentServerRepository_Factory(j_2.a(dataSourceProvider), j_2.a(mapperProvider));
+      javax.inject.Provider<ContentServerDataSource> dataSourceProvider,
+      javax.inject.Provider<OfferRemoteModelToOfferMapper> mapperProvider) {
+    return new FullOfferContentServerRepository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 
   public static FullOfferContentServerRepository_Factory create(
-      i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<OfferRemoteModelToOfferMapper> mapperProvider) {
+      Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<OfferRemoteModelToOfferMapper> mapperProvider) {
     return new FullOfferContentServerRepository_Factory(dataSourceProvider, mapperProvider);
   }
 

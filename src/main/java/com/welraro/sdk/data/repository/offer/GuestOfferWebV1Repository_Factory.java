@@ -1,24 +1,22 @@
 package com.welraro.sdk.data.repository.offer;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.webv1.WebV1DataSource;
 import com.welraro.sdk.data.repository.mapper.webv1.guestoffer.GuestOfferRemoteModelToOfferMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps providers for the WebV1 data source and its mapper, and queries both again on each get().
  */
-public final class GuestOfferWebV1Repository_Factory implements e_2<GuestOfferWebV1Repository> {
-  private final i_2<WebV1DataSource> dataSourceProvider;
+public final class GuestOfferWebV1Repository_Factory implements Factory<GuestOfferWebV1Repository> {
+  private final Provider<WebV1DataSource> dataSourceProvider;
 
-  private final i_2<GuestOfferRemoteModelToOfferMapper> mapperProvider;
+  private final Provider<GuestOfferRemoteModelToOfferMapper> mapperProvider;
 
-  public GuestOfferWebV1Repository_Factory(i_2<WebV1DataSource> dataSourceProvider,
-      i_2<GuestOfferRemoteModelToOfferMapper> mapperProvider) {
+  public GuestOfferWebV1Repository_Factory(Provider<WebV1DataSource> dataSourceProvider,
+      Provider<GuestOfferRemoteModelToOfferMapper> mapperProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -30,18 +28,18 @@ public final class GuestOfferWebV1Repository_Factory implements e_2<GuestOfferWe
   }
 
   /**
-   * Both a_2 arguments pass through j_2.a to fit the i_2 fields. The overload below stores its
+   * Both javax.inject.Provider arguments pass through Providers.asDaggerProvider to fit the Provider fields. The overload below stores its
    * arguments unchanged.
    */
   public static GuestOfferWebV1Repository_Factory create(
-      a_2<WebV1DataSource> dataSourceProvider,
-      a_2<GuestOfferRemoteModelToOfferMapper> mapperProvider) {
-    return new GuestOfferWebV1Repository_Factory(j_2.a(dataSourceProvider), j_2.a(mapperProvider));
+      javax.inject.Provider<WebV1DataSource> dataSourceProvider,
+      javax.inject.Provider<GuestOfferRemoteModelToOfferMapper> mapperProvider) {
+    return new GuestOfferWebV1Repository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 
   public static GuestOfferWebV1Repository_Factory create(
-      i_2<WebV1DataSource> dataSourceProvider,
-      i_2<GuestOfferRemoteModelToOfferMapper> mapperProvider) {
+      Provider<WebV1DataSource> dataSourceProvider,
+      Provider<GuestOfferRemoteModelToOfferMapper> mapperProvider) {
     return new GuestOfferWebV1Repository_Factory(dataSourceProvider, mapperProvider);
   }
 

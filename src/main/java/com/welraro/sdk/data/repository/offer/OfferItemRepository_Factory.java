@@ -1,24 +1,22 @@
 package com.welraro.sdk.data.repository.offer;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource;
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferItemMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the data source and item mapper providers and asks both again on every get().
  */
-public final class OfferItemRepository_Factory implements e_2<OfferItemRepository> {
-  private final i_2<ContentServerDataSource> dataSourceProvider;
+public final class OfferItemRepository_Factory implements Factory<OfferItemRepository> {
+  private final Provider<ContentServerDataSource> dataSourceProvider;
 
-  private final i_2<OfferRemoteModelToOfferItemMapper> mapperProvider;
+  private final Provider<OfferRemoteModelToOfferItemMapper> mapperProvider;
 
-  public OfferItemRepository_Factory(i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<OfferRemoteModelToOfferItemMapper> mapperProvider) {
+  public OfferItemRepository_Factory(Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<OfferRemoteModelToOfferItemMapper> mapperProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -30,18 +28,18 @@ public final class OfferItemRepository_Factory implements e_2<OfferItemRepositor
   }
 
   /**
-   * Each a_2 argument is wrapped by j_2.a to match the i_2 fields. The overload below keeps its
+   * Each javax.inject.Provider argument is wrapped by Providers.asDaggerProvider to match the Provider fields. The overload below keeps its
    * arguments as passed.
    */
   public static OfferItemRepository_Factory create(
-      a_2<ContentServerDataSource> dataSourceProvider,
-      a_2<OfferRemoteModelToOfferItemMapper> mapperProvider) {
-    return new OfferItemRepository_Factory(j_2.a(dataSourceProvider), j_2.a(mapperProvider));
+      javax.inject.Provider<ContentServerDataSource> dataSourceProvider,
+      javax.inject.Provider<OfferRemoteModelToOfferItemMapper> mapperProvider) {
+    return new OfferItemRepository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 
   public static OfferItemRepository_Factory create(
-      i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<OfferRemoteModelToOfferItemMapper> mapperProvider) {
+      Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<OfferRemoteModelToOfferItemMapper> mapperProvider) {
     return new OfferItemRepository_Factory(dataSourceProvider, mapperProvider);
   }
 

@@ -1,26 +1,24 @@
 package com.welraro.sdk.data.repository.offer;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource;
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the data source and mapper providers and asks both again on every get(), so each
  * repository gets newly obtained values.
  */
-public final class OffersByRetailerIdRepository_Factory implements e_2<OffersByRetailerIdRepository> {
-  private final i_2<ContentServerDataSource> dataSourceProvider;
+public final class OffersByRetailerIdRepository_Factory implements Factory<OffersByRetailerIdRepository> {
+  private final Provider<ContentServerDataSource> dataSourceProvider;
 
-  private final i_2<OfferRemoteModelToOfferMapper> mapperProvider;
+  private final Provider<OfferRemoteModelToOfferMapper> mapperProvider;
 
   public OffersByRetailerIdRepository_Factory(
-      i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<OfferRemoteModelToOfferMapper> mapperProvider) {
+      Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<OfferRemoteModelToOfferMapper> mapperProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -32,18 +30,18 @@ public final class OffersByRetailerIdRepository_Factory implements e_2<OffersByR
   }
 
   /**
-   * Both a_2 arguments pass through j_2.a to fit the i_2 fields. The other overload stores its
+   * Both javax.inject.Provider arguments pass through Providers.asDaggerProvider to fit the Provider fields. The other overload stores its
    * arguments unchanged.
    */
   public static OffersByRetailerIdRepository_Factory create(
-      a_2<ContentServerDataSource> dataSourceProvider,
-      a_2<OfferRemoteModelToOfferMapper> mapperProvider) {
-    return new OffersByRetailerIdRepository_Factory(j_2.a(dataSourceProvider), j_2.a(mapperProvider));
+      javax.inject.Provider<ContentServerDataSource> dataSourceProvider,
+      javax.inject.Provider<OfferRemoteModelToOfferMapper> mapperProvider) {
+    return new OffersByRetailerIdRepository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 
   public static OffersByRetailerIdRepository_Factory create(
-      i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<OfferRemoteModelToOfferMapper> mapperProvider) {
+      Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<OfferRemoteModelToOfferMapper> mapperProvider) {
     return new OffersByRetailerIdRepository_Factory(dataSourceProvider, mapperProvider);
   }
 

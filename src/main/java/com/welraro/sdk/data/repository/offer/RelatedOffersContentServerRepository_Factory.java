@@ -1,26 +1,24 @@
 package com.welraro.sdk.data.repository.offer;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource;
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the data source and mapper providers and queries both again on each get(), so every
  * repository receives newly obtained dependencies.
  */
-public final class RelatedOffersContentServerRepository_Factory implements e_2<RelatedOffersContentServerRepository> {
-  private final i_2<ContentServerDataSource> dataSourceProvider;
+public final class RelatedOffersContentServerRepository_Factory implements Factory<RelatedOffersContentServerRepository> {
+  private final Provider<ContentServerDataSource> dataSourceProvider;
 
-  private final i_2<OfferRemoteModelToOfferMapper> mapperProvider;
+  private final Provider<OfferRemoteModelToOfferMapper> mapperProvider;
 
   public RelatedOffersContentServerRepository_Factory(
-      i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<OfferRemoteModelToOfferMapper> mapperProvider) {
+      Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<OfferRemoteModelToOfferMapper> mapperProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -32,18 +30,18 @@ public final class RelatedOffersContentServerRepository_Factory implements e_2<R
   }
 
   /**
-   * Each a_2 argument is wrapped by j_2.a to match the i_2 fields. The overload below keeps its
+   * Each javax.inject.Provider argument is wrapped by Providers.asDaggerProvider to match the Provider fields. The overload below keeps its
    * arguments as given.
    */
   public static RelatedOffersContentServerRepository_Factory create(
-      a_2<ContentServerDataSource> dataSourceProvider,
-      a_2<OfferRemoteModelToOfferMapper> mapperProvider) {
-    return new RelatedOffersContentServerRepository_Factory(j_2.a(dataSourceProvider), j_2.a(mapperProvider));
+      javax.inject.Provider<ContentServerDataSource> dataSourceProvider,
+      javax.inject.Provider<OfferRemoteModelToOfferMapper> mapperProvider) {
+    return new RelatedOffersContentServerRepository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 
   public static RelatedOffersContentServerRepository_Factory create(
-      i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<OfferRemoteModelToOfferMapper> mapperProvider) {
+      Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<OfferRemoteModelToOfferMapper> mapperProvider) {
     return new RelatedOffersContentServerRepository_Factory(dataSourceProvider, mapperProvider);
   }
 

@@ -1,40 +1,38 @@
 package com.welraro.sdk.data.repository.omnichannel;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.api.HttpHeaders;
 import com.welraro.sdk.data.datasource.omnichannel.OcsDataSource;
 import com.welraro.sdk.data.repository.mapper.omnichannel.OmniChannelConfigurationRemoteModelToOmniChannelConfiguration;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an OmniChannelRepository from five providers; it keeps only the providers and never holds
  * a built repository.
  */
-public final class OmniChannelRepository_Factory implements e_2<OmniChannelRepository> {
-  private final i_2<HttpHeaders> httpHeadersProvider;
+public final class OmniChannelRepository_Factory implements Factory<OmniChannelRepository> {
+  private final Provider<HttpHeaders> httpHeadersProvider;
 
   /**
    * Staging and production share the type OcsDataSource, so only argument position tells them
    * apart. Swapping them in any signature here still compiles but wires the wrong source.
    */
-  private final i_2<OcsDataSource> stagingDataSourceProvider;
+  private final Provider<OcsDataSource> stagingDataSourceProvider;
 
-  private final i_2<OcsDataSource> productionDataSourceProvider;
+  private final Provider<OcsDataSource> productionDataSourceProvider;
 
-  private final i_2<VariantFactory> variantFactoryProvider;
+  private final Provider<VariantFactory> variantFactoryProvider;
 
-  private final i_2<OmniChannelConfigurationRemoteModelToOmniChannelConfiguration> mapperProvider;
+  private final Provider<OmniChannelConfigurationRemoteModelToOmniChannelConfiguration> mapperProvider;
 
-  public OmniChannelRepository_Factory(i_2<HttpHeaders> httpHeadersProvider,
-      i_2<OcsDataSource> stagingDataSourceProvider,
-      i_2<OcsDataSource> productionDataSourceProvider,
-      i_2<VariantFactory> variantFactoryProvider,
-      i_2<OmniChannelConfigurationRemoteModelToOmniChannelConfiguration> mapperProvider) {
+  public OmniChannelRepository_Factory(Provider<HttpHeaders> httpHeadersProvider,
+      Provider<OcsDataSource> stagingDataSourceProvider,
+      Provider<OcsDataSource> productionDataSourceProvider,
+      Provider<VariantFactory> variantFactoryProvider,
+      Provider<OmniChannelConfigurationRemoteModelToOmniChannelConfiguration> mapperProvider) {
     this.httpHeadersProvider = httpHeadersProvider;
     this.stagingDataSourceProvider = stagingDataSourceProvider;
     this.productionDataSourceProvider = productionDataSourceProvider;
@@ -50,21 +48,21 @@ public final class OmniChannelRepository_Factory implements e_2<OmniChannelRepos
   }
 
   public static OmniChannelRepository_Factory create(
-      a_2<HttpHeaders> httpHeadersProvider,
-      a_2<OcsDataSource> stagingDataSourceProvider,
-      a_2<OcsDataSource> productionDataSourceProvider,
-      a_2<VariantFactory> variantFactoryProvider,
-      a_2<OmniChannelConfigurationRemoteModelToOmniChannelConfiguration> mapperProvider) {
-    // Each a_2 is passed through j_2.a to get the i_2 that the constructor takes. Staging must
+      javax.inject.Provider<HttpHeaders> httpHeadersProvider,
+      javax.inject.Provider<OcsDataSource> stagingDataSourceProvider,
+      javax.inject.Provider<OcsDataSource> productionDataSourceProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<OmniChannelConfigurationRemoteModelToOmniChannelConfiguration> mapperProvider) {
+    // Each javax.inject.Provider is passed through Providers.asDaggerProvider to get the Provider that the constructor takes. Staging must
     // stay before production.
-    return new OmniChannelRepository_Factory(j_2.a(httpHeadersProvider), j_2.a(stagingDataSourceProvider), j_2.a(productionDataSourceProvider), j_2.a(variantFactoryProvider), j_2.a(mapperProvider));
+    return new OmniChannelRepository_Factory(Providers.asDaggerProvider(httpHeadersProvider), Providers.asDaggerProvider(stagingDataSourceProvider), Providers.asDaggerProvider(productionDataSourceProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(mapperProvider));
   }
 
-  public static OmniChannelRepository_Factory create(i_2<HttpHeaders> httpHeadersProvider,
-      i_2<OcsDataSource> stagingDataSourceProvider,
-      i_2<OcsDataSource> productionDataSourceProvider,
-      i_2<VariantFactory> variantFactoryProvider,
-      i_2<OmniChannelConfigurationRemoteModelToOmniChannelConfiguration> mapperProvider) {
+  public static OmniChannelRepository_Factory create(Provider<HttpHeaders> httpHeadersProvider,
+      Provider<OcsDataSource> stagingDataSourceProvider,
+      Provider<OcsDataSource> productionDataSourceProvider,
+      Provider<VariantFactory> variantFactoryProvider,
+      Provider<OmniChannelConfigurationRemoteModelToOmniChannelConfiguration> mapperProvider) {
     return new OmniChannelRepository_Factory(httpHeadersProvider, stagingDataSourceProvider, productionDataSourceProvider, variantFactoryProvider, mapperProvider);
   }
 

@@ -1,20 +1,18 @@
 package com.welraro.sdk.data.repository.problem;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.problems.ProblemsService;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a ServiceProblemRepository whose only dependency is a ProblemsService provider.
  */
-public final class ServiceProblemRepository_Factory implements e_2<ServiceProblemRepository> {
-  private final i_2<ProblemsService> problemsServiceProvider;
+public final class ServiceProblemRepository_Factory implements Factory<ServiceProblemRepository> {
+  private final Provider<ProblemsService> problemsServiceProvider;
 
-  public ServiceProblemRepository_Factory(i_2<ProblemsService> problemsServiceProvider) {
+  public ServiceProblemRepository_Factory(Provider<ProblemsService> problemsServiceProvider) {
     this.problemsServiceProvider = problemsServiceProvider;
   }
 
@@ -25,13 +23,13 @@ public final class ServiceProblemRepository_Factory implements e_2<ServiceProble
   }
 
   public static ServiceProblemRepository_Factory create(
-      a_2<ProblemsService> problemsServiceProvider) {
-    // The a_2 argument is wrapped by j_2.a into the i_2 that the constructor needs.
-    return new ServiceProblemRepository_Factory(j_2.a(problemsServiceProvider));
+      javax.inject.Provider<ProblemsService> problemsServiceProvider) {
+    // The javax.inject.Provider argument is wrapped by Providers.asDaggerProvider into the Provider that the constructor needs.
+    return new ServiceProblemRepository_Factory(Providers.asDaggerProvider(problemsServiceProvider));
   }
 
   public static ServiceProblemRepository_Factory create(
-      i_2<ProblemsService> problemsServiceProvider) {
+      Provider<ProblemsService> problemsServiceProvider) {
     return new ServiceProblemRepository_Factory(problemsServiceProvider);
   }
 

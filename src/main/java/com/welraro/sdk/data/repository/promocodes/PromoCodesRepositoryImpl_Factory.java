@@ -1,21 +1,19 @@
 package com.welraro.sdk.data.repository.promocodes;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The MonolithV2DataSource is the repository's only dependency.
  */
-public final class PromoCodesRepositoryImpl_Factory implements e_2<PromoCodesRepositoryImpl> {
-  private final i_2<MonolithV2DataSource> promoCodesRemoteDataSourceProvider;
+public final class PromoCodesRepositoryImpl_Factory implements Factory<PromoCodesRepositoryImpl> {
+  private final Provider<MonolithV2DataSource> promoCodesRemoteDataSourceProvider;
 
   public PromoCodesRepositoryImpl_Factory(
-      i_2<MonolithV2DataSource> promoCodesRemoteDataSourceProvider) {
+      Provider<MonolithV2DataSource> promoCodesRemoteDataSourceProvider) {
     this.promoCodesRemoteDataSourceProvider = promoCodesRemoteDataSourceProvider;
   }
 
@@ -26,13 +24,13 @@ public final class PromoCodesRepositoryImpl_Factory implements e_2<PromoCodesRep
   }
 
   public static PromoCodesRepositoryImpl_Factory create(
-      a_2<MonolithV2DataSource> promoCodesRemoteDataSourceProvider) {
-    // j_2.a turns the a_2 argument into the i_2 type that the constructor stores.
-    return new PromoCodesRepositoryImpl_Factory(j_2.a(promoCodesRemoteDataSourceProvider));
+      javax.inject.Provider<MonolithV2DataSource> promoCodesRemoteDataSourceProvider) {
+    // Providers.asDaggerProvider turns the javax.inject.Provider argument into the Provider type that the constructor stores.
+    return new PromoCodesRepositoryImpl_Factory(Providers.asDaggerProvider(promoCodesRemoteDataSourceProvider));
   }
 
   public static PromoCodesRepositoryImpl_Factory create(
-      i_2<MonolithV2DataSource> promoCodesRemoteDataSourceProvider) {
+      Provider<MonolithV2DataSource> promoCodesRemoteDataSourceProvider) {
     return new PromoCodesRepositoryImpl_Factory(promoCodesRemoteDataSourceProvider);
   }
 

@@ -1,26 +1,24 @@
 package com.welraro.sdk.data.repository.receipt;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.ReceiptDetailsRemoteModelToReceiptMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ReceiptEarningsServiceRepository from a data-source provider and a receipt mapper
  * provider.
  */
-public final class ReceiptEarningsServiceRepository_Factory implements e_2<ReceiptEarningsServiceRepository> {
-  private final i_2<MonolithV2DataSource> monolithV2DataSourceProvider;
+public final class ReceiptEarningsServiceRepository_Factory implements Factory<ReceiptEarningsServiceRepository> {
+  private final Provider<MonolithV2DataSource> monolithV2DataSourceProvider;
 
-  private final i_2<ReceiptDetailsRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider;
+  private final Provider<ReceiptDetailsRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider;
 
   public ReceiptEarningsServiceRepository_Factory(
-      i_2<MonolithV2DataSource> monolithV2DataSourceProvider,
-      i_2<ReceiptDetailsRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider) {
+      Provider<MonolithV2DataSource> monolithV2DataSourceProvider,
+      Provider<ReceiptDetailsRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider) {
     this.monolithV2DataSourceProvider = monolithV2DataSourceProvider;
     this.receiptRemoteModelToReceiptMapperProvider = receiptRemoteModelToReceiptMapperProvider;
   }
@@ -32,15 +30,15 @@ public final class ReceiptEarningsServiceRepository_Factory implements e_2<Recei
   }
 
   public static ReceiptEarningsServiceRepository_Factory create(
-      a_2<MonolithV2DataSource> monolithV2DataSourceProvider,
-      a_2<ReceiptDetailsRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider) {
-    // Both a_2 arguments go through j_2.a to become the i_2 providers that the constructor keeps.
-    return new ReceiptEarningsServiceRepository_Factory(j_2.a(monolithV2DataSourceProvider), j_2.a(receiptRemoteModelToReceiptMapperProvider));
+      javax.inject.Provider<MonolithV2DataSource> monolithV2DataSourceProvider,
+      javax.inject.Provider<ReceiptDetailsRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider) {
+    // Both javax.inject.Provider arguments go through Providers.asDaggerProvider to become the Provider providers that the constructor keeps.
+    return new ReceiptEarningsServiceRepository_Factory(Providers.asDaggerProvider(monolithV2DataSourceProvider), Providers.asDaggerProvider(receiptRemoteModelToReceiptMapperProvider));
   }
 
   public static ReceiptEarningsServiceRepository_Factory create(
-      i_2<MonolithV2DataSource> monolithV2DataSourceProvider,
-      i_2<ReceiptDetailsRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider) {
+      Provider<MonolithV2DataSource> monolithV2DataSourceProvider,
+      Provider<ReceiptDetailsRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider) {
     return new ReceiptEarningsServiceRepository_Factory(monolithV2DataSourceProvider, receiptRemoteModelToReceiptMapperProvider);
   }
 

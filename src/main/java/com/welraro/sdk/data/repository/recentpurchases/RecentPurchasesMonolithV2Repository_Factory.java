@@ -1,26 +1,24 @@
 package com.welraro.sdk.data.repository.recentpurchases;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 import com.welraro.sdk.data.repository.mapper.monolithv2.recentpurchases.RecentPurchasesRemoteModelToRecentPurchasesModelMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Unlike the other repository factories, every signature here takes the mapper before the data
  * source.
  */
-public final class RecentPurchasesMonolithV2Repository_Factory implements e_2<RecentPurchasesMonolithV2Repository> {
-  private final i_2<RecentPurchasesRemoteModelToRecentPurchasesModelMapper> recentPurchasesRemoteModelToRecentPurchasesModelProvider;
+public final class RecentPurchasesMonolithV2Repository_Factory implements Factory<RecentPurchasesMonolithV2Repository> {
+  private final Provider<RecentPurchasesRemoteModelToRecentPurchasesModelMapper> recentPurchasesRemoteModelToRecentPurchasesModelProvider;
 
-  private final i_2<MonolithV2DataSource> dataSourceProvider;
+  private final Provider<MonolithV2DataSource> dataSourceProvider;
 
   public RecentPurchasesMonolithV2Repository_Factory(
-      i_2<RecentPurchasesRemoteModelToRecentPurchasesModelMapper> recentPurchasesRemoteModelToRecentPurchasesModelProvider,
-      i_2<MonolithV2DataSource> dataSourceProvider) {
+      Provider<RecentPurchasesRemoteModelToRecentPurchasesModelMapper> recentPurchasesRemoteModelToRecentPurchasesModelProvider,
+      Provider<MonolithV2DataSource> dataSourceProvider) {
     this.recentPurchasesRemoteModelToRecentPurchasesModelProvider = recentPurchasesRemoteModelToRecentPurchasesModelProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
@@ -32,16 +30,16 @@ public final class RecentPurchasesMonolithV2Repository_Factory implements e_2<Re
   }
 
   public static RecentPurchasesMonolithV2Repository_Factory create(
-      a_2<RecentPurchasesRemoteModelToRecentPurchasesModelMapper> recentPurchasesRemoteModelToRecentPurchasesModelProvider,
-      a_2<MonolithV2DataSource> dataSourceProvider) {
-    // Both a_2 arguments pass through j_2.a to yield the i_2 providers that the constructor
+      javax.inject.Provider<RecentPurchasesRemoteModelToRecentPurchasesModelMapper> recentPurchasesRemoteModelToRecentPurchasesModelProvider,
+      javax.inject.Provider<MonolithV2DataSource> dataSourceProvider) {
+    // Both javax.inject.Provider arguments pass through Providers.asDaggerProvider to yield the Provider providers that the constructor
     // expects. Keep the mapper-first order.
-    return new RecentPurchasesMonolithV2Repository_Factory(j_2.a(recentPurchasesRemoteModelToRecentPurchasesModelProvider), j_2.a(dataSourceProvider));
+    return new RecentPurchasesMonolithV2Repository_Factory(Providers.asDaggerProvider(recentPurchasesRemoteModelToRecentPurchasesModelProvider), Providers.asDaggerProvider(dataSourceProvider));
   }
 
   public static RecentPurchasesMonolithV2Repository_Factory create(
-      i_2<RecentPurchasesRemoteModelToRecentPurchasesModelMapper> recentPurchasesRemoteModelToRecentPurchasesModelProvider,
-      i_2<MonolithV2DataSource> dataSourceProvider) {
+      Provider<RecentPurchasesRemoteModelToRecentPurchasesModelMapper> recentPurchasesRemoteModelToRecentPurchasesModelProvider,
+      Provider<MonolithV2DataSource> dataSourceProvider) {
     return new RecentPurchasesMonolithV2Repository_Factory(recentPurchasesRemoteModelToRecentPurchasesModelProvider, dataSourceProvider);
   }
 

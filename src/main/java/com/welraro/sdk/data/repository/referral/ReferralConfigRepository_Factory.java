@@ -1,24 +1,22 @@
 package com.welraro.sdk.data.repository.referral;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 import com.welraro.sdk.data.repository.mapper.monolithv2.ReferralConfigRemoteToReferralConfig;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ReferralConfigRepository from a data-source provider and a mapper provider.
  */
-public final class ReferralConfigRepository_Factory implements e_2<ReferralConfigRepository> {
-  private final i_2<MonolithV2DataSource> dataSourceProvider;
+public final class ReferralConfigRepository_Factory implements Factory<ReferralConfigRepository> {
+  private final Provider<MonolithV2DataSource> dataSourceProvider;
 
-  private final i_2<ReferralConfigRemoteToReferralConfig> mapperProvider;
+  private final Provider<ReferralConfigRemoteToReferralConfig> mapperProvider;
 
-  public ReferralConfigRepository_Factory(i_2<MonolithV2DataSource> dataSourceProvider,
-      i_2<ReferralConfigRemoteToReferralConfig> mapperProvider) {
+  public ReferralConfigRepository_Factory(Provider<MonolithV2DataSource> dataSourceProvider,
+      Provider<ReferralConfigRemoteToReferralConfig> mapperProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -30,15 +28,15 @@ public final class ReferralConfigRepository_Factory implements e_2<ReferralConfi
   }
 
   public static ReferralConfigRepository_Factory create(
-      a_2<MonolithV2DataSource> dataSourceProvider,
-      a_2<ReferralConfigRemoteToReferralConfig> mapperProvider) {
-    // j_2.a converts each a_2 to the i_2 type that the constructor stores.
-    return new ReferralConfigRepository_Factory(j_2.a(dataSourceProvider), j_2.a(mapperProvider));
+      javax.inject.Provider<MonolithV2DataSource> dataSourceProvider,
+      javax.inject.Provider<ReferralConfigRemoteToReferralConfig> mapperProvider) {
+    // Providers.asDaggerProvider converts each javax.inject.Provider to the Provider type that the constructor stores.
+    return new ReferralConfigRepository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 
   public static ReferralConfigRepository_Factory create(
-      i_2<MonolithV2DataSource> dataSourceProvider,
-      i_2<ReferralConfigRemoteToReferralConfig> mapperProvider) {
+      Provider<MonolithV2DataSource> dataSourceProvider,
+      Provider<ReferralConfigRemoteToReferralConfig> mapperProvider) {
     return new ReferralConfigRepository_Factory(dataSourceProvider, mapperProvider);
   }
 

@@ -1,25 +1,23 @@
 package com.welraro.sdk.data.repository.retailer;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.webv1.WebV1DataSource;
 import com.welraro.sdk.data.repository.mapper.webv1.guestretailer.GuestRetailerRemoteModelToRetailerMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a GuestRetailerWebV1Repository from WebV1DataSource and
  * GuestRetailerRemoteModelToRetailerMapper providers.
  */
-public final class GuestRetailerWebV1Repository_Factory implements e_2<GuestRetailerWebV1Repository> {
-  private final i_2<WebV1DataSource> dataSourceProvider;
+public final class GuestRetailerWebV1Repository_Factory implements Factory<GuestRetailerWebV1Repository> {
+  private final Provider<WebV1DataSource> dataSourceProvider;
 
-  private final i_2<GuestRetailerRemoteModelToRetailerMapper> mapperProvider;
+  private final Provider<GuestRetailerRemoteModelToRetailerMapper> mapperProvider;
 
-  public GuestRetailerWebV1Repository_Factory(i_2<WebV1DataSource> dataSourceProvider,
-      i_2<GuestRetailerRemoteModelToRetailerMapper> mapperProvider) {
+  public GuestRetailerWebV1Repository_Factory(Provider<WebV1DataSource> dataSourceProvider,
+      Provider<GuestRetailerRemoteModelToRetailerMapper> mapperProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -31,15 +29,15 @@ public final class GuestRetailerWebV1Repository_Factory implements e_2<GuestReta
   }
 
   public static GuestRetailerWebV1Repository_Factory create(
-      a_2<WebV1DataSource> dataSourceProvider,
-      a_2<GuestRetailerRemoteModelToRetailerMapper> mapperProvider) {
-    // Each a_2 goes through j_2.a to become the i_2 that the constructor takes.
-    return new GuestRetailerWebV1Repository_Factory(j_2.a(dataSourceProvider), j_2.a(mapperProvider));
+      javax.inject.Provider<WebV1DataSource> dataSourceProvider,
+      javax.inject.Provider<GuestRetailerRemoteModelToRetailerMapper> mapperProvider) {
+    // Each javax.inject.Provider goes through Providers.asDaggerProvider to become the Provider that the constructor takes.
+    return new GuestRetailerWebV1Repository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 
   public static GuestRetailerWebV1Repository_Factory create(
-      i_2<WebV1DataSource> dataSourceProvider,
-      i_2<GuestRetailerRemoteModelToRetailerMapper> mapperProvider) {
+      Provider<WebV1DataSource> dataSourceProvider,
+      Provider<GuestRetailerRemoteModelToRetailerMapper> mapperProvider) {
     return new GuestRetailerWebV1Repository_Factory(dataSourceProvider, mapperProvider);
   }
 

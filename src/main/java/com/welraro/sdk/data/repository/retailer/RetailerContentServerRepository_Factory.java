@@ -1,26 +1,24 @@
 package com.welraro.sdk.data.repository.retailer;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource;
 import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.RetailerNodeRemoteModelToRetailerMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a RetailerContentServerRepository from a ContentServerDataSource provider and a
  * retailer-node mapper provider.
  */
-public final class RetailerContentServerRepository_Factory implements e_2<RetailerContentServerRepository> {
-  private final i_2<ContentServerDataSource> dataSourceProvider;
+public final class RetailerContentServerRepository_Factory implements Factory<RetailerContentServerRepository> {
+  private final Provider<ContentServerDataSource> dataSourceProvider;
 
-  private final i_2<RetailerNodeRemoteModelToRetailerMapper> mapperProvider;
+  private final Provider<RetailerNodeRemoteModelToRetailerMapper> mapperProvider;
 
   public RetailerContentServerRepository_Factory(
-      i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<RetailerNodeRemoteModelToRetailerMapper> mapperProvider) {
+      Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<RetailerNodeRemoteModelToRetailerMapper> mapperProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -33,15 +31,15 @@ public final class RetailerContentServerRepository_Factory implements e_2<Retail
   }
 
   public static RetailerContentServerRepository_Factory create(
-      a_2<ContentServerDataSource> dataSourceProvider,
-      a_2<RetailerNodeRemoteModelToRetailerMapper> mapperProvider) {
-    // j_2.a converts both a_2 arguments to the i_2 providers that the constructor stores.
-    return new RetailerContentServerRepository_Factory(j_2.a(dataSourceProvider), j_2.a(mapperProvider));
+      javax.inject.Provider<ContentServerDataSource> dataSourceProvider,
+      javax.inject.Provider<RetailerNodeRemoteModelToRetailerMapper> mapperProvider) {
+    // Providers.asDaggerProvider converts both javax.inject.Provider arguments to the Provider providers that the constructor stores.
+    return new RetailerContentServerRepository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider));
   }
 
   public static RetailerContentServerRepository_Factory create(
-      i_2<ContentServerDataSource> dataSourceProvider,
-      i_2<RetailerNodeRemoteModelToRetailerMapper> mapperProvider) {
+      Provider<ContentServerDataSource> dataSourceProvider,
+      Provider<RetailerNodeRemoteModelToRetailerMapper> mapperProvider) {
     return new RetailerContentServerRepository_Factory(dataSourceProvider, mapperProvider);
   }
 

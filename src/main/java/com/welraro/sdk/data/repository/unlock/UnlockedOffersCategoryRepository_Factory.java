@@ -1,14 +1,12 @@
 package com.welraro.sdk.data.repository.unlock;
 
-import inject.ExternalProvider;
-
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource;
 import com.welraro.sdk.data.repository.mapper.contentserver.unlock.UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.unlock.UnlockedOfferCategoryWithAffiliateMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an UnlockedOffersCategoryRepository from three providers. It holds no repository itself,
@@ -38,14 +36,14 @@ public final class UnlockedOffersCategoryRepository_Factory implements Factory<U
   }
 
   /**
-   * Overload for ExternalProvider inputs. Each input is wrapped with ProviderAdapter.adapt so the
+   * Overload for javax.inject.Provider inputs. Each input is wrapped with Providers.asDaggerProvider so the
    * fields only ever hold Provider.
    */
   public static UnlockedOffersCategoryRepository_Factory create(
-      ExternalProvider<ContentServerDataSource> dataSourceProvider,
-      ExternalProvider<UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper> mapperProvider,
-      ExternalProvider<UnlockedOfferCategoryWithAffiliateMapper> affiliateMapperProvider) {
-    return new UnlockedOffersCategoryRepository_Factory(ProviderAdapter.adapt(dataSourceProvider), ProviderAdapter.adapt(mapperProvider), ProviderAdapter.adapt(affiliateMapperProvider));
+      javax.inject.Provider<ContentServerDataSource> dataSourceProvider,
+      javax.inject.Provider<UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper> mapperProvider,
+      javax.inject.Provider<UnlockedOfferCategoryWithAffiliateMapper> affiliateMapperProvider) {
+    return new UnlockedOffersCategoryRepository_Factory(Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider), Providers.asDaggerProvider(affiliateMapperProvider));
   }
 
   public static UnlockedOffersCategoryRepository_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.bonus;
 
-import inject.ExternalProvider;
-
 import com.welraro.sdk.data.repository.bonus.BonusRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new GetAllBonusesUseCase, asking repositoryProvider again every time.
@@ -24,10 +22,10 @@ public final class GetAllBonusesUseCase_Factory implements Factory<GetAllBonuses
   }
 
   public static GetAllBonusesUseCase_Factory create(
-      ExternalProvider<BonusRepository> repositoryProvider) {
-    // The ExternalProvider is wrapped with ProviderAdapter.adapt so the field is always a
+      javax.inject.Provider<BonusRepository> repositoryProvider) {
+    // The javax.inject.Provider is wrapped with Providers.asDaggerProvider so the field is always a
     // Provider.
-    return new GetAllBonusesUseCase_Factory(ProviderAdapter.adapt(repositoryProvider));
+    return new GetAllBonusesUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetAllBonusesUseCase_Factory create(Provider<BonusRepository> repositoryProvider) {

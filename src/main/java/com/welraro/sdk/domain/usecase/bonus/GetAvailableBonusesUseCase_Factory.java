@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.bonus;
 
-import inject.ExternalProvider;
-
 import com.welraro.sdk.data.repository.bonus.BonusRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new GetAvailableBonusesUseCase built from a fresh repositoryProvider.get()
@@ -25,10 +23,10 @@ public final class GetAvailableBonusesUseCase_Factory implements Factory<GetAvai
   }
 
   public static GetAvailableBonusesUseCase_Factory create(
-      ExternalProvider<BonusRepository> repositoryProvider) {
-    // The ExternalProvider is adapted to Provider, so both create overloads produce the same kind
+      javax.inject.Provider<BonusRepository> repositoryProvider) {
+    // The javax.inject.Provider is adapted to Provider, so both create overloads produce the same kind
     // of factory.
-    return new GetAvailableBonusesUseCase_Factory(ProviderAdapter.adapt(repositoryProvider));
+    return new GetAvailableBonusesUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetAvailableBonusesUseCase_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.bonus;
 
-import inject.ExternalProvider;
-
 import com.welraro.sdk.data.repository.bonus.BonusRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new GetBonusUseCase. The repository comes from repositoryProvider on every
@@ -25,9 +23,9 @@ public final class GetBonusUseCase_Factory implements Factory<GetBonusUseCase> {
   }
 
   public static GetBonusUseCase_Factory create(
-      ExternalProvider<BonusRepository> repositoryProvider) {
-    // ExternalProvider input is adapted so that repositoryProvider is always a Provider.
-    return new GetBonusUseCase_Factory(ProviderAdapter.adapt(repositoryProvider));
+      javax.inject.Provider<BonusRepository> repositoryProvider) {
+    // javax.inject.Provider input is adapted so that repositoryProvider is always a Provider.
+    return new GetBonusUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetBonusUseCase_Factory create(Provider<BonusRepository> repositoryProvider) {

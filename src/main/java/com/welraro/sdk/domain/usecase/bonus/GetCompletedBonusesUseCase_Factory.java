@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.bonus;
 
-import inject.ExternalProvider;
-
 import com.welraro.sdk.data.repository.bonus.BonusRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new GetCompletedBonusesUseCase. repositoryProvider is queried again on
@@ -25,10 +23,10 @@ public final class GetCompletedBonusesUseCase_Factory implements Factory<GetComp
   }
 
   public static GetCompletedBonusesUseCase_Factory create(
-      ExternalProvider<BonusRepository> repositoryProvider) {
-    // Wraps the ExternalProvider with ProviderAdapter.adapt, so the stored field type stays
+      javax.inject.Provider<BonusRepository> repositoryProvider) {
+    // Wraps the javax.inject.Provider with Providers.asDaggerProvider, so the stored field type stays
     // Provider.
-    return new GetCompletedBonusesUseCase_Factory(ProviderAdapter.adapt(repositoryProvider));
+    return new GetCompletedBonusesUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetCompletedBonusesUseCase_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.sdk.domain.usecase.bonus;
 
-import inject.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This factory depends on another use case, GetAvailableBonusesUseCase, not on a repository. Each
@@ -24,9 +22,9 @@ public final class GetWelcomeBonusUseCase_Factory implements Factory<GetWelcomeB
   }
 
   public static GetWelcomeBonusUseCase_Factory create(
-      ExternalProvider<GetAvailableBonusesUseCase> getAvailableBonusesUseCaseProvider) {
-    // The ExternalProvider is adapted to Provider before it is stored.
-    return new GetWelcomeBonusUseCase_Factory(ProviderAdapter.adapt(getAvailableBonusesUseCaseProvider));
+      javax.inject.Provider<GetAvailableBonusesUseCase> getAvailableBonusesUseCaseProvider) {
+    // The javax.inject.Provider is adapted to Provider before it is stored.
+    return new GetWelcomeBonusUseCase_Factory(Providers.asDaggerProvider(getAvailableBonusesUseCaseProvider));
   }
 
   public static GetWelcomeBonusUseCase_Factory create(

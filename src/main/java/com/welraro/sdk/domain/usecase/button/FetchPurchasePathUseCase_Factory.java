@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.button;
 
-import inject.ExternalProvider;
-
 import com.welraro.sdk.data.repository.affiliate.AffiliateRetailerRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a FetchPurchasePathUseCase on top of AffiliateRetailerRepository. Each get() asks the
@@ -26,10 +24,10 @@ public final class FetchPurchasePathUseCase_Factory implements Factory<FetchPurc
   }
 
   public static FetchPurchasePathUseCase_Factory create(
-      ExternalProvider<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider) {
-    // The ExternalProvider is wrapped with ProviderAdapter.adapt, so the field holds only a
+      javax.inject.Provider<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider) {
+    // The javax.inject.Provider is wrapped with Providers.asDaggerProvider, so the field holds only a
     // Provider.
-    return new FetchPurchasePathUseCase_Factory(ProviderAdapter.adapt(affiliateRetailerRepositoryProvider));
+    return new FetchPurchasePathUseCase_Factory(Providers.asDaggerProvider(affiliateRetailerRepositoryProvider));
   }
 
   public static FetchPurchasePathUseCase_Factory create(

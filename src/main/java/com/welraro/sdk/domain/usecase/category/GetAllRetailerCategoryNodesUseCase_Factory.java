@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.category;
 
-import inject.ExternalProvider;
-
 import com.welraro.sdk.data.repository.category.CategoryRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new GetAllRetailerCategoryNodesUseCase backed by whatever
@@ -25,10 +23,10 @@ public final class GetAllRetailerCategoryNodesUseCase_Factory implements Factory
   }
 
   public static GetAllRetailerCategoryNodesUseCase_Factory create(
-      ExternalProvider<CategoryRepository> repositoryProvider) {
-    // ExternalProvider input is adapted to Provider, so the same field serves both create
+      javax.inject.Provider<CategoryRepository> repositoryProvider) {
+    // javax.inject.Provider input is adapted to Provider, so the same field serves both create
     // overloads.
-    return new GetAllRetailerCategoryNodesUseCase_Factory(ProviderAdapter.adapt(repositoryProvider));
+    return new GetAllRetailerCategoryNodesUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetAllRetailerCategoryNodesUseCase_Factory create(

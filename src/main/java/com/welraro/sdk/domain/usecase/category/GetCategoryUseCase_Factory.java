@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.category;
 
-import inject.ExternalProvider;
-
 import com.welraro.sdk.data.repository.category.CategoryRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new GetCategoryUseCase. repositoryProvider is called again every time.
@@ -24,9 +22,9 @@ public final class GetCategoryUseCase_Factory implements Factory<GetCategoryUseC
   }
 
   public static GetCategoryUseCase_Factory create(
-      ExternalProvider<CategoryRepository> repositoryProvider) {
-    // The ExternalProvider is wrapped with ProviderAdapter.adapt so the field is a Provider.
-    return new GetCategoryUseCase_Factory(ProviderAdapter.adapt(repositoryProvider));
+      javax.inject.Provider<CategoryRepository> repositoryProvider) {
+    // The javax.inject.Provider is wrapped with Providers.asDaggerProvider so the field is a Provider.
+    return new GetCategoryUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetCategoryUseCase_Factory create(

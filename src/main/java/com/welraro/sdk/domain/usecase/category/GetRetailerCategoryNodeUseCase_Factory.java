@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.category;
 
-import inject.ExternalProvider;
-
 import com.welraro.sdk.data.repository.category.CategoryRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new GetRetailerCategoryNodeUseCase. The CategoryRepository is requested
@@ -25,9 +23,9 @@ public final class GetRetailerCategoryNodeUseCase_Factory implements Factory<Get
   }
 
   public static GetRetailerCategoryNodeUseCase_Factory create(
-      ExternalProvider<CategoryRepository> repositoryProvider) {
-    // Adapts the ExternalProvider so that repositoryProvider always has type Provider.
-    return new GetRetailerCategoryNodeUseCase_Factory(ProviderAdapter.adapt(repositoryProvider));
+      javax.inject.Provider<CategoryRepository> repositoryProvider) {
+    // Adapts the javax.inject.Provider so that repositoryProvider always has type Provider.
+    return new GetRetailerCategoryNodeUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetRetailerCategoryNodeUseCase_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.customer;
 
-import injection.ExternalProvider;
-
 import com.welraro.sdk.data.repository.engagement.CustomerSettingsRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GetCustomerSettingsUseCase from one provider, which must yield a
@@ -15,8 +13,8 @@ import di.ProviderAdapter;
 public final class GetCustomerSettingsUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
 
-    public static GetCustomerSettingsUseCase_Factory create(ExternalProvider externalProvider) {
-        return new GetCustomerSettingsUseCase_Factory(ProviderAdapter.asProvider(externalProvider));
+    public static GetCustomerSettingsUseCase_Factory create(javax.inject.Provider externalProvider) {
+        return new GetCustomerSettingsUseCase_Factory(Providers.asDaggerProvider(externalProvider));
     }
 
     public static GetCustomerSettingsUseCase_Factory create(Provider provider) {

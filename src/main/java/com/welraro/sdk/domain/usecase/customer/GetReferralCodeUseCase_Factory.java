@@ -1,20 +1,18 @@
 package com.welraro.sdk.domain.usecase.customer;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.user.UserState;
 import com.welraro.sdk.data.repository.customer.ReferralCodeRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class GetReferralCodeUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
     private final Provider userStateProvider;
 
-    public static GetReferralCodeUseCase_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2) {
-        return new GetReferralCodeUseCase_Factory(ProviderAdapter.asProvider(externalProvider), ProviderAdapter.asProvider(externalProvider2));
+    public static GetReferralCodeUseCase_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2) {
+        return new GetReferralCodeUseCase_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2));
     }
 
     public static GetReferralCodeUseCase_Factory create(Provider provider, Provider provider2) {

@@ -1,13 +1,11 @@
 package com.welraro.sdk.domain.usecase.customer;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.user.UserState;
 import com.welraro.sdk.data.repository.customer.CustomerMonolithV2Repository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ResubmitReceiptUseCase. The first provider must yield a CustomerMonolithV2Repository
@@ -17,8 +15,8 @@ public final class ResubmitReceiptUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
     private final Provider userStateProvider;
 
-    public static ResubmitReceiptUseCase_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2) {
-        return new ResubmitReceiptUseCase_Factory(ProviderAdapter.asProvider(externalProvider), ProviderAdapter.asProvider(externalProvider2));
+    public static ResubmitReceiptUseCase_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2) {
+        return new ResubmitReceiptUseCase_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2));
     }
 
     public static ResubmitReceiptUseCase_Factory create(Provider provider, Provider provider2) {

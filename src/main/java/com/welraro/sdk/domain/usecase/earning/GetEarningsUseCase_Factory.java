@@ -1,13 +1,11 @@
 package com.welraro.sdk.domain.usecase.earning;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.user.UserState;
 import com.welraro.sdk.data.repository.customerearnings.CustomerEarningsRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GetEarningsUseCase. The first provider gives the CustomerEarningsRepository and the
@@ -17,10 +15,10 @@ public final class GetEarningsUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
     private final Provider userStateProvider;
 
-    public static GetEarningsUseCase_Factory create(ExternalProvider externalProvider, ExternalProvider externalProvider2) {
-        // Both ExternalProviders are converted through ProviderAdapter, so the factory holds only
+    public static GetEarningsUseCase_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2) {
+        // Both ExternalProviders are converted through Providers, so the factory holds only
         // di Providers. The argument order is kept unchanged.
-        return new GetEarningsUseCase_Factory(ProviderAdapter.asProvider(externalProvider), ProviderAdapter.asProvider(externalProvider2));
+        return new GetEarningsUseCase_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2));
     }
 
     public static GetEarningsUseCase_Factory create(Provider provider, Provider provider2) {

@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.engagement;
 
-import injection.ExternalProvider;
-
 import com.welraro.sdk.data.repository.engagement.EngagementsRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GetEngagementsUseCase from a single provider, which must yield an
@@ -27,8 +25,8 @@ public final class GetEngagementsUseCase_Factory implements Factory {
         return newInstance((EngagementsRepository) repositoryProvider.get());
     }
 
-    public static GetEngagementsUseCase_Factory create(ExternalProvider repositoryProvider) {
-        return new GetEngagementsUseCase_Factory(ProviderAdapter.asProvider(repositoryProvider));
+    public static GetEngagementsUseCase_Factory create(javax.inject.Provider repositoryProvider) {
+        return new GetEngagementsUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static GetEngagementsUseCase_Factory create(Provider repositoryProvider) {

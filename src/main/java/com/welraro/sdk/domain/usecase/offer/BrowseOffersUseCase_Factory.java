@@ -1,12 +1,10 @@
 package com.welraro.sdk.domain.usecase.offer;
 
-import injection.ExternalProvider;
-
 import com.welraro.sdk.data.repository.offer.BrowserOffersRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BrowseOffersUseCase from one provider, which must yield a BrowserOffersRepository.
@@ -26,8 +24,8 @@ public final class BrowseOffersUseCase_Factory implements Factory {
         return newInstance((BrowserOffersRepository) repositoryProvider.get());
     }
 
-    public static BrowseOffersUseCase_Factory create(ExternalProvider repositoryProvider) {
-        return new BrowseOffersUseCase_Factory(ProviderAdapter.asProvider(repositoryProvider));
+    public static BrowseOffersUseCase_Factory create(javax.inject.Provider repositoryProvider) {
+        return new BrowseOffersUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static BrowseOffersUseCase_Factory create(Provider repositoryProvider) {

@@ -1,13 +1,11 @@
 package com.welraro.sdk.domain.usecase.offer;
 
-import injection.ExternalProvider;
-
 import com.welraro.sdk.data.model.Offer;
 import com.welraro.sdk.data.repository.offer.OfferRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GetOfferSpotlightOfferDetails from two OfferRepository providers. The first is for
@@ -32,8 +30,8 @@ public final class GetOfferSpotlightOfferDetails_Factory implements Factory {
         return newInstance((OfferRepository) offerRepositoryProvider.get(), (OfferRepository) guestOfferRepositoryProvider.get());
     }
 
-    public static GetOfferSpotlightOfferDetails_Factory create(ExternalProvider offerRepositoryProvider, ExternalProvider guestOfferRepositoryProvider) {
-        return new GetOfferSpotlightOfferDetails_Factory(ProviderAdapter.asProvider(offerRepositoryProvider), ProviderAdapter.asProvider(guestOfferRepositoryProvider));
+    public static GetOfferSpotlightOfferDetails_Factory create(javax.inject.Provider offerRepositoryProvider, javax.inject.Provider guestOfferRepositoryProvider) {
+        return new GetOfferSpotlightOfferDetails_Factory(Providers.asDaggerProvider(offerRepositoryProvider), Providers.asDaggerProvider(guestOfferRepositoryProvider));
     }
 
     public static GetOfferSpotlightOfferDetails_Factory create(Provider offerRepositoryProvider, Provider guestOfferRepositoryProvider) {

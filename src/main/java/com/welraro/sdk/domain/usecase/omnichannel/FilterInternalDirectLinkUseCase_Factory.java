@@ -1,21 +1,19 @@
 package com.welraro.sdk.domain.usecase.omnichannel;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.config.AppConfig;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds FilterInternalDirectLinkUseCase from an AppConfig provider and holds no use case of its
  * own.
  */
-public final class FilterInternalDirectLinkUseCase_Factory implements e_2 {
-  private final i_2 appConfigProvider;
+public final class FilterInternalDirectLinkUseCase_Factory implements Factory {
+  private final Provider appConfigProvider;
 
-  public FilterInternalDirectLinkUseCase_Factory(i_2 appConfigProvider) {
+  public FilterInternalDirectLinkUseCase_Factory(Provider appConfigProvider) {
     this.appConfigProvider = appConfigProvider;
   }
 
@@ -29,12 +27,12 @@ public final class FilterInternalDirectLinkUseCase_Factory implements e_2 {
   }
 
   public static FilterInternalDirectLinkUseCase_Factory create(
-      a_2 appConfigProvider) {
-    return new FilterInternalDirectLinkUseCase_Factory(j_2.a(appConfigProvider));
+      javax.inject.Provider appConfigProvider) {
+    return new FilterInternalDirectLinkUseCase_Factory(Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static FilterInternalDirectLinkUseCase_Factory create(
-      i_2 appConfigProvider) {
+      Provider appConfigProvider) {
     return new FilterInternalDirectLinkUseCase_Factory(appConfigProvider);
   }
 

@@ -1,21 +1,19 @@
 package com.welraro.sdk.domain.usecase.promocodes;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.promocodes.PromoCodesRepository;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds only the repository provider, so every get() builds a separate GetPromoCodeHistoryUseCase.
  */
-public final class GetPromoCodeHistoryUseCase_Factory implements e_2 {
-  private final i_2 promoCodesRepositoryProvider;
+public final class GetPromoCodeHistoryUseCase_Factory implements Factory {
+  private final Provider promoCodesRepositoryProvider;
 
   public GetPromoCodeHistoryUseCase_Factory(
-      i_2 promoCodesRepositoryProvider) {
+      Provider promoCodesRepositoryProvider) {
     this.promoCodesRepositoryProvider = promoCodesRepositoryProvider;
   }
 
@@ -28,11 +26,11 @@ public final class GetPromoCodeHistoryUseCase_Factory implements e_2 {
     return newInstance((PromoCodesRepository) promoCodesRepositoryProvider.get());
   }
 
-  public static GetPromoCodeHistoryUseCase_Factory create(a_2 promoCodesRepositoryProvider) {
-    return new GetPromoCodeHistoryUseCase_Factory(j_2.a(promoCodesRepositoryProvider));
+  public static GetPromoCodeHistoryUseCase_Factory create(javax.inject.Provider promoCodesRepositoryProvider) {
+    return new GetPromoCodeHistoryUseCase_Factory(Providers.asDaggerProvider(promoCodesRepositoryProvider));
   }
 
-  public static GetPromoCodeHistoryUseCase_Factory create(i_2 promoCodesRepositoryProvider) {
+  public static GetPromoCodeHistoryUseCase_Factory create(Provider promoCodesRepositoryProvider) {
     return new GetPromoCodeHistoryUseCase_Factory(promoCodesRepositoryProvider);
   }
 

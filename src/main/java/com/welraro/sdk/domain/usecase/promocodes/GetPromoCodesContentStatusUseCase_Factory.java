@@ -1,22 +1,20 @@
 package com.welraro.sdk.domain.usecase.promocodes;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.promocodes.PromoCodesRepository;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds only the repository provider, so a new GetPromoCodesContentStatusUseCase is made on every
  * get().
  */
-public final class GetPromoCodesContentStatusUseCase_Factory implements e_2 {
-  private final i_2 promoCodesRepositoryProvider;
+public final class GetPromoCodesContentStatusUseCase_Factory implements Factory {
+  private final Provider promoCodesRepositoryProvider;
 
   public GetPromoCodesContentStatusUseCase_Factory(
-      i_2 promoCodesRepositoryProvider) {
+      Provider promoCodesRepositoryProvider) {
     this.promoCodesRepositoryProvider = promoCodesRepositoryProvider;
   }
 
@@ -29,11 +27,11 @@ public final class GetPromoCodesContentStatusUseCase_Factory implements e_2 {
     return newInstance((PromoCodesRepository) promoCodesRepositoryProvider.get());
   }
 
-  public static GetPromoCodesContentStatusUseCase_Factory create(a_2 promoCodesRepositoryProvider) {
-    return new GetPromoCodesContentStatusUseCase_Factory(j_2.a(promoCodesRepositoryProvider));
+  public static GetPromoCodesContentStatusUseCase_Factory create(javax.inject.Provider promoCodesRepositoryProvider) {
+    return new GetPromoCodesContentStatusUseCase_Factory(Providers.asDaggerProvider(promoCodesRepositoryProvider));
   }
 
-  public static GetPromoCodesContentStatusUseCase_Factory create(i_2 promoCodesRepositoryProvider) {
+  public static GetPromoCodesContentStatusUseCase_Factory create(Provider promoCodesRepositoryProvider) {
     return new GetPromoCodesContentStatusUseCase_Factory(promoCodesRepositoryProvider);
   }
 

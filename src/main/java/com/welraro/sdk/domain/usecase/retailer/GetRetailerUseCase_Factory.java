@@ -1,24 +1,22 @@
 package com.welraro.sdk.domain.usecase.retailer;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.retailer.RetailerRepository;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Both providers have the same type, so only their order tells the regular repository from the
  * guest one.
  */
-public final class GetRetailerUseCase_Factory implements e_2 {
-  private final i_2 retailerRepositoryProvider;
+public final class GetRetailerUseCase_Factory implements Factory {
+  private final Provider retailerRepositoryProvider;
 
-  private final i_2 guestRetailerRepositoryProvider;
+  private final Provider guestRetailerRepositoryProvider;
 
-  public GetRetailerUseCase_Factory(i_2 retailerRepositoryProvider,
-      i_2 guestRetailerRepositoryProvider) {
+  public GetRetailerUseCase_Factory(Provider retailerRepositoryProvider,
+      Provider guestRetailerRepositoryProvider) {
     this.retailerRepositoryProvider = retailerRepositoryProvider;
     this.guestRetailerRepositoryProvider = guestRetailerRepositoryProvider;
   }
@@ -33,9 +31,9 @@ public final class GetRetailerUseCase_Factory implements e_2 {
   }
 
   public static GetRetailerUseCase_Factory create(
-      a_2 retailerRepositoryProvider,
-      a_2 guestRetailerRepositoryProvider) {
-    return new GetRetailerUseCase_Factory(j_2.a(retailerRepositoryProvider), j_2.a(guestRetailerRepositoryProvider));
+      javax.inject.Provider retailerRepositoryProvider,
+      javax.inject.Provider guestRetailerRepositoryProvider) {
+    return new GetRetailerUseCase_Factory(Providers.asDaggerProvider(retailerRepositoryProvider), Providers.asDaggerProvider(guestRetailerRepositoryProvider));
   }
 
   /**
@@ -43,8 +41,8 @@ public final class GetRetailerUseCase_Factory implements e_2 {
    * repository in the regular slot.
    */
   public static GetRetailerUseCase_Factory create(
-      i_2 retailerRepositoryProvider,
-      i_2 guestRetailerRepositoryProvider) {
+      Provider retailerRepositoryProvider,
+      Provider guestRetailerRepositoryProvider) {
     return new GetRetailerUseCase_Factory(retailerRepositoryProvider, guestRetailerRepositoryProvider);
   }
 

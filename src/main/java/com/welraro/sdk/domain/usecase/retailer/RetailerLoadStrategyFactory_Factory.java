@@ -1,8 +1,8 @@
 package com.welraro.sdk.domain.usecase.retailer;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class RetailerLoadStrategyFactory_Factory implements e_2 {
+public final class RetailerLoadStrategyFactory_Factory implements Factory {
   @Override
   public RetailerLoadStrategyFactory get() {
     return newInstance();

@@ -1,21 +1,19 @@
 package com.welraro.sdk.domain.usecase.unlock;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.unlock.UnlockedOffersCategoryRepository;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds only the provider, so each get() builds a new GetFlatUnlockedOffersUseCase.
  */
-public final class GetFlatUnlockedOffersUseCase_Factory implements e_2 {
-  private final i_2 repositoryProvider;
+public final class GetFlatUnlockedOffersUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   public GetFlatUnlockedOffersUseCase_Factory(
-      i_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,12 +26,12 @@ public final class GetFlatUnlockedOffersUseCase_Factory implements e_2 {
   }
 
   public static GetFlatUnlockedOffersUseCase_Factory create(
-      a_2 repositoryProvider) {
-    return new GetFlatUnlockedOffersUseCase_Factory(j_2.a(repositoryProvider));
+      javax.inject.Provider repositoryProvider) {
+    return new GetFlatUnlockedOffersUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetFlatUnlockedOffersUseCase_Factory create(
-      i_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetFlatUnlockedOffersUseCase_Factory(repositoryProvider);
   }
 

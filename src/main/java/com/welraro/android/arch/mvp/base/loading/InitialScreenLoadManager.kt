@@ -1,6 +1,6 @@
 package com.welraro.android.arch.mvp.base.loading
 
-import provider.ExternalProvider
+import javax.inject.Provider
 import com.welraro.android.tracking.performance.PerformanceTracker
 import com.welraro.android.tracking.screen.ScreenNameMap
 
@@ -11,7 +11,7 @@ import com.welraro.android.tracking.screen.ScreenNameMap
 class InitialScreenLoadManager(
     private val performanceTracker: PerformanceTracker,
     private val screenNameMap: ScreenNameMap,
-    private val activityNameProvider: ExternalProvider<String>
+    private val activityNameProvider: Provider<String>
 ) {
 
     /**

@@ -1,16 +1,14 @@
 package com.welraro.android.feature.account.mvp.account;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.mappers.account.AccountMapper;
 import com.welraro.android.network.services.customer.CustomerService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 import com.welraro.sdk.data.repository.referral.ReferralConfigRepository;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new AccountDataSourceImpl per get() from five providers. Nothing is cached here, so
@@ -47,14 +45,14 @@ public final class AccountDataSourceImpl_Factory implements Factory<AccountDataS
   }
 
   public static AccountDataSourceImpl_Factory create(
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<CustomerService> customerServiceProvider,
-      ExternalProvider<ReferralConfigRepository> referralConfigRepositoryProvider,
-      ExternalProvider<AccountMapper> accountMapperProvider,
-      ExternalProvider<UserState> userStateProvider) {
-    // Each ExternalProvider is adapted to a Provider through a raw cast. A wrongly typed provider
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<CustomerService> customerServiceProvider,
+      javax.inject.Provider<ReferralConfigRepository> referralConfigRepositoryProvider,
+      javax.inject.Provider<AccountMapper> accountMapperProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
+    // Each javax.inject.Provider is adapted to a Provider through a raw cast. A wrongly typed provider
     // therefore fails with a ClassCastException when get() reads it, not at this point.
-    return new AccountDataSourceImpl_Factory(ProviderAdapter.adapt((ExternalProvider) loadPlanRunnerFactoryProvider), ProviderAdapter.adapt((ExternalProvider) customerServiceProvider), ProviderAdapter.adapt((ExternalProvider) referralConfigRepositoryProvider), ProviderAdapter.adapt((ExternalProvider) accountMapperProvider), ProviderAdapter.adapt((ExternalProvider) userStateProvider));
+    return new AccountDataSourceImpl_Factory(Providers.asDaggerProvider((javax.inject.Provider) loadPlanRunnerFactoryProvider), Providers.asDaggerProvider((javax.inject.Provider) customerServiceProvider), Providers.asDaggerProvider((javax.inject.Provider) referralConfigRepositoryProvider), Providers.asDaggerProvider((javax.inject.Provider) accountMapperProvider), Providers.asDaggerProvider((javax.inject.Provider) userStateProvider));
   }
 
   public static AccountDataSourceImpl_Factory create(

@@ -1,15 +1,13 @@
 package com.welraro.android.feature.account.mvp.account;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces AccountTrackingManager through AccountModule.Companion rather than a constructor. All
@@ -37,12 +35,12 @@ public final class AccountModule_Companion_ProvideAccountTrackingManagerFactory 
   }
 
   public static AccountModule_Companion_ProvideAccountTrackingManagerFactory create(
-      ExternalProvider<TrackingClientV2> welraroTrackingClientProvider,
-      ExternalProvider<PageViewTracking> pageViewTrackingProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    // Raw casts drop the type arguments, so a mismatched ExternalProvider only fails when get()
+      javax.inject.Provider<TrackingClientV2> welraroTrackingClientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    // Raw casts drop the type arguments, so a mismatched javax.inject.Provider only fails when get()
     // runs.
-    return new AccountModule_Companion_ProvideAccountTrackingManagerFactory(ProviderAdapter.adapt((ExternalProvider) welraroTrackingClientProvider), ProviderAdapter.adapt((ExternalProvider) pageViewTrackingProvider), ProviderAdapter.adapt((ExternalProvider) screenNameMapProvider));
+    return new AccountModule_Companion_ProvideAccountTrackingManagerFactory(Providers.asDaggerProvider((javax.inject.Provider) welraroTrackingClientProvider), Providers.asDaggerProvider((javax.inject.Provider) pageViewTrackingProvider), Providers.asDaggerProvider((javax.inject.Provider) screenNameMapProvider));
   }
 
   public static AccountModule_Companion_ProvideAccountTrackingManagerFactory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.feature.account.mvp.learningcenter;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes the concrete TrackingClientV2Impl, not the TrackingClientV2 interface. Callers must supply
@@ -32,9 +30,9 @@ public final class LearningCenterTrackingManager_Factory implements Factory<Lear
   }
 
   public static LearningCenterTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2Impl> trackingClientProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    return new LearningCenterTrackingManager_Factory(ProviderAdapter.adapt((ExternalProvider) trackingClientProvider), ProviderAdapter.adapt((ExternalProvider) screenNameMapProvider));
+      javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    return new LearningCenterTrackingManager_Factory(Providers.asDaggerProvider((javax.inject.Provider) trackingClientProvider), Providers.asDaggerProvider((javax.inject.Provider) screenNameMapProvider));
   }
 
   public static LearningCenterTrackingManager_Factory create(

@@ -84,11 +84,11 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Assembles the login-information screen's object graph from one LoginInformationModule and the
@@ -109,7 +109,7 @@ public final class DaggerLoginInformationComponent {
 
   /**
    * Both setters return this so calls can be chained. build() reads whatever was set last, and a
-   * setter that was never called leaves its field null when build() hands it to h_2.a.
+   * setter that was never called leaves its field null when build() hands it to Preconditions.checkBuilderRequirement.
    */
   public static final class Builder {
     private LoginInformationModule loginInformationModule;
@@ -124,20 +124,20 @@ public final class DaggerLoginInformationComponent {
      * component's providers is reused by a component from another build.
      */
     public LoginInformationComponent build() {
-      h_2.a(loginInformationModule, LoginInformationModule.class);
-      h_2.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(loginInformationModule, LoginInformationModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new LoginInformationComponentImpl(loginInformationModule, mainComponent);
     }
 
     public Builder loginInformationModule(LoginInformationModule loginInformationModule) {
       // A second call replaces the earlier module. Only the value present when build() runs is
       // used.
-      this.loginInformationModule = (LoginInformationModule) h_2.b(loginInformationModule);
+      this.loginInformationModule = (LoginInformationModule) Preconditions.checkNotNull(loginInformationModule);
       return this;
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = (MainComponent) h_2.b(mainComponent);
+      this.mainComponent = (MainComponent) Preconditions.checkNotNull(mainComponent);
       return this;
     }
   }
@@ -151,137 +151,137 @@ public final class DaggerLoginInformationComponent {
 
     private final MainComponent mainComponent;
 
-    private i_2 getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private i_2 getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private i_2 getCacheBusterProvider;
+    private Provider getCacheBusterProvider;
 
-    private i_2 getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private i_2 getCustomerServiceProvider;
+    private Provider getCustomerServiceProvider;
 
-    private i_2 getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private i_2 getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private i_2 getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private i_2 getJacksonConverterFactoryProvider;
+    private Provider getJacksonConverterFactoryProvider;
 
-    private i_2 getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private i_2 getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private i_2 getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private i_2 getPandoAlertDialogMapperProvider;
+    private Provider getPandoAlertDialogMapperProvider;
 
-    private i_2 getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private i_2 getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private i_2 getRetrofitBuilderProvider;
+    private Provider getRetrofitBuilderProvider;
 
-    private i_2 getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private i_2 getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private i_2 getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private i_2 getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private i_2 getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private i_2 getUrlRepositoryProvider;
+    private Provider getUrlRepositoryProvider;
 
-    private i_2 getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private i_2 getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private i_2 appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private i_2 customerDataSourceImplProvider;
+    private Provider customerDataSourceImplProvider;
 
-    private i_2 customerValidationDataSourceImplProvider;
+    private Provider customerValidationDataSourceImplProvider;
 
-    private i_2 loginInformationViewStateMapperProvider;
+    private Provider loginInformationViewStateMapperProvider;
 
-    private i_2 provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private i_2 provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private i_2 provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private i_2 provideAuth0UsersDataSourceProvider;
+    private Provider provideAuth0UsersDataSourceProvider;
 
-    private i_2 provideAuth0UsersServiceProvider;
+    private Provider provideAuth0UsersServiceProvider;
 
-    private i_2 provideCoroutineAsyncExecutorProvider;
+    private Provider provideCoroutineAsyncExecutorProvider;
 
-    private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private i_2 provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private i_2 provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private i_2 provideGroupPlanRunnerFactoryProvider;
+    private Provider provideGroupPlanRunnerFactoryProvider;
 
-    private i_2 provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private i_2 provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private i_2 provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private i_2 provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private i_2 provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private i_2 provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private i_2 provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private i_2 provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private i_2 provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private i_2 provideLoginInformationStateMachineProvider;
+    private Provider provideLoginInformationStateMachineProvider;
 
-    private i_2 provideLoginInformationTrackingManagerProvider;
+    private Provider provideLoginInformationTrackingManagerProvider;
 
-    private i_2 provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private i_2 providePlanFactoryProvider;
+    private Provider providePlanFactoryProvider;
 
-    private i_2 provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private i_2 provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private i_2 provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private i_2 provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private i_2 provideResetPasswordDataSourceProvider;
+    private Provider provideResetPasswordDataSourceProvider;
 
-    private i_2 provideRetrofitMonolithProvider;
+    private Provider provideRetrofitMonolithProvider;
 
-    private i_2 provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
-    private i_2 provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private i_2 provideValidationServiceProvider;
+    private Provider provideValidationServiceProvider;
 
-    private i_2 provideViewModelFactoryProvider;
+    private Provider provideViewModelFactoryProvider;
 
-    private i_2 provideViewModelProvider;
+    private Provider provideViewModelProvider;
 
-    private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private i_2 registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private i_2 socialAccountListMapperProvider;
+    private Provider socialAccountListMapperProvider;
 
-    private i_2 updateCredentialsBottomSheetMapperProvider;
+    private Provider updateCredentialsBottomSheetMapperProvider;
 
     /**
      * The three initialize steps must run in this order. Each step passes fields that an earlier
@@ -317,12 +317,12 @@ public final class DaggerLoginInformationComponent {
         final MainComponent mainComponentParam) {
       // Every activity-level collaborator below traces back to this provider, which is built from
       // the module given to the builder. It has to be assigned first.
-      this.provideWelraroActivityProvider = d_2.e(MvvmModule_ProvideWelraroActivityFactory.create(loginInformationModuleParam));
-      this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(MvvmModule_ProvideWelraroActivityFactory.create(loginInformationModuleParam));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
       // Uses provideActivityProvider and getTimeUtilProvider, which are both assigned above. The
-      // wrapper here is l_2.a, not the d_2.e used by most neighbours.
-      this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      // wrapper here is SingleCheck.provider, not the DoubleCheck.provider used by most neighbours.
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -334,92 +334,92 @@ public final class DaggerLoginInformationComponent {
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
       // Application context consumers such as the AppsFlyer tracker on the next line get this
       // activity-derived context, not one from MainComponent.
-      this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
-      this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
-      // Passed on as the bare factory without a d_2.e or l_2.a wrapper, so the registration wall
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      // Passed on as the bare factory without a DoubleCheck.provider or SingleCheck.provider wrapper, so the registration wall
       // manager below holds this factory itself.
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
-      this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
-      this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
       // This forms a chain: the exception handler feeds the IO coroutine scope, and the scope
       // feeds the loading indicator. All three must keep this relative order.
-      this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       // Left unwrapped, unlike the handler before it and the indicator after it.
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     private void initialize2(final LoginInformationModule loginInformationModuleParam,
         final MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
-      this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-      this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // Combines the loading message and type providers from initialize with the error displayer
       // and lifecycle assigned just above. It is left unwrapped and is consumed only by the
       // LoadingUtil provider on the next line.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
-      this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
-      this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       // Unwrapped tracking factory, shared by the event listener and the pre-flight helper.
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // This helper also serves as one of the lifecycle observers. namedSetOfLifecycleObserver
       // casts its value to LifecycleObserver, so whatever this provider yields must implement that
       // interface.
-      this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
-      this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
       this.getCacheBusterProvider = new GetCacheBusterProvider(mainComponentParam);
       // Built from the module instance itself, together with the user state and cache buster
       // providers assigned earlier.
-      this.provideLoginInformationStateMachineProvider = d_2.e(LoginInformationModule_ProvideLoginInformationStateMachineFactory.create(loginInformationModuleParam, getUserStateProvider, getCacheBusterProvider));
+      this.provideLoginInformationStateMachineProvider = DoubleCheck.provider(LoginInformationModule_ProvideLoginInformationStateMachineFactory.create(loginInformationModuleParam, getUserStateProvider, getCacheBusterProvider));
       this.socialAccountListMapperProvider = SocialAccountListMapper_Factory.create(getStringUtilProvider);
       this.updateCredentialsBottomSheetMapperProvider = UpdateCredentialsBottomSheetMapper_Factory.create(getStringUtilProvider, getAppConfigProvider);
       this.getPandoAlertDialogMapperProvider = new GetPandoAlertDialogMapperProvider(mainComponentParam);
       this.loginInformationViewStateMapperProvider = LoginInformationViewStateMapper_Factory.create(getStringUtilProvider, socialAccountListMapperProvider, updateCredentialsBottomSheetMapperProvider, getPandoAlertDialogMapperProvider);
       // The async executor is derived from the activity's lifecycle owner. initialize3 starts from
       // this provider, so it has to be assigned last in initialize2.
-      this.provideCoroutineAsyncExecutorProvider = d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
+      this.provideCoroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
     }
 
     private void initialize3(final LoginInformationModule loginInformationModuleParam,
         final MainComponent mainComponentParam) {
       // Plan factory, then group plan runner factory: the next line depends on this one.
-      this.providePlanFactoryProvider = d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
-      this.provideGroupPlanRunnerFactoryProvider = d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
+      this.providePlanFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
+      this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
       this.getCustomerServiceProvider = new GetCustomerServiceProvider(mainComponentParam);
       // The group plan runner factory is shared by four data sources here and below: customer,
       // Auth0 users, reset password and customer validation.
-      this.customerDataSourceImplProvider = d_2.e(CustomerDataSourceImpl_Factory.create(provideGroupPlanRunnerFactoryProvider, getCustomerServiceProvider));
+      this.customerDataSourceImplProvider = DoubleCheck.provider(CustomerDataSourceImpl_Factory.create(provideGroupPlanRunnerFactoryProvider, getCustomerServiceProvider));
       this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
       this.getJacksonConverterFactoryProvider = new GetJacksonConverterFactoryProvider(mainComponentParam);
       this.getUrlRepositoryProvider = new GetUrlRepositoryProvider(mainComponentParam);
       // One unwrapped Retrofit provider is passed to both the Auth0 users service and the
-      // validation service. Each service wraps its own result with l_2.a.
+      // validation service. Each service wraps its own result with SingleCheck.provider.
       this.provideRetrofitMonolithProvider = EndpointsModule_ProvideRetrofitMonolithFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, getUrlRepositoryProvider);
-      this.provideAuth0UsersServiceProvider = l_2.a(Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory.create(provideRetrofitMonolithProvider));
-      this.provideAuth0UsersDataSourceProvider = d_2.e(LoginInformationModule_ProvideAuth0UsersDataSourceFactory.create(loginInformationModuleParam, provideGroupPlanRunnerFactoryProvider, provideAuth0UsersServiceProvider, getUriUtilProvider, getCacheBusterProvider, getUserStateProvider));
-      this.provideResetPasswordDataSourceProvider = d_2.e(LoginInformationModule_ProvideResetPasswordDataSourceFactory.create(loginInformationModuleParam, getCustomerServiceProvider, provideGroupPlanRunnerFactoryProvider));
-      this.provideValidationServiceProvider = l_2.a(ValidationServiceModule_ProvideValidationServiceFactory.create(provideRetrofitMonolithProvider));
-      this.customerValidationDataSourceImplProvider = d_2.e(CustomerValidationDataSourceImpl_Factory.create(provideGroupPlanRunnerFactoryProvider, provideValidationServiceProvider));
-      this.provideLoginInformationTrackingManagerProvider = d_2.e(LoginInformationModule_ProvideLoginInformationTrackingManagerFactory.create(loginInformationModuleParam, getTrackingClientV2Provider, getScreenNameMapProvider, getStringUtilProvider));
+      this.provideAuth0UsersServiceProvider = SingleCheck.provider(Auth0UsersServiceModule_ProvideAuth0UsersServiceFactory.create(provideRetrofitMonolithProvider));
+      this.provideAuth0UsersDataSourceProvider = DoubleCheck.provider(LoginInformationModule_ProvideAuth0UsersDataSourceFactory.create(loginInformationModuleParam, provideGroupPlanRunnerFactoryProvider, provideAuth0UsersServiceProvider, getUriUtilProvider, getCacheBusterProvider, getUserStateProvider));
+      this.provideResetPasswordDataSourceProvider = DoubleCheck.provider(LoginInformationModule_ProvideResetPasswordDataSourceFactory.create(loginInformationModuleParam, getCustomerServiceProvider, provideGroupPlanRunnerFactoryProvider));
+      this.provideValidationServiceProvider = SingleCheck.provider(ValidationServiceModule_ProvideValidationServiceFactory.create(provideRetrofitMonolithProvider));
+      this.customerValidationDataSourceImplProvider = DoubleCheck.provider(CustomerValidationDataSourceImpl_Factory.create(provideGroupPlanRunnerFactoryProvider, provideValidationServiceProvider));
+      this.provideLoginInformationTrackingManagerProvider = DoubleCheck.provider(LoginInformationModule_ProvideLoginInformationTrackingManagerFactory.create(loginInformationModuleParam, getTrackingClientV2Provider, getScreenNameMapProvider, getStringUtilProvider));
       // Gathers the state machine, view-state mapper, all four data sources, user state and
       // tracking manager. Every one of these must be assigned before this line.
-      this.provideViewModelFactoryProvider = d_2.e(LoginInformationModule_ProvideViewModelFactoryFactory.create(loginInformationModuleParam, provideLoginInformationStateMachineProvider, loginInformationViewStateMapperProvider, customerDataSourceImplProvider, provideAuth0UsersDataSourceProvider, provideResetPasswordDataSourceProvider, customerValidationDataSourceImplProvider, getUserStateProvider, provideLoginInformationTrackingManagerProvider));
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(LoginInformationModule_ProvideViewModelFactoryFactory.create(loginInformationModuleParam, provideLoginInformationStateMachineProvider, loginInformationViewStateMapperProvider, customerDataSourceImplProvider, provideAuth0UsersDataSourceProvider, provideResetPasswordDataSourceProvider, customerValidationDataSourceImplProvider, getUserStateProvider, provideLoginInformationTrackingManagerProvider));
       // The view model comes only through the factory provider above, so this must be the final
       // assignment.
-      this.provideViewModelProvider = d_2.e(LoginInformationModule_ProvideViewModelFactory.create(loginInformationModuleParam, provideViewModelFactoryProvider));
+      this.provideViewModelProvider = DoubleCheck.provider(LoginInformationModule_ProvideViewModelFactory.create(loginInformationModuleParam, provideViewModelFactoryProvider));
     }
 
     private LoginInformationActivity injectLoginInformationActivity(
@@ -433,8 +433,8 @@ public final class DaggerLoginInformationComponent {
       // Reads StringUtil straight from MainComponent through the same getter that
       // GetStringUtilProvider uses, so both paths get whatever MainComponent returns at that
       // moment.
-      LoginInformationActivity_MembersInjector.injectStringUtil(instance, (StringUtil) h_2.d(mainComponent.getStringUtil()));
-      LoginInformationActivity_MembersInjector.injectTalkbackAnnouncer(instance, (TalkbackAnnouncer) h_2.d(mainComponent.getTalkbackAnnouncer()));
+      LoginInformationActivity_MembersInjector.injectStringUtil(instance, (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()));
+      LoginInformationActivity_MembersInjector.injectTalkbackAnnouncer(instance, (TalkbackAnnouncer) Preconditions.checkNotNullFromComponent(mainComponent.getTalkbackAnnouncer()));
       return instance;
     }
 
@@ -449,7 +449,7 @@ public final class DaggerLoginInformationComponent {
      * together.
      */
     private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-      return k_2.c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).b();
+      return SetBuilder.newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
     }
 
     /**
@@ -463,23 +463,23 @@ public final class DaggerLoginInformationComponent {
     private LifecycleObserver provideAuthLostLifecycleObserver() {
       // GlobalEventManager is fetched from MainComponent on each call here, as it is in the
       // maintenance-mode and upgrade-required builders.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
       // Uses the LoadingUtil provider from initialize2 and the activity context provider, so this
       // method must only run after construction has finished.
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     private LifecycleObserver provideShakeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()), (BuildProfile) h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), (BuildProfile) Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
       // Needs the GlobalNav provider, which is assigned in initialize only after the registration
       // wall manager it depends on.
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) h_2.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     /**
@@ -487,7 +487,7 @@ public final class DaggerLoginInformationComponent {
      * goes back to the MainComponent getter, so consumers see whatever the main component returns
      * at that moment.
      */
-    private static final class GetTimeUtilProvider implements i_2 {
+    private static final class GetTimeUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -496,11 +496,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public TimeUtil get() {
-        return (TimeUtil) h_2.d(mainComponent.getTimeUtil());
+        return (TimeUtil) Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetAppConfigProvider implements i_2 {
+    private static final class GetAppConfigProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -509,11 +509,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public AppConfig get() {
-        return (AppConfig) h_2.d(mainComponent.getAppConfig());
+        return (AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetUriUtilProvider implements i_2 {
+    private static final class GetUriUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -522,11 +522,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public UriUtil get() {
-        return (UriUtil) h_2.d(mainComponent.getUriUtil());
+        return (UriUtil) Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetStringUtilProvider implements i_2 {
+    private static final class GetStringUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -535,11 +535,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public StringUtil get() {
-        return (StringUtil) h_2.d(mainComponent.getStringUtil());
+        return (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
-    private static final class GetIntentCreatorFactoryProvider implements i_2 {
+    private static final class GetIntentCreatorFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -548,11 +548,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory());
+        return (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
-    private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+    private static final class GetCustomTabsBrowserHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -561,11 +561,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return (CustomTabsBrowserHelper) h_2.d(mainComponent.getCustomTabsBrowserHelper());
+        return (CustomTabsBrowserHelper) Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
-    private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+    private static final class GetRegistrationWallDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -574,11 +574,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return (RegistrationWallDialogMapper) h_2.d(mainComponent.getRegistrationWallDialogMapper());
+        return (RegistrationWallDialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements i_2 {
+    private static final class GetTrackingClientV2Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -587,11 +587,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return (TrackingClientV2) h_2.d(mainComponent.getTrackingClientV2());
+        return (TrackingClientV2) Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements i_2 {
+    private static final class GetPageViewTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -600,11 +600,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public PageViewTracking get() {
-        return (PageViewTracking) h_2.d(mainComponent.getPageViewTracking());
+        return (PageViewTracking) Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetUserStateProvider implements i_2 {
+    private static final class GetUserStateProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -613,11 +613,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public UserState get() {
-        return (UserState) h_2.d(mainComponent.getUserState());
+        return (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetAuthManagerProvider implements i_2 {
+    private static final class GetAuthManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -626,11 +626,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public AuthManager get() {
-        return (AuthManager) h_2.d(mainComponent.getAuthManager());
+        return (AuthManager) Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements i_2 {
+    private static final class GetVariantFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -639,11 +639,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public VariantFactory get() {
-        return (VariantFactory) h_2.d(mainComponent.getVariantFactory());
+        return (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
-    private static final class GetOsUtilProvider implements i_2 {
+    private static final class GetOsUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -652,11 +652,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public OSUtil get() {
-        return (OSUtil) h_2.d(mainComponent.getOsUtil());
+        return (OSUtil) Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
-    private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+    private static final class GetRedemptionStrategyFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -665,11 +665,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return (RedemptionStrategyFactory) h_2.d(mainComponent.getRedemptionStrategyFactory());
+        return (RedemptionStrategyFactory) Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetHandlerProvider implements i_2 {
+    private static final class GetHandlerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -678,11 +678,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public Handler get() {
-        return (Handler) h_2.d(mainComponent.getHandler());
+        return (Handler) Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetScreenNameMapProvider implements i_2 {
+    private static final class GetScreenNameMapProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -691,11 +691,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public ScreenNameMap get() {
-        return (ScreenNameMap) h_2.d(mainComponent.getScreenNameMap());
+        return (ScreenNameMap) Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
-    private static final class GetDialogMapperProvider implements i_2 {
+    private static final class GetDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -704,11 +704,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public DialogMapper get() {
-        return (DialogMapper) h_2.d(mainComponent.getDialogMapper());
+        return (DialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements i_2 {
+    private static final class GetMCommLaunchManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -717,11 +717,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return (MCommLaunchManager) h_2.d(mainComponent.getMCommLaunchManager());
+        return (MCommLaunchManager) Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
-    private static final class GetCacheBusterProvider implements i_2 {
+    private static final class GetCacheBusterProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCacheBusterProvider(MainComponent mainComponent) {
@@ -730,11 +730,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public CacheBuster get() {
-        return (CacheBuster) h_2.d(mainComponent.getCacheBuster());
+        return (CacheBuster) Preconditions.checkNotNullFromComponent(mainComponent.getCacheBuster());
       }
     }
 
-    private static final class GetPandoAlertDialogMapperProvider implements i_2 {
+    private static final class GetPandoAlertDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPandoAlertDialogMapperProvider(MainComponent mainComponent) {
@@ -743,11 +743,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public PandoAlertDialogMapper get() {
-        return (PandoAlertDialogMapper) h_2.d(mainComponent.getPandoAlertDialogMapper());
+        return (PandoAlertDialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getPandoAlertDialogMapper());
       }
     }
 
-    private static final class GetCustomerServiceProvider implements i_2 {
+    private static final class GetCustomerServiceProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomerServiceProvider(MainComponent mainComponent) {
@@ -756,11 +756,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public CustomerService get() {
-        return (CustomerService) h_2.d(mainComponent.getCustomerService());
+        return (CustomerService) Preconditions.checkNotNullFromComponent(mainComponent.getCustomerService());
       }
     }
 
-    private static final class GetRetrofitBuilderProvider implements i_2 {
+    private static final class GetRetrofitBuilderProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -769,11 +769,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return (Retrofit.Builder) h_2.d(mainComponent.getRetrofitBuilder());
+        return (Retrofit.Builder) Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
-    private static final class GetJacksonConverterFactoryProvider implements i_2 {
+    private static final class GetJacksonConverterFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonConverterFactoryProvider(MainComponent mainComponent) {
@@ -782,11 +782,11 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public kt.a_2 get() {
-        return (kt.a_2) h_2.d(mainComponent.getJacksonConverterFactory());
+        return (kt.a_2) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 
-    private static final class GetUrlRepositoryProvider implements i_2 {
+    private static final class GetUrlRepositoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUrlRepositoryProvider(MainComponent mainComponent) {
@@ -795,7 +795,7 @@ public final class DaggerLoginInformationComponent {
 
       @Override
       public UrlRepository get() {
-        return (UrlRepository) h_2.d(mainComponent.getUrlRepository());
+        return (UrlRepository) Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
       }
     }
   }

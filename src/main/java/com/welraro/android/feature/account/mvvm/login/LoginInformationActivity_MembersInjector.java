@@ -6,55 +6,55 @@ import com.welraro.android.util.accessibility.TalkbackAnnouncer;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the fields of an activity that already exists. It never constructs the activity.
  */
-public final class LoginInformationActivity_MembersInjector implements b_2<LoginInformationActivity> {
-  private final i_2<Set> lifecycleObserversProvider;
+public final class LoginInformationActivity_MembersInjector implements MembersInjector<LoginInformationActivity> {
+  private final Provider<Set> lifecycleObserversProvider;
 
-  private final i_2<LoginInformationViewModel> viewModelProvider;
+  private final Provider<LoginInformationViewModel> viewModelProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<TalkbackAnnouncer> talkbackAnnouncerProvider;
+  private final Provider<TalkbackAnnouncer> talkbackAnnouncerProvider;
 
   /**
    * Only stores the four providers. None of them is read until injectMembers runs.
    */
   public LoginInformationActivity_MembersInjector(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<LoginInformationViewModel> viewModelProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<TalkbackAnnouncer> talkbackAnnouncerProvider) {
+      Provider<Set> lifecycleObserversProvider,
+      Provider<LoginInformationViewModel> viewModelProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<TalkbackAnnouncer> talkbackAnnouncerProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.viewModelProvider = viewModelProvider;
     this.stringUtilProvider = stringUtilProvider;
     this.talkbackAnnouncerProvider = talkbackAnnouncerProvider;
   }
 
-  public static b_2<LoginInformationActivity> create(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<LoginInformationViewModel> viewModelProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<TalkbackAnnouncer> talkbackAnnouncerProvider) {
+  public static MembersInjector<LoginInformationActivity> create(
+      Provider<Set> lifecycleObserversProvider,
+      Provider<LoginInformationViewModel> viewModelProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<TalkbackAnnouncer> talkbackAnnouncerProvider) {
     return new LoginInformationActivity_MembersInjector(lifecycleObserversProvider, viewModelProvider, stringUtilProvider, talkbackAnnouncerProvider);
   }
 
   /**
-   * Overload for cn.a_2 providers. Each one is passed through j_2.a first, so the fields always
-   * hold i_2 values whichever create is used.
+   * Overload for javax.inject.Provider providers. Each one is passed through Providers.asDaggerProvider first, so the fields always
+   * hold Provider values whichever create is used.
    */
-  public static b_2<LoginInformationActivity> create(
-      cn.a_2<Set> lifecycleObserversProvider,
-      cn.a_2<LoginInformationViewModel> viewModelProvider,
-      cn.a_2<StringUtil> stringUtilProvider,
-      cn.a_2<TalkbackAnnouncer> talkbackAnnouncerProvider) {
-    return new LoginInformationActivity_MembersInjector(j_2.a(lifecycleObserversProvider), j_2.a(viewModelProvider), j_2.a(stringUtilProvider), j_2.a(talkbackAnnouncerProvider));
+  public static MembersInjector<LoginInformationActivity> create(
+      javax.inject.Provider<Set> lifecycleObserversProvider,
+      javax.inject.Provider<LoginInformationViewModel> viewModelProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<TalkbackAnnouncer> talkbackAnnouncerProvider) {
+    return new LoginInformationActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(talkbackAnnouncerProvider));
   }
 
   /**

@@ -7,34 +7,34 @@ import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.UriUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an Auth0UsersDataSource through the module. No instance is kept between calls.
  */
-public final class LoginInformationModule_ProvideAuth0UsersDataSourceFactory implements e_2<Auth0UsersDataSource> {
+public final class LoginInformationModule_ProvideAuth0UsersDataSourceFactory implements Factory<Auth0UsersDataSource> {
   private final LoginInformationModule module;
 
-  private final i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+  private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
 
-  private final i_2<Auth0UsersService> auth0UsersServiceProvider;
+  private final Provider<Auth0UsersService> auth0UsersServiceProvider;
 
-  private final i_2<UriUtil> uriUtilProvider;
+  private final Provider<UriUtil> uriUtilProvider;
 
-  private final i_2<CacheBuster> cacheBusterProvider;
+  private final Provider<CacheBuster> cacheBusterProvider;
 
-  private final i_2<UserState> userStateProvider;
+  private final Provider<UserState> userStateProvider;
 
   /**
    * Only stores the module and providers. Nothing is read from them until get() runs.
    */
   public LoginInformationModule_ProvideAuth0UsersDataSourceFactory(LoginInformationModule module,
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      i_2<Auth0UsersService> auth0UsersServiceProvider, i_2<UriUtil> uriUtilProvider,
-      i_2<CacheBuster> cacheBusterProvider, i_2<UserState> userStateProvider) {
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<Auth0UsersService> auth0UsersServiceProvider, Provider<UriUtil> uriUtilProvider,
+      Provider<CacheBuster> cacheBusterProvider, Provider<UserState> userStateProvider) {
     this.module = module;
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.auth0UsersServiceProvider = auth0UsersServiceProvider;
@@ -45,23 +45,23 @@ public final class LoginInformationModule_ProvideAuth0UsersDataSourceFactory imp
 
   public static LoginInformationModule_ProvideAuth0UsersDataSourceFactory create(
       LoginInformationModule module,
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      i_2<Auth0UsersService> auth0UsersServiceProvider, i_2<UriUtil> uriUtilProvider,
-      i_2<CacheBuster> cacheBusterProvider, i_2<UserState> userStateProvider) {
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<Auth0UsersService> auth0UsersServiceProvider, Provider<UriUtil> uriUtilProvider,
+      Provider<CacheBuster> cacheBusterProvider, Provider<UserState> userStateProvider) {
     return new LoginInformationModule_ProvideAuth0UsersDataSourceFactory(module, loadPlanRunnerFactoryProvider, auth0UsersServiceProvider, uriUtilProvider, cacheBusterProvider, userStateProvider);
   }
 
   /**
-   * Overload for cn.a_2 providers. Each one is wrapped with j_2.a before it is stored.
+   * Overload for javax.inject.Provider providers. Each one is wrapped with Providers.asDaggerProvider before it is stored.
    */
   public static LoginInformationModule_ProvideAuth0UsersDataSourceFactory create(
       LoginInformationModule module,
-      cn.a_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      cn.a_2<Auth0UsersService> auth0UsersServiceProvider,
-      cn.a_2<UriUtil> uriUtilProvider,
-      cn.a_2<CacheBuster> cacheBusterProvider,
-      cn.a_2<UserState> userStateProvider) {
-    return new LoginInformationModule_ProvideAuth0UsersDataSourceFactory(module, j_2.a(loadPlanRunnerFactoryProvider), j_2.a(auth0UsersServiceProvider), j_2.a(uriUtilProvider), j_2.a(cacheBusterProvider), j_2.a(userStateProvider));
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<Auth0UsersService> auth0UsersServiceProvider,
+      javax.inject.Provider<UriUtil> uriUtilProvider,
+      javax.inject.Provider<CacheBuster> cacheBusterProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
+    return new LoginInformationModule_ProvideAuth0UsersDataSourceFactory(module, Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(auth0UsersServiceProvider), Providers.asDaggerProvider(uriUtilProvider), Providers.asDaggerProvider(cacheBusterProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
   /**
@@ -80,6 +80,6 @@ public final class LoginInformationModule_ProvideAuth0UsersDataSourceFactory imp
   public static Auth0UsersDataSource provideAuth0UsersDataSource(LoginInformationModule instance,
       LoadPlanRunnerFactory runnerFactory, Auth0UsersService auth0UsersService, UriUtil uriUtil,
       CacheBuster cacheBuster, UserState userState) {
-    return h_2.e(instance.provideAuth0UsersDataSource(runnerFactory, auth0UsersService, uriUtil, cacheBuster, userState));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuth0UsersDataSource(runnerFactory, auth0UsersService, uriUtil, cacheBuster, userState));
   }
 }

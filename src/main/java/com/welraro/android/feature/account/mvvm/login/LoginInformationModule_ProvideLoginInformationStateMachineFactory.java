@@ -4,44 +4,44 @@ import com.welraro.android.feature.account.mvvm.login.state.LoginInformationStat
 import com.welraro.android.networking.cache.buster.CacheBuster;
 import com.welraro.android.state.user.UserState;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Yields a LoginInformationStateMachine from the module on each get(). Nothing is cached here.
  */
-public final class LoginInformationModule_ProvideLoginInformationStateMachineFactory implements e_2<LoginInformationStateMachine> {
+public final class LoginInformationModule_ProvideLoginInformationStateMachineFactory implements Factory<LoginInformationStateMachine> {
   private final LoginInformationModule module;
 
-  private final i_2<UserState> userStateProvider;
+  private final Provider<UserState> userStateProvider;
 
-  private final i_2<CacheBuster> cacheBusterProvider;
+  private final Provider<CacheBuster> cacheBusterProvider;
 
   public LoginInformationModule_ProvideLoginInformationStateMachineFactory(
-      LoginInformationModule module, i_2<UserState> userStateProvider,
-      i_2<CacheBuster> cacheBusterProvider) {
+      LoginInformationModule module, Provider<UserState> userStateProvider,
+      Provider<CacheBuster> cacheBusterProvider) {
     this.module = module;
     this.userStateProvider = userStateProvider;
     this.cacheBusterProvider = cacheBusterProvider;
   }
 
   public static LoginInformationModule_ProvideLoginInformationStateMachineFactory create(
-      LoginInformationModule module, i_2<UserState> userStateProvider,
-      i_2<CacheBuster> cacheBusterProvider) {
+      LoginInformationModule module, Provider<UserState> userStateProvider,
+      Provider<CacheBuster> cacheBusterProvider) {
     return new LoginInformationModule_ProvideLoginInformationStateMachineFactory(module, userStateProvider, cacheBusterProvider);
   }
 
   /**
-   * Stores the cn.a_2 providers through j_2.a, so both create overloads end up with the same field
+   * Stores the javax.inject.Provider providers through Providers.asDaggerProvider, so both create overloads end up with the same field
    * types.
    */
   public static LoginInformationModule_ProvideLoginInformationStateMachineFactory create(
       LoginInformationModule module,
-      cn.a_2<UserState> userStateProvider,
-      cn.a_2<CacheBuster> cacheBusterProvider) {
-    return new LoginInformationModule_ProvideLoginInformationStateMachineFactory(module, j_2.a(userStateProvider), j_2.a(cacheBusterProvider));
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<CacheBuster> cacheBusterProvider) {
+    return new LoginInformationModule_ProvideLoginInformationStateMachineFactory(module, Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(cacheBusterProvider));
   }
 
   /**
@@ -57,6 +57,6 @@ public final class LoginInformationModule_ProvideLoginInformationStateMachineFac
    */
   public static LoginInformationStateMachine provideLoginInformationStateMachine(
       LoginInformationModule instance, UserState userState, CacheBuster cacheBuster) {
-    return h_2.e(instance.provideLoginInformationStateMachine(userState, cacheBuster));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginInformationStateMachine(userState, cacheBuster));
   }
 }

@@ -4,27 +4,27 @@ import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces the login screen's tracking manager from a tracking client, a screen name map and a
  * string utility.
  */
-public final class LoginInformationModule_ProvideLoginInformationTrackingManagerFactory implements e_2<LoginInformationTrackingManager> {
+public final class LoginInformationModule_ProvideLoginInformationTrackingManagerFactory implements Factory<LoginInformationTrackingManager> {
   private final LoginInformationModule module;
 
-  private final i_2<TrackingClientV2> trackingClientV2Provider;
+  private final Provider<TrackingClientV2> trackingClientV2Provider;
 
-  private final i_2<ScreenNameMap> screenNameMapProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
   public LoginInformationModule_ProvideLoginInformationTrackingManagerFactory(
-      LoginInformationModule module, i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<ScreenNameMap> screenNameMapProvider, i_2<StringUtil> stringUtilProvider) {
+      LoginInformationModule module, Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<ScreenNameMap> screenNameMapProvider, Provider<StringUtil> stringUtilProvider) {
     this.module = module;
     this.trackingClientV2Provider = trackingClientV2Provider;
     this.screenNameMapProvider = screenNameMapProvider;
@@ -32,21 +32,21 @@ public final class LoginInformationModule_ProvideLoginInformationTrackingManager
   }
 
   public static LoginInformationModule_ProvideLoginInformationTrackingManagerFactory create(
-      LoginInformationModule module, i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<ScreenNameMap> screenNameMapProvider, i_2<StringUtil> stringUtilProvider) {
+      LoginInformationModule module, Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<ScreenNameMap> screenNameMapProvider, Provider<StringUtil> stringUtilProvider) {
     return new LoginInformationModule_ProvideLoginInformationTrackingManagerFactory(module, trackingClientV2Provider, screenNameMapProvider, stringUtilProvider);
   }
 
   /**
-   * Overload for cn.a_2 providers. Each one is wrapped with j_2.a, so the fields match those set
+   * Overload for javax.inject.Provider providers. Each one is wrapped with Providers.asDaggerProvider, so the fields match those set
    * by the other create.
    */
   public static LoginInformationModule_ProvideLoginInformationTrackingManagerFactory create(
       LoginInformationModule module,
-      cn.a_2<TrackingClientV2> trackingClientV2Provider,
-      cn.a_2<ScreenNameMap> screenNameMapProvider,
-      cn.a_2<StringUtil> stringUtilProvider) {
-    return new LoginInformationModule_ProvideLoginInformationTrackingManagerFactory(module, j_2.a(trackingClientV2Provider), j_2.a(screenNameMapProvider), j_2.a(stringUtilProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new LoginInformationModule_ProvideLoginInformationTrackingManagerFactory(module, Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   /**
@@ -65,6 +65,6 @@ public final class LoginInformationModule_ProvideLoginInformationTrackingManager
   public static LoginInformationTrackingManager provideLoginInformationTrackingManager(
       LoginInformationModule instance, TrackingClientV2 trackingClient,
       ScreenNameMap screenNameMap, StringUtil stringUtil) {
-    return h_2.e(instance.provideLoginInformationTrackingManager(trackingClient, screenNameMap, stringUtil));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginInformationTrackingManager(trackingClient, screenNameMap, stringUtil));
   }
 }

@@ -4,41 +4,41 @@ import com.welraro.android.feature.account.mvp.settings.profile.ResetPasswordDat
 import com.welraro.android.network.services.customer.CustomerService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * ResetPasswordDataSource is imported from the mvp settings profile package, while this factory
  * lives in the mvvm login package. The import must follow it if it moves.
  */
-public final class LoginInformationModule_ProvideResetPasswordDataSourceFactory implements e_2<ResetPasswordDataSource> {
+public final class LoginInformationModule_ProvideResetPasswordDataSourceFactory implements Factory<ResetPasswordDataSource> {
   private final LoginInformationModule module;
 
-  private final i_2<CustomerService> customerServiceProvider;
+  private final Provider<CustomerService> customerServiceProvider;
 
-  private final i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+  private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
 
   public LoginInformationModule_ProvideResetPasswordDataSourceFactory(
-      LoginInformationModule module, i_2<CustomerService> customerServiceProvider,
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider) {
+      LoginInformationModule module, Provider<CustomerService> customerServiceProvider,
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider) {
     this.module = module;
     this.customerServiceProvider = customerServiceProvider;
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
   }
 
   public static LoginInformationModule_ProvideResetPasswordDataSourceFactory create(
-      LoginInformationModule module, i_2<CustomerService> customerServiceProvider,
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider) {
+      LoginInformationModule module, Provider<CustomerService> customerServiceProvider,
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider) {
     return new LoginInformationModule_ProvideResetPasswordDataSourceFactory(module, customerServiceProvider, loadPlanRunnerFactoryProvider);
   }
 
   public static LoginInformationModule_ProvideResetPasswordDataSourceFactory create(
       LoginInformationModule module,
-      cn.a_2<CustomerService> customerServiceProvider,
-      cn.a_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider) {
-    return new LoginInformationModule_ProvideResetPasswordDataSourceFactory(module, j_2.a(customerServiceProvider), j_2.a(loadPlanRunnerFactoryProvider));
+      javax.inject.Provider<CustomerService> customerServiceProvider,
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider) {
+    return new LoginInformationModule_ProvideResetPasswordDataSourceFactory(module, Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(loadPlanRunnerFactoryProvider));
   }
 
   /**
@@ -57,6 +57,6 @@ public final class LoginInformationModule_ProvideResetPasswordDataSourceFactory 
   public static ResetPasswordDataSource provideResetPasswordDataSource(
       LoginInformationModule instance, CustomerService customerService,
       LoadPlanRunnerFactory loadPlanRunnerFactory) {
-    return h_2.e(instance.provideResetPasswordDataSource(customerService, loadPlanRunnerFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideResetPasswordDataSource(customerService, loadPlanRunnerFactory));
   }
 }

@@ -2,36 +2,36 @@ package com.welraro.android.feature.account.mvvm.login;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes a ViewModelProvider.Factory, the same type
  * LoginInformationModule_ProvideViewModelFactoryFactory returns, and asks the module for the view
  * model.
  */
-public final class LoginInformationModule_ProvideViewModelFactory implements e_2<LoginInformationViewModel> {
+public final class LoginInformationModule_ProvideViewModelFactory implements Factory<LoginInformationViewModel> {
   private final LoginInformationModule module;
 
-  private final i_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public LoginInformationModule_ProvideViewModelFactory(LoginInformationModule module,
-      i_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
   }
 
   public static LoginInformationModule_ProvideViewModelFactory create(
-      LoginInformationModule module, i_2<ViewModelProvider.Factory> factoryProvider) {
+      LoginInformationModule module, Provider<ViewModelProvider.Factory> factoryProvider) {
     return new LoginInformationModule_ProvideViewModelFactory(module, factoryProvider);
   }
 
   public static LoginInformationModule_ProvideViewModelFactory create(
       LoginInformationModule module,
-      cn.a_2<ViewModelProvider.Factory> factoryProvider) {
-    return new LoginInformationModule_ProvideViewModelFactory(module, j_2.a(factoryProvider));
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new LoginInformationModule_ProvideViewModelFactory(module, Providers.asDaggerProvider(factoryProvider));
   }
 
   /**
@@ -45,6 +45,6 @@ public final class LoginInformationModule_ProvideViewModelFactory implements e_2
 
   public static LoginInformationViewModel provideViewModel(LoginInformationModule instance,
       ViewModelProvider.Factory factory) {
-    return h_2.e(instance.provideViewModel(factory));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(factory));
   }
 }

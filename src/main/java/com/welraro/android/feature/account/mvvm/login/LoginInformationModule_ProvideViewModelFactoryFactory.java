@@ -10,37 +10,37 @@ import com.welraro.android.feature.account.mvvm.login.mappers.LoginInformationVi
 import com.welraro.android.feature.account.mvvm.login.state.LoginInformationStateMachine;
 import com.welraro.android.state.user.UserState;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gathers eight dependencies and hands them to the module, which returns the
  * ViewModelProvider.Factory for the login information screen.
  */
-public final class LoginInformationModule_ProvideViewModelFactoryFactory implements e_2<ViewModelProvider.Factory> {
+public final class LoginInformationModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final LoginInformationModule module;
 
-  private final i_2<LoginInformationStateMachine> loginInformationStateMachineProvider;
+  private final Provider<LoginInformationStateMachine> loginInformationStateMachineProvider;
 
-  private final i_2<LoginInformationViewStateMapper> loginInformationViewStateMapperProvider;
+  private final Provider<LoginInformationViewStateMapper> loginInformationViewStateMapperProvider;
 
-  private final i_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final i_2<Auth0UsersDataSource> auth0UsersDataSourceProvider;
+  private final Provider<Auth0UsersDataSource> auth0UsersDataSourceProvider;
 
-  private final i_2<ResetPasswordDataSource> resetPasswordDataSourceProvider;
+  private final Provider<ResetPasswordDataSource> resetPasswordDataSourceProvider;
 
-  private final i_2<CustomerValidationDataSource> customerValidationDataSourceProvider;
+  private final Provider<CustomerValidationDataSource> customerValidationDataSourceProvider;
 
   /**
    * User state is also taken by the state machine and Auth0 data source factories. Each factory
    * reads it from its own provider.
    */
-  private final i_2<UserState> userStateProvider;
+  private final Provider<UserState> userStateProvider;
 
-  private final i_2<LoginInformationTrackingManager> loginInformationTrackingManagerProvider;
+  private final Provider<LoginInformationTrackingManager> loginInformationTrackingManagerProvider;
 
   /**
    * All eight providers are stored untouched. Adding a dependency means changing this constructor,
@@ -48,14 +48,14 @@ public final class LoginInformationModule_ProvideViewModelFactoryFactory impleme
    * them.
    */
   public LoginInformationModule_ProvideViewModelFactoryFactory(LoginInformationModule module,
-      i_2<LoginInformationStateMachine> loginInformationStateMachineProvider,
-      i_2<LoginInformationViewStateMapper> loginInformationViewStateMapperProvider,
-      i_2<CustomerDataSource> customerDataSourceProvider,
-      i_2<Auth0UsersDataSource> auth0UsersDataSourceProvider,
-      i_2<ResetPasswordDataSource> resetPasswordDataSourceProvider,
-      i_2<CustomerValidationDataSource> customerValidationDataSourceProvider,
-      i_2<UserState> userStateProvider,
-      i_2<LoginInformationTrackingManager> loginInformationTrackingManagerProvider) {
+      Provider<LoginInformationStateMachine> loginInformationStateMachineProvider,
+      Provider<LoginInformationViewStateMapper> loginInformationViewStateMapperProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<Auth0UsersDataSource> auth0UsersDataSourceProvider,
+      Provider<ResetPasswordDataSource> resetPasswordDataSourceProvider,
+      Provider<CustomerValidationDataSource> customerValidationDataSourceProvider,
+      Provider<UserState> userStateProvider,
+      Provider<LoginInformationTrackingManager> loginInformationTrackingManagerProvider) {
     this.module = module;
     this.loginInformationStateMachineProvider = loginInformationStateMachineProvider;
     this.loginInformationViewStateMapperProvider = loginInformationViewStateMapperProvider;
@@ -69,32 +69,32 @@ public final class LoginInformationModule_ProvideViewModelFactoryFactory impleme
 
   public static LoginInformationModule_ProvideViewModelFactoryFactory create(
       LoginInformationModule module,
-      i_2<LoginInformationStateMachine> loginInformationStateMachineProvider,
-      i_2<LoginInformationViewStateMapper> loginInformationViewStateMapperProvider,
-      i_2<CustomerDataSource> customerDataSourceProvider,
-      i_2<Auth0UsersDataSource> auth0UsersDataSourceProvider,
-      i_2<ResetPasswordDataSource> resetPasswordDataSourceProvider,
-      i_2<CustomerValidationDataSource> customerValidationDataSourceProvider,
-      i_2<UserState> userStateProvider,
-      i_2<LoginInformationTrackingManager> loginInformationTrackingManagerProvider) {
+      Provider<LoginInformationStateMachine> loginInformationStateMachineProvider,
+      Provider<LoginInformationViewStateMapper> loginInformationViewStateMapperProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<Auth0UsersDataSource> auth0UsersDataSourceProvider,
+      Provider<ResetPasswordDataSource> resetPasswordDataSourceProvider,
+      Provider<CustomerValidationDataSource> customerValidationDataSourceProvider,
+      Provider<UserState> userStateProvider,
+      Provider<LoginInformationTrackingManager> loginInformationTrackingManagerProvider) {
     return new LoginInformationModule_ProvideViewModelFactoryFactory(module, loginInformationStateMachineProvider, loginInformationViewStateMapperProvider, customerDataSourceProvider, auth0UsersDataSourceProvider, resetPasswordDataSourceProvider, customerValidationDataSourceProvider, userStateProvider, loginInformationTrackingManagerProvider);
   }
 
   /**
-   * Overload for cn.a_2 providers. Each one is wrapped with j_2.a, giving the same field types as
+   * Overload for javax.inject.Provider providers. Each one is wrapped with Providers.asDaggerProvider, giving the same field types as
    * the other create.
    */
   public static LoginInformationModule_ProvideViewModelFactoryFactory create(
       LoginInformationModule module,
-      cn.a_2<LoginInformationStateMachine> loginInformationStateMachineProvider,
-      cn.a_2<LoginInformationViewStateMapper> loginInformationViewStateMapperProvider,
-      cn.a_2<CustomerDataSource> customerDataSourceProvider,
-      cn.a_2<Auth0UsersDataSource> auth0UsersDataSourceProvider,
-      cn.a_2<ResetPasswordDataSource> resetPasswordDataSourceProvider,
-      cn.a_2<CustomerValidationDataSource> customerValidationDataSourceProvider,
-      cn.a_2<UserState> userStateProvider,
-      cn.a_2<LoginInformationTrackingManager> loginInformationTrackingManagerProvider) {
-    return new LoginInformationModule_ProvideViewModelFactoryFactory(module, j_2.a(loginInformationStateMachineProvider), j_2.a(loginInformationViewStateMapperProvider), j_2.a(customerDataSourceProvider), j_2.a(auth0UsersDataSourceProvider), j_2.a(resetPasswordDataSourceProvider), j_2.a(customerValidationDataSourceProvider), j_2.a(userStateProvider), j_2.a(loginInformationTrackingManagerProvider));
+      javax.inject.Provider<LoginInformationStateMachine> loginInformationStateMachineProvider,
+      javax.inject.Provider<LoginInformationViewStateMapper> loginInformationViewStateMapperProvider,
+      javax.inject.Provider<CustomerDataSource> customerDataSourceProvider,
+      javax.inject.Provider<Auth0UsersDataSource> auth0UsersDataSourceProvider,
+      javax.inject.Provider<ResetPasswordDataSource> resetPasswordDataSourceProvider,
+      javax.inject.Provider<CustomerValidationDataSource> customerValidationDataSourceProvider,
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<LoginInformationTrackingManager> loginInformationTrackingManagerProvider) {
+    return new LoginInformationModule_ProvideViewModelFactoryFactory(module, Providers.asDaggerProvider(loginInformationStateMachineProvider), Providers.asDaggerProvider(loginInformationViewStateMapperProvider), Providers.asDaggerProvider(customerDataSourceProvider), Providers.asDaggerProvider(auth0UsersDataSourceProvider), Providers.asDaggerProvider(resetPasswordDataSourceProvider), Providers.asDaggerProvider(customerValidationDataSourceProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(loginInformationTrackingManagerProvider));
   }
 
   /**
@@ -118,6 +118,6 @@ public final class LoginInformationModule_ProvideViewModelFactoryFactory impleme
       ResetPasswordDataSource resetPasswordDataSource,
       CustomerValidationDataSource customerValidationDataSource, UserState userState,
       LoginInformationTrackingManager loginInformationTrackingManager) {
-    return h_2.e(instance.provideViewModelFactory(loginInformationStateMachine, loginInformationViewStateMapper, customerDataSource, auth0UsersDataSource, resetPasswordDataSource, customerValidationDataSource, userState, loginInformationTrackingManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory(loginInformationStateMachine, loginInformationViewStateMapper, customerDataSource, auth0UsersDataSource, resetPasswordDataSource, customerValidationDataSource, userState, loginInformationTrackingManager));
   }
 }

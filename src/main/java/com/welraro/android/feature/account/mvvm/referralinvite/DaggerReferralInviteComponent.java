@@ -83,11 +83,11 @@ import kt.a_2;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 public final class DaggerReferralInviteComponent {
   private DaggerReferralInviteComponent() {
@@ -111,8 +111,8 @@ public final class DaggerReferralInviteComponent {
      * below.
      */
     public ReferralInviteComponent build() {
-      h_2.a(referralInviteModule, ReferralInviteModule.class);
-      h_2.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(referralInviteModule, ReferralInviteModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new ReferralInviteComponentImpl(referralInviteModule, mainComponent);
     }
 
@@ -121,12 +121,12 @@ public final class DaggerReferralInviteComponent {
      * earlier value.
      */
     public Builder referralInviteModule(ReferralInviteModule referralInviteModule) {
-      this.referralInviteModule = h_2.b(referralInviteModule);
+      this.referralInviteModule = Preconditions.checkNotNull(referralInviteModule);
       return this;
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = h_2.b(mainComponent);
+      this.mainComponent = Preconditions.checkNotNull(mainComponent);
       return this;
     }
   }
@@ -142,131 +142,131 @@ public final class DaggerReferralInviteComponent {
 
     private final ReferralInviteComponentImpl referralInviteComponentImpl = this;
 
-    private i_2 provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private i_2 provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
-    private i_2 provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private i_2 provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private i_2 provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private i_2 provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private i_2 provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private i_2 provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private i_2 provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private i_2 getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private i_2 getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private i_2 getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private i_2 getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private i_2 getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private i_2 getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private i_2 getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private i_2 getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private i_2 getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private i_2 getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private i_2 appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private i_2 provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private i_2 registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private i_2 provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private i_2 getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private i_2 getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private i_2 getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private i_2 getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private i_2 getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private i_2 provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private i_2 getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private i_2 provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private i_2 getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private i_2 provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private i_2 provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private i_2 provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private i_2 provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private i_2 provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private i_2 provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private i_2 provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private i_2 getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private i_2 getBrazeTrackingProvider;
+    private Provider getBrazeTrackingProvider;
 
-    private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private i_2 provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private i_2 provideCoroutineAsyncExecutorProvider;
+    private Provider provideCoroutineAsyncExecutorProvider;
 
-    private i_2 providePlanFactoryProvider;
+    private Provider providePlanFactoryProvider;
 
-    private i_2 provideGroupPlanRunnerFactoryProvider;
+    private Provider provideGroupPlanRunnerFactoryProvider;
 
-    private i_2 getCustomerServiceProvider;
+    private Provider getCustomerServiceProvider;
 
-    private i_2 getRetrofitBuilderProvider;
+    private Provider getRetrofitBuilderProvider;
 
-    private i_2 getJacksonConverterFactoryProvider;
+    private Provider getJacksonConverterFactoryProvider;
 
-    private i_2 provideRetrofitMonolithProvider;
+    private Provider provideRetrofitMonolithProvider;
 
-    private i_2 provideMonolithV2DataSourceProvider;
+    private Provider provideMonolithV2DataSourceProvider;
 
-    private i_2 getUrlRepositoryProvider;
+    private Provider getUrlRepositoryProvider;
 
-    private i_2 referralConfigRepositoryProvider;
+    private Provider referralConfigRepositoryProvider;
 
-    private i_2 referralInviteDataSourceImplProvider;
+    private Provider referralInviteDataSourceImplProvider;
 
-    private i_2 provideStateMachineProvider;
+    private Provider provideStateMachineProvider;
 
-    private i_2 getErrorViewStateMapperProvider;
+    private Provider getErrorViewStateMapperProvider;
 
-    private i_2 copyChooserDialogMapperProvider;
+    private Provider copyChooserDialogMapperProvider;
 
-    private i_2 referralInviteViewStateMapperProvider;
+    private Provider referralInviteViewStateMapperProvider;
 
-    private i_2 provideReferralInviteTrackingManagerProvider;
+    private Provider provideReferralInviteTrackingManagerProvider;
 
-    private i_2 provideViewModelFactoryProvider;
+    private Provider provideViewModelFactoryProvider;
 
-    private i_2 provideViewModelProvider;
+    private Provider provideViewModelProvider;
 
-    private i_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
     private ReferralInviteComponentImpl(ReferralInviteModule referralInviteModuleParam,
         MainComponent mainComponentParam) {
@@ -285,11 +285,11 @@ public final class DaggerReferralInviteComponent {
     private void initializeActivityProviders(ReferralInviteModule referralInviteModuleParam,
         MainComponent mainComponentParam) {
       // This is the root of almost every activity-bound provider below, so it must come first.
-      this.provideWelraroActivityProvider = d_2.e(MvvmModule_ProvideWelraroActivityFactory.create(referralInviteModuleParam));
-      this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(MvvmModule_ProvideWelraroActivityFactory.create(referralInviteModuleParam));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
       // Needs getTimeUtilProvider from the line above.
-      this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -301,62 +301,62 @@ public final class DaggerReferralInviteComponent {
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
       // The activity context, then the AppsFlyer tracker, must exist before the registration wall
       // tracking manager on the next lines is created.
-      this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
-      this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
       // Must be assigned before provideGlobalNavProvider, which takes it as an argument.
-      this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
       // GlobalNav is also consumed by provideRedeemPreFlightHelperProvider in
       // initializeRedemptionProviders and by the upgrade-required observer.
-      this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
       // The exception handler feeds the IO scope, which feeds the loading indicator, so these
       // three lines keep this order.
-      this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     private void initializeRedemptionProviders(ReferralInviteModule referralInviteModuleParam,
         MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
-      this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-      this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // Combines three providers from initializeActivityProviders with the error displayer and
       // lifecycle providers created just above. Moving this line earlier would capture nulls.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
       // LoadingUtil is injected into the activity and also used by the maintenance-mode observer.
-      this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
       // The redemption instructions manager must exist before the event listener and the
       // pre-flight helper. Both of those take it as an argument.
-      this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // This takes ten providers, including GlobalNav from activity setup. Every one of them must
       // already be assigned here. The result is later added to the activity's lifecycle observer
       // set.
-      this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
       // The activity result caller must be assigned first. The result is added to the lifecycle
       // observer set.
-      this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
       this.getBrazeTrackingProvider = new GetBrazeTrackingProvider(mainComponentParam);
       // This is a chain: the async executor, then the plan factory, then the group plan runner
       // factory. The runner is consumed by the referral data source in
       // initializeReferralProviders.
-      this.provideCoroutineAsyncExecutorProvider = d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
-      this.providePlanFactoryProvider = d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
-      this.provideGroupPlanRunnerFactoryProvider = d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
+      this.provideCoroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
+      this.providePlanFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
+      this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
       // The customer service, Retrofit builder and Jackson converter providers are not used in
       // this method. They are assigned here for initializeReferralProviders, which must run after
       // it.
@@ -371,7 +371,7 @@ public final class DaggerReferralInviteComponent {
       // Needs the Retrofit builder and converter providers from initializeRedemptionProviders and
       // the URL repository from the line above.
       this.provideRetrofitMonolithProvider = EndpointsModule_ProvideRetrofitMonolithFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, getUrlRepositoryProvider);
-      this.provideMonolithV2DataSourceProvider = l_2.a(MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory.create(provideRetrofitMonolithProvider));
+      this.provideMonolithV2DataSourceProvider = SingleCheck.provider(MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory.create(provideRetrofitMonolithProvider));
       // The remote-to-local mapper factory is created inline and not stored, so nothing else in
       // this component shares it.
       this.referralConfigRepositoryProvider = ReferralConfigRepository_Factory.create(provideMonolithV2DataSourceProvider, ReferralConfigRemoteToReferralConfig_Factory.create());
@@ -379,20 +379,20 @@ public final class DaggerReferralInviteComponent {
       // repository from the line above and the user state from activity setup.
       this.referralInviteDataSourceImplProvider = ReferralInviteDataSourceImpl_Factory.create(provideGroupPlanRunnerFactoryProvider, getCustomerServiceProvider, referralConfigRepositoryProvider, getUserStateProvider);
       // Built from the module and OS util. OS util is assigned in initializeRedemptionProviders.
-      this.provideStateMachineProvider = d_2.e(ReferralInviteModule_ProvideStateMachineFactory.create(referralInviteModuleParam, getOsUtilProvider));
+      this.provideStateMachineProvider = DoubleCheck.provider(ReferralInviteModule_ProvideStateMachineFactory.create(referralInviteModuleParam, getOsUtilProvider));
       this.getErrorViewStateMapperProvider = new GetErrorViewStateMapperProvider(mainComponentParam);
       this.copyChooserDialogMapperProvider = CopyChooserDialogMapper_Factory.create(getStringUtilProvider);
       // Needs the copy chooser mapper from the line above, plus app config, string util and
       // variant factory from activity setup.
       this.referralInviteViewStateMapperProvider = ReferralInviteViewStateMapper_Factory.create(getAppConfigProvider, getErrorViewStateMapperProvider, getStringUtilProvider, copyChooserDialogMapperProvider, getVariantFactoryProvider);
-      this.provideReferralInviteTrackingManagerProvider = d_2.e(ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory.create(referralInviteModuleParam, getTrackingClientV2Provider, getScreenNameMapProvider));
+      this.provideReferralInviteTrackingManagerProvider = DoubleCheck.provider(ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory.create(referralInviteModuleParam, getTrackingClientV2Provider, getScreenNameMapProvider));
       // Every argument must be assigned before this line: Braze tracking, the data source, the
       // state machine, the view state mapper and the tracking manager.
-      this.provideViewModelFactoryProvider = d_2.e(ReferralInviteModule_ProvideViewModelFactoryFactory.create(referralInviteModuleParam, getBrazeTrackingProvider, referralInviteDataSourceImplProvider, provideStateMachineProvider, referralInviteViewStateMapperProvider, provideReferralInviteTrackingManagerProvider));
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(ReferralInviteModule_ProvideViewModelFactoryFactory.create(referralInviteModuleParam, getBrazeTrackingProvider, referralInviteDataSourceImplProvider, provideStateMachineProvider, referralInviteViewStateMapperProvider, provideReferralInviteTrackingManagerProvider));
       // The view model is produced by the module from the view model factory provider. That
       // factory must therefore be assigned first.
-      this.provideViewModelProvider = d_2.e(ReferralInviteModule_ProvideViewModelFactory.create(referralInviteModuleParam, provideViewModelFactoryProvider));
-      this.provideDialogHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
+      this.provideViewModelProvider = DoubleCheck.provider(ReferralInviteModule_ProvideViewModelFactory.create(referralInviteModuleParam, provideViewModelFactoryProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
     }
 
     @Override
@@ -420,12 +420,12 @@ public final class DaggerReferralInviteComponent {
       // ClassCastException at injection time.
       ReferralInviteActivity_MembersInjector.injectViewModel(instance, (ReferralInviteViewModel) provideViewModelProvider.get());
       // This reads straight from mainComponent, which is the same source GetOsUtilProvider uses.
-      ReferralInviteActivity_MembersInjector.injectOsUtil(instance, h_2.d(mainComponent.getOsUtil()));
+      ReferralInviteActivity_MembersInjector.injectOsUtil(instance, Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil()));
       ReferralInviteActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) provideDialogHelperProvider.get());
       ReferralInviteActivity_MembersInjector.injectLoadingUtil(instance, (LoadingUtil) provideLoadingUtilProvider.get());
       // This is the same IntentCreatorFactory source used by GetIntentCreatorFactoryProvider and
       // the shake and auth-lost observers.
-      ReferralInviteActivity_MembersInjector.injectIntentCreatorFactory(instance, h_2.d(mainComponent.getIntentCreatorFactory()));
+      ReferralInviteActivity_MembersInjector.injectIntentCreatorFactory(instance, Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       return instance;
     }
 
@@ -438,7 +438,7 @@ public final class DaggerReferralInviteComponent {
       // The 7 passed in equals the number of observers added after it. Keep them in step when
       // adding or removing an observer. The two provider values are cast, and a provider whose
       // object is not a LifecycleObserver fails here with ClassCastException.
-      return k_2.<LifecycleObserver>c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).b();
+      return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
     }
 
     private LifecycleObserver provideAlertDialogLifecycleObserver() {
@@ -449,24 +449,24 @@ public final class DaggerReferralInviteComponent {
     private LifecycleObserver provideShakeLifecycleObserver() {
       // Combines the activity and shake component providers with the intent creator factory and
       // build profile from mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getIntentCreatorFactory()), h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
       // Uses the GlobalNav provider created in initializeActivityProviders, together with the
       // global event manager and dialog fragment helper from mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), h_2.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     private LifecycleObserver provideAuthLostLifecycleObserver() {
       // Gets the global event manager and intent creator factory from mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), h_2.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
       // Uses the same LoadingUtil provider that injectReferralInviteActivity injects into the
       // activity, together with the activity context provider.
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     /**
@@ -474,7 +474,7 @@ public final class DaggerReferralInviteComponent {
      * itself. Whether the same instance comes back each time depends on MainComponent. These
      * classes are static and hold only the MainComponent they were built with.
      */
-    private static final class GetTimeUtilProvider implements i_2 {
+    private static final class GetTimeUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -483,11 +483,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public TimeUtil get() {
-        return h_2.d(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetAppConfigProvider implements i_2 {
+    private static final class GetAppConfigProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -496,11 +496,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public AppConfig get() {
-        return h_2.d(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetUriUtilProvider implements i_2 {
+    private static final class GetUriUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -509,11 +509,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public UriUtil get() {
-        return h_2.d(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetStringUtilProvider implements i_2 {
+    private static final class GetStringUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -522,11 +522,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public StringUtil get() {
-        return h_2.d(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
-    private static final class GetIntentCreatorFactoryProvider implements i_2 {
+    private static final class GetIntentCreatorFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -535,11 +535,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return h_2.d(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
-    private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+    private static final class GetCustomTabsBrowserHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -548,11 +548,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return h_2.d(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
-    private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+    private static final class GetRegistrationWallDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -561,11 +561,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return h_2.d(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements i_2 {
+    private static final class GetTrackingClientV2Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -574,11 +574,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return h_2.d(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements i_2 {
+    private static final class GetPageViewTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -587,11 +587,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public PageViewTracking get() {
-        return h_2.d(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetUserStateProvider implements i_2 {
+    private static final class GetUserStateProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -600,11 +600,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public UserState get() {
-        return h_2.d(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetAuthManagerProvider implements i_2 {
+    private static final class GetAuthManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -613,11 +613,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public AuthManager get() {
-        return h_2.d(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements i_2 {
+    private static final class GetVariantFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -626,11 +626,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public VariantFactory get() {
-        return h_2.d(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
-    private static final class GetOsUtilProvider implements i_2 {
+    private static final class GetOsUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -639,11 +639,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public OSUtil get() {
-        return h_2.d(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
-    private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+    private static final class GetRedemptionStrategyFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -652,11 +652,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return h_2.d(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetHandlerProvider implements i_2 {
+    private static final class GetHandlerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -665,11 +665,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public Handler get() {
-        return h_2.d(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetScreenNameMapProvider implements i_2 {
+    private static final class GetScreenNameMapProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -678,11 +678,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public ScreenNameMap get() {
-        return h_2.d(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
-    private static final class GetDialogMapperProvider implements i_2 {
+    private static final class GetDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -691,11 +691,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public DialogMapper get() {
-        return h_2.d(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements i_2 {
+    private static final class GetMCommLaunchManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -704,11 +704,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return h_2.d(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
-    private static final class GetBrazeTrackingProvider implements i_2 {
+    private static final class GetBrazeTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetBrazeTrackingProvider(MainComponent mainComponent) {
@@ -717,11 +717,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public BrazeTracking get() {
-        return h_2.d(mainComponent.getBrazeTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getBrazeTracking());
       }
     }
 
-    private static final class GetCustomerServiceProvider implements i_2 {
+    private static final class GetCustomerServiceProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomerServiceProvider(MainComponent mainComponent) {
@@ -730,7 +730,7 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public CustomerService get() {
-        return h_2.d(mainComponent.getCustomerService());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomerService());
       }
     }
 
@@ -738,7 +738,7 @@ public final class DaggerReferralInviteComponent {
      * The Retrofit builder comes from MainComponent on each get(). The Retrofit monolith factory
      * in initializeReferralProviders consumes it.
      */
-    private static final class GetRetrofitBuilderProvider implements i_2 {
+    private static final class GetRetrofitBuilderProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -747,7 +747,7 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return h_2.d(mainComponent.getRetrofitBuilder());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
@@ -755,7 +755,7 @@ public final class DaggerReferralInviteComponent {
      * The return type a_2 is the value of MainComponent's getJacksonConverterFactory and is passed
      * to the Retrofit monolith factory.
      */
-    private static final class GetJacksonConverterFactoryProvider implements i_2 {
+    private static final class GetJacksonConverterFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonConverterFactoryProvider(MainComponent mainComponent) {
@@ -764,7 +764,7 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public a_2 get() {
-        return h_2.d(mainComponent.getJacksonConverterFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 
@@ -772,7 +772,7 @@ public final class DaggerReferralInviteComponent {
      * This is consumed only by the Retrofit monolith factory, together with the builder and
      * converter providers above.
      */
-    private static final class GetUrlRepositoryProvider implements i_2 {
+    private static final class GetUrlRepositoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUrlRepositoryProvider(MainComponent mainComponent) {
@@ -781,11 +781,11 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public UrlRepository get() {
-        return h_2.d(mainComponent.getUrlRepository());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
       }
     }
 
-    private static final class GetErrorViewStateMapperProvider implements i_2 {
+    private static final class GetErrorViewStateMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetErrorViewStateMapperProvider(MainComponent mainComponent) {
@@ -794,7 +794,7 @@ public final class DaggerReferralInviteComponent {
 
       @Override
       public ErrorViewStateMapper get() {
-        return h_2.d(mainComponent.getErrorViewStateMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getErrorViewStateMapper());
       }
     }
   }

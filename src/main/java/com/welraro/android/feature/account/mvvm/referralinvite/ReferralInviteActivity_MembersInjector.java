@@ -1,7 +1,5 @@
 package com.welraro.android.feature.account.mvvm.referralinvite;
 
-import cn.a_2;
-
 import com.welraro.android.arch.mvvm.MvvmActivity_MembersInjector;
 import com.welraro.android.commons.view.LoadingUtil;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
@@ -10,37 +8,37 @@ import com.welraro.android.views.dialog.DialogHelper;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the fields of a ReferralInviteActivity that already exists. It never creates the activity
  * itself.
  */
-public final class ReferralInviteActivity_MembersInjector implements b_2 {
-  private final i_2 lifecycleObserversProvider;
+public final class ReferralInviteActivity_MembersInjector implements MembersInjector {
+  private final Provider lifecycleObserversProvider;
 
-  private final i_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final i_2 osUtilProvider;
+  private final Provider osUtilProvider;
 
-  private final i_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final i_2 loadingUtilProvider;
+  private final Provider loadingUtilProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
   /**
-   * All six providers share the type i_2, so their order must match the fields exactly. A swap
+   * All six providers share the type Provider, so their order must match the fields exactly. A swap
    * compiles but fails in injectMembers with a ClassCastException.
    */
   public ReferralInviteActivity_MembersInjector(
-      i_2 lifecycleObserversProvider,
-      i_2 viewModelProvider, i_2 osUtilProvider,
-      i_2 dialogHelperProvider, i_2 loadingUtilProvider,
-      i_2 intentCreatorFactoryProvider) {
+      Provider lifecycleObserversProvider,
+      Provider viewModelProvider, Provider osUtilProvider,
+      Provider dialogHelperProvider, Provider loadingUtilProvider,
+      Provider intentCreatorFactoryProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.viewModelProvider = viewModelProvider;
     this.osUtilProvider = osUtilProvider;
@@ -68,22 +66,22 @@ public final class ReferralInviteActivity_MembersInjector implements b_2 {
     injectMembers((ReferralInviteActivity) instance);
   }
 
-  public static b_2 create(
-      i_2 lifecycleObserversProvider,
-      i_2 viewModelProvider, i_2 osUtilProvider,
-      i_2 dialogHelperProvider, i_2 loadingUtilProvider,
-      i_2 intentCreatorFactoryProvider) {
+  public static MembersInjector create(
+      Provider lifecycleObserversProvider,
+      Provider viewModelProvider, Provider osUtilProvider,
+      Provider dialogHelperProvider, Provider loadingUtilProvider,
+      Provider intentCreatorFactoryProvider) {
     return new ReferralInviteActivity_MembersInjector(lifecycleObserversProvider, viewModelProvider, osUtilProvider, dialogHelperProvider, loadingUtilProvider, intentCreatorFactoryProvider);
   }
 
-  public static b_2 create(
-      a_2 lifecycleObserversProvider,
-      a_2 viewModelProvider,
-      a_2 osUtilProvider,
-      a_2 dialogHelperProvider,
-      a_2 loadingUtilProvider,
-      a_2 intentCreatorFactoryProvider) {
-    return new ReferralInviteActivity_MembersInjector(j_2.a(lifecycleObserversProvider), j_2.a(viewModelProvider), j_2.a(osUtilProvider), j_2.a(dialogHelperProvider), j_2.a(loadingUtilProvider), j_2.a(intentCreatorFactoryProvider));
+  public static MembersInjector create(
+      javax.inject.Provider lifecycleObserversProvider,
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider osUtilProvider,
+      javax.inject.Provider dialogHelperProvider,
+      javax.inject.Provider loadingUtilProvider,
+      javax.inject.Provider intentCreatorFactoryProvider) {
+    return new ReferralInviteActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider));
   }
 
   /**

@@ -1,29 +1,27 @@
 package com.welraro.android.feature.account.mvvm.referralinvite;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the module instance and delegates creation to module.provideReferralInviteTrackingManager.
  * The client and screen name map are fetched again on each get().
  */
-public final class ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory implements e_2 {
+public final class ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory implements Factory {
   private final ReferralInviteModule module;
 
-  private final i_2 clientProvider;
+  private final Provider clientProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
   public ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory(
-      ReferralInviteModule module, i_2 clientProvider,
-      i_2 screenNameMapProvider) {
+      ReferralInviteModule module, Provider clientProvider,
+      Provider screenNameMapProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
@@ -35,21 +33,21 @@ public final class ReferralInviteModule_ProvideReferralInviteTrackingManagerFact
   }
 
   public static ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory create(
-      ReferralInviteModule module, a_2 clientProvider,
-      a_2 screenNameMapProvider) {
-    return new ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory(module, j_2.a(clientProvider), j_2.a(screenNameMapProvider));
+      ReferralInviteModule module, javax.inject.Provider clientProvider,
+      javax.inject.Provider screenNameMapProvider) {
+    return new ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory(module, Providers.asDaggerProvider(clientProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory create(
-      ReferralInviteModule module, i_2 clientProvider,
-      i_2 screenNameMapProvider) {
+      ReferralInviteModule module, Provider clientProvider,
+      Provider screenNameMapProvider) {
     return new ReferralInviteModule_ProvideReferralInviteTrackingManagerFactory(module, clientProvider, screenNameMapProvider);
   }
 
   public static ReferralInviteTrackingManager provideReferralInviteTrackingManager(
       ReferralInviteModule module, TrackingClientV2 client, ScreenNameMap screenNameMap) {
-    // The module's result passes through h_2.e before the cast. The argument order, client then
+    // The module's result passes through Preconditions.checkNotNullFromProvides before the cast. The argument order, client then
     // screenNameMap, must match the module method.
-    return (ReferralInviteTrackingManager) h_2.e(module.provideReferralInviteTrackingManager(client, screenNameMap));
+    return (ReferralInviteTrackingManager) Preconditions.checkNotNullFromProvides(module.provideReferralInviteTrackingManager(client, screenNameMap));
   }
 }

@@ -2,20 +2,18 @@ package com.welraro.android.feature.account.mvvm.referralinvite;
 
 import androidx.lifecycle.u1_2;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
-
-public final class ReferralInviteModule_ProvideViewModelFactory implements e_2 {
+public final class ReferralInviteModule_ProvideViewModelFactory implements Factory {
   private final ReferralInviteModule module;
 
-  private final i_2 factoryProvider;
+  private final Provider factoryProvider;
 
   public ReferralInviteModule_ProvideViewModelFactory(ReferralInviteModule module,
-      i_2 factoryProvider) {
+      Provider factoryProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
   }
@@ -29,17 +27,17 @@ public final class ReferralInviteModule_ProvideViewModelFactory implements e_2 {
   }
 
   public static ReferralInviteModule_ProvideViewModelFactory create(ReferralInviteModule module,
-      a_2 factoryProvider) {
-    return new ReferralInviteModule_ProvideViewModelFactory(module, j_2.a(factoryProvider));
+      javax.inject.Provider factoryProvider) {
+    return new ReferralInviteModule_ProvideViewModelFactory(module, Providers.asDaggerProvider(factoryProvider));
   }
 
   public static ReferralInviteModule_ProvideViewModelFactory create(ReferralInviteModule module,
-      i_2 factoryProvider) {
+      Provider factoryProvider) {
     return new ReferralInviteModule_ProvideViewModelFactory(module, factoryProvider);
   }
 
   public static ReferralInviteViewModel provideViewModel(ReferralInviteModule module,
       u1_2.c_2 factory) {
-    return (ReferralInviteViewModel) h_2.e(module.provideViewModel(factory));
+    return (ReferralInviteViewModel) Preconditions.checkNotNullFromProvides(module.provideViewModel(factory));
   }
 }

@@ -7,39 +7,37 @@ import com.welraro.android.feature.account.mvvm.referralinvite.mappers.ReferralI
 import com.welraro.android.feature.account.mvvm.referralinvite.state.ReferralInviteStateMachine;
 import com.welraro.android.tracking.braze.BrazeTracking;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces the u1_2.c_2 from five dependencies passed to module.provideViewModelFactory.
  */
-public final class ReferralInviteModule_ProvideViewModelFactoryFactory implements e_2 {
+public final class ReferralInviteModule_ProvideViewModelFactoryFactory implements Factory {
   private final ReferralInviteModule module;
 
-  private final i_2 brazeTrackingProvider;
+  private final Provider brazeTrackingProvider;
 
-  private final i_2 dataSourceProvider;
+  private final Provider dataSourceProvider;
 
-  private final i_2 stateMachineProvider;
+  private final Provider stateMachineProvider;
 
-  private final i_2 mapperProvider;
+  private final Provider mapperProvider;
 
-  private final i_2 trackingManagerProvider;
+  private final Provider trackingManagerProvider;
 
   /**
-   * All five providers share the type i_2, so the order must be brazeTracking, dataSource,
+   * All five providers share the type Provider, so the order must be brazeTracking, dataSource,
    * stateMachine, mapper, trackingManager. A swap compiles and fails only at get().
    */
   public ReferralInviteModule_ProvideViewModelFactoryFactory(ReferralInviteModule module,
-      i_2 brazeTrackingProvider,
-      i_2 dataSourceProvider,
-      i_2 stateMachineProvider,
-      i_2 mapperProvider,
-      i_2 trackingManagerProvider) {
+      Provider brazeTrackingProvider,
+      Provider dataSourceProvider,
+      Provider stateMachineProvider,
+      Provider mapperProvider,
+      Provider trackingManagerProvider) {
     this.module = module;
     this.brazeTrackingProvider = brazeTrackingProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -57,20 +55,20 @@ public final class ReferralInviteModule_ProvideViewModelFactoryFactory implement
 
   public static ReferralInviteModule_ProvideViewModelFactoryFactory create(
       ReferralInviteModule module,
-      a_2 brazeTrackingProvider,
-      a_2 dataSourceProvider,
-      a_2 stateMachineProvider,
-      a_2 mapperProvider,
-      a_2 trackingManagerProvider) {
-    return new ReferralInviteModule_ProvideViewModelFactoryFactory(module, j_2.a(brazeTrackingProvider), j_2.a(dataSourceProvider), j_2.a(stateMachineProvider), j_2.a(mapperProvider), j_2.a(trackingManagerProvider));
+      javax.inject.Provider brazeTrackingProvider,
+      javax.inject.Provider dataSourceProvider,
+      javax.inject.Provider stateMachineProvider,
+      javax.inject.Provider mapperProvider,
+      javax.inject.Provider trackingManagerProvider) {
+    return new ReferralInviteModule_ProvideViewModelFactoryFactory(module, Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(mapperProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   public static ReferralInviteModule_ProvideViewModelFactoryFactory create(
-      ReferralInviteModule module, i_2 brazeTrackingProvider,
-      i_2 dataSourceProvider,
-      i_2 stateMachineProvider,
-      i_2 mapperProvider,
-      i_2 trackingManagerProvider) {
+      ReferralInviteModule module, Provider brazeTrackingProvider,
+      Provider dataSourceProvider,
+      Provider stateMachineProvider,
+      Provider mapperProvider,
+      Provider trackingManagerProvider) {
     return new ReferralInviteModule_ProvideViewModelFactoryFactory(module, brazeTrackingProvider, dataSourceProvider, stateMachineProvider, mapperProvider, trackingManagerProvider);
   }
 
@@ -78,6 +76,6 @@ public final class ReferralInviteModule_ProvideViewModelFactoryFactory implement
       ReferralInviteModule module, BrazeTracking brazeTracking,
       ReferralInviteDataSource dataSource, ReferralInviteStateMachine stateMachine,
       ReferralInviteViewStateMapper mapper, ReferralInviteTrackingManager trackingManager) {
-    return (u1_2.c_2) h_2.e(module.provideViewModelFactory(brazeTracking, dataSource, stateMachine, mapper, trackingManager));
+    return (u1_2.c_2) Preconditions.checkNotNullFromProvides(module.provideViewModelFactory(brazeTracking, dataSource, stateMachine, mapper, trackingManager));
   }
 }

@@ -1,29 +1,27 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a new AnnounceTextMapper on every get(). No instance is kept, so callers that need one
  * shared mapper must hold it themselves.
  */
-public final class AnnounceTextMapper_Factory implements e_2<AnnounceTextMapper> {
-    private final i_2<StringUtil> stringUtilProvider;
+public final class AnnounceTextMapper_Factory implements Factory<AnnounceTextMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
 
-    public static AnnounceTextMapper_Factory create(i_2<StringUtil> stringUtilProvider) {
+    public static AnnounceTextMapper_Factory create(Provider<StringUtil> stringUtilProvider) {
         return new AnnounceTextMapper_Factory(stringUtilProvider);
     }
 
     /**
-     * Same as the i_2 overload, except the argument is first passed through j_2.a.
+     * Same as the Provider overload, except the argument is first passed through Providers.asDaggerProvider.
      */
-    public static AnnounceTextMapper_Factory create(a_2<StringUtil> stringUtilProvider) {
-        return new AnnounceTextMapper_Factory(j_2.a(stringUtilProvider));
+    public static AnnounceTextMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new AnnounceTextMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static AnnounceTextMapper newInstance(StringUtil stringUtil) {
@@ -35,7 +33,7 @@ public final class AnnounceTextMapper_Factory implements e_2<AnnounceTextMapper>
         return newInstance(stringUtilProvider.get());
     }
 
-    public AnnounceTextMapper_Factory(i_2<StringUtil> stringUtilProvider) {
+    public AnnounceTextMapper_Factory(Provider<StringUtil> stringUtilProvider) {
         this.stringUtilProvider = stringUtilProvider;
     }
 }

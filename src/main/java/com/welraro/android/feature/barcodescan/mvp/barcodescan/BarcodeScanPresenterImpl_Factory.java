@@ -1,7 +1,5 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan;
 
-import cn.a_2;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.datasource.BarcodeScanDataSource;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.event.mapper.BarcodeScanEventMapper;
@@ -13,44 +11,44 @@ import com.welraro.android.feature.barcodescan.util.BarcodeValidatorMapper;
 import com.welraro.android.util.HandlerWrapper;
 import com.welraro.android.util.accessibility.TalkbackAnnouncer;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BarcodeScanPresenterImpl from eleven providers. Nothing is cached: each get()
  * constructs a new presenter and asks every provider for its dependency again.
  */
-public final class BarcodeScanPresenterImpl_Factory implements e_2<BarcodeScanPresenterImpl> {
+public final class BarcodeScanPresenterImpl_Factory implements Factory<BarcodeScanPresenterImpl> {
     /**
      * These fields are final and set once in the constructor. The factory never swaps a provider
      * afterwards.
      */
-    private final i_2<MvpPresenterActions> mvpPresenterActionsProvider;
-    private final i_2<BarcodeValidatorMapper> barcodeValidatorMapperProvider;
-    private final i_2<BarcodeScanDataSource> dataSourceProvider;
-    private final i_2<BarcodeScanEventMapper> eventMapperProvider;
-    private final i_2<BarcodeScanStateMachine> stateMachineProvider;
-    private final i_2<BarcodeScanViewStateMapper> viewStateMapperProvider;
-    private final i_2<HandlerWrapper> handlerWrapperProvider;
-    private final i_2<BarcodeScanTrackingManager> trackingManagerProvider;
-    private final i_2<TalkbackAnnouncer> talkbackAnnouncerProvider;
-    private final i_2<AnnounceTextMapper> announceTextMapperProvider;
-    private final i_2<BarcodeScanScreenContextActivityMapper> barcodeScanScreenContextActivityMapperProvider;
+    private final Provider<MvpPresenterActions> mvpPresenterActionsProvider;
+    private final Provider<BarcodeValidatorMapper> barcodeValidatorMapperProvider;
+    private final Provider<BarcodeScanDataSource> dataSourceProvider;
+    private final Provider<BarcodeScanEventMapper> eventMapperProvider;
+    private final Provider<BarcodeScanStateMachine> stateMachineProvider;
+    private final Provider<BarcodeScanViewStateMapper> viewStateMapperProvider;
+    private final Provider<HandlerWrapper> handlerWrapperProvider;
+    private final Provider<BarcodeScanTrackingManager> trackingManagerProvider;
+    private final Provider<TalkbackAnnouncer> talkbackAnnouncerProvider;
+    private final Provider<AnnounceTextMapper> announceTextMapperProvider;
+    private final Provider<BarcodeScanScreenContextActivityMapper> barcodeScanScreenContextActivityMapperProvider;
 
     /**
-     * The i_2 providers are stored unchanged.
+     * The Provider providers are stored unchanged.
      */
-    public static BarcodeScanPresenterImpl_Factory create(i_2<MvpPresenterActions> mvpPresenterActionsProvider, i_2<BarcodeValidatorMapper> barcodeValidatorMapperProvider, i_2<BarcodeScanDataSource> dataSourceProvider, i_2<BarcodeScanEventMapper> eventMapperProvider, i_2<BarcodeScanStateMachine> stateMachineProvider, i_2<BarcodeScanViewStateMapper> viewStateMapperProvider, i_2<HandlerWrapper> handlerWrapperProvider, i_2<BarcodeScanTrackingManager> trackingManagerProvider, i_2<TalkbackAnnouncer> talkbackAnnouncerProvider, i_2<AnnounceTextMapper> announceTextMapperProvider, i_2<BarcodeScanScreenContextActivityMapper> barcodeScanScreenContextActivityMapperProvider) {
+    public static BarcodeScanPresenterImpl_Factory create(Provider<MvpPresenterActions> mvpPresenterActionsProvider, Provider<BarcodeValidatorMapper> barcodeValidatorMapperProvider, Provider<BarcodeScanDataSource> dataSourceProvider, Provider<BarcodeScanEventMapper> eventMapperProvider, Provider<BarcodeScanStateMachine> stateMachineProvider, Provider<BarcodeScanViewStateMapper> viewStateMapperProvider, Provider<HandlerWrapper> handlerWrapperProvider, Provider<BarcodeScanTrackingManager> trackingManagerProvider, Provider<TalkbackAnnouncer> talkbackAnnouncerProvider, Provider<AnnounceTextMapper> announceTextMapperProvider, Provider<BarcodeScanScreenContextActivityMapper> barcodeScanScreenContextActivityMapperProvider) {
         return new BarcodeScanPresenterImpl_Factory(mvpPresenterActionsProvider, barcodeValidatorMapperProvider, dataSourceProvider, eventMapperProvider, stateMachineProvider, viewStateMapperProvider, handlerWrapperProvider, trackingManagerProvider, talkbackAnnouncerProvider, announceTextMapperProvider, barcodeScanScreenContextActivityMapperProvider);
     }
 
     /**
-     * Takes the a_2 form of each dependency and passes all eleven through j_2.a. The parameter
-     * order is the same as in the i_2 overload.
+     * Takes the javax.inject.Provider form of each dependency and passes all eleven through Providers.asDaggerProvider. The parameter
+     * order is the same as in the Provider overload.
      */
-    public static BarcodeScanPresenterImpl_Factory create(a_2<MvpPresenterActions> mvpPresenterActionsProvider, a_2<BarcodeValidatorMapper> barcodeValidatorMapperProvider, a_2<BarcodeScanDataSource> dataSourceProvider, a_2<BarcodeScanEventMapper> eventMapperProvider, a_2<BarcodeScanStateMachine> stateMachineProvider, a_2<BarcodeScanViewStateMapper> viewStateMapperProvider, a_2<HandlerWrapper> handlerWrapperProvider, a_2<BarcodeScanTrackingManager> trackingManagerProvider, a_2<TalkbackAnnouncer> talkbackAnnouncerProvider, a_2<AnnounceTextMapper> announceTextMapperProvider, a_2<BarcodeScanScreenContextActivityMapper> barcodeScanScreenContextActivityMapperProvider) {
-        return new BarcodeScanPresenterImpl_Factory(j_2.a(mvpPresenterActionsProvider), j_2.a(barcodeValidatorMapperProvider), j_2.a(dataSourceProvider), j_2.a(eventMapperProvider), j_2.a(stateMachineProvider), j_2.a(viewStateMapperProvider), j_2.a(handlerWrapperProvider), j_2.a(trackingManagerProvider), j_2.a(talkbackAnnouncerProvider), j_2.a(announceTextMapperProvider), j_2.a(barcodeScanScreenContextActivityMapperProvider));
+    public static BarcodeScanPresenterImpl_Factory create(javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider, javax.inject.Provider<BarcodeValidatorMapper> barcodeValidatorMapperProvider, javax.inject.Provider<BarcodeScanDataSource> dataSourceProvider, javax.inject.Provider<BarcodeScanEventMapper> eventMapperProvider, javax.inject.Provider<BarcodeScanStateMachine> stateMachineProvider, javax.inject.Provider<BarcodeScanViewStateMapper> viewStateMapperProvider, javax.inject.Provider<HandlerWrapper> handlerWrapperProvider, javax.inject.Provider<BarcodeScanTrackingManager> trackingManagerProvider, javax.inject.Provider<TalkbackAnnouncer> talkbackAnnouncerProvider, javax.inject.Provider<AnnounceTextMapper> announceTextMapperProvider, javax.inject.Provider<BarcodeScanScreenContextActivityMapper> barcodeScanScreenContextActivityMapperProvider) {
+        return new BarcodeScanPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(barcodeValidatorMapperProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(eventMapperProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(viewStateMapperProvider), Providers.asDaggerProvider(handlerWrapperProvider), Providers.asDaggerProvider(trackingManagerProvider), Providers.asDaggerProvider(talkbackAnnouncerProvider), Providers.asDaggerProvider(announceTextMapperProvider), Providers.asDaggerProvider(barcodeScanScreenContextActivityMapperProvider));
     }
 
     /**
@@ -76,7 +74,7 @@ public final class BarcodeScanPresenterImpl_Factory implements e_2<BarcodeScanPr
      * Stores the providers as given, without null checks and without calling them. No dependency
      * is resolved until get() runs.
      */
-    public BarcodeScanPresenterImpl_Factory(i_2<MvpPresenterActions> mvpPresenterActionsProvider, i_2<BarcodeValidatorMapper> barcodeValidatorMapperProvider, i_2<BarcodeScanDataSource> dataSourceProvider, i_2<BarcodeScanEventMapper> eventMapperProvider, i_2<BarcodeScanStateMachine> stateMachineProvider, i_2<BarcodeScanViewStateMapper> viewStateMapperProvider, i_2<HandlerWrapper> handlerWrapperProvider, i_2<BarcodeScanTrackingManager> trackingManagerProvider, i_2<TalkbackAnnouncer> talkbackAnnouncerProvider, i_2<AnnounceTextMapper> announceTextMapperProvider, i_2<BarcodeScanScreenContextActivityMapper> barcodeScanScreenContextActivityMapperProvider) {
+    public BarcodeScanPresenterImpl_Factory(Provider<MvpPresenterActions> mvpPresenterActionsProvider, Provider<BarcodeValidatorMapper> barcodeValidatorMapperProvider, Provider<BarcodeScanDataSource> dataSourceProvider, Provider<BarcodeScanEventMapper> eventMapperProvider, Provider<BarcodeScanStateMachine> stateMachineProvider, Provider<BarcodeScanViewStateMapper> viewStateMapperProvider, Provider<HandlerWrapper> handlerWrapperProvider, Provider<BarcodeScanTrackingManager> trackingManagerProvider, Provider<TalkbackAnnouncer> talkbackAnnouncerProvider, Provider<AnnounceTextMapper> announceTextMapperProvider, Provider<BarcodeScanScreenContextActivityMapper> barcodeScanScreenContextActivityMapperProvider) {
         this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
         this.barcodeValidatorMapperProvider = barcodeValidatorMapperProvider;
         this.dataSourceProvider = dataSourceProvider;

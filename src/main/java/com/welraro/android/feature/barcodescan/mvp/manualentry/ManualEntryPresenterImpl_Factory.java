@@ -1,7 +1,5 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.feature.barcodescan.mvp.manualentry.datasource.ManualEntryDataSource;
 import com.welraro.android.feature.barcodescan.mvp.manualentry.event.mapper.ManualEntryEventMapper;
@@ -11,9 +9,9 @@ import com.welraro.android.feature.barcodescan.mvp.manualentry.tracking.ManualEn
 import com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper.ManualEntryViewStateMapper;
 import com.welraro.android.routing.global.GlobalNav;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ManualEntryPresenterImpl from eight providers, one per constructor parameter. The
@@ -65,19 +63,19 @@ public final class ManualEntryPresenterImpl_Factory implements Factory<ManualEnt
   }
 
   /**
-   * Overload for ExternalProvider inputs. Each is wrapped with ProviderAdapter.asProvider so that
+   * Overload for javax.inject.Provider inputs. Each is wrapped with Providers.asDaggerProvider so that
    * all stored fields have the same Provider type.
    */
   public static ManualEntryPresenterImpl_Factory create(
-      ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
-      ExternalProvider<ManualEntryDataSource> dataSourceProvider,
-      ExternalProvider<ManualEntryEventMapper> eventMapperProvider,
-      ExternalProvider<ManualEntryScreenContextActivityMapper> screenContextActivityMapperProvider,
-      ExternalProvider<ManualEntryStateMachine> stateMachineProvider,
-      ExternalProvider<ManualEntryViewStateMapper> viewStateMapperProvider,
-      ExternalProvider<GlobalNav> globalNavProvider, 
-      ExternalProvider<ManualEntryTrackingManager> trackingManagerProvider) {
-    return new ManualEntryPresenterImpl_Factory(ProviderAdapter.asProvider(mvpPresenterActionsProvider), ProviderAdapter.asProvider(dataSourceProvider), ProviderAdapter.asProvider(eventMapperProvider), ProviderAdapter.asProvider(screenContextActivityMapperProvider), ProviderAdapter.asProvider(stateMachineProvider), ProviderAdapter.asProvider(viewStateMapperProvider), ProviderAdapter.asProvider(globalNavProvider), ProviderAdapter.asProvider(trackingManagerProvider));
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      javax.inject.Provider<ManualEntryDataSource> dataSourceProvider,
+      javax.inject.Provider<ManualEntryEventMapper> eventMapperProvider,
+      javax.inject.Provider<ManualEntryScreenContextActivityMapper> screenContextActivityMapperProvider,
+      javax.inject.Provider<ManualEntryStateMachine> stateMachineProvider,
+      javax.inject.Provider<ManualEntryViewStateMapper> viewStateMapperProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider, 
+      javax.inject.Provider<ManualEntryTrackingManager> trackingManagerProvider) {
+    return new ManualEntryPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(eventMapperProvider), Providers.asDaggerProvider(screenContextActivityMapperProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(viewStateMapperProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   /**

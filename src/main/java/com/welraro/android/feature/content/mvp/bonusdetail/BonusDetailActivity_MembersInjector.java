@@ -1,7 +1,5 @@
 package com.welraro.android.feature.content.mvp.bonusdetail;
 
-import cn.a_2;
-
 import com.welraro.android.apiandroid.error.ApiErrorDetailMapper;
 import com.welraro.android.arch.mvp.base.MvpActivity_MembersInjector;
 import com.welraro.android.arch.mvp.base.loading.LoadingMvpActivity_MembersInjector;
@@ -16,54 +14,54 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the injected members of a BonusDetailActivity. Nine of them belong to its base activity
  * classes and are set through those classes' own injectors; only variantFactory is assigned by
  * this class.
  */
-public final class BonusDetailActivity_MembersInjector implements b_2<BonusDetailActivity> {
+public final class BonusDetailActivity_MembersInjector implements MembersInjector<BonusDetailActivity> {
   /**
    * The Set is raw, so its element type is not checked when it is injected.
    */
-  private final i_2<Set> lifecycleObserverSetProvider;
+  private final Provider<Set> lifecycleObserverSetProvider;
 
-  private final i_2<QuickMessageDisplayer> quickMessageDisplayerProvider;
+  private final Provider<QuickMessageDisplayer> quickMessageDisplayerProvider;
 
-  private final i_2<LoadingIndicator> loadingIndicatorProvider;
+  private final Provider<LoadingIndicator> loadingIndicatorProvider;
 
-  private final i_2<IntentCreatorFactory> intentCreatorFactoryProvider;
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider;
 
-  private final i_2<LoadingUtil> loadingUtilProvider;
+  private final Provider<LoadingUtil> loadingUtilProvider;
 
-  private final i_2<LoadingMessageProvider> loadingMessageProvider;
+  private final Provider<LoadingMessageProvider> loadingMessageProvider;
 
-  private final i_2<ErrorViewMapper> errorViewMapperProvider;
+  private final Provider<ErrorViewMapper> errorViewMapperProvider;
 
-  private final i_2<ApiErrorDetailMapper> apiErrorDetailMapperProvider;
+  private final Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider;
 
-  private final i_2<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider;
+  private final Provider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider;
 
-  private final i_2<VariantFactory> variantFactoryProvider;
+  private final Provider<VariantFactory> variantFactoryProvider;
 
   /**
    * Providers are stored as given and nothing is null-checked. A null provider fails only when
    * injectMembers calls get() on it.
    */
-  public BonusDetailActivity_MembersInjector(i_2<Set> lifecycleObserverSetProvider,
-      i_2<QuickMessageDisplayer> quickMessageDisplayerProvider,
-      i_2<LoadingIndicator> loadingIndicatorProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      i_2<LoadingUtil> loadingUtilProvider,
-      i_2<LoadingMessageProvider> loadingMessageProvider,
-      i_2<ErrorViewMapper> errorViewMapperProvider,
-      i_2<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-      i_2<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
-      i_2<VariantFactory> variantFactoryProvider) {
+  public BonusDetailActivity_MembersInjector(Provider<Set> lifecycleObserverSetProvider,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      Provider<LoadingIndicator> loadingIndicatorProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<LoadingMessageProvider> loadingMessageProvider,
+      Provider<ErrorViewMapper> errorViewMapperProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
+      Provider<VariantFactory> variantFactoryProvider) {
     this.lifecycleObserverSetProvider = lifecycleObserverSetProvider;
     this.quickMessageDisplayerProvider = quickMessageDisplayerProvider;
     this.loadingIndicatorProvider = loadingIndicatorProvider;
@@ -76,36 +74,36 @@ public final class BonusDetailActivity_MembersInjector implements b_2<BonusDetai
     this.variantFactoryProvider = variantFactoryProvider;
   }
 
-  public static b_2<BonusDetailActivity> create(
-      i_2<Set> lifecycleObserverSetProvider,
-      i_2<QuickMessageDisplayer> quickMessageDisplayerProvider,
-      i_2<LoadingIndicator> loadingIndicatorProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      i_2<LoadingUtil> loadingUtilProvider,
-      i_2<LoadingMessageProvider> loadingMessageProvider,
-      i_2<ErrorViewMapper> errorViewMapperProvider,
-      i_2<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-      i_2<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
-      i_2<VariantFactory> variantFactoryProvider) {
+  public static MembersInjector<BonusDetailActivity> create(
+      Provider<Set> lifecycleObserverSetProvider,
+      Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      Provider<LoadingIndicator> loadingIndicatorProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      Provider<LoadingUtil> loadingUtilProvider,
+      Provider<LoadingMessageProvider> loadingMessageProvider,
+      Provider<ErrorViewMapper> errorViewMapperProvider,
+      Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      Provider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
+      Provider<VariantFactory> variantFactoryProvider) {
     return new BonusDetailActivity_MembersInjector(lifecycleObserverSetProvider, quickMessageDisplayerProvider, loadingIndicatorProvider, intentCreatorFactoryProvider, loadingUtilProvider, loadingMessageProvider, errorViewMapperProvider, apiErrorDetailMapperProvider, networkingErrorTrackingManagerProvider, variantFactoryProvider);
   }
 
   /**
-   * This a_2 overload passes every argument through j_2.a and then builds the injector exactly as
-   * the i_2 overload does. Both take the same ten providers in the same order.
+   * This javax.inject.Provider overload passes every argument through Providers.asDaggerProvider and then builds the injector exactly as
+   * the Provider overload does. Both take the same ten providers in the same order.
    */
-  public static b_2<BonusDetailActivity> create(
-      a_2<Set> lifecycleObserverSetProvider,
-      a_2<QuickMessageDisplayer> quickMessageDisplayerProvider,
-      a_2<LoadingIndicator> loadingIndicatorProvider,
-      a_2<IntentCreatorFactory> intentCreatorFactoryProvider,
-      a_2<LoadingUtil> loadingUtilProvider,
-      a_2<LoadingMessageProvider> loadingMessageProvider,
-      a_2<ErrorViewMapper> errorViewMapperProvider,
-      a_2<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-      a_2<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
-      a_2<VariantFactory> variantFactoryProvider) {
-    return new BonusDetailActivity_MembersInjector(j_2.a(lifecycleObserverSetProvider), j_2.a(quickMessageDisplayerProvider), j_2.a(loadingIndicatorProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(loadingUtilProvider), j_2.a(loadingMessageProvider), j_2.a(errorViewMapperProvider), j_2.a(apiErrorDetailMapperProvider), j_2.a(networkingErrorTrackingManagerProvider), j_2.a(variantFactoryProvider));
+  public static MembersInjector<BonusDetailActivity> create(
+      javax.inject.Provider<Set> lifecycleObserverSetProvider,
+      javax.inject.Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      javax.inject.Provider<LoadingIndicator> loadingIndicatorProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider,
+      javax.inject.Provider<LoadingMessageProvider> loadingMessageProvider,
+      javax.inject.Provider<ErrorViewMapper> errorViewMapperProvider,
+      javax.inject.Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      javax.inject.Provider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    return new BonusDetailActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(quickMessageDisplayerProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(errorViewMapperProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(networkingErrorTrackingManagerProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   @Override

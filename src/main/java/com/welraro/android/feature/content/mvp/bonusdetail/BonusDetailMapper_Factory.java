@@ -1,7 +1,5 @@
 package com.welraro.android.feature.content.mvp.bonusdetail;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.bonus.BonusCircleViewMapper;
 import com.welraro.android.mappers.bonus.BonusExpirationTagViewMapper;
 import com.welraro.android.mappers.bonus.BonusQualificationViewMapper;
@@ -14,51 +12,51 @@ import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds BonusDetailMapper from eleven dependencies. Each is held as a provider and resolved only
  * when get() runs.
  */
-public final class BonusDetailMapper_Factory implements e_2<BonusDetailMapper> {
-  private final i_2<Formatting> formattingProvider;
+public final class BonusDetailMapper_Factory implements Factory<BonusDetailMapper> {
+  private final Provider<Formatting> formattingProvider;
 
-  private final i_2<TitleBarMapper> titleBarMapperProvider;
+  private final Provider<TitleBarMapper> titleBarMapperProvider;
 
-  private final i_2<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider;
+  private final Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider;
 
-  private final i_2<BonusCircleViewMapper> bonusCircleViewMapperProvider;
+  private final Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider;
 
-  private final i_2<BonusExpirationTagViewMapper> bonusExpirationTagViewMapperProvider;
+  private final Provider<BonusExpirationTagViewMapper> bonusExpirationTagViewMapperProvider;
 
-  private final i_2<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider;
+  private final Provider<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider;
 
-  private final i_2<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider;
+  private final Provider<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider;
 
-  private final i_2<BonusQualificationViewMapper> bonusQualificationViewMapperProvider;
+  private final Provider<BonusQualificationViewMapper> bonusQualificationViewMapperProvider;
 
-  private final i_2<ContentListMapperUtil> contentListMapperUtilProvider;
+  private final Provider<ContentListMapperUtil> contentListMapperUtilProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   /**
    * Providers are stored as given and nothing is checked for null here. A null provider fails only
    * later, when get() is called.
    */
-  public BonusDetailMapper_Factory(i_2<Formatting> formattingProvider,
-      i_2<TitleBarMapper> titleBarMapperProvider,
-      i_2<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      i_2<BonusCircleViewMapper> bonusCircleViewMapperProvider,
-      i_2<BonusExpirationTagViewMapper> bonusExpirationTagViewMapperProvider,
-      i_2<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider,
-      i_2<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider,
-      i_2<BonusQualificationViewMapper> bonusQualificationViewMapperProvider,
-      i_2<ContentListMapperUtil> contentListMapperUtilProvider,
-      i_2<StringUtil> stringUtilProvider, i_2<AppConfig> appConfigProvider) {
+  public BonusDetailMapper_Factory(Provider<Formatting> formattingProvider,
+      Provider<TitleBarMapper> titleBarMapperProvider,
+      Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
+      Provider<BonusExpirationTagViewMapper> bonusExpirationTagViewMapperProvider,
+      Provider<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider,
+      Provider<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider,
+      Provider<BonusQualificationViewMapper> bonusQualificationViewMapperProvider,
+      Provider<ContentListMapperUtil> contentListMapperUtilProvider,
+      Provider<StringUtil> stringUtilProvider, Provider<AppConfig> appConfigProvider) {
     this.formattingProvider = formattingProvider;
     this.titleBarMapperProvider = titleBarMapperProvider;
     this.welraroListViewStyleMapperProvider = welraroListViewStyleMapperProvider;
@@ -73,34 +71,34 @@ public final class BonusDetailMapper_Factory implements e_2<BonusDetailMapper> {
   }
 
   /**
-   * The a_2 overload passes each argument through j_2.a and then builds the factory exactly as the
-   * i_2 overload does.
+   * The javax.inject.Provider overload passes each argument through Providers.asDaggerProvider and then builds the factory exactly as the
+   * Provider overload does.
    */
   public static BonusDetailMapper_Factory create(
-      a_2<Formatting> formattingProvider,
-      a_2<TitleBarMapper> titleBarMapperProvider,
-      a_2<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      a_2<BonusCircleViewMapper> bonusCircleViewMapperProvider,
-      a_2<BonusExpirationTagViewMapper> bonusExpirationTagViewMapperProvider,
-      a_2<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider,
-      a_2<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider,
-      a_2<BonusQualificationViewMapper> bonusQualificationViewMapperProvider,
-      a_2<ContentListMapperUtil> contentListMapperUtilProvider,
-      a_2<StringUtil> stringUtilProvider,
-      a_2<AppConfig> appConfigProvider) {
-    return new BonusDetailMapper_Factory(j_2.a(formattingProvider), j_2.a(titleBarMapperProvider), j_2.a(welraroListViewStyleMapperProvider), j_2.a(bonusCircleViewMapperProvider), j_2.a(bonusExpirationTagViewMapperProvider), j_2.a(qualStreakProgressViewMapperProvider), j_2.a(qualificationIconFlowViewMapperProvider), j_2.a(bonusQualificationViewMapperProvider), j_2.a(contentListMapperUtilProvider), j_2.a(stringUtilProvider), j_2.a(appConfigProvider));
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<TitleBarMapper> titleBarMapperProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      javax.inject.Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
+      javax.inject.Provider<BonusExpirationTagViewMapper> bonusExpirationTagViewMapperProvider,
+      javax.inject.Provider<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider,
+      javax.inject.Provider<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider,
+      javax.inject.Provider<BonusQualificationViewMapper> bonusQualificationViewMapperProvider,
+      javax.inject.Provider<ContentListMapperUtil> contentListMapperUtilProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider) {
+    return new BonusDetailMapper_Factory(Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(titleBarMapperProvider), Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(bonusCircleViewMapperProvider), Providers.asDaggerProvider(bonusExpirationTagViewMapperProvider), Providers.asDaggerProvider(qualStreakProgressViewMapperProvider), Providers.asDaggerProvider(qualificationIconFlowViewMapperProvider), Providers.asDaggerProvider(bonusQualificationViewMapperProvider), Providers.asDaggerProvider(contentListMapperUtilProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 
-  public static BonusDetailMapper_Factory create(i_2<Formatting> formattingProvider,
-      i_2<TitleBarMapper> titleBarMapperProvider,
-      i_2<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      i_2<BonusCircleViewMapper> bonusCircleViewMapperProvider,
-      i_2<BonusExpirationTagViewMapper> bonusExpirationTagViewMapperProvider,
-      i_2<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider,
-      i_2<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider,
-      i_2<BonusQualificationViewMapper> bonusQualificationViewMapperProvider,
-      i_2<ContentListMapperUtil> contentListMapperUtilProvider,
-      i_2<StringUtil> stringUtilProvider, i_2<AppConfig> appConfigProvider) {
+  public static BonusDetailMapper_Factory create(Provider<Formatting> formattingProvider,
+      Provider<TitleBarMapper> titleBarMapperProvider,
+      Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
+      Provider<BonusExpirationTagViewMapper> bonusExpirationTagViewMapperProvider,
+      Provider<QualStreakProgressViewMapper> qualStreakProgressViewMapperProvider,
+      Provider<QualificationIconFlowViewMapper> qualificationIconFlowViewMapperProvider,
+      Provider<BonusQualificationViewMapper> bonusQualificationViewMapperProvider,
+      Provider<ContentListMapperUtil> contentListMapperUtilProvider,
+      Provider<StringUtil> stringUtilProvider, Provider<AppConfig> appConfigProvider) {
     return new BonusDetailMapper_Factory(formattingProvider, titleBarMapperProvider, welraroListViewStyleMapperProvider, bonusCircleViewMapperProvider, bonusExpirationTagViewMapperProvider, qualStreakProgressViewMapperProvider, qualificationIconFlowViewMapperProvider, bonusQualificationViewMapperProvider, contentListMapperUtilProvider, stringUtilProvider, appConfigProvider);
   }
 

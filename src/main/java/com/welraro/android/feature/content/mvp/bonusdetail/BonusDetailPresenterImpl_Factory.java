@@ -1,7 +1,5 @@
 package com.welraro.android.feature.content.mvp.bonusdetail;
 
-import cn.a_2;
-
 import com.welraro.android.arch.content.ContentEventsManager;
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.datasources.bonus.BonusDetailDataSource;
@@ -13,43 +11,43 @@ import com.welraro.api.model.RetailerModel;
 
 import kotlin.Pair;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds BonusDetailPresenterImpl. Its BonusDetailMapper and BonusDetailTrackingManager also
  * arrive through providers, so whatever backs them is invoked on every get() here.
  */
-public final class BonusDetailPresenterImpl_Factory implements e_2<BonusDetailPresenterImpl> {
-  private final i_2<MvpPresenterActions> mvpPresenterActionsProvider;
+public final class BonusDetailPresenterImpl_Factory implements Factory<BonusDetailPresenterImpl> {
+  private final Provider<MvpPresenterActions> mvpPresenterActionsProvider;
 
-  private final i_2<BonusDetailMapper> bonusDetailMapperProvider;
+  private final Provider<BonusDetailMapper> bonusDetailMapperProvider;
 
   /**
    * The element type Pair<OfferModel, RetailerModel> must match what the presenter constructor
    * accepts. A state machine over any other type will not compile here.
    */
-  private final i_2<AccordionListStateMachine<Pair<OfferModel, RetailerModel>>> offerListStateMachineProvider;
+  private final Provider<AccordionListStateMachine<Pair<OfferModel, RetailerModel>>> offerListStateMachineProvider;
 
-  private final i_2<ContentEventsManager> contentEventsManagerProvider;
+  private final Provider<ContentEventsManager> contentEventsManagerProvider;
 
-  private final i_2<ContentRouter> contentRouterProvider;
+  private final Provider<ContentRouter> contentRouterProvider;
 
-  private final i_2<BonusDetailDataSource> bonusDetailDataSourceProvider;
+  private final Provider<BonusDetailDataSource> bonusDetailDataSourceProvider;
 
-  private final i_2<BonusDetailTrackingManager> trackingManagerProvider;
+  private final Provider<BonusDetailTrackingManager> trackingManagerProvider;
 
-  private final i_2<GlobalNav> globalNavProvider;
+  private final Provider<GlobalNav> globalNavProvider;
 
-  public BonusDetailPresenterImpl_Factory(i_2<MvpPresenterActions> mvpPresenterActionsProvider,
-      i_2<BonusDetailMapper> bonusDetailMapperProvider,
-      i_2<AccordionListStateMachine<Pair<OfferModel, RetailerModel>>> offerListStateMachineProvider,
-      i_2<ContentEventsManager> contentEventsManagerProvider,
-      i_2<ContentRouter> contentRouterProvider,
-      i_2<BonusDetailDataSource> bonusDetailDataSourceProvider,
-      i_2<BonusDetailTrackingManager> trackingManagerProvider,
-      i_2<GlobalNav> globalNavProvider) {
+  public BonusDetailPresenterImpl_Factory(Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      Provider<BonusDetailMapper> bonusDetailMapperProvider,
+      Provider<AccordionListStateMachine<Pair<OfferModel, RetailerModel>>> offerListStateMachineProvider,
+      Provider<ContentEventsManager> contentEventsManagerProvider,
+      Provider<ContentRouter> contentRouterProvider,
+      Provider<BonusDetailDataSource> bonusDetailDataSourceProvider,
+      Provider<BonusDetailTrackingManager> trackingManagerProvider,
+      Provider<GlobalNav> globalNavProvider) {
     this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
     this.bonusDetailMapperProvider = bonusDetailMapperProvider;
     this.offerListStateMachineProvider = offerListStateMachineProvider;
@@ -61,27 +59,27 @@ public final class BonusDetailPresenterImpl_Factory implements e_2<BonusDetailPr
   }
 
   public static BonusDetailPresenterImpl_Factory create(
-      a_2<MvpPresenterActions> mvpPresenterActionsProvider,
-      a_2<BonusDetailMapper> bonusDetailMapperProvider,
-      a_2<AccordionListStateMachine<Pair<OfferModel, RetailerModel>>> offerListStateMachineProvider,
-      a_2<ContentEventsManager> contentEventsManagerProvider,
-      a_2<ContentRouter> contentRouterProvider,
-      a_2<BonusDetailDataSource> bonusDetailDataSourceProvider,
-      a_2<BonusDetailTrackingManager> trackingManagerProvider,
-      a_2<GlobalNav> globalNavProvider) {
-    // Each a_2 argument is passed through j_2.a. Otherwise this is identical to the i_2 overload.
-    return new BonusDetailPresenterImpl_Factory(j_2.a(mvpPresenterActionsProvider), j_2.a(bonusDetailMapperProvider), j_2.a(offerListStateMachineProvider), j_2.a(contentEventsManagerProvider), j_2.a(contentRouterProvider), j_2.a(bonusDetailDataSourceProvider), j_2.a(trackingManagerProvider), j_2.a(globalNavProvider));
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      javax.inject.Provider<BonusDetailMapper> bonusDetailMapperProvider,
+      javax.inject.Provider<AccordionListStateMachine<Pair<OfferModel, RetailerModel>>> offerListStateMachineProvider,
+      javax.inject.Provider<ContentEventsManager> contentEventsManagerProvider,
+      javax.inject.Provider<ContentRouter> contentRouterProvider,
+      javax.inject.Provider<BonusDetailDataSource> bonusDetailDataSourceProvider,
+      javax.inject.Provider<BonusDetailTrackingManager> trackingManagerProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider) {
+    // Each javax.inject.Provider argument is passed through Providers.asDaggerProvider. Otherwise this is identical to the Provider overload.
+    return new BonusDetailPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(bonusDetailMapperProvider), Providers.asDaggerProvider(offerListStateMachineProvider), Providers.asDaggerProvider(contentEventsManagerProvider), Providers.asDaggerProvider(contentRouterProvider), Providers.asDaggerProvider(bonusDetailDataSourceProvider), Providers.asDaggerProvider(trackingManagerProvider), Providers.asDaggerProvider(globalNavProvider));
   }
 
   public static BonusDetailPresenterImpl_Factory create(
-      i_2<MvpPresenterActions> mvpPresenterActionsProvider,
-      i_2<BonusDetailMapper> bonusDetailMapperProvider,
-      i_2<AccordionListStateMachine<Pair<OfferModel, RetailerModel>>> offerListStateMachineProvider,
-      i_2<ContentEventsManager> contentEventsManagerProvider,
-      i_2<ContentRouter> contentRouterProvider,
-      i_2<BonusDetailDataSource> bonusDetailDataSourceProvider,
-      i_2<BonusDetailTrackingManager> trackingManagerProvider,
-      i_2<GlobalNav> globalNavProvider) {
+      Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      Provider<BonusDetailMapper> bonusDetailMapperProvider,
+      Provider<AccordionListStateMachine<Pair<OfferModel, RetailerModel>>> offerListStateMachineProvider,
+      Provider<ContentEventsManager> contentEventsManagerProvider,
+      Provider<ContentRouter> contentRouterProvider,
+      Provider<BonusDetailDataSource> bonusDetailDataSourceProvider,
+      Provider<BonusDetailTrackingManager> trackingManagerProvider,
+      Provider<GlobalNav> globalNavProvider) {
     return new BonusDetailPresenterImpl_Factory(mvpPresenterActionsProvider, bonusDetailMapperProvider, offerListStateMachineProvider, contentEventsManagerProvider, contentRouterProvider, bonusDetailDataSourceProvider, trackingManagerProvider, globalNavProvider);
   }
 

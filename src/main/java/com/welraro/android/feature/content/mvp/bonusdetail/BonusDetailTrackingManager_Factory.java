@@ -1,33 +1,31 @@
 package com.welraro.android.feature.content.mvp.bonusdetail;
 
-import cn.a_2;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.offer.OfferTrackingManager;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds BonusDetailTrackingManager. This class takes the concrete TrackingClientV2Impl, whereas
  * BonusesTrackingManager takes TrackingClientV2, so the two need separate bindings.
  */
-public final class BonusDetailTrackingManager_Factory implements e_2<BonusDetailTrackingManager> {
-  private final i_2<TrackingClientV2Impl> trackingClientProvider;
+public final class BonusDetailTrackingManager_Factory implements Factory<BonusDetailTrackingManager> {
+  private final Provider<TrackingClientV2Impl> trackingClientProvider;
 
-  private final i_2<OfferTrackingManager> offerTrackingManagerProvider;
+  private final Provider<OfferTrackingManager> offerTrackingManagerProvider;
 
-  private final i_2<ActivityClassRegistry> activityClassRegistryProvider;
+  private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
 
-  private final i_2<ScreenNameMap> screenNameMapProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
 
-  public BonusDetailTrackingManager_Factory(i_2<TrackingClientV2Impl> trackingClientProvider,
-      i_2<OfferTrackingManager> offerTrackingManagerProvider,
-      i_2<ActivityClassRegistry> activityClassRegistryProvider,
-      i_2<ScreenNameMap> screenNameMapProvider) {
+  public BonusDetailTrackingManager_Factory(Provider<TrackingClientV2Impl> trackingClientProvider,
+      Provider<OfferTrackingManager> offerTrackingManagerProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<ScreenNameMap> screenNameMapProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.offerTrackingManagerProvider = offerTrackingManagerProvider;
     this.activityClassRegistryProvider = activityClassRegistryProvider;
@@ -35,19 +33,19 @@ public final class BonusDetailTrackingManager_Factory implements e_2<BonusDetail
   }
 
   public static BonusDetailTrackingManager_Factory create(
-      a_2<TrackingClientV2Impl> trackingClientProvider,
-      a_2<OfferTrackingManager> offerTrackingManagerProvider,
-      a_2<ActivityClassRegistry> activityClassRegistryProvider,
-      a_2<ScreenNameMap> screenNameMapProvider) {
-    // The a_2 overload passes each argument through j_2.a before constructing.
-    return new BonusDetailTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(offerTrackingManagerProvider), j_2.a(activityClassRegistryProvider), j_2.a(screenNameMapProvider));
+      javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider,
+      javax.inject.Provider<OfferTrackingManager> offerTrackingManagerProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    // The javax.inject.Provider overload passes each argument through Providers.asDaggerProvider before constructing.
+    return new BonusDetailTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(offerTrackingManagerProvider), Providers.asDaggerProvider(activityClassRegistryProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static BonusDetailTrackingManager_Factory create(
-      i_2<TrackingClientV2Impl> trackingClientProvider,
-      i_2<OfferTrackingManager> offerTrackingManagerProvider,
-      i_2<ActivityClassRegistry> activityClassRegistryProvider,
-      i_2<ScreenNameMap> screenNameMapProvider) {
+      Provider<TrackingClientV2Impl> trackingClientProvider,
+      Provider<OfferTrackingManager> offerTrackingManagerProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      Provider<ScreenNameMap> screenNameMapProvider) {
     return new BonusDetailTrackingManager_Factory(trackingClientProvider, offerTrackingManagerProvider, activityClassRegistryProvider, screenNameMapProvider);
   }
 

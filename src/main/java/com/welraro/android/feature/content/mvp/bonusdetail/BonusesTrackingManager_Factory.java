@@ -1,34 +1,32 @@
 package com.welraro.android.feature.content.mvp.bonusdetail;
 
-import cn.a_2;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.compose.tracking.BannerTrackingListener;
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds BonusesTrackingManager from four providers. Its order is client, screen map, banner
  * listener, registry, which differs from BonusDetailTrackingManager's and follows this class's own
  * constructor.
  */
-public final class BonusesTrackingManager_Factory implements e_2<BonusesTrackingManager> {
-  private final i_2<TrackingClientV2> trackingClientProvider;
+public final class BonusesTrackingManager_Factory implements Factory<BonusesTrackingManager> {
+  private final Provider<TrackingClientV2> trackingClientProvider;
 
-  private final i_2<ScreenNameMap> screenNameMapProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
 
-  private final i_2<BannerTrackingListener> bannerTrackingListenerProvider;
+  private final Provider<BannerTrackingListener> bannerTrackingListenerProvider;
 
-  private final i_2<ActivityClassRegistry> activityClassRegistryProvider;
+  private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
 
-  public BonusesTrackingManager_Factory(i_2<TrackingClientV2> trackingClientProvider,
-      i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<BannerTrackingListener> bannerTrackingListenerProvider,
-      i_2<ActivityClassRegistry> activityClassRegistryProvider) {
+  public BonusesTrackingManager_Factory(Provider<TrackingClientV2> trackingClientProvider,
+      Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<BannerTrackingListener> bannerTrackingListenerProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
     this.bannerTrackingListenerProvider = bannerTrackingListenerProvider;
@@ -36,19 +34,19 @@ public final class BonusesTrackingManager_Factory implements e_2<BonusesTracking
   }
 
   public static BonusesTrackingManager_Factory create(
-      a_2<TrackingClientV2> trackingClientProvider,
-      a_2<ScreenNameMap> screenNameMapProvider,
-      a_2<BannerTrackingListener> bannerTrackingListenerProvider,
-      a_2<ActivityClassRegistry> activityClassRegistryProvider) {
-    // Each a_2 argument goes through j_2.a. Otherwise this is the same as the i_2 overload.
-    return new BonusesTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(screenNameMapProvider), j_2.a(bannerTrackingListenerProvider), j_2.a(activityClassRegistryProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<BannerTrackingListener> bannerTrackingListenerProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider) {
+    // Each javax.inject.Provider argument goes through Providers.asDaggerProvider. Otherwise this is the same as the Provider overload.
+    return new BonusesTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(bannerTrackingListenerProvider), Providers.asDaggerProvider(activityClassRegistryProvider));
   }
 
   public static BonusesTrackingManager_Factory create(
-      i_2<TrackingClientV2> trackingClientProvider,
-      i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<BannerTrackingListener> bannerTrackingListenerProvider,
-      i_2<ActivityClassRegistry> activityClassRegistryProvider) {
+      Provider<TrackingClientV2> trackingClientProvider,
+      Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<BannerTrackingListener> bannerTrackingListenerProvider,
+      Provider<ActivityClassRegistry> activityClassRegistryProvider) {
     return new BonusesTrackingManager_Factory(trackingClientProvider, screenNameMapProvider, bannerTrackingListenerProvider, activityClassRegistryProvider);
   }
 

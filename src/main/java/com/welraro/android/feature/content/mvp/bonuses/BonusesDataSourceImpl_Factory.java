@@ -1,44 +1,42 @@
 package com.welraro.android.feature.content.mvp.bonuses;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.bonus.BonusService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.sdk.data.repository.banners.BannersRepository;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BonusesDataSourceImpl from three providers. Each get() resolves every provider again
  * and constructs a new instance, so nothing is cached here.
  */
-public final class BonusesDataSourceImpl_Factory implements e_2 {
-  private final i_2 loadPlanRunnerFactoryProvider;
+public final class BonusesDataSourceImpl_Factory implements Factory {
+  private final Provider loadPlanRunnerFactoryProvider;
 
-  private final i_2 bonusServiceProvider;
+  private final Provider bonusServiceProvider;
 
-  private final i_2 bannersRepositoryProvider;
+  private final Provider bannersRepositoryProvider;
 
   /**
-   * Each a_2 argument passes through j_2.a and keeps its position.
+   * Each javax.inject.Provider argument passes through Providers.asDaggerProvider and keeps its position.
    */
   public static BonusesDataSourceImpl_Factory create(
-      a_2 loadPlanRunnerFactoryProvider,
-      a_2 bonusServiceProvider,
-      a_2 bannersRepositoryProvider) {
-    return new BonusesDataSourceImpl_Factory(j_2.a(loadPlanRunnerFactoryProvider),
+      javax.inject.Provider loadPlanRunnerFactoryProvider,
+      javax.inject.Provider bonusServiceProvider,
+      javax.inject.Provider bannersRepositoryProvider) {
+    return new BonusesDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
 
-        j_2.a(bonusServiceProvider),
+        Providers.asDaggerProvider(bonusServiceProvider),
 
-        j_2.a(bannersRepositoryProvider));
+        Providers.asDaggerProvider(bannersRepositoryProvider));
   }
 
   public static BonusesDataSourceImpl_Factory create(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 bonusServiceProvider,
-      i_2 bannersRepositoryProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider bonusServiceProvider,
+      Provider bannersRepositoryProvider) {
     return new BonusesDataSourceImpl_Factory(loadPlanRunnerFactoryProvider, bonusServiceProvider, bannersRepositoryProvider);
   }
 
@@ -52,9 +50,9 @@ public final class BonusesDataSourceImpl_Factory implements e_2 {
    * the casts in get().
    */
   public BonusesDataSourceImpl_Factory(
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 bonusServiceProvider,
-      i_2 bannersRepositoryProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider bonusServiceProvider,
+      Provider bannersRepositoryProvider) {
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.bonusServiceProvider = bonusServiceProvider;
     this.bannersRepositoryProvider = bannersRepositoryProvider;

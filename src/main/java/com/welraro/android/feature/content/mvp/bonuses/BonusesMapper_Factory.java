@@ -1,64 +1,62 @@
 package com.welraro.android.feature.content.mvp.bonuses;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.base.tab.TabSelectorMapper;
 import com.welraro.android.mappers.bonus.BonusCircleViewMapper;
 import com.welraro.android.mappers.title.TitleBarMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles a BonusesMapper from six providers. Each get() resolves every provider again and
  * returns a new mapper, with no caching in this class.
  */
-public final class BonusesMapper_Factory implements e_2 {
-  private final i_2 titleBarMapperProvider;
+public final class BonusesMapper_Factory implements Factory {
+  private final Provider titleBarMapperProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 welraroListViewStyleMapperProvider;
+  private final Provider welraroListViewStyleMapperProvider;
 
-  private final i_2 bonusCircleViewMapperProvider;
+  private final Provider bonusCircleViewMapperProvider;
 
-  private final i_2 tabSelectorMapperProvider;
+  private final Provider tabSelectorMapperProvider;
 
-  private final i_2 featuredBannerMapperProvider;
+  private final Provider featuredBannerMapperProvider;
 
   /**
-   * Each a_2 argument is converted with j_2.a and keeps its position, so the order here must match
+   * Each javax.inject.Provider argument is converted with Providers.asDaggerProvider and keeps its position, so the order here must match
    * the constructor.
    */
   public static BonusesMapper_Factory create(
-      a_2 titleBarMapperProvider,
-      a_2 stringUtilProvider,
-      a_2 welraroListViewStyleMapperProvider,
-      a_2 bonusCircleViewMapperProvider,
-      a_2 tabSelectorMapperProvider,
-      a_2 featuredBannerMapperProvider) {
-    return new BonusesMapper_Factory(j_2.a(titleBarMapperProvider),
+      javax.inject.Provider titleBarMapperProvider,
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider welraroListViewStyleMapperProvider,
+      javax.inject.Provider bonusCircleViewMapperProvider,
+      javax.inject.Provider tabSelectorMapperProvider,
+      javax.inject.Provider featuredBannerMapperProvider) {
+    return new BonusesMapper_Factory(Providers.asDaggerProvider(titleBarMapperProvider),
 
-        j_2.a(stringUtilProvider),
+        Providers.asDaggerProvider(stringUtilProvider),
 
-        j_2.a(welraroListViewStyleMapperProvider),
+        Providers.asDaggerProvider(welraroListViewStyleMapperProvider),
 
-        j_2.a(bonusCircleViewMapperProvider),
+        Providers.asDaggerProvider(bonusCircleViewMapperProvider),
 
-        j_2.a(tabSelectorMapperProvider),
+        Providers.asDaggerProvider(tabSelectorMapperProvider),
 
-        j_2.a(featuredBannerMapperProvider));
+        Providers.asDaggerProvider(featuredBannerMapperProvider));
   }
 
-  public static BonusesMapper_Factory create(i_2 titleBarMapperProvider,
-      i_2 stringUtilProvider,
-      i_2 welraroListViewStyleMapperProvider,
-      i_2 bonusCircleViewMapperProvider,
-      i_2 tabSelectorMapperProvider,
-      i_2 featuredBannerMapperProvider) {
+  public static BonusesMapper_Factory create(Provider titleBarMapperProvider,
+      Provider stringUtilProvider,
+      Provider welraroListViewStyleMapperProvider,
+      Provider bonusCircleViewMapperProvider,
+      Provider tabSelectorMapperProvider,
+      Provider featuredBannerMapperProvider) {
     return new BonusesMapper_Factory(titleBarMapperProvider, stringUtilProvider, welraroListViewStyleMapperProvider, bonusCircleViewMapperProvider, tabSelectorMapperProvider, featuredBannerMapperProvider);
   }
 
@@ -72,12 +70,12 @@ public final class BonusesMapper_Factory implements e_2 {
   /**
    * All six parameters have the same declared type, so swapped arguments still compile.
    */
-  public BonusesMapper_Factory(i_2 titleBarMapperProvider,
-      i_2 stringUtilProvider,
-      i_2 welraroListViewStyleMapperProvider,
-      i_2 bonusCircleViewMapperProvider,
-      i_2 tabSelectorMapperProvider,
-      i_2 featuredBannerMapperProvider) {
+  public BonusesMapper_Factory(Provider titleBarMapperProvider,
+      Provider stringUtilProvider,
+      Provider welraroListViewStyleMapperProvider,
+      Provider bonusCircleViewMapperProvider,
+      Provider tabSelectorMapperProvider,
+      Provider featuredBannerMapperProvider) {
     this.titleBarMapperProvider = titleBarMapperProvider;
     this.stringUtilProvider = stringUtilProvider;
     this.welraroListViewStyleMapperProvider = welraroListViewStyleMapperProvider;

@@ -1,7 +1,5 @@
 package com.welraro.android.feature.content.mvp.bonuses;
 
-import cn.a_2;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.feature.content.mvp.bonusdetail.BonusesTrackingManager;
 import com.welraro.android.routing.ContentRouter;
@@ -9,67 +7,67 @@ import com.welraro.android.routing.feature.FeatureRouteLauncher;
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.util.TimeUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces a BonusesPresenterImpl from eight providers. Each get() queries all eight and
  * constructs a new presenter, so two calls never share an instance through this class.
  */
-public final class BonusesPresenterImpl_Factory implements e_2 {
-  private final i_2 mvpPresenterActionsProvider;
+public final class BonusesPresenterImpl_Factory implements Factory {
+  private final Provider mvpPresenterActionsProvider;
 
-  private final i_2 bonusesDataSourceProvider;
+  private final Provider bonusesDataSourceProvider;
 
-  private final i_2 bonusesMapperProvider;
+  private final Provider bonusesMapperProvider;
 
-  private final i_2 timeUtilProvider;
+  private final Provider timeUtilProvider;
 
-  private final i_2 globalNavProvider;
+  private final Provider globalNavProvider;
 
-  private final i_2 contentRouterProvider;
+  private final Provider contentRouterProvider;
 
-  private final i_2 trackingManagerProvider;
+  private final Provider trackingManagerProvider;
 
-  private final i_2 featureRouteLauncherProvider;
+  private final Provider featureRouteLauncherProvider;
 
   /**
-   * Every a_2 argument goes through j_2.a and keeps its position among the eight.
+   * Every javax.inject.Provider argument goes through Providers.asDaggerProvider and keeps its position among the eight.
    */
   public static BonusesPresenterImpl_Factory create(
-      a_2 mvpPresenterActionsProvider,
-      a_2 bonusesDataSourceProvider,
-      a_2 bonusesMapperProvider,
-      a_2 timeUtilProvider,
-      a_2 globalNavProvider,
-      a_2 contentRouterProvider,
-      a_2 trackingManagerProvider,
-      a_2 featureRouteLauncherProvider) {
-    return new BonusesPresenterImpl_Factory(j_2.a(mvpPresenterActionsProvider),
+      javax.inject.Provider mvpPresenterActionsProvider,
+      javax.inject.Provider bonusesDataSourceProvider,
+      javax.inject.Provider bonusesMapperProvider,
+      javax.inject.Provider timeUtilProvider,
+      javax.inject.Provider globalNavProvider,
+      javax.inject.Provider contentRouterProvider,
+      javax.inject.Provider trackingManagerProvider,
+      javax.inject.Provider featureRouteLauncherProvider) {
+    return new BonusesPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider),
 
-        j_2.a(bonusesDataSourceProvider),
+        Providers.asDaggerProvider(bonusesDataSourceProvider),
 
-        j_2.a(bonusesMapperProvider),
+        Providers.asDaggerProvider(bonusesMapperProvider),
 
-        j_2.a(timeUtilProvider),
+        Providers.asDaggerProvider(timeUtilProvider),
 
-        j_2.a(globalNavProvider),
+        Providers.asDaggerProvider(globalNavProvider),
 
-        j_2.a(contentRouterProvider),
+        Providers.asDaggerProvider(contentRouterProvider),
 
-        j_2.a(trackingManagerProvider),
+        Providers.asDaggerProvider(trackingManagerProvider),
 
-        j_2.a(featureRouteLauncherProvider));
+        Providers.asDaggerProvider(featureRouteLauncherProvider));
   }
 
   public static BonusesPresenterImpl_Factory create(
-      i_2 mvpPresenterActionsProvider,
-      i_2 bonusesDataSourceProvider,
-      i_2 bonusesMapperProvider, i_2 timeUtilProvider,
-      i_2 globalNavProvider, i_2 contentRouterProvider,
-      i_2 trackingManagerProvider,
-      i_2 featureRouteLauncherProvider) {
+      Provider mvpPresenterActionsProvider,
+      Provider bonusesDataSourceProvider,
+      Provider bonusesMapperProvider, Provider timeUtilProvider,
+      Provider globalNavProvider, Provider contentRouterProvider,
+      Provider trackingManagerProvider,
+      Provider featureRouteLauncherProvider) {
     return new BonusesPresenterImpl_Factory(mvpPresenterActionsProvider, bonusesDataSourceProvider, bonusesMapperProvider, timeUtilProvider, globalNavProvider, contentRouterProvider, trackingManagerProvider, featureRouteLauncherProvider);
   }
 
@@ -84,12 +82,12 @@ public final class BonusesPresenterImpl_Factory implements e_2 {
    * All eight parameters have one declared type, so reordering them at a call site still compiles.
    * Check positions against newInstance.
    */
-  public BonusesPresenterImpl_Factory(i_2 mvpPresenterActionsProvider,
-      i_2 bonusesDataSourceProvider,
-      i_2 bonusesMapperProvider, i_2 timeUtilProvider,
-      i_2 globalNavProvider, i_2 contentRouterProvider,
-      i_2 trackingManagerProvider,
-      i_2 featureRouteLauncherProvider) {
+  public BonusesPresenterImpl_Factory(Provider mvpPresenterActionsProvider,
+      Provider bonusesDataSourceProvider,
+      Provider bonusesMapperProvider, Provider timeUtilProvider,
+      Provider globalNavProvider, Provider contentRouterProvider,
+      Provider trackingManagerProvider,
+      Provider featureRouteLauncherProvider) {
     this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
     this.bonusesDataSourceProvider = bonusesDataSourceProvider;
     this.bonusesMapperProvider = bonusesMapperProvider;

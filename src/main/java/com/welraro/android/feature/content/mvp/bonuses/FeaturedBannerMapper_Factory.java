@@ -1,8 +1,8 @@
 package com.welraro.android.feature.content.mvp.bonuses;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class FeaturedBannerMapper_Factory implements e_2 {
+public final class FeaturedBannerMapper_Factory implements Factory {
   @Override
   public FeaturedBannerMapper get() {
     return newInstance();

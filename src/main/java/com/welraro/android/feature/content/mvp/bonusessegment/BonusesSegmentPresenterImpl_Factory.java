@@ -1,7 +1,5 @@
 package com.welraro.android.feature.content.mvp.bonusessegment;
 
-import cn.a_2;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.feature.content.mvp.bonusessegment.datasource.BonusesSegmentDataSource;
 import com.welraro.android.feature.content.mvp.bonusessegment.screencontext.BonusesSegmentScreenContextActivityMapper;
@@ -9,63 +7,63 @@ import com.welraro.android.feature.content.mvp.bonusessegment.state.BonusSegment
 import com.welraro.android.feature.content.mvp.bonusessegment.viewstate.BonusesSegmentViewStateMapper;
 import com.welraro.android.routing.global.GlobalNav;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BonusesSegmentPresenterImpl from seven providers. Each get() resolves all seven again
  * and constructs a new presenter.
  */
-public final class BonusesSegmentPresenterImpl_Factory implements e_2 {
-  private final i_2 mvpPresenterActionsProvider;
+public final class BonusesSegmentPresenterImpl_Factory implements Factory {
+  private final Provider mvpPresenterActionsProvider;
 
-  private final i_2 dataSourceProvider;
+  private final Provider dataSourceProvider;
 
-  private final i_2 bonusesSegmentViewStateMapperProvider;
+  private final Provider bonusesSegmentViewStateMapperProvider;
 
-  private final i_2 stateMachineProvider;
+  private final Provider stateMachineProvider;
 
-  private final i_2 globalNavProvider;
+  private final Provider globalNavProvider;
 
-  private final i_2 trackingManagerProvider;
+  private final Provider trackingManagerProvider;
 
-  private final i_2 contextMapperProvider;
+  private final Provider contextMapperProvider;
 
   /**
-   * Each a_2 argument is passed through j_2.a, in the same order as the i_2 overload.
+   * Each javax.inject.Provider argument is passed through Providers.asDaggerProvider, in the same order as the Provider overload.
    */
   public static BonusesSegmentPresenterImpl_Factory create(
-      a_2 mvpPresenterActionsProvider,
-      a_2 dataSourceProvider,
-      a_2 bonusesSegmentViewStateMapperProvider,
-      a_2 stateMachineProvider,
-      a_2 globalNavProvider,
-      a_2 trackingManagerProvider,
-      a_2 contextMapperProvider) {
-    return new BonusesSegmentPresenterImpl_Factory(j_2.a(mvpPresenterActionsProvider),
+      javax.inject.Provider mvpPresenterActionsProvider,
+      javax.inject.Provider dataSourceProvider,
+      javax.inject.Provider bonusesSegmentViewStateMapperProvider,
+      javax.inject.Provider stateMachineProvider,
+      javax.inject.Provider globalNavProvider,
+      javax.inject.Provider trackingManagerProvider,
+      javax.inject.Provider contextMapperProvider) {
+    return new BonusesSegmentPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider),
 
-        j_2.a(dataSourceProvider),
+        Providers.asDaggerProvider(dataSourceProvider),
 
-        j_2.a(bonusesSegmentViewStateMapperProvider),
+        Providers.asDaggerProvider(bonusesSegmentViewStateMapperProvider),
 
-        j_2.a(stateMachineProvider),
+        Providers.asDaggerProvider(stateMachineProvider),
 
-        j_2.a(globalNavProvider),
+        Providers.asDaggerProvider(globalNavProvider),
 
-        j_2.a(trackingManagerProvider),
+        Providers.asDaggerProvider(trackingManagerProvider),
 
-        j_2.a(contextMapperProvider));
+        Providers.asDaggerProvider(contextMapperProvider));
   }
 
   public static BonusesSegmentPresenterImpl_Factory create(
-      i_2 mvpPresenterActionsProvider,
-      i_2 dataSourceProvider,
-      i_2 bonusesSegmentViewStateMapperProvider,
-      i_2 stateMachineProvider,
-      i_2 globalNavProvider,
-      i_2 trackingManagerProvider,
-      i_2 contextMapperProvider) {
+      Provider mvpPresenterActionsProvider,
+      Provider dataSourceProvider,
+      Provider bonusesSegmentViewStateMapperProvider,
+      Provider stateMachineProvider,
+      Provider globalNavProvider,
+      Provider trackingManagerProvider,
+      Provider contextMapperProvider) {
     return new BonusesSegmentPresenterImpl_Factory(mvpPresenterActionsProvider, dataSourceProvider, bonusesSegmentViewStateMapperProvider, stateMachineProvider, globalNavProvider, trackingManagerProvider, contextMapperProvider);
   }
 
@@ -83,13 +81,13 @@ public final class BonusesSegmentPresenterImpl_Factory implements e_2 {
    * get() runs.
    */
   public BonusesSegmentPresenterImpl_Factory(
-      i_2 mvpPresenterActionsProvider,
-      i_2 dataSourceProvider,
-      i_2 bonusesSegmentViewStateMapperProvider,
-      i_2 stateMachineProvider,
-      i_2 globalNavProvider,
-      i_2 trackingManagerProvider,
-      i_2 contextMapperProvider) {
+      Provider mvpPresenterActionsProvider,
+      Provider dataSourceProvider,
+      Provider bonusesSegmentViewStateMapperProvider,
+      Provider stateMachineProvider,
+      Provider globalNavProvider,
+      Provider trackingManagerProvider,
+      Provider contextMapperProvider) {
     this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.bonusesSegmentViewStateMapperProvider = bonusesSegmentViewStateMapperProvider;

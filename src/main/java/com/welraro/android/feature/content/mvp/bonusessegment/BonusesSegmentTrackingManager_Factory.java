@@ -1,44 +1,42 @@
 package com.welraro.android.feature.content.mvp.bonusessegment;
 
-import cn.a_2;
-
 import com.welraro.android.feature.content.mvp.bonusessegment.screencontext.BonusesSegmentScreenContextActivityMapper;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new BonusesSegmentTrackingManager on every get() call from three providers, with
  * nothing cached.
  */
-public final class BonusesSegmentTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientProvider;
+public final class BonusesSegmentTrackingManager_Factory implements Factory {
+  private final Provider trackingClientProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
-  private final i_2 bonusesSegmentScreenContextActivityMapperProvider;
+  private final Provider bonusesSegmentScreenContextActivityMapperProvider;
 
   /**
-   * Each a_2 argument passes through j_2.a in the same position.
+   * Each javax.inject.Provider argument passes through Providers.asDaggerProvider in the same position.
    */
   public static BonusesSegmentTrackingManager_Factory create(
-      a_2 trackingClientProvider,
-      a_2 screenNameMapProvider,
-      a_2 bonusesSegmentScreenContextActivityMapperProvider) {
-    return new BonusesSegmentTrackingManager_Factory(j_2.a(trackingClientProvider),
+      javax.inject.Provider trackingClientProvider,
+      javax.inject.Provider screenNameMapProvider,
+      javax.inject.Provider bonusesSegmentScreenContextActivityMapperProvider) {
+    return new BonusesSegmentTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider),
 
-        j_2.a(screenNameMapProvider),
+        Providers.asDaggerProvider(screenNameMapProvider),
 
-        j_2.a(bonusesSegmentScreenContextActivityMapperProvider));
+        Providers.asDaggerProvider(bonusesSegmentScreenContextActivityMapperProvider));
   }
 
   public static BonusesSegmentTrackingManager_Factory create(
-      i_2 trackingClientProvider,
-      i_2 screenNameMapProvider,
-      i_2 bonusesSegmentScreenContextActivityMapperProvider) {
+      Provider trackingClientProvider,
+      Provider screenNameMapProvider,
+      Provider bonusesSegmentScreenContextActivityMapperProvider) {
     return new BonusesSegmentTrackingManager_Factory(trackingClientProvider, screenNameMapProvider, bonusesSegmentScreenContextActivityMapperProvider);
   }
 
@@ -53,9 +51,9 @@ public final class BonusesSegmentTrackingManager_Factory implements e_2 {
    * The three parameters share one declared type, so argument order is checked only at run time.
    */
   public BonusesSegmentTrackingManager_Factory(
-      i_2 trackingClientProvider,
-      i_2 screenNameMapProvider,
-      i_2 bonusesSegmentScreenContextActivityMapperProvider) {
+      Provider trackingClientProvider,
+      Provider screenNameMapProvider,
+      Provider bonusesSegmentScreenContextActivityMapperProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
     this.bonusesSegmentScreenContextActivityMapperProvider = bonusesSegmentScreenContextActivityMapperProvider;

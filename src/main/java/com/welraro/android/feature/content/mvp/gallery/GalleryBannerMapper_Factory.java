@@ -1,6 +1,6 @@
 package com.welraro.android.feature.content.mvp.gallery;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class GalleryBannerMapper_Factory implements Factory<GalleryBannerMapper> {
 

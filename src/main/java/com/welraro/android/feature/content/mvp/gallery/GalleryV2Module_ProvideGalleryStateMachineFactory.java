@@ -1,15 +1,13 @@
 package com.welraro.android.feature.content.mvp.gallery;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.feature.content.mvp.gallery.state.GalleryStateMachine;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.api.model.connection.ConnectionStatusUtil;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the module instance, unlike the companion-based factory, because
@@ -24,10 +22,10 @@ public final class GalleryV2Module_ProvideGalleryStateMachineFactory implements 
     private final Provider<VariantFactory> variantFactoryProvider;
 
     public static GalleryV2Module_ProvideGalleryStateMachineFactory create(GalleryV2Module module,
-            ExternalProvider<ConnectionStatusUtil> connectionStatusUtilProvider,
-            ExternalProvider<VariantFactory> variantFactoryProvider) {
+            javax.inject.Provider<ConnectionStatusUtil> connectionStatusUtilProvider,
+            javax.inject.Provider<VariantFactory> variantFactoryProvider) {
         return new GalleryV2Module_ProvideGalleryStateMachineFactory(module,
-                ProviderAdapter.adapt(connectionStatusUtilProvider), ProviderAdapter.adapt(variantFactoryProvider));
+                Providers.asDaggerProvider(connectionStatusUtilProvider), Providers.asDaggerProvider(variantFactoryProvider));
     }
 
     public static GalleryV2Module_ProvideGalleryStateMachineFactory create(GalleryV2Module module,

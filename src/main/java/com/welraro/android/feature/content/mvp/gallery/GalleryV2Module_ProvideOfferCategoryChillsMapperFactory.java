@@ -1,14 +1,12 @@
 package com.welraro.android.feature.content.mvp.gallery;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.mappers.gallery.v2.OfferCategoryChillsMapper;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the module instance because the mapper comes from an instance method on GalleryV2Module.
@@ -22,9 +20,9 @@ public final class GalleryV2Module_ProvideOfferCategoryChillsMapperFactory imple
 
     public static GalleryV2Module_ProvideOfferCategoryChillsMapperFactory create(
             GalleryV2Module module,
-            ExternalProvider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider) {
+            javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider) {
         return new GalleryV2Module_ProvideOfferCategoryChillsMapperFactory(module,
-                ProviderAdapter.adapt(welraroListViewStyleMapperProvider));
+                Providers.asDaggerProvider(welraroListViewStyleMapperProvider));
     }
 
     public static GalleryV2Module_ProvideOfferCategoryChillsMapperFactory create(

@@ -1,7 +1,5 @@
 package com.welraro.android.feature.content.mvp.gallery;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.arch.tracking.InformativeTipTrackingManager;
 import com.welraro.android.arch.walmart.LinkingPayWithRetailerInstructionsTrackingManager;
 import com.welraro.android.compose.tracking.BannerTrackingListener;
@@ -18,9 +16,9 @@ import com.welraro.android.tracking.screen.ScreenNameMap;
 import com.welraro.android.tracking.walmart.WalmartTrackingManager;
 import com.welraro.android.util.OSUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the gallery tracking manager from fifteen dependencies. Nothing is cached here: each
@@ -72,36 +70,36 @@ public final class GalleryV2TrackingManager_Factory implements Factory<GalleryV2
     private final Provider<FavoriteClickTrackingManager> favoriteClickTrackingManagerProvider;
 
     /**
-     * Overload for ExternalProvider sources. Each is wrapped with ProviderAdapter.adapt so the
+     * Overload for javax.inject.Provider sources. Each is wrapped with Providers.asDaggerProvider so the
      * constructor and fields only deal with Provider. An argument left unwrapped would not
      * type-check.
      */
     public static GalleryV2TrackingManager_Factory create(
-            ExternalProvider<TrackingClientV2> trackingClientProvider,
-            ExternalProvider<PageViewTracking> pageViewTrackingProvider,
-            ExternalProvider<ScreenNameMap> screenNameMapProvider,
-            ExternalProvider<OfferTrackingManager> offerTrackingManagerProvider,
-            ExternalProvider<BannerTrackingListener> bannerTrackingListenerProvider,
-            ExternalProvider<DatadogTracker> datadogTrackerProvider,
-            ExternalProvider<OSUtil> osUtilProvider,
-            ExternalProvider<PerformanceTrackers> performanceTrackersProvider,
-            ExternalProvider<AuthManager> authManagerProvider,
-            ExternalProvider<AdProductDeadEndTrackingManager> adProductDeadEndTrackingManagerProvider,
-            ExternalProvider<LinkingPayWithRetailerInstructionsTrackingManager> payWithRetailerInstructionsTrackingManagerProvider,
-            ExternalProvider<InformativeTipTrackingManager> informativeTipTrackingManagerProvider,
-            ExternalProvider<RedeemHeaderTrackingManager> redeemHeaderTrackingManagerProvider,
-            ExternalProvider<WalmartTrackingManager> walmartTrackingManagerProvider,
-            ExternalProvider<FavoriteClickTrackingManager> favoriteClickTrackingManagerProvider) {
-        return new GalleryV2TrackingManager_Factory(ProviderAdapter.adapt(trackingClientProvider),
-                ProviderAdapter.adapt(pageViewTrackingProvider), ProviderAdapter.adapt(screenNameMapProvider),
-                ProviderAdapter.adapt(offerTrackingManagerProvider), ProviderAdapter.adapt(bannerTrackingListenerProvider),
-                ProviderAdapter.adapt(datadogTrackerProvider), ProviderAdapter.adapt(osUtilProvider),
-                ProviderAdapter.adapt(performanceTrackersProvider), ProviderAdapter.adapt(authManagerProvider),
-                ProviderAdapter.adapt(adProductDeadEndTrackingManagerProvider),
-                ProviderAdapter.adapt(payWithRetailerInstructionsTrackingManagerProvider),
-                ProviderAdapter.adapt(informativeTipTrackingManagerProvider),
-                ProviderAdapter.adapt(redeemHeaderTrackingManagerProvider), ProviderAdapter.adapt(walmartTrackingManagerProvider),
-                ProviderAdapter.adapt(favoriteClickTrackingManagerProvider));
+            javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+            javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+            javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+            javax.inject.Provider<OfferTrackingManager> offerTrackingManagerProvider,
+            javax.inject.Provider<BannerTrackingListener> bannerTrackingListenerProvider,
+            javax.inject.Provider<DatadogTracker> datadogTrackerProvider,
+            javax.inject.Provider<OSUtil> osUtilProvider,
+            javax.inject.Provider<PerformanceTrackers> performanceTrackersProvider,
+            javax.inject.Provider<AuthManager> authManagerProvider,
+            javax.inject.Provider<AdProductDeadEndTrackingManager> adProductDeadEndTrackingManagerProvider,
+            javax.inject.Provider<LinkingPayWithRetailerInstructionsTrackingManager> payWithRetailerInstructionsTrackingManagerProvider,
+            javax.inject.Provider<InformativeTipTrackingManager> informativeTipTrackingManagerProvider,
+            javax.inject.Provider<RedeemHeaderTrackingManager> redeemHeaderTrackingManagerProvider,
+            javax.inject.Provider<WalmartTrackingManager> walmartTrackingManagerProvider,
+            javax.inject.Provider<FavoriteClickTrackingManager> favoriteClickTrackingManagerProvider) {
+        return new GalleryV2TrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider),
+                Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider),
+                Providers.asDaggerProvider(offerTrackingManagerProvider), Providers.asDaggerProvider(bannerTrackingListenerProvider),
+                Providers.asDaggerProvider(datadogTrackerProvider), Providers.asDaggerProvider(osUtilProvider),
+                Providers.asDaggerProvider(performanceTrackersProvider), Providers.asDaggerProvider(authManagerProvider),
+                Providers.asDaggerProvider(adProductDeadEndTrackingManagerProvider),
+                Providers.asDaggerProvider(payWithRetailerInstructionsTrackingManagerProvider),
+                Providers.asDaggerProvider(informativeTipTrackingManagerProvider),
+                Providers.asDaggerProvider(redeemHeaderTrackingManagerProvider), Providers.asDaggerProvider(walmartTrackingManagerProvider),
+                Providers.asDaggerProvider(favoriteClickTrackingManagerProvider));
     }
 
     /**

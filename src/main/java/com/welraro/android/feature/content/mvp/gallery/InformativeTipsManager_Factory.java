@@ -1,12 +1,10 @@
 package com.welraro.android.feature.content.mvp.gallery;
 
-import providers.ExternalProvider;
-
 import com.welraro.api.model.connection.ConnectionStatusUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an InformativeTipsManager whose only dependency, ConnectionStatusUtil, is resolved afresh
@@ -17,8 +15,8 @@ public final class InformativeTipsManager_Factory implements Factory<Informative
     private final Provider<ConnectionStatusUtil> connectionStatusUtilProvider;
 
     public static InformativeTipsManager_Factory create(
-            ExternalProvider<ConnectionStatusUtil> connectionStatusUtilProvider) {
-        return new InformativeTipsManager_Factory(ProviderAdapter.adapt(connectionStatusUtilProvider));
+            javax.inject.Provider<ConnectionStatusUtil> connectionStatusUtilProvider) {
+        return new InformativeTipsManager_Factory(Providers.asDaggerProvider(connectionStatusUtilProvider));
     }
 
     public static InformativeTipsManager_Factory create(

@@ -2,14 +2,14 @@ package com.welraro.android.feature.content.mvp.spotlight;
 
 import com.welraro.android.mappers.spotlight.AccordionListInitializationMapper;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies, so one shared instance serves every caller. get() goes through the same
  * static provider that other callers can use directly.
  */
-public final class SpotlightModule_Companion_ProvideAccordionListInitializationMapperFactory implements e_2<AccordionListInitializationMapper> {
+public final class SpotlightModule_Companion_ProvideAccordionListInitializationMapperFactory implements Factory<AccordionListInitializationMapper> {
   @Override
   public AccordionListInitializationMapper get() {
     return provideAccordionListInitializationMapper();
@@ -20,11 +20,11 @@ public final class SpotlightModule_Companion_ProvideAccordionListInitializationM
   }
 
   /**
-   * The cast checks at runtime that h_2.e returned an AccordionListInitializationMapper. Any other
+   * The cast checks at runtime that Preconditions.checkNotNullFromProvides returned an AccordionListInitializationMapper. Any other
    * type throws ClassCastException here.
    */
   public static AccordionListInitializationMapper provideAccordionListInitializationMapper() {
-    return (AccordionListInitializationMapper) h_2.e(SpotlightModule.Companion.provideAccordionListInitializationMapper());
+    return (AccordionListInitializationMapper) Preconditions.checkNotNullFromProvides(SpotlightModule.Companion.provideAccordionListInitializationMapper());
   }
 
   /**

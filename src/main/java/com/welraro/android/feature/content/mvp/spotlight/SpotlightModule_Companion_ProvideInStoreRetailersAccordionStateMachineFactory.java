@@ -3,14 +3,14 @@ package com.welraro.android.feature.content.mvp.spotlight;
 import com.welraro.android.state.list.AccordionListStateMachine;
 import com.welraro.api.model.RetailerModel;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory provides exactly the same type as the online-retailers factory. Swapping the two
  * would still compile but would bind the wrong state machine.
  */
-public final class SpotlightModule_Companion_ProvideInStoreRetailersAccordionStateMachineFactory implements e_2<AccordionListStateMachine<RetailerModel>> {
+public final class SpotlightModule_Companion_ProvideInStoreRetailersAccordionStateMachineFactory implements Factory<AccordionListStateMachine<RetailerModel>> {
   @Override
   public AccordionListStateMachine<RetailerModel> get() {
     return provideInStoreRetailersAccordionStateMachine();
@@ -28,7 +28,7 @@ public final class SpotlightModule_Companion_ProvideInStoreRetailersAccordionSta
   @SuppressWarnings("unchecked")
   public static AccordionListStateMachine<RetailerModel> provideInStoreRetailersAccordionStateMachine(
       ) {
-    return (AccordionListStateMachine<RetailerModel>) h_2.e(SpotlightModule.Companion.provideInStoreRetailersAccordionStateMachine());
+    return (AccordionListStateMachine<RetailerModel>) Preconditions.checkNotNullFromProvides(SpotlightModule.Companion.provideInStoreRetailersAccordionStateMachine());
   }
 
   /**

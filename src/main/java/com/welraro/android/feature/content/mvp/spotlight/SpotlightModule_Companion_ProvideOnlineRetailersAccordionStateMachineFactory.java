@@ -3,14 +3,14 @@ package com.welraro.android.feature.content.mvp.spotlight;
 import com.welraro.android.state.list.AccordionListStateMachine;
 import com.welraro.api.model.RetailerModel;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory provides the same type as the in-store-retailers factory, so mixing them up
  * compiles silently. Keep each call site tied to its own factory.
  */
-public final class SpotlightModule_Companion_ProvideOnlineRetailersAccordionStateMachineFactory implements e_2<AccordionListStateMachine<RetailerModel>> {
+public final class SpotlightModule_Companion_ProvideOnlineRetailersAccordionStateMachineFactory implements Factory<AccordionListStateMachine<RetailerModel>> {
   @Override
   public AccordionListStateMachine<RetailerModel> get() {
     return provideOnlineRetailersAccordionStateMachine();
@@ -28,7 +28,7 @@ public final class SpotlightModule_Companion_ProvideOnlineRetailersAccordionStat
   @SuppressWarnings("unchecked")
   public static AccordionListStateMachine<RetailerModel> provideOnlineRetailersAccordionStateMachine(
       ) {
-    return (AccordionListStateMachine<RetailerModel>) h_2.e(SpotlightModule.Companion.provideOnlineRetailersAccordionStateMachine());
+    return (AccordionListStateMachine<RetailerModel>) Preconditions.checkNotNullFromProvides(SpotlightModule.Companion.provideOnlineRetailersAccordionStateMachine());
   }
 
   /**

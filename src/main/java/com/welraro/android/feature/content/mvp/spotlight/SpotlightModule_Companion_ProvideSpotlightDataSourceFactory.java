@@ -9,39 +9,37 @@ import com.welraro.android.network.services.webv1.WebV1Service;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.auth.AuthManager;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Seven providers are resolved on every get(). Nothing is cached here, so whatever each provider
  * returns goes straight into the module method.
  */
-public final class SpotlightModule_Companion_ProvideSpotlightDataSourceFactory implements e_2<SpotlightDataSource> {
-  private final i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+public final class SpotlightModule_Companion_ProvideSpotlightDataSourceFactory implements Factory<SpotlightDataSource> {
+  private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
 
-  private final i_2<RetailerService> retailerServiceProvider;
+  private final Provider<RetailerService> retailerServiceProvider;
 
-  private final i_2<OfferService> offerServiceProvider;
+  private final Provider<OfferService> offerServiceProvider;
 
-  private final i_2<BonusService> bonusServiceProvider;
+  private final Provider<BonusService> bonusServiceProvider;
 
-  private final i_2<AuthManager> authManagerProvider;
+  private final Provider<AuthManager> authManagerProvider;
 
-  private final i_2<GuestOfferLegacyMapper> guestOfferLegacyMapperProvider;
+  private final Provider<GuestOfferLegacyMapper> guestOfferLegacyMapperProvider;
 
-  private final i_2<WebV1Service> webV1ServiceProvider;
+  private final Provider<WebV1Service> webV1ServiceProvider;
 
   public SpotlightModule_Companion_ProvideSpotlightDataSourceFactory(
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      i_2<RetailerService> retailerServiceProvider,
-      i_2<OfferService> offerServiceProvider, i_2<BonusService> bonusServiceProvider,
-      i_2<AuthManager> authManagerProvider,
-      i_2<GuestOfferLegacyMapper> guestOfferLegacyMapperProvider,
-      i_2<WebV1Service> webV1ServiceProvider) {
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<RetailerService> retailerServiceProvider,
+      Provider<OfferService> offerServiceProvider, Provider<BonusService> bonusServiceProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<GuestOfferLegacyMapper> guestOfferLegacyMapperProvider,
+      Provider<WebV1Service> webV1ServiceProvider) {
     // All fields are final and set only here; a factory never swaps a provider after construction.
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.retailerServiceProvider = retailerServiceProvider;
@@ -61,40 +59,40 @@ public final class SpotlightModule_Companion_ProvideSpotlightDataSourceFactory i
   }
 
   /**
-   * Each of the seven a_2 arguments goes through j_2.a. Keep this parameter order in step with the
-   * i_2 overload and the constructor.
+   * Each of the seven javax.inject.Provider arguments goes through Providers.asDaggerProvider. Keep this parameter order in step with the
+   * Provider overload and the constructor.
    */
   public static SpotlightModule_Companion_ProvideSpotlightDataSourceFactory create(
-      a_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      a_2<RetailerService> retailerServiceProvider,
-      a_2<OfferService> offerServiceProvider, a_2<BonusService> bonusServiceProvider,
-      a_2<AuthManager> authManagerProvider,
-      a_2<GuestOfferLegacyMapper> guestOfferLegacyMapperProvider,
-      a_2<WebV1Service> webV1ServiceProvider) {
-    return new SpotlightModule_Companion_ProvideSpotlightDataSourceFactory(j_2.a(loadPlanRunnerFactoryProvider), j_2.a(retailerServiceProvider), j_2.a(offerServiceProvider), j_2.a(bonusServiceProvider), j_2.a(authManagerProvider), j_2.a(guestOfferLegacyMapperProvider), j_2.a(webV1ServiceProvider));
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<RetailerService> retailerServiceProvider,
+      javax.inject.Provider<OfferService> offerServiceProvider, javax.inject.Provider<BonusService> bonusServiceProvider,
+      javax.inject.Provider<AuthManager> authManagerProvider,
+      javax.inject.Provider<GuestOfferLegacyMapper> guestOfferLegacyMapperProvider,
+      javax.inject.Provider<WebV1Service> webV1ServiceProvider) {
+    return new SpotlightModule_Companion_ProvideSpotlightDataSourceFactory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(offerServiceProvider), Providers.asDaggerProvider(bonusServiceProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(guestOfferLegacyMapperProvider), Providers.asDaggerProvider(webV1ServiceProvider));
   }
 
   /**
    * Stores the providers exactly as given; no wrapping is applied.
    */
   public static SpotlightModule_Companion_ProvideSpotlightDataSourceFactory create(
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      i_2<RetailerService> retailerServiceProvider,
-      i_2<OfferService> offerServiceProvider, i_2<BonusService> bonusServiceProvider,
-      i_2<AuthManager> authManagerProvider,
-      i_2<GuestOfferLegacyMapper> guestOfferLegacyMapperProvider,
-      i_2<WebV1Service> webV1ServiceProvider) {
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<RetailerService> retailerServiceProvider,
+      Provider<OfferService> offerServiceProvider, Provider<BonusService> bonusServiceProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<GuestOfferLegacyMapper> guestOfferLegacyMapperProvider,
+      Provider<WebV1Service> webV1ServiceProvider) {
     return new SpotlightModule_Companion_ProvideSpotlightDataSourceFactory(loadPlanRunnerFactoryProvider, retailerServiceProvider, offerServiceProvider, bonusServiceProvider, authManagerProvider, guestOfferLegacyMapperProvider, webV1ServiceProvider);
   }
 
   /**
-   * Usable without a factory. The value returned after h_2.e must be a SpotlightDataSource, or the
+   * Usable without a factory. The value returned after Preconditions.checkNotNullFromProvides must be a SpotlightDataSource, or the
    * cast throws ClassCastException.
    */
   public static SpotlightDataSource provideSpotlightDataSource(
       LoadPlanRunnerFactory loadPlanRunnerFactory, RetailerService retailerService,
       OfferService offerService, BonusService bonusService, AuthManager authManager,
       GuestOfferLegacyMapper guestOfferLegacyMapper, WebV1Service webV1Service) {
-    return (SpotlightDataSource) h_2.e(SpotlightModule.Companion.provideSpotlightDataSource(loadPlanRunnerFactory, retailerService, offerService, bonusService, authManager, guestOfferLegacyMapper, webV1Service));
+    return (SpotlightDataSource) Preconditions.checkNotNullFromProvides(SpotlightModule.Companion.provideSpotlightDataSource(loadPlanRunnerFactory, retailerService, offerService, bonusService, authManager, guestOfferLegacyMapper, webV1Service));
   }
 }

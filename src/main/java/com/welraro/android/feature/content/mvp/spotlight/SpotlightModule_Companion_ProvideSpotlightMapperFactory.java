@@ -3,21 +3,19 @@ package com.welraro.android.feature.content.mvp.spotlight;
 import com.welraro.android.mappers.content.spotlight.SpotlightMapper;
 import com.welraro.android.mappers.title.TitleBarMapper;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SpotlightMapper from whatever TitleBarMapper the provider returns at each get() call.
  */
-public final class SpotlightModule_Companion_ProvideSpotlightMapperFactory implements e_2<SpotlightMapper> {
-  private final i_2<TitleBarMapper> titleBarMapperProvider;
+public final class SpotlightModule_Companion_ProvideSpotlightMapperFactory implements Factory<SpotlightMapper> {
+  private final Provider<TitleBarMapper> titleBarMapperProvider;
 
   public SpotlightModule_Companion_ProvideSpotlightMapperFactory(
-      i_2<TitleBarMapper> titleBarMapperProvider) {
+      Provider<TitleBarMapper> titleBarMapperProvider) {
     this.titleBarMapperProvider = titleBarMapperProvider;
   }
 
@@ -27,22 +25,22 @@ public final class SpotlightModule_Companion_ProvideSpotlightMapperFactory imple
   }
 
   /**
-   * Wraps the a_2 with j_2.a; the i_2 overload below stores its provider unchanged.
+   * Wraps the javax.inject.Provider with Providers.asDaggerProvider; the Provider overload below stores its provider unchanged.
    */
   public static SpotlightModule_Companion_ProvideSpotlightMapperFactory create(
-      a_2<TitleBarMapper> titleBarMapperProvider) {
-    return new SpotlightModule_Companion_ProvideSpotlightMapperFactory(j_2.a(titleBarMapperProvider));
+      javax.inject.Provider<TitleBarMapper> titleBarMapperProvider) {
+    return new SpotlightModule_Companion_ProvideSpotlightMapperFactory(Providers.asDaggerProvider(titleBarMapperProvider));
   }
 
   public static SpotlightModule_Companion_ProvideSpotlightMapperFactory create(
-      i_2<TitleBarMapper> titleBarMapperProvider) {
+      Provider<TitleBarMapper> titleBarMapperProvider) {
     return new SpotlightModule_Companion_ProvideSpotlightMapperFactory(titleBarMapperProvider);
   }
 
   /**
-   * The cast to SpotlightMapper is checked at runtime against the value returned by h_2.e.
+   * The cast to SpotlightMapper is checked at runtime against the value returned by Preconditions.checkNotNullFromProvides.
    */
   public static SpotlightMapper provideSpotlightMapper(TitleBarMapper titleBarMapper) {
-    return (SpotlightMapper) h_2.e(SpotlightModule.Companion.provideSpotlightMapper(titleBarMapper));
+    return (SpotlightMapper) Preconditions.checkNotNullFromProvides(SpotlightModule.Companion.provideSpotlightMapper(titleBarMapper));
   }
 }

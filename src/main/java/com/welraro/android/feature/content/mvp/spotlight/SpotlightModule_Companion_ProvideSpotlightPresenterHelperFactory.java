@@ -5,31 +5,29 @@ import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.api.model.comparator.BonusBucketedComparator;
 import com.welraro.api.rules.ScanRules;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Four providers are queried on every get(), and the results feed the module's provider method.
  */
 public final class SpotlightModule_Companion_ProvideSpotlightPresenterHelperFactory
-    implements e_2<SpotlightPresenterHelper> {
-  private final i_2<BonusBucketedComparator> bonusBucketedComparatorProvider;
+    implements Factory<SpotlightPresenterHelper> {
+  private final Provider<BonusBucketedComparator> bonusBucketedComparatorProvider;
 
-  private final i_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider;
+  private final Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider;
 
-  private final i_2<SpotlightDetailsMapper> spotlightDetailsMapperProvider;
+  private final Provider<SpotlightDetailsMapper> spotlightDetailsMapperProvider;
 
-  private final i_2<ScanRules> scanRulesProvider;
+  private final Provider<ScanRules> scanRulesProvider;
 
   public SpotlightModule_Companion_ProvideSpotlightPresenterHelperFactory(
-      i_2<BonusBucketedComparator> bonusBucketedComparatorProvider,
-      i_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      i_2<SpotlightDetailsMapper> spotlightDetailsMapperProvider,
-      i_2<ScanRules> scanRulesProvider) {
+      Provider<BonusBucketedComparator> bonusBucketedComparatorProvider,
+      Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      Provider<SpotlightDetailsMapper> spotlightDetailsMapperProvider,
+      Provider<ScanRules> scanRulesProvider) {
     this.bonusBucketedComparatorProvider = bonusBucketedComparatorProvider;
     this.redemptionStrategyFactoryProvider = redemptionStrategyFactoryProvider;
     this.spotlightDetailsMapperProvider = spotlightDetailsMapperProvider;
@@ -44,31 +42,31 @@ public final class SpotlightModule_Companion_ProvideSpotlightPresenterHelperFact
   }
 
   /**
-   * Each a_2 goes through j_2.a before storage, so both overloads end up with i_2 fields.
+   * Each javax.inject.Provider goes through Providers.asDaggerProvider before storage, so both overloads end up with Provider fields.
    */
   public static SpotlightModule_Companion_ProvideSpotlightPresenterHelperFactory create(
-      a_2<BonusBucketedComparator> bonusBucketedComparatorProvider,
-      a_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      a_2<SpotlightDetailsMapper> spotlightDetailsMapperProvider,
-      a_2<ScanRules> scanRulesProvider) {
-    return new SpotlightModule_Companion_ProvideSpotlightPresenterHelperFactory(j_2.a(bonusBucketedComparatorProvider), j_2.a(redemptionStrategyFactoryProvider), j_2.a(spotlightDetailsMapperProvider), j_2.a(scanRulesProvider));
+      javax.inject.Provider<BonusBucketedComparator> bonusBucketedComparatorProvider,
+      javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      javax.inject.Provider<SpotlightDetailsMapper> spotlightDetailsMapperProvider,
+      javax.inject.Provider<ScanRules> scanRulesProvider) {
+    return new SpotlightModule_Companion_ProvideSpotlightPresenterHelperFactory(Providers.asDaggerProvider(bonusBucketedComparatorProvider), Providers.asDaggerProvider(redemptionStrategyFactoryProvider), Providers.asDaggerProvider(spotlightDetailsMapperProvider), Providers.asDaggerProvider(scanRulesProvider));
   }
 
   public static SpotlightModule_Companion_ProvideSpotlightPresenterHelperFactory create(
-      i_2<BonusBucketedComparator> bonusBucketedComparatorProvider,
-      i_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      i_2<SpotlightDetailsMapper> spotlightDetailsMapperProvider,
-      i_2<ScanRules> scanRulesProvider) {
+      Provider<BonusBucketedComparator> bonusBucketedComparatorProvider,
+      Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      Provider<SpotlightDetailsMapper> spotlightDetailsMapperProvider,
+      Provider<ScanRules> scanRulesProvider) {
     return new SpotlightModule_Companion_ProvideSpotlightPresenterHelperFactory(bonusBucketedComparatorProvider, redemptionStrategyFactoryProvider, spotlightDetailsMapperProvider, scanRulesProvider);
   }
 
   /**
-   * Static form for direct use. The result is cast to SpotlightPresenterHelper after h_2.e.
+   * Static form for direct use. The result is cast to SpotlightPresenterHelper after Preconditions.checkNotNullFromProvides.
    */
   public static SpotlightPresenterHelper provideSpotlightPresenterHelper(
       BonusBucketedComparator bonusBucketedComparator,
       RedemptionStrategyFactory redemptionStrategyFactory,
       SpotlightDetailsMapper spotlightDetailsMapper, ScanRules scanRules) {
-    return (SpotlightPresenterHelper) h_2.e(SpotlightModule.Companion.provideSpotlightPresenterHelper(bonusBucketedComparator, redemptionStrategyFactory, spotlightDetailsMapper, scanRules));
+    return (SpotlightPresenterHelper) Preconditions.checkNotNullFromProvides(SpotlightModule.Companion.provideSpotlightPresenterHelper(bonusBucketedComparator, redemptionStrategyFactory, spotlightDetailsMapper, scanRules));
   }
 }

@@ -3,24 +3,22 @@ package com.welraro.android.feature.content.mvp.spotlight;
 import com.welraro.android.mappers.mobileweb.MobileWebErrorMapper;
 import com.welraro.android.util.StringUtil;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Unlike the Companion factories, this provider method belongs to a SpotlightModule instance. The
  * factory therefore keeps that module and reuses it on every get().
  */
-public final class SpotlightModule_ProvideMobileWebErrorMapperFactory implements e_2<MobileWebErrorMapper> {
+public final class SpotlightModule_ProvideMobileWebErrorMapperFactory implements Factory<MobileWebErrorMapper> {
   private final SpotlightModule module;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
   public SpotlightModule_ProvideMobileWebErrorMapperFactory(SpotlightModule module,
-      i_2<StringUtil> stringUtilProvider) {
+      Provider<StringUtil> stringUtilProvider) {
     this.module = module;
     this.stringUtilProvider = stringUtilProvider;
   }
@@ -35,12 +33,12 @@ public final class SpotlightModule_ProvideMobileWebErrorMapperFactory implements
    * overloads.
    */
   public static SpotlightModule_ProvideMobileWebErrorMapperFactory create(SpotlightModule module,
-      a_2<StringUtil> stringUtilProvider) {
-    return new SpotlightModule_ProvideMobileWebErrorMapperFactory(module, j_2.a(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new SpotlightModule_ProvideMobileWebErrorMapperFactory(module, Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static SpotlightModule_ProvideMobileWebErrorMapperFactory create(SpotlightModule module,
-      i_2<StringUtil> stringUtilProvider) {
+      Provider<StringUtil> stringUtilProvider) {
     return new SpotlightModule_ProvideMobileWebErrorMapperFactory(module, stringUtilProvider);
   }
 
@@ -49,6 +47,6 @@ public final class SpotlightModule_ProvideMobileWebErrorMapperFactory implements
    */
   public static MobileWebErrorMapper provideMobileWebErrorMapper(SpotlightModule instance,
       StringUtil stringUtil) {
-    return (MobileWebErrorMapper) h_2.e(instance.provideMobileWebErrorMapper(stringUtil));
+    return (MobileWebErrorMapper) Preconditions.checkNotNullFromProvides(instance.provideMobileWebErrorMapper(stringUtil));
   }
 }

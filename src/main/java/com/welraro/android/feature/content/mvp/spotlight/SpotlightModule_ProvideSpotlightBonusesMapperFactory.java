@@ -4,27 +4,25 @@ import com.welraro.android.mappers.bonus.ContextualBonusRowViewMapper;
 import com.welraro.android.mappers.spotlight.SpotlightBonusesMapper;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the module instance because provideSpotlightBonusesMapper is an instance method. Both
  * mapper providers are queried afresh on each get().
  */
-public final class SpotlightModule_ProvideSpotlightBonusesMapperFactory implements e_2<SpotlightBonusesMapper> {
+public final class SpotlightModule_ProvideSpotlightBonusesMapperFactory implements Factory<SpotlightBonusesMapper> {
   private final SpotlightModule module;
 
-  private final i_2<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider;
+  private final Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider;
 
-  private final i_2<ContextualBonusRowViewMapper> contextualBonusRowViewMapperProvider;
+  private final Provider<ContextualBonusRowViewMapper> contextualBonusRowViewMapperProvider;
 
   public SpotlightModule_ProvideSpotlightBonusesMapperFactory(SpotlightModule module,
-      i_2<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      i_2<ContextualBonusRowViewMapper> contextualBonusRowViewMapperProvider) {
+      Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      Provider<ContextualBonusRowViewMapper> contextualBonusRowViewMapperProvider) {
     this.module = module;
     this.welraroListViewStyleMapperProvider = welraroListViewStyleMapperProvider;
     this.contextualBonusRowViewMapperProvider = contextualBonusRowViewMapperProvider;
@@ -38,17 +36,17 @@ public final class SpotlightModule_ProvideSpotlightBonusesMapperFactory implemen
   }
 
   /**
-   * Both a_2 providers are wrapped with j_2.a; the module is stored as given.
+   * Both javax.inject.Provider providers are wrapped with Providers.asDaggerProvider; the module is stored as given.
    */
   public static SpotlightModule_ProvideSpotlightBonusesMapperFactory create(SpotlightModule module,
-      a_2<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      a_2<ContextualBonusRowViewMapper> contextualBonusRowViewMapperProvider) {
-    return new SpotlightModule_ProvideSpotlightBonusesMapperFactory(module, j_2.a(welraroListViewStyleMapperProvider), j_2.a(contextualBonusRowViewMapperProvider));
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      javax.inject.Provider<ContextualBonusRowViewMapper> contextualBonusRowViewMapperProvider) {
+    return new SpotlightModule_ProvideSpotlightBonusesMapperFactory(module, Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(contextualBonusRowViewMapperProvider));
   }
 
   public static SpotlightModule_ProvideSpotlightBonusesMapperFactory create(SpotlightModule module,
-      i_2<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      i_2<ContextualBonusRowViewMapper> contextualBonusRowViewMapperProvider) {
+      Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      Provider<ContextualBonusRowViewMapper> contextualBonusRowViewMapperProvider) {
     return new SpotlightModule_ProvideSpotlightBonusesMapperFactory(module, welraroListViewStyleMapperProvider, contextualBonusRowViewMapperProvider);
   }
 
@@ -58,6 +56,6 @@ public final class SpotlightModule_ProvideSpotlightBonusesMapperFactory implemen
   public static SpotlightBonusesMapper provideSpotlightBonusesMapper(SpotlightModule instance,
       WelraroListViewStyleMapper welraroListViewStyleMapper,
       ContextualBonusRowViewMapper contextualBonusRowViewMapper) {
-    return (SpotlightBonusesMapper) h_2.e(instance.provideSpotlightBonusesMapper(welraroListViewStyleMapper, contextualBonusRowViewMapper));
+    return (SpotlightBonusesMapper) Preconditions.checkNotNullFromProvides(instance.provideSpotlightBonusesMapper(welraroListViewStyleMapper, contextualBonusRowViewMapper));
   }
 }

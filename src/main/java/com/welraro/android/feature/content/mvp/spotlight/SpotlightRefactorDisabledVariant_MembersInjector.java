@@ -2,22 +2,20 @@ package com.welraro.android.feature.content.mvp.spotlight;
 
 import com.welraro.android.commons.ActivityClassRegistry;
 
-import cn.a_2;
+import dagger.MembersInjector;
 
-import ri.b_2;
-
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills activityClassRegistry on an existing SpotlightRefactorDisabledVariant; it never constructs
  * one.
  */
-public final class SpotlightRefactorDisabledVariant_MembersInjector implements b_2<SpotlightRefactorDisabledVariant> {
-  private final i_2<ActivityClassRegistry> activityClassRegistryProvider;
+public final class SpotlightRefactorDisabledVariant_MembersInjector implements MembersInjector<SpotlightRefactorDisabledVariant> {
+  private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
 
   public SpotlightRefactorDisabledVariant_MembersInjector(
-      i_2<ActivityClassRegistry> activityClassRegistryProvider) {
+      Provider<ActivityClassRegistry> activityClassRegistryProvider) {
     this.activityClassRegistryProvider = activityClassRegistryProvider;
   }
 
@@ -30,14 +28,14 @@ public final class SpotlightRefactorDisabledVariant_MembersInjector implements b
     injectActivityClassRegistry(instance, activityClassRegistryProvider.get());
   }
 
-  public static b_2<SpotlightRefactorDisabledVariant> create(
-      i_2<ActivityClassRegistry> activityClassRegistryProvider) {
+  public static MembersInjector<SpotlightRefactorDisabledVariant> create(
+      Provider<ActivityClassRegistry> activityClassRegistryProvider) {
     return new SpotlightRefactorDisabledVariant_MembersInjector(activityClassRegistryProvider);
   }
 
-  public static b_2<SpotlightRefactorDisabledVariant> create(
-      a_2<ActivityClassRegistry> activityClassRegistryProvider) {
-    return new SpotlightRefactorDisabledVariant_MembersInjector(j_2.a(activityClassRegistryProvider));
+  public static MembersInjector<SpotlightRefactorDisabledVariant> create(
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider) {
+    return new SpotlightRefactorDisabledVariant_MembersInjector(Providers.asDaggerProvider(activityClassRegistryProvider));
   }
 
   /**

@@ -4,10 +4,10 @@ import com.welraro.android.arch.mvvm.MvvmActivity_MembersInjector;
 
 import java.util.Set;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills OfferDetailsActivity fields after the activity exists. The base MVVM activity fields are
@@ -36,7 +36,7 @@ public final class OfferDetailsActivity_MembersInjector implements MembersInject
     return new OfferDetailsActivity_MembersInjector(lifecycleObserversProvider, viewModelProvider);
   }
 
-  public static MembersInjector<OfferDetailsActivity> create(cn.Provider<Set> lifecycleObserversProvider, cn.Provider<OfferDetailsViewModel> viewModelProvider) {
+  public static MembersInjector<OfferDetailsActivity> create(javax.inject.Provider<Set> lifecycleObserversProvider, javax.inject.Provider<OfferDetailsViewModel> viewModelProvider) {
     return new OfferDetailsActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider));
   }
 

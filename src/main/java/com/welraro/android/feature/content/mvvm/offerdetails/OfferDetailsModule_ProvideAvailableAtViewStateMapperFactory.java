@@ -2,8 +2,8 @@ package com.welraro.android.feature.content.mvvm.offerdetails;
 
 import com.welraro.android.feature.content.mvvm.offerdetails.mapper.AvailableAtViewStateMapper;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module itself rather than a provider, so every get() calls the same OfferDetailsModule

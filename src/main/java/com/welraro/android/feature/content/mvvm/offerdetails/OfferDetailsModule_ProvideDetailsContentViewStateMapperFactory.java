@@ -6,10 +6,10 @@ import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.rules.ScanRules;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies DetailsContentViewStateMapper by delegating to OfferDetailsModule. Its four
@@ -50,14 +50,14 @@ public final class OfferDetailsModule_ProvideDetailsContentViewStateMapperFactor
   }
 
   /**
-   * Same as the create above, but each cn.Provider is adapted with Providers.asDaggerProvider. The
+   * Same as the create above, but each javax.inject.Provider is adapted with Providers.asDaggerProvider. The
    * module is passed through unchanged.
    */
   public static OfferDetailsModule_ProvideDetailsContentViewStateMapperFactory create(
-      OfferDetailsModule module, cn.Provider<StringUtil> stringUtilProvider,
-      cn.Provider<ScanRules> scanRulesProvider,
-      cn.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      cn.Provider<AuthManager> authManagerProvider) {
+      OfferDetailsModule module, javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<ScanRules> scanRulesProvider,
+      javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      javax.inject.Provider<AuthManager> authManagerProvider) {
     return new OfferDetailsModule_ProvideDetailsContentViewStateMapperFactory(module, Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(scanRulesProvider), Providers.asDaggerProvider(redemptionStrategyFactoryProvider), Providers.asDaggerProvider(authManagerProvider));
   }
 

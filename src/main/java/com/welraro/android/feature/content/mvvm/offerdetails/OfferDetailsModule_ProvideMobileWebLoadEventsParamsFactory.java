@@ -7,10 +7,10 @@ import com.welraro.android.mappers.dialog.DialogMapper;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.util.OSUtil;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies MobileWebRedemptionLoadEvents.Companion.Params from OfferDetailsModule. The module
@@ -50,13 +50,13 @@ public final class OfferDetailsModule_ProvideMobileWebLoadEventsParamsFactory im
   }
 
   /**
-   * Overload taking cn.Provider arguments. Each one is adapted with Providers.asDaggerProvider
+   * Overload taking javax.inject.Provider arguments. Each one is adapted with Providers.asDaggerProvider
    * before it reaches the same constructor.
    */
   public static OfferDetailsModule_ProvideMobileWebLoadEventsParamsFactory create(
-      OfferDetailsModule module, cn.Provider<OSUtil> osUtilProvider,
-      cn.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      cn.Provider<DialogMapper> dialogMapperProvider, cn.Provider<Context> contextProvider) {
+      OfferDetailsModule module, javax.inject.Provider<OSUtil> osUtilProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<DialogMapper> dialogMapperProvider, javax.inject.Provider<Context> contextProvider) {
     return new OfferDetailsModule_ProvideMobileWebLoadEventsParamsFactory(module, Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(dialogMapperProvider), Providers.asDaggerProvider(contextProvider));
   }
 

@@ -5,10 +5,10 @@ import com.welraro.android.network.services.bonus.BonusService;
 import com.welraro.android.network.services.offer.OfferService;
 import com.welraro.android.network.services.retailer.RetailerService;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an OfferDetailsDataSource built from the retailer, offer and bonus services. The guest
@@ -44,12 +44,12 @@ public final class OfferDetailsModule_ProvideOfferDetailsDataSourceFactory imple
   }
 
   /**
-   * Each cn.Provider is adapted with Providers.asDaggerProvider. Otherwise this is identical to
+   * Each javax.inject.Provider is adapted with Providers.asDaggerProvider. Otherwise this is identical to
    * the other create.
    */
   public static OfferDetailsModule_ProvideOfferDetailsDataSourceFactory create(
-      OfferDetailsModule module, cn.Provider<RetailerService> retailerServiceProvider,
-      cn.Provider<OfferService> offerServiceProvider, cn.Provider<BonusService> bonusServiceProvider) {
+      OfferDetailsModule module, javax.inject.Provider<RetailerService> retailerServiceProvider,
+      javax.inject.Provider<OfferService> offerServiceProvider, javax.inject.Provider<BonusService> bonusServiceProvider) {
     return new OfferDetailsModule_ProvideOfferDetailsDataSourceFactory(module, Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(offerServiceProvider), Providers.asDaggerProvider(bonusServiceProvider));
   }
 

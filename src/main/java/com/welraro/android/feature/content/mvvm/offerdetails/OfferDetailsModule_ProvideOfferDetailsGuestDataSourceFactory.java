@@ -4,10 +4,10 @@ import com.welraro.android.feature.content.mvvm.offerdetails.datasource.OfferDet
 import com.welraro.android.mappers.offer.guestoffer.GuestOfferMapper;
 import com.welraro.android.network.services.webv1.WebV1Service;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces the same OfferDetailsDataSource type as
@@ -42,11 +42,11 @@ public final class OfferDetailsModule_ProvideOfferDetailsGuestDataSourceFactory 
   }
 
   /**
-   * Overload for cn.Provider arguments. Each argument is adapted with Providers.asDaggerProvider.
+   * Overload for javax.inject.Provider arguments. Each argument is adapted with Providers.asDaggerProvider.
    */
   public static OfferDetailsModule_ProvideOfferDetailsGuestDataSourceFactory create(
-      OfferDetailsModule module, cn.Provider<GuestOfferMapper> guestOfferMapperProvider,
-      cn.Provider<WebV1Service> webV1ServiceProvider) {
+      OfferDetailsModule module, javax.inject.Provider<GuestOfferMapper> guestOfferMapperProvider,
+      javax.inject.Provider<WebV1Service> webV1ServiceProvider) {
     return new OfferDetailsModule_ProvideOfferDetailsGuestDataSourceFactory(module, Providers.asDaggerProvider(guestOfferMapperProvider), Providers.asDaggerProvider(webV1ServiceProvider));
   }
 

@@ -7,10 +7,10 @@ import com.welraro.android.mappers.offer.tag.OfferTagViewMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.model.OfferUtil;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TopContentViewStateMapper through OfferDetailsModule using five mapper and utility
@@ -56,15 +56,15 @@ public final class OfferDetailsModule_ProvideTopContentViewStateMapperFactory im
   }
 
   /**
-   * Adapts all five cn.Provider arguments with Providers.asDaggerProvider. The module itself is
+   * Adapts all five javax.inject.Provider arguments with Providers.asDaggerProvider. The module itself is
    * not wrapped.
    */
   public static OfferDetailsModule_ProvideTopContentViewStateMapperFactory create(
-      OfferDetailsModule module, cn.Provider<OfferUtil> offerUtilProvider,
-      cn.Provider<StringUtil> stringUtilProvider,
-      cn.Provider<OfferActionButtonMapper> offerActionButtonMapperProvider,
-      cn.Provider<OfferTagsMapper> offerTagsMapperProvider,
-      cn.Provider<OfferTagViewMapper> offerTagViewMapperProvider) {
+      OfferDetailsModule module, javax.inject.Provider<OfferUtil> offerUtilProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<OfferActionButtonMapper> offerActionButtonMapperProvider,
+      javax.inject.Provider<OfferTagsMapper> offerTagsMapperProvider,
+      javax.inject.Provider<OfferTagViewMapper> offerTagViewMapperProvider) {
     return new OfferDetailsModule_ProvideTopContentViewStateMapperFactory(module, Providers.asDaggerProvider(offerUtilProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(offerActionButtonMapperProvider), Providers.asDaggerProvider(offerTagsMapperProvider), Providers.asDaggerProvider(offerTagViewMapperProvider));
   }
 

@@ -2,10 +2,10 @@ package com.welraro.android.feature.content.mvvm.offerdetails;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Asks OfferDetailsModule for the OfferDetailsViewModel using a ViewModelProvider.Factory. This
@@ -35,7 +35,7 @@ public final class OfferDetailsModule_ProvideViewModelFactory implements Factory
   }
 
   public static OfferDetailsModule_ProvideViewModelFactory create(OfferDetailsModule module,
-      cn.Provider<ViewModelProvider.Factory> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OfferDetailsModule_ProvideViewModelFactory(module, Providers.asDaggerProvider(factoryProvider));
   }
 

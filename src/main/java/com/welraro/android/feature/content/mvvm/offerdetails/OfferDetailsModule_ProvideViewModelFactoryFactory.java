@@ -21,11 +21,10 @@ import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.util.OSUtil;
 import com.welraro.android.views.dialog.DialogHelper;
 
-import external.ExternalProvider;
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the offer details ViewModelProvider.Factory by taking one value from each of twenty
@@ -87,12 +86,12 @@ public final class OfferDetailsModule_ProvideViewModelFactoryFactory implements 
     }
 
     /**
-     * Entry point for ExternalProvider values. Each one is wrapped with ProviderAdapter.wrap so
+     * Entry point for javax.inject.Provider values. Each one is wrapped with Providers.asDaggerProvider so
      * the rest of the class only deals with Provider. The wrapping order must match the
      * constructor order.
      */
-    public static OfferDetailsModule_ProvideViewModelFactoryFactory create(OfferDetailsModule offerDetailsModule, ExternalProvider authManagerProvider, ExternalProvider offerDetailsDataSourceProvider, ExternalProvider offerDetailsGuestDataSourceProvider, ExternalProvider mobileWebRedemptionDataSourceProvider, ExternalProvider loadEventFactoryProvider, ExternalProvider dialogHelperProvider, ExternalProvider bottomSheetStateProvider, ExternalProvider offerUnlockManagerProvider, ExternalProvider globalNavProvider, ExternalProvider osUtilProvider, ExternalProvider paramsProvider, ExternalProvider registrationWallDialogManagerProvider, ExternalProvider retailerLinkingHelperProvider, ExternalProvider variantFactoryProvider, ExternalProvider topContentViewStateMapperProvider, ExternalProvider detailsContentViewStateMapperProvider, ExternalProvider availableAtViewStateMapperProvider, ExternalProvider relatedOfferViewStateMapperProvider, ExternalProvider mobileWebBottomSheetTrackingManagerProvider, ExternalProvider offerDetailsScreenStateMapperProvider) {
-        return new OfferDetailsModule_ProvideViewModelFactoryFactory(offerDetailsModule, ProviderAdapter.wrap(authManagerProvider), ProviderAdapter.wrap(offerDetailsDataSourceProvider), ProviderAdapter.wrap(offerDetailsGuestDataSourceProvider), ProviderAdapter.wrap(mobileWebRedemptionDataSourceProvider), ProviderAdapter.wrap(loadEventFactoryProvider), ProviderAdapter.wrap(dialogHelperProvider), ProviderAdapter.wrap(bottomSheetStateProvider), ProviderAdapter.wrap(offerUnlockManagerProvider), ProviderAdapter.wrap(globalNavProvider), ProviderAdapter.wrap(osUtilProvider), ProviderAdapter.wrap(paramsProvider), ProviderAdapter.wrap(registrationWallDialogManagerProvider), ProviderAdapter.wrap(retailerLinkingHelperProvider), ProviderAdapter.wrap(variantFactoryProvider), ProviderAdapter.wrap(topContentViewStateMapperProvider), ProviderAdapter.wrap(detailsContentViewStateMapperProvider), ProviderAdapter.wrap(availableAtViewStateMapperProvider), ProviderAdapter.wrap(relatedOfferViewStateMapperProvider), ProviderAdapter.wrap(mobileWebBottomSheetTrackingManagerProvider), ProviderAdapter.wrap(offerDetailsScreenStateMapperProvider));
+    public static OfferDetailsModule_ProvideViewModelFactoryFactory create(OfferDetailsModule offerDetailsModule, javax.inject.Provider authManagerProvider, javax.inject.Provider offerDetailsDataSourceProvider, javax.inject.Provider offerDetailsGuestDataSourceProvider, javax.inject.Provider mobileWebRedemptionDataSourceProvider, javax.inject.Provider loadEventFactoryProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider bottomSheetStateProvider, javax.inject.Provider offerUnlockManagerProvider, javax.inject.Provider globalNavProvider, javax.inject.Provider osUtilProvider, javax.inject.Provider paramsProvider, javax.inject.Provider registrationWallDialogManagerProvider, javax.inject.Provider retailerLinkingHelperProvider, javax.inject.Provider variantFactoryProvider, javax.inject.Provider topContentViewStateMapperProvider, javax.inject.Provider detailsContentViewStateMapperProvider, javax.inject.Provider availableAtViewStateMapperProvider, javax.inject.Provider relatedOfferViewStateMapperProvider, javax.inject.Provider mobileWebBottomSheetTrackingManagerProvider, javax.inject.Provider offerDetailsScreenStateMapperProvider) {
+        return new OfferDetailsModule_ProvideViewModelFactoryFactory(offerDetailsModule, Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(offerDetailsDataSourceProvider), Providers.asDaggerProvider(offerDetailsGuestDataSourceProvider), Providers.asDaggerProvider(mobileWebRedemptionDataSourceProvider), Providers.asDaggerProvider(loadEventFactoryProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(bottomSheetStateProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(paramsProvider), Providers.asDaggerProvider(registrationWallDialogManagerProvider), Providers.asDaggerProvider(retailerLinkingHelperProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(topContentViewStateMapperProvider), Providers.asDaggerProvider(detailsContentViewStateMapperProvider), Providers.asDaggerProvider(availableAtViewStateMapperProvider), Providers.asDaggerProvider(relatedOfferViewStateMapperProvider), Providers.asDaggerProvider(mobileWebBottomSheetTrackingManagerProvider), Providers.asDaggerProvider(offerDetailsScreenStateMapperProvider));
     }
 
     /**

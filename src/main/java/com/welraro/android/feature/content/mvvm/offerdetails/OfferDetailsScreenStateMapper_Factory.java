@@ -3,10 +3,9 @@ package com.welraro.android.feature.content.mvvm.offerdetails;
 import com.welraro.android.state.app.debug.DebugState;
 import com.welraro.android.util.StringUtil;
 
-import external.ExternalProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an OfferDetailsScreenStateMapper built from a DebugState and a StringUtil, always in
@@ -21,8 +20,8 @@ public final class OfferDetailsScreenStateMapper_Factory implements Factory {
         this.stringUtilProvider = stringUtilProvider;
     }
 
-    public static OfferDetailsScreenStateMapper_Factory create(ExternalProvider debugStateProvider, ExternalProvider stringUtilProvider) {
-        return new OfferDetailsScreenStateMapper_Factory(ProviderAdapter.wrap(debugStateProvider), ProviderAdapter.wrap(stringUtilProvider));
+    public static OfferDetailsScreenStateMapper_Factory create(javax.inject.Provider debugStateProvider, javax.inject.Provider stringUtilProvider) {
+        return new OfferDetailsScreenStateMapper_Factory(Providers.asDaggerProvider(debugStateProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static OfferDetailsScreenStateMapper_Factory create(Provider provider, Provider provider2) {

@@ -63,11 +63,11 @@ import com.welraro.android.util.di.AppCoroutineModule_ProvideIoCoroutineScopeFac
 
 import java.util.Set;
 
-import dagger.DoubleCheck;
-import dagger.Preconditions;
-import dagger.Provider;
-import dagger.SetBuilder;
-import dagger.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 public final class DaggerChaosTestingComponent {
   private DaggerChaosTestingComponent() {}

@@ -6,23 +6,22 @@ import com.welraro.android.state.debug.WriteUrlRepository;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.debug.urls.detail.DebugUrlDetailViewComponent;
 
-import cn.a_2;
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds DebugUrlDetailPresenterImpl from five providers. All providers share one type, so the
  * compiler cannot catch two of them passed in swapped order.
  */
-public final class DebugUrlDetailPresenterImpl_Factory implements e_2 {
-    private final i_2 mvpPresenterActionsProvider;
-    private final i_2 viewComponentProvider;
-    private final i_2 debugUrlDetailVsMapperProvider;
-    private final i_2 stringUtilProvider;
-    private final i_2 urlRepositoryProvider;
+public final class DebugUrlDetailPresenterImpl_Factory implements Factory {
+    private final Provider mvpPresenterActionsProvider;
+    private final Provider viewComponentProvider;
+    private final Provider debugUrlDetailVsMapperProvider;
+    private final Provider stringUtilProvider;
+    private final Provider urlRepositoryProvider;
 
-    public DebugUrlDetailPresenterImpl_Factory(i_2 provider, i_2 provider2, i_2 provider3, i_2 provider4, i_2 provider5) {
+    public DebugUrlDetailPresenterImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.mvpPresenterActionsProvider = provider;
         this.viewComponentProvider = provider2;
         this.debugUrlDetailVsMapperProvider = provider3;
@@ -31,14 +30,14 @@ public final class DebugUrlDetailPresenterImpl_Factory implements e_2 {
     }
 
     /**
-     * Wraps each external provider with j_2.a before storing it. The other overload stores its
+     * Wraps each external provider with Providers.asDaggerProvider before storing it. The other overload stores its
      * arguments as given.
      */
-    public static DebugUrlDetailPresenterImpl_Factory create(a_2 externalProvider, a_2 externalProvider2, a_2 externalProvider3, a_2 externalProvider4, a_2 externalProvider5) {
-        return new DebugUrlDetailPresenterImpl_Factory(j_2.a(externalProvider), j_2.a(externalProvider2), j_2.a(externalProvider3), j_2.a(externalProvider4), j_2.a(externalProvider5));
+    public static DebugUrlDetailPresenterImpl_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2, javax.inject.Provider externalProvider3, javax.inject.Provider externalProvider4, javax.inject.Provider externalProvider5) {
+        return new DebugUrlDetailPresenterImpl_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2), Providers.asDaggerProvider(externalProvider3), Providers.asDaggerProvider(externalProvider4), Providers.asDaggerProvider(externalProvider5));
     }
 
-    public static DebugUrlDetailPresenterImpl_Factory create(i_2 provider, i_2 provider2, i_2 provider3, i_2 provider4, i_2 provider5) {
+    public static DebugUrlDetailPresenterImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new DebugUrlDetailPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -3,29 +3,28 @@ package com.welraro.android.feature.debug.mvp.urls;
 import com.welraro.android.state.debug.WriteUrlRepository;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import cn.a_2;
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies DebugUrlsVsMapper with a list style mapper and a WriteUrlRepository, the same
  * repository type the detail presenter receives.
  */
-public final class DebugUrlsVsMapper_Factory implements e_2 {
-    private final i_2 welraroListViewStyleMapperProvider;
-    private final i_2 urlRepositoryProvider;
+public final class DebugUrlsVsMapper_Factory implements Factory {
+    private final Provider welraroListViewStyleMapperProvider;
+    private final Provider urlRepositoryProvider;
 
-    public DebugUrlsVsMapper_Factory(i_2 provider, i_2 provider2) {
+    public DebugUrlsVsMapper_Factory(Provider provider, Provider provider2) {
         this.welraroListViewStyleMapperProvider = provider;
         this.urlRepositoryProvider = provider2;
     }
 
-    public static DebugUrlsVsMapper_Factory create(a_2 externalProvider, a_2 externalProvider2) {
-        return new DebugUrlsVsMapper_Factory(j_2.a(externalProvider), j_2.a(externalProvider2));
+    public static DebugUrlsVsMapper_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2) {
+        return new DebugUrlsVsMapper_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2));
     }
 
-    public static DebugUrlsVsMapper_Factory create(i_2 provider, i_2 provider2) {
+    public static DebugUrlsVsMapper_Factory create(Provider provider, Provider provider2) {
         return new DebugUrlsVsMapper_Factory(provider, provider2);
     }
 

@@ -5,23 +5,21 @@ import android.content.res.Resources;
 import com.welraro.android.state.app.config.missedcredit.MissedCreditConfig;
 import com.welraro.android.util.Formatting;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a MissedCreditViewStateMapper from three providers that the factory keeps for its whole
  * lifetime.
  */
-public final class MissedCreditViewStateMapper_Factory implements e_2 {
+public final class MissedCreditViewStateMapper_Factory implements Factory {
 
-    private final i_2 formattingProvider;
-    private final i_2 missedCreditConfigProvider;
-    private final i_2 resourcesProvider;
+    private final Provider formattingProvider;
+    private final Provider missedCreditConfigProvider;
+    private final Provider resourcesProvider;
 
-    public MissedCreditViewStateMapper_Factory(i_2 formattingProvider, i_2 missedCreditConfigProvider, i_2 resourcesProvider) {
+    public MissedCreditViewStateMapper_Factory(Provider formattingProvider, Provider missedCreditConfigProvider, Provider resourcesProvider) {
         this.formattingProvider = formattingProvider;
         this.missedCreditConfigProvider = missedCreditConfigProvider;
         this.resourcesProvider = resourcesProvider;
@@ -36,16 +34,16 @@ public final class MissedCreditViewStateMapper_Factory implements e_2 {
         return newInstance((Formatting) formattingProvider.get(), (MissedCreditConfig) missedCreditConfigProvider.get(), (Resources) resourcesProvider.get());
     }
 
-    public static MissedCreditViewStateMapper_Factory create(i_2 formattingProvider, i_2 missedCreditConfigProvider, i_2 resourcesProvider) {
+    public static MissedCreditViewStateMapper_Factory create(Provider formattingProvider, Provider missedCreditConfigProvider, Provider resourcesProvider) {
         return new MissedCreditViewStateMapper_Factory(formattingProvider, missedCreditConfigProvider, resourcesProvider);
     }
 
     /**
-     * This overload takes a_2 values and passes each one through j_2.a before storing it. After
-     * that it behaves like the i_2 overload.
+     * This overload takes javax.inject.Provider values and passes each one through Providers.asDaggerProvider before storing it. After
+     * that it behaves like the Provider overload.
      */
-    public static MissedCreditViewStateMapper_Factory create(a_2 formattingProvider, a_2 missedCreditConfigProvider, a_2 resourcesProvider) {
-        return new MissedCreditViewStateMapper_Factory(j_2.a(formattingProvider), j_2.a(missedCreditConfigProvider), j_2.a(resourcesProvider));
+    public static MissedCreditViewStateMapper_Factory create(javax.inject.Provider formattingProvider, javax.inject.Provider missedCreditConfigProvider, javax.inject.Provider resourcesProvider) {
+        return new MissedCreditViewStateMapper_Factory(Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(missedCreditConfigProvider), Providers.asDaggerProvider(resourcesProvider));
     }
 
     /**

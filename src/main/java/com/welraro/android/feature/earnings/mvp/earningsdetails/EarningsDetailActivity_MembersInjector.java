@@ -8,26 +8,24 @@ import com.welraro.android.util.TimeUtil;
 
 import java.util.Set;
 
-import cn.a_2;
+import dagger.MembersInjector;
 
-import ri.b_2;
-
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the injected fields of EarningsDetailActivity from seven providers. The fields are written
  * directly, so this class has to stay in the activity's package.
  */
-public final class EarningsDetailActivity_MembersInjector implements b_2 {
+public final class EarningsDetailActivity_MembersInjector implements MembersInjector {
 
-    private final i_2 lifecycleObserversProvider;
-    private final i_2 viewModelProvider;
-    private final i_2 intentCreatorFactoryProvider;
-    private final i_2 loadingUtilProvider;
-    private final i_2 problemReportPhoneDataProvider;
-    private final i_2 variantFactoryProvider;
-    private final i_2 timeUtilProvider;
+    private final Provider lifecycleObserversProvider;
+    private final Provider viewModelProvider;
+    private final Provider intentCreatorFactoryProvider;
+    private final Provider loadingUtilProvider;
+    private final Provider problemReportPhoneDataProvider;
+    private final Provider variantFactoryProvider;
+    private final Provider timeUtilProvider;
 
     /**
      * Untyped entry point. Passing anything other than an EarningsDetailActivity throws
@@ -56,9 +54,9 @@ public final class EarningsDetailActivity_MembersInjector implements b_2 {
 
     /**
      * The parameter order must match both create overloads, since all seven arguments share the
-     * type i_2. Swapped arguments compile and only fail later, at a cast.
+     * type Provider. Swapped arguments compile and only fail later, at a cast.
      */
-    public EarningsDetailActivity_MembersInjector(i_2 lifecycleObserversProvider, i_2 viewModelProvider, i_2 intentCreatorFactoryProvider, i_2 loadingUtilProvider, i_2 problemReportPhoneDataProvider, i_2 variantFactoryProvider, i_2 timeUtilProvider) {
+    public EarningsDetailActivity_MembersInjector(Provider lifecycleObserversProvider, Provider viewModelProvider, Provider intentCreatorFactoryProvider, Provider loadingUtilProvider, Provider problemReportPhoneDataProvider, Provider variantFactoryProvider, Provider timeUtilProvider) {
         this.lifecycleObserversProvider = lifecycleObserversProvider;
         this.viewModelProvider = viewModelProvider;
         this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
@@ -68,15 +66,15 @@ public final class EarningsDetailActivity_MembersInjector implements b_2 {
         this.timeUtilProvider = timeUtilProvider;
     }
 
-    public static b_2 create(i_2 lifecycleObserversProvider, i_2 viewModelProvider, i_2 intentCreatorFactoryProvider, i_2 loadingUtilProvider, i_2 problemReportPhoneDataProvider, i_2 variantFactoryProvider, i_2 timeUtilProvider) {
+    public static MembersInjector create(Provider lifecycleObserversProvider, Provider viewModelProvider, Provider intentCreatorFactoryProvider, Provider loadingUtilProvider, Provider problemReportPhoneDataProvider, Provider variantFactoryProvider, Provider timeUtilProvider) {
         return new EarningsDetailActivity_MembersInjector(lifecycleObserversProvider, viewModelProvider, intentCreatorFactoryProvider, loadingUtilProvider, problemReportPhoneDataProvider, variantFactoryProvider, timeUtilProvider);
     }
 
     /**
-     * Same seven slots in the same order, but each a_2 is first passed through j_2.a.
+     * Same seven slots in the same order, but each javax.inject.Provider is first passed through Providers.asDaggerProvider.
      */
-    public static b_2 create(a_2 lifecycleObserversProvider, a_2 viewModelProvider, a_2 intentCreatorFactoryProvider, a_2 loadingUtilProvider, a_2 problemReportPhoneDataProvider, a_2 variantFactoryProvider, a_2 timeUtilProvider) {
-        return new EarningsDetailActivity_MembersInjector(j_2.a(lifecycleObserversProvider), j_2.a(viewModelProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(loadingUtilProvider), j_2.a(problemReportPhoneDataProvider), j_2.a(variantFactoryProvider), j_2.a(timeUtilProvider));
+    public static MembersInjector create(javax.inject.Provider lifecycleObserversProvider, javax.inject.Provider viewModelProvider, javax.inject.Provider intentCreatorFactoryProvider, javax.inject.Provider loadingUtilProvider, javax.inject.Provider problemReportPhoneDataProvider, javax.inject.Provider variantFactoryProvider, javax.inject.Provider timeUtilProvider) {
+        return new EarningsDetailActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(problemReportPhoneDataProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(timeUtilProvider));
     }
 
     /**

@@ -2,23 +2,21 @@ package com.welraro.android.feature.earnings.mvp.earningsdetails;
 
 import androidx.lifecycle.u1_2;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies EarningsDetailViewModel by handing the u1_2.c_2 from factoryProvider to
  * EarningsDetailModule.provideViewModel.
  */
-public final class EarningsDetailModule_ProvideViewModelFactory implements e_2 {
+public final class EarningsDetailModule_ProvideViewModelFactory implements Factory {
 
     private final EarningsDetailModule module;
-    private final i_2 factoryProvider;
+    private final Provider factoryProvider;
 
-    public EarningsDetailModule_ProvideViewModelFactory(EarningsDetailModule module, i_2 factoryProvider) {
+    public EarningsDetailModule_ProvideViewModelFactory(EarningsDetailModule module, Provider factoryProvider) {
         this.module = module;
         this.factoryProvider = factoryProvider;
     }
@@ -28,19 +26,19 @@ public final class EarningsDetailModule_ProvideViewModelFactory implements e_2 {
         return provideViewModel(module, (u1_2.c_2) factoryProvider.get());
     }
 
-    public static EarningsDetailModule_ProvideViewModelFactory create(EarningsDetailModule module, i_2 factoryProvider) {
+    public static EarningsDetailModule_ProvideViewModelFactory create(EarningsDetailModule module, Provider factoryProvider) {
         return new EarningsDetailModule_ProvideViewModelFactory(module, factoryProvider);
     }
 
-    public static EarningsDetailModule_ProvideViewModelFactory create(EarningsDetailModule module, a_2 factoryProvider) {
-        return new EarningsDetailModule_ProvideViewModelFactory(module, j_2.a(factoryProvider));
+    public static EarningsDetailModule_ProvideViewModelFactory create(EarningsDetailModule module, javax.inject.Provider factoryProvider) {
+        return new EarningsDetailModule_ProvideViewModelFactory(module, Providers.asDaggerProvider(factoryProvider));
     }
 
     /**
-     * The module's result passes through h_2.e and is then cast to EarningsDetailViewModel. A
+     * The module's result passes through Preconditions.checkNotNullFromProvides and is then cast to EarningsDetailViewModel. A
      * result of another type throws ClassCastException.
      */
     public static EarningsDetailViewModel provideViewModel(EarningsDetailModule instance, u1_2.c_2 factory) {
-        return (EarningsDetailViewModel) h_2.e(instance.provideViewModel(factory));
+        return (EarningsDetailViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(factory));
     }
 }

@@ -8,27 +8,25 @@ import com.welraro.android.feature.earnings.mvp.earningsdetails.state.EarningsDe
 import com.welraro.android.feature.earnings.mvp.earningsdetails.tracking.EarningsDetailTrackingManager;
 import com.welraro.android.state.purchaserating.PurchaseRatedState;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the u1_2.c_2 that the view-model provider above consumes. The module builds it from
  * five dependencies.
  */
-public final class EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory implements e_2 {
+public final class EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory implements Factory {
 
     private final EarningsDetailModule module;
-    private final i_2 stateMachineProvider;
-    private final i_2 dataSourceProvider;
-    private final i_2 mapperProvider;
-    private final i_2 purchaseRatedStateProvider;
-    private final i_2 trackingManagerProvider;
+    private final Provider stateMachineProvider;
+    private final Provider dataSourceProvider;
+    private final Provider mapperProvider;
+    private final Provider purchaseRatedStateProvider;
+    private final Provider trackingManagerProvider;
 
-    public EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory(EarningsDetailModule module, i_2 stateMachineProvider, i_2 dataSourceProvider, i_2 mapperProvider, i_2 purchaseRatedStateProvider, i_2 trackingManagerProvider) {
+    public EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory(EarningsDetailModule module, Provider stateMachineProvider, Provider dataSourceProvider, Provider mapperProvider, Provider purchaseRatedStateProvider, Provider trackingManagerProvider) {
         this.module = module;
         this.stateMachineProvider = stateMachineProvider;
         this.dataSourceProvider = dataSourceProvider;
@@ -47,23 +45,23 @@ public final class EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFa
         return providesEarningsDetailViewModelFactory(module, (EarningsDetailStateMachine) stateMachineProvider.get(), (EarningsDetailDataSource) dataSourceProvider.get(), (EarningsDetailMapper) mapperProvider.get(), (PurchaseRatedState) purchaseRatedStateProvider.get(), (EarningsDetailTrackingManager) trackingManagerProvider.get());
     }
 
-    public static EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory create(EarningsDetailModule module, i_2 stateMachineProvider, i_2 dataSourceProvider, i_2 mapperProvider, i_2 purchaseRatedStateProvider, i_2 trackingManagerProvider) {
+    public static EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory create(EarningsDetailModule module, Provider stateMachineProvider, Provider dataSourceProvider, Provider mapperProvider, Provider purchaseRatedStateProvider, Provider trackingManagerProvider) {
         return new EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory(module, stateMachineProvider, dataSourceProvider, mapperProvider, purchaseRatedStateProvider, trackingManagerProvider);
     }
 
     /**
-     * The a_2 overload wraps each argument with j_2.a. The order of the five providers must match
-     * the i_2 overload.
+     * The javax.inject.Provider overload wraps each argument with Providers.asDaggerProvider. The order of the five providers must match
+     * the Provider overload.
      */
-    public static EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory create(EarningsDetailModule module, a_2 stateMachineProvider, a_2 dataSourceProvider, a_2 mapperProvider, a_2 purchaseRatedStateProvider, a_2 trackingManagerProvider) {
-        return new EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory(module, j_2.a(stateMachineProvider), j_2.a(dataSourceProvider), j_2.a(mapperProvider), j_2.a(purchaseRatedStateProvider), j_2.a(trackingManagerProvider));
+    public static EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory create(EarningsDetailModule module, javax.inject.Provider stateMachineProvider, javax.inject.Provider dataSourceProvider, javax.inject.Provider mapperProvider, javax.inject.Provider purchaseRatedStateProvider, javax.inject.Provider trackingManagerProvider) {
+        return new EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory(module, Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(mapperProvider), Providers.asDaggerProvider(purchaseRatedStateProvider), Providers.asDaggerProvider(trackingManagerProvider));
     }
 
     /**
      * Static path for callers that already hold the five dependencies. The module's result passes
-     * through h_2.e and is cast to u1_2.c_2.
+     * through Preconditions.checkNotNullFromProvides and is cast to u1_2.c_2.
      */
     public static u1_2.c_2 providesEarningsDetailViewModelFactory(EarningsDetailModule instance, EarningsDetailStateMachine stateMachine, EarningsDetailDataSource dataSource, EarningsDetailMapper mapper, PurchaseRatedState purchaseRatedState, EarningsDetailTrackingManager trackingManager) {
-        return (u1_2.c_2) h_2.e(instance.providesEarningsDetailViewModelFactory(stateMachine, dataSource, mapper, purchaseRatedState, trackingManager));
+        return (u1_2.c_2) Preconditions.checkNotNullFromProvides(instance.providesEarningsDetailViewModelFactory(stateMachine, dataSource, mapper, purchaseRatedState, trackingManager));
     }
 }

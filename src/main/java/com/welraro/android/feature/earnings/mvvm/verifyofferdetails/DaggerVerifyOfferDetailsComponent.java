@@ -83,11 +83,11 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for the verify-offer-details component. The constructor is private, so the only way
@@ -121,13 +121,13 @@ public final class DaggerVerifyOfferDetailsComponent {
      * passed by reference, so components built from one builder share them.
      */
     public VerifyOfferDetailsComponent build() {
-      h_2.a(verifyOfferDetailsModule, VerifyOfferDetailsModule.class);
+      Preconditions.checkBuilderRequirement(verifyOfferDetailsModule, VerifyOfferDetailsModule.class);
       // When no ComposeModule was given, a default one is created and written back to the field. A
       // second build() from the same builder therefore reuses that same instance.
       if (composeModule == null) {
         this.composeModule = new ComposeModule();
       }
-      h_2.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new VerifyOfferDetailsComponentImpl(verifyOfferDetailsModule, composeModule, mainComponent);
     }
 
@@ -136,17 +136,17 @@ public final class DaggerVerifyOfferDetailsComponent {
      * last value set is what build() uses.
      */
     public Builder composeModule(ComposeModule composeModule) {
-      this.composeModule = h_2.b(composeModule);
+      this.composeModule = Preconditions.checkNotNull(composeModule);
       return this;
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = h_2.b(mainComponent);
+      this.mainComponent = Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
     public Builder verifyOfferDetailsModule(VerifyOfferDetailsModule verifyOfferDetailsModule) {
-      this.verifyOfferDetailsModule = h_2.b(verifyOfferDetailsModule);
+      this.verifyOfferDetailsModule = Preconditions.checkNotNull(verifyOfferDetailsModule);
       return this;
     }
   }
@@ -169,139 +169,139 @@ public final class DaggerVerifyOfferDetailsComponent {
      * All provider fields share one declared type, so every value obtained through get() is cast
      * to its concrete type where it is used.
      */
-    private i_2 provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private i_2 provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private i_2 provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private i_2 getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private i_2 getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private i_2 getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private i_2 getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private i_2 getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private i_2 getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private i_2 provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private i_2 appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private i_2 getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private i_2 getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private i_2 registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private i_2 getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private i_2 provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private i_2 getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private i_2 getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private i_2 provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private i_2 provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private i_2 provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private i_2 provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private i_2 provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private i_2 provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private i_2 provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private i_2 provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private i_2 provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private i_2 provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private i_2 getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private i_2 getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private i_2 getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private i_2 provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private i_2 getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private i_2 provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private i_2 getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private i_2 provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private i_2 provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private i_2 getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private i_2 provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private i_2 getRetrofitBuilderProvider;
+    private Provider getRetrofitBuilderProvider;
 
-    private i_2 getJacksonGraphQlConverterProvider;
+    private Provider getJacksonGraphQlConverterProvider;
 
-    private i_2 provideRetrofitGraphQLProvider;
+    private Provider provideRetrofitGraphQLProvider;
 
-    private i_2 provideRetailerServiceProvider;
+    private Provider provideRetailerServiceProvider;
 
-    private i_2 provideOfferServiceProvider;
+    private Provider provideOfferServiceProvider;
 
-    private i_2 provideOfferDetailsDataSourceProvider;
+    private Provider provideOfferDetailsDataSourceProvider;
 
-    private i_2 getScanRulesProvider;
+    private Provider getScanRulesProvider;
 
-    private i_2 provideVerifyWizardPageHelperProvider;
+    private Provider provideVerifyWizardPageHelperProvider;
 
-    private i_2 provideOfferDetailsStateMachineProvider;
+    private Provider provideOfferDetailsStateMachineProvider;
 
-    private i_2 getOfferUtilProvider;
+    private Provider getOfferUtilProvider;
 
-    private i_2 provideOfferActionButtonMapperProvider;
+    private Provider provideOfferActionButtonMapperProvider;
 
-    private i_2 getResourcesProvider;
+    private Provider getResourcesProvider;
 
-    private i_2 provideExpiringBannerCalculationMapperProvider;
+    private Provider provideExpiringBannerCalculationMapperProvider;
 
-    private i_2 getOfferBadgeViewMapperProvider;
+    private Provider getOfferBadgeViewMapperProvider;
 
-    private i_2 provideOfferTagsMapperProvider;
+    private Provider provideOfferTagsMapperProvider;
 
-    private i_2 provideTopContentViewStateMapperProvider;
+    private Provider provideTopContentViewStateMapperProvider;
 
-    private i_2 verifyDetailsContentViewStateMapperProvider;
+    private Provider verifyDetailsContentViewStateMapperProvider;
 
-    private i_2 getVerificationManagerProvider;
+    private Provider getVerificationManagerProvider;
 
-    private i_2 bottomContentViewStateMapperProvider;
+    private Provider bottomContentViewStateMapperProvider;
 
-    private i_2 getDebugStateProvider;
+    private Provider getDebugStateProvider;
 
-    private i_2 verifyOfferDetailsViewStateMapperProvider;
+    private Provider verifyOfferDetailsViewStateMapperProvider;
 
-    private i_2 getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private i_2 provideVerifyOfferDetailsTrackingManagerProvider;
+    private Provider provideVerifyOfferDetailsTrackingManagerProvider;
 
-    private i_2 provideViewModelFactoryProvider;
+    private Provider provideViewModelFactoryProvider;
 
-    private i_2 provideViewModelProvider;
+    private Provider provideViewModelProvider;
 
-    private i_2 provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
     /**
      * The three initialize steps must run in this order. initialize2 reads fields set by
@@ -325,12 +325,12 @@ public final class DaggerVerifyOfferDetailsComponent {
     private void initialize(final VerifyOfferDetailsModule verifyOfferDetailsModuleParam, final ComposeModule composeModuleParam, final MainComponent mainComponentParam) {
       // Every activity-level provider below is derived from this one, directly or through
       // provideActivityProvider, so it has to come first.
-      this.provideWelraroActivityProvider = d_2.e(MvvmModule_ProvideWelraroActivityFactory.create(verifyOfferDetailsModuleParam));
-      this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(MvvmModule_ProvideWelraroActivityFactory.create(verifyOfferDetailsModuleParam));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
       // The shake component needs the activity provider and the time util provider, both assigned
       // just above.
-      this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -342,68 +342,68 @@ public final class DaggerVerifyOfferDetailsComponent {
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
       // The activity context provider is built at this point because the AppsFlyer tracker on the
       // next line takes it as input.
-      this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
-      this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       // All four inputs (tracking client, page view tracking, user state and the AppsFlyer
       // tracker) are assigned above this line.
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
-      this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
       // Global navigation takes nine inputs, including the registration wall dialog manager and
       // the auth manager, so it can only come after both. It is used again later by the redeem
       // pre-flight helper and the upgrade-required observer.
-      this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
       // These three lines form a chain. The exception handler feeds the IO coroutine scope, and
       // the scope feeds the loading indicator.
-      this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     private void initialize2(final VerifyOfferDetailsModule verifyOfferDetailsModuleParam, final ComposeModule composeModuleParam, final MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
       // The error displayer is built from the support fragment manager assigned on the line
       // before.
-      this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-      this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // The loading util factory combines three providers from initialize (message, type and
       // indicator) with the error displayer and lifecycle set just above. All five must exist
       // before this line runs.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
-      this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
       // Uses the intent creator factory and user state from initialize, together with the
       // redemption strategy factory and handler assigned just above.
-      this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       // This tracking manager is shared by the event listener on the next line and by the redeem
       // pre-flight helper.
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // The pre-flight helper has ten inputs drawn from both initialize steps. The object it
       // yields is also one of the lifecycle observers given to the activity.
-      this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
       // The mComm observer needs the activity result caller assigned on the line before.
-      this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
       this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
       this.getJacksonGraphQlConverterProvider = new GetJacksonGraphQlConverterProvider(mainComponentParam);
       // One GraphQL Retrofit provider is built from the main component's Retrofit builder and
       // Jackson GraphQL converter. The retailer service and the offer service both use it.
       this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
-      this.provideRetailerServiceProvider = l_2.a(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
-      this.provideOfferServiceProvider = l_2.a(OfferServiceModule_ProvideOfferServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideRetailerServiceProvider = SingleCheck.provider(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideOfferServiceProvider = SingleCheck.provider(OfferServiceModule_ProvideOfferServiceFactory.create(provideRetrofitGraphQLProvider));
       // The data source needs both services, so it follows them. In initialize3 it is passed to
       // the view model factory.
-      this.provideOfferDetailsDataSourceProvider = d_2.e(VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory.create(verifyOfferDetailsModuleParam, provideRetailerServiceProvider, provideOfferServiceProvider));
+      this.provideOfferDetailsDataSourceProvider = DoubleCheck.provider(VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory.create(verifyOfferDetailsModuleParam, provideRetailerServiceProvider, provideOfferServiceProvider));
       // Assigned here but first consumed by the wizard page helper at the start of initialize3.
       this.getScanRulesProvider = new GetScanRulesProvider(mainComponentParam);
     }
@@ -413,35 +413,35 @@ public final class DaggerVerifyOfferDetailsComponent {
      * finally the view model, in dependency order.
      */
     private void initialize3(final VerifyOfferDetailsModule verifyOfferDetailsModuleParam, final ComposeModule composeModuleParam, final MainComponent mainComponentParam) {
-      this.provideVerifyWizardPageHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideVerifyWizardPageHelperFactory.create(getRedemptionStrategyFactoryProvider, getScanRulesProvider));
+      this.provideVerifyWizardPageHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideVerifyWizardPageHelperFactory.create(getRedemptionStrategyFactoryProvider, getScanRulesProvider));
       // This state machine provider is handed to both the tracking manager and the view model
       // factory, so both draw from the same field.
-      this.provideOfferDetailsStateMachineProvider = d_2.e(VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory.create(verifyOfferDetailsModuleParam, provideVerifyWizardPageHelperProvider));
+      this.provideOfferDetailsStateMachineProvider = DoubleCheck.provider(VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory.create(verifyOfferDetailsModuleParam, provideVerifyWizardPageHelperProvider));
       this.getOfferUtilProvider = new GetOfferUtilProvider(mainComponentParam);
       this.provideOfferActionButtonMapperProvider = ComposeModule_ProvideOfferActionButtonMapperFactory.create(composeModuleParam, getAppConfigProvider);
       this.getResourcesProvider = new GetResourcesProvider(mainComponentParam);
       // Reuses getTimeUtilProvider from initialize. The offer tags mapper below depends on this
       // mapper.
-      this.provideExpiringBannerCalculationMapperProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory.create(getTimeUtilProvider, getResourcesProvider));
+      this.provideExpiringBannerCalculationMapperProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideExpiringBannerCalculationMapperFactory.create(getTimeUtilProvider, getResourcesProvider));
       this.getOfferBadgeViewMapperProvider = new GetOfferBadgeViewMapperProvider(mainComponentParam);
       this.provideOfferTagsMapperProvider = ComposeModule_ProvideOfferTagsMapperFactory.create(composeModuleParam, provideExpiringBannerCalculationMapperProvider, getOfferBadgeViewMapperProvider, getStringUtilProvider);
       // Needs the offer action button mapper and offer tags mapper from the lines above, plus the
       // offer badge view mapper.
-      this.provideTopContentViewStateMapperProvider = d_2.e(VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory.create(verifyOfferDetailsModuleParam, getOfferUtilProvider, getStringUtilProvider, provideOfferActionButtonMapperProvider, provideOfferTagsMapperProvider, getOfferBadgeViewMapperProvider));
-      this.verifyDetailsContentViewStateMapperProvider = d_2.e(VerifyDetailsContentViewStateMapper_Factory.create(getStringUtilProvider));
+      this.provideTopContentViewStateMapperProvider = DoubleCheck.provider(VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory.create(verifyOfferDetailsModuleParam, getOfferUtilProvider, getStringUtilProvider, provideOfferActionButtonMapperProvider, provideOfferTagsMapperProvider, getOfferBadgeViewMapperProvider));
+      this.verifyDetailsContentViewStateMapperProvider = DoubleCheck.provider(VerifyDetailsContentViewStateMapper_Factory.create(getStringUtilProvider));
       this.getVerificationManagerProvider = new GetVerificationManagerProvider(mainComponentParam);
-      this.bottomContentViewStateMapperProvider = d_2.e(BottomContentViewStateMapper_Factory.create(getStringUtilProvider, getVerificationManagerProvider));
+      this.bottomContentViewStateMapperProvider = DoubleCheck.provider(BottomContentViewStateMapper_Factory.create(getStringUtilProvider, getVerificationManagerProvider));
       this.getDebugStateProvider = new GetDebugStateProvider(mainComponentParam);
       // The screen-level mapper aggregates the top, content and bottom mappers, so all three must
       // be assigned first.
-      this.verifyOfferDetailsViewStateMapperProvider = d_2.e(VerifyOfferDetailsViewStateMapper_Factory.create(provideTopContentViewStateMapperProvider, verifyDetailsContentViewStateMapperProvider, bottomContentViewStateMapperProvider, getDebugStateProvider, getStringUtilProvider));
-      this.provideVerifyOfferDetailsTrackingManagerProvider = d_2.e(VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory.create(verifyOfferDetailsModuleParam, getTrackingClientV2Provider, getScreenNameMapProvider, provideOfferDetailsStateMachineProvider));
+      this.verifyOfferDetailsViewStateMapperProvider = DoubleCheck.provider(VerifyOfferDetailsViewStateMapper_Factory.create(provideTopContentViewStateMapperProvider, verifyDetailsContentViewStateMapperProvider, bottomContentViewStateMapperProvider, getDebugStateProvider, getStringUtilProvider));
+      this.provideVerifyOfferDetailsTrackingManagerProvider = DoubleCheck.provider(VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory.create(verifyOfferDetailsModuleParam, getTrackingClientV2Provider, getScreenNameMapProvider, provideOfferDetailsStateMachineProvider));
       // Pulls together the data source, state machine, view state mapper, verification manager and
       // tracking manager. Each of them must already be assigned.
-      this.provideViewModelFactoryProvider = d_2.e(VerifyOfferDetailsModule_ProvideViewModelFactoryFactory.create(verifyOfferDetailsModuleParam, provideOfferDetailsDataSourceProvider, provideOfferDetailsStateMachineProvider, verifyOfferDetailsViewStateMapperProvider, getVerificationManagerProvider, provideVerifyOfferDetailsTrackingManagerProvider));
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(VerifyOfferDetailsModule_ProvideViewModelFactoryFactory.create(verifyOfferDetailsModuleParam, provideOfferDetailsDataSourceProvider, provideOfferDetailsStateMachineProvider, verifyOfferDetailsViewStateMapperProvider, getVerificationManagerProvider, provideVerifyOfferDetailsTrackingManagerProvider));
       // This is the last assignment, because the view model depends, directly or transitively, on
       // nearly every provider above.
-      this.provideViewModelProvider = d_2.e(VerifyOfferDetailsModule_ProvideViewModelFactory.create(verifyOfferDetailsModuleParam, provideViewModelFactoryProvider));
+      this.provideViewModelProvider = DoubleCheck.provider(VerifyOfferDetailsModule_ProvideViewModelFactory.create(verifyOfferDetailsModuleParam, provideViewModelFactoryProvider));
     }
 
     /**
@@ -471,7 +471,7 @@ public final class DaggerVerifyOfferDetailsComponent {
       MvvmActivity_MembersInjector.injectLifecycleObservers(instance, namedSetOfLifecycleObserver());
       // The get() result is cast to the concrete view model type that the activity field expects.
       VerifyOfferDetailsActivity_MembersInjector.injectViewModel(instance, (VerifyOfferDetailsViewModel) provideViewModelProvider.get());
-      VerifyOfferDetailsActivity_MembersInjector.injectIntentCreatorFactory(instance, h_2.d(mainComponent.getIntentCreatorFactory()));
+      VerifyOfferDetailsActivity_MembersInjector.injectIntentCreatorFactory(instance, Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       return instance;
     }
 
@@ -482,7 +482,7 @@ public final class DaggerVerifyOfferDetailsComponent {
      * added or removed. Being a Set, observers that compare equal are held only once.
      */
     private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-      return k_2.c(7).a(lifecycleObserverOfAlertDialogLifecycleObserver()).a(lifecycleObserverOfShakeLifecycleObserver()).a(lifecycleObserverOfUpgradeRequiredLifecycleObserver()).a(lifecycleObserverOfAuthLostLifecycleObserver()).a(lifecycleObserverOfMaintenanceModeLifecycleObserver()).a((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).b();
+      return SetBuilder.newSetBuilder(7).add(lifecycleObserverOfAlertDialogLifecycleObserver()).add(lifecycleObserverOfShakeLifecycleObserver()).add(lifecycleObserverOfUpgradeRequiredLifecycleObserver()).add(lifecycleObserverOfAuthLostLifecycleObserver()).add(lifecycleObserverOfMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
     }
 
     /**
@@ -495,25 +495,25 @@ public final class DaggerVerifyOfferDetailsComponent {
     private LifecycleObserver lifecycleObserverOfAuthLostLifecycleObserver() {
       // Reads the global event manager and intent creator factory from mainComponent on every
       // call.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), h_2.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver lifecycleObserverOfMaintenanceModeLifecycleObserver() {
       // The only observer that takes the loading util and the activity context rather than the
       // Activity itself.
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     private LifecycleObserver lifecycleObserverOfShakeLifecycleObserver() {
       // Combines the activity, the intent creator factory, the build profile from mainComponent
       // and the stored shake component.
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getIntentCreatorFactory()), h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver lifecycleObserverOfUpgradeRequiredLifecycleObserver() {
       // Needs the GlobalNav from the stored provider, plus the global event manager and dialog
       // fragment helper read from mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), h_2.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     /**
@@ -530,7 +530,7 @@ public final class DaggerVerifyOfferDetailsComponent {
      * Each call therefore returns whatever the main component yields at that time. The other
      * Get…Provider classes below follow the same pattern.
      */
-    private static final class GetAppConfigProvider implements i_2 {
+    private static final class GetAppConfigProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -539,11 +539,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public AppConfig get() {
-        return h_2.d(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetAuthManagerProvider implements i_2 {
+    private static final class GetAuthManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -552,11 +552,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public AuthManager get() {
-        return h_2.d(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+    private static final class GetCustomTabsBrowserHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -565,11 +565,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return h_2.d(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
-    private static final class GetDebugStateProvider implements i_2 {
+    private static final class GetDebugStateProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetDebugStateProvider(MainComponent mainComponent) {
@@ -578,11 +578,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public DebugState get() {
-        return h_2.d(mainComponent.getDebugState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDebugState());
       }
     }
 
-    private static final class GetDialogMapperProvider implements i_2 {
+    private static final class GetDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -591,11 +591,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public DialogMapper get() {
-        return h_2.d(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetHandlerProvider implements i_2 {
+    private static final class GetHandlerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -604,11 +604,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public Handler get() {
-        return h_2.d(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetIntentCreatorFactoryProvider implements i_2 {
+    private static final class GetIntentCreatorFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -617,11 +617,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return h_2.d(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
-    private static final class GetJacksonGraphQlConverterProvider implements i_2 {
+    private static final class GetJacksonGraphQlConverterProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonGraphQlConverterProvider(MainComponent mainComponent) {
@@ -630,11 +630,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public JacksonGraphQLConverter get() {
-        return h_2.d(mainComponent.getJacksonGraphQlConverter());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonGraphQlConverter());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements i_2 {
+    private static final class GetMCommLaunchManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -643,11 +643,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return h_2.d(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
-    private static final class GetOfferBadgeViewMapperProvider implements i_2 {
+    private static final class GetOfferBadgeViewMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOfferBadgeViewMapperProvider(MainComponent mainComponent) {
@@ -656,11 +656,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public OfferTagViewMapper get() {
-        return h_2.d(mainComponent.getOfferBadgeViewMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOfferBadgeViewMapper());
       }
     }
 
-    private static final class GetOfferUtilProvider implements i_2 {
+    private static final class GetOfferUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOfferUtilProvider(MainComponent mainComponent) {
@@ -669,11 +669,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public OfferUtil get() {
-        return h_2.d(mainComponent.getOfferUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOfferUtil());
       }
     }
 
-    private static final class GetOsUtilProvider implements i_2 {
+    private static final class GetOsUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -682,11 +682,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public OSUtil get() {
-        return h_2.d(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements i_2 {
+    private static final class GetPageViewTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -695,11 +695,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public PageViewTracking get() {
-        return h_2.d(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+    private static final class GetRedemptionStrategyFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -708,11 +708,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return h_2.d(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+    private static final class GetRegistrationWallDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -721,11 +721,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return h_2.d(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetResourcesProvider implements i_2 {
+    private static final class GetResourcesProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetResourcesProvider(MainComponent mainComponent) {
@@ -734,7 +734,7 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public Resources get() {
-        return h_2.d(mainComponent.getResources());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getResources());
       }
     }
 
@@ -742,7 +742,7 @@ public final class DaggerVerifyOfferDetailsComponent {
      * Its only consumer is the GraphQL Retrofit provider, which is shared by the retailer and
      * offer services.
      */
-    private static final class GetRetrofitBuilderProvider implements i_2 {
+    private static final class GetRetrofitBuilderProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -751,11 +751,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return h_2.d(mainComponent.getRetrofitBuilder());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
-    private static final class GetScanRulesProvider implements i_2 {
+    private static final class GetScanRulesProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetScanRulesProvider(MainComponent mainComponent) {
@@ -764,7 +764,7 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public ScanRules get() {
-        return h_2.d(mainComponent.getScanRules());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScanRules());
       }
     }
 
@@ -772,7 +772,7 @@ public final class DaggerVerifyOfferDetailsComponent {
      * Used by both the redemption instructions dialog tracking manager and the
      * verify-offer-details tracking manager.
      */
-    private static final class GetScreenNameMapProvider implements i_2 {
+    private static final class GetScreenNameMapProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -781,7 +781,7 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public ScreenNameMap get() {
-        return h_2.d(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
@@ -789,7 +789,7 @@ public final class DaggerVerifyOfferDetailsComponent {
      * The most widely shared input. Global navigation, the offer tags mapper and all four view
      * state mappers take it.
      */
-    private static final class GetStringUtilProvider implements i_2 {
+    private static final class GetStringUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -798,14 +798,14 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public StringUtil get() {
-        return h_2.d(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
     /**
      * Shared by the shake component in initialize and the expiring banner mapper in initialize3.
      */
-    private static final class GetTimeUtilProvider implements i_2 {
+    private static final class GetTimeUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -814,11 +814,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public TimeUtil get() {
-        return h_2.d(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements i_2 {
+    private static final class GetTrackingClientV2Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -827,11 +827,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return h_2.d(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetUriUtilProvider implements i_2 {
+    private static final class GetUriUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -840,11 +840,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public UriUtil get() {
-        return h_2.d(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetUserStateProvider implements i_2 {
+    private static final class GetUserStateProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -853,11 +853,11 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public UserState get() {
-        return h_2.d(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements i_2 {
+    private static final class GetVariantFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -866,14 +866,14 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public VariantFactory get() {
-        return h_2.d(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
     /**
      * Used by both the bottom content mapper and the view model factory.
      */
-    private static final class GetVerificationManagerProvider implements i_2 {
+    private static final class GetVerificationManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetVerificationManagerProvider(MainComponent mainComponent) {
@@ -882,7 +882,7 @@ public final class DaggerVerifyOfferDetailsComponent {
 
       @Override
       public VerificationManager get() {
-        return h_2.d(mainComponent.getVerificationManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVerificationManager());
       }
     }
   }

@@ -5,28 +5,26 @@ import com.welraro.android.routing.intent.IntentCreatorFactory;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
-
-import cn.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the injectable fields of an existing VerifyOfferDetailsActivity rather than creating one.
  * The lifecycle observers are typed as a raw Set.
  */
-public final class VerifyOfferDetailsActivity_MembersInjector implements b_2<VerifyOfferDetailsActivity> {
-  private final i_2<Set> lifecycleObserversProvider;
+public final class VerifyOfferDetailsActivity_MembersInjector implements MembersInjector<VerifyOfferDetailsActivity> {
+  private final Provider<Set> lifecycleObserversProvider;
 
-  private final i_2<VerifyOfferDetailsViewModel> viewModelProvider;
+  private final Provider<VerifyOfferDetailsViewModel> viewModelProvider;
 
-  private final i_2<IntentCreatorFactory> intentCreatorFactoryProvider;
+  private final Provider<IntentCreatorFactory> intentCreatorFactoryProvider;
 
   public VerifyOfferDetailsActivity_MembersInjector(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<VerifyOfferDetailsViewModel> viewModelProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider) {
+      Provider<Set> lifecycleObserversProvider,
+      Provider<VerifyOfferDetailsViewModel> viewModelProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.viewModelProvider = viewModelProvider;
     this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
@@ -42,20 +40,20 @@ public final class VerifyOfferDetailsActivity_MembersInjector implements b_2<Ver
     injectIntentCreatorFactory(instance, intentCreatorFactoryProvider.get());
   }
 
-  public static b_2<VerifyOfferDetailsActivity> create(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<VerifyOfferDetailsViewModel> viewModelProvider,
-      i_2<IntentCreatorFactory> intentCreatorFactoryProvider) {
+  public static MembersInjector<VerifyOfferDetailsActivity> create(
+      Provider<Set> lifecycleObserversProvider,
+      Provider<VerifyOfferDetailsViewModel> viewModelProvider,
+      Provider<IntentCreatorFactory> intentCreatorFactoryProvider) {
     return new VerifyOfferDetailsActivity_MembersInjector(lifecycleObserversProvider, viewModelProvider, intentCreatorFactoryProvider);
   }
 
-  public static b_2<VerifyOfferDetailsActivity> create(
-      a_2<Set> lifecycleObserversProvider,
-      a_2<VerifyOfferDetailsViewModel> viewModelProvider,
-      a_2<IntentCreatorFactory> intentCreatorFactoryProvider) {
-    // The a_2 arguments are passed through j_2.a so the constructor always receives i_2 values.
-    return new VerifyOfferDetailsActivity_MembersInjector(j_2.a(lifecycleObserversProvider),
-        j_2.a(viewModelProvider), j_2.a(intentCreatorFactoryProvider));
+  public static MembersInjector<VerifyOfferDetailsActivity> create(
+      javax.inject.Provider<Set> lifecycleObserversProvider,
+      javax.inject.Provider<VerifyOfferDetailsViewModel> viewModelProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider) {
+    // The javax.inject.Provider arguments are passed through Providers.asDaggerProvider so the constructor always receives Provider values.
+    return new VerifyOfferDetailsActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider),
+        Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider));
   }
 
   /**

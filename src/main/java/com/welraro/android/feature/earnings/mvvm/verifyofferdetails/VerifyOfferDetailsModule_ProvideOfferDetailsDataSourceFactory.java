@@ -4,27 +4,25 @@ import com.welraro.android.feature.earnings.mvvm.verifyofferdetails.datasource.O
 import com.welraro.android.network.services.offer.OfferService;
 import com.welraro.android.network.services.retailer.RetailerService;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
-
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies OfferDetailsDataSource by delegating to VerifyOfferDetailsModule. The module instance
  * is held directly, not through a provider, so every get() call uses the same module.
  */
-public final class VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory implements e_2<OfferDetailsDataSource> {
+public final class VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory implements Factory<OfferDetailsDataSource> {
   private final VerifyOfferDetailsModule module;
 
-  private final i_2<RetailerService> retailerServiceProvider;
+  private final Provider<RetailerService> retailerServiceProvider;
 
-  private final i_2<OfferService> offerServiceProvider;
+  private final Provider<OfferService> offerServiceProvider;
 
   public VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory(
-      VerifyOfferDetailsModule module, i_2<RetailerService> retailerServiceProvider,
-      i_2<OfferService> offerServiceProvider) {
+      VerifyOfferDetailsModule module, Provider<RetailerService> retailerServiceProvider,
+      Provider<OfferService> offerServiceProvider) {
     this.module = module;
     this.retailerServiceProvider = retailerServiceProvider;
     this.offerServiceProvider = offerServiceProvider;
@@ -37,23 +35,23 @@ public final class VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory
   }
 
   public static VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory create(
-      VerifyOfferDetailsModule module, a_2<RetailerService> retailerServiceProvider,
-      a_2<OfferService> offerServiceProvider) {
-    // Only the service arguments pass through j_2.a. The module is stored as given.
-    return new VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory(module, j_2.a(retailerServiceProvider), j_2.a(offerServiceProvider));
+      VerifyOfferDetailsModule module, javax.inject.Provider<RetailerService> retailerServiceProvider,
+      javax.inject.Provider<OfferService> offerServiceProvider) {
+    // Only the service arguments pass through Providers.asDaggerProvider. The module is stored as given.
+    return new VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory(module, Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(offerServiceProvider));
   }
 
   public static VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory create(
-      VerifyOfferDetailsModule module, i_2<RetailerService> retailerServiceProvider,
-      i_2<OfferService> offerServiceProvider) {
+      VerifyOfferDetailsModule module, Provider<RetailerService> retailerServiceProvider,
+      Provider<OfferService> offerServiceProvider) {
     return new VerifyOfferDetailsModule_ProvideOfferDetailsDataSourceFactory(module, retailerServiceProvider, offerServiceProvider);
   }
 
   public static OfferDetailsDataSource provideOfferDetailsDataSource(
       VerifyOfferDetailsModule instance, RetailerService retailerService,
       OfferService offerService) {
-    // The module's result is passed through h_2.e before it is returned. Any value that reaches a
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned. Any value that reaches a
     // caller has gone through that call.
-    return h_2.e(instance.provideOfferDetailsDataSource(retailerService, offerService));
+    return Preconditions.checkNotNullFromProvides(instance.provideOfferDetailsDataSource(retailerService, offerService));
   }
 }

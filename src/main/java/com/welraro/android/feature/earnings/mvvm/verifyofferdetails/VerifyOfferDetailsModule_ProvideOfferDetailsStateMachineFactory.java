@@ -3,25 +3,23 @@ package com.welraro.android.feature.earnings.mvvm.verifyofferdetails;
 import com.welraro.android.feature.earnings.mvvm.verifyofferdetails.state.VerifyOfferDetailsStateMachine;
 import com.welraro.android.redemption.VerifyWizardPageHelper;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
-
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies VerifyOfferDetailsStateMachine through VerifyOfferDetailsModule. The module is held
  * directly and reused on every call.
  */
-public final class VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory implements e_2<VerifyOfferDetailsStateMachine> {
+public final class VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory implements Factory<VerifyOfferDetailsStateMachine> {
   private final VerifyOfferDetailsModule module;
 
-  private final i_2<VerifyWizardPageHelper> verifyWizardPageHelperProvider;
+  private final Provider<VerifyWizardPageHelper> verifyWizardPageHelperProvider;
 
   public VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory(
       VerifyOfferDetailsModule module,
-      i_2<VerifyWizardPageHelper> verifyWizardPageHelperProvider) {
+      Provider<VerifyWizardPageHelper> verifyWizardPageHelperProvider) {
     this.module = module;
     this.verifyWizardPageHelperProvider = verifyWizardPageHelperProvider;
   }
@@ -34,20 +32,20 @@ public final class VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFacto
 
   public static VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory create(
       VerifyOfferDetailsModule module,
-      a_2<VerifyWizardPageHelper> verifyWizardPageHelperProvider) {
-    // Only the helper argument passes through j_2.a. The module is stored as given.
-    return new VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory(module, j_2.a(verifyWizardPageHelperProvider));
+      javax.inject.Provider<VerifyWizardPageHelper> verifyWizardPageHelperProvider) {
+    // Only the helper argument passes through Providers.asDaggerProvider. The module is stored as given.
+    return new VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory(module, Providers.asDaggerProvider(verifyWizardPageHelperProvider));
   }
 
   public static VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory create(
       VerifyOfferDetailsModule module,
-      i_2<VerifyWizardPageHelper> verifyWizardPageHelperProvider) {
+      Provider<VerifyWizardPageHelper> verifyWizardPageHelperProvider) {
     return new VerifyOfferDetailsModule_ProvideOfferDetailsStateMachineFactory(module, verifyWizardPageHelperProvider);
   }
 
   public static VerifyOfferDetailsStateMachine provideOfferDetailsStateMachine(
       VerifyOfferDetailsModule instance, VerifyWizardPageHelper verifyWizardPageHelper) {
-    // The module's result is passed through h_2.e before it is returned.
-    return h_2.e(instance.provideOfferDetailsStateMachine(verifyWizardPageHelper));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideOfferDetailsStateMachine(verifyWizardPageHelper));
   }
 }

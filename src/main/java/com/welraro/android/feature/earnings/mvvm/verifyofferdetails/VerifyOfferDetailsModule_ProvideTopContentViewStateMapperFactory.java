@@ -7,36 +7,34 @@ import com.welraro.android.mappers.offer.tag.OfferTagViewMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.model.OfferUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
-
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TopContentViewStateMapper through VerifyOfferDetailsModule. It takes five
  * provider-backed dependencies plus the module, which is held directly and reused.
  */
-public final class VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory implements e_2<TopContentViewStateMapper> {
+public final class VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory implements Factory<TopContentViewStateMapper> {
   private final VerifyOfferDetailsModule module;
 
-  private final i_2<OfferUtil> offerUtilProvider;
+  private final Provider<OfferUtil> offerUtilProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<OfferActionButtonMapper> offerActionButtonMapperProvider;
+  private final Provider<OfferActionButtonMapper> offerActionButtonMapperProvider;
 
-  private final i_2<OfferTagsMapper> offerTagsMapperProvider;
+  private final Provider<OfferTagsMapper> offerTagsMapperProvider;
 
-  private final i_2<OfferTagViewMapper> offerTagViewMapperProvider;
+  private final Provider<OfferTagViewMapper> offerTagViewMapperProvider;
 
   public VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory(
-      VerifyOfferDetailsModule module, i_2<OfferUtil> offerUtilProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<OfferActionButtonMapper> offerActionButtonMapperProvider,
-      i_2<OfferTagsMapper> offerTagsMapperProvider,
-      i_2<OfferTagViewMapper> offerTagViewMapperProvider) {
+      VerifyOfferDetailsModule module, Provider<OfferUtil> offerUtilProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<OfferActionButtonMapper> offerActionButtonMapperProvider,
+      Provider<OfferTagsMapper> offerTagsMapperProvider,
+      Provider<OfferTagViewMapper> offerTagViewMapperProvider) {
     // No argument is null-checked. A null provider only fails when get() queries it.
     this.module = module;
     this.offerUtilProvider = offerUtilProvider;
@@ -54,21 +52,21 @@ public final class VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFact
   }
 
   public static VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory create(
-      VerifyOfferDetailsModule module, a_2<OfferUtil> offerUtilProvider,
-      a_2<StringUtil> stringUtilProvider,
-      a_2<OfferActionButtonMapper> offerActionButtonMapperProvider,
-      a_2<OfferTagsMapper> offerTagsMapperProvider,
-      a_2<OfferTagViewMapper> offerTagViewMapperProvider) {
-    // The five provider arguments pass through j_2.a. The module is stored as given.
-    return new VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory(module, j_2.a(offerUtilProvider), j_2.a(stringUtilProvider), j_2.a(offerActionButtonMapperProvider), j_2.a(offerTagsMapperProvider), j_2.a(offerTagViewMapperProvider));
+      VerifyOfferDetailsModule module, javax.inject.Provider<OfferUtil> offerUtilProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<OfferActionButtonMapper> offerActionButtonMapperProvider,
+      javax.inject.Provider<OfferTagsMapper> offerTagsMapperProvider,
+      javax.inject.Provider<OfferTagViewMapper> offerTagViewMapperProvider) {
+    // The five provider arguments pass through Providers.asDaggerProvider. The module is stored as given.
+    return new VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory(module, Providers.asDaggerProvider(offerUtilProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(offerActionButtonMapperProvider), Providers.asDaggerProvider(offerTagsMapperProvider), Providers.asDaggerProvider(offerTagViewMapperProvider));
   }
 
   public static VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory create(
-      VerifyOfferDetailsModule module, i_2<OfferUtil> offerUtilProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<OfferActionButtonMapper> offerActionButtonMapperProvider,
-      i_2<OfferTagsMapper> offerTagsMapperProvider,
-      i_2<OfferTagViewMapper> offerTagViewMapperProvider) {
+      VerifyOfferDetailsModule module, Provider<OfferUtil> offerUtilProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<OfferActionButtonMapper> offerActionButtonMapperProvider,
+      Provider<OfferTagsMapper> offerTagsMapperProvider,
+      Provider<OfferTagViewMapper> offerTagViewMapperProvider) {
     return new VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFactory(module, offerUtilProvider, stringUtilProvider, offerActionButtonMapperProvider, offerTagsMapperProvider, offerTagViewMapperProvider);
   }
 
@@ -76,8 +74,8 @@ public final class VerifyOfferDetailsModule_ProvideTopContentViewStateMapperFact
       VerifyOfferDetailsModule instance, OfferUtil offerUtil, StringUtil stringUtil,
       OfferActionButtonMapper offerActionButtonMapper, OfferTagsMapper offerTagsMapper,
       OfferTagViewMapper offerTagViewMapper) {
-    // The module builds the mapper from the five values, and its result is passed through h_2.e
+    // The module builds the mapper from the five values, and its result is passed through Preconditions.checkNotNullFromProvides
     // before it is returned. The argument order must match the module method's parameters.
-    return h_2.e(instance.provideTopContentViewStateMapper(offerUtil, stringUtil, offerActionButtonMapper, offerTagsMapper, offerTagViewMapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideTopContentViewStateMapper(offerUtil, stringUtil, offerActionButtonMapper, offerTagsMapper, offerTagViewMapper));
   }
 }

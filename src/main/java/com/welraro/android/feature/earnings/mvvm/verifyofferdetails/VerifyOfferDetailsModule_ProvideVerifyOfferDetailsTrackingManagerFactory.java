@@ -4,31 +4,29 @@ import com.welraro.android.feature.earnings.mvvm.verifyofferdetails.state.Verify
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
-
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies VerifyOfferDetailsTrackingManager through VerifyOfferDetailsModule. This factory
  * depends on the state machine provider, so the state machine is resolved whenever a tracking
  * manager is built.
  */
-public final class VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory implements e_2<VerifyOfferDetailsTrackingManager> {
+public final class VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory implements Factory<VerifyOfferDetailsTrackingManager> {
   private final VerifyOfferDetailsModule module;
 
-  private final i_2<TrackingClientV2> trackingClientV2Provider;
+  private final Provider<TrackingClientV2> trackingClientV2Provider;
 
-  private final i_2<ScreenNameMap> screenNameMapProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
 
-  private final i_2<VerifyOfferDetailsStateMachine> stateMachineProvider;
+  private final Provider<VerifyOfferDetailsStateMachine> stateMachineProvider;
 
   public VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory(
-      VerifyOfferDetailsModule module, i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<VerifyOfferDetailsStateMachine> stateMachineProvider) {
+      VerifyOfferDetailsModule module, Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<VerifyOfferDetailsStateMachine> stateMachineProvider) {
     this.module = module;
     this.trackingClientV2Provider = trackingClientV2Provider;
     this.screenNameMapProvider = screenNameMapProvider;
@@ -44,24 +42,24 @@ public final class VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingMan
 
   public static VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory create(
       VerifyOfferDetailsModule module,
-      a_2<TrackingClientV2> trackingClientV2Provider,
-      a_2<ScreenNameMap> screenNameMapProvider,
-      a_2<VerifyOfferDetailsStateMachine> stateMachineProvider) {
-    // The three provider arguments pass through j_2.a. The module is stored as given.
-    return new VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory(module, j_2.a(trackingClientV2Provider), j_2.a(screenNameMapProvider), j_2.a(stateMachineProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<VerifyOfferDetailsStateMachine> stateMachineProvider) {
+    // The three provider arguments pass through Providers.asDaggerProvider. The module is stored as given.
+    return new VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory(module, Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(stateMachineProvider));
   }
 
   public static VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory create(
-      VerifyOfferDetailsModule module, i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<VerifyOfferDetailsStateMachine> stateMachineProvider) {
+      VerifyOfferDetailsModule module, Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<VerifyOfferDetailsStateMachine> stateMachineProvider) {
     return new VerifyOfferDetailsModule_ProvideVerifyOfferDetailsTrackingManagerFactory(module, trackingClientV2Provider, screenNameMapProvider, stateMachineProvider);
   }
 
   public static VerifyOfferDetailsTrackingManager provideVerifyOfferDetailsTrackingManager(
       VerifyOfferDetailsModule instance, TrackingClientV2 trackingClientV2,
       ScreenNameMap screenNameMap, VerifyOfferDetailsStateMachine stateMachine) {
-    // The module's result is passed through h_2.e before it is returned.
-    return h_2.e(instance.provideVerifyOfferDetailsTrackingManager(trackingClientV2, screenNameMap, stateMachine));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideVerifyOfferDetailsTrackingManager(trackingClientV2, screenNameMap, stateMachine));
   }
 }

@@ -2,24 +2,22 @@ package com.welraro.android.feature.earnings.mvvm.verifyofferdetails;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
-
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies VerifyOfferDetailsViewModel through VerifyOfferDetailsModule, using a
  * ViewModelProvider.Factory.
  */
-public final class VerifyOfferDetailsModule_ProvideViewModelFactory implements e_2<VerifyOfferDetailsViewModel> {
+public final class VerifyOfferDetailsModule_ProvideViewModelFactory implements Factory<VerifyOfferDetailsViewModel> {
   private final VerifyOfferDetailsModule module;
 
-  private final i_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public VerifyOfferDetailsModule_ProvideViewModelFactory(VerifyOfferDetailsModule module,
-      i_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
   }
@@ -31,18 +29,18 @@ public final class VerifyOfferDetailsModule_ProvideViewModelFactory implements e
   }
 
   public static VerifyOfferDetailsModule_ProvideViewModelFactory create(
-      VerifyOfferDetailsModule module, a_2<ViewModelProvider.Factory> factoryProvider) {
-    return new VerifyOfferDetailsModule_ProvideViewModelFactory(module, j_2.a(factoryProvider));
+      VerifyOfferDetailsModule module, javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new VerifyOfferDetailsModule_ProvideViewModelFactory(module, Providers.asDaggerProvider(factoryProvider));
   }
 
   public static VerifyOfferDetailsModule_ProvideViewModelFactory create(
-      VerifyOfferDetailsModule module, i_2<ViewModelProvider.Factory> factoryProvider) {
+      VerifyOfferDetailsModule module, Provider<ViewModelProvider.Factory> factoryProvider) {
     return new VerifyOfferDetailsModule_ProvideViewModelFactory(module, factoryProvider);
   }
 
   public static VerifyOfferDetailsViewModel provideViewModel(VerifyOfferDetailsModule instance,
       ViewModelProvider.Factory factory) {
-    // The module's result is passed through h_2.e before it is returned.
-    return h_2.e(instance.provideViewModel(factory));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(factory));
   }
 }

@@ -7,12 +7,10 @@ import com.welraro.android.feature.earnings.mvvm.verifyofferdetails.mapper.Verif
 import com.welraro.android.feature.earnings.mvvm.verifyofferdetails.state.VerifyOfferDetailsStateMachine;
 import com.welraro.android.redemption.verification.VerificationManager;
 
-import provider.ExternalProvider;
-
-import di.Factory;
-import di.Preconditions;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the ViewModelProvider.Factory for the verify-offer-details screen by handing five
@@ -55,14 +53,14 @@ public final class VerifyOfferDetailsModule_ProvideViewModelFactoryFactory imple
 
   public static VerifyOfferDetailsModule_ProvideViewModelFactoryFactory create(
       VerifyOfferDetailsModule module,
-      ExternalProvider<OfferDetailsDataSource> offerDetailsDataSourceProvider,
-      ExternalProvider<VerifyOfferDetailsStateMachine> offerDetailsStateMachineProvider,
-      ExternalProvider<VerifyOfferDetailsViewStateMapper> offerDetailsViewStateMapperProvider,
-      ExternalProvider<VerificationManager> verificationManagerProvider,
-      ExternalProvider<VerifyOfferDetailsTrackingManager> trackingManagerProvider) {
-    // Overload for ExternalProvider arguments. Each one is adapted with
-    // ProviderAdapter.asProvider, so the constructed instance only ever stores Provider fields.
-    return new VerifyOfferDetailsModule_ProvideViewModelFactoryFactory(module, ProviderAdapter.asProvider(offerDetailsDataSourceProvider), ProviderAdapter.asProvider(offerDetailsStateMachineProvider), ProviderAdapter.asProvider(offerDetailsViewStateMapperProvider), ProviderAdapter.asProvider(verificationManagerProvider), ProviderAdapter.asProvider(trackingManagerProvider));
+      javax.inject.Provider<OfferDetailsDataSource> offerDetailsDataSourceProvider,
+      javax.inject.Provider<VerifyOfferDetailsStateMachine> offerDetailsStateMachineProvider,
+      javax.inject.Provider<VerifyOfferDetailsViewStateMapper> offerDetailsViewStateMapperProvider,
+      javax.inject.Provider<VerificationManager> verificationManagerProvider,
+      javax.inject.Provider<VerifyOfferDetailsTrackingManager> trackingManagerProvider) {
+    // Overload for javax.inject.Provider arguments. Each one is adapted with
+    // Providers.asDaggerProvider, so the constructed instance only ever stores Provider fields.
+    return new VerifyOfferDetailsModule_ProvideViewModelFactoryFactory(module, Providers.asDaggerProvider(offerDetailsDataSourceProvider), Providers.asDaggerProvider(offerDetailsStateMachineProvider), Providers.asDaggerProvider(offerDetailsViewStateMapperProvider), Providers.asDaggerProvider(verificationManagerProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   public static VerifyOfferDetailsModule_ProvideViewModelFactoryFactory create(

@@ -6,43 +6,43 @@ import com.welraro.android.tracking.lifecycle.LifecycleTracker;
 
 import java.util.Set;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills an AppsFlyerRoutingActivity's injected fields from three providers. Each injectMembers
  * call reads every provider again.
  */
-public final class AppsFlyerRoutingActivity_MembersInjector implements b_2 {
-  private final i_2 lifecycleObserverSetProvider;
+public final class AppsFlyerRoutingActivity_MembersInjector implements MembersInjector {
+  private final Provider lifecycleObserverSetProvider;
 
-  private final i_2 lifecycleTrackerProvider;
+  private final Provider lifecycleTrackerProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
   public AppsFlyerRoutingActivity_MembersInjector(
-      i_2 lifecycleObserverSetProvider,
-      i_2 lifecycleTrackerProvider,
-      i_2 intentCreatorFactoryProvider) {
+      Provider lifecycleObserverSetProvider,
+      Provider lifecycleTrackerProvider,
+      Provider intentCreatorFactoryProvider) {
     this.lifecycleObserverSetProvider = lifecycleObserverSetProvider;
     this.lifecycleTrackerProvider = lifecycleTrackerProvider;
     this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
   }
 
-  public static b_2 create(
-      i_2 lifecycleObserverSetProvider,
-      i_2 lifecycleTrackerProvider,
-      i_2 intentCreatorFactoryProvider) {
+  public static MembersInjector create(
+      Provider lifecycleObserverSetProvider,
+      Provider lifecycleTrackerProvider,
+      Provider intentCreatorFactoryProvider) {
     return new AppsFlyerRoutingActivity_MembersInjector(lifecycleObserverSetProvider, lifecycleTrackerProvider, intentCreatorFactoryProvider);
   }
 
-  public static b_2 create(
-      cn.a_2 lifecycleObserverSetProvider,
-      cn.a_2 lifecycleTrackerProvider,
-      cn.a_2 intentCreatorFactoryProvider) {
-    return new AppsFlyerRoutingActivity_MembersInjector(j_2.a(lifecycleObserverSetProvider), j_2.a(lifecycleTrackerProvider), j_2.a(intentCreatorFactoryProvider));
+  public static MembersInjector create(
+      javax.inject.Provider lifecycleObserverSetProvider,
+      javax.inject.Provider lifecycleTrackerProvider,
+      javax.inject.Provider intentCreatorFactoryProvider) {
+    return new AppsFlyerRoutingActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(lifecycleTrackerProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider));
   }
 
   /**

@@ -75,11 +75,11 @@ import com.welraro.android.util.di.AppCoroutineModule_ProvideIoCoroutineScopeFac
 
 import java.util.Set;
 
-import injection.DoubleCheckedProviders;
-import injection.InstanceProvider;
-import injection.NullChecks;
-import injection.SetCollector;
-import injection.SingleCheckedProviders;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * This is the entry point for building an AppsFlyerRoutingComponent. Use builder(); the
@@ -106,13 +106,13 @@ public final class DaggerAppsFlyerRoutingComponent {
 
     public Builder appsFlyerRoutingModule(AppsFlyerRoutingModule appsFlyerRoutingModule) {
       // A null module is rejected here, at the setter, rather than later in build.
-      this.appsFlyerRoutingModule = NullChecks.requireArgument(appsFlyerRoutingModule);
+      this.appsFlyerRoutingModule = Preconditions.checkNotNull(appsFlyerRoutingModule);
       return this;
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
       // A null main component is rejected here, at the setter.
-      this.mainComponent = NullChecks.requireArgument(mainComponent);
+      this.mainComponent = Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
@@ -121,8 +121,8 @@ public final class DaggerAppsFlyerRoutingComponent {
      * provider is built.
      */
     public AppsFlyerRoutingComponent build() {
-      NullChecks.requireBuilderValue(appsFlyerRoutingModule, AppsFlyerRoutingModule.class);
-      NullChecks.requireBuilderValue(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(appsFlyerRoutingModule, AppsFlyerRoutingModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new AppsFlyerRoutingComponentImpl(appsFlyerRoutingModule, mainComponent);
     }
   }
@@ -140,117 +140,117 @@ public final class DaggerAppsFlyerRoutingComponent {
 
     private final AppsFlyerRoutingComponentImpl appsFlyerRoutingComponentImpl = this;
 
-    private InstanceProvider provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private InstanceProvider provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private InstanceProvider getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private InstanceProvider provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
-    private InstanceProvider getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private InstanceProvider getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private InstanceProvider getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private InstanceProvider getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private InstanceProvider getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private InstanceProvider getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private InstanceProvider getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private InstanceProvider getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private InstanceProvider getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private InstanceProvider provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private InstanceProvider appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private InstanceProvider registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private InstanceProvider provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private InstanceProvider getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private InstanceProvider getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private InstanceProvider provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private InstanceProvider provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private InstanceProvider provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private InstanceProvider provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private InstanceProvider provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private InstanceProvider provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private InstanceProvider provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private InstanceProvider provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private InstanceProvider provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private InstanceProvider provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private InstanceProvider provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private InstanceProvider provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private InstanceProvider getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private InstanceProvider getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private InstanceProvider getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private InstanceProvider provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private InstanceProvider getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private InstanceProvider redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private InstanceProvider provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private InstanceProvider getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private InstanceProvider provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private InstanceProvider provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private InstanceProvider getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private InstanceProvider provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private InstanceProvider provideGenericMvpViewProvider;
+    private Provider provideGenericMvpViewProvider;
 
-    private InstanceProvider getOfferUnlockManagerProvider;
+    private Provider getOfferUnlockManagerProvider;
 
-    private InstanceProvider getApiErrorDetailMapperProvider;
+    private Provider getApiErrorDetailMapperProvider;
 
-    private InstanceProvider getPerformanceTrackersProvider;
+    private Provider getPerformanceTrackersProvider;
 
-    private InstanceProvider provideMvpViewProvider;
+    private Provider provideMvpViewProvider;
 
-    private InstanceProvider provideInitialScreenLoadManagerProvider;
+    private Provider provideInitialScreenLoadManagerProvider;
 
-    private InstanceProvider provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private InstanceProvider providesLifecycleAwareCoroutineScopeProvider;
+    private Provider providesLifecycleAwareCoroutineScopeProvider;
 
-    private InstanceProvider getWelraroTrackingClientProvider;
+    private Provider getWelraroTrackingClientProvider;
 
-    private InstanceProvider provideLoadTimeTrackingManagerProvider;
+    private Provider provideLoadTimeTrackingManagerProvider;
 
-    private InstanceProvider provideMvpPresenterActionsProvider;
+    private Provider provideMvpPresenterActionsProvider;
 
-    private InstanceProvider getAppsFlyerStateProvider;
+    private Provider getAppsFlyerStateProvider;
 
-    private InstanceProvider provideMvpPresenterProvider;
+    private Provider provideMvpPresenterProvider;
 
     private AppsFlyerRoutingComponentImpl(AppsFlyerRoutingModule appsFlyerRoutingModuleParam,
         MainComponent mainComponentParam) {
@@ -267,7 +267,7 @@ public final class DaggerAppsFlyerRoutingComponent {
 
     @Override
     public AppsFlyerRoutingPresenter getMvpPresenter() {
-      // The provider fields are raw InstanceProvider, so each public getter casts. If the module
+      // The provider fields are raw Provider, so each public getter casts. If the module
       // supplies an object of another type, it fails here with a ClassCastException, not at build
       // time.
       return (AppsFlyerRoutingPresenter) provideMvpPresenterProvider.get();
@@ -300,13 +300,13 @@ public final class DaggerAppsFlyerRoutingComponent {
         final MainComponent mainComponentParam) {
       // Every activity-level object starts from this provider, which is built from the routing
       // module. It must be assigned before any line that passes provideWelraroActivityProvider on.
-      this.provideWelraroActivityProvider = DoubleCheckedProviders.wrap(AbstractMvpModule_ProvideWelraroActivityFactory.create(appsFlyerRoutingModuleParam));
-      this.provideActivityProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(AbstractMvpModule_ProvideWelraroActivityFactory.create(appsFlyerRoutingModuleParam));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
-      // The shake component is wrapped with SingleCheckedProviders, unlike most of the activity
-      // providers, which use DoubleCheckedProviders. It needs the activity and TimeUtil providers
+      // The shake component is wrapped with SingleCheck, unlike most of the activity
+      // providers, which use DoubleCheck. It needs the activity and TimeUtil providers
       // set above.
-      this.provideShakeComponentProvider = SingleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -316,93 +316,93 @@ public final class DaggerAppsFlyerRoutingComponent {
       this.getTrackingClientV2Provider = new GetTrackingClientV2Provider(mainComponentParam);
       this.getPageViewTrackingProvider = new GetPageViewTrackingProvider(mainComponentParam);
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
-      this.provideActivityContextProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
       // The AppsFlyer tracker is built from the activity context provider, not from the activity
       // provider.
-      this.appsFlyerTrackerImplProvider = DoubleCheckedProviders.wrap(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       // This is an unwrapped factory. Its inputs are the tracking, page view and user state
       // lookups from mainComponent and the AppsFlyer tracker built from the activity context.
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
       // The registration wall manager needs the tracking manager from the line above. It must be
       // assigned before provideGlobalNavProvider, which takes it as an input.
-      this.provideRegistrationWallDialogManagerProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
       // Global nav takes nine inputs. All of them, including the auth manager and variant factory
       // assigned just above, must be set before this line.
-      this.provideGlobalNavProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
-      // The exception handler is the only other provider here wrapped with SingleCheckedProviders.
-      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheckedProviders.wrap(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      // The exception handler is the only other provider here wrapped with SingleCheck.
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       // This factory is passed on without a wrapper. Each use of it goes through the factory
       // itself, and its only input is the exception handler from the line above.
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
       // This needs the IO scope provider from the line above, which in turn needs the exception
       // handler. Keep all three in this order.
-      this.provideLoadingIndicatorProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     private void initialize2(final AppsFlyerRoutingModule appsFlyerRoutingModuleParam,
         final MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
       // The error displayer depends on the support fragment manager from the line above.
-      this.provideErrorDisplayerProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
       // The lifecycle is taken from the lifecycle owner, which comes from the activity. The owner
       // must be assigned first.
-      this.provideLifecycleProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // This is left unwrapped and combines five activity-level pieces.
       // provideErrorDisplayerProvider and provideLifecycleProvider, set just above, must already
       // be assigned.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
       // The loading util pairs the activity with the unwrapped factory from the previous line. The
       // maintenance-mode observer reads this same provider.
-      this.provideLoadingUtilProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
       // The redemption instructions manager must be set before both the event listener and the
       // pre-flight helper, which each take it as an input.
-      this.provideRedemptionInstructionsManagerProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       // This is an unwrapped factory, shared as an input by the event listener and the pre-flight
       // helper below.
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // The pre-flight helper reads ten providers, including provideGlobalNavProvider from
       // initialize. This line must stay after it.
-      this.provideRedeemPreFlightHelperProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
       // The MComm observer needs the activity result caller from two lines up.
-      this.provideMCommLifecycleObserverProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
-      this.provideGenericMvpViewProvider = DoubleCheckedProviders.wrap(AbstractMvpModule_ProvideGenericMvpViewFactory.create(appsFlyerRoutingModuleParam));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideGenericMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideGenericMvpViewFactory.create(appsFlyerRoutingModuleParam));
       this.getOfferUnlockManagerProvider = new GetOfferUnlockManagerProvider(mainComponentParam);
       this.getApiErrorDetailMapperProvider = new GetApiErrorDetailMapperProvider(mainComponentParam);
       this.getPerformanceTrackersProvider = new GetPerformanceTrackersProvider(mainComponentParam);
-      this.provideMvpViewProvider = DoubleCheckedProviders.wrap(AbstractMvpModule_ProvideMvpViewFactory.create(appsFlyerRoutingModuleParam));
+      this.provideMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideMvpViewFactory.create(appsFlyerRoutingModuleParam));
       // The initial screen load manager uses provideMvpViewProvider, not the generic view
       // provider.
-      this.provideInitialScreenLoadManagerProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(getPerformanceTrackersProvider, getScreenNameMapProvider, provideMvpViewProvider));
-      this.provideDialogHelperProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
+      this.provideInitialScreenLoadManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(getPerformanceTrackersProvider, getScreenNameMapProvider, provideMvpViewProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
     }
 
     private void initialize3(final AppsFlyerRoutingModule appsFlyerRoutingModuleParam,
         final MainComponent mainComponentParam) {
       // This coroutine scope is built from the lifecycle owner assigned in initialize2.
-      this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheckedProviders.wrap(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(provideLifecycleOwnerProvider));
+      this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.provider(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(provideLifecycleOwnerProvider));
       this.getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(mainComponentParam);
-      this.provideLoadTimeTrackingManagerProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(getTimeUtilProvider, getWelraroTrackingClientProvider, getScreenNameMapProvider));
+      this.provideLoadTimeTrackingManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(getTimeUtilProvider, getWelraroTrackingClientProvider, getScreenNameMapProvider));
       // The presenter actions gather nine providers from all three initialize steps, so this line
       // must stay in initialize3.
-      this.provideMvpPresenterActionsProvider = DoubleCheckedProviders.wrap(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider, provideInitialScreenLoadManagerProvider, provideDialogHelperProvider, provideLoadingUtilProvider, provideGlobalNavProvider, providesLifecycleAwareCoroutineScopeProvider, provideLoadTimeTrackingManagerProvider));
+      this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider, provideInitialScreenLoadManagerProvider, provideDialogHelperProvider, provideLoadingUtilProvider, provideGlobalNavProvider, providesLifecycleAwareCoroutineScopeProvider, provideLoadTimeTrackingManagerProvider));
       this.getAppsFlyerStateProvider = new GetAppsFlyerStateProvider(mainComponentParam);
       // This is the last field assigned. It needs the presenter actions from just above, plus the
       // auth manager and AppsFlyer state read from mainComponent. No earlier step may depend on
       // it.
-      this.provideMvpPresenterProvider = DoubleCheckedProviders.wrap(AppsFlyerRoutingModule_ProvideMvpPresenterFactory.create(provideMvpPresenterActionsProvider, getAuthManagerProvider, getAppsFlyerStateProvider));
+      this.provideMvpPresenterProvider = DoubleCheck.provider(AppsFlyerRoutingModule_ProvideMvpPresenterFactory.create(provideMvpPresenterActionsProvider, getAuthManagerProvider, getAppsFlyerStateProvider));
     }
 
     /**
@@ -418,8 +418,8 @@ public final class DaggerAppsFlyerRoutingComponent {
       MvpActivity_MembersInjector.injectInject(instance, namedSetOfLifecycleObserver());
       // Both values are read from mainComponent when injection runs and checked with
       // requireProvided.
-      AppsFlyerRoutingActivity_MembersInjector.injectLifecycleTracker(instance, NullChecks.requireProvided(mainComponent.getLifecycleTracker()));
-      AppsFlyerRoutingActivity_MembersInjector.injectIntentCreatorFactory(instance, NullChecks.requireProvided(mainComponent.getIntentCreatorFactory()));
+      AppsFlyerRoutingActivity_MembersInjector.injectLifecycleTracker(instance, Preconditions.checkNotNullFromComponent(mainComponent.getLifecycleTracker()));
+      AppsFlyerRoutingActivity_MembersInjector.injectIntentCreatorFactory(instance, Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       return instance;
     }
 
@@ -428,7 +428,7 @@ public final class DaggerAppsFlyerRoutingComponent {
       // both together. Five of the observers are built fresh by direct factory calls each time
       // this runs. The redeem pre-flight helper and the MComm observer come from the stored
       // providers.
-      return SetCollector.<LifecycleObserver>ofSize(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
+      return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
     }
 
     private LifecycleObserver provideAlertDialogLifecycleObserver() {
@@ -440,31 +440,31 @@ public final class DaggerAppsFlyerRoutingComponent {
     private LifecycleObserver provideAuthLostLifecycleObserver() {
       // The global event manager and the intent creator factory are read from mainComponent on
       // each call.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), NullChecks.requireProvided(mainComponent.getGlobalEventManager()), NullChecks.requireProvided(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
       // This uses the shared loading util and the activity context provider, so it depends on
       // fields from initialize and initialize2.
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(NullChecks.requireProvided(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     private LifecycleObserver provideShakeLifecycleObserver() {
       // Besides the activity, this needs the intent creator factory, the build profile and the
       // shake component provider from initialize.
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), NullChecks.requireProvided(mainComponent.getIntentCreatorFactory()), NullChecks.requireProvided(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
       // This uses provideGlobalNavProvider and the dialog fragment helper from mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), NullChecks.requireProvided(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), NullChecks.requireProvided(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     /**
      * This lookup and the Get*Provider classes after it hold only mainComponent. Each call to get
      * reads the value again, with no caching here, and checks the result with requireProvided.
      */
-    private static final class GetTimeUtilProvider implements InstanceProvider<TimeUtil> {
+    private static final class GetTimeUtilProvider implements Provider<TimeUtil> {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -475,11 +475,11 @@ public final class DaggerAppsFlyerRoutingComponent {
       public TimeUtil get() {
         // A missing TimeUtil on mainComponent is caught here, when get is called, rather than when
         // the component is built.
-        return NullChecks.requireProvided(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetAppConfigProvider implements InstanceProvider<AppConfig> {
+    private static final class GetAppConfigProvider implements Provider<AppConfig> {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -488,11 +488,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public AppConfig get() {
-        return NullChecks.requireProvided(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetUriUtilProvider implements InstanceProvider<UriUtil> {
+    private static final class GetUriUtilProvider implements Provider<UriUtil> {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -501,11 +501,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public UriUtil get() {
-        return NullChecks.requireProvided(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetStringUtilProvider implements InstanceProvider<StringUtil> {
+    private static final class GetStringUtilProvider implements Provider<StringUtil> {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -514,11 +514,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public StringUtil get() {
-        return NullChecks.requireProvided(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
-    private static final class GetIntentCreatorFactoryProvider implements InstanceProvider<IntentCreatorFactory> {
+    private static final class GetIntentCreatorFactoryProvider implements Provider<IntentCreatorFactory> {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -527,11 +527,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return NullChecks.requireProvided(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
-    private static final class GetCustomTabsBrowserHelperProvider implements InstanceProvider<CustomTabsBrowserHelper> {
+    private static final class GetCustomTabsBrowserHelperProvider implements Provider<CustomTabsBrowserHelper> {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -540,11 +540,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return NullChecks.requireProvided(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
-    private static final class GetRegistrationWallDialogMapperProvider implements InstanceProvider<RegistrationWallDialogMapper> {
+    private static final class GetRegistrationWallDialogMapperProvider implements Provider<RegistrationWallDialogMapper> {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -553,11 +553,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return NullChecks.requireProvided(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements InstanceProvider<TrackingClientV2> {
+    private static final class GetTrackingClientV2Provider implements Provider<TrackingClientV2> {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -566,11 +566,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return NullChecks.requireProvided(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements InstanceProvider<PageViewTracking> {
+    private static final class GetPageViewTrackingProvider implements Provider<PageViewTracking> {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -579,11 +579,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public PageViewTracking get() {
-        return NullChecks.requireProvided(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetUserStateProvider implements InstanceProvider<UserState> {
+    private static final class GetUserStateProvider implements Provider<UserState> {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -592,11 +592,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public UserState get() {
-        return NullChecks.requireProvided(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetAuthManagerProvider implements InstanceProvider<AuthManager> {
+    private static final class GetAuthManagerProvider implements Provider<AuthManager> {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -605,11 +605,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public AuthManager get() {
-        return NullChecks.requireProvided(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements InstanceProvider<VariantFactory> {
+    private static final class GetVariantFactoryProvider implements Provider<VariantFactory> {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -618,11 +618,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public VariantFactory get() {
-        return NullChecks.requireProvided(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
-    private static final class GetOsUtilProvider implements InstanceProvider<OSUtil> {
+    private static final class GetOsUtilProvider implements Provider<OSUtil> {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -631,11 +631,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public OSUtil get() {
-        return NullChecks.requireProvided(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
-    private static final class GetRedemptionStrategyFactoryProvider implements InstanceProvider<RedemptionStrategyFactory> {
+    private static final class GetRedemptionStrategyFactoryProvider implements Provider<RedemptionStrategyFactory> {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -644,11 +644,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return NullChecks.requireProvided(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetHandlerProvider implements InstanceProvider<Handler> {
+    private static final class GetHandlerProvider implements Provider<Handler> {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -657,11 +657,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public Handler get() {
-        return NullChecks.requireProvided(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetScreenNameMapProvider implements InstanceProvider<ScreenNameMap> {
+    private static final class GetScreenNameMapProvider implements Provider<ScreenNameMap> {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -670,11 +670,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public ScreenNameMap get() {
-        return NullChecks.requireProvided(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
-    private static final class GetDialogMapperProvider implements InstanceProvider<DialogMapper> {
+    private static final class GetDialogMapperProvider implements Provider<DialogMapper> {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -683,11 +683,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public DialogMapper get() {
-        return NullChecks.requireProvided(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements InstanceProvider<MCommLaunchManager> {
+    private static final class GetMCommLaunchManagerProvider implements Provider<MCommLaunchManager> {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -696,11 +696,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return NullChecks.requireProvided(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
-    private static final class GetOfferUnlockManagerProvider implements InstanceProvider<OfferUnlockManager> {
+    private static final class GetOfferUnlockManagerProvider implements Provider<OfferUnlockManager> {
       private final MainComponent mainComponent;
 
       GetOfferUnlockManagerProvider(MainComponent mainComponent) {
@@ -709,11 +709,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public OfferUnlockManager get() {
-        return NullChecks.requireProvided(mainComponent.getOfferUnlockManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager());
       }
     }
 
-    private static final class GetApiErrorDetailMapperProvider implements InstanceProvider<ApiErrorDetailMapper> {
+    private static final class GetApiErrorDetailMapperProvider implements Provider<ApiErrorDetailMapper> {
       private final MainComponent mainComponent;
 
       GetApiErrorDetailMapperProvider(MainComponent mainComponent) {
@@ -722,11 +722,11 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public ApiErrorDetailMapper get() {
-        return NullChecks.requireProvided(mainComponent.getApiErrorDetailMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getApiErrorDetailMapper());
       }
     }
 
-    private static final class GetPerformanceTrackersProvider implements InstanceProvider<PerformanceTrackers> {
+    private static final class GetPerformanceTrackersProvider implements Provider<PerformanceTrackers> {
       private final MainComponent mainComponent;
 
       GetPerformanceTrackersProvider(MainComponent mainComponent) {
@@ -735,7 +735,7 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public PerformanceTrackers get() {
-        return NullChecks.requireProvided(mainComponent.getPerformanceTrackers());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPerformanceTrackers());
       }
     }
 
@@ -743,7 +743,7 @@ public final class DaggerAppsFlyerRoutingComponent {
      * This provider is typed as TrackingClientV2Impl, unlike GetTrackingClientV2Provider. It feeds
      * only the load time tracking manager.
      */
-    private static final class GetWelraroTrackingClientProvider implements InstanceProvider<TrackingClientV2Impl> {
+    private static final class GetWelraroTrackingClientProvider implements Provider<TrackingClientV2Impl> {
       private final MainComponent mainComponent;
 
       GetWelraroTrackingClientProvider(MainComponent mainComponent) {
@@ -752,7 +752,7 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public TrackingClientV2Impl get() {
-        return NullChecks.requireProvided(mainComponent.getWelraroTrackingClient());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getWelraroTrackingClient());
       }
     }
 
@@ -760,7 +760,7 @@ public final class DaggerAppsFlyerRoutingComponent {
      * The AppsFlyer state is read from mainComponent when the presenter is built. It is one of the
      * presenter's three direct inputs.
      */
-    private static final class GetAppsFlyerStateProvider implements InstanceProvider<AppsFlyerState> {
+    private static final class GetAppsFlyerStateProvider implements Provider<AppsFlyerState> {
       private final MainComponent mainComponent;
 
       GetAppsFlyerStateProvider(MainComponent mainComponent) {
@@ -769,7 +769,7 @@ public final class DaggerAppsFlyerRoutingComponent {
 
       @Override
       public AppsFlyerState get() {
-        return NullChecks.requireProvided(mainComponent.getAppsFlyerState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppsFlyerState());
       }
     }
   }

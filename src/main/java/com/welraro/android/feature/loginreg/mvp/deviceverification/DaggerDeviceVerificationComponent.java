@@ -94,11 +94,11 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for the device verification graph. Instances come only from builder(), and this
@@ -128,31 +128,31 @@ public final class DaggerDeviceVerificationComponent {
         }
 
         /**
-         * Each input is handed to h_2.a with its class before the component is constructed, so
+         * Each input is handed to Preconditions.checkBuilderRequirement with its class before the component is constructed, so
          * construction only happens after that step has seen both.
          */
         public DeviceVerificationComponent build() {
-            h_2.a(this.deviceVerificationModule, DeviceVerificationModule.class);
-            h_2.a(this.mainComponent, MainComponent.class);
+            Preconditions.checkBuilderRequirement(this.deviceVerificationModule, DeviceVerificationModule.class);
+            Preconditions.checkBuilderRequirement(this.mainComponent, MainComponent.class);
             // The module and MainComponent are passed on as given. The component keeps
             // MainComponent for direct lookups during injection.
             return new DeviceVerificationComponentImpl(this.deviceVerificationModule, this.mainComponent);
         }
 
         /**
-         * The argument goes through h_2.b before it is stored. The builder returns itself so calls
+         * The argument goes through Preconditions.checkNotNull before it is stored. The builder returns itself so calls
          * can be chained.
          */
         public Builder deviceVerificationModule(DeviceVerificationModule deviceVerificationModule) {
-            this.deviceVerificationModule = (DeviceVerificationModule) h_2.b(deviceVerificationModule);
+            this.deviceVerificationModule = (DeviceVerificationModule) Preconditions.checkNotNull(deviceVerificationModule);
             return this;
         }
 
         /**
-         * Same pattern as the module setter: h_2.b first, then store, then return this.
+         * Same pattern as the module setter: Preconditions.checkNotNull first, then store, then return this.
          */
         public Builder mainComponent(MainComponent mainComponent) {
-            this.mainComponent = (MainComponent) h_2.b(mainComponent);
+            this.mainComponent = (MainComponent) Preconditions.checkNotNull(mainComponent);
             return this;
         }
     }
@@ -160,83 +160,83 @@ public final class DaggerDeviceVerificationComponent {
     /**
      * Holds one provider per binding used by the device verification screen. Fields named get...
      * read from MainComponent when asked; fields named provide... are built from module factories.
-     * Every field is typed i_2, so each get() result is cast where it is used. A type mismatch in
+     * Every field is typed Provider, so each get() result is cast where it is used. A type mismatch in
      * the wiring therefore shows up as a ClassCastException at runtime, not at compile time.
      */
     private static final class DeviceVerificationComponentImpl implements DeviceVerificationComponent {
-        private i_2 appsFlyerTrackerImplProvider;
-        private i_2 deviceVerificationTrackingManagerProvider;
-        private i_2 getApiErrorDetailMapperProvider;
-        private i_2 getAppConfigProvider;
-        private i_2 getAuthManagerProvider;
-        private i_2 getCustomTabsBrowserHelperProvider;
-        private i_2 getDialogMapperProvider;
-        private i_2 getHandlerProvider;
-        private i_2 getWelraroTrackingClientProvider;
-        private i_2 getIntentCreatorFactoryProvider;
-        private i_2 getJacksonConverterFactoryProvider;
-        private i_2 getMCommLaunchManagerProvider;
-        private i_2 getOfferUnlockManagerProvider;
-        private i_2 getOsUtilProvider;
-        private i_2 getPageViewTrackingProvider;
-        private i_2 getPerformanceTrackersProvider;
-        private i_2 getRedemptionStrategyFactoryProvider;
-        private i_2 getRegistrationWallDialogMapperProvider;
-        private i_2 getRetrofitBuilderProvider;
-        private i_2 getScreenNameMapProvider;
-        private i_2 getStringUtilProvider;
-        private i_2 getTimeUtilProvider;
-        private i_2 getTrackingClientV2Provider;
-        private i_2 getUriUtilProvider;
-        private i_2 getUrlRepositoryProvider;
-        private i_2 getUserStateProvider;
-        private i_2 getVariantFactoryProvider;
+        private Provider appsFlyerTrackerImplProvider;
+        private Provider deviceVerificationTrackingManagerProvider;
+        private Provider getApiErrorDetailMapperProvider;
+        private Provider getAppConfigProvider;
+        private Provider getAuthManagerProvider;
+        private Provider getCustomTabsBrowserHelperProvider;
+        private Provider getDialogMapperProvider;
+        private Provider getHandlerProvider;
+        private Provider getWelraroTrackingClientProvider;
+        private Provider getIntentCreatorFactoryProvider;
+        private Provider getJacksonConverterFactoryProvider;
+        private Provider getMCommLaunchManagerProvider;
+        private Provider getOfferUnlockManagerProvider;
+        private Provider getOsUtilProvider;
+        private Provider getPageViewTrackingProvider;
+        private Provider getPerformanceTrackersProvider;
+        private Provider getRedemptionStrategyFactoryProvider;
+        private Provider getRegistrationWallDialogMapperProvider;
+        private Provider getRetrofitBuilderProvider;
+        private Provider getScreenNameMapProvider;
+        private Provider getStringUtilProvider;
+        private Provider getTimeUtilProvider;
+        private Provider getTrackingClientV2Provider;
+        private Provider getUriUtilProvider;
+        private Provider getUrlRepositoryProvider;
+        private Provider getUserStateProvider;
+        private Provider getVariantFactoryProvider;
         private final DeviceVerificationComponentImpl deviceVerificationComponentImpl = this;
         /**
          * Used by the injection and observer helpers below, which ask MainComponent for values on
          * each call instead of going through a stored provider.
          */
         private final MainComponent mainComponent;
-        private i_2 provideActivityContextProvider;
-        private i_2 provideActivityProvider;
-        private i_2 provideActivityResultCallerProvider;
-        private i_2 provideCoroutineAsyncExecutorProvider;
-        private i_2 provideCustomerPhoneVerificationServiceProvider;
-        private i_2 provideDefaultCoroutineExceptionHandlerProvider;
-        private i_2 provideDeviceVerificationDataSourceProvider;
-        private i_2 provideDialogHelperProvider;
-        private i_2 provideErrorDisplayerProvider;
-        private i_2 provideErrorViewMapperProvider;
-        private i_2 provideGenericMvpViewProvider;
-        private i_2 provideGlobalNavProvider;
-        private i_2 provideGroupPlanRunnerFactoryProvider;
-        private i_2 provideWelraroActivityProvider;
-        private i_2 provideInitialScreenLoadManagerProvider;
-        private i_2 provideIoCoroutineScopeProvider;
-        private i_2 provideLifecycleOwnerProvider;
-        private i_2 provideLifecycleProvider;
-        private i_2 provideLoadTimeTrackingManagerProvider;
-        private i_2 provideLoadingIndicatorProvider;
-        private i_2 provideLoadingMessageProvider;
-        private i_2 provideLoadingUtilFactoryProvider;
-        private i_2 provideLoadingUtilProvider;
-        private i_2 provideLoadingUtilTypeProvider;
-        private i_2 provideMCommLifecycleObserverProvider;
-        private i_2 provideMvpPresenterActionsProvider;
-        private i_2 provideMvpPresenterProvider;
-        private i_2 provideMvpViewProvider;
-        private i_2 providePlanFactoryProvider;
-        private i_2 provideQuickMessageDisplayerProvider;
-        private i_2 provideRedeemPreFlightHelperProvider;
-        private i_2 provideRedemptionInstructionsEventListenerProvider;
-        private i_2 provideRedemptionInstructionsManagerProvider;
-        private i_2 provideRegistrationWallDialogManagerProvider;
-        private i_2 provideRetrofitMonolithProvider;
-        private i_2 provideShakeComponentProvider;
-        private i_2 provideSupportFragmentManagerProvider;
-        private i_2 providesLifecycleAwareCoroutineScopeProvider;
-        private i_2 redemptionInstructionsDialogTrackingManagerProvider;
-        private i_2 registrationWallDialogTrackingManagerProvider;
+        private Provider provideActivityContextProvider;
+        private Provider provideActivityProvider;
+        private Provider provideActivityResultCallerProvider;
+        private Provider provideCoroutineAsyncExecutorProvider;
+        private Provider provideCustomerPhoneVerificationServiceProvider;
+        private Provider provideDefaultCoroutineExceptionHandlerProvider;
+        private Provider provideDeviceVerificationDataSourceProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideErrorDisplayerProvider;
+        private Provider provideErrorViewMapperProvider;
+        private Provider provideGenericMvpViewProvider;
+        private Provider provideGlobalNavProvider;
+        private Provider provideGroupPlanRunnerFactoryProvider;
+        private Provider provideWelraroActivityProvider;
+        private Provider provideInitialScreenLoadManagerProvider;
+        private Provider provideIoCoroutineScopeProvider;
+        private Provider provideLifecycleOwnerProvider;
+        private Provider provideLifecycleProvider;
+        private Provider provideLoadTimeTrackingManagerProvider;
+        private Provider provideLoadingIndicatorProvider;
+        private Provider provideLoadingMessageProvider;
+        private Provider provideLoadingUtilFactoryProvider;
+        private Provider provideLoadingUtilProvider;
+        private Provider provideLoadingUtilTypeProvider;
+        private Provider provideMCommLifecycleObserverProvider;
+        private Provider provideMvpPresenterActionsProvider;
+        private Provider provideMvpPresenterProvider;
+        private Provider provideMvpViewProvider;
+        private Provider providePlanFactoryProvider;
+        private Provider provideQuickMessageDisplayerProvider;
+        private Provider provideRedeemPreFlightHelperProvider;
+        private Provider provideRedemptionInstructionsEventListenerProvider;
+        private Provider provideRedemptionInstructionsManagerProvider;
+        private Provider provideRegistrationWallDialogManagerProvider;
+        private Provider provideRetrofitMonolithProvider;
+        private Provider provideShakeComponentProvider;
+        private Provider provideSupportFragmentManagerProvider;
+        private Provider providesLifecycleAwareCoroutineScopeProvider;
+        private Provider redemptionInstructionsDialogTrackingManagerProvider;
+        private Provider registrationWallDialogTrackingManagerProvider;
 
         /**
          * The three initialize steps must run in this order. initialize2 reads
@@ -276,15 +276,15 @@ public final class DaggerDeviceVerificationComponent {
          * through this, so each assignment must come before its first use.
          */
         private void initialize(final DeviceVerificationModule deviceVerificationModule, final MainComponent component) {
-            i_2 welraroActivityProvider = d_2.e(AbstractMvpModule_ProvideWelraroActivityFactory.create(deviceVerificationModule));
+            Provider welraroActivityProvider = DoubleCheck.provider(AbstractMvpModule_ProvideWelraroActivityFactory.create(deviceVerificationModule));
             this.provideWelraroActivityProvider = welraroActivityProvider;
-            this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(welraroActivityProvider));
+            this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(welraroActivityProvider));
             GetTimeUtilProvider getTimeUtilProvider = new GetTimeUtilProvider(component);
             this.getTimeUtilProvider = getTimeUtilProvider;
-            // Built from the activity and TimeUtil. It is wrapped with l_2.a rather than d_2.e.
+            // Built from the activity and TimeUtil. It is wrapped with SingleCheck.provider rather than DoubleCheck.provider.
             // The same split appears for the error view mapper, the default exception handler and
             // the phone verification service.
-            this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(this.provideActivityProvider, getTimeUtilProvider));
+            this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(this.provideActivityProvider, getTimeUtilProvider));
             // These wrappers capture only MainComponent, so nothing is fetched from it until get()
             // is called.
             GetAppConfigProvider getAppConfigProvider = new GetAppConfigProvider(component);
@@ -307,16 +307,16 @@ public final class DaggerDeviceVerificationComponent {
             this.getUserStateProvider = getUserStateProvider;
             // The activity context comes from the Welraro activity provider. The AppsFlyer tracker
             // on the next lines is built from it.
-            i_2 activityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
+            Provider activityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
             this.provideActivityContextProvider = activityContextProvider;
-            i_2 appsFlyerTrackerProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(activityContextProvider));
+            Provider appsFlyerTrackerProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(activityContextProvider));
             this.appsFlyerTrackerImplProvider = appsFlyerTrackerProvider;
-            // This tracking factory is stored as created, without d_2.e, and is handed straight to
+            // This tracking factory is stored as created, without DoubleCheck.provider, and is handed straight to
             // the registration wall manager factory below. It combines TrackingClientV2, page view
             // tracking, user state and the AppsFlyer tracker.
             RegistrationWallDialogTrackingManager_Factory registrationWallTrackingFactory = RegistrationWallDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, this.getUserStateProvider, appsFlyerTrackerProvider);
             this.registrationWallDialogTrackingManagerProvider = registrationWallTrackingFactory;
-            this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, registrationWallTrackingFactory));
+            this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, registrationWallTrackingFactory));
             GetAuthManagerProvider getAuthManagerProvider = new GetAuthManagerProvider(component);
             this.getAuthManagerProvider = getAuthManagerProvider;
             GetVariantFactoryProvider getVariantFactoryProvider = new GetVariantFactoryProvider(component);
@@ -325,17 +325,17 @@ public final class DaggerDeviceVerificationComponent {
             // just above. That manager must be set first or GlobalNav would receive null.
             // GlobalNav in turn feeds the redeem pre-flight helper, the upgrade-required observer,
             // presenter actions and the presenter.
-            this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-            this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
-            this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
+            this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+            this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
+            this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
             // The IO scope is built from the default exception handler, and the loading indicator
             // is built from that scope, so these three steps must stay in this order. The IO scope
-            // factory is used as created, without d_2.e.
-            i_2 exceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+            // factory is used as created, without DoubleCheck.provider.
+            Provider exceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
             this.provideDefaultCoroutineExceptionHandlerProvider = exceptionHandlerProvider;
-            i_2 ioCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(exceptionHandlerProvider);
+            Provider ioCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(exceptionHandlerProvider);
             this.provideIoCoroutineScopeProvider = ioCoroutineScopeProvider;
-            this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(ioCoroutineScopeProvider));
+            this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(ioCoroutineScopeProvider));
         }
 
         /**
@@ -344,22 +344,22 @@ public final class DaggerDeviceVerificationComponent {
         private void initialize2(final DeviceVerificationModule deviceVerificationModule, final MainComponent component) {
             // The support fragment manager feeds both the error displayer here and the quick
             // message displayer later in this method.
-            i_2 supportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider));
+            Provider supportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider));
             this.provideSupportFragmentManagerProvider = supportFragmentManagerProvider;
-            this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(supportFragmentManagerProvider));
+            this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(supportFragmentManagerProvider));
             // Lifecycle is derived from the lifecycle owner, which is derived from the Welraro
             // activity. The owner is reused in initialize3 for the coroutine scope and the async
             // executor.
-            i_2 lifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider));
+            Provider lifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider));
             this.provideLifecycleOwnerProvider = lifecycleOwnerProvider;
-            i_2 lifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(lifecycleOwnerProvider));
+            Provider lifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(lifecycleOwnerProvider));
             this.provideLifecycleProvider = lifecycleProvider;
             // Takes five providers: message, type and indicator from initialize, plus the error
             // displayer and lifecycle just built. It is stored without wrapping and consumed by
             // the LoadingUtil provider on the next assignment.
             ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory loadingUtilFactoryFactory = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(this.provideLoadingMessageProvider, this.provideLoadingUtilTypeProvider, this.provideLoadingIndicatorProvider, this.provideErrorDisplayerProvider, lifecycleProvider);
             this.provideLoadingUtilFactoryProvider = loadingUtilFactoryFactory;
-            this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, loadingUtilFactoryFactory));
+            this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, loadingUtilFactoryFactory));
             GetOsUtilProvider getOsUtilProvider = new GetOsUtilProvider(component);
             this.getOsUtilProvider = getOsUtilProvider;
             GetRedemptionStrategyFactoryProvider getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(component);
@@ -369,29 +369,29 @@ public final class DaggerDeviceVerificationComponent {
             // Built from the intent creator, activity, redemption strategy, user state and the
             // Handler from MainComponent. The event listener below combines this manager with its
             // tracking factory.
-            this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, getRedemptionStrategyFactoryProvider, this.getUserStateProvider, getHandlerProvider));
+            this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, getRedemptionStrategyFactoryProvider, this.getUserStateProvider, getHandlerProvider));
             GetScreenNameMapProvider getScreenNameMapProvider = new GetScreenNameMapProvider(component);
             this.getScreenNameMapProvider = getScreenNameMapProvider;
             RedemptionInstructionsDialogTrackingManager_Factory redemptionInstructionsTrackingFactory = RedemptionInstructionsDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, getScreenNameMapProvider);
             this.redemptionInstructionsDialogTrackingManagerProvider = redemptionInstructionsTrackingFactory;
-            this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, redemptionInstructionsTrackingFactory));
+            this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, redemptionInstructionsTrackingFactory));
             GetDialogMapperProvider getDialogMapperProvider = new GetDialogMapperProvider(component);
             this.getDialogMapperProvider = getDialogMapperProvider;
             // Takes ten inputs, so every provider it names must already be assigned, including
             // GlobalNav, the redemption instructions manager and listener, and the dialog mapper.
             // This helper is both returned by getRedeemPreflightHelper and added to the lifecycle
             // observer set.
-            this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
-            this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
+            this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
+            this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
             GetMCommLaunchManagerProvider getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(component);
             this.getMCommLaunchManagerProvider = getMCommLaunchManagerProvider;
             // Depends on the activity result caller assigned just above.
-            this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
-            this.provideQuickMessageDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
-            this.provideErrorViewMapperProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(this.provideActivityProvider));
+            this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+            this.provideQuickMessageDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
+            this.provideErrorViewMapperProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(this.provideActivityProvider));
             // Two views come from the module. This generic view is returned by getMvpView. The MVP
             // view at the end of this method is consumed only by the initial screen load manager.
-            this.provideGenericMvpViewProvider = d_2.e(AbstractMvpModule_ProvideGenericMvpViewFactory.create(deviceVerificationModule));
+            this.provideGenericMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideGenericMvpViewFactory.create(deviceVerificationModule));
             // OfferUnlockManager, ApiErrorDetailMapper and PerformanceTrackers are created here
             // but first used in initialize3.
             GetOfferUnlockManagerProvider getOfferUnlockManagerProvider = new GetOfferUnlockManagerProvider(component);
@@ -400,7 +400,7 @@ public final class DaggerDeviceVerificationComponent {
             this.getApiErrorDetailMapperProvider = getApiErrorDetailMapperProvider;
             GetPerformanceTrackersProvider getPerformanceTrackersProvider = new GetPerformanceTrackersProvider(component);
             this.getPerformanceTrackersProvider = getPerformanceTrackersProvider;
-            this.provideMvpViewProvider = d_2.e(AbstractMvpModule_ProvideMvpViewFactory.create(deviceVerificationModule));
+            this.provideMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideMvpViewFactory.create(deviceVerificationModule));
         }
 
         /**
@@ -409,25 +409,25 @@ public final class DaggerDeviceVerificationComponent {
          * manager and GlobalNav.
          */
         private void initialize3(final DeviceVerificationModule deviceVerificationModule, final MainComponent component) {
-            this.provideInitialScreenLoadManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(this.getPerformanceTrackersProvider, this.getScreenNameMapProvider, this.provideMvpViewProvider));
-            this.provideDialogHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(this.provideActivityProvider));
-            this.providesLifecycleAwareCoroutineScopeProvider = d_2.e(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(this.provideLifecycleOwnerProvider));
+            this.provideInitialScreenLoadManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(this.getPerformanceTrackersProvider, this.getScreenNameMapProvider, this.provideMvpViewProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(this.provideActivityProvider));
+            this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.provider(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(this.provideLifecycleOwnerProvider));
             // Load time tracking reads the concrete TrackingClientV2Impl. Registration wall and
             // redemption instructions tracking read the TrackingClientV2 interface instead. Both
             // come from MainComponent through separate getters.
             GetWelraroTrackingClientProvider getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(component);
             this.getWelraroTrackingClientProvider = getWelraroTrackingClientProvider;
-            this.provideLoadTimeTrackingManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(this.getTimeUtilProvider, getWelraroTrackingClientProvider, this.getScreenNameMapProvider));
+            this.provideLoadTimeTrackingManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(this.getTimeUtilProvider, getWelraroTrackingClientProvider, this.getScreenNameMapProvider));
             // Bundles nine collaborators, all assigned earlier across the three initialize steps.
-            i_2 presenterActionsProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(this.getOsUtilProvider, this.getOfferUnlockManagerProvider, this.getApiErrorDetailMapperProvider, this.provideInitialScreenLoadManagerProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider, this.provideGlobalNavProvider, this.providesLifecycleAwareCoroutineScopeProvider, this.provideLoadTimeTrackingManagerProvider));
+            Provider presenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(this.getOsUtilProvider, this.getOfferUnlockManagerProvider, this.getApiErrorDetailMapperProvider, this.provideInitialScreenLoadManagerProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider, this.provideGlobalNavProvider, this.providesLifecycleAwareCoroutineScopeProvider, this.provideLoadTimeTrackingManagerProvider));
             this.provideMvpPresenterActionsProvider = presenterActionsProvider;
             // The chain runs from the lifecycle owner to the coroutine async executor, then the
             // plan factory, then the group plan runner factory, which the data source consumes.
-            i_2 coroutineAsyncExecutorProvider = d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(this.provideLifecycleOwnerProvider));
+            Provider coroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(this.provideLifecycleOwnerProvider));
             this.provideCoroutineAsyncExecutorProvider = coroutineAsyncExecutorProvider;
-            i_2 planFactoryProvider = d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(coroutineAsyncExecutorProvider));
+            Provider planFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(coroutineAsyncExecutorProvider));
             this.providePlanFactoryProvider = planFactoryProvider;
-            this.provideGroupPlanRunnerFactoryProvider = d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(planFactoryProvider));
+            this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(planFactoryProvider));
             GetRetrofitBuilderProvider getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(component);
             this.getRetrofitBuilderProvider = getRetrofitBuilderProvider;
             GetJacksonConverterFactoryProvider getJacksonConverterFactoryProvider = new GetJacksonConverterFactoryProvider(component);
@@ -436,18 +436,18 @@ public final class DaggerDeviceVerificationComponent {
             this.getUrlRepositoryProvider = getUrlRepositoryProvider;
             // Built from MainComponent's Retrofit.Builder, converter factory and UrlRepository.
             // This factory is used without wrapping, while the phone verification service built on
-            // it goes through l_2.a.
-            i_2 retrofitMonolithProvider = EndpointsModule_ProvideRetrofitMonolithFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, getUrlRepositoryProvider);
+            // it goes through SingleCheck.provider.
+            Provider retrofitMonolithProvider = EndpointsModule_ProvideRetrofitMonolithFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, getUrlRepositoryProvider);
             this.provideRetrofitMonolithProvider = retrofitMonolithProvider;
-            this.provideCustomerPhoneVerificationServiceProvider = l_2.a(CustomerPhoneVerificationServiceModule_ProvideCustomerPhoneVerificationServiceFactory.create(retrofitMonolithProvider));
+            this.provideCustomerPhoneVerificationServiceProvider = SingleCheck.provider(CustomerPhoneVerificationServiceModule_ProvideCustomerPhoneVerificationServiceFactory.create(retrofitMonolithProvider));
             // Needs the module, user state, the group plan runner factory and the phone
             // verification service, so it must follow both chains above.
-            this.provideDeviceVerificationDataSourceProvider = d_2.e(DeviceVerificationModule_ProvideDeviceVerificationDataSourceFactory.create(deviceVerificationModule, this.getUserStateProvider, this.provideGroupPlanRunnerFactoryProvider, this.provideCustomerPhoneVerificationServiceProvider));
+            this.provideDeviceVerificationDataSourceProvider = DoubleCheck.provider(DeviceVerificationModule_ProvideDeviceVerificationDataSourceFactory.create(deviceVerificationModule, this.getUserStateProvider, this.provideGroupPlanRunnerFactoryProvider, this.provideCustomerPhoneVerificationServiceProvider));
             // Depends only on PerformanceTrackers. The factory is passed to the presenter without
             // wrapping.
             DeviceVerificationTrackingManager_Factory trackingManagerFactory = DeviceVerificationTrackingManager_Factory.create(this.getPerformanceTrackersProvider);
             this.deviceVerificationTrackingManagerProvider = trackingManagerFactory;
-            this.provideMvpPresenterProvider = d_2.e(DeviceVerificationModule_ProvideMvpPresenterFactory.create(deviceVerificationModule, presenterActionsProvider, this.provideDeviceVerificationDataSourceProvider, trackingManagerFactory, this.provideGlobalNavProvider));
+            this.provideMvpPresenterProvider = DoubleCheck.provider(DeviceVerificationModule_ProvideMvpPresenterFactory.create(deviceVerificationModule, presenterActionsProvider, this.provideDeviceVerificationDataSourceProvider, trackingManagerFactory, this.provideGlobalNavProvider));
         }
 
         /**
@@ -460,11 +460,11 @@ public final class DaggerDeviceVerificationComponent {
             MvpActivity_MembersInjector.injectInject(deviceVerificationActivity, namedSetOfLifecycleObserver());
             LoadingMvpActivity_MembersInjector.injectQuickMessageDisplayer(deviceVerificationActivity, (QuickMessageDisplayer) this.provideQuickMessageDisplayerProvider.get());
             LoadingMvpActivity_MembersInjector.injectLoadingIndicator(deviceVerificationActivity, (LoadingIndicator) this.provideLoadingIndicatorProvider.get());
-            LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(deviceVerificationActivity, (IntentCreatorFactory) h_2.d(this.mainComponent.getIntentCreatorFactory()));
+            LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(deviceVerificationActivity, (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()));
             LoadingMvpActivity_MembersInjector.injectLoadingUtil(deviceVerificationActivity, (LoadingUtil) this.provideLoadingUtilProvider.get());
             LoadingMvpActivity_MembersInjector.injectLoadingMessageProvider(deviceVerificationActivity, (LoadingMessageProvider) this.provideLoadingMessageProvider.get());
             LoadingMvpActivity_MembersInjector.injectErrorViewMapper(deviceVerificationActivity, (ErrorViewMapper) this.provideErrorViewMapperProvider.get());
-            LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(deviceVerificationActivity, (ApiErrorDetailMapper) h_2.d(this.mainComponent.getApiErrorDetailMapper()));
+            LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(deviceVerificationActivity, (ApiErrorDetailMapper) Preconditions.checkNotNullFromComponent(this.mainComponent.getApiErrorDetailMapper()));
             // A new NetworkingErrorTrackingManager is built for each injection.
             LoadingMvpActivity_MembersInjector.injectNetworkingErrorTrackingManager(deviceVerificationActivity, networkingErrorTrackingManager());
             return deviceVerificationActivity;
@@ -472,12 +472,12 @@ public final class DaggerDeviceVerificationComponent {
 
         /**
          * Seven observers in fixed order: alert dialog, shake, upgrade required, auth lost,
-         * maintenance mode, redeem pre-flight, MComm. The 7 given to k_2.c equals the number of
+         * maintenance mode, redeem pre-flight, MComm. The 7 given to SetBuilder.newSetBuilder equals the number of
          * a(...) calls, so keep the two equal when the list changes. The first five are created on
          * every call; the last two are read from stored providers.
          */
         private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-            return k_2.c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver) this.provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver) this.provideMCommLifecycleObserverProvider.get()).b();
+            return SetBuilder.newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) this.provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) this.provideMCommLifecycleObserverProvider.get()).build();
         }
 
         /**
@@ -485,7 +485,7 @@ public final class DaggerDeviceVerificationComponent {
          * each time.
          */
         private NetworkingErrorTrackingManager networkingErrorTrackingManager() {
-            return new NetworkingErrorTrackingManager((DatadogTracker) h_2.d(this.mainComponent.getDatadogTracker()), (ScreenNameMap) h_2.d(this.mainComponent.getScreenNameMap()));
+            return new NetworkingErrorTrackingManager((DatadogTracker) Preconditions.checkNotNullFromComponent(this.mainComponent.getDatadogTracker()), (ScreenNameMap) Preconditions.checkNotNullFromComponent(this.mainComponent.getScreenNameMap()));
         }
 
         /**
@@ -497,23 +497,23 @@ public final class DaggerDeviceVerificationComponent {
         }
 
         private LifecycleObserver provideAuthLostLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) this.provideActivityProvider.get(), (GlobalEventManager) h_2.d(this.mainComponent.getGlobalEventManager()), (IntentCreatorFactory) h_2.d(this.mainComponent.getIntentCreatorFactory()));
+            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) this.provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()));
         }
 
         private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
             // Uses the activity Context rather than the Activity, together with the shared
             // LoadingUtil provider.
-            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) h_2.d(this.mainComponent.getGlobalEventManager()), (LoadingUtil) this.provideLoadingUtilProvider.get(), (Context) this.provideActivityContextProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (LoadingUtil) this.provideLoadingUtilProvider.get(), (Context) this.provideActivityContextProvider.get());
         }
 
         private LifecycleObserver provideShakeLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) this.provideActivityProvider.get(), (IntentCreatorFactory) h_2.d(this.mainComponent.getIntentCreatorFactory()), (BuildProfile) h_2.d(this.mainComponent.getBuildProfile()), (ShakeComponent) this.provideShakeComponentProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) this.provideActivityProvider.get(), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()), (BuildProfile) Preconditions.checkNotNullFromComponent(this.mainComponent.getBuildProfile()), (ShakeComponent) this.provideShakeComponentProvider.get());
         }
 
         private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
             // Takes GlobalNav from the stored provider, and GlobalEventManager and
             // DialogFragmentHelper from MainComponent.
-            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) this.provideActivityProvider.get(), (GlobalEventManager) h_2.d(this.mainComponent.getGlobalEventManager()), (GlobalNav) this.provideGlobalNavProvider.get(), (DialogFragmentHelper) h_2.d(this.mainComponent.getDialogFragmentHelper()));
+            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) this.provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (GlobalNav) this.provideGlobalNavProvider.get(), (DialogFragmentHelper) Preconditions.checkNotNullFromComponent(this.mainComponent.getDialogFragmentHelper()));
         }
 
         /**
@@ -544,10 +544,10 @@ public final class DaggerDeviceVerificationComponent {
 
         /**
          * Each Get...Provider below stores only MainComponent and asks it for the value on every
-         * get(). The result passes through h_2.d before it is cast, and no provider keeps the
+         * get(). The result passes through Preconditions.checkNotNullFromComponent before it is cast, and no provider keeps the
          * value.
          */
-        private static final class GetApiErrorDetailMapperProvider implements i_2 {
+        private static final class GetApiErrorDetailMapperProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetApiErrorDetailMapperProvider(MainComponent mainComponent) {
@@ -556,11 +556,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public ApiErrorDetailMapper get() {
-                return (ApiErrorDetailMapper) h_2.d(this.mainComponent.getApiErrorDetailMapper());
+                return (ApiErrorDetailMapper) Preconditions.checkNotNullFromComponent(this.mainComponent.getApiErrorDetailMapper());
             }
         }
 
-        private static final class GetAppConfigProvider implements i_2 {
+        private static final class GetAppConfigProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetAppConfigProvider(MainComponent mainComponent) {
@@ -569,11 +569,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public AppConfig get() {
-                return (AppConfig) h_2.d(this.mainComponent.getAppConfig());
+                return (AppConfig) Preconditions.checkNotNullFromComponent(this.mainComponent.getAppConfig());
             }
         }
 
-        private static final class GetAuthManagerProvider implements i_2 {
+        private static final class GetAuthManagerProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetAuthManagerProvider(MainComponent mainComponent) {
@@ -582,11 +582,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public AuthManager get() {
-                return (AuthManager) h_2.d(this.mainComponent.getAuthManager());
+                return (AuthManager) Preconditions.checkNotNullFromComponent(this.mainComponent.getAuthManager());
             }
         }
 
-        private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+        private static final class GetCustomTabsBrowserHelperProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -595,11 +595,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public CustomTabsBrowserHelper get() {
-                return (CustomTabsBrowserHelper) h_2.d(this.mainComponent.getCustomTabsBrowserHelper());
+                return (CustomTabsBrowserHelper) Preconditions.checkNotNullFromComponent(this.mainComponent.getCustomTabsBrowserHelper());
             }
         }
 
-        private static final class GetDialogMapperProvider implements i_2 {
+        private static final class GetDialogMapperProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetDialogMapperProvider(MainComponent mainComponent) {
@@ -608,14 +608,14 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public DialogMapper get() {
-                return (DialogMapper) h_2.d(this.mainComponent.getDialogMapper());
+                return (DialogMapper) Preconditions.checkNotNullFromComponent(this.mainComponent.getDialogMapper());
             }
         }
 
         /**
          * The Handler from MainComponent is passed to the redemption instructions manager.
          */
-        private static final class GetHandlerProvider implements i_2 {
+        private static final class GetHandlerProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetHandlerProvider(MainComponent mainComponent) {
@@ -624,7 +624,7 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public Handler get() {
-                return (Handler) h_2.d(this.mainComponent.getHandler());
+                return (Handler) Preconditions.checkNotNullFromComponent(this.mainComponent.getHandler());
             }
         }
 
@@ -632,7 +632,7 @@ public final class DaggerDeviceVerificationComponent {
          * Returns the concrete TrackingClientV2Impl. GetTrackingClientV2Provider is separate and
          * returns the interface type.
          */
-        private static final class GetWelraroTrackingClientProvider implements i_2 {
+        private static final class GetWelraroTrackingClientProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetWelraroTrackingClientProvider(MainComponent mainComponent) {
@@ -641,11 +641,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public TrackingClientV2Impl get() {
-                return (TrackingClientV2Impl) h_2.d(this.mainComponent.getWelraroTrackingClient());
+                return (TrackingClientV2Impl) Preconditions.checkNotNullFromComponent(this.mainComponent.getWelraroTrackingClient());
             }
         }
 
-        private static final class GetIntentCreatorFactoryProvider implements i_2 {
+        private static final class GetIntentCreatorFactoryProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -654,11 +654,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public IntentCreatorFactory get() {
-                return (IntentCreatorFactory) h_2.d(this.mainComponent.getIntentCreatorFactory());
+                return (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory());
             }
         }
 
-        private static final class GetJacksonConverterFactoryProvider implements i_2 {
+        private static final class GetJacksonConverterFactoryProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetJacksonConverterFactoryProvider(MainComponent mainComponent) {
@@ -667,11 +667,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public kt.a_2 get() {
-                return (kt.a_2) h_2.d(this.mainComponent.getJacksonConverterFactory());
+                return (kt.a_2) Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonConverterFactory());
             }
         }
 
-        private static final class GetMCommLaunchManagerProvider implements i_2 {
+        private static final class GetMCommLaunchManagerProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -680,11 +680,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public MCommLaunchManager get() {
-                return (MCommLaunchManager) h_2.d(this.mainComponent.getMCommLaunchManager());
+                return (MCommLaunchManager) Preconditions.checkNotNullFromComponent(this.mainComponent.getMCommLaunchManager());
             }
         }
 
-        private static final class GetOfferUnlockManagerProvider implements i_2 {
+        private static final class GetOfferUnlockManagerProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetOfferUnlockManagerProvider(MainComponent mainComponent) {
@@ -693,11 +693,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public OfferUnlockManager get() {
-                return (OfferUnlockManager) h_2.d(this.mainComponent.getOfferUnlockManager());
+                return (OfferUnlockManager) Preconditions.checkNotNullFromComponent(this.mainComponent.getOfferUnlockManager());
             }
         }
 
-        private static final class GetOsUtilProvider implements i_2 {
+        private static final class GetOsUtilProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetOsUtilProvider(MainComponent mainComponent) {
@@ -706,11 +706,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public OSUtil get() {
-                return (OSUtil) h_2.d(this.mainComponent.getOsUtil());
+                return (OSUtil) Preconditions.checkNotNullFromComponent(this.mainComponent.getOsUtil());
             }
         }
 
-        private static final class GetPageViewTrackingProvider implements i_2 {
+        private static final class GetPageViewTrackingProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -719,11 +719,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public PageViewTracking get() {
-                return (PageViewTracking) h_2.d(this.mainComponent.getPageViewTracking());
+                return (PageViewTracking) Preconditions.checkNotNullFromComponent(this.mainComponent.getPageViewTracking());
             }
         }
 
-        private static final class GetPerformanceTrackersProvider implements i_2 {
+        private static final class GetPerformanceTrackersProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetPerformanceTrackersProvider(MainComponent mainComponent) {
@@ -732,11 +732,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public PerformanceTrackers get() {
-                return (PerformanceTrackers) h_2.d(this.mainComponent.getPerformanceTrackers());
+                return (PerformanceTrackers) Preconditions.checkNotNullFromComponent(this.mainComponent.getPerformanceTrackers());
             }
         }
 
-        private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+        private static final class GetRedemptionStrategyFactoryProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -745,11 +745,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public RedemptionStrategyFactory get() {
-                return (RedemptionStrategyFactory) h_2.d(this.mainComponent.getRedemptionStrategyFactory());
+                return (RedemptionStrategyFactory) Preconditions.checkNotNullFromComponent(this.mainComponent.getRedemptionStrategyFactory());
             }
         }
 
-        private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+        private static final class GetRegistrationWallDialogMapperProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -758,7 +758,7 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public RegistrationWallDialogMapper get() {
-                return (RegistrationWallDialogMapper) h_2.d(this.mainComponent.getRegistrationWallDialogMapper());
+                return (RegistrationWallDialogMapper) Preconditions.checkNotNullFromComponent(this.mainComponent.getRegistrationWallDialogMapper());
             }
         }
 
@@ -766,7 +766,7 @@ public final class DaggerDeviceVerificationComponent {
          * The Retrofit monolith factory receives this builder together with the converter factory
          * and UrlRepository.
          */
-        private static final class GetRetrofitBuilderProvider implements i_2 {
+        private static final class GetRetrofitBuilderProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -775,11 +775,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public Retrofit.Builder get() {
-                return (Retrofit.Builder) h_2.d(this.mainComponent.getRetrofitBuilder());
+                return (Retrofit.Builder) Preconditions.checkNotNullFromComponent(this.mainComponent.getRetrofitBuilder());
             }
         }
 
-        private static final class GetScreenNameMapProvider implements i_2 {
+        private static final class GetScreenNameMapProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -788,11 +788,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public ScreenNameMap get() {
-                return (ScreenNameMap) h_2.d(this.mainComponent.getScreenNameMap());
+                return (ScreenNameMap) Preconditions.checkNotNullFromComponent(this.mainComponent.getScreenNameMap());
             }
         }
 
-        private static final class GetStringUtilProvider implements i_2 {
+        private static final class GetStringUtilProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetStringUtilProvider(MainComponent mainComponent) {
@@ -801,11 +801,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public StringUtil get() {
-                return (StringUtil) h_2.d(this.mainComponent.getStringUtil());
+                return (StringUtil) Preconditions.checkNotNullFromComponent(this.mainComponent.getStringUtil());
             }
         }
 
-        private static final class GetTimeUtilProvider implements i_2 {
+        private static final class GetTimeUtilProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetTimeUtilProvider(MainComponent mainComponent) {
@@ -814,11 +814,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public TimeUtil get() {
-                return (TimeUtil) h_2.d(this.mainComponent.getTimeUtil());
+                return (TimeUtil) Preconditions.checkNotNullFromComponent(this.mainComponent.getTimeUtil());
             }
         }
 
-        private static final class GetTrackingClientV2Provider implements i_2 {
+        private static final class GetTrackingClientV2Provider implements Provider {
             private final MainComponent mainComponent;
 
             GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -827,11 +827,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public TrackingClientV2 get() {
-                return (TrackingClientV2) h_2.d(this.mainComponent.getTrackingClientV2());
+                return (TrackingClientV2) Preconditions.checkNotNullFromComponent(this.mainComponent.getTrackingClientV2());
             }
         }
 
-        private static final class GetUriUtilProvider implements i_2 {
+        private static final class GetUriUtilProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetUriUtilProvider(MainComponent mainComponent) {
@@ -840,11 +840,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public UriUtil get() {
-                return (UriUtil) h_2.d(this.mainComponent.getUriUtil());
+                return (UriUtil) Preconditions.checkNotNullFromComponent(this.mainComponent.getUriUtil());
             }
         }
 
-        private static final class GetUrlRepositoryProvider implements i_2 {
+        private static final class GetUrlRepositoryProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetUrlRepositoryProvider(MainComponent mainComponent) {
@@ -853,11 +853,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public UrlRepository get() {
-                return (UrlRepository) h_2.d(this.mainComponent.getUrlRepository());
+                return (UrlRepository) Preconditions.checkNotNullFromComponent(this.mainComponent.getUrlRepository());
             }
         }
 
-        private static final class GetUserStateProvider implements i_2 {
+        private static final class GetUserStateProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetUserStateProvider(MainComponent mainComponent) {
@@ -866,11 +866,11 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public UserState get() {
-                return (UserState) h_2.d(this.mainComponent.getUserState());
+                return (UserState) Preconditions.checkNotNullFromComponent(this.mainComponent.getUserState());
             }
         }
 
-        private static final class GetVariantFactoryProvider implements i_2 {
+        private static final class GetVariantFactoryProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -879,7 +879,7 @@ public final class DaggerDeviceVerificationComponent {
 
             @Override
             public VariantFactory get() {
-                return (VariantFactory) h_2.d(this.mainComponent.getVariantFactory());
+                return (VariantFactory) Preconditions.checkNotNullFromComponent(this.mainComponent.getVariantFactory());
             }
         }
     }

@@ -4,11 +4,9 @@ import com.welraro.android.network.services.customer.deviceauth.CustomerPhoneVer
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new DeviceVerificationDataSource from three providers. Nothing is kept
@@ -38,14 +36,14 @@ public final class DeviceVerificationDataSource_Factory implements Factory<Devic
   }
 
   public static DeviceVerificationDataSource_Factory create(
-      ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<CustomerPhoneVerificationService> customerPhoneVerificationServiceProvider) {
-    // ExternalProvider inputs are adapted with ProviderAdapter.asProvider, so both create
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<CustomerPhoneVerificationService> customerPhoneVerificationServiceProvider) {
+    // javax.inject.Provider inputs are adapted with Providers.asDaggerProvider, so both create
     // overloads end in the same constructor.
-    return new DeviceVerificationDataSource_Factory(ProviderAdapter.asProvider(userStateProvider),
-        ProviderAdapter.asProvider(loadPlanRunnerFactoryProvider),
-        ProviderAdapter.asProvider(customerPhoneVerificationServiceProvider));
+    return new DeviceVerificationDataSource_Factory(Providers.asDaggerProvider(userStateProvider),
+        Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+        Providers.asDaggerProvider(customerPhoneVerificationServiceProvider));
   }
 
   public static DeviceVerificationDataSource_Factory create(

@@ -4,12 +4,10 @@ import com.welraro.android.network.services.customer.deviceauth.CustomerPhoneVer
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies DeviceVerificationDataSource by calling DeviceVerificationModule rather than a
@@ -43,14 +41,14 @@ public final class DeviceVerificationModule_ProvideDeviceVerificationDataSourceF
   }
 
   public static DeviceVerificationModule_ProvideDeviceVerificationDataSourceFactory create(
-      DeviceVerificationModule module, ExternalProvider<UserState> userStateProvider,
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<CustomerPhoneVerificationService> customerPhoneVerificationServiceProvider) {
+      DeviceVerificationModule module, javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<CustomerPhoneVerificationService> customerPhoneVerificationServiceProvider) {
     // Only the three dependency providers are adapted. The module is passed on as given.
     return new DeviceVerificationModule_ProvideDeviceVerificationDataSourceFactory(module,
-        ProviderAdapter.asProvider(userStateProvider),
-        ProviderAdapter.asProvider(loadPlanRunnerFactoryProvider),
-        ProviderAdapter.asProvider(customerPhoneVerificationServiceProvider));
+        Providers.asDaggerProvider(userStateProvider),
+        Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+        Providers.asDaggerProvider(customerPhoneVerificationServiceProvider));
   }
 
   public static DeviceVerificationModule_ProvideDeviceVerificationDataSourceFactory create(

@@ -3,12 +3,10 @@ package com.welraro.android.feature.loginreg.mvp.deviceverification;
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.routing.global.GlobalNav;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds DeviceVerificationPresenter through the module from four dependencies. The data source
@@ -47,17 +45,17 @@ public final class DeviceVerificationModule_ProvideMvpPresenterFactory implement
 
   public static DeviceVerificationModule_ProvideMvpPresenterFactory create(
       DeviceVerificationModule module,
-      ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
-      ExternalProvider<DeviceVerificationDataSource> deviceVerificationDataSourceProvider,
-      ExternalProvider<DeviceVerificationTrackingManager> deviceVerificationTrackingManagerProvider,
-      ExternalProvider<GlobalNav> globalNavProvider) {
-    // The ExternalProvider overload wraps each dependency with ProviderAdapter.asProvider. The
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      javax.inject.Provider<DeviceVerificationDataSource> deviceVerificationDataSourceProvider,
+      javax.inject.Provider<DeviceVerificationTrackingManager> deviceVerificationTrackingManagerProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider) {
+    // The javax.inject.Provider overload wraps each dependency with Providers.asDaggerProvider. The
     // module is stored as is, and both overloads build the same factory.
     return new DeviceVerificationModule_ProvideMvpPresenterFactory(module,
-        ProviderAdapter.asProvider(mvpPresenterActionsProvider),
-        ProviderAdapter.asProvider(deviceVerificationDataSourceProvider),
-        ProviderAdapter.asProvider(deviceVerificationTrackingManagerProvider),
-        ProviderAdapter.asProvider(globalNavProvider));
+        Providers.asDaggerProvider(mvpPresenterActionsProvider),
+        Providers.asDaggerProvider(deviceVerificationDataSourceProvider),
+        Providers.asDaggerProvider(deviceVerificationTrackingManagerProvider),
+        Providers.asDaggerProvider(globalNavProvider));
   }
 
   public static DeviceVerificationModule_ProvideMvpPresenterFactory create(

@@ -2,11 +2,9 @@ package com.welraro.android.feature.loginreg.mvp.deviceverification;
 
 import com.welraro.android.tracking.performance.PerformanceTrackers;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Single-dependency factory. Each get() gives a new DeviceVerificationTrackingManager built from
@@ -26,9 +24,9 @@ public final class DeviceVerificationTrackingManager_Factory implements Factory<
   }
 
   public static DeviceVerificationTrackingManager_Factory create(
-      ExternalProvider<PerformanceTrackers> performanceTrackersProvider) {
-    // ExternalProvider is adapted first so that only Provider is stored.
-    return new DeviceVerificationTrackingManager_Factory(ProviderAdapter.asProvider(performanceTrackersProvider));
+      javax.inject.Provider<PerformanceTrackers> performanceTrackersProvider) {
+    // javax.inject.Provider is adapted first so that only Provider is stored.
+    return new DeviceVerificationTrackingManager_Factory(Providers.asDaggerProvider(performanceTrackersProvider));
   }
 
   public static DeviceVerificationTrackingManager_Factory create(

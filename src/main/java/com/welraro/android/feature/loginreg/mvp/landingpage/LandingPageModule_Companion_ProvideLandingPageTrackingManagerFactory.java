@@ -5,12 +5,10 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Calls a static provider on LandingPageModule.Companion. Unlike the other module-backed
@@ -39,14 +37,14 @@ public final class LandingPageModule_Companion_ProvideLandingPageTrackingManager
   }
 
   public static LandingPageModule_Companion_ProvideLandingPageTrackingManagerFactory create(
-      ExternalProvider<TrackingClientV2Impl> welraroTrackingClientProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider,
-      ExternalProvider<UserState> userStateProvider) {
-    // Each ExternalProvider is wrapped with ProviderAdapter.asProvider before it is stored.
+      javax.inject.Provider<TrackingClientV2Impl> welraroTrackingClientProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
+    // Each javax.inject.Provider is wrapped with Providers.asDaggerProvider before it is stored.
     return new LandingPageModule_Companion_ProvideLandingPageTrackingManagerFactory(
-        ProviderAdapter.asProvider(welraroTrackingClientProvider),
-        ProviderAdapter.asProvider(screenNameMapProvider),
-        ProviderAdapter.asProvider(userStateProvider));
+        Providers.asDaggerProvider(welraroTrackingClientProvider),
+        Providers.asDaggerProvider(screenNameMapProvider),
+        Providers.asDaggerProvider(userStateProvider));
   }
 
   public static LandingPageModule_Companion_ProvideLandingPageTrackingManagerFactory create(

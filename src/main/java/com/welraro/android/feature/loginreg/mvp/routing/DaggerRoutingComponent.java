@@ -74,11 +74,11 @@ import com.welraro.android.util.debug.ShakeComponent;
 import com.welraro.android.util.di.AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory;
 import com.welraro.android.util.di.AppCoroutineModule_ProvideIoCoroutineScopeFactory;
 
-import si.DoubleCheck;
-import si.Preconditions;
-import si.Provider;
-import si.SetBuilder;
-import si.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Wires the routing screen's dependencies. Activity-scoped objects come from RoutingModule and the
@@ -101,12 +101,12 @@ public final class DaggerRoutingComponent {
     }
 
     public Builder routingModule(RoutingModule routingModule) {
-      this.routingModule = Preconditions.b(routingModule);
+      this.routingModule = Preconditions.checkNotNull(routingModule);
       return this;
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = Preconditions.b(mainComponent);
+      this.mainComponent = Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
@@ -115,8 +115,8 @@ public final class DaggerRoutingComponent {
      * before build().
      */
     public RoutingComponent build() {
-      Preconditions.a(routingModule, RoutingModule.class);
-      Preconditions.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(routingModule, RoutingModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new RoutingComponentImpl(routingModule, mainComponent);
     }
   }
@@ -265,10 +265,10 @@ public final class DaggerRoutingComponent {
      * provideActivityProvider and getTimeUtilProvider.
      */
     private void initialize(final RoutingModule routingModuleParam, final MainComponent mainComponentParam) {
-      this.provideWelraroActivityProvider = DoubleCheck.e(AbstractMvpModule_ProvideWelraroActivityFactory.create(routingModuleParam));
-      this.provideActivityProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(AbstractMvpModule_ProvideWelraroActivityFactory.create(routingModuleParam));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
-      this.provideShakeComponentProvider = SingleCheck.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -281,24 +281,24 @@ public final class DaggerRoutingComponent {
       // The chain that follows runs activity context, then the AppsFlyer tracker, then the
       // registration wall tracking manager, then the registration wall dialog manager, then
       // GlobalNav. Reordering any link hands a null provider to the next one.
-      this.provideActivityContextProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
-      this.appsFlyerTrackerImplProvider = DoubleCheck.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       // This provider is passed on as the factory returns it, without the wrapping used on its
       // neighbours. Whatever that factory does on each get() applies to every consumer.
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
-      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
       // GlobalNav is built from nine providers, and all of them are assigned above. It is reused
       // in initialize2, in initialize3, and in the activity injection.
-      this.provideGlobalNavProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
-      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       // The IO coroutine scope provider is passed on without wrapping. It depends on the exception
       // handler provider assigned just above.
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     /**
@@ -307,42 +307,42 @@ public final class DaggerRoutingComponent {
      * after initialize.
      */
     private void initialize2(final RoutingModule routingModuleParam, final MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
-      this.provideErrorDisplayerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-      this.provideLifecycleProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // The loading util factory takes the three loading providers from initialize and the error
       // displayer and lifecycle providers assigned just above. The two preceding pairs must stay
       // ahead of it.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
-      this.provideLoadingUtilProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
-      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       // This tracking manager provider feeds both the redemption instructions event listener and
       // the pre-flight helper. Both receive this same field.
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // The pre-flight helper depends on GlobalNav from initialize and on the redemption manager,
       // listener and tracking providers above. It is read both by getRedeemPreflightHelper() and
       // by the lifecycle observer set.
-      this.provideRedeemPreFlightHelperProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
-      this.provideMCommLifecycleObserverProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
       // getMvpView() reads this generic view provider. The initial screen load manager instead
       // receives provideMvpViewProvider, which is a separate field built by a separate factory
       // from the same module.
-      this.provideGenericMvpViewProvider = DoubleCheck.e(AbstractMvpModule_ProvideGenericMvpViewFactory.create(routingModuleParam));
+      this.provideGenericMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideGenericMvpViewFactory.create(routingModuleParam));
       this.getOfferUnlockManagerProvider = new GetOfferUnlockManagerProvider(mainComponentParam);
       this.getApiErrorDetailMapperProvider = new GetApiErrorDetailMapperProvider(mainComponentParam);
       this.getPerformanceTrackersProvider = new GetPerformanceTrackersProvider(mainComponentParam);
-      this.provideMvpViewProvider = DoubleCheck.e(AbstractMvpModule_ProvideMvpViewFactory.create(routingModuleParam));
-      this.provideInitialScreenLoadManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(getPerformanceTrackersProvider, getScreenNameMapProvider, provideMvpViewProvider));
-      this.provideDialogHelperProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
+      this.provideMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideMvpViewFactory.create(routingModuleParam));
+      this.provideInitialScreenLoadManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(getPerformanceTrackersProvider, getScreenNameMapProvider, provideMvpViewProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
     }
 
     /**
@@ -353,17 +353,17 @@ public final class DaggerRoutingComponent {
     private void initialize3(final RoutingModule routingModuleParam, final MainComponent mainComponentParam) {
       // The lifecycle-aware scope is built from the lifecycle owner provider assigned in
       // initialize2.
-      this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.e(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(provideLifecycleOwnerProvider));
+      this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.provider(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(provideLifecycleOwnerProvider));
       this.getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(mainComponentParam);
-      this.provideLoadTimeTrackingManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(getTimeUtilProvider, getWelraroTrackingClientProvider, getScreenNameMapProvider));
+      this.provideLoadTimeTrackingManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(getTimeUtilProvider, getWelraroTrackingClientProvider, getScreenNameMapProvider));
       // The presenter actions take nine providers. This field must be assigned before
       // providePresenterProvider, which receives it.
-      this.provideMvpPresenterActionsProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider, provideInitialScreenLoadManagerProvider, provideDialogHelperProvider, provideLoadingUtilProvider, provideGlobalNavProvider, providesLifecycleAwareCoroutineScopeProvider, provideLoadTimeTrackingManagerProvider));
+      this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider, provideInitialScreenLoadManagerProvider, provideDialogHelperProvider, provideLoadingUtilProvider, provideGlobalNavProvider, providesLifecycleAwareCoroutineScopeProvider, provideLoadTimeTrackingManagerProvider));
       this.getLoadingIndicatorMapperProvider = new GetLoadingIndicatorMapperProvider(mainComponentParam);
-      this.provideStartupStateMachineProvider = SingleCheck.a(StartupModule_ProvideStartupStateMachineFactory.create());
+      this.provideStartupStateMachineProvider = SingleCheck.provider(StartupModule_ProvideStartupStateMachineFactory.create());
       // The same coroutine scope provider is given to both the presenter actions and the
       // presenter.
-      this.providePresenterProvider = DoubleCheck.e(RoutingModule_ProvidePresenterFactory.create(routingModuleParam, provideMvpPresenterActionsProvider, getLoadingIndicatorMapperProvider, provideStartupStateMachineProvider, providesLifecycleAwareCoroutineScopeProvider));
+      this.providePresenterProvider = DoubleCheck.provider(RoutingModule_ProvidePresenterFactory.create(routingModuleParam, provideMvpPresenterActionsProvider, getLoadingIndicatorMapperProvider, provideStartupStateMachineProvider, providesLifecycleAwareCoroutineScopeProvider));
     }
 
     @Override
@@ -405,7 +405,7 @@ public final class DaggerRoutingComponent {
       // Arguments are positional and must match RoutingActivity_MembersInjector.injectInject's
       // parameter order. GlobalNav, the tracking manager and LoadingUtil come from this component.
       // Every other argument is read from mainComponent at this moment.
-      RoutingActivity_MembersInjector.injectInject(instance, Preconditions.d(mainComponent.getRouteCleaner()), Preconditions.d(mainComponent.getUrlResolver()), Preconditions.d(mainComponent.getLifecycleTracker()), Preconditions.d(mainComponent.getRoutePreviewer()), Preconditions.d(mainComponent.getUriUtil()), Preconditions.d(mainComponent.getIntentCreatorFactory()), Preconditions.d(mainComponent.getAuthManager()), Preconditions.d(mainComponent.getTrackingClientV3()), Preconditions.d(mainComponent.getRoutingUriProcessor()), (GlobalNav) provideGlobalNavProvider.get(), routingTrackingManager(), Preconditions.d(mainComponent.getVariantFactory()), Preconditions.d(mainComponent.getActivityClassRegistry()), Preconditions.d(mainComponent.getAppsFlyerState()), (LoadingUtil) provideLoadingUtilProvider.get());
+      RoutingActivity_MembersInjector.injectInject(instance, Preconditions.checkNotNullFromComponent(mainComponent.getRouteCleaner()), Preconditions.checkNotNullFromComponent(mainComponent.getUrlResolver()), Preconditions.checkNotNullFromComponent(mainComponent.getLifecycleTracker()), Preconditions.checkNotNullFromComponent(mainComponent.getRoutePreviewer()), Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager()), Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3()), Preconditions.checkNotNullFromComponent(mainComponent.getRoutingUriProcessor()), (GlobalNav) provideGlobalNavProvider.get(), routingTrackingManager(), Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getActivityClassRegistry()), Preconditions.checkNotNullFromComponent(mainComponent.getAppsFlyerState()), (LoadingUtil) provideLoadingUtilProvider.get());
       return instance;
     }
 
@@ -414,7 +414,7 @@ public final class DaggerRoutingComponent {
      * profile and the shake component again.
      */
     private LifecycleObserver provideShakeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.d(mainComponent.getIntentCreatorFactory()), Preconditions.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     /**
@@ -422,7 +422,7 @@ public final class DaggerRoutingComponent {
      * and the dialog fragment helper again.
      */
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     /**
@@ -430,7 +430,7 @@ public final class DaggerRoutingComponent {
      * intent creator factory again.
      */
     private LifecycleObserver provideAuthLostLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.d(mainComponent.getGlobalEventManager()), Preconditions.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     /**
@@ -438,7 +438,7 @@ public final class DaggerRoutingComponent {
      * the shared LoadingUtil.
      */
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     /**
@@ -446,7 +446,7 @@ public final class DaggerRoutingComponent {
      * from mainComponent, not through GetWelraroTrackingClientProvider.
      */
     private RoutingTrackingManager routingTrackingManager() {
-      return new RoutingTrackingManager(Preconditions.d(mainComponent.getWelraroTrackingClient()));
+      return new RoutingTrackingManager(Preconditions.checkNotNullFromComponent(mainComponent.getWelraroTrackingClient()));
     }
 
     /**
@@ -463,7 +463,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public AppConfig get() {
-        return Preconditions.d(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
@@ -476,7 +476,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public UriUtil get() {
-        return Preconditions.d(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
@@ -489,7 +489,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public StringUtil get() {
-        return Preconditions.d(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
@@ -502,7 +502,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return Preconditions.d(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
@@ -515,7 +515,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return Preconditions.d(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
@@ -528,7 +528,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return Preconditions.d(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
@@ -541,7 +541,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public AuthManager get() {
-        return Preconditions.d(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
@@ -554,7 +554,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public VariantFactory get() {
-        return Preconditions.d(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
@@ -567,7 +567,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public OSUtil get() {
-        return Preconditions.d(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
@@ -580,7 +580,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return Preconditions.d(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
@@ -593,7 +593,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return Preconditions.d(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
@@ -606,7 +606,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public PageViewTracking get() {
-        return Preconditions.d(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
@@ -619,7 +619,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public UserState get() {
-        return Preconditions.d(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
@@ -636,7 +636,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public Handler get() {
-        return Preconditions.d(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
@@ -649,7 +649,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public DialogMapper get() {
-        return Preconditions.d(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
@@ -662,7 +662,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return Preconditions.d(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
@@ -675,7 +675,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public OfferUnlockManager get() {
-        return Preconditions.d(mainComponent.getOfferUnlockManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager());
       }
     }
 
@@ -688,7 +688,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public TimeUtil get() {
-        return Preconditions.d(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
@@ -701,7 +701,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public ApiErrorDetailMapper get() {
-        return Preconditions.d(mainComponent.getApiErrorDetailMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getApiErrorDetailMapper());
       }
     }
 
@@ -714,7 +714,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public LoadingIndicatorMapper get() {
-        return Preconditions.d(mainComponent.getLoadingIndicatorMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getLoadingIndicatorMapper());
       }
     }
 
@@ -727,7 +727,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public PerformanceTrackers get() {
-        return Preconditions.d(mainComponent.getPerformanceTrackers());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPerformanceTrackers());
       }
     }
 
@@ -740,7 +740,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public ScreenNameMap get() {
-        return Preconditions.d(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
@@ -758,7 +758,7 @@ public final class DaggerRoutingComponent {
 
       @Override
       public TrackingClientV2Impl get() {
-        return Preconditions.d(mainComponent.getWelraroTrackingClient());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getWelraroTrackingClient());
       }
     }
   }

@@ -18,12 +18,10 @@ import com.welraro.android.util.UriUtil;
 
 import java.util.Set;
 
-import provision.ExternalProvider;
+import dagger.MembersInjector;
 
-import injector.MembersInjector;
-
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills in the dependencies of an existing RoutingActivity and never constructs one. It holds
@@ -136,36 +134,36 @@ public final class RoutingActivity_MembersInjector implements MembersInjector<Ro
   }
 
   /**
-   * Mirror of the Provider overload. Every ExternalProvider is adapted with
-   * ProviderAdapter.asProvider, in the same order as the constructor's parameters.
+   * Mirror of the Provider overload. Every javax.inject.Provider is adapted with
+   * Providers.asDaggerProvider, in the same order as the constructor's parameters.
    */
   public static MembersInjector<RoutingActivity> create(
-      ExternalProvider<Set> lifecycleObserverSetProvider,
-      ExternalProvider<RouteCleaner> routeCleanerProvider,
-      ExternalProvider<UrlResolver> urlResolverProvider,
-      ExternalProvider<LifecycleTracker> lifecycleTrackerProvider,
-      ExternalProvider<RoutePreviewer> routePreviewerProvider,
-      ExternalProvider<UriUtil> uriUtilProvider,
-      ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      ExternalProvider<AuthManager> authManagerProvider,
-      ExternalProvider<TrackingClientV3> trackingClientV3Provider,
-      ExternalProvider<RoutingUriProcessor> routingUriProcessorProvider,
-      ExternalProvider<GlobalNav> globalNavProvider,
-      ExternalProvider<RoutingTrackingManager> routingTrackingManagerProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider,
-      ExternalProvider<ActivityClassRegistry> activityClassRegistryProvider,
-      ExternalProvider<AppsFlyerState> appsFlyerStateProvider,
-      ExternalProvider<LoadingUtil> loadingUtilProvider) {
-    return new RoutingActivity_MembersInjector(ProviderAdapter.asProvider(lifecycleObserverSetProvider),
-        ProviderAdapter.asProvider(routeCleanerProvider), ProviderAdapter.asProvider(urlResolverProvider),
-        ProviderAdapter.asProvider(lifecycleTrackerProvider), ProviderAdapter.asProvider(routePreviewerProvider),
-        ProviderAdapter.asProvider(uriUtilProvider), ProviderAdapter.asProvider(intentCreatorFactoryProvider),
-        ProviderAdapter.asProvider(authManagerProvider), ProviderAdapter.asProvider(trackingClientV3Provider),
-        ProviderAdapter.asProvider(routingUriProcessorProvider), ProviderAdapter.asProvider(globalNavProvider),
-        ProviderAdapter.asProvider(routingTrackingManagerProvider),
-        ProviderAdapter.asProvider(variantFactoryProvider),
-        ProviderAdapter.asProvider(activityClassRegistryProvider),
-        ProviderAdapter.asProvider(appsFlyerStateProvider), ProviderAdapter.asProvider(loadingUtilProvider));
+      javax.inject.Provider<Set> lifecycleObserverSetProvider,
+      javax.inject.Provider<RouteCleaner> routeCleanerProvider,
+      javax.inject.Provider<UrlResolver> urlResolverProvider,
+      javax.inject.Provider<LifecycleTracker> lifecycleTrackerProvider,
+      javax.inject.Provider<RoutePreviewer> routePreviewerProvider,
+      javax.inject.Provider<UriUtil> uriUtilProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<AuthManager> authManagerProvider,
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider,
+      javax.inject.Provider<RoutingUriProcessor> routingUriProcessorProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<RoutingTrackingManager> routingTrackingManagerProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+      javax.inject.Provider<AppsFlyerState> appsFlyerStateProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider) {
+    return new RoutingActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider),
+        Providers.asDaggerProvider(routeCleanerProvider), Providers.asDaggerProvider(urlResolverProvider),
+        Providers.asDaggerProvider(lifecycleTrackerProvider), Providers.asDaggerProvider(routePreviewerProvider),
+        Providers.asDaggerProvider(uriUtilProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider),
+        Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(trackingClientV3Provider),
+        Providers.asDaggerProvider(routingUriProcessorProvider), Providers.asDaggerProvider(globalNavProvider),
+        Providers.asDaggerProvider(routingTrackingManagerProvider),
+        Providers.asDaggerProvider(variantFactoryProvider),
+        Providers.asDaggerProvider(activityClassRegistryProvider),
+        Providers.asDaggerProvider(appsFlyerStateProvider), Providers.asDaggerProvider(loadingUtilProvider));
   }
 
   /**

@@ -6,12 +6,10 @@ import com.welraro.android.mappers.generic.LoadingIndicatorMapper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RoutingPresenter through RoutingModule, including a CoroutineScope. The scope's lifetime
@@ -48,17 +46,17 @@ public final class RoutingModule_ProvidePresenterFactory implements Factory<Rout
   }
 
   public static RoutingModule_ProvidePresenterFactory create(RoutingModule module,
-      ExternalProvider<MvpPresenterActions> mvpPresenterActionsProvider,
-      ExternalProvider<LoadingIndicatorMapper> loadingIndicatorMapperProvider,
-      ExternalProvider<StartupStateMachine> startupStateMachineProvider,
-      ExternalProvider<CoroutineScope> coroutineScopeProvider) {
-    // ExternalProvider arguments are adapted with ProviderAdapter.asProvider. The module is stored
+      javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider,
+      javax.inject.Provider<LoadingIndicatorMapper> loadingIndicatorMapperProvider,
+      javax.inject.Provider<StartupStateMachine> startupStateMachineProvider,
+      javax.inject.Provider<CoroutineScope> coroutineScopeProvider) {
+    // javax.inject.Provider arguments are adapted with Providers.asDaggerProvider. The module is stored
     // unchanged.
     return new RoutingModule_ProvidePresenterFactory(module,
-        ProviderAdapter.asProvider(mvpPresenterActionsProvider),
-        ProviderAdapter.asProvider(loadingIndicatorMapperProvider),
-        ProviderAdapter.asProvider(startupStateMachineProvider),
-        ProviderAdapter.asProvider(coroutineScopeProvider));
+        Providers.asDaggerProvider(mvpPresenterActionsProvider),
+        Providers.asDaggerProvider(loadingIndicatorMapperProvider),
+        Providers.asDaggerProvider(startupStateMachineProvider),
+        Providers.asDaggerProvider(coroutineScopeProvider));
   }
 
   public static RoutingModule_ProvidePresenterFactory create(RoutingModule module,

@@ -2,11 +2,9 @@ package com.welraro.android.feature.loginreg.mvp.routing;
 
 import com.welraro.android.tracking.TrackingClientV2Impl;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Single-dependency factory. Each get() returns a new RoutingTrackingManager built from the
@@ -25,9 +23,9 @@ public final class RoutingTrackingManager_Factory implements Factory<RoutingTrac
   }
 
   public static RoutingTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2Impl> trackingClientProvider) {
-    // Adapts the ExternalProvider so that only Provider is stored.
-    return new RoutingTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientProvider));
+      javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider) {
+    // Adapts the javax.inject.Provider so that only Provider is stored.
+    return new RoutingTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider));
   }
 
   public static RoutingTrackingManager_Factory create(

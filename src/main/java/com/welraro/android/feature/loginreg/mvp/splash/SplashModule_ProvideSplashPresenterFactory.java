@@ -14,10 +14,10 @@ import com.welraro.android.util.TimeUtil;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies StartupPresenter by calling SplashModule.provideSplashPresenter. Nothing is cached
@@ -83,18 +83,18 @@ public final class SplashModule_ProvideSplashPresenterFactory implements Factory
   }
 
   /**
-   * This raw-typed overload wraps each cn.Provider with Providers.asDaggerProvider. The element
+   * This raw-typed overload wraps each javax.inject.Provider with Providers.asDaggerProvider. The element
    * types are unchecked here, so a provider of the wrong type is accepted now. It only fails with
    * a ClassCastException when get() passes its value to a typed parameter.
    */
   public static SplashModule_ProvideSplashPresenterFactory create(SplashModule module,
-      cn.Provider mvpPresenterActionsProvider, cn.Provider timeUtilProvider,
-      cn.Provider authManagerProvider, cn.Provider userStateProvider,
-      cn.Provider loginListenerProvider, cn.Provider startupStateMachineProvider,
-      cn.Provider coroutineScopeProvider, cn.Provider variantFactoryProvider,
-      cn.Provider globalNavProvider,
-      cn.Provider thirdPartyAuthenticationManagerProvider,
-      cn.Provider handlerProvider) {
+      javax.inject.Provider mvpPresenterActionsProvider, javax.inject.Provider timeUtilProvider,
+      javax.inject.Provider authManagerProvider, javax.inject.Provider userStateProvider,
+      javax.inject.Provider loginListenerProvider, javax.inject.Provider startupStateMachineProvider,
+      javax.inject.Provider coroutineScopeProvider, javax.inject.Provider variantFactoryProvider,
+      javax.inject.Provider globalNavProvider,
+      javax.inject.Provider thirdPartyAuthenticationManagerProvider,
+      javax.inject.Provider handlerProvider) {
     return new SplashModule_ProvideSplashPresenterFactory(module, Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(loginListenerProvider), Providers.asDaggerProvider(startupStateMachineProvider), Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(thirdPartyAuthenticationManagerProvider), Providers.asDaggerProvider(handlerProvider));
   }
 
@@ -122,6 +122,6 @@ public final class SplashModule_ProvideSplashPresenterFactory implements Factory
       UserState userState, LoginListener loginListener, StartupStateMachine startupStateMachine,
       CoroutineScope coroutineScope, VariantFactory variantFactory, GlobalNav globalNav,
       ThirdPartyAuthenticationManager thirdPartyAuthenticationManager, Handler handler) {
-    return Preconditions.e(instance.provideSplashPresenter(mvpPresenterActions, timeUtil, authManager, userState, loginListener, startupStateMachine, coroutineScope, variantFactory, globalNav, thirdPartyAuthenticationManager, handler));
+    return Preconditions.checkNotNullFromProvides(instance.provideSplashPresenter(mvpPresenterActions, timeUtil, authManager, userState, loginListener, startupStateMachine, coroutineScope, variantFactory, globalNav, thirdPartyAuthenticationManager, handler));
   }
 }

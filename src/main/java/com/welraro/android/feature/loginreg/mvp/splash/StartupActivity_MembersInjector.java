@@ -8,10 +8,10 @@ import com.welraro.android.util.UriUtil;
 
 import java.util.Set;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Writes StartupActivity's fields directly. Those fields must stay visible from this package, and
@@ -59,9 +59,9 @@ public final class StartupActivity_MembersInjector implements MembersInjector<St
    * value.
    */
   public static MembersInjector<StartupActivity> create(
-      cn.Provider lifecycleObserverSetProvider, cn.Provider intentCreatorFactoryProvider,
-      cn.Provider authManagerProvider, cn.Provider uriUtilProvider,
-      cn.Provider globalNavProvider) {
+      javax.inject.Provider lifecycleObserverSetProvider, javax.inject.Provider intentCreatorFactoryProvider,
+      javax.inject.Provider authManagerProvider, javax.inject.Provider uriUtilProvider,
+      javax.inject.Provider globalNavProvider) {
     return new StartupActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(uriUtilProvider), Providers.asDaggerProvider(globalNavProvider));
   }
 

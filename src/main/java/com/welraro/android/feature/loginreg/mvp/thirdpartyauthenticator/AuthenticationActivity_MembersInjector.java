@@ -15,10 +15,10 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills fields declared at three levels in this order: MvpActivity, then LoadingMvpActivity, then
@@ -104,13 +104,13 @@ public final class AuthenticationActivity_MembersInjector implements MembersInje
    * ClassCastException during injectMembers.
    */
   public static MembersInjector<AuthenticationActivity> create(
-      cn.Provider lifecycleObserverSetProvider,
-      cn.Provider quickMessageDisplayerProvider,
-      cn.Provider loadingIndicatorProvider, cn.Provider intentCreatorFactoryProvider,
-      cn.Provider loadingUtilProvider, cn.Provider loadingMessageProvider,
-      cn.Provider errorViewMapperProvider, cn.Provider apiErrorDetailMapperProvider,
-      cn.Provider networkingErrorTrackingManagerProvider, cn.Provider authManagerProvider,
-      cn.Provider globalNavProvider) {
+      javax.inject.Provider lifecycleObserverSetProvider,
+      javax.inject.Provider quickMessageDisplayerProvider,
+      javax.inject.Provider loadingIndicatorProvider, javax.inject.Provider intentCreatorFactoryProvider,
+      javax.inject.Provider loadingUtilProvider, javax.inject.Provider loadingMessageProvider,
+      javax.inject.Provider errorViewMapperProvider, javax.inject.Provider apiErrorDetailMapperProvider,
+      javax.inject.Provider networkingErrorTrackingManagerProvider, javax.inject.Provider authManagerProvider,
+      javax.inject.Provider globalNavProvider) {
     return new AuthenticationActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(quickMessageDisplayerProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(errorViewMapperProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(networkingErrorTrackingManagerProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(globalNavProvider));
   }
 

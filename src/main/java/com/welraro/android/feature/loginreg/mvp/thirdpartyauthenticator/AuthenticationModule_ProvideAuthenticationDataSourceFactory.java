@@ -4,10 +4,10 @@ import com.welraro.android.datasources.postauth.PostAuthLoadEventsFactory;
 import com.welraro.android.network.services.customer.CustomerService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds AuthenticationDataSource through AuthenticationModule from a customer service, a load
@@ -46,9 +46,9 @@ public final class AuthenticationModule_ProvideAuthenticationDataSourceFactory i
    * appears when get() runs.
    */
   public static AuthenticationModule_ProvideAuthenticationDataSourceFactory create(
-      AuthenticationModule module, cn.Provider customerServiceProvider,
-      cn.Provider loadPlanRunnerFactoryProvider,
-      cn.Provider postAuthLoadEventsFactoryProvider) {
+      AuthenticationModule module, javax.inject.Provider customerServiceProvider,
+      javax.inject.Provider loadPlanRunnerFactoryProvider,
+      javax.inject.Provider postAuthLoadEventsFactoryProvider) {
     return new AuthenticationModule_ProvideAuthenticationDataSourceFactory(module, Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(postAuthLoadEventsFactoryProvider));
   }
 
@@ -66,6 +66,6 @@ public final class AuthenticationModule_ProvideAuthenticationDataSourceFactory i
   public static AuthenticationDataSource provideAuthenticationDataSource(AuthenticationModule instance,
       CustomerService customerService, LoadPlanRunnerFactory loadPlanRunnerFactory,
       PostAuthLoadEventsFactory postAuthLoadEventsFactory) {
-    return Preconditions.e(instance.provideAuthenticationDataSource(customerService, loadPlanRunnerFactory, postAuthLoadEventsFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthenticationDataSource(customerService, loadPlanRunnerFactory, postAuthLoadEventsFactory));
   }
 }

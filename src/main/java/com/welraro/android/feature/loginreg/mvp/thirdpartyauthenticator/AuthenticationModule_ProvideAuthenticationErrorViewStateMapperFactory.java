@@ -1,7 +1,7 @@
 package com.welraro.android.feature.loginreg.mvp.thirdpartyauthenticator;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependency except the module, so every get() is only a call to
@@ -28,6 +28,6 @@ public final class AuthenticationModule_ProvideAuthenticationErrorViewStateMappe
 
   public static AuthenticationErrorViewStateMapper provideAuthenticationErrorViewStateMapper(
       AuthenticationModule instance) {
-    return Preconditions.e(instance.provideAuthenticationErrorViewStateMapper());
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthenticationErrorViewStateMapper());
   }
 }

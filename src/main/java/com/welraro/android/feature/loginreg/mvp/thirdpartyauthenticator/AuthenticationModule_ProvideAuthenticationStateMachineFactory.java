@@ -2,10 +2,10 @@ package com.welraro.android.feature.loginreg.mvp.thirdpartyauthenticator;
 
 import com.welraro.android.state.user.LoginListener;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() fetches the LoginListener again before building the state machine. Two state machines
@@ -32,7 +32,7 @@ public final class AuthenticationModule_ProvideAuthenticationStateMachineFactory
    * when get() passes its value on.
    */
   public static AuthenticationModule_ProvideAuthenticationStateMachineFactory create(
-      AuthenticationModule module, cn.Provider loginListenerProvider) {
+      AuthenticationModule module, javax.inject.Provider loginListenerProvider) {
     return new AuthenticationModule_ProvideAuthenticationStateMachineFactory(module, Providers.asDaggerProvider(loginListenerProvider));
   }
 
@@ -43,6 +43,6 @@ public final class AuthenticationModule_ProvideAuthenticationStateMachineFactory
 
   public static AuthenticationStateMachine provideAuthenticationStateMachine(
       AuthenticationModule instance, LoginListener loginListener) {
-    return Preconditions.e(instance.provideAuthenticationStateMachine(loginListener));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthenticationStateMachine(loginListener));
   }
 }

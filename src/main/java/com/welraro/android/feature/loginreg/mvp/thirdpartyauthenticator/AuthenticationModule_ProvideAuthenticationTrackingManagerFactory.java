@@ -4,10 +4,10 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes the concrete TrackingClientV2Impl, not an interface. Binding a different tracking client
@@ -44,8 +44,8 @@ public final class AuthenticationModule_ProvideAuthenticationTrackingManagerFact
    * get().
    */
   public static AuthenticationModule_ProvideAuthenticationTrackingManagerFactory create(
-      AuthenticationModule module, cn.Provider welraroTrackingClientProvider,
-      cn.Provider screenNameMapProvider, cn.Provider userStateProvider) {
+      AuthenticationModule module, javax.inject.Provider welraroTrackingClientProvider,
+      javax.inject.Provider screenNameMapProvider, javax.inject.Provider userStateProvider) {
     return new AuthenticationModule_ProvideAuthenticationTrackingManagerFactory(module, Providers.asDaggerProvider(welraroTrackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
@@ -61,6 +61,6 @@ public final class AuthenticationModule_ProvideAuthenticationTrackingManagerFact
   public static AuthenticationTrackingManager provideAuthenticationTrackingManager(
       AuthenticationModule instance, TrackingClientV2Impl welraroTrackingClient,
       ScreenNameMap screenNameMap, UserState userState) {
-    return Preconditions.e(instance.provideAuthenticationTrackingManager(welraroTrackingClient, screenNameMap, userState));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthenticationTrackingManager(welraroTrackingClient, screenNameMap, userState));
   }
 }

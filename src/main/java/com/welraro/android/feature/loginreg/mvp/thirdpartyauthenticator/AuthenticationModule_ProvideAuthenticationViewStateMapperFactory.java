@@ -1,9 +1,9 @@
 package com.welraro.android.feature.loginreg.mvp.thirdpartyauthenticator;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Depends on AuthenticationErrorViewStateMapper, so that mapper's binding must be in the same
@@ -33,7 +33,7 @@ public final class AuthenticationModule_ProvideAuthenticationViewStateMapperFact
    */
   public static AuthenticationModule_ProvideAuthenticationViewStateMapperFactory create(
       AuthenticationModule module,
-      cn.Provider authenticationErrorViewStateMapperProvider) {
+      javax.inject.Provider authenticationErrorViewStateMapperProvider) {
     return new AuthenticationModule_ProvideAuthenticationViewStateMapperFactory(module, Providers.asDaggerProvider(authenticationErrorViewStateMapperProvider));
   }
 
@@ -46,6 +46,6 @@ public final class AuthenticationModule_ProvideAuthenticationViewStateMapperFact
   public static AuthenticationViewStateMapper provideAuthenticationViewStateMapper(
       AuthenticationModule instance,
       AuthenticationErrorViewStateMapper authenticationErrorViewStateMapper) {
-    return Preconditions.e(instance.provideAuthenticationViewStateMapper(authenticationErrorViewStateMapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthenticationViewStateMapper(authenticationErrorViewStateMapper));
   }
 }

@@ -1,68 +1,66 @@
 package com.welraro.android.feature.loginreg.mvp.thirdpartyauthenticator;
 
-import cn.a_2;
-
 import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.feature.loginreg.startup.StartupStateMachine;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.state.user.thirdpartyauthentication.ThirdPartyAuthenticationManager;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an AuthenticationPresenter from the module and eight providers. It keeps no presenter, so
  * every get() asks the module again.
  */
-public final class AuthenticationModule_ProvideMvpPresenterFactory implements e_2 {
+public final class AuthenticationModule_ProvideMvpPresenterFactory implements Factory {
   private final AuthenticationModule module;
 
-  private final i_2 mvpPresenterActionsProvider;
+  private final Provider mvpPresenterActionsProvider;
 
-  private final i_2 dataSourceProvider;
+  private final Provider dataSourceProvider;
 
-  private final i_2 stateMachineProvider;
+  private final Provider stateMachineProvider;
 
-  private final i_2 viewStateMapperProvider;
+  private final Provider viewStateMapperProvider;
 
-  private final i_2 thirdPartyAuthenticationManagerProvider;
+  private final Provider thirdPartyAuthenticationManagerProvider;
 
-  private final i_2 startupStateMachineProvider;
+  private final Provider startupStateMachineProvider;
 
-  private final i_2 trackingManagerProvider;
+  private final Provider trackingManagerProvider;
 
-  private final i_2 variantFactoryProvider;
+  private final Provider variantFactoryProvider;
 
   /**
-   * Same wiring as the i_2 overload, but each a_2 argument goes through j_2.a first. All eight
+   * Same wiring as the Provider overload, but each javax.inject.Provider argument goes through Providers.asDaggerProvider first. All eight
    * share one type, so swapping two still compiles and only fails at get() with a
    * ClassCastException.
    */
   public static AuthenticationModule_ProvideMvpPresenterFactory create(
       AuthenticationModule module,
-      a_2 mvpPresenterActionsProvider,
-      a_2 dataSourceProvider,
-      a_2 stateMachineProvider,
-      a_2 viewStateMapperProvider,
-      a_2 thirdPartyAuthenticationManagerProvider,
-      a_2 startupStateMachineProvider,
-      a_2 trackingManagerProvider,
-      a_2 variantFactoryProvider) {
-    return new AuthenticationModule_ProvideMvpPresenterFactory(module, j_2.a(mvpPresenterActionsProvider), j_2.a(dataSourceProvider), j_2.a(stateMachineProvider), j_2.a(viewStateMapperProvider), j_2.a(thirdPartyAuthenticationManagerProvider), j_2.a(startupStateMachineProvider), j_2.a(trackingManagerProvider), j_2.a(variantFactoryProvider));
+      javax.inject.Provider mvpPresenterActionsProvider,
+      javax.inject.Provider dataSourceProvider,
+      javax.inject.Provider stateMachineProvider,
+      javax.inject.Provider viewStateMapperProvider,
+      javax.inject.Provider thirdPartyAuthenticationManagerProvider,
+      javax.inject.Provider startupStateMachineProvider,
+      javax.inject.Provider trackingManagerProvider,
+      javax.inject.Provider variantFactoryProvider) {
+    return new AuthenticationModule_ProvideMvpPresenterFactory(module, Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(viewStateMapperProvider), Providers.asDaggerProvider(thirdPartyAuthenticationManagerProvider), Providers.asDaggerProvider(startupStateMachineProvider), Providers.asDaggerProvider(trackingManagerProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static AuthenticationModule_ProvideMvpPresenterFactory create(
       AuthenticationModule module,
-      i_2 mvpPresenterActionsProvider,
-      i_2 dataSourceProvider,
-      i_2 stateMachineProvider,
-      i_2 viewStateMapperProvider,
-      i_2 thirdPartyAuthenticationManagerProvider,
-      i_2 startupStateMachineProvider,
-      i_2 trackingManagerProvider,
-      i_2 variantFactoryProvider) {
+      Provider mvpPresenterActionsProvider,
+      Provider dataSourceProvider,
+      Provider stateMachineProvider,
+      Provider viewStateMapperProvider,
+      Provider thirdPartyAuthenticationManagerProvider,
+      Provider startupStateMachineProvider,
+      Provider trackingManagerProvider,
+      Provider variantFactoryProvider) {
     return new AuthenticationModule_ProvideMvpPresenterFactory(module, mvpPresenterActionsProvider, dataSourceProvider, stateMachineProvider, viewStateMapperProvider, thirdPartyAuthenticationManagerProvider, startupStateMachineProvider, trackingManagerProvider, variantFactoryProvider);
   }
 
@@ -74,14 +72,14 @@ public final class AuthenticationModule_ProvideMvpPresenterFactory implements e_
   }
 
   public AuthenticationModule_ProvideMvpPresenterFactory(AuthenticationModule module,
-      i_2 mvpPresenterActionsProvider,
-      i_2 dataSourceProvider,
-      i_2 stateMachineProvider,
-      i_2 viewStateMapperProvider,
-      i_2 thirdPartyAuthenticationManagerProvider,
-      i_2 startupStateMachineProvider,
-      i_2 trackingManagerProvider,
-      i_2 variantFactoryProvider) {
+      Provider mvpPresenterActionsProvider,
+      Provider dataSourceProvider,
+      Provider stateMachineProvider,
+      Provider viewStateMapperProvider,
+      Provider thirdPartyAuthenticationManagerProvider,
+      Provider startupStateMachineProvider,
+      Provider trackingManagerProvider,
+      Provider variantFactoryProvider) {
     this.module = module;
     this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -94,7 +92,7 @@ public final class AuthenticationModule_ProvideMvpPresenterFactory implements e_
   }
 
   /**
-   * Static entry for callers that already hold the instances. It makes the same module call, h_2.e
+   * Static entry for callers that already hold the instances. It makes the same module call, Preconditions.checkNotNullFromProvides
    * pass and cast as get().
    */
   public static AuthenticationPresenter provideMvpPresenter(AuthenticationModule instance,
@@ -103,6 +101,6 @@ public final class AuthenticationModule_ProvideMvpPresenterFactory implements e_
       ThirdPartyAuthenticationManager thirdPartyAuthenticationManager,
       StartupStateMachine startupStateMachine, AuthenticationTrackingManager trackingManager,
       VariantFactory variantFactory) {
-    return (AuthenticationPresenter) h_2.e(instance.provideMvpPresenter(mvpPresenterActions, dataSource, stateMachine, viewStateMapper, thirdPartyAuthenticationManager, startupStateMachine, trackingManager, variantFactory));
+    return (AuthenticationPresenter) Preconditions.checkNotNullFromProvides(instance.provideMvpPresenter(mvpPresenterActions, dataSource, stateMachine, viewStateMapper, thirdPartyAuthenticationManager, startupStateMachine, trackingManager, variantFactory));
   }
 }

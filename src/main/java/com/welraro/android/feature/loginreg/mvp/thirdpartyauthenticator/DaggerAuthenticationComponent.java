@@ -90,11 +90,11 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 public final class DaggerAuthenticationComponent {
   public static Builder builder() {
@@ -116,12 +116,12 @@ public final class DaggerAuthenticationComponent {
      * The setter returns the builder for chaining; a second call replaces the earlier module.
      */
     public Builder authenticationModule(AuthenticationModule authenticationModule) {
-      this.authenticationModule = h_2.b(authenticationModule);
+      this.authenticationModule = Preconditions.checkNotNull(authenticationModule);
       return this;
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = h_2.b(mainComponent);
+      this.mainComponent = Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
@@ -130,8 +130,8 @@ public final class DaggerAuthenticationComponent {
      * default, so both setters must be called first.
      */
     public AuthenticationComponent build() {
-      h_2.a(authenticationModule, AuthenticationModule.class);
-      h_2.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(authenticationModule, AuthenticationModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new AuthenticationComponentImpl(authenticationModule, mainComponent);
     }
   }
@@ -141,145 +141,145 @@ public final class DaggerAuthenticationComponent {
 
     private final AuthenticationComponentImpl authenticationComponentImpl = this;
 
-    private i_2 getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private i_2 provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
-    private i_2 provideMvpPresenterProvider;
+    private Provider provideMvpPresenterProvider;
 
-    private i_2 provideGenericMvpViewProvider;
+    private Provider provideGenericMvpViewProvider;
 
-    private i_2 getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private i_2 provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private i_2 provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private i_2 provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private i_2 getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private i_2 getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private i_2 getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private i_2 getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private i_2 getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private i_2 getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private i_2 getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private i_2 getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private i_2 appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private i_2 registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private i_2 provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private i_2 getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private i_2 getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private i_2 provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private i_2 provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private i_2 provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private i_2 provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private i_2 provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private i_2 provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private i_2 provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private i_2 provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private i_2 provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private i_2 provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private i_2 provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private i_2 getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private i_2 getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private i_2 getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private i_2 provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private i_2 getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private i_2 provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private i_2 getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private i_2 provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private i_2 provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private i_2 getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private i_2 provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private i_2 provideQuickMessageDisplayerProvider;
+    private Provider provideQuickMessageDisplayerProvider;
 
-    private i_2 provideErrorViewMapperProvider;
+    private Provider provideErrorViewMapperProvider;
 
-    private i_2 getOfferUnlockManagerProvider;
+    private Provider getOfferUnlockManagerProvider;
 
-    private i_2 getApiErrorDetailMapperProvider;
+    private Provider getApiErrorDetailMapperProvider;
 
-    private i_2 getPerformanceTrackersProvider;
+    private Provider getPerformanceTrackersProvider;
 
-    private i_2 provideMvpViewProvider;
+    private Provider provideMvpViewProvider;
 
-    private i_2 provideInitialScreenLoadManagerProvider;
+    private Provider provideInitialScreenLoadManagerProvider;
 
-    private i_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private i_2 providesLifecycleAwareCoroutineScopeProvider;
+    private Provider providesLifecycleAwareCoroutineScopeProvider;
 
-    private i_2 getWelraroTrackingClientProvider;
+    private Provider getWelraroTrackingClientProvider;
 
-    private i_2 provideLoadTimeTrackingManagerProvider;
+    private Provider provideLoadTimeTrackingManagerProvider;
 
-    private i_2 provideMvpPresenterActionsProvider;
+    private Provider provideMvpPresenterActionsProvider;
 
-    private i_2 getCustomerServiceProvider;
+    private Provider getCustomerServiceProvider;
 
-    private i_2 provideCoroutineAsyncExecutorProvider;
+    private Provider provideCoroutineAsyncExecutorProvider;
 
-    private i_2 providePlanFactoryProvider;
+    private Provider providePlanFactoryProvider;
 
-    private i_2 provideGroupPlanRunnerFactoryProvider;
+    private Provider provideGroupPlanRunnerFactoryProvider;
 
-    private i_2 getPostAuthLoadEventsFactoryProvider;
+    private Provider getPostAuthLoadEventsFactoryProvider;
 
-    private i_2 provideAuthenticationDataSourceProvider;
+    private Provider provideAuthenticationDataSourceProvider;
 
-    private i_2 getCompositeLoginListenerProvider;
+    private Provider getCompositeLoginListenerProvider;
 
-    private i_2 provideAuthenticationStateMachineProvider;
+    private Provider provideAuthenticationStateMachineProvider;
 
-    private i_2 provideAuthenticationErrorViewStateMapperProvider;
+    private Provider provideAuthenticationErrorViewStateMapperProvider;
 
-    private i_2 provideAuthenticationViewStateMapperProvider;
+    private Provider provideAuthenticationViewStateMapperProvider;
 
-    private i_2 getThirdPartyAuthenticationManagerProvider;
+    private Provider getThirdPartyAuthenticationManagerProvider;
 
-    private i_2 provideStartupStateMachineProvider;
+    private Provider provideStartupStateMachineProvider;
 
-    private i_2 provideAuthenticationTrackingManagerProvider;
+    private Provider provideAuthenticationTrackingManagerProvider;
 
     private AuthenticationComponentImpl(AuthenticationModule authenticationModule,
                                         MainComponent mainComponentParam) {
@@ -296,7 +296,7 @@ public final class DaggerAuthenticationComponent {
 
     @Override
     public AuthenticationPresenter getMvpPresenter() {
-      // The provider field has the raw i_2 type, so the cast is only checked here; if the module's
+      // The provider field has the raw Provider type, so the cast is only checked here; if the module's
       // presenter is not an AuthenticationPresenter, this throws ClassCastException.
       return (AuthenticationPresenter) provideMvpPresenterProvider.get();
     }
@@ -323,14 +323,14 @@ public final class DaggerAuthenticationComponent {
     private void initialize(final AuthenticationModule authenticationModule,
                             final MainComponent mainComponentParam) {
       // Most activity-scoped factories below take this provider, so it is assigned first.
-      this.provideWelraroActivityProvider = d_2.e(AbstractMvpModule_ProvideWelraroActivityFactory.create(authenticationModule));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(AbstractMvpModule_ProvideWelraroActivityFactory.create(authenticationModule));
       // Needs provideWelraroActivityProvider from the line above; the Activity used by the shake,
       // global nav, loading util and redemption factories comes from here.
-      this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
       // Takes getTimeUtilProvider, assigned on the line before. Moving the two apart in the wrong
       // order would pass null into the factory.
-      this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(AuthenticationComponentImpl.this.provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(AuthenticationComponentImpl.this.provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -342,104 +342,104 @@ public final class DaggerAuthenticationComponent {
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
       // The activity context comes from the same WelraroActivity provider as the Activity, and must
       // be set before the AppsFlyer tracker below.
-      this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
-      this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(AuthenticationComponentImpl.this.provideActivityContextProvider));
-      // This tracking manager is passed to the registration wall factory unwrapped by d_2.e or
-      // l_2.a, unlike most of its neighbours. Its four inputs must already be assigned.
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(AuthenticationComponentImpl.this.provideActivityContextProvider));
+      // This tracking manager is passed to the registration wall factory unwrapped by DoubleCheck.provider or
+      // SingleCheck.provider, unlike most of its neighbours. Its four inputs must already be assigned.
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
       // Must come after registrationWallDialogTrackingManagerProvider, which is an argument here.
-      this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
       // Global nav takes nine providers, all assigned above, including the registration wall
       // dialog manager. It must stay below them and above the redeem pre-flight helper and the
       // presenter actions in initialize2.
-      this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(AuthenticationComponentImpl.this.provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(AuthenticationComponentImpl.this.provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
       // The exception handler is set before the IO scope that takes it, and the scope before the
       // loading indicator.
-      this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
-      // The IO scope provider is passed bare, with no d_2.e or l_2.a wrapper.
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      // The IO scope provider is passed bare, with no DoubleCheck.provider or SingleCheck.provider wrapper.
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(AuthenticationComponentImpl.this.provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(AuthenticationComponentImpl.this.provideIoCoroutineScopeProvider));
-      this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(AuthenticationComponentImpl.this.provideIoCoroutineScopeProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
       // Error display depends on the support fragment manager, so that provider is assigned first.
-      this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(AuthenticationComponentImpl.this.provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(AuthenticationComponentImpl.this.provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
       // Lifecycle is derived from the lifecycle owner provider on the line above.
-      this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(AuthenticationComponentImpl.this.provideLifecycleOwnerProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(AuthenticationComponentImpl.this.provideLifecycleOwnerProvider));
       // The loading util factory takes five providers that must all be assigned by now: message,
       // util type, indicator, error displayer and lifecycle.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
       // The loading util needs both the Activity provider and the factory provider above. It is
       // read again by presenter actions in initialize2 and by the maintenance-mode observer.
-      this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(AuthenticationComponentImpl.this.provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(AuthenticationComponentImpl.this.provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
       // The redemption instructions manager feeds both the event listener and the pre-flight
       // helper below, so it is built before them.
-      this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, AuthenticationComponentImpl.this.provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, AuthenticationComponentImpl.this.provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       // Built before the event listener and the pre-flight helper, which both take it as an
       // argument.
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // The pre-flight helper takes ten providers, which is why it closes initialize. It feeds the
       // lifecycle observer set and getRedeemPreflightHelper.
-      this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(AuthenticationComponentImpl.this.provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(AuthenticationComponentImpl.this.provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
     }
 
     private void initialize2(final AuthenticationModule authenticationModule,
                              final MainComponent mainComponentParam) {
       // The activity result caller must be set before the MComm lifecycle observer on the next
       // lines.
-      this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
-      this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
-      this.provideQuickMessageDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(AuthenticationComponentImpl.this.provideSupportFragmentManagerProvider));
-      // The error view mapper uses l_2.a, as do the shake component, the exception handler and the
-      // state mappers; most other providers here use d_2.e.
-      this.provideErrorViewMapperProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(AuthenticationComponentImpl.this.provideActivityProvider));
-      this.provideGenericMvpViewProvider = d_2.e(AbstractMvpModule_ProvideGenericMvpViewFactory.create(authenticationModule));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(AuthenticationComponentImpl.this.provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideQuickMessageDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(AuthenticationComponentImpl.this.provideSupportFragmentManagerProvider));
+      // The error view mapper uses SingleCheck.provider, as do the shake component, the exception handler and the
+      // state mappers; most other providers here use DoubleCheck.provider.
+      this.provideErrorViewMapperProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(AuthenticationComponentImpl.this.provideActivityProvider));
+      this.provideGenericMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideGenericMvpViewFactory.create(authenticationModule));
       this.getOfferUnlockManagerProvider = new GetOfferUnlockManagerProvider(mainComponentParam);
       this.getApiErrorDetailMapperProvider = new GetApiErrorDetailMapperProvider(mainComponentParam);
       this.getPerformanceTrackersProvider = new GetPerformanceTrackersProvider(mainComponentParam);
       // This is a second view provider from the module, separate from
       // provideGenericMvpViewProvider. Only the initial screen load manager reads it.
-      this.provideMvpViewProvider = d_2.e(AbstractMvpModule_ProvideMvpViewFactory.create(authenticationModule));
-      this.provideInitialScreenLoadManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(getPerformanceTrackersProvider, getScreenNameMapProvider, provideMvpViewProvider));
-      this.provideDialogHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(AuthenticationComponentImpl.this.provideActivityProvider));
+      this.provideMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideMvpViewFactory.create(authenticationModule));
+      this.provideInitialScreenLoadManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(getPerformanceTrackersProvider, getScreenNameMapProvider, provideMvpViewProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(AuthenticationComponentImpl.this.provideActivityProvider));
       // The coroutine scope is keyed to the lifecycle owner from initialize. It goes to presenter
       // actions together with the load time tracking manager built next.
-      this.providesLifecycleAwareCoroutineScopeProvider = d_2.e(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(AuthenticationComponentImpl.this.provideLifecycleOwnerProvider));
+      this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.provider(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(AuthenticationComponentImpl.this.provideLifecycleOwnerProvider));
       this.getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(mainComponentParam);
-      this.provideLoadTimeTrackingManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(getTimeUtilProvider, getWelraroTrackingClientProvider, getScreenNameMapProvider));
+      this.provideLoadTimeTrackingManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(getTimeUtilProvider, getWelraroTrackingClientProvider, getScreenNameMapProvider));
       // Presenter actions pull in the loading util and global nav from initialize, plus four
       // providers set just above. It must stay after all of them and before the presenter in
       // initialize3.
-      this.provideMvpPresenterActionsProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider, provideInitialScreenLoadManagerProvider, provideDialogHelperProvider, AuthenticationComponentImpl.this.provideLoadingUtilProvider, AuthenticationComponentImpl.this.provideGlobalNavProvider, providesLifecycleAwareCoroutineScopeProvider, provideLoadTimeTrackingManagerProvider));
+      this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider, provideInitialScreenLoadManagerProvider, provideDialogHelperProvider, AuthenticationComponentImpl.this.provideLoadingUtilProvider, AuthenticationComponentImpl.this.provideGlobalNavProvider, providesLifecycleAwareCoroutineScopeProvider, provideLoadTimeTrackingManagerProvider));
       this.getCustomerServiceProvider = new GetCustomerServiceProvider(mainComponentParam);
       // Data-source chain: the async executor is bound to the lifecycle owner, then the plan
       // factory, then the group plan runner factory. Each step reads the one before, so the order
       // is fixed.
-      this.provideCoroutineAsyncExecutorProvider = d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(AuthenticationComponentImpl.this.provideLifecycleOwnerProvider));
-      this.providePlanFactoryProvider = d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
-      this.provideGroupPlanRunnerFactoryProvider = d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
+      this.provideCoroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(AuthenticationComponentImpl.this.provideLifecycleOwnerProvider));
+      this.providePlanFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
+      this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
       this.getPostAuthLoadEventsFactoryProvider = new GetPostAuthLoadEventsFactoryProvider(mainComponentParam);
       // The data source takes the module, the customer service, the group plan runner factory and
       // the post-auth load events factory, all assigned above.
-      this.provideAuthenticationDataSourceProvider = d_2.e(AuthenticationModule_ProvideAuthenticationDataSourceFactory.create(authenticationModule, getCustomerServiceProvider, provideGroupPlanRunnerFactoryProvider, getPostAuthLoadEventsFactoryProvider));
+      this.provideAuthenticationDataSourceProvider = DoubleCheck.provider(AuthenticationModule_ProvideAuthenticationDataSourceFactory.create(authenticationModule, getCustomerServiceProvider, provideGroupPlanRunnerFactoryProvider, getPostAuthLoadEventsFactoryProvider));
       this.getCompositeLoginListenerProvider = new GetCompositeLoginListenerProvider(mainComponentParam);
       // The state machine gets the composite login listener from mainComponent, exposed here as a
       // LoginListener.
-      this.provideAuthenticationStateMachineProvider = d_2.e(AuthenticationModule_ProvideAuthenticationStateMachineFactory.create(authenticationModule, getCompositeLoginListenerProvider));
-      this.provideAuthenticationErrorViewStateMapperProvider = l_2.a(AuthenticationModule_ProvideAuthenticationErrorViewStateMapperFactory.create(authenticationModule));
+      this.provideAuthenticationStateMachineProvider = DoubleCheck.provider(AuthenticationModule_ProvideAuthenticationStateMachineFactory.create(authenticationModule, getCompositeLoginListenerProvider));
+      this.provideAuthenticationErrorViewStateMapperProvider = SingleCheck.provider(AuthenticationModule_ProvideAuthenticationErrorViewStateMapperFactory.create(authenticationModule));
       // The view state mapper takes the error view state mapper, so the error mapper is set on the
       // previous line.
-      this.provideAuthenticationViewStateMapperProvider = l_2.a(AuthenticationModule_ProvideAuthenticationViewStateMapperFactory.create(authenticationModule, provideAuthenticationErrorViewStateMapperProvider));
+      this.provideAuthenticationViewStateMapperProvider = SingleCheck.provider(AuthenticationModule_ProvideAuthenticationViewStateMapperFactory.create(authenticationModule, provideAuthenticationErrorViewStateMapperProvider));
     }
 
     private void initialize3(final AuthenticationModule authenticationModule,
@@ -447,13 +447,13 @@ public final class DaggerAuthenticationComponent {
       // The presenter below gets the ThirdPartyAuthenticationManager from this provider, not the
       // AuthManager provider that global nav uses.
       this.getThirdPartyAuthenticationManagerProvider = new GetThirdPartyAuthenticationManagerProvider(mainComponentParam);
-      this.provideStartupStateMachineProvider = l_2.a(StartupModule_ProvideStartupStateMachineFactory.create());
+      this.provideStartupStateMachineProvider = SingleCheck.provider(StartupModule_ProvideStartupStateMachineFactory.create());
       // The tracking manager uses the TrackingClientV2Impl provider, not the TrackingClientV2
       // provider used by the dialog tracking managers.
-      this.provideAuthenticationTrackingManagerProvider = d_2.e(AuthenticationModule_ProvideAuthenticationTrackingManagerFactory.create(authenticationModule, getWelraroTrackingClientProvider, getScreenNameMapProvider, getUserStateProvider));
+      this.provideAuthenticationTrackingManagerProvider = DoubleCheck.provider(AuthenticationModule_ProvideAuthenticationTrackingManagerFactory.create(authenticationModule, getWelraroTrackingClientProvider, getScreenNameMapProvider, getUserStateProvider));
       // The presenter is assigned last because it takes nine providers from all three initialize
       // steps. Moving it earlier would hand null providers to its factory.
-      this.provideMvpPresenterProvider = d_2.e(AuthenticationModule_ProvideMvpPresenterFactory.create(authenticationModule, provideMvpPresenterActionsProvider, provideAuthenticationDataSourceProvider, provideAuthenticationStateMachineProvider, provideAuthenticationViewStateMapperProvider, getThirdPartyAuthenticationManagerProvider, provideStartupStateMachineProvider, provideAuthenticationTrackingManagerProvider, getVariantFactoryProvider));
+      this.provideMvpPresenterProvider = DoubleCheck.provider(AuthenticationModule_ProvideMvpPresenterFactory.create(authenticationModule, provideMvpPresenterActionsProvider, provideAuthenticationDataSourceProvider, provideAuthenticationStateMachineProvider, provideAuthenticationViewStateMapperProvider, getThirdPartyAuthenticationManagerProvider, provideStartupStateMachineProvider, provideAuthenticationTrackingManagerProvider, getVariantFactoryProvider));
     }
 
     @CanIgnoreReturnValue
@@ -466,16 +466,16 @@ public final class DaggerAuthenticationComponent {
       LoadingMvpActivity_MembersInjector.injectLoadingIndicator(authenticationActivity, (LoadingIndicator) provideLoadingIndicatorProvider.get());
       // The IntentCreatorFactory and ApiErrorDetailMapper are read straight from mainComponent
       // here, not through the provider fields that hold the same getters.
-      LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(authenticationActivity, h_2.d(mainComponent.getIntentCreatorFactory()));
+      LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(authenticationActivity, Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       LoadingMvpActivity_MembersInjector.injectLoadingUtil(authenticationActivity, (LoadingUtil) provideLoadingUtilProvider.get());
       LoadingMvpActivity_MembersInjector.injectLoadingMessageProvider(authenticationActivity, (LoadingMessageProvider) provideLoadingMessageProvider.get());
       LoadingMvpActivity_MembersInjector.injectErrorViewMapper(authenticationActivity, (ErrorViewMapper) provideErrorViewMapperProvider.get());
-      LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(authenticationActivity, h_2.d(mainComponent.getApiErrorDetailMapper()));
+      LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(authenticationActivity, Preconditions.checkNotNullFromComponent(mainComponent.getApiErrorDetailMapper()));
       // Each inject call builds a new NetworkingErrorTrackingManager.
       LoadingMvpActivity_MembersInjector.injectNetworkingErrorTrackingManager(authenticationActivity, networkingErrorTrackingManager());
       // The activity's authManager field receives the ThirdPartyAuthenticationManager from
       // mainComponent, not getAuthManager.
-      AuthenticationActivity_MembersInjector.injectAuthManager(authenticationActivity, h_2.d(mainComponent.getThirdPartyAuthenticationManager()));
+      AuthenticationActivity_MembersInjector.injectAuthManager(authenticationActivity, Preconditions.checkNotNullFromComponent(mainComponent.getThirdPartyAuthenticationManager()));
       AuthenticationActivity_MembersInjector.injectGlobalNav(authenticationActivity, (GlobalNav) provideGlobalNavProvider.get());
       return authenticationActivity;
     }
@@ -486,13 +486,13 @@ public final class DaggerAuthenticationComponent {
      * entry.
      */
     private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-      // The 7 passed to k_2.c equals the number of .a calls that follow.
-      return k_2.c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver)provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver)provideMCommLifecycleObserverProvider.get()).b();
+      // The 7 passed to SetBuilder.newSetBuilder equals the number of .a calls that follow.
+      return SetBuilder.newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver)provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver)provideMCommLifecycleObserverProvider.get()).build();
     }
 
     private NetworkingErrorTrackingManager networkingErrorTrackingManager() {
       // The Datadog tracker and the screen name map are both read from mainComponent on each call.
-      return new NetworkingErrorTrackingManager(h_2.d(mainComponent.getDatadogTracker()), h_2.d(mainComponent.getScreenNameMap()));
+      return new NetworkingErrorTrackingManager(Preconditions.checkNotNullFromComponent(mainComponent.getDatadogTracker()), Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap()));
     }
 
     private LifecycleObserver provideAlertDialogLifecycleObserver() {
@@ -503,25 +503,25 @@ public final class DaggerAuthenticationComponent {
     private LifecycleObserver provideAuthLostLifecycleObserver() {
       // The auth-lost observer takes the Activity, the global event manager and the intent creator
       // factory.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), h_2.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
       // The maintenance-mode observer uses the activity context provider, not the Activity
       // provider, along with the shared loading util.
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     private LifecycleObserver provideShakeLifecycleObserver() {
       // The shake component comes from the provider set up in initialize, which was built with the
       // TimeUtil provider.
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getIntentCreatorFactory()), h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
       // The upgrade-required observer reads global nav, so it can only be called after initialize
       // has assigned provideGlobalNavProvider.
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), h_2.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     @Override
@@ -533,9 +533,9 @@ public final class DaggerAuthenticationComponent {
 
     /**
      * Each of these nested providers keeps only the MainComponent, holds no value of its own, and
-     * calls the matching getter on every get(), passing the result through h_2.d.
+     * calls the matching getter on every get(), passing the result through Preconditions.checkNotNullFromComponent.
      */
-    private static final class GetTimeUtilProvider implements i_2<TimeUtil> {
+    private static final class GetTimeUtilProvider implements Provider<TimeUtil> {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -544,11 +544,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public TimeUtil get() {
-        return h_2.d(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetAppConfigProvider implements i_2<AppConfig> {
+    private static final class GetAppConfigProvider implements Provider<AppConfig> {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -557,11 +557,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public AppConfig get() {
-        return h_2.d(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetUriUtilProvider implements i_2<UriUtil> {
+    private static final class GetUriUtilProvider implements Provider<UriUtil> {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -570,11 +570,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public UriUtil get() {
-        return h_2.d(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetStringUtilProvider implements i_2<StringUtil> {
+    private static final class GetStringUtilProvider implements Provider<StringUtil> {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -583,11 +583,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public StringUtil get() {
-        return h_2.d(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
-    private static final class GetIntentCreatorFactoryProvider implements i_2<IntentCreatorFactory> {
+    private static final class GetIntentCreatorFactoryProvider implements Provider<IntentCreatorFactory> {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -596,11 +596,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return h_2.d(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
-    private static final class GetCustomTabsBrowserHelperProvider implements i_2<CustomTabsBrowserHelper> {
+    private static final class GetCustomTabsBrowserHelperProvider implements Provider<CustomTabsBrowserHelper> {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -609,11 +609,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return h_2.d(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
-    private static final class GetRegistrationWallDialogMapperProvider implements i_2<RegistrationWallDialogMapper> {
+    private static final class GetRegistrationWallDialogMapperProvider implements Provider<RegistrationWallDialogMapper> {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -622,11 +622,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return h_2.d(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements i_2<TrackingClientV2> {
+    private static final class GetTrackingClientV2Provider implements Provider<TrackingClientV2> {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -635,11 +635,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return h_2.d(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements i_2<PageViewTracking> {
+    private static final class GetPageViewTrackingProvider implements Provider<PageViewTracking> {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -648,11 +648,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public PageViewTracking get() {
-        return h_2.d(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetUserStateProvider implements i_2<UserState> {
+    private static final class GetUserStateProvider implements Provider<UserState> {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -661,11 +661,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public UserState get() {
-        return h_2.d(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetAuthManagerProvider implements i_2<AuthManager> {
+    private static final class GetAuthManagerProvider implements Provider<AuthManager> {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -674,11 +674,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public AuthManager get() {
-        return h_2.d(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements i_2<VariantFactory> {
+    private static final class GetVariantFactoryProvider implements Provider<VariantFactory> {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -687,11 +687,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public VariantFactory get() {
-        return h_2.d(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
-    private static final class GetOsUtilProvider implements i_2<OSUtil> {
+    private static final class GetOsUtilProvider implements Provider<OSUtil> {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -700,11 +700,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public OSUtil get() {
-        return h_2.d(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
-    private static final class GetRedemptionStrategyFactoryProvider implements i_2<RedemptionStrategyFactory> {
+    private static final class GetRedemptionStrategyFactoryProvider implements Provider<RedemptionStrategyFactory> {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -713,11 +713,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return h_2.d(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetHandlerProvider implements i_2<Handler> {
+    private static final class GetHandlerProvider implements Provider<Handler> {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -726,11 +726,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public Handler get() {
-        return h_2.d(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetScreenNameMapProvider implements i_2<ScreenNameMap> {
+    private static final class GetScreenNameMapProvider implements Provider<ScreenNameMap> {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -739,11 +739,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public ScreenNameMap get() {
-        return h_2.d(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
-    private static final class GetDialogMapperProvider implements i_2<DialogMapper> {
+    private static final class GetDialogMapperProvider implements Provider<DialogMapper> {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -752,11 +752,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public DialogMapper get() {
-        return h_2.d(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements i_2<MCommLaunchManager> {
+    private static final class GetMCommLaunchManagerProvider implements Provider<MCommLaunchManager> {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -765,11 +765,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return h_2.d(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
-    private static final class GetOfferUnlockManagerProvider implements i_2<OfferUnlockManager> {
+    private static final class GetOfferUnlockManagerProvider implements Provider<OfferUnlockManager> {
       private final MainComponent mainComponent;
 
       GetOfferUnlockManagerProvider(MainComponent mainComponent) {
@@ -778,11 +778,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public OfferUnlockManager get() {
-        return h_2.d(mainComponent.getOfferUnlockManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager());
       }
     }
 
-    private static final class GetApiErrorDetailMapperProvider implements i_2<ApiErrorDetailMapper> {
+    private static final class GetApiErrorDetailMapperProvider implements Provider<ApiErrorDetailMapper> {
       private final MainComponent mainComponent;
 
       GetApiErrorDetailMapperProvider(MainComponent mainComponent) {
@@ -791,11 +791,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public ApiErrorDetailMapper get() {
-        return h_2.d(mainComponent.getApiErrorDetailMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getApiErrorDetailMapper());
       }
     }
 
-    private static final class GetPerformanceTrackersProvider implements i_2<PerformanceTrackers> {
+    private static final class GetPerformanceTrackersProvider implements Provider<PerformanceTrackers> {
       private final MainComponent mainComponent;
 
       GetPerformanceTrackersProvider(MainComponent mainComponent) {
@@ -804,7 +804,7 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public PerformanceTrackers get() {
-        return h_2.d(mainComponent.getPerformanceTrackers());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPerformanceTrackers());
       }
     }
 
@@ -812,7 +812,7 @@ public final class DaggerAuthenticationComponent {
      * This provider yields the TrackingClientV2Impl from getWelraroTrackingClient. It is separate
      * from GetTrackingClientV2Provider, which yields the interface from getTrackingClientV2.
      */
-    private static final class GetWelraroTrackingClientProvider implements i_2<TrackingClientV2Impl> {
+    private static final class GetWelraroTrackingClientProvider implements Provider<TrackingClientV2Impl> {
       private final MainComponent mainComponent;
 
       GetWelraroTrackingClientProvider(MainComponent mainComponent) {
@@ -821,11 +821,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public TrackingClientV2Impl get() {
-        return h_2.d(mainComponent.getWelraroTrackingClient());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getWelraroTrackingClient());
       }
     }
 
-    private static final class GetCustomerServiceProvider implements i_2<CustomerService> {
+    private static final class GetCustomerServiceProvider implements Provider<CustomerService> {
       private final MainComponent mainComponent;
 
       GetCustomerServiceProvider(MainComponent mainComponent) {
@@ -834,11 +834,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public CustomerService get() {
-        return h_2.d(mainComponent.getCustomerService());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomerService());
       }
     }
 
-    private static final class GetPostAuthLoadEventsFactoryProvider implements i_2<PostAuthLoadEventsFactory> {
+    private static final class GetPostAuthLoadEventsFactoryProvider implements Provider<PostAuthLoadEventsFactory> {
       private final MainComponent mainComponent;
 
       GetPostAuthLoadEventsFactoryProvider(MainComponent mainComponent) {
@@ -847,14 +847,14 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public PostAuthLoadEventsFactory get() {
-        return h_2.d(mainComponent.getPostAuthLoadEventsFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPostAuthLoadEventsFactory());
       }
     }
 
     /**
      * This exposes mainComponent's composite login listener under the plain LoginListener type.
      */
-    private static final class GetCompositeLoginListenerProvider implements i_2<LoginListener> {
+    private static final class GetCompositeLoginListenerProvider implements Provider<LoginListener> {
       private final MainComponent mainComponent;
 
       GetCompositeLoginListenerProvider(MainComponent mainComponent) {
@@ -863,11 +863,11 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public LoginListener get() {
-        return h_2.d(mainComponent.getCompositeLoginListener());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCompositeLoginListener());
       }
     }
 
-    private static final class GetThirdPartyAuthenticationManagerProvider implements i_2<ThirdPartyAuthenticationManager> {
+    private static final class GetThirdPartyAuthenticationManagerProvider implements Provider<ThirdPartyAuthenticationManager> {
       private final MainComponent mainComponent;
 
       GetThirdPartyAuthenticationManagerProvider(MainComponent mainComponent) {
@@ -876,7 +876,7 @@ public final class DaggerAuthenticationComponent {
 
       @Override
       public ThirdPartyAuthenticationManager get() {
-        return h_2.d(mainComponent.getThirdPartyAuthenticationManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getThirdPartyAuthenticationManager());
       }
     }
   }

@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.welraro.android.views.error.ErrorDisplayer;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies BrowserModule's ErrorDisplayer for a FragmentManager from the provider given here. The
@@ -31,7 +31,7 @@ public final class BrowserModule_ProvideErrorDisplayerFactory implements Factory
   }
 
   public static BrowserModule_ProvideErrorDisplayerFactory create(BrowserModule module,
-      cn.Provider<FragmentManager> fragmentManagerProvider) {
+      javax.inject.Provider<FragmentManager> fragmentManagerProvider) {
     return new BrowserModule_ProvideErrorDisplayerFactory(module, Providers.asDaggerProvider(fragmentManagerProvider));
   }
 

@@ -2,8 +2,8 @@ package com.welraro.android.feature.mobileweb.mvp.webviewbrowser;
 
 import androidx.fragment.app.FragmentManager;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BrowserModule_ProvideSupportFragmentManagerFactory implements Factory<FragmentManager> {
   private final BrowserModule module;

@@ -1,7 +1,7 @@
 package com.welraro.android.feature.mobileweb.mvp.webviewbrowser;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BrowserModule_ProvideWebViewBrowserActivityClientFactory implements Factory<WebViewBrowserClient> {
   private final BrowserModule module;

@@ -2,10 +2,10 @@ package com.welraro.android.feature.mobileweb.mvp.webviewbrowser;
 
 import com.welraro.android.util.TimeUtil;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class BrowserModule_ProvideWebViewChromeClientFactory implements Factory<WebViewChromeClient> {
   private final BrowserModule module;
@@ -26,7 +26,7 @@ public final class BrowserModule_ProvideWebViewChromeClientFactory implements Fa
   }
 
   public static BrowserModule_ProvideWebViewChromeClientFactory create(BrowserModule module,
-      cn.Provider<TimeUtil> timeUtilProvider) {
+      javax.inject.Provider<TimeUtil> timeUtilProvider) {
     return new BrowserModule_ProvideWebViewChromeClientFactory(module, Providers.asDaggerProvider(timeUtilProvider));
   }
 

@@ -8,9 +8,9 @@ import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.TimeUtil;
 import com.welraro.android.views.error.ErrorDisplayer;
 
-import si.DoubleCheck;
-import si.Preconditions;
-import si.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Entry point for building the web view browser graph. It has no instances; use builder().

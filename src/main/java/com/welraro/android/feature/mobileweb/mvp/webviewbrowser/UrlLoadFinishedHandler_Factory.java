@@ -4,9 +4,9 @@ import com.welraro.android.state.app.config.AppConfig;
 
 import java.util.List;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new UrlLoadFinishedHandler on every get(), reading all three providers each time in
@@ -34,10 +34,10 @@ public final class UrlLoadFinishedHandler_Factory implements Factory<UrlLoadFini
   }
 
   /**
-   * The cn.Provider overload wraps each argument with Providers.asDaggerProvider.
+   * The javax.inject.Provider overload wraps each argument with Providers.asDaggerProvider.
    */
-  public static UrlLoadFinishedHandler_Factory create(cn.Provider<AppConfig> appConfigProvider,
-      cn.Provider<String> retailerIdProvider, cn.Provider<List<String>> exitUrlsProvider) {
+  public static UrlLoadFinishedHandler_Factory create(javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<String> retailerIdProvider, javax.inject.Provider<List<String>> exitUrlsProvider) {
     return new UrlLoadFinishedHandler_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(retailerIdProvider), Providers.asDaggerProvider(exitUrlsProvider));
   }
 

@@ -4,10 +4,10 @@ import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.views.error.ErrorDisplayer;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets six fields on a WebViewBrowserActivity. The fields are written directly, so they must stay
@@ -41,7 +41,7 @@ public final class WebViewBrowserActivity_MembersInjector implements MembersInje
   }
 
   /**
-   * The two create overloads differ only in provider type. The cn.Provider one wraps each argument
+   * The two create overloads differ only in provider type. The javax.inject.Provider one wraps each argument
    * with Providers.asDaggerProvider.
    */
   public static MembersInjector<WebViewBrowserActivity> create(
@@ -55,12 +55,12 @@ public final class WebViewBrowserActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<WebViewBrowserActivity> create(
-      cn.Provider<ErrorDisplayer> errorDisplayerProvider,
-      cn.Provider<UrlLoadFinishedHandler> urlLoadFinishedHandlerProvider,
-      cn.Provider<WebViewBrowserClient> webViewBrowserClientProvider,
-      cn.Provider<WebViewChromeClient> webViewChromeClientProvider,
-      cn.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      cn.Provider<AppConfig> appConfigProvider) {
+      javax.inject.Provider<ErrorDisplayer> errorDisplayerProvider,
+      javax.inject.Provider<UrlLoadFinishedHandler> urlLoadFinishedHandlerProvider,
+      javax.inject.Provider<WebViewBrowserClient> webViewBrowserClientProvider,
+      javax.inject.Provider<WebViewChromeClient> webViewChromeClientProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider) {
     return new WebViewBrowserActivity_MembersInjector(Providers.asDaggerProvider(errorDisplayerProvider), Providers.asDaggerProvider(urlLoadFinishedHandlerProvider), Providers.asDaggerProvider(webViewBrowserClientProvider), Providers.asDaggerProvider(webViewChromeClientProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 

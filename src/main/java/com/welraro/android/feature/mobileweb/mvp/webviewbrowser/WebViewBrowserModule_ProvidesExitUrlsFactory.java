@@ -2,8 +2,8 @@ package com.welraro.android.feature.mobileweb.mvp.webviewbrowser;
 
 import java.util.List;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class WebViewBrowserModule_ProvidesExitUrlsFactory implements Factory<List<String>> {
   private final WebViewBrowserModule module;

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.mobileweb.mvp.webviewbrowser;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class WebViewBrowserModule_ProvidesRetailerIdFactory implements Factory<String> {
   private final WebViewBrowserModule module;

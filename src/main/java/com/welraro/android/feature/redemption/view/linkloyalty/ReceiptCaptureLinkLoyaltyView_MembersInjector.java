@@ -4,8 +4,8 @@ import com.welraro.android.util.TimeUtil;
 
 import dagger.MembersInjector;
 
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills an already constructed view by calling its inject method, not by setting fields directly.
@@ -25,7 +25,7 @@ public final class ReceiptCaptureLinkLoyaltyView_MembersInjector implements Memb
   }
 
   public static MembersInjector<ReceiptCaptureLinkLoyaltyView> create(
-      inject.Provider<TimeUtil> timeUtilProvider) {
+      javax.inject.Provider<TimeUtil> timeUtilProvider) {
     return create(Providers.asDaggerProvider(timeUtilProvider));
   }
 

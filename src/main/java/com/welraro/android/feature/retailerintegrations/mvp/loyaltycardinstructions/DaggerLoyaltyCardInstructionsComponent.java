@@ -95,11 +95,11 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.DoubleCheck;
-import si.Preconditions;
-import si.Provider;
-import si.SetBuilder;
-import si.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for building a LoyaltyCardInstructionsComponent. The private constructor means it is
@@ -140,12 +140,12 @@ public final class DaggerLoyaltyCardInstructionsComponent {
         }
 
         public Builder loyaltyCardInstructionsModule(LoyaltyCardInstructionsModule loyaltyCardInstructionsModule) {
-            this.loyaltyCardInstructionsModule = (LoyaltyCardInstructionsModule)Preconditions.b(loyaltyCardInstructionsModule);
+            this.loyaltyCardInstructionsModule = (LoyaltyCardInstructionsModule)Preconditions.checkNotNull(loyaltyCardInstructionsModule);
             return this;
         }
 
         public Builder mainComponent(MainComponent mainComponent) {
-            this.mainComponent = (MainComponent)Preconditions.b(mainComponent);
+            this.mainComponent = (MainComponent)Preconditions.checkNotNull(mainComponent);
             return this;
         }
     }
@@ -274,7 +274,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
             // The inner assignment runs before the outer factory is created, so
             // provideWelraroActivityProvider is set by the time provideActivityProvider is built on
             // it. Splitting the line must keep that order.
-            this.provideActivityProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(this.provideWelraroActivityProvider = DoubleCheck.e(AbstractMvpModule_ProvideWelraroActivityFactory.create(loyaltyCardInstructionsModuleParam))));
+            this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(this.provideWelraroActivityProvider = DoubleCheck.provider(AbstractMvpModule_ProvideWelraroActivityFactory.create(loyaltyCardInstructionsModuleParam))));
             this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
             this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(this.provideActivityProvider, this.getTimeUtilProvider));
             this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
@@ -286,67 +286,67 @@ public final class DaggerLoyaltyCardInstructionsComponent {
             this.getTrackingClientV2Provider = new GetTrackingClientV2Provider(mainComponentParam);
             this.getPageViewTrackingProvider = new GetPageViewTrackingProvider(mainComponentParam);
             this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
-            this.provideActivityContextProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
-            this.appsFlyerTrackerImplProvider = DoubleCheck.e(AppsFlyerTrackerImpl_Factory.create(this.provideActivityContextProvider));
+            this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
+            this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(this.provideActivityContextProvider));
             this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, this.getUserStateProvider, this.appsFlyerTrackerImplProvider);
-            this.provideRegistrationWallDialogManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, this.registrationWallDialogTrackingManagerProvider));
+            this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, this.registrationWallDialogTrackingManagerProvider));
             this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
             this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
-            this.provideGlobalNavProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, this.getVariantFactoryProvider));
-            this.provideLoadingMessageProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
-            this.provideLoadingUtilTypeProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
+            this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, this.getVariantFactoryProvider));
+            this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
+            this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
             // Three fields are assigned in one expression, innermost first: the default exception
             // handler, then the IO coroutine scope built from it, then the loading indicator built
             // from the scope. Unlike the two around it, the scope provider is stored without a
             // DoubleCheck or SingleCheck wrapper.
-            this.provideLoadingIndicatorProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create()))));
+            this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create()))));
         }
 
         private void initialize2(final LoyaltyCardInstructionsModule loyaltyCardInstructionsModuleParam, final MainComponent mainComponentParam) {
             // provideSupportFragmentManagerProvider is assigned here as a side effect of the
             // argument. The quick message displayer further down reads it, so that line must stay
             // after this one.
-            this.provideErrorDisplayerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(this.provideSupportFragmentManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider))));
+            this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider))));
             // provideLifecycleOwnerProvider is assigned inline here. The lifecycle-aware coroutine
             // scope and the coroutine async executor in initialize3 read it later.
-            this.provideLifecycleProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(this.provideLifecycleOwnerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider))));
+            this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider))));
             // Combines three providers from initialize with the error displayer and lifecycle from
             // the two lines above. All five must be assigned before this line.
             this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(this.provideLoadingMessageProvider, this.provideLoadingUtilTypeProvider, this.provideLoadingIndicatorProvider, this.provideErrorDisplayerProvider, this.provideLifecycleProvider);
             // The presenter actions, the maintenance mode observer and activity injection all read
             // from this one loading util provider.
-            this.provideLoadingUtilProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, this.provideLoadingUtilFactoryProvider));
+            this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, this.provideLoadingUtilFactoryProvider));
             this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
             this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
             this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
             // Takes the user state provider from initialize and the handler provider from the line
             // above.
-            this.provideRedemptionInstructionsManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, this.getRedemptionStrategyFactoryProvider, this.getUserStateProvider, this.getHandlerProvider));
+            this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, this.getRedemptionStrategyFactoryProvider, this.getUserStateProvider, this.getHandlerProvider));
             this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
             // This tracking manager provider is passed both to the event listener below and to the
             // pre-flight helper, so both read from the same provider.
             this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, this.getScreenNameMapProvider);
-            this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
+            this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
             this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
             // The pre-flight helper draws on ten providers from every earlier step, including the
             // global nav from initialize and the redemption instructions manager and event
             // listener from just above. Every one must be assigned first.
-            this.provideRedeemPreFlightHelperProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, this.getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
-            this.provideActivityResultCallerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
+            this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, this.getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
+            this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
             this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
-            this.provideMCommLifecycleObserverProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, this.getMCommLaunchManagerProvider));
+            this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, this.getMCommLaunchManagerProvider));
             // Reads provideSupportFragmentManagerProvider, which is set inline on the first line
             // of initialize2.
-            this.provideQuickMessageDisplayerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
+            this.provideQuickMessageDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(this.provideSupportFragmentManagerProvider));
             this.provideErrorViewMapperProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(this.provideActivityProvider));
             // Two view providers come from the same module. This one backs getMvpView, while
             // provideMvpViewProvider further down is read only by the initial screen load manager.
-            this.provideGenericMvpViewProvider = DoubleCheck.e(AbstractMvpModule_ProvideGenericMvpViewFactory.create(loyaltyCardInstructionsModuleParam));
+            this.provideGenericMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideGenericMvpViewFactory.create(loyaltyCardInstructionsModuleParam));
             this.getOfferUnlockManagerProvider = new GetOfferUnlockManagerProvider(mainComponentParam);
             this.getApiErrorDetailMapperProvider = new GetApiErrorDetailMapperProvider(mainComponentParam);
             this.getPerformanceTrackersProvider = new GetPerformanceTrackersProvider(mainComponentParam);
             // Must stay above the first line of initialize3, which reads this field.
-            this.provideMvpViewProvider = DoubleCheck.e(AbstractMvpModule_ProvideMvpViewFactory.create(loyaltyCardInstructionsModuleParam));
+            this.provideMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideMvpViewFactory.create(loyaltyCardInstructionsModuleParam));
         }
 
         /**
@@ -358,22 +358,22 @@ public final class DaggerLoyaltyCardInstructionsComponent {
             // The initial screen load manager reads provideMvpViewProvider, which is assigned on
             // the last line of initialize2. Moving that assignment below this line would pass null
             // here.
-            this.provideInitialScreenLoadManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(this.getPerformanceTrackersProvider, this.getScreenNameMapProvider, this.provideMvpViewProvider));
-            this.provideDialogHelperProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(this.provideActivityProvider));
-            this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.e(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(this.provideLifecycleOwnerProvider));
+            this.provideInitialScreenLoadManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(this.getPerformanceTrackersProvider, this.getScreenNameMapProvider, this.provideMvpViewProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(this.provideActivityProvider));
+            this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.provider(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(this.provideLifecycleOwnerProvider));
             this.getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(mainComponentParam);
-            this.provideLoadTimeTrackingManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(this.getTimeUtilProvider, this.getWelraroTrackingClientProvider, this.getScreenNameMapProvider));
+            this.provideLoadTimeTrackingManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(this.getTimeUtilProvider, this.getWelraroTrackingClientProvider, this.getScreenNameMapProvider));
             // The presenter actions combine nine providers drawn from all three passes. Among them
             // are the loading util from initialize2 and the coroutine scope and load-time tracking
             // manager from the lines just above.
-            this.provideMvpPresenterActionsProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(this.getOsUtilProvider, this.getOfferUnlockManagerProvider, this.getApiErrorDetailMapperProvider, this.provideInitialScreenLoadManagerProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider, this.provideGlobalNavProvider, this.providesLifecycleAwareCoroutineScopeProvider, this.provideLoadTimeTrackingManagerProvider));
+            this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(this.getOsUtilProvider, this.getOfferUnlockManagerProvider, this.getApiErrorDetailMapperProvider, this.provideInitialScreenLoadManagerProvider, this.provideDialogHelperProvider, this.provideLoadingUtilProvider, this.provideGlobalNavProvider, this.providesLifecycleAwareCoroutineScopeProvider, this.provideLoadTimeTrackingManagerProvider));
             this.getTitleBarMapperProvider = new GetTitleBarMapperProvider(mainComponentParam);
             // Chain of three. The async executor is built on the lifecycle owner, the plan factory
             // on the executor, and the group plan runner factory on the plan factory, so each line
             // reads the one before.
-            this.provideCoroutineAsyncExecutorProvider = DoubleCheck.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(this.provideLifecycleOwnerProvider));
-            this.providePlanFactoryProvider = DoubleCheck.e(CoroutineModule_ProvidePlanFactoryFactory.create(this.provideCoroutineAsyncExecutorProvider));
-            this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(this.providePlanFactoryProvider));
+            this.provideCoroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(this.provideLifecycleOwnerProvider));
+            this.providePlanFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(this.provideCoroutineAsyncExecutorProvider));
+            this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(this.providePlanFactoryProvider));
             this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
             this.getJacksonGraphQlConverterProvider = new GetJacksonGraphQlConverterProvider(mainComponentParam);
             // The GraphQL Retrofit provider is built from the main component's Retrofit builder
@@ -382,10 +382,10 @@ public final class DaggerLoyaltyCardInstructionsComponent {
             this.provideRetailerServiceProvider = SingleCheck.provider(RetailerServiceModule_ProvideRetailerServiceFactory.create(this.provideRetrofitGraphQLProvider));
             // The legacy retailer data source needs the group plan runner factory and the retailer
             // service, both assigned above in this pass.
-            this.legacyRetailerDataSourceImplProvider = DoubleCheck.e(LegacyRetailerDataSourceImpl_Factory.create(this.provideGroupPlanRunnerFactoryProvider, this.provideRetailerServiceProvider));
+            this.legacyRetailerDataSourceImplProvider = DoubleCheck.provider(LegacyRetailerDataSourceImpl_Factory.create(this.provideGroupPlanRunnerFactoryProvider, this.provideRetailerServiceProvider));
             // The presenter is wired last because it reads the presenter actions, title bar mapper
             // and retailer data source providers. getMvpPresenter returns from this provider.
-            this.provideMvpPresenterProvider = DoubleCheck.e(LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory.create(loyaltyCardInstructionsModuleParam, this.provideMvpPresenterActionsProvider, this.getTitleBarMapperProvider, this.legacyRetailerDataSourceImplProvider));
+            this.provideMvpPresenterProvider = DoubleCheck.provider(LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory.create(loyaltyCardInstructionsModuleParam, this.provideMvpPresenterActionsProvider, this.getTitleBarMapperProvider, this.legacyRetailerDataSourceImplProvider));
         }
 
         /**
@@ -398,11 +398,11 @@ public final class DaggerLoyaltyCardInstructionsComponent {
             MvpActivity_MembersInjector.injectInject(instance, this.namedSetOfLifecycleObserver());
             LoadingMvpActivity_MembersInjector.injectQuickMessageDisplayer(instance, (QuickMessageDisplayer)this.provideQuickMessageDisplayerProvider.get());
             LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, (LoadingIndicator)this.provideLoadingIndicatorProvider.get());
-            LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory)Preconditions.d(this.mainComponent.getIntentCreatorFactory()));
+            LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()));
             LoadingMvpActivity_MembersInjector.injectLoadingUtil(instance, (LoadingUtil)this.provideLoadingUtilProvider.get());
             LoadingMvpActivity_MembersInjector.injectLoadingMessageProvider(instance, (LoadingMessageProvider)this.provideLoadingMessageProvider.get());
             LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, (ErrorViewMapper)this.provideErrorViewMapperProvider.get());
-            LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, (ApiErrorDetailMapper)Preconditions.d(this.mainComponent.getApiErrorDetailMapper()));
+            LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, (ApiErrorDetailMapper)Preconditions.checkNotNullFromComponent(this.mainComponent.getApiErrorDetailMapper()));
             // A new NetworkingErrorTrackingManager is built for every injection; it is not held in
             // a field.
             LoadingMvpActivity_MembersInjector.injectNetworkingErrorTrackingManager(instance, this.networkingErrorTrackingManager());
@@ -421,7 +421,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
         private NetworkingErrorTrackingManager networkingErrorTrackingManager() {
             // Built fresh on each call from the main component's Datadog tracker and screen name
             // map.
-            return new NetworkingErrorTrackingManager((DatadogTracker)Preconditions.d(this.mainComponent.getDatadogTracker()), (ScreenNameMap)Preconditions.d(this.mainComponent.getScreenNameMap()));
+            return new NetworkingErrorTrackingManager((DatadogTracker)Preconditions.checkNotNullFromComponent(this.mainComponent.getDatadogTracker()), (ScreenNameMap)Preconditions.checkNotNullFromComponent(this.mainComponent.getScreenNameMap()));
         }
 
         /**
@@ -433,25 +433,25 @@ public final class DaggerLoyaltyCardInstructionsComponent {
         }
 
         private LifecycleObserver provideAuthLostLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity)this.provideActivityProvider.get(), (GlobalEventManager)Preconditions.d(this.mainComponent.getGlobalEventManager()), (IntentCreatorFactory)Preconditions.d(this.mainComponent.getIntentCreatorFactory()));
+            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity)this.provideActivityProvider.get(), (GlobalEventManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (IntentCreatorFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()));
         }
 
         private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
             // Reads the same loading util provider as the activity's injected LoadingUtil and the
             // presenter actions.
-            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager)Preconditions.d(this.mainComponent.getGlobalEventManager()), (LoadingUtil)this.provideLoadingUtilProvider.get(), (Context)this.provideActivityContextProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (LoadingUtil)this.provideLoadingUtilProvider.get(), (Context)this.provideActivityContextProvider.get());
         }
 
         private LifecycleObserver provideShakeLifecycleObserver() {
             // Needs the build profile from the main component and the shake component provider
             // built in initialize from the activity and time util.
-            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity)this.provideActivityProvider.get(), (IntentCreatorFactory)Preconditions.d(this.mainComponent.getIntentCreatorFactory()), (BuildProfile)Preconditions.d(this.mainComponent.getBuildProfile()), (ShakeComponent)this.provideShakeComponentProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity)this.provideActivityProvider.get(), (IntentCreatorFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory()), (BuildProfile)Preconditions.checkNotNullFromComponent(this.mainComponent.getBuildProfile()), (ShakeComponent)this.provideShakeComponentProvider.get());
         }
 
         private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
             // Uses the same global nav provider as the presenter actions and the pre-flight
             // helper.
-            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity)this.provideActivityProvider.get(), (GlobalEventManager)Preconditions.d(this.mainComponent.getGlobalEventManager()), (GlobalNav)this.provideGlobalNavProvider.get(), (DialogFragmentHelper)Preconditions.d(this.mainComponent.getDialogFragmentHelper()));
+            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity)this.provideActivityProvider.get(), (GlobalEventManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getGlobalEventManager()), (GlobalNav)this.provideGlobalNavProvider.get(), (DialogFragmentHelper)Preconditions.checkNotNullFromComponent(this.mainComponent.getDialogFragmentHelper()));
         }
 
         @Override
@@ -473,7 +473,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public TimeUtil get() {
-                return (TimeUtil)Preconditions.d(this.mainComponent.getTimeUtil());
+                return (TimeUtil)Preconditions.checkNotNullFromComponent(this.mainComponent.getTimeUtil());
             }
         }
 
@@ -486,7 +486,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public AppConfig get() {
-                return (AppConfig)Preconditions.d(this.mainComponent.getAppConfig());
+                return (AppConfig)Preconditions.checkNotNullFromComponent(this.mainComponent.getAppConfig());
             }
         }
 
@@ -499,7 +499,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public UriUtil get() {
-                return (UriUtil)Preconditions.d(this.mainComponent.getUriUtil());
+                return (UriUtil)Preconditions.checkNotNullFromComponent(this.mainComponent.getUriUtil());
             }
         }
 
@@ -512,7 +512,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public StringUtil get() {
-                return (StringUtil)Preconditions.d(this.mainComponent.getStringUtil());
+                return (StringUtil)Preconditions.checkNotNullFromComponent(this.mainComponent.getStringUtil());
             }
         }
 
@@ -525,7 +525,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public IntentCreatorFactory get() {
-                return (IntentCreatorFactory)Preconditions.d(this.mainComponent.getIntentCreatorFactory());
+                return (IntentCreatorFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getIntentCreatorFactory());
             }
         }
 
@@ -538,7 +538,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public CustomTabsBrowserHelper get() {
-                return (CustomTabsBrowserHelper)Preconditions.d(this.mainComponent.getCustomTabsBrowserHelper());
+                return (CustomTabsBrowserHelper)Preconditions.checkNotNullFromComponent(this.mainComponent.getCustomTabsBrowserHelper());
             }
         }
 
@@ -551,7 +551,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public RegistrationWallDialogMapper get() {
-                return (RegistrationWallDialogMapper)Preconditions.d(this.mainComponent.getRegistrationWallDialogMapper());
+                return (RegistrationWallDialogMapper)Preconditions.checkNotNullFromComponent(this.mainComponent.getRegistrationWallDialogMapper());
             }
         }
 
@@ -564,7 +564,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public TrackingClientV2 get() {
-                return (TrackingClientV2)Preconditions.d(this.mainComponent.getTrackingClientV2());
+                return (TrackingClientV2)Preconditions.checkNotNullFromComponent(this.mainComponent.getTrackingClientV2());
             }
         }
 
@@ -577,7 +577,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public PageViewTracking get() {
-                return (PageViewTracking)Preconditions.d(this.mainComponent.getPageViewTracking());
+                return (PageViewTracking)Preconditions.checkNotNullFromComponent(this.mainComponent.getPageViewTracking());
             }
         }
 
@@ -590,7 +590,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public UserState get() {
-                return (UserState)Preconditions.d(this.mainComponent.getUserState());
+                return (UserState)Preconditions.checkNotNullFromComponent(this.mainComponent.getUserState());
             }
         }
 
@@ -603,7 +603,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public AuthManager get() {
-                return (AuthManager)Preconditions.d(this.mainComponent.getAuthManager());
+                return (AuthManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getAuthManager());
             }
         }
 
@@ -616,7 +616,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public VariantFactory get() {
-                return (VariantFactory)Preconditions.d(this.mainComponent.getVariantFactory());
+                return (VariantFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getVariantFactory());
             }
         }
 
@@ -629,7 +629,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public OSUtil get() {
-                return (OSUtil)Preconditions.d(this.mainComponent.getOsUtil());
+                return (OSUtil)Preconditions.checkNotNullFromComponent(this.mainComponent.getOsUtil());
             }
         }
 
@@ -642,7 +642,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public RedemptionStrategyFactory get() {
-                return (RedemptionStrategyFactory)Preconditions.d(this.mainComponent.getRedemptionStrategyFactory());
+                return (RedemptionStrategyFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getRedemptionStrategyFactory());
             }
         }
 
@@ -659,7 +659,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public Handler get() {
-                return (Handler)Preconditions.d(this.mainComponent.getHandler());
+                return (Handler)Preconditions.checkNotNullFromComponent(this.mainComponent.getHandler());
             }
         }
 
@@ -672,7 +672,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public ScreenNameMap get() {
-                return (ScreenNameMap)Preconditions.d(this.mainComponent.getScreenNameMap());
+                return (ScreenNameMap)Preconditions.checkNotNullFromComponent(this.mainComponent.getScreenNameMap());
             }
         }
 
@@ -685,7 +685,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public DialogMapper get() {
-                return (DialogMapper)Preconditions.d(this.mainComponent.getDialogMapper());
+                return (DialogMapper)Preconditions.checkNotNullFromComponent(this.mainComponent.getDialogMapper());
             }
         }
 
@@ -698,7 +698,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public MCommLaunchManager get() {
-                return (MCommLaunchManager)Preconditions.d(this.mainComponent.getMCommLaunchManager());
+                return (MCommLaunchManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getMCommLaunchManager());
             }
         }
 
@@ -711,7 +711,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public OfferUnlockManager get() {
-                return (OfferUnlockManager)Preconditions.d(this.mainComponent.getOfferUnlockManager());
+                return (OfferUnlockManager)Preconditions.checkNotNullFromComponent(this.mainComponent.getOfferUnlockManager());
             }
         }
 
@@ -724,7 +724,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public ApiErrorDetailMapper get() {
-                return (ApiErrorDetailMapper)Preconditions.d(this.mainComponent.getApiErrorDetailMapper());
+                return (ApiErrorDetailMapper)Preconditions.checkNotNullFromComponent(this.mainComponent.getApiErrorDetailMapper());
             }
         }
 
@@ -737,7 +737,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public PerformanceTrackers get() {
-                return (PerformanceTrackers)Preconditions.d(this.mainComponent.getPerformanceTrackers());
+                return (PerformanceTrackers)Preconditions.checkNotNullFromComponent(this.mainComponent.getPerformanceTrackers());
             }
         }
 
@@ -755,7 +755,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public TrackingClientV2Impl get() {
-                return (TrackingClientV2Impl)Preconditions.d(this.mainComponent.getWelraroTrackingClient());
+                return (TrackingClientV2Impl)Preconditions.checkNotNullFromComponent(this.mainComponent.getWelraroTrackingClient());
             }
         }
 
@@ -768,7 +768,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public TitleBarMapper get() {
-                return (TitleBarMapper)Preconditions.d(this.mainComponent.getTitleBarMapper());
+                return (TitleBarMapper)Preconditions.checkNotNullFromComponent(this.mainComponent.getTitleBarMapper());
             }
         }
 
@@ -785,7 +785,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public Retrofit.Builder get() {
-                return (Retrofit.Builder)Preconditions.d(this.mainComponent.getRetrofitBuilder());
+                return (Retrofit.Builder)Preconditions.checkNotNullFromComponent(this.mainComponent.getRetrofitBuilder());
             }
         }
 
@@ -798,7 +798,7 @@ public final class DaggerLoyaltyCardInstructionsComponent {
 
             @Override
             public JacksonGraphQLConverter get() {
-                return (JacksonGraphQLConverter)Preconditions.d(this.mainComponent.getJacksonGraphQlConverter());
+                return (JacksonGraphQLConverter)Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonGraphQlConverter());
             }
         }
     }

@@ -4,23 +4,22 @@ import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.datasources.retailer.LegacyRetailerDataSource;
 import com.welraro.android.mappers.title.TitleBarMapper;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a LoyaltyCardInstructionsPresenter by delegating to the held module. The module is fixed
  * at construction, while the other three dependencies are fetched from providers on each call.
  */
-public final class LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory implements e_2<LoyaltyCardInstructionsPresenter> {
-    private final i_2<LegacyRetailerDataSource> legacyRetailerDataSourceProvider;
+public final class LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory implements Factory<LoyaltyCardInstructionsPresenter> {
+    private final Provider<LegacyRetailerDataSource> legacyRetailerDataSourceProvider;
     private final LoyaltyCardInstructionsModule module;
-    private final i_2<MvpPresenterActions> mvpPresenterActionsProvider;
-    private final i_2<TitleBarMapper> titleBarMapperProvider;
+    private final Provider<MvpPresenterActions> mvpPresenterActionsProvider;
+    private final Provider<TitleBarMapper> titleBarMapperProvider;
 
-    public LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory(LoyaltyCardInstructionsModule loyaltyCardInstructionsModule, i_2<MvpPresenterActions> mvpPresenterActionsProvider, i_2<TitleBarMapper> titleBarMapperProvider, i_2<LegacyRetailerDataSource> legacyRetailerDataSourceProvider) {
+    public LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory(LoyaltyCardInstructionsModule loyaltyCardInstructionsModule, Provider<MvpPresenterActions> mvpPresenterActionsProvider, Provider<TitleBarMapper> titleBarMapperProvider, Provider<LegacyRetailerDataSource> legacyRetailerDataSourceProvider) {
         this.module = loyaltyCardInstructionsModule;
         this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
         this.titleBarMapperProvider = titleBarMapperProvider;
@@ -28,24 +27,24 @@ public final class LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory impl
     }
 
     /**
-     * Only the three providers go through j_2.a. The module is stored as given.
+     * Only the three providers go through Providers.asDaggerProvider. The module is stored as given.
      */
-    public static LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory create(LoyaltyCardInstructionsModule loyaltyCardInstructionsModule, a_2<MvpPresenterActions> mvpPresenterActionsProvider, a_2<TitleBarMapper> titleBarMapperProvider, a_2<LegacyRetailerDataSource> legacyRetailerDataSourceProvider) {
-        return new LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory(loyaltyCardInstructionsModule, j_2.a(mvpPresenterActionsProvider), j_2.a(titleBarMapperProvider), j_2.a(legacyRetailerDataSourceProvider));
+    public static LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory create(LoyaltyCardInstructionsModule loyaltyCardInstructionsModule, javax.inject.Provider<MvpPresenterActions> mvpPresenterActionsProvider, javax.inject.Provider<TitleBarMapper> titleBarMapperProvider, javax.inject.Provider<LegacyRetailerDataSource> legacyRetailerDataSourceProvider) {
+        return new LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory(loyaltyCardInstructionsModule, Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(titleBarMapperProvider), Providers.asDaggerProvider(legacyRetailerDataSourceProvider));
     }
 
-    public static LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory create(LoyaltyCardInstructionsModule loyaltyCardInstructionsModule, i_2<MvpPresenterActions> mvpPresenterActionsProvider, i_2<TitleBarMapper> titleBarMapperProvider, i_2<LegacyRetailerDataSource> legacyRetailerDataSourceProvider) {
+    public static LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory create(LoyaltyCardInstructionsModule loyaltyCardInstructionsModule, Provider<MvpPresenterActions> mvpPresenterActionsProvider, Provider<TitleBarMapper> titleBarMapperProvider, Provider<LegacyRetailerDataSource> legacyRetailerDataSourceProvider) {
         return new LoyaltyCardInstructionsModule_ProvideMvpPresenterFactory(loyaltyCardInstructionsModule, mvpPresenterActionsProvider, titleBarMapperProvider, legacyRetailerDataSourceProvider);
     }
 
     /**
      * Static, so the presenter can be built from plain values without a factory instance. The
-     * module's result passes through h_2.e and is then cast back to
+     * module's result passes through Preconditions.checkNotNullFromProvides and is then cast back to
      * LoyaltyCardInstructionsPresenter. The argument order must match the module's
      * provideMvpPresenter parameters.
      */
     public static LoyaltyCardInstructionsPresenter provideMvpPresenter(LoyaltyCardInstructionsModule loyaltyCardInstructionsModule, MvpPresenterActions mvpPresenterActions, TitleBarMapper titleBarMapper, LegacyRetailerDataSource legacyRetailerDataSource) {
-        return (LoyaltyCardInstructionsPresenter) h_2.e(loyaltyCardInstructionsModule.provideMvpPresenter(mvpPresenterActions, titleBarMapper, legacyRetailerDataSource));
+        return (LoyaltyCardInstructionsPresenter) Preconditions.checkNotNullFromProvides(loyaltyCardInstructionsModule.provideMvpPresenter(mvpPresenterActions, titleBarMapper, legacyRetailerDataSource));
     }
 
     @Override

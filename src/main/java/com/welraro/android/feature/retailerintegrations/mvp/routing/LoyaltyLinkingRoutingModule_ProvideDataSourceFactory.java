@@ -10,28 +10,27 @@ import com.welraro.android.network.services.retailer.integrated.IntegratedRetail
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates the LoyaltyLinkingRoutingDataSource from the held module plus nine dependencies fetched
  * from providers. The module is passed in directly rather than through a provider, so one module
  * instance serves every call.
  */
-public final class LoyaltyLinkingRoutingModule_ProvideDataSourceFactory implements e_2<LoyaltyLinkingRoutingDataSource> {
-    private final i_2<CustomerService> customerServiceProvider;
-    private final i_2<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider;
-    private final i_2<IntegratedRetailerService> integratedRetailerServiceProvider;
-    private final i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+public final class LoyaltyLinkingRoutingModule_ProvideDataSourceFactory implements Factory<LoyaltyLinkingRoutingDataSource> {
+    private final Provider<CustomerService> customerServiceProvider;
+    private final Provider<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider;
+    private final Provider<IntegratedRetailerService> integratedRetailerServiceProvider;
+    private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
     private final LoyaltyLinkingRoutingModule module;
-    private final i_2<OfferCategoriesService> offerCategoriesServiceProvider;
-    private final i_2<OmniChannelConfigurationDataSource> omniChannelConfigurationDataSourceProvider;
-    private final i_2<RetailerService> retailerServiceProvider;
-    private final i_2<UserState> userStateProvider;
-    private final i_2<WalmartManager> walmartManagerProvider;
+    private final Provider<OfferCategoriesService> offerCategoriesServiceProvider;
+    private final Provider<OmniChannelConfigurationDataSource> omniChannelConfigurationDataSourceProvider;
+    private final Provider<RetailerService> retailerServiceProvider;
+    private final Provider<UserState> userStateProvider;
+    private final Provider<WalmartManager> walmartManagerProvider;
 
     /**
      * Parameter order is module, load plan runner factory, user state, retailer service, customer
@@ -39,7 +38,7 @@ public final class LoyaltyLinkingRoutingModule_ProvideDataSourceFactory implemen
      * direct-link data source, then Walmart manager. Both create overloads and provideDataSource
      * keep this same order, and the alphabetical field order has no bearing on it.
      */
-    public LoyaltyLinkingRoutingModule_ProvideDataSourceFactory(LoyaltyLinkingRoutingModule loyaltyLinkingRoutingModule, i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, i_2<UserState> userStateProvider, i_2<RetailerService> retailerServiceProvider, i_2<CustomerService> customerServiceProvider, i_2<IntegratedRetailerService> integratedRetailerServiceProvider, i_2<OfferCategoriesService> offerCategoriesServiceProvider, i_2<OmniChannelConfigurationDataSource> omniChannelConfigurationDataSourceProvider, i_2<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider, i_2<WalmartManager> walmartManagerProvider) {
+    public LoyaltyLinkingRoutingModule_ProvideDataSourceFactory(LoyaltyLinkingRoutingModule loyaltyLinkingRoutingModule, Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, Provider<UserState> userStateProvider, Provider<RetailerService> retailerServiceProvider, Provider<CustomerService> customerServiceProvider, Provider<IntegratedRetailerService> integratedRetailerServiceProvider, Provider<OfferCategoriesService> offerCategoriesServiceProvider, Provider<OmniChannelConfigurationDataSource> omniChannelConfigurationDataSourceProvider, Provider<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider, Provider<WalmartManager> walmartManagerProvider) {
         this.module = loyaltyLinkingRoutingModule;
         this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
         this.userStateProvider = userStateProvider;
@@ -53,24 +52,24 @@ public final class LoyaltyLinkingRoutingModule_ProvideDataSourceFactory implemen
     }
 
     /**
-     * For a_2 arguments. Each of the nine providers is converted by j_2.a before reaching the
+     * For javax.inject.Provider arguments. Each of the nine providers is converted by Providers.asDaggerProvider before reaching the
      * constructor, and the module is not wrapped.
      */
-    public static LoyaltyLinkingRoutingModule_ProvideDataSourceFactory create(LoyaltyLinkingRoutingModule loyaltyLinkingRoutingModule, a_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, a_2<UserState> userStateProvider, a_2<RetailerService> retailerServiceProvider, a_2<CustomerService> customerServiceProvider, a_2<IntegratedRetailerService> integratedRetailerServiceProvider, a_2<OfferCategoriesService> offerCategoriesServiceProvider, a_2<OmniChannelConfigurationDataSource> omniChannelConfigurationDataSourceProvider, a_2<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider, a_2<WalmartManager> walmartManagerProvider) {
-        return new LoyaltyLinkingRoutingModule_ProvideDataSourceFactory(loyaltyLinkingRoutingModule, j_2.a(loadPlanRunnerFactoryProvider), j_2.a(userStateProvider), j_2.a(retailerServiceProvider), j_2.a(customerServiceProvider), j_2.a(integratedRetailerServiceProvider), j_2.a(offerCategoriesServiceProvider), j_2.a(omniChannelConfigurationDataSourceProvider), j_2.a(directLinkRetailerDataSourceProvider), j_2.a(walmartManagerProvider));
+    public static LoyaltyLinkingRoutingModule_ProvideDataSourceFactory create(LoyaltyLinkingRoutingModule loyaltyLinkingRoutingModule, javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, javax.inject.Provider<UserState> userStateProvider, javax.inject.Provider<RetailerService> retailerServiceProvider, javax.inject.Provider<CustomerService> customerServiceProvider, javax.inject.Provider<IntegratedRetailerService> integratedRetailerServiceProvider, javax.inject.Provider<OfferCategoriesService> offerCategoriesServiceProvider, javax.inject.Provider<OmniChannelConfigurationDataSource> omniChannelConfigurationDataSourceProvider, javax.inject.Provider<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider, javax.inject.Provider<WalmartManager> walmartManagerProvider) {
+        return new LoyaltyLinkingRoutingModule_ProvideDataSourceFactory(loyaltyLinkingRoutingModule, Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(integratedRetailerServiceProvider), Providers.asDaggerProvider(offerCategoriesServiceProvider), Providers.asDaggerProvider(omniChannelConfigurationDataSourceProvider), Providers.asDaggerProvider(directLinkRetailerDataSourceProvider), Providers.asDaggerProvider(walmartManagerProvider));
     }
 
-    public static LoyaltyLinkingRoutingModule_ProvideDataSourceFactory create(LoyaltyLinkingRoutingModule loyaltyLinkingRoutingModule, i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, i_2<UserState> userStateProvider, i_2<RetailerService> retailerServiceProvider, i_2<CustomerService> customerServiceProvider, i_2<IntegratedRetailerService> integratedRetailerServiceProvider, i_2<OfferCategoriesService> offerCategoriesServiceProvider, i_2<OmniChannelConfigurationDataSource> omniChannelConfigurationDataSourceProvider, i_2<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider, i_2<WalmartManager> walmartManagerProvider) {
+    public static LoyaltyLinkingRoutingModule_ProvideDataSourceFactory create(LoyaltyLinkingRoutingModule loyaltyLinkingRoutingModule, Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, Provider<UserState> userStateProvider, Provider<RetailerService> retailerServiceProvider, Provider<CustomerService> customerServiceProvider, Provider<IntegratedRetailerService> integratedRetailerServiceProvider, Provider<OfferCategoriesService> offerCategoriesServiceProvider, Provider<OmniChannelConfigurationDataSource> omniChannelConfigurationDataSourceProvider, Provider<DirectLinkRetailerDataSource> directLinkRetailerDataSourceProvider, Provider<WalmartManager> walmartManagerProvider) {
         return new LoyaltyLinkingRoutingModule_ProvideDataSourceFactory(loyaltyLinkingRoutingModule, loadPlanRunnerFactoryProvider, userStateProvider, retailerServiceProvider, customerServiceProvider, integratedRetailerServiceProvider, offerCategoriesServiceProvider, omniChannelConfigurationDataSourceProvider, directLinkRetailerDataSourceProvider, walmartManagerProvider);
     }
 
     /**
      * All ten values must already be resolved when this is called. The module's result passes
-     * through h_2.e and is cast to LoyaltyLinkingRoutingDataSource. The arguments must stay in the
+     * through Preconditions.checkNotNullFromProvides and is cast to LoyaltyLinkingRoutingDataSource. The arguments must stay in the
      * module method's parameter order, which is the constructor order without the module.
      */
     public static LoyaltyLinkingRoutingDataSource provideDataSource(LoyaltyLinkingRoutingModule loyaltyLinkingRoutingModule, LoadPlanRunnerFactory loadPlanRunnerFactory, UserState userState, RetailerService retailerService, CustomerService customerService, IntegratedRetailerService integratedRetailerService, OfferCategoriesService offerCategoriesService, OmniChannelConfigurationDataSource omniChannelConfigurationDataSource, DirectLinkRetailerDataSource directLinkRetailerDataSource, WalmartManager walmartManager) {
-        return (LoyaltyLinkingRoutingDataSource) h_2.e(loyaltyLinkingRoutingModule.provideDataSource(loadPlanRunnerFactory, userState, retailerService, customerService, integratedRetailerService, offerCategoriesService, omniChannelConfigurationDataSource, directLinkRetailerDataSource, walmartManager));
+        return (LoyaltyLinkingRoutingDataSource) Preconditions.checkNotNullFromProvides(loyaltyLinkingRoutingModule.provideDataSource(loadPlanRunnerFactory, userState, retailerService, customerService, integratedRetailerService, offerCategoriesService, omniChannelConfigurationDataSource, directLinkRetailerDataSource, walmartManager));
     }
 
     @Override

@@ -78,11 +78,11 @@ import java.util.Set;
 
 import converter.JacksonConverterFactory;
 
-import inject.DoubleCheck;
-import inject.Preconditions;
-import inject.Provider;
-import inject.SetBuilder;
-import inject.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 import retrofit2.Retrofit;
 

@@ -5,44 +5,43 @@ import com.welraro.android.routing.global.GlobalNav;
 
 import java.util.Set;
 
-import cn.a_2;
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the lifecycle observers, view model and navigation on an activity that already exists. It
  * never creates the activity.
  */
-public final class DirectLinkInternalActivity_MembersInjector implements b_2<DirectLinkInternalActivity> {
-  private final i_2<Set> lifecycleObserversProvider;
+public final class DirectLinkInternalActivity_MembersInjector implements MembersInjector<DirectLinkInternalActivity> {
+  private final Provider<Set> lifecycleObserversProvider;
 
-  private final i_2<DirectLinkInternalViewModel> viewModelProvider;
+  private final Provider<DirectLinkInternalViewModel> viewModelProvider;
 
-  private final i_2<GlobalNav> globalNavProvider;
+  private final Provider<GlobalNav> globalNavProvider;
 
   public DirectLinkInternalActivity_MembersInjector(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<DirectLinkInternalViewModel> viewModelProvider,
-      i_2<GlobalNav> globalNavProvider) {
+      Provider<Set> lifecycleObserversProvider,
+      Provider<DirectLinkInternalViewModel> viewModelProvider,
+      Provider<GlobalNav> globalNavProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.viewModelProvider = viewModelProvider;
     this.globalNavProvider = globalNavProvider;
   }
 
-  public static b_2<DirectLinkInternalActivity> create(
-      i_2<Set> lifecycleObserversProvider,
-      i_2<DirectLinkInternalViewModel> viewModelProvider,
-      i_2<GlobalNav> globalNavProvider) {
+  public static MembersInjector<DirectLinkInternalActivity> create(
+      Provider<Set> lifecycleObserversProvider,
+      Provider<DirectLinkInternalViewModel> viewModelProvider,
+      Provider<GlobalNav> globalNavProvider) {
     return new DirectLinkInternalActivity_MembersInjector(lifecycleObserversProvider, viewModelProvider, globalNavProvider);
   }
 
-  public static b_2<DirectLinkInternalActivity> create(
-      a_2<Set> lifecycleObserversProvider,
-      a_2<DirectLinkInternalViewModel> viewModelProvider,
-      a_2<GlobalNav> globalNavProvider) {
-    return new DirectLinkInternalActivity_MembersInjector(j_2.a(lifecycleObserversProvider), j_2.a(viewModelProvider), j_2.a(globalNavProvider));
+  public static MembersInjector<DirectLinkInternalActivity> create(
+      javax.inject.Provider<Set> lifecycleObserversProvider,
+      javax.inject.Provider<DirectLinkInternalViewModel> viewModelProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider) {
+    return new DirectLinkInternalActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(globalNavProvider));
   }
 
   @Override

@@ -5,32 +5,31 @@ import com.welraro.android.network.services.retailer.RetailerService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.app.config.AppConfig;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the data source through the module's provideDataSource. Nothing is cached here, so
  * every get() calls the module again with newly resolved dependencies.
  */
-public final class DirectLinkInternalModule_ProvideDataSourceFactory implements e_2<DirectLinkInternalDataSource> {
+public final class DirectLinkInternalModule_ProvideDataSourceFactory implements Factory<DirectLinkInternalDataSource> {
   private final DirectLinkInternalModule module;
 
-  private final i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+  private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
 
-  private final i_2<RetailerService> retailerServiceProvider;
+  private final Provider<RetailerService> retailerServiceProvider;
 
-  private final i_2<AccountLinkingGatewayService> accountLinkingGatewayServiceProvider;
+  private final Provider<AccountLinkingGatewayService> accountLinkingGatewayServiceProvider;
 
-  private final i_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   public DirectLinkInternalModule_ProvideDataSourceFactory(DirectLinkInternalModule module,
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      i_2<RetailerService> retailerServiceProvider,
-      i_2<AccountLinkingGatewayService> accountLinkingGatewayServiceProvider,
-      i_2<AppConfig> appConfigProvider) {
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<RetailerService> retailerServiceProvider,
+      Provider<AccountLinkingGatewayService> accountLinkingGatewayServiceProvider,
+      Provider<AppConfig> appConfigProvider) {
     this.module = module;
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.retailerServiceProvider = retailerServiceProvider;
@@ -47,33 +46,33 @@ public final class DirectLinkInternalModule_ProvideDataSourceFactory implements 
 
   public static DirectLinkInternalModule_ProvideDataSourceFactory create(
       DirectLinkInternalModule module,
-      i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      i_2<RetailerService> retailerServiceProvider,
-      i_2<AccountLinkingGatewayService> accountLinkingGatewayServiceProvider,
-      i_2<AppConfig> appConfigProvider) {
+      Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      Provider<RetailerService> retailerServiceProvider,
+      Provider<AccountLinkingGatewayService> accountLinkingGatewayServiceProvider,
+      Provider<AppConfig> appConfigProvider) {
     return new DirectLinkInternalModule_ProvideDataSourceFactory(module, loadPlanRunnerFactoryProvider, retailerServiceProvider, accountLinkingGatewayServiceProvider, appConfigProvider);
   }
 
   /**
-   * Overload for a_2 providers. Each one is wrapped with j_2.a before it is stored, so both
-   * overloads end up holding i_2 fields.
+   * Overload for javax.inject.Provider providers. Each one is wrapped with Providers.asDaggerProvider before it is stored, so both
+   * overloads end up holding Provider fields.
    */
   public static DirectLinkInternalModule_ProvideDataSourceFactory create(
       DirectLinkInternalModule module,
-      a_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      a_2<RetailerService> retailerServiceProvider,
-      a_2<AccountLinkingGatewayService> accountLinkingGatewayServiceProvider,
-      a_2<AppConfig> appConfigProvider) {
-    return new DirectLinkInternalModule_ProvideDataSourceFactory(module, j_2.a(loadPlanRunnerFactoryProvider), j_2.a(retailerServiceProvider), j_2.a(accountLinkingGatewayServiceProvider), j_2.a(appConfigProvider));
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<RetailerService> retailerServiceProvider,
+      javax.inject.Provider<AccountLinkingGatewayService> accountLinkingGatewayServiceProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider) {
+    return new DirectLinkInternalModule_ProvideDataSourceFactory(module, Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(accountLinkingGatewayServiceProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 
   /**
    * Static entry point for callers that already hold resolved values. The module's result passes
-   * through h_2.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DirectLinkInternalDataSource provideDataSource(DirectLinkInternalModule instance,
       LoadPlanRunnerFactory loadPlanRunnerFactory, RetailerService retailerService,
       AccountLinkingGatewayService gatewayService, AppConfig appConfig) {
-    return h_2.e(instance.provideDataSource(loadPlanRunnerFactory, retailerService, gatewayService, appConfig));
+    return Preconditions.checkNotNullFromProvides(instance.provideDataSource(loadPlanRunnerFactory, retailerService, gatewayService, appConfig));
   }
 }

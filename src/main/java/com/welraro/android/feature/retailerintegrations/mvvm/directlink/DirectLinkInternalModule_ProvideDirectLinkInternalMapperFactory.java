@@ -4,28 +4,27 @@ import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.Validation;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the view mapper from the string helper, app config and validation. No instance is kept
  * between get() calls.
  */
-public final class DirectLinkInternalModule_ProvideDirectLinkInternalMapperFactory implements e_2<DirectLinkInternalViewMapper> {
+public final class DirectLinkInternalModule_ProvideDirectLinkInternalMapperFactory implements Factory<DirectLinkInternalViewMapper> {
   private final DirectLinkInternalModule module;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final i_2<Validation> validationProvider;
+  private final Provider<Validation> validationProvider;
 
   public DirectLinkInternalModule_ProvideDirectLinkInternalMapperFactory(
-      DirectLinkInternalModule module, i_2<StringUtil> stringUtilProvider,
-      i_2<AppConfig> appConfigProvider, i_2<Validation> validationProvider) {
+      DirectLinkInternalModule module, Provider<StringUtil> stringUtilProvider,
+      Provider<AppConfig> appConfigProvider, Provider<Validation> validationProvider) {
     this.module = module;
     this.stringUtilProvider = stringUtilProvider;
     this.appConfigProvider = appConfigProvider;
@@ -39,27 +38,27 @@ public final class DirectLinkInternalModule_ProvideDirectLinkInternalMapperFacto
   }
 
   public static DirectLinkInternalModule_ProvideDirectLinkInternalMapperFactory create(
-      DirectLinkInternalModule module, i_2<StringUtil> stringUtilProvider,
-      i_2<AppConfig> appConfigProvider, i_2<Validation> validationProvider) {
+      DirectLinkInternalModule module, Provider<StringUtil> stringUtilProvider,
+      Provider<AppConfig> appConfigProvider, Provider<Validation> validationProvider) {
     return new DirectLinkInternalModule_ProvideDirectLinkInternalMapperFactory(module, stringUtilProvider, appConfigProvider, validationProvider);
   }
 
   /**
-   * Overload for a_2 providers, each wrapped by j_2.a so the fields stay i_2.
+   * Overload for javax.inject.Provider providers, each wrapped by Providers.asDaggerProvider so the fields stay Provider.
    */
   public static DirectLinkInternalModule_ProvideDirectLinkInternalMapperFactory create(
-      DirectLinkInternalModule module, a_2<StringUtil> stringUtilProvider,
-      a_2<AppConfig> appConfigProvider,
-      a_2<Validation> validationProvider) {
-    return new DirectLinkInternalModule_ProvideDirectLinkInternalMapperFactory(module, j_2.a(stringUtilProvider), j_2.a(appConfigProvider), j_2.a(validationProvider));
+      DirectLinkInternalModule module, javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<Validation> validationProvider) {
+    return new DirectLinkInternalModule_ProvideDirectLinkInternalMapperFactory(module, Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(validationProvider));
   }
 
   /**
-   * Static path for already resolved values. The module's result goes through h_2.e.
+   * Static path for already resolved values. The module's result goes through Preconditions.checkNotNullFromProvides.
    */
   public static DirectLinkInternalViewMapper provideDirectLinkInternalMapper(
       DirectLinkInternalModule instance, StringUtil stringUtil, AppConfig appConfig,
       Validation validation) {
-    return h_2.e(instance.provideDirectLinkInternalMapper(stringUtil, appConfig, validation));
+    return Preconditions.checkNotNullFromProvides(instance.provideDirectLinkInternalMapper(stringUtil, appConfig, validation));
   }
 }

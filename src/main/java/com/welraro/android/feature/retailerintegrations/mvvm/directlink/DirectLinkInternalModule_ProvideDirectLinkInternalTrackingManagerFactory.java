@@ -4,32 +4,31 @@ import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the tracking manager. Unlike the mapper factories it also takes the state machine, so
  * building a tracking manager resolves a state machine too.
  */
-public final class DirectLinkInternalModule_ProvideDirectLinkInternalTrackingManagerFactory implements e_2<DirectLinkInternalTrackingManager> {
+public final class DirectLinkInternalModule_ProvideDirectLinkInternalTrackingManagerFactory implements Factory<DirectLinkInternalTrackingManager> {
   private final DirectLinkInternalModule module;
 
-  private final i_2<TrackingClientV2> trackingClientV2Provider;
+  private final Provider<TrackingClientV2> trackingClientV2Provider;
 
-  private final i_2<PageViewTracking> pageViewTrackingProvider;
+  private final Provider<PageViewTracking> pageViewTrackingProvider;
 
-  private final i_2<ScreenNameMap> screenNameMapProvider;
+  private final Provider<ScreenNameMap> screenNameMapProvider;
 
-  private final i_2<DirectLinkInternalStateMachine> directLinkInternalStateMachineProvider;
+  private final Provider<DirectLinkInternalStateMachine> directLinkInternalStateMachineProvider;
 
   public DirectLinkInternalModule_ProvideDirectLinkInternalTrackingManagerFactory(
-      DirectLinkInternalModule module, i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<PageViewTracking> pageViewTrackingProvider,
-      i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<DirectLinkInternalStateMachine> directLinkInternalStateMachineProvider) {
+      DirectLinkInternalModule module, Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<PageViewTracking> pageViewTrackingProvider,
+      Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<DirectLinkInternalStateMachine> directLinkInternalStateMachineProvider) {
     this.module = module;
     this.trackingClientV2Provider = trackingClientV2Provider;
     this.pageViewTrackingProvider = pageViewTrackingProvider;
@@ -45,34 +44,34 @@ public final class DirectLinkInternalModule_ProvideDirectLinkInternalTrackingMan
   }
 
   public static DirectLinkInternalModule_ProvideDirectLinkInternalTrackingManagerFactory create(
-      DirectLinkInternalModule module, i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<PageViewTracking> pageViewTrackingProvider,
-      i_2<ScreenNameMap> screenNameMapProvider,
-      i_2<DirectLinkInternalStateMachine> directLinkInternalStateMachineProvider) {
+      DirectLinkInternalModule module, Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<PageViewTracking> pageViewTrackingProvider,
+      Provider<ScreenNameMap> screenNameMapProvider,
+      Provider<DirectLinkInternalStateMachine> directLinkInternalStateMachineProvider) {
     return new DirectLinkInternalModule_ProvideDirectLinkInternalTrackingManagerFactory(module, trackingClientV2Provider, pageViewTrackingProvider, screenNameMapProvider, directLinkInternalStateMachineProvider);
   }
 
   /**
-   * Overload for a_2 providers. Each is wrapped by j_2.a before storing, so get() always works
-   * against i_2 fields.
+   * Overload for javax.inject.Provider providers. Each is wrapped by Providers.asDaggerProvider before storing, so get() always works
+   * against Provider fields.
    */
   public static DirectLinkInternalModule_ProvideDirectLinkInternalTrackingManagerFactory create(
       DirectLinkInternalModule module,
-      a_2<TrackingClientV2> trackingClientV2Provider,
-      a_2<PageViewTracking> pageViewTrackingProvider,
-      a_2<ScreenNameMap> screenNameMapProvider,
-      a_2<DirectLinkInternalStateMachine> directLinkInternalStateMachineProvider) {
-    return new DirectLinkInternalModule_ProvideDirectLinkInternalTrackingManagerFactory(module, j_2.a(trackingClientV2Provider), j_2.a(pageViewTrackingProvider), j_2.a(screenNameMapProvider), j_2.a(directLinkInternalStateMachineProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<DirectLinkInternalStateMachine> directLinkInternalStateMachineProvider) {
+    return new DirectLinkInternalModule_ProvideDirectLinkInternalTrackingManagerFactory(module, Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(directLinkInternalStateMachineProvider));
   }
 
   /**
-   * Static path for already resolved values. The module's result passes through h_2.e before it is
+   * Static path for already resolved values. The module's result passes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static DirectLinkInternalTrackingManager provideDirectLinkInternalTrackingManager(
       DirectLinkInternalModule instance, TrackingClientV2 trackingClient,
       PageViewTracking pageViewTracking, ScreenNameMap screenNameMap,
       DirectLinkInternalStateMachine stateMachine) {
-    return h_2.e(instance.provideDirectLinkInternalTrackingManager(trackingClient, pageViewTracking, screenNameMap, stateMachine));
+    return Preconditions.checkNotNullFromProvides(instance.provideDirectLinkInternalTrackingManager(trackingClient, pageViewTracking, screenNameMap, stateMachine));
   }
 }

@@ -4,28 +4,27 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.Validation;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the event mapper from validation, formatting and user state. No instance is cached, so
  * every get() calls the module again.
  */
-public final class DirectLinkInternalModule_ProvideEventMapperFactory implements e_2<DirectLinkInternalEventMapper> {
+public final class DirectLinkInternalModule_ProvideEventMapperFactory implements Factory<DirectLinkInternalEventMapper> {
   private final DirectLinkInternalModule module;
 
-  private final i_2<Validation> validationProvider;
+  private final Provider<Validation> validationProvider;
 
-  private final i_2<Formatting> formattingProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  private final i_2<UserState> userStateProvider;
+  private final Provider<UserState> userStateProvider;
 
   public DirectLinkInternalModule_ProvideEventMapperFactory(DirectLinkInternalModule module,
-      i_2<Validation> validationProvider, i_2<Formatting> formattingProvider,
-      i_2<UserState> userStateProvider) {
+      Provider<Validation> validationProvider, Provider<Formatting> formattingProvider,
+      Provider<UserState> userStateProvider) {
     this.module = module;
     this.validationProvider = validationProvider;
     this.formattingProvider = formattingProvider;
@@ -39,26 +38,26 @@ public final class DirectLinkInternalModule_ProvideEventMapperFactory implements
   }
 
   public static DirectLinkInternalModule_ProvideEventMapperFactory create(
-      DirectLinkInternalModule module, i_2<Validation> validationProvider,
-      i_2<Formatting> formattingProvider, i_2<UserState> userStateProvider) {
+      DirectLinkInternalModule module, Provider<Validation> validationProvider,
+      Provider<Formatting> formattingProvider, Provider<UserState> userStateProvider) {
     return new DirectLinkInternalModule_ProvideEventMapperFactory(module, validationProvider, formattingProvider, userStateProvider);
   }
 
   /**
-   * Takes a_2 providers and wraps each with j_2.a, keeping the stored fields as i_2.
+   * Takes javax.inject.Provider providers and wraps each with Providers.asDaggerProvider, keeping the stored fields as Provider.
    */
   public static DirectLinkInternalModule_ProvideEventMapperFactory create(
-      DirectLinkInternalModule module, a_2<Validation> validationProvider,
-      a_2<Formatting> formattingProvider,
-      a_2<UserState> userStateProvider) {
-    return new DirectLinkInternalModule_ProvideEventMapperFactory(module, j_2.a(validationProvider), j_2.a(formattingProvider), j_2.a(userStateProvider));
+      DirectLinkInternalModule module, javax.inject.Provider<Validation> validationProvider,
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
+    return new DirectLinkInternalModule_ProvideEventMapperFactory(module, Providers.asDaggerProvider(validationProvider), Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
   /**
-   * Static path for callers holding resolved values. The module's result goes through h_2.e.
+   * Static path for callers holding resolved values. The module's result goes through Preconditions.checkNotNullFromProvides.
    */
   public static DirectLinkInternalEventMapper provideEventMapper(DirectLinkInternalModule instance,
       Validation validation, Formatting formatting, UserState userState) {
-    return h_2.e(instance.provideEventMapper(validation, formatting, userState));
+    return Preconditions.checkNotNullFromProvides(instance.provideEventMapper(validation, formatting, userState));
   }
 }

@@ -1,12 +1,12 @@
 package com.welraro.android.feature.retailerintegrations.mvvm.directlink;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only the module, so there is a single create overload and get() resolves no providers.
  */
-public final class DirectLinkInternalModule_ProvideStateMachineFactory implements e_2<DirectLinkInternalStateMachine> {
+public final class DirectLinkInternalModule_ProvideStateMachineFactory implements Factory<DirectLinkInternalStateMachine> {
   private final DirectLinkInternalModule module;
 
   public DirectLinkInternalModule_ProvideStateMachineFactory(DirectLinkInternalModule module) {
@@ -25,7 +25,7 @@ public final class DirectLinkInternalModule_ProvideStateMachineFactory implement
 
   public static DirectLinkInternalStateMachine provideStateMachine(
       DirectLinkInternalModule instance) {
-    // Every get() calls provideStateMachine again. The result passes through h_2.e.
-    return h_2.e(instance.provideStateMachine());
+    // Every get() calls provideStateMachine again. The result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideStateMachine());
   }
 }

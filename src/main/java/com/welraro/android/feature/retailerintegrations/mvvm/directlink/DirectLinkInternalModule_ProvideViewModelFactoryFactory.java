@@ -4,42 +4,41 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.welraro.android.state.app.config.AppConfig;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the ViewModelProvider.Factory that the view model factory consumes. It gathers every
  * collaborator of the screen: config, state machine, both mappers, data source, event mapper and
  * tracking manager.
  */
-public final class DirectLinkInternalModule_ProvideViewModelFactoryFactory implements e_2<ViewModelProvider.Factory> {
+public final class DirectLinkInternalModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final DirectLinkInternalModule module;
 
-  private final i_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final i_2<DirectLinkInternalStateMachine> stateMachineProvider;
+  private final Provider<DirectLinkInternalStateMachine> stateMachineProvider;
 
-  private final i_2<DirectLinkInternalViewMapper> directLinkInternalViewMapperProvider;
+  private final Provider<DirectLinkInternalViewMapper> directLinkInternalViewMapperProvider;
 
-  private final i_2<DirectLinkBottomSheetDialogMapper> directLinkBottomSheetDialogMapperProvider;
+  private final Provider<DirectLinkBottomSheetDialogMapper> directLinkBottomSheetDialogMapperProvider;
 
-  private final i_2<DirectLinkInternalDataSource> dataSourceProvider;
+  private final Provider<DirectLinkInternalDataSource> dataSourceProvider;
 
-  private final i_2<DirectLinkInternalEventMapper> eventMapperProvider;
+  private final Provider<DirectLinkInternalEventMapper> eventMapperProvider;
 
-  private final i_2<DirectLinkInternalTrackingManager> directLinkInternalTrackingManagerProvider;
+  private final Provider<DirectLinkInternalTrackingManager> directLinkInternalTrackingManagerProvider;
 
   public DirectLinkInternalModule_ProvideViewModelFactoryFactory(DirectLinkInternalModule module,
-      i_2<AppConfig> appConfigProvider,
-      i_2<DirectLinkInternalStateMachine> stateMachineProvider,
-      i_2<DirectLinkInternalViewMapper> directLinkInternalViewMapperProvider,
-      i_2<DirectLinkBottomSheetDialogMapper> directLinkBottomSheetDialogMapperProvider,
-      i_2<DirectLinkInternalDataSource> dataSourceProvider,
-      i_2<DirectLinkInternalEventMapper> eventMapperProvider,
-      i_2<DirectLinkInternalTrackingManager> directLinkInternalTrackingManagerProvider) {
+      Provider<AppConfig> appConfigProvider,
+      Provider<DirectLinkInternalStateMachine> stateMachineProvider,
+      Provider<DirectLinkInternalViewMapper> directLinkInternalViewMapperProvider,
+      Provider<DirectLinkBottomSheetDialogMapper> directLinkBottomSheetDialogMapperProvider,
+      Provider<DirectLinkInternalDataSource> dataSourceProvider,
+      Provider<DirectLinkInternalEventMapper> eventMapperProvider,
+      Provider<DirectLinkInternalTrackingManager> directLinkInternalTrackingManagerProvider) {
     this.module = module;
     this.appConfigProvider = appConfigProvider;
     this.stateMachineProvider = stateMachineProvider;
@@ -59,29 +58,29 @@ public final class DirectLinkInternalModule_ProvideViewModelFactoryFactory imple
   }
 
   public static DirectLinkInternalModule_ProvideViewModelFactoryFactory create(
-      DirectLinkInternalModule module, i_2<AppConfig> appConfigProvider,
-      i_2<DirectLinkInternalStateMachine> stateMachineProvider,
-      i_2<DirectLinkInternalViewMapper> directLinkInternalViewMapperProvider,
-      i_2<DirectLinkBottomSheetDialogMapper> directLinkBottomSheetDialogMapperProvider,
-      i_2<DirectLinkInternalDataSource> dataSourceProvider,
-      i_2<DirectLinkInternalEventMapper> eventMapperProvider,
-      i_2<DirectLinkInternalTrackingManager> directLinkInternalTrackingManagerProvider) {
+      DirectLinkInternalModule module, Provider<AppConfig> appConfigProvider,
+      Provider<DirectLinkInternalStateMachine> stateMachineProvider,
+      Provider<DirectLinkInternalViewMapper> directLinkInternalViewMapperProvider,
+      Provider<DirectLinkBottomSheetDialogMapper> directLinkBottomSheetDialogMapperProvider,
+      Provider<DirectLinkInternalDataSource> dataSourceProvider,
+      Provider<DirectLinkInternalEventMapper> eventMapperProvider,
+      Provider<DirectLinkInternalTrackingManager> directLinkInternalTrackingManagerProvider) {
     return new DirectLinkInternalModule_ProvideViewModelFactoryFactory(module, appConfigProvider, stateMachineProvider, directLinkInternalViewMapperProvider, directLinkBottomSheetDialogMapperProvider, dataSourceProvider, eventMapperProvider, directLinkInternalTrackingManagerProvider);
   }
 
   /**
-   * Overload for a_2 providers. Each of the seven is wrapped with j_2.a, so get() only ever sees
-   * i_2 fields.
+   * Overload for javax.inject.Provider providers. Each of the seven is wrapped with Providers.asDaggerProvider, so get() only ever sees
+   * Provider fields.
    */
   public static DirectLinkInternalModule_ProvideViewModelFactoryFactory create(
-      DirectLinkInternalModule module, a_2<AppConfig> appConfigProvider,
-      a_2<DirectLinkInternalStateMachine> stateMachineProvider,
-      a_2<DirectLinkInternalViewMapper> directLinkInternalViewMapperProvider,
-      a_2<DirectLinkBottomSheetDialogMapper> directLinkBottomSheetDialogMapperProvider,
-      a_2<DirectLinkInternalDataSource> dataSourceProvider,
-      a_2<DirectLinkInternalEventMapper> eventMapperProvider,
-      a_2<DirectLinkInternalTrackingManager> directLinkInternalTrackingManagerProvider) {
-    return new DirectLinkInternalModule_ProvideViewModelFactoryFactory(module, j_2.a(appConfigProvider), j_2.a(stateMachineProvider), j_2.a(directLinkInternalViewMapperProvider), j_2.a(directLinkBottomSheetDialogMapperProvider), j_2.a(dataSourceProvider), j_2.a(eventMapperProvider), j_2.a(directLinkInternalTrackingManagerProvider));
+      DirectLinkInternalModule module, javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<DirectLinkInternalStateMachine> stateMachineProvider,
+      javax.inject.Provider<DirectLinkInternalViewMapper> directLinkInternalViewMapperProvider,
+      javax.inject.Provider<DirectLinkBottomSheetDialogMapper> directLinkBottomSheetDialogMapperProvider,
+      javax.inject.Provider<DirectLinkInternalDataSource> dataSourceProvider,
+      javax.inject.Provider<DirectLinkInternalEventMapper> eventMapperProvider,
+      javax.inject.Provider<DirectLinkInternalTrackingManager> directLinkInternalTrackingManagerProvider) {
+    return new DirectLinkInternalModule_ProvideViewModelFactoryFactory(module, Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(directLinkInternalViewMapperProvider), Providers.asDaggerProvider(directLinkBottomSheetDialogMapperProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(eventMapperProvider), Providers.asDaggerProvider(directLinkInternalTrackingManagerProvider));
   }
 
   /**
@@ -93,7 +92,7 @@ public final class DirectLinkInternalModule_ProvideViewModelFactoryFactory imple
       DirectLinkInternalViewMapper viewMapper, DirectLinkBottomSheetDialogMapper bottomSheetMapper,
       DirectLinkInternalDataSource dataSource, DirectLinkInternalEventMapper eventMapper,
       DirectLinkInternalTrackingManager trackingManager) {
-    // The module's result passes through h_2.e before it is returned.
-    return h_2.e(instance.provideViewModelFactory(appConfig, stateMachine, viewMapper, bottomSheetMapper, dataSource, eventMapper, trackingManager));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory(appConfig, stateMachine, viewMapper, bottomSheetMapper, dataSource, eventMapper, trackingManager));
   }
 }

@@ -1,6 +1,6 @@
 package com.welraro.android.mappers.account.settings.preferences;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class PreferencesRowMapper_Factory implements Factory<PreferencesRowMapper> {
   @Override

@@ -1,7 +1,5 @@
 package com.welraro.android.mappers.content.card.offer;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.mappers.button.OfferButtonMapper;
 import com.welraro.android.mappers.content.ContentBackgroundMapper;
@@ -11,9 +9,9 @@ import com.welraro.android.mappers.offer.tag.OfferExpiringBannerMapper;
 import com.welraro.android.mappers.offer.tag.OfferTagViewMapper;
 import com.welraro.android.mappers.retailer.RetailerStackMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for OfferCardViewStateMapper with nine dependencies. OfferImageMapper,
@@ -55,11 +53,11 @@ public final class OfferCardViewStateMapper_Factory implements Factory<OfferCard
     }
 
     /**
-     * Each ExternalProvider is adapted in its own position. provider5 must supply OfferImageMapper
+     * Each javax.inject.Provider is adapted in its own position. provider5 must supply OfferImageMapper
      * and provider9 VariantFactory, matching the constructor order.
      */
-    public static OfferCardViewStateMapper_Factory create(ExternalProvider<OfferButtonMapper> provider, ExternalProvider<OfferTagViewMapper> provider2, ExternalProvider<OfferExpiringBannerMapper> provider3, ExternalProvider<OfferSummaryMapper> provider4, ExternalProvider<OfferImageMapper> provider5, ExternalProvider<ContentCardLayoutMapper> provider6, ExternalProvider<RetailerStackMapper> provider7, ExternalProvider<ContentBackgroundMapper> provider8, ExternalProvider<VariantFactory> provider9) {
-        return new OfferCardViewStateMapper_Factory(ProviderAdapter.adapt(provider), ProviderAdapter.adapt(provider2), ProviderAdapter.adapt(provider3), ProviderAdapter.adapt(provider4), ProviderAdapter.adapt(provider5), ProviderAdapter.adapt(provider6), ProviderAdapter.adapt(provider7), ProviderAdapter.adapt(provider8), ProviderAdapter.adapt(provider9));
+    public static OfferCardViewStateMapper_Factory create(javax.inject.Provider<OfferButtonMapper> provider, javax.inject.Provider<OfferTagViewMapper> provider2, javax.inject.Provider<OfferExpiringBannerMapper> provider3, javax.inject.Provider<OfferSummaryMapper> provider4, javax.inject.Provider<OfferImageMapper> provider5, javax.inject.Provider<ContentCardLayoutMapper> provider6, javax.inject.Provider<RetailerStackMapper> provider7, javax.inject.Provider<ContentBackgroundMapper> provider8, javax.inject.Provider<VariantFactory> provider9) {
+        return new OfferCardViewStateMapper_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2), Providers.asDaggerProvider(provider3), Providers.asDaggerProvider(provider4), Providers.asDaggerProvider(provider5), Providers.asDaggerProvider(provider6), Providers.asDaggerProvider(provider7), Providers.asDaggerProvider(provider8), Providers.asDaggerProvider(provider9));
     }
 
     /**

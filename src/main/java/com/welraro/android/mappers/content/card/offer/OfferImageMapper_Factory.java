@@ -2,13 +2,11 @@ package com.welraro.android.mappers.content.card.offer;
 
 import android.content.res.Resources;
 
-import cn.ExternalProvider;
-
 import com.welraro.api.model.OfferUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies OfferImageMapper from an OfferUtil and Android Resources. Both are fetched from their
@@ -31,8 +29,8 @@ public final class OfferImageMapper_Factory implements Factory<OfferImageMapper>
     /**
      * provider2 becomes the Resources provider.
      */
-    public static OfferImageMapper_Factory create(ExternalProvider<OfferUtil> provider, ExternalProvider<Resources> provider2) {
-        return new OfferImageMapper_Factory(ProviderAdapter.adapt(provider), ProviderAdapter.adapt(provider2));
+    public static OfferImageMapper_Factory create(javax.inject.Provider<OfferUtil> provider, javax.inject.Provider<Resources> provider2) {
+        return new OfferImageMapper_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
     public static OfferImageMapper_Factory create(Provider<OfferUtil> provider, Provider<Resources> provider2) {

@@ -1,25 +1,23 @@
 package com.welraro.android.mappers.debug.urls.detail;
 
-import cn.a_2;
-
 import com.welraro.android.state.debug.ProdUrlRepository;
 import com.welraro.android.state.debug.WriteUrlRepository;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The provider fields are only read in get, so the repositories are fetched again on every get
  * rather than once at construction.
  */
-public final class DebugUrlDetailVsMapper_Factory implements e_2 {
-  private final i_2 urlRepositoryProvider;
+public final class DebugUrlDetailVsMapper_Factory implements Factory {
+  private final Provider urlRepositoryProvider;
 
-  private final i_2 prodUrlRepositoryProvider;
+  private final Provider prodUrlRepositoryProvider;
 
-  public DebugUrlDetailVsMapper_Factory(i_2 urlRepositoryProvider,
-      i_2 prodUrlRepositoryProvider) {
+  public DebugUrlDetailVsMapper_Factory(Provider urlRepositoryProvider,
+      Provider prodUrlRepositoryProvider) {
     this.urlRepositoryProvider = urlRepositoryProvider;
     this.prodUrlRepositoryProvider = prodUrlRepositoryProvider;
   }
@@ -33,14 +31,14 @@ public final class DebugUrlDetailVsMapper_Factory implements e_2 {
 
   // Adapts each given provider before building the factory.
   public static DebugUrlDetailVsMapper_Factory create(
-      a_2 urlRepositoryProvider,
-      a_2 prodUrlRepositoryProvider) {
-    return new DebugUrlDetailVsMapper_Factory(j_2.a(urlRepositoryProvider), j_2.a(prodUrlRepositoryProvider));
+      javax.inject.Provider urlRepositoryProvider,
+      javax.inject.Provider prodUrlRepositoryProvider) {
+    return new DebugUrlDetailVsMapper_Factory(Providers.asDaggerProvider(urlRepositoryProvider), Providers.asDaggerProvider(prodUrlRepositoryProvider));
   }
 
   public static DebugUrlDetailVsMapper_Factory create(
-      i_2 urlRepositoryProvider,
-      i_2 prodUrlRepositoryProvider) {
+      Provider urlRepositoryProvider,
+      Provider prodUrlRepositoryProvider) {
     return new DebugUrlDetailVsMapper_Factory(urlRepositoryProvider, prodUrlRepositoryProvider);
   }
 

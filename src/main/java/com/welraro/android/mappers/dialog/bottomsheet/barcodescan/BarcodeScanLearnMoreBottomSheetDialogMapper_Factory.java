@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.barcodescan;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds only providers and no mapper, so every get() builds a new
@@ -19,12 +17,12 @@ public final class BarcodeScanLearnMoreBottomSheetDialogMapper_Factory implement
   private final Provider<StringUtil> stringUtilProvider;
 
   /**
-   * Overload for a_2 arguments. Each one is passed through j_2.a, so both create overloads end in
+   * Overload for javax.inject.Provider arguments. Each one is passed through Providers.asDaggerProvider, so both create overloads end in
    * the same constructor.
    */
-  public static BarcodeScanLearnMoreBottomSheetDialogMapper_Factory create(a_2 iblvsMapperProvider,
-      a_2 stringUtilProvider) {
-    return new BarcodeScanLearnMoreBottomSheetDialogMapper_Factory(j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider));
+  public static BarcodeScanLearnMoreBottomSheetDialogMapper_Factory create(javax.inject.Provider iblvsMapperProvider,
+      javax.inject.Provider stringUtilProvider) {
+    return new BarcodeScanLearnMoreBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static BarcodeScanLearnMoreBottomSheetDialogMapper_Factory create(Provider<WelraroListViewStyleMapper> iblvsMapperProvider,

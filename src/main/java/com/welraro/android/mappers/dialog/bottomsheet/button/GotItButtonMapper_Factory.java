@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.button;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new GotItButtonMapper from a fresh stringUtilProvider.get(). Nothing is
@@ -15,8 +13,8 @@ import si.j_2;
 public final class GotItButtonMapper_Factory implements Factory<GotItButtonMapper> {
   private final Provider<StringUtil> stringUtilProvider;
 
-  public static GotItButtonMapper_Factory create(a_2 stringUtilProvider) {
-    return new GotItButtonMapper_Factory(j_2.a(stringUtilProvider));
+  public static GotItButtonMapper_Factory create(javax.inject.Provider stringUtilProvider) {
+    return new GotItButtonMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static GotItButtonMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.connectedaccounts;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps only providers. Each get() constructs a new
@@ -19,12 +17,12 @@ public final class ConnectedAccountsConfirmationBottomSheetMapper_Factory implem
   private final Provider<StringUtil> stringUtilProvider;
 
   /**
-   * Takes a_2 arguments and routes each through j_2.a, then uses the same constructor as the
+   * Takes javax.inject.Provider arguments and routes each through Providers.asDaggerProvider, then uses the same constructor as the
    * Provider overload.
    */
   public static ConnectedAccountsConfirmationBottomSheetMapper_Factory create(
-      a_2 iblvsMapperProvider, a_2 stringUtilProvider) {
-    return new ConnectedAccountsConfirmationBottomSheetMapper_Factory(j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider));
+      javax.inject.Provider iblvsMapperProvider, javax.inject.Provider stringUtilProvider) {
+    return new ConnectedAccountsConfirmationBottomSheetMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ConnectedAccountsConfirmationBottomSheetMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.connectedaccounts;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces a new ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper on every get(). Any sharing
@@ -19,11 +17,11 @@ public final class ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper_Factory
   private final Provider<StringUtil> stringUtilProvider;
 
   /**
-   * Accepts a_2 values and wraps each with j_2.a before delegating to the constructor.
+   * Accepts javax.inject.Provider values and wraps each with Providers.asDaggerProvider before delegating to the constructor.
    */
   public static ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper_Factory create(
-      a_2 iblvsMapperProvider, a_2 stringUtilProvider) {
-    return new ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper_Factory(j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider));
+      javax.inject.Provider iblvsMapperProvider, javax.inject.Provider stringUtilProvider) {
+    return new ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.directlinkinternal;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for DirectLinkCheckEmailBottomSheetDialogMapper. It stores providers at construction and
@@ -19,11 +17,11 @@ public final class DirectLinkCheckEmailBottomSheetDialogMapper_Factory implement
   private final Provider<StringUtil> stringUtilProvider;
 
   /**
-   * Variant for a_2 inputs. j_2.a is applied to each before the shared constructor runs.
+   * Variant for javax.inject.Provider inputs. Providers.asDaggerProvider is applied to each before the shared constructor runs.
    */
   public static DirectLinkCheckEmailBottomSheetDialogMapper_Factory create(
-      a_2 iblvsMapperProvider, a_2 stringUtilProvider) {
-    return new DirectLinkCheckEmailBottomSheetDialogMapper_Factory(j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider));
+      javax.inject.Provider iblvsMapperProvider, javax.inject.Provider stringUtilProvider) {
+    return new DirectLinkCheckEmailBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static DirectLinkCheckEmailBottomSheetDialogMapper_Factory create(

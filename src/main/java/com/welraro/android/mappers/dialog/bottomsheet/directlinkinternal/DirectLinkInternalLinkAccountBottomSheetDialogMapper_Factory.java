@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.directlinkinternal;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() yields a new DirectLinkInternalLinkAccountBottomSheetDialogMapper built from current
@@ -19,12 +17,12 @@ public final class DirectLinkInternalLinkAccountBottomSheetDialogMapper_Factory 
   private final Provider<StringUtil> stringUtilProvider;
 
   /**
-   * a_2 overload. Both arguments go through j_2.a and then reach the same constructor as the
+   * javax.inject.Provider overload. Both arguments go through Providers.asDaggerProvider and then reach the same constructor as the
    * Provider form.
    */
   public static DirectLinkInternalLinkAccountBottomSheetDialogMapper_Factory create(
-      a_2 iblvsMapperProvider, a_2 stringUtilProvider) {
-    return new DirectLinkInternalLinkAccountBottomSheetDialogMapper_Factory(j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider));
+      javax.inject.Provider iblvsMapperProvider, javax.inject.Provider stringUtilProvider) {
+    return new DirectLinkInternalLinkAccountBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static DirectLinkInternalLinkAccountBottomSheetDialogMapper_Factory create(

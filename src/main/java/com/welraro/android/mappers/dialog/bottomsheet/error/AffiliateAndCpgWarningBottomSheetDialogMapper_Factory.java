@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.error;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Single-dependency factory. Every get() creates a new
@@ -17,11 +15,11 @@ public final class AffiliateAndCpgWarningBottomSheetDialogMapper_Factory impleme
   private final Provider<StringUtil> stringUtilProvider;
 
   /**
-   * Wraps the a_2 argument with j_2.a so it can be stored as a Provider.
+   * Wraps the javax.inject.Provider argument with Providers.asDaggerProvider so it can be stored as a Provider.
    */
   public static AffiliateAndCpgWarningBottomSheetDialogMapper_Factory create(
-      a_2 stringUtilProvider) {
-    return new AffiliateAndCpgWarningBottomSheetDialogMapper_Factory(j_2.a(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new AffiliateAndCpgWarningBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static AffiliateAndCpgWarningBottomSheetDialogMapper_Factory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.mappers.dialog.bottomsheet.error;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.model.connection.ConnectionStatusUtil;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs three providers, each resolved on every get(), so each call builds a new
@@ -22,14 +20,14 @@ public final class AffiliateDisconnectedWarningBottomSheetMapper_Factory impleme
   private final Provider<VariantFactory> variantFactoryProvider;
 
   /**
-   * Argument order is stringUtil, connectionStatusUtil, variantFactory. All three are a_2 and
+   * Argument order is stringUtil, connectionStatusUtil, variantFactory. All three are javax.inject.Provider and
    * cannot be told apart by type, so a swap compiles but pairs the wrong provider with each field.
    */
   public static AffiliateDisconnectedWarningBottomSheetMapper_Factory create(
-      a_2 stringUtilProvider,
-      a_2 connectionStatusUtilProvider,
-      a_2 variantFactoryProvider) {
-    return new AffiliateDisconnectedWarningBottomSheetMapper_Factory(j_2.a(stringUtilProvider), j_2.a(connectionStatusUtilProvider), j_2.a(variantFactoryProvider));
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider connectionStatusUtilProvider,
+      javax.inject.Provider variantFactoryProvider) {
+    return new AffiliateDisconnectedWarningBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(connectionStatusUtilProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static AffiliateDisconnectedWarningBottomSheetMapper_Factory create(

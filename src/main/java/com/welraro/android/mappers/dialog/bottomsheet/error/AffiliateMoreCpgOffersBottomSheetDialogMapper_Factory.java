@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.error;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.model.connection.ConnectionStatusUtil;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new AffiliateMoreCpgOffersBottomSheetDialogMapper on each get() from the string and
@@ -19,13 +17,13 @@ public final class AffiliateMoreCpgOffersBottomSheetDialogMapper_Factory impleme
   private final Provider<ConnectionStatusUtil> connectionStatusUtilProvider;
 
   /**
-   * Both parameters are a_2, so their order is the only thing tying each to its field. stringUtil
+   * Both parameters are javax.inject.Provider, so their order is the only thing tying each to its field. stringUtil
    * comes first, then connectionStatusUtil.
    */
   public static AffiliateMoreCpgOffersBottomSheetDialogMapper_Factory create(
-      a_2 stringUtilProvider,
-      a_2 connectionStatusUtilProvider) {
-    return new AffiliateMoreCpgOffersBottomSheetDialogMapper_Factory(j_2.a(stringUtilProvider), j_2.a(connectionStatusUtilProvider));
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider connectionStatusUtilProvider) {
+    return new AffiliateMoreCpgOffersBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(connectionStatusUtilProvider));
   }
 
   public static AffiliateMoreCpgOffersBottomSheetDialogMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.error;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new AffiliateNoCpgOffersBottomSheetDialogMapper. The factory holds no
@@ -16,11 +14,11 @@ public final class AffiliateNoCpgOffersBottomSheetDialogMapper_Factory implement
   private final Provider<StringUtil> stringUtilProvider;
 
   /**
-   * The a_2 argument becomes a Provider through j_2.a before construction.
+   * The javax.inject.Provider argument becomes a Provider through Providers.asDaggerProvider before construction.
    */
   public static AffiliateNoCpgOffersBottomSheetDialogMapper_Factory create(
-      a_2 stringUtilProvider) {
-    return new AffiliateNoCpgOffersBottomSheetDialogMapper_Factory(j_2.a(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new AffiliateNoCpgOffersBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static AffiliateNoCpgOffersBottomSheetDialogMapper_Factory create(

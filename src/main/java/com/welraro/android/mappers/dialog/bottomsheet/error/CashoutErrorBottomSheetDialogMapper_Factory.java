@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.error;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds CashoutErrorBottomSheetDialogMapper from a StringUtil and an AppConfig. A new mapper is
@@ -19,12 +17,12 @@ public final class CashoutErrorBottomSheetDialogMapper_Factory implements Factor
   private final Provider<AppConfig> appConfigProvider;
 
   /**
-   * Both arguments are a_2, so order decides which becomes the StringUtil provider and which the
+   * Both arguments are javax.inject.Provider, so order decides which becomes the StringUtil provider and which the
    * AppConfig provider.
    */
   public static CashoutErrorBottomSheetDialogMapper_Factory create(
-      a_2 stringUtilProvider, a_2 appConfigProvider) {
-    return new CashoutErrorBottomSheetDialogMapper_Factory(j_2.a(stringUtilProvider), j_2.a(appConfigProvider));
+      javax.inject.Provider stringUtilProvider, javax.inject.Provider appConfigProvider) {
+    return new CashoutErrorBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static CashoutErrorBottomSheetDialogMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.manualentry;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the manual entry error view-state mapper from one StringUtil provider.
@@ -28,9 +26,9 @@ public final class ManualEntryErrorBottomSheetDialogViewStateMapper_Factory
   }
 
   public static ManualEntryErrorBottomSheetDialogViewStateMapper_Factory create(
-      ExternalProvider stringUtilProvider) {
+      javax.inject.Provider stringUtilProvider) {
     // The wrapper is created once here, kept in a final field, and reused by every get().
-    return new ManualEntryErrorBottomSheetDialogViewStateMapper_Factory(ProviderAdapter.wrap(stringUtilProvider));
+    return new ManualEntryErrorBottomSheetDialogViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ManualEntryErrorBottomSheetDialogViewStateMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.manualentry;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Unlike the other factories here, this one takes the list style mapper before StringUtil. Keep
@@ -34,10 +32,10 @@ public final class ManualEntryInformationBottomSheetDialogMapper_Factory
   }
 
   public static ManualEntryInformationBottomSheetDialogMapper_Factory create(
-      ExternalProvider iblvsMapperProvider,
-      ExternalProvider stringUtilProvider) {
+      javax.inject.Provider iblvsMapperProvider,
+      javax.inject.Provider stringUtilProvider) {
     return new ManualEntryInformationBottomSheetDialogMapper_Factory(
-        ProviderAdapter.wrap(iblvsMapperProvider), ProviderAdapter.wrap(stringUtilProvider));
+        Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   /**

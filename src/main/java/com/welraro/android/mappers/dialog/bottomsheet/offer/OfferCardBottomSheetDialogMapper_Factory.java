@@ -1,14 +1,12 @@
 package com.welraro.android.mappers.dialog.bottomsheet.offer;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.mappers.offer.card.OfferCardMapper;
 import com.welraro.android.mappers.spotlight.SpotlightDetailsMapper;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines four mappers for the offer card sheet. None of them is resolved until get() is called.
@@ -54,15 +52,15 @@ public final class OfferCardBottomSheetDialogMapper_Factory
    * mapper, offer card, details, expiration row.
    */
   public static OfferCardBottomSheetDialogMapper_Factory create(
-      ExternalProvider iblvsMapperProvider,
-      ExternalProvider offerCardMapperProvider,
-      ExternalProvider detailsMapperProvider,
-      ExternalProvider expirationRowMapperProvider) {
+      javax.inject.Provider iblvsMapperProvider,
+      javax.inject.Provider offerCardMapperProvider,
+      javax.inject.Provider detailsMapperProvider,
+      javax.inject.Provider expirationRowMapperProvider) {
     return new OfferCardBottomSheetDialogMapper_Factory(
-        ProviderAdapter.wrap(iblvsMapperProvider),
-        ProviderAdapter.wrap(offerCardMapperProvider),
-        ProviderAdapter.wrap(detailsMapperProvider),
-        ProviderAdapter.wrap(expirationRowMapperProvider));
+        Providers.asDaggerProvider(iblvsMapperProvider),
+        Providers.asDaggerProvider(offerCardMapperProvider),
+        Providers.asDaggerProvider(detailsMapperProvider),
+        Providers.asDaggerProvider(expirationRowMapperProvider));
   }
 
   public static OfferCardBottomSheetDialogMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.offer;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the expiration row mapper that OfferCardBottomSheetDialogMapper_Factory takes as its
@@ -35,9 +33,9 @@ public final class OfferExpirationRowMapper_Factory implements Factory {
    * Wrapping happens once, when the factory is created, not on each get().
    */
   public static OfferExpirationRowMapper_Factory create(
-      ExternalProvider stringUtilProvider, ExternalProvider formattingProvider) {
+      javax.inject.Provider stringUtilProvider, javax.inject.Provider formattingProvider) {
     return new OfferExpirationRowMapper_Factory(
-        ProviderAdapter.wrap(stringUtilProvider), ProviderAdapter.wrap(formattingProvider));
+        Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static OfferExpirationRowMapper_Factory create(

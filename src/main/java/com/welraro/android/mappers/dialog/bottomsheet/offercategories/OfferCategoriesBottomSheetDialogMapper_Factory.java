@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.offercategories;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies OfferCategoriesBottomSheetDialogMapper instances. The style-mapper provider is only
@@ -28,11 +26,11 @@ public final class OfferCategoriesBottomSheetDialogMapper_Factory implements Fac
     }
 
     /**
-     * Wraps the ExternalProvider with ProviderAdapter.adapt because the constructor accepts only
-     * si.Provider.
+     * Wraps the javax.inject.Provider with Providers.asDaggerProvider because the constructor accepts only
+     * dagger.internal.Provider.
      */
-    public static OfferCategoriesBottomSheetDialogMapper_Factory create(ExternalProvider<WelraroListViewStyleMapper> iblvsMapperProvider) {
-        return new OfferCategoriesBottomSheetDialogMapper_Factory(ProviderAdapter.adapt(iblvsMapperProvider));
+    public static OfferCategoriesBottomSheetDialogMapper_Factory create(javax.inject.Provider<WelraroListViewStyleMapper> iblvsMapperProvider) {
+        return new OfferCategoriesBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider));
     }
 
     public static OfferCategoriesBottomSheetDialogMapper_Factory create(Provider<WelraroListViewStyleMapper> iblvsMapperProvider) {

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.permissionsprimer;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PermissionsPrimerBottomSheetDialogMapper from a style mapper and a StringUtil. Neither
@@ -32,13 +30,13 @@ public final class PermissionsPrimerBottomSheetDialogMapper_Factory implements F
     }
 
     /**
-     * Each ExternalProvider is adapted separately and in the same order as the si.Provider
+     * Each javax.inject.Provider is adapted separately and in the same order as the dagger.internal.Provider
      * overload below.
      */
-    public static PermissionsPrimerBottomSheetDialogMapper_Factory create(ExternalProvider<WelraroListViewStyleMapper> iblvsMapperProvider,
-            ExternalProvider<StringUtil> stringUtilProvider) {
-        return new PermissionsPrimerBottomSheetDialogMapper_Factory(ProviderAdapter.adapt(iblvsMapperProvider),
-                ProviderAdapter.adapt(stringUtilProvider));
+    public static PermissionsPrimerBottomSheetDialogMapper_Factory create(javax.inject.Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+            javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new PermissionsPrimerBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider),
+                Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static PermissionsPrimerBottomSheetDialogMapper_Factory create(Provider<WelraroListViewStyleMapper> iblvsMapperProvider,

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.redeemreqs;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds HowItWorksRowsMapper from StringUtil and Formatting.
@@ -30,9 +28,9 @@ public final class HowItWorksRowsMapper_Factory implements Factory<HowItWorksRow
         return newInstance(stringUtilProvider.get(), formattingProvider.get());
     }
 
-    public static HowItWorksRowsMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-            ExternalProvider<Formatting> formattingProvider) {
-        return new HowItWorksRowsMapper_Factory(ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(formattingProvider));
+    public static HowItWorksRowsMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<Formatting> formattingProvider) {
+        return new HowItWorksRowsMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
     }
 
     public static HowItWorksRowsMapper_Factory create(Provider<StringUtil> stringUtilProvider,

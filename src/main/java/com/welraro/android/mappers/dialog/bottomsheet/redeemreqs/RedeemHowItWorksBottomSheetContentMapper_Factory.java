@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.redeemreqs;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the redeem how-it-works content mapper. Its HowItWorksRowsMapper arrives through a
@@ -33,10 +31,10 @@ public final class RedeemHowItWorksBottomSheetContentMapper_Factory implements F
         return newInstance(iblvsMapperProvider.get(), stringUtilProvider.get(), howItWorksRowsMapperProvider.get());
     }
 
-    public static RedeemHowItWorksBottomSheetContentMapper_Factory create(ExternalProvider<WelraroListViewStyleMapper> iblvsMapperProvider,
-            ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<HowItWorksRowsMapper> howItWorksRowsMapperProvider) {
-        return new RedeemHowItWorksBottomSheetContentMapper_Factory(ProviderAdapter.adapt(iblvsMapperProvider),
-                ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(howItWorksRowsMapperProvider));
+    public static RedeemHowItWorksBottomSheetContentMapper_Factory create(javax.inject.Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+            javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<HowItWorksRowsMapper> howItWorksRowsMapperProvider) {
+        return new RedeemHowItWorksBottomSheetContentMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider),
+                Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(howItWorksRowsMapperProvider));
     }
 
     public static RedeemHowItWorksBottomSheetContentMapper_Factory create(Provider<WelraroListViewStyleMapper> iblvsMapperProvider,

@@ -1,16 +1,14 @@
 package com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers.MapperForAlteredReceipt;
 import com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers.MapperForGenericErrorReceipt;
 import com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers.MapperForMismatchedReceipt;
 import com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers.MapperForOutOfDateReceipt;
 import com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers.MapperForUnreadableReceipt;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the broker that holds one mapper for each rejected-receipt kind: out of date, unreadable,
@@ -55,14 +53,14 @@ public final class RejectedReceiptErrorBottomSheetMapperBrokerImpl_Factory imple
      * across both create overloads and newInstance.
      */
     public static RejectedReceiptErrorBottomSheetMapperBrokerImpl_Factory create(
-            ExternalProvider<MapperForOutOfDateReceipt> mapperForExpiredReceiptProvider,
-            ExternalProvider<MapperForUnreadableReceipt> mapperForUnreadableReceiptProvider,
-            ExternalProvider<MapperForAlteredReceipt> mapperForAlteredReceiptProvider,
-            ExternalProvider<MapperForMismatchedReceipt> mapperForMismatchedReceiptProvider,
-            ExternalProvider<MapperForGenericErrorReceipt> mapperForGenericErrorReceiptProvider) {
-        return new RejectedReceiptErrorBottomSheetMapperBrokerImpl_Factory(ProviderAdapter.adapt(mapperForExpiredReceiptProvider),
-                ProviderAdapter.adapt(mapperForUnreadableReceiptProvider), ProviderAdapter.adapt(mapperForAlteredReceiptProvider),
-                ProviderAdapter.adapt(mapperForMismatchedReceiptProvider), ProviderAdapter.adapt(mapperForGenericErrorReceiptProvider));
+            javax.inject.Provider<MapperForOutOfDateReceipt> mapperForExpiredReceiptProvider,
+            javax.inject.Provider<MapperForUnreadableReceipt> mapperForUnreadableReceiptProvider,
+            javax.inject.Provider<MapperForAlteredReceipt> mapperForAlteredReceiptProvider,
+            javax.inject.Provider<MapperForMismatchedReceipt> mapperForMismatchedReceiptProvider,
+            javax.inject.Provider<MapperForGenericErrorReceipt> mapperForGenericErrorReceiptProvider) {
+        return new RejectedReceiptErrorBottomSheetMapperBrokerImpl_Factory(Providers.asDaggerProvider(mapperForExpiredReceiptProvider),
+                Providers.asDaggerProvider(mapperForUnreadableReceiptProvider), Providers.asDaggerProvider(mapperForAlteredReceiptProvider),
+                Providers.asDaggerProvider(mapperForMismatchedReceiptProvider), Providers.asDaggerProvider(mapperForGenericErrorReceiptProvider));
     }
 
     public static RejectedReceiptErrorBottomSheetMapperBrokerImpl_Factory create(

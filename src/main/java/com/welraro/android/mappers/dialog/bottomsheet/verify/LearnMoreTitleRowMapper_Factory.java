@@ -1,28 +1,26 @@
 package com.welraro.android.mappers.dialog.bottomsheet.verify;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class LearnMoreTitleRowMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class LearnMoreTitleRowMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
   /**
    * The single provider must yield a StringUtil, or get() fails on the cast.
    */
-  public LearnMoreTitleRowMapper_Factory(i_2 provider) {
+  public LearnMoreTitleRowMapper_Factory(Provider provider) {
     this.stringUtilProvider = provider;
   }
 
-  public static LearnMoreTitleRowMapper_Factory create(a_2 externalProvider) {
-    return new LearnMoreTitleRowMapper_Factory(j_2.a(externalProvider));
+  public static LearnMoreTitleRowMapper_Factory create(javax.inject.Provider externalProvider) {
+    return new LearnMoreTitleRowMapper_Factory(Providers.asDaggerProvider(externalProvider));
   }
 
-  public static LearnMoreTitleRowMapper_Factory create(i_2 provider) {
+  public static LearnMoreTitleRowMapper_Factory create(Provider provider) {
     return new LearnMoreTitleRowMapper_Factory(provider);
   }
 

@@ -1,31 +1,29 @@
 package com.welraro.android.mappers.dialog.bottomsheet.verify;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class MatchedOffersLearnMoreBottomSheetDialogMapper_Factory implements e_2 {
-  private final i_2 learnMoreTitleRowMapperProvider;
-  private final i_2 stringUtilProvider;
+public final class MatchedOffersLearnMoreBottomSheetDialogMapper_Factory implements Factory {
+  private final Provider learnMoreTitleRowMapperProvider;
+  private final Provider stringUtilProvider;
 
   /**
    * StringUtil comes first and the title-row provider second, the reverse of the field
    * declarations; callers must keep this order or the casts in get() fail.
    */
-  public MatchedOffersLearnMoreBottomSheetDialogMapper_Factory(i_2 provider, i_2 provider2) {
+  public MatchedOffersLearnMoreBottomSheetDialogMapper_Factory(Provider provider, Provider provider2) {
     this.stringUtilProvider = provider;
     this.learnMoreTitleRowMapperProvider = provider2;
   }
 
-  public static MatchedOffersLearnMoreBottomSheetDialogMapper_Factory create(a_2 externalProvider, a_2 externalProvider2) {
-    return new MatchedOffersLearnMoreBottomSheetDialogMapper_Factory(j_2.a(externalProvider), j_2.a(externalProvider2));
+  public static MatchedOffersLearnMoreBottomSheetDialogMapper_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2) {
+    return new MatchedOffersLearnMoreBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2));
   }
 
-  public static MatchedOffersLearnMoreBottomSheetDialogMapper_Factory create(i_2 provider, i_2 provider2) {
+  public static MatchedOffersLearnMoreBottomSheetDialogMapper_Factory create(Provider provider, Provider provider2) {
     return new MatchedOffersLearnMoreBottomSheetDialogMapper_Factory(provider, provider2);
   }
 

@@ -1,27 +1,25 @@
 package com.welraro.android.mappers.dialog.bottomsheet.verify;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.dialog.bottomsheet.button.GotItButtonMapper;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class VerifyLearnMoreBottomSheetDialogMapper_Factory implements e_2 {
-  private final i_2 gotItButtonMapperProvider;
-  private final i_2 iblvsMapperProvider;
-  private final i_2 matchedMapperProvider;
-  private final i_2 scanningProductsMapperProvider;
-  private final i_2 unmatchedMapperProvider;
+public final class VerifyLearnMoreBottomSheetDialogMapper_Factory implements Factory {
+  private final Provider gotItButtonMapperProvider;
+  private final Provider iblvsMapperProvider;
+  private final Provider matchedMapperProvider;
+  private final Provider scanningProductsMapperProvider;
+  private final Provider unmatchedMapperProvider;
 
   /**
    * Order is style mapper, Got It button mapper, then the matched, unmatched and scanning-products
    * mappers. Every slot is cast to a different type, so swapping any two providers compiles but
    * throws ClassCastException in get().
    */
-  public VerifyLearnMoreBottomSheetDialogMapper_Factory(i_2 provider, i_2 provider2, i_2 provider3, i_2 provider4, i_2 provider5) {
+  public VerifyLearnMoreBottomSheetDialogMapper_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
     this.iblvsMapperProvider = provider;
     this.gotItButtonMapperProvider = provider2;
     this.matchedMapperProvider = provider3;
@@ -29,13 +27,13 @@ public final class VerifyLearnMoreBottomSheetDialogMapper_Factory implements e_2
     this.scanningProductsMapperProvider = provider5;
   }
 
-  public static VerifyLearnMoreBottomSheetDialogMapper_Factory create(a_2 externalProvider, a_2 externalProvider2, a_2 externalProvider3, a_2 externalProvider4, a_2 externalProvider5) {
-    // Each argument goes through j_2.a before it is stored; the i_2 overload uses its arguments
+  public static VerifyLearnMoreBottomSheetDialogMapper_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2, javax.inject.Provider externalProvider3, javax.inject.Provider externalProvider4, javax.inject.Provider externalProvider5) {
+    // Each argument goes through Providers.asDaggerProvider before it is stored; the Provider overload uses its arguments
     // unchanged.
-    return new VerifyLearnMoreBottomSheetDialogMapper_Factory(j_2.a(externalProvider), j_2.a(externalProvider2), j_2.a(externalProvider3), j_2.a(externalProvider4), j_2.a(externalProvider5));
+    return new VerifyLearnMoreBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2), Providers.asDaggerProvider(externalProvider3), Providers.asDaggerProvider(externalProvider4), Providers.asDaggerProvider(externalProvider5));
   }
 
-  public static VerifyLearnMoreBottomSheetDialogMapper_Factory create(i_2 provider, i_2 provider2, i_2 provider3, i_2 provider4, i_2 provider5) {
+  public static VerifyLearnMoreBottomSheetDialogMapper_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
     return new VerifyLearnMoreBottomSheetDialogMapper_Factory(provider, provider2, provider3, provider4, provider5);
   }
 

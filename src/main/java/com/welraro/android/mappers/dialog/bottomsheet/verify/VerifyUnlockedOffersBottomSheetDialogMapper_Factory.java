@@ -1,32 +1,30 @@
 package com.welraro.android.mappers.dialog.bottomsheet.verify;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class VerifyUnlockedOffersBottomSheetDialogMapper_Factory implements e_2 {
-  private final i_2 iblvsMapperProvider;
-  private final i_2 stringUtilProvider;
+public final class VerifyUnlockedOffersBottomSheetDialogMapper_Factory implements Factory {
+  private final Provider iblvsMapperProvider;
+  private final Provider stringUtilProvider;
 
   /**
    * The first provider must yield an WelraroListViewStyleMapper and the second a StringUtil, since
    * get() casts them in that order.
    */
-  public VerifyUnlockedOffersBottomSheetDialogMapper_Factory(i_2 provider, i_2 provider2) {
+  public VerifyUnlockedOffersBottomSheetDialogMapper_Factory(Provider provider, Provider provider2) {
     this.iblvsMapperProvider = provider;
     this.stringUtilProvider = provider2;
   }
 
-  public static VerifyUnlockedOffersBottomSheetDialogMapper_Factory create(a_2 externalProvider, a_2 externalProvider2) {
-    return new VerifyUnlockedOffersBottomSheetDialogMapper_Factory(j_2.a(externalProvider), j_2.a(externalProvider2));
+  public static VerifyUnlockedOffersBottomSheetDialogMapper_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2) {
+    return new VerifyUnlockedOffersBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2));
   }
 
-  public static VerifyUnlockedOffersBottomSheetDialogMapper_Factory create(i_2 provider, i_2 provider2) {
+  public static VerifyUnlockedOffersBottomSheetDialogMapper_Factory create(Provider provider, Provider provider2) {
     return new VerifyUnlockedOffersBottomSheetDialogMapper_Factory(provider, provider2);
   }
 

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.withdraw;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds InfoModalViewStateMapper from two providers. Every get() call constructs a fresh mapper
@@ -32,14 +30,14 @@ public final class InfoModalViewStateMapper_Factory implements Factory<InfoModal
   }
 
   /**
-   * ExternalProvider inputs are adapted with ProviderAdapter.wrap, so the stored fields are always
+   * javax.inject.Provider inputs are adapted with Providers.asDaggerProvider, so the stored fields are always
    * injection Providers.
    */
   public static InfoModalViewStateMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<WelraroListViewStyleMapper> iblvsMapperProvider) {
-    return new InfoModalViewStateMapper_Factory(ProviderAdapter.wrap(stringUtilProvider),
-        ProviderAdapter.wrap(iblvsMapperProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> iblvsMapperProvider) {
+    return new InfoModalViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(iblvsMapperProvider));
   }
 
   public static InfoModalViewStateMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.withdraw;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds WithdrawOptionsBottomSheetDialogMapper, a new instance per get() call, with both
@@ -37,10 +35,10 @@ public final class WithdrawOptionsBottomSheetDialogMapper_Factory implements Fac
   }
 
   public static WithdrawOptionsBottomSheetDialogMapper_Factory create(
-      ExternalProvider<WelraroListViewStyleMapper> iblvsMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new WithdrawOptionsBottomSheetDialogMapper_Factory(ProviderAdapter.wrap(iblvsMapperProvider),
-        ProviderAdapter.wrap(stringUtilProvider));
+      javax.inject.Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new WithdrawOptionsBottomSheetDialogMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider),
+        Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static WithdrawOptionsBottomSheetDialogMapper_Factory create(

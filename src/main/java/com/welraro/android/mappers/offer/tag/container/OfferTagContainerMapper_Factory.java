@@ -1,14 +1,12 @@
 package com.welraro.android.mappers.offer.tag.container;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.mappers.offer.tag.OfferExpiringBannerMapper;
 import com.welraro.android.mappers.offer.tag.OfferTagViewMapper;
 import com.welraro.android.mappers.retailer.RetailerStackMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles OfferTagContainerMapper from the retailer stack, tag view and expiring banner mappers.
@@ -37,10 +35,10 @@ public final class OfferTagContainerMapper_Factory implements Factory<OfferTagCo
   }
 
   public static OfferTagContainerMapper_Factory create(
-      ExternalProvider<RetailerStackMapper> retailerStackMapperProvider,
-      ExternalProvider<OfferTagViewMapper> offerTagViewMapperProvider,
-      ExternalProvider<OfferExpiringBannerMapper> offerExpiringBannerMapperProvider) {
-    return new OfferTagContainerMapper_Factory(ProviderAdapter.adapt(retailerStackMapperProvider), ProviderAdapter.adapt(offerTagViewMapperProvider), ProviderAdapter.adapt(offerExpiringBannerMapperProvider));
+      javax.inject.Provider<RetailerStackMapper> retailerStackMapperProvider,
+      javax.inject.Provider<OfferTagViewMapper> offerTagViewMapperProvider,
+      javax.inject.Provider<OfferExpiringBannerMapper> offerExpiringBannerMapperProvider) {
+    return new OfferTagContainerMapper_Factory(Providers.asDaggerProvider(retailerStackMapperProvider), Providers.asDaggerProvider(offerTagViewMapperProvider), Providers.asDaggerProvider(offerExpiringBannerMapperProvider));
   }
 
   public static OfferTagContainerMapper_Factory create(

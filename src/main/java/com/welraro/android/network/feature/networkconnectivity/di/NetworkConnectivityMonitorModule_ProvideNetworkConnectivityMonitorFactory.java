@@ -1,7 +1,5 @@
 package com.welraro.android.network.feature.networkconnectivity.di;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.network.feature.networkconnectivity.NetworkConnectivityMonitor;
 import com.welraro.android.network.feature.networkconnectivity.NetworkConnectivityStateMachine;
 import com.welraro.android.state.app.config.AppConfig;
@@ -9,10 +7,10 @@ import com.welraro.android.util.TimeUtil;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies NetworkConnectivityMonitor by delegating to NetworkConnectivityMonitorModule. It holds
@@ -47,15 +45,15 @@ public final class NetworkConnectivityMonitorModule_ProvideNetworkConnectivityMo
   }
 
   /**
-   * Overload for ExternalProvider arguments. Each one is adapted to a Provider before
+   * Overload for javax.inject.Provider arguments. Each one is adapted to a Provider before
    * construction, so get() behaves the same whichever overload built the factory.
    */
   public static NetworkConnectivityMonitorModule_ProvideNetworkConnectivityMonitorFactory create(
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<CoroutineScope> coroutineScopeProvider,
-      ExternalProvider<TimeUtil> timeUtilProvider,
-      ExternalProvider<NetworkConnectivityStateMachine> networkConnectivityStateMachineProvider) {
-    return new NetworkConnectivityMonitorModule_ProvideNetworkConnectivityMonitorFactory(ProviderAdapter.adapt(appConfigProvider), ProviderAdapter.adapt(coroutineScopeProvider), ProviderAdapter.adapt(timeUtilProvider), ProviderAdapter.adapt(networkConnectivityStateMachineProvider));
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<CoroutineScope> coroutineScopeProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<NetworkConnectivityStateMachine> networkConnectivityStateMachineProvider) {
+    return new NetworkConnectivityMonitorModule_ProvideNetworkConnectivityMonitorFactory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(networkConnectivityStateMachineProvider));
   }
 
   public static NetworkConnectivityMonitorModule_ProvideNetworkConnectivityMonitorFactory create(

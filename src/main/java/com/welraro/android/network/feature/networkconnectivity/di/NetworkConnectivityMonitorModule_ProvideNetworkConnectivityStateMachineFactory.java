@@ -2,8 +2,8 @@ package com.welraro.android.network.feature.networkconnectivity.di;
 
 import com.welraro.android.network.feature.networkconnectivity.NetworkConnectivityStateMachine;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory keeps no state, so one shared instance can serve every caller.

@@ -1,15 +1,13 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.state.debug.UrlRepository;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the learning-center staging Retrofit by delegating to
@@ -17,17 +15,17 @@ import si.j_2;
  * inspection and has no runtime effect.
  */
 @SuppressWarnings("JavadocReference")
-public final class EndpointsModule_ProvideLearningCenterStagingFactory implements e_2<Retrofit> {
-  private final i_2<Retrofit.Builder> builderProvider;
+public final class EndpointsModule_ProvideLearningCenterStagingFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
 
-  private final i_2<UrlRepository> urlRepositoryProvider;
+  private final Provider<UrlRepository> urlRepositoryProvider;
 
-  private final i_2<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
 
   public EndpointsModule_ProvideLearningCenterStagingFactory(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<UrlRepository> urlRepositoryProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<UrlRepository> urlRepositoryProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.urlRepositoryProvider = urlRepositoryProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
@@ -41,22 +39,22 @@ public final class EndpointsModule_ProvideLearningCenterStagingFactory implement
   }
 
   public static EndpointsModule_ProvideLearningCenterStagingFactory create(
-      a_2<Retrofit.Builder> builderProvider,
-      a_2<UrlRepository> urlRepositoryProvider,
-      a_2<kt.a_2> jacksonConverterFactoryProvider) {
-    // The fields are typed i_2, so each a_2 argument is adapted with j_2.a before being stored.
-    return new EndpointsModule_ProvideLearningCenterStagingFactory(j_2.a(builderProvider), j_2.a(urlRepositoryProvider), j_2.a(jacksonConverterFactoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<UrlRepository> urlRepositoryProvider,
+      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider) {
+    // The fields are typed Provider, so each javax.inject.Provider argument is adapted with Providers.asDaggerProvider before being stored.
+    return new EndpointsModule_ProvideLearningCenterStagingFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(urlRepositoryProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider));
   }
 
   public static EndpointsModule_ProvideLearningCenterStagingFactory create(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<UrlRepository> urlRepositoryProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<UrlRepository> urlRepositoryProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider) {
     return new EndpointsModule_ProvideLearningCenterStagingFactory(builderProvider, urlRepositoryProvider, jacksonConverterFactoryProvider);
   }
 
   public static Retrofit provideLearningCenterStaging(Retrofit.Builder builder,
       UrlRepository urlRepository, kt.a_2 jacksonConverterFactory) {
-    return h_2.e(EndpointsModule.provideLearningCenterStaging(builder, urlRepository, jacksonConverterFactory));
+    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideLearningCenterStaging(builder, urlRepository, jacksonConverterFactory));
   }
 }

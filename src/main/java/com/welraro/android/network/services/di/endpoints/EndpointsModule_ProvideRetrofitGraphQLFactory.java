@@ -1,29 +1,27 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the GraphQL Retrofit. Its converter is a JacksonGraphQLConverter rather than the kt.a_2
  * converter the other endpoint factories take, so the two cannot be swapped here.
  */
 @SuppressWarnings("JavadocReference")
-public final class EndpointsModule_ProvideRetrofitGraphQLFactory implements e_2<Retrofit> {
-  private final i_2<Retrofit.Builder> builderProvider;
+public final class EndpointsModule_ProvideRetrofitGraphQLFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
 
-  private final i_2<JacksonGraphQLConverter> graphConverterFactoryProvider;
+  private final Provider<JacksonGraphQLConverter> graphConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitGraphQLFactory(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<JacksonGraphQLConverter> graphConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.graphConverterFactoryProvider = graphConverterFactoryProvider;
   }
@@ -35,20 +33,20 @@ public final class EndpointsModule_ProvideRetrofitGraphQLFactory implements e_2<
   }
 
   public static EndpointsModule_ProvideRetrofitGraphQLFactory create(
-      a_2<Retrofit.Builder> builderProvider,
-      a_2<JacksonGraphQLConverter> graphConverterFactoryProvider) {
-    // Each a_2 is adapted with j_2.a because the fields only hold i_2.
-    return new EndpointsModule_ProvideRetrofitGraphQLFactory(j_2.a(builderProvider), j_2.a(graphConverterFactoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
+    // Each javax.inject.Provider is adapted with Providers.asDaggerProvider because the fields only hold Provider.
+    return new EndpointsModule_ProvideRetrofitGraphQLFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(graphConverterFactoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitGraphQLFactory create(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<JacksonGraphQLConverter> graphConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitGraphQLFactory(builderProvider, graphConverterFactoryProvider);
   }
 
   public static Retrofit provideRetrofitGraphQL(Retrofit.Builder builder,
       JacksonGraphQLConverter graphConverterFactory) {
-    return h_2.e(EndpointsModule.provideRetrofitGraphQL(builder, graphConverterFactory));
+    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitGraphQL(builder, graphConverterFactory));
   }
 }

@@ -1,28 +1,26 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Derives a Retrofit from the monolith Retrofit plus an OkHttpClient instead of from a builder. It
  * therefore depends on another Retrofit binding being resolvable.
  */
 @SuppressWarnings("JavadocReference")
-public final class EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFactory implements e_2<Retrofit> {
-  private final i_2<Retrofit> monolithRetrofitProvider;
+public final class EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit> monolithRetrofitProvider;
 
-  private final i_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFactory(
-      i_2<Retrofit> monolithRetrofitProvider, i_2<OkHttpClient> okHttpClientProvider) {
+      Provider<Retrofit> monolithRetrofitProvider, Provider<OkHttpClient> okHttpClientProvider) {
     this.monolithRetrofitProvider = monolithRetrofitProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -35,18 +33,18 @@ public final class EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFacto
   }
 
   public static EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFactory create(
-      a_2<Retrofit> monolithRetrofitProvider, a_2<OkHttpClient> okHttpClientProvider) {
-    // Both a_2 arguments are adapted with j_2.a to match the i_2 fields.
-    return new EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFactory(j_2.a(monolithRetrofitProvider), j_2.a(okHttpClientProvider));
+      javax.inject.Provider<Retrofit> monolithRetrofitProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
+    // Both javax.inject.Provider arguments are adapted with Providers.asDaggerProvider to match the Provider fields.
+    return new EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFactory(Providers.asDaggerProvider(monolithRetrofitProvider), Providers.asDaggerProvider(okHttpClientProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFactory create(
-      i_2<Retrofit> monolithRetrofitProvider, i_2<OkHttpClient> okHttpClientProvider) {
+      Provider<Retrofit> monolithRetrofitProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new EndpointsModule_ProvideRetrofitMonolithDisabledRedirectsFactory(monolithRetrofitProvider, okHttpClientProvider);
   }
 
   public static Retrofit provideRetrofitMonolithDisabledRedirects(Retrofit monolithRetrofit,
       OkHttpClient okHttpClient) {
-    return h_2.e(EndpointsModule.provideRetrofitMonolithDisabledRedirects(monolithRetrofit, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitMonolithDisabledRedirects(monolithRetrofit, okHttpClient));
   }
 }

@@ -1,32 +1,30 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.state.debug.UrlRepository;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the monolith Retrofit. Its parameter order is builder, converter, then UrlRepository. The
  * learning-center and third-party auth factories take UrlRepository second.
  */
 @SuppressWarnings("JavadocReference")
-public final class EndpointsModule_ProvideRetrofitMonolithFactory implements e_2<Retrofit> {
-  private final i_2<Retrofit.Builder> builderProvider;
+public final class EndpointsModule_ProvideRetrofitMonolithFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
 
-  private final i_2<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
 
-  private final i_2<UrlRepository> urlRepositoryProvider;
+  private final Provider<UrlRepository> urlRepositoryProvider;
 
   public EndpointsModule_ProvideRetrofitMonolithFactory(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<UrlRepository> urlRepositoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<UrlRepository> urlRepositoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
     this.urlRepositoryProvider = urlRepositoryProvider;
@@ -40,22 +38,22 @@ public final class EndpointsModule_ProvideRetrofitMonolithFactory implements e_2
   }
 
   public static EndpointsModule_ProvideRetrofitMonolithFactory create(
-      a_2<Retrofit.Builder> builderProvider,
-      a_2<kt.a_2> jacksonConverterFactoryProvider,
-      a_2<UrlRepository> urlRepositoryProvider) {
-    // Each a_2 goes through j_2.a before being stored, because the fields are typed i_2.
-    return new EndpointsModule_ProvideRetrofitMonolithFactory(j_2.a(builderProvider), j_2.a(jacksonConverterFactoryProvider), j_2.a(urlRepositoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider,
+      javax.inject.Provider<UrlRepository> urlRepositoryProvider) {
+    // Each javax.inject.Provider goes through Providers.asDaggerProvider before being stored, because the fields are typed Provider.
+    return new EndpointsModule_ProvideRetrofitMonolithFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(urlRepositoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitMonolithFactory create(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<UrlRepository> urlRepositoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<UrlRepository> urlRepositoryProvider) {
     return new EndpointsModule_ProvideRetrofitMonolithFactory(builderProvider, jacksonConverterFactoryProvider, urlRepositoryProvider);
   }
 
   public static Retrofit provideRetrofitMonolith(Retrofit.Builder builder,
       kt.a_2 jacksonConverterFactory, UrlRepository urlRepository) {
-    return h_2.e(EndpointsModule.provideRetrofitMonolith(builder, jacksonConverterFactory, urlRepository));
+    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitMonolith(builder, jacksonConverterFactory, urlRepository));
   }
 }

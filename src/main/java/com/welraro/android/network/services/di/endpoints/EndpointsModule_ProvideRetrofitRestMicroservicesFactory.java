@@ -1,32 +1,30 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import mt.k_2;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the plain REST microservices Retrofit from a builder and two converter factories. Unlike
  * the canary and staging variants, it takes no UrlRepository.
  */
 @SuppressWarnings("JavadocReference")
-public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory implements e_2<Retrofit> {
-  private final i_2<Retrofit.Builder> builderProvider;
+public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
 
-  private final i_2<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
 
-  private final i_2<k_2> scalarConverterFactoryProvider;
+  private final Provider<k_2> scalarConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitRestMicroservicesFactory(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<k_2> scalarConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<k_2> scalarConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
     this.scalarConverterFactoryProvider = scalarConverterFactoryProvider;
@@ -39,17 +37,17 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory imple
   }
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesFactory create(
-      a_2<Retrofit.Builder> builderProvider,
-      a_2<kt.a_2> jacksonConverterFactoryProvider,
-      a_2<k_2> scalarConverterFactoryProvider) {
-    // Each a_2 is adapted with j_2.a before being stored in the i_2 fields.
-    return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(j_2.a(builderProvider), j_2.a(jacksonConverterFactoryProvider), j_2.a(scalarConverterFactoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider,
+      javax.inject.Provider<k_2> scalarConverterFactoryProvider) {
+    // Each javax.inject.Provider is adapted with Providers.asDaggerProvider before being stored in the Provider fields.
+    return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(scalarConverterFactoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesFactory create(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<k_2> scalarConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<k_2> scalarConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(builderProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider);
   }
 
@@ -57,6 +55,6 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory imple
       kt.a_2 jacksonConverterFactory, k_2 scalarConverterFactory) {
     // The Jackson converter comes before the scalar converter, as the module method's parameters
     // require.
-    return h_2.e(EndpointsModule.provideRetrofitRestMicroservices(builder, jacksonConverterFactory, scalarConverterFactory));
+    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitRestMicroservices(builder, jacksonConverterFactory, scalarConverterFactory));
   }
 }

@@ -1,37 +1,35 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.state.debug.UrlRepository;
 
 import mt.k_2;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the staging variant of the REST microservices Retrofit. Its inputs match the canary
  * variant: builder, two converter factories and a UrlRepository, in that order.
  */
 @SuppressWarnings("JavadocReference")
-public final class EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory implements e_2<Retrofit> {
-  private final i_2<Retrofit.Builder> builderProvider;
+public final class EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
 
-  private final i_2<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
 
-  private final i_2<k_2> scalarConverterFactoryProvider;
+  private final Provider<k_2> scalarConverterFactoryProvider;
 
-  private final i_2<UrlRepository> urlRepositoryProvider;
+  private final Provider<UrlRepository> urlRepositoryProvider;
 
   public EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<k_2> scalarConverterFactoryProvider,
-      i_2<UrlRepository> urlRepositoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<k_2> scalarConverterFactoryProvider,
+      Provider<UrlRepository> urlRepositoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
     this.scalarConverterFactoryProvider = scalarConverterFactoryProvider;
@@ -46,19 +44,19 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactor
   }
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory create(
-      a_2<Retrofit.Builder> builderProvider,
-      a_2<kt.a_2> jacksonConverterFactoryProvider,
-      a_2<k_2> scalarConverterFactoryProvider,
-      a_2<UrlRepository> urlRepositoryProvider) {
-    // Each a_2 is adapted with j_2.a, since every field is typed i_2.
-    return new EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory(j_2.a(builderProvider), j_2.a(jacksonConverterFactoryProvider), j_2.a(scalarConverterFactoryProvider), j_2.a(urlRepositoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider,
+      javax.inject.Provider<k_2> scalarConverterFactoryProvider,
+      javax.inject.Provider<UrlRepository> urlRepositoryProvider) {
+    // Each javax.inject.Provider is adapted with Providers.asDaggerProvider, since every field is typed Provider.
+    return new EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(scalarConverterFactoryProvider), Providers.asDaggerProvider(urlRepositoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory create(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<k_2> scalarConverterFactoryProvider,
-      i_2<UrlRepository> urlRepositoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<k_2> scalarConverterFactoryProvider,
+      Provider<UrlRepository> urlRepositoryProvider) {
     return new EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory(builderProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider, urlRepositoryProvider);
   }
 
@@ -67,6 +65,6 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactor
       UrlRepository urlRepository) {
     // The order here must match provideRetrofitRestMicroservicesStaging: builder, Jackson
     // converter, scalar converter, then UrlRepository.
-    return h_2.e(EndpointsModule.provideRetrofitRestMicroservicesStaging(builder, jacksonConverterFactory, scalarConverterFactory, urlRepository));
+    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitRestMicroservicesStaging(builder, jacksonConverterFactory, scalarConverterFactory, urlRepository));
   }
 }

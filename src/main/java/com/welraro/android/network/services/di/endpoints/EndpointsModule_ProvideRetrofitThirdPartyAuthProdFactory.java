@@ -1,17 +1,15 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.state.debug.UrlRepository;
 
 import mt.k_2;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the production third-party auth Retrofit. Its parameters start with builder and
@@ -19,20 +17,20 @@ import si.j_2;
  * factories, which put UrlRepository last.
  */
 @SuppressWarnings("JavadocReference")
-public final class EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory implements e_2<Retrofit> {
-  private final i_2<Retrofit.Builder> builderProvider;
+public final class EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
 
-  private final i_2<UrlRepository> urlRepositoryProvider;
+  private final Provider<UrlRepository> urlRepositoryProvider;
 
-  private final i_2<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
 
-  private final i_2<k_2> scalarConverterFactoryProvider;
+  private final Provider<k_2> scalarConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<UrlRepository> urlRepositoryProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<k_2> scalarConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<UrlRepository> urlRepositoryProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<k_2> scalarConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.urlRepositoryProvider = urlRepositoryProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
@@ -47,19 +45,19 @@ public final class EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory impl
   }
 
   public static EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory create(
-      a_2<Retrofit.Builder> builderProvider,
-      a_2<UrlRepository> urlRepositoryProvider,
-      a_2<kt.a_2> jacksonConverterFactoryProvider,
-      a_2<k_2> scalarConverterFactoryProvider) {
-    // Each a_2 is adapted with j_2.a to fit the i_2 fields before construction.
-    return new EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory(j_2.a(builderProvider), j_2.a(urlRepositoryProvider), j_2.a(jacksonConverterFactoryProvider), j_2.a(scalarConverterFactoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<UrlRepository> urlRepositoryProvider,
+      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider,
+      javax.inject.Provider<k_2> scalarConverterFactoryProvider) {
+    // Each javax.inject.Provider is adapted with Providers.asDaggerProvider to fit the Provider fields before construction.
+    return new EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(urlRepositoryProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(scalarConverterFactoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory create(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<UrlRepository> urlRepositoryProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<k_2> scalarConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<UrlRepository> urlRepositoryProvider,
+      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<k_2> scalarConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory(builderProvider, urlRepositoryProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider);
   }
 
@@ -68,6 +66,6 @@ public final class EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory impl
       k_2 scalarConverterFactory) {
     // The argument order must follow provideRetrofitThirdPartyAuthProd exactly. The distinct types
     // make a swap a compile error.
-    return h_2.e(EndpointsModule.provideRetrofitThirdPartyAuthProd(builder, urlRepository, jacksonConverterFactory, scalarConverterFactory));
+    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitThirdPartyAuthProd(builder, urlRepository, jacksonConverterFactory, scalarConverterFactory));
   }
 }

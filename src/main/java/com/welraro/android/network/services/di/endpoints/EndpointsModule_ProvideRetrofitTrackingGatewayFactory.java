@@ -1,32 +1,30 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.state.debug.UrlRepository;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the tracking-gateway Retrofit from a builder, a kt.a_2 converter factory and the
  * UrlRepository. Only the providers are kept here, never a built Retrofit.
  */
 public final class EndpointsModule_ProvideRetrofitTrackingGatewayFactory
-    implements e_2 {
-  private final i_2 builderProvider;
+    implements Factory {
+  private final Provider builderProvider;
 
-  private final i_2 jacksonConverterFactoryProvider;
+  private final Provider jacksonConverterFactoryProvider;
 
-  private final i_2 urlRepositoryProvider;
+  private final Provider urlRepositoryProvider;
 
   public EndpointsModule_ProvideRetrofitTrackingGatewayFactory(
-      i_2 builderProvider,
-      i_2 jacksonConverterFactoryProvider,
-      i_2 urlRepositoryProvider) {
+      Provider builderProvider,
+      Provider jacksonConverterFactoryProvider,
+      Provider urlRepositoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
     this.urlRepositoryProvider = urlRepositoryProvider;
@@ -41,20 +39,20 @@ public final class EndpointsModule_ProvideRetrofitTrackingGatewayFactory
   }
 
   /**
-   * Each a_2 goes through j_2.a, so both overloads end up with i_2 fields.
+   * Each javax.inject.Provider goes through Providers.asDaggerProvider, so both overloads end up with Provider fields.
    */
   public static EndpointsModule_ProvideRetrofitTrackingGatewayFactory create(
-      a_2 builderProvider,
-      a_2 jacksonConverterFactoryProvider,
-      a_2 urlRepositoryProvider) {
+      javax.inject.Provider builderProvider,
+      javax.inject.Provider jacksonConverterFactoryProvider,
+      javax.inject.Provider urlRepositoryProvider) {
     return new EndpointsModule_ProvideRetrofitTrackingGatewayFactory(
-        j_2.a(builderProvider), j_2.a(jacksonConverterFactoryProvider), j_2.a(urlRepositoryProvider));
+        Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(urlRepositoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitTrackingGatewayFactory create(
-      i_2 builderProvider,
-      i_2 jacksonConverterFactoryProvider,
-      i_2 urlRepositoryProvider) {
+      Provider builderProvider,
+      Provider jacksonConverterFactoryProvider,
+      Provider urlRepositoryProvider) {
     return new EndpointsModule_ProvideRetrofitTrackingGatewayFactory(
         builderProvider, jacksonConverterFactoryProvider, urlRepositoryProvider);
   }
@@ -63,7 +61,7 @@ public final class EndpointsModule_ProvideRetrofitTrackingGatewayFactory
       Retrofit.Builder builder,
       kt.a_2 jacksonConverterFactory,
       UrlRepository urlRepository) {
-    return (Retrofit) h_2.e(EndpointsModule.provideRetrofitTrackingGateway(
+    return (Retrofit) Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitTrackingGateway(
         builder, jacksonConverterFactory, urlRepository));
   }
 }

@@ -1,31 +1,29 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.state.debug.UrlRepository;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the Walmart OAuth Retrofit. Only providers are held, never a built instance.
  */
 public final class EndpointsModule_ProvideRetrofitWalmartOAuthFactory
-    implements e_2 {
-  private final i_2 builderProvider;
+    implements Factory {
+  private final Provider builderProvider;
 
-  private final i_2 urlRepositoryProvider;
+  private final Provider urlRepositoryProvider;
 
-  private final i_2 jacksonConverterFactoryProvider;
+  private final Provider jacksonConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitWalmartOAuthFactory(
-      i_2 builderProvider,
-      i_2 urlRepositoryProvider,
-      i_2 jacksonConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider urlRepositoryProvider,
+      Provider jacksonConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.urlRepositoryProvider = urlRepositoryProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
@@ -40,20 +38,20 @@ public final class EndpointsModule_ProvideRetrofitWalmartOAuthFactory
   }
 
   /**
-   * Each a_2 is passed through j_2.a before storing, so the fields are always i_2.
+   * Each javax.inject.Provider is passed through Providers.asDaggerProvider before storing, so the fields are always Provider.
    */
   public static EndpointsModule_ProvideRetrofitWalmartOAuthFactory create(
-      a_2 builderProvider,
-      a_2 urlRepositoryProvider,
-      a_2 jacksonConverterFactoryProvider) {
+      javax.inject.Provider builderProvider,
+      javax.inject.Provider urlRepositoryProvider,
+      javax.inject.Provider jacksonConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitWalmartOAuthFactory(
-        j_2.a(builderProvider), j_2.a(urlRepositoryProvider), j_2.a(jacksonConverterFactoryProvider));
+        Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(urlRepositoryProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitWalmartOAuthFactory create(
-      i_2 builderProvider,
-      i_2 urlRepositoryProvider,
-      i_2 jacksonConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider urlRepositoryProvider,
+      Provider jacksonConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitWalmartOAuthFactory(
         builderProvider, urlRepositoryProvider, jacksonConverterFactoryProvider);
   }
@@ -62,7 +60,7 @@ public final class EndpointsModule_ProvideRetrofitWalmartOAuthFactory
       Retrofit.Builder builder,
       UrlRepository urlRepository,
       kt.a_2 jacksonConverterFactory) {
-    return (Retrofit) h_2.e(EndpointsModule.provideRetrofitWalmartOAuth(
+    return (Retrofit) Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitWalmartOAuth(
         builder, urlRepository, jacksonConverterFactory));
   }
 }

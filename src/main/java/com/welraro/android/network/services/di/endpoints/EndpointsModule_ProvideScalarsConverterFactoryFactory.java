@@ -2,14 +2,14 @@ package com.welraro.android.network.services.di.endpoints;
 
 import mt.k_2;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared instance serves every caller.
  */
 public final class EndpointsModule_ProvideScalarsConverterFactoryFactory
-    implements e_2 {
+    implements Factory {
   @Override
   public k_2 get() {
     return provideScalarsConverterFactory();
@@ -20,7 +20,7 @@ public final class EndpointsModule_ProvideScalarsConverterFactoryFactory
   }
 
   public static k_2 provideScalarsConverterFactory() {
-    return (k_2) h_2.e(EndpointsModule.provideScalarsConverterFactory());
+    return (k_2) Preconditions.checkNotNullFromProvides(EndpointsModule.provideScalarsConverterFactory());
   }
 
   /**

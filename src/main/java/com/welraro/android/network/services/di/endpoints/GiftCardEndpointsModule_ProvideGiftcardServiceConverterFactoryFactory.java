@@ -2,15 +2,15 @@ package com.welraro.android.network.services.di.endpoints;
 
 import com.welraro.android.network.services.buyablegiftcard.GiftcardServiceConverterFactory;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dependency-free, so create() always returns the same shared instance. get() still asks
  * GiftCardEndpointsModule.INSTANCE on every call.
  */
 public final class GiftCardEndpointsModule_ProvideGiftcardServiceConverterFactoryFactory
-    implements e_2 {
+    implements Factory {
   @Override
   public GiftcardServiceConverterFactory get() {
     return provideGiftcardServiceConverterFactory();
@@ -21,7 +21,7 @@ public final class GiftCardEndpointsModule_ProvideGiftcardServiceConverterFactor
   }
 
   public static GiftcardServiceConverterFactory provideGiftcardServiceConverterFactory() {
-    return (GiftcardServiceConverterFactory) h_2.e(
+    return (GiftcardServiceConverterFactory) Preconditions.checkNotNullFromProvides(
         GiftCardEndpointsModule.INSTANCE.provideGiftcardServiceConverterFactory());
   }
 

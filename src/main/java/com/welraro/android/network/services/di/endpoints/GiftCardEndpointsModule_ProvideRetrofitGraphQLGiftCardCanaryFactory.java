@@ -1,29 +1,27 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the canary GraphQL gift-card Retrofit from a builder and a JacksonGraphQLConverter.
  * Unlike the REST canary factory, it takes no UrlRepository.
  */
 public final class GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardCanaryFactory
-    implements e_2 {
-  private final i_2 builderProvider;
+    implements Factory {
+  private final Provider builderProvider;
 
-  private final i_2 graphConverterFactoryProvider;
+  private final Provider graphConverterFactoryProvider;
 
   public GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardCanaryFactory(
-      i_2 builderProvider,
-      i_2 graphConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider graphConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.graphConverterFactoryProvider = graphConverterFactoryProvider;
   }
@@ -36,25 +34,25 @@ public final class GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardCanaryF
   }
 
   /**
-   * j_2.a wraps each a_2, so both create overloads store i_2 fields.
+   * Providers.asDaggerProvider wraps each javax.inject.Provider, so both create overloads store Provider fields.
    */
   public static GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardCanaryFactory create(
-      a_2 builderProvider,
-      a_2 graphConverterFactoryProvider) {
+      javax.inject.Provider builderProvider,
+      javax.inject.Provider graphConverterFactoryProvider) {
     return new GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardCanaryFactory(
-        j_2.a(builderProvider), j_2.a(graphConverterFactoryProvider));
+        Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(graphConverterFactoryProvider));
   }
 
   public static GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardCanaryFactory create(
-      i_2 builderProvider,
-      i_2 graphConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider graphConverterFactoryProvider) {
     return new GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardCanaryFactory(
         builderProvider, graphConverterFactoryProvider);
   }
 
   public static Retrofit provideRetrofitGraphQLGiftCardCanary(
       Retrofit.Builder builder, JacksonGraphQLConverter graphConverterFactory) {
-    return (Retrofit) h_2.e(GiftCardEndpointsModule.INSTANCE.provideRetrofitGraphQLGiftCardCanary(
+    return (Retrofit) Preconditions.checkNotNullFromProvides(GiftCardEndpointsModule.INSTANCE.provideRetrofitGraphQLGiftCardCanary(
         builder, graphConverterFactory));
   }
 }

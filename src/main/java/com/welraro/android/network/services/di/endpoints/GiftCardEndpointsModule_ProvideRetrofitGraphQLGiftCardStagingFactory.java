@@ -1,29 +1,27 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the staging GraphQL gift-card Retrofit from a builder and a JacksonGraphQLConverter
  * only. No UrlRepository is involved, unlike the staging REST factory.
  */
 public final class GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardStagingFactory
-    implements e_2 {
-  private final i_2 builderProvider;
+    implements Factory {
+  private final Provider builderProvider;
 
-  private final i_2 graphConverterFactoryProvider;
+  private final Provider graphConverterFactoryProvider;
 
   public GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardStagingFactory(
-      i_2 builderProvider,
-      i_2 graphConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider graphConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.graphConverterFactoryProvider = graphConverterFactoryProvider;
   }
@@ -36,25 +34,25 @@ public final class GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardStaging
   }
 
   /**
-   * Each a_2 passes through j_2.a, so both overloads store i_2.
+   * Each javax.inject.Provider passes through Providers.asDaggerProvider, so both overloads store Provider.
    */
   public static GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardStagingFactory create(
-      a_2 builderProvider,
-      a_2 graphConverterFactoryProvider) {
+      javax.inject.Provider builderProvider,
+      javax.inject.Provider graphConverterFactoryProvider) {
     return new GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardStagingFactory(
-        j_2.a(builderProvider), j_2.a(graphConverterFactoryProvider));
+        Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(graphConverterFactoryProvider));
   }
 
   public static GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardStagingFactory create(
-      i_2 builderProvider,
-      i_2 graphConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider graphConverterFactoryProvider) {
     return new GiftCardEndpointsModule_ProvideRetrofitGraphQLGiftCardStagingFactory(
         builderProvider, graphConverterFactoryProvider);
   }
 
   public static Retrofit provideRetrofitGraphQLGiftCardStaging(
       Retrofit.Builder builder, JacksonGraphQLConverter graphConverterFactory) {
-    return (Retrofit) h_2.e(GiftCardEndpointsModule.INSTANCE.provideRetrofitGraphQLGiftCardStaging(
+    return (Retrofit) Preconditions.checkNotNullFromProvides(GiftCardEndpointsModule.INSTANCE.provideRetrofitGraphQLGiftCardStaging(
         builder, graphConverterFactory));
   }
 }

@@ -1,34 +1,32 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.buyablegiftcard.GiftcardServiceConverterFactory;
 
 import mt.k_2;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the REST gift-card Retrofit from a builder, the k_2 scalars converter and the gift-card
  * converter factory. It takes no UrlRepository, unlike the canary and staging variants.
  */
 public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceFactory
-    implements e_2 {
-  private final i_2 builderProvider;
+    implements Factory {
+  private final Provider builderProvider;
 
-  private final i_2 scalarConverterFactoryProvider;
+  private final Provider scalarConverterFactoryProvider;
 
-  private final i_2 giftcardServiceConverterFactoryProvider;
+  private final Provider giftcardServiceConverterFactoryProvider;
 
   public GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceFactory(
-      i_2 builderProvider,
-      i_2 scalarConverterFactoryProvider,
-      i_2 giftcardServiceConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider scalarConverterFactoryProvider,
+      Provider giftcardServiceConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.scalarConverterFactoryProvider = scalarConverterFactoryProvider;
     this.giftcardServiceConverterFactoryProvider = giftcardServiceConverterFactoryProvider;
@@ -43,22 +41,22 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
   }
 
   /**
-   * j_2.a wraps each a_2, so both overloads end with i_2 fields.
+   * Providers.asDaggerProvider wraps each javax.inject.Provider, so both overloads end with Provider fields.
    */
   public static GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceFactory create(
-      a_2 builderProvider,
-      a_2 scalarConverterFactoryProvider,
-      a_2 giftcardServiceConverterFactoryProvider) {
+      javax.inject.Provider builderProvider,
+      javax.inject.Provider scalarConverterFactoryProvider,
+      javax.inject.Provider giftcardServiceConverterFactoryProvider) {
     return new GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceFactory(
-        j_2.a(builderProvider),
-        j_2.a(scalarConverterFactoryProvider),
-        j_2.a(giftcardServiceConverterFactoryProvider));
+        Providers.asDaggerProvider(builderProvider),
+        Providers.asDaggerProvider(scalarConverterFactoryProvider),
+        Providers.asDaggerProvider(giftcardServiceConverterFactoryProvider));
   }
 
   public static GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceFactory create(
-      i_2 builderProvider,
-      i_2 scalarConverterFactoryProvider,
-      i_2 giftcardServiceConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider scalarConverterFactoryProvider,
+      Provider giftcardServiceConverterFactoryProvider) {
     return new GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceFactory(
         builderProvider, scalarConverterFactoryProvider, giftcardServiceConverterFactoryProvider);
   }
@@ -70,7 +68,7 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
       Retrofit.Builder builder,
       k_2 scalarConverterFactory,
       GiftcardServiceConverterFactory giftcardServiceConverterFactory) {
-    return (Retrofit) h_2.e(GiftCardEndpointsModule.INSTANCE.provideRetrofitRestGiftcardMicroservice(
+    return (Retrofit) Preconditions.checkNotNullFromProvides(GiftCardEndpointsModule.INSTANCE.provideRetrofitRestGiftcardMicroservice(
         builder, scalarConverterFactory, giftcardServiceConverterFactory));
   }
 }

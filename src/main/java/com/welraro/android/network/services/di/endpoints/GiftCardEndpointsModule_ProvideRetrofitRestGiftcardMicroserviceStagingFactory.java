@@ -1,7 +1,5 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.buyablegiftcard.GiftcardServiceConverterFactory;
 import com.welraro.android.state.debug.UrlRepository;
 
@@ -9,30 +7,30 @@ import mt.k_2;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the staging REST gift-card Retrofit. It takes a UrlRepository alongside the k_2 scalars
  * converter and the gift-card converter factory, matching the canary variant's inputs.
  */
 public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceStagingFactory
-    implements e_2 {
-  private final i_2 builderProvider;
+    implements Factory {
+  private final Provider builderProvider;
 
-  private final i_2 urlRepositoryProvider;
+  private final Provider urlRepositoryProvider;
 
-  private final i_2 scalarConverterFactoryProvider;
+  private final Provider scalarConverterFactoryProvider;
 
-  private final i_2 giftcardServiceConverterFactoryProvider;
+  private final Provider giftcardServiceConverterFactoryProvider;
 
   public GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceStagingFactory(
-      i_2 builderProvider,
-      i_2 urlRepositoryProvider,
-      i_2 scalarConverterFactoryProvider,
-      i_2 giftcardServiceConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider urlRepositoryProvider,
+      Provider scalarConverterFactoryProvider,
+      Provider giftcardServiceConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.urlRepositoryProvider = urlRepositoryProvider;
     this.scalarConverterFactoryProvider = scalarConverterFactoryProvider;
@@ -49,25 +47,25 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
   }
 
   /**
-   * Each a_2 goes through j_2.a before storing, so the fields are always i_2.
+   * Each javax.inject.Provider goes through Providers.asDaggerProvider before storing, so the fields are always Provider.
    */
   public static GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceStagingFactory create(
-      a_2 builderProvider,
-      a_2 urlRepositoryProvider,
-      a_2 scalarConverterFactoryProvider,
-      a_2 giftcardServiceConverterFactoryProvider) {
+      javax.inject.Provider builderProvider,
+      javax.inject.Provider urlRepositoryProvider,
+      javax.inject.Provider scalarConverterFactoryProvider,
+      javax.inject.Provider giftcardServiceConverterFactoryProvider) {
     return new GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceStagingFactory(
-        j_2.a(builderProvider),
-        j_2.a(urlRepositoryProvider),
-        j_2.a(scalarConverterFactoryProvider),
-        j_2.a(giftcardServiceConverterFactoryProvider));
+        Providers.asDaggerProvider(builderProvider),
+        Providers.asDaggerProvider(urlRepositoryProvider),
+        Providers.asDaggerProvider(scalarConverterFactoryProvider),
+        Providers.asDaggerProvider(giftcardServiceConverterFactoryProvider));
   }
 
   public static GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceStagingFactory create(
-      i_2 builderProvider,
-      i_2 urlRepositoryProvider,
-      i_2 scalarConverterFactoryProvider,
-      i_2 giftcardServiceConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider urlRepositoryProvider,
+      Provider scalarConverterFactoryProvider,
+      Provider giftcardServiceConverterFactoryProvider) {
     return new GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceStagingFactory(
         builderProvider,
         urlRepositoryProvider,
@@ -84,7 +82,7 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
       UrlRepository urlRepository,
       k_2 scalarConverterFactory,
       GiftcardServiceConverterFactory giftcardServiceConverterFactory) {
-    return (Retrofit) h_2.e(GiftCardEndpointsModule.INSTANCE.provideRetrofitRestGiftcardMicroserviceStaging(
+    return (Retrofit) Preconditions.checkNotNullFromProvides(GiftCardEndpointsModule.INSTANCE.provideRetrofitRestGiftcardMicroserviceStaging(
         builder, urlRepository, scalarConverterFactory, giftcardServiceConverterFactory));
   }
 }

@@ -1,29 +1,27 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the canary GraphQL Retrofit for the payments gateway from a builder and a
  * JacksonGraphQLConverter. No UrlRepository is taken.
  */
 public final class PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayCanaryMicroserviceFactory
-    implements e_2 {
-  private final i_2 builderProvider;
+    implements Factory {
+  private final Provider builderProvider;
 
-  private final i_2 graphConverterFactoryProvider;
+  private final Provider graphConverterFactoryProvider;
 
   public PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayCanaryMicroserviceFactory(
-      i_2 builderProvider,
-      i_2 graphConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider graphConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.graphConverterFactoryProvider = graphConverterFactoryProvider;
   }
@@ -36,18 +34,18 @@ public final class PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPa
   }
 
   /**
-   * j_2.a wraps each a_2, so both create overloads store i_2 fields.
+   * Providers.asDaggerProvider wraps each javax.inject.Provider, so both create overloads store Provider fields.
    */
   public static PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayCanaryMicroserviceFactory create(
-      a_2 builderProvider,
-      a_2 graphConverterFactoryProvider) {
+      javax.inject.Provider builderProvider,
+      javax.inject.Provider graphConverterFactoryProvider) {
     return new PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayCanaryMicroserviceFactory(
-        j_2.a(builderProvider), j_2.a(graphConverterFactoryProvider));
+        Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(graphConverterFactoryProvider));
   }
 
   public static PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayCanaryMicroserviceFactory create(
-      i_2 builderProvider,
-      i_2 graphConverterFactoryProvider) {
+      Provider builderProvider,
+      Provider graphConverterFactoryProvider) {
     return new PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayCanaryMicroserviceFactory(
         builderProvider, graphConverterFactoryProvider);
   }
@@ -58,7 +56,7 @@ public final class PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPa
    */
   public static Retrofit provideRetrofitGraphQLPayCanaryMicroservice(
       Retrofit.Builder builder, JacksonGraphQLConverter graphConverterFactory) {
-    return (Retrofit) h_2.e(PaymentsMobileGatewayEndpointsModule.INSTANCE.provideRetrofitGraphQLPayCanaryMicroservice(
+    return (Retrofit) Preconditions.checkNotNullFromProvides(PaymentsMobileGatewayEndpointsModule.INSTANCE.provideRetrofitGraphQLPayCanaryMicroservice(
         builder, graphConverterFactory));
   }
 }

@@ -1,15 +1,13 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
 
 import retrofit2.Retrofit;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the Retrofit for the pay GraphQL service by handing off to
@@ -36,11 +34,11 @@ public final class PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPa
   }
 
   public static PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayMicroserviceFactory create(
-      ExternalProvider<Retrofit.Builder> builderProvider,
-      ExternalProvider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
-    // Each ExternalProvider is adapted to a Provider, so both create overloads end at the same
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
+    // Each javax.inject.Provider is adapted to a Provider, so both create overloads end at the same
     // constructor.
-    return new PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayMicroserviceFactory(ProviderAdapter.adapt(builderProvider), ProviderAdapter.adapt(graphConverterFactoryProvider));
+    return new PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayMicroserviceFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(graphConverterFactoryProvider));
   }
 
   public static PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayMicroserviceFactory create(

@@ -1,15 +1,13 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
 
 import retrofit2.Retrofit;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the Retrofit for the staging canary pay GraphQL service from
@@ -35,10 +33,10 @@ public final class PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPa
   }
 
   public static PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayStagingCanaryMicroserviceFactory create(
-      ExternalProvider<Retrofit.Builder> builderProvider,
-      ExternalProvider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
-    // Adapting each ExternalProvider lets this overload share the Provider-based constructor.
-    return new PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayStagingCanaryMicroserviceFactory(ProviderAdapter.adapt(builderProvider), ProviderAdapter.adapt(graphConverterFactoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
+    // Adapting each javax.inject.Provider lets this overload share the Provider-based constructor.
+    return new PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayStagingCanaryMicroserviceFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(graphConverterFactoryProvider));
   }
 
   public static PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayStagingCanaryMicroserviceFactory create(

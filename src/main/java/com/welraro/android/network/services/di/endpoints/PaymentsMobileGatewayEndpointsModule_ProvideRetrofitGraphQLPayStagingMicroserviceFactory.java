@@ -1,15 +1,13 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
 
 import retrofit2.Retrofit;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the Retrofit for the staging pay GraphQL service by delegating to
@@ -35,10 +33,10 @@ public final class PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPa
   }
 
   public static PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayStagingMicroserviceFactory create(
-      ExternalProvider<Retrofit.Builder> builderProvider,
-      ExternalProvider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
-    // Wraps each ExternalProvider as a Provider so this overload reuses the same constructor.
-    return new PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayStagingMicroserviceFactory(ProviderAdapter.adapt(builderProvider), ProviderAdapter.adapt(graphConverterFactoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
+    // Wraps each javax.inject.Provider as a Provider so this overload reuses the same constructor.
+    return new PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayStagingMicroserviceFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(graphConverterFactoryProvider));
   }
 
   public static PaymentsMobileGatewayEndpointsModule_ProvideRetrofitGraphQLPayStagingMicroserviceFactory create(

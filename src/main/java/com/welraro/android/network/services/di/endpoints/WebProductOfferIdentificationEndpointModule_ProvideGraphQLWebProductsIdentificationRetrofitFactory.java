@@ -1,15 +1,13 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
 
 import retrofit2.Retrofit;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the Retrofit for web product identification over GraphQL by delegating to
@@ -35,11 +33,11 @@ public final class WebProductOfferIdentificationEndpointModule_ProvideGraphQLWeb
   }
 
   public static WebProductOfferIdentificationEndpointModule_ProvideGraphQLWebProductsIdentificationRetrofitFactory create(
-      ExternalProvider<Retrofit.Builder> builderProvider,
-      ExternalProvider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
-    // ExternalProvider arguments are adapted so both create overloads construct the factory the
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
+    // javax.inject.Provider arguments are adapted so both create overloads construct the factory the
     // same way.
-    return new WebProductOfferIdentificationEndpointModule_ProvideGraphQLWebProductsIdentificationRetrofitFactory(ProviderAdapter.adapt(builderProvider), ProviderAdapter.adapt(graphConverterFactoryProvider));
+    return new WebProductOfferIdentificationEndpointModule_ProvideGraphQLWebProductsIdentificationRetrofitFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(graphConverterFactoryProvider));
   }
 
   public static WebProductOfferIdentificationEndpointModule_ProvideGraphQLWebProductsIdentificationRetrofitFactory create(

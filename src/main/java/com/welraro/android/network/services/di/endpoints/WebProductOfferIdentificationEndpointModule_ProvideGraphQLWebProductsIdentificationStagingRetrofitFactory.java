@@ -1,15 +1,13 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
 
 import retrofit2.Retrofit;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the staging Retrofit for web product identification over GraphQL, delegating to
@@ -35,11 +33,11 @@ public final class WebProductOfferIdentificationEndpointModule_ProvideGraphQLWeb
   }
 
   public static WebProductOfferIdentificationEndpointModule_ProvideGraphQLWebProductsIdentificationStagingRetrofitFactory create(
-      ExternalProvider<Retrofit.Builder> builderProvider,
-      ExternalProvider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
-    // Each ExternalProvider is adapted to a Provider, so this overload matches the other create
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
+    // Each javax.inject.Provider is adapted to a Provider, so this overload matches the other create
     // and the constructor.
-    return new WebProductOfferIdentificationEndpointModule_ProvideGraphQLWebProductsIdentificationStagingRetrofitFactory(ProviderAdapter.adapt(builderProvider), ProviderAdapter.adapt(graphConverterFactoryProvider));
+    return new WebProductOfferIdentificationEndpointModule_ProvideGraphQLWebProductsIdentificationStagingRetrofitFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(graphConverterFactoryProvider));
   }
 
   public static WebProductOfferIdentificationEndpointModule_ProvideGraphQLWebProductsIdentificationStagingRetrofitFactory create(

@@ -1,6 +1,6 @@
 package com.welraro.android.payments.paymentprocessor.model.paymentinput;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for PaymentInputBuilderFactoryImpl. The target has no constructor arguments, so one

@@ -1,16 +1,14 @@
 package com.welraro.android.paymentsui.legacy.barcode.datasource;
 
-import external.ExternalProvider;
-
 import com.welraro.android.network.services.customer.CustomerService;
 import com.welraro.android.network.services.retailer.RetailerService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.payments.variant.PwiVariant;
 import com.welraro.android.state.user.UserState;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PwiBarcodeDataSource from five providers. Holding providers rather than instances means
@@ -70,19 +68,19 @@ public final class PwiBarcodeDataSource_Factory implements Factory {
     }
 
     public static PwiBarcodeDataSource_Factory create(
-            final ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-            final ExternalProvider<UserState> userStateProvider,
-            final ExternalProvider<CustomerService> customerServiceProvider,
-            final ExternalProvider<RetailerService> retailerServiceProvider,
-            final ExternalProvider<PwiVariant> pwiVariantProvider) {
-        // Each ExternalProvider is wrapped so the fields keep one Provider type and get() behaves
+            final javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+            final javax.inject.Provider<UserState> userStateProvider,
+            final javax.inject.Provider<CustomerService> customerServiceProvider,
+            final javax.inject.Provider<RetailerService> retailerServiceProvider,
+            final javax.inject.Provider<PwiVariant> pwiVariantProvider) {
+        // Each javax.inject.Provider is wrapped so the fields keep one Provider type and get() behaves
         // the same for both create overloads.
         return new PwiBarcodeDataSource_Factory(
-                ProviderAdapter.wrap(loadPlanRunnerFactoryProvider),
-                ProviderAdapter.wrap(userStateProvider),
-                ProviderAdapter.wrap(customerServiceProvider),
-                ProviderAdapter.wrap(retailerServiceProvider),
-                ProviderAdapter.wrap(pwiVariantProvider));
+                Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+                Providers.asDaggerProvider(userStateProvider),
+                Providers.asDaggerProvider(customerServiceProvider),
+                Providers.asDaggerProvider(retailerServiceProvider),
+                Providers.asDaggerProvider(pwiVariantProvider));
     }
 
     /**

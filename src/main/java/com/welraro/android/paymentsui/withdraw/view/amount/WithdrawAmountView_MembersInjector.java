@@ -1,34 +1,32 @@
 package com.welraro.android.paymentsui.withdraw.view.amount;
 
-import cn.a_2;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a WithdrawAmountView with its image cache by calling the view's inject method.
  */
-public final class WithdrawAmountView_MembersInjector implements b_2<WithdrawAmountView> {
-  private final i_2<ImageCache> imageCacheProvider;
+public final class WithdrawAmountView_MembersInjector implements MembersInjector<WithdrawAmountView> {
+  private final Provider<ImageCache> imageCacheProvider;
 
-  public WithdrawAmountView_MembersInjector(i_2<ImageCache> imageCacheProvider) {
+  public WithdrawAmountView_MembersInjector(Provider<ImageCache> imageCacheProvider) {
     this.imageCacheProvider = imageCacheProvider;
   }
 
-  public static b_2<WithdrawAmountView> create(i_2<ImageCache> imageCacheProvider)
+  public static MembersInjector<WithdrawAmountView> create(Provider<ImageCache> imageCacheProvider)
   {
     return new WithdrawAmountView_MembersInjector(imageCacheProvider);
   }
   /**
-   * Wraps the a_2 source with j_2.a so that both overloads store the same i_2 field type.
+   * Wraps the javax.inject.Provider source with Providers.asDaggerProvider so that both overloads store the same Provider field type.
    */
-  public static b_2<WithdrawAmountView> create(a_2<ImageCache> imageCacheProvider)
+  public static MembersInjector<WithdrawAmountView> create(javax.inject.Provider<ImageCache> imageCacheProvider)
   {
-    return new WithdrawAmountView_MembersInjector(j_2.a(imageCacheProvider));
+    return new WithdrawAmountView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
   }
 
   @Override

@@ -1,28 +1,26 @@
 package com.welraro.android.paymentsui.withdraw.view.confirmation;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WithdrawConfirmationViewStateMapper from a string utility, a formatter and the app
  * config. Every get() constructs a new mapper.
  */
-public final class WithdrawConfirmationViewStateMapper_Factory implements e_2<WithdrawConfirmationViewStateMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class WithdrawConfirmationViewStateMapper_Factory implements Factory<WithdrawConfirmationViewStateMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<Formatting> formattingProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  private final i_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  public WithdrawConfirmationViewStateMapper_Factory(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider, i_2<AppConfig> appConfigProvider) {
+  public WithdrawConfirmationViewStateMapper_Factory(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider, Provider<AppConfig> appConfigProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.formattingProvider = formattingProvider;
     this.appConfigProvider = appConfigProvider;
@@ -36,22 +34,22 @@ public final class WithdrawConfirmationViewStateMapper_Factory implements e_2<Wi
   }
 
   public static WithdrawConfirmationViewStateMapper_Factory create(
-      i_2<StringUtil> stringUtilProvider, i_2<Formatting> formattingProvider,
-      i_2<AppConfig> appConfigProvider) {
+      Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider,
+      Provider<AppConfig> appConfigProvider) {
     return new WithdrawConfirmationViewStateMapper_Factory(stringUtilProvider, formattingProvider, appConfigProvider);
   }
 
   /**
-   * Each a_2 is wrapped by j_2.a in field order, so both create overloads produce equal factories.
+   * Each javax.inject.Provider is wrapped by Providers.asDaggerProvider in field order, so both create overloads produce equal factories.
    */
   public static WithdrawConfirmationViewStateMapper_Factory create(
-      a_2<StringUtil> stringUtilProvider,
-      a_2<Formatting> formattingProvider,
-      a_2<AppConfig> appConfigProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider) {
     return new WithdrawConfirmationViewStateMapper_Factory(
-        j_2.a(stringUtilProvider),
-        j_2.a(formattingProvider),
-        j_2.a(appConfigProvider));
+        Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(formattingProvider),
+        Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static WithdrawConfirmationViewStateMapper newInstance(StringUtil stringUtil,

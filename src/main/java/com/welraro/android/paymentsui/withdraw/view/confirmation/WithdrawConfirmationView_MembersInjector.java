@@ -1,32 +1,30 @@
 package com.welraro.android.paymentsui.withdraw.view.confirmation;
 
-import cn.a_2;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a WithdrawConfirmationView with its image cache by calling the view's inject method.
  */
-public final class WithdrawConfirmationView_MembersInjector implements b_2<WithdrawConfirmationView> {
-  private final i_2<ImageCache> imageCacheProvider;
+public final class WithdrawConfirmationView_MembersInjector implements MembersInjector<WithdrawConfirmationView> {
+  private final Provider<ImageCache> imageCacheProvider;
 
-  public WithdrawConfirmationView_MembersInjector(i_2<ImageCache> imageCacheProvider) {
+  public WithdrawConfirmationView_MembersInjector(Provider<ImageCache> imageCacheProvider) {
     this.imageCacheProvider = imageCacheProvider;
   }
 
-  public static b_2<WithdrawConfirmationView> create(
-      i_2<ImageCache> imageCacheProvider) {
+  public static MembersInjector<WithdrawConfirmationView> create(
+      Provider<ImageCache> imageCacheProvider) {
     return new WithdrawConfirmationView_MembersInjector(imageCacheProvider);
   }
-  public static b_2<WithdrawConfirmationView> create(
-      a_2<ImageCache> imageCacheProvider) {
-    // Wraps the a_2 source with j_2.a so that both overloads store the same i_2 field type.
-    return new WithdrawConfirmationView_MembersInjector(j_2.a(imageCacheProvider));
+  public static MembersInjector<WithdrawConfirmationView> create(
+      javax.inject.Provider<ImageCache> imageCacheProvider) {
+    // Wraps the javax.inject.Provider source with Providers.asDaggerProvider so that both overloads store the same Provider field type.
+    return new WithdrawConfirmationView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
   }
 
   @Override

@@ -1,7 +1,5 @@
 package com.welraro.android.paymentsui.withdraw.view.root;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.mappers.dialog.DialogMapper;
 import com.welraro.android.paymentsui.views.footer.WithdrawFooterMapper;
 import com.welraro.android.paymentsui.withdraw.view.add.mapper.AchLinkConfirmationDialogViewStateMapper;
@@ -13,9 +11,9 @@ import com.welraro.android.paymentsui.withdraw.view.root.mapper.dialog.WithdrawD
 import com.welraro.android.paymentsui.withdraw.view.root.mapper.menu.MenuViewStateMapper;
 import com.welraro.android.util.Formatting;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WithdrawViewStateMapper from ten providers. Every field is an untyped Provider, so the
@@ -48,31 +46,31 @@ public final class WithdrawViewStateMapper_Factory implements Factory {
   private final Provider customAmountViewStateMapperProvider;
 
   /**
-   * Overload for ExternalProvider inputs. Each one is wrapped by ProviderAdapter.adapt so the
+   * Overload for javax.inject.Provider inputs. Each one is wrapped by Providers.asDaggerProvider so the
    * factory holds only one provider kind. The argument order must match the constructor's, which
    * is also the order newInstance takes.
    */
-  public static WithdrawViewStateMapper_Factory create(ExternalProvider formattingProvider,
-      ExternalProvider withdrawFooterMapperProvider,
-      ExternalProvider withdrawRowListViewStateMapperProvider,
-      ExternalProvider withdrawDialogMapperProvider,
-      ExternalProvider promptUnlinkDialogMapperProvider,
-      ExternalProvider inflationViewStateMapperProvider,
-      ExternalProvider infoModalViewStateMapperProvider,
-      ExternalProvider achLinkConfirmationDialogViewStateMapperProvider,
-      ExternalProvider menuViewStateMapperProvider,
-      ExternalProvider customAmountViewStateMapperProvider) {
+  public static WithdrawViewStateMapper_Factory create(javax.inject.Provider formattingProvider,
+      javax.inject.Provider withdrawFooterMapperProvider,
+      javax.inject.Provider withdrawRowListViewStateMapperProvider,
+      javax.inject.Provider withdrawDialogMapperProvider,
+      javax.inject.Provider promptUnlinkDialogMapperProvider,
+      javax.inject.Provider inflationViewStateMapperProvider,
+      javax.inject.Provider infoModalViewStateMapperProvider,
+      javax.inject.Provider achLinkConfirmationDialogViewStateMapperProvider,
+      javax.inject.Provider menuViewStateMapperProvider,
+      javax.inject.Provider customAmountViewStateMapperProvider) {
     return new WithdrawViewStateMapper_Factory(
-            ProviderAdapter.adapt(formattingProvider),
-            ProviderAdapter.adapt(withdrawFooterMapperProvider),
-            ProviderAdapter.adapt(withdrawRowListViewStateMapperProvider),
-            ProviderAdapter.adapt(withdrawDialogMapperProvider),
-            ProviderAdapter.adapt(promptUnlinkDialogMapperProvider),
-            ProviderAdapter.adapt(inflationViewStateMapperProvider),
-            ProviderAdapter.adapt(infoModalViewStateMapperProvider),
-            ProviderAdapter.adapt(achLinkConfirmationDialogViewStateMapperProvider),
-            ProviderAdapter.adapt(menuViewStateMapperProvider),
-            ProviderAdapter.adapt(customAmountViewStateMapperProvider));
+            Providers.asDaggerProvider(formattingProvider),
+            Providers.asDaggerProvider(withdrawFooterMapperProvider),
+            Providers.asDaggerProvider(withdrawRowListViewStateMapperProvider),
+            Providers.asDaggerProvider(withdrawDialogMapperProvider),
+            Providers.asDaggerProvider(promptUnlinkDialogMapperProvider),
+            Providers.asDaggerProvider(inflationViewStateMapperProvider),
+            Providers.asDaggerProvider(infoModalViewStateMapperProvider),
+            Providers.asDaggerProvider(achLinkConfirmationDialogViewStateMapperProvider),
+            Providers.asDaggerProvider(menuViewStateMapperProvider),
+            Providers.asDaggerProvider(customAmountViewStateMapperProvider));
   }
 
   /**

@@ -1,14 +1,12 @@
 package com.welraro.android.paymentsui.withdraw.view.success;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import injectioninternal.Factory;
-import injectioninternal.Provider;
-import injectioninternal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Reads three providers in one get(). Each call returns a new WithdrawSuccessViewMapper, never a
@@ -35,10 +33,10 @@ public final class WithdrawSuccessViewMapper_Factory implements Factory<Withdraw
     return newInstance(stringUtilProvider.get(), appConfigProvider.get(), formattingProvider.get());
   }
 
-  public static WithdrawSuccessViewMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<AppConfig> appConfigProvider, ExternalProvider<Formatting> formattingProvider) {
-    return new WithdrawSuccessViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider),
-        ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(formattingProvider));
+  public static WithdrawSuccessViewMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider, javax.inject.Provider<Formatting> formattingProvider) {
+    return new WithdrawSuccessViewMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static WithdrawSuccessViewMapper_Factory create(Provider<StringUtil> stringUtilProvider,

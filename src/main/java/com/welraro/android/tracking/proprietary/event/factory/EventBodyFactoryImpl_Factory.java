@@ -2,8 +2,6 @@ package com.welraro.android.tracking.proprietary.event.factory;
 
 import android.telephony.TelephonyManager;
 
-import external.ExternalProvider;
-
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.google.GoogleState;
 import com.welraro.android.state.session.SessionState;
@@ -13,9 +11,9 @@ import com.welraro.android.util.TimeUtil;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import security.DeviceSecurity;
 
@@ -44,8 +42,8 @@ public final class EventBodyFactoryImpl_Factory implements Factory {
      */
     private final Provider eventIdCounterProvider;
 
-    public static EventBodyFactoryImpl_Factory create(ExternalProvider userStateProvider, ExternalProvider timeUtilProvider, ExternalProvider sessionStateProvider, ExternalProvider deviceSecurityProvider, ExternalProvider osUtilProvider, ExternalProvider buildProfileProvider, ExternalProvider googleStateProvider, ExternalProvider telephonyManagerProvider, ExternalProvider eventIdCounterProvider) {
-        return new EventBodyFactoryImpl_Factory(ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(timeUtilProvider), ProviderAdapter.adapt(sessionStateProvider), ProviderAdapter.adapt(deviceSecurityProvider), ProviderAdapter.adapt(osUtilProvider), ProviderAdapter.adapt(buildProfileProvider), ProviderAdapter.adapt(googleStateProvider), ProviderAdapter.adapt(telephonyManagerProvider), ProviderAdapter.adapt(eventIdCounterProvider));
+    public static EventBodyFactoryImpl_Factory create(javax.inject.Provider userStateProvider, javax.inject.Provider timeUtilProvider, javax.inject.Provider sessionStateProvider, javax.inject.Provider deviceSecurityProvider, javax.inject.Provider osUtilProvider, javax.inject.Provider buildProfileProvider, javax.inject.Provider googleStateProvider, javax.inject.Provider telephonyManagerProvider, javax.inject.Provider eventIdCounterProvider) {
+        return new EventBodyFactoryImpl_Factory(Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(sessionStateProvider), Providers.asDaggerProvider(deviceSecurityProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(buildProfileProvider), Providers.asDaggerProvider(googleStateProvider), Providers.asDaggerProvider(telephonyManagerProvider), Providers.asDaggerProvider(eventIdCounterProvider));
     }
 
     public static EventBodyFactoryImpl_Factory create(Provider userStateProvider, Provider timeUtilProvider, Provider sessionStateProvider, Provider deviceSecurityProvider, Provider osUtilProvider, Provider buildProfileProvider, Provider googleStateProvider, Provider telephonyManagerProvider, Provider eventIdCounterProvider) {

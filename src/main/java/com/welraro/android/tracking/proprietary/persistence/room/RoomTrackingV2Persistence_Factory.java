@@ -1,14 +1,12 @@
 package com.welraro.android.tracking.proprietary.persistence.room;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDaoV2;
 import com.welraro.android.tracking.tmonitor.TMonitorClient;
 import com.welraro.android.util.TimeUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a RoomTrackingV2Persistence from three providers. Nothing is cached here, so every get()
@@ -36,14 +34,14 @@ public final class RoomTrackingV2Persistence_Factory implements Factory<RoomTrac
   }
 
   /**
-   * Overload for ExternalProvider sources. Each one is adapted to a Provider so that a single
+   * Overload for javax.inject.Provider sources. Each one is adapted to a Provider so that a single
    * constructor serves both kinds.
    */
   public static RoomTrackingV2Persistence_Factory create(
-      ExternalProvider<TrackingDaoV2> trackingDaoV2Provider, ExternalProvider<TimeUtil> timeUtilProvider,
-      ExternalProvider<TMonitorClient> tMonitorClientProvider) {
-    return new RoomTrackingV2Persistence_Factory(ProviderAdapter.adapt(trackingDaoV2Provider),
-        ProviderAdapter.adapt(timeUtilProvider), ProviderAdapter.adapt(tMonitorClientProvider));
+      javax.inject.Provider<TrackingDaoV2> trackingDaoV2Provider, javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<TMonitorClient> tMonitorClientProvider) {
+    return new RoomTrackingV2Persistence_Factory(Providers.asDaggerProvider(trackingDaoV2Provider),
+        Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(tMonitorClientProvider));
   }
 
   public static RoomTrackingV2Persistence_Factory create(

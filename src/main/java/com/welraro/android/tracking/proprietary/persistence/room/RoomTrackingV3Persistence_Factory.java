@@ -1,13 +1,11 @@
 package com.welraro.android.tracking.proprietary.persistence.room;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.proprietary.persistence.room.TrackingDaoV3;
 import com.welraro.android.util.TimeUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Same shape as the V2 factory but without a TMonitorClient. get() builds a fresh instance each
@@ -34,9 +32,9 @@ public final class RoomTrackingV3Persistence_Factory implements Factory<RoomTrac
   }
 
   public static RoomTrackingV3Persistence_Factory create(
-      ExternalProvider<TrackingDaoV3> trackingDaoV3Provider, ExternalProvider<TimeUtil> timeUtilProvider) {
-    return new RoomTrackingV3Persistence_Factory(ProviderAdapter.adapt(trackingDaoV3Provider),
-        ProviderAdapter.adapt(timeUtilProvider));
+      javax.inject.Provider<TrackingDaoV3> trackingDaoV3Provider, javax.inject.Provider<TimeUtil> timeUtilProvider) {
+    return new RoomTrackingV3Persistence_Factory(Providers.asDaggerProvider(trackingDaoV3Provider),
+        Providers.asDaggerProvider(timeUtilProvider));
   }
 
   public static RoomTrackingV3Persistence_Factory create(

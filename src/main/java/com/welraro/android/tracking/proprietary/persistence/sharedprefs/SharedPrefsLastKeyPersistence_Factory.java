@@ -2,11 +2,9 @@ package com.welraro.android.tracking.proprietary.persistence.sharedprefs;
 
 import android.content.SharedPreferences;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a SharedPrefsLastKeyPersistence around whatever SharedPreferences the provider returns
@@ -26,10 +24,10 @@ public final class SharedPrefsLastKeyPersistence_Factory implements Factory<Shar
   }
 
   public static SharedPrefsLastKeyPersistence_Factory create(
-      ExternalProvider<SharedPreferences> sharedPreferencesProvider) {
-    // The ExternalProvider source is adapted, so both create overloads end in the same
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
+    // The javax.inject.Provider source is adapted, so both create overloads end in the same
     // constructor.
-    return new SharedPrefsLastKeyPersistence_Factory(ProviderAdapter.adapt(sharedPreferencesProvider));
+    return new SharedPrefsLastKeyPersistence_Factory(Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
   public static SharedPrefsLastKeyPersistence_Factory create(

@@ -113,11 +113,11 @@ import converter.JacksonConverterFactory;
 import time.Clock;
 import retrofit2.Retrofit;
 
-import dagger.DoubleCheck;
-import dagger.Preconditions;
-import dagger.Provider;
-import dagger.SetBuilder;
-import dagger.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for the earnings detail component. The class is never instantiated; every component

@@ -139,11 +139,11 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Wires the objects for the earnings screen from two inputs: a MainComponent for app-wide objects
@@ -173,11 +173,11 @@ public final class DaggerEarningsComponent {
     private Builder() {}
 
     /**
-     * Returns this so the calls can be chained. The value is passed through h_2.b before it is
+     * Returns this so the calls can be chained. The value is passed through Preconditions.checkNotNull before it is
      * stored.
      */
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = (MainComponent) h_2.b(mainComponent);
+      this.mainComponent = (MainComponent) Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
@@ -185,18 +185,18 @@ public final class DaggerEarningsComponent {
      * Returns this so the calls can be chained, in the same way as mainComponent().
      */
     public Builder earningsModule(EarningsModule earningsModule) {
-      this.earningsModule = (EarningsModule) h_2.b(earningsModule);
+      this.earningsModule = (EarningsModule) Preconditions.checkNotNull(earningsModule);
       return this;
     }
 
     /**
-     * Both inputs are handed to h_2.a together with their class before the component is
+     * Both inputs are handed to Preconditions.checkBuilderRequirement together with their class before the component is
      * constructed. The same module and main component are then kept for the whole life of the
      * returned component.
      */
     public EarningsComponent build() {
-      h_2.a(earningsModule, EarningsModule.class);
-      h_2.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(earningsModule, EarningsModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new EarningsComponentImpl(earningsModule, mainComponent);
     }
   }
@@ -216,121 +216,121 @@ public final class DaggerEarningsComponent {
      * Every provider field below is assigned exactly once, inside initialize, initialize2 or
      * initialize3. Until the constructor returns, any of them may still be null.
      */
-    private i_2 provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private i_2 provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private i_2 getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private i_2 provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
-    private i_2 getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private i_2 getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private i_2 getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private i_2 getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private i_2 getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private i_2 getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private i_2 getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private i_2 getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private i_2 getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private i_2 provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private i_2 appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private i_2 registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private i_2 provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private i_2 getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private i_2 getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private i_2 provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private i_2 provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private i_2 provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private i_2 provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private i_2 provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private i_2 provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private i_2 provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private i_2 provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private i_2 provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private i_2 provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private i_2 provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private i_2 getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private i_2 getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private i_2 getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private i_2 provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private i_2 getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private i_2 provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private i_2 getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private i_2 provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private i_2 provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private i_2 getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private i_2 provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private i_2 provideClockProvider;
+    private Provider provideClockProvider;
 
-    private i_2 getRetrofitBuilderProvider;
+    private Provider getRetrofitBuilderProvider;
 
-    private i_2 getJacksonConverterFactoryProvider;
+    private Provider getJacksonConverterFactoryProvider;
 
-    private i_2 getUrlRepositoryProvider;
+    private Provider getUrlRepositoryProvider;
 
-    private i_2 provideRetrofitMonolithProvider;
+    private Provider provideRetrofitMonolithProvider;
 
-    private i_2 provideMonolithV2DataSourceProvider;
+    private Provider provideMonolithV2DataSourceProvider;
 
-    private i_2 getJacksonGraphQlConverterProvider;
+    private Provider getJacksonGraphQlConverterProvider;
 
-    private i_2 provideRetrofitGraphQLProvider;
+    private Provider provideRetrofitGraphQLProvider;
 
-    private i_2 provideContentServerDataSourceProvider;
+    private Provider provideContentServerDataSourceProvider;
 
-    private i_2 provideCompatSupplierProvider;
+    private Provider provideCompatSupplierProvider;
 
-    private i_2 provideCoroutineAsyncExecutorProvider;
+    private Provider provideCoroutineAsyncExecutorProvider;
 
-    private i_2 provideGroupPlanRunnerFactoryProvider;
+    private Provider provideGroupPlanRunnerFactoryProvider;
 
-    private i_2 provideRetrofitRestMicroservicesProvider;
+    private Provider provideRetrofitRestMicroservicesProvider;
 
-    private i_2 provideNegativeFeedbackServiceProvider;
+    private Provider provideNegativeFeedbackServiceProvider;
 
-    private i_2 providePlanFactoryProvider;
+    private Provider providePlanFactoryProvider;
 
     /**
      * mainComponent is stored before the initialize steps run. The factory methods read it
@@ -387,13 +387,13 @@ public final class DaggerEarningsComponent {
       return new AppRater(
           (Activity) provideActivityProvider.get(),
           (CompatSupplier) provideCompatSupplierProvider.get(),
-          (TimeUtil) h_2.d(mainComponent.getTimeUtil()),
-          (OSUtil) h_2.d(mainComponent.getOsUtil()),
-          (UserState) h_2.d(mainComponent.getUserState()),
+          (TimeUtil) Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil()),
+          (OSUtil) Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil()),
+          (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState()),
           (ErrorDisplayer) provideErrorDisplayerProvider.get(),
-          (DialogFragmentHelper) h_2.d(mainComponent.getDialogFragmentHelper()),
+          (DialogFragmentHelper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()),
           negativeFeedbackDataSourceImpl(),
-          (Handler) h_2.d(mainComponent.getHandler()));
+          (Handler) Preconditions.checkNotNullFromComponent(mainComponent.getHandler()));
     }
 
     /**
@@ -402,7 +402,7 @@ public final class DaggerEarningsComponent {
      */
     private BadgeShareHelper badgeShareHelper() {
       return new BadgeShareHelper(
-          (Context) h_2.d(mainComponent.getAppContext()));
+          (Context) Preconditions.checkNotNullFromComponent(mainComponent.getAppContext()));
     }
 
     /**
@@ -434,7 +434,7 @@ public final class DaggerEarningsComponent {
      */
     private BottomSheetViewStateMapper bottomSheetViewStateMapper() {
       return new BottomSheetViewStateMapper(
-          (StringUtil) h_2.d(mainComponent.getStringUtil()),
+          (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()),
           clubBadgesScreenViewStateMapper(),
           dplOptInBottomSheetMapper());
     }
@@ -451,8 +451,8 @@ public final class DaggerEarningsComponent {
 
     private ClubBadgesScreenViewStateMapper clubBadgesScreenViewStateMapper() {
       return new ClubBadgesScreenViewStateMapper(
-          (StringUtil) h_2.d(mainComponent.getStringUtil()),
-          (UriUtil) h_2.d(mainComponent.getUriUtil()));
+          (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()),
+          (UriUtil) Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil()));
     }
 
     /**
@@ -462,7 +462,7 @@ public final class DaggerEarningsComponent {
     private CustomerEarningsPagingSource customerEarningsPagingSource() {
       return new CustomerEarningsPagingSource(
           (MonolithV2DataSource) provideMonolithV2DataSourceProvider.get(), earningsRemoteModelToEarningsDomainModelMapper(),
-          (UserState) h_2.d(mainComponent.getUserState()));
+          (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState()));
     }
 
     private CustomerEarningsRemoteModelToCustomerEarningsMapper
@@ -499,7 +499,7 @@ public final class DaggerEarningsComponent {
 
     private DplOptInBottomSheetMapper dplOptInBottomSheetMapper() {
       return new DplOptInBottomSheetMapper(
-          (StringUtil) h_2.d(mainComponent.getStringUtil()),
+          (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()),
           (on.a_2) provideClockProvider.get());
     }
 
@@ -522,9 +522,9 @@ public final class DaggerEarningsComponent {
 
     private EarningsTrackingManager earningsTrackingManager() {
       return new EarningsTrackingManager(
-          (TrackingClientV2) h_2.d(mainComponent.getTrackingClientV2()),
-          (PageViewTracking) h_2.d(mainComponent.getPageViewTracking()),
-          (ScreenNameMap) h_2.d(mainComponent.getScreenNameMap()));
+          (TrackingClientV2) Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2()),
+          (PageViewTracking) Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking()),
+          (ScreenNameMap) Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap()));
     }
 
     /**
@@ -541,10 +541,10 @@ public final class DaggerEarningsComponent {
           getReferralCodeUseCase(),
           getRecentPurchasesUseCase(),
           getCustomerSettingsUseCase(),
-          (AppConfig) h_2.d(mainComponent.getAppConfig()),
-          (UserState) h_2.d(mainComponent.getUserState()),
-          (AuthManager) h_2.d(mainComponent.getAuthManager()),
-          (VariantFactory) h_2.d(mainComponent.getVariantFactory()));
+          (AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()),
+          (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState()),
+          (AuthManager) Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager()),
+          (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory()));
     }
 
     /**
@@ -557,8 +557,8 @@ public final class DaggerEarningsComponent {
           earningsTrackingManager(),
           appRater(),
           badgeShareHelper(),
-          (BrazeTracking) h_2.d(mainComponent.getBrazeTracking()),
-          (VariantFactory) h_2.d(mainComponent.getVariantFactory()),
+          (BrazeTracking) Preconditions.checkNotNullFromComponent(mainComponent.getBrazeTracking()),
+          (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory()),
           (on.a_2) provideClockProvider.get());
     }
 
@@ -568,7 +568,7 @@ public final class DaggerEarningsComponent {
 
     private GetClubBadgesUseCase getClubBadgesUseCase() {
       return new GetClubBadgesUseCase(clubBadgesMonolithV2Repository(),
-          (UserState) h_2.d(mainComponent.getUserState()));
+          (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState()));
     }
 
     private GetCustomerSettingsUseCase getCustomerSettingsUseCase() {
@@ -577,17 +577,17 @@ public final class DaggerEarningsComponent {
 
     private GetEarningsUseCase getEarningsUseCase() {
       return new GetEarningsUseCase(customerEarningsServiceRepository(),
-          (UserState) h_2.d(mainComponent.getUserState()));
+          (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState()));
     }
 
     private GetRecentPurchasesUseCase getRecentPurchasesUseCase() {
       return new GetRecentPurchasesUseCase(recentPurchasesMonolithV2Repository(),
-          (UserState) h_2.d(mainComponent.getUserState()));
+          (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState()));
     }
 
     private GetReferralCodeUseCase getReferralCodeUseCase() {
       return new GetReferralCodeUseCase(
-          (UserState) h_2.d(mainComponent.getUserState()),
+          (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState()),
           referralCodeMonolithV2Repository());
     }
 
@@ -601,13 +601,13 @@ public final class DaggerEarningsComponent {
 
     private GiftCardRemoteModelToGiftCardMapper giftCardRemoteModelToGiftCardMapper() {
       return new GiftCardRemoteModelToGiftCardMapper((on.a_2) provideClockProvider.get(),
-          (StringUtil) h_2.d(mainComponent.getStringUtil()));
+          (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()));
     }
 
     private GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper
         giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper() {
       return new GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper((on.a_2) provideClockProvider.get(),
-          (StringUtil) h_2.d(mainComponent.getStringUtil()));
+          (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()));
     }
 
     /**
@@ -618,15 +618,15 @@ public final class DaggerEarningsComponent {
     @SuppressWarnings("unchecked")
     private void initialize(
         final EarningsModule earningsModuleParam, final MainComponent mainComponentParam) {
-      this.provideWelraroActivityProvider = d_2.e(MvvmModule_ProvideWelraroActivityFactory.create(earningsModuleParam));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(MvvmModule_ProvideWelraroActivityFactory.create(earningsModuleParam));
       // Built from provideWelraroActivityProvider, so this line must stay after the one above.
-      this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       // These Get*Provider wrappers only hold mainComponent. Each get() goes back to
       // mainComponent, so they can be created in any order among themselves.
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
       // Needs both the activity provider and the time-util provider. Those two must already be
       // assigned above.
-      this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -636,29 +636,29 @@ public final class DaggerEarningsComponent {
       this.getTrackingClientV2Provider = new GetTrackingClientV2Provider(mainComponentParam);
       this.getPageViewTrackingProvider = new GetPageViewTrackingProvider(mainComponentParam);
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
-      this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
       // Depends on the activity context provider created on the line before.
-      this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       // Takes four providers, and all four must be assigned above it: tracking client, page-view
       // tracking, user state and the AppsFlyer tracker.
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
       // Needs registrationWallDialogTrackingManagerProvider from the previous line, plus the
       // intent, config and mapper providers assigned earlier.
-      this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
       // GlobalNav takes nine providers, including the registration wall dialog manager. That is
       // why it is assigned only after the auth-manager and variant-factory wrappers.
-      this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
       // The exception handler must exist before the IO coroutine scope that is built from it on
       // the next line.
-      this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
       // The loading indicator takes the IO coroutine scope. So this chain of handler, then scope,
       // then indicator has to keep its order.
-      this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     /**
@@ -669,40 +669,40 @@ public final class DaggerEarningsComponent {
     @SuppressWarnings("unchecked")
     private void initialize2(
         final EarningsModule earningsModuleParam, final MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
       // The error displayer is built from the support fragment manager provider, so that one comes
       // first.
-      this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
       // The lifecycle provider comes from the lifecycle owner provider assigned just above.
-      this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // Combines five providers. They are set on this line and the ones before it, or in
       // initialize. It must follow provideLifecycleProvider and provideErrorDisplayerProvider.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
       // Uses the loading-util factory from the previous line together with the activity provider.
-      this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
       // Needs the OS-util wrapper, the redemption-strategy wrapper and the handler wrapper from
       // the three lines above. It also needs the intent and user-state wrappers from initialize.
-      this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
       // Combines the instructions manager and the dialog tracking manager, so both must be
       // assigned before this line.
-      this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // Takes ten providers, including GlobalNav from initialize and the redemption providers
       // above. Moving it earlier in this step would pass null providers.
-      this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
       // Depends on the activity result caller provider assigned on the previous line.
-      this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
       // The clock provider is used by every earnings mapper. It is only read later, from the
       // factory methods, after the constructor has finished.
-      this.provideClockProvider = l_2.a(RepositoryModule_ProvideClockFactory.create());
+      this.provideClockProvider = SingleCheck.provider(RepositoryModule_ProvideClockFactory.create());
       this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
       this.getJacksonConverterFactoryProvider = new GetJacksonConverterFactoryProvider(mainComponentParam);
     }
@@ -718,24 +718,24 @@ public final class DaggerEarningsComponent {
       // The monolith Retrofit setup takes the builder, the Jackson converter and the URL
       // repository. The URL repository wrapper is assigned on the line before.
       this.provideRetrofitMonolithProvider = EndpointsModule_ProvideRetrofitMonolithFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, getUrlRepositoryProvider);
-      this.provideMonolithV2DataSourceProvider = l_2.a(MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory.create(provideRetrofitMonolithProvider));
+      this.provideMonolithV2DataSourceProvider = SingleCheck.provider(MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory.create(provideRetrofitMonolithProvider));
       this.getJacksonGraphQlConverterProvider = new GetJacksonGraphQlConverterProvider(mainComponentParam);
       // The GraphQL Retrofit setup uses the same builder provider, but with the GraphQL converter
       // instead of the Jackson converter factory.
       this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
-      this.provideContentServerDataSourceProvider = l_2.a(ContentServerDataSourceModule_ProvideContentServerDataSourceFactory.create(provideRetrofitGraphQLProvider));
-      this.provideCompatSupplierProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory.create(provideWelraroActivityProvider));
+      this.provideContentServerDataSourceProvider = SingleCheck.provider(ContentServerDataSourceModule_ProvideContentServerDataSourceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideCompatSupplierProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideCompatSupplierFactory.create(provideWelraroActivityProvider));
       // Built from the lifecycle owner provider. The plan factory and group plan runner below are
       // chained from this executor, in that order.
-      this.provideCoroutineAsyncExecutorProvider = d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
-      this.providePlanFactoryProvider = d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
-      this.provideGroupPlanRunnerFactoryProvider = d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
+      this.provideCoroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
+      this.providePlanFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
+      this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
       // The REST microservices setup also starts from the shared builder provider. Its scalars
       // converter factory is created inline and is not stored in a field.
       this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create());
       // The negative-feedback service must come after the microservices Retrofit provider it is
       // built from.
-      this.provideNegativeFeedbackServiceProvider = l_2.a(NegativeFeedbackServiceModule_ProvideNegativeFeedbackServiceFactory.create(provideRetrofitRestMicroservicesProvider));
+      this.provideNegativeFeedbackServiceProvider = SingleCheck.provider(NegativeFeedbackServiceModule_ProvideNegativeFeedbackServiceFactory.create(provideRetrofitRestMicroservicesProvider));
     }
 
     /**
@@ -746,9 +746,9 @@ public final class DaggerEarningsComponent {
       MvvmActivity_MembersInjector.injectLifecycleObservers(instance, namedSetOfLifecycleObserver());
       EarningsActivity_MembersInjector.injectViewModel(instance, earningsViewModel());
       EarningsActivity_MembersInjector.injectIntentCreatorFactory(instance,
-          (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()));
+          (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       EarningsActivity_MembersInjector.injectVariantFactory(instance,
-          (VariantFactory) h_2.d(mainComponent.getVariantFactory()));
+          (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory()));
       return instance;
     }
 
@@ -774,10 +774,10 @@ public final class DaggerEarningsComponent {
      * ClassCastException.
      */
     private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-      return k_2.<LifecycleObserver>c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver())
-          .a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver())
-          .a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver) provideRedeemPreFlightHelperProvider.get())
-          .a((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).b();
+      return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver())
+          .add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver())
+          .add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get())
+          .add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
     }
 
     /**
@@ -790,23 +790,23 @@ public final class DaggerEarningsComponent {
     private LifecycleObserver provideShakeLifecycleObserver() {
       // Combines the activity and the shake component from provider fields with the intent creator
       // and build profile from mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()), (BuildProfile) h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), (BuildProfile) Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
       // GlobalNav comes from the provider field, and the event manager and dialog helper come from
       // mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) h_2.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     private LifecycleObserver provideAuthLostLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
       // Given the activity context and loading util from provider fields. It does not receive the
       // activity itself.
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     /**
@@ -815,7 +815,7 @@ public final class DaggerEarningsComponent {
      */
     private NegativeFeedbackDataSourceImpl negativeFeedbackDataSourceImpl() {
       return new NegativeFeedbackDataSourceImpl(
-          (HttpHeaders) h_2.d(mainComponent.getHttpHeaders()),
+          (HttpHeaders) Preconditions.checkNotNullFromComponent(mainComponent.getHttpHeaders()),
           (LoadPlanRunnerFactory) provideGroupPlanRunnerFactoryProvider.get(),
           (NegativeFeedbackService) provideNegativeFeedbackServiceProvider.get());
     }
@@ -862,7 +862,7 @@ public final class DaggerEarningsComponent {
      * Defers every get() to mainComponent and keeps no value of its own. The other Get*Provider
      * classes below follow the same pattern for their own getter.
      */
-    private static final class GetTimeUtilProvider implements i_2 {
+    private static final class GetTimeUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -871,11 +871,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public TimeUtil get() {
-        return (TimeUtil) h_2.d(mainComponent.getTimeUtil());
+        return (TimeUtil) Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetAppConfigProvider implements i_2 {
+    private static final class GetAppConfigProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -884,11 +884,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public AppConfig get() {
-        return (AppConfig) h_2.d(mainComponent.getAppConfig());
+        return (AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetUriUtilProvider implements i_2 {
+    private static final class GetUriUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -897,11 +897,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public UriUtil get() {
-        return (UriUtil) h_2.d(mainComponent.getUriUtil());
+        return (UriUtil) Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetStringUtilProvider implements i_2 {
+    private static final class GetStringUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -910,12 +910,12 @@ public final class DaggerEarningsComponent {
 
       @Override
       public StringUtil get() {
-        return (StringUtil) h_2.d(mainComponent.getStringUtil());
+        return (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
     private static final class GetIntentCreatorFactoryProvider
-        implements i_2 {
+        implements Provider {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -924,12 +924,12 @@ public final class DaggerEarningsComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory());
+        return (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
     private static final class GetCustomTabsBrowserHelperProvider
-        implements i_2 {
+        implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -938,12 +938,12 @@ public final class DaggerEarningsComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return (CustomTabsBrowserHelper) h_2.d(mainComponent.getCustomTabsBrowserHelper());
+        return (CustomTabsBrowserHelper) Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
     private static final class GetRegistrationWallDialogMapperProvider
-        implements i_2 {
+        implements Provider {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -952,11 +952,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return (RegistrationWallDialogMapper) h_2.d(mainComponent.getRegistrationWallDialogMapper());
+        return (RegistrationWallDialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements i_2 {
+    private static final class GetTrackingClientV2Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -965,11 +965,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return (TrackingClientV2) h_2.d(mainComponent.getTrackingClientV2());
+        return (TrackingClientV2) Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements i_2 {
+    private static final class GetPageViewTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -978,11 +978,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public PageViewTracking get() {
-        return (PageViewTracking) h_2.d(mainComponent.getPageViewTracking());
+        return (PageViewTracking) Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetUserStateProvider implements i_2 {
+    private static final class GetUserStateProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -991,11 +991,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public UserState get() {
-        return (UserState) h_2.d(mainComponent.getUserState());
+        return (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetAuthManagerProvider implements i_2 {
+    private static final class GetAuthManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -1004,11 +1004,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public AuthManager get() {
-        return (AuthManager) h_2.d(mainComponent.getAuthManager());
+        return (AuthManager) Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements i_2 {
+    private static final class GetVariantFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -1017,11 +1017,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public VariantFactory get() {
-        return (VariantFactory) h_2.d(mainComponent.getVariantFactory());
+        return (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
-    private static final class GetOsUtilProvider implements i_2 {
+    private static final class GetOsUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -1030,12 +1030,12 @@ public final class DaggerEarningsComponent {
 
       @Override
       public OSUtil get() {
-        return (OSUtil) h_2.d(mainComponent.getOsUtil());
+        return (OSUtil) Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
     private static final class GetRedemptionStrategyFactoryProvider
-        implements i_2 {
+        implements Provider {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -1044,11 +1044,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return (RedemptionStrategyFactory) h_2.d(mainComponent.getRedemptionStrategyFactory());
+        return (RedemptionStrategyFactory) Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetHandlerProvider implements i_2 {
+    private static final class GetHandlerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -1057,11 +1057,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public Handler get() {
-        return (Handler) h_2.d(mainComponent.getHandler());
+        return (Handler) Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetScreenNameMapProvider implements i_2 {
+    private static final class GetScreenNameMapProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -1070,11 +1070,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public ScreenNameMap get() {
-        return (ScreenNameMap) h_2.d(mainComponent.getScreenNameMap());
+        return (ScreenNameMap) Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
-    private static final class GetDialogMapperProvider implements i_2 {
+    private static final class GetDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -1083,11 +1083,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public DialogMapper get() {
-        return (DialogMapper) h_2.d(mainComponent.getDialogMapper());
+        return (DialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements i_2 {
+    private static final class GetMCommLaunchManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -1096,7 +1096,7 @@ public final class DaggerEarningsComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return (MCommLaunchManager) h_2.d(mainComponent.getMCommLaunchManager());
+        return (MCommLaunchManager) Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
@@ -1104,7 +1104,7 @@ public final class DaggerEarningsComponent {
      * Each get() returns whatever mainComponent.getRetrofitBuilder() returns at that moment. The
      * monolith, GraphQL and microservices Retrofit providers all read it through this one wrapper.
      */
-    private static final class GetRetrofitBuilderProvider implements i_2 {
+    private static final class GetRetrofitBuilderProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -1113,12 +1113,12 @@ public final class DaggerEarningsComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return (Retrofit.Builder) h_2.d(mainComponent.getRetrofitBuilder());
+        return (Retrofit.Builder) Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
     private static final class GetJacksonConverterFactoryProvider
-        implements i_2 {
+        implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonConverterFactoryProvider(MainComponent mainComponent) {
@@ -1127,11 +1127,11 @@ public final class DaggerEarningsComponent {
 
       @Override
       public kt.a_2 get() {
-        return (kt.a_2) h_2.d(mainComponent.getJacksonConverterFactory());
+        return (kt.a_2) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 
-    private static final class GetUrlRepositoryProvider implements i_2 {
+    private static final class GetUrlRepositoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUrlRepositoryProvider(MainComponent mainComponent) {
@@ -1140,12 +1140,12 @@ public final class DaggerEarningsComponent {
 
       @Override
       public UrlRepository get() {
-        return (UrlRepository) h_2.d(mainComponent.getUrlRepository());
+        return (UrlRepository) Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
       }
     }
 
     private static final class GetJacksonGraphQlConverterProvider
-        implements i_2 {
+        implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonGraphQlConverterProvider(MainComponent mainComponent) {
@@ -1154,7 +1154,7 @@ public final class DaggerEarningsComponent {
 
       @Override
       public JacksonGraphQLConverter get() {
-        return (JacksonGraphQLConverter) h_2.d(mainComponent.getJacksonGraphQlConverter());
+        return (JacksonGraphQLConverter) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonGraphQlConverter());
       }
     }
   }

@@ -9,7 +9,7 @@ import com.welraro.android.ui.screen.earnings.EarningsTrackingManager;
 import com.welraro.android.ui.screen.earnings.receiver.BadgeBroadcastReceiver;
 import com.welraro.android.ui.screen.earnings.receiver.BadgeBroadcastReceiver_MembersInjector;
 
-import si.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * This class cannot be instantiated; builder() is the only way in.
@@ -29,7 +29,7 @@ public final class DaggerEarningsDIComponent {
         }
 
         public Builder mainComponent(MainComponent mainComponent) {
-            this.mainComponent = (MainComponent) h_2.b(mainComponent);
+            this.mainComponent = (MainComponent) Preconditions.checkNotNull(mainComponent);
             return this;
         }
 
@@ -38,7 +38,7 @@ public final class DaggerEarningsDIComponent {
          * injection rather than caching the results.
          */
         public EarningsDIComponent build() {
-            h_2.a(this.mainComponent, MainComponent.class);
+            Preconditions.checkBuilderRequirement(this.mainComponent, MainComponent.class);
             return new EarningsDIComponentImpl(this.mainComponent);
         }
     }
@@ -63,7 +63,7 @@ public final class DaggerEarningsDIComponent {
          * name map.
          */
         private EarningsTrackingManager earningsTrackingManager() {
-            return new EarningsTrackingManager((TrackingClientV2) h_2.d(this.mainComponent.getTrackingClientV2()), (PageViewTracking) h_2.d(this.mainComponent.getPageViewTracking()), (ScreenNameMap) h_2.d(this.mainComponent.getScreenNameMap()));
+            return new EarningsTrackingManager((TrackingClientV2) Preconditions.checkNotNullFromComponent(this.mainComponent.getTrackingClientV2()), (PageViewTracking) Preconditions.checkNotNullFromComponent(this.mainComponent.getPageViewTracking()), (ScreenNameMap) Preconditions.checkNotNullFromComponent(this.mainComponent.getScreenNameMap()));
         }
 
         /**
@@ -72,7 +72,7 @@ public final class DaggerEarningsDIComponent {
          */
         private BadgeBroadcastReceiver injectBadgeBroadcastReceiver(BadgeBroadcastReceiver badgeBroadcastReceiver) {
             BadgeBroadcastReceiver_MembersInjector.injectEarningsTrackingManager(badgeBroadcastReceiver, earningsTrackingManager());
-            BadgeBroadcastReceiver_MembersInjector.injectUserState(badgeBroadcastReceiver, (UserState) h_2.d(this.mainComponent.getUserState()));
+            BadgeBroadcastReceiver_MembersInjector.injectUserState(badgeBroadcastReceiver, (UserState) Preconditions.checkNotNullFromComponent(this.mainComponent.getUserState()));
             return badgeBroadcastReceiver;
         }
     }

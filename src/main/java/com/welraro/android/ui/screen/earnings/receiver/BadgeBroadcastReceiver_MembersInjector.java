@@ -1,34 +1,32 @@
 package com.welraro.android.ui.screen.earnings.receiver;
 
-import cn.a_2;
-
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.ui.screen.earnings.EarningsTrackingManager;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The static injectors write the receiver's fields directly from this class, so those fields must
  * not be private.
  */
-public final class BadgeBroadcastReceiver_MembersInjector implements b_2 {
-    private final i_2 earningsTrackingManagerProvider;
-    private final i_2 userStateProvider;
+public final class BadgeBroadcastReceiver_MembersInjector implements MembersInjector {
+    private final Provider earningsTrackingManagerProvider;
+    private final Provider userStateProvider;
 
-    public BadgeBroadcastReceiver_MembersInjector(i_2 earningsTrackingManagerProvider, i_2 userStateProvider) {
+    public BadgeBroadcastReceiver_MembersInjector(Provider earningsTrackingManagerProvider, Provider userStateProvider) {
         this.earningsTrackingManagerProvider = earningsTrackingManagerProvider;
         this.userStateProvider = userStateProvider;
     }
 
-    public static b_2 create(i_2 earningsTrackingManagerProvider, i_2 userStateProvider) {
+    public static MembersInjector create(Provider earningsTrackingManagerProvider, Provider userStateProvider) {
         return new BadgeBroadcastReceiver_MembersInjector(earningsTrackingManagerProvider, userStateProvider);
     }
 
-    public static b_2 create(a_2 earningsTrackingManagerProvider, a_2 userStateProvider) {
-        return new BadgeBroadcastReceiver_MembersInjector(j_2.a(earningsTrackingManagerProvider), j_2.a(userStateProvider));
+    public static MembersInjector create(javax.inject.Provider earningsTrackingManagerProvider, javax.inject.Provider userStateProvider) {
+        return new BadgeBroadcastReceiver_MembersInjector(Providers.asDaggerProvider(earningsTrackingManagerProvider), Providers.asDaggerProvider(userStateProvider));
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.welraro.android.ui.screen.earnings.usecase;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.user.UserState;
@@ -15,36 +13,36 @@ import com.welraro.sdk.domain.usecase.customer.GetReferralCodeUseCase;
 import com.welraro.sdk.domain.usecase.earning.GetEarningsUseCase;
 import com.welraro.sdk.domain.usecase.earning.GetRecentPurchasesUseCase;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads all twelve providers and builds a new EarningsUseCase. No instance is kept
  * between calls.
  */
-public final class EarningsUseCase_Factory implements e_2 {
-    private final i_2 appConfigProvider;
-    private final i_2 authManagerProvider;
-    private final i_2 earningsRepositoryProvider;
-    private final i_2 getClubBadgesUseCaseProvider;
-    private final i_2 getCustomerSettingsUseCaseProvider;
-    private final i_2 getEarningsUseCaseProvider;
-    private final i_2 getReferralCodeUseCaseProvider;
-    private final i_2 getRecentPurchasesUseCaseProvider;
-    private final i_2 getWelcomeBonusUseCaseProvider;
-    private final i_2 referralConfigRepositoryProvider;
-    private final i_2 userStateProvider;
-    private final i_2 variantFactoryProvider;
+public final class EarningsUseCase_Factory implements Factory {
+    private final Provider appConfigProvider;
+    private final Provider authManagerProvider;
+    private final Provider earningsRepositoryProvider;
+    private final Provider getClubBadgesUseCaseProvider;
+    private final Provider getCustomerSettingsUseCaseProvider;
+    private final Provider getEarningsUseCaseProvider;
+    private final Provider getReferralCodeUseCaseProvider;
+    private final Provider getRecentPurchasesUseCaseProvider;
+    private final Provider getWelcomeBonusUseCaseProvider;
+    private final Provider referralConfigRepositoryProvider;
+    private final Provider userStateProvider;
+    private final Provider variantFactoryProvider;
 
     /**
      * The parameter order differs from the field declaration order. Both create overloads,
      * newInstance and the EarningsUseCase constructor all use this same order, so changing one
-     * means changing all of them. All twelve parameters share type i_2, so the compiler cannot
+     * means changing all of them. All twelve parameters share type Provider, so the compiler cannot
      * catch a misordered argument. A mismatch shows up only as a ClassCastException when get()
      * casts the value.
      */
-    public EarningsUseCase_Factory(i_2 earningsRepositoryProvider, i_2 referralConfigRepositoryProvider, i_2 getEarningsUseCaseProvider, i_2 getWelcomeBonusUseCaseProvider, i_2 getClubBadgesUseCaseProvider, i_2 getReferralCodeUseCaseProvider, i_2 getRecentPurchasesUseCaseProvider, i_2 getCustomerSettingsUseCaseProvider, i_2 appConfigProvider, i_2 userStateProvider, i_2 authManagerProvider, i_2 variantFactoryProvider) {
+    public EarningsUseCase_Factory(Provider earningsRepositoryProvider, Provider referralConfigRepositoryProvider, Provider getEarningsUseCaseProvider, Provider getWelcomeBonusUseCaseProvider, Provider getClubBadgesUseCaseProvider, Provider getReferralCodeUseCaseProvider, Provider getRecentPurchasesUseCaseProvider, Provider getCustomerSettingsUseCaseProvider, Provider appConfigProvider, Provider userStateProvider, Provider authManagerProvider, Provider variantFactoryProvider) {
         this.earningsRepositoryProvider = earningsRepositoryProvider;
         this.referralConfigRepositoryProvider = referralConfigRepositoryProvider;
         this.getEarningsUseCaseProvider = getEarningsUseCaseProvider;
@@ -67,14 +65,14 @@ public final class EarningsUseCase_Factory implements e_2 {
     }
 
     /**
-     * This overload takes a_2 values and passes each through j_2.a in the same position, so it
-     * must stay aligned with the i_2 overload below.
+     * This overload takes javax.inject.Provider values and passes each through Providers.asDaggerProvider in the same position, so it
+     * must stay aligned with the Provider overload below.
      */
-    public static EarningsUseCase_Factory create(a_2 earningsRepositoryProvider, a_2 referralConfigRepositoryProvider, a_2 getEarningsUseCaseProvider, a_2 getWelcomeBonusUseCaseProvider, a_2 getClubBadgesUseCaseProvider, a_2 getReferralCodeUseCaseProvider, a_2 getRecentPurchasesUseCaseProvider, a_2 getCustomerSettingsUseCaseProvider, a_2 appConfigProvider, a_2 userStateProvider, a_2 authManagerProvider, a_2 variantFactoryProvider) {
-        return new EarningsUseCase_Factory(j_2.a(earningsRepositoryProvider), j_2.a(referralConfigRepositoryProvider), j_2.a(getEarningsUseCaseProvider), j_2.a(getWelcomeBonusUseCaseProvider), j_2.a(getClubBadgesUseCaseProvider), j_2.a(getReferralCodeUseCaseProvider), j_2.a(getRecentPurchasesUseCaseProvider), j_2.a(getCustomerSettingsUseCaseProvider), j_2.a(appConfigProvider), j_2.a(userStateProvider), j_2.a(authManagerProvider), j_2.a(variantFactoryProvider));
+    public static EarningsUseCase_Factory create(javax.inject.Provider earningsRepositoryProvider, javax.inject.Provider referralConfigRepositoryProvider, javax.inject.Provider getEarningsUseCaseProvider, javax.inject.Provider getWelcomeBonusUseCaseProvider, javax.inject.Provider getClubBadgesUseCaseProvider, javax.inject.Provider getReferralCodeUseCaseProvider, javax.inject.Provider getRecentPurchasesUseCaseProvider, javax.inject.Provider getCustomerSettingsUseCaseProvider, javax.inject.Provider appConfigProvider, javax.inject.Provider userStateProvider, javax.inject.Provider authManagerProvider, javax.inject.Provider variantFactoryProvider) {
+        return new EarningsUseCase_Factory(Providers.asDaggerProvider(earningsRepositoryProvider), Providers.asDaggerProvider(referralConfigRepositoryProvider), Providers.asDaggerProvider(getEarningsUseCaseProvider), Providers.asDaggerProvider(getWelcomeBonusUseCaseProvider), Providers.asDaggerProvider(getClubBadgesUseCaseProvider), Providers.asDaggerProvider(getReferralCodeUseCaseProvider), Providers.asDaggerProvider(getRecentPurchasesUseCaseProvider), Providers.asDaggerProvider(getCustomerSettingsUseCaseProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(variantFactoryProvider));
     }
 
-    public static EarningsUseCase_Factory create(i_2 earningsRepositoryProvider, i_2 referralConfigRepositoryProvider, i_2 getEarningsUseCaseProvider, i_2 getWelcomeBonusUseCaseProvider, i_2 getClubBadgesUseCaseProvider, i_2 getReferralCodeUseCaseProvider, i_2 getRecentPurchasesUseCaseProvider, i_2 getCustomerSettingsUseCaseProvider, i_2 appConfigProvider, i_2 userStateProvider, i_2 authManagerProvider, i_2 variantFactoryProvider) {
+    public static EarningsUseCase_Factory create(Provider earningsRepositoryProvider, Provider referralConfigRepositoryProvider, Provider getEarningsUseCaseProvider, Provider getWelcomeBonusUseCaseProvider, Provider getClubBadgesUseCaseProvider, Provider getReferralCodeUseCaseProvider, Provider getRecentPurchasesUseCaseProvider, Provider getCustomerSettingsUseCaseProvider, Provider appConfigProvider, Provider userStateProvider, Provider authManagerProvider, Provider variantFactoryProvider) {
         return new EarningsUseCase_Factory(earningsRepositoryProvider, referralConfigRepositoryProvider, getEarningsUseCaseProvider, getWelcomeBonusUseCaseProvider, getClubBadgesUseCaseProvider, getReferralCodeUseCaseProvider, getRecentPurchasesUseCaseProvider, getCustomerSettingsUseCaseProvider, appConfigProvider, userStateProvider, authManagerProvider, variantFactoryProvider);
     }
 

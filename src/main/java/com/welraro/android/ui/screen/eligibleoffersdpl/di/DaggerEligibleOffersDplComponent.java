@@ -112,11 +112,11 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.DoubleCheck;
-import si.Preconditions;
-import si.Provider;
-import si.SetBuilder;
-import si.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Provider fields are raw, so each get() result is cast where it is used, and this suppression
@@ -338,11 +338,11 @@ public final class DaggerEligibleOffersDplComponent {
      * eligibleOffersUseCase.
      */
     private EligibleOffersDplViewModel eligibleOffersDplViewModel() {
-      return new EligibleOffersDplViewModel(eligibleOffersUseCase(), Preconditions.checkNotNullProvision(mainComponent.getOfferUnlockManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getTimeUtil()), (EligibleOffersTrackingManager) providesTrackingManagerProvider.get());
+      return new EligibleOffersDplViewModel(eligibleOffersUseCase(), Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil()), (EligibleOffersTrackingManager) providesTrackingManagerProvider.get());
     }
 
     private EligibleOffersUseCase eligibleOffersUseCase() {
-      return new EligibleOffersUseCase(browseOffersUseCase(), resubmitReceiptUseCase(), Preconditions.checkNotNullProvision(mainComponent.getTimeUtil()));
+      return new EligibleOffersUseCase(browseOffersUseCase(), resubmitReceiptUseCase(), Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil()));
     }
 
     /**
@@ -495,7 +495,7 @@ public final class DaggerEligibleOffersDplComponent {
      * loyalty-card, barcode, retailer-group and max-receipt-age mappers.
      */
     private OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper() {
-      return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullProvision(mainComponent.getAppConfig()), (on.a_2) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
+      return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()), (on.a_2) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
     }
 
     /**
@@ -518,19 +518,19 @@ public final class DaggerEligibleOffersDplComponent {
     private LifecycleObserver provideAuthLostLifecycleObserver() {
       // The global event manager and intent creator factory are read from mainComponent directly,
       // not through the provider classes below, so every call asks mainComponent again.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullProvision(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullProvision(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     private LifecycleObserver provideShakeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullProvision(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     private QuestionRemoteModelToQuestionMapper questionRemoteModelToQuestionMapper() {
@@ -542,7 +542,7 @@ public final class DaggerEligibleOffersDplComponent {
      * provideMonolithV2DataSourceProvider.
      */
     private ResubmitReceiptUseCase resubmitReceiptUseCase() {
-      return new ResubmitReceiptUseCase(customerMonolithV2Repository(), Preconditions.checkNotNullProvision(mainComponent.getUserState()));
+      return new ResubmitReceiptUseCase(customerMonolithV2Repository(), Preconditions.checkNotNullFromComponent(mainComponent.getUserState()));
     }
 
     private RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(
@@ -586,7 +586,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public TimeUtil get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
@@ -599,7 +599,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public AppConfig get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
@@ -612,7 +612,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public UriUtil get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
@@ -625,7 +625,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public StringUtil get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
@@ -638,7 +638,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
@@ -651,7 +651,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
@@ -664,7 +664,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
@@ -677,7 +677,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
@@ -690,7 +690,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public PageViewTracking get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
@@ -703,7 +703,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public UserState get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
@@ -716,7 +716,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public AuthManager get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
@@ -729,7 +729,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public VariantFactory get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
@@ -742,7 +742,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public OSUtil get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
@@ -755,7 +755,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
@@ -768,7 +768,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public Handler get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
@@ -781,7 +781,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public ScreenNameMap get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
@@ -794,7 +794,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public DialogMapper get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
@@ -807,7 +807,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
@@ -823,7 +823,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getRetrofitBuilder());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
@@ -836,7 +836,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public JacksonGraphQLConverter get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getJacksonGraphQlConverter());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonGraphQlConverter());
       }
     }
 
@@ -853,7 +853,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public kt.a_2 get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getJacksonConverterFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 
@@ -866,7 +866,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public UrlRepository get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getUrlRepository());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
       }
     }
 
@@ -879,7 +879,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public TrackingClientV3 get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getTrackingClientV3());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3());
       }
     }
   }

@@ -1,32 +1,30 @@
 package com.welraro.android.ui.screen.eligibleoffersdpl.di;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.ui.screen.eligibleoffersdpl.tracking.EligibleOffersTrackingManager;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps EligibleOffersDplModule.providesTrackingManager so it can be requested like any other
  * dependency. The module instance is fixed at construction, while the three tracking arguments are
  * fetched again on every get().
  */
-public final class EligibleOffersDplModule_ProvidesTrackingManagerFactory implements e_2<EligibleOffersTrackingManager> {
+public final class EligibleOffersDplModule_ProvidesTrackingManagerFactory implements Factory<EligibleOffersTrackingManager> {
   private final EligibleOffersDplModule module;
-  private final i_2<TrackingClientV2> trackingClientV2Provider;
-  private final i_2<TrackingClientV3> trackingClientV3Provider;
-  private final i_2<PageViewTracking> pageViewTrackingProvider;
+  private final Provider<TrackingClientV2> trackingClientV2Provider;
+  private final Provider<TrackingClientV3> trackingClientV3Provider;
+  private final Provider<PageViewTracking> pageViewTrackingProvider;
 
   public EligibleOffersDplModule_ProvidesTrackingManagerFactory(EligibleOffersDplModule module,
-      i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<TrackingClientV3> trackingClientV3Provider,
-      i_2<PageViewTracking> pageViewTrackingProvider) {
+      Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<TrackingClientV3> trackingClientV3Provider,
+      Provider<PageViewTracking> pageViewTrackingProvider) {
     this.module = module;
     this.trackingClientV2Provider = trackingClientV2Provider;
     this.trackingClientV3Provider = trackingClientV3Provider;
@@ -40,28 +38,28 @@ public final class EligibleOffersDplModule_ProvidesTrackingManagerFactory implem
   }
 
   public static EligibleOffersDplModule_ProvidesTrackingManagerFactory create(
-      EligibleOffersDplModule module, i_2<TrackingClientV2> trackingClientV2Provider,
-      i_2<TrackingClientV3> trackingClientV3Provider,
-      i_2<PageViewTracking> pageViewTrackingProvider) {
+      EligibleOffersDplModule module, Provider<TrackingClientV2> trackingClientV2Provider,
+      Provider<TrackingClientV3> trackingClientV3Provider,
+      Provider<PageViewTracking> pageViewTrackingProvider) {
     return new EligibleOffersDplModule_ProvidesTrackingManagerFactory(module, trackingClientV2Provider, trackingClientV3Provider, pageViewTrackingProvider);
   }
 
   /**
-   * Same result as the overload above, with each provider argument passed through j_2.a. The
+   * Same result as the overload above, with each provider argument passed through Providers.asDaggerProvider. The
    * module is passed through unchanged.
    */
   public static EligibleOffersDplModule_ProvidesTrackingManagerFactory create(
-      EligibleOffersDplModule module, a_2<TrackingClientV2> trackingClientV2Provider,
-      a_2<TrackingClientV3> trackingClientV3Provider,
-      a_2<PageViewTracking> pageViewTrackingProvider) {
-    return new EligibleOffersDplModule_ProvidesTrackingManagerFactory(module, j_2.a(trackingClientV2Provider), j_2.a(trackingClientV3Provider), j_2.a(pageViewTrackingProvider));
+      EligibleOffersDplModule module, javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider) {
+    return new EligibleOffersDplModule_ProvidesTrackingManagerFactory(module, Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(trackingClientV3Provider), Providers.asDaggerProvider(pageViewTrackingProvider));
   }
 
   public static EligibleOffersTrackingManager providesTrackingManager(
       EligibleOffersDplModule instance, TrackingClientV2 trackingClientV2,
       TrackingClientV3 trackingClientV3, PageViewTracking pageViewTracking) {
-    // The module's return value goes through h_2.e before it is returned. Callers receive that
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before it is returned. Callers receive that
     // result, not the raw module output.
-    return h_2.e(instance.providesTrackingManager(trackingClientV2, trackingClientV3, pageViewTracking));
+    return Preconditions.checkNotNullFromProvides(instance.providesTrackingManager(trackingClientV2, trackingClientV3, pageViewTracking));
   }
 }

@@ -2,44 +2,42 @@ package com.welraro.android.ui.screen.interstitial.di;
 
 import android.content.Context;
 
-import cn.a_2;
-
 import com.welraro.android.button.card.CardFactory;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a CardFactory by calling the module's provideCardFactory with a Context taken from the
  * provider.
  */
-public final class InterstitialModule_ProvideCardFactoryFactory implements e_2<CardFactory> {
+public final class InterstitialModule_ProvideCardFactoryFactory implements Factory<CardFactory> {
   private final InterstitialModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public InterstitialModule_ProvideCardFactoryFactory(InterstitialModule module,
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   public static InterstitialModule_ProvideCardFactoryFactory create(InterstitialModule module,
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new InterstitialModule_ProvideCardFactoryFactory(module, contextProvider);
   }
 
   public static InterstitialModule_ProvideCardFactoryFactory create(InterstitialModule module,
-      a_2<Context> contextProvider) {
-    return new InterstitialModule_ProvideCardFactoryFactory(module, j_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new InterstitialModule_ProvideCardFactoryFactory(module, Providers.asDaggerProvider(contextProvider));
   }
 
   public static CardFactory provideCardFactory(InterstitialModule instance, Context context) {
-    // The module's return value goes through h_2.e, and callers receive that result rather than
+    // The module's return value goes through Preconditions.checkNotNullFromProvides, and callers receive that result rather than
     // the raw module value.
-    return h_2.e(instance.provideCardFactory(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideCardFactory(context));
   }
 
   @Override

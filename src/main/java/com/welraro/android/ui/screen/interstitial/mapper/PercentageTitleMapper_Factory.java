@@ -1,40 +1,38 @@
 package com.welraro.android.ui.screen.interstitial.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a PercentageTitleMapper from a StringUtil provider and a Formatting provider. Both are
  * resolved only when get() runs.
  */
-public final class PercentageTitleMapper_Factory implements e_2<PercentageTitleMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class PercentageTitleMapper_Factory implements Factory<PercentageTitleMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<Formatting> formattingProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  public PercentageTitleMapper_Factory(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider) {
+  public PercentageTitleMapper_Factory(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.formattingProvider = formattingProvider;
   }
 
-  public static PercentageTitleMapper_Factory create(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider) {
+  public static PercentageTitleMapper_Factory create(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
     return new PercentageTitleMapper_Factory(stringUtilProvider, formattingProvider);
   }
 
   public static PercentageTitleMapper_Factory create(
-      a_2<StringUtil> stringUtilProvider,
-      a_2<Formatting> formattingProvider) {
-    // Each a_2 goes through j_2.a so this overload ends up with the same i_2 fields as the other
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
+    // Each javax.inject.Provider goes through Providers.asDaggerProvider so this overload ends up with the same Provider fields as the other
     // one.
-    return new PercentageTitleMapper_Factory(j_2.a(stringUtilProvider), j_2.a(formattingProvider));
+    return new PercentageTitleMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static PercentageTitleMapper newInstance(StringUtil stringUtil, Formatting formatting) {

@@ -1,35 +1,33 @@
 package com.welraro.android.ui.screen.interstitial.tracking;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds InterstitialTrackingManager from a tracking client and a screen-name map. Both come from
  * providers and are resolved only inside get().
  */
-public final class InterstitialTrackingManager_Factory implements e_2<InterstitialTrackingManager>{
-    private final i_2<TrackingClientV2> trackingClientProvider;
-    private final i_2<ScreenNameMap> screenNameMapProvider;
+public final class InterstitialTrackingManager_Factory implements Factory<InterstitialTrackingManager>{
+    private final Provider<TrackingClientV2> trackingClientProvider;
+    private final Provider<ScreenNameMap> screenNameMapProvider;
 
-    public InterstitialTrackingManager_Factory(i_2<TrackingClientV2> trackingClientProvider, i_2<ScreenNameMap> screenNameMapProvider){
+    public InterstitialTrackingManager_Factory(Provider<TrackingClientV2> trackingClientProvider, Provider<ScreenNameMap> screenNameMapProvider){
         this.trackingClientProvider = trackingClientProvider;
         this.screenNameMapProvider = screenNameMapProvider;
     }
 
-    public static InterstitialTrackingManager_Factory create(i_2<TrackingClientV2> trackingClientProvider, i_2<ScreenNameMap> screenNameMapProvider){
+    public static InterstitialTrackingManager_Factory create(Provider<TrackingClientV2> trackingClientProvider, Provider<ScreenNameMap> screenNameMapProvider){
         return new InterstitialTrackingManager_Factory(trackingClientProvider, screenNameMapProvider);
     }
     /**
-     * Wraps both a_2 arguments with j_2.a so the stored fields are always i_2.
+     * Wraps both javax.inject.Provider arguments with Providers.asDaggerProvider so the stored fields are always Provider.
      */
-    public static InterstitialTrackingManager_Factory create(a_2<TrackingClientV2> trackingClientProvider, a_2<ScreenNameMap> screenNameMapProvider){
-        return new InterstitialTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(screenNameMapProvider));
+    public static InterstitialTrackingManager_Factory create(javax.inject.Provider<TrackingClientV2> trackingClientProvider, javax.inject.Provider<ScreenNameMap> screenNameMapProvider){
+        return new InterstitialTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider));
     }
     /**
      * Builds the manager directly from dependencies the caller already holds, without touching the

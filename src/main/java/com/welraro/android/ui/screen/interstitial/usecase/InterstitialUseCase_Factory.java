@@ -1,7 +1,5 @@
 package com.welraro.android.ui.screen.interstitial.usecase;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.affiliate.AffiliateRetailerRepository;
 import com.welraro.sdk.data.repository.offer.OffersByRetailerIdRepository;
 import com.welraro.sdk.data.repository.omnichannel.OmniChannelRepository;
@@ -10,41 +8,41 @@ import com.welraro.sdk.data.repository.unlock.UnlockedOffersCategoryRepository;
 import com.welraro.sdk.domain.usecase.button.FetchPurchasePathUseCase;
 import com.welraro.sdk.domain.usecase.omnichannel.FilterInternalDirectLinkUseCase;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles InterstitialUseCase from five repositories and two use cases. It stores only
  * providers, so none of them is touched until get().
  */
-public final class InterstitialUseCase_Factory implements e_2<InterstitialUseCase> {
-  private final i_2<OmniChannelRepository> omniChannelRepositoryProvider;
+public final class InterstitialUseCase_Factory implements Factory<InterstitialUseCase> {
+  private final Provider<OmniChannelRepository> omniChannelRepositoryProvider;
 
-  private final i_2<FilterInternalDirectLinkUseCase> filterInternalDirectLinkUseCaseProvider;
+  private final Provider<FilterInternalDirectLinkUseCase> filterInternalDirectLinkUseCaseProvider;
 
-  private final i_2<OffersByRetailerIdRepository> offersRepositoryProvider;
+  private final Provider<OffersByRetailerIdRepository> offersRepositoryProvider;
 
-  private final i_2<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider;
+  private final Provider<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider;
 
-  private final i_2<RetailerRepository> retailerRepositoryProvider;
+  private final Provider<RetailerRepository> retailerRepositoryProvider;
 
-  private final i_2<UnlockedOffersCategoryRepository> unlockedOffersCategoryRepositoryProvider;
+  private final Provider<UnlockedOffersCategoryRepository> unlockedOffersCategoryRepositoryProvider;
 
-  private final i_2<FetchPurchasePathUseCase> fetchPurchasePathUseCaseProvider;
+  private final Provider<FetchPurchasePathUseCase> fetchPurchasePathUseCaseProvider;
 
   /**
    * The arguments are stored one-to-one without checks. A null provider is accepted here and only
    * fails later, when get() calls it.
    */
   public InterstitialUseCase_Factory(
-      i_2<OmniChannelRepository> omniChannelRepositoryProvider,
-      i_2<FilterInternalDirectLinkUseCase> filterInternalDirectLinkUseCaseProvider,
-      i_2<OffersByRetailerIdRepository> offersRepositoryProvider,
-      i_2<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider,
-      i_2<RetailerRepository> retailerRepositoryProvider,
-      i_2<UnlockedOffersCategoryRepository> unlockedOffersCategoryRepositoryProvider,
-      i_2<FetchPurchasePathUseCase> fetchPurchasePathUseCaseProvider) {
+      Provider<OmniChannelRepository> omniChannelRepositoryProvider,
+      Provider<FilterInternalDirectLinkUseCase> filterInternalDirectLinkUseCaseProvider,
+      Provider<OffersByRetailerIdRepository> offersRepositoryProvider,
+      Provider<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider,
+      Provider<RetailerRepository> retailerRepositoryProvider,
+      Provider<UnlockedOffersCategoryRepository> unlockedOffersCategoryRepositoryProvider,
+      Provider<FetchPurchasePathUseCase> fetchPurchasePathUseCaseProvider) {
     this.omniChannelRepositoryProvider = omniChannelRepositoryProvider;
     this.filterInternalDirectLinkUseCaseProvider = filterInternalDirectLinkUseCaseProvider;
     this.offersRepositoryProvider = offersRepositoryProvider;
@@ -55,35 +53,35 @@ public final class InterstitialUseCase_Factory implements e_2<InterstitialUseCas
   }
 
   public static InterstitialUseCase_Factory create(
-      i_2<OmniChannelRepository> omniChannelRepositoryProvider,
-      i_2<FilterInternalDirectLinkUseCase> filterInternalDirectLinkUseCaseProvider,
-      i_2<OffersByRetailerIdRepository> offersRepositoryProvider,
-      i_2<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider,
-      i_2<RetailerRepository> retailerRepositoryProvider,
-      i_2<UnlockedOffersCategoryRepository> unlockedOffersCategoryRepositoryProvider,
-      i_2<FetchPurchasePathUseCase> fetchPurchasePathUseCaseProvider) {
+      Provider<OmniChannelRepository> omniChannelRepositoryProvider,
+      Provider<FilterInternalDirectLinkUseCase> filterInternalDirectLinkUseCaseProvider,
+      Provider<OffersByRetailerIdRepository> offersRepositoryProvider,
+      Provider<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider,
+      Provider<RetailerRepository> retailerRepositoryProvider,
+      Provider<UnlockedOffersCategoryRepository> unlockedOffersCategoryRepositoryProvider,
+      Provider<FetchPurchasePathUseCase> fetchPurchasePathUseCaseProvider) {
     return new InterstitialUseCase_Factory(omniChannelRepositoryProvider, filterInternalDirectLinkUseCaseProvider, offersRepositoryProvider, affiliateRetailerRepositoryProvider, retailerRepositoryProvider, unlockedOffersCategoryRepositoryProvider, fetchPurchasePathUseCaseProvider);
   }
 
   /**
-   * Each a_2 is passed through j_2.a before storing, so both create overloads produce a factory
-   * with identical i_2 fields.
+   * Each javax.inject.Provider is passed through Providers.asDaggerProvider before storing, so both create overloads produce a factory
+   * with identical Provider fields.
    */
   public static InterstitialUseCase_Factory create(
-      a_2<OmniChannelRepository> omniChannelRepositoryProvider,
-      a_2<FilterInternalDirectLinkUseCase> filterInternalDirectLinkUseCaseProvider,
-      a_2<OffersByRetailerIdRepository> offersRepositoryProvider,
-      a_2<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider,
-      a_2<RetailerRepository> retailerRepositoryProvider,
-      a_2<UnlockedOffersCategoryRepository> unlockedOffersCategoryRepositoryProvider,
-      a_2<FetchPurchasePathUseCase> fetchPurchasePathUseCaseProvider) {
-    return new InterstitialUseCase_Factory(j_2.a(omniChannelRepositoryProvider),
-        j_2.a(filterInternalDirectLinkUseCaseProvider),
-        j_2.a(offersRepositoryProvider),
-        j_2.a(affiliateRetailerRepositoryProvider),
-        j_2.a(retailerRepositoryProvider),
-        j_2.a(unlockedOffersCategoryRepositoryProvider),
-        j_2.a(fetchPurchasePathUseCaseProvider));
+      javax.inject.Provider<OmniChannelRepository> omniChannelRepositoryProvider,
+      javax.inject.Provider<FilterInternalDirectLinkUseCase> filterInternalDirectLinkUseCaseProvider,
+      javax.inject.Provider<OffersByRetailerIdRepository> offersRepositoryProvider,
+      javax.inject.Provider<AffiliateRetailerRepository> affiliateRetailerRepositoryProvider,
+      javax.inject.Provider<RetailerRepository> retailerRepositoryProvider,
+      javax.inject.Provider<UnlockedOffersCategoryRepository> unlockedOffersCategoryRepositoryProvider,
+      javax.inject.Provider<FetchPurchasePathUseCase> fetchPurchasePathUseCaseProvider) {
+    return new InterstitialUseCase_Factory(Providers.asDaggerProvider(omniChannelRepositoryProvider),
+        Providers.asDaggerProvider(filterInternalDirectLinkUseCaseProvider),
+        Providers.asDaggerProvider(offersRepositoryProvider),
+        Providers.asDaggerProvider(affiliateRetailerRepositoryProvider),
+        Providers.asDaggerProvider(retailerRepositoryProvider),
+        Providers.asDaggerProvider(unlockedOffersCategoryRepositoryProvider),
+        Providers.asDaggerProvider(fetchPurchasePathUseCaseProvider));
   }
 
   /**

@@ -139,11 +139,11 @@ import on.a_2;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for building the onboarding component. No instances of this outer class exist,
@@ -175,13 +175,13 @@ public final class DaggerOnboardingComponent {
         }
 
         /**
-         * Both fields go through h_2.a, with their class, before anything is built. The module
+         * Both fields go through Preconditions.checkBuilderRequirement, with their class, before anything is built. The module
          * goes first, then the parent. Only after that is a new OnboardingComponentImpl made, so a
          * Builder can be built more than once and each build yields a separate graph.
          */
         public OnboardingComponent build() {
-            h_2.a(onboardingModule, OnboardingModule.class);
-            h_2.a(mainComponent, MainComponent.class);
+            Preconditions.checkBuilderRequirement(onboardingModule, OnboardingModule.class);
+            Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
             return new OnboardingComponentImpl(onboardingModule, mainComponent);
         }
 
@@ -189,7 +189,7 @@ public final class DaggerOnboardingComponent {
          * Calling this again replaces the stored parent; only the last value reaches build().
          */
         public Builder mainComponent(MainComponent component) {
-            this.mainComponent = h_2.b(component);
+            this.mainComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -197,7 +197,7 @@ public final class DaggerOnboardingComponent {
          * Calling this again replaces the stored module; only the last value reaches build().
          */
         public Builder onboardingModule(OnboardingModule module) {
-            this.onboardingModule = h_2.b(module);
+            this.onboardingModule = Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -213,143 +213,143 @@ public final class DaggerOnboardingComponent {
         private final OnboardingComponentImpl onboardingComponentImpl = this;
 
         /**
-         * Every provider field is declared only as i_2, so each get() result is cast at the point
+         * Every provider field is declared only as Provider, so each get() result is cast at the point
          * of use. A cast to the wrong type shows up only at run time, as a ClassCastException
          * during injection, not at compile time.
          */
-        private i_2 provideGlobalNavProvider;
+        private Provider provideGlobalNavProvider;
 
-        private i_2 appsFlyerTrackerImplProvider;
+        private Provider appsFlyerTrackerImplProvider;
 
-        private i_2 provideActivityContextProvider;
+        private Provider provideActivityContextProvider;
 
-        private i_2 registrationWallDialogTrackingManagerProvider;
+        private Provider registrationWallDialogTrackingManagerProvider;
 
-        private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+        private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-        private i_2 runtimeApiDataSourceProvider;
+        private Provider runtimeApiDataSourceProvider;
 
-        private i_2 getHandlerProvider;
+        private Provider getHandlerProvider;
 
-        private i_2 getScreenNameMapProvider;
+        private Provider getScreenNameMapProvider;
 
-        private i_2 getTimeUtilProvider;
+        private Provider getTimeUtilProvider;
 
-        private i_2 getIntentCreatorFactoryProvider;
+        private Provider getIntentCreatorFactoryProvider;
 
-        private i_2 getAppConfigProvider;
+        private Provider getAppConfigProvider;
 
-        private i_2 getRetrofitBuilderProvider;
+        private Provider getRetrofitBuilderProvider;
 
-        private i_2 getJacksonGraphQlConverterProvider;
+        private Provider getJacksonGraphQlConverterProvider;
 
-        private i_2 provideRetrofitGraphQLProvider;
+        private Provider provideRetrofitGraphQLProvider;
 
-        private i_2 provideContentServerDataSourceProvider;
+        private Provider provideContentServerDataSourceProvider;
 
-        private i_2 provideClockProvider;
+        private Provider provideClockProvider;
 
-        private i_2 getTrackingClientV2Provider;
+        private Provider getTrackingClientV2Provider;
 
-        private i_2 getTrackingClientV3Provider;
+        private Provider getTrackingClientV3Provider;
 
-        private i_2 getPageViewTrackingProvider;
+        private Provider getPageViewTrackingProvider;
 
-        private i_2 getUriUtilProvider;
+        private Provider getUriUtilProvider;
 
-        private i_2 getStringUtilProvider;
+        private Provider getStringUtilProvider;
 
-        private i_2 getCustomTabsBrowserHelperProvider;
+        private Provider getCustomTabsBrowserHelperProvider;
 
-        private i_2 getRegistrationWallDialogMapperProvider;
+        private Provider getRegistrationWallDialogMapperProvider;
 
-        private i_2 getAuthManagerProvider;
+        private Provider getAuthManagerProvider;
 
-        private i_2 getVariantFactoryProvider;
+        private Provider getVariantFactoryProvider;
 
-        private i_2 getRedemptionStrategyFactoryProvider;
+        private Provider getRedemptionStrategyFactoryProvider;
 
-        private i_2 getMCommLaunchManagerProvider;
+        private Provider getMCommLaunchManagerProvider;
 
-        private i_2 getUserStateProvider;
+        private Provider getUserStateProvider;
 
-        private i_2 provideWelraroActivityProvider;
+        private Provider provideWelraroActivityProvider;
 
-        private i_2 getDialogMapperProvider;
+        private Provider getDialogMapperProvider;
 
-        private i_2 provideRedemptionInstructionsEventListenerProvider;
+        private Provider provideRedemptionInstructionsEventListenerProvider;
 
-        private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+        private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-        private i_2 provideIoCoroutineScopeProvider;
+        private Provider provideIoCoroutineScopeProvider;
 
-        private i_2 getApiRuntimeOkHttpClientProvider;
+        private Provider getApiRuntimeOkHttpClientProvider;
 
-        private i_2 getBrazeTrackingProvider;
+        private Provider getBrazeTrackingProvider;
 
-        private i_2 provideActivityResultCallerProvider;
+        private Provider provideActivityResultCallerProvider;
 
-        private i_2 provideLoadingIndicatorProvider;
+        private Provider provideLoadingIndicatorProvider;
 
-        private i_2 provideLoadingMessageProvider;
+        private Provider provideLoadingMessageProvider;
 
-        private i_2 provideLoadingUtilTypeProvider;
+        private Provider provideLoadingUtilTypeProvider;
 
-        private i_2 provideSupportFragmentManagerProvider;
+        private Provider provideSupportFragmentManagerProvider;
 
-        private i_2 provideErrorDisplayerProvider;
+        private Provider provideErrorDisplayerProvider;
 
-        private i_2 provideLifecycleProvider;
+        private Provider provideLifecycleProvider;
 
-        private i_2 provideLifecycleOwnerProvider;
+        private Provider provideLifecycleOwnerProvider;
 
-        private i_2 provideLoadingUtilFactoryProvider;
+        private Provider provideLoadingUtilFactoryProvider;
 
-        private i_2 provideActivityProvider;
+        private Provider provideActivityProvider;
 
-        private i_2 provideLoadingUtilProvider;
+        private Provider provideLoadingUtilProvider;
 
-        private i_2 getOsUtilProvider;
+        private Provider getOsUtilProvider;
 
-        private i_2 provideRedemptionInstructionsManagerProvider;
+        private Provider provideRedemptionInstructionsManagerProvider;
 
-        private i_2 provideRedeemPreFlightHelperProvider;
+        private Provider provideRedeemPreFlightHelperProvider;
 
-        private i_2 provideMCommLifecycleObserverProvider;
+        private Provider provideMCommLifecycleObserverProvider;
 
-        private i_2 provideShakeComponentProvider;
+        private Provider provideShakeComponentProvider;
 
-        private i_2 provideRegistrationWallDialogManagerProvider;
+        private Provider provideRegistrationWallDialogManagerProvider;
 
-        private i_2 bannerItemTrackingManagerProvider;
+        private Provider bannerItemTrackingManagerProvider;
 
-        private i_2 bonusItemTrackingManagerProvider;
+        private Provider bonusItemTrackingManagerProvider;
 
-        private i_2 offerItemTrackingManagerProvider;
+        private Provider offerItemTrackingManagerProvider;
 
-        private i_2 promotionItemTrackingManagerProvider;
+        private Provider promotionItemTrackingManagerProvider;
 
-        private i_2 retailerBrandItemTrackingManagerProvider;
+        private Provider retailerBrandItemTrackingManagerProvider;
 
-        private i_2 retailerCategoryItemTrackingManagerProvider;
+        private Provider retailerCategoryItemTrackingManagerProvider;
 
-        private i_2 itemTrackingViewModelProvider;
+        private Provider itemTrackingViewModelProvider;
 
-        private i_2 bonusesModuleTrackingViewModelProvider;
+        private Provider bonusesModuleTrackingViewModelProvider;
 
-        private i_2 brandGroupsModuleTrackingViewModelProvider;
+        private Provider brandGroupsModuleTrackingViewModelProvider;
 
-        private i_2 forYouModuleTrackingViewModelProvider;
+        private Provider forYouModuleTrackingViewModelProvider;
 
-        private i_2 offerCellItemTrackingViewModelProvider;
+        private Provider offerCellItemTrackingViewModelProvider;
 
-        private i_2 getDatadogTrackerProvider;
+        private Provider getDatadogTrackerProvider;
 
-        private i_2 pandoErrorTrackingViewModelProvider;
+        private Provider pandoErrorTrackingViewModelProvider;
 
-        private i_2 retailerBrandItemTrackingViewModelProvider;
+        private Provider retailerBrandItemTrackingViewModelProvider;
 
-        private i_2 shopByCategoryModuleTrackingViewModelProvider;
+        private Provider shopByCategoryModuleTrackingViewModelProvider;
 
         /**
          * Both parameters come from the Builder. The parent reference is kept in a field because
@@ -423,12 +423,12 @@ public final class DaggerOnboardingComponent {
                 final MainComponent mainComponentParam) {
             // Every activity-level binding below starts from this provider. It has to be the first
             // assignment.
-            this.provideWelraroActivityProvider = d_2.e(MvvmModule_ProvideWelraroActivityFactory.create(onboardingModuleParam));
+            this.provideWelraroActivityProvider = DoubleCheck.provider(MvvmModule_ProvideWelraroActivityFactory.create(onboardingModuleParam));
             // Must come after provideWelraroActivityProvider. The shake component, GlobalNav and
             // several observers read it.
-            this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+            this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
             this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
-            this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+            this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
             this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
             this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
             this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -440,30 +440,30 @@ public final class DaggerOnboardingComponent {
             this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
             // Must come before appsFlyerTrackerImplProvider on the next line. The maintenance-mode
             // observer also reads it later.
-            this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
-            this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+            this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+            this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
             this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
             // Needs the registration-wall tracking manager from the line above. Its result is in
             // turn an input of provideGlobalNavProvider.
-            this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+            this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
             this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
             this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
             // Combines nine inputs, so it has to follow all of them, including the
             // registration-wall manager and the auth and variant providers just above. The same
             // field feeds onboardingViewModel(), the upgrade-required observer and the redeem
             // pre-flight helper.
-            this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-            this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-            this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+            this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+            this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+            this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
             // The coroutine scope on the next line is built from this exception handler, so the
             // handler must be assigned first.
-            this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+            this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
             // Two consumers read this scope field: the loading indicator below and
             // RuntimeApiDataSource in initialize3.
             this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
             // Last step of initialize. provideLoadingUtilFactoryProvider in initialize2 depends on
             // it, together with the loading message and loading type providers above.
-            this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+            this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
         }
 
         /**
@@ -472,37 +472,37 @@ public final class DaggerOnboardingComponent {
          */
         private void initialize2(final OnboardingModule onboardingModuleParam,
                 final MainComponent mainComponentParam) {
-            this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+            this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
             // Needs the support fragment manager from the line above.
-            this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-            this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-            this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+            this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+            this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+            this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
             // Takes five providers. The error displayer and lifecycle come from the lines just
             // above, and the message, type and indicator providers come from initialize.
             this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
             // The maintenance-mode lifecycle observer reads this provider.
-            this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+            this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
             this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
             this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
             this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
             // Needs getRedemptionStrategyFactoryProvider and getHandlerProvider from the two lines
             // above, and the intent creator, activity and user state providers from initialize.
-            this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+            this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
             this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
             this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
             // The event listener is built from the redemption manager and the tracking manager.
             // Both are assigned on the lines just above.
-            this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+            this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
             this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
             // Takes ten inputs from both initialize steps. Its result is one of the seven
             // lifecycle observers, so it must be an instance of LifecycleObserver for the cast in
             // namedSetOfLifecycleObserver() to succeed.
-            this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-            this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+            this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+            this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
             this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
             // The second provider-sourced lifecycle observer. It needs the activity result caller
             // assigned just above.
-            this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+            this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
             this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
             this.getJacksonGraphQlConverterProvider = new GetJacksonGraphQlConverterProvider(mainComponentParam);
             // The GraphQL Retrofit binding combines the parent's Retrofit builder and Jackson
@@ -510,10 +510,10 @@ public final class DaggerOnboardingComponent {
             this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
             // This content server data source is read by categoryContentServerRepository() on
             // every call.
-            this.provideContentServerDataSourceProvider = l_2.a(ContentServerDataSourceModule_ProvideContentServerDataSourceFactory.create(provideRetrofitGraphQLProvider));
+            this.provideContentServerDataSourceProvider = SingleCheck.provider(ContentServerDataSourceModule_ProvideContentServerDataSourceFactory.create(provideRetrofitGraphQLProvider));
             // The clock from this provider goes into the expiration, offer, generic-retailer and
             // retailer-node mappers.
-            this.provideClockProvider = l_2.a(RepositoryModule_ProvideClockFactory.create());
+            this.provideClockProvider = SingleCheck.provider(RepositoryModule_ProvideClockFactory.create());
             this.getBrazeTrackingProvider = new GetBrazeTrackingProvider(mainComponentParam);
             this.getApiRuntimeOkHttpClientProvider = new GetApiRuntimeOkHttpClientProvider(mainComponentParam);
         }
@@ -625,7 +625,7 @@ public final class DaggerOnboardingComponent {
          * the one inside the retailer-category mapper.
          */
         private OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper() {
-            return new OfferRemoteModelToOfferMapper(h_2.d(mainComponent.getAppConfig()),(a_2) provideClockProvider.get(),expirationMapper(),new ExpiringSoonMapper(),new OfferImagesMapper(),offerRewardRemoteModelToOfferRewardMapper(),new ProductGroupRemoteModelToProductGroupNoOffersMapper(),retailerNodeRemoteModelToRetailerMapper());
+            return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()),(a_2) provideClockProvider.get(),expirationMapper(),new ExpiringSoonMapper(),new OfferImagesMapper(),offerRewardRemoteModelToOfferRewardMapper(),new ProductGroupRemoteModelToProductGroupNoOffersMapper(),retailerNodeRemoteModelToRetailerMapper());
         }
 
         private OfferRewardRemoteModelToOfferRewardMapper offerRewardRemoteModelToOfferRewardMapper(
@@ -638,7 +638,7 @@ public final class DaggerOnboardingComponent {
          * getTrackingClientV3Provider. Both paths end at the same parent getter.
          */
         private OnboardingTrackingManager onboardingTrackingManager() {
-            return new OnboardingTrackingManager(h_2.d(mainComponent.getTrackingClientV3()));
+            return new OnboardingTrackingManager(Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3()));
         }
 
         /**
@@ -647,7 +647,7 @@ public final class DaggerOnboardingComponent {
          * them would not compile.
          */
         private OnboardingUseCase onboardingUseCase() {
-            return new OnboardingUseCase(getRetailerCategoryNodeUseCase(),h_2.d(mainComponent.getAppConfig()),h_2.d(mainComponent.getFavoriteRetailersManagerFactory()),getCategoryUseCase());
+            return new OnboardingUseCase(getRetailerCategoryNodeUseCase(),Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()),Preconditions.checkNotNullFromComponent(mainComponent.getFavoriteRetailersManagerFactory()),getCategoryUseCase());
         }
 
         /**
@@ -656,7 +656,7 @@ public final class DaggerOnboardingComponent {
          * each view model.
          */
         private OnboardingViewModel onboardingViewModel() {
-            return new OnboardingViewModel((GlobalNav) provideGlobalNavProvider.get(),onboardingUseCase(),h_2.d(mainComponent.getOfferUnlockManager()),onboardingTrackingManager());
+            return new OnboardingViewModel((GlobalNav) provideGlobalNavProvider.get(),onboardingUseCase(),Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager()),onboardingTrackingManager());
         }
 
         /**
@@ -668,19 +668,19 @@ public final class DaggerOnboardingComponent {
         }
 
         private LifecycleObserver provideAuthLostLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(),h_2.d(mainComponent.getGlobalEventManager()),h_2.d(mainComponent.getIntentCreatorFactory()));
+            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(),Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()),Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
         }
 
         private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(h_2.d(mainComponent.getGlobalEventManager()),(LoadingUtil) provideLoadingUtilProvider.get(),(Context) provideActivityContextProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()),(LoadingUtil) provideLoadingUtilProvider.get(),(Context) provideActivityContextProvider.get());
         }
 
         private LifecycleObserver provideShakeLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(),h_2.d(mainComponent.getIntentCreatorFactory()),h_2.d(mainComponent.getBuildProfile()),(ShakeComponent) provideShakeComponentProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(),Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()),Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()),(ShakeComponent) provideShakeComponentProvider.get());
         }
 
         private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(),h_2.d(mainComponent.getGlobalEventManager()),(GlobalNav) provideGlobalNavProvider.get(),h_2.d(mainComponent.getDialogFragmentHelper()));
+            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(),Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()),(GlobalNav) provideGlobalNavProvider.get(),Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
         }
 
         private QuestionRemoteModelToQuestionMapper questionRemoteModelToQuestionMapper() {
@@ -746,7 +746,7 @@ public final class DaggerOnboardingComponent {
             // onboardingViewModel() constructs a new view model with its own use case and
             // repository pair.
             OnboardingActivity_MembersInjector.injectViewModel(instance, onboardingViewModel());
-            OnboardingActivity_MembersInjector.injectIntentCreatorFactory(instance, h_2.d(mainComponent.getIntentCreatorFactory()));
+            OnboardingActivity_MembersInjector.injectIntentCreatorFactory(instance, Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
             OnboardingActivity_MembersInjector.injectViewModelFactoryProvider(instance, viewModelFactoryProvider());
             return instance;
         }
@@ -757,10 +757,10 @@ public final class DaggerOnboardingComponent {
          * fields.
          */
         private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-            // The 7 passed to k_2.c equals the number of a(...) calls that follow. Adding or
+            // The 7 passed to SetBuilder.newSetBuilder equals the number of a(...) calls that follow. Adding or
             // removing an observer means changing both. The two provider results are cast to
             // LifecycleObserver, and that cast fails at run time if the bound object is not one.
-            return k_2.<LifecycleObserver>c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).b();
+            return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
         }
 
         /**
@@ -774,11 +774,11 @@ public final class DaggerOnboardingComponent {
 
         /**
          * Every Get*Provider class follows this shape. It stores only the parent component and
-         * calls the matching parent getter on each get(), passing the result through h_2.d. The
+         * calls the matching parent getter on each get(), passing the result through Preconditions.checkNotNullFromComponent. The
          * classes are static, so they take the parent as a constructor argument instead of reading
          * the outer field.
          */
-        private static final class GetAppConfigProvider implements i_2 {
+        private static final class GetAppConfigProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetAppConfigProvider(MainComponent mainComponent) {
@@ -789,11 +789,11 @@ public final class DaggerOnboardingComponent {
             public AppConfig get() {
                 // The parent getter runs on every get(), not once at construction. Any reuse of
                 // the returned object is up to the parent.
-                return h_2.d(mainComponent.getAppConfig());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
             }
         }
 
-        private static final class GetApiRuntimeOkHttpClientProvider implements i_2 {
+        private static final class GetApiRuntimeOkHttpClientProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetApiRuntimeOkHttpClientProvider(MainComponent mainComponent) {
@@ -802,11 +802,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public OkHttpClient get() {
-                return h_2.d(mainComponent.getApiRuntimeOkHttpClient());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getApiRuntimeOkHttpClient());
             }
         }
 
-        private static final class GetAuthManagerProvider implements i_2 {
+        private static final class GetAuthManagerProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetAuthManagerProvider(MainComponent mainComponent) {
@@ -815,11 +815,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public AuthManager get() {
-                return h_2.d(mainComponent.getAuthManager());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
             }
         }
 
-        private static final class GetBrazeTrackingProvider implements i_2 {
+        private static final class GetBrazeTrackingProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetBrazeTrackingProvider(MainComponent mainComponent) {
@@ -828,11 +828,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public BrazeTracking get() {
-                return h_2.d(mainComponent.getBrazeTracking());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getBrazeTracking());
             }
         }
 
-        private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+        private static final class GetCustomTabsBrowserHelperProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -841,11 +841,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public CustomTabsBrowserHelper get() {
-                return h_2.d(mainComponent.getCustomTabsBrowserHelper());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
             }
         }
 
-        private static final class GetDatadogTrackerProvider implements i_2 {
+        private static final class GetDatadogTrackerProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetDatadogTrackerProvider(MainComponent mainComponent) {
@@ -854,11 +854,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public DatadogTracker get() {
-                return h_2.d(mainComponent.getDatadogTracker());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getDatadogTracker());
             }
         }
 
-        private static final class GetDialogMapperProvider implements i_2 {
+        private static final class GetDialogMapperProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetDialogMapperProvider(MainComponent mainComponent) {
@@ -867,11 +867,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public DialogMapper get() {
-                return h_2.d(mainComponent.getDialogMapper());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
             }
         }
 
-        private static final class GetHandlerProvider implements i_2 {
+        private static final class GetHandlerProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetHandlerProvider(MainComponent mainComponent) {
@@ -880,11 +880,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public Handler get() {
-                return h_2.d(mainComponent.getHandler());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
             }
         }
 
-        private static final class GetIntentCreatorFactoryProvider implements i_2 {
+        private static final class GetIntentCreatorFactoryProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -893,11 +893,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public IntentCreatorFactory get() {
-                return h_2.d(mainComponent.getIntentCreatorFactory());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
             }
         }
 
-        private static final class GetJacksonGraphQlConverterProvider implements i_2 {
+        private static final class GetJacksonGraphQlConverterProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetJacksonGraphQlConverterProvider(MainComponent mainComponent) {
@@ -906,11 +906,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public JacksonGraphQLConverter get() {
-                return h_2.d(mainComponent.getJacksonGraphQlConverter());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonGraphQlConverter());
             }
         }
 
-        private static final class GetMCommLaunchManagerProvider implements i_2 {
+        private static final class GetMCommLaunchManagerProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -919,11 +919,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public MCommLaunchManager get() {
-                return h_2.d(mainComponent.getMCommLaunchManager());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
             }
         }
 
-        private static final class GetOsUtilProvider implements i_2 {
+        private static final class GetOsUtilProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetOsUtilProvider(MainComponent mainComponent) {
@@ -932,11 +932,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public OSUtil get() {
-                return h_2.d(mainComponent.getOsUtil());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
             }
         }
 
-        private static final class GetPageViewTrackingProvider implements i_2 {
+        private static final class GetPageViewTrackingProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -945,11 +945,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public PageViewTracking get() {
-                return h_2.d(mainComponent.getPageViewTracking());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
             }
         }
 
-        private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+        private static final class GetRedemptionStrategyFactoryProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -958,11 +958,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public RedemptionStrategyFactory get() {
-                return h_2.d(mainComponent.getRedemptionStrategyFactory());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
             }
         }
 
-        private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+        private static final class GetRegistrationWallDialogMapperProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -971,11 +971,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public RegistrationWallDialogMapper get() {
-                return h_2.d(mainComponent.getRegistrationWallDialogMapper());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
             }
         }
 
-        private static final class GetRetrofitBuilderProvider implements i_2 {
+        private static final class GetRetrofitBuilderProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -984,11 +984,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public Retrofit.Builder get() {
-                return h_2.d(mainComponent.getRetrofitBuilder());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
             }
         }
 
-        private static final class GetScreenNameMapProvider implements i_2 {
+        private static final class GetScreenNameMapProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -997,11 +997,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public ScreenNameMap get() {
-                return h_2.d(mainComponent.getScreenNameMap());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
             }
         }
 
-        private static final class GetStringUtilProvider implements i_2 {
+        private static final class GetStringUtilProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetStringUtilProvider(MainComponent mainComponent) {
@@ -1010,11 +1010,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public StringUtil get() {
-                return h_2.d(mainComponent.getStringUtil());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
             }
         }
 
-        private static final class GetTimeUtilProvider implements i_2 {
+        private static final class GetTimeUtilProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetTimeUtilProvider(MainComponent mainComponent) {
@@ -1023,11 +1023,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public TimeUtil get() {
-                return h_2.d(mainComponent.getTimeUtil());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
             }
         }
 
-        private static final class GetTrackingClientV2Provider implements i_2 {
+        private static final class GetTrackingClientV2Provider implements Provider {
             private final MainComponent mainComponent;
 
             GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -1036,11 +1036,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public TrackingClientV2 get() {
-                return h_2.d(mainComponent.getTrackingClientV2());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
             }
         }
 
-        private static final class GetTrackingClientV3Provider implements i_2 {
+        private static final class GetTrackingClientV3Provider implements Provider {
             private final MainComponent mainComponent;
 
             GetTrackingClientV3Provider(MainComponent mainComponent) {
@@ -1049,11 +1049,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public TrackingClientV3 get() {
-                return h_2.d(mainComponent.getTrackingClientV3());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3());
             }
         }
 
-        private static final class GetUriUtilProvider implements i_2 {
+        private static final class GetUriUtilProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetUriUtilProvider(MainComponent mainComponent) {
@@ -1062,11 +1062,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public UriUtil get() {
-                return h_2.d(mainComponent.getUriUtil());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
             }
         }
 
-        private static final class GetUserStateProvider implements i_2 {
+        private static final class GetUserStateProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetUserStateProvider(MainComponent mainComponent) {
@@ -1075,11 +1075,11 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public UserState get() {
-                return h_2.d(mainComponent.getUserState());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
             }
         }
 
-        private static final class GetVariantFactoryProvider implements i_2 {
+        private static final class GetVariantFactoryProvider implements Provider {
             private final MainComponent mainComponent;
 
             GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -1088,7 +1088,7 @@ public final class DaggerOnboardingComponent {
 
             @Override
             public VariantFactory get() {
-                return h_2.d(mainComponent.getVariantFactory());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
             }
         }
     }

@@ -1,35 +1,33 @@
 package com.welraro.android.ui.screen.onboarding.tracking;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV3;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Every get() builds a new OnboardingTrackingManager around whatever TrackingClientV3 the provider
  * returns at that moment.
  */
-public final class OnboardingTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientProvider;
+public final class OnboardingTrackingManager_Factory implements Factory {
+  private final Provider trackingClientProvider;
 
-  public OnboardingTrackingManager_Factory(i_2 trackingClientProvider) {
+  public OnboardingTrackingManager_Factory(Provider trackingClientProvider) {
     this.trackingClientProvider = trackingClientProvider;
   }
 
   public static OnboardingTrackingManager_Factory create(
-      i_2 trackingClientProvider) {
+      Provider trackingClientProvider) {
     return new OnboardingTrackingManager_Factory(trackingClientProvider);
   }
 
   /**
-   * Same as the other create, except the provider is first passed through j_2.a.
+   * Same as the other create, except the provider is first passed through Providers.asDaggerProvider.
    */
   public static OnboardingTrackingManager_Factory create(
-      a_2 trackingClientProvider) {
-    return new OnboardingTrackingManager_Factory(j_2.a(trackingClientProvider));
+      javax.inject.Provider trackingClientProvider) {
+    return new OnboardingTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider));
   }
 
   public static OnboardingTrackingManager newInstance(TrackingClientV3 trackingClient) {

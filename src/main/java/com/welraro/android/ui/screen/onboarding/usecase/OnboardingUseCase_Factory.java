@@ -1,29 +1,27 @@
 package com.welraro.android.ui.screen.onboarding.usecase;
 
-import cn.a_2;
-
 import com.welraro.android.datasources.favorites.FavoriteRetailersManagerFactory;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.sdk.domain.usecase.category.GetCategoryUseCase;
 import com.welraro.sdk.domain.usecase.category.GetRetailerCategoryNodeUseCase;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Every get() constructs a new OnboardingUseCase. It reads all four providers in constructor
  * order: retailer category node use case, app config, favorite retailers manager factory, category
  * use case.
  */
-public final class OnboardingUseCase_Factory implements e_2 {
-  private final i_2 getRetailerCategoryNodeUseCaseProvider;
+public final class OnboardingUseCase_Factory implements Factory {
+  private final Provider getRetailerCategoryNodeUseCaseProvider;
 
-  private final i_2 appConfigProvider;
+  private final Provider appConfigProvider;
 
-  private final i_2 favoriteRetailersManagerFactoryProvider;
+  private final Provider favoriteRetailersManagerFactoryProvider;
 
-  private final i_2 getCategoryUseCaseProvider;
+  private final Provider getCategoryUseCaseProvider;
 
   /**
    * Every provider has the same declared type. Reordering arguments here or in either create
@@ -31,10 +29,10 @@ public final class OnboardingUseCase_Factory implements e_2 {
    * casts them.
    */
   public OnboardingUseCase_Factory(
-      i_2 getRetailerCategoryNodeUseCaseProvider,
-      i_2 appConfigProvider,
-      i_2 favoriteRetailersManagerFactoryProvider,
-      i_2 getCategoryUseCaseProvider) {
+      Provider getRetailerCategoryNodeUseCaseProvider,
+      Provider appConfigProvider,
+      Provider favoriteRetailersManagerFactoryProvider,
+      Provider getCategoryUseCaseProvider) {
     this.getRetailerCategoryNodeUseCaseProvider = getRetailerCategoryNodeUseCaseProvider;
     this.appConfigProvider = appConfigProvider;
     this.favoriteRetailersManagerFactoryProvider = favoriteRetailersManagerFactoryProvider;
@@ -42,19 +40,19 @@ public final class OnboardingUseCase_Factory implements e_2 {
   }
 
   public static OnboardingUseCase_Factory create(
-      i_2 getRetailerCategoryNodeUseCaseProvider,
-      i_2 appConfigProvider,
-      i_2 favoriteRetailersManagerFactoryProvider,
-      i_2 getCategoryUseCaseProvider) {
+      Provider getRetailerCategoryNodeUseCaseProvider,
+      Provider appConfigProvider,
+      Provider favoriteRetailersManagerFactoryProvider,
+      Provider getCategoryUseCaseProvider) {
     return new OnboardingUseCase_Factory(getRetailerCategoryNodeUseCaseProvider, appConfigProvider, favoriteRetailersManagerFactoryProvider, getCategoryUseCaseProvider);
   }
 
   public static OnboardingUseCase_Factory create(
-      a_2 getRetailerCategoryNodeUseCaseProvider,
-      a_2 appConfigProvider,
-      a_2 favoriteRetailersManagerFactoryProvider,
-      a_2 getCategoryUseCaseProvider) {
-    return new OnboardingUseCase_Factory(j_2.a(getRetailerCategoryNodeUseCaseProvider), j_2.a(appConfigProvider), j_2.a(favoriteRetailersManagerFactoryProvider), j_2.a(getCategoryUseCaseProvider));
+      javax.inject.Provider getRetailerCategoryNodeUseCaseProvider,
+      javax.inject.Provider appConfigProvider,
+      javax.inject.Provider favoriteRetailersManagerFactoryProvider,
+      javax.inject.Provider getCategoryUseCaseProvider) {
+    return new OnboardingUseCase_Factory(Providers.asDaggerProvider(getRetailerCategoryNodeUseCaseProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(favoriteRetailersManagerFactoryProvider), Providers.asDaggerProvider(getCategoryUseCaseProvider));
   }
 
   public static OnboardingUseCase newInstance(

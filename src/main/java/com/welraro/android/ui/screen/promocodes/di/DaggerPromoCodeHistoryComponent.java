@@ -73,11 +73,11 @@ import kt.a_2;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Builds the PromoCodeHistoryComponent for PromoCodeHistoryActivity. Objects owned by the app come
@@ -101,20 +101,20 @@ public final class DaggerPromoCodeHistoryComponent {
 
     /**
      * Holds one provider per binding and fills every one of them during construction. Fields
-     * declared with the raw i_2 type return Object from get(), which is why every read below casts
+     * declared with the raw Provider type return Object from get(), which is why every read below casts
      * to the expected type.
      */
     private static final class PromoCodeHistoryComponentImpl implements PromoCodeHistoryComponent {
 
         private final PromoCodeHistoryComponentImpl promoCodeHistoryComponentImpl;
 
-        private i_2 provideWelraroActivityProvider;
+        private Provider provideWelraroActivityProvider;
 
-        private i_2 provideActivityProvider;
+        private Provider provideActivityProvider;
 
         private GetTimeUtilProvider getTimeUtilProvider;
 
-        private i_2 provideShakeComponentProvider;
+        private Provider provideShakeComponentProvider;
 
         private GetAppConfigProvider getAppConfigProvider;
 
@@ -134,41 +134,41 @@ public final class DaggerPromoCodeHistoryComponent {
 
         private GetUserStateProvider getUserStateProvider;
 
-        private i_2 provideActivityContextProvider;
+        private Provider provideActivityContextProvider;
 
-        private i_2 appsFlyerTrackerImplProvider;
+        private Provider appsFlyerTrackerImplProvider;
 
-        private i_2 registrationWallDialogTrackingManagerProvider;
+        private Provider registrationWallDialogTrackingManagerProvider;
 
-        private i_2 provideRegistrationWallDialogManagerProvider;
+        private Provider provideRegistrationWallDialogManagerProvider;
 
         private GetAuthManagerProvider getAuthManagerProvider;
 
         private GetVariantFactoryProvider getVariantFactoryProvider;
 
-        private i_2 provideGlobalNavProvider;
+        private Provider provideGlobalNavProvider;
 
-        private i_2 provideLoadingMessageProvider;
+        private Provider provideLoadingMessageProvider;
 
-        private i_2 provideLoadingUtilTypeProvider;
+        private Provider provideLoadingUtilTypeProvider;
 
-        private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+        private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-        private i_2 provideIoCoroutineScopeProvider;
+        private Provider provideIoCoroutineScopeProvider;
 
-        private i_2 provideLoadingIndicatorProvider;
+        private Provider provideLoadingIndicatorProvider;
 
-        private i_2 provideSupportFragmentManagerProvider;
+        private Provider provideSupportFragmentManagerProvider;
 
-        private i_2 provideErrorDisplayerProvider;
+        private Provider provideErrorDisplayerProvider;
 
-        private i_2 provideLifecycleOwnerProvider;
+        private Provider provideLifecycleOwnerProvider;
 
-        private i_2 provideLifecycleProvider;
+        private Provider provideLifecycleProvider;
 
-        private i_2 provideLoadingUtilFactoryProvider;
+        private Provider provideLoadingUtilFactoryProvider;
 
-        private i_2 provideLoadingUtilProvider;
+        private Provider provideLoadingUtilProvider;
 
         private GetOsUtilProvider getOsUtilProvider;
 
@@ -176,23 +176,23 @@ public final class DaggerPromoCodeHistoryComponent {
 
         private GetHandlerProvider getHandlerProvider;
 
-        private i_2 provideRedemptionInstructionsManagerProvider;
+        private Provider provideRedemptionInstructionsManagerProvider;
 
         private GetScreenNameMapProvider getScreenNameMapProvider;
 
-        private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+        private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-        private i_2 provideRedemptionInstructionsEventListenerProvider;
+        private Provider provideRedemptionInstructionsEventListenerProvider;
 
         private GetDialogMapperProvider getDialogMapperProvider;
 
-        private i_2 provideRedeemPreFlightHelperProvider;
+        private Provider provideRedeemPreFlightHelperProvider;
 
-        private i_2 provideActivityResultCallerProvider;
+        private Provider provideActivityResultCallerProvider;
 
         private GetMCommLaunchManagerProvider getMCommLaunchManagerProvider;
 
-        private i_2 provideMCommLifecycleObserverProvider;
+        private Provider provideMCommLifecycleObserverProvider;
 
         private GetRetrofitBuilderProvider getRetrofitBuilderProvider;
 
@@ -200,21 +200,21 @@ public final class DaggerPromoCodeHistoryComponent {
 
         private GetUrlRepositoryProvider getUrlRepositoryProvider;
 
-        private i_2 provideRetrofitMonolithProvider;
+        private Provider provideRetrofitMonolithProvider;
 
-        private i_2 provideMonolithV2DataSourceProvider;
+        private Provider provideMonolithV2DataSourceProvider;
 
-        private i_2 promoCodesRepositoryImplProvider;
+        private Provider promoCodesRepositoryImplProvider;
 
-        private i_2 getPromoCodeHistoryUseCaseProvider;
+        private Provider getPromoCodeHistoryUseCaseProvider;
 
         private GetTrackingClientV3Provider getTrackingClientV3Provider;
 
-        private i_2 promoCodeHistoryTrackingManagerProvider;
+        private Provider promoCodeHistoryTrackingManagerProvider;
 
-        private i_2 provideViewModelFactoryProvider;
+        private Provider provideViewModelFactoryProvider;
 
-        private i_2 provideViewModelProvider;
+        private Provider provideViewModelProvider;
 
         private final MainComponent mainComponent;
 
@@ -246,12 +246,12 @@ public final class DaggerPromoCodeHistoryComponent {
         private void initialize(final PromoCodeHistoryModule promoCodeHistoryModuleParam,
                 final MainComponent mainComponentParam) {
             // Every activity-bound provider below starts from this one, so it has to stay first.
-            this.provideWelraroActivityProvider = d_2.e(PromoCodeHistoryModule_ProvideWelraroActivityFactory.create(promoCodeHistoryModuleParam));
+            this.provideWelraroActivityProvider = DoubleCheck.provider(PromoCodeHistoryModule_ProvideWelraroActivityFactory.create(promoCodeHistoryModuleParam));
             // The activity provider feeds the shake component, GlobalNav, LoadingUtil, the
             // redemption manager, the pre-flight helper and the observer builders.
-            this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+            this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
             this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
-            this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+            this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
             this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
             this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
             this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -263,26 +263,26 @@ public final class DaggerPromoCodeHistoryComponent {
             this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
             // The activity context has to be assigned before the AppsFlyer tracker on the next
             // line, which takes it.
-            this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
-            this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+            this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+            this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
             // Depends on four providers, all assigned above. The tracking manager is stored here
             // and passed on to the registration wall dialog manager.
             this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
-            this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+            this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
             this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
             this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
             // GlobalNav takes nine providers. These include the registration wall manager from
             // just above and the auth manager and variant factory assigned right before it, so all
             // of them must precede this line.
-            this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-            this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-            this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+            this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+            this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+            this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
             // This line starts a three-step chain: the exception handler feeds the IO coroutine
             // scope, and the scope feeds the loading indicator. The three lines must keep this
             // order.
-            this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+            this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
             this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-            this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+            this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
         }
 
         /**
@@ -291,36 +291,36 @@ public final class DaggerPromoCodeHistoryComponent {
          */
         private void initialize2(final PromoCodeHistoryModule promoCodeHistoryModuleParam,
                 final MainComponent mainComponentParam) {
-            this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+            this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
             // The error displayer takes the fragment manager provider from the line above.
-            this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-            this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-            this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+            this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+            this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+            this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
             // Combines three providers from initialize (loading message, loading type, loading
             // indicator) with the error displayer and lifecycle from just above.
             this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
-            this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+            this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
             this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
             this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
             this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
             // The Handler and RedemptionStrategyFactory providers come from the MainComponent
             // adapters assigned on the lines right before.
-            this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+            this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
             this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
             this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
             // Needs both the redemption instructions manager and the dialog tracking manager,
             // which are assigned on the lines above.
-            this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+            this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
             this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
             // Takes ten providers, including GlobalNav from initialize and the redemption manager
             // and listener from this step. It is later read back and added to the activity's
             // lifecycle observers.
-            this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-            this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+            this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+            this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
             this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
             // The mComm observer needs the activity result caller from the line above, plus the
             // activity and the launch manager.
-            this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+            this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
             this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
             this.getJacksonConverterFactoryProvider = new GetJacksonConverterFactoryProvider(mainComponentParam);
             this.getUrlRepositoryProvider = new GetUrlRepositoryProvider(mainComponentParam);
@@ -329,7 +329,7 @@ public final class DaggerPromoCodeHistoryComponent {
             // repository, and the repository feeds the use case. Each line takes the one before
             // it.
             this.provideRetrofitMonolithProvider = EndpointsModule_ProvideRetrofitMonolithFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, getUrlRepositoryProvider);
-            this.provideMonolithV2DataSourceProvider = l_2.a(MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory.create(provideRetrofitMonolithProvider));
+            this.provideMonolithV2DataSourceProvider = SingleCheck.provider(MonolithV2DataSourceModule_ProvideMonolithV2DataSourceFactory.create(provideRetrofitMonolithProvider));
             this.promoCodesRepositoryImplProvider = PromoCodesRepositoryImpl_Factory.create(provideMonolithV2DataSourceProvider);
             this.getPromoCodeHistoryUseCaseProvider = GetPromoCodeHistoryUseCase_Factory.create(promoCodesRepositoryImplProvider);
         }
@@ -342,10 +342,10 @@ public final class DaggerPromoCodeHistoryComponent {
                 final MainComponent mainComponentParam) {
             this.getTrackingClientV3Provider = new GetTrackingClientV3Provider(mainComponentParam);
             this.promoCodeHistoryTrackingManagerProvider = PromoCodeHistoryTrackingManager_Factory.create(getTrackingClientV3Provider);
-            this.provideViewModelFactoryProvider = d_2.e(PromoCodeHistoryModule_ProvideViewModelFactoryFactory.create(promoCodeHistoryModuleParam, getPromoCodeHistoryUseCaseProvider, provideGlobalNavProvider, getOsUtilProvider, promoCodeHistoryTrackingManagerProvider));
+            this.provideViewModelFactoryProvider = DoubleCheck.provider(PromoCodeHistoryModule_ProvideViewModelFactoryFactory.create(promoCodeHistoryModuleParam, getPromoCodeHistoryUseCaseProvider, provideGlobalNavProvider, getOsUtilProvider, promoCodeHistoryTrackingManagerProvider));
             // The view model provider takes the module and the factory provider from the line
             // above, so these two lines must keep their order.
-            this.provideViewModelProvider = d_2.e(PromoCodeHistoryModule_ProvideViewModelFactory.create(promoCodeHistoryModuleParam, provideViewModelFactoryProvider));
+            this.provideViewModelProvider = DoubleCheck.provider(PromoCodeHistoryModule_ProvideViewModelFactory.create(promoCodeHistoryModuleParam, provideViewModelFactoryProvider));
         }
 
         /**
@@ -366,7 +366,7 @@ public final class DaggerPromoCodeHistoryComponent {
             PromoCodeHistoryActivity_MembersInjector.injectLifecycleObservers(instance, namedSetOfLifecycleObserver());
             // The NavBarMapper has no provider field. It is read from mainComponent each time
             // injection runs.
-            PromoCodeHistoryActivity_MembersInjector.injectNavBarMapper(instance, h_2.d(mainComponent.getNavBarMapper()));
+            PromoCodeHistoryActivity_MembersInjector.injectNavBarMapper(instance, Preconditions.checkNotNullFromComponent(mainComponent.getNavBarMapper()));
             // The same GlobalNav provider also feeds the upgrade-required observer, the pre-flight
             // helper and the view model factory.
             PromoCodeHistoryActivity_MembersInjector.injectGlobalNav(instance, (GlobalNav) provideGlobalNavProvider.get());
@@ -381,7 +381,7 @@ public final class DaggerPromoCodeHistoryComponent {
          */
         private Set<LifecycleObserver> namedSetOfLifecycleObserver(
                 ) {
-            return k_2.<LifecycleObserver>c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver)provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver)provideMCommLifecycleObserverProvider.get()).b();
+            return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver)provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver)provideMCommLifecycleObserverProvider.get()).build();
         }
 
         /**
@@ -397,7 +397,7 @@ public final class DaggerPromoCodeHistoryComponent {
          * through the adapter providers.
          */
         private LifecycleObserver provideAuthLostLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), h_2.d(mainComponent.getIntentCreatorFactory()));
+            return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
         }
 
         /**
@@ -405,7 +405,7 @@ public final class DaggerPromoCodeHistoryComponent {
          * It also needs the LoadingUtil assigned in initialize2.
          */
         private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
         }
 
         /**
@@ -413,7 +413,7 @@ public final class DaggerPromoCodeHistoryComponent {
          * The build profile is read from mainComponent.
          */
         private LifecycleObserver provideShakeLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getIntentCreatorFactory()), h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+            return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
         }
 
         /**
@@ -421,7 +421,7 @@ public final class DaggerPromoCodeHistoryComponent {
          * global event manager and dialog fragment helper from mainComponent.
          */
         private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), h_2.d(mainComponent.getDialogFragmentHelper()));
+            return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
         }
 
         /**
@@ -430,7 +430,7 @@ public final class DaggerPromoCodeHistoryComponent {
          * instance is therefore decided by MainComponent. All the nested Get*Provider classes
          * below follow this same shape.
          */
-        private static final class GetTimeUtilProvider implements i_2<TimeUtil> {
+        private static final class GetTimeUtilProvider implements Provider<TimeUtil> {
             private final MainComponent mainComponent;
 
             GetTimeUtilProvider(MainComponent mainComponentParam) {
@@ -439,11 +439,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public TimeUtil get() {
-                return h_2.d(mainComponent.getTimeUtil());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
             }
         }
 
-        private static final class GetAppConfigProvider implements i_2<AppConfig> {
+        private static final class GetAppConfigProvider implements Provider<AppConfig> {
             private final MainComponent mainComponent;
 
             GetAppConfigProvider(MainComponent mainComponentParam) {
@@ -452,11 +452,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public AppConfig get() {
-                return h_2.d(mainComponent.getAppConfig());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
             }
         }
 
-        private static final class GetUriUtilProvider implements i_2<UriUtil> {
+        private static final class GetUriUtilProvider implements Provider<UriUtil> {
             private final MainComponent mainComponent;
 
             GetUriUtilProvider(MainComponent mainComponentParam) {
@@ -465,11 +465,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public UriUtil get() {
-                return h_2.d(mainComponent.getUriUtil());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
             }
         }
 
-        private static final class GetStringUtilProvider implements i_2<StringUtil> {
+        private static final class GetStringUtilProvider implements Provider<StringUtil> {
             private final MainComponent mainComponent;
 
             GetStringUtilProvider(MainComponent mainComponentParam) {
@@ -478,11 +478,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public StringUtil get() {
-                return h_2.d(mainComponent.getStringUtil());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
             }
         }
 
-        private static final class GetIntentCreatorFactoryProvider implements i_2<IntentCreatorFactory> {
+        private static final class GetIntentCreatorFactoryProvider implements Provider<IntentCreatorFactory> {
             private final MainComponent mainComponent;
 
             GetIntentCreatorFactoryProvider(MainComponent mainComponentParam) {
@@ -491,11 +491,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public IntentCreatorFactory get() {
-                return h_2.d(mainComponent.getIntentCreatorFactory());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
             }
         }
 
-        private static final class GetCustomTabsBrowserHelperProvider implements i_2<CustomTabsBrowserHelper> {
+        private static final class GetCustomTabsBrowserHelperProvider implements Provider<CustomTabsBrowserHelper> {
             private final MainComponent mainComponent;
 
             GetCustomTabsBrowserHelperProvider(MainComponent mainComponentParam) {
@@ -504,11 +504,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public CustomTabsBrowserHelper get() {
-                return h_2.d(mainComponent.getCustomTabsBrowserHelper());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
             }
         }
 
-        private static final class GetRegistrationWallDialogMapperProvider implements i_2<RegistrationWallDialogMapper> {
+        private static final class GetRegistrationWallDialogMapperProvider implements Provider<RegistrationWallDialogMapper> {
             private final MainComponent mainComponent;
 
             GetRegistrationWallDialogMapperProvider(MainComponent mainComponentParam) {
@@ -517,11 +517,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public RegistrationWallDialogMapper get() {
-                return h_2.d(mainComponent.getRegistrationWallDialogMapper());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
             }
         }
 
-        private static final class GetTrackingClientV2Provider implements i_2<TrackingClientV2> {
+        private static final class GetTrackingClientV2Provider implements Provider<TrackingClientV2> {
             private final MainComponent mainComponent;
 
             GetTrackingClientV2Provider(MainComponent mainComponentParam) {
@@ -530,11 +530,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public TrackingClientV2 get() {
-                return h_2.d(mainComponent.getTrackingClientV2());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
             }
         }
 
-        private static final class GetPageViewTrackingProvider implements i_2<PageViewTracking> {
+        private static final class GetPageViewTrackingProvider implements Provider<PageViewTracking> {
             private final MainComponent mainComponent;
 
             GetPageViewTrackingProvider(MainComponent mainComponentParam) {
@@ -543,11 +543,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public PageViewTracking get() {
-                return h_2.d(mainComponent.getPageViewTracking());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
             }
         }
 
-        private static final class GetUserStateProvider implements i_2<UserState> {
+        private static final class GetUserStateProvider implements Provider<UserState> {
             private final MainComponent mainComponent;
 
             GetUserStateProvider(MainComponent mainComponentParam) {
@@ -556,11 +556,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public UserState get() {
-                return h_2.d(mainComponent.getUserState());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
             }
         }
 
-        private static final class GetAuthManagerProvider implements i_2<AuthManager> {
+        private static final class GetAuthManagerProvider implements Provider<AuthManager> {
             private final MainComponent mainComponent;
 
             GetAuthManagerProvider(MainComponent mainComponentParam) {
@@ -569,11 +569,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public AuthManager get() {
-                return h_2.d(mainComponent.getAuthManager());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
             }
         }
 
-        private static final class GetVariantFactoryProvider implements i_2<VariantFactory> {
+        private static final class GetVariantFactoryProvider implements Provider<VariantFactory> {
             private final MainComponent mainComponent;
 
             GetVariantFactoryProvider(MainComponent mainComponentParam) {
@@ -582,11 +582,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public VariantFactory get() {
-                return h_2.d(mainComponent.getVariantFactory());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
             }
         }
 
-        private static final class GetOsUtilProvider implements i_2<OSUtil> {
+        private static final class GetOsUtilProvider implements Provider<OSUtil> {
             private final MainComponent mainComponent;
 
             GetOsUtilProvider(MainComponent mainComponentParam) {
@@ -595,11 +595,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public OSUtil get() {
-                return h_2.d(mainComponent.getOsUtil());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
             }
         }
 
-        private static final class GetRedemptionStrategyFactoryProvider implements i_2<RedemptionStrategyFactory> {
+        private static final class GetRedemptionStrategyFactoryProvider implements Provider<RedemptionStrategyFactory> {
             private final MainComponent mainComponent;
 
             GetRedemptionStrategyFactoryProvider(MainComponent mainComponentParam) {
@@ -608,14 +608,14 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public RedemptionStrategyFactory get() {
-                return h_2.d(mainComponent.getRedemptionStrategyFactory());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
             }
         }
 
         /**
          * Supplies the Handler handed to the redemption instructions manager in initialize2.
          */
-        private static final class GetHandlerProvider implements i_2<Handler> {
+        private static final class GetHandlerProvider implements Provider<Handler> {
             private final MainComponent mainComponent;
 
             GetHandlerProvider(MainComponent mainComponentParam) {
@@ -624,11 +624,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public Handler get() {
-                return h_2.d(mainComponent.getHandler());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
             }
         }
 
-        private static final class GetScreenNameMapProvider implements i_2<ScreenNameMap> {
+        private static final class GetScreenNameMapProvider implements Provider<ScreenNameMap> {
             private final MainComponent mainComponent;
 
             GetScreenNameMapProvider(MainComponent mainComponentParam) {
@@ -637,11 +637,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public ScreenNameMap get() {
-                return h_2.d(mainComponent.getScreenNameMap());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
             }
         }
 
-        private static final class GetDialogMapperProvider implements i_2<DialogMapper> {
+        private static final class GetDialogMapperProvider implements Provider<DialogMapper> {
             private final MainComponent mainComponent;
 
             GetDialogMapperProvider(MainComponent mainComponentParam) {
@@ -650,11 +650,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public DialogMapper get() {
-                return h_2.d(mainComponent.getDialogMapper());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
             }
         }
 
-        private static final class GetMCommLaunchManagerProvider implements i_2<MCommLaunchManager> {
+        private static final class GetMCommLaunchManagerProvider implements Provider<MCommLaunchManager> {
             private final MainComponent mainComponent;
 
             GetMCommLaunchManagerProvider(MainComponent mainComponentParam) {
@@ -663,7 +663,7 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public MCommLaunchManager get() {
-                return h_2.d(mainComponent.getMCommLaunchManager());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
             }
         }
 
@@ -671,7 +671,7 @@ public final class DaggerPromoCodeHistoryComponent {
          * Feeds provideRetrofitMonolithProvider together with the converter and URL repository
          * adapters below.
          */
-        private static final class GetRetrofitBuilderProvider implements i_2<Retrofit.Builder> {
+        private static final class GetRetrofitBuilderProvider implements Provider<Retrofit.Builder> {
             private final MainComponent mainComponent;
 
             GetRetrofitBuilderProvider(MainComponent mainComponentParam) {
@@ -680,11 +680,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public Retrofit.Builder get() {
-                return h_2.d(mainComponent.getRetrofitBuilder());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
             }
         }
 
-        private static final class GetJacksonConverterFactoryProvider implements i_2<a_2> {
+        private static final class GetJacksonConverterFactoryProvider implements Provider<a_2> {
             private final MainComponent mainComponent;
 
             GetJacksonConverterFactoryProvider(MainComponent mainComponentParam) {
@@ -693,11 +693,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public a_2 get() {
-                return h_2.d(mainComponent.getJacksonConverterFactory());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
             }
         }
 
-        private static final class GetUrlRepositoryProvider implements i_2<UrlRepository> {
+        private static final class GetUrlRepositoryProvider implements Provider<UrlRepository> {
             private final MainComponent mainComponent;
 
             GetUrlRepositoryProvider(MainComponent mainComponentParam) {
@@ -706,11 +706,11 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public UrlRepository get() {
-                return h_2.d(mainComponent.getUrlRepository());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
             }
         }
 
-        private static final class GetTrackingClientV3Provider implements i_2<TrackingClientV3> {
+        private static final class GetTrackingClientV3Provider implements Provider<TrackingClientV3> {
             private final MainComponent mainComponent;
 
             GetTrackingClientV3Provider(MainComponent mainComponentParam) {
@@ -719,7 +719,7 @@ public final class DaggerPromoCodeHistoryComponent {
 
             @Override
             public TrackingClientV3 get() {
-                return h_2.d(mainComponent.getTrackingClientV3());
+                return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3());
             }
         }
     }
@@ -742,7 +742,7 @@ public final class DaggerPromoCodeHistoryComponent {
          */
         public Builder promoCodeHistoryModule(
                 PromoCodeHistoryModule promoCodeHistoryModuleParam) {
-            this.promoCodeHistoryModule = h_2.b(promoCodeHistoryModuleParam);
+            this.promoCodeHistoryModule = Preconditions.checkNotNull(promoCodeHistoryModuleParam);
             return this;
         }
 
@@ -751,7 +751,7 @@ public final class DaggerPromoCodeHistoryComponent {
          * the component keeps.
          */
         public Builder mainComponent(MainComponent mainComponentParam) {
-            this.mainComponent = h_2.b(mainComponentParam);
+            this.mainComponent = Preconditions.checkNotNull(mainComponentParam);
             return this;
         }
 
@@ -760,8 +760,8 @@ public final class DaggerPromoCodeHistoryComponent {
          * Builder share the module and MainComponent but none of the providers built from them.
          */
         public PromoCodeHistoryComponent build() {
-            h_2.a(promoCodeHistoryModule, PromoCodeHistoryModule.class);
-            h_2.a(mainComponent, MainComponent.class);
+            Preconditions.checkBuilderRequirement(promoCodeHistoryModule, PromoCodeHistoryModule.class);
+            Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
             return new PromoCodeHistoryComponentImpl(promoCodeHistoryModule, mainComponent);
         }
     }

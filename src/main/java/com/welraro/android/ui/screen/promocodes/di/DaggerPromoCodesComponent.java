@@ -81,11 +81,11 @@ import kt.JacksonConverterFactory;
 
 import retrofit2.Retrofit;
 
-import si.DoubleCheckedProviders;
-import si.Preconditions;
-import si.Provider;
-import si.SetBuilder;
-import si.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for the promo-codes graph. The class cannot be instantiated; callers obtain a
@@ -547,10 +547,10 @@ public final class DaggerPromoCodesComponent {
          * from MainComponent.
          */
         private void initialize(PromoCodesModule promoCodesModule, MainComponent mainComponent) {
-            this.provideWelraroActivityProvider = DoubleCheckedProviders.provider(PromoCodesModule_ProvideWelraroActivityFactory.create(promoCodesModule));
+            this.provideWelraroActivityProvider = DoubleCheck.provider(PromoCodesModule_ProvideWelraroActivityFactory.create(promoCodesModule));
             // The local is kept so the shake component below can reuse the same wrapped provider
             // that is stored in provideActivityProvider.
-            Provider activityProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(this.provideWelraroActivityProvider));
+            Provider activityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(this.provideWelraroActivityProvider));
             this.provideActivityProvider = activityProvider;
             this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponent);
             this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(activityProvider, this.getTimeUtilProvider));
@@ -565,9 +565,9 @@ public final class DaggerPromoCodesComponent {
             this.getUserStateProvider = new GetUserStateProvider(mainComponent);
             // The context provider is stored before appsFlyerTrackerImplProvider because the
             // tracker takes it as its only input.
-            Provider activityContextProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
+            Provider activityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(this.provideWelraroActivityProvider));
             this.provideActivityContextProvider = activityContextProvider;
-            Provider appsFlyerTrackerProvider = DoubleCheckedProviders.provider(AppsFlyerTrackerImpl_Factory.create(activityContextProvider));
+            Provider appsFlyerTrackerProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(activityContextProvider));
             this.appsFlyerTrackerImplProvider = appsFlyerTrackerProvider;
             // The registration-wall tracking factory is not wrapped, unlike its neighbours. The
             // field and the dialog manager both hold the factory itself.
@@ -575,16 +575,16 @@ public final class DaggerPromoCodesComponent {
             this.registrationWallDialogTrackingManagerProvider = registrationWallTrackingFactory;
             // The dialog manager must exist before provideGlobalNavProvider, which takes it as an
             // argument. Moving this line below the GlobalNav line would pass null.
-            this.provideRegistrationWallDialogManagerProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, registrationWallTrackingFactory));
+            this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(this.provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, registrationWallTrackingFactory));
             this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponent);
             GetVariantFactoryProvider getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponent);
             this.getVariantFactoryProvider = getVariantFactoryProvider;
             // GlobalNav depends on nine providers, all assigned above this line. The same provider
             // is later used by injectGlobalNav, the upgrade-required observer, the redeem
             // pre-flight helper and the view-model factory.
-            this.provideGlobalNavProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, getVariantFactoryProvider));
-            this.provideLoadingMessageProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
-            this.provideLoadingUtilTypeProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
+            this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(this.provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, getVariantFactoryProvider));
+            this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(this.provideWelraroActivityProvider));
+            this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(this.provideWelraroActivityProvider));
             // The IO coroutine scope factory is not wrapped. Each get() of
             // provideIoCoroutineScopeProvider goes through the factory, while the exception
             // handler it receives comes from the SingleCheck wrapper.
@@ -594,7 +594,7 @@ public final class DaggerPromoCodesComponent {
             this.provideIoCoroutineScopeProvider = ioCoroutineScopeProvider;
             // The loading indicator is built from the IO scope provider. It must be set here
             // because initialize2 passes it into the loading-util factory.
-            this.provideLoadingIndicatorProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(ioCoroutineScopeProvider));
+            this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(ioCoroutineScopeProvider));
         }
 
         /**
@@ -605,20 +605,20 @@ public final class DaggerPromoCodesComponent {
         private void initialize2(PromoCodesModule promoCodesModule, MainComponent mainComponent) {
             // The support fragment manager comes before the error displayer, which is built from
             // it.
-            Provider supportFragmentManagerProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider));
+            Provider supportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(this.provideWelraroActivityProvider));
             this.provideSupportFragmentManagerProvider = supportFragmentManagerProvider;
-            this.provideErrorDisplayerProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(supportFragmentManagerProvider));
-            Provider lifecycleOwnerProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider));
+            this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(supportFragmentManagerProvider));
+            Provider lifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(this.provideWelraroActivityProvider));
             this.provideLifecycleOwnerProvider = lifecycleOwnerProvider;
             // The lifecycle provider is derived from the lifecycle owner, not directly from the
             // activity. The owner must be set first.
-            Provider lifecycleProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(lifecycleOwnerProvider));
+            Provider lifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(lifecycleOwnerProvider));
             this.provideLifecycleProvider = lifecycleProvider;
             // The loading-util factory is left unwrapped and takes five providers.
             // provideLoadingUtilProvider, on the next line, wraps the call that uses it.
             ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory loadingUtilFactory = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(this.provideLoadingMessageProvider, this.provideLoadingUtilTypeProvider, this.provideLoadingIndicatorProvider, this.provideErrorDisplayerProvider, lifecycleProvider);
             this.provideLoadingUtilFactoryProvider = loadingUtilFactory;
-            this.provideLoadingUtilProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, loadingUtilFactory));
+            this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(this.provideActivityProvider, loadingUtilFactory));
             this.getOsUtilProvider = new GetOsUtilProvider(mainComponent);
             GetRedemptionStrategyFactoryProvider getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponent);
             this.getRedemptionStrategyFactoryProvider = getRedemptionStrategyFactoryProvider;
@@ -626,7 +626,7 @@ public final class DaggerPromoCodesComponent {
             this.getHandlerProvider = getHandlerProvider;
             // The redemption instructions manager is shared by the event listener and the
             // pre-flight helper below. It must be assigned before both.
-            this.provideRedemptionInstructionsManagerProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, getRedemptionStrategyFactoryProvider, this.getUserStateProvider, getHandlerProvider));
+            this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, this.provideActivityProvider, getRedemptionStrategyFactoryProvider, this.getUserStateProvider, getHandlerProvider));
             GetScreenNameMapProvider getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponent);
             this.getScreenNameMapProvider = getScreenNameMapProvider;
             // The instructions tracking factory is unwrapped. It is passed both to the event
@@ -634,17 +634,17 @@ public final class DaggerPromoCodesComponent {
             // pre-flight helper.
             RedemptionInstructionsDialogTrackingManager_Factory redemptionInstructionsTrackingFactory = RedemptionInstructionsDialogTrackingManager_Factory.create(this.getTrackingClientV2Provider, this.getPageViewTrackingProvider, getScreenNameMapProvider);
             this.redemptionInstructionsDialogTrackingManagerProvider = redemptionInstructionsTrackingFactory;
-            this.provideRedemptionInstructionsEventListenerProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, redemptionInstructionsTrackingFactory));
+            this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, redemptionInstructionsTrackingFactory));
             this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponent);
             // The pre-flight helper takes ten providers, including provideGlobalNavProvider from
             // initialize. Everything it takes must already be assigned. Its get() result is later
             // added to the lifecycle observer set.
-            this.provideRedeemPreFlightHelperProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, this.getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
-            this.provideActivityResultCallerProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
+            this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(this.provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, this.getDialogMapperProvider, this.getUserStateProvider, this.redemptionInstructionsDialogTrackingManagerProvider));
+            this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(this.provideWelraroActivityProvider));
             this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponent);
             // The MComm observer depends on the activity-result caller, which is assigned on the
             // line above.
-            this.provideMCommLifecycleObserverProvider = DoubleCheckedProviders.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, this.getMCommLaunchManagerProvider));
+            this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(this.provideWelraroActivityProvider, this.provideActivityResultCallerProvider, this.getMCommLaunchManagerProvider));
             this.getCacheBusterProvider = new GetCacheBusterProvider(mainComponent);
             this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponent);
             this.getJacksonConverterFactoryProvider = new GetJacksonConverterFactoryProvider(mainComponent);
@@ -679,11 +679,11 @@ public final class DaggerPromoCodesComponent {
             // The view-model factory takes the module plus ten providers in a fixed positional
             // order. Swapping two arguments of the same raw Provider type would still compile, but
             // it would fail at runtime.
-            Provider viewModelFactoryProvider = DoubleCheckedProviders.provider(PromoCodesModule_ProvideViewModelFactoryFactory.create(promoCodesModule, this.getCacheBusterProvider, this.provideIoCoroutineScopeProvider, this.getPromoCodesContentStatusUseCaseProvider, this.provideGlobalNavProvider, this.networkErrorMapperProvider, this.getOsUtilProvider, this.getReloadBonusesStateProvider, this.getStringUtilProvider, this.submitPromoCodeUseCaseProvider, promoCodesTrackingFactory));
+            Provider viewModelFactoryProvider = DoubleCheck.provider(PromoCodesModule_ProvideViewModelFactoryFactory.create(promoCodesModule, this.getCacheBusterProvider, this.provideIoCoroutineScopeProvider, this.getPromoCodesContentStatusUseCaseProvider, this.provideGlobalNavProvider, this.networkErrorMapperProvider, this.getOsUtilProvider, this.getReloadBonusesStateProvider, this.getStringUtilProvider, this.submitPromoCodeUseCaseProvider, promoCodesTrackingFactory));
             this.provideViewModelFactoryProvider = viewModelFactoryProvider;
             // The view model is obtained from the module through the wrapped view-model factory.
             // It is the instance injected into the activity.
-            this.provideViewModelProvider = DoubleCheckedProviders.provider(PromoCodesModule_ProvideViewModelFactory.create(promoCodesModule, viewModelFactoryProvider));
+            this.provideViewModelProvider = DoubleCheck.provider(PromoCodesModule_ProvideViewModelFactory.create(promoCodesModule, viewModelFactoryProvider));
         }
 
         /**

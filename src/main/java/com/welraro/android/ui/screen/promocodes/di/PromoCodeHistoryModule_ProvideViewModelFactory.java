@@ -4,35 +4,35 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.welraro.android.ui.screen.promocodes.ui.viewmodel.PromoCodeHistoryViewModel;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The module turns a ViewModelProvider.Factory into a PromoCodeHistoryViewModel. The factory comes
  * from factoryProvider, which is read again on each get().
  */
-public final class PromoCodeHistoryModule_ProvideViewModelFactory implements e_2 {
+public final class PromoCodeHistoryModule_ProvideViewModelFactory implements Factory {
   private final PromoCodeHistoryModule module;
 
-  private final i_2 factoryProvider;
+  private final Provider factoryProvider;
 
   public PromoCodeHistoryModule_ProvideViewModelFactory(PromoCodeHistoryModule module,
-      i_2 factoryProvider) {
+      Provider factoryProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
   }
 
   public static PromoCodeHistoryModule_ProvideViewModelFactory create(PromoCodeHistoryModule module,
-      i_2 factoryProvider) {
+      Provider factoryProvider) {
     return new PromoCodeHistoryModule_ProvideViewModelFactory(module, factoryProvider);
   }
 
   public static PromoCodeHistoryModule_ProvideViewModelFactory create(
       PromoCodeHistoryModule module,
-      cn.a_2 factoryProvider) {
-    return new PromoCodeHistoryModule_ProvideViewModelFactory(module, j_2.a(factoryProvider));
+      javax.inject.Provider factoryProvider) {
+    return new PromoCodeHistoryModule_ProvideViewModelFactory(module, Providers.asDaggerProvider(factoryProvider));
   }
 
   /**
@@ -41,7 +41,7 @@ public final class PromoCodeHistoryModule_ProvideViewModelFactory implements e_2
    */
   public static PromoCodeHistoryViewModel provideViewModel(PromoCodeHistoryModule instance,
       ViewModelProvider.Factory factory) {
-    return (PromoCodeHistoryViewModel) h_2.e(instance.provideViewModel(factory));
+    return (PromoCodeHistoryViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(factory));
   }
 
   @Override

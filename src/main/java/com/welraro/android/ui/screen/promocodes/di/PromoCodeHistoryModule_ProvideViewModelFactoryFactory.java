@@ -7,25 +7,25 @@ import com.welraro.android.ui.screen.promocodes.tracking.PromoCodeHistoryTrackin
 import com.welraro.android.util.OSUtil;
 import com.welraro.sdk.domain.usecase.promocodes.GetPromoCodeHistoryUseCase;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a ViewModelProvider.Factory built by the module from four dependencies. Every get()
  * calls the module again rather than reusing an earlier result.
  */
-public final class PromoCodeHistoryModule_ProvideViewModelFactoryFactory implements e_2 {
+public final class PromoCodeHistoryModule_ProvideViewModelFactoryFactory implements Factory {
   private final PromoCodeHistoryModule module;
 
-  private final i_2 getPromoCodeHistoryUseCaseProvider;
+  private final Provider getPromoCodeHistoryUseCaseProvider;
 
-  private final i_2 globalNavProvider;
+  private final Provider globalNavProvider;
 
-  private final i_2 osUtilProvider;
+  private final Provider osUtilProvider;
 
-  private final i_2 trackingManagerProvider;
+  private final Provider trackingManagerProvider;
 
   /**
    * The module is the only parameter with its own type; the four providers share one. Their order
@@ -33,9 +33,9 @@ public final class PromoCodeHistoryModule_ProvideViewModelFactoryFactory impleme
    * global nav, OS util, tracking manager.
    */
   public PromoCodeHistoryModule_ProvideViewModelFactoryFactory(PromoCodeHistoryModule module,
-      i_2 getPromoCodeHistoryUseCaseProvider,
-      i_2 globalNavProvider, i_2 osUtilProvider,
-      i_2 trackingManagerProvider) {
+      Provider getPromoCodeHistoryUseCaseProvider,
+      Provider globalNavProvider, Provider osUtilProvider,
+      Provider trackingManagerProvider) {
     this.module = module;
     this.getPromoCodeHistoryUseCaseProvider = getPromoCodeHistoryUseCaseProvider;
     this.globalNavProvider = globalNavProvider;
@@ -45,19 +45,19 @@ public final class PromoCodeHistoryModule_ProvideViewModelFactoryFactory impleme
 
   public static PromoCodeHistoryModule_ProvideViewModelFactoryFactory create(
       PromoCodeHistoryModule module,
-      i_2 getPromoCodeHistoryUseCaseProvider,
-      i_2 globalNavProvider, i_2 osUtilProvider,
-      i_2 trackingManagerProvider) {
+      Provider getPromoCodeHistoryUseCaseProvider,
+      Provider globalNavProvider, Provider osUtilProvider,
+      Provider trackingManagerProvider) {
     return new PromoCodeHistoryModule_ProvideViewModelFactoryFactory(module, getPromoCodeHistoryUseCaseProvider, globalNavProvider, osUtilProvider, trackingManagerProvider);
   }
 
   public static PromoCodeHistoryModule_ProvideViewModelFactoryFactory create(
       PromoCodeHistoryModule module,
-      cn.a_2 getPromoCodeHistoryUseCaseProvider,
-      cn.a_2 globalNavProvider,
-      cn.a_2 osUtilProvider,
-      cn.a_2 trackingManagerProvider) {
-    return new PromoCodeHistoryModule_ProvideViewModelFactoryFactory(module, j_2.a(getPromoCodeHistoryUseCaseProvider), j_2.a(globalNavProvider), j_2.a(osUtilProvider), j_2.a(trackingManagerProvider));
+      javax.inject.Provider getPromoCodeHistoryUseCaseProvider,
+      javax.inject.Provider globalNavProvider,
+      javax.inject.Provider osUtilProvider,
+      javax.inject.Provider trackingManagerProvider) {
+    return new PromoCodeHistoryModule_ProvideViewModelFactoryFactory(module, Providers.asDaggerProvider(getPromoCodeHistoryUseCaseProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   /**
@@ -67,7 +67,7 @@ public final class PromoCodeHistoryModule_ProvideViewModelFactoryFactory impleme
   public static ViewModelProvider.Factory provideViewModelFactory(PromoCodeHistoryModule instance,
       GetPromoCodeHistoryUseCase getPromoCodeHistoryUseCase, GlobalNav globalNav, OSUtil osUtil,
       PromoCodeHistoryTrackingManager trackingManager) {
-    return (ViewModelProvider.Factory) h_2.e(instance.provideViewModelFactory(getPromoCodeHistoryUseCase, globalNav, osUtil, trackingManager));
+    return (ViewModelProvider.Factory) Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory(getPromoCodeHistoryUseCase, globalNav, osUtil, trackingManager));
   }
 
   @Override

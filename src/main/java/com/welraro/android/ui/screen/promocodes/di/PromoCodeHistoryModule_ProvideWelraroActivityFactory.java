@@ -2,14 +2,14 @@ package com.welraro.android.ui.screen.promocodes.di;
 
 import com.welraro.android.arch.core.WelraroActivity;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to the module on every get() and stores no result. The activity returned is whatever
  * PromoCodeHistoryModule provides at that call.
  */
-public final class PromoCodeHistoryModule_ProvideWelraroActivityFactory implements e_2 {
+public final class PromoCodeHistoryModule_ProvideWelraroActivityFactory implements Factory {
   private final PromoCodeHistoryModule module;
 
   public PromoCodeHistoryModule_ProvideWelraroActivityFactory(PromoCodeHistoryModule module) {
@@ -22,7 +22,7 @@ public final class PromoCodeHistoryModule_ProvideWelraroActivityFactory implemen
   }
 
   public static WelraroActivity provideWelraroActivity(PromoCodeHistoryModule instance) {
-    return (WelraroActivity) h_2.e(instance.provideWelraroActivity());
+    return (WelraroActivity) Preconditions.checkNotNullFromProvides(instance.provideWelraroActivity());
   }
 
   @Override

@@ -14,37 +14,37 @@ import com.welraro.sdk.domain.usecase.promocodes.SubmitPromoCodeUseCase;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gathers ten dependencies for the promo codes ViewModelProvider.Factory. Which of them the
  * factory keeps, and how it uses them, is up to PromoCodesModule.
  */
-public final class PromoCodesModule_ProvideViewModelFactoryFactory implements e_2 {
+public final class PromoCodesModule_ProvideViewModelFactoryFactory implements Factory {
   private final PromoCodesModule module;
 
-  private final i_2 cacheBusterProvider;
+  private final Provider cacheBusterProvider;
 
-  private final i_2 coroutineScopeProvider;
+  private final Provider coroutineScopeProvider;
 
-  private final i_2 getPromoCodesContentStatusUseCaseProvider;
+  private final Provider getPromoCodesContentStatusUseCaseProvider;
 
-  private final i_2 globalNavProvider;
+  private final Provider globalNavProvider;
 
-  private final i_2 networkErrorMapperProvider;
+  private final Provider networkErrorMapperProvider;
 
-  private final i_2 osUtilProvider;
+  private final Provider osUtilProvider;
 
-  private final i_2 reloadBonusesStateProvider;
+  private final Provider reloadBonusesStateProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 submitPromoCodeUseCaseProvider;
+  private final Provider submitPromoCodeUseCaseProvider;
 
-  private final i_2 trackingManagerProvider;
+  private final Provider trackingManagerProvider;
 
   /**
    * Ten providers of a single type follow the module. Their order must match
@@ -53,14 +53,14 @@ public final class PromoCodesModule_ProvideViewModelFactoryFactory implements e_
    * manager. A swap compiles and fails only at a cast in get().
    */
   public PromoCodesModule_ProvideViewModelFactoryFactory(PromoCodesModule module,
-      i_2 cacheBusterProvider, i_2 coroutineScopeProvider,
-      i_2 getPromoCodesContentStatusUseCaseProvider,
-      i_2 globalNavProvider,
-      i_2 networkErrorMapperProvider, i_2 osUtilProvider,
-      i_2 reloadBonusesStateProvider,
-      i_2 stringUtilProvider,
-      i_2 submitPromoCodeUseCaseProvider,
-      i_2 trackingManagerProvider) {
+      Provider cacheBusterProvider, Provider coroutineScopeProvider,
+      Provider getPromoCodesContentStatusUseCaseProvider,
+      Provider globalNavProvider,
+      Provider networkErrorMapperProvider, Provider osUtilProvider,
+      Provider reloadBonusesStateProvider,
+      Provider stringUtilProvider,
+      Provider submitPromoCodeUseCaseProvider,
+      Provider trackingManagerProvider) {
     this.module = module;
     this.cacheBusterProvider = cacheBusterProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
@@ -75,32 +75,32 @@ public final class PromoCodesModule_ProvideViewModelFactoryFactory implements e_
   }
 
   public static PromoCodesModule_ProvideViewModelFactoryFactory create(PromoCodesModule module,
-      i_2 cacheBusterProvider, i_2 coroutineScopeProvider,
-      i_2 getPromoCodesContentStatusUseCaseProvider,
-      i_2 globalNavProvider,
-      i_2 networkErrorMapperProvider, i_2 osUtilProvider,
-      i_2 reloadBonusesStateProvider,
-      i_2 stringUtilProvider,
-      i_2 submitPromoCodeUseCaseProvider,
-      i_2 trackingManagerProvider) {
+      Provider cacheBusterProvider, Provider coroutineScopeProvider,
+      Provider getPromoCodesContentStatusUseCaseProvider,
+      Provider globalNavProvider,
+      Provider networkErrorMapperProvider, Provider osUtilProvider,
+      Provider reloadBonusesStateProvider,
+      Provider stringUtilProvider,
+      Provider submitPromoCodeUseCaseProvider,
+      Provider trackingManagerProvider) {
     return new PromoCodesModule_ProvideViewModelFactoryFactory(module, cacheBusterProvider, coroutineScopeProvider, getPromoCodesContentStatusUseCaseProvider, globalNavProvider, networkErrorMapperProvider, osUtilProvider, reloadBonusesStateProvider, stringUtilProvider, submitPromoCodeUseCaseProvider, trackingManagerProvider);
   }
 
   /**
-   * Mirrors the other create. Each provider is passed through j_2.a first, keeping the same order.
+   * Mirrors the other create. Each provider is passed through Providers.asDaggerProvider first, keeping the same order.
    */
   public static PromoCodesModule_ProvideViewModelFactoryFactory create(PromoCodesModule module,
-      cn.a_2 cacheBusterProvider,
-      cn.a_2 coroutineScopeProvider,
-      cn.a_2 getPromoCodesContentStatusUseCaseProvider,
-      cn.a_2 globalNavProvider,
-      cn.a_2 networkErrorMapperProvider,
-      cn.a_2 osUtilProvider,
-      cn.a_2 reloadBonusesStateProvider,
-      cn.a_2 stringUtilProvider,
-      cn.a_2 submitPromoCodeUseCaseProvider,
-      cn.a_2 trackingManagerProvider) {
-    return new PromoCodesModule_ProvideViewModelFactoryFactory(module, j_2.a(cacheBusterProvider), j_2.a(coroutineScopeProvider), j_2.a(getPromoCodesContentStatusUseCaseProvider), j_2.a(globalNavProvider), j_2.a(networkErrorMapperProvider), j_2.a(osUtilProvider), j_2.a(reloadBonusesStateProvider), j_2.a(stringUtilProvider), j_2.a(submitPromoCodeUseCaseProvider), j_2.a(trackingManagerProvider));
+      javax.inject.Provider cacheBusterProvider,
+      javax.inject.Provider coroutineScopeProvider,
+      javax.inject.Provider getPromoCodesContentStatusUseCaseProvider,
+      javax.inject.Provider globalNavProvider,
+      javax.inject.Provider networkErrorMapperProvider,
+      javax.inject.Provider osUtilProvider,
+      javax.inject.Provider reloadBonusesStateProvider,
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider submitPromoCodeUseCaseProvider,
+      javax.inject.Provider trackingManagerProvider) {
+    return new PromoCodesModule_ProvideViewModelFactoryFactory(module, Providers.asDaggerProvider(cacheBusterProvider), Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(getPromoCodesContentStatusUseCaseProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(networkErrorMapperProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(reloadBonusesStateProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(submitPromoCodeUseCaseProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
   /**
@@ -113,7 +113,7 @@ public final class PromoCodesModule_ProvideViewModelFactoryFactory implements e_
       NetworkErrorMapper networkErrorMapper, OSUtil osUtil, ReloadBonusesState reloadBonusesState,
       StringUtil stringUtil, SubmitPromoCodeUseCase submitPromoCodeUseCase,
       PromoCodesTrackingManager trackingManager) {
-    return (ViewModelProvider.Factory) h_2.e(instance.provideViewModelFactory(cacheBuster, coroutineScope, getPromoCodesContentStatusUseCase, globalNav, networkErrorMapper, osUtil, reloadBonusesState, stringUtil, submitPromoCodeUseCase, trackingManager));
+    return (ViewModelProvider.Factory) Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory(cacheBuster, coroutineScope, getPromoCodesContentStatusUseCase, globalNav, networkErrorMapper, osUtil, reloadBonusesState, stringUtil, submitPromoCodeUseCase, trackingManager));
   }
 
   @Override

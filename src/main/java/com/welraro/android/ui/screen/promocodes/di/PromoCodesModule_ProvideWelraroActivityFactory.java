@@ -2,13 +2,13 @@ package com.welraro.android.ui.screen.promocodes.di;
 
 import com.welraro.android.arch.core.WelraroActivity;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. Every get() calls provideWelraroActivity on it again.
  */
-public final class PromoCodesModule_ProvideWelraroActivityFactory implements e_2 {
+public final class PromoCodesModule_ProvideWelraroActivityFactory implements Factory {
   private final PromoCodesModule module;
 
   public PromoCodesModule_ProvideWelraroActivityFactory(PromoCodesModule module) {
@@ -20,7 +20,7 @@ public final class PromoCodesModule_ProvideWelraroActivityFactory implements e_2
   }
 
   public static WelraroActivity provideWelraroActivity(PromoCodesModule instance) {
-    return (WelraroActivity) h_2.e(instance.provideWelraroActivity());
+    return (WelraroActivity) Preconditions.checkNotNullFromProvides(instance.provideWelraroActivity());
   }
 
   @Override

@@ -1,25 +1,23 @@
 package com.welraro.android.ui.screen.promocodes.tracking;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV3;
 
-import provision.InstanceFactory;
-import provision.InstanceProvider;
-import provision.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a PromoCodeHistoryTrackingManager from one provider. Every get() constructs a new
  * manager. Whether the tracking client is shared depends on what the provider returns.
  */
-public final class PromoCodeHistoryTrackingManager_Factory implements InstanceFactory {
-    private final InstanceProvider trackingClientV3Provider;
+public final class PromoCodeHistoryTrackingManager_Factory implements Factory {
+    private final Provider trackingClientV3Provider;
 
-    public PromoCodeHistoryTrackingManager_Factory(InstanceProvider trackingClientV3Provider) {
+    public PromoCodeHistoryTrackingManager_Factory(Provider trackingClientV3Provider) {
         this.trackingClientV3Provider = trackingClientV3Provider;
     }
 
-    public static PromoCodeHistoryTrackingManager_Factory create(InstanceProvider trackingClientV3Provider) {
+    public static PromoCodeHistoryTrackingManager_Factory create(Provider trackingClientV3Provider) {
         return new PromoCodeHistoryTrackingManager_Factory(trackingClientV3Provider);
     }
 
@@ -34,7 +32,7 @@ public final class PromoCodeHistoryTrackingManager_Factory implements InstanceFa
         return newInstance((TrackingClientV3) this.trackingClientV3Provider.get());
     }
 
-    public static PromoCodeHistoryTrackingManager_Factory create(ExternalProvider trackingClientV3Provider) {
-        return new PromoCodeHistoryTrackingManager_Factory(ProviderAdapters.adapt(trackingClientV3Provider));
+    public static PromoCodeHistoryTrackingManager_Factory create(javax.inject.Provider trackingClientV3Provider) {
+        return new PromoCodeHistoryTrackingManager_Factory(Providers.asDaggerProvider(trackingClientV3Provider));
     }
 }

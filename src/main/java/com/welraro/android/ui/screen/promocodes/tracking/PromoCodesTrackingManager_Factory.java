@@ -1,25 +1,23 @@
 package com.welraro.android.ui.screen.promocodes.tracking;
 
-import external.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV3;
 
-import provision.InstanceFactory;
-import provision.InstanceProvider;
-import provision.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Same shape as the history factory: one provider, and a new PromoCodesTrackingManager on every
  * get().
  */
-public final class PromoCodesTrackingManager_Factory implements InstanceFactory {
-    private final InstanceProvider trackingClientV3Provider;
+public final class PromoCodesTrackingManager_Factory implements Factory {
+    private final Provider trackingClientV3Provider;
 
-    public PromoCodesTrackingManager_Factory(InstanceProvider trackingClientV3Provider) {
+    public PromoCodesTrackingManager_Factory(Provider trackingClientV3Provider) {
         this.trackingClientV3Provider = trackingClientV3Provider;
     }
 
-    public static PromoCodesTrackingManager_Factory create(InstanceProvider trackingClientV3Provider) {
+    public static PromoCodesTrackingManager_Factory create(Provider trackingClientV3Provider) {
         return new PromoCodesTrackingManager_Factory(trackingClientV3Provider);
     }
 
@@ -34,9 +32,9 @@ public final class PromoCodesTrackingManager_Factory implements InstanceFactory 
     }
 
     /**
-     * The ExternalProvider is adapted so both provider kinds go through the one constructor.
+     * The javax.inject.Provider is adapted so both provider kinds go through the one constructor.
      */
-    public static PromoCodesTrackingManager_Factory create(ExternalProvider trackingClientV3Provider) {
-        return new PromoCodesTrackingManager_Factory(ProviderAdapters.adapt(trackingClientV3Provider));
+    public static PromoCodesTrackingManager_Factory create(javax.inject.Provider trackingClientV3Provider) {
+        return new PromoCodesTrackingManager_Factory(Providers.asDaggerProvider(trackingClientV3Provider));
     }
 }

@@ -1,6 +1,6 @@
 package com.welraro.android.ui.screen.seasonal.state;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 public final class SeasonalScreenStateMapper_Factory implements Factory<SeasonalScreenStateMapper> {
   /**

@@ -1,15 +1,13 @@
 package com.welraro.android.ui.screen.seasonal.ui;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.compose.offerdetails.topcontent.mapper.OfferTagsMapper;
 import com.welraro.android.mappers.offer.card.OfferCardMapper;
 import com.welraro.android.mappers.offer.row.OfferRowMapper;
 import com.welraro.android.util.StringUtil;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class SeasonalOfferListStateMapper_Factory implements Factory<SeasonalOfferListStateMapper> {
   private final Provider<OfferCardMapper> offerCardMapperProvider;
@@ -37,15 +35,15 @@ public final class SeasonalOfferListStateMapper_Factory implements Factory<Seaso
   }
 
   /**
-   * ExternalProvider overload. Each source is adapted to Provider, and the parameter order matches
+   * javax.inject.Provider overload. Each source is adapted to Provider, and the parameter order matches
    * the other create.
    */
   public static SeasonalOfferListStateMapper_Factory create(
-      ExternalProvider<OfferCardMapper> offerCardMapperProvider,
-      ExternalProvider<OfferRowMapper> offerRowMapperProvider,
-      ExternalProvider<OfferTagsMapper> offerTagsMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new SeasonalOfferListStateMapper_Factory(ProviderAdapter.adapt(offerCardMapperProvider), ProviderAdapter.adapt(offerRowMapperProvider), ProviderAdapter.adapt(offerTagsMapperProvider), ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<OfferCardMapper> offerCardMapperProvider,
+      javax.inject.Provider<OfferRowMapper> offerRowMapperProvider,
+      javax.inject.Provider<OfferTagsMapper> offerTagsMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new SeasonalOfferListStateMapper_Factory(Providers.asDaggerProvider(offerCardMapperProvider), Providers.asDaggerProvider(offerRowMapperProvider), Providers.asDaggerProvider(offerTagsMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   /**

@@ -1,12 +1,10 @@
 package com.welraro.android.ui.screen.seasonal.usecase;
 
-import provision.ExternalProvider;
-
 import com.welraro.sdk.data.repository.banners.BannersRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GetBannersUseCase from one BannersRepository provider, which is read again on every
@@ -27,11 +25,11 @@ public final class GetBannersUseCase_Factory implements Factory<GetBannersUseCas
   }
 
   /**
-   * Accepts the ExternalProvider type and adapts it, so callers need not convert it themselves.
+   * Accepts the javax.inject.Provider type and adapts it, so callers need not convert it themselves.
    */
   public static GetBannersUseCase_Factory create(
-      ExternalProvider<BannersRepository> bannersRepositoryProvider) {
-    return new GetBannersUseCase_Factory(ProviderAdapter.adapt(bannersRepositoryProvider));
+      javax.inject.Provider<BannersRepository> bannersRepositoryProvider) {
+    return new GetBannersUseCase_Factory(Providers.asDaggerProvider(bannersRepositoryProvider));
   }
 
   public static GetBannersUseCase_Factory create(

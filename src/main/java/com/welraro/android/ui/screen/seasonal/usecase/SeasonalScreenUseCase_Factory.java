@@ -1,12 +1,10 @@
 package com.welraro.android.ui.screen.seasonal.usecase;
 
-import provision.ExternalProvider;
-
 import com.welraro.sdk.domain.usecase.category.GetCategoryUseCase;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SeasonalScreenUseCase from two providers. Constructor, both create overloads and
@@ -31,11 +29,11 @@ public final class SeasonalScreenUseCase_Factory implements Factory<SeasonalScre
   }
 
   public static SeasonalScreenUseCase_Factory create(
-      ExternalProvider<GetCategoryUseCase> getCategoryUseCaseProvider,
-      ExternalProvider<GetBannersUseCase> getBannersUseCaseProvider) {
+      javax.inject.Provider<GetCategoryUseCase> getCategoryUseCaseProvider,
+      javax.inject.Provider<GetBannersUseCase> getBannersUseCaseProvider) {
     // Both ExternalProviders are adapted separately; the resulting factory behaves the same as one
     // built from plain Providers.
-    return new SeasonalScreenUseCase_Factory(ProviderAdapter.adapt(getCategoryUseCaseProvider), ProviderAdapter.adapt(getBannersUseCaseProvider));
+    return new SeasonalScreenUseCase_Factory(Providers.asDaggerProvider(getCategoryUseCaseProvider), Providers.asDaggerProvider(getBannersUseCaseProvider));
   }
 
   public static SeasonalScreenUseCase_Factory create(

@@ -196,11 +196,11 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.k_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 public final class DaggerVerifyComponent {
   private DaggerVerifyComponent() {
@@ -224,20 +224,20 @@ public final class DaggerVerifyComponent {
 
     @Override
     public Builder mainComponent(MainComponent component) {
-      this.mainComponent = (MainComponent) h_2.b(component);
+      this.mainComponent = (MainComponent) Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
     public Builder preVerifyModule(VerifyModule module) {
-      this.verifyModule = (VerifyModule) h_2.b(module);
+      this.verifyModule = (VerifyModule) Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public VerifyComponent build() {
-      h_2.a(mainComponent, MainComponent.class);
-      h_2.a(verifyModule, VerifyModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(verifyModule, VerifyModule.class);
       return new VerifyComponentImpl(verifyModule, mainComponent);
     }
   }
@@ -251,241 +251,241 @@ public final class DaggerVerifyComponent {
 
     private final MainComponent mainComponent;
 
-    private i_2 provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private i_2 provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private i_2 getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private i_2 provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
-    private i_2 getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private i_2 getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private i_2 getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private i_2 getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private i_2 getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private i_2 getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private i_2 getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private i_2 getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private i_2 getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private i_2 appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private i_2 provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private i_2 registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private i_2 provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private i_2 getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private i_2 getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private i_2 provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private i_2 provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private i_2 provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private i_2 provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private i_2 provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private i_2 provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private i_2 provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private i_2 provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private i_2 provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private i_2 provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private i_2 provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private i_2 getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private i_2 getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private i_2 getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private i_2 provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private i_2 getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private i_2 provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private i_2 getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private i_2 provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private i_2 provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private i_2 getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private i_2 provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private i_2 getRetrofitBuilderProvider;
+    private Provider getRetrofitBuilderProvider;
 
-    private i_2 provideRetrofitGraphQLProvider;
+    private Provider provideRetrofitGraphQLProvider;
 
-    private i_2 getJacksonGraphQlConverterProvider;
+    private Provider getJacksonGraphQlConverterProvider;
 
-    private i_2 provideContentServerDataSourceProvider;
+    private Provider provideContentServerDataSourceProvider;
 
-    private i_2 provideClockProvider;
+    private Provider provideClockProvider;
 
-    private i_2 provideUuidProvider;
+    private Provider provideUuidProvider;
 
-    private i_2 provideTypeAheadServiceProvider;
+    private Provider provideTypeAheadServiceProvider;
 
-    private i_2 typeAheadSuggestedSearchServiceProvider;
+    private Provider typeAheadSuggestedSearchServiceProvider;
 
-    private i_2 recommendedSuggestedSearchServiceProvider;
+    private Provider recommendedSuggestedSearchServiceProvider;
 
-    private i_2 unifiedSuggestedSearchServiceProvider;
+    private Provider unifiedSuggestedSearchServiceProvider;
 
-    private i_2 suggestedSearchServiceCoroutineWrapperProvider;
+    private Provider suggestedSearchServiceCoroutineWrapperProvider;
 
-    private i_2 providesLifecycleAwareCoroutineScopeProvider;
+    private Provider providesLifecycleAwareCoroutineScopeProvider;
 
-    private i_2 provideSearchServiceProvider;
+    private Provider provideSearchServiceProvider;
 
-    private i_2 provideRetailerServiceProvider;
+    private Provider provideRetailerServiceProvider;
 
-    private i_2 provideGroupPlanRunnerFactoryProvider;
+    private Provider provideGroupPlanRunnerFactoryProvider;
 
-    private i_2 disengagedSearchStateMapperProvider;
+    private Provider disengagedSearchStateMapperProvider;
 
-    private i_2 searchStateMachineProvider;
+    private Provider searchStateMachineProvider;
 
-    private i_2 contentFilterStateMachineProvider;
+    private Provider contentFilterStateMachineProvider;
 
-    private i_2 provideRecentSearchDatabaseProvider;
+    private Provider provideRecentSearchDatabaseProvider;
 
-    private i_2 provideRecentSearchDaoProvider;
+    private Provider provideRecentSearchDaoProvider;
 
-    private i_2 localRecentlyViewedSearchTermsServiceProvider;
+    private Provider localRecentlyViewedSearchTermsServiceProvider;
 
-    private i_2 provideBonusServiceProvider;
+    private Provider provideBonusServiceProvider;
 
-    private i_2 provideContentRouterProvider;
+    private Provider provideContentRouterProvider;
 
-    private i_2 contentEventsManagerProvider;
+    private Provider contentEventsManagerProvider;
 
-    private i_2 getRouteCleanerProvider;
+    private Provider getRouteCleanerProvider;
 
-    private i_2 getRoutingUriProcessorProvider;
+    private Provider getRoutingUriProcessorProvider;
 
-    private i_2 getBrazeTrackingProvider;
+    private Provider getBrazeTrackingProvider;
 
-    private i_2 provideRouteAreaDialogProvider;
+    private Provider provideRouteAreaDialogProvider;
 
-    private i_2 provideInformativeTipDialogRouteAreaHelperProvider;
+    private Provider provideInformativeTipDialogRouteAreaHelperProvider;
 
-    private i_2 learningCenterPageViewTrackingManagerProvider;
+    private Provider learningCenterPageViewTrackingManagerProvider;
 
-    private i_2 informativeTipTrackingManagerProvider;
+    private Provider informativeTipTrackingManagerProvider;
 
-    private i_2 provideDialogRouteHandlerProvider;
+    private Provider provideDialogRouteHandlerProvider;
 
-    private i_2 getApiRuntimeOkHttpClientProvider;
+    private Provider getApiRuntimeOkHttpClientProvider;
 
-    private i_2 runtimeApiDataSourceProvider;
+    private Provider runtimeApiDataSourceProvider;
 
-    private i_2 featureRouteLauncherProvider;
+    private Provider featureRouteLauncherProvider;
 
-    private i_2 getWelraroTrackingClientProvider;
+    private Provider getWelraroTrackingClientProvider;
 
-    private i_2 learningCenterInstructionsTrackingManagerProvider;
+    private Provider learningCenterInstructionsTrackingManagerProvider;
 
-    private i_2 provideLearningCenterInstructionsEventListenerProvider;
+    private Provider provideLearningCenterInstructionsEventListenerProvider;
 
-    private i_2 searchViewEventManagerProvider;
+    private Provider searchViewEventManagerProvider;
 
-    private i_2 provideSearchScreenNameProvider;
+    private Provider provideSearchScreenNameProvider;
 
-    private i_2 getTrackingClientV3Provider;
+    private Provider getTrackingClientV3Provider;
 
-    private i_2 getViewEventUnwrapperMapperProvider;
+    private Provider getViewEventUnwrapperMapperProvider;
 
-    private i_2 offerTrackingManagerImplProvider;
+    private Provider offerTrackingManagerImplProvider;
 
-    private i_2 getActivityClassRegistryProvider;
+    private Provider getActivityClassRegistryProvider;
 
-    private i_2 bannerTrackingListenerProvider;
+    private Provider bannerTrackingListenerProvider;
 
-    private i_2 favoriteClickTrackingManagerProvider;
+    private Provider favoriteClickTrackingManagerProvider;
 
-    private i_2 searchTrackingManagerProvider;
+    private Provider searchTrackingManagerProvider;
 
-    private i_2 searchDispatcherProvider;
+    private Provider searchDispatcherProvider;
 
-    private i_2 getContentMapperProvider;
+    private Provider getContentMapperProvider;
 
-    private i_2 getContentHelperProvider;
+    private Provider getContentHelperProvider;
 
-    private i_2 getSearchDisplayMapperProvider;
+    private Provider getSearchDisplayMapperProvider;
 
-    private i_2 provideCoroutineAsyncExecutorProvider;
+    private Provider provideCoroutineAsyncExecutorProvider;
 
-    private i_2 providePlanFactoryProvider;
+    private Provider providePlanFactoryProvider;
 
-    private i_2 searchQueryResultsMapperProvider;
+    private Provider searchQueryResultsMapperProvider;
 
-    private i_2 getCacheBusterProvider;
+    private Provider getCacheBusterProvider;
 
-    private i_2 getJacksonConverterFactoryProvider;
+    private Provider getJacksonConverterFactoryProvider;
 
-    private i_2 getRedemptionFiltersProvider;
+    private Provider getRedemptionFiltersProvider;
 
-    private i_2 provideRetrofitRestMicroservicesProvider;
+    private Provider provideRetrofitRestMicroservicesProvider;
 
-    private i_2 provideWebServicesDataSourceProvider;
+    private Provider provideWebServicesDataSourceProvider;
 
-    private i_2 provideRetrofitRestMicroservicesStagingProvider;
+    private Provider provideRetrofitRestMicroservicesStagingProvider;
 
-    private i_2 provideWebServicesStagingDataSourceProvider;
+    private Provider provideWebServicesStagingDataSourceProvider;
 
-    private i_2 bannersRepositoryProvider;
+    private Provider bannersRepositoryProvider;
 
-    private i_2 getUrlRepositoryProvider;
+    private Provider getUrlRepositoryProvider;
 
-    private i_2 searchDataSourceImplProvider;
+    private Provider searchDataSourceImplProvider;
 
-    private i_2 getPwiHelperProvider;
+    private Provider getPwiHelperProvider;
 
-    private i_2 getBuyableGiftCardServiceProvider;
+    private Provider getBuyableGiftCardServiceProvider;
 
-    private i_2 retailerGroupDataSourceImplProvider;
+    private Provider retailerGroupDataSourceImplProvider;
 
-    private i_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private i_2 getLoadEventFactoryProvider;
+    private Provider getLoadEventFactoryProvider;
 
-    private i_2 retailerHubDialogTrackingManagerProvider;
+    private Provider retailerHubDialogTrackingManagerProvider;
 
-    private i_2 retailerHubDialogManagerImplProvider;
+    private Provider retailerHubDialogManagerImplProvider;
 
-    private i_2 getOfferUnlockManagerProvider;
+    private Provider getOfferUnlockManagerProvider;
 
-    private i_2 searchContentEventsListenerProvider;
+    private Provider searchContentEventsListenerProvider;
 
-    private i_2 getFavoriteRetailersManagerFactoryProvider;
+    private Provider getFavoriteRetailersManagerFactoryProvider;
 
-    private i_2 searchManagerProvider;
+    private Provider searchManagerProvider;
 
     /**
      * Stores the main component before the initialize steps run. The private builder methods below
@@ -533,7 +533,7 @@ public final class DaggerVerifyComponent {
     }
 
     private GetOfferVerificationsUseCase getOfferVerificationsUseCase() {
-      return new GetOfferVerificationsUseCase((VerificationManager) h_2.d(mainComponent.getVerificationManager()));
+      return new GetOfferVerificationsUseCase((VerificationManager) Preconditions.checkNotNullFromComponent(mainComponent.getVerificationManager()));
     }
 
     private GetRetailerUseCase getRetailerUseCase() {
@@ -549,10 +549,10 @@ public final class DaggerVerifyComponent {
       // Assigned first because most activity-bound providers are built from it. That includes the
       // activity, context, lifecycle owner, support fragment manager, loading message and type,
       // activity result caller, registration wall and MComm observer providers.
-      this.provideWelraroActivityProvider = d_2.e(MvvmModule_ProvideWelraroActivityFactory.create(verifyModuleParam));
-      this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(MvvmModule_ProvideWelraroActivityFactory.create(verifyModuleParam));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
-      this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -564,68 +564,68 @@ public final class DaggerVerifyComponent {
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
       // Assigned ahead of appsFlyerTrackerImplProvider, which is built from it. The recent-search
       // database and the learning-center listener use it later as well.
-      this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
-      this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
-      this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
-      this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
-      this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       // Depends on the exception-handler provider assigned on the line above, and the
       // loading-indicator provider on the next line depends on this scope. The field declarations
       // list these three in a different order, so move an assignment only together with what it
       // depends on.
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize2(final VerifyModule verifyModuleParam,
         final MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
-      this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-      this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // Needs the loading indicator from the first step, plus the error displayer and lifecycle
       // providers just above. The loading util on the next line combines it with the activity
       // provider.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
-      this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
-      this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // Its result is later cast to LifecycleObserver in namedSetOfLifecycleObserver, so it must
       // implement that interface.
-      this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
       // Like the redeem pre-flight helper, its result is cast to LifecycleObserver when the
       // observer set is built.
-      this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
       this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
       this.getJacksonGraphQlConverterProvider = new GetJacksonGraphQlConverterProvider(mainComponentParam);
       // This one GraphQL Retrofit provider feeds the content-server data source and the bonus,
       // type-ahead, retailer and search services. A change to its builder or converter reaches all
       // of them.
       this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
-      this.provideContentServerDataSourceProvider = l_2.a(ContentServerDataSourceModule_ProvideContentServerDataSourceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideContentServerDataSourceProvider = SingleCheck.provider(ContentServerDataSourceModule_ProvideContentServerDataSourceFactory.create(provideRetrofitGraphQLProvider));
       // Besides the providers, the mapper-building methods below read this field directly at
       // injection time. That only works because the constructor has already finished all five
       // steps by then.
-      this.provideClockProvider = l_2.a(RepositoryModule_ProvideClockFactory.create());
+      this.provideClockProvider = SingleCheck.provider(RepositoryModule_ProvideClockFactory.create());
       // Not used in this step. searchManagerProvider in initialize5 is its only reader.
       this.getRedemptionFiltersProvider = new GetRedemptionFiltersProvider(mainComponentParam);
       // Not used in this step. disengagedSearchStateMapperProvider reads it at the start of
       // initialize3.
-      this.provideUuidProvider = d_2.e(SearchUiModule_ProvideUuidProviderFactory.create());
+      this.provideUuidProvider = DoubleCheck.provider(SearchUiModule_ProvideUuidProviderFactory.create());
     }
 
     @SuppressWarnings("unchecked")
@@ -636,29 +636,29 @@ public final class DaggerVerifyComponent {
       // suggested-search wrapper, the search tracking manager, the search data source and the
       // search manager. Apart from the disengaged mapper, the ten state mappers are created with
       // no dependencies.
-      this.searchStateMachineProvider = d_2.e(SearchStateMachine_Factory.create(getUserStateProvider, disengagedSearchStateMapperProvider, FocusedSearchStateMapper_Factory.create(), ViewingSuggestedSearchesSearchStateMapper_Factory.create(), LoadingSuggestedSearchesSearchStateMapper_Factory.create(), LoadingResultsSearchStateMapper_Factory.create(), ViewingResultsSearchStateMapper_Factory.create(), UninitializedSearchStateMapper_Factory.create(), TypingSearchStateMapper_Factory.create(), ErrorSearchStateMapper_Factory.create(), ReloadingResultsSearchStateMapper_Factory.create(), PausedSearchStateMapper_Factory.create()));
+      this.searchStateMachineProvider = DoubleCheck.provider(SearchStateMachine_Factory.create(getUserStateProvider, disengagedSearchStateMapperProvider, FocusedSearchStateMapper_Factory.create(), ViewingSuggestedSearchesSearchStateMapper_Factory.create(), LoadingSuggestedSearchesSearchStateMapper_Factory.create(), LoadingResultsSearchStateMapper_Factory.create(), ViewingResultsSearchStateMapper_Factory.create(), UninitializedSearchStateMapper_Factory.create(), TypingSearchStateMapper_Factory.create(), ErrorSearchStateMapper_Factory.create(), ReloadingResultsSearchStateMapper_Factory.create(), PausedSearchStateMapper_Factory.create()));
       // The scope comes from the activity's lifecycle owner. The search view-event manager and the
       // suggested-search coroutine wrapper use it.
-      this.providesLifecycleAwareCoroutineScopeProvider = d_2.e(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(provideLifecycleOwnerProvider));
-      this.provideRecentSearchDatabaseProvider = d_2.e(SearchUiModule_ProvideRecentSearchDatabaseFactory.create(provideActivityContextProvider));
-      this.provideRecentSearchDaoProvider = d_2.e(SearchUiModule_ProvideRecentSearchDaoFactory.create(provideRecentSearchDatabaseProvider));
+      this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.provider(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(provideLifecycleOwnerProvider));
+      this.provideRecentSearchDatabaseProvider = DoubleCheck.provider(SearchUiModule_ProvideRecentSearchDatabaseFactory.create(provideActivityContextProvider));
+      this.provideRecentSearchDaoProvider = DoubleCheck.provider(SearchUiModule_ProvideRecentSearchDaoFactory.create(provideRecentSearchDatabaseProvider));
       // The recently viewed search terms service feeds the view-event manager here. In initialize4
       // it also feeds the unified suggested-search service and its coroutine wrapper.
-      this.localRecentlyViewedSearchTermsServiceProvider = d_2.e(LocalRecentlyViewedSearchTermsService_Factory.create(provideRecentSearchDaoProvider, getTimeUtilProvider));
-      this.provideBonusServiceProvider = l_2.a(BonusServiceModule_ProvideBonusServiceFactory.create(provideRetrofitGraphQLProvider));
-      this.contentFilterStateMachineProvider = d_2.e(ContentFilterStateMachine_Factory.create());
-      this.provideContentRouterProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideContentRouterFactory.create(provideGlobalNavProvider, provideLoadingUtilProvider));
-      this.contentEventsManagerProvider = d_2.e(ContentEventsManager_Factory.create(provideContentRouterProvider, provideGlobalNavProvider));
+      this.localRecentlyViewedSearchTermsServiceProvider = DoubleCheck.provider(LocalRecentlyViewedSearchTermsService_Factory.create(provideRecentSearchDaoProvider, getTimeUtilProvider));
+      this.provideBonusServiceProvider = SingleCheck.provider(BonusServiceModule_ProvideBonusServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.contentFilterStateMachineProvider = DoubleCheck.provider(ContentFilterStateMachine_Factory.create());
+      this.provideContentRouterProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideContentRouterFactory.create(provideGlobalNavProvider, provideLoadingUtilProvider));
+      this.contentEventsManagerProvider = DoubleCheck.provider(ContentEventsManager_Factory.create(provideContentRouterProvider, provideGlobalNavProvider));
       this.getRouteCleanerProvider = new GetRouteCleanerProvider(mainComponentParam);
       this.getRoutingUriProcessorProvider = new GetRoutingUriProcessorProvider(mainComponentParam);
       this.getBrazeTrackingProvider = new GetBrazeTrackingProvider(mainComponentParam);
-      this.provideRouteAreaDialogProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideRouteAreaDialogProviderFactory.create());
-      this.provideInformativeTipDialogRouteAreaHelperProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideInformativeTipDialogRouteAreaHelperFactory.create());
+      this.provideRouteAreaDialogProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRouteAreaDialogProviderFactory.create());
+      this.provideInformativeTipDialogRouteAreaHelperProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInformativeTipDialogRouteAreaHelperFactory.create());
       this.learningCenterPageViewTrackingManagerProvider = LearningCenterPageViewTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider);
       this.informativeTipTrackingManagerProvider = InformativeTipTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider, learningCenterPageViewTrackingManagerProvider);
       // Feature route launching depends on this dialog route handler, together with global nav and
       // the runtime API data source.
-      this.provideDialogRouteHandlerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory.create(getRouteCleanerProvider, getRoutingUriProcessorProvider, getDialogMapperProvider, getBrazeTrackingProvider, provideRouteAreaDialogProvider, provideActivityProvider, provideInformativeTipDialogRouteAreaHelperProvider, informativeTipTrackingManagerProvider, learningCenterPageViewTrackingManagerProvider));
+      this.provideDialogRouteHandlerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory.create(getRouteCleanerProvider, getRoutingUriProcessorProvider, getDialogMapperProvider, getBrazeTrackingProvider, provideRouteAreaDialogProvider, provideActivityProvider, provideInformativeTipDialogRouteAreaHelperProvider, informativeTipTrackingManagerProvider, learningCenterPageViewTrackingManagerProvider));
       this.getApiRuntimeOkHttpClientProvider = new GetApiRuntimeOkHttpClientProvider(mainComponentParam);
       // Also passed to bannerTrackingListenerProvider in initialize4, so it must stay assigned
       // before that step.
@@ -666,41 +666,41 @@ public final class DaggerVerifyComponent {
       this.featureRouteLauncherProvider = FeatureRouteLauncher_Factory.create(provideDialogRouteHandlerProvider, provideGlobalNavProvider, runtimeApiDataSourceProvider);
       this.getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(mainComponentParam);
       this.learningCenterInstructionsTrackingManagerProvider = LearningCenterInstructionsTrackingManager_Factory.create(getWelraroTrackingClientProvider);
-      this.provideLearningCenterInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory.create(provideActivityContextProvider, getIntentCreatorFactoryProvider, getUriUtilProvider, provideActivityProvider, learningCenterInstructionsTrackingManagerProvider));
-      this.searchViewEventManagerProvider = d_2.e(SearchViewEventManager_Factory.create(searchStateMachineProvider, providesLifecycleAwareCoroutineScopeProvider, localRecentlyViewedSearchTermsServiceProvider, provideBonusServiceProvider, provideActivityContextProvider, getIntentCreatorFactoryProvider, contentFilterStateMachineProvider, contentEventsManagerProvider, getTimeUtilProvider, featureRouteLauncherProvider, provideLearningCenterInstructionsEventListenerProvider));
+      this.provideLearningCenterInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory.create(provideActivityContextProvider, getIntentCreatorFactoryProvider, getUriUtilProvider, provideActivityProvider, learningCenterInstructionsTrackingManagerProvider));
+      this.searchViewEventManagerProvider = DoubleCheck.provider(SearchViewEventManager_Factory.create(searchStateMachineProvider, providesLifecycleAwareCoroutineScopeProvider, localRecentlyViewedSearchTermsServiceProvider, provideBonusServiceProvider, provideActivityContextProvider, getIntentCreatorFactoryProvider, contentFilterStateMachineProvider, contentEventsManagerProvider, getTimeUtilProvider, featureRouteLauncherProvider, provideLearningCenterInstructionsEventListenerProvider));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize4(final VerifyModule verifyModuleParam,
         final MainComponent mainComponentParam) {
-      this.provideTypeAheadServiceProvider = l_2.a(SearchModule_ProvideTypeAheadServiceFactory.create(provideRetrofitGraphQLProvider));
-      this.typeAheadSuggestedSearchServiceProvider = d_2.e(TypeAheadSuggestedSearchService_Factory.create(provideTypeAheadServiceProvider));
+      this.provideTypeAheadServiceProvider = SingleCheck.provider(SearchModule_ProvideTypeAheadServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.typeAheadSuggestedSearchServiceProvider = DoubleCheck.provider(TypeAheadSuggestedSearchService_Factory.create(provideTypeAheadServiceProvider));
       this.recommendedSuggestedSearchServiceProvider = RecommendedSuggestedSearchService_Factory.create(getAppConfigProvider);
       this.unifiedSuggestedSearchServiceProvider = UnifiedSuggestedSearchService_Factory.create(localRecentlyViewedSearchTermsServiceProvider, typeAheadSuggestedSearchServiceProvider, recommendedSuggestedSearchServiceProvider);
-      this.suggestedSearchServiceCoroutineWrapperProvider = d_2.e(SuggestedSearchServiceCoroutineWrapper_Factory.create(providesLifecycleAwareCoroutineScopeProvider, unifiedSuggestedSearchServiceProvider, localRecentlyViewedSearchTermsServiceProvider, searchStateMachineProvider));
+      this.suggestedSearchServiceCoroutineWrapperProvider = DoubleCheck.provider(SuggestedSearchServiceCoroutineWrapper_Factory.create(providesLifecycleAwareCoroutineScopeProvider, unifiedSuggestedSearchServiceProvider, localRecentlyViewedSearchTermsServiceProvider, searchStateMachineProvider));
       // The search screen name comes from the VerifyModule passed to the builder, not from the
       // main component. The search tracking manager uses it.
-      this.provideSearchScreenNameProvider = d_2.e(VerifyModule_ProvideSearchScreenNameFactory.create(verifyModuleParam));
+      this.provideSearchScreenNameProvider = DoubleCheck.provider(VerifyModule_ProvideSearchScreenNameFactory.create(verifyModuleParam));
       this.getTrackingClientV3Provider = new GetTrackingClientV3Provider(mainComponentParam);
       this.getViewEventUnwrapperMapperProvider = new GetViewEventUnwrapperMapperProvider(mainComponentParam);
-      this.offerTrackingManagerImplProvider = l_2.a(OfferTrackingManagerImpl_Factory.create(getTrackingClientV3Provider, getScreenNameMapProvider, getViewEventUnwrapperMapperProvider));
+      this.offerTrackingManagerImplProvider = SingleCheck.provider(OfferTrackingManagerImpl_Factory.create(getTrackingClientV3Provider, getScreenNameMapProvider, getViewEventUnwrapperMapperProvider));
       this.getActivityClassRegistryProvider = new GetActivityClassRegistryProvider(mainComponentParam);
       this.bannerTrackingListenerProvider = BannerTrackingListener_Factory.create(getTrackingClientV2Provider, getTrackingClientV3Provider, getBrazeTrackingProvider, getScreenNameMapProvider, getActivityClassRegistryProvider, runtimeApiDataSourceProvider);
-      this.favoriteClickTrackingManagerProvider = l_2.a(FavoriteClickTrackingManager_Factory.create(getWelraroTrackingClientProvider, getScreenNameMapProvider));
-      this.searchTrackingManagerProvider = d_2.e(SearchTrackingManager_Factory.create(searchStateMachineProvider, contentFilterStateMachineProvider, provideSearchScreenNameProvider, getStringUtilProvider, getTrackingClientV2Provider, offerTrackingManagerImplProvider, bannerTrackingListenerProvider, favoriteClickTrackingManagerProvider));
-      this.searchDispatcherProvider = d_2.e(SearchDispatcher_Factory.create(searchTrackingManagerProvider));
+      this.favoriteClickTrackingManagerProvider = SingleCheck.provider(FavoriteClickTrackingManager_Factory.create(getWelraroTrackingClientProvider, getScreenNameMapProvider));
+      this.searchTrackingManagerProvider = DoubleCheck.provider(SearchTrackingManager_Factory.create(searchStateMachineProvider, contentFilterStateMachineProvider, provideSearchScreenNameProvider, getStringUtilProvider, getTrackingClientV2Provider, offerTrackingManagerImplProvider, bannerTrackingListenerProvider, favoriteClickTrackingManagerProvider));
+      this.searchDispatcherProvider = DoubleCheck.provider(SearchDispatcher_Factory.create(searchTrackingManagerProvider));
       this.getContentMapperProvider = new GetContentMapperProvider(mainComponentParam);
       this.getContentHelperProvider = new GetContentHelperProvider(mainComponentParam);
       this.getSearchDisplayMapperProvider = new GetSearchDisplayMapperProvider(mainComponentParam);
-      this.provideRetailerServiceProvider = l_2.a(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideRetailerServiceProvider = SingleCheck.provider(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
       // This chain is bound to the lifecycle owner from initialize2: executor, then plan factory,
       // then group plan runner factory. The runner factory is used by both the search and
       // retailer-group data sources in initialize5.
-      this.provideCoroutineAsyncExecutorProvider = d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
-      this.providePlanFactoryProvider = d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
-      this.provideGroupPlanRunnerFactoryProvider = d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
-      this.provideSearchServiceProvider = l_2.a(SearchModule_ProvideSearchServiceFactory.create(provideRetrofitGraphQLProvider));
-      this.searchQueryResultsMapperProvider = l_2.a(SearchQueryResultsMapper_Factory.create(getVariantFactoryProvider));
+      this.provideCoroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
+      this.providePlanFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
+      this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
+      this.provideSearchServiceProvider = SingleCheck.provider(SearchModule_ProvideSearchServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.searchQueryResultsMapperProvider = SingleCheck.provider(SearchQueryResultsMapper_Factory.create(getVariantFactoryProvider));
       this.getCacheBusterProvider = new GetCacheBusterProvider(mainComponentParam);
       this.getJacksonConverterFactoryProvider = new GetJacksonConverterFactoryProvider(mainComponentParam);
     }
@@ -712,29 +712,29 @@ public final class DaggerVerifyComponent {
       // builder and the Jackson converter factory, and only the staging one also takes the URL
       // repository.
       this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create());
-      this.provideWebServicesDataSourceProvider = l_2.a(WebServicesDataSourceModule_ProvideWebServicesDataSourceFactory.create(provideRetrofitRestMicroservicesProvider));
+      this.provideWebServicesDataSourceProvider = SingleCheck.provider(WebServicesDataSourceModule_ProvideWebServicesDataSourceFactory.create(provideRetrofitRestMicroservicesProvider));
       this.getUrlRepositoryProvider = new GetUrlRepositoryProvider(mainComponentParam);
       this.provideRetrofitRestMicroservicesStagingProvider = EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create(), getUrlRepositoryProvider);
-      this.provideWebServicesStagingDataSourceProvider = l_2.a(WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory.create(provideRetrofitRestMicroservicesStagingProvider));
+      this.provideWebServicesStagingDataSourceProvider = SingleCheck.provider(WebServicesDataSourceModule_ProvideWebServicesStagingDataSourceFactory.create(provideRetrofitRestMicroservicesStagingProvider));
       // The banners repository receives both the production and the staging web-services data
       // sources, along with user state and the variant factory.
       this.bannersRepositoryProvider = BannersRepository_Factory.create(provideWebServicesDataSourceProvider, provideWebServicesStagingDataSourceProvider, BannerRemoteModelToBannerItemMapper_Factory.create(), getUserStateProvider, getVariantFactoryProvider);
-      this.searchDataSourceImplProvider = d_2.e(SearchDataSourceImpl_Factory.create(provideRetailerServiceProvider, provideGroupPlanRunnerFactoryProvider, provideSearchServiceProvider, searchQueryResultsMapperProvider, searchStateMachineProvider, getCacheBusterProvider, bannersRepositoryProvider));
+      this.searchDataSourceImplProvider = DoubleCheck.provider(SearchDataSourceImpl_Factory.create(provideRetailerServiceProvider, provideGroupPlanRunnerFactoryProvider, provideSearchServiceProvider, searchQueryResultsMapperProvider, searchStateMachineProvider, getCacheBusterProvider, bannersRepositoryProvider));
       this.getPwiHelperProvider = new GetPwiHelperProvider(mainComponentParam);
       this.getBuyableGiftCardServiceProvider = new GetBuyableGiftCardServiceProvider(mainComponentParam);
       // Uses the group plan runner factory and retailer service from initialize4. The retailer hub
       // dialog manager below depends on it.
-      this.retailerGroupDataSourceImplProvider = d_2.e(RetailerGroupDataSourceImpl_Factory.create(provideGroupPlanRunnerFactoryProvider, provideRetailerServiceProvider, getPwiHelperProvider, getBuyableGiftCardServiceProvider));
-      this.provideDialogHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
+      this.retailerGroupDataSourceImplProvider = DoubleCheck.provider(RetailerGroupDataSourceImpl_Factory.create(provideGroupPlanRunnerFactoryProvider, provideRetailerServiceProvider, getPwiHelperProvider, getBuyableGiftCardServiceProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
       this.getLoadEventFactoryProvider = new GetLoadEventFactoryProvider(mainComponentParam);
-      this.retailerHubDialogTrackingManagerProvider = d_2.e(RetailerHubDialogTrackingManager_Factory.create(getTrackingClientV3Provider));
-      this.retailerHubDialogManagerImplProvider = d_2.e(RetailerHubDialogManagerImpl_Factory.create(retailerGroupDataSourceImplProvider, getDialogMapperProvider, provideDialogHelperProvider, provideLoadingUtilProvider, getLoadEventFactoryProvider, provideGlobalNavProvider, retailerHubDialogTrackingManagerProvider));
+      this.retailerHubDialogTrackingManagerProvider = DoubleCheck.provider(RetailerHubDialogTrackingManager_Factory.create(getTrackingClientV3Provider));
+      this.retailerHubDialogManagerImplProvider = DoubleCheck.provider(RetailerHubDialogManagerImpl_Factory.create(retailerGroupDataSourceImplProvider, getDialogMapperProvider, provideDialogHelperProvider, provideLoadingUtilProvider, getLoadEventFactoryProvider, provideGlobalNavProvider, retailerHubDialogTrackingManagerProvider));
       this.getOfferUnlockManagerProvider = new GetOfferUnlockManagerProvider(mainComponentParam);
       this.searchContentEventsListenerProvider = SearchContentEventsListener_Factory.create(provideGlobalNavProvider, getOfferUnlockManagerProvider, getOsUtilProvider);
       this.getFavoriteRetailersManagerFactoryProvider = new GetFavoriteRetailersManagerFactoryProvider(mainComponentParam);
       // Assigned last because it reads providers from every earlier step. verifyViewModel fetches
       // from it each time a VerifyActivity is injected.
-      this.searchManagerProvider = d_2.e(SearchManager_Factory.create(getRedemptionFiltersProvider, searchStateMachineProvider, searchViewEventManagerProvider, suggestedSearchServiceCoroutineWrapperProvider, contentFilterStateMachineProvider, getStringUtilProvider, searchDispatcherProvider, getContentMapperProvider, getContentHelperProvider, provideContentRouterProvider, getSearchDisplayMapperProvider, searchDataSourceImplProvider, retailerHubDialogManagerImplProvider, getAuthManagerProvider, searchTrackingManagerProvider, searchContentEventsListenerProvider, getOfferUnlockManagerProvider, provideGlobalNavProvider, getFavoriteRetailersManagerFactoryProvider));
+      this.searchManagerProvider = DoubleCheck.provider(SearchManager_Factory.create(getRedemptionFiltersProvider, searchStateMachineProvider, searchViewEventManagerProvider, suggestedSearchServiceCoroutineWrapperProvider, contentFilterStateMachineProvider, getStringUtilProvider, searchDispatcherProvider, getContentMapperProvider, getContentHelperProvider, provideContentRouterProvider, getSearchDisplayMapperProvider, searchDataSourceImplProvider, retailerHubDialogManagerImplProvider, getAuthManagerProvider, searchTrackingManagerProvider, searchContentEventsListenerProvider, getOfferUnlockManagerProvider, provideGlobalNavProvider, getFavoriteRetailersManagerFactoryProvider));
     }
 
     @Override
@@ -765,9 +765,9 @@ public final class DaggerVerifyComponent {
     private VerifyActivity injectVerifyActivity(VerifyActivity instance) {
       MvvmActivity_MembersInjector.injectLifecycleObservers(instance, namedSetOfLifecycleObserver());
       VerifyActivity_MembersInjector.injectViewModel(instance, verifyViewModel());
-      VerifyActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()));
+      VerifyActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       VerifyActivity_MembersInjector.injectSearchDispatcher(instance, (SearchDispatcher) searchDispatcherProvider.get());
-      VerifyActivity_MembersInjector.injectVariantFactory(instance, (VariantFactory) h_2.d(mainComponent.getVariantFactory()));
+      VerifyActivity_MembersInjector.injectVariantFactory(instance, (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory()));
       return instance;
     }
 
@@ -781,11 +781,11 @@ public final class DaggerVerifyComponent {
       // removing one. Five observers are built fresh on every call. The last two come from
       // provider fields and are cast to LifecycleObserver, so whatever those providers return must
       // implement it, or injection throws ClassCastException.
-      return k_2.<LifecycleObserver>c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).b();
+      return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
     }
 
     private OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper() {
-      return new OfferRemoteModelToOfferMapper((AppConfig) h_2.d(mainComponent.getAppConfig()), (on.a_2) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
+      return new OfferRemoteModelToOfferMapper((AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()), (on.a_2) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
     }
 
     private OfferRewardRemoteModelToOfferRewardMapper offerRewardRemoteModelToOfferRewardMapper(
@@ -798,19 +798,19 @@ public final class DaggerVerifyComponent {
     }
 
     private LifecycleObserver provideAuthLostLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     private LifecycleObserver provideShakeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()), (BuildProfile) h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), (BuildProfile) Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) h_2.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     private QuestionRemoteModelToQuestionMapper questionRemoteModelToQuestionMapper() {
@@ -867,18 +867,18 @@ public final class DaggerVerifyComponent {
     private VerifyTrackingManager verifyTrackingManager() {
       // All three tracking clients are read from the main component each time a view model is
       // built.
-      return new VerifyTrackingManager((TrackingClientV2) h_2.d(mainComponent.getTrackingClientV2()), (TrackingClientV3) h_2.d(mainComponent.getTrackingClientV3()), (PageViewTracking) h_2.d(mainComponent.getPageViewTracking()));
+      return new VerifyTrackingManager((TrackingClientV2) Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2()), (TrackingClientV3) Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3()), (PageViewTracking) Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking()));
     }
 
     private VerifyUseCase verifyUseCase() {
-      return new VerifyUseCase((VerificationManager) h_2.d(mainComponent.getVerificationManager()), getFlatUnlockedOffersUseCase(), getRetailerUseCase(), getOfferVerificationsUseCase());
+      return new VerifyUseCase((VerificationManager) Preconditions.checkNotNullFromComponent(mainComponent.getVerificationManager()), getFlatUnlockedOffersUseCase(), getRetailerUseCase(), getOfferVerificationsUseCase());
     }
 
     private VerifyViewModel verifyViewModel() {
       // The verification manager is read from the main component here, and again inside
       // verifyUseCase() and getOfferVerificationsUseCase(), so there are three reads per view
       // model.
-      return new VerifyViewModel(verifyUseCase(), (SearchManager) searchManagerProvider.get(), (VerificationManager) h_2.d(mainComponent.getVerificationManager()), (OfferUnlockManager) h_2.d(mainComponent.getOfferUnlockManager()), verifyTrackingManager());
+      return new VerifyViewModel(verifyUseCase(), (SearchManager) searchManagerProvider.get(), (VerificationManager) Preconditions.checkNotNullFromComponent(mainComponent.getVerificationManager()), (OfferUnlockManager) Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager()), verifyTrackingManager());
     }
 
     /**
@@ -886,7 +886,7 @@ public final class DaggerVerifyComponent {
      * nothing but the component reference. Every Get...Provider class below follows the same
      * pattern.
      */
-    private static final class GetTimeUtilProvider implements i_2 {
+    private static final class GetTimeUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -895,11 +895,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public TimeUtil get() {
-        return (TimeUtil) h_2.d(mainComponent.getTimeUtil());
+        return (TimeUtil) Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetAppConfigProvider implements i_2 {
+    private static final class GetAppConfigProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -908,11 +908,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public AppConfig get() {
-        return (AppConfig) h_2.d(mainComponent.getAppConfig());
+        return (AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetUriUtilProvider implements i_2 {
+    private static final class GetUriUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -921,11 +921,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public UriUtil get() {
-        return (UriUtil) h_2.d(mainComponent.getUriUtil());
+        return (UriUtil) Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetStringUtilProvider implements i_2 {
+    private static final class GetStringUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -934,11 +934,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public StringUtil get() {
-        return (StringUtil) h_2.d(mainComponent.getStringUtil());
+        return (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
-    private static final class GetIntentCreatorFactoryProvider implements i_2 {
+    private static final class GetIntentCreatorFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -947,11 +947,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory());
+        return (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
-    private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+    private static final class GetCustomTabsBrowserHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -960,11 +960,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return (CustomTabsBrowserHelper) h_2.d(mainComponent.getCustomTabsBrowserHelper());
+        return (CustomTabsBrowserHelper) Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
-    private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+    private static final class GetRegistrationWallDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -973,11 +973,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return (RegistrationWallDialogMapper) h_2.d(mainComponent.getRegistrationWallDialogMapper());
+        return (RegistrationWallDialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements i_2 {
+    private static final class GetTrackingClientV2Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -986,11 +986,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return (TrackingClientV2) h_2.d(mainComponent.getTrackingClientV2());
+        return (TrackingClientV2) Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements i_2 {
+    private static final class GetPageViewTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -999,11 +999,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public PageViewTracking get() {
-        return (PageViewTracking) h_2.d(mainComponent.getPageViewTracking());
+        return (PageViewTracking) Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetUserStateProvider implements i_2 {
+    private static final class GetUserStateProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -1012,11 +1012,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public UserState get() {
-        return (UserState) h_2.d(mainComponent.getUserState());
+        return (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetAuthManagerProvider implements i_2 {
+    private static final class GetAuthManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -1025,11 +1025,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public AuthManager get() {
-        return (AuthManager) h_2.d(mainComponent.getAuthManager());
+        return (AuthManager) Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements i_2 {
+    private static final class GetVariantFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -1038,11 +1038,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public VariantFactory get() {
-        return (VariantFactory) h_2.d(mainComponent.getVariantFactory());
+        return (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
-    private static final class GetOsUtilProvider implements i_2 {
+    private static final class GetOsUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -1051,11 +1051,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public OSUtil get() {
-        return (OSUtil) h_2.d(mainComponent.getOsUtil());
+        return (OSUtil) Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
-    private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+    private static final class GetRedemptionStrategyFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -1064,11 +1064,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return (RedemptionStrategyFactory) h_2.d(mainComponent.getRedemptionStrategyFactory());
+        return (RedemptionStrategyFactory) Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetHandlerProvider implements i_2 {
+    private static final class GetHandlerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -1077,11 +1077,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public Handler get() {
-        return (Handler) h_2.d(mainComponent.getHandler());
+        return (Handler) Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetScreenNameMapProvider implements i_2 {
+    private static final class GetScreenNameMapProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -1090,11 +1090,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public ScreenNameMap get() {
-        return (ScreenNameMap) h_2.d(mainComponent.getScreenNameMap());
+        return (ScreenNameMap) Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
-    private static final class GetDialogMapperProvider implements i_2 {
+    private static final class GetDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -1103,11 +1103,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public DialogMapper get() {
-        return (DialogMapper) h_2.d(mainComponent.getDialogMapper());
+        return (DialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements i_2 {
+    private static final class GetMCommLaunchManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -1116,11 +1116,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return (MCommLaunchManager) h_2.d(mainComponent.getMCommLaunchManager());
+        return (MCommLaunchManager) Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
-    private static final class GetRetrofitBuilderProvider implements i_2 {
+    private static final class GetRetrofitBuilderProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -1129,11 +1129,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return (Retrofit.Builder) h_2.d(mainComponent.getRetrofitBuilder());
+        return (Retrofit.Builder) Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
-    private static final class GetJacksonGraphQlConverterProvider implements i_2 {
+    private static final class GetJacksonGraphQlConverterProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonGraphQlConverterProvider(MainComponent mainComponent) {
@@ -1142,11 +1142,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public JacksonGraphQLConverter get() {
-        return (JacksonGraphQLConverter) h_2.d(mainComponent.getJacksonGraphQlConverter());
+        return (JacksonGraphQLConverter) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonGraphQlConverter());
       }
     }
 
-    private static final class GetRedemptionFiltersProvider implements i_2 {
+    private static final class GetRedemptionFiltersProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRedemptionFiltersProvider(MainComponent mainComponent) {
@@ -1155,11 +1155,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public RedemptionFilters get() {
-        return (RedemptionFilters) h_2.d(mainComponent.getRedemptionFilters());
+        return (RedemptionFilters) Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionFilters());
       }
     }
 
-    private static final class GetRouteCleanerProvider implements i_2 {
+    private static final class GetRouteCleanerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRouteCleanerProvider(MainComponent mainComponent) {
@@ -1168,11 +1168,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public RouteCleaner get() {
-        return (RouteCleaner) h_2.d(mainComponent.getRouteCleaner());
+        return (RouteCleaner) Preconditions.checkNotNullFromComponent(mainComponent.getRouteCleaner());
       }
     }
 
-    private static final class GetRoutingUriProcessorProvider implements i_2 {
+    private static final class GetRoutingUriProcessorProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRoutingUriProcessorProvider(MainComponent mainComponent) {
@@ -1181,11 +1181,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public RoutingUriProcessor get() {
-        return (RoutingUriProcessor) h_2.d(mainComponent.getRoutingUriProcessor());
+        return (RoutingUriProcessor) Preconditions.checkNotNullFromComponent(mainComponent.getRoutingUriProcessor());
       }
     }
 
-    private static final class GetBrazeTrackingProvider implements i_2 {
+    private static final class GetBrazeTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetBrazeTrackingProvider(MainComponent mainComponent) {
@@ -1194,11 +1194,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public BrazeTracking get() {
-        return (BrazeTracking) h_2.d(mainComponent.getBrazeTracking());
+        return (BrazeTracking) Preconditions.checkNotNullFromComponent(mainComponent.getBrazeTracking());
       }
     }
 
-    private static final class GetApiRuntimeOkHttpClientProvider implements i_2 {
+    private static final class GetApiRuntimeOkHttpClientProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetApiRuntimeOkHttpClientProvider(MainComponent mainComponent) {
@@ -1207,7 +1207,7 @@ public final class DaggerVerifyComponent {
 
       @Override
       public OkHttpClient get() {
-        return (OkHttpClient) h_2.d(mainComponent.getApiRuntimeOkHttpClient());
+        return (OkHttpClient) Preconditions.checkNotNullFromComponent(mainComponent.getApiRuntimeOkHttpClient());
       }
     }
 
@@ -1216,7 +1216,7 @@ public final class DaggerVerifyComponent {
      * GetTrackingClientV2Provider. Only the learning-center instructions and favorite-click
      * tracking managers use this one.
      */
-    private static final class GetWelraroTrackingClientProvider implements i_2 {
+    private static final class GetWelraroTrackingClientProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetWelraroTrackingClientProvider(MainComponent mainComponent) {
@@ -1225,11 +1225,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public TrackingClientV2Impl get() {
-        return (TrackingClientV2Impl) h_2.d(mainComponent.getWelraroTrackingClient());
+        return (TrackingClientV2Impl) Preconditions.checkNotNullFromComponent(mainComponent.getWelraroTrackingClient());
       }
     }
 
-    private static final class GetTrackingClientV3Provider implements i_2 {
+    private static final class GetTrackingClientV3Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV3Provider(MainComponent mainComponent) {
@@ -1238,11 +1238,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public TrackingClientV3 get() {
-        return (TrackingClientV3) h_2.d(mainComponent.getTrackingClientV3());
+        return (TrackingClientV3) Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3());
       }
     }
 
-    private static final class GetViewEventUnwrapperMapperProvider implements i_2 {
+    private static final class GetViewEventUnwrapperMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetViewEventUnwrapperMapperProvider(MainComponent mainComponent) {
@@ -1251,11 +1251,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public ViewEventUnwrapperMapper get() {
-        return (ViewEventUnwrapperMapper) h_2.d(mainComponent.getViewEventUnwrapperMapper());
+        return (ViewEventUnwrapperMapper) Preconditions.checkNotNullFromComponent(mainComponent.getViewEventUnwrapperMapper());
       }
     }
 
-    private static final class GetActivityClassRegistryProvider implements i_2 {
+    private static final class GetActivityClassRegistryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetActivityClassRegistryProvider(MainComponent mainComponent) {
@@ -1264,11 +1264,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public ActivityClassRegistry get() {
-        return (ActivityClassRegistry) h_2.d(mainComponent.getActivityClassRegistry());
+        return (ActivityClassRegistry) Preconditions.checkNotNullFromComponent(mainComponent.getActivityClassRegistry());
       }
     }
 
-    private static final class GetContentMapperProvider implements i_2 {
+    private static final class GetContentMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetContentMapperProvider(MainComponent mainComponent) {
@@ -1277,11 +1277,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public ContentMapper get() {
-        return (ContentMapper) h_2.d(mainComponent.getContentMapper());
+        return (ContentMapper) Preconditions.checkNotNullFromComponent(mainComponent.getContentMapper());
       }
     }
 
-    private static final class GetContentHelperProvider implements i_2 {
+    private static final class GetContentHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetContentHelperProvider(MainComponent mainComponent) {
@@ -1290,11 +1290,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public ContentHelper get() {
-        return (ContentHelper) h_2.d(mainComponent.getContentHelper());
+        return (ContentHelper) Preconditions.checkNotNullFromComponent(mainComponent.getContentHelper());
       }
     }
 
-    private static final class GetSearchDisplayMapperProvider implements i_2 {
+    private static final class GetSearchDisplayMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetSearchDisplayMapperProvider(MainComponent mainComponent) {
@@ -1303,11 +1303,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public SearchDisplayMapper get() {
-        return (SearchDisplayMapper) h_2.d(mainComponent.getSearchDisplayMapper());
+        return (SearchDisplayMapper) Preconditions.checkNotNullFromComponent(mainComponent.getSearchDisplayMapper());
       }
     }
 
-    private static final class GetCacheBusterProvider implements i_2 {
+    private static final class GetCacheBusterProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCacheBusterProvider(MainComponent mainComponent) {
@@ -1316,14 +1316,14 @@ public final class DaggerVerifyComponent {
 
       @Override
       public CacheBuster get() {
-        return (CacheBuster) h_2.d(mainComponent.getCacheBuster());
+        return (CacheBuster) Preconditions.checkNotNullFromComponent(mainComponent.getCacheBuster());
       }
     }
 
     /**
      * Shared by the production and staging REST Retrofit providers in initialize5.
      */
-    private static final class GetJacksonConverterFactoryProvider implements i_2 {
+    private static final class GetJacksonConverterFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonConverterFactoryProvider(MainComponent mainComponent) {
@@ -1332,11 +1332,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public kt.a_2 get() {
-        return (kt.a_2) h_2.d(mainComponent.getJacksonConverterFactory());
+        return (kt.a_2) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 
-    private static final class GetUrlRepositoryProvider implements i_2 {
+    private static final class GetUrlRepositoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUrlRepositoryProvider(MainComponent mainComponent) {
@@ -1345,11 +1345,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public UrlRepository get() {
-        return (UrlRepository) h_2.d(mainComponent.getUrlRepository());
+        return (UrlRepository) Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
       }
     }
 
-    private static final class GetPwiHelperProvider implements i_2 {
+    private static final class GetPwiHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPwiHelperProvider(MainComponent mainComponent) {
@@ -1358,11 +1358,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public PwiHelper get() {
-        return (PwiHelper) h_2.d(mainComponent.getPwiHelper());
+        return (PwiHelper) Preconditions.checkNotNullFromComponent(mainComponent.getPwiHelper());
       }
     }
 
-    private static final class GetBuyableGiftCardServiceProvider implements i_2 {
+    private static final class GetBuyableGiftCardServiceProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetBuyableGiftCardServiceProvider(MainComponent mainComponent) {
@@ -1371,11 +1371,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public BuyableGiftCardService get() {
-        return (BuyableGiftCardService) h_2.d(mainComponent.getBuyableGiftCardService());
+        return (BuyableGiftCardService) Preconditions.checkNotNullFromComponent(mainComponent.getBuyableGiftCardService());
       }
     }
 
-    private static final class GetLoadEventFactoryProvider implements i_2 {
+    private static final class GetLoadEventFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetLoadEventFactoryProvider(MainComponent mainComponent) {
@@ -1384,11 +1384,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public LoadEventFactory get() {
-        return (LoadEventFactory) h_2.d(mainComponent.getLoadEventFactory());
+        return (LoadEventFactory) Preconditions.checkNotNullFromComponent(mainComponent.getLoadEventFactory());
       }
     }
 
-    private static final class GetOfferUnlockManagerProvider implements i_2 {
+    private static final class GetOfferUnlockManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOfferUnlockManagerProvider(MainComponent mainComponent) {
@@ -1397,11 +1397,11 @@ public final class DaggerVerifyComponent {
 
       @Override
       public OfferUnlockManager get() {
-        return (OfferUnlockManager) h_2.d(mainComponent.getOfferUnlockManager());
+        return (OfferUnlockManager) Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager());
       }
     }
 
-    private static final class GetFavoriteRetailersManagerFactoryProvider implements i_2 {
+    private static final class GetFavoriteRetailersManagerFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetFavoriteRetailersManagerFactoryProvider(MainComponent mainComponent) {
@@ -1410,7 +1410,7 @@ public final class DaggerVerifyComponent {
 
       @Override
       public FavoriteRetailersManagerFactory get() {
-        return (FavoriteRetailersManagerFactory) h_2.d(mainComponent.getFavoriteRetailersManagerFactory());
+        return (FavoriteRetailersManagerFactory) Preconditions.checkNotNullFromComponent(mainComponent.getFavoriteRetailersManagerFactory());
       }
     }
   }

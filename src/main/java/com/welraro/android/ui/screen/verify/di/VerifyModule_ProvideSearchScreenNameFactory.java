@@ -1,9 +1,9 @@
 package com.welraro.android.ui.screen.verify.di;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class VerifyModule_ProvideSearchScreenNameFactory implements e_2<String> {
+public final class VerifyModule_ProvideSearchScreenNameFactory implements Factory<String> {
   private final VerifyModule module;
 
   public VerifyModule_ProvideSearchScreenNameFactory(VerifyModule module) {
@@ -22,6 +22,6 @@ public final class VerifyModule_ProvideSearchScreenNameFactory implements e_2<St
   }
 
   public static String provideSearchScreenName(VerifyModule instance) {
-    return h_2.e(instance.provideSearchScreenName());
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchScreenName());
   }
 }

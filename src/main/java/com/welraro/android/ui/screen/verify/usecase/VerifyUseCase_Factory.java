@@ -1,34 +1,32 @@
 package com.welraro.android.ui.screen.verify.usecase;
 
-import cn.a_2;
-
 import com.welraro.android.redemption.verification.VerificationManager;
 import com.welraro.android.redemption.verification.usecase.GetOfferVerificationsUseCase;
 import com.welraro.sdk.domain.usecase.retailer.GetRetailerUseCase;
 import com.welraro.sdk.domain.usecase.unlock.GetFlatUnlockedOffersUseCase;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a VerifyUseCase from four providers. The factory keeps no instance, so every get() yields
  * a new object.
  */
-public final class VerifyUseCase_Factory implements e_2<VerifyUseCase> {
-  private final i_2<VerificationManager> verificationManagerProvider;
+public final class VerifyUseCase_Factory implements Factory<VerifyUseCase> {
+  private final Provider<VerificationManager> verificationManagerProvider;
 
-  private final i_2<GetFlatUnlockedOffersUseCase> getFlatUnlockedOffersUseCaseProvider;
+  private final Provider<GetFlatUnlockedOffersUseCase> getFlatUnlockedOffersUseCaseProvider;
 
-  private final i_2<GetRetailerUseCase> getRetailerUseCaseProvider;
+  private final Provider<GetRetailerUseCase> getRetailerUseCaseProvider;
 
-  private final i_2<GetOfferVerificationsUseCase> getOfferVerificationsUseCaseProvider;
+  private final Provider<GetOfferVerificationsUseCase> getOfferVerificationsUseCaseProvider;
 
   public VerifyUseCase_Factory(
-      i_2<VerificationManager> verificationManagerProvider,
-      i_2<GetFlatUnlockedOffersUseCase> getFlatUnlockedOffersUseCaseProvider,
-      i_2<GetRetailerUseCase> getRetailerUseCaseProvider,
-      i_2<GetOfferVerificationsUseCase> getOfferVerificationsUseCaseProvider) {
+      Provider<VerificationManager> verificationManagerProvider,
+      Provider<GetFlatUnlockedOffersUseCase> getFlatUnlockedOffersUseCaseProvider,
+      Provider<GetRetailerUseCase> getRetailerUseCaseProvider,
+      Provider<GetOfferVerificationsUseCase> getOfferVerificationsUseCaseProvider) {
     this.verificationManagerProvider = verificationManagerProvider;
     this.getFlatUnlockedOffersUseCaseProvider = getFlatUnlockedOffersUseCaseProvider;
     this.getRetailerUseCaseProvider = getRetailerUseCaseProvider;
@@ -43,24 +41,24 @@ public final class VerifyUseCase_Factory implements e_2<VerifyUseCase> {
   }
 
   /**
-   * Overload for a_2 providers: each one goes through j_2.a so the fields can stay typed as i_2.
+   * Overload for javax.inject.Provider providers: each one goes through Providers.asDaggerProvider so the fields can stay typed as Provider.
    */
   public static VerifyUseCase_Factory create(
-      a_2<VerificationManager> verificationManagerProvider,
-      a_2<GetFlatUnlockedOffersUseCase> getFlatUnlockedOffersUseCaseProvider,
-      a_2<GetRetailerUseCase> getRetailerUseCaseProvider,
-      a_2<GetOfferVerificationsUseCase> getOfferVerificationsUseCaseProvider) {
-    return new VerifyUseCase_Factory(j_2.a(verificationManagerProvider), j_2.a(getFlatUnlockedOffersUseCaseProvider), j_2.a(getRetailerUseCaseProvider), j_2.a(getOfferVerificationsUseCaseProvider));
+      javax.inject.Provider<VerificationManager> verificationManagerProvider,
+      javax.inject.Provider<GetFlatUnlockedOffersUseCase> getFlatUnlockedOffersUseCaseProvider,
+      javax.inject.Provider<GetRetailerUseCase> getRetailerUseCaseProvider,
+      javax.inject.Provider<GetOfferVerificationsUseCase> getOfferVerificationsUseCaseProvider) {
+    return new VerifyUseCase_Factory(Providers.asDaggerProvider(verificationManagerProvider), Providers.asDaggerProvider(getFlatUnlockedOffersUseCaseProvider), Providers.asDaggerProvider(getRetailerUseCaseProvider), Providers.asDaggerProvider(getOfferVerificationsUseCaseProvider));
   }
 
   /**
-   * This overload stores the i_2 providers unchanged.
+   * This overload stores the Provider providers unchanged.
    */
   public static VerifyUseCase_Factory create(
-      i_2<VerificationManager> verificationManagerProvider,
-      i_2<GetFlatUnlockedOffersUseCase> getFlatUnlockedOffersUseCaseProvider,
-      i_2<GetRetailerUseCase> getRetailerUseCaseProvider,
-      i_2<GetOfferVerificationsUseCase> getOfferVerificationsUseCaseProvider) {
+      Provider<VerificationManager> verificationManagerProvider,
+      Provider<GetFlatUnlockedOffersUseCase> getFlatUnlockedOffersUseCaseProvider,
+      Provider<GetRetailerUseCase> getRetailerUseCaseProvider,
+      Provider<GetOfferVerificationsUseCase> getOfferVerificationsUseCaseProvider) {
     return new VerifyUseCase_Factory(verificationManagerProvider, getFlatUnlockedOffersUseCaseProvider, getRetailerUseCaseProvider, getOfferVerificationsUseCaseProvider);
   }
 

@@ -1,32 +1,30 @@
 package com.welraro.android.views.settings.connectedaccounts.legacy;
 
-import cn.a_2;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills LegacyConnectedAccountView's ImageCache through inject. Only the provider is held, and its
  * get() runs once per injectMembers call, so each injection receives whatever instance that
  * provider hands out.
  */
-public final class LegacyConnectedAccountView_MembersInjector implements b_2<LegacyConnectedAccountView> {
-    private final i_2<ImageCache> imageCacheProvider;
+public final class LegacyConnectedAccountView_MembersInjector implements MembersInjector<LegacyConnectedAccountView> {
+    private final Provider<ImageCache> imageCacheProvider;
 
-    public LegacyConnectedAccountView_MembersInjector(i_2<ImageCache> provider) {
+    public LegacyConnectedAccountView_MembersInjector(Provider<ImageCache> provider) {
         this.imageCacheProvider = provider;
     }
 
-    public static b_2<LegacyConnectedAccountView> create(i_2<ImageCache> provider) {
+    public static MembersInjector<LegacyConnectedAccountView> create(Provider<ImageCache> provider) {
         return new LegacyConnectedAccountView_MembersInjector(provider);
     }
 
-    public static b_2<LegacyConnectedAccountView> create(a_2<ImageCache> provider) {
-        return new LegacyConnectedAccountView_MembersInjector(j_2.a(provider));
+    public static MembersInjector<LegacyConnectedAccountView> create(javax.inject.Provider<ImageCache> provider) {
+        return new LegacyConnectedAccountView_MembersInjector(Providers.asDaggerProvider(provider));
     }
 
     public void injectMembers(LegacyConnectedAccountView legacyConnectedAccountView) {

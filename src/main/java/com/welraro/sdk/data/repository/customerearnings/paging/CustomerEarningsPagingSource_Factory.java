@@ -4,9 +4,9 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource;
 import com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings.EarningsRemoteModelToEarningsDomainModelMapper;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CustomerEarningsPagingSource from three providers. Each get() asks every provider
@@ -40,13 +40,13 @@ public final class CustomerEarningsPagingSource_Factory implements Factory<Custo
   }
 
   /**
-   * The cn.Provider overload wraps each argument with Providers.asDaggerProvider, so both
+   * The javax.inject.Provider overload wraps each argument with Providers.asDaggerProvider, so both
    * overloads end in the same constructor.
    */
   public static CustomerEarningsPagingSource_Factory create(
-      cn.Provider<MonolithV2DataSource> monolithV2DataSourceProvider,
-      cn.Provider<EarningsRemoteModelToEarningsDomainModelMapper> earningsDomainModelMapperProvider,
-      cn.Provider<UserState> userStateProvider) {
+      javax.inject.Provider<MonolithV2DataSource> monolithV2DataSourceProvider,
+      javax.inject.Provider<EarningsRemoteModelToEarningsDomainModelMapper> earningsDomainModelMapperProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
     return new CustomerEarningsPagingSource_Factory(Providers.asDaggerProvider(monolithV2DataSourceProvider), Providers.asDaggerProvider(earningsDomainModelMapperProvider), Providers.asDaggerProvider(userStateProvider));
   }
 

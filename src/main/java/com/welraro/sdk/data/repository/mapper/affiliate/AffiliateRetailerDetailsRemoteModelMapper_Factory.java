@@ -1,8 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.affiliate;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new AffiliateRetailerDetailsRemoteModelMapper per get(). Whether the inner attribution
@@ -24,7 +24,7 @@ public final class AffiliateRetailerDetailsRemoteModelMapper_Factory implements 
   }
 
   public static AffiliateRetailerDetailsRemoteModelMapper_Factory create(
-      cn.Provider<AttributionTokenPackageRemoteModelMapper> attributionMapperProvider) {
+      javax.inject.Provider<AttributionTokenPackageRemoteModelMapper> attributionMapperProvider) {
     return new AffiliateRetailerDetailsRemoteModelMapper_Factory(Providers.asDaggerProvider(attributionMapperProvider));
   }
 

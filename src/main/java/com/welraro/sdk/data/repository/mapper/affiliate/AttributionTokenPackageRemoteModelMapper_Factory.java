@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.affiliate;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class AttributionTokenPackageRemoteModelMapper_Factory implements Factory<AttributionTokenPackageRemoteModelMapper> {
   @Override

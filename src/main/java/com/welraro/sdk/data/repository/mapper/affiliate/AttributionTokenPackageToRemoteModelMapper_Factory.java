@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.affiliate;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class AttributionTokenPackageToRemoteModelMapper_Factory implements Factory<AttributionTokenPackageToRemoteModelMapper> {
   @Override

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.common;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: create() shares one instance, while get() builds a fresh HttpCodeMapper every

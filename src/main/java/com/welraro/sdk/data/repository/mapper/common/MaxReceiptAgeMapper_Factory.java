@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.common;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class MaxReceiptAgeMapper_Factory implements Factory<MaxReceiptAgeMapper> {
   @Override

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.monolithv2;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with no dependencies: create() hands out one shared instance, while get()

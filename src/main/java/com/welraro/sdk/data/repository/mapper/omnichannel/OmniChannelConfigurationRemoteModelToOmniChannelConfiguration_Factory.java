@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.omnichannel;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class OmniChannelConfigurationRemoteModelToOmniChannelConfiguration_Factory implements Factory<OmniChannelConfigurationRemoteModelToOmniChannelConfiguration> {
   @Override

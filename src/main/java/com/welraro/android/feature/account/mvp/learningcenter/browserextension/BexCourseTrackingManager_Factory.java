@@ -1,14 +1,12 @@
 package com.welraro.android.feature.account.mvp.learningcenter.browserextension;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new BexCourseTrackingManager on each get() from three providers, resolved in argument
@@ -36,11 +34,11 @@ public final class BexCourseTrackingManager_Factory implements Factory<BexCourse
   }
 
   public static BexCourseTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> trackingClientProvider,
-      ExternalProvider<PageViewTracking> pageViewTrackingProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider) {
-    // The raw casts mean a wrongly typed ExternalProvider fails only when get() reads it.
-    return new BexCourseTrackingManager_Factory(ProviderAdapter.adapt((ExternalProvider) trackingClientProvider), ProviderAdapter.adapt((ExternalProvider) pageViewTrackingProvider), ProviderAdapter.adapt((ExternalProvider) screenNameMapProvider));
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider) {
+    // The raw casts mean a wrongly typed javax.inject.Provider fails only when get() reads it.
+    return new BexCourseTrackingManager_Factory(Providers.asDaggerProvider((javax.inject.Provider) trackingClientProvider), Providers.asDaggerProvider((javax.inject.Provider) pageViewTrackingProvider), Providers.asDaggerProvider((javax.inject.Provider) screenNameMapProvider));
   }
 
   public static BexCourseTrackingManager_Factory create(

@@ -3,25 +3,23 @@ package com.welraro.android.feature.account.mvp.settings.connectedaccounts;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the connected-accounts tracking manager from a tracking client and a screen-name map. The
  * constructor only stores the two providers, so nothing is fetched until get() runs.
  */
-public final class ConnectedAccountsModule_Companion_ProvideConnectedAccountsTrackingManagerFactory implements e_2 {
-  private final i_2 welraroTrackingClientProvider;
+public final class ConnectedAccountsModule_Companion_ProvideConnectedAccountsTrackingManagerFactory implements Factory {
+  private final Provider welraroTrackingClientProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
   public ConnectedAccountsModule_Companion_ProvideConnectedAccountsTrackingManagerFactory(
-      i_2 welraroTrackingClientProvider,
-      i_2 screenNameMapProvider) {
+      Provider welraroTrackingClientProvider,
+      Provider screenNameMapProvider) {
     this.welraroTrackingClientProvider = welraroTrackingClientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
   }
@@ -34,24 +32,24 @@ public final class ConnectedAccountsModule_Companion_ProvideConnectedAccountsTra
   }
 
   public static ConnectedAccountsModule_Companion_ProvideConnectedAccountsTrackingManagerFactory create(
-      i_2 welraroTrackingClientProvider,
-      i_2 screenNameMapProvider) {
+      Provider welraroTrackingClientProvider,
+      Provider screenNameMapProvider) {
     return new ConnectedAccountsModule_Companion_ProvideConnectedAccountsTrackingManagerFactory(welraroTrackingClientProvider, screenNameMapProvider);
   }
 
   // Adapts plain providers to the internal provider type.
   public static ConnectedAccountsModule_Companion_ProvideConnectedAccountsTrackingManagerFactory create(
-      a_2 welraroTrackingClientProvider,
-      a_2 screenNameMapProvider) {
-    return new ConnectedAccountsModule_Companion_ProvideConnectedAccountsTrackingManagerFactory(j_2.a(welraroTrackingClientProvider), j_2.a(screenNameMapProvider));
+      javax.inject.Provider welraroTrackingClientProvider,
+      javax.inject.Provider screenNameMapProvider) {
+    return new ConnectedAccountsModule_Companion_ProvideConnectedAccountsTrackingManagerFactory(Providers.asDaggerProvider(welraroTrackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   /**
    * Lets callers that already hold both dependencies skip the providers. The module's result
-   * passes through h_2.e before the cast.
+   * passes through Preconditions.checkNotNullFromProvides before the cast.
    */
   public static ConnectedAccountsTrackingManager provideConnectedAccountsTrackingManager(
       TrackingClientV2Impl welraroTrackingClient, ScreenNameMap screenNameMap) {
-    return (ConnectedAccountsTrackingManager) h_2.e(ConnectedAccountsModule.Companion.provideConnectedAccountsTrackingManager(welraroTrackingClient, screenNameMap));
+    return (ConnectedAccountsTrackingManager) Preconditions.checkNotNullFromProvides(ConnectedAccountsModule.Companion.provideConnectedAccountsTrackingManager(welraroTrackingClient, screenNameMap));
   }
 }

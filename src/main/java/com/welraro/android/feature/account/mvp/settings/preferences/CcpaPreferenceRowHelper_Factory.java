@@ -2,20 +2,18 @@ package com.welraro.android.feature.account.mvp.settings.preferences;
 
 import com.welraro.android.state.app.config.AppConfig;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CcpaPreferenceRowHelper from the app config. The provider is read afresh on each get(),
  * so every call yields a new helper.
  */
-public final class CcpaPreferenceRowHelper_Factory implements e_2 {
-  private final i_2 appConfigProvider;
+public final class CcpaPreferenceRowHelper_Factory implements Factory {
+  private final Provider appConfigProvider;
 
-  public CcpaPreferenceRowHelper_Factory(i_2 appConfigProvider) {
+  public CcpaPreferenceRowHelper_Factory(Provider appConfigProvider) {
     this.appConfigProvider = appConfigProvider;
   }
 
@@ -24,13 +22,13 @@ public final class CcpaPreferenceRowHelper_Factory implements e_2 {
     return newInstance((AppConfig) appConfigProvider.get());
   }
 
-  public static CcpaPreferenceRowHelper_Factory create(i_2 appConfigProvider) {
+  public static CcpaPreferenceRowHelper_Factory create(Provider appConfigProvider) {
     return new CcpaPreferenceRowHelper_Factory(appConfigProvider);
   }
 
   // Adapts a plain provider to the internal provider type.
-  public static CcpaPreferenceRowHelper_Factory create(a_2 appConfigProvider) {
-    return new CcpaPreferenceRowHelper_Factory(j_2.a(appConfigProvider));
+  public static CcpaPreferenceRowHelper_Factory create(javax.inject.Provider appConfigProvider) {
+    return new CcpaPreferenceRowHelper_Factory(Providers.asDaggerProvider(appConfigProvider));
   }
 
   /**

@@ -14,53 +14,51 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import cn.a_2;
+import dagger.MembersInjector;
 
-import ri.b_2;
-
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills an existing LegacyPreferencesActivity's dependencies from ten providers. None is read
  * before injectMembers.
  */
-public final class LegacyPreferencesActivity_MembersInjector implements b_2 {
-  private final i_2 lifecycleObserverSetProvider;
+public final class LegacyPreferencesActivity_MembersInjector implements MembersInjector {
+  private final Provider lifecycleObserverSetProvider;
 
-  private final i_2 quickMessageDisplayerProvider;
+  private final Provider quickMessageDisplayerProvider;
 
-  private final i_2 loadingIndicatorProvider;
+  private final Provider loadingIndicatorProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
-  private final i_2 loadingUtilProvider;
+  private final Provider loadingUtilProvider;
 
-  private final i_2 loadingMessageProvider;
+  private final Provider loadingMessageProvider;
 
-  private final i_2 errorViewMapperProvider;
+  private final Provider errorViewMapperProvider;
 
-  private final i_2 apiErrorDetailMapperProvider;
+  private final Provider apiErrorDetailMapperProvider;
 
-  private final i_2 networkingErrorTrackingManagerProvider;
+  private final Provider networkingErrorTrackingManagerProvider;
 
-  private final i_2 dialogFragmentHelperProvider;
+  private final Provider dialogFragmentHelperProvider;
 
   /**
    * Arguments are positional and share one type, so swapping two compiles and fails only at the
    * cast during injection.
    */
   public LegacyPreferencesActivity_MembersInjector(
-      i_2 lifecycleObserverSetProvider,
-      i_2 quickMessageDisplayerProvider,
-      i_2 loadingIndicatorProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 loadingUtilProvider,
-      i_2 loadingMessageProvider,
-      i_2 errorViewMapperProvider,
-      i_2 apiErrorDetailMapperProvider,
-      i_2 networkingErrorTrackingManagerProvider,
-      i_2 dialogFragmentHelperProvider) {
+      Provider lifecycleObserverSetProvider,
+      Provider quickMessageDisplayerProvider,
+      Provider loadingIndicatorProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider loadingUtilProvider,
+      Provider loadingMessageProvider,
+      Provider errorViewMapperProvider,
+      Provider apiErrorDetailMapperProvider,
+      Provider networkingErrorTrackingManagerProvider,
+      Provider dialogFragmentHelperProvider) {
     this.lifecycleObserverSetProvider = lifecycleObserverSetProvider;
     this.quickMessageDisplayerProvider = quickMessageDisplayerProvider;
     this.loadingIndicatorProvider = loadingIndicatorProvider;
@@ -97,33 +95,33 @@ public final class LegacyPreferencesActivity_MembersInjector implements b_2 {
     injectInject$welraro_account_feature_release(instance, (DialogFragmentHelper) dialogFragmentHelperProvider.get());
   }
 
-  public static b_2 create(
-      i_2 lifecycleObserverSetProvider,
-      i_2 quickMessageDisplayerProvider,
-      i_2 loadingIndicatorProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 loadingUtilProvider,
-      i_2 loadingMessageProvider,
-      i_2 errorViewMapperProvider,
-      i_2 apiErrorDetailMapperProvider,
-      i_2 networkingErrorTrackingManagerProvider,
-      i_2 dialogFragmentHelperProvider) {
+  public static MembersInjector create(
+      Provider lifecycleObserverSetProvider,
+      Provider quickMessageDisplayerProvider,
+      Provider loadingIndicatorProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider loadingUtilProvider,
+      Provider loadingMessageProvider,
+      Provider errorViewMapperProvider,
+      Provider apiErrorDetailMapperProvider,
+      Provider networkingErrorTrackingManagerProvider,
+      Provider dialogFragmentHelperProvider) {
     return new LegacyPreferencesActivity_MembersInjector(lifecycleObserverSetProvider, quickMessageDisplayerProvider, loadingIndicatorProvider, intentCreatorFactoryProvider, loadingUtilProvider, loadingMessageProvider, errorViewMapperProvider, apiErrorDetailMapperProvider, networkingErrorTrackingManagerProvider, dialogFragmentHelperProvider);
   }
 
   // Adapts plain providers to the internal provider type.
-  public static b_2 create(
-      a_2 lifecycleObserverSetProvider,
-      a_2 quickMessageDisplayerProvider,
-      a_2 loadingIndicatorProvider,
-      a_2 intentCreatorFactoryProvider,
-      a_2 loadingUtilProvider,
-      a_2 loadingMessageProvider,
-      a_2 errorViewMapperProvider,
-      a_2 apiErrorDetailMapperProvider,
-      a_2 networkingErrorTrackingManagerProvider,
-      a_2 dialogFragmentHelperProvider) {
-    return new LegacyPreferencesActivity_MembersInjector(j_2.a(lifecycleObserverSetProvider), j_2.a(quickMessageDisplayerProvider), j_2.a(loadingIndicatorProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(loadingUtilProvider), j_2.a(loadingMessageProvider), j_2.a(errorViewMapperProvider), j_2.a(apiErrorDetailMapperProvider), j_2.a(networkingErrorTrackingManagerProvider), j_2.a(dialogFragmentHelperProvider));
+  public static MembersInjector create(
+      javax.inject.Provider lifecycleObserverSetProvider,
+      javax.inject.Provider quickMessageDisplayerProvider,
+      javax.inject.Provider loadingIndicatorProvider,
+      javax.inject.Provider intentCreatorFactoryProvider,
+      javax.inject.Provider loadingUtilProvider,
+      javax.inject.Provider loadingMessageProvider,
+      javax.inject.Provider errorViewMapperProvider,
+      javax.inject.Provider apiErrorDetailMapperProvider,
+      javax.inject.Provider networkingErrorTrackingManagerProvider,
+      javax.inject.Provider dialogFragmentHelperProvider) {
+    return new LegacyPreferencesActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(quickMessageDisplayerProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(errorViewMapperProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(networkingErrorTrackingManagerProvider), Providers.asDaggerProvider(dialogFragmentHelperProvider));
   }
 
   /**

@@ -9,38 +9,36 @@ import com.welraro.android.views.dialog.DialogHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a LegacyPreferencesPresenterImpl from eleven dependencies. Each get() creates a new
  * presenter; the factory itself keeps none.
  */
-public final class LegacyPreferencesPresenterImpl_Factory implements e_2 {
-  private final i_2 mvpPresenterActionsProvider;
+public final class LegacyPreferencesPresenterImpl_Factory implements Factory {
+  private final Provider mvpPresenterActionsProvider;
 
-  private final i_2 userStateProvider;
+  private final Provider userStateProvider;
 
-  private final i_2 preferencesMapperProvider;
+  private final Provider preferencesMapperProvider;
 
-  private final i_2 preferencesDataSourceProvider;
+  private final Provider preferencesDataSourceProvider;
 
-  private final i_2 preferencesHelperProvider;
+  private final Provider preferencesHelperProvider;
 
-  private final i_2 globalNavProvider;
+  private final Provider globalNavProvider;
 
-  private final i_2 preferencesTrackingManagerProvider;
+  private final Provider preferencesTrackingManagerProvider;
 
-  private final i_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final i_2 preferenceDialogMapperProvider;
+  private final Provider preferenceDialogMapperProvider;
 
-  private final i_2 appScopeProvider;
+  private final Provider appScopeProvider;
 
-  private final i_2 activityScopeProvider;
+  private final Provider activityScopeProvider;
 
   /**
    * appScope and activityScope are both CoroutineScope. Swapping them passes every cast and
@@ -48,17 +46,17 @@ public final class LegacyPreferencesPresenterImpl_Factory implements e_2 {
    * create overloads and newInstance.
    */
   public LegacyPreferencesPresenterImpl_Factory(
-      i_2 mvpPresenterActionsProvider,
-      i_2 userStateProvider,
-      i_2 preferencesMapperProvider,
-      i_2 preferencesDataSourceProvider,
-      i_2 preferencesHelperProvider,
-      i_2 globalNavProvider,
-      i_2 preferencesTrackingManagerProvider,
-      i_2 dialogHelperProvider,
-      i_2 preferenceDialogMapperProvider,
-      i_2 appScopeProvider,
-      i_2 activityScopeProvider) {
+      Provider mvpPresenterActionsProvider,
+      Provider userStateProvider,
+      Provider preferencesMapperProvider,
+      Provider preferencesDataSourceProvider,
+      Provider preferencesHelperProvider,
+      Provider globalNavProvider,
+      Provider preferencesTrackingManagerProvider,
+      Provider dialogHelperProvider,
+      Provider preferenceDialogMapperProvider,
+      Provider appScopeProvider,
+      Provider activityScopeProvider) {
     this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
     this.userStateProvider = userStateProvider;
     this.preferencesMapperProvider = preferencesMapperProvider;
@@ -80,32 +78,32 @@ public final class LegacyPreferencesPresenterImpl_Factory implements e_2 {
   }
 
   public static LegacyPreferencesPresenterImpl_Factory create(
-      i_2 mvpPresenterActionsProvider,
-      i_2 userStateProvider,
-      i_2 preferencesMapperProvider,
-      i_2 preferencesDataSourceProvider,
-      i_2 preferencesHelperProvider,
-      i_2 globalNavProvider,
-      i_2 preferencesTrackingManagerProvider,
-      i_2 dialogHelperProvider,
-      i_2 preferenceDialogMapperProvider,
-      i_2 appScopeProvider, i_2 activityScopeProvider) {
+      Provider mvpPresenterActionsProvider,
+      Provider userStateProvider,
+      Provider preferencesMapperProvider,
+      Provider preferencesDataSourceProvider,
+      Provider preferencesHelperProvider,
+      Provider globalNavProvider,
+      Provider preferencesTrackingManagerProvider,
+      Provider dialogHelperProvider,
+      Provider preferenceDialogMapperProvider,
+      Provider appScopeProvider, Provider activityScopeProvider) {
     return new LegacyPreferencesPresenterImpl_Factory(mvpPresenterActionsProvider, userStateProvider, preferencesMapperProvider, preferencesDataSourceProvider, preferencesHelperProvider, globalNavProvider, preferencesTrackingManagerProvider, dialogHelperProvider, preferenceDialogMapperProvider, appScopeProvider, activityScopeProvider);
   }
 
   // Adapts plain providers to the internal provider type.
   public static LegacyPreferencesPresenterImpl_Factory create(
-      a_2 mvpPresenterActionsProvider,
-      a_2 userStateProvider,
-      a_2 preferencesMapperProvider,
-      a_2 preferencesDataSourceProvider,
-      a_2 preferencesHelperProvider,
-      a_2 globalNavProvider,
-      a_2 preferencesTrackingManagerProvider,
-      a_2 dialogHelperProvider,
-      a_2 preferenceDialogMapperProvider,
-      a_2 appScopeProvider, a_2 activityScopeProvider) {
-    return new LegacyPreferencesPresenterImpl_Factory(j_2.a(mvpPresenterActionsProvider), j_2.a(userStateProvider), j_2.a(preferencesMapperProvider), j_2.a(preferencesDataSourceProvider), j_2.a(preferencesHelperProvider), j_2.a(globalNavProvider), j_2.a(preferencesTrackingManagerProvider), j_2.a(dialogHelperProvider), j_2.a(preferenceDialogMapperProvider), j_2.a(appScopeProvider), j_2.a(activityScopeProvider));
+      javax.inject.Provider mvpPresenterActionsProvider,
+      javax.inject.Provider userStateProvider,
+      javax.inject.Provider preferencesMapperProvider,
+      javax.inject.Provider preferencesDataSourceProvider,
+      javax.inject.Provider preferencesHelperProvider,
+      javax.inject.Provider globalNavProvider,
+      javax.inject.Provider preferencesTrackingManagerProvider,
+      javax.inject.Provider dialogHelperProvider,
+      javax.inject.Provider preferenceDialogMapperProvider,
+      javax.inject.Provider appScopeProvider, javax.inject.Provider activityScopeProvider) {
+    return new LegacyPreferencesPresenterImpl_Factory(Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(preferencesMapperProvider), Providers.asDaggerProvider(preferencesDataSourceProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(preferencesTrackingManagerProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(preferenceDialogMapperProvider), Providers.asDaggerProvider(appScopeProvider), Providers.asDaggerProvider(activityScopeProvider));
   }
 
   /**

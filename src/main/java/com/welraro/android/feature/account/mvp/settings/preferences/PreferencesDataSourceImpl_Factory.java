@@ -3,24 +3,22 @@ package com.welraro.android.feature.account.mvp.settings.preferences;
 import com.welraro.android.network.services.customer.settings.CustomerSettingsService;
 import com.welraro.android.networking.cache.buster.CacheBuster;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Pairs the customer settings service with a cache buster. Both are read again on each get(), so
  * every call builds a new data source.
  */
-public final class PreferencesDataSourceImpl_Factory implements e_2 {
-  private final i_2 customerSettingsServiceProvider;
+public final class PreferencesDataSourceImpl_Factory implements Factory {
+  private final Provider customerSettingsServiceProvider;
 
-  private final i_2 cacheBusterProvider;
+  private final Provider cacheBusterProvider;
 
   public PreferencesDataSourceImpl_Factory(
-      i_2 customerSettingsServiceProvider,
-      i_2 cacheBusterProvider) {
+      Provider customerSettingsServiceProvider,
+      Provider cacheBusterProvider) {
     this.customerSettingsServiceProvider = customerSettingsServiceProvider;
     this.cacheBusterProvider = cacheBusterProvider;
   }
@@ -31,16 +29,16 @@ public final class PreferencesDataSourceImpl_Factory implements e_2 {
   }
 
   public static PreferencesDataSourceImpl_Factory create(
-      i_2 customerSettingsServiceProvider,
-      i_2 cacheBusterProvider) {
+      Provider customerSettingsServiceProvider,
+      Provider cacheBusterProvider) {
     return new PreferencesDataSourceImpl_Factory(customerSettingsServiceProvider, cacheBusterProvider);
   }
 
   // Adapts plain providers to the internal provider type.
   public static PreferencesDataSourceImpl_Factory create(
-      a_2 customerSettingsServiceProvider,
-      a_2 cacheBusterProvider) {
-    return new PreferencesDataSourceImpl_Factory(j_2.a(customerSettingsServiceProvider), j_2.a(cacheBusterProvider));
+      javax.inject.Provider customerSettingsServiceProvider,
+      javax.inject.Provider cacheBusterProvider) {
+    return new PreferencesDataSourceImpl_Factory(Providers.asDaggerProvider(customerSettingsServiceProvider), Providers.asDaggerProvider(cacheBusterProvider));
   }
 
   /**

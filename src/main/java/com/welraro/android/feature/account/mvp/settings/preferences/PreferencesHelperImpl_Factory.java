@@ -5,11 +5,9 @@ import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.app.fcm.FcmState;
 import com.welraro.android.util.StringUtil;
 
-import inject.ExternalProvider;
-
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Provider factory for {@link PreferencesHelperImpl}.
@@ -75,19 +73,19 @@ public final class PreferencesHelperImpl_Factory implements Factory<PreferencesH
      * @param permissionsHelperProvider permission helper provider.
      * @return PreferencesHelperImpl_Factory.
      */
-    public static PreferencesHelperImpl_Factory create(final ExternalProvider<AppConfig> appConfigProvider,
-                                                       final ExternalProvider<CcpaPreferenceRowHelper> ccpaPreferenceRowHelperProvider,
-                                                       final ExternalProvider<FcmState> fcmStateProvider,
-                                                       final ExternalProvider<StringUtil> stringUtilProvider,
-                                                       final ExternalProvider<PermissionsHelper> permissionsHelperProvider) {
-        // ExternalProvider values are wrapped by ProviderAdapter.asProvider, so the factory only
+    public static PreferencesHelperImpl_Factory create(final javax.inject.Provider<AppConfig> appConfigProvider,
+                                                       final javax.inject.Provider<CcpaPreferenceRowHelper> ccpaPreferenceRowHelperProvider,
+                                                       final javax.inject.Provider<FcmState> fcmStateProvider,
+                                                       final javax.inject.Provider<StringUtil> stringUtilProvider,
+                                                       final javax.inject.Provider<PermissionsHelper> permissionsHelperProvider) {
+        // javax.inject.Provider values are wrapped by Providers.asDaggerProvider, so the factory only
         // ever holds Provider fields. The other overload skips the wrapping. A call to create with
         // bare null arguments is ambiguous between the two overloads and will not compile.
-        return new PreferencesHelperImpl_Factory(ProviderAdapter.asProvider(appConfigProvider),
-                ProviderAdapter.asProvider(ccpaPreferenceRowHelperProvider),
-                ProviderAdapter.asProvider(fcmStateProvider),
-                ProviderAdapter.asProvider(stringUtilProvider),
-                ProviderAdapter.asProvider(permissionsHelperProvider));
+        return new PreferencesHelperImpl_Factory(Providers.asDaggerProvider(appConfigProvider),
+                Providers.asDaggerProvider(ccpaPreferenceRowHelperProvider),
+                Providers.asDaggerProvider(fcmStateProvider),
+                Providers.asDaggerProvider(stringUtilProvider),
+                Providers.asDaggerProvider(permissionsHelperProvider));
     }
 
     /**

@@ -4,12 +4,10 @@ import com.welraro.android.arch.core.WelraroActivity;
 import com.welraro.android.permissions.PermissionsHelper;
 import com.welraro.android.permissions.PermissionsHelperFactory;
 
-import inject.ExternalProvider;
-
-import internal.Factory;
-import internal.Preconditions;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * PermissionsHelper factory for {@link PreferencesModule}.
@@ -59,12 +57,12 @@ public final class PreferencesModule_ProvidePermissionsHelperFactory implements 
      * @param activityProvider welraro activity provider.
      */
     public static PreferencesModule_ProvidePermissionsHelperFactory create(final PreferencesModule module,
-                                                                           final ExternalProvider<PermissionsHelperFactory> permissionsHelperFactoryProvider,
-                                                                           final ExternalProvider<WelraroActivity> activityProvider) {
+                                                                           final javax.inject.Provider<PermissionsHelperFactory> permissionsHelperFactoryProvider,
+                                                                           final javax.inject.Provider<WelraroActivity> activityProvider) {
         // Only the two providers are wrapped; the module is passed through unchanged.
         return new PreferencesModule_ProvidePermissionsHelperFactory(module,
-                ProviderAdapter.asProvider(permissionsHelperFactoryProvider),
-                ProviderAdapter.asProvider(activityProvider));
+                Providers.asDaggerProvider(permissionsHelperFactoryProvider),
+                Providers.asDaggerProvider(activityProvider));
     }
 
     /**

@@ -2,11 +2,9 @@ package com.welraro.android.feature.account.mvp.settings.preferences;
 
 import com.welraro.android.tracking.TrackingClientV2Impl;
 
-import inject.ExternalProvider;
-
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Provider factory for {@link PreferencesTrackingManager}.
@@ -40,10 +38,10 @@ public final class PreferencesTrackingManager_Factory implements Factory<Prefere
      * @param trackingClientProvider {@link TrackingClientV2Impl}.
      * @return {@link PreferencesTrackingManager_Factory}.
      */
-    public static PreferencesTrackingManager_Factory create(ExternalProvider<TrackingClientV2Impl> trackingClientProvider) {
+    public static PreferencesTrackingManager_Factory create(javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider) {
         // The external provider is adapted here; the Provider overload below takes its argument as
         // is.
-        return new PreferencesTrackingManager_Factory(ProviderAdapter.asProvider(trackingClientProvider));
+        return new PreferencesTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider));
     }
 
     /**

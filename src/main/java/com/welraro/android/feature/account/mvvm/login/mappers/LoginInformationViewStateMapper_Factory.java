@@ -1,37 +1,35 @@
 package com.welraro.android.feature.account.mvvm.login.mappers;
 
-import cn.a_2;
-
 import com.welraro.android.feature.account.mvvm.login.mappers.updatecredentials.UpdateCredentialsBottomSheetMapper;
 import com.welraro.android.mappers.dialog.alertdialog.PandoAlertDialogMapper;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a LoginInformationViewStateMapper from four providers. Each dependency is fetched on
  * every get() call, not when the factory is constructed.
  */
-public final class LoginInformationViewStateMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class LoginInformationViewStateMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  private final i_2 socialAccountListMapperProvider;
+  private final Provider socialAccountListMapperProvider;
 
-  private final i_2 updateCredentialsBottomSheetMapperProvider;
+  private final Provider updateCredentialsBottomSheetMapperProvider;
 
-  private final i_2 pandoAlertDialogMapperProvider;
+  private final Provider pandoAlertDialogMapperProvider;
 
   /**
-   * All four parameters share the type i_2, so the compiler cannot catch a swapped order. A
+   * All four parameters share the type Provider, so the compiler cannot catch a swapped order. A
    * mismatch shows up only as a ClassCastException in get().
    */
   public LoginInformationViewStateMapper_Factory(
-      i_2 stringUtilProvider,
-      i_2 socialAccountListMapperProvider,
-      i_2 updateCredentialsBottomSheetMapperProvider,
-      i_2 pandoAlertDialogMapperProvider) {
+      Provider stringUtilProvider,
+      Provider socialAccountListMapperProvider,
+      Provider updateCredentialsBottomSheetMapperProvider,
+      Provider pandoAlertDialogMapperProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.socialAccountListMapperProvider = socialAccountListMapperProvider;
     this.updateCredentialsBottomSheetMapperProvider = updateCredentialsBottomSheetMapperProvider;
@@ -46,20 +44,20 @@ public final class LoginInformationViewStateMapper_Factory implements e_2 {
   }
 
   public static LoginInformationViewStateMapper_Factory create(
-      a_2 stringUtilProvider,
-      a_2 socialAccountListMapperProvider,
-      a_2 updateCredentialsBottomSheetMapperProvider,
-      a_2 pandoAlertDialogMapperProvider) {
-    // Each a_2 passes through j_2.a first. The i_2 overload below hands its providers on
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider socialAccountListMapperProvider,
+      javax.inject.Provider updateCredentialsBottomSheetMapperProvider,
+      javax.inject.Provider pandoAlertDialogMapperProvider) {
+    // Each javax.inject.Provider passes through Providers.asDaggerProvider first. The Provider overload below hands its providers on
     // unchanged.
-    return new LoginInformationViewStateMapper_Factory(j_2.a(stringUtilProvider), j_2.a(socialAccountListMapperProvider), j_2.a(updateCredentialsBottomSheetMapperProvider), j_2.a(pandoAlertDialogMapperProvider));
+    return new LoginInformationViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(socialAccountListMapperProvider), Providers.asDaggerProvider(updateCredentialsBottomSheetMapperProvider), Providers.asDaggerProvider(pandoAlertDialogMapperProvider));
   }
 
   public static LoginInformationViewStateMapper_Factory create(
-      i_2 stringUtilProvider,
-      i_2 socialAccountListMapperProvider,
-      i_2 updateCredentialsBottomSheetMapperProvider,
-      i_2 pandoAlertDialogMapperProvider) {
+      Provider stringUtilProvider,
+      Provider socialAccountListMapperProvider,
+      Provider updateCredentialsBottomSheetMapperProvider,
+      Provider pandoAlertDialogMapperProvider) {
     return new LoginInformationViewStateMapper_Factory(stringUtilProvider, socialAccountListMapperProvider, updateCredentialsBottomSheetMapperProvider, pandoAlertDialogMapperProvider);
   }
 

@@ -1,17 +1,15 @@
 package com.welraro.android.feature.account.mvvm.login.mappers;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class SocialAccountListMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class SocialAccountListMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  public SocialAccountListMapper_Factory(i_2 stringUtilProvider) {
+  public SocialAccountListMapper_Factory(Provider stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 
@@ -23,11 +21,11 @@ public final class SocialAccountListMapper_Factory implements e_2 {
   }
 
   public static SocialAccountListMapper_Factory create(
-      a_2 stringUtilProvider) {
-    return new SocialAccountListMapper_Factory(j_2.a(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new SocialAccountListMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
-  public static SocialAccountListMapper_Factory create(i_2 stringUtilProvider) {
+  public static SocialAccountListMapper_Factory create(Provider stringUtilProvider) {
     return new SocialAccountListMapper_Factory(stringUtilProvider);
   }
 

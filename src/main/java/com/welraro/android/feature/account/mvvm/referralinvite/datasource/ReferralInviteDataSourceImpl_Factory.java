@@ -1,15 +1,13 @@
 package com.welraro.android.feature.account.mvvm.referralinvite.datasource;
 
-import cn.a_2;
-
 import com.welraro.android.network.services.customer.CustomerService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 import com.welraro.sdk.data.repository.referral.ReferralConfigRepository;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ReferralInviteDataSourceImpl from four providers. Every get() call creates a new
@@ -44,13 +42,13 @@ public final class ReferralInviteDataSourceImpl_Factory implements Factory<Refer
   }
 
   public static ReferralInviteDataSourceImpl_Factory create(
-      a_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      a_2<CustomerService> customerServiceProvider,
-      a_2<ReferralConfigRepository> referralConfigRepositoryProvider,
-      a_2<UserState> userStateProvider) {
-    // Each a_2 argument goes through j_2.a so that both create overloads end with the same
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<CustomerService> customerServiceProvider,
+      javax.inject.Provider<ReferralConfigRepository> referralConfigRepositoryProvider,
+      javax.inject.Provider<UserState> userStateProvider) {
+    // Each javax.inject.Provider argument goes through Providers.asDaggerProvider so that both create overloads end with the same
     // Provider fields.
-    return new ReferralInviteDataSourceImpl_Factory(j_2.a(loadPlanRunnerFactoryProvider), j_2.a(customerServiceProvider), j_2.a(referralConfigRepositoryProvider), j_2.a(userStateProvider));
+    return new ReferralInviteDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(referralConfigRepositoryProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
   public static ReferralInviteDataSourceImpl_Factory create(

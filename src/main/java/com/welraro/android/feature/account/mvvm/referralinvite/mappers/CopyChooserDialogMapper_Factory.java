@@ -1,12 +1,10 @@
 package com.welraro.android.feature.account.mvvm.referralinvite.mappers;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new CopyChooserDialogMapper built from whatever StringUtil the provider
@@ -24,9 +22,9 @@ public final class CopyChooserDialogMapper_Factory implements Factory<CopyChoose
     return newInstance(stringUtilProvider.get());
   }
 
-  public static CopyChooserDialogMapper_Factory create(a_2<StringUtil> stringUtilProvider) {
-    // The a_2 argument is wrapped by j_2.a to match the Provider field type.
-    return new CopyChooserDialogMapper_Factory(j_2.a(stringUtilProvider));
+  public static CopyChooserDialogMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    // The javax.inject.Provider argument is wrapped by Providers.asDaggerProvider to match the Provider field type.
+    return new CopyChooserDialogMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static CopyChooserDialogMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

@@ -1,15 +1,13 @@
 package com.welraro.android.feature.account.mvvm.referralinvite.mappers;
 
-import cn.a_2;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.mappers.error.ErrorViewStateMapper;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ReferralInviteViewStateMapper from five providers. The CopyChooserDialogMapper comes
@@ -47,14 +45,14 @@ public final class ReferralInviteViewStateMapper_Factory implements Factory<Refe
   }
 
   public static ReferralInviteViewStateMapper_Factory create(
-      a_2<AppConfig> appConfigProvider,
-      a_2<ErrorViewStateMapper> errorViewStateMapperProvider,
-      a_2<StringUtil> stringUtilProvider,
-      a_2<CopyChooserDialogMapper> copyChooserDialogMapperProvider,
-      a_2<VariantFactory> variantFactoryProvider) {
-    // Every a_2 argument is wrapped by j_2.a so this overload stores the same Provider types as
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<ErrorViewStateMapper> errorViewStateMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<CopyChooserDialogMapper> copyChooserDialogMapperProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    // Every javax.inject.Provider argument is wrapped by Providers.asDaggerProvider so this overload stores the same Provider types as
     // the one below.
-    return new ReferralInviteViewStateMapper_Factory(j_2.a(appConfigProvider), j_2.a(errorViewStateMapperProvider), j_2.a(stringUtilProvider), j_2.a(copyChooserDialogMapperProvider), j_2.a(variantFactoryProvider));
+    return new ReferralInviteViewStateMapper_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(errorViewStateMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(copyChooserDialogMapperProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static ReferralInviteViewStateMapper_Factory create(

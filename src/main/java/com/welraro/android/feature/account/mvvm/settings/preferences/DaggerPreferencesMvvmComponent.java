@@ -63,11 +63,11 @@ import com.welraro.android.util.di.AppCoroutineModule_ProvideIoCoroutineScopeFac
 
 import java.util.Set;
 
-import si.DoubleCheck;
-import si.Preconditions;
-import si.Provider;
-import si.SetBuilder;
-import si.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 /**
  * The provider fields are declared as raw Provider and their values are cast where they are read,
@@ -104,7 +104,7 @@ public final class DaggerPreferencesMvvmComponent {
      * module.
      */
     public Builder preferencesMvvmModule(PreferencesMvvmModule preferencesMvvmModule) {
-      this.preferencesMvvmModule = Preconditions.b(preferencesMvvmModule);
+      this.preferencesMvvmModule = Preconditions.checkNotNull(preferencesMvvmModule);
       return this;
     }
 
@@ -113,7 +113,7 @@ public final class DaggerPreferencesMvvmComponent {
      * component.
      */
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = Preconditions.b(mainComponent);
+      this.mainComponent = Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
@@ -122,8 +122,8 @@ public final class DaggerPreferencesMvvmComponent {
      * nothing is shared between two built components except what mainComponent hands out.
      */
     public PreferencesMvvmComponent build() {
-      Preconditions.a(preferencesMvvmModule, PreferencesMvvmModule.class);
-      Preconditions.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(preferencesMvvmModule, PreferencesMvvmModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new PreferencesMvvmComponentImpl(preferencesMvvmModule, mainComponent);
     }
   }
@@ -251,12 +251,12 @@ public final class DaggerPreferencesMvvmComponent {
         final MainComponent mainComponentParam) {
       // Root of the activity-bound graph. Activity, context, fragment manager, lifecycle owner and
       // the loading and dialog helpers are all derived from this provider.
-      this.provideWelraroActivityProvider = DoubleCheck.e(MvvmModule_ProvideWelraroActivityFactory.create(preferencesMvvmModuleParam));
-      this.provideActivityProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(MvvmModule_ProvideWelraroActivityFactory.create(preferencesMvvmModuleParam));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       // From here on, the Get*Provider wrappers fetch the object from mainComponent each time
       // get() is called, rather than copying it once at this point.
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
-      this.provideShakeComponentProvider = SingleCheck.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -266,24 +266,24 @@ public final class DaggerPreferencesMvvmComponent {
       this.getTrackingClientV2Provider = new GetTrackingClientV2Provider(mainComponentParam);
       this.getPageViewTrackingProvider = new GetPageViewTrackingProvider(mainComponentParam);
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
-      this.provideActivityContextProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
       // Built from the activity context, so the tracker belongs to this component's activity and
       // is not taken from mainComponent.
-      this.appsFlyerTrackerImplProvider = DoubleCheck.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       // Left unwrapped; its only consumer in this class is the registration wall dialog manager on
       // the next line.
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
-      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
-      this.provideGlobalNavProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
-      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       // Takes the exception handler provider from the previous line and is left unwrapped; it is
       // consumed by the loading indicator on the next line.
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     /**
@@ -293,32 +293,32 @@ public final class DaggerPreferencesMvvmComponent {
     @SuppressWarnings("unchecked")
     private void initialize2(final PreferencesMvvmModule preferencesMvvmModuleParam,
         final MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
-      this.provideErrorDisplayerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-      this.provideLifecycleProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // Gathers five inputs. Message, type and indicator come from initialize; the error displayer
       // and lifecycle come from the lines just above. It is not wrapped itself; the loading util
       // on the next line wraps the result.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
-      this.provideLoadingUtilProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
       // Reuses the intent creator and user state providers from initialize together with the
       // app-wide Handler.
-      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // Takes ten inputs, including global nav from initialize and the redemption manager,
       // listener and tracking from the lines above. The same instance is also added to the
       // lifecycle observer set.
-      this.provideRedeemPreFlightHelperProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
-      this.provideMCommLifecycleObserverProvider = DoubleCheck.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
     }
 
     /**
@@ -363,7 +363,7 @@ public final class DaggerPreferencesMvvmComponent {
      * fields and need casts because those fields are raw.
      */
     private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-      return SetBuilder.<LifecycleObserver>c(7).a(provideAlertDialogLifecycleObserver()).a(provideShakeLifecycleObserver()).a(provideUpgradeRequiredLifecycleObserver()).a(provideAuthLostLifecycleObserver()).a(provideMaintenanceModeLifecycleObserver()).a((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).a((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).b();
+      return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
     }
 
     /**
@@ -378,7 +378,7 @@ public final class DaggerPreferencesMvvmComponent {
      * going through the Get*Provider wrappers.
      */
     private LifecycleObserver provideAuthLostLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.d(mainComponent.getGlobalEventManager()), Preconditions.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     /**
@@ -386,7 +386,7 @@ public final class DaggerPreferencesMvvmComponent {
      * called before initialization completes.
      */
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     /**
@@ -394,7 +394,7 @@ public final class DaggerPreferencesMvvmComponent {
      * only here and has no wrapper provider.
      */
     private LifecycleObserver provideShakeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.d(mainComponent.getIntentCreatorFactory()), Preconditions.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     /**
@@ -402,7 +402,7 @@ public final class DaggerPreferencesMvvmComponent {
      * helper is read only here, straight from mainComponent.
      */
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     /**
@@ -418,7 +418,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public TimeUtil get() {
-        return Preconditions.d(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
@@ -431,7 +431,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public AppConfig get() {
-        return Preconditions.d(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
@@ -444,7 +444,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public UriUtil get() {
-        return Preconditions.d(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
@@ -457,7 +457,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public StringUtil get() {
-        return Preconditions.d(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
@@ -470,7 +470,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return Preconditions.d(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
@@ -483,7 +483,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return Preconditions.d(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
@@ -496,7 +496,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return Preconditions.d(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
@@ -509,7 +509,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return Preconditions.d(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
@@ -522,7 +522,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public PageViewTracking get() {
-        return Preconditions.d(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
@@ -535,7 +535,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public UserState get() {
-        return Preconditions.d(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
@@ -548,7 +548,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public AuthManager get() {
-        return Preconditions.d(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
@@ -561,7 +561,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public VariantFactory get() {
-        return Preconditions.d(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
@@ -574,7 +574,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public OSUtil get() {
-        return Preconditions.d(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
@@ -587,7 +587,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return Preconditions.d(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
@@ -600,7 +600,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public Handler get() {
-        return Preconditions.d(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
@@ -613,7 +613,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public ScreenNameMap get() {
-        return Preconditions.d(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
@@ -626,7 +626,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public DialogMapper get() {
-        return Preconditions.d(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
@@ -639,7 +639,7 @@ public final class DaggerPreferencesMvvmComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return Preconditions.d(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
   }

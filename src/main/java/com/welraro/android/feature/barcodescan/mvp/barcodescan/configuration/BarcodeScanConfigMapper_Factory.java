@@ -1,28 +1,26 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.configuration;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new BarcodeScanConfigMapper on every get(). It is built around whatever
  * RetailerBarcodeScanConfigMapper the provider returns at that moment, and nothing is kept between
  * calls.
  */
-public final class BarcodeScanConfigMapper_Factory implements e_2<BarcodeScanConfigMapper> {
-    private final i_2<RetailerBarcodeScanConfigMapper> retailerBarcodeScanConfigMapperProvider;
+public final class BarcodeScanConfigMapper_Factory implements Factory<BarcodeScanConfigMapper> {
+    private final Provider<RetailerBarcodeScanConfigMapper> retailerBarcodeScanConfigMapperProvider;
 
-    public static BarcodeScanConfigMapper_Factory create(i_2<RetailerBarcodeScanConfigMapper> retailerBarcodeScanConfigMapperProvider) {
+    public static BarcodeScanConfigMapper_Factory create(Provider<RetailerBarcodeScanConfigMapper> retailerBarcodeScanConfigMapperProvider) {
         return new BarcodeScanConfigMapper_Factory(retailerBarcodeScanConfigMapperProvider);
     }
 
     /**
-     * Accepts the a_2 form and passes it through j_2.a before storing.
+     * Accepts the javax.inject.Provider form and passes it through Providers.asDaggerProvider before storing.
      */
-    public static BarcodeScanConfigMapper_Factory create(a_2<RetailerBarcodeScanConfigMapper> retailerBarcodeScanConfigMapperProvider) {
-        return new BarcodeScanConfigMapper_Factory(j_2.a(retailerBarcodeScanConfigMapperProvider));
+    public static BarcodeScanConfigMapper_Factory create(javax.inject.Provider<RetailerBarcodeScanConfigMapper> retailerBarcodeScanConfigMapperProvider) {
+        return new BarcodeScanConfigMapper_Factory(Providers.asDaggerProvider(retailerBarcodeScanConfigMapperProvider));
     }
 
     public static BarcodeScanConfigMapper newInstance(RetailerBarcodeScanConfigMapper retailerBarcodeScanConfigMapper) {
@@ -34,7 +32,7 @@ public final class BarcodeScanConfigMapper_Factory implements e_2<BarcodeScanCon
         return newInstance(retailerBarcodeScanConfigMapperProvider.get());
     }
 
-    public BarcodeScanConfigMapper_Factory(i_2<RetailerBarcodeScanConfigMapper> retailerBarcodeScanConfigMapperProvider) {
+    public BarcodeScanConfigMapper_Factory(Provider<RetailerBarcodeScanConfigMapper> retailerBarcodeScanConfigMapperProvider) {
         this.retailerBarcodeScanConfigMapperProvider = retailerBarcodeScanConfigMapperProvider;
     }
 }

@@ -1,30 +1,28 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.configuration;
 
-import cn.a_2;
-
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new RetailerBarcodeScanConfigMapper on each get(). The RedemptionStrategyFactory
  * provider is only called then, so a null provider shows up as a NullPointerException at get(),
  * not at creation.
  */
-public final class RetailerBarcodeScanConfigMapper_Factory implements e_2<RetailerBarcodeScanConfigMapper> {
-    private final i_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider;
+public final class RetailerBarcodeScanConfigMapper_Factory implements Factory<RetailerBarcodeScanConfigMapper> {
+    private final Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider;
 
-    public static RetailerBarcodeScanConfigMapper_Factory create(i_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+    public static RetailerBarcodeScanConfigMapper_Factory create(Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
         return new RetailerBarcodeScanConfigMapper_Factory(redemptionStrategyFactoryProvider);
     }
 
     /**
-     * Same as the i_2 overload, except the argument goes through j_2.a first.
+     * Same as the Provider overload, except the argument goes through Providers.asDaggerProvider first.
      */
-    public static RetailerBarcodeScanConfigMapper_Factory create(a_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
-        return new RetailerBarcodeScanConfigMapper_Factory(j_2.a(redemptionStrategyFactoryProvider));
+    public static RetailerBarcodeScanConfigMapper_Factory create(javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+        return new RetailerBarcodeScanConfigMapper_Factory(Providers.asDaggerProvider(redemptionStrategyFactoryProvider));
     }
 
     public static RetailerBarcodeScanConfigMapper newInstance(RedemptionStrategyFactory redemptionStrategyFactory) {
@@ -36,7 +34,7 @@ public final class RetailerBarcodeScanConfigMapper_Factory implements e_2<Retail
         return newInstance(redemptionStrategyFactoryProvider.get());
     }
 
-    public RetailerBarcodeScanConfigMapper_Factory(i_2<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+    public RetailerBarcodeScanConfigMapper_Factory(Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
         this.redemptionStrategyFactoryProvider = redemptionStrategyFactoryProvider;
     }
 }

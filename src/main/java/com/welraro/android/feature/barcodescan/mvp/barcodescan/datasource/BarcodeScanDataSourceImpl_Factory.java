@@ -1,7 +1,5 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.datasource;
 
-import cn.a_2;
-
 import com.welraro.android.arch.networking.SecurityCheckUpAdapter;
 import com.welraro.android.datasources.help.HelpCenterDataSource;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.configuration.BarcodeScanConfigMapper;
@@ -13,43 +11,43 @@ import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.redemption.submission.ReceiptSubmissionHelper;
 import com.welraro.android.state.user.UserState;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BarcodeScanDataSourceImpl from ten providers, including the offer, receipt, retailer
  * and UPC services. Each get() returns a new instance and calls every provider again, and nothing
  * is cached.
  */
-public final class BarcodeScanDataSourceImpl_Factory implements e_2<BarcodeScanDataSourceImpl> {
+public final class BarcodeScanDataSourceImpl_Factory implements Factory<BarcodeScanDataSourceImpl> {
     /**
      * Each field holds the provider for one constructor argument, in the same order that
      * newInstance takes them.
      */
-    private final i_2<BarcodeScanConfigMapper> barcodeScanConfigMapperProvider;
-    private final i_2<HelpCenterDataSource> helpCenterDataSourceProvider;
-    private final i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
-    private final i_2<OfferService> offerServiceProvider;
-    private final i_2<ReceiptService> receiptServiceProvider;
-    private final i_2<CustomerOffersUpcsService> customerOffersUpcsServiceProvider;
-    private final i_2<ReceiptSubmissionHelper> receiptSubmissionHelperProvider;
-    private final i_2<RetailerService> retailerServiceProvider;
-    private final i_2<SecurityCheckUpAdapter> securityCheckUpAdapterProvider;
-    private final i_2<UserState> userStateProvider;
+    private final Provider<BarcodeScanConfigMapper> barcodeScanConfigMapperProvider;
+    private final Provider<HelpCenterDataSource> helpCenterDataSourceProvider;
+    private final Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider;
+    private final Provider<OfferService> offerServiceProvider;
+    private final Provider<ReceiptService> receiptServiceProvider;
+    private final Provider<CustomerOffersUpcsService> customerOffersUpcsServiceProvider;
+    private final Provider<ReceiptSubmissionHelper> receiptSubmissionHelperProvider;
+    private final Provider<RetailerService> retailerServiceProvider;
+    private final Provider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider;
+    private final Provider<UserState> userStateProvider;
 
     /**
-     * The i_2 providers are stored unchanged.
+     * The Provider providers are stored unchanged.
      */
-    public static BarcodeScanDataSourceImpl_Factory create(i_2<BarcodeScanConfigMapper> barcodeScanConfigMapperProvider, i_2<HelpCenterDataSource> helpCenterDataSourceProvider, i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, i_2<OfferService> offerServiceProvider, i_2<ReceiptService> receiptServiceProvider, i_2<CustomerOffersUpcsService> customerOffersUpcsServiceProvider, i_2<ReceiptSubmissionHelper> receiptSubmissionHelperProvider, i_2<RetailerService> retailerServiceProvider, i_2<SecurityCheckUpAdapter> securityCheckUpAdapterProvider, i_2<UserState> userStateProvider) {
+    public static BarcodeScanDataSourceImpl_Factory create(Provider<BarcodeScanConfigMapper> barcodeScanConfigMapperProvider, Provider<HelpCenterDataSource> helpCenterDataSourceProvider, Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, Provider<OfferService> offerServiceProvider, Provider<ReceiptService> receiptServiceProvider, Provider<CustomerOffersUpcsService> customerOffersUpcsServiceProvider, Provider<ReceiptSubmissionHelper> receiptSubmissionHelperProvider, Provider<RetailerService> retailerServiceProvider, Provider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider, Provider<UserState> userStateProvider) {
         return new BarcodeScanDataSourceImpl_Factory(barcodeScanConfigMapperProvider, helpCenterDataSourceProvider, loadPlanRunnerFactoryProvider, offerServiceProvider, receiptServiceProvider, customerOffersUpcsServiceProvider, receiptSubmissionHelperProvider, retailerServiceProvider, securityCheckUpAdapterProvider, userStateProvider);
     }
 
     /**
-     * Passes each of the ten a_2 arguments through j_2.a, in the same order as the i_2 overload.
+     * Passes each of the ten javax.inject.Provider arguments through Providers.asDaggerProvider, in the same order as the Provider overload.
      */
-    public static BarcodeScanDataSourceImpl_Factory create(a_2<BarcodeScanConfigMapper> barcodeScanConfigMapperProvider, a_2<HelpCenterDataSource> helpCenterDataSourceProvider, a_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, a_2<OfferService> offerServiceProvider, a_2<ReceiptService> receiptServiceProvider, a_2<CustomerOffersUpcsService> customerOffersUpcsServiceProvider, a_2<ReceiptSubmissionHelper> receiptSubmissionHelperProvider, a_2<RetailerService> retailerServiceProvider, a_2<SecurityCheckUpAdapter> securityCheckUpAdapterProvider, a_2<UserState> userStateProvider) {
-        return new BarcodeScanDataSourceImpl_Factory(j_2.a(barcodeScanConfigMapperProvider), j_2.a(helpCenterDataSourceProvider), j_2.a(loadPlanRunnerFactoryProvider), j_2.a(offerServiceProvider), j_2.a(receiptServiceProvider), j_2.a(customerOffersUpcsServiceProvider), j_2.a(receiptSubmissionHelperProvider), j_2.a(retailerServiceProvider), j_2.a(securityCheckUpAdapterProvider), j_2.a(userStateProvider));
+    public static BarcodeScanDataSourceImpl_Factory create(javax.inject.Provider<BarcodeScanConfigMapper> barcodeScanConfigMapperProvider, javax.inject.Provider<HelpCenterDataSource> helpCenterDataSourceProvider, javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, javax.inject.Provider<OfferService> offerServiceProvider, javax.inject.Provider<ReceiptService> receiptServiceProvider, javax.inject.Provider<CustomerOffersUpcsService> customerOffersUpcsServiceProvider, javax.inject.Provider<ReceiptSubmissionHelper> receiptSubmissionHelperProvider, javax.inject.Provider<RetailerService> retailerServiceProvider, javax.inject.Provider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider, javax.inject.Provider<UserState> userStateProvider) {
+        return new BarcodeScanDataSourceImpl_Factory(Providers.asDaggerProvider(barcodeScanConfigMapperProvider), Providers.asDaggerProvider(helpCenterDataSourceProvider), Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(offerServiceProvider), Providers.asDaggerProvider(receiptServiceProvider), Providers.asDaggerProvider(customerOffersUpcsServiceProvider), Providers.asDaggerProvider(receiptSubmissionHelperProvider), Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(securityCheckUpAdapterProvider), Providers.asDaggerProvider(userStateProvider));
     }
 
     /**
@@ -73,7 +71,7 @@ public final class BarcodeScanDataSourceImpl_Factory implements e_2<BarcodeScanD
      * Only stores the providers. No dependency is fetched and no null check is made, so
      * construction succeeds even if a provider is null.
      */
-    public BarcodeScanDataSourceImpl_Factory(i_2<BarcodeScanConfigMapper> barcodeScanConfigMapperProvider, i_2<HelpCenterDataSource> helpCenterDataSourceProvider, i_2<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, i_2<OfferService> offerServiceProvider, i_2<ReceiptService> receiptServiceProvider, i_2<CustomerOffersUpcsService> customerOffersUpcsServiceProvider, i_2<ReceiptSubmissionHelper> receiptSubmissionHelperProvider, i_2<RetailerService> retailerServiceProvider, i_2<SecurityCheckUpAdapter> securityCheckUpAdapterProvider, i_2<UserState> userStateProvider) {
+    public BarcodeScanDataSourceImpl_Factory(Provider<BarcodeScanConfigMapper> barcodeScanConfigMapperProvider, Provider<HelpCenterDataSource> helpCenterDataSourceProvider, Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider, Provider<OfferService> offerServiceProvider, Provider<ReceiptService> receiptServiceProvider, Provider<CustomerOffersUpcsService> customerOffersUpcsServiceProvider, Provider<ReceiptSubmissionHelper> receiptSubmissionHelperProvider, Provider<RetailerService> retailerServiceProvider, Provider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider, Provider<UserState> userStateProvider) {
         this.barcodeScanConfigMapperProvider = barcodeScanConfigMapperProvider;
         this.helpCenterDataSourceProvider = helpCenterDataSourceProvider;
         this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;

@@ -1,10 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.processor;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a mapper that holds both a no-op processor and a Belritra processor.
@@ -29,13 +27,13 @@ public final class BarcodeScanProcessorMapper_Factory implements Factory<Barcode
   }
 
   /**
-   * External providers are wrapped with ProviderAdapter.adapt; the Provider overload below stores
+   * External providers are wrapped with Providers.asDaggerProvider; the Provider overload below stores
    * them unchanged.
    */
   public static BarcodeScanProcessorMapper_Factory create(
-      ExternalProvider<NoOpBarcodeScanProcessor> noOpProcessorProvider,
-      ExternalProvider<BelritraBarcodeScanProcessor> belritraProcessorProvider) {
-    return new BarcodeScanProcessorMapper_Factory(ProviderAdapter.adapt(noOpProcessorProvider), ProviderAdapter.adapt(belritraProcessorProvider));
+      javax.inject.Provider<NoOpBarcodeScanProcessor> noOpProcessorProvider,
+      javax.inject.Provider<BelritraBarcodeScanProcessor> belritraProcessorProvider) {
+    return new BarcodeScanProcessorMapper_Factory(Providers.asDaggerProvider(noOpProcessorProvider), Providers.asDaggerProvider(belritraProcessorProvider));
   }
 
   public static BarcodeScanProcessorMapper_Factory create(

@@ -2,8 +2,8 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.processor;
 
 import com.belritra.datacapture.core.capture.DataCaptureContextSettings;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BarcodeScanProcessorModule_ProvideDataCaptureContextSettingsFactory implements Factory<DataCaptureContextSettings> {
   @Override

@@ -3,14 +3,12 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.processor;
 import android.content.Context;
 import android.os.Handler;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.util.TimeUtil;
 import com.belritra.datacapture.core.capture.DataCaptureContext;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() constructs a new Belritra processor from freshly resolved Context, DataCaptureContext,
@@ -46,13 +44,13 @@ public final class BelritraBarcodeScanProcessor_Factory implements Factory<Belri
   }
 
   /**
-   * Wraps each ExternalProvider with ProviderAdapter.adapt; all four arguments must be of one
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider; all four arguments must be of one
    * provider kind.
    */
-  public static BelritraBarcodeScanProcessor_Factory create(ExternalProvider<Context> contextProvider,
-      ExternalProvider<DataCaptureContext> dataCaptureContextProvider,
-      ExternalProvider<Handler> handlerProvider, ExternalProvider<TimeUtil> timeUtilProvider) {
-    return new BelritraBarcodeScanProcessor_Factory(ProviderAdapter.adapt(contextProvider), ProviderAdapter.adapt(dataCaptureContextProvider), ProviderAdapter.adapt(handlerProvider), ProviderAdapter.adapt(timeUtilProvider));
+  public static BelritraBarcodeScanProcessor_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DataCaptureContext> dataCaptureContextProvider,
+      javax.inject.Provider<Handler> handlerProvider, javax.inject.Provider<TimeUtil> timeUtilProvider) {
+    return new BelritraBarcodeScanProcessor_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(dataCaptureContextProvider), Providers.asDaggerProvider(handlerProvider), Providers.asDaggerProvider(timeUtilProvider));
   }
 
   public static BelritraBarcodeScanProcessor_Factory create(Provider<Context> contextProvider,

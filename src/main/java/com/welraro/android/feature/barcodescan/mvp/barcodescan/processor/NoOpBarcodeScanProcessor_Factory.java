@@ -2,11 +2,9 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.processor;
 
 import android.content.Context;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new no-op processor on every get(), asking the provider for a Context each time.
@@ -24,10 +22,10 @@ public final class NoOpBarcodeScanProcessor_Factory implements Factory<NoOpBarco
   }
 
   /**
-   * ExternalProvider is adapted to Provider first; the overload below takes a Provider directly.
+   * javax.inject.Provider is adapted to Provider first; the overload below takes a Provider directly.
    */
-  public static NoOpBarcodeScanProcessor_Factory create(ExternalProvider<Context> contextProvider) {
-    return new NoOpBarcodeScanProcessor_Factory(ProviderAdapter.adapt(contextProvider));
+  public static NoOpBarcodeScanProcessor_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new NoOpBarcodeScanProcessor_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static NoOpBarcodeScanProcessor_Factory create(Provider<Context> contextProvider) {

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.screencontext;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: create() hands back one shared instance, while get() builds a new mapper on

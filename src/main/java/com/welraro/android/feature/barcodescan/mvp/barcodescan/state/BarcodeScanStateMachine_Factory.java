@@ -1,15 +1,13 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.state;
 
-import external.ExternalProvider;
-
 import com.welraro.android.redemption.submission.ReceiptSubmissionHelper;
 import com.welraro.android.redemption.verification.VerificationManager;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.state.xprocess.StorageSiloState;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds four providers and resolves none of them until get(), so dependency wiring order does not
@@ -44,14 +42,14 @@ public final class BarcodeScanStateMachine_Factory implements Factory<BarcodeSca
   }
 
   /**
-   * Overload for ExternalProvider sources. Each one is passed through ProviderAdapter.adapt so
+   * Overload for javax.inject.Provider sources. Each one is passed through Providers.asDaggerProvider so
    * that both create paths share one constructor.
    */
   public static BarcodeScanStateMachine_Factory create(
-      ExternalProvider receiptSubmissionHelperProvider,
-      ExternalProvider storageSiloStateProvider, ExternalProvider userStateProvider,
-      ExternalProvider verificationManagerProvider) {
-    return new BarcodeScanStateMachine_Factory(ProviderAdapter.adapt(receiptSubmissionHelperProvider), ProviderAdapter.adapt(storageSiloStateProvider), ProviderAdapter.adapt(userStateProvider), ProviderAdapter.adapt(verificationManagerProvider));
+      javax.inject.Provider receiptSubmissionHelperProvider,
+      javax.inject.Provider storageSiloStateProvider, javax.inject.Provider userStateProvider,
+      javax.inject.Provider verificationManagerProvider) {
+    return new BarcodeScanStateMachine_Factory(Providers.asDaggerProvider(receiptSubmissionHelperProvider), Providers.asDaggerProvider(storageSiloStateProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(verificationManagerProvider));
   }
 
   public static BarcodeScanStateMachine_Factory create(

@@ -1,15 +1,13 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.tracking;
 
-import external.ExternalProvider;
-
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.screencontext.BarcodeScanScreenContextActivityMapper;
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps four providers unresolved until get(). The screen-context mapper is the only feature-local
@@ -44,14 +42,14 @@ public final class BarcodeScanTrackingManager_Factory implements Factory<Barcode
   }
 
   /**
-   * Accepts ExternalProvider sources and adapts each one, so callers outside this injection scheme
+   * Accepts javax.inject.Provider sources and adapts each one, so callers outside this injection scheme
    * reach the same constructor as the typed overload.
    */
   public static BarcodeScanTrackingManager_Factory create(
-      ExternalProvider trackingClientProvider, ExternalProvider pageViewTrackingProvider,
-      ExternalProvider screenNameMapProvider,
-      ExternalProvider screenContextActivityMapperProvider) {
-    return new BarcodeScanTrackingManager_Factory(ProviderAdapter.adapt(trackingClientProvider), ProviderAdapter.adapt(pageViewTrackingProvider), ProviderAdapter.adapt(screenNameMapProvider), ProviderAdapter.adapt(screenContextActivityMapperProvider));
+      javax.inject.Provider trackingClientProvider, javax.inject.Provider pageViewTrackingProvider,
+      javax.inject.Provider screenNameMapProvider,
+      javax.inject.Provider screenContextActivityMapperProvider) {
+    return new BarcodeScanTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(screenContextActivityMapperProvider));
   }
 
   public static BarcodeScanTrackingManager_Factory create(

@@ -1,7 +1,5 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.datasource;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.arch.networking.SecurityCheckUpAdapter;
 import com.welraro.android.datasources.help.HelpCenterDataSource;
 import com.welraro.android.network.services.customer.CustomerService;
@@ -11,9 +9,9 @@ import com.welraro.android.networking.cache.buster.CacheBuster;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.state.user.UserState;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ManualEntryDataSourceImpl from eight providers covering the services, cache buster,
@@ -66,17 +64,17 @@ public final class ManualEntryDataSourceImpl_Factory implements Factory<ManualEn
   }
 
   public static ManualEntryDataSourceImpl_Factory create(
-      ExternalProvider<CacheBuster> cacheBusterProvider,
-      ExternalProvider<CustomerService> customerServiceProvider,
-      ExternalProvider<HelpCenterDataSource> helpCenterDataSourceProvider,
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<OfferService> offerServiceProvider,
-      ExternalProvider<RetailerService> retailerServiceProvider,
-      ExternalProvider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider, 
-      ExternalProvider<UserState> userStateProvider) {
-    // Wraps each ExternalProvider with ProviderAdapter.asProvider so this overload can reuse the
+      javax.inject.Provider<CacheBuster> cacheBusterProvider,
+      javax.inject.Provider<CustomerService> customerServiceProvider,
+      javax.inject.Provider<HelpCenterDataSource> helpCenterDataSourceProvider,
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<OfferService> offerServiceProvider,
+      javax.inject.Provider<RetailerService> retailerServiceProvider,
+      javax.inject.Provider<SecurityCheckUpAdapter> securityCheckUpAdapterProvider, 
+      javax.inject.Provider<UserState> userStateProvider) {
+    // Wraps each javax.inject.Provider with Providers.asDaggerProvider so this overload can reuse the
     // Provider-based constructor.
-    return new ManualEntryDataSourceImpl_Factory(ProviderAdapter.asProvider(cacheBusterProvider), ProviderAdapter.asProvider(customerServiceProvider), ProviderAdapter.asProvider(helpCenterDataSourceProvider), ProviderAdapter.asProvider(loadPlanRunnerFactoryProvider), ProviderAdapter.asProvider(offerServiceProvider), ProviderAdapter.asProvider(retailerServiceProvider), ProviderAdapter.asProvider(securityCheckUpAdapterProvider), ProviderAdapter.asProvider(userStateProvider));
+    return new ManualEntryDataSourceImpl_Factory(Providers.asDaggerProvider(cacheBusterProvider), Providers.asDaggerProvider(customerServiceProvider), Providers.asDaggerProvider(helpCenterDataSourceProvider), Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(offerServiceProvider), Providers.asDaggerProvider(retailerServiceProvider), Providers.asDaggerProvider(securityCheckUpAdapterProvider), Providers.asDaggerProvider(userStateProvider));
   }
 
   public static ManualEntryDataSourceImpl_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.screencontext;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class ManualEntryScreenContextActivityMapper_Factory implements Factory<ManualEntryScreenContextActivityMapper> {
   @Override

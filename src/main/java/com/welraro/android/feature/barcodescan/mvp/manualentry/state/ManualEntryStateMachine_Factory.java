@@ -1,8 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.state;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class ManualEntryStateMachine_Factory implements e_2 {
+public final class ManualEntryStateMachine_Factory implements Factory {
     @Override
     public ManualEntryStateMachine get() {
         return newInstance();

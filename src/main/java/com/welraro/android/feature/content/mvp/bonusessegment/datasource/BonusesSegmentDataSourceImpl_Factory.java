@@ -1,10 +1,8 @@
 package com.welraro.android.feature.content.mvp.bonusessegment.datasource;
 
-import injection.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BonusesSegmentDataSourceImpl from the completed and recently unavailable data sources.
@@ -32,13 +30,13 @@ public final class BonusesSegmentDataSourceImpl_Factory implements Factory<Bonus
   }
 
   /**
-   * Overload for ExternalProvider inputs. Each one is wrapped as a Provider so that both overloads
+   * Overload for javax.inject.Provider inputs. Each one is wrapped as a Provider so that both overloads
    * share one constructor.
    */
   public static BonusesSegmentDataSourceImpl_Factory create(
-      ExternalProvider<CompletedBonusesDataSource> completedBonusesDataSourceProvider,
-      ExternalProvider<RecentlyUnavailableBonusesDataSource> recentlyUnavailableBonusesDataSourceProvider) {
-    return new BonusesSegmentDataSourceImpl_Factory(ProviderAdapter.asProvider(completedBonusesDataSourceProvider), ProviderAdapter.asProvider(recentlyUnavailableBonusesDataSourceProvider));
+      javax.inject.Provider<CompletedBonusesDataSource> completedBonusesDataSourceProvider,
+      javax.inject.Provider<RecentlyUnavailableBonusesDataSource> recentlyUnavailableBonusesDataSourceProvider) {
+    return new BonusesSegmentDataSourceImpl_Factory(Providers.asDaggerProvider(completedBonusesDataSourceProvider), Providers.asDaggerProvider(recentlyUnavailableBonusesDataSourceProvider));
   }
 
   public static BonusesSegmentDataSourceImpl_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.feature.content.mvp.bonusessegment.datasource;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.network.services.bonus.BonusService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CompletedBonusesDataSourceImpl from a LoadPlanRunnerFactory and a BonusService. Both
@@ -33,11 +31,11 @@ public final class CompletedBonusesDataSourceImpl_Factory implements Factory<Com
   }
 
   public static CompletedBonusesDataSourceImpl_Factory create(
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<BonusService> bonusServiceProvider) {
-    // ExternalProvider arguments are wrapped with ProviderAdapter.asProvider so that this overload
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<BonusService> bonusServiceProvider) {
+    // javax.inject.Provider arguments are wrapped with Providers.asDaggerProvider so that this overload
     // reuses the Provider constructor.
-    return new CompletedBonusesDataSourceImpl_Factory(ProviderAdapter.asProvider(loadPlanRunnerFactoryProvider), ProviderAdapter.asProvider(bonusServiceProvider));
+    return new CompletedBonusesDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(bonusServiceProvider));
   }
 
   public static CompletedBonusesDataSourceImpl_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.feature.content.mvp.bonusessegment.datasource;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.network.services.bonus.BonusService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes the same dependencies as the completed-bonuses factory, LoadPlanRunnerFactory and
@@ -33,9 +31,9 @@ public final class RecentlyUnavailableBonusesDataSourceImpl_Factory implements F
   }
 
   public static RecentlyUnavailableBonusesDataSourceImpl_Factory create(
-      ExternalProvider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      ExternalProvider<BonusService> bonusServiceProvider) {
-    return new RecentlyUnavailableBonusesDataSourceImpl_Factory(ProviderAdapter.asProvider(loadPlanRunnerFactoryProvider), ProviderAdapter.asProvider(bonusServiceProvider));
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<BonusService> bonusServiceProvider) {
+    return new RecentlyUnavailableBonusesDataSourceImpl_Factory(Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(bonusServiceProvider));
   }
 
   public static RecentlyUnavailableBonusesDataSourceImpl_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.content.mvp.bonusessegment.screencontext;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class BonusesSegmentScreenContextActivityMapper_Factory implements Factory<BonusesSegmentScreenContextActivityMapper> {
   @Override

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.content.mvp.bonusessegment.state;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class BonusSegmentStateMachine_Factory implements Factory<BonusSegmentStateMachine> {
   @Override

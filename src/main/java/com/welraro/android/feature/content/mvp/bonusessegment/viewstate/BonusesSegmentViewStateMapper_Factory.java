@@ -1,12 +1,10 @@
 package com.welraro.android.feature.content.mvp.bonusessegment.viewstate;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the top-level BonusesSegmentViewStateMapper from StringUtil plus the expired and
@@ -38,12 +36,12 @@ public final class BonusesSegmentViewStateMapper_Factory implements Factory<Bonu
   }
 
   public static BonusesSegmentViewStateMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<ExpiredBonusesSegmentViewStateMapper> expiredBonusesSegmentViewStateMapperProvider,
-      ExternalProvider<CompletedBonusesSegmentViewStateMapper> completedBonusesSegmentViewStateMapperProvider) {
-    // ExternalProvider overload. It wraps each argument so that both create methods reach the same
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<ExpiredBonusesSegmentViewStateMapper> expiredBonusesSegmentViewStateMapperProvider,
+      javax.inject.Provider<CompletedBonusesSegmentViewStateMapper> completedBonusesSegmentViewStateMapperProvider) {
+    // javax.inject.Provider overload. It wraps each argument so that both create methods reach the same
     // constructor.
-    return new BonusesSegmentViewStateMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(expiredBonusesSegmentViewStateMapperProvider), ProviderAdapter.asProvider(completedBonusesSegmentViewStateMapperProvider));
+    return new BonusesSegmentViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(expiredBonusesSegmentViewStateMapperProvider), Providers.asDaggerProvider(completedBonusesSegmentViewStateMapperProvider));
   }
 
   public static BonusesSegmentViewStateMapper_Factory create(

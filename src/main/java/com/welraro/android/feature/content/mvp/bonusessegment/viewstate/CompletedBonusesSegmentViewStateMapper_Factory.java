@@ -1,16 +1,14 @@
 package com.welraro.android.feature.content.mvp.bonusessegment.viewstate;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.mappers.bonus.BonusCircleViewMapper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds CompletedBonusesSegmentViewStateMapper from five dependencies. Of the mappers in this
@@ -47,15 +45,15 @@ public final class CompletedBonusesSegmentViewStateMapper_Factory implements Fac
   }
 
   public static CompletedBonusesSegmentViewStateMapper_Factory create(
-      ExternalProvider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<Formatting> formattingProvider,
-      ExternalProvider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
-      ExternalProvider<VariantFactory> variantFactoryProvider) {
-    // Each ExternalProvider is wrapped separately. The argument order here must stay aligned with
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
+    // Each javax.inject.Provider is wrapped separately. The argument order here must stay aligned with
     // the constructor, because StringUtil and Formatting sit next to each other and only their
     // types guard against a swap.
-    return new CompletedBonusesSegmentViewStateMapper_Factory(ProviderAdapter.asProvider(welraroListViewStyleMapperProvider), ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(formattingProvider), ProviderAdapter.asProvider(bonusCircleViewMapperProvider),
-        ProviderAdapter.asProvider(variantFactoryProvider));
+    return new CompletedBonusesSegmentViewStateMapper_Factory(Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(bonusCircleViewMapperProvider),
+        Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static CompletedBonusesSegmentViewStateMapper_Factory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.feature.content.mvp.bonusessegment.viewstate;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.mappers.bonus.BonusCircleViewMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ExpiredBonusesSegmentViewStateMapper. It shares the list style mapper, StringUtil and
@@ -38,12 +36,12 @@ public final class ExpiredBonusesSegmentViewStateMapper_Factory implements Facto
   }
 
   public static ExpiredBonusesSegmentViewStateMapper_Factory create(
-      ExternalProvider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<BonusCircleViewMapper> bonusCircleViewMapperProvider) {
-    // Overload for ExternalProvider inputs. Each is converted with ProviderAdapter.asProvider
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<BonusCircleViewMapper> bonusCircleViewMapperProvider) {
+    // Overload for javax.inject.Provider inputs. Each is converted with Providers.asDaggerProvider
     // before reaching the constructor.
-    return new ExpiredBonusesSegmentViewStateMapper_Factory(ProviderAdapter.asProvider(welraroListViewStyleMapperProvider), ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(bonusCircleViewMapperProvider));
+    return new ExpiredBonusesSegmentViewStateMapper_Factory(Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(bonusCircleViewMapperProvider));
   }
 
   public static ExpiredBonusesSegmentViewStateMapper_Factory create(

@@ -1,7 +1,5 @@
 package com.welraro.android.feature.content.mvp.favorites.add;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.feature.content.mvp.favorites.add.viewstate.AddFavoriteRetailersViewStateMapper;
 import com.welraro.android.mappers.content.ContentListMapperUtil;
 import com.welraro.android.mappers.location.LocationCardViewStateMapper;
@@ -9,10 +7,10 @@ import com.welraro.android.mappers.title.TitleBarMapper;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the add-favorite-retailers view state mapper from five dependencies. No module instance
@@ -31,19 +29,19 @@ public final class AddFavoriteRetailersModule_Companion_ProvidesViewStateMapperF
     private final Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider;
 
     /**
-     * Overload for ExternalProvider sources. Each one is wrapped with ProviderAdapter.adapt, so
+     * Overload for javax.inject.Provider sources. Each one is wrapped with Providers.asDaggerProvider, so
      * the fields and constructor only ever deal with Provider.
      */
     public static AddFavoriteRetailersModule_Companion_ProvidesViewStateMapperFactory create(
-            ExternalProvider<TitleBarMapper> titleBarMapperProvider,
-            ExternalProvider<ContentListMapperUtil> contentListMapperUtilProvider,
-            ExternalProvider<StringUtil> stringUtilProvider,
-            ExternalProvider<LocationCardViewStateMapper> locationCardViewStateMapperProvider,
-            ExternalProvider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
+            javax.inject.Provider<TitleBarMapper> titleBarMapperProvider,
+            javax.inject.Provider<ContentListMapperUtil> contentListMapperUtilProvider,
+            javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<LocationCardViewStateMapper> locationCardViewStateMapperProvider,
+            javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider) {
         return new AddFavoriteRetailersModule_Companion_ProvidesViewStateMapperFactory(
-                ProviderAdapter.adapt(titleBarMapperProvider), ProviderAdapter.adapt(contentListMapperUtilProvider),
-                ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(locationCardViewStateMapperProvider),
-                ProviderAdapter.adapt(redemptionStrategyFactoryProvider));
+                Providers.asDaggerProvider(titleBarMapperProvider), Providers.asDaggerProvider(contentListMapperUtilProvider),
+                Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(locationCardViewStateMapperProvider),
+                Providers.asDaggerProvider(redemptionStrategyFactoryProvider));
     }
 
     public static AddFavoriteRetailersModule_Companion_ProvidesViewStateMapperFactory create(

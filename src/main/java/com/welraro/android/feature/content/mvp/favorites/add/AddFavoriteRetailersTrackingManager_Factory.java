@@ -1,13 +1,11 @@
 package com.welraro.android.feature.content.mvp.favorites.add;
 
-import providers.ExternalProvider;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.tracking.favorites.FavoriteClickTrackingManager;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the add-favorite-retailers tracking manager from an activity class registry and a
@@ -20,15 +18,15 @@ public final class AddFavoriteRetailersTrackingManager_Factory implements Factor
     private final Provider<FavoriteClickTrackingManager> favoriteClickTrackingManagerProvider;
 
     /**
-     * Adapts ExternalProvider inputs to Provider, so both create overloads end at the same
+     * Adapts javax.inject.Provider inputs to Provider, so both create overloads end at the same
      * constructor.
      */
     public static AddFavoriteRetailersTrackingManager_Factory create(
-            ExternalProvider<ActivityClassRegistry> activityClassRegistryProvider,
-            ExternalProvider<FavoriteClickTrackingManager> favoriteClickTrackingManagerProvider) {
+            javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
+            javax.inject.Provider<FavoriteClickTrackingManager> favoriteClickTrackingManagerProvider) {
         return new AddFavoriteRetailersTrackingManager_Factory(
-                ProviderAdapter.adapt(activityClassRegistryProvider),
-                ProviderAdapter.adapt(favoriteClickTrackingManagerProvider));
+                Providers.asDaggerProvider(activityClassRegistryProvider),
+                Providers.asDaggerProvider(favoriteClickTrackingManagerProvider));
     }
 
     public static AddFavoriteRetailersTrackingManager_Factory create(

@@ -112,10 +112,10 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 /**
  * This is the entry point for the add-favorite-retailers object graph. The constructor is private,
@@ -131,7 +131,7 @@ public final class DaggerAddFavoriteRetailersComponent {
 
   /**
    * Both setters return this for chaining, and a second call replaces the earlier value. build()
-   * passes each value to h_2.a with its class before constructing, and every build() yields a new
+   * passes each value to Preconditions.checkBuilderRequirement with its class before constructing, and every build() yields a new
    * implementation with its own provider fields.
    */
   public static final class Builder {
@@ -143,18 +143,18 @@ public final class DaggerAddFavoriteRetailersComponent {
     }
 
     public Builder addFavoriteRetailersModule(AddFavoriteRetailersModule addFavoriteRetailersModule) {
-      this.addFavoriteRetailersModule = (AddFavoriteRetailersModule) h_2.b(addFavoriteRetailersModule);
+      this.addFavoriteRetailersModule = (AddFavoriteRetailersModule) Preconditions.checkNotNull(addFavoriteRetailersModule);
       return this;
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = (MainComponent) h_2.b(mainComponent);
+      this.mainComponent = (MainComponent) Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
     public AddFavoriteRetailersComponent build() {
-      h_2.a(addFavoriteRetailersModule, AddFavoriteRetailersModule.class);
-      h_2.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(addFavoriteRetailersModule, AddFavoriteRetailersModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new AddFavoriteRetailersComponentImpl(addFavoriteRetailersModule, mainComponent);
     }
   }
@@ -168,177 +168,177 @@ public final class DaggerAddFavoriteRetailersComponent {
 
     private final MainComponent mainComponent;
 
-    private i_2 getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private i_2 provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
-    private i_2 getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private i_2 getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private i_2 getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private i_2 getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private i_2 getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private i_2 getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private i_2 getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private i_2 getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private i_2 getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private i_2 appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private i_2 registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private i_2 provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private i_2 getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private i_2 getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private i_2 provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private i_2 provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private i_2 provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private i_2 provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private i_2 getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private i_2 getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private i_2 getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private i_2 provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private i_2 getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private i_2 provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private i_2 getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private i_2 provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private i_2 provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private i_2 getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private i_2 provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private i_2 provideQuickMessageDisplayerProvider;
+    private Provider provideQuickMessageDisplayerProvider;
 
-    private i_2 provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private i_2 provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private i_2 getOfferUnlockManagerProvider;
+    private Provider getOfferUnlockManagerProvider;
 
-    private i_2 getApiErrorDetailMapperProvider;
+    private Provider getApiErrorDetailMapperProvider;
 
-    private i_2 getPerformanceTrackersProvider;
+    private Provider getPerformanceTrackersProvider;
 
-    private i_2 provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private i_2 provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private i_2 provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private i_2 provideErrorViewMapperProvider;
+    private Provider provideErrorViewMapperProvider;
 
-    private i_2 provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private i_2 provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private i_2 provideGenericMvpViewProvider;
+    private Provider provideGenericMvpViewProvider;
 
-    private i_2 provideMvpViewProvider;
+    private Provider provideMvpViewProvider;
 
-    private i_2 provideInitialScreenLoadManagerProvider;
+    private Provider provideInitialScreenLoadManagerProvider;
 
-    private i_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private i_2 provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private i_2 providesLifecycleAwareCoroutineScopeProvider;
+    private Provider providesLifecycleAwareCoroutineScopeProvider;
 
-    private i_2 getWelraroTrackingClientProvider;
+    private Provider getWelraroTrackingClientProvider;
 
-    private i_2 provideLoadTimeTrackingManagerProvider;
+    private Provider provideLoadTimeTrackingManagerProvider;
 
-    private i_2 provideMvpPresenterActionsProvider;
+    private Provider provideMvpPresenterActionsProvider;
 
-    private i_2 provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private i_2 provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private i_2 provideStateMachineProvider;
+    private Provider provideStateMachineProvider;
 
-    private i_2 providePlanFactoryProvider;
+    private Provider providePlanFactoryProvider;
 
-    private i_2 provideCoroutineAsyncExecutorProvider;
+    private Provider provideCoroutineAsyncExecutorProvider;
 
-    private i_2 provideGroupPlanRunnerFactoryProvider;
+    private Provider provideGroupPlanRunnerFactoryProvider;
 
-    private i_2 getRetrofitBuilderProvider;
+    private Provider getRetrofitBuilderProvider;
 
-    private i_2 getJacksonGraphQlConverterProvider;
+    private Provider getJacksonGraphQlConverterProvider;
 
-    private i_2 provideRetrofitGraphQLProvider;
+    private Provider provideRetrofitGraphQLProvider;
 
-    private i_2 provideRetailerServiceProvider;
+    private Provider provideRetailerServiceProvider;
 
-    private i_2 provideCustomerFavoriteRetailerServiceProvider;
+    private Provider provideCustomerFavoriteRetailerServiceProvider;
 
-    private i_2 getFavoriteRetailersManagerFactoryProvider;
+    private Provider getFavoriteRetailersManagerFactoryProvider;
 
-    private i_2 provideDataSourceProvider;
+    private Provider provideDataSourceProvider;
 
-    private i_2 getTitleBarMapperProvider;
+    private Provider getTitleBarMapperProvider;
 
-    private i_2 getContentListMapperUtilProvider;
+    private Provider getContentListMapperUtilProvider;
 
-    private i_2 providesLocationCardMapperProvider;
+    private Provider providesLocationCardMapperProvider;
 
-    private i_2 providesViewStateMapperProvider;
+    private Provider providesViewStateMapperProvider;
 
-    private i_2 getPermissionsUtilProvider;
+    private Provider getPermissionsUtilProvider;
 
-    private i_2 getRouteCleanerProvider;
+    private Provider getRouteCleanerProvider;
 
-    private i_2 getRoutingUriProcessorProvider;
+    private Provider getRoutingUriProcessorProvider;
 
-    private i_2 getBrazeTrackingProvider;
+    private Provider getBrazeTrackingProvider;
 
-    private i_2 provideRouteAreaDialogProvider;
+    private Provider provideRouteAreaDialogProvider;
 
-    private i_2 provideInformativeTipDialogRouteAreaHelperProvider;
+    private Provider provideInformativeTipDialogRouteAreaHelperProvider;
 
-    private i_2 learningCenterPageViewTrackingManagerProvider;
+    private Provider learningCenterPageViewTrackingManagerProvider;
 
-    private i_2 informativeTipTrackingManagerProvider;
+    private Provider informativeTipTrackingManagerProvider;
 
-    private i_2 provideDialogRouteHandlerProvider;
+    private Provider provideDialogRouteHandlerProvider;
 
-    private i_2 learningCenterInstructionsTrackingManagerProvider;
+    private Provider learningCenterInstructionsTrackingManagerProvider;
 
-    private i_2 provideLearningCenterInstructionsEventListenerProvider;
+    private Provider provideLearningCenterInstructionsEventListenerProvider;
 
-    private i_2 getActivityClassRegistryProvider;
+    private Provider getActivityClassRegistryProvider;
 
-    private i_2 favoriteClickTrackingManagerProvider;
+    private Provider favoriteClickTrackingManagerProvider;
 
-    private i_2 addFavoriteRetailersTrackingManagerProvider;
+    private Provider addFavoriteRetailersTrackingManagerProvider;
 
-    private i_2 provideMvpPresenterProvider;
+    private Provider provideMvpPresenterProvider;
 
     /**
      * The four initialize steps run in this fixed order because each later step passes fields set
@@ -365,14 +365,14 @@ public final class DaggerAddFavoriteRetailersComponent {
       // include the activity, activity context, loading message and loading type providers and the
       // registration wall manager in this step. In initialize2 they include the fragment manager,
       // lifecycle owner and activity result caller.
-      this.provideWelraroActivityProvider = d_2.e(AbstractMvpModule_ProvideWelraroActivityFactory.create(addFavoriteRetailersModuleParam));
-      this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(AbstractMvpModule_ProvideWelraroActivityFactory.create(addFavoriteRetailersModuleParam));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       // The main-component wrappers are plain objects with no dependencies on other fields, so
       // only the lines that read them constrain where they sit.
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
       // The shake component needs both the activity provider and getTimeUtilProvider, so the time
       // util wrapper is assigned on the line just above.
-      this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, this.getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, this.getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -384,64 +384,64 @@ public final class DaggerAddFavoriteRetailersComponent {
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
       // The activity context provider is assigned here because the AppsFlyer tracker on the next
       // line needs it. initialize4 reuses it for the learning center instructions listener.
-      this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
-      this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
-      this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, this.getIntentCreatorFactoryProvider, this.getAppConfigProvider, this.getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
       // Global nav depends on the registration wall manager and the auth manager and variant
       // factory providers assigned just above. The same provider is later shared by the pre-flight
       // helper, the presenter actions and the upgrade-required observer.
-      this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, this.getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, this.getAppConfigProvider, this.getUriUtilProvider, this.getStringUtilProvider, this.getIntentCreatorFactoryProvider, this.getCustomTabsBrowserHelperProvider, this.provideRegistrationWallDialogManagerProvider, this.getAuthManagerProvider, this.getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
       // This is a chain of three: the default exception handler feeds the IO coroutine scope,
       // which feeds the loading indicator. Swapping any two of these lines passes a null provider
       // into the next factory.
-      this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize2(final AddFavoriteRetailersModule addFavoriteRetailersModuleParam,
         final MainComponent mainComponentParam) {
-      this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
-      this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-      this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // The loading util factory combines the message, type and indicator providers from
       // initialize with the error displayer and lifecycle set just above. This is one reason
       // initialize2 has to run after initialize.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
-      this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
-      this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, provideActivityProvider, this.getRedemptionStrategyFactoryProvider, this.getUserStateProvider, this.getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(this.getIntentCreatorFactoryProvider, provideActivityProvider, this.getRedemptionStrategyFactoryProvider, this.getUserStateProvider, this.getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(this.provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // The pre-flight helper receives the redemption instructions manager and also the event
       // listener built on that same manager. It also gets the same dialog tracking manager
       // provider that was given to the listener at the line above. Keep these three assignments in
       // this order.
-      this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, this.getDialogMapperProvider, this.getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, this.getOsUtilProvider, this.provideGlobalNavProvider, this.getIntentCreatorFactoryProvider, this.getRedemptionStrategyFactoryProvider, this.provideRedemptionInstructionsEventListenerProvider, this.provideRedemptionInstructionsManagerProvider, this.getDialogMapperProvider, this.getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
-      this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, this.provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
-      this.provideQuickMessageDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideErrorViewMapperProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(provideActivityProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, this.provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideQuickMessageDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideQuickMessageDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideErrorViewMapperProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorViewMapperFactory.create(provideActivityProvider));
       // The module supplies two separate view providers. This generic one is what getMvpView
       // returns. provideMvpViewProvider, below, feeds the initial screen load manager. Changing
       // one does not affect the other.
-      this.provideGenericMvpViewProvider = d_2.e(AbstractMvpModule_ProvideGenericMvpViewFactory.create(addFavoriteRetailersModuleParam));
+      this.provideGenericMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideGenericMvpViewFactory.create(addFavoriteRetailersModuleParam));
       this.getOfferUnlockManagerProvider = new GetOfferUnlockManagerProvider(mainComponentParam);
       this.getApiErrorDetailMapperProvider = new GetApiErrorDetailMapperProvider(mainComponentParam);
       this.getPerformanceTrackersProvider = new GetPerformanceTrackersProvider(mainComponentParam);
-      this.provideMvpViewProvider = d_2.e(AbstractMvpModule_ProvideMvpViewFactory.create(addFavoriteRetailersModuleParam));
+      this.provideMvpViewProvider = DoubleCheck.provider(AbstractMvpModule_ProvideMvpViewFactory.create(addFavoriteRetailersModuleParam));
     }
 
     @SuppressWarnings("unchecked")
@@ -449,37 +449,37 @@ public final class DaggerAddFavoriteRetailersComponent {
         final MainComponent mainComponentParam) {
       // initialize3 starts by reading the performance trackers, screen name map and MVP view
       // providers set in initialize2.
-      this.provideInitialScreenLoadManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(getPerformanceTrackersProvider, getScreenNameMapProvider, provideMvpViewProvider));
-      this.provideDialogHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
-      this.providesLifecycleAwareCoroutineScopeProvider = d_2.e(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(provideLifecycleOwnerProvider));
+      this.provideInitialScreenLoadManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInitialScreenLoadManagerFactory.create(getPerformanceTrackersProvider, getScreenNameMapProvider, provideMvpViewProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
+      this.providesLifecycleAwareCoroutineScopeProvider = DoubleCheck.provider(MvpCoroutineModule_ProvidesLifecycleAwareCoroutineScopeFactory.create(provideLifecycleOwnerProvider));
       this.getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(mainComponentParam);
-      this.provideLoadTimeTrackingManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(getTimeUtilProvider, getWelraroTrackingClientProvider, getScreenNameMapProvider));
+      this.provideLoadTimeTrackingManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadTimeTrackingManagerFactory.create(getTimeUtilProvider, getWelraroTrackingClientProvider, getScreenNameMapProvider));
       // Presenter actions gathers nine collaborators assigned across the first three steps,
       // including the loading util from initialize2 and global nav from initialize.
-      this.provideMvpPresenterActionsProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider, provideInitialScreenLoadManagerProvider, provideDialogHelperProvider, provideLoadingUtilProvider, provideGlobalNavProvider, providesLifecycleAwareCoroutineScopeProvider, provideLoadTimeTrackingManagerProvider));
-      this.provideStateMachineProvider = d_2.e(AddFavoriteRetailersModule_Companion_ProvideStateMachineFactory.create());
+      this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider, provideInitialScreenLoadManagerProvider, provideDialogHelperProvider, provideLoadingUtilProvider, provideGlobalNavProvider, providesLifecycleAwareCoroutineScopeProvider, provideLoadTimeTrackingManagerProvider));
+      this.provideStateMachineProvider = DoubleCheck.provider(AddFavoriteRetailersModule_Companion_ProvideStateMachineFactory.create());
       // The coroutine executor, plan factory and group plan runner form a chain rooted in the
       // activity lifecycle owner. The data source below takes the runner, so all three must be
       // assigned before it.
-      this.provideCoroutineAsyncExecutorProvider = d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
-      this.providePlanFactoryProvider = d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
-      this.provideGroupPlanRunnerFactoryProvider = d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
+      this.provideCoroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
+      this.providePlanFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
+      this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
       this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
       this.getJacksonGraphQlConverterProvider = new GetJacksonGraphQlConverterProvider(mainComponentParam);
       // One GraphQL Retrofit provider is built from the main component's Retrofit builder and
       // Jackson converter. It feeds both the retailer service and the customer favorite retailer
       // service.
       this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
-      this.provideRetailerServiceProvider = l_2.a(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
-      this.provideCustomerFavoriteRetailerServiceProvider = l_2.a(CustomerFavoriteRetailerServiceModule_ProvideCustomerFavoriteRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideRetailerServiceProvider = SingleCheck.provider(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideCustomerFavoriteRetailerServiceProvider = SingleCheck.provider(CustomerFavoriteRetailerServiceModule_ProvideCustomerFavoriteRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
       this.getFavoriteRetailersManagerFactoryProvider = new GetFavoriteRetailersManagerFactoryProvider(mainComponentParam);
-      this.provideDataSourceProvider = d_2.e(AddFavoriteRetailersModule_Companion_ProvideDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, provideRetailerServiceProvider, provideCustomerFavoriteRetailerServiceProvider, getFavoriteRetailersManagerFactoryProvider));
+      this.provideDataSourceProvider = DoubleCheck.provider(AddFavoriteRetailersModule_Companion_ProvideDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, provideRetailerServiceProvider, provideCustomerFavoriteRetailerServiceProvider, getFavoriteRetailersManagerFactoryProvider));
       this.getTitleBarMapperProvider = new GetTitleBarMapperProvider(mainComponentParam);
       this.getContentListMapperUtilProvider = new GetContentListMapperUtilProvider(mainComponentParam);
-      this.providesLocationCardMapperProvider = d_2.e(AddFavoriteRetailersModule_Companion_ProvidesLocationCardMapperFactory.create());
+      this.providesLocationCardMapperProvider = DoubleCheck.provider(AddFavoriteRetailersModule_Companion_ProvidesLocationCardMapperFactory.create());
       // The view state mapper takes the location card mapper assigned on the line above. It also
       // takes the string util and redemption strategy providers assigned in earlier steps.
-      this.providesViewStateMapperProvider = d_2.e(AddFavoriteRetailersModule_Companion_ProvidesViewStateMapperFactory.create(getTitleBarMapperProvider, getContentListMapperUtilProvider, getStringUtilProvider, providesLocationCardMapperProvider, getRedemptionStrategyFactoryProvider));
+      this.providesViewStateMapperProvider = DoubleCheck.provider(AddFavoriteRetailersModule_Companion_ProvidesViewStateMapperFactory.create(getTitleBarMapperProvider, getContentListMapperUtilProvider, getStringUtilProvider, providesLocationCardMapperProvider, getRedemptionStrategyFactoryProvider));
       this.getPermissionsUtilProvider = new GetPermissionsUtilProvider(mainComponentParam);
       this.getRouteCleanerProvider = new GetRouteCleanerProvider(mainComponentParam);
       this.getRoutingUriProcessorProvider = new GetRoutingUriProcessorProvider(mainComponentParam);
@@ -490,27 +490,27 @@ public final class DaggerAddFavoriteRetailersComponent {
     private void initialize4(final AddFavoriteRetailersModule addFavoriteRetailersModuleParam,
         final MainComponent mainComponentParam) {
       // initialize4 relies on fields set in all three earlier steps, so it must run last.
-      this.provideRouteAreaDialogProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideRouteAreaDialogProviderFactory.create());
-      this.provideInformativeTipDialogRouteAreaHelperProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideInformativeTipDialogRouteAreaHelperFactory.create());
+      this.provideRouteAreaDialogProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRouteAreaDialogProviderFactory.create());
+      this.provideInformativeTipDialogRouteAreaHelperProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideInformativeTipDialogRouteAreaHelperFactory.create());
       this.learningCenterPageViewTrackingManagerProvider = LearningCenterPageViewTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider);
       this.informativeTipTrackingManagerProvider = InformativeTipTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider, learningCenterPageViewTrackingManagerProvider);
       // The dialog route handler needs the route cleaner, routing URI processor and Braze tracking
       // providers assigned at the end of initialize3. The learning center page view tracking
       // manager reaches it twice: directly, and inside the informative tip tracking manager.
-      this.provideDialogRouteHandlerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory.create(getRouteCleanerProvider, getRoutingUriProcessorProvider, getDialogMapperProvider, getBrazeTrackingProvider, provideRouteAreaDialogProvider, provideActivityProvider, provideInformativeTipDialogRouteAreaHelperProvider, informativeTipTrackingManagerProvider, learningCenterPageViewTrackingManagerProvider));
+      this.provideDialogRouteHandlerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogRouteHandlerFactory.create(getRouteCleanerProvider, getRoutingUriProcessorProvider, getDialogMapperProvider, getBrazeTrackingProvider, provideRouteAreaDialogProvider, provideActivityProvider, provideInformativeTipDialogRouteAreaHelperProvider, informativeTipTrackingManagerProvider, learningCenterPageViewTrackingManagerProvider));
       // These tracking managers take getWelraroTrackingClientProvider, which reads
       // getWelraroTrackingClient. The registration wall, redemption and learning center page view
       // managers instead read getTrackingClientV2 through getTrackingClientV2Provider.
       this.learningCenterInstructionsTrackingManagerProvider = LearningCenterInstructionsTrackingManager_Factory.create(getWelraroTrackingClientProvider);
-      this.provideLearningCenterInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory.create(provideActivityContextProvider, getIntentCreatorFactoryProvider, getUriUtilProvider, provideActivityProvider, learningCenterInstructionsTrackingManagerProvider));
+      this.provideLearningCenterInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLearningCenterInstructionsEventListenerFactory.create(provideActivityContextProvider, getIntentCreatorFactoryProvider, getUriUtilProvider, provideActivityProvider, learningCenterInstructionsTrackingManagerProvider));
       this.getActivityClassRegistryProvider = new GetActivityClassRegistryProvider(mainComponentParam);
-      this.favoriteClickTrackingManagerProvider = l_2.a(FavoriteClickTrackingManager_Factory.create(getWelraroTrackingClientProvider, getScreenNameMapProvider));
+      this.favoriteClickTrackingManagerProvider = SingleCheck.provider(FavoriteClickTrackingManager_Factory.create(getWelraroTrackingClientProvider, getScreenNameMapProvider));
       this.addFavoriteRetailersTrackingManagerProvider = AddFavoriteRetailersTrackingManager_Factory.create(getActivityClassRegistryProvider, favoriteClickTrackingManagerProvider);
       // The presenter is assigned last because it takes providers from initialize3 (actions, state
       // machine, data source, view state mapper, permissions util) and from initialize4 (dialog
       // route handler, learning center listener, tracking manager). Moving it earlier would pass
       // some of them in as null.
-      this.provideMvpPresenterProvider = d_2.e(AddFavoriteRetailersModule_Companion_ProvideMvpPresenterFactory.create(provideMvpPresenterActionsProvider, provideStateMachineProvider, provideDataSourceProvider, providesViewStateMapperProvider, getPermissionsUtilProvider, provideDialogRouteHandlerProvider, provideLearningCenterInstructionsEventListenerProvider, addFavoriteRetailersTrackingManagerProvider));
+      this.provideMvpPresenterProvider = DoubleCheck.provider(AddFavoriteRetailersModule_Companion_ProvideMvpPresenterFactory.create(provideMvpPresenterActionsProvider, provideStateMachineProvider, provideDataSourceProvider, providesViewStateMapperProvider, getPermissionsUtilProvider, provideDialogRouteHandlerProvider, provideLearningCenterInstructionsEventListenerProvider, addFavoriteRetailersTrackingManagerProvider));
     }
 
     @Override
@@ -556,11 +556,11 @@ public final class DaggerAddFavoriteRetailersComponent {
       MvpActivity_MembersInjector.injectInject(instance, namedSetOfLifecycleObserver());
       LoadingMvpActivity_MembersInjector.injectQuickMessageDisplayer(instance, (QuickMessageDisplayer) provideQuickMessageDisplayerProvider.get());
       LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, (LoadingIndicator) provideLoadingIndicatorProvider.get());
-      LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()));
+      LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       LoadingMvpActivity_MembersInjector.injectLoadingUtil(instance, (LoadingUtil) provideLoadingUtilProvider.get());
       LoadingMvpActivity_MembersInjector.injectLoadingMessageProvider(instance, (LoadingMessageProvider) provideLoadingMessageProvider.get());
       LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, (ErrorViewMapper) provideErrorViewMapperProvider.get());
-      LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, (ApiErrorDetailMapper) h_2.d(mainComponent.getApiErrorDetailMapper()));
+      LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, (ApiErrorDetailMapper) Preconditions.checkNotNullFromComponent(mainComponent.getApiErrorDetailMapper()));
       LoadingMvpActivity_MembersInjector.injectNetworkingErrorTrackingManager(instance, networkingErrorTrackingManager());
       return instance;
     }
@@ -582,7 +582,7 @@ public final class DaggerAddFavoriteRetailersComponent {
      * screen name map from mainComponent each time.
      */
     private NetworkingErrorTrackingManager networkingErrorTrackingManager() {
-      return new NetworkingErrorTrackingManager((DatadogTracker) h_2.d(mainComponent.getDatadogTracker()), (ScreenNameMap) h_2.d(mainComponent.getScreenNameMap()));
+      return new NetworkingErrorTrackingManager((DatadogTracker) Preconditions.checkNotNullFromComponent(mainComponent.getDatadogTracker()), (ScreenNameMap) Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap()));
     }
 
     /**
@@ -597,27 +597,27 @@ public final class DaggerAddFavoriteRetailersComponent {
     private LifecycleObserver provideAuthLostLifecycleObserver() {
       // The auth-lost, maintenance-mode and upgrade-required observers all read GlobalEventManager
       // from mainComponent.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver((GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     private LifecycleObserver provideShakeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory()), (BuildProfile) h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), (BuildProfile) Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) h_2.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), (GlobalEventManager) Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), (DialogFragmentHelper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     /**
      * Each Get*Provider reads mainComponent on every get() and stores nothing itself. Whether
      * callers share one instance depends on what MainComponent's getter returns. The result passes
-     * through h_2.d and is then cast to the declared type.
+     * through Preconditions.checkNotNullFromComponent and is then cast to the declared type.
      */
-    private static final class GetTimeUtilProvider implements i_2 {
+    private static final class GetTimeUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -626,11 +626,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public TimeUtil get() {
-        return (TimeUtil) h_2.d(mainComponent.getTimeUtil());
+        return (TimeUtil) Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetAppConfigProvider implements i_2 {
+    private static final class GetAppConfigProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -639,11 +639,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public AppConfig get() {
-        return (AppConfig) h_2.d(mainComponent.getAppConfig());
+        return (AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetUriUtilProvider implements i_2 {
+    private static final class GetUriUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -652,11 +652,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public UriUtil get() {
-        return (UriUtil) h_2.d(mainComponent.getUriUtil());
+        return (UriUtil) Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetStringUtilProvider implements i_2 {
+    private static final class GetStringUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -665,11 +665,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public StringUtil get() {
-        return (StringUtil) h_2.d(mainComponent.getStringUtil());
+        return (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
-    private static final class GetIntentCreatorFactoryProvider implements i_2 {
+    private static final class GetIntentCreatorFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -678,11 +678,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return (IntentCreatorFactory) h_2.d(mainComponent.getIntentCreatorFactory());
+        return (IntentCreatorFactory) Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
-    private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+    private static final class GetCustomTabsBrowserHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -691,11 +691,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return (CustomTabsBrowserHelper) h_2.d(mainComponent.getCustomTabsBrowserHelper());
+        return (CustomTabsBrowserHelper) Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
-    private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+    private static final class GetRegistrationWallDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -704,11 +704,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return (RegistrationWallDialogMapper) h_2.d(mainComponent.getRegistrationWallDialogMapper());
+        return (RegistrationWallDialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements i_2 {
+    private static final class GetTrackingClientV2Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -717,11 +717,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return (TrackingClientV2) h_2.d(mainComponent.getTrackingClientV2());
+        return (TrackingClientV2) Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements i_2 {
+    private static final class GetPageViewTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -730,11 +730,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public PageViewTracking get() {
-        return (PageViewTracking) h_2.d(mainComponent.getPageViewTracking());
+        return (PageViewTracking) Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetUserStateProvider implements i_2 {
+    private static final class GetUserStateProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -743,11 +743,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public UserState get() {
-        return (UserState) h_2.d(mainComponent.getUserState());
+        return (UserState) Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetAuthManagerProvider implements i_2 {
+    private static final class GetAuthManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -756,11 +756,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public AuthManager get() {
-        return (AuthManager) h_2.d(mainComponent.getAuthManager());
+        return (AuthManager) Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements i_2 {
+    private static final class GetVariantFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -769,11 +769,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public VariantFactory get() {
-        return (VariantFactory) h_2.d(mainComponent.getVariantFactory());
+        return (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
-    private static final class GetOsUtilProvider implements i_2 {
+    private static final class GetOsUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -782,11 +782,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public OSUtil get() {
-        return (OSUtil) h_2.d(mainComponent.getOsUtil());
+        return (OSUtil) Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
-    private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+    private static final class GetRedemptionStrategyFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -795,11 +795,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return (RedemptionStrategyFactory) h_2.d(mainComponent.getRedemptionStrategyFactory());
+        return (RedemptionStrategyFactory) Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetHandlerProvider implements i_2 {
+    private static final class GetHandlerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -808,11 +808,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public Handler get() {
-        return (Handler) h_2.d(mainComponent.getHandler());
+        return (Handler) Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetScreenNameMapProvider implements i_2 {
+    private static final class GetScreenNameMapProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -821,11 +821,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public ScreenNameMap get() {
-        return (ScreenNameMap) h_2.d(mainComponent.getScreenNameMap());
+        return (ScreenNameMap) Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
-    private static final class GetDialogMapperProvider implements i_2 {
+    private static final class GetDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -834,11 +834,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public DialogMapper get() {
-        return (DialogMapper) h_2.d(mainComponent.getDialogMapper());
+        return (DialogMapper) Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements i_2 {
+    private static final class GetMCommLaunchManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -847,11 +847,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return (MCommLaunchManager) h_2.d(mainComponent.getMCommLaunchManager());
+        return (MCommLaunchManager) Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
-    private static final class GetOfferUnlockManagerProvider implements i_2 {
+    private static final class GetOfferUnlockManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOfferUnlockManagerProvider(MainComponent mainComponent) {
@@ -860,11 +860,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public OfferUnlockManager get() {
-        return (OfferUnlockManager) h_2.d(mainComponent.getOfferUnlockManager());
+        return (OfferUnlockManager) Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager());
       }
     }
 
-    private static final class GetApiErrorDetailMapperProvider implements i_2 {
+    private static final class GetApiErrorDetailMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetApiErrorDetailMapperProvider(MainComponent mainComponent) {
@@ -873,11 +873,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public ApiErrorDetailMapper get() {
-        return (ApiErrorDetailMapper) h_2.d(mainComponent.getApiErrorDetailMapper());
+        return (ApiErrorDetailMapper) Preconditions.checkNotNullFromComponent(mainComponent.getApiErrorDetailMapper());
       }
     }
 
-    private static final class GetPerformanceTrackersProvider implements i_2 {
+    private static final class GetPerformanceTrackersProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPerformanceTrackersProvider(MainComponent mainComponent) {
@@ -886,11 +886,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public PerformanceTrackers get() {
-        return (PerformanceTrackers) h_2.d(mainComponent.getPerformanceTrackers());
+        return (PerformanceTrackers) Preconditions.checkNotNullFromComponent(mainComponent.getPerformanceTrackers());
       }
     }
 
-    private static final class GetWelraroTrackingClientProvider implements i_2 {
+    private static final class GetWelraroTrackingClientProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetWelraroTrackingClientProvider(MainComponent mainComponent) {
@@ -901,11 +901,11 @@ public final class DaggerAddFavoriteRetailersComponent {
       public TrackingClientV2Impl get() {
         // This returns the concrete TrackingClientV2Impl through getWelraroTrackingClient, a
         // different MainComponent getter from getTrackingClientV2.
-        return (TrackingClientV2Impl) h_2.d(mainComponent.getWelraroTrackingClient());
+        return (TrackingClientV2Impl) Preconditions.checkNotNullFromComponent(mainComponent.getWelraroTrackingClient());
       }
     }
 
-    private static final class GetRetrofitBuilderProvider implements i_2 {
+    private static final class GetRetrofitBuilderProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -914,11 +914,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return (Retrofit.Builder) h_2.d(mainComponent.getRetrofitBuilder());
+        return (Retrofit.Builder) Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
-    private static final class GetJacksonGraphQlConverterProvider implements i_2 {
+    private static final class GetJacksonGraphQlConverterProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonGraphQlConverterProvider(MainComponent mainComponent) {
@@ -927,11 +927,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public JacksonGraphQLConverter get() {
-        return (JacksonGraphQLConverter) h_2.d(mainComponent.getJacksonGraphQlConverter());
+        return (JacksonGraphQLConverter) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonGraphQlConverter());
       }
     }
 
-    private static final class GetFavoriteRetailersManagerFactoryProvider implements i_2 {
+    private static final class GetFavoriteRetailersManagerFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetFavoriteRetailersManagerFactoryProvider(MainComponent mainComponent) {
@@ -940,11 +940,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public FavoriteRetailersManagerFactory get() {
-        return (FavoriteRetailersManagerFactory) h_2.d(mainComponent.getFavoriteRetailersManagerFactory());
+        return (FavoriteRetailersManagerFactory) Preconditions.checkNotNullFromComponent(mainComponent.getFavoriteRetailersManagerFactory());
       }
     }
 
-    private static final class GetTitleBarMapperProvider implements i_2 {
+    private static final class GetTitleBarMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetTitleBarMapperProvider(MainComponent mainComponent) {
@@ -953,11 +953,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public TitleBarMapper get() {
-        return (TitleBarMapper) h_2.d(mainComponent.getTitleBarMapper());
+        return (TitleBarMapper) Preconditions.checkNotNullFromComponent(mainComponent.getTitleBarMapper());
       }
     }
 
-    private static final class GetContentListMapperUtilProvider implements i_2 {
+    private static final class GetContentListMapperUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetContentListMapperUtilProvider(MainComponent mainComponent) {
@@ -966,11 +966,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public ContentListMapperUtil get() {
-        return (ContentListMapperUtil) h_2.d(mainComponent.getContentListMapperUtil());
+        return (ContentListMapperUtil) Preconditions.checkNotNullFromComponent(mainComponent.getContentListMapperUtil());
       }
     }
 
-    private static final class GetPermissionsUtilProvider implements i_2 {
+    private static final class GetPermissionsUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPermissionsUtilProvider(MainComponent mainComponent) {
@@ -979,11 +979,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public PermissionsUtil get() {
-        return (PermissionsUtil) h_2.d(mainComponent.getPermissionsUtil());
+        return (PermissionsUtil) Preconditions.checkNotNullFromComponent(mainComponent.getPermissionsUtil());
       }
     }
 
-    private static final class GetRouteCleanerProvider implements i_2 {
+    private static final class GetRouteCleanerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRouteCleanerProvider(MainComponent mainComponent) {
@@ -992,11 +992,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public RouteCleaner get() {
-        return (RouteCleaner) h_2.d(mainComponent.getRouteCleaner());
+        return (RouteCleaner) Preconditions.checkNotNullFromComponent(mainComponent.getRouteCleaner());
       }
     }
 
-    private static final class GetRoutingUriProcessorProvider implements i_2 {
+    private static final class GetRoutingUriProcessorProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRoutingUriProcessorProvider(MainComponent mainComponent) {
@@ -1005,11 +1005,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public RoutingUriProcessor get() {
-        return (RoutingUriProcessor) h_2.d(mainComponent.getRoutingUriProcessor());
+        return (RoutingUriProcessor) Preconditions.checkNotNullFromComponent(mainComponent.getRoutingUriProcessor());
       }
     }
 
-    private static final class GetBrazeTrackingProvider implements i_2 {
+    private static final class GetBrazeTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetBrazeTrackingProvider(MainComponent mainComponent) {
@@ -1018,11 +1018,11 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public BrazeTracking get() {
-        return (BrazeTracking) h_2.d(mainComponent.getBrazeTracking());
+        return (BrazeTracking) Preconditions.checkNotNullFromComponent(mainComponent.getBrazeTracking());
       }
     }
 
-    private static final class GetActivityClassRegistryProvider implements i_2 {
+    private static final class GetActivityClassRegistryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetActivityClassRegistryProvider(MainComponent mainComponent) {
@@ -1031,7 +1031,7 @@ public final class DaggerAddFavoriteRetailersComponent {
 
       @Override
       public ActivityClassRegistry get() {
-        return (ActivityClassRegistry) h_2.d(mainComponent.getActivityClassRegistry());
+        return (ActivityClassRegistry) Preconditions.checkNotNullFromComponent(mainComponent.getActivityClassRegistry());
       }
     }
   }

@@ -3,9 +3,9 @@ package com.welraro.android.feature.content.mvp.gallery.state;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.api.model.connection.ConnectionStatusUtil;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GalleryStateMachine from two providers. It caches nothing, so every get() asks both
@@ -36,12 +36,12 @@ public final class GalleryStateMachine_Factory implements Factory<GalleryStateMa
   }
 
   /**
-   * Overload for cn.Provider arguments. Each one is wrapped with Providers.asDaggerProvider, in
+   * Overload for javax.inject.Provider arguments. Each one is wrapped with Providers.asDaggerProvider, in
    * the same order, so both create methods build the same kind of factory.
    */
   public static GalleryStateMachine_Factory create(
-      cn.Provider<ConnectionStatusUtil> connectionStatusUtilProvider,
-      cn.Provider<VariantFactory> variantFactoryProvider) {
+      javax.inject.Provider<ConnectionStatusUtil> connectionStatusUtilProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider) {
     return new GalleryStateMachine_Factory(
         Providers.asDaggerProvider(connectionStatusUtilProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }

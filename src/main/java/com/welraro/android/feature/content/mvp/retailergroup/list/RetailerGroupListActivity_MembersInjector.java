@@ -18,10 +18,10 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the fields of a RetailerGroupListActivity created elsewhere and never constructs the
@@ -134,24 +134,24 @@ public final class RetailerGroupListActivity_MembersInjector implements MembersI
   }
 
   /**
-   * Overload for cn.Provider arguments. Each one is wrapped with Providers.asDaggerProvider, in
+   * Overload for javax.inject.Provider arguments. Each one is wrapped with Providers.asDaggerProvider, in
    * the same order, before it reaches the constructor.
    */
   public static MembersInjector<RetailerGroupListActivity> create(
-      cn.Provider<Set> lifecycleObserverSetProvider,
-      cn.Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
-      cn.Provider<LoadingIndicator> loadingIndicatorProvider,
-      cn.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      cn.Provider<LoadingUtil> loadingUtilProvider,
-      cn.Provider<LoadingMessageProvider> loadingMessageProvider,
-      cn.Provider<ErrorViewMapper> errorViewMapperProvider,
-      cn.Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-      cn.Provider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
-      cn.Provider<OSUtil> osUtilProvider,
-      cn.Provider<VariantFactory> variantFactoryProvider,
-      cn.Provider<GlobalNav> globalNavProvider,
-      cn.Provider<DialogHelper> dialogHelperProvider,
-      cn.Provider<BottomNavTrackingManager> bottomNavTrackingManagerProvider) {
+      javax.inject.Provider<Set> lifecycleObserverSetProvider,
+      javax.inject.Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+      javax.inject.Provider<LoadingIndicator> loadingIndicatorProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<LoadingUtil> loadingUtilProvider,
+      javax.inject.Provider<LoadingMessageProvider> loadingMessageProvider,
+      javax.inject.Provider<ErrorViewMapper> errorViewMapperProvider,
+      javax.inject.Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+      javax.inject.Provider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
+      javax.inject.Provider<OSUtil> osUtilProvider,
+      javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider,
+      javax.inject.Provider<BottomNavTrackingManager> bottomNavTrackingManagerProvider) {
     return new RetailerGroupListActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(quickMessageDisplayerProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(errorViewMapperProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(networkingErrorTrackingManagerProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(dialogHelperProvider), Providers.asDaggerProvider(bottomNavTrackingManagerProvider));
   }
 

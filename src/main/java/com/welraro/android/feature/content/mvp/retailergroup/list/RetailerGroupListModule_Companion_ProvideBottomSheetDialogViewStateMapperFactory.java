@@ -3,10 +3,10 @@ package com.welraro.android.feature.content.mvp.retailergroup.list;
 import com.welraro.android.feature.content.mvp.retailergroup.list.viewstate.mapper.dialog.BottomSheetDialogViewStateMapper;
 import com.welraro.android.mappers.dialog.DialogMapper;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a BottomSheetDialogViewStateMapper through RetailerGroupListModule.Companion. Its only
@@ -31,16 +31,16 @@ public final class RetailerGroupListModule_Companion_ProvideBottomSheetDialogVie
   }
 
   public static RetailerGroupListModule_Companion_ProvideBottomSheetDialogViewStateMapperFactory create(
-      cn.Provider<DialogMapper> dialogMapperProvider) {
+      javax.inject.Provider<DialogMapper> dialogMapperProvider) {
     return new RetailerGroupListModule_Companion_ProvideBottomSheetDialogViewStateMapperFactory(Providers.asDaggerProvider(dialogMapperProvider));
   }
 
   /**
-   * get() goes through this static method. The module's result is handed to Preconditions.e, and
+   * get() goes through this static method. The module's result is handed to Preconditions.checkNotNullFromProvides, and
    * that call's return value is what callers receive.
    */
   public static BottomSheetDialogViewStateMapper provideBottomSheetDialogViewStateMapper(
       DialogMapper dialogMapper) {
-    return Preconditions.e(RetailerGroupListModule.Companion.provideBottomSheetDialogViewStateMapper(dialogMapper));
+    return Preconditions.checkNotNullFromProvides(RetailerGroupListModule.Companion.provideBottomSheetDialogViewStateMapper(dialogMapper));
   }
 }

@@ -4,10 +4,10 @@ import com.welraro.android.feature.content.mvp.retailergroup.list.filter.Content
 import com.welraro.android.feature.content.mvp.retailergroup.list.filter.RetailerGroupFilters;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ContentFilterItemStateMapper from a StringUtil and a RetailerGroupFilters, each read
@@ -39,17 +39,17 @@ public final class RetailerGroupListModule_Companion_ProvideContentFilterItemSta
   }
 
   public static RetailerGroupListModule_Companion_ProvideContentFilterItemStateMapperFactory create(
-      cn.Provider<StringUtil> stringUtilProvider,
-      cn.Provider<RetailerGroupFilters> retailerGroupFiltersProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<RetailerGroupFilters> retailerGroupFiltersProvider) {
     return new RetailerGroupListModule_Companion_ProvideContentFilterItemStateMapperFactory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(retailerGroupFiltersProvider));
   }
 
   /**
    * Arguments follow the module method's order: the string util first, then the filters. The
-   * module's result is passed through Preconditions.e before it is returned.
+   * module's result is passed through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ContentFilterItemStateMapper provideContentFilterItemStateMapper(
       StringUtil stringUtil, RetailerGroupFilters retailerGroupFilters) {
-    return Preconditions.e(RetailerGroupListModule.Companion.provideContentFilterItemStateMapper(stringUtil, retailerGroupFilters));
+    return Preconditions.checkNotNullFromProvides(RetailerGroupListModule.Companion.provideContentFilterItemStateMapper(stringUtil, retailerGroupFilters));
   }
 }

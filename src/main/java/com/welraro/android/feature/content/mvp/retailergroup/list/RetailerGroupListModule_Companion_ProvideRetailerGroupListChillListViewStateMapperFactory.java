@@ -3,10 +3,10 @@ package com.welraro.android.feature.content.mvp.retailergroup.list;
 import com.welraro.android.feature.content.mvp.retailergroup.list.viewstate.mapper.chill.RetailerGroupListChillListViewStateMapper;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Preconditions;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a RetailerGroupListChillListViewStateMapper, whose only input is an
@@ -33,16 +33,16 @@ public final class RetailerGroupListModule_Companion_ProvideRetailerGroupListChi
   }
 
   /**
-   * Overload for a cn.Provider argument. It is wrapped with Providers.asDaggerProvider so both
+   * Overload for a javax.inject.Provider argument. It is wrapped with Providers.asDaggerProvider so both
    * create methods return the same kind of factory.
    */
   public static RetailerGroupListModule_Companion_ProvideRetailerGroupListChillListViewStateMapperFactory create(
-      cn.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider) {
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider) {
     return new RetailerGroupListModule_Companion_ProvideRetailerGroupListChillListViewStateMapperFactory(Providers.asDaggerProvider(welraroListViewStyleMapperProvider));
   }
 
   public static RetailerGroupListChillListViewStateMapper provideRetailerGroupListChillListViewStateMapper(
       WelraroListViewStyleMapper welraroListViewStyleMapper) {
-    return Preconditions.e(RetailerGroupListModule.Companion.provideRetailerGroupListChillListViewStateMapper(welraroListViewStyleMapper));
+    return Preconditions.checkNotNullFromProvides(RetailerGroupListModule.Companion.provideRetailerGroupListChillListViewStateMapper(welraroListViewStyleMapper));
   }
 }

@@ -2,8 +2,8 @@ package com.welraro.android.feature.content.mvp.retailergroup.list;
 
 import com.welraro.android.feature.content.mvp.retailergroup.list.viewstate.mapper.list.RetailerGroupListEmptyViewStateMapper;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so create() always hands out one shared factory, while get() still calls the
@@ -22,7 +22,7 @@ public final class RetailerGroupListModule_Companion_ProvideRetailerGroupListEmp
 
   public static RetailerGroupListEmptyViewStateMapper provideRetailerGroupListEmptyViewStateMapper(
       ) {
-    return Preconditions.e(RetailerGroupListModule.Companion.provideRetailerGroupListEmptyViewStateMapper());
+    return Preconditions.checkNotNullFromProvides(RetailerGroupListModule.Companion.provideRetailerGroupListEmptyViewStateMapper());
   }
 
   /**

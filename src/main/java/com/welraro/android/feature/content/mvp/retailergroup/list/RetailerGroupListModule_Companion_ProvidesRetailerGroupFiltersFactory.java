@@ -2,8 +2,8 @@ package com.welraro.android.feature.content.mvp.retailergroup.list;
 
 import com.welraro.android.feature.content.mvp.retailergroup.list.filter.RetailerGroupFilters;
 
-import si.Factory;
-import si.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Same no-input pattern as the empty view-state factory. create() returns the holder's single
@@ -20,7 +20,7 @@ public final class RetailerGroupListModule_Companion_ProvidesRetailerGroupFilter
   }
 
   public static RetailerGroupFilters providesRetailerGroupFilters() {
-    return Preconditions.e(RetailerGroupListModule.Companion.providesRetailerGroupFilters());
+    return Preconditions.checkNotNullFromProvides(RetailerGroupListModule.Companion.providesRetailerGroupFilters());
   }
 
   private static final class InstanceHolder {

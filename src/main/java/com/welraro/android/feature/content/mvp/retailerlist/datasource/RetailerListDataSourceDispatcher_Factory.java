@@ -1,15 +1,13 @@
 package com.welraro.android.feature.content.mvp.retailerlist.datasource;
 
-import external.ExternalProvider;
-
 import com.welraro.android.datasources.mobileweb.MobileWebDataSource;
 import com.welraro.android.network.services.offer.OfferService;
 import com.welraro.android.network.services.retailer.UnlockedOfferCategoriesService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles RetailerListDataSourceDispatcher from five list data sources (all, category, pwi,
@@ -53,11 +51,11 @@ public final class RetailerListDataSourceDispatcher_Factory implements Factory {
     }
 
     /**
-     * Each external provider is wrapped individually by ProviderAdapter.of before it reaches the
+     * Each external provider is wrapped individually by Providers.asDaggerProvider before it reaches the
      * constructor.
      */
-    public static RetailerListDataSourceDispatcher_Factory create(ExternalProvider allRetailersListDataSourceImplProvider, ExternalProvider categoryRetailerListDataSourceImplProvider, ExternalProvider pwiRetailerListDataSourceImplProvider, ExternalProvider redeemRetailerListDataSourceImplProvider, ExternalProvider unknownRetailerListDataSourceImplProvider, ExternalProvider loadPlanRunnerFactoryProvider, ExternalProvider offerServiceProvider, ExternalProvider unlockedOfferCategoriesServiceProvider, ExternalProvider mobileWebDataSourceProvider) {
-        return new RetailerListDataSourceDispatcher_Factory(ProviderAdapter.of(allRetailersListDataSourceImplProvider), ProviderAdapter.of(categoryRetailerListDataSourceImplProvider), ProviderAdapter.of(pwiRetailerListDataSourceImplProvider), ProviderAdapter.of(redeemRetailerListDataSourceImplProvider), ProviderAdapter.of(unknownRetailerListDataSourceImplProvider), ProviderAdapter.of(loadPlanRunnerFactoryProvider), ProviderAdapter.of(offerServiceProvider), ProviderAdapter.of(unlockedOfferCategoriesServiceProvider), ProviderAdapter.of(mobileWebDataSourceProvider));
+    public static RetailerListDataSourceDispatcher_Factory create(javax.inject.Provider allRetailersListDataSourceImplProvider, javax.inject.Provider categoryRetailerListDataSourceImplProvider, javax.inject.Provider pwiRetailerListDataSourceImplProvider, javax.inject.Provider redeemRetailerListDataSourceImplProvider, javax.inject.Provider unknownRetailerListDataSourceImplProvider, javax.inject.Provider loadPlanRunnerFactoryProvider, javax.inject.Provider offerServiceProvider, javax.inject.Provider unlockedOfferCategoriesServiceProvider, javax.inject.Provider mobileWebDataSourceProvider) {
+        return new RetailerListDataSourceDispatcher_Factory(Providers.asDaggerProvider(allRetailersListDataSourceImplProvider), Providers.asDaggerProvider(categoryRetailerListDataSourceImplProvider), Providers.asDaggerProvider(pwiRetailerListDataSourceImplProvider), Providers.asDaggerProvider(redeemRetailerListDataSourceImplProvider), Providers.asDaggerProvider(unknownRetailerListDataSourceImplProvider), Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(offerServiceProvider), Providers.asDaggerProvider(unlockedOfferCategoriesServiceProvider), Providers.asDaggerProvider(mobileWebDataSourceProvider));
     }
 
     public static RetailerListDataSourceDispatcher_Factory create(Provider allRetailersListDataSourceImplProvider, Provider categoryRetailerListDataSourceImplProvider, Provider pwiRetailerListDataSourceImplProvider, Provider redeemRetailerListDataSourceImplProvider, Provider unknownRetailerListDataSourceImplProvider, Provider loadPlanRunnerFactoryProvider, Provider offerServiceProvider, Provider unlockedOfferCategoriesServiceProvider, Provider mobileWebDataSourceProvider) {

@@ -9,37 +9,36 @@ import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import cn.a_2;
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the ContentListMapper for the legacy retailer list from seven providers. Each get()
  * resolves all seven again and calls the companion method again, so nothing is kept between calls
  * in this class.
  */
-public final class LegacyRetailerListModule_Companion_ProvideContentListMapperFactory implements e_2 {
-  private final i_2 iblvsMapperProvider;
+public final class LegacyRetailerListModule_Companion_ProvideContentListMapperFactory implements Factory {
+  private final Provider iblvsMapperProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 contentListMapperUtilProvider;
+  private final Provider contentListMapperUtilProvider;
 
-  private final i_2 sortTitleMapperProvider;
+  private final Provider sortTitleMapperProvider;
 
-  private final i_2 chillListMapperProvider;
+  private final Provider chillListMapperProvider;
 
-  private final i_2 userStateProvider;
+  private final Provider userStateProvider;
 
-  private final i_2 formattingProvider;
+  private final Provider formattingProvider;
 
   /**
    * The parameter order here must match the order get() unpacks the providers. Every parameter has
    * the same type, so a swap still compiles and only fails at the cast in get().
    */
-  public LegacyRetailerListModule_Companion_ProvideContentListMapperFactory(i_2 iblvsMapperProvider, i_2 stringUtilProvider, i_2 contentListMapperUtilProvider, i_2 sortTitleMapperProvider, i_2 chillListMapperProvider, i_2 userStateProvider, i_2 formattingProvider) {
+  public LegacyRetailerListModule_Companion_ProvideContentListMapperFactory(Provider iblvsMapperProvider, Provider stringUtilProvider, Provider contentListMapperUtilProvider, Provider sortTitleMapperProvider, Provider chillListMapperProvider, Provider userStateProvider, Provider formattingProvider) {
     this.iblvsMapperProvider = iblvsMapperProvider;
     this.stringUtilProvider = stringUtilProvider;
     this.contentListMapperUtilProvider = contentListMapperUtilProvider;
@@ -57,26 +56,26 @@ public final class LegacyRetailerListModule_Companion_ProvideContentListMapperFa
   }
 
   /**
-   * This overload is for a_2 sources. Each one passes through j_2.a before it is stored; the i_2
+   * This overload is for javax.inject.Provider sources. Each one passes through Providers.asDaggerProvider before it is stored; the Provider
    * overload below stores its arguments as given.
    */
   public static LegacyRetailerListModule_Companion_ProvideContentListMapperFactory create(
-      a_2 iblvsMapperProvider,
-      a_2 stringUtilProvider,
-      a_2 contentListMapperUtilProvider,
-      a_2 sortTitleMapperProvider,
-      a_2 chillListMapperProvider, a_2 userStateProvider,
-      a_2 formattingProvider) {
-    return new LegacyRetailerListModule_Companion_ProvideContentListMapperFactory(j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider), j_2.a(contentListMapperUtilProvider), j_2.a(sortTitleMapperProvider), j_2.a(chillListMapperProvider), j_2.a(userStateProvider), j_2.a(formattingProvider));
+      javax.inject.Provider iblvsMapperProvider,
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider contentListMapperUtilProvider,
+      javax.inject.Provider sortTitleMapperProvider,
+      javax.inject.Provider chillListMapperProvider, javax.inject.Provider userStateProvider,
+      javax.inject.Provider formattingProvider) {
+    return new LegacyRetailerListModule_Companion_ProvideContentListMapperFactory(Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(contentListMapperUtilProvider), Providers.asDaggerProvider(sortTitleMapperProvider), Providers.asDaggerProvider(chillListMapperProvider), Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static LegacyRetailerListModule_Companion_ProvideContentListMapperFactory create(
-      i_2 iblvsMapperProvider,
-      i_2 stringUtilProvider,
-      i_2 contentListMapperUtilProvider,
-      i_2 sortTitleMapperProvider,
-      i_2 chillListMapperProvider, i_2 userStateProvider,
-      i_2 formattingProvider) {
+      Provider iblvsMapperProvider,
+      Provider stringUtilProvider,
+      Provider contentListMapperUtilProvider,
+      Provider sortTitleMapperProvider,
+      Provider chillListMapperProvider, Provider userStateProvider,
+      Provider formattingProvider) {
     return new LegacyRetailerListModule_Companion_ProvideContentListMapperFactory(iblvsMapperProvider, stringUtilProvider, contentListMapperUtilProvider, sortTitleMapperProvider, chillListMapperProvider, userStateProvider, formattingProvider);
   }
 
@@ -84,8 +83,8 @@ public final class LegacyRetailerListModule_Companion_ProvideContentListMapperFa
       WelraroListViewStyleMapper iblvsMapper, StringUtil stringUtil,
       ContentListMapperUtil contentListMapperUtil, SortTitleMapper sortTitleMapper,
       ChillListMapper chillListMapper, UserState userState, Formatting formatting) {
-    // get() and direct callers both go through this method, so the h_2.e step and the cast apply
+    // get() and direct callers both go through this method, so the Preconditions.checkNotNullFromProvides step and the cast apply
     // on both paths.
-    return (ContentListMapper) h_2.e(LegacyRetailerListModule.Companion.provideContentListMapper(iblvsMapper, stringUtil, contentListMapperUtil, sortTitleMapper, chillListMapper, userState, formatting));
+    return (ContentListMapper) Preconditions.checkNotNullFromProvides(LegacyRetailerListModule.Companion.provideContentListMapper(iblvsMapper, stringUtil, contentListMapperUtil, sortTitleMapper, chillListMapper, userState, formatting));
   }
 }

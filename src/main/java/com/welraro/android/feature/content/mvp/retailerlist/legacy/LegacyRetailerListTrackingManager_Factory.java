@@ -5,25 +5,24 @@ import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import cn.a_2;
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new LegacyRetailerListTrackingManager on every get(); nothing is cached in this
  * factory.
  */
-public final class LegacyRetailerListTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientV2Provider;
+public final class LegacyRetailerListTrackingManager_Factory implements Factory {
+  private final Provider trackingClientV2Provider;
 
-  private final i_2 trackingClientV3Provider;
+  private final Provider trackingClientV3Provider;
 
-  private final i_2 pageViewTrackingProvider;
+  private final Provider pageViewTrackingProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
-  public LegacyRetailerListTrackingManager_Factory(i_2 trackingClientV2Provider, i_2 trackingClientV3Provider, i_2 pageViewTrackingProvider, i_2 screenNameMapProvider) {
+  public LegacyRetailerListTrackingManager_Factory(Provider trackingClientV2Provider, Provider trackingClientV3Provider, Provider pageViewTrackingProvider, Provider screenNameMapProvider) {
     this.trackingClientV2Provider = trackingClientV2Provider;
     this.trackingClientV3Provider = trackingClientV3Provider;
     this.pageViewTrackingProvider = pageViewTrackingProvider;
@@ -39,18 +38,18 @@ public final class LegacyRetailerListTrackingManager_Factory implements e_2 {
   }
 
   public static LegacyRetailerListTrackingManager_Factory create(
-      a_2 trackingClientV2Provider,
-      a_2 trackingClientV3Provider,
-      a_2 pageViewTrackingProvider,
-      a_2 screenNameMapProvider) {
-    return new LegacyRetailerListTrackingManager_Factory(j_2.a(trackingClientV2Provider), j_2.a(trackingClientV3Provider), j_2.a(pageViewTrackingProvider), j_2.a(screenNameMapProvider));
+      javax.inject.Provider trackingClientV2Provider,
+      javax.inject.Provider trackingClientV3Provider,
+      javax.inject.Provider pageViewTrackingProvider,
+      javax.inject.Provider screenNameMapProvider) {
+    return new LegacyRetailerListTrackingManager_Factory(Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(trackingClientV3Provider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static LegacyRetailerListTrackingManager_Factory create(
-      i_2 trackingClientV2Provider,
-      i_2 trackingClientV3Provider,
-      i_2 pageViewTrackingProvider,
-      i_2 screenNameMapProvider) {
+      Provider trackingClientV2Provider,
+      Provider trackingClientV3Provider,
+      Provider pageViewTrackingProvider,
+      Provider screenNameMapProvider) {
     return new LegacyRetailerListTrackingManager_Factory(trackingClientV2Provider, trackingClientV3Provider, pageViewTrackingProvider, screenNameMapProvider);
   }
 

@@ -1,26 +1,24 @@
 package com.welraro.android.feature.content.mvp.retailerlist.state;
 
-import cn.a_2;
-
 import com.welraro.android.datasources.favorites.FavoriteRetailersManagerFactory;
 import com.welraro.android.redemption.RedemptionFilters;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a separate RetailerListStateMachine. It is built from whatever the two
  * providers hand back at that moment.
  */
-public final class RetailerListStateMachine_Factory implements e_2 {
-  private final i_2 favoriteRetailersManagerFactoryProvider;
+public final class RetailerListStateMachine_Factory implements Factory {
+  private final Provider favoriteRetailersManagerFactoryProvider;
 
-  private final i_2 redemptionFiltersProvider;
+  private final Provider redemptionFiltersProvider;
 
   public RetailerListStateMachine_Factory(
-      i_2 favoriteRetailersManagerFactoryProvider,
-      i_2 redemptionFiltersProvider) {
+      Provider favoriteRetailersManagerFactoryProvider,
+      Provider redemptionFiltersProvider) {
     this.favoriteRetailersManagerFactoryProvider = favoriteRetailersManagerFactoryProvider;
     this.redemptionFiltersProvider = redemptionFiltersProvider;
   }
@@ -31,15 +29,15 @@ public final class RetailerListStateMachine_Factory implements e_2 {
   }
 
   public static RetailerListStateMachine_Factory create(
-      a_2 favoriteRetailersManagerFactoryProvider,
-      a_2 redemptionFiltersProvider) {
-    // a_2 sources go through j_2.a. The i_2 overload stores its arguments unchanged.
-    return new RetailerListStateMachine_Factory(j_2.a(favoriteRetailersManagerFactoryProvider), j_2.a(redemptionFiltersProvider));
+      javax.inject.Provider favoriteRetailersManagerFactoryProvider,
+      javax.inject.Provider redemptionFiltersProvider) {
+    // javax.inject.Provider sources go through Providers.asDaggerProvider. The Provider overload stores its arguments unchanged.
+    return new RetailerListStateMachine_Factory(Providers.asDaggerProvider(favoriteRetailersManagerFactoryProvider), Providers.asDaggerProvider(redemptionFiltersProvider));
   }
 
   public static RetailerListStateMachine_Factory create(
-      i_2 favoriteRetailersManagerFactoryProvider,
-      i_2 redemptionFiltersProvider) {
+      Provider favoriteRetailersManagerFactoryProvider,
+      Provider redemptionFiltersProvider) {
     return new RetailerListStateMachine_Factory(favoriteRetailersManagerFactoryProvider, redemptionFiltersProvider);
   }
 

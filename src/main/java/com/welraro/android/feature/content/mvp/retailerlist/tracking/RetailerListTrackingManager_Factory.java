@@ -1,40 +1,38 @@
 package com.welraro.android.feature.content.mvp.retailerlist.tracking;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.favorites.FavoriteClickTrackingManager;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new RetailerListTrackingManager on every get() from five providers.
  */
-public final class RetailerListTrackingManager_Factory implements e_2 {
+public final class RetailerListTrackingManager_Factory implements Factory {
   /**
    * Despite its name, this provider must supply a TrackingClientV2, because get() casts its value
    * to that type.
    */
-  private final i_2 trackingClientProvider;
+  private final Provider trackingClientProvider;
 
-  private final i_2 trackingClientV3Provider;
+  private final Provider trackingClientV3Provider;
 
-  private final i_2 pageViewTrackingProvider;
+  private final Provider pageViewTrackingProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
-  private final i_2 favoriteClickTrackingManagerProvider;
+  private final Provider favoriteClickTrackingManagerProvider;
 
-  public RetailerListTrackingManager_Factory(i_2 trackingClientProvider,
-      i_2 trackingClientV3Provider,
-      i_2 pageViewTrackingProvider,
-      i_2 screenNameMapProvider,
-      i_2 favoriteClickTrackingManagerProvider) {
+  public RetailerListTrackingManager_Factory(Provider trackingClientProvider,
+      Provider trackingClientV3Provider,
+      Provider pageViewTrackingProvider,
+      Provider screenNameMapProvider,
+      Provider favoriteClickTrackingManagerProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.trackingClientV3Provider = trackingClientV3Provider;
     this.pageViewTrackingProvider = pageViewTrackingProvider;
@@ -50,20 +48,20 @@ public final class RetailerListTrackingManager_Factory implements e_2 {
   }
 
   public static RetailerListTrackingManager_Factory create(
-      a_2 trackingClientProvider,
-      a_2 trackingClientV3Provider,
-      a_2 pageViewTrackingProvider,
-      a_2 screenNameMapProvider,
-      a_2 favoriteClickTrackingManagerProvider) {
-    return new RetailerListTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(trackingClientV3Provider), j_2.a(pageViewTrackingProvider), j_2.a(screenNameMapProvider), j_2.a(favoriteClickTrackingManagerProvider));
+      javax.inject.Provider trackingClientProvider,
+      javax.inject.Provider trackingClientV3Provider,
+      javax.inject.Provider pageViewTrackingProvider,
+      javax.inject.Provider screenNameMapProvider,
+      javax.inject.Provider favoriteClickTrackingManagerProvider) {
+    return new RetailerListTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(trackingClientV3Provider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(favoriteClickTrackingManagerProvider));
   }
 
   public static RetailerListTrackingManager_Factory create(
-      i_2 trackingClientProvider,
-      i_2 trackingClientV3Provider,
-      i_2 pageViewTrackingProvider,
-      i_2 screenNameMapProvider,
-      i_2 favoriteClickTrackingManagerProvider) {
+      Provider trackingClientProvider,
+      Provider trackingClientV3Provider,
+      Provider pageViewTrackingProvider,
+      Provider screenNameMapProvider,
+      Provider favoriteClickTrackingManagerProvider) {
     return new RetailerListTrackingManager_Factory(trackingClientProvider, trackingClientV3Provider, pageViewTrackingProvider, screenNameMapProvider, favoriteClickTrackingManagerProvider);
   }
 

@@ -87,10 +87,10 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.d_2;
-import si.h_2;
-import si.i_2;
-import si.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 /**
  * The constructor is private, so a component is obtained only through builder().
@@ -105,7 +105,7 @@ public final class DaggerFavoritesComponent {
 
   /**
    * Setters may be called in any order, and a repeated call replaces the earlier value. build
-   * hands each field to h_2.a along with its class before constructing the component, and a field
+   * hands each field to Preconditions.checkBuilderRequirement along with its class before constructing the component, and a field
    * whose setter was never called is still null at that point.
    */
   public static final class Builder {
@@ -117,18 +117,18 @@ public final class DaggerFavoritesComponent {
     }
 
     public Builder favoritesModule(FavoritesModule favoritesModule) {
-      this.favoritesModule = h_2.b(favoritesModule);
+      this.favoritesModule = Preconditions.checkNotNull(favoritesModule);
       return this;
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = h_2.b(mainComponent);
+      this.mainComponent = Preconditions.checkNotNull(mainComponent);
       return this;
     }
 
     public FavoritesComponent build() {
-      h_2.a(favoritesModule, FavoritesModule.class);
-      h_2.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(favoritesModule, FavoritesModule.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new FavoritesComponentImpl(favoritesModule, mainComponent);
     }
   }
@@ -143,149 +143,149 @@ public final class DaggerFavoritesComponent {
 
     private final FavoritesComponentImpl favoritesComponentImpl = this;
 
-    private i_2 provideActivityProvider;
+    private Provider provideActivityProvider;
 
-    private i_2 provideWelraroActivityProvider;
+    private Provider provideWelraroActivityProvider;
 
-    private i_2 provideShakeComponentProvider;
+    private Provider provideShakeComponentProvider;
 
-    private i_2 getTimeUtilProvider;
+    private Provider getTimeUtilProvider;
 
-    private i_2 getAppConfigProvider;
+    private Provider getAppConfigProvider;
 
-    private i_2 getUriUtilProvider;
+    private Provider getUriUtilProvider;
 
-    private i_2 getStringUtilProvider;
+    private Provider getStringUtilProvider;
 
-    private i_2 getIntentCreatorFactoryProvider;
+    private Provider getIntentCreatorFactoryProvider;
 
-    private i_2 getCustomTabsBrowserHelperProvider;
+    private Provider getCustomTabsBrowserHelperProvider;
 
-    private i_2 getRegistrationWallDialogMapperProvider;
+    private Provider getRegistrationWallDialogMapperProvider;
 
-    private i_2 getTrackingClientV2Provider;
+    private Provider getTrackingClientV2Provider;
 
-    private i_2 getPageViewTrackingProvider;
+    private Provider getPageViewTrackingProvider;
 
-    private i_2 getUserStateProvider;
+    private Provider getUserStateProvider;
 
-    private i_2 provideActivityContextProvider;
+    private Provider provideActivityContextProvider;
 
-    private i_2 appsFlyerTrackerImplProvider;
+    private Provider appsFlyerTrackerImplProvider;
 
-    private i_2 registrationWallDialogTrackingManagerProvider;
+    private Provider registrationWallDialogTrackingManagerProvider;
 
-    private i_2 provideRegistrationWallDialogManagerProvider;
+    private Provider provideRegistrationWallDialogManagerProvider;
 
-    private i_2 getAuthManagerProvider;
+    private Provider getAuthManagerProvider;
 
-    private i_2 getVariantFactoryProvider;
+    private Provider getVariantFactoryProvider;
 
-    private i_2 provideGlobalNavProvider;
+    private Provider provideGlobalNavProvider;
 
-    private i_2 provideLoadingMessageProvider;
+    private Provider provideLoadingMessageProvider;
 
-    private i_2 provideLoadingUtilTypeProvider;
+    private Provider provideLoadingUtilTypeProvider;
 
-    private i_2 provideIoCoroutineScopeProvider;
+    private Provider provideIoCoroutineScopeProvider;
 
-    private i_2 provideDefaultCoroutineExceptionHandlerProvider;
+    private Provider provideDefaultCoroutineExceptionHandlerProvider;
 
-    private i_2 provideLoadingIndicatorProvider;
+    private Provider provideLoadingIndicatorProvider;
 
-    private i_2 provideSupportFragmentManagerProvider;
+    private Provider provideSupportFragmentManagerProvider;
 
-    private i_2 provideErrorDisplayerProvider;
+    private Provider provideErrorDisplayerProvider;
 
-    private i_2 provideLifecycleOwnerProvider;
+    private Provider provideLifecycleOwnerProvider;
 
-    private i_2 provideLifecycleProvider;
+    private Provider provideLifecycleProvider;
 
-    private i_2 provideLoadingUtilFactoryProvider;
+    private Provider provideLoadingUtilFactoryProvider;
 
-    private i_2 provideLoadingUtilProvider;
+    private Provider provideLoadingUtilProvider;
 
-    private i_2 getOsUtilProvider;
+    private Provider getOsUtilProvider;
 
-    private i_2 getRedemptionStrategyFactoryProvider;
+    private Provider getRedemptionStrategyFactoryProvider;
 
-    private i_2 getHandlerProvider;
+    private Provider getHandlerProvider;
 
-    private i_2 provideRedemptionInstructionsManagerProvider;
+    private Provider provideRedemptionInstructionsManagerProvider;
 
-    private i_2 getScreenNameMapProvider;
+    private Provider getScreenNameMapProvider;
 
-    private i_2 redemptionInstructionsDialogTrackingManagerProvider;
+    private Provider redemptionInstructionsDialogTrackingManagerProvider;
 
-    private i_2 provideRedemptionInstructionsEventListenerProvider;
+    private Provider provideRedemptionInstructionsEventListenerProvider;
 
-    private i_2 getDialogMapperProvider;
+    private Provider getDialogMapperProvider;
 
-    private i_2 provideRedeemPreFlightHelperProvider;
+    private Provider provideRedeemPreFlightHelperProvider;
 
-    private i_2 provideActivityResultCallerProvider;
+    private Provider provideActivityResultCallerProvider;
 
-    private i_2 getMCommLaunchManagerProvider;
+    private Provider getMCommLaunchManagerProvider;
 
-    private i_2 provideMCommLifecycleObserverProvider;
+    private Provider provideMCommLifecycleObserverProvider;
 
-    private i_2 provideCoroutineAsyncExecutorProvider;
+    private Provider provideCoroutineAsyncExecutorProvider;
 
-    private i_2 providePlanFactoryProvider;
+    private Provider providePlanFactoryProvider;
 
-    private i_2 provideGroupPlanRunnerFactoryProvider;
+    private Provider provideGroupPlanRunnerFactoryProvider;
 
-    private i_2 getRetrofitBuilderProvider;
+    private Provider getRetrofitBuilderProvider;
 
-    private i_2 getJacksonGraphQlConverterProvider;
+    private Provider getJacksonGraphQlConverterProvider;
 
-    private i_2 provideRetrofitGraphQLProvider;
+    private Provider provideRetrofitGraphQLProvider;
 
-    private i_2 provideCustomerFavoriteRetailerServiceProvider;
+    private Provider provideCustomerFavoriteRetailerServiceProvider;
 
-    private i_2 provideRetailerServiceProvider;
+    private Provider provideRetailerServiceProvider;
 
-    private i_2 getFavoriteRetailersManagerFactoryProvider;
+    private Provider getFavoriteRetailersManagerFactoryProvider;
 
-    private i_2 provideFavoritesDataSourceProvider;
+    private Provider provideFavoritesDataSourceProvider;
 
-    private i_2 getWelraroTrackingClientProvider;
+    private Provider getWelraroTrackingClientProvider;
 
-    private i_2 favoriteClickTrackingManagerProvider;
+    private Provider favoriteClickTrackingManagerProvider;
 
-    private i_2 provideStateMachineProvider;
+    private Provider provideStateMachineProvider;
 
-    private i_2 getFormattingProvider;
+    private Provider getFormattingProvider;
 
-    private i_2 providesFavoriteRetailerRowViewStateMapperProvider;
+    private Provider providesFavoriteRetailerRowViewStateMapperProvider;
 
-    private i_2 providesFavoritesListViewStateMapperProvider;
+    private Provider providesFavoritesListViewStateMapperProvider;
 
-    private i_2 getErrorViewStateMapperProvider;
+    private Provider getErrorViewStateMapperProvider;
 
-    private i_2 provideFavoritesViewStateMapperProvider;
+    private Provider provideFavoritesViewStateMapperProvider;
 
-    private i_2 getPwiHelperProvider;
+    private Provider getPwiHelperProvider;
 
-    private i_2 getBuyableGiftCardServiceProvider;
+    private Provider getBuyableGiftCardServiceProvider;
 
-    private i_2 retailerGroupDataSourceImplProvider;
+    private Provider retailerGroupDataSourceImplProvider;
 
-    private i_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private i_2 getLoadEventFactoryProvider;
+    private Provider getLoadEventFactoryProvider;
 
-    private i_2 getTrackingClientV3Provider;
+    private Provider getTrackingClientV3Provider;
 
-    private i_2 retailerHubDialogTrackingManagerProvider;
+    private Provider retailerHubDialogTrackingManagerProvider;
 
-    private i_2 retailerHubDialogManagerImplProvider;
+    private Provider retailerHubDialogManagerImplProvider;
 
-    private i_2 favoritesTrackingManagerProvider;
+    private Provider favoritesTrackingManagerProvider;
 
-    private i_2 provideViewModelFactoryProvider;
+    private Provider provideViewModelFactoryProvider;
 
-    private i_2 provideViewModelProvider;
+    private Provider provideViewModelProvider;
 
     private FavoritesComponentImpl(FavoritesModule favoritesModuleParam,
         MainComponent mainComponentParam) {
@@ -320,7 +320,7 @@ public final class DaggerFavoritesComponent {
      * and throws NullPointerException if any entry is null.
      */
     private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-      // The casts are needed because the provider fields are typed i_2. A provider whose result is
+      // The casts are needed because the provider fields are typed Provider. A provider whose result is
       // not a LifecycleObserver fails here with ClassCastException, at injection time rather than
       // at construction.
       return ImmutableSet.of(provideAlertDialogLifecycleObserver(), provideShakeLifecycleObserver(), provideUpgradeRequiredLifecycleObserver(), provideAuthLostLifecycleObserver(), provideMaintenanceModeLifecycleObserver(), (LifecycleObserver) provideRedeemPreFlightHelperProvider.get(), (LifecycleObserver) provideMCommLifecycleObserverProvider.get());
@@ -346,11 +346,11 @@ public final class DaggerFavoritesComponent {
       // The activity comes from favoritesModuleParam. The activity, context, fragment manager,
       // lifecycle owner and result caller providers all chain back to this field, so it has to be
       // the first assignment.
-      this.provideWelraroActivityProvider = d_2.e(MvvmModule_ProvideWelraroActivityFactory.create(favoritesModuleParam));
-      this.provideActivityProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
+      this.provideWelraroActivityProvider = DoubleCheck.provider(MvvmModule_ProvideWelraroActivityFactory.create(favoritesModuleParam));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityFactory.create(provideWelraroActivityProvider));
       this.getTimeUtilProvider = new GetTimeUtilProvider(mainComponentParam);
       // Takes the activity and time util providers, both assigned just above.
-      this.provideShakeComponentProvider = l_2.a(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
+      this.provideShakeComponentProvider = SingleCheck.provider(ActivityCollaboratorModule_Companion_ProvideShakeComponentFactory.create(provideActivityProvider, getTimeUtilProvider));
       this.getAppConfigProvider = new GetAppConfigProvider(mainComponentParam);
       this.getUriUtilProvider = new GetUriUtilProvider(mainComponentParam);
       this.getStringUtilProvider = new GetStringUtilProvider(mainComponentParam);
@@ -360,36 +360,36 @@ public final class DaggerFavoritesComponent {
       this.getTrackingClientV2Provider = new GetTrackingClientV2Provider(mainComponentParam);
       this.getPageViewTrackingProvider = new GetPageViewTrackingProvider(mainComponentParam);
       this.getUserStateProvider = new GetUserStateProvider(mainComponentParam);
-      this.provideActivityContextProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
+      this.provideActivityContextProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityContextFactory.create(provideWelraroActivityProvider));
       // The registration wall tracking manager on the next line needs this tracker, and this
       // tracker needs the activity context provider from the line above. That fixes the order of
       // these three assignments.
-      this.appsFlyerTrackerImplProvider = d_2.e(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
+      this.appsFlyerTrackerImplProvider = DoubleCheck.provider(AppsFlyerTrackerImpl_Factory.create(provideActivityContextProvider));
       this.registrationWallDialogTrackingManagerProvider = RegistrationWallDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getUserStateProvider, appsFlyerTrackerImplProvider);
-      this.provideRegistrationWallDialogManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
+      this.provideRegistrationWallDialogManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRegistrationWallDialogManagerFactory.create(provideWelraroActivityProvider, getIntentCreatorFactoryProvider, getAppConfigProvider, getRegistrationWallDialogMapperProvider, registrationWallDialogTrackingManagerProvider));
       this.getAuthManagerProvider = new GetAuthManagerProvider(mainComponentParam);
       this.getVariantFactoryProvider = new GetVariantFactoryProvider(mainComponentParam);
       // Takes the registration wall dialog manager, auth manager and variant factory providers
       // assigned above. Its result is later used by the pre-flight helper, the retailer hub dialog
       // manager and the upgrade-required observer.
-      this.provideGlobalNavProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
-      this.provideLoadingMessageProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
-      this.provideLoadingUtilTypeProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
+      this.provideGlobalNavProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideGlobalNavFactory.create(provideActivityProvider, getAppConfigProvider, getUriUtilProvider, getStringUtilProvider, getIntentCreatorFactoryProvider, getCustomTabsBrowserHelperProvider, provideRegistrationWallDialogManagerProvider, getAuthManagerProvider, getVariantFactoryProvider));
+      this.provideLoadingMessageProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingMessageProviderFactory.create(provideWelraroActivityProvider));
+      this.provideLoadingUtilTypeProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilTypeProviderFactory.create(provideWelraroActivityProvider));
       // Assigned before the I/O scope provider on the next line, which takes it as its argument,
       // even though the two fields are declared in the opposite order.
-      this.provideDefaultCoroutineExceptionHandlerProvider = l_2.a(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
+      this.provideDefaultCoroutineExceptionHandlerProvider = SingleCheck.provider(AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory.create());
       this.provideIoCoroutineScopeProvider = AppCoroutineModule_ProvideIoCoroutineScopeFactory.create(provideDefaultCoroutineExceptionHandlerProvider);
-      this.provideLoadingIndicatorProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
-      this.provideSupportFragmentManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
-      this.provideErrorDisplayerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
-      this.provideLifecycleOwnerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
-      this.provideLifecycleProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
+      this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingIndicatorFactory.create(provideIoCoroutineScopeProvider));
+      this.provideSupportFragmentManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideSupportFragmentManagerFactory.create(provideWelraroActivityProvider));
+      this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleOwnerFactory.create(provideWelraroActivityProvider));
+      this.provideLifecycleProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLifecycleFactory.create(provideLifecycleOwnerProvider));
       // Stored without wrapping. All five of its inputs are assigned above, and
       // provideLoadingUtilProvider on the next line is the only field that takes it.
       this.provideLoadingUtilFactoryProvider = ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory.create(provideLoadingMessageProvider, provideLoadingUtilTypeProvider, provideLoadingIndicatorProvider, provideErrorDisplayerProvider, provideLifecycleProvider);
       // The loading util is read by the maintenance-mode observer and by the retailer hub dialog
       // manager in initialize3.
-      this.provideLoadingUtilProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
+      this.provideLoadingUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactory.create(provideActivityProvider, provideLoadingUtilFactoryProvider));
       this.getOsUtilProvider = new GetOsUtilProvider(mainComponentParam);
       this.getRedemptionStrategyFactoryProvider = new GetRedemptionStrategyFactoryProvider(mainComponentParam);
     }
@@ -400,45 +400,45 @@ public final class DaggerFavoritesComponent {
       this.getHandlerProvider = new GetHandlerProvider(mainComponentParam);
       // Needs the handler provider from the line above, plus the intent creator, activity,
       // redemption strategy and user state providers assigned in initialize.
-      this.provideRedemptionInstructionsManagerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
+      this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsManagerFactory.create(getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider, getHandlerProvider));
       this.getScreenNameMapProvider = new GetScreenNameMapProvider(mainComponentParam);
       this.redemptionInstructionsDialogTrackingManagerProvider = RedemptionInstructionsDialogTrackingManager_Factory.create(getTrackingClientV2Provider, getPageViewTrackingProvider, getScreenNameMapProvider);
-      this.provideRedemptionInstructionsEventListenerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedemptionInstructionsEventListenerFactory.create(provideRedemptionInstructionsManagerProvider, redemptionInstructionsDialogTrackingManagerProvider));
       this.getDialogMapperProvider = new GetDialogMapperProvider(mainComponentParam);
       // Takes redemptionInstructionsDialogTrackingManagerProvider directly and also through the
       // event listener. It also takes both the instructions manager and the listener, so all three
       // must be assigned above this line.
-      this.provideRedeemPreFlightHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
-      this.provideActivityResultCallerProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
+      this.provideRedeemPreFlightHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideRedeemPreFlightHelperFactory.create(provideActivityProvider, getOsUtilProvider, provideGlobalNavProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider, getUserStateProvider, redemptionInstructionsDialogTrackingManagerProvider));
+      this.provideActivityResultCallerProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideActivityResultCallerFactory.create(provideWelraroActivityProvider));
       this.getMCommLaunchManagerProvider = new GetMCommLaunchManagerProvider(mainComponentParam);
-      this.provideMCommLifecycleObserverProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
+      this.provideMCommLifecycleObserverProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory.create(provideWelraroActivityProvider, provideActivityResultCallerProvider, getMCommLaunchManagerProvider));
       // The coroutine executor is tied to the lifecycle owner provider from initialize. The plan
       // factory and group plan runner factory chain from it, so these three lines keep this order.
-      this.provideCoroutineAsyncExecutorProvider = d_2.e(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
-      this.providePlanFactoryProvider = d_2.e(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
-      this.provideGroupPlanRunnerFactoryProvider = d_2.e(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
+      this.provideCoroutineAsyncExecutorProvider = DoubleCheck.provider(CoroutineModule_ProvideCoroutineAsyncExecutorFactory.create(provideLifecycleOwnerProvider));
+      this.providePlanFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvidePlanFactoryFactory.create(provideCoroutineAsyncExecutorProvider));
+      this.provideGroupPlanRunnerFactoryProvider = DoubleCheck.provider(CoroutineModule_ProvideGroupPlanRunnerFactoryFactory.create(providePlanFactoryProvider));
       this.getRetrofitBuilderProvider = new GetRetrofitBuilderProvider(mainComponentParam);
       this.getJacksonGraphQlConverterProvider = new GetJacksonGraphQlConverterProvider(mainComponentParam);
       // Stored without wrapping, unlike the two service providers built from it on the next lines.
       // Both service factories receive this same factory object.
       this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
-      this.provideCustomerFavoriteRetailerServiceProvider = l_2.a(CustomerFavoriteRetailerServiceModule_ProvideCustomerFavoriteRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
-      this.provideRetailerServiceProvider = l_2.a(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideCustomerFavoriteRetailerServiceProvider = SingleCheck.provider(CustomerFavoriteRetailerServiceModule_ProvideCustomerFavoriteRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
+      this.provideRetailerServiceProvider = SingleCheck.provider(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
       this.getFavoriteRetailersManagerFactoryProvider = new GetFavoriteRetailersManagerFactoryProvider(mainComponentParam);
       // favoritesModuleParam is not kept as a field. Each FavoritesModule factory holds the module
       // it was created with.
-      this.provideFavoritesDataSourceProvider = d_2.e(FavoritesModule_ProvideFavoritesDataSourceFactory.create(favoritesModuleParam, provideGroupPlanRunnerFactoryProvider, provideCustomerFavoriteRetailerServiceProvider, provideRetailerServiceProvider, getFavoriteRetailersManagerFactoryProvider));
+      this.provideFavoritesDataSourceProvider = DoubleCheck.provider(FavoritesModule_ProvideFavoritesDataSourceFactory.create(favoritesModuleParam, provideGroupPlanRunnerFactoryProvider, provideCustomerFavoriteRetailerServiceProvider, provideRetailerServiceProvider, getFavoriteRetailersManagerFactoryProvider));
       // Click tracking uses the getWelraroTrackingClient getter, typed TrackingClientV2Impl.
       // favoritesTrackingManagerProvider in initialize3 uses getTrackingClientV2 instead, and
       // these are separate MainComponent methods.
       this.getWelraroTrackingClientProvider = new GetWelraroTrackingClientProvider(mainComponentParam);
-      this.favoriteClickTrackingManagerProvider = l_2.a(FavoriteClickTrackingManager_Factory.create(getWelraroTrackingClientProvider, getScreenNameMapProvider));
-      this.provideStateMachineProvider = d_2.e(FavoritesModule_ProvideStateMachineFactory.create(favoritesModuleParam, getFavoriteRetailersManagerFactoryProvider, getOsUtilProvider, favoriteClickTrackingManagerProvider));
+      this.favoriteClickTrackingManagerProvider = SingleCheck.provider(FavoriteClickTrackingManager_Factory.create(getWelraroTrackingClientProvider, getScreenNameMapProvider));
+      this.provideStateMachineProvider = DoubleCheck.provider(FavoritesModule_ProvideStateMachineFactory.create(favoritesModuleParam, getFavoriteRetailersManagerFactoryProvider, getOsUtilProvider, favoriteClickTrackingManagerProvider));
       this.getFormattingProvider = new GetFormattingProvider(mainComponentParam);
-      this.providesFavoriteRetailerRowViewStateMapperProvider = d_2.e(FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFactory.create(favoritesModuleParam, getStringUtilProvider, getFormattingProvider));
-      this.providesFavoritesListViewStateMapperProvider = d_2.e(FavoritesModule_ProvidesFavoritesListViewStateMapperFactory.create(favoritesModuleParam, providesFavoriteRetailerRowViewStateMapperProvider));
+      this.providesFavoriteRetailerRowViewStateMapperProvider = DoubleCheck.provider(FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFactory.create(favoritesModuleParam, getStringUtilProvider, getFormattingProvider));
+      this.providesFavoritesListViewStateMapperProvider = DoubleCheck.provider(FavoritesModule_ProvidesFavoritesListViewStateMapperFactory.create(favoritesModuleParam, providesFavoriteRetailerRowViewStateMapperProvider));
       this.getErrorViewStateMapperProvider = new GetErrorViewStateMapperProvider(mainComponentParam);
-      this.provideFavoritesViewStateMapperProvider = d_2.e(FavoritesModule_ProvideFavoritesViewStateMapperFactory.create(favoritesModuleParam, providesFavoritesListViewStateMapperProvider, getErrorViewStateMapperProvider));
+      this.provideFavoritesViewStateMapperProvider = DoubleCheck.provider(FavoritesModule_ProvideFavoritesViewStateMapperFactory.create(favoritesModuleParam, providesFavoritesListViewStateMapperProvider, getErrorViewStateMapperProvider));
       this.getPwiHelperProvider = new GetPwiHelperProvider(mainComponentParam);
       this.getBuyableGiftCardServiceProvider = new GetBuyableGiftCardServiceProvider(mainComponentParam);
     }
@@ -448,20 +448,20 @@ public final class DaggerFavoritesComponent {
         final MainComponent mainComponentParam) {
       // Shares the group plan runner and retailer service providers with the favorites data source
       // from initialize2. Both data sources are therefore built from the same provider objects.
-      this.retailerGroupDataSourceImplProvider = d_2.e(RetailerGroupDataSourceImpl_Factory.create(provideGroupPlanRunnerFactoryProvider, provideRetailerServiceProvider, getPwiHelperProvider, getBuyableGiftCardServiceProvider));
-      this.provideDialogHelperProvider = d_2.e(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
+      this.retailerGroupDataSourceImplProvider = DoubleCheck.provider(RetailerGroupDataSourceImpl_Factory.create(provideGroupPlanRunnerFactoryProvider, provideRetailerServiceProvider, getPwiHelperProvider, getBuyableGiftCardServiceProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(ActivityCollaboratorModule_Companion_ProvideDialogHelperFactory.create(provideActivityProvider));
       this.getLoadEventFactoryProvider = new GetLoadEventFactoryProvider(mainComponentParam);
       this.getTrackingClientV3Provider = new GetTrackingClientV3Provider(mainComponentParam);
-      this.retailerHubDialogTrackingManagerProvider = d_2.e(RetailerHubDialogTrackingManager_Factory.create(getTrackingClientV3Provider));
-      this.retailerHubDialogManagerImplProvider = d_2.e(RetailerHubDialogManagerImpl_Factory.create(retailerGroupDataSourceImplProvider, getDialogMapperProvider, provideDialogHelperProvider, provideLoadingUtilProvider, getLoadEventFactoryProvider, provideGlobalNavProvider, retailerHubDialogTrackingManagerProvider));
-      this.favoritesTrackingManagerProvider = d_2.e(FavoritesTrackingManager_Factory.create(getTrackingClientV2Provider, getScreenNameMapProvider));
+      this.retailerHubDialogTrackingManagerProvider = DoubleCheck.provider(RetailerHubDialogTrackingManager_Factory.create(getTrackingClientV3Provider));
+      this.retailerHubDialogManagerImplProvider = DoubleCheck.provider(RetailerHubDialogManagerImpl_Factory.create(retailerGroupDataSourceImplProvider, getDialogMapperProvider, provideDialogHelperProvider, provideLoadingUtilProvider, getLoadEventFactoryProvider, provideGlobalNavProvider, retailerHubDialogTrackingManagerProvider));
+      this.favoritesTrackingManagerProvider = DoubleCheck.provider(FavoritesTrackingManager_Factory.create(getTrackingClientV2Provider, getScreenNameMapProvider));
       // Needs the data source and state machine from initialize2, the view state mapper from
       // initialize2, and the retailer hub dialog and tracking managers assigned just above. All
       // five must be set before this line.
-      this.provideViewModelFactoryProvider = d_2.e(FavoritesModule_ProvideViewModelFactoryFactory.create(favoritesModuleParam, provideFavoritesDataSourceProvider, provideStateMachineProvider, provideFavoritesViewStateMapperProvider, retailerHubDialogManagerImplProvider, favoritesTrackingManagerProvider));
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(FavoritesModule_ProvideViewModelFactoryFactory.create(favoritesModuleParam, provideFavoritesDataSourceProvider, provideStateMachineProvider, provideFavoritesViewStateMapperProvider, retailerHubDialogManagerImplProvider, favoritesTrackingManagerProvider));
       // This is the last assignment because it takes the view model factory provider from the line
       // above. That provider in turn takes providers from all three initialize steps.
-      this.provideViewModelProvider = d_2.e(FavoritesModule_ProvideViewModelFactory.create(favoritesModuleParam, provideViewModelFactoryProvider));
+      this.provideViewModelProvider = DoubleCheck.provider(FavoritesModule_ProvideViewModelFactory.create(favoritesModuleParam, provideViewModelFactoryProvider));
     }
 
     private LifecycleObserver provideAlertDialogLifecycleObserver() {
@@ -471,21 +471,21 @@ public final class DaggerFavoritesComponent {
     private LifecycleObserver provideShakeLifecycleObserver() {
       // Reads the intent creator factory and build profile from mainComponent directly instead of
       // through a provider field. The shake component comes from the provider built in initialize.
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getIntentCreatorFactory()), h_2.d(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), h_2.d(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     private LifecycleObserver provideAuthLostLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), h_2.d(mainComponent.getGlobalEventManager()), h_2.d(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
       // Unlike the other observers, this one takes a Context from provideActivityContextProvider
       // rather than the Activity provider.
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(h_2.d(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     @CanIgnoreReturnValue
@@ -493,7 +493,7 @@ public final class DaggerFavoritesComponent {
       // Same observer set as the plain MvvmActivity injection, so a FavoritesActivity gets every
       // observer an MvvmActivity gets, plus the two members below.
       MvvmActivity_MembersInjector.injectLifecycleObservers(instance, namedSetOfLifecycleObserver());
-      FavoritesActivity_MembersInjector.injectIntentCreatorFactory(instance, h_2.d(mainComponent.getIntentCreatorFactory()));
+      FavoritesActivity_MembersInjector.injectIntentCreatorFactory(instance, Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
       // Reading provideViewModelProvider pulls in the data source, state machine, view state
       // mapper, retailer hub dialog manager and favorites tracking manager wired in initialize2
       // and initialize3.
@@ -506,7 +506,7 @@ public final class DaggerFavoritesComponent {
      * stored between calls, so repeated calls return whatever MainComponent returns at that
      * moment.
      */
-    private static final class GetTimeUtilProvider implements i_2 {
+    private static final class GetTimeUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetTimeUtilProvider(MainComponent mainComponent) {
@@ -515,11 +515,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public TimeUtil get() {
-        return h_2.d(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
-    private static final class GetAppConfigProvider implements i_2 {
+    private static final class GetAppConfigProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAppConfigProvider(MainComponent mainComponent) {
@@ -528,11 +528,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public AppConfig get() {
-        return h_2.d(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
-    private static final class GetUriUtilProvider implements i_2 {
+    private static final class GetUriUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUriUtilProvider(MainComponent mainComponent) {
@@ -541,11 +541,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public UriUtil get() {
-        return h_2.d(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
-    private static final class GetStringUtilProvider implements i_2 {
+    private static final class GetStringUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetStringUtilProvider(MainComponent mainComponent) {
@@ -554,11 +554,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public StringUtil get() {
-        return h_2.d(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
-    private static final class GetIntentCreatorFactoryProvider implements i_2 {
+    private static final class GetIntentCreatorFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetIntentCreatorFactoryProvider(MainComponent mainComponent) {
@@ -567,11 +567,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return h_2.d(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
-    private static final class GetCustomTabsBrowserHelperProvider implements i_2 {
+    private static final class GetCustomTabsBrowserHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetCustomTabsBrowserHelperProvider(MainComponent mainComponent) {
@@ -580,11 +580,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return h_2.d(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
-    private static final class GetRegistrationWallDialogMapperProvider implements i_2 {
+    private static final class GetRegistrationWallDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRegistrationWallDialogMapperProvider(MainComponent mainComponent) {
@@ -593,11 +593,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return h_2.d(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
-    private static final class GetTrackingClientV2Provider implements i_2 {
+    private static final class GetTrackingClientV2Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV2Provider(MainComponent mainComponent) {
@@ -606,11 +606,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return h_2.d(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
-    private static final class GetPageViewTrackingProvider implements i_2 {
+    private static final class GetPageViewTrackingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPageViewTrackingProvider(MainComponent mainComponent) {
@@ -619,11 +619,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public PageViewTracking get() {
-        return h_2.d(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
-    private static final class GetUserStateProvider implements i_2 {
+    private static final class GetUserStateProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetUserStateProvider(MainComponent mainComponent) {
@@ -632,11 +632,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public UserState get() {
-        return h_2.d(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
-    private static final class GetAuthManagerProvider implements i_2 {
+    private static final class GetAuthManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetAuthManagerProvider(MainComponent mainComponent) {
@@ -645,11 +645,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public AuthManager get() {
-        return h_2.d(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
-    private static final class GetVariantFactoryProvider implements i_2 {
+    private static final class GetVariantFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetVariantFactoryProvider(MainComponent mainComponent) {
@@ -658,11 +658,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public VariantFactory get() {
-        return h_2.d(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
-    private static final class GetOsUtilProvider implements i_2 {
+    private static final class GetOsUtilProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetOsUtilProvider(MainComponent mainComponent) {
@@ -671,11 +671,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public OSUtil get() {
-        return h_2.d(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
-    private static final class GetRedemptionStrategyFactoryProvider implements i_2 {
+    private static final class GetRedemptionStrategyFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRedemptionStrategyFactoryProvider(MainComponent mainComponent) {
@@ -684,11 +684,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return h_2.d(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
-    private static final class GetHandlerProvider implements i_2 {
+    private static final class GetHandlerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetHandlerProvider(MainComponent mainComponent) {
@@ -697,11 +697,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public Handler get() {
-        return h_2.d(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
-    private static final class GetScreenNameMapProvider implements i_2 {
+    private static final class GetScreenNameMapProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetScreenNameMapProvider(MainComponent mainComponent) {
@@ -710,11 +710,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public ScreenNameMap get() {
-        return h_2.d(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
-    private static final class GetDialogMapperProvider implements i_2 {
+    private static final class GetDialogMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetDialogMapperProvider(MainComponent mainComponent) {
@@ -723,11 +723,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public DialogMapper get() {
-        return h_2.d(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
-    private static final class GetMCommLaunchManagerProvider implements i_2 {
+    private static final class GetMCommLaunchManagerProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetMCommLaunchManagerProvider(MainComponent mainComponent) {
@@ -736,11 +736,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return h_2.d(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
-    private static final class GetRetrofitBuilderProvider implements i_2 {
+    private static final class GetRetrofitBuilderProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetRetrofitBuilderProvider(MainComponent mainComponent) {
@@ -749,11 +749,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return h_2.d(mainComponent.getRetrofitBuilder());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
-    private static final class GetJacksonGraphQlConverterProvider implements i_2 {
+    private static final class GetJacksonGraphQlConverterProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetJacksonGraphQlConverterProvider(MainComponent mainComponent) {
@@ -762,11 +762,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public JacksonGraphQLConverter get() {
-        return h_2.d(mainComponent.getJacksonGraphQlConverter());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonGraphQlConverter());
       }
     }
 
-    private static final class GetFavoriteRetailersManagerFactoryProvider implements i_2 {
+    private static final class GetFavoriteRetailersManagerFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetFavoriteRetailersManagerFactoryProvider(MainComponent mainComponent) {
@@ -775,11 +775,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public FavoriteRetailersManagerFactory get() {
-        return h_2.d(mainComponent.getFavoriteRetailersManagerFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getFavoriteRetailersManagerFactory());
       }
     }
 
-    private static final class GetWelraroTrackingClientProvider implements i_2 {
+    private static final class GetWelraroTrackingClientProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetWelraroTrackingClientProvider(MainComponent mainComponent) {
@@ -788,11 +788,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public TrackingClientV2Impl get() {
-        return h_2.d(mainComponent.getWelraroTrackingClient());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getWelraroTrackingClient());
       }
     }
 
-    private static final class GetFormattingProvider implements i_2 {
+    private static final class GetFormattingProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetFormattingProvider(MainComponent mainComponent) {
@@ -801,11 +801,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public Formatting get() {
-        return h_2.d(mainComponent.getFormatting());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getFormatting());
       }
     }
 
-    private static final class GetErrorViewStateMapperProvider implements i_2 {
+    private static final class GetErrorViewStateMapperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetErrorViewStateMapperProvider(MainComponent mainComponent) {
@@ -814,11 +814,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public ErrorViewStateMapper get() {
-        return h_2.d(mainComponent.getErrorViewStateMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getErrorViewStateMapper());
       }
     }
 
-    private static final class GetPwiHelperProvider implements i_2 {
+    private static final class GetPwiHelperProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetPwiHelperProvider(MainComponent mainComponent) {
@@ -827,11 +827,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public PwiHelper get() {
-        return h_2.d(mainComponent.getPwiHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPwiHelper());
       }
     }
 
-    private static final class GetBuyableGiftCardServiceProvider implements i_2 {
+    private static final class GetBuyableGiftCardServiceProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetBuyableGiftCardServiceProvider(MainComponent mainComponent) {
@@ -840,11 +840,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public BuyableGiftCardService get() {
-        return h_2.d(mainComponent.getBuyableGiftCardService());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getBuyableGiftCardService());
       }
     }
 
-    private static final class GetLoadEventFactoryProvider implements i_2 {
+    private static final class GetLoadEventFactoryProvider implements Provider {
       private final MainComponent mainComponent;
 
       GetLoadEventFactoryProvider(MainComponent mainComponent) {
@@ -853,11 +853,11 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public LoadEventFactory get() {
-        return h_2.d(mainComponent.getLoadEventFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getLoadEventFactory());
       }
     }
 
-    private static final class GetTrackingClientV3Provider implements i_2 {
+    private static final class GetTrackingClientV3Provider implements Provider {
       private final MainComponent mainComponent;
 
       GetTrackingClientV3Provider(MainComponent mainComponent) {
@@ -866,7 +866,7 @@ public final class DaggerFavoritesComponent {
 
       @Override
       public TrackingClientV3 get() {
-        return h_2.d(mainComponent.getTrackingClientV3());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3());
       }
     }
   }

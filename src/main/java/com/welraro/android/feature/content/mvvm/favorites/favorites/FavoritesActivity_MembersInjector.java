@@ -5,46 +5,46 @@ import com.welraro.android.routing.intent.IntentCreatorFactory;
 
 import java.util.Set;
 
-import ri.b_2;
-import si.i_2;
-import si.j_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the three injected fields of a FavoritesActivity from their providers. Each injectMembers
  * call reads every provider once.
  */
-public final class FavoritesActivity_MembersInjector implements b_2 {
-  private final i_2 lifecycleObserversProvider;
+public final class FavoritesActivity_MembersInjector implements MembersInjector {
+  private final Provider lifecycleObserversProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
-  private final i_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
   public FavoritesActivity_MembersInjector(
-      i_2 lifecycleObserversProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 viewModelProvider) {
+      Provider lifecycleObserversProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider viewModelProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.intentCreatorFactoryProvider = intentCreatorFactoryProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static b_2 create(
-      i_2 lifecycleObserversProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 viewModelProvider) {
+  public static MembersInjector create(
+      Provider lifecycleObserversProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider viewModelProvider) {
     return new FavoritesActivity_MembersInjector(
         lifecycleObserversProvider, intentCreatorFactoryProvider, viewModelProvider);
   }
 
-  public static b_2 create(
-      cn.a_2 lifecycleObserversProvider,
-      cn.a_2 intentCreatorFactoryProvider,
-      cn.a_2 viewModelProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider lifecycleObserversProvider,
+      javax.inject.Provider intentCreatorFactoryProvider,
+      javax.inject.Provider viewModelProvider) {
     return new FavoritesActivity_MembersInjector(
-        j_2.a(lifecycleObserversProvider),
-        j_2.a(intentCreatorFactoryProvider),
-        j_2.a(viewModelProvider));
+        Providers.asDaggerProvider(lifecycleObserversProvider),
+        Providers.asDaggerProvider(intentCreatorFactoryProvider),
+        Providers.asDaggerProvider(viewModelProvider));
   }
 
   /**

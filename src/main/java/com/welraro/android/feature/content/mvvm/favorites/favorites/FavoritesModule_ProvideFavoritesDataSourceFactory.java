@@ -6,36 +6,36 @@ import com.welraro.android.network.services.customer.CustomerFavoriteRetailerSer
 import com.welraro.android.network.services.retailer.RetailerService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a FavoritesDataSource by passing four resolved dependencies to
  * FavoritesModule.provideFavoritesDataSource.
  */
-public final class FavoritesModule_ProvideFavoritesDataSourceFactory implements e_2 {
+public final class FavoritesModule_ProvideFavoritesDataSourceFactory implements Factory {
   private final FavoritesModule module;
 
   /**
-   * All four providers have the same type i_2, so only constructor argument order ties each one to
+   * All four providers have the same type Provider, so only constructor argument order ties each one to
    * its role. Swapping two still compiles, and get() then fails with a ClassCastException.
    */
-  private final i_2 loadPlanRunnerFactoryProvider;
+  private final Provider loadPlanRunnerFactoryProvider;
 
-  private final i_2 customerFavoriteRetailerServiceProvider;
+  private final Provider customerFavoriteRetailerServiceProvider;
 
-  private final i_2 retailerServiceProvider;
+  private final Provider retailerServiceProvider;
 
-  private final i_2 retailerFavoriteRetailersManagerFactoryProvider;
+  private final Provider retailerFavoriteRetailersManagerFactoryProvider;
 
   public FavoritesModule_ProvideFavoritesDataSourceFactory(
       FavoritesModule module,
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 customerFavoriteRetailerServiceProvider,
-      i_2 retailerServiceProvider,
-      i_2 retailerFavoriteRetailersManagerFactoryProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider customerFavoriteRetailerServiceProvider,
+      Provider retailerServiceProvider,
+      Provider retailerFavoriteRetailersManagerFactoryProvider) {
     this.module = module;
     this.loadPlanRunnerFactoryProvider = loadPlanRunnerFactoryProvider;
     this.customerFavoriteRetailerServiceProvider = customerFavoriteRetailerServiceProvider;
@@ -44,29 +44,29 @@ public final class FavoritesModule_ProvideFavoritesDataSourceFactory implements 
   }
 
   /**
-   * This overload passes each argument through j_2.a before storing it. The i_2 overload below
+   * This overload passes each argument through Providers.asDaggerProvider before storing it. The Provider overload below
    * stores its arguments unchanged.
    */
   public static FavoritesModule_ProvideFavoritesDataSourceFactory create(
       FavoritesModule module,
-      cn.a_2 loadPlanRunnerFactoryProvider,
-      cn.a_2 customerFavoriteRetailerServiceProvider,
-      cn.a_2 retailerServiceProvider,
-      cn.a_2 retailerFavoriteRetailersManagerFactoryProvider) {
+      javax.inject.Provider loadPlanRunnerFactoryProvider,
+      javax.inject.Provider customerFavoriteRetailerServiceProvider,
+      javax.inject.Provider retailerServiceProvider,
+      javax.inject.Provider retailerFavoriteRetailersManagerFactoryProvider) {
     return new FavoritesModule_ProvideFavoritesDataSourceFactory(
         module,
-        j_2.a(loadPlanRunnerFactoryProvider),
-        j_2.a(customerFavoriteRetailerServiceProvider),
-        j_2.a(retailerServiceProvider),
-        j_2.a(retailerFavoriteRetailersManagerFactoryProvider));
+        Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
+        Providers.asDaggerProvider(customerFavoriteRetailerServiceProvider),
+        Providers.asDaggerProvider(retailerServiceProvider),
+        Providers.asDaggerProvider(retailerFavoriteRetailersManagerFactoryProvider));
   }
 
   public static FavoritesModule_ProvideFavoritesDataSourceFactory create(
       FavoritesModule module,
-      i_2 loadPlanRunnerFactoryProvider,
-      i_2 customerFavoriteRetailerServiceProvider,
-      i_2 retailerServiceProvider,
-      i_2 retailerFavoriteRetailersManagerFactoryProvider) {
+      Provider loadPlanRunnerFactoryProvider,
+      Provider customerFavoriteRetailerServiceProvider,
+      Provider retailerServiceProvider,
+      Provider retailerFavoriteRetailersManagerFactoryProvider) {
     return new FavoritesModule_ProvideFavoritesDataSourceFactory(
         module,
         loadPlanRunnerFactoryProvider,
@@ -95,9 +95,9 @@ public final class FavoritesModule_ProvideFavoritesDataSourceFactory implements 
       CustomerFavoriteRetailerService customerFavoriteRetailerService,
       RetailerService retailerService,
       FavoriteRetailersManagerFactory retailerFavoriteRetailersManagerFactory) {
-    // The module's result goes through h_2.e before the cast. The cast throws ClassCastException
+    // The module's result goes through Preconditions.checkNotNullFromProvides before the cast. The cast throws ClassCastException
     // if the value is not a FavoritesDataSource.
-    return (FavoritesDataSource) h_2.e(
+    return (FavoritesDataSource) Preconditions.checkNotNullFromProvides(
         instance.provideFavoritesDataSource(
             loadPlanRunnerFactory,
             customerFavoriteRetailerService,

@@ -4,30 +4,30 @@ import com.welraro.android.feature.content.mvvm.favorites.favorites.viewstate.ma
 import com.welraro.android.feature.content.mvvm.favorites.favorites.viewstate.mapper.FavoritesViewStateMapper;
 import com.welraro.android.mappers.error.ErrorViewStateMapper;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines the list mapper and the error mapper into the FavoritesViewStateMapper that
  * FavoritesModule_ProvideViewModelFactoryFactory takes.
  */
-public final class FavoritesModule_ProvideFavoritesViewStateMapperFactory implements e_2 {
+public final class FavoritesModule_ProvideFavoritesViewStateMapperFactory implements Factory {
   private final FavoritesModule module;
 
   /**
    * Must yield the type that FavoritesModule_ProvidesFavoritesListViewStateMapperFactory returns,
    * because the cast in get() rejects anything else.
    */
-  private final i_2 listViewStateMapperProvider;
+  private final Provider listViewStateMapperProvider;
 
-  private final i_2 errorViewStateMapperProvider;
+  private final Provider errorViewStateMapperProvider;
 
   public FavoritesModule_ProvideFavoritesViewStateMapperFactory(
       FavoritesModule module,
-      i_2 listViewStateMapperProvider,
-      i_2 errorViewStateMapperProvider) {
+      Provider listViewStateMapperProvider,
+      Provider errorViewStateMapperProvider) {
     this.module = module;
     this.listViewStateMapperProvider = listViewStateMapperProvider;
     this.errorViewStateMapperProvider = errorViewStateMapperProvider;
@@ -35,18 +35,18 @@ public final class FavoritesModule_ProvideFavoritesViewStateMapperFactory implem
 
   public static FavoritesModule_ProvideFavoritesViewStateMapperFactory create(
       FavoritesModule module,
-      cn.a_2 listViewStateMapperProvider,
-      cn.a_2 errorViewStateMapperProvider) {
+      javax.inject.Provider listViewStateMapperProvider,
+      javax.inject.Provider errorViewStateMapperProvider) {
     return new FavoritesModule_ProvideFavoritesViewStateMapperFactory(
         module,
-        j_2.a(listViewStateMapperProvider),
-        j_2.a(errorViewStateMapperProvider));
+        Providers.asDaggerProvider(listViewStateMapperProvider),
+        Providers.asDaggerProvider(errorViewStateMapperProvider));
   }
 
   public static FavoritesModule_ProvideFavoritesViewStateMapperFactory create(
       FavoritesModule module,
-      i_2 listViewStateMapperProvider,
-      i_2 errorViewStateMapperProvider) {
+      Provider listViewStateMapperProvider,
+      Provider errorViewStateMapperProvider) {
     return new FavoritesModule_ProvideFavoritesViewStateMapperFactory(
         module, listViewStateMapperProvider, errorViewStateMapperProvider);
   }
@@ -67,8 +67,8 @@ public final class FavoritesModule_ProvideFavoritesViewStateMapperFactory implem
       FavoritesModule instance,
       FavoritesListViewStateMapper listViewStateMapper,
       ErrorViewStateMapper errorViewStateMapper) {
-    // The module's result goes through h_2.e and is then cast back to FavoritesViewStateMapper.
-    return (FavoritesViewStateMapper) h_2.e(
+    // The module's result goes through Preconditions.checkNotNullFromProvides and is then cast back to FavoritesViewStateMapper.
+    return (FavoritesViewStateMapper) Preconditions.checkNotNullFromProvides(
         instance.provideFavoritesViewStateMapper(listViewStateMapper, errorViewStateMapper));
   }
 }

@@ -5,15 +5,15 @@ import com.welraro.android.feature.content.mvvm.favorites.favorites.state.Favori
 import com.welraro.android.tracking.favorites.FavoriteClickTrackingManager;
 import com.welraro.android.util.OSUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the FavoritesStateMachine that FavoritesModule_ProvideViewModelFactoryFactory consumes.
  */
-public final class FavoritesModule_ProvideStateMachineFactory implements e_2 {
+public final class FavoritesModule_ProvideStateMachineFactory implements Factory {
   private final FavoritesModule module;
 
   /**
@@ -21,17 +21,17 @@ public final class FavoritesModule_ProvideStateMachineFactory implements e_2 {
    * FavoriteRetailersManagerFactory, so both the state machine and the data source depend on this
    * type.
    */
-  private final i_2 favoriteRetailersManagerFactoryProvider;
+  private final Provider favoriteRetailersManagerFactoryProvider;
 
-  private final i_2 osUtilProvider;
+  private final Provider osUtilProvider;
 
-  private final i_2 favoriteClickTrackingManagerProvider;
+  private final Provider favoriteClickTrackingManagerProvider;
 
   public FavoritesModule_ProvideStateMachineFactory(
       FavoritesModule module,
-      i_2 favoriteRetailersManagerFactoryProvider,
-      i_2 osUtilProvider,
-      i_2 favoriteClickTrackingManagerProvider) {
+      Provider favoriteRetailersManagerFactoryProvider,
+      Provider osUtilProvider,
+      Provider favoriteClickTrackingManagerProvider) {
     this.module = module;
     this.favoriteRetailersManagerFactoryProvider = favoriteRetailersManagerFactoryProvider;
     this.osUtilProvider = osUtilProvider;
@@ -39,25 +39,25 @@ public final class FavoritesModule_ProvideStateMachineFactory implements e_2 {
   }
 
   /**
-   * Each argument goes through j_2.a. The i_2 overload keeps its arguments as given.
+   * Each argument goes through Providers.asDaggerProvider. The Provider overload keeps its arguments as given.
    */
   public static FavoritesModule_ProvideStateMachineFactory create(
       FavoritesModule module,
-      cn.a_2 favoriteRetailersManagerFactoryProvider,
-      cn.a_2 osUtilProvider,
-      cn.a_2 favoriteClickTrackingManagerProvider) {
+      javax.inject.Provider favoriteRetailersManagerFactoryProvider,
+      javax.inject.Provider osUtilProvider,
+      javax.inject.Provider favoriteClickTrackingManagerProvider) {
     return new FavoritesModule_ProvideStateMachineFactory(
         module,
-        j_2.a(favoriteRetailersManagerFactoryProvider),
-        j_2.a(osUtilProvider),
-        j_2.a(favoriteClickTrackingManagerProvider));
+        Providers.asDaggerProvider(favoriteRetailersManagerFactoryProvider),
+        Providers.asDaggerProvider(osUtilProvider),
+        Providers.asDaggerProvider(favoriteClickTrackingManagerProvider));
   }
 
   public static FavoritesModule_ProvideStateMachineFactory create(
       FavoritesModule module,
-      i_2 favoriteRetailersManagerFactoryProvider,
-      i_2 osUtilProvider,
-      i_2 favoriteClickTrackingManagerProvider) {
+      Provider favoriteRetailersManagerFactoryProvider,
+      Provider osUtilProvider,
+      Provider favoriteClickTrackingManagerProvider) {
     return new FavoritesModule_ProvideStateMachineFactory(
         module,
         favoriteRetailersManagerFactoryProvider,
@@ -84,8 +84,8 @@ public final class FavoritesModule_ProvideStateMachineFactory implements e_2 {
       FavoriteRetailersManagerFactory favoriteRetailersManagerFactory,
       OSUtil osUtil,
       FavoriteClickTrackingManager favoriteClickTrackingManager) {
-    // The module's result goes through h_2.e before the cast to FavoritesStateMachine.
-    return (FavoritesStateMachine) h_2.e(
+    // The module's result goes through Preconditions.checkNotNullFromProvides before the cast to FavoritesStateMachine.
+    return (FavoritesStateMachine) Preconditions.checkNotNullFromProvides(
         instance.provideStateMachine(
             favoriteRetailersManagerFactory, osUtil, favoriteClickTrackingManager));
   }

@@ -2,38 +2,38 @@ package com.welraro.android.feature.content.mvvm.favorites.favorites;
 
 import androidx.lifecycle.u1_2;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Turns the u1_2.c_2 returned by FavoritesModule_ProvideViewModelFactoryFactory into the
  * FavoritesViewModel that FavoritesActivity_MembersInjector stores.
  */
-public final class FavoritesModule_ProvideViewModelFactory implements e_2 {
+public final class FavoritesModule_ProvideViewModelFactory implements Factory {
   private final FavoritesModule module;
 
-  private final i_2 factoryProvider;
+  private final Provider factoryProvider;
 
   public FavoritesModule_ProvideViewModelFactory(
       FavoritesModule module,
-      i_2 factoryProvider) {
+      Provider factoryProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
   }
 
   public static FavoritesModule_ProvideViewModelFactory create(
       FavoritesModule module,
-      cn.a_2 factoryProvider) {
+      javax.inject.Provider factoryProvider) {
     return new FavoritesModule_ProvideViewModelFactory(
         module,
-        j_2.a(factoryProvider));
+        Providers.asDaggerProvider(factoryProvider));
   }
 
   public static FavoritesModule_ProvideViewModelFactory create(
       FavoritesModule module,
-      i_2 factoryProvider) {
+      Provider factoryProvider) {
     return new FavoritesModule_ProvideViewModelFactory(
         module,
         factoryProvider);
@@ -53,7 +53,7 @@ public final class FavoritesModule_ProvideViewModelFactory implements e_2 {
   public static FavoritesViewModel provideViewModel(
       FavoritesModule instance,
       u1_2.c_2 factory) {
-    return (FavoritesViewModel) h_2.e(
+    return (FavoritesViewModel) Preconditions.checkNotNullFromProvides(
         instance.provideViewModel(factory));
   }
 }

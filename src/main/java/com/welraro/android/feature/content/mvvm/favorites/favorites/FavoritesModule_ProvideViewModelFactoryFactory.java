@@ -7,43 +7,43 @@ import com.welraro.android.feature.content.mvvm.favorites.favorites.state.Favori
 import com.welraro.android.feature.content.mvvm.favorites.favorites.viewstate.mapper.FavoritesViewStateMapper;
 import com.welraro.android.routing.retailers.RetailerHubDialogManager;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gathers five dependencies into the u1_2.c_2 from FavoritesModule.provideViewModelFactory. This
  * is the same type FavoritesModule_ProvideViewModelFactory consumes.
  */
-public final class FavoritesModule_ProvideViewModelFactoryFactory implements e_2 {
+public final class FavoritesModule_ProvideViewModelFactoryFactory implements Factory {
   private final FavoritesModule module;
 
   /**
-   * All five fields have the type i_2. The constructor order is data source, state machine,
+   * All five fields have the type Provider. The constructor order is data source, state machine,
    * view-state mapper, dialog manager, then tracking manager. It must match the casts in get(), or
    * they fail at runtime.
    */
-  private final i_2 favoritesDataSourceProvider;
+  private final Provider favoritesDataSourceProvider;
 
-  private final i_2 stateMachineProvider;
+  private final Provider stateMachineProvider;
 
-  private final i_2 viewStateMapperProvider;
+  private final Provider viewStateMapperProvider;
 
-  private final i_2 retailerHubDialogManagerProvider;
+  private final Provider retailerHubDialogManagerProvider;
 
   /**
    * Must yield the type that FavoritesTrackingManager_Factory.get returns.
    */
-  private final i_2 favoritesTrackingManagerProvider;
+  private final Provider favoritesTrackingManagerProvider;
 
   public FavoritesModule_ProvideViewModelFactoryFactory(
       FavoritesModule module,
-      i_2 favoritesDataSourceProvider,
-      i_2 stateMachineProvider,
-      i_2 viewStateMapperProvider,
-      i_2 retailerHubDialogManagerProvider,
-      i_2 favoritesTrackingManagerProvider) {
+      Provider favoritesDataSourceProvider,
+      Provider stateMachineProvider,
+      Provider viewStateMapperProvider,
+      Provider retailerHubDialogManagerProvider,
+      Provider favoritesTrackingManagerProvider) {
     this.module = module;
     this.favoritesDataSourceProvider = favoritesDataSourceProvider;
     this.stateMachineProvider = stateMachineProvider;
@@ -53,31 +53,31 @@ public final class FavoritesModule_ProvideViewModelFactoryFactory implements e_2
   }
 
   /**
-   * j_2.a is applied to each argument before it is stored.
+   * Providers.asDaggerProvider is applied to each argument before it is stored.
    */
   public static FavoritesModule_ProvideViewModelFactoryFactory create(
       FavoritesModule module,
-      cn.a_2 favoritesDataSourceProvider,
-      cn.a_2 stateMachineProvider,
-      cn.a_2 viewStateMapperProvider,
-      cn.a_2 retailerHubDialogManagerProvider,
-      cn.a_2 favoritesTrackingManagerProvider) {
+      javax.inject.Provider favoritesDataSourceProvider,
+      javax.inject.Provider stateMachineProvider,
+      javax.inject.Provider viewStateMapperProvider,
+      javax.inject.Provider retailerHubDialogManagerProvider,
+      javax.inject.Provider favoritesTrackingManagerProvider) {
     return new FavoritesModule_ProvideViewModelFactoryFactory(
         module,
-        j_2.a(favoritesDataSourceProvider),
-        j_2.a(stateMachineProvider),
-        j_2.a(viewStateMapperProvider),
-        j_2.a(retailerHubDialogManagerProvider),
-        j_2.a(favoritesTrackingManagerProvider));
+        Providers.asDaggerProvider(favoritesDataSourceProvider),
+        Providers.asDaggerProvider(stateMachineProvider),
+        Providers.asDaggerProvider(viewStateMapperProvider),
+        Providers.asDaggerProvider(retailerHubDialogManagerProvider),
+        Providers.asDaggerProvider(favoritesTrackingManagerProvider));
   }
 
   public static FavoritesModule_ProvideViewModelFactoryFactory create(
       FavoritesModule module,
-      i_2 favoritesDataSourceProvider,
-      i_2 stateMachineProvider,
-      i_2 viewStateMapperProvider,
-      i_2 retailerHubDialogManagerProvider,
-      i_2 favoritesTrackingManagerProvider) {
+      Provider favoritesDataSourceProvider,
+      Provider stateMachineProvider,
+      Provider viewStateMapperProvider,
+      Provider retailerHubDialogManagerProvider,
+      Provider favoritesTrackingManagerProvider) {
     return new FavoritesModule_ProvideViewModelFactoryFactory(
         module,
         favoritesDataSourceProvider,
@@ -109,8 +109,8 @@ public final class FavoritesModule_ProvideViewModelFactoryFactory implements e_2
       FavoritesViewStateMapper viewStateMapper,
       RetailerHubDialogManager retailerHubDialogManager,
       FavoritesTrackingManager favoritesTrackingManager) {
-    // The result goes through h_2.e and is then cast to u1_2.c_2.
-    return (u1_2.c_2) h_2.e(
+    // The result goes through Preconditions.checkNotNullFromProvides and is then cast to u1_2.c_2.
+    return (u1_2.c_2) Preconditions.checkNotNullFromProvides(
         instance.provideViewModelFactory(
             favoritesDataSource,
             stateMachine,

@@ -4,26 +4,26 @@ import com.welraro.android.feature.content.mvvm.favorites.favorites.viewstate.ma
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the per-row mapper that FavoritesModule_ProvidesFavoritesListViewStateMapperFactory takes
  * as its only input.
  */
-public final class FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFactory implements e_2 {
+public final class FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFactory implements Factory {
   private final FavoritesModule module;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 formattingProvider;
+  private final Provider formattingProvider;
 
   public FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFactory(
       FavoritesModule module,
-      i_2 stringUtilProvider,
-      i_2 formattingProvider) {
+      Provider stringUtilProvider,
+      Provider formattingProvider) {
     this.module = module;
     this.stringUtilProvider = stringUtilProvider;
     this.formattingProvider = formattingProvider;
@@ -31,18 +31,18 @@ public final class FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFac
 
   public static FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFactory create(
       FavoritesModule module,
-      cn.a_2 stringUtilProvider,
-      cn.a_2 formattingProvider) {
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider formattingProvider) {
     return new FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFactory(
         module,
-        j_2.a(stringUtilProvider),
-        j_2.a(formattingProvider));
+        Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(formattingProvider));
   }
 
   public static FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFactory create(
       FavoritesModule module,
-      i_2 stringUtilProvider,
-      i_2 formattingProvider) {
+      Provider stringUtilProvider,
+      Provider formattingProvider) {
     return new FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFactory(
         module, stringUtilProvider, formattingProvider);
   }
@@ -59,8 +59,8 @@ public final class FavoritesModule_ProvidesFavoriteRetailerRowViewStateMapperFac
 
   public static FavoriteRetailerRowViewStateMapper providesFavoriteRetailerRowViewStateMapper(
       FavoritesModule instance, StringUtil stringUtil, Formatting formatting) {
-    // The module's result goes through h_2.e before the cast.
-    return (FavoriteRetailerRowViewStateMapper) h_2.e(
+    // The module's result goes through Preconditions.checkNotNullFromProvides before the cast.
+    return (FavoriteRetailerRowViewStateMapper) Preconditions.checkNotNullFromProvides(
         instance.providesFavoriteRetailerRowViewStateMapper(stringUtil, formatting));
   }
 }

@@ -3,37 +3,37 @@ package com.welraro.android.feature.content.mvvm.favorites.favorites;
 import com.welraro.android.feature.content.mvvm.favorites.favorites.viewstate.mapper.FavoriteRetailerRowViewStateMapper;
 import com.welraro.android.feature.content.mvvm.favorites.favorites.viewstate.mapper.FavoritesListViewStateMapper;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps a FavoriteRetailerRowViewStateMapper into the FavoritesListViewStateMapper that
  * FavoritesModule_ProvideFavoritesViewStateMapperFactory uses.
  */
-public final class FavoritesModule_ProvidesFavoritesListViewStateMapperFactory implements e_2 {
+public final class FavoritesModule_ProvidesFavoritesListViewStateMapperFactory implements Factory {
   private final FavoritesModule module;
 
-  private final i_2 favoriteRetailerRowViewStateMapperProvider;
+  private final Provider favoriteRetailerRowViewStateMapperProvider;
 
   public FavoritesModule_ProvidesFavoritesListViewStateMapperFactory(
       FavoritesModule module,
-      i_2 favoriteRetailerRowViewStateMapperProvider) {
+      Provider favoriteRetailerRowViewStateMapperProvider) {
     this.module = module;
     this.favoriteRetailerRowViewStateMapperProvider = favoriteRetailerRowViewStateMapperProvider;
   }
 
   public static FavoritesModule_ProvidesFavoritesListViewStateMapperFactory create(
       FavoritesModule module,
-      cn.a_2 favoriteRetailerRowViewStateMapperProvider) {
+      javax.inject.Provider favoriteRetailerRowViewStateMapperProvider) {
     return new FavoritesModule_ProvidesFavoritesListViewStateMapperFactory(
-        module, j_2.a(favoriteRetailerRowViewStateMapperProvider));
+        module, Providers.asDaggerProvider(favoriteRetailerRowViewStateMapperProvider));
   }
 
   public static FavoritesModule_ProvidesFavoritesListViewStateMapperFactory create(
       FavoritesModule module,
-      i_2 favoriteRetailerRowViewStateMapperProvider) {
+      Provider favoriteRetailerRowViewStateMapperProvider) {
     return new FavoritesModule_ProvidesFavoritesListViewStateMapperFactory(
         module, favoriteRetailerRowViewStateMapperProvider);
   }
@@ -51,8 +51,8 @@ public final class FavoritesModule_ProvidesFavoritesListViewStateMapperFactory i
   public static FavoritesListViewStateMapper providesFavoritesListViewStateMapper(
       FavoritesModule instance,
       FavoriteRetailerRowViewStateMapper favoriteRetailerRowViewStateMapper) {
-    // The module's result goes through h_2.e and is then cast to FavoritesListViewStateMapper.
-    return (FavoritesListViewStateMapper) h_2.e(
+    // The module's result goes through Preconditions.checkNotNullFromProvides and is then cast to FavoritesListViewStateMapper.
+    return (FavoritesListViewStateMapper) Preconditions.checkNotNullFromProvides(
         instance.providesFavoritesListViewStateMapper(favoriteRetailerRowViewStateMapper));
   }
 }

@@ -3,22 +3,22 @@ package com.welraro.android.feature.content.mvvm.favorites.favorites;
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds FavoritesTrackingManager through its constructor rather than through FavoritesModule, so
  * no module instance is needed.
  */
-public final class FavoritesTrackingManager_Factory implements e_2 {
-  private final i_2 trackingClientV2Provider;
+public final class FavoritesTrackingManager_Factory implements Factory {
+  private final Provider trackingClientV2Provider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
   public FavoritesTrackingManager_Factory(
-      i_2 trackingClientV2Provider,
-      i_2 screenNameMapProvider) {
+      Provider trackingClientV2Provider,
+      Provider screenNameMapProvider) {
     this.trackingClientV2Provider = trackingClientV2Provider;
     this.screenNameMapProvider = screenNameMapProvider;
   }
@@ -30,16 +30,16 @@ public final class FavoritesTrackingManager_Factory implements e_2 {
   }
 
   public static FavoritesTrackingManager_Factory create(
-      cn.a_2 trackingClientV2Provider,
-      cn.a_2 screenNameMapProvider) {
+      javax.inject.Provider trackingClientV2Provider,
+      javax.inject.Provider screenNameMapProvider) {
     return new FavoritesTrackingManager_Factory(
-        j_2.a(trackingClientV2Provider),
-        j_2.a(screenNameMapProvider));
+        Providers.asDaggerProvider(trackingClientV2Provider),
+        Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   public static FavoritesTrackingManager_Factory create(
-      i_2 trackingClientV2Provider,
-      i_2 screenNameMapProvider) {
+      Provider trackingClientV2Provider,
+      Provider screenNameMapProvider) {
     return new FavoritesTrackingManager_Factory(
         trackingClientV2Provider, screenNameMapProvider);
   }

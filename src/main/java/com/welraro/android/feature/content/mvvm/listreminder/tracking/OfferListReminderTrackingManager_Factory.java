@@ -5,9 +5,9 @@ import com.welraro.android.tracking.TrackingClientV3;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.util.TimeUtil;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an OfferListReminderTrackingManager from four providers. Nothing is cached here, so every
@@ -44,13 +44,13 @@ public final class OfferListReminderTrackingManager_Factory implements Factory<O
   }
 
   /**
-   * Overload for the cn.Provider type. Each argument is adapted with Providers.asDaggerProvider,
+   * Overload for the javax.inject.Provider type. Each argument is adapted with Providers.asDaggerProvider,
    * so both create methods reach the same constructor.
    */
   public static OfferListReminderTrackingManager_Factory create(
-      cn.Provider<TrackingClientV2> trackingClientV2Provider,
-      cn.Provider<TrackingClientV3> trackingClientV3Provider,
-      cn.Provider<PageViewTracking> pageViewTrackingProvider, cn.Provider<TimeUtil> timeUtilProvider) {
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider, javax.inject.Provider<TimeUtil> timeUtilProvider) {
     return new OfferListReminderTrackingManager_Factory(Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(trackingClientV3Provider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(timeUtilProvider));
   }
 

@@ -1,14 +1,12 @@
 package com.welraro.android.feature.content.mvvm.offerdetails.mapper;
 
-import external.ExternalProvider;
-
 import com.welraro.android.compose.offer.OfferContentToFullOfferMapper;
 import com.welraro.android.compose.offerdetails.topcontent.mapper.OfferTagsMapper;
 import com.welraro.android.util.TimeUtil;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fields are listed alphabetically, but the constructor, both create overloads and newInstance all
@@ -26,8 +24,8 @@ public final class RelatedOfferViewStateMapper_Factory implements Factory {
         this.offerContentToFullOfferMapperProvider = offerContentToFullOfferMapperProvider;
     }
 
-    public static RelatedOfferViewStateMapper_Factory create(ExternalProvider timeUtilProvider, ExternalProvider offerTagsMapperProvider, ExternalProvider offerContentToFullOfferMapperProvider) {
-        return new RelatedOfferViewStateMapper_Factory(ProviderAdapter.wrap(timeUtilProvider), ProviderAdapter.wrap(offerTagsMapperProvider), ProviderAdapter.wrap(offerContentToFullOfferMapperProvider));
+    public static RelatedOfferViewStateMapper_Factory create(javax.inject.Provider timeUtilProvider, javax.inject.Provider offerTagsMapperProvider, javax.inject.Provider offerContentToFullOfferMapperProvider) {
+        return new RelatedOfferViewStateMapper_Factory(Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(offerTagsMapperProvider), Providers.asDaggerProvider(offerContentToFullOfferMapperProvider));
     }
 
     /**

@@ -8,9 +8,9 @@ import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.sdk.data.repository.receipt.ReceiptRepository;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an EarningsDetailDataSourceImpl from seven providers. Each get() call constructs a new
@@ -54,17 +54,17 @@ public final class EarningsDetailDataSourceImpl_Factory implements Factory<Earni
   }
 
   /**
-   * Overload for cn.Provider arguments. Each one is passed through Providers.asDaggerProvider
-   * because the constructor accepts only si.Provider.
+   * Overload for javax.inject.Provider arguments. Each one is passed through Providers.asDaggerProvider
+   * because the constructor accepts only dagger.internal.Provider.
    */
   public static EarningsDetailDataSourceImpl_Factory create(
-      cn.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      cn.Provider<PurchaseRatingService> purchaseRatingServiceProvider,
-      cn.Provider<ProblemsService> problemsServiceProvider,
-      cn.Provider<CustomerService> customerServiceProvider,
-      cn.Provider<ReceiptRepository> receiptRepositoryProvider,
-      cn.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      cn.Provider<RetailerService> retailerServiceProvider) {
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<PurchaseRatingService> purchaseRatingServiceProvider,
+      javax.inject.Provider<ProblemsService> problemsServiceProvider,
+      javax.inject.Provider<CustomerService> customerServiceProvider,
+      javax.inject.Provider<ReceiptRepository> receiptRepositoryProvider,
+      javax.inject.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      javax.inject.Provider<RetailerService> retailerServiceProvider) {
     return new EarningsDetailDataSourceImpl_Factory(
         Providers.asDaggerProvider(loadPlanRunnerFactoryProvider),
         Providers.asDaggerProvider(purchaseRatingServiceProvider),
@@ -76,17 +76,17 @@ public final class EarningsDetailDataSourceImpl_Factory implements Factory<Earni
   }
 
   /**
-   * Overload for arguments that are already si.Provider. They are stored as given, with no
+   * Overload for arguments that are already dagger.internal.Provider. They are stored as given, with no
    * wrapping.
    */
   public static EarningsDetailDataSourceImpl_Factory create(
-      si.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      si.Provider<PurchaseRatingService> purchaseRatingServiceProvider,
-      si.Provider<ProblemsService> problemsServiceProvider,
-      si.Provider<CustomerService> customerServiceProvider,
-      si.Provider<ReceiptRepository> receiptRepositoryProvider,
-      si.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
-      si.Provider<RetailerService> retailerServiceProvider) {
+      dagger.internal.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      dagger.internal.Provider<PurchaseRatingService> purchaseRatingServiceProvider,
+      dagger.internal.Provider<ProblemsService> problemsServiceProvider,
+      dagger.internal.Provider<CustomerService> customerServiceProvider,
+      dagger.internal.Provider<ReceiptRepository> receiptRepositoryProvider,
+      dagger.internal.Provider<RedemptionStrategyFactory> redemptionStrategyFactoryProvider,
+      dagger.internal.Provider<RetailerService> retailerServiceProvider) {
     return new EarningsDetailDataSourceImpl_Factory(
         loadPlanRunnerFactoryProvider,
         purchaseRatingServiceProvider,

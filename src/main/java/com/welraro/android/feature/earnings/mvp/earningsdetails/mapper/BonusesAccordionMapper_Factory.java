@@ -1,8 +1,8 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a new BonusesAccordionMapper on each get() call. It is built from whatever
@@ -17,15 +17,15 @@ public final class BonusesAccordionMapper_Factory implements Factory<BonusesAcco
   }
 
   public static BonusesAccordionMapper_Factory create(
-      cn.Provider<BonusesTitleMapper> bonusesTitleMapperProvider) {
-    // The cn.Provider is wrapped by Providers.asDaggerProvider because the constructor takes only
-    // si.Provider.
+      javax.inject.Provider<BonusesTitleMapper> bonusesTitleMapperProvider) {
+    // The javax.inject.Provider is wrapped by Providers.asDaggerProvider because the constructor takes only
+    // dagger.internal.Provider.
     return new BonusesAccordionMapper_Factory(
         Providers.asDaggerProvider(bonusesTitleMapperProvider));
   }
 
   public static BonusesAccordionMapper_Factory create(
-      si.Provider<BonusesTitleMapper> bonusesTitleMapperProvider) {
+      dagger.internal.Provider<BonusesTitleMapper> bonusesTitleMapperProvider) {
     return new BonusesAccordionMapper_Factory(bonusesTitleMapperProvider);
   }
 

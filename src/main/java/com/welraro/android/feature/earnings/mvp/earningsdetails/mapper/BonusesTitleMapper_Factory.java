@@ -2,9 +2,9 @@ package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a new BonusesTitleMapper on each get() call. StringUtil is fetched from its provider
@@ -18,12 +18,12 @@ public final class BonusesTitleMapper_Factory implements Factory<BonusesTitleMap
   }
 
   public static BonusesTitleMapper_Factory create(
-      cn.Provider<StringUtil> stringUtilProvider) {
-    // Wrapped with Providers.asDaggerProvider because the constructor accepts only si.Provider.
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    // Wrapped with Providers.asDaggerProvider because the constructor accepts only dagger.internal.Provider.
     return new BonusesTitleMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
-  public static BonusesTitleMapper_Factory create(si.Provider<StringUtil> stringUtilProvider) {
+  public static BonusesTitleMapper_Factory create(dagger.internal.Provider<StringUtil> stringUtilProvider) {
     return new BonusesTitleMapper_Factory(stringUtilProvider);
   }
 

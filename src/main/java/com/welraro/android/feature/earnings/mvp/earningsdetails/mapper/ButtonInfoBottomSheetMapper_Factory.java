@@ -2,9 +2,9 @@ package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new ButtonInfoBottomSheetMapper and fetches StringUtil from its provider on
@@ -18,16 +18,16 @@ public final class ButtonInfoBottomSheetMapper_Factory implements Factory<Button
   }
 
   /**
-   * Overload for cn.Provider. The argument is adapted with Providers.asDaggerProvider before it is
+   * Overload for javax.inject.Provider. The argument is adapted with Providers.asDaggerProvider before it is
    * stored.
    */
   public static ButtonInfoBottomSheetMapper_Factory create(
-      cn.Provider<StringUtil> stringUtilProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
     return new ButtonInfoBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ButtonInfoBottomSheetMapper_Factory create(
-      si.Provider<StringUtil> stringUtilProvider) {
+      dagger.internal.Provider<StringUtil> stringUtilProvider) {
     return new ButtonInfoBottomSheetMapper_Factory(stringUtilProvider);
   }
 

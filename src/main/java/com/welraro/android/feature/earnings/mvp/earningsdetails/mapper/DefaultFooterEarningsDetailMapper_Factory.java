@@ -3,9 +3,9 @@ package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 import com.welraro.android.state.purchaserating.PurchaseRatedState;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new DefaultFooterEarningsDetailMapper. PurchaseRatedState is fetched on
@@ -23,20 +23,20 @@ public final class DefaultFooterEarningsDetailMapper_Factory implements Factory<
   }
 
   /**
-   * Both cn.Provider arguments are adapted with Providers.asDaggerProvider, since the constructor
-   * accepts only si.Provider.
+   * Both javax.inject.Provider arguments are adapted with Providers.asDaggerProvider, since the constructor
+   * accepts only dagger.internal.Provider.
    */
   public static DefaultFooterEarningsDetailMapper_Factory create(
-      cn.Provider<StringUtil> stringUtilProvider,
-      cn.Provider<PurchaseRatedState> purchaseRatedStateProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<PurchaseRatedState> purchaseRatedStateProvider) {
     return new DefaultFooterEarningsDetailMapper_Factory(
         Providers.asDaggerProvider(stringUtilProvider),
         Providers.asDaggerProvider(purchaseRatedStateProvider));
   }
 
   public static DefaultFooterEarningsDetailMapper_Factory create(
-      si.Provider<StringUtil> stringUtilProvider,
-      si.Provider<PurchaseRatedState> purchaseRatedStateProvider) {
+      dagger.internal.Provider<StringUtil> stringUtilProvider,
+      dagger.internal.Provider<PurchaseRatedState> purchaseRatedStateProvider) {
     return new DefaultFooterEarningsDetailMapper_Factory(stringUtilProvider,
         purchaseRatedStateProvider);
   }

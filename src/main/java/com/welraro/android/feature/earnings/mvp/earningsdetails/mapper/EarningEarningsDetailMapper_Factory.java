@@ -3,9 +3,9 @@ package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies EarningEarningsDetailMapper with eight collaborators, six of them other mappers. Every
@@ -53,18 +53,18 @@ public final class EarningEarningsDetailMapper_Factory implements Factory<Earnin
   }
 
   /**
-   * Overload for cn.Provider arguments. Each one is adapted with Providers.asDaggerProvider before
+   * Overload for javax.inject.Provider arguments. Each one is adapted with Providers.asDaggerProvider before
    * it is stored.
    */
   public static EarningEarningsDetailMapper_Factory create(
-      cn.Provider<StringUtil> stringUtilProvider,
-      cn.Provider<Formatting> formattingProvider,
-      cn.Provider<DefaultFooterEarningsDetailMapper> footerMapperProvider,
-      cn.Provider<PendingEarningsDetailMapper> pendingMapperProvider,
-      cn.Provider<EarningSummaryEarningsDetailMapper> earningSummaryMapperProvider,
-      cn.Provider<EarningMatchedOffersMapper> earningMatchedOffersMapperProvider,
-      cn.Provider<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
-      cn.Provider<BonusesAccordionMapper> bonusesAccordionMapperProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<DefaultFooterEarningsDetailMapper> footerMapperProvider,
+      javax.inject.Provider<PendingEarningsDetailMapper> pendingMapperProvider,
+      javax.inject.Provider<EarningSummaryEarningsDetailMapper> earningSummaryMapperProvider,
+      javax.inject.Provider<EarningMatchedOffersMapper> earningMatchedOffersMapperProvider,
+      javax.inject.Provider<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
+      javax.inject.Provider<BonusesAccordionMapper> bonusesAccordionMapperProvider) {
     return new EarningEarningsDetailMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
         Providers.asDaggerProvider(formattingProvider),
         Providers.asDaggerProvider(footerMapperProvider),
@@ -76,17 +76,17 @@ public final class EarningEarningsDetailMapper_Factory implements Factory<Earnin
   }
 
   /**
-   * Overload for si.Provider arguments, which are stored unchanged.
+   * Overload for dagger.internal.Provider arguments, which are stored unchanged.
    */
   public static EarningEarningsDetailMapper_Factory create(
-      si.Provider<StringUtil> stringUtilProvider,
-      si.Provider<Formatting> formattingProvider,
-      si.Provider<DefaultFooterEarningsDetailMapper> footerMapperProvider,
-      si.Provider<PendingEarningsDetailMapper> pendingMapperProvider,
-      si.Provider<EarningSummaryEarningsDetailMapper> earningSummaryMapperProvider,
-      si.Provider<EarningMatchedOffersMapper> earningMatchedOffersMapperProvider,
-      si.Provider<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
-      si.Provider<BonusesAccordionMapper> bonusesAccordionMapperProvider) {
+      dagger.internal.Provider<StringUtil> stringUtilProvider,
+      dagger.internal.Provider<Formatting> formattingProvider,
+      dagger.internal.Provider<DefaultFooterEarningsDetailMapper> footerMapperProvider,
+      dagger.internal.Provider<PendingEarningsDetailMapper> pendingMapperProvider,
+      dagger.internal.Provider<EarningSummaryEarningsDetailMapper> earningSummaryMapperProvider,
+      dagger.internal.Provider<EarningMatchedOffersMapper> earningMatchedOffersMapperProvider,
+      dagger.internal.Provider<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
+      dagger.internal.Provider<BonusesAccordionMapper> bonusesAccordionMapperProvider) {
     return new EarningEarningsDetailMapper_Factory(stringUtilProvider,
         formattingProvider,
         footerMapperProvider,

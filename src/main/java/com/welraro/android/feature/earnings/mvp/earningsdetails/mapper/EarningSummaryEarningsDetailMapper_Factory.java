@@ -3,9 +3,9 @@ package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new EarningSummaryEarningsDetailMapper. StringUtil and Formatting are
@@ -23,19 +23,19 @@ public final class EarningSummaryEarningsDetailMapper_Factory implements Factory
   }
 
   /**
-   * cn.Provider arguments are adapted with Providers.asDaggerProvider because the constructor
-   * accepts only si.Provider.
+   * javax.inject.Provider arguments are adapted with Providers.asDaggerProvider because the constructor
+   * accepts only dagger.internal.Provider.
    */
   public static EarningSummaryEarningsDetailMapper_Factory create(
-      cn.Provider<StringUtil> stringUtilProvider,
-      cn.Provider<Formatting> formattingProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
     return new EarningSummaryEarningsDetailMapper_Factory(
         Providers.asDaggerProvider(stringUtilProvider),
         Providers.asDaggerProvider(formattingProvider));
   }
 
   public static EarningSummaryEarningsDetailMapper_Factory create(
-      si.Provider<StringUtil> stringUtilProvider, si.Provider<Formatting> formattingProvider) {
+      dagger.internal.Provider<StringUtil> stringUtilProvider, dagger.internal.Provider<Formatting> formattingProvider) {
     return new EarningSummaryEarningsDetailMapper_Factory(stringUtilProvider, formattingProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies EarningsDetailBottomSheetMapper with seven bottom-sheet mappers. All seven are
@@ -46,17 +46,17 @@ public final class EarningsDetailBottomSheetMapper_Factory implements Factory<Ea
   }
 
   /**
-   * Overload for cn.Provider. Every argument is adapted with Providers.asDaggerProvider, since the
-   * constructor takes si.Provider.
+   * Overload for javax.inject.Provider. Every argument is adapted with Providers.asDaggerProvider, since the
+   * constructor takes dagger.internal.Provider.
    */
   public static EarningsDetailBottomSheetMapper_Factory create(
-      cn.Provider<ButtonInfoBottomSheetMapper> buttonInfoBottomSheetMapperProvider,
-      cn.Provider<PendingInfoBottomSheetMapper> pendingInfoBottomSheetMapperProvider,
-      cn.Provider<MatchedOffersInfoBottomSheetMapper> matchedOffersInfoBottomSheetMapperProvider,
-      cn.Provider<NoMatchedOffersInfoBottomSheetMapper> noMatchedOffersInfoBottomSheetMapperProvider,
-      cn.Provider<CouponInfoBottomSheetMapper> couponInfoBottomSheetMapperProvider,
-      cn.Provider<OfferReversalBottomSheetMapper> offerReversalBottomSheetMapperProvider,
-      cn.Provider<MultipleOffersBottomSheetMapper> multipleOffersBottomSheetMapperProvider) {
+      javax.inject.Provider<ButtonInfoBottomSheetMapper> buttonInfoBottomSheetMapperProvider,
+      javax.inject.Provider<PendingInfoBottomSheetMapper> pendingInfoBottomSheetMapperProvider,
+      javax.inject.Provider<MatchedOffersInfoBottomSheetMapper> matchedOffersInfoBottomSheetMapperProvider,
+      javax.inject.Provider<NoMatchedOffersInfoBottomSheetMapper> noMatchedOffersInfoBottomSheetMapperProvider,
+      javax.inject.Provider<CouponInfoBottomSheetMapper> couponInfoBottomSheetMapperProvider,
+      javax.inject.Provider<OfferReversalBottomSheetMapper> offerReversalBottomSheetMapperProvider,
+      javax.inject.Provider<MultipleOffersBottomSheetMapper> multipleOffersBottomSheetMapperProvider) {
     return new EarningsDetailBottomSheetMapper_Factory(Providers.asDaggerProvider(buttonInfoBottomSheetMapperProvider),
         Providers.asDaggerProvider(pendingInfoBottomSheetMapperProvider),
         Providers.asDaggerProvider(matchedOffersInfoBottomSheetMapperProvider),
@@ -67,16 +67,16 @@ public final class EarningsDetailBottomSheetMapper_Factory implements Factory<Ea
   }
 
   /**
-   * Overload for si.Provider. Arguments are stored unchanged, with no wrapping.
+   * Overload for dagger.internal.Provider. Arguments are stored unchanged, with no wrapping.
    */
   public static EarningsDetailBottomSheetMapper_Factory create(
-      si.Provider<ButtonInfoBottomSheetMapper> buttonInfoBottomSheetMapperProvider,
-      si.Provider<PendingInfoBottomSheetMapper> pendingInfoBottomSheetMapperProvider,
-      si.Provider<MatchedOffersInfoBottomSheetMapper> matchedOffersInfoBottomSheetMapperProvider,
-      si.Provider<NoMatchedOffersInfoBottomSheetMapper> noMatchedOffersInfoBottomSheetMapperProvider,
-      si.Provider<CouponInfoBottomSheetMapper> couponInfoBottomSheetMapperProvider,
-      si.Provider<OfferReversalBottomSheetMapper> offerReversalBottomSheetMapperProvider,
-      si.Provider<MultipleOffersBottomSheetMapper> multipleOffersBottomSheetMapperProvider) {
+      dagger.internal.Provider<ButtonInfoBottomSheetMapper> buttonInfoBottomSheetMapperProvider,
+      dagger.internal.Provider<PendingInfoBottomSheetMapper> pendingInfoBottomSheetMapperProvider,
+      dagger.internal.Provider<MatchedOffersInfoBottomSheetMapper> matchedOffersInfoBottomSheetMapperProvider,
+      dagger.internal.Provider<NoMatchedOffersInfoBottomSheetMapper> noMatchedOffersInfoBottomSheetMapperProvider,
+      dagger.internal.Provider<CouponInfoBottomSheetMapper> couponInfoBottomSheetMapperProvider,
+      dagger.internal.Provider<OfferReversalBottomSheetMapper> offerReversalBottomSheetMapperProvider,
+      dagger.internal.Provider<MultipleOffersBottomSheetMapper> multipleOffersBottomSheetMapperProvider) {
     return new EarningsDetailBottomSheetMapper_Factory(buttonInfoBottomSheetMapperProvider,
         pendingInfoBottomSheetMapperProvider,
         matchedOffersInfoBottomSheetMapperProvider,

@@ -1,8 +1,8 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies EarningsDetailMapper with the earning, receipt and receipt-error mappers. All three are
@@ -26,22 +26,22 @@ public final class EarningsDetailMapper_Factory implements Factory<EarningsDetai
   }
 
   /**
-   * Each cn.Provider is adapted with Providers.asDaggerProvider, as the constructor takes only
-   * si.Provider.
+   * Each javax.inject.Provider is adapted with Providers.asDaggerProvider, as the constructor takes only
+   * dagger.internal.Provider.
    */
   public static EarningsDetailMapper_Factory create(
-      cn.Provider<EarningEarningsDetailMapper> earningEarningsDetailMapperProvider,
-      cn.Provider<ReceiptEarningsDetailMapper> receiptEarningsDetailMapperProvider,
-      cn.Provider<ReceiptErrorDetailMapper> receiptErrorDetailMapperProvider) {
+      javax.inject.Provider<EarningEarningsDetailMapper> earningEarningsDetailMapperProvider,
+      javax.inject.Provider<ReceiptEarningsDetailMapper> receiptEarningsDetailMapperProvider,
+      javax.inject.Provider<ReceiptErrorDetailMapper> receiptErrorDetailMapperProvider) {
     return new EarningsDetailMapper_Factory(Providers.asDaggerProvider(earningEarningsDetailMapperProvider),
         Providers.asDaggerProvider(receiptEarningsDetailMapperProvider),
         Providers.asDaggerProvider(receiptErrorDetailMapperProvider));
   }
 
   public static EarningsDetailMapper_Factory create(
-      si.Provider<EarningEarningsDetailMapper> earningEarningsDetailMapperProvider,
-      si.Provider<ReceiptEarningsDetailMapper> receiptEarningsDetailMapperProvider,
-      si.Provider<ReceiptErrorDetailMapper> receiptErrorDetailMapperProvider) {
+      dagger.internal.Provider<EarningEarningsDetailMapper> earningEarningsDetailMapperProvider,
+      dagger.internal.Provider<ReceiptEarningsDetailMapper> receiptEarningsDetailMapperProvider,
+      dagger.internal.Provider<ReceiptErrorDetailMapper> receiptErrorDetailMapperProvider) {
     return new EarningsDetailMapper_Factory(earningEarningsDetailMapperProvider,
         receiptEarningsDetailMapperProvider,
         receiptErrorDetailMapperProvider);

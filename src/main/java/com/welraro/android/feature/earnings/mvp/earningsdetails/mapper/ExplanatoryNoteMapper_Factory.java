@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ExplanatoryNoteMapper from one StringUtil provider. The provider is held but not resolved
@@ -28,11 +26,11 @@ public final class ExplanatoryNoteMapper_Factory implements Factory<ExplanatoryN
   }
 
   /**
-   * Overload for ExternalProvider callers. ProviderAdapter.adapt converts it so both create paths
+   * Overload for javax.inject.Provider callers. Providers.asDaggerProvider converts it so both create paths
    * store the same Provider type.
    */
-  public static ExplanatoryNoteMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-    return new ExplanatoryNoteMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+  public static ExplanatoryNoteMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new ExplanatoryNoteMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ExplanatoryNoteMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

@@ -1,10 +1,8 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds MatchedIneligibleOffersAccordionMapper from a MatchedIneligibleOffersTitleMapper
@@ -28,13 +26,13 @@ public final class MatchedIneligibleOffersAccordionMapper_Factory implements Fac
   }
 
   /**
-   * Accepts an ExternalProvider and adapts it, so callers with either provider type end in the
+   * Accepts an javax.inject.Provider and adapts it, so callers with either provider type end in the
    * same constructor.
    */
   public static MatchedIneligibleOffersAccordionMapper_Factory create(
-      ExternalProvider<MatchedIneligibleOffersTitleMapper> matchedIneligibleOffersTitleMapperProvider) {
+      javax.inject.Provider<MatchedIneligibleOffersTitleMapper> matchedIneligibleOffersTitleMapperProvider) {
     return new MatchedIneligibleOffersAccordionMapper_Factory(
-        ProviderAdapter.adapt(matchedIneligibleOffersTitleMapperProvider));
+        Providers.asDaggerProvider(matchedIneligibleOffersTitleMapperProvider));
   }
 
   public static MatchedIneligibleOffersAccordionMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds a StringUtil provider and turns it into MatchedIneligibleOffersTitleMapper instances on
@@ -29,11 +27,11 @@ public final class MatchedIneligibleOffersTitleMapper_Factory implements Factory
   }
 
   /**
-   * ExternalProvider overload. It is wrapped into a Provider before being stored.
+   * javax.inject.Provider overload. It is wrapped into a Provider before being stored.
    */
   public static MatchedIneligibleOffersTitleMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new MatchedIneligibleOffersTitleMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new MatchedIneligibleOffersTitleMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static MatchedIneligibleOffersTitleMapper_Factory create(

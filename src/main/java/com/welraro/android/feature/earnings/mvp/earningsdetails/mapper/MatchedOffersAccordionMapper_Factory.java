@@ -1,10 +1,8 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds MatchedOffersAccordionMapper and resolves its MatchedOffersTitleMapper through a provider
@@ -28,12 +26,12 @@ public final class MatchedOffersAccordionMapper_Factory implements Factory<Match
   }
 
   /**
-   * Adapts an ExternalProvider so it fits the Provider field used by the other overload.
+   * Adapts an javax.inject.Provider so it fits the Provider field used by the other overload.
    */
   public static MatchedOffersAccordionMapper_Factory create(
-      ExternalProvider<MatchedOffersTitleMapper> matchedOffersTitleMapperProvider) {
+      javax.inject.Provider<MatchedOffersTitleMapper> matchedOffersTitleMapperProvider) {
     return new MatchedOffersAccordionMapper_Factory(
-        ProviderAdapter.adapt(matchedOffersTitleMapperProvider));
+        Providers.asDaggerProvider(matchedOffersTitleMapperProvider));
   }
 
   public static MatchedOffersAccordionMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies MatchedOffersInfoBottomSheetMapper instances backed by a StringUtil provider.
@@ -27,12 +25,12 @@ public final class MatchedOffersInfoBottomSheetMapper_Factory implements Factory
   }
 
   /**
-   * For ExternalProvider callers. After adapting, it ends in the same constructor as the Provider
+   * For javax.inject.Provider callers. After adapting, it ends in the same constructor as the Provider
    * overload.
    */
   public static MatchedOffersInfoBottomSheetMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new MatchedOffersInfoBottomSheetMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new MatchedOffersInfoBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static MatchedOffersInfoBottomSheetMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces MatchedOffersTitleMapper instances from a StringUtil provider that is kept for the
@@ -28,11 +26,11 @@ public final class MatchedOffersTitleMapper_Factory implements Factory<MatchedOf
   }
 
   /**
-   * Adapts an ExternalProvider to the Provider type the constructor expects.
+   * Adapts an javax.inject.Provider to the Provider type the constructor expects.
    */
   public static MatchedOffersTitleMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new MatchedOffersTitleMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new MatchedOffersTitleMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static MatchedOffersTitleMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for MultipleOffersBottomSheetMapper with one StringUtil dependency, resolved lazily
@@ -28,11 +26,11 @@ public final class MultipleOffersBottomSheetMapper_Factory implements Factory<Mu
   }
 
   /**
-   * Wraps an ExternalProvider with ProviderAdapter before constructing the factory.
+   * Wraps an javax.inject.Provider with Providers before constructing the factory.
    */
   public static MultipleOffersBottomSheetMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new MultipleOffersBottomSheetMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new MultipleOffersBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static MultipleOffersBottomSheetMapper_Factory create(

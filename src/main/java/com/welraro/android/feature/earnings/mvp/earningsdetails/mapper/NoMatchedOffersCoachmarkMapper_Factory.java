@@ -1,13 +1,11 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds NoMatchedOffersCoachmarkMapper from two providers, StringUtil and TimeUtil. Both are
@@ -34,13 +32,13 @@ public final class NoMatchedOffersCoachmarkMapper_Factory implements Factory<NoM
   }
 
   /**
-   * Each ExternalProvider is adapted separately. Argument order follows the constructor, with
+   * Each javax.inject.Provider is adapted separately. Argument order follows the constructor, with
    * StringUtil before TimeUtil.
    */
   public static NoMatchedOffersCoachmarkMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<TimeUtil> timeUtilProvider) {
-    return new NoMatchedOffersCoachmarkMapper_Factory(ProviderAdapter.adapt(stringUtilProvider),
-        ProviderAdapter.adapt(timeUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<TimeUtil> timeUtilProvider) {
+    return new NoMatchedOffersCoachmarkMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(timeUtilProvider));
   }
 
   public static NoMatchedOffersCoachmarkMapper_Factory create(

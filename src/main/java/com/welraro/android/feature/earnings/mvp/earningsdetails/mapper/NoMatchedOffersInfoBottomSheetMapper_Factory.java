@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates NoMatchedOffersInfoBottomSheetMapper instances from a StringUtil provider.
@@ -27,12 +25,12 @@ public final class NoMatchedOffersInfoBottomSheetMapper_Factory implements Facto
   }
 
   /**
-   * Overload for ExternalProvider. Adapting it keeps a single Provider field type for both entry
+   * Overload for javax.inject.Provider. Adapting it keeps a single Provider field type for both entry
    * points.
    */
   public static NoMatchedOffersInfoBottomSheetMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new NoMatchedOffersInfoBottomSheetMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new NoMatchedOffersInfoBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static NoMatchedOffersInfoBottomSheetMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies OfferReversalBottomSheetMapper objects and defers the StringUtil lookup until get().
@@ -27,11 +25,11 @@ public final class OfferReversalBottomSheetMapper_Factory implements Factory<Off
   }
 
   /**
-   * Converts an ExternalProvider through ProviderAdapter so it can be stored as a Provider.
+   * Converts an javax.inject.Provider through Providers so it can be stored as a Provider.
    */
   public static OfferReversalBottomSheetMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new OfferReversalBottomSheetMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new OfferReversalBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static OfferReversalBottomSheetMapper_Factory create(

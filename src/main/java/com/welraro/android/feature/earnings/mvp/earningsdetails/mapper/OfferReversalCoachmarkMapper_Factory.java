@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for OfferReversalCoachmarkMapper that holds only a StringUtil provider.
@@ -27,11 +25,11 @@ public final class OfferReversalCoachmarkMapper_Factory implements Factory<Offer
   }
 
   /**
-   * Adapts an ExternalProvider so the factory's field stays a plain Provider.
+   * Adapts an javax.inject.Provider so the factory's field stays a plain Provider.
    */
   public static OfferReversalCoachmarkMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new OfferReversalCoachmarkMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new OfferReversalCoachmarkMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static OfferReversalCoachmarkMapper_Factory create(

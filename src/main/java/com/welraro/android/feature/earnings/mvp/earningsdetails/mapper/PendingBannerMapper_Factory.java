@@ -1,13 +1,11 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PendingBannerMapper from StringUtil and Formatting providers, resolving both lazily on
@@ -36,10 +34,10 @@ public final class PendingBannerMapper_Factory implements Factory<PendingBannerM
   /**
    * Both ExternalProviders are adapted individually before reaching the two-provider constructor.
    */
-  public static PendingBannerMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<Formatting> formattingProvider) {
-    return new PendingBannerMapper_Factory(ProviderAdapter.adapt(stringUtilProvider),
-        ProviderAdapter.adapt(formattingProvider));
+  public static PendingBannerMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
+    return new PendingBannerMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(formattingProvider));
   }
 
   public static PendingBannerMapper_Factory create(Provider<StringUtil> stringUtilProvider,

@@ -1,13 +1,11 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces PendingEarningsDetailMapper instances from StringUtil and Formatting providers.
@@ -33,14 +31,14 @@ public final class PendingEarningsDetailMapper_Factory implements Factory<Pendin
   }
 
   /**
-   * ExternalProvider overload that adapts each argument on its own. Both arguments must be the
+   * javax.inject.Provider overload that adapts each argument on its own. Both arguments must be the
    * same provider kind, since no overload mixes them.
    */
   public static PendingEarningsDetailMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<Formatting> formattingProvider) {
-    return new PendingEarningsDetailMapper_Factory(ProviderAdapter.adapt(stringUtilProvider),
-        ProviderAdapter.adapt(formattingProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
+    return new PendingEarningsDetailMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(formattingProvider));
   }
 
   public static PendingEarningsDetailMapper_Factory create(

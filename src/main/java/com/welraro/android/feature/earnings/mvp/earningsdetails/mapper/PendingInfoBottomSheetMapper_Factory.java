@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for PendingInfoBottomSheetMapper, backed by one StringUtil provider.
@@ -27,11 +25,11 @@ public final class PendingInfoBottomSheetMapper_Factory implements Factory<Pendi
   }
 
   /**
-   * Adapts an ExternalProvider into the Provider type stored by the constructor.
+   * Adapts an javax.inject.Provider into the Provider type stored by the constructor.
    */
   public static PendingInfoBottomSheetMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new PendingInfoBottomSheetMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new PendingInfoBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static PendingInfoBottomSheetMapper_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PendingOffersAccordionMapper and obtains its PendingOffersTitleMapper through a provider
@@ -27,13 +25,13 @@ public final class PendingOffersAccordionMapper_Factory implements Factory<Pendi
   }
 
   /**
-   * Accepts an ExternalProvider and adapts it, so both create overloads end in the same
+   * Accepts an javax.inject.Provider and adapts it, so both create overloads end in the same
    * constructor.
    */
   public static PendingOffersAccordionMapper_Factory create(
-      ExternalProvider<PendingOffersTitleMapper> pendingOffersTitleMapperProvider) {
+      javax.inject.Provider<PendingOffersTitleMapper> pendingOffersTitleMapperProvider) {
     return new PendingOffersAccordionMapper_Factory(
-        ProviderAdapter.adapt(pendingOffersTitleMapperProvider));
+        Providers.asDaggerProvider(pendingOffersTitleMapperProvider));
   }
 
   public static PendingOffersAccordionMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces PendingOffersTitleMapper instances from a StringUtil provider.
@@ -27,11 +25,11 @@ public final class PendingOffersTitleMapper_Factory implements Factory<PendingOf
   }
 
   /**
-   * ExternalProvider overload, adapted through ProviderAdapter before being stored.
+   * javax.inject.Provider overload, adapted through Providers before being stored.
    */
   public static PendingOffersTitleMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new PendingOffersTitleMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new PendingOffersTitleMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static PendingOffersTitleMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

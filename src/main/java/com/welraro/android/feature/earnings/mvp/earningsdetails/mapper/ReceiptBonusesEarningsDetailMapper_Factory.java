@@ -1,14 +1,12 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.mappers.bonus.BonusCircleViewMapper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ReceiptBonusesEarningsDetailMapper from three providers: StringUtil, Formatting and
@@ -39,15 +37,15 @@ public final class ReceiptBonusesEarningsDetailMapper_Factory implements Factory
   }
 
   /**
-   * Adapts each ExternalProvider on its own. All three must be the same provider kind, since no
+   * Adapts each javax.inject.Provider on its own. All three must be the same provider kind, since no
    * overload mixes them.
    */
   public static ReceiptBonusesEarningsDetailMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<Formatting> formattingProvider,
-      ExternalProvider<BonusCircleViewMapper> bonusCircleMapperProvider) {
-    return new ReceiptBonusesEarningsDetailMapper_Factory(ProviderAdapter.adapt(stringUtilProvider),
-        ProviderAdapter.adapt(formattingProvider), ProviderAdapter.adapt(bonusCircleMapperProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<BonusCircleViewMapper> bonusCircleMapperProvider) {
+    return new ReceiptBonusesEarningsDetailMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(bonusCircleMapperProvider));
   }
 
   public static ReceiptBonusesEarningsDetailMapper_Factory create(

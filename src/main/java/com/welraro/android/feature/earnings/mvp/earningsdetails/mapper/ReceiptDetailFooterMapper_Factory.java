@@ -1,33 +1,31 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.state.purchaserating.PurchaseRatedState;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ReceiptDetailFooterMapper from three providers. The ReceiptEarningsDetailMapper and
  * ReceiptErrorDetailMapper factories in this package also take this mapper type through a
  * provider.
  */
-public final class ReceiptDetailFooterMapper_Factory implements e_2<ReceiptDetailFooterMapper> {
-    private final i_2<StringUtil> stringUtilProvider;
+public final class ReceiptDetailFooterMapper_Factory implements Factory<ReceiptDetailFooterMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
 
-    private final i_2<TimeUtil> timeUtilProvider;
+    private final Provider<TimeUtil> timeUtilProvider;
 
-    private final i_2<PurchaseRatedState> purchaseRatedStateProvider;
+    private final Provider<PurchaseRatedState> purchaseRatedStateProvider;
 
     /**
      * Providers are stored as given with no null check, so a null one fails only when get() runs.
      */
-    public ReceiptDetailFooterMapper_Factory(i_2<StringUtil> stringUtilProvider,
-            i_2<TimeUtil> timeUtilProvider,
-            i_2<PurchaseRatedState> purchaseRatedStateProvider) {
+    public ReceiptDetailFooterMapper_Factory(Provider<StringUtil> stringUtilProvider,
+            Provider<TimeUtil> timeUtilProvider,
+            Provider<PurchaseRatedState> purchaseRatedStateProvider) {
         this.stringUtilProvider = stringUtilProvider;
         this.timeUtilProvider = timeUtilProvider;
         this.purchaseRatedStateProvider = purchaseRatedStateProvider;
@@ -43,15 +41,15 @@ public final class ReceiptDetailFooterMapper_Factory implements e_2<ReceiptDetai
     }
 
     public static ReceiptDetailFooterMapper_Factory create(
-            a_2<StringUtil> stringUtilProvider,
-            a_2<TimeUtil> timeUtilProvider,
-            a_2<PurchaseRatedState> purchaseRatedStateProvider) {
-        return new ReceiptDetailFooterMapper_Factory(j_2.a(stringUtilProvider), j_2.a(timeUtilProvider), j_2.a(purchaseRatedStateProvider));
+            javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<TimeUtil> timeUtilProvider,
+            javax.inject.Provider<PurchaseRatedState> purchaseRatedStateProvider) {
+        return new ReceiptDetailFooterMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(purchaseRatedStateProvider));
     }
 
-    public static ReceiptDetailFooterMapper_Factory create(i_2<StringUtil> stringUtilProvider,
-            i_2<TimeUtil> timeUtilProvider,
-            i_2<PurchaseRatedState> purchaseRatedStateProvider) {
+    public static ReceiptDetailFooterMapper_Factory create(Provider<StringUtil> stringUtilProvider,
+            Provider<TimeUtil> timeUtilProvider,
+            Provider<PurchaseRatedState> purchaseRatedStateProvider) {
         return new ReceiptDetailFooterMapper_Factory(stringUtilProvider, timeUtilProvider, purchaseRatedStateProvider);
     }
 

@@ -1,16 +1,14 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.compose.appbar.TopAppBarActionIconMapper;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for ReceiptEarningsDetailMapper, which has twenty-one dependencies. The constructor,
@@ -18,90 +16,90 @@ import si.j_2;
  * ReceiptEarningsDetailMapper constructor. Adding or removing a dependency means editing all five
  * in step.
  */
-public final class ReceiptEarningsDetailMapper_Factory implements e_2<ReceiptEarningsDetailMapper> {
-    private final i_2<StringUtil> stringUtilProvider;
+public final class ReceiptEarningsDetailMapper_Factory implements Factory<ReceiptEarningsDetailMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
 
-    private final i_2<Formatting> formattingProvider;
+    private final Provider<Formatting> formattingProvider;
 
     /**
      * summaryMapper is typed ReceiptTableDetailMapper. The name and the type differ here and in
      * newInstance, so wire it by type.
      */
-    private final i_2<ReceiptTableDetailMapper> summaryMapperProvider;
+    private final Provider<ReceiptTableDetailMapper> summaryMapperProvider;
 
-    private final i_2<ReceiptOffersEarningsDetailMapper> receiptOffersMapperProvider;
+    private final Provider<ReceiptOffersEarningsDetailMapper> receiptOffersMapperProvider;
 
-    private final i_2<ReceiptBonusesEarningsDetailMapper> bonusesMapperProvider;
+    private final Provider<ReceiptBonusesEarningsDetailMapper> bonusesMapperProvider;
 
-    private final i_2<ExplanatoryNoteMapper> explanatoryNoteMapperProvider;
+    private final Provider<ExplanatoryNoteMapper> explanatoryNoteMapperProvider;
 
-    private final i_2<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider;
+    private final Provider<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider;
 
     /**
      * ineligibleOffersAccordionMapper holds a MatchedIneligibleOffersAccordionMapper; the name
      * leaves out the Matched part of the type.
      */
-    private final i_2<MatchedIneligibleOffersAccordionMapper> ineligibleOffersAccordionMapperProvider;
+    private final Provider<MatchedIneligibleOffersAccordionMapper> ineligibleOffersAccordionMapperProvider;
 
-    private final i_2<PendingOffersAccordionMapper> pendingOffersAccordionMapperProvider;
+    private final Provider<PendingOffersAccordionMapper> pendingOffersAccordionMapperProvider;
 
-    private final i_2<RejectedOffersAccordionMapper> rejectedOffersAccordionMapperProvider;
+    private final Provider<RejectedOffersAccordionMapper> rejectedOffersAccordionMapperProvider;
 
-    private final i_2<BonusesAccordionMapper> bonusesAccordionMapperProvider;
+    private final Provider<BonusesAccordionMapper> bonusesAccordionMapperProvider;
 
-    private final i_2<ReceiptEarningsPreHeaderMapper> receiptEarningsPreHeaderMapperProvider;
+    private final Provider<ReceiptEarningsPreHeaderMapper> receiptEarningsPreHeaderMapperProvider;
 
-    private final i_2<TopAppBarActionIconMapper> appBarActionIconMapperProvider;
+    private final Provider<TopAppBarActionIconMapper> appBarActionIconMapperProvider;
 
-    private final i_2<EarningsDetailBottomSheetMapper> earningsDetailBottomSheetMapperProvider;
+    private final Provider<EarningsDetailBottomSheetMapper> earningsDetailBottomSheetMapperProvider;
 
-    private final i_2<OfferReversalCoachmarkMapper> offerReversalCoachmarkMapperProvider;
+    private final Provider<OfferReversalCoachmarkMapper> offerReversalCoachmarkMapperProvider;
 
-    private final i_2<VariantFactory> variantFactoryProvider;
+    private final Provider<VariantFactory> variantFactoryProvider;
 
     /**
      * The name says selfModFooter, but it holds a ReceiptDetailFooterMapper. That is the same type
      * ReceiptErrorDetailMapper_Factory takes as its footer mapper.
      */
-    private final i_2<ReceiptDetailFooterMapper> selfModFooterMapperProvider;
+    private final Provider<ReceiptDetailFooterMapper> selfModFooterMapperProvider;
 
-    private final i_2<DefaultFooterEarningsDetailMapper> defaultFooterMapperProvider;
+    private final Provider<DefaultFooterEarningsDetailMapper> defaultFooterMapperProvider;
 
     /**
      * headerNoteMapper holds a PendingBannerMapper, and headerTextMapper holds a
      * ReceiptEarningsHeaderMapper. Match these by type, not by name.
      */
-    private final i_2<PendingBannerMapper> headerNoteMapperProvider;
+    private final Provider<PendingBannerMapper> headerNoteMapperProvider;
 
-    private final i_2<ReceiptEarningsHeaderMapper> headerTextMapperProvider;
+    private final Provider<ReceiptEarningsHeaderMapper> headerTextMapperProvider;
 
-    private final i_2<TimeUtil> timeUtilProvider;
+    private final Provider<TimeUtil> timeUtilProvider;
 
     /**
      * Stores all providers unchanged with no null check; a null provider only throws a
      * NullPointerException once get() calls it.
      */
-    public ReceiptEarningsDetailMapper_Factory(i_2<StringUtil> stringUtilProvider,
-            i_2<Formatting> formattingProvider,
-            i_2<ReceiptTableDetailMapper> summaryMapperProvider,
-            i_2<ReceiptOffersEarningsDetailMapper> receiptOffersMapperProvider,
-            i_2<ReceiptBonusesEarningsDetailMapper> bonusesMapperProvider,
-            i_2<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
-            i_2<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
-            i_2<MatchedIneligibleOffersAccordionMapper> ineligibleOffersAccordionMapperProvider,
-            i_2<PendingOffersAccordionMapper> pendingOffersAccordionMapperProvider,
-            i_2<RejectedOffersAccordionMapper> rejectedOffersAccordionMapperProvider,
-            i_2<BonusesAccordionMapper> bonusesAccordionMapperProvider,
-            i_2<ReceiptEarningsPreHeaderMapper> receiptEarningsPreHeaderMapperProvider,
-            i_2<TopAppBarActionIconMapper> appBarActionIconMapperProvider,
-            i_2<EarningsDetailBottomSheetMapper> earningsDetailBottomSheetMapperProvider,
-            i_2<OfferReversalCoachmarkMapper> offerReversalCoachmarkMapperProvider,
-            i_2<VariantFactory> variantFactoryProvider,
-            i_2<ReceiptDetailFooterMapper> selfModFooterMapperProvider,
-            i_2<DefaultFooterEarningsDetailMapper> defaultFooterMapperProvider,
-            i_2<PendingBannerMapper> headerNoteMapperProvider,
-            i_2<ReceiptEarningsHeaderMapper> headerTextMapperProvider,
-            i_2<TimeUtil> timeUtilProvider) {
+    public ReceiptEarningsDetailMapper_Factory(Provider<StringUtil> stringUtilProvider,
+            Provider<Formatting> formattingProvider,
+            Provider<ReceiptTableDetailMapper> summaryMapperProvider,
+            Provider<ReceiptOffersEarningsDetailMapper> receiptOffersMapperProvider,
+            Provider<ReceiptBonusesEarningsDetailMapper> bonusesMapperProvider,
+            Provider<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
+            Provider<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
+            Provider<MatchedIneligibleOffersAccordionMapper> ineligibleOffersAccordionMapperProvider,
+            Provider<PendingOffersAccordionMapper> pendingOffersAccordionMapperProvider,
+            Provider<RejectedOffersAccordionMapper> rejectedOffersAccordionMapperProvider,
+            Provider<BonusesAccordionMapper> bonusesAccordionMapperProvider,
+            Provider<ReceiptEarningsPreHeaderMapper> receiptEarningsPreHeaderMapperProvider,
+            Provider<TopAppBarActionIconMapper> appBarActionIconMapperProvider,
+            Provider<EarningsDetailBottomSheetMapper> earningsDetailBottomSheetMapperProvider,
+            Provider<OfferReversalCoachmarkMapper> offerReversalCoachmarkMapperProvider,
+            Provider<VariantFactory> variantFactoryProvider,
+            Provider<ReceiptDetailFooterMapper> selfModFooterMapperProvider,
+            Provider<DefaultFooterEarningsDetailMapper> defaultFooterMapperProvider,
+            Provider<PendingBannerMapper> headerNoteMapperProvider,
+            Provider<ReceiptEarningsHeaderMapper> headerTextMapperProvider,
+            Provider<TimeUtil> timeUtilProvider) {
         this.stringUtilProvider = stringUtilProvider;
         this.formattingProvider = formattingProvider;
         this.summaryMapperProvider = summaryMapperProvider;
@@ -136,58 +134,58 @@ public final class ReceiptEarningsDetailMapper_Factory implements e_2<ReceiptEar
     }
 
     /**
-     * Overload taking a_2 values. Each one is passed through j_2.a before use, then handed to the
+     * Overload taking javax.inject.Provider values. Each one is passed through Providers.asDaggerProvider before use, then handed to the
      * constructor in the same order as the parameters.
      */
     public static ReceiptEarningsDetailMapper_Factory create(
-            a_2<StringUtil> stringUtilProvider,
-            a_2<Formatting> formattingProvider,
-            a_2<ReceiptTableDetailMapper> summaryMapperProvider,
-            a_2<ReceiptOffersEarningsDetailMapper> receiptOffersMapperProvider,
-            a_2<ReceiptBonusesEarningsDetailMapper> bonusesMapperProvider,
-            a_2<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
-            a_2<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
-            a_2<MatchedIneligibleOffersAccordionMapper> ineligibleOffersAccordionMapperProvider,
-            a_2<PendingOffersAccordionMapper> pendingOffersAccordionMapperProvider,
-            a_2<RejectedOffersAccordionMapper> rejectedOffersAccordionMapperProvider,
-            a_2<BonusesAccordionMapper> bonusesAccordionMapperProvider,
-            a_2<ReceiptEarningsPreHeaderMapper> receiptEarningsPreHeaderMapperProvider,
-            a_2<TopAppBarActionIconMapper> appBarActionIconMapperProvider,
-            a_2<EarningsDetailBottomSheetMapper> earningsDetailBottomSheetMapperProvider,
-            a_2<OfferReversalCoachmarkMapper> offerReversalCoachmarkMapperProvider,
-            a_2<VariantFactory> variantFactoryProvider,
-            a_2<ReceiptDetailFooterMapper> selfModFooterMapperProvider,
-            a_2<DefaultFooterEarningsDetailMapper> defaultFooterMapperProvider,
-            a_2<PendingBannerMapper> headerNoteMapperProvider,
-            a_2<ReceiptEarningsHeaderMapper> headerTextMapperProvider,
-            a_2<TimeUtil> timeUtilProvider) {
-        return new ReceiptEarningsDetailMapper_Factory(j_2.a(stringUtilProvider), j_2.a(formattingProvider), j_2.a(summaryMapperProvider), j_2.a(receiptOffersMapperProvider), j_2.a(bonusesMapperProvider), j_2.a(explanatoryNoteMapperProvider), j_2.a(matchedOffersAccordionMapperProvider), j_2.a(ineligibleOffersAccordionMapperProvider), j_2.a(pendingOffersAccordionMapperProvider), j_2.a(rejectedOffersAccordionMapperProvider), j_2.a(bonusesAccordionMapperProvider), j_2.a(receiptEarningsPreHeaderMapperProvider), j_2.a(appBarActionIconMapperProvider), j_2.a(earningsDetailBottomSheetMapperProvider), j_2.a(offerReversalCoachmarkMapperProvider), j_2.a(variantFactoryProvider), j_2.a(selfModFooterMapperProvider), j_2.a(defaultFooterMapperProvider), j_2.a(headerNoteMapperProvider), j_2.a(headerTextMapperProvider), j_2.a(timeUtilProvider));
+            javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<Formatting> formattingProvider,
+            javax.inject.Provider<ReceiptTableDetailMapper> summaryMapperProvider,
+            javax.inject.Provider<ReceiptOffersEarningsDetailMapper> receiptOffersMapperProvider,
+            javax.inject.Provider<ReceiptBonusesEarningsDetailMapper> bonusesMapperProvider,
+            javax.inject.Provider<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
+            javax.inject.Provider<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
+            javax.inject.Provider<MatchedIneligibleOffersAccordionMapper> ineligibleOffersAccordionMapperProvider,
+            javax.inject.Provider<PendingOffersAccordionMapper> pendingOffersAccordionMapperProvider,
+            javax.inject.Provider<RejectedOffersAccordionMapper> rejectedOffersAccordionMapperProvider,
+            javax.inject.Provider<BonusesAccordionMapper> bonusesAccordionMapperProvider,
+            javax.inject.Provider<ReceiptEarningsPreHeaderMapper> receiptEarningsPreHeaderMapperProvider,
+            javax.inject.Provider<TopAppBarActionIconMapper> appBarActionIconMapperProvider,
+            javax.inject.Provider<EarningsDetailBottomSheetMapper> earningsDetailBottomSheetMapperProvider,
+            javax.inject.Provider<OfferReversalCoachmarkMapper> offerReversalCoachmarkMapperProvider,
+            javax.inject.Provider<VariantFactory> variantFactoryProvider,
+            javax.inject.Provider<ReceiptDetailFooterMapper> selfModFooterMapperProvider,
+            javax.inject.Provider<DefaultFooterEarningsDetailMapper> defaultFooterMapperProvider,
+            javax.inject.Provider<PendingBannerMapper> headerNoteMapperProvider,
+            javax.inject.Provider<ReceiptEarningsHeaderMapper> headerTextMapperProvider,
+            javax.inject.Provider<TimeUtil> timeUtilProvider) {
+        return new ReceiptEarningsDetailMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(summaryMapperProvider), Providers.asDaggerProvider(receiptOffersMapperProvider), Providers.asDaggerProvider(bonusesMapperProvider), Providers.asDaggerProvider(explanatoryNoteMapperProvider), Providers.asDaggerProvider(matchedOffersAccordionMapperProvider), Providers.asDaggerProvider(ineligibleOffersAccordionMapperProvider), Providers.asDaggerProvider(pendingOffersAccordionMapperProvider), Providers.asDaggerProvider(rejectedOffersAccordionMapperProvider), Providers.asDaggerProvider(bonusesAccordionMapperProvider), Providers.asDaggerProvider(receiptEarningsPreHeaderMapperProvider), Providers.asDaggerProvider(appBarActionIconMapperProvider), Providers.asDaggerProvider(earningsDetailBottomSheetMapperProvider), Providers.asDaggerProvider(offerReversalCoachmarkMapperProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(selfModFooterMapperProvider), Providers.asDaggerProvider(defaultFooterMapperProvider), Providers.asDaggerProvider(headerNoteMapperProvider), Providers.asDaggerProvider(headerTextMapperProvider), Providers.asDaggerProvider(timeUtilProvider));
     }
 
     /**
-     * Overload taking i_2 values, which are stored as they are without wrapping.
+     * Overload taking Provider values, which are stored as they are without wrapping.
      */
-    public static ReceiptEarningsDetailMapper_Factory create(i_2<StringUtil> stringUtilProvider,
-            i_2<Formatting> formattingProvider,
-            i_2<ReceiptTableDetailMapper> summaryMapperProvider,
-            i_2<ReceiptOffersEarningsDetailMapper> receiptOffersMapperProvider,
-            i_2<ReceiptBonusesEarningsDetailMapper> bonusesMapperProvider,
-            i_2<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
-            i_2<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
-            i_2<MatchedIneligibleOffersAccordionMapper> ineligibleOffersAccordionMapperProvider,
-            i_2<PendingOffersAccordionMapper> pendingOffersAccordionMapperProvider,
-            i_2<RejectedOffersAccordionMapper> rejectedOffersAccordionMapperProvider,
-            i_2<BonusesAccordionMapper> bonusesAccordionMapperProvider,
-            i_2<ReceiptEarningsPreHeaderMapper> receiptEarningsPreHeaderMapperProvider,
-            i_2<TopAppBarActionIconMapper> appBarActionIconMapperProvider,
-            i_2<EarningsDetailBottomSheetMapper> earningsDetailBottomSheetMapperProvider,
-            i_2<OfferReversalCoachmarkMapper> offerReversalCoachmarkMapperProvider,
-            i_2<VariantFactory> variantFactoryProvider,
-            i_2<ReceiptDetailFooterMapper> selfModFooterMapperProvider,
-            i_2<DefaultFooterEarningsDetailMapper> defaultFooterMapperProvider,
-            i_2<PendingBannerMapper> headerNoteMapperProvider,
-            i_2<ReceiptEarningsHeaderMapper> headerTextMapperProvider,
-            i_2<TimeUtil> timeUtilProvider) {
+    public static ReceiptEarningsDetailMapper_Factory create(Provider<StringUtil> stringUtilProvider,
+            Provider<Formatting> formattingProvider,
+            Provider<ReceiptTableDetailMapper> summaryMapperProvider,
+            Provider<ReceiptOffersEarningsDetailMapper> receiptOffersMapperProvider,
+            Provider<ReceiptBonusesEarningsDetailMapper> bonusesMapperProvider,
+            Provider<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
+            Provider<MatchedOffersAccordionMapper> matchedOffersAccordionMapperProvider,
+            Provider<MatchedIneligibleOffersAccordionMapper> ineligibleOffersAccordionMapperProvider,
+            Provider<PendingOffersAccordionMapper> pendingOffersAccordionMapperProvider,
+            Provider<RejectedOffersAccordionMapper> rejectedOffersAccordionMapperProvider,
+            Provider<BonusesAccordionMapper> bonusesAccordionMapperProvider,
+            Provider<ReceiptEarningsPreHeaderMapper> receiptEarningsPreHeaderMapperProvider,
+            Provider<TopAppBarActionIconMapper> appBarActionIconMapperProvider,
+            Provider<EarningsDetailBottomSheetMapper> earningsDetailBottomSheetMapperProvider,
+            Provider<OfferReversalCoachmarkMapper> offerReversalCoachmarkMapperProvider,
+            Provider<VariantFactory> variantFactoryProvider,
+            Provider<ReceiptDetailFooterMapper> selfModFooterMapperProvider,
+            Provider<DefaultFooterEarningsDetailMapper> defaultFooterMapperProvider,
+            Provider<PendingBannerMapper> headerNoteMapperProvider,
+            Provider<ReceiptEarningsHeaderMapper> headerTextMapperProvider,
+            Provider<TimeUtil> timeUtilProvider) {
         return new ReceiptEarningsDetailMapper_Factory(stringUtilProvider, formattingProvider, summaryMapperProvider, receiptOffersMapperProvider, bonusesMapperProvider, explanatoryNoteMapperProvider, matchedOffersAccordionMapperProvider, ineligibleOffersAccordionMapperProvider, pendingOffersAccordionMapperProvider, rejectedOffersAccordionMapperProvider, bonusesAccordionMapperProvider, receiptEarningsPreHeaderMapperProvider, appBarActionIconMapperProvider, earningsDetailBottomSheetMapperProvider, offerReversalCoachmarkMapperProvider, variantFactoryProvider, selfModFooterMapperProvider, defaultFooterMapperProvider, headerNoteMapperProvider, headerTextMapperProvider, timeUtilProvider);
     }
 

@@ -1,25 +1,23 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for ReceiptEarningsHeaderMapper. Unlike most factories here, it takes Formatting before
  * StringUtil, and that order must match the mapper's constructor.
  */
-public final class ReceiptEarningsHeaderMapper_Factory implements e_2<ReceiptEarningsHeaderMapper> {
-    private final i_2<Formatting> formattingProvider;
+public final class ReceiptEarningsHeaderMapper_Factory implements Factory<ReceiptEarningsHeaderMapper> {
+    private final Provider<Formatting> formattingProvider;
 
-    private final i_2<StringUtil> stringUtilProvider;
+    private final Provider<StringUtil> stringUtilProvider;
 
-    public ReceiptEarningsHeaderMapper_Factory(i_2<Formatting> formattingProvider,
-            i_2<StringUtil> stringUtilProvider) {
+    public ReceiptEarningsHeaderMapper_Factory(Provider<Formatting> formattingProvider,
+            Provider<StringUtil> stringUtilProvider) {
         this.formattingProvider = formattingProvider;
         this.stringUtilProvider = stringUtilProvider;
     }
@@ -33,13 +31,13 @@ public final class ReceiptEarningsHeaderMapper_Factory implements e_2<ReceiptEar
     }
 
     public static ReceiptEarningsHeaderMapper_Factory create(
-            a_2<Formatting> formattingProvider,
-            a_2<StringUtil> stringUtilProvider) {
-        return new ReceiptEarningsHeaderMapper_Factory(j_2.a(formattingProvider), j_2.a(stringUtilProvider));
+            javax.inject.Provider<Formatting> formattingProvider,
+            javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new ReceiptEarningsHeaderMapper_Factory(Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
-    public static ReceiptEarningsHeaderMapper_Factory create(i_2<Formatting> formattingProvider,
-            i_2<StringUtil> stringUtilProvider) {
+    public static ReceiptEarningsHeaderMapper_Factory create(Provider<Formatting> formattingProvider,
+            Provider<StringUtil> stringUtilProvider) {
         return new ReceiptEarningsHeaderMapper_Factory(formattingProvider, stringUtilProvider);
     }
 

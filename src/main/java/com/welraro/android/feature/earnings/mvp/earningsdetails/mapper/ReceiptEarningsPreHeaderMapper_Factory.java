@@ -1,28 +1,26 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for ReceiptEarningsPreHeaderMapper. Besides StringUtil and TimeUtil, it reads AppConfig
  * through its own provider.
  */
-public final class ReceiptEarningsPreHeaderMapper_Factory implements e_2<ReceiptEarningsPreHeaderMapper> {
-    private final i_2<StringUtil> stringUtilProvider;
+public final class ReceiptEarningsPreHeaderMapper_Factory implements Factory<ReceiptEarningsPreHeaderMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
 
-    private final i_2<TimeUtil> timeUtilProvider;
+    private final Provider<TimeUtil> timeUtilProvider;
 
-    private final i_2<AppConfig> appConfigProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    public ReceiptEarningsPreHeaderMapper_Factory(i_2<StringUtil> stringUtilProvider,
-            i_2<TimeUtil> timeUtilProvider, i_2<AppConfig> appConfigProvider) {
+    public ReceiptEarningsPreHeaderMapper_Factory(Provider<StringUtil> stringUtilProvider,
+            Provider<TimeUtil> timeUtilProvider, Provider<AppConfig> appConfigProvider) {
         this.stringUtilProvider = stringUtilProvider;
         this.timeUtilProvider = timeUtilProvider;
         this.appConfigProvider = appConfigProvider;
@@ -38,17 +36,17 @@ public final class ReceiptEarningsPreHeaderMapper_Factory implements e_2<Receipt
     }
 
     /**
-     * Each a_2 goes through j_2.a before the constructor receives it.
+     * Each javax.inject.Provider goes through Providers.asDaggerProvider before the constructor receives it.
      */
     public static ReceiptEarningsPreHeaderMapper_Factory create(
-            a_2<StringUtil> stringUtilProvider,
-            a_2<TimeUtil> timeUtilProvider,
-            a_2<AppConfig> appConfigProvider) {
-        return new ReceiptEarningsPreHeaderMapper_Factory(j_2.a(stringUtilProvider), j_2.a(timeUtilProvider), j_2.a(appConfigProvider));
+            javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<TimeUtil> timeUtilProvider,
+            javax.inject.Provider<AppConfig> appConfigProvider) {
+        return new ReceiptEarningsPreHeaderMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(timeUtilProvider), Providers.asDaggerProvider(appConfigProvider));
     }
 
-    public static ReceiptEarningsPreHeaderMapper_Factory create(i_2<StringUtil> stringUtilProvider,
-            i_2<TimeUtil> timeUtilProvider, i_2<AppConfig> appConfigProvider) {
+    public static ReceiptEarningsPreHeaderMapper_Factory create(Provider<StringUtil> stringUtilProvider,
+            Provider<TimeUtil> timeUtilProvider, Provider<AppConfig> appConfigProvider) {
         return new ReceiptEarningsPreHeaderMapper_Factory(stringUtilProvider, timeUtilProvider, appConfigProvider);
     }
 

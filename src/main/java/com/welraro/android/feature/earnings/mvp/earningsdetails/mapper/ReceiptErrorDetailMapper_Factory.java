@@ -1,34 +1,32 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for ReceiptErrorDetailMapper. It shares ReceiptTableDetailMapper, ExplanatoryNoteMapper
  * and ReceiptDetailFooterMapper with ReceiptEarningsDetailMapper_Factory. Whether both get the
  * same instances depends only on the providers passed in.
  */
-public final class ReceiptErrorDetailMapper_Factory implements e_2<ReceiptErrorDetailMapper> {
-    private final i_2<StringUtil> stringUtilProvider;
+public final class ReceiptErrorDetailMapper_Factory implements Factory<ReceiptErrorDetailMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
 
-    private final i_2<ReceiptTableDetailMapper> receiptTableMapperProvider;
+    private final Provider<ReceiptTableDetailMapper> receiptTableMapperProvider;
 
-    private final i_2<ExplanatoryNoteMapper> explanatoryNoteMapperProvider;
+    private final Provider<ExplanatoryNoteMapper> explanatoryNoteMapperProvider;
 
-    private final i_2<ReceiptDetailFooterMapper> receiptDetailFooterMapperProvider;
+    private final Provider<ReceiptDetailFooterMapper> receiptDetailFooterMapperProvider;
 
     /**
      * No null check is made, so a null provider surfaces only when get() runs.
      */
-    public ReceiptErrorDetailMapper_Factory(i_2<StringUtil> stringUtilProvider,
-            i_2<ReceiptTableDetailMapper> receiptTableMapperProvider,
-            i_2<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
-            i_2<ReceiptDetailFooterMapper> receiptDetailFooterMapperProvider) {
+    public ReceiptErrorDetailMapper_Factory(Provider<StringUtil> stringUtilProvider,
+            Provider<ReceiptTableDetailMapper> receiptTableMapperProvider,
+            Provider<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
+            Provider<ReceiptDetailFooterMapper> receiptDetailFooterMapperProvider) {
         this.stringUtilProvider = stringUtilProvider;
         this.receiptTableMapperProvider = receiptTableMapperProvider;
         this.explanatoryNoteMapperProvider = explanatoryNoteMapperProvider;
@@ -45,17 +43,17 @@ public final class ReceiptErrorDetailMapper_Factory implements e_2<ReceiptErrorD
     }
 
     public static ReceiptErrorDetailMapper_Factory create(
-            a_2<StringUtil> stringUtilProvider,
-            a_2<ReceiptTableDetailMapper> receiptTableMapperProvider,
-            a_2<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
-            a_2<ReceiptDetailFooterMapper> receiptDetailFooterMapperProvider) {
-        return new ReceiptErrorDetailMapper_Factory(j_2.a(stringUtilProvider), j_2.a(receiptTableMapperProvider), j_2.a(explanatoryNoteMapperProvider), j_2.a(receiptDetailFooterMapperProvider));
+            javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<ReceiptTableDetailMapper> receiptTableMapperProvider,
+            javax.inject.Provider<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
+            javax.inject.Provider<ReceiptDetailFooterMapper> receiptDetailFooterMapperProvider) {
+        return new ReceiptErrorDetailMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(receiptTableMapperProvider), Providers.asDaggerProvider(explanatoryNoteMapperProvider), Providers.asDaggerProvider(receiptDetailFooterMapperProvider));
     }
 
-    public static ReceiptErrorDetailMapper_Factory create(i_2<StringUtil> stringUtilProvider,
-            i_2<ReceiptTableDetailMapper> receiptTableMapperProvider,
-            i_2<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
-            i_2<ReceiptDetailFooterMapper> receiptDetailFooterMapperProvider) {
+    public static ReceiptErrorDetailMapper_Factory create(Provider<StringUtil> stringUtilProvider,
+            Provider<ReceiptTableDetailMapper> receiptTableMapperProvider,
+            Provider<ExplanatoryNoteMapper> explanatoryNoteMapperProvider,
+            Provider<ReceiptDetailFooterMapper> receiptDetailFooterMapperProvider) {
         return new ReceiptErrorDetailMapper_Factory(stringUtilProvider, receiptTableMapperProvider, explanatoryNoteMapperProvider, receiptDetailFooterMapperProvider);
     }
 

@@ -1,25 +1,23 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for ReceiptOffersEarningsDetailMapper, taking StringUtil then Formatting.
  * ReceiptTableDetailMapper_Factory takes the same two dependencies in the same order.
  */
-public final class ReceiptOffersEarningsDetailMapper_Factory implements e_2<ReceiptOffersEarningsDetailMapper> {
-    private final i_2<StringUtil> stringUtilProvider;
+public final class ReceiptOffersEarningsDetailMapper_Factory implements Factory<ReceiptOffersEarningsDetailMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
 
-    private final i_2<Formatting> formattingProvider;
+    private final Provider<Formatting> formattingProvider;
 
-    public ReceiptOffersEarningsDetailMapper_Factory(i_2<StringUtil> stringUtilProvider,
-            i_2<Formatting> formattingProvider) {
+    public ReceiptOffersEarningsDetailMapper_Factory(Provider<StringUtil> stringUtilProvider,
+            Provider<Formatting> formattingProvider) {
         this.stringUtilProvider = stringUtilProvider;
         this.formattingProvider = formattingProvider;
     }
@@ -34,16 +32,16 @@ public final class ReceiptOffersEarningsDetailMapper_Factory implements e_2<Rece
     }
 
     /**
-     * Wraps each a_2 with j_2.a and delegates to the constructor.
+     * Wraps each javax.inject.Provider with Providers.asDaggerProvider and delegates to the constructor.
      */
     public static ReceiptOffersEarningsDetailMapper_Factory create(
-            a_2<StringUtil> stringUtilProvider,
-            a_2<Formatting> formattingProvider) {
-        return new ReceiptOffersEarningsDetailMapper_Factory(j_2.a(stringUtilProvider), j_2.a(formattingProvider));
+            javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<Formatting> formattingProvider) {
+        return new ReceiptOffersEarningsDetailMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
     }
 
     public static ReceiptOffersEarningsDetailMapper_Factory create(
-            i_2<StringUtil> stringUtilProvider, i_2<Formatting> formattingProvider) {
+            Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider) {
         return new ReceiptOffersEarningsDetailMapper_Factory(stringUtilProvider, formattingProvider);
     }
 

@@ -1,25 +1,23 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for ReceiptTableDetailMapper. ReceiptEarningsDetailMapper_Factory takes this type as its
  * summary mapper, and ReceiptErrorDetailMapper_Factory takes it as its table mapper.
  */
-public final class ReceiptTableDetailMapper_Factory implements e_2<ReceiptTableDetailMapper> {
-    private final i_2<StringUtil> stringUtilProvider;
+public final class ReceiptTableDetailMapper_Factory implements Factory<ReceiptTableDetailMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
 
-    private final i_2<Formatting> formattingProvider;
+    private final Provider<Formatting> formattingProvider;
 
-    public ReceiptTableDetailMapper_Factory(i_2<StringUtil> stringUtilProvider,
-            i_2<Formatting> formattingProvider) {
+    public ReceiptTableDetailMapper_Factory(Provider<StringUtil> stringUtilProvider,
+            Provider<Formatting> formattingProvider) {
         this.stringUtilProvider = stringUtilProvider;
         this.formattingProvider = formattingProvider;
     }
@@ -34,13 +32,13 @@ public final class ReceiptTableDetailMapper_Factory implements e_2<ReceiptTableD
     }
 
     public static ReceiptTableDetailMapper_Factory create(
-            a_2<StringUtil> stringUtilProvider,
-            a_2<Formatting> formattingProvider) {
-        return new ReceiptTableDetailMapper_Factory(j_2.a(stringUtilProvider), j_2.a(formattingProvider));
+            javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<Formatting> formattingProvider) {
+        return new ReceiptTableDetailMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
     }
 
-    public static ReceiptTableDetailMapper_Factory create(i_2<StringUtil> stringUtilProvider,
-            i_2<Formatting> formattingProvider) {
+    public static ReceiptTableDetailMapper_Factory create(Provider<StringUtil> stringUtilProvider,
+            Provider<Formatting> formattingProvider) {
         return new ReceiptTableDetailMapper_Factory(stringUtilProvider, formattingProvider);
     }
 

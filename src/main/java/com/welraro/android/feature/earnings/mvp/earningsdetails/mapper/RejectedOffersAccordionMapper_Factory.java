@@ -1,20 +1,18 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for RejectedOffersAccordionMapper. Its only dependency is a RejectedOffersTitleMapper,
  * which RejectedOffersTitleMapper_Factory can build from a StringUtil.
  */
-public final class RejectedOffersAccordionMapper_Factory implements e_2<RejectedOffersAccordionMapper> {
-    private final i_2<RejectedOffersTitleMapper> rejectedOffersTitleMapperProvider;
+public final class RejectedOffersAccordionMapper_Factory implements Factory<RejectedOffersAccordionMapper> {
+    private final Provider<RejectedOffersTitleMapper> rejectedOffersTitleMapperProvider;
 
     public RejectedOffersAccordionMapper_Factory(
-            i_2<RejectedOffersTitleMapper> rejectedOffersTitleMapperProvider) {
+            Provider<RejectedOffersTitleMapper> rejectedOffersTitleMapperProvider) {
         this.rejectedOffersTitleMapperProvider = rejectedOffersTitleMapperProvider;
     }
 
@@ -28,12 +26,12 @@ public final class RejectedOffersAccordionMapper_Factory implements e_2<Rejected
     }
 
     public static RejectedOffersAccordionMapper_Factory create(
-            a_2<RejectedOffersTitleMapper> rejectedOffersTitleMapperProvider) {
-        return new RejectedOffersAccordionMapper_Factory(j_2.a(rejectedOffersTitleMapperProvider));
+            javax.inject.Provider<RejectedOffersTitleMapper> rejectedOffersTitleMapperProvider) {
+        return new RejectedOffersAccordionMapper_Factory(Providers.asDaggerProvider(rejectedOffersTitleMapperProvider));
     }
 
     public static RejectedOffersAccordionMapper_Factory create(
-            i_2<RejectedOffersTitleMapper> rejectedOffersTitleMapperProvider) {
+            Provider<RejectedOffersTitleMapper> rejectedOffersTitleMapperProvider) {
         return new RejectedOffersAccordionMapper_Factory(rejectedOffersTitleMapperProvider);
     }
 

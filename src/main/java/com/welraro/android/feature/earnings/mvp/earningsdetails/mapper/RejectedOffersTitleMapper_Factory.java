@@ -1,21 +1,19 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for RejectedOffersTitleMapper, with a single StringUtil dependency.
  * RejectedOffersAccordionMapper_Factory takes this mapper through a provider.
  */
-public final class RejectedOffersTitleMapper_Factory implements e_2<RejectedOffersTitleMapper> {
-    private final i_2<StringUtil> stringUtilProvider;
+public final class RejectedOffersTitleMapper_Factory implements Factory<RejectedOffersTitleMapper> {
+    private final Provider<StringUtil> stringUtilProvider;
 
-    public RejectedOffersTitleMapper_Factory(i_2<StringUtil> stringUtilProvider) {
+    public RejectedOffersTitleMapper_Factory(Provider<StringUtil> stringUtilProvider) {
         this.stringUtilProvider = stringUtilProvider;
     }
 
@@ -28,12 +26,12 @@ public final class RejectedOffersTitleMapper_Factory implements e_2<RejectedOffe
     }
 
     public static RejectedOffersTitleMapper_Factory create(
-            a_2<StringUtil> stringUtilProvider) {
-        return new RejectedOffersTitleMapper_Factory(j_2.a(stringUtilProvider));
+            javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new RejectedOffersTitleMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static RejectedOffersTitleMapper_Factory create(
-            i_2<StringUtil> stringUtilProvider) {
+            Provider<StringUtil> stringUtilProvider) {
         return new RejectedOffersTitleMapper_Factory(stringUtilProvider);
     }
 

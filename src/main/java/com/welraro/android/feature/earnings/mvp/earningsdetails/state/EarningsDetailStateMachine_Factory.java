@@ -3,9 +3,9 @@ package com.welraro.android.feature.earnings.mvp.earningsdetails.state;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.TimeUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds EarningsDetailStateMachine straight from its constructor. Unlike the offer selection
@@ -32,8 +32,8 @@ public final class EarningsDetailStateMachine_Factory implements Factory<Earning
   }
 
   public static EarningsDetailStateMachine_Factory create(
-      inject.Provider<UserState> userStateProvider,
-      inject.Provider<TimeUtil> timeUtilProvider) {
+      javax.inject.Provider<UserState> userStateProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider) {
     return new EarningsDetailStateMachine_Factory(Providers.asDaggerProvider(userStateProvider), Providers.asDaggerProvider(timeUtilProvider));
   }
 

@@ -6,10 +6,10 @@ import com.welraro.android.views.dialog.DialogHelper;
 
 import java.util.Set;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the activity's injected fields after the activity exists, rather than through its
@@ -51,10 +51,10 @@ public final class OfferSelectionActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<OfferSelectionActivity> create(
-      inject.Provider<Set> lifecycleObserversProvider,
-      inject.Provider<OfferSelectionViewModel> viewModelProvider,
-      inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
-      inject.Provider<DialogHelper> dialogHelperProvider) {
+      javax.inject.Provider<Set> lifecycleObserversProvider,
+      javax.inject.Provider<OfferSelectionViewModel> viewModelProvider,
+      javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+      javax.inject.Provider<DialogHelper> dialogHelperProvider) {
     return new OfferSelectionActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(dialogHelperProvider));
   }
 

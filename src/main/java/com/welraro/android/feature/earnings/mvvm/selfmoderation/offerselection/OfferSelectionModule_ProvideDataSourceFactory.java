@@ -4,10 +4,10 @@ import com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.n
 import com.welraro.android.network.services.redemption.ReceiptService;
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory;
 
-import internal.Factory;
-import internal.Preconditions;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the SelfModerationDataSource, which the module builds from a LoadPlanRunnerFactory and
@@ -38,8 +38,8 @@ public final class OfferSelectionModule_ProvideDataSourceFactory implements Fact
   }
 
   public static OfferSelectionModule_ProvideDataSourceFactory create(OfferSelectionModule module,
-      inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
-      inject.Provider<ReceiptService> receiptServiceProvider) {
+      javax.inject.Provider<LoadPlanRunnerFactory> loadPlanRunnerFactoryProvider,
+      javax.inject.Provider<ReceiptService> receiptServiceProvider) {
     return new OfferSelectionModule_ProvideDataSourceFactory(module, Providers.asDaggerProvider(loadPlanRunnerFactoryProvider), Providers.asDaggerProvider(receiptServiceProvider));
   }
 
@@ -54,6 +54,6 @@ public final class OfferSelectionModule_ProvideDataSourceFactory implements Fact
    */
   public static SelfModerationDataSource provideDataSource(OfferSelectionModule instance,
       LoadPlanRunnerFactory loadPlanRunnerFactory, ReceiptService receiptService) {
-    return Preconditions.e(instance.provideDataSource(loadPlanRunnerFactory, receiptService));
+    return Preconditions.checkNotNullFromProvides(instance.provideDataSource(loadPlanRunnerFactory, receiptService));
   }
 }

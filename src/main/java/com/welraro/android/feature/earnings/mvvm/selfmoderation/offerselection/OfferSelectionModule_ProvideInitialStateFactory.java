@@ -2,8 +2,8 @@ package com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection;
 
 import com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.state.OfferSelectionState;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies besides the module itself. Each get() asks OfferSelectionModule again for
@@ -26,6 +26,6 @@ public final class OfferSelectionModule_ProvideInitialStateFactory implements Fa
   }
 
   public static OfferSelectionState provideInitialState(OfferSelectionModule instance) {
-    return Preconditions.e(instance.provideInitialState());
+    return Preconditions.checkNotNullFromProvides(instance.provideInitialState());
   }
 }

@@ -4,10 +4,10 @@ import com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.s
 import com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.state.OfferSelectionStateMachine;
 import com.welraro.android.redemption.verification.VerificationManager;
 
-import internal.Factory;
-import internal.Preconditions;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates the OfferSelectionStateMachine through the module from a starting OfferSelectionState
@@ -42,8 +42,8 @@ public final class OfferSelectionModule_ProvideStateMachineFactory implements Fa
   }
 
   public static OfferSelectionModule_ProvideStateMachineFactory create(OfferSelectionModule module,
-      inject.Provider<OfferSelectionState> initialStateProvider,
-      inject.Provider<VerificationManager> verificationManagerProvider) {
+      javax.inject.Provider<OfferSelectionState> initialStateProvider,
+      javax.inject.Provider<VerificationManager> verificationManagerProvider) {
     return new OfferSelectionModule_ProvideStateMachineFactory(module, Providers.asDaggerProvider(initialStateProvider), Providers.asDaggerProvider(verificationManagerProvider));
   }
 
@@ -55,6 +55,6 @@ public final class OfferSelectionModule_ProvideStateMachineFactory implements Fa
 
   public static OfferSelectionStateMachine provideStateMachine(OfferSelectionModule instance,
       OfferSelectionState initialState, VerificationManager verificationManager) {
-    return Preconditions.e(instance.provideStateMachine(initialState, verificationManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideStateMachine(initialState, verificationManager));
   }
 }

@@ -7,10 +7,10 @@ import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 import com.welraro.android.util.TimeUtil;
 
-import internal.Factory;
-import internal.Preconditions;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the OfferSelectionTrackingManager through OfferSelectionModule from two tracking clients,
@@ -61,16 +61,16 @@ public final class OfferSelectionModule_ProvideTrackingManagerFactory implements
   }
 
   /**
-   * Overload for inject.Provider arguments. Each one is adapted to the internal Provider type
+   * Overload for javax.inject.Provider arguments. Each one is adapted to the internal Provider type
    * before it is stored.
    */
   public static OfferSelectionModule_ProvideTrackingManagerFactory create(OfferSelectionModule module,
-      inject.Provider<TrackingClientV2> trackingClientV2Provider,
-      inject.Provider<TrackingClientV3> trackingClientV3Provider,
-      inject.Provider<PageViewTracking> pageViewTrackingProvider,
-      inject.Provider<ScreenNameMap> screenNameMapProvider,
-      inject.Provider<OfferSelectionStateMachine> offerSelectionStateMachineProvider,
-      inject.Provider<TimeUtil> timeUtilProvider) {
+      javax.inject.Provider<TrackingClientV2> trackingClientV2Provider,
+      javax.inject.Provider<TrackingClientV3> trackingClientV3Provider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<OfferSelectionStateMachine> offerSelectionStateMachineProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider) {
     return new OfferSelectionModule_ProvideTrackingManagerFactory(module, Providers.asDaggerProvider(trackingClientV2Provider), Providers.asDaggerProvider(trackingClientV3Provider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(offerSelectionStateMachineProvider), Providers.asDaggerProvider(timeUtilProvider));
   }
 
@@ -92,6 +92,6 @@ public final class OfferSelectionModule_ProvideTrackingManagerFactory implements
       OfferSelectionModule instance, TrackingClientV2 trackingClientV2,
       TrackingClientV3 trackingClientV3, PageViewTracking pageViewTracking,
       ScreenNameMap screenNameMap, OfferSelectionStateMachine stateMachine, TimeUtil timeUtil) {
-    return Preconditions.e(instance.provideTrackingManager(trackingClientV2, trackingClientV3, pageViewTracking, screenNameMap, stateMachine, timeUtil));
+    return Preconditions.checkNotNullFromProvides(instance.provideTrackingManager(trackingClientV2, trackingClientV3, pageViewTracking, screenNameMap, stateMachine, timeUtil));
   }
 }

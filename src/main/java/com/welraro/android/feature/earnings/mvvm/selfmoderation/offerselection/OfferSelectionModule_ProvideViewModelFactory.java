@@ -2,10 +2,10 @@ package com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import internal.Factory;
-import internal.Preconditions;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces the OfferSelectionViewModel from whatever ViewModelProvider.Factory the factory
@@ -32,7 +32,7 @@ public final class OfferSelectionModule_ProvideViewModelFactory implements Facto
   }
 
   public static OfferSelectionModule_ProvideViewModelFactory create(OfferSelectionModule module,
-      inject.Provider<ViewModelProvider.Factory> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OfferSelectionModule_ProvideViewModelFactory(module, Providers.asDaggerProvider(factoryProvider));
   }
 
@@ -43,6 +43,6 @@ public final class OfferSelectionModule_ProvideViewModelFactory implements Facto
 
   public static OfferSelectionViewModel provideViewModel(OfferSelectionModule instance,
       ViewModelProvider.Factory factory) {
-    return Preconditions.e(instance.provideViewModel(factory));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(factory));
   }
 }

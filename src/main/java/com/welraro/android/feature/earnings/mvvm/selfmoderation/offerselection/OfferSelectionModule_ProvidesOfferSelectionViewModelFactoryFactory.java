@@ -6,10 +6,10 @@ import com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.m
 import com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.network.SelfModerationDataSource;
 import com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.state.OfferSelectionStateMachine;
 
-import internal.Factory;
-import internal.Preconditions;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the ViewModelProvider.Factory for offer selection by handing all four dependencies to
@@ -50,14 +50,14 @@ public final class OfferSelectionModule_ProvidesOfferSelectionViewModelFactoryFa
   }
 
   /**
-   * Overload for callers holding inject.Provider values. Each one is wrapped into the internal
+   * Overload for callers holding javax.inject.Provider values. Each one is wrapped into the internal
    * Provider type, so both overloads store the same field types.
    */
   public static OfferSelectionModule_ProvidesOfferSelectionViewModelFactoryFactory create(OfferSelectionModule module,
-      inject.Provider<OfferSelectionViewStateMapper> mapperProvider,
-      inject.Provider<SelfModerationDataSource> selfModerationDataSourceProvider,
-      inject.Provider<OfferSelectionStateMachine> stateMachineProvider,
-      inject.Provider<OfferSelectionTrackingManager> trackingManagerProvider) {
+      javax.inject.Provider<OfferSelectionViewStateMapper> mapperProvider,
+      javax.inject.Provider<SelfModerationDataSource> selfModerationDataSourceProvider,
+      javax.inject.Provider<OfferSelectionStateMachine> stateMachineProvider,
+      javax.inject.Provider<OfferSelectionTrackingManager> trackingManagerProvider) {
     return new OfferSelectionModule_ProvidesOfferSelectionViewModelFactoryFactory(module, Providers.asDaggerProvider(mapperProvider), Providers.asDaggerProvider(selfModerationDataSourceProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(trackingManagerProvider));
   }
 
@@ -77,6 +77,6 @@ public final class OfferSelectionModule_ProvidesOfferSelectionViewModelFactoryFa
       OfferSelectionModule instance, OfferSelectionViewStateMapper mapper,
       SelfModerationDataSource dataSource, OfferSelectionStateMachine stateMachine,
       OfferSelectionTrackingManager trackingManager) {
-    return Preconditions.e(instance.providesOfferSelectionViewModelFactory(mapper, dataSource, stateMachine, trackingManager));
+    return Preconditions.checkNotNullFromProvides(instance.providesOfferSelectionViewModelFactory(mapper, dataSource, stateMachine, trackingManager));
   }
 }

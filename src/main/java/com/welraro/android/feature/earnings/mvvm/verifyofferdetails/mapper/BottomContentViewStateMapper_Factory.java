@@ -1,13 +1,11 @@
 package com.welraro.android.feature.earnings.mvvm.verifyofferdetails.mapper;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.redemption.verification.VerificationManager;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies BottomContentViewStateMapper from a StringUtil and a VerificationManager. newInstance
@@ -30,11 +28,11 @@ public final class BottomContentViewStateMapper_Factory implements Factory<Botto
   }
 
   public static BottomContentViewStateMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<VerificationManager> verificationManagerProvider) {
-    // ExternalProvider arguments are adapted to Provider; otherwise this matches the Provider
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<VerificationManager> verificationManagerProvider) {
+    // javax.inject.Provider arguments are adapted to Provider; otherwise this matches the Provider
     // overload.
-    return new BottomContentViewStateMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider), ProviderAdapter.asProvider(verificationManagerProvider));
+    return new BottomContentViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(verificationManagerProvider));
   }
 
   public static BottomContentViewStateMapper_Factory create(

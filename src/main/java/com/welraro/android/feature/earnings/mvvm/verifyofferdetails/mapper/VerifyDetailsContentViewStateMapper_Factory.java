@@ -1,12 +1,10 @@
 package com.welraro.android.feature.earnings.mvvm.verifyofferdetails.mapper;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies VerifyDetailsContentViewStateMapper, whose only dependency is StringUtil. A new mapper
@@ -25,9 +23,9 @@ public final class VerifyDetailsContentViewStateMapper_Factory implements Factor
   }
 
   public static VerifyDetailsContentViewStateMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    // Adapts the ExternalProvider so the stored field is always a Provider.
-    return new VerifyDetailsContentViewStateMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    // Adapts the javax.inject.Provider so the stored field is always a Provider.
+    return new VerifyDetailsContentViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static VerifyDetailsContentViewStateMapper_Factory create(

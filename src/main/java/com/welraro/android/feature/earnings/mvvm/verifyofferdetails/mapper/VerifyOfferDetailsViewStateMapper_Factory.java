@@ -1,14 +1,12 @@
 package com.welraro.android.feature.earnings.mvvm.verifyofferdetails.mapper;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.compose.offerdetails.topcontent.mapper.TopContentViewStateMapper;
 import com.welraro.android.state.app.debug.DebugState;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles VerifyOfferDetailsViewStateMapper from the top, details and bottom content mappers
@@ -46,14 +44,14 @@ public final class VerifyOfferDetailsViewStateMapper_Factory implements Factory<
   }
 
   public static VerifyOfferDetailsViewStateMapper_Factory create(
-      ExternalProvider<TopContentViewStateMapper> topContentViewStateMapperProvider,
-      ExternalProvider<VerifyDetailsContentViewStateMapper> detailsContentViewStateMapperProvider,
-      ExternalProvider<BottomContentViewStateMapper> bottomContentViewStateMapperProvider,
-      ExternalProvider<DebugState> debugStateProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    // All five ExternalProvider arguments are adapted with ProviderAdapter.asProvider before
+      javax.inject.Provider<TopContentViewStateMapper> topContentViewStateMapperProvider,
+      javax.inject.Provider<VerifyDetailsContentViewStateMapper> detailsContentViewStateMapperProvider,
+      javax.inject.Provider<BottomContentViewStateMapper> bottomContentViewStateMapperProvider,
+      javax.inject.Provider<DebugState> debugStateProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    // All five javax.inject.Provider arguments are adapted with Providers.asDaggerProvider before
     // construction.
-    return new VerifyOfferDetailsViewStateMapper_Factory(ProviderAdapter.asProvider(topContentViewStateMapperProvider), ProviderAdapter.asProvider(detailsContentViewStateMapperProvider), ProviderAdapter.asProvider(bottomContentViewStateMapperProvider), ProviderAdapter.asProvider(debugStateProvider), ProviderAdapter.asProvider(stringUtilProvider));
+    return new VerifyOfferDetailsViewStateMapper_Factory(Providers.asDaggerProvider(topContentViewStateMapperProvider), Providers.asDaggerProvider(detailsContentViewStateMapperProvider), Providers.asDaggerProvider(bottomContentViewStateMapperProvider), Providers.asDaggerProvider(debugStateProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static VerifyOfferDetailsViewStateMapper_Factory create(

@@ -14,49 +14,47 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import cn.a_2;
+import dagger.MembersInjector;
 
-import ri.b_2;
-
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills a LogoutActivity's fields after the activity exists. It sets nine inherited fields through
  * the base-class injectors, then the activity's own logoutManager.
  */
-public final class LogoutActivity_MembersInjector implements b_2 {
-  private final i_2 lifecycleObserverSetProvider;
+public final class LogoutActivity_MembersInjector implements MembersInjector {
+  private final Provider lifecycleObserverSetProvider;
 
-  private final i_2 quickMessageDisplayerProvider;
+  private final Provider quickMessageDisplayerProvider;
 
-  private final i_2 loadingIndicatorProvider;
+  private final Provider loadingIndicatorProvider;
 
-  private final i_2 intentCreatorFactoryProvider;
+  private final Provider intentCreatorFactoryProvider;
 
-  private final i_2 loadingUtilProvider;
+  private final Provider loadingUtilProvider;
 
-  private final i_2 loadingMessageProvider;
+  private final Provider loadingMessageProvider;
 
-  private final i_2 errorViewMapperProvider;
+  private final Provider errorViewMapperProvider;
 
-  private final i_2 apiErrorDetailMapperProvider;
+  private final Provider apiErrorDetailMapperProvider;
 
-  private final i_2 networkingErrorTrackingManagerProvider;
+  private final Provider networkingErrorTrackingManagerProvider;
 
-  private final i_2 logoutManagerProvider;
+  private final Provider logoutManagerProvider;
 
-  public static b_2 create(
-      i_2 lifecycleObserverSetProvider,
-      i_2 quickMessageDisplayerProvider,
-      i_2 loadingIndicatorProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 loadingUtilProvider,
-      i_2 loadingMessageProvider,
-      i_2 errorViewMapperProvider,
-      i_2 apiErrorDetailMapperProvider,
-      i_2 networkingErrorTrackingManagerProvider,
-      i_2 logoutManagerProvider) {
+  public static MembersInjector create(
+      Provider lifecycleObserverSetProvider,
+      Provider quickMessageDisplayerProvider,
+      Provider loadingIndicatorProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider loadingUtilProvider,
+      Provider loadingMessageProvider,
+      Provider errorViewMapperProvider,
+      Provider apiErrorDetailMapperProvider,
+      Provider networkingErrorTrackingManagerProvider,
+      Provider logoutManagerProvider) {
     return new LogoutActivity_MembersInjector(lifecycleObserverSetProvider, quickMessageDisplayerProvider, loadingIndicatorProvider, intentCreatorFactoryProvider, loadingUtilProvider, loadingMessageProvider, errorViewMapperProvider, apiErrorDetailMapperProvider, networkingErrorTrackingManagerProvider, logoutManagerProvider);
   }
 
@@ -69,21 +67,21 @@ public final class LogoutActivity_MembersInjector implements b_2 {
   }
 
   /**
-   * Wraps each of the ten a_2 arguments with j_2.a, then calls the constructor. The position of
+   * Wraps each of the ten javax.inject.Provider arguments with Providers.asDaggerProvider, then calls the constructor. The position of
    * each argument decides which field it fills, so both overloads must keep the same order.
    */
-  public static b_2 create(
-      a_2 lifecycleObserverSetProvider,
-      a_2 quickMessageDisplayerProvider,
-      a_2 loadingIndicatorProvider,
-      a_2 intentCreatorFactoryProvider,
-      a_2 loadingUtilProvider,
-      a_2 loadingMessageProvider,
-      a_2 errorViewMapperProvider,
-      a_2 apiErrorDetailMapperProvider,
-      a_2 networkingErrorTrackingManagerProvider,
-      a_2 logoutManagerProvider) {
-    return new LogoutActivity_MembersInjector(j_2.a(lifecycleObserverSetProvider), j_2.a(quickMessageDisplayerProvider), j_2.a(loadingIndicatorProvider), j_2.a(intentCreatorFactoryProvider), j_2.a(loadingUtilProvider), j_2.a(loadingMessageProvider), j_2.a(errorViewMapperProvider), j_2.a(apiErrorDetailMapperProvider), j_2.a(networkingErrorTrackingManagerProvider), j_2.a(logoutManagerProvider));
+  public static MembersInjector create(
+      javax.inject.Provider lifecycleObserverSetProvider,
+      javax.inject.Provider quickMessageDisplayerProvider,
+      javax.inject.Provider loadingIndicatorProvider,
+      javax.inject.Provider intentCreatorFactoryProvider,
+      javax.inject.Provider loadingUtilProvider,
+      javax.inject.Provider loadingMessageProvider,
+      javax.inject.Provider errorViewMapperProvider,
+      javax.inject.Provider apiErrorDetailMapperProvider,
+      javax.inject.Provider networkingErrorTrackingManagerProvider,
+      javax.inject.Provider logoutManagerProvider) {
+    return new LogoutActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider), Providers.asDaggerProvider(quickMessageDisplayerProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(loadingUtilProvider), Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(errorViewMapperProvider), Providers.asDaggerProvider(apiErrorDetailMapperProvider), Providers.asDaggerProvider(networkingErrorTrackingManagerProvider), Providers.asDaggerProvider(logoutManagerProvider));
   }
 
   public void injectMembers(LogoutActivity instance) {
@@ -106,16 +104,16 @@ public final class LogoutActivity_MembersInjector implements b_2 {
   }
 
   public LogoutActivity_MembersInjector(
-      i_2 lifecycleObserverSetProvider,
-      i_2 quickMessageDisplayerProvider,
-      i_2 loadingIndicatorProvider,
-      i_2 intentCreatorFactoryProvider,
-      i_2 loadingUtilProvider,
-      i_2 loadingMessageProvider,
-      i_2 errorViewMapperProvider,
-      i_2 apiErrorDetailMapperProvider,
-      i_2 networkingErrorTrackingManagerProvider,
-      i_2 logoutManagerProvider) {
+      Provider lifecycleObserverSetProvider,
+      Provider quickMessageDisplayerProvider,
+      Provider loadingIndicatorProvider,
+      Provider intentCreatorFactoryProvider,
+      Provider loadingUtilProvider,
+      Provider loadingMessageProvider,
+      Provider errorViewMapperProvider,
+      Provider apiErrorDetailMapperProvider,
+      Provider networkingErrorTrackingManagerProvider,
+      Provider logoutManagerProvider) {
     this.lifecycleObserverSetProvider = lifecycleObserverSetProvider;
     this.quickMessageDisplayerProvider = quickMessageDisplayerProvider;
     this.loadingIndicatorProvider = loadingIndicatorProvider;

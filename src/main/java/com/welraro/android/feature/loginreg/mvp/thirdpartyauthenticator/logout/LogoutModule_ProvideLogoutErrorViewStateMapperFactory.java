@@ -1,13 +1,13 @@
 package com.welraro.android.feature.loginreg.mvp.thirdpartyauthenticator.logout;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no providers, since the error mapper depends only on the module. get() calls the module
  * each time and keeps nothing.
  */
-public final class LogoutModule_ProvideLogoutErrorViewStateMapperFactory implements e_2 {
+public final class LogoutModule_ProvideLogoutErrorViewStateMapperFactory implements Factory {
   private final LogoutModule module;
 
   public LogoutModule_ProvideLogoutErrorViewStateMapperFactory(LogoutModule module) {
@@ -19,7 +19,7 @@ public final class LogoutModule_ProvideLogoutErrorViewStateMapperFactory impleme
   }
 
   public static LogoutErrorViewStateMapper provideLogoutErrorViewStateMapper(LogoutModule instance) {
-    return (LogoutErrorViewStateMapper) h_2.e(instance.provideLogoutErrorViewStateMapper());
+    return (LogoutErrorViewStateMapper) Preconditions.checkNotNullFromProvides(instance.provideLogoutErrorViewStateMapper());
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.welraro.android.feature.loginreg.mvp.thirdpartyauthenticator.logout;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the module. Each get() returns whatever provideLogoutStateMachine gives, after
- * the h_2.e pass and cast.
+ * the Preconditions.checkNotNullFromProvides pass and cast.
  */
-public final class LogoutModule_ProvideLogoutStateMachineFactory implements e_2 {
+public final class LogoutModule_ProvideLogoutStateMachineFactory implements Factory {
   private final LogoutModule module;
 
   public LogoutModule_ProvideLogoutStateMachineFactory(LogoutModule module) {
@@ -19,7 +19,7 @@ public final class LogoutModule_ProvideLogoutStateMachineFactory implements e_2 
   }
 
   public static LogoutStateMachine provideLogoutStateMachine(LogoutModule instance) {
-    return (LogoutStateMachine) h_2.e(instance.provideLogoutStateMachine());
+    return (LogoutStateMachine) Preconditions.checkNotNullFromProvides(instance.provideLogoutStateMachine());
   }
 
   @Override

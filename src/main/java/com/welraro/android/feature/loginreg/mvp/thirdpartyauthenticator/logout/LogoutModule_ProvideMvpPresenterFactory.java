@@ -4,48 +4,46 @@ import com.welraro.android.arch.mvp.base.MvpPresenterActions;
 import com.welraro.android.state.user.AuthLostErrorHandler;
 import com.welraro.android.state.user.auth.AuthManager;
 
-import cn.a_2;
-
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a LogoutPresenter from the module plus five providers: actions, AuthManager, state
  * machine, view-state mapper and auth-lost handler.
  */
-public final class LogoutModule_ProvideMvpPresenterFactory implements e_2 {
+public final class LogoutModule_ProvideMvpPresenterFactory implements Factory {
   private final LogoutModule module;
 
-  private final i_2 mvpPresenterActionsProvider;
+  private final Provider mvpPresenterActionsProvider;
 
-  private final i_2 authManagerProvider;
+  private final Provider authManagerProvider;
 
-  private final i_2 stateMachineProvider;
+  private final Provider stateMachineProvider;
 
-  private final i_2 viewStateMapperProvider;
+  private final Provider viewStateMapperProvider;
 
-  private final i_2 authLostErrorHandlerProvider;
+  private final Provider authLostErrorHandlerProvider;
 
   /**
-   * Each provider is wrapped by j_2.a. All five share one type, so a swapped pair compiles and
+   * Each provider is wrapped by Providers.asDaggerProvider. All five share one type, so a swapped pair compiles and
    * fails only at get() with a ClassCastException.
    */
   public static LogoutModule_ProvideMvpPresenterFactory create(LogoutModule module,
-      a_2 mvpPresenterActionsProvider,
-      a_2 authManagerProvider,
-      a_2 stateMachineProvider,
-      a_2 viewStateMapperProvider,
-      a_2 authLostErrorHandlerProvider) {
-    return new LogoutModule_ProvideMvpPresenterFactory(module, j_2.a(mvpPresenterActionsProvider), j_2.a(authManagerProvider), j_2.a(stateMachineProvider), j_2.a(viewStateMapperProvider), j_2.a(authLostErrorHandlerProvider));
+      javax.inject.Provider mvpPresenterActionsProvider,
+      javax.inject.Provider authManagerProvider,
+      javax.inject.Provider stateMachineProvider,
+      javax.inject.Provider viewStateMapperProvider,
+      javax.inject.Provider authLostErrorHandlerProvider) {
+    return new LogoutModule_ProvideMvpPresenterFactory(module, Providers.asDaggerProvider(mvpPresenterActionsProvider), Providers.asDaggerProvider(authManagerProvider), Providers.asDaggerProvider(stateMachineProvider), Providers.asDaggerProvider(viewStateMapperProvider), Providers.asDaggerProvider(authLostErrorHandlerProvider));
   }
 
   public static LogoutModule_ProvideMvpPresenterFactory create(LogoutModule module,
-      i_2 mvpPresenterActionsProvider,
-      i_2 authManagerProvider, i_2 stateMachineProvider,
-      i_2 viewStateMapperProvider,
-      i_2 authLostErrorHandlerProvider) {
+      Provider mvpPresenterActionsProvider,
+      Provider authManagerProvider, Provider stateMachineProvider,
+      Provider viewStateMapperProvider,
+      Provider authLostErrorHandlerProvider) {
     return new LogoutModule_ProvideMvpPresenterFactory(module, mvpPresenterActionsProvider, authManagerProvider, stateMachineProvider, viewStateMapperProvider, authLostErrorHandlerProvider);
   }
 
@@ -57,10 +55,10 @@ public final class LogoutModule_ProvideMvpPresenterFactory implements e_2 {
   }
 
   public LogoutModule_ProvideMvpPresenterFactory(LogoutModule module,
-      i_2 mvpPresenterActionsProvider,
-      i_2 authManagerProvider, i_2 stateMachineProvider,
-      i_2 viewStateMapperProvider,
-      i_2 authLostErrorHandlerProvider) {
+      Provider mvpPresenterActionsProvider,
+      Provider authManagerProvider, Provider stateMachineProvider,
+      Provider viewStateMapperProvider,
+      Provider authLostErrorHandlerProvider) {
     this.module = module;
     this.mvpPresenterActionsProvider = mvpPresenterActionsProvider;
     this.authManagerProvider = authManagerProvider;
@@ -70,13 +68,13 @@ public final class LogoutModule_ProvideMvpPresenterFactory implements e_2 {
   }
 
   /**
-   * For callers that already hold the instances. The result gets the same h_2.e pass and cast as
+   * For callers that already hold the instances. The result gets the same Preconditions.checkNotNullFromProvides pass and cast as
    * get().
    */
   public static LogoutPresenter provideMvpPresenter(LogoutModule instance,
       MvpPresenterActions mvpPresenterActions, AuthManager authManager,
       LogoutStateMachine stateMachine, LogoutViewStateMapper viewStateMapper,
       AuthLostErrorHandler authLostErrorHandler) {
-    return (LogoutPresenter) h_2.e(instance.provideMvpPresenter(mvpPresenterActions, authManager, stateMachine, viewStateMapper, authLostErrorHandler));
+    return (LogoutPresenter) Preconditions.checkNotNullFromProvides(instance.provideMvpPresenter(mvpPresenterActions, authManager, stateMachine, viewStateMapper, authLostErrorHandler));
   }
 }

@@ -5,9 +5,9 @@ import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a MobileWebBrowserTrackingManager from four providers. The factory caches nothing, so
@@ -41,14 +41,14 @@ public final class MobileWebBrowserTrackingManager_Factory implements Factory<Mo
   }
 
   /**
-   * Overload for cn.Provider arguments. Each one is wrapped with Providers.asDaggerProvider first,
-   * so the fields only ever hold si.Provider instances.
+   * Overload for javax.inject.Provider arguments. Each one is wrapped with Providers.asDaggerProvider first,
+   * so the fields only ever hold dagger.internal.Provider instances.
    */
   public static MobileWebBrowserTrackingManager_Factory create(
-      cn.Provider<TrackingClientV2> trackingClientProvider,
-      cn.Provider<PageViewTracking> pageViewTrackingProvider,
-      cn.Provider<ScreenNameMap> screenNameMapProvider,
-      cn.Provider<ActivityClassRegistry> activityClassRegistryProvider) {
+      javax.inject.Provider<TrackingClientV2> trackingClientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider) {
     return new MobileWebBrowserTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(activityClassRegistryProvider));
   }
 

@@ -6,6 +6,7 @@ import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.util.AssetReader
 
 import okhttp3.OkHttpClient
+import com.welraro.android.features.factory.VariantFactory
 
 interface MobileWebOfferHighlightingRestructureVariant : Variant {
     fun createOfferHighlightJsStringRequest(
@@ -20,3 +21,13 @@ interface MobileWebOfferHighlightingRestructureVariant : Variant {
         const val LOCAL_PRODUCT_HIGHLIGHT_SCRIPT_NAME: String = "product-highlight-1-4-1.js"
     }
 }
+
+/**
+ * The key "mobile-offer-highlighting-restructure" selects this variant, so renaming it selects a
+ * different one.
+ */
+val VariantFactory.mobileWebOfferHighlightingRestructureVariant: MobileWebOfferHighlightingRestructureVariant
+    get() = getVariant(
+        "mobile-offer-highlighting-restructure",
+        MobileWebOfferHighlightingRestructureVariant::class.java
+    )

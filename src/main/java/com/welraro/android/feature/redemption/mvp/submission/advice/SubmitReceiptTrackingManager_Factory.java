@@ -1,16 +1,14 @@
 package com.welraro.android.feature.redemption.mvp.submission.advice;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.android.tracking.pageview.PageViewTracking;
 import com.welraro.android.tracking.performance.PerformanceTrackers;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wires five tracking dependencies into SubmitReceiptTrackingManager. Nothing is resolved until
@@ -52,14 +50,14 @@ public final class SubmitReceiptTrackingManager_Factory implements Factory<Submi
   }
 
   public static SubmitReceiptTrackingManager_Factory create(
-      ExternalProvider<TrackingClientV2> clientProvider,
-      ExternalProvider<PageViewTracking> pageViewTrackingProvider,
-      ExternalProvider<PerformanceTrackers> performanceTrackersProvider,
-      ExternalProvider<ScreenNameMap> screenNameMapProvider,
-      ExternalProvider<ActivityClassRegistry> activityClassRegistryProvider) {
-    // Converts each ExternalProvider with ProviderAdapter, giving the same stored form as the
+      javax.inject.Provider<TrackingClientV2> clientProvider,
+      javax.inject.Provider<PageViewTracking> pageViewTrackingProvider,
+      javax.inject.Provider<PerformanceTrackers> performanceTrackersProvider,
+      javax.inject.Provider<ScreenNameMap> screenNameMapProvider,
+      javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider) {
+    // Converts each javax.inject.Provider with Providers, giving the same stored form as the
     // Provider overload below.
-    return new SubmitReceiptTrackingManager_Factory(ProviderAdapter.adapt(clientProvider), ProviderAdapter.adapt(pageViewTrackingProvider), ProviderAdapter.adapt(performanceTrackersProvider), ProviderAdapter.adapt(screenNameMapProvider), ProviderAdapter.adapt(activityClassRegistryProvider));
+    return new SubmitReceiptTrackingManager_Factory(Providers.asDaggerProvider(clientProvider), Providers.asDaggerProvider(pageViewTrackingProvider), Providers.asDaggerProvider(performanceTrackersProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(activityClassRegistryProvider));
   }
 
   public static SubmitReceiptTrackingManager_Factory create(

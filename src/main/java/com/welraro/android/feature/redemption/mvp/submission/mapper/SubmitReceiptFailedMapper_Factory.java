@@ -1,6 +1,6 @@
 package com.welraro.android.feature.redemption.mvp.submission.mapper;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 public final class SubmitReceiptFailedMapper_Factory implements Factory<SubmitReceiptFailedMapper> {
   @Override

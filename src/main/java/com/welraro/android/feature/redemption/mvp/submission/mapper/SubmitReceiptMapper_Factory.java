@@ -1,8 +1,8 @@
 package com.welraro.android.feature.redemption.mvp.submission.mapper;
 
-import internal.Factory;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new SubmitReceiptMapper, taking a fresh value from each of the three
@@ -32,12 +32,12 @@ public final class SubmitReceiptMapper_Factory implements Factory<SubmitReceiptM
   }
 
   /**
-   * This overload takes inject.Provider arguments, wraps each one and delegates to the internal
+   * This overload takes javax.inject.Provider arguments, wraps each one and delegates to the internal
    * Provider overload in the same order.
    */
-  public static SubmitReceiptMapper_Factory create(inject.Provider<SubmitReceiptSubmittingMapper> submittingMapperProvider,
-      inject.Provider<SubmitReceiptSuccessMapper> successMapperProvider,
-      inject.Provider<SubmitReceiptFailedMapper> failedMapperProvider) {
+  public static SubmitReceiptMapper_Factory create(javax.inject.Provider<SubmitReceiptSubmittingMapper> submittingMapperProvider,
+      javax.inject.Provider<SubmitReceiptSuccessMapper> successMapperProvider,
+      javax.inject.Provider<SubmitReceiptFailedMapper> failedMapperProvider) {
     return create(Providers.asDaggerProvider(submittingMapperProvider), Providers.asDaggerProvider(successMapperProvider), Providers.asDaggerProvider(failedMapperProvider));
   }
 

@@ -3,9 +3,9 @@ package com.welraro.android.feature.redemption.mvp.submission.mapper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() creates a SubmitReceiptSubmittingMapper from a StringUtil and a Formatting taken from
@@ -29,12 +29,12 @@ public final class SubmitReceiptSubmittingMapper_Factory implements Factory<Subm
   }
 
   /**
-   * This overload accepts inject.Provider instances, adapts them with Providers.asDaggerProvider,
+   * This overload accepts javax.inject.Provider instances, adapts them with Providers.asDaggerProvider,
    * then uses the overload below.
    */
   public static SubmitReceiptSubmittingMapper_Factory create(
-      inject.Provider<StringUtil> stringUtilProvider,
-      inject.Provider<Formatting> formattingProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
     return create(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 

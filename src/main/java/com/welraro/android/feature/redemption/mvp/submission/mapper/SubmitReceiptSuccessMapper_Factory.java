@@ -2,9 +2,9 @@ package com.welraro.android.feature.redemption.mvp.submission.mapper;
 
 import com.welraro.android.util.StringUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() supplies a new SubmitReceiptSuccessMapper, built from the StringUtil the provider
@@ -23,10 +23,10 @@ public final class SubmitReceiptSuccessMapper_Factory implements Factory<SubmitR
   }
 
   /**
-   * This overload wraps an inject.Provider so it can reach the internal Provider overload.
+   * This overload wraps an javax.inject.Provider so it can reach the internal Provider overload.
    */
   public static SubmitReceiptSuccessMapper_Factory create(
-      inject.Provider<StringUtil> stringUtilProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
     return create(Providers.asDaggerProvider(stringUtilProvider));
   }
 

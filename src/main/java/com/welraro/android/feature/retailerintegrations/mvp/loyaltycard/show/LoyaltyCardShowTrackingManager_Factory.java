@@ -4,35 +4,34 @@ import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import cn.a_2;
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a LoyaltyCardShowTrackingManager from three held providers. It keeps no built instance
  * of its own.
  */
-public final class LoyaltyCardShowTrackingManager_Factory implements e_2<LoyaltyCardShowTrackingManager> {
-    private final i_2<ActivityClassRegistry> activityClassRegistryProvider;
-    private final i_2<ScreenNameMap> screenNameMapProvider;
-    private final i_2<TrackingClientV2Impl> trackingClientProvider;
+public final class LoyaltyCardShowTrackingManager_Factory implements Factory<LoyaltyCardShowTrackingManager> {
+    private final Provider<ActivityClassRegistry> activityClassRegistryProvider;
+    private final Provider<ScreenNameMap> screenNameMapProvider;
+    private final Provider<TrackingClientV2Impl> trackingClientProvider;
 
-    public LoyaltyCardShowTrackingManager_Factory(i_2<TrackingClientV2Impl> trackingClientProvider, i_2<ScreenNameMap> screenNameMapProvider, i_2<ActivityClassRegistry> activityClassRegistryProvider) {
+    public LoyaltyCardShowTrackingManager_Factory(Provider<TrackingClientV2Impl> trackingClientProvider, Provider<ScreenNameMap> screenNameMapProvider, Provider<ActivityClassRegistry> activityClassRegistryProvider) {
         this.trackingClientProvider = trackingClientProvider;
         this.screenNameMapProvider = screenNameMapProvider;
         this.activityClassRegistryProvider = activityClassRegistryProvider;
     }
 
     /**
-     * Overload for a_2 providers. Each one is passed through j_2.a to get the i_2 type the
+     * Overload for javax.inject.Provider providers. Each one is passed through Providers.asDaggerProvider to get the Provider type the
      * constructor takes, while the other overload passes its arguments straight through.
      */
-    public static LoyaltyCardShowTrackingManager_Factory create(a_2<TrackingClientV2Impl> trackingClientProvider, a_2<ScreenNameMap> screenNameMapProvider, a_2<ActivityClassRegistry> activityClassRegistryProvider) {
-        return new LoyaltyCardShowTrackingManager_Factory(j_2.a(trackingClientProvider), j_2.a(screenNameMapProvider), j_2.a(activityClassRegistryProvider));
+    public static LoyaltyCardShowTrackingManager_Factory create(javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider, javax.inject.Provider<ScreenNameMap> screenNameMapProvider, javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider) {
+        return new LoyaltyCardShowTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider), Providers.asDaggerProvider(activityClassRegistryProvider));
     }
 
-    public static LoyaltyCardShowTrackingManager_Factory create(i_2<TrackingClientV2Impl> trackingClientProvider, i_2<ScreenNameMap> screenNameMapProvider, i_2<ActivityClassRegistry> activityClassRegistryProvider) {
+    public static LoyaltyCardShowTrackingManager_Factory create(Provider<TrackingClientV2Impl> trackingClientProvider, Provider<ScreenNameMap> screenNameMapProvider, Provider<ActivityClassRegistry> activityClassRegistryProvider) {
         return new LoyaltyCardShowTrackingManager_Factory(trackingClientProvider, screenNameMapProvider, activityClassRegistryProvider);
     }
 

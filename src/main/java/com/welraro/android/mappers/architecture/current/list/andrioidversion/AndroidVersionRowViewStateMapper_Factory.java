@@ -1,6 +1,6 @@
 package com.welraro.android.mappers.architecture.current.list.andrioidversion;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() hands out one shared factory, while get() still returns a new mapper on

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.learningcenter.helper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an InformativeTipTextSourceHelperImpl from one StringUtil provider. The provider is
@@ -26,11 +24,11 @@ public final class InformativeTipTextSourceHelperImpl_Factory implements Factory
   }
 
   /**
-   * The ExternalProvider goes through ProviderAdapter.wrap, so both create overloads leave the
+   * The javax.inject.Provider goes through Providers.asDaggerProvider, so both create overloads leave the
    * factory holding the same Provider type.
    */
-  public static InformativeTipTextSourceHelperImpl_Factory create(ExternalProvider stringUtilProvider) {
-    return new InformativeTipTextSourceHelperImpl_Factory(ProviderAdapter.wrap(stringUtilProvider));
+  public static InformativeTipTextSourceHelperImpl_Factory create(javax.inject.Provider stringUtilProvider) {
+    return new InformativeTipTextSourceHelperImpl_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static InformativeTipTextSourceHelperImpl_Factory create(Provider stringUtilProvider) {

@@ -1,14 +1,12 @@
 package com.welraro.android.mappers.dialog.bottomsheet.learningcenter.informativetip;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.mappers.dialog.bottomsheet.learningcenter.helper.InformativeTipTextSourceHelper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds three providers and resolves none of them until get(). Each get() asks every provider
@@ -47,13 +45,13 @@ public final class InformativeTipAddOffersBottomSheetDialogMapper_Factory
    * they share one type, and only fails at the casts in get().
    */
   public static InformativeTipAddOffersBottomSheetDialogMapper_Factory create(
-      ExternalProvider stringUtilProvider,
-      ExternalProvider iblvsMapperProvider,
-      ExternalProvider informativeTipTextSourceHelperProvider) {
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider iblvsMapperProvider,
+      javax.inject.Provider informativeTipTextSourceHelperProvider) {
     return new InformativeTipAddOffersBottomSheetDialogMapper_Factory(
-        ProviderAdapter.wrap(stringUtilProvider),
-        ProviderAdapter.wrap(iblvsMapperProvider),
-        ProviderAdapter.wrap(informativeTipTextSourceHelperProvider));
+        Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(iblvsMapperProvider),
+        Providers.asDaggerProvider(informativeTipTextSourceHelperProvider));
   }
 
   public static InformativeTipAddOffersBottomSheetDialogMapper_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.android.mappers.dialog.bottomsheet.learningcenter.informativetip;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Composes the add-offers and SpotHero tip mappers. It takes those mappers, not StringUtil or the
@@ -37,10 +35,10 @@ public final class InformativeTipBottomSheetDialogMapper_Factory
    * at the casts in get().
    */
   public static InformativeTipBottomSheetDialogMapper_Factory create(
-      ExternalProvider addOffersMapperProvider,
-      ExternalProvider spotHeroMapperProvider) {
+      javax.inject.Provider addOffersMapperProvider,
+      javax.inject.Provider spotHeroMapperProvider) {
     return new InformativeTipBottomSheetDialogMapper_Factory(
-        ProviderAdapter.wrap(addOffersMapperProvider), ProviderAdapter.wrap(spotHeroMapperProvider));
+        Providers.asDaggerProvider(addOffersMapperProvider), Providers.asDaggerProvider(spotHeroMapperProvider));
   }
 
   public static InformativeTipBottomSheetDialogMapper_Factory create(

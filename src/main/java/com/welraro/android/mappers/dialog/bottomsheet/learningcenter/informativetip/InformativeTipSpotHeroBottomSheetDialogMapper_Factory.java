@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.learningcenter.informativetip;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes the same dependencies as the add-offers mapper factory, without the text source helper, in
@@ -34,10 +32,10 @@ public final class InformativeTipSpotHeroBottomSheetDialogMapper_Factory
   }
 
   public static InformativeTipSpotHeroBottomSheetDialogMapper_Factory create(
-      ExternalProvider stringUtilProvider,
-      ExternalProvider iblvsMapperProvider) {
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider iblvsMapperProvider) {
     return new InformativeTipSpotHeroBottomSheetDialogMapper_Factory(
-        ProviderAdapter.wrap(stringUtilProvider), ProviderAdapter.wrap(iblvsMapperProvider));
+        Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(iblvsMapperProvider));
   }
 
   /**

@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the common mapper that the altered, generic-error, mismatched-retailer and out-of-date
@@ -37,11 +35,11 @@ public final class CommonRejectReceiptErrorBottomSheetMapper_Factory implements 
         return newInstance(stringUtilProvider.get(), iblvsMapperProvider.get(), buttonsMapperProvider.get());
     }
 
-    public static CommonRejectReceiptErrorBottomSheetMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider,
-            ExternalProvider<WelraroListViewStyleMapper> iblvsMapperProvider,
-            ExternalProvider<RejectReceiptButtonsBottomSheetMapper> buttonsMapperProvider) {
-        return new CommonRejectReceiptErrorBottomSheetMapper_Factory(ProviderAdapter.adapt(stringUtilProvider),
-                ProviderAdapter.adapt(iblvsMapperProvider), ProviderAdapter.adapt(buttonsMapperProvider));
+    public static CommonRejectReceiptErrorBottomSheetMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+            javax.inject.Provider<RejectReceiptButtonsBottomSheetMapper> buttonsMapperProvider) {
+        return new CommonRejectReceiptErrorBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+                Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(buttonsMapperProvider));
     }
 
     public static CommonRejectReceiptErrorBottomSheetMapper_Factory create(Provider<StringUtil> stringUtilProvider,

@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RejectAlteredReceiptBottomSheetMapper on top of CommonRejectReceiptErrorBottomSheetMapper
@@ -32,10 +30,10 @@ public final class RejectAlteredReceiptBottomSheetMapper_Factory implements Fact
     }
 
     public static RejectAlteredReceiptBottomSheetMapper_Factory create(
-            ExternalProvider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider,
-            ExternalProvider<StringUtil> stringUtilProvider) {
-        return new RejectAlteredReceiptBottomSheetMapper_Factory(ProviderAdapter.adapt(commonRejectReceiptErrorBottomSheetMapperProvider),
-                ProviderAdapter.adapt(stringUtilProvider));
+            javax.inject.Provider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider,
+            javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new RejectAlteredReceiptBottomSheetMapper_Factory(Providers.asDaggerProvider(commonRejectReceiptErrorBottomSheetMapperProvider),
+                Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static RejectAlteredReceiptBottomSheetMapper_Factory create(

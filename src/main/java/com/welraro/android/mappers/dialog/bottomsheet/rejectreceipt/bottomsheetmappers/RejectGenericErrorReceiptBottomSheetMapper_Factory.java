@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RejectGenericErrorReceiptBottomSheetMapper from the common reject-receipt mapper and
@@ -32,11 +30,11 @@ public final class RejectGenericErrorReceiptBottomSheetMapper_Factory implements
     }
 
     public static RejectGenericErrorReceiptBottomSheetMapper_Factory create(
-            ExternalProvider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider,
-            ExternalProvider<StringUtil> stringUtilProvider) {
-        // Adapts both ExternalProviders in the same order the si.Provider overload takes them.
-        return new RejectGenericErrorReceiptBottomSheetMapper_Factory(ProviderAdapter.adapt(commonRejectReceiptErrorBottomSheetMapperProvider),
-                ProviderAdapter.adapt(stringUtilProvider));
+            javax.inject.Provider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider,
+            javax.inject.Provider<StringUtil> stringUtilProvider) {
+        // Adapts both ExternalProviders in the same order the dagger.internal.Provider overload takes them.
+        return new RejectGenericErrorReceiptBottomSheetMapper_Factory(Providers.asDaggerProvider(commonRejectReceiptErrorBottomSheetMapperProvider),
+                Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static RejectGenericErrorReceiptBottomSheetMapper_Factory create(

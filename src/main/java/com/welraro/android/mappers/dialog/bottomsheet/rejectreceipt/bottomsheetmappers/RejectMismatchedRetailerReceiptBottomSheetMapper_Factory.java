@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RejectMismatchedRetailerReceiptBottomSheetMapper from the common reject-receipt mapper
@@ -32,10 +30,10 @@ public final class RejectMismatchedRetailerReceiptBottomSheetMapper_Factory impl
     }
 
     public static RejectMismatchedRetailerReceiptBottomSheetMapper_Factory create(
-            ExternalProvider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider,
-            ExternalProvider<StringUtil> stringUtilProvider) {
-        return new RejectMismatchedRetailerReceiptBottomSheetMapper_Factory(ProviderAdapter.adapt(commonRejectReceiptErrorBottomSheetMapperProvider),
-                ProviderAdapter.adapt(stringUtilProvider));
+            javax.inject.Provider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider,
+            javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new RejectMismatchedRetailerReceiptBottomSheetMapper_Factory(Providers.asDaggerProvider(commonRejectReceiptErrorBottomSheetMapperProvider),
+                Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static RejectMismatchedRetailerReceiptBottomSheetMapper_Factory create(

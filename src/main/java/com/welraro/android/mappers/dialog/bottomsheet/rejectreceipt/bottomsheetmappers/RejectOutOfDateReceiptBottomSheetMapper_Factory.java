@@ -1,13 +1,11 @@
 package com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds RejectOutOfDateReceiptBottomSheetMapper. Unlike the altered, generic and mismatched
@@ -36,12 +34,12 @@ public final class RejectOutOfDateReceiptBottomSheetMapper_Factory implements Fa
                 commonRejectReceiptErrorBottomSheetMapperProvider.get());
     }
 
-    public static RejectOutOfDateReceiptBottomSheetMapper_Factory create(ExternalProvider<Formatting> formattingProvider,
-            ExternalProvider<StringUtil> stringUtilProvider,
-            ExternalProvider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider) {
+    public static RejectOutOfDateReceiptBottomSheetMapper_Factory create(javax.inject.Provider<Formatting> formattingProvider,
+            javax.inject.Provider<StringUtil> stringUtilProvider,
+            javax.inject.Provider<CommonRejectReceiptErrorBottomSheetMapper> commonRejectReceiptErrorBottomSheetMapperProvider) {
         // Adapts the three ExternalProviders in that same order.
-        return new RejectOutOfDateReceiptBottomSheetMapper_Factory(ProviderAdapter.adapt(formattingProvider),
-                ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(commonRejectReceiptErrorBottomSheetMapperProvider));
+        return new RejectOutOfDateReceiptBottomSheetMapper_Factory(Providers.asDaggerProvider(formattingProvider),
+                Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(commonRejectReceiptErrorBottomSheetMapperProvider));
     }
 
     public static RejectOutOfDateReceiptBottomSheetMapper_Factory create(Provider<Formatting> formattingProvider,

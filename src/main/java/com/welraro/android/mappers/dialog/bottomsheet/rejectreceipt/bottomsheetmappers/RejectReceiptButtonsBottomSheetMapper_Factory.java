@@ -1,12 +1,10 @@
 package com.welraro.android.mappers.dialog.bottomsheet.rejectreceipt.bottomsheetmappers;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the buttons mapper that CommonRejectReceiptErrorBottomSheetMapper_Factory consumes
@@ -26,8 +24,8 @@ public final class RejectReceiptButtonsBottomSheetMapper_Factory implements Fact
         return newInstance(stringUtilProvider.get());
     }
 
-    public static RejectReceiptButtonsBottomSheetMapper_Factory create(ExternalProvider<StringUtil> stringUtilProvider) {
-        return new RejectReceiptButtonsBottomSheetMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+    public static RejectReceiptButtonsBottomSheetMapper_Factory create(javax.inject.Provider<StringUtil> stringUtilProvider) {
+        return new RejectReceiptButtonsBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static RejectReceiptButtonsBottomSheetMapper_Factory create(Provider<StringUtil> stringUtilProvider) {

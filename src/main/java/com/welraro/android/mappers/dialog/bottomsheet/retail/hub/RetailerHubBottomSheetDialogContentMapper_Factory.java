@@ -1,40 +1,38 @@
 package com.welraro.android.mappers.dialog.bottomsheet.retail.hub;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.retailer.RetailerSummaryMapper;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class RetailerHubBottomSheetDialogContentMapper_Factory implements e_2 {
-  private final i_2 appConfigProvider;
-  private final i_2 iblvsMapperProvider;
-  private final i_2 retailerSummaryMapperProvider;
-  private final i_2 stringUtilProvider;
+public final class RetailerHubBottomSheetDialogContentMapper_Factory implements Factory {
+  private final Provider appConfigProvider;
+  private final Provider iblvsMapperProvider;
+  private final Provider retailerSummaryMapperProvider;
+  private final Provider stringUtilProvider;
 
   /**
    * Arguments bind by position, not by field order: style mapper, StringUtil, retailer summary
    * mapper, then AppConfig. Swapping two providers still compiles but fails with
    * ClassCastException once get() casts them.
    */
-  public RetailerHubBottomSheetDialogContentMapper_Factory(i_2 provider, i_2 provider2, i_2 provider3, i_2 provider4) {
+  public RetailerHubBottomSheetDialogContentMapper_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
     this.iblvsMapperProvider = provider;
     this.stringUtilProvider = provider2;
     this.retailerSummaryMapperProvider = provider3;
     this.appConfigProvider = provider4;
   }
 
-  public static RetailerHubBottomSheetDialogContentMapper_Factory create(a_2 externalProvider, a_2 externalProvider2, a_2 externalProvider3, a_2 externalProvider4) {
-    // Each argument goes through j_2.a first; the i_2 overload skips that step.
-    return new RetailerHubBottomSheetDialogContentMapper_Factory(j_2.a(externalProvider), j_2.a(externalProvider2), j_2.a(externalProvider3), j_2.a(externalProvider4));
+  public static RetailerHubBottomSheetDialogContentMapper_Factory create(javax.inject.Provider externalProvider, javax.inject.Provider externalProvider2, javax.inject.Provider externalProvider3, javax.inject.Provider externalProvider4) {
+    // Each argument goes through Providers.asDaggerProvider first; the Provider overload skips that step.
+    return new RetailerHubBottomSheetDialogContentMapper_Factory(Providers.asDaggerProvider(externalProvider), Providers.asDaggerProvider(externalProvider2), Providers.asDaggerProvider(externalProvider3), Providers.asDaggerProvider(externalProvider4));
   }
 
-  public static RetailerHubBottomSheetDialogContentMapper_Factory create(i_2 provider, i_2 provider2, i_2 provider3, i_2 provider4) {
+  public static RetailerHubBottomSheetDialogContentMapper_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
     return new RetailerHubBottomSheetDialogContentMapper_Factory(provider, provider2, provider3, provider4);
   }
 

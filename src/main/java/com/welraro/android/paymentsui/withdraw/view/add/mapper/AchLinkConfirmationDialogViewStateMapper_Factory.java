@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.withdraw.view.add.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance is enough.

@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.withdraw.view.add.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds AddAccountViewStateMapper. Getting one also resolves an AddWithdrawRowViewStateMapper,
@@ -39,14 +37,14 @@ public final class AddAccountViewStateMapper_Factory implements Factory<AddAccou
   }
 
   /**
-   * Wraps each ExternalProvider with ProviderAdapter.adapt before storing it, so get() deals only
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider before storing it, so get() deals only
    * with Provider.
    */
   public static AddAccountViewStateMapper_Factory create(
-      ExternalProvider<WelraroListViewStyleMapper> iblvStyleMapperProvider,
-      ExternalProvider<AddWithdrawRowViewStateMapper> addWithdrawRowViewStateMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new AddAccountViewStateMapper_Factory(ProviderAdapter.adapt(iblvStyleMapperProvider), ProviderAdapter.adapt(addWithdrawRowViewStateMapperProvider), ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<WelraroListViewStyleMapper> iblvStyleMapperProvider,
+      javax.inject.Provider<AddWithdrawRowViewStateMapper> addWithdrawRowViewStateMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new AddAccountViewStateMapper_Factory(Providers.asDaggerProvider(iblvStyleMapperProvider), Providers.asDaggerProvider(addWithdrawRowViewStateMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static AddAccountViewStateMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.withdraw.view.add.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for AddWithdrawRowViewStateMapper, a type that AddAccountViewStateMapper_Factory also
@@ -34,9 +32,9 @@ public final class AddWithdrawRowViewStateMapper_Factory implements Factory<AddW
   }
 
   public static AddWithdrawRowViewStateMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<AppConfig> appConfigProvider) {
-    return new AddWithdrawRowViewStateMapper_Factory(ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(appConfigProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider) {
+    return new AddWithdrawRowViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 
   /**

@@ -1,24 +1,22 @@
 package com.welraro.android.paymentsui.withdraw.view.amount.custom;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WithdrawCustomAmountViewStateMapper from a string utility and a formatter. Every get()
  * constructs a new mapper instead of reusing an earlier one.
  */
-public final class WithdrawCustomAmountViewStateMapper_Factory implements e_2<WithdrawCustomAmountViewStateMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
-  private final i_2<Formatting> formattingProvider;
+public final class WithdrawCustomAmountViewStateMapper_Factory implements Factory<WithdrawCustomAmountViewStateMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  public WithdrawCustomAmountViewStateMapper_Factory(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider) {
+  public WithdrawCustomAmountViewStateMapper_Factory(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.formattingProvider = formattingProvider;
   }
@@ -30,18 +28,18 @@ public final class WithdrawCustomAmountViewStateMapper_Factory implements e_2<Wi
   }
 
   public static WithdrawCustomAmountViewStateMapper_Factory create(
-      i_2<StringUtil> stringUtilProvider, i_2<Formatting> formattingProvider) {
+      Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider) {
     return new WithdrawCustomAmountViewStateMapper_Factory(stringUtilProvider, formattingProvider);
   }
 
   /**
-   * Converts each a_2 with j_2.a, so this overload ends in the same state as the i_2 overload.
+   * Converts each javax.inject.Provider with Providers.asDaggerProvider, so this overload ends in the same state as the Provider overload.
    */
   public static WithdrawCustomAmountViewStateMapper_Factory create(
-      a_2<StringUtil> stringUtilProvider,
-      a_2<Formatting> formattingProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
     return new WithdrawCustomAmountViewStateMapper_Factory(
-        j_2.a(stringUtilProvider), j_2.a(formattingProvider));
+        Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static WithdrawCustomAmountViewStateMapper newInstance(StringUtil stringUtil,

@@ -1,32 +1,30 @@
 package com.welraro.android.paymentsui.withdraw.view.amount.custom;
 
-import cn.a_2;
-
 import com.welraro.android.util.HardwareUtil;
 
-import ri.b_2;
+import dagger.MembersInjector;
 
-import si.i_2;
-import si.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a WithdrawCustomAmountView with its hardware utility through the view's inject method.
  */
-public final class WithdrawCustomAmountView_MembersInjector implements b_2<WithdrawCustomAmountView> {
-  private final i_2<HardwareUtil> hardwareUtilProvider;
+public final class WithdrawCustomAmountView_MembersInjector implements MembersInjector<WithdrawCustomAmountView> {
+  private final Provider<HardwareUtil> hardwareUtilProvider;
 
-  public WithdrawCustomAmountView_MembersInjector(i_2<HardwareUtil> hardwareUtilProvider) {
+  public WithdrawCustomAmountView_MembersInjector(Provider<HardwareUtil> hardwareUtilProvider) {
     this.hardwareUtilProvider = hardwareUtilProvider;
   }
 
-  public static b_2<WithdrawCustomAmountView> create(
-      i_2<HardwareUtil> hardwareUtilProvider) {
+  public static MembersInjector<WithdrawCustomAmountView> create(
+      Provider<HardwareUtil> hardwareUtilProvider) {
     return new WithdrawCustomAmountView_MembersInjector(hardwareUtilProvider);
   }
-  public static b_2<WithdrawCustomAmountView> create(
-      a_2<HardwareUtil> hardwareUtilProvider) {
-    // Wraps the a_2 source with j_2.a so that both overloads store the same i_2 field type.
-    return new WithdrawCustomAmountView_MembersInjector(j_2.a(hardwareUtilProvider));
+  public static MembersInjector<WithdrawCustomAmountView> create(
+      javax.inject.Provider<HardwareUtil> hardwareUtilProvider) {
+    // Wraps the javax.inject.Provider source with Providers.asDaggerProvider so that both overloads store the same Provider field type.
+    return new WithdrawCustomAmountView_MembersInjector(Providers.asDaggerProvider(hardwareUtilProvider));
   }
 
   @Override

@@ -2,36 +2,34 @@ package com.welraro.android.paymentsui.withdraw.view.amount.mapper;
 
 import android.content.res.Resources;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BgcAmountsViewStateMapper from five dependencies, including the app config and the
  * Android Resources. Every get() constructs a new mapper.
  */
-public final class BgcAmountsViewStateMapper_Factory implements e_2<BgcAmountsViewStateMapper> {
-  private final i_2<Formatting> formattingProvider;
+public final class BgcAmountsViewStateMapper_Factory implements Factory<BgcAmountsViewStateMapper> {
+  private final Provider<Formatting> formattingProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<WelraroListViewStyleMapper> iblvStyleMapperProvider;
+  private final Provider<WelraroListViewStyleMapper> iblvStyleMapperProvider;
 
-  private final i_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final i_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  public BgcAmountsViewStateMapper_Factory(i_2<Formatting> formattingProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<WelraroListViewStyleMapper> iblvStyleMapperProvider,
-      i_2<AppConfig> appConfigProvider, i_2<Resources> resourcesProvider) {
+  public BgcAmountsViewStateMapper_Factory(Provider<Formatting> formattingProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<WelraroListViewStyleMapper> iblvStyleMapperProvider,
+      Provider<AppConfig> appConfigProvider, Provider<Resources> resourcesProvider) {
     this.formattingProvider = formattingProvider;
     this.stringUtilProvider = stringUtilProvider;
     this.iblvStyleMapperProvider = iblvStyleMapperProvider;
@@ -47,28 +45,28 @@ public final class BgcAmountsViewStateMapper_Factory implements e_2<BgcAmountsVi
     return newInstance(formattingProvider.get(), stringUtilProvider.get(), iblvStyleMapperProvider.get(), appConfigProvider.get(), resourcesProvider.get());
   }
 
-  public static BgcAmountsViewStateMapper_Factory create(i_2<Formatting> formattingProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<WelraroListViewStyleMapper> iblvStyleMapperProvider,
-      i_2<AppConfig> appConfigProvider, i_2<Resources> resourcesProvider) {
+  public static BgcAmountsViewStateMapper_Factory create(Provider<Formatting> formattingProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<WelraroListViewStyleMapper> iblvStyleMapperProvider,
+      Provider<AppConfig> appConfigProvider, Provider<Resources> resourcesProvider) {
     return new BgcAmountsViewStateMapper_Factory(formattingProvider, stringUtilProvider, iblvStyleMapperProvider, appConfigProvider, resourcesProvider);
   }
 
   /**
-   * Each a_2 is wrapped by j_2.a one to one, in the same order as the fields.
+   * Each javax.inject.Provider is wrapped by Providers.asDaggerProvider one to one, in the same order as the fields.
    */
   public static BgcAmountsViewStateMapper_Factory create(
-      a_2<Formatting> formattingProvider,
-      a_2<StringUtil> stringUtilProvider,
-      a_2<WelraroListViewStyleMapper> iblvStyleMapperProvider,
-      a_2<AppConfig> appConfigProvider, a_2<Resources> resourcesProvider)
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> iblvStyleMapperProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider, javax.inject.Provider<Resources> resourcesProvider)
   {
     return new BgcAmountsViewStateMapper_Factory(
-      j_2.a(formattingProvider),
-      j_2.a(stringUtilProvider),
-      j_2.a(iblvStyleMapperProvider),
-      j_2.a(appConfigProvider),
-      j_2.a(resourcesProvider));
+      Providers.asDaggerProvider(formattingProvider),
+      Providers.asDaggerProvider(stringUtilProvider),
+      Providers.asDaggerProvider(iblvStyleMapperProvider),
+      Providers.asDaggerProvider(appConfigProvider),
+      Providers.asDaggerProvider(resourcesProvider));
   }
 
   /**

@@ -1,24 +1,22 @@
 package com.welraro.android.paymentsui.withdraw.view.amount.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WithdrawAchAmountViewStateMapper from a string utility and a formatter. Every get()
  * constructs a new mapper.
  */
-public final class WithdrawAchAmountViewStateMapper_Factory implements e_2<WithdrawAchAmountViewStateMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
-  private final i_2<Formatting> formattingProvider;
+public final class WithdrawAchAmountViewStateMapper_Factory implements Factory<WithdrawAchAmountViewStateMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  public WithdrawAchAmountViewStateMapper_Factory(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider) {
+  public WithdrawAchAmountViewStateMapper_Factory(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.formattingProvider = formattingProvider;
   }
@@ -30,19 +28,19 @@ public final class WithdrawAchAmountViewStateMapper_Factory implements e_2<Withd
   }
 
   public static WithdrawAchAmountViewStateMapper_Factory create(
-      i_2<StringUtil> stringUtilProvider, i_2<Formatting> formattingProvider) {
+      Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider) {
     return new WithdrawAchAmountViewStateMapper_Factory(stringUtilProvider, formattingProvider);
   }
 
   /**
-   * Converts both a_2 sources with j_2.a so this overload stores the same field types as the i_2
+   * Converts both javax.inject.Provider sources with Providers.asDaggerProvider so this overload stores the same field types as the Provider
    * one.
    */
   public static WithdrawAchAmountViewStateMapper_Factory create(
-      a_2<StringUtil> stringUtilProvider,
-      a_2<Formatting> formattingProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
     return new WithdrawAchAmountViewStateMapper_Factory(
-        j_2.a(stringUtilProvider), j_2.a(formattingProvider));
+        Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static WithdrawAchAmountViewStateMapper newInstance(StringUtil stringUtil,

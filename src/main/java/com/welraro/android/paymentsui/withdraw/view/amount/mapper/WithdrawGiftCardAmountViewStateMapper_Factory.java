@@ -1,28 +1,26 @@
 package com.welraro.android.paymentsui.withdraw.view.amount.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WithdrawGiftCardAmountViewStateMapper, which needs a BgcAmountsViewStateMapper besides
  * the string utility and the formatter. This factory therefore depends on a source of Bgc mappers.
  */
-public final class WithdrawGiftCardAmountViewStateMapper_Factory implements e_2<WithdrawGiftCardAmountViewStateMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class WithdrawGiftCardAmountViewStateMapper_Factory implements Factory<WithdrawGiftCardAmountViewStateMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<Formatting> formattingProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  private final i_2<BgcAmountsViewStateMapper> bgcAmountsViewStateMapperProvider;
+  private final Provider<BgcAmountsViewStateMapper> bgcAmountsViewStateMapperProvider;
 
-  public WithdrawGiftCardAmountViewStateMapper_Factory(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider,
-      i_2<BgcAmountsViewStateMapper> bgcAmountsViewStateMapperProvider) {
+  public WithdrawGiftCardAmountViewStateMapper_Factory(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider,
+      Provider<BgcAmountsViewStateMapper> bgcAmountsViewStateMapperProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.formattingProvider = formattingProvider;
     this.bgcAmountsViewStateMapperProvider = bgcAmountsViewStateMapperProvider;
@@ -36,22 +34,22 @@ public final class WithdrawGiftCardAmountViewStateMapper_Factory implements e_2<
   }
 
   public static WithdrawGiftCardAmountViewStateMapper_Factory create(
-      i_2<StringUtil> stringUtilProvider, i_2<Formatting> formattingProvider,
-      i_2<BgcAmountsViewStateMapper> bgcAmountsViewStateMapperProvider) {
+      Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider,
+      Provider<BgcAmountsViewStateMapper> bgcAmountsViewStateMapperProvider) {
     return new WithdrawGiftCardAmountViewStateMapper_Factory(stringUtilProvider, formattingProvider, bgcAmountsViewStateMapperProvider);
   }
 
   /**
-   * Each a_2 is wrapped by j_2.a in field order: string utility, formatting, Bgc mapper.
+   * Each javax.inject.Provider is wrapped by Providers.asDaggerProvider in field order: string utility, formatting, Bgc mapper.
    */
   public static WithdrawGiftCardAmountViewStateMapper_Factory create(
-      a_2<StringUtil> stringUtilProvider,
-      a_2<Formatting> formattingProvider,
-      a_2<BgcAmountsViewStateMapper> bgcAmountsViewStateMapperProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<BgcAmountsViewStateMapper> bgcAmountsViewStateMapperProvider) {
     return new WithdrawGiftCardAmountViewStateMapper_Factory(
-        j_2.a(stringUtilProvider),
-        j_2.a(formattingProvider),
-        j_2.a(bgcAmountsViewStateMapperProvider));
+        Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(formattingProvider),
+        Providers.asDaggerProvider(bgcAmountsViewStateMapperProvider));
   }
 
   public static WithdrawGiftCardAmountViewStateMapper newInstance(StringUtil stringUtil,

@@ -1,25 +1,23 @@
 package com.welraro.android.paymentsui.withdraw.view.amount.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WithdrawPayPalAmountViewStateMapper from a string utility and a formatter. Every get()
  * constructs a new mapper.
  */
-public final class WithdrawPayPalAmountViewStateMapper_Factory implements e_2<WithdrawPayPalAmountViewStateMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class WithdrawPayPalAmountViewStateMapper_Factory implements Factory<WithdrawPayPalAmountViewStateMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<Formatting> formattingProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  public WithdrawPayPalAmountViewStateMapper_Factory(i_2<StringUtil> stringUtilProvider,
-      i_2<Formatting> formattingProvider) {
+  public WithdrawPayPalAmountViewStateMapper_Factory(Provider<StringUtil> stringUtilProvider,
+      Provider<Formatting> formattingProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.formattingProvider = formattingProvider;
   }
@@ -31,19 +29,19 @@ public final class WithdrawPayPalAmountViewStateMapper_Factory implements e_2<Wi
   }
 
   public static WithdrawPayPalAmountViewStateMapper_Factory create(
-      i_2<StringUtil> stringUtilProvider, i_2<Formatting> formattingProvider) {
+      Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider) {
     return new WithdrawPayPalAmountViewStateMapper_Factory(stringUtilProvider, formattingProvider);
   }
 
   /**
-   * Converts both a_2 sources with j_2.a so this overload stores the same field types as the i_2
+   * Converts both javax.inject.Provider sources with Providers.asDaggerProvider so this overload stores the same field types as the Provider
    * one.
    */
   public static WithdrawPayPalAmountViewStateMapper_Factory create(
-      a_2<StringUtil> stringUtilProvider,
-      a_2<Formatting> formattingProvider) {
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider) {
     return new WithdrawPayPalAmountViewStateMapper_Factory(
-        j_2.a(stringUtilProvider), j_2.a(formattingProvider));
+        Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static WithdrawPayPalAmountViewStateMapper newInstance(StringUtil stringUtil,

@@ -1,14 +1,12 @@
 package com.welraro.android.paymentsui.withdraw.view.root.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an AchRowViewStateMapper from StringUtil, AppConfig and Formatting providers. The
@@ -22,9 +20,9 @@ public final class AchRowViewStateMapper_Factory implements Factory {
 
   private final Provider formattingProvider;
 
-  public static AchRowViewStateMapper_Factory create(ExternalProvider stringUtilProvider,
-      ExternalProvider appConfigProvider, ExternalProvider formattingProvider) {
-    return new AchRowViewStateMapper_Factory(ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(appConfigProvider), ProviderAdapter.adapt(formattingProvider));
+  public static AchRowViewStateMapper_Factory create(javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider appConfigProvider, javax.inject.Provider formattingProvider) {
+    return new AchRowViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static AchRowViewStateMapper_Factory create(Provider stringUtilProvider,

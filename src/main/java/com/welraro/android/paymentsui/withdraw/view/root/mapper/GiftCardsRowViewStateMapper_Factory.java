@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.withdraw.view.root.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GiftCardsRowViewStateMapper. Unlike the ACH and PayPal row factories, it takes no
@@ -18,9 +16,9 @@ public final class GiftCardsRowViewStateMapper_Factory implements Factory {
 
   private final Provider formattingProvider;
 
-  public static GiftCardsRowViewStateMapper_Factory create(ExternalProvider stringUtilProvider,
-      ExternalProvider formattingProvider) {
-    return new GiftCardsRowViewStateMapper_Factory(ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(formattingProvider));
+  public static GiftCardsRowViewStateMapper_Factory create(javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider formattingProvider) {
+    return new GiftCardsRowViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider));
   }
 
   public static GiftCardsRowViewStateMapper_Factory create(Provider stringUtilProvider,

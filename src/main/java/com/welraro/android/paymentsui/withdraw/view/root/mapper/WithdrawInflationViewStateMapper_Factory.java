@@ -1,7 +1,5 @@
 package com.welraro.android.paymentsui.withdraw.view.root.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.paymentsui.withdraw.view.add.mapper.AddAccountViewStateMapper;
 import com.welraro.android.paymentsui.withdraw.view.amount.mapper.WithdrawAchAmountViewStateMapper;
 import com.welraro.android.paymentsui.withdraw.view.amount.mapper.WithdrawGiftCardAmountViewStateMapper;
@@ -10,9 +8,9 @@ import com.welraro.android.paymentsui.withdraw.view.confirmation.WithdrawConfirm
 import com.welraro.android.paymentsui.withdraw.view.success.WithdrawSuccessViewMapper;
 import com.welraro.android.paymentsui.withdraw.view.success.buyablegiftcard.BuyableGiftCardSuccessViewMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WithdrawInflationViewStateMapper from seven mapper providers: add account, the three
@@ -40,18 +38,18 @@ public final class WithdrawInflationViewStateMapper_Factory implements Factory {
   private final Provider buyableGiftCardSuccessViewMapperProvider;
 
   /**
-   * Wraps each ExternalProvider with ProviderAdapter.adapt and passes them on in the same order as
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider and passes them on in the same order as
    * the Provider overload.
    */
   public static WithdrawInflationViewStateMapper_Factory create(
-      ExternalProvider addAccountViewStateMapperProvider,
-      ExternalProvider withdrawAchAmountViewStateMapperProvider,
-      ExternalProvider withdrawPayPalAmountViewStateMapperProvider,
-      ExternalProvider withdrawGiftCardAmountViewStateMapperProvider,
-      ExternalProvider withdrawConfirmationViewStateMapperProvider,
-      ExternalProvider withdrawSuccessViewMapperProvider,
-      ExternalProvider buyableGiftCardSuccessViewMapperProvider) {
-    return new WithdrawInflationViewStateMapper_Factory(ProviderAdapter.adapt(addAccountViewStateMapperProvider), ProviderAdapter.adapt(withdrawAchAmountViewStateMapperProvider), ProviderAdapter.adapt(withdrawPayPalAmountViewStateMapperProvider), ProviderAdapter.adapt(withdrawGiftCardAmountViewStateMapperProvider), ProviderAdapter.adapt(withdrawConfirmationViewStateMapperProvider), ProviderAdapter.adapt(withdrawSuccessViewMapperProvider), ProviderAdapter.adapt(buyableGiftCardSuccessViewMapperProvider));
+      javax.inject.Provider addAccountViewStateMapperProvider,
+      javax.inject.Provider withdrawAchAmountViewStateMapperProvider,
+      javax.inject.Provider withdrawPayPalAmountViewStateMapperProvider,
+      javax.inject.Provider withdrawGiftCardAmountViewStateMapperProvider,
+      javax.inject.Provider withdrawConfirmationViewStateMapperProvider,
+      javax.inject.Provider withdrawSuccessViewMapperProvider,
+      javax.inject.Provider buyableGiftCardSuccessViewMapperProvider) {
+    return new WithdrawInflationViewStateMapper_Factory(Providers.asDaggerProvider(addAccountViewStateMapperProvider), Providers.asDaggerProvider(withdrawAchAmountViewStateMapperProvider), Providers.asDaggerProvider(withdrawPayPalAmountViewStateMapperProvider), Providers.asDaggerProvider(withdrawGiftCardAmountViewStateMapperProvider), Providers.asDaggerProvider(withdrawConfirmationViewStateMapperProvider), Providers.asDaggerProvider(withdrawSuccessViewMapperProvider), Providers.asDaggerProvider(buyableGiftCardSuccessViewMapperProvider));
   }
 
   public static WithdrawInflationViewStateMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.paymentsui.withdraw.view.root.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a WithdrawRowListViewStateMapper from a list style mapper and three row mappers, for gift
@@ -22,15 +20,15 @@ public final class WithdrawRowListViewStateMapper_Factory implements Factory {
   private final Provider achRowViewStateMapperProvider;
 
   /**
-   * Adapts each ExternalProvider and keeps the order: style mapper, gift cards, PayPal, ACH. The
+   * Adapts each javax.inject.Provider and keeps the order: style mapper, gift cards, PayPal, ACH. The
    * three row providers share one type, so a swap compiles and fails only at get().
    */
   public static WithdrawRowListViewStateMapper_Factory create(
-      ExternalProvider ilvStyleMapperProvider,
-      ExternalProvider giftCardsRowViewStateMapperProvider,
-      ExternalProvider payPalRowViewStateMapperProvider,
-      ExternalProvider achRowViewStateMapperProvider) {
-    return new WithdrawRowListViewStateMapper_Factory(ProviderAdapter.adapt(ilvStyleMapperProvider), ProviderAdapter.adapt(giftCardsRowViewStateMapperProvider), ProviderAdapter.adapt(payPalRowViewStateMapperProvider), ProviderAdapter.adapt(achRowViewStateMapperProvider));
+      javax.inject.Provider ilvStyleMapperProvider,
+      javax.inject.Provider giftCardsRowViewStateMapperProvider,
+      javax.inject.Provider payPalRowViewStateMapperProvider,
+      javax.inject.Provider achRowViewStateMapperProvider) {
+    return new WithdrawRowListViewStateMapper_Factory(Providers.asDaggerProvider(ilvStyleMapperProvider), Providers.asDaggerProvider(giftCardsRowViewStateMapperProvider), Providers.asDaggerProvider(payPalRowViewStateMapperProvider), Providers.asDaggerProvider(achRowViewStateMapperProvider));
   }
 
   public static WithdrawRowListViewStateMapper_Factory create(Provider ilvStyleMapperProvider,

@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.withdraw.view.success.buyablegiftcard;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import injectioninternal.Factory;
-import injectioninternal.Provider;
-import injectioninternal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces a new BuyableGiftCardSuccessViewMapper per get(). Both dependencies come from their
@@ -34,9 +32,9 @@ public final class BuyableGiftCardSuccessViewMapper_Factory implements Factory<B
    * constructor.
    */
   public static BuyableGiftCardSuccessViewMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider, ExternalProvider<Formatting> formattingProvider) {
-    return new BuyableGiftCardSuccessViewMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider),
-        ProviderAdapter.asProvider(formattingProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider, javax.inject.Provider<Formatting> formattingProvider) {
+    return new BuyableGiftCardSuccessViewMapper_Factory(Providers.asDaggerProvider(stringUtilProvider),
+        Providers.asDaggerProvider(formattingProvider));
   }
 
   public static BuyableGiftCardSuccessViewMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.paymentsui.withdraw.view.success.buyablegiftcard;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 
-import injectioncore.MembersInjector;
+import dagger.MembersInjector;
 
-import injectioninternal.Provider;
-import injectioninternal.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills an already constructed view by calling its inject method. It never creates the view.
@@ -32,8 +30,8 @@ public final class BuyableGiftCardSuccessView_MembersInjector implements Members
   }
 
   public static MembersInjector<BuyableGiftCardSuccessView> create(
-      ExternalProvider<ImageCache> imageCacheProvider) {
-    return new BuyableGiftCardSuccessView_MembersInjector(ProviderAdapter.asProvider(imageCacheProvider));
+      javax.inject.Provider<ImageCache> imageCacheProvider) {
+    return new BuyableGiftCardSuccessView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
   }
 
   /**

@@ -2,20 +2,18 @@ package com.welraro.android.ui.screen.earnings.clubs.variant;
 
 import android.content.Context;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new BadgeShareHelper. The provider must yield a Context, or the cast throws
  * ClassCastException before any helper is made.
  */
-public final class BadgeShareHelper_Factory implements e_2 {
-    private final i_2 contextProvider;
+public final class BadgeShareHelper_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public BadgeShareHelper_Factory(i_2 contextProvider) {
+    public BadgeShareHelper_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -24,11 +22,11 @@ public final class BadgeShareHelper_Factory implements e_2 {
         return newInstance((Context) this.contextProvider.get());
     }
 
-    public static BadgeShareHelper_Factory create(a_2 contextProvider) {
-        return new BadgeShareHelper_Factory(j_2.a(contextProvider));
+    public static BadgeShareHelper_Factory create(javax.inject.Provider contextProvider) {
+        return new BadgeShareHelper_Factory(Providers.asDaggerProvider(contextProvider));
     }
 
-    public static BadgeShareHelper_Factory create(i_2 contextProvider) {
+    public static BadgeShareHelper_Factory create(Provider contextProvider) {
         return new BadgeShareHelper_Factory(contextProvider);
     }
 

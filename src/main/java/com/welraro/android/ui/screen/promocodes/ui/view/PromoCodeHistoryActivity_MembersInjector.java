@@ -2,38 +2,36 @@ package com.welraro.android.ui.screen.promocodes.ui.view;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import external.ExternalProvider;
-
 import com.welraro.android.mappers.navbar.NavBarMapper;
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.ui.screen.promocodes.ui.viewmodel.PromoCodeHistoryViewModel;
 
 import java.util.Set;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
-import provision.InstanceProvider;
-import provision.ProviderAdapters;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class PromoCodeHistoryActivity_MembersInjector implements FieldInjector {
-    private final InstanceProvider globalNavProvider;
-    private final InstanceProvider lifecycleObserversProvider;
-    private final InstanceProvider navBarMapperProvider;
-    private final InstanceProvider viewModelProvider;
+public final class PromoCodeHistoryActivity_MembersInjector implements MembersInjector {
+    private final Provider globalNavProvider;
+    private final Provider lifecycleObserversProvider;
+    private final Provider navBarMapperProvider;
+    private final Provider viewModelProvider;
 
     /**
-     * The parameter order differs from the field declaration order. All four are InstanceProvider,
+     * The parameter order differs from the field declaration order. All four are Provider,
      * so passing them in the wrong order still compiles and only fails with ClassCastException
      * when injectMembers runs.
      */
-    public PromoCodeHistoryActivity_MembersInjector(InstanceProvider lifecycleObserversProvider, InstanceProvider navBarMapperProvider, InstanceProvider globalNavProvider, InstanceProvider viewModelProvider) {
+    public PromoCodeHistoryActivity_MembersInjector(Provider lifecycleObserversProvider, Provider navBarMapperProvider, Provider globalNavProvider, Provider viewModelProvider) {
         this.lifecycleObserversProvider = lifecycleObserversProvider;
         this.navBarMapperProvider = navBarMapperProvider;
         this.globalNavProvider = globalNavProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static FieldInjector create(InstanceProvider lifecycleObserversProvider, InstanceProvider navBarMapperProvider, InstanceProvider globalNavProvider, InstanceProvider viewModelProvider) {
+    public static MembersInjector create(Provider lifecycleObserversProvider, Provider navBarMapperProvider, Provider globalNavProvider, Provider viewModelProvider) {
         return new PromoCodeHistoryActivity_MembersInjector(lifecycleObserversProvider, navBarMapperProvider, globalNavProvider, viewModelProvider);
     }
 
@@ -74,7 +72,7 @@ public final class PromoCodeHistoryActivity_MembersInjector implements FieldInje
         injectViewModel(promoCodeHistoryActivity, (PromoCodeHistoryViewModel) this.viewModelProvider.get());
     }
 
-    public static FieldInjector create(ExternalProvider lifecycleObserversProvider, ExternalProvider navBarMapperProvider, ExternalProvider globalNavProvider, ExternalProvider viewModelProvider) {
-        return new PromoCodeHistoryActivity_MembersInjector(ProviderAdapters.adapt(lifecycleObserversProvider), ProviderAdapters.adapt(navBarMapperProvider), ProviderAdapters.adapt(globalNavProvider), ProviderAdapters.adapt(viewModelProvider));
+    public static MembersInjector create(javax.inject.Provider lifecycleObserversProvider, javax.inject.Provider navBarMapperProvider, javax.inject.Provider globalNavProvider, javax.inject.Provider viewModelProvider) {
+        return new PromoCodeHistoryActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(navBarMapperProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(viewModelProvider));
     }
 }

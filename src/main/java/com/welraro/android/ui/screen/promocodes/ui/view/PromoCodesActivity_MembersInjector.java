@@ -2,38 +2,36 @@ package com.welraro.android.ui.screen.promocodes.ui.view;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import external.ExternalProvider;
-
 import com.welraro.android.mappers.navbar.NavBarMapper;
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.ui.screen.promocodes.ui.viewmodel.PromoCodesViewModel;
 
 import java.util.Set;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
-import provision.InstanceProvider;
-import provision.ProviderAdapters;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class PromoCodesActivity_MembersInjector implements FieldInjector {
-    private final InstanceProvider globalNavProvider;
-    private final InstanceProvider lifecycleObserversProvider;
-    private final InstanceProvider navBarMapperProvider;
-    private final InstanceProvider viewModelProvider;
+public final class PromoCodesActivity_MembersInjector implements MembersInjector {
+    private final Provider globalNavProvider;
+    private final Provider lifecycleObserversProvider;
+    private final Provider navBarMapperProvider;
+    private final Provider viewModelProvider;
 
     /**
      * Constructor order is lifecycleObservers, navBarMapper, globalNav, viewModel, not the field
      * order. Every argument has the same type, so a swap compiles and surfaces only as a failed
      * cast during injection.
      */
-    public PromoCodesActivity_MembersInjector(InstanceProvider lifecycleObserversProvider, InstanceProvider navBarMapperProvider, InstanceProvider globalNavProvider, InstanceProvider viewModelProvider) {
+    public PromoCodesActivity_MembersInjector(Provider lifecycleObserversProvider, Provider navBarMapperProvider, Provider globalNavProvider, Provider viewModelProvider) {
         this.lifecycleObserversProvider = lifecycleObserversProvider;
         this.navBarMapperProvider = navBarMapperProvider;
         this.globalNavProvider = globalNavProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static FieldInjector create(InstanceProvider lifecycleObserversProvider, InstanceProvider navBarMapperProvider, InstanceProvider globalNavProvider, InstanceProvider viewModelProvider) {
+    public static MembersInjector create(Provider lifecycleObserversProvider, Provider navBarMapperProvider, Provider globalNavProvider, Provider viewModelProvider) {
         return new PromoCodesActivity_MembersInjector(lifecycleObserversProvider, navBarMapperProvider, globalNavProvider, viewModelProvider);
     }
 
@@ -73,7 +71,7 @@ public final class PromoCodesActivity_MembersInjector implements FieldInjector {
         injectViewModel(promoCodesActivity, (PromoCodesViewModel) this.viewModelProvider.get());
     }
 
-    public static FieldInjector create(ExternalProvider lifecycleObserversProvider, ExternalProvider navBarMapperProvider, ExternalProvider globalNavProvider, ExternalProvider viewModelProvider) {
-        return new PromoCodesActivity_MembersInjector(ProviderAdapters.adapt(lifecycleObserversProvider), ProviderAdapters.adapt(navBarMapperProvider), ProviderAdapters.adapt(globalNavProvider), ProviderAdapters.adapt(viewModelProvider));
+    public static MembersInjector create(javax.inject.Provider lifecycleObserversProvider, javax.inject.Provider navBarMapperProvider, javax.inject.Provider globalNavProvider, javax.inject.Provider viewModelProvider) {
+        return new PromoCodesActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(navBarMapperProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(viewModelProvider));
     }
 }

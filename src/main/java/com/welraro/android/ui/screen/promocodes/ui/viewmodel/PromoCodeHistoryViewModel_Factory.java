@@ -1,38 +1,36 @@
 package com.welraro.android.ui.screen.promocodes.ui.viewmodel;
 
-import external.ExternalProvider;
-
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.ui.screen.promocodes.tracking.PromoCodeHistoryTrackingManager;
 import com.welraro.android.util.OSUtil;
 import com.welraro.sdk.domain.usecase.promocodes.GetPromoCodeHistoryUseCase;
 
-import provision.InstanceFactory;
-import provision.InstanceProvider;
-import provision.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new PromoCodeHistoryViewModel and calls all four providers once, in argument
  * order, because Java evaluates arguments left to right.
  */
-public final class PromoCodeHistoryViewModel_Factory implements InstanceFactory {
-    private final InstanceProvider getPromoCodeHistoryUseCaseProvider;
-    private final InstanceProvider globalNavProvider;
-    private final InstanceProvider osUtilProvider;
-    private final InstanceProvider trackingManagerProvider;
+public final class PromoCodeHistoryViewModel_Factory implements Factory {
+    private final Provider getPromoCodeHistoryUseCaseProvider;
+    private final Provider globalNavProvider;
+    private final Provider osUtilProvider;
+    private final Provider trackingManagerProvider;
 
     /**
      * Field and constructor order match here. All providers share one type, though, so a swapped
      * argument compiles and only fails the cast in get().
      */
-    public PromoCodeHistoryViewModel_Factory(InstanceProvider getPromoCodeHistoryUseCaseProvider, InstanceProvider globalNavProvider, InstanceProvider osUtilProvider, InstanceProvider trackingManagerProvider) {
+    public PromoCodeHistoryViewModel_Factory(Provider getPromoCodeHistoryUseCaseProvider, Provider globalNavProvider, Provider osUtilProvider, Provider trackingManagerProvider) {
         this.getPromoCodeHistoryUseCaseProvider = getPromoCodeHistoryUseCaseProvider;
         this.globalNavProvider = globalNavProvider;
         this.osUtilProvider = osUtilProvider;
         this.trackingManagerProvider = trackingManagerProvider;
     }
 
-    public static PromoCodeHistoryViewModel_Factory create(InstanceProvider getPromoCodeHistoryUseCaseProvider, InstanceProvider globalNavProvider, InstanceProvider osUtilProvider, InstanceProvider trackingManagerProvider) {
+    public static PromoCodeHistoryViewModel_Factory create(Provider getPromoCodeHistoryUseCaseProvider, Provider globalNavProvider, Provider osUtilProvider, Provider trackingManagerProvider) {
         return new PromoCodeHistoryViewModel_Factory(getPromoCodeHistoryUseCaseProvider, globalNavProvider, osUtilProvider, trackingManagerProvider);
     }
 
@@ -50,7 +48,7 @@ public final class PromoCodeHistoryViewModel_Factory implements InstanceFactory 
         return newInstance((GetPromoCodeHistoryUseCase) this.getPromoCodeHistoryUseCaseProvider.get(), (GlobalNav) this.globalNavProvider.get(), (OSUtil) this.osUtilProvider.get(), (PromoCodeHistoryTrackingManager) this.trackingManagerProvider.get());
     }
 
-    public static PromoCodeHistoryViewModel_Factory create(ExternalProvider getPromoCodeHistoryUseCaseProvider, ExternalProvider globalNavProvider, ExternalProvider osUtilProvider, ExternalProvider trackingManagerProvider) {
-        return new PromoCodeHistoryViewModel_Factory(ProviderAdapters.adapt(getPromoCodeHistoryUseCaseProvider), ProviderAdapters.adapt(globalNavProvider), ProviderAdapters.adapt(osUtilProvider), ProviderAdapters.adapt(trackingManagerProvider));
+    public static PromoCodeHistoryViewModel_Factory create(javax.inject.Provider getPromoCodeHistoryUseCaseProvider, javax.inject.Provider globalNavProvider, javax.inject.Provider osUtilProvider, javax.inject.Provider trackingManagerProvider) {
+        return new PromoCodeHistoryViewModel_Factory(Providers.asDaggerProvider(getPromoCodeHistoryUseCaseProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(trackingManagerProvider));
     }
 }

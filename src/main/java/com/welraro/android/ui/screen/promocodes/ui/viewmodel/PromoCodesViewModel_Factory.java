@@ -1,7 +1,5 @@
 package com.welraro.android.ui.screen.promocodes.ui.viewmodel;
 
-import external.ExternalProvider;
-
 import com.welraro.android.networking.cache.buster.CacheBuster;
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.state.app.refreshbonuses.ReloadBonusesState;
@@ -14,33 +12,33 @@ import com.welraro.sdk.domain.usecase.promocodes.SubmitPromoCodeUseCase;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import provision.InstanceFactory;
-import provision.InstanceProvider;
-import provision.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PromoCodesViewModel with ten dependencies. Each get() constructs a new view model and
  * asks every provider once.
  */
-public final class PromoCodesViewModel_Factory implements InstanceFactory {
-    private final InstanceProvider cacheBusterProvider;
-    private final InstanceProvider coroutineScopeProvider;
-    private final InstanceProvider getPromoCodesContentStatusUseCaseProvider;
-    private final InstanceProvider globalNavProvider;
-    private final InstanceProvider networkErrorMapperProvider;
-    private final InstanceProvider osUtilProvider;
-    private final InstanceProvider reloadBonusesStateProvider;
-    private final InstanceProvider stringUtilProvider;
-    private final InstanceProvider submitPromoCodeUseCaseProvider;
-    private final InstanceProvider trackingManagerProvider;
+public final class PromoCodesViewModel_Factory implements Factory {
+    private final Provider cacheBusterProvider;
+    private final Provider coroutineScopeProvider;
+    private final Provider getPromoCodesContentStatusUseCaseProvider;
+    private final Provider globalNavProvider;
+    private final Provider networkErrorMapperProvider;
+    private final Provider osUtilProvider;
+    private final Provider reloadBonusesStateProvider;
+    private final Provider stringUtilProvider;
+    private final Provider submitPromoCodeUseCaseProvider;
+    private final Provider trackingManagerProvider;
 
     /**
-     * All ten parameters are InstanceProvider and are matched by position only. Swapping two, for
+     * All ten parameters are Provider and are matched by position only. Swapping two, for
      * example osUtilProvider and stringUtilProvider, compiles; get() then fails casting the
      * StringUtil instance to OSUtil. Keep this order identical to newInstance and both create
      * overloads.
      */
-    public PromoCodesViewModel_Factory(InstanceProvider cacheBusterProvider, InstanceProvider coroutineScopeProvider, InstanceProvider getPromoCodesContentStatusUseCaseProvider, InstanceProvider globalNavProvider, InstanceProvider networkErrorMapperProvider, InstanceProvider osUtilProvider, InstanceProvider reloadBonusesStateProvider, InstanceProvider stringUtilProvider, InstanceProvider submitPromoCodeUseCaseProvider, InstanceProvider trackingManagerProvider) {
+    public PromoCodesViewModel_Factory(Provider cacheBusterProvider, Provider coroutineScopeProvider, Provider getPromoCodesContentStatusUseCaseProvider, Provider globalNavProvider, Provider networkErrorMapperProvider, Provider osUtilProvider, Provider reloadBonusesStateProvider, Provider stringUtilProvider, Provider submitPromoCodeUseCaseProvider, Provider trackingManagerProvider) {
         this.cacheBusterProvider = cacheBusterProvider;
         this.coroutineScopeProvider = coroutineScopeProvider;
         this.getPromoCodesContentStatusUseCaseProvider = getPromoCodesContentStatusUseCaseProvider;
@@ -53,7 +51,7 @@ public final class PromoCodesViewModel_Factory implements InstanceFactory {
         this.trackingManagerProvider = trackingManagerProvider;
     }
 
-    public static PromoCodesViewModel_Factory create(InstanceProvider cacheBusterProvider, InstanceProvider coroutineScopeProvider, InstanceProvider getPromoCodesContentStatusUseCaseProvider, InstanceProvider globalNavProvider, InstanceProvider networkErrorMapperProvider, InstanceProvider osUtilProvider, InstanceProvider reloadBonusesStateProvider, InstanceProvider stringUtilProvider, InstanceProvider submitPromoCodeUseCaseProvider, InstanceProvider trackingManagerProvider) {
+    public static PromoCodesViewModel_Factory create(Provider cacheBusterProvider, Provider coroutineScopeProvider, Provider getPromoCodesContentStatusUseCaseProvider, Provider globalNavProvider, Provider networkErrorMapperProvider, Provider osUtilProvider, Provider reloadBonusesStateProvider, Provider stringUtilProvider, Provider submitPromoCodeUseCaseProvider, Provider trackingManagerProvider) {
         return new PromoCodesViewModel_Factory(cacheBusterProvider, coroutineScopeProvider, getPromoCodesContentStatusUseCaseProvider, globalNavProvider, networkErrorMapperProvider, osUtilProvider, reloadBonusesStateProvider, stringUtilProvider, submitPromoCodeUseCaseProvider, trackingManagerProvider);
     }
 
@@ -74,10 +72,10 @@ public final class PromoCodesViewModel_Factory implements InstanceFactory {
     }
 
     /**
-     * Each ExternalProvider is adapted in the same position. A reordered adapt call shifts
+     * Each javax.inject.Provider is adapted in the same position. A reordered adapt call shifts
      * dependencies exactly as a reordered constructor call would.
      */
-    public static PromoCodesViewModel_Factory create(ExternalProvider cacheBusterProvider, ExternalProvider coroutineScopeProvider, ExternalProvider getPromoCodesContentStatusUseCaseProvider, ExternalProvider globalNavProvider, ExternalProvider networkErrorMapperProvider, ExternalProvider osUtilProvider, ExternalProvider reloadBonusesStateProvider, ExternalProvider stringUtilProvider, ExternalProvider submitPromoCodeUseCaseProvider, ExternalProvider trackingManagerProvider) {
-        return new PromoCodesViewModel_Factory(ProviderAdapters.adapt(cacheBusterProvider), ProviderAdapters.adapt(coroutineScopeProvider), ProviderAdapters.adapt(getPromoCodesContentStatusUseCaseProvider), ProviderAdapters.adapt(globalNavProvider), ProviderAdapters.adapt(networkErrorMapperProvider), ProviderAdapters.adapt(osUtilProvider), ProviderAdapters.adapt(reloadBonusesStateProvider), ProviderAdapters.adapt(stringUtilProvider), ProviderAdapters.adapt(submitPromoCodeUseCaseProvider), ProviderAdapters.adapt(trackingManagerProvider));
+    public static PromoCodesViewModel_Factory create(javax.inject.Provider cacheBusterProvider, javax.inject.Provider coroutineScopeProvider, javax.inject.Provider getPromoCodesContentStatusUseCaseProvider, javax.inject.Provider globalNavProvider, javax.inject.Provider networkErrorMapperProvider, javax.inject.Provider osUtilProvider, javax.inject.Provider reloadBonusesStateProvider, javax.inject.Provider stringUtilProvider, javax.inject.Provider submitPromoCodeUseCaseProvider, javax.inject.Provider trackingManagerProvider) {
+        return new PromoCodesViewModel_Factory(Providers.asDaggerProvider(cacheBusterProvider), Providers.asDaggerProvider(coroutineScopeProvider), Providers.asDaggerProvider(getPromoCodesContentStatusUseCaseProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(networkErrorMapperProvider), Providers.asDaggerProvider(osUtilProvider), Providers.asDaggerProvider(reloadBonusesStateProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(submitPromoCodeUseCaseProvider), Providers.asDaggerProvider(trackingManagerProvider));
     }
 }

@@ -1,13 +1,11 @@
 package com.welraro.android.views.architecture.current.list.androidverison;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.images.ImageCache;
 
-import ri.MembersInjector;
+import dagger.MembersInjector;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Injects through the view's inject method, not a field, so changing inject's parameters breaks
@@ -20,8 +18,8 @@ public final class AndroidVersionRowView_MembersInjector implements MembersInjec
         this.imageCacheProvider = imageCacheProvider;
     }
 
-    public static MembersInjector<AndroidVersionRowView> create(ExternalProvider<ImageCache> imageCacheProvider) {
-        return new AndroidVersionRowView_MembersInjector(ProviderAdapter.asDaggerProvider(imageCacheProvider));
+    public static MembersInjector<AndroidVersionRowView> create(javax.inject.Provider<ImageCache> imageCacheProvider) {
+        return new AndroidVersionRowView_MembersInjector(Providers.asDaggerProvider(imageCacheProvider));
     }
 
     public static MembersInjector<AndroidVersionRowView> create(Provider<ImageCache> imageCacheProvider) {

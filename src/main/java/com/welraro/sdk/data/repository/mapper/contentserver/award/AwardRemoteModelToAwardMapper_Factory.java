@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.award;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() can return a single shared factory. newInstance() and get()

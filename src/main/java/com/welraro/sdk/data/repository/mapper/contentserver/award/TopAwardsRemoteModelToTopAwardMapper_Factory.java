@@ -1,8 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.award;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps an AwardRemoteModelToAwardMapper provider. Each get() pulls a mapper from it before
@@ -22,11 +22,11 @@ public final class TopAwardsRemoteModelToTopAwardMapper_Factory implements Facto
   }
 
   /**
-   * Converts the cn.Provider argument with Providers.asDaggerProvider. The si.Provider overload
+   * Converts the javax.inject.Provider argument with Providers.asDaggerProvider. The dagger.internal.Provider overload
    * stores its argument unchanged.
    */
   public static TopAwardsRemoteModelToTopAwardMapper_Factory create(
-      cn.Provider<AwardRemoteModelToAwardMapper> awardRemoteModelToAwardMapperProvider) {
+      javax.inject.Provider<AwardRemoteModelToAwardMapper> awardRemoteModelToAwardMapperProvider) {
     return new TopAwardsRemoteModelToTopAwardMapper_Factory(Providers.asDaggerProvider(awardRemoteModelToAwardMapperProvider));
   }
 

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.bonus;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 /**
  * One factory instance is shared through InstanceHolder. Each get() still returns a new

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.bonus;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one factory serves all callers through the lazily initialised InstanceHolder.

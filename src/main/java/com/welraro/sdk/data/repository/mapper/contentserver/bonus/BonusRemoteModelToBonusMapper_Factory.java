@@ -2,9 +2,9 @@ package com.welraro.sdk.data.repository.mapper.contentserver.bonus;
 
 import on.Clock;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BonusRemoteModelToBonusMapper from two sub-mappers and a Clock. Each get() queries all
@@ -44,9 +44,9 @@ public final class BonusRemoteModelToBonusMapper_Factory implements Factory<Bonu
    * literals for all three arguments make the call ambiguous.
    */
   public static BonusRemoteModelToBonusMapper_Factory create(
-      cn.Provider<BonusImagesMapper> bonusImagesMapperProvider,
-      cn.Provider<BonusQualificationRemoteModelToBonusQualificationMapper> bonusQualificationRemoteModelToBonusQualificationMapperProvider,
-      cn.Provider<Clock> clockProvider) {
+      javax.inject.Provider<BonusImagesMapper> bonusImagesMapperProvider,
+      javax.inject.Provider<BonusQualificationRemoteModelToBonusQualificationMapper> bonusQualificationRemoteModelToBonusQualificationMapperProvider,
+      javax.inject.Provider<Clock> clockProvider) {
     return new BonusRemoteModelToBonusMapper_Factory(Providers.asDaggerProvider(bonusImagesMapperProvider), Providers.asDaggerProvider(bonusQualificationRemoteModelToBonusQualificationMapperProvider), Providers.asDaggerProvider(clockProvider));
   }
 

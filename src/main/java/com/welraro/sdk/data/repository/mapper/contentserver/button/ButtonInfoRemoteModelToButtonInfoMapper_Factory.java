@@ -1,8 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.button;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ButtonInfoRemoteModelToButtonInfoMapper from one
@@ -30,11 +30,11 @@ public final class ButtonInfoRemoteModelToButtonInfoMapper_Factory implements Fa
   }
 
   /**
-   * Accepts a cn.Provider and wraps it with Providers.asDaggerProvider, so the field keeps its
-   * si.Provider type.
+   * Accepts a javax.inject.Provider and wraps it with Providers.asDaggerProvider, so the field keeps its
+   * dagger.internal.Provider type.
    */
   public static ButtonInfoRemoteModelToButtonInfoMapper_Factory create(
-      cn.Provider<ButtonMetaDataRemoteModelToButtonMetaDataMapper> buttonMetaDataRemoteModelToButtonMetaDataMapperProvider) {
+      javax.inject.Provider<ButtonMetaDataRemoteModelToButtonMetaDataMapper> buttonMetaDataRemoteModelToButtonMetaDataMapperProvider) {
     return new ButtonInfoRemoteModelToButtonInfoMapper_Factory(Providers.asDaggerProvider(buttonMetaDataRemoteModelToButtonMetaDataMapperProvider));
   }
 

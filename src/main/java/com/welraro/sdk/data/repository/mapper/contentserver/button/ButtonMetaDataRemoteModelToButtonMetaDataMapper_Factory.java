@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.button;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class ButtonMetaDataRemoteModelToButtonMetaDataMapper_Factory implements Factory<ButtonMetaDataRemoteModelToButtonMetaDataMapper> {
   @Override

@@ -2,9 +2,9 @@ package com.welraro.sdk.data.repository.mapper.contentserver.category;
 
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class CategoryRemoteModelToCategoryMapper_Factory implements Factory<CategoryRemoteModelToCategoryMapper> {
   private final Provider<OfferRemoteModelToOfferMapper> offerMapperProvider;
@@ -29,7 +29,7 @@ public final class CategoryRemoteModelToCategoryMapper_Factory implements Factor
   }
 
   public static CategoryRemoteModelToCategoryMapper_Factory create(
-      cn.Provider<OfferRemoteModelToOfferMapper> offerMapperProvider) {
+      javax.inject.Provider<OfferRemoteModelToOfferMapper> offerMapperProvider) {
     return new CategoryRemoteModelToCategoryMapper_Factory(Providers.asDaggerProvider(offerMapperProvider));
   }
 

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.engagement;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class EngagementImagesMapper_Factory implements Factory<EngagementImagesMapper> {
   @Override

@@ -3,9 +3,9 @@ package com.welraro.sdk.data.repository.mapper.contentserver.engagement;
 import com.welraro.sdk.data.repository.mapper.contentserver.offerreward.PollOptRemoteModelToPollOptionMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.offerreward.QuestionRemoteModelToQuestionMapper;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines three mapper providers into an EngagementRemoteModelToEngagementMapper. All three are
@@ -43,13 +43,13 @@ public final class EngagementRemoteModelToEngagementMapper_Factory implements Fa
   }
 
   /**
-   * Each cn.Provider is wrapped separately with Providers.asDaggerProvider. A call passing only
+   * Each javax.inject.Provider is wrapped separately with Providers.asDaggerProvider. A call passing only
    * untyped nulls matches both create overloads and will not compile without a cast.
    */
   public static EngagementRemoteModelToEngagementMapper_Factory create(
-      cn.Provider<EngagementImagesMapper> engagementImagesMapperProvider,
-      cn.Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
-      cn.Provider<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
+      javax.inject.Provider<EngagementImagesMapper> engagementImagesMapperProvider,
+      javax.inject.Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
+      javax.inject.Provider<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
     return new EngagementRemoteModelToEngagementMapper_Factory(Providers.asDaggerProvider(engagementImagesMapperProvider), Providers.asDaggerProvider(pollOptRemoteModelToPollOptionMapperProvider), Providers.asDaggerProvider(questionRemoteModelToQuestionMapperProvider));
   }
 

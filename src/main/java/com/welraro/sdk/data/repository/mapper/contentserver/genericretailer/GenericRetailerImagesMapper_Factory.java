@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.genericretailer;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class GenericRetailerImagesMapper_Factory implements Factory<GenericRetailerImagesMapper> {
   @Override

@@ -9,9 +9,9 @@ import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.Retaile
 
 import on.Clock;
 
-import si.Factory;
-import si.Provider;
-import si.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles a GenericRetailerRemoteModelToRetailerMapper from eight dependencies: seven mappers
@@ -87,18 +87,18 @@ public final class GenericRetailerRemoteModelToRetailerMapper_Factory implements
   }
 
   /**
-   * This overload takes cn.Provider arguments. Each one is wrapped individually with
-   * Providers.asDaggerProvider, so the constructor receives si.Provider values.
+   * This overload takes javax.inject.Provider arguments. Each one is wrapped individually with
+   * Providers.asDaggerProvider, so the constructor receives dagger.internal.Provider values.
    */
   public static GenericRetailerRemoteModelToRetailerMapper_Factory create(
-      cn.Provider<AwardRemoteModelToAwardMapper> awardRemoteModelToAwardMapperProvider,
-      cn.Provider<ButtonInfoRemoteModelToButtonInfoMapper> buttonInfoRemoteModelToButtonInfoMapperProvider,
-      cn.Provider<Clock> clockProvider,
-      cn.Provider<GenericRetailerImagesMapper> genericRetailerImagesMapperProvider,
-      cn.Provider<LoyaltyCardRemoteModelToLoyaltyCardMapper> loyaltyCardRemoteModelToLoyaltyCardMapperProvider,
-      cn.Provider<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider,
-      cn.Provider<RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper> retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapperProvider,
-      cn.Provider<RetailerGroupRemoteModelToRetailerGroupMapper> retailerGroupRemoteModelToRetailerGroupMapperProvider) {
+      javax.inject.Provider<AwardRemoteModelToAwardMapper> awardRemoteModelToAwardMapperProvider,
+      javax.inject.Provider<ButtonInfoRemoteModelToButtonInfoMapper> buttonInfoRemoteModelToButtonInfoMapperProvider,
+      javax.inject.Provider<Clock> clockProvider,
+      javax.inject.Provider<GenericRetailerImagesMapper> genericRetailerImagesMapperProvider,
+      javax.inject.Provider<LoyaltyCardRemoteModelToLoyaltyCardMapper> loyaltyCardRemoteModelToLoyaltyCardMapperProvider,
+      javax.inject.Provider<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider,
+      javax.inject.Provider<RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper> retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapperProvider,
+      javax.inject.Provider<RetailerGroupRemoteModelToRetailerGroupMapper> retailerGroupRemoteModelToRetailerGroupMapperProvider) {
     return new GenericRetailerRemoteModelToRetailerMapper_Factory(Providers.asDaggerProvider(awardRemoteModelToAwardMapperProvider), Providers.asDaggerProvider(buttonInfoRemoteModelToButtonInfoMapperProvider), Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(genericRetailerImagesMapperProvider), Providers.asDaggerProvider(loyaltyCardRemoteModelToLoyaltyCardMapperProvider), Providers.asDaggerProvider(maxReceiptAgeMapperProvider), Providers.asDaggerProvider(retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapperProvider), Providers.asDaggerProvider(retailerGroupRemoteModelToRetailerGroupMapperProvider));
   }
 

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.loyaltycard;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for LoyaltyCardImagesMapper. Java class initialization creates the holder's instance

@@ -1,10 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.loyaltycard;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class LoyaltyCardRemoteModelToLoyaltyCardMapper_Factory implements Factory<LoyaltyCardRemoteModelToLoyaltyCardMapper> {
   private final Provider<LoyaltyCardImagesMapper> loyaltyCardImagesMapperProvider;
@@ -24,11 +22,11 @@ public final class LoyaltyCardRemoteModelToLoyaltyCardMapper_Factory implements 
   }
 
   /**
-   * Adapts an ExternalProvider to Provider, so both overloads reach the same constructor and the
+   * Adapts an javax.inject.Provider to Provider, so both overloads reach the same constructor and the
    * field always holds a Provider.
    */
-  public static LoyaltyCardRemoteModelToLoyaltyCardMapper_Factory create(ExternalProvider<LoyaltyCardImagesMapper> loyaltyCardImagesMapperProvider) {
-    return new LoyaltyCardRemoteModelToLoyaltyCardMapper_Factory(ProviderAdapter.asProvider(loyaltyCardImagesMapperProvider));
+  public static LoyaltyCardRemoteModelToLoyaltyCardMapper_Factory create(javax.inject.Provider<LoyaltyCardImagesMapper> loyaltyCardImagesMapperProvider) {
+    return new LoyaltyCardRemoteModelToLoyaltyCardMapper_Factory(Providers.asDaggerProvider(loyaltyCardImagesMapperProvider));
   }
 
   public static LoyaltyCardRemoteModelToLoyaltyCardMapper_Factory create(Provider<LoyaltyCardImagesMapper> loyaltyCardImagesMapperProvider) {

@@ -1,12 +1,10 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.offer;
 
-import inject.ExternalProvider;
-
 import time.Clock;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ExpirationMapper_Factory implements Factory<ExpirationMapper> {
   private final Provider<Clock> clockProvider;
@@ -27,8 +25,8 @@ public final class ExpirationMapper_Factory implements Factory<ExpirationMapper>
   /**
    * Wraps the external provider; the adapted form is stored, not the original.
    */
-  public static ExpirationMapper_Factory create(ExternalProvider<Clock> clockProvider) {
-    return new ExpirationMapper_Factory(ProviderAdapter.asProvider(clockProvider));
+  public static ExpirationMapper_Factory create(javax.inject.Provider<Clock> clockProvider) {
+    return new ExpirationMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ExpirationMapper_Factory create(Provider<Clock> clockProvider) {

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.offer;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class ExpiringSoonMapper_Factory implements Factory<ExpiringSoonMapper> {
   @Override

@@ -1,12 +1,10 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.offer;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class OfferRemoteModelToOfferItemMapper_Factory implements Factory<OfferRemoteModelToOfferItemMapper> {
   private final Provider<AppConfig> appConfigProvider;
@@ -33,14 +31,14 @@ public final class OfferRemoteModelToOfferItemMapper_Factory implements Factory<
   }
 
   /**
-   * Overload for ExternalProvider arguments; each one is adapted separately before reaching the
+   * Overload for javax.inject.Provider arguments; each one is adapted separately before reaching the
    * constructor.
    */
   public static OfferRemoteModelToOfferItemMapper_Factory create(
-      ExternalProvider<AppConfig> appConfigProvider,
-      ExternalProvider<ExpirationMapper> expirationMapperProvider,
-      ExternalProvider<ExpiringSoonMapper> expiringSoonMapperProvider) {
-    return new OfferRemoteModelToOfferItemMapper_Factory(ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(expirationMapperProvider), ProviderAdapter.asProvider(expiringSoonMapperProvider));
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<ExpirationMapper> expirationMapperProvider,
+      javax.inject.Provider<ExpiringSoonMapper> expiringSoonMapperProvider) {
+    return new OfferRemoteModelToOfferItemMapper_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(expirationMapperProvider), Providers.asDaggerProvider(expiringSoonMapperProvider));
   }
 
   public static OfferRemoteModelToOfferItemMapper_Factory create(

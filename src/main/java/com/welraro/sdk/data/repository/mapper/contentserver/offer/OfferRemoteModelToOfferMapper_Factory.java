@@ -1,7 +1,5 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.offer;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.sdk.data.repository.mapper.contentserver.offerreward.OfferRewardRemoteModelToOfferRewardMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.productgroup.ProductGroupRemoteModelToProductGroupNoOffersMapper;
@@ -9,9 +7,9 @@ import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.Retaile
 
 import time.Clock;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds OfferRemoteModelToOfferMapper from eight separately provided dependencies. Keeping
@@ -66,19 +64,19 @@ public final class OfferRemoteModelToOfferMapper_Factory implements Factory<Offe
   }
 
   /**
-   * Converts every ExternalProvider with ProviderAdapter.asProvider, so both overloads reach the
+   * Converts every javax.inject.Provider with Providers.asDaggerProvider, so both overloads reach the
    * same constructor. Adding a dependency means updating both create overloads, the constructor,
    * get() and newInstance together.
    */
   public static OfferRemoteModelToOfferMapper_Factory create(
-      ExternalProvider<AppConfig> appConfigProvider, ExternalProvider<Clock> clockProvider,
-      ExternalProvider<ExpirationMapper> expirationMapperProvider,
-      ExternalProvider<ExpiringSoonMapper> expiringSoonMapperProvider,
-      ExternalProvider<OfferImagesMapper> offerImagesMapperProvider,
-      ExternalProvider<OfferRewardRemoteModelToOfferRewardMapper> offerRewardRemoteModelToOfferRewardMapperProvider,
-      ExternalProvider<ProductGroupRemoteModelToProductGroupNoOffersMapper> productGroupRemoteModelToProductGroupNoOffersMapperProvider,
-      ExternalProvider<RetailerNodeRemoteModelToRetailerMapper> retailerNodeRemoteModelToRetailerMapperProvider) {
-    return new OfferRemoteModelToOfferMapper_Factory(ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(clockProvider), ProviderAdapter.asProvider(expirationMapperProvider), ProviderAdapter.asProvider(expiringSoonMapperProvider), ProviderAdapter.asProvider(offerImagesMapperProvider), ProviderAdapter.asProvider(offerRewardRemoteModelToOfferRewardMapperProvider), ProviderAdapter.asProvider(productGroupRemoteModelToProductGroupNoOffersMapperProvider), ProviderAdapter.asProvider(retailerNodeRemoteModelToRetailerMapperProvider));
+      javax.inject.Provider<AppConfig> appConfigProvider, javax.inject.Provider<Clock> clockProvider,
+      javax.inject.Provider<ExpirationMapper> expirationMapperProvider,
+      javax.inject.Provider<ExpiringSoonMapper> expiringSoonMapperProvider,
+      javax.inject.Provider<OfferImagesMapper> offerImagesMapperProvider,
+      javax.inject.Provider<OfferRewardRemoteModelToOfferRewardMapper> offerRewardRemoteModelToOfferRewardMapperProvider,
+      javax.inject.Provider<ProductGroupRemoteModelToProductGroupNoOffersMapper> productGroupRemoteModelToProductGroupNoOffersMapperProvider,
+      javax.inject.Provider<RetailerNodeRemoteModelToRetailerMapper> retailerNodeRemoteModelToRetailerMapperProvider) {
+    return new OfferRemoteModelToOfferMapper_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(expirationMapperProvider), Providers.asDaggerProvider(expiringSoonMapperProvider), Providers.asDaggerProvider(offerImagesMapperProvider), Providers.asDaggerProvider(offerRewardRemoteModelToOfferRewardMapperProvider), Providers.asDaggerProvider(productGroupRemoteModelToProductGroupNoOffersMapperProvider), Providers.asDaggerProvider(retailerNodeRemoteModelToRetailerMapperProvider));
   }
 
   public static OfferRemoteModelToOfferMapper_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.offerreward;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class OfferRewardImagesMapper_Factory implements Factory<OfferRewardImagesMapper> {
   @Override

@@ -1,10 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.offerreward;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The poll option mapper is injected here and also into QuestionRemoteModelToQuestionMapper's
@@ -36,14 +34,14 @@ public final class OfferRewardRemoteModelToOfferRewardMapper_Factory implements 
   }
 
   /**
-   * ExternalProvider overload; it adapts each argument so the stored fields always hold Provider
+   * javax.inject.Provider overload; it adapts each argument so the stored fields always hold Provider
    * instances.
    */
   public static OfferRewardRemoteModelToOfferRewardMapper_Factory create(
-      ExternalProvider<OfferRewardImagesMapper> offerRewardImagesMapperProvider,
-      ExternalProvider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
-      ExternalProvider<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
-    return new OfferRewardRemoteModelToOfferRewardMapper_Factory(ProviderAdapter.asProvider(offerRewardImagesMapperProvider), ProviderAdapter.asProvider(pollOptRemoteModelToPollOptionMapperProvider), ProviderAdapter.asProvider(questionRemoteModelToQuestionMapperProvider));
+      javax.inject.Provider<OfferRewardImagesMapper> offerRewardImagesMapperProvider,
+      javax.inject.Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
+      javax.inject.Provider<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
+    return new OfferRewardRemoteModelToOfferRewardMapper_Factory(Providers.asDaggerProvider(offerRewardImagesMapperProvider), Providers.asDaggerProvider(pollOptRemoteModelToPollOptionMapperProvider), Providers.asDaggerProvider(questionRemoteModelToQuestionMapperProvider));
   }
 
   public static OfferRewardRemoteModelToOfferRewardMapper_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.offerreward;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class PollOptRemoteModelToPollOptionMapper_Factory implements Factory<PollOptRemoteModelToPollOptionMapper> {
   @Override

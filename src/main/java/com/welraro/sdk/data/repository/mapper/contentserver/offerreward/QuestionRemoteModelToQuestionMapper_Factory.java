@@ -1,10 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.offerreward;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class QuestionRemoteModelToQuestionMapper_Factory implements Factory<QuestionRemoteModelToQuestionMapper> {
   private final Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider;
@@ -28,8 +26,8 @@ public final class QuestionRemoteModelToQuestionMapper_Factory implements Factor
    * overload below skips the adaptation.
    */
   public static QuestionRemoteModelToQuestionMapper_Factory create(
-      ExternalProvider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider) {
-    return new QuestionRemoteModelToQuestionMapper_Factory(ProviderAdapter.asProvider(pollOptRemoteModelToPollOptionMapperProvider));
+      javax.inject.Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider) {
+    return new QuestionRemoteModelToQuestionMapper_Factory(Providers.asDaggerProvider(pollOptRemoteModelToPollOptionMapperProvider));
   }
 
   public static QuestionRemoteModelToQuestionMapper_Factory create(

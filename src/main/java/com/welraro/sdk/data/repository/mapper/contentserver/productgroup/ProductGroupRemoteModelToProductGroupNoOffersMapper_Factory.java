@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.productgroup;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance can serve every caller.

@@ -1,14 +1,12 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.retailercategory;
 
-import provider.ExternalProvider;
-
 import com.welraro.sdk.data.repository.mapper.contentserver.genericretailer.GenericRetailerRemoteModelToRetailerMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.RetailerCategoryImagesMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.RetailerNodeRemoteModelToRetailerMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Depends on RetailerNodeRemoteModelToRetailerMapper, whose factory takes the NoRetailers category
@@ -44,11 +42,11 @@ public final class RetailerCategoryNodeRemoteModelToRetailerCategoryMapper_Facto
   }
 
   /**
-   * Same as the Provider overload once each ExternalProvider is wrapped. A bare null argument
+   * Same as the Provider overload once each javax.inject.Provider is wrapped. A bare null argument
    * matches both overloads and needs a cast to compile.
    */
-  public static RetailerCategoryNodeRemoteModelToRetailerCategoryMapper_Factory create(ExternalProvider<GenericRetailerRemoteModelToRetailerMapper> genericRetailerRemoteModelToRetailerMapperProvider, ExternalProvider<RetailerCategoryImagesMapper> retailerCategoryImagesMapperProvider, ExternalProvider<RetailerNodeRemoteModelToRetailerMapper> retailerNodeRemoteModelToRetailerMapperProvider) {
-    return new RetailerCategoryNodeRemoteModelToRetailerCategoryMapper_Factory(ProviderAdapter.wrap(genericRetailerRemoteModelToRetailerMapperProvider), ProviderAdapter.wrap(retailerCategoryImagesMapperProvider), ProviderAdapter.wrap(retailerNodeRemoteModelToRetailerMapperProvider));
+  public static RetailerCategoryNodeRemoteModelToRetailerCategoryMapper_Factory create(javax.inject.Provider<GenericRetailerRemoteModelToRetailerMapper> genericRetailerRemoteModelToRetailerMapperProvider, javax.inject.Provider<RetailerCategoryImagesMapper> retailerCategoryImagesMapperProvider, javax.inject.Provider<RetailerNodeRemoteModelToRetailerMapper> retailerNodeRemoteModelToRetailerMapperProvider) {
+    return new RetailerCategoryNodeRemoteModelToRetailerCategoryMapper_Factory(Providers.asDaggerProvider(genericRetailerRemoteModelToRetailerMapperProvider), Providers.asDaggerProvider(retailerCategoryImagesMapperProvider), Providers.asDaggerProvider(retailerNodeRemoteModelToRetailerMapperProvider));
   }
 
   public static RetailerCategoryNodeRemoteModelToRetailerCategoryMapper newInstance(GenericRetailerRemoteModelToRetailerMapper genericRetailerRemoteModelToRetailerMapper, RetailerCategoryImagesMapper retailerCategoryImagesMapper, RetailerNodeRemoteModelToRetailerMapper retailerNodeRemoteModelToRetailerMapper) {

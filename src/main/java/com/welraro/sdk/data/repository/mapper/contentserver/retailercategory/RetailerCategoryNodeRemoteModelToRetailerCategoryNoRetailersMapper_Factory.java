@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.retailercategory;
 
-import provider.ExternalProvider;
-
 import com.welraro.sdk.data.repository.mapper.contentserver.genericretailer.GenericRetailerRemoteModelToRetailerMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.RetailerCategoryImagesMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes no retailer-node mapper, which lets RetailerNodeRemoteModelToRetailerMapper depend on this
@@ -35,11 +33,11 @@ public final class RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersM
   }
 
   /**
-   * Wraps each ExternalProvider so the stored fields stay of type Provider. After that it behaves
+   * Wraps each javax.inject.Provider so the stored fields stay of type Provider. After that it behaves
    * like the other create.
    */
-  public static RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper_Factory create(ExternalProvider<GenericRetailerRemoteModelToRetailerMapper> genericRetailerRemoteModelToRetailerMapperProvider, ExternalProvider<RetailerCategoryImagesMapper> retailerCategoryImagesMapperProvider) {
-    return new RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper_Factory(ProviderAdapter.wrap(genericRetailerRemoteModelToRetailerMapperProvider), ProviderAdapter.wrap(retailerCategoryImagesMapperProvider));
+  public static RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper_Factory create(javax.inject.Provider<GenericRetailerRemoteModelToRetailerMapper> genericRetailerRemoteModelToRetailerMapperProvider, javax.inject.Provider<RetailerCategoryImagesMapper> retailerCategoryImagesMapperProvider) {
+    return new RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper_Factory(Providers.asDaggerProvider(genericRetailerRemoteModelToRetailerMapperProvider), Providers.asDaggerProvider(retailerCategoryImagesMapperProvider));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.retailergroup;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class RetailerGroupImagesMapper_Factory implements Factory<RetailerGroupImagesMapper> {
   @Override

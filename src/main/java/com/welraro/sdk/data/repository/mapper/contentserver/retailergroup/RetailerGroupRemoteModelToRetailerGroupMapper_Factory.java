@@ -1,10 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.retailergroup;
 
-import provider.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class RetailerGroupRemoteModelToRetailerGroupMapper_Factory implements Factory<RetailerGroupRemoteModelToRetailerGroupMapper> {
   private final Provider<RetailerGroupImagesMapper> retailerGroupImagesMapperProvider;
@@ -25,11 +23,11 @@ public final class RetailerGroupRemoteModelToRetailerGroupMapper_Factory impleme
   }
 
   /**
-   * Wraps the ExternalProvider and otherwise matches the Provider overload. A bare null argument
+   * Wraps the javax.inject.Provider and otherwise matches the Provider overload. A bare null argument
    * is ambiguous between the two.
    */
-  public static RetailerGroupRemoteModelToRetailerGroupMapper_Factory create(ExternalProvider<RetailerGroupImagesMapper> retailerGroupImagesMapperProvider) {
-    return new RetailerGroupRemoteModelToRetailerGroupMapper_Factory(ProviderAdapter.wrap(retailerGroupImagesMapperProvider));
+  public static RetailerGroupRemoteModelToRetailerGroupMapper_Factory create(javax.inject.Provider<RetailerGroupImagesMapper> retailerGroupImagesMapperProvider) {
+    return new RetailerGroupRemoteModelToRetailerGroupMapper_Factory(Providers.asDaggerProvider(retailerGroupImagesMapperProvider));
   }
 
   public static RetailerGroupRemoteModelToRetailerGroupMapper newInstance(RetailerGroupImagesMapper retailerGroupImagesMapper) {

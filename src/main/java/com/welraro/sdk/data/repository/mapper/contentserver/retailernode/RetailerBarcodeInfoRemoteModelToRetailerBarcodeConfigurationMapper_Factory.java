@@ -1,10 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.retailernode;
 
-import provider.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Both collaborators have zero-argument factories, so in this chain only this level takes
@@ -36,11 +34,11 @@ public final class RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationM
   }
 
   /**
-   * Adapts each ExternalProvider to Provider before handing them to the same constructor as the
+   * Adapts each javax.inject.Provider to Provider before handing them to the same constructor as the
    * other overload.
    */
-  public static RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper_Factory create(ExternalProvider<RetailerBarcodeImagesMapper> retailerBarcodeImagesMapperProvider, ExternalProvider<RetailerBarcodeScanInfoRemoteModelToBarcodeScanInfoMapper> retailerBarcodeScanInfoRemoteModelToBarcodeScanInfoMapperProvider) {
-    return new RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper_Factory(ProviderAdapter.wrap(retailerBarcodeImagesMapperProvider), ProviderAdapter.wrap(retailerBarcodeScanInfoRemoteModelToBarcodeScanInfoMapperProvider));
+  public static RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper_Factory create(javax.inject.Provider<RetailerBarcodeImagesMapper> retailerBarcodeImagesMapperProvider, javax.inject.Provider<RetailerBarcodeScanInfoRemoteModelToBarcodeScanInfoMapper> retailerBarcodeScanInfoRemoteModelToBarcodeScanInfoMapperProvider) {
+    return new RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper_Factory(Providers.asDaggerProvider(retailerBarcodeImagesMapperProvider), Providers.asDaggerProvider(retailerBarcodeScanInfoRemoteModelToBarcodeScanInfoMapperProvider));
   }
 
   public static RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper newInstance(RetailerBarcodeImagesMapper retailerBarcodeImagesMapper, RetailerBarcodeScanInfoRemoteModelToBarcodeScanInfoMapper retailerBarcodeScanInfoRemoteModelToBarcodeScanInfoMapper) {

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.retailernode;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class RetailerCategoryImagesMapper_Factory implements Factory<RetailerCategoryImagesMapper> {
   @Override

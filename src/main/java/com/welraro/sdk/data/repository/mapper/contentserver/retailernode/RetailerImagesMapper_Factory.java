@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.retailernode;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class RetailerImagesMapper_Factory implements Factory<RetailerImagesMapper> {
   @Override

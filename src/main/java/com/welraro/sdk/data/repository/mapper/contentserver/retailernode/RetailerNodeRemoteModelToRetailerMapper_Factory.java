@@ -1,7 +1,5 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.retailernode;
 
-import provider.ExternalProvider;
-
 import com.welraro.sdk.data.repository.mapper.common.MaxReceiptAgeMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.award.TopAwardsRemoteModelToTopAwardMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.button.ButtonInfoRemoteModelToButtonInfoMapper;
@@ -11,9 +9,9 @@ import com.welraro.sdk.data.repository.mapper.contentserver.retailergroup.Retail
 
 import time.Clock;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles a retailer mapper from nine collaborators, one of them a Clock. It takes the
@@ -74,11 +72,11 @@ public final class RetailerNodeRemoteModelToRetailerMapper_Factory implements Fa
   }
 
   /**
-   * Same wiring as the Provider overload once each ExternalProvider is wrapped. A bare null
+   * Same wiring as the Provider overload once each javax.inject.Provider is wrapped. A bare null
    * argument matches both overloads and needs a cast.
    */
-  public static RetailerNodeRemoteModelToRetailerMapper_Factory create(ExternalProvider<ButtonInfoRemoteModelToButtonInfoMapper> buttonInfoRemoteModelToButtonInfoMapperProvider, ExternalProvider<Clock> clockProvider, ExternalProvider<LoyaltyCardRemoteModelToLoyaltyCardMapper> loyaltyCardRemoteModelToLoyaltyCardMapperProvider, ExternalProvider<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider, ExternalProvider<RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper> retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapperProvider, ExternalProvider<RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper> retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapperProvider, ExternalProvider<RetailerGroupRemoteModelToRetailerGroupMapper> retailerGroupRemoteModelToRetailerGroupMapperProvider, ExternalProvider<RetailerImagesMapper> retailerImagesMapperProvider, ExternalProvider<TopAwardsRemoteModelToTopAwardMapper> topAwardsRemoteModelToTopAwardMapperProvider) {
-    return new RetailerNodeRemoteModelToRetailerMapper_Factory(ProviderAdapter.wrap(buttonInfoRemoteModelToButtonInfoMapperProvider), ProviderAdapter.wrap(clockProvider), ProviderAdapter.wrap(loyaltyCardRemoteModelToLoyaltyCardMapperProvider), ProviderAdapter.wrap(maxReceiptAgeMapperProvider), ProviderAdapter.wrap(retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapperProvider), ProviderAdapter.wrap(retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapperProvider), ProviderAdapter.wrap(retailerGroupRemoteModelToRetailerGroupMapperProvider), ProviderAdapter.wrap(retailerImagesMapperProvider), ProviderAdapter.wrap(topAwardsRemoteModelToTopAwardMapperProvider));
+  public static RetailerNodeRemoteModelToRetailerMapper_Factory create(javax.inject.Provider<ButtonInfoRemoteModelToButtonInfoMapper> buttonInfoRemoteModelToButtonInfoMapperProvider, javax.inject.Provider<Clock> clockProvider, javax.inject.Provider<LoyaltyCardRemoteModelToLoyaltyCardMapper> loyaltyCardRemoteModelToLoyaltyCardMapperProvider, javax.inject.Provider<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider, javax.inject.Provider<RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper> retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapperProvider, javax.inject.Provider<RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper> retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapperProvider, javax.inject.Provider<RetailerGroupRemoteModelToRetailerGroupMapper> retailerGroupRemoteModelToRetailerGroupMapperProvider, javax.inject.Provider<RetailerImagesMapper> retailerImagesMapperProvider, javax.inject.Provider<TopAwardsRemoteModelToTopAwardMapper> topAwardsRemoteModelToTopAwardMapperProvider) {
+    return new RetailerNodeRemoteModelToRetailerMapper_Factory(Providers.asDaggerProvider(buttonInfoRemoteModelToButtonInfoMapperProvider), Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(loyaltyCardRemoteModelToLoyaltyCardMapperProvider), Providers.asDaggerProvider(maxReceiptAgeMapperProvider), Providers.asDaggerProvider(retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapperProvider), Providers.asDaggerProvider(retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapperProvider), Providers.asDaggerProvider(retailerGroupRemoteModelToRetailerGroupMapperProvider), Providers.asDaggerProvider(retailerImagesMapperProvider), Providers.asDaggerProvider(topAwardsRemoteModelToTopAwardMapperProvider));
   }
 
   /**

@@ -1,26 +1,24 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.unlock;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper from a clock and an offer
- * mapper. The clock type is on.a_2, not the cn.a_2 imported above. cn.a_2 appears only in the
+ * mapper. The clock type is on.a_2, not the javax.inject.Provider imported above. javax.inject.Provider appears only in the
  * parameters of the first create overload.
  */
-public final class UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory implements e_2<UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper> {
-  private final i_2<on.a_2> clockProvider;
+public final class UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory implements Factory<UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-  private final i_2<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider;
+  private final Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider;
 
   public UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory(
-      i_2<on.a_2> clockProvider,
-      i_2<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
+      Provider<on.a_2> clockProvider,
+      Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     this.clockProvider = clockProvider;
     this.offerRemoteModelToOfferMapperProvider = offerRemoteModelToOfferMapperProvider;
   }
@@ -33,19 +31,19 @@ public final class UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper
   }
 
   /**
-   * Each cn.a_2 argument is passed through j_2.a before it is stored. Either overload therefore
-   * leaves the factory holding i_2 fields.
+   * Each javax.inject.Provider argument is passed through Providers.asDaggerProvider before it is stored. Either overload therefore
+   * leaves the factory holding Provider fields.
    */
   public static UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory create(
-      a_2<on.a_2> clockProvider,
-      a_2<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
+      javax.inject.Provider<on.a_2> clockProvider,
+      javax.inject.Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     return new UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory(
-        j_2.a(clockProvider), j_2.a(offerRemoteModelToOfferMapperProvider));
+        Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(offerRemoteModelToOfferMapperProvider));
   }
 
   public static UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory create(
-      i_2<on.a_2> clockProvider,
-      i_2<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
+      Provider<on.a_2> clockProvider,
+      Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     return new UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory(clockProvider, offerRemoteModelToOfferMapperProvider);
   }
 

@@ -1,25 +1,23 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.unlock;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes the same two inputs as the unlocked category factory, clock then offer mapper, but
  * produces UnlockedOfferCategoryWithAffiliateMapper. Changing one factory's inputs does not change
  * the other's.
  */
-public final class UnlockedOfferCategoryWithAffiliateMapper_Factory implements e_2<UnlockedOfferCategoryWithAffiliateMapper> {
-  private final i_2<on.a_2> clockProvider;
+public final class UnlockedOfferCategoryWithAffiliateMapper_Factory implements Factory<UnlockedOfferCategoryWithAffiliateMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-  private final i_2<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider;
+  private final Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider;
 
-  public UnlockedOfferCategoryWithAffiliateMapper_Factory(i_2<on.a_2> clockProvider,
-      i_2<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
+  public UnlockedOfferCategoryWithAffiliateMapper_Factory(Provider<on.a_2> clockProvider,
+      Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     this.clockProvider = clockProvider;
     this.offerRemoteModelToOfferMapperProvider = offerRemoteModelToOfferMapperProvider;
   }
@@ -31,16 +29,16 @@ public final class UnlockedOfferCategoryWithAffiliateMapper_Factory implements e
   }
 
   public static UnlockedOfferCategoryWithAffiliateMapper_Factory create(
-      a_2<on.a_2> clockProvider,
-      a_2<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
-    // The cn.a_2 inputs go through j_2.a, so the stored fields are i_2 whichever create overload
+      javax.inject.Provider<on.a_2> clockProvider,
+      javax.inject.Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
+    // The javax.inject.Provider inputs go through Providers.asDaggerProvider, so the stored fields are Provider whichever create overload
     // is used.
-    return new UnlockedOfferCategoryWithAffiliateMapper_Factory(j_2.a(clockProvider), j_2.a(offerRemoteModelToOfferMapperProvider));
+    return new UnlockedOfferCategoryWithAffiliateMapper_Factory(Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(offerRemoteModelToOfferMapperProvider));
   }
 
   public static UnlockedOfferCategoryWithAffiliateMapper_Factory create(
-      i_2<on.a_2> clockProvider,
-      i_2<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
+      Provider<on.a_2> clockProvider,
+      Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     return new UnlockedOfferCategoryWithAffiliateMapper_Factory(clockProvider, offerRemoteModelToOfferMapperProvider);
   }
 

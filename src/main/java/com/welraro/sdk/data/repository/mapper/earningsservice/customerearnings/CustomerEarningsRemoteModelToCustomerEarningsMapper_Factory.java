@@ -1,26 +1,24 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.BalanceProgressMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies CustomerEarningsRemoteModelToCustomerEarningsMapper with a balance progress mapper and
  * an earnings mapper. The earnings mapper is the type built by
  * EarningsRemoteModelToEarningsDomainModelMapper_Factory in this package.
  */
-public final class CustomerEarningsRemoteModelToCustomerEarningsMapper_Factory implements e_2<CustomerEarningsRemoteModelToCustomerEarningsMapper> {
-  private final i_2<BalanceProgressMapper> balanceProgressMapperProvider;
+public final class CustomerEarningsRemoteModelToCustomerEarningsMapper_Factory implements Factory<CustomerEarningsRemoteModelToCustomerEarningsMapper> {
+  private final Provider<BalanceProgressMapper> balanceProgressMapperProvider;
 
-  private final i_2<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider;
+  private final Provider<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider;
 
   public CustomerEarningsRemoteModelToCustomerEarningsMapper_Factory(
-      i_2<BalanceProgressMapper> balanceProgressMapperProvider,
-      i_2<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider) {
+      Provider<BalanceProgressMapper> balanceProgressMapperProvider,
+      Provider<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider) {
     this.balanceProgressMapperProvider = balanceProgressMapperProvider;
     this.earningsMapperProvider = earningsMapperProvider;
   }
@@ -33,16 +31,16 @@ public final class CustomerEarningsRemoteModelToCustomerEarningsMapper_Factory i
   }
 
   public static CustomerEarningsRemoteModelToCustomerEarningsMapper_Factory create(
-      a_2<BalanceProgressMapper> balanceProgressMapperProvider,
-      a_2<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider) {
-    // Each cn.a_2 is passed through j_2.a, so this overload ends with the same kind of fields as
-    // the i_2 overload below.
-    return new CustomerEarningsRemoteModelToCustomerEarningsMapper_Factory(j_2.a(balanceProgressMapperProvider), j_2.a(earningsMapperProvider));
+      javax.inject.Provider<BalanceProgressMapper> balanceProgressMapperProvider,
+      javax.inject.Provider<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider) {
+    // Each javax.inject.Provider is passed through Providers.asDaggerProvider, so this overload ends with the same kind of fields as
+    // the Provider overload below.
+    return new CustomerEarningsRemoteModelToCustomerEarningsMapper_Factory(Providers.asDaggerProvider(balanceProgressMapperProvider), Providers.asDaggerProvider(earningsMapperProvider));
   }
 
   public static CustomerEarningsRemoteModelToCustomerEarningsMapper_Factory create(
-      i_2<BalanceProgressMapper> balanceProgressMapperProvider,
-      i_2<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider) {
+      Provider<BalanceProgressMapper> balanceProgressMapperProvider,
+      Provider<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider) {
     return new CustomerEarningsRemoteModelToCustomerEarningsMapper_Factory(balanceProgressMapperProvider, earningsMapperProvider);
   }
 

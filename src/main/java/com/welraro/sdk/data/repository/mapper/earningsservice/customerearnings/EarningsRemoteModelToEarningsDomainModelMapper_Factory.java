@@ -1,7 +1,5 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.ACHWithdrawalRemoteModelToACHWithdrawalMapper;
 import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.BonusEarningRemoteModelToBonusMapper;
 import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.DebitInactivityRemoteModelToDebitInactivityMapper;
@@ -13,39 +11,39 @@ import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.QuickCred
 import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.ReceiptRemoteModelToReceiptMapper;
 import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.ReferralCreditRemoteModelToReferralCreditMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the earnings mapper from ten separate mapper dependencies, one per type named in the
  * fields below.
  */
-public final class EarningsRemoteModelToEarningsDomainModelMapper_Factory implements e_2<EarningsRemoteModelToEarningsDomainModelMapper> {
-  private final i_2<ACHWithdrawalRemoteModelToACHWithdrawalMapper> achWithdrawalRemoteModelToACHWithdrawalMapperProvider;
+public final class EarningsRemoteModelToEarningsDomainModelMapper_Factory implements Factory<EarningsRemoteModelToEarningsDomainModelMapper> {
+  private final Provider<ACHWithdrawalRemoteModelToACHWithdrawalMapper> achWithdrawalRemoteModelToACHWithdrawalMapperProvider;
 
-  private final i_2<BonusEarningRemoteModelToBonusMapper> bonusEarningRemoteModelToBonusMapperProvider;
+  private final Provider<BonusEarningRemoteModelToBonusMapper> bonusEarningRemoteModelToBonusMapperProvider;
 
-  private final i_2<DebitInactivityRemoteModelToDebitInactivityMapper> debitInactivityRemoteModelToDebitInactivityMapperProvider;
+  private final Provider<DebitInactivityRemoteModelToDebitInactivityMapper> debitInactivityRemoteModelToDebitInactivityMapperProvider;
 
-  private final i_2<GiftCardRemoteModelToGiftCardMapper> giftCardRemoteModelToGiftCardMapperProvider;
+  private final Provider<GiftCardRemoteModelToGiftCardMapper> giftCardRemoteModelToGiftCardMapperProvider;
 
-  private final i_2<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider;
+  private final Provider<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider;
 
-  private final i_2<ManualCreditRemoteModelToManualCreditMapper> manualCreditRemoteModelToManualCreditMapperProvider;
+  private final Provider<ManualCreditRemoteModelToManualCreditMapper> manualCreditRemoteModelToManualCreditMapperProvider;
 
-  private final i_2<PaypalRemoteModelToPaypalMapper> paypalRemoteModelToPaypalMapperProvider;
+  private final Provider<PaypalRemoteModelToPaypalMapper> paypalRemoteModelToPaypalMapperProvider;
 
   /**
    * This is a separate dependency from manualCreditRemoteModelToManualCreditMapperProvider, even
    * though both type names end in ManualCreditMapper. Each has its own field and its own argument
    * position.
    */
-  private final i_2<QuickCreditRemoteModelToManualCreditMapper> quickCreditRemoteModelToManualCreditMapperProvider;
+  private final Provider<QuickCreditRemoteModelToManualCreditMapper> quickCreditRemoteModelToManualCreditMapperProvider;
 
-  private final i_2<ReceiptRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider;
+  private final Provider<ReceiptRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider;
 
-  private final i_2<ReferralCreditRemoteModelToReferralCreditMapper> referralCreditRemoteModelToReferralCreditMapperProvider;
+  private final Provider<ReferralCreditRemoteModelToReferralCreditMapper> referralCreditRemoteModelToReferralCreditMapperProvider;
 
   /**
    * The fields, this constructor, get(), both create overloads and newInstance all list the ten
@@ -53,16 +51,16 @@ public final class EarningsRemoteModelToEarningsDomainModelMapper_Factory implem
    * places together.
    */
   public EarningsRemoteModelToEarningsDomainModelMapper_Factory(
-      i_2<ACHWithdrawalRemoteModelToACHWithdrawalMapper> achWithdrawalRemoteModelToACHWithdrawalMapperProvider,
-      i_2<BonusEarningRemoteModelToBonusMapper> bonusEarningRemoteModelToBonusMapperProvider,
-      i_2<DebitInactivityRemoteModelToDebitInactivityMapper> debitInactivityRemoteModelToDebitInactivityMapperProvider,
-      i_2<GiftCardRemoteModelToGiftCardMapper> giftCardRemoteModelToGiftCardMapperProvider,
-      i_2<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider,
-      i_2<ManualCreditRemoteModelToManualCreditMapper> manualCreditRemoteModelToManualCreditMapperProvider,
-      i_2<PaypalRemoteModelToPaypalMapper> paypalRemoteModelToPaypalMapperProvider,
-      i_2<QuickCreditRemoteModelToManualCreditMapper> quickCreditRemoteModelToManualCreditMapperProvider,
-      i_2<ReceiptRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider,
-      i_2<ReferralCreditRemoteModelToReferralCreditMapper> referralCreditRemoteModelToReferralCreditMapperProvider) {
+      Provider<ACHWithdrawalRemoteModelToACHWithdrawalMapper> achWithdrawalRemoteModelToACHWithdrawalMapperProvider,
+      Provider<BonusEarningRemoteModelToBonusMapper> bonusEarningRemoteModelToBonusMapperProvider,
+      Provider<DebitInactivityRemoteModelToDebitInactivityMapper> debitInactivityRemoteModelToDebitInactivityMapperProvider,
+      Provider<GiftCardRemoteModelToGiftCardMapper> giftCardRemoteModelToGiftCardMapperProvider,
+      Provider<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider,
+      Provider<ManualCreditRemoteModelToManualCreditMapper> manualCreditRemoteModelToManualCreditMapperProvider,
+      Provider<PaypalRemoteModelToPaypalMapper> paypalRemoteModelToPaypalMapperProvider,
+      Provider<QuickCreditRemoteModelToManualCreditMapper> quickCreditRemoteModelToManualCreditMapperProvider,
+      Provider<ReceiptRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider,
+      Provider<ReferralCreditRemoteModelToReferralCreditMapper> referralCreditRemoteModelToReferralCreditMapperProvider) {
     this.achWithdrawalRemoteModelToACHWithdrawalMapperProvider = achWithdrawalRemoteModelToACHWithdrawalMapperProvider;
     this.bonusEarningRemoteModelToBonusMapperProvider = bonusEarningRemoteModelToBonusMapperProvider;
     this.debitInactivityRemoteModelToDebitInactivityMapperProvider = debitInactivityRemoteModelToDebitInactivityMapperProvider;
@@ -83,32 +81,32 @@ public final class EarningsRemoteModelToEarningsDomainModelMapper_Factory implem
   }
 
   public static EarningsRemoteModelToEarningsDomainModelMapper_Factory create(
-      a_2<ACHWithdrawalRemoteModelToACHWithdrawalMapper> achWithdrawalRemoteModelToACHWithdrawalMapperProvider,
-      a_2<BonusEarningRemoteModelToBonusMapper> bonusEarningRemoteModelToBonusMapperProvider,
-      a_2<DebitInactivityRemoteModelToDebitInactivityMapper> debitInactivityRemoteModelToDebitInactivityMapperProvider,
-      a_2<GiftCardRemoteModelToGiftCardMapper> giftCardRemoteModelToGiftCardMapperProvider,
-      a_2<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider,
-      a_2<ManualCreditRemoteModelToManualCreditMapper> manualCreditRemoteModelToManualCreditMapperProvider,
-      a_2<PaypalRemoteModelToPaypalMapper> paypalRemoteModelToPaypalMapperProvider,
-      a_2<QuickCreditRemoteModelToManualCreditMapper> quickCreditRemoteModelToManualCreditMapperProvider,
-      a_2<ReceiptRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider,
-      a_2<ReferralCreditRemoteModelToReferralCreditMapper> referralCreditRemoteModelToReferralCreditMapperProvider) {
-    // Every cn.a_2 argument is wrapped with j_2.a, so the fields match those stored by the i_2
+      javax.inject.Provider<ACHWithdrawalRemoteModelToACHWithdrawalMapper> achWithdrawalRemoteModelToACHWithdrawalMapperProvider,
+      javax.inject.Provider<BonusEarningRemoteModelToBonusMapper> bonusEarningRemoteModelToBonusMapperProvider,
+      javax.inject.Provider<DebitInactivityRemoteModelToDebitInactivityMapper> debitInactivityRemoteModelToDebitInactivityMapperProvider,
+      javax.inject.Provider<GiftCardRemoteModelToGiftCardMapper> giftCardRemoteModelToGiftCardMapperProvider,
+      javax.inject.Provider<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider,
+      javax.inject.Provider<ManualCreditRemoteModelToManualCreditMapper> manualCreditRemoteModelToManualCreditMapperProvider,
+      javax.inject.Provider<PaypalRemoteModelToPaypalMapper> paypalRemoteModelToPaypalMapperProvider,
+      javax.inject.Provider<QuickCreditRemoteModelToManualCreditMapper> quickCreditRemoteModelToManualCreditMapperProvider,
+      javax.inject.Provider<ReceiptRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider,
+      javax.inject.Provider<ReferralCreditRemoteModelToReferralCreditMapper> referralCreditRemoteModelToReferralCreditMapperProvider) {
+    // Every javax.inject.Provider argument is wrapped with Providers.asDaggerProvider, so the fields match those stored by the Provider
     // overload. A new dependency here needs the same wrapping as the other nine.
-    return new EarningsRemoteModelToEarningsDomainModelMapper_Factory(j_2.a(achWithdrawalRemoteModelToACHWithdrawalMapperProvider), j_2.a(bonusEarningRemoteModelToBonusMapperProvider), j_2.a(debitInactivityRemoteModelToDebitInactivityMapperProvider), j_2.a(giftCardRemoteModelToGiftCardMapperProvider), j_2.a(giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider), j_2.a(manualCreditRemoteModelToManualCreditMapperProvider), j_2.a(paypalRemoteModelToPaypalMapperProvider), j_2.a(quickCreditRemoteModelToManualCreditMapperProvider), j_2.a(receiptRemoteModelToReceiptMapperProvider), j_2.a(referralCreditRemoteModelToReferralCreditMapperProvider));
+    return new EarningsRemoteModelToEarningsDomainModelMapper_Factory(Providers.asDaggerProvider(achWithdrawalRemoteModelToACHWithdrawalMapperProvider), Providers.asDaggerProvider(bonusEarningRemoteModelToBonusMapperProvider), Providers.asDaggerProvider(debitInactivityRemoteModelToDebitInactivityMapperProvider), Providers.asDaggerProvider(giftCardRemoteModelToGiftCardMapperProvider), Providers.asDaggerProvider(giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider), Providers.asDaggerProvider(manualCreditRemoteModelToManualCreditMapperProvider), Providers.asDaggerProvider(paypalRemoteModelToPaypalMapperProvider), Providers.asDaggerProvider(quickCreditRemoteModelToManualCreditMapperProvider), Providers.asDaggerProvider(receiptRemoteModelToReceiptMapperProvider), Providers.asDaggerProvider(referralCreditRemoteModelToReferralCreditMapperProvider));
   }
 
   public static EarningsRemoteModelToEarningsDomainModelMapper_Factory create(
-      i_2<ACHWithdrawalRemoteModelToACHWithdrawalMapper> achWithdrawalRemoteModelToACHWithdrawalMapperProvider,
-      i_2<BonusEarningRemoteModelToBonusMapper> bonusEarningRemoteModelToBonusMapperProvider,
-      i_2<DebitInactivityRemoteModelToDebitInactivityMapper> debitInactivityRemoteModelToDebitInactivityMapperProvider,
-      i_2<GiftCardRemoteModelToGiftCardMapper> giftCardRemoteModelToGiftCardMapperProvider,
-      i_2<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider,
-      i_2<ManualCreditRemoteModelToManualCreditMapper> manualCreditRemoteModelToManualCreditMapperProvider,
-      i_2<PaypalRemoteModelToPaypalMapper> paypalRemoteModelToPaypalMapperProvider,
-      i_2<QuickCreditRemoteModelToManualCreditMapper> quickCreditRemoteModelToManualCreditMapperProvider,
-      i_2<ReceiptRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider,
-      i_2<ReferralCreditRemoteModelToReferralCreditMapper> referralCreditRemoteModelToReferralCreditMapperProvider) {
+      Provider<ACHWithdrawalRemoteModelToACHWithdrawalMapper> achWithdrawalRemoteModelToACHWithdrawalMapperProvider,
+      Provider<BonusEarningRemoteModelToBonusMapper> bonusEarningRemoteModelToBonusMapperProvider,
+      Provider<DebitInactivityRemoteModelToDebitInactivityMapper> debitInactivityRemoteModelToDebitInactivityMapperProvider,
+      Provider<GiftCardRemoteModelToGiftCardMapper> giftCardRemoteModelToGiftCardMapperProvider,
+      Provider<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider,
+      Provider<ManualCreditRemoteModelToManualCreditMapper> manualCreditRemoteModelToManualCreditMapperProvider,
+      Provider<PaypalRemoteModelToPaypalMapper> paypalRemoteModelToPaypalMapperProvider,
+      Provider<QuickCreditRemoteModelToManualCreditMapper> quickCreditRemoteModelToManualCreditMapperProvider,
+      Provider<ReceiptRemoteModelToReceiptMapper> receiptRemoteModelToReceiptMapperProvider,
+      Provider<ReferralCreditRemoteModelToReferralCreditMapper> referralCreditRemoteModelToReferralCreditMapperProvider) {
     // Hands the providers to the constructor unchanged, in the shared dependency order.
     return new EarningsRemoteModelToEarningsDomainModelMapper_Factory(achWithdrawalRemoteModelToACHWithdrawalMapperProvider, bonusEarningRemoteModelToBonusMapperProvider, debitInactivityRemoteModelToDebitInactivityMapperProvider, giftCardRemoteModelToGiftCardMapperProvider, giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapperProvider, manualCreditRemoteModelToManualCreditMapperProvider, paypalRemoteModelToPaypalMapperProvider, quickCreditRemoteModelToManualCreditMapperProvider, receiptRemoteModelToReceiptMapperProvider, referralCreditRemoteModelToReferralCreditMapperProvider);
   }

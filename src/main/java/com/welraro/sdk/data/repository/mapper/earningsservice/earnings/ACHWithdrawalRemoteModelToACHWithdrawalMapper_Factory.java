@@ -1,19 +1,17 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new ACHWithdrawalRemoteModelToACHWithdrawalMapper around an on.a_2 clock taken from the
  * stored provider.
  */
-public final class ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory implements e_2<ACHWithdrawalRemoteModelToACHWithdrawalMapper> {
-  private final i_2<on.a_2> clockProvider;
+public final class ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory implements Factory<ACHWithdrawalRemoteModelToACHWithdrawalMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-  public ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory(i_2<on.a_2> clockProvider) {
+  public ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory(Provider<on.a_2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -25,13 +23,13 @@ public final class ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory impleme
   }
 
   public static ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    // Converted through j_2.a so the factory stores only an i_2, whichever overload is used.
-    return new ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<on.a_2> clockProvider) {
+    // Converted through Providers.asDaggerProvider so the factory stores only an Provider, whichever overload is used.
+    return new ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<on.a_2> clockProvider) {
     return new ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory(clockProvider);
   }
 

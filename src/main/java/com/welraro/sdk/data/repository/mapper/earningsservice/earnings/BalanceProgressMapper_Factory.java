@@ -1,8 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class BalanceProgressMapper_Factory implements e_2<BalanceProgressMapper> {
+public final class BalanceProgressMapper_Factory implements Factory<BalanceProgressMapper> {
   @Override
   public BalanceProgressMapper get() {
     return newInstance();

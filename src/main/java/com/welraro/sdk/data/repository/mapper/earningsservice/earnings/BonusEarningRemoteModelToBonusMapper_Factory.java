@@ -1,15 +1,13 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class BonusEarningRemoteModelToBonusMapper_Factory implements Factory<BonusEarningRemoteModelToBonusMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-public final class BonusEarningRemoteModelToBonusMapper_Factory implements e_2<BonusEarningRemoteModelToBonusMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public BonusEarningRemoteModelToBonusMapper_Factory(i_2<on.a_2> clockProvider) {
+  public BonusEarningRemoteModelToBonusMapper_Factory(Provider<on.a_2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -21,13 +19,13 @@ public final class BonusEarningRemoteModelToBonusMapper_Factory implements e_2<B
   }
 
   public static BonusEarningRemoteModelToBonusMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    // Both create overloads end in the same constructor; j_2.a adapts the a_2 form.
-    return new BonusEarningRemoteModelToBonusMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<on.a_2> clockProvider) {
+    // Both create overloads end in the same constructor; Providers.asDaggerProvider adapts the javax.inject.Provider form.
+    return new BonusEarningRemoteModelToBonusMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static BonusEarningRemoteModelToBonusMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<on.a_2> clockProvider) {
     return new BonusEarningRemoteModelToBonusMapper_Factory(clockProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class DebitInactivityRemoteModelToDebitInactivityMapper_Factory implements Factory<DebitInactivityRemoteModelToDebitInactivityMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-public final class DebitInactivityRemoteModelToDebitInactivityMapper_Factory implements e_2<DebitInactivityRemoteModelToDebitInactivityMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public DebitInactivityRemoteModelToDebitInactivityMapper_Factory(i_2<on.a_2> clockProvider) {
+  public DebitInactivityRemoteModelToDebitInactivityMapper_Factory(Provider<on.a_2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -21,12 +19,12 @@ public final class DebitInactivityRemoteModelToDebitInactivityMapper_Factory imp
   }
 
   public static DebitInactivityRemoteModelToDebitInactivityMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    return new DebitInactivityRemoteModelToDebitInactivityMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<on.a_2> clockProvider) {
+    return new DebitInactivityRemoteModelToDebitInactivityMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static DebitInactivityRemoteModelToDebitInactivityMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<on.a_2> clockProvider) {
     return new DebitInactivityRemoteModelToDebitInactivityMapper_Factory(clockProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class EarningOfferRewardRemoteModelToOfferRewardMapper_Factory implements e_2<EarningOfferRewardRemoteModelToOfferRewardMapper> {
+public final class EarningOfferRewardRemoteModelToOfferRewardMapper_Factory implements Factory<EarningOfferRewardRemoteModelToOfferRewardMapper> {
   @Override
   public EarningOfferRewardRemoteModelToOfferRewardMapper get() {
     return newInstance();

@@ -1,15 +1,13 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class EarningRetailerDataRemoteModelToRetailerMapper_Factory implements Factory<EarningRetailerDataRemoteModelToRetailerMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-public final class EarningRetailerDataRemoteModelToRetailerMapper_Factory implements e_2<EarningRetailerDataRemoteModelToRetailerMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public EarningRetailerDataRemoteModelToRetailerMapper_Factory(i_2<on.a_2> clockProvider) {
+  public EarningRetailerDataRemoteModelToRetailerMapper_Factory(Provider<on.a_2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -21,13 +19,13 @@ public final class EarningRetailerDataRemoteModelToRetailerMapper_Factory implem
   }
 
   public static EarningRetailerDataRemoteModelToRetailerMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    // j_2.a adapts the a_2 argument so only an i_2 is stored.
-    return new EarningRetailerDataRemoteModelToRetailerMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<on.a_2> clockProvider) {
+    // Providers.asDaggerProvider adapts the javax.inject.Provider argument so only an Provider is stored.
+    return new EarningRetailerDataRemoteModelToRetailerMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static EarningRetailerDataRemoteModelToRetailerMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<on.a_2> clockProvider) {
     return new EarningRetailerDataRemoteModelToRetailerMapper_Factory(clockProvider);
   }
 

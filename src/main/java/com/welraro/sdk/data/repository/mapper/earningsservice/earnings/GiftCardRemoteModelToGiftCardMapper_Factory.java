@@ -1,23 +1,21 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs two dependencies, a clock and a StringUtil; get() reads both providers on every call.
  */
-public final class GiftCardRemoteModelToGiftCardMapper_Factory implements e_2<GiftCardRemoteModelToGiftCardMapper> {
-  private final i_2<on.a_2> clockProvider;
+public final class GiftCardRemoteModelToGiftCardMapper_Factory implements Factory<GiftCardRemoteModelToGiftCardMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  public GiftCardRemoteModelToGiftCardMapper_Factory(i_2<on.a_2> clockProvider,
-      i_2<StringUtil> stringUtilProvider) {
+  public GiftCardRemoteModelToGiftCardMapper_Factory(Provider<on.a_2> clockProvider,
+      Provider<StringUtil> stringUtilProvider) {
     this.clockProvider = clockProvider;
     this.stringUtilProvider = stringUtilProvider;
   }
@@ -28,14 +26,14 @@ public final class GiftCardRemoteModelToGiftCardMapper_Factory implements e_2<Gi
     return newInstance(clockProvider.get(), stringUtilProvider.get());
   }
 
-  public static GiftCardRemoteModelToGiftCardMapper_Factory create(a_2<on.a_2> clockProvider,
-      a_2<StringUtil> stringUtilProvider) {
-    // Both arguments are adapted with j_2.a before reaching the constructor.
-    return new GiftCardRemoteModelToGiftCardMapper_Factory(j_2.a(clockProvider), j_2.a(stringUtilProvider));
+  public static GiftCardRemoteModelToGiftCardMapper_Factory create(javax.inject.Provider<on.a_2> clockProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    // Both arguments are adapted with Providers.asDaggerProvider before reaching the constructor.
+    return new GiftCardRemoteModelToGiftCardMapper_Factory(Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
-  public static GiftCardRemoteModelToGiftCardMapper_Factory create(i_2<on.a_2> clockProvider,
-      i_2<StringUtil> stringUtilProvider) {
+  public static GiftCardRemoteModelToGiftCardMapper_Factory create(Provider<on.a_2> clockProvider,
+      Provider<StringUtil> stringUtilProvider) {
     return new GiftCardRemoteModelToGiftCardMapper_Factory(clockProvider, stringUtilProvider);
   }
 

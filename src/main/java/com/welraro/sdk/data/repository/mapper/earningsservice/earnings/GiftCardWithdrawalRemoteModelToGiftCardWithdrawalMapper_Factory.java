@@ -1,23 +1,21 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Same shape as the gift card factory: a clock and a StringUtil, read fresh on every get().
  */
-public final class GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory implements e_2<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> {
-  private final i_2<on.a_2> clockProvider;
+public final class GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory implements Factory<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
   public GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory(
-      i_2<on.a_2> clockProvider, i_2<StringUtil> stringUtilProvider) {
+      Provider<on.a_2> clockProvider, Provider<StringUtil> stringUtilProvider) {
     this.clockProvider = clockProvider;
     this.stringUtilProvider = stringUtilProvider;
   }
@@ -29,12 +27,12 @@ public final class GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Facto
   }
 
   public static GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory create(
-      a_2<on.a_2> clockProvider, a_2<StringUtil> stringUtilProvider) {
-    return new GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory(j_2.a(clockProvider), j_2.a(stringUtilProvider));
+      javax.inject.Provider<on.a_2> clockProvider, javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory(Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory create(
-      i_2<on.a_2> clockProvider, i_2<StringUtil> stringUtilProvider) {
+      Provider<on.a_2> clockProvider, Provider<StringUtil> stringUtilProvider) {
     return new GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory(clockProvider, stringUtilProvider);
   }
 

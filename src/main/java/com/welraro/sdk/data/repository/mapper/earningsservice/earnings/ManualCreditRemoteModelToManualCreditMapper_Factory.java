@@ -1,15 +1,13 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class ManualCreditRemoteModelToManualCreditMapper_Factory implements Factory<ManualCreditRemoteModelToManualCreditMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-public final class ManualCreditRemoteModelToManualCreditMapper_Factory implements e_2<ManualCreditRemoteModelToManualCreditMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public ManualCreditRemoteModelToManualCreditMapper_Factory(i_2<on.a_2> clockProvider) {
+  public ManualCreditRemoteModelToManualCreditMapper_Factory(Provider<on.a_2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -20,13 +18,13 @@ public final class ManualCreditRemoteModelToManualCreditMapper_Factory implement
   }
 
   public static ManualCreditRemoteModelToManualCreditMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    // This overload differs from the i_2 one only in adapting its argument through j_2.a.
-    return new ManualCreditRemoteModelToManualCreditMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<on.a_2> clockProvider) {
+    // This overload differs from the Provider one only in adapting its argument through Providers.asDaggerProvider.
+    return new ManualCreditRemoteModelToManualCreditMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ManualCreditRemoteModelToManualCreditMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<on.a_2> clockProvider) {
     return new ManualCreditRemoteModelToManualCreditMapper_Factory(clockProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class PaypalRemoteModelToPaypalMapper_Factory implements Factory<PaypalRemoteModelToPaypalMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-public final class PaypalRemoteModelToPaypalMapper_Factory implements e_2<PaypalRemoteModelToPaypalMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public PaypalRemoteModelToPaypalMapper_Factory(i_2<on.a_2> clockProvider) {
+  public PaypalRemoteModelToPaypalMapper_Factory(Provider<on.a_2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -20,12 +18,12 @@ public final class PaypalRemoteModelToPaypalMapper_Factory implements e_2<Paypal
     return newInstance(clockProvider.get());
   }
 
-  public static PaypalRemoteModelToPaypalMapper_Factory create(a_2<on.a_2> clockProvider) {
-    // j_2.a turns the a_2 argument into the stored i_2.
-    return new PaypalRemoteModelToPaypalMapper_Factory(j_2.a(clockProvider));
+  public static PaypalRemoteModelToPaypalMapper_Factory create(javax.inject.Provider<on.a_2> clockProvider) {
+    // Providers.asDaggerProvider turns the javax.inject.Provider argument into the stored Provider.
+    return new PaypalRemoteModelToPaypalMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
-  public static PaypalRemoteModelToPaypalMapper_Factory create(i_2<on.a_2> clockProvider) {
+  public static PaypalRemoteModelToPaypalMapper_Factory create(Provider<on.a_2> clockProvider) {
     return new PaypalRemoteModelToPaypalMapper_Factory(clockProvider);
   }
 

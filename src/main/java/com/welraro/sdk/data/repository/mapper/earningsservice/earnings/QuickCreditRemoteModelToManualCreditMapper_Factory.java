@@ -1,19 +1,17 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Despite ManualCredit in the name, this builds QuickCreditRemoteModelToManualCreditMapper, a
  * different class from ManualCreditRemoteModelToManualCreditMapper.
  */
-public final class QuickCreditRemoteModelToManualCreditMapper_Factory implements e_2<QuickCreditRemoteModelToManualCreditMapper> {
-  private final i_2<on.a_2> clockProvider;
+public final class QuickCreditRemoteModelToManualCreditMapper_Factory implements Factory<QuickCreditRemoteModelToManualCreditMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-  public QuickCreditRemoteModelToManualCreditMapper_Factory(i_2<on.a_2> clockProvider) {
+  public QuickCreditRemoteModelToManualCreditMapper_Factory(Provider<on.a_2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -24,12 +22,12 @@ public final class QuickCreditRemoteModelToManualCreditMapper_Factory implements
   }
 
   public static QuickCreditRemoteModelToManualCreditMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    return new QuickCreditRemoteModelToManualCreditMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<on.a_2> clockProvider) {
+    return new QuickCreditRemoteModelToManualCreditMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static QuickCreditRemoteModelToManualCreditMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<on.a_2> clockProvider) {
     return new QuickCreditRemoteModelToManualCreditMapper_Factory(clockProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class ReceiptBonusRemoteModelToBonusMapper_Factory implements e_2<ReceiptBonusRemoteModelToBonusMapper> {
+public final class ReceiptBonusRemoteModelToBonusMapper_Factory implements Factory<ReceiptBonusRemoteModelToBonusMapper> {
   @Override
   public ReceiptBonusRemoteModelToBonusMapper get() {
     return newInstance();

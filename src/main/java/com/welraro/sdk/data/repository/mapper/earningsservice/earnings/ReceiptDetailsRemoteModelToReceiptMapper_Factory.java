@@ -1,34 +1,32 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a receipt mapper from a clock plus four sub-mappers for retailer data, offers, receipt
  * bonuses and receipt items.
  */
-public final class ReceiptDetailsRemoteModelToReceiptMapper_Factory implements e_2<ReceiptDetailsRemoteModelToReceiptMapper> {
-  private final i_2<on.a_2> clockProvider;
+public final class ReceiptDetailsRemoteModelToReceiptMapper_Factory implements Factory<ReceiptDetailsRemoteModelToReceiptMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-  private final i_2<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider;
+  private final Provider<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider;
 
-  private final i_2<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider;
+  private final Provider<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider;
 
-  private final i_2<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider;
+  private final Provider<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider;
 
-  private final i_2<ReceiptItemRemoteModelToReceiptItemMapper> receiptItemRemoteModelToReceiptItemMapperProvider;
+  private final Provider<ReceiptItemRemoteModelToReceiptItemMapper> receiptItemRemoteModelToReceiptItemMapperProvider;
 
   /**
    * Stores all five providers without checks; none is resolved until get().
    */
-  public ReceiptDetailsRemoteModelToReceiptMapper_Factory(i_2<on.a_2> clockProvider,
-      i_2<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider,
-      i_2<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider,
-      i_2<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider,
-      i_2<ReceiptItemRemoteModelToReceiptItemMapper> receiptItemRemoteModelToReceiptItemMapperProvider) {
+  public ReceiptDetailsRemoteModelToReceiptMapper_Factory(Provider<on.a_2> clockProvider,
+      Provider<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider,
+      Provider<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider,
+      Provider<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider,
+      Provider<ReceiptItemRemoteModelToReceiptItemMapper> receiptItemRemoteModelToReceiptItemMapperProvider) {
     this.clockProvider = clockProvider;
     this.retailerDataRemoteModelToRetailerMapperProvider = retailerDataRemoteModelToRetailerMapperProvider;
     this.offersMapperProvider = offersMapperProvider;
@@ -46,22 +44,22 @@ public final class ReceiptDetailsRemoteModelToReceiptMapper_Factory implements e
   }
 
   public static ReceiptDetailsRemoteModelToReceiptMapper_Factory create(
-      a_2<on.a_2> clockProvider,
-      a_2<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider,
-      a_2<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider,
-      a_2<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider,
-      a_2<ReceiptItemRemoteModelToReceiptItemMapper> receiptItemRemoteModelToReceiptItemMapperProvider) {
-    // Each of the five a_2 arguments is adapted with j_2.a separately, and their order must match
-    // the i_2 overload and the constructor.
-    return new ReceiptDetailsRemoteModelToReceiptMapper_Factory(j_2.a(clockProvider), j_2.a(retailerDataRemoteModelToRetailerMapperProvider), j_2.a(offersMapperProvider), j_2.a(receiptBonusRemoteModelToBonusMapperProvider), j_2.a(receiptItemRemoteModelToReceiptItemMapperProvider));
+      javax.inject.Provider<on.a_2> clockProvider,
+      javax.inject.Provider<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider,
+      javax.inject.Provider<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider,
+      javax.inject.Provider<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider,
+      javax.inject.Provider<ReceiptItemRemoteModelToReceiptItemMapper> receiptItemRemoteModelToReceiptItemMapperProvider) {
+    // Each of the five javax.inject.Provider arguments is adapted with Providers.asDaggerProvider separately, and their order must match
+    // the Provider overload and the constructor.
+    return new ReceiptDetailsRemoteModelToReceiptMapper_Factory(Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(retailerDataRemoteModelToRetailerMapperProvider), Providers.asDaggerProvider(offersMapperProvider), Providers.asDaggerProvider(receiptBonusRemoteModelToBonusMapperProvider), Providers.asDaggerProvider(receiptItemRemoteModelToReceiptItemMapperProvider));
   }
 
   public static ReceiptDetailsRemoteModelToReceiptMapper_Factory create(
-      i_2<on.a_2> clockProvider,
-      i_2<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider,
-      i_2<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider,
-      i_2<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider,
-      i_2<ReceiptItemRemoteModelToReceiptItemMapper> receiptItemRemoteModelToReceiptItemMapperProvider) {
+      Provider<on.a_2> clockProvider,
+      Provider<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider,
+      Provider<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider,
+      Provider<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider,
+      Provider<ReceiptItemRemoteModelToReceiptItemMapper> receiptItemRemoteModelToReceiptItemMapperProvider) {
     return new ReceiptDetailsRemoteModelToReceiptMapper_Factory(clockProvider, retailerDataRemoteModelToRetailerMapperProvider, offersMapperProvider, receiptBonusRemoteModelToBonusMapperProvider, receiptItemRemoteModelToReceiptItemMapperProvider);
   }
 

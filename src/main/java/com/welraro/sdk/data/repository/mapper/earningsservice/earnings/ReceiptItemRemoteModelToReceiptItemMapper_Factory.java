@@ -1,8 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class ReceiptItemRemoteModelToReceiptItemMapper_Factory implements e_2<ReceiptItemRemoteModelToReceiptItemMapper> {
+public final class ReceiptItemRemoteModelToReceiptItemMapper_Factory implements Factory<ReceiptItemRemoteModelToReceiptItemMapper> {
   @Override
   public ReceiptItemRemoteModelToReceiptItemMapper get() {
     return newInstance();

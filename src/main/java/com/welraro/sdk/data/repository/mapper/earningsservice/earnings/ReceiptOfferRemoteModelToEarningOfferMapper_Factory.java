@@ -1,20 +1,18 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Depends on an EarningOfferRewardRemoteModelToOfferRewardMapper rather than a clock, obtained
  * from the provider on each call.
  */
-public final class ReceiptOfferRemoteModelToEarningOfferMapper_Factory implements e_2<ReceiptOfferRemoteModelToEarningOfferMapper> {
-  private final i_2<EarningOfferRewardRemoteModelToOfferRewardMapper> earningOfferRewardRemoteModelToOfferRewardMapperProvider;
+public final class ReceiptOfferRemoteModelToEarningOfferMapper_Factory implements Factory<ReceiptOfferRemoteModelToEarningOfferMapper> {
+  private final Provider<EarningOfferRewardRemoteModelToOfferRewardMapper> earningOfferRewardRemoteModelToOfferRewardMapperProvider;
 
   public ReceiptOfferRemoteModelToEarningOfferMapper_Factory(
-      i_2<EarningOfferRewardRemoteModelToOfferRewardMapper> earningOfferRewardRemoteModelToOfferRewardMapperProvider) {
+      Provider<EarningOfferRewardRemoteModelToOfferRewardMapper> earningOfferRewardRemoteModelToOfferRewardMapperProvider) {
     this.earningOfferRewardRemoteModelToOfferRewardMapperProvider = earningOfferRewardRemoteModelToOfferRewardMapperProvider;
   }
 
@@ -26,13 +24,13 @@ public final class ReceiptOfferRemoteModelToEarningOfferMapper_Factory implement
   }
 
   public static ReceiptOfferRemoteModelToEarningOfferMapper_Factory create(
-      a_2<EarningOfferRewardRemoteModelToOfferRewardMapper> earningOfferRewardRemoteModelToOfferRewardMapperProvider) {
-    // j_2.a adapts the a_2 form; both create overloads then share one constructor.
-    return new ReceiptOfferRemoteModelToEarningOfferMapper_Factory(j_2.a(earningOfferRewardRemoteModelToOfferRewardMapperProvider));
+      javax.inject.Provider<EarningOfferRewardRemoteModelToOfferRewardMapper> earningOfferRewardRemoteModelToOfferRewardMapperProvider) {
+    // Providers.asDaggerProvider adapts the javax.inject.Provider form; both create overloads then share one constructor.
+    return new ReceiptOfferRemoteModelToEarningOfferMapper_Factory(Providers.asDaggerProvider(earningOfferRewardRemoteModelToOfferRewardMapperProvider));
   }
 
   public static ReceiptOfferRemoteModelToEarningOfferMapper_Factory create(
-      i_2<EarningOfferRewardRemoteModelToOfferRewardMapper> earningOfferRewardRemoteModelToOfferRewardMapperProvider) {
+      Provider<EarningOfferRewardRemoteModelToOfferRewardMapper> earningOfferRewardRemoteModelToOfferRewardMapperProvider) {
     return new ReceiptOfferRemoteModelToEarningOfferMapper_Factory(earningOfferRewardRemoteModelToOfferRewardMapperProvider);
   }
 

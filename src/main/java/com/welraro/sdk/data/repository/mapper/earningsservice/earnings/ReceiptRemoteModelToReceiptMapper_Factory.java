@@ -1,15 +1,13 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class ReceiptRemoteModelToReceiptMapper_Factory implements Factory<ReceiptRemoteModelToReceiptMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-public final class ReceiptRemoteModelToReceiptMapper_Factory implements e_2<ReceiptRemoteModelToReceiptMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public ReceiptRemoteModelToReceiptMapper_Factory(i_2<on.a_2> clockProvider) {
+  public ReceiptRemoteModelToReceiptMapper_Factory(Provider<on.a_2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -20,12 +18,12 @@ public final class ReceiptRemoteModelToReceiptMapper_Factory implements e_2<Rece
     return newInstance(clockProvider.get());
   }
 
-  public static ReceiptRemoteModelToReceiptMapper_Factory create(a_2<on.a_2> clockProvider) {
-    // The only difference from the other create is adapting the argument with j_2.a.
-    return new ReceiptRemoteModelToReceiptMapper_Factory(j_2.a(clockProvider));
+  public static ReceiptRemoteModelToReceiptMapper_Factory create(javax.inject.Provider<on.a_2> clockProvider) {
+    // The only difference from the other create is adapting the argument with Providers.asDaggerProvider.
+    return new ReceiptRemoteModelToReceiptMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
-  public static ReceiptRemoteModelToReceiptMapper_Factory create(i_2<on.a_2> clockProvider) {
+  public static ReceiptRemoteModelToReceiptMapper_Factory create(Provider<on.a_2> clockProvider) {
     return new ReceiptRemoteModelToReceiptMapper_Factory(clockProvider);
   }
 

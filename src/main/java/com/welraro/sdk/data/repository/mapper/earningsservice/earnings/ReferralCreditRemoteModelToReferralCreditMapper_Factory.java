@@ -1,15 +1,13 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class ReferralCreditRemoteModelToReferralCreditMapper_Factory implements Factory<ReferralCreditRemoteModelToReferralCreditMapper> {
+  private final Provider<on.a_2> clockProvider;
 
-public final class ReferralCreditRemoteModelToReferralCreditMapper_Factory implements e_2<ReferralCreditRemoteModelToReferralCreditMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public ReferralCreditRemoteModelToReferralCreditMapper_Factory(i_2<on.a_2> clockProvider) {
+  public ReferralCreditRemoteModelToReferralCreditMapper_Factory(Provider<on.a_2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -21,13 +19,13 @@ public final class ReferralCreditRemoteModelToReferralCreditMapper_Factory imple
   }
 
   public static ReferralCreditRemoteModelToReferralCreditMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    // The a_2 argument goes through j_2.a so the stored field is always an i_2.
-    return new ReferralCreditRemoteModelToReferralCreditMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<on.a_2> clockProvider) {
+    // The javax.inject.Provider argument goes through Providers.asDaggerProvider so the stored field is always an Provider.
+    return new ReferralCreditRemoteModelToReferralCreditMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ReferralCreditRemoteModelToReferralCreditMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<on.a_2> clockProvider) {
     return new ReferralCreditRemoteModelToReferralCreditMapper_Factory(clockProvider);
   }
 

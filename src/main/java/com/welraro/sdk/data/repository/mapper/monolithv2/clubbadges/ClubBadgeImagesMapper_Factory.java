@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.monolithv2.clubbadges;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same shared factory, but each get() returns a new

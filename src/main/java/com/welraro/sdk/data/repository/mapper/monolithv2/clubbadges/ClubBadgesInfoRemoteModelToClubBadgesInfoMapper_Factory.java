@@ -1,10 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.monolithv2.clubbadges;
 
-import provider.ExternalProvider;
-
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ClubBadgesInfoRemoteModelToClubBadgesInfoMapper_Factory implements Factory<ClubBadgesInfoRemoteModelToClubBadgesInfoMapper> {
   private final Provider<ClubBadgeImagesMapper> clubBadgeImagesMapperProvider;
@@ -25,12 +23,12 @@ public final class ClubBadgesInfoRemoteModelToClubBadgesInfoMapper_Factory imple
   }
 
   /**
-   * This overload adapts an ExternalProvider through ProviderAdapter.asProvider and otherwise
+   * This overload adapts an javax.inject.Provider through Providers.asDaggerProvider and otherwise
    * matches the Provider overload.
    */
   public static ClubBadgesInfoRemoteModelToClubBadgesInfoMapper_Factory create(
-      ExternalProvider<ClubBadgeImagesMapper> clubBadgeImagesMapperProvider) {
-    return new ClubBadgesInfoRemoteModelToClubBadgesInfoMapper_Factory(ProviderAdapter.asProvider(clubBadgeImagesMapperProvider));
+      javax.inject.Provider<ClubBadgeImagesMapper> clubBadgeImagesMapperProvider) {
+    return new ClubBadgesInfoRemoteModelToClubBadgesInfoMapper_Factory(Providers.asDaggerProvider(clubBadgeImagesMapperProvider));
   }
 
   public static ClubBadgesInfoRemoteModelToClubBadgesInfoMapper_Factory create(

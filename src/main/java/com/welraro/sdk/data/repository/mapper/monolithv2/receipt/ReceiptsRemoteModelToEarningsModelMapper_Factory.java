@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.monolithv2.receipt;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ReceiptsRemoteModelToEarningsModelMapper_Factory implements Factory<ReceiptsRemoteModelToEarningsModelMapper> {
   @Override

@@ -1,13 +1,11 @@
 package com.welraro.sdk.data.repository.mapper.monolithv2.recentpurchases;
 
-import provider.ExternalProvider;
-
 import com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings.EarningsRemoteModelToEarningsDomainModelMapper;
 import com.welraro.sdk.data.repository.mapper.monolithv2.receipt.ReceiptsRemoteModelToEarningsModelMapper;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class RecentPurchasesRemoteModelToRecentPurchasesModelMapper_Factory implements Factory<RecentPurchasesRemoteModelToRecentPurchasesModelMapper> {
   private final Provider<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider;
@@ -33,13 +31,13 @@ public final class RecentPurchasesRemoteModelToRecentPurchasesModelMapper_Factor
   }
 
   /**
-   * Each ExternalProvider is adapted with ProviderAdapter.asProvider, so the resulting factory
+   * Each javax.inject.Provider is adapted with Providers.asDaggerProvider, so the resulting factory
    * behaves exactly like one from the Provider overload.
    */
   public static RecentPurchasesRemoteModelToRecentPurchasesModelMapper_Factory create(
-      ExternalProvider<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider,
-      ExternalProvider<ReceiptsRemoteModelToEarningsModelMapper> receiptsMapperProvider) {
-    return new RecentPurchasesRemoteModelToRecentPurchasesModelMapper_Factory(ProviderAdapter.asProvider(earningsMapperProvider), ProviderAdapter.asProvider(receiptsMapperProvider));
+      javax.inject.Provider<EarningsRemoteModelToEarningsDomainModelMapper> earningsMapperProvider,
+      javax.inject.Provider<ReceiptsRemoteModelToEarningsModelMapper> receiptsMapperProvider) {
+    return new RecentPurchasesRemoteModelToRecentPurchasesModelMapper_Factory(Providers.asDaggerProvider(earningsMapperProvider), Providers.asDaggerProvider(receiptsMapperProvider));
   }
 
   public static RecentPurchasesRemoteModelToRecentPurchasesModelMapper_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.monolithv2.settings;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class CustomerSettingRemoteModelToCustomerSetting_Factory implements Factory<CustomerSettingRemoteModelToCustomerSetting> {
   @Override

@@ -1,10 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.monolithv2.settings;
 
-import provider.ExternalProvider;
-
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class CustomerSettingsGroupRemoteModelToCustomerSettingsGroup_Factory implements Factory<CustomerSettingsGroupRemoteModelToCustomerSettingsGroup> {
   private final Provider<CustomerSettingRemoteModelToCustomerSetting> settingMapperProvider;
@@ -23,12 +21,12 @@ public final class CustomerSettingsGroupRemoteModelToCustomerSettingsGroup_Facto
   }
 
   /**
-   * Adapts an ExternalProvider into the Provider form that the constructor requires, so both
+   * Adapts an javax.inject.Provider into the Provider form that the constructor requires, so both
    * create() overloads yield equivalent factories.
    */
   public static CustomerSettingsGroupRemoteModelToCustomerSettingsGroup_Factory create(
-      ExternalProvider<CustomerSettingRemoteModelToCustomerSetting> settingMapperProvider) {
-    return new CustomerSettingsGroupRemoteModelToCustomerSettingsGroup_Factory(ProviderAdapter.asProvider(settingMapperProvider));
+      javax.inject.Provider<CustomerSettingRemoteModelToCustomerSetting> settingMapperProvider) {
+    return new CustomerSettingsGroupRemoteModelToCustomerSettingsGroup_Factory(Providers.asDaggerProvider(settingMapperProvider));
   }
 
   public static CustomerSettingsGroupRemoteModelToCustomerSettingsGroup_Factory create(

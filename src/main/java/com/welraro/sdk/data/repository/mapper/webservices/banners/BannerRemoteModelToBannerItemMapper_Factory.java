@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.webservices.banners;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class BannerRemoteModelToBannerItemMapper_Factory implements Factory<BannerRemoteModelToBannerItemMapper> {
   @Override

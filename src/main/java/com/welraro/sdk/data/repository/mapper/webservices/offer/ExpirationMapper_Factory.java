@@ -1,12 +1,10 @@
 package com.welraro.sdk.data.repository.mapper.webservices.offer;
 
-import provider.ExternalProvider;
-
 import time.Clock;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ExpirationMapper_Factory implements Factory<ExpirationMapper> {
   private final Provider<Clock> clockProvider;
@@ -23,11 +21,11 @@ public final class ExpirationMapper_Factory implements Factory<ExpirationMapper>
   }
 
   /**
-   * ExternalProvider overload, wrapped by ProviderAdapter.asProvider to reuse the Provider-based
+   * javax.inject.Provider overload, wrapped by Providers.asDaggerProvider to reuse the Provider-based
    * constructor.
    */
-  public static ExpirationMapper_Factory create(ExternalProvider<Clock> clockProvider) {
-    return new ExpirationMapper_Factory(ProviderAdapter.asProvider(clockProvider));
+  public static ExpirationMapper_Factory create(javax.inject.Provider<Clock> clockProvider) {
+    return new ExpirationMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ExpirationMapper_Factory create(Provider<Clock> clockProvider) {

@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.webservices.offer;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ExpiringSoonMapper_Factory implements Factory<ExpiringSoonMapper> {
   @Override

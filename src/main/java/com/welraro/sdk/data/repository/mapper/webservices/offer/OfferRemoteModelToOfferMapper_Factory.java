@@ -1,16 +1,14 @@
 package com.welraro.sdk.data.repository.mapper.webservices.offer;
 
-import provider.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.sdk.data.repository.mapper.webservices.offerreward.OfferRewardRemoteModelToOfferRewardMapper;
 import com.welraro.sdk.data.repository.mapper.webservices.productgroup.ProductGroupRemoteModelToProductGroupNoOffersMapper;
 
 import time.Clock;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds seven providers and resolves none of them until get() runs, so building the factory has no
@@ -58,17 +56,17 @@ public final class OfferRemoteModelToOfferMapper_Factory implements Factory<Offe
   }
 
   /**
-   * Every ExternalProvider is adapted through ProviderAdapter.asProvider, so the returned factory
+   * Every javax.inject.Provider is adapted through Providers.asDaggerProvider, so the returned factory
    * behaves the same as one from the Provider overload.
    */
   public static OfferRemoteModelToOfferMapper_Factory create(
-      ExternalProvider<AppConfig> appConfigProvider, ExternalProvider<Clock> clockProvider,
-      ExternalProvider<ExpirationMapper> expirationMapperProvider,
-      ExternalProvider<ExpiringSoonMapper> expiringSoonMapperProvider,
-      ExternalProvider<OfferImagesMapper> offerImagesMapperProvider,
-      ExternalProvider<OfferRewardRemoteModelToOfferRewardMapper> offerRewardRemoteModelToOfferRewardMapperProvider,
-      ExternalProvider<ProductGroupRemoteModelToProductGroupNoOffersMapper> productGroupRemoteModelToProductGroupNoOffersMapperProvider) {
-    return new OfferRemoteModelToOfferMapper_Factory(ProviderAdapter.asProvider(appConfigProvider), ProviderAdapter.asProvider(clockProvider), ProviderAdapter.asProvider(expirationMapperProvider), ProviderAdapter.asProvider(expiringSoonMapperProvider), ProviderAdapter.asProvider(offerImagesMapperProvider), ProviderAdapter.asProvider(offerRewardRemoteModelToOfferRewardMapperProvider), ProviderAdapter.asProvider(productGroupRemoteModelToProductGroupNoOffersMapperProvider));
+      javax.inject.Provider<AppConfig> appConfigProvider, javax.inject.Provider<Clock> clockProvider,
+      javax.inject.Provider<ExpirationMapper> expirationMapperProvider,
+      javax.inject.Provider<ExpiringSoonMapper> expiringSoonMapperProvider,
+      javax.inject.Provider<OfferImagesMapper> offerImagesMapperProvider,
+      javax.inject.Provider<OfferRewardRemoteModelToOfferRewardMapper> offerRewardRemoteModelToOfferRewardMapperProvider,
+      javax.inject.Provider<ProductGroupRemoteModelToProductGroupNoOffersMapper> productGroupRemoteModelToProductGroupNoOffersMapperProvider) {
+    return new OfferRemoteModelToOfferMapper_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(expirationMapperProvider), Providers.asDaggerProvider(expiringSoonMapperProvider), Providers.asDaggerProvider(offerImagesMapperProvider), Providers.asDaggerProvider(offerRewardRemoteModelToOfferRewardMapperProvider), Providers.asDaggerProvider(productGroupRemoteModelToProductGroupNoOffersMapperProvider));
   }
 
   public static OfferRemoteModelToOfferMapper_Factory create(

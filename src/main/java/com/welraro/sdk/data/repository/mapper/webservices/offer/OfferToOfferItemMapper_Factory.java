@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.webservices.offer;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class OfferToOfferItemMapper_Factory implements Factory<OfferToOfferItemMapper> {
   @Override

@@ -1,11 +1,11 @@
 package com.welraro.sdk.data.repository.mapper.webservices.offerreward;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every call to get() builds a new mapper, while create() hands out one shared factory.
  */
-public final class OfferRewardImagesMapper_Factory implements e_2<OfferRewardImagesMapper> {
+public final class OfferRewardImagesMapper_Factory implements Factory<OfferRewardImagesMapper> {
   @Override
   public OfferRewardImagesMapper get() {
     return newInstance();

@@ -1,26 +1,24 @@
 package com.welraro.sdk.data.repository.mapper.webservices.offerreward;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps three providers and asks each of them again on every get(), so each returned mapper gets
  * freshly obtained dependencies.
  */
-public final class OfferRewardRemoteModelToOfferRewardMapper_Factory implements e_2<OfferRewardRemoteModelToOfferRewardMapper> {
-  private final i_2<OfferRewardImagesMapper> offerRewardImagesMapperProvider;
+public final class OfferRewardRemoteModelToOfferRewardMapper_Factory implements Factory<OfferRewardRemoteModelToOfferRewardMapper> {
+  private final Provider<OfferRewardImagesMapper> offerRewardImagesMapperProvider;
 
-  private final i_2<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider;
+  private final Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider;
 
-  private final i_2<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider;
+  private final Provider<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider;
 
   public OfferRewardRemoteModelToOfferRewardMapper_Factory(
-      i_2<OfferRewardImagesMapper> offerRewardImagesMapperProvider,
-      i_2<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
-      i_2<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
+      Provider<OfferRewardImagesMapper> offerRewardImagesMapperProvider,
+      Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
+      Provider<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
     // The providers are only stored here. None of them is asked for a value until get() runs.
     this.offerRewardImagesMapperProvider = offerRewardImagesMapperProvider;
     this.pollOptRemoteModelToPollOptionMapperProvider = pollOptRemoteModelToPollOptionMapperProvider;
@@ -35,20 +33,20 @@ public final class OfferRewardRemoteModelToOfferRewardMapper_Factory implements 
   }
 
   /**
-   * Each a_2 argument goes through j_2.a so that it fits the i_2 fields. The overload below stores
+   * Each javax.inject.Provider argument goes through Providers.asDaggerProvider so that it fits the Provider fields. The overload below stores
    * its arguments unchanged.
    */
   public static OfferRewardRemoteModelToOfferRewardMapper_Factory create(
-      a_2<OfferRewardImagesMapper> offerRewardImagesMapperProvider,
-      a_2<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
-      a_2<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
-    return new OfferRewardRemoteModelToOfferRewardMapper_Factory(j_2.a(offerRewardImagesMapperProvider), j_2.a(pollOptRemoteModelToPollOptionMapperProvider), j_2.a(questionRemoteModelToQuestionMapperProvider));
+      javax.inject.Provider<OfferRewardImagesMapper> offerRewardImagesMapperProvider,
+      javax.inject.Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
+      javax.inject.Provider<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
+    return new OfferRewardRemoteModelToOfferRewardMapper_Factory(Providers.asDaggerProvider(offerRewardImagesMapperProvider), Providers.asDaggerProvider(pollOptRemoteModelToPollOptionMapperProvider), Providers.asDaggerProvider(questionRemoteModelToQuestionMapperProvider));
   }
 
   public static OfferRewardRemoteModelToOfferRewardMapper_Factory create(
-      i_2<OfferRewardImagesMapper> offerRewardImagesMapperProvider,
-      i_2<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
-      i_2<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
+      Provider<OfferRewardImagesMapper> offerRewardImagesMapperProvider,
+      Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider,
+      Provider<QuestionRemoteModelToQuestionMapper> questionRemoteModelToQuestionMapperProvider) {
     return new OfferRewardRemoteModelToOfferRewardMapper_Factory(offerRewardImagesMapperProvider, pollOptRemoteModelToPollOptionMapperProvider, questionRemoteModelToQuestionMapperProvider);
   }
 

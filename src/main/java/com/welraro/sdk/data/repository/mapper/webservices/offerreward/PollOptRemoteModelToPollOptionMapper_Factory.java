@@ -1,11 +1,11 @@
 package com.welraro.sdk.data.repository.mapper.webservices.offerreward;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * A new mapper is built on each get(). Only the factory itself is shared.
  */
-public final class PollOptRemoteModelToPollOptionMapper_Factory implements e_2<PollOptRemoteModelToPollOptionMapper> {
+public final class PollOptRemoteModelToPollOptionMapper_Factory implements Factory<PollOptRemoteModelToPollOptionMapper> {
   @Override
   public PollOptRemoteModelToPollOptionMapper get() {
     return newInstance();

@@ -1,20 +1,18 @@
 package com.welraro.sdk.data.repository.mapper.webservices.offerreward;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps a single provider and asks it again on each get(), so every returned mapper holds a newly
  * obtained poll option mapper.
  */
-public final class QuestionRemoteModelToQuestionMapper_Factory implements e_2<QuestionRemoteModelToQuestionMapper> {
-  private final i_2<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider;
+public final class QuestionRemoteModelToQuestionMapper_Factory implements Factory<QuestionRemoteModelToQuestionMapper> {
+  private final Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider;
 
   public QuestionRemoteModelToQuestionMapper_Factory(
-      i_2<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider) {
+      Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider) {
     this.pollOptRemoteModelToPollOptionMapperProvider = pollOptRemoteModelToPollOptionMapperProvider;
   }
 
@@ -25,16 +23,16 @@ public final class QuestionRemoteModelToQuestionMapper_Factory implements e_2<Qu
   }
 
   /**
-   * The a_2 argument is wrapped by j_2.a to fit the i_2 field. The i_2 overload below stores its
+   * The javax.inject.Provider argument is wrapped by Providers.asDaggerProvider to fit the Provider field. The Provider overload below stores its
    * argument as given.
    */
   public static QuestionRemoteModelToQuestionMapper_Factory create(
-      a_2<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider) {
-    return new QuestionRemoteModelToQuestionMapper_Factory(j_2.a(pollOptRemoteModelToPollOptionMapperProvider));
+      javax.inject.Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider) {
+    return new QuestionRemoteModelToQuestionMapper_Factory(Providers.asDaggerProvider(pollOptRemoteModelToPollOptionMapperProvider));
   }
 
   public static QuestionRemoteModelToQuestionMapper_Factory create(
-      i_2<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider) {
+      Provider<PollOptRemoteModelToPollOptionMapper> pollOptRemoteModelToPollOptionMapperProvider) {
     return new QuestionRemoteModelToQuestionMapper_Factory(pollOptRemoteModelToPollOptionMapperProvider);
   }
 

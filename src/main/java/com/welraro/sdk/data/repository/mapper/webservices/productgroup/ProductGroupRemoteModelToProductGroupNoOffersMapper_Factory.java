@@ -1,11 +1,11 @@
 package com.welraro.sdk.data.repository.mapper.webservices.productgroup;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * No dependencies: get() returns a new mapper each time, and create() returns one shared factory.
  */
-public final class ProductGroupRemoteModelToProductGroupNoOffersMapper_Factory implements e_2<ProductGroupRemoteModelToProductGroupNoOffersMapper> {
+public final class ProductGroupRemoteModelToProductGroupNoOffersMapper_Factory implements Factory<ProductGroupRemoteModelToProductGroupNoOffersMapper> {
   @Override
   public ProductGroupRemoteModelToProductGroupNoOffersMapper get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.welraro.sdk.data.repository.mapper.webv1.guestoffer;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new mapper, and create() always returns the same factory.
  */
-public final class GuestOfferImagesMapper_Factory implements e_2<GuestOfferImagesMapper> {
+public final class GuestOfferImagesMapper_Factory implements Factory<GuestOfferImagesMapper> {
   @Override
   public GuestOfferImagesMapper get() {
     return newInstance();

@@ -1,23 +1,21 @@
 package com.welraro.sdk.data.repository.mapper.webv1.guestoffer;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.config.AppConfig;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps providers for the config and the images mapper and queries both again on every get().
  */
-public final class GuestOfferRemoteModelToOfferMapper_Factory implements e_2<GuestOfferRemoteModelToOfferMapper> {
-  private final i_2<AppConfig> appConfigProvider;
+public final class GuestOfferRemoteModelToOfferMapper_Factory implements Factory<GuestOfferRemoteModelToOfferMapper> {
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final i_2<GuestOfferImagesMapper> guestOfferImagesMapperProvider;
+  private final Provider<GuestOfferImagesMapper> guestOfferImagesMapperProvider;
 
-  public GuestOfferRemoteModelToOfferMapper_Factory(i_2<AppConfig> appConfigProvider,
-      i_2<GuestOfferImagesMapper> guestOfferImagesMapperProvider) {
+  public GuestOfferRemoteModelToOfferMapper_Factory(Provider<AppConfig> appConfigProvider,
+      Provider<GuestOfferImagesMapper> guestOfferImagesMapperProvider) {
     this.appConfigProvider = appConfigProvider;
     this.guestOfferImagesMapperProvider = guestOfferImagesMapperProvider;
   }
@@ -29,18 +27,18 @@ public final class GuestOfferRemoteModelToOfferMapper_Factory implements e_2<Gue
   }
 
   /**
-   * Each a_2 argument is wrapped by j_2.a to fit the i_2 fields. The overload below keeps its
+   * Each javax.inject.Provider argument is wrapped by Providers.asDaggerProvider to fit the Provider fields. The overload below keeps its
    * arguments unchanged.
    */
   public static GuestOfferRemoteModelToOfferMapper_Factory create(
-      a_2<AppConfig> appConfigProvider,
-      a_2<GuestOfferImagesMapper> guestOfferImagesMapperProvider) {
-    return new GuestOfferRemoteModelToOfferMapper_Factory(j_2.a(appConfigProvider), j_2.a(guestOfferImagesMapperProvider));
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<GuestOfferImagesMapper> guestOfferImagesMapperProvider) {
+    return new GuestOfferRemoteModelToOfferMapper_Factory(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(guestOfferImagesMapperProvider));
   }
 
   public static GuestOfferRemoteModelToOfferMapper_Factory create(
-      i_2<AppConfig> appConfigProvider,
-      i_2<GuestOfferImagesMapper> guestOfferImagesMapperProvider) {
+      Provider<AppConfig> appConfigProvider,
+      Provider<GuestOfferImagesMapper> guestOfferImagesMapperProvider) {
     return new GuestOfferRemoteModelToOfferMapper_Factory(appConfigProvider, guestOfferImagesMapperProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.welraro.sdk.data.repository.mapper.webv1.guestretailer;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new mapper each time, and create() shares one factory.
  */
-public final class GuestRetailerImagesMapper_Factory implements e_2<GuestRetailerImagesMapper> {
+public final class GuestRetailerImagesMapper_Factory implements Factory<GuestRetailerImagesMapper> {
   @Override
   public GuestRetailerImagesMapper get() {
     return newInstance();

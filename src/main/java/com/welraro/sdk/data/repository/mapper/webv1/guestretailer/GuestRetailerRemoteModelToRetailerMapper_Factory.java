@@ -1,12 +1,10 @@
 package com.welraro.sdk.data.repository.mapper.webv1.guestretailer;
 
-import cn.a_2;
-
 import com.welraro.sdk.data.repository.mapper.common.MaxReceiptAgeMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import time.Clock;
 
@@ -14,16 +12,16 @@ import time.Clock;
  * Keeps three providers, including the clock, and asks each of them again on every get(). Each
  * mapper therefore receives whatever clock the provider supplies at that moment.
  */
-public final class GuestRetailerRemoteModelToRetailerMapper_Factory implements e_2<GuestRetailerRemoteModelToRetailerMapper> {
-  private final i_2<Clock> clockProvider;
+public final class GuestRetailerRemoteModelToRetailerMapper_Factory implements Factory<GuestRetailerRemoteModelToRetailerMapper> {
+  private final Provider<Clock> clockProvider;
 
-  private final i_2<GuestRetailerImagesMapper> guestRetailerImagesMapperProvider;
+  private final Provider<GuestRetailerImagesMapper> guestRetailerImagesMapperProvider;
 
-  private final i_2<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider;
+  private final Provider<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider;
 
-  public GuestRetailerRemoteModelToRetailerMapper_Factory(i_2<Clock> clockProvider,
-      i_2<GuestRetailerImagesMapper> guestRetailerImagesMapperProvider,
-      i_2<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider) {
+  public GuestRetailerRemoteModelToRetailerMapper_Factory(Provider<Clock> clockProvider,
+      Provider<GuestRetailerImagesMapper> guestRetailerImagesMapperProvider,
+      Provider<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider) {
     this.clockProvider = clockProvider;
     this.guestRetailerImagesMapperProvider = guestRetailerImagesMapperProvider;
     this.maxReceiptAgeMapperProvider = maxReceiptAgeMapperProvider;
@@ -36,20 +34,20 @@ public final class GuestRetailerRemoteModelToRetailerMapper_Factory implements e
   }
 
   /**
-   * Each a_2 argument is wrapped by j_2.a to fit the i_2 fields. The overload below stores its
+   * Each javax.inject.Provider argument is wrapped by Providers.asDaggerProvider to fit the Provider fields. The overload below stores its
    * arguments as passed.
    */
   public static GuestRetailerRemoteModelToRetailerMapper_Factory create(
-      a_2<Clock> clockProvider,
-      a_2<GuestRetailerImagesMapper> guestRetailerImagesMapperProvider,
-      a_2<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider) {
-    return new GuestRetailerRemoteModelToRetailerMapper_Factory(j_2.a(clockProvider), j_2.a(guestRetailerImagesMapperProvider), j_2.a(maxReceiptAgeMapperProvider));
+      javax.inject.Provider<Clock> clockProvider,
+      javax.inject.Provider<GuestRetailerImagesMapper> guestRetailerImagesMapperProvider,
+      javax.inject.Provider<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider) {
+    return new GuestRetailerRemoteModelToRetailerMapper_Factory(Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(guestRetailerImagesMapperProvider), Providers.asDaggerProvider(maxReceiptAgeMapperProvider));
   }
 
   public static GuestRetailerRemoteModelToRetailerMapper_Factory create(
-      i_2<Clock> clockProvider,
-      i_2<GuestRetailerImagesMapper> guestRetailerImagesMapperProvider,
-      i_2<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider) {
+      Provider<Clock> clockProvider,
+      Provider<GuestRetailerImagesMapper> guestRetailerImagesMapperProvider,
+      Provider<MaxReceiptAgeMapper> maxReceiptAgeMapperProvider) {
     return new GuestRetailerRemoteModelToRetailerMapper_Factory(clockProvider, guestRetailerImagesMapperProvider, maxReceiptAgeMapperProvider);
   }
 

@@ -1,27 +1,25 @@
 package com.welraro.android.feature.account.mvp.settings.connectedaccounts.details;
 
-import cn.a_2;
-
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.screen.ScreenNameMap;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Same shape as the connected-accounts factory, but builds the tracking manager for the account
  * details screen.
  */
-public final class ConnectedAccountDetailsModule_Companion_ProvideConnectedAccountDetailsTrackingManagerFactory implements e_2 {
-  private final i_2 trackingClientProvider;
+public final class ConnectedAccountDetailsModule_Companion_ProvideConnectedAccountDetailsTrackingManagerFactory implements Factory {
+  private final Provider trackingClientProvider;
 
-  private final i_2 screenNameMapProvider;
+  private final Provider screenNameMapProvider;
 
   public ConnectedAccountDetailsModule_Companion_ProvideConnectedAccountDetailsTrackingManagerFactory(
-      i_2 trackingClientProvider,
-      i_2 screenNameMapProvider) {
+      Provider trackingClientProvider,
+      Provider screenNameMapProvider) {
     this.trackingClientProvider = trackingClientProvider;
     this.screenNameMapProvider = screenNameMapProvider;
   }
@@ -34,23 +32,23 @@ public final class ConnectedAccountDetailsModule_Companion_ProvideConnectedAccou
   }
 
   public static ConnectedAccountDetailsModule_Companion_ProvideConnectedAccountDetailsTrackingManagerFactory create(
-      i_2 trackingClientProvider,
-      i_2 screenNameMapProvider) {
+      Provider trackingClientProvider,
+      Provider screenNameMapProvider) {
     return new ConnectedAccountDetailsModule_Companion_ProvideConnectedAccountDetailsTrackingManagerFactory(trackingClientProvider, screenNameMapProvider);
   }
 
   // Adapts plain providers to the internal provider type.
   public static ConnectedAccountDetailsModule_Companion_ProvideConnectedAccountDetailsTrackingManagerFactory create(
-      a_2 trackingClientProvider,
-      a_2 screenNameMapProvider) {
-    return new ConnectedAccountDetailsModule_Companion_ProvideConnectedAccountDetailsTrackingManagerFactory(j_2.a(trackingClientProvider), j_2.a(screenNameMapProvider));
+      javax.inject.Provider trackingClientProvider,
+      javax.inject.Provider screenNameMapProvider) {
+    return new ConnectedAccountDetailsModule_Companion_ProvideConnectedAccountDetailsTrackingManagerFactory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(screenNameMapProvider));
   }
 
   /**
-   * Callable without providers. The module's result passes through h_2.e before the cast.
+   * Callable without providers. The module's result passes through Preconditions.checkNotNullFromProvides before the cast.
    */
   public static ConnectedAccountDetailsTrackingManager provideConnectedAccountDetailsTrackingManager(
       TrackingClientV2Impl trackingClient, ScreenNameMap screenNameMap) {
-    return (ConnectedAccountDetailsTrackingManager) h_2.e(ConnectedAccountDetailsModule.Companion.provideConnectedAccountDetailsTrackingManager(trackingClient, screenNameMap));
+    return (ConnectedAccountDetailsTrackingManager) Preconditions.checkNotNullFromProvides(ConnectedAccountDetailsModule.Companion.provideConnectedAccountDetailsTrackingManager(trackingClient, screenNameMap));
   }
 }

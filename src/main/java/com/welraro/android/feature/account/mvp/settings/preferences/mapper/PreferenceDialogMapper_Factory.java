@@ -1,6 +1,6 @@
 package com.welraro.android.feature.account.mvp.settings.preferences.mapper;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 public final class PreferenceDialogMapper_Factory implements Factory<PreferenceDialogMapper> {
 

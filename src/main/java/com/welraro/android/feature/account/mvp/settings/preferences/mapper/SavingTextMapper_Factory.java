@@ -1,12 +1,10 @@
 package com.welraro.android.feature.account.mvp.settings.preferences.mapper;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class SavingTextMapper_Factory implements Factory<SavingTextMapper> {
     private final Provider<StringUtil> stringUtilProvider;
@@ -24,9 +22,9 @@ public final class SavingTextMapper_Factory implements Factory<SavingTextMapper>
     /**
      * Creates a new SavingTextMapper_Factory from an external provider.
      */
-    public static SavingTextMapper_Factory create(final ExternalProvider<StringUtil> stringUtilProvider) {
+    public static SavingTextMapper_Factory create(final javax.inject.Provider<StringUtil> stringUtilProvider) {
         // This adapts the external provider; the overload below stores a Provider unchanged.
-        return new SavingTextMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+        return new SavingTextMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
     }
 
     /**

@@ -14,12 +14,10 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 
 import java.util.Set;
 
-import inject.ExternalProvider;
+import dagger.MembersInjector;
 
-import injection.MembersInjector;
-
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Member injector for {@link VerifyEmailActivity}.
@@ -95,28 +93,28 @@ public final class VerifyEmailActivity_MembersInjector implements MembersInjecto
      * Creates a new VerifyEmailActivity_MembersInjector from external providers.
      */
     public static MembersInjector<VerifyEmailActivity> create(
-            ExternalProvider<Set> lifecycleObserverSetProvider,
-            ExternalProvider<QuickMessageDisplayer> quickMessageDisplayerProvider,
-            ExternalProvider<LoadingIndicator> loadingIndicatorProvider,
-            ExternalProvider<IntentCreatorFactory> intentCreatorFactoryProvider,
-            ExternalProvider<LoadingUtil> loadingUtilProvider,
-            ExternalProvider<LoadingMessageProvider> loadingMessageProvider,
-            ExternalProvider<ErrorViewMapper> errorViewMapperProvider,
-            ExternalProvider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
-            ExternalProvider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
-            ExternalProvider<DialogHelper> dialogHelperProvider,
-            ExternalProvider<VerifyEmailTrackingManager> verifyEmailTrackingManagerProvider) {
-        return new VerifyEmailActivity_MembersInjector(ProviderAdapter.asProvider(lifecycleObserverSetProvider),
-                ProviderAdapter.asProvider(quickMessageDisplayerProvider),
-                ProviderAdapter.asProvider(loadingIndicatorProvider),
-                ProviderAdapter.asProvider(intentCreatorFactoryProvider),
-                ProviderAdapter.asProvider(loadingUtilProvider),
-                ProviderAdapter.asProvider(loadingMessageProvider),
-                ProviderAdapter.asProvider(errorViewMapperProvider),
-                ProviderAdapter.asProvider(apiErrorDetailMapperProvider),
-                ProviderAdapter.asProvider(networkingErrorTrackingManagerProvider),
-                ProviderAdapter.asProvider(dialogHelperProvider),
-                ProviderAdapter.asProvider(verifyEmailTrackingManagerProvider));
+            javax.inject.Provider<Set> lifecycleObserverSetProvider,
+            javax.inject.Provider<QuickMessageDisplayer> quickMessageDisplayerProvider,
+            javax.inject.Provider<LoadingIndicator> loadingIndicatorProvider,
+            javax.inject.Provider<IntentCreatorFactory> intentCreatorFactoryProvider,
+            javax.inject.Provider<LoadingUtil> loadingUtilProvider,
+            javax.inject.Provider<LoadingMessageProvider> loadingMessageProvider,
+            javax.inject.Provider<ErrorViewMapper> errorViewMapperProvider,
+            javax.inject.Provider<ApiErrorDetailMapper> apiErrorDetailMapperProvider,
+            javax.inject.Provider<NetworkingErrorTrackingManager> networkingErrorTrackingManagerProvider,
+            javax.inject.Provider<DialogHelper> dialogHelperProvider,
+            javax.inject.Provider<VerifyEmailTrackingManager> verifyEmailTrackingManagerProvider) {
+        return new VerifyEmailActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserverSetProvider),
+                Providers.asDaggerProvider(quickMessageDisplayerProvider),
+                Providers.asDaggerProvider(loadingIndicatorProvider),
+                Providers.asDaggerProvider(intentCreatorFactoryProvider),
+                Providers.asDaggerProvider(loadingUtilProvider),
+                Providers.asDaggerProvider(loadingMessageProvider),
+                Providers.asDaggerProvider(errorViewMapperProvider),
+                Providers.asDaggerProvider(apiErrorDetailMapperProvider),
+                Providers.asDaggerProvider(networkingErrorTrackingManagerProvider),
+                Providers.asDaggerProvider(dialogHelperProvider),
+                Providers.asDaggerProvider(verifyEmailTrackingManagerProvider));
     }
 
     @Override

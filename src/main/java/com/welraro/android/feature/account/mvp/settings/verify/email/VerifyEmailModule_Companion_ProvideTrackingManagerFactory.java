@@ -2,12 +2,10 @@ package com.welraro.android.feature.account.mvp.settings.verify.email;
 
 import com.welraro.android.tracking.TrackingClientV2Impl;
 
-import inject.ExternalProvider;
-
-import internal.Factory;
-import internal.Preconditions;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Provides an instance of {@link VerifyEmailTrackingManager}
@@ -26,9 +24,9 @@ public final class VerifyEmailModule_Companion_ProvideTrackingManagerFactory imp
         return provideTrackingManager(trackingClientProvider.get());
     }
 
-    public static VerifyEmailModule_Companion_ProvideTrackingManagerFactory create(ExternalProvider<TrackingClientV2Impl> trackingClientProvider) {
+    public static VerifyEmailModule_Companion_ProvideTrackingManagerFactory create(javax.inject.Provider<TrackingClientV2Impl> trackingClientProvider) {
         // The external provider is wrapped into a Provider before it is stored.
-        return new VerifyEmailModule_Companion_ProvideTrackingManagerFactory(ProviderAdapter.asProvider(trackingClientProvider));
+        return new VerifyEmailModule_Companion_ProvideTrackingManagerFactory(Providers.asDaggerProvider(trackingClientProvider));
     }
 
     public static VerifyEmailModule_Companion_ProvideTrackingManagerFactory create(Provider<TrackingClientV2Impl> trackingClientProvider) {

@@ -1,25 +1,23 @@
 package com.welraro.android.feature.account.mvvm.login.mappers.updatecredentials;
 
-import cn.a_2;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class UpdateCredentialsBottomSheetMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class UpdateCredentialsBottomSheetMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  private final i_2 appConfigProvider;
+  private final Provider appConfigProvider;
 
   /**
-   * Both providers have the type i_2, so passing appConfig where stringUtil belongs still
+   * Both providers have the type Provider, so passing appConfig where stringUtil belongs still
    * compiles. It fails only at get(), with a ClassCastException.
    */
-  public UpdateCredentialsBottomSheetMapper_Factory(i_2 stringUtilProvider,
-      i_2 appConfigProvider) {
+  public UpdateCredentialsBottomSheetMapper_Factory(Provider stringUtilProvider,
+      Provider appConfigProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.appConfigProvider = appConfigProvider;
   }
@@ -30,14 +28,14 @@ public final class UpdateCredentialsBottomSheetMapper_Factory implements e_2 {
   }
 
   public static UpdateCredentialsBottomSheetMapper_Factory create(
-      a_2 stringUtilProvider,
-      a_2 appConfigProvider) {
-    // Each a_2 is wrapped with j_2.a. The i_2 overload uses its providers as given.
-    return new UpdateCredentialsBottomSheetMapper_Factory(j_2.a(stringUtilProvider), j_2.a(appConfigProvider));
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider appConfigProvider) {
+    // Each javax.inject.Provider is wrapped with Providers.asDaggerProvider. The Provider overload uses its providers as given.
+    return new UpdateCredentialsBottomSheetMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static UpdateCredentialsBottomSheetMapper_Factory create(
-      i_2 stringUtilProvider, i_2 appConfigProvider) {
+      Provider stringUtilProvider, Provider appConfigProvider) {
     return new UpdateCredentialsBottomSheetMapper_Factory(stringUtilProvider, appConfigProvider);
   }
 

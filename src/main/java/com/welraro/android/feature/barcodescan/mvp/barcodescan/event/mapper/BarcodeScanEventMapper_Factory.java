@@ -1,10 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.event.mapper;
 
-import provision.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles the top-level mapper from six per-type mappers, each obtained through its own
@@ -50,17 +48,17 @@ public final class BarcodeScanEventMapper_Factory implements Factory<BarcodeScan
   }
 
   /**
-   * Accepts the external provider type and wraps each argument with ProviderAdapter.adapt, so the
+   * Accepts the external provider type and wraps each argument with Providers.asDaggerProvider, so the
    * stored fields always hold one provider type.
    */
   public static BarcodeScanEventMapper_Factory create(
-      ExternalProvider<AnyProductBarcodeScanEventMapper> anyProductMapperProvider,
-      ExternalProvider<CheckProductBarcodeScanEventMapper> checkProductMapperProvider,
-      ExternalProvider<LoyaltyBarcodeScanEventMapper> loyaltyMapperProvider,
-      ExternalProvider<ReceiptBarcodeScanEventMapper> receiptMapperProvider,
-      ExternalProvider<UninitializedBarcodeScanEventMapper> uninitializedMapperProvider,
-      ExternalProvider<VerifyOfferBarcodeScanEventMapper> verifyOfferMapperProvider) {
-    return new BarcodeScanEventMapper_Factory(ProviderAdapter.adapt(anyProductMapperProvider), ProviderAdapter.adapt(checkProductMapperProvider), ProviderAdapter.adapt(loyaltyMapperProvider), ProviderAdapter.adapt(receiptMapperProvider), ProviderAdapter.adapt(uninitializedMapperProvider), ProviderAdapter.adapt(verifyOfferMapperProvider));
+      javax.inject.Provider<AnyProductBarcodeScanEventMapper> anyProductMapperProvider,
+      javax.inject.Provider<CheckProductBarcodeScanEventMapper> checkProductMapperProvider,
+      javax.inject.Provider<LoyaltyBarcodeScanEventMapper> loyaltyMapperProvider,
+      javax.inject.Provider<ReceiptBarcodeScanEventMapper> receiptMapperProvider,
+      javax.inject.Provider<UninitializedBarcodeScanEventMapper> uninitializedMapperProvider,
+      javax.inject.Provider<VerifyOfferBarcodeScanEventMapper> verifyOfferMapperProvider) {
+    return new BarcodeScanEventMapper_Factory(Providers.asDaggerProvider(anyProductMapperProvider), Providers.asDaggerProvider(checkProductMapperProvider), Providers.asDaggerProvider(loyaltyMapperProvider), Providers.asDaggerProvider(receiptMapperProvider), Providers.asDaggerProvider(uninitializedMapperProvider), Providers.asDaggerProvider(verifyOfferMapperProvider));
   }
 
   /**

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.event.mapper;
 
-import provision.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new mapper on every get(), asking the provider for AppConfig each time rather than
@@ -25,12 +23,12 @@ public final class CheckProductBarcodeScanEventMapper_Factory implements Factory
   }
 
   /**
-   * ExternalProvider is wrapped by ProviderAdapter.adapt; the other overload stores a Provider
+   * javax.inject.Provider is wrapped by Providers.asDaggerProvider; the other overload stores a Provider
    * unchanged.
    */
   public static CheckProductBarcodeScanEventMapper_Factory create(
-      ExternalProvider<AppConfig> appConfigProvider) {
-    return new CheckProductBarcodeScanEventMapper_Factory(ProviderAdapter.adapt(appConfigProvider));
+      javax.inject.Provider<AppConfig> appConfigProvider) {
+    return new CheckProductBarcodeScanEventMapper_Factory(Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static CheckProductBarcodeScanEventMapper_Factory create(

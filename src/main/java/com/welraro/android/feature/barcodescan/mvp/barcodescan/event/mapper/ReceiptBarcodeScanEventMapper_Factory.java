@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.event.mapper;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class ReceiptBarcodeScanEventMapper_Factory implements Factory<ReceiptBarcodeScanEventMapper> {
   @Override

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.event.mapper;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same holder instance, while get() returns a new mapper on each call.

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.event.mapper;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class VerifyOfferBarcodeScanEventMapper_Factory implements Factory<VerifyOfferBarcodeScanEventMapper> {
   @Override

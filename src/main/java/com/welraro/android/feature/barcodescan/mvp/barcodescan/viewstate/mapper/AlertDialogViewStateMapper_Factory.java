@@ -1,12 +1,10 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper;
 
-import external.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The single StringUtil provider is stored as given. It is resolved only when get() runs, never at
@@ -28,11 +26,11 @@ public final class AlertDialogViewStateMapper_Factory implements Factory<AlertDi
   }
 
   /**
-   * ExternalProvider variant, adapted so it matches the typed overload below.
+   * javax.inject.Provider variant, adapted so it matches the typed overload below.
    */
   public static AlertDialogViewStateMapper_Factory create(
-      ExternalProvider stringUtilProvider) {
-    return new AlertDialogViewStateMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new AlertDialogViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static AlertDialogViewStateMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper;
 
-import external.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Same shape as the other StringUtil-backed mappers. The provider is held unresolved until get().
@@ -28,11 +26,11 @@ public final class BarcodeScanToolTipListViewStateMapper_Factory implements Fact
   }
 
   /**
-   * ExternalProvider overload; adaptation lets both create methods share one constructor.
+   * javax.inject.Provider overload; adaptation lets both create methods share one constructor.
    */
   public static BarcodeScanToolTipListViewStateMapper_Factory create(
-      ExternalProvider stringUtilProvider) {
-    return new BarcodeScanToolTipListViewStateMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new BarcodeScanToolTipListViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static BarcodeScanToolTipListViewStateMapper_Factory create(

@@ -1,16 +1,14 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper;
 
-import external.ExternalProvider;
-
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.anyproduct.AnyProductBarcodeScanViewStateMapper;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.checkproduct.CheckProductBarcodeScanViewStateMapper;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.loyalty.LoyaltyBarcodeScanViewStateMapper;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.receipt.ReceiptBarcodeScanViewStateMapper;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.verifyoffer.VerifyOfferBarcodeScanViewStateMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Aggregates five scan-mode mappers. Every one must be supplied, because newInstance passes all
@@ -55,16 +53,16 @@ public final class BarcodeScanViewStateMapper_Factory implements Factory<Barcode
   }
 
   /**
-   * ExternalProvider overload. Each of the five sources is adapted separately, in the same order
+   * javax.inject.Provider overload. Each of the five sources is adapted separately, in the same order
    * as the typed overload, so swapping two arguments would mix up mappers of different types.
    */
   public static BarcodeScanViewStateMapper_Factory create(
-      ExternalProvider anyProductBarcodeScanViewStateMapperProvider,
-      ExternalProvider checkProductBarcodeScanViewStateMapperProvider,
-      ExternalProvider loyaltyBarcodeScanViewStateMapperProvider,
-      ExternalProvider receiptBarcodeScanViewStateMapperProvider,
-      ExternalProvider verifyOfferBarcodeScanViewStateMapperProvider) {
-    return new BarcodeScanViewStateMapper_Factory(ProviderAdapter.adapt(anyProductBarcodeScanViewStateMapperProvider), ProviderAdapter.adapt(checkProductBarcodeScanViewStateMapperProvider), ProviderAdapter.adapt(loyaltyBarcodeScanViewStateMapperProvider), ProviderAdapter.adapt(receiptBarcodeScanViewStateMapperProvider), ProviderAdapter.adapt(verifyOfferBarcodeScanViewStateMapperProvider));
+      javax.inject.Provider anyProductBarcodeScanViewStateMapperProvider,
+      javax.inject.Provider checkProductBarcodeScanViewStateMapperProvider,
+      javax.inject.Provider loyaltyBarcodeScanViewStateMapperProvider,
+      javax.inject.Provider receiptBarcodeScanViewStateMapperProvider,
+      javax.inject.Provider verifyOfferBarcodeScanViewStateMapperProvider) {
+    return new BarcodeScanViewStateMapper_Factory(Providers.asDaggerProvider(anyProductBarcodeScanViewStateMapperProvider), Providers.asDaggerProvider(checkProductBarcodeScanViewStateMapperProvider), Providers.asDaggerProvider(loyaltyBarcodeScanViewStateMapperProvider), Providers.asDaggerProvider(receiptBarcodeScanViewStateMapperProvider), Providers.asDaggerProvider(verifyOfferBarcodeScanViewStateMapperProvider));
   }
 
   public static BarcodeScanViewStateMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper;
 
-import external.ExternalProvider;
-
 import com.welraro.android.mappers.dialog.DialogMapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps a DialogMapper provider. The provider is resolved only when get() is called.
@@ -28,11 +26,11 @@ public final class BottomSheetDialogViewStateMapper_Factory implements Factory<B
   }
 
   /**
-   * ExternalProvider overload, adapted to match the typed constructor parameter.
+   * javax.inject.Provider overload, adapted to match the typed constructor parameter.
    */
   public static BottomSheetDialogViewStateMapper_Factory create(
-      ExternalProvider dialogMapperProvider) {
-    return new BottomSheetDialogViewStateMapper_Factory(ProviderAdapter.adapt(dialogMapperProvider));
+      javax.inject.Provider dialogMapperProvider) {
+    return new BottomSheetDialogViewStateMapper_Factory(Providers.asDaggerProvider(dialogMapperProvider));
   }
 
   public static BottomSheetDialogViewStateMapper_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Both dependencies are mappers from this same package. Their providers are stored unresolved
@@ -32,13 +30,13 @@ public final class OfferScanResultsRowViewStateMapper_Factory implements Factory
   }
 
   /**
-   * ExternalProvider overload. Each argument is adapted independently, so the two must stay in
+   * javax.inject.Provider overload. Each argument is adapted independently, so the two must stay in
    * status-then-row order.
    */
   public static OfferScanResultsRowViewStateMapper_Factory create(
-      ExternalProvider scannableObjectStatusMapperProvider,
-      ExternalProvider scanResultRowViewStateMapperProvider) {
-    return new OfferScanResultsRowViewStateMapper_Factory(ProviderAdapter.adapt(scannableObjectStatusMapperProvider), ProviderAdapter.adapt(scanResultRowViewStateMapperProvider));
+      javax.inject.Provider scannableObjectStatusMapperProvider,
+      javax.inject.Provider scanResultRowViewStateMapperProvider) {
+    return new OfferScanResultsRowViewStateMapper_Factory(Providers.asDaggerProvider(scannableObjectStatusMapperProvider), Providers.asDaggerProvider(scanResultRowViewStateMapperProvider));
   }
 
   public static OfferScanResultsRowViewStateMapper_Factory create(

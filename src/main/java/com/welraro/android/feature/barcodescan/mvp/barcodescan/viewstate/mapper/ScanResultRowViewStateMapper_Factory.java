@@ -1,12 +1,10 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper;
 
-import external.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * StringUtil-backed factory. The provider is held as given and is only queried when get() runs.
@@ -28,11 +26,11 @@ public final class ScanResultRowViewStateMapper_Factory implements Factory<ScanR
   }
 
   /**
-   * Adapts an ExternalProvider so this overload reaches the same constructor as the typed one.
+   * Adapts an javax.inject.Provider so this overload reaches the same constructor as the typed one.
    */
   public static ScanResultRowViewStateMapper_Factory create(
-      ExternalProvider stringUtilProvider) {
-    return new ScanResultRowViewStateMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new ScanResultRowViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ScanResultRowViewStateMapper_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper;
 
-import external.ExternalProvider;
-
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Depends on a single offer-row mapper provider. Nothing is resolved until get().
@@ -27,11 +25,11 @@ public final class ScanResultsRowViewStateMapper_Factory implements Factory<Scan
   }
 
   /**
-   * ExternalProvider overload, adapted so that both create paths yield the same factory type.
+   * javax.inject.Provider overload, adapted so that both create paths yield the same factory type.
    */
   public static ScanResultsRowViewStateMapper_Factory create(
-      ExternalProvider offerScanResultsRowViewStateMapperProvider) {
-    return new ScanResultsRowViewStateMapper_Factory(ProviderAdapter.adapt(offerScanResultsRowViewStateMapperProvider));
+      javax.inject.Provider offerScanResultsRowViewStateMapperProvider) {
+    return new ScanResultsRowViewStateMapper_Factory(Providers.asDaggerProvider(offerScanResultsRowViewStateMapperProvider));
   }
 
   public static ScanResultsRowViewStateMapper_Factory create(

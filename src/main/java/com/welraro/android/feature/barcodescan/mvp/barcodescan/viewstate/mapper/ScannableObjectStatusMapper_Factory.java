@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() can return one shared factory while get() still builds a new

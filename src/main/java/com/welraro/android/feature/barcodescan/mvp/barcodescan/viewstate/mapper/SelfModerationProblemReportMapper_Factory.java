@@ -1,12 +1,10 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper;
 
-import external.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds a StringUtil provider unresolved. It is queried only when get() builds a mapper.
@@ -28,12 +26,12 @@ public final class SelfModerationProblemReportMapper_Factory implements Factory<
   }
 
   /**
-   * ExternalProvider overload. Adaptation lets it share the typed constructor with the overload
+   * javax.inject.Provider overload. Adaptation lets it share the typed constructor with the overload
    * below.
    */
   public static SelfModerationProblemReportMapper_Factory create(
-      ExternalProvider stringUtilProvider) {
-    return new SelfModerationProblemReportMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new SelfModerationProblemReportMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static SelfModerationProblemReportMapper_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.event.mapper;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class AccountManualEntryEventMapper_Factory implements Factory<AccountManualEntryEventMapper> {
   @Override

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.event.mapper;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class BarcodeManualEntryEventMapper_Factory implements Factory<BarcodeManualEntryEventMapper> {
   @Override

@@ -1,10 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.event.mapper;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines an account mapper and a barcode mapper into one ManualEntryEventMapper. Both providers
@@ -31,11 +29,11 @@ public final class ManualEntryEventMapper_Factory implements Factory<ManualEntry
   }
 
   public static ManualEntryEventMapper_Factory create(
-      ExternalProvider<AccountManualEntryEventMapper> accountManualEntryEventMapperProvider,
-      ExternalProvider<BarcodeManualEntryEventMapper> barcodeManualEntryEventMapperProvider) {
-    // ExternalProvider inputs are wrapped by ProviderAdapter.asProvider so one constructor serves
+      javax.inject.Provider<AccountManualEntryEventMapper> accountManualEntryEventMapperProvider,
+      javax.inject.Provider<BarcodeManualEntryEventMapper> barcodeManualEntryEventMapperProvider) {
+    // javax.inject.Provider inputs are wrapped by Providers.asDaggerProvider so one constructor serves
     // both create overloads.
-    return new ManualEntryEventMapper_Factory(ProviderAdapter.asProvider(accountManualEntryEventMapperProvider), ProviderAdapter.asProvider(barcodeManualEntryEventMapperProvider));
+    return new ManualEntryEventMapper_Factory(Providers.asDaggerProvider(accountManualEntryEventMapperProvider), Providers.asDaggerProvider(barcodeManualEntryEventMapperProvider));
   }
 
   public static ManualEntryEventMapper_Factory create(

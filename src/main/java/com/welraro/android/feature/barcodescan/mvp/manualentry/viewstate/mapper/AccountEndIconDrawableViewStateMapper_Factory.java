@@ -1,17 +1,15 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class AccountEndIconDrawableViewStateMapper_Factory implements e_2 {
-    private final i_2 stringUtilProvider;
+public final class AccountEndIconDrawableViewStateMapper_Factory implements Factory {
+    private final Provider stringUtilProvider;
 
-    public AccountEndIconDrawableViewStateMapper_Factory(i_2 stringUtilProvider) {
+    public AccountEndIconDrawableViewStateMapper_Factory(Provider stringUtilProvider) {
         this.stringUtilProvider = stringUtilProvider;
     }
 
@@ -22,11 +20,11 @@ public final class AccountEndIconDrawableViewStateMapper_Factory implements e_2 
         return newInstance((StringUtil) stringUtilProvider.get());
     }
 
-    public static AccountEndIconDrawableViewStateMapper_Factory create(a_2 stringUtilProvider) {
-        return new AccountEndIconDrawableViewStateMapper_Factory(j_2.a(stringUtilProvider));
+    public static AccountEndIconDrawableViewStateMapper_Factory create(javax.inject.Provider stringUtilProvider) {
+        return new AccountEndIconDrawableViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
     }
 
-    public static AccountEndIconDrawableViewStateMapper_Factory create(i_2 stringUtilProvider) {
+    public static AccountEndIconDrawableViewStateMapper_Factory create(Provider stringUtilProvider) {
         return new AccountEndIconDrawableViewStateMapper_Factory(stringUtilProvider);
     }
 

@@ -1,28 +1,26 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class AccountFormTextFieldViewStateMapper_Factory implements e_2 {
-    private final i_2 endIconDrawableViewStateMapperProvider;
+public final class AccountFormTextFieldViewStateMapper_Factory implements Factory {
+    private final Provider endIconDrawableViewStateMapperProvider;
 
-    private final i_2 loyaltyCardInputTypeMapperProvider;
+    private final Provider loyaltyCardInputTypeMapperProvider;
 
-    private final i_2 stringUtilProvider;
+    private final Provider stringUtilProvider;
 
     /**
      * The three parameters have one declared type. Passing them out of order compiles, but get()
      * then throws ClassCastException.
      */
     public AccountFormTextFieldViewStateMapper_Factory(
-            i_2 endIconDrawableViewStateMapperProvider,
-            i_2 loyaltyCardInputTypeMapperProvider,
-            i_2 stringUtilProvider) {
+            Provider endIconDrawableViewStateMapperProvider,
+            Provider loyaltyCardInputTypeMapperProvider,
+            Provider stringUtilProvider) {
         this.endIconDrawableViewStateMapperProvider = endIconDrawableViewStateMapperProvider;
         this.loyaltyCardInputTypeMapperProvider = loyaltyCardInputTypeMapperProvider;
         this.stringUtilProvider = stringUtilProvider;
@@ -36,16 +34,16 @@ public final class AccountFormTextFieldViewStateMapper_Factory implements e_2 {
     }
 
     public static AccountFormTextFieldViewStateMapper_Factory create(
-            a_2 endIconDrawableViewStateMapperProvider,
-            a_2 loyaltyCardInputTypeMapperProvider,
-            a_2 stringUtilProvider) {
-        return new AccountFormTextFieldViewStateMapper_Factory(j_2.a(endIconDrawableViewStateMapperProvider), j_2.a(loyaltyCardInputTypeMapperProvider), j_2.a(stringUtilProvider));
+            javax.inject.Provider endIconDrawableViewStateMapperProvider,
+            javax.inject.Provider loyaltyCardInputTypeMapperProvider,
+            javax.inject.Provider stringUtilProvider) {
+        return new AccountFormTextFieldViewStateMapper_Factory(Providers.asDaggerProvider(endIconDrawableViewStateMapperProvider), Providers.asDaggerProvider(loyaltyCardInputTypeMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static AccountFormTextFieldViewStateMapper_Factory create(
-            i_2 endIconDrawableViewStateMapperProvider,
-            i_2 loyaltyCardInputTypeMapperProvider,
-            i_2 stringUtilProvider) {
+            Provider endIconDrawableViewStateMapperProvider,
+            Provider loyaltyCardInputTypeMapperProvider,
+            Provider stringUtilProvider) {
         return new AccountFormTextFieldViewStateMapper_Factory(endIconDrawableViewStateMapperProvider, loyaltyCardInputTypeMapperProvider, stringUtilProvider);
     }
 

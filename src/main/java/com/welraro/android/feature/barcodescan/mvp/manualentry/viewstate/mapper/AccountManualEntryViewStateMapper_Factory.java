@@ -1,31 +1,29 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class AccountManualEntryViewStateMapper_Factory implements e_2 {
-    private final i_2 bottomSheetDialogViewStateMapperProvider;
+public final class AccountManualEntryViewStateMapper_Factory implements Factory {
+    private final Provider bottomSheetDialogViewStateMapperProvider;
 
-    private final i_2 formTextFieldViewStateMapperProvider;
+    private final Provider formTextFieldViewStateMapperProvider;
 
-    private final i_2 primaryButtonViewStateMapperProvider;
+    private final Provider primaryButtonViewStateMapperProvider;
 
-    private final i_2 stringUtilProvider;
+    private final Provider stringUtilProvider;
 
     /**
      * Four providers of one declared type, in the order bottom sheet, form field, primary button,
      * string util. Nothing checks that order until get() runs.
      */
     public AccountManualEntryViewStateMapper_Factory(
-            i_2 bottomSheetDialogViewStateMapperProvider,
-            i_2 formTextFieldViewStateMapperProvider,
-            i_2 primaryButtonViewStateMapperProvider,
-            i_2 stringUtilProvider) {
+            Provider bottomSheetDialogViewStateMapperProvider,
+            Provider formTextFieldViewStateMapperProvider,
+            Provider primaryButtonViewStateMapperProvider,
+            Provider stringUtilProvider) {
         this.bottomSheetDialogViewStateMapperProvider = bottomSheetDialogViewStateMapperProvider;
         this.formTextFieldViewStateMapperProvider = formTextFieldViewStateMapperProvider;
         this.primaryButtonViewStateMapperProvider = primaryButtonViewStateMapperProvider;
@@ -40,20 +38,20 @@ public final class AccountManualEntryViewStateMapper_Factory implements e_2 {
     }
 
     public static AccountManualEntryViewStateMapper_Factory create(
-            a_2 bottomSheetDialogViewStateMapperProvider,
-            a_2 formTextFieldViewStateMapperProvider,
-            a_2 primaryButtonViewStateMapperProvider,
-            a_2 stringUtilProvider) {
-        // Produces the same kind of factory as the i_2 overload, after running each argument
-        // through j_2.a.
-        return new AccountManualEntryViewStateMapper_Factory(j_2.a(bottomSheetDialogViewStateMapperProvider), j_2.a(formTextFieldViewStateMapperProvider), j_2.a(primaryButtonViewStateMapperProvider), j_2.a(stringUtilProvider));
+            javax.inject.Provider bottomSheetDialogViewStateMapperProvider,
+            javax.inject.Provider formTextFieldViewStateMapperProvider,
+            javax.inject.Provider primaryButtonViewStateMapperProvider,
+            javax.inject.Provider stringUtilProvider) {
+        // Produces the same kind of factory as the Provider overload, after running each argument
+        // through Providers.asDaggerProvider.
+        return new AccountManualEntryViewStateMapper_Factory(Providers.asDaggerProvider(bottomSheetDialogViewStateMapperProvider), Providers.asDaggerProvider(formTextFieldViewStateMapperProvider), Providers.asDaggerProvider(primaryButtonViewStateMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static AccountManualEntryViewStateMapper_Factory create(
-            i_2 bottomSheetDialogViewStateMapperProvider,
-            i_2 formTextFieldViewStateMapperProvider,
-            i_2 primaryButtonViewStateMapperProvider,
-            i_2 stringUtilProvider) {
+            Provider bottomSheetDialogViewStateMapperProvider,
+            Provider formTextFieldViewStateMapperProvider,
+            Provider primaryButtonViewStateMapperProvider,
+            Provider stringUtilProvider) {
         return new AccountManualEntryViewStateMapper_Factory(bottomSheetDialogViewStateMapperProvider, formTextFieldViewStateMapperProvider, primaryButtonViewStateMapperProvider, stringUtilProvider);
     }
 

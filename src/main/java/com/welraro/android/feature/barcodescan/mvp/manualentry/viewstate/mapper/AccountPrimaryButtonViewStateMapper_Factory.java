@@ -1,26 +1,24 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.feature.barcodescan.util.BarcodeValidatorMapper;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class AccountPrimaryButtonViewStateMapper_Factory implements e_2 {
-    private final i_2 barcodeValidatorMapperProvider;
+public final class AccountPrimaryButtonViewStateMapper_Factory implements Factory {
+    private final Provider barcodeValidatorMapperProvider;
 
-    private final i_2 stringUtilProvider;
+    private final Provider stringUtilProvider;
 
     /**
      * The order is validator mapper, then string util. Both share one type, so a swap shows up
      * only as a ClassCastException in get().
      */
     public AccountPrimaryButtonViewStateMapper_Factory(
-            i_2 barcodeValidatorMapperProvider,
-            i_2 stringUtilProvider) {
+            Provider barcodeValidatorMapperProvider,
+            Provider stringUtilProvider) {
         this.barcodeValidatorMapperProvider = barcodeValidatorMapperProvider;
         this.stringUtilProvider = stringUtilProvider;
     }
@@ -32,14 +30,14 @@ public final class AccountPrimaryButtonViewStateMapper_Factory implements e_2 {
     }
 
     public static AccountPrimaryButtonViewStateMapper_Factory create(
-            a_2 barcodeValidatorMapperProvider,
-            a_2 stringUtilProvider) {
-        return new AccountPrimaryButtonViewStateMapper_Factory(j_2.a(barcodeValidatorMapperProvider), j_2.a(stringUtilProvider));
+            javax.inject.Provider barcodeValidatorMapperProvider,
+            javax.inject.Provider stringUtilProvider) {
+        return new AccountPrimaryButtonViewStateMapper_Factory(Providers.asDaggerProvider(barcodeValidatorMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static AccountPrimaryButtonViewStateMapper_Factory create(
-            i_2 barcodeValidatorMapperProvider,
-            i_2 stringUtilProvider) {
+            Provider barcodeValidatorMapperProvider,
+            Provider stringUtilProvider) {
         return new AccountPrimaryButtonViewStateMapper_Factory(barcodeValidatorMapperProvider, stringUtilProvider);
     }
 

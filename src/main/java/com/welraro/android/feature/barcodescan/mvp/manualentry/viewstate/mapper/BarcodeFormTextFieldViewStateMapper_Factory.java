@@ -1,19 +1,17 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class BarcodeFormTextFieldViewStateMapper_Factory implements e_2 {
-    private final i_2 barcodeInputTypeMapperProvider;
+public final class BarcodeFormTextFieldViewStateMapper_Factory implements Factory {
+    private final Provider barcodeInputTypeMapperProvider;
 
-    private final i_2 stringUtilProvider;
+    private final Provider stringUtilProvider;
 
-    private final i_2 formatterFactoryProvider;
+    private final Provider formatterFactoryProvider;
 
     /**
      * The order here is input type mapper, string util, formatter factory. In
@@ -21,9 +19,9 @@ public final class BarcodeFormTextFieldViewStateMapper_Factory implements e_2 {
      * between the two misplaces arguments.
      */
     public BarcodeFormTextFieldViewStateMapper_Factory(
-            i_2 barcodeInputTypeMapperProvider,
-            i_2 stringUtilProvider,
-            i_2 formatterFactoryProvider) {
+            Provider barcodeInputTypeMapperProvider,
+            Provider stringUtilProvider,
+            Provider formatterFactoryProvider) {
         this.barcodeInputTypeMapperProvider = barcodeInputTypeMapperProvider;
         this.stringUtilProvider = stringUtilProvider;
         this.formatterFactoryProvider = formatterFactoryProvider;
@@ -37,16 +35,16 @@ public final class BarcodeFormTextFieldViewStateMapper_Factory implements e_2 {
     }
 
     public static BarcodeFormTextFieldViewStateMapper_Factory create(
-            a_2 barcodeInputTypeMapperProvider,
-            a_2 stringUtilProvider,
-            a_2 formatterFactoryProvider) {
-        return new BarcodeFormTextFieldViewStateMapper_Factory(j_2.a(barcodeInputTypeMapperProvider), j_2.a(stringUtilProvider), j_2.a(formatterFactoryProvider));
+            javax.inject.Provider barcodeInputTypeMapperProvider,
+            javax.inject.Provider stringUtilProvider,
+            javax.inject.Provider formatterFactoryProvider) {
+        return new BarcodeFormTextFieldViewStateMapper_Factory(Providers.asDaggerProvider(barcodeInputTypeMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formatterFactoryProvider));
     }
 
     public static BarcodeFormTextFieldViewStateMapper_Factory create(
-            i_2 barcodeInputTypeMapperProvider,
-            i_2 stringUtilProvider,
-            i_2 formatterFactoryProvider) {
+            Provider barcodeInputTypeMapperProvider,
+            Provider stringUtilProvider,
+            Provider formatterFactoryProvider) {
         return new BarcodeFormTextFieldViewStateMapper_Factory(barcodeInputTypeMapperProvider, stringUtilProvider, formatterFactoryProvider);
     }
 

@@ -1,18 +1,16 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class BarcodeInputTypeMapper_Factory implements e_2 {
-    private final i_2 redemptionStrategyFactoryProvider;
+public final class BarcodeInputTypeMapper_Factory implements Factory {
+    private final Provider redemptionStrategyFactoryProvider;
 
     public BarcodeInputTypeMapper_Factory(
-            i_2 redemptionStrategyFactoryProvider) {
+            Provider redemptionStrategyFactoryProvider) {
         this.redemptionStrategyFactoryProvider = redemptionStrategyFactoryProvider;
     }
 
@@ -24,12 +22,12 @@ public final class BarcodeInputTypeMapper_Factory implements e_2 {
     }
 
     public static BarcodeInputTypeMapper_Factory create(
-            a_2 redemptionStrategyFactoryProvider) {
-        return new BarcodeInputTypeMapper_Factory(j_2.a(redemptionStrategyFactoryProvider));
+            javax.inject.Provider redemptionStrategyFactoryProvider) {
+        return new BarcodeInputTypeMapper_Factory(Providers.asDaggerProvider(redemptionStrategyFactoryProvider));
     }
 
     public static BarcodeInputTypeMapper_Factory create(
-            i_2 redemptionStrategyFactoryProvider) {
+            Provider redemptionStrategyFactoryProvider) {
         return new BarcodeInputTypeMapper_Factory(redemptionStrategyFactoryProvider);
     }
 

@@ -1,28 +1,26 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class BarcodeManualEntryViewStateMapper_Factory implements e_2 {
-    private final i_2 formTextFieldViewStateMapperProvider;
+public final class BarcodeManualEntryViewStateMapper_Factory implements Factory {
+    private final Provider formTextFieldViewStateMapperProvider;
 
-    private final i_2 primaryButtonViewStateMapperProvider;
+    private final Provider primaryButtonViewStateMapperProvider;
 
-    private final i_2 stringUtilProvider;
+    private final Provider stringUtilProvider;
 
     /**
      * Unlike the account variant, this takes no bottom sheet provider. The order is form field,
      * primary button, string util, all of one declared type.
      */
     public BarcodeManualEntryViewStateMapper_Factory(
-            i_2 formTextFieldViewStateMapperProvider,
-            i_2 primaryButtonViewStateMapperProvider,
-            i_2 stringUtilProvider) {
+            Provider formTextFieldViewStateMapperProvider,
+            Provider primaryButtonViewStateMapperProvider,
+            Provider stringUtilProvider) {
         this.formTextFieldViewStateMapperProvider = formTextFieldViewStateMapperProvider;
         this.primaryButtonViewStateMapperProvider = primaryButtonViewStateMapperProvider;
         this.stringUtilProvider = stringUtilProvider;
@@ -37,16 +35,16 @@ public final class BarcodeManualEntryViewStateMapper_Factory implements e_2 {
     }
 
     public static BarcodeManualEntryViewStateMapper_Factory create(
-            a_2 formTextFieldViewStateMapperProvider,
-            a_2 primaryButtonViewStateMapperProvider,
-            a_2 stringUtilProvider) {
-        return new BarcodeManualEntryViewStateMapper_Factory(j_2.a(formTextFieldViewStateMapperProvider), j_2.a(primaryButtonViewStateMapperProvider), j_2.a(stringUtilProvider));
+            javax.inject.Provider formTextFieldViewStateMapperProvider,
+            javax.inject.Provider primaryButtonViewStateMapperProvider,
+            javax.inject.Provider stringUtilProvider) {
+        return new BarcodeManualEntryViewStateMapper_Factory(Providers.asDaggerProvider(formTextFieldViewStateMapperProvider), Providers.asDaggerProvider(primaryButtonViewStateMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static BarcodeManualEntryViewStateMapper_Factory create(
-            i_2 formTextFieldViewStateMapperProvider,
-            i_2 primaryButtonViewStateMapperProvider,
-            i_2 stringUtilProvider) {
+            Provider formTextFieldViewStateMapperProvider,
+            Provider primaryButtonViewStateMapperProvider,
+            Provider stringUtilProvider) {
         return new BarcodeManualEntryViewStateMapper_Factory(formTextFieldViewStateMapperProvider, primaryButtonViewStateMapperProvider, stringUtilProvider);
     }
 

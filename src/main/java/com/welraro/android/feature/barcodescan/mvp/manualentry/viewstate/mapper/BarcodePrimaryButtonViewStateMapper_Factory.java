@@ -1,17 +1,15 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class BarcodePrimaryButtonViewStateMapper_Factory implements e_2 {
-    private final i_2 stringUtilProvider;
+public final class BarcodePrimaryButtonViewStateMapper_Factory implements Factory {
+    private final Provider stringUtilProvider;
 
-    public BarcodePrimaryButtonViewStateMapper_Factory(i_2 stringUtilProvider) {
+    public BarcodePrimaryButtonViewStateMapper_Factory(Provider stringUtilProvider) {
         this.stringUtilProvider = stringUtilProvider;
     }
 
@@ -23,12 +21,12 @@ public final class BarcodePrimaryButtonViewStateMapper_Factory implements e_2 {
     }
 
     public static BarcodePrimaryButtonViewStateMapper_Factory create(
-            a_2 stringUtilProvider) {
-        return new BarcodePrimaryButtonViewStateMapper_Factory(j_2.a(stringUtilProvider));
+            javax.inject.Provider stringUtilProvider) {
+        return new BarcodePrimaryButtonViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
     }
 
     public static BarcodePrimaryButtonViewStateMapper_Factory create(
-            i_2 stringUtilProvider) {
+            Provider stringUtilProvider) {
         return new BarcodePrimaryButtonViewStateMapper_Factory(stringUtilProvider);
     }
 

@@ -1,17 +1,15 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.dialog.DialogMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class BottomSheetDialogViewStateMapper_Factory implements e_2 {
-    private final i_2 dialogMapperProvider;
+public final class BottomSheetDialogViewStateMapper_Factory implements Factory {
+    private final Provider dialogMapperProvider;
 
-    public BottomSheetDialogViewStateMapper_Factory(i_2 dialogMapperProvider) {
+    public BottomSheetDialogViewStateMapper_Factory(Provider dialogMapperProvider) {
         this.dialogMapperProvider = dialogMapperProvider;
     }
 
@@ -23,12 +21,12 @@ public final class BottomSheetDialogViewStateMapper_Factory implements e_2 {
     }
 
     public static BottomSheetDialogViewStateMapper_Factory create(
-            a_2 dialogMapperProvider) {
-        return new BottomSheetDialogViewStateMapper_Factory(j_2.a(dialogMapperProvider));
+            javax.inject.Provider dialogMapperProvider) {
+        return new BottomSheetDialogViewStateMapper_Factory(Providers.asDaggerProvider(dialogMapperProvider));
     }
 
     public static BottomSheetDialogViewStateMapper_Factory create(
-            i_2 dialogMapperProvider) {
+            Provider dialogMapperProvider) {
         return new BottomSheetDialogViewStateMapper_Factory(dialogMapperProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class FormTextFieldViewFormatterFactory_Factory implements e_2 {
+public final class FormTextFieldViewFormatterFactory_Factory implements Factory {
     @Override
     public FormTextFieldViewFormatterFactory get() {
         return newInstance();

@@ -1,23 +1,21 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class FormTextFieldViewStateMapper_Factory implements Factory {
+    private final Provider accountFormTextFieldViewStateMapperProvider;
 
-public final class FormTextFieldViewStateMapper_Factory implements e_2 {
-    private final i_2 accountFormTextFieldViewStateMapperProvider;
-
-    private final i_2 barcodeFormTextFieldViewStateMapperProvider;
+    private final Provider barcodeFormTextFieldViewStateMapperProvider;
 
     /**
      * The account provider comes first and the barcode provider second. Both share one declared
      * type, so swapping them compiles and fails only in get().
      */
     public FormTextFieldViewStateMapper_Factory(
-            i_2 accountFormTextFieldViewStateMapperProvider,
-            i_2 barcodeFormTextFieldViewStateMapperProvider) {
+            Provider accountFormTextFieldViewStateMapperProvider,
+            Provider barcodeFormTextFieldViewStateMapperProvider) {
         this.accountFormTextFieldViewStateMapperProvider = accountFormTextFieldViewStateMapperProvider;
         this.barcodeFormTextFieldViewStateMapperProvider = barcodeFormTextFieldViewStateMapperProvider;
     }
@@ -31,14 +29,14 @@ public final class FormTextFieldViewStateMapper_Factory implements e_2 {
     }
 
     public static FormTextFieldViewStateMapper_Factory create(
-            a_2 accountFormTextFieldViewStateMapperProvider,
-            a_2 barcodeFormTextFieldViewStateMapperProvider) {
-        return new FormTextFieldViewStateMapper_Factory(j_2.a(accountFormTextFieldViewStateMapperProvider), j_2.a(barcodeFormTextFieldViewStateMapperProvider));
+            javax.inject.Provider accountFormTextFieldViewStateMapperProvider,
+            javax.inject.Provider barcodeFormTextFieldViewStateMapperProvider) {
+        return new FormTextFieldViewStateMapper_Factory(Providers.asDaggerProvider(accountFormTextFieldViewStateMapperProvider), Providers.asDaggerProvider(barcodeFormTextFieldViewStateMapperProvider));
     }
 
     public static FormTextFieldViewStateMapper_Factory create(
-            i_2 accountFormTextFieldViewStateMapperProvider,
-            i_2 barcodeFormTextFieldViewStateMapperProvider) {
+            Provider accountFormTextFieldViewStateMapperProvider,
+            Provider barcodeFormTextFieldViewStateMapperProvider) {
         return new FormTextFieldViewStateMapper_Factory(accountFormTextFieldViewStateMapperProvider, barcodeFormTextFieldViewStateMapperProvider);
     }
 

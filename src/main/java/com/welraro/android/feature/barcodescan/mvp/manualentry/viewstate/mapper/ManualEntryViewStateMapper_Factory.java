@@ -1,23 +1,21 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry.viewstate.mapper;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class ManualEntryViewStateMapper_Factory implements Factory {
+    private final Provider accountManualEntryViewStateMapperProvider;
 
-public final class ManualEntryViewStateMapper_Factory implements e_2 {
-    private final i_2 accountManualEntryViewStateMapperProvider;
-
-    private final i_2 barcodeManualEntryViewStateMapperProvider;
+    private final Provider barcodeManualEntryViewStateMapperProvider;
 
     /**
      * The account mapper provider comes first and the barcode one second. They have the same
      * declared type, so the compiler does not check the order.
      */
     public ManualEntryViewStateMapper_Factory(
-            i_2 accountManualEntryViewStateMapperProvider,
-            i_2 barcodeManualEntryViewStateMapperProvider) {
+            Provider accountManualEntryViewStateMapperProvider,
+            Provider barcodeManualEntryViewStateMapperProvider) {
         this.accountManualEntryViewStateMapperProvider = accountManualEntryViewStateMapperProvider;
         this.barcodeManualEntryViewStateMapperProvider = barcodeManualEntryViewStateMapperProvider;
     }
@@ -30,14 +28,14 @@ public final class ManualEntryViewStateMapper_Factory implements e_2 {
     }
 
     public static ManualEntryViewStateMapper_Factory create(
-            a_2 accountManualEntryViewStateMapperProvider,
-            a_2 barcodeManualEntryViewStateMapperProvider) {
-        return new ManualEntryViewStateMapper_Factory(j_2.a(accountManualEntryViewStateMapperProvider), j_2.a(barcodeManualEntryViewStateMapperProvider));
+            javax.inject.Provider accountManualEntryViewStateMapperProvider,
+            javax.inject.Provider barcodeManualEntryViewStateMapperProvider) {
+        return new ManualEntryViewStateMapper_Factory(Providers.asDaggerProvider(accountManualEntryViewStateMapperProvider), Providers.asDaggerProvider(barcodeManualEntryViewStateMapperProvider));
     }
 
     public static ManualEntryViewStateMapper_Factory create(
-            i_2 accountManualEntryViewStateMapperProvider,
-            i_2 barcodeManualEntryViewStateMapperProvider) {
+            Provider accountManualEntryViewStateMapperProvider,
+            Provider barcodeManualEntryViewStateMapperProvider) {
         return new ManualEntryViewStateMapper_Factory(accountManualEntryViewStateMapperProvider, barcodeManualEntryViewStateMapperProvider);
     }
 

@@ -1,15 +1,13 @@
 package com.welraro.android.feature.content.mvp.retailergroup.list.tracking;
 
-import external.ExternalProvider;
-
 import com.welraro.android.commons.ActivityClassRegistry;
 import com.welraro.android.tracking.TrackingClientV2Impl;
 import com.welraro.android.tracking.braze.BrazeTracking;
 import com.welraro.android.tracking.favorites.FavoriteClickTrackingManager;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a RetailerGroupListTrackingManager from four providers, which are resolved on every get()
@@ -40,11 +38,11 @@ public final class RetailerGroupListTrackingManager_Factory implements Factory {
     }
 
     /**
-     * Wraps each external provider with ProviderAdapter.of so that both create overloads reach the
+     * Wraps each external provider with Providers.asDaggerProvider so that both create overloads reach the
      * same constructor.
      */
-    public static RetailerGroupListTrackingManager_Factory create(ExternalProvider trackingClientProvider, ExternalProvider brazeTrackingProvider, ExternalProvider favoriteClickTrackingManagerProvider, ExternalProvider activityClassRegistryProvider) {
-        return new RetailerGroupListTrackingManager_Factory(ProviderAdapter.of(trackingClientProvider), ProviderAdapter.of(brazeTrackingProvider), ProviderAdapter.of(favoriteClickTrackingManagerProvider), ProviderAdapter.of(activityClassRegistryProvider));
+    public static RetailerGroupListTrackingManager_Factory create(javax.inject.Provider trackingClientProvider, javax.inject.Provider brazeTrackingProvider, javax.inject.Provider favoriteClickTrackingManagerProvider, javax.inject.Provider activityClassRegistryProvider) {
+        return new RetailerGroupListTrackingManager_Factory(Providers.asDaggerProvider(trackingClientProvider), Providers.asDaggerProvider(brazeTrackingProvider), Providers.asDaggerProvider(favoriteClickTrackingManagerProvider), Providers.asDaggerProvider(activityClassRegistryProvider));
     }
 
     public static RetailerGroupListTrackingManager_Factory create(Provider trackingClientProvider, Provider brazeTrackingProvider, Provider favoriteClickTrackingManagerProvider, Provider activityClassRegistryProvider) {

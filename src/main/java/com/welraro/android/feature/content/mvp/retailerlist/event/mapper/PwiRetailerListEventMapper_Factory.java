@@ -1,6 +1,6 @@
 package com.welraro.android.feature.content.mvp.retailerlist.event.mapper;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 public final class PwiRetailerListEventMapper_Factory implements Factory {
 

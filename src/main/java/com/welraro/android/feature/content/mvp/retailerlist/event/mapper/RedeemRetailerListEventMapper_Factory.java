@@ -1,12 +1,10 @@
 package com.welraro.android.feature.content.mvp.retailerlist.event.mapper;
 
-import external.ExternalProvider;
-
 import com.welraro.api.model.connection.ConnectionStatusUtil;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies RedeemRetailerListEventMapper with a ConnectionStatusUtil taken from the provider on
@@ -25,8 +23,8 @@ public final class RedeemRetailerListEventMapper_Factory implements Factory {
         return newInstance((ConnectionStatusUtil) this.connectionStatusUtilProvider.get());
     }
 
-    public static RedeemRetailerListEventMapper_Factory create(ExternalProvider connectionStatusUtilProvider) {
-        return new RedeemRetailerListEventMapper_Factory(ProviderAdapter.of(connectionStatusUtilProvider));
+    public static RedeemRetailerListEventMapper_Factory create(javax.inject.Provider connectionStatusUtilProvider) {
+        return new RedeemRetailerListEventMapper_Factory(Providers.asDaggerProvider(connectionStatusUtilProvider));
     }
 
     public static RedeemRetailerListEventMapper_Factory create(Provider connectionStatusUtilProvider) {

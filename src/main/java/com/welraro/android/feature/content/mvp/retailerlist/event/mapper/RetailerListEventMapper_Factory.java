@@ -1,10 +1,8 @@
 package com.welraro.android.feature.content.mvp.retailerlist.event.mapper;
 
-import external.ExternalProvider;
-
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines the five per-list-type event mappers (all, category, pwi, redeem, unknown) into one
@@ -34,11 +32,11 @@ public final class RetailerListEventMapper_Factory implements Factory {
     }
 
     /**
-     * Each external provider is wrapped by ProviderAdapter.of so that both overloads reach the
+     * Each external provider is wrapped by Providers.asDaggerProvider so that both overloads reach the
      * same constructor.
      */
-    public static RetailerListEventMapper_Factory create(ExternalProvider allRetailersListEventMapperProvider, ExternalProvider categoryRetailerListEventMapperProvider, ExternalProvider pwiRetailerListEventMapperProvider, ExternalProvider redeemRetailerListEventMapperProvider, ExternalProvider unknownRetailerListEventMapperProvider) {
-        return new RetailerListEventMapper_Factory(ProviderAdapter.of(allRetailersListEventMapperProvider), ProviderAdapter.of(categoryRetailerListEventMapperProvider), ProviderAdapter.of(pwiRetailerListEventMapperProvider), ProviderAdapter.of(redeemRetailerListEventMapperProvider), ProviderAdapter.of(unknownRetailerListEventMapperProvider));
+    public static RetailerListEventMapper_Factory create(javax.inject.Provider allRetailersListEventMapperProvider, javax.inject.Provider categoryRetailerListEventMapperProvider, javax.inject.Provider pwiRetailerListEventMapperProvider, javax.inject.Provider redeemRetailerListEventMapperProvider, javax.inject.Provider unknownRetailerListEventMapperProvider) {
+        return new RetailerListEventMapper_Factory(Providers.asDaggerProvider(allRetailersListEventMapperProvider), Providers.asDaggerProvider(categoryRetailerListEventMapperProvider), Providers.asDaggerProvider(pwiRetailerListEventMapperProvider), Providers.asDaggerProvider(redeemRetailerListEventMapperProvider), Providers.asDaggerProvider(unknownRetailerListEventMapperProvider));
     }
 
     public static RetailerListEventMapper_Factory create(Provider allRetailersListEventMapperProvider, Provider categoryRetailerListEventMapperProvider, Provider pwiRetailerListEventMapperProvider, Provider redeemRetailerListEventMapperProvider, Provider unknownRetailerListEventMapperProvider) {

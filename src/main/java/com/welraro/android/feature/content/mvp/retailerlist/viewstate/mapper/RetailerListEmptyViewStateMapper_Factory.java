@@ -1,21 +1,19 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new RetailerListEmptyViewStateMapper per get(), with the StringUtil its provider
  * supplies at that time.
  */
-public final class RetailerListEmptyViewStateMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class RetailerListEmptyViewStateMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  public RetailerListEmptyViewStateMapper_Factory(i_2 stringUtilProvider) {
+  public RetailerListEmptyViewStateMapper_Factory(Provider stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 
@@ -26,12 +24,12 @@ public final class RetailerListEmptyViewStateMapper_Factory implements e_2 {
   }
 
   public static RetailerListEmptyViewStateMapper_Factory create(
-      a_2 stringUtilProvider) {
-    return new RetailerListEmptyViewStateMapper_Factory(j_2.a(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new RetailerListEmptyViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static RetailerListEmptyViewStateMapper_Factory create(
-      i_2 stringUtilProvider) {
+      Provider stringUtilProvider) {
     return new RetailerListEmptyViewStateMapper_Factory(stringUtilProvider);
   }
 

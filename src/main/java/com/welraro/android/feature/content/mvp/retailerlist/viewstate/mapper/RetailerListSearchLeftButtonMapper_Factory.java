@@ -1,12 +1,12 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one factory instance is shared, while each get() still returns a new
  * mapper.
  */
-public final class RetailerListSearchLeftButtonMapper_Factory implements e_2 {
+public final class RetailerListSearchLeftButtonMapper_Factory implements Factory {
   @Override
   public RetailerListSearchLeftButtonMapper get() {
     return newInstance();

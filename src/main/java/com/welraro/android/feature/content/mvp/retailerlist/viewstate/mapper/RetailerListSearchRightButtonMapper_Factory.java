@@ -1,12 +1,12 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies. create() hands out one shared factory, but get() builds a new
  * RetailerListSearchRightButtonMapper every time.
  */
-public final class RetailerListSearchRightButtonMapper_Factory implements e_2 {
+public final class RetailerListSearchRightButtonMapper_Factory implements Factory {
   @Override
   public RetailerListSearchRightButtonMapper get() {
     return newInstance();

@@ -1,21 +1,19 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.dialog.DialogMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new RetailerListSortDialogViewStateMapper per get(), built on the DialogMapper its
  * provider yields.
  */
-public final class RetailerListSortDialogViewStateMapper_Factory implements e_2 {
-  private final i_2 dialogMapperProvider;
+public final class RetailerListSortDialogViewStateMapper_Factory implements Factory {
+  private final Provider dialogMapperProvider;
 
-  public RetailerListSortDialogViewStateMapper_Factory(i_2 dialogMapperProvider) {
+  public RetailerListSortDialogViewStateMapper_Factory(Provider dialogMapperProvider) {
     this.dialogMapperProvider = dialogMapperProvider;
   }
 
@@ -27,12 +25,12 @@ public final class RetailerListSortDialogViewStateMapper_Factory implements e_2 
   }
 
   public static RetailerListSortDialogViewStateMapper_Factory create(
-      a_2 dialogMapperProvider) {
-    return new RetailerListSortDialogViewStateMapper_Factory(j_2.a(dialogMapperProvider));
+      javax.inject.Provider dialogMapperProvider) {
+    return new RetailerListSortDialogViewStateMapper_Factory(Providers.asDaggerProvider(dialogMapperProvider));
   }
 
   public static RetailerListSortDialogViewStateMapper_Factory create(
-      i_2 dialogMapperProvider) {
+      Provider dialogMapperProvider) {
     return new RetailerListSortDialogViewStateMapper_Factory(dialogMapperProvider);
   }
 

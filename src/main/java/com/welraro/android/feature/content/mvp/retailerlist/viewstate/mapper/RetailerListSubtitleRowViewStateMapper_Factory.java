@@ -1,21 +1,19 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new RetailerListSubtitleRowViewStateMapper per get(), built on the StringUtil its
  * provider yields.
  */
-public final class RetailerListSubtitleRowViewStateMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class RetailerListSubtitleRowViewStateMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  public RetailerListSubtitleRowViewStateMapper_Factory(i_2 stringUtilProvider) {
+  public RetailerListSubtitleRowViewStateMapper_Factory(Provider stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 
@@ -27,12 +25,12 @@ public final class RetailerListSubtitleRowViewStateMapper_Factory implements e_2
   }
 
   public static RetailerListSubtitleRowViewStateMapper_Factory create(
-      a_2 stringUtilProvider) {
-    return new RetailerListSubtitleRowViewStateMapper_Factory(j_2.a(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new RetailerListSubtitleRowViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static RetailerListSubtitleRowViewStateMapper_Factory create(
-      i_2 stringUtilProvider) {
+      Provider stringUtilProvider) {
     return new RetailerListSubtitleRowViewStateMapper_Factory(stringUtilProvider);
   }
 

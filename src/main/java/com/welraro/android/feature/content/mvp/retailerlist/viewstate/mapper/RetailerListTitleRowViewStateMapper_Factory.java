@@ -1,12 +1,12 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies. One shared factory comes from create(), and each get() builds a new
  * RetailerListTitleRowViewStateMapper.
  */
-public final class RetailerListTitleRowViewStateMapper_Factory implements e_2 {
+public final class RetailerListTitleRowViewStateMapper_Factory implements Factory {
   @Override
   public RetailerListTitleRowViewStateMapper get() {
     return newInstance();

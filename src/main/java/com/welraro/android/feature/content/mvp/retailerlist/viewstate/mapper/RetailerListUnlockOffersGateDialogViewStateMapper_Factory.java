@@ -1,22 +1,20 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.dialog.DialogMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new RetailerListUnlockOffersGateDialogViewStateMapper per get(), built on the
  * DialogMapper the provider yields.
  */
-public final class RetailerListUnlockOffersGateDialogViewStateMapper_Factory implements e_2 {
-  private final i_2 dialogMapperProvider;
+public final class RetailerListUnlockOffersGateDialogViewStateMapper_Factory implements Factory {
+  private final Provider dialogMapperProvider;
 
   public RetailerListUnlockOffersGateDialogViewStateMapper_Factory(
-      i_2 dialogMapperProvider) {
+      Provider dialogMapperProvider) {
     this.dialogMapperProvider = dialogMapperProvider;
   }
 
@@ -28,12 +26,12 @@ public final class RetailerListUnlockOffersGateDialogViewStateMapper_Factory imp
   }
 
   public static RetailerListUnlockOffersGateDialogViewStateMapper_Factory create(
-      a_2 dialogMapperProvider) {
-    return new RetailerListUnlockOffersGateDialogViewStateMapper_Factory(j_2.a(dialogMapperProvider));
+      javax.inject.Provider dialogMapperProvider) {
+    return new RetailerListUnlockOffersGateDialogViewStateMapper_Factory(Providers.asDaggerProvider(dialogMapperProvider));
   }
 
   public static RetailerListUnlockOffersGateDialogViewStateMapper_Factory create(
-      i_2 dialogMapperProvider) {
+      Provider dialogMapperProvider) {
     return new RetailerListUnlockOffersGateDialogViewStateMapper_Factory(dialogMapperProvider);
   }
 

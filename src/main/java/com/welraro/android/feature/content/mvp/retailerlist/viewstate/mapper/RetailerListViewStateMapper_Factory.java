@@ -1,42 +1,40 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper;
 
-import cn.a_2;
-
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.all.AllRetailersListViewStateMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.category.CategoryRetailerListViewStateMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.pwi.PwiRetailerListViewStateMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.redeem.RedeemRetailerListViewStateMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.unknown.UnknownRetailerListViewStateMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines one mapper per list kind: all retailers, category, pwi, redeem and unknown. A new
  * RetailerListViewStateMapper is built from all five on every get().
  */
-public final class RetailerListViewStateMapper_Factory implements e_2 {
-  private final i_2 allRetailersListViewStateMapperProvider;
+public final class RetailerListViewStateMapper_Factory implements Factory {
+  private final Provider allRetailersListViewStateMapperProvider;
 
-  private final i_2 categoryRetailerListViewStateMapperProvider;
+  private final Provider categoryRetailerListViewStateMapperProvider;
 
-  private final i_2 pwiRetailerListViewStateMapperProvider;
+  private final Provider pwiRetailerListViewStateMapperProvider;
 
-  private final i_2 redeemRetailerListViewStateMapperProvider;
+  private final Provider redeemRetailerListViewStateMapperProvider;
 
-  private final i_2 unknownRetailerListViewStateMapperProvider;
+  private final Provider unknownRetailerListViewStateMapperProvider;
 
   /**
-   * All five parameters share the type i_2, so mixing up their order still compiles. The mistake
+   * All five parameters share the type Provider, so mixing up their order still compiles. The mistake
    * only surfaces in get(), where a provider's value is cast to the wrong mapper type.
    */
   public RetailerListViewStateMapper_Factory(
-      i_2 allRetailersListViewStateMapperProvider,
-      i_2 categoryRetailerListViewStateMapperProvider,
-      i_2 pwiRetailerListViewStateMapperProvider,
-      i_2 redeemRetailerListViewStateMapperProvider,
-      i_2 unknownRetailerListViewStateMapperProvider) {
+      Provider allRetailersListViewStateMapperProvider,
+      Provider categoryRetailerListViewStateMapperProvider,
+      Provider pwiRetailerListViewStateMapperProvider,
+      Provider redeemRetailerListViewStateMapperProvider,
+      Provider unknownRetailerListViewStateMapperProvider) {
     this.allRetailersListViewStateMapperProvider = allRetailersListViewStateMapperProvider;
     this.categoryRetailerListViewStateMapperProvider = categoryRetailerListViewStateMapperProvider;
     this.pwiRetailerListViewStateMapperProvider = pwiRetailerListViewStateMapperProvider;
@@ -53,24 +51,24 @@ public final class RetailerListViewStateMapper_Factory implements e_2 {
   }
 
   /**
-   * The a_2 overload passes each source through j_2.a in the same five-slot order the constructor
+   * The javax.inject.Provider overload passes each source through Providers.asDaggerProvider in the same five-slot order the constructor
    * expects.
    */
   public static RetailerListViewStateMapper_Factory create(
-      a_2 allRetailersListViewStateMapperProvider,
-      a_2 categoryRetailerListViewStateMapperProvider,
-      a_2 pwiRetailerListViewStateMapperProvider,
-      a_2 redeemRetailerListViewStateMapperProvider,
-      a_2 unknownRetailerListViewStateMapperProvider) {
-    return new RetailerListViewStateMapper_Factory(j_2.a(allRetailersListViewStateMapperProvider), j_2.a(categoryRetailerListViewStateMapperProvider), j_2.a(pwiRetailerListViewStateMapperProvider), j_2.a(redeemRetailerListViewStateMapperProvider), j_2.a(unknownRetailerListViewStateMapperProvider));
+      javax.inject.Provider allRetailersListViewStateMapperProvider,
+      javax.inject.Provider categoryRetailerListViewStateMapperProvider,
+      javax.inject.Provider pwiRetailerListViewStateMapperProvider,
+      javax.inject.Provider redeemRetailerListViewStateMapperProvider,
+      javax.inject.Provider unknownRetailerListViewStateMapperProvider) {
+    return new RetailerListViewStateMapper_Factory(Providers.asDaggerProvider(allRetailersListViewStateMapperProvider), Providers.asDaggerProvider(categoryRetailerListViewStateMapperProvider), Providers.asDaggerProvider(pwiRetailerListViewStateMapperProvider), Providers.asDaggerProvider(redeemRetailerListViewStateMapperProvider), Providers.asDaggerProvider(unknownRetailerListViewStateMapperProvider));
   }
 
   public static RetailerListViewStateMapper_Factory create(
-      i_2 allRetailersListViewStateMapperProvider,
-      i_2 categoryRetailerListViewStateMapperProvider,
-      i_2 pwiRetailerListViewStateMapperProvider,
-      i_2 redeemRetailerListViewStateMapperProvider,
-      i_2 unknownRetailerListViewStateMapperProvider) {
+      Provider allRetailersListViewStateMapperProvider,
+      Provider categoryRetailerListViewStateMapperProvider,
+      Provider pwiRetailerListViewStateMapperProvider,
+      Provider redeemRetailerListViewStateMapperProvider,
+      Provider unknownRetailerListViewStateMapperProvider) {
     return new RetailerListViewStateMapper_Factory(allRetailersListViewStateMapperProvider, categoryRetailerListViewStateMapperProvider, pwiRetailerListViewStateMapperProvider, redeemRetailerListViewStateMapperProvider, unknownRetailerListViewStateMapperProvider);
   }
 

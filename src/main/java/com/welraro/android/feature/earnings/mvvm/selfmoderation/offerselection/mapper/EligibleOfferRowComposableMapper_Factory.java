@@ -5,28 +5,26 @@ import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
-
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds EligibleOfferRowComposableMapper from four providers. Nothing is cached here, so every
  * get() call constructs a new mapper.
  */
-public final class EligibleOfferRowComposableMapper_Factory implements e_2<EligibleOfferRowComposableMapper> {
-  private final i_2<Formatting> formattingProvider;
+public final class EligibleOfferRowComposableMapper_Factory implements Factory<EligibleOfferRowComposableMapper> {
+  private final Provider<Formatting> formattingProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<TimeUtil> timeUtilProvider;
+  private final Provider<TimeUtil> timeUtilProvider;
 
-  private final i_2<OfferContentToFullOfferMapper> offerContentToFullOfferMapperProvider;
+  private final Provider<OfferContentToFullOfferMapper> offerContentToFullOfferMapperProvider;
 
-  public EligibleOfferRowComposableMapper_Factory(i_2<Formatting> formattingProvider,
-      i_2<StringUtil> stringUtilProvider, i_2<TimeUtil> timeUtilProvider,
-      i_2<OfferContentToFullOfferMapper> offerContentToFullOfferMapperProvider) {
+  public EligibleOfferRowComposableMapper_Factory(Provider<Formatting> formattingProvider,
+      Provider<StringUtil> stringUtilProvider, Provider<TimeUtil> timeUtilProvider,
+      Provider<OfferContentToFullOfferMapper> offerContentToFullOfferMapperProvider) {
     // The providers are stored without null checks. A null provider only fails later, with a
     // NullPointerException, when get() calls it.
     this.formattingProvider = formattingProvider;
@@ -43,22 +41,22 @@ public final class EligibleOfferRowComposableMapper_Factory implements e_2<Eligi
   }
 
   public static EligibleOfferRowComposableMapper_Factory create(
-      a_2<Formatting> formattingProvider,
-      a_2<StringUtil> stringUtilProvider,
-      a_2<TimeUtil> timeUtilProvider,
-      a_2<OfferContentToFullOfferMapper> offerContentToFullOfferMapperProvider) {
-    // Overload for a_2 arguments. Each one passes through j_2.a, so the stored fields are always
-    // i_2 values.
-    return new EligibleOfferRowComposableMapper_Factory(j_2.a(formattingProvider),
-        j_2.a(stringUtilProvider), j_2.a(timeUtilProvider),
-        j_2.a(offerContentToFullOfferMapperProvider));
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<TimeUtil> timeUtilProvider,
+      javax.inject.Provider<OfferContentToFullOfferMapper> offerContentToFullOfferMapperProvider) {
+    // Overload for javax.inject.Provider arguments. Each one passes through Providers.asDaggerProvider, so the stored fields are always
+    // Provider values.
+    return new EligibleOfferRowComposableMapper_Factory(Providers.asDaggerProvider(formattingProvider),
+        Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(timeUtilProvider),
+        Providers.asDaggerProvider(offerContentToFullOfferMapperProvider));
   }
 
   public static EligibleOfferRowComposableMapper_Factory create(
-      i_2<Formatting> formattingProvider, i_2<StringUtil> stringUtilProvider,
-      i_2<TimeUtil> timeUtilProvider,
-      i_2<OfferContentToFullOfferMapper> offerContentToFullOfferMapperProvider) {
-    // Overload for i_2 arguments. They are stored exactly as given, with no wrapping.
+      Provider<Formatting> formattingProvider, Provider<StringUtil> stringUtilProvider,
+      Provider<TimeUtil> timeUtilProvider,
+      Provider<OfferContentToFullOfferMapper> offerContentToFullOfferMapperProvider) {
+    // Overload for Provider arguments. They are stored exactly as given, with no wrapping.
     return new EligibleOfferRowComposableMapper_Factory(formattingProvider, stringUtilProvider, timeUtilProvider, offerContentToFullOfferMapperProvider);
   }
 

@@ -2,20 +2,18 @@ package com.welraro.android.feature.earnings.mvvm.selfmoderation.offerselection.
 
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
-
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies OfferSelectionAppSearchBarMapper from a single StringUtil provider. Each get() call
  * returns a newly constructed mapper.
  */
-public final class OfferSelectionAppSearchBarMapper_Factory implements e_2<OfferSelectionAppSearchBarMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class OfferSelectionAppSearchBarMapper_Factory implements Factory<OfferSelectionAppSearchBarMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  public OfferSelectionAppSearchBarMapper_Factory(i_2<StringUtil> stringUtilProvider) {
+  public OfferSelectionAppSearchBarMapper_Factory(Provider<StringUtil> stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 
@@ -26,13 +24,13 @@ public final class OfferSelectionAppSearchBarMapper_Factory implements e_2<Offer
   }
 
   public static OfferSelectionAppSearchBarMapper_Factory create(
-      a_2<StringUtil> stringUtilProvider) {
-    // An a_2 argument is passed through j_2.a so the field stays an i_2.
-    return new OfferSelectionAppSearchBarMapper_Factory(j_2.a(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    // An javax.inject.Provider argument is passed through Providers.asDaggerProvider so the field stays an Provider.
+    return new OfferSelectionAppSearchBarMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static OfferSelectionAppSearchBarMapper_Factory create(
-      i_2<StringUtil> stringUtilProvider) {
+      Provider<StringUtil> stringUtilProvider) {
     return new OfferSelectionAppSearchBarMapper_Factory(stringUtilProvider);
   }
 

@@ -5,38 +5,36 @@ import com.welraro.android.mappers.error.ErrorViewStateMapper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
-
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies OfferSelectionViewStateMapper by combining seven dependencies. Three of them are the
  * other mappers in this package, each drawn from its own provider. Nothing is cached, so every
  * get() builds a new view-state mapper.
  */
-public final class OfferSelectionViewStateMapper_Factory implements e_2<OfferSelectionViewStateMapper> {
-  private final i_2<ErrorViewStateMapper> errorViewStateMapperProvider;
+public final class OfferSelectionViewStateMapper_Factory implements Factory<OfferSelectionViewStateMapper> {
+  private final Provider<ErrorViewStateMapper> errorViewStateMapperProvider;
 
-  private final i_2<EligibleOfferRowComposableMapper> eligibleOfferRowComposableMapperProvider;
+  private final Provider<EligibleOfferRowComposableMapper> eligibleOfferRowComposableMapperProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<Formatting> formattingProvider;
+  private final Provider<Formatting> formattingProvider;
 
-  private final i_2<PandoAlertDialogMapper> pandoAlertDialogMapperProvider;
+  private final Provider<PandoAlertDialogMapper> pandoAlertDialogMapperProvider;
 
-  private final i_2<OfferSelectionAppSearchBarMapper> appSearchBarMapperProvider;
+  private final Provider<OfferSelectionAppSearchBarMapper> appSearchBarMapperProvider;
 
-  private final i_2<OfferSelectionEmptyStateMapper> emptyStateMapperProvider;
+  private final Provider<OfferSelectionEmptyStateMapper> emptyStateMapperProvider;
 
-  public OfferSelectionViewStateMapper_Factory(i_2<ErrorViewStateMapper> errorViewStateMapperProvider,
-      i_2<EligibleOfferRowComposableMapper> eligibleOfferRowComposableMapperProvider,
-      i_2<StringUtil> stringUtilProvider, i_2<Formatting> formattingProvider,
-      i_2<PandoAlertDialogMapper> pandoAlertDialogMapperProvider,
-      i_2<OfferSelectionAppSearchBarMapper> appSearchBarMapperProvider,
-      i_2<OfferSelectionEmptyStateMapper> emptyStateMapperProvider) {
+  public OfferSelectionViewStateMapper_Factory(Provider<ErrorViewStateMapper> errorViewStateMapperProvider,
+      Provider<EligibleOfferRowComposableMapper> eligibleOfferRowComposableMapperProvider,
+      Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider,
+      Provider<PandoAlertDialogMapper> pandoAlertDialogMapperProvider,
+      Provider<OfferSelectionAppSearchBarMapper> appSearchBarMapperProvider,
+      Provider<OfferSelectionEmptyStateMapper> emptyStateMapperProvider) {
     // The fields are assigned in declaration order, without null checks. A null provider surfaces
     // only when get() runs.
     this.errorViewStateMapperProvider = errorViewStateMapperProvider;
@@ -57,31 +55,31 @@ public final class OfferSelectionViewStateMapper_Factory implements e_2<OfferSel
   }
 
   public static OfferSelectionViewStateMapper_Factory create(
-      a_2<ErrorViewStateMapper> errorViewStateMapperProvider,
-      a_2<EligibleOfferRowComposableMapper> eligibleOfferRowComposableMapperProvider,
-      a_2<StringUtil> stringUtilProvider,
-      a_2<Formatting> formattingProvider,
-      a_2<PandoAlertDialogMapper> pandoAlertDialogMapperProvider,
-      a_2<OfferSelectionAppSearchBarMapper> appSearchBarMapperProvider,
-      a_2<OfferSelectionEmptyStateMapper> emptyStateMapperProvider) {
-    // Overload for a_2 arguments. Every argument is passed through j_2.a, so all seven fields are
-    // i_2 values.
-    return new OfferSelectionViewStateMapper_Factory(j_2.a(errorViewStateMapperProvider),
-        j_2.a(eligibleOfferRowComposableMapperProvider),
-        j_2.a(stringUtilProvider), j_2.a(formattingProvider),
-        j_2.a(pandoAlertDialogMapperProvider),
-        j_2.a(appSearchBarMapperProvider),
-        j_2.a(emptyStateMapperProvider));
+      javax.inject.Provider<ErrorViewStateMapper> errorViewStateMapperProvider,
+      javax.inject.Provider<EligibleOfferRowComposableMapper> eligibleOfferRowComposableMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<Formatting> formattingProvider,
+      javax.inject.Provider<PandoAlertDialogMapper> pandoAlertDialogMapperProvider,
+      javax.inject.Provider<OfferSelectionAppSearchBarMapper> appSearchBarMapperProvider,
+      javax.inject.Provider<OfferSelectionEmptyStateMapper> emptyStateMapperProvider) {
+    // Overload for javax.inject.Provider arguments. Every argument is passed through Providers.asDaggerProvider, so all seven fields are
+    // Provider values.
+    return new OfferSelectionViewStateMapper_Factory(Providers.asDaggerProvider(errorViewStateMapperProvider),
+        Providers.asDaggerProvider(eligibleOfferRowComposableMapperProvider),
+        Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(formattingProvider),
+        Providers.asDaggerProvider(pandoAlertDialogMapperProvider),
+        Providers.asDaggerProvider(appSearchBarMapperProvider),
+        Providers.asDaggerProvider(emptyStateMapperProvider));
   }
 
   public static OfferSelectionViewStateMapper_Factory create(
-      i_2<ErrorViewStateMapper> errorViewStateMapperProvider,
-      i_2<EligibleOfferRowComposableMapper> eligibleOfferRowComposableMapperProvider,
-      i_2<StringUtil> stringUtilProvider, i_2<Formatting> formattingProvider,
-      i_2<PandoAlertDialogMapper> pandoAlertDialogMapperProvider,
-      i_2<OfferSelectionAppSearchBarMapper> appSearchBarMapperProvider,
-      i_2<OfferSelectionEmptyStateMapper> emptyStateMapperProvider) {
-    // Overload for i_2 arguments. They are stored unchanged.
+      Provider<ErrorViewStateMapper> errorViewStateMapperProvider,
+      Provider<EligibleOfferRowComposableMapper> eligibleOfferRowComposableMapperProvider,
+      Provider<StringUtil> stringUtilProvider, Provider<Formatting> formattingProvider,
+      Provider<PandoAlertDialogMapper> pandoAlertDialogMapperProvider,
+      Provider<OfferSelectionAppSearchBarMapper> appSearchBarMapperProvider,
+      Provider<OfferSelectionEmptyStateMapper> emptyStateMapperProvider) {
+    // Overload for Provider arguments. They are stored unchanged.
     return new OfferSelectionViewStateMapper_Factory(errorViewStateMapperProvider, eligibleOfferRowComposableMapperProvider, stringUtilProvider, formattingProvider, pandoAlertDialogMapperProvider, appSearchBarMapperProvider, emptyStateMapperProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.bottomsheet.playhouse;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class DebugEditOfferHighlightApiContentRowsViewStateMapper_Factory implements Factory<DebugEditOfferHighlightApiContentRowsViewStateMapper> {
   @Override

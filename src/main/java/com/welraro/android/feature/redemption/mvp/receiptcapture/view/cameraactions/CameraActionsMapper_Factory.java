@@ -1,13 +1,11 @@
 package com.welraro.android.feature.redemption.mvp.receiptcapture.view.cameraactions;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds providers rather than instances, so no dependency is resolved until get() runs.
@@ -31,12 +29,12 @@ public final class CameraActionsMapper_Factory implements Factory<CameraActionsM
   }
 
   /**
-   * Adapts the ExternalProvider inputs so both create overloads store the same Provider type.
+   * Adapts the javax.inject.Provider inputs so both create overloads store the same Provider type.
    */
   public static CameraActionsMapper_Factory create(
-      ExternalProvider<VariantFactory> variantFactoryProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new CameraActionsMapper_Factory(ProviderAdapter.adapt(variantFactoryProvider), ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<VariantFactory> variantFactoryProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new CameraActionsMapper_Factory(Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static CameraActionsMapper_Factory create(Provider<VariantFactory> variantFactoryProvider,

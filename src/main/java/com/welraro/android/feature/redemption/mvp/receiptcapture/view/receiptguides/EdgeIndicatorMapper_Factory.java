@@ -1,6 +1,6 @@
 package com.welraro.android.feature.redemption.mvp.receiptcapture.view.receiptguides;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 public final class EdgeIndicatorMapper_Factory implements Factory<EdgeIndicatorMapper> {
   @Override

@@ -1,10 +1,8 @@
 package com.welraro.android.feature.redemption.mvp.receiptcapture.view.receiptguides;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class EdgeIndicatorsMapper_Factory implements Factory<EdgeIndicatorsMapper> {
   private final Provider<EdgeIndicatorMapper> edgeIndicatorMapperProvider;
@@ -25,8 +23,8 @@ public final class EdgeIndicatorsMapper_Factory implements Factory<EdgeIndicator
   }
 
   public static EdgeIndicatorsMapper_Factory create(
-      ExternalProvider<EdgeIndicatorMapper> edgeIndicatorMapperProvider) {
-    return new EdgeIndicatorsMapper_Factory(ProviderAdapter.adapt(edgeIndicatorMapperProvider));
+      javax.inject.Provider<EdgeIndicatorMapper> edgeIndicatorMapperProvider) {
+    return new EdgeIndicatorsMapper_Factory(Providers.asDaggerProvider(edgeIndicatorMapperProvider));
   }
 
   public static EdgeIndicatorsMapper_Factory create(

@@ -1,12 +1,10 @@
 package com.welraro.android.feature.redemption.mvp.receiptcapture.view.receiptguides;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.feature.redemption.mvp.receiptcapture.view.cameraactions.CameraActionsMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ReceiptGuidesMapper_Factory implements Factory<ReceiptGuidesMapper> {
   private final Provider<CameraActionsMapper> cameraActionsMapperProvider;
@@ -35,12 +33,12 @@ public final class ReceiptGuidesMapper_Factory implements Factory<ReceiptGuidesM
   }
 
   public static ReceiptGuidesMapper_Factory create(
-      ExternalProvider<CameraActionsMapper> cameraActionsMapperProvider,
-      ExternalProvider<EdgeIndicatorsMapper> edgeIndicatorsMapperProvider,
-      ExternalProvider<ToolTipValidatorsMapper> toolTipValidatorsMapperProvider) {
-    // Each ExternalProvider is adapted one by one. The overload below takes providers that are
+      javax.inject.Provider<CameraActionsMapper> cameraActionsMapperProvider,
+      javax.inject.Provider<EdgeIndicatorsMapper> edgeIndicatorsMapperProvider,
+      javax.inject.Provider<ToolTipValidatorsMapper> toolTipValidatorsMapperProvider) {
+    // Each javax.inject.Provider is adapted one by one. The overload below takes providers that are
     // already of the right type and stores them directly.
-    return new ReceiptGuidesMapper_Factory(ProviderAdapter.adapt(cameraActionsMapperProvider), ProviderAdapter.adapt(edgeIndicatorsMapperProvider), ProviderAdapter.adapt(toolTipValidatorsMapperProvider));
+    return new ReceiptGuidesMapper_Factory(Providers.asDaggerProvider(cameraActionsMapperProvider), Providers.asDaggerProvider(edgeIndicatorsMapperProvider), Providers.asDaggerProvider(toolTipValidatorsMapperProvider));
   }
 
   public static ReceiptGuidesMapper_Factory create(

@@ -1,13 +1,11 @@
 package com.welraro.android.feature.redemption.mvp.receiptcapture.view.receiptguides;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * String utilities and app config are looked up only when get() runs, not when the factory is
@@ -32,9 +30,9 @@ public final class ToolTipValidatorsMapper_Factory implements Factory<ToolTipVal
   }
 
   public static ToolTipValidatorsMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider,
-      ExternalProvider<AppConfig> appConfigProvider) {
-    return new ToolTipValidatorsMapper_Factory(ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(appConfigProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider) {
+    return new ToolTipValidatorsMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(appConfigProvider));
   }
 
   public static ToolTipValidatorsMapper_Factory create(Provider<StringUtil> stringUtilProvider,

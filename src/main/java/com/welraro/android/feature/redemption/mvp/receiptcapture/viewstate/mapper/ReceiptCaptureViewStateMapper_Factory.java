@@ -1,15 +1,13 @@
 package com.welraro.android.feature.redemption.mvp.receiptcapture.viewstate.mapper;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.feature.redemption.mvp.receiptcapture.view.ReceiptCaptureRealTimeMapper;
 import com.welraro.android.mappers.dialog.DialogMapper;
 import com.welraro.android.mappers.dialog.alertdialog.PandoAlertDialogMapper;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps four providers and defers every lookup to get().
@@ -45,13 +43,13 @@ public final class ReceiptCaptureViewStateMapper_Factory implements Factory<Rece
   }
 
   public static ReceiptCaptureViewStateMapper_Factory create(
-      ExternalProvider<DialogMapper> dialogMapperProvider,
-      ExternalProvider<PandoAlertDialogMapper> pandoAlertDialogMapperProvider,
-      ExternalProvider<ReceiptCaptureRealTimeMapper> receiptCaptureRealTimeMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
+      javax.inject.Provider<DialogMapper> dialogMapperProvider,
+      javax.inject.Provider<PandoAlertDialogMapper> pandoAlertDialogMapperProvider,
+      javax.inject.Provider<ReceiptCaptureRealTimeMapper> receiptCaptureRealTimeMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
     // Adapts all four ExternalProviders before construction, so the instance keeps only Provider
     // references.
-    return new ReceiptCaptureViewStateMapper_Factory(ProviderAdapter.adapt(dialogMapperProvider), ProviderAdapter.adapt(pandoAlertDialogMapperProvider), ProviderAdapter.adapt(receiptCaptureRealTimeMapperProvider), ProviderAdapter.adapt(stringUtilProvider));
+    return new ReceiptCaptureViewStateMapper_Factory(Providers.asDaggerProvider(dialogMapperProvider), Providers.asDaggerProvider(pandoAlertDialogMapperProvider), Providers.asDaggerProvider(receiptCaptureRealTimeMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ReceiptCaptureViewStateMapper_Factory create(

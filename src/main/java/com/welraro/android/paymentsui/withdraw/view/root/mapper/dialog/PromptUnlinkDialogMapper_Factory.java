@@ -1,12 +1,10 @@
 package com.welraro.android.paymentsui.withdraw.view.root.mapper.dialog;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import injectioninternal.Factory;
-import injectioninternal.Provider;
-import injectioninternal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new PromptUnlinkDialogMapper on every get(). Instances are shared across calls only if
@@ -26,8 +24,8 @@ public final class PromptUnlinkDialogMapper_Factory implements Factory<PromptUnl
   }
 
   public static PromptUnlinkDialogMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new PromptUnlinkDialogMapper_Factory(ProviderAdapter.asProvider(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new PromptUnlinkDialogMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static PromptUnlinkDialogMapper_Factory create(

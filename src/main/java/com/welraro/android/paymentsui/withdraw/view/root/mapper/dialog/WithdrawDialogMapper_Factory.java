@@ -1,12 +1,10 @@
 package com.welraro.android.paymentsui.withdraw.view.root.mapper.dialog;
 
-import injection.ExternalProvider;
-
 import com.welraro.android.mappers.dialog.DialogMapper;
 
-import injectioninternal.Factory;
-import injectioninternal.Provider;
-import injectioninternal.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a fresh WithdrawDialogMapper around the DialogMapper the provider returns at
@@ -25,10 +23,10 @@ public final class WithdrawDialogMapper_Factory implements Factory<WithdrawDialo
   }
 
   public static WithdrawDialogMapper_Factory create(
-      ExternalProvider<DialogMapper> dialogMapperProvider) {
+      javax.inject.Provider<DialogMapper> dialogMapperProvider) {
     // The external provider is adapted first, so both overloads store the same Provider field
     // type.
-    return new WithdrawDialogMapper_Factory(ProviderAdapter.asProvider(dialogMapperProvider));
+    return new WithdrawDialogMapper_Factory(Providers.asDaggerProvider(dialogMapperProvider));
   }
 
   public static WithdrawDialogMapper_Factory create(

@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.withdraw.view.root.mapper.menu;
 
-import injectioninternal.Factory;
+import dagger.internal.Factory;
 
 public final class MenuViewStateMapper_Factory implements Factory<MenuViewStateMapper> {
   @Override

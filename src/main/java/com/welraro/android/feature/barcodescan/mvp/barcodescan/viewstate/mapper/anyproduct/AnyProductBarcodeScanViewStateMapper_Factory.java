@@ -1,32 +1,30 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.anyproduct;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.camera.TorchImageMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds LoyaltyBarcodeScanViewStateMapper... wait, see below.
  */
-public final class AnyProductBarcodeScanViewStateMapper_Factory implements e_2<AnyProductBarcodeScanViewStateMapper> {
-  private final i_2<AnyProductContentListViewStateMapper> contentListViewStateMapperProvider;
+public final class AnyProductBarcodeScanViewStateMapper_Factory implements Factory<AnyProductBarcodeScanViewStateMapper> {
+  private final Provider<AnyProductContentListViewStateMapper> contentListViewStateMapperProvider;
 
-  private final i_2<WelraroListViewStyleMapper> iblvsMapperProvider;
+  private final Provider<WelraroListViewStyleMapper> iblvsMapperProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<TorchImageMapper> torchImageMapperProvider;
+  private final Provider<TorchImageMapper> torchImageMapperProvider;
 
   public AnyProductBarcodeScanViewStateMapper_Factory(
-      i_2<AnyProductContentListViewStateMapper> contentListViewStateMapperProvider,
-      i_2<WelraroListViewStyleMapper> iblvsMapperProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<TorchImageMapper> torchImageMapperProvider) {
+      Provider<AnyProductContentListViewStateMapper> contentListViewStateMapperProvider,
+      Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<TorchImageMapper> torchImageMapperProvider) {
     this.contentListViewStateMapperProvider = contentListViewStateMapperProvider;
     this.iblvsMapperProvider = iblvsMapperProvider;
     this.stringUtilProvider = stringUtilProvider;
@@ -42,25 +40,25 @@ public final class AnyProductBarcodeScanViewStateMapper_Factory implements e_2<A
   }
 
   /**
-   * Each a_2 argument goes through j_2.a before it is stored, so the constructor only ever
-   * receives i_2 values.
+   * Each javax.inject.Provider argument goes through Providers.asDaggerProvider before it is stored, so the constructor only ever
+   * receives Provider values.
    */
   public static AnyProductBarcodeScanViewStateMapper_Factory create(
-      a_2<AnyProductContentListViewStateMapper> contentListViewStateMapperProvider,
-      a_2<WelraroListViewStyleMapper> iblvsMapperProvider,
-      a_2<StringUtil> stringUtilProvider,
-      a_2<TorchImageMapper> torchImageMapperProvider) {
-    return new AnyProductBarcodeScanViewStateMapper_Factory(j_2.a(contentListViewStateMapperProvider), j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider), j_2.a(torchImageMapperProvider));
+      javax.inject.Provider<AnyProductContentListViewStateMapper> contentListViewStateMapperProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<TorchImageMapper> torchImageMapperProvider) {
+    return new AnyProductBarcodeScanViewStateMapper_Factory(Providers.asDaggerProvider(contentListViewStateMapperProvider), Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(torchImageMapperProvider));
   }
 
   /**
    * The declared argument types pick between the two create overloads at compile time.
    */
   public static AnyProductBarcodeScanViewStateMapper_Factory create(
-      i_2<AnyProductContentListViewStateMapper> contentListViewStateMapperProvider,
-      i_2<WelraroListViewStyleMapper> iblvsMapperProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<TorchImageMapper> torchImageMapperProvider) {
+      Provider<AnyProductContentListViewStateMapper> contentListViewStateMapperProvider,
+      Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<TorchImageMapper> torchImageMapperProvider) {
     return new AnyProductBarcodeScanViewStateMapper_Factory(contentListViewStateMapperProvider, iblvsMapperProvider, stringUtilProvider, torchImageMapperProvider);
   }
 

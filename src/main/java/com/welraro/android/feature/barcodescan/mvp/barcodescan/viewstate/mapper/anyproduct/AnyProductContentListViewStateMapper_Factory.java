@@ -1,8 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.anyproduct;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class AnyProductContentListViewStateMapper_Factory implements e_2<AnyProductContentListViewStateMapper> {
+public final class AnyProductContentListViewStateMapper_Factory implements Factory<AnyProductContentListViewStateMapper> {
   @Override
   public AnyProductContentListViewStateMapper get() {
     // The factory is shared, but each get() still builds a new mapper.

@@ -1,40 +1,38 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.checkproduct;
 
-import cn.a_2;
-
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.AlertDialogViewStateMapper;
 import com.welraro.android.mappers.camera.TorchImageMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds CheckProductBarcodeScanViewStateMapper from six dependency sources. The fields, the
  * constructor parameters and every call below keep the same alphabetical order.
  */
-public final class CheckProductBarcodeScanViewStateMapper_Factory implements e_2<CheckProductBarcodeScanViewStateMapper> {
-  private final i_2<AlertDialogViewStateMapper> alertDialogViewStateMapperProvider;
+public final class CheckProductBarcodeScanViewStateMapper_Factory implements Factory<CheckProductBarcodeScanViewStateMapper> {
+  private final Provider<AlertDialogViewStateMapper> alertDialogViewStateMapperProvider;
 
-  private final i_2<CheckProductContentListViewStateMapper> contentListViewStateMapperProvider;
+  private final Provider<CheckProductContentListViewStateMapper> contentListViewStateMapperProvider;
 
-  private final i_2<WelraroListViewStyleMapper> iblvsMapperProvider;
+  private final Provider<WelraroListViewStyleMapper> iblvsMapperProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<CheckProductToolTipListViewStateMapper> toolTipListViewStateMapperProvider;
+  private final Provider<CheckProductToolTipListViewStateMapper> toolTipListViewStateMapperProvider;
 
-  private final i_2<TorchImageMapper> torchImageMapperProvider;
+  private final Provider<TorchImageMapper> torchImageMapperProvider;
 
   public CheckProductBarcodeScanViewStateMapper_Factory(
-      i_2<AlertDialogViewStateMapper> alertDialogViewStateMapperProvider,
-      i_2<CheckProductContentListViewStateMapper> contentListViewStateMapperProvider,
-      i_2<WelraroListViewStyleMapper> iblvsMapperProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<CheckProductToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
-      i_2<TorchImageMapper> torchImageMapperProvider) {
+      Provider<AlertDialogViewStateMapper> alertDialogViewStateMapperProvider,
+      Provider<CheckProductContentListViewStateMapper> contentListViewStateMapperProvider,
+      Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<CheckProductToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
+      Provider<TorchImageMapper> torchImageMapperProvider) {
     this.alertDialogViewStateMapperProvider = alertDialogViewStateMapperProvider;
     this.contentListViewStateMapperProvider = contentListViewStateMapperProvider;
     this.iblvsMapperProvider = iblvsMapperProvider;
@@ -51,24 +49,24 @@ public final class CheckProductBarcodeScanViewStateMapper_Factory implements e_2
   }
 
   public static CheckProductBarcodeScanViewStateMapper_Factory create(
-      a_2<AlertDialogViewStateMapper> alertDialogViewStateMapperProvider,
-      a_2<CheckProductContentListViewStateMapper> contentListViewStateMapperProvider,
-      a_2<WelraroListViewStyleMapper> iblvsMapperProvider,
-      a_2<StringUtil> stringUtilProvider,
-      a_2<CheckProductToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
-      a_2<TorchImageMapper> torchImageMapperProvider) {
-    // This overload passes each a_2 through j_2.a. The i_2 overload below stores its arguments
+      javax.inject.Provider<AlertDialogViewStateMapper> alertDialogViewStateMapperProvider,
+      javax.inject.Provider<CheckProductContentListViewStateMapper> contentListViewStateMapperProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<CheckProductToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
+      javax.inject.Provider<TorchImageMapper> torchImageMapperProvider) {
+    // This overload passes each javax.inject.Provider through Providers.asDaggerProvider. The Provider overload below stores its arguments
     // unchanged.
-    return new CheckProductBarcodeScanViewStateMapper_Factory(j_2.a(alertDialogViewStateMapperProvider), j_2.a(contentListViewStateMapperProvider), j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider), j_2.a(toolTipListViewStateMapperProvider), j_2.a(torchImageMapperProvider));
+    return new CheckProductBarcodeScanViewStateMapper_Factory(Providers.asDaggerProvider(alertDialogViewStateMapperProvider), Providers.asDaggerProvider(contentListViewStateMapperProvider), Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(toolTipListViewStateMapperProvider), Providers.asDaggerProvider(torchImageMapperProvider));
   }
 
   public static CheckProductBarcodeScanViewStateMapper_Factory create(
-      i_2<AlertDialogViewStateMapper> alertDialogViewStateMapperProvider,
-      i_2<CheckProductContentListViewStateMapper> contentListViewStateMapperProvider,
-      i_2<WelraroListViewStyleMapper> iblvsMapperProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<CheckProductToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
-      i_2<TorchImageMapper> torchImageMapperProvider) {
+      Provider<AlertDialogViewStateMapper> alertDialogViewStateMapperProvider,
+      Provider<CheckProductContentListViewStateMapper> contentListViewStateMapperProvider,
+      Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<CheckProductToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
+      Provider<TorchImageMapper> torchImageMapperProvider) {
     return new CheckProductBarcodeScanViewStateMapper_Factory(alertDialogViewStateMapperProvider, contentListViewStateMapperProvider, iblvsMapperProvider, stringUtilProvider, toolTipListViewStateMapperProvider, torchImageMapperProvider);
   }
 

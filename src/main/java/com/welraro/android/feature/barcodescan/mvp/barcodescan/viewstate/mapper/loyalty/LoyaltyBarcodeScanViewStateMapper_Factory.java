@@ -1,36 +1,34 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.loyalty;
 
-import cn.a_2;
-
 import com.welraro.android.mappers.camera.TorchImageMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds LoyaltyBarcodeScanViewStateMapper from five dependency sources. It differs from the
  * any-product factory only by the added tool-tip list mapper source.
  */
-public final class LoyaltyBarcodeScanViewStateMapper_Factory implements e_2<LoyaltyBarcodeScanViewStateMapper> {
-  private final i_2<LoyaltyContentListViewStateMapper> contentListViewStateMapperProvider;
+public final class LoyaltyBarcodeScanViewStateMapper_Factory implements Factory<LoyaltyBarcodeScanViewStateMapper> {
+  private final Provider<LoyaltyContentListViewStateMapper> contentListViewStateMapperProvider;
 
-  private final i_2<WelraroListViewStyleMapper> iblvsMapperProvider;
+  private final Provider<WelraroListViewStyleMapper> iblvsMapperProvider;
 
-  private final i_2<StringUtil> stringUtilProvider;
+  private final Provider<StringUtil> stringUtilProvider;
 
-  private final i_2<LoyaltyToolTipListViewStateMapper> toolTipListViewStateMapperProvider;
+  private final Provider<LoyaltyToolTipListViewStateMapper> toolTipListViewStateMapperProvider;
 
-  private final i_2<TorchImageMapper> torchImageMapperProvider;
+  private final Provider<TorchImageMapper> torchImageMapperProvider;
 
   public LoyaltyBarcodeScanViewStateMapper_Factory(
-      i_2<LoyaltyContentListViewStateMapper> contentListViewStateMapperProvider,
-      i_2<WelraroListViewStyleMapper> iblvsMapperProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<LoyaltyToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
-      i_2<TorchImageMapper> torchImageMapperProvider) {
+      Provider<LoyaltyContentListViewStateMapper> contentListViewStateMapperProvider,
+      Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<LoyaltyToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
+      Provider<TorchImageMapper> torchImageMapperProvider) {
     this.contentListViewStateMapperProvider = contentListViewStateMapperProvider;
     this.iblvsMapperProvider = iblvsMapperProvider;
     this.stringUtilProvider = stringUtilProvider;
@@ -46,25 +44,25 @@ public final class LoyaltyBarcodeScanViewStateMapper_Factory implements e_2<Loya
   }
 
   public static LoyaltyBarcodeScanViewStateMapper_Factory create(
-      a_2<LoyaltyContentListViewStateMapper> contentListViewStateMapperProvider,
-      a_2<WelraroListViewStyleMapper> iblvsMapperProvider,
-      a_2<StringUtil> stringUtilProvider,
-      a_2<LoyaltyToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
-      a_2<TorchImageMapper> torchImageMapperProvider) {
-    // Each a_2 argument is passed through j_2.a before it is stored, so the fields only ever hold
-    // i_2 values.
-    return new LoyaltyBarcodeScanViewStateMapper_Factory(j_2.a(contentListViewStateMapperProvider), j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider), j_2.a(toolTipListViewStateMapperProvider), j_2.a(torchImageMapperProvider));
+      javax.inject.Provider<LoyaltyContentListViewStateMapper> contentListViewStateMapperProvider,
+      javax.inject.Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider,
+      javax.inject.Provider<LoyaltyToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
+      javax.inject.Provider<TorchImageMapper> torchImageMapperProvider) {
+    // Each javax.inject.Provider argument is passed through Providers.asDaggerProvider before it is stored, so the fields only ever hold
+    // Provider values.
+    return new LoyaltyBarcodeScanViewStateMapper_Factory(Providers.asDaggerProvider(contentListViewStateMapperProvider), Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(toolTipListViewStateMapperProvider), Providers.asDaggerProvider(torchImageMapperProvider));
   }
 
   /**
-   * The declared argument types choose this overload or the a_2 one at compile time.
+   * The declared argument types choose this overload or the javax.inject.Provider one at compile time.
    */
   public static LoyaltyBarcodeScanViewStateMapper_Factory create(
-      i_2<LoyaltyContentListViewStateMapper> contentListViewStateMapperProvider,
-      i_2<WelraroListViewStyleMapper> iblvsMapperProvider,
-      i_2<StringUtil> stringUtilProvider,
-      i_2<LoyaltyToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
-      i_2<TorchImageMapper> torchImageMapperProvider) {
+      Provider<LoyaltyContentListViewStateMapper> contentListViewStateMapperProvider,
+      Provider<WelraroListViewStyleMapper> iblvsMapperProvider,
+      Provider<StringUtil> stringUtilProvider,
+      Provider<LoyaltyToolTipListViewStateMapper> toolTipListViewStateMapperProvider,
+      Provider<TorchImageMapper> torchImageMapperProvider) {
     return new LoyaltyBarcodeScanViewStateMapper_Factory(contentListViewStateMapperProvider, iblvsMapperProvider, stringUtilProvider, toolTipListViewStateMapperProvider, torchImageMapperProvider);
   }
 

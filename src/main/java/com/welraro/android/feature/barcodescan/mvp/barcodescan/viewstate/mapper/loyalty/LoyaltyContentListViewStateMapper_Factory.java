@@ -1,8 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.loyalty;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class LoyaltyContentListViewStateMapper_Factory implements e_2<LoyaltyContentListViewStateMapper> {
+public final class LoyaltyContentListViewStateMapper_Factory implements Factory<LoyaltyContentListViewStateMapper> {
   @Override
   public LoyaltyContentListViewStateMapper get() {
     // The factory is shared, but get() returns a new mapper each time.

@@ -1,17 +1,15 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.loyalty;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class LoyaltyToolTipListViewStateMapper_Factory implements e_2<LoyaltyToolTipListViewStateMapper> {
-  private final i_2<StringUtil> stringUtilProvider;
+public final class LoyaltyToolTipListViewStateMapper_Factory implements Factory<LoyaltyToolTipListViewStateMapper> {
+  private final Provider<StringUtil> stringUtilProvider;
 
-  public LoyaltyToolTipListViewStateMapper_Factory(i_2<StringUtil> stringUtilProvider) {
+  public LoyaltyToolTipListViewStateMapper_Factory(Provider<StringUtil> stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 
@@ -22,13 +20,13 @@ public final class LoyaltyToolTipListViewStateMapper_Factory implements e_2<Loya
   }
 
   public static LoyaltyToolTipListViewStateMapper_Factory create(
-      a_2<StringUtil> stringUtilProvider) {
-    // The a_2 argument is passed through j_2.a. The i_2 overload stores its argument as given.
-    return new LoyaltyToolTipListViewStateMapper_Factory(j_2.a(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    // The javax.inject.Provider argument is passed through Providers.asDaggerProvider. The Provider overload stores its argument as given.
+    return new LoyaltyToolTipListViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static LoyaltyToolTipListViewStateMapper_Factory create(
-      i_2<StringUtil> stringUtilProvider) {
+      Provider<StringUtil> stringUtilProvider) {
     return new LoyaltyToolTipListViewStateMapper_Factory(stringUtilProvider);
   }
 

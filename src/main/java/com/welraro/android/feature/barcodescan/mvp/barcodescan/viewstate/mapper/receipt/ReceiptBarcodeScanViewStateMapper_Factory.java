@@ -1,47 +1,45 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.receipt;
 
-import cn.a_2;
-
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.BarcodeScanToolTipListViewStateMapper;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.BottomSheetDialogViewStateMapper;
 import com.welraro.android.mappers.camera.TorchImageMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds one provider per mapper dependency and asks each for a value only when get() runs.
  * Constructing the factory resolves nothing.
  */
-public final class ReceiptBarcodeScanViewStateMapper_Factory implements e_2 {
-  private final i_2 barcodeOverlayMapperProvider;
+public final class ReceiptBarcodeScanViewStateMapper_Factory implements Factory {
+  private final Provider barcodeOverlayMapperProvider;
 
-  private final i_2 bottomSheetDialogViewStateMapperProvider;
+  private final Provider bottomSheetDialogViewStateMapperProvider;
 
-  private final i_2 contentListViewStateMapperProvider;
+  private final Provider contentListViewStateMapperProvider;
 
-  private final i_2 iblvsMapperProvider;
+  private final Provider iblvsMapperProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 tertiaryButtonViewStateMapperProvider;
+  private final Provider tertiaryButtonViewStateMapperProvider;
 
-  private final i_2 toolTipListViewStateMapperProvider;
+  private final Provider toolTipListViewStateMapperProvider;
 
-  private final i_2 torchImageMapperProvider;
+  private final Provider torchImageMapperProvider;
 
   public ReceiptBarcodeScanViewStateMapper_Factory(
-      i_2 barcodeOverlayMapperProvider,
-      i_2 bottomSheetDialogViewStateMapperProvider,
-      i_2 contentListViewStateMapperProvider,
-      i_2 iblvsMapperProvider,
-      i_2 stringUtilProvider,
-      i_2 tertiaryButtonViewStateMapperProvider,
-      i_2 toolTipListViewStateMapperProvider,
-      i_2 torchImageMapperProvider) {
+      Provider barcodeOverlayMapperProvider,
+      Provider bottomSheetDialogViewStateMapperProvider,
+      Provider contentListViewStateMapperProvider,
+      Provider iblvsMapperProvider,
+      Provider stringUtilProvider,
+      Provider tertiaryButtonViewStateMapperProvider,
+      Provider toolTipListViewStateMapperProvider,
+      Provider torchImageMapperProvider) {
     // Providers are stored without null checks, so a null one only fails with NullPointerException
     // once get() calls it.
     this.barcodeOverlayMapperProvider = barcodeOverlayMapperProvider;
@@ -63,28 +61,28 @@ public final class ReceiptBarcodeScanViewStateMapper_Factory implements e_2 {
   }
 
   public static ReceiptBarcodeScanViewStateMapper_Factory create(
-      a_2 barcodeOverlayMapperProvider,
-      a_2 bottomSheetDialogViewStateMapperProvider,
-      a_2 contentListViewStateMapperProvider,
-      a_2 iblvsMapperProvider,
-      a_2 stringUtilProvider,
-      a_2 tertiaryButtonViewStateMapperProvider,
-      a_2 toolTipListViewStateMapperProvider,
-      a_2 torchImageMapperProvider) {
-    // This overload passes every provider through j_2.a before storing it; the i_2 overload below
+      javax.inject.Provider barcodeOverlayMapperProvider,
+      javax.inject.Provider bottomSheetDialogViewStateMapperProvider,
+      javax.inject.Provider contentListViewStateMapperProvider,
+      javax.inject.Provider iblvsMapperProvider,
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider tertiaryButtonViewStateMapperProvider,
+      javax.inject.Provider toolTipListViewStateMapperProvider,
+      javax.inject.Provider torchImageMapperProvider) {
+    // This overload passes every provider through Providers.asDaggerProvider before storing it; the Provider overload below
     // stores them unchanged.
-    return new ReceiptBarcodeScanViewStateMapper_Factory(j_2.a(barcodeOverlayMapperProvider), j_2.a(bottomSheetDialogViewStateMapperProvider), j_2.a(contentListViewStateMapperProvider), j_2.a(iblvsMapperProvider), j_2.a(stringUtilProvider), j_2.a(tertiaryButtonViewStateMapperProvider), j_2.a(toolTipListViewStateMapperProvider), j_2.a(torchImageMapperProvider));
+    return new ReceiptBarcodeScanViewStateMapper_Factory(Providers.asDaggerProvider(barcodeOverlayMapperProvider), Providers.asDaggerProvider(bottomSheetDialogViewStateMapperProvider), Providers.asDaggerProvider(contentListViewStateMapperProvider), Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(tertiaryButtonViewStateMapperProvider), Providers.asDaggerProvider(toolTipListViewStateMapperProvider), Providers.asDaggerProvider(torchImageMapperProvider));
   }
 
   public static ReceiptBarcodeScanViewStateMapper_Factory create(
-      i_2 barcodeOverlayMapperProvider,
-      i_2 bottomSheetDialogViewStateMapperProvider,
-      i_2 contentListViewStateMapperProvider,
-      i_2 iblvsMapperProvider,
-      i_2 stringUtilProvider,
-      i_2 tertiaryButtonViewStateMapperProvider,
-      i_2 toolTipListViewStateMapperProvider,
-      i_2 torchImageMapperProvider) {
+      Provider barcodeOverlayMapperProvider,
+      Provider bottomSheetDialogViewStateMapperProvider,
+      Provider contentListViewStateMapperProvider,
+      Provider iblvsMapperProvider,
+      Provider stringUtilProvider,
+      Provider tertiaryButtonViewStateMapperProvider,
+      Provider toolTipListViewStateMapperProvider,
+      Provider torchImageMapperProvider) {
     return new ReceiptBarcodeScanViewStateMapper_Factory(barcodeOverlayMapperProvider, bottomSheetDialogViewStateMapperProvider, contentListViewStateMapperProvider, iblvsMapperProvider, stringUtilProvider, tertiaryButtonViewStateMapperProvider, toolTipListViewStateMapperProvider, torchImageMapperProvider);
   }
 

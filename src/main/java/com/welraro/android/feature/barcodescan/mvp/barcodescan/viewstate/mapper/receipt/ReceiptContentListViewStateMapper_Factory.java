@@ -1,20 +1,18 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.receipt;
 
-import cn.a_2;
-
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The directions text mapper is fetched from its provider on each get(), so each content list
  * mapper gets whatever that provider returns at that moment.
  */
-public final class ReceiptContentListViewStateMapper_Factory implements e_2 {
-  private final i_2 receiptDirectionsTextMapperProvider;
+public final class ReceiptContentListViewStateMapper_Factory implements Factory {
+  private final Provider receiptDirectionsTextMapperProvider;
 
   public ReceiptContentListViewStateMapper_Factory(
-      i_2 receiptDirectionsTextMapperProvider) {
+      Provider receiptDirectionsTextMapperProvider) {
     this.receiptDirectionsTextMapperProvider = receiptDirectionsTextMapperProvider;
   }
 
@@ -24,13 +22,13 @@ public final class ReceiptContentListViewStateMapper_Factory implements e_2 {
   }
 
   public static ReceiptContentListViewStateMapper_Factory create(
-      a_2 receiptDirectionsTextMapperProvider) {
-    // Wraps the provider with j_2.a; the i_2 overload stores it as is.
-    return new ReceiptContentListViewStateMapper_Factory(j_2.a(receiptDirectionsTextMapperProvider));
+      javax.inject.Provider receiptDirectionsTextMapperProvider) {
+    // Wraps the provider with Providers.asDaggerProvider; the Provider overload stores it as is.
+    return new ReceiptContentListViewStateMapper_Factory(Providers.asDaggerProvider(receiptDirectionsTextMapperProvider));
   }
 
   public static ReceiptContentListViewStateMapper_Factory create(
-      i_2 receiptDirectionsTextMapperProvider) {
+      Provider receiptDirectionsTextMapperProvider) {
     return new ReceiptContentListViewStateMapper_Factory(receiptDirectionsTextMapperProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.receipt;
 
-import si.e_2;
+import dagger.internal.Factory;
 
-public final class ReceiptDirectionsTextMapper_Factory implements e_2 {
+public final class ReceiptDirectionsTextMapper_Factory implements Factory {
   @Override
   public ReceiptDirectionsTextMapper get() {
     // Returns a fresh mapper each time.

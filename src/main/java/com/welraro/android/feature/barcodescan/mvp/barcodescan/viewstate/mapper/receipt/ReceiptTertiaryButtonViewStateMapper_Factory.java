@@ -1,21 +1,19 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.receipt;
 
-import cn.a_2;
-
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The tertiary button mapper's only dependency is StringUtil, read from the provider anew on each
  * get().
  */
-public final class ReceiptTertiaryButtonViewStateMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class ReceiptTertiaryButtonViewStateMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  public ReceiptTertiaryButtonViewStateMapper_Factory(i_2 stringUtilProvider) {
+  public ReceiptTertiaryButtonViewStateMapper_Factory(Provider stringUtilProvider) {
     this.stringUtilProvider = stringUtilProvider;
   }
 
@@ -26,12 +24,12 @@ public final class ReceiptTertiaryButtonViewStateMapper_Factory implements e_2 {
   }
 
   public static ReceiptTertiaryButtonViewStateMapper_Factory create(
-      a_2 stringUtilProvider) {
-    return new ReceiptTertiaryButtonViewStateMapper_Factory(j_2.a(stringUtilProvider));
+      javax.inject.Provider stringUtilProvider) {
+    return new ReceiptTertiaryButtonViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static ReceiptTertiaryButtonViewStateMapper_Factory create(
-      i_2 stringUtilProvider) {
+      Provider stringUtilProvider) {
     return new ReceiptTertiaryButtonViewStateMapper_Factory(stringUtilProvider);
   }
 

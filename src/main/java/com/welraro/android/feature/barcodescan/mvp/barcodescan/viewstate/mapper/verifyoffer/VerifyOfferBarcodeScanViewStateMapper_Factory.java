@@ -1,7 +1,5 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.verifyoffer;
 
-import cn.a_2;
-
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.AlertDialogViewStateMapper;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.BarcodeScanToolTipListViewStateMapper;
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.BottomSheetDialogViewStateMapper;
@@ -9,41 +7,41 @@ import com.welraro.android.mappers.camera.TorchImageMapper;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Same shape as the receipt scan factory, but with an alert dialog mapper and a primary button
  * mapper in place of the overlay and tertiary button mappers. Each dependency is resolved only
  * when get() runs.
  */
-public final class VerifyOfferBarcodeScanViewStateMapper_Factory implements e_2 {
-  private final i_2 alertDialogViewStateMapperProvider;
+public final class VerifyOfferBarcodeScanViewStateMapper_Factory implements Factory {
+  private final Provider alertDialogViewStateMapperProvider;
 
-  private final i_2 bottomSheetDialogViewStateMapperProvider;
+  private final Provider bottomSheetDialogViewStateMapperProvider;
 
-  private final i_2 contentListViewStateMapperProvider;
+  private final Provider contentListViewStateMapperProvider;
 
-  private final i_2 iblvsMapperProvider;
+  private final Provider iblvsMapperProvider;
 
-  private final i_2 primaryButtonViewStateMapperProvider;
+  private final Provider primaryButtonViewStateMapperProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 toolTipListViewStateMapperProvider;
+  private final Provider toolTipListViewStateMapperProvider;
 
-  private final i_2 torchImageMapperProvider;
+  private final Provider torchImageMapperProvider;
 
   public VerifyOfferBarcodeScanViewStateMapper_Factory(
-      i_2 alertDialogViewStateMapperProvider,
-      i_2 bottomSheetDialogViewStateMapperProvider,
-      i_2 contentListViewStateMapperProvider,
-      i_2 iblvsMapperProvider,
-      i_2 primaryButtonViewStateMapperProvider,
-      i_2 stringUtilProvider,
-      i_2 toolTipListViewStateMapperProvider,
-      i_2 torchImageMapperProvider) {
+      Provider alertDialogViewStateMapperProvider,
+      Provider bottomSheetDialogViewStateMapperProvider,
+      Provider contentListViewStateMapperProvider,
+      Provider iblvsMapperProvider,
+      Provider primaryButtonViewStateMapperProvider,
+      Provider stringUtilProvider,
+      Provider toolTipListViewStateMapperProvider,
+      Provider torchImageMapperProvider) {
     // No null checks here: a null provider is only noticed when get() calls it.
     this.alertDialogViewStateMapperProvider = alertDialogViewStateMapperProvider;
     this.bottomSheetDialogViewStateMapperProvider = bottomSheetDialogViewStateMapperProvider;
@@ -65,28 +63,28 @@ public final class VerifyOfferBarcodeScanViewStateMapper_Factory implements e_2 
   }
 
   public static VerifyOfferBarcodeScanViewStateMapper_Factory create(
-      a_2 alertDialogViewStateMapperProvider,
-      a_2 bottomSheetDialogViewStateMapperProvider,
-      a_2 contentListViewStateMapperProvider,
-      a_2 iblvsMapperProvider,
-      a_2 primaryButtonViewStateMapperProvider,
-      a_2 stringUtilProvider,
-      a_2 toolTipListViewStateMapperProvider,
-      a_2 torchImageMapperProvider) {
-    // Every provider goes through j_2.a before it is stored; the i_2 overload below stores them
+      javax.inject.Provider alertDialogViewStateMapperProvider,
+      javax.inject.Provider bottomSheetDialogViewStateMapperProvider,
+      javax.inject.Provider contentListViewStateMapperProvider,
+      javax.inject.Provider iblvsMapperProvider,
+      javax.inject.Provider primaryButtonViewStateMapperProvider,
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider toolTipListViewStateMapperProvider,
+      javax.inject.Provider torchImageMapperProvider) {
+    // Every provider goes through Providers.asDaggerProvider before it is stored; the Provider overload below stores them
     // unchanged. Both keep the same parameter order.
-    return new VerifyOfferBarcodeScanViewStateMapper_Factory(j_2.a(alertDialogViewStateMapperProvider), j_2.a(bottomSheetDialogViewStateMapperProvider), j_2.a(contentListViewStateMapperProvider), j_2.a(iblvsMapperProvider), j_2.a(primaryButtonViewStateMapperProvider), j_2.a(stringUtilProvider), j_2.a(toolTipListViewStateMapperProvider), j_2.a(torchImageMapperProvider));
+    return new VerifyOfferBarcodeScanViewStateMapper_Factory(Providers.asDaggerProvider(alertDialogViewStateMapperProvider), Providers.asDaggerProvider(bottomSheetDialogViewStateMapperProvider), Providers.asDaggerProvider(contentListViewStateMapperProvider), Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(primaryButtonViewStateMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(toolTipListViewStateMapperProvider), Providers.asDaggerProvider(torchImageMapperProvider));
   }
 
   public static VerifyOfferBarcodeScanViewStateMapper_Factory create(
-      i_2 alertDialogViewStateMapperProvider,
-      i_2 bottomSheetDialogViewStateMapperProvider,
-      i_2 contentListViewStateMapperProvider,
-      i_2 iblvsMapperProvider,
-      i_2 primaryButtonViewStateMapperProvider,
-      i_2 stringUtilProvider,
-      i_2 toolTipListViewStateMapperProvider,
-      i_2 torchImageMapperProvider) {
+      Provider alertDialogViewStateMapperProvider,
+      Provider bottomSheetDialogViewStateMapperProvider,
+      Provider contentListViewStateMapperProvider,
+      Provider iblvsMapperProvider,
+      Provider primaryButtonViewStateMapperProvider,
+      Provider stringUtilProvider,
+      Provider toolTipListViewStateMapperProvider,
+      Provider torchImageMapperProvider) {
     return new VerifyOfferBarcodeScanViewStateMapper_Factory(alertDialogViewStateMapperProvider, bottomSheetDialogViewStateMapperProvider, contentListViewStateMapperProvider, iblvsMapperProvider, primaryButtonViewStateMapperProvider, stringUtilProvider, toolTipListViewStateMapperProvider, torchImageMapperProvider);
   }
 

@@ -1,25 +1,23 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.verifyoffer;
 
-import cn.a_2;
-
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Formatting and StringUtil are requested from their providers on every get(), not when the
  * factory is built.
  */
-public final class VerifyOfferPrimaryButtonViewStateMapper_Factory implements e_2 {
-  private final i_2 formattingProvider;
+public final class VerifyOfferPrimaryButtonViewStateMapper_Factory implements Factory {
+  private final Provider formattingProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  public VerifyOfferPrimaryButtonViewStateMapper_Factory(i_2 formattingProvider,
-      i_2 stringUtilProvider) {
+  public VerifyOfferPrimaryButtonViewStateMapper_Factory(Provider formattingProvider,
+      Provider stringUtilProvider) {
     this.formattingProvider = formattingProvider;
     this.stringUtilProvider = stringUtilProvider;
   }
@@ -32,13 +30,13 @@ public final class VerifyOfferPrimaryButtonViewStateMapper_Factory implements e_
   }
 
   public static VerifyOfferPrimaryButtonViewStateMapper_Factory create(
-      a_2 formattingProvider,
-      a_2 stringUtilProvider) {
-    return new VerifyOfferPrimaryButtonViewStateMapper_Factory(j_2.a(formattingProvider), j_2.a(stringUtilProvider));
+      javax.inject.Provider formattingProvider,
+      javax.inject.Provider stringUtilProvider) {
+    return new VerifyOfferPrimaryButtonViewStateMapper_Factory(Providers.asDaggerProvider(formattingProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static VerifyOfferPrimaryButtonViewStateMapper_Factory create(
-      i_2 formattingProvider, i_2 stringUtilProvider) {
+      Provider formattingProvider, Provider stringUtilProvider) {
     return new VerifyOfferPrimaryButtonViewStateMapper_Factory(formattingProvider, stringUtilProvider);
   }
 

@@ -1,25 +1,23 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan.viewstate.mapper.verifyoffer;
 
-import cn.a_2;
-
 import com.welraro.android.redemption.verification.VerificationManager;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The scan status header mapper takes StringUtil and a VerificationManager, and both are resolved
  * only when get() runs.
  */
-public final class VerifyOfferScanStatusHeaderViewStateMapper_Factory implements e_2 {
-  private final i_2 stringUtilProvider;
+public final class VerifyOfferScanStatusHeaderViewStateMapper_Factory implements Factory {
+  private final Provider stringUtilProvider;
 
-  private final i_2 verificationManagerProvider;
+  private final Provider verificationManagerProvider;
 
-  public VerifyOfferScanStatusHeaderViewStateMapper_Factory(i_2 stringUtilProvider,
-      i_2 verificationManagerProvider) {
+  public VerifyOfferScanStatusHeaderViewStateMapper_Factory(Provider stringUtilProvider,
+      Provider verificationManagerProvider) {
     this.stringUtilProvider = stringUtilProvider;
     this.verificationManagerProvider = verificationManagerProvider;
   }
@@ -33,14 +31,14 @@ public final class VerifyOfferScanStatusHeaderViewStateMapper_Factory implements
   }
 
   public static VerifyOfferScanStatusHeaderViewStateMapper_Factory create(
-      a_2 stringUtilProvider,
-      a_2 verificationManagerProvider) {
-    return new VerifyOfferScanStatusHeaderViewStateMapper_Factory(j_2.a(stringUtilProvider), j_2.a(verificationManagerProvider));
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider verificationManagerProvider) {
+    return new VerifyOfferScanStatusHeaderViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(verificationManagerProvider));
   }
 
   public static VerifyOfferScanStatusHeaderViewStateMapper_Factory create(
-      i_2 stringUtilProvider,
-      i_2 verificationManagerProvider) {
+      Provider stringUtilProvider,
+      Provider verificationManagerProvider) {
     return new VerifyOfferScanStatusHeaderViewStateMapper_Factory(stringUtilProvider, verificationManagerProvider);
   }
 

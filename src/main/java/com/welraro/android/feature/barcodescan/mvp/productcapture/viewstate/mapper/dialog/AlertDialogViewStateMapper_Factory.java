@@ -1,10 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for {@link com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog.AlertDialogViewStateMapper}.
@@ -33,10 +31,10 @@ public final class AlertDialogViewStateMapper_Factory implements Factory {
   }
 
   /**
-   * Wraps the ExternalProvider with ProviderAdapter so the factory only ever stores a Provider.
+   * Wraps the javax.inject.Provider with Providers so the factory only ever stores a Provider.
    */
-  public static AlertDialogViewStateMapper_Factory create(ExternalProvider closeCameraDialogViewStateMapperProvider) {
-    return new AlertDialogViewStateMapper_Factory(ProviderAdapter.adapt(closeCameraDialogViewStateMapperProvider));
+  public static AlertDialogViewStateMapper_Factory create(javax.inject.Provider closeCameraDialogViewStateMapperProvider) {
+    return new AlertDialogViewStateMapper_Factory(Providers.asDaggerProvider(closeCameraDialogViewStateMapperProvider));
   }
 
   public static AlertDialogViewStateMapper newInstance(CloseCameraDialogViewStateMapper closeCameraDialogViewStateMapper) {

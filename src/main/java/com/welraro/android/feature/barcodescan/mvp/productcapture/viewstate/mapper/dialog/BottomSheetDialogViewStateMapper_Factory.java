@@ -1,10 +1,8 @@
 package com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog;
 
-import inject.ExternalProvider;
-
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for {@link com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog.BottomSheetDialogViewStateMapper}.
@@ -32,10 +30,10 @@ public final class BottomSheetDialogViewStateMapper_Factory implements Factory {
   }
 
   /**
-   * Adapts an ExternalProvider to Provider before storing it.
+   * Adapts an javax.inject.Provider to Provider before storing it.
    */
-  public static BottomSheetDialogViewStateMapper_Factory create(ExternalProvider learnMoreDialogViewStateMapperProvider) {
-    return new BottomSheetDialogViewStateMapper_Factory(ProviderAdapter.adapt(learnMoreDialogViewStateMapperProvider));
+  public static BottomSheetDialogViewStateMapper_Factory create(javax.inject.Provider learnMoreDialogViewStateMapperProvider) {
+    return new BottomSheetDialogViewStateMapper_Factory(Providers.asDaggerProvider(learnMoreDialogViewStateMapperProvider));
   }
 
   /**

@@ -1,13 +1,11 @@
 package com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for {@link com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog.LearnMoreDialogViewStateMapper}.
@@ -41,11 +39,11 @@ public final class LearnMoreDialogViewStateMapper_Factory implements Factory {
   }
 
   /**
-   * Both ExternalProvider arguments are adapted to Provider, keeping the same order.
+   * Both javax.inject.Provider arguments are adapted to Provider, keeping the same order.
    */
-  public static LearnMoreDialogViewStateMapper_Factory create(ExternalProvider welraroListViewStyleMapperProvider,
-      ExternalProvider stringUtilProvider) {
-    return new LearnMoreDialogViewStateMapper_Factory(ProviderAdapter.adapt(welraroListViewStyleMapperProvider), ProviderAdapter.adapt(stringUtilProvider));
+  public static LearnMoreDialogViewStateMapper_Factory create(javax.inject.Provider welraroListViewStyleMapperProvider,
+      javax.inject.Provider stringUtilProvider) {
+    return new LearnMoreDialogViewStateMapper_Factory(Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static LearnMoreDialogViewStateMapper newInstance(WelraroListViewStyleMapper welraroListViewStyleMapper, StringUtil stringUtil) {

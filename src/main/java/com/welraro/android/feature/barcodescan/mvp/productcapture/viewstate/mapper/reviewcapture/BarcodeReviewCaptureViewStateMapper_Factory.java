@@ -1,14 +1,12 @@
 package com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.reviewcapture;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog.AlertDialogViewStateMapper;
 import com.welraro.android.mappers.camera.TorchImageMapper;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for {@link com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.reviewcapture.BarcodeReviewCaptureViewStateMapper}.
@@ -53,15 +51,15 @@ public final class BarcodeReviewCaptureViewStateMapper_Factory implements Factor
   }
 
   /**
-   * Each ExternalProvider is wrapped with ProviderAdapter.adapt in the same order before it
+   * Each javax.inject.Provider is wrapped with Providers.asDaggerProvider in the same order before it
    * reaches the constructor.
    */
   public static BarcodeReviewCaptureViewStateMapper_Factory create(
-      ExternalProvider alertDialogViewStateMapperProvider,
-      ExternalProvider reviewCaptureViewStateMapperProvider,
-      ExternalProvider stringUtilProvider,
-      ExternalProvider torchImageMapperProvider) {
-    return new BarcodeReviewCaptureViewStateMapper_Factory(ProviderAdapter.adapt(alertDialogViewStateMapperProvider), ProviderAdapter.adapt(reviewCaptureViewStateMapperProvider), ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(torchImageMapperProvider));
+      javax.inject.Provider alertDialogViewStateMapperProvider,
+      javax.inject.Provider reviewCaptureViewStateMapperProvider,
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider torchImageMapperProvider) {
+    return new BarcodeReviewCaptureViewStateMapper_Factory(Providers.asDaggerProvider(alertDialogViewStateMapperProvider), Providers.asDaggerProvider(reviewCaptureViewStateMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(torchImageMapperProvider));
   }
 
   /**

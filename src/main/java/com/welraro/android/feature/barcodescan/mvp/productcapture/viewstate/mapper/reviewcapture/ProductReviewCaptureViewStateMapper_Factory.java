@@ -1,14 +1,12 @@
 package com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.reviewcapture;
 
-import inject.ExternalProvider;
-
 import com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.dialog.AlertDialogViewStateMapper;
 import com.welraro.android.mappers.camera.TorchImageMapper;
 import com.welraro.android.util.StringUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for {@link com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.reviewcapture.ProductReviewCaptureViewStateMapper}.
@@ -52,15 +50,15 @@ public final class ProductReviewCaptureViewStateMapper_Factory implements Factor
   }
 
   /**
-   * Adapts each ExternalProvider to Provider, preserving argument order, so both create overloads
+   * Adapts each javax.inject.Provider to Provider, preserving argument order, so both create overloads
    * reach the same constructor.
    */
   public static ProductReviewCaptureViewStateMapper_Factory create(
-      ExternalProvider alertDialogViewStateMapperProvider,
-      ExternalProvider reviewCaptureViewStateMapperProvider,
-      ExternalProvider stringUtilProvider,
-      ExternalProvider torchImageMapperProvider) {
-    return new ProductReviewCaptureViewStateMapper_Factory(ProviderAdapter.adapt(alertDialogViewStateMapperProvider), ProviderAdapter.adapt(reviewCaptureViewStateMapperProvider), ProviderAdapter.adapt(stringUtilProvider), ProviderAdapter.adapt(torchImageMapperProvider));
+      javax.inject.Provider alertDialogViewStateMapperProvider,
+      javax.inject.Provider reviewCaptureViewStateMapperProvider,
+      javax.inject.Provider stringUtilProvider,
+      javax.inject.Provider torchImageMapperProvider) {
+    return new ProductReviewCaptureViewStateMapper_Factory(Providers.asDaggerProvider(alertDialogViewStateMapperProvider), Providers.asDaggerProvider(reviewCaptureViewStateMapperProvider), Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(torchImageMapperProvider));
   }
 
   /**

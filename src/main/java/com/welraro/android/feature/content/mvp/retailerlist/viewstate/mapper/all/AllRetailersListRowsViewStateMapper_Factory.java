@@ -1,10 +1,8 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.all;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AllRetailersListRowsViewStateMapper instances. The sort-title row mapper is taken from
@@ -26,12 +24,12 @@ public final class AllRetailersListRowsViewStateMapper_Factory implements Factor
   }
 
   /**
-   * Overload for ExternalProvider callers. The argument is wrapped with ProviderAdapter.adapt, so
+   * Overload for javax.inject.Provider callers. The argument is wrapped with Providers.asDaggerProvider, so
    * the factory only ever stores a Provider.
    */
   public static AllRetailersListRowsViewStateMapper_Factory create(
-      ExternalProvider<AllRetailersListSortTitleRowViewStateMapper> retailersListSortTitleRowViewStateMapperProvider) {
-    return new AllRetailersListRowsViewStateMapper_Factory(ProviderAdapter.adapt(retailersListSortTitleRowViewStateMapperProvider));
+      javax.inject.Provider<AllRetailersListSortTitleRowViewStateMapper> retailersListSortTitleRowViewStateMapperProvider) {
+    return new AllRetailersListRowsViewStateMapper_Factory(Providers.asDaggerProvider(retailersListSortTitleRowViewStateMapperProvider));
   }
 
   public static AllRetailersListRowsViewStateMapper_Factory create(

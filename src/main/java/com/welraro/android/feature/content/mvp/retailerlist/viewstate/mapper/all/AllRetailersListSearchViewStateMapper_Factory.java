@@ -1,14 +1,12 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.all;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSearchLeftButtonMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSearchRightButtonMapper;
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AllRetailersListSearchViewStateMapper instances from three providers: the right button
@@ -38,14 +36,14 @@ public final class AllRetailersListSearchViewStateMapper_Factory implements Fact
   }
 
   /**
-   * Each ExternalProvider is adapted separately. The adapted providers keep the right, left,
+   * Each javax.inject.Provider is adapted separately. The adapted providers keep the right, left,
    * StringUtil order the constructor expects.
    */
   public static AllRetailersListSearchViewStateMapper_Factory create(
-      ExternalProvider<RetailerListSearchRightButtonMapper> retailerListSearchRightButtonMapperProvider,
-      ExternalProvider<RetailerListSearchLeftButtonMapper> retailerListSearchLeftButtonMapperProvider,
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new AllRetailersListSearchViewStateMapper_Factory(ProviderAdapter.adapt(retailerListSearchRightButtonMapperProvider), ProviderAdapter.adapt(retailerListSearchLeftButtonMapperProvider), ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<RetailerListSearchRightButtonMapper> retailerListSearchRightButtonMapperProvider,
+      javax.inject.Provider<RetailerListSearchLeftButtonMapper> retailerListSearchLeftButtonMapperProvider,
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new AllRetailersListSearchViewStateMapper_Factory(Providers.asDaggerProvider(retailerListSearchRightButtonMapperProvider), Providers.asDaggerProvider(retailerListSearchLeftButtonMapperProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static AllRetailersListSearchViewStateMapper_Factory create(

@@ -1,10 +1,8 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.all;
 
-import cn.ExternalProvider;
-
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AllRetailersListSortTitleRowViewStateMapper by combining a sort mapper and a title
@@ -30,13 +28,13 @@ public final class AllRetailersListSortTitleRowViewStateMapper_Factory implement
   }
 
   /**
-   * ExternalProvider overload. Both arguments go through ProviderAdapter.adapt before being
+   * javax.inject.Provider overload. Both arguments go through Providers.asDaggerProvider before being
    * stored.
    */
   public static AllRetailersListSortTitleRowViewStateMapper_Factory create(
-      ExternalProvider<AllRetailersListSortViewStateMapper> retailersListSortViewStateMapperProvider,
-      ExternalProvider<AllRetailersListTitleViewStateMapper> retailersListTitleViewStateMapperProvider) {
-    return new AllRetailersListSortTitleRowViewStateMapper_Factory(ProviderAdapter.adapt(retailersListSortViewStateMapperProvider), ProviderAdapter.adapt(retailersListTitleViewStateMapperProvider));
+      javax.inject.Provider<AllRetailersListSortViewStateMapper> retailersListSortViewStateMapperProvider,
+      javax.inject.Provider<AllRetailersListTitleViewStateMapper> retailersListTitleViewStateMapperProvider) {
+    return new AllRetailersListSortTitleRowViewStateMapper_Factory(Providers.asDaggerProvider(retailersListSortViewStateMapperProvider), Providers.asDaggerProvider(retailersListTitleViewStateMapperProvider));
   }
 
   public static AllRetailersListSortTitleRowViewStateMapper_Factory create(

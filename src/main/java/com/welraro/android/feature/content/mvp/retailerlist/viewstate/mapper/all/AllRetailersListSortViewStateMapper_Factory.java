@@ -1,12 +1,10 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.all;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.mappers.retailer.sort.RetailerListSortTitleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AllRetailersListSortViewStateMapper. Its only dependency is a
@@ -27,11 +25,11 @@ public final class AllRetailersListSortViewStateMapper_Factory implements Factor
   }
 
   /**
-   * Accepts an ExternalProvider and stores it after adapting it through ProviderAdapter.adapt.
+   * Accepts an javax.inject.Provider and stores it after adapting it through Providers.asDaggerProvider.
    */
   public static AllRetailersListSortViewStateMapper_Factory create(
-      ExternalProvider<RetailerListSortTitleMapper> retailerListSortTitleMapperProvider) {
-    return new AllRetailersListSortViewStateMapper_Factory(ProviderAdapter.adapt(retailerListSortTitleMapperProvider));
+      javax.inject.Provider<RetailerListSortTitleMapper> retailerListSortTitleMapperProvider) {
+    return new AllRetailersListSortViewStateMapper_Factory(Providers.asDaggerProvider(retailerListSortTitleMapperProvider));
   }
 
   public static AllRetailersListSortViewStateMapper_Factory create(

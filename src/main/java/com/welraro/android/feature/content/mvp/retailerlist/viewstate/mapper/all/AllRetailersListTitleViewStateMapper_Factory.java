@@ -1,12 +1,10 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.all;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.util.StringUtil;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AllRetailersListTitleViewStateMapper with a StringUtil taken from the stored provider.
@@ -26,11 +24,11 @@ public final class AllRetailersListTitleViewStateMapper_Factory implements Facto
   }
 
   /**
-   * ExternalProvider variant. The argument is adapted before being stored.
+   * javax.inject.Provider variant. The argument is adapted before being stored.
    */
   public static AllRetailersListTitleViewStateMapper_Factory create(
-      ExternalProvider<StringUtil> stringUtilProvider) {
-    return new AllRetailersListTitleViewStateMapper_Factory(ProviderAdapter.adapt(stringUtilProvider));
+      javax.inject.Provider<StringUtil> stringUtilProvider) {
+    return new AllRetailersListTitleViewStateMapper_Factory(Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static AllRetailersListTitleViewStateMapper_Factory create(

@@ -1,14 +1,12 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.all;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSortDialogViewStateMapper;
 import com.welraro.android.mappers.navbar.NavBarMapper;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.Factory;
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the top-level AllRetailersListViewStateMapper by pulling six collaborators from
@@ -51,17 +49,17 @@ public final class AllRetailersListViewStateMapper_Factory implements Factory<Al
   }
 
   /**
-   * ExternalProvider overload. Each of the six arguments is adapted individually and passed on in
+   * javax.inject.Provider overload. Each of the six arguments is adapted individually and passed on in
    * the same position, so this argument order has to stay aligned with the constructor's.
    */
   public static AllRetailersListViewStateMapper_Factory create(
-      ExternalProvider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
-      ExternalProvider<NavBarMapper> navBarMapperProvider,
-      ExternalProvider<AllRetailersListRowsViewStateMapper> retailersListRowsViewStateMapperProvider,
-      ExternalProvider<AllRetailersListSearchViewStateMapper> retailerListSearchViewStateMapperProvider,
-      ExternalProvider<RetailerListSortDialogViewStateMapper> retailerListSortDialogViewStateMapperProvider,
-      ExternalProvider<AllRetailersTitleViewStateMapper> titleViewStateMapperProvider) {
-    return new AllRetailersListViewStateMapper_Factory(ProviderAdapter.adapt(welraroListViewStyleMapperProvider), ProviderAdapter.adapt(navBarMapperProvider), ProviderAdapter.adapt(retailersListRowsViewStateMapperProvider), ProviderAdapter.adapt(retailerListSearchViewStateMapperProvider), ProviderAdapter.adapt(retailerListSortDialogViewStateMapperProvider), ProviderAdapter.adapt(titleViewStateMapperProvider));
+      javax.inject.Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider,
+      javax.inject.Provider<NavBarMapper> navBarMapperProvider,
+      javax.inject.Provider<AllRetailersListRowsViewStateMapper> retailersListRowsViewStateMapperProvider,
+      javax.inject.Provider<AllRetailersListSearchViewStateMapper> retailerListSearchViewStateMapperProvider,
+      javax.inject.Provider<RetailerListSortDialogViewStateMapper> retailerListSortDialogViewStateMapperProvider,
+      javax.inject.Provider<AllRetailersTitleViewStateMapper> titleViewStateMapperProvider) {
+    return new AllRetailersListViewStateMapper_Factory(Providers.asDaggerProvider(welraroListViewStyleMapperProvider), Providers.asDaggerProvider(navBarMapperProvider), Providers.asDaggerProvider(retailersListRowsViewStateMapperProvider), Providers.asDaggerProvider(retailerListSearchViewStateMapperProvider), Providers.asDaggerProvider(retailerListSortDialogViewStateMapperProvider), Providers.asDaggerProvider(titleViewStateMapperProvider));
   }
 
   public static AllRetailersListViewStateMapper_Factory create(

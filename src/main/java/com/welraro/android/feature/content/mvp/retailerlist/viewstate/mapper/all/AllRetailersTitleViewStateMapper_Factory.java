@@ -1,6 +1,6 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.all;
 
-import si.Factory;
+import dagger.internal.Factory;
 
 /**
  * The mapper has no dependencies, so this factory holds no state and one shared instance serves

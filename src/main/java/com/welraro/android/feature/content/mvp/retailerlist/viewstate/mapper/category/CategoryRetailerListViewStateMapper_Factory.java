@@ -1,11 +1,11 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.category;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new mapper, while create() always returns one shared factory instance.
  */
-public final class CategoryRetailerListViewStateMapper_Factory implements e_2 {
+public final class CategoryRetailerListViewStateMapper_Factory implements Factory {
   @Override
   public CategoryRetailerListViewStateMapper get() {
     return newInstance();

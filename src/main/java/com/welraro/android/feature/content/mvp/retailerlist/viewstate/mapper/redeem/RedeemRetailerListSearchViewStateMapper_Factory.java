@@ -1,37 +1,35 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.redeem;
 
-import cn.a_2;
-
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSearchLeftButtonMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSearchRightButtonMapper;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.util.StringUtil;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads every provider once and builds a new mapper from the results. Nothing is cached
  * here, so repeated calls give distinct mapper objects.
  */
-public final class RedeemRetailerListSearchViewStateMapper_Factory implements e_2 {
-  private final i_2 retailerListSearchRightButtonMapperProvider;
+public final class RedeemRetailerListSearchViewStateMapper_Factory implements Factory {
+  private final Provider retailerListSearchRightButtonMapperProvider;
 
-  private final i_2 retailerListSearchLeftButtonMapperProvider;
+  private final Provider retailerListSearchLeftButtonMapperProvider;
 
-  private final i_2 stringUtilProvider;
+  private final Provider stringUtilProvider;
 
-  private final i_2 variantFactoryProvider;
+  private final Provider variantFactoryProvider;
 
   /**
    * Providers are stored without null checks. A null provider goes unnoticed until get()
    * dereferences it.
    */
   public RedeemRetailerListSearchViewStateMapper_Factory(
-      i_2 retailerListSearchRightButtonMapperProvider,
-      i_2 retailerListSearchLeftButtonMapperProvider,
-      i_2 stringUtilProvider, i_2 variantFactoryProvider) {
+      Provider retailerListSearchRightButtonMapperProvider,
+      Provider retailerListSearchLeftButtonMapperProvider,
+      Provider stringUtilProvider, Provider variantFactoryProvider) {
     this.retailerListSearchRightButtonMapperProvider = retailerListSearchRightButtonMapperProvider;
     this.retailerListSearchLeftButtonMapperProvider = retailerListSearchLeftButtonMapperProvider;
     this.stringUtilProvider = stringUtilProvider;
@@ -39,7 +37,7 @@ public final class RedeemRetailerListSearchViewStateMapper_Factory implements e_
   }
 
   /**
-   * All four fields share the type i_2, so the compiler cannot catch swapped providers. A mismatch
+   * All four fields share the type Provider, so the compiler cannot catch swapped providers. A mismatch
    * shows up only here, as a ClassCastException on the cast. A provider that returns null passes
    * the cast and reaches the constructor as null.
    */
@@ -53,22 +51,22 @@ public final class RedeemRetailerListSearchViewStateMapper_Factory implements e_
   }
 
   /**
-   * This overload accepts a_2 inputs and passes each through j_2.a before storing it. Apart from
-   * that it builds the factory the same way as the i_2 overload.
+   * This overload accepts javax.inject.Provider inputs and passes each through Providers.asDaggerProvider before storing it. Apart from
+   * that it builds the factory the same way as the Provider overload.
    */
   public static RedeemRetailerListSearchViewStateMapper_Factory create(
-      a_2 retailerListSearchRightButtonMapperProvider,
-      a_2 retailerListSearchLeftButtonMapperProvider,
-      a_2 stringUtilProvider, a_2 variantFactoryProvider) {
+      javax.inject.Provider retailerListSearchRightButtonMapperProvider,
+      javax.inject.Provider retailerListSearchLeftButtonMapperProvider,
+      javax.inject.Provider stringUtilProvider, javax.inject.Provider variantFactoryProvider) {
     return new RedeemRetailerListSearchViewStateMapper_Factory(
-        j_2.a(retailerListSearchRightButtonMapperProvider), j_2.a(retailerListSearchLeftButtonMapperProvider),
-        j_2.a(stringUtilProvider), j_2.a(variantFactoryProvider));
+        Providers.asDaggerProvider(retailerListSearchRightButtonMapperProvider), Providers.asDaggerProvider(retailerListSearchLeftButtonMapperProvider),
+        Providers.asDaggerProvider(stringUtilProvider), Providers.asDaggerProvider(variantFactoryProvider));
   }
 
   public static RedeemRetailerListSearchViewStateMapper_Factory create(
-      i_2 retailerListSearchRightButtonMapperProvider,
-      i_2 retailerListSearchLeftButtonMapperProvider,
-      i_2 stringUtilProvider, i_2 variantFactoryProvider) {
+      Provider retailerListSearchRightButtonMapperProvider,
+      Provider retailerListSearchLeftButtonMapperProvider,
+      Provider stringUtilProvider, Provider variantFactoryProvider) {
     return new RedeemRetailerListSearchViewStateMapper_Factory(
         retailerListSearchRightButtonMapperProvider, retailerListSearchLeftButtonMapperProvider,
         stringUtilProvider, variantFactoryProvider);

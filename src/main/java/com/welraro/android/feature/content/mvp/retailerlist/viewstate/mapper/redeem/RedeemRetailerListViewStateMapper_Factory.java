@@ -1,48 +1,46 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.redeem;
 
-import cn.a_2;
-
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSortDialogViewStateMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListUnlockOffersGateDialogViewStateMapper;
 import com.welraro.android.mappers.error.RetailerGroupListErrorMapper;
 import com.welraro.android.mappers.navbar.NavBarMapper;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads all seven providers once and builds a new mapper from the results. Nothing is
  * cached, so repeated calls give distinct mapper objects.
  */
-public final class RedeemRetailerListViewStateMapper_Factory implements e_2 {
-  private final i_2 iblvsMapperProvider;
+public final class RedeemRetailerListViewStateMapper_Factory implements Factory {
+  private final Provider iblvsMapperProvider;
 
-  private final i_2 navBarMapperProvider;
+  private final Provider navBarMapperProvider;
 
-  private final i_2 redeemRowsRetailerListViewStateMapperProvider;
+  private final Provider redeemRowsRetailerListViewStateMapperProvider;
 
-  private final i_2 retailerListSearchViewStateMapperProvider;
+  private final Provider retailerListSearchViewStateMapperProvider;
 
-  private final i_2 retailerListSortDialogViewStateMapperProvider;
+  private final Provider retailerListSortDialogViewStateMapperProvider;
 
-  private final i_2 retailerListUnlockOffersGateDialogViewStateMapperProvider;
+  private final Provider retailerListUnlockOffersGateDialogViewStateMapperProvider;
 
-  private final i_2 retailerGroupListErrorMapperProvider;
+  private final Provider retailerGroupListErrorMapperProvider;
 
   /**
    * Providers are stored without null checks. A null provider fails only when get() first calls
    * it.
    */
   public RedeemRetailerListViewStateMapper_Factory(
-      i_2 iblvsMapperProvider,
-      i_2 navBarMapperProvider,
-      i_2 redeemRowsRetailerListViewStateMapperProvider,
-      i_2 retailerListSearchViewStateMapperProvider,
-      i_2 retailerListSortDialogViewStateMapperProvider,
-      i_2 retailerListUnlockOffersGateDialogViewStateMapperProvider,
-      i_2 retailerGroupListErrorMapperProvider) {
+      Provider iblvsMapperProvider,
+      Provider navBarMapperProvider,
+      Provider redeemRowsRetailerListViewStateMapperProvider,
+      Provider retailerListSearchViewStateMapperProvider,
+      Provider retailerListSortDialogViewStateMapperProvider,
+      Provider retailerListUnlockOffersGateDialogViewStateMapperProvider,
+      Provider retailerGroupListErrorMapperProvider) {
     this.iblvsMapperProvider = iblvsMapperProvider;
     this.navBarMapperProvider = navBarMapperProvider;
     this.redeemRowsRetailerListViewStateMapperProvider = redeemRowsRetailerListViewStateMapperProvider;
@@ -53,7 +51,7 @@ public final class RedeemRetailerListViewStateMapper_Factory implements e_2 {
   }
 
   /**
-   * Every field has the same declared type i_2, so a provider wired to the wrong slot still
+   * Every field has the same declared type Provider, so a provider wired to the wrong slot still
    * compiles and fails only at these casts. The search provider must yield
    * RedeemRetailerListSearchViewStateMapper specifically, since that is the cast applied. A null
    * result from any provider passes its cast and reaches the constructor unchanged.
@@ -64,29 +62,29 @@ public final class RedeemRetailerListViewStateMapper_Factory implements e_2 {
   }
 
   /**
-   * This overload takes a_2 inputs and routes each through j_2.a, keeping the argument order used
-   * by the i_2 overload. Reordering here would shift dependencies into the wrong constructor
+   * This overload takes javax.inject.Provider inputs and routes each through Providers.asDaggerProvider, keeping the argument order used
+   * by the Provider overload. Reordering here would shift dependencies into the wrong constructor
    * slots.
    */
   public static RedeemRetailerListViewStateMapper_Factory create(
-      a_2 iblvsMapperProvider,
-      a_2 navBarMapperProvider,
-      a_2 redeemRowsRetailerListViewStateMapperProvider,
-      a_2 retailerListSearchViewStateMapperProvider,
-      a_2 retailerListSortDialogViewStateMapperProvider,
-      a_2 retailerListUnlockOffersGateDialogViewStateMapperProvider,
-      a_2 retailerGroupListErrorMapperProvider) {
-    return new RedeemRetailerListViewStateMapper_Factory(j_2.a(iblvsMapperProvider), j_2.a(navBarMapperProvider), j_2.a(redeemRowsRetailerListViewStateMapperProvider), j_2.a(retailerListSearchViewStateMapperProvider), j_2.a(retailerListSortDialogViewStateMapperProvider), j_2.a(retailerListUnlockOffersGateDialogViewStateMapperProvider), j_2.a(retailerGroupListErrorMapperProvider));
+      javax.inject.Provider iblvsMapperProvider,
+      javax.inject.Provider navBarMapperProvider,
+      javax.inject.Provider redeemRowsRetailerListViewStateMapperProvider,
+      javax.inject.Provider retailerListSearchViewStateMapperProvider,
+      javax.inject.Provider retailerListSortDialogViewStateMapperProvider,
+      javax.inject.Provider retailerListUnlockOffersGateDialogViewStateMapperProvider,
+      javax.inject.Provider retailerGroupListErrorMapperProvider) {
+    return new RedeemRetailerListViewStateMapper_Factory(Providers.asDaggerProvider(iblvsMapperProvider), Providers.asDaggerProvider(navBarMapperProvider), Providers.asDaggerProvider(redeemRowsRetailerListViewStateMapperProvider), Providers.asDaggerProvider(retailerListSearchViewStateMapperProvider), Providers.asDaggerProvider(retailerListSortDialogViewStateMapperProvider), Providers.asDaggerProvider(retailerListUnlockOffersGateDialogViewStateMapperProvider), Providers.asDaggerProvider(retailerGroupListErrorMapperProvider));
   }
 
   public static RedeemRetailerListViewStateMapper_Factory create(
-      i_2 iblvsMapperProvider,
-      i_2 navBarMapperProvider,
-      i_2 redeemRowsRetailerListViewStateMapperProvider,
-      i_2 retailerListSearchViewStateMapperProvider,
-      i_2 retailerListSortDialogViewStateMapperProvider,
-      i_2 retailerListUnlockOffersGateDialogViewStateMapperProvider,
-      i_2 retailerGroupListErrorMapperProvider) {
+      Provider iblvsMapperProvider,
+      Provider navBarMapperProvider,
+      Provider redeemRowsRetailerListViewStateMapperProvider,
+      Provider retailerListSearchViewStateMapperProvider,
+      Provider retailerListSortDialogViewStateMapperProvider,
+      Provider retailerListUnlockOffersGateDialogViewStateMapperProvider,
+      Provider retailerGroupListErrorMapperProvider) {
     return new RedeemRetailerListViewStateMapper_Factory(iblvsMapperProvider, navBarMapperProvider, redeemRowsRetailerListViewStateMapperProvider, retailerListSearchViewStateMapperProvider, retailerListSortDialogViewStateMapperProvider, retailerListUnlockOffersGateDialogViewStateMapperProvider, retailerGroupListErrorMapperProvider);
   }
 

@@ -1,42 +1,40 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.redeem;
 
-import cn.a_2;
-
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListEmptyViewStateMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSubtitleRowViewStateMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListTitleRowViewStateMapper;
 import com.welraro.android.mappers.content.ContentListMapperUtil;
 import com.welraro.android.mappers.retailer.sort.RetailerListSortTitleRowViewStateMapper;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() reads all five providers once and builds a new mapper. No instance is kept between
  * calls.
  */
-public final class RedeemRowsRetailerListViewStateMapper_Factory implements e_2 {
-  private final i_2 contentListMapperUtilProvider;
+public final class RedeemRowsRetailerListViewStateMapper_Factory implements Factory {
+  private final Provider contentListMapperUtilProvider;
 
-  private final i_2 retailerListEmptyViewStateMapperProvider;
+  private final Provider retailerListEmptyViewStateMapperProvider;
 
-  private final i_2 retailerListSortTitleRowViewStateMapperProvider;
+  private final Provider retailerListSortTitleRowViewStateMapperProvider;
 
-  private final i_2 retailerListSubtitleRowViewStateMapperProvider;
+  private final Provider retailerListSubtitleRowViewStateMapperProvider;
 
-  private final i_2 retailerListTitleRowViewStateMapperProvider;
+  private final Provider retailerListTitleRowViewStateMapperProvider;
 
   /**
    * Providers are stored as given, with no null checks. A missing provider surfaces only later,
    * when get() calls it.
    */
   public RedeemRowsRetailerListViewStateMapper_Factory(
-      i_2 contentListMapperUtilProvider,
-      i_2 retailerListEmptyViewStateMapperProvider,
-      i_2 retailerListSortTitleRowViewStateMapperProvider,
-      i_2 retailerListSubtitleRowViewStateMapperProvider,
-      i_2 retailerListTitleRowViewStateMapperProvider) {
+      Provider contentListMapperUtilProvider,
+      Provider retailerListEmptyViewStateMapperProvider,
+      Provider retailerListSortTitleRowViewStateMapperProvider,
+      Provider retailerListSubtitleRowViewStateMapperProvider,
+      Provider retailerListTitleRowViewStateMapperProvider) {
     this.contentListMapperUtilProvider = contentListMapperUtilProvider;
     this.retailerListEmptyViewStateMapperProvider = retailerListEmptyViewStateMapperProvider;
     this.retailerListSortTitleRowViewStateMapperProvider = retailerListSortTitleRowViewStateMapperProvider;
@@ -45,7 +43,7 @@ public final class RedeemRowsRetailerListViewStateMapper_Factory implements e_2 
   }
 
   /**
-   * Because all fields are the same type i_2, swapped providers compile fine and fail only at
+   * Because all fields are the same type Provider, swapped providers compile fine and fail only at
    * these casts, with a ClassCastException. A provider returning null passes its cast and is
    * handed to the constructor as null.
    */
@@ -55,24 +53,24 @@ public final class RedeemRowsRetailerListViewStateMapper_Factory implements e_2 
   }
 
   /**
-   * This overload takes a_2 inputs and passes each through j_2.a. The argument order must match
-   * the i_2 overload and the constructor.
+   * This overload takes javax.inject.Provider inputs and passes each through Providers.asDaggerProvider. The argument order must match
+   * the Provider overload and the constructor.
    */
   public static RedeemRowsRetailerListViewStateMapper_Factory create(
-      a_2 contentListMapperUtilProvider,
-      a_2 retailerListEmptyViewStateMapperProvider,
-      a_2 retailerListSortTitleRowViewStateMapperProvider,
-      a_2 retailerListSubtitleRowViewStateMapperProvider,
-      a_2 retailerListTitleRowViewStateMapperProvider) {
-    return new RedeemRowsRetailerListViewStateMapper_Factory(j_2.a(contentListMapperUtilProvider), j_2.a(retailerListEmptyViewStateMapperProvider), j_2.a(retailerListSortTitleRowViewStateMapperProvider), j_2.a(retailerListSubtitleRowViewStateMapperProvider), j_2.a(retailerListTitleRowViewStateMapperProvider));
+      javax.inject.Provider contentListMapperUtilProvider,
+      javax.inject.Provider retailerListEmptyViewStateMapperProvider,
+      javax.inject.Provider retailerListSortTitleRowViewStateMapperProvider,
+      javax.inject.Provider retailerListSubtitleRowViewStateMapperProvider,
+      javax.inject.Provider retailerListTitleRowViewStateMapperProvider) {
+    return new RedeemRowsRetailerListViewStateMapper_Factory(Providers.asDaggerProvider(contentListMapperUtilProvider), Providers.asDaggerProvider(retailerListEmptyViewStateMapperProvider), Providers.asDaggerProvider(retailerListSortTitleRowViewStateMapperProvider), Providers.asDaggerProvider(retailerListSubtitleRowViewStateMapperProvider), Providers.asDaggerProvider(retailerListTitleRowViewStateMapperProvider));
   }
 
   public static RedeemRowsRetailerListViewStateMapper_Factory create(
-      i_2 contentListMapperUtilProvider,
-      i_2 retailerListEmptyViewStateMapperProvider,
-      i_2 retailerListSortTitleRowViewStateMapperProvider,
-      i_2 retailerListSubtitleRowViewStateMapperProvider,
-      i_2 retailerListTitleRowViewStateMapperProvider) {
+      Provider contentListMapperUtilProvider,
+      Provider retailerListEmptyViewStateMapperProvider,
+      Provider retailerListSortTitleRowViewStateMapperProvider,
+      Provider retailerListSubtitleRowViewStateMapperProvider,
+      Provider retailerListTitleRowViewStateMapperProvider) {
     return new RedeemRowsRetailerListViewStateMapper_Factory(contentListMapperUtilProvider, retailerListEmptyViewStateMapperProvider, retailerListSortTitleRowViewStateMapperProvider, retailerListSubtitleRowViewStateMapperProvider, retailerListTitleRowViewStateMapperProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.unknown;
 
-import si.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: get() caches nothing, so each call returns a new
  * UnknownRetailerListViewStateMapper.
  */
-public final class UnknownRetailerListViewStateMapper_Factory implements e_2<UnknownRetailerListViewStateMapper> {
+public final class UnknownRetailerListViewStateMapper_Factory implements Factory<UnknownRetailerListViewStateMapper> {
   @Override
   public UnknownRetailerListViewStateMapper get() {
     return newInstance();

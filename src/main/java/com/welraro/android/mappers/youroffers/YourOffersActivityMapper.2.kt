@@ -1,1 +1,0 @@
-package com.welraro.android.mappers.youroffers
