@@ -1,10 +1,11 @@
 package com.welraro.android.activity.barcode;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -18,20 +19,19 @@ public class BaseBelritraBarcodeActivity_ViewBinding<T extends BaseBelritraBarco
      * Binds the views of the target.
      *
      * @param target The target object whose fields are bound.
-     * @param finder The finder used to look up the views.
      * @param source The source object that holds the views.
      */
-    public BaseBelritraBarcodeActivity_ViewBinding(T target, Finder finder, Object source) {
+    public BaseBelritraBarcodeActivity_ViewBinding(T target, View source) {
         // Each lookup throws, naming the field, if its id is missing or the view has another type.
         this.target = target;
 
-        target.flBelritraContainer = finder.findRequiredViewAsType(source,
+        target.flBelritraContainer = Utils.findRequiredViewAsType(source,
                 R.id.fl_belritra_container, "field 'flBelritraContainer'", FrameLayout.class);
-        target.llBackgroundGradient = finder.findRequiredViewAsType(source,
+        target.llBackgroundGradient = Utils.findRequiredViewAsType(source,
                 R.id.ll_background_gradient, "field 'llBackgroundGradient'", LinearLayout.class);
-        target.llCustomContent = finder.findRequiredViewAsType(source,
+        target.llCustomContent = Utils.findRequiredViewAsType(source,
                 R.id.ll_custom_content, "field 'llCustomContent'", LinearLayout.class);
-        target.llCustomInstructions = finder.findRequiredViewAsType(source,
+        target.llCustomInstructions = Utils.findRequiredViewAsType(source,
                 R.id.ll_custom_instructions, "field 'llCustomInstructions'", LinearLayout.class);
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -16,17 +16,17 @@ import com.welraro.android.R;
 public class ReceiptBarcodeActivity_ViewBinding<T extends ReceiptBarcodeActivity> extends BaseBelritraBarcodeActivity_ViewBinding<T> {
   private View bTakePhotoInsteadView;
 
-  public ReceiptBarcodeActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public ReceiptBarcodeActivity_ViewBinding(final T target, View source) {
     // The base class binds its fields first.
-    super(target, finder, source);
+    super(target, source);
 
-    target.ivBarcodeIcon = finder.findRequiredViewAsType(source, R.id.iv_barcode_icon, "field 'ivBarcodeIcon'", ImageView.class);
-    target.tvBarcodeInstructionsTitle = finder.findRequiredViewAsType(source, R.id.tv_barcode_instructions_title, "field 'tvBarcodeInstructionsTitle'", TextView.class);
-    target.tvBarcodeInstructionsDetails = finder.findRequiredViewAsType(source, R.id.tv_barcode_instructions_details, "field 'tvBarcodeInstructionsDetails'", TextView.class);
+    target.ivBarcodeIcon = Utils.findRequiredViewAsType(source, R.id.iv_barcode_icon, "field 'ivBarcodeIcon'", ImageView.class);
+    target.tvBarcodeInstructionsTitle = Utils.findRequiredViewAsType(source, R.id.tv_barcode_instructions_title, "field 'tvBarcodeInstructionsTitle'", TextView.class);
+    target.tvBarcodeInstructionsDetails = Utils.findRequiredViewAsType(source, R.id.tv_barcode_instructions_details, "field 'tvBarcodeInstructionsDetails'", TextView.class);
     // Throws if the view is missing; the text names the field and method in that error. The view
     // is kept so unbind can detach its listener.
-    View view = finder.findRequiredView(source, R.id.b_take_photo_instead, "field 'bTakePhotoInstead' and method 'onTakePhotoInsteadClicked'");
-    target.bTakePhotoInstead = finder.castView(view, R.id.b_take_photo_instead, "field 'bTakePhotoInstead'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.b_take_photo_instead, "field 'bTakePhotoInstead' and method 'onTakePhotoInsteadClicked'");
+    target.bTakePhotoInstead = Utils.castView(view, R.id.b_take_photo_instead, "field 'bTakePhotoInstead'", Button.class);
     bTakePhotoInsteadView = view;
     // Butter Knife's debouncing listener drops repeated clicks in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {

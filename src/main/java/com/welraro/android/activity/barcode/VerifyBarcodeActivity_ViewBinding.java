@@ -1,8 +1,9 @@
 package com.welraro.android.activity.barcode;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -10,12 +11,12 @@ import com.welraro.android.R;
  * Generated code from Butter Knife. Do not modify!
  */
 public class VerifyBarcodeActivity_ViewBinding<T extends VerifyBarcodeActivity> extends BaseBelritraBarcodeActivity_ViewBinding<T> {
-  public VerifyBarcodeActivity_ViewBinding(T target, Finder finder, Object source) {
+  public VerifyBarcodeActivity_ViewBinding(T target, View source) {
     // Base fields are bound first. findRequiredViewAsType throws if the view is missing or of
     // another type.
-    super(target, finder, source);
+    super(target, source);
 
-    target.flVerifyContents = finder.findRequiredViewAsType(source, R.id.fl_verify_contents, "field 'flVerifyContents'", FrameLayout.class);
+    target.flVerifyContents = Utils.findRequiredViewAsType(source, R.id.fl_verify_contents, "field 'flVerifyContents'", FrameLayout.class);
   }
 
   @Override

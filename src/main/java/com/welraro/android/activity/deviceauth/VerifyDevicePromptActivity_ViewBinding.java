@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -21,14 +21,14 @@ public class VerifyDevicePromptActivity_ViewBinding<T extends VerifyDevicePrompt
 
   private View bWhyDoThisView;
 
-  public VerifyDevicePromptActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public VerifyDevicePromptActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Throws if the id is missing from the layout. The message names the field and method for that
     // error.
-    view = finder.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
-    target.ibClose = finder.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
+    target.ibClose = Utils.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
     ibCloseView = view;
     // The debouncing listener ignores rapid repeat clicks, so one tap cannot fire the handler
     // twice.
@@ -38,9 +38,9 @@ public class VerifyDevicePromptActivity_ViewBinding<T extends VerifyDevicePrompt
         target.onCloseClicked();
       }
     });
-    target.tvDescription = finder.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
-    view = finder.findRequiredView(source, R.id.b_start_verification, "field 'bStartVerification' and method 'onStartVerificationClicked'");
-    target.bStartVerification = finder.castView(view, R.id.b_start_verification, "field 'bStartVerification'", Button.class);
+    target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.b_start_verification, "field 'bStartVerification' and method 'onStartVerificationClicked'");
+    target.bStartVerification = Utils.castView(view, R.id.b_start_verification, "field 'bStartVerification'", Button.class);
     bStartVerificationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,8 +48,8 @@ public class VerifyDevicePromptActivity_ViewBinding<T extends VerifyDevicePrompt
         target.onStartVerificationClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_why_do_this, "field 'bWhyDoThis' and method 'onWhyDoThisClicked'");
-    target.bWhyDoThis = finder.castView(view, R.id.b_why_do_this, "field 'bWhyDoThis'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_why_do_this, "field 'bWhyDoThis' and method 'onWhyDoThisClicked'");
+    target.bWhyDoThis = Utils.castView(view, R.id.b_why_do_this, "field 'bWhyDoThis'", Button.class);
     bWhyDoThisView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

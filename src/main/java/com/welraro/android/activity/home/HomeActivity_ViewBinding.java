@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.common.VerifyPurchasesButtonView;
@@ -23,18 +23,18 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
 
   private View view2131690420;
 
-  public HomeActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public HomeActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Each required lookup fails when the id is absent or the view has another type, so these
     // fields are not left null.
-    target.svToolbarSearch = finder.findRequiredViewAsType(source, R.id.sv_toolbar_search, "field 'svToolbarSearch'", SearchView.class);
-    target.gvGreetingOverProgress = finder.findRequiredViewAsType(source, R.id.gv_greeting_over_progress, "field 'gvGreetingOverProgress'", GreetingView.class);
-    target.lvHamburgerMenu = finder.findRequiredViewAsType(source, R.id.lv_hamburger_menu, "field 'lvHamburgerMenu'", ListView.class);
-    target.dlHamburger = finder.findRequiredViewAsType(source, R.id.dl_hamburger, "field 'dlHamburger'", DrawerLayout.class);
-    view = finder.findRequiredView(source, R.id.vpbv_uber_button, "field 'vpbvUberButton' and method 'onVerifyClicked'");
-    target.vpbvUberButton = finder.castView(view, R.id.vpbv_uber_button, "field 'vpbvUberButton'", VerifyPurchasesButtonView.class);
+    target.svToolbarSearch = Utils.findRequiredViewAsType(source, R.id.sv_toolbar_search, "field 'svToolbarSearch'", SearchView.class);
+    target.gvGreetingOverProgress = Utils.findRequiredViewAsType(source, R.id.gv_greeting_over_progress, "field 'gvGreetingOverProgress'", GreetingView.class);
+    target.lvHamburgerMenu = Utils.findRequiredViewAsType(source, R.id.lv_hamburger_menu, "field 'lvHamburgerMenu'", ListView.class);
+    target.dlHamburger = Utils.findRequiredViewAsType(source, R.id.dl_hamburger, "field 'dlHamburger'", DrawerLayout.class);
+    view = Utils.findRequiredView(source, R.id.vpbv_uber_button, "field 'vpbvUberButton' and method 'onVerifyClicked'");
+    target.vpbvUberButton = Utils.castView(view, R.id.vpbv_uber_button, "field 'vpbvUberButton'", VerifyPurchasesButtonView.class);
     // Kept so unbind() can detach the click listener.
     view2131689726 = view;
     // Debounced: a click that arrives before the main thread has handled a previous debounced
@@ -46,7 +46,7 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
       }
     });
     // Help has no field; only its click listener is bound.
-    view = finder.findRequiredView(source, R.id.ll_help, "method 'onHelpClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_help, "method 'onHelpClicked'");
     view2131690420 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -19,11 +19,11 @@ public class HowToUseWelraroActivity_ViewBinding<T extends HowToUseWelraroActivi
 
   private View view2131689730;
 
-  public HowToUseWelraroActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public HowToUseWelraroActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    view = finder.findRequiredView(source, R.id.ib_close, "method 'onCloseClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_close, "method 'onCloseClicked'");
     view2131689728 = view;
     // Debounced: a click that arrives before the main thread has handled a previous debounced
     // click is dropped.
@@ -33,7 +33,7 @@ public class HowToUseWelraroActivity_ViewBinding<T extends HowToUseWelraroActivi
         target.onCloseClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_get_started, "method 'onGetStartedClicked'");
+    view = Utils.findRequiredView(source, R.id.b_get_started, "method 'onGetStartedClicked'");
     view2131689730 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

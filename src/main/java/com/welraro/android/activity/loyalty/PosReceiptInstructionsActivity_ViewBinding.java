@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -20,17 +20,17 @@ public class PosReceiptInstructionsActivity_ViewBinding<T extends PosReceiptInst
 
   private View thanksView;
 
-  public PosReceiptInstructionsActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public PosReceiptInstructionsActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     // The required lookups throw when an id is missing or has the wrong type, so a layout mismatch
     // fails at bind time.
-    target.tvInstructions1 = finder.findRequiredViewAsType(source, R.id.tv_instructions_1, "field 'tvInstructions1'", TextView.class);
-    target.tvInstructions3 = finder.findRequiredViewAsType(source, R.id.tv_instructions_3, "field 'tvInstructions3'", TextView.class);
-    target.tvInstructions4 = finder.findRequiredViewAsType(source, R.id.tv_instructions_4, "field 'tvInstructions4'", TextView.class);
-    target.tvTip = finder.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
+    target.tvInstructions1 = Utils.findRequiredViewAsType(source, R.id.tv_instructions_1, "field 'tvInstructions1'", TextView.class);
+    target.tvInstructions3 = Utils.findRequiredViewAsType(source, R.id.tv_instructions_3, "field 'tvInstructions3'", TextView.class);
+    target.tvInstructions4 = Utils.findRequiredViewAsType(source, R.id.tv_instructions_4, "field 'tvInstructions4'", TextView.class);
+    target.tvTip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
     View view;
-    view = finder.findRequiredView(source, R.id.ib_close, "method 'onCloseClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_close, "method 'onCloseClicked'");
     closeView = view;
     // The debouncing listener ignores rapid repeat clicks, so a double tap cannot call finish
     // twice.
@@ -40,7 +40,7 @@ public class PosReceiptInstructionsActivity_ViewBinding<T extends PosReceiptInst
         target.onCloseClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_thanks, "method 'onThanksClicked'");
+    view = Utils.findRequiredView(source, R.id.b_thanks, "method 'onThanksClicked'");
     thanksView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.common.SmileyGuyTooltipView;
@@ -16,14 +16,14 @@ public class FirstUnlockTooltipActivity_ViewBinding<T extends FirstUnlockTooltip
 
   private View vpbvVerifyPurchasesView;
 
-  public FirstUnlockTooltipActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public FirstUnlockTooltipActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     // A required view; lookup throws if the layout lacks this id.
-    target.sgtvSmileyGuy = finder.findRequiredViewAsType(source, R.id.sgtv_smiley_guy, "field 'sgtvSmileyGuy'", SmileyGuyTooltipView.class);
+    target.sgtvSmileyGuy = Utils.findRequiredViewAsType(source, R.id.sgtv_smiley_guy, "field 'sgtvSmileyGuy'", SmileyGuyTooltipView.class);
     View view;
-    view = finder.findRequiredView(source, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases' and method 'onVerifyPurchasesClicked'");
-    target.vpbvVerifyPurchases = finder.castView(view, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases'", VerifyPurchasesButtonView.class);
+    view = Utils.findRequiredView(source, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases' and method 'onVerifyPurchasesClicked'");
+    target.vpbvVerifyPurchases = Utils.castView(view, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases'", VerifyPurchasesButtonView.class);
     vpbvVerifyPurchasesView = view;
     // The debouncing listener drops rapid repeat clicks, so the result and finish() are not
     // triggered twice.

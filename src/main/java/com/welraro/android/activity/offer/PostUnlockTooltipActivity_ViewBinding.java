@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.common.VerifyPurchasesButtonView;
@@ -23,18 +23,18 @@ public class PostUnlockTooltipActivity_ViewBinding<T extends PostUnlockTooltipAc
 
   private View view2131689720;
 
-  public PostUnlockTooltipActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public PostUnlockTooltipActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Required lookups throw when the layout lacks the id, so every field is non-null once binding
     // succeeds.
-    target.cvCard = finder.findRequiredViewAsType(source, R.id.cv_card, "field 'cvCard'", CardView.class);
-    target.tvTitle = finder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tlInstructions = finder.findRequiredViewAsType(source, R.id.tl_instructions, "field 'tlInstructions'", TableLayout.class);
-    target.tvFooter = finder.findRequiredViewAsType(source, R.id.tv_footer, "field 'tvFooter'", TextView.class);
-    view = finder.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
-    target.ibClose = finder.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
+    target.cvCard = Utils.findRequiredViewAsType(source, R.id.cv_card, "field 'cvCard'", CardView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tlInstructions = Utils.findRequiredViewAsType(source, R.id.tl_instructions, "field 'tlInstructions'", TableLayout.class);
+    target.tvFooter = Utils.findRequiredViewAsType(source, R.id.tv_footer, "field 'tvFooter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
+    target.ibClose = Utils.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
     view2131689728 = view;
     // The debouncing listener ignores rapid repeat taps, so a double tap cannot run onCloseClicked
     // twice in quick succession.
@@ -44,8 +44,8 @@ public class PostUnlockTooltipActivity_ViewBinding<T extends PostUnlockTooltipAc
         target.onCloseClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases' and method 'onVerifyPurchasesClicked'");
-    target.vpbvVerifyPurchases = finder.castView(view, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases'", VerifyPurchasesButtonView.class);
+    view = Utils.findRequiredView(source, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases' and method 'onVerifyPurchasesClicked'");
+    target.vpbvVerifyPurchases = Utils.castView(view, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases'", VerifyPurchasesButtonView.class);
     view2131689720 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -13,12 +13,12 @@ public class ReportProblemSuccessActivity_ViewBinding<T extends ReportProblemSuc
 
   protected T target;
 
-  public ReportProblemSuccessActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public ReportProblemSuccessActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // The lookup fails if the layout lacks b_ok_got_it, so the layout must keep that id.
-    view = finder.findRequiredView(source, R.id.b_ok_got_it, "method 'onOkGotItClicked'");
+    view = Utils.findRequiredView(source, R.id.b_ok_got_it, "method 'onOkGotItClicked'");
     viewOkGotIt = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,10 +1,11 @@
 package com.welraro.android.fragment.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.bonuses.BonusTokenView;
@@ -12,15 +13,15 @@ import com.welraro.android.view.bonuses.BonusTokenView;
 public class ActivityAdapter$ActivityViewHolder_ViewBinding<T extends ActivityAdapter.ActivityViewHolder> implements Unbinder {
   protected T target;
 
-  public ActivityAdapter$ActivityViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public ActivityAdapter$ActivityViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
     // Each view is required. A missing id or a view of the wrong type throws while binding.
-    target.ivLeftIcon = finder.findRequiredViewAsType(source, R.id.iv_left_icon, "field 'ivLeftIcon'", ImageView.class);
-    target.btvBonus = finder.findRequiredViewAsType(source, R.id.btv_bonus, "field 'btvBonus'", BonusTokenView.class);
-    target.tvMessage = finder.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
-    target.tvFootnote = finder.findRequiredViewAsType(source, R.id.tv_footnote, "field 'tvFootnote'", TextView.class);
-    target.ivRightArrow = finder.findRequiredViewAsType(source, R.id.iv_right_arrow, "field 'ivRightArrow'", ImageView.class);
+    target.ivLeftIcon = Utils.findRequiredViewAsType(source, R.id.iv_left_icon, "field 'ivLeftIcon'", ImageView.class);
+    target.btvBonus = Utils.findRequiredViewAsType(source, R.id.btv_bonus, "field 'btvBonus'", BonusTokenView.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
+    target.tvFootnote = Utils.findRequiredViewAsType(source, R.id.tv_footnote, "field 'tvFootnote'", TextView.class);
+    target.ivRightArrow = Utils.findRequiredViewAsType(source, R.id.iv_right_arrow, "field 'ivRightArrow'", ImageView.class);
   }
 
   @Override

@@ -1,11 +1,12 @@
 package com.welraro.android.fragment.activity;
 
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.common.TabSelectorView;
@@ -13,13 +14,13 @@ import com.welraro.android.view.common.TabSelectorView;
 public class ActivityFragment_ViewBinding<T extends ActivityFragment> implements Unbinder {
   protected T target;
 
-  public ActivityFragment_ViewBinding(T target, Finder finder, Object source) {
+  public ActivityFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tsvTabSelector = finder.findRequiredViewAsType(source, R.id.tsv_tab_selector, "field 'tsvTabSelector'", TabSelectorView.class);
-    target.srlSwipeRefresh = finder.findRequiredViewAsType(source, R.id.srl_swipe_refresh, "field 'srlSwipeRefresh'", SwipeRefreshLayout.class);
-    target.lvActivity = finder.findRequiredViewAsType(source, R.id.lv_activity, "field 'lvActivity'", ListView.class);
-    target.tvEmpty = finder.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
+    target.tsvTabSelector = Utils.findRequiredViewAsType(source, R.id.tsv_tab_selector, "field 'tsvTabSelector'", TabSelectorView.class);
+    target.srlSwipeRefresh = Utils.findRequiredViewAsType(source, R.id.srl_swipe_refresh, "field 'srlSwipeRefresh'", SwipeRefreshLayout.class);
+    target.lvActivity = Utils.findRequiredViewAsType(source, R.id.lv_activity, "field 'lvActivity'", ListView.class);
+    target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
   }
 
   @Override

@@ -1,11 +1,12 @@
 package com.welraro.android.fragment.bonuses;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.bonuses.BonusDetailView;
@@ -19,18 +20,18 @@ import com.welraro.android.view.bonuses.TeamworkBonusesView;
 public class BonusDetailFragment_ViewBinding<T extends BonusDetailFragment> implements Unbinder {
   protected T target;
 
-  public BonusDetailFragment_ViewBinding(T target, Finder finder, Object source) {
+  public BonusDetailFragment_ViewBinding(T target, View source) {
     this.target = target;
 
     // Every lookup is required: a missing id or wrong view type fails here, during construction,
     // not at first use.
-    target.bdvBonusDetail = finder.findRequiredViewAsType(source, R.id.bdv_bonus_detail, "field 'bdvBonusDetail'", BonusDetailView.class);
-    target.btvBonus = finder.findRequiredViewAsType(source, R.id.btv_bonus, "field 'btvBonus'", BonusTokenView.class);
-    target.ivBonusComplete = finder.findRequiredViewAsType(source, R.id.iv_bonus_complete, "field 'ivBonusComplete'", ImageView.class);
-    target.tvAmount = finder.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
-    target.llSocial = finder.findRequiredViewAsType(source, R.id.ll_social, "field 'llSocial'", LinearLayout.class);
-    target.tbvTeamworkBonuses = finder.findRequiredViewAsType(source, R.id.tbv_teamwork_bonuses, "field 'tbvTeamworkBonuses'", TeamworkBonusesView.class);
-    target.llShare = finder.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
+    target.bdvBonusDetail = Utils.findRequiredViewAsType(source, R.id.bdv_bonus_detail, "field 'bdvBonusDetail'", BonusDetailView.class);
+    target.btvBonus = Utils.findRequiredViewAsType(source, R.id.btv_bonus, "field 'btvBonus'", BonusTokenView.class);
+    target.ivBonusComplete = Utils.findRequiredViewAsType(source, R.id.iv_bonus_complete, "field 'ivBonusComplete'", ImageView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
+    target.llSocial = Utils.findRequiredViewAsType(source, R.id.ll_social, "field 'llSocial'", LinearLayout.class);
+    target.tbvTeamworkBonuses = Utils.findRequiredViewAsType(source, R.id.tbv_teamwork_bonuses, "field 'tbvTeamworkBonuses'", TeamworkBonusesView.class);
+    target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
   }
 
   @Override public void unbind() {

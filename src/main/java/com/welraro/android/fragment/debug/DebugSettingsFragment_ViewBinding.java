@@ -8,7 +8,7 @@ import android.widget.ToggleButton;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -17,21 +17,21 @@ public class DebugSettingsFragment_ViewBinding<T extends DebugSettingsFragment> 
 
   private View viewDebugHttp;
 
-  public DebugSettingsFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public DebugSettingsFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // findRequiredViewAsType throws if the layout lacks the id or the view has a different type,
     // so the layout must keep all these ids.
-    target.tbUseDebugApi = finder.findRequiredViewAsType(source, R.id.tb_use_debug_api, "field 'tbUseDebugApi'", ToggleButton.class);
-    target.tbUseSsl = finder.findRequiredViewAsType(source, R.id.tb_use_ssl, "field 'tbUseSsl'", ToggleButton.class);
-    target.actvHostname = finder.findRequiredViewAsType(source, R.id.actv_hostname, "field 'actvHostname'", AppCompatAutoCompleteTextView.class);
-    target.etPort = finder.findRequiredViewAsType(source, R.id.et_port, "field 'etPort'", EditText.class);
-    target.tvApiUrl = finder.findRequiredViewAsType(source, R.id.tv_api_url, "field 'tvApiUrl'", TextView.class);
-    target.tbApptimizeStaging = finder.findRequiredViewAsType(source, R.id.tb_apptimize_staging, "field 'tbApptimizeStaging'", ToggleButton.class);
-    target.tbIgnoreUpdates = finder.findRequiredViewAsType(source, R.id.tb_ignore_updates, "field 'tbIgnoreUpdates'", ToggleButton.class);
+    target.tbUseDebugApi = Utils.findRequiredViewAsType(source, R.id.tb_use_debug_api, "field 'tbUseDebugApi'", ToggleButton.class);
+    target.tbUseSsl = Utils.findRequiredViewAsType(source, R.id.tb_use_ssl, "field 'tbUseSsl'", ToggleButton.class);
+    target.actvHostname = Utils.findRequiredViewAsType(source, R.id.actv_hostname, "field 'actvHostname'", AppCompatAutoCompleteTextView.class);
+    target.etPort = Utils.findRequiredViewAsType(source, R.id.et_port, "field 'etPort'", EditText.class);
+    target.tvApiUrl = Utils.findRequiredViewAsType(source, R.id.tv_api_url, "field 'tvApiUrl'", TextView.class);
+    target.tbApptimizeStaging = Utils.findRequiredViewAsType(source, R.id.tb_apptimize_staging, "field 'tbApptimizeStaging'", ToggleButton.class);
+    target.tbIgnoreUpdates = Utils.findRequiredViewAsType(source, R.id.tb_ignore_updates, "field 'tbIgnoreUpdates'", ToggleButton.class);
     // The view is kept so unbind can detach its listener.
-    view = finder.findRequiredView(source, R.id.b_debug_http, "method 'onDebugHttpClicked'");
+    view = Utils.findRequiredView(source, R.id.b_debug_http, "method 'onDebugHttpClicked'");
     viewDebugHttp = view;
     // The debouncing listener ignores repeat taps that arrive before the first click is done.
     view.setOnClickListener(new DebouncingOnClickListener() {

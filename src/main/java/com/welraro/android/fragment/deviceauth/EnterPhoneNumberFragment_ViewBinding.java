@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -23,12 +23,12 @@ public class EnterPhoneNumberFragment_ViewBinding<T extends EnterPhoneNumberFrag
 
   private View bSendVerificationCodeView;
 
-  public EnterPhoneNumberFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public EnterPhoneNumberFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    view = finder.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
-    target.ibClose = finder.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
+    target.ibClose = Utils.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
     // The raw view is kept so unbind can still detach its listener after the target's field has
     // been cleared.
     ibCloseView = view;
@@ -38,10 +38,10 @@ public class EnterPhoneNumberFragment_ViewBinding<T extends EnterPhoneNumberFrag
         target.onCloseClicked();
       }
     });
-    target.sCountryCode = finder.findRequiredViewAsType(source, R.id.s_country_code, "field 'sCountryCode'", Spinner.class);
-    target.etPhoneNumber = finder.findRequiredViewAsType(source, R.id.et_phone_number, "field 'etPhoneNumber'", EditText.class);
-    view = finder.findRequiredView(source, R.id.b_send_verification_code, "field 'bSendVerificationCode' and method 'onSendVerificationCodeClicked'");
-    target.bSendVerificationCode = finder.castView(view, R.id.b_send_verification_code, "field 'bSendVerificationCode'", Button.class);
+    target.sCountryCode = Utils.findRequiredViewAsType(source, R.id.s_country_code, "field 'sCountryCode'", Spinner.class);
+    target.etPhoneNumber = Utils.findRequiredViewAsType(source, R.id.et_phone_number, "field 'etPhoneNumber'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.b_send_verification_code, "field 'bSendVerificationCode' and method 'onSendVerificationCodeClicked'");
+    target.bSendVerificationCode = Utils.castView(view, R.id.b_send_verification_code, "field 'bSendVerificationCode'", Button.class);
     bSendVerificationCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -24,12 +24,12 @@ public class EnterPinNumberFragment_ViewBinding<T extends EnterPinNumberFragment
 
   private View bVerifyCodeView;
 
-  public EnterPinNumberFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public EnterPinNumberFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    view = finder.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
-    target.ibClose = finder.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
+    target.ibClose = Utils.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
     ibCloseView = view;
     // The debouncing listener ignores a tap that follows another too quickly, so a double-tap does
     // not fire twice.
@@ -39,9 +39,9 @@ public class EnterPinNumberFragment_ViewBinding<T extends EnterPinNumberFragment
         target.onCloseClicked();
       }
     });
-    target.etPinNumber = finder.findRequiredViewAsType(source, R.id.et_pin_number, "field 'etPinNumber'", EditText.class);
-    view = finder.findRequiredView(source, R.id.b_try_again, "field 'bTryAgain' and method 'onTryAgainClicked'");
-    target.bTryAgain = finder.castView(view, R.id.b_try_again, "field 'bTryAgain'", Button.class);
+    target.etPinNumber = Utils.findRequiredViewAsType(source, R.id.et_pin_number, "field 'etPinNumber'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.b_try_again, "field 'bTryAgain' and method 'onTryAgainClicked'");
+    target.bTryAgain = Utils.castView(view, R.id.b_try_again, "field 'bTryAgain'", Button.class);
     // The raw view is kept so unbind can detach its listener after the target field is cleared.
     bTryAgainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,8 +50,8 @@ public class EnterPinNumberFragment_ViewBinding<T extends EnterPinNumberFragment
         target.onTryAgainClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_verify_code, "field 'bVerifyCode' and method 'onVerifyCodeClicked'");
-    target.bVerifyCode = finder.castView(view, R.id.b_verify_code, "field 'bVerifyCode'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_verify_code, "field 'bVerifyCode' and method 'onVerifyCodeClicked'");
+    target.bVerifyCode = Utils.castView(view, R.id.b_verify_code, "field 'bVerifyCode'", Button.class);
     bVerifyCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -13,12 +13,12 @@ public class CantFindItSuccessDialogFragment_ViewBinding<T extends CantFindItSuc
 
   private View view2131689935;
 
-  public CantFindItSuccessDialogFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public CantFindItSuccessDialogFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Throws if the layout has no b_done view.
-    view = finder.findRequiredView(source, R.id.b_done, "method 'onDoneClick'");
+    view = Utils.findRequiredView(source, R.id.b_done, "method 'onDoneClick'");
     view2131689935 = view;
     // The debouncing listener drops repeated taps in quick succession, so onDoneClick does not run
     // twice.

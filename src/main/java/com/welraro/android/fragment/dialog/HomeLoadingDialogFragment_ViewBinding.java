@@ -1,9 +1,10 @@
 package com.welraro.android.fragment.dialog;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.ProgressSpinnerView;
@@ -11,14 +12,14 @@ import com.welraro.android.view.ProgressSpinnerView;
 public class HomeLoadingDialogFragment_ViewBinding<T extends HomeLoadingDialogFragment> implements Unbinder {
   protected T target;
 
-  public HomeLoadingDialogFragment_ViewBinding(T target, Finder finder, Object source) {
+  public HomeLoadingDialogFragment_ViewBinding(T target, View source) {
     this.target = target;
 
     // Every view is required, so a missing id or a wrong type throws during bind.
-    target.flContent = finder.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
-    target.flLoading = finder.findRequiredViewAsType(source, R.id.fl_loading, "field 'flLoading'", FrameLayout.class);
-    target.psvSpinner = finder.findRequiredViewAsType(source, R.id.psv_spinner, "field 'psvSpinner'", ProgressSpinnerView.class);
-    target.vWipe = finder.findRequiredView(source, R.id.v_wipe, "field 'vWipe'");
+    target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+    target.flLoading = Utils.findRequiredViewAsType(source, R.id.fl_loading, "field 'flLoading'", FrameLayout.class);
+    target.psvSpinner = Utils.findRequiredViewAsType(source, R.id.psv_spinner, "field 'psvSpinner'", ProgressSpinnerView.class);
+    target.vWipe = Utils.findRequiredView(source, R.id.v_wipe, "field 'vWipe'");
   }
 
   @Override

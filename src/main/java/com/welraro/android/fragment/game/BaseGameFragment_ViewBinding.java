@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -20,14 +20,14 @@ public class BaseGameFragment_ViewBinding<T extends BaseGameFragment> implements
 
   private View view2131690049;
 
-  public BaseGameFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public BaseGameFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // findRequiredView throws if the id is missing, so every root layout must contain b_submit,
     // b_no_thanks and iv_token.
-    view = finder.findRequiredView(source, R.id.b_submit, "field 'bSubmit' and method 'onSubmitClicked'");
-    target.bSubmit = finder.castView(view, R.id.b_submit, "field 'bSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_submit, "field 'bSubmit' and method 'onSubmitClicked'");
+    target.bSubmit = Utils.castView(view, R.id.b_submit, "field 'bSubmit'", Button.class);
     view2131689927 = view;
     // The debouncing listener drops rapid repeat taps, so submit is not fired twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,8 +36,8 @@ public class BaseGameFragment_ViewBinding<T extends BaseGameFragment> implements
         target.onSubmitClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_no_thanks, "field 'bNoThanks' and method 'onNoThanksClicked'");
-    target.bNoThanks = finder.castView(view, R.id.b_no_thanks, "field 'bNoThanks'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_no_thanks, "field 'bNoThanks' and method 'onNoThanksClicked'");
+    target.bNoThanks = Utils.castView(view, R.id.b_no_thanks, "field 'bNoThanks'", Button.class);
     view2131690049 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class BaseGameFragment_ViewBinding<T extends BaseGameFragment> implements
         target.onNoThanksClicked();
       }
     });
-    target.ivToken = finder.findRequiredViewAsType(source, R.id.iv_token, "field 'ivToken'", ImageView.class);
+    target.ivToken = Utils.findRequiredViewAsType(source, R.id.iv_token, "field 'ivToken'", ImageView.class);
   }
 
   @Override

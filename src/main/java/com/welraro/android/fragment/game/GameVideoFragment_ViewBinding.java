@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -14,14 +14,14 @@ public class GameVideoFragment_ViewBinding<T extends GameVideoFragment> extends 
   private View ivVideoThumbView;
   private View tibVideoPlayView;
 
-  public GameVideoFragment_ViewBinding(final T target, Finder finder, Object source) {
-    super(target, finder, source);
+  public GameVideoFragment_ViewBinding(final T target, View source) {
+    super(target, source);
 
     View view;
     // findRequiredView fails if the layout lacks this id. The thumbnail is both a bound field and
     // a click target.
-    view = finder.findRequiredView(source, R.id.iv_video_thumb, "field 'ivVideoThumb' and method 'onVideoThumbClicked'");
-    target.ivVideoThumb = finder.castView(view, R.id.iv_video_thumb, "field 'ivVideoThumb'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_video_thumb, "field 'ivVideoThumb' and method 'onVideoThumbClicked'");
+    target.ivVideoThumb = Utils.castView(view, R.id.iv_video_thumb, "field 'ivVideoThumb'", ImageView.class);
     ivVideoThumbView = view;
     // The debouncing listener ignores rapid repeat taps, so one tap does not launch the video
     // twice.
@@ -31,11 +31,11 @@ public class GameVideoFragment_ViewBinding<T extends GameVideoFragment> extends 
         target.onVideoThumbClicked();
       }
     });
-    target.llSponsoredVideoNotice = finder.findRequiredViewAsType(source, R.id.ll_sponsored_video_notice, "field 'llSponsoredVideoNotice'", LinearLayout.class);
-    target.tvContent = finder.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.llSponsoredVideoNotice = Utils.findRequiredViewAsType(source, R.id.ll_sponsored_video_notice, "field 'llSponsoredVideoNotice'", LinearLayout.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     // The play button has no field, only a click handler. Its view is kept so unbind can clear the
     // listener.
-    view = finder.findRequiredView(source, R.id.tib_video_play, "method 'onWatch'");
+    view = Utils.findRequiredView(source, R.id.tib_video_play, "method 'onWatch'");
     tibVideoPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -29,14 +29,14 @@ public class SponsoredVideoLandingFragment_ViewBinding<T extends SponsoredVideoL
 
   private View view2131690049;
 
-  public SponsoredVideoLandingFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public SponsoredVideoLandingFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // findRequiredView throws if the id is missing from the source, so the layout and these fields
     // must stay in step. The description string is what appears in that error.
-    view = finder.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
-    target.ibClose = finder.castView(view, R.id.ib_close, "field 'ibClose'", android.widget.ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
+    target.ibClose = Utils.castView(view, R.id.ib_close, "field 'ibClose'", android.widget.ImageButton.class);
     view2131689728 = view;
     // The debouncing listener filters rapid repeat clicks, so a double tap reaches onCloseClicked
     // once.
@@ -46,10 +46,10 @@ public class SponsoredVideoLandingFragment_ViewBinding<T extends SponsoredVideoL
         target.onCloseClicked();
       }
     });
-    target.tvTitle = finder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", android.widget.TextView.class);
-    target.rvRating = finder.findRequiredViewAsType(source, R.id.rv_rating, "field 'rvRating'", com.welraro.android.view.common.RatingView.class);
-    view = finder.findRequiredView(source, R.id.iv_app_image, "field 'ivAppImage' and method 'onAppImageClicked'");
-    target.ivAppImage = finder.castView(view, R.id.iv_app_image, "field 'ivAppImage'", android.widget.ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", android.widget.TextView.class);
+    target.rvRating = Utils.findRequiredViewAsType(source, R.id.rv_rating, "field 'rvRating'", com.welraro.android.view.common.RatingView.class);
+    view = Utils.findRequiredView(source, R.id.iv_app_image, "field 'ivAppImage' and method 'onAppImageClicked'");
+    target.ivAppImage = Utils.castView(view, R.id.iv_app_image, "field 'ivAppImage'", android.widget.ImageView.class);
     view2131690155 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,8 +57,8 @@ public class SponsoredVideoLandingFragment_ViewBinding<T extends SponsoredVideoL
         target.onAppImageClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.iv_app_icon, "field 'ivAppIcon' and method 'onAppIconClicked'");
-    target.ivAppIcon = finder.castView(view, R.id.iv_app_icon, "field 'ivAppIcon'", android.widget.ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_app_icon, "field 'ivAppIcon' and method 'onAppIconClicked'");
+    target.ivAppIcon = Utils.castView(view, R.id.iv_app_icon, "field 'ivAppIcon'", android.widget.ImageView.class);
     view2131690156 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,10 +66,10 @@ public class SponsoredVideoLandingFragment_ViewBinding<T extends SponsoredVideoL
         target.onAppIconClicked();
       }
     });
-    target.tvAppName = finder.findRequiredViewAsType(source, R.id.tv_app_name, "field 'tvAppName'", android.widget.TextView.class);
-    target.tvAppReviewCount = finder.findRequiredViewAsType(source, R.id.tv_app_review_count, "field 'tvAppReviewCount'", android.widget.TextView.class);
-    view = finder.findRequiredView(source, R.id.b_install, "field 'bInstall' and method 'onInstallClicked'");
-    target.bInstall = finder.castView(view, R.id.b_install, "field 'bInstall'", android.widget.Button.class);
+    target.tvAppName = Utils.findRequiredViewAsType(source, R.id.tv_app_name, "field 'tvAppName'", android.widget.TextView.class);
+    target.tvAppReviewCount = Utils.findRequiredViewAsType(source, R.id.tv_app_review_count, "field 'tvAppReviewCount'", android.widget.TextView.class);
+    view = Utils.findRequiredView(source, R.id.b_install, "field 'bInstall' and method 'onInstallClicked'");
+    target.bInstall = Utils.castView(view, R.id.b_install, "field 'bInstall'", android.widget.Button.class);
     view2131690160 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,8 +77,8 @@ public class SponsoredVideoLandingFragment_ViewBinding<T extends SponsoredVideoL
         target.onInstallClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_no_thanks, "field 'bNoThanks' and method 'onNoThanksClicked'");
-    target.bNoThanks = finder.castView(view, R.id.b_no_thanks, "field 'bNoThanks'", android.widget.Button.class);
+    view = Utils.findRequiredView(source, R.id.b_no_thanks, "field 'bNoThanks' and method 'onNoThanksClicked'");
+    target.bNoThanks = Utils.castView(view, R.id.b_no_thanks, "field 'bNoThanks'", android.widget.Button.class);
     view2131690049 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -19,14 +19,14 @@ public class VideoFragment_ViewBinding<T extends VideoFragment> implements Unbin
    */
   private View view2131690147;
 
-  public VideoFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public VideoFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    target.vgLoading = finder.findRequiredViewAsType(source, R.id.rl_loading, "field 'vgLoading'", android.view.ViewGroup.class);
-    target.vvVideo = finder.findRequiredViewAsType(source, R.id.vv_video, "field 'vvVideo'", com.welraro.android.view.video.WelraroVideoView.class);
-    view = finder.findRequiredView(source, R.id.b_skip, "field 'bSkip' and method 'onSkipClicked'");
-    target.bSkip = finder.castView(view, R.id.b_skip, "field 'bSkip'", android.widget.Button.class);
+    target.vgLoading = Utils.findRequiredViewAsType(source, R.id.rl_loading, "field 'vgLoading'", android.view.ViewGroup.class);
+    target.vvVideo = Utils.findRequiredViewAsType(source, R.id.vv_video, "field 'vvVideo'", com.welraro.android.view.video.WelraroVideoView.class);
+    view = Utils.findRequiredView(source, R.id.b_skip, "field 'bSkip' and method 'onSkipClicked'");
+    target.bSkip = Utils.castView(view, R.id.b_skip, "field 'bSkip'", android.widget.Button.class);
     view2131690147 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -28,32 +28,32 @@ public class KfrSignUpFragment_ViewBinding<T extends KfrSignUpFragment> implemen
    * Every lookup is required, so a layout missing any of these ids fails here at bind time instead
    * of leaving a null field to fail later.
    */
-  public KfrSignUpFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public KfrSignUpFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    target.svContent = finder.findRequiredViewAsType(source, R.id.sv_content_holder, "field 'svContent'", ScrollView.class);
-    target.vOverlay = finder.findRequiredView(source, R.id.view_transparent_overlay, "field 'vOverlay'");
-    target.pLoading = finder.findRequiredViewAsType(source, R.id.progress_loading, "field 'pLoading'", ProgressBar.class);
-    target.tietFirstName = finder.findRequiredViewAsType(source, R.id.tiet_first_name, "field 'tietFirstName'", TextInputEditText.class);
-    target.tietLastName = finder.findRequiredViewAsType(source, R.id.tiet_last_name, "field 'tietLastName'", TextInputEditText.class);
-    target.tilEmail = finder.findRequiredViewAsType(source, R.id.til_email, "field 'tilEmail'", TextInputLayout.class);
-    target.tietEmail = finder.findRequiredViewAsType(source, R.id.tiet_email, "field 'tietEmail'", TextInputEditText.class);
-    target.tilPassword = finder.findRequiredViewAsType(source, R.id.til_password, "field 'tilPassword'", TextInputLayout.class);
-    target.tietPassword = finder.findRequiredViewAsType(source, R.id.tiet_password, "field 'tietPassword'", TextInputEditText.class);
-    target.tilBirthdate = finder.findRequiredViewAsType(source, R.id.til_birthdate, "field 'tilBirthdate'", TextInputLayout.class);
-    target.tietBirthdate = finder.findRequiredViewAsType(source, R.id.tiet_birthdate, "field 'tietBirthdate'", TextInputEditText.class);
-    target.tietStreetAddress1 = finder.findRequiredViewAsType(source, R.id.tiet_street_address_1, "field 'tietStreetAddress1'", TextInputEditText.class);
-    target.tietStreetAddress2 = finder.findRequiredViewAsType(source, R.id.tiet_street_address_2, "field 'tietStreetAddress2'", TextInputEditText.class);
-    target.tietCity = finder.findRequiredViewAsType(source, R.id.tiet_city, "field 'tietCity'", TextInputEditText.class);
-    target.acsState = finder.findRequiredViewAsType(source, R.id.acs_state, "field 'acsState'", AppCompatSpinner.class);
-    target.tilZip = finder.findRequiredViewAsType(source, R.id.til_zip, "field 'tilZip'", TextInputLayout.class);
-    target.tietZip = finder.findRequiredViewAsType(source, R.id.tiet_zip, "field 'tietZip'", TextInputEditText.class);
-    target.accbPrivacyTerms = finder.findRequiredViewAsType(source, R.id.accb_privacy_toc, "field 'accbPrivacyTerms'", AppCompatCheckBox.class);
+    target.svContent = Utils.findRequiredViewAsType(source, R.id.sv_content_holder, "field 'svContent'", ScrollView.class);
+    target.vOverlay = Utils.findRequiredView(source, R.id.view_transparent_overlay, "field 'vOverlay'");
+    target.pLoading = Utils.findRequiredViewAsType(source, R.id.progress_loading, "field 'pLoading'", ProgressBar.class);
+    target.tietFirstName = Utils.findRequiredViewAsType(source, R.id.tiet_first_name, "field 'tietFirstName'", TextInputEditText.class);
+    target.tietLastName = Utils.findRequiredViewAsType(source, R.id.tiet_last_name, "field 'tietLastName'", TextInputEditText.class);
+    target.tilEmail = Utils.findRequiredViewAsType(source, R.id.til_email, "field 'tilEmail'", TextInputLayout.class);
+    target.tietEmail = Utils.findRequiredViewAsType(source, R.id.tiet_email, "field 'tietEmail'", TextInputEditText.class);
+    target.tilPassword = Utils.findRequiredViewAsType(source, R.id.til_password, "field 'tilPassword'", TextInputLayout.class);
+    target.tietPassword = Utils.findRequiredViewAsType(source, R.id.tiet_password, "field 'tietPassword'", TextInputEditText.class);
+    target.tilBirthdate = Utils.findRequiredViewAsType(source, R.id.til_birthdate, "field 'tilBirthdate'", TextInputLayout.class);
+    target.tietBirthdate = Utils.findRequiredViewAsType(source, R.id.tiet_birthdate, "field 'tietBirthdate'", TextInputEditText.class);
+    target.tietStreetAddress1 = Utils.findRequiredViewAsType(source, R.id.tiet_street_address_1, "field 'tietStreetAddress1'", TextInputEditText.class);
+    target.tietStreetAddress2 = Utils.findRequiredViewAsType(source, R.id.tiet_street_address_2, "field 'tietStreetAddress2'", TextInputEditText.class);
+    target.tietCity = Utils.findRequiredViewAsType(source, R.id.tiet_city, "field 'tietCity'", TextInputEditText.class);
+    target.acsState = Utils.findRequiredViewAsType(source, R.id.acs_state, "field 'acsState'", AppCompatSpinner.class);
+    target.tilZip = Utils.findRequiredViewAsType(source, R.id.til_zip, "field 'tilZip'", TextInputLayout.class);
+    target.tietZip = Utils.findRequiredViewAsType(source, R.id.tiet_zip, "field 'tietZip'", TextInputEditText.class);
+    target.accbPrivacyTerms = Utils.findRequiredViewAsType(source, R.id.accb_privacy_toc, "field 'accbPrivacyTerms'", AppCompatCheckBox.class);
     // The button view is kept in a field as well as cast into the target, so unbind can later
     // detach the click listener from the same view.
-    view = finder.findRequiredView(source, R.id.b_sign_up_unlock, "field 'bSignUpUnlock' and method 'onSignUpClicked'");
-    target.bSignUpUnlock = finder.castView(view, R.id.b_sign_up_unlock, "field 'bSignUpUnlock'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_sign_up_unlock, "field 'bSignUpUnlock' and method 'onSignUpClicked'");
+    target.bSignUpUnlock = Utils.castView(view, R.id.b_sign_up_unlock, "field 'bSignUpUnlock'", Button.class);
     bSignUpUnlockView = view;
     // The debouncing listener ignores further clicks until the current one has been handled, so a
     // quick double tap does not start sign-up twice.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.button.IconButtonView;
@@ -22,16 +22,16 @@ public class LoyaltyCardFragment_ViewBinding<T extends LoyaltyCardFragment> impl
 
   private View bRemoveCardView;
 
-  public LoyaltyCardFragment_ViewBinding(T target, Finder finder, Object source) {
+  public LoyaltyCardFragment_ViewBinding(T target, View source) {
     this.target = target;
 
     View view;
     // Required lookups throw when the layout lacks the id, so a layout mismatch fails at bind
     // time.
-    target.lcfvLoyaltyCard = finder.findRequiredViewAsType(source, R.id.lcfv_loyalty_card, "field 'lcfvLoyaltyCard'", LoyaltyCardFlippableView.class);
-    target.tvInstructions = finder.findRequiredViewAsType(source, R.id.tv_instructions, "field 'tvInstructions'", TextView.class);
-    view = finder.findRequiredView(source, R.id.ibv_add_card, "field 'ibvAddCard' and method 'onAddCardClicked'");
-    target.ibvAddCard = finder.castView(view, R.id.ibv_add_card, "field 'ibvAddCard'", IconButtonView.class);
+    target.lcfvLoyaltyCard = Utils.findRequiredViewAsType(source, R.id.lcfv_loyalty_card, "field 'lcfvLoyaltyCard'", LoyaltyCardFlippableView.class);
+    target.tvInstructions = Utils.findRequiredViewAsType(source, R.id.tv_instructions, "field 'tvInstructions'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ibv_add_card, "field 'ibvAddCard' and method 'onAddCardClicked'");
+    target.ibvAddCard = Utils.castView(view, R.id.ibv_add_card, "field 'ibvAddCard'", IconButtonView.class);
     // The raw view is kept so unbind can detach its listener after the target field is cleared.
     ibvAddCardView = view;
     // Debouncing drops rapid repeat taps, so each handler runs once per click.
@@ -41,8 +41,8 @@ public class LoyaltyCardFragment_ViewBinding<T extends LoyaltyCardFragment> impl
         target.onAddCardClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_remove_card, "field 'bRemoveCard' and method 'onRemoveCardClicked'");
-    target.bRemoveCard = finder.castView(view, R.id.b_remove_card, "field 'bRemoveCard'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_remove_card, "field 'bRemoveCard' and method 'onRemoveCardClicked'");
+    target.bRemoveCard = Utils.castView(view, R.id.b_remove_card, "field 'bRemoveCard'", Button.class);
     bRemoveCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.button.IconButtonView;
@@ -23,21 +23,21 @@ public class PosReceiptChoiceFragment_ViewBinding<T extends PosReceiptChoiceFrag
 
   private View view2131690134;
 
-  public PosReceiptChoiceFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public PosReceiptChoiceFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    target.ivConnected = finder.findRequiredViewAsType(source, R.id.iv_connected, "field 'ivConnected'", ImageView.class);
-    target.tvCardName = finder.findRequiredViewAsType(source, R.id.tv_card_name, "field 'tvCardName'", TextView.class);
-    target.tvCardNumber = finder.findRequiredViewAsType(source, R.id.tv_card_number, "field 'tvCardNumber'", TextView.class);
-    target.tvInstructions = finder.findRequiredViewAsType(source, R.id.tv_instructions, "field 'tvInstructions'", TextView.class);
-    target.tvNotConnected = finder.findRequiredViewAsType(source, R.id.tv_not_connected, "field 'tvNotConnected'", TextView.class);
-    target.llCaptureReceipt = finder.findRequiredViewAsType(source, R.id.ll_capture_receipt, "field 'llCaptureReceipt'", LinearLayout.class);
+    target.ivConnected = Utils.findRequiredViewAsType(source, R.id.iv_connected, "field 'ivConnected'", ImageView.class);
+    target.tvCardName = Utils.findRequiredViewAsType(source, R.id.tv_card_name, "field 'tvCardName'", TextView.class);
+    target.tvCardNumber = Utils.findRequiredViewAsType(source, R.id.tv_card_number, "field 'tvCardNumber'", TextView.class);
+    target.tvInstructions = Utils.findRequiredViewAsType(source, R.id.tv_instructions, "field 'tvInstructions'", TextView.class);
+    target.tvNotConnected = Utils.findRequiredViewAsType(source, R.id.tv_not_connected, "field 'tvNotConnected'", TextView.class);
+    target.llCaptureReceipt = Utils.findRequiredViewAsType(source, R.id.ll_capture_receipt, "field 'llCaptureReceipt'", LinearLayout.class);
     // Looked up once as a plain View so the same instance fills the field and gets the listener.
     // It is kept in view2131690132 so unbind() can still reach it after target's fields are
     // nulled.
-    view = finder.findRequiredView(source, R.id.ibv_use_card, "field 'ibvUseCard' and method 'onUseCardClicked'");
-    target.ibvUseCard = finder.castView(view, R.id.ibv_use_card, "field 'ibvUseCard'", IconButtonView.class);
+    view = Utils.findRequiredView(source, R.id.ibv_use_card, "field 'ibvUseCard' and method 'onUseCardClicked'");
+    target.ibvUseCard = Utils.castView(view, R.id.ibv_use_card, "field 'ibvUseCard'", IconButtonView.class);
     view2131690132 = view;
     // DebouncingOnClickListener drops rapid repeat taps, so onUseCardClicked is not invoked twice
     // for one double-tap.
@@ -47,8 +47,8 @@ public class PosReceiptChoiceFragment_ViewBinding<T extends PosReceiptChoiceFrag
         target.onUseCardClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.ibv_capture_receipt, "field 'ibvCaptureReceipt' and method 'onCaptureReceiptClicked'");
-    target.ibvCaptureReceipt = finder.castView(view, R.id.ibv_capture_receipt, "field 'ibvCaptureReceipt'", IconButtonView.class);
+    view = Utils.findRequiredView(source, R.id.ibv_capture_receipt, "field 'ibvCaptureReceipt' and method 'onCaptureReceiptClicked'");
+    target.ibvCaptureReceipt = Utils.castView(view, R.id.ibv_capture_receipt, "field 'ibvCaptureReceipt'", IconButtonView.class);
     view2131690134 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

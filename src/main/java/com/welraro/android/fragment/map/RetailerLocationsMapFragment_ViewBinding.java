@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.ProgressSpinnerView;
@@ -20,15 +20,15 @@ public class RetailerLocationsMapFragment_ViewBinding<T extends RetailerLocation
 
   private View view2131690147;
 
-  public RetailerLocationsMapFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public RetailerLocationsMapFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    target.rlmvLocations = finder.findRequiredViewAsType(source, R.id.rlmv_locations, "field 'rlmvLocations'", RetailerLocationsMapView.class);
-    target.llCantFindItBanner = finder.findRequiredViewAsType(source, R.id.ll_cant_find_it_banner, "field 'llCantFindItBanner'", LinearLayout.class);
-    target.psvLoadingMap = finder.findRequiredViewAsType(source, R.id.psv_spinner, "field 'psvLoadingMap'", ProgressSpinnerView.class);
+    target.rlmvLocations = Utils.findRequiredViewAsType(source, R.id.rlmv_locations, "field 'rlmvLocations'", RetailerLocationsMapView.class);
+    target.llCantFindItBanner = Utils.findRequiredViewAsType(source, R.id.ll_cant_find_it_banner, "field 'llCantFindItBanner'", LinearLayout.class);
+    target.psvLoadingMap = Utils.findRequiredViewAsType(source, R.id.psv_spinner, "field 'psvLoadingMap'", ProgressSpinnerView.class);
     // A missing b_skip view makes findRequiredView fail at bind time, not on the first click.
-    view = finder.findRequiredView(source, R.id.b_skip, "method 'onSkipClicked'");
+    view = Utils.findRequiredView(source, R.id.b_skip, "method 'onSkipClicked'");
     view2131690147 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.PerfectFitImageView;
@@ -26,12 +26,12 @@ public class LinkedOfferFragment_ViewBinding<T extends LinkedOfferFragment> impl
    * Every view here is required, and findRequiredView throws if the layout lacks the id. Click
    * handlers are debounced, so a rapid double tap does not run a handler twice.
    */
-  public LinkedOfferFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public LinkedOfferFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    view = finder.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
-    target.ibClose = finder.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_close, "field 'ibClose' and method 'onCloseClicked'");
+    target.ibClose = Utils.castView(view, R.id.ib_close, "field 'ibClose'", ImageButton.class);
     viewIbClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,13 +39,13 @@ public class LinkedOfferFragment_ViewBinding<T extends LinkedOfferFragment> impl
         target.onCloseClicked();
       }
     });
-    target.pfivProduct = finder.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
-    target.tvEarn = finder.findRequiredViewAsType(source, R.id.tv_earn, "field 'tvEarn'", TextView.class);
-    target.tvName = finder.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvDetails = finder.findRequiredViewAsType(source, R.id.tv_details, "field 'tvDetails'", TextView.class);
+    target.pfivProduct = Utils.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
+    target.tvEarn = Utils.findRequiredViewAsType(source, R.id.tv_earn, "field 'tvEarn'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDetails = Utils.findRequiredViewAsType(source, R.id.tv_details, "field 'tvDetails'", TextView.class);
     // The rebate and no-thanks buttons have no field on the fragment. They are held here only so
     // unbind can detach their listeners.
-    view = finder.findRequiredView(source, R.id.b_view_rebate, "method 'onViewRebateClicked'");
+    view = Utils.findRequiredView(source, R.id.b_view_rebate, "method 'onViewRebateClicked'");
     viewBViewRebate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class LinkedOfferFragment_ViewBinding<T extends LinkedOfferFragment> impl
         target.onViewRebateClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_no_thanks, "method 'onNoThanksClicked'");
+    view = Utils.findRequiredView(source, R.id.b_no_thanks, "method 'onNoThanksClicked'");
     viewBNoThanks = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

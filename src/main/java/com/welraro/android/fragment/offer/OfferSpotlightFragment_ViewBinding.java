@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.bonuses.BonusesView;
@@ -53,18 +53,18 @@ public class OfferSpotlightFragment_ViewBinding<T extends OfferSpotlightFragment
    * Every lookup is required. A missing id or a view of the wrong type throws here, so no bound
    * field is ever left null after construction.
    */
-  public OfferSpotlightFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public OfferSpotlightFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.svScroll = finder.findRequiredViewAsType(source, R.id.sv_scroll_view, "field 'svScroll'", ScrollView.class);
-    target.tvProductName = finder.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-    target.tvProductDescr = finder.findRequiredViewAsType(source, R.id.tv_product_descr, "field 'tvProductDescr'", TextView.class);
-    target.tvExpiration = finder.findRequiredViewAsType(source, R.id.tv_expiration, "field 'tvExpiration'", TextView.class);
+    target.svScroll = Utils.findRequiredViewAsType(source, R.id.sv_scroll_view, "field 'svScroll'", ScrollView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+    target.tvProductDescr = Utils.findRequiredViewAsType(source, R.id.tv_product_descr, "field 'tvProductDescr'", TextView.class);
+    target.tvExpiration = Utils.findRequiredViewAsType(source, R.id.tv_expiration, "field 'tvExpiration'", TextView.class);
     View view;
     // The description names both the field and the handler so that a lookup failure points to
     // both.
-    view = finder.findRequiredView(source, R.id.b_unlock, "field 'bUnlock' and method 'onUnlockClicked'");
-    target.bUnlock = finder.castView(view, R.id.b_unlock, "field 'bUnlock'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_unlock, "field 'bUnlock' and method 'onUnlockClicked'");
+    target.bUnlock = Utils.castView(view, R.id.b_unlock, "field 'bUnlock'", Button.class);
     bUnlockView = view;
     // The debouncing listener drops repeat clicks that arrive before the first one is handled, so
     // a double tap does not call onUnlockClicked twice.
@@ -73,52 +73,52 @@ public class OfferSpotlightFragment_ViewBinding<T extends OfferSpotlightFragment
         target.onUnlockClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_unlocked, "field 'bUnlocked' and method 'onUnlockedClicked'");
-    target.bUnlocked = finder.castView(view, R.id.b_unlocked, "field 'bUnlocked'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_unlocked, "field 'bUnlocked' and method 'onUnlockedClicked'");
+    target.bUnlocked = Utils.castView(view, R.id.b_unlocked, "field 'bUnlocked'", Button.class);
     bUnlockedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onUnlockedClicked();
       }
     });
-    target.flAboveShelf = finder.findRequiredViewAsType(source, R.id.fl_above_shelf, "field 'flAboveShelf'", FrameLayout.class);
-    target.olvOfferLegend = finder.findRequiredViewAsType(source, R.id.olv_offer_legend, "field 'olvOfferLegend'", OfferLegendView.class);
-    target.rdvRebateDetails = finder.findRequiredViewAsType(source, R.id.rdv_rebate_details, "field 'rdvRebateDetails'", RebateDetailsView.class);
-    view = finder.findRequiredView(source, R.id.ibv_check_product, "field 'ibvCheckProduct' and method 'onCheckProductClicked'");
-    target.ibvCheckProduct = finder.castView(view, R.id.ibv_check_product, "field 'ibvCheckProduct'", IconButtonView.class);
+    target.flAboveShelf = Utils.findRequiredViewAsType(source, R.id.fl_above_shelf, "field 'flAboveShelf'", FrameLayout.class);
+    target.olvOfferLegend = Utils.findRequiredViewAsType(source, R.id.olv_offer_legend, "field 'olvOfferLegend'", OfferLegendView.class);
+    target.rdvRebateDetails = Utils.findRequiredViewAsType(source, R.id.rdv_rebate_details, "field 'rdvRebateDetails'", RebateDetailsView.class);
+    view = Utils.findRequiredView(source, R.id.ibv_check_product, "field 'ibvCheckProduct' and method 'onCheckProductClicked'");
+    target.ibvCheckProduct = Utils.castView(view, R.id.ibv_check_product, "field 'ibvCheckProduct'", IconButtonView.class);
     ibvCheckProductView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onCheckProductClicked();
       }
     });
-    target.bvBonuses = finder.findRequiredViewAsType(source, R.id.bv_bonuses, "field 'bvBonuses'", BonusesView.class);
-    target.pvDeals = finder.findRequiredViewAsType(source, R.id.pv_deals, "field 'pvDeals'", PromosView.class);
-    target.tcvProgress = finder.findRequiredViewAsType(source, R.id.tcv_progress, "field 'tcvProgress'", TextContainerView.class);
-    target.aavAvailableAt = finder.findRequiredViewAsType(source, R.id.aav_available_at, "field 'aavAvailableAt'", AvailableAtView.class);
-    target.lsvLocateStore = finder.findRequiredViewAsType(source, R.id.lsv_locate_store, "field 'lsvLocateStore'", LocateStoreView.class);
-    target.flvFriendsLike = finder.findRequiredViewAsType(source, R.id.flv_friends_like, "field 'flvFriendsLike'", FriendsLikeView.class);
-    target.fpvFinePrint = finder.findRequiredViewAsType(source, R.id.fpv_fine_print, "field 'fpvFinePrint'", FinePrintView.class);
-    target.avAbout = finder.findRequiredViewAsType(source, R.id.av_about, "field 'avAbout'", AboutView.class);
-    view = finder.findRequiredView(source, R.id.b_hide_rebate, "field 'bHideRebate' and method 'onConfirmHideRebate'");
-    target.bHideRebate = finder.castView(view, R.id.b_hide_rebate, "field 'bHideRebate'", Button.class);
+    target.bvBonuses = Utils.findRequiredViewAsType(source, R.id.bv_bonuses, "field 'bvBonuses'", BonusesView.class);
+    target.pvDeals = Utils.findRequiredViewAsType(source, R.id.pv_deals, "field 'pvDeals'", PromosView.class);
+    target.tcvProgress = Utils.findRequiredViewAsType(source, R.id.tcv_progress, "field 'tcvProgress'", TextContainerView.class);
+    target.aavAvailableAt = Utils.findRequiredViewAsType(source, R.id.aav_available_at, "field 'aavAvailableAt'", AvailableAtView.class);
+    target.lsvLocateStore = Utils.findRequiredViewAsType(source, R.id.lsv_locate_store, "field 'lsvLocateStore'", LocateStoreView.class);
+    target.flvFriendsLike = Utils.findRequiredViewAsType(source, R.id.flv_friends_like, "field 'flvFriendsLike'", FriendsLikeView.class);
+    target.fpvFinePrint = Utils.findRequiredViewAsType(source, R.id.fpv_fine_print, "field 'fpvFinePrint'", FinePrintView.class);
+    target.avAbout = Utils.findRequiredViewAsType(source, R.id.av_about, "field 'avAbout'", AboutView.class);
+    view = Utils.findRequiredView(source, R.id.b_hide_rebate, "field 'bHideRebate' and method 'onConfirmHideRebate'");
+    target.bHideRebate = Utils.castView(view, R.id.b_hide_rebate, "field 'bHideRebate'", Button.class);
     bHideRebateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onConfirmHideRebate();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_report_problem, "field 'bReportProblem' and method 'onReportProblemClicked'");
-    target.bReportProblem = finder.castView(view, R.id.b_report_problem, "field 'bReportProblem'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_report_problem, "field 'bReportProblem' and method 'onReportProblemClicked'");
+    target.bReportProblem = Utils.castView(view, R.id.b_report_problem, "field 'bReportProblem'", Button.class);
     bReportProblemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onReportProblemClicked();
       }
     });
-    target.ymalYouMightAlsoLike = finder.findRequiredViewAsType(source, R.id.ymal_you_might_also_like, "field 'ymalYouMightAlsoLike'", YouMightAlsoLikeView.class);
-    view = finder.findRequiredView(source, R.id.b_cant_find_item, "field 'bCantFindItem' and method 'onCantFindItemClicked'");
-    target.bCantFindItem = finder.castView(view, R.id.b_cant_find_item, "field 'bCantFindItem'", Button.class);
+    target.ymalYouMightAlsoLike = Utils.findRequiredViewAsType(source, R.id.ymal_you_might_also_like, "field 'ymalYouMightAlsoLike'", YouMightAlsoLikeView.class);
+    view = Utils.findRequiredView(source, R.id.b_cant_find_item, "field 'bCantFindItem' and method 'onCantFindItemClicked'");
+    target.bCantFindItem = Utils.castView(view, R.id.b_cant_find_item, "field 'bCantFindItem'", Button.class);
     bCantFindItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {

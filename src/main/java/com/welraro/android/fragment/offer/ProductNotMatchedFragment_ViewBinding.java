@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.common.TextContainerView;
@@ -22,17 +22,17 @@ public class ProductNotMatchedFragment_ViewBinding<T extends ProductNotMatchedFr
   private View bNoView;
   private View bYesView;
 
-  public ProductNotMatchedFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public ProductNotMatchedFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tcvProductDetails = finder.findRequiredViewAsType(source, R.id.tcv_product_details, "field 'tcvProductDetails'", TextContainerView.class);
-    target.ivProductImage = finder.findRequiredViewAsType(source, R.id.iv_product_image, "field 'ivProductImage'", ImageView.class);
-    target.tvProductName = finder.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-    target.tvProductDetails = finder.findRequiredViewAsType(source, R.id.tv_product_details, "field 'tvProductDetails'", TextView.class);
-    target.tvProductTerms = finder.findRequiredViewAsType(source, R.id.tv_product_terms, "field 'tvProductTerms'", TextView.class);
+    target.tcvProductDetails = Utils.findRequiredViewAsType(source, R.id.tcv_product_details, "field 'tcvProductDetails'", TextContainerView.class);
+    target.ivProductImage = Utils.findRequiredViewAsType(source, R.id.iv_product_image, "field 'ivProductImage'", ImageView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+    target.tvProductDetails = Utils.findRequiredViewAsType(source, R.id.tv_product_details, "field 'tvProductDetails'", TextView.class);
+    target.tvProductTerms = Utils.findRequiredViewAsType(source, R.id.tv_product_terms, "field 'tvProductTerms'", TextView.class);
     View view;
-    view = finder.findRequiredView(source, R.id.b_no, "field 'bNo' and method 'onNoClicked'");
-    target.bNo = finder.castView(view, R.id.b_no, "field 'bNo'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_no, "field 'bNo' and method 'onNoClicked'");
+    target.bNo = Utils.castView(view, R.id.b_no, "field 'bNo'", Button.class);
     bNoView = view;
     // Debounced, so a quick double tap reports the user's choice only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,8 +40,8 @@ public class ProductNotMatchedFragment_ViewBinding<T extends ProductNotMatchedFr
         target.onNoClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_yes, "field 'bYes' and method 'onYesClicked'");
-    target.bYes = finder.castView(view, R.id.b_yes, "field 'bYes'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_yes, "field 'bYes' and method 'onYesClicked'");
+    target.bYes = Utils.castView(view, R.id.b_yes, "field 'bYes'", Button.class);
     bYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {

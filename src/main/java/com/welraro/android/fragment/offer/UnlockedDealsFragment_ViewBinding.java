@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.pager.NoSwipeViewPager;
@@ -20,14 +20,14 @@ public class UnlockedDealsFragment_ViewBinding<T extends UnlockedDealsFragment> 
 
   private View vpbvVerifyPurchasesView;
 
-  public UnlockedDealsFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public UnlockedDealsFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tsvTabSelector = finder.findRequiredViewAsType(source, R.id.tsv_tab_selector, "field 'tsvTabSelector'", TabSelectorView.class);
-    target.nsvpViewPager = finder.findRequiredViewAsType(source, R.id.nsvp_view_pager, "field 'nsvpViewPager'", NoSwipeViewPager.class);
+    target.tsvTabSelector = Utils.findRequiredViewAsType(source, R.id.tsv_tab_selector, "field 'tsvTabSelector'", TabSelectorView.class);
+    target.nsvpViewPager = Utils.findRequiredViewAsType(source, R.id.nsvp_view_pager, "field 'nsvpViewPager'", NoSwipeViewPager.class);
     View view;
-    view = finder.findRequiredView(source, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases' and method 'onVerifyClicked'");
-    target.vpbvVerifyPurchases = finder.castView(view, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases'", VerifyPurchasesButtonView.class);
+    view = Utils.findRequiredView(source, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases' and method 'onVerifyClicked'");
+    target.vpbvVerifyPurchases = Utils.castView(view, R.id.vpbv_verify_purchases, "field 'vpbvVerifyPurchases'", VerifyPurchasesButtonView.class);
     vpbvVerifyPurchasesView = view;
     // Debounced, so a double tap calls onVerifyClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -24,15 +24,15 @@ public class PersonalStoresFragment_ViewBinding<T extends PersonalStoresFragment
 
   private View bContinueView;
 
-  public PersonalStoresFragment_ViewBinding(T target, Finder finder, Object source) {
+  public PersonalStoresFragment_ViewBinding(T target, View source) {
     this.target = target;
 
     View view;
     // The findRequired calls fail if the layout lacks the id, and the given text names the field
     // or method in the error.
-    target.rlPersonalStoresContainer = finder.findRequiredViewAsType(source, R.id.rl_personal_stores_container, "field 'rlPersonalStoresContainer'", RelativeLayout.class);
-    target.gvPersonalizationStores = finder.findRequiredViewAsType(source, R.id.gv_personalization_stores, "field 'gvPersonalizationStores'", GridViewWithHeaderAndFooter.class);
-    view = finder.findRequiredView(source, R.id.b_continue, "method 'onContinueClicked'");
+    target.rlPersonalStoresContainer = Utils.findRequiredViewAsType(source, R.id.rl_personal_stores_container, "field 'rlPersonalStoresContainer'", RelativeLayout.class);
+    target.gvPersonalizationStores = Utils.findRequiredViewAsType(source, R.id.gv_personalization_stores, "field 'gvPersonalizationStores'", GridViewWithHeaderAndFooter.class);
+    view = Utils.findRequiredView(source, R.id.b_continue, "method 'onContinueClicked'");
     bContinueView = view;
     // Debounced, so rapid repeated taps on continue do not each start a save.
     view.setOnClickListener(new DebouncingOnClickListener() {

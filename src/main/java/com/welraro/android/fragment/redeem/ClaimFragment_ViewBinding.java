@@ -1,9 +1,10 @@
 package com.welraro.android.fragment.redeem;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.redeem.RedeemStepView;
@@ -15,13 +16,13 @@ public class ClaimFragment_ViewBinding<T extends ClaimFragment> implements Unbin
    * Each view must exist in source with the given type. Otherwise binding throws, naming the
    * field.
    */
-  public ClaimFragment_ViewBinding(T target, Finder finder, Object source) {
+  public ClaimFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvInstructions = finder.findRequiredViewAsType(source, R.id.tv_instructions, "field 'tvInstructions'", TextView.class);
-    target.rsvStep1 = finder.findRequiredViewAsType(source, R.id.rsv_step_1, "field 'rsvStep1'", RedeemStepView.class);
-    target.rsvStep2 = finder.findRequiredViewAsType(source, R.id.rsv_step_2, "field 'rsvStep2'", RedeemStepView.class);
-    target.tvFooter = finder.findRequiredViewAsType(source, R.id.tv_footer, "field 'tvFooter'", TextView.class);
+    target.tvInstructions = Utils.findRequiredViewAsType(source, R.id.tv_instructions, "field 'tvInstructions'", TextView.class);
+    target.rsvStep1 = Utils.findRequiredViewAsType(source, R.id.rsv_step_1, "field 'rsvStep1'", RedeemStepView.class);
+    target.rsvStep2 = Utils.findRequiredViewAsType(source, R.id.rsv_step_2, "field 'rsvStep2'", RedeemStepView.class);
+    target.tvFooter = Utils.findRequiredViewAsType(source, R.id.tv_footer, "field 'tvFooter'", TextView.class);
   }
 
   @Override public void unbind() {

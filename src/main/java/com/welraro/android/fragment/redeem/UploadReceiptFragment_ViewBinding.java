@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -30,16 +30,16 @@ public class UploadReceiptFragment_ViewBinding<T extends UploadReceiptFragment> 
    * Every lookup is required, so a layout lacking any of these ids throws here and the fragment is
    * left unbound.
    */
-  public UploadReceiptFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public UploadReceiptFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.llUploading = finder.findRequiredViewAsType(source, R.id.ll_uploading, "field 'llUploading'", LinearLayout.class);
-    target.tvPercentComplete = finder.findRequiredViewAsType(source, R.id.tv_percent_complete, "field 'tvPercentComplete'", TextView.class);
-    target.flBlackBgContainer = finder.findRequiredViewAsType(source, R.id.fl_black_bg_container, "field 'flBlackBgContainer'", FrameLayout.class);
+    target.llUploading = Utils.findRequiredViewAsType(source, R.id.ll_uploading, "field 'llUploading'", LinearLayout.class);
+    target.tvPercentComplete = Utils.findRequiredViewAsType(source, R.id.tv_percent_complete, "field 'tvPercentComplete'", TextView.class);
+    target.flBlackBgContainer = Utils.findRequiredViewAsType(source, R.id.fl_black_bg_container, "field 'flBlackBgContainer'", FrameLayout.class);
     View view;
     // fl_retry is both a field and a click target, so it is looked up once and then cast.
-    view = finder.findRequiredView(source, R.id.fl_retry, "field 'flRetry' and method 'onRetryClicked'");
-    target.flRetry = finder.castView(view, R.id.fl_retry, "field 'flRetry'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.fl_retry, "field 'flRetry' and method 'onRetryClicked'");
+    target.flRetry = Utils.castView(view, R.id.fl_retry, "field 'flRetry'", FrameLayout.class);
     // Kept only so unbind() can detach the listener.
     view2131690175 = view;
     // Debounced, so a quick double tap does not call onRetryClicked twice.
@@ -49,12 +49,12 @@ public class UploadReceiptFragment_ViewBinding<T extends UploadReceiptFragment> 
         target.onRetryClicked();
       }
     });
-    target.rlYouDidIt = finder.findRequiredViewAsType(source, R.id.rl_you_did_it, "field 'rlYouDidIt'", RelativeLayout.class);
-    target.tvYouDidItTitle = finder.findRequiredViewAsType(source, R.id.tv_you_did_it_title, "field 'tvYouDidItTitle'", TextView.class);
-    target.tvYouDidItMessage = finder.findRequiredViewAsType(source, R.id.tv_you_did_it_message, "field 'tvYouDidItMessage'", TextView.class);
-    target.ivRainCloud = finder.findRequiredViewAsType(source, R.id.iv_rain_cloud, "field 'ivRainCloud'", ImageView.class);
+    target.rlYouDidIt = Utils.findRequiredViewAsType(source, R.id.rl_you_did_it, "field 'rlYouDidIt'", RelativeLayout.class);
+    target.tvYouDidItTitle = Utils.findRequiredViewAsType(source, R.id.tv_you_did_it_title, "field 'tvYouDidItTitle'", TextView.class);
+    target.tvYouDidItMessage = Utils.findRequiredViewAsType(source, R.id.tv_you_did_it_message, "field 'tvYouDidItMessage'", TextView.class);
+    target.ivRainCloud = Utils.findRequiredViewAsType(source, R.id.iv_rain_cloud, "field 'ivRainCloud'", ImageView.class);
     // fl_cancel has no field on the target; only its click is bound.
-    view = finder.findRequiredView(source, R.id.fl_cancel, "method 'onCancelClicked'");
+    view = Utils.findRequiredView(source, R.id.fl_cancel, "method 'onCancelClicked'");
     view2131690176 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class UploadReceiptFragment_ViewBinding<T extends UploadReceiptFragment> 
         target.onCancelClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.ib_close, "method 'onSuccessCloseClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_close, "method 'onSuccessCloseClicked'");
     view2131689728 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

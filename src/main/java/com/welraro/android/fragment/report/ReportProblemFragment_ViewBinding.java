@@ -6,7 +6,7 @@ import android.widget.TableLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -15,14 +15,14 @@ public class ReportProblemFragment_ViewBinding<T extends ReportProblemFragment> 
 
   private View viewReportProblem;
 
-  public ReportProblemFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public ReportProblemFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     // Both views are required: a missing id throws, naming the field, instead of leaving it null.
-    target.tlChoices = finder.findRequiredViewAsType(source, R.id.tl_choices, "field 'tlChoices'", TableLayout.class);
+    target.tlChoices = Utils.findRequiredViewAsType(source, R.id.tl_choices, "field 'tlChoices'", TableLayout.class);
     View view;
-    view = finder.findRequiredView(source, R.id.b_report_problem, "field 'bReportProblem' and method 'onReportProblemClicked'");
-    target.bReportProblem = finder.castView(view, R.id.b_report_problem, "field 'bReportProblem'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_report_problem, "field 'bReportProblem' and method 'onReportProblemClicked'");
+    target.bReportProblem = Utils.castView(view, R.id.b_report_problem, "field 'bReportProblem'", Button.class);
     viewReportProblem = view;
     // Debouncing ignores rapid repeat taps, so a double tap does not fire onReportProblemClicked
     // twice.

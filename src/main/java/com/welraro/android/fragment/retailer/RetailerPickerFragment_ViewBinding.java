@@ -1,9 +1,10 @@
 package com.welraro.android.fragment.retailer;
 
+import android.view.View;
 import android.widget.ListView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.common.TabSelectorView;
@@ -11,12 +12,12 @@ import com.welraro.android.view.common.TabSelectorView;
 public class RetailerPickerFragment_ViewBinding<T extends RetailerPickerFragment> implements Unbinder {
   protected T target;
 
-  public RetailerPickerFragment_ViewBinding(T target, Finder finder, Object source) {
+  public RetailerPickerFragment_ViewBinding(T target, View source) {
     this.target = target;
 
     // Throws if either view is missing from the layout or has a different type.
-    target.tsvTabSelector = finder.findRequiredViewAsType(source, R.id.tsv_tab_selector, "field 'tsvTabSelector'", TabSelectorView.class);
-    target.lvRetailers = finder.findRequiredViewAsType(source, R.id.lv_retailers, "field 'lvRetailers'", ListView.class);
+    target.tsvTabSelector = Utils.findRequiredViewAsType(source, R.id.tsv_tab_selector, "field 'tsvTabSelector'", TabSelectorView.class);
+    target.lvRetailers = Utils.findRequiredViewAsType(source, R.id.lv_retailers, "field 'lvRetailers'", ListView.class);
   }
 
   @Override public void unbind() {

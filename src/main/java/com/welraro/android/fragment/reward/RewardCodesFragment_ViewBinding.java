@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -21,15 +21,15 @@ public class RewardCodesFragment_ViewBinding<T extends RewardCodesFragment> impl
 
   private View view2131690151;
 
-  public RewardCodesFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public RewardCodesFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Required lookups fail at bind time if the layout lacks the view, and the error names the
     // field.
-    target.etRewardCode = finder.findRequiredViewAsType(source, R.id.et_reward_code, "field 'etRewardCode'", EditText.class);
-    view = finder.findRequiredView(source, R.id.ib_clear, "field 'ibClear' and method 'onClearClicked'");
-    target.ibClear = finder.castView(view, R.id.ib_clear, "field 'ibClear'", ImageButton.class);
+    target.etRewardCode = Utils.findRequiredViewAsType(source, R.id.et_reward_code, "field 'etRewardCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ib_clear, "field 'ibClear' and method 'onClearClicked'");
+    target.ibClear = Utils.castView(view, R.id.ib_clear, "field 'ibClear'", ImageButton.class);
     view2131690150 = view;
     // Debouncing drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,8 +38,8 @@ public class RewardCodesFragment_ViewBinding<T extends RewardCodesFragment> impl
         target.onClearClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_submit_code, "field 'bSubmitCode' and method 'onSubmitCodeClicked'");
-    target.bSubmitCode = finder.castView(view, R.id.b_submit_code, "field 'bSubmitCode'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_submit_code, "field 'bSubmitCode' and method 'onSubmitCodeClicked'");
+    target.bSubmitCode = Utils.castView(view, R.id.b_submit_code, "field 'bSubmitCode'", Button.class);
     view2131690151 = view;
     // Debouncing here means a double tap does not submit the code twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

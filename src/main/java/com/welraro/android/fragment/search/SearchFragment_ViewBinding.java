@@ -1,10 +1,11 @@
 package com.welraro.android.fragment.search;
 
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.search.SearchView;
@@ -15,13 +16,13 @@ public class SearchFragment_ViewBinding<T extends SearchFragment> implements Unb
   /**
    * Every lookup is required, so a layout missing any of these ids fails here, at bind time.
    */
-  public SearchFragment_ViewBinding(T target, Finder finder, Object source) {
+  public SearchFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.svSearch = finder.findRequiredViewAsType(source, R.id.sv_search, "field 'svSearch'", SearchView.class);
-    target.lvSearchResults = finder.findRequiredViewAsType(source, R.id.lv_search_results, "field 'lvSearchResults'", ListView.class);
-    target.tvEmpty = finder.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
-    target.tvNoResults = finder.findRequiredViewAsType(source, R.id.tv_no_results, "field 'tvNoResults'", TextView.class);
+    target.svSearch = Utils.findRequiredViewAsType(source, R.id.sv_search, "field 'svSearch'", SearchView.class);
+    target.lvSearchResults = Utils.findRequiredViewAsType(source, R.id.lv_search_results, "field 'lvSearchResults'", ListView.class);
+    target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
+    target.tvNoResults = Utils.findRequiredViewAsType(source, R.id.tv_no_results, "field 'tvNoResults'", TextView.class);
   }
 
   @Override

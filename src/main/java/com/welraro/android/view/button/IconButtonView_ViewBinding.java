@@ -1,22 +1,23 @@
 package com.welraro.android.view.button;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
 public class IconButtonView_ViewBinding<T extends IconButtonView> implements Unbinder {
   protected T target;
 
-  public IconButtonView_ViewBinding(T target, Finder finder, Object source) {
+  public IconButtonView_ViewBinding(T target, View source) {
     this.target = target;
 
     // Both views are required; lookup throws if either is missing or has the wrong type.
-    target.ivIcon = finder.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
-    target.tvText = finder.findRequiredViewAsType(source, R.id.tv_text, "field 'tvText'", TextView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+    target.tvText = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tvText'", TextView.class);
   }
 
   @Override public void unbind() {

@@ -1,10 +1,11 @@
 package com.welraro.android.view.common;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -15,16 +16,16 @@ public class DynamicDividerView_ViewBinding<T extends DynamicDividerView> implem
    * Each lookup fails if the id is missing from source or the view has another type, so the layout
    * must provide all seven views.
    */
-  public DynamicDividerView_ViewBinding(T target, Finder finder, Object source) {
+  public DynamicDividerView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.flDividerActive = finder.findRequiredViewAsType(source, R.id.fl_divider_active, "field 'flDividerActive'", FrameLayout.class);
-    target.flDividerStatic = finder.findRequiredViewAsType(source, R.id.fl_divider_static, "field 'flDividerStatic'", FrameLayout.class);
-    target.flDividerSimple = finder.findRequiredViewAsType(source, R.id.fl_divider_simple, "field 'flDividerSimple'", FrameLayout.class);
-    target.ivDividerActiveBottom = finder.findRequiredViewAsType(source, R.id.iv_divider_active_bottom, "field 'ivDividerActiveBottom'", ImageView.class);
-    target.ivDividerActiveTop = finder.findRequiredViewAsType(source, R.id.iv_divider_active_top, "field 'ivDividerActiveTop'", ImageView.class);
-    target.ivDividerStaticBottom = finder.findRequiredViewAsType(source, R.id.iv_divider_static_bottom, "field 'ivDividerStaticBottom'", ImageView.class);
-    target.ivDividerStaticTop = finder.findRequiredViewAsType(source, R.id.iv_divider_static_top, "field 'ivDividerStaticTop'", ImageView.class);
+    target.flDividerActive = Utils.findRequiredViewAsType(source, R.id.fl_divider_active, "field 'flDividerActive'", FrameLayout.class);
+    target.flDividerStatic = Utils.findRequiredViewAsType(source, R.id.fl_divider_static, "field 'flDividerStatic'", FrameLayout.class);
+    target.flDividerSimple = Utils.findRequiredViewAsType(source, R.id.fl_divider_simple, "field 'flDividerSimple'", FrameLayout.class);
+    target.ivDividerActiveBottom = Utils.findRequiredViewAsType(source, R.id.iv_divider_active_bottom, "field 'ivDividerActiveBottom'", ImageView.class);
+    target.ivDividerActiveTop = Utils.findRequiredViewAsType(source, R.id.iv_divider_active_top, "field 'ivDividerActiveTop'", ImageView.class);
+    target.ivDividerStaticBottom = Utils.findRequiredViewAsType(source, R.id.iv_divider_static_bottom, "field 'ivDividerStaticBottom'", ImageView.class);
+    target.ivDividerStaticTop = Utils.findRequiredViewAsType(source, R.id.iv_divider_static_top, "field 'ivDividerStaticTop'", ImageView.class);
   }
 
   @Override

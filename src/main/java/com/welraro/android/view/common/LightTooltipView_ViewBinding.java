@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -25,18 +25,18 @@ public class LightTooltipView_ViewBinding<T extends LightTooltipView> implements
 
   private View bRightView;
 
-  public LightTooltipView_ViewBinding(final T target, Finder finder, Object source) {
+  public LightTooltipView_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // The required lookups throw if an id is missing, so view_light_tooltip must contain every id
     // used here.
-    target.cvCard = finder.findRequiredViewAsType(source, R.id.cv_card, "field 'cvCard'", CardView.class);
-    target.tvTitle = finder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvMessage = finder.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
-    target.llButtons = finder.findRequiredViewAsType(source, R.id.ll_buttons, "field 'llButtons'", LinearLayout.class);
-    view = finder.findRequiredView(source, R.id.b_left, "field 'bLeft' and method 'onLeftButtonClicked'");
-    target.bLeft = finder.castView(view, R.id.b_left, "field 'bLeft'", Button.class);
+    target.cvCard = Utils.findRequiredViewAsType(source, R.id.cv_card, "field 'cvCard'", CardView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
+    target.llButtons = Utils.findRequiredViewAsType(source, R.id.ll_buttons, "field 'llButtons'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.b_left, "field 'bLeft' and method 'onLeftButtonClicked'");
+    target.bLeft = Utils.castView(view, R.id.b_left, "field 'bLeft'", Button.class);
     bLeftView = view;
     // DebouncingOnClickListener drops repeat clicks within the same frame, so a double tap reaches
     // the target once.
@@ -46,8 +46,8 @@ public class LightTooltipView_ViewBinding<T extends LightTooltipView> implements
         target.onLeftButtonClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_right, "field 'bRight' and method 'onRightButtonClicked'");
-    target.bRight = finder.castView(view, R.id.b_right, "field 'bRight'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_right, "field 'bRight' and method 'onRightButtonClicked'");
+    target.bRight = Utils.castView(view, R.id.b_right, "field 'bRight'", Button.class);
     bRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class LightTooltipView_ViewBinding<T extends LightTooltipView> implements
     });
     // The close button has no field on the target, only a click handler, so just the view is kept
     // for unbind.
-    view = finder.findRequiredView(source, R.id.ib_close, "method 'onCloseClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_close, "method 'onCloseClicked'");
     ibCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

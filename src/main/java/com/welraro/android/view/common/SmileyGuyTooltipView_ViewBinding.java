@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -21,17 +21,17 @@ public class SmileyGuyTooltipView_ViewBinding<T extends com.welraro.android.view
 
   private View bOkGotItView;
 
-  public SmileyGuyTooltipView_ViewBinding(final T target, Finder finder, Object source) {
+  public SmileyGuyTooltipView_ViewBinding(final T target, View source) {
     this.target = target;
 
     // Required lookups fail with an error when an id is missing or has the wrong type, rather than
     // leaving a null field.
-    target.cvCard = finder.findRequiredViewAsType(source, R.id.cv_card, "field 'cvCard'", CardView.class);
-    target.tvTitle = finder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvMessage = finder.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
-    target.ivBubbleGuyAnim = finder.findRequiredViewAsType(source, R.id.iv_bubble_guy_anim, "field 'ivBubbleGuyAnim'", ImageView.class);
+    target.cvCard = Utils.findRequiredViewAsType(source, R.id.cv_card, "field 'cvCard'", CardView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
+    target.ivBubbleGuyAnim = Utils.findRequiredViewAsType(source, R.id.iv_bubble_guy_anim, "field 'ivBubbleGuyAnim'", ImageView.class);
     View view;
-    view = finder.findRequiredView(source, R.id.ib_close, "method 'onCloseClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_close, "method 'onCloseClicked'");
     // Kept so that unbind can remove the click listener.
     ibCloseView = view;
     // The debouncing listener drops clicks repeated in quick succession.
@@ -41,7 +41,7 @@ public class SmileyGuyTooltipView_ViewBinding<T extends com.welraro.android.view
         target.onCloseClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_ok_got_it, "method 'onOkGotItClicked'");
+    view = Utils.findRequiredView(source, R.id.b_ok_got_it, "method 'onOkGotItClicked'");
     bOkGotItView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,10 +1,11 @@
 package com.welraro.android.view.hamburger;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.badge.CircleBadgeView;
@@ -12,17 +13,16 @@ import com.welraro.android.view.badge.CircleBadgeView;
 public class HamburgerMenuAdapter$HamburgerMenuViewHolder_ViewBinding<T extends HamburgerMenuAdapter.HamburgerMenuViewHolder> implements Unbinder {
   protected T target;
 
-  public HamburgerMenuAdapter$HamburgerMenuViewHolder_ViewBinding(T target, Finder finder,
-      Object source) {
+  public HamburgerMenuAdapter$HamburgerMenuViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
     // Each lookup throws if the row layout lacks the id or holds a view of another type. A layout
     // change therefore fails when a row is bound, not later when a field is used.
-    target.ivIcon = finder.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
-    target.tvName = finder.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvAmount = finder.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
-    target.tvGetFiveDollars = finder.findRequiredViewAsType(source, R.id.tv_get_five_dollars, "field 'tvGetFiveDollars'", TextView.class);
-    target.cbvNewBadge = finder.findRequiredViewAsType(source, R.id.cbv_new_badge, "field 'cbvNewBadge'", CircleBadgeView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
+    target.tvGetFiveDollars = Utils.findRequiredViewAsType(source, R.id.tv_get_five_dollars, "field 'tvGetFiveDollars'", TextView.class);
+    target.cbvNewBadge = Utils.findRequiredViewAsType(source, R.id.cbv_new_badge, "field 'cbvNewBadge'", CircleBadgeView.class);
   }
 
   @Override

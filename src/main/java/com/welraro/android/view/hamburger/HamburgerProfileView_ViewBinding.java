@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.TintableImageButton;
@@ -23,16 +23,16 @@ public class HamburgerProfileView_ViewBinding<T extends HamburgerProfileView> im
 
   private View viewTibSettings;
 
-  public HamburgerProfileView_ViewBinding(final T target, Finder finder, Object source) {
+  public HamburgerProfileView_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    target.flRoot = finder.findRequiredViewAsType(source, R.id.fl_root, "field 'flRoot'", FrameLayout.class);
-    target.ppvProfilePic = finder.findRequiredViewAsType(source, R.id.ppv_profile_pic, "field 'ppvProfilePic'", ProfilePicView.class);
+    target.flRoot = Utils.findRequiredViewAsType(source, R.id.fl_root, "field 'flRoot'", FrameLayout.class);
+    target.ppvProfilePic = Utils.findRequiredViewAsType(source, R.id.ppv_profile_pic, "field 'ppvProfilePic'", ProfilePicView.class);
     // The view is looked up once, cast into the field, and then given the click handler. The field
     // and the handler therefore share the same view.
-    view = finder.findRequiredView(source, R.id.tib_ranking, "field 'tibRanking' and method 'onRankingClicked'");
-    target.tibRanking = finder.castView(view, R.id.tib_ranking, "field 'tibRanking'", TintableImageButton.class);
+    view = Utils.findRequiredView(source, R.id.tib_ranking, "field 'tibRanking' and method 'onRankingClicked'");
+    target.tibRanking = Utils.castView(view, R.id.tib_ranking, "field 'tibRanking'", TintableImageButton.class);
     viewTibRanking = view;
     // The debouncing listener ignores a click that arrives right after one it has just handled, so
     // a quick double tap calls the handler once.
@@ -44,8 +44,8 @@ public class HamburgerProfileView_ViewBinding<T extends HamburgerProfileView> im
         target.onRankingClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.tib_settings, "field 'tibSettings' and method 'onSettingsClicked'");
-    target.tibSettings = finder.castView(view, R.id.tib_settings, "field 'tibSettings'", TintableImageButton.class);
+    view = Utils.findRequiredView(source, R.id.tib_settings, "field 'tibSettings' and method 'onSettingsClicked'");
+    target.tibSettings = Utils.castView(view, R.id.tib_settings, "field 'tibSettings'", TintableImageButton.class);
     viewTibSettings = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,8 +53,8 @@ public class HamburgerProfileView_ViewBinding<T extends HamburgerProfileView> im
         target.onSettingsClicked();
       }
     });
-    target.tvProfileName = finder.findRequiredViewAsType(source, R.id.tv_profile_name, "field 'tvProfileName'", TextView.class);
-    target.tvProfileLifetimeEarnings = finder.findRequiredViewAsType(source, R.id.tv_profile_lifetime_earnings, "field 'tvProfileLifetimeEarnings'", TextView.class);
+    target.tvProfileName = Utils.findRequiredViewAsType(source, R.id.tv_profile_name, "field 'tvProfileName'", TextView.class);
+    target.tvProfileLifetimeEarnings = Utils.findRequiredViewAsType(source, R.id.tv_profile_lifetime_earnings, "field 'tvProfileLifetimeEarnings'", TextView.class);
   }
 
   @Override

@@ -1,10 +1,11 @@
 package com.welraro.android.view.interstitial;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -15,13 +16,13 @@ public class ButtonAppInterstitialView_ViewBinding<T extends ButtonAppInterstiti
    * All four views are required; a missing id or wrong view type fails during binding, not at
    * first use.
    */
-  public ButtonAppInterstitialView_ViewBinding(T target, Finder finder, Object source) {
+  public ButtonAppInterstitialView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.ivRetailer = finder.findRequiredViewAsType(source, R.id.iv_retailer, "field 'ivRetailer'", ImageView.class);
-    target.tvTitle = finder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvDescription = finder.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
-    target.ivLoadingAnimation = finder.findRequiredViewAsType(source, R.id.iv_loading_animation, "field 'ivLoadingAnimation'", ImageView.class);
+    target.ivRetailer = Utils.findRequiredViewAsType(source, R.id.iv_retailer, "field 'ivRetailer'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
+    target.ivLoadingAnimation = Utils.findRequiredViewAsType(source, R.id.iv_loading_animation, "field 'ivLoadingAnimation'", ImageView.class);
   }
 
   /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -15,18 +15,17 @@ public class GalleryOfferViewV2$ProductDetailsViewHolder_ViewBinding<T extends G
 
   private View bUnlockView;
 
-  public GalleryOfferViewV2$ProductDetailsViewHolder_ViewBinding(final T target, Finder finder,
-      Object source) {
+  public GalleryOfferViewV2$ProductDetailsViewHolder_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Each required lookup throws if the id is missing or has the wrong type, and the message
     // names the field.
-    target.tvAmount = finder.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
-    target.tvProductName = finder.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-    target.tvAvailabilityWhere = finder.findRequiredViewAsType(source, R.id.tv_availability_where, "field 'tvAvailabilityWhere'", TextView.class);
-    view = finder.findRequiredView(source, R.id.b_unlock, "field 'bUnlock' and method 'onUnlockClicked'");
-    target.bUnlock = finder.castView(view, R.id.b_unlock, "field 'bUnlock'", ImageButton.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+    target.tvAvailabilityWhere = Utils.findRequiredViewAsType(source, R.id.tv_availability_where, "field 'tvAvailabilityWhere'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.b_unlock, "field 'bUnlock' and method 'onUnlockClicked'");
+    target.bUnlock = Utils.castView(view, R.id.b_unlock, "field 'bUnlock'", ImageButton.class);
     // Kept so unbind can detach the click listener from the same view.
     bUnlockView = view;
     // The debouncing listener merges clicks that arrive in quick succession into one call.

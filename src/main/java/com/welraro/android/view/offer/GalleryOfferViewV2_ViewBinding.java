@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.PerfectFitImageView;
@@ -20,17 +20,17 @@ public class GalleryOfferViewV2_ViewBinding<T extends GalleryOfferViewV2> implem
 
   private View llOfferContentView;
 
-  public GalleryOfferViewV2_ViewBinding(final T target, Finder finder, Object source) {
+  public GalleryOfferViewV2_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.flImageContainer = finder.findRequiredViewAsType(source, R.id.fl_product_img_container, "field 'flImageContainer'", FrameLayout.class);
-    target.pfivProduct = finder.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
-    target.otivIndicator = finder.findRequiredViewAsType(source, R.id.otiv_indicator, "field 'otivIndicator'", OfferTypeIndicatorView.class);
-    target.llProductDetailsContainer = finder.findRequiredViewAsType(source, R.id.ll_product_details_container, "field 'llProductDetailsContainer'", LinearLayout.class);
+    target.flImageContainer = Utils.findRequiredViewAsType(source, R.id.fl_product_img_container, "field 'flImageContainer'", FrameLayout.class);
+    target.pfivProduct = Utils.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
+    target.otivIndicator = Utils.findRequiredViewAsType(source, R.id.otiv_indicator, "field 'otivIndicator'", OfferTypeIndicatorView.class);
+    target.llProductDetailsContainer = Utils.findRequiredViewAsType(source, R.id.ll_product_details_container, "field 'llProductDetailsContainer'", LinearLayout.class);
     View view;
     // The content view is only kept as a plain View so unbind() can detach its listener; no target
     // field receives it.
-    view = finder.findRequiredView(source, R.id.ll_offer_content, "method 'onOfferClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_offer_content, "method 'onOfferClicked'");
     llOfferContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.PerfectFitImageView;
@@ -25,14 +25,14 @@ public class GalleryOfferView_ViewBinding<T extends GalleryOfferView> implements
 
   private View bCondensedUnlockView;
 
-  public GalleryOfferView_ViewBinding(final T target, Finder finder, Object source) {
+  public GalleryOfferView_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // One lookup serves both the field and the click handler, so the view is cast for the field
     // and also kept uncast for unbind().
-    view = finder.findRequiredView(source, R.id.pcv_top, "field 'pcvTop' and method 'onOfferClicked'");
-    target.pcvTop = finder.castView(view, R.id.pcv_top, "field 'pcvTop'", PressableCardView.class);
+    view = Utils.findRequiredView(source, R.id.pcv_top, "field 'pcvTop' and method 'onOfferClicked'");
+    target.pcvTop = Utils.castView(view, R.id.pcv_top, "field 'pcvTop'", PressableCardView.class);
     pcvTopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,17 +40,17 @@ public class GalleryOfferView_ViewBinding<T extends GalleryOfferView> implements
         target.onOfferClicked();
       }
     });
-    target.llContent = finder.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
-    target.flProductImgContainer = finder.findRequiredViewAsType(source, R.id.fl_product_img_container, "field 'flProductImgContainer'", FrameLayout.class);
-    target.pfivProduct = finder.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
-    target.otivIndicator = finder.findRequiredViewAsType(source, R.id.otiv_indicator, "field 'otivIndicator'", OfferTypeIndicatorView.class);
-    target.tvAmount = finder.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
-    target.tvProductName = finder.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-    target.tvAvailabilityWhere = finder.findRequiredViewAsType(source, R.id.tv_availability_where, "field 'tvAvailabilityWhere'", TextView.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
+    target.flProductImgContainer = Utils.findRequiredViewAsType(source, R.id.fl_product_img_container, "field 'flProductImgContainer'", FrameLayout.class);
+    target.pfivProduct = Utils.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
+    target.otivIndicator = Utils.findRequiredViewAsType(source, R.id.otiv_indicator, "field 'otivIndicator'", OfferTypeIndicatorView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+    target.tvAvailabilityWhere = Utils.findRequiredViewAsType(source, R.id.tv_availability_where, "field 'tvAvailabilityWhere'", TextView.class);
     // Same pattern as the top card: the unlock button is a field and a click source, so its view
     // is kept for unbind().
-    view = finder.findRequiredView(source, R.id.button_condensed_unlock, "field 'bCondensedUnlock' and method 'onUnlockClicked'");
-    target.bCondensedUnlock = finder.castView(view, R.id.button_condensed_unlock, "field 'bCondensedUnlock'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.button_condensed_unlock, "field 'bCondensedUnlock' and method 'onUnlockClicked'");
+    target.bCondensedUnlock = Utils.castView(view, R.id.button_condensed_unlock, "field 'bCondensedUnlock'", ImageButton.class);
     bCondensedUnlockView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,11 +1,12 @@
 package com.welraro.android.view.offer;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -16,16 +17,16 @@ import com.welraro.android.R;
 public class OfferLegendView_ViewBinding<T extends OfferLegendView> implements Unbinder {
   protected T target;
 
-  public OfferLegendView_ViewBinding(T target, Finder finder, Object source) {
+  public OfferLegendView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.llContainer = finder.findRequiredViewAsType(source, R.id.ll_container, "field 'llContainer'", LinearLayout.class);
-    target.ivExpiring = finder.findRequiredViewAsType(source, R.id.iv_expiring, "field 'ivExpiring'", ImageView.class);
-    target.ivPromos = finder.findRequiredViewAsType(source, R.id.iv_promos, "field 'ivPromos'", ImageView.class);
-    target.ivBonus = finder.findRequiredViewAsType(source, R.id.iv_bonus, "field 'ivBonus'", ImageView.class);
-    target.ivMultipleCombo = finder.findRequiredViewAsType(source, R.id.iv_multiple_combo, "field 'ivMultipleCombo'", ImageView.class);
-    target.tvCount = finder.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", TextView.class);
-    target.ivLike = finder.findRequiredViewAsType(source, R.id.iv_like, "field 'ivLike'", ImageView.class);
+    target.llContainer = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'llContainer'", LinearLayout.class);
+    target.ivExpiring = Utils.findRequiredViewAsType(source, R.id.iv_expiring, "field 'ivExpiring'", ImageView.class);
+    target.ivPromos = Utils.findRequiredViewAsType(source, R.id.iv_promos, "field 'ivPromos'", ImageView.class);
+    target.ivBonus = Utils.findRequiredViewAsType(source, R.id.iv_bonus, "field 'ivBonus'", ImageView.class);
+    target.ivMultipleCombo = Utils.findRequiredViewAsType(source, R.id.iv_multiple_combo, "field 'ivMultipleCombo'", ImageView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", TextView.class);
+    target.ivLike = Utils.findRequiredViewAsType(source, R.id.iv_like, "field 'ivLike'", ImageView.class);
   }
 
   @Override

@@ -1,10 +1,11 @@
 package com.welraro.android.view.offer;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -15,18 +16,18 @@ import com.welraro.android.R;
 public class RebatesAdapter$RebateViewHolder_ViewBinding<T extends RebatesAdapter.RebateViewHolder> implements Unbinder {
   protected T target;
 
-  public RebatesAdapter$RebateViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public RebatesAdapter$RebateViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
     // findRequiredViewAsType throws if the id is missing or of the wrong type, naming the field in
     // the message.
-    target.ivIcon = finder.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
-    target.tvProductName = finder.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-    target.tvProductDetail = finder.findRequiredViewAsType(source, R.id.tv_product_detail, "field 'tvProductDetail'", TextView.class);
-    target.tvRebateAmount = finder.findRequiredViewAsType(source, R.id.tv_rebate_amount, "field 'tvRebateAmount'", TextView.class);
-    target.tvAvailableWhere = finder.findRequiredViewAsType(source, R.id.tv_available_where, "field 'tvAvailableWhere'", TextView.class);
-    target.ivUnlocked = finder.findRequiredViewAsType(source, R.id.iv_unlocked, "field 'ivUnlocked'", ImageView.class);
-    target.ivArrow = finder.findRequiredViewAsType(source, R.id.iv_arrow, "field 'ivArrow'", ImageView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+    target.tvProductDetail = Utils.findRequiredViewAsType(source, R.id.tv_product_detail, "field 'tvProductDetail'", TextView.class);
+    target.tvRebateAmount = Utils.findRequiredViewAsType(source, R.id.tv_rebate_amount, "field 'tvRebateAmount'", TextView.class);
+    target.tvAvailableWhere = Utils.findRequiredViewAsType(source, R.id.tv_available_where, "field 'tvAvailableWhere'", TextView.class);
+    target.ivUnlocked = Utils.findRequiredViewAsType(source, R.id.iv_unlocked, "field 'ivUnlocked'", ImageView.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow, "field 'ivArrow'", ImageView.class);
   }
 
   @Override

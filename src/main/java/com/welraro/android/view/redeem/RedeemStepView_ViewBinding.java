@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.button.IconButtonView;
@@ -18,17 +18,17 @@ public class RedeemStepView_ViewBinding<T extends RedeemStepView> implements Unb
 
   private View llStepCompleteView;
 
-  public RedeemStepView_ViewBinding(final T target, Finder finder, Object source) {
+  public RedeemStepView_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Each required lookup throws if the id is missing or the view has the wrong type, so the
     // inflated layout must hold all seven views.
-    target.llStepIncomplete = finder.findRequiredViewAsType(source, R.id.ll_step_incomplete, "field 'llStepIncomplete'", LinearLayout.class);
-    target.tvTitleIncomplete = finder.findRequiredViewAsType(source, R.id.tv_title_incomplete, "field 'tvTitleIncomplete'", TextView.class);
-    target.tvInstructionsIncomplete = finder.findRequiredViewAsType(source, R.id.tv_instructions_incomplete, "field 'tvInstructionsIncomplete'", TextView.class);
-    view = finder.findRequiredView(source, R.id.ibv_step_button, "field 'ibvStepButton' and method 'onStepButtonClicked'");
-    target.ibvStepButton = finder.castView(view, R.id.ibv_step_button, "field 'ibvStepButton'", IconButtonView.class);
+    target.llStepIncomplete = Utils.findRequiredViewAsType(source, R.id.ll_step_incomplete, "field 'llStepIncomplete'", LinearLayout.class);
+    target.tvTitleIncomplete = Utils.findRequiredViewAsType(source, R.id.tv_title_incomplete, "field 'tvTitleIncomplete'", TextView.class);
+    target.tvInstructionsIncomplete = Utils.findRequiredViewAsType(source, R.id.tv_instructions_incomplete, "field 'tvInstructionsIncomplete'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ibv_step_button, "field 'ibvStepButton' and method 'onStepButtonClicked'");
+    target.ibvStepButton = Utils.castView(view, R.id.ibv_step_button, "field 'ibvStepButton'", IconButtonView.class);
     // The clickable views are kept here so unbind can detach their listeners after the target's
     // fields are nulled.
     ibvStepButtonView = view;
@@ -39,16 +39,16 @@ public class RedeemStepView_ViewBinding<T extends RedeemStepView> implements Unb
         target.onStepButtonClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.ll_step_complete, "field 'llStepComplete' and method 'onStepCompleteClicked'");
-    target.llStepComplete = finder.castView(view, R.id.ll_step_complete, "field 'llStepComplete'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_step_complete, "field 'llStepComplete' and method 'onStepCompleteClicked'");
+    target.llStepComplete = Utils.castView(view, R.id.ll_step_complete, "field 'llStepComplete'", LinearLayout.class);
     llStepCompleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onStepCompleteClicked();
       }
     });
-    target.tvTitleComplete = finder.findRequiredViewAsType(source, R.id.tv_title_complete, "field 'tvTitleComplete'", TextView.class);
-    target.tvInstructionsComplete = finder.findRequiredViewAsType(source, R.id.tv_instructions_complete, "field 'tvInstructionsComplete'", TextView.class);
+    target.tvTitleComplete = Utils.findRequiredViewAsType(source, R.id.tv_title_complete, "field 'tvTitleComplete'", TextView.class);
+    target.tvInstructionsComplete = Utils.findRequiredViewAsType(source, R.id.tv_instructions_complete, "field 'tvInstructionsComplete'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -37,17 +37,17 @@ public class SearchView_ViewBinding<T extends SearchView> implements Unbinder {
      * Every lookup is required, so a layout missing any of these ids fails during binding instead
      * of leaving a null field on the target.
      */
-    public SearchView_ViewBinding(final T target, Finder finder, Object source) {
+    public SearchView_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.llSearchContainer = finder.findRequiredViewAsType(source, R.id.ll_search_container, "field 'llSearchContainer'", LinearLayout.class);
-        target.flTextInputContainer = finder.findRequiredViewAsType(source, R.id.fl_text_input_container, "field 'flTextInputContainer'", FrameLayout.class);
+        target.llSearchContainer = Utils.findRequiredViewAsType(source, R.id.ll_search_container, "field 'llSearchContainer'", LinearLayout.class);
+        target.flTextInputContainer = Utils.findRequiredViewAsType(source, R.id.fl_text_input_container, "field 'flTextInputContainer'", FrameLayout.class);
 
         View view;
         // The view is found once as a plain View so the same reference can be cast into the field,
         // kept for unbind(), and given the click listener.
-        view = finder.findRequiredView(source, R.id.fl_input_static, "field 'flInputStatic' and method 'onInputStaticClicked'");
-        target.flInputStatic = finder.castView(view, R.id.fl_input_static, "field 'flInputStatic'", FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.fl_input_static, "field 'flInputStatic' and method 'onInputStaticClicked'");
+        target.flInputStatic = Utils.castView(view, R.id.fl_input_static, "field 'flInputStatic'", FrameLayout.class);
         flInputStaticView = view;
         // Butterknife's debouncing listener drops rapid repeat clicks, so a double tap calls the
         // handler once.
@@ -58,15 +58,15 @@ public class SearchView_ViewBinding<T extends SearchView> implements Unbinder {
             }
         });
 
-        target.llInputActive = finder.findRequiredViewAsType(source, R.id.ll_input_active, "field 'llInputActive'", LinearLayout.class);
-        target.tvSearchStatic = finder.findRequiredViewAsType(source, R.id.tv_search_static, "field 'tvSearchStatic'", TextView.class);
-        target.etSearch = finder.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+        target.llInputActive = Utils.findRequiredViewAsType(source, R.id.ll_input_active, "field 'llInputActive'", LinearLayout.class);
+        target.tvSearchStatic = Utils.findRequiredViewAsType(source, R.id.tv_search_static, "field 'tvSearchStatic'", TextView.class);
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
 
-        target.ivSearchIconStatic = finder.findRequiredViewAsType(source, R.id.iv_search_icon_static, "field 'ivSearchIconStatic'", ImageView.class);
-        target.ivSearchIconStaticLeft = finder.findRequiredViewAsType(source, R.id.iv_search_icon_static_left, "field 'ivSearchIconStaticLeft'", ImageView.class);
+        target.ivSearchIconStatic = Utils.findRequiredViewAsType(source, R.id.iv_search_icon_static, "field 'ivSearchIconStatic'", ImageView.class);
+        target.ivSearchIconStaticLeft = Utils.findRequiredViewAsType(source, R.id.iv_search_icon_static_left, "field 'ivSearchIconStaticLeft'", ImageView.class);
 
-        view = finder.findRequiredView(source, R.id.ib_search_icon, "field 'ibSearchIcon' and method 'onSearchTermEnter'");
-        target.ibSearchIcon = finder.castView(view, R.id.ib_search_icon, "field 'ibSearchIcon'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.ib_search_icon, "field 'ibSearchIcon' and method 'onSearchTermEnter'");
+        target.ibSearchIcon = Utils.castView(view, R.id.ib_search_icon, "field 'ibSearchIcon'", ImageButton.class);
         ibSearchIconView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -75,10 +75,10 @@ public class SearchView_ViewBinding<T extends SearchView> implements Unbinder {
             }
         });
 
-        target.ivCustomIcon = finder.findRequiredViewAsType(source, R.id.iv_custom_icon, "field 'ivCustomIcon'", ImageView.class);
+        target.ivCustomIcon = Utils.findRequiredViewAsType(source, R.id.iv_custom_icon, "field 'ivCustomIcon'", ImageView.class);
 
-        view = finder.findRequiredView(source, R.id.ib_clear, "field 'ibClear' and method 'onClearClicked'");
-        target.ibClear = finder.castView(view, R.id.ib_clear, "field 'ibClear'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.ib_clear, "field 'ibClear' and method 'onClearClicked'");
+        target.ibClear = Utils.castView(view, R.id.ib_clear, "field 'ibClear'", ImageButton.class);
         ibClearView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -87,8 +87,8 @@ public class SearchView_ViewBinding<T extends SearchView> implements Unbinder {
             }
         });
 
-        view = finder.findRequiredView(source, R.id.ib_scan, "field 'ibScan' and method 'onScanClicked'");
-        target.ibScan = finder.castView(view, R.id.ib_scan, "field 'ibScan'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.ib_scan, "field 'ibScan' and method 'onScanClicked'");
+        target.ibScan = Utils.castView(view, R.id.ib_scan, "field 'ibScan'", ImageButton.class);
         ibScanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -97,8 +97,8 @@ public class SearchView_ViewBinding<T extends SearchView> implements Unbinder {
             }
         });
 
-        view = finder.findRequiredView(source, R.id.fl_right, "field 'flRight' and method 'onRightClicked'");
-        target.flRight = finder.castView(view, R.id.fl_right, "field 'flRight'", FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.fl_right, "field 'flRight' and method 'onRightClicked'");
+        target.flRight = Utils.castView(view, R.id.fl_right, "field 'flRight'", FrameLayout.class);
         flRightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class SearchView_ViewBinding<T extends SearchView> implements Unbinder {
             }
         });
 
-        target.bRight = finder.findRequiredViewAsType(source, R.id.b_right, "field 'bRight'", Button.class);
+        target.bRight = Utils.findRequiredViewAsType(source, R.id.b_right, "field 'bRight'", Button.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -23,24 +23,24 @@ public class WalkthroughTutorialView_ViewBinding<T extends WalkthroughTutorialVi
    * Every view is required, so a layout missing any of these ids fails here instead of leaving a
    * null field. The skip view gets a debounced listener that calls onSkipClicked.
    */
-  public WalkthroughTutorialView_ViewBinding(final T target, Finder finder, Object source) {
+  public WalkthroughTutorialView_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.flRoot = finder.findRequiredViewAsType(source, R.id.fl_root, "field 'flRoot'", FrameLayout.class);
-    target.llTopSection = finder.findRequiredViewAsType(source, R.id.ll_top_section, "field 'llTopSection'", LinearLayout.class);
-    target.tvTitle = finder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.llProgress = finder.findRequiredViewAsType(source, R.id.ll_progress, "field 'llProgress'", LinearLayout.class);
-    target.tvStep1 = finder.findRequiredViewAsType(source, R.id.tv_step_1, "field 'tvStep1'", TextView.class);
-    target.tvStep2 = finder.findRequiredViewAsType(source, R.id.tv_step_2, "field 'tvStep2'", TextView.class);
-    target.tvStep3 = finder.findRequiredViewAsType(source, R.id.tv_step_3, "field 'tvStep3'", TextView.class);
-    target.tvStep4 = finder.findRequiredViewAsType(source, R.id.tv_step_4, "field 'tvStep4'", TextView.class);
-    target.llBottomSection = finder.findRequiredViewAsType(source, R.id.ll_bottom_section, "field 'llBottomSection'", LinearLayout.class);
-    target.rlBonus = finder.findRequiredViewAsType(source, R.id.rl_bonus, "field 'rlBonus'", RelativeLayout.class);
-    target.tvBonusMessage = finder.findRequiredViewAsType(source, R.id.tv_bonus_message, "field 'tvBonusMessage'", TextView.class);
-    target.bBottomButton = finder.findRequiredViewAsType(source, R.id.b_bottom_button, "field 'bBottomButton'", Button.class);
-    target.tvMessage = finder.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
+    target.flRoot = Utils.findRequiredViewAsType(source, R.id.fl_root, "field 'flRoot'", FrameLayout.class);
+    target.llTopSection = Utils.findRequiredViewAsType(source, R.id.ll_top_section, "field 'llTopSection'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.llProgress = Utils.findRequiredViewAsType(source, R.id.ll_progress, "field 'llProgress'", LinearLayout.class);
+    target.tvStep1 = Utils.findRequiredViewAsType(source, R.id.tv_step_1, "field 'tvStep1'", TextView.class);
+    target.tvStep2 = Utils.findRequiredViewAsType(source, R.id.tv_step_2, "field 'tvStep2'", TextView.class);
+    target.tvStep3 = Utils.findRequiredViewAsType(source, R.id.tv_step_3, "field 'tvStep3'", TextView.class);
+    target.tvStep4 = Utils.findRequiredViewAsType(source, R.id.tv_step_4, "field 'tvStep4'", TextView.class);
+    target.llBottomSection = Utils.findRequiredViewAsType(source, R.id.ll_bottom_section, "field 'llBottomSection'", LinearLayout.class);
+    target.rlBonus = Utils.findRequiredViewAsType(source, R.id.rl_bonus, "field 'rlBonus'", RelativeLayout.class);
+    target.tvBonusMessage = Utils.findRequiredViewAsType(source, R.id.tv_bonus_message, "field 'tvBonusMessage'", TextView.class);
+    target.bBottomButton = Utils.findRequiredViewAsType(source, R.id.b_bottom_button, "field 'bBottomButton'", Button.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
     View view;
-    view = finder.findRequiredView(source, R.id.tv_skip, "method 'onSkipClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_skip, "method 'onSkipClicked'");
     tvSkip = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

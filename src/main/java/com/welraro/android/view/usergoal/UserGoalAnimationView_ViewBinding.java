@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -21,18 +21,18 @@ public class UserGoalAnimationView_ViewBinding<T extends UserGoalAnimationView> 
   /**
    * Every view is required: a missing id or a wrong type fails as soon as binding runs.
    */
-  public UserGoalAnimationView_ViewBinding(final T target, Finder finder, Object source) {
+  public UserGoalAnimationView_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    target.llRoot = finder.findRequiredViewAsType(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
-    target.ivAnim = finder.findRequiredViewAsType(source, R.id.iv_anim, "field 'ivAnim'", ImageView.class);
-    target.tvUserGoalTitle = finder.findRequiredViewAsType(source, R.id.tv_user_goal_title, "field 'tvUserGoalTitle'", TextView.class);
-    target.tvUserGoalBody = finder.findRequiredViewAsType(source, R.id.tv_user_goal_body, "field 'tvUserGoalBody'", TextView.class);
+    target.llRoot = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
+    target.ivAnim = Utils.findRequiredViewAsType(source, R.id.iv_anim, "field 'ivAnim'", ImageView.class);
+    target.tvUserGoalTitle = Utils.findRequiredViewAsType(source, R.id.tv_user_goal_title, "field 'tvUserGoalTitle'", TextView.class);
+    target.tvUserGoalBody = Utils.findRequiredViewAsType(source, R.id.tv_user_goal_body, "field 'tvUserGoalBody'", TextView.class);
     // One view serves as both the bGotIt field and the click source. It is kept in bGotItView so
     // unbind can remove its listener.
-    view = finder.findRequiredView(source, R.id.b_got_it, "field 'bGotIt' and method 'onGotItClicked'");
-    target.bGotIt = finder.castView(view, R.id.b_got_it, "field 'bGotIt'", Button.class);
+    view = Utils.findRequiredView(source, R.id.b_got_it, "field 'bGotIt' and method 'onGotItClicked'");
+    target.bGotIt = Utils.castView(view, R.id.b_got_it, "field 'bGotIt'", Button.class);
     bGotItView = view;
     // The debouncing listener filters out rapid repeated taps before calling onGotItClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {

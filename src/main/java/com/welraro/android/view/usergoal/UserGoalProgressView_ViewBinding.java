@@ -1,11 +1,12 @@
 package com.welraro.android.view.usergoal;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -17,12 +18,12 @@ public class UserGoalProgressView_ViewBinding<T extends UserGoalProgressView> im
    * All three views are required: a missing id or a wrong type fails at bind time. No click
    * handlers are set, so unbind only has to null the fields.
    */
-  public UserGoalProgressView_ViewBinding(T target, Finder finder, Object source) {
+  public UserGoalProgressView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.flRoot = finder.findRequiredViewAsType(source, R.id.fl_root, "field 'flRoot'", FrameLayout.class);
-    target.tvGoal = finder.findRequiredViewAsType(source, R.id.tv_goal, "field 'tvGoal'", TextView.class);
-    target.ibHelp = finder.findRequiredViewAsType(source, R.id.ib_help, "field 'ibHelp'", ImageButton.class);
+    target.flRoot = Utils.findRequiredViewAsType(source, R.id.fl_root, "field 'flRoot'", FrameLayout.class);
+    target.tvGoal = Utils.findRequiredViewAsType(source, R.id.tv_goal, "field 'tvGoal'", TextView.class);
+    target.ibHelp = Utils.findRequiredViewAsType(source, R.id.ib_help, "field 'ibHelp'", ImageButton.class);
   }
 
   @Override public void unbind() {

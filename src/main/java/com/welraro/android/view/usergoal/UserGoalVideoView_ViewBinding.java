@@ -8,7 +8,7 @@ import android.widget.VideoView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.TintableImageButton;
@@ -23,16 +23,16 @@ public class UserGoalVideoView_ViewBinding<T extends UserGoalVideoView> implemen
 
   private View bGotItView;
 
-  public UserGoalVideoView_ViewBinding(final T target, Finder finder, Object source) {
+  public UserGoalVideoView_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    target.llRoot = finder.findRequiredViewAsType(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
-    target.vvVideo = finder.findRequiredViewAsType(source, R.id.vv_video, "field 'vvVideo'", VideoView.class);
+    target.llRoot = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
+    target.vvVideo = Utils.findRequiredViewAsType(source, R.id.vv_video, "field 'vvVideo'", VideoView.class);
     // Fetched as a plain View so one instance gets both the field cast and the click listener. It
     // is kept for unbind.
-    view = finder.findRequiredView(source, R.id.tib_video_play, "field 'tibVideoPlay' and method 'onVideoPlayClicked'");
-    target.tibVideoPlay = finder.castView(view, R.id.tib_video_play, "field 'tibVideoPlay'", TintableImageButton.class);
+    view = Utils.findRequiredView(source, R.id.tib_video_play, "field 'tibVideoPlay' and method 'onVideoPlayClicked'");
+    target.tibVideoPlay = Utils.castView(view, R.id.tib_video_play, "field 'tibVideoPlay'", TintableImageButton.class);
     tibVideoPlayView = view;
     // The debouncing listener drops repeat clicks that arrive too quickly, so play is not
     // restarted twice.
@@ -41,10 +41,10 @@ public class UserGoalVideoView_ViewBinding<T extends UserGoalVideoView> implemen
         target.onVideoPlayClicked();
       }
     });
-    target.tvUserGoalTitle = finder.findRequiredViewAsType(source, R.id.tv_user_goal_title, "field 'tvUserGoalTitle'", TextView.class);
-    target.tvUserGoalBody = finder.findRequiredViewAsType(source, R.id.tv_user_goal_body, "field 'tvUserGoalBody'", TextView.class);
-    view = finder.findRequiredView(source, R.id.b_got_it, "field 'bGotIt' and method 'onGotItClicked'");
-    target.bGotIt = finder.castView(view, R.id.b_got_it, "field 'bGotIt'", Button.class);
+    target.tvUserGoalTitle = Utils.findRequiredViewAsType(source, R.id.tv_user_goal_title, "field 'tvUserGoalTitle'", TextView.class);
+    target.tvUserGoalBody = Utils.findRequiredViewAsType(source, R.id.tv_user_goal_body, "field 'tvUserGoalBody'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.b_got_it, "field 'bGotIt' and method 'onGotItClicked'");
+    target.bGotIt = Utils.castView(view, R.id.b_got_it, "field 'bGotIt'", Button.class);
     bGotItView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {

@@ -1,10 +1,11 @@
 package com.welraro.android.activity.redeem.receipt;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -14,13 +15,13 @@ import com.welraro.android.R;
 public class PostCaptureActivity_ViewBinding<T extends PostCaptureActivity> implements Unbinder {
   protected T target;
 
-  public PostCaptureActivity_ViewBinding(T target, Finder finder, Object source) {
+  public PostCaptureActivity_ViewBinding(T target, View source) {
     this.target = target;
 
     // findRequiredViewAsType throws if the view is missing or has another type, so the layout must
     // contain both ids.
-    target.flGuideHolder = finder.findRequiredViewAsType(source, R.id.fl_guide_holder, "field 'flGuideHolder'", FrameLayout.class);
-    target.tvMaxReceiptImages = finder.findRequiredViewAsType(source, R.id.tv_max_receipt_images, "field 'tvMaxReceiptImages'", TextView.class);
+    target.flGuideHolder = Utils.findRequiredViewAsType(source, R.id.fl_guide_holder, "field 'flGuideHolder'", FrameLayout.class);
+    target.tvMaxReceiptImages = Utils.findRequiredViewAsType(source, R.id.tv_max_receipt_images, "field 'tvMaxReceiptImages'", TextView.class);
   }
 
   @Override public void unbind() {

@@ -1,10 +1,11 @@
 package com.welraro.android.activity.redeem.receipt;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.camera.ReceiptCameraView;
@@ -17,14 +18,14 @@ import com.welraro.android.view.camera.ReceiptCaptureButtonsView;
 public class ReceiptCaptureActivity_ViewBinding<T extends ReceiptCaptureActivity> implements Unbinder {
   protected T target;
 
-  public ReceiptCaptureActivity_ViewBinding(T target, Finder finder, Object source) {
+  public ReceiptCaptureActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.rcvCamera = finder.findRequiredViewAsType(source, R.id.rcv_camera, "field 'rcvCamera'", ReceiptCameraView.class);
-    target.flGuideHolder = finder.findRequiredViewAsType(source, R.id.fl_guide_holder, "field 'flGuideHolder'", FrameLayout.class);
-    target.tvReceiptCount = finder.findRequiredViewAsType(source, R.id.tv_receipt_count, "field 'tvReceiptCount'", TextView.class);
-    target.tvWarning = finder.findRequiredViewAsType(source, R.id.tv_warning, "field 'tvWarning'", TextView.class);
-    target.rcbvButtons = finder.findRequiredViewAsType(source, R.id.rcbv_buttons, "field 'rcbvButtons'", ReceiptCaptureButtonsView.class);
+    target.rcvCamera = Utils.findRequiredViewAsType(source, R.id.rcv_camera, "field 'rcvCamera'", ReceiptCameraView.class);
+    target.flGuideHolder = Utils.findRequiredViewAsType(source, R.id.fl_guide_holder, "field 'flGuideHolder'", FrameLayout.class);
+    target.tvReceiptCount = Utils.findRequiredViewAsType(source, R.id.tv_receipt_count, "field 'tvReceiptCount'", TextView.class);
+    target.tvWarning = Utils.findRequiredViewAsType(source, R.id.tv_warning, "field 'tvWarning'", TextView.class);
+    target.rcbvButtons = Utils.findRequiredViewAsType(source, R.id.rcbv_buttons, "field 'rcbvButtons'", ReceiptCaptureButtonsView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -19,15 +19,15 @@ public class VerifyWizardActivity_ViewBinding<T extends com.welraro.android.acti
   private View viewNo;
   private View viewYes;
   protected T target;
-  public VerifyWizardActivity_ViewBinding(final T target, Finder finder, Object source)
+  public VerifyWizardActivity_ViewBinding(final T target, View source)
   {
     this.target = target;
-    target.tvInitializing = finder.findRequiredViewAsType(source, R.id.tv_initializing, "field 'tvInitializing'", TextView.class);
-    target.llMainContent = finder.findRequiredViewAsType(source, R.id.ll_main_content, "field 'llMainContent'", LinearLayout.class);
-    target.tvQuestion = finder.findRequiredViewAsType(source, R.id.tv_question, "field 'tvQuestion'", TextView.class);
-    target.tvName = finder.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvInitializing = Utils.findRequiredViewAsType(source, R.id.tv_initializing, "field 'tvInitializing'", TextView.class);
+    target.llMainContent = Utils.findRequiredViewAsType(source, R.id.ll_main_content, "field 'llMainContent'", LinearLayout.class);
+    target.tvQuestion = Utils.findRequiredViewAsType(source, R.id.tv_question, "field 'tvQuestion'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     // The click targets are kept in fields so that unbind can detach their listeners later.
-    View view = finder.findRequiredView(source, R.id.b_no, "method 'onNoClicked'");
+    View view = Utils.findRequiredView(source, R.id.b_no, "method 'onNoClicked'");
     this.viewNo = view;
     // The debouncing listener drops a second click that arrives right after the first.
     view.setOnClickListener(new DebouncingOnClickListener()
@@ -37,7 +37,7 @@ public class VerifyWizardActivity_ViewBinding<T extends com.welraro.android.acti
         target.onNoClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.b_yes, "method 'onYesClicked'");
+    view = Utils.findRequiredView(source, R.id.b_yes, "method 'onYesClicked'");
     this.viewYes = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -17,11 +17,11 @@ public class RegistrationFlyUpPageCreator_ViewBinding<T extends RegistrationFlyU
    * Only a click handler is bound here, with no fields. The view is kept solely so unbind can
    * detach that handler.
    */
-  public RegistrationFlyUpPageCreator_ViewBinding(final T target, Finder finder, Object source) {
+  public RegistrationFlyUpPageCreator_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    view = finder.findRequiredView(source, R.id.b_create_account, "method 'onCreateAccountClicked'");
+    view = Utils.findRequiredView(source, R.id.b_create_account, "method 'onCreateAccountClicked'");
     bCreateAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,12 +1,13 @@
 package com.welraro.android.view.camera.guide;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -17,14 +18,14 @@ public class LetterReceiptGuideView_ViewBinding<T extends LetterReceiptGuideView
    * Each lookup fails if the id is absent from source or the view has another type, so the layout
    * must provide all five views.
    */
-  public LetterReceiptGuideView_ViewBinding(T target, Finder finder, Object source) {
+  public LetterReceiptGuideView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.llContentHolder = finder.findRequiredViewAsType(source, R.id.ll_content_holder, "field 'llContentHolder'", LinearLayout.class);
-    target.flViewport = finder.findRequiredViewAsType(source, R.id.fl_viewport, "field 'flViewport'", FrameLayout.class);
-    target.ivReceipt = finder.findRequiredViewAsType(source, R.id.iv_receipt, "field 'ivReceipt'", ImageView.class);
-    target.tvTapToFocus = finder.findRequiredViewAsType(source, R.id.tv_tap_to_focus, "field 'tvTapToFocus'", TextView.class);
-    target.tvBottomTip = finder.findRequiredViewAsType(source, R.id.tv_bottom_tip, "field 'tvBottomTip'", TextView.class);
+    target.llContentHolder = Utils.findRequiredViewAsType(source, R.id.ll_content_holder, "field 'llContentHolder'", LinearLayout.class);
+    target.flViewport = Utils.findRequiredViewAsType(source, R.id.fl_viewport, "field 'flViewport'", FrameLayout.class);
+    target.ivReceipt = Utils.findRequiredViewAsType(source, R.id.iv_receipt, "field 'ivReceipt'", ImageView.class);
+    target.tvTapToFocus = Utils.findRequiredViewAsType(source, R.id.tv_tap_to_focus, "field 'tvTapToFocus'", TextView.class);
+    target.tvBottomTip = Utils.findRequiredViewAsType(source, R.id.tv_bottom_tip, "field 'tvBottomTip'", TextView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -18,16 +18,16 @@ public class HomeOfferView$ProductDetailsViewHolder_ViewBinding<T extends HomeOf
 
   private View bUnlockView;
 
-  public HomeOfferView$ProductDetailsViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public HomeOfferView$ProductDetailsViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
     // Required lookups throw if the id is missing or has another type, naming the field in the
     // message.
-    target.tvAmount = finder.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
-    target.tvProductName = finder.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-    target.tvAvailabilityWhere = finder.findRequiredViewAsType(source, R.id.tv_availability_where, "field 'tvAvailabilityWhere'", TextView.class);
-    View view = finder.findRequiredView(source, R.id.b_unlock, "field 'bUnlock' and method 'onUnlockClicked'");
-    target.bUnlock = finder.castView(view, R.id.b_unlock, "field 'bUnlock'", ImageButton.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+    target.tvAvailabilityWhere = Utils.findRequiredViewAsType(source, R.id.tv_availability_where, "field 'tvAvailabilityWhere'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.b_unlock, "field 'bUnlock' and method 'onUnlockClicked'");
+    target.bUnlock = Utils.castView(view, R.id.b_unlock, "field 'bUnlock'", ImageButton.class);
     // Kept so unbind can remove the click listener.
     bUnlockView = view;
     // Debounced, so a quick double tap calls onUnlockClicked once.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.PerfectFitImageView;
@@ -20,15 +20,15 @@ public class HomeOfferView_ViewBinding<T extends HomeOfferView> implements Unbin
 
   private View llOfferContentView;
 
-  public HomeOfferView_ViewBinding(T target, Finder finder, Object source) {
+  public HomeOfferView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.flImageContainer = finder.findRequiredViewAsType(source, R.id.fl_product_img_container, "field 'flImageContainer'", FrameLayout.class);
-    target.pfivProduct = finder.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
-    target.otivIndicator = finder.findRequiredViewAsType(source, R.id.otiv_indicator, "field 'otivIndicator'", OfferTypeIndicatorView.class);
-    target.llProductDetailsContainer = finder.findRequiredViewAsType(source, R.id.ll_product_details_container, "field 'llProductDetailsContainer'", LinearLayout.class);
+    target.flImageContainer = Utils.findRequiredViewAsType(source, R.id.fl_product_img_container, "field 'flImageContainer'", FrameLayout.class);
+    target.pfivProduct = Utils.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
+    target.otivIndicator = Utils.findRequiredViewAsType(source, R.id.otiv_indicator, "field 'otivIndicator'", OfferTypeIndicatorView.class);
+    target.llProductDetailsContainer = Utils.findRequiredViewAsType(source, R.id.ll_product_details_container, "field 'llProductDetailsContainer'", LinearLayout.class);
     // Used only as a click target, with no field storing it. A missing id still fails here.
-    View view = finder.findRequiredView(source, R.id.ll_offer_content, "method 'onOfferClicked'");
+    View view = Utils.findRequiredView(source, R.id.ll_offer_content, "method 'onOfferClicked'");
     llOfferContentView = view;
     // Debounced, so a double tap reports one offer click.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,11 +1,12 @@
 package com.welraro.android.view.home.viewholder;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -16,13 +17,13 @@ import com.welraro.android.R;
 public class CategoryWideViewHolder_ViewBinding<T extends CategoryWideViewHolder> implements Unbinder {
   protected T target;
 
-  public CategoryWideViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public CategoryWideViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.llRowContent = finder.findRequiredViewAsType(source, R.id.ll_row_content, "field 'llRowContent'", LinearLayout.class);
-    target.ivCategory = finder.findRequiredViewAsType(source, R.id.iv_category, "field 'ivCategory'", ImageView.class);
-    target.tvCategoryName = finder.findRequiredViewAsType(source, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
-    target.tvNew = finder.findRequiredViewAsType(source, R.id.tv_new, "field 'tvNew'", TextView.class);
+    target.llRowContent = Utils.findRequiredViewAsType(source, R.id.ll_row_content, "field 'llRowContent'", LinearLayout.class);
+    target.ivCategory = Utils.findRequiredViewAsType(source, R.id.iv_category, "field 'ivCategory'", ImageView.class);
+    target.tvCategoryName = Utils.findRequiredViewAsType(source, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
+    target.tvNew = Utils.findRequiredViewAsType(source, R.id.tv_new, "field 'tvNew'", TextView.class);
   }
 
   @Override

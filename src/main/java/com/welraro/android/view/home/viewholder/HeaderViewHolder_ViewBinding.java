@@ -1,12 +1,13 @@
 package com.welraro.android.view.home.viewholder;
 
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -17,14 +18,14 @@ import com.welraro.android.R;
 public class HeaderViewHolder_ViewBinding<T extends HeaderViewHolder> implements Unbinder {
   protected T target;
 
-  public HeaderViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public HeaderViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.llHeader = finder.findRequiredViewAsType(source, R.id.ll_header, "field 'llHeader'", LinearLayout.class);
-    target.ivIcon = finder.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
-    target.tvCategory = finder.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
-    target.ivToggle = finder.findRequiredViewAsType(source, R.id.iv_toggle, "field 'ivToggle'", ImageView.class);
-    target.ibOverflow = finder.findRequiredViewAsType(source, R.id.ib_overflow, "field 'ibOverflow'", ImageButton.class);
+    target.llHeader = Utils.findRequiredViewAsType(source, R.id.ll_header, "field 'llHeader'", LinearLayout.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+    target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
+    target.ivToggle = Utils.findRequiredViewAsType(source, R.id.iv_toggle, "field 'ivToggle'", ImageView.class);
+    target.ibOverflow = Utils.findRequiredViewAsType(source, R.id.ib_overflow, "field 'ibOverflow'", ImageButton.class);
   }
 
   @Override

@@ -1,11 +1,12 @@
 package com.welraro.android.view.home.viewholder;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -16,14 +17,14 @@ import com.welraro.android.R;
 public class HomeRetailerViewHolder_ViewBinding<T extends HomeRetailerViewHolder> implements Unbinder {
   protected T target;
 
-  public HomeRetailerViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public HomeRetailerViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.llRowContent = finder.findRequiredViewAsType(source, R.id.ll_row_content, "field 'llRowContent'", LinearLayout.class);
-    target.ivRetailerLogo = finder.findRequiredViewAsType(source, R.id.iv_retailer_logo, "field 'ivRetailerLogo'", ImageView.class);
-    target.tvRetailerName = finder.findRequiredViewAsType(source, R.id.tv_retailer_name, "field 'tvRetailerName'", TextView.class);
-    target.tvOffers = finder.findRequiredViewAsType(source, R.id.tv_offers, "field 'tvOffers'", TextView.class);
-    target.tvNewCount = finder.findRequiredViewAsType(source, R.id.tv_new_count, "field 'tvNewCount'", TextView.class);
+    target.llRowContent = Utils.findRequiredViewAsType(source, R.id.ll_row_content, "field 'llRowContent'", LinearLayout.class);
+    target.ivRetailerLogo = Utils.findRequiredViewAsType(source, R.id.iv_retailer_logo, "field 'ivRetailerLogo'", ImageView.class);
+    target.tvRetailerName = Utils.findRequiredViewAsType(source, R.id.tv_retailer_name, "field 'tvRetailerName'", TextView.class);
+    target.tvOffers = Utils.findRequiredViewAsType(source, R.id.tv_offers, "field 'tvOffers'", TextView.class);
+    target.tvNewCount = Utils.findRequiredViewAsType(source, R.id.tv_new_count, "field 'tvNewCount'", TextView.class);
   }
 
   @Override

@@ -1,9 +1,10 @@
 package com.welraro.android.view.home.viewholder;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -12,13 +13,13 @@ import it.sephiroth.android.library.widget.HListView;
 public class RetailerHListViewHolder_ViewBinding<T extends RetailerHListViewHolder> implements Unbinder {
   protected T target;
 
-  public RetailerHListViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public RetailerHListViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
     // Required lookups fail if either id is missing from the source layout or has another type.
     // The quoted string names the field in that error.
-    target.llRowContent = finder.findRequiredViewAsType(source, R.id.ll_row_content, "field 'llRowContent'", LinearLayout.class);
-    target.hlvList = finder.findRequiredViewAsType(source, R.id.hlv_list, "field 'hlvList'", HListView.class);
+    target.llRowContent = Utils.findRequiredViewAsType(source, R.id.ll_row_content, "field 'llRowContent'", LinearLayout.class);
+    target.hlvList = Utils.findRequiredViewAsType(source, R.id.hlv_list, "field 'hlvList'", HListView.class);
   }
 
   @Override

@@ -1,9 +1,10 @@
 package com.welraro.android.view.home.viewholder;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 
@@ -16,11 +17,11 @@ public class SmallBannerHListViewHolder_ViewBinding<T extends SmallBannerHListVi
    * Both views are required; a missing id or wrong view type fails during binding, not at first
    * use.
    */
-  public SmallBannerHListViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public SmallBannerHListViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.llRowContent = finder.findRequiredViewAsType(source, R.id.ll_row_content, "field 'llRowContent'", LinearLayout.class);
-    target.hlvList = finder.findRequiredViewAsType(source, R.id.hlv_list, "field 'hlvList'", HListView.class);
+    target.llRowContent = Utils.findRequiredViewAsType(source, R.id.ll_row_content, "field 'llRowContent'", LinearLayout.class);
+    target.hlvList = Utils.findRequiredViewAsType(source, R.id.hlv_list, "field 'hlvList'", HListView.class);
   }
 
   /**

@@ -1,10 +1,11 @@
 package com.welraro.android.view.offer.detail;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.button.IconButtonView;
@@ -16,15 +17,15 @@ public class RebateDetailsView_ViewBinding<T extends com.welraro.android.view.of
    * Every lookup is required. A missing id or a view of another type makes binding fail at once
    * instead of leaving a null field.
    */
-  public RebateDetailsView_ViewBinding(T target, Finder finder, Object source) {
+  public RebateDetailsView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.llMultipleCombo = finder.findRequiredViewAsType(source, R.id.ll_multiple_combo, "field 'llMultipleCombo'", LinearLayout.class);
-    target.tvMultiCombo = finder.findRequiredViewAsType(source, R.id.tv_multiple_combo, "field 'tvMultiCombo'", TextView.class);
-    target.llMultipleRedemptions = finder.findRequiredViewAsType(source, R.id.ll_multiple_redemptions, "field 'llMultipleRedemptions'", LinearLayout.class);
-    target.tvMultipleRedemptions = finder.findRequiredViewAsType(source, R.id.tv_multiple_redemptions, "field 'tvMultipleRedemptions'", TextView.class);
-    target.tvRebateDetailsBody = finder.findRequiredViewAsType(source, R.id.tv_rebate_details_body, "field 'tvRebateDetailsBody'", TextView.class);
-    target.ibvCheckProduct = finder.findRequiredViewAsType(source, R.id.ibv_check_product, "field 'ibvCheckProduct'", IconButtonView.class);
+    target.llMultipleCombo = Utils.findRequiredViewAsType(source, R.id.ll_multiple_combo, "field 'llMultipleCombo'", LinearLayout.class);
+    target.tvMultiCombo = Utils.findRequiredViewAsType(source, R.id.tv_multiple_combo, "field 'tvMultiCombo'", TextView.class);
+    target.llMultipleRedemptions = Utils.findRequiredViewAsType(source, R.id.ll_multiple_redemptions, "field 'llMultipleRedemptions'", LinearLayout.class);
+    target.tvMultipleRedemptions = Utils.findRequiredViewAsType(source, R.id.tv_multiple_redemptions, "field 'tvMultipleRedemptions'", TextView.class);
+    target.tvRebateDetailsBody = Utils.findRequiredViewAsType(source, R.id.tv_rebate_details_body, "field 'tvRebateDetailsBody'", TextView.class);
+    target.ibvCheckProduct = Utils.findRequiredViewAsType(source, R.id.ibv_check_product, "field 'ibvCheckProduct'", IconButtonView.class);
   }
 
   @Override

@@ -1,10 +1,11 @@
 package com.welraro.android.view.offer.spotlight;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.common.LikeView;
@@ -13,18 +14,18 @@ import com.welraro.android.view.loyalty.BarcodeImageView;
 public class CodeShelfView_ViewBinding<T extends CodeShelfView> implements Unbinder {
   protected T target;
 
-  public CodeShelfView_ViewBinding(T target, Finder finder, Object source) {
+  public CodeShelfView_ViewBinding(T target, View source) {
     this.target = target;
 
     // Each lookup is required. A missing id or a view of the wrong type stops binding here, and
     // the quoted field name appears in the error.
-    target.flImageContainer = finder.findRequiredViewAsType(source, R.id.fl_image_container, "field 'flImageContainer'", FrameLayout.class);
-    target.tvShowCashier = finder.findRequiredViewAsType(source, R.id.tv_show_cashier, "field 'tvShowCashier'", TextView.class);
-    target.divDiscountImage = finder.findRequiredViewAsType(source, R.id.div_discount_image, "field 'divDiscountImage'", DiscountImageView.class);
-    target.bivBarcode = finder.findRequiredViewAsType(source, R.id.biv_barcode, "field 'bivBarcode'", BarcodeImageView.class);
-    target.tvBarcode = finder.findRequiredViewAsType(source, R.id.tv_barcode, "field 'tvBarcode'", TextView.class);
-    target.tvCouponCode = finder.findRequiredViewAsType(source, R.id.tv_coupon_code, "field 'tvCouponCode'", TextView.class);
-    target.lvLike = finder.findRequiredViewAsType(source, R.id.lv_like, "field 'lvLike'", LikeView.class);
+    target.flImageContainer = Utils.findRequiredViewAsType(source, R.id.fl_image_container, "field 'flImageContainer'", FrameLayout.class);
+    target.tvShowCashier = Utils.findRequiredViewAsType(source, R.id.tv_show_cashier, "field 'tvShowCashier'", TextView.class);
+    target.divDiscountImage = Utils.findRequiredViewAsType(source, R.id.div_discount_image, "field 'divDiscountImage'", DiscountImageView.class);
+    target.bivBarcode = Utils.findRequiredViewAsType(source, R.id.biv_barcode, "field 'bivBarcode'", BarcodeImageView.class);
+    target.tvBarcode = Utils.findRequiredViewAsType(source, R.id.tv_barcode, "field 'tvBarcode'", TextView.class);
+    target.tvCouponCode = Utils.findRequiredViewAsType(source, R.id.tv_coupon_code, "field 'tvCouponCode'", TextView.class);
+    target.lvLike = Utils.findRequiredViewAsType(source, R.id.lv_like, "field 'lvLike'", LikeView.class);
   }
 
   @Override

@@ -1,9 +1,10 @@
 package com.welraro.android.view.offer.spotlight;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.CropBottomImageView;
@@ -11,13 +12,13 @@ import com.welraro.android.commons.view.CropBottomImageView;
 public class DiscountImageView_ViewBinding<T extends DiscountImageView> implements Unbinder {
   protected T target;
 
-  public DiscountImageView_ViewBinding(T target, Finder finder, Object source) {
+  public DiscountImageView_ViewBinding(T target, View source) {
     this.target = target;
 
     // Both lookups are required; a missing or mistyped view fails binding with the field name in
     // the error.
-    target.cbivProduct = finder.findRequiredViewAsType(source, R.id.cbiv_product, "field 'cbivProduct'", CropBottomImageView.class);
-    target.ivProduct = finder.findRequiredViewAsType(source, R.id.iv_product, "field 'ivProduct'", ImageView.class);
+    target.cbivProduct = Utils.findRequiredViewAsType(source, R.id.cbiv_product, "field 'cbivProduct'", CropBottomImageView.class);
+    target.ivProduct = Utils.findRequiredViewAsType(source, R.id.iv_product, "field 'ivProduct'", ImageView.class);
   }
 
   @Override

@@ -1,7 +1,9 @@
 package com.welraro.android.view.offer.spotlight;
 
+import android.view.View;
+
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.PerfectFitImageView;
@@ -10,13 +12,13 @@ import com.welraro.android.view.common.LikeView;
 public class RebateShelfView_ViewBinding<T extends RebateShelfView> implements Unbinder {
   protected T target;
 
-  public RebateShelfView_ViewBinding(T target, Finder finder, Object source) {
+  public RebateShelfView_ViewBinding(T target, View source) {
     this.target = target;
 
     // Both lookups are required; a missing or mistyped view fails binding with the field name in
     // the error.
-    target.pfivProduct = finder.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
-    target.lvLike = finder.findRequiredViewAsType(source, R.id.lv_like, "field 'lvLike'", LikeView.class);
+    target.pfivProduct = Utils.findRequiredViewAsType(source, R.id.pfiv_product, "field 'pfivProduct'", PerfectFitImageView.class);
+    target.lvLike = Utils.findRequiredViewAsType(source, R.id.lv_like, "field 'lvLike'", LikeView.class);
   }
 
   @Override

@@ -1,9 +1,10 @@
 package com.welraro.android.view.offer.spotlight;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.welraro.android.R;
 import com.welraro.android.view.common.LikeView;
@@ -11,14 +12,14 @@ import com.welraro.android.view.common.LikeView;
 public class SaleShelfView_ViewBinding<T extends SaleShelfView> implements Unbinder {
   protected T target;
 
-  public SaleShelfView_ViewBinding(T target, Finder finder, Object source) {
+  public SaleShelfView_ViewBinding(T target, View source) {
     this.target = target;
 
     // Required lookups throw on a missing id or a wrong view type instead of leaving the field
     // null.
-    target.flSaleContainer = finder.findRequiredViewAsType(source, R.id.fl_sale_container, "field 'flSaleContainer'", FrameLayout.class);
-    target.divDiscountImage = finder.findRequiredViewAsType(source, R.id.div_discount_image, "field 'divDiscountImage'", DiscountImageView.class);
-    target.lvLike = finder.findRequiredViewAsType(source, R.id.lv_like, "field 'lvLike'", LikeView.class);
+    target.flSaleContainer = Utils.findRequiredViewAsType(source, R.id.fl_sale_container, "field 'flSaleContainer'", FrameLayout.class);
+    target.divDiscountImage = Utils.findRequiredViewAsType(source, R.id.div_discount_image, "field 'divDiscountImage'", DiscountImageView.class);
+    target.lvLike = Utils.findRequiredViewAsType(source, R.id.lv_like, "field 'lvLike'", LikeView.class);
   }
 
   /**
