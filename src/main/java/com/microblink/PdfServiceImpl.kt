@@ -10,7 +10,7 @@ import com.microblink.internal.CouponMapper
 import com.microblink.internal.Sdk
 import com.microblink.logcat.LogEvent
 
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -34,7 +34,7 @@ class PdfServiceImpl(
      */
     override suspend fun recognize(
         frame: PdfFrame,
-    ): ScanResults = withContext(e1_2.b()) {
+    ): ScanResults = withContext(Dispatchers.IO) {
         runCatching {
             // check throws IllegalStateException, which the runCatching block catches before it is
             // logged and rethrown.

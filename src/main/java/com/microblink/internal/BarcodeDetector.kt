@@ -8,13 +8,13 @@ import com.microblink.barcode.recognizer.BarcodeClient
 import com.microblink.barcode.recognizer.BarcodeResults
 import com.microblink.logcat.LogcatManager
 
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Deferred
 
 @FunctionalInterface
 @Keep
 fun interface BarcodeDetector {
 
-    fun recognize(bitmap: Bitmap, rotationDegree: Int): v0_2<BarcodeResults>
+    fun recognize(bitmap: Bitmap, rotationDegree: Int): Deferred<BarcodeResults>
 
     @Keep
     companion object {

@@ -7,8 +7,8 @@ import com.microblink.barcode.recognizer.BarcodeClient
 import com.microblink.barcode.recognizer.BarcodeResults
 import com.microblink.logcat.LogEvent
 
-import kotlinx.coroutines.v0_2
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.CompletableDeferred
 
 class BarcodeDetectorImpl(private val events: LogEvent = LogEvent.NONE) :
     BarcodeDetector {
@@ -30,19 +30,19 @@ class BarcodeDetectorImpl(private val events: LogEvent = LogEvent.NONE) :
     /**
      * Never throws: any failure is logged and replaced by empty results.
      */
-    override fun recognize(bitmap: Bitmap, rotationDegree: Int): v0_2<BarcodeResults> =
+    override fun recognize(bitmap: Bitmap, rotationDegree: Int): Deferred<BarcodeResults> =
         runCatching {
             if (client != null) {
                 // The safe call is needed because a delegated property cannot be smart-cast after
                 // the null check.
-                client?.recognize(bitmap, rotationDegree) ?: z_2.a(BarcodeResults())
+                client?.recognize(bitmap, rotationDegree) ?: CompletableDeferred(BarcodeResults())
             } else {
                 events.debug { "Barcode client not in class path" }
-                z_2.a(BarcodeResults())
+                CompletableDeferred(BarcodeResults())
             }
         }.onFailure {
             events.exception { it }
         }.getOrElse {
-            z_2.a(BarcodeResults())
+            CompletableDeferred(BarcodeResults())
         }
 }

@@ -7,10 +7,10 @@ import androidx.annotation.Keep
 import com.microblink.barcode.recognizer.internal.BarcodeInitializer
 import com.microblink.logcat.LogcatManager
 
-import i5.a_2
+import androidx.startup.Initializer
 
 @Keep
-class BarcodeDetectorInitializer : a_2 {
+class BarcodeDetectorInitializer : Initializer<BarcodeDetector> {
 
     override fun create(context: Context): BarcodeDetector {
         // Initialization errors are swallowed so that detector() below still returns, falling back
@@ -24,7 +24,7 @@ class BarcodeDetectorInitializer : a_2 {
     /**
      * The barcode initializer is listed as a dependency only when its module is loadable.
      */
-    override fun dependencies(): List<Class<out a_2>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         if (BarcodeDetector.inClassPath)
             return listOf(ReceiptSdkInitializer::class.java, BarcodeInitializer::class.java)
 

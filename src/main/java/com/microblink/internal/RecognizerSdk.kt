@@ -14,7 +14,7 @@ import com.microblink.logcat.LogEvent
 import com.microblink.security.LicenseStateManager
 import com.microblink.security.LicenseType
 
-import nn.c_2
+import kotlinx.coroutines.tasks.asTask
 
 @Keep
 internal class RecognizerSdk(
@@ -300,7 +300,7 @@ internal class RecognizerSdk(
   override fun recognizeBarcodes(bitmap: Bitmap, rotationDegree: Int): BarcodeResults = runCatching {
     // Tasks.await blocks the calling thread and throws when called on the main thread. Any such
     // failure yields an empty BarcodeResults.
-    Tasks.await(c_2.b(BarcodeDetectorManager.detector().recognize(bitmap, rotationDegree)))
+    Tasks.await(BarcodeDetectorManager.detector().recognize(bitmap, rotationDegree).asTask())
   }.onFailure {
     events.exception { it }
   }.getOrElse {

@@ -1,7 +1,7 @@
 package com.microblink.internal.services;
 
-import nt.Body;
-import nt.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import retrofit2.Call;
 

@@ -3,12 +3,12 @@ package com.microblink.logcat.internal
 import androidx.annotation.Keep
 import com.microblink.logcat.LogEvent
 import com.microblink.logcat.LogcatManager
-import ho.b_2
+import logcat.LogPriority
 
 @Keep
 class LogcatManagerFactory internal constructor(
     private val state: LogState = LogState.Disabled,
-    private val minPriority: b_2 = b_2.DEBUG,
+    private val minPriority: LogPriority = LogPriority.DEBUG,
 ) : LogcatManager.Factory {
     /**
      * Lazy, so LoggingEvents and its setup are only created once an Enabled factory is asked.

@@ -2,27 +2,27 @@ package com.microblink.logcat.internal
 
 import androidx.annotation.Keep
 import com.microblink.logcat.LogEvent
-import ho.a_2
-import ho.b_2
-import ho.c_2
-import ho.d_2
-import ho.e_2
+import logcat.AndroidLogcatLogger
+import logcat.LogPriority
+import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
+import logcat.LogcatLogger
+import logcat.asLog
 
 @Keep
-class LoggingEvents(minPriority: b_2 = b_2.DEBUG) : LogEvent() {
+class LoggingEvents(minPriority: LogPriority = LogPriority.DEBUG) : LogEvent() {
     init {
-        // Setup runs only when d_2.a.c() is false, so a second instance doesn't repeat it.
-        if (!d_2.a.c()) {
-            d_2.a.b(a_2(minPriority))
+        // Setup runs only when LogcatLogger.isInstalled is false, so a second instance doesn't repeat it.
+        if (!LogcatLogger.isInstalled) {
+            LogcatLogger.install(AndroidLogcatLogger(minPriority))
         }
     }
 
     override fun exception(throwable: () -> Throwable) {
         // Exceptions always log at DEBUG, tagged via c_2.a of this instance.
-        val priority = b_2.DEBUG
-        val logger = d_2.a.a()
-        if (logger.a(priority)) {
-            logger.b(priority, c_2.a(this@LoggingEvents), e_2.a(throwable.invoke()))
+        val priority = LogPriority.DEBUG
+        val logger = LogcatLogger.logger
+        if (logger.isLoggable(priority)) {
+            logger.log(priority, this@LoggingEvents.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(), throwable.invoke().asLog())
         }
     }
 
@@ -31,12 +31,12 @@ class LoggingEvents(minPriority: b_2 = b_2.DEBUG) : LogEvent() {
     }
 
     override fun debug(tag: String, message: () -> String) {
-        val priority = b_2.DEBUG
-        val logger = d_2.a.a()
+        val priority = LogPriority.DEBUG
+        val logger = LogcatLogger.logger
         // The lambda runs only after the priority check passes, skipping message building
         // otherwise.
-        if (logger.a(priority)) {
-            logger.b(priority, tag, message.invoke())
+        if (logger.isLoggable(priority)) {
+            logger.log(priority, tag, message.invoke())
         }
     }
 

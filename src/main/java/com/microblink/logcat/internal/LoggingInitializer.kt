@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.annotation.Keep
 import com.microblink.logcat.LogEvent
 import com.microblink.logcat.LogcatManager
-import i5.a_2
+import androidx.startup.Initializer
 
 @Keep
-class LoggingInitializer : a_2 {
+class LoggingInitializer : Initializer<LogEvent> {
     override fun create(context: Context): LogEvent {
         // Failures are swallowed; event() then falls back to a Disabled factory if initialize
         // never ran.
@@ -18,6 +18,6 @@ class LoggingInitializer : a_2 {
         return LogcatManager.event()
     }
 
-    override fun dependencies(): List<Class<out a_2>> =
+    override fun dependencies(): List<Class<out Initializer<*>>> =
         emptyList()
 }

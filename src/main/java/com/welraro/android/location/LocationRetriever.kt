@@ -2,7 +2,7 @@ package com.welraro.android.location
 
 import android.location.Geocoder
 import android.location.Location
-import buildinfo.BuildInfo
+import com.welraro.android.buildconfig.BuildInfo
 import ch.hsr.geohash.GeoHash
 import com.welraro.android.state.user.UserState
 import com.welraro.android.util.HardwareUtil

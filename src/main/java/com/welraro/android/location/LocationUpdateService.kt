@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
-import androidx.core.app.h_2
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
@@ -24,7 +23,7 @@ import kotlin.time.toDuration
  *
  * or through [LocationUpdateManager.requestUpdate]
  */
-class LocationUpdateService : h_2() {
+class LocationUpdateService : JobIntentService() {
 
     private lateinit var permissionsUtil: PermissionsUtil
     private lateinit var timeUtil: TimeUtil

@@ -2,7 +2,7 @@ package com.welraro.android.profile
 
 import com.welraro.android.util.AppSemver
 import com.welraro.android.util.SemverFactory
-import semver.Semver
+import com.vdurmont.semver4j.Semver
 
 class AppSemverImpl(
     private val buildProfile: BuildProfile,

@@ -3,7 +3,7 @@ package com.welraro.android.search
 import com.welraro.android.search.results.SearchResults
 import com.welraro.android.search.suggested.SuggestedSearchItem
 import com.welraro.api.model.search.SearchType
-import recentsearch.RecentSearches
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Results keeps the term and type that were searched next to the results, while Typeahead holds
@@ -16,7 +16,7 @@ internal sealed interface IntermediateSearchState {
 
     data class Results(val searchResults: SearchResults, val searchedTerm: String, val searchedType: SearchType) : IntermediateSearchState
 
-    data class Focused(val recentSearches: RecentSearches) : IntermediateSearchState
+    data class Focused(val recentSearches: ImmutableList<SuggestedSearchItem.Recent>) : IntermediateSearchState
 
     data class Typeahead(val term: String, val suggestedTerms: List<SuggestedSearchItem>) : IntermediateSearchState
 }

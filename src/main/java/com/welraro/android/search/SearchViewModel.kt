@@ -55,7 +55,8 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
-import x5.a_2
+import arrow.core.Either
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Drives the search screen by merging search bar, screen and outside search events into one state
@@ -205,16 +206,16 @@ class SearchViewModel constructor(
             retailerId = retailerId,
             isUserInitiated = true
         )
-        // Only the c_2 branch carries results into state. The b_2 branch becomes the bare Error
+        // Only the Right branch carries results into state. The Left branch becomes the bare Error
         // state.
         emit(when (searchResults) {
-            is a_2.c_2 -> Results(
-                searchResults = searchResults.d(),
+            is Either.Right -> Results(
+                searchResults = searchResults.value,
                 searchedTerm = searchText,
                 searchedType = searchType,
             )
-            is a_2.b_2 -> {
-                val error: LoadPlanError = searchResults.d()
+            is Either.Left -> {
+                val error: LoadPlanError = searchResults.value
                 Error
             }
         })
@@ -351,9 +352,7 @@ class SearchViewModel constructor(
         emit(Typeahead(event.text, suggestions))
     } else {
         // Clearing the text shows the same recent-searches view as gaining focus.
-        val recentSearches = dn.a_2.e(
-            recentSuggestedSearchService.getSuggestions("", retailerId)
-        )
+        val recentSearches = recentSuggestedSearchService.getSuggestions("", retailerId).toImmutableList()
         emit(Focused(recentSearches))
     }
 
@@ -444,9 +443,7 @@ class SearchViewModel constructor(
      * Shows the landing page with the recent terms stored for the given retailer.
      */
     private suspend fun FlowCollector<IntermediateSearchState?>.searchLandingPage(retailerId: RetailerId?) {
-        val recentSearches = dn.a_2.e(
-            recentSuggestedSearchService.getSuggestions("", retailerId)
-        )
+        val recentSearches = recentSuggestedSearchService.getSuggestions("", retailerId).toImmutableList()
         emit(Focused(recentSearches))
     }
 

@@ -9,8 +9,8 @@ import com.welraro.api.tracking.EventContext
 import com.welraro.sdk.core.feature.core.RetailerId
 import com.welraro.sdk.core.feature.domain.model.RetailerBrandId
 import com.welraro.sdk.ui.search.SearchBarEvent
-import kotlinx.coroutines.flow.g_2
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineDispatcher
 
 interface SearchViewModelFactory {
     /**
@@ -21,13 +21,13 @@ interface SearchViewModelFactory {
         retailerId: RetailerId?,
         retailerName: String?,
         searchTextState: MutableState<String>,
-        searchBarEvents: g_2<SearchBarEvent>,
-        searchScreenEvents: g_2<SearchScreenEvent>,
+        searchBarEvents: Flow<SearchBarEvent>,
+        searchScreenEvents: Flow<SearchScreenEvent>,
         favoriteRetailers: SnapshotStateList<RetailerBrandId>,
         favoriteRetailerManager: FavoriteRetailersManager,
         eventContext: EventContext,
         screenClass: Class<*>,
         searchContext: SearchConstants.SearchContext,
-        workDispatcher: l0_2,
+        workDispatcher: CoroutineDispatcher,
     ): SearchViewModel
 }

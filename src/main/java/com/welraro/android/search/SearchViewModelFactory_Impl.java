@@ -9,8 +9,8 @@ import com.welraro.api.tracking.EventContext;
 import com.welraro.sdk.core.feature.core.RetailerId;
 import com.welraro.sdk.core.feature.domain.model.RetailerBrandId;
 
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -32,12 +32,12 @@ public final class SearchViewModelFactory_Impl implements SearchViewModelFactory
 
   @Override
   public SearchViewModel create(RetailerId retailerId, String retailerName,
-      MutableState searchTextState, g_2 searchBarEvents,
-      g_2 searchScreenEvents,
+      MutableState searchTextState, Flow searchBarEvents,
+      Flow searchScreenEvents,
       SnapshotStateList<RetailerBrandId> favoriteRetailers,
       FavoriteRetailersManager favoriteRetailerManager, EventContext eventContext,
-      Class<?> screenClass, SearchConstants.SearchContext searchContext, l0_2 workDispatcher) {
-    // searchBarEvents and searchScreenEvents share the type g_2. Swapping them would still compile
+      Class<?> screenClass, SearchConstants.SearchContext searchContext, CoroutineDispatcher workDispatcher) {
+    // searchBarEvents and searchScreenEvents share the type Flow. Swapping them would still compile
     // but would exchange bar and screen events.
     return delegateFactory.get(retailerId, retailerName, searchTextState, searchBarEvents, searchScreenEvents, favoriteRetailers, favoriteRetailerManager, eventContext, screenClass, searchContext, workDispatcher);
   }

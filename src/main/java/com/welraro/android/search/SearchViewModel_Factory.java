@@ -16,8 +16,8 @@ import com.welraro.api.tracking.EventContext;
 import com.welraro.sdk.core.feature.core.RetailerId;
 import com.welraro.sdk.core.feature.domain.model.RetailerBrandId;
 
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
@@ -67,13 +67,13 @@ public final class SearchViewModel_Factory {
    * caller values are passed through unchanged, and nothing here checks them for null.
    */
   public SearchViewModel get(RetailerId retailerId, String retailerName,
-      MutableState searchTextState, g_2 searchBarEvents,
-      g_2 searchScreenEvents,
+      MutableState searchTextState, Flow searchBarEvents,
+      Flow searchScreenEvents,
       SnapshotStateList<RetailerBrandId> favoriteRetailers,
       FavoriteRetailersManager favoriteRetailerManager, EventContext eventContext,
-      Class<?> screenClass, SearchConstants.SearchContext searchContext, l0_2 workDispatcher) {
+      Class<?> screenClass, SearchConstants.SearchContext searchContext, CoroutineDispatcher workDispatcher) {
     // Injected services come first and caller values follow, matching newInstance and the
-    // SearchViewModel constructor. The two g_2 event parameters sit next to each other, so
+    // SearchViewModel constructor. The two Flow event parameters sit next to each other, so
     // exchanging them would go unnoticed by the compiler.
     return newInstance(recentSuggestedSearchServiceProvider.get(), typeaheadSuggestedSearchServiceProvider.get(), searchResultsDataSourceProvider.get(), globalNavProvider.get(), retailerHubDialogManagerProvider.get(), offerUnlockManagerProvider.get(), contentSearchTrackingManagerFactoryProvider.get(), retailerId, retailerName, searchTextState, searchBarEvents, searchScreenEvents, favoriteRetailers, favoriteRetailerManager, eventContext, screenClass, searchContext, workDispatcher);
   }
@@ -109,7 +109,7 @@ public final class SearchViewModel_Factory {
 
   /**
    * Takes both the resolved services and the caller values by position. The order must track the
-   * SearchViewModel constructor exactly, especially for the two g_2 arguments.
+   * SearchViewModel constructor exactly, especially for the two Flow arguments.
    */
   public static SearchViewModel newInstance(
       RecentSuggestedSearchService recentSuggestedSearchService,
@@ -118,10 +118,10 @@ public final class SearchViewModel_Factory {
       RetailerHubDialogManager retailerHubDialogManager, OfferUnlockManager offerUnlockManager,
       ContentSearchTrackingManagerFactory contentSearchTrackingManagerFactory,
       RetailerId retailerId, String retailerName, MutableState searchTextState,
-      g_2 searchBarEvents, g_2 searchScreenEvents,
+      Flow searchBarEvents, Flow searchScreenEvents,
       SnapshotStateList<RetailerBrandId> favoriteRetailers,
       FavoriteRetailersManager favoriteRetailerManager, EventContext eventContext,
-      Class<?> screenClass, SearchConstants.SearchContext searchContext, l0_2 workDispatcher) {
+      Class<?> screenClass, SearchConstants.SearchContext searchContext, CoroutineDispatcher workDispatcher) {
     return new SearchViewModel(recentSuggestedSearchService, typeaheadSuggestedSearchService, searchResultsDataSource, globalNav, retailerHubDialogManager, offerUnlockManager, contentSearchTrackingManagerFactory, retailerId, retailerName, searchTextState, searchBarEvents, searchScreenEvents, favoriteRetailers, favoriteRetailerManager, eventContext, screenClass, searchContext, workDispatcher);
   }
 }

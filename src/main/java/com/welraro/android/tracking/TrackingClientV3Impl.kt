@@ -16,7 +16,7 @@ import com.welraro.tracking.common.v1.timestamp
 import com.welraro.tracking.common.v1.trackingHeader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import security.DeviceSecurity
+import com.welraro.android.security.DeviceSecurity
 import java.util.UUID
 
 class TrackingClientV3Impl(
@@ -57,7 +57,7 @@ class TrackingClientV3Impl(
             osVersion = Build.VERSION.RELEASE
 
             // Optional fields stay unset when their source returns null.
-            deviceSecurity.getDeviceId()?.let {
+            deviceSecurity.uniqueId?.let {
                 deviceId = it
             }
 

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import xb.DeviceSecurity;
+import com.welraro.android.security.DeviceSecurity;
 
 /**
  * Builds TrackingClientV3Impl, which pairs a tracking queue of protobuf Any messages with a

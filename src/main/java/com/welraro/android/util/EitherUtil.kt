@@ -1,22 +1,21 @@
 package com.welraro.android.util
 
-import result.Result2
-import result.ResultBox
+import arrow.core.Either
 
 /**
- * Runs exactly one branch, ifSuccess for Success2 or ifFailure for Failure, and returns its T.
+ * Runs exactly one branch, ifSuccess for Right or ifFailure for Left, and returns its T.
  */
-inline fun <L, R, T> Result2<L, R>.fold(
+inline fun <L, R, T> Either<L, R>.fold(
     ifFailure: (L) -> T,
     ifSuccess: (R) -> T
 ) = when (this) {
-    is Result2.Success2 -> ifSuccess(value)
-    is Result2.Failure -> ifFailure(value)
+    is Either.Right -> ifSuccess(value)
+    is Either.Left -> ifFailure(value)
 }
 
 /**
- * Only the success type is fixed; the failure side is Any?.
+ * Only the success type is fixed; the failure side is Nothing, so it fits any failure type.
  */
-fun <T> T.success() = ResultBox.success<T, Any?>(this)
+fun <T> T.success() = Either.Right(this)
 
-fun <T> T.failure() = ResultBox.failure<Any?, T>(this)
+fun <T> T.failure() = Either.Left(this)

@@ -1,10 +1,10 @@
 package com.welraro.pando.shared
 
-import u2.h_2
+import androidx.compose.ui.unit.Dp
 
 /**
  * The map is keyed by DimensionName, so any dimension it holds needs a matching enum entry first.
  */
 public data class PandoDimensions(
-    val dimensionMap: Map<DimensionName, h_2>,
+    val dimensionMap: Map<DimensionName, Dp>,
 )

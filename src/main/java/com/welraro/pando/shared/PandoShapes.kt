@@ -1,11 +1,11 @@
 package com.welraro.pando.shared
 
-import x0.b_2
+import androidx.compose.foundation.shape.CornerBasedShape
 
 /**
  * MaterialThemeBuilder reads SMALL, MEDIUM and LARGE with getValue, so this map must contain all
  * three keys.
  */
 public data class PandoShapes(
-    val shapeMap: Map<ShapeName, b_2>,
+    val shapeMap: Map<ShapeName, CornerBasedShape>,
 )

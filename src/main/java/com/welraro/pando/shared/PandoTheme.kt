@@ -6,11 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.welraro.pando.shared.theme.tokens.ColorToken
 import com.welraro.pando.shared.theme.tokens.Pando
-import generated.Res
-import generated.rightChevron
-import i2.f3_2
-import u2.h_2
-import x0.b_2
+import com.welraro.pando.generated.resources.rightChevron
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.shape.CornerBasedShape
 import org.jetbrains.compose.resources.painterResource
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.shape.CircleShape
@@ -32,26 +30,26 @@ import com.welraro.pando.shared.theme.welraro.WelraroTypography
 import com.welraro.pando.shared.theme.tokens.PandoColorsMap
 import com.welraro.pando.shared.theme.tokens.pandoColorsMapper
 import org.jetbrains.compose.resources.Font
-import resources.Res
-import resources.error_launch
-import resources.invite_friends
-import resources.museoSansBold
-import resources.museoSansExtraBold
-import resources.museoSansMedium
-import resources.museoSansNormal
-import resources.museoSansRegular
-import resources.museoSansSemiBold
+import com.welraro.pando.generated.resources.Res
+import com.welraro.pando.generated.resources.error_launch
+import com.welraro.pando.generated.resources.invite_friends
+import com.welraro.pando.generated.resources.museoSansBold
+import com.welraro.pando.generated.resources.museoSansExtraBold
+import com.welraro.pando.generated.resources.museoSansMedium
+import com.welraro.pando.generated.resources.museoSansNormal
+import com.welraro.pando.generated.resources.museoSansRegular
+import com.welraro.pando.generated.resources.museoSansSemiBold
 
 /**
  * Each getter reads a composition local, so it only works during composition and returns whatever
  * the nearest provider supplies.
  */
 object PandoTheme {
-    val typography: Map<TypographyName, f3_2>
+    val typography: Map<TypographyName, TextStyle>
         @Composable
         get() = LocalPandoTypography.current.typographyMap
 
-    val dimensions: Map<DimensionName, h_2>
+    val dimensions: Map<DimensionName, Dp>
         @Composable
         get() = LocalPandoDimensions.current.dimensionMap
 
@@ -59,7 +57,7 @@ object PandoTheme {
         @Composable
         get() = LocalPandoColors.current.colorMap
 
-    val shapes: Map<ShapeName, b_2>
+    val shapes: Map<ShapeName, CornerBasedShape>
         @Composable
         get() = LocalPandoShapes.current.shapeMap
 

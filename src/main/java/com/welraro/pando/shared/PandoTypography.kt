@@ -1,11 +1,11 @@
 package com.welraro.pando.shared
 
-import i2.f3_2
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Looking up a TypographyName that is absent from the map returns null. Nothing here requires
  * every entry.
  */
 data class PandoTypography (
-    val typographyMap: Map<TypographyName, f3_2>
+    val typographyMap: Map<TypographyName, TextStyle>
 )

@@ -1,21 +1,20 @@
 package com.microblink.internal.merchant.dto
 
-import kotlinx.coroutines.flow.a0_2
-import kotlinx.coroutines.flow.r0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Every slot is a var, so callers may replace a whole holder; the accessors below read whichever
  * holder is set at call time.
  */
 data class MerchantStore(
-    var matchTypeWinner: a0_2<Merchant.MatchTypeWinner?> = r0_2.a(null),
-    var logoMerchant: a0_2<Merchant.LogoMerchant?> = r0_2.a(null),
-    var taxIdMerchant: a0_2<Merchant.TaxIdMerchant?> = r0_2.a(null),
-    var phoneMerchant: a0_2<Merchant.PhoneMerchant?> = r0_2.a(null),
-    var csvMerchant: a0_2<Merchant.CSVMerchant?> = r0_2.a(null),
-    var rawTextBasedLookup: a0_2<Merchant.RawTextBasedLookup?> = r0_2.a(null),
-    var productLookupMerchant: a0_2<Merchant.ProductLookupMerchant?> = r0_2.a(null),
-    var longTailMerchant: a0_2<Merchant.LongTailMerchant?> = r0_2.a(null)
+    var matchTypeWinner: MutableStateFlow<Merchant.MatchTypeWinner?> = MutableStateFlow(null),
+    var logoMerchant: MutableStateFlow<Merchant.LogoMerchant?> = MutableStateFlow(null),
+    var taxIdMerchant: MutableStateFlow<Merchant.TaxIdMerchant?> = MutableStateFlow(null),
+    var phoneMerchant: MutableStateFlow<Merchant.PhoneMerchant?> = MutableStateFlow(null),
+    var csvMerchant: MutableStateFlow<Merchant.CSVMerchant?> = MutableStateFlow(null),
+    var rawTextBasedLookup: MutableStateFlow<Merchant.RawTextBasedLookup?> = MutableStateFlow(null),
+    var productLookupMerchant: MutableStateFlow<Merchant.ProductLookupMerchant?> = MutableStateFlow(null),
+    var longTailMerchant: MutableStateFlow<Merchant.LongTailMerchant?> = MutableStateFlow(null)
 ) {
     /**
      * Each accessor returns the holder's current value, and null means that slot has no merchant.

@@ -1,8 +1,8 @@
 package com.microblink.internal.services.abn;
 
-import nt.GET;
-import nt.Query;
-import nt.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import retrofit2.Call;
 

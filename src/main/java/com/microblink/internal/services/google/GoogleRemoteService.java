@@ -2,10 +2,10 @@ package com.microblink.internal.services.google;
 
 import java.util.Map;
 
-import nt.GET;
-import nt.Query;
-import nt.QueryMap;
-import nt.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import retrofit2.Call;
 

@@ -2,9 +2,9 @@ package com.microblink.internal.services.ip;
 
 import androidx.annotation.NonNull;
 
-import nt.GET;
-import nt.Query;
-import nt.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import retrofit2.Call;
 

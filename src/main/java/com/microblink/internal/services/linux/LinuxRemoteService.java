@@ -2,10 +2,10 @@ package com.microblink.internal.services.linux;
 
 import androidx.annotation.NonNull;
 
-import nt.POST;
-import nt.Multipart;
-import nt.Part;
-import nt.Url;
+import retrofit2.http.POST;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.Url;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;

@@ -59,13 +59,13 @@ public abstract class BaseBelritraBarcodeActivity
      */
     private static final long FADE_OUT_DELAY = 5000L;
 
-    @BindView
+    @BindView(R.id.ll_custom_content)
     LinearLayout llCustomContent;
-    @BindView
+    @BindView(R.id.fl_belritra_container)
     FrameLayout flBelritraContainer;
-    @BindView
+    @BindView(R.id.ll_custom_instructions)
     LinearLayout llCustomInstructions;
-    @BindView
+    @BindView(R.id.ll_background_gradient)
     LinearLayout llBackgroundGradient;
 
     private BarcodePicker picker;

@@ -55,10 +55,10 @@ public class ReceiptBarcodeActivity extends BaseBelritraBarcodeActivity {
     private RetailerParcel retailerParcel;
     private String[] barcodes;
 
-    @BindView ImageView ivBarcodeIcon;
-    @BindView TextView tvBarcodeInstructionsTitle;
-    @BindView TextView tvBarcodeInstructionsDetails;
-    @BindView Button bTakePhotoInstead;
+    @BindView(R.id.iv_barcode_icon) ImageView ivBarcodeIcon;
+    @BindView(R.id.tv_barcode_instructions_title) TextView tvBarcodeInstructionsTitle;
+    @BindView(R.id.tv_barcode_instructions_details) TextView tvBarcodeInstructionsDetails;
+    @BindView(R.id.b_take_photo_instead) Button bTakePhotoInstead;
 
     /**
      * Like the loyalty scanner, the activity is reached through the camera permission gate.
@@ -238,7 +238,7 @@ public class ReceiptBarcodeActivity extends BaseBelritraBarcodeActivity {
         return true;
     }
 
-    @OnClick protected void onTakePhotoInsteadClicked() {
+    @OnClick(R.id.b_take_photo_instead) protected void onTakePhotoInsteadClicked() {
         // The camera stops before finishing. The result carries the last scanned values, which are
         // null if nothing was scanned yet.
         stopCamera();

@@ -67,7 +67,7 @@ public class VerifyBarcodeActivity extends BaseBelritraBarcodeActivity implement
     private static int MONITORED_MISMATCH_OFFER_ID;
     private static int MONITORED_MISMATCH_COUNT;
     private int beepSoundId;
-    @BindView
+    @BindView(R.id.fl_verify_contents)
     FrameLayout flVerifyContents;
     private int giveUpCount;
     private boolean isChangeQuantityDialogVisible;

@@ -221,19 +221,19 @@ public class VerifyDevicePromptActivity extends WelraroFragmentActivity {
         super.onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.ib_close)
     protected void onCloseClicked() {
         App.instance().getTracker().event(displayLocation.getTrackingEvent(), "uncomplete");
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.b_start_verification)
     protected void onStartVerificationClicked() {
         // The outcome comes back to onActivityResult with request code 13.
         VerifyDeviceActivity.startActivityForResult(VerifyDevicePromptActivity.this);
     }
 
-    @OnClick
+    @OnClick(R.id.b_why_do_this)
     protected void onWhyDoThisClicked() {
         App.instance().getTracker().event("device_authentication_why_do_this");
         String title = getString(R.string.verify_device_prompt_why_do_this_web_view_title);

@@ -178,20 +178,20 @@ public class HomeActivity extends WelraroFragmentActivity implements RootActivit
   }
 
 
-  @BindView
+  @BindView(R.id.dl_hamburger)
   DrawerLayout dlHamburger;
 
-  @BindView
+  @BindView(R.id.gv_greeting_over_progress)
   GreetingView gvGreetingOverProgress;
 
-  @BindView
+  @BindView(R.id.sv_toolbar_search)
   SearchView svToolbarSearch;
 
   
-  @BindView
+  @BindView(R.id.lv_hamburger_menu)
   ListView lvHamburgerMenu;
 
-  @BindView
+  @BindView(R.id.vpbv_uber_button)
   VerifyPurchasesButtonView vpbvUberButton;
   
   private final DeferredDeepLinkManager deferredDeepLinkManager = new DeferredDeepLinkManager(this);
@@ -846,7 +846,7 @@ public class HomeActivity extends WelraroFragmentActivity implements RootActivit
     initGroupedOffersFragment(homeResponse, retailerCategoryParcel, false, false);
   }
 
-  @OnClick
+  @OnClick(R.id.vpbv_uber_button)
   protected void onVerifyClicked()
   {
     App.instance().getTracker().event("redeem_click");
@@ -1028,7 +1028,7 @@ public class HomeActivity extends WelraroFragmentActivity implements RootActivit
     return handled;
   }
 
-  @OnClick
+  @OnClick(R.id.ll_help)
   protected void onHelpClicked()
   {
     App.instance().getTracker().event("main_menu_click", "help");

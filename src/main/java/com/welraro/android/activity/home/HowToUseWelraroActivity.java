@@ -40,7 +40,7 @@ public class HowToUseWelraroActivity extends WelraroFragmentActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick
+    @OnClick(R.id.ib_close)
     protected void onCloseClicked() {
         finish();
     }
@@ -48,7 +48,7 @@ public class HowToUseWelraroActivity extends WelraroFragmentActivity {
     /**
      * Both buttons only close the screen; no result is set.
      */
-    @OnClick
+    @OnClick(R.id.b_get_started)
     protected void onGetStartedClicked() {
         finish();
     }

@@ -59,8 +59,8 @@ public class FirstUnlockTooltipActivity extends WelraroFragmentActivity {
     // View binding
     //
 
-    @BindView SmileyGuyTooltipView sgtvSmileyGuy;
-    @BindView VerifyPurchasesButtonView vpbvVerifyPurchases;
+    @BindView(R.id.sgtv_smiley_guy) SmileyGuyTooltipView sgtvSmileyGuy;
+    @BindView(R.id.vpbv_verify_purchases) VerifyPurchasesButtonView vpbvVerifyPurchases;
 
     //
     // Start methods
@@ -220,7 +220,7 @@ public class FirstUnlockTooltipActivity extends WelraroFragmentActivity {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.vpbv_verify_purchases)
     protected void onVerifyPurchasesClicked() {
         // This is the only path that sets a result.
         setResult(RESULT_VERIFY_PURCHASES);

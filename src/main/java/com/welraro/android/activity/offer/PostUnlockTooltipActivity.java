@@ -44,17 +44,17 @@ public class PostUnlockTooltipActivity extends WelraroFragmentActivity {
 
     private RetailerParcel retailerParcel;
     private String amount;
-    @BindView
+    @BindView(R.id.cv_card)
     CardView cvCard;
-    @BindView
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView
+    @BindView(R.id.tl_instructions)
     TableLayout tlInstructions;
-    @BindView
+    @BindView(R.id.tv_footer)
     TextView tvFooter;
-    @BindView
+    @BindView(R.id.ib_close)
     ImageButton ibClose;
-    @BindView
+    @BindView(R.id.vpbv_verify_purchases)
     VerifyPurchasesButtonView vpbvVerifyPurchases;
 
     public static void startForResult(final Activity activity,
@@ -197,12 +197,12 @@ public class PostUnlockTooltipActivity extends WelraroFragmentActivity {
 
     //endregion LIFECYCLE
 
-    @OnClick
+    @OnClick(R.id.ib_close)
     protected void onCloseClicked() {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.vpbv_verify_purchases)
     protected void onVerifyPurchasesClicked() {
         setResult(RESULT_VERIFY_PURCHASES);
         finish();

@@ -33,7 +33,7 @@ public class ReportProblemSuccessActivity extends WelraroFragmentActivity {
     /**
      * The generated binding wires this to the OK button. It closes this screen.
      */
-    @OnClick
+    @OnClick(R.id.b_ok_got_it)
     protected void onOkGotItClicked() {
         finish();
     }

@@ -2,7 +2,8 @@ package com.welraro.android.arch.circuit
 
 import android.os.Bundle
 import com.slack.circuit.runtime.screen.Screen
-import li.a_2
+import com.slack.circuit.runtime.presenter.Presenter
+import com.slack.circuit.runtime.ui.Ui
 
 interface CircuitActivity {
   /**
@@ -10,7 +11,7 @@ interface CircuitActivity {
    */
   fun provideScreen(savedInstanceState: Bundle?): Screen
 
-  fun buildUiFactories(): List<mi.a_2.a_3>
+  fun buildUiFactories(): List<Ui.Factory>
 
-  fun buildPresenterFactories(): List<a_2.a_3>
+  fun buildPresenterFactories(): List<Presenter.Factory>
 }

@@ -146,7 +146,7 @@ import com.welraro.api.helper.offer.OfferCategoryHelper
 import com.welraro.api.model.connection.ConnectionStatusUtil
 import com.welraro.api.rules.ScanRules
 
-import activityresult.ActivityResultCaller
+import androidx.activity.result.ActivityResultCaller
 
 import dagger.Binds
 import dagger.Module
@@ -156,7 +156,7 @@ import dagger.multibindings.Multibinds
 
 import kotlinx.coroutines.CoroutineScope
 
-import appkey.AppKeyProvider
+import com.welraro.android.security.crypto.key.AppKeyProvider
 
 @Module
 interface ActivityCollaboratorModule {
@@ -756,7 +756,7 @@ interface ActivityCollaboratorModule {
         // Unscoped, so a new AppKeyProvider fixed to the Google web client ID credential type is
         // made for every injection.
         @Provides
-        fun provideAppKeyProvider() = AppKeyProvider(AppKeyProvider.CredentialType.GOOGLE_WEB_CLIENT_ID)
+        fun provideAppKeyProvider() = AppKeyProvider(AppKeyProvider.KeyType.GOOGLE_WEB_CLIENT_ID)
 
         @Provides
         fun provideShakeComponent(

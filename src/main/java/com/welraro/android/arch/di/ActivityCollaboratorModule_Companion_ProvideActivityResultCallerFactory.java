@@ -2,7 +2,7 @@ package com.welraro.android.arch.di;
 
 import com.welraro.android.arch.core.WelraroActivity;
 
-import h.b_2;
+import androidx.activity.result.ActivityResultCaller;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -28,13 +28,13 @@ public final class ActivityCollaboratorModule_Companion_ProvideActivityResultCal
     }
 
     @Override
-    public b_2 get() {
-        // The provider must yield an WelraroActivity, and the companion's result is cast to b_2,
+    public ActivityResultCaller get() {
+        // The provider must yield an WelraroActivity, and the companion's result is cast to ActivityResultCaller,
         // which fails for any other type.
         return provideActivityResultCaller((WelraroActivity) this.welraroActivityProvider.get());
     }
 
-    public static b_2 provideActivityResultCaller(WelraroActivity welraroActivity) {
-        return (b_2) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideActivityResultCaller(welraroActivity));
+    public static ActivityResultCaller provideActivityResultCaller(WelraroActivity welraroActivity) {
+        return (ActivityResultCaller) Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideActivityResultCaller(welraroActivity));
     }
 }

@@ -1,6 +1,6 @@
 package com.welraro.android.arch.di;
 
-import appkey.AppKeyProvider;
+import com.welraro.android.security.crypto.key.AppKeyProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

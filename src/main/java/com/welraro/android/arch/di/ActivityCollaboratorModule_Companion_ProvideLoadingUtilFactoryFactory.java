@@ -1,6 +1,6 @@
 package com.welraro.android.arch.di;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.welraro.android.arch.mvp.ui.loading.LoadingUtilFactory;
 import com.welraro.android.views.dialog.LoadingIndicator;
@@ -30,14 +30,14 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactor
    * The lifecycle comes through a provider like the others, so each get() uses whatever that
    * provider returns at that moment, not a value fixed at construction.
    */
-  private final Provider<v_2> lifecycleProvider;
+  private final Provider<Lifecycle> lifecycleProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory(
       Provider<LoadingMessageProvider> loadingMessageProvider,
       Provider<LoadingUtilTypeProvider> loadingUtilTypeProvider,
       Provider<LoadingIndicator> loadingIndicatorProvider,
       Provider<ErrorDisplayer> errorDisplayerProvider,
-      Provider<v_2> lifecycleProvider) {
+      Provider<Lifecycle> lifecycleProvider) {
     this.loadingMessageProvider = loadingMessageProvider;
     this.loadingUtilTypeProvider = loadingUtilTypeProvider;
     this.loadingIndicatorProvider = loadingIndicatorProvider;
@@ -59,7 +59,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactor
       javax.inject.Provider<LoadingUtilTypeProvider> loadingUtilTypeProvider,
       javax.inject.Provider<LoadingIndicator> loadingIndicatorProvider,
       javax.inject.Provider<ErrorDisplayer> errorDisplayerProvider,
-      javax.inject.Provider<v_2> lifecycleProvider) {
+      javax.inject.Provider<Lifecycle> lifecycleProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory(Providers.asDaggerProvider(loadingMessageProvider), Providers.asDaggerProvider(loadingUtilTypeProvider), Providers.asDaggerProvider(loadingIndicatorProvider), Providers.asDaggerProvider(errorDisplayerProvider), Providers.asDaggerProvider(lifecycleProvider));
   }
 
@@ -68,7 +68,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactor
       Provider<LoadingUtilTypeProvider> loadingUtilTypeProvider,
       Provider<LoadingIndicator> loadingIndicatorProvider,
       Provider<ErrorDisplayer> errorDisplayerProvider,
-      Provider<v_2> lifecycleProvider) {
+      Provider<Lifecycle> lifecycleProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactoryFactory(loadingMessageProvider, loadingUtilTypeProvider, loadingIndicatorProvider, errorDisplayerProvider, lifecycleProvider);
   }
 
@@ -79,7 +79,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideLoadingUtilFactor
   public static LoadingUtilFactory provideLoadingUtilFactory(
       LoadingMessageProvider loadingMessageProvider,
       LoadingUtilTypeProvider loadingUtilTypeProvider, LoadingIndicator loadingIndicator,
-      ErrorDisplayer errorDisplayer, v_2 lifecycle) {
+      ErrorDisplayer errorDisplayer, Lifecycle lifecycle) {
     return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideLoadingUtilFactory(loadingMessageProvider, loadingUtilTypeProvider, loadingIndicator, errorDisplayer, lifecycle));
   }
 }

@@ -4,7 +4,7 @@ import com.welraro.android.arch.core.WelraroActivity;
 import com.welraro.android.arch.tracking.MCommLifecycleObserver;
 import com.welraro.android.routing.mcomm.MCommLaunchManager;
 
-import h.b_2;
+import androidx.activity.result.ActivityResultCaller;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -18,13 +18,13 @@ import dagger.internal.Providers;
 public final class ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory implements Factory<MCommLifecycleObserver> {
   private final Provider<WelraroActivity> welraroActivityProvider;
 
-  private final Provider<b_2> activityResultCallerProvider;
+  private final Provider<ActivityResultCaller> activityResultCallerProvider;
 
   private final Provider<MCommLaunchManager> mCommLaunchManagerProvider;
 
   public ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory(
       Provider<WelraroActivity> welraroActivityProvider,
-      Provider<b_2> activityResultCallerProvider,
+      Provider<ActivityResultCaller> activityResultCallerProvider,
       Provider<MCommLaunchManager> mCommLaunchManagerProvider) {
     this.welraroActivityProvider = welraroActivityProvider;
     this.activityResultCallerProvider = activityResultCallerProvider;
@@ -40,7 +40,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObs
 
   public static ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory create(
       javax.inject.Provider<WelraroActivity> welraroActivityProvider,
-      javax.inject.Provider<b_2> activityResultCallerProvider,
+      javax.inject.Provider<ActivityResultCaller> activityResultCallerProvider,
       javax.inject.Provider<MCommLaunchManager> mCommLaunchManagerProvider) {
     // Each javax.inject.Provider argument is passed through Providers.asDaggerProvider before the factory stores it. The Provider overload
     // stores its arguments as given.
@@ -49,7 +49,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObs
 
   public static ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory create(
       Provider<WelraroActivity> welraroActivityProvider,
-      Provider<b_2> activityResultCallerProvider,
+      Provider<ActivityResultCaller> activityResultCallerProvider,
       Provider<MCommLaunchManager> mCommLaunchManagerProvider) {
     return new ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObserverFactory(welraroActivityProvider, activityResultCallerProvider, mCommLaunchManagerProvider);
   }
@@ -59,7 +59,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideMCommLifecycleObs
    * unchanged to ActivityCollaboratorModule.Companion.
    */
   public static MCommLifecycleObserver provideMCommLifecycleObserver(WelraroActivity welraroActivity,
-      b_2 activityResultCaller, MCommLaunchManager mCommLaunchManager) {
+      ActivityResultCaller activityResultCaller, MCommLaunchManager mCommLaunchManager) {
     return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideMCommLifecycleObserver(welraroActivity, activityResultCaller, mCommLaunchManager));
   }
 }

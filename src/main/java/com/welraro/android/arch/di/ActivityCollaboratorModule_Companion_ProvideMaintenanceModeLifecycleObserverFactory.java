@@ -2,7 +2,7 @@ package com.welraro.android.arch.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.welraro.android.commons.view.LoadingUtil;
 import com.welraro.android.state.GlobalEventManager;
@@ -13,10 +13,10 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Produces the maintenance-mode lifecycle observer. Its declared result type is d0_2, so callers
+ * Produces the maintenance-mode lifecycle observer. Its declared result type is LifecycleObserver, so callers
  * see it only through that type.
  */
-public final class ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory implements Factory<d0_2> {
+public final class ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory implements Factory<LifecycleObserver> {
   private final Provider<GlobalEventManager> globalEventManagerProvider;
 
   private final Provider<LoadingUtil> loadingUtilProvider;
@@ -32,7 +32,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLi
   }
 
   @Override
-  public d0_2 get() {
+  public LifecycleObserver get() {
     // Each call queries the three providers in order and creates a new observer. If one provider
     // throws, the later ones are never asked.
     return provideMaintenanceModeLifecycleObserver(globalEventManagerProvider.get(), loadingUtilProvider.get(), contextProvider.get());
@@ -56,7 +56,7 @@ public final class ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLi
   /**
    * Returns whatever ActivityCollaboratorModule.Companion builds, passed through Preconditions.checkNotNullFromProvides.
    */
-  public static d0_2 provideMaintenanceModeLifecycleObserver(
+  public static LifecycleObserver provideMaintenanceModeLifecycleObserver(
       GlobalEventManager globalEventManager, LoadingUtil loadingUtil, Context context) {
     return Preconditions.checkNotNullFromProvides(ActivityCollaboratorModule.Companion.provideMaintenanceModeLifecycleObserver(globalEventManager, loadingUtil, context));
   }

@@ -87,7 +87,7 @@ import com.welraro.android.views.engagement.GameQuestionDriver
 import com.welraro.android.views.engagement.GameQuestionDriverImpl
 import com.welraro.android.websocket.WebSocketConnectionManager
 
-import ef.b_2
+import com.journeyapps.barcodescanner.BarcodeEncoder
 
 import java.io.File
 import java.net.HttpURLConnection
@@ -99,8 +99,8 @@ import okhttp3.Cache
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
-import security.DeviceSecurity
-import security.DeviceSecurityImpl
+import com.welraro.android.security.DeviceSecurity
+import com.welraro.android.security.DeviceSecurityImpl
 
 @Suppress("TooManyFunctions")
 object AppModule {
@@ -131,7 +131,7 @@ object AppModule {
         fun bindGlobalEventManager(impl: GlobalEventManagerImpl): GlobalEventManager
     }
 
-    fun provideBarcodeEncoder(): b_2 = b_2()
+    fun provideBarcodeEncoder(): BarcodeEncoder = BarcodeEncoder()
 
     @AppScope
     fun provideHandler(): Handler = Handler(Looper.getMainLooper())

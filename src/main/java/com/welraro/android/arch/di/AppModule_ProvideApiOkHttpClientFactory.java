@@ -9,7 +9,7 @@ import com.welraro.android.tracking.sdk.EmbraceLoggingInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import q8.ChuckerInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.welraro.android.arch.di;
 
-import barcode.BarcodeEncoder;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,7 +2,7 @@ package com.welraro.android.arch.di;
 
 import android.app.Application;
 
-import inspector.HttpInspectorInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,7 +13,7 @@ import dagger.internal.Providers;
  * Produces the HttpInspectorInterceptor from the Application. Each get() reads the provider and
  * calls AppModule afresh, keeping no instance.
  */
-public final class AppModule_ProvideChuckerInterceptorFactory implements Factory<HttpInspectorInterceptor> {
+public final class AppModule_ProvideChuckerInterceptorFactory implements Factory<ChuckerInterceptor> {
   private final Provider<Application> applicationProvider;
 
   public AppModule_ProvideChuckerInterceptorFactory(Provider<Application> applicationProvider) {
@@ -21,7 +21,7 @@ public final class AppModule_ProvideChuckerInterceptorFactory implements Factory
   }
 
   @Override
-  public HttpInspectorInterceptor get() {
+  public ChuckerInterceptor get() {
     return provideChuckerInterceptor(applicationProvider.get());
   }
 
@@ -41,7 +41,7 @@ public final class AppModule_ProvideChuckerInterceptorFactory implements Factory
   /**
    * Static entry point that returns the module value after Preconditions.checkNotNull.
    */
-  public static HttpInspectorInterceptor provideChuckerInterceptor(Application application) {
+  public static ChuckerInterceptor provideChuckerInterceptor(Application application) {
     return Preconditions.checkNotNull(
         AppModule.INSTANCE.provideChuckerInterceptor(application));
   }

@@ -2,7 +2,7 @@ package com.welraro.android.arch.di;
 
 import android.content.Context;
 
-import security.DeviceSecurity;
+import com.welraro.android.security.DeviceSecurity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

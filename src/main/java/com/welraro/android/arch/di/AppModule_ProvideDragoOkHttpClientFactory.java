@@ -12,7 +12,7 @@ import com.welraro.android.networking.api.timeout.TimeoutNetworkInterceptor;
 import com.welraro.android.networking.cache.interceptor.UnsuccessfulResponseCacheInterceptor;
 import com.welraro.android.tracking.sdk.EmbraceLoggingInterceptor;
 
-import inspector.HttpInspectorInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import okhttp3.Cache;
 import okhttp3.Interceptor;
@@ -54,7 +54,7 @@ public final class AppModule_ProvideDragoOkHttpClientFactory implements Factory<
 
   private final Provider<LocationAttachingInterceptor> locationAttachingInterceptorProvider;
 
-  private final Provider<HttpInspectorInterceptor> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   private final Provider<Interceptor> cacheControlRewriteInterceptorProvider;
 
@@ -85,7 +85,7 @@ public final class AppModule_ProvideDragoOkHttpClientFactory implements Factory<
       Provider<AuthLostInterceptor> authLostInterceptorProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
       Provider<LocationAttachingInterceptor> locationAttachingInterceptorProvider,
-      Provider<HttpInspectorInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<Interceptor> cacheControlRewriteInterceptorProvider,
       Provider<UnsuccessfulResponseCacheInterceptor> unsuccessfulResponseCacheInterceptorProvider,
       Provider<ChangeResponseInterceptor> changeResponseInterceptorProvider,
@@ -136,7 +136,7 @@ public final class AppModule_ProvideDragoOkHttpClientFactory implements Factory<
       javax.inject.Provider<AuthLostInterceptor> authLostInterceptorProvider,
       javax.inject.Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
       javax.inject.Provider<LocationAttachingInterceptor> locationAttachingInterceptorProvider,
-      javax.inject.Provider<HttpInspectorInterceptor> chuckerInterceptorProvider,
+      javax.inject.Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       javax.inject.Provider<Interceptor> cacheControlRewriteInterceptorProvider,
       javax.inject.Provider<UnsuccessfulResponseCacheInterceptor> unsuccessfulResponseCacheInterceptorProvider,
       javax.inject.Provider<ChangeResponseInterceptor> changeResponseInterceptorProvider,
@@ -159,7 +159,7 @@ public final class AppModule_ProvideDragoOkHttpClientFactory implements Factory<
       Provider<AuthLostInterceptor> authLostInterceptorProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
       Provider<LocationAttachingInterceptor> locationAttachingInterceptorProvider,
-      Provider<HttpInspectorInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<Interceptor> cacheControlRewriteInterceptorProvider,
       Provider<UnsuccessfulResponseCacheInterceptor> unsuccessfulResponseCacheInterceptorProvider,
       Provider<ChangeResponseInterceptor> changeResponseInterceptorProvider,
@@ -179,7 +179,7 @@ public final class AppModule_ProvideDragoOkHttpClientFactory implements Factory<
       OkHttpClient okHttpClient, ClearableCookieJar clearableCookieJar,
       Interceptor graphQLCacheInterceptor, Interceptor restCacheInterceptor,
       AuthLostInterceptor authLostInterceptor, GlobalHeaderInterceptor globalHeaderInterceptor,
-      LocationAttachingInterceptor locationAttachingInterceptor, HttpInspectorInterceptor chuckerInterceptor,
+      LocationAttachingInterceptor locationAttachingInterceptor, ChuckerInterceptor chuckerInterceptor,
       Interceptor cacheControlRewriteInterceptor,
       UnsuccessfulResponseCacheInterceptor unsuccessfulResponseCacheInterceptor,
       ChangeResponseInterceptor changeResponseInterceptor,

@@ -1,6 +1,6 @@
 package com.welraro.android.arch.di;
 
-import chucker.ChuckerHttpInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import com.welraro.android.network.services.GlobalHeaderInterceptor;
 import com.welraro.android.tracking.sdk.EmbraceLoggingInterceptor;
@@ -22,14 +22,14 @@ public final class AppModule_ProvideRuntimeApiOkHttpClientFactory implements Fac
 
   private final Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider;
 
-  private final Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   private final Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider;
 
   public AppModule_ProvideRuntimeApiOkHttpClientFactory(
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.globalHeaderInterceptorProvider = globalHeaderInterceptorProvider;
@@ -47,7 +47,7 @@ public final class AppModule_ProvideRuntimeApiOkHttpClientFactory implements Fac
   public static AppModule_ProvideRuntimeApiOkHttpClientFactory create(
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     return new AppModule_ProvideRuntimeApiOkHttpClientFactory(okHttpClientProvider, globalHeaderInterceptorProvider, chuckerInterceptorProvider, embraceLoggingInterceptorProvider);
   }
@@ -59,13 +59,13 @@ public final class AppModule_ProvideRuntimeApiOkHttpClientFactory implements Fac
   public static AppModule_ProvideRuntimeApiOkHttpClientFactory create(
       javax.inject.Provider<OkHttpClient> okHttpClientProvider,
       javax.inject.Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      javax.inject.Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      javax.inject.Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       javax.inject.Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     return new AppModule_ProvideRuntimeApiOkHttpClientFactory(Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(globalHeaderInterceptorProvider), Providers.asDaggerProvider(chuckerInterceptorProvider), Providers.asDaggerProvider(embraceLoggingInterceptorProvider));
   }
 
   public static OkHttpClient provideRuntimeApiOkHttpClient(OkHttpClient okHttpClient,
-      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerHttpInterceptor chuckerInterceptor,
+      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerInterceptor chuckerInterceptor,
       EmbraceLoggingInterceptor embraceLoggingInterceptor) {
     // Guards against a null return from the module, so injection sites never receive a null
     // client.

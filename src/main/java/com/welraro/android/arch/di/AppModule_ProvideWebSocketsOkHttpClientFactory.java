@@ -1,6 +1,6 @@
 package com.welraro.android.arch.di;
 
-import chucker.ChuckerHttpInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import com.welraro.android.network.services.GlobalHeaderInterceptor;
 import com.welraro.android.tracking.sdk.EmbraceLoggingInterceptor;
@@ -22,14 +22,14 @@ public final class AppModule_ProvideWebSocketsOkHttpClientFactory implements Fac
 
   private final Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider;
 
-  private final Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   private final Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider;
 
   public AppModule_ProvideWebSocketsOkHttpClientFactory(
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.globalHeaderInterceptorProvider = globalHeaderInterceptorProvider;
@@ -47,7 +47,7 @@ public final class AppModule_ProvideWebSocketsOkHttpClientFactory implements Fac
   public static AppModule_ProvideWebSocketsOkHttpClientFactory create(
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     return new AppModule_ProvideWebSocketsOkHttpClientFactory(okHttpClientProvider, globalHeaderInterceptorProvider, chuckerInterceptorProvider, embraceLoggingInterceptorProvider);
   }
@@ -59,13 +59,13 @@ public final class AppModule_ProvideWebSocketsOkHttpClientFactory implements Fac
   public static AppModule_ProvideWebSocketsOkHttpClientFactory create(
       javax.inject.Provider<OkHttpClient> okHttpClientProvider,
       javax.inject.Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      javax.inject.Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      javax.inject.Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       javax.inject.Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     return new AppModule_ProvideWebSocketsOkHttpClientFactory(Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(globalHeaderInterceptorProvider), Providers.asDaggerProvider(chuckerInterceptorProvider), Providers.asDaggerProvider(embraceLoggingInterceptorProvider));
   }
 
   public static OkHttpClient provideWebSocketsOkHttpClient(OkHttpClient okHttpClient,
-      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerHttpInterceptor chuckerInterceptor,
+      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerInterceptor chuckerInterceptor,
       EmbraceLoggingInterceptor embraceLoggingInterceptor) {
     // Null guard on the module's result, so a null client never reaches injection sites.
     return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideWebSocketsOkHttpClient(okHttpClient, globalHeaderInterceptor, chuckerInterceptor, embraceLoggingInterceptor));

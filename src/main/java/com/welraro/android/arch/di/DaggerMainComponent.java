@@ -14,7 +14,7 @@ import com.welraro.android.tracking.screen.ScreenNameMap;
 import com.welraro.android.tracking.scrolltracking.listview.WelraroListViewTracking;
 import com.welraro.android.views.list.WelraroListViewHolderFactory;
 
-import ct.AppScope2;
+import org.threeten.bp.Clock;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -91,7 +91,6 @@ import com.welraro.android.views.verify.VerifiableOfferSearchRowView;
 import com.welraro.android.views.verify.VerifyOfferRowView;
 import com.welraro.android.views.withdraw.WithdrawRowView;
 import com.stripe.android.Stripe;
-import ct.a_2;
 import kotlin.jvm.functions.Function0;
 import dagger.internal.InstanceFactory;
 import com.welraro.android.apiandroid.error.ApiErrorDetailMapper_Factory;
@@ -144,7 +143,6 @@ import com.welraro.android.util.di.UtilModule_ProvideAssetReaderFactory;
 import com.welraro.android.util.di.UtilModule_ProvideBitmapUtilFactory;
 import com.welraro.android.util.di.UtilModule_ProvidesAnnotatedStringParserFactory;
 import com.welraro.api.model.comparator.BonusBucketedComparator_Factory;
-import scope.AppScope;
 import com.welraro.android.arch.unlock.OfferUnlockManagerImpl_Factory;
 import com.welraro.android.arch.unlock.OfferUnlockTrackingManager_Factory;
 import com.welraro.android.datasources.unlock.UnlockEngagementDataSourceImpl_Factory;
@@ -201,7 +199,6 @@ import com.welraro.android.util.accessibility.TalkbackAnnouncerImpl_Factory;
 import com.welraro.android.util.di.AppCoroutineModule_ProvideIoCoroutineScopeUnsafeFactory;
 import com.welraro.android.views.list.WelraroListViewStyleMapper_Factory;
 import com.welraro.api.model.OfferUtil_Factory;
-import scope.AppScope2;
 import com.welraro.android.apiandroid.content.ContentMapperImpl_Factory;
 import com.welraro.android.commons.fragment.DialogFragmentHelper_Factory;
 import com.welraro.android.datasources.device.DeviceRegistrationAsyncImpl_Factory;
@@ -252,7 +249,6 @@ import com.welraro.android.network.services.di.CustomerSocialsServiceModule_Prov
 import com.welraro.android.state.di.StateModule_ProvideGoogleAIDRetrieverFactory;
 import com.welraro.api.content.ContentHelperImpl_Factory;
 import com.welraro.api.helper.social.CustomerSocialHelperImpl_Factory;
-import appscope.AppScope2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
@@ -947,7 +943,7 @@ public final class DaggerMainComponent {
 
     private Application application;
 
-    private AppScope2 clock;
+    private Clock clock;
 
     private ScreenNameMap screenNameMap;
 
@@ -987,7 +983,7 @@ public final class DaggerMainComponent {
     }
 
     @Override
-    public Builder clock(AppScope2 clock) {
+    public Builder clock(Clock clock) {
       this.clock = Preconditions.checkNotNull(clock);
       return this;
     }
@@ -1051,7 +1047,7 @@ public final class DaggerMainComponent {
       // never set.
       Preconditions.checkBuilderRequirement(cacheComponent, CacheComponent.class);
       Preconditions.checkBuilderRequirement(application, Application.class);
-      Preconditions.checkBuilderRequirement(clock, AppScope2.class);
+      Preconditions.checkBuilderRequirement(clock, Clock.class);
       Preconditions.checkBuilderRequirement(screenNameMap, ScreenNameMap.class);
       Preconditions.checkBuilderRequirement(intentFactory, IntentFactory.class);
       Preconditions.checkBuilderRequirement(activityClassRegistry, ActivityClassRegistry.class);
@@ -2020,7 +2016,7 @@ public final class DaggerMainComponent {
             final JsonModule jsonModuleParam,
             final CacheComponent cacheComponentParam,
             final Application applicationParam,
-            final a_2 iClockParam,
+            final Clock iClockParam,
             final ScreenNameMap screenNameMapParam,
             final IntentFactory intentFactoryParam,
             final ActivityClassRegistry activityClassRegistryParam,
@@ -2145,7 +2141,7 @@ public final class DaggerMainComponent {
      */
     private void initialize10(final ChaosTestingServicesModule chaosTestingServicesModule,
         final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam,
-        final Application applicationParam, final AppScope appScopeParam,
+        final Application applicationParam, final Clock appScopeParam,
         final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam,
         final ActivityClassRegistry activityClassRegistryParam,
         final WidgetClassRegistry widgetClassRegistryParam,
@@ -2192,7 +2188,7 @@ public final class DaggerMainComponent {
      */
     private void initialize11(final ChaosTestingServicesModule chaosTestingServicesModule,
         final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam,
-        final Application applicationParam, final AppScope appScopeParam,
+        final Application applicationParam, final Clock appScopeParam,
         final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam,
         final ActivityClassRegistry activityClassRegistryParam,
         final WidgetClassRegistry widgetClassRegistryParam,
@@ -2266,7 +2262,7 @@ public final class DaggerMainComponent {
         final JsonModule jsonModuleParam,
         final CacheComponent cacheComponentParam,
         final Application applicationParam,
-        final AppScope2 appScopeParam,
+        final Clock appScopeParam,
         final ScreenNameMap screenNameMapParam,
         final IntentFactory intentFactoryParam,
         final ActivityClassRegistry activityClassRegistryParam,
@@ -2408,7 +2404,7 @@ public final class DaggerMainComponent {
         final JsonModule jsonModuleParam,
         final CacheComponent cacheComponentParam,
         final Application applicationParam,
-        final AppScope2 appScopeParam,
+        final Clock appScopeParam,
         final ScreenNameMap screenNameMapParam,
         final IntentFactory intentFactoryParam,
         final ActivityClassRegistry activityClassRegistryParam,
@@ -2595,7 +2591,7 @@ public final class DaggerMainComponent {
     private Provider walmartTcErrorBottomSheetDialogMapperProvider;
 
   // Wires the chip, content, customer service and device registration providers.
-  private void initialize14(final ChaosTestingServicesModule chaosTestingServicesModuleParam, final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam, final Application applicationParam, final AppScope2 appScope2Param, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam, final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam, final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> createListAdapterArgParam) {
+  private void initialize14(final ChaosTestingServicesModule chaosTestingServicesModuleParam, final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam, final Application applicationParam, final Clock appScope2Param, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam, final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam, final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> createListAdapterArgParam) {
     // This reads stringUtilProvider, accessibilityContentDescriptionHelperProvider,
     // redemptionStrategyFactoryProvider, the URL repository providers and the Retrofit, header,
     // user, auth, token, security, OS, Google state, context and handler providers. All of them
@@ -2671,7 +2667,7 @@ public final class DaggerMainComponent {
   }
 
   // Wires the error, learning center, informative tip and verify bottom sheet mappers.
-  private void initialize15(final ChaosTestingServicesModule chaosTestingServicesModuleParam, final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam, final Application applicationParam, final AppScope2 appScope2Param, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam, final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam, final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> createListAdapterArgParam) {
+  private void initialize15(final ChaosTestingServicesModule chaosTestingServicesModuleParam, final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam, final Application applicationParam, final Clock appScope2Param, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam, final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam, final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> createListAdapterArgParam) {
     // This runs after initialize14. The value of each field is read at the moment it is passed, so
     // a field still unassigned at that point would be passed as null. That applies to
     // provideImUtilProvider, the three affiliate and Im error mapper providers, and
@@ -2803,7 +2799,7 @@ public final class DaggerMainComponent {
      */
     private void initialize16(final ChaosTestingServicesModule chaosTestingServicesModuleParam,
         final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam,
-        Application applicationParam, final AppScope appScopeParam,
+        Application applicationParam, final Clock appScopeParam,
         final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam,
         final ActivityClassRegistry activityClassRegistryParam,
         final WidgetClassRegistry widgetClassRegistryParam,
@@ -2862,7 +2858,7 @@ public final class DaggerMainComponent {
      */
     private void initialize17(final ChaosTestingServicesModule chaosTestingServicesModuleParam,
         final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam,
-        Application applicationParam, final AppScope appScopeParam,
+        Application applicationParam, final Clock appScopeParam,
         final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam,
         final ActivityClassRegistry activityClassRegistryParam,
         final WidgetClassRegistry widgetClassRegistryParam,
@@ -2958,7 +2954,7 @@ public final class DaggerMainComponent {
          */
         private void initialize18(final ChaosTestingServicesModule chaosTestingServicesModule,
                 final JsonModule jsonModule, final CacheComponent cacheComponent,
-                final Application application, final a_2 applicationScope,
+                final Application application, final Clock applicationScope,
                 final ScreenNameMap screenNameMap, final IntentFactory intentFactory,
                 final ActivityClassRegistry activityClassRegistry,
                 final WidgetClassRegistry widgetClassRegistry,
@@ -3009,7 +3005,7 @@ public final class DaggerMainComponent {
          */
         private void initialize19(final ChaosTestingServicesModule chaosTestingServicesModule,
                 final JsonModule jsonModule, final CacheComponent cacheComponent,
-                final Application application, final a_2 applicationScope,
+                final Application application, final Clock applicationScope,
                 final ScreenNameMap screenNameMap, final IntentFactory intentFactory,
                 final ActivityClassRegistry activityClassRegistry,
                 final WidgetClassRegistry widgetClassRegistry,
@@ -3139,7 +3135,7 @@ public final class DaggerMainComponent {
      * state, build profile, debug state, debug flag prefs, time util) must already hold values
      * when it runs.
      */
-    private void initialize2(final ChaosTestingServicesModule chaosTestingServicesModule, final JsonModule jsonModule, final CacheComponent cacheComponentParam, final Application applicationParam, final a_2 appScopeParam, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam, final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam, final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> lazyParam) {
+    private void initialize2(final ChaosTestingServicesModule chaosTestingServicesModule, final JsonModule jsonModule, final CacheComponent cacheComponentParam, final Application applicationParam, final Clock appScopeParam, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam, final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam, final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> lazyParam) {
       // Assigned before the flags-user factory on the next line, which takes it as its last
       // argument.
       this.provideDeviceSecurityProvider = DoubleCheck.provider(AppModule_ProvideDeviceSecurityFactory.create(provideContextProvider));
@@ -3194,7 +3190,7 @@ public final class DaggerMainComponent {
      * Depends on fields assigned in initialize2, such as provideFlagsApiProvider. Running it first
      * would give those factories null providers.
      */
-    private void initialize20(final ChaosTestingServicesModule chaosTestingServicesModule, final JsonModule jsonModule, final CacheComponent cacheComponentParam, final Application applicationParam, final a_2 appScopeParam, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam, final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam, final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> lazyParam) {
+    private void initialize20(final ChaosTestingServicesModule chaosTestingServicesModule, final JsonModule jsonModule, final CacheComponent cacheComponentParam, final Application applicationParam, final Clock appScopeParam, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam, final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam, final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> lazyParam) {
       // suggestedSearchItemsMapperProvider and searchResultsMapperProvider must already be
       // assigned here.
       this.searchDisplayMapperProvider = SingleCheck.provider(SearchDisplayMapper_Factory.create(suggestedSearchItemsMapperProvider, searchResultsMapperProvider));
@@ -3254,7 +3250,7 @@ public final class DaggerMainComponent {
          * provideDeviceSecurityProvider. They must already hold their providers when this runs.
          */
         private void initialize3(ChaosTestingServicesModule chaosTestingServicesModule, JsonModule jsonModule, CacheComponent cacheComponent,
-            Application application, AppScope appScope, ScreenNameMap screenNameMap, IntentFactory intentFactory2,
+            Application application, Clock appScope, ScreenNameMap screenNameMap, IntentFactory intentFactory2,
             ActivityClassRegistry activityClassRegistry2, final WidgetClassRegistry widgetClassRegistry, FeatureFlagRegistry featureFlagRegistry2,
             final LogOutListener logOutListener,
             final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> welraroListViewHolderFactoryFactory) {
@@ -3314,7 +3310,7 @@ public final class DaggerMainComponent {
          * pwiRetailersHolderProvider.
          */
         private void initialize4(ChaosTestingServicesModule chaosTestingServicesModule, JsonModule jsonModule, CacheComponent cacheComponent,
-            Application application, AppScope appScope, ScreenNameMap screenNameMap, IntentFactory intentFactory2,
+            Application application, Clock appScope, ScreenNameMap screenNameMap, IntentFactory intentFactory2,
             ActivityClassRegistry activityClassRegistry2, final WidgetClassRegistry widgetClassRegistry, FeatureFlagRegistry featureFlagRegistry2,
             final LogOutListener logOutListener,
             final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> welraroListViewHolderFactoryFactory) {
@@ -3410,7 +3406,7 @@ public final class DaggerMainComponent {
         JsonModule jsonModuleParam,
         CacheComponent cacheComponentParam,
         Application applicationParam,
-        a_2 dependencyParam,
+        Clock dependencyParam,
         ScreenNameMap screenNameMapParam,
         IntentFactory intentFactoryParam,
         ActivityClassRegistry activityClassRegistryParam,
@@ -3479,7 +3475,7 @@ public final class DaggerMainComponent {
         JsonModule jsonModuleParam,
         CacheComponent cacheComponentParam,
         Application applicationParam,
-        a_2 dependencyParam,
+        Clock dependencyParam,
         ScreenNameMap screenNameMapParam,
         IntentFactory intentFactoryParam,
         ActivityClassRegistry activityClassRegistryParam,
@@ -3568,7 +3564,7 @@ public final class DaggerMainComponent {
      */
     private void initialize8(final ChaosTestingServicesModule chaosTestingServicesModuleParam,
         final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam,
-        final Application applicationParam, final AppScope appScopeParam, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam,
+        final Application applicationParam, final Clock appScopeParam, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam,
         final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam,
         final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam,
         final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> listViewTrackingFactoryProviderParam) {
@@ -3629,7 +3625,7 @@ public final class DaggerMainComponent {
      */
     private void initialize7(final ChaosTestingServicesModule chaosTestingServicesModuleParam,
         final JsonModule jsonModuleParam, final CacheComponent cacheComponentParam,
-        final Application applicationParam, final AppScope appScopeParam, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam,
+        final Application applicationParam, final Clock appScopeParam, final ScreenNameMap screenNameMapParam, final IntentFactory intentFactoryParam,
         final ActivityClassRegistry activityClassRegistryParam, final WidgetClassRegistry widgetClassRegistryParam,
         final FeatureFlagRegistry featureFlagRegistryParam, final LogOutListener logOutListenerParam,
         final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> listViewTrackingFactoryProviderParam) {
@@ -3701,7 +3697,7 @@ public final class DaggerMainComponent {
      * util, user and session state, and the Retrofit builder and converters. All of them must
      * already hold their providers when this runs, or the factories below capture null.
      */
-    private void initialize9(final ChaosTestingServicesModule chaosTestingServicesModule, final JsonModule jsonModule, final CacheComponent cacheComponent, final Application application, final AppScope2 appScope, final ScreenNameMap screenNameMap, final IntentFactory intentFactory, final ActivityClassRegistry activityClassRegistry, final WidgetClassRegistry widgetClassRegistry, final FeatureFlagRegistry featureFlagRegistry, final LogOutListener logOutListener, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> listViewFunction) {
+    private void initialize9(final ChaosTestingServicesModule chaosTestingServicesModule, final JsonModule jsonModule, final CacheComponent cacheComponent, final Application application, final Clock appScope, final ScreenNameMap screenNameMap, final IntentFactory intentFactory, final ActivityClassRegistry activityClassRegistry, final WidgetClassRegistry widgetClassRegistry, final FeatureFlagRegistry featureFlagRegistry, final LogOutListener logOutListener, final Function2<WelraroListViewTracking, AdMeasurerInitializerFactoryProvider, WelraroListViewHolderFactory> listViewFunction) {
       // The V2 and V3 flush schedulers are built first because welraroLifecycleTrackerProvider
       // takes both of them a few lines down.
       this.provideRoomTrackingV2FlushSchedulerProvider = DoubleCheck.provider(TrackingV2Module_ProvideRoomTrackingV2FlushSchedulerFactory.create(provideTrackingV2EventDaoProvider, provideWorkManagerProvider, oSUtilProvider));
@@ -4617,8 +4613,8 @@ public final class DaggerMainComponent {
         }
 
         @Override
-        public security.DeviceSecurity getDeviceSecurity() {
-            return (security.DeviceSecurity) provideDeviceSecurityProvider.get();
+        public com.welraro.android.security.DeviceSecurity getDeviceSecurity() {
+            return (com.welraro.android.security.DeviceSecurity) provideDeviceSecurityProvider.get();
         }
 
         @Override
@@ -4891,8 +4887,8 @@ public final class DaggerMainComponent {
          * here rather than passed on.
          */
         @Override
-        public converter.ConverterFactory getJacksonConverterFactory() {
-            return (converter.ConverterFactory) Preconditions.checkNotNullFromComponent(cacheComponent.getJacksonConverterFactory());
+        public retrofit2.converter.jackson.JacksonConverterFactory getJacksonConverterFactory() {
+            return (retrofit2.converter.jackson.JacksonConverterFactory) Preconditions.checkNotNullFromComponent(cacheComponent.getJacksonConverterFactory());
         }
 
         /**

@@ -263,9 +263,9 @@ import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 
-import clock.AppClock
-import jsonconverter.JsonConverterFactory
-import devicesecurity.DeviceSecurity
+import org.threeten.bp.Clock
+import retrofit2.converter.jackson.JacksonConverterFactory
+import com.welraro.android.security.DeviceSecurity
 
 /**
  * Read-only view of app-wide dependencies. Every member is a val or an inject function, so callers
@@ -446,7 +446,7 @@ interface MainComponent : PreComponent, CoreDI {
     val imageCache: ImageCache
     val intentCreatorFactory: IntentCreatorFactory
     val intentFactory: IntentFactory
-    val jacksonConverterFactory: JsonConverterFactory
+    val jacksonConverterFactory: JacksonConverterFactory
     /**
      * Two JacksonGraphQLConverter properties share one type. The name is the only distinction, and
      * picking the wrong one still compiles.
@@ -634,7 +634,7 @@ interface MainComponent : PreComponent, CoreDI {
 
         fun cacheComponent(cacheComponent: CacheComponent): Builder
 
-        fun clock(clock: AppClock): Builder
+        fun clock(clock: Clock): Builder
 
         fun featureFlagRegistry(featureFlagRegistry: FeatureFlagRegistry): Builder
 

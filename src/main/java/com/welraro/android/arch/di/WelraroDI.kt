@@ -315,6 +315,7 @@ import kotlin.jvm.JvmStatic
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
+import retrofit2.converter.jackson.JacksonConverterFactory
 
 /**
  * Wraps one MainComponent and forwards every inject call and every property to it without change.
@@ -790,7 +791,7 @@ class WelraroDI(mainComponent: MainComponent) : MainComponent {
 
     override val deviceRegistrationAsync: DeviceRegistrationAsync get() = delegate.deviceRegistrationAsync
 
-    override val deviceSecurity: xb.a_2 get() = delegate.deviceSecurity
+    override val deviceSecurity: com.welraro.android.security.DeviceSecurity get() = delegate.deviceSecurity
 
     override val dialogFragmentHelper: DialogFragmentHelper get() = delegate.dialogFragmentHelper
 
@@ -878,7 +879,7 @@ class WelraroDI(mainComponent: MainComponent) : MainComponent {
 
     override val intentFactory: IntentFactory get() = delegate.intentFactory
 
-    override val jacksonConverterFactory: kt.a_2 get() = delegate.jacksonConverterFactory
+    override val jacksonConverterFactory: JacksonConverterFactory get() = delegate.jacksonConverterFactory
 
     /**
      * Both JacksonGraphQLConverter getters have the same type. The name is the only thing

@@ -1,7 +1,7 @@
 package com.welraro.android.arch.dialog
 
 import android.app.Activity
-import androidx.activity.j_2
+import androidx.activity.ComponentActivity
 import com.welraro.android.abstractions.EventListener
 import com.welraro.android.commons.view.SpanLinkClicked
 import com.welraro.android.features.variant.appex.RegistrationWallDialogManager
@@ -14,16 +14,17 @@ import com.welraro.android.views.dialog.listmodal.ListModal
 import com.welraro.android.views.dialog.listmodal.ListModalViewEvent
 import com.welraro.android.views.dialog.listmodal.OnListClickedListModalViewEvent
 import com.welraro.android.views.list.unwrapChildEvent
-import h.c_2
-import i.e_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.ActivityResult
+import android.content.Intent
 
 /**
  * Shows the registration wall as a ListModal and sends its clicks to the login or registration
  * screen. Every modal event is also forwarded to tracking.
  */
 class RegistrationWallDialogManagerImpl(
-        private val activity: j_2,
+        private val activity: ComponentActivity,
         private val intentCreatorFactory: IntentCreatorFactory,
         private val appConfig: AppConfig,
         private val registrationWallDialogMapper: RegistrationWallDialogMapper,
@@ -35,9 +36,9 @@ class RegistrationWallDialogManagerImpl(
      * This is registered during construction, because AndroidX only accepts result registrations
      * before the activity is started.
      */
-    private val loginSuccessResultLauncher: c_2 =
-            activity.registerForActivityResult(e_2(), { result: ActivityResult ->
-                if (result.b() == Activity.RESULT_OK) {
+    private val loginSuccessResultLauncher: ActivityResultLauncher<Intent> =
+            activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result: ActivityResult ->
+                if (result.resultCode == Activity.RESULT_OK) {
                     successAction?.invoke()
                     dismiss()
                 }
@@ -65,7 +66,7 @@ class RegistrationWallDialogManagerImpl(
         // screen starts without a result.
         val hasSuccessAction = successAction != null
         val intent = intentCreatorFactory.createForAuthentication(activity, authType).create()
-        val launchIntent = { if (hasSuccessAction) loginSuccessResultLauncher.a(intent) else activity.startActivity(intent) }
+        val launchIntent = { if (hasSuccessAction) loginSuccessResultLauncher.launch(intent) else activity.startActivity(intent) }
         launchIntent()
     }
 

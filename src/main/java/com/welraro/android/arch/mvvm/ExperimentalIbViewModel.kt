@@ -1,10 +1,10 @@
 package com.welraro.android.arch.mvvm
 
-import androidx.lifecycle.j_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-interface ExperimentalIbViewModel<E : ViewEffect, S> : j_2 {
+interface ExperimentalIbViewModel<E : ViewEffect, S> : DefaultLifecycleObserver {
 
     /**
      * One-off effects, delivered once each.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.j_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import com.welraro.android.abstractions.Event
 import com.welraro.android.abstractions.State
@@ -29,7 +29,7 @@ import androidx.compose.runtime.State as ComposeState
  * - VE translates to the [ViewEvent]-to-be-managed.
  * - EF translates to the [ViewEffect]-to-be-managed.
  */
-abstract class IbViewModel<S : State, VS : ViewState, VE : ViewEvent, EF : ViewEffect> : ViewModel(), j_2 {
+abstract class IbViewModel<S : State, VS : ViewState, VE : ViewEvent, EF : ViewEffect> : ViewModel(), DefaultLifecycleObserver {
 
     /**
      * Hook into the initial state through lazy getter

@@ -2,7 +2,7 @@ package com.welraro.android.arch.mvvm
 
 import android.os.Bundle
 import android.provider.Settings
-import androidx.compose.material.l5_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.lifecycle.Lifecycle
@@ -42,15 +42,15 @@ abstract class MvvmActivity<C : MvvmComponent> : WelraroActivity(), PageViewTrac
     /**
      * The returned Job lets callers cancel or join the launched call.
      */
-    fun collapseBottomSheet(coroutineScope: CoroutineScope, bottomSheetState: l5_2): Job = coroutineScope.launch {
-        bottomSheetState.m()
+    fun collapseBottomSheet(coroutineScope: CoroutineScope, bottomSheetState: ModalBottomSheetState): Job = coroutineScope.launch {
+        bottomSheetState.hide()
     }
 
-    fun expandBottomSheet(coroutineScope: CoroutineScope, bottomSheetState: l5_2): Job = coroutineScope.launch {
-        bottomSheetState.p()
+    fun expandBottomSheet(coroutineScope: CoroutineScope, bottomSheetState: ModalBottomSheetState): Job = coroutineScope.launch {
+        bottomSheetState.show()
         // p() runs a second time only when every animation scale is 0.
         if (areAnimationsRemoved()) {
-            bottomSheetState.p()
+            bottomSheetState.show()
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.h_2
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.Placeholder
@@ -16,9 +16,9 @@ import androidx.compose.ui.text.buildAnnotatedString
 import com.welraro.android.pando.compose.PandoButtonTertiary
 import com.welraro.android.util.immutableMapOf
 
-import i2.f0_2
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 
-import u2.w_2
+import androidx.compose.ui.unit.sp
 
 /**
  * The label and the arrow both follow isExpanded; this composable holds no state of its own.
@@ -45,7 +45,7 @@ fun TertiaryAccordion(
         modifier = modifier.wrapContentSize(),
         inlineContent = immutableMapOf(
             "imageId" to InlineTextContent(
-                Placeholder(w_2.f(24), w_2.f(24), f0_2.e())
+                Placeholder(24.sp, 24.sp, PlaceholderVerticalAlign.TextCenter)
             ) {
                 // A null contentDescription leaves the arrow out of accessibility, so only the
                 // label is announced.
@@ -55,7 +55,7 @@ fun TertiaryAccordion(
                     ),
                     modifier = Modifier.fillMaxHeight(),
                     contentDescription = null,
-                    contentScale = h_2.f(),
+                    contentScale = ContentScale.Inside,
                 )
             }
         ),

@@ -8,6 +8,8 @@ import com.welraro.android.abstractions.ViewState
 import com.welraro.android.compose.input.SearchBarComposableViewState
 import com.welraro.android.util.R
 import com.welraro.pando.shared.ColorName
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /**
  * Every field has a default, so DEFAULT and copy() work, and callers override only what differs.
@@ -15,7 +17,7 @@ import com.welraro.pando.shared.ColorName
 data class WelraroTopAppBarViewState(
   val iconModifier: Modifier = Modifier.padding(horizontal = 16.dp),
   val title: String = "",
-  val imageVector: ImageVector = e1.a_2.a(d1.a_2.a),
+  val imageVector: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
   val contentDescriptionRes: Int = R.string.common_back,
   val backgroundColor: ColorName = ColorName.BACKGROUND,
   val actionItemList: List<TopBarActionItem> = listOf(),

@@ -3,7 +3,7 @@ package com.welraro.android.compose.banner
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 import com.welraro.android.compose.item.ItemTrackingConfig
 import com.welraro.android.compose.item.ItemTrackingViewModel
@@ -16,7 +16,7 @@ import com.welraro.sdk.core.feature.domain.model.BannerItem
 
 @Composable
 fun BannerItemsPagerModule(
-    items: ItemList<BannerItem>,
+    items: ImmutableList<BannerItem>,
     enabled: Boolean,
     config: ItemTrackingConfig = ItemTrackingConfig(),
     onItemEvent: (ItemEvent, BannerItem) -> Unit,

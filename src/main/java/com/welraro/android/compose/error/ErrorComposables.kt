@@ -32,6 +32,7 @@ import com.welraro.pando.component.button.PandoButton
 import com.welraro.pando.shared.ColorName
 import com.welraro.pando.shared.PandoTheme
 import com.welraro.pando.shared.TypographyName
+import com.skydoves.landscapist.ImageBySource
 
 /**
  * The generic error view.
@@ -231,8 +232,8 @@ fun BoxScope.FailureDrawable(
     // matchParentSize comes from BoxScope, which is why this is a BoxScope extension. The image
     // takes the Box's size after the other children are measured and does not change the Box's own
     // size.
-    com.skydoves.landscapist.g_2.b(
-        painter = painterResource(imageResId),
+    ImageBySource(
+        source = painterResource(imageResId),
         modifier = modifier.matchParentSize(),
         alignment = alignment,
         contentScale = contentScale,

@@ -1,6 +1,6 @@
 package com.welraro.android.compose.item
 
-import androidx.lifecycle.q1_2
+import androidx.lifecycle.ViewModel
 import com.welraro.pando.container.item.ItemEvent
 import com.welraro.sdk.core.feature.domain.model.RetailerBrandItem
 
@@ -9,7 +9,7 @@ import com.welraro.sdk.core.feature.domain.model.RetailerBrandItem
  */
 class RetailerBrandItemTrackingViewModel(
     private val itemTrackingManager: RetailerBrandItemTrackingManager,
-) : q1_2(),
+) : ViewModel(),
     TrackingViewModel<RetailerBrandItem> {
     /**
      * Passes every argument unchanged and in the same order to the manager.

@@ -1,7 +1,7 @@
 package com.welraro.android.compose.item
 
-import androidx.compose.foundation.lazy.f_2
-import androidx.compose.foundation.lazy.n0_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import com.welraro.pando.container.item.ItemEvent
 import com.welraro.pando.container.item.pandoItem
@@ -12,14 +12,14 @@ import com.welraro.sdk.core.feature.domain.model.Item
  * Each event goes to trackingViewModel first, then to the caller's onItemEvent. A single item has
  * no list position, so null is passed.
  */
-fun <T : Item, V : TrackingViewModel<T>> n0_2.trackableItem(
+fun <T : Item, V : TrackingViewModel<T>> LazyListScope.trackableItem(
     item: T,
     key: (T) -> Any,
     showContentBorders: Boolean,
     itemTrackingConfig: ItemTrackingConfig,
     trackingViewModel: V,
     onItemEvent: (ItemEvent, T) -> Unit,
-    itemContent: @Composable (f_2, (ItemEvent) -> Unit) -> Unit,
+    itemContent: @Composable (LazyItemScope, (ItemEvent) -> Unit) -> Unit,
 ) = pandoItem(
     item = item,
     key = key,
@@ -36,14 +36,14 @@ fun <T : Item, V : TrackingViewModel<T>> n0_2.trackableItem(
  * The position is items.indexOf(item), the first equal element found by a linear scan. For [a, b,
  * a], an event on the last item reports 0.
  */
-fun <T, V : TrackingViewModel<T>> n0_2.trackableItems(
+fun <T, V : TrackingViewModel<T>> LazyListScope.trackableItems(
     items: List<T>,
     key: (T) -> Any,
     showContentBorders: Boolean,
     itemTrackingConfig: ItemTrackingConfig,
     trackingViewModel: V,
     onItemEvent: (ItemEvent, T) -> Unit,
-    itemContent: @Composable (f_2, T, (ItemEvent) -> Unit) -> Unit,
+    itemContent: @Composable (LazyItemScope, T, (ItemEvent) -> Unit) -> Unit,
 ) = pandoItems(
     items = items,
     key = key,

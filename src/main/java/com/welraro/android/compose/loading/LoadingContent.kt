@@ -2,7 +2,7 @@ package com.welraro.android.compose.loading
 
 import androidx.compose.runtime.Composable
 import com.welraro.android.pando.compose.PandoLoadingIndicator
-import result.Result
+import arrow.core.Either
 
 /**
  * Will visually render the given [state]. Will use [loadingContent] as the loading state,
@@ -47,10 +47,10 @@ fun <E, T> LoadingSpinnerContent(
  * Converts this result to a [LoadingState], for use with components that
  * expect a loading state such as [LoadingSpinnerContent] and [LoadingContent].
  */
-fun <E, T> Result<E, T>.toLoadingState(): LoadingState<E, T> {
-    // Success maps to Content and Failure to Error; E and T keep the same roles as in Result.
+fun <E, T> Either<E, T>.toLoadingState(): LoadingState<E, T> {
+    // Success maps to Content and Failure to Error; E and T keep the same roles as in Either.
     return when (this) {
-        is Result.Success -> LoadingState.Content(success)
-        is Result.Failure -> LoadingState.Error(failure)
+        is Either.Right -> LoadingState.Content(value)
+        is Either.Left -> LoadingState.Error(value)
     }
 }

@@ -23,7 +23,10 @@ import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
-import dn.c_2
+import com.welraro.android.compose.offerdetails.topcontent.state.OfferTagViewState
+import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
 
 @Composable
 fun AffiliateOfferCard(
@@ -34,7 +37,7 @@ fun AffiliateOfferCard(
     topText: String? = null,
     centerText: String? = null,
     bottomText: String? = null,
-    offerTags: c_2? = null,
+    offerTags: ImmutableList<OfferTagViewState>? = null,
     shopButtonVisible: Boolean = true
 ) {
     // The whole card opens the offer, while the shop button has its own separate click handler.
@@ -58,7 +61,7 @@ fun AffiliateOfferCard(
                     // spacers. The same placeholder drawable is shown while loading.
                     GlideImage(
                         imageModel = { offerUrl },
-                        imageOptions = ImageOptions(contentScale = androidx.compose.ui.layout.h_2.a.c()),
+                        imageOptions = ImageOptions(contentScale = ContentScale.FillHeight),
                         modifier = Modifier
                             .fillMaxWidth()
                             .weight(1f),
@@ -82,7 +85,7 @@ fun AffiliateOfferCard(
                         text = topText,
                         type = TextType.Heading4(),
                         modifier = Modifier.padding(horizontal = 8.dp),
-                        textAlign = r2.v_2.a.b(),
+                        textAlign = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                 }
@@ -92,7 +95,7 @@ fun AffiliateOfferCard(
                         text = centerText,
                         type = TextType.BodyBold(),
                         modifier = Modifier.padding(start = 8.dp, top = 8.dp, end = 8.dp),
-                        textAlign = r2.v_2.a.b(),
+                        textAlign = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                 }
@@ -102,7 +105,7 @@ fun AffiliateOfferCard(
                         text = bottomText,
                         type = TextType.Technical(),
                         modifier = Modifier.padding(start = 8.dp, top = 8.dp, end = 8.dp),
-                        textAlign = r2.v_2.a.b(),
+                        textAlign = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                 }

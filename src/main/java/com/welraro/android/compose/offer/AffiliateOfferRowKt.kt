@@ -26,7 +26,8 @@ import com.welraro.android.util.R
 import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 
-import offertags.OfferTagList
+import kotlinx.collections.immutable.ImmutableList
+import com.welraro.android.compose.offerdetails.topcontent.state.OfferTagViewState
 
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
@@ -40,7 +41,7 @@ fun AffiliateOfferRow(
     heading: String? = null,
     bodyBold: String? = null,
     technical: String? = null,
-    tags: OfferTagList? = null,
+    tags: ImmutableList<OfferTagViewState>? = null,
     showShopButton: Boolean = true
 ) {
     // The caller's modifier comes first, and clickable comes before the padding, so the 12dp top

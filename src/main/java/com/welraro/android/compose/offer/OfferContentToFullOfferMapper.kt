@@ -19,7 +19,7 @@ import com.welraro.sdk.data.model.primative.toOfferSegmentId
 import com.welraro.sdk.data.model.primative.toRetailerId
 import com.welraro.sdk.data.model.primative.toRewardsInfoServiceId
 
-import on.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * Implemented as a plain function type so it can be passed wherever an (OfferContent) -> Offer is
@@ -56,8 +56,8 @@ internal class OfferContentToFullOfferMapper(private val appConfig: AppConfig) :
             customerActivationOrderMethod = offerContent.customerOrderMethod.orEmpty(),
             customerStatus = "",
             customerViewable = false,
-            availabilitySlotWindow = Timestamp.fromEpochSeconds(0L)..Timestamp.fromEpochSeconds(0L),
-            expirationTime = Timestamp.fromEpochMilliseconds(offerContent.expiration?.time ?: 0L),
+            availabilitySlotWindow = Instant.fromEpochSeconds(0L)..Instant.fromEpochSeconds(0L),
+            expirationTime = Instant.fromEpochMilliseconds(offerContent.expiration?.time ?: 0L),
             expiringSoon = offerContent.discoverability?.discoverableEndsSoon
                 ?: offerContent.expiringSoon,
             flexSpend = offerContent.flexSpendTotal.dollarsToCents,

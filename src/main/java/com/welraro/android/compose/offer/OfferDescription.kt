@@ -17,9 +17,9 @@ import com.welraro.sdk.common.number.currency.cents
 import com.welraro.sdk.common.number.percentage.toPercentage
 import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.model.primative.toOfferId
-import dn.ImmutableList
-import r2.TextOverflow
-import u2.dp
+import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 
 /**
  * The title is always drawn, while the name and description appear only when non-empty. maxLines

@@ -18,7 +18,7 @@ import com.welraro.sdk.core.feature.core.OfferId
 import com.welraro.sdk.ui.offer.OfferActionState
 import com.welraro.sdk.ui.offer.OfferCellItem
 import com.welraro.sdk.ui.offer.OfferRow
-import on.Clock
+import kotlinx.datetime.Clock
 
 /**
  * A helper to make a [LazyListScope] module for a column representation of [items] factoring in common logic like trackableItems.

@@ -15,7 +15,7 @@ import com.welraro.pando.component.divider.PandoDividerStandard
 import com.welraro.pando.container.item.ItemEvent
 import com.welraro.sdk.ui.offer.OfferCard
 import com.welraro.sdk.ui.offer.OfferCellItem
-import time.Clock
+import kotlinx.datetime.Clock
 
 /**
  * Each card is sized to 61.6% of the parent list's width; for example, a 360dp-wide list gives

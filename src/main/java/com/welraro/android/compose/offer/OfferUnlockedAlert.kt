@@ -1,7 +1,6 @@
 package com.welraro.android.compose.offer
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.l0_2
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -26,6 +25,7 @@ import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.LinearOutSlowInEasing
 
 /**
  * Animates an alert that notifies the user that a new offer has been unlocked.
@@ -52,7 +52,7 @@ fun BoxScope.OfferUnlockedAlert(
     state?.offerId?.let { offerId ->
         LaunchedEffect(offerId) {
             launch { // floating Y animation
-                yAnimation.animateTo(endOffset, tween(float_up_time_ms, easing = l0_2.n()))
+                yAnimation.animateTo(endOffset, tween(float_up_time_ms, easing = LinearOutSlowInEasing))
                 // Resets to the rest position so the next offerId floats from the same start.
                 yAnimation.snapTo(startOffset)
             }

@@ -2,14 +2,14 @@ package com.welraro.android.compose.retailer
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.r_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import com.welraro.compose.R
-import com.skydoves.landscapist.glide.f_2
-import g2.c
+import com.skydoves.landscapist.glide.GlideImageState
+import androidx.compose.ui.res.painterResource
 
 /**
  * Each lambda is a val of this object, so it is built once and reused by every call site instead
@@ -34,13 +34,13 @@ internal object `ComposableSingletons$RetailerComposablesKt` {
   }
 
   // Placeholder card image shown in place of the retailer's image
-  internal val `lambda$1361725904`: @Composable r_2.(f_2.b_2) -> Unit = {
+  internal val `lambda$1361725904`: @Composable BoxScope.(GlideImageState.Loading) -> Unit = {
     Image(
-        c(R.drawable.svg_retailer_icon_placeholder_card),
+        painterResource(R.drawable.svg_retailer_icon_placeholder_card),
         null,
-        modifier = Modifier.h()
+        modifier = Modifier.fillMaxWidth()
             .aspectRatio(1.12f),
-        contentScale = ContentScale.e()
+        contentScale = ContentScale.Fit
     )
   }
 }

@@ -26,8 +26,8 @@ import com.welraro.pando.component.image.PandoImage
 import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
+import androidx.compose.foundation.shape.CircleShape
 
-import x0.i_2
 
 @Composable
 fun RetailerRow(
@@ -53,11 +53,11 @@ fun RetailerRow(
             src = imageUrl,
             modifier = Modifier
                 .size(80.dp)
-                .clip(i_2.g()),
+                .clip(CircleShape),
             imageType = ImageType.Vector(
                 ImageVector.vectorResource(id = com.welraro.views.R.drawable.svg_default_retailer_image_half),
             ),
-            contentScale = ContentScale.c(),
+            contentScale = ContentScale.FillHeight,
         )
         // Weight 1f gives the text column all the width left after the 80dp image and the button,
         // which pushes the button to the end.

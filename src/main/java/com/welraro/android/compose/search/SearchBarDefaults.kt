@@ -2,7 +2,8 @@ package com.welraro.android.compose.search
 
 import androidx.compose.runtime.Composable
 import com.welraro.pando.shared.PandoTheme
-import u2.h_2
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object SearchBarDefaults {
 
@@ -16,7 +17,7 @@ object SearchBarDefaults {
                 textHintColor = PandoTheme.color.text.placeholder,
                 searchButtonColor = PandoTheme.color.icon.neutral,
                 clearTextButtonColor = PandoTheme.color.icon.neutral,
-                cornerRadius = h_2.h(20)
+                cornerRadius = 20.dp
             )
         }
 
@@ -32,7 +33,7 @@ object SearchBarDefaults {
                 textHintColor = PandoTheme.color.text.placeholder,
                 searchButtonColor = PandoTheme.color.icon.neutral,
                 clearTextButtonColor = PandoTheme.color.icon.actionable,
-                cornerRadius = h_2.h(0)
+                cornerRadius = 0.dp
             )
         }
     }

@@ -9,7 +9,7 @@ import com.welraro.android.compose.tlv.ImpressionTrackingConfig
 import com.welraro.android.compose.tlv.Impressionable
 import com.welraro.android.compose.tlv.ItemTrackingEffect
 import com.welraro.android.compose.tlv.TrackableLazyListScope
-import dn.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Binds and iterates over every item within [items].
@@ -23,7 +23,7 @@ import dn.c_2
  */
 @Composable
 fun <S, E> StatefulItems(
-    items: c_2<S>,
+    items: ImmutableList<S>,
     onEvent: (StatefulEvent<S, E>) -> Unit,
     itemContent: @Composable (S, (E) -> Unit) -> Unit
 ) {

@@ -10,7 +10,7 @@ import com.welraro.pando.shared.ShapeName
 import com.welraro.pando.shared.TypographyName
 import com.welraro.pando.shared.android.util.TextSource
 import com.welraro.pando.shared.theme.tokens.ColorTokens
-import u2.h_2
+import androidx.compose.ui.unit.Dp
 
 /**
  * By default there is no padding, the border is 1 wide, and no image is shown because imageRes is
@@ -21,8 +21,8 @@ data class SymphonicCoachMarkViewState(
     val style: TypographyName = TypographyName.BODY,
     val backgroundColor: ColorTokens.Background = ColorTokens.Background.SECONDARY,
     val borderColor: ColorTokens.Border = ColorTokens.Border.PRIMARY,
-    val borderSize: h_2 = h_2(1f),
-    val paddingValues: PaddingValues = PaddingValues(h_2(0f)),
+    val borderSize: Dp = Dp(1f),
+    val paddingValues: PaddingValues = PaddingValues(Dp(0f)),
     val cornerBordersShape: ShapeName = ShapeName.SMALL,
     val imageRes: Int? = null,
 ) : SymphonicItemViewState {

@@ -6,7 +6,7 @@ import com.welraro.sdk.core.feature.core.Route
 import com.welraro.sdk.core.feature.core.Url
 import com.welraro.sdk.core.feature.domain.model.ContentCardContainer
 import com.welraro.sdk.core.feature.domain.model.ContentCardItem
-import on.Instant
+import kotlinx.datetime.Instant
 
 /**
  * Copies a Braze captioned image card into the app model, keeping the source card in
@@ -17,11 +17,11 @@ class CaptionedImageContentCardMapper : (CaptionedImageCard) -> ContentCardItem.
         // A missing legal_notice or list_id extra becomes null; a missing sort_weight becomes "0";
         // a card without a url gets a null route.
         return ContentCardItem.CaptionedImage(
-            created = Instant.fromEpoch(input.created, 0),
+            created = Instant.fromEpochSeconds(input.created, 0),
             description = input.description,
             isDismissibleByUser = input.isDismissibleByUser,
             domain = input.domain,
-            expiresAt = Instant.fromEpoch(input.expiresAt, 0),
+            expiresAt = Instant.fromEpochSeconds(input.expiresAt, 0),
             id = ContentCardId(input.id),
             imageUrl = Url(input.imageUrl),
             legalNotice = input.extras["legal_notice"],

@@ -6,7 +6,7 @@ import com.welraro.sdk.core.feature.core.Route
 import com.welraro.sdk.core.feature.core.Url
 import com.welraro.sdk.core.feature.domain.model.ContentCardContainer
 import com.welraro.sdk.core.feature.domain.model.ContentCardItem
-import on.Instant
+import kotlinx.datetime.Instant
 
 /**
  * Like the captioned image mapper, but short news cards carry no legal notice.
@@ -16,11 +16,11 @@ class ClassicShortNewsContentCardMapper : (ShortNewsCard) -> ContentCardItem.Sho
         // A missing list_id extra becomes null; a missing sort_weight becomes "0"; a card without
         // a url gets a null route.
         return ContentCardItem.ShortNews(
-            created = Instant.fromEpoch(input.created, 0),
+            created = Instant.fromEpochSeconds(input.created, 0),
             description = input.description,
             isDismissibleByUser = input.isDismissibleByUser,
             domain = input.domain,
-            expiresAt = Instant.fromEpoch(input.expiresAt, 0),
+            expiresAt = Instant.fromEpochSeconds(input.expiresAt, 0),
             id = ContentCardId(input.id),
             imageUrl = Url(input.imageUrl),
             listId = input.extras["list_id"],

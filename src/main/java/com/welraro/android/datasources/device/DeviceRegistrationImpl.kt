@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import retrofit2.HttpException
 
-import security.DeviceSecurity
+import com.welraro.android.security.DeviceSecurity
 
 import timber.log.Timber
 
@@ -105,7 +105,7 @@ class DeviceRegistrationImpl @Inject constructor(
             "android",
             httpHeaders.appVersion,
             fcmRegId,
-            deviceSecurity.deviceUdid(),
+            deviceSecurity.uniqueId,
             googleAID
         ).apply {
             Timber.d("Device Registration: customerId=%1\$d", userState.customerId)

@@ -48,9 +48,8 @@ public final class DeviceRegistrationImpl_Factory implements Factory {
 
   @Override
   public DeviceRegistrationImpl get() {
-    // xb.a_2 is fully qualified because the simple name javax.inject.Provider already refers to the imported javax.inject.Provider.
     // Arguments are passed in the same order the fields are declared.
-    return newInstance((HttpHeaders) httpHeadersProvider.get(), (UserState) userStateProvider.get(), (AuthManager) authManagerProvider.get(), (FcmTokenManager) fcmTokenManagerProvider.get(), (GoogleAIDRetriever) googleAIDRetrieverProvider.get(), (xb.a_2) deviceSecurityProvider.get(), (CustomerDeviceService) customerDeviceServiceProvider.get());
+    return newInstance((HttpHeaders) httpHeadersProvider.get(), (UserState) userStateProvider.get(), (AuthManager) authManagerProvider.get(), (FcmTokenManager) fcmTokenManagerProvider.get(), (GoogleAIDRetriever) googleAIDRetrieverProvider.get(), (com.welraro.android.security.DeviceSecurity) deviceSecurityProvider.get(), (CustomerDeviceService) customerDeviceServiceProvider.get());
   }
 
   /**
@@ -76,7 +75,7 @@ public final class DeviceRegistrationImpl_Factory implements Factory {
   }
 
   /**
-   * The deviceSecurity parameter is typed xb.a_2, not javax.inject.Provider like the create arguments.
+   * The deviceSecurity parameter is typed com.welraro.android.security.DeviceSecurity, not javax.inject.Provider like the create arguments.
    */
   public static DeviceRegistrationImpl newInstance(
       HttpHeaders httpHeaders,
@@ -84,7 +83,7 @@ public final class DeviceRegistrationImpl_Factory implements Factory {
       AuthManager authManager,
       FcmTokenManager fcmTokenManager,
       GoogleAIDRetriever googleAIDRetriever,
-      xb.a_2 deviceSecurity,
+      com.welraro.android.security.DeviceSecurity deviceSecurity,
       CustomerDeviceService customerDeviceService) {
     return new DeviceRegistrationImpl(httpHeaders, userState, authManager, fcmTokenManager, googleAIDRetriever, deviceSecurity, customerDeviceService);
   }

@@ -12,9 +12,10 @@ import com.welraro.android.state.app.config.AppConfig
 import com.welraro.api.call.help.HelpCenterResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import x5.a_2
-import x5.b_2
-import x5.f_2
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 class HelpCenterDataSourceImpl(
         private val appConfig: AppConfig,
@@ -25,38 +26,38 @@ class HelpCenterDataSourceImpl(
      * Every failure is turned into a LoadPlanError here, whether the service reports it or a throw
      * comes from anywhere in the try block.
      */
-    override suspend operator fun invoke(contactWelraroCare: Boolean): a_2<LoadPlanError, HelpCenterResponse> {
+    override suspend operator fun invoke(contactWelraroCare: Boolean): Either<LoadPlanError, HelpCenterResponse> {
         // Run the load plan; non-fatal failures end up on the left side
-        val loaded: a_2<Throwable, HelpCenterResponse> = try {
-            b_2.b(coroutineScope {
+        val loaded: Either<Throwable, HelpCenterResponse> = try {
+            coroutineScope {
                 // The scope is this coroutineScope, so a failing async child makes coroutineScope
                 // rethrow, and the catch below receives it.
                 val helpCenterDeferred = LoadPlanContextImpl(this).scope.async {
                     // A network error from the service is rethrown as a throwable
                     when (val response = helpCenterService.requestHelpCenter()) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                     }
                 }
                 // The mapper runs inside the try, so if it throws, the result is
                 // UncaughtException.
                 HelpCenterResponseMapper(contactWelraroCare, appConfig)(helpCenterDeferred.await())
-            })
+            }.right()
         } catch (throwable: Throwable) {
-            b_2.a(f_2.a(throwable))
+            throwable.nonFatalOrThrow().left()
         }
         return when (loaded) {
-            is a_2.c_2 -> b_2.b(loaded.d())
-            is a_2.b_2 -> {
-                val throwable = loaded.d()
+            is Either.Right -> loaded.value.right()
+            is Either.Left -> {
+                val throwable = loaded.value
                 // Both failure kinds are logged once, before they are told apart.
                 logException(throwable)
                 // Unwrapping the throwable raised inside async gives back the service's own error
                 // as NetworkingError.
                 if (throwable is DragoNetworkErrorThrowable) {
-                    b_2.a(LoadPlanError.NetworkingError(throwable.dragoNetworkError))
+                    LoadPlanError.NetworkingError(throwable.dragoNetworkError).left()
                 } else {
-                    b_2.a(LoadPlanError.UncaughtException(throwable))
+                    LoadPlanError.UncaughtException(throwable).left()
                 }
             }
         }

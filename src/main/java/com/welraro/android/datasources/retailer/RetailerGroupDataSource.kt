@@ -6,16 +6,16 @@ import com.welraro.api.model.RetailerModel
 import com.welraro.api.model.content.RetailerContent
 import com.welraro.api.model.retailer.RetailerGroup
 
-import result.Result2
+import arrow.core.Either
 
 interface RetailerGroupDataSource {
 
     /**
-     * Suspending form that returns failures in a Result2 instead of through callbacks.
+     * Suspending form that returns failures in an Either instead of through callbacks.
      */
     suspend fun requestRetailersForGroup(
         retailerGroup: RetailerGroup
-    ): Result2<LoadPlanError, List<RetailerModel>>
+    ): Either<LoadPlanError, List<RetailerModel>>
 
     /**
      * Callback form that delivers RetailerContent rather than RetailerModel.

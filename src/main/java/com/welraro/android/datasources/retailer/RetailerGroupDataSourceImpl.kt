@@ -27,9 +27,10 @@ import kotlinx.coroutines.coroutineScope
 
 import retrofit2.await
 
-import x5.a_2
-import x5.b_2
-import x5.f_2
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 /**
  * Retrieves all retailers for a retailer group and updates any of those retailers that have buyable gift cards.
@@ -93,9 +94,9 @@ class RetailerGroupDataSourceImpl(
         }
     }
 
-    override suspend fun requestRetailersForGroup(retailerGroup: RetailerGroup): a_2<LoadPlanError, List<RetailerModel>> {
-        val result: a_2<Throwable, List<RetailerContent>> = try {
-            b_2.b(coroutineScope {
+    override suspend fun requestRetailersForGroup(retailerGroup: RetailerGroup): Either<LoadPlanError, List<RetailerModel>> {
+        val result: Either<Throwable, List<RetailerContent>> = try {
+            coroutineScope {
                 // The async children are launched on this coroutineScope, which is what ties their
                 // failure and cancellation to it.
                 val scope = object : LoadPlanContext {
@@ -109,15 +110,15 @@ class RetailerGroupDataSourceImpl(
                 // scope cancels the other and the throwable reaches the catch below.
                 val buyableGiftCards = scope.scope.async {
                     val response = when {
-                        pwiRetailers.isEmpty() -> b_2.b(GraphContainer(BuyableGiftCardForRetailers(), null))
+                        pwiRetailers.isEmpty() -> GraphContainer(BuyableGiftCardForRetailers(), null).right()
                         else -> buyableGiftCardService.requestBuyableGiftCardByRetailerIds(
                             BuyableGiftCardService.getGiftCardsByRetailerIdsBuilder(pwiRetailers)
                         )
                     }
                     // A network error on the left side is rethrown, the right side is the value
                     when (response) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -129,8 +130,8 @@ class RetailerGroupDataSourceImpl(
                         )
                     )
                     when (response) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -143,23 +144,23 @@ class RetailerGroupDataSourceImpl(
                         ?.map { it.toLegacyModel() }
                         .orEmpty()
                 )
-            })
+            }.right()
         } catch (e: Throwable) {
-            b_2.a(f_2.a(e))
+            e.nonFatalOrThrow().left()
         }
 
         return when (result) {
-            is a_2.c_2 -> b_2.b(result.d())
-            is a_2.b_2 -> {
-                val error = result.d()
+            is Either.Right -> result.value.right()
+            is Either.Left -> {
+                val error = result.value
                 // Every failure is logged before it is mapped, whichever kind it is.
                 error.logException()
                 // Only network errors rethrown above carry a network error; any other throwable,
                 // including one from mapping, becomes UncaughtException.
                 if (error is DragoNetworkErrorThrowable) {
-                    b_2.a(LoadPlanError.NetworkingError(error.dragoNetworkError))
+                    LoadPlanError.NetworkingError(error.dragoNetworkError).left()
                 } else {
-                    b_2.a(LoadPlanError.UncaughtException(error))
+                    LoadPlanError.UncaughtException(error).left()
                 }
             }
             else -> throw NoWhenBranchMatchedException()

@@ -1,6 +1,6 @@
 package com.welraro.android.features.di;
 
-import androidx.collection.d0_2;
+import androidx.collection.LruCache;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Takes no inputs, so the factory itself is a shared singleton. Each get() still asks
  * VariantModule for a value.
  */
-public final class VariantModule_ProvideVariantCacheFactory implements Factory<d0_2> {
+public final class VariantModule_ProvideVariantCacheFactory implements Factory<LruCache> {
   @Override
-  public d0_2 get() {
+  public LruCache get() {
     return provideVariantCache();
   }
 
@@ -19,7 +19,7 @@ public final class VariantModule_ProvideVariantCacheFactory implements Factory<d
     return InstanceHolder.INSTANCE;
   }
 
-  public static d0_2 provideVariantCache() {
+  public static LruCache provideVariantCache() {
     // A null return fails here, so injected values are never null.
     return Preconditions.checkNotNull(VariantModule.INSTANCE.provideVariantCache());
   }

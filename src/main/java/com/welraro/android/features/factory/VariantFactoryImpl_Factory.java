@@ -1,6 +1,6 @@
 package com.welraro.android.features.factory;
 
-import androidx.collection.d0_2;
+import androidx.collection.LruCache;
 
 import com.welraro.android.features.FeatureFlagRegistry;
 
@@ -9,19 +9,19 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Builds VariantFactoryImpl from a root selector factory, a value of type d0_2 and the
+ * Builds VariantFactoryImpl from a root selector factory, a value of type LruCache and the
  * FeatureFlagRegistry. A new instance is made on every get().
  */
 public final class VariantFactoryImpl_Factory implements Factory<VariantFactoryImpl> {
   private final Provider<RootVariantSelectorFactory> rootVariantSelectorFactoryProvider;
 
-  private final Provider<d0_2> variantCacheProvider;
+  private final Provider<LruCache> variantCacheProvider;
 
   private final Provider<FeatureFlagRegistry> featureFlagRegistryProvider;
 
   public VariantFactoryImpl_Factory(
       Provider<RootVariantSelectorFactory> rootVariantSelectorFactoryProvider,
-      Provider<d0_2> variantCacheProvider,
+      Provider<LruCache> variantCacheProvider,
       Provider<FeatureFlagRegistry> featureFlagRegistryProvider) {
     this.rootVariantSelectorFactoryProvider = rootVariantSelectorFactoryProvider;
     this.variantCacheProvider = variantCacheProvider;
@@ -31,13 +31,13 @@ public final class VariantFactoryImpl_Factory implements Factory<VariantFactoryI
   @Override
   public VariantFactoryImpl get() {
     // All three providers are asked on every call. Separate VariantFactoryImpl instances share the
-    // d0_2 value only if its provider returns the same object.
+    // LruCache value only if its provider returns the same object.
     return newInstance(rootVariantSelectorFactoryProvider.get(), variantCacheProvider.get(), featureFlagRegistryProvider.get());
   }
 
   public static VariantFactoryImpl_Factory create(
       javax.inject.Provider<RootVariantSelectorFactory> rootVariantSelectorFactoryProvider,
-      javax.inject.Provider<d0_2> variantCacheProvider,
+      javax.inject.Provider<LruCache> variantCacheProvider,
       javax.inject.Provider<FeatureFlagRegistry> featureFlagRegistryProvider) {
     // javax.inject.Provider overload. It wraps inputs in constructor order, so argument positions must
     // stay matched.
@@ -46,7 +46,7 @@ public final class VariantFactoryImpl_Factory implements Factory<VariantFactoryI
 
   public static VariantFactoryImpl_Factory create(
       Provider<RootVariantSelectorFactory> rootVariantSelectorFactoryProvider,
-      Provider<d0_2> variantCacheProvider,
+      Provider<LruCache> variantCacheProvider,
       Provider<FeatureFlagRegistry> featureFlagRegistryProvider) {
     return new VariantFactoryImpl_Factory(rootVariantSelectorFactoryProvider, variantCacheProvider, featureFlagRegistryProvider);
   }
@@ -56,7 +56,7 @@ public final class VariantFactoryImpl_Factory implements Factory<VariantFactoryI
    * construction.
    */
   public static VariantFactoryImpl newInstance(
-      RootVariantSelectorFactory rootVariantSelectorFactory, d0_2 variantCache,
+      RootVariantSelectorFactory rootVariantSelectorFactory, LruCache variantCache,
       FeatureFlagRegistry featureFlagRegistry) {
     return new VariantFactoryImpl(rootVariantSelectorFactory, variantCache, featureFlagRegistry);
   }

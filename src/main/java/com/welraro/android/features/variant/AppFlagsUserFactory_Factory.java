@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import security.DeviceSecurity;
+import com.welraro.android.security.DeviceSecurity;
 
 /**
  * Each get() builds a new AppFlagsUserFactory, pulling auth manager, user state, build profile and

@@ -55,10 +55,10 @@ public class ActivityFragment extends PtrConcurrentStatefulFragment implements A
 	 */
 	private Map<ActivityTabOption, ActivityListManager> managers;
 
-	@BindView protected TabSelectorView tsvTabSelector;
-	@BindView protected SwipeRefreshLayout srlSwipeRefresh;
-	@BindView protected ListView lvActivity;
-	@BindView protected TextView tvEmpty;
+	@BindView(R.id.tsv_tab_selector) protected TabSelectorView tsvTabSelector;
+	@BindView(R.id.srl_swipe_refresh) protected SwipeRefreshLayout srlSwipeRefresh;
+	@BindView(R.id.lv_activity) protected ListView lvActivity;
+	@BindView(R.id.tv_empty) protected TextView tvEmpty;
 
 	// Loading indicator
 	private ProgressSpinnerView psvSpinner;

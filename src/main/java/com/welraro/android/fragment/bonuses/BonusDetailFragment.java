@@ -87,13 +87,13 @@ public class BonusDetailFragment extends ConcurrentStatefulFragment implements D
     private BonusDetailScrollListener bonusDetailScrollListener;
     private EventChain eventChain;
 
-    @BindView protected BonusDetailView bdvBonusDetail;
-    @BindView protected BonusTokenView btvBonus;
-    @BindView protected TextView tvAmount;
-    @BindView protected ImageView ivBonusComplete;
-    @BindView protected LinearLayout llShare;
-    @BindView protected LinearLayout llSocial;
-    @BindView protected TeamworkBonusesView tbvTeamworkBonuses;
+    @BindView(R.id.bdv_bonus_detail) protected BonusDetailView bdvBonusDetail;
+    @BindView(R.id.btv_bonus) protected BonusTokenView btvBonus;
+    @BindView(R.id.tv_amount) protected TextView tvAmount;
+    @BindView(R.id.iv_bonus_complete) protected ImageView ivBonusComplete;
+    @BindView(R.id.ll_share) protected LinearLayout llShare;
+    @BindView(R.id.ll_social) protected LinearLayout llSocial;
+    @BindView(R.id.tbv_teamwork_bonuses) protected TeamworkBonusesView tbvTeamworkBonuses;
 
     private RebatesAdapter adapter;
     private OneHeaderSectionAdapter<CategoryOfferPair> sectionAdapter;

@@ -43,11 +43,11 @@ public class PendingEarningsFragment extends PtrConcurrentStatefulFragment imple
         void onPendingEarningClicked(Intent intent);
     }
 
-    @BindView
+    @BindView(R.id.srl_swipe_refresh)
     protected SwipeRefreshLayout srlSwipeRefresh;
-    @BindView
+    @BindView(R.id.lv_activity)
     protected ListView lvActivity;
-    @BindView
+    @BindView(R.id.tv_empty)
     protected TextView tvEmpty;
 
     private ActivityAdapter adapter;

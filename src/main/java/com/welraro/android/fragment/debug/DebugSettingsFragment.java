@@ -96,13 +96,13 @@ public class DebugSettingsFragment extends WelraroFragment {
 
     private SharedPreferences prefs;
 
-    @BindView protected ToggleButton              tbUseDebugApi;
-    @BindView protected ToggleButton              tbUseSsl;
-    @BindView protected AppCompatAutoCompleteTextView     actvHostname;
-    @BindView protected EditText                     etPort;
-    @BindView protected TextView                  tvApiUrl;
-    @BindView protected ToggleButton              tbApptimizeStaging;
-    @BindView protected ToggleButton              tbIgnoreUpdates;
+    @BindView(R.id.tb_use_debug_api) protected ToggleButton              tbUseDebugApi;
+    @BindView(R.id.tb_use_ssl) protected ToggleButton              tbUseSsl;
+    @BindView(R.id.actv_hostname) protected AppCompatAutoCompleteTextView     actvHostname;
+    @BindView(R.id.et_port) protected EditText                     etPort;
+    @BindView(R.id.tv_api_url) protected TextView                  tvApiUrl;
+    @BindView(R.id.tb_apptimize_staging) protected ToggleButton              tbApptimizeStaging;
+    @BindView(R.id.tb_ignore_updates) protected ToggleButton              tbIgnoreUpdates;
 
     @Override
     protected ActionBarButton[] getActionBarButtons() {
@@ -275,7 +275,7 @@ public class DebugSettingsFragment extends WelraroFragment {
         tvApiUrl.setText(App.getApiUrl(false));
     }
 
-    @OnClick protected void onDebugHttpClicked() {
+    @OnClick(R.id.b_debug_http) protected void onDebugHttpClicked() {
         // Opens the Chuck HTTP inspector screen.
         getActivity().startActivity(Chuck.getLaunchIntent(getActivity()));
     }

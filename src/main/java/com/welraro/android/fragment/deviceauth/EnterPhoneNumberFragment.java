@@ -50,10 +50,10 @@ public class EnterPhoneNumberFragment extends ConcurrentStatefulFragment {
         return fragment;
     }
 
-    @BindView ImageButton ibClose;
-    @BindView Spinner sCountryCode;
-    @BindView EditText etPhoneNumber;
-    @BindView Button bSendVerificationCode;
+    @BindView(R.id.ib_close) ImageButton ibClose;
+    @BindView(R.id.s_country_code) Spinner sCountryCode;
+    @BindView(R.id.et_phone_number) EditText etPhoneNumber;
+    @BindView(R.id.b_send_verification_code) Button bSendVerificationCode;
     private ConfigApiJob configApiJob;
     private String normalizedPhoneNumber;
     private String referenceId;
@@ -194,11 +194,11 @@ public class EnterPhoneNumberFragment extends ConcurrentStatefulFragment {
         });
     }
 
-    @OnClick protected void onCloseClicked() {
+    @OnClick(R.id.ib_close) protected void onCloseClicked() {
         getActivity().finish();
     }
 
-    @OnClick protected void onSendVerificationCodeClicked() {
+    @OnClick(R.id.b_send_verification_code) protected void onSendVerificationCodeClicked() {
         LoaderManager loaderManager = getLoaderManager();
         // The customer id, number and reference id are captured now, so later edits do not change
         // this request.

@@ -368,10 +368,10 @@ public abstract class BaseGameFragment extends BaseOfferFragment implements Welr
         }
     }
 
-    @OnClick
+    @OnClick(R.id.b_submit)
     public abstract void onSubmitClicked();
 
-    @OnClick
+    @OnClick(R.id.b_no_thanks)
     public abstract void onNoThanksClicked();
 
     public abstract int getLayoutId();

@@ -27,9 +27,9 @@ import timber.log.Timber;
  */
 public class GameVideoFragment extends BaseGameFragment {
 
-    @BindView ImageView ivVideoThumb;
-    @BindView LinearLayout llSponsoredVideoNotice;
-    @BindView TextView tvContent;
+    @BindView(R.id.iv_video_thumb) ImageView ivVideoThumb;
+    @BindView(R.id.ll_sponsored_video_notice) LinearLayout llSponsoredVideoNotice;
+    @BindView(R.id.tv_content) TextView tvContent;
 
     public static GameVideoFragment newInstance(int offerId, int rewardId, OfferPresentationParcel offerPresentationParcel, String submitText) {
         Bundle args = buildArgs(offerId, rewardId, offerPresentationParcel, submitText);
@@ -142,12 +142,12 @@ public class GameVideoFragment extends BaseGameFragment {
         return null;
     }
 
-    @OnClick
+    @OnClick(R.id.iv_video_thumb)
     protected void onVideoThumbClicked() {
         onWatch();
     }
 
-    @OnClick
+    @OnClick(R.id.tib_video_play)
     protected void onWatch() {
         Timber.d("onWatch");
         if (reward != null && getActivity() != null) {

@@ -60,15 +60,15 @@ public class SponsoredVideoLandingFragment extends ConcurrentStatefulFragment im
     private Offer offer;
     private Reward reward;
 
-    @BindView ImageButton ibClose;
-    @BindView TextView tvTitle;
-    @BindView ImageView ivAppImage;
-    @BindView ImageView ivAppIcon;
-    @BindView TextView tvAppName;
-    @BindView TextView tvAppReviewCount;
-    @BindView RatingView rvRating;
-    @BindView Button bInstall;
-    @BindView Button bNoThanks;
+    @BindView(R.id.ib_close) ImageButton ibClose;
+    @BindView(R.id.tv_title) TextView tvTitle;
+    @BindView(R.id.iv_app_image) ImageView ivAppImage;
+    @BindView(R.id.iv_app_icon) ImageView ivAppIcon;
+    @BindView(R.id.tv_app_name) TextView tvAppName;
+    @BindView(R.id.tv_app_review_count) TextView tvAppReviewCount;
+    @BindView(R.id.rv_rating) RatingView rvRating;
+    @BindView(R.id.b_install) Button bInstall;
+    @BindView(R.id.b_no_thanks) Button bNoThanks;
 
     /**
      * Once true, the next data load finishes the activity instead of showing the UI.
@@ -167,22 +167,22 @@ public class SponsoredVideoLandingFragment extends ConcurrentStatefulFragment im
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ib_close)
     protected void onCloseClicked() {
         finishInstallStep();
     }
 
-    @OnClick
+    @OnClick(R.id.iv_app_image)
     protected void onAppImageClicked() {
         onInstallClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.iv_app_icon)
     protected void onAppIconClicked() {
         onInstallClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.b_install)
     public void onInstallClicked() {
         Reward.AppTrailerContent appTrailerContent = getAppTrailerContent();
         // This is a no-op until the reward and its trailer content are loaded.
@@ -213,7 +213,7 @@ public class SponsoredVideoLandingFragment extends ConcurrentStatefulFragment im
         }
     }
 
-    @OnClick
+    @OnClick(R.id.b_no_thanks)
     public void onNoThanksClicked() {
         finishInstallStep();
     }

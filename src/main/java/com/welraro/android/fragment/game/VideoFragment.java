@@ -384,7 +384,7 @@ public class VideoFragment extends WelraroFragment
     /**
      * Wired to b_skip by the generated binding's click listener.
      */
-    @OnClick
+    @OnClick(R.id.b_skip)
     public void onSkipClicked() {
         closeSuccess();
     }

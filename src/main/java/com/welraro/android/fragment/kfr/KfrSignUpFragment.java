@@ -87,30 +87,30 @@ public class KfrSignUpFragment extends ConcurrentStatefulFragment implements Bir
 //region UI COMPONENTS
 //*************************************************************************************************
 
-    @BindView protected ScrollView svContent;
+    @BindView(R.id.sv_content_holder) protected ScrollView svContent;
 
-    @BindView protected TextInputLayout tilEmail;
-    @BindView protected TextInputLayout tilPassword;
-    @BindView protected TextInputLayout tilZip;
-    @BindView protected TextInputLayout tilBirthdate;
+    @BindView(R.id.til_email) protected TextInputLayout tilEmail;
+    @BindView(R.id.til_password) protected TextInputLayout tilPassword;
+    @BindView(R.id.til_zip) protected TextInputLayout tilZip;
+    @BindView(R.id.til_birthdate) protected TextInputLayout tilBirthdate;
 
-    @BindView protected TextInputEditText tietFirstName;
-    @BindView protected TextInputEditText tietLastName;
-    @BindView protected TextInputEditText tietEmail;
-    @BindView protected TextInputEditText tietPassword;
-    @BindView protected TextInputEditText tietBirthdate;
-    @BindView protected TextInputEditText tietStreetAddress1;
-    @BindView protected TextInputEditText tietStreetAddress2;
-    @BindView protected TextInputEditText tietCity;
-    @BindView protected TextInputEditText tietZip;
+    @BindView(R.id.tiet_first_name) protected TextInputEditText tietFirstName;
+    @BindView(R.id.tiet_last_name) protected TextInputEditText tietLastName;
+    @BindView(R.id.tiet_email) protected TextInputEditText tietEmail;
+    @BindView(R.id.tiet_password) protected TextInputEditText tietPassword;
+    @BindView(R.id.tiet_birthdate) protected TextInputEditText tietBirthdate;
+    @BindView(R.id.tiet_street_address_1) protected TextInputEditText tietStreetAddress1;
+    @BindView(R.id.tiet_street_address_2) protected TextInputEditText tietStreetAddress2;
+    @BindView(R.id.tiet_city) protected TextInputEditText tietCity;
+    @BindView(R.id.tiet_zip) protected TextInputEditText tietZip;
 
-    @BindView protected AppCompatSpinner acsState;
-    @BindView protected AppCompatCheckBox accbPrivacyTerms;
+    @BindView(R.id.acs_state) protected AppCompatSpinner acsState;
+    @BindView(R.id.accb_privacy_toc) protected AppCompatCheckBox accbPrivacyTerms;
 
-    @BindView protected Button bSignUpUnlock;
+    @BindView(R.id.b_sign_up_unlock) protected Button bSignUpUnlock;
 
-    @BindView protected View vOverlay;
-    @BindView protected ProgressBar pLoading;
+    @BindView(R.id.view_transparent_overlay) protected View vOverlay;
+    @BindView(R.id.progress_loading) protected ProgressBar pLoading;
 
 //endregion
 
@@ -369,7 +369,7 @@ public class KfrSignUpFragment extends ConcurrentStatefulFragment implements Bir
 //region FORM DATA HANDLING
 //*************************************************************************************************
 
-    @OnClick
+    @OnClick(R.id.b_sign_up_unlock)
     protected void onSignUpClicked() {
         // An enabled button only means every required field is non-empty. Format checks happen
         // here, and nothing is sent if any of them fails.

@@ -90,11 +90,11 @@ public class LaunchFragment extends ConcurrentStatefulFragment implements FlyUpD
     public static final String TAG_FORGOT_PASSWORD_VALIDATION_ERROR = "forgot_password_validation_error";
     public static final String TAG_AUTH_LOST = "auth_lost";
 
-    @BindView protected FrameLayout flLoading;
-    @BindView protected ProgressSpinnerView psvSpinner;
-    @BindView protected LinearLayout llButtons;
-    @BindView protected Button bLogIn;
-    @BindView protected Button bRegister;
+    @BindView(R.id.fl_loading) protected FrameLayout flLoading;
+    @BindView(R.id.psv_spinner) protected ProgressSpinnerView psvSpinner;
+    @BindView(R.id.ll_buttons) protected LinearLayout llButtons;
+    @BindView(R.id.b_log_in) protected Button bLogIn;
+    @BindView(R.id.b_sign_up) protected Button bRegister;
 
     private ApptimizeSetupJob apptimizeSetupJob;
     private SignInChoiceFlyUpPageCreator signUpFlyUpCreator;

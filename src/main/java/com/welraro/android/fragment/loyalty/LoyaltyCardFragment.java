@@ -85,16 +85,16 @@ public class LoyaltyCardFragment extends BaseLoyaltyFragment implements UiTestab
     private static final String TAG_LOYALTY_CARD_DELETED = "loyalty_card_deleted";
     private static final String TAG_VALIDATION_ERROR = "validation_error";
 
-    @BindView
+    @BindView(R.id.b_remove_card)
     Button bRemoveCard;
 
-    @BindView
+    @BindView(R.id.ibv_add_card)
     IconButtonView ibvAddCard;
 
-    @BindView
+    @BindView(R.id.lcfv_loyalty_card)
     LoyaltyCardFlippableView lcfvLoyaltyCard;
 
-    @BindView
+    @BindView(R.id.tv_instructions)
     TextView tvInstructions;
 
     private Customer customer;
@@ -395,12 +395,12 @@ public class LoyaltyCardFragment extends BaseLoyaltyFragment implements UiTestab
         initButtons();
     }
 
-    @OnClick
+    @OnClick(R.id.ibv_add_card)
     protected void onAddCardClicked() {
         onSaveClicked(EntryType.MANUAL);
     }
 
-    @OnClick
+    @OnClick(R.id.b_remove_card)
     protected void onRemoveCardClicked() {
         String title = getString(R.string.loyalty_card_confirm_delete_title);
         String message = getString(R.string.loyalty_card_confirm_delete_message);

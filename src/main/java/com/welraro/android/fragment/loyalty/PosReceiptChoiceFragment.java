@@ -59,21 +59,21 @@ public class PosReceiptChoiceFragment extends BaseLoyaltyFragment {
     private static final String TAG_GENERATE_CARD = "generate_card";
 
 
-    @BindView
+    @BindView(R.id.tv_card_name)
     TextView  tvCardName;
-    @BindView
+    @BindView(R.id.iv_connected)
     ImageView ivConnected;
-    @BindView
+    @BindView(R.id.tv_card_number)
     TextView  tvCardNumber;
-    @BindView
+    @BindView(R.id.tv_not_connected)
     TextView  tvNotConnected;
-    @BindView
+    @BindView(R.id.tv_instructions)
     TextView  tvInstructions;
-    @BindView
+    @BindView(R.id.ibv_use_card)
     IconButtonView ibvUseCard;
-    @BindView
+    @BindView(R.id.ibv_capture_receipt)
     IconButtonView ibvCaptureReceipt;
-    @BindView
+    @BindView(R.id.ll_capture_receipt)
     LinearLayout   llCaptureReceipt;
 
     private Retailer       retailer;
@@ -297,7 +297,7 @@ public class PosReceiptChoiceFragment extends BaseLoyaltyFragment {
     }
 
 
-    @OnClick
+    @OnClick(R.id.ibv_use_card)
     protected void onUseCardClicked() {
         // A null parcel means state never loaded, and the tap does nothing.
         if (retailerParcel != null) {
@@ -311,7 +311,7 @@ public class PosReceiptChoiceFragment extends BaseLoyaltyFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ibv_capture_receipt)
     protected void onCaptureReceiptClicked() {
         ClaimActivity.start(getActivity(), retailerParcel);
     }

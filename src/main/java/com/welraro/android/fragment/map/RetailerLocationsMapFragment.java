@@ -52,11 +52,11 @@ public class RetailerLocationsMapFragment extends ConcurrentStatefulFragment imp
 
     private static final String TAG_NONE_FOUND = "none_found";
 
-    @BindView
+    @BindView(R.id.rlmv_locations)
     protected RetailerLocationsMapView rlmvLocations;
-    @BindView
+    @BindView(R.id.ll_cant_find_it_banner)
     protected LinearLayout llCantFindItBanner;
-    @BindView
+    @BindView(R.id.psv_spinner)
     protected ProgressSpinnerView psvLoadingMap;
 
     /**
@@ -196,7 +196,7 @@ public class RetailerLocationsMapFragment extends ConcurrentStatefulFragment imp
     /**
      *  when cant find and skip, upload cant find data
      */
-    @OnClick
+    @OnClick(R.id.b_skip)
     protected void onSkipClicked() {
         // true marks the return to the activity as a skip. The empty-stores path passes false.
         uploadRetailerId(true);

@@ -37,11 +37,11 @@ import timber.log.Timber;
  */
 public class LinkedOfferFragment extends ConcurrentStatefulFragment {
 
-    @BindView protected ImageButton ibClose;
-    @BindView protected PerfectFitImageView pfivProduct;
-    @BindView protected TextView tvEarn;
-    @BindView protected TextView tvName;
-    @BindView protected TextView tvDetails;
+    @BindView(R.id.ib_close) protected ImageButton ibClose;
+    @BindView(R.id.pfiv_product) protected PerfectFitImageView pfivProduct;
+    @BindView(R.id.tv_earn) protected TextView tvEarn;
+    @BindView(R.id.tv_name) protected TextView tvName;
+    @BindView(R.id.tv_details) protected TextView tvDetails;
 
     private Offer offer;
     /**
@@ -209,12 +209,12 @@ public class LinkedOfferFragment extends ConcurrentStatefulFragment {
         tvDetails.setText(offer.getDescription());
     }
 
-    @OnClick
+    @OnClick(R.id.ib_close)
     protected void onCloseClicked() {
         getActivity().finish();
     }
 
-    @OnClick
+    @OnClick(R.id.b_view_rebate)
     protected void onViewRebateClicked() {
 
         RetailerParcel retailerParcel = getRetailerParcelIfAvailableAtOrigin();
@@ -246,7 +246,7 @@ public class LinkedOfferFragment extends ConcurrentStatefulFragment {
         return retailerParcel;
     }
 
-    @OnClick
+    @OnClick(R.id.b_no_thanks)
     protected void onNoThanksClicked() {
         getActivity().finish();
     }

@@ -196,31 +196,31 @@ public class OfferSpotlightFragment extends BaseOffersFragment implements Prompt
     private ApiJobListener custOffersMergeListener;
 
     // Rendered Views
-    @BindView protected ScrollView svScroll;
-    @BindView protected LocateStoreView lsvLocateStore;
-    @BindView protected OfferLegendView olvOfferLegend;
-    @BindView protected Button bUnlock;
-    @BindView protected Button bUnlocked;
-    @BindView protected AvailableAtView aavAvailableAt;
-    @BindView protected TextView tvExpiration;
-    @BindView protected Button bCantFindItem;
-    @BindView protected Button bHideRebate;
-    @BindView protected Button bReportProblem;
-    @BindView protected FrameLayout flAboveShelf;
-    @BindView protected TextView tvProductName;
-    @BindView protected TextView tvProductDescr;
-    @BindView protected TextContainerView tcvProgress;
-    @BindView protected BonusesView bvBonuses;
-    @BindView protected PromosView pvDeals;
-    @BindView protected FinePrintView fpvFinePrint;
-    @BindView protected FriendsLikeView flvFriendsLike;
-    @BindView protected AboutView avAbout;
-    @BindView protected RebateDetailsView rdvRebateDetails;
-    @BindView protected YouMightAlsoLikeView ymalYouMightAlsoLike;
+    @BindView(R.id.sv_scroll_view) protected ScrollView svScroll;
+    @BindView(R.id.lsv_locate_store) protected LocateStoreView lsvLocateStore;
+    @BindView(R.id.olv_offer_legend) protected OfferLegendView olvOfferLegend;
+    @BindView(R.id.b_unlock) protected Button bUnlock;
+    @BindView(R.id.b_unlocked) protected Button bUnlocked;
+    @BindView(R.id.aav_available_at) protected AvailableAtView aavAvailableAt;
+    @BindView(R.id.tv_expiration) protected TextView tvExpiration;
+    @BindView(R.id.b_cant_find_item) protected Button bCantFindItem;
+    @BindView(R.id.b_hide_rebate) protected Button bHideRebate;
+    @BindView(R.id.b_report_problem) protected Button bReportProblem;
+    @BindView(R.id.fl_above_shelf) protected FrameLayout flAboveShelf;
+    @BindView(R.id.tv_product_name) protected TextView tvProductName;
+    @BindView(R.id.tv_product_descr) protected TextView tvProductDescr;
+    @BindView(R.id.tcv_progress) protected TextContainerView tcvProgress;
+    @BindView(R.id.bv_bonuses) protected BonusesView bvBonuses;
+    @BindView(R.id.pv_deals) protected PromosView pvDeals;
+    @BindView(R.id.fpv_fine_print) protected FinePrintView fpvFinePrint;
+    @BindView(R.id.flv_friends_like) protected FriendsLikeView flvFriendsLike;
+    @BindView(R.id.av_about) protected AboutView avAbout;
+    @BindView(R.id.rdv_rebate_details) protected RebateDetailsView rdvRebateDetails;
+    @BindView(R.id.ymal_you_might_also_like) protected YouMightAlsoLikeView ymalYouMightAlsoLike;
 
     // Views
     private ProgressView pvProgress;
-    @BindView protected IconButtonView ibvCheckProduct;
+    @BindView(R.id.ibv_check_product) protected IconButtonView ibvCheckProduct;
 
     private ActionBarButton[] actionBarButtons;
 
@@ -1272,7 +1272,7 @@ public class OfferSpotlightFragment extends BaseOffersFragment implements Prompt
      * Pops a default game activity.
      */
     @SuppressWarnings("UnusedDeclaration")
-    @OnClick protected void onUnlockClicked(){
+    @OnClick(R.id.b_unlock) protected void onUnlockClicked(){
 
         if (getActivity() == null || offer == null) {
             return;
@@ -1288,7 +1288,7 @@ public class OfferSpotlightFragment extends BaseOffersFragment implements Prompt
     /**
      * Super users unlock again; everyone else sees the post-unlock tooltip.
      */
-    @OnClick protected void onUnlockedClicked(){
+    @OnClick(R.id.b_unlocked) protected void onUnlockedClicked(){
 
         // Only pop-up for rebate offer types.
         if (offer != null && offer.isDiscount()) {
@@ -1320,7 +1320,7 @@ public class OfferSpotlightFragment extends BaseOffersFragment implements Prompt
      * Start the product barcode scanner to let the user see if
      * the offer matches the barcode or not.
      */
-    @OnClick protected void onCheckProductClicked() {
+    @OnClick(R.id.ibv_check_product) protected void onCheckProductClicked() {
 
         if(offer != null) {
             tracker.event("check_product_click");
@@ -1332,7 +1332,7 @@ public class OfferSpotlightFragment extends BaseOffersFragment implements Prompt
      * Pops confirmation to hide offer.
      */
     @SuppressWarnings("UnusedDeclaration")
-    @OnClick protected void onConfirmHideRebate() {
+    @OnClick(R.id.b_hide_rebate) protected void onConfirmHideRebate() {
         String title = getString(R.string.offer_spotlight_hide_title);
         String message = getString(R.string.offer_spotlight_hide_message);
         int removeOffer = R.string.offer_spotlight_hide_confirm;
@@ -1348,12 +1348,12 @@ public class OfferSpotlightFragment extends BaseOffersFragment implements Prompt
     /**
      * Opens the report a problem activity.
      */
-    @OnClick protected void onReportProblemClicked() {
+    @OnClick(R.id.b_report_problem) protected void onReportProblemClicked() {
 
         ReportProblemActivity.start(getActivity(), offer);
     }
 
-    @OnClick protected void onCantFindItemClicked() {
+    @OnClick(R.id.b_cant_find_item) protected void onCantFindItemClicked() {
         Activity activity = getActivity();
         if (activity == null || isLoading() || offer == null) {
             return;

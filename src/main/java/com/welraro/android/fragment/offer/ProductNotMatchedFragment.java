@@ -40,19 +40,19 @@ public class ProductNotMatchedFragment extends ConcurrentStatefulFragment {
 
 	private int offerId;
 
-	@BindView
+	@BindView(R.id.iv_product_image)
 	ImageView ivProductImage;
-	@BindView
+	@BindView(R.id.tv_product_name)
 	TextView tvProductName;
-	@BindView
+	@BindView(R.id.tv_product_details)
 	TextView tvProductDetails;
-	@BindView
+	@BindView(R.id.tv_product_terms)
 	TextView tvProductTerms;
-	@BindView
+	@BindView(R.id.tcv_product_details)
 	TextContainerView tcvProductDetails;
-	@BindView
+	@BindView(R.id.b_no)
 	Button bNo;
-	@BindView
+	@BindView(R.id.b_yes)
 	Button bYes;
 
 	private CustomerOffersMergeApiJob custOffersMerge;
@@ -154,7 +154,7 @@ public class ProductNotMatchedFragment extends ConcurrentStatefulFragment {
 		}
 	}
 
-	@OnClick
+	@OnClick(R.id.b_no)
 	public void onNoClicked() {
 		// If the activity does not implement the listener, the click has no effect.
 		if (getActivity() instanceof ProductNotMatchedListener) {
@@ -162,7 +162,7 @@ public class ProductNotMatchedFragment extends ConcurrentStatefulFragment {
 		}
 	}
 
-	@OnClick
+	@OnClick(R.id.b_yes)
 	public void onYesClicked() {
 		if (getActivity() instanceof ProductNotMatchedListener) {
 			((ProductNotMatchedListener) getActivity()).onProductNotMachedChoice(true);

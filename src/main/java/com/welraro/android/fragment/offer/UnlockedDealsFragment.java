@@ -70,13 +70,13 @@ public class UnlockedDealsFragment extends ConcurrentStatefulFragment {
 
     private static final String TAG_REMOVE_SINGLE = "remove_single";
 
-    @BindView
+    @BindView(R.id.nsvp_view_pager)
     NoSwipeViewPager nsvpViewPager;
 
-    @BindView
+    @BindView(R.id.tsv_tab_selector)
     TabSelectorView tsvTabSelector;
 
-    @BindView
+    @BindView(R.id.vpbv_verify_purchases)
     VerifyPurchasesButtonView vpbvVerifyPurchases;
 
     private ListView lvUnlockedRebates;
@@ -634,7 +634,7 @@ public class UnlockedDealsFragment extends ConcurrentStatefulFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.vpbv_verify_purchases)
     protected void onVerifyClicked() {
         // The click is forwarded only when the hosting activity implements UnlockedDealsListener;
         // otherwise it does nothing.

@@ -44,8 +44,8 @@ import java.util.Set;
 public class PersonalStoresFragment extends ConcurrentStatefulFragment implements
         PersonalStoresCallback.PersonalStoresListener {
 
-    @BindView protected RelativeLayout rlPersonalStoresContainer;
-    @BindView protected GridViewWithHeaderAndFooter gvPersonalizationStores;
+    @BindView(R.id.rl_personal_stores_container) protected RelativeLayout rlPersonalStoresContainer;
+    @BindView(R.id.gv_personalization_stores) protected GridViewWithHeaderAndFooter gvPersonalizationStores;
 
     public static final String KEY_RETAILER_SELECTIONS = "retailer_selections";
 
@@ -235,7 +235,7 @@ public class PersonalStoresFragment extends ConcurrentStatefulFragment implement
     /**
      * Save stores and proceed to next screen.
      */
-    @OnClick
+    @OnClick(R.id.b_continue)
     protected void onContinueClicked() {
         saveAndProceed();
     }

@@ -54,13 +54,13 @@ public class ClaimFragment extends ConcurrentStatefulFragment implements FlyUpDi
 
 	private ClaimDelegate delegate;
 
-	@BindView
+	@BindView(R.id.tv_instructions)
 	TextView tvInstructions;
-	@BindView
+	@BindView(R.id.rsv_step_1)
     RedeemStepView rsvStep1;
-    @BindView
+    @BindView(R.id.rsv_step_2)
     RedeemStepView rsvStep2;
-	@BindView
+	@BindView(R.id.tv_footer)
     TextView tvFooter;
 
 	/**

@@ -49,19 +49,19 @@ public class RedeemRetailersFragment extends ConcurrentStatefulFragment {
     /**
      * Tab selector with options to toggle on.
      */
-    @BindView
+    @BindView(R.id.tsv_tab_selector)
     protected TabSelectorView tsvTabSelector;
 
     /**
      * List view of retailers.
      */
-    @BindView
+    @BindView(R.id.lv_retailers)
     protected ListView lvRetailers;
 
     /**
      * Empty state view.
      */
-    @BindView
+    @BindView(R.id.ll_empty)
     protected LinearLayout llEmpty;
 
     //endregion

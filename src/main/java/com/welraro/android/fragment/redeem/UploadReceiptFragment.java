@@ -85,14 +85,14 @@ public class UploadReceiptFragment extends ConcurrentStatefulFragment
     private HashMap<Integer,RetailerPending> retailersPending;
     private RetailersPendingAsyncTask retailersPendingTask;
 
-    @BindView protected FrameLayout flBlackBgContainer;
-    @BindView protected FrameLayout flRetry;
-    @BindView protected ImageView ivRainCloud;
-    @BindView protected LinearLayout llUploading;
-    @BindView protected RelativeLayout rlYouDidIt;
-    @BindView protected TextView tvPercentComplete;
-    @BindView protected TextView tvYouDidItMessage;
-    @BindView protected TextView tvYouDidItTitle;
+    @BindView(R.id.fl_black_bg_container) protected FrameLayout flBlackBgContainer;
+    @BindView(R.id.fl_retry) protected FrameLayout flRetry;
+    @BindView(R.id.iv_rain_cloud) protected ImageView ivRainCloud;
+    @BindView(R.id.ll_uploading) protected LinearLayout llUploading;
+    @BindView(R.id.rl_you_did_it) protected RelativeLayout rlYouDidIt;
+    @BindView(R.id.tv_percent_complete) protected TextView tvPercentComplete;
+    @BindView(R.id.tv_you_did_it_message) protected TextView tvYouDidItMessage;
+    @BindView(R.id.tv_you_did_it_title) protected TextView tvYouDidItTitle;
 
     /**
      * Frames play in array order, so adding or removing an entry changes what the rain cloud shows
@@ -570,7 +570,7 @@ public class UploadReceiptFragment extends ConcurrentStatefulFragment
         runPendingRetailerCheck();
     }
 
-    @OnClick protected void onCancelClicked() {
+    @OnClick(R.id.fl_cancel) protected void onCancelClicked() {
         submitting = false;
         if (getActivity() instanceof UploadReceiptListener) {
             ((UploadReceiptListener) getActivity()).onUploadCancelled();
@@ -580,7 +580,7 @@ public class UploadReceiptFragment extends ConcurrentStatefulFragment
     /**
      * Until the pending check returns, hasPendingReceipt is false and retry submits directly.
      */
-    @OnClick protected void onRetryClicked() {
+    @OnClick(R.id.fl_retry) protected void onRetryClicked() {
         if (hasPendingReceipt()) {
             promptPendingReceipt();
         } else {
@@ -597,7 +597,7 @@ public class UploadReceiptFragment extends ConcurrentStatefulFragment
         onSubmitReceipt();
     }
 
-    @OnClick protected void onSuccessCloseClicked() {
+    @OnClick(R.id.ib_close) protected void onSuccessCloseClicked() {
         finishSuccess();
     }
 

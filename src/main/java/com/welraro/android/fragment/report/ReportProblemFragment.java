@@ -44,8 +44,8 @@ public class ReportProblemFragment extends ConcurrentStatefulFragment {
     public static final String KEY_OFFER_ID = "offer_id";
     public static final String KEY_PROBLEM_TYPE = "problem_type";
 
-    @BindView protected Button bReportProblem;
-    @BindView protected TableLayout tlChoices;
+    @BindView(R.id.b_report_problem) protected Button bReportProblem;
+    @BindView(R.id.tl_choices) protected TableLayout tlChoices;
 
     private ProblemType problemType;
     private int offerId;
@@ -169,7 +169,7 @@ public class ReportProblemFragment extends ConcurrentStatefulFragment {
         buildChoices(sortedList);
     }
 
-    @OnClick protected void onReportProblemClicked() {
+    @OnClick(R.id.b_report_problem) protected void onReportProblemClicked() {
         // initLoader reuses an existing loader with this id instead of starting a second
         // submission.
         getLoaderManager().initLoader(R.id.loader_submit_feedback, null, new SubmitFeedbackCallback(ReportProblemFragment.this, R.string.loading_submitting_feedback));

@@ -84,9 +84,9 @@ public class RetailerPickerFragment extends ConcurrentStatefulFragment implement
 
     private static final String TAG_NO_RETAILERS = "no_retailers";
 
-    @BindView
+    @BindView(R.id.lv_retailers)
     protected ListView lvRetailers;
-    @BindView
+    @BindView(R.id.tsv_tab_selector)
     protected TabSelectorView tsvTabSelector;
 
     private HomeBatchApiJob homeBatchJob;

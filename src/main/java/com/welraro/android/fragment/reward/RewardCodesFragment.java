@@ -41,11 +41,11 @@ public class RewardCodesFragment extends WelraroFragment implements LightTooltip
 
     private static final String TAG_REWARD_CODE_ERROR = "reward_code_error";
 
-    @BindView
+    @BindView(R.id.et_reward_code)
     protected EditText etRewardCode;
-    @BindView
+    @BindView(R.id.ib_clear)
     protected ImageButton ibClear;
-    @BindView
+    @BindView(R.id.b_submit_code)
     protected Button bSubmitCode;
 
     public static RewardCodesFragment newInstance() {
@@ -155,12 +155,12 @@ public class RewardCodesFragment extends WelraroFragment implements LightTooltip
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ib_clear)
     protected void onClearClicked() {
         etRewardCode.setText("");
     }
 
-    @OnClick
+    @OnClick(R.id.b_submit_code)
     protected void onSubmitCodeClicked() {
         // initLoader reuses a live loader with the same id, along with the code it was built with.
         // Destroying it first makes each click submit the current text.

@@ -6,9 +6,9 @@ import com.welraro.android.images.barcode.exception.InvalidBarcodeFormatExceptio
 import com.welraro.android.images.barcode.exception.NoBarcodeFormatException
 import com.welraro.android.images.barcode.exception.NoBarcodeValueException
 
-import ef.b_2
+import com.journeyapps.barcodescanner.BarcodeEncoder
 
-class BarcodeDisplayHelperImpl(private val barcodeEncoder: b_2) : BarcodeDisplayHelper {
+class BarcodeDisplayHelperImpl(private val barcodeEncoder: BarcodeEncoder) : BarcodeDisplayHelper {
     @Throws(NoBarcodeValueException::class)
     override fun createBitmap(
             barcodeValue: String?,
@@ -24,7 +24,7 @@ class BarcodeDisplayHelperImpl(private val barcodeEncoder: b_2) : BarcodeDisplay
         // Height follows the format's aspect ratio and is truncated. For example, width 300 with
         // ratio 2.5 gives height 120.
         val height = (width / welraroBarcodeFormat.aspectRatio).toInt()
-        return barcodeEncoder.c(
+        return barcodeEncoder.encodeBitmap(
                 barcodeValue,
                 welraroBarcodeFormat.barcodeFormat,
                 width,

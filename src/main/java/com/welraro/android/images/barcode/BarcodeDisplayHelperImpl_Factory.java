@@ -1,6 +1,6 @@
 package com.welraro.android.images.barcode;
 
-import ef.b_2;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -10,9 +10,9 @@ import dagger.internal.Providers;
  * Each get() wraps the object from barcodeEncoderProvider in a new BarcodeDisplayHelperImpl.
  */
 public final class BarcodeDisplayHelperImpl_Factory implements Factory<BarcodeDisplayHelperImpl> {
-    private final Provider<b_2> barcodeEncoderProvider;
+    private final Provider<BarcodeEncoder> barcodeEncoderProvider;
 
-    public BarcodeDisplayHelperImpl_Factory(Provider<b_2> barcodeEncoderProvider) {
+    public BarcodeDisplayHelperImpl_Factory(Provider<BarcodeEncoder> barcodeEncoderProvider) {
         this.barcodeEncoderProvider = barcodeEncoderProvider;
     }
 
@@ -25,15 +25,15 @@ public final class BarcodeDisplayHelperImpl_Factory implements Factory<BarcodeDi
      * The javax.inject provider is adapted with Providers.asDaggerProvider; the overload below
      * keeps a Dagger provider as is.
      */
-    public static BarcodeDisplayHelperImpl_Factory create(javax.inject.Provider<b_2> barcodeEncoderProvider) {
+    public static BarcodeDisplayHelperImpl_Factory create(javax.inject.Provider<BarcodeEncoder> barcodeEncoderProvider) {
         return new BarcodeDisplayHelperImpl_Factory(Providers.asDaggerProvider(barcodeEncoderProvider));
     }
 
-    public static BarcodeDisplayHelperImpl_Factory create(Provider<b_2> barcodeEncoderProvider) {
+    public static BarcodeDisplayHelperImpl_Factory create(Provider<BarcodeEncoder> barcodeEncoderProvider) {
         return new BarcodeDisplayHelperImpl_Factory(barcodeEncoderProvider);
     }
 
-    public static BarcodeDisplayHelperImpl newInstance(b_2 barcodeEncoder) {
+    public static BarcodeDisplayHelperImpl newInstance(BarcodeEncoder barcodeEncoder) {
         return new BarcodeDisplayHelperImpl(barcodeEncoder);
     }
 }

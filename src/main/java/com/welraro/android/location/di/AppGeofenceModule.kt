@@ -15,7 +15,7 @@ import com.welraro.android.state.location.LocationStatusDispatcher
 import com.welraro.android.state.location.geofence.GeofenceCoordinator
 import dagger.Binds
 import dagger.Module
-import io.radar.sdk.w0_2
+import io.radar.sdk.RadarReceiver
 
 @Module
 internal interface AppGeofenceModule {
@@ -31,7 +31,7 @@ internal interface AppGeofenceModule {
      * this binding to compile.
      */
     @Binds
-    fun bindRadarReceiver(radarReceiver: RadarReceiverImpl): w0_2
+    fun bindRadarReceiver(radarReceiver: RadarReceiverImpl): RadarReceiver
 
     @Binds
     fun bindRadarGeofenceConfig(radarGeofenceConfig: RadarGeofenceConfig): GeofenceConfig

@@ -7,10 +7,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import result.ResultBox
-import result.failure
-import result.requireNonFatal
-import result.success
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 import timber.log.Timber
 
 fun LoadPlanError.asThrowable() = LoadPlanFailureThrowable(this)
@@ -18,62 +18,58 @@ fun LoadPlanError.asThrowable() = LoadPlanFailureThrowable(this)
 fun DragoNetworkError.asThrowable() = DragoNetworkErrorThrowable(this)
 
 fun <T> LoadPlanContext.dragoAsync(
-    func: suspend CoroutineScope.() -> ResultBox<DragoNetworkError, T>
+    func: suspend CoroutineScope.() -> Either<DragoNetworkError, T>
 ): Deferred<T> {
     return scope.async {
         // A failed result is thrown so it cancels the plan's scope. loadPlan turns it back into
         // LoadPlanError.NetworkingError.
         when (val outcome = func()) {
-            is ResultBox.Success -> outcome.value
-            is ResultBox.Failure -> throw outcome.error.asThrowable()
+            is Either.Right -> outcome.value
+            is Either.Left -> throw outcome.value.asThrowable()
         }
     }
 }
 
 fun LoadPlanContext.dragoLaunch(
-    func: suspend CoroutineScope.() -> ResultBox<DragoNetworkError, Unit>
+    func: suspend CoroutineScope.() -> Either<DragoNetworkError, Unit>
 ): Job {
     return scope.launch {
         when (val outcome = func()) {
-            is ResultBox.Success -> outcome.value
-            is ResultBox.Failure -> throw outcome.error.asThrowable()
+            is Either.Right -> outcome.value
+            is Either.Left -> throw outcome.value.asThrowable()
         }
     }
 }
 
 suspend inline fun <T> loadPlan(
     crossinline func: suspend LoadPlanContext.() -> T
-): ResultBox<LoadPlanError, T> {
+): Either<LoadPlanError, T> {
     // Runs the plan in its own scope; any non-fatal throwable becomes a failure
-    val attempt: ResultBox<Throwable, T> = try {
-        success(
-            coroutineScope {
-                // Launches from dragoAsync and dragoLaunch become children of this scope, so one
-                // failure cancels its siblings and the thrown error leaves coroutineScope, where
-                // the catch below handles it.
-                val child = object : LoadPlanContext {
-                    override val scope: CoroutineScope = this@coroutineScope
-                }
-                func(child)
+    val attempt: Either<Throwable, T> = try {
+        coroutineScope {
+            // Launches from dragoAsync and dragoLaunch become children of this scope, so one
+            // failure cancels its siblings and the thrown error leaves coroutineScope, where
+            // the catch below handles it.
+            val child = object : LoadPlanContext {
+                override val scope: CoroutineScope = this@coroutineScope
             }
-        )
+            func(child)
+        }.right()
     } catch (e: Throwable) {
-        failure(requireNonFatal(e))
+        e.nonFatalOrThrow().left()
     }
     return when (attempt) {
-        is ResultBox.Success -> success(attempt.value)
-        is ResultBox.Failure -> {
-            val it = attempt.error
+        is Either.Right -> attempt.value.right()
+        is Either.Left -> {
+            val it = attempt.value
             logException(it)
             // Only network failures keep their original error. Any other throwable is reported as
             // UncaughtException.
             when (it) {
-                is DragoNetworkErrorThrowable -> failure(
-                    LoadPlanError.NetworkingError(
-                        it.dragoNetworkError
-                    )
-                )
-                else -> failure(LoadPlanError.UncaughtException(it))
+                is DragoNetworkErrorThrowable -> LoadPlanError.NetworkingError(
+                    it.dragoNetworkError
+                ).left()
+                else -> LoadPlanError.UncaughtException(it).left()
             }
         }
     }

@@ -26,7 +26,7 @@ import com.welraro.android.state.pwi.PwiUserStateImpl
 import com.welraro.android.util.TimeUtil
 import com.welraro.api.helper.pwi.PwiHelper
 import com.stripe.android.Stripe
-import keys.AppKeyProvider
+import com.welraro.android.security.crypto.key.AppKeyProvider
 
 /** Provides and binds Pwi dependencies. */
 object PwiModule {
@@ -76,7 +76,7 @@ object PwiModule {
   ): () -> Stripe = {
     variantFactory
       .getVariant("pwi", PwiVariant::class.java)
-      .let { Stripe(application, AppKeyProvider(it.stripeSdkKeyType).key) }
+      .let { Stripe(application, AppKeyProvider(it.stripeSdkKeyType).keyString) }
   }
 
   /**

@@ -6,7 +6,7 @@ import com.welraro.android.network.services.buyablegiftcard.GiftCardService
 import com.welraro.android.network.services.buyablegiftcard.WalletGraphQLService
 import com.welraro.android.network.services.securitycheck.SecurityCheckupService
 import com.welraro.api.model.BuyableGiftCardModel
-import keys.AppKeyProvider
+import com.welraro.android.security.crypto.key.AppKeyProvider
 
 /**
  * Pwi settings resolved under the "pwi" key. Supplies service instances, the Google Pay
@@ -22,7 +22,7 @@ interface PwiVariant : Variant {
   /**
    * Passed to AppKeyProvider to choose the key that Stripe is built with.
    */
-  val stripeSdkKeyType: AppKeyProvider.CredentialType
+  val stripeSdkKeyType: AppKeyProvider.KeyType
   val securityCheckUpService: SecurityCheckupService
   val environmentStatusBarColor: Int
 

@@ -104,6 +104,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Assembles the object graph for the PayPal connect screen from a PayPalConnectModule and a
@@ -814,8 +815,8 @@ public final class DaggerPayPalConnectComponent {
          private final MainComponent mainComponent;
 
          @Override
-         public kt.a_2 get() {
-            return (kt.a_2)Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonConverterFactory());
+         public JacksonConverterFactory get() {
+            return (JacksonConverterFactory)Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonConverterFactory());
          }
 
          GetJacksonConverterFactoryProvider(MainComponent mainComponentParam) {

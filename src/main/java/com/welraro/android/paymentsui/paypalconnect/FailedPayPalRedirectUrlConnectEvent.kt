@@ -1,8 +1,8 @@
 package com.welraro.android.paymentsui.paypalconnect
 
-import retrofit2.m_2
+import retrofit2.HttpException
 
 /**
- * Holds the failed m_2 value itself so handlers can inspect it.
+ * Holds the failed HttpException value itself so handlers can inspect it.
  */
-data class FailedPayPalRedirectUrlConnectEvent(val e: m_2) : PayPalConnectEvent()
+data class FailedPayPalRedirectUrlConnectEvent(val e: HttpException) : PayPalConnectEvent()

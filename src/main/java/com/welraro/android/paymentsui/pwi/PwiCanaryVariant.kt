@@ -1,7 +1,7 @@
 package com.welraro.android.paymentsui.pwi
 
 import android.graphics.Color
-import appkeys.AppKeyProvider
+import com.welraro.android.security.crypto.key.AppKeyProvider
 import com.welraro.android.features.ExperimentalVariant
 import com.welraro.android.network.services.buyablegiftcard.GiftCardGraphQlService
 import com.welraro.android.network.services.buyablegiftcard.GiftCardService
@@ -23,7 +23,7 @@ class PwiCanaryVariant: PwiVariant, ExperimentalVariant {
 
     override val isProduction = false
     override val isExperimental = false
-    override val stripeSdkKeyType = AppKeyProvider.KeyType.STRIPE_PK_TEST
+    override val stripeSdkKeyType = AppKeyProvider.KeyType.STRIPE_TEST_KEY
     // Google Pay test environment
     override val googlePayEnvironmentType = 3
     override val environmentStatusBarColor: Int = Color.RED

@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.pwi
 
-import appkeys.AppKeyProvider
+import com.welraro.android.security.crypto.key.AppKeyProvider
 import com.welraro.android.features.ControlVariant
 import com.welraro.android.network.services.buyablegiftcard.GiftCardGraphQlService
 import com.welraro.android.network.services.buyablegiftcard.GiftCardService
@@ -22,7 +22,7 @@ open class PwiProductionVariant : PwiVariant, ControlVariant {
 
     override val isProduction = true
     override val isExperimental = false
-    override val stripeSdkKeyType = AppKeyProvider.KeyType.STRIPE_PK_LIVE
+    override val stripeSdkKeyType = AppKeyProvider.KeyType.STRIPE_LIVE_KEY
     // Google Pay production environment
     override val googlePayEnvironmentType = 1
     /**

@@ -15,8 +15,9 @@ import com.welraro.sdk.core.feature.core.BrandGroupId
 import com.welraro.sdk.core.feature.core.BrandId
 import com.welraro.sdk.core.feature.core.RetailerCategoryId
 
-import h.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import com.welraro.android.api.views.BottomNavLocation
+import android.content.Intent
 
 /**
  * Interface for supporting global navigation nodes.
@@ -65,7 +66,7 @@ interface GlobalNav : NavBarListener {
      * passed positionally, even as null.
      */
     fun showOfferSpotlightWithLauncher(
-        spotlightResultHandler: ResultLauncher? = null,
+        spotlightResultHandler: ActivityResultLauncher<Intent>? = null,
         retailerId: Long?,
         retailerCategoryId: Int?,
         vararg offerIds: Int,
@@ -117,7 +118,7 @@ interface GlobalNav : NavBarListener {
         fullPageView: Boolean = false,
         additionalHttpHeaders: HashMap<String, String> = hashMapOf(),
         callbackUrl: String? = null,
-        activityResultLauncher: ResultLauncher? = null,
+        activityResultLauncher: ActivityResultLauncher<Intent>? = null,
         removeCookies: Boolean = false,
     )
 

@@ -1,6 +1,6 @@
 package com.welraro.android.routing.mcomm
 
-import activityresult.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
 import com.welraro.android.commons.view.CompatSupplier
 import com.welraro.android.network.domain.retailer.Retailer
@@ -29,7 +29,7 @@ interface MCommLaunchManager : LogOutListener {
      */
     fun checkForRetailerLaunchComplete(
         compatSupplier: CompatSupplier,
-        activityResultLauncher: ResultLauncher<Intent>,
+        activityResultLauncher: ActivityResultLauncher<Intent>,
         inAffiliateFlow: Boolean,
         retailerId: Long
     )

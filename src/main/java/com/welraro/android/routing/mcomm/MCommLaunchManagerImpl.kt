@@ -1,6 +1,6 @@
 package com.welraro.android.routing.mcomm
 
-import activityresult.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
 import com.welraro.android.abstractions.di.AppScope
 import com.welraro.android.commons.ActivityClassRegistry
@@ -54,7 +54,7 @@ open class MCommLaunchManagerImpl(
 
     override fun checkForRetailerLaunchComplete(
         compatSupplier: CompatSupplier,
-        activityResultLauncher: ResultLauncher<Intent>,
+        activityResultLauncher: ActivityResultLauncher<Intent>,
         inAffiliateFlow: Boolean,
         retailerId: Long
     ) {

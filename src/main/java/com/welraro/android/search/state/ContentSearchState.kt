@@ -3,7 +3,7 @@ package com.welraro.android.search.state
 import com.welraro.android.search.results.SearchResults
 import com.welraro.android.search.suggested.SuggestedSearchItem
 import com.welraro.api.model.search.SearchType
-import dn.RecentSearches
+import kotlinx.collections.immutable.ImmutableList
 import java.util.UUID
 
 /**
@@ -18,7 +18,7 @@ sealed interface ContentSearchState {
     val searchSessionUuid: UUID
 
     data class Focused(
-        val recentSearches: RecentSearches,
+        val recentSearches: ImmutableList<SuggestedSearchItem.Recent>,
         override val searchSessionUuid: UUID,
     ) : ContentSearchState
 

@@ -5,7 +5,7 @@ import com.welraro.android.search.recent.RecentSearchTerm
 import com.welraro.android.search.recent.RecentSearchTermDao
 import com.welraro.sdk.core.feature.core.RetailerId
 import java.util.Locale
-import time.Clock
+import kotlinx.datetime.Clock
 import timber.log.Timber
 
 class RecentSuggestedSearchService(

@@ -7,6 +7,7 @@ import java.util.Locale;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 /**
  * Supplies RecentSuggestedSearchService from a DAO, a Locale and a clock, all read again on each
@@ -21,11 +22,11 @@ public final class RecentSuggestedSearchService_Factory implements Factory<Recen
    * Written fully qualified because the import of javax.inject.Provider already claims the simple name javax.inject.Provider.
    * Without the package, this would refer to javax.inject.Provider instead.
    */
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   public RecentSuggestedSearchService_Factory(
       Provider<RecentSearchTermDao> recentSearchTermDaoProvider, Provider<Locale> localeProvider,
-      Provider<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     this.recentSearchTermDaoProvider = recentSearchTermDaoProvider;
     this.localeProvider = localeProvider;
     this.clockProvider = clockProvider;
@@ -39,18 +40,18 @@ public final class RecentSuggestedSearchService_Factory implements Factory<Recen
 
   public static RecentSuggestedSearchService_Factory create(
       javax.inject.Provider<RecentSearchTermDao> recentSearchTermDaoProvider, javax.inject.Provider<Locale> localeProvider,
-      javax.inject.Provider<on.a_2> clockProvider) {
+      javax.inject.Provider<Clock> clockProvider) {
     return new RecentSuggestedSearchService_Factory(Providers.asDaggerProvider(recentSearchTermDaoProvider), Providers.asDaggerProvider(localeProvider), Providers.asDaggerProvider(clockProvider));
   }
 
   public static RecentSuggestedSearchService_Factory create(
       Provider<RecentSearchTermDao> recentSearchTermDaoProvider, Provider<Locale> localeProvider,
-      Provider<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new RecentSuggestedSearchService_Factory(recentSearchTermDaoProvider, localeProvider, clockProvider);
   }
 
   public static RecentSuggestedSearchService newInstance(RecentSearchTermDao recentSearchTermDao,
-      Locale locale, on.a_2 clock) {
+      Locale locale, Clock clock) {
     return new RecentSuggestedSearchService(recentSearchTermDao, locale, clock);
   }
 }

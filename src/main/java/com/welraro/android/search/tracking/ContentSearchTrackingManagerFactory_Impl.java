@@ -8,7 +8,7 @@ import com.welraro.android.state.search.v2.SearchConstants;
 import com.welraro.sdk.core.feature.core.RetailerId;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -24,7 +24,7 @@ public final class ContentSearchTrackingManagerFactory_Impl implements ContentSe
 
   @Override
   public ContentSearchTrackingManager create(RetailerId retailerId, String retailerName,
-      MutableState searchTextState, p0_2 contentSearchState,
+      MutableState searchTextState, StateFlow contentSearchState,
       CoroutineScope viewModelScope, SearchConstants.SearchContext searchContext,
       SnapshotStateList<SearchFilter> selectedChillz) {
     // Passes every argument straight through in the same order. A new manager is built on each

@@ -9,7 +9,7 @@ import com.welraro.android.tracking.TrackingClientV2;
 import com.welraro.sdk.core.feature.core.RetailerId;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
@@ -26,7 +26,7 @@ public final class ContentSearchTrackingManager_Factory {
   }
 
   public ContentSearchTrackingManager get(RetailerId retailerId, String retailerName,
-      MutableState searchTextState, p0_2 contentSearchState,
+      MutableState searchTextState, StateFlow contentSearchState,
       CoroutineScope viewModelScope, SearchConstants.SearchContext searchContext,
       SnapshotStateList<SearchFilter> selectedChillz) {
     // The tracking client is fetched from its provider on every call, not once at construction.
@@ -52,7 +52,7 @@ public final class ContentSearchTrackingManager_Factory {
    */
   public static ContentSearchTrackingManager newInstance(TrackingClientV2 trackingClient,
       RetailerId retailerId, String retailerName, MutableState searchTextState,
-      p0_2 contentSearchState, CoroutineScope viewModelScope,
+      StateFlow contentSearchState, CoroutineScope viewModelScope,
       SearchConstants.SearchContext searchContext, SnapshotStateList<SearchFilter> selectedChillz) {
     return new ContentSearchTrackingManager(trackingClient, retailerId, retailerName, searchTextState, contentSearchState, viewModelScope, searchContext, selectedChillz);
   }

@@ -8,8 +8,8 @@ import com.welraro.pando.component.chillrow.ChillRowType
 import com.welraro.pando.component.chillrow.PandoChillLazyRow
 import com.welraro.sdk.core.feature.domain.model.RetailerDisplayType
 import com.welraro.views.R
-import stablelist.StableList
-import stablelist.StableLists
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Chills are matched to selected filters by equality and passed as positions in chills, so the two
@@ -17,7 +17,7 @@ import stablelist.StableLists
  */
 @Composable
 fun SearchChillz(
-    chills: StableList<SearchFilter>,
+    chills: ImmutableList<SearchFilter>,
     selectedChillz: SnapshotStateList<SearchFilter>,
     onClick: (SearchFilter) -> Unit,
 ) {
@@ -28,13 +28,13 @@ fun SearchChillz(
         }
     }
 
-    val filters = StableLists.toStableList(selectedIndexes)
+    val filters = selectedIndexes.toImmutableList()
     // Maps each chill's display text back to its filter
     val reverse = SearchFilter.entries.associateBy { it.displayText() }
     // If two filters share display text, the later entry in SearchFilter.entries wins, and clicks
     // on either pill report that entry.
     PandoChillLazyRow(
-        pills = StableLists.toStableList(chills.map { it.displayText() }),
+        pills = chills.map { it.displayText() }.toImmutableList(),
         type = ChillRowType.MULTI_SELECT,
         initialSelectedIndices = filters,
         onClick = { chill, _ -> onClick(reverse.getValue(chill)) }

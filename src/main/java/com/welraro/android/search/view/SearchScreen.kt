@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier
 import com.welraro.android.routing.unlock.UnlockedOffersState
 import com.welraro.android.search.state.ContentSearchState
 import com.welraro.android.state.search.v2.SearchConstants
-import dn.c_2
-import dn.e
-import on.a_2
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.datetime.Clock
 
 /**
  * Picks one sub-screen per search state and wraps each child event in a matching SearchScreenEvent
@@ -21,15 +21,15 @@ import on.a_2
 @Composable
 fun SearchScreen(
     searchState: ContentSearchState,
-    banners: c_2<Banner>,
+    banners: ImmutableList<Banner>,
     unlockedOffersState: UnlockedOffersState,
-    favoriteRetailerBrandIds: c_2<String>,
-    recentlyViewedRetailers: c_2<RecentlyViewedRetailer>,
-    popularSearches: c_2<PopularSearchesPresentationModel>,
+    favoriteRetailerBrandIds: ImmutableList<String>,
+    recentlyViewedRetailers: ImmutableList<RecentlyViewedRetailer>,
+    popularSearches: ImmutableList<PopularSearchesPresentationModel>,
     selectedChillz: SnapshotStateList<SearchFilter>,
     contentPadding: PaddingValues,
     query: String?,
-    clock: a_2,
+    clock: Clock,
     searchContext: SearchConstants.SearchContext,
     isLoggedIn: Boolean,
     modifier: Modifier = Modifier,
@@ -56,7 +56,7 @@ fun SearchScreen(
 
         is ContentSearchState.Typeahead -> SuggestedSearchScreen(
             query = searchState.term,
-            suggestions = searchState.suggestedTerms.e(),
+            suggestions = searchState.suggestedTerms.toImmutableList(),
             isLoggedIn = isLoggedIn,
             contentPadding = contentPadding,
             modifier = modifier,

@@ -1,7 +1,7 @@
 package com.welraro.android.state.di
 
 import android.content.Context
-import androidx.room.w_2
+import androidx.room.Room
 import com.welraro.android.abstractions.di.AppContext
 import com.welraro.android.abstractions.di.AppScope
 import com.welraro.android.profile.BuildProfile
@@ -56,8 +56,8 @@ object UrlsModule {
     ): WriteUrlRepository {
         // Only debug-URL profiles open the database, so other builds never create the file.
         if (buildProfile.isDebugUrls) {
-            val db = w_2.a(context, DebugUrlDatabase::class.java, "debug-info.db")
-                .c().d() as DebugUrlDatabase
+            val db = Room.databaseBuilder(context, DebugUrlDatabase::class.java, "debug-info.db")
+                .allowMainThreadQueries().build() as DebugUrlDatabase
             val repository = DebugUrlRepository(db.debugUrlsDao)
 
             // Populate db with service names and default to empty url

@@ -1,8 +1,8 @@
 package com.welraro.android.state.secure
 
 import android.content.SharedPreferences
-import crypto.Cryptography
-import crypto.DefaultCryptography
+import com.welraro.android.security.crypto.Cryptography
+import com.welraro.android.security.crypto.DefaultCryptography
 import timber.log.Timber
 
 /**

@@ -4,7 +4,7 @@ import com.welraro.android.tracking.datadog.DatadogService
 import dagger.Module
 import dagger.Provides
 import kotlin.jvm.JvmStatic
-import kt.a_2
+import retrofit2.converter.jackson.JacksonConverterFactory
 import retrofit2.Retrofit
 
 @Module
@@ -26,7 +26,7 @@ object DatadogServiceModule {
     @JvmStatic
     fun provideDatadogRetrofit(
             builder: Retrofit.Builder,
-            jacksonConverterFactory: a_2
+            jacksonConverterFactory: JacksonConverterFactory
     ): Retrofit {
         return builder
                 .baseUrl("https://api.datadoghq.com/api/v1/")

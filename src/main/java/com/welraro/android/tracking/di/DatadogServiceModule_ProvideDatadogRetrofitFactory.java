@@ -1,6 +1,6 @@
 package com.welraro.android.tracking.di;
 
-import kt.JacksonConverterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import retrofit2.Retrofit;
 

@@ -1,8 +1,8 @@
 package com.welraro.android.tracking.proprietary
 
 import kotlin.Unit
-import nt.Body
-import nt.POST
+import retrofit2.http.Body
+import retrofit2.http.POST
 import retrofit2.Call
 
 interface TrackingV3Service {

@@ -17,7 +17,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import keys.AppKeyProvider
+import com.welraro.android.security.crypto.key.AppKeyProvider
 
 /**
  * This class implements the ThreatMetrixManager contract to profile sessions using
@@ -66,8 +66,8 @@ class ThreatMetrixManagerImpl(
         isTMXInitialized = true
 
         val tmxConfig: TMXConfig = TMXConfig()
-            .setApiKey(AppKeyProvider(AppKeyProvider.Key.TMX_API_KEY).value())
-            .setOrgId(AppKeyProvider(AppKeyProvider.Key.TMX_ORG_ID).value())
+            .setApiKey(AppKeyProvider(AppKeyProvider.KeyType.TMX_API_KEY).keyString)
+            .setOrgId(AppKeyProvider(AppKeyProvider.KeyType.TMX_ORG_ID).keyString)
             .setFPServer(context.getString(R.string.tmx_fp_server))
             .setContext(context)
             .setRegisterForLocationServices(true)

@@ -6,8 +6,6 @@ import android.view.accessibility.AccessibilityManager
 
 import com.welraro.android.abstractions.di.AppScope
 
-import compat.AccessibilityEvents
-
 @AppScope
 class TalkbackAnnouncerImpl(
     private val accessibilityManager: AccessibilityManager,
@@ -20,7 +18,7 @@ class TalkbackAnnouncerImpl(
         // Sending an event while the manager is disabled throws, so nothing is built or sent then.
         if (canAnnounce) {
             val event: AccessibilityEvent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                AccessibilityEvents.obtain()
+                AccessibilityEvent()
             } else {
                 AccessibilityEvent.obtain()
             }.also {

@@ -48,13 +48,13 @@ public class ReceiptCaptureButtonsView extends FrameLayout implements View.OnCli
 	////////// Subelements ////////////
 	///////////////////////////////////
 	
-	@BindView protected LinearLayout llButtons;
-	@BindView protected LinearLayout llProgress;
-	@BindView protected Button bLeft;
-	@BindView protected LinearLayout llCenter;
-	@BindView protected ImageButton ibCenter;
-	@BindView protected Button bRight;
-	@BindView protected TextView tvCenterText;
+	@BindView(R.id.ll_buttons) protected LinearLayout llButtons;
+	@BindView(R.id.ll_progress) protected LinearLayout llProgress;
+	@BindView(R.id.b_left) protected Button bLeft;
+	@BindView(R.id.ll_center) protected LinearLayout llCenter;
+	@BindView(R.id.ib_center) protected ImageButton ibCenter;
+	@BindView(R.id.b_right) protected Button bRight;
+	@BindView(R.id.tv_center_text) protected TextView tvCenterText;
 	
 	///////////////////////////////
 	////////// Fields /////////////

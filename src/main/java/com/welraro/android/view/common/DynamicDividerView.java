@@ -28,13 +28,13 @@ public class DynamicDividerView extends FrameLayout {
     SIMPLE
   }
 
-  @BindView protected FrameLayout flDividerActive;
-  @BindView protected FrameLayout flDividerStatic;
-  @BindView protected FrameLayout flDividerSimple;
-  @BindView protected ImageView ivDividerActiveBottom;
-  @BindView protected ImageView ivDividerActiveTop;
-  @BindView protected ImageView ivDividerStaticBottom;
-  @BindView protected ImageView ivDividerStaticTop;
+  @BindView(R.id.fl_divider_active) protected FrameLayout flDividerActive;
+  @BindView(R.id.fl_divider_static) protected FrameLayout flDividerStatic;
+  @BindView(R.id.fl_divider_simple) protected FrameLayout flDividerSimple;
+  @BindView(R.id.iv_divider_active_bottom) protected ImageView ivDividerActiveBottom;
+  @BindView(R.id.iv_divider_active_top) protected ImageView ivDividerActiveTop;
+  @BindView(R.id.iv_divider_static_bottom) protected ImageView ivDividerStaticBottom;
+  @BindView(R.id.iv_divider_static_top) protected ImageView ivDividerStaticTop;
   
   public DynamicDividerView(Context context) {
     super(context);

@@ -27,17 +27,17 @@ public class LightTooltipView extends FrameLayout {
     private LightTooltipListener listener;
 
     // views
-    @BindView
+    @BindView(R.id.cv_card)
     protected CardView cvCard;
-    @BindView
+    @BindView(R.id.tv_title)
     protected TextView tvTitle;
-    @BindView
+    @BindView(R.id.tv_message)
     protected TextView tvMessage;
-    @BindView
+    @BindView(R.id.ll_buttons)
     protected LinearLayout llButtons;
-    @BindView
+    @BindView(R.id.b_left)
     protected Button bLeft;
-    @BindView
+    @BindView(R.id.b_right)
     protected Button bRight;
 
     public LightTooltipView(Context context) {
@@ -125,7 +125,7 @@ public class LightTooltipView extends FrameLayout {
         ButterKnife.bind(this);
     }
 
-    @OnClick
+    @OnClick(R.id.ib_close)
     protected void onCloseClicked() {
         // The listener is optional, and clicks with none set are ignored.
         if (listener != null) {
@@ -133,14 +133,14 @@ public class LightTooltipView extends FrameLayout {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.b_left)
     protected void onLeftButtonClicked() {
         if (listener != null) {
             listener.onLightTooltipLeftButtonClicked();
         }
     }
 
-    @OnClick
+    @OnClick(R.id.b_right)
     protected void onRightButtonClicked() {
         if (listener != null) {
             listener.onLightTooltipRightButtonClicked();

@@ -25,11 +25,11 @@ public class PTWBTooltipView extends CardView {
     private PTWBTooltipListener listener;
 
     // views
-    @BindView
+    @BindView(R.id.tv_title)
     protected TextView tvTitle;
-    @BindView
+    @BindView(R.id.tv_message)
     protected TextView tvMessage;
-    @BindView
+    @BindView(R.id.ib_close)
     protected ImageButton ibClose;
 
     public PTWBTooltipView(Context context) {
@@ -102,7 +102,7 @@ public class PTWBTooltipView extends CardView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ib_close)
     protected void onCloseClicked() {
         // The listener is optional, and clicks with none set are ignored.
         if (listener != null) {

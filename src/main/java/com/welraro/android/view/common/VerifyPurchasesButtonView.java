@@ -54,10 +54,10 @@ public class VerifyPurchasesButtonView extends FrameLayout {
     }
 
 
-    @BindView protected ImageView ivBottom;
-    @BindView protected ImageView ivButton;
-    @BindView protected ImageView ivIcon;
-    @BindView protected TextView tvLabel;
+    @BindView(R.id.iv_bottom) protected ImageView ivBottom;
+    @BindView(R.id.iv_button) protected ImageView ivButton;
+    @BindView(R.id.iv_icon) protected ImageView ivIcon;
+    @BindView(R.id.tv_label) protected TextView tvLabel;
 
     /**
      * Applied by initUI during construction until setStyle changes it.

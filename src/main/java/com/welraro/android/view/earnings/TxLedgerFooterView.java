@@ -19,7 +19,7 @@ import com.welraro.android.earnings.TxLedgerData.TxState;
 
 public class TxLedgerFooterView extends LinearLayout {
 
-    @BindView protected TextView tvMessage;
+    @BindView(R.id.tv_message) protected TextView tvMessage;
 
     private TxLedgerData txLedgerData;
     private TxLedgerFooterListener listener;
@@ -101,7 +101,7 @@ public class TxLedgerFooterView extends LinearLayout {
         }
     }
 
-    @OnClick  protected void onNeedHelpClicked() {
+    @OnClick(R.id.b_need_help)  protected void onNeedHelpClicked() {
         // The listener is optional, so clicks before setListener are ignored.
         if (listener != null) {
             listener.onNeedHelpClicked();

@@ -87,19 +87,19 @@ public class HamburgerMenuAdapter extends SimplifiedArrayAdapter<HamburgerMenuIt
 
         View vRow;
 
-        @BindView
+        @BindView(R.id.iv_icon)
         ImageView ivIcon;
 
-        @BindView
+        @BindView(R.id.tv_name)
         TextView tvName;
 
-        @BindView
+        @BindView(R.id.tv_amount)
         TextView tvAmount;
 
-        @BindView
+        @BindView(R.id.tv_get_five_dollars)
         TextView tvGetFiveDollars;
 
-        @BindView
+        @BindView(R.id.cbv_new_badge)
         CircleBadgeView cbvNewBadge;
     }
 }

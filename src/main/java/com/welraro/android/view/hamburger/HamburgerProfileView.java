@@ -42,22 +42,22 @@ public class HamburgerProfileView extends LinearLayout implements SchemeListener
         void onHamburgerDebugClicked();
     }
 
-    @BindView
+    @BindView(R.id.ppv_profile_pic)
     ProfilePicView ppvProfilePic;
 
-    @BindView
+    @BindView(R.id.tib_ranking)
     TintableImageButton tibRanking;
 
-    @BindView
+    @BindView(R.id.tib_settings)
     TintableImageButton tibSettings;
 
-    @BindView
+    @BindView(R.id.tv_profile_name)
     TextView tvProfileName;
 
-    @BindView
+    @BindView(R.id.tv_profile_lifetime_earnings)
     TextView tvProfileLifetimeEarnings;
 
-    @BindView
+    @BindView(R.id.fl_root)
     FrameLayout flRoot;
 
     private HamburgerProfileListener listener;
@@ -176,7 +176,7 @@ public class HamburgerProfileView extends LinearLayout implements SchemeListener
     // CLICK HANDLERS
     //******************************************************************************************************************
 
-    @OnClick
+    @OnClick(R.id.tib_ranking)
     protected void onRankingClicked() {
         // Clicks before setListener is called are dropped.
         if (listener != null) {
@@ -184,7 +184,7 @@ public class HamburgerProfileView extends LinearLayout implements SchemeListener
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tib_settings)
     protected void onSettingsClicked() {
         if (listener != null) {
             listener.onHamburgerSettingsClicked();

@@ -30,16 +30,16 @@ public class ButtonAppInterstitialView extends FrameLayout {
 
     private RetailerParcel retailerParcel;
 
-    @BindView
+    @BindView(R.id.iv_retailer)
     protected ImageView ivRetailer;
 
-    @BindView
+    @BindView(R.id.tv_title)
     protected TextView tvTitle;
 
-    @BindView
+    @BindView(R.id.tv_description)
     protected TextView tvDescription;
 
-    @BindView
+    @BindView(R.id.iv_loading_animation)
     protected ImageView ivLoadingAnimation;
 
     private AnimationDrawable animation;

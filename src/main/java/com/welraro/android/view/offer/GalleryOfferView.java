@@ -59,15 +59,15 @@ public class GalleryOfferView extends FrameLayout {
     //  Injected Dependencies
     //  ============================================================================================
 
-    @BindView protected FrameLayout flProductImgContainer;
-    @BindView protected PerfectFitImageView pfivProduct;
-    @BindView protected PressableCardView pcvTop;
-    @BindView protected OfferTypeIndicatorView otivIndicator;
-    @BindView protected TextView tvAmount;
-    @BindView protected TextView tvProductName;
-    @BindView protected TextView tvAvailabilityWhere;
-    @BindView protected LinearLayout llContent;
-    @BindView ImageButton bCondensedUnlock;
+    @BindView(R.id.fl_product_img_container) protected FrameLayout flProductImgContainer;
+    @BindView(R.id.pfiv_product) protected PerfectFitImageView pfivProduct;
+    @BindView(R.id.pcv_top) protected PressableCardView pcvTop;
+    @BindView(R.id.otiv_indicator) protected OfferTypeIndicatorView otivIndicator;
+    @BindView(R.id.tv_amount) protected TextView tvAmount;
+    @BindView(R.id.tv_product_name) protected TextView tvProductName;
+    @BindView(R.id.tv_availability_where) protected TextView tvAvailabilityWhere;
+    @BindView(R.id.ll_content) protected LinearLayout llContent;
+    @BindView(R.id.button_condensed_unlock) ImageButton bCondensedUnlock;
 
     //  ============================================================================================
     //  Construction / Initialization
@@ -318,7 +318,7 @@ public class GalleryOfferView extends FrameLayout {
     //  Actions
     //  ============================================================================================
 
-    @OnClick protected void onOfferClicked(){
+    @OnClick(R.id.pcv_top) protected void onOfferClicked(){
         if(listener != null){
             listener.onOfferClicked(this, offer);
         }
@@ -327,7 +327,7 @@ public class GalleryOfferView extends FrameLayout {
     /**
      * Tapping unlock on an offer that is already activated acts as an offer click.
      */
-    @OnClick protected void onUnlockClicked(){
+    @OnClick(R.id.button_condensed_unlock) protected void onUnlockClicked(){
         if(listener != null){
             if (offer.isActivated()) {
                 listener.onOfferClicked(this, offer);

@@ -44,16 +44,16 @@ public class GalleryOfferViewV2 extends FrameLayout {
      * offerItem.
      */
     protected class ProductDetailsViewHolder {
-        @BindView protected TextView tvAmount;
-        @BindView protected TextView tvProductName;
-        @BindView protected TextView tvAvailabilityWhere;
-        @BindView protected ImageButton bUnlock;
+        @BindView(R.id.tv_amount) protected TextView tvAmount;
+        @BindView(R.id.tv_product_name) protected TextView tvProductName;
+        @BindView(R.id.tv_availability_where) protected TextView tvAvailabilityWhere;
+        @BindView(R.id.b_unlock) protected ImageButton bUnlock;
 
         public ProductDetailsViewHolder(View view) {
             ButterKnife.bind(this, view);
         }
 
-        @OnClick protected void onUnlockClicked() {
+        @OnClick(R.id.b_unlock) protected void onUnlockClicked() {
             if (listener != null) {
                 // An offer that is already activated is reported as an offer click rather than an
                 // unlock.
@@ -79,10 +79,10 @@ public class GalleryOfferViewV2 extends FrameLayout {
     //  Injected Dependencies
     //  ============================================================================================
 
-    @BindView protected LinearLayout llProductDetailsContainer;
-    @BindView protected FrameLayout flImageContainer;
-    @BindView protected PerfectFitImageView pfivProduct;
-    @BindView protected OfferTypeIndicatorView otivIndicator;
+    @BindView(R.id.ll_product_details_container) protected LinearLayout llProductDetailsContainer;
+    @BindView(R.id.fl_product_img_container) protected FrameLayout flImageContainer;
+    @BindView(R.id.pfiv_product) protected PerfectFitImageView pfivProduct;
+    @BindView(R.id.otiv_indicator) protected OfferTypeIndicatorView otivIndicator;
 
     private ProductDetailsViewHolder pdvHolder;
 
@@ -273,7 +273,7 @@ public class GalleryOfferViewV2 extends FrameLayout {
     //  Actions
     //  ============================================================================================
 
-    @OnClick protected void onOfferClicked(){
+    @OnClick(R.id.ll_offer_content) protected void onOfferClicked(){
         // The offer item may be null if nothing was set.
         if(listener != null){
             listener.onOfferClicked(offerItem);

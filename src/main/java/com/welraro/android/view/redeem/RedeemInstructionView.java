@@ -22,8 +22,8 @@ public class RedeemInstructionView extends LinearLayout {
      * Filled in by ButterKnife.bind in initLayout and stays null until the layout has been
      * inflated and bound.
      */
-    @BindView protected TextView tvNumber;
-    @BindView protected TextView tvInstruction;
+    @BindView(R.id.tv_number) protected TextView tvNumber;
+    @BindView(R.id.tv_instruction) protected TextView tvInstruction;
 
     private int number;
     private String instructionHtml;

@@ -43,23 +43,23 @@ public class VerifyListAdapter extends SimplifiedArrayAdapter<CategoryOfferPair>
 
     protected static class VerifyListViewHolder extends ViewHolder {
 
-        @BindView
+        @BindView(R.id.vcv_check)
         VerifyCheckView vcvCheck;
-        @BindView
+        @BindView(R.id.iv_icon)
         ImageView ivIcon;
-        @BindView
+        @BindView(R.id.tv_verified_amount)
         TextView tvVerifiedAmount;
-        @BindView
+        @BindView(R.id.tv_product_name)
         TextView tvProductName;
-        @BindView
+        @BindView(R.id.tv_product_detail)
         TextView tvProductDetail;
-        @BindView
+        @BindView(R.id.ll_unverified_section)
         LinearLayout llUnverifiedSection;
-        @BindView
+        @BindView(R.id.tv_rebate_amount)
         TextView tvRebateAmount;
-        @BindView
+        @BindView(R.id.tv_expiration)
         TextView tvExpiration;
-        @BindView
+        @BindView(R.id.vqv_quantity)
         VerifyQuantityView vqvQuantity;
 
         private ChecklistRowView crvRow;

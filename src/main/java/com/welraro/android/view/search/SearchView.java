@@ -112,20 +112,20 @@ public class SearchView extends FrameLayout implements TextWatcher, SchemeListen
         }
     }
 
-    @BindView EditText etSearch;
-    @BindView ImageView ivSearchIconStatic;
-    @BindView ImageView ivSearchIconStaticLeft;
-    @BindView ImageView ivCustomIcon;
-    @BindView TextView tvSearchStatic;
-    @BindView ImageButton ibClear;
-    @BindView ImageButton ibScan;
-    @BindView FrameLayout flInputStatic;
-    @BindView LinearLayout llInputActive;
-    @BindView ImageButton ibSearchIcon;
-    @BindView FrameLayout flRight;
-    @BindView Button bRight;
-    @BindView LinearLayout llSearchContainer;
-    @BindView FrameLayout flTextInputContainer;
+    @BindView(R.id.et_search) EditText etSearch;
+    @BindView(R.id.iv_search_icon_static) ImageView ivSearchIconStatic;
+    @BindView(R.id.iv_search_icon_static_left) ImageView ivSearchIconStaticLeft;
+    @BindView(R.id.iv_custom_icon) ImageView ivCustomIcon;
+    @BindView(R.id.tv_search_static) TextView tvSearchStatic;
+    @BindView(R.id.ib_clear) ImageButton ibClear;
+    @BindView(R.id.ib_scan) ImageButton ibScan;
+    @BindView(R.id.fl_input_static) FrameLayout flInputStatic;
+    @BindView(R.id.ll_input_active) LinearLayout llInputActive;
+    @BindView(R.id.ib_search_icon) ImageButton ibSearchIcon;
+    @BindView(R.id.fl_right) FrameLayout flRight;
+    @BindView(R.id.b_right) Button bRight;
+    @BindView(R.id.ll_search_container) LinearLayout llSearchContainer;
+    @BindView(R.id.fl_text_input_container) FrameLayout flTextInputContainer;
     private boolean textChangeListenerRegistered;
 
     private State state;
@@ -437,8 +437,8 @@ public class SearchView extends FrameLayout implements TextWatcher, SchemeListen
     // ---- Event Listeners
 
     //@formatter:off
-    @OnClick protected void onInputStaticClicked() { changeState(State.FOCUSED); }
-    @OnClick protected void onClearClicked() {
+    @OnClick(R.id.fl_input_static) protected void onInputStaticClicked() { changeState(State.FOCUSED); }
+    @OnClick(R.id.ib_clear) protected void onClearClicked() {
         // Detaching the watcher around setText("") keeps the clear from firing onSearchChanged,
         // which would post a new search and change state by itself. The earlier registration is
         // restored afterwards, whichever it was.
@@ -452,8 +452,8 @@ public class SearchView extends FrameLayout implements TextWatcher, SchemeListen
         }
         changeState(State.FOCUSED);
     }
-    @OnClick protected void onScanClicked() { if (listener != null) listener.onSearchByScanRequested(); }
-    @OnClick protected void onRightClicked() { searchViewDriver.onRightClicked(); }
+    @OnClick(R.id.ib_scan) protected void onScanClicked() { if (listener != null) listener.onSearchByScanRequested(); }
+    @OnClick(R.id.fl_right) protected void onRightClicked() { searchViewDriver.onRightClicked(); }
     //@formatter:on
 
     private void onSearchChanged() {
@@ -565,7 +565,7 @@ public class SearchView extends FrameLayout implements TextWatcher, SchemeListen
     @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
     @Override public void afterTextChanged(Editable s) { onSearchChanged(); }
 
-    @OnClick
+    @OnClick(R.id.ib_search_icon)
     protected void onSearchTermEnter() {
         if (listener != null) {
             listener.onSearchIconClicked();

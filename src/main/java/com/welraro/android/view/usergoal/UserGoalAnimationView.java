@@ -26,15 +26,15 @@ import com.welraro.android.usergoal.UserGoal;
  */
 public class UserGoalAnimationView extends FrameLayout implements UserGoalHelpScreenView {
 
-    @BindView
+    @BindView(R.id.ll_root)
     protected LinearLayout llRoot;
-    @BindView
+    @BindView(R.id.iv_anim)
     protected ImageView ivAnim;
-    @BindView
+    @BindView(R.id.tv_user_goal_title)
     protected TextView tvUserGoalTitle;
-    @BindView
+    @BindView(R.id.tv_user_goal_body)
     protected TextView tvUserGoalBody;
-    @BindView
+    @BindView(R.id.b_got_it)
     protected Button bGotIt;
 
     private UserGoalHelpScreenListener listener;
@@ -119,7 +119,7 @@ public class UserGoalAnimationView extends FrameLayout implements UserGoalHelpSc
         }
     }
 
-    @OnClick
+    @OnClick(R.id.b_got_it)
     protected void onGotItClicked() {
         // Taps that arrive before a listener is set are dropped.
         if (listener != null)

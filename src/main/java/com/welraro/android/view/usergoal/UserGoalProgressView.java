@@ -23,11 +23,11 @@ import com.welraro.android.apptimize.UserGoalConfig;
  */
 public class UserGoalProgressView extends FrameLayout implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.fl_root)
     FrameLayout flRoot;
-    @BindView
+    @BindView(R.id.ib_help)
     ImageButton ibHelp;
-    @BindView
+    @BindView(R.id.tv_goal)
     TextView tvGoal;
 
     public UserGoalProgressView(Context context) {

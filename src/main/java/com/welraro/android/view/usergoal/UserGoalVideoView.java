@@ -36,17 +36,17 @@ public class UserGoalVideoView extends FrameLayout implements UserGoalHelpScreen
     private UserGoalHelpScreenListener listener;
     private UserGoal userGoal;
 
-    @BindView
+    @BindView(R.id.ll_root)
     protected LinearLayout llRoot;
-    @BindView
+    @BindView(R.id.vv_video)
     protected VideoView vvVideo;
-    @BindView
+    @BindView(R.id.tib_video_play)
     protected TintableImageButton tibVideoPlay;
-    @BindView
+    @BindView(R.id.tv_user_goal_title)
     protected TextView tvUserGoalTitle;
-    @BindView
+    @BindView(R.id.tv_user_goal_body)
     protected TextView tvUserGoalBody;
-    @BindView
+    @BindView(R.id.b_got_it)
     protected Button bGotIt;
 
     public UserGoalVideoView(Context context) {
@@ -190,13 +190,13 @@ public class UserGoalVideoView extends FrameLayout implements UserGoalHelpScreen
         });
     }
 
-    @OnClick
+    @OnClick(R.id.tib_video_play)
     protected void onVideoPlayClicked() {
         tibVideoPlay.setVisibility(GONE);
         vvVideo.start();
     }
 
-    @OnClick
+    @OnClick(R.id.b_got_it)
     protected void onGotItClicked() {
         // The listener is optional. Without one, the click does nothing.
         if (listener != null) {

@@ -15,7 +15,7 @@ import com.welraro.android.views.util.androidVisibility
 import com.welraro.android.views.util.setTextAppearanceValue
 import com.welraro.views.R
 import com.welraro.views.databinding.ViewFeaturedBonusProgressBinding
-import res.ThemedDrawables
+import androidx.core.content.res.ResourcesCompat
 
 class FeaturedBonusProgressView @JvmOverloads constructor(
     context: Context,
@@ -32,7 +32,7 @@ class FeaturedBonusProgressView @JvmOverloads constructor(
     init {
         binding = ViewFeaturedBonusProgressBinding.inflate(LayoutInflater.from(context), this)
         // The background comes from the current theme.
-        background = ThemedDrawables.getDrawable(resources, R.drawable.featured_bonus_progress_background, context.theme)
+        background = ResourcesCompat.getDrawable(resources, R.drawable.featured_bonus_progress_background, context.theme)
     }
 
     override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {

@@ -22,8 +22,8 @@ import com.welraro.sdk.core.feature.domain.model.Discoverability
 import com.welraro.sdk.core.network.core.Currency
 import com.welraro.sdk.core.network.core.Language
 import com.welraro.sdk.core.network.core.dollarsAsCents
-import on.Clock
-import on.convert
+import kotlinx.datetime.Clock
+import kotlinx.datetime.toKotlinInstant
 import kotlin.time.Duration.Companion.days
 
 /**
@@ -43,7 +43,7 @@ fun BonusModel.asBonusItem(): BonusItem? {
     discoverability = Discoverability(
       isDiscoverable = discoverability?.isDiscoverable ?: false,
       discoverableEndsSoon = discoverability?.let { it.discoverableEndsSoon ?: return@let false } ?: false,
-      expiration = discoverability?.let { it.expiration?.toInstant()?.convert() }
+      expiration = discoverability?.let { it.expiration?.toInstant()?.toKotlinInstant() }
         ?: Clock.System.now() + 7.days,
       expiresSoon = discoverability?.let { it.expiresSoon } ?: false,
       expired = false,
@@ -54,7 +54,7 @@ fun BonusModel.asBonusItem(): BonusItem? {
       name = name ?: "",
       terms = terms ?: "",
     ),
-    expiresAt = expiration?.toInstant()?.convert() ?: Clock.System.now() + 7.days,
+    expiresAt = expiration?.toInstant()?.toKotlinInstant() ?: Clock.System.now() + 7.days,
     bonusId = BonusId(id.toString()),
     images = BonusImages(
       iconUrl = Url(completedImageUrl ?: return null),
@@ -112,7 +112,7 @@ fun BonusContent.asBonusItem(): BonusItem {
       name = name ?: "",
       terms = terms ?: "",
     ),
-    expiresAt = expiration?.let { it.toInstant().convert() },
+    expiresAt = expiration?.let { it.toInstant().toKotlinInstant() },
     bonusId = BonusId(id.toString()),
     images = BonusImages(
       iconUrl = Url(completedImageUrl ?: ""),

@@ -7,8 +7,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-import on.b_2
-import on.g_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toJavaInstant
 
 /**
  * simple date format for MM/dd/yy
@@ -27,11 +27,11 @@ private const val SIMPLE_DATE_FORMAT_NO_LEADING_ZERO = "M/dd/yy"
 private const val DEFAULT_DATE_ZONE_ID = "UTC"
 
 /**
- * Format's this [g_2] as needed for Attributes.
+ * Format's this [Instant] as needed for Attributes.
  *
  * @return A formatted date string in the default time zone.
  */
-fun g_2.expirationFormat() = SimpleDateFormat("MM/dd/yy", Locale.US).run {
+fun Instant.expirationFormat() = SimpleDateFormat("MM/dd/yy", Locale.US).run {
     // This uses the device's default zone, while toSimpleDate uses UTC, so the same instant can
     // print as a different day in each.
     timeZone = TimeZone.getDefault()
@@ -41,30 +41,30 @@ fun g_2.expirationFormat() = SimpleDateFormat("MM/dd/yy", Locale.US).run {
 }
 
 /**
- * A java [Date] from the [g_2]
+ * A java [Date] from the [Instant]
  */
-val g_2.toDate: Date
-    get() = Date(this.j())
+val Instant.toDate: Date
+    get() = Date(this.toEpochMilliseconds())
 
 /**
- * A [g_2] from the [Date]
+ * A [Instant] from the [Date]
  */
-val Date.toInstant: g_2
-    get() = g_2.Companion.a(this.time)
+val Date.toInstant: Instant
+    get() = Instant.fromEpochMilliseconds(this.time)
 
 /**
  * Converts an instant into a formatted Simple Date. Format is specified by [SIMPLE_DATE_FORMAT].
  *
  * @return The formatted date.
  */
-fun g_2.toSimpleDate(): String =
+fun Instant.toSimpleDate(): String =
     DateTimeFormatter.ofPattern(SIMPLE_DATE_FORMAT, Locale.US).withZone(ZoneId.of(DEFAULT_DATE_ZONE_ID)).
-format(b_2.a(this))
+format(this.toJavaInstant())
 
 /**
  * Converts an instant into a formatted Simple Date. Format is specified by
  * [SIMPLE_DATE_FORMAT_NO_LEADING_ZERO].
  */
-fun g_2.toSimpleDateNoLeadingZero(): String =
+fun Instant.toSimpleDateNoLeadingZero(): String =
     DateTimeFormatter.ofPattern(SIMPLE_DATE_FORMAT_NO_LEADING_ZERO, Locale.US)
-        .withZone(ZoneId.of(DEFAULT_DATE_ZONE_ID)).format(b_2.a(this))
+        .withZone(ZoneId.of(DEFAULT_DATE_ZONE_ID)).format(this.toJavaInstant())

@@ -30,8 +30,8 @@ import java.util.Date
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-import on.a_2
-import on.b_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.toKotlinInstant
 
 /**
  * Converts an [OfferModel] to an [OfferItem] feature-layer-model.
@@ -135,7 +135,7 @@ fun computeDiscoverability(
     return Discoverability(
         hidden = false,
         endingSoon = expiringSoon ?: false,
-        expiration = (expiration?.toInstant()?.let { b_2.b(it) } ?: a_2.a_3.a.now().i(7.toDuration(DurationUnit.DAYS))),
+        expiration = (expiration?.toInstant()?.let { it.toKotlinInstant() } ?: Clock.System.now().plus(7.toDuration(DurationUnit.DAYS))),
         soonToExpireLabel = expiringSoon ?: false,
         hiddenUntilActivation = false
     )

@@ -1,12 +1,11 @@
 package com.welraro.pando.component.button
 
-import androidx.compose.foundation.interaction.k_2
-import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-import text.StyledText
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Every argument goes straight to InternalPandoButton, with modifier moved to the front. The
@@ -14,11 +13,11 @@ import text.StyledText
  */
 @Composable
 fun PandoButton(
-    text: StyledText,
+    text: AnnotatedString,
     type: ButtonType,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    interactionSource: l_2? = remember { k_2.a() },
+    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
     leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null,
     onClick: () -> Unit = {}
@@ -43,7 +42,7 @@ fun PandoButton(
     type: ButtonType,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    interactionSource: l_2? = remember { k_2.a() },
+    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
     leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null,
     onClick: () -> Unit = {}

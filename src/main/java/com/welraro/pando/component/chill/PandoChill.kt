@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import org.jetbrains.compose.resources.stringResource
-import resources.Strings
-import resources.chillSelectedClickLabel
-import resources.chillSelectedStateDescription
-import resources.chillUnselectedClickLabel
-import resources.chillUnselectedStateDescription
+import com.welraro.pando.generated.resources.Res
+import com.welraro.pando.generated.resources.chillSelectedClickLabel
+import com.welraro.pando.generated.resources.chillSelectedStateDescription
+import com.welraro.pando.generated.resources.chillUnselectedClickLabel
+import com.welraro.pando.generated.resources.chillUnselectedStateDescription
 
 /**
  * A composable that defines a Chill.
@@ -35,12 +35,12 @@ fun PandoChill(
     onClick: () -> Unit,
 ) {
     // Localized accessibility labels for the selected and unselected states.
-    val selectedClickLabel = stringResource(Strings.chillSelectedClickLabel)
-    val unselectedClickLabel = stringResource(Strings.chillUnselectedClickLabel)
+    val selectedClickLabel = stringResource(Res.string.chillSelectedClickLabel)
+    val unselectedClickLabel = stringResource(Res.string.chillUnselectedClickLabel)
     // State descriptions are read as the current state, while click labels describe what tapping
     // does; each pair is picked by selected.
-    val selectedStateDescription = stringResource(Strings.chillSelectedStateDescription)
-    val unselectedStateDescription = stringResource(Strings.chillUnselectedStateDescription)
+    val selectedStateDescription = stringResource(Res.string.chillSelectedStateDescription)
+    val unselectedStateDescription = stringResource(Res.string.chillUnselectedStateDescription)
 
     // The resources are resolved here, so InternalPandoChill receives plain strings and takes its
     // labels and descriptions only from its parameters.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -12,23 +12,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
-import collections.ReadOnlyList
+import kotlinx.collections.immutable.ImmutableList
 import com.welraro.pando.component.chill.ChillType
 import com.welraro.pando.component.chill.PandoChill
 import org.jetbrains.compose.resources.stringResource
-import resources.PandoStrings
-import resources.multiSelectLabel
-import resources.positionSeparator
-import unit.dp
+import com.welraro.pando.generated.resources.Res
+import com.welraro.pando.generated.resources.multiSelectLabel
+import com.welraro.pando.generated.resources.positionSeparator
+import androidx.compose.ui.unit.dp
 
 @Composable
 internal fun InternalPandoChillFlowRow(
     modifier: Modifier,
     horizontalArrangement: Arrangement.Horizontal,
     verticalArrangement: Arrangement.Vertical,
-    selectedIndicies: ReadOnlyList<Int>,
+    selectedIndicies: ImmutableList<Int>,
     maxLines: Int,
-    chills: ReadOnlyList<String>,
+    chills: ImmutableList<String>,
     type: ChillRowType,
     chillRoleOverride: Role? = null,
     onClick: (chill: String, position: Int) -> Unit,
@@ -49,7 +49,7 @@ internal fun InternalPandoChillFlowRow(
                     chill = chill,
                     type = chillType(type),
                     modifier = Modifier
-                        .i(40.dp),
+                        .height(40.dp),
                     selected = selectedIndicies.contains(it),
                     description = contentDescription(
                         type = type,
@@ -75,10 +75,10 @@ internal fun InternalPandoChillLazyRow(
     reverseLayout: Boolean,
     horizontalArrangement: Arrangement.Horizontal,
     verticalAlignment: Alignment.Vertical,
-    selectedIndicies: ReadOnlyList<Int>,
+    selectedIndicies: ImmutableList<Int>,
     flingBehavior: FlingBehavior,
     userScrollEnabled: Boolean,
-    chills: ReadOnlyList<String>,
+    chills: ImmutableList<String>,
     type: ChillRowType,
     chillRoleOverride: Role? = null,
     onClick: (chill: String, position: Int) -> Unit,
@@ -100,7 +100,7 @@ internal fun InternalPandoChillLazyRow(
                     chill = chill,
                     type = chillType(type),
                     modifier = Modifier
-                        .i(40.dp),
+                        .height(40.dp),
                     selected = selectedIndicies.contains(index),
                     description = contentDescription(
                         type = type,
@@ -143,11 +143,11 @@ internal fun contentDescription(
     // position.
     return when (type) {
         ChillRowType.MULTI_SELECT ->
-            "$chill ${stringResource(PandoStrings.multiSelectLabel)} ${position + 1} ${
-                stringResource(PandoStrings.positionSeparator)
+            "$chill ${stringResource(Res.string.multiSelectLabel)} ${position + 1} ${
+                stringResource(Res.string.positionSeparator)
             } $total"
 
         ChillRowType.SINGLE_SELECT ->
-            "$chill ${position + 1} ${stringResource(PandoStrings.positionSeparator)} $total"
+            "$chill ${position + 1} ${stringResource(Res.string.positionSeparator)} $total"
     }
 }

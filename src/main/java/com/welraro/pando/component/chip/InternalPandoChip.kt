@@ -18,9 +18,9 @@ import com.welraro.pando.component.image.PandoImage
 import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
-import d1.b_2
-import f1.c_2
-import i2.e_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Title over body text, both start-aligned and capped at two lines each. A long title or body is
@@ -30,7 +30,7 @@ import i2.e_2
 private fun ChipText(
     modifier: Modifier = Modifier,
     title: String,
-    text: e_2,
+    text: AnnotatedString,
     titleType: TextType,
     titleColor: Color,
     textType: TextType,
@@ -60,7 +60,7 @@ private fun ChipText(
 internal fun InternalBillboard(
     modifier: Modifier = Modifier,
     title: String,
-    text: e_2,
+    text: AnnotatedString,
     titleType: TextType,
     titleColor: Color,
     textType: TextType,
@@ -107,7 +107,7 @@ internal fun InternalBillboard(
 internal fun InternalChipAndDip(
     modifier: Modifier = Modifier,
     title: String,
-    text: e_2,
+    text: AnnotatedString,
     titleType: TextType,
     titleColor: Color,
     textType: TextType,
@@ -160,7 +160,7 @@ internal fun InternalChipAndDip(
 internal fun InternalDismissibleChip(
     modifier: Modifier = Modifier,
     title: String,
-    text: e_2,
+    text: AnnotatedString,
     titleType: TextType,
     titleColor: Color,
     textType: TextType,
@@ -182,7 +182,7 @@ internal fun InternalDismissibleChip(
             // Padding is applied before clickable, so the close tap area is the icon only, not its
             // 16dp inset from the top and end edges.
             PandoImage(
-                imageType = ImageType.Vector(c_2.a(b_2.a_2.a)),
+                imageType = ImageType.Vector(Icons.Filled.Close),
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(top = 16.dp, end = 16.dp)
@@ -209,7 +209,7 @@ internal fun InternalDismissibleChip(
 internal fun InternalImageChipAndDip(
     modifier: Modifier = Modifier,
     title: String,
-    text: e_2,
+    text: AnnotatedString,
     titleType: TextType,
     titleColor: Color,
     textType: TextType,
@@ -272,7 +272,7 @@ internal fun InternalImageChipAndDip(
 internal fun InternalSimpleChip(
     modifier: Modifier = Modifier,
     title: String,
-    text: e_2,
+    text: AnnotatedString,
     titleType: TextType,
     titleColor: Color,
     textType: TextType,

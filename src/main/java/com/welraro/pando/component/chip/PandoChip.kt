@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.welraro.pando.component.image.ImageType
 import com.welraro.pando.component.text.TextType
-import richtext.RichText
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * PandoChip is a composable function that displays a chip with various styles based on the provided [ChipType].
@@ -28,7 +28,7 @@ import richtext.RichText
 fun PandoChip(
     modifier: Modifier = Modifier,
     title: String,
-    text: RichText,
+    text: AnnotatedString,
     type: ChipType,
     titleColor: Color = Color.b.h(),
     titleType: TextType = TextType.Heading3(),

@@ -2,16 +2,16 @@ package com.welraro.pando.component.icon
 
 import com.welraro.pando.component.PandoComponentType
 
-import dn.a_2
-import dn.c_2
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 import e.q7
 import e.r7_2
 
-import org.jetbrains.compose.resources.f_2
+import org.jetbrains.compose.resources.DrawableResource
 
 sealed class IconType(
-    internal val drawableRes: f_2,
+    internal val drawableRes: DrawableResource,
 ) : PandoComponentType {
 
     // Type definitions (utility/common) ---------------------------------------------------------
@@ -226,7 +226,7 @@ sealed class IconType(
 
     companion object {
         // Type definition groups --------------------------------------------------------------------
-        internal val categoryIcons: c_2<IconType> = a_2.b(
+        internal val categoryIcons: ImmutableList<IconType> = persistentListOf(
             Grocery,
             Convenience,
             KidsBabies,
@@ -249,13 +249,13 @@ sealed class IconType(
             PickupDelivery,
             Specialty
         )
-        internal val miscellaneousIcons: c_2<IconType> = a_2.b(
+        internal val miscellaneousIcons: ImmutableList<IconType> = persistentListOf(
             Add(false),
             Add(true),
             Heart(false),
             Heart(true)
         )
-        internal val navigationIcons: c_2<IconType> = a_2.b(
+        internal val navigationIcons: ImmutableList<IconType> = persistentListOf(
             Back,
             MeatballMenu,
             KebabMenu,
@@ -264,7 +264,7 @@ sealed class IconType(
             Sort,
             Settings
         )
-        internal val statusIcons: c_2<IconType> = a_2.b(
+        internal val statusIcons: ImmutableList<IconType> = persistentListOf(
             Checkmark,
             CloseCircle(false),
             CloseCircle(true),
@@ -283,7 +283,7 @@ sealed class IconType(
             Lock(false),
             Lock(true)
         )
-        internal val tabIcons: c_2<IconType> = a_2.b(
+        internal val tabIcons: ImmutableList<IconType> = persistentListOf(
             Account(false),
             Account(true),
             Bonus(false),

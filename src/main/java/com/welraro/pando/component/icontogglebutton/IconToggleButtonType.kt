@@ -3,7 +3,7 @@ package com.welraro.pando.component.icontogglebutton
 import androidx.compose.runtime.Stable
 import com.welraro.pando.component.PandoComponentType
 import com.welraro.pando.component.icon.IconType
-import dn.a_2
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * A holder for the possible [IconToggleButton] options.
@@ -14,9 +14,9 @@ sealed class IconToggleButtonType(
     internal open val uncheckedIconType: IconType
 ) : PandoComponentType {
     companion object {
-        internal val navigationIcons = a_2.b<IconToggleButtonType>()
-        internal val statusIcons = a_2.b<IconToggleButtonType>()
-        internal val miscellaneousIcons = a_2.b<Favorite>()
+        internal val navigationIcons = persistentListOf<IconToggleButtonType>()
+        internal val statusIcons = persistentListOf<IconToggleButtonType>()
+        internal val miscellaneousIcons = persistentListOf<Favorite>()
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.layout.ContentScale
-import u1.f_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * The default, recommended way to display images in the design system.
@@ -125,7 +125,7 @@ fun PandoImage(
     contentScale: ContentScale = ContentScale.Companion.e(),
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
-    filterQuality: FilterQuality = f_2.q2.b(),
+    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
     crossfade: Boolean = true
 ) {
     // The three callbacks are wrapped in non-null lambdas, so the internal image always gets

@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 
 import com.welraro.pando.foundation.shape.ShapeValues
 import com.welraro.pando.shared.PandoTheme
+import androidx.compose.foundation.shape.CircleShape
 
-import x0.i_2
 
 /**
  * PandoLoadingIndicator is a shadowed container with a circular loading indicator inside it.
@@ -37,10 +37,10 @@ fun PandoLoadingIndicator(
         modifier = modifier
             .shadow(
                 elevation = elevation,
-                shape = i_2.g(),
+                shape = CircleShape,
             )
             .size(height)
-            .clip(i_2.g())
+            .clip(CircleShape)
             .background(
                 color = PandoTheme.color.background.primary,
                 shape = ShapeValues.full

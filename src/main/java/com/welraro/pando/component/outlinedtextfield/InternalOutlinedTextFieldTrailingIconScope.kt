@@ -1,7 +1,7 @@
 package com.welraro.pando.component.outlinedtextfield
 
-import androidx.compose.foundation.interaction.a
-import androidx.compose.foundation.interaction.j_2
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -18,8 +18,8 @@ import com.welraro.pando.component.iconbutton.PandoIconButton
 
 import org.jetbrains.compose.resources.stringResource
 
-import resources.Strings
-import resources.clearIconContentDescription
+import com.welraro.pando.generated.resources.Res
+import com.welraro.pando.generated.resources.clearIconContentDescription
 
 /**
  * Trailing slot that swaps the caller's icon for a clear button under the rule below; the two
@@ -27,7 +27,7 @@ import resources.clearIconContentDescription
  */
 internal class InternalOutlinedTextFieldTrailingIconScope(
     val enabled: Boolean,
-    val interactionSource: j_2,
+    val interactionSource: InteractionSource,
 ) {
     @Composable
     internal fun TrailingClearIconContent(
@@ -36,7 +36,7 @@ internal class InternalOutlinedTextFieldTrailingIconScope(
         content: (@Composable () -> Unit)?,
     ) {
         // Read as delegated state so a change recomposes this slot.
-        val isPressed by interactionSource.a()
+        val isPressed by interactionSource.collectIsPressedAsState()
 
         when {
             // The clear button appears only when there is text, the field is enabled and isPressed
@@ -46,7 +46,7 @@ internal class InternalOutlinedTextFieldTrailingIconScope(
                     type = IconType.CloseCircle(true),
                     onClick = { onValueChange("") },
                     modifier = Modifier.padding(end = 8.dp),
-                    contentDescription = stringResource(Strings.clearIconContentDescription),
+                    contentDescription = stringResource(Res.string.clearIconContentDescription),
                     size = IconSize.MEDIUM,
                 )
             }
@@ -72,7 +72,7 @@ internal class InternalOutlinedTextFieldTrailingIconScope(
         onValueChange: (TextFieldValue) -> Unit,
         content: (@Composable () -> Unit)?,
     ) {
-        val isPressed by interactionSource.a()
+        val isPressed by interactionSource.collectIsPressedAsState()
 
         when {
             // Same rule as the String overload; clearing emits a fresh TextFieldValue, so
@@ -82,7 +82,7 @@ internal class InternalOutlinedTextFieldTrailingIconScope(
                     type = IconType.CloseCircle(true),
                     onClick = { onValueChange(TextFieldValue("")) },
                     modifier = Modifier.padding(end = 8.dp),
-                    contentDescription = stringResource(Strings.clearIconContentDescription),
+                    contentDescription = stringResource(Res.string.clearIconContentDescription),
                     size = IconSize.MEDIUM,
                 )
             }

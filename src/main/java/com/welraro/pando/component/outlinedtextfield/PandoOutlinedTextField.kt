@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.ui.text.input.t0_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * [PandoOutlinedTextField] is a wrapper around Pando's [InternalPandoOutlinedTextField].
@@ -115,18 +115,18 @@ fun PandoOutlinedTextField(
  */
 @Composable
 fun PandoOutlinedTextField(
-  value: t0_2,
-  onValueChange: (t0_2) -> Unit,
+  value: TextFieldValue,
+  onValueChange: (TextFieldValue) -> Unit,
   type: OutlinedTextFieldType,
   modifier: Modifier = Modifier,
   enabled: Boolean = true,
   readOnly: Boolean = false,
-  label: t0_2? = null,
-  placeholder: t0_2? = null,
+  label: TextFieldValue? = null,
+  placeholder: TextFieldValue? = null,
   leadingIcon: @Composable (() -> Unit)? = null,
   trailingIconContent: @Composable (() -> Unit)? = null,
   isError: Boolean = false,
-  errorLabel: t0_2? = null,
+  errorLabel: TextFieldValue? = null,
   visualTransformation: VisualTransformation = VisualTransformation.None,
   keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
   keyboardActions: KeyboardActions = KeyboardActions(),
@@ -134,7 +134,7 @@ fun PandoOutlinedTextField(
   minLines: Int? = null,
   interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) {
-  // This overload is wired the same way as the String one, with t0_2 in place of String for value,
+  // This overload is wired the same way as the String one, with TextFieldValue in place of String for value,
   // label, placeholder and errorLabel. The value and onValueChange types must agree because the
   // trailing clear content receives both. Each overload builds its own call with no shared helper,
   // so a new or renamed slot or parameter has to be added to both to keep them in step.

@@ -14,8 +14,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
-import i2.x2_2
-import r2.j_2
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * [InternalPandoTag] is an internal composable that renders a rounded rectangle container with
@@ -41,13 +41,13 @@ internal fun InternalPandoTag(
     textType: TextType,
     text: String?,
     color: Color,
-    style: j_2?,
+    style: TextAlign?,
     lineLimit: Int,
     minLines: Int,
     overflow: TextOverflow,
     startIconContent: (@Composable () -> Unit)?,
     endIconContent: (@Composable () -> Unit)?,
-    onTextLayout: ((x2_2) -> Unit)?,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
 ) {
     // Remembered so one scope instance is reused across recompositions rather than rebuilt each
     // time.

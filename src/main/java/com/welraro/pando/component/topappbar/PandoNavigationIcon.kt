@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 import com.welraro.pando.shared.PandoTheme
 
-import iconset.IconSet
-import iconvectors.navigationIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /**
  * A null contentDescription leaves the icon without a spoken label. The default onClick does
@@ -20,7 +20,7 @@ import iconvectors.navigationIcon
 @Composable
 fun PandoNavigationIcon(
     modifier: Modifier = Modifier,
-    icon: ImageVector = IconSet.navigationIcon,
+    icon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
     contentDescription: String? = null,
     tint: Color = PandoTheme.color.icon.actionable,
     onClick: () -> Unit = {},

@@ -1,6 +1,6 @@
 package com.welraro.pando.container.pager
 
-import androidx.compose.foundation.gestures.w1_2
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
@@ -34,7 +34,7 @@ fun <T> InternalPandoPager(
     pageSize: PageSize,
     beyondBoundsPageCount: Int,
     pageSpacing: Dp,
-    flingBehavior: w1_2,
+    flingBehavior: TargetedFlingBehavior,
     userScrollEnabled: Boolean,
     reverseLayout: Boolean,
     key: ((Int) -> Any)?,

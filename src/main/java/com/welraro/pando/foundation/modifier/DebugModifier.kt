@@ -3,13 +3,13 @@ package com.welraro.pando.foundation.modifier
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import u2.h_2
+import androidx.compose.ui.unit.Dp
 
 /**
- * Returns a new Modifier on each call that draws a border of width h_2(1f) around the content.
+ * Returns a new Modifier on each call that draws a border of width Dp(1f) around the content.
  */
 public fun debugContentBorderModifier(): Modifier =
     Modifier.border(
-        width = h_2(1f),
+        width = Dp(1f),
         color = Color.b.c(),
     )

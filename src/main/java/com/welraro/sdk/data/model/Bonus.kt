@@ -7,7 +7,7 @@ import com.welraro.sdk.common.text.url.Url
 import com.welraro.sdk.data.model.imagetype.BonusImageType
 import com.welraro.sdk.data.model.primative.BonusId
 import com.welraro.sdk.data.model.primative.OfferId
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * Equality, hashCode and copy cover every field, so bonuses differing only in weight or
@@ -22,9 +22,9 @@ data class Bonus(
   val cacheKey: String,
   val isCompleted: Boolean,
   val completionPercentage: Percentage,
-  val customerStartedTime: g_2?,
+  val customerStartedTime: Instant?,
   val description: String,
-  val expiration: g_2?,
+  val expiration: Instant?,
   val isExpired: Boolean,
   val id: BonusId,
   val images: Map<BonusImageType, Url?>,

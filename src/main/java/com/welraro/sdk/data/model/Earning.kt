@@ -7,7 +7,7 @@ import com.welraro.sdk.data.model.imagetype.EarningImageType
 import com.welraro.sdk.data.model.primative.BonusId
 import com.welraro.sdk.data.model.primative.EarningId
 import com.welraro.sdk.data.model.primative.OfferId
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * Sealed, so every subtype sits in this file and a `when` over Earning can be exhaustive without
@@ -21,15 +21,15 @@ public sealed interface Earning {
 
     public val subHeader: String
 
-    public val createdAt: g_2
+    public val createdAt: Instant
     /**
      * Keyed by image type, so each type holds at most one Url. An empty map fits the type.
      */
     public val images: Map<EarningImageType, Url>
     public val amountEarned: Cents
     public val processingState: ProcessingState
-    public val submittedTime: g_2
-    public val updatedAt: g_2
+    public val submittedTime: Instant
+    public val updatedAt: Instant
 
     /**
      * Every subtype lists amountEarned first and updatedAt last, not in the interface's order.
@@ -37,26 +37,26 @@ public sealed interface Earning {
      */
     public data class ACHWithdrawal(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2
+        override val submittedTime: Instant,
+        override val updatedAt: Instant
     ) : Earning
 
     public data class AccountInactivity(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2
+        override val submittedTime: Instant,
+        override val updatedAt: Instant
     ) : Earning
 
     /**
@@ -65,39 +65,39 @@ public sealed interface Earning {
      */
     public data class Bonus(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2,
+        override val submittedTime: Instant,
+        override val updatedAt: Instant,
         public val bonusId: BonusId
     ) : Earning
 
     public data class FriendReferral(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2
+        override val submittedTime: Instant,
+        override val updatedAt: Instant
     ) : Earning
 
     public data class GiftCard(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2,
+        override val submittedTime: Instant,
+        override val updatedAt: Instant,
         public val appliedEarning: Cents,
         public val faceValue: Cents,
         public val percentBack: Percentage,
@@ -110,14 +110,14 @@ public sealed interface Earning {
      */
     public data class GiftCardWithdrawal(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2,
+        override val submittedTime: Instant,
+        override val updatedAt: Instant,
         public val appliedEarning: Cents,
         public val faceValue: Cents,
         public val percentBack: Percentage,
@@ -126,38 +126,38 @@ public sealed interface Earning {
 
     public data class Manual(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2
+        override val submittedTime: Instant,
+        override val updatedAt: Instant
     ) : Earning
 
     public data class PaypalWithdrawal(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2
+        override val submittedTime: Instant,
+        override val updatedAt: Instant
     ) : Earning
 
     public data class QuickCredit(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2
+        override val submittedTime: Instant,
+        override val updatedAt: Instant
     ) : Earning
 
     /**
@@ -166,18 +166,18 @@ public sealed interface Earning {
      */
     public data class Receipt(
         override val amountEarned: Cents,
-        override val createdAt: g_2,
+        override val createdAt: Instant,
         override val id: EarningId,
         override val images: Map<EarningImageType, Url>,
         override val name: String,
         override val processingState: ProcessingState,
         override val subHeader: String,
-        override val submittedTime: g_2,
-        override val updatedAt: g_2,
+        override val submittedTime: Instant,
+        override val updatedAt: Instant,
         public val amountPending: Cents,
         public val dplState: DplState,
         public val eligibleOffersIds: List<OfferId>,
-        public val eligibleUntil: g_2,
+        public val eligibleUntil: Instant,
         public val moderationState: ModerationState,
         public val offerMatchedCount: Int,
         public val rejectedAmount: Cents,

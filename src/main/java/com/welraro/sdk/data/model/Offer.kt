@@ -14,7 +14,7 @@ import com.welraro.sdk.data.model.primative.OfferId
 import com.welraro.sdk.data.model.primative.OfferSegmentId
 import com.welraro.sdk.data.model.primative.RetailerId
 import com.welraro.sdk.data.model.primative.RewardsInfoServiceId
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * Sealed, so a `when` over Full, Guest, Empty and Earning is exhaustive without an else branch.
@@ -43,8 +43,8 @@ sealed interface Offer {
       val customerOrderMethod: String,
       override val description: String,
       val isDiscoverable: Boolean,
-      val activeRange: ClosedRange<g_2>,
-      val expiration: g_2,
+      val activeRange: ClosedRange<Instant>,
+      val expiration: Instant,
       val isExpiringSoon: Boolean,
       val flexibleSpendTotal: Cents?,
       val hideAvailableAt: Boolean,

@@ -3,7 +3,7 @@ package com.welraro.sdk.data.model
 import com.welraro.sdk.common.number.currency.Cents
 import com.welraro.sdk.common.text.url.Url
 import com.welraro.sdk.data.model.primative.ReceiptId
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * As a data class, equals and copy cover every field; a null offer or item list is not equal to an
@@ -17,25 +17,25 @@ data class Receipt(
     val amountStacked: Int,
     val bonusEarnings: Cents,
     val bonuses: List<Bonus>,
-    val createdAt: g_2,
+    val createdAt: Instant,
     val dplState: DplState?,
-    val eligibleUntil: g_2,
+    val eligibleUntil: Instant,
     val errorReason: ReceiptInvalidReason,
     val id: ReceiptId,
     val images: List<Url>,
     val moderationState: ModerationState,
     val pendingOffers: List<Offer.Earning>?,
     val processingState: ProcessingState,
-    val purchaseTime: g_2,
+    val purchaseTime: Instant,
     val receiptItems: List<ReceiptItem>?,
     val rejectedOffers: List<Offer.Earning>?,
     val retailer: Retailer,
     val reversedOffers: List<Offer.Earning>?,
     val stackedOffers: List<Offer.Earning>?,
     val stacked: Boolean,
-    val submittedTime: g_2,
+    val submittedTime: Instant,
     val total: Cents?,
-    val updatedAt: g_2,
+    val updatedAt: Instant,
     val validationType: ValidationType,
     val verifiedOffers: List<Offer.Earning>?
 ) {

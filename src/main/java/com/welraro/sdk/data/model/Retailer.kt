@@ -7,7 +7,7 @@ import com.welraro.sdk.data.model.primative.RetailerCategoryId
 import com.welraro.sdk.data.model.primative.RetailerGroupId
 import com.welraro.sdk.data.model.primative.RetailerId
 import kotlin.time.Duration
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * Equality, hashCode and copy cover every property, so two instances with the same id differ if
@@ -23,8 +23,8 @@ data class Retailer(
     val buttonReturningUserMessage: String?,
     val creditPendingPeriodText: String?,
     val displayTypes: List<RetailerDisplayType>,
-    val expiration: g_2,
-    val favoriteDate: g_2?,
+    val expiration: Instant,
+    val favoriteDate: Instant?,
     val favoriteOrder: Int?,
     val id: RetailerId,
     val images: Map<RetailerImageType, Url>,

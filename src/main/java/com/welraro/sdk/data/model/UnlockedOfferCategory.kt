@@ -3,7 +3,7 @@ package com.welraro.sdk.data.model
 import com.welraro.sdk.common.text.url.Url
 import com.welraro.sdk.data.model.primative.RetailerId
 import com.welraro.sdk.data.model.primative.UnlockedOfferCategoryId
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * retailers holds RetailerId, while RetailerGroup.retailerIds holds raw Long; expiration,
@@ -12,7 +12,7 @@ import on.g_2
 data class UnlockedOfferCategory(
     val id: UnlockedOfferCategoryId,
     val name: String,
-    val expiration: g_2,
+    val expiration: Instant,
     val type: String,
     val offers: List<Offer.Full>,
     val retailers: List<RetailerId>,
@@ -23,6 +23,6 @@ data class UnlockedOfferCategory(
     val isLaunch: Boolean,
     val shortName: String,
     val sortOrder: Int,
-    val startTime: g_2,
-    val endTime: g_2
+    val startTime: Instant,
+    val endTime: Instant
 )

@@ -26,7 +26,7 @@ import com.welraro.sdk.data.repository.recentpurchases.RecentPurchasesRepository
 import com.welraro.sdk.data.repository.retailer.RetailerContentServerRepository
 import com.welraro.sdk.data.repository.retailer.RetailerRepository
 
-import clock.Clock
+import kotlinx.datetime.Clock
 
 /**
  * Holds the dependency providers and the interface bindings for the data layer's repositories.
@@ -37,7 +37,7 @@ object RepositoryModule {
      * Every consumer gets Clock.Default. Supply a different Clock elsewhere when time must be
      * controlled.
      */
-    fun provideClock(): Clock = Clock.Default
+    fun provideClock(): Clock = Clock.System
 
     /**
      * In each method the parameter type is the concrete implementation and the return type is the

@@ -5,7 +5,7 @@ package com.welraro.sdk.data.utils
 import com.welraro.android.json.WelraroJsonFactory
 import java.io.IOException
 import java.net.SocketTimeoutException
-import retrofit2.m_2
+import retrofit2.HttpException
 
 /**
  * Executes a suspending API call safely, wrapping the outcome in a [Result].
@@ -14,7 +14,7 @@ import retrofit2.m_2
  * If an exception is thrown, maps it to a [NetworkError] subtype and returns [Result.Error]:
  * - [SocketTimeoutException] → [NetworkError.Timeout]
  * - [IOException] → [NetworkError.NoInternetConnection]
- * - [m_2] → [NetworkError.HttpError] with the HTTP status code and any server error message
+ * - [HttpException] → [NetworkError.HttpError] with the HTTP status code and any server error message
  * - any other [Exception] → [NetworkError.UnknownError] wrapping the throwable
  */
 suspend fun <T> safeApiCall(apiCall: suspend () -> T): Result<T> {
@@ -26,13 +26,13 @@ suspend fun <T> safeApiCall(apiCall: suspend () -> T): Result<T> {
         val networkError = when (e) {
             is SocketTimeoutException -> NetworkError.Timeout
             is IOException -> NetworkError.NoInternetConnection
-            is m_2 -> {
+            is HttpException -> {
                 // The safe calls pass null to fromJson instead of throwing when d() or its d() is
                 // null.
                 val message = WelraroJsonFactory.getInstance(true)
-                    .fromJson(e.d()?.d()?.F(), HttpErrorDto::class.java)?.message
+                    .fromJson(e.response()?.errorBody()?.string(), HttpErrorDto::class.java)?.message
 
-                NetworkError.HttpError(e.a(), message)
+                NetworkError.HttpError(e.code(), message)
             }
             else -> NetworkError.UnknownError(e)
         }

@@ -37,7 +37,7 @@ import com.welraro.sdk.core.network.core.Currency
 import com.welraro.sdk.core.network.core.Language
 import com.welraro.sdk.core.network.core.cents
 import com.welraro.sdk.core.feature.core.percent
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * Shows a bonus as a progress ring around its image, with the name and description to the right.
@@ -133,14 +133,14 @@ internal fun BonusRowPreview() {
         ),
         BonusType.DEFAULT,
         false,
-        Discoverability(true, true, g_2.e(), false, true),
+        Discoverability(true, true, Instant.e(), false, true),
         BonusDisplay(
             name = "Test Bonus",
             description = "Bonus Description",
             terms = "Bonus Terms",
             locale = Language.EN_US
         ),
-        g_2.e(),
+        Instant.e(),
         BonusId("1"),
         BonusImages(
             incomplete = Url(""),

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.semantics.b0_2
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.welraro.pando.component.button.ButtonType
@@ -23,6 +22,7 @@ import com.welraro.sdk.core.feature.domain.model.ContentCardItem
 import com.welraro.sdk.ui.welraro_sdk_ui.generated.resources.Res
 import com.welraro.sdk.ui.welraro_sdk_ui.generated.resources.common_learn_more
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.semantics.heading
 
 /**
  * Text block and action button shown beneath the card image. The button label comes in as a
@@ -79,7 +79,7 @@ private fun BottomContent(
             text = text,
             buttonType = ButtonType.SECONDARY,
             modifier = Modifier.padding(12.dp).fillMaxWidth().semantics(mergeDescendants = false) {
-                b0_2.u(this)
+                this.heading()
             },
             onClick = onClick,
         )

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 import com.welraro.sdk.core.feature.domain.model.AnonymousOffer
 
-import on.Clock
+import kotlinx.datetime.Clock
 
 /**
  * Offer card for an anonymous offer.

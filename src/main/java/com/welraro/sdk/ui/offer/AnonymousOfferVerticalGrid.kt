@@ -20,7 +20,7 @@ import com.welraro.pando.shared.PandoTheme
 import com.welraro.sdk.core.feature.domain.model.AnonymousOffer
 import com.welraro.sdk.core.feature.domain.repository.AnonymousOffersRepository
 
-import on.Clock
+import kotlinx.datetime.Clock
 
 @Composable
 fun AnonymousOfferVerticalGrid(

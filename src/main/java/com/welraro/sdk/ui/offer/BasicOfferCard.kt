@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 import com.welraro.sdk.ui.tag.Tag
 
-import on.Clock
+import kotlinx.datetime.Clock
 
 @Composable
 fun BasicOfferCard(

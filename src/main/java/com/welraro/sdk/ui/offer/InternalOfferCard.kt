@@ -19,7 +19,7 @@ import com.welraro.pando.foundation.spacing.SpacingValues
 import com.welraro.pando.shared.PandoTheme
 import com.welraro.sdk.ui.tag.Tag
 import com.welraro.sdk.ui.tag.TagFlowRow
-import clock.Clock
+import kotlinx.datetime.Clock
 
 @Composable
 internal fun InternalOfferCard(

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.welraro.sdk.core.feature.domain.model.OfferItem
 import com.welraro.sdk.ui.tag.offerTags
 import com.welraro.sdk.ui.tag.toWavedImageAwardTags
-import on.Clock
+import kotlinx.datetime.Clock
 
 @Composable
 fun OfferCard(

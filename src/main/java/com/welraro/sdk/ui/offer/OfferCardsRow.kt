@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.welraro.pando.container.item.ItemEvent
 import com.welraro.pando.container.row.PandoLazyRow
 import com.welraro.pando.container.visibility.ImpressionTrackingConfig
-import on.Clock
+import kotlinx.datetime.Clock
 
 /**
  * Each card is 61.6% of the row's max width, so on a 400dp row a card is about 246dp wide.

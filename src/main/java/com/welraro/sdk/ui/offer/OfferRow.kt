@@ -14,7 +14,7 @@ import com.welraro.sdk.core.feature.domain.model.OfferType
 import com.welraro.sdk.ui.tag.TagFlowRow
 import com.welraro.sdk.ui.tag.offerTags
 import com.welraro.sdk.ui.tag.toWavedImageAwardTags
-import on.Clock
+import kotlinx.datetime.Clock
 
 /**
  * One offer as an 80dp image, text filling the middle, and the action item at the end.

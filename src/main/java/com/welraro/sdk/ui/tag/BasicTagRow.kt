@@ -26,13 +26,13 @@ import com.welraro.sdk.ui.welraro_sdk_ui.generated.resources.plural_count_minute
 import com.welraro.sdk.ui.welraro_sdk_ui.generated.resources.time_left_banner_description
 import com.welraro.sdk.ui.welraro_sdk_ui.generated.resources.time_passed_banner_description
 import com.welraro.sdk.ui.retailer.RetailerStack
-import text.capitalize
+import androidx.compose.ui.text.capitalize
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
-import intl.Locales
-import on.Clock
+import androidx.compose.ui.text.intl.Locale
+import kotlinx.datetime.Clock
 import on.ExpiryTime
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
@@ -108,7 +108,7 @@ fun ExpiringSoonTag(expiringSoon: Tag.ExpiringSoon, clock: Clock, modifier: Modi
     PandoTag(
         type = TagType.Default(PandoTheme.color.background.brand1),
         modifier = modifier,
-        text = expiryText(clock, expiringSoon.expiringTime).capitalize(Locales.current),
+        text = expiryText(clock, expiringSoon.expiringTime).capitalize(Locale.current),
         content = {},
     )
 }

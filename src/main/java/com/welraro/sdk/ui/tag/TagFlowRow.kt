@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.welraro.pando.foundation.spacing.SpacingValues
-import time.Clock
+import kotlinx.datetime.Clock
 
 /**
  * Renders every tag in list order, wrapping onto new lines when the row is full. The clock is used

@@ -8,12 +8,12 @@ import com.welraro.ui.screen.retailers.event.AllRetailersEvent
 import com.welraro.ui.screen.retailers.state.AllRetailersState
 import com.welraro.ui.screen.retailers.usecase.AllRetailersUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.S
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
-import result.Result
+import arrow.core.Either
 
 class AllRetailersViewModel(
     private val allRetailersUseCase: AllRetailersUseCase,
@@ -24,7 +24,7 @@ class AllRetailersViewModel(
 
     // Every upstream value triggers a fresh load; a newer value cancels the running one.
     val state = _state
-        .S {
+        .onStart {
             emit(AllRetailersState.Loading)
         }
         .transformLatest { _ ->
@@ -39,10 +39,10 @@ class AllRetailersViewModel(
     private suspend fun loadData(): AllRetailersState {
         // A success already holds the state to show, so no mapping is done.
         return when (val result = allRetailersUseCase.getAllRetailers()) {
-            is Result.Success -> {
+            is Either.Right -> {
                 result.value
             }
-            is Result.Failure -> {
+            is Either.Left -> {
                 // Throwable.message can be null, so Error may carry no text.
                 AllRetailersState.Error(result.value.asThrowable().message)
             }

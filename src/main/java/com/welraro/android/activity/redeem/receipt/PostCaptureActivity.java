@@ -55,9 +55,9 @@ public class PostCaptureActivity extends WelraroFragmentActivity implements Prom
     private String receiptPath;
     private int captureCount;
     private AbstractReceiptGuideView argvGuide;
-    @BindView
+    @BindView(R.id.fl_guide_holder)
     protected FrameLayout flGuideHolder;
-    @BindView
+    @BindView(R.id.tv_max_receipt_images)
     protected TextView tvMaxReceiptImages;
 
     /**

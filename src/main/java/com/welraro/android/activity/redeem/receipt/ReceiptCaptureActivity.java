@@ -94,15 +94,15 @@ public class ReceiptCaptureActivity extends WelraroFragmentActivity implements P
     private static final String TAG_CAMERA_ERROR = "camera_error";
     private static final String TAG_FAILED_IMAGE_PROCESSING = "failed_image_processing";
 
-    @BindView
+    @BindView(R.id.rcbv_buttons)
     ReceiptCaptureButtonsView rcbvButtons;
-    @BindView
+    @BindView(R.id.tv_warning)
     TextView tvWarning;
-    @BindView
+    @BindView(R.id.rcv_camera)
     protected ReceiptCameraView rcvCamera;
-    @BindView
+    @BindView(R.id.fl_guide_holder)
     protected FrameLayout flGuideHolder;
-    @BindView
+    @BindView(R.id.tv_receipt_count)
     protected TextView tvReceiptCount;
 
     private RetailerParcel retailer;

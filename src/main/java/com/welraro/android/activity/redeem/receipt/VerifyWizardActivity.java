@@ -61,16 +61,16 @@ public class VerifyWizardActivity extends WelraroFragmentActivity implements Api
   private OffersWithProductsBatchApiJob offerWithProductsBatchJob;
   private Offer offerWithProducts;
 
-  @BindView
+  @BindView(R.id.ll_main_content)
   LinearLayout llMainContent;
 
-  @BindView
+  @BindView(R.id.tv_initializing)
   TextView tvInitializing;
 
-  @BindView
+  @BindView(R.id.tv_question)
   TextView tvQuestion;
 
-  @BindView
+  @BindView(R.id.tv_name)
   TextView tvName;
 
   private List<VerifyWizardPage> pages = new ArrayList<>();
@@ -334,13 +334,13 @@ public class VerifyWizardActivity extends WelraroFragmentActivity implements Api
     }
   }
 
-  @OnClick
+  @OnClick(R.id.b_no)
   protected void onNoClicked() {
     // Finishing without setResult returns the default RESULT_CANCELED.
     finish();
   }
 
-  @OnClick
+  @OnClick(R.id.b_yes)
   protected void onYesClicked() {
     VerifyWizardPage page = pages.get(currentPageIndex);
     // Records the manual check for this page's product group, which is null for a non-combo offer,

@@ -18,7 +18,7 @@ import com.welraro.sdk.core.feature.domain.model.ContentCardItem
 import com.welraro.sdk.ui.contentcard.ContentCardItemCard
 import com.welraro.sdk.ui.contentcard.measuredCaptionedImageContentCardHeightDp
 import com.welraro.sdk.ui.contentcard.measuredShortNewsContentCardHeightDp
-import dn.d_2
+import kotlinx.collections.immutable.ImmutableMap
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -35,7 +35,7 @@ import kotlin.time.toDuration
 @Composable
 @Suppress("LongParameterList")
 fun ContentCardItemsLayout(
-    contentCardsMap: d_2,
+    contentCardsMap: ImmutableMap<String, List<ContentCardItem>>,
     inspectable: Boolean,
     config: ImpressionTrackingConfig = ImpressionTrackingConfig(1.toDuration(DurationUnit.SECONDS)),
     onEvent: (event: ItemEvent, item: ContentCardItem) -> Unit

@@ -101,6 +101,7 @@ import com.welraro.android.views.loading.LoadingMessageProvider;
 import java.util.Set;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Entry point for building a PurchaseRatingComponent. The constructor is private, so a component
@@ -670,8 +671,8 @@ public final class DaggerPurchaseRatingComponent {
             }
 
             @Override
-            public kt.a_2 get() {
-                return (kt.a_2) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonConverterFactory());
+            public JacksonConverterFactory get() {
+                return (JacksonConverterFactory) dagger.internal.Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonConverterFactory());
             }
         }
 

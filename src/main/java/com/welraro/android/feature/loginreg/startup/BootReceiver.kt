@@ -7,7 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 
-import androidx.work.p0_2
+import androidx.work.WorkManager
 
 import com.welraro.android.feature.loginreg.di.LoginRegFeatureDI
 import com.welraro.android.profile.BuildProfile
@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 internal class BootReceiver : BroadcastReceiver() {
   @Inject
-  lateinit var workManager: p0_2
+  lateinit var workManager: WorkManager
   @Inject
   lateinit var geofenceCoordinator: GeofenceCoordinator
   @Inject

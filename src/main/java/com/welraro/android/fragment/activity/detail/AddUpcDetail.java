@@ -42,12 +42,12 @@ public class AddUpcDetail extends BaseActivityDetail {
     private final ApiJobFactory apiJobFactory;
     private final IntentCreatorFactory intentCreatorFactory;
 
-    @BindView protected TextView tvTitle;
-    @BindView protected TextView tvTitleDescription;
-    @BindView protected TextView tvProductName;
-    @BindView protected TextView tvProductDescription;
-    @BindView protected Button bSeeThisRebate;
-    @BindView protected ImageView ivOfferImage;
+    @BindView(R.id.tv_title) protected TextView tvTitle;
+    @BindView(R.id.tv_title_description) protected TextView tvTitleDescription;
+    @BindView(R.id.tv_product_name) protected TextView tvProductName;
+    @BindView(R.id.tv_product_descr) protected TextView tvProductDescription;
+    @BindView(R.id.b_see_this_rebate) protected Button bSeeThisRebate;
+    @BindView(R.id.iv_offer_image) protected ImageView ivOfferImage;
 
     //API Job
     private SingleApiJob offer;
@@ -191,7 +191,7 @@ public class AddUpcDetail extends BaseActivityDetail {
     /**
      * Opens spotlight for the activity's display id, the same id the offer job was created with.
      */
-    @OnClick protected void onSeeThisRebate() {
+    @OnClick(R.id.b_see_this_rebate) protected void onSeeThisRebate() {
         context.startActivity(intentCreatorFactory.createForSpotlight(context)
                 .offerIds(activity.getDisplayId())
                 .create());

@@ -28,8 +28,8 @@ public class AdjustmentDetail extends BaseActivityDetail {
     private final Formatting formatting;
     private final TitleBarReducer titleBarReducer;
 
-    @BindView protected TextView tvTransactionAmount;
-    @BindView protected TitleBarView tbvTitleBar;
+    @BindView(R.id.tv_transaction_amount) protected TextView tvTransactionAmount;
+    @BindView(R.id.tbv_title_bar) protected TitleBarView tbvTitleBar;
 
     public AdjustmentDetail(@NonNull Context context,
                             @NonNull ActivityParcelable activity,

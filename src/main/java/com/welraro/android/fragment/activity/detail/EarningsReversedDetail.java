@@ -25,11 +25,11 @@ public class EarningsReversedDetail extends BaseActivityDetail {
     private static final String KEY_AMOUNT = "amount";
     private static final String KEY_MESSAGE = "message";
 
-    @BindView
+    @BindView(R.id.tv_title)
     protected TextView tvTitle;
-    @BindView
+    @BindView(R.id.tv_transaction_amount)
     protected TextView tvTransactionAmount;
-    @BindView
+    @BindView(R.id.tv_transaction_detail)
     protected TextView tvTransactionDetail;
 
 

@@ -53,15 +53,15 @@ public class GiftCardDetail extends BaseActivityDetail {
      */
     private boolean resendGiftCardEmail;
 
-    @BindView
+    @BindView(R.id.ll_gift_card)
     protected LinearLayout llGiftCard;
-    @BindView
+    @BindView(R.id.tv_title)
     protected TextView tvTitle;
-    @BindView
+    @BindView(R.id.tv_description)
     protected TextView tvDescription;
-    @BindView
+    @BindView(R.id.tv_transaction_amount)
     protected TextView tvTransactionAmount;
-    @BindView
+    @BindView(R.id.tv_issued_to)
     protected TextView tvIssuedTo;
 
     public GiftCardDetail(

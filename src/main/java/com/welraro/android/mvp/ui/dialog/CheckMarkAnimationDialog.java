@@ -17,7 +17,7 @@ import com.welraro.android.views.base.unlock.CheckmarkAnimationViewState;
  */
 public class CheckMarkAnimationDialog extends Dialog implements CheckmarkAnimationViewEvents {
 
-    @BindView protected CheckmarkAnimationView cavCheckmarkAnimation;
+    @BindView(R.id.cav_checkmark_animation) protected CheckmarkAnimationView cavCheckmarkAnimation;
 
     public CheckMarkAnimationDialog(Context context) {
         this(context, "");

@@ -21,9 +21,9 @@ import com.welraro.android.R;
  */
 public class DoubleCheckDialog extends BottomSheetDialog {
 
-    @BindView protected Button bCancel;
-    @BindView protected Button bContinue;
-    @BindView protected TextView tvCheckFullReceipt;
+    @BindView(R.id.b_cancel) protected Button bCancel;
+    @BindView(R.id.b_continue) protected Button bContinue;
+    @BindView(R.id.tv_check_full_receipt) protected TextView tvCheckFullReceipt;
 
     private DoubleCheckDialogListener doubleCheckDialogListener;
 
@@ -58,17 +58,17 @@ public class DoubleCheckDialog extends BottomSheetDialog {
         this.doubleCheckDialogListener = doubleCheckDialogListener;
     }
 
-    @OnClick
+    @OnClick(R.id.iv_close)
     protected void onCloseClicked() {
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.b_cancel)
     protected void onCancelClicked() {
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.b_continue)
     protected void onContinue() {
         // This does not dismiss. The listener must be set before Continue can be tapped.
         doubleCheckDialogListener.onDoubleCheckContinue();

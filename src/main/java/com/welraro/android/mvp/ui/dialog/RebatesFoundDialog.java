@@ -18,7 +18,7 @@ public class RebatesFoundDialog extends Dialog {
 
     private static final long DISMISS_DELAY = 2000;
 
-    @BindView protected TextView tvRebatesFound;
+    @BindView(R.id.tv_rebates_found) protected TextView tvRebatesFound;
 
     private Handler handler;
     private Runnable delayedDismissRunnable;

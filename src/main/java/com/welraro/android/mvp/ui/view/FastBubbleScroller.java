@@ -55,10 +55,10 @@ public class FastBubbleScroller extends LinearLayout {
     private final BubbleHider bubbleHider = new BubbleHider();
     private final FastBubbleScrollerHelper fasHelper = new FastBubbleScrollerHelper();
 
-    @BindView
+    @BindView(R.id.fs_handle)
     protected View vHandle;
 
-    @BindView
+    @BindView(R.id.fs_bubble)
     protected TextView tvBubble;
 
     private RecyclerView recyclerView;

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import clock.Clock
+import kotlinx.datetime.Clock
 import com.fasterxml.jackson.databind.node.ContainerNode
 import com.fasterxml.jackson.dataformat.smile.databind.SmileMapper
 import com.welraro.android.networking.cache.CryptoByteArrayCodec

@@ -1,13 +1,13 @@
 package com.welraro.android.network.services.cache
 
-import migration.Migration
+import androidx.room.migration.Migration
 
 import com.fasterxml.jackson.databind.node.ContainerNode
 import com.welraro.android.networking.cache.LruCache
 import com.welraro.android.networking.cache.entry.CacheEntry
 import com.welraro.android.networking.cache.reference.CacheReference
 
-import sqlite.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 import kotlinx.coroutines.runBlocking
 

@@ -8,12 +8,12 @@ import io.github.wax911.library.annotation.GraphQuery
 import io.github.wax911.library.model.body.GraphContainer
 import io.github.wax911.library.model.request.QueryContainerBuilder
 
-import http.Body
-import http.Header
-import http.Headers
-import http.POST
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
-import result.Result
+import arrow.core.Either
 
 /**
  * Every call posts to the same "graphql" path. The GraphQuery name picks the operation.
@@ -41,7 +41,7 @@ interface CustomerFavoriteCategoryService {
 
     /**
      * This runs the same FavoriteCategories query as getFavoriteCategories, but wraps the outcome
-     * in a Result whose error side is DragoNetworkError.
+     * in an Either whose error side is DragoNetworkError.
      */
     @POST("graphql")
     @Headers("Content-Type: application/json")
@@ -49,7 +49,7 @@ interface CustomerFavoriteCategoryService {
     suspend fun requestFavoriteCategories(
         @Body request: QueryContainerBuilder = QueryContainerBuilder(),
         @Header("X-DRAGO-SKIP-CACHE") skipHeader: String = "false",
-    ): Result<DragoNetworkError, GraphContainer<CustomerFavoriteCategoriesWrapper>>
+    ): Either<DragoNetworkError, GraphContainer<CustomerFavoriteCategoriesWrapper>>
 
     @POST("graphql")
     @Headers("Content-Type: application/json")

@@ -3,7 +3,7 @@ package com.welraro.android.network.services.customeractivation
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import retrofit2.http.DELETE
 import retrofit2.http.Path
-import x5.a_2
+import arrow.core.Either
 
 interface CustomerActivationService {
 
@@ -11,5 +11,5 @@ interface CustomerActivationService {
      * Takes the numeric customer ID, unlike the String IDs used by the Auth0 endpoints.
      */
     @DELETE("v2/customer_activation/{customerId}")
-    suspend fun deleteWelraroAccountRequest(@Path("customerId") customerId: Long): a_2<DragoNetworkError, Unit>
+    suspend fun deleteWelraroAccountRequest(@Path("customerId") customerId: Long): Either<DragoNetworkError, Unit>
 }

@@ -3,19 +3,19 @@ package com.welraro.android.network.services.missedcredit
 import com.welraro.android.network.domain.missedcredit.MissedCreditRequestPayload
 import com.welraro.android.network.domain.missedcredit.MissedCreditResponse
 
-import nt.a_2
-import nt.o_2
-import nt.s_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface MissedCreditService {
     /**
      * serviceName already starts with a slash, so the path becomes
      * /auto-credit-service/missed-credit/{customerId}.
      */
-    @o_2("$serviceName/missed-credit/{customerId}")
+    @POST("$serviceName/missed-credit/{customerId}")
     suspend fun reportMissedCredit(
-        @s_2("customerId") customerId: Int,
-        @a_2 payload: MissedCreditRequestPayload
+        @Path("customerId") customerId: Int,
+        @Body payload: MissedCreditRequestPayload
     ): MissedCreditResponse
 
     companion object {

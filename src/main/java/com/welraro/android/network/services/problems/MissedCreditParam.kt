@@ -1,6 +1,6 @@
 package com.welraro.android.network.services.problems
 
-import okhttp3.b0_2
+import okhttp3.RequestBody
 
 data class MissedCreditParam(
     val auto_credit_amount: Double,
@@ -10,10 +10,10 @@ data class MissedCreditParam(
      * Each key is wrapped as auto_credit[name], e.g. auto_credit[auto_credit_amount]; a null
      * description adds no entry.
      */
-    fun toPartMap(): Map<String, b0_2> = with(b0_2) {
+    fun toPartMap(): Map<String, RequestBody> = with(RequestBody) {
         listOfNotNull(
-            "auto_credit_amount" to auto_credit_amount.toString().o(),
-            auto_credit_description?.let { "auto_credit_description" to it.o() }
+            "auto_credit_amount" to auto_credit_amount.toString().toRequestBody(),
+            auto_credit_description?.let { "auto_credit_description" to it.toRequestBody() }
         ).map { String.format("auto_credit[%s]", it.first) to it.second }.toMap()
     }
 }

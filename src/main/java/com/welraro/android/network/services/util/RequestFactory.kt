@@ -4,16 +4,16 @@ import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.network.domain.customer.Customer
 import com.welraro.android.networking.support.async.Request
 
-import retrofit2.x_2
+import retrofit2.Response
 
 /**
  * Each data set comes as a suspend call, and most also as a Request; skipCache defaults to false.
  */
 interface RequestFactory {
 
-    suspend fun createConfig(skipCache: Boolean = false): x_2<Map<String, String>>
+    suspend fun createConfig(skipCache: Boolean = false): Response<Map<String, String>>
 
-    fun createConfigRequest(skipCache: Boolean = false): Request<x_2<Map<String, String>>>
+    fun createConfigRequest(skipCache: Boolean = false): Request<Response<Map<String, String>>>
 
     /**
      * Customer id is a Long here, but an Int in MissedCreditService.

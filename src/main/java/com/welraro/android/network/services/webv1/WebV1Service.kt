@@ -3,24 +3,24 @@ package com.welraro.android.network.services.webv1
 import com.welraro.android.network.domain.webv1.GuestOfferWrapper
 import com.welraro.android.network.domain.webv1.GuestRetailerWrapper
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
-import http.Get
-import result.NetworkResult
+import retrofit2.http.GET
+import arrow.core.Either
 
 /**
- * Each endpoint has two forms: the request* methods wrap the outcome in a NetworkResult, while the
+ * Each endpoint has two forms: the request* methods wrap the outcome in an Either, while the
  * get* methods return the body directly.
  */
 interface WebV1Service {
 
-    @Get("web_v1/retailers.json")
-    suspend fun requestGuestRetailers() : NetworkResult<DragoNetworkError, GuestRetailerWrapper>
+    @GET("web_v1/retailers.json")
+    suspend fun requestGuestRetailers() : Either<DragoNetworkError, GuestRetailerWrapper>
 
-    @Get("web_v1/retailers.json")
+    @GET("web_v1/retailers.json")
     suspend fun getGuestRetailers() : GuestRetailerWrapper
 
-    @Get("web_v1/offers.json")
-    suspend fun requestGuestOffers() : NetworkResult<DragoNetworkError, GuestOfferWrapper>
+    @GET("web_v1/offers.json")
+    suspend fun requestGuestOffers() : Either<DragoNetworkError, GuestOfferWrapper>
 
-    @Get("web_v1/offers.json")
+    @GET("web_v1/offers.json")
     suspend fun getGuestOffers() : GuestOfferWrapper
 }

@@ -8,7 +8,7 @@ import com.welraro.android.networking.cache.interceptor.writer.CacheWriter;
 import com.welraro.android.networking.cache.interceptor.writer.GraphQLCacheWriteRequest;
 
 import okhttp3.Interceptor;
-import okhttp3.c0_2;
+import okhttp3.Response;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -21,7 +21,7 @@ import dagger.internal.Provider;
 public final class CacheModule_ProvideGraphQLCacheCoroutineInterceptorFactory implements Factory<Interceptor> {
   private final Provider<RequestIdentifier> requestIdentifierProvider;
 
-  private final Provider<CacheReader<String, c0_2>> cacheReaderProvider;
+  private final Provider<CacheReader<String, Response>> cacheReaderProvider;
 
   private final Provider<CacheWriter<GraphQLCacheWriteRequest>> cacheWriterProvider;
 
@@ -35,7 +35,7 @@ public final class CacheModule_ProvideGraphQLCacheCoroutineInterceptorFactory im
    */
   public CacheModule_ProvideGraphQLCacheCoroutineInterceptorFactory(
       Provider<RequestIdentifier> requestIdentifierProvider,
-      Provider<CacheReader<String, c0_2>> cacheReaderProvider,
+      Provider<CacheReader<String, Response>> cacheReaderProvider,
       Provider<CacheWriter<GraphQLCacheWriteRequest>> cacheWriterProvider,
       Provider<GraphQLQueryInfoFactory> graphQLQueryInfoFactoryProvider,
       Provider<ObjectMapper> objectMapperProvider) {
@@ -55,7 +55,7 @@ public final class CacheModule_ProvideGraphQLCacheCoroutineInterceptorFactory im
 
   public static CacheModule_ProvideGraphQLCacheCoroutineInterceptorFactory create(
       Provider<RequestIdentifier> requestIdentifierProvider,
-      Provider<CacheReader<String, c0_2>> cacheReaderProvider,
+      Provider<CacheReader<String, Response>> cacheReaderProvider,
       Provider<CacheWriter<GraphQLCacheWriteRequest>> cacheWriterProvider,
       Provider<GraphQLQueryInfoFactory> graphQLQueryInfoFactoryProvider,
       Provider<ObjectMapper> objectMapperProvider) {
@@ -67,7 +67,7 @@ public final class CacheModule_ProvideGraphQLCacheCoroutineInterceptorFactory im
    * compile error rather than a silent mix-up.
    */
   public static Interceptor provideGraphQLCacheCoroutineInterceptor(
-      RequestIdentifier requestIdentifier, CacheReader<String, c0_2> cacheReader,
+      RequestIdentifier requestIdentifier, CacheReader<String, Response> cacheReader,
       CacheWriter<GraphQLCacheWriteRequest> cacheWriter,
       GraphQLQueryInfoFactory graphQLQueryInfoFactory, ObjectMapper objectMapper) {
     return Preconditions.checkNotNull(CacheModule.INSTANCE.provideGraphQLCacheCoroutineInterceptor(requestIdentifier, cacheReader, cacheWriter, graphQLQueryInfoFactory, objectMapper));

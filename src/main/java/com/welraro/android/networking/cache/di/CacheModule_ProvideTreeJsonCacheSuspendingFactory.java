@@ -10,7 +10,7 @@ import com.welraro.android.networking.cache.merger.CacheEntryMerger;
 import com.welraro.android.networking.cache.merger.MergeStrategy;
 import com.welraro.android.networking.cache.reference.CacheReference;
 
-import ct.AppScope2;
+import org.threeten.bp.Clock;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -35,16 +35,15 @@ public final class CacheModule_ProvideTreeJsonCacheSuspendingFactory implements 
 
   private final Provider<CacheReadAuthorizer<CacheReference, CacheEntry<ContainerNode<?>>>> cacheReadAuthorizerProvider;
 
-  // Typed as AppScope2 yet passed to the module as the clock argument. How it is used is decided
-  // in CacheModule.
-  private final Provider<AppScope2> clockProvider;
+  // The clock handed on to CacheModule.
+  private final Provider<Clock> clockProvider;
 
   public CacheModule_ProvideTreeJsonCacheSuspendingFactory(
       Provider<LruCache<CacheReference, CacheEntry<ContainerNode<?>>>> lruCacheProvider,
       Provider<CacheEntryMerger<ContainerNode<?>, CacheEntry<ContainerNode<?>>, MergeStrategy<ContainerNode<?>>>> cacheEntryMergerProvider,
       Provider<CacheWriteAuthorizer<GraphQLJsonCache, ContainerNode<?>, CacheReference, CacheEntry<ContainerNode<?>>>> cacheWriteAuthorizerProvider,
       Provider<CacheReadAuthorizer<CacheReference, CacheEntry<ContainerNode<?>>>> cacheReadAuthorizerProvider,
-      Provider<AppScope2> clockProvider) {
+      Provider<Clock> clockProvider) {
     this.lruCacheProvider = lruCacheProvider;
     this.cacheEntryMergerProvider = cacheEntryMergerProvider;
     this.cacheWriteAuthorizerProvider = cacheWriteAuthorizerProvider;
@@ -64,7 +63,7 @@ public final class CacheModule_ProvideTreeJsonCacheSuspendingFactory implements 
       Provider<CacheEntryMerger<ContainerNode<?>, CacheEntry<ContainerNode<?>>, MergeStrategy<ContainerNode<?>>>> cacheEntryMergerProvider,
       Provider<CacheWriteAuthorizer<GraphQLJsonCache, ContainerNode<?>, CacheReference, CacheEntry<ContainerNode<?>>>> cacheWriteAuthorizerProvider,
       Provider<CacheReadAuthorizer<CacheReference, CacheEntry<ContainerNode<?>>>> cacheReadAuthorizerProvider,
-      Provider<AppScope2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new CacheModule_ProvideTreeJsonCacheSuspendingFactory(lruCacheProvider, cacheEntryMergerProvider, cacheWriteAuthorizerProvider, cacheReadAuthorizerProvider, clockProvider);
   }
 
@@ -73,7 +72,7 @@ public final class CacheModule_ProvideTreeJsonCacheSuspendingFactory implements 
       CacheEntryMerger<ContainerNode<?>, CacheEntry<ContainerNode<?>>, MergeStrategy<ContainerNode<?>>> cacheEntryMerger,
       CacheWriteAuthorizer<GraphQLJsonCache, ContainerNode<?>, CacheReference, CacheEntry<ContainerNode<?>>> cacheWriteAuthorizer,
       CacheReadAuthorizer<CacheReference, CacheEntry<ContainerNode<?>>> cacheReadAuthorizer,
-      AppScope2 clock) {
+      Clock clock) {
     return Preconditions.checkNotNull(CacheModule.INSTANCE.provideTreeJsonCacheSuspending(lruCache, cacheEntryMerger, cacheWriteAuthorizer, cacheReadAuthorizer, clock));
   }
 }

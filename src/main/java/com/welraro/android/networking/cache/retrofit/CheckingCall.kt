@@ -1,6 +1,6 @@
 package com.welraro.android.networking.cache.retrofit
 
-import bp.n0_2
+import okio.Timeout
 
 import okhttp3.Request
 
@@ -8,8 +8,9 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import x5.a_2
-import x5.b_2
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.right
 
 /**
  * Checking call is meant to hold things together where we at least understand that the backing
@@ -19,12 +20,12 @@ import x5.b_2
  * [onResponse], but it can be made simpler by transforming the errors into an either type
  * instead of a code branch.
  */
-class CheckingCall<T>(private val callDelegate: Call<T>) : Call<a_2<DragoNetworkError, T>> {
+class CheckingCall<T>(private val callDelegate: Call<T>) : Call<Either<DragoNetworkError, T>> {
 
     /**
      * Clones the delegate so the copy can be enqueued on its own, since a call runs only once.
      */
-    override fun clone(): Call<a_2<DragoNetworkError, T>> {
+    override fun clone(): Call<Either<DragoNetworkError, T>> {
         return CheckingCall(callDelegate.clone())
     }
 
@@ -36,13 +37,13 @@ class CheckingCall<T>(private val callDelegate: Call<T>) : Call<a_2<DragoNetwork
      * Every outcome, including a transport failure, is delivered through onResponse inside
      * Response.success, so callback.onFailure is never called.
      */
-    override fun enqueue(callback: Callback<a_2<DragoNetworkError, T>>) {
+    override fun enqueue(callback: Callback<Either<DragoNetworkError, T>>) {
         callDelegate.enqueue(object : Callback<T> {
 
             override fun onFailure(call: Call<T>, t: Throwable) {
                 callback.onResponse(
                     this@CheckingCall,
-                    Response.success(b_2.a(NetworkException(t))),
+                    Response.success(NetworkException(t).left()),
                 )
             }
 
@@ -56,15 +57,13 @@ class CheckingCall<T>(private val callDelegate: Call<T>) : Call<a_2<DragoNetwork
                         // A successful response with no body, such as a 204, becomes NullBody
                         // instead of a null value.
                         true -> body?.let {
-                            Response.success(b_2.b(it))
-                        } ?: Response.success(b_2.a(NullBody))
+                            Response.success(it.right())
+                        } ?: Response.success(NullBody.left())
                         // The error body is passed through unread.
-                        false -> Response.success(b_2.a(
-                            BadResponse(
-                                code = code,
-                                errorBody = errorBody,
-                            )
-                        ))
+                        false -> Response.success(BadResponse(
+                            code = code,
+                            errorBody = errorBody,
+                        ).left())
                     }
                 )
             }
@@ -72,9 +71,9 @@ class CheckingCall<T>(private val callDelegate: Call<T>) : Call<a_2<DragoNetwork
         })
     }
 
-    override fun execute(): Response<a_2<DragoNetworkError, T>> {
+    override fun execute(): Response<Either<DragoNetworkError, T>> {
         // The delegate is never run here; the result is always UnsupportedSynchronousCall.
-        return Response.success(b_2.a(UnsupportedSynchronousCall))
+        return Response.success(UnsupportedSynchronousCall.left())
     }
 
     override fun isCanceled(): Boolean {
@@ -89,7 +88,7 @@ class CheckingCall<T>(private val callDelegate: Call<T>) : Call<a_2<DragoNetwork
         return callDelegate.request()
     }
 
-    override fun timeout(): n0_2 {
+    override fun timeout(): Timeout {
         return callDelegate.timeout()
     }
 

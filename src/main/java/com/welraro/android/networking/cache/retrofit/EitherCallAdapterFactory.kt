@@ -7,7 +7,7 @@ import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
 
-import x5.a_2
+import arrow.core.Either
 
 /**
  * Adapts Retrofit calls whose response is a parameterized either of [DragoNetworkError] and a
@@ -26,17 +26,17 @@ class EitherCallAdapterFactory : CallAdapter.Factory() {
         }
         if (returnType is ParameterizedType) {
             val cls = getParameterUpperBound(0, returnType)
-            if (getRawType(cls) == a_2::class.java) {
+            if (getRawType(cls) == Either::class.java) {
                 if (cls is ParameterizedType) {
                     return object : CallAdapter<Any, Any> {
 
                         override fun adapt(call: Call<Any>): Any {
-                            // CheckingCall changes the result from the body type to a_2.
+                            // CheckingCall changes the result from the body type to Either.
                             return CheckingCall(call)
                         }
 
                         override fun responseType(): Type {
-                            // The second type argument of a_2 is the body type Retrofit converts;
+                            // The second type argument of Either is the body type Retrofit converts;
                             // the first is the error side.
                             return getParameterUpperBound(1, cls)
                         }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.semantics.b0_2
 import androidx.compose.ui.semantics.semantics
 import com.welraro.pando.component.icon.IconSize
 import com.welraro.pando.shared.PandoTheme
+import androidx.compose.ui.semantics.invisibleToUser
 
 /**
  * A single stateless instance, so every inner icon gets MEDIUM size and the theme's primary icon
@@ -18,7 +18,7 @@ internal object FloatingActionButtonInnerIconContentScopeInstance : FloatingActi
     override fun iconModifier(alphaProducer: (() -> Float)?): Modifier =
         Modifier
             .semantics {
-                b0_2.y(this)
+                this.invisibleToUser()
             }.graphicsLayer {
                 // The producer is called inside the graphicsLayer block, not during composition.
                 // When it is null, nothing is applied to the layer.

@@ -1,11 +1,11 @@
 package com.welraro.android.pando.organism.floatingactionbutton
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.E
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.z
+import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.dp
 import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
-import androidx.compose.animation.core.l0_2
 import androidx.compose.animation.core.tween
-import x0.i_2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.animation.core.LinearEasing
 
 @Composable
 internal fun InternalFloatingActionButton(
@@ -41,8 +41,8 @@ internal fun InternalFloatingActionButton(
     val density = LocalDensity.current
     AnimatedVisibility(
         visible = visible,
-        enter = z { density.roundToPx(100.dp) } + fadeIn(),
-        exit = E { density.roundToPx(100.dp) } + fadeOut()
+        enter = slideInVertically { density.roundToPx(100.dp) } + fadeIn(),
+        exit = slideOutVertically { density.roundToPx(100.dp) } + fadeOut()
     ) {
         FloatingActionButton(
             onClick = onClick,
@@ -57,7 +57,7 @@ internal fun InternalFloatingActionButton(
                     .height(56.dp)
                     .background(
                         PandoTheme.color.background.actionable,
-                        i_2.b(50)
+                        RoundedCornerShape(50)
                     )
                     .padding(
                         start = 12.dp,
@@ -90,7 +90,7 @@ internal fun InternalFloatingActionButton(
                             .height(28.dp)
                             .background(
                                 PandoTheme.color.background.primary,
-                                i_2.b(50)
+                                RoundedCornerShape(50)
                             )
                             .padding(
                                 horizontal = 5.dp
@@ -125,7 +125,7 @@ internal fun InternalFloatingActionButton(
                                         animationSpec = tween(
                                             400 - 1,
                                             0,
-                                            l0_2.m()
+                                            LinearEasing
                                         )
                                     )
                             )

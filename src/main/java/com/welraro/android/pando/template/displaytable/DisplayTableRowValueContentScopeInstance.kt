@@ -3,9 +3,9 @@ package com.welraro.android.pando.template.displaytable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.b0_2
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.invisibleToUser
 
 /**
  * Default implementation of [DisplayTableRowValueContentScope].
@@ -20,6 +20,6 @@ object DisplayTableRowValueContentScopeInstance : DisplayTableRowValueContentSco
     override fun valueModifier(): Modifier = Modifier
         .padding(horizontal = 16.dp)
         .semantics {
-            b0_2.y(this)
+            this.invisibleToUser()
         }
 }

@@ -6,7 +6,7 @@ import com.welraro.android.json.WelraroJsonFactory
 import com.welraro.android.state.app.config.versionsdenylist.VersionsDenyListConfigParser
 import com.welraro.android.util.SemverFactory
 
-import semver.Semver
+import com.vdurmont.semver4j.Semver
 
 data object SemverDenyListConfigParserFactory : ConfigParserFactory<List<Semver>> {
 

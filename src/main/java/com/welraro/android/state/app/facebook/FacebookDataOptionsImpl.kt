@@ -1,12 +1,12 @@
 package com.welraro.android.state.app.facebook
 
-import r8.DataUseLimiter
+import com.facebook.FacebookSdk
 
 class FacebookDataOptionsImpl: FacebookDataOptions {
 
     override fun limitDataUse() {
         // Passes only the limited-data-use flag to DataUseLimiter.
-        DataUseLimiter.setOptions(arrayOf(LIMITED_DATA_USE_ENABLED))
+        FacebookSdk.setDataProcessingOptions(arrayOf(LIMITED_DATA_USE_ENABLED))
     }
 
     companion object {

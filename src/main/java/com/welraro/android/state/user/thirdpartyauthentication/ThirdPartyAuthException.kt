@@ -1,10 +1,10 @@
 package com.welraro.android.state.user.thirdpartyauthentication
 
-import i7.b_2
+import com.auth0.android.authentication.AuthenticationException
 
 /**
  * Produced when Auth0's credentials manager fails
  */
 data class ThirdPartyAuthException(
-    val authenticationException: b_2? = null
+    val authenticationException: AuthenticationException? = null
 ) : ThirdPartyAuthenticationException()

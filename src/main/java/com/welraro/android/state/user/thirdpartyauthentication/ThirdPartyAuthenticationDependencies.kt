@@ -1,10 +1,10 @@
 package com.welraro.android.state.user.thirdpartyauthentication
 
-import h7.a_2
+import com.auth0.android.Auth0
 
-import j7.d_2
+import com.auth0.android.authentication.storage.CredentialsManager
 
 interface ThirdPartyAuthenticationDependencies {
-    val auth0: a_2
-    val credentialsManager: d_2
+    val auth0: Auth0
+    val credentialsManager: CredentialsManager
 }

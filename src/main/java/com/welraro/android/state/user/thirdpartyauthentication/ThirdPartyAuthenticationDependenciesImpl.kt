@@ -2,6 +2,10 @@ package com.welraro.android.state.user.thirdpartyauthentication
 
 import android.content.Context
 import com.welraro.android.features.factory.VariantFactory
+import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.auth0.android.Auth0
 
 data class ThirdPartyAuthenticationDependenciesImpl(
     private val context: Context,
@@ -12,16 +16,16 @@ data class ThirdPartyAuthenticationDependenciesImpl(
      * Built once at construction from the auth0 value read then, so later tenant changes do not
      * reach it.
      */
-    override val credentialsManager: j7.d_2 =
-        j7.d_2(i7.a_2(auth0), j7.h_2(context))
+    override val credentialsManager: CredentialsManager =
+        CredentialsManager(AuthenticationAPIClient(auth0), SharedPreferencesStorage(context))
 
     /**
      * Recomputed on every read, so it follows the tenant of the current variant.
      */
-    override val auth0: h7.a_2
+    override val auth0: Auth0
         get() {
             val auth0EnvironmentTenants = getAuth0EnvironmentTenants(variantFactory)
-            return h7.a_2.i.c(
+            return Auth0.getInstance(
                 auth0EnvironmentTenants.clientIdForTenant,
                 context.getString(auth0EnvironmentTenants.tenantDomain),
             )

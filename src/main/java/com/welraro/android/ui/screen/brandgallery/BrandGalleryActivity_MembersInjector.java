@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import gi.a_2;
+import com.slack.circuit.foundation.Circuit;
 
 /**
  * Fills fields on an activity that already exists. Those fields stay null until injectMembers
@@ -20,7 +20,7 @@ import gi.a_2;
 public final class BrandGalleryActivity_MembersInjector implements MembersInjector<BrandGalleryActivity> {
   private final Provider<Set<LifecycleObserver>> lifecycleObserversProvider;
 
-  private final Provider<a_2.a_3> circuitProvider;
+  private final Provider<Circuit.Builder> circuitProvider;
 
   private final Provider<BrandGalleryPresenter.Factory> presenterFactoryProvider;
 
@@ -30,7 +30,7 @@ public final class BrandGalleryActivity_MembersInjector implements MembersInject
 
   public BrandGalleryActivity_MembersInjector(
       Provider<Set<LifecycleObserver>> lifecycleObserversProvider,
-      Provider<a_2.a_3> circuitProvider,
+      Provider<Circuit.Builder> circuitProvider,
       Provider<BrandGalleryPresenter.Factory> presenterFactoryProvider,
       Provider<BrandGalleryUi.Factory> uiFactoryProvider,
       Provider<ViewModelFactoryProvider> viewModelFactoryProvider) {
@@ -55,7 +55,7 @@ public final class BrandGalleryActivity_MembersInjector implements MembersInject
 
   public static MembersInjector<BrandGalleryActivity> create(
       Provider<Set<LifecycleObserver>> lifecycleObserversProvider,
-      Provider<a_2.a_3> circuitProvider,
+      Provider<Circuit.Builder> circuitProvider,
       Provider<BrandGalleryPresenter.Factory> presenterFactoryProvider,
       Provider<BrandGalleryUi.Factory> uiFactoryProvider,
       Provider<ViewModelFactoryProvider> viewModelFactoryProvider) {
@@ -68,7 +68,7 @@ public final class BrandGalleryActivity_MembersInjector implements MembersInject
    */
   public static MembersInjector<BrandGalleryActivity> create(
       javax.inject.Provider<Set<LifecycleObserver>> lifecycleObserversProvider,
-      javax.inject.Provider<a_2.a_3> circuitProvider,
+      javax.inject.Provider<Circuit.Builder> circuitProvider,
       javax.inject.Provider<BrandGalleryPresenter.Factory> presenterFactoryProvider,
       javax.inject.Provider<BrandGalleryUi.Factory> uiFactoryProvider,
       javax.inject.Provider<ViewModelFactoryProvider> viewModelFactoryProvider) {
@@ -81,7 +81,7 @@ public final class BrandGalleryActivity_MembersInjector implements MembersInject
    * These static setters write the fields directly, so the fields cannot be private. Each assigns
    * exactly what it is given.
    */
-  public static void injectCircuit(BrandGalleryActivity instance, a_2.a_3 circuit) {
+  public static void injectCircuit(BrandGalleryActivity instance, Circuit.Builder circuit) {
     instance.circuit = circuit;
   }
 

@@ -3,14 +3,15 @@ package com.welraro.android.ui.screen.brandgallery
 import com.welraro.android.network.services.LoadPlanError
 import com.welraro.sdk.core.feature.domain.model.BrandGroupItem
 import com.welraro.sdk.core.network.core.Cents
-import items.ItemList
+import kotlinx.collections.immutable.ImmutableList
+import com.welraro.sdk.ui.offer.OfferCellItem
 
 sealed interface BrandGalleryData {
     data object Loading : BrandGalleryData
 
     data class Success(
         val brandGroupItem: BrandGroupItem,
-        val offerCellItems: ItemList,
+        val offerCellItems: ImmutableList<OfferCellItem>,
         val totalCashBack: Cents,
     ) : BrandGalleryData
 

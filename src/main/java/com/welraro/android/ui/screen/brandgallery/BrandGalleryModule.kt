@@ -1,6 +1,6 @@
 package com.welraro.android.ui.screen.brandgallery
 
-import circuit.CircuitSetup
+import com.slack.circuit.foundation.Circuit
 import com.welraro.android.arch.mvvm.MvvmActivity
 import com.welraro.android.arch.mvvm.MvvmModule
 
@@ -8,7 +8,7 @@ class BrandGalleryModule(activity: MvvmActivity<BrandGalleryComponent>) : MvvmMo
     /**
      * Returns a new, unconfigured builder on each call.
      */
-    fun provideCircuit(): CircuitSetup.Builder {
-        return CircuitSetup.Builder()
+    fun provideCircuit(): Circuit.Builder {
+        return Circuit.Builder()
     }
 }

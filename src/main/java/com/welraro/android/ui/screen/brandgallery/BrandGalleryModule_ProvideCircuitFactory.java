@@ -3,9 +3,9 @@ package com.welraro.android.ui.screen.brandgallery;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import gi.a_2;
+import com.slack.circuit.foundation.Circuit;
 
-public final class BrandGalleryModule_ProvideCircuitFactory implements Factory<a_2.a_3> {
+public final class BrandGalleryModule_ProvideCircuitFactory implements Factory<Circuit.Builder> {
   private final BrandGalleryModule module;
 
   public BrandGalleryModule_ProvideCircuitFactory(BrandGalleryModule module) {
@@ -13,7 +13,7 @@ public final class BrandGalleryModule_ProvideCircuitFactory implements Factory<a
   }
 
   @Override
-  public a_2.a_3 get() {
+  public Circuit.Builder get() {
     return provideCircuit(module);
   }
 
@@ -25,7 +25,7 @@ public final class BrandGalleryModule_ProvideCircuitFactory implements Factory<a
    * A null from module.provideCircuit() fails here with a NullPointerException instead of reaching
    * the activity's circuit field.
    */
-  public static a_2.a_3 provideCircuit(BrandGalleryModule module) {
+  public static Circuit.Builder provideCircuit(BrandGalleryModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideCircuit());
   }
 }

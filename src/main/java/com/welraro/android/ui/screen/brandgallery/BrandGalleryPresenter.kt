@@ -7,14 +7,14 @@ import androidx.compose.runtime.remember
 
 import kotlinx.coroutines.flow.collectLatest
 
-import presenter.Presenter
+import com.slack.circuit.runtime.presenter.Presenter
 
 import timber.log.Timber
 
 class BrandGalleryPresenter(
       private val screen: BrandGalleryScreen,
       private val useCase: BrandGalleryUseCase,
-) : Presenter {
+) : Presenter<BrandGalleryScreen.State> {
 
       @Composable
       override fun present(): BrandGalleryScreen.State {

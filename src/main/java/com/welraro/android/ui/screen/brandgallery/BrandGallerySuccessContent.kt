@@ -20,7 +20,7 @@ import com.welraro.pando.container.item.ItemEvent
 import com.welraro.pando.shared.PandoTheme
 import com.welraro.sdk.ui.offer.OfferCard
 import com.welraro.sdk.ui.offer.OfferCellItem
-import offercard.OfferCardStyle
+import com.welraro.sdk.ui.offer.OfferCardStyle
 
 /**
  * Renders the success state as a brand header above a tracked offer grid. Every tracking, card and

@@ -14,11 +14,11 @@ import com.welraro.pando.component.loading.PandoLoadingScreen
 import com.welraro.pando.component.topappbar.PandoNavigationIcon
 import com.welraro.pando.component.topappbar.PandoTopAppBar
 import com.welraro.pando.shared.PandoTheme
-import mi.a_2
+import com.slack.circuit.runtime.ui.Ui
 
 class BrandGalleryUi(
     private val window: Window,
-) : a_2<State> {
+) : Ui<State> {
 
     /**
      * The window is supplied per screen because the status bar is controlled through it.

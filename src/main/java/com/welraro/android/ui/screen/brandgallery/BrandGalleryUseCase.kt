@@ -11,14 +11,16 @@ import com.welraro.sdk.core.network.core.getCents
 import com.welraro.sdk.data.repository.brandgroup.BrandGroupRepository
 import com.welraro.sdk.data.repository.offer.OfferItemRepository
 import com.welraro.sdk.ui.offer.OfferCellItem
-import dn.a_2
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
-import x5.b_2
-import x5.f_2
 
 class BrandGalleryUseCase(
     private val brandGroupRepository: BrandGroupRepository,
@@ -31,7 +33,7 @@ class BrandGalleryUseCase(
         return flow {
             // Run the load plan in its own scope; any non-fatal failure becomes the error side
             val loadResult = try {
-                b_2.b(coroutineScope {
+                coroutineScope {
                     with(object : LoadPlanContext {
                         // Work started through this scope belongs to coroutineScope, which waits
                         // for it and rethrows its failure.
@@ -44,7 +46,7 @@ class BrandGalleryUseCase(
                         if (brandGroup == null) throw RuntimeException("No Brand Group found for id: ${screen.brandGroupId}")
                         val offerItems = offerItemsResult ?: throw RuntimeException("Null Offer Items found for ids: ${screen.brandIds}")
 
-                        val offerCellItems = a_2.e(offerItems.map { OfferCellItem(it, it.actionState()) })
+                        val offerCellItems = offerItems.map { OfferCellItem(it, it.actionState()) }.toImmutableList()
                         // Only fixed-amount awards count: amounts 50 and 125 sum to 175 before
                         // getCents.
                         val awardsSum = offerItems.map { it.award }.filterIsInstance<OfferAward.FixedAmountAward>().sumBy { it.amount.amount }.getCents()
@@ -53,32 +55,32 @@ class BrandGalleryUseCase(
                         if (offerCellItems.isEmpty()) BrandGalleryData.Empty(brandGroup, awardsSum)
                         else BrandGalleryData.Success(brandGroup, offerCellItems, awardsSum)
                     }
-                })
+                }.right()
             } catch (e: Throwable) {
                 // Any throwable from the block, including the checks above, takes the failure
                 // branch.
-                b_2.a(f_2.a(e))
+                e.nonFatalOrThrow().left()
             }
 
             // Map a failure to the matching load plan error
             val planResult = when (loadResult) {
-                is x5.a_2.c_2<*> -> b_2.b(loadResult.d())
-                is x5.a_2.b_2<*> -> {
-                    val e = loadResult.d() as Throwable
+                is Either.Right<*> -> loadResult.value.right()
+                is Either.Left<*> -> {
+                    val e = loadResult.value as Throwable
                     logException(e)
                     // Only network failures keep their own error; everything else becomes
                     // UncaughtException.
                     if (e is DragoNetworkErrorThrowable) {
-                        b_2.a(LoadPlanError.NetworkingError(e.dragoNetworkError))
+                        LoadPlanError.NetworkingError(e.dragoNetworkError).left()
                     } else {
-                        b_2.a(LoadPlanError.UncaughtException(e))
+                        LoadPlanError.UncaughtException(e).left()
                     }
                 }
             }
 
             when (planResult) {
-                is x5.a_2.c_2<*> -> emit(planResult.d() as BrandGalleryData)
-                is x5.a_2.b_2<*> -> emit(BrandGalleryData.Error(planResult.d() as LoadPlanError))
+                is Either.Right<*> -> emit(planResult.value as BrandGalleryData)
+                is Either.Left<*> -> emit(BrandGalleryData.Error(planResult.value as LoadPlanError))
             }
         }
     }

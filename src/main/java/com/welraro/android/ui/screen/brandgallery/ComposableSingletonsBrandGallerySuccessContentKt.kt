@@ -9,10 +9,10 @@ import com.welraro.sdk.data.model.preview
 import com.welraro.sdk.data.model.previewCpg
 import com.welraro.sdk.ui.offer.OfferActionState
 import com.welraro.sdk.ui.offer.OfferCellItem
-import dn.a_2
+import kotlinx.collections.immutable.toImmutableList
 
 /**
- * The preview maps the single previewCpg offer to a Locked cell and passes that list through a_2.e
+ * The preview maps the single previewCpg offer to a Locked cell and passes that list through toImmutableList
  * before it reaches Success. The amount is fixed at 1234 cents.
  */
 object ComposableSingletonsBrandGallerySuccessContentKt {
@@ -20,9 +20,7 @@ object ComposableSingletonsBrandGallerySuccessContentKt {
     // Preview of the loaded gallery with a single locked offer; events are ignored.
     internal val successContentPreview: @Composable () -> Unit = {
         val preview = BrandGroupItem.preview
-        val offers = a_2.e(
-            listOf(OfferItem.previewCpg).map { item -> OfferCellItem(item, OfferActionState.Locked) }
-        )
+        val offers = listOf(OfferItem.previewCpg).map { item -> OfferCellItem(item, OfferActionState.Locked) }.toImmutableList()
         val cents = 1234.cents
         val success = BrandGalleryData.Success(preview, offers, cents)
         BrandGallerySuccessContent(

@@ -9,10 +9,10 @@ import com.welraro.android.network.services.logException
 import com.welraro.android.network.services.problems.ProblemReportParams
 import com.welraro.android.ui.screen.details.event.PostProblemReportSuccess
 import com.welraro.sdk.data.repository.problem.ServiceProblemRepository
-import either.Either
-import either.left
-import either.nonFatalOrThrow
-import either.right
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 

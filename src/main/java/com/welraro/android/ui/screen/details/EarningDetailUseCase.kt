@@ -9,10 +9,10 @@ import com.welraro.android.network.services.logException
 import com.welraro.android.state.user.UserState
 import com.welraro.android.ui.screen.details.state.EarningsDetailScreenState
 import com.welraro.sdk.data.model.primative.toCustomerId
-import either.Either
-import either.left
-import either.nonFatalOrThrow
-import either.right
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 

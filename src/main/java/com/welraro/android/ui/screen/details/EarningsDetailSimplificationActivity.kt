@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
-import androidx.compose.material.l5_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -58,6 +58,9 @@ import com.welraro.android.views.common.TextCaptureDialog
 import com.welraro.pando.shared.PandoTheme
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /**
  * Hosts the simplified earnings detail screen in Compose. The view model owns the state and emits
@@ -90,7 +93,7 @@ class EarningsDetailSimplificationActivity :
      * before the activity reaches STARTED as the Activity Result API requires.
      */
     private val selfModerationLauncher =
-        registerForActivityResult(i.e_2()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == 10) {
                 lambdaEventListener.invoke(RetryEvent)
             }
@@ -113,7 +116,7 @@ class EarningsDetailSimplificationActivity :
     @SuppressLint("ComposeUnstableReceiver")
     @Composable
     private fun HandleEffects(
-        bottomSheetState: l5_2,
+        bottomSheetState: ModalBottomSheetState,
         coroutineScope : CoroutineScope
     ) {
         // localClassName stays the same for the activity's life, so recomposition does not restart
@@ -122,7 +125,7 @@ class EarningsDetailSimplificationActivity :
             viewModel.effects.collect { effect ->
                 when (effect) {
                     BackButtonTapEffect ->
-                        onBackPressedDispatcher.l()
+                        onBackPressedDispatcher.onBackPressed()
 
                     HideBottomSheetEffect ->
                         collapseBottomSheet(coroutineScope, bottomSheetState)
@@ -223,7 +226,7 @@ class EarningsDetailSimplificationActivity :
     internal fun onReportIssueError() = textCaptureDialog?.dismiss()
 
     internal fun onMissingCashBack(effect: InitiateSelfModerationViewEffect) {
-        selfModerationLauncher.a(
+        selfModerationLauncher.launch(
             intentCreatorFactory
                 .createForSelfModeration(
                     this,
@@ -267,7 +270,7 @@ class EarningsDetailSimplificationActivity :
                 PandoTheme {
                     Scaffold(
                         topBar = {
-                            val appBarState = WelraroTopAppBarViewState(navTitle = e1.a_2.a(d1.a_2.a))
+                            val appBarState = WelraroTopAppBarViewState(navTitle = Icons.AutoMirrored.Filled.ArrowBack)
                             WelraroTopAppBar(
                                 onBackTapped = { lambdaEventListener.invoke(BackButtonTappedEvent) },
                                 appBarState = appBarState,

@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import x5.a_2
+import arrow.core.Either
 
 /**
  * A lookup key for the help URL, not the URL itself.
@@ -114,10 +114,10 @@ class EarningsDetailsViewModel(
             // MutableStateFlow.update can run its lambda again if the state changes concurrently,
             // so the load call may repeat; only the returned state is kept.
             when (val result = earningDetailUseCase.loadEarningDetail(earningDetailParcel)) {
-                is a_2.b_2 -> EarningsDetailScreenState.EarningsDetailErrorState(
+                is Either.Left -> EarningsDetailScreenState.EarningsDetailErrorState(
                     earningDetailParcel
                 )
-                is a_2.c_2 -> result.d()
+                is Either.Right -> result.value
             }
         }
         // This is sent after the state update on both outcomes, so listeners of the event flow see
@@ -219,8 +219,8 @@ class EarningsDetailsViewModel(
     private suspend fun postProblemReport(earningDetailParcel: EarningDetailParcel, input: String, problemReportPhoneData: String?) {
         // Either outcome ends in exactly one effect; nothing is thrown to the caller.
         when (reportProblemUseCase.postProblemReportWithResponse(earningDetailParcel, input, problemReportPhoneData)) {
-            is a_2.c_2 -> sendEffect { PostProblemReportSuccessViewEffect }
-            is a_2.b_2 -> sendEffect { PostProblemReportErrorViewEffect }
+            is Either.Right -> sendEffect { PostProblemReportSuccessViewEffect }
+            is Either.Left -> sendEffect { PostProblemReportErrorViewEffect }
         }
     }
 

@@ -2,17 +2,17 @@ package com.welraro.android.ui.screen.dpleligiblereceipt
 
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.l0_2
-import kotlinx.coroutines.channels.g_2
+import androidx.constraintlayout.compose.RawConstraintSet
+import kotlinx.coroutines.channels.Channel
 
 class ConstraintLayoutAction(
     private val scope: ConstraintLayoutScope,
-    private val start: MutableState<l0_2?>,
-    private val end: MutableState<l0_2?>,
-    private val channel: g_2,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
+    private val channel: Channel<RawConstraintSet>,
 ) : Function0<Unit> {
     override fun invoke() {
-        val newConstraintSet = l0_2(scope.i().clone())
+        val newConstraintSet = RawConstraintSet(scope.containerObject.clone())
         // The first run seeds both states; later runs hand the new set to the channel
         if (start.value == null || end.value == null) {
             start.value = newConstraintSet
@@ -20,7 +20,7 @@ class ConstraintLayoutAction(
             // the channel receives a new set.
             end.value = start.value
         } else {
-            channel.c(newConstraintSet)
+            channel.trySend(newConstraintSet)
         }
     }
 }

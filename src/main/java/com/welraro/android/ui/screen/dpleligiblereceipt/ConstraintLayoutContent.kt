@@ -2,22 +2,23 @@ package com.welraro.android.ui.screen.dpleligiblereceipt
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.v_2
+import androidx.compose.runtime.isTraceInProgress
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.l0_2
-import androidx.compose.ui.node.y1_2
-import kotlinx.coroutines.channels.g_2
+import androidx.constraintlayout.compose.RawConstraintSet
+import androidx.compose.ui.node.Ref
+import kotlinx.coroutines.channels.Channel
+import androidx.compose.runtime.traceEventStart
 
 /**
  * Content body of the layout, called with the composer and the changed bitmask.
  */
 class ConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,
-    compositionSource: y1_2,
+    compositionSource: Ref,
     private val scope: ConstraintLayoutScope,
-    private val channel: g_2,
-    private val start: MutableState<l0_2?>,
-    private val end: MutableState<l0_2?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val state: ViewReceiptState
 ) : Function2<Composer, Int, Unit> {
     /**
@@ -32,8 +33,8 @@ class ConstraintLayoutContent(
             composer.m()
             return
         }
-        if (v_2.L()) {
-            v_2.U(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -74958949,
                 changed,
                 -1,

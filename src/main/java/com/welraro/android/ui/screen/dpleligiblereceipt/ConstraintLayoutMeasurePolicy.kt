@@ -7,9 +7,9 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import androidx.constraintlayout.compose.i0_2
-import androidx.constraintlayout.compose.q_2
-import u2.r_2
+import androidx.constraintlayout.compose.Measurer2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Measure policy whose output depends on the constraint set and on two states read while
@@ -17,8 +17,8 @@ import u2.r_2
  */
 class ConstraintLayoutMeasurePolicy(
     private val contentTracker: MutableState<Unit>,
-    private val measurer: i0_2,
-    private val constraintSet: q_2,
+    private val measurer: Measurer2,
+    private val constraintSet: ConstraintSetForInlineDsl,
     private val optimizationLevel: Int,
     private val remeasureRequesterState: MutableState<Boolean>
 ) : MeasurePolicy {
@@ -36,7 +36,7 @@ class ConstraintLayoutMeasurePolicy(
         // Both state reads sit inside measure, so a new value in either one schedules another
         // measure of this layout.
         val layoutSize =
-            measurer.k(
+            measurer.performMeasure(
                 constraints,
                 layoutDirection,
                 constraintSet,
@@ -46,8 +46,8 @@ class ConstraintLayoutMeasurePolicy(
             )
         // Force a remeasure if requested by the constraint set
         remeasureRequesterState.value
-        return layout(width = r_2.g(layoutSize), height = r_2.f(layoutSize)) {
-            measurer.j(this, measurables, placeables)
+        return layout(width = layoutSize.width, height = layoutSize.height) {
+            measurer.performLayout(this, measurables, placeables)
         }
     }
 }

@@ -3,12 +3,12 @@ package com.welraro.android.ui.screen.dpleligiblereceipt
 import com.welraro.sdk.common.number.currency.Cents
 import com.welraro.sdk.common.number.currency.getCents
 import com.welraro.sdk.data.model.ReceiptItem
-import on.a_2
-import on.g_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 internal data class ViewReceiptState(
     val retailerName: String = "",
-    val purchaseDate: g_2 = a_2.a_3.a.now(),
+    val purchaseDate: Instant = Clock.System.now(),
     val receiptTotal: Cents = getCents(0),
     val receiptItems: List<ReceiptItem> = emptyList()
 ) {

@@ -66,9 +66,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import datetime.Clock
-import datetime.DateTimeUnit
-import datetime.minus
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.minus
 import java.util.Locale
 
 class EarningsViewModel constructor(

@@ -8,7 +8,7 @@ import com.welraro.android.ui.screen.earnings.clubs.variant.BadgeShareHelper;
 import com.welraro.android.ui.screen.earnings.ui.BottomSheetViewStateMapper;
 import com.welraro.android.ui.screen.earnings.usecase.EarningsUseCase;
 
-import on.Clock;
+import kotlinx.datetime.Clock;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -39,8 +39,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.toJavaInstant
 
-import on.b_2
 
 class EligibleOffersDplViewModel(
     private val eligibleOffersUseCase: EligibleOffersUseCase,
@@ -215,7 +215,7 @@ class EligibleOffersDplViewModel(
             // Checked before every user action, so a screen left open past eligibleUntilTime
             // expires on the next tap rather than on a timer. The Expired state keeps only
             // receiptId, so retailer and offer ids are gone after this.
-            timeUtil.isInThePast(b_2.a(_state.value.eligibleUntilTime)) -> {
+            timeUtil.isInThePast(_state.value.eligibleUntilTime.toJavaInstant()) -> {
                 _state.update {
                     EligibleOffersScreenState.Expired(
                         receiptId = it.receiptId

@@ -174,7 +174,7 @@ import com.welraro.sdk.datasource.local.LocalDataSourceModule_ProvideDataSourceF
 
 import java.util.Set;
 
-import kt.JacksonConverterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import okhttp3.OkHttpClient;
 

@@ -2,10 +2,10 @@ package com.welraro.android.ui.screen.home
 
 import com.welraro.android.network.domain.customer.Customer
 import com.welraro.android.network.services.DragoNetworkErrorThrowable
-import x5.a_2
+import arrow.core.Either
 
 /**
- * Any b_2 result is rethrown as DragoNetworkErrorThrowable, so a normal return always carries a
+ * Any Left result is rethrown as DragoNetworkErrorThrowable, so a normal return always carries a
  * Customer.
  */
 suspend fun fetchCustomer(
@@ -16,11 +16,11 @@ suspend fun fetchCustomer(
             source.userState.customerId
         )
     ) {
-        is a_2.c_2 -> {
-            result.d()
+        is Either.Right -> {
+            result.value
         }
-        is a_2.b_2 -> {
-            throw DragoNetworkErrorThrowable(result.d())
+        is Either.Left -> {
+            throw DragoNetworkErrorThrowable(result.value)
         }
     }
 }

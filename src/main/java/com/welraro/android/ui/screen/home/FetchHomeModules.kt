@@ -5,7 +5,7 @@ import com.welraro.android.network.domain.home.wrapper.HomeModuleWrapper
 import com.welraro.android.network.services.DragoNetworkErrorThrowable
 import com.welraro.android.network.services.home.HomeService
 import io.github.wax911.library.model.body.GraphContainer
-import x5.a_2
+import arrow.core.Either
 
 suspend fun fetchHomeModules(
     source: HomeDataSource
@@ -15,13 +15,13 @@ suspend fun fetchHomeModules(
     val q = HomeService.getQueryBuilder(
         Limit(30)
     )
-    // Any b_2 result is rethrown as DragoNetworkErrorThrowable.
+    // Any Left result is rethrown as DragoNetworkErrorThrowable.
     return when (val result = source.homeService.getHomeModulesDrago(q)) {
-        is a_2.c_2 -> {
-            result.d()
+        is Either.Right -> {
+            result.value
         }
-        is a_2.b_2 -> {
-            throw DragoNetworkErrorThrowable(result.d())
+        is Either.Left -> {
+            throw DragoNetworkErrorThrowable(result.value)
         }
     }
 }

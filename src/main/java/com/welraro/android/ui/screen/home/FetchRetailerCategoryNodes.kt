@@ -4,23 +4,23 @@ import com.welraro.android.network.domain.home.wrapper.RetailerCategoryNodesWrap
 import com.welraro.android.network.services.DragoNetworkErrorThrowable
 import com.welraro.android.network.services.retailer.RetailerCategoryService
 import io.github.wax911.library.model.body.GraphContainer
-import x5.a_2
+import arrow.core.Either
 
 suspend fun fetchRetailerCategoryNodes(
     source: HomeDataSource
 ): GraphContainer<RetailerCategoryNodesWrapper> {
-    // The request is built with a fixed argument of 10. Any b_2 result is rethrown as
+    // The request is built with a fixed argument of 10. Any Left result is rethrown as
     // DragoNetworkErrorThrowable rather than returned.
     return when (val r = source.retailerCategoryService.requestRetailerCategoryNodes(
         RetailerCategoryService.createRetailerCategoryNodesRequest(
             10
         )
     )) {
-        is a_2.c_2 -> {
-            r.d()
+        is Either.Right -> {
+            r.value
         }
-        is a_2.b_2 -> {
-            throw DragoNetworkErrorThrowable(r.d())
+        is Either.Left -> {
+            throw DragoNetworkErrorThrowable(r.value)
         }
     }
 }

@@ -47,6 +47,8 @@ import com.welraro.api.tracking.EventContext
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import kotlinx.datetime.Clock
+import kotlinx.collections.immutable.toImmutableList
 
 class HomeActivity : MvvmActivity<HomeComponent>() {
     @Inject
@@ -65,7 +67,7 @@ class HomeActivity : MvvmActivity<HomeComponent>() {
     lateinit var permissionsUtil: PermissionsUtil
 
     @Inject
-    lateinit var clock: on.a_2
+    lateinit var clock: Clock
 
     @Inject
     lateinit var dialogMapper: DialogMapper
@@ -182,7 +184,7 @@ class HomeActivity : MvvmActivity<HomeComponent>() {
                     searchTextState = viewModel.searchTextState,
                     displaySearchBar = viewModel.displaySearchBarState,
                     unlockedOffersState = viewModel.unlockedOffersState,
-                    favoriteRetailers = dn.a_2.e(viewModel.favoriteRetailers),
+                    favoriteRetailers = viewModel.favoriteRetailers.toImmutableList(),
                     selectedChillz = viewModel.selectedChillz,
                     variantFactory = variantFactory,
                     clock = clock

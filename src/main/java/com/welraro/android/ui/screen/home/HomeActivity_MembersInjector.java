@@ -19,6 +19,7 @@ import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 /**
  * Sets fourteen fields on an existing HomeActivity. Adding a field to the activity means adding a
@@ -42,7 +43,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
    * Referenced by full name because this file also uses javax.inject.Provider. With both imported, the simple
    * name a_2 would be ambiguous and the file would not compile.
    */
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
   private final Provider<UserState> userStateProvider;
 
   public HomeActivity_MembersInjector(Provider<Set> lifecycleObserversProvider,
@@ -55,7 +56,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
       Provider<ActivityClassRegistry> activityClassRegistryProvider,
       Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
       Provider<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider,
-      Provider<ViewModelFactoryProvider> viewModelFactoryProvider, Provider<on.a_2> clockProvider,
+      Provider<ViewModelFactoryProvider> viewModelFactoryProvider, Provider<Clock> clockProvider,
       Provider<UserState> userStateProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
     this.customLifecycleTrackerProvider = customLifecycleTrackerProvider;
@@ -84,7 +85,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
       Provider<ActivityClassRegistry> activityClassRegistryProvider,
       Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
       Provider<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider,
-      Provider<ViewModelFactoryProvider> viewModelFactoryProvider, Provider<on.a_2> clockProvider,
+      Provider<ViewModelFactoryProvider> viewModelFactoryProvider, Provider<Clock> clockProvider,
       Provider<UserState> userStateProvider) {
     // Positional call: the argument order must match the constructor's parameter order. Every
     // parameter is an Provider of a different type, so a swap fails to compile.
@@ -92,7 +93,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
   }
 
   /**
-   * Every parameter is written as javax.inject.Provider for the same clash with on.a_2. Each argument passes
+   * Every parameter is written as javax.inject.Provider for the same clash with Clock. Each argument passes
    * through Providers.asDaggerProvider so the stored fields match those from the other overload.
    */
   public static MembersInjector<HomeActivity> create(
@@ -106,7 +107,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
       javax.inject.Provider<ActivityClassRegistry> activityClassRegistryProvider,
       javax.inject.Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
       javax.inject.Provider<AdMeasurerInitializerFactoryProvider> adMeasurerFactoryProvider,
-      javax.inject.Provider<ViewModelFactoryProvider> viewModelFactoryProvider, javax.inject.Provider<on.a_2> clockProvider,
+      javax.inject.Provider<ViewModelFactoryProvider> viewModelFactoryProvider, javax.inject.Provider<Clock> clockProvider,
       javax.inject.Provider<UserState> userStateProvider) {
     return new HomeActivity_MembersInjector(Providers.asDaggerProvider(lifecycleObserversProvider), Providers.asDaggerProvider(customLifecycleTrackerProvider), Providers.asDaggerProvider(deferredDeepLinkManagerProvider), Providers.asDaggerProvider(dialogMapperProvider), Providers.asDaggerProvider(intentCreatorFactoryProvider), Providers.asDaggerProvider(permissionsUtilProvider), Providers.asDaggerProvider(variantFactoryProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(activityClassRegistryProvider), Providers.asDaggerProvider(retailerHubDialogManagerProvider), Providers.asDaggerProvider(adMeasurerFactoryProvider), Providers.asDaggerProvider(viewModelFactoryProvider), Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(userStateProvider));
   }
@@ -132,7 +133,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     injectRetailerHubDialogManager(instance, retailerHubDialogManagerProvider.get());
     injectAdMeasurerFactoryProvider(instance, adMeasurerFactoryProvider.get());
     injectViewModelFactoryProvider(instance, viewModelFactoryProvider.get());
-    // The clock type is on.a_2, not the javax.inject.Provider used by the second create overload.
+    // The clock type is Clock, not the javax.inject.Provider used by the second create overload.
     injectClock(instance, clockProvider.get());
     injectUserState(instance, userStateProvider.get());
   }
@@ -193,7 +194,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     instance.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static void injectClock(HomeActivity instance, on.a_2 clock) {
+  public static void injectClock(HomeActivity instance, Clock clock) {
     instance.clock = clock;
   }
 

@@ -8,6 +8,7 @@ import com.welraro.android.views.variant.getBrandGalleryVariant
 import com.welraro.api.tracking.EventContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Execution plan for loading the Home screen.
@@ -102,8 +103,8 @@ internal suspend fun HomeDataSource.loadPlan(coroutineScope: CoroutineScope): Ho
     // instead of returning a state.
     return HomeState.Success(
         customer = customerDeferred.await(),
-        bannerGroupItems = dn.a_2.e(bannerGroupItems),
-        brandGroupItems = dn.a_2.e(brandGroups),
+        bannerGroupItems = bannerGroupItems.toImmutableList(),
+        brandGroupItems = brandGroups.toImmutableList(),
         referText = referTextDeferred.await(),
         forYouRetailerItems = forYouRetailersItemsDeferred.await(),
         bonusItems = bonusesItemsDeferred.await(),
@@ -114,7 +115,7 @@ internal suspend fun HomeDataSource.loadPlan(coroutineScope: CoroutineScope): Ho
         retailerChaseCategoryItems = retailerCategoryDeferred.await(),
         offerModuleTitle = seasonalOffersModuleTitleDeferred.await(),
         chaseCategoryItems = categoriesDeferred.await(),
-        searchBannerGroupItems = dn.a_2.e(searchBannerGroupItems),
+        searchBannerGroupItems = searchBannerGroupItems.toImmutableList(),
         popularSearchTerms = popularSearchTermsDeferred.await(),
         recentSearchItems = recentSearchItemsDeferred.await(),
         favoriteRetailerId = favoriteRetailerIdDeferred.await(),

@@ -10,7 +10,7 @@ import com.welraro.android.state.user.auth.AuthManager
 import com.welraro.android.tracking.performance.PerformanceTrackers
 import com.welraro.android.tracking.screen.ScreenNameMap
 import com.welraro.api.tracking.TrackContext
-import time.Clock
+import kotlinx.datetime.Clock
 import java.util.Locale
 
 class HomeModule(private val activity: MvvmActivity<HomeComponent>) : MvvmModule(activity) {
@@ -18,7 +18,7 @@ class HomeModule(private val activity: MvvmActivity<HomeComponent>) : MvvmModule
     @ActivityScope
     fun provideSearchScreenName(): String = TrackContext.FEATURED.apiName
 
-    fun provideClock(): Clock = Clock.Default
+    fun provideClock(): Clock = Clock.System
 
     /**
      * Unscoped, so the default locale is read at each injection and an injected value does not

@@ -1,6 +1,6 @@
 package com.welraro.android.ui.screen.home;
 
-import on.Clock;
+import kotlinx.datetime.Clock;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

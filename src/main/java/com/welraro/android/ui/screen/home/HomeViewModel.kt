@@ -79,7 +79,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
-import x5.a_2
+import arrow.core.Either
 
 @ActivityScope
 class HomeViewModel(
@@ -316,10 +316,10 @@ class HomeViewModel(
     val result = dataSource()
     initialScreenLoadManager.finish()
 
-    // c_2 carries the loaded state, b_2 the load error
+    // Right carries the loaded state, Left the load error
     return when (result) {
-      is a_2.c_2 -> {
-        val state = result.d()
+      is Either.Right -> {
+        val state = result.value
         // Cache hydration, the deep link and the permission prompt only run after a successful
         // load.
         appMessagesDataSource.hydrateAppMessagesCache(customerId = userState.customerId)
@@ -329,9 +329,9 @@ class HomeViewModel(
         _effects.emit(HomeViewEffect.PromptLocationPermissions)
         state
       }
-      is a_2.b_2 -> {
+      is Either.Left -> {
         // The failure is only printed. Any other error is shown to the user as HomeState.Error.
-        onLoadPlanError(result.d())
+        onLoadPlanError(result.value)
         HomeState.Error(
           ScreenTrackingConfig(screenName = activityClassRegistry.home.simpleName)
         )

@@ -1,6 +1,6 @@
 package com.welraro.android.ui.screen.home
 
-import collections.ReadOnlyMap
+import kotlinx.collections.immutable.ImmutableMap
 import com.welraro.sdk.core.feature.domain.model.ContentCardItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class HomeViewModelSpecialMap1(
     private val `$this$map$iv`: Flow<Any?>
-) : Flow<ReadOnlyMap<String, List<ContentCardItem>>> {
+) : Flow<ImmutableMap<String, List<ContentCardItem>>> {
     /**
      * The shuffle runs on every emitted event within each collection, so two collectors can see
      * different card orders inside a group.
      */
-    override suspend fun collect(collector: FlowCollector<ReadOnlyMap<String, List<ContentCardItem>>>) {
+    override suspend fun collect(collector: FlowCollector<ImmutableMap<String, List<ContentCardItem>>>) {
         val its = HomeViewModelSpecialMap1Collector<Any?>(collector)
         val invArgs = its
         this.`$this$map$iv`.collect(invArgs)

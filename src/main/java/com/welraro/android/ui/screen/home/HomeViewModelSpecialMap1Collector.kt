@@ -1,13 +1,13 @@
 package com.welraro.android.ui.screen.home
 
-import collections.ReadOnlyMap
-import collections.ReadOnlyMaps
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toImmutableMap
 import com.welraro.android.network.domain.braze.ContentCardsUpdateEvent
 import com.welraro.sdk.core.feature.domain.model.ContentCardItem
 import kotlinx.coroutines.flow.FlowCollector
 
 class HomeViewModelSpecialMap1Collector<T> constructor(
-    private val `$this_unsafeFlow`: FlowCollector<ReadOnlyMap<String, List<ContentCardItem>>>
+    private val `$this_unsafeFlow`: FlowCollector<ImmutableMap<String, List<ContentCardItem>>>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Any upstream value that is not a ContentCardsUpdateEvent throws here. Sorting before
@@ -30,8 +30,8 @@ class HomeViewModelSpecialMap1Collector<T> constructor(
             // Only the cards inside a group are shuffled; the order of the groups stays sorted.
             shuffledGroups.add(entry.key to entry.value.shuffled())
         }
-        val cardGroups: ReadOnlyMap<String, List<ContentCardItem>> =
-            ReadOnlyMaps.toReadOnlyMap(shuffledGroups.toMap())
+        val cardGroups: ImmutableMap<String, List<ContentCardItem>> =
+            shuffledGroups.toMap().toImmutableMap()
         this.`$this_unsafeFlow`.emit(cardGroups)
     }
 }

@@ -5,7 +5,7 @@ import com.welraro.android.network.services.DragoNetworkErrorThrowable
 import com.welraro.api.helper.retailer.asRetailerBrandItems
 import com.welraro.sdk.core.feature.domain.model.RetailerBrandItem
 import kotlinx.coroutines.CoroutineScope
-import result.Result
+import arrow.core.Either
 
 /**
  * A failed request throws DragoNetworkErrorThrowable rather than returning an empty list, so
@@ -14,7 +14,7 @@ import result.Result
 internal suspend fun CoroutineScope.requestRecentlyViewedBrandItems(source: HomeDataSource): List<RetailerBrandItem> {
     return source.retailerService.requestRecentlyViewedRetailers().let { result ->
         when (result) {
-            is Result.Success -> {
+            is Either.Right -> {
                 // A missing data, views or retailerNodes level yields an empty list, and null
                 // nodes are dropped before conversion.
                 result.value.data?.views?.retailerNodes
@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.requestRecentlyViewedBrandItems(source: Home
                     ?.asRetailerBrandItems()
                     ?: emptyList()
             }
-            is Result.Failure -> throw (DragoNetworkErrorThrowable(result.value))
+            is Either.Left -> throw (DragoNetworkErrorThrowable(result.value))
         }
     }
 }

@@ -2,10 +2,10 @@ package com.welraro.android.ui.screen.home
 
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.ReferralConfig
-import result.Result2
+import arrow.core.Either
 
 /**
  * Returns the repository result unchanged. Failures come back as DragoNetworkError.
  */
-internal suspend fun HomeDataSource.referralConfigRequest(): Result2<DragoNetworkError, ReferralConfig> =
+internal suspend fun HomeDataSource.referralConfigRequest(): Either<DragoNetworkError, ReferralConfig> =
     referralConfigRepository.getReferralConfig()

@@ -3,10 +3,10 @@ package com.welraro.android.ui.screen.home
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.core.feature.domain.model.BannerItem
 import com.welraro.sdk.data.repository.banners.BannersZoneType
-import result.Result2
+import arrow.core.Either
 
 /**
  * Fetches only the SEARCH zone. Errors come back as DragoNetworkError.
  */
-internal suspend fun HomeDataSource.searchBanners(): Result2<DragoNetworkError, List<BannerItem>> =
+internal suspend fun HomeDataSource.searchBanners(): Either<DragoNetworkError, List<BannerItem>> =
     bannersRepository.getBanners(BannersZoneType.SEARCH, null)

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import x5.a_2
+import arrow.core.Either
 
 class InterstitialViewModel(
     private val interstitialUseCase: InterstitialUseCase,
@@ -115,17 +115,17 @@ class InterstitialViewModel(
             when (
                 val result = interstitialUseCase.getInterstitialRetailerConfiguration(screenValues)
             ) {
-                is a_2.c_2 -> {
-                    _state.update { result.d() }
+                is Either.Right -> {
+                    _state.update { result.value }
                     // This cast assumes this branch only carries a Success. Any other state throws
                     // ClassCastException inside the coroutine.
-                    proceedWithPath(result.d() as InterstitialScreen.State.Success)
+                    proceedWithPath(result.value as InterstitialScreen.State.Success)
                 }
 
-                is a_2.b_2 -> {
+                is Either.Left -> {
                     onError(
                         InterstitialScreen.ErrorType.NETWORK_ERROR,
-                        result.d().asThrowable()
+                        result.value.asThrowable()
                     )
                 }
             }
@@ -165,20 +165,20 @@ class InterstitialViewModel(
                 when (
                     val result = interstitialUseCase.fetchButtonPurchasePath(details, state)
                 ) {
-                    is a_2.c_2 -> {
+                    is Either.Right -> {
                         _state.update {
-                            result.d()
+                            result.value
                         }
 
                         // The refreshed state is used, not the one passed in, so it carries the
                         // fetched purchase path.
-                        launchTroughButton(result.d() as InterstitialScreen.State.Success)
+                        launchTroughButton(result.value as InterstitialScreen.State.Success)
                     }
 
-                    is a_2.b_2 -> {
+                    is Either.Left -> {
                         onError(
                             InterstitialScreen.ErrorType.BUTTON_ERROR,
-                            result.d().asThrowable()
+                            result.value.asThrowable()
                         )
                     }
                 }

@@ -22,17 +22,18 @@ import io.github.wax911.library.model.body.GraphContainer
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import x5.a_2
-import x5.b_2
-import x5.f_2
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 @ActivityScope
 class OfferListComposeDataSource(
     private val offerService: OfferService,
     private val retailerService: RetailerService
-) : suspend (OfferListComposeLoadState) -> a_2<LoadPlanError, DataLoadedEvent> {
+) : suspend (OfferListComposeLoadState) -> Either<LoadPlanError, DataLoadedEvent> {
 
-    override suspend fun invoke(state: OfferListComposeLoadState): a_2<LoadPlanError, DataLoadedEvent> {
+    override suspend fun invoke(state: OfferListComposeLoadState): Either<LoadPlanError, DataLoadedEvent> {
         val result = try {
             // Both requests run as children of this scope, so a failure in either cancels the
             // other and is rethrown here to the catch below.
@@ -49,8 +50,8 @@ class OfferListComposeDataSource(
                         )
 
                         when (val jobResult = retailerService.requestRetailerNodeById(queryBuilder)) {
-                            is a_2.c_2 -> jobResult.d()
-                            is a_2.b_2 -> throw DragoNetworkErrorThrowable(jobResult.d())
+                            is Either.Right -> jobResult.value
+                            is Either.Left -> throw DragoNetworkErrorThrowable(jobResult.value)
                             else -> throw NoWhenBranchMatchedException()
                         }
                     }
@@ -83,11 +84,11 @@ class OfferListComposeDataSource(
                             is Unknown -> throw IllegalStateException("offerListContext is Unknown!")
                         }
                     ) {
-                        is a_2.c_2 -> jobResult.d()
-                        is a_2.b_2 -> {
+                        is Either.Right -> jobResult.value
+                        is Either.Left -> {
                             // Wrapping the network error lets the error mapping below recognise it
                             // and report NetworkingError instead of UncaughtException.
-                            throw DragoNetworkErrorThrowable(jobResult.d())
+                            throw DragoNetworkErrorThrowable(jobResult.value)
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -99,26 +100,26 @@ class OfferListComposeDataSource(
                     state.offerListContext
                 )
             }
-            b_2.b(loadSuccess)
+            loadSuccess.right()
         } catch (throwable: Throwable) {
-            b_2.a(f_2.a(throwable))
+            throwable.nonFatalOrThrow().left()
         }
 
         return when (result) {
-            is a_2.c_2 -> b_2.b(result.d())
-            is a_2.b_2 -> {
-                val t = result.d() as Throwable
+            is Either.Right -> result.value.right()
+            is Either.Left -> {
+                val t = result.value as Throwable
                 t.logException()
 
                 // Only DragoNetworkErrorThrowable becomes NetworkingError; parse failures, Unknown
                 // contexts and any other throwable become UncaughtException.
                 when (t) {
                     is DragoNetworkErrorThrowable -> {
-                        b_2.a(LoadPlanError.NetworkingError(t.dragoNetworkError))
+                        LoadPlanError.NetworkingError(t.dragoNetworkError).left()
                     }
 
                     else -> {
-                        b_2.a(LoadPlanError.UncaughtException(t))
+                        LoadPlanError.UncaughtException(t).left()
                     }
                 }
             }

@@ -28,7 +28,7 @@ import com.welraro.api.helper.offer.isEngagementRequired
 import com.welraro.api.model.OfferModel
 import com.welraro.api.tracking.EventContext
 import kotlinx.coroutines.launch
-import result.Result
+import arrow.core.Either
 
 class OfferListComposeViewModel(
     private val stateMachine: OfferListComposeStateMachine,
@@ -67,8 +67,8 @@ class OfferListComposeViewModel(
         viewModelScope.launch {
             val loadState = OfferListComposeLoadState(event.offerListContext, event.retailerID)
             when (val result = dataSource.invoke(loadState)) {
-                is Result.Success -> {
-                    val dataLoadedState = result.data as DataLoadedEvent
+                is Either.Right -> {
+                    val dataLoadedState = result.value as DataLoadedEvent
                     // A successful load with no offers is reported as a NO_OFFERS failure, so
                     // DataLoadedEvent is never sent with an empty list.
                     if (dataLoadedState.offerList.isEmpty()) {
@@ -78,8 +78,8 @@ class OfferListComposeViewModel(
                     }
                 }
 
-                is Result.Failure -> {
-                    val throwable = result.data as LoadPlanError
+                is Either.Left -> {
+                    val throwable = result.value as LoadPlanError
                     // The failure's own details are not used. Connectivity alone decides: online
                     // gives NO_OFFERS, offline gives NETWORK.
                     val errorEvent = if (osUtil.isNetworkConnected()) {

@@ -13,7 +13,7 @@ import com.welraro.android.ui.screen.onboarding.usecase.OnboardingUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import result.Result2
+import arrow.core.Either
 
 /**
  * Holds one OnboardingState at a time; each handler acts only when the current state is the
@@ -41,8 +41,8 @@ class OnboardingViewModel(
             val result = onboardingUseCase.getRetailers()
             updateState(
                 when (result) {
-                    is Result2.Success -> result.value
-                    is Result2.Failure -> OnboardingState.Error
+                    is Either.Right -> result.value
+                    is Either.Left -> OnboardingState.Error
                 }
             )
         }
@@ -65,8 +65,8 @@ class OnboardingViewModel(
             val result = onboardingUseCase.saveSelectedRetailers(state.selectedRetailers, state.selectedRetailers.first())
             updateState(
                 when (result) {
-                    is Result2.Success -> result.value
-                    is Result2.Failure -> OnboardingState.Error
+                    is Either.Right -> result.value
+                    is Either.Left -> OnboardingState.Error
                 }
             )
         }

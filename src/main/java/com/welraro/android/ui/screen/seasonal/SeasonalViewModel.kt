@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import result.Outcome
+import arrow.core.Either
 import java.util.concurrent.TimeUnit
 
 @ActivityScope
@@ -129,14 +129,14 @@ class SeasonalViewModel(
             }
         } else {
             when (response) {
-                is Outcome.Failure -> {
+                is Either.Left -> {
                     // The error of a Failure must be a LoadPlanError. Any other type throws
                     // ClassCastException here.
-                    val error = response.error as LoadPlanError
+                    val error = response.value as LoadPlanError
                     Timber.e("error: $error")
                     _state.value = SeasonalState.Error(categoryId, addProductTrackingState)
                 }
-                is Outcome.Other -> response.value
+                is Either.Right -> response.value
                 else -> throw NoWhenBranchMatchedException()
             }
         }

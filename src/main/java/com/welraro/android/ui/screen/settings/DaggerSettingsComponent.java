@@ -79,6 +79,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Assembles the settings screen's object graph from a SettingsModule and a MainComponent. It is
@@ -746,8 +747,8 @@ public final class DaggerSettingsComponent {
       }
 
       @Override
-      public kt.a_2 get() {
-        return (kt.a_2) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
+      public JacksonConverterFactory get() {
+        return (JacksonConverterFactory) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 

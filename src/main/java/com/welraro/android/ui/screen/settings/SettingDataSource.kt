@@ -8,9 +8,10 @@ import com.welraro.android.network.services.logException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import x5.a_2
-import x5.b_2
-import x5.f_2
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 class SettingDataSource(
     private val customerLoginService: CustomerLoginService
@@ -18,9 +19,9 @@ class SettingDataSource(
     /**
      * Request failures are caught and returned as a LoadPlanError rather than thrown.
      */
-    suspend fun deleteLogin(customerId: Long): a_2<LoadPlanError, Unit> {
+    suspend fun deleteLogin(customerId: Long): Either<LoadPlanError, Unit> {
         val outcome = try {
-            b_2.b(coroutineScope {
+            coroutineScope {
                 // Captured so the launched request is a child job that coroutineScope waits for.
                 val loadPlanScope: CoroutineScope = this
                 val loadPlanContext = object : LoadPlanContext {
@@ -29,27 +30,27 @@ class SettingDataSource(
                 // The request runs as a child job, so its failure is rethrown by coroutineScope.
                 loadPlanContext.scope.launch {
                     when (val loginResult = customerLoginService.deleteLogin(customerId)) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(loginResult.d())
-                        is a_2.c_2 -> loginResult.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(loginResult.value)
+                        is Either.Right -> loginResult.value
                     }
                 }
                 // The block yields Unit only after the child request has completed.
                 Unit
-            })
+            }.right()
         } catch (throwable: Throwable) {
-            b_2.a(f_2.a(throwable))
+            throwable.nonFatalOrThrow().left()
         }
         return when (outcome) {
-            is a_2.c_2 -> b_2.b(outcome.d())
-            is a_2.b_2 -> {
-                val throwable = outcome.d() as Throwable
+            is Either.Right -> outcome.value.right()
+            is Either.Left -> {
+                val throwable = outcome.value as Throwable
                 // Every failure is logged, whatever its type.
                 throwable.logException()
                 // Network failures keep their error; any other throwable becomes
                 // UncaughtException.
                 when (throwable) {
-                    is DragoNetworkErrorThrowable -> b_2.a(LoadPlanError.NetworkingError(throwable.dragoNetworkError))
-                    else -> b_2.a(LoadPlanError.UncaughtException(throwable))
+                    is DragoNetworkErrorThrowable -> LoadPlanError.NetworkingError(throwable.dragoNetworkError).left()
+                    else -> LoadPlanError.UncaughtException(throwable).left()
                 }
             }
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import outcome.Result2
+import arrow.core.Either
 
 class SettingsViewModel(
     private val appConfig: AppConfig,
@@ -116,10 +116,10 @@ class SettingsViewModel(
         val accountId = userState.customerId
         deleteWelraroAccountDataSource.deleteAccount(accountId).also { result ->
             _state.update { LoadingState.Content(getCurrentState()) }
-            if (result.isFailure) {
+            if (result.isLeft()) {
                 _effects.emit(SettingsEffect.DialogEffect.ShowDeleteAccountFailureDialog)
             }
-            if (result.isSuccess) {
+            if (result.isRight()) {
                 _effects.emit(SettingsEffect.DialogEffect.ShowDeleteAccountSuccessDialog(userState.lastEmailUsed))
             }
         }
@@ -143,14 +143,14 @@ class SettingsViewModel(
         val accountId = userState.customerId
         val result = settingDataSource.deleteLogin(accountId)
 
-        if (result.isFailure) {
-            // Assumes every failure is a Result2.Failure carrying a LoadPlanError; any other error
+        if (result.isLeft()) {
+            // Assumes every failure is an Either.Left carrying a LoadPlanError; any other error
             // type throws ClassCastException here.
-            val error = (result as Result2.Failure).value as LoadPlanError
+            val error = (result as Either.Left).value as LoadPlanError
             _state.update { LoadingState.Error(error) }
         }
 
-        if (result.isSuccess) {
+        if (result.isRight()) {
             logOutManager.logOut(false)
             networkSessionUuid.resetSessionUuid()
         }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Scaffold
-import androidx.compose.material.l5_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
@@ -139,7 +139,7 @@ class VerifyActivity :
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
     private fun HandleEffects(
-        bottomSheetState: l5_2,
+        bottomSheetState: ModalBottomSheetState,
         coroutineScope: CoroutineScope
     ) {
         val focusManager = LocalFocusManager.current

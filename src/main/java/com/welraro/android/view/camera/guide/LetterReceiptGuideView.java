@@ -38,15 +38,15 @@ public class LetterReceiptGuideView extends AbstractReceiptGuideView {
 	 */
 	private static final float RATIO = 0.7727f;
 
-	@BindView
+	@BindView(R.id.ll_content_holder)
 	protected LinearLayout llContentHolder;
-	@BindView
+	@BindView(R.id.fl_viewport)
 	protected FrameLayout flViewport;
-	@BindView
+	@BindView(R.id.iv_receipt)
 	protected ImageView ivReceipt;
-	@BindView
+	@BindView(R.id.tv_tap_to_focus)
 	protected TextView tvTapToFocus;
-	@BindView
+	@BindView(R.id.tv_bottom_tip)
 	protected TextView tvBottomTip;
 
 	private BitmapDrawable bdReceipt;

@@ -32,19 +32,19 @@ import timber.log.Timber;
  */
 public class StandardReceiptGuideView extends AbstractReceiptGuideView {
 
-    @BindView protected LinearLayout llDynamicWidthContent;
-    @BindView protected LinearLayout llLeftMargin;
-    @BindView protected VerticalTextView vtvLeftEdge;
-    @BindView protected LinearLayout llMiddle;
-    @BindView protected FrameLayout flGuide;
-    @BindView protected TextView tvTopOfReceipt;
-    @BindView protected ImageView ivReceipt;
-    @BindView protected ImageView ivPrevReceipt;
-    @BindView protected View vDashes;
-    @BindView protected TextView tvTapToFocus;
-    @BindView protected TextView tvBottomTip;
-    @BindView protected LinearLayout llRightMargin;
-    @BindView protected VerticalTextView vtvRightEdge;
+    @BindView(R.id.ll_dynamic_width_content) protected LinearLayout llDynamicWidthContent;
+    @BindView(R.id.ll_left_margin) protected LinearLayout llLeftMargin;
+    @BindView(R.id.vtv_left_edge) protected VerticalTextView vtvLeftEdge;
+    @BindView(R.id.ll_middle) protected LinearLayout llMiddle;
+    @BindView(R.id.fl_guide) protected FrameLayout flGuide;
+    @BindView(R.id.tv_top_of_receipt) protected TextView tvTopOfReceipt;
+    @BindView(R.id.iv_receipt) protected ImageView ivReceipt;
+    @BindView(R.id.iv_previous_receipt) protected ImageView ivPrevReceipt;
+    @BindView(R.id.v_dashes) protected View vDashes;
+    @BindView(R.id.tv_tap_to_focus) protected TextView tvTapToFocus;
+    @BindView(R.id.tv_bottom_tip) protected TextView tvBottomTip;
+    @BindView(R.id.ll_right_margin) protected LinearLayout llRightMargin;
+    @BindView(R.id.vtv_right_edge) protected VerticalTextView vtvRightEdge;
 
     private Bitmap bPrevReceipt;
     private Bitmap bReceipt;

@@ -35,19 +35,19 @@ public class HomeOfferView extends FrameLayout {
         SMALL, MEDIUM, HERO
     }
 
-    @BindView protected LinearLayout llProductDetailsContainer;
-    @BindView protected FrameLayout  flImageContainer;
-    @BindView protected PerfectFitImageView  pfivProduct;
-    @BindView protected OfferTypeIndicatorView otivIndicator;
+    @BindView(R.id.ll_product_details_container) protected LinearLayout llProductDetailsContainer;
+    @BindView(R.id.fl_product_img_container) protected FrameLayout  flImageContainer;
+    @BindView(R.id.pfiv_product) protected PerfectFitImageView  pfivProduct;
+    @BindView(R.id.otiv_indicator) protected OfferTypeIndicatorView otivIndicator;
 
     /**
      * Binds the details row. It exists only after setProductDetailsView has run.
      */
     protected class ProductDetailsViewHolder {
-        @BindView protected TextView     tvAmount;
-        @BindView protected TextView     tvProductName;
-        @BindView protected TextView     tvAvailabilityWhere;
-        @BindView protected ImageButton  bUnlock;
+        @BindView(R.id.tv_amount) protected TextView     tvAmount;
+        @BindView(R.id.tv_product_name) protected TextView     tvProductName;
+        @BindView(R.id.tv_availability_where) protected TextView     tvAvailabilityWhere;
+        @BindView(R.id.b_unlock) protected ImageButton  bUnlock;
 
         public ProductDetailsViewHolder(View v) {
             ButterKnife.bind(this, v);
@@ -57,7 +57,7 @@ public class HomeOfferView extends FrameLayout {
          * Activated offers go to the offer click. Others ask the listener to unlock, passing the
          * current retailerParcel.
          */
-        @OnClick protected void onUnlockClicked() {
+        @OnClick(R.id.b_unlock) protected void onUnlockClicked() {
             if (listener != null) {
                 if (HomeOfferView.this.offer.isActivated()) {
                     listener.onOfferClicked(HomeOfferView.this, HomeOfferView.this.offer);
@@ -179,7 +179,7 @@ public class HomeOfferView extends FrameLayout {
         llProductDetailsContainer.addView(productDetailsListView);
     }
 
-    @OnClick protected void onOfferClicked() {
+    @OnClick(R.id.ll_offer_content) protected void onOfferClicked() {
         if (listener != null) {
             listener.onOfferClicked(this, offer);
         }

@@ -15,10 +15,10 @@ import com.welraro.android.view.home.row.CategoryWideRowItem;
 
 public class CategoryWideViewHolder extends AbstractHomeViewHolder<CategoryWideRowItem> implements View.OnClickListener {
 
-    @BindView protected LinearLayout llRowContent;
-    @BindView protected ImageView ivCategory;
-    @BindView protected TextView tvCategoryName;
-    @BindView protected TextView tvNew;
+    @BindView(R.id.ll_row_content) protected LinearLayout llRowContent;
+    @BindView(R.id.iv_category) protected ImageView ivCategory;
+    @BindView(R.id.tv_category_name) protected TextView tvCategoryName;
+    @BindView(R.id.tv_new) protected TextView tvNew;
 
     /**
      * Reads the row item back from the content view's tag. Returns null before the first bind,

@@ -20,11 +20,11 @@ import com.welraro.android.view.home.row.HeaderRowItem;
 
 public class HeaderViewHolder extends AbstractHomeViewHolder<HeaderRowItem> implements PopupMenu.OnMenuItemClickListener, View.OnClickListener {
 
-    @BindView protected ImageView ivIcon;
-    @BindView TextView tvCategory;
-    @BindView protected ImageView ivToggle;
-    @BindView protected ImageButton ibOverflow;
-    @BindView protected LinearLayout llHeader;
+    @BindView(R.id.iv_icon) protected ImageView ivIcon;
+    @BindView(R.id.tv_category) TextView tvCategory;
+    @BindView(R.id.iv_toggle) protected ImageView ivToggle;
+    @BindView(R.id.ib_overflow) protected ImageButton ibOverflow;
+    @BindView(R.id.ll_header) protected LinearLayout llHeader;
 
     /**
      * Holds the last bound item. Click callbacks act on whatever row was bound most recently.

@@ -23,11 +23,11 @@ import com.welraro.api.model.retailer.Retailer;
  */
 public class HomeRetailerViewHolder extends AbstractHomeViewHolder<HomeRetailerRowItem> implements View.OnClickListener, View.OnLongClickListener {
 
-    @BindView protected LinearLayout llRowContent;
-    @BindView protected ImageView ivRetailerLogo;
-    @BindView protected TextView tvRetailerName;
-    @BindView protected TextView tvOffers;
-    @BindView protected TextView tvNewCount;
+    @BindView(R.id.ll_row_content) protected LinearLayout llRowContent;
+    @BindView(R.id.iv_retailer_logo) protected ImageView ivRetailerLogo;
+    @BindView(R.id.tv_retailer_name) protected TextView tvRetailerName;
+    @BindView(R.id.tv_offers) protected TextView tvOffers;
+    @BindView(R.id.tv_new_count) protected TextView tvNewCount;
 
     private View vRoot;
 

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.welraro.android.App;
+import com.welraro.android.R;
 import com.welraro.android.tracking.proprietary.event.RetailerEvent;
 import com.welraro.android.view.common.scrollposition.ScrollPosition;
 import com.welraro.android.view.common.scrollposition.ScrollPositionManager;
@@ -38,8 +39,8 @@ public class RetailerHListViewHolder extends AbstractHomeViewHolder<RetailerHLis
 
     private RetailerTrackingScrollListener retailerTrackingScrollListener;
 
-    @BindView protected LinearLayout llRowContent;
-    @BindView protected HListView hlvList;
+    @BindView(R.id.ll_row_content) protected LinearLayout llRowContent;
+    @BindView(R.id.hlv_list) protected HListView hlvList;
 
     private ScrollPositionManager<Category> scrollPositionManager;
     private RetailerHListAdapter retailersAdapter;

@@ -26,10 +26,10 @@ public class RetailerViewHolder extends AbstractHomeViewHolder<RetailerRowItem> 
     private double cardWidth;
     private View vRoot;
 
-    @BindView protected FrameLayout flRowContent;
-    @BindView protected ImageView ivRetailer;
-    @BindView protected ImageView ivFavorite;
-    @BindView protected TextView tvRetailerName;
+    @BindView(R.id.fl_row_content) protected FrameLayout flRowContent;
+    @BindView(R.id.iv_retailer) protected ImageView ivRetailer;
+    @BindView(R.id.iv_favorite) protected ImageView ivFavorite;
+    @BindView(R.id.tv_retailer_name) protected TextView tvRetailerName;
 
     public void setFavoriteListener(FavoriteListener favoriteListener) {
         this.favoriteListener = favoriteListener;

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.welraro.android.App;
+import com.welraro.android.R;
 import com.welraro.android.tracking.proprietary.event.TileEvent;
 import com.welraro.android.tracking.proprietary.event.enums.ClickType;
 import com.welraro.android.view.common.scrollposition.ScrollPosition;
@@ -42,9 +43,9 @@ public class SmallBannerHListViewHolder extends AbstractHomeViewHolder<SmallBann
     private ScrollPositionManager<Category> scrollPositionManager;
     private SmallBannerTrackingScrollListener smallBannerTrackingScrollListener;
 
-    @BindView
+    @BindView(R.id.hlv_list)
     protected HListView hlvList;
-    @BindView
+    @BindView(R.id.ll_row_content)
     protected LinearLayout llRowContent;
 
     public SmallBannerHListViewHolder(){}

@@ -30,13 +30,13 @@ public class CodeShelfView extends OfferShelfView {
      * Views below are filled by ButterKnife.bind in initLayout and are set before updateUI first
      * runs.
      */
-    @BindView protected FrameLayout flImageContainer;
-    @BindView protected TextView tvShowCashier;
-    @BindView protected DiscountImageView divDiscountImage;
-    @BindView protected BarcodeImageView bivBarcode;
-    @BindView protected TextView tvBarcode;
-    @BindView protected TextView tvCouponCode;
-    @BindView protected LikeView lvLike;
+    @BindView(R.id.fl_image_container) protected FrameLayout flImageContainer;
+    @BindView(R.id.tv_show_cashier) protected TextView tvShowCashier;
+    @BindView(R.id.div_discount_image) protected DiscountImageView divDiscountImage;
+    @BindView(R.id.biv_barcode) protected BarcodeImageView bivBarcode;
+    @BindView(R.id.tv_barcode) protected TextView tvBarcode;
+    @BindView(R.id.tv_coupon_code) protected TextView tvCouponCode;
+    @BindView(R.id.lv_like) protected LikeView lvLike;
 
     // format resolved from the offer's barcode type on the last UI update
     private Format barcodeFormat;

@@ -26,8 +26,8 @@ public class DiscountImageView extends FrameLayout {
     /**
      * Only one of the two product views is made visible, chosen by the offer's image orientation.
      */
-    @BindView protected ImageView ivProduct;
-    @BindView protected CropBottomImageView cbivProduct;
+    @BindView(R.id.iv_product) protected ImageView ivProduct;
+    @BindView(R.id.cbiv_product) protected CropBottomImageView cbivProduct;
 
     protected Offer offer;
 

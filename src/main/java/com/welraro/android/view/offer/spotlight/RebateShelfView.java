@@ -23,8 +23,8 @@ public class RebateShelfView extends OfferShelfView {
     /**
      * Both views are bound by initLayout before updateUI first runs.
      */
-    @BindView protected LikeView lvLike;
-    @BindView protected PerfectFitImageView pfivProduct;
+    @BindView(R.id.lv_like) protected LikeView lvLike;
+    @BindView(R.id.pfiv_product) protected PerfectFitImageView pfivProduct;
 
     public RebateShelfView(final Context context) {
         super(context);

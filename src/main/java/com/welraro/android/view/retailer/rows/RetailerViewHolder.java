@@ -20,22 +20,22 @@ public class RetailerViewHolder extends ViewHolder
 {
     public View vRow;
 
-    @BindView
+    @BindView(R.id.ll_content)
     public LinearLayout llContent;
 
-    @BindView
+    @BindView(R.id.iv_retailer_logo)
     public ImageView ivRetailerLogo;
 
-    @BindView
+    @BindView(R.id.tv_retailer_name)
     public TextView tvRetailerName;
 
-    @BindView
+    @BindView(R.id.tv_app_to_app_description)
     public TextView tvAppToAppDescription;
 
-    @BindView
+    @BindView(R.id.tv_offers)
     public TextView tvOffers;
     
-    @BindView
+    @BindView(R.id.tv_right_side_text)
     public TextView tvRightSideText;
 
     /**

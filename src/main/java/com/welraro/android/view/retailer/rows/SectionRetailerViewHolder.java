@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.welraro.android.R;
 import com.welraro.android.commons.view.list.ViewHolder;
 
 /**
@@ -13,12 +14,12 @@ import com.welraro.android.commons.view.list.ViewHolder;
 public class SectionRetailerViewHolder extends ViewHolder {
     public View vRow;
 
-    @BindView
+    @BindView(R.id.v_top_divider)
     public View vTopDivider;
 
-    @BindView
+    @BindView(R.id.tv_section_title)
     public TextView tvSectionTitle;
 
-    @BindView
+    @BindView(R.id.tv_section_subtitle)
     public TextView tvSectionSubtitle;
 }

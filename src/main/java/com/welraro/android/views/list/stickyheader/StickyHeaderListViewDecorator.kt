@@ -3,7 +3,7 @@ package com.welraro.android.views.list.stickyheader
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
-import androidx.core.view.g1_2
+import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welraro.android.di.DependencyInjector
@@ -16,7 +16,7 @@ import com.welraro.android.views.util.ViewUtil
 open class StickyHeaderListViewDecorator(
     private val hasStickyHeaderViewStateType: (viewState: Int) -> Boolean,
     private val stickyHeaderClickManager: StickyHeaderOnTouchListener
-) : RecyclerView.p() {
+) : RecyclerView.ItemDecoration() {
 
     private lateinit var viewUtil: ViewUtil
 
@@ -142,7 +142,7 @@ open class StickyHeaderListViewDecorator(
     private fun getViewInContactWithHeader(parent: RecyclerView, contactPoint: Int): View? {
         // Picks the first view whose decorated bounds with margins straddle contactPoint. The top
         // edge is inclusive and the bottom edge exclusive.
-        return g1_2.a(parent).firstOrNull {
+        return parent.children.firstOrNull {
             val bounds = Rect()
             parent.getDecoratedBoundsWithMargins(it, bounds)
             bounds.top <= contactPoint && bounds.bottom > contactPoint

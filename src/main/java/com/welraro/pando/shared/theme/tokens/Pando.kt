@@ -1,6 +1,6 @@
 package com.welraro.pando.shared.theme.tokens
 
-import androidx.compose.ui.graphics.r1_2 as ComposeColor
+import androidx.compose.ui.graphics.Color as ComposeColor
 
 /**
  * Base designer level tokens: colors, typography, dimensions and shapes.

@@ -1,6 +1,6 @@
 package com.welraro.pando.shared.theme.tokens
 
-import androidx.compose.ui.graphics.r1_2 as Color
+import androidx.compose.ui.graphics.Color
 
 /**
  * [Pando] color palette map

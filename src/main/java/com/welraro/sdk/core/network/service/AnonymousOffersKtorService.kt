@@ -1,18 +1,19 @@
 package com.welraro.sdk.core.network.service
 
-import cl.b_2
-import cl.c_2
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 
 import com.welraro.sdk.core.network.response.AnonymousOffersResponse
 
-import fl.g_2
-import fl.y_2
-import fl.z_2
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.HttpMethod
 
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
 
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * The endpoint URL is absolute, so no base URL set on httpClient is applied.
@@ -21,11 +22,11 @@ internal class AnonymousOffersKtorService(private val httpClient: HttpClient) : 
 
     override suspend fun getOffers(): AnonymousOffersResponse {
         // Builds a JSON request to the offers endpoint and sets its HTTP method before executing it
-        val builder = b_2()
-        c_2.b(builder, "https://sdk-core-bff-gateway.example/anonymous-offers")
-        y_2.d(builder, g_2.a_2.a.a())
-        builder.h(z_2.b.a())
-        val response = HttpStatement(builder, this.httpClient).b()
+        val builder = HttpRequestBuilder()
+        builder.url("https://sdk-core-bff-gateway.example/anonymous-offers")
+        builder.contentType(ContentType.Application.Json)
+        builder.method = HttpMethod.Get
+        val response = HttpStatement(builder, this.httpClient).execute()
         // A failure from typeOf is swallowed and null is passed on, so the request does not abort
         // over it.
         val type = try {
@@ -34,6 +35,6 @@ internal class AnonymousOffersKtorService(private val httpClient: HttpClient) : 
             null
         }
         // The unchecked cast throws ClassCastException if the decoded body is not this type.
-        return response.b().a(ol.a_2(AnonymousOffersResponse::class, type)) as AnonymousOffersResponse
+        return response.call.bodyNullable(TypeInfo(AnonymousOffersResponse::class, type)) as AnonymousOffersResponse
     }
 }

@@ -5,13 +5,14 @@ import com.welraro.sdk.data.datasource.affiliateservice.model.AffiliateRetailerR
 import com.welraro.sdk.data.datasource.affiliateservice.model.AffiliateRetailerSyncRemoteModel
 import com.welraro.sdk.data.datasource.affiliateservice.model.AttributionTokenPackageRemoteModel
 
-import nt.f_2
-import nt.i_2
-import nt.o_2
-import nt.s_2
-import nt.t_2
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
-import x5.a_2
+import arrow.core.Either
+import retrofit2.http.Body
 
 /**
  * Retrofit builds this interface, and its relative paths resolve against the base URL of the
@@ -33,16 +34,16 @@ internal interface AffiliateDataSource {
      * @param offerTitle The Welraro offer title
      * @return An Affiliate Retailer Details model object
      */
-    @f_2("affiliate-retailer-service/api/affiliate-link/offer-link/{retailer_id}/{offer_id}?client=ANDROID")
+    @GET("affiliate-retailer-service/api/affiliate-link/offer-link/{retailer_id}/{offer_id}?client=ANDROID")
     suspend fun getAffiliateRetailerDetailsForOffer(
-        @i_2("X-DRAGO-SKIP-CACHE") skipCache: Boolean = true,
-        @s_2("retailer_id") retailerId: Long,
-        @s_2("offer_id") offerId: Long?,
-        @t_2("offerTitle") offerTitle: String? = null,
-        @t_2("skipAttribution") skipAttribution: Boolean,
-        @t_2("skipLaunchRegistration") skipLaunchRegistration: Boolean,
-        @t_2("elsVariant") elsVariant: String = "do_not_register"
-    ): a_2<DragoNetworkError, AffiliateRetailerRemoteModel>
+        @Header("X-DRAGO-SKIP-CACHE") skipCache: Boolean = true,
+        @Path("retailer_id") retailerId: Long,
+        @Path("offer_id") offerId: Long?,
+        @Query("offerTitle") offerTitle: String? = null,
+        @Query("skipAttribution") skipAttribution: Boolean,
+        @Query("skipLaunchRegistration") skipLaunchRegistration: Boolean,
+        @Query("elsVariant") elsVariant: String = "do_not_register"
+    ): Either<DragoNetworkError, AffiliateRetailerRemoteModel>
 
     /**
      * Retrieve an affiliate link for a specified Welraro retailer ID. In some cases the caller may only have
@@ -51,14 +52,14 @@ internal interface AffiliateDataSource {
      * @param retailerId The Welraro retailer ID for which an affiliate link is required
      * @return An Affiliate Retailer Details model object
      */
-    @f_2("affiliate-retailer-service/api/affiliate-link/retailer-link/{retailer_id}?client=ANDROID")
+    @GET("affiliate-retailer-service/api/affiliate-link/retailer-link/{retailer_id}?client=ANDROID")
     suspend fun getAffiliateRetailerDetailsForRetailer(
-        @i_2("X-DRAGO-SKIP-CACHE") skipCache: Boolean = true,
-        @s_2("retailer_id") retailerId: Long,
-        @t_2("skipAttribution") skipAttribution: Boolean,
-        @t_2("skipLaunchRegistration") skipLaunchRegistration: Boolean,
-        @t_2("elsVariant") elsVariant: String = "do_not_register"
-    ): a_2<DragoNetworkError, AffiliateRetailerRemoteModel>
+        @Header("X-DRAGO-SKIP-CACHE") skipCache: Boolean = true,
+        @Path("retailer_id") retailerId: Long,
+        @Query("skipAttribution") skipAttribution: Boolean,
+        @Query("skipLaunchRegistration") skipLaunchRegistration: Boolean,
+        @Query("elsVariant") elsVariant: String = "do_not_register"
+    ): Either<DragoNetworkError, AffiliateRetailerRemoteModel>
 
     /**
      * This method allows for the synchronization of imported attribution tokens with Welraro for the
@@ -68,9 +69,9 @@ internal interface AffiliateDataSource {
      * @param attributionTokenPackage A package containing an array of tokens for synchronization
      * @return A synchronization response representing the result
      */
-    @o_2("affiliate-retailer-service/api/affiliate-link/sync-attribution-tokens/{retailer_id}?client=ANDROID")
+    @POST("affiliate-retailer-service/api/affiliate-link/sync-attribution-tokens/{retailer_id}?client=ANDROID")
     suspend fun syncAttributionTokenPackage(
-        @s_2("retailer_id") retailerId: Long,
-        @nt.a_2 attributionTokenPackage: AttributionTokenPackageRemoteModel
-    ): a_2<DragoNetworkError, AffiliateRetailerSyncRemoteModel>
+        @Path("retailer_id") retailerId: Long,
+        @Body attributionTokenPackage: AttributionTokenPackageRemoteModel
+    ): Either<DragoNetworkError, AffiliateRetailerSyncRemoteModel>
 }

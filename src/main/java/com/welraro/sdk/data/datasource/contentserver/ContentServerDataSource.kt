@@ -22,11 +22,12 @@ import io.github.wax911.library.annotation.GraphQuery
 import io.github.wax911.library.model.body.GraphContainer
 import io.github.wax911.library.model.request.QueryContainerBuilder
 
-import nt.i_2
-import nt.k_2
-import nt.o_2
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
-import x5.a_2
+import arrow.core.Either
+import retrofit2.http.Body
 
 internal interface ContentServerDataSource {
     companion object {
@@ -120,148 +121,148 @@ internal interface ContentServerDataSource {
         }
     }
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("CategoryGraphQL")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getCategoryById(
-        @nt.a_2 request: QueryContainerBuilder
-    ): a_2<DragoNetworkError, GraphContainer<CategoryWrapperRemoteModel>>
+        @Body request: QueryContainerBuilder
+    ): Either<DragoNetworkError, GraphContainer<CategoryWrapperRemoteModel>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("RetailerCategoryNodes")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getRetailerCategoryNodes(
-        @nt.a_2 request: QueryContainerBuilder
-    ): a_2<DragoNetworkError, GraphContainer<RetailerCategoryNodesWrapper>>
+        @Body request: QueryContainerBuilder
+    ): Either<DragoNetworkError, GraphContainer<RetailerCategoryNodesWrapper>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("HomeRetailerCategoryNodesQuery")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getAllRetailerCategoryNodes(
-        @nt.a_2 request: QueryContainerBuilder
-    ): a_2<DragoNetworkError, GraphContainer<RetailerCategoryNodesWrapper>>
+        @Body request: QueryContainerBuilder
+    ): Either<DragoNetworkError, GraphContainer<RetailerCategoryNodesWrapper>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("LegacyRetailers")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getRetailerNodeById(
-        @nt.a_2 queryContainerBuilder: QueryContainerBuilder
-    ): a_2<DragoNetworkError, GraphContainer<RetailerNodesWrapperRemoteModel>>
+        @Body queryContainerBuilder: QueryContainerBuilder
+    ): Either<DragoNetworkError, GraphContainer<RetailerNodesWrapperRemoteModel>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("OfferByIdQuery")
-    @o_2("graphql")
-    suspend fun getOfferById(@nt.a_2 queryContainerBuilder: QueryContainerBuilder): a_2<DragoNetworkError, GraphContainer<OfferWrapperRemoteModel>>
+    @POST("graphql")
+    suspend fun getOfferById(@Body queryContainerBuilder: QueryContainerBuilder): Either<DragoNetworkError, GraphContainer<OfferWrapperRemoteModel>>
 
     /**
      * getOfferById, getOffersByOfferGroupId, getOffersByIds, getRelatedOffers and
      * getRelatedOffersForOfferGroup all send the OfferByIdQuery document. They differ only in the
      * variables the caller puts in the builder and in the type the response is parsed into.
      */
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("OfferByIdQuery")
-    @o_2("graphql")
-    suspend fun getOffersByOfferGroupId(@nt.a_2 queryContainerBuilder: QueryContainerBuilder): a_2<DragoNetworkError, GraphContainer<List<OfferRemoteModel>>>
+    @POST("graphql")
+    suspend fun getOffersByOfferGroupId(@Body queryContainerBuilder: QueryContainerBuilder): Either<DragoNetworkError, GraphContainer<List<OfferRemoteModel>>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("OfferByIdQuery")
-    @o_2("graphql")
-    suspend fun getOffersByIds(@nt.a_2 queryContainerBuilder: QueryContainerBuilder): a_2<DragoNetworkError, GraphContainer<List<OfferRemoteModel>>>
+    @POST("graphql")
+    suspend fun getOffersByIds(@Body queryContainerBuilder: QueryContainerBuilder): Either<DragoNetworkError, GraphContainer<List<OfferRemoteModel>>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("OfferByIdQuery")
-    @o_2("graphql")
-    suspend fun getRelatedOffers(@nt.a_2 queryContainerBuilder: QueryContainerBuilder): a_2<DragoNetworkError, GraphContainer<RelatedOffersWrapperRemoteModel>>
+    @POST("graphql")
+    suspend fun getRelatedOffers(@Body queryContainerBuilder: QueryContainerBuilder): Either<DragoNetworkError, GraphContainer<RelatedOffersWrapperRemoteModel>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("OfferByIdQuery")
-    @o_2("graphql")
-    suspend fun getRelatedOffersForOfferGroup(@nt.a_2 queryContainerBuilder: QueryContainerBuilder): a_2<DragoNetworkError, GraphContainer<RelatedOffersWrapperRemoteModel>>
+    @POST("graphql")
+    suspend fun getRelatedOffersForOfferGroup(@Body queryContainerBuilder: QueryContainerBuilder): Either<DragoNetworkError, GraphContainer<RelatedOffersWrapperRemoteModel>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("BonusQuery")
-    @o_2("graphql")
-    suspend fun getBonusById(@nt.a_2 queryContainerBuilder: QueryContainerBuilder): a_2<DragoNetworkError, GraphContainer<BonusWrapperRemoteModel>>
+    @POST("graphql")
+    suspend fun getBonusById(@Body queryContainerBuilder: QueryContainerBuilder): Either<DragoNetworkError, GraphContainer<BonusWrapperRemoteModel>>
 
     /**
      * The default empty builder sends the query with no variables at all.
      */
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("BonusesQuery")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getBonuses(
-        @nt.a_2 queryContainerBuilder: QueryContainerBuilder = QueryContainerBuilder()
-    ): a_2<DragoNetworkError, GraphContainer<BonusesWrapperRemoteModel>>
+        @Body queryContainerBuilder: QueryContainerBuilder = QueryContainerBuilder()
+    ): Either<DragoNetworkError, GraphContainer<BonusesWrapperRemoteModel>>
 
     /**
      * The fixed "X-DRAGO-SKIP-CACHE: true" header is sent on every call to this method, so its
      * result is never served from the cache.
      */
-    @k_2(
+    @Headers(
         "Content-Type: application/json",
         "X-DRAGO-SKIP-CACHE: true"
     )
     @GraphQuery("BrowseDPLOffers")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getBrowseOffers(
-        @nt.a_2 queryContainerBuilder: QueryContainerBuilder
-    ): a_2<DragoNetworkError, GraphContainer<BrowseOffersWrapperRemoteModel>>
+        @Body queryContainerBuilder: QueryContainerBuilder
+    ): Either<DragoNetworkError, GraphContainer<BrowseOffersWrapperRemoteModel>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("EngagementForOfferId")
-    @o_2("graphql")
-    fun getEngagementForOfferId(@nt.a_2 queryContainerBuilder: QueryContainerBuilder): a_2<DragoNetworkError, GraphContainer<EngagementWrapperRemoteModel>>
+    @POST("graphql")
+    fun getEngagementForOfferId(@Body queryContainerBuilder: QueryContainerBuilder): Either<DragoNetworkError, GraphContainer<EngagementWrapperRemoteModel>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("Engagements")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getEngagements(
-        @nt.a_2 queryContainerBuilder: QueryContainerBuilder
-    ): a_2<DragoNetworkError, GraphContainer<EngagementsWrapperRemoteModel>>
+        @Body queryContainerBuilder: QueryContainerBuilder
+    ): Either<DragoNetworkError, GraphContainer<EngagementsWrapperRemoteModel>>
 
     /**
      * Sent with "X-DRAGO-SKIP-CACHE: true" on every call, like getBrowseOffers.
      */
-    @k_2(
+    @Headers(
         "Content-Type: application/json",
         "X-DRAGO-SKIP-CACHE: true"
     )
     @GraphQuery("RedeemUnlockedOfferCategories")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getUnlockedOffersCategory(
-        @nt.a_2 queryContainerBuilder: QueryContainerBuilder
-    ): a_2<DragoNetworkError, GraphContainer<UnlockedOfferCategoriesRemoteModel>>
+        @Body queryContainerBuilder: QueryContainerBuilder
+    ): Either<DragoNetworkError, GraphContainer<UnlockedOfferCategoriesRemoteModel>>
 
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("OffersByBrandIdsQuery")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getOffersByBrandIds(
-        @nt.a_2 queryContainerBuilder: QueryContainerBuilder
-    ): a_2<DragoNetworkError, GraphContainer<OffersListWrapperRemoteModel>>
+        @Body queryContainerBuilder: QueryContainerBuilder
+    ): Either<DragoNetworkError, GraphContainer<OffersListWrapperRemoteModel>>
 
     /**
      * Here cache skipping is chosen per call through the X-DRAGO-SKIP-CACHE header value. It
      * defaults to false, so callers must pass true to force a fresh result.
      */
-    @k_2("Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     @GraphQuery("OffersByRetailerIdsForMCommQuery")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getOfferByRetailerIds(
-        @nt.a_2 queryContainerBuilder: QueryContainerBuilder,
-        @i_2("X-DRAGO-SKIP-CACHE") skipCache: Boolean = false
-    ): a_2<DragoNetworkError, GraphContainer<OffersListWrapperRemoteModel>>
+        @Body queryContainerBuilder: QueryContainerBuilder,
+        @Header("X-DRAGO-SKIP-CACHE") skipCache: Boolean = false
+    ): Either<DragoNetworkError, GraphContainer<OffersListWrapperRemoteModel>>
 
     /**
      * The "SkipCache" in the name reflects the fixed header below; there is no per-call way to use
      * the cache.
      */
-    @k_2(
+    @Headers(
         "Content-Type: application/json",
         "X-DRAGO-SKIP-CACHE: true"
     )
     @GraphQuery("UnlockedOfferCategoriesWithAffiliate")
-    @o_2("graphql")
+    @POST("graphql")
     suspend fun getUnlockedOfferCategoriesWithAffiliateIdsSkipCache(
-        @nt.a_2 request: QueryContainerBuilder
-    ): a_2<DragoNetworkError, GraphContainer<UnlockedOfferCategoriesWithAffiliateRemoteModel>>
+        @Body request: QueryContainerBuilder
+    ): Either<DragoNetworkError, GraphContainer<UnlockedOfferCategoriesWithAffiliateRemoteModel>>
 }

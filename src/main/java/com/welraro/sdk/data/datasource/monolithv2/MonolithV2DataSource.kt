@@ -16,16 +16,16 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.Response
-import x5.a_2
+import arrow.core.Either
 
 /**
- * Most calls return a_2 holding either DragoNetworkError or the body. Promo code calls return the
+ * Most calls return Either holding either DragoNetworkError or the body. Promo code calls return the
  * body directly, and resubmitReceipt returns the raw Response.
  */
 interface MonolithV2DataSource {
 
     @GET("v2/referral_config/android.json ")
-    suspend fun getReferralConfig(): a_2<DragoNetworkError, ReferralConfigRemote>
+    suspend fun getReferralConfig(): Either<DragoNetworkError, ReferralConfigRemote>
 
     /**
      * skipCache is sent as the X-DRAGO-SKIP-CACHE header value "true" or "false", so by default a
@@ -35,7 +35,7 @@ interface MonolithV2DataSource {
     suspend fun getCustomer(
         @Path("id") id: Long,
         @Header("X-DRAGO-SKIP-CACHE") skipCache: Boolean = false,
-    ): a_2<DragoNetworkError, CustomerRemoteModel>
+    ): Either<DragoNetworkError, CustomerRemoteModel>
 
     @GET("v2/customers/{customerId}/earnings_data/receipts/{receiptId}")
     @Headers(
@@ -46,7 +46,7 @@ interface MonolithV2DataSource {
     suspend fun getReceipt(
         @Path("customerId") customerId: Long,
         @Path("receiptId") receiptId: Long,
-    ): a_2<DragoNetworkError, ReceiptRemoteModel>
+    ): Either<DragoNetworkError, ReceiptRemoteModel>
 
     /**
      * With Response<Unit>, a non-2xx status does not throw, so callers must check isSuccessful
@@ -68,12 +68,12 @@ interface MonolithV2DataSource {
         @Path("customerId") customerId: Long,
         @Query("before") before: Long? = null,
         @Query("include_expired") includeExpired: Boolean = false,
-    ): a_2<DragoNetworkError, CustomerEarningsRemoteModel>
+    ): Either<DragoNetworkError, CustomerEarningsRemoteModel>
 
     @GET("v2/customers/{id}/settings.json")
     suspend fun getCustomerSettings(
         @Path("id") id: Long,
-    ): a_2<DragoNetworkError, List<CustomerSettingsGroupRemote>>
+    ): Either<DragoNetworkError, List<CustomerSettingsGroupRemote>>
 
     @GET("v2/dpl/customers/{customerId}/receipts")
     @Headers(
@@ -82,7 +82,7 @@ interface MonolithV2DataSource {
     )
     suspend fun getRecentPurchases(
         @Path("customerId") customerId: Long,
-    ): a_2<DragoNetworkError, RecentPurchasesRemoteModel>
+    ): Either<DragoNetworkError, RecentPurchasesRemoteModel>
 
     @Headers(
         "Content-Type: application/json",
@@ -125,5 +125,5 @@ interface MonolithV2DataSource {
     )
     suspend fun getCustomerBadge(
         @Path("customerId") customerId: Long,
-    ): a_2<DragoNetworkError, ClubBadgesInfoRemoteModel>
+    ): Either<DragoNetworkError, ClubBadgesInfoRemoteModel>
 }

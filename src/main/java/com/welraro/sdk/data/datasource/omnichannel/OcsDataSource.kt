@@ -2,9 +2,9 @@ package com.welraro.sdk.data.datasource.omnichannel
 
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.datasource.omnichannel.model.OmniChannelGenericResponse
-import http.GetEndpoint
-import http.QueryParam
-import result.NetworkResult
+import retrofit2.http.GET
+import retrofit2.http.Query
+import arrow.core.Either
 
 /**
  * Data source API for omnichannel-configuration-service (ocs).
@@ -15,9 +15,9 @@ internal interface OcsDataSource {
      * client and listConfigurationDetails are fixed in the path; entityId and clientVersion are
      * appended per call from the arguments.
      */
-    @GetEndpoint("omnichannel-configuration-service/api/retailer/retailer-configurations?client=ANDROID&listConfigurationDetails=true")
+    @GET("omnichannel-configuration-service/api/retailer/retailer-configurations?client=ANDROID&listConfigurationDetails=true")
     suspend fun getRetailerConfigurations(
-        @QueryParam("entityId") retailerId: String,
-        @QueryParam("clientVersion") clientVersion: String
-    ): NetworkResult<DragoNetworkError, OmniChannelGenericResponse>
+        @Query("entityId") retailerId: String,
+        @Query("clientVersion") clientVersion: String
+    ): Either<DragoNetworkError, OmniChannelGenericResponse>
 }

@@ -3,9 +3,9 @@ package com.welraro.sdk.data.datasource.webservices
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.datasource.webservices.remotemodel.BannersQuery
 import com.welraro.sdk.data.datasource.webservices.remotemodel.BannersRemoteModel
-import http.BodyParam
-import http.PostEndpoint
-import result.NetworkResult
+import retrofit2.http.Body
+import retrofit2.http.POST
+import arrow.core.Either
 
 /**
  * Data source API for webservices.
@@ -14,7 +14,7 @@ internal interface WebServicesDataSource {
     /**
      * Sends the query as the request body; the result is a banner list or a DragoNetworkError.
      */
-    @PostEndpoint("panda/ads/v1/list_ads")
-    suspend fun getBanners(@BodyParam query: BannersQuery):
-        NetworkResult<DragoNetworkError, List<BannersRemoteModel>>
+    @POST("panda/ads/v1/list_ads")
+    suspend fun getBanners(@Body query: BannersQuery):
+        Either<DragoNetworkError, List<BannersRemoteModel>>
 }

@@ -13,7 +13,7 @@ import com.welraro.sdk.data.repository.mapper.affiliate.AffiliateRetailerDetails
 import com.welraro.sdk.data.repository.mapper.affiliate.AttributionTokenPackageRemoteModelMapper
 import com.welraro.sdk.data.repository.mapper.affiliate.AttributionTokenPackageToRemoteModelMapper
 
-import result.Result
+import arrow.core.Either
 
 class AffiliateRetailerRepository(
     private val mapper: AffiliateRetailerDetailsRemoteModelMapper,
@@ -40,7 +40,7 @@ class AffiliateRetailerRepository(
         retailerId: RetailerId,
         offerId: OfferId?,
         offerTitle: String?
-    ): Result<DragoNetworkError, AffiliateRetailerDetails> {
+    ): Either<DragoNetworkError, AffiliateRetailerDetails> {
 
         // Falls back to the retailer-level details when there is no offer or the offer lookup yields nothing.
         val retailerResult = with(getDataSource()) {
@@ -64,8 +64,8 @@ class AffiliateRetailerRepository(
         }
         // A failure is returned unchanged. Only a success payload goes through the mapper.
         return when (retailerResult) {
-            is Result.Success -> Result.Success(mapper(retailerResult.value))
-            is Result.Failure -> retailerResult
+            is Either.Right -> Either.Right(mapper(retailerResult.value))
+            is Either.Left -> retailerResult
         }
 
     }
@@ -77,7 +77,7 @@ class AffiliateRetailerRepository(
     suspend fun syncAttributionTokenPackage(
         retailerId: RetailerId,
         attributionTokenPackage: AttributionTokenPackage,
-    ): Result<DragoNetworkError, AttributionTokenPackage> = with(getDataSource())  {
+    ): Either<DragoNetworkError, AttributionTokenPackage> = with(getDataSource())  {
         // Inside with, this name resolves to the data source's method, the innermost receiver. It
         // is not a recursive call to this function.
         val syncResult = syncAttributionTokenPackage(
@@ -85,8 +85,8 @@ class AffiliateRetailerRepository(
             attributionRemoteMapper(attributionTokenPackage)
         )
         when (syncResult) {
-            is Result.Success -> Result.Success(attributionMapper(syncResult.value.data))
-            is Result.Failure -> syncResult
+            is Either.Right -> Either.Right(attributionMapper(syncResult.value.data))
+            is Either.Left -> syncResult
         }
     }
 

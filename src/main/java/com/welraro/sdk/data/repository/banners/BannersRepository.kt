@@ -8,7 +8,7 @@ import com.welraro.android.state.user.UserState
 import com.welraro.sdk.core.feature.domain.model.BannerItem
 import com.welraro.sdk.data.datasource.webservices.WebServicesDataSource
 import com.welraro.sdk.data.repository.mapper.webservices.banners.BannerRemoteModelToBannerItemMapper
-import result.NetworkResult
+import arrow.core.Either
 
 internal class BannersRepository(
     private val productionWebServices: WebServicesDataSource,
@@ -20,7 +20,7 @@ internal class BannersRepository(
     suspend fun getBanners(
         zoneType: BannersZoneType,
         itemId: Int?
-    ): NetworkResult<DragoNetworkError, List<BannerItem>> {
+    ): Either<DragoNetworkError, List<BannerItem>> {
         // The configured Panda service variant decides which web services are queried
         val variant = getPandaServiceVariant(variantFactory)
         // Both branches build the same query and differ only in which data source they call. The
@@ -39,14 +39,14 @@ internal class BannersRepository(
         // One remote model can map to several BannerItems. They are flattened in response order,
         // and an empty response gives an empty list. A failure is passed through unchanged.
         return when (result) {
-            is NetworkResult.Success -> {
+            is Either.Right -> {
                 val bannerItems = mutableListOf<BannerItem>()
                 result.value.forEach {
                     bannerItems.addAll(mapper.invoke(it))
                 }
-                NetworkResult.Success(bannerItems)
+                Either.Right(bannerItems)
             }
-            is NetworkResult.Failure -> result
+            is Either.Left -> result
         }
     }
 }

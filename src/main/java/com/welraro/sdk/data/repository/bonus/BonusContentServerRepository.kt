@@ -8,7 +8,7 @@ import com.welraro.sdk.data.model.Bonus
 import com.welraro.sdk.data.model.BonusStatus
 import com.welraro.sdk.data.repository.mapper.contentserver.bonus.BonusRemoteModelToBonusMapper
 import io.github.wax911.library.model.body.GraphContainer
-import result.NetworkResult
+import arrow.core.Either
 
 internal class BonusContentServerRepository(
     private val dataSource: ContentServerDataSource,
@@ -27,24 +27,24 @@ internal class BonusContentServerRepository(
 
     override suspend fun getBonus(
         bonusId: Long
-    ): NetworkResult<DragoNetworkError, Bonus> {
+    ): Either<DragoNetworkError, Bonus> {
         val queryBuilder = ContentServerDataSource.getQueryBuilder(bonusId)
         // A failure from the data source is returned unchanged.
         return when (val response = dataSource.getBonusById(queryBuilder)) {
-            is NetworkResult.Success -> {
+            is Either.Right -> {
                 val result = response.value
                 // If the response has no bonus, a default model is mapped instead. The call still
                 // succeeds even when the bonus is absent.
                 val bonusRemoteModel = result.data?.bonus ?: BonusRemoteModel()
-                NetworkResult.Success(mapper.invoke(bonusRemoteModel))
+                Either.Right(mapper.invoke(bonusRemoteModel))
             }
-            is NetworkResult.Failure -> response
+            is Either.Left -> response
         }
     }
 
-    override suspend fun getBonuses(): NetworkResult<DragoNetworkError, Map<BonusStatus, List<Bonus>>> {
+    override suspend fun getBonuses(): Either<DragoNetworkError, Map<BonusStatus, List<Bonus>>> {
         return when (val response = dataSource.getBonuses()) {
-            is NetworkResult.Success -> {
+            is Either.Right -> {
                 val result = response.value
                 val available =
                     getAvailableBonusRemoteModels(result).map { bonusRemoteModel ->
@@ -56,9 +56,9 @@ internal class BonusContentServerRepository(
                     }
 
                 // Both statuses are always present as keys, possibly with empty lists.
-                NetworkResult.Success(mapOf(BonusStatus.AVAILABLE to available, BonusStatus.COMPLETE to complete))
+                Either.Right(mapOf(BonusStatus.AVAILABLE to available, BonusStatus.COMPLETE to complete))
             }
-            is NetworkResult.Failure -> response
+            is Either.Left -> response
         }
     }
 }

@@ -9,7 +9,7 @@ import com.welraro.sdk.data.model.RetailerCategory
 import com.welraro.sdk.data.model.primative.RetailerId
 import com.welraro.sdk.data.repository.mapper.contentserver.category.CategoryRemoteModelToCategoryMapper
 import com.welraro.sdk.data.repository.mapper.contentserver.retailercategory.RetailerCategoryNodeRemoteModelToRetailerCategoryMapper
-import outcome.Outcome
+import arrow.core.Either
 
 /**
  * Repository for querying categories from the content server
@@ -28,14 +28,14 @@ class CategoryContentServerRepository(
      * A success without data or nodes still yields an empty list, so "no categories" and a missing
      * payload look the same. Retailers are not requested here.
      */
-    override suspend fun getAllRetailerCategories(retailerListLimit: Int?): Outcome<DragoNetworkError, List<RetailerCategory>> {
+    override suspend fun getAllRetailerCategories(retailerListLimit: Int?): Either<DragoNetworkError, List<RetailerCategory>> {
         val builder = ContentServerDataSource.getQueryBuilder(retailerListLimit = retailerListLimit, includeRetailers = false)
         // Failures pass through unchanged; only successes are mapped.
         return when (val result = dataSource.getAllRetailerCategoryNodes(builder)) {
-            is Outcome.Success -> Outcome.Success(
+            is Either.Right -> Either.Right(
                 result.value.data?.retailerCategoryNodes?.map(retailerCategoryMapper::invoke) ?: emptyList()
             )
-            is Outcome.Failure -> result
+            is Either.Left -> result
         }
     }
 
@@ -43,13 +43,13 @@ class CategoryContentServerRepository(
      * A success without a category maps a default CategoryRemoteModel, so this fails only when the
      * data source fails, never for a missing category.
      */
-    override suspend fun getCategoryById(categoryId: Long, retailerId: RetailerId?): Outcome<DragoNetworkError, Category> {
+    override suspend fun getCategoryById(categoryId: Long, retailerId: RetailerId?): Either<DragoNetworkError, Category> {
         val builder = ContentServerDataSource.getQueryBuilder(retailerId = retailerId?.value, categoryId = categoryId)
         return when (val result = dataSource.getCategoryById(builder)) {
-            is Outcome.Success -> Outcome.Success(
+            is Either.Right -> Either.Right(
                 (result.value.data?.category ?: CategoryRemoteModel()).let(categoryMapper::invoke)
             )
-            is Outcome.Failure -> result
+            is Either.Left -> result
         }
     }
 
@@ -57,14 +57,14 @@ class CategoryContentServerRepository(
      * Queries with a one-item id list and keeps only the first node returned; an empty result maps
      * a default node model instead of failing.
      */
-    override suspend fun getRetailerCategoryById(categoryId: Long): Outcome<DragoNetworkError, RetailerCategory> {
+    override suspend fun getRetailerCategoryById(categoryId: Long): Either<DragoNetworkError, RetailerCategory> {
         val builder = ContentServerDataSource.getQueryBuilder(categoryIdList = listOf(categoryId))
         return when (val result = dataSource.getRetailerCategoryNodes(builder)) {
-            is Outcome.Success -> Outcome.Success(
+            is Either.Right -> Either.Right(
                 result.value.data?.retailerCategoryNodes?.firstOrNull().let { it ?: RetailerCategoryNodeRemoteModel() }
                     .let(retailerCategoryMapper::invoke)
             )
-            is Outcome.Failure -> result
+            is Either.Left -> result
         }
     }
 }

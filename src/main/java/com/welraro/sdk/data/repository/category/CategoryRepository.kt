@@ -4,7 +4,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.Category
 import com.welraro.sdk.data.model.RetailerCategory
 import com.welraro.sdk.data.model.primative.RetailerId
-import outcome.Outcome
+import arrow.core.Either
 
 /**
  * Repository for querying categories and retailer categories
@@ -16,7 +16,7 @@ interface CategoryRepository {
      *
      * @return [List]<[RetailerCategory]> or a [DragoNetworkError].
      */
-    suspend fun getAllRetailerCategories(retailerListLimit: Int? = null): Outcome<DragoNetworkError, List<RetailerCategory>>
+    suspend fun getAllRetailerCategories(retailerListLimit: Int? = null): Either<DragoNetworkError, List<RetailerCategory>>
 
     /**
      * Gets category by id
@@ -25,7 +25,7 @@ interface CategoryRepository {
      *
      * @return [Category] or a [DragoNetworkError].
      */
-    suspend fun getCategoryById(categoryId: Long, retailerId: RetailerId?): Outcome<DragoNetworkError, Category>
+    suspend fun getCategoryById(categoryId: Long, retailerId: RetailerId?): Either<DragoNetworkError, Category>
 
     /**
      * Gets retailer category by id
@@ -33,5 +33,5 @@ interface CategoryRepository {
      *
      * @return [RetailerCategory] or a [DragoNetworkError].
      */
-    suspend fun getRetailerCategoryById(categoryId: Long): Outcome<DragoNetworkError, RetailerCategory>
+    suspend fun getRetailerCategoryById(categoryId: Long): Either<DragoNetworkError, RetailerCategory>
 }

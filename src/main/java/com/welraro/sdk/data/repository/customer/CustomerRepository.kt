@@ -4,7 +4,7 @@ import com.welraro.sdk.data.model.HttpCodeType
 
 interface CustomerRepository {
     /**
-     * Reports the outcome as an HttpCodeType, not as an ApiResult.
+     * Reports the outcome as an HttpCodeType, not as an Either.
      */
     suspend fun resubmitReceipt(
         customerId: Long,

@@ -2,7 +2,7 @@ package com.welraro.sdk.data.repository.customer
 
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource
-import result.ApiResult
+import arrow.core.Either
 
 class ReferralCodeMonolithV2Repository(private val dataSource: MonolithV2DataSource) :
     ReferralCodeRepository {
@@ -10,9 +10,9 @@ class ReferralCodeMonolithV2Repository(private val dataSource: MonolithV2DataSou
      * A null friendCode still counts as success and becomes an empty string. Only a failed
      * customer fetch returns Failure.
      */
-    override suspend fun getReferralCode(customerId: Long): ApiResult<DragoNetworkError, String> =
+    override suspend fun getReferralCode(customerId: Long): Either<DragoNetworkError, String> =
         when (val result = dataSource.getCustomer(customerId)) {
-            is ApiResult.Success -> ApiResult.Success(result.value.friendCode ?: "")
-            is ApiResult.Failure -> result
+            is Either.Right -> Either.Right(result.value.friendCode ?: "")
+            is Either.Left -> result
         }
 }

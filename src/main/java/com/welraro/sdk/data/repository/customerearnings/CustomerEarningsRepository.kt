@@ -4,13 +4,13 @@ import androidx.paging.PagingData
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.CustomerEarnings
 import kotlinx.coroutines.flow.Flow
-import result.ApiResult
+import arrow.core.Either
 
 interface CustomerEarningsRepository {
     suspend fun getCustomerEarnings(
         customerId: Long,
         includeExpired: Boolean,
-    ): ApiResult<DragoNetworkError, CustomerEarnings>
+    ): Either<DragoNetworkError, CustomerEarnings>
 
     /**
      * Streams earnings page by page. Unlike getCustomerEarnings, it takes no customerId.

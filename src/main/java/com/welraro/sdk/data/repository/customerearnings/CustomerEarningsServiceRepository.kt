@@ -9,7 +9,7 @@ import com.welraro.sdk.data.model.CustomerEarnings
 import com.welraro.sdk.data.repository.customerearnings.paging.CustomerEarningsPagingSource
 import com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings.CustomerEarningsRemoteModelToCustomerEarningsMapper
 import kotlinx.coroutines.flow.Flow
-import result.ApiResult
+import arrow.core.Either
 
 class CustomerEarningsServiceRepository(
     private val customerEarningsPagingSource: CustomerEarningsPagingSource,
@@ -19,14 +19,14 @@ class CustomerEarningsServiceRepository(
     override suspend fun getCustomerEarnings(
         customerId: Long,
         includeExpired: Boolean,
-    ): ApiResult<DragoNetworkError, CustomerEarnings> {
+    ): Either<DragoNetworkError, CustomerEarnings> {
         // Failures pass through unchanged. Only successful remote data goes through the mapper.
         return when (
             val result = monolithV2DataSource
                 .getCustomerEarnings(customerId, includeExpired = includeExpired)
         ) {
-            is ApiResult.Success -> ApiResult.Success(mapper(result.value))
-            is ApiResult.Failure -> result
+            is Either.Right -> Either.Right(mapper(result.value))
+            is Either.Left -> result
         }
     }
 

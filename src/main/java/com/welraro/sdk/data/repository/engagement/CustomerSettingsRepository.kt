@@ -5,9 +5,9 @@ import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource
 import com.welraro.sdk.data.model.CustomerSettingsGroup
 import com.welraro.sdk.data.repository.mapper.monolithv2.settings.CustomerSettingsGroupRemoteModelToCustomerSettingsGroup
 
-import result.Result2
-import result.Result2.Failure
-import result.Result2.Success
+import arrow.core.Either
+import arrow.core.Either.Left
+import arrow.core.Either.Right
 
 /**
  * Repository responsible for retrieving [CustomerSettingsGroup].
@@ -19,11 +19,11 @@ internal class CustomerSettingsRepository(
     /**
      * The mapper runs only on success. A failure is returned unchanged with its network error.
      */
-    suspend fun getCustomerSettings(customerId: Long): Result2<DragoNetworkError, List<CustomerSettingsGroup>> =
+    suspend fun getCustomerSettings(customerId: Long): Either<DragoNetworkError, List<CustomerSettingsGroup>> =
         dataSource.getCustomerSettings(customerId).run {
             when (this) {
-                is Success -> Success(mapper(this.value))
-                is Failure -> this
+                is Right -> Right(mapper(this.value))
+                is Left -> this
             }
         }
 }

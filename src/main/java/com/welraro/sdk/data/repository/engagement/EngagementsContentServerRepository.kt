@@ -6,9 +6,9 @@ import com.welraro.sdk.data.model.Engagement
 import com.welraro.sdk.data.model.primative.OfferRewardId
 import com.welraro.sdk.data.repository.mapper.contentserver.engagement.EngagementRemoteModelToEngagementMapper
 
-import result.Result2
-import result.Result2.Failure
-import result.Result2.Success
+import arrow.core.Either
+import arrow.core.Either.Left
+import arrow.core.Either.Right
 
 /**
  * Repository responsible for retrieving list of engagements.
@@ -18,21 +18,21 @@ internal class EngagementsContentServerRepository(
     private val mapper: EngagementRemoteModelToEngagementMapper
 ) : EngagementsRepository {
 
-    override suspend fun getEngagements(offerRewardIds: List<OfferRewardId>): Result2<DragoNetworkError, List<Engagement>> {
+    override suspend fun getEngagements(offerRewardIds: List<OfferRewardId>): Either<DragoNetworkError, List<Engagement>> {
         // The query takes the raw id values, not the wrapper types.
         val ids = offerRewardIds.map { it.value }
         val query = ContentServerDataSource.getQueryBuilder(ids = ids)
 
         return dataSource.getEngagements(queryBuilder = query).run {
             when (this) {
-                is Success -> {
+                is Right -> {
                     val container = this.value
                     // A missing data block or engagements list is still a success with an empty
                     // list, so callers cannot tell it apart from a true empty result.
-                    Success(container.data?.engagements?.map { mapper(it) } ?: emptyList())
+                    Right(container.data?.engagements?.map { mapper(it) } ?: emptyList())
                 }
 
-                is Failure -> this
+                is Left -> this
             }
         }
     }

@@ -4,7 +4,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.Engagement
 import com.welraro.sdk.data.model.primative.OfferRewardId
 
-import result.Result2
+import arrow.core.Either
 
 /**
  * Contract responsible for retrieving list of engagements.
@@ -13,5 +13,5 @@ interface EngagementsRepository {
     /**
      * Returns either the network error or the engagements for the given offer reward ids.
      */
-    suspend fun getEngagements(offerRewardIds: List<OfferRewardId>): Result2<DragoNetworkError, List<Engagement>>
+    suspend fun getEngagements(offerRewardIds: List<OfferRewardId>): Either<DragoNetworkError, List<Engagement>>
 }

@@ -3,12 +3,12 @@ package com.welraro.sdk.data.repository.offer
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.model.primative.OfferId
-import result.Result
+import arrow.core.Either
 
 internal interface BrowserOffersRepository {
 
     /**
      * Fetches full offers for the given ids, or a network error.
      */
-    suspend fun getOffers(offerIds: List<OfferId>): Result<DragoNetworkError, List<Offer.Full>>
+    suspend fun getOffers(offerIds: List<OfferId>): Either<DragoNetworkError, List<Offer.Full>>
 }

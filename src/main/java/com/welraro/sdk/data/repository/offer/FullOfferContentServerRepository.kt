@@ -4,7 +4,8 @@ import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource
 import com.welraro.sdk.data.datasource.contentserver.model.OfferRemoteModel
 import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper
-import result.Result2
+import arrow.core.Either
+import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 
 class FullOfferContentServerRepository(
     private val dataSource: ContentServerDataSource,
@@ -15,20 +16,20 @@ class FullOfferContentServerRepository(
      * A success whose body has no offer still maps an empty OfferRemoteModel, so callers get a
      * Full offer rather than a failure.
      */
-    override suspend fun getOffer(loadStrategy: OfferLoadStrategy): Result2<Offer.Full> {
+    override suspend fun getOffer(loadStrategy: OfferLoadStrategy): Either<DragoNetworkError, Offer.Full> {
         return when (loadStrategy) {
             is OfferLoadStrategy.ByOfferId -> {
                 val queryBuilder = ContentServerDataSource.getQueryBuilder(offerId = loadStrategy.offerId.value)
                 val result = dataSource.getOfferById(queryBuilder)
                 when (result) {
-                    is Result2.Success -> Result2.Success(mapper(result.value.data?.offer ?: OfferRemoteModel()))
-                    is Result2.Failure -> result
+                    is Either.Right -> Either.Right(mapper(result.value.data?.offer ?: OfferRemoteModel()))
+                    is Either.Left -> result
                 }
             }
         }
     }
 
-    override suspend fun getOffers(loadStrategy: OffersLoadStrategy): Result2<List<Offer.Full>> {
+    override suspend fun getOffers(loadStrategy: OffersLoadStrategy): Either<DragoNetworkError, List<Offer.Full>> {
         // Both branches yield the same result type, so a single mapping step below serves every
         // strategy.
         val result = when (loadStrategy) {
@@ -43,14 +44,14 @@ class FullOfferContentServerRepository(
         }
 
         return when (result) {
-            is Result2.Success -> {
+            is Either.Right -> {
                 // A missing data list becomes an empty success; failures pass through unmapped.
                 val fullOffers = result.value.data
                     ?.map { mapper(it) }
                     ?: emptyList()
-                Result2.Success(fullOffers)
+                Either.Right(fullOffers)
             }
-            is Result2.Failure -> result
+            is Either.Left -> result
         }
     }
 }

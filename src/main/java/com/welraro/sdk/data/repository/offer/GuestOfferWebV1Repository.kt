@@ -4,36 +4,37 @@ import com.welraro.sdk.data.datasource.webv1.WebV1DataSource
 import com.welraro.sdk.data.datasource.webv1.model.GuestOfferRemoteModel
 import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.repository.mapper.webv1.guestoffer.GuestOfferRemoteModelToOfferMapper
-import result.Result2
+import arrow.core.Either
+import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 
 class GuestOfferWebV1Repository(
     private val dataSource: WebV1DataSource,
     private val mapper: GuestOfferRemoteModelToOfferMapper
 ): OfferRepository {
 
-    override suspend fun getOffer(loadStrategy: OfferLoadStrategy): Result2<Offer.Guest> {
+    override suspend fun getOffer(loadStrategy: OfferLoadStrategy): Either<DragoNetworkError, Offer.Guest> {
         return when (loadStrategy) {
             is OfferLoadStrategy.ByOfferId -> {
                 // The guest endpoint returns all offers; the first one is used, or an empty model if there is none.
                 when (val result = dataSource.getOffers()) {
-                    is Result2.Success -> {
+                    is Either.Right -> {
                         val remoteOffer = result.value.offers?.firstOrNull() ?: GuestOfferRemoteModel()
-                        Result2.Success(remoteOffer)
+                        Either.Right(remoteOffer)
                     }
-                    is Result2.Failure -> result
+                    is Either.Left -> result
                 }
             }
         }.let {
             // Mapping runs once after the strategy branch, so a failure is returned as is and
             // never reaches the mapper.
             when (it) {
-                is Result2.Success -> Result2.Success(mapper(it.value))
-                is Result2.Failure -> it
+                is Either.Right -> Either.Right(mapper(it.value))
+                is Either.Left -> it
             }
         }
     }
 
-    override suspend fun getOffers(loadStrategy: OffersLoadStrategy): Result2<List<Offer.Guest>> {
+    override suspend fun getOffers(loadStrategy: OffersLoadStrategy): Either<DragoNetworkError, List<Offer.Guest>> {
         return when (loadStrategy) {
             is OffersLoadStrategy.ByOfferGroupId -> TODO(
                 "There are no offer groups or offer by retailer ids on Offer.Guest... This is bad"
@@ -41,7 +42,7 @@ class GuestOfferWebV1Repository(
             is OffersLoadStrategy.ByOfferIds -> {
                 // The endpoint takes no ids, so the requested ids are matched locally.
                 when (val result = dataSource.getOffers()) {
-                    is Result2.Success -> {
+                    is Either.Right -> {
                         // Offers whose id was not requested are dropped, and requested ids absent
                         // from the response are simply missing, so the list can be shorter than
                         // offerIds. Order follows the response. A null offers list gives an empty
@@ -49,17 +50,17 @@ class GuestOfferWebV1Repository(
                         val remoteOffer = result.value.offers
                             ?.filter { it.id in loadStrategy.offerIds.map { it.value } }
                             ?: emptyList()
-                        Result2.Success(remoteOffer)
+                        Either.Right(remoteOffer)
                     }
-                    is Result2.Failure -> result
+                    is Either.Left -> result
                 }
             }
         }.let {
             when (it) {
-                is Result2.Success -> Result2.Success(
+                is Either.Right -> Either.Right(
                     it.value.map { mapper(it) }
                 )
-                is Result2.Failure -> it
+                is Either.Left -> it
             }
         }
     }

@@ -5,7 +5,7 @@ import com.welraro.sdk.core.feature.core.BrandId
 import com.welraro.sdk.core.feature.domain.model.OfferItem
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferItemMapper
-import result.Result2
+import arrow.core.Either
 
 class OfferItemRepository(
     private val dataSource: ContentServerDataSource,
@@ -21,12 +21,12 @@ class OfferItemRepository(
             brandIds = brandIds.map { it.text.toLong() }
         )
         return when (val result = dataSource.getOffersByBrandIds(queryBuilder)) {
-            is Result2.Success -> {
+            is Either.Right -> {
                 result.value.data
                     ?.offers
                     ?.map { mapper(it) }
             }
-            is Result2.Failure -> {
+            is Either.Left -> {
                 throw result.value.asThrowable()
             }
         }

@@ -5,14 +5,14 @@ import com.welraro.sdk.core.feature.core.RetailerId
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource
 import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper
-import result.Result2
+import arrow.core.Either
 
 class OffersByRetailerIdRepository(
     private val dataSource: ContentServerDataSource,
     private val mapper: OfferRemoteModelToOfferMapper
 ) {
 
-    suspend fun getOffersByRetailerId(retailerIds: List<RetailerId>): Result2<DragoNetworkError, List<Offer.Full>> {
+    suspend fun getOffersByRetailerId(retailerIds: List<RetailerId>): Either<DragoNetworkError, List<Offer.Full>> {
         // toLong() throws NumberFormatException if any retailer id text is not a number.
         val queryBuilder = ContentServerDataSource.getQueryBuilder(
             retailerIds = retailerIds.map { it.text.toLong() }
@@ -20,12 +20,12 @@ class OffersByRetailerIdRepository(
         // A missing data or offers field becomes an empty success list. A failure is passed
         // through unchanged.
         return when (val result = dataSource.getOfferByRetailerIds(queryBuilder)) {
-            is Result2.Success -> Result2.Success(
+            is Either.Right -> Either.Right(
                 result.value.data?.offers
                     ?.map { offerRemote -> mapper(offerRemote) }
                     ?: emptyList()
             )
-            is Result2.Failure -> result
+            is Either.Left -> result
         }
     }
 }

@@ -8,7 +8,7 @@ import com.welraro.api.HttpHeaders
 import com.welraro.sdk.data.datasource.omnichannel.OcsDataSource
 import com.welraro.sdk.data.model.OmniChannelConfiguration
 import com.welraro.sdk.data.repository.mapper.omnichannel.OmniChannelConfigurationRemoteModelToOmniChannelConfiguration
-import result.NetworkResult
+import arrow.core.Either
 
 internal class OmniChannelRepository(
     private val httpHeaders: HttpHeaders,
@@ -20,7 +20,7 @@ internal class OmniChannelRepository(
 
     suspend fun getRetailerConfiguration(
         retailerId: Long
-    ): NetworkResult<DragoNetworkError, List<OmniChannelConfiguration>> {
+    ): Either<DragoNetworkError, List<OmniChannelConfiguration>> {
         // The variant is read on every call, so a variant change applies to the next request. The
         // `when` has no else branch, so a new service type will not compile until it is given a
         // data source.
@@ -35,13 +35,13 @@ internal class OmniChannelRepository(
         )
         // Unwrap the generic response envelope before mapping.
         val configurations = when (response) {
-            is NetworkResult.Success -> NetworkResult.Success(response.value.data)
-            is NetworkResult.Failure -> response
+            is Either.Right -> Either.Right(response.value.data)
+            is Either.Left -> response
         }
         // The mapper runs only on success. A failure is passed through unchanged.
         return when (configurations) {
-            is NetworkResult.Success -> NetworkResult.Success(mapper(configurations.value))
-            is NetworkResult.Failure -> configurations
+            is Either.Right -> Either.Right(mapper(configurations.value))
+            is Either.Left -> configurations
         }
     }
 }

@@ -3,7 +3,7 @@ package com.welraro.sdk.data.repository.problem
 import com.welraro.android.network.services.problems.ProblemReportParams
 import com.welraro.android.network.services.problems.ProblemsService
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
-import result.NetworkResult
+import arrow.core.Either
 
 internal class ServiceProblemRepository(private val problemsService: ProblemsService) :
     ProblemRepository {
@@ -11,6 +11,6 @@ internal class ServiceProblemRepository(private val problemsService: ProblemsSer
     /**
      * The params are sent as the map from toPartMap(). The service's result is returned as is.
      */
-    override suspend fun postProblemReportWithResponse(problemReportParams: ProblemReportParams): NetworkResult<DragoNetworkError, Unit> =
+    override suspend fun postProblemReportWithResponse(problemReportParams: ProblemReportParams): Either<DragoNetworkError, Unit> =
         problemsService.postReport(problemReportParams.toPartMap())
 }

@@ -2,11 +2,11 @@ package com.welraro.sdk.data.repository.recentpurchases
 
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.Earning
-import result.Result2
+import arrow.core.Either
 
 /**
- * Implementations report errors through Result2 as a DragoNetworkError.
+ * Implementations report errors through Either as a DragoNetworkError.
  */
 internal interface RecentPurchasesRepository {
-    suspend fun getRecentPurchases(customerId: Long): Result2<DragoNetworkError, List<Earning>>
+    suspend fun getRecentPurchases(customerId: Long): Either<DragoNetworkError, List<Earning>>
 }

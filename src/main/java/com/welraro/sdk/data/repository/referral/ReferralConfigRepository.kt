@@ -4,7 +4,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource
 import com.welraro.sdk.data.model.ReferralConfig
 import com.welraro.sdk.data.repository.mapper.monolithv2.ReferralConfigRemoteToReferralConfig
-import result.Result2
+import arrow.core.Either
 
 /**
  * This class implements no repository interface, so callers depend on it directly.
@@ -13,14 +13,14 @@ internal class ReferralConfigRepository(
     private val dataSource: MonolithV2DataSource,
     private val mapper: ReferralConfigRemoteToReferralConfig
 ) {
-    suspend fun getReferralConfig(): Result2<DragoNetworkError, ReferralConfig> {
+    suspend fun getReferralConfig(): Either<DragoNetworkError, ReferralConfig> {
         // The config fetch takes no customer id. A failure passes through without mapping.
         return when (val result = dataSource.getReferralConfig()) {
-            is Result2.Success -> {
+            is Either.Right -> {
                 val config: ReferralConfig = mapper(result.value)
-                Result2.Success(config)
+                Either.Right(config)
             }
-            is Result2.Failure -> result
+            is Either.Left -> result
         }
     }
 }

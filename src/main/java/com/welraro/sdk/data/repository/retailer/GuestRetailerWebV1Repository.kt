@@ -5,7 +5,7 @@ import com.welraro.sdk.data.datasource.webv1.WebV1DataSource
 import com.welraro.sdk.data.datasource.webv1.model.GuestRetailerRemoteModel
 import com.welraro.sdk.data.model.Retailer
 import com.welraro.sdk.data.repository.mapper.webv1.guestretailer.GuestRetailerRemoteModelToRetailerMapper
-import result.NetworkResult
+import arrow.core.Either
 
 class GuestRetailerWebV1Repository(
     private val dataSource: WebV1DataSource,
@@ -17,16 +17,16 @@ class GuestRetailerWebV1Repository(
      * source Failure is returned unchanged, so callers see the original error rather than a mapped
      * one.
      */
-    override suspend fun getRetailer(retailerId: Long): NetworkResult<DragoNetworkError, Retailer> =
+    override suspend fun getRetailer(retailerId: Long): Either<DragoNetworkError, Retailer> =
         when (val result = dataSource.getRetailers()) {
-            is NetworkResult.Success ->
-                NetworkResult.Success(
+            is Either.Right ->
+                Either.Right(
                     mapper(
                         // Falls back to an empty model only when no retailer list was returned
                         result.value.retailers?.first { it.id == retailerId }
                             ?: GuestRetailerRemoteModel(),
                     ),
                 )
-            is NetworkResult.Failure -> result
+            is Either.Left -> result
         }
 }

@@ -5,7 +5,7 @@ import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSource
 import com.welraro.sdk.data.datasource.contentserver.model.RetailerNodeRemoteModel
 import com.welraro.sdk.data.model.Retailer
 import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.RetailerNodeRemoteModelToRetailerMapper
-import result.NetworkResult
+import arrow.core.Either
 
 class RetailerContentServerRepository(
     private val dataSource: ContentServerDataSource,
@@ -16,17 +16,17 @@ class RetailerContentServerRepository(
      * Queries by a single id and maps only the first node returned. Null data or an empty node
      * list maps an empty RetailerNodeRemoteModel, so the result is still Success, not Failure.
      */
-    override suspend fun getRetailer(retailerId: Long): NetworkResult<DragoNetworkError, Retailer> =
+    override suspend fun getRetailer(retailerId: Long): Either<DragoNetworkError, Retailer> =
         when (
             val result = dataSource
                 .getRetailerNodeById(ContentServerDataSource.getQueryBuilder(retailerIds = listOf(retailerId)))
         ) {
-            is NetworkResult.Success ->
-                NetworkResult.Success(
+            is Either.Right ->
+                Either.Right(
                     mapper(
                         result.value.data?.retailerNodes?.firstOrNull() ?: RetailerNodeRemoteModel(),
                     ),
                 )
-            is NetworkResult.Failure -> result
+            is Either.Left -> result
         }
 }

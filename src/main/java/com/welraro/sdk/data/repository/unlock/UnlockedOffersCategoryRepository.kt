@@ -7,7 +7,7 @@ import com.welraro.sdk.data.datasource.contentserver.model.UnlockedOfferCategori
 import com.welraro.sdk.data.model.UnlockedOfferCategory
 import com.welraro.sdk.data.repository.mapper.contentserver.unlock.UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper
 import com.welraro.sdk.data.repository.mapper.contentserver.unlock.UnlockedOfferCategoryWithAffiliateMapper
-import result.NetworkResult
+import arrow.core.Either
 
 class UnlockedOffersCategoryRepository(
     private val dataSource: ContentServerDataSource,
@@ -19,7 +19,7 @@ class UnlockedOffersCategoryRepository(
      * Requests web offers only. Int.MAX_VALUE as limit asks for every category in one call, with
      * no paging. Null data maps an empty model, so a Success always holds a list from the mapper.
      */
-    suspend fun getUnlockedOffersCategory(retailerId: Long): NetworkResult<DragoNetworkError, List<UnlockedOfferCategory>> =
+    suspend fun getUnlockedOffersCategory(retailerId: Long): Either<DragoNetworkError, List<UnlockedOfferCategory>> =
         when (
             val result = dataSource.getUnlockedOffersCategory(
                 ContentServerDataSource.getQueryBuilder(
@@ -29,9 +29,9 @@ class UnlockedOffersCategoryRepository(
                 ),
             )
         ) {
-            is NetworkResult.Success ->
-                NetworkResult.Success(mapper(result.value.data ?: UnlockedOfferCategoriesRemoteModel()))
-            is NetworkResult.Failure -> result
+            is Either.Right ->
+                Either.Right(mapper(result.value.data ?: UnlockedOfferCategoriesRemoteModel()))
+            is Either.Left -> result
         }
 
     /**
@@ -39,7 +39,7 @@ class UnlockedOffersCategoryRepository(
      * skip-cache data source call. Results go through affiliateMapper; null data maps an empty
      * model.
      */
-    suspend fun getUnlockedOffersCategoryWithAffiliate(retailerId: Long): NetworkResult<DragoNetworkError, List<UnlockedOfferCategory>> =
+    suspend fun getUnlockedOffersCategoryWithAffiliate(retailerId: Long): Either<DragoNetworkError, List<UnlockedOfferCategory>> =
         when (
             val result = dataSource.getUnlockedOfferCategoriesWithAffiliateIdsSkipCache(
                 ContentServerDataSource.getQueryBuilder(
@@ -48,10 +48,10 @@ class UnlockedOffersCategoryRepository(
                 ),
             )
         ) {
-            is NetworkResult.Success ->
-                NetworkResult.Success(
+            is Either.Right ->
+                Either.Right(
                     affiliateMapper(result.value.data ?: UnlockedOfferCategoriesWithAffiliateRemoteModel()),
                 )
-            is NetworkResult.Failure -> result
+            is Either.Left -> result
         }
 }

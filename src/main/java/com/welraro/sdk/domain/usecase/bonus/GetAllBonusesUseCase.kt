@@ -4,7 +4,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.Bonus
 import com.welraro.sdk.data.model.BonusStatus
 import com.welraro.sdk.data.repository.bonus.BonusRepository
-import x5.a_2
+import arrow.core.Either
 
 class GetAllBonusesUseCase(
     private val repository: BonusRepository,
@@ -14,7 +14,7 @@ class GetAllBonusesUseCase(
      * Returns the repository result unchanged, grouped by BonusStatus, with no filtering or error
      * mapping.
      */
-    suspend fun getBonuses(): a_2<DragoNetworkError, Map<BonusStatus, List<Bonus>>> {
+    suspend fun getBonuses(): Either<DragoNetworkError, Map<BonusStatus, List<Bonus>>> {
         return repository.getBonuses()
     }
 }

@@ -3,7 +3,7 @@ package com.welraro.sdk.domain.usecase.category
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.RetailerCategory
 import com.welraro.sdk.data.repository.category.CategoryRepository
-import result.Result2
+import arrow.core.Either
 
 /**
  * Get all retailer category nodes
@@ -14,6 +14,6 @@ class GetAllRetailerCategoryNodesUseCase(
     /**
      * Passes a fixed 1000 to the repository on every call; callers cannot change it.
      */
-    suspend fun getAllRetailerCategories(): Result2<DragoNetworkError, List<RetailerCategory>> =
+    suspend fun getAllRetailerCategories(): Either<DragoNetworkError, List<RetailerCategory>> =
         repository.getAllRetailerCategories(1000)
 }

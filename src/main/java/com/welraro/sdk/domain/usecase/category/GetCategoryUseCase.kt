@@ -4,7 +4,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.Category
 import com.welraro.sdk.data.model.primative.RetailerId
 import com.welraro.sdk.data.repository.category.CategoryRepository
-import result.Result2
+import arrow.core.Either
 
 /**
  * Get a category by id.
@@ -20,5 +20,5 @@ class GetCategoryUseCase(
     suspend fun getCategory(
         categoryId: Long,
         retailerId: RetailerId? = null,
-    ): Result2<DragoNetworkError, Category> = repository.getCategoryById(categoryId, retailerId)
+    ): Either<DragoNetworkError, Category> = repository.getCategoryById(categoryId, retailerId)
 }

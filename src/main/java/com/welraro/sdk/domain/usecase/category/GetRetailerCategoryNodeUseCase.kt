@@ -3,7 +3,7 @@ package com.welraro.sdk.domain.usecase.category
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.RetailerCategory
 import com.welraro.sdk.data.repository.category.CategoryRepository
-import result.Result2
+import arrow.core.Either
 
 /**
  * Get a retailer category by id.
@@ -18,5 +18,5 @@ class GetRetailerCategoryNodeUseCase(
      */
     suspend fun getRetailerCategory(
         categoryId: Long,
-    ): Result2<DragoNetworkError, RetailerCategory> = repository.getRetailerCategoryById(categoryId)
+    ): Either<DragoNetworkError, RetailerCategory> = repository.getRetailerCategoryById(categoryId)
 }

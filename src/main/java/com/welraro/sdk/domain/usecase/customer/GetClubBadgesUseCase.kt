@@ -5,7 +5,7 @@ import com.welraro.android.state.user.UserState
 import com.welraro.sdk.data.model.ClubBadgesInfo
 import com.welraro.sdk.data.model.primative.toCustomerId
 import com.welraro.sdk.data.repository.customer.ClubBadgesRepository
-import result.Result2
+import arrow.core.Either
 
 /**
  * Delegates straight to the repository; the customer id is read from user state on each call, not
@@ -15,7 +15,7 @@ internal class GetClubBadgesUseCase(
     private val repository: ClubBadgesRepository,
     private val userState: UserState
 ) {
-    suspend fun getBadges(): Result2<DragoNetworkError, ClubBadgesInfo> {
+    suspend fun getBadges(): Either<DragoNetworkError, ClubBadgesInfo> {
         return repository.getCustomerBadges(userState.customerId.toCustomerId)
     }
 }

@@ -4,7 +4,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.CustomerSettingsGroup
 import com.welraro.sdk.data.model.primative.CustomerId
 import com.welraro.sdk.data.repository.engagement.CustomerSettingsRepository
-import result.Result2
+import arrow.core.Either
 
 internal class GetCustomerSettingsUseCase(
     private val repository: CustomerSettingsRepository
@@ -13,7 +13,7 @@ internal class GetCustomerSettingsUseCase(
      * Unlike the other customer use cases here, the caller supplies the customer id instead of
      * user state.
      */
-    suspend fun getCustomerSettings(customerId: CustomerId): Result2<DragoNetworkError, List<CustomerSettingsGroup>> {
+    suspend fun getCustomerSettings(customerId: CustomerId): Either<DragoNetworkError, List<CustomerSettingsGroup>> {
         return repository.getCustomerSettings(customerId)
     }
 }

@@ -4,7 +4,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.android.state.user.UserState
 import com.welraro.sdk.data.model.primative.toCustomerId
 import com.welraro.sdk.data.repository.customer.ReferralCodeRepository
-import result.Result2
+import arrow.core.Either
 
 internal class GetReferralCodeUseCase(
     private val userState: UserState,
@@ -15,7 +15,7 @@ internal class GetReferralCodeUseCase(
      * The customer id comes from user state at call time; repository errors are passed through
      * unchanged.
      */
-    suspend fun getReferralCode(): Result2<DragoNetworkError, String> {
+    suspend fun getReferralCode(): Either<DragoNetworkError, String> {
         return repository.getReferralCode(userState.customerId.toCustomerId)
     }
 }

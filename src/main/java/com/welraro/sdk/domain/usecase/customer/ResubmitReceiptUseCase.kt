@@ -11,7 +11,7 @@ internal class ResubmitReceiptUseCase(
     private val userState: UserState
 ) {
     /**
-     * Returns the repository's HttpCodeType as is, not a Result2; the customer id is read from
+     * Returns the repository's HttpCodeType as is, not an Either; the customer id is read from
      * user state per call.
      */
     suspend fun resubmitReceipt(receiptId: ReceiptId): HttpCodeType =

@@ -5,7 +5,7 @@ import com.welraro.android.state.user.UserState
 import com.welraro.sdk.data.model.CustomerEarnings
 import com.welraro.sdk.data.model.primative.toCustomerId
 import com.welraro.sdk.data.repository.customerearnings.CustomerEarningsRepository
-import result.Result2
+import arrow.core.Either
 
 internal class GetEarningsUseCase(
     private val repository: CustomerEarningsRepository,
@@ -14,7 +14,7 @@ internal class GetEarningsUseCase(
     /**
      * includeExpired is forwarded as given; the customer id is read from user state on every call.
      */
-    suspend fun getEarnings(includeExpired: Boolean): Result2<DragoNetworkError, CustomerEarnings> {
+    suspend fun getEarnings(includeExpired: Boolean): Either<DragoNetworkError, CustomerEarnings> {
         return repository.getCustomerEarnings(userState.customerId.toCustomerId, includeExpired)
     }
 }

@@ -5,7 +5,7 @@ import com.welraro.android.state.user.UserState
 import com.welraro.sdk.data.model.Earning
 import com.welraro.sdk.data.model.primative.toCustomerId
 import com.welraro.sdk.data.repository.recentpurchases.RecentPurchasesRepository
-import result.Result2
+import arrow.core.Either
 
 internal class GetRecentPurchasesUseCase(
     private val repository: RecentPurchasesRepository,
@@ -15,7 +15,7 @@ internal class GetRecentPurchasesUseCase(
      * Takes no arguments; the customer id comes from user state per call, and repository errors
      * are returned unchanged.
      */
-    suspend fun getRecentPurchases(): Result2<DragoNetworkError, List<Earning>> {
+    suspend fun getRecentPurchases(): Either<DragoNetworkError, List<Earning>> {
         return repository.getRecentPurchases(userState.customerId.toCustomerId)
     }
 }

@@ -4,7 +4,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.Engagement
 import com.welraro.sdk.data.model.primative.OfferRewardId
 import com.welraro.sdk.data.repository.engagement.EngagementsRepository
-import result.Result2
+import arrow.core.Either
 
 internal class GetEngagementsUseCase(
     private val repository: EngagementsRepository
@@ -15,7 +15,7 @@ internal class GetEngagementsUseCase(
      */
     suspend fun getEngagements(
         offerRewardIds: List<OfferRewardId>
-    ): Result2<DragoNetworkError, List<Engagement>> {
+    ): Either<DragoNetworkError, List<Engagement>> {
         return repository.getEngagements(offerRewardIds)
     }
 }

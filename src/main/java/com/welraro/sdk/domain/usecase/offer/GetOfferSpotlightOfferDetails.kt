@@ -5,7 +5,7 @@ import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.model.primative.OfferId
 import com.welraro.sdk.data.repository.offer.OfferLoadStrategy
 import com.welraro.sdk.data.repository.offer.OfferRepository
-import result.Result2
+import arrow.core.Either
 
 // this use case retrieves an offer from an offer id and will return a result based on the user session current state
 internal class GetOfferSpotlightOfferDetails(
@@ -20,7 +20,7 @@ internal class GetOfferSpotlightOfferDetails(
     suspend fun getOffer(
         isAuthenticated: Boolean,
         offerId: OfferId
-    ): Result2<DragoNetworkError, Offer> {
+    ): Either<DragoNetworkError, Offer> {
         // True yields an Offer.Full and false an Offer.Guest, so the result is typed as the shared
         // Offer.
         val offer = if (isAuthenticated) {

@@ -3,7 +3,7 @@ package com.welraro.sdk.domain.usecase.retailer
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.Retailer
 import com.welraro.sdk.data.repository.retailer.RetailerRepository
-import result.Result2
+import arrow.core.Either
 
 internal class GetRetailerUseCase(
     private val retailerRepository: RetailerRepository,
@@ -13,7 +13,7 @@ internal class GetRetailerUseCase(
      * The strategy type alone picks the repository. The when has no else, so every new strategy
      * subtype needs a branch here.
      */
-    suspend fun getRetailer(loadStrategy: RetailerLoadStrategy): Result2<DragoNetworkError, Retailer> {
+    suspend fun getRetailer(loadStrategy: RetailerLoadStrategy): Either<DragoNetworkError, Retailer> {
         return when (loadStrategy) {
             is RetailerLoadStrategy.GuestRetailerLoadStrategy -> guestRetailerRepository.getRetailer(loadStrategy.retailerId)
             is RetailerLoadStrategy.RetailerNodeLoadStrategy -> retailerRepository.getRetailer(loadStrategy.retailerId)

@@ -4,7 +4,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.model.primative.RetailerId
 import com.welraro.sdk.data.repository.unlock.UnlockedOffersCategoryRepository
-import result.Result2
+import arrow.core.Either
 
 class GetFlatUnlockedOffersUseCase(
     private val repository: UnlockedOffersCategoryRepository
@@ -14,10 +14,10 @@ class GetFlatUnlockedOffersUseCase(
      * A repository failure is returned as is. An empty category list yields Success with an empty
      * list.
      */
-    suspend fun getFlatUnlockedOffers(retailerId: RetailerId): Result2<DragoNetworkError, List<Offer.Full>> {
+    suspend fun getFlatUnlockedOffers(retailerId: RetailerId): Either<DragoNetworkError, List<Offer.Full>> {
         val response = repository.getUnlockedOffersCategory(retailerId)
         return when (response) {
-            is Result2.Success -> {
+            is Either.Right -> {
                 val allUnlockedOffers = mutableListOf<Offer.Full>()
                 // Flattens offers in category order. An offer in several categories appears once
                 // per category until distinct keeps its first occurrence.
@@ -26,9 +26,9 @@ class GetFlatUnlockedOffersUseCase(
                 }
 
                 // distinct to prevent duplicate offers
-                Result2.Success(allUnlockedOffers.distinct())
+                Either.Right(allUnlockedOffers.distinct())
             }
-            is Result2.Failure -> response
+            is Either.Left -> response
         }
     }
 }

@@ -111,6 +111,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
+import kotlinx.datetime.Clock;
 
 /**
  * Builds the object graph for the all-retailers screen from an AllRetailersModule and the app-wide
@@ -269,7 +270,7 @@ public final class DaggerAllRetailersComponent {
      * Held by SingleCheck, so every mapper built in this component normally receives the same
      * clock instance.
      */
-    private Provider<on.a_2> provideClockProvider;
+    private Provider<Clock> provideClockProvider;
 
     private AllRetailersComponentImpl(AllRetailersModule allRetailersModuleParam,
         MainComponent mainComponentParam) {

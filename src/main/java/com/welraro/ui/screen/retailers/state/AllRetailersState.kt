@@ -3,7 +3,7 @@ package com.welraro.ui.screen.retailers.state
 import com.welraro.android.compose.input.SearchBarComposableViewState
 import com.welraro.sdk.data.model.Retailer
 import com.welraro.sdk.data.model.RetailerCategory
-import dn.RetailerFilters
+import kotlinx.collections.immutable.ImmutableList
 
 sealed interface AllRetailersState {
     data object Loading : AllRetailersState
@@ -14,7 +14,7 @@ sealed interface AllRetailersState {
      */
     data class AllRetailers constructor(
         val categories: List<RetailerCategory>,
-        val filters: RetailerFilters,
+        val filters: ImmutableList<AllRetailersFilterType>,
         val filteredRetailers: List<Retailer>,
         val sortType: SortType,
         val searchText: String,

@@ -14,59 +14,57 @@ import com.welraro.ui.screen.retailers.state.SortType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import x5.Outcome
-import x5.failure
-import x5.rethrowIfFatal
-import x5.success
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 class AllRetailersUseCase(
     private val getAllRetailerCategoryNodesUseCase: GetAllRetailerCategoryNodesUseCase
 ) {
 
-    suspend fun getAllRetailers(): Outcome<LoadPlanError, AllRetailersState> {
+    suspend fun getAllRetailers(): Either<LoadPlanError, AllRetailersState> {
         // Any exception thrown while loading is captured; fatal ones are rethrown.
-        val outcome: Outcome<Throwable, AllRetailersState.AllRetailers> = try {
-            success(
-                coroutineScope {
-                    val loadPlanContext = object : LoadPlanContext {
-                        // The async runs in this coroutineScope, so its exception cancels the
-                        // scope and reaches the catch through await.
-                        override val scope: CoroutineScope = this@coroutineScope
-                    }
-
-                    val categoryNodes = loadPlanContext.scope.async {
-                        // A failed response is thrown as DragoNetworkErrorThrowable so the catch
-                        // below can tell it apart from other exceptions and map it to
-                        // NetworkingError.
-                        when (val response = getAllRetailerCategoryNodesUseCase.getAllRetailerCategories()) {
-                            is Outcome.Failure -> throw DragoNetworkErrorThrowable(response.value)
-                            is Outcome.Success -> response.value
-                        }
-                    }.await()
-
-                    AllRetailersState.AllRetailers(
-                        categoryNodes,
-                        immutableListOf(AllRetailersFilterType.NEARBY),
-                        categoryNodes.getNearbyRetailers(),
-                        SortType.RECOMMENDED,
-                        ""
-                    )
+        val outcome: Either<Throwable, AllRetailersState.AllRetailers> = try {
+            coroutineScope {
+                val loadPlanContext = object : LoadPlanContext {
+                    // The async runs in this coroutineScope, so its exception cancels the
+                    // scope and reaches the catch through await.
+                    override val scope: CoroutineScope = this@coroutineScope
                 }
-            )
+
+                val categoryNodes = loadPlanContext.scope.async {
+                    // A failed response is thrown as DragoNetworkErrorThrowable so the catch
+                    // below can tell it apart from other exceptions and map it to
+                    // NetworkingError.
+                    when (val response = getAllRetailerCategoryNodesUseCase.getAllRetailerCategories()) {
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
+                    }
+                }.await()
+
+                AllRetailersState.AllRetailers(
+                    categoryNodes,
+                    immutableListOf(AllRetailersFilterType.NEARBY),
+                    categoryNodes.getNearbyRetailers(),
+                    SortType.RECOMMENDED,
+                    ""
+                )
+            }.right()
         } catch (e: Throwable) {
-            failure(rethrowIfFatal(e))
+            e.nonFatalOrThrow().left()
         }
 
         return when (outcome) {
-            is Outcome.Success -> success(outcome.value)
-            is Outcome.Failure -> {
+            is Either.Right -> outcome.value.right()
+            is Either.Left -> {
                 val error = outcome.value
                 // Every failure is logged before it is mapped, including non-network ones.
                 logException(error)
                 if (error is DragoNetworkErrorThrowable) {
-                    failure(LoadPlanError.NetworkingError(error.dragoNetworkError))
+                    LoadPlanError.NetworkingError(error.dragoNetworkError).left()
                 } else {
-                    failure(LoadPlanError.UncaughtException(error))
+                    LoadPlanError.UncaughtException(error).left()
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.welraro.android.state.unlock.OfferUnlockListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import result.Result
+import arrow.core.Either
 import retrofit2.HttpException
 import timber.log.Timber
 
@@ -175,21 +175,21 @@ open class AbstractDragoLoadingMvpPresenter<V : LoadingMvpView>(
     protected fun <T : Event> runFetchLoadPlan(
         onSuccess: suspend (T) -> Unit = { onFetchFinished(it) },
         onFailure: suspend (Throwable) -> Unit = { onLoadFailed(it) },
-        loadPlan: suspend () -> Result<LoadPlanError, T>
+        loadPlan: suspend () -> Either<LoadPlanError, T>
     ) {
         // Failures become a Throwable through asThrowable, so coroutine plans reach the same
         // onLoadFailed path as LoadEvents callbacks.
         presenterScope.launch {
             when (val result = wrapFetchLoadPlan(loadPlan)) {
-                is Result.Success -> onSuccess(result.value)
-                is Result.Failure -> onFailure(result.value.asThrowable())
+                is Either.Right -> onSuccess(result.value)
+                is Either.Left -> onFailure(result.value.asThrowable())
             }
         }
     }
 
     protected suspend fun <T> wrapSubmitLoadPlan(
-        func: suspend () -> Result<LoadPlanError, T>
-    ): Result<LoadPlanError, T> {
+        func: suspend () -> Either<LoadPlanError, T>
+    ): Either<LoadPlanError, T> {
         // Same shape as wrapFetchLoadPlan, but shows the submit spinner rather than the screen
         // loader.
         return withContext(Dispatchers.Main) {
@@ -201,8 +201,8 @@ open class AbstractDragoLoadingMvpPresenter<V : LoadingMvpView>(
     }
 
     protected suspend fun <T> wrapFetchLoadPlan(
-        loadPlan: suspend () -> Result<LoadPlanError, T>
-    ): Result<LoadPlanError, T> {
+        loadPlan: suspend () -> Either<LoadPlanError, T>
+    ): Either<LoadPlanError, T> {
         // Switches to the main dispatcher so the view calls run on the main thread. The plan's
         // result comes back as a value, so onAfterListener clears both spinners and the loading
         // flag on success and failure alike.

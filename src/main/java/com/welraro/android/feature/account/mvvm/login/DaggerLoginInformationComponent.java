@@ -89,6 +89,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Assembles the login-information screen's object graph from one LoginInformationModule and the
@@ -781,8 +782,8 @@ public final class DaggerLoginInformationComponent {
       }
 
       @Override
-      public kt.a_2 get() {
-        return (kt.a_2) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
+      public JacksonConverterFactory get() {
+        return (JacksonConverterFactory) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 

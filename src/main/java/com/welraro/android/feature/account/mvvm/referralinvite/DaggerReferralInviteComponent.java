@@ -79,7 +79,7 @@ import com.welraro.sdk.data.repository.referral.ReferralConfigRepository_Factory
 
 import java.util.Set;
 
-import kt.a_2;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -752,7 +752,7 @@ public final class DaggerReferralInviteComponent {
     }
 
     /**
-     * The return type a_2 is the value of MainComponent's getJacksonConverterFactory and is passed
+     * The return type JacksonConverterFactory is the value of MainComponent's getJacksonConverterFactory and is passed
      * to the Retrofit monolith factory.
      */
     private static final class GetJacksonConverterFactoryProvider implements Provider {
@@ -763,7 +763,7 @@ public final class DaggerReferralInviteComponent {
       }
 
       @Override
-      public a_2 get() {
+      public JacksonConverterFactory get() {
         return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.account.mvvm.referralinvite;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,10 +20,10 @@ public final class ReferralInviteModule_ProvideViewModelFactory implements Facto
 
   @Override
   public ReferralInviteViewModel get() {
-    // The provider must yield a u1_2.c_2, the type that
+    // The provider must yield a ViewModelProvider.Factory, the type that
     // ReferralInviteModule_ProvideViewModelFactoryFactory returns. Anything else throws a
     // ClassCastException here.
-    return provideViewModel(module, (u1_2.c_2) factoryProvider.get());
+    return provideViewModel(module, (ViewModelProvider.Factory) factoryProvider.get());
   }
 
   public static ReferralInviteModule_ProvideViewModelFactory create(ReferralInviteModule module,
@@ -37,7 +37,7 @@ public final class ReferralInviteModule_ProvideViewModelFactory implements Facto
   }
 
   public static ReferralInviteViewModel provideViewModel(ReferralInviteModule module,
-      u1_2.c_2 factory) {
+      ViewModelProvider.Factory factory) {
     return (ReferralInviteViewModel) Preconditions.checkNotNullFromProvides(module.provideViewModel(factory));
   }
 }

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.account.mvvm.referralinvite;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welraro.android.feature.account.mvvm.referralinvite.datasource.ReferralInviteDataSource;
 import com.welraro.android.feature.account.mvvm.referralinvite.mappers.ReferralInviteViewStateMapper;
@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Produces the u1_2.c_2 from five dependencies passed to module.provideViewModelFactory.
+ * Produces the ViewModelProvider.Factory from five dependencies passed to module.provideViewModelFactory.
  */
 public final class ReferralInviteModule_ProvideViewModelFactoryFactory implements Factory {
   private final ReferralInviteModule module;
@@ -47,7 +47,7 @@ public final class ReferralInviteModule_ProvideViewModelFactoryFactory implement
   }
 
   @Override
-  public u1_2.c_2 get() {
+  public ViewModelProvider.Factory get() {
     // Every dependency is fetched again on each call. Whether instances are shared depends on the
     // providers passed in.
     return provideViewModelFactory(module, (BrazeTracking) brazeTrackingProvider.get(), (ReferralInviteDataSource) dataSourceProvider.get(), (ReferralInviteStateMachine) stateMachineProvider.get(), (ReferralInviteViewStateMapper) mapperProvider.get(), (ReferralInviteTrackingManager) trackingManagerProvider.get());
@@ -72,10 +72,10 @@ public final class ReferralInviteModule_ProvideViewModelFactoryFactory implement
     return new ReferralInviteModule_ProvideViewModelFactoryFactory(module, brazeTrackingProvider, dataSourceProvider, stateMachineProvider, mapperProvider, trackingManagerProvider);
   }
 
-  public static u1_2.c_2 provideViewModelFactory(
+  public static ViewModelProvider.Factory provideViewModelFactory(
       ReferralInviteModule module, BrazeTracking brazeTracking,
       ReferralInviteDataSource dataSource, ReferralInviteStateMachine stateMachine,
       ReferralInviteViewStateMapper mapper, ReferralInviteTrackingManager trackingManager) {
-    return (u1_2.c_2) Preconditions.checkNotNullFromProvides(module.provideViewModelFactory(brazeTracking, dataSource, stateMachine, mapper, trackingManager));
+    return (ViewModelProvider.Factory) Preconditions.checkNotNullFromProvides(module.provideViewModelFactory(brazeTracking, dataSource, stateMachine, mapper, trackingManager));
   }
 }

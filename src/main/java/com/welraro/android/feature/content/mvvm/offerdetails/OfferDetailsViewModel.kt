@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import arrow.core.Either
 
 class OfferDetailsViewModel(
     private val authManager: AuthManager,
@@ -232,13 +233,13 @@ class OfferDetailsViewModel(
 
         // Success carries the loaded state, failure carries the load error
         when (result) {
-            is x5.a.c -> {
-                val detailsState = result.d()
+            is Either.Right -> {
+                val detailsState = result.value
                 _state.update {
                     detailsState
                 }
             }
-            is x5.a.b -> {
+            is Either.Left -> {
                 // On failure the state stays Loading, so the screen keeps what it last showed and
                 // only the error effect reports the failure.
                 networkFailed()

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.debug.mvp.engagements;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.welraro.android.routing.global.GlobalNav;
 
@@ -18,7 +18,7 @@ import dagger.internal.Providers;
  * field, so all four arrive together in one call.
  */
 public final class DebugEngagementsActivity_MembersInjector implements MembersInjector<DebugEngagementsActivity> {
-  private final Provider<Set<d0_2>> lifecycleObserversProvider;
+  private final Provider<Set<LifecycleObserver>> lifecycleObserversProvider;
 
   private final Provider<DebugEngagementsDataSource> debugEngagementsDataSourceProvider;
 
@@ -27,7 +27,7 @@ public final class DebugEngagementsActivity_MembersInjector implements MembersIn
   private final Provider<CoroutineScope> coroutineScopeProvider;
 
   public DebugEngagementsActivity_MembersInjector(
-      Provider<Set<d0_2>> lifecycleObserversProvider,
+      Provider<Set<LifecycleObserver>> lifecycleObserversProvider,
       Provider<DebugEngagementsDataSource> debugEngagementsDataSourceProvider,
       Provider<GlobalNav> globalNavProvider, Provider<CoroutineScope> coroutineScopeProvider) {
     this.lifecycleObserversProvider = lifecycleObserversProvider;
@@ -45,7 +45,7 @@ public final class DebugEngagementsActivity_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<DebugEngagementsActivity> create(
-      Provider<Set<d0_2>> lifecycleObserversProvider,
+      Provider<Set<LifecycleObserver>> lifecycleObserversProvider,
       Provider<DebugEngagementsDataSource> debugEngagementsDataSourceProvider,
       Provider<GlobalNav> globalNavProvider, Provider<CoroutineScope> coroutineScopeProvider) {
     return new DebugEngagementsActivity_MembersInjector(lifecycleObserversProvider, debugEngagementsDataSourceProvider, globalNavProvider, coroutineScopeProvider);
@@ -56,7 +56,7 @@ public final class DebugEngagementsActivity_MembersInjector implements MembersIn
    * keep a single provider type.
    */
   public static MembersInjector<DebugEngagementsActivity> create(
-      javax.inject.Provider<Set<d0_2>> lifecycleObserversProvider,
+      javax.inject.Provider<Set<LifecycleObserver>> lifecycleObserversProvider,
       javax.inject.Provider<DebugEngagementsDataSource> debugEngagementsDataSourceProvider,
       javax.inject.Provider<GlobalNav> globalNavProvider,
       javax.inject.Provider<CoroutineScope> coroutineScopeProvider) {
@@ -68,7 +68,7 @@ public final class DebugEngagementsActivity_MembersInjector implements MembersIn
    * injector.
    */
   public static void injectInject(DebugEngagementsActivity instance,
-      Set<d0_2> lifecycleObservers, DebugEngagementsDataSource debugEngagementsDataSource,
+      Set<LifecycleObserver> lifecycleObservers, DebugEngagementsDataSource debugEngagementsDataSource,
       GlobalNav globalNav, CoroutineScope scope) {
     instance.inject(lifecycleObservers, debugEngagementsDataSource, globalNav, scope);
   }

@@ -12,7 +12,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import collections.toItemList
+import kotlinx.collections.immutable.toImmutableList
 import com.welraro.android.compose.appbar.SimpleTopBar
 import com.welraro.android.compose.sl.StatefulEvent
 import com.welraro.android.feature.debug.mvp.flags.row.FeatureFlagRow
@@ -61,7 +61,7 @@ fun FeatureFlagScreen(
                                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                                 verticalArrangement = Arrangement.spacedBy(8.dp)
                             ) {
-                                state.chillzState.toItemList().forEach { chill ->
+                                state.chillzState.toImmutableList().forEach { chill ->
                                     PandoChill(
                                         text = chill.name,
                                         type = ChillType.CHECKBOX,

@@ -6,7 +6,7 @@ import com.welraro.android.state.app.google.GoogleState
 import com.welraro.android.state.user.UserState
 import com.welraro.android.state.user.auth.ApiAuth
 import com.welraro.api.HttpHeaders
-import security.DeviceSecurity
+import com.welraro.android.security.DeviceSecurity
 
 /**
  * The state is built once in init, so later changes to user, device or build values do not reach
@@ -41,7 +41,7 @@ class DebugMenuScreenStateStore(
         // Missing IDs show as the literal "<null>", so a missing value stays visible instead of
         // leaving a blank field.
         deviceData = DeviceData(
-            deviceUdid = deviceSecurity.deviceUdid ?: "<null>",
+            deviceUdid = deviceSecurity.uniqueId ?: "<null>",
             advertisingId = googleState.googleAID ?: "<null>"
         )
 

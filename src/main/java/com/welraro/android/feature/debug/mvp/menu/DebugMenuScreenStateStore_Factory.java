@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import security.DeviceSecurity;
+import com.welraro.android.security.DeviceSecurity;
 
 /**
  * Builds DebugMenuScreenStateStore from user state, device security, Google state, the build

@@ -2,8 +2,8 @@ package com.welraro.android.feature.earnings.mvi.missedcredit
 
 import android.content.Context
 
-import androidx.lifecycle.q1_2
-import androidx.lifecycle.u1_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import com.welraro.android.abstractions.StateListener
 import com.welraro.android.abstractions.di.ActivityScope
@@ -23,12 +23,12 @@ import com.welraro.android.tracking.pageview.PageViewTracking
 import com.welraro.android.util.StringUtil
 import com.welraro.android.views.onboarding.HowItWorksMapper
 
-import retrofit2.y_2
+import retrofit2.Retrofit
 
 internal class MissedCreditModule(activity: MissedCreditActivity) :
     LeanActivityDIModule<MissedCreditActivity>(activity) {
-    fun provideMissedCreditServiceProduction(retrofit: y_2): MissedCreditService {
-        return retrofit.c(MissedCreditService::class.java)
+    fun provideMissedCreditServiceProduction(retrofit: Retrofit): MissedCreditService {
+        return retrofit.create(MissedCreditService::class.java)
     }
 
     @ActivityScope
@@ -59,10 +59,10 @@ internal class MissedCreditModule(activity: MissedCreditActivity) :
     fun provideViewModel(): MissedCreditViewModelImpl {
         // The view model is requested from the activity's store and factory rather than
         // constructed directly.
-        return u1_2(
+        return ViewModelProvider(
             activity.getViewModelStore(),
             activity.getViewModelFactory()
-        ).a(MissedCreditViewModelImpl::class.java)
+        ).get(MissedCreditViewModelImpl::class.java)
     }
 
     @ActivityScope
@@ -90,9 +90,9 @@ internal class MissedCreditModule(activity: MissedCreditActivity) :
     }
 
     @ActivityScope
-    fun provideViewModelFactory(viewStateMapper: MissedCreditViewStateMapper): u1_2.c_2 {
-        return object : u1_2.c_2 {
-            override fun <T : q1_2> create(modelClass: Class<T>): T {
+    fun provideViewModelFactory(viewStateMapper: MissedCreditViewStateMapper): ViewModelProvider.Factory {
+        return object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The view model is built through its first constructor, which takes the view state mapper.
                 val constructor = modelClass.constructors[0]
                 // newInstance throws if that constructor needs anything other than a single view

@@ -1,11 +1,11 @@
 package com.welraro.android.feature.earnings.mvi.missedcredit
 
-import retrofit2.m_2
+import retrofit2.HttpException
 
 /**
  * Carries an exception from a network call.
  */
-internal class MissedCreditNetworkError(exception: m_2) : MissCreditLoadingAction() {
+internal class MissedCreditNetworkError(exception: HttpException) : MissCreditLoadingAction() {
     override var viewActionintentArg: Any?
 
     init {

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.earnings.mvi.missedcredit
 
-import androidx.lifecycle.q0
+import androidx.lifecycle.MutableLiveData
 
 import com.welraro.android.abstractions.StateListener
 import com.welraro.android.feature.earnings.mvi.missedcredit.state.MissedCreditState
@@ -9,5 +9,5 @@ internal interface MissedCreditViewModel : StateListener<MissedCreditState> {
     /**
      * Holds the latest MissedCreditState this listener has received.
      */
-    val state: q0<MissedCreditState>
+    val state: MutableLiveData<MissedCreditState>
 }

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.earnings.mvi.missedcredit
 
-import androidx.lifecycle.q0
+import androidx.lifecycle.MutableLiveData
 
 import com.welraro.android.arch.mvi.LeanViewModel
 import com.welraro.android.feature.earnings.mvi.missedcredit.state.MissedCreditState
@@ -12,14 +12,14 @@ class MissedCreditViewModelImpl(
     /**
      * Built on first access, starting at the uninitialized state.
      */
-    private val stateDelegate = lazy { q0<MissedCreditState>(MissedCreditUninitializedState) }
+    private val stateDelegate = lazy { MutableLiveData<MissedCreditState>(MissedCreditUninitializedState) }
 
-    override val state: q0<MissedCreditState>
+    override val state: MutableLiveData<MissedCreditState>
         get() = stateDelegate.value
 
     override val defaultViewState: MissedCreditViewState = MissedCreditFreshViewState
 
-    override val stateFields: List<q0<*>>
+    override val stateFields: List<MutableLiveData<*>>
         get() = listOf(state)
 
     override fun generateViewState(): MissedCreditViewState {

@@ -2,7 +2,7 @@ package com.welraro.android.feature.earnings.mvi.missedcredit
 
 import com.welraro.android.arch.mvi.LeanViewActionIntentReceiver
 import com.welraro.android.networking.support.util.BaseLoadEvents
-import retrofit2.m_2
+import retrofit2.HttpException
 
 abstract class MissingCreditAbstractLoadEvent(
     private val viewActionIntentReceiver: LeanViewActionIntentReceiver<MissCreditLoadingAction>
@@ -20,10 +20,10 @@ abstract class MissingCreditAbstractLoadEvent(
     }
 
     /**
-     * Only m_2 failures reach the view as a network error. Other failures send no action.
+     * Only HttpException failures reach the view as a network error. Other failures send no action.
      */
     override fun onFailure(t: Throwable) {
-        if (t is m_2) {
+        if (t is HttpException) {
             viewActionIntentReceiver.act(MissedCreditNetworkError(t))
         }
     }

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Supplies EarningsDetailViewModel by handing the u1_2.c_2 from factoryProvider to
+ * Supplies EarningsDetailViewModel by handing the ViewModelProvider.Factory from factoryProvider to
  * EarningsDetailModule.provideViewModel.
  */
 public final class EarningsDetailModule_ProvideViewModelFactory implements Factory {
@@ -23,7 +23,7 @@ public final class EarningsDetailModule_ProvideViewModelFactory implements Facto
 
     @Override
     public EarningsDetailViewModel get() {
-        return provideViewModel(module, (u1_2.c_2) factoryProvider.get());
+        return provideViewModel(module, (ViewModelProvider.Factory) factoryProvider.get());
     }
 
     public static EarningsDetailModule_ProvideViewModelFactory create(EarningsDetailModule module, Provider factoryProvider) {
@@ -38,7 +38,7 @@ public final class EarningsDetailModule_ProvideViewModelFactory implements Facto
      * The module's result passes through Preconditions.checkNotNullFromProvides and is then cast to EarningsDetailViewModel. A
      * result of another type throws ClassCastException.
      */
-    public static EarningsDetailViewModel provideViewModel(EarningsDetailModule instance, u1_2.c_2 factory) {
+    public static EarningsDetailViewModel provideViewModel(EarningsDetailModule instance, ViewModelProvider.Factory factory) {
         return (EarningsDetailViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(factory));
     }
 }

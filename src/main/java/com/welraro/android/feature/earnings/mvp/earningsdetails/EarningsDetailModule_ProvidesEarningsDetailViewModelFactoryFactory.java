@@ -1,6 +1,6 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welraro.android.feature.earnings.mvp.earningsdetails.datasource.EarningsDetailDataSource;
 import com.welraro.android.feature.earnings.mvp.earningsdetails.mapper.EarningsDetailMapper;
@@ -14,7 +14,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Supplies the u1_2.c_2 that the view-model provider above consumes. The module builds it from
+ * Supplies the ViewModelProvider.Factory that the view-model provider above consumes. The module builds it from
  * five dependencies.
  */
 public final class EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFactory implements Factory {
@@ -41,7 +41,7 @@ public final class EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFa
      * returning the wrong type fails at its cast.
      */
     @Override
-    public u1_2.c_2 get() {
+    public ViewModelProvider.Factory get() {
         return providesEarningsDetailViewModelFactory(module, (EarningsDetailStateMachine) stateMachineProvider.get(), (EarningsDetailDataSource) dataSourceProvider.get(), (EarningsDetailMapper) mapperProvider.get(), (PurchaseRatedState) purchaseRatedStateProvider.get(), (EarningsDetailTrackingManager) trackingManagerProvider.get());
     }
 
@@ -59,9 +59,9 @@ public final class EarningsDetailModule_ProvidesEarningsDetailViewModelFactoryFa
 
     /**
      * Static path for callers that already hold the five dependencies. The module's result passes
-     * through Preconditions.checkNotNullFromProvides and is cast to u1_2.c_2.
+     * through Preconditions.checkNotNullFromProvides and is cast to ViewModelProvider.Factory.
      */
-    public static u1_2.c_2 providesEarningsDetailViewModelFactory(EarningsDetailModule instance, EarningsDetailStateMachine stateMachine, EarningsDetailDataSource dataSource, EarningsDetailMapper mapper, PurchaseRatedState purchaseRatedState, EarningsDetailTrackingManager trackingManager) {
-        return (u1_2.c_2) Preconditions.checkNotNullFromProvides(instance.providesEarningsDetailViewModelFactory(stateMachine, dataSource, mapper, purchaseRatedState, trackingManager));
+    public static ViewModelProvider.Factory providesEarningsDetailViewModelFactory(EarningsDetailModule instance, EarningsDetailStateMachine stateMachine, EarningsDetailDataSource dataSource, EarningsDetailMapper mapper, PurchaseRatedState purchaseRatedState, EarningsDetailTrackingManager trackingManager) {
+        return (ViewModelProvider.Factory) Preconditions.checkNotNullFromProvides(instance.providesEarningsDetailViewModelFactory(stateMachine, dataSource, mapper, purchaseRatedState, trackingManager));
     }
 }

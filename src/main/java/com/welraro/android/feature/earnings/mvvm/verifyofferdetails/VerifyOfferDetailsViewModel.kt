@@ -17,6 +17,7 @@ import com.welraro.android.redemption.verification.OfferVerification
 import com.welraro.android.redemption.verification.VerificationManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import arrow.core.Either
 
 class VerifyOfferDetailsViewModel(
     private val offerDetailsDataSource: OfferDetailsDataSource,
@@ -112,8 +113,8 @@ class VerifyOfferDetailsViewModel(
         val offerId = event.offerDetailsExtrasState.offerId
         // Success carries the initial load event, failure carries a LoadPlanError
         when (val result = offerDetailsDataSource.fetchInitialData(retailerId, offerId)) {
-            is x5.a.c -> sendEvent(result.d())
-            is x5.a.b -> sendEvent(FetchFailedEvent)
+            is Either.Right -> sendEvent(result.value)
+            is Either.Left -> sendEvent(FetchFailedEvent)
         }
     }
 

@@ -99,6 +99,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Entry point for the device verification graph. Instances come only from builder(), and this
@@ -666,8 +667,8 @@ public final class DaggerDeviceVerificationComponent {
             }
 
             @Override
-            public kt.a_2 get() {
-                return (kt.a_2) Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonConverterFactory());
+            public JacksonConverterFactory get() {
+                return (JacksonConverterFactory) Preconditions.checkNotNullFromComponent(this.mainComponent.getJacksonConverterFactory());
             }
         }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import annotation.EActivity
+import io.embrace.android.embracesdk.annotation.StartupActivity as EActivity
 import com.welraro.android.arch.di.MainComponent
 import com.welraro.android.arch.mvp.base.MvpActivity
 import com.welraro.android.feature.loginreg.databinding.ActivityStartupBinding

@@ -1,7 +1,7 @@
 package com.welraro.android.feature.loginreg.mvp.thirdpartyauthenticator
 
-import appkeys.AppKeyProvider
-import appkeys.AppKeyProvider.CredentialType
+import com.welraro.android.security.crypto.key.AppKeyProvider
+import com.welraro.android.security.crypto.key.AppKeyProvider.KeyType
 import com.welraro.android.features.ExperimentalVariant
 import com.welraro.android.state.R
 import com.welraro.android.state.user.thirdpartyauthentication.Auth0EnvironmentTenantVariant
@@ -17,5 +17,5 @@ class Auth0DevelopTenantVariant : Auth0EnvironmentTenantVariant, ExperimentalVar
      * A getter, so every read builds a new AppKeyProvider for the development client id.
      */
     override val clientIdForTenant: String
-        get() = AppKeyProvider(CredentialType.THIRD_PARTY_AUTHENTICATOR_CLIENT_ID_DEVELOP).clientId
+        get() = AppKeyProvider(KeyType.THIRD_PARTY_AUTHENTICATOR_CLIENT_ID_DEVELOP).keyString
 }

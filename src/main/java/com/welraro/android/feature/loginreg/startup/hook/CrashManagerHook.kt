@@ -10,8 +10,8 @@ import com.welraro.android.insights.MultipleInsightsManager
 import com.welraro.android.networking.api.errors.DragoExceptionProxy
 import com.welraro.android.profile.BuildType
 import io.embrace.android.embracesdk.Embrace
-import kotlinx.coroutines.e1_2
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Blocking hook at INITIALIZED level that sets up the insights managers and the tracked-exception
@@ -19,7 +19,7 @@ import kotlinx.coroutines.l0_2
  */
 object CrashManagerHook : BlockingStartupHook<Initialized, Unit> {
     override val startupLevel = StartupLevel.INITIALIZED
-    override val dispatcher: l0_2 = e1_2.c()
+    override val dispatcher: CoroutineDispatcher = Dispatchers.Main
 
     /**
      * Holds every BuildType value, so the membership check below is true for any value

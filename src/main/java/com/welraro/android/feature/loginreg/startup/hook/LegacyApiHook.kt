@@ -2,13 +2,13 @@ package com.welraro.android.feature.loginreg.startup.hook
 
 import android.location.LocationManager
 import android.os.Build
-import apikeys.AppKeyProvider
+import com.welraro.android.security.crypto.key.AppKeyProvider
 import com.welraro.android.feature.loginreg.startup.BlockingStartupHook
 import com.welraro.android.feature.loginreg.startup.PostDependencyInitialization
 import com.welraro.android.feature.loginreg.startup.StartupLevel
 import com.welraro.android.state.debug.Service
 import com.welraro.api.ApiContext
-import devicesecurity.DeviceSecurity
+import com.welraro.android.security.DeviceSecurity
 import timber.log.Timber
 
 /**
@@ -31,14 +31,14 @@ object LegacyApiHook : BlockingStartupHook<PostDependencyInitialization, Unit> {
         val locationManager = initialization.mainComponent.locationManager
         api.apiUrl = initialization.mainComponent.urlRepository.getUrl(Service.MONOLITH)
         api.apiAuthManager = initialization.mainComponent.authManager
-        api.secret = AppKeyProvider(AppKeyProvider.CredentialType2.API_SECRET).get()
-        api.key = AppKeyProvider(AppKeyProvider.CredentialType2.API_KEY).get()
+        api.secret = AppKeyProvider(AppKeyProvider.KeyType.API_SECRET).keyString
+        api.key = AppKeyProvider(AppKeyProvider.KeyType.API_KEY).keyString
         api.platform = initialization.mainComponent.platformString
-        api.devicePrivateId = initialization.mainComponent.deviceSecurity.androidId()
+        api.devicePrivateId = initialization.mainComponent.deviceSecurity.uniqueId
         api.devicePublicId = initialization.mainComponent.googleState.googleAID
         api.appVersion = buildProfile.appVersionName
         api.osVersion = Build.VERSION.RELEASE
-        api.rooted = DeviceSecurity.isRooted()
+        api.rooted = DeviceSecurity.isDeviceRooted()
         api.emulator = DeviceSecurity.isEmulator()
         api.modelNumber = Build.MODEL
         api.appsFlyerUid = initialization.mainComponent.appsFlyerUID
@@ -62,9 +62,9 @@ object LegacyApiHook : BlockingStartupHook<PostDependencyInitialization, Unit> {
         Timber.d("Initialized API: url=%1\$s", api.apiUrl)
         Timber.d("App Version: %1\$s", buildProfile.appVersionName)
         Timber.d("OS Version: %1\$s", Build.VERSION.RELEASE)
-        Timber.d("Rooted: %1\$b", DeviceSecurity.isRooted())
+        Timber.d("Rooted: %1\$b", DeviceSecurity.isDeviceRooted())
         Timber.d("Model Number: %1\$s", Build.MODEL)
-        Timber.d("Android ID: %1\$s", initialization.mainComponent.deviceSecurity.androidId())
+        Timber.d("Android ID: %1\$s", initialization.mainComponent.deviceSecurity.uniqueId)
         Timber.d("Build properties....")
         Timber.d("Board: %1\$s", Build.BOARD)
         Timber.d("Bootloader: %1\$s", Build.BOOTLOADER)

@@ -25,10 +25,10 @@ import com.welraro.android.networking.api.provider.OkHttpClientProvider
 import com.welraro.android.networking.cache.di.CacheComponent
 import com.welraro.android.networking.cache.di.DaggerCacheComponent
 import com.welraro.android.squad.Squad
-import clock.AppScope
-import credentials.CredentialStore
-import credentials.FailedCredentialStore
-import credentials.SecureCredentialStore
+import org.threeten.bp.Clock
+import com.welraro.android.security.credentials.CredentialStore
+import com.welraro.android.security.credentials.FailedCredentialStore
+import com.welraro.android.security.credentials.SecureCredentialStore
 import okhttp3.OkHttpClient
 
 /**
@@ -53,7 +53,7 @@ internal object MainComponentHook : BlockingStartupHook<Configured, DaggerInitia
      * and only then WelraroDI and the feature modules, each consuming what the previous step built.
      */
     override val hookFunction: suspend (Configured) -> DaggerInitialized = {
-        val appScope = AppScope.create()
+        val appScope = Clock.systemUTC()
 
         val credentialStore: CredentialStore = try {
             // Construction can throw. Any Exception falls back to FailedCredentialStore, so
@@ -139,7 +139,7 @@ internal object MainComponentHook : BlockingStartupHook<Configured, DaggerInitia
      * cache into one component. "Category" is the only GraphQL special type registered.
      */
     private fun initializeCacheComponent(
-        appScope: AppScope,
+        appScope: Clock,
         networkingApiComponent: NetworkingApiComponent,
         appSpecificDragoDependencies: DragoGraphQLCacheCreator.AppSpecificDragoDependencies
     ) = DaggerCacheComponent.builder()
@@ -162,11 +162,11 @@ internal object MainComponentHook : BlockingStartupHook<Configured, DaggerInitia
 
     /**
      * Feature flag, screen and class registries come from the application bundle. The clock is the
-     * same AppScope given to the cache component.
+     * same one given to the cache component.
      */
     private fun initializeMainComponent(
         state: Configured,
-        appScope: AppScope,
+        appScope: Clock,
         cacheComponent: CacheComponent
     ): MainComponent {
         val component = DaggerMainComponent.builder()

@@ -76,7 +76,7 @@ import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
 import java.util.Set;
 
-import converter.JacksonConverterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;

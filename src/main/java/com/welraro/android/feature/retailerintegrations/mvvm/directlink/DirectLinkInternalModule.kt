@@ -1,7 +1,7 @@
 package com.welraro.android.feature.retailerintegrations.mvvm.directlink
 
-import androidx.lifecycle.q1_2
-import androidx.lifecycle.u1_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import com.welraro.android.abstractions.di.ActivityScope
 import com.welraro.android.arch.mvvm.MvvmActivity
@@ -27,11 +27,11 @@ internal class DirectLinkInternalModule(
 ) : MvvmModule(activity) {
 
     @ActivityScope
-    fun provideViewModel(factory: u1_2.c_2): DirectLinkInternalViewModel {
-        // The view model is obtained through u1_2 with this activity and the factory below, not
+    fun provideViewModel(factory: ViewModelProvider.Factory): DirectLinkInternalViewModel {
+        // The view model is obtained through ViewModelProvider with this activity and the factory below, not
         // constructed here.
-        return u1_2(activity, factory)
-            .a(DirectLinkInternalViewModel::class.java)
+        return ViewModelProvider(activity, factory)
+            .get(DirectLinkInternalViewModel::class.java)
     }
 
     @ActivityScope
@@ -43,10 +43,10 @@ internal class DirectLinkInternalModule(
         dataSource: DirectLinkInternalDataSource,
         eventMapper: DirectLinkInternalEventMapper,
         directLinkInternalTrackingManager: DirectLinkInternalTrackingManager
-    ): u1_2.c_2 = object : u1_2.c_2 {
+    ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         // modelClass is ignored and a DirectLinkInternalViewModel is always returned; the
         // unchecked cast means requesting any other class fails only where the result is used.
-        override fun <T : q1_2> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return DirectLinkInternalViewModel(
                 stateMachine,
                 directLinkInternalViewMapper,

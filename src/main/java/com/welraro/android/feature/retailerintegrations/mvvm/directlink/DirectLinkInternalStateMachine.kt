@@ -1,6 +1,6 @@
 package com.welraro.android.feature.retailerintegrations.mvvm.directlink
 
-import androidx.compose.ui.text.input.z_2
+import androidx.compose.ui.text.input.KeyboardType
 
 import com.welraro.android.abstractions.Event
 import com.welraro.android.abstractions.FlowStateMachine
@@ -50,13 +50,13 @@ internal class DirectLinkInternalStateMachine : FlowStateMachine<DirectLinkInter
      */
     private suspend fun onEditFieldEvent(event: EditFieldEvent) {
         when (event.keyboardType) {
-            z_2.c() -> {
+            KeyboardType.Email -> {
                 updateState { currentState.copy(emailInput = event.text.trim()) }
             }
 
             // After trimming, input is cut to 10 characters, e.g. " 55512345678 " becomes
             // "5551234567"; shorter input is kept whole.
-            z_2.g() -> {
+            KeyboardType.Phone -> {
                 updateState {
                     currentState.copy(
                         // sanity check we don't go above the maximum number of phone digits

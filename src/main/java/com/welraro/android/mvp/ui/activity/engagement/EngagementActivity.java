@@ -59,8 +59,8 @@ public class EngagementActivity extends LoadingMvpActivity<EngagementPresenter, 
 
 	private static JoinPoint.StaticPart trackPixelJoinPoint;
 
-	@BindView protected LinearLayout llRoot;
-	@BindView protected FrameLayout flContent;
+	@BindView(R.id.ll_root) protected LinearLayout llRoot;
+	@BindView(R.id.fl_content) protected FrameLayout flContent;
 
 	@Inject EngagementViewFactory engagementViewFactory;
 	@Inject QuickMessageDisplayer quickMessageDisplayer;

@@ -40,30 +40,30 @@ public class InviteFriendsActivity
         extends SocialMvpActivity<InviteFriendsPresenter, InviteFriendsComponent>
         implements InviteFriendsView, BottomButtonsDialog.BottomButtonsDialogListener {
 
-    @BindView
+    @BindView(R.id.cl_regular_container)
     protected CoordinatorLayout clRegularContainer;
-    @BindView
+    @BindView(R.id.ll_invite_friends_content_container)
     protected LinearLayout llInviteFriendsContentContainer;
 
     //Facebook invite button
-    @BindView
+    @BindView(R.id.bInviteFriendsFacebook)
     protected Button bInviteFriendsFacebook;
 
     //Manually invite button
-    @BindView
+    @BindView(R.id.bInviteFriendsEmail)
     protected Button bInviteFriendsEmail;
 
     //Twitter invite button
-    @BindView
+    @BindView(R.id.bInviteFriendsTwitter)
     protected Button bInviteFriendsTwitter;
 
-    @BindView
+    @BindView(R.id.tv_referral_code)
     protected TextView tvReferralCode;
 
-    @BindView
+    @BindView(R.id.tv_invite_title)
     protected TextView tvInviteTitle;
 
-    @BindView
+    @BindView(R.id.tv_invite_details)
     protected TextView tvInviteDetails;
 
     @Inject
@@ -159,7 +159,7 @@ public class InviteFriendsActivity
         bInviteFriendsFacebook.setOnClickListener(view -> mvpPresenter.onFacebookClicked());
     }
 
-    @OnClick
+    @OnClick(R.id.ll_referral_code)
     protected void onReferralCodeClicked() {
         mvpPresenter.onReferralCodeClicked();
     }

@@ -41,9 +41,9 @@ public class ModuleActivity extends PtrLoadingMvpActivity<ModulePresenter, Modul
 
     private BroadcastReceiver localBroadcastReceiver;
 
-    @BindView
+    @BindView(R.id.ilv_list)
     protected WelraroListView ilvList;
-    @BindView
+    @BindView(R.id.srl_swipe_refresh)
     protected IBSwipeRefreshLayout srlSwipeRefresh;
 
     @Inject

@@ -36,19 +36,19 @@ public class LinkedOfferActivity extends LoadingMvpActivity<LinkedOfferPresenter
     public static final int RESULT_ERROR = 2;
     public static final int RESULT_CANCELED = 3;
 
-    @BindView
+    @BindView(R.id.ib_close)
     protected ImageButton ibClose;
 
-    @BindView
+    @BindView(R.id.iv_product)
     protected ImageView ivProduct;
 
-    @BindView
+    @BindView(R.id.tv_earn)
     protected TextView tvEarn;
 
-    @BindView
+    @BindView(R.id.tv_name)
     protected TextView tvName;
 
-    @BindView
+    @BindView(R.id.tvDetails)
     protected TextView tvDetails;
 
     protected OfferUtil offerUtil;
@@ -172,17 +172,17 @@ public class LinkedOfferActivity extends LoadingMvpActivity<LinkedOfferPresenter
     // # Presenter actions
     // ##################################################
 
-    @OnClick
+    @OnClick(R.id.ib_close)
     protected void onCloseClicked() {
         mvpPresenter.onCloseClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.b_view_rebate)
     protected void onViewRebateClicked() {
         mvpPresenter.onViewRebateClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.b_no_thanks)
     protected void onNoThanksClicked() {
         mvpPresenter.onNoThanksClicked();
     }

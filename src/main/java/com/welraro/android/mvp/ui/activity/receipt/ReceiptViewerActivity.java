@@ -28,13 +28,13 @@ public class ReceiptViewerActivity
     //****************************************************************************************
     //region Bind views.
 
-    @BindView
+    @BindView(R.id.wv_receipt)
     protected WebView wvReceipt;
-    @BindView
+    @BindView(R.id.ib_left)
     protected ImageButton ibLeft;
-    @BindView
+    @BindView(R.id.ib_right)
     protected ImageButton ibRight;
-    @BindView
+    @BindView(R.id.rl_receipt_viewer_header)
     protected RelativeLayout rlReceiptViewerHeader;
 
     //endregion
@@ -157,13 +157,13 @@ public class ReceiptViewerActivity
     //region Events
 
     @SuppressWarnings("unused")
-    @OnClick
+    @OnClick(R.id.ib_left)
     protected void onLeftClicked() {
         mvpPresenter.onLeftClicked();
     }
 
     @SuppressWarnings("unused")
-    @OnClick
+    @OnClick(R.id.ib_right)
     protected void onRightClicked() {
         mvpPresenter.onRightClicked();
     }

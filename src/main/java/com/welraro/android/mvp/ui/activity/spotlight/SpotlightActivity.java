@@ -98,25 +98,25 @@ public class SpotlightActivity
     private static final String TAG_FLY_UP_ADD_PRODUCT_UPC_APPROVED = "fly_up_add_product_upc_approved";
     private static final String TAG_FLY_UP_ADD_PRODUCT_UPC_REJECTED = "fly_up_add_product_upc_rejected";
 
-    @BindView
+    @BindView(R.id.stcv_spotlight_top_content)
     protected SpotlightTopContentView stcvTopContent;
-    @BindView
+    @BindView(R.id.sbv_fine_print)
     protected SpotlightBlurbView sbvFinePrint;
-    @BindView
+    @BindView(R.id.sdv_details)
     protected SpotlightDetailsView sdvDetails;
-    @BindView
+    @BindView(R.id.tbv_related_offers)
     protected TitleBarView tbvRelatedOffers;
-    @BindView
+    @BindView(R.id.saav_spotlight_available_at)
     protected SpotlightAvailableAtView ssavSpotlightAvailableAt;
-    @BindView
+    @BindView(R.id.ilv_related_offers)
     protected WelraroListView ilvRelatedOffers;
-    @BindView
+    @BindView(R.id.hsmv_related_bonuses)
     protected HorizScrollingModuleView hsmvRelatedBonuses;
-    @BindView
+    @BindView(R.id.clContentContainer)
     protected ConstraintLayout clContentContainer;
-    @BindView
+    @BindView(R.id.bShopThisProduct)
     protected MaterialButton bShopThisProduct;
-    @BindView
+    @BindView(R.id.vDivider)
     protected View vDivider;
 
     protected UserState userState;

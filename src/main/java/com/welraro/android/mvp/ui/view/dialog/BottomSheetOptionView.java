@@ -20,8 +20,8 @@ import com.welraro.android.views.util.WelraroViewsUtilKt;
 public class BottomSheetOptionView extends LinearLayout {
 
     //region view bindings
-    @BindView protected ImageView ivIcon;
-    @BindView protected TextView tvOption;
+    @BindView(R.id.iv_icon) protected ImageView ivIcon;
+    @BindView(R.id.tv_option) protected TextView tvOption;
     //endregion
 
     /**

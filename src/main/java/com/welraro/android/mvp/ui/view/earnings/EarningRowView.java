@@ -36,16 +36,16 @@ public class EarningRowView extends LinearLayout {
     //endregion
 
     //region view bindings
-    @BindView protected ImageView ivIcon;
-    @BindView protected TextView tvTitle;
-    @BindView protected TextView tvDate;
-    @BindView protected TextView tvDateValue;
-    @BindView protected TextView tvTotalEarnings;
-    @BindView protected TextView tvTotalEarningsValue;
-    @BindView protected TextView tvAmountPending;
-    @BindView protected TextView tvAmountPendingValue;
-    @BindView protected TextView tvOtherRewards;
-    @BindView protected TextView tvOtherRewardsValue;
+    @BindView(R.id.iv_icon) protected ImageView ivIcon;
+    @BindView(R.id.tvTitle) protected TextView tvTitle;
+    @BindView(R.id.tv_date) protected TextView tvDate;
+    @BindView(R.id.tv_date_value) protected TextView tvDateValue;
+    @BindView(R.id.tv_total_earnings) protected TextView tvTotalEarnings;
+    @BindView(R.id.tv_total_earnings_value) protected TextView tvTotalEarningsValue;
+    @BindView(R.id.tv_amount_pending) protected TextView tvAmountPending;
+    @BindView(R.id.tv_amount_pending_value) protected TextView tvAmountPendingValue;
+    @BindView(R.id.tv_other_rewards) protected TextView tvOtherRewards;
+    @BindView(R.id.tv_other_rewards_value) protected TextView tvOtherRewardsValue;
     //endregion
 
     /**

@@ -25,9 +25,9 @@ import javax.inject.Inject;
  */
 public class GridCardView extends ConstraintLayout {
 
-  @BindView
+  @BindView(R.id.iv_icon)
   protected ImageView ivIcon;
-  @BindView
+  @BindView(R.id.tv_message)
   protected TextView tvMessage;
 
   @Inject

@@ -21,8 +21,8 @@ public class AddRebatesView extends LinearLayout {
 
     private AddRebatesState state;
 
-    @BindView protected ImageView ivImage;
-    @BindView protected TextView tvFoundRebates;
+    @BindView(R.id.iv_image) protected ImageView ivImage;
+    @BindView(R.id.tv_found_rebates) protected TextView tvFoundRebates;
 
     public AddRebatesView(Context context) {
         super(context);
@@ -91,7 +91,7 @@ public class AddRebatesView extends LinearLayout {
         tvFoundRebates.setText(getResources().getQuantityString(R.plurals.add_offers_some_verified, foundRebateCount, foundRebateCount));
     }
 
-    @OnClick
+    @OnClick(R.id.b_add_rebates)
     protected void onAddRebatesClicked() {
         // Taps before setListener are ignored.
         if (listener != null) {

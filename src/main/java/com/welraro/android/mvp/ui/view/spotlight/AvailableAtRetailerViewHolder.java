@@ -20,7 +20,7 @@ import com.welraro.api.model.RetailerModel;
  */
 public class AvailableAtRetailerViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView public ImageView ivContentImage;
+    @BindView(R.id.ivContentImage) public ImageView ivContentImage;
 
     private final ImageCache imageCache;
 

@@ -39,12 +39,12 @@ public class SpotlightAvailableAtView extends ConstraintLayout {
 
     @Inject protected TimeUtil timeUtil;
 
-    @BindView protected TitleBarView tbvTitleBar;
-    @BindView protected Button bCantFindThisItem;
-    @BindView protected LinearLayout llAlsoAvalableAt;
-    @BindView protected TextView tvAlsoAvailableAt;
-    @BindView protected TextView tvShowMore;
-    @BindView protected RetailerSpreadView rsvRetailerSpread;
+    @BindView(R.id.tbv_title_bar) protected TitleBarView tbvTitleBar;
+    @BindView(R.id.b_cant_find_this_item) protected Button bCantFindThisItem;
+    @BindView(R.id.ll_also_available_at) protected LinearLayout llAlsoAvalableAt;
+    @BindView(R.id.tv_also_available_at) protected TextView tvAlsoAvailableAt;
+    @BindView(R.id.tv_show_more) protected TextView tvShowMore;
+    @BindView(R.id.rsv_retailer_spread) protected RetailerSpreadView rsvRetailerSpread;
 
     @Nullable private SpotlightAvailableAtListener listener;
     private RetailerModel availableAtRetailer;
@@ -114,7 +114,7 @@ public class SpotlightAvailableAtView extends ConstraintLayout {
     /**
      * The label reflects the state after the toggle, so an expanded list reads "show less".
      */
-    @OnClick
+    @OnClick(R.id.tv_show_more)
     protected void onToggleShowMore() {
         rsvRetailerSpread.onToggleShowAll();
         int textResource = rsvRetailerSpread.isShowingAll() ? R.string.common_show_less : R.string.common_show_more;

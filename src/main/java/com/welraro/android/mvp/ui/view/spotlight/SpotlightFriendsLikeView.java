@@ -27,11 +27,11 @@ import java.util.List;
  */
 public class SpotlightFriendsLikeView extends LinearLayout implements View.OnClickListener {
 
-    @BindView protected FriendColumnView fcvFriendColumn1;
-    @BindView protected FriendColumnView fcvFriendColumn2;
-    @BindView protected FriendColumnView fcvFriendColumn3;
-    @BindView protected TextView tvFriendCount;
-    @BindView protected LinearLayout llSeeAll;
+    @BindView(R.id.fcv_friend_column_1) protected FriendColumnView fcvFriendColumn1;
+    @BindView(R.id.fcv_friend_column_2) protected FriendColumnView fcvFriendColumn2;
+    @BindView(R.id.fcv_friend_column_3) protected FriendColumnView fcvFriendColumn3;
+    @BindView(R.id.tv_friend_count) protected TextView tvFriendCount;
+    @BindView(R.id.ll_see_all) protected LinearLayout llSeeAll;
 
     @Nullable private SpotlightFriendsLikeListener listener;
     private List<Friend> friends = new ArrayList<>();

@@ -8,6 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds the learning-center staging Retrofit by delegating to
@@ -20,12 +21,12 @@ public final class EndpointsModule_ProvideLearningCenterStagingFactory implement
 
   private final Provider<UrlRepository> urlRepositoryProvider;
 
-  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
   public EndpointsModule_ProvideLearningCenterStagingFactory(
       Provider<Retrofit.Builder> builderProvider,
       Provider<UrlRepository> urlRepositoryProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.urlRepositoryProvider = urlRepositoryProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
@@ -41,7 +42,7 @@ public final class EndpointsModule_ProvideLearningCenterStagingFactory implement
   public static EndpointsModule_ProvideLearningCenterStagingFactory create(
       javax.inject.Provider<Retrofit.Builder> builderProvider,
       javax.inject.Provider<UrlRepository> urlRepositoryProvider,
-      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider) {
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
     // The fields are typed Provider, so each javax.inject.Provider argument is adapted with Providers.asDaggerProvider before being stored.
     return new EndpointsModule_ProvideLearningCenterStagingFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(urlRepositoryProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider));
   }
@@ -49,12 +50,12 @@ public final class EndpointsModule_ProvideLearningCenterStagingFactory implement
   public static EndpointsModule_ProvideLearningCenterStagingFactory create(
       Provider<Retrofit.Builder> builderProvider,
       Provider<UrlRepository> urlRepositoryProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
     return new EndpointsModule_ProvideLearningCenterStagingFactory(builderProvider, urlRepositoryProvider, jacksonConverterFactoryProvider);
   }
 
   public static Retrofit provideLearningCenterStaging(Retrofit.Builder builder,
-      UrlRepository urlRepository, kt.a_2 jacksonConverterFactory) {
+      UrlRepository urlRepository, JacksonConverterFactory jacksonConverterFactory) {
     return Preconditions.checkNotNullFromProvides(EndpointsModule.provideLearningCenterStaging(builder, urlRepository, jacksonConverterFactory));
   }
 }

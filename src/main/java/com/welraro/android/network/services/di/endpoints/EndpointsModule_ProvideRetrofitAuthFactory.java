@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds the auth Retrofit from a builder and a converter factory only. Unlike the staging and
@@ -15,11 +16,11 @@ import dagger.internal.Providers;
 public final class EndpointsModule_ProvideRetrofitAuthFactory implements Factory<Retrofit> {
   private final Provider<Retrofit.Builder> builderProvider;
 
-  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitAuthFactory(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
   }
@@ -33,19 +34,19 @@ public final class EndpointsModule_ProvideRetrofitAuthFactory implements Factory
 
   public static EndpointsModule_ProvideRetrofitAuthFactory create(
       javax.inject.Provider<Retrofit.Builder> builderProvider,
-      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider) {
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
     // Each javax.inject.Provider is adapted with Providers.asDaggerProvider to fit the Provider fields.
     return new EndpointsModule_ProvideRetrofitAuthFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitAuthFactory create(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitAuthFactory(builderProvider, jacksonConverterFactoryProvider);
   }
 
   public static Retrofit provideRetrofitAuth(Retrofit.Builder builder,
-      kt.a_2 jacksonConverterFactory) {
+      JacksonConverterFactory jacksonConverterFactory) {
     return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitAuth(builder, jacksonConverterFactory));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Builds the GraphQL Retrofit. Its converter is a JacksonGraphQLConverter rather than the kt.a_2
+ * Builds the GraphQL Retrofit. Its converter is a JacksonGraphQLConverter rather than the JacksonConverterFactory
  * converter the other endpoint factories take, so the two cannot be swapped here.
  */
 @SuppressWarnings("JavadocReference")

@@ -8,6 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds the monolith Retrofit. Its parameter order is builder, converter, then UrlRepository. The
@@ -17,13 +18,13 @@ import dagger.internal.Providers;
 public final class EndpointsModule_ProvideRetrofitMonolithFactory implements Factory<Retrofit> {
   private final Provider<Retrofit.Builder> builderProvider;
 
-  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
   private final Provider<UrlRepository> urlRepositoryProvider;
 
   public EndpointsModule_ProvideRetrofitMonolithFactory(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
       Provider<UrlRepository> urlRepositoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
@@ -39,7 +40,7 @@ public final class EndpointsModule_ProvideRetrofitMonolithFactory implements Fac
 
   public static EndpointsModule_ProvideRetrofitMonolithFactory create(
       javax.inject.Provider<Retrofit.Builder> builderProvider,
-      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider,
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
       javax.inject.Provider<UrlRepository> urlRepositoryProvider) {
     // Each javax.inject.Provider goes through Providers.asDaggerProvider before being stored, because the fields are typed Provider.
     return new EndpointsModule_ProvideRetrofitMonolithFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(urlRepositoryProvider));
@@ -47,13 +48,13 @@ public final class EndpointsModule_ProvideRetrofitMonolithFactory implements Fac
 
   public static EndpointsModule_ProvideRetrofitMonolithFactory create(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
       Provider<UrlRepository> urlRepositoryProvider) {
     return new EndpointsModule_ProvideRetrofitMonolithFactory(builderProvider, jacksonConverterFactoryProvider, urlRepositoryProvider);
   }
 
   public static Retrofit provideRetrofitMonolith(Retrofit.Builder builder,
-      kt.a_2 jacksonConverterFactory, UrlRepository urlRepository) {
+      JacksonConverterFactory jacksonConverterFactory, UrlRepository urlRepository) {
     return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitMonolith(builder, jacksonConverterFactory, urlRepository));
   }
 }

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds the monolith staging Retrofit. Unlike provideRetrofitMonolith, it passes no UrlRepository
@@ -15,11 +16,11 @@ import dagger.internal.Providers;
 public final class EndpointsModule_ProvideRetrofitMonolithStagingFactory implements Factory<Retrofit> {
   private final Provider<Retrofit.Builder> builderProvider;
 
-  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitMonolithStagingFactory(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
   }
@@ -32,19 +33,19 @@ public final class EndpointsModule_ProvideRetrofitMonolithStagingFactory impleme
 
   public static EndpointsModule_ProvideRetrofitMonolithStagingFactory create(
       javax.inject.Provider<Retrofit.Builder> builderProvider,
-      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider) {
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
     // Each javax.inject.Provider is adapted with Providers.asDaggerProvider so it fits the Provider fields.
     return new EndpointsModule_ProvideRetrofitMonolithStagingFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitMonolithStagingFactory create(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitMonolithStagingFactory(builderProvider, jacksonConverterFactoryProvider);
   }
 
   public static Retrofit provideRetrofitMonolithStaging(Retrofit.Builder builder,
-      kt.a_2 jacksonConverterFactory) {
+      JacksonConverterFactory jacksonConverterFactory) {
     return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitMonolithStaging(builder, jacksonConverterFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -8,6 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds the plain REST microservices Retrofit from a builder and two converter factories. Unlike
@@ -17,14 +18,14 @@ import dagger.internal.Providers;
 public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory implements Factory<Retrofit> {
   private final Provider<Retrofit.Builder> builderProvider;
 
-  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
-  private final Provider<k_2> scalarConverterFactoryProvider;
+  private final Provider<ScalarsConverterFactory> scalarConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitRestMicroservicesFactory(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
-      Provider<k_2> scalarConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
     this.scalarConverterFactoryProvider = scalarConverterFactoryProvider;
@@ -38,21 +39,21 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory imple
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesFactory create(
       javax.inject.Provider<Retrofit.Builder> builderProvider,
-      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider,
-      javax.inject.Provider<k_2> scalarConverterFactoryProvider) {
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      javax.inject.Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     // Each javax.inject.Provider is adapted with Providers.asDaggerProvider before being stored in the Provider fields.
     return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(scalarConverterFactoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesFactory create(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
-      Provider<k_2> scalarConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(builderProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider);
   }
 
   public static Retrofit provideRetrofitRestMicroservices(Retrofit.Builder builder,
-      kt.a_2 jacksonConverterFactory, k_2 scalarConverterFactory) {
+      JacksonConverterFactory jacksonConverterFactory, ScalarsConverterFactory scalarConverterFactory) {
     // The Jackson converter comes before the scalar converter, as the module method's parameters
     // require.
     return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitRestMicroservices(builder, jacksonConverterFactory, scalarConverterFactory));

@@ -2,7 +2,7 @@ package com.welraro.android.network.services.di.endpoints;
 
 import com.welraro.android.state.debug.UrlRepository;
 
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -10,6 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds the staging variant of the REST microservices Retrofit. Its inputs match the canary
@@ -19,16 +20,16 @@ import dagger.internal.Providers;
 public final class EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory implements Factory<Retrofit> {
   private final Provider<Retrofit.Builder> builderProvider;
 
-  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
-  private final Provider<k_2> scalarConverterFactoryProvider;
+  private final Provider<ScalarsConverterFactory> scalarConverterFactoryProvider;
 
   private final Provider<UrlRepository> urlRepositoryProvider;
 
   public EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
-      Provider<k_2> scalarConverterFactoryProvider,
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider,
       Provider<UrlRepository> urlRepositoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
@@ -45,8 +46,8 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactor
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory create(
       javax.inject.Provider<Retrofit.Builder> builderProvider,
-      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider,
-      javax.inject.Provider<k_2> scalarConverterFactoryProvider,
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      javax.inject.Provider<ScalarsConverterFactory> scalarConverterFactoryProvider,
       javax.inject.Provider<UrlRepository> urlRepositoryProvider) {
     // Each javax.inject.Provider is adapted with Providers.asDaggerProvider, since every field is typed Provider.
     return new EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(scalarConverterFactoryProvider), Providers.asDaggerProvider(urlRepositoryProvider));
@@ -54,14 +55,14 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactor
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory create(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
-      Provider<k_2> scalarConverterFactoryProvider,
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider,
       Provider<UrlRepository> urlRepositoryProvider) {
     return new EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory(builderProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider, urlRepositoryProvider);
   }
 
   public static Retrofit provideRetrofitRestMicroservicesStaging(Retrofit.Builder builder,
-      kt.a_2 jacksonConverterFactory, k_2 scalarConverterFactory,
+      JacksonConverterFactory jacksonConverterFactory, ScalarsConverterFactory scalarConverterFactory,
       UrlRepository urlRepository) {
     // The order here must match provideRetrofitRestMicroservicesStaging: builder, Jackson
     // converter, scalar converter, then UrlRepository.

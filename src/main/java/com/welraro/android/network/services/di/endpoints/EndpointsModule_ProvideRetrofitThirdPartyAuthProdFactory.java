@@ -2,7 +2,7 @@ package com.welraro.android.network.services.di.endpoints;
 
 import com.welraro.android.state.debug.UrlRepository;
 
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -10,6 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds the production third-party auth Retrofit. Its parameters start with builder and
@@ -22,15 +23,15 @@ public final class EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory impl
 
   private final Provider<UrlRepository> urlRepositoryProvider;
 
-  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
-  private final Provider<k_2> scalarConverterFactoryProvider;
+  private final Provider<ScalarsConverterFactory> scalarConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory(
       Provider<Retrofit.Builder> builderProvider,
       Provider<UrlRepository> urlRepositoryProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
-      Provider<k_2> scalarConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.urlRepositoryProvider = urlRepositoryProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
@@ -47,8 +48,8 @@ public final class EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory impl
   public static EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory create(
       javax.inject.Provider<Retrofit.Builder> builderProvider,
       javax.inject.Provider<UrlRepository> urlRepositoryProvider,
-      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider,
-      javax.inject.Provider<k_2> scalarConverterFactoryProvider) {
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      javax.inject.Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     // Each javax.inject.Provider is adapted with Providers.asDaggerProvider to fit the Provider fields before construction.
     return new EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(urlRepositoryProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(scalarConverterFactoryProvider));
   }
@@ -56,14 +57,14 @@ public final class EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory impl
   public static EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory create(
       Provider<Retrofit.Builder> builderProvider,
       Provider<UrlRepository> urlRepositoryProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
-      Provider<k_2> scalarConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitThirdPartyAuthProdFactory(builderProvider, urlRepositoryProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider);
   }
 
   public static Retrofit provideRetrofitThirdPartyAuthProd(Retrofit.Builder builder,
-      UrlRepository urlRepository, kt.a_2 jacksonConverterFactory,
-      k_2 scalarConverterFactory) {
+      UrlRepository urlRepository, JacksonConverterFactory jacksonConverterFactory,
+      ScalarsConverterFactory scalarConverterFactory) {
     // The argument order must follow provideRetrofitThirdPartyAuthProd exactly. The distinct types
     // make a swap a compile error.
     return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitThirdPartyAuthProd(builder, urlRepository, jacksonConverterFactory, scalarConverterFactory));

@@ -2,7 +2,7 @@ package com.welraro.android.network.services.di.endpoints;
 
 import com.welraro.android.state.debug.UrlRepository;
 
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -10,6 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds the staging third-party auth Retrofit. It takes the same inputs in the same order as the
@@ -21,15 +22,15 @@ public final class EndpointsModule_ProvideRetrofitThirdPartyAuthStagingFactory i
 
   private final Provider<UrlRepository> urlRepositoryProvider;
 
-  private final Provider<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
-  private final Provider<k_2> scalarConverterFactoryProvider;
+  private final Provider<ScalarsConverterFactory> scalarConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitThirdPartyAuthStagingFactory(
       Provider<Retrofit.Builder> builderProvider,
       Provider<UrlRepository> urlRepositoryProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
-      Provider<k_2> scalarConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.urlRepositoryProvider = urlRepositoryProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
@@ -46,8 +47,8 @@ public final class EndpointsModule_ProvideRetrofitThirdPartyAuthStagingFactory i
   public static EndpointsModule_ProvideRetrofitThirdPartyAuthStagingFactory create(
       javax.inject.Provider<Retrofit.Builder> builderProvider,
       javax.inject.Provider<UrlRepository> urlRepositoryProvider,
-      javax.inject.Provider<kt.a_2> jacksonConverterFactoryProvider,
-      javax.inject.Provider<k_2> scalarConverterFactoryProvider) {
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      javax.inject.Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     // Each javax.inject.Provider goes through Providers.asDaggerProvider first, because every field here is typed Provider.
     return new EndpointsModule_ProvideRetrofitThirdPartyAuthStagingFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(urlRepositoryProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(scalarConverterFactoryProvider));
   }
@@ -55,14 +56,14 @@ public final class EndpointsModule_ProvideRetrofitThirdPartyAuthStagingFactory i
   public static EndpointsModule_ProvideRetrofitThirdPartyAuthStagingFactory create(
       Provider<Retrofit.Builder> builderProvider,
       Provider<UrlRepository> urlRepositoryProvider,
-      Provider<kt.a_2> jacksonConverterFactoryProvider,
-      Provider<k_2> scalarConverterFactoryProvider) {
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitThirdPartyAuthStagingFactory(builderProvider, urlRepositoryProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider);
   }
 
   public static Retrofit provideRetrofitThirdPartyAuthStaging(Retrofit.Builder builder,
-      UrlRepository urlRepository, kt.a_2 jacksonConverterFactory,
-      k_2 scalarConverterFactory) {
+      UrlRepository urlRepository, JacksonConverterFactory jacksonConverterFactory,
+      ScalarsConverterFactory scalarConverterFactory) {
     // The order builder, UrlRepository, Jackson converter, scalar converter must match
     // provideRetrofitThirdPartyAuthStaging.
     return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitThirdPartyAuthStaging(builder, urlRepository, jacksonConverterFactory, scalarConverterFactory));

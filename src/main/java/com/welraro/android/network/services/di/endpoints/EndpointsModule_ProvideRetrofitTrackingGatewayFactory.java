@@ -8,9 +8,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
- * Supplies the tracking-gateway Retrofit from a builder, a kt.a_2 converter factory and the
+ * Supplies the tracking-gateway Retrofit from a builder, a JacksonConverterFactory converter factory and the
  * UrlRepository. Only the providers are kept here, never a built Retrofit.
  */
 public final class EndpointsModule_ProvideRetrofitTrackingGatewayFactory
@@ -34,7 +35,7 @@ public final class EndpointsModule_ProvideRetrofitTrackingGatewayFactory
   public Retrofit get() {
     return provideRetrofitTrackingGateway(
         (Retrofit.Builder) builderProvider.get(),
-        (kt.a_2) jacksonConverterFactoryProvider.get(),
+        (JacksonConverterFactory) jacksonConverterFactoryProvider.get(),
         (UrlRepository) urlRepositoryProvider.get());
   }
 
@@ -59,7 +60,7 @@ public final class EndpointsModule_ProvideRetrofitTrackingGatewayFactory
 
   public static Retrofit provideRetrofitTrackingGateway(
       Retrofit.Builder builder,
-      kt.a_2 jacksonConverterFactory,
+      JacksonConverterFactory jacksonConverterFactory,
       UrlRepository urlRepository) {
     return (Retrofit) Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitTrackingGateway(
         builder, jacksonConverterFactory, urlRepository));

@@ -8,6 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Supplies the Walmart OAuth Retrofit. Only providers are held, never a built instance.
@@ -34,7 +35,7 @@ public final class EndpointsModule_ProvideRetrofitWalmartOAuthFactory
     return provideRetrofitWalmartOAuth(
         (Retrofit.Builder) builderProvider.get(),
         (UrlRepository) urlRepositoryProvider.get(),
-        (kt.a_2) jacksonConverterFactoryProvider.get());
+        (JacksonConverterFactory) jacksonConverterFactoryProvider.get());
   }
 
   /**
@@ -59,7 +60,7 @@ public final class EndpointsModule_ProvideRetrofitWalmartOAuthFactory
   public static Retrofit provideRetrofitWalmartOAuth(
       Retrofit.Builder builder,
       UrlRepository urlRepository,
-      kt.a_2 jacksonConverterFactory) {
+      JacksonConverterFactory jacksonConverterFactory) {
     return (Retrofit) Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitWalmartOAuth(
         builder, urlRepository, jacksonConverterFactory));
   }

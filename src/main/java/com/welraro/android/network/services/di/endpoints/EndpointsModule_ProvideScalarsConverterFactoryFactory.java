@@ -1,6 +1,6 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class EndpointsModule_ProvideScalarsConverterFactoryFactory
     implements Factory {
   @Override
-  public k_2 get() {
+  public ScalarsConverterFactory get() {
     return provideScalarsConverterFactory();
   }
 
@@ -19,8 +19,8 @@ public final class EndpointsModule_ProvideScalarsConverterFactoryFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static k_2 provideScalarsConverterFactory() {
-    return (k_2) Preconditions.checkNotNullFromProvides(EndpointsModule.provideScalarsConverterFactory());
+  public static ScalarsConverterFactory provideScalarsConverterFactory() {
+    return (ScalarsConverterFactory) Preconditions.checkNotNullFromProvides(EndpointsModule.provideScalarsConverterFactory());
   }
 
   /**

@@ -3,7 +3,7 @@ package com.welraro.android.network.services.di.endpoints;
 import com.welraro.android.network.services.buyablegiftcard.GiftcardServiceConverterFactory;
 import com.welraro.android.state.debug.UrlRepository;
 
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Supplies the canary REST gift-card Retrofit. It needs a UrlRepository on top of the k_2 scalars
+ * Supplies the canary REST gift-card Retrofit. It needs a UrlRepository on top of the ScalarsConverterFactory scalars
  * converter and the gift-card converter factory, which the plain REST factory does not take.
  */
 public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceCanaryFactory
@@ -42,7 +42,7 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
     return provideRetrofitRestGiftcardMicroserviceCanary(
         (Retrofit.Builder) builderProvider.get(),
         (UrlRepository) urlRepositoryProvider.get(),
-        (k_2) scalarConverterFactoryProvider.get(),
+        (ScalarsConverterFactory) scalarConverterFactoryProvider.get(),
         (GiftcardServiceConverterFactory) giftcardServiceConverterFactoryProvider.get());
   }
 
@@ -79,7 +79,7 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
   public static Retrofit provideRetrofitRestGiftcardMicroserviceCanary(
       Retrofit.Builder builder,
       UrlRepository urlRepository,
-      k_2 scalarConverterFactory,
+      ScalarsConverterFactory scalarConverterFactory,
       GiftcardServiceConverterFactory giftcardServiceConverterFactory) {
     return (Retrofit) Preconditions.checkNotNullFromProvides(GiftCardEndpointsModule.INSTANCE.provideRetrofitRestGiftcardMicroserviceCanary(
         builder, urlRepository, scalarConverterFactory, giftcardServiceConverterFactory));

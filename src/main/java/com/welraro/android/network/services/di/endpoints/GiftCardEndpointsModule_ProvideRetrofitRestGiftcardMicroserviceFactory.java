@@ -2,7 +2,7 @@ package com.welraro.android.network.services.di.endpoints;
 
 import com.welraro.android.network.services.buyablegiftcard.GiftcardServiceConverterFactory;
 
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Supplies the REST gift-card Retrofit from a builder, the k_2 scalars converter and the gift-card
+ * Supplies the REST gift-card Retrofit from a builder, the ScalarsConverterFactory scalars converter and the gift-card
  * converter factory. It takes no UrlRepository, unlike the canary and staging variants.
  */
 public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceFactory
@@ -36,7 +36,7 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
   public Retrofit get() {
     return provideRetrofitRestGiftcardMicroservice(
         (Retrofit.Builder) builderProvider.get(),
-        (k_2) scalarConverterFactoryProvider.get(),
+        (ScalarsConverterFactory) scalarConverterFactoryProvider.get(),
         (GiftcardServiceConverterFactory) giftcardServiceConverterFactoryProvider.get());
   }
 
@@ -66,7 +66,7 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
    */
   public static Retrofit provideRetrofitRestGiftcardMicroservice(
       Retrofit.Builder builder,
-      k_2 scalarConverterFactory,
+      ScalarsConverterFactory scalarConverterFactory,
       GiftcardServiceConverterFactory giftcardServiceConverterFactory) {
     return (Retrofit) Preconditions.checkNotNullFromProvides(GiftCardEndpointsModule.INSTANCE.provideRetrofitRestGiftcardMicroservice(
         builder, scalarConverterFactory, giftcardServiceConverterFactory));

@@ -3,7 +3,7 @@ package com.welraro.android.network.services.di.endpoints;
 import com.welraro.android.network.services.buyablegiftcard.GiftcardServiceConverterFactory;
 import com.welraro.android.state.debug.UrlRepository;
 
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Supplies the staging REST gift-card Retrofit. It takes a UrlRepository alongside the k_2 scalars
+ * Supplies the staging REST gift-card Retrofit. It takes a UrlRepository alongside the ScalarsConverterFactory scalars
  * converter and the gift-card converter factory, matching the canary variant's inputs.
  */
 public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroserviceStagingFactory
@@ -42,7 +42,7 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
     return provideRetrofitRestGiftcardMicroserviceStaging(
         (Retrofit.Builder) builderProvider.get(),
         (UrlRepository) urlRepositoryProvider.get(),
-        (k_2) scalarConverterFactoryProvider.get(),
+        (ScalarsConverterFactory) scalarConverterFactoryProvider.get(),
         (GiftcardServiceConverterFactory) giftcardServiceConverterFactoryProvider.get());
   }
 
@@ -80,7 +80,7 @@ public final class GiftCardEndpointsModule_ProvideRetrofitRestGiftcardMicroservi
   public static Retrofit provideRetrofitRestGiftcardMicroserviceStaging(
       Retrofit.Builder builder,
       UrlRepository urlRepository,
-      k_2 scalarConverterFactory,
+      ScalarsConverterFactory scalarConverterFactory,
       GiftcardServiceConverterFactory giftcardServiceConverterFactory) {
     return (Retrofit) Preconditions.checkNotNullFromProvides(GiftCardEndpointsModule.INSTANCE.provideRetrofitRestGiftcardMicroserviceStaging(
         builder, urlRepository, scalarConverterFactory, giftcardServiceConverterFactory));

@@ -15,7 +15,8 @@ import com.welraro.pando.component.chill.PandoChill
 import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
-import n2.d_2
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.capitalize
 
 /**
  * One annotation renders this twice, in light and in dark mode. The column paints the theme's
@@ -42,7 +43,7 @@ private fun Preview() {
                     type = TextType.Heading5()
                 )
                 PandoChill(
-                    text = i2.p2_2.a(type.name.replace("_", " ").lowercase(), d_2.b.a()),
+                    text = type.name.replace("_", " ").lowercase().capitalize(Locale.current),
                     chillType = type,
                     showDismiss = false,
                     onDismiss = {}
@@ -50,7 +51,7 @@ private fun Preview() {
                 // Same as the chill above but with the dismiss control shown; onDismiss does
                 // nothing here.
                 PandoChill(
-                    text = i2.p2_2.a(type.name.replace("_", " ").lowercase(), d_2.b.a()),
+                    text = type.name.replace("_", " ").lowercase().capitalize(Locale.current),
                     chillType = type,
                     showDismiss = true,
                     onDismiss = {}

@@ -14,11 +14,11 @@ import com.welraro.pando.component.iconbutton.PandoIconButton
 import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
-import dn.c_2
-import r2.j_2
+import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.ui.text.style.TextAlign
 
 @Composable
-internal fun InternalPandoIconButtonPreview(types: c_2<IconType>) {
+internal fun InternalPandoIconButtonPreview(types: ImmutableList<IconType>) {
   PandoTheme {
     ContentColorComponent(PandoTheme.color.icon.neutral) {
       // Three columns because each row holds exactly three cells; another count would misalign
@@ -32,13 +32,13 @@ internal fun InternalPandoIconButtonPreview(types: c_2<IconType>) {
               "IconButton",
               TextType.Heading5(),
               Modifier.padding(bottom = 12.dp),
-              textAlign = j_2.h(j_2.b.a()),
+              textAlign = TextAlign.Center,
           )
         }
         // With the title in the first cell, these two headings sit above the enabled and disabled
         // columns.
-        item { PandoText("Enabled", TextType.Heading5(), textAlign = j_2.h(j_2.b.a())) }
-        item { PandoText("Disabled", TextType.Heading5(), textAlign = j_2.h(j_2.b.a())) }
+        item { PandoText("Enabled", TextType.Heading5(), textAlign = TextAlign.Center) }
+        item { PandoText("Disabled", TextType.Heading5(), textAlign = TextAlign.Center) }
         // One row per icon: its name, then the enabled and disabled buttons
         types.forEach { type ->
           item { PandoText(type.toString(), TextType.Body()) }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import com.welraro.android.pando.preview.ContentColorComponent
 import com.welraro.android.pando.prettyName
 import com.welraro.pando.component.icontogglebutton.IconToggleButtonType
@@ -24,7 +24,7 @@ import com.welraro.pando.shared.PandoTheme
  * button, so every type appears in four states.
  */
 @Composable
-fun InternalPandoIconToggleButtonPreview(types: ItemList<IconToggleButtonType>) {
+fun InternalPandoIconToggleButtonPreview(types: ImmutableList<IconToggleButtonType>) {
   PandoTheme {
     ContentColorComponent(color = PandoTheme.color.icon.neutral) {
       Column(

@@ -18,8 +18,8 @@ import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.new
+import com.welraro.pando.generated.resources.Res
+import com.welraro.pando.generated.resources.new
 
 /**
  * Shows one tab type in selected and unselected states, each under a heading.

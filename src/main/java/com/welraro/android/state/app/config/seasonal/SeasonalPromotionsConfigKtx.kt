@@ -3,8 +3,8 @@ package com.welraro.android.state.app.config.seasonal
 import com.welraro.sdk.core.feature.core.RetailerCategoryId
 import com.welraro.sdk.core.feature.core.Url
 import com.welraro.sdk.core.feature.domain.model.PromotionItem
-import on.b_2
-import on.g_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toKotlinInstant
 
 /**
  * Returns a list of seasonal promotions active for the 'For you' screen tiles.
@@ -30,8 +30,8 @@ val SeasonalPromotionsConfig.forYouPromotionItems: List<PromotionItem>
                     PromotionItem(
                         targetId = RetailerCategoryId(seasonalPromotion.retailerCategoryId.toString()),
                         name = seasonalPromotion.name,
-                        startDate = b_2.b(seasonalPromotion.startDate.toInstant()),
-                        endDate = b_2.b(seasonalPromotion.endDate.toInstant()),
+                        startDate = seasonalPromotion.startDate.toInstant().toKotlinInstant(),
+                        endDate = seasonalPromotion.endDate.toInstant().toKotlinInstant(),
                         imageUrl = Url(url),
                     )
                 }
@@ -58,8 +58,8 @@ val SeasonalPromotionsConfig.shopByCategoryPromotionItems: List<PromotionItem>
                     PromotionItem(
                         targetId = RetailerCategoryId(seasonalPromotion.retailerCategoryId.toString()),
                         name = seasonalPromotion.name,
-                        startDate = b_2.b(seasonalPromotion.startDate.toInstant()),
-                        endDate = b_2.b(seasonalPromotion.endDate.toInstant()),
+                        startDate = seasonalPromotion.startDate.toInstant().toKotlinInstant(),
+                        endDate = seasonalPromotion.endDate.toInstant().toKotlinInstant(),
                         imageUrl = Url(url),
                     )
                 }

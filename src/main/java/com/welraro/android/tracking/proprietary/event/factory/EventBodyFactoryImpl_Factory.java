@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import security.DeviceSecurity;
+import com.welraro.android.security.DeviceSecurity;
 
 /**
  * Holds nine untyped providers in the exact order of the EventBodyFactoryImpl constructor.

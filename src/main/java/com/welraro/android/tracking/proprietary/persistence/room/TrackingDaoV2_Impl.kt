@@ -8,7 +8,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import com.welraro.android.tracking.proprietary.TrackingData
 import com.welraro.tracking.generated.model.Body
-import e5.SQLiteStatement
+import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
 /**

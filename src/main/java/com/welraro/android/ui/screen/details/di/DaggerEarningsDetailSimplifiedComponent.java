@@ -109,8 +109,8 @@ import com.welraro.sdk.domain.usecase.retailer.GetRetailerUseCase;
 
 import java.util.Set;
 
-import converter.JacksonConverterFactory;
-import time.Clock;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+import kotlinx.datetime.Clock;
 import retrofit2.Retrofit;
 
 import dagger.internal.DoubleCheck;

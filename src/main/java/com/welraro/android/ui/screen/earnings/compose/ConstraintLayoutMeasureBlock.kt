@@ -2,10 +2,10 @@ package com.welraro.android.ui.screen.earnings.compose
 
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import androidx.constraintlayout.compose.i0_2
+import androidx.constraintlayout.compose.Measurer2
 
 class ConstraintLayoutMeasureBlock(
-    private val measurer: i0_2,
+    private val measurer: Measurer2,
     private val measurables: List<Measurable>,
     private val placeableMap: Map<Measurable, Placeable>
 ) : (Placeable.PlacementScope) -> Unit {
@@ -13,6 +13,6 @@ class ConstraintLayoutMeasureBlock(
      * Placement is handed to measurer, using the measurables and placeables given at construction.
      */
     override fun invoke(scope: Placeable.PlacementScope) {
-        measurer.j(scope, measurables, placeableMap)
+        measurer.performLayout(scope, measurables, placeableMap)
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.q_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 class CurrentEarningsConstraintLayoutMeasurePolicy(
     private val contentTracker: MutableState<Unit>,
     private val measurer: Measurer,
-    private val constraintSet: q_2,
+    private val constraintSet: ConstraintSetForInlineDsl,
     private val optimizationLevel: Int,
     private val remeasureRequesterState: MutableState<Boolean>
 ) : MeasurePolicy {
@@ -26,14 +26,14 @@ class CurrentEarningsConstraintLayoutMeasurePolicy(
         val map: MutableMap<Any, Placeable> = LinkedHashMap()
         // Read the states so that changes to them trigger a remeasure
         contentTracker.value
-        val size = measurer.k(constraints, layoutDirection, constraintSet, measurables, map, optimizationLevel)
+        val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, map, optimizationLevel)
         // Flipping this boolean, as EarningsBalanceRemeasureAction does, reruns this pass even
         // when the constraints are unchanged.
         remeasureRequesterState.value
         // The reported size is the one returned above, and placement happens only later in the
         // placement block.
         return layout(size.width, size.height) {
-            measurer.j(this, measurables, map)
+            measurer.performLayout(this, measurables, map)
         }
     }
 }

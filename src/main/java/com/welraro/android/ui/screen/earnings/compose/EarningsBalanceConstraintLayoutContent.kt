@@ -2,27 +2,28 @@ package com.welraro.android.ui.screen.earnings.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.v_2
-import androidx.compose.ui.node.y1_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.l0_2
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.welraro.android.abstractions.LambdaEventListener
 import com.welraro.sdk.data.model.ClubBadgesInfo
 import com.welraro.sdk.data.model.LifetimeEarnings
-import kotlinx.coroutines.channels.g_2
+import kotlinx.coroutines.channels.Channel
+import androidx.compose.runtime.traceEventStart
 
 class EarningsBalanceConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,
-    compositionSource: y1_2,
+    compositionSource: Ref,
     private val scope: ConstraintLayoutScope,
-    private val channel: g_2<l0_2>,
-    private val start: MutableState<l0_2?>,
-    private val end: MutableState<l0_2?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val lifetimeEarnings: LifetimeEarnings,
     private val badgeInfo: ClubBadgesInfo,
     private val lambdaEventListener: LambdaEventListener
 ) : (Composer, Int) -> Unit {
-    private var compositionSource: y1_2? = null
+    private var compositionSource: Ref? = null
 
     override fun invoke(composer: Composer, changed: Int) {
         // The check keeps only the low two bits of changed. The early return needs both the value
@@ -31,8 +32,8 @@ class EarningsBalanceConstraintLayoutContent(
             composer.m()
             return
         }
-        if (v_2.L()) {
-            v_2.U(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -74958949,
                 changed,
                 -1,

@@ -8,12 +8,12 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.q_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 class EarningsBalanceConstraintLayoutMeasurePolicy(
     private val contentTracker: MutableState<Unit>,
     private val measurer: Measurer,
-    private val constraintSet: q_2,
+    private val constraintSet: ConstraintSetForInlineDsl,
     private val optimizationLevel: Int,
     private val remeasureRequesterState: MutableState<Boolean>
 ) : MeasurePolicy {
@@ -26,12 +26,12 @@ class EarningsBalanceConstraintLayoutMeasurePolicy(
         val childConstraintsMap: MutableMap<Any, Placeable> = LinkedHashMap()
         // Read the states so that changes to them trigger a remeasure
         contentTracker.value
-        val size = measurer.k(constraints, layoutDirection, constraintSet, measurables, childConstraintsMap, optimizationLevel)
+        val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, childConstraintsMap, optimizationLevel)
         // EarningsBalanceRemeasureAction flips this boolean, so reading it here lets that action
         // force another pass with the same constraints.
         remeasureRequesterState.value
         return layout(size.width, size.height) {
-            measurer.j(this, measurables, childConstraintsMap)
+            measurer.performLayout(this, measurables, childConstraintsMap)
         }
     }
 }

@@ -144,6 +144,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
+import kotlinx.datetime.Clock;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Wires the objects for the earnings screen from two inputs: a MainComponent for app-wide objects
@@ -375,7 +377,7 @@ public final class DaggerEarningsComponent {
      */
     private ACHWithdrawalRemoteModelToACHWithdrawalMapper
         aCHWithdrawalRemoteModelToACHWithdrawalMapper() {
-      return new ACHWithdrawalRemoteModelToACHWithdrawalMapper((on.a_2) provideClockProvider.get());
+      return new ACHWithdrawalRemoteModelToACHWithdrawalMapper((Clock) provideClockProvider.get());
     }
 
     /**
@@ -415,7 +417,7 @@ public final class DaggerEarningsComponent {
     }
 
     private BonusEarningRemoteModelToBonusMapper bonusEarningRemoteModelToBonusMapper() {
-      return new BonusEarningRemoteModelToBonusMapper((on.a_2) provideClockProvider.get());
+      return new BonusEarningRemoteModelToBonusMapper((Clock) provideClockProvider.get());
     }
 
     /**
@@ -425,7 +427,7 @@ public final class DaggerEarningsComponent {
     private BonusRemoteModelToBonusMapper bonusRemoteModelToBonusMapper() {
       return new BonusRemoteModelToBonusMapper(
           new BonusImagesMapper(), new BonusQualificationRemoteModelToBonusQualificationMapper(),
-          (on.a_2) provideClockProvider.get());
+          (Clock) provideClockProvider.get());
     }
 
     /**
@@ -494,13 +496,13 @@ public final class DaggerEarningsComponent {
 
     private DebitInactivityRemoteModelToDebitInactivityMapper
         debitInactivityRemoteModelToDebitInactivityMapper() {
-      return new DebitInactivityRemoteModelToDebitInactivityMapper((on.a_2) provideClockProvider.get());
+      return new DebitInactivityRemoteModelToDebitInactivityMapper((Clock) provideClockProvider.get());
     }
 
     private DplOptInBottomSheetMapper dplOptInBottomSheetMapper() {
       return new DplOptInBottomSheetMapper(
           (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()),
-          (on.a_2) provideClockProvider.get());
+          (Clock) provideClockProvider.get());
     }
 
     /**
@@ -559,7 +561,7 @@ public final class DaggerEarningsComponent {
           badgeShareHelper(),
           (BrazeTracking) Preconditions.checkNotNullFromComponent(mainComponent.getBrazeTracking()),
           (VariantFactory) Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory()),
-          (on.a_2) provideClockProvider.get());
+          (Clock) provideClockProvider.get());
     }
 
     private GetAvailableBonusesUseCase getAvailableBonusesUseCase() {
@@ -600,13 +602,13 @@ public final class DaggerEarningsComponent {
     }
 
     private GiftCardRemoteModelToGiftCardMapper giftCardRemoteModelToGiftCardMapper() {
-      return new GiftCardRemoteModelToGiftCardMapper((on.a_2) provideClockProvider.get(),
+      return new GiftCardRemoteModelToGiftCardMapper((Clock) provideClockProvider.get(),
           (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()));
     }
 
     private GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper
         giftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper() {
-      return new GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper((on.a_2) provideClockProvider.get(),
+      return new GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper((Clock) provideClockProvider.get(),
           (StringUtil) Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil()));
     }
 
@@ -763,7 +765,7 @@ public final class DaggerEarningsComponent {
 
     private ManualCreditRemoteModelToManualCreditMapper
         manualCreditRemoteModelToManualCreditMapper() {
-      return new ManualCreditRemoteModelToManualCreditMapper((on.a_2) provideClockProvider.get());
+      return new ManualCreditRemoteModelToManualCreditMapper((Clock) provideClockProvider.get());
     }
 
     /**
@@ -821,15 +823,15 @@ public final class DaggerEarningsComponent {
     }
 
     private PaypalRemoteModelToPaypalMapper paypalRemoteModelToPaypalMapper() {
-      return new PaypalRemoteModelToPaypalMapper((on.a_2) provideClockProvider.get());
+      return new PaypalRemoteModelToPaypalMapper((Clock) provideClockProvider.get());
     }
 
     private QuickCreditRemoteModelToManualCreditMapper quickCreditRemoteModelToManualCreditMapper() {
-      return new QuickCreditRemoteModelToManualCreditMapper((on.a_2) provideClockProvider.get());
+      return new QuickCreditRemoteModelToManualCreditMapper((Clock) provideClockProvider.get());
     }
 
     private ReceiptRemoteModelToReceiptMapper receiptRemoteModelToReceiptMapper() {
-      return new ReceiptRemoteModelToReceiptMapper((on.a_2) provideClockProvider.get());
+      return new ReceiptRemoteModelToReceiptMapper((Clock) provideClockProvider.get());
     }
 
     private RecentPurchasesMonolithV2Repository recentPurchasesMonolithV2Repository() {
@@ -855,7 +857,7 @@ public final class DaggerEarningsComponent {
 
     private ReferralCreditRemoteModelToReferralCreditMapper
         referralCreditRemoteModelToReferralCreditMapper() {
-      return new ReferralCreditRemoteModelToReferralCreditMapper((on.a_2) provideClockProvider.get());
+      return new ReferralCreditRemoteModelToReferralCreditMapper((Clock) provideClockProvider.get());
     }
 
     /**
@@ -1126,8 +1128,8 @@ public final class DaggerEarningsComponent {
       }
 
       @Override
-      public kt.a_2 get() {
-        return (kt.a_2) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
+      public JacksonConverterFactory get() {
+        return (JacksonConverterFactory) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 

@@ -19,11 +19,11 @@ import com.welraro.pando.shared.android.util.SpannedStringTextSource
 import com.welraro.pando.shared.android.util.StringTextSource
 import com.welraro.sdk.data.model.DplState
 import com.welraro.sdk.data.model.Earning
-import on.Clock
-import on.e_2
-import on.i_2
-import r2.j_2
-import u2.Dp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.minus
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import com.welraro.views.R as BR
 
 /**
@@ -44,7 +44,7 @@ class DplOptInBottomSheetMapper(
         val firstEligible = earnings.first { earning ->
             if (earning is Earning.Receipt) {
                 // The window's lower bound comes from i_2.a applied to the current clock reading.
-                val ninetyDaysAgo = i_2.a(clock.now(), 2160, e_2.Companion.b())
+                val ninetyDaysAgo = clock.now().minus(2160, DateTimeUnit.HOUR)
                 val now = clock.now()
                 val eligibleUntil = earning.eligibleUntil
                 // Both ends are inclusive. The receipt must also be NOT_ELIGIBLE and list at least
@@ -83,7 +83,7 @@ class DplOptInBottomSheetMapper(
                 top = Dp(24f),
                 end = Dp(24f),
             ),
-            textAlign = j_2.b.d(),
+            textAlign = TextAlign.Left,
         )
 
         val description = TextRowViewState(
@@ -94,7 +94,7 @@ class DplOptInBottomSheetMapper(
                 top = Dp(24f),
                 end = Dp(8f),
             ),
-            textAlign = j_2.b.d(),
+            textAlign = TextAlign.Left,
         )
 
         val optInButton = ButtonRowViewState(

@@ -5,6 +5,7 @@ import com.welraro.android.util.StringUtil;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 public final class DplOptInBottomSheetMapper_Factory implements Factory {
     private final Provider clockProvider;
@@ -21,9 +22,9 @@ public final class DplOptInBottomSheetMapper_Factory implements Factory {
 
     @Override
     public DplOptInBottomSheetMapper get() {
-        // The clock type is written as on.a_2 because the simple name javax.inject.Provider already means the
+        // The clock type is written as Clock because the simple name javax.inject.Provider already means the
         // imported javax.inject.Provider.
-        return newInstance((StringUtil) this.stringUtilProvider.get(), (on.a_2) this.clockProvider.get());
+        return newInstance((StringUtil) this.stringUtilProvider.get(), (Clock) this.clockProvider.get());
     }
 
     public static DplOptInBottomSheetMapper_Factory create(javax.inject.Provider stringUtilProvider, javax.inject.Provider clockProvider) {
@@ -34,7 +35,7 @@ public final class DplOptInBottomSheetMapper_Factory implements Factory {
         return new DplOptInBottomSheetMapper_Factory(stringUtilProvider, clockProvider);
     }
 
-    public static DplOptInBottomSheetMapper newInstance(StringUtil stringUtil, on.a_2 clock) {
+    public static DplOptInBottomSheetMapper newInstance(StringUtil stringUtil, Clock clock) {
         return new DplOptInBottomSheetMapper(stringUtil, clock);
     }
 }

@@ -2,7 +2,7 @@ package com.welraro.android.ui.screen.eligibleoffersdpl.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import collections.TagList
+import kotlinx.collections.immutable.ImmutableList
 import com.welraro.android.compose.offerdetails.topcontent.composables.OfferTagsContainerRow
 import com.welraro.android.compose.offerdetails.topcontent.state.OfferTagViewState
 import com.welraro.android.compose.preview.UiModePreviews
@@ -12,7 +12,7 @@ import com.welraro.pando.shared.PandoTheme
  * Shows the offer tags in a container row.
  */
 @Composable
-fun TagsRedemptionComposable(tags: TagList<OfferTagViewState>, modifier: Modifier = Modifier) =
+fun TagsRedemptionComposable(tags: ImmutableList<OfferTagViewState>, modifier: Modifier = Modifier) =
     OfferTagsContainerRow(tags, modifier, true)
 
 @Composable

@@ -117,6 +117,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
+import kotlinx.datetime.Clock;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Provider fields are raw, so each get() result is cast where it is used, and this suppression
@@ -349,7 +351,7 @@ public final class DaggerEligibleOffersDplComponent {
      * Reads provideClockProvider, the same field used by every mapper here that takes a clock.
      */
     private ExpirationMapper expirationMapper() {
-      return new ExpirationMapper((on.a_2) provideClockProvider.get());
+      return new ExpirationMapper((Clock) provideClockProvider.get());
     }
 
     /**
@@ -359,7 +361,7 @@ public final class DaggerEligibleOffersDplComponent {
      */
     private GenericRetailerRemoteModelToRetailerMapper genericRetailerRemoteModelToRetailerMapper(
         ) {
-      return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(), buttonInfoRemoteModelToButtonInfoMapper(), (on.a_2) provideClockProvider.get(), new GenericRetailerImagesMapper(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerGroupRemoteModelToRetailerGroupMapper());
+      return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(), buttonInfoRemoteModelToButtonInfoMapper(), (Clock) provideClockProvider.get(), new GenericRetailerImagesMapper(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerGroupRemoteModelToRetailerGroupMapper());
     }
 
     /**
@@ -495,7 +497,7 @@ public final class DaggerEligibleOffersDplComponent {
      * loyalty-card, barcode, retailer-group and max-receipt-age mappers.
      */
     private OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper() {
-      return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()), (on.a_2) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
+      return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()), (Clock) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
     }
 
     /**
@@ -566,7 +568,7 @@ public final class DaggerEligibleOffersDplComponent {
      * why several child mappers are created twice per call.
      */
     private RetailerNodeRemoteModelToRetailerMapper retailerNodeRemoteModelToRetailerMapper() {
-      return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(), (on.a_2) provideClockProvider.get(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(), retailerGroupRemoteModelToRetailerGroupMapper(), new RetailerImagesMapper(), topAwardsRemoteModelToTopAwardMapper());
+      return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(), (Clock) provideClockProvider.get(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(), retailerGroupRemoteModelToRetailerGroupMapper(), new RetailerImagesMapper(), topAwardsRemoteModelToTopAwardMapper());
     }
 
     private TopAwardsRemoteModelToTopAwardMapper topAwardsRemoteModelToTopAwardMapper() {
@@ -844,7 +846,7 @@ public final class DaggerEligibleOffersDplComponent {
      * This provider feeds only provideRetrofitMonolithProvider, and the GraphQL chain uses the
      * converter provider above instead.
      */
-    private static final class GetJacksonConverterFactoryProvider implements Provider<kt.a_2> {
+    private static final class GetJacksonConverterFactoryProvider implements Provider<JacksonConverterFactory> {
       private final MainComponent mainComponent;
 
       GetJacksonConverterFactoryProvider(MainComponent mainComponent) {
@@ -852,7 +854,7 @@ public final class DaggerEligibleOffersDplComponent {
       }
 
       @Override
-      public kt.a_2 get() {
+      public JacksonConverterFactory get() {
         return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }

@@ -1,7 +1,7 @@
 package com.welraro.android.ui.screen.eligibleoffersdpl.event
 
 import com.welraro.sdk.data.model.primative.OfferId
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * Retailer and receipt ids are raw numbers, unlike the wrapped offer ids.
@@ -10,5 +10,5 @@ data class EligibleOffersParamsLoadedEvent(
     val offerIds: List<OfferId>,
     val retailerId: Long,
     val receiptId: Int,
-    val eligibleUntilTime: g_2,
+    val eligibleUntilTime: Instant,
 ) : EligibleOffersEvent

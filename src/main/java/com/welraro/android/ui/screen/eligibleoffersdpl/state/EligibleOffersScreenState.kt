@@ -4,8 +4,8 @@ import com.welraro.android.compose.offer.OfferTrackable
 import com.welraro.sdk.data.model.primative.OfferId
 import com.welraro.sdk.data.model.primative.ReceiptId
 import com.welraro.sdk.data.model.primative.RetailerId
-import on.a_2
-import on.g_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 sealed class EligibleOffersScreenState {
 
@@ -20,13 +20,13 @@ sealed class EligibleOffersScreenState {
      * Evaluated when each instance is built; Empty is a single object, so it keeps the time from
      * its first use.
      */
-    open val eligibleUntilTime: g_2 = a_2.a_3.a.now()
+    open val eligibleUntilTime: Instant = Clock.System.now()
 
     data class Loading(
         override val retailerId: RetailerId,
         override val receiptId: ReceiptId,
         override val eligibleOfferIds: List<OfferId>,
-        override val eligibleUntilTime: g_2
+        override val eligibleUntilTime: Instant
     ) :
         EligibleOffersScreenState()
 
@@ -36,7 +36,7 @@ sealed class EligibleOffersScreenState {
     data class Success(
         override val retailerId: RetailerId,
         override val receiptId: ReceiptId,
-        override val eligibleUntilTime: g_2,
+        override val eligibleUntilTime: Instant,
         val listOfOffers: List<OfferTrackable> = emptyList(),
         val listOfExpiredOffers: List<OfferTrackable> = emptyList()
     ) : EligibleOffersScreenState()
@@ -47,7 +47,7 @@ sealed class EligibleOffersScreenState {
         override val retailerId: RetailerId,
         override val receiptId: ReceiptId,
         override val eligibleOfferIds: List<OfferId>,
-        override val eligibleUntilTime: g_2
+        override val eligibleUntilTime: Instant
     ) : EligibleOffersScreenState()
 
     /**

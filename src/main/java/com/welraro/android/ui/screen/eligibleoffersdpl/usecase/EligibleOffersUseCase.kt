@@ -19,7 +19,7 @@ import com.welraro.sdk.domain.usecase.offer.BrowseOffersUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import on.g_2
+import kotlinx.datetime.Instant
 import java.util.Date
 
 class EligibleOffersUseCase(
@@ -31,7 +31,7 @@ class EligibleOffersUseCase(
         retailerId: Long,
         receiptId: ReceiptId,
         offerIds: List<OfferId>,
-        eligibleUntilTime: g_2
+        eligibleUntilTime: Instant
     ): Either<LoadPlanError, EligibleOffersScreenState> =
         Either.catch {
             coroutineScope {
@@ -78,13 +78,13 @@ class EligibleOffersUseCase(
         offers: List<Offer.Full>,
         retailerId: Long,
         receiptId: ReceiptId,
-        eligibleUntilTime: g_2
+        eligibleUntilTime: Instant
     ): EligibleOffersScreenState.Success {
         // Offers whose expiration is not yet past are active. Date reads the value as epoch
         // milliseconds. Indexes restart at 0 in each list, so offers A (active), B (expired), C
         // (active) give active [A@0, C@1] and expired [B@0].
         val (activeOffers, expiredOffers) =
-            offers.partition { !timeUtil.isInThePast(Date(it.expiration.j())) }
+            offers.partition { !timeUtil.isInThePast(Date(it.expiration.toEpochMilliseconds())) }
         return EligibleOffersScreenState.Success(
             retailerId,
             receiptId,

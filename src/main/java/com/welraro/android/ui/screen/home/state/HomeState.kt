@@ -13,7 +13,9 @@ import com.welraro.sdk.core.feature.domain.model.PromotionItem
 import com.welraro.sdk.core.feature.domain.model.RetailerBrandId
 import com.welraro.sdk.core.feature.domain.model.RetailerBrandItem
 import com.welraro.sdk.core.feature.domain.model.RetailerCategoryItem
-import dn.BannerGroup
+import com.welraro.sdk.core.feature.domain.model.BannerItem
+import com.welraro.sdk.core.feature.domain.model.BrandGroupItem
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Sealed, so a when over the three states needs no else branch.
@@ -35,8 +37,8 @@ sealed interface HomeState : State {
      */
     data class Success(
         val customer: Customer,
-        val banners: BannerGroup,
-        val brandGroupItems: BannerGroup,
+        val banners: ImmutableList<BannerItem>,
+        val brandGroupItems: ImmutableList<BrandGroupItem>,
         val referText: String?,
         val retailersYouMightLike: List<RetailerBrandItem>,
         val forYouSeasonalPromotions: List<PromotionItem>,
@@ -46,7 +48,7 @@ sealed interface HomeState : State {
         val shopByCategoryRetailerCategories: List<RetailerCategoryItem>,
         val seasonalOffersTitle: String,
         val seasonalOffers: List<OfferItem>,
-        val searchBanners: BannerGroup,
+        val searchBanners: ImmutableList<BannerItem>,
         val recentlyViewedRetailers: List<RetailerBrandItem>,
         val recentSearchTerms: List<SuggestedSearchItem.Recent>,
         val popularSearchTerms: List<SuggestedSearchItem.Popular>,

@@ -11,8 +11,8 @@ import com.welraro.pando.component.button.ButtonType
 import com.welraro.pando.component.button.PandoButton
 import com.welraro.pando.container.item.ItemEvent
 import org.jetbrains.compose.resources.stringResource
-import hj.Res
-import hj.see_all_bonuses
+import com.welraro.android.ui.screen.home.generated.resources.Res
+import com.welraro.android.ui.screen.home.generated.resources.see_all_bonuses
 
 /**
  * Both branches send the same bare ItemEvent.Click, so the event alone does not say whether a

@@ -30,7 +30,7 @@ import com.welraro.sdk.core.feature.domain.model.BonusAward
 import com.welraro.sdk.core.feature.domain.model.BonusItem
 import com.welraro.sdk.ui.common.format
 import com.welraro.views.R
-import x0.i_2
+import androidx.compose.foundation.shape.CircleShape
 
 @Composable
 fun FeaturedBonusItemRow(
@@ -66,7 +66,7 @@ fun FeaturedBonusItemRow(
                 modifier = Modifier
                     .background(
                         color = tokens.color.background.neutral,
-                        shape = i_2.g()
+                        shape = CircleShape
                     )
                     .padding(5.dp),
                 contentAlignment = Alignment.Center

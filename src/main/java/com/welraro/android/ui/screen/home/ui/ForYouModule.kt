@@ -39,8 +39,8 @@ import com.welraro.sdk.ui.promotion.PromotionItemColumn
 import com.welraro.sdk.ui.retailer.RetailerBrandItemColumn
 import com.welraro.sdk.ui.retailer.retailerColumnHeight
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.home_add_favorites
+import com.welraro.android.ui.screen.home.generated.resources.Res
+import com.welraro.android.ui.screen.home.generated.resources.home_add_favorites
 
 /**
  * Adds two list items: the heading, then one horizontal row with every promotion, retailer brand

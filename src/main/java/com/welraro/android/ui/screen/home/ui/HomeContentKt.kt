@@ -34,18 +34,23 @@ import com.welraro.pando.container.column.PandoLazyColumn
 import com.welraro.sdk.core.feature.domain.model.OfferItem
 import com.welraro.sdk.ui.offer.OfferActionState
 import com.welraro.sdk.ui.offer.OfferCellItem
-import dn.d_2
-import on.a_2
+import com.welraro.sdk.core.feature.domain.model.ContentCardItem
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.stringResource
-import strings.StringRes
-import strings.StringResAccessors
+import com.welraro.android.ui.screen.home.generated.resources.Res
+import com.welraro.android.ui.screen.home.generated.resources.forYouTitle
+import com.welraro.android.ui.screen.home.generated.resources.brandGroupsTitle
+import com.welraro.android.ui.screen.home.generated.resources.bonusesTitle
+import com.welraro.android.ui.screen.home.generated.resources.retailersTitle
+import com.welraro.android.ui.screen.home.generated.resources.shopByCategoryTitle
 
 @Composable
 fun HomeContent(
     screenState: HomeState.Success,
-    contentCardsMap: d_2,
+    contentCardsMap: ImmutableMap<String, List<ContentCardItem>>,
     lazyListState: LazyListState,
-    clock: a_2,
+    clock: Clock,
     unlockedOffersState: UnlockedOffersState,
     showContentBorders: Boolean,
     variantFactory: VariantFactory,
@@ -60,19 +65,19 @@ fun HomeContent(
 
     // Each tracking view model is keyed by its module title, so every module gets its own instance
     // from the same store. Two modules whose titles match would share one instance.
-    val forYouTitle = stringResource(resource = StringResAccessors.getForYouTitle(StringRes.INSTANCE))
+    val forYouTitle = stringResource(resource = Res.string.forYouTitle)
     val forYouTrackingViewModel =
         viewModel<ForYouModuleTrackingViewModel>(
             key = forYouTitle,
             factory = LocalFactoryProvider.current.forYouModuleTrackingViewModel
         )
-    val brandGroupsTitle = stringResource(resource = StringResAccessors.getBrandGroupsTitle(StringRes.INSTANCE))
+    val brandGroupsTitle = stringResource(resource = Res.string.brandGroupsTitle)
     val brandGroupsTrackingViewModel =
         viewModel<BrandGroupsModuleTrackingViewModel>(
             key = brandGroupsTitle,
             factory = LocalFactoryProvider.current.brandGroupsModuleTrackingViewModel
         )
-    val bonusesTitle = stringResource(resource = StringResAccessors.getBonusesTitle(StringRes.INSTANCE))
+    val bonusesTitle = stringResource(resource = Res.string.bonusesTitle)
     val bonusesTrackingViewModel =
         viewModel<BonusesModuleTrackingViewModel>(
             key = bonusesTitle,
@@ -86,13 +91,13 @@ fun HomeContent(
             key = seasonalOffersTitle,
             factory = LocalFactoryProvider.current.offerCellItemTrackingViewModel
         )
-    val retailerBrandTitle = stringResource(resource = StringResAccessors.getRetailersTitle(StringRes.INSTANCE))
+    val retailerBrandTitle = stringResource(resource = Res.string.retailersTitle)
     val retailerBrandItemTrackingViewModel =
         viewModel<RetailerBrandItemTrackingViewModel>(
             key = retailerBrandTitle,
             factory = LocalFactoryProvider.current.retailerBrandItemTrackingViewModel
         )
-    val shopByCategoryTitle = stringResource(resource = StringResAccessors.getShopByCategoryTitle(StringRes.INSTANCE))
+    val shopByCategoryTitle = stringResource(resource = Res.string.shopByCategoryTitle)
     val shopByCategoryModuleTrackingViewModel =
         viewModel<ShopByCategoryModuleTrackingViewModel>(
             key = shopByCategoryTitle,
@@ -315,7 +320,7 @@ private fun offerCards(
  */
 private fun ContentCards(
     lazyListScope: LazyListScope,
-    contentCardsMap: d_2,
+    contentCardsMap: ImmutableMap<String, List<ContentCardItem>>,
     showContentBorders: Boolean,
     eventListener: (HomeEvent) -> Unit
 ) {

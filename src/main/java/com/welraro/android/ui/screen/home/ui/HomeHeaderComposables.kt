@@ -7,12 +7,12 @@ import com.welraro.pando.component.image.PandoImage
 import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
-import hj.Res
-import hj.header_action_icon
-import hj.header_action_text
-import hj.header_brand_icon
-import hj.header_brand_text
-import hj.header_secondary_action_icon
+import com.welraro.android.ui.screen.home.generated.resources.Res
+import com.welraro.android.ui.screen.home.generated.resources.header_action_icon
+import com.welraro.android.ui.screen.home.generated.resources.header_action_text
+import com.welraro.android.ui.screen.home.generated.resources.header_brand_icon
+import com.welraro.android.ui.screen.home.generated.resources.header_brand_text
+import com.welraro.android.ui.screen.home.generated.resources.header_secondary_action_icon
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 

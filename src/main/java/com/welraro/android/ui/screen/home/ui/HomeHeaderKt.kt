@@ -63,10 +63,10 @@ import com.welraro.pando.shared.PandoTheme
 import com.welraro.sdk.core.network.core.Cents
 import com.welraro.sdk.core.network.core.dollarsAsCents
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.learn_to_use
-import resources.profile
-import resources.refer
+import com.welraro.android.ui.screen.home.generated.resources.Res
+import com.welraro.android.ui.screen.home.generated.resources.learn_to_use
+import com.welraro.android.ui.screen.home.generated.resources.profile
+import com.welraro.android.ui.screen.home.generated.resources.refer
 
 @Composable
 fun HomeHeader(

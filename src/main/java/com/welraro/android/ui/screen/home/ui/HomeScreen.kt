@@ -29,14 +29,16 @@ import com.welraro.android.compose.nav.BottomNavBar
 import com.welraro.pando.component.loading.PandoPullToRefreshBox
 import com.welraro.pando.shared.PandoTheme
 
-import collections.StableList
-import collections.StableMap
-import collections.toStableList
+import com.welraro.sdk.core.feature.domain.model.ContentCardItem
+import com.welraro.sdk.core.feature.domain.model.RetailerBrandId
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toImmutableList
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-import on.Clock
+import kotlinx.datetime.Clock
 
 /**
  * Collects each StateFlow with lifecycle awareness, so collection pauses while the screen is below
@@ -45,14 +47,14 @@ import on.Clock
 @Composable
 fun HomeScreen(
     screenState: StateFlow<HomeState>,
-    contentCardsMapFlow: StateFlow<StableMap>,
+    contentCardsMapFlow: StateFlow<ImmutableMap<String, List<ContentCardItem>>>,
     isRefreshingState: MutableState<Boolean>,
     displayRedeemBadge: MutableState<Boolean>,
     contentSearchState: StateFlow<ContentSearchState>,
     searchTextState: MutableState<String>,
     displaySearchBarState: MutableState<Boolean>,
     unlockedOffersState: StateFlow<UnlockedOffersState>,
-    favoriteRetailerIds: StableList,
+    favoriteRetailerIds: ImmutableList<RetailerBrandId>,
     selectedChillz: SnapshotStateList<SearchFilter>,
     variantFactory: VariantFactory,
     clock: Clock,
@@ -123,8 +125,8 @@ fun HomeScreen(
 private fun LoadedHomeScreen(
     paddingValues: PaddingValues,
     state: HomeState.Success,
-    contentCardsMap: StableMap,
-    favoriteRetailerIds: StableList,
+    contentCardsMap: ImmutableMap<String, List<ContentCardItem>>,
+    favoriteRetailerIds: ImmutableList<RetailerBrandId>,
     searchState: ContentSearchState?,
     unlockedOffersFlow: Flow<UnlockedOffersState>,
     selectedChillz: SnapshotStateList<SearchFilter>,
@@ -148,11 +150,11 @@ private fun LoadedHomeScreen(
         // lambda until the listener changes.
         SearchScreen(
             searchState = searchState,
-            banners = state.searchBanners.toStableList(),
+            banners = state.searchBanners.toImmutableList(),
             unlockedOffersState = unlockedState,
             favoriteRetailerIds = favoriteRetailerIds,
-            recentlyViewedRetailers = state.recentlyViewedRetailers.toStableList(),
-            popularSearches = state.popularSearchTerms.toStableList(),
+            recentlyViewedRetailers = state.recentlyViewedRetailers.toImmutableList(),
+            popularSearches = state.popularSearchTerms.toImmutableList(),
             chillzFilters = selectedChillz,
             contentPadding = PaddingValues(start = 12.dp),
             screenName = state.screenTrackingConfig.screenName,

@@ -36,9 +36,9 @@ import com.welraro.sdk.core.feature.domain.model.RetailerCategoryItem
 import com.welraro.sdk.ui.promotion.PromotionItemRow
 import com.welraro.sdk.ui.retailercategory.RetailerCategoryRow
 import org.jetbrains.compose.resources.stringResource
-import resources.StringResources
-import resources.collapseLabel
-import resources.expandLabel
+import com.welraro.android.ui.screen.home.generated.resources.Res
+import com.welraro.android.ui.screen.home.generated.resources.collapseLabel
+import com.welraro.android.ui.screen.home.generated.resources.expandLabel
 
 /**
  * The gift card category is inserted at this zero-based index, so it becomes the fourth category
@@ -157,8 +157,8 @@ private fun CategoriesExpandOrCollapseButton(
     ) {
         // The label names the action the click performs, not the current state.
         val stringRes = when (expanded) {
-            true -> StringResources.collapseLabel
-            false -> StringResources.expandLabel
+            true -> Res.string.collapseLabel
+            false -> Res.string.expandLabel
         }
         PandoText(
             text = stringResource(stringRes),

@@ -26,8 +26,8 @@ import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
 import org.jetbrains.compose.resources.vectorResource
-import resources.Drawables
-import resources.starGroup
+import com.welraro.android.ui.screen.home.generated.resources.Res
+import com.welraro.android.ui.screen.home.generated.resources.starGroup
 
 class HomeReferralButtonEnabledVariant :
     HomeReferralButtonVariant,
@@ -63,7 +63,7 @@ class HomeReferralButtonEnabledVariant :
             // Decorative only; the merged row semantics describe the button.
             PandoImage(
                 imageType = ImageType.Vector(
-                    vectorResource(Drawables.starGroup),
+                    vectorResource(Res.drawable.starGroup),
                 ),
                 contentDescription = null,
                 colorFilter = ColorFilter.tint(

@@ -26,7 +26,7 @@ import com.welraro.android.ui.screen.home.event.HomeEvent
 import com.welraro.android.ui.screen.home.state.HomeState
 import com.welraro.android.ui.screen.home.ui.CategoriesModule
 import com.welraro.pando.shared.PandoTheme
-import x0.i_2
+import androidx.compose.foundation.shape.CircleShape
 
 class NewHomeUpdatesEnabledVariant : NewHomeUpdatesVariant, ExperimentalVariant {
 
@@ -52,7 +52,7 @@ class NewHomeUpdatesEnabledVariant : NewHomeUpdatesVariant, ExperimentalVariant 
                 .padding(horizontal = 8.dp)
                 .height(44.dp)
                 .width(44.dp),
-            shape = i_2.g(),
+            shape = CircleShape,
             contentPadding = PaddingValues(horizontal = 8.dp),
             onClick = onClick,
             content = {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Badge
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.r1_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.welraro.android.compose.variant.PostRegOnboardingVariant
 import com.welraro.android.features.ExperimentalVariant
@@ -23,7 +23,7 @@ class PostRegOnboardingEnabledVariant : PostRegOnboardingVariant, ExperimentalVa
             modifier = Modifier
                 .padding(top = 12.dp)
                 .size(16.dp),
-            containerColor = r1_2.b.f(),
+            containerColor = Color.Red,
         )
     }
 

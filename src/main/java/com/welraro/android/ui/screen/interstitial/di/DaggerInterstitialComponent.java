@@ -133,6 +133,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
+import kotlinx.datetime.Clock;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 public final class DaggerInterstitialComponent {
   private DaggerInterstitialComponent() {}
@@ -467,7 +469,7 @@ public final class DaggerInterstitialComponent {
     }
 
     private ExpirationMapper expirationMapper() {
-      return new ExpirationMapper((on.a_2) provideClockProvider.get());
+      return new ExpirationMapper((Clock) provideClockProvider.get());
     }
 
     private QuestionRemoteModelToQuestionMapper questionRemoteModelToQuestionMapper() {
@@ -479,7 +481,7 @@ public final class DaggerInterstitialComponent {
     }
 
     private RetailerNodeRemoteModelToRetailerMapper retailerNodeRemoteModelToRetailerMapper() {
-      return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(), (on.a_2) provideClockProvider.get(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(), retailerGroupRemoteModelToRetailerGroupMapper(), new RetailerImagesMapper(), topAwardsRemoteModelToTopAwardMapper());
+      return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(), (Clock) provideClockProvider.get(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(), retailerGroupRemoteModelToRetailerGroupMapper(), new RetailerImagesMapper(), topAwardsRemoteModelToTopAwardMapper());
     }
 
     /**
@@ -488,7 +490,7 @@ public final class DaggerInterstitialComponent {
      * own retailer mapper.
      */
     private OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper() {
-      return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()), (on.a_2) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
+      return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()), (Clock) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
     }
 
     private OffersByRetailerIdRepository offersByRetailerIdRepository() {
@@ -518,12 +520,12 @@ public final class DaggerInterstitialComponent {
 
     private UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper unlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper(
         ) {
-      return new UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper((on.a_2) provideClockProvider.get(), offerRemoteModelToOfferMapper());
+      return new UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper((Clock) provideClockProvider.get(), offerRemoteModelToOfferMapper());
     }
 
     private UnlockedOfferCategoryWithAffiliateMapper unlockedOfferCategoryWithAffiliateMapper(
         ) {
-      return new UnlockedOfferCategoryWithAffiliateMapper((on.a_2) provideClockProvider.get(), offerRemoteModelToOfferMapper());
+      return new UnlockedOfferCategoryWithAffiliateMapper((Clock) provideClockProvider.get(), offerRemoteModelToOfferMapper());
     }
 
     private UnlockedOffersCategoryRepository unlockedOffersCategoryRepository() {
@@ -571,7 +573,7 @@ public final class DaggerInterstitialComponent {
 
     private GenericRetailerRemoteModelToRetailerMapper genericRetailerRemoteModelToRetailerMapper(
         ) {
-      return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(), buttonInfoRemoteModelToButtonInfoMapper(), (on.a_2) provideClockProvider.get(), new GenericRetailerImagesMapper(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerGroupRemoteModelToRetailerGroupMapper());
+      return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(), buttonInfoRemoteModelToButtonInfoMapper(), (Clock) provideClockProvider.get(), new GenericRetailerImagesMapper(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerGroupRemoteModelToRetailerGroupMapper());
     }
 
     private RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(
@@ -867,7 +869,7 @@ public final class DaggerInterstitialComponent {
       }
     }
 
-    private static final class GetJacksonConverterFactoryProvider implements Provider<kt.a_2> {
+    private static final class GetJacksonConverterFactoryProvider implements Provider<JacksonConverterFactory> {
       private final MainComponent mainComponent;
 
       GetJacksonConverterFactoryProvider(MainComponent mainComponent) {
@@ -875,7 +877,7 @@ public final class DaggerInterstitialComponent {
       }
 
       @Override
-      public kt.a_2 get() {
+      public JacksonConverterFactory get() {
         return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }

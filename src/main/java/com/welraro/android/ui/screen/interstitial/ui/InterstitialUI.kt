@@ -32,6 +32,12 @@ import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
 import com.welraro.sdk.data.model.imagetype.RetailerImageType
+import androidx.compose.material.icons.Icons
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.Alignment
 
 @Composable
 fun InterstitialUI(
@@ -57,7 +63,7 @@ fun InterstitialFullContent(
         topBar = {
             WelraroTopAppBar(
                 { onEvent(InterstitialScreen.Event.Back) },
-                viewState = WelraroTopAppBarViewState(navigationIcon = f1.c.a(d1.b.a.a)),
+                viewState = WelraroTopAppBarViewState(navigationIcon = f1.c.a(Icons.Filled)),
             )
         }
     ) { innerPadding ->
@@ -111,7 +117,7 @@ fun InterstitialMainContent(
                 }
                 .fillMaxWidth()
                 .padding(top = 200.dp),
-            horizontalArrangement = androidx.compose.foundation.layout.f.a.c(),
+            horizontalArrangement = Arrangement.Center,
         ) {
             // Decorative image; a null description keeps it out of accessibility output.
             PandoImage(
@@ -126,8 +132,8 @@ fun InterstitialMainContent(
                 Modifier
                     .padding(start = 5.dp)
                     .size(100.dp)
-                    .clip(x0.i.g()),
-                contentScale = androidx.compose.ui.layout.h.a.a(),
+                    .clip(CircleShape),
+                contentScale = ContentScale.Crop,
             )
         }
         PandoText(
@@ -144,7 +150,7 @@ fun InterstitialMainContent(
                 }
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp),
-            textAlign = r2.j.b.a(),
+            textAlign = TextAlign.Center,
         )
         PandoLoadingIndicator(
             modifier = Modifier
@@ -171,10 +177,10 @@ fun InterstitialMainContent(
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = androidx.compose.ui.e.a.i(),
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 PandoImage(
-                    type = ImageType.Vector(g1.b.a(d1.b.b.a)),
+                    type = ImageType.Vector(g1.b.a(Icons.Outlined)),
                     modifier = Modifier.padding(start = 16.dp),
                     contentDescription = null,
                     colorFilter = ColorFilter.tint(PandoTheme.color.icon.neutral),
@@ -189,7 +195,7 @@ fun InterstitialMainContent(
                     modifier = Modifier
                         .padding(start = 8.dp, top = 16.dp, end = 12.dp, bottom = 16.dp)
                         .weight(1f),
-                    textAlign = r2.j.b.f(),
+                    textAlign = TextAlign.Start,
                 )
             }
         }

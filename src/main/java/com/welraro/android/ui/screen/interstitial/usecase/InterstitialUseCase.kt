@@ -25,9 +25,10 @@ import com.welraro.sdk.domain.usecase.omnichannel.FilterInternalDirectLinkUseCas
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import x5.a_2
-import x5.b_2
-import x5.f_2
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 class InterstitialUseCase(
     private val omniChannelRepository: OmniChannelRepository,
@@ -41,10 +42,10 @@ class InterstitialUseCase(
     suspend fun fetchButtonPurchasePath(
         details: AffiliateRetailerDetails,
         state: InterstitialScreen.State.Success
-    ): a_2<LoadPlanError, InterstitialScreen.State> {
+    ): Either<LoadPlanError, InterstitialScreen.State> {
         // Success on the right, non-fatal failure on the left
-        val result: a_2<Throwable, InterstitialScreen.State.Success> = try {
-            b_2.b(coroutineScope {
+        val result: Either<Throwable, InterstitialScreen.State.Success> = try {
+            coroutineScope {
 
                 val context = object : LoadPlanContext {
                     override val scope: CoroutineScope = this@coroutineScope
@@ -65,28 +66,28 @@ class InterstitialUseCase(
                 state.copy(
                     path = purchasePath
                 )
-            })
+            }.right()
         } catch (e: Throwable) {
-            b_2.a(f_2.a(e))
+            e.nonFatalOrThrow().left()
         }
         return when (result) {
-            is a_2.c_2 -> b_2.b(result.d())
-            is a_2.b_2 -> {
-                val error = result.d()
+            is Either.Right -> result.value.right()
+            is Either.Left -> {
+                val error = result.value
                 logException(error)
                 when (error) {
-                    is DragoNetworkErrorThrowable -> b_2.a(LoadPlanError.NetworkingError(error.dragoNetworkError))
-                    else -> b_2.a(LoadPlanError.UncaughtException(error))
+                    is DragoNetworkErrorThrowable -> LoadPlanError.NetworkingError(error.dragoNetworkError).left()
+                    else -> LoadPlanError.UncaughtException(error).left()
                 }
             }
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    suspend fun getInterstitialRetailerConfiguration(screenValues: InterstitialScreen): a_2<LoadPlanError, InterstitialScreen.State> {
+    suspend fun getInterstitialRetailerConfiguration(screenValues: InterstitialScreen): Either<LoadPlanError, InterstitialScreen.State> {
         // Success on the right, non-fatal failure on the left
-        val result: a_2<Throwable, InterstitialScreen.State.Success> = try {
-            b_2.b(coroutineScope {
+        val result: Either<Throwable, InterstitialScreen.State.Success> = try {
+            coroutineScope {
 
                 // Each async below starts in this coroutineScope, so all five requests run at once
                 // as its children. If one throws, the scope cancels the rest and rethrows, and the
@@ -104,8 +105,8 @@ class InterstitialUseCase(
                     when (val response = retailerRepository.getRetailer(
                         screenValues.retailerId.text.toLong().toRetailerId
                     )) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -115,8 +116,8 @@ class InterstitialUseCase(
                     when (val response = omniChannelRepository.getRetailerConfiguration(
                         screenValues.retailerId.text.toLong()
                     )) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -125,8 +126,8 @@ class InterstitialUseCase(
                     when (val response = offersRepository.getOffersByRetailerId(
                         listOf(screenValues.retailerId)
                     )) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -137,8 +138,8 @@ class InterstitialUseCase(
                         screenValues.offerId,
                         screenValues.offerTitle
                     )) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -146,8 +147,8 @@ class InterstitialUseCase(
                 val unlockCategories = context.scope.async {
                     when (val response = unlockedOffersCategoryRepository
                         .getUnlockedOffersCategoryWithAffiliate(screenValues.retailerId.text.toLong().toRetailerId)) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -188,23 +189,23 @@ class InterstitialUseCase(
                     isHighlightProduct,
                     isWebViewDeeplink
                 )
-            })
+            }.right()
         } catch (e: Throwable) {
             // Any throwable from the block, including a converted repository failure, becomes the
             // failure on the left.
-            b_2.a(f_2.a(e))
+            e.nonFatalOrThrow().left()
         }
         return when (result) {
-            is a_2.c_2 -> b_2.b(result.d())
-            is a_2.b_2 -> {
-                val error = result.d()
+            is Either.Right -> result.value.right()
+            is Either.Left -> {
+                val error = result.value
                 // Every failure is logged before it is mapped, whichever kind it is.
                 logException(error)
                 // Network errors are unwrapped to their original error. Anything else is passed
                 // through whole as an uncaught exception.
                 when (error) {
-                    is DragoNetworkErrorThrowable -> b_2.a(LoadPlanError.NetworkingError(error.dragoNetworkError))
-                    else -> b_2.a(LoadPlanError.UncaughtException(error))
+                    is DragoNetworkErrorThrowable -> LoadPlanError.NetworkingError(error.dragoNetworkError).left()
+                    else -> LoadPlanError.UncaughtException(error).left()
                 }
             }
             else -> throw NoWhenBranchMatchedException()

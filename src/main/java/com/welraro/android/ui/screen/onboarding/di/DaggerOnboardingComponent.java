@@ -135,7 +135,7 @@ import java.util.Set;
 
 import okhttp3.OkHttpClient;
 
-import on.a_2;
+import kotlinx.datetime.Clock;
 
 import retrofit2.Retrofit;
 
@@ -593,12 +593,12 @@ public final class DaggerOnboardingComponent {
          * Every call makes a new ExpirationMapper around the value from provideClockProvider.
          */
         private ExpirationMapper expirationMapper() {
-            return new ExpirationMapper((a_2) provideClockProvider.get());
+            return new ExpirationMapper((Clock) provideClockProvider.get());
         }
 
         private GenericRetailerRemoteModelToRetailerMapper genericRetailerRemoteModelToRetailerMapper(
         ) {
-            return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(),buttonInfoRemoteModelToButtonInfoMapper(),(a_2) provideClockProvider.get(),new GenericRetailerImagesMapper(),loyaltyCardRemoteModelToLoyaltyCardMapper(),new MaxReceiptAgeMapper(),retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(),retailerGroupRemoteModelToRetailerGroupMapper());
+            return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(),buttonInfoRemoteModelToButtonInfoMapper(),(Clock) provideClockProvider.get(),new GenericRetailerImagesMapper(),loyaltyCardRemoteModelToLoyaltyCardMapper(),new MaxReceiptAgeMapper(),retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(),retailerGroupRemoteModelToRetailerGroupMapper());
         }
 
         /**
@@ -625,7 +625,7 @@ public final class DaggerOnboardingComponent {
          * the one inside the retailer-category mapper.
          */
         private OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper() {
-            return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()),(a_2) provideClockProvider.get(),expirationMapper(),new ExpiringSoonMapper(),new OfferImagesMapper(),offerRewardRemoteModelToOfferRewardMapper(),new ProductGroupRemoteModelToProductGroupNoOffersMapper(),retailerNodeRemoteModelToRetailerMapper());
+            return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()),(Clock) provideClockProvider.get(),expirationMapper(),new ExpiringSoonMapper(),new OfferImagesMapper(),offerRewardRemoteModelToOfferRewardMapper(),new ProductGroupRemoteModelToProductGroupNoOffersMapper(),retailerNodeRemoteModelToRetailerMapper());
         }
 
         private OfferRewardRemoteModelToOfferRewardMapper offerRewardRemoteModelToOfferRewardMapper(
@@ -722,7 +722,7 @@ public final class DaggerOnboardingComponent {
          */
         private RetailerNodeRemoteModelToRetailerMapper retailerNodeRemoteModelToRetailerMapper(
         ) {
-            return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(),(a_2) provideClockProvider.get(),loyaltyCardRemoteModelToLoyaltyCardMapper(),new MaxReceiptAgeMapper(),retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(),retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(),retailerGroupRemoteModelToRetailerGroupMapper(),new RetailerImagesMapper(),topAwardsRemoteModelToTopAwardMapper());
+            return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(),(Clock) provideClockProvider.get(),loyaltyCardRemoteModelToLoyaltyCardMapper(),new MaxReceiptAgeMapper(),retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(),retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(),retailerGroupRemoteModelToRetailerGroupMapper(),new RetailerImagesMapper(),topAwardsRemoteModelToTopAwardMapper());
         }
 
         private TopAwardsRemoteModelToTopAwardMapper topAwardsRemoteModelToTopAwardMapper(

@@ -2,7 +2,8 @@ package com.welraro.android.ui.screen.onboarding.state
 
 import com.welraro.sdk.data.model.RetailerCategory
 import com.welraro.sdk.data.model.primative.RetailerId
-import dn.c_2
+import com.welraro.sdk.ui.offer.OfferCellItem
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Sealed: adding a state breaks every exhaustive when over it.
@@ -15,7 +16,7 @@ sealed interface OnboardingState {
      */
     data class RetailerList(val retailerCategory: RetailerCategory, val selectedRetailers: List<RetailerId>) : OnboardingState
     data class Categories(
-        val offerCellItems: c_2,
+        val offerCellItems: ImmutableList<OfferCellItem>,
         val displayRedeemBadge: Boolean
     ) : OnboardingState
 }

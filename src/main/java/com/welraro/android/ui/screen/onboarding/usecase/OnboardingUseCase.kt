@@ -20,8 +20,8 @@ import com.welraro.sdk.domain.usecase.category.GetCategoryUseCase
 import com.welraro.sdk.domain.usecase.category.GetRetailerCategoryNodeUseCase
 import com.welraro.sdk.ui.offer.OfferActionState
 import com.welraro.sdk.ui.offer.OfferCellItem
-import dn.OfferCellList
-import dn.toOfferCellList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -126,14 +126,14 @@ class OnboardingUseCase(
      * are dropped. Ids listed in soldOutOfferIds get a Hidden action, and all other offers get
      * Locked.
      */
-    private fun List<Category>.createOfferItems(): OfferCellList {
+    private fun List<Category>.createOfferItems(): ImmutableList<OfferCellItem> {
         return flatMap { category ->
             category.offers
         }.mapNotNull { fullOffer ->
             fullOffer.toLegacyOfferContent().asOfferItem(appConfig.soldOutOfferIds.contains(fullOffer.id.value.toInt()))?.let { offerItem ->
                 OfferCellItem(offerItem, if (offerItem.isSoldOut) OfferActionState.Hidden else OfferActionState.Locked)
             }
-        }.toOfferCellList()
+        }.toImmutableList()
     }
 
     companion object {

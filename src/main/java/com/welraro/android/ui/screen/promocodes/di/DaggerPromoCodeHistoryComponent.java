@@ -69,7 +69,7 @@ import com.welraro.sdk.domain.usecase.promocodes.GetPromoCodeHistoryUseCase_Fact
 
 import java.util.Set;
 
-import kt.a_2;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -684,7 +684,7 @@ public final class DaggerPromoCodeHistoryComponent {
             }
         }
 
-        private static final class GetJacksonConverterFactoryProvider implements Provider<a_2> {
+        private static final class GetJacksonConverterFactoryProvider implements Provider<JacksonConverterFactory> {
             private final MainComponent mainComponent;
 
             GetJacksonConverterFactoryProvider(MainComponent mainComponentParam) {
@@ -692,7 +692,7 @@ public final class DaggerPromoCodeHistoryComponent {
             }
 
             @Override
-            public a_2 get() {
+            public JacksonConverterFactory get() {
                 return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
             }
         }

@@ -77,7 +77,7 @@ import com.welraro.sdk.domain.usecase.promocodes.SubmitPromoCodeUseCase_Factory;
 
 import java.util.Set;
 
-import kt.JacksonConverterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import retrofit2.Retrofit;
 

@@ -30,7 +30,7 @@ import com.welraro.pando.shared.PandoTheme
 import com.welraro.pando.shared.TypographyName
 import com.welraro.views.R
 import kotlin.collections.getValue
-import r2.j_2
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Success layout: a category header above the gallery. Gallery events are rewrapped as
@@ -57,7 +57,7 @@ fun SeasonalScreenContent(
             ResponsiveTextWithVariableMaxLines(
                 text = state.seasonalCategoryName,
                 style = PandoTheme.typography.getValue(TypographyName.HEADING1),
-                textAlign = j_2.b.f(),
+                textAlign = TextAlign.Start,
                 minLines = 1,
                 maxLines = 2
             )

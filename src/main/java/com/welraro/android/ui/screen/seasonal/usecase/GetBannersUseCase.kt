@@ -4,14 +4,14 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.core.feature.domain.model.BannerItem
 import com.welraro.sdk.data.repository.banners.BannersRepository
 import com.welraro.sdk.data.repository.banners.BannersZoneType
-import result.Result
+import arrow.core.Either
 
 /**
- * Returns the repository's Result as is, so callers get failures as values rather than exceptions.
+ * Returns the repository's Either as is, so callers get failures as values rather than exceptions.
  */
 class GetBannersUseCase(
     private val bannersRepository: BannersRepository
 ) {
-    suspend fun getBanners(zoneType: BannersZoneType, categoryId: Int): Result<DragoNetworkError, List<BannerItem>> =
+    suspend fun getBanners(zoneType: BannersZoneType, categoryId: Int): Either<DragoNetworkError, List<BannerItem>> =
         bannersRepository.getBanners(zoneType, categoryId)
 }

@@ -16,10 +16,10 @@ import com.welraro.sdk.domain.usecase.category.GetCategoryUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import result.Result
-import result.failure
-import result.handleThrowable
-import result.success
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 class SeasonalScreenUseCase(
     private val getCategoryUseCase: GetCategoryUseCase,
@@ -30,71 +30,69 @@ class SeasonalScreenUseCase(
      * Loads the category and the seasonal-gallery banners together. Every failure is logged and
      * returned as a LoadPlanError rather than thrown.
      */
-    suspend fun fetchSeasonalCategoryData(categoryId: Long): Result<LoadPlanError, SeasonalState> {
-        val loadResult: Result<Throwable, SeasonalState> = try {
-            success(
-                coroutineScope {
-                    // If one of these fails, cause other tasks is aborted in any case
-                    val loadPlanContext = object : LoadPlanContext {
-                        // Ties both async tasks to this coroutineScope. A throw in either task
-                        // cancels the other and is rethrown out of the block to the catch below.
-                        override val scope: CoroutineScope = this@coroutineScope
-                    }
-
-                    val categoryContentDeferred = loadPlanContext.scope.async {
-                        when (val result =
-                            getCategoryUseCase.getCategory(categoryId)) {
-                            is Result.Failure -> {
-                                // Failure results are thrown so that the shared scope cancels the
-                                // sibling load.
-                                val error = result.value
-                                throw DragoNetworkErrorThrowable(error)
-                            }
-                            is Result.Success -> result.value
-                        }
-                    }
-
-                    val bannersContentDeferred = loadPlanContext.scope.async {
-                        when (
-                            val result =
-                                getBannersUseCase.getBanners(BannersZoneType.SEASONAL_GALLERY, categoryId.toInt())
-                        ) {
-                            is Result.Failure -> {
-                                val error = result.value
-                                throw DragoNetworkErrorThrowable(error)
-                            }
-                            is Result.Success -> result.value
-                        }
-                    }
-
-                    // Both tasks start before either is awaited, so they run concurrently. If
-                    // banners fail first, this await throws.
-                    val categories = categoryContentDeferred.await()
-                    val banners = bannersContentDeferred.await()
-
-                    SeasonalState.Success(
-                        banners = banners,
-                        offersTabContent = categories,
-                        offerCategories = extractSeasonalOfferCategories(categories),
-                        favoriteRetailers = emptyList()
-                    )
+    suspend fun fetchSeasonalCategoryData(categoryId: Long): Either<LoadPlanError, SeasonalState> {
+        val loadResult: Either<Throwable, SeasonalState> = try {
+            coroutineScope {
+                // If one of these fails, cause other tasks is aborted in any case
+                val loadPlanContext = object : LoadPlanContext {
+                    // Ties both async tasks to this coroutineScope. A throw in either task
+                    // cancels the other and is rethrown out of the block to the catch below.
+                    override val scope: CoroutineScope = this@coroutineScope
                 }
-            )
+
+                val categoryContentDeferred = loadPlanContext.scope.async {
+                    when (val result =
+                        getCategoryUseCase.getCategory(categoryId)) {
+                        is Either.Left -> {
+                            // Failure results are thrown so that the shared scope cancels the
+                            // sibling load.
+                            val error = result.value
+                            throw DragoNetworkErrorThrowable(error)
+                        }
+                        is Either.Right -> result.value
+                    }
+                }
+
+                val bannersContentDeferred = loadPlanContext.scope.async {
+                    when (
+                        val result =
+                            getBannersUseCase.getBanners(BannersZoneType.SEASONAL_GALLERY, categoryId.toInt())
+                    ) {
+                        is Either.Left -> {
+                            val error = result.value
+                            throw DragoNetworkErrorThrowable(error)
+                        }
+                        is Either.Right -> result.value
+                    }
+                }
+
+                // Both tasks start before either is awaited, so they run concurrently. If
+                // banners fail first, this await throws.
+                val categories = categoryContentDeferred.await()
+                val banners = bannersContentDeferred.await()
+
+                SeasonalState.Success(
+                    banners = banners,
+                    offersTabContent = categories,
+                    offerCategories = extractSeasonalOfferCategories(categories),
+                    favoriteRetailers = emptyList()
+                )
+            }.right()
         } catch (e: Throwable) {
-            failure(handleThrowable(e))
+            e.nonFatalOrThrow().left()
         }
 
         return when (loadResult) {
-            is Result.Success -> success(loadResult.value)
-            is Result.Failure -> {
+            is Either.Right -> loadResult.value.right()
+            is Either.Left -> {
                 val throwable = loadResult.value
                 logException(throwable)
                 // Only DragoNetworkErrorThrowable carries a network error to map back; any other
                 // throwable becomes UncaughtException.
                 when (throwable) {
-                    is DragoNetworkErrorThrowable -> failure(LoadPlanError.NetworkingError(throwable.dragoNetworkError))
+                    is DragoNetworkErrorThrowable -> LoadPlanError.NetworkingError(throwable.dragoNetworkError).left()
 
-                    else -> failure(LoadPlanError.UncaughtException(throwable))
+                    else -> LoadPlanError.UncaughtException(throwable).left()
                 }
             }
         }

@@ -1,26 +1,29 @@
 package com.welraro.android.ui.screen.unauthenticated.ui
 
-import androidx.compose.foundation.layout.f3_2
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.o4_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.layout.c0_2
-import androidx.compose.ui.platform.u1_2
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.b0_2
-import androidx.compose.ui.semantics.h_2
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.i0_2
-import androidx.constraintlayout.compose.q_2
+import androidx.constraintlayout.compose.Measurer2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import com.welraro.pando.container.item.ItemEvent
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * One pager page: a full-size ConstraintLayout showing item, with its title exposed through
@@ -41,7 +44,7 @@ internal object ComposableSingletonsUnauthenticatedScreen1 : Function5<PagerScop
                 "com.welraro.android.ui.screen.unauthenticated.ui.ComposableSingletons\$UnauthenticatedScreenKt.lambda\$-347320276.<anonymous> (UnauthenticatedScreen.kt:107)"
             )
         }
-        val modifier = f3_2.h(Modifier, 0.0f, 1, null)
+        val modifier = Modifier.fillMaxWidth()
         composer.s(5004770)
         // Example: (changed and 0x70) = 0x20 counts as changed with no comparison; 0x30 or 0x10
         // counts as unchanged; 0x00 or 0x40 asks composer.changed(item).
@@ -50,8 +53,8 @@ internal object ComposableSingletonsUnauthenticatedScreen1 : Function5<PagerScop
         // Rebuilt when item changes because the lambda captures item.title.
         if (itemChanged || onSemantics === Composer.Empty) {
             onSemantics = { receiver: SemanticsPropertyReceiver ->
-                b0_2.p0(receiver, h_2.b.e())
-                b0_2.e0(receiver, item.title)
+                receiver.role = Role.Image
+                receiver.contentDescription = item.title
             }
             composer.updateRememberedValue(onSemantics)
         }
@@ -62,13 +65,13 @@ internal object ComposableSingletonsUnauthenticatedScreen1 : Function5<PagerScop
         composer.p()
         // The measurer is created once, using the first density, and is not rebuilt if density
         // changes later.
-        val density = composer.consume(u1_2.g()) as Density
+        val density = composer.consume(LocalDensity) as Density
         var rememberedMeasurer = composer.rememberedValue()
         if (rememberedMeasurer === Composer.Empty) {
-            rememberedMeasurer = i0_2(density)
+            rememberedMeasurer = Measurer2(density)
             composer.updateRememberedValue(rememberedMeasurer)
         }
-        val measurer = rememberedMeasurer as i0_2
+        val measurer = rememberedMeasurer as Measurer2
         var rememberedScope = composer.rememberedValue()
         if (rememberedScope === Composer.Empty) {
             rememberedScope = ConstraintLayoutScope()
@@ -79,21 +82,21 @@ internal object ComposableSingletonsUnauthenticatedScreen1 : Function5<PagerScop
         if (rememberedRemeasureRequester === Composer.Empty) {
             // Flipped by the remeasure callback; measurement reads it, so each flip causes a new
             // measure.
-            rememberedRemeasureRequester = o4_2.i(false, null, 2, null)
+            rememberedRemeasureRequester = mutableStateOf(false)
             composer.updateRememberedValue(rememberedRemeasureRequester)
         }
         val state = rememberedRemeasureRequester as MutableState<Boolean>
         var rememberedConstraintSet = composer.rememberedValue()
         if (rememberedConstraintSet === Composer.Empty) {
-            rememberedConstraintSet = q_2(scope)
+            rememberedConstraintSet = ConstraintSetForInlineDsl(scope)
             composer.updateRememberedValue(rememberedConstraintSet)
         }
-        val constraintSet = rememberedConstraintSet as q_2
+        val constraintSet = rememberedConstraintSet as ConstraintSetForInlineDsl
         var rememberedContentTracker = composer.rememberedValue()
         if (rememberedContentTracker === Composer.Empty) {
             // Content writes this tracker and measurement reads it, so each recomposition of the
             // children leads to a new measure.
-            rememberedContentTracker = o4_2.h(Unit, o4_2.j())
+            rememberedContentTracker = mutableStateOf(Unit, neverEqualPolicy())
             composer.updateRememberedValue(rememberedContentTracker)
         }
         val state1 = rememberedContentTracker as MutableState<Unit>
@@ -122,9 +125,9 @@ internal object ComposableSingletonsUnauthenticatedScreen1 : Function5<PagerScop
         }
         // The layout combines the page semantics with the measurer's semantics, the content built
         // from item, and the remembered policy.
-        c0_2.a(
+        MultiMeasureLayout(
             semanticModifier.semantics(properties = rememberedMeasurerSemantics as (SemanticsPropertyReceiver) -> Unit),
-            p1.v_2.e(1200550679, true, InlinedConstraintLayout5(state1, scope, remeasure, item), composer, 54),
+            rememberComposableLambda(1200550679, true, InlinedConstraintLayout5(state1, scope, remeasure, item), composer, 54),
             policy,
             composer,
             48,

@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.ui.node.y1_2
+import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.l0_2
-import kotlinx.coroutines.channels.g_2
+import androidx.constraintlayout.compose.RawConstraintSet
+import kotlinx.coroutines.channels.Channel
 
 class InlinedConstraintLayout1(
     private val contentTracker: MutableState<Unit>,
-    private var compositionSource: y1_2?,
+    private var compositionSource: Ref?,
     private val scope: ConstraintLayoutScope,
-    private val channel: g_2,
-    private val start: MutableState<l0_2?>,
-    private val end: MutableState<l0_2?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val item: UnauthenticatedPageItem
 ) : Function2<Composer, Int, Unit> {
     /**

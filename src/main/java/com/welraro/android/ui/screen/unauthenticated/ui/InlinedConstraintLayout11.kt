@@ -2,17 +2,17 @@ package com.welraro.android.ui.screen.unauthenticated.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.l0_2
-import kotlinx.coroutines.channels.g_2
+import androidx.constraintlayout.compose.RawConstraintSet
+import kotlinx.coroutines.channels.Channel
 
 class InlinedConstraintLayout11(
     private val scope: ConstraintLayoutScope,
-    private val start: MutableState<l0_2?>,
-    private val end: MutableState<l0_2?>,
-    private val channel: g_2
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
+    private val channel: Channel<RawConstraintSet>
 ) : () -> Unit {
     override fun invoke() {
-        val set = l0_2(scope.i().clone())
+        val set = RawConstraintSet(scope.containerObject.clone())
         // Both states are initialised once; later changes go through the channel
         if (start.value == null || end.value == null) {
             start.value = set
@@ -20,7 +20,7 @@ class InlinedConstraintLayout11(
             // through the channel.
             end.value = start.value
         } else {
-            channel.c(set)
+            channel.trySend(set)
         }
     }
 }

@@ -7,14 +7,14 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import androidx.constraintlayout.compose.i0_2
-import androidx.constraintlayout.compose.q_2
-import u2.r_2
+import androidx.constraintlayout.compose.Measurer2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.compose.ui.unit.IntSize
 
 class InlinedConstraintLayout2(
     private val contentTracker: MutableState<Unit>,
-    private val measurer: i0_2,
-    private val constraintSet: q_2,
+    private val measurer: Measurer2,
+    private val constraintSet: ConstraintSetForInlineDsl,
     private val optimizationLevel: Int,
     private val remeasureRequesterState: MutableState<Boolean>
 ) : MeasurePolicy {
@@ -27,13 +27,13 @@ class InlinedConstraintLayout2(
         val map = linkedMapOf<Measurable, Placeable?>()
         // Reading the states subscribes this measurement to their changes
         contentTracker.value
-        val size = measurer.k(constraints, layoutDirection, constraintSet, measurables, map, optimizationLevel)
+        val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, map, optimizationLevel)
         // Also read after measuring, so a flip by the remeasure callback triggers this policy to
         // measure again.
         remeasureRequesterState.value
         return layout(
-            r_2.g(size),
-            r_2.f(size),
+            size.width,
+            size.height,
             placementBlock = InlinedConstraintLayout21(measurer, measurables, map)
         )
     }

@@ -2,10 +2,10 @@ package com.welraro.android.ui.screen.unauthenticated.ui
 
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import androidx.constraintlayout.compose.i0_2
+import androidx.constraintlayout.compose.Measurer2
 
 class InlinedConstraintLayout21(
-    private val measurer: i0_2,
+    private val measurer: Measurer2,
     private val measurables: List<Measurable>,
     private val placeableMap: MutableMap<Measurable, Placeable?>
 ) : Function1<Placeable.PlacementScope, Unit> {
@@ -14,6 +14,6 @@ class InlinedConstraintLayout21(
      * follow that measure.
      */
     override fun invoke(scope: Placeable.PlacementScope) {
-        measurer.j(scope, measurables, placeableMap)
+        measurer.performLayout(scope, measurables, placeableMap)
     }
 }

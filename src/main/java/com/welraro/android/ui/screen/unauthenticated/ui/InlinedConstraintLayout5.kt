@@ -1,13 +1,11 @@
 package com.welraro.android.ui.screen.unauthenticated.ui
 
-import androidx.compose.foundation.layout.f3_2
-import androidx.compose.foundation.layout.p2_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.runtime.z0_2
+import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
@@ -16,8 +14,11 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.welraro.pando.component.text.PandoTextKt
 import com.welraro.pando.component.text.TextType
-import r2.j_2
-import u2.h_2
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * Content of one page's ConstraintLayout: image, title and description, each placed through a
@@ -56,7 +57,7 @@ class InlinedConstraintLayout5(
         val titleRef: ConstrainedLayoutReference = refs.b()
         val descriptionRef: ConstrainedLayoutReference = refs.c()
         val modifier: Modifier = Modifier
-        val image: Modifier = f3_2.h(modifier, 0.0f, 1, null)
+        val image: Modifier = modifier.fillMaxWidth()
         composer.s(1849434622)
         var imageSemantics = composer.rememberedValue()
         // Remembered with no key because the semantics block captures nothing.
@@ -81,7 +82,7 @@ class InlinedConstraintLayout5(
         val title = item.title
         // The same inset of 24 is applied to title and description so their text lines up.
         val textPadding = 24f
-        val titleModifier: Modifier = p2_2.p(modifier, h_2.h(textPadding), 0.0f, 2, null)
+        val titleModifier: Modifier = modifier.padding(horizontal = textPadding.dp)
         composer.s(5004770)
         // Keyed on imageRef because the title hangs below the image.
         val imageRefChanged = composer.changed(imageRef)
@@ -93,10 +94,10 @@ class InlinedConstraintLayout5(
         composer.p()
         val titleModifier2: Modifier = scope.m(titleModifier, titleRef, titleConstraints as Function1<ConstrainScope, Unit>)
         val heading = TextType.Heading3(false)
-        val alignCompanion = j_2.b
-        PandoTextKt.PandoText_dbg9jRk_2(title, heading, titleModifier2, 0L, null, j_2.h(alignCompanion.a()), 0, 2, null, null, null, composer, 12582912, 0, 1880)
+        val alignCompanion = TextAlign.Companion
+        PandoTextKt.PandoText_dbg9jRk_2(title, heading, titleModifier2, 0L, null, alignCompanion.Center, 0, 2, null, null, null, composer, 12582912, 0, 1880)
         val description = item.description
-        val descriptionModifier: Modifier = p2_2.p(modifier, h_2.h(textPadding), 0.0f, 2, null)
+        val descriptionModifier: Modifier = modifier.padding(horizontal = textPadding.dp)
         composer.s(5004770)
         // The description also links to the title, so its block is rebuilt when titleRef changes.
         val titleRefChangedForDescription = composer.changed(titleRef)
@@ -107,10 +108,10 @@ class InlinedConstraintLayout5(
         }
         composer.p()
         val descriptionModifier2: Modifier = scope.m(descriptionModifier, descriptionRef, descriptionConstraints as Function1<ConstrainScope, Unit>)
-        PandoTextKt.PandoText_dbg9jRk_2(description, TextType.Body(), descriptionModifier2, 0L, null, j_2.h(alignCompanion.a()), 0, null, null, null, null, composer, 0, 0, 2008)
+        PandoTextKt.PandoText_dbg9jRk_2(description, TextType.Body(), descriptionModifier2, 0L, null, alignCompanion.Center, 0, null, null, null, null, composer, 0, 0, 2008)
         composer.p()
         if (scope.j() != helpersBefore) {
-            z0_2.h(onHelpersChanged, composer, 6)
+            SideEffect(onHelpersChanged, composer, 6)
         }
         if (isTraceInProgress()) {
             traceEventEnd()

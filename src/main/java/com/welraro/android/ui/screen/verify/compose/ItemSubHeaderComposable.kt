@@ -22,8 +22,8 @@ import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
 
-import icons.Icons
-import vectors.CircleInfo
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
 
 /**
  * Heading plus a full-width row of helper text and an info icon. The whole row calls infoAction,
@@ -53,7 +53,7 @@ internal fun ItemSubHeaderComposable(modifier: Modifier = Modifier, infoAction: 
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Icon(
-                        imageVector = Icons.Ibi.CircleInfo(),
+                        imageVector = Icons.Outlined.Info,
                         contentDescription = null,
                         tint = PandoTheme.color.icon.actionable,
                         modifier = Modifier

@@ -201,6 +201,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
+import kotlinx.datetime.Clock;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 public final class DaggerVerifyComponent {
   private DaggerVerifyComponent() {
@@ -516,7 +518,7 @@ public final class DaggerVerifyComponent {
     }
 
     private ExpirationMapper expirationMapper() {
-      return new ExpirationMapper((on.a_2) provideClockProvider.get());
+      return new ExpirationMapper((Clock) provideClockProvider.get());
     }
 
     /**
@@ -525,7 +527,7 @@ public final class DaggerVerifyComponent {
      */
     private GenericRetailerRemoteModelToRetailerMapper genericRetailerRemoteModelToRetailerMapper(
         ) {
-      return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(), buttonInfoRemoteModelToButtonInfoMapper(), (on.a_2) provideClockProvider.get(), new GenericRetailerImagesMapper(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerGroupRemoteModelToRetailerGroupMapper());
+      return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(), buttonInfoRemoteModelToButtonInfoMapper(), (Clock) provideClockProvider.get(), new GenericRetailerImagesMapper(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerGroupRemoteModelToRetailerGroupMapper());
     }
 
     private GetFlatUnlockedOffersUseCase getFlatUnlockedOffersUseCase() {
@@ -785,7 +787,7 @@ public final class DaggerVerifyComponent {
     }
 
     private OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper() {
-      return new OfferRemoteModelToOfferMapper((AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()), (on.a_2) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
+      return new OfferRemoteModelToOfferMapper((AppConfig) Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()), (Clock) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
     }
 
     private OfferRewardRemoteModelToOfferRewardMapper offerRewardRemoteModelToOfferRewardMapper(
@@ -840,7 +842,7 @@ public final class DaggerVerifyComponent {
       // This builds a full new tree on each call. The retailer category mapper inside it builds a
       // generic retailer mapper of its own. As a result, one node mapper holds two separate
       // button-info, loyalty-card, barcode-configuration and retailer-group mappers.
-      return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(), (on.a_2) provideClockProvider.get(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(), retailerGroupRemoteModelToRetailerGroupMapper(), new RetailerImagesMapper(), topAwardsRemoteModelToTopAwardMapper());
+      return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(), (Clock) provideClockProvider.get(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(), retailerGroupRemoteModelToRetailerGroupMapper(), new RetailerImagesMapper(), topAwardsRemoteModelToTopAwardMapper());
     }
 
     private TopAwardsRemoteModelToTopAwardMapper topAwardsRemoteModelToTopAwardMapper() {
@@ -849,12 +851,12 @@ public final class DaggerVerifyComponent {
 
     private UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper unlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper(
         ) {
-      return new UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper((on.a_2) provideClockProvider.get(), offerRemoteModelToOfferMapper());
+      return new UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper((Clock) provideClockProvider.get(), offerRemoteModelToOfferMapper());
     }
 
     private UnlockedOfferCategoryWithAffiliateMapper unlockedOfferCategoryWithAffiliateMapper(
         ) {
-      return new UnlockedOfferCategoryWithAffiliateMapper((on.a_2) provideClockProvider.get(), offerRemoteModelToOfferMapper());
+      return new UnlockedOfferCategoryWithAffiliateMapper((Clock) provideClockProvider.get(), offerRemoteModelToOfferMapper());
     }
 
     private UnlockedOffersCategoryRepository unlockedOffersCategoryRepository() {
@@ -1331,8 +1333,8 @@ public final class DaggerVerifyComponent {
       }
 
       @Override
-      public kt.a_2 get() {
-        return (kt.a_2) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
+      public JacksonConverterFactory get() {
+        return (JacksonConverterFactory) Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 

@@ -1,6 +1,6 @@
 package com.welraro.android.ui.screen.verify.state
 
-import androidx.compose.ui.graphics.vector.d_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.welraro.android.compose.appbar.ActionTextViewState
 import com.welraro.android.compose.appbar.TopBarActionItem
 import com.welraro.api.helper.offer.getOfferTotal
@@ -12,11 +12,12 @@ import com.welraro.sdk.common.number.currency.toCurrencyFormat
 import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.model.isMultiples
 import com.welraro.sdk.data.model.primative.OfferId
-import d1.a_2
-import d1.b_2
-import f1.c_2
-import u2.h_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.unit.Dp
 import com.welraro.android.ui.screen.verify.R as VerifyR
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.unit.dp
 
 // region menu
 internal fun VerifyOffersScreenState.getTopBarActionItem(): List<TopBarActionItem> = when (this) {
@@ -44,16 +45,16 @@ internal fun VerifyOffersScreenState.getTopBarActionItem(): List<TopBarActionIte
     else -> emptyList()
 }
 
-internal val VerifyOffersScreenState.topIcon: d_2
+internal val VerifyOffersScreenState.topIcon: ImageVector
     get() = when (this) {
-        is VerifyOffersScreenState.AddOffersState -> e1.a_2.a(a_2.a)
+        is VerifyOffersScreenState.AddOffersState -> Icons.AutoMirrored.Filled.ArrowBack
         is VerifyOffersScreenState.VerifiedOffersState -> if (editMode) {
             // In edit mode this uses the same icon as the add-offers state.
-            e1.a_2.a(a_2.a)
+            Icons.AutoMirrored.Filled.ArrowBack
         } else {
-            c_2.a(b_2.a_2.a)
+            Icons.Filled.Close
         }
-        else -> c_2.a(b_2.a_2.a)
+        else -> Icons.Filled.Close
     }
 
 /**
@@ -158,7 +159,7 @@ internal fun VerifyOffersScreenState.getCashBackAmountTextColor() = when (this) 
  * Only the add-offers state draws a footer border.
  */
 internal val VerifyOffersScreenState.footerBorderWidth
-    get() = h_2.h(if (this is VerifyOffersScreenState.AddOffersState) 1 else 0)
+    get() = (if (this is VerifyOffersScreenState.AddOffersState) 1 else 0).dp
 
 // endregion
 

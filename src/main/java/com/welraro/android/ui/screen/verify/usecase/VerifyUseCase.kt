@@ -25,9 +25,10 @@ import com.welraro.sdk.domain.usecase.unlock.GetFlatUnlockedOffersUseCase
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-import x5.a_2
-import x5.b_2
-import x5.f_2
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 class VerifyUseCase(
     private val verificationManager: VerificationManager,
@@ -111,66 +112,64 @@ class VerifyUseCase(
         retailerId: RetailerId,
         state: VerifyOffersScreenState,
         isInitialLoad: Boolean
-    ): a_2<LoadPlanError, VerifyOffersScreenState> {
+    ): Either<LoadPlanError, VerifyOffersScreenState> {
         val result = try {
-            b_2.b(
-                coroutineScope {
-                    val context = ScopedLoadPlanContext(this)
+            coroutineScope {
+                val context = ScopedLoadPlanContext(this)
 
-                    // Each async is awaited at once, so the offers load fully before the retailer
-                    // request starts; the two calls never overlap.
-                    val unlockedOffers = context.scope.async {
-                        // The a_2.b_2 case is rethrown as DragoNetworkErrorThrowable, which aborts
-                        // the coroutineScope and reaches the catch below; the mapping at the end
-                        // turns it into a networking error.
-                        when (val result = getFlatUnlockedOffersUseCase.getFlatUnlockedOffers(
-                            merchantId = retailerId,
-                        )) {
-                            is a_2.b_2 -> throw DragoNetworkErrorThrowable(result.d())
-                            is a_2.c_2 -> result.d()
-                        }
-                    }.await()
-                    // The screen shows the offers sorted; verifications are read from the loaded order.
-                    val sortedOffers = unlockedOffers.sortByName()
+                // Each async is awaited at once, so the offers load fully before the retailer
+                // request starts; the two calls never overlap.
+                val unlockedOffers = context.scope.async {
+                    // The Either.Left case is rethrown as DragoNetworkErrorThrowable, which aborts
+                    // the coroutineScope and reaches the catch below; the mapping at the end
+                    // turns it into a networking error.
+                    when (val result = getFlatUnlockedOffersUseCase.getFlatUnlockedOffers(
+                        merchantId = retailerId,
+                    )) {
+                        is Either.Left -> throw DragoNetworkErrorThrowable(result.value)
+                        is Either.Right -> result.value
+                    }
+                }.await()
+                // The screen shows the offers sorted; verifications are read from the loaded order.
+                val sortedOffers = unlockedOffers.sortByName()
 
-                    val retailer = context.scope.async {
-                        when (val result = getRetailerUseCase.getRetailer(
-                            RetailerLoadStrategy.RetailerNodeLoadStrategy(retailerId)
-                        )) {
-                            is a_2.b_2 -> throw DragoNetworkErrorThrowable(result.d())
-                            is a_2.c_2 -> result.d()
-                        }
-                    }.await()
+                val retailer = context.scope.async {
+                    when (val result = getRetailerUseCase.getRetailer(
+                        RetailerLoadStrategy.RetailerNodeLoadStrategy(retailerId)
+                    )) {
+                        is Either.Left -> throw DragoNetworkErrorThrowable(result.value)
+                        is Either.Right -> result.value
+                    }
+                }.await()
 
-                    val verifications = saveAndGetVerifications(unlockedOffers)
+                val verifications = saveAndGetVerifications(unlockedOffers)
 
-                    buildScreenState(
-                        verifications,
-                        retailerId,
-                        retailer,
-                        sortedOffers,
-                        state,
-                        isInitialLoad
-                    )
-                }
-            )
+                buildScreenState(
+                    verifications,
+                    retailerId,
+                    retailer,
+                    sortedOffers,
+                    state,
+                    isInitialLoad
+                )
+            }.right()
         } catch (e: Throwable) {
-            b_2.a(f_2.a(e))
+            e.nonFatalOrThrow().left()
         }
 
         // Failures are logged and mapped to a load plan error.
         return when (result) {
-            is a_2.c_2 -> b_2.b(result.d())
-            is a_2.b_2 -> {
-                val e = result.d()
+            is Either.Right -> result.value.right()
+            is Either.Left -> {
+                val e = result.value
                 // Logged before mapping, whatever the error type.
                 e.logException()
                 // Errors thrown from the load calls above become NetworkingError; any other
                 // throwable, including one from building state, becomes UncaughtException.
                 if (e is DragoNetworkErrorThrowable) {
-                    b_2.a(LoadPlanError.NetworkingError(e.dragoNetworkError))
+                    LoadPlanError.NetworkingError(e.dragoNetworkError).left()
                 } else {
-                    b_2.a(LoadPlanError.UncaughtException(e))
+                    LoadPlanError.UncaughtException(e).left()
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.welraro.sdk.core.feature.core.BonusId
 import com.welraro.sdk.core.feature.core.OfferId
 import com.welraro.sdk.core.feature.core.Percentage
 import com.welraro.sdk.core.feature.core.Route
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * The percentage at which a bonus counts as done even when the completed flag is false.
@@ -17,7 +17,7 @@ public data class BonusItem(
     private val completed: Boolean,
     val discoverability: Discoverability,
     val display: BonusDisplay,
-    val expiration: g_2?,
+    val expiration: Instant?,
     override val id: BonusId,
     val images: BonusImages,
     val isLocked: Boolean,

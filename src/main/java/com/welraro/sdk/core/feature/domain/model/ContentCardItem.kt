@@ -3,15 +3,15 @@ package com.welraro.sdk.core.feature.domain.model
 import com.welraro.sdk.core.feature.core.ContentCardId
 import com.welraro.sdk.core.feature.core.Route
 import com.welraro.sdk.core.feature.core.Url
-import on.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * Sealed, so a when over it is exhaustive with CaptionedImage and ShortNews; any new subtype must
  * sit in this package and module.
  */
 sealed interface ContentCardItem : Item {
-    val created: Timestamp
-    val expiresAt: Timestamp
+    val created: Instant
+    val expiresAt: Instant
     /**
      * A String, so any direct ordering compares text: "10" sorts before "9".
      */
@@ -38,11 +38,11 @@ sealed interface ContentCardItem : Item {
      * despite being private.
      */
     data class CaptionedImage(
-        override val created: Timestamp,
+        override val created: Instant,
         val description: String,
         override val dismissibleByUser: Boolean,
         override val domain: String?,
-        override val expiresAt: Timestamp,
+        override val expiresAt: Instant,
         override val id: ContentCardId,
         val imageUrl: Url,
         val legalNotice: String?,
@@ -62,11 +62,11 @@ sealed interface ContentCardItem : Item {
     }
 
     data class ShortNews(
-        override val created: Timestamp,
+        override val created: Instant,
         val description: String,
         override val dismissibleByUser: Boolean,
         override val domain: String?,
-        override val expiresAt: Timestamp,
+        override val expiresAt: Instant,
         override val id: ContentCardId,
         val imageUrl: Url,
         override val listId: String?,

@@ -1,6 +1,6 @@
 package com.welraro.sdk.core.feature.domain.model
 
-import on.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * Flags are stored as given, not checked against the nullable expiration.
@@ -8,7 +8,7 @@ import on.Timestamp
 data class Discoverability(
     val isDiscoverable: Boolean,
     val discoverableEndsSoon: Boolean,
-    val expiration: Timestamp?,
+    val expiration: Instant?,
     val expiresSoon: Boolean,
     val isNew: Boolean,
 )

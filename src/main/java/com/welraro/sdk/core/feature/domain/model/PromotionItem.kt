@@ -3,7 +3,7 @@ package com.welraro.sdk.core.feature.domain.model
 import com.welraro.sdk.core.feature.core.RetailerCategoryId
 import com.welraro.sdk.core.feature.core.Url
 
-import on.g_2
+import kotlinx.datetime.Instant
 
 /**
  * Unlike OfferItem, its Item id is a RetailerCategoryId, not an OfferId.
@@ -11,7 +11,7 @@ import on.g_2
 public data class PromotionItem(
     override val id: RetailerCategoryId,
     public val name: String,
-    public val startDate: g_2,
-    public val endDate: g_2,
+    public val startDate: Instant,
+    public val endDate: Instant,
     public val imageUrl: Url,
 ) : Item

@@ -9,10 +9,10 @@ import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource
 import com.welraro.sdk.data.model.Earning
 import com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings.EarningsRemoteModelToEarningsDomainModelMapper
 
-import on.g_2
+import kotlinx.datetime.Instant
 
-import result.Result2.Failure
-import result.Result2.Success
+import arrow.core.Either.Left
+import arrow.core.Either.Right
 
 /**
  * [PagingSource] for loading Earnings
@@ -53,7 +53,7 @@ internal class CustomerEarningsPagingSource(
             includeExpired
         ).run {
             when (this) {
-                is Success -> {
+                is Right -> {
                     val remoteModel = this.value
 
                     val earnings = remoteModel.earnings
@@ -67,7 +67,7 @@ internal class CustomerEarningsPagingSource(
                         // If the last earning has no creation time, the key falls back to 0L
                         // instead of null, so paging does not stop.
                         earnings.last().createdAt?.let {
-                            g_2.j(it).f()
+                            Instant.parse(it).f()
                         } ?: 0L
                     }
 
@@ -85,7 +85,7 @@ internal class CustomerEarningsPagingSource(
                     )
                 }
 
-                is Failure -> {
+                is Left -> {
                     // A failed call becomes a paging error instead of throwing.
                     LoadResult.Error(error.asThrowable())
                 }

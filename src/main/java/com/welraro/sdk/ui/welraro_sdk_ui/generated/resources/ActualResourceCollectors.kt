@@ -1,16 +1,16 @@
 package com.welraro.sdk.ui.welraro_sdk_ui.generated.resources
 
-import org.jetbrains.compose.resources.f_2
-import org.jetbrains.compose.resources.g_2
-import org.jetbrains.compose.resources.n0_2
-import org.jetbrains.compose.resources.s_2
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.PluralStringResource
 
 /**
  * Built once on first read. The collector reads every drawable property, so the first access also
  * builds all three entries.
  */
-private val drawableResourceMap: Map<String, f_2> by lazy {
-    mutableMapOf<String, f_2>().also {
+private val drawableResourceMap: Map<String, DrawableResource> by lazy {
+    mutableMapOf<String, DrawableResource>().also {
         _collectCommonMainDrawable0Resources(it)
     }
 }
@@ -18,8 +18,8 @@ private val drawableResourceMap: Map<String, f_2> by lazy {
 /**
  * Same pattern as the drawables: the first read builds every string entry through its collector.
  */
-private val stringResourceMap: Map<String, n0_2> by lazy {
-    mutableMapOf<String, n0_2>().also {
+private val stringResourceMap: Map<String, StringResource> by lazy {
+    mutableMapOf<String, StringResource>().also {
         _collectCommonMainString0Resources(it)
     }
 }
@@ -28,31 +28,31 @@ private val stringArrayResourceMap: Map<String, Any> by lazy {
     mutableMapOf<String, Any>()
 }
 
-private val pluralStringResourceMap: Map<String, s_2> by lazy {
-    mutableMapOf<String, s_2>().also {
+private val pluralStringResourceMap: Map<String, PluralStringResource> by lazy {
+    mutableMapOf<String, PluralStringResource>().also {
         _collectCommonMainPlurals0Resources(it)
     }
 }
 
-private val fontResourceMap: Map<String, g_2> by lazy {
-    mutableMapOf<String, g_2>()
+private val fontResourceMap: Map<String, FontResource> by lazy {
+    mutableMapOf<String, FontResource>()
 }
 
 /**
  * Each getter returns the same cached map, exposed as read-only, so callers cannot add entries
  * through this type.
  */
-internal actual val Res.allDrawableResources: Map<String, f_2>
+internal actual val Res.allDrawableResources: Map<String, DrawableResource>
     get() = drawableResourceMap
 
-internal actual val Res.allStringResources: Map<String, n0_2>
+internal actual val Res.allStringResources: Map<String, StringResource>
     get() = stringResourceMap
 
 internal actual val Res.allStringArrayResources: Map<String, Any>
     get() = stringArrayResourceMap
 
-internal actual val Res.allPluralStringResources: Map<String, s_2>
+internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = pluralStringResourceMap
 
-internal actual val Res.allFontResources: Map<String, g_2>
+internal actual val Res.allFontResources: Map<String, FontResource>
     get() = fontResourceMap

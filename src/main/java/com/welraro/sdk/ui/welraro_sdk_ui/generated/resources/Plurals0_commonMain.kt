@@ -2,14 +2,14 @@ package com.welraro.sdk.ui.welraro_sdk_ui.generated.resources
 
 import kotlin.collections.emptySet
 import kotlin.collections.setOf
-import org.jetbrains.compose.resources.d0_2
-import org.jetbrains.compose.resources.s_2
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.PluralStringResource
 
 /**
  * Keys match each resource's second constructor argument. put replaces any existing entry with the
  * same key, so a later collector that registers the same name overrides these.
  */
-public fun _collectCommonMainPlurals0Resources(map: MutableMap<String, s_2>) {
+public fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralStringResource>) {
   with(CommonMainPlurals0) {
     map.put("plural_count_days", plural_count_days)
     map.put("plural_count_hours", plural_count_hours)
@@ -17,18 +17,18 @@ public fun _collectCommonMainPlurals0Resources(map: MutableMap<String, s_2>) {
   }
 }
 
-public val Res.plurals.plural_count_days: s_2
+public val Res.plurals.plural_count_days: PluralStringResource
   get() = CommonMainPlurals0.plural_count_days
 
 /**
  * The first argument is the name prefixed with "plurals:". Keep both strings in step with the key
  * used in the collector above.
  */
-private fun init_plural_count_days(): s_2 = s_2(
+private fun init_plural_count_days(): PluralStringResource = PluralStringResource(
   "plurals:plural_count_days",
   "plural_count_days",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       10.toLong(),
@@ -37,14 +37,14 @@ private fun init_plural_count_days(): s_2 = s_2(
   ),
 )
 
-public val Res.plurals.plural_count_hours: s_2
+public val Res.plurals.plural_count_hours: PluralStringResource
   get() = CommonMainPlurals0.plural_count_hours
 
-private fun init_plural_count_hours(): s_2 = s_2(
+private fun init_plural_count_hours(): PluralStringResource = PluralStringResource(
   "plurals:plural_count_hours",
   "plural_count_hours",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       72.toLong(),
@@ -53,14 +53,14 @@ private fun init_plural_count_hours(): s_2 = s_2(
   ),
 )
 
-public val Res.plurals.plural_count_minutes: s_2
+public val Res.plurals.plural_count_minutes: PluralStringResource
   get() = CommonMainPlurals0.plural_count_minutes
 
-private fun init_plural_count_minutes(): s_2 = s_2(
+private fun init_plural_count_minutes(): PluralStringResource = PluralStringResource(
   "plurals:plural_count_minutes",
   "plural_count_minutes",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       139.toLong(),

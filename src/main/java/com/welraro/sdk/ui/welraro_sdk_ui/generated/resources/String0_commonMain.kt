@@ -1,7 +1,7 @@
 package com.welraro.sdk.ui.welraro_sdk_ui.generated.resources
 
-import org.jetbrains.compose.resources.d0_2
-import org.jetbrains.compose.resources.n0_2
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Fills the caller's map in place and returns nothing. Each key is the same text as the property
@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.n0_2
  * key already present in the map is overwritten, so calling this twice leaves the same 29 entries
  * pointing at the same cached instances.
  */
-internal fun _collectCommonMainString0Resources(map: MutableMap<String, n0_2>) {
+internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringResource>) {
   // To add, rename or remove an entry, change four places together: this key, the property in
   // CommonMainString0, the Res.string extension, and both strings passed in the init function. If
   // the key and the property name drift apart, a lookup by name and a lookup through Res.string
@@ -58,67 +58,67 @@ internal object CommonMainString0 {
    * property, either directly, through Res.string.add_offer, or through the collect function
    * above.
    */
-  public val add_offer: n0_2 by lazy { init_add_offer() }
+  public val add_offer: StringResource by lazy { init_add_offer() }
 
-  public val barcode_search_content_description: n0_2 by lazy {
+  public val barcode_search_content_description: StringResource by lazy {
       init_barcode_search_content_description() }
 
-  public val common_learn_more: n0_2 by lazy { init_common_learn_more() }
+  public val common_learn_more: StringResource by lazy { init_common_learn_more() }
 
-  public val default_search_hint: n0_2 by lazy { init_default_search_hint() }
+  public val default_search_hint: StringResource by lazy { init_default_search_hint() }
 
-  public val expiring_banner_description: n0_2 by lazy { init_expiring_banner_description() }
+  public val expiring_banner_description: StringResource by lazy { init_expiring_banner_description() }
 
-  public val expiring_banner_now: n0_2 by lazy { init_expiring_banner_now() }
+  public val expiring_banner_now: StringResource by lazy { init_expiring_banner_now() }
 
-  public val expiring_banner_under_one_minute: n0_2 by lazy {
+  public val expiring_banner_under_one_minute: StringResource by lazy {
       init_expiring_banner_under_one_minute() }
 
-  public val favorite: n0_2 by lazy { init_favorite() }
+  public val favorite: StringResource by lazy { init_favorite() }
 
-  public val favorite_action: n0_2 by lazy { init_favorite_action() }
+  public val favorite_action: StringResource by lazy { init_favorite_action() }
 
-  public val more_info_on_this_added_offer: n0_2 by lazy { init_more_info_on_this_added_offer() }
+  public val more_info_on_this_added_offer: StringResource by lazy { init_more_info_on_this_added_offer() }
 
-  public val not_favorite: n0_2 by lazy { init_not_favorite() }
+  public val not_favorite: StringResource by lazy { init_not_favorite() }
 
-  public val offer_tag_bonus: n0_2 by lazy { init_offer_tag_bonus() }
+  public val offer_tag_bonus: StringResource by lazy { init_offer_tag_bonus() }
 
-  public val offer_tag_expires_soon: n0_2 by lazy { init_offer_tag_expires_soon() }
+  public val offer_tag_expires_soon: StringResource by lazy { init_offer_tag_expires_soon() }
 
-  public val offer_tag_limit: n0_2 by lazy { init_offer_tag_limit() }
+  public val offer_tag_limit: StringResource by lazy { init_offer_tag_limit() }
 
-  public val offer_tag_must_buy: n0_2 by lazy { init_offer_tag_must_buy() }
+  public val offer_tag_must_buy: StringResource by lazy { init_offer_tag_must_buy() }
 
-  public val offer_tag_must_spend: n0_2 by lazy { init_offer_tag_must_spend() }
+  public val offer_tag_must_spend: StringResource by lazy { init_offer_tag_must_spend() }
 
-  public val offer_title_s_back: n0_2 by lazy { init_offer_title_s_back() }
+  public val offer_title_s_back: StringResource by lazy { init_offer_title_s_back() }
 
-  public val retailer_stack_multiple: n0_2 by lazy { init_retailer_stack_multiple() }
+  public val retailer_stack_multiple: StringResource by lazy { init_retailer_stack_multiple() }
 
-  public val retailer_stack_single: n0_2 by lazy { init_retailer_stack_single() }
+  public val retailer_stack_single: StringResource by lazy { init_retailer_stack_single() }
 
-  public val retailer_type_gift_cards: n0_2 by lazy { init_retailer_type_gift_cards() }
+  public val retailer_type_gift_cards: StringResource by lazy { init_retailer_type_gift_cards() }
 
-  public val retailer_type_in_store: n0_2 by lazy { init_retailer_type_in_store() }
+  public val retailer_type_in_store: StringResource by lazy { init_retailer_type_in_store() }
 
-  public val retailer_type_online: n0_2 by lazy { init_retailer_type_online() }
+  public val retailer_type_online: StringResource by lazy { init_retailer_type_online() }
 
-  public val retailer_type_separator: n0_2 by lazy { init_retailer_type_separator() }
+  public val retailer_type_separator: StringResource by lazy { init_retailer_type_separator() }
 
-  public val scan_barcode_on_this_offer: n0_2 by lazy { init_scan_barcode_on_this_offer() }
+  public val scan_barcode_on_this_offer: StringResource by lazy { init_scan_barcode_on_this_offer() }
 
-  public val search: n0_2 by lazy { init_search() }
+  public val search: StringResource by lazy { init_search() }
 
-  public val search_back_content_description: n0_2 by lazy {
+  public val search_back_content_description: StringResource by lazy {
       init_search_back_content_description() }
 
-  public val time_left_banner_description: n0_2 by lazy { init_time_left_banner_description() }
+  public val time_left_banner_description: StringResource by lazy { init_time_left_banner_description() }
 
-  public val time_passed_banner_description: n0_2 by lazy {
+  public val time_passed_banner_description: StringResource by lazy {
       init_time_passed_banner_description() }
 
-  public val unfavorite_action: n0_2 by lazy { init_unfavorite_action() }
+  public val unfavorite_action: StringResource by lazy { init_unfavorite_action() }
 }
 
 /**
@@ -126,91 +126,91 @@ internal object CommonMainString0 {
  * cached instance as the map does. Leaving one out hides that string from Res.string but keeps it
  * in the map.
  */
-internal val Res.string.add_offer: n0_2
+internal val Res.string.add_offer: StringResource
   get() = CommonMainString0.add_offer
 
-internal val Res.string.barcode_search_content_description: n0_2
+internal val Res.string.barcode_search_content_description: StringResource
   get() = CommonMainString0.barcode_search_content_description
 
-internal val Res.string.common_learn_more: n0_2
+internal val Res.string.common_learn_more: StringResource
   get() = CommonMainString0.common_learn_more
 
-internal val Res.string.default_search_hint: n0_2
+internal val Res.string.default_search_hint: StringResource
   get() = CommonMainString0.default_search_hint
 
-internal val Res.string.expiring_banner_description: n0_2
+internal val Res.string.expiring_banner_description: StringResource
   get() = CommonMainString0.expiring_banner_description
 
-internal val Res.string.expiring_banner_now: n0_2
+internal val Res.string.expiring_banner_now: StringResource
   get() = CommonMainString0.expiring_banner_now
 
-internal val Res.string.expiring_banner_under_one_minute: n0_2
+internal val Res.string.expiring_banner_under_one_minute: StringResource
   get() = CommonMainString0.expiring_banner_under_one_minute
 
-internal val Res.string.favorite: n0_2
+internal val Res.string.favorite: StringResource
   get() = CommonMainString0.favorite
 
-internal val Res.string.favorite_action: n0_2
+internal val Res.string.favorite_action: StringResource
   get() = CommonMainString0.favorite_action
 
-internal val Res.string.more_info_on_this_added_offer: n0_2
+internal val Res.string.more_info_on_this_added_offer: StringResource
   get() = CommonMainString0.more_info_on_this_added_offer
 
-internal val Res.string.not_favorite: n0_2
+internal val Res.string.not_favorite: StringResource
   get() = CommonMainString0.not_favorite
 
-internal val Res.string.offer_tag_bonus: n0_2
+internal val Res.string.offer_tag_bonus: StringResource
   get() = CommonMainString0.offer_tag_bonus
 
-internal val Res.string.offer_tag_expires_soon: n0_2
+internal val Res.string.offer_tag_expires_soon: StringResource
   get() = CommonMainString0.offer_tag_expires_soon
 
-internal val Res.string.offer_tag_limit: n0_2
+internal val Res.string.offer_tag_limit: StringResource
   get() = CommonMainString0.offer_tag_limit
 
-internal val Res.string.offer_tag_must_buy: n0_2
+internal val Res.string.offer_tag_must_buy: StringResource
   get() = CommonMainString0.offer_tag_must_buy
 
-internal val Res.string.offer_tag_must_spend: n0_2
+internal val Res.string.offer_tag_must_spend: StringResource
   get() = CommonMainString0.offer_tag_must_spend
 
-internal val Res.string.offer_title_s_back: n0_2
+internal val Res.string.offer_title_s_back: StringResource
   get() = CommonMainString0.offer_title_s_back
 
-internal val Res.string.retailer_stack_multiple: n0_2
+internal val Res.string.retailer_stack_multiple: StringResource
   get() = CommonMainString0.retailer_stack_multiple
 
-internal val Res.string.retailer_stack_single: n0_2
+internal val Res.string.retailer_stack_single: StringResource
   get() = CommonMainString0.retailer_stack_single
 
-internal val Res.string.retailer_type_gift_cards: n0_2
+internal val Res.string.retailer_type_gift_cards: StringResource
   get() = CommonMainString0.retailer_type_gift_cards
 
-internal val Res.string.retailer_type_in_store: n0_2
+internal val Res.string.retailer_type_in_store: StringResource
   get() = CommonMainString0.retailer_type_in_store
 
-internal val Res.string.retailer_type_online: n0_2
+internal val Res.string.retailer_type_online: StringResource
   get() = CommonMainString0.retailer_type_online
 
-internal val Res.string.retailer_type_separator: n0_2
+internal val Res.string.retailer_type_separator: StringResource
   get() = CommonMainString0.retailer_type_separator
 
-internal val Res.string.scan_barcode_on_this_offer: n0_2
+internal val Res.string.scan_barcode_on_this_offer: StringResource
   get() = CommonMainString0.scan_barcode_on_this_offer
 
-internal val Res.string.search: n0_2
+internal val Res.string.search: StringResource
   get() = CommonMainString0.search
 
-internal val Res.string.search_back_content_description: n0_2
+internal val Res.string.search_back_content_description: StringResource
   get() = CommonMainString0.search_back_content_description
 
-internal val Res.string.time_left_banner_description: n0_2
+internal val Res.string.time_left_banner_description: StringResource
   get() = CommonMainString0.time_left_banner_description
 
-internal val Res.string.time_passed_banner_description: n0_2
+internal val Res.string.time_passed_banner_description: StringResource
   get() = CommonMainString0.time_passed_banner_description
 
-internal val Res.string.unfavorite_action: n0_2
+internal val Res.string.unfavorite_action: StringResource
   get() = CommonMainString0.unfavorite_action
 
 /**
@@ -220,11 +220,11 @@ internal val Res.string.unfavorite_action: n0_2
  * Only the path and numbers change from entry to entry, and they are written here as literals
  * rather than computed.
  */
-private fun init_add_offer(): n0_2 = n0_2(
+private fun init_add_offer(): StringResource = StringResource(
   "string:add_offer",
   "add_offer",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       212,
@@ -233,11 +233,11 @@ private fun init_add_offer(): n0_2 = n0_2(
   ),
 )
 
-private fun init_barcode_search_content_description(): n0_2 = n0_2(
+private fun init_barcode_search_content_description(): StringResource = StringResource(
   "string:barcode_search_content_description",
   "barcode_search_content_description",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       262,
@@ -246,11 +246,11 @@ private fun init_barcode_search_content_description(): n0_2 = n0_2(
   ),
 )
 
-private fun init_common_learn_more(): n0_2 = n0_2(
+private fun init_common_learn_more(): StringResource = StringResource(
   "string:common_learn_more",
   "common_learn_more",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       329,
@@ -259,11 +259,11 @@ private fun init_common_learn_more(): n0_2 = n0_2(
   ),
 )
 
-private fun init_default_search_hint(): n0_2 = n0_2(
+private fun init_default_search_hint(): StringResource = StringResource(
   "string:default_search_hint",
   "default_search_hint",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       371,
@@ -272,11 +272,11 @@ private fun init_default_search_hint(): n0_2 = n0_2(
   ),
 )
 
-private fun init_expiring_banner_description(): n0_2 = n0_2(
+private fun init_expiring_banner_description(): StringResource = StringResource(
   "string:expiring_banner_description",
   "expiring_banner_description",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       435,
@@ -285,11 +285,11 @@ private fun init_expiring_banner_description(): n0_2 = n0_2(
   ),
 )
 
-private fun init_expiring_banner_now(): n0_2 = n0_2(
+private fun init_expiring_banner_now(): StringResource = StringResource(
   "string:expiring_banner_now",
   "expiring_banner_now",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       491,
@@ -298,11 +298,11 @@ private fun init_expiring_banner_now(): n0_2 = n0_2(
   ),
 )
 
-private fun init_expiring_banner_under_one_minute(): n0_2 = n0_2(
+private fun init_expiring_banner_under_one_minute(): StringResource = StringResource(
   "string:expiring_banner_under_one_minute",
   "expiring_banner_under_one_minute",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       535,
@@ -316,11 +316,11 @@ private fun init_expiring_banner_under_one_minute(): n0_2 = n0_2(
  * one, 644 and 32. Edit each pair only together with its own key, and don't re-sort the pairs by
  * name.
  */
-private fun init_favorite(): n0_2 = n0_2(
+private fun init_favorite(): StringResource = StringResource(
   "string:favorite",
   "favorite",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       644,
@@ -329,11 +329,11 @@ private fun init_favorite(): n0_2 = n0_2(
   ),
 )
 
-private fun init_favorite_action(): n0_2 = n0_2(
+private fun init_favorite_action(): StringResource = StringResource(
   "string:favorite_action",
   "favorite_action",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       608,
@@ -342,11 +342,11 @@ private fun init_favorite_action(): n0_2 = n0_2(
   ),
 )
 
-private fun init_more_info_on_this_added_offer(): n0_2 = n0_2(
+private fun init_more_info_on_this_added_offer(): StringResource = StringResource(
   "string:more_info_on_this_added_offer",
   "more_info_on_this_added_offer",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       677,
@@ -355,11 +355,11 @@ private fun init_more_info_on_this_added_offer(): n0_2 = n0_2(
   ),
 )
 
-private fun init_not_favorite(): n0_2 = n0_2(
+private fun init_not_favorite(): StringResource = StringResource(
   "string:not_favorite",
   "not_favorite",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       755,
@@ -368,11 +368,11 @@ private fun init_not_favorite(): n0_2 = n0_2(
   ),
 )
 
-private fun init_offer_tag_bonus(): n0_2 = n0_2(
+private fun init_offer_tag_bonus(): StringResource = StringResource(
   "string:offer_tag_bonus",
   "offer_tag_bonus",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       796,
@@ -381,11 +381,11 @@ private fun init_offer_tag_bonus(): n0_2 = n0_2(
   ),
 )
 
-private fun init_offer_tag_expires_soon(): n0_2 = n0_2(
+private fun init_offer_tag_expires_soon(): StringResource = StringResource(
   "string:offer_tag_expires_soon",
   "offer_tag_expires_soon",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       828,
@@ -394,11 +394,11 @@ private fun init_offer_tag_expires_soon(): n0_2 = n0_2(
   ),
 )
 
-private fun init_offer_tag_limit(): n0_2 = n0_2(
+private fun init_offer_tag_limit(): StringResource = StringResource(
   "string:offer_tag_limit",
   "offer_tag_limit",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       875,
@@ -407,11 +407,11 @@ private fun init_offer_tag_limit(): n0_2 = n0_2(
   ),
 )
 
-private fun init_offer_tag_must_buy(): n0_2 = n0_2(
+private fun init_offer_tag_must_buy(): StringResource = StringResource(
   "string:offer_tag_must_buy",
   "offer_tag_must_buy",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       915,
@@ -420,11 +420,11 @@ private fun init_offer_tag_must_buy(): n0_2 = n0_2(
   ),
 )
 
-private fun init_offer_tag_must_spend(): n0_2 = n0_2(
+private fun init_offer_tag_must_spend(): StringResource = StringResource(
   "string:offer_tag_must_spend",
   "offer_tag_must_spend",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       962,
@@ -433,11 +433,11 @@ private fun init_offer_tag_must_spend(): n0_2 = n0_2(
   ),
 )
 
-private fun init_offer_title_s_back(): n0_2 = n0_2(
+private fun init_offer_title_s_back(): StringResource = StringResource(
   "string:offer_title_s_back",
   "offer_title_s_back",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1011,
@@ -446,11 +446,11 @@ private fun init_offer_title_s_back(): n0_2 = n0_2(
   ),
 )
 
-private fun init_retailer_stack_multiple(): n0_2 = n0_2(
+private fun init_retailer_stack_multiple(): StringResource = StringResource(
   "string:retailer_stack_multiple",
   "retailer_stack_multiple",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1050,
@@ -459,11 +459,11 @@ private fun init_retailer_stack_multiple(): n0_2 = n0_2(
   ),
 )
 
-private fun init_retailer_stack_single(): n0_2 = n0_2(
+private fun init_retailer_stack_single(): StringResource = StringResource(
   "string:retailer_stack_single",
   "retailer_stack_single",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1134,
@@ -472,11 +472,11 @@ private fun init_retailer_stack_single(): n0_2 = n0_2(
   ),
 )
 
-private fun init_retailer_type_gift_cards(): n0_2 = n0_2(
+private fun init_retailer_type_gift_cards(): StringResource = StringResource(
   "string:retailer_type_gift_cards",
   "retailer_type_gift_cards",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1188,
@@ -485,11 +485,11 @@ private fun init_retailer_type_gift_cards(): n0_2 = n0_2(
   ),
 )
 
-private fun init_retailer_type_in_store(): n0_2 = n0_2(
+private fun init_retailer_type_in_store(): StringResource = StringResource(
   "string:retailer_type_in_store",
   "retailer_type_in_store",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1237,
@@ -498,11 +498,11 @@ private fun init_retailer_type_in_store(): n0_2 = n0_2(
   ),
 )
 
-private fun init_retailer_type_online(): n0_2 = n0_2(
+private fun init_retailer_type_online(): StringResource = StringResource(
   "string:retailer_type_online",
   "retailer_type_online",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1280,
@@ -511,11 +511,11 @@ private fun init_retailer_type_online(): n0_2 = n0_2(
   ),
 )
 
-private fun init_retailer_type_separator(): n0_2 = n0_2(
+private fun init_retailer_type_separator(): StringResource = StringResource(
   "string:retailer_type_separator",
   "retailer_type_separator",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1317,
@@ -524,11 +524,11 @@ private fun init_retailer_type_separator(): n0_2 = n0_2(
   ),
 )
 
-private fun init_scan_barcode_on_this_offer(): n0_2 = n0_2(
+private fun init_scan_barcode_on_this_offer(): StringResource = StringResource(
   "string:scan_barcode_on_this_offer",
   "scan_barcode_on_this_offer",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1361,
@@ -542,11 +542,11 @@ private fun init_scan_barcode_on_this_offer(): n0_2 = n0_2(
  * entry's 1520, although its key sorts later. The map and object list keys alphabetically, so that
  * order is not the order of these numbers.
  */
-private fun init_search(): n0_2 = n0_2(
+private fun init_search(): StringResource = StringResource(
   "string:search",
   "search",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1520,
@@ -555,11 +555,11 @@ private fun init_search(): n0_2 = n0_2(
   ),
 )
 
-private fun init_search_back_content_description(): n0_2 = n0_2(
+private fun init_search_back_content_description(): StringResource = StringResource(
   "string:search_back_content_description",
   "search_back_content_description",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1464,
@@ -568,11 +568,11 @@ private fun init_search_back_content_description(): n0_2 = n0_2(
   ),
 )
 
-private fun init_time_left_banner_description(): n0_2 = n0_2(
+private fun init_time_left_banner_description(): StringResource = StringResource(
   "string:time_left_banner_description",
   "time_left_banner_description",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1543,
@@ -581,11 +581,11 @@ private fun init_time_left_banner_description(): n0_2 = n0_2(
   ),
 )
 
-private fun init_time_passed_banner_description(): n0_2 = n0_2(
+private fun init_time_passed_banner_description(): StringResource = StringResource(
   "string:time_passed_banner_description",
   "time_passed_banner_description",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1592,
@@ -594,11 +594,11 @@ private fun init_time_passed_banner_description(): n0_2 = n0_2(
   ),
 )
 
-private fun init_unfavorite_action(): n0_2 = n0_2(
+private fun init_unfavorite_action(): StringResource = StringResource(
   "string:unfavorite_action",
   "unfavorite_action",
   setOf(
-    d0_2(
+    ResourceItem(
       emptySet(),
       "composeResources/com.welraro.sdk.ui.welraro_sdk_ui.generated.resources/values/strings.commonMain.cvr",
       1643,

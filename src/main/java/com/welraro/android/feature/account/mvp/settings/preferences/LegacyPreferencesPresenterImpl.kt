@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 import timber.log.Timber
-import result.Result2
+import arrow.core.Either
 
 @ActivityScope
 internal class LegacyPreferencesPresenterImpl(
@@ -126,7 +126,7 @@ internal class LegacyPreferencesPresenterImpl(
             mvpView?.showScreenLoading()
             val result = preferencesDataSource.getCustomerSettings(userState.customerId)
 
-            if (result is Result2.Success2) {
+            if (result is Either.Right) {
                 preferences = preferencesHelper.getAllPreferences(result.value)
 
                 mvpView?.updateViewState(preferencesMapper.create(preferences))
@@ -134,7 +134,7 @@ internal class LegacyPreferencesPresenterImpl(
                 // screen unbound.
                 mvpView?.bindViewEvents(this@LegacyPreferencesPresenterImpl)
             }
-            if (result is Result2.Failure) {
+            if (result is Either.Left) {
                 onFetchFinishedWithFailures()
             }
 
@@ -180,7 +180,7 @@ internal class LegacyPreferencesPresenterImpl(
         }
     }
 
-    internal suspend fun savePreferences(): Result2<LoadPlanError, Unit> {
+    internal suspend fun savePreferences(): Either<LoadPlanError, Unit> {
         // Set before syncing so requests that follow skip the cache header.
         userState.skipCacheHeaderForLearningCenter = true
 
@@ -243,7 +243,7 @@ internal class LegacyPreferencesPresenterImpl(
             val result = wrapSubmitLoadPlan { savePreferences() }
             // Success is reported only for a successful result. Failures do not call
             // onSaveSuccess.
-            if (result is Result2.Success2) mvpView?.onSaveSuccess()
+            if (result is Either.Right) mvpView?.onSaveSuccess()
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Scaffold
-import androidx.compose.material.l5_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,7 +50,7 @@ import com.welraro.android.views.dialog.alertdialog.PandoAlertDialogViewState
 import com.welraro.pando.shared.ColorName
 import com.welraro.pando.shared.PandoTheme
 import com.welraro.pando.shared.TypographyName
-import r2.j_2
+import androidx.compose.ui.text.style.TextAlign
 
 @Composable
 fun LabeledTextRow(
@@ -79,7 +79,7 @@ fun LabeledTextRow(
             modifier = Modifier
                 .weight(1f)
                 .wrapContentWidth(),
-            textAlign = j_2.b.f()
+            textAlign = TextAlign.Start
         )
 
         ResponsiveText(
@@ -196,7 +196,7 @@ fun LoginInformationContent(
 fun LoginInformationScaffold(
     loginInformationViewState: LoginInformationViewState,
     eventListener: LambdaEventListener<Event>,
-    bottomSheetState: l5_2,
+    bottomSheetState: ModalBottomSheetState,
     modifier: Modifier = Modifier
 ) {
     ComposeScreenWithBottomSheetDialog(

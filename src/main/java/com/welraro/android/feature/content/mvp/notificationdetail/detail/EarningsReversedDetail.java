@@ -29,13 +29,13 @@ public class EarningsReversedDetail extends BaseActivityDetail {
     /**
      * These views are bound in initView and stay null before it runs.
      */
-    @BindView
+    @BindView(R.id.tv_title)
     protected TextView tvTitle;
 
-    @BindView
+    @BindView(R.id.tv_transaction_amount)
     protected TextView tvTransactionAmount;
 
-    @BindView
+    @BindView(R.id.tv_transaction_detail)
     protected TextView tvTransactionDetail;
 
     public EarningsReversedDetail(

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.content.mvvm.favorites.favorites;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Turns the u1_2.c_2 returned by FavoritesModule_ProvideViewModelFactoryFactory into the
+ * Turns the ViewModelProvider.Factory returned by FavoritesModule_ProvideViewModelFactoryFactory into the
  * FavoritesViewModel that FavoritesActivity_MembersInjector stores.
  */
 public final class FavoritesModule_ProvideViewModelFactory implements Factory {
@@ -47,12 +47,12 @@ public final class FavoritesModule_ProvideViewModelFactory implements Factory {
   public FavoritesViewModel get() {
     return provideViewModel(
         module,
-        (u1_2.c_2) factoryProvider.get());
+        (ViewModelProvider.Factory) factoryProvider.get());
   }
 
   public static FavoritesViewModel provideViewModel(
       FavoritesModule instance,
-      u1_2.c_2 factory) {
+      ViewModelProvider.Factory factory) {
     return (FavoritesViewModel) Preconditions.checkNotNullFromProvides(
         instance.provideViewModel(factory));
   }

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.content.mvvm.favorites.favorites;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welraro.android.feature.content.mvvm.favorites.favorites.datasource.FavoritesDataSource;
 import com.welraro.android.feature.content.mvvm.favorites.favorites.state.FavoritesStateMachine;
@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Gathers five dependencies into the u1_2.c_2 from FavoritesModule.provideViewModelFactory. This
+ * Gathers five dependencies into the ViewModelProvider.Factory from FavoritesModule.provideViewModelFactory. This
  * is the same type FavoritesModule_ProvideViewModelFactory consumes.
  */
 public final class FavoritesModule_ProvideViewModelFactoryFactory implements Factory {
@@ -92,7 +92,7 @@ public final class FavoritesModule_ProvideViewModelFactoryFactory implements Fac
    * method is never reached.
    */
   @Override
-  public u1_2.c_2 get() {
+  public ViewModelProvider.Factory get() {
     return provideViewModelFactory(
         module,
         (FavoritesDataSource) favoritesDataSourceProvider.get(),
@@ -102,15 +102,15 @@ public final class FavoritesModule_ProvideViewModelFactoryFactory implements Fac
         (FavoritesTrackingManager) favoritesTrackingManagerProvider.get());
   }
 
-  public static u1_2.c_2 provideViewModelFactory(
+  public static ViewModelProvider.Factory provideViewModelFactory(
       FavoritesModule instance,
       FavoritesDataSource favoritesDataSource,
       FavoritesStateMachine stateMachine,
       FavoritesViewStateMapper viewStateMapper,
       RetailerHubDialogManager retailerHubDialogManager,
       FavoritesTrackingManager favoritesTrackingManager) {
-    // The result goes through Preconditions.checkNotNullFromProvides and is then cast to u1_2.c_2.
-    return (u1_2.c_2) Preconditions.checkNotNullFromProvides(
+    // The result goes through Preconditions.checkNotNullFromProvides and is then cast to ViewModelProvider.Factory.
+    return (ViewModelProvider.Factory) Preconditions.checkNotNullFromProvides(
         instance.provideViewModelFactory(
             favoritesDataSource,
             stateMachine,

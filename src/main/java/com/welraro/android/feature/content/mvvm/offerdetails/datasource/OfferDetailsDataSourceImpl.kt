@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import result.Result
-import result.toCaughtError
-import result.toFailure
-import result.toSuccess
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 import timber.log.Timber
 
 class OfferDetailsDataSourceImpl(
@@ -38,9 +38,9 @@ class OfferDetailsDataSourceImpl(
                             offerGroupIds = listOf(offerLoadStrategy.offerGroupId)
                         )
                     )) {
-                        is Result.Success -> response.value.data?.offersForOfferGroup?.firstOrNull()
+                        is Either.Right -> response.value.data?.offersForOfferGroup?.firstOrNull()
                             ?: throw IllegalStateException("No offers available for group id: ${offerLoadStrategy.offerGroupId}")
-                        is Result.Failure -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
                     }
                 }
             }
@@ -52,9 +52,9 @@ class OfferDetailsDataSourceImpl(
                             includeExpired = false
                         )
                     )) {
-                        is Result.Success -> response.value.data?.offers?.firstOrNull()
+                        is Either.Right -> response.value.data?.offers?.firstOrNull()
                             ?: throw IllegalStateException("Offer not found for ids: ${offerLoadStrategy.offerIds}")
-                        is Result.Failure -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
                     }
                 }
             }
@@ -72,17 +72,17 @@ class OfferDetailsDataSourceImpl(
         when (val response = offerService.requestRelatedOffersForGroupId(
             OfferService.createRelatedOffersByGroupIdRequest(groupId)
         )) {
-            is Result.Success -> response.value.data?.relatedOffersForOfferGroupId
+            is Either.Right -> response.value.data?.relatedOffersForOfferGroupId
                 ?: throw IllegalStateException("No related offers found.")
-            is Result.Failure -> throw DragoNetworkErrorThrowable(response.value)
+            is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
         }
     }
 
     override suspend fun fetchInitialData(
         retailerId: Long,
         offerLoadStrategy: OfferLoadStrategy
-    ): Result<LoadPlanError, OfferDetailsState> {
-        val outcome: Result<Throwable, OfferDetailsState.Loaded> = try {
+    ): Either<LoadPlanError, OfferDetailsState> {
+        val outcome: Either<Throwable, OfferDetailsState.Loaded> = try {
             // Every request is a child of this scope, so the first one that throws cancels the
             // others and rethrows here, to be caught below.
             coroutineScope {
@@ -95,8 +95,8 @@ class OfferDetailsDataSourceImpl(
 
                 val allBonusesRequest = context.scope.async {
                     when (val response = bonusService.requestBonuses()) {
-                        is Result.Success -> response.value
-                        is Result.Failure -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
                     }
                 }
 
@@ -109,8 +109,8 @@ class OfferDetailsDataSourceImpl(
                                 uids = listOf(retailerId)
                             )
                         )) {
-                            is Result.Success -> response.value
-                            is Result.Failure -> throw DragoNetworkErrorThrowable(response.value)
+                            is Either.Right -> response.value
+                            is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
                         }
                     }
                 } else {
@@ -134,24 +134,24 @@ class OfferDetailsDataSourceImpl(
                     relatedOffers = relatedOffers,
                     isRefreshing = false
                 )
-            }.toSuccess()
+            }.right()
         } catch (e: Throwable) {
-            e.toCaughtError().toFailure()
+            e.nonFatalOrThrow().left()
         }
 
         // Failures are logged and reported as networking or uncaught errors
         return when (outcome) {
-            is Result.Success -> outcome.value.toSuccess()
-            is Result.Failure -> {
+            is Either.Right -> outcome.value.right()
+            is Either.Left -> {
                 val e = outcome.value
                 logException(e)
                 // Only service failures wrapped in this throwable keep their network error.
                 // Everything else, including the empty-result exceptions above, is reported as
                 // uncaught.
                 if (e is DragoNetworkErrorThrowable) {
-                    LoadPlanError.NetworkingError(e.dragoNetworkError).toFailure()
+                    LoadPlanError.NetworkingError(e.dragoNetworkError).left()
                 } else {
-                    LoadPlanError.UncaughtException(e).toFailure()
+                    LoadPlanError.UncaughtException(e).left()
                 }
             }
         }

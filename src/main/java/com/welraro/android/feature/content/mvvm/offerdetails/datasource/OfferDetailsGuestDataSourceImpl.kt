@@ -15,9 +15,10 @@ import com.welraro.api.model.content.RetailerContent
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import x5.a_2
-import x5.b_2
-import x5.f_2
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 class OfferDetailsGuestDataSourceImpl(
     private val guestOfferMapper: GuestOfferMapper,
@@ -51,12 +52,12 @@ class OfferDetailsGuestDataSourceImpl(
     override suspend fun fetchInitialData(
         retailerId: Long,
         offerLoadStrategy: OfferLoadStrategy
-    ): a_2<LoadPlanError, OfferDetailsState> {
-        val result: a_2<Throwable, OfferDetailsState> = try {
+    ): Either<LoadPlanError, OfferDetailsState> {
+        val result: Either<Throwable, OfferDetailsState> = try {
             // coroutineScope returns only after both async requests finish; a failure in either
             // cancels the other and is rethrown here, where the catch turns it into an error
             // result.
-            b_2.b(coroutineScope {
+            coroutineScope {
                 val loadPlanContext = object : LoadPlanContext {
                     override val scope = this@coroutineScope
                 }
@@ -64,14 +65,14 @@ class OfferDetailsGuestDataSourceImpl(
                 // Both requests start at once; a failed response is rethrown as DragoNetworkErrorThrowable.
                 val guestRetailersRequest = loadPlanContext.scope.async {
                     when (val response = webV1Service.requestGuestRetailers()) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                     }
                 }
                 val guestOffersRequest = loadPlanContext.scope.async {
                     when (val response = webV1Service.requestGuestOffers()) {
-                        is a_2.b_2 -> throw DragoNetworkErrorThrowable(response.d())
-                        is a_2.c_2 -> response.d()
+                        is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+                        is Either.Right -> response.value
                     }
                 }
 
@@ -87,21 +88,21 @@ class OfferDetailsGuestDataSourceImpl(
                     emptyList<OfferContent>(),
                     false
                 )
-            })
+            }.right()
         } catch (e: Throwable) {
-            b_2.a(f_2.a(e))
+            e.nonFatalOrThrow().left()
         }
 
         // Every failure is logged. Wrapped network errors map to NetworkingError, and anything
         // else, including a missing offer, maps to UncaughtException.
         return when (result) {
-            is a_2.c_2 -> b_2.b(result.d())
-            is a_2.b_2 -> {
-                val error = result.d()
+            is Either.Right -> result.value.right()
+            is Either.Left -> {
+                val error = result.value
                 logException(error)
                 when (error) {
-                    is DragoNetworkErrorThrowable -> b_2.a(LoadPlanError.NetworkingError(error.dragoNetworkError))
-                    else -> b_2.a(LoadPlanError.UncaughtException(error))
+                    is DragoNetworkErrorThrowable -> LoadPlanError.NetworkingError(error.dragoNetworkError).left()
+                    else -> LoadPlanError.UncaughtException(error).left()
                 }
             }
         }

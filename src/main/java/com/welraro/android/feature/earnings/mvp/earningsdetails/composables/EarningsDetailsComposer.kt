@@ -43,7 +43,7 @@ import com.welraro.pando.shared.TypographyName
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import r2.j_2
+import androidx.compose.ui.text.style.TextAlign
 
 object EarningsDetailsComposer :
     ViewComposer<EarningsDetailV2ViewState> {
@@ -119,7 +119,7 @@ object EarningsDetailsComposer :
                         if (state.isShowAntiStackingPrompt) {
                             Text(
                                 text = stringResource(id = R.string.antistacking_prompt),
-                                textAlign = j_2.h(j_2.b.a()),
+                                textAlign = TextAlign.Center,
                                 style = PandoTheme.typography.getValue(TypographyName.BODY_ACTIONABLE),
                                 modifier =
                                     Modifier

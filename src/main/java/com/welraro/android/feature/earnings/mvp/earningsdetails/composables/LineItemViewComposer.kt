@@ -29,7 +29,8 @@ import com.welraro.pando.shared.TypographyName
 import com.welraro.views.R
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
-import d1.b_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 
 @Composable
 fun LineItemView(
@@ -169,7 +170,7 @@ fun LineItemView(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
-                    imageVector = f1.d_2.a(b_2.a.a()),
+                    imageVector = Icons.Default.Info,
                     contentDescription =
                     lineItemViewState.ineligibleOfferInfo,
                     modifier = Modifier

@@ -32,7 +32,7 @@ import com.welraro.sdk.data.model.primative.toCustomerId
 import com.welraro.sdk.data.model.primative.toReceiptId
 import com.welraro.sdk.data.repository.receipt.ReceiptRepository
 import io.github.wax911.library.model.body.GraphContainer
-import result.Result2
+import arrow.core.Either
 import retrofit2.Response
 import retrofit2.await
 
@@ -83,7 +83,7 @@ class EarningsDetailDataSourceImpl(
             receiptId = earningId.toReceiptId
           )
           return@requestReceipt when (receiptResult) {
-            is Result2.Success -> {
+            is Either.Right -> {
               var output = receiptResult.value
               // A non-null eligibleUntil from the parcel replaces the receipt's own value. Without
               // a parcel, or with a null eligibleUntil, the repository's value is kept.
@@ -92,7 +92,7 @@ class EarningsDetailDataSourceImpl(
               }
               output
             }
-            is Result2.Failure -> receiptResult.value.asThrowable()
+            is Either.Left -> receiptResult.value.asThrowable()
           } as Receipt
         }
 

@@ -11,7 +11,8 @@ import com.welraro.android.feature.earnings.mvp.earningsdetailv1.event.LoadEarni
 import com.welraro.android.util.Formatting
 import com.welraro.android.util.StringUtil
 import com.welraro.views.R
-import x0.i_2
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.layout.ContentScale
 
 @ActivityScope
 class EarningMatchedOffersMapper(
@@ -44,9 +45,9 @@ class EarningMatchedOffersMapper(
                         amountSecondary = formatting.currencyLeadZero(
                             earning.earnedAmount
                         ),
-                        imageShape = i_2.g(),
+                        imageShape = CircleShape,
                         imageSize = 40.dp,
-                        imageContentScale = androidx.compose.ui.layout.h_2.a.a()
+                        imageContentScale = ContentScale.Crop
                     )
                 }
 

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.mapper
 
-import androidx.compose.ui.layout.h_2
+import androidx.compose.ui.layout.ContentScale
 import com.welraro.android.abstractions.Mapper
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.common.isPercentBackType
@@ -13,7 +13,8 @@ import com.welraro.pando.shared.ColorName
 import com.welraro.sdk.common.number.currency.toDollars
 import com.welraro.sdk.data.model.Offer
 import com.welraro.views.R
-import x0.i_2
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.unit.dp
 
 /**
  * Maps each receipt offer to one line item. A null offer list gives an empty list, not an error.
@@ -54,9 +55,9 @@ class ReceiptOffersEarningsDetailMapper(
                 viewState = viewState.copy(
                     title = getTitleText(earning),
                     titleVisibility = Visibility.VISIBLE,
-                    iconAlignment = i_2.g(),
-                    resIconSize = u2.h_2.h(40),
-                    iconContentScale = h_2.a.a()
+                    iconAlignment = CircleShape,
+                    resIconSize = 40.dp,
+                    iconContentScale = ContentScale.Crop
                 )
             }
             viewState

@@ -1,8 +1,8 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetails.viewstates
 
 import com.welraro.pando.shared.android.util.TextSource
-import u2.Dp
-import u2.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * drawableId may be null; imageSize defaults to 20 dp when omitted.

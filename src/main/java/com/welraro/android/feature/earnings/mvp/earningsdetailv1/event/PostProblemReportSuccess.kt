@@ -1,10 +1,10 @@
 package com.welraro.android.feature.earnings.mvp.earningsdetailv1.event
 
-import retrofit2.x_2
+import retrofit2.Response
 
 /**
  * Success of posting a problem report; the wrapped value is typed on Unit.
  */
 data class PostProblemReportSuccess(
-    val response: x_2<Unit>
+    val response: Response<Unit>
 ) : EarningsDetailEvent

@@ -2,11 +2,11 @@ package com.welraro.android.feature.earnings.mvvm.verifyofferdetails.datasource
 
 import com.welraro.android.feature.earnings.mvvm.verifyofferdetails.InitialLoadSuccessEvent
 import com.welraro.android.network.services.LoadPlanError
-import x5.Result2
+import arrow.core.Either
 
 interface OfferDetailsDataSource {
   /**
    * Loads retailer and offer together; failures come back as LoadPlanError, not exceptions.
    */
-  suspend fun fetchInitialData(retailerId: Long, offerId: Int): Result2<LoadPlanError, InitialLoadSuccessEvent>
+  suspend fun fetchInitialData(retailerId: Long, offerId: Int): Either<LoadPlanError, InitialLoadSuccessEvent>
 }

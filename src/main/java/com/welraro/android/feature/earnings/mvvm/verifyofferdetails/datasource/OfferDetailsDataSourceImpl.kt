@@ -13,20 +13,21 @@ import io.github.wax911.library.model.body.GraphContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import x5.Result2
-import x5.ResultBox
-import x5.ExceptionUtils
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.nonFatalOrThrow
+import arrow.core.right
 
 class OfferDetailsDataSourceImpl(private val offerService: OfferService,
     private val retailerService: RetailerService
 ) : OfferDetailsDataSource {
 
   override suspend fun fetchInitialData(retailerId: Long,
-      offerId: Int): Result2<LoadPlanError, InitialLoadSuccessEvent> {
+      offerId: Int): Either<LoadPlanError, InitialLoadSuccessEvent> {
     // Retailer and offer are requested concurrently; any throwable becomes a failure result.
-    val result: Result2<Throwable, InitialLoadSuccessEvent> = try {
+    val result: Either<Throwable, InitialLoadSuccessEvent> = try {
       // coroutineScope waits for both requests and rethrows the first failure into the catch.
-      ResultBox.success(coroutineScope {
+      coroutineScope {
         val context: LoadPlanContext = object : LoadPlanContext {
           override val scope: CoroutineScope = this@coroutineScope
         }
@@ -38,13 +39,13 @@ class OfferDetailsDataSourceImpl(private val offerService: OfferService,
             retailerId > 0L -> retailerService.requestRetailerNodeById(
                 RetailerService.getQueryBuilder(ids = listOf(retailerId)),
             )
-            else -> ResultBox.success(GraphContainer<RetailerNodesWrapper>(null))
+            else -> GraphContainer<RetailerNodesWrapper>(null).right()
           }
           // Rethrowing makes coroutineScope cancel the sibling request and lets the catch below
           // map this to NetworkingError.
           when (response) {
-            is Result2.Failure -> throw DragoNetworkErrorThrowable(response.value)
-            is Result2.Success -> response.value
+            is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+            is Either.Right -> response.value
           }
         }
 
@@ -59,8 +60,8 @@ class OfferDetailsDataSourceImpl(private val offerService: OfferService,
           // Same mapping as the retailer request, so offer network errors also become
           // NetworkingError.
           when (response) {
-            is Result2.Failure -> throw DragoNetworkErrorThrowable(response.value)
-            is Result2.Success -> response.value
+            is Either.Left -> throw DragoNetworkErrorThrowable(response.value)
+            is Either.Right -> response.value
           }
         }
 
@@ -74,21 +75,21 @@ class OfferDetailsDataSourceImpl(private val offerService: OfferService,
         // A missing offer throws here and surfaces as LoadPlanError.UncaughtException.
         val offer = offerWrapper?.offer!!
         InitialLoadSuccessEvent(retailer = retailer, offer = offer)
-      })
+      }.right()
     } catch (e: Throwable) {
-      ResultBox.failure(ExceptionUtils.normalize(e))
+      e.nonFatalOrThrow().left()
     }
 
     return when (result) {
-      is Result2.Success -> ResultBox.success(result.value)
-      is Result2.Failure -> {
+      is Either.Right -> result.value.right()
+      is Either.Left -> {
         val throwable = result.value
         // Every failure is logged once before mapping, whichever request caused it.
         throwable.logException()
 
         when (throwable) {
-          is DragoNetworkErrorThrowable -> ResultBox.failure(LoadPlanError.NetworkingError(throwable.dragoNetworkError))
-          else -> ResultBox.failure(LoadPlanError.UncaughtException(throwable))
+          is DragoNetworkErrorThrowable -> LoadPlanError.NetworkingError(throwable.dragoNetworkError).left()
+          else -> LoadPlanError.UncaughtException(throwable).left()
         }
       }
     }

@@ -29,9 +29,9 @@ import java.util.List;
 public class DebugEngagementsActivity extends
         LoadingMvpActivity<DebugEngagementsPresenter, DebugEngagementsComponent> implements DebugEngagementsView {
 
-    @BindView
+    @BindView(R.id.s_type)
     protected Spinner sType;
-    @BindView
+    @BindView(R.id.rv_recycler)
     protected RecyclerView rvRecycler;
 
     private DebugEngagementsSpinnerAdapter spinnerAdapter;

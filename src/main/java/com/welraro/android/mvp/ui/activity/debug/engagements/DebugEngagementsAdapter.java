@@ -85,11 +85,11 @@ public class DebugEngagementsAdapter extends RecyclerView.Adapter<DebugEngagemen
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_name)
         protected TextView tvName;
-        @BindView
+        @BindView(R.id.tv_number)
         protected TextView tvNumber;
-        @BindView
+        @BindView(R.id.tv_count)
         protected TextView tvCount;
 
         protected LinearLayout llRow;

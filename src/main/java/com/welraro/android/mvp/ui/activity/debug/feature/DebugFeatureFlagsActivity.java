@@ -27,8 +27,8 @@ import javax.inject.Inject;
 public class DebugFeatureFlagsActivity extends MvpActivity<DebugFeatureFlagsPresenter, DebugFeatureFlagsComponent>
         implements DebugFeatureFlagsView {
 
-    @BindView protected RecyclerView rvFeatureFlags;
-    @BindView protected TextView tvEmpty;
+    @BindView(R.id.rv_feature_flags) protected RecyclerView rvFeatureFlags;
+    @BindView(R.id.tv_empty) protected TextView tvEmpty;
 
     @Inject
     protected IntentCreatorFactory intentCreatorFactory;

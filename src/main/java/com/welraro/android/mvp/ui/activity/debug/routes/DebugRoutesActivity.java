@@ -359,13 +359,13 @@ public class DebugRoutesActivity extends LoadingMvpActivity<DebugRoutesPresenter
     }
 
     @SuppressWarnings("unused") // Bound by ButterKnife
-    @OnClick
+    @OnClick(R.id.b_notify)
     protected void onNotifyClicked() {
         mvpPresenter.onNotifyClicked();
     }
 
     @SuppressWarnings("unused") // Bound by ButterKnife
-    @OnClick
+    @OnClick(R.id.b_go)
     protected void onGoClicked() {
         mvpPresenter.onGoClicked();
     }

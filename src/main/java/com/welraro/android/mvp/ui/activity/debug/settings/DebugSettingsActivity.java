@@ -90,7 +90,7 @@ public class DebugSettingsActivity extends MvpActivity<DebugSettingsPresenter, D
     }
   }
 
-  @OnClick protected void onDebugHttpClicked() {
+  @OnClick(R.id.b_debug_http) protected void onDebugHttpClicked() {
     startActivity(Chuck.getLaunchIntent(getActivity()));
   }
 
@@ -98,15 +98,15 @@ public class DebugSettingsActivity extends MvpActivity<DebugSettingsPresenter, D
    * A switch toggles itself before its click listener runs, so isChecked already reports the new
    * state.
    */
-  @OnClick public void onIgnoreUpdatesChecked() {
+  @OnClick(R.id.tb_ignore_updates) public void onIgnoreUpdatesChecked() {
     mvpPresenter.onIgnoreUpdatesChecked(tbIgnoreUpdates.isChecked());
   }
 
-  @OnClick public void onTMonitorChecked() {
+  @OnClick(R.id.tb_tmonitor) public void onTMonitorChecked() {
     mvpPresenter.onTMonitorChecked(tbTMonitor.isChecked());
   }
 
-  @OnClick public void onLaunchDarklyStagingChecked() {
+  @OnClick(R.id.sc_launch_darkly_staging) public void onLaunchDarklyStagingChecked() {
     mvpPresenter.onLaunchDarklyStagingChecked(scLaunchDarklyStaging.isChecked());
   }
 

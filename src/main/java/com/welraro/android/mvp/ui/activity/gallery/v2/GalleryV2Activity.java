@@ -67,19 +67,19 @@ public class GalleryV2Activity
         extends SearchMvpActivity<GalleryV2Presenter, GalleryV2Component>
         implements RetailerAndActivityAdviceFields, GalleryV2View, NavBarViewEvents {
 
-    @BindView
+    @BindView(R.id.cl_search_container)
     protected CoordinatorLayout clSearchContainer;
-    @BindView
+    @BindView(R.id.srl_swipe_refresh)
     protected IBSwipeRefreshLayout srlSwipeRefresh;
-    @BindView
+    @BindView(R.id.gv_gallery_view)
     protected com.welraro.android.views.gallery.v2.GalleryV2View galleryV2View;
-    @BindView
+    @BindView(R.id.nbv_nav_bar)
     protected NavBarView nbvNavBar;
-    @BindView
+    @BindView(R.id.nbv_nav_bar_search)
     protected NavBarView nbvNavBarSearch;
-    @BindView
+    @BindView(R.id.sv_search_view)
     protected SearchView svSearchView;
-    @BindView
+    @BindView(R.id.ilv_search_results)
     protected WelraroListView ilvSearchResults;
 
     @Inject

@@ -51,10 +51,10 @@ public class TeammateActivity extends LoadingMvpActivity<TeammatePresenter, Team
     private static final String KEY_FRIEND_ID = "friend_id";
     private static final String KEY_ACTIVITY = "activity";
 
-    @BindView protected FrameLayout flToolbarContainer;
-    @BindView protected ImageView ivLogo;
-    @BindView protected TextView tvName;
-    @BindView protected TeammateDetailView tvdTeammateDetail;
+    @BindView(R.id.fl_toolbar_container) protected FrameLayout flToolbarContainer;
+    @BindView(R.id.iv_logo) protected ImageView ivLogo;
+    @BindView(R.id.tv_name) protected TextView tvName;
+    @BindView(R.id.tvd_teammate_detail) protected TeammateDetailView tvdTeammateDetail;
 
     protected ApiWorkSubmitter apiWorkSubmitter;
     protected ApiJobFactory apiJobFactory;

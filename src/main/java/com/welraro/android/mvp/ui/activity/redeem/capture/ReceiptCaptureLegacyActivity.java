@@ -63,11 +63,11 @@ public class ReceiptCaptureLegacyActivity extends LoadingMvpActivity<ReceiptCapt
      * Views
      */
 
-    @Nullable @BindView protected FrameLayout flGuideHolder;
-    @Nullable @BindView protected ReceiptCameraView rcvCamera;
-    @BindView protected ReceiptCaptureButtonsView rcbvButtons;
-    @Nullable @BindView protected TextView tvReceiptCount;
-    @Nullable @BindView protected TextView tvWarning;
+    @Nullable @BindView(R.id.fl_guide_holder) protected FrameLayout flGuideHolder;
+    @Nullable @BindView(R.id.rcv_camera) protected ReceiptCameraView rcvCamera;
+    @BindView(R.id.rcbv_buttons) protected ReceiptCaptureButtonsView rcbvButtons;
+    @Nullable @BindView(R.id.tv_receipt_count) protected TextView tvReceiptCount;
+    @Nullable @BindView(R.id.tv_warning) protected TextView tvWarning;
 
     /*
      * Dependencies

@@ -46,9 +46,9 @@ public class PostCaptureActivity extends MvpActivity<PostCapturePresenter, PostC
      */
     private static final String TAG_POST_CAPTURE_CONFIRM_FINISHED = "post_capture_confirm_finished";
 
-    @BindView protected FrameLayout flGuideHolder;
-    @BindView protected TextView tvMaxReceiptImages;
-    @BindView protected ReceiptCaptureButtonsView rcbvButtons;
+    @BindView(R.id.fl_guide_holder) protected FrameLayout flGuideHolder;
+    @BindView(R.id.tv_max_receipt_images) protected TextView tvMaxReceiptImages;
+    @BindView(R.id.rcbv_buttons) protected ReceiptCaptureButtonsView rcbvButtons;
 
     @Inject protected Formatting formatting;
 

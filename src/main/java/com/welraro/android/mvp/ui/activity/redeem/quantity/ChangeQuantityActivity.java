@@ -59,16 +59,16 @@ public class ChangeQuantityActivity extends PtrLoadingMvpActivity<ChangeQuantity
         return intent;
     }
 
-    @BindView protected IBSwipeRefreshLayout srlSwipeRefresh;
-    @BindView protected ImageView ivImage;
-    @BindView protected TextView tvName;
-    @BindView protected TextView tvRules;
-    @BindView protected ImageButton ibDecrement;
-    @BindView protected TextView tvQuantity;
-    @BindView protected ImageButton ibIncrement;
-    @BindView protected Button bDone;
-    @BindView protected View vQuantityTopLine;
-    @BindView protected View vQuantityBottomLine;
+    @BindView(R.id.srl_swipe_refresh) protected IBSwipeRefreshLayout srlSwipeRefresh;
+    @BindView(R.id.iv_image) protected ImageView ivImage;
+    @BindView(R.id.tv_name) protected TextView tvName;
+    @BindView(R.id.tv_rules) protected TextView tvRules;
+    @BindView(R.id.ib_decrement) protected ImageButton ibDecrement;
+    @BindView(R.id.tv_quantity) protected TextView tvQuantity;
+    @BindView(R.id.ib_increment) protected ImageButton ibIncrement;
+    @BindView(R.id.b_done) protected Button bDone;
+    @BindView(R.id.v_quantity_top_line) protected View vQuantityTopLine;
+    @BindView(R.id.v_quantity_bottom_line) protected View vQuantityBottomLine;
     protected ImageCache imageCache;
 
     private int offerId;
@@ -197,17 +197,17 @@ public class ChangeQuantityActivity extends PtrLoadingMvpActivity<ChangeQuantity
         finishWithResult(RESP_CODE_QUANTITY_INCREASED, offerId, retailer);
     }
 
-    @OnClick
+    @OnClick(R.id.ib_decrement)
     protected void onDecrementClicked() {
         mvpPresenter.onDecrementClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.ib_increment)
     protected void onIncrementClicked() {
         mvpPresenter.onIncrementClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.b_done)
     protected void onDoneClicked() {
         mvpPresenter.onDoneClicked();
     }

@@ -42,17 +42,17 @@ public class VerifyWizardActivity extends LoadingMvpActivity<VerifyWizardPresent
     public static final int RESULT_CODE_SUCCESS = 1;
     public static final int RESULT_CODE_FAIL = 0;
 
-    @BindView
+    @BindView(R.id.tv_initializing)
     protected TextView tvInitializing;
-    @BindView
+    @BindView(R.id.ll_main_content)
     protected LinearLayout llMainContent;
-    @BindView
+    @BindView(R.id.tv_question)
     protected TextView tvQuestion;
-    @BindView
+    @BindView(R.id.tv_name)
     protected TextView tvName;
-    @BindView
+    @BindView(R.id.b_yes)
     protected Button bYes;
-    @BindView
+    @BindView(R.id.b_no)
     protected Button bNo;
     protected IntentCreatorFactory intentCreatorFactory;
     protected ColorUtil colorUtil;
@@ -210,7 +210,7 @@ public class VerifyWizardActivity extends LoadingMvpActivity<VerifyWizardPresent
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    @OnClick
+    @OnClick(R.id.b_no)
     protected void onNoClicked() {
         mvpPresenter.onNoClicked();
         // Disabled after the click so a repeat tap cannot send a second answer. initYesNoPage
@@ -219,7 +219,7 @@ public class VerifyWizardActivity extends LoadingMvpActivity<VerifyWizardPresent
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    @OnClick
+    @OnClick(R.id.b_yes)
     protected void onYesClicked() {
         mvpPresenter.onYesClicked();
         bYes.setEnabled(false);

@@ -41,16 +41,16 @@ public class LegacySubmitReceiptActivity extends LoadingMvpActivity<LegacySubmit
 
     private static final String PWI_PROMPT_LOTTIE_FILE = "lottie_pwi_howto.json";
 
-    @BindView protected LinearLayout llSubmitting;
-    @BindView protected LinearLayout llSubmitted;
-    @BindView protected RelativeLayout llSuccess;
-    @BindView protected RelativeLayout llFailed;
+    @BindView(R.id.ll_submitting) protected LinearLayout llSubmitting;
+    @BindView(R.id.ll_submitted) protected LinearLayout llSubmitted;
+    @BindView(R.id.ll_success) protected RelativeLayout llSuccess;
+    @BindView(R.id.ll_failed) protected RelativeLayout llFailed;
 
-    @BindView protected LottieAnimationView lavSubmitted;
-    @BindView protected LottieAnimationView lavSubmittingOrFailed;
+    @BindView(R.id.lav_submitted) protected LottieAnimationView lavSubmitted;
+    @BindView(R.id.lav_submitting_or_failed) protected LottieAnimationView lavSubmittingOrFailed;
 
-    @BindView protected TextView tvSubmitting;
-    @BindView protected TextView tvSuccessMessage;
+    @BindView(R.id.tv_submitting) protected TextView tvSubmitting;
+    @BindView(R.id.tv_success_message) protected TextView tvSuccessMessage;
 
     protected IntentCreatorFactory intentCreatorFactory;
     protected StorageSiloState storageSiloState;
@@ -139,22 +139,22 @@ public class LegacySubmitReceiptActivity extends LoadingMvpActivity<LegacySubmit
         setSubmittingProgress(0f);
     }
 
-    @OnClick
+    @OnClick(R.id.b_redeem_another)
     protected void onRedeemAnotherClicked() {
         mvpPresenter.onRedeemAnotherClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.b_done)
     protected void onDoneClicked() {
         mvpPresenter.onDoneClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.b_cancel)
     protected void onCancelClicked() {
         mvpPresenter.onCancelClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.b_retry)
     protected void onRetryClicked() {
         mvpPresenter.onRetryClicked();
     }

@@ -24,10 +24,10 @@ import com.welraro.android.views.images.Sizes;
  */
 public class ACHView extends ConstraintLayout {
 
-    @BindView protected ImageView ivAccountLogo;
-    @BindView protected TextView tvBankName;
-    @BindView protected TextView tvAccountInfo;
-    @BindView protected ImageView ivAdditionalOptions;
+    @BindView(R.id.iv_account_logo) protected ImageView ivAccountLogo;
+    @BindView(R.id.tv_bank_name) protected TextView tvBankName;
+    @BindView(R.id.tv_account_info) protected TextView tvAccountInfo;
+    @BindView(R.id.iv_ach_additional_options) protected ImageView ivAdditionalOptions;
 
     ImageCache imageCache;
     private boolean isBankImageLoaded = false;

@@ -17,7 +17,7 @@ import com.welraro.android.R;
  */
 public class AddACHView extends ConstraintLayout {
 
-    @BindView protected View vDisabledOverlay;
+    @BindView(R.id.v_overlay) protected View vDisabledOverlay;
 
     public AddACHView(Context context) {
         this(context, null);

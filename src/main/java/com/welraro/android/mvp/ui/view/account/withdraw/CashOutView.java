@@ -28,10 +28,10 @@ import com.welraro.api.model.customer.CustomerAccount;
  */
 public class CashOutView extends LinearLayout {
 
-    @BindView protected ImageView ivLogo;
-    @BindView protected TextView tvMinimum;
-    @BindView protected TextView tvAction;
-    @BindView protected View vDisabledOverlay;
+    @BindView(R.id.iv_logo) protected ImageView ivLogo;
+    @BindView(R.id.tv_minimum) protected TextView tvMinimum;
+    @BindView(R.id.tv_action) protected TextView tvAction;
+    @BindView(R.id.v_overlay) protected View vDisabledOverlay;
 
     ImageCache imageCache;
     Formatting formatting;

@@ -22,13 +22,13 @@ import com.welraro.android.views.images.Sizes;
  */
 public class GiftCardView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.iv_logo)
     protected ImageView ivLogo;
-    @BindView
+    @BindView(R.id.tv_name)
     protected TextView tvName;
-    @BindView
+    @BindView(R.id.tv_minimum)
     protected TextView tvMinimum;
-    @BindView
+    @BindView(R.id.v_overlay)
     protected View vDisabledOverlay;
 
     ImageCache imageCache;

@@ -47,6 +47,6 @@ public class DebugFeatureVariantSpinnerAdapter extends SimplifiedArrayAdapter<St
     }
 
     protected static class VariantViewHolder extends ViewHolder {
-        @BindView protected TextView tvName;
+        @BindView(R.id.tv_name) protected TextView tvName;
     }
 }

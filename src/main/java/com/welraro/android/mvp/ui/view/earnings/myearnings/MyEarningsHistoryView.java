@@ -28,10 +28,10 @@ import java.util.List;
  */
 public class MyEarningsHistoryView extends LinearLayout implements EarningRowView.EarningRowViewListener {
 
-    @BindView
+    @BindView(R.id.ll_earnings_container)
     protected LinearLayout llEarningsContainer;
 
-    @BindView
+    @BindView(R.id.b_view_all)
     protected Button bViewAll;
 
     private MyEarningsHistoryListener listener;

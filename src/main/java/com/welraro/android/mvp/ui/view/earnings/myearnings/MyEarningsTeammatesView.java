@@ -29,13 +29,13 @@ import java.util.List;
  */
 public class MyEarningsTeammatesView extends LinearLayout implements TeammateRowView.OnTeammateRowViewClickedListener {
 
-    @BindView
+    @BindView(R.id.tv_my_ranking)
     protected TextView tvMyRanking;
 
-    @BindView
+    @BindView(R.id.ll_teammates_container)
     protected LinearLayout llTeammatesContainer;
 
-    @BindView
+    @BindView(R.id.b_view_all)
     protected Button bViewAll;
 
     private MyEarningsTeammatesListener listener;

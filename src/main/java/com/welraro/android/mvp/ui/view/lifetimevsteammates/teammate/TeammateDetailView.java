@@ -29,19 +29,19 @@ import javax.inject.Inject;
 @SuppressWarnings("ConstantConditions")
 public class TeammateDetailView extends ScrollView {
 
-  @BindView
+  @BindView(R.id.ll_message)
   protected LinearLayout llMessage;
-  @BindView
+  @BindView(R.id.tv_message)
   protected TextView tvMessage;
-  @BindView
+  @BindView(R.id.tv_date)
   protected TextView tvDate;
-  @BindView
+  @BindView(R.id.tbv_name_lifetime_earnings)
   protected TitleBarView tbvLifetimeEarningsName;
-  @BindView
+  @BindView(R.id.tv_line_lifetime_earnings_amount)
   protected TextView tvLineLifetimeEarningsAmount;
-  @BindView
+  @BindView(R.id.ll_lifetime_earnings_title_container)
   protected LinearLayout llLifetimeEarningsTitleContainer;
-  @BindView
+  @BindView(R.id.lgv_line_graph)
   protected LineGraphView lgvLineGraph;
 
   @Inject

@@ -33,13 +33,13 @@ public class MoreStoresRetailerRowView extends LinearLayout {
     @Inject
     ImageCache imageCache;
 
-    @BindView
+    @BindView(R.id.iv_icon)
     protected ImageView ivIcon;
-    @BindView
+    @BindView(R.id.tv_name)
     protected TextView tvName;
-    @BindView
+    @BindView(R.id.tv_short_description)
     protected TextView tvShortDescription;
-    @BindView
+    @BindView(R.id.tv_added_count)
     protected TextView tvAddedCount;
 
     private RetailerModel retailerModel;

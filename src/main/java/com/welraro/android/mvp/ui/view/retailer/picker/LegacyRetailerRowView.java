@@ -40,19 +40,19 @@ public class LegacyRetailerRowView extends LinearLayout {
     @Inject
     RedemptionStrategyFactory redemptionStrategyFactory;
 
-    @BindView
+    @BindView(R.id.iv_icon)
     protected ImageView ivIcon;
 
-    @BindView
+    @BindView(R.id.iv_mcomm_badge)
     protected ImageView ivMcommBadge;
 
-    @BindView
+    @BindView(R.id.tv_name)
     protected TextView tvName;
 
-    @BindView
+    @BindView(R.id.tv_short_description)
     protected TextView tvShortDescription;
 
-    @BindView
+    @BindView(R.id.iib_favorite)
     protected WelraroImageButton iibFavorite;
 
     private RetailerModel retailerModel;

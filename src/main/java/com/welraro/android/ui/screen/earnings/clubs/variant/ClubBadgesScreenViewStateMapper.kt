@@ -2,7 +2,6 @@ package com.welraro.android.ui.screen.earnings.clubs.variant
 
 import android.net.Uri
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.f3_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.welraro.android.compose.button.ButtonRowViewState
@@ -21,7 +20,9 @@ import com.welraro.pando.shared.TypographyName
 import com.welraro.pando.shared.android.util.StringTextSource
 import com.welraro.sdk.data.model.ClubBadgesInfo
 import com.welraro.sdk.data.model.imagetype.ClubBadgeImageType
-import r2.j_2
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
 
 /**
  * Maps ClubBadgesInfo to a bottom sheet made of the badge image, a title, a level subtitle and a
@@ -44,7 +45,7 @@ class ClubBadgesScreenViewStateMapper constructor(
                 top = 32.dp,
                 end = 24.dp,
             ),
-            modifier = f3_2.i(f3_2.v(Modifier, 327.dp), 327.dp),
+            modifier = Modifier.size(327.dp).height(327.dp),
             backgroundColorName = ColorName.BACKGROUND_SECONDARY,
             clubBadgesInfo = input,
         )
@@ -52,7 +53,7 @@ class ClubBadgesScreenViewStateMapper constructor(
             text = StringTextSource(stringUtil.getString(mainText(input) ?: 0)),
             typographyName = TypographyName.HEADING2,
             padding = PaddingValues(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 8.dp),
-            textAlign = j_2.b.a(),
+            textAlign = TextAlign.Center,
         )
         val subTitleViewState = TextRowViewState(
             text = StringTextSource(
@@ -62,7 +63,7 @@ class ClubBadgesScreenViewStateMapper constructor(
                 ),
             ),
             typographyName = TypographyName.BODY,
-            textAlign = j_2.b.a(),
+            textAlign = TextAlign.Center,
         )
         val buttonRowViewState = ButtonRowViewState(
             text = StringTextSource("Share"),

@@ -12,8 +12,8 @@ import com.welraro.sdk.data.model.ModelType
 import com.welraro.sdk.data.model.primative.toBonusId
 import com.welraro.sdk.data.model.primative.toOfferId
 
-import on.Clock
-import on.Instant
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Every missing remote field gets a neutral default (false, zero or empty) so a partial payload

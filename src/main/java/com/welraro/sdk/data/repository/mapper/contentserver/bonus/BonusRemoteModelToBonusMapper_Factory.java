@@ -1,6 +1,6 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.bonus;
 
-import on.Clock;
+import kotlinx.datetime.Clock;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

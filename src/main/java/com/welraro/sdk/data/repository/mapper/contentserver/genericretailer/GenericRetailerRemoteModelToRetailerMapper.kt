@@ -16,8 +16,8 @@ import com.welraro.sdk.data.repository.mapper.contentserver.button.ButtonInfoRem
 import com.welraro.sdk.data.repository.mapper.contentserver.loyaltycard.LoyaltyCardRemoteModelToLoyaltyCardMapper
 import com.welraro.sdk.data.repository.mapper.contentserver.retailergroup.RetailerGroupRemoteModelToRetailerGroupMapper
 import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper
-import on.Clock
-import on.Instant
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Implemented as a function type so it can be passed wherever a (GenericRetailerRemoteModel) ->

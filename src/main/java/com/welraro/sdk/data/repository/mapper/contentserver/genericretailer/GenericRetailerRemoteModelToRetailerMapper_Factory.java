@@ -7,7 +7,7 @@ import com.welraro.sdk.data.repository.mapper.contentserver.loyaltycard.LoyaltyC
 import com.welraro.sdk.data.repository.mapper.contentserver.retailergroup.RetailerGroupRemoteModelToRetailerGroupMapper;
 import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper;
 
-import on.Clock;
+import kotlinx.datetime.Clock;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

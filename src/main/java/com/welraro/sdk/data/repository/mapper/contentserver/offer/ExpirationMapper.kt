@@ -1,14 +1,14 @@
 package com.welraro.sdk.data.repository.mapper.contentserver.offer
 
 import com.welraro.sdk.data.datasource.contentserver.model.OfferRemoteModel
-import time.Clock
-import time.Timestamp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlin.time.Duration.Companion.days
 
-internal class ExpirationMapper(private val clock: Clock) : (OfferRemoteModel) -> Timestamp,
-    (String?, String?) -> Timestamp {
+internal class ExpirationMapper(private val clock: Clock) : (OfferRemoteModel) -> Instant,
+    (String?, String?) -> Instant {
 
-    override operator fun invoke(offerRemoteModel: OfferRemoteModel): Timestamp {
+    override operator fun invoke(offerRemoteModel: OfferRemoteModel): Instant {
         return invoke(
             discoverabilityExpiration = offerRemoteModel.discoverability?.expiration,
             expiration = offerRemoteModel.expiration
@@ -19,12 +19,12 @@ internal class ExpirationMapper(private val clock: Clock) : (OfferRemoteModel) -
      * The fallback reads the injected clock, so repeated calls for an undated offer give different
      * results.
      */
-    override operator fun invoke(discoverabilityExpiration: String?, expiration: String?): Timestamp {
+    override operator fun invoke(discoverabilityExpiration: String?, expiration: String?): Instant {
         // Discoverability expiration wins whenever present, even if the offer's own expiration is
         // also set.
         return when {
-            discoverabilityExpiration != null -> Timestamp.parse(discoverabilityExpiration)
-            expiration != null -> Timestamp.parse(expiration)
+            discoverabilityExpiration != null -> Instant.parse(discoverabilityExpiration)
+            expiration != null -> Instant.parse(expiration)
             // Without any expiration the offer expires one week from now
             else -> clock.now() + 7.days
         }

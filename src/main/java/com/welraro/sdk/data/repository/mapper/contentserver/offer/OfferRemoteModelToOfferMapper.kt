@@ -23,8 +23,8 @@ import com.welraro.sdk.data.repository.mapper.contentserver.productgroup.Product
 import com.welraro.sdk.data.repository.mapper.contentserver.retailernode.RetailerNodeRemoteModelToRetailerMapper
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import on.a_2
-import on.g_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Implements the function type, so an instance can be passed straight to map or wherever an
@@ -33,7 +33,7 @@ import on.g_2
  */
 class OfferRemoteModelToOfferMapper(
     private val appConfig: AppConfig,
-    private val clock: a_2,
+    private val clock: Clock,
     private val expirationMapper: ExpirationMapper,
     private val expiringSoonMapper: ExpiringSoonMapper,
     private val offerImagesMapper: OfferImagesMapper,
@@ -71,8 +71,8 @@ class OfferRemoteModelToOfferMapper(
             description = offerRemoteModel.description.orEmpty(),
             discoverable = offerRemoteModel.discoverability?.isDiscoverable ?: true,
             // Missing or unparseable times fall back to now and one week from now
-            dateRange = (offerRemoteModel.startTime?.let { g_2.j(it) } ?: a_2.a_3.now())..
-                (offerRemoteModel.endTime?.let { g_2.j(it) } ?: clock.now().i(7.toDuration(DurationUnit.DAYS))),
+            dateRange = (offerRemoteModel.startTime?.let { Instant.parse(it) } ?: Clock.System.now())..
+                (offerRemoteModel.endTime?.let { Instant.parse(it) } ?: clock.now().plus(7.toDuration(DurationUnit.DAYS))),
             expiration = expirationMapper(offerRemoteModel),
             expiringSoon = expiringSoonMapper(offerRemoteModel),
             flexSpendTotal = offerRemoteModel.flexSpendTotal?.dollarsToCents,

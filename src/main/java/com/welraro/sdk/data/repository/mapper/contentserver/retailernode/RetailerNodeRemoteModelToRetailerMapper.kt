@@ -15,8 +15,8 @@ import com.welraro.sdk.data.repository.mapper.contentserver.button.ButtonInfoRem
 import com.welraro.sdk.data.repository.mapper.contentserver.loyaltycard.LoyaltyCardRemoteModelToLoyaltyCardMapper
 import com.welraro.sdk.data.repository.mapper.contentserver.retailercategory.RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper
 import com.welraro.sdk.data.repository.mapper.contentserver.retailergroup.RetailerGroupRemoteModelToRetailerGroupMapper
-import on.a_2
-import on.g_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Maps one content-server retailer node to a Retailer. Apart from reading clock for a missing
@@ -24,7 +24,7 @@ import on.g_2
  */
 internal class RetailerNodeRemoteModelToRetailerMapper(
     private val buttonInfoRemoteModelToButtonInfoMapper: ButtonInfoRemoteModelToButtonInfoMapper,
-    private val clock: a_2,
+    private val clock: Clock,
     private val loyaltyCardRemoteModelToLoyaltyCardMapper: LoyaltyCardRemoteModelToLoyaltyCardMapper,
     private val maxReceiptAgeMapper: MaxReceiptAgeMapper,
     private val retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper: RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper,
@@ -67,7 +67,7 @@ internal class RetailerNodeRemoteModelToRetailerMapper(
             eReceiptEnabled = retailerNodeRemoteModel.eReceiptEnabled ?: false,
             expiration = retailerNodeRemoteModel.expiration?.let {
                 // A missing expiration becomes clock's current time rather than null.
-                g_2.j(
+                Instant.parse(
                     it
                 )
             } ?: clock.now(),

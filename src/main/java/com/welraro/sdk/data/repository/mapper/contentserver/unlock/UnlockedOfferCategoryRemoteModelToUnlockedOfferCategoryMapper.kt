@@ -7,8 +7,8 @@ import com.welraro.sdk.data.model.UnlockedOfferCategory
 import com.welraro.sdk.data.model.primative.toRetailerId
 import com.welraro.sdk.data.model.primative.toUnlockedOfferCategoryId
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper
-import on.Clock
-import on.Instant
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Builds one UnlockedOfferCategory per remote entry, keeping list order; an empty content list

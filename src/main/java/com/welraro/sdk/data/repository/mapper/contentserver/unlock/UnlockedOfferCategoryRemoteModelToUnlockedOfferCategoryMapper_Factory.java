@@ -5,19 +5,20 @@ import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteMod
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 /**
  * Builds UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper from a clock and an offer
- * mapper. The clock type is on.a_2, not the javax.inject.Provider imported above. javax.inject.Provider appears only in the
+ * mapper. The clock type is Clock, not the javax.inject.Provider imported above. javax.inject.Provider appears only in the
  * parameters of the first create overload.
  */
 public final class UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory implements Factory<UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   private final Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider;
 
   public UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory(
-      Provider<on.a_2> clockProvider,
+      Provider<Clock> clockProvider,
       Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     this.clockProvider = clockProvider;
     this.offerRemoteModelToOfferMapperProvider = offerRemoteModelToOfferMapperProvider;
@@ -35,14 +36,14 @@ public final class UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper
    * leaves the factory holding Provider fields.
    */
   public static UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider,
+      javax.inject.Provider<Clock> clockProvider,
       javax.inject.Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     return new UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory(
         Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(offerRemoteModelToOfferMapperProvider));
   }
 
   public static UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory create(
-      Provider<on.a_2> clockProvider,
+      Provider<Clock> clockProvider,
       Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     return new UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper_Factory(clockProvider, offerRemoteModelToOfferMapperProvider);
   }
@@ -51,7 +52,7 @@ public final class UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper
    * Builds the mapper without providers. The clock comes first and the offer mapper second,
    * matching the mapper's constructor.
    */
-  public static UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper newInstance(on.a_2 clock,
+  public static UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper newInstance(Clock clock,
       OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper) {
     return new UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper(clock, offerRemoteModelToOfferMapper);
   }

@@ -5,6 +5,7 @@ import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteMod
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 /**
  * Takes the same two inputs as the unlocked category factory, clock then offer mapper, but
@@ -12,11 +13,11 @@ import dagger.internal.Providers;
  * the other's.
  */
 public final class UnlockedOfferCategoryWithAffiliateMapper_Factory implements Factory<UnlockedOfferCategoryWithAffiliateMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   private final Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider;
 
-  public UnlockedOfferCategoryWithAffiliateMapper_Factory(Provider<on.a_2> clockProvider,
+  public UnlockedOfferCategoryWithAffiliateMapper_Factory(Provider<Clock> clockProvider,
       Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     this.clockProvider = clockProvider;
     this.offerRemoteModelToOfferMapperProvider = offerRemoteModelToOfferMapperProvider;
@@ -29,7 +30,7 @@ public final class UnlockedOfferCategoryWithAffiliateMapper_Factory implements F
   }
 
   public static UnlockedOfferCategoryWithAffiliateMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider,
+      javax.inject.Provider<Clock> clockProvider,
       javax.inject.Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     // The javax.inject.Provider inputs go through Providers.asDaggerProvider, so the stored fields are Provider whichever create overload
     // is used.
@@ -37,12 +38,12 @@ public final class UnlockedOfferCategoryWithAffiliateMapper_Factory implements F
   }
 
   public static UnlockedOfferCategoryWithAffiliateMapper_Factory create(
-      Provider<on.a_2> clockProvider,
+      Provider<Clock> clockProvider,
       Provider<OfferRemoteModelToOfferMapper> offerRemoteModelToOfferMapperProvider) {
     return new UnlockedOfferCategoryWithAffiliateMapper_Factory(clockProvider, offerRemoteModelToOfferMapperProvider);
   }
 
-  public static UnlockedOfferCategoryWithAffiliateMapper newInstance(on.a_2 clock,
+  public static UnlockedOfferCategoryWithAffiliateMapper newInstance(Clock clock,
       OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper) {
     return new UnlockedOfferCategoryWithAffiliateMapper(clock, offerRemoteModelToOfferMapper);
   }

@@ -8,8 +8,8 @@ import com.welraro.sdk.data.model.Earning
 import com.welraro.sdk.data.model.ProcessingState
 import com.welraro.sdk.data.model.imagetype.EarningImageType
 import com.welraro.sdk.data.model.primative.toEarningId
-import datetime.Clock
-import datetime.Timestamp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Builds an Earning.ACHWithdrawal from the shared earning remote model without failing on missing
@@ -24,7 +24,7 @@ class ACHWithdrawalRemoteModelToACHWithdrawalMapper(
         // timestamp takes its own clock.now() read, so two missing times may differ slightly.
         return Earning.ACHWithdrawal(
             amountCents = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
-            createdTime = earningsRemoteModel.createdAt?.let { Timestamp.parse(it) } ?: clock.now(),
+            createdTime = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
             id = earningsRemoteModel.id.toEarningId,
             images = earningsRemoteModel.iconUrl?.let {
                 mapOf(EarningImageType.ICON to it.toUrl)
@@ -37,8 +37,8 @@ class ACHWithdrawalRemoteModelToACHWithdrawalMapper(
                     it.apiValue.equals(earningsRemoteModel.processingState?.trim { char -> char <= ' ' }, true)
                 } ?: ProcessingState.UNKNOWN,
             earningDescription = earningsRemoteModel.earningDescription ?: "",
-            submittedTime = earningsRemoteModel.submittedTime?.let { Timestamp.parse(it) } ?: clock.now(),
-            updatedAt = earningsRemoteModel.updatedAt?.let { Timestamp.parse(it) } ?: clock.now(),
+            submittedTime = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
+            updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
         )
     }
 }

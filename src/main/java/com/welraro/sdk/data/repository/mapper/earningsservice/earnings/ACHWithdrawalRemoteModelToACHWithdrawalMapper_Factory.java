@@ -3,15 +3,16 @@ package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 /**
- * Builds a new ACHWithdrawalRemoteModelToACHWithdrawalMapper around an on.a_2 clock taken from the
+ * Builds a new ACHWithdrawalRemoteModelToACHWithdrawalMapper around an Clock clock taken from the
  * stored provider.
  */
 public final class ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory implements Factory<ACHWithdrawalRemoteModelToACHWithdrawalMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory(Provider<on.a_2> clockProvider) {
+  public ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -23,17 +24,17 @@ public final class ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory impleme
   }
 
   public static ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider) {
+      javax.inject.Provider<Clock> clockProvider) {
     // Converted through Providers.asDaggerProvider so the factory stores only an Provider, whichever overload is used.
     return new ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory create(
-      Provider<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new ACHWithdrawalRemoteModelToACHWithdrawalMapper_Factory(clockProvider);
   }
 
-  public static ACHWithdrawalRemoteModelToACHWithdrawalMapper newInstance(on.a_2 clock) {
+  public static ACHWithdrawalRemoteModelToACHWithdrawalMapper newInstance(Clock clock) {
     return new ACHWithdrawalRemoteModelToACHWithdrawalMapper(clock);
   }
 }

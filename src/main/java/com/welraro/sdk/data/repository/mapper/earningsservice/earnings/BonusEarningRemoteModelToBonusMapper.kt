@@ -9,8 +9,8 @@ import com.welraro.sdk.data.model.ProcessingState
 import com.welraro.sdk.data.model.imagetype.EarningImageType
 import com.welraro.sdk.data.model.primative.toBonusId
 import com.welraro.sdk.data.model.primative.toEarningId
-import datetime.Clock
-import datetime.Timestamp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 class BonusEarningRemoteModelToBonusMapper(
     private val clock: Clock,
@@ -22,7 +22,7 @@ class BonusEarningRemoteModelToBonusMapper(
         // converted with no fallback of their own.
         return Earning.Bonus(
             amountCents = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
-            createdTime = earningsRemoteModel.createdAt?.let { Timestamp.parse(it) } ?: clock.now(),
+            createdTime = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
             id = earningsRemoteModel.id.toEarningId,
             images = earningsRemoteModel.iconUrl?.let {
                 mapOf(EarningImageType.ICON to it.toUrl)
@@ -34,8 +34,8 @@ class BonusEarningRemoteModelToBonusMapper(
                     it.apiValue.equals(earningsRemoteModel.processingState?.trim { char -> char <= ' ' }, true)
                 } ?: ProcessingState.UNKNOWN,
             earningDescription = earningsRemoteModel.earningDescription ?: "",
-            submittedTime = earningsRemoteModel.submittedTime?.let { Timestamp.parse(it) } ?: clock.now(),
-            updatedAt = earningsRemoteModel.updatedAt?.let { Timestamp.parse(it) } ?: clock.now(),
+            submittedTime = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
+            updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
             name = earningsRemoteModel.name ?: "",
             bonusId = earningsRemoteModel.bonusId.toBonusId,
         )

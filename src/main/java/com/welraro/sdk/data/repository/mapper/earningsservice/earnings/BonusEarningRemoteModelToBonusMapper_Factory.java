@@ -3,11 +3,12 @@ package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 public final class BonusEarningRemoteModelToBonusMapper_Factory implements Factory<BonusEarningRemoteModelToBonusMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public BonusEarningRemoteModelToBonusMapper_Factory(Provider<on.a_2> clockProvider) {
+  public BonusEarningRemoteModelToBonusMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -19,17 +20,17 @@ public final class BonusEarningRemoteModelToBonusMapper_Factory implements Facto
   }
 
   public static BonusEarningRemoteModelToBonusMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider) {
+      javax.inject.Provider<Clock> clockProvider) {
     // Both create overloads end in the same constructor; Providers.asDaggerProvider adapts the javax.inject.Provider form.
     return new BonusEarningRemoteModelToBonusMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static BonusEarningRemoteModelToBonusMapper_Factory create(
-      Provider<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new BonusEarningRemoteModelToBonusMapper_Factory(clockProvider);
   }
 
-  public static BonusEarningRemoteModelToBonusMapper newInstance(on.a_2 clock) {
+  public static BonusEarningRemoteModelToBonusMapper newInstance(Clock clock) {
     return new BonusEarningRemoteModelToBonusMapper(clock);
   }
 }

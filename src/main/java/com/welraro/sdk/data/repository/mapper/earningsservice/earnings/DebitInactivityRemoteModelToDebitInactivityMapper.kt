@@ -8,8 +8,8 @@ import com.welraro.sdk.data.model.Earning
 import com.welraro.sdk.data.model.ProcessingState
 import com.welraro.sdk.data.model.imagetype.EarningImageType
 import com.welraro.sdk.data.model.primative.toEarningId
-import datetime.Clock
-import datetime.Timestamp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Builds an Earning.AccountInactivity from the shared earning remote model.
@@ -19,7 +19,7 @@ class DebitInactivityRemoteModelToDebitInactivityMapper(
 ) : (EarningRemoteModel) -> Earning.AccountInactivity {
     override operator fun invoke(earningsRemoteModel: EarningRemoteModel): Earning.AccountInactivity {
         val amountCents = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents
-        val createdTime = earningsRemoteModel.createdAt?.let { Timestamp.parse(it) } ?: clock.now()
+        val createdTime = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now()
         val id = earningsRemoteModel.id.toEarningId
         val images = earningsRemoteModel.iconUrl?.let {
             mapOf(EarningImageType.ICON to it.toUrl)
@@ -35,8 +35,8 @@ class DebitInactivityRemoteModelToDebitInactivityMapper(
         // Missing timestamps fall back to the clock's current time. Each fallback reads the clock
         // separately, so two missing times may differ slightly.
         val submittedTime =
-            earningsRemoteModel.submittedTime?.let { Timestamp.parse(it) } ?: clock.now()
-        val updatedAt = earningsRemoteModel.updatedAt?.let { Timestamp.parse(it) } ?: clock.now()
+            earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now()
+        val updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now()
 
         return Earning.AccountInactivity(
             amountCents = amountCents,

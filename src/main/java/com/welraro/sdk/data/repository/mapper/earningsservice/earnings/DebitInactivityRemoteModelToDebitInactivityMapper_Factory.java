@@ -3,11 +3,12 @@ package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 public final class DebitInactivityRemoteModelToDebitInactivityMapper_Factory implements Factory<DebitInactivityRemoteModelToDebitInactivityMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public DebitInactivityRemoteModelToDebitInactivityMapper_Factory(Provider<on.a_2> clockProvider) {
+  public DebitInactivityRemoteModelToDebitInactivityMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -19,19 +20,19 @@ public final class DebitInactivityRemoteModelToDebitInactivityMapper_Factory imp
   }
 
   public static DebitInactivityRemoteModelToDebitInactivityMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider) {
+      javax.inject.Provider<Clock> clockProvider) {
     return new DebitInactivityRemoteModelToDebitInactivityMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static DebitInactivityRemoteModelToDebitInactivityMapper_Factory create(
-      Provider<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new DebitInactivityRemoteModelToDebitInactivityMapper_Factory(clockProvider);
   }
 
   /**
    * Takes the clock directly, bypassing the provider, and always returns a new mapper.
    */
-  public static DebitInactivityRemoteModelToDebitInactivityMapper newInstance(on.a_2 clock) {
+  public static DebitInactivityRemoteModelToDebitInactivityMapper newInstance(Clock clock) {
     return new DebitInactivityRemoteModelToDebitInactivityMapper(clock);
   }
 }

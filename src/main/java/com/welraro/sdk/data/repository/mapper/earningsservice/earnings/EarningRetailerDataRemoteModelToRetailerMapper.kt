@@ -9,7 +9,7 @@ import com.welraro.sdk.data.model.VerificationType
 import com.welraro.sdk.data.model.imagetype.RetailerImageType
 import com.welraro.sdk.data.model.primative.RetailerCategoryId
 import com.welraro.sdk.data.model.primative.toRetailerId
-import datetime.Clock
+import kotlinx.datetime.Clock
 
 /**
  * Unnamed arguments below bind by position and must stay in the Retailer constructor's parameter

@@ -3,11 +3,12 @@ package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 public final class EarningRetailerDataRemoteModelToRetailerMapper_Factory implements Factory<EarningRetailerDataRemoteModelToRetailerMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public EarningRetailerDataRemoteModelToRetailerMapper_Factory(Provider<on.a_2> clockProvider) {
+  public EarningRetailerDataRemoteModelToRetailerMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -19,17 +20,17 @@ public final class EarningRetailerDataRemoteModelToRetailerMapper_Factory implem
   }
 
   public static EarningRetailerDataRemoteModelToRetailerMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider) {
+      javax.inject.Provider<Clock> clockProvider) {
     // Providers.asDaggerProvider adapts the javax.inject.Provider argument so only an Provider is stored.
     return new EarningRetailerDataRemoteModelToRetailerMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static EarningRetailerDataRemoteModelToRetailerMapper_Factory create(
-      Provider<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new EarningRetailerDataRemoteModelToRetailerMapper_Factory(clockProvider);
   }
 
-  public static EarningRetailerDataRemoteModelToRetailerMapper newInstance(on.a_2 clock) {
+  public static EarningRetailerDataRemoteModelToRetailerMapper newInstance(Clock clock) {
     return new EarningRetailerDataRemoteModelToRetailerMapper(clock);
   }
 }

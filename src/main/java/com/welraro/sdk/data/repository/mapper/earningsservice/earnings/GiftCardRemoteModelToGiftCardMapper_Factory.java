@@ -5,16 +5,17 @@ import com.welraro.android.util.StringUtil;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 /**
  * Needs two dependencies, a clock and a StringUtil; get() reads both providers on every call.
  */
 public final class GiftCardRemoteModelToGiftCardMapper_Factory implements Factory<GiftCardRemoteModelToGiftCardMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   private final Provider<StringUtil> stringUtilProvider;
 
-  public GiftCardRemoteModelToGiftCardMapper_Factory(Provider<on.a_2> clockProvider,
+  public GiftCardRemoteModelToGiftCardMapper_Factory(Provider<Clock> clockProvider,
       Provider<StringUtil> stringUtilProvider) {
     this.clockProvider = clockProvider;
     this.stringUtilProvider = stringUtilProvider;
@@ -26,13 +27,13 @@ public final class GiftCardRemoteModelToGiftCardMapper_Factory implements Factor
     return newInstance(clockProvider.get(), stringUtilProvider.get());
   }
 
-  public static GiftCardRemoteModelToGiftCardMapper_Factory create(javax.inject.Provider<on.a_2> clockProvider,
+  public static GiftCardRemoteModelToGiftCardMapper_Factory create(javax.inject.Provider<Clock> clockProvider,
       javax.inject.Provider<StringUtil> stringUtilProvider) {
     // Both arguments are adapted with Providers.asDaggerProvider before reaching the constructor.
     return new GiftCardRemoteModelToGiftCardMapper_Factory(Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
-  public static GiftCardRemoteModelToGiftCardMapper_Factory create(Provider<on.a_2> clockProvider,
+  public static GiftCardRemoteModelToGiftCardMapper_Factory create(Provider<Clock> clockProvider,
       Provider<StringUtil> stringUtilProvider) {
     return new GiftCardRemoteModelToGiftCardMapper_Factory(clockProvider, stringUtilProvider);
   }
@@ -40,7 +41,7 @@ public final class GiftCardRemoteModelToGiftCardMapper_Factory implements Factor
   /**
    * object is the clock, passed straight through as the mapper's first constructor argument.
    */
-  public static GiftCardRemoteModelToGiftCardMapper newInstance(on.a_2 object,
+  public static GiftCardRemoteModelToGiftCardMapper newInstance(Clock object,
       StringUtil stringUtil) {
     return new GiftCardRemoteModelToGiftCardMapper(object, stringUtil);
   }

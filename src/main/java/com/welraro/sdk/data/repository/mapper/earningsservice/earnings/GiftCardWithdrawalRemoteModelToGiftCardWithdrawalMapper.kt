@@ -11,8 +11,8 @@ import com.welraro.sdk.data.model.ProcessingState
 import com.welraro.sdk.data.model.imagetype.EarningImageType
 import com.welraro.sdk.data.model.primative.toEarningId
 import com.welraro.sdk.data.repository.R
-import on.Clock
-import on.Timestamp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Return the Instance [Earning.GiftCardWithdrawal]
@@ -33,7 +33,7 @@ internal class GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper(
         return Earning.GiftCardWithdrawal(
             amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
 
-            createdAt = earningsRemoteModel.createdAt?.let { Timestamp.parse(it) } ?: clock.now(),
+            createdAt = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
 
             id = earningsRemoteModel.id.toEarningId,
 
@@ -58,10 +58,10 @@ internal class GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper(
 
             description = earningsRemoteModel.earningDescription ?: "",
 
-            submittedAt = earningsRemoteModel.submittedTime?.let { Timestamp.parse(it) }
+            submittedAt = earningsRemoteModel.submittedTime?.let { Instant.parse(it) }
                 ?: clock.now(),
 
-            updatedAt = earningsRemoteModel.updatedAt?.let { Timestamp.parse(it) } ?: clock.now(),
+            updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
 
             balanceApplied = earningsRemoteModel.appliedEarnings?.dollarsToCents
                 ?: 0.cents,

@@ -5,17 +5,18 @@ import com.welraro.android.util.StringUtil;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 /**
  * Same shape as the gift card factory: a clock and a StringUtil, read fresh on every get().
  */
 public final class GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory implements Factory<GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   private final Provider<StringUtil> stringUtilProvider;
 
   public GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory(
-      Provider<on.a_2> clockProvider, Provider<StringUtil> stringUtilProvider) {
+      Provider<Clock> clockProvider, Provider<StringUtil> stringUtilProvider) {
     this.clockProvider = clockProvider;
     this.stringUtilProvider = stringUtilProvider;
   }
@@ -27,16 +28,16 @@ public final class GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Facto
   }
 
   public static GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider, javax.inject.Provider<StringUtil> stringUtilProvider) {
+      javax.inject.Provider<Clock> clockProvider, javax.inject.Provider<StringUtil> stringUtilProvider) {
     return new GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory(Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(stringUtilProvider));
   }
 
   public static GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory create(
-      Provider<on.a_2> clockProvider, Provider<StringUtil> stringUtilProvider) {
+      Provider<Clock> clockProvider, Provider<StringUtil> stringUtilProvider) {
     return new GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper_Factory(clockProvider, stringUtilProvider);
   }
 
-  public static GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper newInstance(on.a_2 object,
+  public static GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper newInstance(Clock object,
       StringUtil stringUtil) {
     // object is the clock under another name.
     return new GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper(object, stringUtil);

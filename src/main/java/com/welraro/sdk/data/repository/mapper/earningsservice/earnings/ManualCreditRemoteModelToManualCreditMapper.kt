@@ -8,8 +8,8 @@ import com.welraro.sdk.data.model.Earning
 import com.welraro.sdk.data.model.ProcessingState
 import com.welraro.sdk.data.model.imagetype.EarningImageType
 import com.welraro.sdk.data.model.primative.toEarningId
-import on.Clock
-import on.Timestamp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Return the Instance [Earning.Manual]
@@ -30,7 +30,7 @@ internal class ManualCreditRemoteModelToManualCreditMapper(
         return Earning.Manual(
             amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
 
-            createdAt = earningsRemoteModel.createdAt?.let { Timestamp.parse(it) } ?: clock.now(),
+            createdAt = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
 
             id = earningsRemoteModel.id.toEarningId,
 
@@ -52,10 +52,10 @@ internal class ManualCreditRemoteModelToManualCreditMapper(
 
             description = earningsRemoteModel.earningDescription ?: "",
 
-            submittedAt = earningsRemoteModel.submittedTime?.let { Timestamp.parse(it) }
+            submittedAt = earningsRemoteModel.submittedTime?.let { Instant.parse(it) }
                 ?: clock.now(),
 
-            updatedAt = earningsRemoteModel.updatedAt?.let { Timestamp.parse(it) } ?: clock.now()
+            updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now()
         )
     }
 }

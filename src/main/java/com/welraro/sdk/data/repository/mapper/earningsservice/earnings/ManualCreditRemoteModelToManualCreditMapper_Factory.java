@@ -3,11 +3,12 @@ package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 public final class ManualCreditRemoteModelToManualCreditMapper_Factory implements Factory<ManualCreditRemoteModelToManualCreditMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public ManualCreditRemoteModelToManualCreditMapper_Factory(Provider<on.a_2> clockProvider) {
+  public ManualCreditRemoteModelToManualCreditMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -18,17 +19,17 @@ public final class ManualCreditRemoteModelToManualCreditMapper_Factory implement
   }
 
   public static ManualCreditRemoteModelToManualCreditMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider) {
+      javax.inject.Provider<Clock> clockProvider) {
     // This overload differs from the Provider one only in adapting its argument through Providers.asDaggerProvider.
     return new ManualCreditRemoteModelToManualCreditMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ManualCreditRemoteModelToManualCreditMapper_Factory create(
-      Provider<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new ManualCreditRemoteModelToManualCreditMapper_Factory(clockProvider);
   }
 
-  public static ManualCreditRemoteModelToManualCreditMapper newInstance(on.a_2 clock) {
+  public static ManualCreditRemoteModelToManualCreditMapper newInstance(Clock clock) {
     return new ManualCreditRemoteModelToManualCreditMapper(clock);
   }
 }

@@ -3,11 +3,12 @@ package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 public final class PaypalRemoteModelToPaypalMapper_Factory implements Factory<PaypalRemoteModelToPaypalMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public PaypalRemoteModelToPaypalMapper_Factory(Provider<on.a_2> clockProvider) {
+  public PaypalRemoteModelToPaypalMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -18,16 +19,16 @@ public final class PaypalRemoteModelToPaypalMapper_Factory implements Factory<Pa
     return newInstance(clockProvider.get());
   }
 
-  public static PaypalRemoteModelToPaypalMapper_Factory create(javax.inject.Provider<on.a_2> clockProvider) {
+  public static PaypalRemoteModelToPaypalMapper_Factory create(javax.inject.Provider<Clock> clockProvider) {
     // Providers.asDaggerProvider turns the javax.inject.Provider argument into the stored Provider.
     return new PaypalRemoteModelToPaypalMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
-  public static PaypalRemoteModelToPaypalMapper_Factory create(Provider<on.a_2> clockProvider) {
+  public static PaypalRemoteModelToPaypalMapper_Factory create(Provider<Clock> clockProvider) {
     return new PaypalRemoteModelToPaypalMapper_Factory(clockProvider);
   }
 
-  public static PaypalRemoteModelToPaypalMapper newInstance(on.a_2 clock) {
+  public static PaypalRemoteModelToPaypalMapper newInstance(Clock clock) {
     return new PaypalRemoteModelToPaypalMapper(clock);
   }
 }

@@ -8,8 +8,8 @@ import com.welraro.sdk.data.model.Earning
 import com.welraro.sdk.data.model.ProcessingState
 import com.welraro.sdk.data.model.imagetype.EarningImageType
 import com.welraro.sdk.data.model.primative.toEarningId
-import datetime.Clock
-import datetime.Instant
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Fallback timestamps come from the injected clock rather than from the system time.

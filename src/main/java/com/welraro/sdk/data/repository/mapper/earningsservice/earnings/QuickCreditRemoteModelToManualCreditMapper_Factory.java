@@ -3,15 +3,16 @@ package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 /**
  * Despite ManualCredit in the name, this builds QuickCreditRemoteModelToManualCreditMapper, a
  * different class from ManualCreditRemoteModelToManualCreditMapper.
  */
 public final class QuickCreditRemoteModelToManualCreditMapper_Factory implements Factory<QuickCreditRemoteModelToManualCreditMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public QuickCreditRemoteModelToManualCreditMapper_Factory(Provider<on.a_2> clockProvider) {
+  public QuickCreditRemoteModelToManualCreditMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -22,16 +23,16 @@ public final class QuickCreditRemoteModelToManualCreditMapper_Factory implements
   }
 
   public static QuickCreditRemoteModelToManualCreditMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider) {
+      javax.inject.Provider<Clock> clockProvider) {
     return new QuickCreditRemoteModelToManualCreditMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static QuickCreditRemoteModelToManualCreditMapper_Factory create(
-      Provider<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new QuickCreditRemoteModelToManualCreditMapper_Factory(clockProvider);
   }
 
-  public static QuickCreditRemoteModelToManualCreditMapper newInstance(on.a_2 clock) {
+  public static QuickCreditRemoteModelToManualCreditMapper newInstance(Clock clock) {
     return new QuickCreditRemoteModelToManualCreditMapper(clock);
   }
 }

@@ -11,7 +11,7 @@ import com.welraro.sdk.data.model.BonusType
 import com.welraro.sdk.data.model.ModelType
 import com.welraro.sdk.data.model.imagetype.BonusImageType
 import com.welraro.sdk.data.model.primative.toBonusId
-import datetime.Instant
+import kotlinx.datetime.Instant
 
 class ReceiptBonusRemoteModelToBonusMapper : (ReceiptBonusRemoteModel) -> Bonus {
     /**

@@ -11,8 +11,8 @@ import com.welraro.sdk.data.model.Receipt
 import com.welraro.sdk.data.model.ReceiptInvalidReason
 import com.welraro.sdk.data.model.ValidationType
 import com.welraro.sdk.data.model.primative.toReceiptId
-import on.Clock
-import on.Timestamp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Turns an earnings-service receipt into a Receipt, filling defaults for absent fields instead of
@@ -44,11 +44,11 @@ class ReceiptDetailsRemoteModelToReceiptMapper(
       bonusEarnings = receiptRemoteModel.bonusEarnings?.dollarsToCents ?: 0.cents,
       bonuses = receiptRemoteModel.bonuses?.map { receiptBonusRemoteModelToBonusMapper(it) }
         ?: listOf(),
-      createdAt = receiptRemoteModel.createdAt?.let { Timestamp.parse(it) } ?: clock.now(),
+      createdAt = receiptRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
       dplState = DplState.values()
         .firstOrNull { it.apiValue.equals(receiptRemoteModel.dplState?.trim(), ignoreCase = true) }
         ?: DplState.UNKNOWN,
-      eligibleUntil = receiptRemoteModel.eligibleUntil?.let { Timestamp.parse(it) } ?: clock.now(),
+      eligibleUntil = receiptRemoteModel.eligibleUntil?.let { Instant.parse(it) } ?: clock.now(),
       invalidReason = ReceiptInvalidReason.values()
         .firstOrNull {
           // The match is trimmed and case-insensitive; a null or unrecognised reason gives NO_OP.
@@ -80,16 +80,16 @@ class ReceiptDetailsRemoteModelToReceiptMapper(
           )
         }
         ?: ProcessingState.UNKNOWN,
-      purchaseTime = receiptRemoteModel.purchaseTime?.let { Timestamp.parse(it) } ?: clock.now(),
+      purchaseTime = receiptRemoteModel.purchaseTime?.let { Instant.parse(it) } ?: clock.now(),
       receiptItems = receiptRemoteModel.receiptItems?.mapNotNull { receiptItemRemoteModelToReceiptItemMapper(it) },
       rejectedOffers = receiptRemoteModel.rejectedOffers?.map { offersMapper(it) },
       retailerData = retailerDataRemoteModelToRetailerMapper(receiptRemoteModel.retailerData),
       reversedOffers = receiptRemoteModel.reversedOffers?.map { offersMapper(it) },
       stackedOffers = receiptRemoteModel.stackedOffers?.map { offersMapper(it) },
       stackedOfferReversals = receiptRemoteModel.reversedOffers?.map { offersMapper(it) }?.any { it.stacked } ?: false,
-      submittedTime = receiptRemoteModel.submittedTime?.let { Timestamp.parse(it) } ?: clock.now(),
+      submittedTime = receiptRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
       total = receiptRemoteModel.total?.dollarsToCents,
-      updatedAt = receiptRemoteModel.updatedAt?.let { Timestamp.parse(it) } ?: clock.now(),
+      updatedAt = receiptRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
       validationType = ValidationType.values()
         .firstOrNull {
           // Same trimmed, case-insensitive lookup as dplState; anything unmatched gives UNKNOWN.

@@ -3,13 +3,14 @@ package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 /**
  * Builds a receipt mapper from a clock plus four sub-mappers for retailer data, offers, receipt
  * bonuses and receipt items.
  */
 public final class ReceiptDetailsRemoteModelToReceiptMapper_Factory implements Factory<ReceiptDetailsRemoteModelToReceiptMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   private final Provider<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider;
 
@@ -22,7 +23,7 @@ public final class ReceiptDetailsRemoteModelToReceiptMapper_Factory implements F
   /**
    * Stores all five providers without checks; none is resolved until get().
    */
-  public ReceiptDetailsRemoteModelToReceiptMapper_Factory(Provider<on.a_2> clockProvider,
+  public ReceiptDetailsRemoteModelToReceiptMapper_Factory(Provider<Clock> clockProvider,
       Provider<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider,
       Provider<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider,
       Provider<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider,
@@ -44,7 +45,7 @@ public final class ReceiptDetailsRemoteModelToReceiptMapper_Factory implements F
   }
 
   public static ReceiptDetailsRemoteModelToReceiptMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider,
+      javax.inject.Provider<Clock> clockProvider,
       javax.inject.Provider<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider,
       javax.inject.Provider<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider,
       javax.inject.Provider<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider,
@@ -55,7 +56,7 @@ public final class ReceiptDetailsRemoteModelToReceiptMapper_Factory implements F
   }
 
   public static ReceiptDetailsRemoteModelToReceiptMapper_Factory create(
-      Provider<on.a_2> clockProvider,
+      Provider<Clock> clockProvider,
       Provider<EarningRetailerDataRemoteModelToRetailerMapper> retailerDataRemoteModelToRetailerMapperProvider,
       Provider<ReceiptOfferRemoteModelToEarningOfferMapper> offersMapperProvider,
       Provider<ReceiptBonusRemoteModelToBonusMapper> receiptBonusRemoteModelToBonusMapperProvider,
@@ -67,7 +68,7 @@ public final class ReceiptDetailsRemoteModelToReceiptMapper_Factory implements F
    * Parameter order is fixed by the mapper's constructor; adding a dependency means updating the
    * fields, get(), both create overloads and this method together.
    */
-  public static ReceiptDetailsRemoteModelToReceiptMapper newInstance(on.a_2 clock,
+  public static ReceiptDetailsRemoteModelToReceiptMapper newInstance(Clock clock,
       EarningRetailerDataRemoteModelToRetailerMapper retailerDataRemoteModelToRetailerMapper,
       ReceiptOfferRemoteModelToEarningOfferMapper offersMapper,
       ReceiptBonusRemoteModelToBonusMapper receiptBonusRemoteModelToBonusMapper,

@@ -12,13 +12,13 @@ import com.welraro.sdk.data.model.ValidationType
 import com.welraro.sdk.data.model.imagetype.EarningImageType
 import com.welraro.sdk.data.model.primative.toEarningId
 import com.welraro.sdk.data.model.primative.toOfferId
-import on.a_2
-import on.g_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Whenever a timestamp is missing, clock supplies the value instead.
  */
-internal class ReceiptRemoteModelToReceiptMapper(private val clock: a_2) :
+internal class ReceiptRemoteModelToReceiptMapper(private val clock: Clock) :
     (EarningRemoteModel) -> Earning.Receipt {
 
     /**
@@ -31,7 +31,7 @@ internal class ReceiptRemoteModelToReceiptMapper(private val clock: a_2) :
     override fun invoke(earningsRemoteModel: EarningRemoteModel): Earning.Receipt =
         Earning.Receipt(
             amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
-            createdAt = earningsRemoteModel.createdAt?.let { g_2.j(it) } ?: clock.now(),
+            createdAt = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
             earningId = earningsRemoteModel.id.toEarningId,
             imageMap = earningsRemoteModel.iconUrl?.let { mapOf(
                 EarningImageType.ICON to it.toUrl
@@ -52,10 +52,10 @@ internal class ReceiptRemoteModelToReceiptMapper(private val clock: a_2) :
             amountRejected = earningsRemoteModel.amountRejected?.dollarsToCents ?: 0.cents,
             amountReversed = earningsRemoteModel.amountReversed?.dollarsToCents ?: 0.cents,
             description = earningsRemoteModel.earningDescription ?: "",
-            effectiveDate = earningsRemoteModel.submittedTime?.let { g_2.j(it) } ?: clock.now(),
-            updatedAt = earningsRemoteModel.updatedAt?.let { g_2.j(it) } ?: clock.now(),
+            effectiveDate = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
+            updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
             total = earningsRemoteModel.total?.dollarsToCents ?: 0.cents,
-            eligibleUntil = earningsRemoteModel.eligibleUntil?.let { g_2.j(it) } ?: clock.now(),
+            eligibleUntil = earningsRemoteModel.eligibleUntil?.let { Instant.parse(it) } ?: clock.now(),
             dplState = DplState.values()
                 .firstOrNull { it.apiValue.equals(
                     earningsRemoteModel.dplState?.toString()?.trim { char -> char <= ' ' },

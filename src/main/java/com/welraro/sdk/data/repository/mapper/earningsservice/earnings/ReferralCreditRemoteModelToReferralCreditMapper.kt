@@ -8,14 +8,14 @@ import com.welraro.sdk.data.model.Earning
 import com.welraro.sdk.data.model.ProcessingState
 import com.welraro.sdk.data.model.imagetype.EarningImageType
 import com.welraro.sdk.data.model.primative.toEarningId
-import on.a_2
-import on.g_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Whenever a timestamp is missing, clock supplies the value, so repeated mappings of the same
  * model can differ.
  */
-internal class ReferralCreditRemoteModelToReferralCreditMapper(private val clock: a_2) :
+internal class ReferralCreditRemoteModelToReferralCreditMapper(private val clock: Clock) :
     (EarningRemoteModel) -> Earning.FriendReferral {
     /**
      * This follows the receipt rules: processingState is trimmed of characters at or below a space
@@ -25,7 +25,7 @@ internal class ReferralCreditRemoteModelToReferralCreditMapper(private val clock
     override fun invoke(earningsRemoteModel: EarningRemoteModel): Earning.FriendReferral =
         Earning.FriendReferral(
             amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
-            createdAt = earningsRemoteModel.createdAt?.let { g_2.j(it) } ?: clock.now(),
+            createdAt = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
             imageMap = earningsRemoteModel.iconUrl?.let { mapOf(
                 EarningImageType.ICON to it.toUrl
             ) } ?: emptyMap(),
@@ -36,7 +36,7 @@ internal class ReferralCreditRemoteModelToReferralCreditMapper(private val clock
                     true
                 ) } ?: ProcessingState.UNKNOWN,
             description = earningsRemoteModel.earningDescription ?: "",
-            effectiveDate = earningsRemoteModel.submittedTime?.let { g_2.j(it) } ?: clock.now(),
-            updatedAt = earningsRemoteModel.updatedAt?.let { g_2.j(it) } ?: clock.now()
+            effectiveDate = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
+            updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now()
         )
 }

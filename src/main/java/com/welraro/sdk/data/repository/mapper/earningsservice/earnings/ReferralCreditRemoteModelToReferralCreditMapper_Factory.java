@@ -3,11 +3,12 @@ package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
 public final class ReferralCreditRemoteModelToReferralCreditMapper_Factory implements Factory<ReferralCreditRemoteModelToReferralCreditMapper> {
-  private final Provider<on.a_2> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public ReferralCreditRemoteModelToReferralCreditMapper_Factory(Provider<on.a_2> clockProvider) {
+  public ReferralCreditRemoteModelToReferralCreditMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -19,17 +20,17 @@ public final class ReferralCreditRemoteModelToReferralCreditMapper_Factory imple
   }
 
   public static ReferralCreditRemoteModelToReferralCreditMapper_Factory create(
-      javax.inject.Provider<on.a_2> clockProvider) {
+      javax.inject.Provider<Clock> clockProvider) {
     // The javax.inject.Provider argument goes through Providers.asDaggerProvider so the stored field is always an Provider.
     return new ReferralCreditRemoteModelToReferralCreditMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ReferralCreditRemoteModelToReferralCreditMapper_Factory create(
-      Provider<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new ReferralCreditRemoteModelToReferralCreditMapper_Factory(clockProvider);
   }
 
-  public static ReferralCreditRemoteModelToReferralCreditMapper newInstance(on.a_2 clock) {
+  public static ReferralCreditRemoteModelToReferralCreditMapper newInstance(Clock clock) {
     return new ReferralCreditRemoteModelToReferralCreditMapper(clock);
   }
 }

@@ -1,8 +1,8 @@
 package com.welraro.sdk.data.repository.mapper.webservices.offer
 
 import com.welraro.sdk.data.datasource.webservices.remotemodel.OfferRemoteModel
-import on.Clock
-import on.Instant
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlin.time.Duration.Companion.days
 
 internal class ExpirationMapper(

@@ -20,8 +20,8 @@ import com.welraro.sdk.data.model.primative.toRetailerId
 import com.welraro.sdk.data.model.primative.toRewardsInfoServiceId
 import com.welraro.sdk.data.repository.mapper.webservices.offerreward.OfferRewardRemoteModelToOfferRewardMapper
 import com.welraro.sdk.data.repository.mapper.webservices.productgroup.ProductGroupRemoteModelToProductGroupNoOffersMapper
-import on.Clock
-import on.Instant
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

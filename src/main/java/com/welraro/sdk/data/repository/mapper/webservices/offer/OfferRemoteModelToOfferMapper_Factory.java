@@ -4,7 +4,7 @@ import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.sdk.data.repository.mapper.webservices.offerreward.OfferRewardRemoteModelToOfferRewardMapper;
 import com.welraro.sdk.data.repository.mapper.webservices.productgroup.ProductGroupRemoteModelToProductGroupNoOffersMapper;
 
-import time.Clock;
+import kotlinx.datetime.Clock;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -8,7 +8,7 @@ import com.welraro.sdk.data.model.VerificationType
 import com.welraro.sdk.data.model.primative.toRetailerCategoryId
 import com.welraro.sdk.data.model.primative.toRetailerId
 import com.welraro.sdk.data.repository.mapper.common.MaxReceiptAgeMapper
-import time.Clock
+import kotlinx.datetime.Clock
 
 /**
  * Maps provided [GuestRetailerRemoteModel] to a [Retailer].

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import time.Clock;
+import kotlinx.datetime.Clock;
 
 /**
  * Keeps three providers, including the clock, and asks each of them again on every get(). Each

@@ -28,28 +28,28 @@ public class DebugFeatureFlagActivity
         extends MvpActivity<DebugFeatureFlagPresenter, DebugFeatureFlagComponent>
         implements DebugFeatureFlagView {
 
-    @BindView
+    @BindView(R.id.tv_test_name)
     protected TextView tvPrettyFlagName;
 
-    @BindView
+    @BindView(R.id.tvCodeName)
     protected TextView tvCodeName;
 
-    @BindView
+    @BindView(R.id.tvSquad)
     protected TextView tvSquad;
 
-    @BindView
+    @BindView(R.id.tvStrategy)
     protected TextView tvStrategy;
 
-    @BindView
+    @BindView(R.id.tv_description)
     protected TextView tvTestDescription;
 
-    @BindView
+    @BindView(R.id.tv_chosen_variant_name)
     protected TextView tvChosenVariantName;
 
-    @BindView
+    @BindView(R.id.sc_debug)
     protected SwitchCompat scDebug;
 
-    @BindView
+    @BindView(R.id.rg_variants)
     protected RadioGroup rgVariants;
 
     protected DebugFeatureFlagViewEvents viewEvents;

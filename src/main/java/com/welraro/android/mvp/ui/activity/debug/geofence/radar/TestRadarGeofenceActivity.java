@@ -23,13 +23,13 @@ import com.welraro.android.views.base.navbar.NavButtonType;
  */
 public class TestRadarGeofenceActivity extends MvpActivity<TestRadarGeofencePresenter, TestRadarGeofenceComponent> implements TestRadarGeofenceView {
 
-    @BindView
+    @BindView(R.id.trigger_radar_info)
     protected TextView tvTriggerRadarInfo;
-    @BindView
+    @BindView(R.id.trigger_radar_progress)
     protected ProgressBar pbTriggerRadarProgress;
-    @BindView
+    @BindView(R.id.test_radar_api_switch)
     SwitchCompat switchUseRadarTestApi;
-    @BindView
+    @BindView(R.id.test_radar_notifications_switch)
     SwitchCompat switchEnabledNotifications;
 
     @Override
@@ -61,17 +61,17 @@ public class TestRadarGeofenceActivity extends MvpActivity<TestRadarGeofencePres
         return null;
     }
 
-    @OnClick
+    @OnClick(R.id.trigger_radar_geofence_button)
     protected void onRadarGeofenceButtonTapped() {
         mvpPresenter.onRadarTrackOnceTapped();
     }
 
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.test_radar_api_switch)
     protected void onRadarUseTestApiTapped(boolean checked) {
         mvpPresenter.onRadarUseTestApiTapped(checked);
     }
 
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.test_radar_notifications_switch)
     protected void onRadarEnableNotificationsTapped(boolean checked) {
         mvpPresenter.onRadarEnableTestNotificationsTapped(checked);
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.welraro.pando.component.text.PandoText
 import com.welraro.pando.component.text.TextType
 import com.welraro.pando.shared.PandoTheme
-import r2.j_2
+import androidx.compose.ui.text.style.TextAlign
 
 @Composable
 internal fun PromoCodeHistoryEmptyState() {
@@ -34,14 +34,14 @@ internal fun PromoCodeHistoryEmptyState() {
         PandoText(
             text = stringResource(id = com.welraro.android.ui.screen.promocodes.R.string.promo_code_history_empty_list_title),
             textType = TextType.Heading4(),
-            textAlign = j_2.h(j_2.b.a())
+            textAlign = TextAlign.Center
         )
         // This 8dp gap separates the heading from the body text.
         Spacer(modifier = Modifier.height(8.dp))
         PandoText(
             text = stringResource(id = com.welraro.android.ui.screen.promocodes.R.string.promo_code_history_empty_list_subtitle),
             textType = TextType.Body(),
-            textAlign = j_2.h(j_2.b.a())
+            textAlign = TextAlign.Center
         )
     }
 }

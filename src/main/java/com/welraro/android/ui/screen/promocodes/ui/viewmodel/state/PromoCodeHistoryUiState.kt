@@ -1,7 +1,7 @@
 package com.welraro.android.ui.screen.promocodes.ui.viewmodel.state
 
 import com.welraro.android.mappers.error.ErrorType
-import dn.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Only the list states carry isRefreshing, so a refresh can be shown over the current list or
@@ -11,7 +11,7 @@ sealed interface PromoCodeHistoryUiState {
     data object Loading : PromoCodeHistoryUiState
 
     data class PopulatedList(
-        val promoCodeUiModelList: c_2,
+        val promoCodeUiModelList: ImmutableList<PromoCodeUiModel>,
         val isRefreshing: Boolean = false,
     ) : PromoCodeHistoryUiState
 
