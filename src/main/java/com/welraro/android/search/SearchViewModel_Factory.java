@@ -3,8 +3,6 @@ package com.welraro.android.search;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import cn.ExternalProvider;
-
 import com.welraro.android.routing.global.GlobalNav;
 import com.welraro.android.routing.retailers.RetailerHubDialogManager;
 import com.welraro.android.routing.unlock.OfferUnlockManager;
@@ -18,11 +16,11 @@ import com.welraro.api.tracking.EventContext;
 import com.welraro.sdk.core.feature.core.RetailerId;
 import com.welraro.sdk.core.feature.domain.model.RetailerBrandId;
 
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import si.Provider;
-import si.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Not a Factory: SearchViewModel needs per-screen values that the providers cannot supply. get()
@@ -69,30 +67,30 @@ public final class SearchViewModel_Factory {
    * caller values are passed through unchanged, and nothing here checks them for null.
    */
   public SearchViewModel get(RetailerId retailerId, String retailerName,
-      MutableState searchTextState, g_2 searchBarEvents,
-      g_2 searchScreenEvents,
+      MutableState searchTextState, Flow searchBarEvents,
+      Flow searchScreenEvents,
       SnapshotStateList<RetailerBrandId> favoriteRetailers,
       FavoriteRetailersManager favoriteRetailerManager, EventContext eventContext,
-      Class<?> screenClass, SearchConstants.SearchContext searchContext, l0_2 workDispatcher) {
+      Class<?> screenClass, SearchConstants.SearchContext searchContext, CoroutineDispatcher workDispatcher) {
     // Injected services come first and caller values follow, matching newInstance and the
-    // SearchViewModel constructor. The two g_2 event parameters sit next to each other, so
+    // SearchViewModel constructor. The two Flow event parameters sit next to each other, so
     // exchanging them would go unnoticed by the compiler.
     return newInstance(recentSuggestedSearchServiceProvider.get(), typeaheadSuggestedSearchServiceProvider.get(), searchResultsDataSourceProvider.get(), globalNavProvider.get(), retailerHubDialogManagerProvider.get(), offerUnlockManagerProvider.get(), contentSearchTrackingManagerFactoryProvider.get(), retailerId, retailerName, searchTextState, searchBarEvents, searchScreenEvents, favoriteRetailers, favoriteRetailerManager, eventContext, screenClass, searchContext, workDispatcher);
   }
 
   /**
-   * Adapts each ExternalProvider into a Provider so the fields keep one type regardless of how the
+   * Adapts each javax.inject.Provider into a Provider so the fields keep one type regardless of how the
    * caller supplies them.
    */
   public static SearchViewModel_Factory create(
-      ExternalProvider<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
-      ExternalProvider<TypeaheadSuggestedSearchService> typeaheadSuggestedSearchServiceProvider,
-      ExternalProvider<SearchResultsDataSource> searchResultsDataSourceProvider,
-      ExternalProvider<GlobalNav> globalNavProvider,
-      ExternalProvider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
-      ExternalProvider<OfferUnlockManager> offerUnlockManagerProvider,
-      ExternalProvider<ContentSearchTrackingManagerFactory> contentSearchTrackingManagerFactoryProvider) {
-    return new SearchViewModel_Factory(ProviderAdapter.adapt(recentSuggestedSearchServiceProvider), ProviderAdapter.adapt(typeaheadSuggestedSearchServiceProvider), ProviderAdapter.adapt(searchResultsDataSourceProvider), ProviderAdapter.adapt(globalNavProvider), ProviderAdapter.adapt(retailerHubDialogManagerProvider), ProviderAdapter.adapt(offerUnlockManagerProvider), ProviderAdapter.adapt(contentSearchTrackingManagerFactoryProvider));
+      javax.inject.Provider<RecentSuggestedSearchService> recentSuggestedSearchServiceProvider,
+      javax.inject.Provider<TypeaheadSuggestedSearchService> typeaheadSuggestedSearchServiceProvider,
+      javax.inject.Provider<SearchResultsDataSource> searchResultsDataSourceProvider,
+      javax.inject.Provider<GlobalNav> globalNavProvider,
+      javax.inject.Provider<RetailerHubDialogManager> retailerHubDialogManagerProvider,
+      javax.inject.Provider<OfferUnlockManager> offerUnlockManagerProvider,
+      javax.inject.Provider<ContentSearchTrackingManagerFactory> contentSearchTrackingManagerFactoryProvider) {
+    return new SearchViewModel_Factory(Providers.asDaggerProvider(recentSuggestedSearchServiceProvider), Providers.asDaggerProvider(typeaheadSuggestedSearchServiceProvider), Providers.asDaggerProvider(searchResultsDataSourceProvider), Providers.asDaggerProvider(globalNavProvider), Providers.asDaggerProvider(retailerHubDialogManagerProvider), Providers.asDaggerProvider(offerUnlockManagerProvider), Providers.asDaggerProvider(contentSearchTrackingManagerFactoryProvider));
   }
 
   /**
@@ -111,7 +109,7 @@ public final class SearchViewModel_Factory {
 
   /**
    * Takes both the resolved services and the caller values by position. The order must track the
-   * SearchViewModel constructor exactly, especially for the two g_2 arguments.
+   * SearchViewModel constructor exactly, especially for the two Flow arguments.
    */
   public static SearchViewModel newInstance(
       RecentSuggestedSearchService recentSuggestedSearchService,
@@ -120,10 +118,10 @@ public final class SearchViewModel_Factory {
       RetailerHubDialogManager retailerHubDialogManager, OfferUnlockManager offerUnlockManager,
       ContentSearchTrackingManagerFactory contentSearchTrackingManagerFactory,
       RetailerId retailerId, String retailerName, MutableState searchTextState,
-      g_2 searchBarEvents, g_2 searchScreenEvents,
+      Flow searchBarEvents, Flow searchScreenEvents,
       SnapshotStateList<RetailerBrandId> favoriteRetailers,
       FavoriteRetailersManager favoriteRetailerManager, EventContext eventContext,
-      Class<?> screenClass, SearchConstants.SearchContext searchContext, l0_2 workDispatcher) {
+      Class<?> screenClass, SearchConstants.SearchContext searchContext, CoroutineDispatcher workDispatcher) {
     return new SearchViewModel(recentSuggestedSearchService, typeaheadSuggestedSearchService, searchResultsDataSource, globalNav, retailerHubDialogManager, offerUnlockManager, contentSearchTrackingManagerFactory, retailerId, retailerName, searchTextState, searchBarEvents, searchScreenEvents, favoriteRetailers, favoriteRetailerManager, eventContext, screenClass, searchContext, workDispatcher);
   }
 }

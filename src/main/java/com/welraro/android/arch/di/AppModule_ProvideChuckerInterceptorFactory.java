@@ -2,20 +2,18 @@ package com.welraro.android.arch.di;
 
 import android.app.Application;
 
-import external.ExternalProvider;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
-import inspector.HttpInspectorInterceptor;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces the HttpInspectorInterceptor from the Application. Each get() reads the provider and
  * calls AppModule afresh, keeping no instance.
  */
-public final class AppModule_ProvideChuckerInterceptorFactory implements Factory<HttpInspectorInterceptor> {
+public final class AppModule_ProvideChuckerInterceptorFactory implements Factory<ChuckerInterceptor> {
   private final Provider<Application> applicationProvider;
 
   public AppModule_ProvideChuckerInterceptorFactory(Provider<Application> applicationProvider) {
@@ -23,16 +21,16 @@ public final class AppModule_ProvideChuckerInterceptorFactory implements Factory
   }
 
   @Override
-  public HttpInspectorInterceptor get() {
+  public ChuckerInterceptor get() {
     return provideChuckerInterceptor(applicationProvider.get());
   }
 
   /**
-   * Adapts the ExternalProvider so this overload behaves the same as the Provider one.
+   * Adapts the javax.inject.Provider so this overload behaves the same as the Provider one.
    */
   public static AppModule_ProvideChuckerInterceptorFactory create(
-      ExternalProvider<Application> applicationProvider) {
-    return new AppModule_ProvideChuckerInterceptorFactory(ProviderAdapter.adapt(applicationProvider));
+      javax.inject.Provider<Application> applicationProvider) {
+    return new AppModule_ProvideChuckerInterceptorFactory(Providers.asDaggerProvider(applicationProvider));
   }
 
   public static AppModule_ProvideChuckerInterceptorFactory create(
@@ -43,7 +41,7 @@ public final class AppModule_ProvideChuckerInterceptorFactory implements Factory
   /**
    * Static entry point that returns the module value after Preconditions.checkNotNull.
    */
-  public static HttpInspectorInterceptor provideChuckerInterceptor(Application application) {
+  public static ChuckerInterceptor provideChuckerInterceptor(Application application) {
     return Preconditions.checkNotNull(
         AppModule.INSTANCE.provideChuckerInterceptor(application));
   }

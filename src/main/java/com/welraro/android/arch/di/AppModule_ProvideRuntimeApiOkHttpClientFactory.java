@@ -1,16 +1,14 @@
 package com.welraro.android.arch.di;
 
-import chucker.ChuckerHttpInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import com.welraro.android.network.services.GlobalHeaderInterceptor;
 import com.welraro.android.tracking.sdk.EmbraceLoggingInterceptor;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import okhttp3.OkHttpClient;
 
@@ -24,14 +22,14 @@ public final class AppModule_ProvideRuntimeApiOkHttpClientFactory implements Fac
 
   private final Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider;
 
-  private final Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   private final Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider;
 
   public AppModule_ProvideRuntimeApiOkHttpClientFactory(
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.globalHeaderInterceptorProvider = globalHeaderInterceptorProvider;
@@ -49,25 +47,25 @@ public final class AppModule_ProvideRuntimeApiOkHttpClientFactory implements Fac
   public static AppModule_ProvideRuntimeApiOkHttpClientFactory create(
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     return new AppModule_ProvideRuntimeApiOkHttpClientFactory(okHttpClientProvider, globalHeaderInterceptorProvider, chuckerInterceptorProvider, embraceLoggingInterceptorProvider);
   }
 
   /**
-   * Overload for ExternalProvider inputs. Each one is wrapped with ProviderAdapter.asProvider, so
+   * Overload for javax.inject.Provider inputs. Each one is wrapped with Providers.asDaggerProvider, so
    * the fields only ever hold Provider.
    */
   public static AppModule_ProvideRuntimeApiOkHttpClientFactory create(
-      ExternalProvider<OkHttpClient> okHttpClientProvider,
-      ExternalProvider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      ExternalProvider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
-      ExternalProvider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
-    return new AppModule_ProvideRuntimeApiOkHttpClientFactory(ProviderAdapter.asProvider(okHttpClientProvider), ProviderAdapter.asProvider(globalHeaderInterceptorProvider), ProviderAdapter.asProvider(chuckerInterceptorProvider), ProviderAdapter.asProvider(embraceLoggingInterceptorProvider));
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      javax.inject.Provider<ChuckerInterceptor> chuckerInterceptorProvider,
+      javax.inject.Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
+    return new AppModule_ProvideRuntimeApiOkHttpClientFactory(Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(globalHeaderInterceptorProvider), Providers.asDaggerProvider(chuckerInterceptorProvider), Providers.asDaggerProvider(embraceLoggingInterceptorProvider));
   }
 
   public static OkHttpClient provideRuntimeApiOkHttpClient(OkHttpClient okHttpClient,
-      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerHttpInterceptor chuckerInterceptor,
+      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerInterceptor chuckerInterceptor,
       EmbraceLoggingInterceptor embraceLoggingInterceptor) {
     // Guards against a null return from the module, so injection sites never receive a null
     // client.

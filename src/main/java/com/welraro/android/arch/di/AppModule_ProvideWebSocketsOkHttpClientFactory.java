@@ -1,16 +1,14 @@
 package com.welraro.android.arch.di;
 
-import chucker.ChuckerHttpInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import com.welraro.android.network.services.GlobalHeaderInterceptor;
 import com.welraro.android.tracking.sdk.EmbraceLoggingInterceptor;
 
-import external.ExternalProvider;
-
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import okhttp3.OkHttpClient;
 
@@ -24,14 +22,14 @@ public final class AppModule_ProvideWebSocketsOkHttpClientFactory implements Fac
 
   private final Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider;
 
-  private final Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   private final Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider;
 
   public AppModule_ProvideWebSocketsOkHttpClientFactory(
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.globalHeaderInterceptorProvider = globalHeaderInterceptorProvider;
@@ -49,25 +47,25 @@ public final class AppModule_ProvideWebSocketsOkHttpClientFactory implements Fac
   public static AppModule_ProvideWebSocketsOkHttpClientFactory create(
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
     return new AppModule_ProvideWebSocketsOkHttpClientFactory(okHttpClientProvider, globalHeaderInterceptorProvider, chuckerInterceptorProvider, embraceLoggingInterceptorProvider);
   }
 
   /**
-   * ExternalProvider overload. It converts each argument with ProviderAdapter.asProvider so the
+   * javax.inject.Provider overload. It converts each argument with Providers.asDaggerProvider so the
    * stored fields stay Provider-typed.
    */
   public static AppModule_ProvideWebSocketsOkHttpClientFactory create(
-      ExternalProvider<OkHttpClient> okHttpClientProvider,
-      ExternalProvider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
-      ExternalProvider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
-      ExternalProvider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
-    return new AppModule_ProvideWebSocketsOkHttpClientFactory(ProviderAdapter.asProvider(okHttpClientProvider), ProviderAdapter.asProvider(globalHeaderInterceptorProvider), ProviderAdapter.asProvider(chuckerInterceptorProvider), ProviderAdapter.asProvider(embraceLoggingInterceptorProvider));
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<GlobalHeaderInterceptor> globalHeaderInterceptorProvider,
+      javax.inject.Provider<ChuckerInterceptor> chuckerInterceptorProvider,
+      javax.inject.Provider<EmbraceLoggingInterceptor> embraceLoggingInterceptorProvider) {
+    return new AppModule_ProvideWebSocketsOkHttpClientFactory(Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(globalHeaderInterceptorProvider), Providers.asDaggerProvider(chuckerInterceptorProvider), Providers.asDaggerProvider(embraceLoggingInterceptorProvider));
   }
 
   public static OkHttpClient provideWebSocketsOkHttpClient(OkHttpClient okHttpClient,
-      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerHttpInterceptor chuckerInterceptor,
+      GlobalHeaderInterceptor globalHeaderInterceptor, ChuckerInterceptor chuckerInterceptor,
       EmbraceLoggingInterceptor embraceLoggingInterceptor) {
     // Null guard on the module's result, so a null client never reaches injection sites.
     return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideWebSocketsOkHttpClient(okHttpClient, globalHeaderInterceptor, chuckerInterceptor, embraceLoggingInterceptor));

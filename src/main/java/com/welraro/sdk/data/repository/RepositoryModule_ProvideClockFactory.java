@@ -1,9 +1,9 @@
 package com.welraro.sdk.data.repository;
 
-import time.Clock;
+import kotlinx.datetime.Clock;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideClockFactory implements Factory<Clock> {
   /**

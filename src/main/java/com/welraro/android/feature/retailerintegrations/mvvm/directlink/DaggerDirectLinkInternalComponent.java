@@ -76,13 +76,13 @@ import com.welraro.android.views.list.WelraroListViewStyleMapper;
 
 import java.util.Set;
 
-import converter.JacksonConverterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
-import inject.DoubleCheck;
-import inject.Preconditions;
-import inject.Provider;
-import inject.SetBuilder;
-import inject.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 import retrofit2.Retrofit;
 

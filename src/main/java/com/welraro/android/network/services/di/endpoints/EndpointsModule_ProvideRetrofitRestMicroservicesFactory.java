@@ -1,32 +1,31 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import cn.a_2;
-
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.Retrofit;
 
-import si.e_2;
-import si.h_2;
-import si.i_2;
-import si.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds the plain REST microservices Retrofit from a builder and two converter factories. Unlike
  * the canary and staging variants, it takes no UrlRepository.
  */
 @SuppressWarnings("JavadocReference")
-public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory implements e_2<Retrofit> {
-  private final i_2<Retrofit.Builder> builderProvider;
+public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
 
-  private final i_2<kt.a_2> jacksonConverterFactoryProvider;
+  private final Provider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
-  private final i_2<k_2> scalarConverterFactoryProvider;
+  private final Provider<ScalarsConverterFactory> scalarConverterFactoryProvider;
 
   public EndpointsModule_ProvideRetrofitRestMicroservicesFactory(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<k_2> scalarConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     this.builderProvider = builderProvider;
     this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
     this.scalarConverterFactoryProvider = scalarConverterFactoryProvider;
@@ -39,24 +38,24 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory imple
   }
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesFactory create(
-      a_2<Retrofit.Builder> builderProvider,
-      a_2<kt.a_2> jacksonConverterFactoryProvider,
-      a_2<k_2> scalarConverterFactoryProvider) {
-    // Each a_2 is adapted with j_2.a before being stored in the i_2 fields.
-    return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(j_2.a(builderProvider), j_2.a(jacksonConverterFactoryProvider), j_2.a(scalarConverterFactoryProvider));
+      javax.inject.Provider<Retrofit.Builder> builderProvider,
+      javax.inject.Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      javax.inject.Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
+    // Each javax.inject.Provider is adapted with Providers.asDaggerProvider before being stored in the Provider fields.
+    return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(Providers.asDaggerProvider(builderProvider), Providers.asDaggerProvider(jacksonConverterFactoryProvider), Providers.asDaggerProvider(scalarConverterFactoryProvider));
   }
 
   public static EndpointsModule_ProvideRetrofitRestMicroservicesFactory create(
-      i_2<Retrofit.Builder> builderProvider,
-      i_2<kt.a_2> jacksonConverterFactoryProvider,
-      i_2<k_2> scalarConverterFactoryProvider) {
+      Provider<Retrofit.Builder> builderProvider,
+      Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
+      Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
     return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(builderProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider);
   }
 
   public static Retrofit provideRetrofitRestMicroservices(Retrofit.Builder builder,
-      kt.a_2 jacksonConverterFactory, k_2 scalarConverterFactory) {
+      JacksonConverterFactory jacksonConverterFactory, ScalarsConverterFactory scalarConverterFactory) {
     // The Jackson converter comes before the scalar converter, as the module method's parameters
     // require.
-    return h_2.e(EndpointsModule.provideRetrofitRestMicroservices(builder, jacksonConverterFactory, scalarConverterFactory));
+    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitRestMicroservices(builder, jacksonConverterFactory, scalarConverterFactory));
   }
 }

@@ -1,17 +1,17 @@
 package com.welraro.android.network.services.di.endpoints;
 
-import mt.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import si.e_2;
-import si.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared instance serves every caller.
  */
 public final class EndpointsModule_ProvideScalarsConverterFactoryFactory
-    implements e_2 {
+    implements Factory {
   @Override
-  public k_2 get() {
+  public ScalarsConverterFactory get() {
     return provideScalarsConverterFactory();
   }
 
@@ -19,8 +19,8 @@ public final class EndpointsModule_ProvideScalarsConverterFactoryFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static k_2 provideScalarsConverterFactory() {
-    return (k_2) h_2.e(EndpointsModule.provideScalarsConverterFactory());
+  public static ScalarsConverterFactory provideScalarsConverterFactory() {
+    return (ScalarsConverterFactory) Preconditions.checkNotNullFromProvides(EndpointsModule.provideScalarsConverterFactory());
   }
 
   /**

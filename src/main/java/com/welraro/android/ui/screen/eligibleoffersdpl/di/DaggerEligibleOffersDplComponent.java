@@ -112,11 +112,13 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import si.DoubleCheck;
-import si.Preconditions;
-import si.Provider;
-import si.SetBuilder;
-import si.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
+import kotlinx.datetime.Clock;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Provider fields are raw, so each get() result is cast where it is used, and this suppression
@@ -338,18 +340,18 @@ public final class DaggerEligibleOffersDplComponent {
      * eligibleOffersUseCase.
      */
     private EligibleOffersDplViewModel eligibleOffersDplViewModel() {
-      return new EligibleOffersDplViewModel(eligibleOffersUseCase(), Preconditions.checkNotNullProvision(mainComponent.getOfferUnlockManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getTimeUtil()), (EligibleOffersTrackingManager) providesTrackingManagerProvider.get());
+      return new EligibleOffersDplViewModel(eligibleOffersUseCase(), Preconditions.checkNotNullFromComponent(mainComponent.getOfferUnlockManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil()), (EligibleOffersTrackingManager) providesTrackingManagerProvider.get());
     }
 
     private EligibleOffersUseCase eligibleOffersUseCase() {
-      return new EligibleOffersUseCase(browseOffersUseCase(), resubmitReceiptUseCase(), Preconditions.checkNotNullProvision(mainComponent.getTimeUtil()));
+      return new EligibleOffersUseCase(browseOffersUseCase(), resubmitReceiptUseCase(), Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil()));
     }
 
     /**
      * Reads provideClockProvider, the same field used by every mapper here that takes a clock.
      */
     private ExpirationMapper expirationMapper() {
-      return new ExpirationMapper((on.a_2) provideClockProvider.get());
+      return new ExpirationMapper((Clock) provideClockProvider.get());
     }
 
     /**
@@ -359,7 +361,7 @@ public final class DaggerEligibleOffersDplComponent {
      */
     private GenericRetailerRemoteModelToRetailerMapper genericRetailerRemoteModelToRetailerMapper(
         ) {
-      return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(), buttonInfoRemoteModelToButtonInfoMapper(), (on.a_2) provideClockProvider.get(), new GenericRetailerImagesMapper(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerGroupRemoteModelToRetailerGroupMapper());
+      return new GenericRetailerRemoteModelToRetailerMapper(new AwardRemoteModelToAwardMapper(), buttonInfoRemoteModelToButtonInfoMapper(), (Clock) provideClockProvider.get(), new GenericRetailerImagesMapper(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerGroupRemoteModelToRetailerGroupMapper());
     }
 
     /**
@@ -495,7 +497,7 @@ public final class DaggerEligibleOffersDplComponent {
      * loyalty-card, barcode, retailer-group and max-receipt-age mappers.
      */
     private OfferRemoteModelToOfferMapper offerRemoteModelToOfferMapper() {
-      return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullProvision(mainComponent.getAppConfig()), (on.a_2) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
+      return new OfferRemoteModelToOfferMapper(Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig()), (Clock) provideClockProvider.get(), expirationMapper(), new ExpiringSoonMapper(), new OfferImagesMapper(), offerRewardRemoteModelToOfferRewardMapper(), new ProductGroupRemoteModelToProductGroupNoOffersMapper(), retailerNodeRemoteModelToRetailerMapper());
     }
 
     /**
@@ -518,19 +520,19 @@ public final class DaggerEligibleOffersDplComponent {
     private LifecycleObserver provideAuthLostLifecycleObserver() {
       // The global event manager and intent creator factory are read from mainComponent directly,
       // not through the provider classes below, so every call asks mainComponent again.
-      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullProvision(mainComponent.getIntentCreatorFactory()));
+      return ActivityCollaboratorModule_Companion_ProvideAuthLostLifecycleObserverFactory.provideAuthLostLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()));
     }
 
     private LifecycleObserver provideMaintenanceModeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullProvision(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideMaintenanceModeLifecycleObserverFactory.provideMaintenanceModeLifecycleObserver(Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (LoadingUtil) provideLoadingUtilProvider.get(), (Context) provideActivityContextProvider.get());
     }
 
     private LifecycleObserver provideShakeLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullProvision(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
+      return ActivityCollaboratorModule_Companion_ProvideShakeLifecycleObserverFactory.provideShakeLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getBuildProfile()), (ShakeComponent) provideShakeComponentProvider.get());
     }
 
     private LifecycleObserver provideUpgradeRequiredLifecycleObserver() {
-      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullProvision(mainComponent.getDialogFragmentHelper()));
+      return ActivityCollaboratorModule_Companion_ProvideUpgradeRequiredLifecycleObserverFactory.provideUpgradeRequiredLifecycleObserver((Activity) provideActivityProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getGlobalEventManager()), (GlobalNav) provideGlobalNavProvider.get(), Preconditions.checkNotNullFromComponent(mainComponent.getDialogFragmentHelper()));
     }
 
     private QuestionRemoteModelToQuestionMapper questionRemoteModelToQuestionMapper() {
@@ -542,7 +544,7 @@ public final class DaggerEligibleOffersDplComponent {
      * provideMonolithV2DataSourceProvider.
      */
     private ResubmitReceiptUseCase resubmitReceiptUseCase() {
-      return new ResubmitReceiptUseCase(customerMonolithV2Repository(), Preconditions.checkNotNullProvision(mainComponent.getUserState()));
+      return new ResubmitReceiptUseCase(customerMonolithV2Repository(), Preconditions.checkNotNullFromComponent(mainComponent.getUserState()));
     }
 
     private RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(
@@ -566,7 +568,7 @@ public final class DaggerEligibleOffersDplComponent {
      * why several child mappers are created twice per call.
      */
     private RetailerNodeRemoteModelToRetailerMapper retailerNodeRemoteModelToRetailerMapper() {
-      return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(), (on.a_2) provideClockProvider.get(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(), retailerGroupRemoteModelToRetailerGroupMapper(), new RetailerImagesMapper(), topAwardsRemoteModelToTopAwardMapper());
+      return new RetailerNodeRemoteModelToRetailerMapper(buttonInfoRemoteModelToButtonInfoMapper(), (Clock) provideClockProvider.get(), loyaltyCardRemoteModelToLoyaltyCardMapper(), new MaxReceiptAgeMapper(), retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(), retailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(), retailerGroupRemoteModelToRetailerGroupMapper(), new RetailerImagesMapper(), topAwardsRemoteModelToTopAwardMapper());
     }
 
     private TopAwardsRemoteModelToTopAwardMapper topAwardsRemoteModelToTopAwardMapper() {
@@ -586,7 +588,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public TimeUtil get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getTimeUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTimeUtil());
       }
     }
 
@@ -599,7 +601,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public AppConfig get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getAppConfig());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAppConfig());
       }
     }
 
@@ -612,7 +614,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public UriUtil get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getUriUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUriUtil());
       }
     }
 
@@ -625,7 +627,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public StringUtil get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getStringUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getStringUtil());
       }
     }
 
@@ -638,7 +640,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public IntentCreatorFactory get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getIntentCreatorFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getIntentCreatorFactory());
       }
     }
 
@@ -651,7 +653,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public CustomTabsBrowserHelper get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getCustomTabsBrowserHelper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getCustomTabsBrowserHelper());
       }
     }
 
@@ -664,7 +666,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public RegistrationWallDialogMapper get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getRegistrationWallDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRegistrationWallDialogMapper());
       }
     }
 
@@ -677,7 +679,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public TrackingClientV2 get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getTrackingClientV2());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV2());
       }
     }
 
@@ -690,7 +692,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public PageViewTracking get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getPageViewTracking());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getPageViewTracking());
       }
     }
 
@@ -703,7 +705,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public UserState get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getUserState());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUserState());
       }
     }
 
@@ -716,7 +718,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public AuthManager get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getAuthManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getAuthManager());
       }
     }
 
@@ -729,7 +731,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public VariantFactory get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getVariantFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getVariantFactory());
       }
     }
 
@@ -742,7 +744,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public OSUtil get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getOsUtil());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getOsUtil());
       }
     }
 
@@ -755,7 +757,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public RedemptionStrategyFactory get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getRedemptionStrategyFactory());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRedemptionStrategyFactory());
       }
     }
 
@@ -768,7 +770,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public Handler get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getHandler());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getHandler());
       }
     }
 
@@ -781,7 +783,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public ScreenNameMap get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getScreenNameMap());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getScreenNameMap());
       }
     }
 
@@ -794,7 +796,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public DialogMapper get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getDialogMapper());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
       }
     }
 
@@ -807,7 +809,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public MCommLaunchManager get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getMCommLaunchManager());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getMCommLaunchManager());
       }
     }
 
@@ -823,7 +825,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public Retrofit.Builder get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getRetrofitBuilder());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getRetrofitBuilder());
       }
     }
 
@@ -836,7 +838,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public JacksonGraphQLConverter get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getJacksonGraphQlConverter());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonGraphQlConverter());
       }
     }
 
@@ -844,7 +846,7 @@ public final class DaggerEligibleOffersDplComponent {
      * This provider feeds only provideRetrofitMonolithProvider, and the GraphQL chain uses the
      * converter provider above instead.
      */
-    private static final class GetJacksonConverterFactoryProvider implements Provider<kt.a_2> {
+    private static final class GetJacksonConverterFactoryProvider implements Provider<JacksonConverterFactory> {
       private final MainComponent mainComponent;
 
       GetJacksonConverterFactoryProvider(MainComponent mainComponent) {
@@ -852,8 +854,8 @@ public final class DaggerEligibleOffersDplComponent {
       }
 
       @Override
-      public kt.a_2 get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getJacksonConverterFactory());
+      public JacksonConverterFactory get() {
+        return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
       }
     }
 
@@ -866,7 +868,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public UrlRepository get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getUrlRepository());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
       }
     }
 
@@ -879,7 +881,7 @@ public final class DaggerEligibleOffersDplComponent {
 
       @Override
       public TrackingClientV3 get() {
-        return Preconditions.checkNotNullProvision(mainComponent.getTrackingClientV3());
+        return Preconditions.checkNotNullFromComponent(mainComponent.getTrackingClientV3());
       }
     }
   }

@@ -1,15 +1,14 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class DebitInactivityRemoteModelToDebitInactivityMapper_Factory implements Factory<DebitInactivityRemoteModelToDebitInactivityMapper> {
+  private final Provider<Clock> clockProvider;
 
-public final class DebitInactivityRemoteModelToDebitInactivityMapper_Factory implements e_2<DebitInactivityRemoteModelToDebitInactivityMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public DebitInactivityRemoteModelToDebitInactivityMapper_Factory(i_2<on.a_2> clockProvider) {
+  public DebitInactivityRemoteModelToDebitInactivityMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -21,19 +20,19 @@ public final class DebitInactivityRemoteModelToDebitInactivityMapper_Factory imp
   }
 
   public static DebitInactivityRemoteModelToDebitInactivityMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    return new DebitInactivityRemoteModelToDebitInactivityMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<Clock> clockProvider) {
+    return new DebitInactivityRemoteModelToDebitInactivityMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static DebitInactivityRemoteModelToDebitInactivityMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new DebitInactivityRemoteModelToDebitInactivityMapper_Factory(clockProvider);
   }
 
   /**
    * Takes the clock directly, bypassing the provider, and always returns a new mapper.
    */
-  public static DebitInactivityRemoteModelToDebitInactivityMapper newInstance(on.a_2 clock) {
+  public static DebitInactivityRemoteModelToDebitInactivityMapper newInstance(Clock clock) {
     return new DebitInactivityRemoteModelToDebitInactivityMapper(clock);
   }
 }

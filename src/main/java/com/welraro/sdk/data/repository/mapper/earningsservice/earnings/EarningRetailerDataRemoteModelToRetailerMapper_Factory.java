@@ -1,15 +1,14 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class EarningRetailerDataRemoteModelToRetailerMapper_Factory implements Factory<EarningRetailerDataRemoteModelToRetailerMapper> {
+  private final Provider<Clock> clockProvider;
 
-public final class EarningRetailerDataRemoteModelToRetailerMapper_Factory implements e_2<EarningRetailerDataRemoteModelToRetailerMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public EarningRetailerDataRemoteModelToRetailerMapper_Factory(i_2<on.a_2> clockProvider) {
+  public EarningRetailerDataRemoteModelToRetailerMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -21,17 +20,17 @@ public final class EarningRetailerDataRemoteModelToRetailerMapper_Factory implem
   }
 
   public static EarningRetailerDataRemoteModelToRetailerMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    // j_2.a adapts the a_2 argument so only an i_2 is stored.
-    return new EarningRetailerDataRemoteModelToRetailerMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<Clock> clockProvider) {
+    // Providers.asDaggerProvider adapts the javax.inject.Provider argument so only an Provider is stored.
+    return new EarningRetailerDataRemoteModelToRetailerMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static EarningRetailerDataRemoteModelToRetailerMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new EarningRetailerDataRemoteModelToRetailerMapper_Factory(clockProvider);
   }
 
-  public static EarningRetailerDataRemoteModelToRetailerMapper newInstance(on.a_2 clock) {
+  public static EarningRetailerDataRemoteModelToRetailerMapper newInstance(Clock clock) {
     return new EarningRetailerDataRemoteModelToRetailerMapper(clock);
   }
 }

@@ -1,15 +1,14 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class ManualCreditRemoteModelToManualCreditMapper_Factory implements Factory<ManualCreditRemoteModelToManualCreditMapper> {
+  private final Provider<Clock> clockProvider;
 
-public final class ManualCreditRemoteModelToManualCreditMapper_Factory implements e_2<ManualCreditRemoteModelToManualCreditMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public ManualCreditRemoteModelToManualCreditMapper_Factory(i_2<on.a_2> clockProvider) {
+  public ManualCreditRemoteModelToManualCreditMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -20,17 +19,17 @@ public final class ManualCreditRemoteModelToManualCreditMapper_Factory implement
   }
 
   public static ManualCreditRemoteModelToManualCreditMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    // This overload differs from the i_2 one only in adapting its argument through j_2.a.
-    return new ManualCreditRemoteModelToManualCreditMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<Clock> clockProvider) {
+    // This overload differs from the Provider one only in adapting its argument through Providers.asDaggerProvider.
+    return new ManualCreditRemoteModelToManualCreditMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ManualCreditRemoteModelToManualCreditMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new ManualCreditRemoteModelToManualCreditMapper_Factory(clockProvider);
   }
 
-  public static ManualCreditRemoteModelToManualCreditMapper newInstance(on.a_2 clock) {
+  public static ManualCreditRemoteModelToManualCreditMapper newInstance(Clock clock) {
     return new ManualCreditRemoteModelToManualCreditMapper(clock);
   }
 }

@@ -1,15 +1,14 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class ReceiptRemoteModelToReceiptMapper_Factory implements Factory<ReceiptRemoteModelToReceiptMapper> {
+  private final Provider<Clock> clockProvider;
 
-public final class ReceiptRemoteModelToReceiptMapper_Factory implements e_2<ReceiptRemoteModelToReceiptMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public ReceiptRemoteModelToReceiptMapper_Factory(i_2<on.a_2> clockProvider) {
+  public ReceiptRemoteModelToReceiptMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -20,16 +19,16 @@ public final class ReceiptRemoteModelToReceiptMapper_Factory implements e_2<Rece
     return newInstance(clockProvider.get());
   }
 
-  public static ReceiptRemoteModelToReceiptMapper_Factory create(a_2<on.a_2> clockProvider) {
-    // The only difference from the other create is adapting the argument with j_2.a.
-    return new ReceiptRemoteModelToReceiptMapper_Factory(j_2.a(clockProvider));
+  public static ReceiptRemoteModelToReceiptMapper_Factory create(javax.inject.Provider<Clock> clockProvider) {
+    // The only difference from the other create is adapting the argument with Providers.asDaggerProvider.
+    return new ReceiptRemoteModelToReceiptMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
-  public static ReceiptRemoteModelToReceiptMapper_Factory create(i_2<on.a_2> clockProvider) {
+  public static ReceiptRemoteModelToReceiptMapper_Factory create(Provider<Clock> clockProvider) {
     return new ReceiptRemoteModelToReceiptMapper_Factory(clockProvider);
   }
 
-  public static ReceiptRemoteModelToReceiptMapper newInstance(on.a_2 clock) {
+  public static ReceiptRemoteModelToReceiptMapper newInstance(Clock clock) {
     return new ReceiptRemoteModelToReceiptMapper(clock);
   }
 }

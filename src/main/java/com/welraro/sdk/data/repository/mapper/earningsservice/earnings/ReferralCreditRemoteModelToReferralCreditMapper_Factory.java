@@ -1,15 +1,14 @@
 package com.welraro.sdk.data.repository.mapper.earningsservice.earnings;
 
-import cn.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import kotlinx.datetime.Clock;
 
-import si.e_2;
-import si.i_2;
-import si.j_2;
+public final class ReferralCreditRemoteModelToReferralCreditMapper_Factory implements Factory<ReferralCreditRemoteModelToReferralCreditMapper> {
+  private final Provider<Clock> clockProvider;
 
-public final class ReferralCreditRemoteModelToReferralCreditMapper_Factory implements e_2<ReferralCreditRemoteModelToReferralCreditMapper> {
-  private final i_2<on.a_2> clockProvider;
-
-  public ReferralCreditRemoteModelToReferralCreditMapper_Factory(i_2<on.a_2> clockProvider) {
+  public ReferralCreditRemoteModelToReferralCreditMapper_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -21,17 +20,17 @@ public final class ReferralCreditRemoteModelToReferralCreditMapper_Factory imple
   }
 
   public static ReferralCreditRemoteModelToReferralCreditMapper_Factory create(
-      a_2<on.a_2> clockProvider) {
-    // The a_2 argument goes through j_2.a so the stored field is always an i_2.
-    return new ReferralCreditRemoteModelToReferralCreditMapper_Factory(j_2.a(clockProvider));
+      javax.inject.Provider<Clock> clockProvider) {
+    // The javax.inject.Provider argument goes through Providers.asDaggerProvider so the stored field is always an Provider.
+    return new ReferralCreditRemoteModelToReferralCreditMapper_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static ReferralCreditRemoteModelToReferralCreditMapper_Factory create(
-      i_2<on.a_2> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new ReferralCreditRemoteModelToReferralCreditMapper_Factory(clockProvider);
   }
 
-  public static ReferralCreditRemoteModelToReferralCreditMapper newInstance(on.a_2 clock) {
+  public static ReferralCreditRemoteModelToReferralCreditMapper newInstance(Clock clock) {
     return new ReferralCreditRemoteModelToReferralCreditMapper(clock);
   }
 }
