@@ -31,8 +31,9 @@ for d in "$target"/aar/*/; do
   fi
 done
 pkgs=$(echo "$pkgs" | tr ':' '\n' | grep -vxE 'com\.welraro\.android|com\.welraro\.android\.(profile|buildconfig)|com\.google\.android\.gms\.maps' | sort -u | paste -sd: -)
+assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$root/src/main/AndroidManifest.xml" \
-  "${res[@]}" -I "$fwres" --extra-packages "$pkgs" -F "$target/resources.ap_"
+  "${res[@]}" "${assets[@]}" -I "$fwres" --extra-packages "$pkgs" -F "$target/resources.ap_"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_

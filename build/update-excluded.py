@@ -59,7 +59,7 @@ def main():
                 continue
             rel = 'src/main/java/' + m.group(1)[len(SRC_IN):]
             if rel not in entries and rel not in new:
-                why = m.group(6)
+                why = re.sub(r'^error: ', '', m.group(6))
                 if why.strip() == 'cannot find symbol' and i + 1 < len(lines):
                     why += ': ' + lines[i + 1].replace('[ERROR]', '').strip()
                 new[rel] = re.sub(r'\s+', ' ', why).strip()[:160]
