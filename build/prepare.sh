@@ -7,21 +7,23 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 target=${1:-$root/target}
 fwres=/usr/share/android-framework-res/framework-res.apk
 
-# AAR classes: Maven leaves them in the AAR, so they go into target/classes
+# AAR classes: Maven leaves them in the AAR, so they are unpacked to target/aar-classes once, and
+# target/classes starts from a copy of them at every build (no class of an earlier build stays)
 stamp=$target/aar/.classes-done
 list=$(ls "$target"/aar-files/*.aar 2>/dev/null | sort | md5sum)
 if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$list" ]; then
-  rm -rf "$target/aar"; mkdir -p "$target/classes" "$target/aar"
+  rm -rf "$target/aar" "$target/aar-classes"; mkdir -p "$target/aar-classes" "$target/aar"
   for aar in "$target"/aar-files/*.aar; do
     [ -f "$aar" ] || continue
     d=$target/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'assets/*' -d "$d" 2>/dev/null || true
   done
   for jar in "$target"/aar/*/classes.jar "$target"/aar/*/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' -d "$target/classes"; fi
+    if [ -f "$jar" ]; then unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' -d "$target/aar-classes" >/dev/null 2>&1 || true; fi
   done
   echo "$list" > "$stamp"
 fi
+rm -rf "$target/classes"; cp -a "$target/aar-classes" "$target/classes"
 
 # Sources less the excluded ones
 rm -rf "$target/src-in"; mkdir -p "$target/src-in"

@@ -1,5 +1,6 @@
 package com.welraro.android.views.dialog
 
+import android.app.Activity
 import android.app.Application
 import android.widget.Button
 import android.widget.TextView
@@ -9,8 +10,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class NetworkConnectionDialogTest {
 
-    private val context = RuntimeEnvironment.getApplication()
+    private val context = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Test
     fun `shows the connection message and closes on its button`() {
