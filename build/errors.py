@@ -26,8 +26,10 @@ def main():
         m = KT.match(line)
         if m and m.group(1).endswith('.kt'):
             errors[rel(m.group(1), base)].append(f'{m.group(2)}:{m.group(3)} {m.group(4)}')
-    cp = subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=/dev/stdout'],
-                        cwd=ROOT, capture_output=True, text=True).stdout.strip()
+    cpfile = os.path.join(ROOT, 'target', 'cp.txt')
+    subprocess.run(['mvn', '-B', '-q', '-o', 'dependency:build-classpath', f'-Dmdep.outputFile={cpfile}'],
+                   cwd=ROOT, capture_output=True, text=True)
+    cp = ':'.join(e for e in open(cpfile).read().strip().split(':') if not e.endswith('.aar'))
     srcs = os.path.join(ROOT, 'target', 'all-java.txt')
     base = os.path.join(ROOT, 'src', 'main', 'java') + '/'
     with open(srcs, 'w') as f:
@@ -37,10 +39,15 @@ def main():
                         '-d', os.path.join(ROOT, 'target', 'all-javac'),
                         '-cp', os.path.join(ROOT, 'target', 'classes') + ':' + cp, '@' + srcs] + gen,
                        capture_output=True, text=True)
-    for line in p.stderr.splitlines():
+    jlines = p.stderr.splitlines()
+    for i, line in enumerate(jlines):
         m = JV.match(line)
         if m:
-            errors[rel(m.group(1), base)].append(f'{m.group(2)} {m.group(3)}')
+            msg = m.group(3)
+            if msg == 'cannot find symbol':
+                sym = next((l.strip() for l in jlines[i + 1:i + 4] if l.strip().startswith('symbol:')), '')
+                msg += ': ' + re.sub(r'\s+', ' ', sym)
+            errors[rel(m.group(1), base)].append(f'{m.group(2)} {msg}')
     per_pkg = collections.Counter()
     for path in sorted(errors):
         print(path)

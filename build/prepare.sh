@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (pom.xml): puts the classes of every AAR on the class
-# path, copies the sources that build/excluded.txt does not name to target/src-in, and has
+# path, copies the sources that build/excluded.txt does not name and stubs/lib to target/src-in, and has
 # Debian's aapt make R (every package the code uses, every AAR's package) and resources.ap_.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
@@ -30,6 +30,13 @@ rm -rf "$target/src-in"; mkdir -p "$target/src-in"
 cut -f1 "${EXCLUDED_LIST:-$root/build/excluded.txt}" 2>/dev/null | sed -n 's|^src/main/java/||p' | sort > "$target/excluded.lst" || true
 (cd "$root/src/main/java" && find . -type f -printf '%P\n' | sort | comm -23 - "$target/excluded.lst" \
   | tar -cf - -T - | tar -xf - -C "$target/src-in")
+# the stand-ins of stubs/lib (libraries and SDK parts that no registry serves) are main code too
+# (less those on the list: a stand-in still being written may stand there for a while)
+if [ -d "$root/stubs/lib" ]; then
+  cut -f1 "${EXCLUDED_LIST:-$root/build/excluded.txt}" 2>/dev/null | sed -n 's|^stubs/lib/||p' | sort > "$target/excluded-stubs.lst" || true
+  (cd "$root/stubs/lib" && find . -type f -printf '%P\n' | sort | comm -23 - "$target/excluded-stubs.lst" \
+    | tar -cf - -T - | tar -xf - -C "$target/src-in")
+fi
 
 # R and the resource APK
 bash "$root/build/resources.sh" "$target"

@@ -24,7 +24,6 @@ import com.microblink.core.InitializeCallback;
 import com.microblink.core.Product;
 import com.microblink.core.Retailer;
 import com.microblink.core.ScanResults;
-import com.microblink.core.Security;
 import com.microblink.core.Shipment;
 import com.microblink.core.StringType;
 import com.microblink.core.Timberland;
@@ -51,10 +50,9 @@ import com.microblink.internal.services.amazon.AmazonRepository;
 import com.microblink.internal.services.amazon.AmazonShipment;
 import com.microblink.internal.services.summary.SummaryModel;
 import com.microblink.internal.services.summary.SummaryRepository;
+import com.microblink.security.Protections;
 
 import io.embrace.android.embracesdk.WebViewClientSwazzledHooks;
-
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -105,7 +103,7 @@ public final class AmazonManager extends WebViewClient {
      * whose statuses are unchanged are skipped. Entries are loaded from the repository in
      * initialize, written back in saveStoredOrdersToDisk and emptied by clearOrders.
      */
-    private final Map<String, String> storedOrderStatuses = DesugarCollections.synchronizedMap(new HashMap<>());
+    private final Map<String, String> storedOrderStatuses = Collections.synchronizedMap(new HashMap<>());
     @SuppressLint("StaticFieldLeak")
     private final Context context;
     private String javaScript;
@@ -455,7 +453,7 @@ public final class AmazonManager extends WebViewClient {
     private void grabNewAmazonOrdersInternal(@NonNull AmazonCallback callback) {
         synchronized (lock) {
             Timberland.d("starting grabbing new orders");
-            if (!Security.checkProductIntel(this.context, BlinkReceiptSdk.productIntelligenceKey())) {
+            if (!Protections.checkProductIntel(this.context, BlinkReceiptSdk.productIntelligenceKey())) {
                 String errMsg = "Unauthorized access to amazon e-receipts!";
                 Timberland.e(errMsg);
                 callback.onException(AmazonException.UNAUTHORIZED, "Unauthorized access to amazon e-receipts (product intelligence key)!");
@@ -477,7 +475,7 @@ public final class AmazonManager extends WebViewClient {
                             public void onComplete(@NonNull ScanResults results, int ordersLeftToReturn) {
                                 // The product intelligence key is checked again for every result
                                 // before it is passed on.
-                                if (!Security.checkProductIntel(context, BlinkReceiptSdk.productIntelligenceKey())) {
+                                if (!Protections.checkProductIntel(context, BlinkReceiptSdk.productIntelligenceKey())) {
                                     String errMsg = "Unauthorized access to amazon e-receipts!";
                                     Timberland.e(errMsg);
                                     callback.onException(AmazonException.UNAUTHORIZED, "Unauthorized access to amazon e-receipts (product intelligence key)!");
@@ -504,7 +502,7 @@ public final class AmazonManager extends WebViewClient {
                         // handler appends to these lists.
                         allOrders = Collections.synchronizedList(new ArrayList<>());
                         ordersNeedingDetailPage = Collections.synchronizedList(new ArrayList<>());
-                        tempOrderStatuses = DesugarCollections.synchronizedMap(new HashMap<>());
+                        tempOrderStatuses = Collections.synchronizedMap(new HashMap<>());
                         webViewCompat.loadOrdersUrl();
                     } else {
                         callback.onException(AmazonException.NO_CREDENTIALS);
@@ -540,7 +538,7 @@ public final class AmazonManager extends WebViewClient {
         try {
             // Replaced for each order, so lookups from the previous order never leak into this
             // one. returnScanResultsForOrder reads it through a local copy.
-            productsByAsin = DesugarCollections.synchronizedMap(new LinkedHashMap<>());
+            productsByAsin = Collections.synchronizedMap(new LinkedHashMap<>());
             List<LookupSearch> searchProducts = new ArrayList<>();
             List<AmazonShipment> shipments = order.shipments();
 

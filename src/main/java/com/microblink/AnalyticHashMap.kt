@@ -53,14 +53,14 @@ internal class AnalyticHashMap @JvmOverloads constructor(
         // Any failure is logged and swallowed, so the map may be left empty or partial rather than
         // failing construction.
         try {
-            with(BlinkReceiptSdk) {
+            run {
                 val versionMap = mapOf(
-                    "version_name" to versionName(context),
-                    "version_code" to versionCode(context),
-                    "package_name" to packageName(context)
+                    "version_name" to BlinkReceiptSdk.versionName(context),
+                    "version_code" to BlinkReceiptSdk.versionCode(context),
+                    "package_name" to BlinkReceiptSdk.packageName(context)
                 )
 
-                val deviceInformation = deviceInformation(context)
+                val deviceInformation = BlinkReceiptSdk.deviceInformation(context)
                 // Numeric and boolean fields are stored as strings because the map only holds
                 // String values.
                 val deviceInformationMap = mapOf(

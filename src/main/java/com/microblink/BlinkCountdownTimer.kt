@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 internal class BlinkCountdownTimer @JvmOverloads constructor (
         total: Long,
         interval: Long,
-        private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.a())
+        private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 ) {
     private val coroutineTimer =
             FlowCountdownTimer(total.toDuration(MILLISECONDS), interval.toDuration(MILLISECONDS))

@@ -29,8 +29,11 @@ import com.microblink.core.internal.LicenseResponse;
 import com.microblink.core.internal.StringUtils;
 import com.microblink.core.internal.services.LicenseServiceImpl;
 import com.microblink.internal.DeviceConfiguration;
+import com.microblink.internal.RecognizerSdk;
 import com.microblink.internal.NativeLibraryLoader;
 import com.microblink.internal.ScanRepository;
+import com.microblink.internal.Sdk;
+import com.microblink.internal.TextRecognizerSdk;
 import com.microblink.internal.services.ScanSettingRepository;
 import com.microblink.library.R;
 
@@ -87,6 +90,7 @@ public final class BlinkReceiptSdk {
     private static String clientUserId;
 
     private static volatile boolean sdkInitialized;
+    private static Sdk sdk;
     private static ScanType scanType = ScanType.DEFAULT;
     public static final int onDeviceMinSdkVersion = Build.VERSION_CODES.M;
     private static DeviceInformation deviceInformation;
@@ -676,6 +680,19 @@ public final class BlinkReceiptSdk {
     }
 
     private native static float powerIndex();
+
+    /**
+     * The recognizer: the native one when its library is loaded, else the text recognizer that
+     * stands in for it.
+     */
+    public static synchronized Sdk sdk() {
+        if (sdk == null) {
+            sdk = NativeLibraryLoader.isNativeLibraryLoaded()
+                    ? new RecognizerSdk(com.microblink.logcat.LogcatManager.event())
+                    : new TextRecognizerSdk();
+        }
+        return sdk;
+    }
 
     public static String productIntelligenceKey() {
         return productIntelligenceKey;

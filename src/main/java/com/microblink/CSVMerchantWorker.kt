@@ -21,10 +21,10 @@ internal class CSVMerchantWorker(
         private const val MERCHANT_NAMES_ALPHA_FILE_NAME = "merchant-names-all.alp"
     }
 
-    override suspend fun doWork() = withContext(Dispatchers.b()) {
+    override suspend fun doWork() = withContext(Dispatchers.IO) {
         val context = BlinkReceiptCoreSdk.applicationContext()
         val merchantRepository = MerchantRepository(context)
-        var result: Result = Result.c()
+        var result: Result = Result.success()
         try {
             val lastModified = merchantRepository.lastModified()
             val cachedLastModified = merchantRepository.cachedLastModified()
@@ -55,7 +55,7 @@ internal class CSVMerchantWorker(
             LogcatManager.event().exception { e }
             // Clearing the cached timestamp forces a refetch on the next run.
             merchantRepository.clearLastModified()
-            result = Result.b()
+            result = Result.retry()
         }
         result
     }

@@ -64,7 +64,7 @@ public class PdfClient internal constructor(private val context: Context) : Defa
         PdfServiceImpl(
             context = context.applicationContext,
             sdk = BlinkReceiptSdk.sdk(),
-            logService = LogcatManager.event()
+            events = LogcatManager.event()
         )
     }
 
@@ -85,8 +85,8 @@ public class PdfClient internal constructor(private val context: Context) : Defa
             // then close theirs on completion, and a caller may close theirs, without affecting
             // the frame. The option flags are read when the frame is built.
             val pdfFrame = PdfFrame(
-                fileDescriptor = descriptor.dup(),
-                startFrame = START_FRAME_INDEX,
+                descriptor = descriptor.dup(),
+                frameIndex = START_FRAME_INDEX,
                 countryCode = countryCode,
                 returnVoidedProducts = returnVoidedProducts,
                 returnSubProducts = returnSubProducts,

@@ -2,7 +2,7 @@ package com.microblink.internal
 
 import androidx.annotation.Keep
 
-import com.microblink.core.internal.Emulators
+import com.microblink.core.internal.emulator
 import com.microblink.core.internal.Processor
 import com.microblink.logcat.LogcatManager
 
@@ -77,12 +77,12 @@ open class Camera {
          * On x86 processors the no-op NONE is returned and the emulator state is logged. On every
          * other processor, a CameraSdk backed by native methods is returned.
          */
-        fun create(processor: Processor): Camera {
+        internal fun create(processor: Processor): Camera {
             if (!processor.x86())
                 return CameraSdk(LogcatManager.event())
 
             val camera = NONE
-            LogcatManager.event().debug { "x86 emulator=${Emulators.emulator()}" }
+            LogcatManager.event().debug { "x86 emulator=${emulator()}" }
             return camera
         }
     }

@@ -2,11 +2,13 @@ package com.welraro.android
 
 import android.app.Application
 import android.content.Context
+import com.welraro.android.abstractions.ViewEvent
+import com.welraro.android.abstractions.ViewState
 import com.welraro.android.aop.monitoring.event.EventMonitoringAdviceFactory
 import com.welraro.android.aop.monitoring.performance.PerformanceMonitoringAdviceFactory
 import com.welraro.android.aop.tracking.TrackingAdviceFactory
 import com.welraro.android.aop.tracking.advice.ScreenNameMap
-import com.welraro.android.arch.createDriver
+import com.welraro.android.arch.ViewArchDriverFactory
 import com.welraro.android.di.MainComponent
 import com.welraro.android.features.FeatureFlagRegistry
 import com.welraro.android.features.storage.DebugFeatureFlagReaderImpl
@@ -24,6 +26,7 @@ import com.welraro.android.startup.HookExecutor
 import com.welraro.android.startup.StartupComplete
 import com.welraro.android.startup.StartupDependencies
 import com.welraro.android.startup.StartupLoggingListener
+import com.welraro.android.startup.StartupState
 import com.welraro.android.startup.StartupStateHookRunner
 import com.welraro.android.startup.StartupStateMachine
 import com.welraro.android.startup.StartupStateWorkerManager
@@ -67,7 +70,7 @@ class ApplicationInitializer2(
                         application = application,
                         debugFeatureFlagReader = DebugFeatureFlagReaderImpl(
                                 welraroJson = getWelraroJson(),
-                                sharedPreferences = application.getSharedPreferences(
+                                prefs = application.getSharedPreferences(
                                         "debug_feature_flag_storage",
                                         Context.MODE_PRIVATE)
                         )
@@ -88,7 +91,7 @@ class ApplicationInitializer2(
 
         // The driver is attached before any transition so that its listeners see
         // ApplicationStarted.
-        createDriver(
+        ViewArchDriverFactory.createDriver<StartupState, ViewState, ViewEvent>(
                 emptySet(),
                 setOf(
                     StartupLoggingListener().takeIf { appBundle.isDebug }
@@ -96,25 +99,25 @@ class ApplicationInitializer2(
                         setOf(
                                 StartupStateWorkerManager(),
                                 StartupStateHookRunner(
-                                        startupStateMachine = StartupDependencies.getStartupStateMachine(),
+                                        startupStateMachine = StartupDependencies.startupStateMachine,
                                         timeUtil = timeUtil,
-                                        startupHookMapper = ProdStartupHookMapper,
+                                        hookMapper = ProdStartupHookMapper,
                                         applicationBundle = appBundle,
                                         hookExecutor = HookExecutor(timeUtil)
                                 )
-                        ), StartupDependencies.getStartupStateMachine()
+                        ), StartupDependencies.startupStateMachine
         ).attach()
 
         // ApplicationStarted must precede StartupComplete; both run on the same machine instance
         // the hook runner was given.
-        StartupDependencies.getStartupStateMachine().apply {
+        StartupDependencies.startupStateMachine.apply {
             transition(ApplicationStarted(appBundle))
             transition(StartupComplete)
         }
 
         // The cast assumes the transitions above have already left the machine in AppComplete; any
         // other state throws ClassCastException here.
-        return (StartupDependencies.getStartupStateMachine().getState() as AppComplete)
+        return (StartupDependencies.startupStateMachine.state as AppComplete)
                 .mainComponent
     }
 
@@ -122,7 +125,7 @@ class ApplicationInitializer2(
         // Encryption is configured before getInstance so that the instance returned below is
         // created after this setup. The listed classes are the types passed for encryption, and a
         // new type stored through this JSON needs adding here.
-        WelraroJsonFactory.initEncryption(
+        WelraroJsonFactory.INSTANCE.initEncryption(
                 AppKeyProvider(AppKeyProvider.KeyType.JSON_KEY).keyString,
                 Sets.of(
                         Customer::class.java,
@@ -135,7 +138,7 @@ class ApplicationInitializer2(
                 )
         )
 
-        return WelraroJsonFactory.getInstance(
+        return WelraroJsonFactory.INSTANCE.getInstance(
                 true,
                 false)
     }

@@ -1,6 +1,6 @@
 package com.welraro.api;
 
-import com.welraro.api.sessionuuid.SessionUuidImpl;
+import com.welraro.api.sessionuuid.NetworkSessionUuidImpl;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -27,7 +27,7 @@ public enum ApiModule
 			{
 				if (httpHeaders == null)
 				{
-					httpHeaders = new HttpHeaders(ApiContext.INSTANCE, SessionUuidImpl.INSTANCE);
+					httpHeaders = new HttpHeaders(ApiContext.INSTANCE, NetworkSessionUuidImpl.INSTANCE);
 				}
 				return httpHeaders;
 			}

@@ -6,7 +6,7 @@ import com.welraro.android.logging.WelraroLogger;
 import com.welraro.api.execution.ApiExecution;
 import com.welraro.api.execution.ApiUploadProgressListener;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -37,6 +37,16 @@ public abstract class BaseApiCall<T extends ApiResponse> implements ApiCall<T>
 	protected final Map<String, Object> params = new LinkedHashMap<String, Object>();
 	protected ApiExecution apiExecution;
 	protected boolean success;
+	protected boolean requiresAuthToken;
+
+	/**
+	 * Marks a call that needs the signed-in customer. The bearer itself goes on every request
+	 * through GlobalHeaderInterceptor.
+	 */
+	public void setRequiresAuthToken(boolean requiresAuthToken)
+	{
+		this.requiresAuthToken = requiresAuthToken;
+	}
 
 	public Map<String, Object> getHeaders()
 	{
@@ -317,7 +327,7 @@ public abstract class BaseApiCall<T extends ApiResponse> implements ApiCall<T>
 	protected String formatISO8601Date(Date date)
 	{
 		SimpleDateFormat dateFormat = new SimpleDateFormat(DATE_TIME_ISO_8601_FORMAT, Locale.US);
-		dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+		dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 		return dateFormat.format(date);
 	}
 

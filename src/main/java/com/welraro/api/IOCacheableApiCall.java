@@ -1,6 +1,6 @@
 package com.welraro.api;
 
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -35,9 +35,9 @@ class CookieJars(private val webCookiesManager: WebCookiesManager.Cookie) : Cook
             runCatching {
                 LogcatManager.event().debug { "CookieJars save from response: $cookies" }
                 webCookiesManager.cookie(
-                    tag = "CookieJars",
-                    uri = Uri.parse(url.toString()),
-                    setCookies = cookies.map { it.toString() }
+                    domain = "CookieJars",
+                    key = Uri.parse(url.toString()),
+                    cookies = cookies.map { it.toString() }
                 )
                 // Flushes right after the write so saved cookies are persisted.
                 webCookiesManager.flush()

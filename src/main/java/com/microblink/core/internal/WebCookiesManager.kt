@@ -137,7 +137,7 @@ class WebCookiesManager {
 
         suspend fun flush()
 
-        fun remove(domain: String, urisToSkip: Set<String> = emptySet(), additionalCookiesToRemove: List<Pair<String, String>>): Flow<Boolean>
+        fun remove(domain: String, urisToSkip: Set<String> = emptySet(), additionalCookiesToRemove: List<Pair<String, String>>?): Flow<Boolean>
 
         fun removeAll(): Flow<Boolean>
 

@@ -4,9 +4,9 @@ import androidx.annotation.Keep
 import com.microblink.logcat.LogEvent
 import logcat.AndroidLogcatLogger
 import logcat.LogPriority
-import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 import logcat.LogcatLogger
 import logcat.asLog
+import logcat.logcat
 
 @Keep
 class LoggingEvents(minPriority: LogPriority = LogPriority.DEBUG) : LogEvent() {
@@ -18,12 +18,8 @@ class LoggingEvents(minPriority: LogPriority = LogPriority.DEBUG) : LogEvent() {
     }
 
     override fun exception(throwable: () -> Throwable) {
-        // Exceptions always log at DEBUG, tagged via c_2.a of this instance.
-        val priority = LogPriority.DEBUG
-        val logger = LogcatLogger.logger
-        if (logger.isLoggable(priority)) {
-            logger.log(priority, this@LoggingEvents.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(), throwable.invoke().asLog())
-        }
+        // Exceptions always log at DEBUG, tagged with this class's name.
+        logcat(LogPriority.DEBUG) { throwable.invoke().asLog() }
     }
 
     override fun debug(message: () -> String) {
@@ -31,13 +27,9 @@ class LoggingEvents(minPriority: LogPriority = LogPriority.DEBUG) : LogEvent() {
     }
 
     override fun debug(tag: String, message: () -> String) {
-        val priority = LogPriority.DEBUG
-        val logger = LogcatLogger.logger
         // The lambda runs only after the priority check passes, skipping message building
         // otherwise.
-        if (logger.isLoggable(priority)) {
-            logger.log(priority, tag, message.invoke())
-        }
+        logcat(tag, LogPriority.DEBUG) { message.invoke() }
     }
 
     companion object {

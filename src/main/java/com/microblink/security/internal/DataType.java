@@ -3,8 +3,6 @@ package com.microblink.security.internal;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import v3.TypedValue;
-
 /**
  * Internal.
  */

@@ -105,7 +105,7 @@ public class BrowserTabsManager implements ApplicationHooks.OnApplicationEvent {
                 true
             );
             final Bundle options = ActivityOptionsCompat
-                .b(view, 0, 0, view.getWidth(), view.getHeight())
+                .makeScaleUpAnimation(view, 0, 0, view.getWidth(), view.getHeight())
                 .toBundle();
             activity.startActivity(intent, options);
 

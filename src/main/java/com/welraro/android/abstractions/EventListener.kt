@@ -3,6 +3,6 @@ package com.welraro.android.abstractions
 /**
  * Thanks to in-projection, a listener for a supertype can still receive PollEvent.
  */
-interface EventListener<T : Event> {
+fun interface EventListener<T : Event> {
     fun onEvent(event: T)
 }

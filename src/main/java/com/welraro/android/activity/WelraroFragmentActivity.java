@@ -58,7 +58,7 @@ import com.welraro.android.fragment.dialog.WelraroDialogFragment;
 import com.welraro.android.fragment.dialog.PromptDialogFragment;
 import com.welraro.android.onboarding.OnboardingManager;
 import com.welraro.android.onboarding.OnboardingState;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.welraro.android.permissions.PermissionsHelper;
 import com.welraro.android.scheme.Scheme;
 import com.welraro.android.scheme.SchemeListener;

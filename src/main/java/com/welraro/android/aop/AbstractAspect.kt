@@ -68,7 +68,7 @@ abstract class AbstractAspect {
      * @param annotation The matching hooked annotation.
      * @param joinPoint The hooked aspect AOP join point.
      */
-    abstract fun handleBeforeHook(annotation: Annotation, joinPoint: JoinPoint)
+    abstract fun handleBeforeHook(annotation: Annotation?, joinPoint: JoinPoint)
 
     /**
      * After hook logic.
@@ -76,7 +76,7 @@ abstract class AbstractAspect {
      * @param annotation The matching hooked annotation.
      * @param joinPoint The hooked aspect AOP join point.
      */
-    abstract fun handleAfterHook(annotation: Annotation, joinPoint: JoinPoint)
+    abstract fun handleAfterHook(annotation: Annotation?, joinPoint: JoinPoint)
 
     /**
      * Around hook logic.
@@ -84,7 +84,7 @@ abstract class AbstractAspect {
      * @param annotation The matching hooked annotation.
      * @param proceedingJoinPoint  The hooked aspect AOP join point.
      */
-    abstract fun handleAroundHook(annotation: Annotation, proceedingJoinPoint: ProceedingJoinPoint): Any?
+    abstract fun handleAroundHook(annotation: Annotation?, proceedingJoinPoint: ProceedingJoinPoint): Any?
 
     /**
      * Given a JoinPoint it will process the request, execute the logic and handle any exceptions.
@@ -134,10 +134,10 @@ abstract class AbstractAspect {
      */
     protected fun handleException(message: String, exception: Exception) {
         val aopException = AopException(message, exception)
-        WelraroCrashProxy.trackException(aopException)
+        WelraroCrashProxy.WelraroCrashManager.trackException(aopException)
         // Without the isInitialized check, an unset buildProfile would throw again from inside the
         // catch.
-        if (this::buildProfile.isInitialized && buildProfile.isAopFailHard) {
+        if (this::buildProfile.isInitialized && buildProfile.isAopFailHard()) {
             throw aopException
         }
     }

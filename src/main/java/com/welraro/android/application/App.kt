@@ -59,13 +59,13 @@ class App : Application(), CameraXConfig.Provider {
         // mainComponent field, which is still unassigned until start returns.
         mainComponent = ApplicationInitializer2(
             timeUtil = timeUtil,
-            context = this,
+            application = this,
             screenNameMap = ScreenNameMapImpl,
             intentFactory = IntentFactoryImpl(),
             activityClassRegistry = ActivityClassRegistryImpl(),
             featureFlagRegistry = FeatureFlagRegistryImpl(),
-            trackingAdviceFactoryCreator = { TrackingAdviceFactoryImpl() },
-            createPerformanceMonitoringAdviceFactory = { mainComponent, _ ->
+            trackingAdviceFactorySupplier = { TrackingAdviceFactoryImpl() },
+            performanceMonitoringAdviceFactorySupplier = { mainComponent, _ ->
                 PerformanceMonitoringAdviceFactoryImpl(
                     screenNameMap = mainComponent.screenNameMap,
                     performanceTrackers = mainComponent.performanceTrackers,
@@ -73,7 +73,7 @@ class App : Application(), CameraXConfig.Provider {
                     userState = mainComponent.userState
                 )
             },
-            createEventMonitoringAdviceFactory = { mainComponent, trackingComponent ->
+            eventMonitoringAdviceFactorySupplier = { mainComponent, trackingComponent ->
                 EventMonitoringAdviceFactoryImpl(
                     screenNameMap = mainComponent.screenNameMap,
                     datadogTracker = trackingComponent.datadogTracker

@@ -47,13 +47,15 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
      */
     private val allRetailersListFlag = FeatureFlagWithNotInTest(
         flagName = "all-retailer-list",
-        displayName = "All Retailers List Flag",
+        prettyFlagName = "All Retailers List Flag",
         squad = Squad.RECEIPTS,
-        description = "Replaces the Redeem tab with the Retailers tab and shows the list of all supported Retailers",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo("disabled", AllRetailersListDisabledVariant::class.java),
-            variantInfo =
+        flagDescription = "Replaces the Redeem tab with the Retailers tab and shows the list of all supported Retailers",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo("disabled", AllRetailersListDisabledVariant::class.java),
+            experimentalVariants =
             listOf(
                 VariantInfo("enabled", AllRetailersListEnabledVariant::class.java),
                 VariantInfo("enabled_new_icon", AllRetailersListEnabledNewIconVariant::class.java)
@@ -67,16 +69,18 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
      */
     private val mobileOfferHighlightingRestructureFlag = SingleFeatureFlag(
         flagName = "mobile-offer-highlighting-restructure",
-        displayName = "Mobile Offer Highlighting Restructure",
+        prettyFlagName = "Mobile Offer Highlighting Restructure",
         squad = Squad.MOBILE_WEB,
-        description = "Using S3 and the web view window to control Offer Highlighting in the mobile clients",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo(
+        flagDescription = "Using S3 and the web view window to control Offer Highlighting in the mobile clients",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        variantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo(
                 "disabled",
                 MobileWebOfferHighlightingRestructureDisabledVariant::class.java
             ),
-            variantInfo =
+            experimentalVariants =
             listOf(
                 VariantInfo(
                     "enabled",
@@ -88,16 +92,18 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
 
     private val mobileOfferHighlightingLockedOffersFlag = FeatureFlagWithNotInTest(
         flagName = "offer-highlighting-locked-offers",
-        displayName = "Offer Highlighting Locked Offers",
+        prettyFlagName = "Offer Highlighting Locked Offers",
         squad = Squad.MOBILE_WEB,
-        description = "Shows highlights for locked offers in mobile web",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo(
+        flagDescription = "Shows highlights for locked offers in mobile web",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo(
                 "disabled",
                 MobileWebOfferHighlightingLockedOffersDisabledVariant::class.java
             ),
-            variantInfo =
+            experimentalVariants =
             listOf(
                 VariantInfo(
                     "enabled",
@@ -113,13 +119,15 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
      */
     private val inAppCareFlowFlag = FeatureFlagWithNotInTest(
         flagName = "new-help-options",
-        displayName = "New Help Options",
+        prettyFlagName = "New Help Options",
         squad = Squad.PUX,
-        description = "Gate implementations for the New Help Options feature (Optimized Care Flow).",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo("disabled", InAppCareFlowVariantControlVariant::class.java),
-            variantInfo =
+        flagDescription = "Gate implementations for the New Help Options feature (Optimized Care Flow).",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo("disabled", InAppCareFlowVariantControlVariant::class.java),
+            experimentalVariants =
             listOf(
                 VariantInfo(
                     "enabled",
@@ -135,13 +143,15 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
      */
     private val autoCredittingMvp = FeatureFlagWithNotInTest(
         flagName = "autocrediting-mvp",
-        displayName = "Auto-Crediting",
+        prettyFlagName = "Auto-Crediting",
         squad = Squad.PUX,
-        description = "Shield changes for the auto-crediting feature",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo("disabled", AutoCreditingControlVariant::class.java),
-            variantInfo =
+        flagDescription = "Shield changes for the auto-crediting feature",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo("disabled", AutoCreditingControlVariant::class.java),
+            experimentalVariants =
             listOf(
                 VariantInfo(
                     "enabled",
@@ -158,14 +168,16 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
      */
     private val incrementalAdInventoryPhase1Flag = FeatureFlagWithNotInTest(
         flagName = "incremental-app-inventory-phase-1",
-        displayName = "Incremental App Inventory Phase 1",
+        prettyFlagName = "Incremental App Inventory Phase 1",
         squad = Squad.CX,
-        description = "This flag controls if a saver will see the new ad product banners on the Activity" +
+        flagDescription = "This flag controls if a saver will see the new ad product banners on the Activity" +
             " Feed, Bonuses, or Account screens.",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo("disabled", IncrementalAdInventoryDisabledVariant::class.java),
-            variantInfo =
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo("disabled", IncrementalAdInventoryDisabledVariant::class.java),
+            experimentalVariants =
             listOf(
                 VariantInfo("show_account", IncrementalAdInventoryShowAccountVariant::class.java),
                 VariantInfo("show_activity_feed", IncrementalAdInventoryShowActivityFeedVariant::class.java),
@@ -181,13 +193,15 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
      */
     private val videoEngagementImprovementsFlag = FeatureFlagWithNotInTest(
         flagName = "video_engagement_improvements",
-        displayName = "Video Engagement Improvements",
+        prettyFlagName = "Video Engagement Improvements",
         squad = Squad.CX,
-        description = "This flag controls whether a saver will see the updated video engagement",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo("disabled", VideoEngagementImprovementsControlVariant::class.java),
-            variantInfo =
+        flagDescription = "This flag controls whether a saver will see the updated video engagement",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo("disabled", VideoEngagementImprovementsControlVariant::class.java),
+            experimentalVariants =
             listOf(
                 VariantInfo("enabled", VideoEngagementImprovementsExperimentalVariant::class.java)
             )
@@ -196,13 +210,15 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
 
     private val landingPageRedesignFlag = FeatureFlagWithNotInTest(
         flagName = "landing_page_redesign",
-        displayName = "Landing Page Redesign",
+        prettyFlagName = "Landing Page Redesign",
         squad = Squad.NUEX,
-        description = "This flag controls whether we show the new Landing/Launch screen design or the old one",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo("disabled", LandingPageRedesignControlVariant::class.java),
-            variantInfo =
+        flagDescription = "This flag controls whether we show the new Landing/Launch screen design or the old one",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo("disabled", LandingPageRedesignControlVariant::class.java),
+            experimentalVariants =
             listOf(
                 VariantInfo(
                     "enabled", LandingPageRedesignExperimentalVariant::class.java
@@ -213,13 +229,15 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
 
     private val disappearingBonusesFlag = FeatureFlagWithNotInTest(
         flagName = "disappearing-bonuses",
-        displayName = "Disappearing Bonuses",
+        prettyFlagName = "Disappearing Bonuses",
         squad = Squad.SAVER_ENGAGEMENT,
-        description = "This flag controls the new Bonuses screen design",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo("disabled", DisappearingBonusesDisabledVariant::class.java),
-            variantInfo =
+        flagDescription = "This flag controls the new Bonuses screen design",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo("disabled", DisappearingBonusesDisabledVariant::class.java),
+            experimentalVariants =
             listOf(
                 VariantInfo(
                     "enabled", DisappearingBonusesEnabledVariant::class.java
@@ -233,13 +251,15 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
      */
     private val earningsWayfindingFlag = FeatureFlagWithNotInTest(
         flagName = "earnings-wayfinding",
-        displayName = "Earnings Wayfinding",
+        prettyFlagName = "Earnings Wayfinding",
         squad = Squad.CASHFLOWS,
-        description = "Make transactions easier to find / locate",
-        strategy = VariantChainStrategy.LAUNCH_DARKLY,
-        itemClassMap = VariantClassMap(
-            defaultItemInfo = VariantInfo("disabled", EarningsWayfindingDisabledVariant::class.java),
-            variantInfo =
+        flagDescription = "Make transactions easier to find / locate",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo("disabled", EarningsWayfindingDisabledVariant::class.java),
+            experimentalVariants =
             listOf(
                 VariantInfo("v1", EarningsWayfindingV1Variant::class.java),
                 VariantInfo("v2", EarningsWayfindingV2Variant::class.java),
@@ -249,10 +269,10 @@ class FeatureFlagRegistryImpl : FeatureFlagRegistry {
     )
 
     /**
-     * Builds a new map on each call, keyed by flagName. The flag objects themselves are shared
-     * across calls.
+     * Builds a new map on each read, keyed by flagName. The flag objects themselves are shared
+     * across reads.
      */
-    override fun getFeatureFlagMap(): Map<String, FeatureFlag> {
+    override val featureFlagMap: Map<String, FeatureFlag> get() {
         // Declaring a flag property is not enough. It must also be listed here to appear in the
         // map.
         val flags: Array<FeatureFlag> = arrayOf(

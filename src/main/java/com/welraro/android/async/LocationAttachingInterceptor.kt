@@ -27,7 +27,7 @@ class LocationAttachingInterceptor(private val urlHints: Set<Regex>,
 
     override fun intercept(chain: Interceptor.Chain): Response {
         // Regex.matches needs the whole URL string to match, not just part of it.
-        if (doesNotMatchHints(chain.request().url().toString())) {
+        if (doesNotMatchHints(chain.request().url.toString())) {
             return chain.proceed(chain.request())
         }
 
@@ -36,7 +36,7 @@ class LocationAttachingInterceptor(private val urlHints: Set<Regex>,
         // Only values set through onLocationReady before loadLocation returns are seen. Otherwise
         // every field is null and nothing is added.
         val locationInfo = client.getLocationInfo()
-        val newUrl = chain.request().url().newBuilder()
+        val newUrl = chain.request().url.newBuilder()
         // Coordinates are added only as a pair. If either one is null, both are left out.
         if (locationInfo.latitude != null && locationInfo.longitude != null) {
             newUrl

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welraro.android.R;
 import com.welraro.android.commons.view.pager.SameHeightViewPager;
-import com.welraro.android.views.viewpagerindicator.CirclePageIndicator;
+import com.welraro.android.commons.view.flyup.CirclePageIndicator;
 
 /**
  * Binds fragment_dialog_fly_up: a LinearLayout root with a page indicator, a SameHeightViewPager,

@@ -58,7 +58,7 @@ import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
 import com.welraro.api.CacheKeyMatcherFactory;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 import java.io.File;
 import java.util.Set;

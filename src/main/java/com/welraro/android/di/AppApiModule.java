@@ -35,7 +35,7 @@ import com.welraro.android.service.api.job.ApiJobFactoryImpl;
 import com.welraro.android.service.api.job.PwiApiJobFactory;
 import com.welraro.android.service.api.job.PwiApiJobFactoryImpl;
 import com.welraro.android.service.api.job.cachefetch.CacheFetchStrategyFactory;
-import com.welraro.android.service.location.LocationUpdateManager;
+import com.welraro.android.location.LocationUpdateManager;
 import com.welraro.android.state.GlobalEventManager;
 import com.welraro.android.state.app.bottomsheet.BottomSheetState;
 import com.welraro.android.state.app.config.AppConfig;
@@ -52,7 +52,7 @@ import com.welraro.api.ApiContext;
 import com.welraro.api.ApiModule;
 import com.welraro.api.HttpHeaders;
 import com.welraro.api.call.ApiCallFactory;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

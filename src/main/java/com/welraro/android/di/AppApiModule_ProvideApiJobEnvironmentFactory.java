@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.welraro.android.apiandroid.job.ApiJobEnvironment;
 import com.welraro.android.service.api.job.cachefetch.CacheFetchStrategyFactory;
-import com.welraro.android.service.location.LocationUpdateManager;
+import com.welraro.android.location.LocationUpdateManager;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.HardwareUtil;
 import com.welraro.android.util.OSUtil;

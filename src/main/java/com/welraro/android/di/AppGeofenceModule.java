@@ -19,7 +19,7 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.util.HardwareUtil;
 import com.welraro.android.util.OSUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 import java.util.Locale;
 

@@ -81,7 +81,7 @@ import com.welraro.android.util.TimeUtil;
 import com.welraro.android.verification.VerificationManager;
 import com.welraro.android.websocket.WebSocketConnectionManager;
 import com.welraro.api.HttpHeaders;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 import com.welraro.api.sessionuuid.SessionUuidImpl;
 import com.welraro.mobile.shared.WelraroMobile;
 import com.journeyapps.barcodescanner.BarcodeEncoder;

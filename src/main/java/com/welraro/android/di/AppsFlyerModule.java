@@ -5,7 +5,7 @@ import android.app.Application;
 import com.appsflyer.AppsFlyerLib;
 import com.welraro.android.state.app.pojo.AppsFlyerState;
 import com.welraro.android.state.app.pojo.AppsFlyerStateImpl;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 /**
  * Module for AppsFlyer analytics service

@@ -10,7 +10,7 @@ import com.welraro.android.service.api.ConsumerFactory;
 import com.welraro.android.service.api.ExecServiceManager;
 import com.welraro.android.service.api.ProducerFactory;
 import com.welraro.android.util.TimeUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 import com.welraro.api.execution.ApiWorkSubmitter;
 
 import java.util.concurrent.ExecutorService;

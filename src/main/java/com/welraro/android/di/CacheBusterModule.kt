@@ -26,7 +26,7 @@ object CacheBusterModule {
         userState: UserState
     ): WebSocketRequestHandler = CacheClearWebSocketRequestHandler(
         cacheClearProcessor,
-        { WelraroJsonFactory.getInstance(false, false).objectMapper },
+        { WelraroJsonFactory.INSTANCE.getInstance(false, false).objectMapper },
         timeUtil,
         userState
     )
@@ -40,7 +40,7 @@ object CacheBusterModule {
         dragoGraphQLCacheClearProcessor: DragoGraphQLCacheClearProcessor,
         dragoRestCacheClearProcessor: DragoRestCacheClearProcessor
     ): CacheClearProcessor<CacheClearEvent> = CompositeCacheClearProcessor(
-        setOf<DragoCacheClearProcessor>(
+        setOf<DragoCacheClearProcessor<*>>(
             dragoGraphQLCacheClearProcessor,
             dragoRestCacheClearProcessor
         )

@@ -20,7 +20,7 @@ import com.welraro.android.state.appcache.policy.CachePolicies;
 import com.welraro.android.state.appcache.policy.ConfigurableCachePoliciesImpl;
 import com.welraro.android.state.drago.DragoRestCache;
 import com.welraro.android.state.user.UserState;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 import java.io.File;
 

@@ -228,7 +228,7 @@ import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.routing.intent.LibraryNavigatorFactory;
 import com.welraro.android.security.DeviceSecurity;
 import com.welraro.android.service.api.ExecServiceManager;
-import com.welraro.android.service.location.LocationUpdateManager;
+import com.welraro.android.location.LocationUpdateManager;
 import com.welraro.android.service.work.favorites.FavoriteRetailerSettingsFlushWorker;
 import com.welraro.android.share.FileProviderHelper;
 import com.welraro.android.startup.HookExecutor;

@@ -15,7 +15,7 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.state.user.auth.FcmTokenManager;
 import com.welraro.android.util.OSUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 /**
  * App-scoped bindings for device registration. Because DeviceRegistration is scoped, the async

@@ -16,7 +16,7 @@ import com.welraro.android.state.app.debug.DebugState
 import com.welraro.android.state.user.UserState
 import com.welraro.android.state.user.auth.AuthManager
 import com.welraro.android.util.DebugExceptionReporter
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.plus
@@ -78,15 +78,15 @@ object FlagsApiModule {
         val mainScope = MainScope()
         // context must be the application context, or the cast to Application throws. In the
         // merged flag map, registry entries win on duplicate keys, since Map.plus keeps the
-        // right-hand value. The same reporter serves both user and error reporting.
+        // right-hand value. The same reporter serves both exception and debug exception reporting.
         return LaunchDarklyFlagsApi(
             flagsUserFactory,
             flagsKeyFactory,
             context as Application,
             featureFlagMap + featureFlagRegistry.featureFlagMap,
             mainScope + coroutineExceptionHandler,
-            userReporter = exceptionReporterDefault,
-            errorReporter = exceptionReporterDefault
+            exceptionReporter = exceptionReporterDefault,
+            debugExceptionReporter = exceptionReporterDefault
         )
     }
 }

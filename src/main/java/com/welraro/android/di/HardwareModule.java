@@ -6,7 +6,7 @@ import android.content.Context;
 import com.welraro.android.security.DeviceSecurity;
 import com.welraro.android.security.DeviceSecurityImpl;
 import com.welraro.android.util.HardwareUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 /**
  * Abstract with only static provider methods, so Dagger never needs an instance of it.

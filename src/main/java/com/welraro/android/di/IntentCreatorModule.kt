@@ -4,8 +4,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.getAllRetailersListVariant
-import com.welraro.android.features.variant.receipts.verify20.getVerify20Variant
+import com.welraro.android.features.variant.receipts.allRetailersListVariant
+import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.permissions.PermissionsUtil
 import com.welraro.android.receiver.sharegiftcard.ShareGiftCardBroadcastReceiver
 import com.welraro.android.redemption.RedemptionStrategyFactory
@@ -51,10 +51,10 @@ object IntentCreatorModule {
             {
                 // Read each time the factory invokes the lambda, so the current variant is used,
                 // not one fixed when this is provided.
-                variantFactory.getVerify20Variant().verifyActivity
+                variantFactory.verify20Variant.verifyActivity
             },
             {
-                variantFactory.getAllRetailersListVariant().activityClass
+                variantFactory.allRetailersListVariant.getActivityClass()
             }
         )
 }

@@ -16,7 +16,7 @@ import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.tracking.braze.BrazeTracking;
 import com.welraro.android.tracking.helpers.WelcomeBackTrackingHelper;
 import com.welraro.android.util.TimeUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 public abstract class MCommLaunchModule {
 

@@ -15,8 +15,8 @@ import com.welraro.android.mvp.ui.activity.splash.SplashActivity;
 import com.welraro.android.mvp.ui.misc.password.PasswordCaptureDialogFactory;
 import com.welraro.android.permissions.PermissionsUtil;
 import com.welraro.android.profile.BuildProfile;
-import com.welraro.android.service.location.LocationUpdateManager;
-import com.welraro.android.service.location.LocationUpdateManagerImpl;
+import com.welraro.android.location.LocationUpdateManager;
+import com.welraro.android.location.LocationUpdateManagerImpl;
 import com.welraro.android.share.FileProviderHelper;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.app.debug.DebugState;
@@ -64,7 +64,7 @@ import com.welraro.android.util.content.ContentHelperImpl;
 import com.welraro.android.views.engagement.GameQuestionDriver;
 import com.welraro.android.views.engagement.GameQuestionDriverImpl;
 import com.welraro.android.views.util.ViewEventUnwrapperMapper;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 import java.util.Random;
 

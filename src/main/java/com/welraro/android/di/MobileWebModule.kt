@@ -5,7 +5,7 @@ import android.content.Context
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.state.mobileweb.MobileWebUserState
 import com.welraro.android.state.mobileweb.MobileWebUserStateImpl
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 
 object MobileWebModule {
     private const val KEY_MOBILE_WEB_SHARED_PREFERENCES = "mobile_web_shared_preferences"

@@ -4,7 +4,7 @@ import com.welraro.android.network.feature.networkconnectivity.NetworkConnectivi
 import com.welraro.android.network.feature.networkconnectivity.NetworkConnectivityStateMachine
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.util.TimeUtil
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UndocumentedPublicProperty")

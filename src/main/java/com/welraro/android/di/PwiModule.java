@@ -39,7 +39,7 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 import com.welraro.api.helper.pwi.PwiHelper;
 import com.stripe.android.Stripe;
 

@@ -18,7 +18,7 @@ import com.welraro.android.tracking.proprietary.TrackingDatabase;
 import com.welraro.android.util.LockUtil;
 import com.welraro.android.util.OSUtil;
 import com.welraro.android.util.TimeUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 import java.util.Set;
 

@@ -23,7 +23,7 @@ import com.welraro.android.unlock.OfferUnlockCacheManager;
 import com.welraro.android.unlock.OfferUnlockManagerImpl;
 import com.welraro.android.unlock.UnlockEngagementDataSourceImpl;
 import com.welraro.android.unlock.UnlockOfferAppScopeDataSource;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 import com.welraro.api.execution.ApiWorkSubmitter;
 
 import dagger.Binds;

@@ -13,7 +13,7 @@ import com.welraro.android.state.debug.Service
 import com.welraro.android.state.debug.UrlRepository
 import com.welraro.android.state.debug.WriteUrlRepository
 import com.welraro.android.util.StringUtil
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 
 @Suppress("UndocumentedPublicProperty")
 internal object UrlsModule {
@@ -23,7 +23,7 @@ internal object UrlsModule {
     fun provideWriteUrlRepository(
         debugUrlsDao: DebugUrlsDao,
     ): WriteUrlRepository = DebugUrlRepository(debugUrlsDao).apply {
-        // Seeds one row per Service, with url left empty and isCustom false, only when the
+        // Seeds one row per Service, with debugUrl left empty and useDebug false, only when the
         // repository is not yet initialized. Later launches therefore keep any stored entries
         // instead of resetting them.
         if (!isInitialized()) {
@@ -31,8 +31,8 @@ internal object UrlsModule {
                 Service.values().map { service ->
                     DebugUrlEntity(
                         serviceName = service.serviceName,
-                        url = "",
-                        isCustom = false,
+                        debugUrl = "",
+                        useDebug = false,
                     )
                 }
             )
@@ -51,7 +51,7 @@ internal object UrlsModule {
     ): UrlRepository = CompositeUrlRepository(
         buildProfile = buildProfile,
         writeUrlRepository = writeUrlRepository,
-        fallbackUrlRepository = prodUrlRepository,
+        prodUrlRepository = prodUrlRepository,
     )
 
     /**
@@ -72,5 +72,5 @@ internal object UrlsModule {
      * Unscoped, but it reads the DAO from the single app-scoped database.
      */
     fun provideDebugUrlsDao(debugUrlDatabase: DebugUrlDatabase): DebugUrlsDao =
-        debugUrlDatabase.debugUrlsDao
+        debugUrlDatabase.getDebugUrlsDao()
 }

@@ -124,7 +124,7 @@ import com.welraro.android.tracking.EnabledDebugTrackingTimeVariant
 import com.welraro.android.tracking.variant.LegacyV2TrackingEndpointVariant
 import com.welraro.android.tracking.variant.NewV2TrackingEndpointVariant
 import com.welraro.android.tracking.variant.StagingV2TrackingEndpointVariant
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 import com.welraro.mobile.shared.Squad
 
 /**
@@ -311,7 +311,7 @@ object VariantModuleInner {
      */
     @AppScope
     fun provideVariantFactory(
-        @JvmSuppressWildcards featureFlagMap: Map<String, FeatureFlag>,
+        featureFlagMap: Map<String, @JvmSuppressWildcards FeatureFlag>,
         featureFlagRegistry: FeatureFlagRegistry,
         rootVariantSelectorFactory: RootVariantSelectorFactory,
         variantCache: LruCache<String, Variant>
@@ -320,7 +320,7 @@ object VariantModuleInner {
         // the registry replaces a same-named flag from the injected map. Neither source map is
         // changed; a new combined map is built and handed to the factory.
         val impl = VariantFactoryImpl(
-            featureFlagMap + featureFlagRegistry.getFeatureFlagMap(),
+            featureFlagMap + featureFlagRegistry.featureFlagMap,
             rootVariantSelectorFactory,
             variantCache
         )
@@ -351,7 +351,7 @@ object VariantModuleInner {
         // Keep the two argument lists the same so both sides are set up the same way.
         return DebugFeatureFlagStorageImpl(
             prefs,
-            WelraroJsonFactory.getInstance(true, false),
+            WelraroJsonFactory.INSTANCE.getInstance(true, false),
             flagsApi,
             debugFeatureFlagReader
         )
@@ -362,7 +362,7 @@ object VariantModuleInner {
         prefs: SharedPreferences
     ): DebugFeatureFlagReader {
         return DebugFeatureFlagReaderImpl(
-            WelraroJsonFactory.getInstance(true, false),
+            WelraroJsonFactory.INSTANCE.getInstance(true, false),
             prefs
         )
     }
@@ -453,7 +453,7 @@ object VariantModuleInner {
         // This name must match the flagName in providePwiFeatureFlag character for character. The
         // lookup is by string, so a mismatch is not caught at compile time.
         return variantFactory.getVariant(
-            featureFlagName = "pwi",
+            flagName = "pwi",
             variantClass = PwiVariant::class.java
         )
     }

@@ -12,7 +12,7 @@ import com.welraro.android.websocket.WebSocketMonitor
 import com.welraro.android.websocket.WebSocketRequestHandler
 import com.welraro.android.websocket.WebSocketSettings
 import com.welraro.android.websocket.WebSocketStateMachine
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -35,7 +35,7 @@ object WebSocketModule {
             setOf(webSocketRequestHandler),
             okHttpClient,
             webSocketRequest,
-            { WelraroJsonFactory.getInstance(false, false).objectMapper },
+            { WelraroJsonFactory.INSTANCE.getInstance(false, false).objectMapper },
             handler,
             settings
         )

@@ -25,7 +25,7 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.api.ApiContext;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 import com.microblink.BlinkReceiptSdk;
 
 import dagger.Module;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.welraro.android.util.AppHelper;
 import com.welraro.api.RetailerOfferFilter;
-import com.welraro.api.domain.product.DigitalProduct;
+import com.welraro.api.model.offer.DigitalProduct;
 import com.welraro.api.domain.product.Offer;
 
 import java.util.List;

@@ -65,7 +65,7 @@ import com.welraro.android.fragment.dialog.StatusResponseDialogFragment;
 import com.welraro.android.hardware.Hardware;
 import com.welraro.android.permissions.Area;
 import com.welraro.android.permissions.Permission;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.welraro.android.permissions.PermissionStrategyManager;
 import com.welraro.android.security.DeviceSecurity;
 import com.welraro.android.service.api.job.ApiJob;

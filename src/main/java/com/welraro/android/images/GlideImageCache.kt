@@ -156,7 +156,7 @@ internal class GlideImageCache(private val debugState: DebugState) : ImageCache 
 
     private class GlideListener internal constructor(private val listener: ImageCacheListener) : RequestListener<Drawable> {
 
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?,
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>,
                                   isFirstResource: Boolean): Boolean {
             listener.onError()
             // Returning false lets Glide carry on with its own failure handling; the listener only
@@ -164,7 +164,7 @@ internal class GlideImageCache(private val debugState: DebugState) : ImageCache 
             return false
         }
 
-        override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource?,
+        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource,
                                      isFirstResource: Boolean): Boolean {
             listener.onSuccess(resource)
             // Returning false lets Glide still set the resource into the target.

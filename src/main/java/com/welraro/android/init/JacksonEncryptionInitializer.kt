@@ -18,6 +18,6 @@ class JacksonEncryptionInitializer : Initializer<Unit> {
     override fun initialize(application: Application): Unit {
         // Runs synchronously, so the key and classes are registered before execute returns.
         // Sets.of rejects duplicate elements, so each class may appear only once.
-        WelraroJsonFactory.initEncryption(AppKeyProvider(AppKeyProvider.KeyType.JSON_KEY).keyString, Sets.of<Class<out Any>>(Customer::class.java, CustomerAccount::class.java, CustomerGiftCard::class.java, CustomerLoyalty::class.java, CustomerSocial::class.java, BgcPaymentAccount::class.java, EmailStateImpl.LastEmailUsedConfidential::class.java))
+        WelraroJsonFactory.INSTANCE.initEncryption(AppKeyProvider(AppKeyProvider.KeyType.JSON_KEY).keyString, Sets.of<Class<out Any>>(Customer::class.java, CustomerAccount::class.java, CustomerGiftCard::class.java, CustomerLoyalty::class.java, CustomerSocial::class.java, BgcPaymentAccount::class.java, EmailStateImpl.LastEmailUsedConfidential::class.java))
     }
 }

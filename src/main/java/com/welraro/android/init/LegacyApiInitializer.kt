@@ -57,7 +57,7 @@ class LegacyApiInitializer(
      * wins.
      */
     override fun initialize(application: Application) {
-        val apiContext = ApiContext
+        val apiContext = ApiContext.INSTANCE
         apiContext.apiAuthManager = authManager
         apiContext.apiUrl = urlRepository.getUrl(Service.MONOLITH)
         // Unlike apiUrl, the PWI URL comes from a fixed string resource, not from urlRepository.

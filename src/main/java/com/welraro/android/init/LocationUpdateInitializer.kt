@@ -3,7 +3,7 @@ package com.welraro.android.init
 import android.app.AlarmManager
 import android.app.Application
 
-import com.welraro.android.service.location.LocationUpdateManager
+import com.welraro.android.location.LocationUpdateManager
 
 /**
  * Updates user's location.

@@ -18,7 +18,7 @@ class LocationAttachingInterceptor(
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        return if (doesNotMatchHints(chain.request().k()
+        return if (doesNotMatchHints(chain.request().url
                 .toString())
         ) {
             chain.proceed(chain.request())
@@ -27,18 +27,18 @@ class LocationAttachingInterceptor(
             // request proceeds.
             val locationInfo = locationRetriever.loadLocation(false)
             Timber.d("Location info retrieved: $locationInfo")
-            val newQuery = chain.request().k().l()
+            val newQuery = chain.request().url.newBuilder()
             if (locationInfo.latitude != null && locationInfo.longitude != null) {
-                newQuery.f("near_coords[lat]", locationInfo.latitude.toString())
-                    .f("near_coords[long]", locationInfo.longitude.toString())
+                newQuery.addQueryParameter("near_coords[lat]", locationInfo.latitude.toString())
+                    .addQueryParameter("near_coords[long]", locationInfo.longitude.toString())
             }
             if (locationInfo.zip != null) {
-                newQuery.f("near_zip", locationInfo.zip)
+                newQuery.addQueryParameter("near_zip", locationInfo.zip)
             }
             chain.proceed(
-                chain.request().i()
-                    .url(newQuery.g())
-                    .b()
+                chain.request().newBuilder()
+                    .url(newQuery.build())
+                    .build()
             )
         }
     }

@@ -37,8 +37,8 @@ class LocationRetriever(
         if (latitude != null && longitude != null) {
             // The cache is keyed by a string built from the coordinates at ZIP_GEOHASH_WIDTH, not
             // by the raw values.
-            val geoHash = GeoHash.j(latitude, longitude, ZIP_GEOHASH_WIDTH)
-                .i()
+            val geoHash = GeoHash.withCharacterPrecision(latitude, longitude, ZIP_GEOHASH_WIDTH)
+                .toBinaryString()
             var zip = ZIP_CACHE[geoHash]
             if (zip != null) {
                 Timber.d("HIT - Zip found in cache: geohash=%1\$s, zip=%2\$s", geoHash, zip)
@@ -108,7 +108,7 @@ class LocationRetriever(
                 location = null
             }
             val hasLocationPermissions =
-                hardwareUtil.isCoarseLocationAvailable || hardwareUtil.isFineLocationAvailable
+                hardwareUtil.isCoarseLocationAvailable() || hardwareUtil.isFineLocationAvailable()
             // Only a non-quick call with location permission blocks, polling up to
             // LOCATION_WAIT_TIME (1 s) every 200 ms.
             if (location == null && !quick && !BuildInfo.isRunningScreenshots && hasLocationPermissions) {

@@ -9,7 +9,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.welraro.android.location.geofence.GeofenceModule
 import com.welraro.android.permissions.PermissionsUtil
-import com.welraro.android.permissions.allLocationsPermissionsCompat
+import com.welraro.android.util.allLocationsPermissionsCompat
 import com.welraro.android.state.user.UserState
 import com.welraro.android.util.TimeUtil
 import com.welraro.android.util.work.JobServiceId

@@ -1,6 +1,7 @@
 package com.welraro.android.permissions
 
 import android.os.Build
+import com.welraro.android.util.PermissionProfile
 
 /**
  * Helper function to get a [PermissionProfile] for accessing all of the device locations.

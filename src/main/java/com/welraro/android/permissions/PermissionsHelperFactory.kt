@@ -5,7 +5,7 @@ import android.app.Activity
 import com.welraro.android.util.PermissionProfile
 
 interface PermissionsHelperFactory {
-    fun createLocationPermissionsHelper(activity: Activity, listener: PermissionsListener): PermissionsHelper
+    fun createLocationPermissionsHelper(activity: Activity, listener: PermissionsListener?): PermissionsHelper
     /**
      * Unlike the location helper, this one takes any profile and a reason string.
      */

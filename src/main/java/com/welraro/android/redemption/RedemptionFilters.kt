@@ -19,7 +19,7 @@ class RedemptionFilters(
 
     private val _isOnlineFilter = filter@{ contentModel: Any ->
         if (contentModel is OfferModel) {
-            return@filter contentModel.isShopNow()
+            return@filter contentModel.isShopNow
         }
         if (contentModel is RetailerModel) {
             return@filter contentModel.displayTypes.any {
@@ -35,7 +35,7 @@ class RedemptionFilters(
         if (contentModel is OfferModel) {
             // Any offer that is not shop-now counts as in-store, so every offer lands in exactly
             // one of the online and in-store sets.
-            return@filter !contentModel.isShopNow()
+            return@filter !contentModel.isShopNow
         }
         if (contentModel is RetailerModel) {
             return@filter contentModel.displayTypes.any {
@@ -49,7 +49,7 @@ class RedemptionFilters(
         if (contentModel is RetailerModel) {
             val strategy = redemptionStrategyFactory.create(contentModel)
             // A retailer whose strategy is both CPG-only and POS-only is excluded.
-            strategy.isCPGOnly() && !strategy.isPOSOnly()
+            strategy.isCPGOnly && !strategy.isPOSOnly
         } else {
             false
         }
@@ -181,8 +181,8 @@ class RedemptionFilters(
             ?.firstOrNull { it.retailerId == retailerModel.id }
 
         return credentialIntegration?.let {
-            ImConnectionStatus.isImPending(it.getStatusEnum()) ||
-                ImConnectionStatus.isImVerified(it.getStatusEnum())
+            ImConnectionStatus.isImPending(it.statusEnum) ||
+                ImConnectionStatus.isImVerified(it.statusEnum)
         } ?: false
     }
 }

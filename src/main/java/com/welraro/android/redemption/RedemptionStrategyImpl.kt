@@ -2,7 +2,7 @@ package com.welraro.android.redemption
 
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.kroger.getKrogerWebLoginVariant
-import com.welraro.android.features.variant.pux.getAccountLinkingWebViewVariant
+import com.welraro.android.features.variant.pux.accountLinkingWebViewVariant
 import com.welraro.android.redemption.windfall.retailer.WindfallRetailer
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.state.retailerpay.RetailerPayIntegration
@@ -18,7 +18,7 @@ data class RedemptionStrategyImpl(
     private val variantFactory: VariantFactory
 ) : RedemptionStrategy {
 
-    override fun getReceiptCaptureType(): ReceiptCaptureType {
+    override val receiptCaptureType: ReceiptCaptureType get() {
         return when {
             // RECEIPT verification always captures an image, even when a barcode configuration
             // exists. Otherwise the configuration decides, and having none falls back to IMAGE.
@@ -35,112 +35,112 @@ data class RedemptionStrategyImpl(
         }
     }
 
-    override fun isReceiptCaptureSupported(): Boolean =
-            redemptionRuleSource.verificationType == VerificationType.RECEIPT || isLoyaltyWithReceiptFallback()
+    override val isReceiptCaptureSupported: Boolean get() =
+            redemptionRuleSource.verificationType == VerificationType.RECEIPT || isLoyaltyWithReceiptFallback
 
-    override fun isLoyalty(): Boolean =
-            isLoyaltyWithReceiptFallback() || redemptionRuleSource.verificationType == VerificationType.POS
+    override val isLoyalty: Boolean get() =
+            isLoyaltyWithReceiptFallback || redemptionRuleSource.verificationType == VerificationType.POS
 
-    override fun isLoyaltyWithReceiptFallback(): Boolean =
+    override val isLoyaltyWithReceiptFallback: Boolean get() =
             redemptionRuleSource.verificationType == VerificationType.POS_RECEIPT
 
-    override fun isScannableReceipt(): Boolean =
+    override val isScannableReceipt: Boolean get() =
             redemptionRuleSource.verificationType == VerificationType.RECEIPT_BARCODE
                     || redemptionRuleSource.verificationType == VerificationType.BARCODE
 
-    override fun getHasPhotoFallback(): Boolean =
+    override val hasPhotoFallback: Boolean get() =
             redemptionRuleSource.verificationType == VerificationType.RECEIPT_BARCODE
 
-    override fun isOnlineOnly(): Boolean = redemptionRuleSource.verificationType == VerificationType.APP
+    override val isOnlineOnly: Boolean get() = redemptionRuleSource.verificationType == VerificationType.APP
 
-    override fun isOnlineGrocery(): Boolean =
-            isAuxiliaryLoyaltyEnabled() && redemptionRuleSource.verificationType == VerificationType.POS
+    override val isOnlineGrocery: Boolean get() =
+            isAuxiliaryLoyaltyEnabled && redemptionRuleSource.verificationType == VerificationType.POS
 
     /**
      * True for every verification type except APP and NONE.
      */
-    override fun isCPGOnly(): Boolean = listOf(VerificationType.APP, VerificationType.NONE).contains(redemptionRuleSource.verificationType).not()
+    override val isCPGOnly: Boolean get() = listOf(VerificationType.APP, VerificationType.NONE).contains(redemptionRuleSource.verificationType).not()
 
-    override fun isButton(): Boolean = isOnlineOnly()
+    override val isButton: Boolean get() = isOnlineOnly
 
     /**
      * APP retailers count as nearby here. Filtering uses only the flag; see isNearbyForFiltering.
      */
-    override fun isNearby(): Boolean =
+    override val isNearby: Boolean get() =
             redemptionRuleSource.verificationType == VerificationType.APP || redemptionRuleSource.isNearby;
 
-    override fun isNearbyForFiltering(): Boolean =
+    override val isNearbyForFiltering: Boolean get() =
             redemptionRuleSource.isNearby
 
     /**
      * Online grocery (auxiliary loyalty on POS) is left out even though POS is in the list.
      */
-    override fun isCheckPendingReceipts(): Boolean {
+    override val isCheckPendingReceipts: Boolean get() {
         return listOf(VerificationType.RECEIPT, VerificationType.RECEIPT_BARCODE, VerificationType.BARCODE,
                 VerificationType.POS, VerificationType.POS_RECEIPT)
                 .contains(redemptionRuleSource.verificationType)
-                && !isOnlineGrocery()
+                && !isOnlineGrocery
     }
 
-    override fun isPWIOnly(): Boolean =
+    override val isPWIOnly: Boolean get() =
             redemptionRuleSource.isAuxiliaryLoyaltyEnabled.not() && redemptionRuleSource.verificationType == VerificationType.NONE
 
-    override fun isPayWithRetailerSupported(): Boolean =
+    override val isPayWithRetailerSupported: Boolean get() =
             retailerPayIntegration.hasRetailerPayIntegration(redemptionRuleSource.retailerId)
 
     /**
      * Pay-with-retailer and credential integrations take precedence over loyalty linking.
      */
-    override fun isLoyaltyLinkingSupported(): Boolean =
-            !isPayWithRetailerSupported() && !redemptionRuleSource.isCredentialIntegration && isLoyalty()
+    override val isLoyaltyLinkingSupported: Boolean get() =
+            !isPayWithRetailerSupported && !redemptionRuleSource.isCredentialIntegration && isLoyalty
 
-    override fun isAuxiliaryLoyaltyEnabled(): Boolean = redemptionRuleSource.isAuxiliaryLoyaltyEnabled
+    override val isAuxiliaryLoyaltyEnabled: Boolean get() = redemptionRuleSource.isAuxiliaryLoyaltyEnabled
 
-    override fun isLegacyLoyalty(): Boolean = isLoyalty() && !isAuxiliaryLoyaltyEnabled()
+    override val isLegacyLoyalty: Boolean get() = isLoyalty && !isAuxiliaryLoyaltyEnabled
 
     /**
      * Order matters. NONE and pay-with-retailer hide the button before loyalty is checked.
      * POS-only never shows it.
      */
-    override fun shouldShowRedeemButton(imConnectionStatus: ImConnectionStatus): Boolean {
+    override fun shouldShowRedeemButton(imConnectionStatus: ImConnectionStatus?): Boolean {
         return when {
             redemptionRuleSource.verificationType == VerificationType.NONE -> false
-            isPayWithRetailerSupported() -> false
+            isPayWithRetailerSupported -> false
             // With auxiliary loyalty, the button shows only while the connection status is still
             // UNDEFINED.
-            isAuxiliaryLoyaltyEnabled() -> imConnectionStatus == ImConnectionStatus.UNDEFINED && !isPOSOnly()
-            else -> !isKroger() && !isPOSOnly()
+            isAuxiliaryLoyaltyEnabled -> imConnectionStatus == ImConnectionStatus.UNDEFINED && !isPOSOnly
+            else -> !isKroger && !isPOSOnly
         }
     }
 
-    override fun isProductScanRequired(): Boolean = redemptionRuleSource.isProductScanRequired
+    override val isProductScanRequired: Boolean get() = redemptionRuleSource.isProductScanRequired
 
-    override fun getRetailerBarcodeConfiguration(): RetailerBarcodeConfiguration? = redemptionRuleSource.retailerBarcodeConfiguration
+    override val retailerBarcodeConfiguration: RetailerBarcodeConfiguration get() = redemptionRuleSource.retailerBarcodeConfiguration
 
-    override fun isGeneratedLoyalty(): Boolean = isLoyalty() && redemptionRuleSource.cardInputType == RetailerModel.CardInputType.GENERATED
+    override val isGeneratedLoyalty: Boolean get() = isLoyalty && redemptionRuleSource.cardInputType == RetailerModel.CardInputType.GENERATED
 
     /**
      * Read through the Kroger web login variant and the app config on every call, so the result
      * can vary with them.
      */
-    override fun isKroger(): Boolean = getKrogerWebLoginVariant(variantFactory).isKroger(
+    override val isKroger: Boolean get() = variantFactory.getKrogerWebLoginVariant().isKroger(
         appConfig, redemptionRuleSource.retailerId)
 
-    override fun isPOSOnly(): Boolean = redemptionRuleSource.verificationType == VerificationType.POS
+    override val isPOSOnly: Boolean get() = redemptionRuleSource.verificationType == VerificationType.POS
 
     /**
      * IM data needs auxiliary loyalty too, unlike the TLOG check below.
      */
-    override fun isLoyaltyImData(): Boolean = redemptionRuleSource.isAuxiliaryLoyaltyEnabled &&
+    override val isLoyaltyImData: Boolean get() = redemptionRuleSource.isAuxiliaryLoyaltyEnabled &&
             redemptionRuleSource.loyaltyType == LoyaltyType.IM_DATA
 
-    override fun isLoyaltyTLOG(): Boolean = redemptionRuleSource.loyaltyType == LoyaltyType.TLOG
+    override val isLoyaltyTLOG: Boolean get() = redemptionRuleSource.loyaltyType == LoyaltyType.TLOG
 
     /**
      * True for a single retailer id only.
      */
-    override fun isOAuthRetailer(): Boolean = redemptionRuleSource.retailerId == WindfallRetailer.WALMART.welraroRetailerId
+    override val isOAuthRetailer: Boolean get() = redemptionRuleSource.retailerId == WindfallRetailer.WALMART.welraroRetailerId
 
-    override fun isWebAccountLinkingEnabled(): Boolean = getAccountLinkingWebViewVariant(variantFactory)
+    override val isWebAccountLinkingEnabled: Boolean get() = variantFactory.accountLinkingWebViewVariant
         .isWebAccountLinkingEnabled(redemptionRuleSource.retailerId)
 }

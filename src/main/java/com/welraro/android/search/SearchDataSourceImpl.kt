@@ -67,7 +67,7 @@ class SearchDataSourceImpl(private val retailerService: RetailerService,
         val request = Request {
             val searchResultsDeferred = searchService.getSearchResults(QueryContainerBuilder()
                     .putVariable("term", search)
-                    .putVariable("correctSpelling", !searchType.isMisspelled)
+                    .putVariable("correctSpelling", !searchType.isMisspelled())
                     .putVariable("retailerId", retailerId)
                     .putVariable("contentTypes", getSearchContentTypes(retailerId))
                     .putVariable("fetchRelatedOffers", shouldFetchRelatedOffers(

@@ -45,9 +45,9 @@ class SearchQueryResultsMapper :
                         searchState = input.searchState,
                         bonusIds = getBonusIds(input.searchResultsWrapper.search)
                     ),
-                    relevantRetailers = input.searchResultsWrapper.search.relevantRetailers?.filterNotNull()
+                    suggestedRetailers = input.searchResultsWrapper.search.relevantRetailers?.filterNotNull()
                         ?: listOf(),
-                    asMisspelling = getAsMisspelling(
+                    misspelling = getAsMisspelling(
                         input.searchResultsWrapper.search.misspelling ?: MisspellingResponse.EMPTY
                     )
                 )
@@ -56,9 +56,9 @@ class SearchQueryResultsMapper :
 
         return SuccessSearchResultsReplySearchAction(
             searchResults = searchResults,
-            searchedTerm = input.searchedTerm,
+            searchedTerm = input.searchedTerm.orEmpty(),
             retailerId = input.retailerId,
-            searchType = input.searchType
+            searchedType = input.searchType
         )
     }
 

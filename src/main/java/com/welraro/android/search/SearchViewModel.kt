@@ -394,8 +394,8 @@ class SearchViewModel constructor(
                     offerId = item.id.text.toLong(),
                     eventContext = eventContext,
                     screenClass = screenClass,
-                    searchedTerm = searchTextState.value,
-                    retailerName = item.item.display.name,
+                    searchTerm = searchTextState.value,
+                    offerTitle = item.item.display.name,
                 )
                 globalNav.showMcommEscort(params)
             }

@@ -15,7 +15,7 @@ data class AppLaunched(
    * Read once when the instance is built, so every copy(), including the one in
    * plusStartupHookResults, takes a fresh clock reading.
    */
-  override val transitionTime = mainComponent.timeUtil.getCurrentTime()
+  override val transitionTime = mainComponent.timeUtil.currentTime
 
   override val startupLevel = StartupLevel.COMPLETE
 

@@ -11,7 +11,7 @@ data class Configured(
         val applicationBundle: ApplicationBundle,
         val startupVariantBundle: StartupVariantBundle,
         override val startupHookResults: List<StartupHookResult>,
-        override val transitionTime: Long = timeUtil.getCurrentTime(),
+        override val transitionTime: Long = timeUtil.currentTime,
         override val transitionTimes: List<TransitionTime>
 ) : StartupState() {
     override val startupLevel = StartupLevel.CONFIGURED

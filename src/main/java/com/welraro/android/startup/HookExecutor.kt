@@ -14,10 +14,10 @@ class HookExecutor(private val timeUtil: TimeUtil) {
             state: StartupState,
             startupHook: StartupHook<*, *>
     ): StartupHookResult {
-        val start = timeUtil.getCurrentTime()
+        val start = timeUtil.currentTime
         // Unchecked cast: a hook typed for a different state type fails only when it runs.
         val result = (startupHook as StartupHook<StartupState, Any>).hookFunction(state)
-        val duration = timeUtil.getCurrentTime() - start
+        val duration = timeUtil.currentTime - start
         // The thread is read after the hook returns, so a suspending hook may report the thread it
         // resumed on.
         return StartupHookResult(

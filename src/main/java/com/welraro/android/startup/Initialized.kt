@@ -12,7 +12,7 @@ data class Initialized(
         val applicationBundle: ApplicationBundle,
         val startupMonitoringVariant: StartupMonitoringVariant?,
         override val startupHookResults: List<StartupHookResult>,
-        override val transitionTime: Long = timeUtil.getCurrentTime(),
+        override val transitionTime: Long = timeUtil.currentTime,
         override val transitionTimes: List<TransitionTime>
 ) : StartupState() {
     override val startupLevel = StartupLevel.INITIALIZED

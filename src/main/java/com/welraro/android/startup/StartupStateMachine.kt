@@ -56,11 +56,12 @@ class StartupStateMachine constructor(
                 newState = Initialized(
                     timeUtil = state.timeUtil,
                     applicationBundle = transition.applicationBundle,
-                    startupVariantBundle = null,
+                    startupMonitoringVariant = null,
                     startupHookResults = state.startupHookResults,
                     transitionTimes = state.transitionTimes + state.getTransitionTimeObj()
                 )
             }
+            else -> {}
         }
 
         return newState
@@ -82,6 +83,7 @@ class StartupStateMachine constructor(
                     transitionTimes = state.transitionTimes + state.getTransitionTimeObj()
                 )
             }
+            else -> {}
         }
 
         return newState
@@ -103,6 +105,7 @@ class StartupStateMachine constructor(
                     transitionTimes = state.transitionTimes + state.getTransitionTimeObj()
                 )
             }
+            else -> {}
         }
 
         return newState
@@ -124,6 +127,7 @@ class StartupStateMachine constructor(
                     transitionTimes = state.transitionTimes + state.getTransitionTimeObj()
                 )
             }
+            else -> {}
         }
 
         return newState
@@ -146,6 +150,7 @@ class StartupStateMachine constructor(
                     startupVariantBundle = state.startupVariantBundle
                 )
             }
+            else -> {}
         }
 
         return newState
@@ -191,8 +196,8 @@ class StartupStateMachine constructor(
             is LaunchDarklyFlagsLoaded -> state.copy(variantFactory = transition.variantFactory)
             is CustomerLoaded -> state.copy(customer = transition.customer)
             is BuyableGiftCardsLoaded -> state.copy(buyableGiftCards = transition.buyableGiftCards)
-            is NetworkFailure -> state.copy(networkFailed = true)
-            is SplashActivityStarted -> state.copy(networkFailed = false)
+            is NetworkFailure -> state.copy(hasNetworkFailure = true)
+            is SplashActivityStarted -> state.copy(hasNetworkFailure = false)
             else -> state
         }.let {
             // Checked after every transition, including ignored ones. The state advances as soon

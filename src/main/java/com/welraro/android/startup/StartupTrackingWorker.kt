@@ -38,7 +38,7 @@ class StartupTrackingWorker(appContext: Context, params: WorkerParameters) : Cor
         // Reads the store at run time, so the events reflect whatever state has been reached by
         // then.
         val events = startupTrackingMapper.invoke(startupStateStore.state)
-        events.forEach { trackingClient.logEvent(it.eventType, it.adviceProperties.properties) }
+        events.forEach { trackingClient.logEvent(it.eventType, LinkedHashMap(it.adviceProperties.properties)) }
 
         Timber.d("StartupSequence: Tracking Worker Completed")
         // Success regardless of the events logged, so WorkManager never retries this work.

@@ -10,7 +10,7 @@ data class Uninitialized(
     override val transitionTime: Long,
     val timeUtil: TimeUtil,
     override val startupHookResults: List<StartupHookResult> = listOf()
-) : StartupState(null) {
+) : StartupState() {
     override val transitionTimes = listOf<TransitionTime>()
     override val startupLevel = StartupLevel.UNINITIALIZED
 

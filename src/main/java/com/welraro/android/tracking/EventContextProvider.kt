@@ -11,7 +11,6 @@ interface EventContextProvider : Consumer<AbstractEvent> {
     /**
      * Delegates to accept, so implementers only need to supply accept.
      */
-    @JvmDefault
     fun provideContext(event: AbstractEvent){
         accept(event)
     }

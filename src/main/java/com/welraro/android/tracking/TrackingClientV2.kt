@@ -25,6 +25,6 @@ interface TrackingClientV2 {
      */
     fun logEvent(
         eventType: EventType,
-        properties: Map<EventPropertyKey, Any?>
+        properties: MutableMap<EventPropertyKey, Any>
     )
 }

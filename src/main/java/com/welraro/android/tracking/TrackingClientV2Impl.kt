@@ -3,7 +3,7 @@ package com.welraro.android.tracking
 import com.welraro.android.state.user.UserState
 import com.welraro.android.state.user.auth.AuthManager
 import com.welraro.android.tracking.debug.EventDebugger
-import com.welraro.android.tracking.proprietary.TrackingQueue
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue
 import com.welraro.android.tracking.proprietary.event.factory.EventBodyFactory
 import com.welraro.android.tracking.trackingclientinterceptor.TrackingClientInterceptor
 import com.welraro.api.tracking.EventContext
@@ -12,7 +12,7 @@ import com.welraro.trackingserver.EventPropertyKey
 import com.welraro.trackingserver.EventType
 
 class TrackingClientV2Impl(
-    private val welraroTrackingQueue: TrackingQueue<Body>,
+    private val welraroTrackingQueue: WelraroTrackingQueue<Body>,
     private val eventBodyFactory: EventBodyFactory,
     private val authManager: AuthManager,
     private val userState: UserState,

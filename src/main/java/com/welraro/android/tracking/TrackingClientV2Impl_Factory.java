@@ -3,7 +3,7 @@ package com.welraro.android.tracking;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.tracking.debug.EventDebugger;
-import com.welraro.android.tracking.proprietary.TrackingQueue;
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue;
 import com.welraro.android.tracking.proprietary.event.factory.EventBodyFactory;
 import com.welraro.android.tracking.trackingclientinterceptor.TrackingClientInterceptor;
 import com.welraro.tracking.generated.model.Body;
@@ -21,7 +21,7 @@ import dagger.internal.Providers;
  * new client.
  */
 public final class TrackingClientV2Impl_Factory implements Factory<TrackingClientV2Impl> {
-  private final Provider<TrackingQueue<Body>> welraroTrackingQueueProvider;
+  private final Provider<WelraroTrackingQueue<Body>> welraroTrackingQueueProvider;
 
   private final Provider<EventBodyFactory> eventBodyFactoryProvider;
 
@@ -42,7 +42,7 @@ public final class TrackingClientV2Impl_Factory implements Factory<TrackingClien
   private final Provider<TrackingClientInterceptor> trackingClientInterceptorProvider;
 
   public TrackingClientV2Impl_Factory(
-      Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      Provider<WelraroTrackingQueue<Body>> welraroTrackingQueueProvider,
       Provider<EventBodyFactory> eventBodyFactoryProvider, Provider<AuthManager> authManagerProvider,
       Provider<UserState> userStateProvider, Provider<EventDebugger> eventDebuggerProvider,
       Provider<EventValidator> eventValidatorProvider,
@@ -68,7 +68,7 @@ public final class TrackingClientV2Impl_Factory implements Factory<TrackingClien
   }
 
   public static TrackingClientV2Impl_Factory create(
-      Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      Provider<WelraroTrackingQueue<Body>> welraroTrackingQueueProvider,
       Provider<EventBodyFactory> eventBodyFactoryProvider, Provider<AuthManager> authManagerProvider,
       Provider<UserState> userStateProvider, Provider<EventDebugger> eventDebuggerProvider,
       Provider<EventValidator> eventValidatorProvider,
@@ -82,7 +82,7 @@ public final class TrackingClientV2Impl_Factory implements Factory<TrackingClien
    * Providers.asDaggerProvider and keeps its position.
    */
   public static TrackingClientV2Impl_Factory create(
-      javax.inject.Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      javax.inject.Provider<WelraroTrackingQueue<Body>> welraroTrackingQueueProvider,
       javax.inject.Provider<EventBodyFactory> eventBodyFactoryProvider,
       javax.inject.Provider<AuthManager> authManagerProvider,
       javax.inject.Provider<UserState> userStateProvider,
@@ -97,7 +97,7 @@ public final class TrackingClientV2Impl_Factory implements Factory<TrackingClien
    * Argument order must match TrackingClientV2Impl's constructor exactly. The eight parameter
    * types are all distinct, so a swap fails to compile rather than miswiring silently.
    */
-  public static TrackingClientV2Impl newInstance(TrackingQueue<Body> welraroTrackingQueue,
+  public static TrackingClientV2Impl newInstance(WelraroTrackingQueue<Body> welraroTrackingQueue,
       EventBodyFactory eventBodyFactory, AuthManager authManager, UserState userState,
       EventDebugger eventDebugger, EventValidator eventValidator, Set<EventType> eventFilter,
       TrackingClientInterceptor trackingClientInterceptor) {

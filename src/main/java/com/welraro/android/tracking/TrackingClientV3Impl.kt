@@ -7,7 +7,7 @@ import com.welraro.android.profile.BuildProfile
 import com.welraro.android.state.app.google.GoogleState
 import com.welraro.android.state.session.SessionState
 import com.welraro.android.state.user.UserState
-import com.welraro.android.tracking.proprietary.TrackingQueue
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue
 import com.welraro.android.util.TimeUtil
 import com.welraro.tracking.common.v1.EventShapeBuilderInterface
 import com.welraro.tracking.common.v1.WelraroPlatform
@@ -20,7 +20,7 @@ import com.welraro.android.security.DeviceSecurity
 import java.util.UUID
 
 class TrackingClientV3Impl(
-    internal val welraroTrackingQueue: TrackingQueue<Any>,
+    internal val welraroTrackingQueue: WelraroTrackingQueue<Any>,
     private val coroutineScope: CoroutineScope,
     private val userState: UserState,
     private val buildProfile: BuildProfile,
@@ -40,7 +40,7 @@ class TrackingClientV3Impl(
         val trackingHeader = trackingHeader {
             eventId = UUID.randomUUID().toString()
             trackedAt = timestamp {
-                millis = timeUtil.getCurrentTime()
+                millis = timeUtil.currentTime
             }
 
             // A customerId of -1 is treated as "no customer". The header then carries

@@ -5,7 +5,7 @@ import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.google.GoogleState;
 import com.welraro.android.state.session.SessionState;
 import com.welraro.android.state.user.UserState;
-import com.welraro.android.tracking.proprietary.TrackingQueue;
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue;
 import com.welraro.android.util.TimeUtil;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import com.welraro.android.security.DeviceSecurity;
  * client.
  */
 public final class TrackingClientV3Impl_Factory implements Factory<TrackingClientV3Impl> {
-  private final Provider<TrackingQueue<Any>> welraroTrackingQueueProvider;
+  private final Provider<WelraroTrackingQueue<Any>> welraroTrackingQueueProvider;
 
   /**
    * Anything the client launches in this scope is tied to the scope's lifetime. The factory
@@ -43,7 +43,7 @@ public final class TrackingClientV3Impl_Factory implements Factory<TrackingClien
   private final Provider<GoogleState> googleStateProvider;
 
   public TrackingClientV3Impl_Factory(
-      Provider<TrackingQueue<Any>> welraroTrackingQueueProvider,
+      Provider<WelraroTrackingQueue<Any>> welraroTrackingQueueProvider,
       Provider<CoroutineScope> coroutineScopeProvider, Provider<UserState> userStateProvider,
       Provider<BuildProfile> buildProfileProvider, Provider<TimeUtil> timeUtilProvider,
       Provider<SessionState> sessionStateProvider,
@@ -68,7 +68,7 @@ public final class TrackingClientV3Impl_Factory implements Factory<TrackingClien
   }
 
   public static TrackingClientV3Impl_Factory create(
-      Provider<TrackingQueue<Any>> welraroTrackingQueueProvider,
+      Provider<WelraroTrackingQueue<Any>> welraroTrackingQueueProvider,
       Provider<CoroutineScope> coroutineScopeProvider, Provider<UserState> userStateProvider,
       Provider<BuildProfile> buildProfileProvider, Provider<TimeUtil> timeUtilProvider,
       Provider<SessionState> sessionStateProvider,
@@ -81,7 +81,7 @@ public final class TrackingClientV3Impl_Factory implements Factory<TrackingClien
    * Providers.asDaggerProvider.
    */
   public static TrackingClientV3Impl_Factory create(
-      javax.inject.Provider<TrackingQueue<Any>> welraroTrackingQueueProvider,
+      javax.inject.Provider<WelraroTrackingQueue<Any>> welraroTrackingQueueProvider,
       javax.inject.Provider<CoroutineScope> coroutineScopeProvider,
       javax.inject.Provider<UserState> userStateProvider,
       javax.inject.Provider<BuildProfile> buildProfileProvider,
@@ -96,7 +96,7 @@ public final class TrackingClientV3Impl_Factory implements Factory<TrackingClien
    * Parameter order must mirror TrackingClientV3Impl's constructor. The types are all distinct, so
    * a mismatch is a compile error.
    */
-  public static TrackingClientV3Impl newInstance(TrackingQueue<Any> welraroTrackingQueue,
+  public static TrackingClientV3Impl newInstance(WelraroTrackingQueue<Any> welraroTrackingQueue,
       CoroutineScope coroutineScope, UserState userState, BuildProfile buildProfile,
       TimeUtil timeUtil, SessionState sessionState, DeviceSecurity deviceSecurity,
       GoogleState googleState) {

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.tracking.di.TrackingDI
 import com.welraro.android.tracking.network.TrackingApiClient
-import com.welraro.android.tracking.proprietary.TrackingQueue
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue
 import com.welraro.android.tracking.proprietary.event.factory.DebugBadTrackingTime
 import com.welraro.tracking.generated.model.Body
 import timber.log.Timber
@@ -21,7 +21,7 @@ class TrackingFlushWorkerV2(
      * application context must implement TrackingDI, or the cast throws.
      */
     private lateinit var appConfig: AppConfig
-    private lateinit var welraroTrackingQueue: TrackingQueue<Body>
+    private lateinit var welraroTrackingQueue: WelraroTrackingQueue<Body>
     private lateinit var trackingApiClient: TrackingApiClient<Body>
 
     init {
@@ -81,7 +81,7 @@ class TrackingFlushWorkerV2(
 
     fun init(
         appConfig: AppConfig,
-        welraroTrackingQueue: TrackingQueue<Body>,
+        welraroTrackingQueue: WelraroTrackingQueue<Body>,
         trackingApiClient: TrackingApiClient<Body>
     ) {
         this.appConfig = appConfig

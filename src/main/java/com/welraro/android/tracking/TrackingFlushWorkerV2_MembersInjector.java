@@ -2,7 +2,7 @@ package com.welraro.android.tracking;
 
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.tracking.network.TrackingApiClient;
-import com.welraro.android.tracking.proprietary.TrackingQueue;
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue;
 import com.welraro.tracking.generated.model.Body;
 
 import dagger.MembersInjector;
@@ -18,12 +18,12 @@ import dagger.internal.Providers;
 public final class TrackingFlushWorkerV2_MembersInjector implements MembersInjector<TrackingFlushWorkerV2> {
   private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<TrackingQueue<Body>> welraroTrackingQueueProvider;
+  private final Provider<WelraroTrackingQueue<Body>> welraroTrackingQueueProvider;
 
   private final Provider<TrackingApiClient<Body>> trackingApiClientProvider;
 
   public TrackingFlushWorkerV2_MembersInjector(Provider<AppConfig> appConfigProvider,
-      Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      Provider<WelraroTrackingQueue<Body>> welraroTrackingQueueProvider,
       Provider<TrackingApiClient<Body>> trackingApiClientProvider) {
     this.appConfigProvider = appConfigProvider;
     this.welraroTrackingQueueProvider = welraroTrackingQueueProvider;
@@ -41,14 +41,14 @@ public final class TrackingFlushWorkerV2_MembersInjector implements MembersInjec
 
   public static MembersInjector<TrackingFlushWorkerV2> create(
       Provider<AppConfig> appConfigProvider,
-      Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      Provider<WelraroTrackingQueue<Body>> welraroTrackingQueueProvider,
       Provider<TrackingApiClient<Body>> trackingApiClientProvider) {
     return new TrackingFlushWorkerV2_MembersInjector(appConfigProvider, welraroTrackingQueueProvider, trackingApiClientProvider);
   }
 
   public static MembersInjector<TrackingFlushWorkerV2> create(
       javax.inject.Provider<AppConfig> appConfigProvider,
-      javax.inject.Provider<TrackingQueue<Body>> welraroTrackingQueueProvider,
+      javax.inject.Provider<WelraroTrackingQueue<Body>> welraroTrackingQueueProvider,
       javax.inject.Provider<TrackingApiClient<Body>> trackingApiClientProvider) {
     return new TrackingFlushWorkerV2_MembersInjector(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(welraroTrackingQueueProvider), Providers.asDaggerProvider(trackingApiClientProvider));
   }
@@ -58,7 +58,7 @@ public final class TrackingFlushWorkerV2_MembersInjector implements MembersInjec
    * init with no checks.
    */
   public static void injectInit(TrackingFlushWorkerV2 instance, AppConfig appConfig,
-      TrackingQueue<Body> welraroTrackingQueue, TrackingApiClient<Body> trackingApiClient) {
+      WelraroTrackingQueue<Body> welraroTrackingQueue, TrackingApiClient<Body> trackingApiClient) {
     instance.init(appConfig, welraroTrackingQueue, trackingApiClient);
   }
 }

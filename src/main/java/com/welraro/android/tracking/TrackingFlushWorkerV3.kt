@@ -9,7 +9,7 @@ import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.tracking.di.TrackingDI
 import com.welraro.android.tracking.network.TrackingApiClient
-import com.welraro.android.tracking.proprietary.TrackingQueue
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue
 import timber.log.Timber
 
 /**
@@ -18,7 +18,7 @@ import timber.log.Timber
  */
 class TrackingFlushWorkerV3(context: Context, workerParameters: WorkerParameters) :
     Worker(context, workerParameters) {
-    private lateinit var welraroTrackingQueue: TrackingQueue<Any>
+    private lateinit var welraroTrackingQueue: WelraroTrackingQueue<Any>
     private lateinit var trackingApiClient: TrackingApiClient<Any>
     private lateinit var appConfig: AppConfig
     private lateinit var variantFactory: VariantFactory
@@ -52,7 +52,7 @@ class TrackingFlushWorkerV3(context: Context, workerParameters: WorkerParameters
     }
 
     fun init(
-        appConfig: AppConfig, welraroTrackingQueue: TrackingQueue<Any>,
+        appConfig: AppConfig, welraroTrackingQueue: WelraroTrackingQueue<Any>,
         trackingApiClient: TrackingApiClient<Any>, variantFactory: VariantFactory
     ) {
         this.appConfig = appConfig

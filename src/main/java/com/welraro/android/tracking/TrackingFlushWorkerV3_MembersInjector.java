@@ -4,7 +4,7 @@ import com.google.protobuf.Any;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.tracking.network.TrackingApiClient;
-import com.welraro.android.tracking.proprietary.TrackingQueue;
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue;
 
 import dagger.MembersInjector;
 
@@ -19,7 +19,7 @@ import dagger.internal.Providers;
 public final class TrackingFlushWorkerV3_MembersInjector implements MembersInjector<TrackingFlushWorkerV3> {
   private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<TrackingQueue<Any>> welraroTrackingQueueProvider;
+  private final Provider<WelraroTrackingQueue<Any>> welraroTrackingQueueProvider;
 
   /**
    * The queue and the API client are both typed on protobuf Any, matching the queue type
@@ -30,7 +30,7 @@ public final class TrackingFlushWorkerV3_MembersInjector implements MembersInjec
   private final Provider<VariantFactory> variantFactoryProvider;
 
   public TrackingFlushWorkerV3_MembersInjector(Provider<AppConfig> appConfigProvider,
-      Provider<TrackingQueue<Any>> welraroTrackingQueueProvider,
+      Provider<WelraroTrackingQueue<Any>> welraroTrackingQueueProvider,
       Provider<TrackingApiClient<Any>> trackingApiClientProvider,
       Provider<VariantFactory> variantFactoryProvider) {
     this.appConfigProvider = appConfigProvider;
@@ -50,7 +50,7 @@ public final class TrackingFlushWorkerV3_MembersInjector implements MembersInjec
 
   public static MembersInjector<TrackingFlushWorkerV3> create(
       Provider<AppConfig> appConfigProvider,
-      Provider<TrackingQueue<Any>> welraroTrackingQueueProvider,
+      Provider<WelraroTrackingQueue<Any>> welraroTrackingQueueProvider,
       Provider<TrackingApiClient<Any>> trackingApiClientProvider,
       Provider<VariantFactory> variantFactoryProvider) {
     return new TrackingFlushWorkerV3_MembersInjector(appConfigProvider, welraroTrackingQueueProvider, trackingApiClientProvider, variantFactoryProvider);
@@ -58,7 +58,7 @@ public final class TrackingFlushWorkerV3_MembersInjector implements MembersInjec
 
   public static MembersInjector<TrackingFlushWorkerV3> create(
       javax.inject.Provider<AppConfig> appConfigProvider,
-      javax.inject.Provider<TrackingQueue<Any>> welraroTrackingQueueProvider,
+      javax.inject.Provider<WelraroTrackingQueue<Any>> welraroTrackingQueueProvider,
       javax.inject.Provider<TrackingApiClient<Any>> trackingApiClientProvider,
       javax.inject.Provider<VariantFactory> variantFactoryProvider) {
     return new TrackingFlushWorkerV3_MembersInjector(Providers.asDaggerProvider(appConfigProvider), Providers.asDaggerProvider(welraroTrackingQueueProvider), Providers.asDaggerProvider(trackingApiClientProvider), Providers.asDaggerProvider(variantFactoryProvider));
@@ -69,7 +69,7 @@ public final class TrackingFlushWorkerV3_MembersInjector implements MembersInjec
    * compile.
    */
   public static void injectInit(TrackingFlushWorkerV3 instance, AppConfig appConfig,
-      TrackingQueue<Any> welraroTrackingQueue, TrackingApiClient<Any> trackingApiClient,
+      WelraroTrackingQueue<Any> welraroTrackingQueue, TrackingApiClient<Any> trackingApiClient,
       VariantFactory variantFactory) {
     instance.init(appConfig, welraroTrackingQueue, trackingApiClient, variantFactory);
   }

@@ -44,9 +44,9 @@ class UnlockEngagementDataSourceImpl(
         supervisedScope.launch {
             try {
                 val offerCall =
-                    engagementService.getOfferById(EngagementService.getQueryBuilder(offerId))
+                    engagementService.getOfferById(EngagementService.getQueryBuilder(offerId.toLong()))
                 val engagementCall =
-                    engagementService.getEngagementForOfferId(EngagementService.getQueryBuilder(offerId))
+                    engagementService.getEngagementForOfferId(EngagementService.getQueryBuilder(offerId.toLong()))
                 // Both calls are awaited before any error check, so the offer's errors are
                 // reported ahead of the engagement's even if both fail.
                 val offerResponse = offerCall.await()

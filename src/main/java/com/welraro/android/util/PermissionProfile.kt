@@ -77,3 +77,10 @@ fun getAllLocationsPermissionsCompat(): PermissionProfile {
     return if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q)
         PermissionProfile.LOCATION_WITH_BACKGROUND else PermissionProfile.LOCATION_WHILE_IN_USE
 }
+
+/**
+ * The same profile for the callers that read it as a property.
+ */
+val allLocationsPermissionsCompat: PermissionProfile
+    @JvmName("allLocationsPermissionsCompat")
+    get() = getAllLocationsPermissionsCompat()

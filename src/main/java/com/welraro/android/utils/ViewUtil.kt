@@ -60,6 +60,13 @@ val Visibility.androidVisibility: Int
         Visibility.GONE -> View.GONE
     }
 
+/** The same value for the callers that ask for it by the getter's name. */
+@JvmName("androidVisibilityOf")
+fun Visibility.getAndroidVisibility(): Int = androidVisibility
+
+@JvmName("androidVisibilityFor")
+fun getAndroidVisibility(visibility: Visibility): Int = visibility.androidVisibility
+
 fun ViewGroup.MarginLayoutParams.updateMargins(
     @DimenRes marginLeft: Int,
     @DimenRes marginTop: Int,

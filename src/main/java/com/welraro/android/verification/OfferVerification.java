@@ -8,8 +8,7 @@ import com.welraro.api.model.RetailerModel;
 import com.welraro.api.model.offer.ProductGroup;
 import com.welraro.api.model.offer.ScanMetaCriteria;
 import com.welraro.api.rules.ScanRules;
-import com.welraro.api.verification.ScanProgress;
-import com.welraro.api.verification.Verification;
+import com.welraro.api.model.verification.Verification;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -202,7 +201,7 @@ public class OfferVerification {
     int retVal = 0;
     for (final ProductGroup productGroup : productGroups) {
       final int productGroupId = productGroup.getId();
-      if (isScanMetaCriteriaMet(productGroup, productScanRequired, Verification.findByProductGroupId(verifications, productGroupId))) {
+      if (isScanMetaCriteriaMet(productGroup, productScanRequired, Verification.Companion.findByProductGroupId(verifications, productGroupId))) {
         retVal++;
       }
     }

@@ -17,7 +17,7 @@ fun OfferVerification.creditableVerificationCount(): Int {
         it.scannedData == null
     }
 
-    if (standardList.isNotEmpty() && scanProgress.isValid) {
+    if (standardList.isNotEmpty() && scanProgress.isValid()) {
         creditableVerificationCount += standardList.size
     } else if (unscannedVerifications.isNotEmpty()) {
         creditableVerificationCount += unscannedVerifications.size
@@ -25,7 +25,7 @@ fun OfferVerification.creditableVerificationCount(): Int {
 
     // With nothing counted but a valid scan progress, the purchase quantity decides, and it is
     // never below 1.
-    if (creditableVerificationCount == 0 && scanProgress.isValid) {
+    if (creditableVerificationCount == 0 && scanProgress.isValid()) {
         // this offer is creditable only because of meta scanning
         // so figure out how many purchases we need to get credit for
         creditableVerificationCount = max(quantity, 1)

@@ -9,8 +9,7 @@ import com.welraro.api.rules.ScanRules
 import com.welraro.api.rules.ScanRulesImpl
 import com.welraro.api.testutils.OfferModelTestFactory
 import com.welraro.api.testutils.VerificationTestFactory
-import com.welraro.api.verification.ScanProgress
-import com.welraro.api.verification.Verification
+import com.welraro.api.model.verification.Verification
 
 object OfferVerificationTestFactory {
 

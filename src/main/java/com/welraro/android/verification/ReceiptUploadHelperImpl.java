@@ -3,7 +3,7 @@ package com.welraro.android.verification;
 import com.welraro.api.helper.offer.OfferModelExtKt;
 import com.welraro.api.model.ContentModel;
 import com.welraro.api.model.OfferModel;
-import com.welraro.api.verification.Verification;
+import com.welraro.api.model.verification.Verification;
 
 import java.util.List;
 import java.util.Set;

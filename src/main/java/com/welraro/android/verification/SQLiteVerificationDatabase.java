@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.welraro.android.R;
 import com.welraro.android.crash.WelraroCrashProxy;
 import com.welraro.android.state.app.config.AppConfig;
-import com.welraro.api.verification.Verification;
+import com.welraro.api.model.verification.Verification;
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.stmt.DeleteBuilder;

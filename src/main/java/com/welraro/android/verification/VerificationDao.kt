@@ -8,7 +8,7 @@ import androidx.room.RawQuery
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.util.TimeUtil
-import com.welraro.api.verification.Verification
+import com.welraro.api.model.verification.Verification
 import java.util.concurrent.TimeUnit
 
 @Dao

@@ -1,6 +1,6 @@
 package com.welraro.android.verification
 
-import com.welraro.api.verification.Verification
+import com.welraro.api.model.verification.Verification
 
 /**
  * Storage contract keyed by Int ids. Where a productGroupId parameter is null, results are not

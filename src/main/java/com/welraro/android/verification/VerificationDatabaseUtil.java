@@ -1,6 +1,6 @@
 package com.welraro.android.verification;
 
-import com.welraro.api.verification.Verification;
+import com.welraro.api.model.verification.Verification;
 import com.j256.ormlite.android.apptools.OrmLiteConfigUtil;
 
 import java.io.File;

@@ -4,7 +4,7 @@ import com.welraro.android.apiandroid.retailer.RetailerParcel;
 import com.welraro.android.state.user.LogOutListener;
 import com.welraro.api.model.OfferModel;
 import com.welraro.api.model.RetailerModel;
-import com.welraro.api.verification.Verification;
+import com.welraro.api.model.verification.Verification;
 
 import java.util.List;
 import java.util.Map;

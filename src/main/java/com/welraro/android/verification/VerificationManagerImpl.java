@@ -11,8 +11,7 @@ import com.welraro.api.model.OfferModel;
 import com.welraro.api.model.RetailerModel;
 import com.welraro.api.model.offer.ProductGroup;
 import com.welraro.api.rules.ScanRules;
-import com.welraro.api.verification.ScanProgress;
-import com.welraro.api.verification.Verification;
+import com.welraro.api.model.verification.Verification;
 
 import java.util.ArrayList;
 import java.util.HashMap;

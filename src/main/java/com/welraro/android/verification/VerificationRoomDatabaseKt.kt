@@ -2,7 +2,7 @@
 
 package com.welraro.android.verification
 
-import com.welraro.api.verification.Verification
+import com.welraro.api.model.verification.Verification
 
 fun RoomVerification.toLegacyVerification(): Verification =
         Verification().also {
@@ -23,7 +23,7 @@ fun Verification.toRoomVerification(): RoomVerification =
         RoomVerification(
             id = id.toLong(),
             offerId = offerId.toLong(),
-            productGroupId = if (productGroupId == 0 || productGroupId == null) null else productGroupId.toLong(),
+            productGroupId = if (productGroupId == 0 || productGroupId == null) null else productGroupId?.toLong(),
             scannedData = scannedData,
             saveTime = saveTime,
             preverified = isPreverified

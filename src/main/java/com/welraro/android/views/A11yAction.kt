@@ -7,8 +7,8 @@ import android.view.accessibility.AccessibilityNodeInfo
  * accessibility node for some view
  */
 data class A11yAction(
-    val actionId: AccessibilityNodeInfo.AccessibilityAction = AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK,
-    val actionEvent: ActionEvent = ActionEvent {},
+    val action: AccessibilityNodeInfo.AccessibilityAction = AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK,
+    val viewEvent: ActionEvent = ActionEvent {},
     /**
      * This is an accessibility instructions allowed to perform a specific accessibility action on a given View.
      */
@@ -17,5 +17,5 @@ data class A11yAction(
      * This is a menu item (voice over rotor item) to perform a specific accessibility action on a given View.
      * The ActionEvent will be called when the menu item is manually activated.
      */
-    val actionMenuItem: A11yActionMenuItem? = null
+    val menuItem: A11yActionMenuItem? = null
 )

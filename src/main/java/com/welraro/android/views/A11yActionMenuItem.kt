@@ -5,6 +5,6 @@ package com.welraro.android.views
  * The ActionEvent will be called when the menu item is manually activated.
  */
 data class A11yActionMenuItem(
-    val showActionMenuItem: Boolean,
+    val includesFullSentenceUsage: Boolean,
     val label: CharSequence
 )

@@ -6,7 +6,7 @@ package com.welraro.android.views
  */
 interface PandoContentRowViewState : PandoViewState {
 
-    val contentDescription: String
+    val contentDescription: String?
     val startImageViewState: PandoImageViewViewState
     val titleViewState: PandoTextViewViewState
     val descriptionViewState: PandoTextViewViewState

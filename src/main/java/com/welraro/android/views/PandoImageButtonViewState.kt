@@ -1,8 +1,8 @@
 package com.welraro.android.views
 
 interface PandoImageButtonViewState : PandoViewState {
-    val image: ImageSource
-    val contentDescription: String
+    val image: ImageSource?
+    val contentDescription: String?
     /**
      * Null means no change, matching how applySelected skips null.
      */

@@ -26,5 +26,5 @@ interface PandoTextViewViewState : PandoViewState {
     val clickable: Boolean?
     val focusable: Boolean?
     @get:DrawableRes val foregroundRes: Int?
-    val gravity: Gravity
+    val gravity: Gravity?
 }

@@ -109,7 +109,7 @@ class SargeWebSocketMonitor(
         Timber.e(t, "onFailure")
         // A throttled handshake (429) gives up rather than retrying, because retrying would only
         // add load. Giving up then disconnects and resets the attempt count.
-        if (response?.code() == RESP_CODE_THROTTLED) {
+        if (response?.code == RESP_CODE_THROTTLED) {
             stateMachine.transition(GiveUpTransition)
             crashManagerProvider.invoke().trackException(
                 Sarge429ThrottledException(t)

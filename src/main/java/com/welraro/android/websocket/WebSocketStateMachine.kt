@@ -23,7 +23,7 @@ class WebSocketStateMachine : AbstractStateMachine<WebSocketState, WebSocketTran
             is ReconnectTransition -> transitionToReconnecting()
             is GiveUpTransition -> transitionToGaveUp()
         }
-        setState(newState)
+        state = newState
     }
 
     private fun transitionToConnecting() = ConnectingState

@@ -123,7 +123,7 @@ public class ApiOkHttpExecution extends BaseApiExecution {
      * Headers and params must be built first, because the body and the header steps read them. Any
      * failure while building them becomes an ApiException.
      */
-    private Request.Builder createRequestBuilder(final ApiCall call, final String apiEndpoint) throws ApiException {
+    private Request.Builder createRequestBuilder(final ApiCall<?> call, final String apiEndpoint) throws ApiException {
         try {
             call.buildHeaders();
             call.buildParams();
@@ -386,7 +386,7 @@ public class ApiOkHttpExecution extends BaseApiExecution {
         }
 
         // add the files that need to be uploaded
-        for (UploadableFile file : ((FileUploadApiCall)call).getUploadableFiles()) {
+        for (UploadableFile file : ((FileUploadApiCall<?>) call).getUploadableFiles()) {
             File f = file.getFile();
             String partName = file.getPartName();
             String fileName = file.getFileName();

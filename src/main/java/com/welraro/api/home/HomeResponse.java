@@ -1,7 +1,7 @@
 package com.welraro.api.home;
 
 import com.welraro.api.CacheableApiResponse;
-import com.welraro.api.domain.feature.Feature;
+import com.welraro.api.model.feature.Feature;
 import com.welraro.api.domain.retailer.Category;
 import com.welraro.api.domain.retailer.Retailer;
 

@@ -1,7 +1,7 @@
 package com.welraro.api.product;
 
 import com.welraro.api.CacheableApiResponse;
-import com.welraro.api.domain.friend.Friend;
+import com.welraro.api.model.friend.Friend;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -26,20 +26,18 @@ class BgcTransactionByIdCall(
      * so other statuses are fetched again.
      */
     init {
-        skipCacheSave = true
+        isSkipCacheSave = true
     }
 
-    override val httpMethod: ApiCall.HttpMethod
-        get() = ApiCall.HttpMethod.GET
+    override fun getHttpMethod(): ApiCall.HttpMethod = ApiCall.HttpMethod.GET
 
     /**
      * For example, customer 42 and transaction "abc" give "customers/42/transactions/abc.json".
      */
-    override val apiFunction: String
-        get() = formatting.format(API_FUNCTION, customerId, transactionId)
+    override fun getApiFunction(): String = formatting.format(API_FUNCTION, customerId, transactionId)
 
     override fun buildApiExecution() {
-        apiExecution = ApiContext.apiExecutionFactory.newWelraroPwiInstance()
+        apiExecution = ApiContext.INSTANCE.apiExecutionFactory.newWelraroPwiInstance()
     }
 
     @Throws(ApiException::class)
@@ -48,7 +46,7 @@ class BgcTransactionByIdCall(
 
         // Only finished transactions are saved to the cache
         if (cacheableStatuses.contains(transaction.status)) {
-            skipCacheSave = false
+            isSkipCacheSave = false
         }
 
         return BgcTransactionResponse().apply {
@@ -59,19 +57,17 @@ class BgcTransactionByIdCall(
     /**
      * Both ids are in the key, so each transaction of each customer is cached separately.
      */
-    override val cacheKey: String
-        get() = CacheKeyHelper.buildCacheKey(apiFunction + httpMethod + customerId + transactionId)
+    override fun getCacheKey(): String =
+        CacheKeyHelper.buildCacheKey(apiFunction + httpMethod + customerId + transactionId)
 
-    override val cacheFamily: String
-        get() = CACHE_FAMILY
+    override fun getCacheFamily(): String = CACHE_FAMILY
 
-    override val responseType: Class<BgcTransactionResponse> = BgcTransactionResponse::class.java
+    override fun getResponseType(): Class<BgcTransactionResponse> = BgcTransactionResponse::class.java
 
     /**
      * Fetching one transaction leaves the rest of the family cached.
      */
-    override val isInvalidatesCacheFamily: Boolean
-        get() = false
+    override fun isInvalidatesCacheFamily(): Boolean = false
 
     private companion object {
         @Deprecated("")

@@ -23,7 +23,7 @@ class BgcTransactionPostCall(private val callParams: CallParams, private val cus
     }
 
     override fun buildApiExecution() {
-        apiExecution = ApiContext.getApiExecutionFactory().newWelraroPwiInstance()
+        apiExecution = ApiContext.INSTANCE.getApiExecutionFactory().newWelraroPwiInstance()
     }
 
     @Throws(ApiException::class)
@@ -31,7 +31,7 @@ class BgcTransactionPostCall(private val callParams: CallParams, private val cus
         // The body is parsed as a single BgcTransaction and wrapped in a new response.
         val transaction = fromJson(json, inputStream, BgcTransaction::class.java)
         val response = BgcTransactionResponse()
-        response.setBgcTransaction(transaction)
+        response.bgcTransaction = transaction
         return response
     }
 

@@ -23,7 +23,7 @@ class BgcTransactionPutCall constructor(private val callParams: CallParams, priv
     }
 
     override fun buildApiExecution() {
-        apiExecution = ApiContext.getApiExecutionFactory().newWelraroPwiInstance()
+        apiExecution = ApiContext.INSTANCE.getApiExecutionFactory().newWelraroPwiInstance()
     }
 
     @Throws(ApiException::class)
@@ -31,7 +31,7 @@ class BgcTransactionPutCall constructor(private val callParams: CallParams, priv
         // The updated transaction comes back in the body and is wrapped like the POST response.
         val transaction = fromJson(json, inputStream, BgcTransaction::class.java)
         val response = BgcTransactionResponse()
-        response.setBgcTransaction(transaction)
+        response.bgcTransaction = transaction
         return response
     }
 

@@ -27,7 +27,7 @@ class BgcTransactionV2PostCall(private val callParams: CallParams, private val c
     override fun getApiFunction(): String = formatting.format(API_FUNCTION, customerId)
 
     override fun buildApiExecution() {
-        apiExecution = ApiContext.getApiExecutionFactory().newWelraroPwiInstance()
+        apiExecution = ApiContext.INSTANCE.getApiExecutionFactory().newWelraroPwiInstance()
     }
 
     override fun buildResponse(json: WelraroJson, inputStream: InputStream): BgcTransactionResponse {

@@ -28,7 +28,7 @@ class BuyableGiftCardsCall(
     override fun getApiFunction(): String = formatting.format(API_FUNCTION, customerId)
 
     override fun buildApiExecution() {
-        apiExecution = ApiContext.getApiExecutionFactory().newWelraroPwiInstance()
+        apiExecution = ApiContext.INSTANCE.getApiExecutionFactory().newWelraroPwiInstance()
     }
 
     override fun buildParams() {

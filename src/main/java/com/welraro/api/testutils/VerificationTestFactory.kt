@@ -1,6 +1,6 @@
 package com.welraro.api.testutils
 
-import com.welraro.api.verification.Verification
+import com.welraro.api.model.verification.Verification
 
 object VerificationTestFactory {
 

@@ -36,8 +36,8 @@ public final class HeaderInterceptor implements Interceptor {
         } catch (Exception e) {
             try {
                 String url = null;
-                if (original.k() != null) {
-                    url = original.k().toString();
+                if (original.url() != null) {
+                    url = original.url().toString();
                 }
                 String finalUrl = url;
                 String finalException = e.toString();
@@ -54,12 +54,12 @@ public final class HeaderInterceptor implements Interceptor {
         Headers.Builder headersBuilder = original.headers().newBuilder();
         // adjust headers
         for (Map.Entry<String, String> entry : HttpHeaders.DEFAULTS.headers().entrySet()) {
-            headersBuilder.a(entry.getKey(), entry.getValue());
+            headersBuilder.add(entry.getKey(), entry.getValue());
         }
-        headersBuilder.a("Api-Token", accessToken.token())
-                .a("uid", String.valueOf(accessToken.uid()))
-                .a("Content-Type", ServiceUtils.JSON_APPLICATION_CONTENT_TYPE)
-                .a("Accept", ServiceUtils.JSON_ENCODING_HEADER);
+        headersBuilder.add("Api-Token", accessToken.token())
+                .add("uid", String.valueOf(accessToken.uid()))
+                .add("Content-Type", ServiceUtils.JSON_APPLICATION_CONTENT_TYPE)
+                .add("Accept", ServiceUtils.JSON_ENCODING_HEADER);
         // Falls back to the original request if building the new one throws, so the call still
         // goes out.
         Request request = original;

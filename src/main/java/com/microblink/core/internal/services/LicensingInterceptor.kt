@@ -32,23 +32,23 @@ internal class LicensingInterceptor : Interceptor {
                 // A flag blocks only when it is explicitly true, so null allows the request. A
                 // missing internet permission blocks every request.
                 license.disableAllNetworking() == true || !hasInternetPermission(BlinkReceiptCoreSdk.applicationContext()) ->
-                    return toLicenseInfo("All networking disabled(${url.v()})")
+                    return "All networking disabled(${url.toString()})".toLicenseInfo()
                         .json()
                         .toUnauthorized(chain.request())
 
                 // The remaining flags block only URLs that match their own path set.
-                license.disablePII() == true && LicensingPaths.pii().path(url) ->
-                    return toLicenseInfo("PII disabled for ${url.v()}")
+                license.disablePII() == true && LicensingPaths.pii.path(url) ->
+                    return "PII disabled for ${url.toString()}".toLicenseInfo()
                         .json()
                         .toUnauthorized(chain.request())
 
-                license.disableInScan() == true && LicensingPaths.inScan().path(url) ->
-                    return toLicenseInfo("In scan disabled for ${url.v()}")
+                license.disableInScan() == true && LicensingPaths.inScan.path(url) ->
+                    return "In scan disabled for ${url.toString()}".toLicenseInfo()
                         .json()
                         .toUnauthorized(chain.request())
 
-                license.disableSaveData() == true && LicensingPaths.saveData().path(url) ->
-                    return toLicenseInfo("Saved data disabled for ${url.v()}")
+                license.disableSaveData() == true && LicensingPaths.saveData.path(url) ->
+                    return "Saved data disabled for ${url.toString()}".toLicenseInfo()
                         .json()
                         .toUnauthorized(chain.request())
             }

@@ -25,7 +25,7 @@ public final class ServiceUtils {
 
     public static final String JSON_APPLICATION_CONTENT_TYPE = "application/json";
 
-    public static final MediaType MULTI_MEDIA_TYPE = MediaType.g("multipart/form-data");
+    public static final MediaType MULTI_MEDIA_TYPE = MediaType.parse("multipart/form-data");
 
     private static final String BEARER_HEADER_PREFIX = "Bearer %s";
 
@@ -45,8 +45,8 @@ public final class ServiceUtils {
      */
     public static long duration(@NonNull Response response) {
         try {
-            long receivedAt = response.g1();
-            long sentAt = response.F1();
+            long receivedAt = response.receivedResponseAtMillis();
+            long sentAt = response.sentRequestAtMillis();
             return receivedAt - sentAt;
         } catch (Exception e) {
             LogcatManager.event().exception(() -> e);

@@ -19,14 +19,14 @@ data class MerchantStore(
     /**
      * Each accessor returns the holder's current value, and null means that slot has no merchant.
      */
-    fun logoMerchantValue(): Merchant.LogoMerchant? = logoMerchant.getValue()
-    fun taxIdMerchantValue(): Merchant.TaxIdMerchant? = taxIdMerchant.getValue()
-    fun phoneMerchantValue(): Merchant.PhoneMerchant? = phoneMerchant.getValue()
-    fun csvMerchantValue(): Merchant.CSVMerchant? = csvMerchant.getValue()
-    fun rawTextBasedLookupValue(): Merchant.RawTextBasedLookup? = rawTextBasedLookup.getValue()
-    fun productLookupMerchantValue(): Merchant.ProductLookupMerchant? = productLookupMerchant.getValue()
-    fun matchTypeWinnerValue(): Merchant.MatchTypeWinner? = matchTypeWinner.getValue()
-    fun longTailMerchantValue(): Merchant.LongTailMerchant? = longTailMerchant.getValue()
+    fun logoMerchantValue(): Merchant.LogoMerchant? = logoMerchant.value
+    fun taxIdMerchantValue(): Merchant.TaxIdMerchant? = taxIdMerchant.value
+    fun phoneMerchantValue(): Merchant.PhoneMerchant? = phoneMerchant.value
+    fun csvMerchantValue(): Merchant.CSVMerchant? = csvMerchant.value
+    fun rawTextBasedLookupValue(): Merchant.RawTextBasedLookup? = rawTextBasedLookup.value
+    fun productLookupMerchantValue(): Merchant.ProductLookupMerchant? = productLookupMerchant.value
+    fun matchTypeWinnerValue(): Merchant.MatchTypeWinner? = matchTypeWinner.value
+    fun longTailMerchantValue(): Merchant.LongTailMerchant? = longTailMerchant.value
 
     // Collects every non-null merchant except the match type winner, in source order.
     fun asList(): List<Merchant> {

@@ -66,11 +66,11 @@ public final class ABNServiceImpl implements ABNLookupService {
 
                 @Override
                 public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
-                    if (response.f()) {
+                    if (response.isSuccessful()) {
                         try {
                             ABNResponse abnResponse = null;
 
-                            String body = response.a();
+                            String body = response.body();
                             if (StringUtils.isNullOrEmpty(body) == false) {
                                 // Example: a body of callback({"a":1}) gives {"a":1}. A body with
                                 // no ')' makes substring throw, which is logged and falls back to
@@ -94,9 +94,9 @@ public final class ABNServiceImpl implements ABNLookupService {
                         return;
                     }
 
-                    // Whenever response.f() is false, the listener still gets EMPTY after the
+                    // Whenever response.isSuccessful() is false, the listener still gets EMPTY after the
                     // debug log.
-                    LogcatManager.event().debug(() -> ServiceUtils.errorMessage(response.d()));
+                    LogcatManager.event().debug(() -> ServiceUtils.errorMessage(response.errorBody()));
                     listener.onComplete(EMPTY);
                 }
             });
@@ -121,12 +121,12 @@ public final class ABNServiceImpl implements ABNLookupService {
             Call<String> call = api.fetchBusiness(ABN_HOST_API, abn, guid);
             calls.add(call);
             Response<String> response = call.execute();
-            if (!response.f()) {
-                LogcatManager.event().debug(() -> ServiceUtils.errorMessage(response.d()));
+            if (!response.isSuccessful()) {
+                LogcatManager.event().debug(() -> ServiceUtils.errorMessage(response.errorBody()));
                 return EMPTY;
             }
 
-            String body = response.a();
+            String body = response.body();
             ABNResponse abnResponse = null;
 
             if (StringUtils.isNullOrEmpty(body) == false) {

@@ -238,14 +238,14 @@ public final class DuplicateSearchServiceImpl implements DuplicateSearchService 
      */
     @Override
     public @NonNull DuplicateSearchResponse execute(@NonNull SearchParameters search) {
-        // Any exception, a false response.f() or a null body returns EMPTY. A body with error()
+        // Any exception, a false response.isSuccessful() or a null body returns EMPTY. A body with error()
         // set is still returned, and only logged here.
         try {
             Map<String, String> parameters = parameters(search);
             ReceiptRemoteService api = ServiceGenerator.getInstance().createService(ReceiptRemoteService.class);
             Response<DuplicateSearchResponse> response = api.duplicateSearch(parameters).execute();
-            if (response.f()) {
-                DuplicateSearchResponse result = response.a();
+            if (response.isSuccessful()) {
+                DuplicateSearchResponse result = response.body();
 
                 if (result != null) {
                     if (result.error()) {
@@ -255,7 +255,7 @@ public final class DuplicateSearchServiceImpl implements DuplicateSearchService 
                     return result;
                 }
             } else {
-                LogcatManager.event().debug(() -> ServiceUtils.errorMessage(response.d()));
+                LogcatManager.event().debug(() -> ServiceUtils.errorMessage(response.errorBody()));
             }
         } catch (Exception ex) {
             LogcatManager.event().exception(() -> ex);

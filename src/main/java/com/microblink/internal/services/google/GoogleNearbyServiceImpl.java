@@ -79,16 +79,16 @@ public final class GoogleNearbyServiceImpl implements GoogleNearbyService {
                 @Override
                 public void onResponse(@NonNull Call<NearbySearchResults> call, @NonNull final Response<NearbySearchResults> response) {
 
-                    if (response.f()) {
+                    if (response.isSuccessful()) {
                         try {
-                            NearbySearchResults lookupResponse = response.a();
+                            NearbySearchResults lookupResponse = response.body();
                             listener.onComplete(lookupResponse != null ? lookupResponse : EMPTY);
                         } catch (Exception ex) {
                             LogcatManager.event().exception(() -> ex);
                             listener.onComplete(EMPTY);
                         }
                     } else {
-                        LogcatManager.event().debug(() -> ServiceGenerator.getInstance().errorMessage(response.d()));
+                        LogcatManager.event().debug(() -> ServiceGenerator.getInstance().errorMessage(response.errorBody()));
                         listener.onComplete(EMPTY);
                     }
                 }
@@ -124,11 +124,11 @@ public final class GoogleNearbyServiceImpl implements GoogleNearbyService {
             calls.add(call);
             Response<NearbySearchResults> response = call.execute();
 
-            if (response.f()) {
-                NearbySearchResults result = response.a();
+            if (response.isSuccessful()) {
+                NearbySearchResults result = response.body();
                 return result != null ? result : EMPTY;
             } else {
-                LogcatManager.event().debug(() -> ServiceGenerator.getInstance().errorMessage(response.d()));
+                LogcatManager.event().debug(() -> ServiceGenerator.getInstance().errorMessage(response.errorBody()));
                 return EMPTY;
             }
         } catch (IOException e) {

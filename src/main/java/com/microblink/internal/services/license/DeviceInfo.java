@@ -1,6 +1,7 @@
 package com.microblink.internal.services.license;
 
 import com.google.gson.annotations.SerializedName;
+import com.microblink.core.internal.DeviceInformation;
 
 /**
  * Gson request payload describing the device. The first nine fields are fixed at construction from

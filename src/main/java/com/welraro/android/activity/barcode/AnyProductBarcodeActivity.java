@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import com.welraro.android.App;
 import com.welraro.android.R;
 import com.welraro.android.activity.permissions.PermissionsGateActivity;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.belritra.barcodepicker.ScanSettings;
 import com.belritra.recognition.Barcode;
 

@@ -11,7 +11,7 @@ import com.welraro.android.App;
 import com.welraro.android.R;
 import com.welraro.android.activity.permissions.PermissionsGateActivity;
 import com.welraro.android.barcode.ScanType;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.belritra.barcodepicker.ScanSettings;
 import com.belritra.recognition.Barcode;
 

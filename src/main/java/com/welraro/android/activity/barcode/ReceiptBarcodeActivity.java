@@ -28,7 +28,7 @@ import com.welraro.android.fragment.dialog.flyup.FlyUpPagerController;
 import com.welraro.android.fragment.retailer.RetailerBarcodeConfigurationParcel;
 import com.welraro.android.fragment.retailer.RetailerParcel;
 import com.welraro.android.fragment.retailer.ScanTypeParcel;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.welraro.api.model.common.VerificationType;
 import com.belritra.barcodepicker.ScanSettings;
 import com.belritra.recognition.Barcode;

@@ -26,7 +26,7 @@ import com.welraro.android.fragment.dialog.flyup.FlyUpDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageCreator;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageEvent;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPagerController;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.welraro.android.service.api.job.ApiJob;
 import com.welraro.android.service.api.job.ApiJobListener;
 import com.welraro.android.service.api.job.OffersWithProductsBatchApiJob;

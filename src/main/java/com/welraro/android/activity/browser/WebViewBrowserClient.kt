@@ -74,7 +74,7 @@ class WebViewBrowserClient(private val listener: WebViewBrowserListener) : WebVi
 
     private fun isWalmartUserLoggedIn(url: String) : Boolean {
         // Returns false when no OAuth URL is configured.
-        val walmartOAuthUrl = ApiContext.getWalmartOAuthUrl() ?: return false
+        val walmartOAuthUrl = ApiContext.INSTANCE.getWalmartOAuthUrl() ?: return false
 
         // "code" and "state" are matched anywhere in the URL, not only as parameter names.
         return url.startsWith(walmartOAuthUrl)

@@ -11,7 +11,7 @@ import com.welraro.android.R;
 import com.welraro.android.activity.WelraroFragmentActivity;
 import com.welraro.android.activity.permissions.PermissionsGateActivity;
 import com.welraro.android.fragment.map.RetailerLocationsMapFragment;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 
 import timber.log.Timber;
 

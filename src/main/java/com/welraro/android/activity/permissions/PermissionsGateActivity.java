@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.welraro.android.App;
 import com.welraro.android.activity.WelraroFragmentActivity;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.welraro.android.permissions.PermissionsHelper;
 import com.welraro.android.permissions.PermissionsHelperFactory;
 import com.welraro.android.permissions.PermissionsListener;

@@ -7,7 +7,7 @@ import com.welraro.android.aop.monitoring.performance.PerformanceMonitoringAspec
 import com.welraro.android.aop.tracking.TrackingAdviceFactory
 import com.welraro.android.aop.tracking.TrackingAspect
 import com.welraro.android.profile.BuildProfile
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 import dagger.BindsInstance
 import dagger.Component
 import java9.util.function.Supplier

@@ -7,7 +7,7 @@ import com.welraro.android.aop.monitoring.performance.datadog.DatadogPerformance
 import com.welraro.android.aop.monitoring.performance.embrace.EmbracePerformanceTracker;
 import com.welraro.android.tracking.WelraroTracking;
 import com.welraro.android.util.TimeUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 import dagger.Module;
 import dagger.Provides;

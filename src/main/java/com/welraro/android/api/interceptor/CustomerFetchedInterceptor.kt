@@ -38,7 +38,7 @@ class CustomerFetchedInterceptor(
     private fun isCustomerGet(request: Request): Boolean {
         // The regex must match the whole URL, e.g. ".../customers/42.json?x=1". The method is
         // compared in upper case, so "put" also counts.
-        return methods.contains(request.method().toUpperCase(Locale.ROOT)) &&
+        return methods.contains(request.method().uppercase(Locale.ROOT)) &&
                 Regex(regexCustomerCall).matches(request.url().toString())
     }
 

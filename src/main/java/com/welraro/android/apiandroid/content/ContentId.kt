@@ -1,6 +1,30 @@
 package com.welraro.android.apiandroid.content
 
 /**
+ * Names one piece of content: its type (0 none, 1 offer, 2 retailer, 3 bonus, 6 buyable gift card,
+ * 7 category, ...) and its numeric id within that type.
+ */
+data class ContentId(val idType: Int = NULL, val intId: Int = 0) {
+
+    object ContentType {
+        const val RETAILER = 2
+    }
+
+    companion object {
+        const val NULL = 0
+        const val RETAILER = ContentType.RETAILER
+        const val BONUS = 3
+        const val CATEGORY = 7
+
+        @JvmField
+        val EMPTY = ContentId()
+
+        @JvmStatic
+        fun create(idType: Int, intId: Int): ContentId = ContentId(idType, intId)
+    }
+}
+
+/**
  * Wraps this Int as a content ID of type 2, the type ContentMapperImpl resolves against retailers.
  */
 fun Int.toRetailerContentId(): ContentId {

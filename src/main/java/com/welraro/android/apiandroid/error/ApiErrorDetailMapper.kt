@@ -10,7 +10,7 @@ class ApiErrorDetailMapper(private val res: Resources) {
 
     fun errorDetailsToMessage(details: ApiErrorDetails?): String {
         // Null details, or an error flag that is not true, give the generic unknown message.
-        return if (details?.error == true) {
+        return if (details?.isError == true) {
             "${res.getString(R.string.common_error_title)} $details"
         } else {
             res.getString(R.string.common_error_unknown)

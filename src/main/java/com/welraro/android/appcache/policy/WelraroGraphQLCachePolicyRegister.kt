@@ -24,7 +24,7 @@ object WelraroGraphQLCachePolicyRegister {
      * 172,800,000, and staleIfErrorTime's 12 hours is 43,200,000.
      */
     val register = GraphQLCachePolicyRegisterImpl(
-        queryTypePolicies = map,
-        staleIfErrorTime = HOURS.toMillis(12L)
+        register = map,
+        defaultMaxAge = HOURS.toMillis(12L)
     )
 }

@@ -100,6 +100,6 @@ object WelraroRestCachePolicyRegister {
      * 172,800,000.
      */
     val register = RestCachePolicyRegisterImpl(
-        urlPolicies = map
+        register = map
     )
 }

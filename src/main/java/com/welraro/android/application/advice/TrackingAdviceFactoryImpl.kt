@@ -313,7 +313,7 @@ class TrackingAdviceFactoryImpl : TrackingAdviceFactory {
      * application component to be ready at that moment.
      */
     init {
-        App.getApplicationComponent().inject(this)
+        App.applicationComponent.inject(this)
     }
 
     /**

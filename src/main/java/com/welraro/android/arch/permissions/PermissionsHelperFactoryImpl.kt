@@ -4,8 +4,8 @@ import android.app.Activity
 import com.welraro.android.commons.fragment.DialogFragmentHelper
 import com.welraro.android.mvp.R
 import com.welraro.android.permissions.Copy
-import com.welraro.android.permissions.PermissionProfile
-import com.welraro.android.permissions.allLocationsPermissionsCompat
+import com.welraro.android.util.PermissionProfile
+import com.welraro.android.util.allLocationsPermissionsCompat
 import com.welraro.android.permissions.PermissionsHelper
 import com.welraro.android.permissions.PermissionsHelperFactory
 import com.welraro.android.permissions.PermissionsListener

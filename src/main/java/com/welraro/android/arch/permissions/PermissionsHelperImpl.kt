@@ -11,7 +11,7 @@ import com.welraro.android.commons.view.WelraroDialogFragment
 import com.welraro.android.commons.view.PermissionsPromptDialogFragment
 import com.welraro.android.commons.view.PermissionsPromptDialogFragment.PromptDialogListener
 import com.welraro.android.permissions.Copy
-import com.welraro.android.permissions.PermissionProfile
+import com.welraro.android.util.PermissionProfile
 import com.welraro.android.permissions.PermissionState
 import com.welraro.android.permissions.PermissionsHelper
 import com.welraro.android.permissions.PermissionsListener

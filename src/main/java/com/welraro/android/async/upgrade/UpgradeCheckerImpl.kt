@@ -14,7 +14,7 @@ class UpgradeCheckerImpl(
      * required.
      */
     override fun onAppConfigChanged() {
-        if (serverUpgradeState.isUpgradeRequired) {
+        if (serverUpgradeState.isUpgradeRequired()) {
             globalEventManager.onUpgradeRequired()
         }
     }

@@ -40,7 +40,7 @@ object CacheBusterModule {
         return CustomerService.Companion::cacheBustCustomer
     }
 
-    fun provideWelraroJson(): WelraroJson = WelraroJsonFactory.getInstance(false)
+    fun provideWelraroJson(): WelraroJson = WelraroJsonFactory.INSTANCE.getInstance(false)
 
     interface Bindings {
 

@@ -29,7 +29,7 @@ class CacheClearWebSocketRequestHandler(
         if (lastUpdated > 0) {
             Timber.d("Sending catch up request...")
             val catchUpMessage = objectMapperProvider().convertValue(AsOfMessage(lastUpdated), ObjectNode::class.java)
-            webSocketTransmitter.send(ACTION_CATCH_UP, timeUtil.getCurrentTime(), catchUpMessage)
+            webSocketTransmitter.send(ACTION_CATCH_UP, timeUtil.currentTime, catchUpMessage)
         }
     }
 
@@ -57,7 +57,7 @@ class CacheClearWebSocketRequestHandler(
         )
         // Stores this device's clock rather than the message timestamp; connected() later sends it
         // as asOf.
-        userState.setLastSargeCacheClearEventTime(timeUtil.getCurrentTime())
+        userState.setLastSargeCacheClearEventTime(timeUtil.currentTime)
     }
 
     companion object {

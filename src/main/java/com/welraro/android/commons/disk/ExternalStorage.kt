@@ -9,16 +9,18 @@ import java.io.File
  */
 class ExternalStorage : BaseStorage() {
 
-    override fun isAvailable(): Boolean {
-        val state = Environment.getExternalStorageState()
-        // Read-only mounts count as available, so reading can go ahead where writing cannot.
-        return Environment.MEDIA_MOUNTED == state || Environment.MEDIA_MOUNTED_READ_ONLY == state
-    }
+    override val isAvailable: Boolean
+        get() {
+            val state = Environment.getExternalStorageState()
+            // Read-only mounts count as available, so reading can go ahead where writing cannot.
+            return Environment.MEDIA_MOUNTED == state || Environment.MEDIA_MOUNTED_READ_ONLY == state
+        }
 
-    override fun isWriteable(): Boolean {
-        val state = Environment.getExternalStorageState()
-        return isAvailable() && Environment.MEDIA_MOUNTED_READ_ONLY != state
-    }
+    override val isWriteable: Boolean
+        get() {
+            val state = Environment.getExternalStorageState()
+            return isAvailable && Environment.MEDIA_MOUNTED_READ_ONLY != state
+        }
 
     override fun getCacheDir(context: Context): File {
         // externalCacheDir is null when shared storage is unavailable, and that case throws

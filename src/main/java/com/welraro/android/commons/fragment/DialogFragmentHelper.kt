@@ -16,7 +16,7 @@ class DialogFragmentHelper(private val handler: Handler) {
      */
     @JvmOverloads
     fun show(cs: CompatSupplier, df: DialogFragment, tag: String = df.javaClass.simpleName): Boolean {
-        return handler.post { showSync(cs.compatFragmentManager, df, tag) }
+        return handler.post { showSync(cs.getCompatFragmentManager(), df, tag) }
     }
 
     fun show(fm: FragmentManager, df: DialogFragment, tag: String): Boolean {
@@ -60,7 +60,7 @@ class DialogFragmentHelper(private val handler: Handler) {
     }
 
     fun hideSync(ms: CompatSupplier, tag: String) {
-        val fm = ms.compatFragmentManager
+        val fm = ms.getCompatFragmentManager()
         val fragment = fm.findFragmentByTag(tag)
         // A missing tag is only logged, so hiding twice is harmless.
         if (fragment != null) {

@@ -12,7 +12,8 @@ interface CompatSupplier {
 
     fun getCompatFragmentManager(): FragmentManager
 
-    fun getActivity(): Activity
+    /** Null when a dialog fragment is not attached to an activity. */
+    fun getActivity(): Activity?
 
     fun startActivity(intent: Intent)
 

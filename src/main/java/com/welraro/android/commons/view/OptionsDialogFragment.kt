@@ -114,7 +114,7 @@ open class OptionsDialogFragment : WelraroDialogFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         dismissAllowingStateLoss()
-        compatFragmentManager.h0()
+        getCompatFragmentManager().executePendingTransactions()
 
         super.onSaveInstanceState(outState)
         outState.putStringArray(KEY_OPTIONS, options)
@@ -124,7 +124,7 @@ open class OptionsDialogFragment : WelraroDialogFragment() {
     override fun onStart() {
         super.onStart()
         // theDialog is assigned in onCreateDialog, which runs before onStart.
-        if (fullscreen) goFullScreen(theDialog.window!!)
+        if (fullscreen) theDialog.window!!.goFullScreen()
     }
 
     private fun onTrapClose() {

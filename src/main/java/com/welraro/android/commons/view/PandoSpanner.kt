@@ -9,6 +9,7 @@ import android.text.SpannedString
 import android.text.style.TextAppearanceSpan
 
 import com.welraro.android.abstractions.EventListener
+import com.welraro.android.views.base.text.LinkTextSpan
 import com.welraro.android.views.pando.R
 
 /**

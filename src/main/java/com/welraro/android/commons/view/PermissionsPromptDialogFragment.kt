@@ -30,7 +30,7 @@ class PermissionsPromptDialogFragment: WelraroDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         loadState(savedInstanceState)
-        val builder = AlertDialog.Builder(activity)
+        val builder = AlertDialog.Builder(requireActivity())
         builder.setTitle(title)
         builder.setMessage(message)
         builder.setPositiveButton(

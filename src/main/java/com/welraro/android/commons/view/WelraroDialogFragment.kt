@@ -1,6 +1,5 @@
 package com.welraro.android.commons.view
 
-import android.app.Activity
 import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -11,10 +10,6 @@ open class WelraroDialogFragment : DialogFragment(), CompatSupplier {
 
     override fun getCompatFragmentManager(): FragmentManager {
         return parentFragmentManager
-    }
-
-    override fun getActivity(): Activity {
-        return requireActivity()
     }
 
     override fun onCancel(dialog: DialogInterface) {

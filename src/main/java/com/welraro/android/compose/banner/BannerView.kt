@@ -1,9 +1,7 @@
 package com.welraro.android.compose.banner
 
-import androidx.compose.foundation.interaction.a_2
-import androidx.compose.foundation.interaction.b_2
-import androidx.compose.foundation.interaction.c_2
-import androidx.compose.foundation.interaction.n_2
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -94,15 +92,15 @@ fun BannersView(
   LaunchedEffect(pagerState.interactionSource) {
     pagerState.interactionSource.interactions.collect { interaction ->
       when (interaction) {
-        is n_2.b_2,
-        is n_2.c_2,
-        is b_2,
+        is PressInteraction.Press,
+        is PressInteraction.Cancel,
+        is DragInteraction.Start,
         ->
           rotationJob?.cancel()
 
-        is n_2.a_2,
-        is c_2,
-        is a_2,
+        is PressInteraction.Release,
+        is DragInteraction.Stop,
+        is DragInteraction.Cancel,
         -> {
           rotationJob?.cancel()
           rotationJob = startRotation()

@@ -23,7 +23,7 @@ import timber.log.Timber
  * Implementation of [DirectLinkRetailerDataSource].
  */
 @ActivityScope
-internal class DirectLinkRetailerDataSourceImpl(
+class DirectLinkRetailerDataSourceImpl(
     private val userState: UserState,
     private val accountLinkingGatewayServiceProd: AccountLinkingGatewayService,
     private val omniChannelConfigurationDataSource: OmniChannelConfigurationDataSource,
@@ -59,7 +59,7 @@ internal class DirectLinkRetailerDataSourceImpl(
                     .getLinkageIntegrationUrl(
                         customerId = userState.customerId,
                         retailerId = retailerId.toInt(),
-                        finalRedirectUrl = redirectUrl
+                        finalRedirectPath = redirectUrl
                     )
             } catch (e: Exception) {
                 Timber.e(e, "Failed to get DirectLinkRetailer link URL from AccountLinkingGateway service")

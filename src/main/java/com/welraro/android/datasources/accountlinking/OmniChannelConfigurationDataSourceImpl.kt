@@ -5,7 +5,7 @@ import com.welraro.android.network.domain.mobileweb.omnichannel.OmniChannelConfi
 import com.welraro.api.HttpHeaders
 
 @ActivityScope
-internal class OmniChannelConfigurationDataSourceImpl(
+class OmniChannelConfigurationDataSourceImpl(
     private val ocsEnv: OmniChannelConfigurationEnvironment,
     private val httpHeaders: HttpHeaders
 ) : OmniChannelConfigurationDataSource {
@@ -16,7 +16,7 @@ internal class OmniChannelConfigurationDataSourceImpl(
         val omniChannelGenericResponse =
             ocsEnv.omniChannelConfigurationService.getRetailerConfigurations(
                 retailerId = retailerId.toString(),
-                version = httpHeaders.appVersion
+                clientVersion = httpHeaders.appVersion
             )
 
         // A response without data yields OmniChannelConfigurations.DEFAULT instead of an error;

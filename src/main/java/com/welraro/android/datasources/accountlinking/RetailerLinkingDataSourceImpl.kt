@@ -22,7 +22,7 @@ class RetailerLinkingDataSourceImpl(private val loadPlanRunnerFactory: LoadPlanR
 
         // The result lambda reads loginRequest.result, so it only holds a value after the runner
         // has executed the request.
-        loadPlanRunnerFactory.run(loadEvents,
+        loadPlanRunnerFactory.runBasic(loadEvents,
                 listOf(loginRequest),
                 { loginRequest.result })
     }
@@ -36,7 +36,7 @@ class RetailerLinkingDataSourceImpl(private val loadPlanRunnerFactory: LoadPlanR
             integratedRetailerService.postLinkWalmart(params)
         }
 
-        loadPlanRunnerFactory.run(loadEvents,
+        loadPlanRunnerFactory.runBasic(loadEvents,
                 listOf(linkWalmartRequest),
                 { Unit })
     }

@@ -20,13 +20,13 @@ class NegativeFeedbackDataSourceImpl(private val httpHeaders: HttpHeaders,
         val appVersion = httpHeaders.appVersion
         val negativeFeedbackRequest = NegativeFeedbackRequest(
                 customerId = customerId,
-                feedback = feedback,
-                timeFlagged = timeFlagged,
-                firmwareVersion = appVersion)
+                feedbackText = feedback,
+                eventAt = timeFlagged,
+                platform = appVersion)
         // Awaiting the Retrofit call inside the request defers the network call until the runner
         // executes it. Its result becomes postRequest.result.
         val postRequest = Request { negativeFeedbackService.postFeedback(negativeFeedbackRequest).await() }
-        loadPlanRunnerFactory.run(loadEvents,
+        loadPlanRunnerFactory.runBasic(loadEvents,
                 listOf(postRequest),
                 { postRequest.result })
     }

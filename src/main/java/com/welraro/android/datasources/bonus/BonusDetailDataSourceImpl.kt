@@ -69,7 +69,6 @@ class BonusDetailDataSourceImpl(
             val queryBuilder = OfferService.getQueryBuilder(
                 offerIds = offerIds.map { it.toLong() },
                 limit = Int.MAX_VALUE,
-                includeHidden = false,
             )
             offerService.getOffersLegacy(
                 queryBuilder

@@ -19,7 +19,7 @@ class CaptionedImageContentCardMapper : (CaptionedImageCard) -> ContentCardItem.
         return ContentCardItem.CaptionedImage(
             created = Instant.fromEpochSeconds(input.created, 0),
             description = input.description,
-            isDismissibleByUser = input.isDismissibleByUser,
+            dismissibleByUser = input.isDismissibleByUser,
             domain = input.domain,
             expiresAt = Instant.fromEpochSeconds(input.expiresAt, 0),
             id = ContentCardId(input.id),
@@ -31,9 +31,9 @@ class CaptionedImageContentCardMapper : (CaptionedImageCard) -> ContentCardItem.
             isRemoved = input.isRemoved,
             sortWeight = input.extras["sort_weight"] ?: "0",
             title = input.title,
-            url = input.url?.let(::Route),
+            route = input.url?.let(::Route),
             viewed = input.viewed,
-            cardContainer = ContentCardContainer(input)
+            networkModel = ContentCardContainer(input)
         )
     }
 }

@@ -18,7 +18,7 @@ class ClassicShortNewsContentCardMapper : (ShortNewsCard) -> ContentCardItem.Sho
         return ContentCardItem.ShortNews(
             created = Instant.fromEpochSeconds(input.created, 0),
             description = input.description,
-            isDismissibleByUser = input.isDismissibleByUser,
+            dismissibleByUser = input.isDismissibleByUser,
             domain = input.domain,
             expiresAt = Instant.fromEpochSeconds(input.expiresAt, 0),
             id = ContentCardId(input.id),
@@ -29,9 +29,9 @@ class ClassicShortNewsContentCardMapper : (ShortNewsCard) -> ContentCardItem.Sho
             isRemoved = input.isRemoved,
             sortWeight = input.extras["sort_weight"] ?: "0",
             title = input.title,
-            url = input.url?.let(::Route),
+            route = input.url?.let(::Route),
             viewed = input.viewed,
-            cardContainer = ContentCardContainer(input)
+            networkModel = ContentCardContainer(input)
         )
     }
 }

@@ -33,7 +33,7 @@ class ContentCardsDataSource(
                 val cards = event.allCards.mapNotNull { braze ->
                     contentCardMapper.invoke(braze)
                 }
-                send(ContentCardsUpdateEvent(contentCards = cards))
+                send(ContentCardsUpdateEvent(cards = cards))
             }
         }
         braze.requestContentCardsRefresh(false)

@@ -37,7 +37,7 @@ class BuyableGiftCardDataSourceImpl(
         val request = createBgcRequest(retailerId)
         // The success block reads the same request object handed to the runner, so it sees that
         // request's result.
-        loadPlanRunnerFactory.run(loadEvents, listOf(request)) {
+        loadPlanRunnerFactory.runBasic(loadEvents, listOf(request)) {
             BuyableGiftCardLoadSuccessEvent(
                 getDataFromRequest(request)
             )

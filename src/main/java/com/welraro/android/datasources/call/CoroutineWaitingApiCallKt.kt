@@ -63,6 +63,43 @@ fun <T: Any> LoadPlanRunnerFactory.createBasicCoroutineWaitingApiCall(
 }
 
 /**
+ * The same calls for the callers that pass the factory as the first argument.
+ */
+@Suppress("DEPRECATION")
+@JvmName("createCoroutineWaitingApiCallWith")
+fun <T: Any> createCoroutineWaitingApiCall(
+    loadPlanRunnerFactory: LoadPlanRunnerFactory,
+    request: Request<*>,
+    loadEvents: LoadEvents<LoadResult<T>>,
+    onSuccess: () -> LoadResultSuccess<T>
+): CoroutineWaitingApiCall = loadPlanRunnerFactory.createCoroutineWaitingApiCall(request, loadEvents, onSuccess)
+
+@Suppress("DEPRECATION")
+@JvmName("createCoroutineWaitingApiCallWith")
+fun <T: Any> createCoroutineWaitingApiCall(
+    loadPlanRunnerFactory: LoadPlanRunnerFactory,
+    requests: List<Request<*>>,
+    loadEvents: LoadEvents<LoadResult<T>>,
+    onSuccess: () -> LoadResultSuccess<T>
+): CoroutineWaitingApiCall = loadPlanRunnerFactory.createCoroutineWaitingApiCall(requests, loadEvents, onSuccess)
+
+@JvmName("createBasicCoroutineWaitingApiCallWith")
+fun <T: Any> createBasicCoroutineWaitingApiCall(
+    loadPlanRunnerFactory: LoadPlanRunnerFactory,
+    request: Request<*>,
+    loadEvents: LoadEvents<T>,
+    onSuccess: () -> T
+): CoroutineWaitingApiCall = loadPlanRunnerFactory.createBasicCoroutineWaitingApiCall(request, loadEvents, onSuccess)
+
+@JvmName("createBasicCoroutineWaitingApiCallWith")
+fun <T: Any> createBasicCoroutineWaitingApiCall(
+    loadPlanRunnerFactory: LoadPlanRunnerFactory,
+    requests: List<Request<*>>,
+    loadEvents: LoadEvents<T>,
+    onSuccess: () -> T
+): CoroutineWaitingApiCall = loadPlanRunnerFactory.createBasicCoroutineWaitingApiCall(requests, loadEvents, onSuccess)
+
+/**
  * True when this call is a [CoroutineWaitingApiCall] with the given identity; false for null.
  */
 fun ApiCall<*>?.hasIdentity(identity: String): Boolean = (this as? CoroutineWaitingApiCall)?.identity == identity

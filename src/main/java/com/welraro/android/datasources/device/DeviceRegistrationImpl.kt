@@ -61,7 +61,7 @@ class DeviceRegistrationImpl @Inject constructor(
         val deviceParams = createCustomerDeviceParams(fcmRegId, googleAID).fieldMap
         // execute() runs the request synchronously on the calling thread. Exceptions other than
         // HttpException or IOException propagate to the caller.
-        customerDeviceService.postCustomerDevice(userState.customerId, deviceParams).execute()
+        customerDeviceService.postCustomerDevice(userState.customerId.toLong(), deviceParams).execute()
 
         // The hash is saved only after execute() returns, so a failed call leaves the old hash and
         // the next call tries again.

@@ -49,8 +49,8 @@ interface EngagementDataSource {
         return EngagementState(
             retailerId = retailerId,
             offerModel = offerRequest.data?.offer.toLegacyOfferModel(),
-            engagementModels = engagementModelList,
-            instantWinModels = instantWinEngagementModelList
+            standardTasks = engagementModelList,
+            instantTasks = instantWinEngagementModelList
         )
     }
 }

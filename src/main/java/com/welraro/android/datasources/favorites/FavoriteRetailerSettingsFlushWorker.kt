@@ -131,7 +131,7 @@ class FavoriteRetailerSettingsFlushWorker constructor(
             // Duplicate retailer ids collapse in the set. An empty list still posts an empty set.
             val retailerIds = favoriteRetailerSettings.map { it.retailerId.toLong() }.toSet()
             val success =
-                customerService.postRetailerFavorites(userState.customerId, retailerIds).execute().f()
+                customerService.postRetailerFavorites(userState.customerId.toLong(), retailerIds).execute().f()
             // The favorites cache is busted after any completed post, whatever its result.
             CustomerFavoriteRetailerService.cacheBustFavorites(cacheBuster)
             success

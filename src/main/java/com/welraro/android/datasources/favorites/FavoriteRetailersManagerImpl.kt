@@ -35,7 +35,7 @@ class FavoriteRetailersManagerImpl(
     private fun favorite(retailerId: Int) {
         // Keeps the entity returned by the save rather than the one constructed here.
         localSettings[retailerId] = frsdb.saveFavoriteRetailerSetting(
-            FavoriteRetailerSetting(retailerId = retailerId, isFavorited = true, userDate = Date())
+            FavoriteRetailerSetting(retailerId = retailerId, isFavorited = true, favoritedDate = Date())
         )
 
         invalidateDependents()

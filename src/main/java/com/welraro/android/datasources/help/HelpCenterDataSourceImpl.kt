@@ -67,7 +67,7 @@ class HelpCenterDataSourceImpl(
         val request = Request { helpCenterService.getHelpCenter() }
         // The mapper reads request.result, so it must run only after the runner has completed this
         // request.
-        loadPlanRunnerFactory.run(loadEvents, listOf(request)) {
+        loadPlanRunnerFactory.runBasic(loadEvents, listOf(request)) {
             HelpCenterResponseMapper(contactWelraroCare, appConfig)(request.result)
         }
     }

@@ -4,10 +4,10 @@ import com.welraro.android.datasources.call.CoroutineWaitingApiCall
 import com.welraro.android.datasources.call.createCoroutineWaitingApiCall
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.AffiliateLinkServiceType
-import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.getGetAffiliateLinkServiceVariant
+import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.getAffiliateLinkServiceVariant
 import com.welraro.android.features.variant.mobileweb.ocs.OmniChannelServiceType
-import com.welraro.android.features.variant.mobileweb.ocs.getOcsServiceVariant
-import com.welraro.android.features.variant.mobileweb.registerlaunch.getRegisterMobileWebLaunchVariant
+import com.welraro.android.features.variant.mobileweb.ocs.ocsServiceVariant
+import com.welraro.android.features.variant.mobileweb.registerlaunch.registerMobileWebLaunchVariant
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.AffiliateRetailerDetailsResponse
 import com.welraro.android.network.domain.mobileweb.omnichannel.OmniChannelConfigurations
 import com.welraro.android.network.services.affiliate.AffiliateRetailerService
@@ -39,7 +39,7 @@ class MobileWebDataSourceImpl(
      * production takes effect on the next request.
      */
     private fun getOcsService(): OmniChannelConfigurationService {
-        val ocsVariant = getOcsServiceVariant(variantFactory)
+        val ocsVariant = variantFactory.ocsServiceVariant
         return when (ocsVariant.omniChannelServiceType) {
             OmniChannelServiceType.STAGING -> ocsStagingService
             OmniChannelServiceType.PRODUCTION -> ocsProductionService
@@ -201,21 +201,21 @@ class MobileWebDataSourceImpl(
         skipLaunchRegistration: Boolean
     ) = if (offerId == null) {
         service.getAffiliateRetailerDetailsForRetailer(
-            requireNoError = true,
+            skipCache = true,
             retailerId = retailerId,
             skipAttribution = skipAttribution,
             skipLaunchRegistration = skipLaunchRegistration,
-            registerLaunchHeader = getRegisterMobileWebLaunchVariant(variantFactory).variantName
+            elsVariant = variantFactory.registerMobileWebLaunchVariant.variantName
         )
     } else {
         service.getAffiliateRetailerDetailsForOffer(
-            requireNoError = true,
+            skipCache = true,
             retailerId = retailerId,
             offerId = offerId,
             offerTitle = offerTitle,
             skipAttribution = skipAttribution,
             skipLaunchRegistration = skipLaunchRegistration,
-            registerLaunchHeader = getRegisterMobileWebLaunchVariant(variantFactory).variantName
+            elsVariant = variantFactory.registerMobileWebLaunchVariant.variantName
         )
     }
 
@@ -224,7 +224,7 @@ class MobileWebDataSourceImpl(
      * differ between consecutive calls.
      */
     private fun getAffiliateLinkService(): AffiliateRetailerService {
-        val serviceVariant = getGetAffiliateLinkServiceVariant(variantFactory)
+        val serviceVariant = variantFactory.getAffiliateLinkServiceVariant
         return when (serviceVariant.serviceType) {
             AffiliateLinkServiceType.STAGING -> affiliateRetailerStagingService
             AffiliateLinkServiceType.PRODUCTION -> affiliateRetailerProductionService

@@ -14,10 +14,10 @@ class MobileWebErrorMapper(val stringUtil: StringUtil) :
     ViewStateMapper<Unit, PandoAlertDialogViewState> {
     override fun invoke(input: Unit): PandoAlertDialogViewState {
         return PandoAlertDialogViewState(
-            titleResValue = createResValue(R.string.mobile_web_deep_link_error_title),
-            bodyResValue = createResValue(R.string.mobile_web_deep_link_error_body),
-            primaryButtonResValue = createResValue(R.string.mobile_web_deep_link_error_primary_button_text),
-            secondaryButtonResValue = createResValue(R.string.mobile_web_deep_link_error_secondary_button_text)
+            title = createResValue(R.string.mobile_web_deep_link_error_title),
+            message = createResValue(R.string.mobile_web_deep_link_error_body),
+            positiveButton = createResValue(R.string.mobile_web_deep_link_error_primary_button_text),
+            negativeButton = createResValue(R.string.mobile_web_deep_link_error_secondary_button_text)
         )
     }
 }

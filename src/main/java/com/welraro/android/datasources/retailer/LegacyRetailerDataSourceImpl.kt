@@ -101,7 +101,7 @@ class LegacyRetailerDataSourceImpl(
 
         loadPlanRunnerFactory.runBasic(
             loadEvents = loadEvents,
-            loadPlan = listOf(request)) {
+            requests = listOf(request)) {
             val container = request.result as GraphContainer<RetailerNodesWrapper>
             val wrapper = container.data
             val nodes = wrapper?.retailerNodes

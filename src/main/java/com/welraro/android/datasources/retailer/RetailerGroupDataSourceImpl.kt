@@ -47,7 +47,7 @@ class RetailerGroupDataSourceImpl(
         val retailerIds = retailerGroup.retailerIds
         val pwiRetailers = retailerIds.filter { pwiHelper.isPwiRetailerId(it) }
 
-        val buyableGiftCardRequest = Request(networkCall = {
+        val buyableGiftCardRequest = Request(code = {
             when {
                 // With no PWI retailers the gift card call is skipped and an empty container
                 // stands in, so the merge below leaves every retailer as it is.
@@ -58,7 +58,7 @@ class RetailerGroupDataSourceImpl(
             }
         })
 
-        val retailersRequest = Request(networkCall = {
+        val retailersRequest = Request(code = {
             retailerService.getGroupChildRetailerNodes(
                 RetailerService.getQueryBuilder(
                     retailerNodeIds = retailerGroup.retailerIds.map { it.toLong() }
@@ -67,7 +67,7 @@ class RetailerGroupDataSourceImpl(
         })
 
         // The block reads both results, so both requests must be in this list.
-        loadPlanRunnerFactory.run(
+        loadPlanRunnerFactory.runBasic(
             loadEvents = loadEvents,
             requests = listOf(retailersRequest, buyableGiftCardRequest)
         ) {

@@ -30,7 +30,7 @@ class RoutingTaskDataSourceImpl(
         }
         // The result block reads request.result, so it relies on the runner having run the request
         // first.
-        loadPlanRunnerFactory.run(loadEvents, listOf(request)) {
+        loadPlanRunnerFactory.runBasic(loadEvents, listOf(request)) {
             val data = request.result.data
             // Missing data or a null list gives an empty success event, not an error.
             val offerModels = data?.offersForOfferGroup?.map {

@@ -46,10 +46,10 @@ class UnlockEngagementDataSourceImpl(
         supervisedScope.launch {
             try {
                 val offerResponse =
-                    engagementService.getOfferById(EngagementService.getQueryBuilder(offerId))
+                    engagementService.getOfferById(EngagementService.getQueryBuilder(offerId.toLong()))
                 val engagementResponse =
                     engagementService.getEngagementForOfferId(
-                        EngagementService.getQueryBuilder(offerId)
+                        EngagementService.getQueryBuilder(offerId.toLong())
                     )
 
                 val offerContainer = offerResponse.await()

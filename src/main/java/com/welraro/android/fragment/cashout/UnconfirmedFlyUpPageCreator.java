@@ -14,12 +14,12 @@ import com.welraro.android.fragment.dialog.flyup.FlyUpPageData;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageEvent;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPagerController;
 import com.welraro.android.fragment.dialog.flyup.FlyUpViewHolder;
-import com.welraro.android.fragment.dialog.flyup.LeftControl;
+import com.welraro.android.commons.view.flyup.LeftControl;
 import com.welraro.android.fragment.dialog.flyup.RightControl;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.Validation;
 import com.welraro.android.views.text.TextContainerView;
-import com.welraro.android.views.util.AfterTextChangedWatcher;
+import com.welraro.android.commons.view.AfterTextChangedWatcher;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -33,7 +33,7 @@ import com.welraro.api.customer.CustomerByIdCall;
 import com.welraro.api.customer.CustomerFriendsCall;
 import com.welraro.api.customer.CustomerFriendsResponse;
 import com.welraro.api.customer.CustomerSocialsReferralPostCall;
-import com.welraro.api.domain.friend.Friend;
+import com.welraro.api.model.friend.Friend;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -20,7 +20,7 @@ class FavoriteRetailerMapper(formatting: Formatting) :
                 favoritedDate = asDate(input.favoriteDate())
                 sortOrder = asInt(input.sortOrder())
                 // Every retailer mapped from this list is marked as favorited.
-                favoritedState = true
+                isFavoritedState = true
             }
         }
 }

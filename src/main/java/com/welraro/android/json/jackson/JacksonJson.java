@@ -10,9 +10,11 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 import com.fasterxml.jackson.databind.ser.DefaultSerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.NullSerializer;
 import com.fasterxml.jackson.databind.type.CollectionType;
 import com.fasterxml.jackson.databind.type.MapType;
 import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.module.kotlin.KotlinFeature;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
 import com.welraro.android.json.WelraroJson;
 import com.welraro.android.json.WelraroJsonException;
@@ -39,11 +41,11 @@ public class JacksonJson implements WelraroJson {
         serializerProvider.setNullValueSerializer(NullSerializer.instance);
         objMapper.setSerializerProvider(serializerProvider);
         objMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
-        objMapper.registerModule(new KotlinModule.Builder().nullIsSameAsDefault(true).build());
+        objMapper.registerModule(new KotlinModule.Builder().configure(KotlinFeature.NullIsSameAsDefault, true).build());
         switch (namingPolicy) {
             case LOWER_CASE_WITH_UNDERSCORES:
                 objMapper.setPropertyNamingStrategy(
-                        PropertyNamingStrategy.CAMEL_CASE_TO_LOWER_CASE_WITH_UNDERSCORES);
+                        PropertyNamingStrategy.SNAKE_CASE);
                 break;
             default:
                 break;

@@ -8,8 +8,6 @@ import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
-import j$.util.DesugarTimeZone;
-
 import java.io.IOException;
 import java.sql.Timestamp;
 import java.text.DateFormat;
@@ -17,6 +15,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Jackson module that writes java.util.Date, java.sql.Timestamp and java.sql.Date as strings and
@@ -69,15 +68,15 @@ public class LocalDateTypeModule extends SimpleModule {
     this.enUsFormat = enUsDateFormat;
     this.localFormat = localDateFormat;
     iso8601Format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-    iso8601Format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+    iso8601Format.setTimeZone(TimeZone.getTimeZone("UTC"));
     ymdFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-    ymdFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+    ymdFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     addSerializer(Date.class, new LocalDateSerializer(Date.class));
     addSerializer(Timestamp.class, new LocalDateSerializer(Timestamp.class));
     addSerializer(java.sql.Date.class, new LocalDateSerializer(java.sql.Date.class));
     addDeserializer(Date.class, new LocalDateDeserializer<>(Date.class));
-    addDeserializer(Timestamp.class, new LocalDateDeserializer<>(Timestamp.class));
-    addDeserializer(java.sql.Date.class, new LocalDateDeserializer<>(java.sql.Date.class));
+    addDeserializer((Class) Timestamp.class, new LocalDateDeserializer<>(Timestamp.class));
+    addDeserializer((Class) java.sql.Date.class, new LocalDateDeserializer<>(java.sql.Date.class));
   }
 
   @Override public String toString() {
@@ -141,7 +140,7 @@ public class LocalDateTypeModule extends SimpleModule {
                   return ymdFormat.parse(str);
                 } catch (ParseException ymd) {
                   // Reached only when all four formats reject the text.
-                  throw ctxt.mappingException("Expected JSON Number");
+                  throw ctxt.weirdStringException(str, handledType(), "Expected JSON Number");
                 }
               }
             }

@@ -9,7 +9,7 @@ import com.welraro.android.state.app.config.AppConfigListener
 import com.welraro.android.util.JsonHelper
 import java.lang.ref.WeakReference
 
-internal class GeofenceConfigHelper(private val appContext: Context, private val appConfig: AppConfig) : AppConfigListener {
+class GeofenceConfigHelper(private val appContext: Context, private val appConfig: AppConfig) : AppConfigListener {
     private var prefsRef: WeakReference<SharedPreferences>? = null
     private var configRef: WeakReference<Config>? = null
     private var json: WelraroJson? = null
@@ -59,7 +59,7 @@ internal class GeofenceConfigHelper(private val appContext: Context, private val
         }
 
     private val jsonHelper: WelraroJson
-        get() = json ?: WelraroJsonFactory.getInstance(true, false)
+        get() = json ?: WelraroJsonFactory.INSTANCE.getInstance(true, false)
 
     companion object {
 

@@ -53,10 +53,10 @@ class GeofenceStatusManagerImpl(
 				!authManager.isAuthenticated() -> {
 					GeofenceStatus.LOGGED_OUT
 				}
-				!geofenceConfig.isGeofenceMasterSwitchOn() -> {
+				!geofenceConfig.isGeofenceMasterSwitchOn -> {
 					GeofenceStatus.MASTER_SWITCH_OFF
 				}
-				!osUtil.getGooglePlayServicesAvailable() -> {
+				!osUtil.googlePlayServicesAvailable -> {
 					GeofenceStatus.NO_GOOGLE_PLAY_SERVICES
 				}
 				// Reported only when neither coarse nor fine location is available.

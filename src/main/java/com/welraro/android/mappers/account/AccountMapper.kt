@@ -46,7 +46,7 @@ class AccountMapper(
         return AccountViewState(
             welraroListViewState = welraroListViewStyleMapper
                 .copyWithStyle(
-                    preState = WelraroListViewState(rows = rows),
+                    viewState = WelraroListViewState(rows = rows),
                     listType = ListType.ACCOUNT
                 ),
         )
@@ -73,7 +73,7 @@ class AccountMapper(
 
         // The variant decides which menu rows appear and in what order.
         val rowAccountMenus = variantFactory
-            .earningsWayfindingVariant()
+            .earningsWayfindingVariant
             .accountMenuRows
 
         // Wallet rows (gift cards, payments) are dropped unless the customer has wallet access.
@@ -101,16 +101,14 @@ class AccountMapper(
             extraTextVisibility = getExtraTextVisibility(inviteFriendsExtra, accountMenu),
             extraTextStyle = pandoTextBodyActionable,
             textStyle = pandoTextBody,
-            primaryIcon = createResValue(accountMenu.iconResId),
-            extraTextColor = pandoColorNeutral7,
-            contentType = INFO_ROW_V2,
+            iconRes = createResValue(accountMenu.iconResId),
+            itemType = INFO_ROW_V2,
             padding = Padding(
-                vertical = size_16,
-                paddingStart = size_18,
-                bottom = size_12,
-                end = size_18
-            ),
-            secondaryIconVisibility = true
+                paddingTop = size_16,
+                paddingLeft = size_18,
+                paddingBottom = size_12,
+                paddingRight = size_18
+            )
         )
 
     }
@@ -120,10 +118,10 @@ class AccountMapper(
         // use the enum's own string resource.
         val textResId = when (accountMenu) {
             AccountMenu.YOUR_EARNINGS ->
-                variantFactory.earningsWayfindingVariant().earningsText
+                variantFactory.earningsWayfindingVariant.earningsText
 
             AccountMenu.GIFT_CARDS_WALLET ->
-                variantFactory.earningsWayfindingVariant().giftCardsText
+                variantFactory.earningsWayfindingVariant.giftCardsText
 
             else -> accountMenu.nameResId
         }

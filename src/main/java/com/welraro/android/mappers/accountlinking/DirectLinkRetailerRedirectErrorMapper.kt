@@ -30,13 +30,13 @@ class DirectLinkRetailerRedirectErrorMapper(
 
     override operator fun invoke(input: Input): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            content = WelraroListViewState(
-                contentList = getRows(input)
+            welraroListViewState = WelraroListViewState(
+                rows = getRows(input)
             ).let {
                 welraroListViewStyleMapper.copyWithStyle(it, ListType.VERTICAL)
             },
-            footer = WelraroListViewState(
-                contentList = getFooterRows()
+            optionalFooterViewState = WelraroListViewState(
+                rows = getFooterRows()
             ).let {
                 welraroListViewStyleMapper.copyWithStyle(it, ListType.VERTICAL)
             }
@@ -58,12 +58,12 @@ class DirectLinkRetailerRedirectErrorMapper(
     }.toList()
 
     private fun createImageRow() = SpotHeroRowViewState(
-        viewState = SpotHeroViewState.ERROR_GEAR,
-        padding = Padding(topRes = com.welraro.android.commons.R.dimen.size_24)
+        spotHeroViewState = SpotHeroViewState.ERROR_GEAR,
+        padding = Padding(paddingTop = com.welraro.android.commons.R.dimen.size_24)
     )
 
     private fun createTitleRow(input: Input): ContentViewState = PandoTextRowViewViewState(
-        text = TextViewViewState(
+        textViewViewState = TextViewViewState(
             text = when (input.reason) {
                 // Only a duplicate connection gets retailer-specific text. Every other reason,
                 // including ones added to the enum later, falls to the generic title.
@@ -81,15 +81,15 @@ class DirectLinkRetailerRedirectErrorMapper(
             },
             body = com.welraro.android.views.pando.R.attr.pandoTextHeading2,
             padding = PaddingDimens(
-                topDimen = com.welraro.android.commons.R.dimen.size_24,
-                startDimen = com.welraro.android.commons.R.dimen.size_24,
-                endDimen = com.welraro.android.commons.R.dimen.size_24
+                top = com.welraro.android.commons.R.dimen.size_24,
+                left = com.welraro.android.commons.R.dimen.size_24,
+                right = com.welraro.android.commons.R.dimen.size_24
             )
         )
     )
 
     private fun createDescriptionRow(input: Input): ContentViewState = PandoTextRowViewViewState(
-        text = TextViewViewState(
+        textViewViewState = TextViewViewState(
             text = when (input.reason) {
                 // Branches on the same reason as createTitleRow, so the title and description
                 // always come from the same pair of strings.
@@ -107,9 +107,9 @@ class DirectLinkRetailerRedirectErrorMapper(
             },
             body = com.welraro.android.views.pando.R.attr.pandoTextBody,
             padding = PaddingDimens(
-                topDimen = com.welraro.android.commons.R.dimen.size_24,
-                startDimen = com.welraro.android.commons.R.dimen.size_24,
-                endDimen = com.welraro.android.commons.R.dimen.size_24
+                top = com.welraro.android.commons.R.dimen.size_24,
+                left = com.welraro.android.commons.R.dimen.size_24,
+                right = com.welraro.android.commons.R.dimen.size_24
             )
         )
     )
@@ -122,7 +122,7 @@ class DirectLinkRetailerRedirectErrorMapper(
      * Starts from a default button, applies the primary style, and only then sets the label text.
      */
     private fun createPrimaryButton(): ContentViewState = ButtonRowViewState().withPrimaryStyle().copy(
-        text = stringUtil.getString(com.welraro.views.R.string.common_got_it),
+        label = stringUtil.getString(com.welraro.views.R.string.common_got_it),
     )
 
     /**

@@ -3,4 +3,4 @@ package com.welraro.android.mappers.bonus
 /**
  * NONE is the default arrow in ContextualBonusRowState.
  */
-internal enum class ArrowEnum { LEFT, RIGHT, NONE }
+enum class ArrowEnum { LEFT, RIGHT, NONE }

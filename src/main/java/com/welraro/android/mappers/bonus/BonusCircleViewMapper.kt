@@ -57,13 +57,13 @@ class BonusCircleViewMapper(
             amount = amount.toSentenceCase(),
             amountStyle = getAmountStyle(bonusModel, bonusViewType),
             amountVisibility = getAmountVisibility(amount, bonusViewType),
-            backgroundRes = getBackgroundColor(bonusViewType),
+            backgroundColor = getBackgroundColor(bonusViewType),
             bonusProgressViewState = bonusProgressViewMapper.create(
                 bonusModel,
                 bonusViewType,
                 variantFactory
             ),
-            id = contentId,
+            trackingId = contentId,
             contentStyle = getContentStyle(bonusViewType),
             layoutViewState = getLayoutViewState(bonusViewType),
             name = stringUtil.getString(R.string.bonus_name, bonusModel.name),
@@ -71,7 +71,7 @@ class BonusCircleViewMapper(
             padding = getPadding(bonusViewType),
             clickEnabled = getClickEnabled(bonusModel, bonusViewType),
             trackingPayload = trackingPayload,
-            contentType = when (bonusViewType) {
+            itemType = when (bonusViewType) {
                 // GRID_BONUS and DEFAULT use the V2 circle content type, and every other type uses
                 // BONUS_CIRCLE.
                 GRID_BONUS,
@@ -168,9 +168,9 @@ class BonusCircleViewMapper(
      * and bottom only. Other types get a default Padding().
      */
     private fun getPadding(bonusViewType: BonusViewType) = when (bonusViewType) {
-        DEFAULT -> Padding(start = R.dimen.size_12, end = R.dimen.size_12)
+        DEFAULT -> Padding(paddingLeft = R.dimen.size_12, paddingRight = R.dimen.size_12)
         GRID_BONUS -> Padding(R.dimen.size_12, R.dimen.size_19, R.dimen.size_12, R.dimen.size_19)
-        BONUS_DETAIL -> Padding(top = R.dimen.size_24, bottom = R.dimen.size_24)
+        BONUS_DETAIL -> Padding(paddingTop = R.dimen.size_24, paddingBottom = R.dimen.size_24)
         else -> Padding()
     }
 

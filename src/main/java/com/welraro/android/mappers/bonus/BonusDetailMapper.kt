@@ -151,16 +151,14 @@ class BonusDetailMapper(
 
     private fun createDescriptionInformationRowViewState(bonusModel: BonusModel) =
         InformationRowViewState(
-            content = bonusModel.description,
-            appearance = R.attr.pandoTextBody,
-            showDivider = false,
-            multiLine = true,
-            paddingValue = Padding(
+            text = bonusModel.description,
+            textStyle = R.attr.pandoTextBody,
+            shouldShowDecorator = false,
+            padding = Padding(
                 R.dimen.size_12,
                 R.dimen.size_12,
                 R.dimen.size_12
-            ),
-            tint = false
+            )
         )
 
     /**
@@ -169,14 +167,13 @@ class BonusDetailMapper(
      */
     private fun createExpirationInformationRowViewState(expiration: String) =
         InformationRowViewState(
-            content = expiration,
-            appearance = R.attr.pandoTextBodyBold,
-            paddingValue = Padding(
+            text = expiration,
+            textStyle = R.attr.pandoTextBodyBold,
+            padding = Padding(
                 R.dimen.size_12,
                 R.dimen.size_12,
                 R.dimen.size_12
-            ),
-            tint = false
+            )
         )
 
     /**
@@ -185,16 +182,15 @@ class BonusDetailMapper(
      */
     private fun createTermsInformationRowViewState(bonusModel: BonusModel) =
         InformationRowViewState(
-            content = bonusModel.terms,
-            appearance = R.attr.pandoTextBody,
-            showDivider = false,
-            paddingValue = Padding(
+            text = bonusModel.terms,
+            textStyle = R.attr.pandoTextBody,
+            shouldShowDecorator = false,
+            padding = Padding(
                 R.dimen.size_12,
                 R.dimen.size_12,
                 R.dimen.size_12,
                 R.dimen.size_12
-            ),
-            tint = false
+            )
         )
 
     ///////////////////////
@@ -220,7 +216,7 @@ class BonusDetailMapper(
                     offerModel = pair.first,
                     retailerModel = pair.second,
                     contentStyle = ContentStyle.OFFER_ROW,
-                    showDivider = (index < offerAccordionState.list.size - 1)
+                    shouldShowDecorator = (index < offerAccordionState.list.size - 1)
                 )
             }
             .sequence(getContentTrackingPayload(bonusModel))
@@ -250,24 +246,20 @@ class BonusDetailMapper(
     ): InformationRowViewState =
         InformationRowViewState(
             id = ContentId.create(0, InformationRowViewState.ACCORDION_ID),
-            content = label,
-            appearance = R.attr.pandoTextBodyActionable,
-            paddingValue = Padding(
+            text = label,
+            textStyle = R.attr.pandoTextBodyActionable,
+            padding = Padding(
                 R.dimen.size_26,
                 R.dimen.size_18,
                 R.dimen.size_26,
                 R.dimen.size_18
             ),
-            iconDrawableValue = createResValue(iconRes),
-            textDrawablePosition = Position.RIGHT,
-            textDrawablePadding = R.dimen.size_12,
-            iconPadding = R.dimen.size_12,
-            drawablePadding = R.dimen.size_7,
-            imageSize = Sizes.CATEGORY,
-            tint = true,
-            isSelected = false,
-            visibility = Visibility.VISIBLE,
-            type = ContentViewState.ContentType.INFO_ROW_V2
+            iconRes = createResValue(iconRes),
+            iconPosition = Position.RIGHT,
+            iconMargin = R.dimen.size_12,
+            iconSize = Sizes.CATEGORY,
+            iconVisibility = Visibility.VISIBLE,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     ///////////////////////

@@ -17,7 +17,7 @@ class BonusExpirationTagViewMapper(
     override fun invoke(input: BonusExpirationState): BonusExpirationTagViewState {
         return BonusExpirationTagViewState(
             bonusExpirationTagMapper.create(input.bonusModel).copy(
-                paddingTop = R.dimen.size_12
+                marginTop = R.dimen.size_12
             )
         )
     }

@@ -2,7 +2,7 @@ package com.welraro.android.mappers.bonus
 
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.saveng.getDisappearingBonusesVariant
+import com.welraro.android.features.variant.saveng.disappearingBonusesVariant
 import com.welraro.android.mappers.R
 import com.welraro.android.views.bonus.BonusCircleSize
 import com.welraro.android.views.bonus.BonusProgressViewState
@@ -26,36 +26,36 @@ class BonusProgressViewMapper {
      */
     fun create(bonusModel: BonusModel, bonusViewType: BonusViewType, variantFactory: VariantFactory): BonusProgressViewState {
         return BonusProgressViewState(
-            circleCompleteCheckVisibility = if (bonusModel.safeIsCompleted) {
-                getDisappearingBonusesVariant(variantFactory).circleCompleteCheckVisibility
+            checkVisibility = if (bonusModel.safeIsCompleted) {
+                variantFactory.disappearingBonusesVariant.circleCompleteCheckVisibility
             } else {
                 Visibility.GONE
             },
-            circleSize = if (bonusModel.safeIsCompleted) {
-                getDisappearingBonusesVariant(variantFactory).completeBonusCircleSize
+            imageSize = if (bonusModel.safeIsCompleted) {
+                variantFactory.disappearingBonusesVariant.completeBonusCircleSize
             } else {
                 BonusCircleSize.BONUS_GRID_INCOMPLETE
             },
-            bonusImageUrl = bonusModel.completedImageUrl,
-            bonusImageSize = getLayoutSize(bonusViewType),
-            circleInnerTextVisibility = if (bonusModel.isLocked) {
+            imageUrl = bonusModel.completedImageUrl,
+            layoutSize = getLayoutSize(bonusViewType),
+            lockVisibility = if (bonusModel.isLocked) {
                 // The inner text depends only on isLocked, so a locked bonus shows it whether or
                 // not it is completed.
                 Visibility.VISIBLE
             } else {
                 Visibility.GONE
             },
-            isFilled = if (bonusModel.safeIsCompleted) {
+            progress = if (bonusModel.safeIsCompleted) {
                 // For a completed bonus the fill comes from the variant for this view type, not
                 // from percentComplete.
-                getDisappearingBonusesVariant(variantFactory).percentCompleteAnimated(bonusViewType)
+                variantFactory.disappearingBonusesVariant.percentCompleteAnimated(bonusViewType)
             } else {
                 bonusModel.percentComplete
             },
-            progressRingSize = getProgressLayoutSize(bonusViewType),
+            progressLayoutSize = getProgressLayoutSize(bonusViewType),
             progressRingWidth = getProgressRingWidth(bonusViewType),
             progressRingColor = getProgressRingColor(bonusViewType),
-            progressRingVisibility = Visibility.VISIBLE
+            progressGradientRingVisibility = Visibility.VISIBLE
         )
     }
 

@@ -13,11 +13,11 @@ class BonusQualificationViewMapper {
      */
     fun create(qualificationModel: QualificationModel): BonusQualificationViewState {
         return BonusQualificationViewState(
-            completeIcon = if (qualificationModel.completed) {
+            iconRes = if (qualificationModel.completed) {
                 R.drawable.svg_icon_check_complete
             } else R.drawable.svg_icon_check_incomplete,
             padding = Padding(R.dimen.size_12, R.dimen.size_12, R.dimen.size_12),
-            progressText = qualificationModel.progressDescription
+            text = qualificationModel.progressDescription
         )
     }
 }

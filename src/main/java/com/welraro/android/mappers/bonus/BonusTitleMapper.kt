@@ -10,7 +10,7 @@ import com.welraro.android.views.bonus.BonusViewType
 import com.welraro.android.views.textview.TextViewViewState
 import com.welraro.views.R
 
-internal class BonusTitleMapper(
+class BonusTitleMapper(
     val stringUtil: StringUtil,
     val formatting: Formatting
 ) : ViewStateMapper<BonusTitleMapperInput, TextViewViewState> {
@@ -42,7 +42,7 @@ internal class BonusTitleMapper(
     }
 
     private fun createTitleTextViewState(input: BonusTitleMapperInput): TextViewViewState {
-        val amount = formatting.currencyLeadZero(input.bonusModel.amount)
+        val amount = formatting.currencyLeadZero(input.bonusModel.amount.toDouble())
         val title = if (input.bonusModel.completed) {
             getBonusRowTitleComplete(input.bonusViewType, amount)
         } else {

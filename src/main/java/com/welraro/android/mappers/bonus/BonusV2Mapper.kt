@@ -26,23 +26,23 @@ class BonusV2Mapper(
     fun create(
         bonus: BonusModel,
         contentType: ContentType = ContentType.BONUS_ROW,
-        padding: Padding = Padding(top = R.dimen.size_18, bottom = R.dimen.size_18),
+        padding: Padding = Padding(paddingTop = R.dimen.size_18, paddingBottom = R.dimen.size_18),
         trackingPayload: ContentTrackingPayload,
         shouldShowDecorator: Boolean = false
     ): BonusV2ViewState {
         return BonusV2ViewState(
-            bonusCircle = bonusCircleViewMapper.create(bonus, getBonusViewType(contentType)),
+            bonusCircleViewState = bonusCircleViewMapper.create(bonus, getBonusViewType(contentType)),
             title = if (bonus.amount == 0.0f) {
                 stringUtil.getString(R.string.bonus_name, bonus.name)
             } else {
                 stringUtil.getString(
                     R.string.cash_bonus_name,
-                    bonus.getAmountString(formatting.currencyLeadZeroFormat), bonus.name)
+                    bonus.getAmountString(formatting.currencyLeadZeroFormat).orEmpty(), bonus.name)
             },
-            subTitle = bonus.description,
-            tag = bonusExpirationMapper.create(bonus),
+            subtitle = bonus.description,
+            bonusExpirationViewState = bonusExpirationMapper.create(bonus),
             padding = padding,
-            contentType = contentType,
+            itemType = contentType,
             trackingPayload = trackingPayload,
             shouldShowDecorator = shouldShowDecorator
         )

@@ -5,7 +5,7 @@ import com.welraro.api.model.BonusModel
 /**
  * By default no arrow and no see-all, and the description is shown.
  */
-internal data class ContextualBonusRowState(
+data class ContextualBonusRowState(
     val bonusModel: BonusModel,
     val arrow: ArrowEnum = ArrowEnum.NONE,
     val showSeeAll: Boolean = false,

@@ -60,20 +60,18 @@ class ContextualBonusRowViewMapper(
             if (input.showSeeAll) Visibility.VISIBLE else Visibility.GONE
 
         return ContextualBonusViewState(
-            id = id,
-            title = title,
-            technical = technical,
-            circles = bonusCircle,
-            qualificationsFlow = qualificationIconsViewState,
-            bonusCircleVisibility = bonusCircleVisibility,
+            bonusId = id,
+            titleTextViewState = title,
+            technicalTextViewState = technical,
+            bonusCircleViewState = bonusCircle,
+            qualificationsFlowViewState = qualificationIconsViewState,
             qualStreakProgressViewState = qualStreakPrecents,
-            description = description,
-            showShoppingCarts = shoppingCarts,
-            progressBarVisibility = progressBar,
-            arrowLeft = arrowLeft,
-            arrowRight = arrowRight,
-            seeAll = seeAllButton,
-            deepLinkAction = ContentId(3, input.bonusModel.id)
+            descriptionTextVisibility = description,
+            qualStreakProgressViewVisibility = progressBar,
+            leftArrowVisibility = arrowLeft,
+            rightArrowVisibility = arrowRight,
+            seeAllBonusesVisibility = seeAllButton,
+            trackingId = ContentId(3, input.bonusModel.id)
         )
     }
 
@@ -88,7 +86,7 @@ class ContextualBonusRowViewMapper(
             qualStreakProgressViewMapper(
                 QualStreakProgressState(
                     bonusModel = bonusModel,
-                    progressViewType = ParentViewType.CONTEXTUAL_ROW
+                    parentViewType = ParentViewType.CONTEXTUAL_ROW
                 )
             )
         } else {
@@ -107,7 +105,7 @@ class ContextualBonusRowViewMapper(
             qualificationIconFlowViewMapper(
                 QualificationIconFlowState(
                     bonusModel = bonusModel,
-                    maxNumberOfIcons = MAX_QUALIFICATION_ICONS
+                    maximumCircles = MAX_QUALIFICATION_ICONS
                 )
             )
         } else {

@@ -25,9 +25,8 @@ class ContextualBonusTechnicalMapper(
         }
 
         return TextViewViewState(
-            allCaps = false,
-            labelText = technical,
-            labelVisibility = Visibility.VISIBLE
+            text = technical,
+            visibility = Visibility.VISIBLE
         )
     }
 

@@ -29,26 +29,26 @@ class FeaturedBonusRowViewMapper(
         when (input.bonus.bonusTypeEnum) {
             else -> {
                 FeaturedBonusRowViewState(
-                    id = input.bonus.id,
+                    bonusId = input.bonus.id,
                     title = bonusTitleMapper(
                         BonusTitleMapperInput(
-                            bonus = input.bonus,
+                            bonusModel = input.bonus,
                             bonusViewType = input.bonusViewType
                         )
                     ),
                     description = getDescription(input),
                     technical = contextualBonusTechnicalMapper(input.bonus),
-                    circles = bonusCircleMapper.create(
-                        bonus = input.bonus,
-                        viewType = input.bonusViewType
+                    bonusCircleViewState = bonusCircleMapper.create(
+                        bonusModel = input.bonus,
+                        bonusViewType = input.bonusViewType
                     ),
-                    progress = getProgressViewState(input),
-                    seeAllButton = ButtonViewState(
-                        titleResourceId = R.string.see_all_bonuses,
-                        controlVisibilityState = if (input.seeAllVisible) Visibility.VISIBLE else Visibility.GONE
+                    progressViewState = getProgressViewState(input),
+                    seeAllBonusesViewState = ButtonViewState(
+                        text = R.string.see_all_bonuses,
+                        visibility = if (input.seeAllVisible) Visibility.VISIBLE else Visibility.GONE
                     ),
                     displayHeaderStyle = input.displayHeaderStyle,
-                    deepLinkAction = ContentId(3, input.bonus.id)
+                    trackingId = ContentId(3, input.bonus.id)
                 )
             }
         }
@@ -58,9 +58,9 @@ class FeaturedBonusRowViewMapper(
      */
     private fun getDescription(input: FeaturedBonusState): TextViewViewState {
         return TextViewViewState(
-            labelText = input.bonus.description,
-            styleId = PandoR.attr.pandoTextBody,
-            labelVisibility =
+            text = input.bonus.description,
+            textAppearanceAttrRes = PandoR.attr.pandoTextBody,
+            visibility =
             if (input.descriptionVisible &&
                 input.bonus.description != null
             ) {
@@ -80,14 +80,14 @@ class FeaturedBonusRowViewMapper(
         // style. Below 20 it is start-aligned.
         return FeaturedBonusProgressViewState(
             percent = percent / 100f,
-            barText = stringUtil.getString(R.string.common_percent_value, percent.toInt()),
-            textColorRes = if (percent >= TEXT_PERCENTAGE_MAX_THRESHOLD)
+            text = stringUtil.getString(R.string.common_percent_value, percent.toInt()),
+            textAppearance = if (percent >= TEXT_PERCENTAGE_MAX_THRESHOLD)
                 PandoR.attr.pandoTextHeading5MainSecondary else PandoR.attr.pandoTextHeading5,
-            gravity = if (percent >= TEXT_PERCENTAGE_MAX_THRESHOLD)
+            textGravity = if (percent >= TEXT_PERCENTAGE_MAX_THRESHOLD)
                 Gravity.CENTER else Gravity.START or Gravity.CENTER_VERTICAL,
-            centerText = (percent >= TEXT_PERCENTAGE_MAX_THRESHOLD),
-            duration = ANIMATION_DURATION,
-            progressBarVisibility = if (input.hideProgressBar)
+            renderTextInsideProgress = (percent >= TEXT_PERCENTAGE_MAX_THRESHOLD),
+            animationDuration = ANIMATION_DURATION,
+            visibility = if (input.hideProgressBar)
                 Visibility.GONE else Visibility.VISIBLE
         )
     }

@@ -13,7 +13,7 @@ class QualStreakCircleViewMapper(
      */
     override operator fun invoke(input: QualStreakCircleState) =
         QualStreakCircleViewState(
-            visibility = if (input.isLast) Visibility.GONE else Visibility.VISIBLE,
+            dividerVisibility = if (input.isLast) Visibility.GONE else Visibility.VISIBLE,
             qualificationIconViewState = qualificationIconViewMapper(input.qualificationIconState)
         )
 }

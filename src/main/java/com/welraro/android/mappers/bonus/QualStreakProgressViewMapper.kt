@@ -14,14 +14,14 @@ class QualStreakProgressViewMapper(
     override operator fun invoke(input: QualStreakProgressState) =
         if (input.bonusModel.isStreak && input.bonusModel.bonusQualifications.isNotEmpty()) {
             QualStreakProgressViewState(
-                listOfCircles = getListOfCircles(input.bonusModel.getBonusQualifications()[0]),
+                qualStreakCircleViewStates = getListOfCircles(input.bonusModel.getBonusQualifications()[0]),
                 visibility = Visibility.VISIBLE,
-                paddingDimens = when (input.parentViewType) {
+                padding = when (input.parentViewType) {
                     // Only the bonus detail list pads both sides with size_24; other parents get
                     // default PaddingDimens.
                     ParentViewType.BONUS_DETAIL_ILV -> PaddingDimens(
-                        paddingStartResource = R.dimen.size_24,
-                        paddingEndResource = R.dimen.size_24
+                        left = R.dimen.size_24,
+                        right = R.dimen.size_24
                     )
                     else -> PaddingDimens()
                 }
@@ -40,8 +40,8 @@ class QualStreakProgressViewMapper(
                 QualStreakCircleState(
                     isLast = number == maxStreakCount,
                     qualificationIconState = QualificationIconState(
-                        streakIcon = true,
-                        isQualifiedIcon = qualification.progressValue.toInt() >= number
+                        shoppingTrip = true,
+                        completed = qualification.progressValue.toInt() >= number
                     )
                 )
             )

@@ -14,7 +14,7 @@ class QualificationIconFlowViewMapper(
     override operator fun invoke(input: QualificationIconFlowState) =
         if (input.bonusModel.bonusQualifications.isNotEmpty()) {
             QualificationIconFlowViewState(
-                qualificationIconList = createQualificationIcons(input)
+                icons = createQualificationIcons(input)
             )
         } else {
             QualificationIconFlowViewState.EMPTY
@@ -44,10 +44,10 @@ class QualificationIconFlowViewMapper(
             }
 
             qualificationIconViewMapper(QualificationIconState(
-                streakIcon = input.bonusModel.isStreak,
-                isQualifiedIcon = isQualifiedIcon,
-                progressValue = finalText,
-                isPlusIcon = isPlusIcon)
+                shoppingTrip = input.bonusModel.isStreak,
+                completed = isQualifiedIcon,
+                text = finalText,
+                hasMoreQualifications = isPlusIcon)
             )
         }
     }

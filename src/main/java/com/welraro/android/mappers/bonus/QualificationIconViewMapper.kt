@@ -15,11 +15,11 @@ class QualificationIconViewMapper : ViewStateMapper<QualificationIconState, Qual
         return when (input.completed) {
             true -> {
                 QualificationIconViewState(
-                    imageViewState = ImageViewViewState(
-                        imageRes = R.drawable.svg_check_complete,
+                    iconViewState = ImageViewViewState(
+                        image = R.drawable.svg_check_complete,
                         visibility = Visibility.VISIBLE
                     ),
-                    drawableRes = R.drawable.background_horizontal_gradient_oval
+                    backgroundDrawable = R.drawable.background_horizontal_gradient_oval
                 )
             }
             // The cart icon shows only for a shopping trip with no further qualifications; a
@@ -27,27 +27,27 @@ class QualificationIconViewMapper : ViewStateMapper<QualificationIconState, Qual
             false -> when (input.shoppingTrip && !input.hasMoreQualifications) {
                 true -> {
                     QualificationIconViewState(
-                        imageViewState = ImageViewViewState(
-                            imageRes = R.drawable.svg_shopping_cart,
+                        iconViewState = ImageViewViewState(
+                            image = R.drawable.svg_shopping_cart,
                             visibility = Visibility.VISIBLE
                         ),
-                        drawableRes = R.drawable.background_neutral8_ring
+                        backgroundDrawable = R.drawable.background_neutral8_ring
                     )
                 }
                 // The text branch hides the image and shares the ring background with the cart
                 // case.
                 false -> {
                     QualificationIconViewState(
-                        imageViewState = ImageViewViewState.GONE,
+                        iconViewState = ImageViewViewState.GONE,
                         textViewState = TextViewViewState(
                             visibility = Visibility.VISIBLE,
-                            textRes = input.text,
-                            textAppearanceRes = when (input.hasMoreQualifications) {
+                            text = input.text,
+                            textAppearanceAttrRes = when (input.hasMoreQualifications) {
                                 true -> PandoR.attr.pandoTextBodyBold
                                 false -> PandoR.attr.pandoTextHeading4
                             }
                         ),
-                        drawableRes = R.drawable.background_neutral8_ring
+                        backgroundDrawable = R.drawable.background_neutral8_ring
                     )
                 }
             }

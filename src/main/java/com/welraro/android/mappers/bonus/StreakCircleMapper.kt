@@ -19,14 +19,9 @@ class StreakCircleMapper {
 
         if (totalQualifications >= positionFloat) {
             return StreakCircleViewState(
-                circleVisibility = Visibility.VISIBLE,
-                isCompleted = completedQualification >= positionFloat,
-                isActive = totalQualifications > positionFloat,
-                circleText = position.toString(),
-                circleLayoutSize = R.dimen.size_0,
-                circleBackgroundTint = R.attr.pandoColorCoreBrand,
-                circleInnerCheckVisibility = R.dimen.size_0,
-                circleInnerCheckIcon = R.drawable.background_streak_circle_corebrand
+                visibility = Visibility.VISIBLE,
+                selected = completedQualification >= positionFloat,
+                text = position.toString()
             )
         }
 

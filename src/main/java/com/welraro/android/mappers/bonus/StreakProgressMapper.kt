@@ -15,7 +15,7 @@ class StreakProgressMapper(val streakCircleMapper: StreakCircleMapper) {
 
         return StreakProgressViewState(
             visibility = Visibility.VISIBLE,
-            circleViews = createCircleViewStates(bonus)
+            circleViewStates = createCircleViewStates(bonus)
         )
     }
 

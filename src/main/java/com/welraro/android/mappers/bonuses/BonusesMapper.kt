@@ -2,7 +2,7 @@ package com.welraro.android.mappers.bonuses
 
 import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.saveng.getDisappearingBonusesVariant
+import com.welraro.android.features.variant.saveng.disappearingBonusesVariant
 import com.welraro.android.mappers.R
 import com.welraro.android.mappers.base.tab.TabSelectorMapper
 import com.welraro.android.mappers.bonus.BonusCircleViewMapper
@@ -41,9 +41,9 @@ class BonusesMapper(
 
     private fun getBonusesTabTitle(tab: BonusesTabType): TitleBarViewState =
         titleBarMapper.createK(
-            itemText = createResValue(tab.labelResId),
-            showDivider = false,
-            textStyle = ContentViewState.ContentType.TITLE,
+            title = createResValue(tab.labelResId),
+            shouldShowDecorator = false,
+            titleTextStyle = ContentViewState.ContentType.TITLE,
             padding = Padding(
                 R.dimen.size_6,
                 R.dimen.size_17,
@@ -53,7 +53,7 @@ class BonusesMapper(
         )
 
     override fun invoke(input: BonusesState): BonusesViewState {
-        val variant = variantFactory.getDisappearingBonusesVariant()
+        val variant = variantFactory.disappearingBonusesVariant
         val bonusData = createBonusData(input.allBonuses, input.featuredBonuses)
         val rows = createRows(bonusData, input.featuredBanners)
         // Content and tracking lists both come from the same rows, so index i in one matches index
@@ -63,19 +63,19 @@ class BonusesMapper(
             .let { content -> variant.createTypeToHeaderPositionMap(content, stringUtil) to content }
             .let { (typeToPositionMap, content) ->
                 ScrollingTabContentListViewComponent.ScrollingTabContentListViewState(
-                    ibsLvvs = welraroListViewStyleMapper.copyWithStyle(
-                        welraroListState = WelraroListViewState(content = content),
+                    welraroListViewState = welraroListViewStyleMapper.copyWithStyle(
+                        viewState = WelraroListViewState(rows = content),
                         listType = ListType.BONUS_GRID
                     ),
                     tabSelectorViewState = createTabSelectorViewState(input.selectedTab, typeToPositionMap),
-                    typeToPositionMap = typeToPositionMap
+                    categoryToListPositionMap = typeToPositionMap
                 )
             }.let {
                 it to rows
                     .map { pair -> pair.second }
             }
         return BonusesViewState(
-            ibsviewState = contentViewStates,
+            scrollingTabContentListViewState = contentViewStates,
             trackingStates = trackingStates
         )
     }
@@ -86,14 +86,14 @@ class BonusesMapper(
         allBonuses: List<BonusModel>,
         featuredBonuses: List<BonusModel>
     ) = variantFactory
-        .getDisappearingBonusesVariant()
+        .disappearingBonusesVariant
         .categorizeBonuses(allBonuses, featuredBonuses)
 
     private fun createRows(
         bonusData: Map<BonusesTabType, List<BonusModel>>,
         featuredBanners: List<FeatureModel>
     ): List<Pair<ContentViewState, BonusesTrackingState>> {
-        val variant = variantFactory.getDisappearingBonusesVariant()
+        val variant = variantFactory.disappearingBonusesVariant
         val featuredBannerRows = featuredBanners.createFeaturedBanners()
         // Bonuses are delivered into WelraRoListView using Segmented Rows
         // Here we determine the starting index for each module (or segment)
@@ -169,14 +169,14 @@ class BonusesMapper(
         yieldAll(bonuses.mapIndexed { column, bonus ->
             bonusCircleViewMapper.create(
                 bonusModel = bonus,
-                viewType = BonusViewType.GRID_BONUS
+                bonusViewType = BonusViewType.GRID_BONUS
             ) to
                     BonusesTrackingState(
                         bonus = bonus,
-                        segmentIndex = moduleIndex,
-                        segmentName = stringUtil.getString(tabType.labelResId),
-                        itemIndex = column,
-                        type = TrackingType.BONUS
+                        moduleIndex = moduleIndex,
+                        moduleName = stringUtil.getString(tabType.labelResId),
+                        listIndex = column,
+                        trackingType = TrackingType.BONUS
                     )
         })
     }

@@ -55,13 +55,9 @@ class SwitchAndSaveMapper(
                     retailerName,
                     getWelraroListViewState(filteredData, retailerContext, contentTrackingPayload),
                     titleStyle = R.attr.pandoTextHeading4,
-                    isTitleAllCaps = false,
-                    titleVisibility = Visibility.VISIBLE,
-                    titleBarVisibility = Visibility.GONE,
-                    showViewAll = false,
                     subtitleVisibility = Visibility.VISIBLE,
-                    backgroundDrawableResource = R.drawable.switch_and_save_background,
-                    contentType = ContentViewState.ContentType.CAROUSEL_V2
+                    backgroundDrawableRes = R.drawable.switch_and_save_background,
+                    itemType = ContentViewState.ContentType.CAROUSEL_V2
                 )
             } else {
                 CarouselListViewState.EMPTY

@@ -14,10 +14,10 @@ class FavoriteButtonMapper(private val resources: Resources) {
     fun create(contentModel: ContentModel, favoriteRetailerIds: Set<Int>): WelraroButtonViewState {
         val isFavorited = favoriteRetailerIds.contains(contentModel.id)
         return WelraroButtonViewState(
-            isSelected = isFavorited,
+            selected = isFavorited,
             contentDescription = getContentDescription(isFavorited, contentModel.name),
-            intSrc = R.drawable.button_favorite,
-            isEditing = true
+            drawableResource = R.drawable.button_favorite,
+            clickEnabled = true
         )
     }
 

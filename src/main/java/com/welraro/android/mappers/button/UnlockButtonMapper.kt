@@ -28,12 +28,11 @@ class UnlockButtonMapper(
             // The isSelected argument only picks the edit-mode icon, and the button's selected
             // state always comes from offerModel.isActivated.
             WelraroButtonViewState(
-                isSelected = offerModel.isActivated,
-                isEditing = isEditing,
-                isSolidBackground = canScanBarcode || isEditing,
+                selected = offerModel.isActivated,
+                clickEnabled = isEditing,
                 contentDescription = getUnlockButtonContentDescription(offerModel, canScanBarcode),
-                intSrc = getImageSource(isEditing, isSelected, canScanBarcode),
-                intBackgroundSrc = getBackgroundSource(isEditing, canScanBarcode, isRow),
+                drawableResource = getImageSource(isEditing, isSelected, canScanBarcode),
+                backgroundResource = getBackgroundSource(isEditing, canScanBarcode, isRow),
             )
         } else {
             WelraroButtonViewState.EMPTY

@@ -36,8 +36,8 @@ class ChillListMapper(private val welraroListViewStyleMapper: WelraroListViewSty
         return ChillViewState(
             text = contentFilterItemState.filterText,
             background = getBackground(contentFilterItemState),
-            isSelected = contentFilterItemState.isSelected,
-            contentTintColor = getContentTintColor(contentFilterItemState),
+            showCloseImage = contentFilterItemState.isSelected,
+            contentTintColorAttr = getContentTintColor(contentFilterItemState),
             position = index
         )
     }

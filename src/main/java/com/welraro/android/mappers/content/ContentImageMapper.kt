@@ -63,10 +63,8 @@ class ContentImageMapper(private val variantFactory: VariantFactory) {
       // The background is shown only for featured retailers.
       ContentImageViewState(
           imageUrl = getImageUrl(contentModel),
-          sizes = Sizes.MCOMM_CIRCULAR_RETAILER_LOGO,
-          showFallbackLogo = true,
-          backgroundVisibility = if (isFeatured) Visibility.VISIBLE else Visibility.GONE,
-          backgroundHeight = R.dimen.size_38
+          imageSize = Sizes.MCOMM_CIRCULAR_RETAILER_LOGO,
+          imageCardViewVisibility = if (isFeatured) Visibility.VISIBLE else Visibility.GONE
         )
     }
   }
@@ -78,7 +76,7 @@ class ContentImageMapper(private val variantFactory: VariantFactory) {
   private fun getImageUrl(model: ContentModel): String {
     return when (model) {
       is RetailerModel -> {
-        model.getRetailerLogoUrl()
+        model.retailerLogoUrl
       }
       is OnboardingRetailer -> {
         model.modelCImageUrl ?: ""

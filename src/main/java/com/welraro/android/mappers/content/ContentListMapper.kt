@@ -75,7 +75,7 @@ class ContentListMapper(
             title = getTitle(retailerListContext, categoryTitle),
             currentEarnings = getCurrentEarningsString(),
             currentEarningsVisibility = getCurrentEarningsVisibility(retailerListContext),
-            ilvsViewState = createWelraroListViewState(
+            listViewState = createWelraroListViewState(
                 contentFilterItemState,
                 contentModels,
                 sortingEnum,
@@ -107,7 +107,7 @@ class ContentListMapper(
                 when {
                     // Loyalty linking replaces any category title passed in, including a non-empty
                     // one.
-                    retailerListContext.isLoyaltyLinking() ->
+                    retailerListContext.isLoyaltyLinking ->
                         stringUtil.getString(R.string.retailer_category_loyalty_linking_title)
                     else ->
                         categoryTitle
@@ -150,7 +150,7 @@ class ContentListMapper(
         val filteredRetailers = filterRetailers(contentModels, contentFilterState)
 
         return iblvsMapper.copyWithStyle(
-            styledListViewState = WelraroListViewState(
+            viewState = WelraroListViewState(
                 rows = createContentViewStateRows(
                     contentFilterState,
                     filteredRetailers,
@@ -162,7 +162,7 @@ class ContentListMapper(
                     contentTrackingPayload
                 ).toList()
             ),
-            style = ListType.VERTICAL
+            listType = ListType.VERTICAL
         )
     }
 
@@ -247,9 +247,9 @@ class ContentListMapper(
         return when (sortingEnum) {
             // The name is lower-cased so A-Z ignores case. Equal names keep their incoming order.
             SortingEnum.ASCENDING ->
-                contentModels.sortedBy { it.getRetailerName().toLowerCase() }
+                contentModels.sortedBy { it.retailerName.toLowerCase() }
             SortingEnum.DESCENDING ->
-                contentModels.sortedByDescending { it.getRetailerName().toLowerCase() }
+                contentModels.sortedByDescending { it.retailerName.toLowerCase() }
             // Retailers whose gift card or percentage is null compare lower than any value, so
             // they go last. Equal percentages keep their incoming order because the sort is
             // stable.
@@ -271,9 +271,9 @@ class ContentListMapper(
                 contentModels.map { retailer ->
                     val giftCard = retailer.getBuyableGiftCardModel()!!
                     BuyableGiftCardRetailerIlvRow(
-                        sealedRetailerModel = createSealedRetailerWithBuyableGiftCard(retailer, giftCard),
-                        favorites = favoriteRetailerIds,
-                        style = ContentStyle.ROW
+                        sealedRetailer = createSealedRetailerWithBuyableGiftCard(retailer, giftCard),
+                        favoriteRetailerIds = favoriteRetailerIds,
+                        contentStyle = ContentStyle.ROW
                     )
                 }
             }
@@ -284,9 +284,9 @@ class ContentListMapper(
                     // against a minimum of 5.00 is disabled, and 5.00 against 5.00 is not.
                     val disabled = userState.getCustomerBalance() < giftCard.minPurchaseAmount
                     BuyableGiftCardRetailerIlvRow(
-                        sealedRetailerModel = createSealedRetailerWithBuyableGiftCard(retailer, giftCard, disabled),
-                        favorites = favoriteRetailerIds,
-                        style = ContentStyle.ROW
+                        sealedRetailer = createSealedRetailerWithBuyableGiftCard(retailer, giftCard, disabled),
+                        favoriteRetailerIds = favoriteRetailerIds,
+                        contentStyle = ContentStyle.ROW
                     )
                 }
             }
@@ -294,9 +294,9 @@ class ContentListMapper(
             retailerListContext is RetailerCategoryContext -> {
                 contentModels.map { retailer ->
                     LegacyRetailerIlvRow(
-                        sealedRetailerModel = createSealedRetailer(retailer, retailerListContext.isLoyaltyLinking()),
-                        favorites = favoriteRetailerIds,
-                        style = ContentStyle.ROW
+                        sealedRetailer = createSealedRetailer(retailer, retailerListContext.isLoyaltyLinking),
+                        favoriteRetailerIds = favoriteRetailerIds,
+                        contentStyle = ContentStyle.ROW
                     )
                 }
             }
@@ -307,11 +307,11 @@ class ContentListMapper(
 
     fun createSortingBottomSheetViewState(retailerListContext: RetailerListContext): CustomBottomSheetDialogViewState {
         val welraroListViewState = iblvsMapper.copyWithStyle(
-            styledListViewState = WelraroListViewState(rows = getSortingRowOptions(retailerListContext)),
-            style = ListType.VERTICAL
+            viewState = WelraroListViewState(rows = getSortingRowOptions(retailerListContext)),
+            listType = ListType.VERTICAL
         )
         return CustomBottomSheetDialogViewState(
-            contentViewState = welraroListViewState
+            options = welraroListViewState
         )
     }
 
@@ -319,11 +319,11 @@ class ContentListMapper(
         val baseList = listOf(
             BottomSheetOptionViewState(
                 id = BOTTOM_SHEET_OPTION_ASCENDING,
-                titleResId = stringUtil.getString(R.string.sort_a_to_z)
+                text = stringUtil.getString(R.string.sort_a_to_z)
             ),
             BottomSheetOptionViewState(
                 id = BOTTOM_SHEET_OPTION_DESCENDING,
-                titleResId = stringUtil.getString(R.string.sort_z_to_a)
+                text = stringUtil.getString(R.string.sort_z_to_a)
             )
         )
 
@@ -344,13 +344,13 @@ class ContentListMapper(
             yield(
                 BottomSheetOptionViewState(
                     id = BOTTOM_SHEET_OPTION_MOST_CASH,
-                    titleResId = stringUtil.getString(R.string.pwi_sort_most_cash_back)
+                    text = stringUtil.getString(R.string.pwi_sort_most_cash_back)
                 )
             )
             yield(
                 BottomSheetOptionViewState(
                     id = BOTTOM_SHEET_OPTION_RECOMMENDED,
-                    titleResId = stringUtil.getString(R.string.pwi_sort_recommended)
+                    text = stringUtil.getString(R.string.pwi_sort_recommended)
                 )
             )
         }.toList()
@@ -361,7 +361,7 @@ class ContentListMapper(
             yield(
                 BottomSheetOptionViewState(
                     id = BOTTOM_SHEET_OPTION_RECOMMENDED,
-                    titleResId = stringUtil.getString(com.welraro.android.features.R.string.sort_recommended)
+                    text = stringUtil.getString(com.welraro.android.features.R.string.sort_recommended)
                 )
             )
         }.toList()

@@ -8,7 +8,7 @@ import com.welraro.android.views.list.Padding
 data class CourseIlvRow(
     val learningCourse: LearningCourse,
     val completed: Boolean = false,
-    val padding: Padding = Padding(left = R.dimen.size_4, right = R.dimen.size_16),
+    val padding: Padding = Padding(paddingLeft = R.dimen.size_4, paddingRight = R.dimen.size_16),
     override val contentStyle: ContentStyle = ContentStyle.ROW
 ) : ContentIlvRow() {
 

@@ -19,7 +19,7 @@ data class OfferIlvRow @JvmOverloads constructor(
     val isSelected: Boolean = false,
     val offerButtonVisible: Boolean = true,
     val shouldShowDecorator: Boolean = true,
-    val shouldShowShopButton: Boolean = offerModel.isShopNow(),
+    val shouldShowShopButton: Boolean = offerModel.isShopNow,
     val isShopButtonHidden: Boolean = false,
     val canScanBarcode: Boolean = false,
 ) : ContentIlvRow() {

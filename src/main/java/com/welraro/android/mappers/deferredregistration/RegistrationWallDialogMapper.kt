@@ -41,17 +41,16 @@ class RegistrationWallDialogMapper(private val stringUtil: StringUtil,
         registrationWall = input.registrationWall
         val welraroListViewState: WelraroListViewState =
             WelraroListViewState(
-                contentRows = getContentRows(input.saverIncentive)
+                rows = getContentRows(input.saverIncentive)
             )
 
         return ListModalViewState(
-            adapterViewState = welraroListViewStyleMapper.copyWithStyle(welraroListViewState, ListType.VERTICAL),
-            heightOfContentRes = com.welraro.android.commons.R.dimen.size_40)
+            welraroListViewState = welraroListViewStyleMapper.copyWithStyle(welraroListViewState, ListType.VERTICAL))
     }
 
     private fun getBodyRow(): ContentViewState {
         return InformationRowViewState(text = registrationWall.body,
-            textPandoStyle = com.welraro.android.views.pando.R.attr.pandoTextBody,
+            textStyle = com.welraro.android.views.pando.R.attr.pandoTextBody,
             textAlignment = TextAlignment.VIEW_CENTER,
             padding = Padding(
                 com.welraro.android.commons.R.dimen.size_24,
@@ -89,47 +88,47 @@ class RegistrationWallDialogMapper(private val stringUtil: StringUtil,
         // The login text is read as a spanned string, so any markup in the string resource is kept
         // rather than shown as plain text.
         return TextRowViewState(textSource = SpannedStringTextSource(stringUtil.getSpannedString(com.welraro.views.R.string.deferred_registration_login_instead)),
-            margin = Margin(topRes = com.welraro.android.commons.R.dimen.size_12,
-                bottomRes = com.welraro.android.commons.R.dimen.size_24))
+            margin = Margin(marginTop = com.welraro.android.commons.R.dimen.size_12,
+                marginBottom = com.welraro.android.commons.R.dimen.size_24))
     }
 
     private fun getPillRow(saverIncentive: String): ContentViewState {
         return TextRowViewState(
             textSource = StringTextSource(
                 value = saverIncentive,
-                style = com.welraro.android.views.pando.R.attr.pandoTextDisplay5MainSecondary
+                styleAttrResId = com.welraro.android.views.pando.R.attr.pandoTextDisplay5MainSecondary
             ),
             margin = Margin(
-                leftRes = com.welraro.android.commons.R.dimen.size_50,
-                topRes = com.welraro.android.commons.R.dimen.size_16,
-                rightRes = com.welraro.android.commons.R.dimen.size_50,
-                bottomRes = com.welraro.android.commons.R.dimen.size_0
+                marginStart = com.welraro.android.commons.R.dimen.size_50,
+                marginTop = com.welraro.android.commons.R.dimen.size_16,
+                marginEnd = com.welraro.android.commons.R.dimen.size_50,
+                marginBottom = com.welraro.android.commons.R.dimen.size_0
             ),
-            backgroundRes = com.welraro.views.R.drawable.background_round_corner_52,
+            backgroundResId = com.welraro.views.R.drawable.background_round_corner_52,
             padding = Padding(
-                topRes = com.welraro.android.commons.R.dimen.size_4,
-                bottomRes = com.welraro.android.commons.R.dimen.size_4
+                paddingTop = com.welraro.android.commons.R.dimen.size_4,
+                paddingBottom = com.welraro.android.commons.R.dimen.size_4
             )
         )
     }
 
     private fun getPrimaryButtonRow(@StringRes buttonText: Int): ContentViewState {
-        return ButtonRowViewState(text = stringUtil.getString(buttonText)).withPrimaryStyle()
+        return ButtonRowViewState(label = stringUtil.getString(buttonText)).withPrimaryStyle()
     }
 
     private fun getSecondaryButtonRow(@StringRes buttonText: Int): ContentViewState {
-        return ButtonRowViewState(text = stringUtil.getString(buttonText)).withSecondaryStyle()
+        return ButtonRowViewState(label = stringUtil.getString(buttonText)).withSecondaryStyle()
     }
 
     private fun getSubtitleRow(): ContentViewState {
         return InformationRowViewState(text = registrationWall.subtitle,
-            textPandoStyle = com.welraro.android.views.pando.R.attr.pandoTextHeading3,
+            textStyle = com.welraro.android.views.pando.R.attr.pandoTextHeading3,
             textAlignment = TextAlignment.VIEW_CENTER,
             padding = Padding(
-                topRes = com.welraro.android.commons.R.dimen.size_14,
-                bottomRes = com.welraro.android.commons.R.dimen.size_0
+                paddingTop = com.welraro.android.commons.R.dimen.size_14,
+                paddingBottom = com.welraro.android.commons.R.dimen.size_0
                 ),
-            contentType = ContentViewState.ContentType.INFO_ROW_V2)
+            itemType = ContentViewState.ContentType.INFO_ROW_V2)
     }
 
     /**
@@ -138,20 +137,20 @@ class RegistrationWallDialogMapper(private val stringUtil: StringUtil,
     private fun getTextRow(text: String, textStyle: Int, padding: Padding? = null): ContentViewState {
         return InformationRowViewState(text = text,
             textAlignment = TextAlignment.VIEW_CENTER,
-            padding = padding ?: Padding(topRes = com.welraro.android.commons.R.dimen.size_14,
-                bottomRes = com.welraro.android.commons.R.dimen.size_0),
-            textPandoStyle = textStyle,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2)
+            padding = padding ?: Padding(paddingTop = com.welraro.android.commons.R.dimen.size_14,
+                paddingBottom = com.welraro.android.commons.R.dimen.size_0),
+            textStyle = textStyle,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2)
     }
 
     private fun getTitleRow(): ContentViewState {
         return InformationRowViewState(text = registrationWall.title,
             textAlignment = TextAlignment.VIEW_CENTER,
-            textPandoStyle = com.welraro.android.views.pando.R.attr.pandoTextHeading3,
+            textStyle = com.welraro.android.views.pando.R.attr.pandoTextHeading3,
             padding = Padding(
-                topRes = com.welraro.android.commons.R.dimen.size_14,
-                bottomRes = com.welraro.android.commons.R.dimen.size_0
+                paddingTop = com.welraro.android.commons.R.dimen.size_14,
+                paddingBottom = com.welraro.android.commons.R.dimen.size_0
             ),
-            contentType = ContentViewState.ContentType.INFO_ROW_V2)
+            itemType = ContentViewState.ContentType.INFO_ROW_V2)
     }
 }

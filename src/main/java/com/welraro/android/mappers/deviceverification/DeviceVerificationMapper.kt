@@ -31,13 +31,13 @@ class DeviceVerificationMapper(private val stringUtil: StringUtil) {
             description = getDescription(type, mfaSession, selectedOptionType),
             descriptionVisibility = getDescriptionVisibility(step, type),
             inputDisplay = inputDisplay,
-            updateInputValue = updateInputValue,
-            inputHint = getHint(step),
+            updateInputDisplay = updateInputValue,
+            hint = getHint(step),
             inputType = getInputType(step),
-            verifyText = getMainCtaText(step),
+            mainCtaText = getMainCtaText(step),
             resendButtonVisibility = getResendButtonVisibility(step, type),
-            disclaimerText = getDisclaimer(),
-            disclaimerTextVisibility = getDisclaimerVisibility(step)
+            disclaimer = getDisclaimer(),
+            disclaimerVisibility = getDisclaimerVisibility(step)
         )
     }
 

@@ -3,7 +3,7 @@ package com.welraro.android.mappers.earningsdetail
 import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.saveng.getMobilePurchasesRatingVariant
+import com.welraro.android.features.variant.saveng.mobilePurchasesRatingVariant
 import com.welraro.android.mappers.R
 import com.welraro.android.state.purchaserating.PurchaseRatedState
 import com.welraro.android.util.StringUtil
@@ -22,14 +22,14 @@ class TxLedgerFooterMapper constructor(
         // feedback-text visibility from the variant.
         val isFeedbackDisplayed = purchaseRatedState.getPurchaseRated(input.txLedgerData.id)
         return TxLedgerFooterViewState(
-            message = footerMessage,
-            visibility = createTextVisibility(footerMessage, input.txLedgerData),
-            feedbackButtonTextStr = stringUtil.getString(
-                variantFactory.getMobilePurchasesRatingVariant().createButtonStringRes(input.txLedgerData)
+            text = footerMessage,
+            textVisibility = createTextVisibility(footerMessage, input.txLedgerData),
+            buttonText = stringUtil.getString(
+                variantFactory.mobilePurchasesRatingVariant.createButtonStringRes(input.txLedgerData)
             ),
-            feedbackLeadingIconDrawableRes = variantFactory.getMobilePurchasesRatingVariant().createButtonIconRes(input.txLedgerData),
-            feedbackButtonVisibility = variantFactory.getMobilePurchasesRatingVariant().getButtonVisibility(isFeedbackDisplayed),
-            feedbackTextVisibility = variantFactory.getMobilePurchasesRatingVariant().getFeedbackTextVisibility(isFeedbackDisplayed)
+            buttonDrawable = variantFactory.mobilePurchasesRatingVariant.createButtonIconRes(input.txLedgerData),
+            buttonVisibility = variantFactory.mobilePurchasesRatingVariant.getButtonVisibility(isFeedbackDisplayed),
+            feedbackTextVisibility = variantFactory.mobilePurchasesRatingVariant.getFeedbackTextVisibility(isFeedbackDisplayed)
         )
     }
 

@@ -12,7 +12,7 @@ class EngagementTitleMapper(private val resources: Resources) {
     fun create(offerModel: OfferModel?,
                taskModel: TaskModel,
                engagementActivityType: EngagementActivityType): TitleBarViewState {
-        return TitleBarViewState(text = getText(offerModel, taskModel, engagementActivityType))
+        return TitleBarViewState(title = getText(offerModel, taskModel, engagementActivityType))
     }
 
     private fun getText(offer: OfferModel?,

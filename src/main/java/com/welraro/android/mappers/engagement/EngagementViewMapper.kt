@@ -56,15 +56,15 @@ class EngagementViewMapper(
         engagementType: EngagementActivityType
     ): EngagementViewState {
         return EngagementViewState(
-                title = engagementTitleMapper.create(offer, task, engagementType),
-                allowCancelVideoVisibility = getAllowCancelVideo(offer, task, engagementType),
-                content = task.content ?: "",
+                titleBarViewState = engagementTitleMapper.create(offer, task, engagementType),
+                allowCancelVideo = getAllowCancelVideo(offer, task, engagementType),
+                taskContent = task.content ?: "",
                 isShareable = task.typeEnum.isShareable,
-                partnerName = offer?.name ?: "",
+                name = offer?.name ?: "",
                 noThanksButtonVisibility = getNoThanksButtonVisibility(task),
                 simpleEngagementResponse = getSimpleEngagementResponse(task.typeEnum),
-                url = task.url ?: "",
-                submitButtonViewState = getSubmitButtonViewState(offer, task, engagementType)
+                thumbUrl = task.url ?: "",
+                submitButton = getSubmitButtonViewState(offer, task, engagementType)
         )
     }
 
@@ -76,10 +76,10 @@ class EngagementViewMapper(
         // Testify sets only the title, content, cancel flag and submit button. Every other field
         // keeps the EngagementViewState default.
         return EngagementViewState(
-            title = engagementTitleMapper.create(offer, task, engagementType),
-            allowCancelVideoVisibility = getAllowCancelVideo(offer, task, engagementType),
-            content = task.content ?: "",
-            submitButtonViewState = getSubmitButtonViewState(offer, task, engagementType)
+            titleBarViewState = engagementTitleMapper.create(offer, task, engagementType),
+            allowCancelVideo = getAllowCancelVideo(offer, task, engagementType),
+            taskContent = task.content ?: "",
+            submitButton = getSubmitButtonViewState(offer, task, engagementType)
         )
     }
 
@@ -89,11 +89,11 @@ class EngagementViewMapper(
         engagementType: EngagementActivityType
     ): EngagementViewState {
         return EngagementViewState(
-                title = engagementTitleMapper.create(offer, task, engagementType),
-                allowCancelVideoVisibility = getAllowCancelVideo(offer, task, engagementType),
-                legal = task.legal ?: "",
+                titleBarViewState = engagementTitleMapper.create(offer, task, engagementType),
+                allowCancelVideo = getAllowCancelVideo(offer, task, engagementType),
+                taskLegal = task.legal ?: "",
                 gameQuestionDriver = getGameQuestionDriver(task),
-                submitButtonViewState = getSubmitButtonViewState(offer, task, engagementType)
+                submitButton = getSubmitButtonViewState(offer, task, engagementType)
         )
     }
 
@@ -103,14 +103,14 @@ class EngagementViewMapper(
         engagementType: EngagementActivityType
     ): EngagementViewState {
         return EngagementViewState(
-                title = engagementTitleMapper.create(offer, task, engagementType),
-                allowCancelVideoVisibility = getAllowCancelVideo(offer, task, engagementType),
-                content = task.content ?: "",
-                autoplayContext = offer?.let { stringUtil.getString(R.string.view_engagement_video_autoplay_context, offer.name) } ?: "",
-                url = task.url ?: "",
-                isVideoAd = task.typeEnum == TaskModel.Type.VIDEO_AD,
-                noticeVisibility = getVideoNoticeVisibility(task),
-                submitButtonViewState = getSubmitButtonViewState(offer, task, engagementType)
+                titleBarViewState = engagementTitleMapper.create(offer, task, engagementType),
+                allowCancelVideo = getAllowCancelVideo(offer, task, engagementType),
+                taskContent = task.content ?: "",
+                videoAutoPlayDescription = offer?.let { stringUtil.getString(R.string.view_engagement_video_autoplay_context, offer.name) } ?: "",
+                thumbUrl = task.url ?: "",
+                isAdType = task.typeEnum == TaskModel.Type.VIDEO_AD,
+                videoNoticeVisibility = getVideoNoticeVisibility(task),
+                submitButton = getSubmitButtonViewState(offer, task, engagementType)
         )
     }
 

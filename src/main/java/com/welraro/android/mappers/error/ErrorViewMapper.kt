@@ -15,7 +15,7 @@ class ErrorViewMapper(private val modalIdentifer: ModalIdentifier?, private val 
      */
     fun create(errorImageResId: Int, errorTitle: String?, errorMessage: String): ErrorViewState {
         return ErrorViewState(errorImageResId, errorTitle, errorMessage,
-                isErrorModal = modalIdentifer != null,
-                isErrorWhiteListedForClose = bottomNavIdentifier != null, bottomNavIdentifier, navBarListener)
+                isScreenModal = modalIdentifer != null,
+                screenHasBottomNav = bottomNavIdentifier != null, bottomNavIdentifier = bottomNavIdentifier, navBarListener = navBarListener)
     }
 }

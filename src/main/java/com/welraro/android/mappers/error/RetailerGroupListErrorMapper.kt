@@ -22,29 +22,10 @@ class RetailerGroupListErrorMapper : ViewStateMapper<Unit, ErrorStateViewState> 
         // attributes. The title gets 24 horizontal margins, and the description adds a 16 top
         // margin.
         return ErrorStateViewState(
-            heroViewState = SpotHeroViewState(
-                image = R.drawable.svg_error_launch
+            spotHeroViewState = SpotHeroViewState(
+                imageResId = R.drawable.svg_error_launch
             ),
-            title = TextViewViewState(
-                text = R.string.withdraw_error_generic_title,
-                style = PandoR.attr.pandoTextHeading3,
-                margin = MarginDimens(
-                    startId = CommonsR.dimen.size_24,
-                    endId = CommonsR.dimen.size_24
-                )
-            ),
-            description = TextViewViewState(
-                text = R.string.authentication_network_error_description,
-                margin = MarginDimens(
-                    startId = CommonsR.dimen.size_24,
-                    endId = CommonsR.dimen.size_24,
-                    topId = CommonsR.dimen.size_16
-                )
-            ),
-            button = ButtonViewState(
-                text = R.string.common_try_again
-            ),
-            isVisible = Visibility.VISIBLE
+            visibility = Visibility.VISIBLE
         )
     }
 }

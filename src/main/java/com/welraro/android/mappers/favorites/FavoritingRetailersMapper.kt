@@ -50,10 +50,10 @@ class FavoritingRetailersMapper(
                             getContentTrackingPayload(moduleIndex, module.title)))
         }
 
-        val ilv = welraroListViewStyleMapper.copyWithStyle(WelraroListViewState(contentViewStates = favoritingRetailerRowContentViewStates), ListType.VERTICAL)
+        val ilv = welraroListViewStyleMapper.copyWithStyle(WelraroListViewState(rows = favoritingRetailerRowContentViewStates), ListType.VERTICAL)
         // Selection is reported from the favorite id set alone, whether or not any listed retailer
         // matches one of those ids.
-        return FavoritingRetailersViewState(welraroListViewState = ilv, favoriteRetailersSelected = favoriteRetailerIds.isNotEmpty())
+        return FavoritingRetailersViewState(welraroListViewState = ilv, isPrimaryButtonEnabled = favoriteRetailerIds.isNotEmpty())
     }
 
     /**

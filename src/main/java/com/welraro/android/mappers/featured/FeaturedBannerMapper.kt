@@ -24,7 +24,7 @@ class FeaturedBannerMapper(private val pagingBannerMapper: PagingBannerMapper) {
                         featureModels = featuredBanners,
                         eventContext = eventContext,
                         itemType = ContentViewState.ContentType.BANNER_V2,
-                        padding = Padding(bottom = R.dimen.size_24),
+                        padding = Padding(paddingBottom = R.dimen.size_24),
                         showFooter = true,
                     ) to trackingState
                 )

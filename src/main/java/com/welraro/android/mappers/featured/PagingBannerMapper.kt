@@ -26,11 +26,11 @@ class PagingBannerMapper(private val bannerMapper: BannerMapper) {
         // The caller's list is left unchanged.
         val bannerViewStates = featureModels.shuffled().map { bannerMapper.create(it) }
         return PagingBannerViewState(
-            banners = bannerViewStates,
+            bannerViewStates = bannerViewStates,
             eventContext = eventContext,
             retailerCategoryId = retailerCategoryId,
             retailerId = retailerId,
-            showFooter = showFooter,
+            isShowFooter = showFooter,
             padding = padding,
             itemType = itemType,
         )

@@ -4,7 +4,7 @@ import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.pux.WalmartPhase1UIVariant
-import com.welraro.android.features.variant.pux.getWalmartPhase1UIVariant
+import com.welraro.android.features.variant.pux.walmartPhase1UIVariant
 import com.welraro.android.state.app.bottomsheet.BottomSheetState
 import com.welraro.android.util.StringUtil
 import com.welraro.android.views.gallery.v2.buttons.FloatingRetailerFooterButtonViewState
@@ -38,7 +38,7 @@ class FloatingRetailerFooterButtonMapper(
                 input.retailerModel,
                 input.retailerActionContext,
                 bottomSheetState,
-                variantFactory.getWalmartPhase1UIVariant()
+                variantFactory.walmartPhase1UIVariant
             )
         }
     }
@@ -59,7 +59,7 @@ class FloatingRetailerFooterButtonMapper(
             if (retailerActionContext.doesSupportCpgAndAffiliate) {
                 FloatingRetailerFooterButtonViewState(
                     visibility = Visibility.VISIBLE,
-                    buttonText = stringUtil.getString(
+                    text = stringUtil.getString(
                         R.string.shop_retailer,
                         retailerModel.name
                     )
@@ -82,7 +82,7 @@ class FloatingRetailerFooterButtonMapper(
 
         is Affiliate -> FloatingRetailerFooterButtonViewState(
             visibility = Visibility.VISIBLE,
-            buttonText = stringUtil.getString(
+            text = stringUtil.getString(
                 R.string.shop_retailer,
                 retailerModel.name
             )
@@ -90,7 +90,7 @@ class FloatingRetailerFooterButtonMapper(
 
         is Receipt -> FloatingRetailerFooterButtonViewState(
             visibility = Visibility.VISIBLE,
-            buttonText = stringUtil.getString(R.string.submit_receipt)
+            text = stringUtil.getString(R.string.submit_receipt)
         )
 
         else -> FloatingRetailerFooterButtonViewState.EMPTY
@@ -112,7 +112,7 @@ class FloatingRetailerFooterButtonMapper(
 
         return FloatingRetailerFooterButtonViewState(
             visibility = visibility,
-            buttonText = stringUtil.getString(R.string.shop_retailer, retailerName)
+            text = stringUtil.getString(R.string.shop_retailer, retailerName)
         )
     }
 }

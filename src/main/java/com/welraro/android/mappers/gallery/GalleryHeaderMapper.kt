@@ -33,11 +33,11 @@ class GalleryHeaderMapper(
         // your-offers gallery.
         val retailerHeaderState = retailerHeaderMapper(
             RetailerHeaderState(
-                retailerModel = retailerModel,
-                credentialIntegrationList = allCredentialIntegrations,
+                retailer = retailerModel,
+                credentialIntegrations = allCredentialIntegrations,
                 customerLoyalty = customerLoyalty,
                 isEcommLinkLaunchEnabled = isEcommLinkLaunchEnabled,
-                hasCpgAndAffiliateOffers = hasCpgAndAffiliateOffers,
+                doesSupportCpgAndAffiliate = hasCpgAndAffiliateOffers,
                 outOfStock = outOfStock,
                 walmartLink = walmartLink,
             )
@@ -47,11 +47,11 @@ class GalleryHeaderMapper(
         // no resource, while the round background is always set.
         return GalleryHeaderViewState(
             retailerName = retailerModel.name,
-            retailerImageUrl = retailerModel.modelCImageUrl,
-            retailerDisplayType = retailerModel.displayTypes.toDisplayTypeString(stringUtil),
-            showProgressHeader = isYourOffersGallery,
-            rewardProgressEmptyDrawable = if (isYourOffersGallery) R.drawable.svg_icon_check_my_offers_retailer_neutral_6 else 0,
-            rewardProgressEmptyDrawableBackground = R.drawable.shape_retailer_icon_background_round,
+            retailerLogoUrl = retailerModel.modelCImageUrl,
+            retailerType = retailerModel.displayTypes.toDisplayTypeString(stringUtil),
+            useIconRes = isYourOffersGallery,
+            iconRes = if (isYourOffersGallery) R.drawable.svg_icon_check_my_offers_retailer_neutral_6 else 0,
+            iconBackgroundRes = R.drawable.shape_retailer_icon_background_round,
             retailerHeaderViewState = retailerHeaderState
         )
     }

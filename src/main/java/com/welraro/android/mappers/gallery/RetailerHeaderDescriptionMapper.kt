@@ -5,7 +5,7 @@ import com.welraro.android.abstractions.Visibility
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.pux.RetailerHeaderDescriptionProvider
 import com.welraro.android.features.variant.pux.WalmartLink
-import com.welraro.android.features.variant.pux.getWalmartPhase1UIVariant
+import com.welraro.android.features.variant.pux.walmartPhase1UIVariant
 import com.welraro.android.mappers.R
 import com.welraro.android.mappers.retailer.getCardNameWithDefault
 import com.welraro.android.redemption.RedemptionStrategy
@@ -58,8 +58,8 @@ class RetailerHeaderDescriptionMapper(
     ): RetailerHeaderDescriptionViewState = RetailerHeaderDescriptionViewState(
             descriptionRes = getLegacyLoyaltyDescriptionRes(connectStatus),
             descriptionArg = getDescriptionArg(retailer, connectStatus),
-            iconRes = getIconRes(connectStatus),
-            iconAtStartAlignment = iconAtStart(connectStatus),
+            icon = getIconRes(connectStatus),
+            iconAtStart = iconAtStart(connectStatus),
             visibility = Visibility.VISIBLE
     )
 
@@ -73,8 +73,8 @@ class RetailerHeaderDescriptionMapper(
                 descriptionRes = getLinkedOnlineDescriptionRes(connectStatus,
                         doesSupportCPGAndAffiliate, walmartLink),
                 descriptionArg = getLinkedOnlineDescriptionArg(connectStatus, retailer, doesSupportCPGAndAffiliate),
-                iconRes = getIconRes(connectStatus),
-                iconAtStartAlignment = iconAtStart(connectStatus),
+                icon = getIconRes(connectStatus),
+                iconAtStart = iconAtStart(connectStatus),
                 visibility = Visibility.VISIBLE
         )
     }
@@ -85,11 +85,11 @@ class RetailerHeaderDescriptionMapper(
         return RetailerHeaderDescriptionViewState(
                 descriptionRes = getReceiptBackupDescriptionRes(connectStatus),
                 descriptionArg = getDescriptionArg(retailer, connectStatus),
-                submitReceiptDescriptionRes = getSubmitReceiptState(connectStatus, redemptionStrategy.isLoyaltyTLOG),
-                iconRes = getIconRes(connectStatus),
-                iconAtStartAlignment = iconAtStart(connectStatus),
+                secondaryDescriptionRes = getSubmitReceiptState(connectStatus, redemptionStrategy.isLoyaltyTLOG),
+                icon = getIconRes(connectStatus),
+                iconAtStart = iconAtStart(connectStatus),
                 visibility = Visibility.VISIBLE,
-                textCenterAlignment = textAtStartAlignment(connectStatus)
+                secondaryDescriptionTextAtStart = textAtStartAlignment(connectStatus)
         )
     }
 
@@ -123,10 +123,10 @@ class RetailerHeaderDescriptionMapper(
         return RetailerHeaderDescriptionViewState(
                 descriptionRes = getOAuthDescriptionRes(connectStatus, walmartLink),
                 descriptionArg = getOAuthDescriptionArg(retailer, connectStatus),
-                submitReceiptDescriptionRes = getWalmartSecondaryRes(connectStatus),
-                submitReceiptDescriptionArg = getOAuthSecondaryDescriptionArg(connectStatus),
-                iconRes = getIconRes(connectStatus),
-                textCenterAlignment = textAtStartAlignment(connectStatus),
+                secondaryDescriptionRes = getWalmartSecondaryRes(connectStatus),
+                secondaryDescriptionArg = getOAuthSecondaryDescriptionArg(connectStatus),
+                icon = getIconRes(connectStatus),
+                secondaryDescriptionTextAtStart = textAtStartAlignment(connectStatus),
                 visibility = Visibility.VISIBLE
         )
     }
@@ -166,7 +166,7 @@ class RetailerHeaderDescriptionMapper(
     override fun getLinkedOnlineDescriptionRes(connectStatus: ConnectStatus,
                                                doesSupportGPGAndAffiliate: Boolean,
                                                walmartLink: WalmartLink?) =
-                getWalmartPhase1UIVariant(variantFactory).getLinkedOnlineDescriptionRes(connectStatus,
+                variantFactory.walmartPhase1UIVariant.getLinkedOnlineDescriptionRes(connectStatus,
                         doesSupportGPGAndAffiliate, walmartLink)
 
     /**
@@ -200,7 +200,7 @@ class RetailerHeaderDescriptionMapper(
      */
     override fun getOAuthDescriptionRes(connectStatus: ConnectStatus,
                                         walmartLink: WalmartLink?): Int =
-            getWalmartPhase1UIVariant(variantFactory)
+            variantFactory.walmartPhase1UIVariant
                     .getOAuthDescriptionRes(connectStatus, walmartLink, this)
 
     /**
@@ -209,7 +209,7 @@ class RetailerHeaderDescriptionMapper(
      * PENDING and FAILED.
      */
     override fun getOAuthDescriptionArg(retailer: RetailerModel, connectStatus: ConnectStatus): String = when (connectStatus) {
-        ConnectStatus.CONNECTED -> getWalmartPhase1UIVariant(variantFactory)
+        ConnectStatus.CONNECTED -> variantFactory.walmartPhase1UIVariant
                 .getWalmartHeaderConnectedSecondaryArg(retailer, stringUtil)
         else -> getDescriptionArg(retailer, connectStatus)
     }

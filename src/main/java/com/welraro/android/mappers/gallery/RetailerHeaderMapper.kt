@@ -32,7 +32,7 @@ class RetailerHeaderMapper(
                     walmartLink = input.walmartLink,
                     customerLoyalty = input.customerLoyalty,
                     isEcommLinkLaunchEnabled = input.isEcommLinkLaunchEnabled,
-                    doesSupportCpgAndAffiliate = input.doesSupportCpgAndAffiliate
+                    hasCpgAndAffiliateOffers = input.doesSupportCpgAndAffiliate
                 )
             )
             // Checked only after the action context is built, so the action mapper still runs in
@@ -41,7 +41,7 @@ class RetailerHeaderMapper(
                 RetailerHeaderViewState.EMPTY
             } else {
                 RetailerHeaderViewState(
-                    buttonRowViewState = retailerHeaderButtonMapper(
+                    retailerHeaderButtonViewState = retailerHeaderButtonMapper(
                         RetailerHeaderButtonState(
                             retailer = retailer,
                             context = context
@@ -54,7 +54,7 @@ class RetailerHeaderMapper(
                             walmartLink = input.walmartLink
                         )
                     ),
-                    visibleState = Visibility.VISIBLE
+                    visibility = Visibility.VISIBLE
                 )
             }
         }

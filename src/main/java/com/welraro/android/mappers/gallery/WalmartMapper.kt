@@ -55,9 +55,9 @@ class WalmartMapper(private val stringUtil: StringUtil) : ViewStateMapper<Walmar
                 actionType = WalmartActionType.SETUP_CARD,
                 tertiaryButtonText = tertiaryButtonText,
                 securityNoteText = securityNoteText).copy(
-            headerIconUrl = input.retailerModel.iconUrl,
-            headerIconVisibility = Visibility.VISIBLE,
-            connectionVisibility = Visibility.GONE)
+            soloLogo = input.retailerModel.iconUrl,
+            soloLogoViewVisibility = Visibility.VISIBLE,
+            icavConnectedViewVisibility = Visibility.GONE)
     }
 
     /**
@@ -111,9 +111,9 @@ class WalmartMapper(private val stringUtil: StringUtil) : ViewStateMapper<Walmar
                 buttonId = buttonId,
                 actionType = walmartActionType,
                 tertiaryButtonText = result).copy(
-            retailerIconUrl = input.retailerModel.iconUrl,
-            secondaryCtaVisability = Visibility.VISIBLE,
-            connectionVisibility = Visibility.GONE)
+            celebrationRetailerLogo = input.retailerModel.iconUrl,
+            celebrationRetailerLogoViewVisibility = Visibility.VISIBLE,
+            icavConnectedViewVisibility = Visibility.GONE)
     }
 
     /**
@@ -152,12 +152,12 @@ class WalmartMapper(private val stringUtil: StringUtil) : ViewStateMapper<Walmar
 
         return PayWithRetailerInstructionsViewState(
             title = title,
-            body = body,
-            button = button,
-            connectionViewState = connectionViewState,
-            walmartActionType = actionType,
+            description = body,
+            primaryButtonText = button,
+            connectionAnimationViewState = connectionViewState,
+            actionType = actionType,
             tertiaryButtonText = tertiaryButtonText,
-            securityNoteText = securityNoteText)
+            securityNote = securityNoteText)
     }
 
     // Prefers the model C image and falls back to the large icon

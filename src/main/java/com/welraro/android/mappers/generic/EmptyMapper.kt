@@ -12,7 +12,7 @@ class EmptyMapper(private val stringUtil: StringUtil) {
     fun getFavoritesEmptyViewState(): EmptyViewState {
         return EmptyViewState(
             image = R.drawable.illus_cactus,
-            title = stringUtil.getString(R.string.favorite_retailer_empty)
+            titleText = stringUtil.getString(R.string.favorite_retailer_empty)
         )
     }
 }

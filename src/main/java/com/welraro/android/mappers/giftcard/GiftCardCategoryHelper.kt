@@ -25,8 +25,8 @@ class GiftCardCategoryHelper(private val stringUtil: StringUtil) {
 
     private fun giftCardCategory(): RetailerCategoryNode {
         return RetailerCategoryNode(
-                type = "actionable",
-                icon = Image(
+                highlight = "actionable",
+                iconUrl = Image(
                         url = "https://product-images.welraro.com/admin/2020-10-14/5ce12d210ebc3e1ccard.png"
                 ),
                 id = PWI_GIFT_CARD_MANUAL_CATEGORY_ID,

@@ -16,8 +16,8 @@ class AddFavoritesViewStateMapper(
 
     private fun getImageViewState(input: ContentViewState.ContentType): ImageViewViewState {
         return ImageViewViewState(
-            imageResId = R.drawable.svg_ic_add_favorites,
-            marginDimens = MarginDimens(start = com.welraro.android.commons.R.dimen.size_12,
+            image = R.drawable.svg_ic_add_favorites,
+            margin = MarginDimens(start = com.welraro.android.commons.R.dimen.size_12,
                 top = when (input) {
                     // Only the empty-favorites variant gets a top margin on the icon. Other
                     // content types start flush with the top.
@@ -31,11 +31,11 @@ class AddFavoritesViewStateMapper(
 
     private fun getTitle(showLabels: Boolean): TextViewViewState {
         return when (showLabels) {
-            true -> TextViewViewState(stringRes = R.string.add_favorites_title,
+            true -> TextViewViewState(text = R.string.add_favorites_title,
                 visibility = Visibility.VISIBLE,
-                styleAttr = com.welraro.android.views.pando.R.attr.pandoTextTechnical)
+                textAppearanceAttrRes = com.welraro.android.views.pando.R.attr.pandoTextTechnical)
             // A hidden title carries no text and no style, so it takes up no space in the layout.
-            false -> TextViewViewState(styleAttr = null, visibility = Visibility.GONE)
+            false -> TextViewViewState(textAppearanceAttrRes = null, visibility = Visibility.GONE)
         }
     }
 
@@ -46,11 +46,11 @@ class AddFavoritesViewStateMapper(
     fun create(input: ContentViewState.ContentType,
                showLabels: Boolean): AddFavoritesViewState {
         return AddFavoritesViewState(
-            imageViewViewState = getImageViewState(input),
-            titleViewViewState = getTitle(showLabels),
-            contentType = input,
-            isAddFavoritesRow = input == ContentViewState.ContentType.ADD_FAVORITES_ROW,
-            iconSize = resources.getDimensionPixelSize(R.dimen.retailer_circle_size)
+            imageViewState = getImageViewState(input),
+            title = getTitle(showLabels),
+            itemType = input,
+            clickable = input == ContentViewState.ContentType.ADD_FAVORITES_ROW,
+            imagePxSize = resources.getDimensionPixelSize(R.dimen.retailer_circle_size)
         )
     }
 }

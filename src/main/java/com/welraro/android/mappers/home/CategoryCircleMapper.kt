@@ -31,23 +31,23 @@ class CategoryCircleMapper(
     private fun createHotBarCategory(input: CategoryCircleMapperInput.Hotbar): CategoryCircleViewState {
         return CategoryCircleViewState(
             contentId = ContentId(
-                type = 7,
-                id = input.retailerCategoryNode.id
+                idType = 7,
+                intId = input.retailerCategoryNode.id
             ),
             imageUrl = input.retailerCategoryNode.iconTreatmentUrl
                 ?: input.retailerCategoryNode.image?.url ?: "",
-            backgroundTreatmentColor = getBackgroundTreatmentColor(input),
+            backgroundColorAttrRes = getBackgroundTreatmentColor(input),
             contentDescription = stringUtil.getString(R.string.hotbar_category_content_description,
                     input.retailerCategoryNode.name ?: ""),
-            titleViewState = TextViewViewState(gravity = Gravity.CENTER_HORIZONTAL,
+            labelViewState = TextViewViewState(gravity = Gravity.CENTER_HORIZONTAL,
                 text = input.retailerCategoryNode.name),
-            payload = input.payload.copy(
-                screen = ContentTrackingPayload.TrackingContent.CATEGORIES,
+            trackingPayload = input.payload.copy(
+                entryScreen = ContentTrackingPayload.TrackingContent.CATEGORIES,
                 categoryId = input.retailerCategoryNode.id,
-                category = input.retailerCategoryNode.name),
-            iconSize = input.iconSize,
-            viewSize = resources.getDimensionPixelSize(R.dimen.retailer_circle_size),
-            imageScaleType = ImageView.ScaleType.CENTER_INSIDE
+                categoryName = input.retailerCategoryNode.name),
+            sizes = input.iconSize,
+            imagePxSize = resources.getDimensionPixelSize(R.dimen.retailer_circle_size),
+            scaleType = ImageView.ScaleType.CENTER_INSIDE
         )
     }
 
@@ -56,21 +56,21 @@ class CategoryCircleMapper(
         // with FIT_CENTER rather than CENTER_INSIDE.
         return CategoryCircleViewState(
             contentId = ContentId(
-                type = 7,
-                id = input.seasonalPromotionRetailerCategoryId
+                idType = 7,
+                intId = input.seasonalPromotionRetailerCategoryId
             ),
             imageUrl = input.seasonalPromotionImageUrl,
             contentDescription = stringUtil.getString(R.string.hotbar_category_content_description,
                 input.seasonalPromotionName),
-            titleViewState = TextViewViewState(gravity = Gravity.CENTER_HORIZONTAL,
+            labelViewState = TextViewViewState(gravity = Gravity.CENTER_HORIZONTAL,
                 text = input.seasonalPromotionName),
-            payload = input.payload.copy(
-                screen = ContentTrackingPayload.TrackingContent.CATEGORIES,
+            trackingPayload = input.payload.copy(
+                entryScreen = ContentTrackingPayload.TrackingContent.CATEGORIES,
                 categoryId = input.seasonalPromotionRetailerCategoryId,
-                category = input.seasonalPromotionName),
-            iconSize = input.iconSize,
-            viewSize = resources.getDimensionPixelSize(R.dimen.retailer_circle_size),
-            imageScaleType = ImageView.ScaleType.FIT_CENTER
+                categoryName = input.seasonalPromotionName),
+            sizes = input.iconSize,
+            imagePxSize = resources.getDimensionPixelSize(R.dimen.retailer_circle_size),
+            scaleType = ImageView.ScaleType.FIT_CENTER
         )
     }
 

@@ -27,15 +27,15 @@ class EmptyFavoritesViewMapper(
     }
 
     private fun getDescriptionViewState(): TextViewViewState {
-        return TextViewViewState(stringRes = com.welraro.views.R.string.empty_favorites_description,
-            styleAttr = com.welraro.android.views.pando.R.attr.pandoTextBody,
-            marginDimens = MarginDimens(top = com.welraro.android.commons.R.dimen.size_4))
+        return TextViewViewState(text = com.welraro.views.R.string.empty_favorites_description,
+            textAppearanceAttrRes = com.welraro.android.views.pando.R.attr.pandoTextBody,
+            margin = MarginDimens(top = com.welraro.android.commons.R.dimen.size_4))
     }
 
     private fun getTitleViewState(): TextViewViewState {
-        return TextViewViewState(stringRes = com.welraro.views.R.string.empty_favorites_title,
-            styleAttr = com.welraro.android.views.pando.R.attr.pandoTextHeading5,
-            marginDimens = MarginDimens(top = com.welraro.android.commons.R.dimen.size_24,
+        return TextViewViewState(text = com.welraro.views.R.string.empty_favorites_title,
+            textAppearanceAttrRes = com.welraro.android.views.pando.R.attr.pandoTextHeading5,
+            margin = MarginDimens(top = com.welraro.android.commons.R.dimen.size_24,
                 start = com.welraro.android.commons.R.dimen.size_18,
                 end = com.welraro.android.commons.R.dimen.size_18))
     }

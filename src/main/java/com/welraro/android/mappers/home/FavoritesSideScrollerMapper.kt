@@ -107,13 +107,13 @@ class FavoritesSideScrollerMapper(
         index: Int,
         moduleIndex: Int?
     ) = retailerSSCardMapper.create(
-        model = retailer,
-        trackingPayload = getContentTrackingPayload(
+        retailerModel = retailer,
+        payload = getContentTrackingPayload(
             itemId = index,
             moduleId = moduleIndex,
             "for_you"
         ),
-        contentType = ContentViewState.ContentType.RETAILER_CARD_V2
+        itemType = ContentViewState.ContentType.RETAILER_CARD_V2
     )
 
     /**
@@ -127,10 +127,10 @@ class FavoritesSideScrollerMapper(
     ): ContentViewState? = seasonalPromotion.home?.favorites?.let { favorites ->
         categoryCircleMapper(
             input = CategoryCircleMapperInput.Seasonal(
-                title = seasonalPromotion.name,
-                categoryId = seasonalPromotion.retailerCategoryId,
-                imageUrl = favorites.imageUrl,
-                trackingPayload = getContentTrackingPayload(
+                seasonalPromotionName = seasonalPromotion.name,
+                seasonalPromotionRetailerCategoryId = seasonalPromotion.retailerCategoryId,
+                seasonalPromotionImageUrl = favorites.imageUrl,
+                payload = getContentTrackingPayload(
                     itemId = index,
                     moduleId = moduleIndex,
                     "for_you"
@@ -149,10 +149,9 @@ class FavoritesSideScrollerMapper(
         listName: String
     ) = ContentTrackingPayload(
         eventContext = EventContext.HOME,
-        listName = listName,
+        moduleName = listName,
         moduleId = moduleId,
-        position = itemId,
-        row = 1
+        listIndex = itemId
     )
 
     fun create(
@@ -162,7 +161,7 @@ class FavoritesSideScrollerMapper(
     ): WelraroListViewState {
         val contentViewState = WelraroListViewState(
             rows = createContentRows(favoriteRetailers, recommendedRetailers, moduleIndex),
-            contentType = ContentViewState.ContentType.HORIZONTAL_LIST_V2
+            itemType = ContentViewState.ContentType.HORIZONTAL_LIST_V2
         )
 
         // The style is applied after the rows are built, producing a styled copy of the state.

@@ -3,7 +3,7 @@ package com.welraro.android.mappers.home
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.apiandroid.content.ContentId
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.seasonal.getSeasonalPromoVariant
+import com.welraro.android.features.variant.seasonal.seasonalPromoVariant
 import com.welraro.android.mappers.R
 import com.welraro.android.mappers.bonus.BonusV2Mapper
 import com.welraro.android.mappers.content.OfferIlvRow
@@ -160,10 +160,10 @@ class HomeMapper(
         // section body runs during flatten().toList(). The sections receive the index as a
         // parameter that shadows the field, so they never see its final value.
         return listViewStyleMapper
-            .copyWithStyle(WelraroListViewState(contentList = content), ListType.HOME)
+            .copyWithStyle(WelraroListViewState(rows = content), ListType.HOME)
             .withPadding(
                 Padding(
-                    bottomDimResId = if (fabVisibility == Visibility.VISIBLE) {
+                    paddingBottom = if (fabVisibility == Visibility.VISIBLE) {
                         R.dimen.size_48
                     } else {
                         R.dimen.size_0
@@ -180,13 +180,12 @@ class HomeMapper(
             // Nothing is emitted for an empty banner list, so the section adds no padding either.
             if (featureBanners.isNotEmpty()) {
                 yield(pagingBannerMapper.create(
-                    bannerModels = featureBanners,
+                    featureModels = featureBanners,
                     eventContext = EventContext.FEATURED,
-                    showWhenNoImage = true,
-                    listType = ContentViewState.ContentType.BANNER_V2,
+                    itemType = ContentViewState.ContentType.BANNER_V2,
                     padding = Padding(
-                        topDimResId = R.dimen.size_18,
-                        bottomDimResId = R.dimen.size_24
+                        paddingTop = R.dimen.size_18,
+                        paddingBottom = R.dimen.size_24
                     )
                 ))
             }
@@ -215,7 +214,7 @@ class HomeMapper(
         return sequence {
             // Expired offers are dropped before the empty check, so a list holding only expired
             // offers produces no title and no row.
-            val anyBrandList = anyBrandOffers.filterNot { it.isExpired { timeUtil.getCurrentTime() } }
+            val anyBrandList = anyBrandOffers.filterNot { it.isExpired { timeUtil.currentTime } }
 
             if (anyBrandList.isEmpty()) return@sequence
             // The title and offers appear only when timeUtil.isLessThanDaysOld(joinDate, 30)
@@ -234,12 +233,12 @@ class HomeMapper(
     ): Sequence<ContentViewState> = sequence {
         // Expiry is judged against timeUtil.getCurrentTime() at the moment the sequence is
         // consumed.
-        val seasonalOfferList = offers.filterNot { it.isExpired { timeUtil.getCurrentTime() } }
+        val seasonalOfferList = offers.filterNot { it.isExpired { timeUtil.currentTime } }
 
         if (seasonalOfferList.isEmpty()) return@sequence
         // This section also stays hidden unless the seasonal promo variant has
         // isThanksgivingEnabled set, even when unexpired offers exist.
-        if (!variantFactory.getSeasonalPromoVariant().isThanksgivingEnabled) return@sequence
+        if (!variantFactory.seasonalPromoVariant.isThanksgivingEnabled) return@sequence
 
         // The header text comes from app config, not from a string resource as the other titles
         // do.
@@ -253,9 +252,9 @@ class HomeMapper(
         return titleBarMapper.createK(
             title = title.createResValue(),
             margin = Margin(
-                topDimResId = R.dimen.size_12,
-                bottomDimResId = R.dimen.size_18,
-                endDimResId = R.dimen.size_12
+                marginTop = R.dimen.size_12,
+                marginBottom = R.dimen.size_18,
+                marginEnd = R.dimen.size_12
             )
         )
     }
@@ -264,9 +263,9 @@ class HomeMapper(
         return titleBarMapper.createK(
             title = title.createResValue(),
             margin = Margin(
-                topDimResId = R.dimen.size_12,
-                bottomDimResId = R.dimen.size_18,
-                endDimResId = R.dimen.size_12
+                marginTop = R.dimen.size_12,
+                marginBottom = R.dimen.size_18,
+                marginEnd = R.dimen.size_12
             )
         )
     }
@@ -280,11 +279,11 @@ class HomeMapper(
         val offerCardState = anyBrandOffers.mapIndexed { i, offer ->
             offerCardMapper(
                 OfferCardState(
-                    ilvRow = OfferIlvRow(
+                    offerIlvRow = OfferIlvRow(
                         offerModel = offer,
-                        viewStyle = ContentStyle.SIDE_SCROLLER
+                        contentStyle = ContentStyle.SIDE_SCROLLER
                     ),
-                    contentTrackingPayload = contentTrackingMapper.getContentTrackingPayload(
+                    trackingPayload = contentTrackingMapper.getContentTrackingPayload(
                         offer,
                         getBaseTracking(moduleIndex = moduleIndex, listScrollIndex = i),
                         i
@@ -293,8 +292,8 @@ class HomeMapper(
             )
         }
         return WelraroListViewState(
-            contentList = offerCardState,
-            contentType = ContentType.HORIZONTAL_LIST_V2
+            rows = offerCardState,
+            itemType = ContentType.HORIZONTAL_LIST_V2
         ).let {
             // The same builder serves any-brand and seasonal offers; both end up as a
             // side-scroller row styled as OFFER_SIDE_SCROLLER_V2.
@@ -313,28 +312,27 @@ class HomeMapper(
 
             yield(createTitle(R.string.featured_bonus_row_title).copy(
                 margin = Margin(
-                    topDimResId = R.dimen.size_12,
-                    bottomDimResId = R.dimen.size_24,
-                    endDimResId = R.dimen.size_12
+                    marginTop = R.dimen.size_12,
+                    marginBottom = R.dimen.size_24,
+                    marginEnd = R.dimen.size_12
                 )
             ))
             offerFiltered.forEachIndexed { index, bonus ->
                 yield(
                     bonusMapper.create(
-                        bonusModel = bonus,
+                        bonus = bonus,
                         padding = Padding(
-                            startDimResId = R.dimen.size_12,
-                            topDimResId = R.dimen.size_12,
-                            endDimResId = R.dimen.size_12,
-                            bottomDimResId = R.dimen.size_12
+                            paddingLeft = R.dimen.size_12,
+                            paddingTop = R.dimen.size_12,
+                            paddingRight = R.dimen.size_12,
+                            paddingBottom = R.dimen.size_12
                         ),
-                        contentTrackingPayload = contentTrackingMapper
+                        trackingPayload = contentTrackingMapper
                             .getContentTrackingPayload(
                                 bonus,
                                 getBaseTracking(moduleIndex, index),
                                 moduleIndex
-                            ),
-                        showDivider = index < (offerFiltered.size - 1)
+                            )
                     )
                 )
             }
@@ -342,18 +340,18 @@ class HomeMapper(
             // in this section.
             yield(
                 ButtonRowViewState(
-                    id = -9998,
-                    visible = true,
-                    title = stringUtil.getString(R.string.featured_bonus_row_see_all),
-                    size = LayoutViewState(MatchParent, WrapContent),
-                    contentSize = LayoutViewState(MatchParent, WrapContent),
+                    buttonId = -9998,
+                    enabled = true,
+                    label = stringUtil.getString(R.string.featured_bonus_row_see_all),
+                    layoutViewState = LayoutViewState(MatchParent, WrapContent),
+                    buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
                     padding = Padding(
-                        startDimResId = R.dimen.size_12,
-                        topDimResId = R.dimen.size_12,
-                        endDimResId = R.dimen.size_12,
-                        bottomDimResId = R.dimen.size_24
+                        paddingLeft = R.dimen.size_12,
+                        paddingTop = R.dimen.size_12,
+                        paddingRight = R.dimen.size_12,
+                        paddingBottom = R.dimen.size_24
                     ),
-                    contentType = ContentType.BUTTON_ROW_V2
+                    itemType = ContentType.BUTTON_ROW_V2
                 )
             )
         }
@@ -377,9 +375,9 @@ class HomeMapper(
                 createTitle(
                     textRes = R.string.shop_by_category,
                     margin = Margin(
-                        topDimResId = R.dimen.size_12,
-                        bottomDimResId = R.dimen.size_18,
-                        endDimResId = R.dimen.size_12
+                        marginTop = R.dimen.size_12,
+                        marginBottom = R.dimen.size_18,
+                        marginEnd = R.dimen.size_12
                     )
                 )
             )
@@ -427,8 +425,8 @@ class HomeMapper(
             )
         }.let { list ->
             WelraroListViewState(
-                contentList = list,
-                contentType = ContentType.HORIZONTAL_LIST_V2
+                rows = list,
+                itemType = ContentType.HORIZONTAL_LIST_V2
             )
         }.let {
             listViewStyleMapper.copyWithStyle(
@@ -447,9 +445,8 @@ class HomeMapper(
         // id laid over it.
         return getBaseTracking(moduleIndex, index)
             .copy(
-                trackingContent = TrackingContent.TILE,
-                featureId = featureModel.id,
-                triggerType = 1
+                contentType = TrackingContent.TILE,
+                tileId = featureModel.id
             )
     }
 
@@ -467,8 +464,8 @@ class HomeMapper(
                 )
             }.let {
                 WelraroListViewState(
-                    contentList = it,
-                    contentType = ContentType.HORIZONTAL_LIST_V2
+                    rows = it,
+                    itemType = ContentType.HORIZONTAL_LIST_V2
                 )
             }.let {
                 listViewStyleMapper.copyWithStyle(
@@ -485,14 +482,14 @@ class HomeMapper(
     private fun createTitle(
         textRes: Int,
         margin: Margin = Margin(
-            topDimResId = R.dimen.size_12,
-            endDimResId = R.dimen.size_12
+            marginTop = R.dimen.size_12,
+            marginEnd = R.dimen.size_12
         )
     ): TitleBarViewState {
         return titleBarMapper.createK(
             title = textRes.createResValue(),
             margin = margin,
-            hasDivider = true
+            shouldShowDecorator = true
         )
     }
 
@@ -537,14 +534,12 @@ class HomeMapper(
         // The icon sits to the right of the label; the text and caret icon differ between the
         // see-all and see-fewer states.
         return CATEGORY_INFO_ROW_VIEW_STATE.copy(
-            contentId = contentId,
-            title = stringUtil.getString(textResId),
-            textAppearanceRes = R.attr.pandoTextBodyActionable,
-            icon = iconRes.createResValue(),
+            id = contentId,
+            text = stringUtil.getString(textResId),
+            textStyle = R.attr.pandoTextBodyActionable,
+            iconRes = iconRes.createResValue(),
             iconPosition = Position.RIGHT,
-            horPaddingRes = R.dimen.size_12,
-            verPaddingRes = R.dimen.size_12,
-            spaceBetweenRes = com.welraro.views.R.dimen.size_7
+            iconMargin = com.welraro.views.R.dimen.size_7
         )
     }
 
@@ -554,20 +549,20 @@ class HomeMapper(
         moduleIndex: Int
     ): InformationRowViewState {
         return CATEGORY_INFO_ROW_VIEW_STATE.copy(
-            contentId = ContentId.create(ContentId.CATEGORY, category.id),
-            title = createCategoryName(category),
-            textAppearanceRes = R.attr.pandoTextBody,
-            icon = getCategoryRowIcon(category).createResValue(),
+            id = ContentId.create(ContentId.CATEGORY, category.id),
+            text = createCategoryName(category),
+            textStyle = R.attr.pandoTextBody,
+            iconRes = getCategoryRowIcon(category).createResValue(),
             iconVisibility = getCategoryRowIconVisibility(category),
-            iconSizeRes = Sizes.CATEGORY,
-            iconTintRes = R.attr.pandoColorNeutral7,
-            highlights = tagMapper.createFromString(category.highlight),
-            decorator = decorator,
-            contentTrackingPayload = getBaseTracking(moduleIndex)
+            iconSize = Sizes.CATEGORY,
+            iconTint = R.attr.pandoColorNeutral7,
+            tagViewState = tagMapper.createFromString(category.highlight),
+            shouldShowDecorator = decorator,
+            trackingPayload = getBaseTracking(moduleIndex)
                 .copy(
-                    trackingContent = TrackingContent.CATEGORIES,
-                    hubCategoryId = category.id,
-                    hubCategoryName = category.name
+                    contentType = TrackingContent.CATEGORIES,
+                    retailerCategoryId = category.id,
+                    categoryName = category.name
                 )
         )
     }
@@ -609,7 +604,6 @@ class HomeMapper(
     ): ContentTrackingPayload = ContentTrackingPayload(
         eventContext = EventContext.FEATURED,
         moduleIndex = moduleIndex,
-        listScrollIndex = listScrollIndex,
-        triggerType = 1
+        listIndex = listScrollIndex
     )
 }

@@ -25,24 +25,22 @@ class HomeScreenHeaderMapper(
         // The balance animates only when it rose since the stored value. A first visit has nothing
         // stored, so it starts at the current balance and does not animate.
         return HomeScreenHeaderViewState(
-            refreshMenuIconVisibility = Visibility.VISIBLE,
+            searchVisibility = Visibility.VISIBLE,
             customerInitial = getCustomerFirstInitial(customer),
-            secondaryCtaButtonText = appConfig.referralInviteCopyConfig.menuCta,
-            animatedCustomerBalance = homeScreenHeaderEarningsBalance(balance = startBalance),
-            customerBalance = homeScreenHeaderEarningsBalance(balance = endBalance),
-            shouldAnimateCustomerBalance = startBalance < endBalance,
-            isAuthenticated = authManager.isAuthenticated,
-            earningsCardVisibility = if (authManager.isAuthenticated) {
+            referFriendsText = appConfig.referralInviteCopyConfig.menuCta,
+            startBalance = homeScreenHeaderEarningsBalance(balance = startBalance),
+            endBalance = homeScreenHeaderEarningsBalance(balance = endBalance),
+            animateBalance = startBalance < endBalance,
+            profileVisibility = if (authManager.isAuthenticated) {
                 Visibility.VISIBLE
             } else {
                 Visibility.GONE
             },
-            staticBalanceEarningsVisibility = if (authManager.isAuthenticated) {
+            signUpVisibility = if (authManager.isAuthenticated) {
                 Visibility.GONE
             } else {
                 Visibility.VISIBLE
-            },
-            balanceAnimatedStarsVisibility = Visibility.GONE
+            }
         )
     }
 

@@ -18,9 +18,9 @@ class SmallBannerMapper {
             SmallBannerViewState.EMPTY
         } else {
             SmallBannerViewState(
-                imgUrl = featureModel.categoryImg,
-                link = featureModel.link,
-                tracking = contentTrackingPayload
+                imageUrl = featureModel.categoryImg,
+                action = featureModel.link,
+                trackingPayload = contentTrackingPayload
             )
         }
     }

@@ -27,7 +27,7 @@ class RetailerHorizListMapper(
         // Items are built first, then the styled copy for RETAILER_SIDE_SCROLLER is returned.
         // alwaysScrollToTop passes through unchanged.
         return WelraroListViewState(
-            items = getRetailerSSCards(retailerModels, contentTrackingPayload),
+            rows = getRetailerSSCards(retailerModels, contentTrackingPayload),
             alwaysScrollToTop = alwaysScrollToTop
         )
             .let { welraroListViewStyleMapper.copyWithStyle(it, ListType.RETAILER_SIDE_SCROLLER) }
@@ -45,7 +45,7 @@ class RetailerHorizListMapper(
         return retailerModels.mapIndexed { index, retailerModel ->
             retailerSSCardMapper.create(
                 retailerModel,
-                contentTrackingPayload.copy(position = index)
+                contentTrackingPayload.copy(listIndex = index)
             )
         }
     }

@@ -59,14 +59,14 @@ class WelraroListViewStyleMapper {
             ListType.OFFER_CAROUSEL -> Padding(R.dimen.size_80, R.dimen.size_18, R.dimen.size_80, R.dimen.size_18)
             // Only the first positional value plus the named right and bottom are given. The
             // arguments left out keep Padding's defaults.
-            ListType.SUGGESTED_SEARCH_TERMS -> Padding(R.dimen.size_0, right = R.dimen.size_0, bottom = R.dimen.size_12)
-            ListType.EARN_MORE -> Padding(top = R.dimen.size_5)
-            ListType.MODULES -> Padding(top = R.dimen.size_18)
-            ListType.FEATURED_BONUSES -> Padding(R.dimen.size_12, right = R.dimen.size_12, bottom = R.dimen.size_25)
-            ListType.CHILL_LIST -> Padding(R.dimen.size_12, right = R.dimen.size_12, bottom = R.dimen.size_16)
-            ListType.BONUS_GRID -> Padding(bottom = R.dimen.size_32)
-            ListType.BONUS_DETAIL -> Padding(bottom = R.dimen.size_18)
-            ListType.SEARCH -> Padding(bottom = R.dimen.size_30)
+            ListType.SUGGESTED_SEARCH_TERMS -> Padding(R.dimen.size_0, paddingRight = R.dimen.size_0, paddingBottom = R.dimen.size_12)
+            ListType.EARN_MORE -> Padding(paddingTop = R.dimen.size_5)
+            ListType.MODULES -> Padding(paddingTop = R.dimen.size_18)
+            ListType.FEATURED_BONUSES -> Padding(R.dimen.size_12, paddingRight = R.dimen.size_12, paddingBottom = R.dimen.size_25)
+            ListType.CHILL_LIST -> Padding(R.dimen.size_12, paddingRight = R.dimen.size_12, paddingBottom = R.dimen.size_16)
+            ListType.BONUS_GRID -> Padding(paddingBottom = R.dimen.size_32)
+            ListType.BONUS_DETAIL -> Padding(paddingBottom = R.dimen.size_18)
+            ListType.SEARCH -> Padding(paddingBottom = R.dimen.size_30)
             else -> Padding()
         }
 
@@ -93,7 +93,7 @@ class WelraroListViewStyleMapper {
                     R.dimen.size_0,
                     R.dimen.size_24,
                     color = R.attr.pandoColorNeutral2,
-                    contentTypes = setOf(
+                    decoratedContentSet = setOf(
                         ContentViewState.ContentType.CONTENT_ROW,
                         ContentViewState.ContentType.VERIFIABLE_OFFER,
                         ContentViewState.ContentType.TITLE,
@@ -104,15 +104,15 @@ class WelraroListViewStyleMapper {
             }
             ListType.INSTRUCTIONS -> Decorator(
                 R.dimen.size_30,
-                shouldVerticalOffset = true,
-                contentTypes = setOf(ContentViewState.ContentType.INSTRUCTIONS_ROW)
+                shouldShowBottomDecorator = true,
+                decoratedContentSet = setOf(ContentViewState.ContentType.INSTRUCTIONS_ROW)
             )
             ListType.VERTICAL -> Decorator(
                 R.dimen.size_1,
                 R.dimen.size_0,
                 R.dimen.size_12,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes =
+                decoratedContentSet =
                 setOf(
                     ContentViewState.ContentType.ANDROID_VERSION_ROW,
                     ContentViewState.ContentType.LEGACY_CONNECTED_ACCOUNT,
@@ -135,20 +135,20 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_12,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.EXPANDABLE_ROW_VIEW,
                     ContentViewState.ContentType.INFO_ROW_V2,
                     ContentViewState.ContentType.VERIFIABLE_OFFER_V2,
                     ContentViewState.ContentType.VERIFY_OFFER_20,
                     ContentViewState.ContentType.TITLE
                 ),
-                shouldVerticalOffset = true
+                shouldShowBottomDecorator = true
             )
             ListType.OFFER_SIDE_SCROLLER_V2,
             ListType.SMALL_BANNERS,
             ListType.PWI_BARCODE_SIDE_SCROLLER -> Decorator(
                 R.dimen.size_12,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.SMALL_BANNER,
                     ContentViewState.ContentType.CONTENT_CARD_V2,
                     ContentViewState.ContentType.PWI_BARCODE,
@@ -160,19 +160,19 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_12,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.DECORATOR,
                     ContentViewState.ContentType.SEARCH_SUGGESTION,
                     ContentViewState.ContentType.SUGGESTION_TITLE
                 ),
-                shouldVerticalOffset = true
+                shouldShowBottomDecorator = true
             )
             ListType.YOUR_OFFERS -> Decorator(
                 R.dimen.size_1,
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes =
+                decoratedContentSet =
                 setOf(
                     ContentViewState.ContentType.CONTENT_ROW,
                     ContentViewState.ContentType.TITLE,
@@ -184,14 +184,14 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_12,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(ContentViewState.ContentType.STREAK_BONUS)
+                decoratedContentSet = setOf(ContentViewState.ContentType.STREAK_BONUS)
             )
             ListType.HOME -> Decorator(
                 R.dimen.size_1,
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.INFO_ROW_V2,
                     ContentViewState.ContentType.BONUS_ROW,
                     ContentViewState.ContentType.OFFER_ROW
@@ -202,7 +202,7 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_16,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.INFO_ROW_V2,
                     ContentViewState.ContentType.CHIP_ROW
                 )
@@ -212,9 +212,9 @@ class WelraroListViewStyleMapper {
             // lists.
             ListType.BONUS_GRID -> Decorator(
                 R.dimen.size_1,
-                marginEnd = R.dimen.size_24,
+                marginRight = R.dimen.size_24,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(ContentViewState.ContentType.PANDO_CONTENT_ROW)
+                decoratedContentSet = setOf(ContentViewState.ContentType.PANDO_CONTENT_ROW)
             )
             ListType.BONUS_DETAIL,
             ListType.GALLERY -> Decorator(
@@ -222,55 +222,55 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(ContentViewState.ContentType.OFFER_ROW)
+                decoratedContentSet = setOf(ContentViewState.ContentType.OFFER_ROW)
             )
             ListType.SEASONAL -> Decorator(
                 R.dimen.size_1,
-                marginEnd = R.dimen.size_24,
+                marginRight = R.dimen.size_24,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(ContentViewState.ContentType.OFFER_ROW)
+                decoratedContentSet = setOf(ContentViewState.ContentType.OFFER_ROW)
             )
             // These types use Decorator.EMPTY rather than a freshly built Decorator().
             ListType.BGC_AMOUNT,
             ListType.RETAILER_SIDE_SCROLLER -> Decorator.EMPTY
             ListType.FEATURED_BONUSES -> Decorator(
                 R.dimen.size_12,
-                contentTypes = setOf(ContentViewState.ContentType.BONUS_CIRCLE)
+                decoratedContentSet = setOf(ContentViewState.ContentType.BONUS_CIRCLE)
             )
             ListType.OFFER_SIDE_SCROLLER -> Decorator(
                 R.dimen.size_12,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.CONTENT_CARD,
                     ContentViewState.ContentType.OFFER_CARD_V2
                 )
             )
             ListType.CHILL_LIST -> Decorator(
                 R.dimen.size_6,
-                shouldVerticalOffset = true,
-                contentTypes = setOf(ContentViewState.ContentType.CHILL)
+                shouldShowBottomDecorator = true,
+                decoratedContentSet = setOf(ContentViewState.ContentType.CHILL)
             )
             ListType.PWI_REWARD_TIER -> Decorator(
                 R.dimen.size_1,
                 color = R.attr.pandoColorNeutral2,
-                shouldVerticalOffset = true,
-                contentTypes = setOf(ContentViewState.ContentType.PWI_EARNING_TIER)
+                shouldShowBottomDecorator = true,
+                decoratedContentSet = setOf(ContentViewState.ContentType.PWI_EARNING_TIER)
             )
             ListType.CHIP_SIDE_SCROLLER -> Decorator(
                 R.dimen.size_12,
-                shouldVerticalOffset = true,
-                contentTypes = setOf(ContentViewState.ContentType.CHIP_ROW)
+                shouldShowBottomDecorator = true,
+                decoratedContentSet = setOf(ContentViewState.ContentType.CHIP_ROW)
             )
             ListType.IMAGES -> Decorator(
                 R.dimen.size_2,
                 color = R.attr.pandoColorNeutral1,
-                contentTypes = setOf(ContentViewState.ContentType.IMAGE_ROW)
+                decoratedContentSet = setOf(ContentViewState.ContentType.IMAGE_ROW)
             )
             ListType.RETAILER_LIST -> Decorator(
                 R.dimen.size_1,
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.LEGACY_SORT_TITLE_V2,
                     ContentViewState.ContentType.RETAILER_ROW,
                     ContentViewState.ContentType.SORT_TITLE
@@ -281,7 +281,7 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.RETAILER_GROUP_ROW,
                     ContentViewState.ContentType.SORT_TITLE
                 )
@@ -291,7 +291,7 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.OFFER_ROW,
                     ContentViewState.ContentType.LEGACY_SORT_TITLE_V2
                 )
@@ -303,7 +303,7 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_24,
                 R.dimen.size_24,
                 color = R.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.CONNECTED_LOYALTY_ACCOUNT_ROW,
                     ContentViewState.ContentType.CONNECTED_SOCIAL_ACCOUNT_ROW
                 )

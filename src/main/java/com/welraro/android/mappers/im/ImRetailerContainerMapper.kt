@@ -10,6 +10,6 @@ class ImRetailerContainerMapper {
     fun create(
         retailerModel: RetailerModel
     ): ImRetailerContainerViewState = ImRetailerContainerViewState(
-            logoUrl = retailerModel.largeIconUrl
+            retailerLogoUrl = retailerModel.largeIconUrl
     )
 }

@@ -44,7 +44,7 @@ class LaunchDynamicViewStateMapper(
      * resource string.
      */
     private fun Campaign.getCampaignUrl(strResId: Int): String =
-            if (isValid) stringUtil.getString(strResId, name) else ""
+            if (isValid()) stringUtil.getString(strResId, name) else ""
 
     /**
      * Built from subtitle even for an invalid campaign, unlike the heading.
@@ -53,38 +53,38 @@ class LaunchDynamicViewStateMapper(
         get() = stringUtil.getHtml(subtitle)
 
     private val Campaign.getHeadingText: CharSequence
-        get() = if (isValid) stringUtil.getHtml(title) else ""
+        get() = if (isValid()) stringUtil.getHtml(title) else ""
 
     /**
      * Visible only for a valid campaign with animation off and no large static image from the
      * seasonal variant.
      */
     private fun Campaign.getDynamicViewVisibility(isAnimationEnabled: Boolean): Visibility =
-            if (isValid && !isAnimationEnabled && seasonalPromoVariant.staticLargeImageId == null) VISIBLE else INVISIBLE
+            if (isValid() && !isAnimationEnabled && seasonalPromoVariant.staticLargeImageId == null) VISIBLE else INVISIBLE
 
     /**
      * A 500 ms transition runs only for a valid, animated campaign. Otherwise the duration is 0.
      */
     private fun Campaign.getAnimationDuration(isAnimationEnabled: Boolean): Long =
-            if (isValid && isAnimationEnabled) 500L else 0L
+            if (isValid() && isAnimationEnabled) 500L else 0L
 
     /**
      * With animation off the end view starts fully opaque. With it on, it starts at 0 and rises to
      * getEndViewAlphaEnd.
      */
     private fun Campaign.getEndViewAlphaStart(isAnimationEnabled: Boolean): Float =
-            if (isValid && !isAnimationEnabled) 1f else 0f
+            if (isValid() && !isAnimationEnabled) 1f else 0f
 
     private val Campaign.getEndViewAlphaEnd: Float
-        get() = if (isValid) 1f else 0f
+        get() = if (isValid()) 1f else 0f
 
     private val Campaign.getEndViewStartVisibility: Visibility
-        get() = if (isValid) VISIBLE else INVISIBLE
+        get() = if (isValid()) VISIBLE else INVISIBLE
 
     private val Campaign.getStartViewAlphaEnd: Float
-        get() = if (isValid) 0f else 1f
+        get() = if (isValid()) 0f else 1f
 
     private val Campaign.getStartViewEndVisibility: Visibility
-        get() = if (isValid) INVISIBLE else VISIBLE
+        get() = if (isValid()) INVISIBLE else VISIBLE
 
 }

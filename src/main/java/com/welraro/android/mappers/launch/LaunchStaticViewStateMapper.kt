@@ -37,6 +37,6 @@ class LaunchStaticViewStateMapper(
      * view stays visible.
      */
     private val LaunchViewContent.staticViewVisibility: Visibility
-        get() = if (campaign.isValid && !isAnimationEnabled) INVISIBLE else VISIBLE
+        get() = if (campaign.isValid() && !isAnimationEnabled) INVISIBLE else VISIBLE
 
 }

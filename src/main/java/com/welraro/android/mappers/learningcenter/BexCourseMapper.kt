@@ -12,6 +12,6 @@ class BexCourseMapper : ViewStateMapper<BexCourseInfo, BexCourseViewState> {
     override fun invoke(input: BexCourseInfo) =
         BexCourseViewState(
             email = input.email,
-            showSuccess = input.isSuccess
+            isSuccess = input.isSuccess
         )
 }

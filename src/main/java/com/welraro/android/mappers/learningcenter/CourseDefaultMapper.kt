@@ -15,22 +15,18 @@ class CourseDefaultMapper(private val contentDescriptionHelper: AccessibilityCon
      */
     fun createSummaryContentViewState(learningCourse: LearningCourse, completed: Boolean): SummaryContentViewState {
         return SummaryContentViewState(
-            title = learningCourse.title,
-            showTitle = true,
-            description = learningCourse.subtitle,
-            numberOfTitleLines = 2,
-            numberOfDescriptionLines = 1,
-            shouldShowBottomDivider = true,
-            contentDescription = getContentDescription(learningCourse, completed),
+            topText = learningCourse.title,
+            topTextVisibility = true,
+            bottomText = learningCourse.subtitle,
+            bottomTextMaxLines = 1,
+            optionalContentDescription = getContentDescription(learningCourse, completed),
         )
     }
 
     fun createMainButtonViewState(completed: Boolean): WelraroButtonViewState {
         // Border and background are off, so only the icon is drawn.
         return WelraroButtonViewState(
-            icon = getMainButtonViewRes(completed),
-            showBorder = false,
-            showBackground = false,
+            drawableResource = getMainButtonViewRes(completed),
         )
     }
 

@@ -42,14 +42,13 @@ class LearningCenterMapper(
 
     val pandoAlertDialogViewState = PandoAlertDialogViewState(
         title = createResValue(R.string.permissions_all_set_title),
-        message = createResValue(R.string.permissions_all_set_description),
-        positiveButtonResult = createResValue(R.string.common_ok)
+        message = createResValue(R.string.permissions_all_set_description)
     )
 
     override operator fun invoke(input: com.welraro.android.network.domain.learningcenter.LearningCenter): LearningCenterViewState =
         LearningCenterViewState(
             welraroListViewStyleMapper.copyWithStyle(
-                WelraroListViewState(content = input.getRows()),
+                WelraroListViewState(rows = input.getRows()),
                 ListType.VERTICAL
             )
         )
@@ -70,7 +69,7 @@ class LearningCenterMapper(
         moduleIndex: Int
     ): List<ContentViewState> = sequence<ContentViewState> {
         // Only vertical category titles show the decorator; side-scroller titles leave it off.
-        yield(createTitleBarViewState(title, R.attr.pandoTextHeading4, Padding(spaceDimenId = R.dimen.size_30), true))
+        yield(createTitleBarViewState(title, R.attr.pandoTextHeading4, Padding(paddingTop = R.dimen.size_30), true))
         // A course counts as done if the server marks it completed or its permission is already
         // granted. Incomplete courses come first, and partition keeps the original order inside
         // each group.
@@ -103,7 +102,7 @@ class LearningCenterMapper(
         shouldShowDecorator: Boolean = false
     ): TitleBarViewState = titleBarMapper.createK(
         title = createResValue(title),
-        attrRes = attrRes,
+        titleTextStyle = attrRes,
         padding = padding,
         shouldShowDecorator = shouldShowDecorator
     )
@@ -137,7 +136,7 @@ class LearningCenterMapper(
                 // locale. An unknown displayType makes valueOf throw, and the catch below then
                 // drops this category.
                 if (DisplayType.valueOf(category.displayType.toUpperCase(Locale.US)) == DisplayType.SIDE_SCROLLER) {
-                    yield(createTitleBarViewState(category.title, R.attr.pandoTextHeading4, Padding(spaceDimenId = R.dimen.size_30)))
+                    yield(createTitleBarViewState(category.title, R.attr.pandoTextHeading4, Padding(paddingTop = R.dimen.size_30)))
                     yield(category.learningCourses.getHorizontalRows(moduleIndex))
                 } else {
                     yieldAll(category.getVerticalRows(moduleIndex))
@@ -158,13 +157,13 @@ class LearningCenterMapper(
     private fun List<LearningCourse>.getHorizontalRows(moduleIndex: Int): ContentViewState =
         welraroListViewStyleMapper.copyWithStyle(
             WelraroListViewState(
-                content = mapIndexed { index, learningCourse ->
+                rows = mapIndexed { index, learningCourse ->
                     chipMapper.create(
                         ChipCourseContent(learningCourse),
                         getTrackingPayload(learningCourse.id, learningCourse.title, moduleIndex, index)
                     )
                 },
-                contentType = ContentViewState.ContentType.HORIZONTAL_LIST_V2
+                itemType = ContentViewState.ContentType.HORIZONTAL_LIST_V2
             ),
             ListType.CHIP_SIDE_SCROLLER
         )

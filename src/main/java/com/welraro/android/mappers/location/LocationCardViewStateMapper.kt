@@ -16,12 +16,12 @@ class LocationCardViewStateMapper :
     override fun invoke(input: LocationState): LocationCardRowViewState = when (input.isLocationEnabled) {
         true -> LocationCardRowViewState.UNINITIALIZED
         false -> LocationCardRowViewState(
-            heroIcon = ImageViewViewState(image = com.welraro.android.views.pando.aspen.R.drawable.svg_spot_hero_location_on),
-            prompt = TextViewViewState(
-                textRes = com.welraro.views.R.string.show_nearby_stores
+            imageViewViewState = ImageViewViewState(image = com.welraro.android.views.pando.aspen.R.drawable.svg_spot_hero_location_on),
+            textViewViewState = TextViewViewState(
+                text = com.welraro.views.R.string.show_nearby_stores
             ),
-            button = ButtonViewState(
-                textRes = com.welraro.views.R.string.turn_on_location
+            buttonViewState = ButtonViewState(
+                text = com.welraro.views.R.string.turn_on_location
             )
         )
     }

@@ -28,8 +28,8 @@ class LoyaltyCardMapper(
      */
     fun createHelpBottomSheetDialogViewState(): CustomBottomSheetDialogViewState {
         return CustomBottomSheetDialogViewState(
-            visibility = Visibility.GONE,
-            listViewState = iblvMapper.copyWithStyle(WelraroListViewState(options = getHelpOptions()), ListType.VERTICAL)
+            titleVisibility = Visibility.GONE,
+            options = iblvMapper.copyWithStyle(WelraroListViewState(rows = getHelpOptions()), ListType.VERTICAL)
         )
     }
 
@@ -39,14 +39,14 @@ class LoyaltyCardMapper(
     private fun getHelpOptions(): List<BottomSheetOptionViewState> {
         return listOf(
             BottomSheetOptionViewState(
-                optionId = ACTION_SHEET_OPTION_HELP_CENTER,
-                imageResId = R.drawable.svg_icon_help_actionable,
-                textTitle = resources.getString(R.string.common_help_center)
+                id = ACTION_SHEET_OPTION_HELP_CENTER,
+                iconResId = R.drawable.svg_icon_help_actionable,
+                text = resources.getString(R.string.common_help_center)
             ),
             BottomSheetOptionViewState(
-                optionId = ACTION_SHEET_OPTION_INSTRUCTIONS,
-                imageResId = R.drawable.svg_icon_list_actionable,
-                textTitle = resources.getString(R.string.common_instructions)
+                id = ACTION_SHEET_OPTION_INSTRUCTIONS,
+                iconResId = R.drawable.svg_icon_list_actionable,
+                text = resources.getString(R.string.common_instructions)
             )
         )
     }

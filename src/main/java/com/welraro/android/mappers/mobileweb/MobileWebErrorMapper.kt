@@ -18,8 +18,8 @@ class MobileWebErrorMapper(
         return PandoAlertDialogViewState(
             title = createResValue(R.string.mobile_web_deep_link_error_title),
             message =  createResValue(R.string.mobile_web_deep_link_error_body),
-            primaryButtonText = createResValue(R.string.mobile_web_deep_link_error_primary_button_text),
-            secondaryButtonText = createResValue(R.string.mobile_web_deep_link_error_secondary_button_text)
+            positiveButton = createResValue(R.string.mobile_web_deep_link_error_primary_button_text),
+            negativeButton = createResValue(R.string.mobile_web_deep_link_error_secondary_button_text)
         )
     }
 }

@@ -13,8 +13,8 @@ import com.welraro.android.views.multifactorauthentication.OptionType
 class MfaChoiceMapper(private val stringUtil: StringUtil) {
 
     fun create(mfaSession: MfaSession) = MfaChoiceViewState(
-        option1 = createOption1ViewState(mfaSession),
-        option2 = createOption2ViewState(mfaSession)
+        option1ViewState = createOption1ViewState(mfaSession),
+        option2ViewState = createOption2ViewState(mfaSession)
     )
 
     /**
@@ -34,7 +34,7 @@ class MfaChoiceMapper(private val stringUtil: StringUtil) {
     }
 
     private fun createMfaOptionViewState(sessionOption: MfaSessionOption) = MfaOptionViewState(
-        displayText = getOptionDisplayText(sessionOption),
+        text = getOptionDisplayText(sessionOption),
         optionType = getOptionType(sessionOption.type)
     )
 
@@ -53,8 +53,8 @@ class MfaChoiceMapper(private val stringUtil: StringUtil) {
      * neither shows its raw display value with no suffix.
      */
     private fun getOptionDisplayText(sessionOption: MfaSessionOption) = when {
-        sessionOption.isText -> stringUtil.getString(R.string.mfa_choices_text_message_suffix, sessionOption.display)
-        sessionOption.isEmail -> stringUtil.getString(R.string.mfa_choices_email_suffix, sessionOption.display)
+        sessionOption.isText() -> stringUtil.getString(R.string.mfa_choices_text_message_suffix, sessionOption.display)
+        sessionOption.isEmail() -> stringUtil.getString(R.string.mfa_choices_email_suffix, sessionOption.display)
         else -> sessionOption.display
     }
 }

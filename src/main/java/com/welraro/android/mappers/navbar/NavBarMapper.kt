@@ -13,7 +13,7 @@ class NavBarMapper : ViewStateMapper<NavButtonType, NavBarViewState> {
     override fun invoke(input: NavButtonType) = NavBarViewState(
         homeButtonViewState = createHomeButtonViewState(input),
         redeemButtonViewState = createRedeemButtonViewState(input),
-        bonusButtonViewState = createBonusesButtonViewState(input),
+        bonusesButtonViewState = createBonusesButtonViewState(input),
         accountButtonViewState = createAccountButtonViewState(input)
     )
 
@@ -21,18 +21,18 @@ class NavBarMapper : ViewStateMapper<NavButtonType, NavBarViewState> {
      * copy keeps every preset field and changes only the selection flag.
      */
     private fun createHomeButtonViewState(input: NavButtonType) = NavButtonViewState.HOME.copy(
-        isSelected = input == NavButtonViewState.HOME.navButtonType
+        selected = input == NavButtonViewState.HOME.navButtonType
     )
 
     private fun createRedeemButtonViewState(input: NavButtonType) = NavButtonViewState.REDEEM.copy(
-        isSelected = input == NavButtonViewState.REDEEM.navButtonType
+        selected = input == NavButtonViewState.REDEEM.navButtonType
     )
 
     private fun createBonusesButtonViewState(input: NavButtonType) = NavButtonViewState.BONUSES.copy(
-        isSelected = input == NavButtonViewState.BONUSES.navButtonType
+        selected = input == NavButtonViewState.BONUSES.navButtonType
     )
 
     private fun createAccountButtonViewState(input: NavButtonType) = NavButtonViewState.ACCOUNT.copy(
-        isSelected = input == NavButtonViewState.ACCOUNT.navButtonType
+        selected = input == NavButtonViewState.ACCOUNT.navButtonType
     )
 }

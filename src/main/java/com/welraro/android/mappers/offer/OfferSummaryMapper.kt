@@ -12,7 +12,7 @@ class OfferSummaryMapper(private val resources: Resources) {
 
     fun createForCard(offerModel: OfferModel, style: ContentStyle) = SummaryContentViewState(
         topText = getType(offerModel),
-        middleText = offerModel.currentValue,
+        centerText = offerModel.currentValue,
         bottomText = getDescription(offerModel),
         bottomTextMaxLines = getBottomTextMaxLines(style),
         bottomTextLines = getBottomTextLines(style)
@@ -23,7 +23,7 @@ class OfferSummaryMapper(private val resources: Resources) {
      */
     fun createForRow(offerModel: OfferModel) = SummaryContentViewState(
         topText = getType(offerModel),
-        middleText = offerModel.currentValue,
+        centerText = offerModel.currentValue,
         bottomText = getDescription(offerModel),
         bottomTextMaxLines = 2
     )
@@ -35,7 +35,7 @@ class OfferSummaryMapper(private val resources: Resources) {
     fun createForOfferRow(offerModel: OfferModel) = SummaryContentViewState(
         topText = offerModel.currentValue ?: "",
         topTextVisibility = Visibility.VISIBLE,
-        middleText = offerModel.name,
+        centerText = offerModel.name,
         bottomText = offerModel.description ?: ""
     )
 

@@ -30,7 +30,7 @@ class OfferViewA11yStateMapper(
             OfferViewA11yStateEnum.YOUR_LIST_BARCODE
         )
 
-        input.offerModel.isShopNow() -> OfferViewA11yState.EMPTY
+        input.offerModel.isShopNow -> OfferViewA11yState.EMPTY
         !input.offerModel.activated -> createOfferLockedActions()
         input.offerModel.activated -> createOfferUnLockedActions()
         else -> OfferViewA11yState.EMPTY

@@ -50,11 +50,11 @@ class PaymentSourceRowViewMapper(
                 PaymentSourceRowViewState.STRIPE.copy(
                     iconResId = BgcBrandAssetHelper.getBrandResId(paymentSource.brand),
                     titleResValue = createTitle(paymentSource, defaultPaymentSource),
-                    subtitleResValue = getExpirationDateTitle(paymentSource),
-                    subtitleVisibility = if (showExpirationDate) VISIBLE else GONE,
+                    expirationDateTitle = getExpirationDateTitle(paymentSource),
+                    expirationDateVisibility = if (showExpirationDate) VISIBLE else GONE,
                     actionVisibility = getActionVisibility(paymentSource, selectedPaymentSource),
-                    cardBrand = paymentSource.brand.displayName,
-                    cardNumberSuffix = stringUtil.getString(R.string.payment_source_suffix, paymentSource.cardNumberSuffix)
+                    brand = paymentSource.brand.displayName,
+                    formattedCardSuffix = stringUtil.getString(R.string.payment_source_suffix, paymentSource.cardNumberSuffix)
                 )
             }
 
@@ -66,16 +66,15 @@ class PaymentSourceRowViewMapper(
                 }
             }
         }.copy(
-            titleTextColor = if (!isEnabled) R.attr.pandoColorDisabled else null,
             titleTextColorAttrRes = getTitleTextColorAttrRes(paymentSource, isEnabled),
             actionResId = getActionResId(paymentSource, selectedPaymentSource),
-            actionColor = if (!isEnabled) R.attr.pandoColorDisabled else null,
-            fundingType = paymentSource.fundingType,
-            isDefault = paymentSource.id == defaultPaymentSource?.id,
+            actionColorFilterResId = if (!isEnabled) R.attr.pandoColorDisabled else null,
+            cardType = paymentSource.fundingType,
+            isDefaultPaymentSource = paymentSource.id == defaultPaymentSource?.id,
             isEnabled = isEnabled,
             isSelected = paymentSource.id == selectedPaymentSource?.id,
             paymentSourceId = paymentSource.id,
-            type = if (isViewComponent2) PAYMENT_SOURCE_ROW_V2 else PAYMENT_SOURCE_ROW,
+            itemType = if (isViewComponent2) PAYMENT_SOURCE_ROW_V2 else PAYMENT_SOURCE_ROW,
         )
     }
 

@@ -68,11 +68,11 @@ class PwiBarcodeMapper constructor(
         customer: Customer
     ): PwiBarcodeViewState =
         PwiBarcodeViewState(
-            transactionUuid = transaction.uuid,
-            giftCardId = transaction.giftCardId?.toInt() ?: -1,
-            rewardImageUrl = retailerModel?.iconUrl ?: "",
+            txnId = transaction.uuid,
+            bgcId = transaction.giftCardId?.toInt() ?: -1,
+            logoUrl = retailerModel?.iconUrl ?: "",
             retailerId = transaction.retailerId,
-            retailerNameText = transaction.retailerName,
+            retailerName = transaction.retailerName,
             giftCardText = getGiftCardText(transaction),
             giftCardTextColor = getGiftCardTextColor(transaction),
             barcodeUrl = transaction.barcodeUrl ?: "",
@@ -82,9 +82,9 @@ class PwiBarcodeMapper constructor(
             barcodeNumber = transaction.giftCardMetaData?.cardNumber ?: "",
             barcodeNumberTextColor = getBarcodeNumberTextColor(transaction),
             barcodeNumberVisibility = getBarcodeNumberVisibility(transaction),
-            copyLabelText = stringUtil.getString(R.string.pwi_copy_label),
-            copyLabelTextForPin = stringUtil.getString(R.string.pwi_copy_label_pin),
-            labelVisibility = getRevealGiftCardNumberVisibility(transaction),
+            copyBarcodeNumberText = stringUtil.getString(R.string.pwi_copy_label),
+            copyPinNumberText = stringUtil.getString(R.string.pwi_copy_label_pin),
+            revealGiftCardNumberVisibility = getRevealGiftCardNumberVisibility(transaction),
             barcodePin = transaction.giftCardMetaData?.pin ?: "",
             barcodePinText = getPin(transaction),
             barcodePinTextColor = getBarcodePinTextColor(transaction),
@@ -95,24 +95,24 @@ class PwiBarcodeMapper constructor(
             sendGiftCardMessage = getSendGiftCardMessage(transaction, retailerModel, customer),
             purchaseDate = getPurchaseDate(transaction),
             purchaseDateTextColor = getPurchaseDateTextColor(transaction),
-            faceValue = transaction.faceValue,
-            faceValueAmount = formatting.currencyFromString(transaction.faceValue).toFloat(),
+            originalGiftCardAmount = transaction.faceValue,
+            originalGiftCardAmountValue = formatting.currencyFromString(transaction.faceValue).toFloat(),
             giftCardAmount = getGiftCardAmount(transaction),
             giftCardAmountValue = getGiftCardAmountValue(transaction),
             giftCardAmountTextColor = getGiftCardAmountTextColor(transaction),
-            rewardAmount = formatting.currencyFromString(transaction.rewardAmount).toFloat(),
-            termsOfUse = transaction.giftCardMetaData?.termsAndConditions ?: "",
+            rewardAmountValue = formatting.currencyFromString(transaction.rewardAmount).toFloat(),
+            terms = transaction.giftCardMetaData?.termsAndConditions ?: "",
             spentBadgeVisibility = getSpentBadgeVisibility(transaction),
-            isMarkedAsSpent = TransactionState.SPENT == transaction.transactionState,
-            updatedBalanceVisibility = getUpdatedBalanceVisibility(transaction),
+            isSpent = TransactionState.SPENT == transaction.transactionState,
+            isUpdatedBalanceVisibility = getUpdatedBalanceVisibility(transaction),
             updateBalanceButtonVisibility = getUpdateBalanceButtonVisibility(transaction),
-            shouldIncreaseScreenBrightness = getShouldIncreaseScreenBrightness(transaction),
+            increaseScreenBrightness = getShouldIncreaseScreenBrightness(transaction),
             needHelpButtonVisibility = getNeedHelpButtonVisibility(transaction),
-            termsOfUseButtonVisibility = getTermsOfUseButtonVisibility(transaction),
-            contactWelraroCareButtonVisibility = getContactWelraroCareButtonVisibility(transaction),
+            termsOfUseVisibility = getTermsOfUseButtonVisibility(transaction),
+            contactWelraroCareVisibility = getContactWelraroCareButtonVisibility(transaction),
             copyTextColor = getCopyTextColor(transaction),
             doneButtonVisibility = getDoneButtonVisibility(transaction),
-            doneButtonVisibilityForGiftedCard = getDoneButtonForGiftedVisibility(transaction),
+            doneButtonForGiftedVisibility = getDoneButtonForGiftedVisibility(transaction),
             copyButtonEnabled = getCopyButtonEnabledStatus(transaction)
         )
 
@@ -123,28 +123,28 @@ class PwiBarcodeMapper constructor(
     fun createTermsSemiModalViewState(transaction: BgcTransaction) =
         SemiModalViewState(
             title = stringUtil.getString(R.string.pwi_terms_of_use),
-            feedbackText = transaction.giftCardMetaData?.termsAndConditions
+            body = transaction.giftCardMetaData?.termsAndConditions
                 ?: "",
-            chancesText = stringUtil.getString(R.string.common_close)
+            primaryButtonText = stringUtil.getString(R.string.common_close)
         )
 
     fun createUpdateBalanceDialogViewState(transaction: BgcTransaction) =
         CustomBottomSheetDialogViewState(
             titleVisibility = Visibility.GONE,
-            iblvState = iblvMapper.copyWithStyle(
+            options = iblvMapper.copyWithStyle(
                 WelraroListViewState.with(
                     listOf(
                         BottomSheetOptionViewState(
                             1,
-                            optionText = stringUtil.getString(R.string.pwi_enter_amount_spent)
+                            text = stringUtil.getString(R.string.pwi_enter_amount_spent)
                         ),
                         BottomSheetOptionViewState(
                             2,
-                            optionText = stringUtil.getString(R.string.pwi_enter_remaining_balance)
+                            text = stringUtil.getString(R.string.pwi_enter_remaining_balance)
                         ),
                         BottomSheetOptionViewState(
                             3,
-                            optionText = getSpentDialogText(transaction)
+                            text = getSpentDialogText(transaction)
                         )
                     )
                 ),
@@ -153,9 +153,9 @@ class PwiBarcodeMapper constructor(
         )
 
     private fun getGiftCardText(transaction: BgcTransaction): String {
-        return if (transaction.transactionState.isGifted()) {
+        return if (transaction.transactionState.isGifted) {
             stringUtil.getString(R.string.pwi_gift_card_gifted)
-        } else if (transaction.isHandKeyOnly()) {
+        } else if (transaction.isHandKeyOnly) {
             stringUtil.getString(R.string.pwi_gift_card_hand_key)
         } else {
             stringUtil.getString(R.string.pwi_gift_card)
@@ -348,7 +348,7 @@ class PwiBarcodeMapper constructor(
             firstName,
             lastName,
             retailerModel?.name ?: transaction.retailerName,
-            transaction.giftCardMetaData?.certificate_link
+            transaction.giftCardMetaData?.certificate_link.orEmpty()
         )
     }
 
@@ -482,7 +482,7 @@ class PwiBarcodeMapper constructor(
 
     private fun getTermsOfUseButtonVisibility(transaction: BgcTransaction): Visibility {
         return when {
-            transaction.transactionState.isGifted() -> {
+            transaction.transactionState.isGifted -> {
                 GONE
             }
             // Terms of use are hidden for gifted transactions, and also whenever the terms text is

@@ -2,7 +2,7 @@ package com.welraro.android.mappers.pwi;
 
 import android.content.res.Resources;
 
-import com.welraro.android.images.barcode.BarcodeDisplayHelper;
+import com.welraro.android.barcode.BarcodeDisplayHelper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.list.WelraroListViewStyleMapper;

@@ -15,15 +15,9 @@ class RegistrationInputMapper {
         // The password toggle is turned off only for EMAIL_PASSWORD. Every other state sets
         // isPasswordVisible to true.
         return WelraroInputViewState(
-            firstHintResId = getFirstHintResId(registrationState),
+            hintResId = getFirstHintResId(registrationState),
             inputType = getInputType(registrationState),
-            text = text,
-            isPasswordVisible = registrationState != RegistrationState.EMAIL_PASSWORD,
-            maxLines = when (registrationState) {
-                // Referral code and birth date allow two lines. Every other state passes zero.
-                REFERRAL_CODE, BIRTH_DATE -> 2
-                else -> 0
-            }
+            text = text
         )
     }
 

@@ -43,9 +43,9 @@ class ContentWithInfoRowMapper(
             InformationRowViewState(
                 text = info,
                 padding = Padding(
-                    paddingStartRes = R.dimen.size_12,
-                    paddingTopRes = R.dimen.size_8,
-                    paddingEndRes = R.dimen.size_12
+                    paddingLeft = R.dimen.size_12,
+                    paddingTop = R.dimen.size_8,
+                    paddingRight = R.dimen.size_12
                 )
             )
         )

@@ -3,7 +3,7 @@ package com.welraro.android.mappers.retailer
 import com.welraro.android.abstractions.Mapper
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.pux.WalmartLink
-import com.welraro.android.features.variant.pux.getWalmartPhase1UIVariant
+import com.welraro.android.features.variant.pux.walmartPhase1UIVariant
 import com.welraro.android.mappers.im.ImUtil
 import com.welraro.android.redemption.RedemptionStrategy
 import com.welraro.android.redemption.RedemptionStrategyFactory
@@ -91,7 +91,7 @@ class RetailerActionMapper(
                 ConnectStatus.DISCONNECTED
             }
         } else {
-            getWalmartPhase1UIVariant(variantFactory)
+            variantFactory.walmartPhase1UIVariant
                 .mapConnectionStatus(walmartLink, imStatus)
         }
     }
@@ -105,13 +105,13 @@ class RetailerActionMapper(
         // wins: web linking, then receipt capture, then OAuth, then in-store.
         return if (input.isEcommLinkLaunchEnabled) {
             LinkedAccountOnline(
-                connectStatus = status,
-                hasCpgAndAffiliateOffers = input.hasCpgAndAffiliateOffers
+                status = status,
+                doesSupportCpgAndAffiliate = input.hasCpgAndAffiliateOffers
             )
         } else if (redemptionStrategy.isWebAccountLinkingEnabled) {
             LinkedAccountWebView(
-                connectStatus = status,
-                hasCpgAndAffiliateOffers = input.hasCpgAndAffiliateOffers
+                status = status,
+                doesSupportCpgAndAffiliate = input.hasCpgAndAffiliateOffers
             )
         } else if (redemptionStrategy.isReceiptCaptureSupported) {
             LinkedAccountReceiptBackup(status)

@@ -20,10 +20,10 @@ class RetailerStackMapper(private val resources: Resources) {
         // context is null, so the id comes from the first available retailer.
         return if (iconUrl.isNotEmpty() && retailerContext == null && !offerModel.isHeroOfferType()) {
             RetailerStackViewState(
-                retailerLogoUrl = iconUrl,
+                iconUrl = iconUrl,
                 retailerId = retailerContext?.id ?: offerModel.availableAtRetailers[0].id,
                 stackVisibility = getStackVisibility(offerModel, retailerContext),
-                contentVisibility = Visibility.VISIBLE,
+                visibility = Visibility.VISIBLE,
                 contentDescription = getContentDescription(offerModel, retailerContext)
             )
         } else RetailerStackViewState.GONE
@@ -42,7 +42,7 @@ class RetailerStackMapper(private val resources: Resources) {
         if (retailerContext != null && retailerContext.id != 0 && retailerContext.modelCImageUrl == null) {
             retailer = offerModel.availableAtRetailers.findRetailerById(retailerContext.id)
         }
-        return retailer.getRetailerLogoUrl()
+        return retailer.retailerLogoUrl
     }
 
     private fun getStackVisibility(offerModel: OfferModel, retailerContext: RetailerModel?): Visibility {

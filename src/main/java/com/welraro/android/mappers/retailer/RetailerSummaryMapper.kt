@@ -44,7 +44,6 @@ class RetailerSummaryMapper(
             bottomTextStyle = getBottomTextStyle(sealedRetailer),
             centerText = getCenterText(sealedRetailer),
             bottomText = getBottomText(sealedRetailer),
-            centerTextMaxLines = 1,
             bottomTextMaxLines = 2
         )
     }

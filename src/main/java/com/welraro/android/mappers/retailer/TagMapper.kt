@@ -12,8 +12,8 @@ class TagMapper {
         // An empty label yields EMPTY rather than a visible tag with blank text.
         return if (label.isNotEmpty()) {
             TagViewState(
-                label = label.createResValue(),
-                tagVisibility = Visibility.VISIBLE,
+                text = label.createResValue(),
+                visibility = Visibility.VISIBLE,
             )
         } else {
             TagViewState.EMPTY
@@ -30,15 +30,15 @@ class TagMapper {
             // in both cases.
             textColor?.let {
                 TagViewState(
-                    label = label.createResValue(),
-                    tagVisibility = Visibility.VISIBLE,
-                    textColor = it,
-                    backgroundRes = background,
+                    text = label.createResValue(),
+                    visibility = Visibility.VISIBLE,
+                    textColorResource = it,
+                    backgroundResource = background,
                 )
             } ?: TagViewState(
-                label = label.createResValue(),
-                tagVisibility = Visibility.VISIBLE,
-                backgroundRes = background,
+                text = label.createResValue(),
+                visibility = Visibility.VISIBLE,
+                backgroundResource = background,
             )
         } else {
             TagViewState.EMPTY

@@ -29,11 +29,11 @@ class SearchBarMapper {
      */
     fun create(state: SearchState): SearchViewState {
         return SearchViewState(
-            enabled = isUsable(state),
+            isUsable = isUsable(state),
             leftIcon = getLeftIcon(state),
-            leftIconDescription = getLeftIconDesc(state),
+            leftIconDesc = getLeftIconDesc(state),
             rightIcon = getRightIcon(state),
-            rightIconDescription = getRightIconDesc(state),
+            rightIconDesc = getRightIconDesc(state),
             searchText = getSearchText(state),
             hint = state.requiredSearchConfiguration.searchHint
         )

@@ -19,9 +19,9 @@ class SearchInformationRowMapper(val stringUtil: StringUtil) {
      * STRONG and MEDIUM empty view.
      */
     private val noResultsDeadEnd = EmptyViewState(
-        imageDrawable = R.drawable.svg_spot_hero_money_search,
-        titleRes = R.string.search_no_results_title,
-        bodyText = stringUtil.getString(R.string.search_no_results_found))
+        image = R.drawable.svg_spot_hero_money_search,
+        titleText = R.string.search_no_results_title,
+        imageText = stringUtil.getString(R.string.search_no_results_found))
         .applySearchSettings()
 
     fun createInformationRow(
@@ -55,8 +55,8 @@ class SearchInformationRowMapper(val stringUtil: StringUtil) {
             InformationRowViewState(
                 text = text,
                 padding = Padding(
-                    start = R.dimen.size_12,
-                    end = R.dimen.size_12))
+                    paddingLeft = R.dimen.size_12,
+                    paddingRight = R.dimen.size_12))
         }
     }
 
@@ -72,10 +72,10 @@ class SearchInformationRowMapper(val stringUtil: StringUtil) {
             MisspellingConfidence.MEDIUM -> noResultsDeadEnd
             MisspellingConfidence.WEAK -> {
                 EmptyViewState(
-                    imageDrawable = R.drawable.svg_spot_hero_money_search,
-                    bodyText = stringUtil.getString(R.string.search_empty_view_weak_confidence_results_found,
+                    image = R.drawable.svg_spot_hero_money_search,
+                    imageText = stringUtil.getString(R.string.search_empty_view_weak_confidence_results_found,
                         misspelling.original, misspelling.suggested),
-                    bodyHtml = true)
+                    isImageTextHtml = true)
                     .applySearchSettings()
             }
         }
@@ -86,10 +86,10 @@ class SearchInformationRowMapper(val stringUtil: StringUtil) {
      */
     private fun EmptyViewState.applySearchSettings(): EmptyViewState {
         return copy(
-            gravity = Gravity.START,
-            textAlignment = Gravity.START,
-            maxWidth = R.dimen.size_375,
-            iconHeight = R.dimen.size_150)
+            imageTextGravity = Gravity.START,
+            imageTextLayoutGravity = Gravity.START,
+            imageWidth = R.dimen.size_375,
+            imageHeight = R.dimen.size_150)
     }
 
     private fun createQuantityString(isFiltered: Boolean, searchResults: ExactSearchResults, searchTerm: String, retailerContext: RetailerModel?): String {

@@ -224,8 +224,7 @@ class SearchResultsMapper(
             else -> sequenceOf(
                 titleBarMapper.createK(
                     title = createResValue(searchModule.moduleType.sectionTitle),
-                    margin = Margin(top = topMargin),
-                    isHorizontal = !shouldShowSideScroller(searchModule, isOnlySection)
+                    margin = Margin(marginTop = topMargin)
                 ))
         }
     }
@@ -249,9 +248,9 @@ class SearchResultsMapper(
                 retailerHorizListMapper.createIlvs(
                     filterForGroup(searchModule.content.map { it as RetailerModel }.toList()),
                     contentTrackingPayload.copy(
-                        carouselHeader = stringUtil.getString(searchModule.moduleType.sectionTitle),
-                        carouselIndex = searchModule.index,
-                        searchTerm = searchTerm
+                        moduleName = stringUtil.getString(searchModule.moduleType.sectionTitle),
+                        moduleIndex = searchModule.index,
+                        term = searchTerm
                     ),
                     true
                 )
@@ -269,9 +268,9 @@ class SearchResultsMapper(
                         )
                     }
                 , contentTrackingPayload.copy(
-                    carouselHeader = stringUtil.getString(searchModule.moduleType.sectionTitle),
-                    carouselIndex = searchModule.index,
-                    searchTerm = searchTerm))
+                    moduleName = stringUtil.getString(searchModule.moduleType.sectionTitle),
+                    moduleIndex = searchModule.index,
+                    term = searchTerm))
         }
     }
 

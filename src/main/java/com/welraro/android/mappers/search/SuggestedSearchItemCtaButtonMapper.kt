@@ -16,7 +16,7 @@ class SuggestedSearchItemCtaButtonMapper(
     fun create(searchType: SearchType): WelraroButtonViewState {
         return WelraroButtonViewState(
             contentDescription = getContentDescription(searchType),
-            startIcon = getDrawable(searchType)
+            drawableResource = getDrawable(searchType)
         )
     }
 

@@ -82,14 +82,13 @@ class SuggestedSearchItemsMapper(
         // is the list key, so each query gets its own list identity.
         return welraroListViewStyleMapper.copyWithStyle(
             WelraroListViewState(
-                key = suggestedSearches.searchQuery,
-                content = getPrependedViewStates(
+                searchTerm = suggestedSearches.searchQuery,
+                rows = getPrependedViewStates(
                     isSearchingForRetailers,
                     suggestedSearches,
                     recentlyViewedRetailers,
                     initialPayload
-                ) + getAsViewStates(suggestedSearches),
-                hideKeyboardOnScroll = true
+                ) + getAsViewStates(suggestedSearches)
             ),
             ListType.SUGGESTED_SEARCH_TERMS
         )
@@ -138,7 +137,7 @@ class SuggestedSearchItemsMapper(
                 ),
                 retailerHorizListMapper.createIlvs(
                     recentlyViewedRetailers.filterForGroup(),
-                    trackingPayload = createRecentRetailersTrackingPayload(inputPayload),
+                    contentTrackingPayload = createRecentRetailersTrackingPayload(inputPayload),
                 )
             )
         }
@@ -147,7 +146,7 @@ class SuggestedSearchItemsMapper(
     private fun createRecentRetailersTrackingPayload(inputPayload: ContentTrackingPayload): ContentTrackingPayload {
         // The localized section title is reused as the tracking section id, with index reset to 0.
         // So the tracked id follows the device language.
-        return inputPayload.copy(sectionId = recentlyViewedRetailersTitle, index = 0)
+        return inputPayload.copy(moduleId = recentlyViewedRetailersTitle, listIndex = 0)
     }
 
     private fun getPrependedViewStates(
@@ -177,11 +176,11 @@ class SuggestedSearchItemsMapper(
         // With a typed query, every item's button is mapped as TYPE_AHEAD, whatever its own type.
         // On the landing page the item's own type decides.
         return SuggestedSearchItemViewState(
-            searchText = searchItem.searchTerm,
-            suggestedSearchItemCtaButtonViewState = suggestedSearchItemCtaButtonMapper.create(if (searchQuery.isEmpty()) searchItem.searchType else SearchType.TYPE_AHEAD),
-            displayAutoSearch = searchQuery.isNotEmpty() || searchItem.searchType === SearchType.POPULAR,
-            spans = mapHighlightsToSpans(searchItem),
-            displayRecentIcon = isRecentIconShown(searchItem)
+            suggestionText = searchItem.searchTerm,
+            welraroImageButtonViewState = suggestedSearchItemCtaButtonMapper.create(if (searchQuery.isEmpty()) searchItem.searchType else SearchType.TYPE_AHEAD),
+            isEntireRowSelectable = searchQuery.isNotEmpty() || searchItem.searchType === SearchType.POPULAR,
+            boldedSpans = mapHighlightsToSpans(searchItem),
+            isRecentIconShown = isRecentIconShown(searchItem)
         )
     }
 

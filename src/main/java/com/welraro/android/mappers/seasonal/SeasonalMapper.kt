@@ -39,11 +39,11 @@ class SeasonalMapper(
         // Banners always come before offers. Offers that have expired at the time read from
         // timeUtil are dropped. toList() turns the combined sequence into the list's content.
         return listViewStyleMapper.copyWithStyle(
-            state = WelraroListViewState(
-                content = (createFeaturedBanners(seasonalState.banners, categoryId) +
+            viewState = WelraroListViewState(
+                rows = (createFeaturedBanners(seasonalState.banners, categoryId) +
                     createOfferViews(seasonalState.offers.filter { !it.isExpired(Supplier { timeUtil.currentTime }) }, categoryId)).toList(),
             ),
-            style = ListType.SEASONAL,
+            listType = ListType.SEASONAL,
         )
     }
 
@@ -56,10 +56,10 @@ class SeasonalMapper(
             if (featureBanners.isNotEmpty()) {
                 yield(
                     pagingBannerMapper.create(
-                        features = featureBanners,
+                        featureModels = featureBanners,
                         eventContext = EventContext.FEATURED_CATEGORY,
-                        categoryId = categoryId,
-                        contentType = ContentViewState.ContentType.BANNER_V2,
+                        retailerCategoryId = categoryId,
+                        itemType = ContentViewState.ContentType.BANNER_V2,
                     )
                 )
             }
@@ -70,7 +70,7 @@ class SeasonalMapper(
             offers = offers.map {
                 OfferIlvRow(
                     offerModel = it,
-                    style = if (it.isHeroOfferType()) ContentStyle.OFFER_ROW else ContentStyle.OFFER_CARD,
+                    contentStyle = if (it.isHeroOfferType()) ContentStyle.OFFER_ROW else ContentStyle.OFFER_CARD,
                 )
             },
             payload = getContentTrackingPayload(categoryId),

@@ -18,9 +18,9 @@ class SecurityCheckMapper(
 ) {
     fun create(securityCheckupStatus: SecurityCheckupStatus): SecurityCheckViewState {
         return SecurityCheckViewState(
-            actionRows = createActionRowsListViewState(securityCheckupStatus),
-            activityResultCode = getActivityResultCode(securityCheckupStatus),
-            contactWelraroCtaVisibility = getContactWelraroCareVisibility(securityCheckupStatus)
+            securityCheckRows = createActionRowsListViewState(securityCheckupStatus),
+            resultCode = getActivityResultCode(securityCheckupStatus),
+            contactWelraroCareVisibility = getContactWelraroCareVisibility(securityCheckupStatus)
         )
     }
 
@@ -63,7 +63,7 @@ class SecurityCheckMapper(
             }
 
         return iblvMapper.copyWithStyle(
-            WelraroListViewState(items = items),
+            WelraroListViewState(rows = items),
             ListType.VERTICAL
         )
     }
@@ -76,12 +76,11 @@ class SecurityCheckMapper(
         // flags a tracking error and shows the error icon.
         return if (checkupStatusEnum == CheckupResponseStatus.SKIP) null else SecurityCheckRowViewState(
             title = getTitleFromSecurityAction(action),
-            actionSubtitle = getSubtitleFromSecurityActionStatus(action, checkupStatusEnum),
-            actionSubtitleColorRes = getSubtitleColorRes(checkupStatusEnum),
-            actionDrawableRes = getDrawableForStatusEnum(checkupStatusEnum),
+            subTitle = getSubtitleFromSecurityActionStatus(action, checkupStatusEnum),
+            subTitleColorRes = getSubtitleColorRes(checkupStatusEnum),
+            iconRes = getDrawableForStatusEnum(checkupStatusEnum),
             action = action,
-            shouldShowTrackError = checkupStatusEnum != CheckupResponseStatus.PASS,
-            errorIconVisibility = if (checkupStatusEnum == CheckupResponseStatus.PASS)
+            chevronVisibility = if (checkupStatusEnum == CheckupResponseStatus.PASS)
                 Visibility.GONE else Visibility.VISIBLE
         )
     }

@@ -78,8 +78,8 @@ class SettingsMapper(
             displayableAppVersion,
             displayableBuildNumber,
             welraroListViewStyleMapper.copyWithStyle(
-                model = WelraroListViewState(
-                    contentList = getContentList(
+                viewState = WelraroListViewState(
+                    rows = getContentList(
                         userEmail,
                         showDebugMenu,
                         displayableAppVersion,
@@ -109,11 +109,11 @@ class SettingsMapper(
             // ACCOUNT HEADER
             add(
                 titleBarMapper.createK(
-                    sectionTitleRes = accountHeaderRes,
+                    title = accountHeaderRes,
                     margin = Margin(
-                        marginTopRes = R.dimen.size_14,
-                        marginBottomRes = R.dimen.size_25,
-                        marginEndRes = R.dimen.size_14
+                        marginTop = R.dimen.size_14,
+                        marginBottom = R.dimen.size_25,
+                        marginEnd = R.dimen.size_14
                     )
                 )
             )
@@ -169,11 +169,11 @@ class SettingsMapper(
             // ABOUT HEADER
             add(
                 titleBarMapper.createK(
-                    sectionTitleRes = aboutHeaderRes,
+                    title = aboutHeaderRes,
                     margin = Margin(
-                        marginTopRes = R.dimen.size_14,
-                        marginBottomRes = R.dimen.size_25,
-                        marginEndRes = R.dimen.size_14
+                        marginTop = R.dimen.size_14,
+                        marginBottom = R.dimen.size_25,
+                        marginEnd = R.dimen.size_14
                     )
                 )
             )
@@ -230,7 +230,7 @@ class SettingsMapper(
     ): LabelledMenuRowViewState {
         // The tag is the row type's value, for example PREFERENCES gives tag 3.
         return labelledMenuRowMapper.create(
-            tag = type.value,
+            type = type.value,
             labelStart = stringUtil.getString(labelStartResource),
             labelEnd = labelEnd
         )

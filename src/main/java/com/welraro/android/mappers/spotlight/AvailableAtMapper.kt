@@ -29,28 +29,28 @@ class AvailableAtMapper(
         val onlineRetailers = input.onlineAccordionListState.list
 
         return AvailableAtViewState(
-            availableAtInStoreTitle = R.string.available_at_instore,
-            availableAtOnlineTitle = R.string.available_at_pickup,
+            inStoreTitle = R.string.available_at_instore,
+            pickupTitle = R.string.available_at_pickup,
 
-            inStoreRetailerFlowState = getFlowViewState(inStoreRetailers),
-            onlineRetailerFlowState = getFlowViewState(onlineRetailers),
+            inStoreFlowViewState = getFlowViewState(inStoreRetailers),
+            pickupFlowViewState = getFlowViewState(onlineRetailers),
 
             inStoreToggleButtonText = getToggleButtonText(input.inStoreAccordionListState),
-            onlineToggleButtonText = getToggleButtonText(input.onlineAccordionListState),
+            pickupToggleButtonText = getToggleButtonText(input.onlineAccordionListState),
 
             inStoreToggleButtonDrawable = getToggleButtonDrawable(input.inStoreAccordionListState),
-            onlineToggleButtonDrawable = getToggleButtonDrawable(input.onlineAccordionListState),
+            pickupToggleButtonDrawable = getToggleButtonDrawable(input.onlineAccordionListState),
 
             inStoreToggleButtonVisibility = getToggleButtonVisibility(input.inStoreAccordionListState),
-            onlineToggleButtonVisibility = getToggleButtonVisibility(input.onlineAccordionListState),
+            pickupToggleButtonVisibility = getToggleButtonVisibility(input.onlineAccordionListState),
 
             inStoreVisibility = getInStoreVisibility(customerOrderMethod, inStoreRetailers),
-            onlineVisibility = getOnlineVisibility(customerOrderMethod, onlineRetailers),
+            pickupVisibility = getOnlineVisibility(customerOrderMethod, onlineRetailers),
 
-            cantFindThisItemVisibility = getCantFindThisVisibility(input.isHideCantFindItem),
-            cantFindThisItemText = getCantFindThisText(input.retailerName),
+            cantFindThisVisibility = getCantFindThisVisibility(input.isHideCantFindItem),
+            cantFindThisText = getCantFindThisText(input.retailerName),
 
-            availableAtVisibility = getAvailableAtVisibility(input.isHideAvailableAt)
+            visibility = getAvailableAtVisibility(input.isHideAvailableAt)
         )
     }
 
@@ -146,7 +146,7 @@ class AvailableAtMapper(
 
     private fun getFlowViewState(retailers: List<RetailerModel>): AvailableAtFlowViewState {
         return AvailableAtFlowViewState(
-            retailers.map { AvailableAtRetailerViewState(retailerName = it.name, imageUrl = it.modelCImageUrl ?: "") }
+            retailers.map { AvailableAtRetailerViewState(name = it.name, icon = it.modelCImageUrl ?: "") }
         )
     }
 }

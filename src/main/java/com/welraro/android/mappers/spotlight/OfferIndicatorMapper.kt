@@ -15,7 +15,7 @@ class OfferIndicatorMapper(val stringUtil: StringUtil) : ViewStateMapper<OfferIn
         } else {
             OfferIndicatorViewState(
                 visibility = getVisibility(input),
-                marginStartId = if (input.isRedeemMax) com.welraro.views.R.dimen.size_0 else com.welraro.views.R.dimen.size_5,
+                padding = if (input.isRedeemMax) com.welraro.views.R.dimen.size_0 else com.welraro.views.R.dimen.size_5,
                 imgRes = getImgRes(input),
                 text = getText(input),
                 contentDescription = getContentDescription(input)

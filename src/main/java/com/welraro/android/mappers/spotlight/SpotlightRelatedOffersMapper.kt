@@ -54,18 +54,15 @@ class SpotlightRelatedOffersMapper(
      */
     private fun createAccordionButtonViewState(input: RelatedOffersState) = InformationRowViewState(
         id = ContentId.create(0, InformationRowViewState.ACCORDION_ID),
-        title = stringUtil.getString(if (input.expanded) R.string.common_see_fewer else R.string.common_see_more),
-        titleAttributeRes = R.attr.pandoTextBodyActionable,
-        dividerVisibility = Visibility.VISIBLE,
-        isTitleCentered = true,
+        text = stringUtil.getString(if (input.expanded) R.string.common_see_fewer else R.string.common_see_more),
+        textStyle = R.attr.pandoTextBodyActionable,
         padding = Padding(R.dimen.size_26, R.dimen.size_18, R.dimen.size_26, R.dimen.size_18),
-        startImage = if (input.expanded) R.drawable.ic_caret_up.createResValue() else R.drawable.ic_caret_down.createResValue(),
-        startImagePosition = Position.RIGHT,
-        size = Sizes.CATEGORY,
-        startImageSize = com.welraro.android.mappers.R.dimen.size_12,
-        startImagePadding = R.dimen.size_7,
-        isSelected = false,
-        startImageSizeExt = com.welraro.android.mappers.R.dimen.size_12,
-        contentType = ContentViewState.ContentType.INFO_ROW_V2
+        iconRes = if (input.expanded) R.drawable.ic_caret_up.createResValue() else R.drawable.ic_caret_down.createResValue(),
+        iconPosition = Position.RIGHT,
+        iconSize = Sizes.CATEGORY,
+        iconWidth = com.welraro.android.mappers.R.dimen.size_12,
+        iconMargin = R.dimen.size_7,
+        iconHeight = com.welraro.android.mappers.R.dimen.size_12,
+        itemType = ContentViewState.ContentType.INFO_ROW_V2
     )
 }

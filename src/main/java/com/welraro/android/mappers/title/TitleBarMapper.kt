@@ -68,7 +68,7 @@ class TitleBarMapper(private val res: Resources) {
     fun create(title: ResValue, topMargin: Int): TitleBarViewState {
         return TitleBarViewState(
             title = convertStringValue(title),
-            margin = Margin(top = topMargin)
+            margin = Margin(marginTop = topMargin)
         )
     }
 
@@ -146,7 +146,7 @@ class TitleBarMapper(private val res: Resources) {
             shouldShowDecorator = shouldShowDecorator,
             tagViewState = tagViewState,
             titleTextStyle = titleTextStyle,
-            overridePageMarginCheck = overrideMarginsCheck
+            overrideMarginChecks = overrideMarginsCheck
         )
     }
 
@@ -154,7 +154,7 @@ class TitleBarMapper(private val res: Resources) {
      * The when has no else branch, so a new ResValue subtype needs a branch here. ResId values are
      * resolved through the injected Resources.
      */
-    private fun convertStringValue(value: ResValue): String = when (value) {
+    private fun convertStringValue(value: ResValue): String? = when (value) {
         is ResId -> res.getString(value.resource)
         is RawString -> value.string
     }

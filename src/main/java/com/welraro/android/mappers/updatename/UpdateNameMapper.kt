@@ -11,7 +11,7 @@ class UpdateNameMapper {
     fun create(customer: Customer) = UpdateNameViewState(
         firstName = customer.firstName.orEmpty(),
         lastName = customer.lastName.orEmpty(),
-        isUpdateEnabled = !customer.firstName.isNullOrEmpty() && !customer.lastName.isNullOrEmpty()
+        isAddButtonEnabled = !customer.firstName.isNullOrEmpty() && !customer.lastName.isNullOrEmpty()
     )
 
 }

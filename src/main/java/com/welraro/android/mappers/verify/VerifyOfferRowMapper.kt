@@ -20,16 +20,16 @@ class VerifyOfferRowMapper(
     override operator fun invoke(input: VerifyOfferRowState): VerifyOfferRowViewState {
         return VerifyOfferRowViewState(
             offerId = input.offer.id,
-            isVerified = input.verification.isVerified(input.retailerModel),
-            offerImage = offerUtil.getBestOfferImgUrl(input.offer) ?: "",
-            offerAmount = input.offer.currentValue,
-            offerButtonText = input.offer.name,
-            offerDescription = input.offer.description ?: "",
-            badgeText = getBadgeDescription(input.offer),
-            badgeQuantity = input.verification.quantity,
-            badgeVisibility = getBadgeVisibility(input.offer),
-            quantityVisibility = if (input.offer.isMultipleRedemptions) Visibility.VISIBLE else Visibility.INVISIBLE,
-            trackingName = input.offer.id.toString()
+            isChecked = input.verification.isVerified(input.retailerModel),
+            imageUrl = offerUtil.getBestOfferImgUrl(input.offer) ?: "",
+            currentValue = input.offer.currentValue,
+            name = input.offer.name,
+            description = input.offer.description ?: "",
+            badgeDescription = getBadgeDescription(input.offer),
+            count = input.verification.quantity,
+            showBadgeDescription = getBadgeVisibility(input.offer),
+            showCounter = if (input.offer.isMultipleRedemptions) Visibility.VISIBLE else Visibility.INVISIBLE,
+            diffUtilId = input.offer.id.toString()
         )
     }
 

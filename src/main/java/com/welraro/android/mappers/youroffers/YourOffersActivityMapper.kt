@@ -118,8 +118,7 @@ class YourOffersActivityMapper(
                 credentialIntegrations = credentialIntegrations,
                 customerLoyalty = customerLoyalty,
                 isEcommLinkLaunchEnabled = isEcommLinkLaunchEnabled,
-                shouldTriggerWebView = doesSupportCpgAndAffiliateRedemption,
-                minimalSpotlight = isMobileWebFlow,
+                isMobileWebFlow = doesSupportCpgAndAffiliateRedemption,
                 walmartLink = walmartLink
             )
         )
@@ -148,12 +147,11 @@ class YourOffersActivityMapper(
         return TabbedWelraroListViewState(
             shopButtonVisibility = shopButtonVisibility,
             shopButtonText = shopButtonText,
-            pageTitle = pageTitle,
+            titleText = pageTitle,
             retailerHeaderViewState = retailerHeaderData,
             emptyViewState = emptyState,
             emptyViewVisibility = emptyViewVisibility,
-            listViewState = scrollingTabViewState,
-            unlockedFromRoute = unlockedFromRoute
+            scrollingTabContentListViewState = scrollingTabViewState
         )
     }
 
@@ -163,14 +161,14 @@ class YourOffersActivityMapper(
             // standard empty copy.
             isEmpty && isMobileWebFlow -> {
                 EmptyViewState(
-                    emptyMessage = stringUtil.getString(R.string.my_offers_empty_message_web),
-                    emptyTitle = R.string.my_offers_empty_title_web,
+                    imageText = stringUtil.getString(R.string.my_offers_empty_message_web),
+                    titleText = R.string.my_offers_empty_title_web,
                 )
             }
             isEmpty -> {
                 EmptyViewState(
-                    emptyMessage = stringUtil.getString(R.string.my_offers_empty_message),
-                    emptyTitle = R.string.my_offers_empty_title,
+                    imageText = stringUtil.getString(R.string.my_offers_empty_message),
+                    titleText = R.string.my_offers_empty_title,
                 )
             }
             else -> EmptyViewState.EMPTY
@@ -226,7 +224,7 @@ class YourOffersActivityMapper(
             )
         )
         val listViewState = welraroListViewStyleMapper.copyWithStyle(
-            WelraroListViewState(contentRows = contentRowViewStates, isNestedScrollingEnabled = false),
+            WelraroListViewState(rows = contentRowViewStates),
             ListType.GALLERY
         )
 
@@ -240,9 +238,9 @@ class YourOffersActivityMapper(
         val categoryToHeaderPositionMap = createCategoryToHeaderPositionMap(contentRowViewStates)
 
         return ScrollingTabContentListViewComponent.ScrollingTabContentListViewState(
-            listViewState = listViewState,
+            welraroListViewState = listViewState,
             tabSelectorViewState = tabSelectorViewState,
-            categoryToHeaderPositionMap = categoryToHeaderPositionMap
+            categoryToListPositionMap = categoryToHeaderPositionMap
         )
     }
 
@@ -333,11 +331,10 @@ class YourOffersActivityMapper(
         titleBarMapper.createK(
             title = offerCategoryContent.name.createResValue(),
             margin = Margin(
-                leftDimRes = MappersR.dimen.size_12,
-                topDimRes = MappersR.dimen.size_12,
-                bottomDimRes = MappersR.dimen.size_0
-            ),
-            minimalSpotlight = true
+                marginStart = MappersR.dimen.size_12,
+                marginTop = MappersR.dimen.size_12,
+                marginBottom = MappersR.dimen.size_0
+            )
         )
 
     @Suppress("LongParameterList")
@@ -359,7 +356,7 @@ class YourOffersActivityMapper(
                 .filter { offerModel -> offerModel.isViewable }
                 .mapIndexed { index, offerModel ->
                     OfferIlvRow(
-                        offer = offerModel,
+                        offerModel = offerModel,
                         retailerModel = retailerModel,
                         contentStyle = ContentStyle.OFFER_ROW,
                         // Affiliate offers can never be edited.
@@ -370,25 +367,25 @@ class YourOffersActivityMapper(
                         } else {
                             isEditing
                         },
-                        selectionState = selectedOffers.contains(offerModel.id),
-                        unlockButtonVisible = offerUnlockButtonVisibilityMapper.invoke(
+                        isSelected = selectedOffers.contains(offerModel.id),
+                        offerButtonVisible = offerUnlockButtonVisibilityMapper.invoke(
                             OfferUnlockButtonVisibilityMapper.Input(
                                 isMobileWebFlow = isMobileWebFlow,
                                 offer = offerModel
                             )
                         ),
-                        isLastRow = index < offerCategoryContent.offers.size - 1,
-                        isShopVisible = offerShopButtonVisibilityMapper.invoke(
+                        shouldShowDecorator = index < offerCategoryContent.offers.size - 1,
+                        shouldShowShopButton = offerShopButtonVisibilityMapper.invoke(
                             input = OfferShopButtonVisibilityMapper.Input(
                                 isMobileWebFlow = isMobileWebFlow,
                                 isWebViewOfferDeeplinkEnabled = isWebViewOfferDeeplinkEnabled,
                                 offer = offerModel,
-                                showWebView = true
+                                isYourOffers = true
                             )
                         ),
-                        isItemSupported = scanRules.isCheckProductSupported(
+                        canScanBarcode = scanRules.isCheckProductSupported(
                             offer = offerModel,
-                            isOnlineGrocery = redemptionStrategy.isOnlineGrocery()
+                            showCheckProductForLinkedPb = redemptionStrategy.isOnlineGrocery
                         )
                     )
                 }.sequence(
@@ -414,7 +411,7 @@ class YourOffersActivityMapper(
         // TabSelectorViewState.EMPTY.
         return if (categories.size > 1) {
             tabSelectorMapper.createTabSelectorViewState(
-                tabLabels = categories
+                tabValues = categories
             )
         } else {
             TabSelectorViewState.EMPTY
@@ -434,15 +431,13 @@ class YourOffersActivityMapper(
         // spotlight, which the caller sets from isMobileWebFlow.
         return if (hasAffiliateOffers && !minimalSpotlight) {
             InformationRowViewState(
-                title = stringUtil.getString(R.string.im_connect_your_list_storewide, retailer.name),
-                titleTextAppearance = R.attr.pandoTextBody,
-                isSelectable = false,
+                text = stringUtil.getString(R.string.im_connect_your_list_storewide, retailer.name),
+                textStyle = R.attr.pandoTextBody,
+                clickable = false,
                 padding = Padding(
-                    left = R.dimen.size_12,
-                    right = R.dimen.size_12,
-                ),
-                showChevron = false,
-                isToggleVisible = false
+                    paddingLeft = R.dimen.size_12,
+                    paddingRight = R.dimen.size_12,
+                )
             )
         } else {
             null

@@ -122,7 +122,7 @@ class GraphQLJsonCacheImpl(
 
     private fun purge(cacheReference: CacheReference, cacheEntry: CacheEntry<ContainerNode<*>>) {
         lruCache.remove(cacheReference)
-        for (rootReference in cacheEntry.getRootCacheReferences()) {
+        for (rootReference in cacheEntry.rootCacheReferences) {
             lruCache.remove(rootReference)
         }
     }

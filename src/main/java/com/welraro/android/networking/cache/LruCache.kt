@@ -17,7 +17,7 @@ interface LruCache<K, V> {
 
     fun containsKey(key: K): Boolean
 
-    fun get(key: K): V?
+    operator fun get(key: K): V?
 
     fun isEmpty(): Boolean
 

@@ -49,7 +49,7 @@ object PwiModule {
     // MODE_PRIVATE keeps the file readable only by this app.
     val sharedPreferences: SharedPreferences =
       application.getSharedPreferences(KEY_PWI_SHARED_PREFERENCES, Context.MODE_PRIVATE)
-    val welraroJson: WelraroJson = WelraroJsonFactory.getInstance(true)
+    val welraroJson: WelraroJson = WelraroJsonFactory.INSTANCE.getInstance(true)
     return PwiUserStateImpl(
       sharedPreferences,
       welraroJson,

@@ -33,7 +33,7 @@ import com.welraro.api.model.content.BuyableGiftCardContent
 internal class PwiServiceImpl : Service(), PwiService {
 
     private val pwiPollingConfig = PaymentsModule.appConfig.pwiConfig.pollingConfig
-    private val welraroJson: WelraroJson = WelraroJsonFactory.getInstance(true, false)
+    private val welraroJson: WelraroJson = WelraroJsonFactory.INSTANCE.getInstance(true, false)
     private val binder = LocalBinder()
     private var orderStartTime: Long = 0
 

@@ -31,7 +31,7 @@ import com.welraro.android.state.retailerpay.RetailerPayIntegration
 import com.welraro.android.state.user.UserState
 import com.welraro.android.util.Formatting
 import com.welraro.api.ApiContext
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 import com.welraro.api.helper.pwi.PwiHelper
 import com.microblink.BlinkReceiptSdk
 

@@ -53,7 +53,7 @@ object VerificationModule {
     }
 
     fun provideVerificationJson(): WelraroJson {
-        return WelraroJsonFactory.getInstance(false)
+        return WelraroJsonFactory.INSTANCE.getInstance(false)
     }
 
     fun provideVerificationSharedPrefs(application: Application): SharedPreferences {

@@ -97,7 +97,7 @@ abstract class VerificationDao : VerificationDatabase {
     override fun deleteOldVerifications() {
         // getAgeLimit multiplies the configured validity by 1000. For example, a validity of 86400
         // gives a cutoff 86,400,000 before now, and this unit must match save_time.
-        val ageCutoff = timeUtil.getCurrentTime() - getAgeLimit()
+        val ageCutoff = timeUtil.currentTime - getAgeLimit()
 
         deleteRecordsByAgeCutoff(ageCutoff)
     }

@@ -21,7 +21,7 @@ fun RoomVerification.toLegacyVerification(): Verification {
   return Verification(
     id = this.id.toInt(),
     offerId = this.offerId.toInt(),
-    productGroupId = this.productGroupId?.takeIf { it != 0L }?.toInt(),
+    _productGroupId = this.productGroupId?.takeIf { it != 0L }?.toInt(),
     scannedData = this.scannedData,
     saveTime = this.saveTime,
     isPreverified = this.preverified,

@@ -39,10 +39,10 @@ class AccountMapper(
      */
     override fun invoke(input: Customer): AccountViewState {
         val rows = getRows(input)
-        val ilvState = WelraroListViewState(items = rows)
+        val ilvState = WelraroListViewState(rows = rows)
         return AccountViewState(
             welraroListViewStyleReducer.copyWithStyle(
-                ilvState = ilvState,
+                viewState = ilvState,
                 listType = ListType.ACCOUNT
             )
         )
@@ -72,7 +72,7 @@ class AccountMapper(
                     when (it) {
                         // Payment history shows when either condition holds. Every other entry is
                         // always shown.
-                        AccountMenu.PAYMENT_HISTORY -> customer.hasPwiTransaction || pwiHelper.isUserServedPwiContent()
+                        AccountMenu.PAYMENT_HISTORY -> customer.hasPwiTransaction || pwiHelper.isUserServedPwiContent
                         else -> true
                     }
                 }
@@ -95,15 +95,13 @@ class AccountMapper(
         return CATEGORY_INFO_ROW_VIEW_STATE.copy(
             // 7 is the category content type
             id = ContentId.create(7, accountMenu.ordinal),
-            titleText = stringUtil.getString(accountMenu.nameResId),
-            extra = inviteFriendsExtra,
+            text = stringUtil.getString(accountMenu.nameResId),
+            extraText = inviteFriendsExtra,
             extraTextVisibility = getExtraTextVisibility(inviteFriendsExtra, accountMenu),
-            extraTextAppearanceResId = R.attr.pandoTextBodyActionable,
-            titleTextAppearanceResId = R.attr.pandoTextBody,
-            startIcon = accountMenu.iconResId.createResValue(),
-            backgroundColor = R.attr.pandoColorNeutral7,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2,
-            startIconTintEnabled = true,
+            extraTextStyle = R.attr.pandoTextBodyActionable,
+            textStyle = R.attr.pandoTextBody,
+            iconRes = accountMenu.iconResId.createResValue(),
+            itemType = ContentViewState.ContentType.INFO_ROW_V2,
             padding = Padding(
                 com.welraro.views.R.dimen.size_16,
                 com.welraro.views.R.dimen.size_18,

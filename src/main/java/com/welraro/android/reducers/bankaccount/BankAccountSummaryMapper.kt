@@ -31,14 +31,10 @@ class BankAccountSummaryMapper {
         // The subtitle pairs funding type with the last four digits, so "checking" and "1234" give
         // "checking *1234". Both lines are capped at one line, and the summary is never clickable.
         return SummaryContentViewState(
-            isClickable = false,
-            title = account.achBankAccount.institutionName,
-            titleVisible = true,
-            titleTextAppearance = R.attr.pandoTextBody,
-            subtitle = "${account.achBankAccount.fundingType} *${account.achBankAccount.last4}",
-            titleMaxLines = 1,
-            subtitleMaxLines = 1,
-            subtitleVisible = true
+            topText = account.achBankAccount.institutionName,
+            topTextVisibility = true,
+            bottomText = "${account.achBankAccount.fundingType} *${account.achBankAccount.last4}",
+            bottomTextMaxLines = 1
         )
     }
 }

@@ -16,10 +16,10 @@ class BarcodeManualEntryMapper(private val stringUtil: StringUtil) {
         return BarcodeManualEntryViewState(
             title = stringUtil.getString(R.string.scan_barcode_manual_entry_title),
             description = stringUtil.getString(R.string.barcode_manual_entry_description),
-            iconResId = R.drawable.svg_tc_barcode_example,
+            imageResource = R.drawable.svg_tc_barcode_example,
             hintText = stringUtil.getString(R.string.barcode_manual_entry_hint),
-            isSubmitButtonEnabled = isEnabled,
-            welraroBarcodeFormat = WelraroBarcodeFormat.CODE_39
+            primaryButtonEnabled = isEnabled,
+            barcodeFormat = WelraroBarcodeFormat.CODE_39
         )
     }
 }

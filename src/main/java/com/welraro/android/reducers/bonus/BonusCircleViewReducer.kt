@@ -144,14 +144,14 @@ class BonusCircleViewReducer(
     private fun getPadding(bonusViewType: BonusViewType) =
         when (bonusViewType) {
             BonusViewType.BONUS_DETAIL -> Padding(
-                topPadding = R.dimen.size_24,
-                bottomPadding = R.dimen.size_24
+                paddingTop = R.dimen.size_24,
+                paddingBottom = R.dimen.size_24
             )
             BonusViewType.GRID_BONUS -> Padding(
-                startPadding = R.dimen.size_12,
-                topPadding = R.dimen.size_19,
-                endPadding = R.dimen.size_12,
-                bottomPadding = R.dimen.size_19
+                paddingLeft = R.dimen.size_12,
+                paddingTop = R.dimen.size_19,
+                paddingRight = R.dimen.size_12,
+                paddingBottom = R.dimen.size_19
             )
             else -> Padding()
         }

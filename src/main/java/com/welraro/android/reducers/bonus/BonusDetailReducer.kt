@@ -45,11 +45,11 @@ class BonusDetailReducer(
         offerAccordionState: AccordionListState<Pair<OfferModel, RetailerModel>>
     ): BonusDetailViewState {
         return BonusDetailViewState(
-            iblvs = welraroListViewStyleReducer.copyWithStyle(
-                WelraroListViewState(contents = createRows(bonusModel, offerAccordionState).toList()),
+            welraroListViewState = welraroListViewStyleReducer.copyWithStyle(
+                WelraroListViewState(rows = createRows(bonusModel, offerAccordionState).toList()),
                 ListType.BONUS_DETAIL
             ),
-            amount = bonusModel.amount
+            bonusAmount = bonusModel.amount
         )
     }
 
@@ -94,8 +94,8 @@ class BonusDetailReducer(
         // The description row is always added, even when the description is empty.
         run {
             val infoViewState = InformationRowViewState(
-                body = bonusModel.description,
-                textAppearanceRes = R.attr.pandoTextBody,
+                text = bonusModel.description,
+                textStyle = R.attr.pandoTextBody,
                 padding = Padding(R.dimen.size_12, offerUpdatesVariant.bonusDetailTopPadding, R.dimen.size_12)
             )
 
@@ -106,8 +106,8 @@ class BonusDetailReducer(
         // expiration.
         formatting.getAppConfigExpiration(bonusModel.expiration)?.run {
             val infoViewState = InformationRowViewState(
-                body = this,
-                textAppearanceRes = R.attr.pandoTextBodyBold,
+                text = this,
+                textStyle = R.attr.pandoTextBodyBold,
                 padding = Padding(R.dimen.size_12, offerUpdatesVariant.bonusDetailTopPadding, R.dimen.size_12)
             )
 
@@ -118,8 +118,8 @@ class BonusDetailReducer(
         // value.
         if (bonusModel.terms.hasText) {
             val infoViewState = InformationRowViewState(
-                body = bonusModel.terms,
-                textAppearanceRes = R.attr.pandoTextBody,
+                text = bonusModel.terms,
+                textStyle = R.attr.pandoTextBody,
                 padding = Padding(
                     R.dimen.size_12,
                     offerUpdatesVariant.bonusDetailTopPadding,

@@ -22,9 +22,9 @@ class BonusExpirationMapper(private val expiringBannerCalculation: ExpiringBanne
      */
     fun create(bonusModel: BonusModel): BonusExpirationViewState =
         bonusModel.expiration?.let {
-            if (expiringBannerCalculation.isExpiringIn(it.time, MAX_DAYS_TO_SHOW, TimeUnit.DAYS)) {
+            if (expiringBannerCalculation.isExpiringIn(it.time, MAX_DAYS_TO_SHOW.toLong(), TimeUnit.DAYS)) {
                 BonusExpirationViewState(
-                    expiringBanner = expiringBannerCalculation
+                    text = expiringBannerCalculation
                         .getExpiringBanner(it.time, ExpirationType.TIME_LEFT),
                     visibility = Visibility.VISIBLE
                 )

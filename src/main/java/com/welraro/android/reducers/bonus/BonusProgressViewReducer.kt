@@ -4,7 +4,7 @@ import androidx.annotation.AttrRes
 import androidx.annotation.DimenRes
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.pando.getPandoVariant
+import com.welraro.android.features.variant.pando.pandoVariant
 import com.welraro.android.reducers.R
 import com.welraro.android.views.bonus.BonusProgressViewState
 import com.welraro.android.views.images.Sizes
@@ -27,17 +27,16 @@ class BonusProgressViewReducer(
         bonusModel: BonusModel,
         bonusViewType: BonusViewType
     ): BonusProgressViewState = BonusProgressViewState(
-        completeIconVisibility = if (bonusModel.getSafeIsCompleted()) Visibility.VISIBLE else Visibility.GONE,
-        completeIconSize = if (bonusModel.isCompleted) Sizes.BONUS_GRID_COMPLETE else Sizes.BONUS_GRID_INCOMPLETE,
-        completedImageUrl = bonusModel.completedImageUrl,
-        imageId = getLayoutSize(bonusViewType),
-        progressImageId = getProgressLayoutSize(bonusViewType),
+        checkVisibility = if (bonusModel.getSafeIsCompleted()) Visibility.VISIBLE else Visibility.GONE,
+        imageSize = if (bonusModel.isCompleted) Sizes.BONUS_GRID_COMPLETE else Sizes.BONUS_GRID_INCOMPLETE,
+        imageUrl = bonusModel.completedImageUrl,
+        layoutSize = getLayoutSize(bonusViewType),
+        progressLayoutSize = getProgressLayoutSize(bonusViewType),
         lockVisibility = if (bonusModel.isLocked) Visibility.VISIBLE else Visibility.GONE,
-        percentComplete = if (bonusModel.isCompleted) 0f else bonusModel.percentComplete,
+        progress = if (bonusModel.isCompleted) 0f else bonusModel.percentComplete,
         progressRingWidth = getProgressRingWidth(bonusViewType),
         progressRingColor = getProgressRingColor(bonusViewType),
-        progressVisibility = variantFactory.getPandoVariant().progressVisibility,
-        v2ProgressBarVisibility = variantFactory.getPandoVariant().v2ProgressBarVisibility
+        progressGradientRingVisibility = variantFactory.pandoVariant.progressVisibility
     )
 
     /**

@@ -1,7 +1,7 @@
 package com.welraro.android.reducers.bonus
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.reducers.R
 import com.welraro.android.views.bonus.BonusQualificationViewState
 import com.welraro.android.views.list.Padding
@@ -23,22 +23,22 @@ class BonusQualificationViewReducer(
         qualificationViewType: QualificationViewType = QualificationViewType.DEFAULT
     ): BonusQualificationViewState =
         BonusQualificationViewState(
-            checkIconRes = if (qualificationModel.completed) R.drawable.svg_icon_check_complete else R.drawable.svg_icon_check_incomplete,
+            iconRes = if (qualificationModel.completed) R.drawable.svg_icon_check_complete else R.drawable.svg_icon_check_incomplete,
             padding = when (qualificationViewType) {
                 // Both paddings take their top from the offer-updates variant. Only TEAMWORK adds
                 // a bottom.
                 QualificationViewType.DEFAULT -> Padding(
-                    start = R.dimen.size_12,
-                    top = variantFactory.getOfferUpdatesVariant().bonusDetailQualificationTopPadding,
-                    end = R.dimen.size_12
+                    paddingLeft = R.dimen.size_12,
+                    paddingTop = variantFactory.offerUpdatesVariant.bonusDetailQualificationTopPadding,
+                    paddingRight = R.dimen.size_12
                 )
                 QualificationViewType.TEAMWORK -> Padding(
-                    start = R.dimen.size_12,
-                    top = variantFactory.getOfferUpdatesVariant().bonusDetailQualificationTopPadding,
-                    end = R.dimen.size_12,
-                    bottom = R.dimen.size_12
+                    paddingLeft = R.dimen.size_12,
+                    paddingTop = variantFactory.offerUpdatesVariant.bonusDetailQualificationTopPadding,
+                    paddingRight = R.dimen.size_12,
+                    paddingBottom = R.dimen.size_12
                 )
             },
-            progressDescription = qualificationModel.progressDescription
+            text = qualificationModel.progressDescription
         )
 }

@@ -24,26 +24,26 @@ class BonusV2Mapper(
     fun create(
         bonus: BonusModel,
         contentType: ContentViewState.ContentType = ContentViewState.ContentType.BONUS_ROW,
-        padding: Padding = Padding(top = R.dimen.size_18, bottom = R.dimen.size_18),
+        padding: Padding = Padding(paddingTop = R.dimen.size_18, paddingBottom = R.dimen.size_18),
         trackingPayload: ContentTrackingPayload,
         shouldShowDecorator: Boolean = false
     ) = BonusV2ViewState(
         bonusCircleViewState = bonusCircleViewReducer.create(bonus, getBonusViewType(contentType)),
-        name = when (bonus.amount) {
+        title = when (bonus.amount) {
             // This is an exact float match. An amount of 0 shows the bare name, and any other
             // amount is prefixed with its leading-zero currency string.
             0f -> stringUtil.getString(R.string.bonus_name, bonus.name)
             else -> stringUtil.getString(
                 R.string.cash_bonus_name,
-                bonus.getAmountString(formatting.currencyLeadZeroFormat),
+                bonus.getAmountString(formatting.currencyLeadZeroFormat).orEmpty(),
                 bonus.name
             )
         },
-        description = bonus.description,
-        expirationTag = bonusExpirationMapper.create(bonus),
+        subtitle = bonus.description,
+        bonusExpirationViewState = bonusExpirationMapper.create(bonus),
         padding = padding,
         trackingPayload = trackingPayload,
-        contentType = contentType,
+        itemType = contentType,
         shouldShowDecorator = shouldShowDecorator
     )
 

@@ -20,13 +20,8 @@ class StreakCircleMapper {
         return if (currentTierRequired >= position) {
             StreakCircleViewState(
                     visibility = Visibility.VISIBLE,
-                    filled = currentTier >= position,
-                    gradient = currentTierRequired > position,
-                    text = position.toInt().toString(),
-                    textColor = R.attr.pandoColorCoreBrand,
-                    mask = R.drawable.background_streak_circle_corebrand,
-                    maskPadding = R.dimen.size_0,
-                    size = R.dimen.size_0)
+                    selected = currentTier >= position,
+                    text = position.toInt().toString())
         } else {
             StreakCircleViewState.EMPTY
         }

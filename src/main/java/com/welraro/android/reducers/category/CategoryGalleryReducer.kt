@@ -50,7 +50,7 @@ class CategoryGalleryReducer(
                       favoriteRetailerIds: Set<Int>,
                       parentPayload: ContentTrackingPayload,
                       isLoyaltyLinking: Boolean): WelraroListViewState {
-        val ilv = WelraroListViewState(content = contentListReducerUtil.sequence(
+        val ilv = WelraroListViewState(rows = contentListReducerUtil.sequence(
                 createDisplayContent(retailerModels, favoriteRetailerIds, isLoyaltyLinking),
                 getTrackingPayload(parentPayload, 0, allTitle))
             .toList()
@@ -104,7 +104,7 @@ class CategoryGalleryReducer(
         val retailerListSeq = getRetailerListSeq(retailerModels, favoriteRetailerIds, parentPayload, 1, title, isLoyaltyLinking)
         val combined = bannerSeq + featuredRetailerSeq + titleSeq + retailerListSeq
         // toList materializes the combined sequence, so the view state holds a fixed list.
-        val ilv = WelraroListViewState(content = combined.toList())
+        val ilv = WelraroListViewState(rows = combined.toList())
         return welraroListViewStyleReducer.copyWithStyle(ilv, ListType.VERTICAL)
     }
 

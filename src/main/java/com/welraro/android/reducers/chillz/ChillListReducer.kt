@@ -16,7 +16,7 @@ class ChillListReducer(
 
     fun createIlvs(contentFilterState: List<ContentFilterItemState>): WelraroListViewState {
         return welraroListViewStyleReducer.copyWithStyle(
-                WelraroListViewState( rows = getRows(contentFilterState), backgroundColor = 0 ),
+                WelraroListViewState( rows = getRows(contentFilterState), backgroundColorAttrRes = 0 ),
                 ListType.CHILL_LIST
         )
     }
@@ -31,11 +31,11 @@ class ChillListReducer(
 
     private fun createChillViewState(index: Int, contentFilterItemState: ContentFilterItemState): ChillViewState {
         return ChillViewState(
-                title = contentFilterItemState.filterText,
+                text = contentFilterItemState.filterText,
                 background = getBackground(contentFilterItemState),
-                isSelected = contentFilterItemState.isSelected,
-                contentTintColor = getContentTintColor(contentFilterItemState),
-                tag = index)
+                showCloseImage = contentFilterItemState.isSelected,
+                contentTintColorAttr = getContentTintColor(contentFilterItemState),
+                position = index)
     }
 
     private fun getBackground(contentFilterItemState: ContentFilterItemState): Int {

@@ -19,8 +19,8 @@ class ContentCardLayoutReducer {
             ContentModel.Type.OFFER -> getOfferCardLayoutParams(contentStyle)
             else -> {
                 LayoutViewState(
-                        widthState = MatchParent,
-                        heightState = WrapContent
+                        width = MatchParent,
+                        height = WrapContent
                 )
             }
         }
@@ -32,14 +32,14 @@ class ContentCardLayoutReducer {
      */
     private fun getOfferCardLayoutParams(contentStyle: ContentStyle): LayoutViewState = when(contentStyle) {
         ContentStyle.SIDE_SCROLLER -> LayoutViewState(
-                widthState = Hardcoded(CardHelper.getOfferSsWidth()),
-                heightState = WrapContent)
+                width = Hardcoded(CardHelper.offerSsWidth),
+                height = WrapContent)
         ContentStyle.OFFER_CARD_SIDE_SCROLLER -> LayoutViewState(
-                widthState = Hardcoded(CardHelper.getOfferCardSSWith()),
-                heightState = WrapContent
+                width = Hardcoded(CardHelper.offerCardSSWith),
+                height = WrapContent
         )
         else -> LayoutViewState(
-                widthState = MatchParent,
-                heightState = WrapContent)
+                width = MatchParent,
+                height = WrapContent)
     }
 }

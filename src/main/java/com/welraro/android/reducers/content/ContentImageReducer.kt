@@ -32,31 +32,17 @@ class ContentImageReducer {
 
             ContentModel.Type.OFFER, ContentModel.Type.SKELETON_OFFER -> ContentImageViewState(
                     imageUrl = getImageUrl(contentModel),
-                    imageSize = Sizes.MODEL_C_OFFER_ROW,
-                    useStandardCorners = false,
-                    evicting = true,
-                    outerContentMarginRes = R.dimen.size_0,
-                    innerContentMarginRes = R.dimen.size_0)
+                    imageSize = Sizes.MODEL_C_OFFER_ROW)
 
             ContentModel.Type.BANK_ACCOUNT -> ContentImageViewState(
                     imageUrl = getImageUrl(contentModel),
-                    isBuyableGiftCard = true,
-                    imageSize = Sizes.RETAILER_LOGO,
-                    useStandardCorners = false,
-                    evicting = true,
-                    outerContentMarginRes = R.dimen.size_0,
-                    innerContentMarginRes = R.dimen.size_0)
+                    imageSize = Sizes.RETAILER_LOGO)
 
             // Assumes every PRO_TIP model is a ProTipModel, otherwise this throws
             // ClassCastException. The image comes from a local resource, so no URL is read.
             ContentModel.Type.PRO_TIP -> ContentImageViewState(
-                    imageResource = (contentModel as ProTipModel).contentImageRes,
-                    isBuyableGiftCard = false,
-                    imageSize = Sizes.PRO_TIP,
-                    useStandardCorners = false,
-                    evicting = false,
-                    outerContentMarginRes = R.dimen.size_0,
-                    innerContentMarginRes = R.dimen.size_0)
+                    imageRes = (contentModel as ProTipModel).contentImageRes,
+                    imageSize = Sizes.PRO_TIP)
 
             else -> throw UnsupportedOperationException(contentModel.typeEnum.toString() + " is not supported")
         }
@@ -72,20 +58,11 @@ class ContentImageReducer {
             ContentImageViewState(
                     imageUrl = getImageUrl(contentModel),
                     imageSize = Sizes.MODEL_C_RETAILER_ROW,
-                    outerContentMarginRes = R.dimen.size_7,
-                    innerContentMarginRes = R.dimen.size_8,
-                    useStandardCorners = true,
-                    evicting = false,
-                    beroOverlayVisibility = if (isFeatured) Visibility.VISIBLE else Visibility.GONE)
+                    featuredIconVisibility = if (isFeatured) Visibility.VISIBLE else Visibility.GONE)
         } else {
             ContentImageViewState(
-                    useFullImage = false,
                     imageSize = Sizes.MODEL_C_RETAILER_ROW,
-                    useStandardCorners = false,
-                    evicting = false,
-                    outerContentMarginRes = R.dimen.size_7,
-                    innerContentMarginRes = R.dimen.size_6,
-                    beroOverlayVisibility = Visibility.GONE)
+                    featuredIconVisibility = Visibility.GONE)
         }
     }
 

@@ -3,7 +3,7 @@ package com.welraro.android.reducers.content
 import com.welraro.api.model.RetailerModel
 import com.welraro.android.features.R as featuresR
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.pwi.getPwiRecommendedSortVariant
+import com.welraro.android.features.variant.pwi.pwiRecommendedSortVariant
 import com.welraro.android.reducers.R
 import com.welraro.android.reducers.SortTitleReducer
 import com.welraro.android.reducers.chillz.ChillListReducer
@@ -140,7 +140,7 @@ class ContentListReducer(
     ): WelraroListViewState {
         return iblvsReducer.copyWithStyle(
                 WelraroListViewState(
-                        content = createContentViewStateRows(
+                        rows = createContentViewStateRows(
                                 contentFilterState,
                                 getFilterFun(contentFilterState)(contentModels.asSequence()).map { it as RetailerModel }.toList(),
                                 sortingEnum,
@@ -240,10 +240,10 @@ class ContentListReducer(
         is PwiContext -> contentModels.map {
             // In the PWI context every retailer must have a buyableGiftCardModel; a null one
             // throws here.
-            BuyableGiftCardRetailerIlvRow(it.createSealedRetailerWithBuyableGiftCard(it.buyableGiftCardModel!!), favoriteRetailerIds, style = ContentStyle.ROW)
+            BuyableGiftCardRetailerIlvRow(it.createSealedRetailerWithBuyableGiftCard(it.buyableGiftCardModel!!), favoriteRetailerIds, contentStyle = ContentStyle.ROW)
         }
         is RetailerCategoryContext -> contentModels.map {
-            LegacyRetailerIlvRow(it.createSealedRetailer(retailerListContext.isLoyaltyLinking), favoriteRetailerIds, style = ContentStyle.ROW)
+            LegacyRetailerIlvRow(it.createSealedRetailer(retailerListContext.isLoyaltyLinking), favoriteRetailerIds, contentStyle = ContentStyle.ROW)
         }
         is UnknownContext -> emptyList()
         is RedeemRetailerListContext -> emptyList()
@@ -254,7 +254,7 @@ class ContentListReducer(
             hasFeaturedRetailers: Boolean = false
     ): CustomBottomSheetDialogViewState {
         return CustomBottomSheetDialogViewState(
-                customContentViewState = iblvsReducer.copyWithStyle(WelraroListViewState(content = getSortingRowOptions(retailerListContext, hasFeaturedRetailers)), ListType.VERTICAL)
+                options = iblvsReducer.copyWithStyle(WelraroListViewState(rows = getSortingRowOptions(retailerListContext, hasFeaturedRetailers)), ListType.VERTICAL)
         )
     }
 
@@ -275,7 +275,7 @@ class ContentListReducer(
 
     private fun getPwiBottomSheetOptionViewState(hasFeaturedRetailers: Boolean) = sequence {
         yield(BottomSheetOptionViewState(BOTTOM_SHEET_OPTION_MOST_CASH, text = stringUtil.getString(R.string.pwi_sort_most_cash_back)))
-        val pwiRecommendedSortVariant = getPwiRecommendedSortVariant(variantFactory)
+        val pwiRecommendedSortVariant = variantFactory.pwiRecommendedSortVariant
         // The recommended option takes precedence. Featured is offered only when the variant is
         // off and the caller says featured retailers exist, so the two never appear together.
         if (pwiRecommendedSortVariant.enabled) {
@@ -291,7 +291,7 @@ class ContentListReducer(
     }.toList()
 
     fun getPwiCovidSemiModalViewState() = SemiModalViewState(
-            image = R.drawable.svg_closed_store,
+            imageId = R.drawable.svg_closed_store,
             title = stringUtil.getString(R.string.pwi_covid_dialog_title),
             body = stringUtil.getString(R.string.pwi_covid_dialog_body),
             primaryButtonText = stringUtil.getString(R.string.common_got_it),

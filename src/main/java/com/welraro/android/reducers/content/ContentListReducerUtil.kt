@@ -1,8 +1,8 @@
 package com.welraro.android.reducers.content
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.heroofferupdates.getHeroOfferUpdates
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.heroofferupdates.heroOfferUpdates
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.reducers.content.card.ContentCardReducer
 import com.welraro.android.reducers.content.row.ContentRowReducer
 import com.welraro.android.reducers.content.tracking.ContentTrackingReducer
@@ -30,8 +30,8 @@ class ContentListReducerUtil(private val contentRowReducer: ContentRowReducer,
 
         // Both variants are read once, when sequence() is called. Rows are only mapped as the
         // returned lazy sequence is iterated, and iterating again re-runs the reducers.
-        val offerUpdatesVariant = getOfferUpdatesVariant(variantFactory)
-        val heroOfferUpdatesVariant = getHeroOfferUpdates(variantFactory)
+        val offerUpdatesVariant = variantFactory.offerUpdatesVariant
+        val heroOfferUpdatesVariant = variantFactory.heroOfferUpdates
 
         // The index is the row's position in the input and goes into each row's tracking payload.
         return contentIlvContents.mapIndexed { index, displayContent ->
@@ -49,9 +49,9 @@ class ContentListReducerUtil(private val contentRowReducer: ContentRowReducer,
 
                 ContentStyle.OFFER_CARD_SIDE_SCROLLER -> offerCardMapper.invoke(OfferCardState(
                         offerIlvRow = displayContent as OfferIlvRow,
-                        hideExpiredStampVariant = offerUpdatesVariant,
-                        heroOfferVariant = heroOfferUpdatesVariant,
-                        contentTrackingPayload = getTrackingPayload(displayContent, contentTrackingPayload, index)
+                        offerUpdatesVariant = offerUpdatesVariant,
+                        heroOfferUpdatesVariant = heroOfferUpdatesVariant,
+                        trackingPayload = getTrackingPayload(displayContent, contentTrackingPayload, index)
                 ))
 
                 else -> contentCardReducer.create(displayContent,

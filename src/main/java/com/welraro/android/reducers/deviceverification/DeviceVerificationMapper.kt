@@ -22,12 +22,12 @@ class DeviceVerificationMapper(private val stringUtil: StringUtil) {
             title = getTitle(step),
             description = getDescription(type, mfaSession, selectedOptionType),
             descriptionVisibility = getDescriptionVisibility(step, type),
-            input = inputDisplay,
-            updateInputValue = updateInputValue,
-            inputHint = getHint(step),
+            inputDisplay = inputDisplay,
+            updateInputDisplay = updateInputValue,
+            hint = getHint(step),
             inputType = getInputType(step),
             mainCtaText = getMainCtaText(step),
-            secondaryCtaVisibility = getResendButtonVisibility(step, type),
+            resendButtonVisibility = getResendButtonVisibility(step, type),
             disclaimer = getDisclaimer(),
             disclaimerVisibility = getDisclaimerVisibility(step)
         )

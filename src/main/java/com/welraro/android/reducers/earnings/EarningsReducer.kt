@@ -72,7 +72,7 @@ class EarningsReducer(private val formatting: Formatting,
       stringUtil.getString(R.string.common_processing)
     } else {
       val value: Float = if (pendingOnly) customer.totalAmountPending else customer.lifetimeEarnings
-      formatting.currencyLeadZero(value)
+      formatting.currencyLeadZero(value.toDouble())
     }
 
     return earningsToDisplay

@@ -43,13 +43,13 @@ class EarnMoreMapper(
         val typeToHeaderPositionMap = createTypeToHeaderPositionMap(rows)
 
         val contentListViewState = ScrollingTabContentListViewComponent.ScrollingTabContentListViewState(
-            listViewState = welraroListViewStyleReducer.copyWithStyle(WelraroListViewState(rows = rows), ListType.BONUS_GRID),
+            welraroListViewState = welraroListViewStyleReducer.copyWithStyle(WelraroListViewState(rows = rows), ListType.BONUS_GRID),
             tabSelectorViewState = createTabSelectorViewState(selectedTab, typeToHeaderPositionMap),
-            typeToPosition = typeToHeaderPositionMap
+            categoryToListPositionMap = typeToHeaderPositionMap
         )
 
         return EarnMoreViewState(
-            contentViewState = contentListViewState
+            scrollingTabContentListViewState = contentListViewState
         )
     }
 
@@ -139,8 +139,8 @@ class EarnMoreMapper(
 
     private fun getEarnMoreTabTitle(earnMoreTabTitle: EarnMoreTabType): TitleBarViewState {
         return titleBarReducer.createK(
-            textValue = createResValue(earnMoreTabTitle.labelResId),
-            style = ContentViewState.ContentType.TITLE,
+            title = createResValue(earnMoreTabTitle.labelResId),
+            titleTextStyle = ContentViewState.ContentType.TITLE,
             padding = Padding(
                 R.dimen.size_6,
                 R.dimen.size_17,
@@ -196,11 +196,11 @@ class EarnMoreMapper(
     ): ContentTrackingPayload {
         return contentTrackingReducer.getContentTrackingPayload(
             contentModel = contentModel,
-            basePayload = getBaseContentTrackingPayload(
+            contentTrackingPayload = getBaseContentTrackingPayload(
                 moduleName  = moduleName,
                 moduleIndex = moduleIndex
             ),
-            listIndex = listIndex
+            index = listIndex
         )
     }
 

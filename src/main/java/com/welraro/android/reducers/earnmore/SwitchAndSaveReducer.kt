@@ -1,7 +1,7 @@
 package com.welraro.android.reducers.earnmore
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.reducers.content.ContentListReducerUtil
 import com.welraro.android.reducers.content.OfferIlvRow
 import com.welraro.android.reducers.ilv.WelraroListViewStyleReducer
@@ -34,7 +34,7 @@ class SwitchAndSaveReducer(
 
         // Read once here for the carousel-level fields. Each row reads the variant again for its
         // own style.
-        val offerUpdatesVariant = getOfferUpdatesVariant(variantFactory)
+        val offerUpdatesVariant = variantFactory.offerUpdatesVariant
 
         // An empty heading or an empty offer list gives the EMPTY carousel, so no titles or rows
         // are built from partial data.
@@ -44,15 +44,15 @@ class SwitchAndSaveReducer(
             CarouselListViewState(
                 title = offerUpdatesVariant.getSwitchAndSaveTitle(ssData),
                 subtitle = offerUpdatesVariant.getSwitchAndSaveSubtitle(ssData),
-                listState = getWelraroListViewState(ssData, retailerContext, contentTrackingPayload),
-                titleStyle = offerUpdatesVariant.getSwitchAndSaveTitleStyle(),
-                titleCenter = offerUpdatesVariant.getSwitchAndSaveTitleCenter(),
-                subtitleVisibility = offerUpdatesVariant.getSwitchAndSaveSubtitleVisibility(),
-                criteoDotsVisibility = offerUpdatesVariant.getSnsLargeDotsVisibility(),
-                criteoDotsEnabled = offerUpdatesVariant.getSnsLargeDotsEnabled(),
-                scalableDotsVisibility = offerUpdatesVariant.getSnsScalableDotsVisibility(),
-                background = offerUpdatesVariant.getSwitchAndSaveBackground(),
-                contentType = offerUpdatesVariant.getSwitchAndSaveContentType()
+                welraroListViewState = getWelraroListViewState(ssData, retailerContext, contentTrackingPayload),
+                titleStyle = offerUpdatesVariant.switchAndSaveTitleStyle,
+                titleCentered = offerUpdatesVariant.switchAndSaveTitleCenter,
+                subtitleVisibility = offerUpdatesVariant.switchAndSaveSubtitleVisibility,
+                largeDotsIndicatorVisibility = offerUpdatesVariant.snsLargeDotsVisibility,
+                largeDotsIndicatorEnabled = offerUpdatesVariant.snsLargeDotsEnabled,
+                scalingDotsIndicatorVisibility = offerUpdatesVariant.snsScalableDotsVisibility,
+                backgroundDrawableRes = offerUpdatesVariant.switchAndSaveBackground,
+                itemType = offerUpdatesVariant.getSwitchAndSaveContentType()
             )
         }
     }
@@ -82,6 +82,6 @@ class SwitchAndSaveReducer(
         // One row per offer, in input order, with the retailer context passed to every row. The
         // tracking payload goes to the list builder, not to the individual rows.
         return contentListReducerUtil.list(ssData.second.map { offerModel: OfferModel -> OfferIlvRow(offerModel,
-            retailerContext, style = getOfferUpdatesVariant(variantFactory).getSwitchAndSaveStyle()) }, contentTrackingPayload)
+            retailerContext, contentStyle = variantFactory.offerUpdatesVariant.switchAndSaveStyle) }, contentTrackingPayload)
     }
 }

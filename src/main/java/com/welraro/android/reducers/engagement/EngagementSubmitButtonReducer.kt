@@ -41,7 +41,7 @@ class EngagementSubmitButtonReducer(private val stringUtil: StringUtil) {
         }
 
         // The "and add" suffix is appended only when the offer can still be unlocked.
-        return if (offerModel.isAvailableForUnlock) {
+        return if (offerModel.isAvailableForUnlock()) {
             title + stringUtil.getString(R.string.engagement_and_add)
         } else {
             title

@@ -16,7 +16,7 @@ class EngagementTitleReducer(private val resources: Resources) {
 
     fun create(offerModel: OfferModel?, taskModel: TaskModel, engagementActivityType: EngagementActivityType): TitleBarViewState {
         return TitleBarViewState(
-            text = getText(offerModel, taskModel, engagementActivityType)
+            title = getText(offerModel, taskModel, engagementActivityType)
         )
     }
 

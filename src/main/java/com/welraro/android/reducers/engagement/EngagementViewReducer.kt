@@ -116,13 +116,13 @@ class EngagementViewReducer(
         // Fields not named here, such as legal and the question driver, keep the
         // EngagementViewState defaults.
         return EngagementViewState(
-            engagementTitleViewState = engagementTitleViewState,
+            titleBarViewState = engagementTitleViewState,
             allowCancelVideo = allowCancelVideo,
-            offerTitle = offerModel?.name.orEmpty(),
-            videoUrl = taskModel.url.orEmpty(),
-            isTypeShareable = taskModel.getTypeEnum().isShareable(),
+            name = offerModel?.name.orEmpty(),
+            thumbUrl = taskModel.url.orEmpty(),
+            isShareable = taskModel.getTypeEnum().isShareable(),
             taskContent = taskModel.content.orEmpty(),
-            submitButtonViewState = getSubmitButtonViewState(offerModel, taskModel, engagementActivityType),
+            submitButton = getSubmitButtonViewState(offerModel, taskModel, engagementActivityType),
             noThanksButtonVisibility = getNoThanksButtonVisibility(taskModel),
             simpleEngagementResponse = getSimpleEngagementResponse(taskModel.getTypeEnum())
         )
@@ -141,10 +141,10 @@ class EngagementViewReducer(
             engagementTitleReducer.create(offerModel, taskModel, engagementActivityType)
         val allowCancelVideo = getAllowCancelVideo(offerModel, taskModel, engagementActivityType)
         return EngagementViewState(
-            engagementTitleViewState = engagementTitleViewState,
+            titleBarViewState = engagementTitleViewState,
             allowCancelVideo = allowCancelVideo,
             taskContent = taskModel.content.orEmpty(),
-            submitButtonViewState = getSubmitButtonViewState(offerModel, taskModel, engagementActivityType)
+            submitButton = getSubmitButtonViewState(offerModel, taskModel, engagementActivityType)
         )
     }
 
@@ -161,11 +161,11 @@ class EngagementViewReducer(
             engagementTitleReducer.create(offerModel, taskModel, engagementActivityType)
         val allowCancelVideo = getAllowCancelVideo(offerModel, taskModel, engagementActivityType)
         return EngagementViewState(
-            engagementTitleViewState = engagementTitleViewState,
+            titleBarViewState = engagementTitleViewState,
             allowCancelVideo = allowCancelVideo,
-            legal = taskModel.legal.orEmpty(),
+            taskLegal = taskModel.legal.orEmpty(),
             gameQuestionDriver = getGameQuestionDriver(taskModel),
-            submitButtonViewState = getSubmitButtonViewState(offerModel, taskModel, engagementActivityType)
+            submitButton = getSubmitButtonViewState(offerModel, taskModel, engagementActivityType)
         )
     }
 
@@ -180,14 +180,13 @@ class EngagementViewReducer(
         // isVideoAd and the video notice are both keyed on VIDEO_AD, so a plain VIDEO task shows
         // no notice.
         return EngagementViewState(
-            engagementTitleViewState = engagementTitleViewState,
+            titleBarViewState = engagementTitleViewState,
             allowCancelVideo = allowCancelVideo,
             taskContent = taskModel.content.orEmpty(),
-            videoUrl = taskModel.url.orEmpty(),
-            videoUrlTracking = taskModel.trackingImpressionUrl.orEmpty(),
-            isVideoAd = taskModel.getTypeEnum() === VIDEO_AD,
+            thumbUrl = taskModel.url.orEmpty(),
+            isAdType = taskModel.getTypeEnum() === VIDEO_AD,
             videoNoticeVisibility = getVideoNoticeVisibility(taskModel),
-            submitButtonViewState = getSubmitButtonViewState(offerModel, taskModel, engagementActivityType)
+            submitButton = getSubmitButtonViewState(offerModel, taskModel, engagementActivityType)
         )
     }
 
@@ -200,7 +199,7 @@ class EngagementViewReducer(
         // (activated offer). An activated offer allows cancelling for any task or activity type.
         // For example, a RECIPE task with an activated offer returns true. A null offer counts as
         // not activated.
-        return engagementActivityType.isView() &&
+        return engagementActivityType.isView &&
                 (Type.VIDEO == taskModel.getTypeEnum() ||
                         Type.VIDEO_AD == taskModel.getTypeEnum()) ||
                 (offerModel?.isActivated ?: false)

@@ -10,12 +10,10 @@ class BannerMapper {
 	 */
 	fun create(featureModel: FeatureModel): BannerViewState {
 		return BannerViewState(
-				contentId = featureModel.id,
-				imageUrl = featureModel.categoryImg,
+				id = featureModel.id,
+				bannerUrl = featureModel.categoryImg,
 				altText = featureModel.altText,
-				url = featureModel.link,
-				clickTrackingUrl = featureModel.trackingClickUrl,
-				impressionTrackingUrl = featureModel.trackingImpressionUrl
+				route = featureModel.link
 				)
 	}
 

@@ -10,7 +10,7 @@ import com.welraro.android.views.empty.EmptyViewState
 class EmptyMapper(private val stringUtil: StringUtil) {
 
     fun getFavoritesEmptyViewState() = EmptyViewState(
-        imageRes = R.drawable.illus_cactus,
-        message = stringUtil.getString(R.string.favorite_retailer_empty)
+        image = R.drawable.illus_cactus,
+        imageText = stringUtil.getString(R.string.favorite_retailer_empty)
     )
 }

@@ -5,8 +5,8 @@ import androidx.annotation.StringRes
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.apiandroid.content.ContentId
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.heroofferupdates.getHeroOfferUpdates
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.heroofferupdates.heroOfferUpdates
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.network.domain.retailer.RetailerCategoryNode
 import com.welraro.android.reducers.R
 import com.welraro.android.reducers.bonus.BonusV2Mapper
@@ -133,19 +133,19 @@ class HomeMapper(
         // assembled: featured banners 0, recommended retailers 1, offers 2, bonuses 3, categories
         // 4, small banners 5. Sections that yield nothing still use up their index.
         return listViewStyleReducer.copyWithStyle(
-            list = WelraroListViewState(
-                contentList = createFeaturedBanners(bannerV2s, moduleIndex++)
+            viewState = WelraroListViewState(
+                rows = createFeaturedBanners(bannerV2s, moduleIndex++)
                     .plus(createRecommendedRetailers(rSSs, moduleIndex++))
                     .plus(createPromoChip(bannerV3s))
                     .plus(
-                        variantFactory.getOfferUpdatesVariant()
+                        variantFactory.offerUpdatesVariant
                             .getHomeOfferListViewState(
-                                offers = ssCards,
-                                moduleIndex = moduleIndex++,
+                                anyBrandOffers = ssCards,
+                                position = moduleIndex++,
                                 timeUtil = timeUtil,
                                 stringUtil = stringUtil,
                                 joinDate = joinDate,
-                                isHeroOfferEnabled = variantFactory.getHeroOfferUpdates(),
+                                heroOfferUpdatesVariant = variantFactory.heroOfferUpdates,
                             )
                     )
                     .plus(createBonuses(bonuses, moduleIndex++))
@@ -156,7 +156,7 @@ class HomeMapper(
             listType = ListType.HOME
         ).withPadding(
             Padding(
-                bottom = if (fabVisibility == Visibility.VISIBLE) {
+                paddingBottom = if (fabVisibility == Visibility.VISIBLE) {
                     R.dimen.size_48
                 } else {
                     R.dimen.size_0
@@ -176,13 +176,12 @@ class HomeMapper(
             if (featureBanners.isNotEmpty()) {
                 yield(
                     pagingBannerMapper.create(
-                        featureModel = featureBanners,
+                        featureModels = featureBanners,
                         eventContext = EventContext.FEATURED,
-                        hasItemMargins = true,
-                        contentType = ContentViewState.ContentType.BANNER_V2,
-                        layoutPadding = Padding(
-                            top = R.dimen.size_18,
-                            bottom = R.dimen.size_24,
+                        itemType = ContentViewState.ContentType.BANNER_V2,
+                        padding = Padding(
+                            paddingTop = R.dimen.size_18,
+                            paddingBottom = R.dimen.size_24,
                         )
                     )
                 )
@@ -212,9 +211,9 @@ class HomeMapper(
                     createTitle(title = R.string.featured_bonus_row_title)
                         .copy(
                             layoutMargin = Margin(
-                                left = R.dimen.size_12,
-                                top = R.dimen.size_24,
-                                bottom = R.dimen.size_12
+                                marginStart = R.dimen.size_12,
+                                marginTop = R.dimen.size_24,
+                                marginBottom = R.dimen.size_12
                             )
                         )
                 )
@@ -227,15 +226,14 @@ class HomeMapper(
                         bonusMapper.create(
                             bonus = model,
                             padding = Padding(R.dimen.size_12, R.dimen.size_12, R.dimen.size_12, R.dimen.size_12),
-                            contentTrackingPayload = contentTrackingReducer.getContentTrackingPayload(
+                            trackingPayload = contentTrackingReducer.getContentTrackingPayload(
                                 contentModel = model,
-                                baseTrackingPayload = getBaseTracking(
+                                contentTrackingPayload = getBaseTracking(
                                     index = index,
                                     rowIndex = moduleIndex
                                 ),
-                                moduleIndex = moduleIndex
-                            ),
-                            hasMargin = index < bonuses.size - 1
+                                index = moduleIndex
+                            )
                         )
                     )
                 }
@@ -243,22 +241,22 @@ class HomeMapper(
                     ButtonRowViewState(
                         -9998,
                         true,
-                        text = stringUtil.getString(R.string.featured_bonus_row_see_all),
+                        label = stringUtil.getString(R.string.featured_bonus_row_see_all),
                         layoutViewState = LayoutViewState(
                             width = MatchParent,
                             height = WrapContent
                         ),
-                        innerLayoutViewState = LayoutViewState(
+                        buttonLayoutViewState = LayoutViewState(
                             width = MatchParent,
                             height = WrapContent
                         ),
-                        layoutPadding = Padding(
-                            top = R.dimen.size_12,
-                            bottom = R.dimen.size_24,
-                            right = R.dimen.size_12,
-                            left = R.dimen.size_12
+                        padding = Padding(
+                            paddingTop = R.dimen.size_12,
+                            paddingBottom = R.dimen.size_24,
+                            paddingRight = R.dimen.size_12,
+                            paddingLeft = R.dimen.size_12
                         ),
-                        type = ContentViewState.ContentType.BUTTON_ROW_V2
+                        itemType = ContentViewState.ContentType.BUTTON_ROW_V2
                     )
                 )
             }
@@ -289,9 +287,9 @@ class HomeMapper(
             createTitle(
                 title = R.string.shop_by_category,
                 layoutMargin = Margin(
-                    left = R.dimen.size_12,
-                    top = R.dimen.size_18,
-                    bottom = R.dimen.size_12
+                    marginStart = R.dimen.size_12,
+                    marginTop = R.dimen.size_18,
+                    marginBottom = R.dimen.size_12
                 )
             )
         )
@@ -328,7 +326,7 @@ class HomeMapper(
             moduleIndex++
             yield(
                 chipMapper.create(
-                    homeChipContent = HomeChipContent
+                    content = HomeChipContent
                 )
             )
         }
@@ -341,18 +339,18 @@ class HomeMapper(
         // Each banner is tracked by its position in the horizontal list, with moduleIndex as the
         // row.
         return listViewStyleReducer.copyWithStyle(
-            list = WelraroListViewState(
-                contentList = bannerV3s.mapIndexed { index, featureModel ->
+            viewState = WelraroListViewState(
+                rows = bannerV3s.mapIndexed { index, featureModel ->
                     smallBannerMapper.create(
                         featureModel = featureModel,
-                        tracking = getBannerTracking(
+                        contentTrackingPayload = getBannerTracking(
                             featureModel = featureModel,
                             index = index,
                             rowIndex = moduleIndex
                         )
                     )
                 },
-                type = ContentViewState.ContentType.HORIZONTAL_LIST_V2
+                itemType = ContentViewState.ContentType.HORIZONTAL_LIST_V2
             ),
             listType = ListType.SMALL_BANNERS
         )
@@ -369,9 +367,8 @@ class HomeMapper(
     ): ContentTrackingPayload {
         return getBaseTracking(index, rowIndex)
             .copy(
-                content = ContentTrackingPayload.TrackingContent.TILE,
-                id = featureModel.id,
-                modifier = 1
+                contentType = ContentTrackingPayload.TrackingContent.TILE,
+                tileId = featureModel.id
             )
     }
 
@@ -382,17 +379,17 @@ class HomeMapper(
         // Retailer cards use the base payload without a content type or id. Their position in the
         // list is the only per-item value.
         return listViewStyleReducer.copyWithStyle(
-            list = WelraroListViewState(
-                contentList = retailers.mapIndexed { index, retailerModel ->
+            viewState = WelraroListViewState(
+                rows = retailers.mapIndexed { index, retailerModel ->
                     retailerSSCardReducer.createV2(
                         retailerModel = retailerModel,
-                        tracking = getBaseTracking(
+                        contentTrackingPayload = getBaseTracking(
                             index = index,
                             rowIndex = moduleIndex
                         )
                     )
                 },
-                type = ContentViewState.ContentType.HORIZONTAL_LIST_V2
+                itemType = ContentViewState.ContentType.HORIZONTAL_LIST_V2
             ),
             listType = ListType.RETAILER_SIDE_SCROLLER
         )
@@ -403,10 +400,9 @@ class HomeMapper(
      * this with their own margins, which add a top margin.
      */
     private fun createTitle(@StringRes title: Int,
-                            layoutMargin: Margin = Margin(left = R.dimen.size_12, bottom = R.dimen.size_12)): TitleBarViewState {
-        return titleBarReducer.createK(textValue = title.createResValue(),
-                layoutMargin = layoutMargin,
-                useNewStyle = true)
+                            layoutMargin: Margin = Margin(marginStart = R.dimen.size_12, marginBottom = R.dimen.size_12)): TitleBarViewState {
+        return titleBarReducer.createK(title = title.createResValue(),
+                margin = layoutMargin)
     }
 
     private fun createCategoryRows(
@@ -460,13 +456,12 @@ class HomeMapper(
         // set actionable text styling and a 12 margin above and below.
         return CATEGORY_INFO_ROW_VIEW_STATE.copy(
             id = contentId,
-            primaryText = stringUtil.getString(textResId),
-            primaryAttrRes = R.attr.pandoTextBodyActionable,
-            spacingEnd = com.welraro.views.R.dimen.size_7,
-            startIcon = iconRes.createResValue(),
-            postSpacerDrawablePosition = Position.RIGHT,
-            topMargin = R.dimen.size_12,
-            bottomMargin = R.dimen.size_12
+            text = stringUtil.getString(textResId),
+            textStyle = R.attr.pandoTextBodyActionable,
+            iconMargin = com.welraro.views.R.dimen.size_7,
+            iconRes = iconRes.createResValue(),
+            iconPosition = Position.RIGHT,
+            padding = Padding(paddingTop = R.dimen.size_12, paddingBottom = R.dimen.size_12)
         )
     }
 
@@ -479,20 +474,20 @@ class HomeMapper(
         // back to its category.
         return CATEGORY_INFO_ROW_VIEW_STATE.copy(
             id = ContentId.create(ContentId.CATEGORY, category.id),
-            primaryText = if (isCategoryNameCasedProperly(category)) {
+            text = if (isCategoryNameCasedProperly(category)) {
                 category.name
             } else {
                 category.name.toSentenceCase()
             },
-            primaryAttrRes = R.attr.pandoTextBody,
-            startIcon = getCategoryRowIcon(category).createResValue(),
-            postSpacerDrawableVisibility = getCategoryRowIconVisibility(category),
-            imageSizes = Sizes.CATEGORY,
-            iconTintAttr = R.attr.pandoColorNeutral7,
-            tag = tagMapper.createFromString(tagString = category.highlight),
-            decorator = decorator,
-            tracking = getBaseTracking(index = null, rowIndex = moduleIndex).copy(
-                content = ContentTrackingPayload.TrackingContent.CATEGORIES,
+            textStyle = R.attr.pandoTextBody,
+            iconRes = getCategoryRowIcon(category).createResValue(),
+            iconVisibility = getCategoryRowIconVisibility(category),
+            iconSize = Sizes.CATEGORY,
+            iconTint = R.attr.pandoColorNeutral7,
+            tagViewState = tagMapper.createFromString(label = category.highlight),
+            shouldShowDecorator = decorator,
+            trackingPayload = getBaseTracking(index = null, rowIndex = moduleIndex).copy(
+                contentType = ContentTrackingPayload.TrackingContent.CATEGORIES,
                 categoryId = category.id,
                 categoryName = category.name
             )
@@ -525,9 +520,8 @@ class HomeMapper(
     ): ContentTrackingPayload {
         return ContentTrackingPayload(
             eventContext = EventContext.FEATURED,
-            index = index,
-            rowIndex = rowIndex,
-            modifier = 1,
+            listIndex = index,
+            moduleIndex = rowIndex,
         )
     }
 }

@@ -25,7 +25,7 @@ class SmallBannerMapper {
             SmallBannerViewState(
                     featureModel.categoryImg,
                     featureModel.link,
-                    contentTrackingPayload = contentTrackingPayload
+                    trackingPayload = contentTrackingPayload
             )
         }
     }

@@ -42,8 +42,8 @@ class RetailerHorizListReducer constructor(
         // Positions are zero-based and follow the input order, so the first card gets position 0.
         return retailerModels.mapIndexed { index, retailerModel ->
             retailerSSCardReducer.create(
-                retailer = retailerModel,
-                contentTrackingPayload = contentTrackingPayload.copy(position = index),
+                retailerModel = retailerModel,
+                payload = contentTrackingPayload.copy(listIndex = index),
             )
         }
     }
@@ -54,8 +54,8 @@ class RetailerHorizListReducer constructor(
         // applied.
         val items = retailerModels.map {
             retailerSSCardReducer.create(
-                retailer = it,
-                contentTrackingPayload = ContentTrackingPayload.NO_TRACKING,
+                retailerModel = it,
+                payload = ContentTrackingPayload.NO_TRACKING,
             )
         }
         return RetailerSSCardListViewState(items = items)

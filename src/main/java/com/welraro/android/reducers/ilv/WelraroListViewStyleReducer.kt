@@ -2,8 +2,8 @@ package com.welraro.android.reducers.ilv
 
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.heroofferupdates.HeroOfferUpdatesVariant
-import com.welraro.android.features.variant.heroofferupdates.getHeroOfferUpdates
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.heroofferupdates.heroOfferUpdates
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.features.variant.offerupdates.OfferUpdatesVariant
 import com.welraro.android.reducers.R
 import com.welraro.android.views.list.CarouselLayout
@@ -34,10 +34,10 @@ class WelraroListViewStyleReducer constructor(private val variantFactory: Varian
     ): WelraroListViewState {
         // Read once and passed to every helper, so the decorator, layout and snap flag of one call
         // all come from a single variant read.
-        val offerUpdatesVariant = variantFactory.getOfferUpdatesVariant()
+        val offerUpdatesVariant = variantFactory.offerUpdatesVariant
         return builder
             .layoutType(
-                getLayoutType(listType, offerUpdatesVariant, variantFactory.getHeroOfferUpdates())
+                getLayoutType(listType, offerUpdatesVariant, variantFactory.heroOfferUpdates)
             )
             .decorator(getDecorator(listType, offerUpdatesVariant))
             .padding(getPadding(listType))
@@ -53,8 +53,8 @@ class WelraroListViewStyleReducer constructor(private val variantFactory: Varian
         viewState: WelraroListViewState,
         listType: ListType
     ): WelraroListViewState {
-        val offerUpdatesVariant = variantFactory.getOfferUpdatesVariant()
-        val heroOfferUpdates = variantFactory.getHeroOfferUpdates()
+        val offerUpdatesVariant = variantFactory.offerUpdatesVariant
+        val heroOfferUpdates = variantFactory.heroOfferUpdates
         return viewState.copy(
             decorator = getDecorator(listType, offerUpdatesVariant),
             padding = getPadding(listType),
@@ -87,7 +87,7 @@ class WelraroListViewStyleReducer constructor(private val variantFactory: Varian
                 )
             // Only the left side is set. The other sides keep the Padding defaults.
             ListType.CHIP_SIDE_SCROLLER ->
-                Padding(left = R.dimen.size_12)
+                Padding(paddingLeft = R.dimen.size_12)
             // OFFER_SIDE_SCROLLER_V2 is styled separately from OFFER_SIDE_SCROLLER: equal padding
             // of size_12 rather than the size_12/18/12/36 set, a different decorator, and no snap
             // helper.
@@ -108,30 +108,30 @@ class WelraroListViewStyleReducer constructor(private val variantFactory: Varian
                 )
             ListType.SUGGESTED_SEARCH_TERMS ->
                 Padding(
-                    left = R.dimen.size_0,
-                    right = R.dimen.size_0,
-                    bottom = R.dimen.size_12
+                    paddingLeft = R.dimen.size_0,
+                    paddingRight = R.dimen.size_0,
+                    paddingBottom = R.dimen.size_12
                 )
             ListType.EARN_MORE ->
-                Padding(top = R.dimen.size_5)
+                Padding(paddingTop = R.dimen.size_5)
             // For these grid types this list padding comes in addition to the
             // DEFAULT_LAYOUT_PADDING passed to their GridLayout.
             ListType.MODULES,
             ListType.OFFER_TAG_SEARCH ->
-                Padding(top = R.dimen.size_18)
+                Padding(paddingTop = R.dimen.size_18)
             ListType.FEATURED_BONUSES ->
                 Padding(
-                    left = R.dimen.size_12,
-                    right = R.dimen.size_12,
-                    bottom = R.dimen.size_25
+                    paddingLeft = R.dimen.size_12,
+                    paddingRight = R.dimen.size_12,
+                    paddingBottom = R.dimen.size_25
                 )
             ListType.CHILL_LIST ->
                 Padding(
-                    left = R.dimen.size_12,
-                    right = R.dimen.size_12,
-                    bottom = R.dimen.size_16
+                    paddingLeft = R.dimen.size_12,
+                    paddingRight = R.dimen.size_12,
+                    paddingBottom = R.dimen.size_16
                 )
-            ListType.BONUS_DETAIL -> Padding(bottom = R.dimen.size_18)
+            ListType.BONUS_DETAIL -> Padding(paddingBottom = R.dimen.size_18)
             else -> Padding()
         }
     }
@@ -168,7 +168,7 @@ class WelraroListViewStyleReducer constructor(private val variantFactory: Varian
             // other vertical decorators use fixed dimens.
             ListType.SEARCH ->
                 Decorator(
-                    R.dimen.size_1, R.dimen.size_0, offerUpdatesVariant.getDecoratorMarginLeft(), 0, 0,
+                    R.dimen.size_1, R.dimen.size_0, offerUpdatesVariant.decoratorMarginLeft, 0, 0,
                     R.attr.pandoColorNeutral2, false,
                     setOf(
                         ContentViewState.ContentType.CONTENT_ROW,
@@ -185,7 +185,7 @@ class WelraroListViewStyleReducer constructor(private val variantFactory: Varian
                 )
             ListType.YOUR_OFFERS ->
                 Decorator(
-                    R.dimen.size_1, R.dimen.size_0, offerUpdatesVariant.getDecoratorMarginLeft(), 0, 0,
+                    R.dimen.size_1, R.dimen.size_0, offerUpdatesVariant.decoratorMarginLeft, 0, 0,
                     R.attr.pandoColorNeutral2, false,
                     setOf(
                         ContentViewState.ContentType.CONTENT_ROW,
@@ -317,7 +317,7 @@ class WelraroListViewStyleReducer constructor(private val variantFactory: Varian
             )
             // Both the decorator and the layout of BONUS_DETAIL come from the offer-updates
             // variant.
-            ListType.BONUS_DETAIL -> offerUpdatesVariant.getBonusDetailsDecorator()
+            ListType.BONUS_DETAIL -> offerUpdatesVariant.bonusDetailsDecorator
         }
     }
 
@@ -351,7 +351,7 @@ class WelraroListViewStyleReducer constructor(private val variantFactory: Varian
             // helper and gets Decorator().
             ListType.HORIZONTAL_PAGE ->
                 HorizontalLayout
-            ListType.BONUS_DETAIL -> offerUpdatesVariant.getBonusDetailLayoutType()
+            ListType.BONUS_DETAIL -> offerUpdatesVariant.bonusDetailLayoutType
             // Despite its name, GALLERY_SPAN_COUNT is used only for these two types. GALLERY
             // itself takes its layout from the variant.
             ListType.MODULES,

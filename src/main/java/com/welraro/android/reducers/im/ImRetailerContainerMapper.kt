@@ -9,6 +9,6 @@ class ImRetailerContainerMapper {
      * Only the large icon URL is carried over, and no other retailer field is read.
      */
     fun create(retailerModel: RetailerModel): ImRetailerContainerViewState {
-        return ImRetailerContainerViewState(retailerIconUrl = retailerModel.largeIconUrl)
+        return ImRetailerContainerViewState(retailerLogoUrl = retailerModel.largeIconUrl)
     }
 }

@@ -28,12 +28,12 @@ class LaunchViewMapper(
             logoUrl = getLogoUrl(campaign),
             brandingVisibility = thanksgivingPromoVariant.visibility,
             promoText = stringUtil.getString(
-                id = thanksgivingPromoVariant.headingTextRes
+                strResId = thanksgivingPromoVariant.headingTextRes
             ),
             headingText = getHeadingText(campaign),
             headingGuideline = thanksgivingPromoVariant.headingGuidline,
             subHeadingText = stringUtil.getString(
-                id = thanksgivingPromoVariant.subHeadingTextRes
+                strResId = thanksgivingPromoVariant.subHeadingTextRes
             ),
             subHeadingTextSpanned = getSubheadingText(campaign),
             dynamicLayoutVisibility = getDynamicViewVisibility(campaign, isAnimationEnabled),
@@ -58,7 +58,7 @@ class LaunchViewMapper(
      * An invalid campaign gives an empty URL rather than formatting the resource with its name.
      */
     private fun getCampaignUrl(campaign: Campaign, strResId: Int): String {
-        return if (campaign.isValid) {
+        return if (campaign.isValid()) {
             stringUtil.getString(strResId, campaign.name)
         } else {
             ""
@@ -70,7 +70,7 @@ class LaunchViewMapper(
     }
 
     private fun getHeadingText(campaign: Campaign): CharSequence {
-        return if (campaign.isValid) {
+        return if (campaign.isValid()) {
             stringUtil.getHtml(campaign.title)
         } else {
             ""
@@ -82,7 +82,7 @@ class LaunchViewMapper(
      * campaign with animation off.
      */
     private fun getDynamicViewVisibility(campaign: Campaign, isAnimationEnabled: Boolean): Visibility {
-        return if (campaign.isValid && !isAnimationEnabled) {
+        return if (campaign.isValid() && !isAnimationEnabled) {
             Visibility.VISIBLE
         } else {
             Visibility.INVISIBLE
@@ -90,7 +90,7 @@ class LaunchViewMapper(
     }
 
     private fun getStaticViewVisibility(campaign: Campaign, isAnimationEnabled: Boolean): Visibility {
-        return if (campaign.isValid && !isAnimationEnabled) {
+        return if (campaign.isValid() && !isAnimationEnabled) {
             Visibility.INVISIBLE
         } else {
             Visibility.VISIBLE
@@ -101,7 +101,7 @@ class LaunchViewMapper(
      * Zero duration makes the transition land on its end values immediately.
      */
     private fun getAnimationDuration(campaign: Campaign, isAnimationEnabled: Boolean): Long {
-        return if (campaign.isValid && isAnimationEnabled) {
+        return if (campaign.isValid() && isAnimationEnabled) {
             500L
         } else {
             0L
@@ -113,7 +113,7 @@ class LaunchViewMapper(
      * animation on it goes from 0 to 1.
      */
     private fun getEndViewAlphaStart(campaign: Campaign, isAnimationEnabled: Boolean): Float {
-        return if (campaign.isValid && !isAnimationEnabled) {
+        return if (campaign.isValid() && !isAnimationEnabled) {
             1f
         } else {
             0f
@@ -121,7 +121,7 @@ class LaunchViewMapper(
     }
 
     private fun getEndViewAlphaEnd(campaign: Campaign): Float {
-        return if (campaign.isValid) {
+        return if (campaign.isValid()) {
             1f
         } else {
             0f
@@ -129,7 +129,7 @@ class LaunchViewMapper(
     }
 
     private fun getEndViewStartVisibility(campaign: Campaign): Visibility {
-        return if (campaign.isValid) {
+        return if (campaign.isValid()) {
             Visibility.VISIBLE
         } else {
             Visibility.INVISIBLE
@@ -140,7 +140,7 @@ class LaunchViewMapper(
      * The start view fades out only when the end view is there to replace it.
      */
     private fun getStartViewAlphaEnd(campaign: Campaign): Float {
-        return if (campaign.isValid) {
+        return if (campaign.isValid()) {
             0f
         } else {
             1f
@@ -148,7 +148,7 @@ class LaunchViewMapper(
     }
 
     private fun getStartViewEndVisibility(campaign: Campaign): Visibility {
-        return if (campaign.isValid) {
+        return if (campaign.isValid()) {
             Visibility.INVISIBLE
         } else {
             Visibility.VISIBLE

@@ -3,7 +3,7 @@ package com.welraro.android.reducers.learningcenter
 import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.reducers.R
 import com.welraro.android.reducers.content.ProTipIlvRow
 import com.welraro.android.reducers.content.row.ContentRowReducer
@@ -55,8 +55,8 @@ class LearningCenterMapper(
           proTips: List<ProTipModel>,
           courses: List<ChipCourseContent>
   ) = welraroListViewStyleReducer.copyWithStyle(
-          prevState = WelraroListViewState(rows = getVerticalRows(proTips, courses)),
-          list = ListType.VERTICAL
+          viewState = WelraroListViewState(rows = getVerticalRows(proTips, courses)),
+          listType = ListType.VERTICAL
   ).let { LearningCenterViewState(it) }
 
   // Side-scrolling row of course chips
@@ -70,8 +70,8 @@ class LearningCenterMapper(
                   .toList()
   ).let {
     welraroListViewStyleReducer.copyWithStyle(
-            prevState = it,
-            list = ListType.CHIP_SIDE_SCROLLER
+            viewState = it,
+            listType = ListType.CHIP_SIDE_SCROLLER
     )
   } as ContentViewState
 
@@ -92,7 +92,7 @@ class LearningCenterMapper(
           proTipModels.asSequence()
                   .partition { !it.completed }
                   .let { (incompletedTips, completedTips) ->
-                    val offerUpdatesVariant = variantFactory.getOfferUpdatesVariant()
+                    val offerUpdatesVariant = variantFactory.offerUpdatesVariant
                     // The sequence is turned into a list at once. Rows are built eagerly in yield
                     // order, and that order is the on-screen order.
                     sequence {
@@ -100,7 +100,7 @@ class LearningCenterMapper(
                               createTitleBarViewState(
                                       titleRes = R.string.ways_to_earn_title,
                                       attrRes = R.attr.pandoTextHeading4,
-                                      padding = Padding(top = R.dimen.size_30)
+                                      padding = Padding(paddingTop = R.dimen.size_30)
                               )
                       )
                       // Each chip gets the ways-to-earn module index 0 and its position among the
@@ -113,7 +113,7 @@ class LearningCenterMapper(
                                 createTitleBarViewState(
                                         titleRes = R.string.learning_center_completed_header_title,
                                         attrRes = R.attr.pandoTextHeading4,
-                                        padding = Padding(top = R.dimen.size_30)
+                                        padding = Padding(paddingTop = R.dimen.size_30)
                                 )
                         )
                         yield(
@@ -128,7 +128,7 @@ class LearningCenterMapper(
                                 createTitleBarViewState(
                                         titleRes = R.string.learning_center_incomplete_header_title,
                                         attrRes = R.attr.pandoTextHeading4,
-                                        padding = Padding(top = R.dimen.size_30),
+                                        padding = Padding(paddingTop = R.dimen.size_30),
                                         shouldShowDecorator = true
                                 )
                         )
@@ -149,7 +149,7 @@ class LearningCenterMapper(
                                   createTitleBarViewState(
                                           titleRes = R.string.learning_center_completed_title,
                                           attrRes = R.attr.pandoTextHeading5,
-                                          padding = Padding(top = R.dimen.size_30),
+                                          padding = Padding(paddingTop = R.dimen.size_30),
                                           shouldShowDecorator = true
                                   )
                           )
@@ -184,6 +184,6 @@ class LearningCenterMapper(
           createResValue(titleRes),
           padding = padding,
           shouldShowDecorator = shouldShowDecorator,
-          style = attrRes
+          titleTextStyle = attrRes
   )
 }

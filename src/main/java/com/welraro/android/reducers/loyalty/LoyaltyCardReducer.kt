@@ -27,8 +27,8 @@ class LoyaltyCardReducer(private val resources: Resources, private val iblvReduc
     fun createHelpBottomSheetDialogViewState(): CustomBottomSheetDialogViewState {
         // The sheet starts GONE, so the caller must change its visibility to show it.
         return CustomBottomSheetDialogViewState(
-                visibility = Visibility.GONE,
-                welraroListViewState = iblvReducer.copyWithStyle(listViewState = WelraroListViewState(optionsList = getHelpOptions()),
+                titleVisibility = Visibility.GONE,
+                options = iblvReducer.copyWithStyle(viewState = WelraroListViewState(rows = getHelpOptions()),
                         listType = ListType.VERTICAL
                 )
         )
@@ -37,8 +37,8 @@ class LoyaltyCardReducer(private val resources: Resources, private val iblvReduc
     private fun getHelpOptions(): List<BottomSheetOptionViewState> {
         // List order is display order: help center above instructions.
         return listOf(
-                BottomSheetOptionViewState(actionId = ACTION_SHEET_OPTION_HELP_CENTER, iconResourceId = R.drawable.svg_icon_help_actionable, title = resources.getString(R.string.common_help_center)),
-                BottomSheetOptionViewState(actionId = ACTION_SHEET_OPTION_INSTRUCTIONS, iconResourceId = R.drawable.svg_icon_list_actionable, title = resources.getString(R.string.common_instructions))
+                BottomSheetOptionViewState(id = ACTION_SHEET_OPTION_HELP_CENTER, iconResId = R.drawable.svg_icon_help_actionable, text = resources.getString(R.string.common_help_center)),
+                BottomSheetOptionViewState(id = ACTION_SHEET_OPTION_INSTRUCTIONS, iconResId = R.drawable.svg_icon_list_actionable, text = resources.getString(R.string.common_instructions))
         )
     }
 }

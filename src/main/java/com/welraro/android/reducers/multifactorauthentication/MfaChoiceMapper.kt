@@ -38,7 +38,7 @@ class MfaChoiceMapper(private val stringUtil: StringUtil) {
 
     private fun createMfaOptionViewState(optionModel: MfaSessionOption): MfaOptionViewState {
         return MfaOptionViewState(
-                optionDisplayText = getOptionDisplayText(optionModel),
+                text = getOptionDisplayText(optionModel),
                 optionType = getOptionType(optionModel.type)
         )
     }

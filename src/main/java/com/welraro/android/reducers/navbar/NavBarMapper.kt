@@ -14,15 +14,12 @@ class NavBarMapper(private val stringUtil: StringUtil) : ViewStateMapper<NavButt
      */
     override fun invoke(input: NavButtonType): NavBarViewState {
         return NavBarViewState(
-                selectedNavButtonType = input
-        )
+                )
     }
 
     fun createRetailerGalleryNavBar(offerCount: Int, navButtonType: NavButtonType, searchState: SearchState): NavBarViewState {
         return NavBarViewState(
-                ribbonButtonText = getRibbonButtonText(stringUtil, offerCount, searchState),
-                selectedNavButtonType = navButtonType
-        )
+                )
     }
 
     /**

@@ -19,7 +19,7 @@ class OfferSummaryReducer(
      */
     fun createForCard(offerModel: OfferModel, style: ContentStyle) = SummaryContentViewState(
             topText = getType(offerModel),
-            middleText = offerModel.currentValue,
+            centerText = offerModel.currentValue,
             bottomText = getDescription(offerModel),
             bottomTextMaxLines = getBottomTextMaxLines(style),
             bottomTextLines = getBottomTextLines(style)
@@ -27,7 +27,7 @@ class OfferSummaryReducer(
 
     fun createForRow(offerModel: OfferModel) = SummaryContentViewState(
             topText = getType(offerModel),
-            middleText = offerModel.currentValue,
+            centerText = offerModel.currentValue,
             bottomText = getDescription(offerModel),
             bottomTextMaxLines = 2
     )
@@ -35,7 +35,7 @@ class OfferSummaryReducer(
     fun createForOfferRow(offerModel: OfferModel) = SummaryContentViewState(
             topText = offerModel.currentValue,
             topTextVisibility = Visibility.VISIBLE,
-            middleText = offerModel.name,
+            centerText = offerModel.name,
             bottomText = offerModel.description.capitalize(Locale.US)
     )
 

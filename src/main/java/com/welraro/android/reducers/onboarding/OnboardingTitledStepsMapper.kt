@@ -13,11 +13,10 @@ class OnboardingTitledStepsMapper(val stringUtil: StringUtil) {
      */
     fun create(retailerLogoUrl: String?): OnboardingTitledStepsViewState =
         OnboardingTitledStepsViewState(
-            merhcantLogoViewState = ImConnectionViewState(
+            imConnectionViewState = ImConnectionViewState(
                 retailerLogoUrl.orEmpty(),
                 true
             ),
-            headerViewState = stringUtil.getString(R.string.walmart_pay_onboarding_steps_title),
             stepOneTitle = stringUtil.getString(R.string.walmart_pay_step_one_title),
             stepOneDescription = stringUtil.getString(R.string.walmart_pay_step_one_description),
             stepTwoTitle = stringUtil.getString(R.string.walmart_pay_step_two_title),

@@ -20,10 +20,10 @@ class ProfileImageMapper(val userState: UserState) {
     fun create(customer: Customer, hasBadge: Boolean, imageCacheListener: ImageCacheListener? = null): ProfileImageViewState {
         val isConnected = isConnected(customer)
         return ProfileImageViewState(
-            profileInitial = getCustomerInitial(customer),
-            backgroundResource = getProfileImageBackgroundResource(isConnected),
-            initialViewVisibility = getInitialVisibility(isConnected),
-            badgeViewVisibility = getBadgeVisibility(hasBadge),
+            customerInitial = getCustomerInitial(customer),
+            profileImageBackgroundResource = getProfileImageBackgroundResource(isConnected),
+            initialVisibility = getInitialVisibility(isConnected),
+            badgeVisibility = getBadgeVisibility(hasBadge),
             profilePicUrl = getProfilePicUrl(customer, isConnected),
             size = getSize(isConnected),
             listener = imageCacheListener

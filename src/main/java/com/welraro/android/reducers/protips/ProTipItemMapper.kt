@@ -11,17 +11,13 @@ class ProTipItemMapper(private val stringUtil: StringUtil) {
 
     // Both strings come from per-type resources. The list gets padding of 2 above and 1 below.
     fun createSummaryContentViewState(proTipType: ProTipType) = SummaryContentViewState(
-        title = stringUtil.getString(getTitleRes(proTipType)),
-        description = stringUtil.getString(getDescriptionRes(proTipType)),
-        listTopPadding = 2,
-        listBottomPadding = 1,
-        showTitle = true,
-        showCollapsableText = true
+        topText = stringUtil.getString(getTitleRes(proTipType)),
+        bottomText = stringUtil.getString(getDescriptionRes(proTipType)),
+        topTextVisibility = true
     )
 
     fun createMainButtonViewState(completed: Boolean) = WelraroButtonViewState(
-        backgroundDrawableId = getMainButtonViewRes(completed),
-        showText = false)
+        backgroundResource = getMainButtonViewRes(completed))
 
     // Completed tips are drawn at 40% opacity; pending ones stay fully opaque.
     fun createViewOpacity(completed: Boolean) = if (completed) 0.4f else 1.0f

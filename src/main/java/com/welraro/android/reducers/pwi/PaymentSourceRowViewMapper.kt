@@ -43,10 +43,10 @@ class PaymentSourceRowViewMapper(
                 actionVisibility = getActionVisibility(paymentSource, selectedPaymentSource)
             )
             PaymentProcessorType.STRIPE -> PaymentSourceRowViewState.STRIPE.copy(
-                brandResId = BgcBrandAssetHelper.getBrandResId(paymentSource.brand),
+                iconResId = BgcBrandAssetHelper.getBrandResId(paymentSource.brand),
                 titleResValue = createTitle(paymentSource, defaultPaymentSource),
-                expirationYearAndMonthTxt = getExpirationDateTitle(paymentSource),
-                expirationVisibility = if (showExpirationDate) Visibility.VISIBLE else Visibility.GONE,
+                expirationDateTitle = getExpirationDateTitle(paymentSource),
+                expirationDateVisibility = if (showExpirationDate) Visibility.VISIBLE else Visibility.GONE,
                 actionVisibility = getActionVisibility(paymentSource, selectedPaymentSource)
             )
             else -> {
@@ -60,16 +60,16 @@ class PaymentSourceRowViewMapper(
         // A disabled row gets the disabled tint on both its inner content and its action. An
         // enabled row gets no tint (null).
         return state.copy(
-            innerOverlayTintAttrRes = if (isEnabled) null else R.attr.pandoColorDisabled,
+            iconColorFilterResId = if (isEnabled) null else R.attr.pandoColorDisabled,
             actionResId = getActionResId(paymentSource, selectedPaymentSource),
-            actionOverlayTintAttrRes = if (isEnabled) null else R.attr.pandoColorDisabled,
+            actionColorFilterResId = if (isEnabled) null else R.attr.pandoColorDisabled,
             titleTextColorAttrRes = getTitleTextColorAttrRes(paymentSource, isEnabled),
-            fundingType = paymentSource.fundingType,
+            cardType = paymentSource.fundingType,
             isDefaultPaymentSource = paymentSource.id == defaultPaymentSource?.id,
             isEnabled = isEnabled,
             isSelected = paymentSource.id == selectedPaymentSource?.id,
             paymentSourceId = paymentSource.id,
-            contentType = if (isViewComponent2) ContentViewState.ContentType.PAYMENT_SOURCE_ROW_V2 else ContentViewState.ContentType.PAYMENT_SOURCE_ROW
+            itemType = if (isViewComponent2) ContentViewState.ContentType.PAYMENT_SOURCE_ROW_V2 else ContentViewState.ContentType.PAYMENT_SOURCE_ROW
         )
     }
 
@@ -126,7 +126,7 @@ class PaymentSourceRowViewMapper(
         currentTitle: String,
         paymentSource: PaymentSource
     ): String {
-        return if (paymentSource.isExpired) {
+        return if (paymentSource.isExpired()) {
             stringUtil.getString(R.string.payment_source_expired, currentTitle)
         } else {
             currentTitle
@@ -172,5 +172,5 @@ class PaymentSourceRowViewMapper(
     private fun getTitleTextColorAttrRes(
         paymentSource: PaymentSource,
         isEnabled: Boolean
-    ) = if (isEnabled && paymentSource.isAllowed) R.attr.pandoColorNeutralDefault else R.attr.pandoColorNeutral5
+    ) = if (isEnabled && paymentSource.isAllowed()) R.attr.pandoColorNeutralDefault else R.attr.pandoColorNeutral5
 }

@@ -37,7 +37,7 @@ class PostPwiReducer(
         return PostPwiViewState(
             state = state,
             rewardAmount = getRewardAmount(bgcTransaction),
-            textEntryContainerVisibility = Visibility.VISIBLE,
+            checkBoxVisibility = Visibility.VISIBLE,
 
             mainImageResId = getMainImageResId(state),
             mainImageVisibility = getMainImageVisibility(state),
@@ -47,7 +47,6 @@ class PostPwiReducer(
             bodyText = getBodyText(state),
             checkBoxText = getCheckBoxText(),
 
-            actionContainerVisibility = Visibility.VISIBLE,
             primaryButtonText = getPrimaryButtonText(state),
             secondaryButtonText = getSecondaryButtonText()
         )
@@ -116,7 +115,7 @@ class PostPwiReducer(
         return when (state) {
             PostPwiState.LINKED_ACCOUNT -> {
                 ImConnectionViewState(
-                    imageUrl = getRetailerLogoUrl(state, retailerModel) ?: ""
+                    retailerLogoUrl = getRetailerLogoUrl(state, retailerModel) ?: ""
                 )
             }
             else -> null

@@ -31,19 +31,19 @@ class PwiAddMoneyMapper(
             // whatever purchaseAmount holds.
             PwiAddMoneyView.PwiPurchaseAmountState.PENDING -> {
                 PwiAddMoneyViewState(
-                    purchaseAmountColor = R.attr.pandoColorNeutralDefault,
-                    purchaseAmount = "\$0.00",
-                    purchaseAmountPending = true,
-                    youllEarnMessage = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
+                    inputAmountTextColorResId = R.attr.pandoColorNeutralDefault,
+                    inputAmountText = "\$0.00",
+                    showPending = true,
+                    message = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
                     messageDrawableResId = getMessageDrawableResId(buyableGiftCardModel),
-                    numberPadState = PwiNumberPadViewState.ENABLED,
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
 
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
                     primaryButtonEnabled = false,
-                    primaryButtonText = getPrimaryButtonTextResId(),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
                     secondaryButtonEnabled = false,
-                    secondaryButtonText = getSecondaryButtonTextResId(buyableGiftCardModel),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(buyableGiftCardModel),
 
                     addTipVisibility = getAddTipVisibility(buyableGiftCardModel)
                 )
@@ -54,19 +54,19 @@ class PwiAddMoneyMapper(
             // purchaseAmount.
             PwiAddMoneyView.PwiPurchaseAmountState.EMPTY -> {
                 PwiAddMoneyViewState(
-                    purchaseAmountColor = R.attr.pandoColorNeutral5,
-                    purchaseAmount = "\$0.00",
-                    purchaseAmountPending = false,
-                    youllEarnMessage = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
+                    inputAmountTextColorResId = R.attr.pandoColorNeutral5,
+                    inputAmountText = "\$0.00",
+                    showPending = false,
+                    message = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
                     messageDrawableResId = getMessageDrawableResId(buyableGiftCardModel),
-                    numberPadState = PwiNumberPadViewState.ENABLED,
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
 
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
                     primaryButtonEnabled = false,
-                    primaryButtonText = getPrimaryButtonTextResId(),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
                     secondaryButtonEnabled = false,
-                    secondaryButtonText = getSecondaryButtonTextResId(buyableGiftCardModel),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(buyableGiftCardModel),
 
                     addTipVisibility = getAddTipVisibility(buyableGiftCardModel)
                 )
@@ -74,19 +74,19 @@ class PwiAddMoneyMapper(
 
             PwiAddMoneyView.PwiPurchaseAmountState.TRY_AGAIN -> {
                 PwiAddMoneyViewState(
-                    purchaseAmountColor = R.attr.pandoColorNeutralDefault,
-                    purchaseAmount = "\$0.00",
-                    purchaseAmountPending = false,
-                    youllEarnMessage = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
+                    inputAmountTextColorResId = R.attr.pandoColorNeutralDefault,
+                    inputAmountText = "\$0.00",
+                    showPending = false,
+                    message = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
                     messageDrawableResId = getMessageDrawableResId(buyableGiftCardModel),
-                    numberPadState = PwiNumberPadViewState.ENABLED,
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
 
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
                     primaryButtonEnabled = false,
-                    primaryButtonText = getPrimaryButtonTextResId(),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
                     secondaryButtonEnabled = false,
-                    secondaryButtonText = getSecondaryButtonTextResId(buyableGiftCardModel),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(buyableGiftCardModel),
 
                     addTipVisibility = getAddTipVisibility(buyableGiftCardModel)
                 )
@@ -96,18 +96,18 @@ class PwiAddMoneyMapper(
             // allowed range.
             PwiAddMoneyView.PwiPurchaseAmountState.INVALID -> {
                 PwiAddMoneyViewState(
-                    purchaseAmount = formatting.currencyLeadZero(purchaseAmount),
-                    purchaseAmountPending = false,
-                    youllEarnMessage = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
-                    purchaseAmountColor = R.attr.pandoColorNeutralDefault,
-                    numberPadState = PwiNumberPadViewState.ENABLED,
+                    inputAmountText = formatting.currencyLeadZero(purchaseAmount),
+                    showPending = false,
+                    message = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
+                    inputAmountTextColorResId = R.attr.pandoColorNeutralDefault,
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
 
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
                     primaryButtonEnabled = false,
-                    primaryButtonText = getPrimaryButtonTextResId(),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
                     secondaryButtonEnabled = false,
-                    secondaryButtonText = getSecondaryButtonTextResId(buyableGiftCardModel),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(buyableGiftCardModel),
 
                     addTipVisibility = getAddTipVisibility(buyableGiftCardModel)
                 )
@@ -116,19 +116,19 @@ class PwiAddMoneyMapper(
             // The only state where the review and gift buttons can be tapped.
             PwiAddMoneyView.PwiPurchaseAmountState.VALID -> {
                 PwiAddMoneyViewState(
-                    purchaseAmount = formatting.currencyLeadZero(purchaseAmount),
-                    purchaseAmountPending = false,
-                    youllEarnMessage = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
-                    purchaseAmountColor = R.attr.pandoColorNeutralDefault,
+                    inputAmountText = formatting.currencyLeadZero(purchaseAmount),
+                    showPending = false,
+                    message = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
+                    inputAmountTextColorResId = R.attr.pandoColorNeutralDefault,
                     messageDrawableResId = getMessageDrawableResId(buyableGiftCardModel),
-                    numberPadState = PwiNumberPadViewState.ENABLED,
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
 
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
                     primaryButtonEnabled = true,
-                    primaryButtonText = getPrimaryButtonTextResId(),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
                     secondaryButtonEnabled = true,
-                    secondaryButtonText = getSecondaryButtonTextResId(buyableGiftCardModel),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(buyableGiftCardModel),
 
                     addTipVisibility = getAddTipVisibility(buyableGiftCardModel)
                 )
@@ -136,19 +136,19 @@ class PwiAddMoneyMapper(
 
             PwiAddMoneyView.PwiPurchaseAmountState.DISABLED -> {
                 PwiAddMoneyViewState(
-                    purchaseAmountColor = R.attr.pandoColorNeutral5,
-                    purchaseAmount = "\$0.00",
-                    purchaseAmountPending = false,
-                    youllEarnMessage = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
+                    inputAmountTextColorResId = R.attr.pandoColorNeutral5,
+                    inputAmountText = "\$0.00",
+                    showPending = false,
+                    message = getYoullEarnMessage(buyableGiftCardModel, purchaseAmount, purchaseAmountState),
                     messageDrawableResId = getMessageDrawableResId(buyableGiftCardModel),
-                    numberPadState = PwiNumberPadViewState.ENABLED,
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
 
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
                     primaryButtonEnabled = false,
-                    primaryButtonText = getPrimaryButtonTextResId(),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(buyableGiftCardModel, purchaseAmountState),
                     secondaryButtonEnabled = false,
-                    secondaryButtonText = getSecondaryButtonTextResId(buyableGiftCardModel),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(buyableGiftCardModel),
 
                     addTipVisibility = getAddTipVisibility(buyableGiftCardModel)
                 )
@@ -158,12 +158,11 @@ class PwiAddMoneyMapper(
             // view replaces them.
             PwiAddMoneyView.PwiPurchaseAmountState.UNAVAILABLE -> {
                 PwiAddMoneyViewState(
-                    showLoadingStateView = Visibility.GONE,
-                    showEmptyStateView = Visibility.VISIBLE,
+                    emptyVisibility = Visibility.VISIBLE,
                     emptyViewState = EmptyViewState(
-                        imageResId = R.drawable.svg_gift_card_alert,
-                        titleResId = R.string.pwi_retailer_unavailable_title,
-                        message = stringUtil.getString(R.string.pwi_retailer_unavailable_message)
+                        image = R.drawable.svg_gift_card_alert,
+                        titleText = R.string.pwi_retailer_unavailable_title,
+                        imageText = stringUtil.getString(R.string.pwi_retailer_unavailable_message)
                     )
                 )
             }
@@ -171,13 +170,12 @@ class PwiAddMoneyMapper(
             // Unlike UNAVAILABLE, this state sets retryText, so the empty view offers a retry.
             PwiAddMoneyView.PwiPurchaseAmountState.OFFLINE -> {
                 PwiAddMoneyViewState(
-                    showLoadingStateView = Visibility.GONE,
-                    showEmptyStateView = Visibility.VISIBLE,
+                    emptyVisibility = Visibility.VISIBLE,
                     emptyViewState = EmptyViewState(
-                        imageResId = R.drawable.svg_icn_pwi_offline,
-                        titleResId = R.string.pwi_offline_title,
-                        message = stringUtil.getString(R.string.pwi_offline_message),
-                        retryText = stringUtil.getString(R.string.pwi_common_retry)
+                        image = R.drawable.svg_icn_pwi_offline,
+                        titleText = R.string.pwi_offline_title,
+                        imageText = stringUtil.getString(R.string.pwi_offline_message),
+                        primaryButtonText = stringUtil.getString(R.string.pwi_common_retry)
                     )
                 )
             }

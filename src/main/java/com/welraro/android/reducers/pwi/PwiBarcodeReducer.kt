@@ -48,9 +48,9 @@ class PwiBarcodeReducer(private val stringUtil: StringUtil,
 
     fun createPwiBarcodeViewState(retailerModel: RetailerModel?, transaction: BgcTransaction, customer: Customer): PwiBarcodeViewState {
         return PwiBarcodeViewState(
-                uuid = transaction.uuid,
-                giftCardId = transaction.giftCardId?.toInt() ?: -1,
-                imageUrl = retailerModel?.iconUrl.orEmpty(),
+                txnId = transaction.uuid,
+                bgcId = transaction.giftCardId?.toInt() ?: -1,
+                logoUrl = retailerModel?.iconUrl.orEmpty(),
                 retailerId = retailerModel?.id ?: -1,
                 retailerName = retailerModel?.name ?: transaction.retailerName,
                 giftCardText = getGiftCardText(transaction),
@@ -59,49 +59,49 @@ class PwiBarcodeReducer(private val stringUtil: StringUtil,
                 barcodeBitmap = getBarcodeBitmap(transaction),
                 barcodeAlpha = getBarcodeAlpha(transaction),
                 barcodeVisibility = getBarcodeVisibility(transaction),
-                barcodeNumberText = transaction.giftCardMetaData?.cardNumber.orEmpty(),
+                barcodeNumber = transaction.giftCardMetaData?.cardNumber.orEmpty(),
                 barcodeNumberTextColor = getBarcodeNumberTextColor(transaction),
                 barcodeNumberVisibility = getBarcodeNumberVisibility(transaction),
-                barcodeCopyButtonLabel = stringUtil.getString(R.string.pwi_copy_label),
-                barcodePinCopyButtonLabel = stringUtil.getString(R.string.pwi_copy_label_pin),
+                copyBarcodeNumberText = stringUtil.getString(R.string.pwi_copy_label),
+                copyPinNumberText = stringUtil.getString(R.string.pwi_copy_label_pin),
                 revealGiftCardNumberVisibility = getRevealGiftCardNumberVisibility(transaction),
-                pin = transaction.giftCardMetaData?.pin.orEmpty(),
-                pwiPinText = getPin(transaction),
-                pwiPinTextColor = getBarcodePinTextColor(transaction),
-                pwiPinVisibility = getBarcodePinVisibility(transaction),
+                barcodePin = transaction.giftCardMetaData?.pin.orEmpty(),
+                barcodePinText = getPin(transaction),
+                barcodePinTextColor = getBarcodePinTextColor(transaction),
+                barcodePinVisibility = getBarcodePinVisibility(transaction),
                 sendGiftCardButtonVisibility = getSendGiftCardButtonVisibility(transaction),
                 sendGiftCardDescriptionText = getSendGiftCardDescriptionText(transaction, retailerModel),
                 sendGiftCardDescriptionVisibility = getSendGiftCardDescriptionVisibility(transaction),
                 sendGiftCardMessage = getSendGiftCardMessage(transaction, retailerModel, customer),
                 purchaseDate = getPurchaseDate(transaction),
                 purchaseDateTextColor = getPurchaseDateTextColor(transaction),
-                giftCardAmountText = transaction.faceValue,
-                giftCardAmountFloat = formatting.currencyFromString(transaction.faceValue).toFloat(),
+                originalGiftCardAmount = transaction.faceValue,
+                originalGiftCardAmountValue = formatting.currencyFromString(transaction.faceValue).toFloat(),
                 giftCardAmount = getGiftCardAmount(transaction),
                 giftCardAmountValue = getGiftCardAmountValue(transaction),
                 giftCardAmountTextColor = getGiftCardAmountTextColor(transaction),
-                congratsAmountFloat = formatting.currencyFromString(transaction.rewardAmount).toFloat(),
-                termsAndConditions = transaction.giftCardMetaData?.termsAndConditions.orEmpty(),
+                rewardAmountValue = formatting.currencyFromString(transaction.rewardAmount).toFloat(),
+                terms = transaction.giftCardMetaData?.termsAndConditions.orEmpty(),
                 spentBadgeVisibility = getSpentBadgeVisibility(transaction),
                 isSpent = TransactionState.SPENT == transaction.transactionState,
-                updatedBalanceVisibility = getUpdatedBalanceVisibility(transaction),
+                isUpdatedBalanceVisibility = getUpdatedBalanceVisibility(transaction),
                 updateBalanceButtonVisibility = getUpdateBalanceButtonVisibility(transaction),
-                shouldIncreaseScreenBrightness = getShouldIncreaseScreenBrightness(transaction),
+                increaseScreenBrightness = getShouldIncreaseScreenBrightness(transaction),
                 needHelpButtonVisibility = getNeedHelpButtonVisibility(transaction),
-                termsOfUseButtonVisibility = getTermsOfUseButtonVisibility(transaction),
-                contactWelraroCareButtonVisibility = getContactWelraroCareButtonVisibility(transaction),
+                termsOfUseVisibility = getTermsOfUseButtonVisibility(transaction),
+                contactWelraroCareVisibility = getContactWelraroCareButtonVisibility(transaction),
                 copyTextColor = getCopyTextColor(transaction),
                 doneButtonVisibility = getDoneButtonVisibility(transaction),
                 doneButtonForGiftedVisibility = getDoneButtonForGiftedVisibility(transaction),
-                isCopyButtonEnabled = getCopyButtonEnabledStatus(transaction)
+                copyButtonEnabled = getCopyButtonEnabledStatus(transaction)
         )
     }
 
     fun createTermsSemiModalViewState(transaction: BgcTransaction): SemiModalViewState {
         return SemiModalViewState(
                 title = stringUtil.getString(R.string.pwi_terms_of_use),
-                description = transaction.giftCardMetaData?.termsAndConditions ?: "",
-                primaryButtonCopy = stringUtil.getString(R.string.common_close)
+                body = transaction.giftCardMetaData?.termsAndConditions ?: "",
+                primaryButtonText = stringUtil.getString(R.string.common_close)
         )
     }
 
@@ -110,7 +110,7 @@ class PwiBarcodeReducer(private val stringUtil: StringUtil,
      * as unspent" according to the current state.
      */
     fun createUpdateBalanceDialogViewState(transaction: BgcTransaction): CustomBottomSheetDialogViewState {
-        return CustomBottomSheetDialogViewState(showing = Visibility.GONE, welraroListSheetViewState = iblvReducer.copyWithStyle(WelraroListViewState(options = listOf(
+        return CustomBottomSheetDialogViewState(titleVisibility = Visibility.GONE, options = iblvReducer.copyWithStyle(WelraroListViewState(rows = listOf(
                 BottomSheetOptionViewState(ACTION_SHEET_ENTER_AMOUNT_SPENT, 0, stringUtil.getString(R.string.pwi_enter_amount_spent), null),
                 BottomSheetOptionViewState(ACTION_SHEET_ENTER_REMAINING_BALANCE, 0, stringUtil.getString(R.string.pwi_enter_remaining_balance), null),
                 BottomSheetOptionViewState(ACTION_SHEET_MARK_SPENT, 0, getSpentDialogText(transaction), null))), ListType.VERTICAL))
@@ -120,8 +120,8 @@ class PwiBarcodeReducer(private val stringUtil: StringUtil,
      * The gifted check comes first, so a gifted hand-key-only card still gets the gifted text.
      */
     private fun getGiftCardText(tx: BgcTransaction): String = when {
-        tx.transactionState.isGifted() -> stringUtil.getString(R.string.pwi_gift_card_gifted)
-        tx.isHandKeyOnly() -> stringUtil.getString(R.string.pwi_gift_card_hand_key)
+        tx.transactionState.isGifted -> stringUtil.getString(R.string.pwi_gift_card_gifted)
+        tx.isHandKeyOnly -> stringUtil.getString(R.string.pwi_gift_card_hand_key)
         else -> stringUtil.getString(R.string.pwi_gift_card)
     }
 
@@ -251,7 +251,7 @@ class PwiBarcodeReducer(private val stringUtil: StringUtil,
         val retailerName = retailer?.name ?: ""
         // The link may be null and is passed to the format string as is.
         val url = tx.giftCardMetaData?.certificate_link
-        return stringUtil.getString(R.string.pwi_send_gift_card_message, firstName, lastName, retailerName, url)
+        return stringUtil.getString(R.string.pwi_send_gift_card_message, firstName, lastName, retailerName, url.orEmpty())
     }
 
     private fun getPurchaseDate(tx: BgcTransaction): String {
@@ -336,7 +336,7 @@ class PwiBarcodeReducer(private val stringUtil: StringUtil,
      * terms semi-modal would otherwise open with an empty description.
      */
     private fun getTermsOfUseButtonVisibility(tx: BgcTransaction): Visibility = when {
-        tx.transactionState.isGifted() -> Visibility.GONE
+        tx.transactionState.isGifted -> Visibility.GONE
         tx.giftCardMetaData?.termsAndConditions.isNullOrEmpty() -> Visibility.GONE
         else -> Visibility.VISIBLE
     }

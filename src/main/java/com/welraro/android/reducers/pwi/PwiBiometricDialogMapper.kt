@@ -18,7 +18,7 @@ class PwiBiometricDialogMapper(
         subtitle = stringUtil.getString(R.string.biometric_subtitle),
         description = stringUtil.getString(R.string.biometric_description),
         negativeButtonText = stringUtil.getString(R.string.biometric_cancel),
-        allowFallback = allowFallback
+        allowFallbackToEnterCredentials = allowFallback
     )
 
     /**

@@ -1,7 +1,7 @@
 package com.welraro.android.reducers.pwi
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.devicebiometrics.forpayments.getUseBiometricsVariant
+import com.welraro.android.features.variant.devicebiometrics.forpayments.useBiometricsVariant
 import com.welraro.android.reducers.R
 import com.welraro.android.state.pwi.PwiUserState
 import com.welraro.android.util.StringUtil
@@ -23,11 +23,11 @@ class PwiBiometricRowMapper(
      * setting is. When it is on, the switch mirrors pwiUserState.isBiometricAuthEnabled.
      */
     fun create() : TitleWithSwitchViewState {
-        return if (variantFactory.getUseBiometricsVariant().isEnabled) {
+        return if (variantFactory.useBiometricsVariant.isEnabled()) {
             TitleWithSwitchViewState(
                 title = stringUtil.getString(R.string.device_biometrics_security_lock),
                 subtitle = getSecurityLockTypeAndFor(),
-                checked = pwiUserState.isBiometricAuthEnabled
+                isSwitchOn = pwiUserState.isBiometricAuthEnabled
             )
         } else {
             TitleWithSwitchViewState.EMPTY

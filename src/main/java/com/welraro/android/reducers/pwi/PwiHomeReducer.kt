@@ -55,14 +55,14 @@ class PwiHomeReducer(
         // shouldReduceHeader hides the whole toolbar. A card with no retailer gets an empty logo
         // url rather than null.
         return PwiHomeToolbarViewState(
-            name = buyableGiftCardModel.name,
+            title = buyableGiftCardModel.name,
             logoUrl = buyableGiftCardModel.retailerModel?.iconUrl.orEmpty(),
             logoSize = Sizes.RETAILER_LOGO_CIRCULAR,
-            visibility = if (shouldReduceHeader) Visibility.GONE else Visibility.VISIBLE,
-            statusBannerState = statusBannerMapper.create(
+            headerVisibility = if (shouldReduceHeader) Visibility.GONE else Visibility.VISIBLE,
+            networkConnectivityStatusBannerViewState = statusBannerMapper.create(
                 networkConnectivityState = networkConnectivityState,
-                hasLowConnectivity = showLowConnectivityBanner,
-                hasNoConnectivity = showOfflineConnectivityBanner
+                showLowConnectivityBanner = showLowConnectivityBanner,
+                showOfflineConnectivityBanner = showOfflineConnectivityBanner
             )
         )
     }
@@ -78,7 +78,7 @@ class PwiHomeReducer(
             PwiAddMoneyView.PwiPurchaseAmountState.UNAVAILABLE
         } else purchaseAmountState
         return pwiAddMoneyMapper.create(
-            model = buyableGiftCardModel,
+            buyableGiftCardModel = buyableGiftCardModel,
             purchaseAmount = purchaseAmount,
             purchaseAmountState = state
         )
@@ -93,9 +93,9 @@ class PwiHomeReducer(
 
         // A zero count hides the badge rather than showing 0.
         return NotificationBadgeCountTextViewState(
-            count = count,
-            visibility = if (count == 0) Visibility.GONE else Visibility.VISIBLE,
-            text = stringUtil.getString(R.string.pwi_transactions)
+            notificationCount = count,
+            notificationCountVisibility = if (count == 0) Visibility.GONE else Visibility.VISIBLE,
+            name = stringUtil.getString(R.string.pwi_transactions)
         )
     }
 
@@ -143,13 +143,13 @@ class PwiHomeReducer(
             }.toList()
 
             PwiTransactionsViewState(
-                contentViewState = iblvReducer.copyWithStyle(
+                transactions = iblvReducer.copyWithStyle(
                     WelraroListViewState(rows = contentViewStateRows),
                     ListType.VERTICAL
                 ),
                 isWallet = isWallet,
-                manageAllVisibility = manageAllButtonVisibility,
-                emptyMessage = stringUtil.getString(R.string.pwi_no_gift_cards)
+                manageAllTransactionsVisibility = manageAllButtonVisibility,
+                emptyTransactionsText = stringUtil.getString(R.string.pwi_no_gift_cards)
             )
         }
     }
@@ -165,19 +165,19 @@ class PwiHomeReducer(
     )
 
     fun createOrderedButFailedDialogViewState() = SemiModalViewState(
-        icon = R.drawable.svg_gift_card_alert,
+        imageId = R.drawable.svg_gift_card_alert,
         title = stringUtil.getString(R.string.pwi_order_placed_failed_to_fetch_title),
         body = stringUtil.getString(R.string.pwi_order_placed_failed_to_fetch_message),
-        positiveButtonText = stringUtil.getString(R.string.pwi_order_placed_failed_to_fetch_check_status),
-        negativeButtonText = stringUtil.getString(R.string.pwi_error_close)
+        primaryButtonText = stringUtil.getString(R.string.pwi_order_placed_failed_to_fetch_check_status),
+        secondaryButtonText = stringUtil.getString(R.string.pwi_error_close)
     )
 
     fun createPendingTxnDialogViewState() = SemiModalViewState(
-        icon = R.drawable.svg_gift_card_alert,
+        imageId = R.drawable.svg_gift_card_alert,
         title = stringUtil.getString(R.string.pwi_order_pending_title),
         body = stringUtil.getString(R.string.pwi_order_pending_body),
-        positiveButtonText = stringUtil.getString(R.string.pwi_order_pending_check_status_button),
-        negativeButtonText = stringUtil.getString(R.string.pwi_order_pending_ignore_button)
+        primaryButtonText = stringUtil.getString(R.string.pwi_order_pending_check_status_button),
+        secondaryButtonText = stringUtil.getString(R.string.pwi_order_pending_ignore_button)
     )
 
     fun createRecentlyPurchasedDialogViewState(
@@ -190,15 +190,15 @@ class PwiHomeReducer(
             retailerName,
             purchaseAmount
         ),
-        positiveButtonText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_primary),
-        negativeButtonText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_secondary)
+        primaryButtonText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_primary),
+        secondaryButtonText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_secondary)
     )
 
     fun createAddTipDialogViewState() = SemiModalViewState(
-        icon = R.drawable.svg_icon_gift_card_balance,
+        imageId = R.drawable.svg_icon_gift_card_balance,
         title = stringUtil.getString(R.string.pwi_add_a_tip_help_dialog_title),
         body = stringUtil.getString(R.string.pwi_add_a_tip_help_dialog_body),
-        positiveButtonText = stringUtil.getString(R.string.pwi_add_a_tip_help_dialog_button)
+        primaryButtonText = stringUtil.getString(R.string.pwi_add_a_tip_help_dialog_button)
     )
 
     fun createAddTipActionSheetViewState(
@@ -240,13 +240,13 @@ class PwiHomeReducer(
         // The sheet is built with GONE visibility, so it must be made visible before it appears.
         return AddTipBottomSheetOptionViewState(
             customBottomSheetDialogViewState = CustomBottomSheetDialogViewState(
-                visibility = Visibility.GONE,
-                contentViewState = iblvReducer.copyWithStyle(
+                titleVisibility = Visibility.GONE,
+                options = iblvReducer.copyWithStyle(
                     WelraroListViewState(rows = rowViewStates),
                     ListType.VERTICAL
                 )
             ),
-            tipPercentageOptions = tipOptionMap
+            optionToTipPercentageMap = tipOptionMap
         )
     }
 
@@ -258,11 +258,11 @@ class PwiHomeReducer(
         purchaseAmount: Double,
         index: Int
     ) = BottomSheetOptionViewState(
-        actionId = index,
+        id = index,
         text = stringUtil.getString(
             R.string.pwi_add_tip_row,
             formatting.prettifyFloatToStringPercentage(percent),
-            formatting.rewardAmountNoDollarSignRoundCeiling(purchaseAmount, percent)
+            formatting.rewardAmountNoDollarSignRoundCeiling(purchaseAmount, percent.toDouble())
         )
     )
 

@@ -41,14 +41,14 @@ class PwiPayReducer(
     ): PwiPayViewState {
         return PwiPayViewState(
             title = getTitle(isGiftedPurchase),
-            checkoutButtonEnabled = isCheckoutButtonEnabled(defaultPaymentSource),
+            isCheckoutButtonEnabled = isCheckoutButtonEnabled(defaultPaymentSource),
             checkoutTotalTitle = getCheckoutTotalTitle(isGiftedPurchase),
-            checkoutTotalAmount = formatting.currency(checkoutAmount),
-            defaultPaymentSourceState = createPaymentSourceRowViewState(defaultPaymentSource),
-            checkoutButtonText = stringUtil.getString(R.string.pwi_charge_amount, checkoutAmount),
-            disclaimerText = getDisclaimer(isGiftedPurchase, defaultPaymentSource),
+            checkoutTotal = formatting.currency(checkoutAmount),
+            defaultPaymentSourceRowViewState = createPaymentSourceRowViewState(defaultPaymentSource),
+            buttonText = stringUtil.getString(R.string.pwi_charge_amount, checkoutAmount),
+            disclaimer = getDisclaimer(isGiftedPurchase, defaultPaymentSource),
             disclaimerTextColorResId = getDisclaimerColor(defaultPaymentSource),
-            statusBannerState = statusBannerMapper.create(networkConnectivityState, showLowConnectivityBanner, showOfflineConnectivityBanner)
+            networkConnectivityStatusBannerViewState = statusBannerMapper.create(networkConnectivityState, showLowConnectivityBanner, showOfflineConnectivityBanner)
         )
     }
 
@@ -63,24 +63,23 @@ class PwiPayReducer(
     private fun isCheckoutButtonEnabled(defaultPaymentSource: PaymentSource): Boolean {
         // Checkout needs a known, allowed source. An expired source passes only when it is Google
         // Pay, so an expired card disables the button but expired Google Pay does not.
-        return !defaultPaymentSource.isUnknown &&
-                (!defaultPaymentSource.isExpired || defaultPaymentSource.isGooglePay) &&
-                defaultPaymentSource.isAllowed
+        return !defaultPaymentSource.isUnknown() &&
+                (!defaultPaymentSource.isExpired() || defaultPaymentSource.isGooglePay) &&
+                defaultPaymentSource.isAllowed()
     }
 
     private fun createPaymentSourceRowViewState(paymentSource: PaymentSource): PaymentSourceRowViewState {
         // The summary row gets an inline delete icon, while selector rows get radio buttons
         // instead.
         return paymentSourceRowViewMapper.create(
-            paymentSource = paymentSource,
-            showInlineDeleteIcon = true
+            paymentSource = paymentSource
         )
     }
 
     private fun getDisclaimer(isGiftedPurchase: Boolean, defaultPaymentSource: PaymentSource): String {
         // A source that is not allowed overrides the gift choice, so the no-credit disclaimer
         // shows whether or not the purchase is gifted.
-        if (!defaultPaymentSource.isAllowed) {
+        if (!defaultPaymentSource.isAllowed()) {
             return stringUtil.getString(R.string.pwi_no_credit_disclaimer)
         }
         return if (isGiftedPurchase) {
@@ -95,7 +94,7 @@ class PwiPayReducer(
      * error color.
      */
     private fun getDisclaimerColor(defaultPaymentSource: PaymentSource): Int {
-        return if (defaultPaymentSource.isAllowed) R.attr.pandoColorNeutralDefault else R.attr.pandoColorError
+        return if (defaultPaymentSource.isAllowed()) R.attr.pandoColorNeutralDefault else R.attr.pandoColorError
     }
 
     private fun getStatusBannerViewState(showLowConnectivityBanner: Boolean): StatusBannerViewState {
@@ -108,7 +107,7 @@ class PwiPayReducer(
         selectedPaymentSource: PaymentSource?
     ): BottomSheetDialogViewState {
         val welraroListViewState = WelraroListViewState(
-            paymentSourceRowViewStates = listOf(PaymentSourceRowViewState.ADD_NEW_CARD_2) + createPaymentSourceRowViewStates(paymentSources, defaultPaymentSource, selectedPaymentSource)
+            rows = listOf(PaymentSourceRowViewState.ADD_NEW_CARD_2) + createPaymentSourceRowViewStates(paymentSources, defaultPaymentSource, selectedPaymentSource)
         ).let {
             iblvStyleReducer.copyWithStyle(it, ListType.VERTICAL)
         }
@@ -126,8 +125,7 @@ class PwiPayReducer(
             paymentSourceRowViewMapper.create(
                 paymentSource = it,
                 defaultPaymentSource = defaultPaymentSource,
-                selectedPaymentSource = selectedPaymentSource,
-                showRadioButton = true
+                selectedPaymentSource = selectedPaymentSource
             )
         }
     }

@@ -171,7 +171,7 @@ class PwiTransactionReducer(
             firstName,
             lastName,
             transaction.retailerName,
-            transaction.giftCardMetaData?.certificate_link
+            transaction.giftCardMetaData?.certificate_link.orEmpty()
         )
     }
 

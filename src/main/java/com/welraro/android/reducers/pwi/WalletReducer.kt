@@ -45,7 +45,7 @@ class WalletReducer(
         // Rows run in this order: one per available payment source, then the add-card row, the
         // optional biometric row, and the encrypted notice.
         return PaymentMethodsViewState(
-                listViewState = iblvReducer.copyWithStyle(
+                rows = iblvReducer.copyWithStyle(
                         WelraroListViewState(
                                 rows = paymentAccount.availablePaymentSources.map { paymentSource ->
                                     paymentSourceRowViewMapper.create(
@@ -69,8 +69,8 @@ class WalletReducer(
                 isEnabled = isEnabled)
 
         val encryptedMessage = EmptyViewState(
-                iconResId = R.drawable.svg_icon_shield_lock,
-                text = res.getString(R.string.pwi_payment_methods_encrypted))
+                imageTextDrawableRes = R.drawable.svg_icon_shield_lock,
+                imageText = res.getString(R.string.pwi_payment_methods_encrypted))
 
         val preListViewContentStates = mutableListOf<ContentViewState>(addNewCard, encryptedMessage)
         if (shouldShouldBiometricAuthOption && welraroBiometricManager.canAuthenticateUsingBiometric()) {
@@ -89,7 +89,7 @@ class WalletReducer(
     fun createDeleteCardDialogViewState(viewState: PaymentSourceRowViewState): SemiModalViewState {
         return SemiModalViewState(
                 title = res.getString(R.string.pwi_remove_payment_method_title),
-                description = res.getString(
+                body = res.getString(
                         R.string.pwi_remove_payment_method_description,
                         viewState.cardType,
                         when (viewState.titleResValue) {
@@ -108,7 +108,7 @@ class WalletReducer(
     fun createGooglePayBottomSheetActionDialogViewState(): CustomBottomSheetDialogViewState {
         val optionViewStates = listOf(
                 BottomSheetOptionViewState(ACTION_SHEET_MAKE_GOOGLEPAY_DEFAULT,
-                        title = res.getString(R.string.pwi_make_default)))
+                        text = res.getString(R.string.pwi_make_default)))
         return createBottomSheetDialogViewState(optionViewStates)
     }
 
@@ -132,19 +132,19 @@ class WalletReducer(
         return sequence {
             yield(BottomSheetOptionViewState(
                     id = ACTION_SHEET_WALLET_MARK_SPENT,
-                    title = res.getString(if (viewState.isSpent) R.string.pwi_mark_as_unspent else R.string.pwi_mark_as_spent)
+                    text = res.getString(if (viewState.isSpent) R.string.pwi_mark_as_unspent else R.string.pwi_mark_as_spent)
             ))
 
             if (viewState.isSpent.not()) {
                 yield(BottomSheetOptionViewState(
                         id = ACTION_SHEET_VIEW_CODE,
-                        title = res.getString(R.string.pwi_view_payment_code)
+                        text = res.getString(R.string.pwi_view_payment_code)
                 ))
             }
 
             yield(BottomSheetOptionViewState(
                     id = ACTION_SHEET_BUY_AGAIN,
-                    title = res.getString(R.string.pwi_buy_again)
+                    text = res.getString(R.string.pwi_buy_again)
             ))
         }.toList()
     }
@@ -153,10 +153,10 @@ class WalletReducer(
         return listOf(
                 BottomSheetOptionViewState(
                         id = ACTION_SHEET_RESEND_GIFT_CARD,
-                        title = res.getString(R.string.pwi_resend_gift)),
+                        text = res.getString(R.string.pwi_resend_gift)),
                 BottomSheetOptionViewState(
                         id = ACTION_SHEET_VIEW_CODE,
-                        title = res.getString(R.string.pwi_view_gift))
+                        text = res.getString(R.string.pwi_view_gift))
         )
     }
 
@@ -164,7 +164,7 @@ class WalletReducer(
         return createBottomSheetDialogViewState(sequence {
             yield(BottomSheetOptionViewState(
                     id = ACTION_SHEET_DELETE,
-                    title = res.getString(R.string.pwi_delete)
+                    text = res.getString(R.string.pwi_delete)
             ))
 
             // This is an exact, case-sensitive match. A "credit" card offers only delete; every
@@ -172,7 +172,7 @@ class WalletReducer(
             if (viewState.cardType.equals("credit").not()) {
                 yield(BottomSheetOptionViewState(
                         id = ACTION_SHEET_MAKE_DEFAULT,
-                        title = res.getString(R.string.pwi_make_default)
+                        text = res.getString(R.string.pwi_make_default)
                 ))
             }
         }.toList())
@@ -182,7 +182,7 @@ class WalletReducer(
      * Every action sheet built here is a vertical list styled by the list-style reducer.
      */
     private fun createBottomSheetDialogViewState(options: List<BottomSheetOptionViewState>): CustomBottomSheetDialogViewState {
-        return CustomBottomSheetDialogViewState(listViewState = iblvReducer.copyWithStyle(
+        return CustomBottomSheetDialogViewState(options = iblvReducer.copyWithStyle(
                 viewState = WelraroListViewState(
                         rows = options
                 ),
@@ -232,21 +232,21 @@ class WalletReducer(
         return sequence {
             yield(ContentFilterItemState(
                     false,
-                    display = ViewsModule.stringUtil.getString(R.string.pwi_spent),
-                    identifier = -101,
-                    itemFilter = isSpentFilter
+                    filterText = ViewsModule.stringUtil.getString(R.string.pwi_spent),
+                    id = -101,
+                    contentFilterFunction = isSpentFilter
             ))
             yield(ContentFilterItemState(
                     false,
-                    display = ViewsModule.stringUtil.getString(R.string.pwi_unspent),
-                    identifier = -103,
-                    itemFilter = isUnspentFilter
+                    filterText = ViewsModule.stringUtil.getString(R.string.pwi_unspent),
+                    id = -103,
+                    contentFilterFunction = isUnspentFilter
             ))
             yield(ContentFilterItemState(
                     false,
-                    display = ViewsModule.stringUtil.getString(R.string.pwi_gifted),
-                    identifier = -107,
-                    itemFilter = isGiftedFilter
+                    filterText = ViewsModule.stringUtil.getString(R.string.pwi_gifted),
+                    id = -107,
+                    contentFilterFunction = isGiftedFilter
             ))
         }.toList()
     }

@@ -25,9 +25,9 @@ class RedeemRetailersMapper(private val stringUtil: StringUtil) {
     fun create(retailers: List<RetailerModel>) : RedeemRetailerViewState {
         val retailerStates = retailers.map {
             RedeemRetailerListRowViewState(
-                    retailerId = it.id,
-                    retailerName = it.name,
-                    retailerImageUrl = it.iconUrl)
+                    id = it.id,
+                    title = it.name,
+                    url = it.iconUrl)
         }
         return RedeemRetailerViewState(retailerStates)
     }

@@ -26,15 +26,15 @@ class PasswordValidationMapper {
         val inputValid =
             lengthValid && numbersValid && uppercaseValid && lowercaseValid
         return PasswordValidationViewState(
-            lengthValidColor = getColorAttrId(lengthValid),
-            numberValidColor = getColorAttrId(numbersValid),
-            uppercaseValidColor = getColorAttrId(uppercaseValid),
-            lowercaseValidColor = getColorAttrId(lowercaseValid),
-            lengthValidIcon = getDrawableResId(lengthValid),
-            numberValidIcon = getDrawableResId(numbersValid),
-            uppercaseValidIcon = getDrawableResId(uppercaseValid),
-            lowercaseValidIcon = getDrawableResId(lowercaseValid),
-            valid = inputValid,
+            characterLimitTextColorAttrId = getColorAttrId(lengthValid),
+            numbersRequirementTextColorAttrId = getColorAttrId(numbersValid),
+            uppercaseRequirementTextColorAttrId = getColorAttrId(uppercaseValid),
+            lowercaseRequirementTextColorAttrId = getColorAttrId(lowercaseValid),
+            characterLimitDrawableResId = getDrawableResId(lengthValid),
+            numbersDrawableResId = getDrawableResId(numbersValid),
+            uppercaseDrawableResId = getDrawableResId(uppercaseValid),
+            lowercaseDrawableResId = getDrawableResId(lowercaseValid),
+            isValid = inputValid,
             ctaClicked = this.ctaClicked
 
         )

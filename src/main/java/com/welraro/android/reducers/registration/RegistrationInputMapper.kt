@@ -16,17 +16,9 @@ class RegistrationInputMapper {
         text: String
     ): WelraroInputViewState {
         return WelraroInputViewState(
-            firstInputHint = getFirstHintResId(registrationState),
+            hintResId = getFirstHintResId(registrationState),
             inputType = getInputType(registrationState),
-            text = text,
-            requestFocus = registrationState != RegistrationState.EMAIL_PASSWORD,
-            pickerVisibility =  when (registrationState) {
-                                    // REFERRAL_CODE and BIRTH_DATE share the same picker value;
-                                    // every other state gets 0.
-                                    RegistrationState.REFERRAL_CODE -> 2
-                                    RegistrationState.BIRTH_DATE -> 2
-                                    else -> 0
-            }
+            text = text
         )
     }
 

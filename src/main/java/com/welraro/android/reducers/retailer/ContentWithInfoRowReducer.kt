@@ -40,11 +40,11 @@ class ContentWithInfoRowReducer(
      */
     private fun createInfoRowSequence(info: String): Sequence<InformationRowViewState> = sequenceOf(
         InformationRowViewState(
-            info = info,
+            text = info,
             padding = Padding(
-                left = R.dimen.size_12,
-                top = R.dimen.size_8,
-                right = R.dimen.size_12
+                paddingLeft = R.dimen.size_12,
+                paddingTop = R.dimen.size_8,
+                paddingRight = R.dimen.size_12
             )
         )
     )

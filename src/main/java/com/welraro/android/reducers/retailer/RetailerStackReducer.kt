@@ -27,10 +27,10 @@ class RetailerStackReducer(
         return when {
             // Without a retailer context, the id comes from the offer's first available retailer.
             show -> RetailerStackViewState(
-                url = url,
+                iconUrl = url,
                 retailerId = retailerContext?.id ?: offerModel.availableAtRetailers[0].id,
                 stackVisibility = getStackVisibility(offerModel, retailerContext),
-                iconVisibility = Visibility.VISIBLE,
+                visibility = Visibility.VISIBLE,
                 contentDescription = getContentDescription(offerModel, retailerContext)
             )
             else -> RetailerStackViewState.GONE

@@ -26,17 +26,16 @@ class RetailerSummaryReducer(
     fun create(sealedRetailer: SealedRetailer): SummaryContentViewState {
 
         return SummaryContentViewState(
-            leadingText = getTopText(sealedRetailer),
-            leadingTextEnabled = sealedRetailer.isEnabled,
+            topText = getTopText(sealedRetailer),
+            topTextEnabled = sealedRetailer.isEnabled,
 
-            visibility = Visibility.VISIBLE,
-            text = getCenterText(sealedRetailer),
-            textMaxLines = 2,
-            textEnabled = sealedRetailer.isEnabled,
-            trailingTextStyle = getBottomTextStyle(sealedRetailer),
-            trailingText = getBottomText(sealedRetailer),
-            trailingTextMaxLines = 1,
-            trailingTextEnabled = sealedRetailer.isEnabled
+            topTextVisibility = Visibility.VISIBLE,
+            centerText = getCenterText(sealedRetailer),
+            centerTextEnabled = sealedRetailer.isEnabled,
+            bottomTextStyle = getBottomTextStyle(sealedRetailer),
+            bottomText = getBottomText(sealedRetailer),
+            bottomTextMaxLines = 1,
+            bottomTextEnabled = sealedRetailer.isEnabled
         )
     }
 

@@ -15,7 +15,7 @@ class TagMapper(private val stringUtil: StringUtil) {
     fun createFromString(label: String): TagViewState {
         return if (label.isNotEmpty()) {
             TagViewState(
-                label = createResValue(label),
+                text = createResValue(label),
                 visibility = Visibility.VISIBLE
             )
         } else {
@@ -33,16 +33,16 @@ class TagMapper(private val stringUtil: StringUtil) {
             // through.
             if (textColor != null) {
                 TagViewState(
-                    label = createResValue(label),
+                    text = createResValue(label),
                     visibility = Visibility.VISIBLE,
-                    textColor = textColor,
-                    backgroundRes = background
+                    textColorResource = textColor,
+                    backgroundResource = background
                 )
             } else {
                 TagViewState(
-                    label = createResValue(label),
+                    text = createResValue(label),
                     visibility = Visibility.VISIBLE,
-                    backgroundRes = background
+                    backgroundResource = background
                 )
             }
         } else {

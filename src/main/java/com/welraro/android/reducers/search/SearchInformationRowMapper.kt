@@ -18,9 +18,9 @@ class SearchInformationRowMapper(val stringUtil: StringUtil) {
      * every non-weak empty view.
      */
     private val noResultsDeadEnd = EmptyViewState(
-            icon = R.drawable.svg_spot_hero_money_search,
-            additionalText = stringUtil.getString(R.string.search_no_results_found),
-            headerTextRes = R.string.search_no_results_title
+            image = R.drawable.svg_spot_hero_money_search,
+            imageText = stringUtil.getString(R.string.search_no_results_found),
+            titleText = R.string.search_no_results_title
     ).applySearchSettings()
 
     fun createInformationRow(
@@ -63,8 +63,8 @@ class SearchInformationRowMapper(val stringUtil: StringUtil) {
                 )
             }
             InformationRowViewState(
-                    leftText = numberOfResultsData,
-                    leftPadding = Padding(top = R.dimen.size_12, bottom = R.dimen.size_12)
+                    text = numberOfResultsData,
+                    padding = Padding(paddingTop = R.dimen.size_12, paddingBottom = R.dimen.size_12)
             )
         } else {
             null
@@ -81,13 +81,12 @@ class SearchInformationRowMapper(val stringUtil: StringUtil) {
                 noResultsDeadEnd
             MisspellingConfidence.WEAK ->
                 EmptyViewState(
-                        icon = R.drawable.svg_spot_hero_money_search,
-                        additionalText = stringUtil.getString(
+                        image = R.drawable.svg_spot_hero_money_search,
+                        imageText = stringUtil.getString(
                                 R.string.search_empty_view_weak_confidence_results_found,
                                 misspelling.original,
                                 misspelling.suggested
-                        ),
-                        isLinkify = true
+                        )
                 ).applySearchSettings()
         }
     }
@@ -97,10 +96,10 @@ class SearchInformationRowMapper(val stringUtil: StringUtil) {
      */
     private fun EmptyViewState.applySearchSettings(): EmptyViewState {
         return copy(
-                headerTextGravityVertical = Gravity.START,
-                headerTextGravityHorizontal = Gravity.START,
-                topPaddingRes = R.dimen.size_150,
-                bottomPaddingRes = R.dimen.size_375
+                imageTextGravity = Gravity.START,
+                imageTextLayoutGravity = Gravity.START,
+                imageHeight = R.dimen.size_150,
+                imageWidth = R.dimen.size_375
         )
     }
 }

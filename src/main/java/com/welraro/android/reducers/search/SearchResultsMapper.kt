@@ -1,7 +1,7 @@
 package com.welraro.android.reducers.search
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.reducers.R
 import com.welraro.android.reducers.chillz.ChillListReducer
 import com.welraro.android.reducers.content.BonusIlvRow
@@ -63,8 +63,8 @@ class SearchResultsMapper(
         // The lazily built cells are materialised once here. Sequence walks below this point
         // happen only during this call.
         return WelraroListViewState(
-            title = viewingResultsSearchState.searchTerm,
-            contentViewStates = getCells(
+            searchTerm = viewingResultsSearchState.searchTerm,
+            rows = getCells(
                 viewingResultsSearchState,
                 contentFilterState,
                 contentTrackingPayload
@@ -176,9 +176,9 @@ class SearchResultsMapper(
         // createInformationRow may return null. In that case no row is emitted.
         return sequenceOf(
             searchInformationRowMapper.createInformationRow(
-                exactSearchResults = exactSearchResults,
+                searchResults = exactSearchResults,
                 searchTerm = searchedTerm,
-                filters = contentFilterState
+                contentFilterState = contentFilterState
             )
         ).filterNotNull()
     }
@@ -207,8 +207,8 @@ class SearchResultsMapper(
             sequenceOf(
                 titleBarReducer.createK(
                     title = searchModule.moduleType.sectionTitle.createResValue(),
-                    margin = Margin(top = topMargin),
-                    showDivider = !shouldShowSideScroller(searchModule, isOnlySection)
+                    margin = Margin(marginTop = topMargin),
+                    shouldShowDecorator = !shouldShowSideScroller(searchModule, isOnlySection)
                 )
             )
         }
@@ -222,15 +222,15 @@ class SearchResultsMapper(
         contentTrackingPayload: ContentTrackingPayload,
         searchTerm: String,
         contentStyle: ContentStyle
-    ) = getOfferUpdatesVariant(variantFactory).overrideSearchOfferRowStyle(contentStyle).let { style ->
+    ) = variantFactory.offerUpdatesVariant.overrideSearchOfferRowStyle(contentStyle).let { style ->
         if (shouldShowSideScroller(searchModule, isOnlySection)) {
             sequenceOf(
                 retailerHorizListReducer.createIlvs(
                     retailerModels = searchModule.content.map { it as RetailerModel }.toList(),
                     trackingPayload = contentTrackingPayload.copy(
-                        sectionTitle = stringUtil.getString(searchModule.moduleType.sectionTitle),
-                        index = searchModule.index,
-                        searchTerm = searchTerm
+                        moduleName = stringUtil.getString(searchModule.moduleType.sectionTitle),
+                        listIndex = searchModule.index,
+                        term = searchTerm
                     ),
                     demoteFavorites = true
                 )
@@ -247,9 +247,9 @@ class SearchResultsMapper(
                     )
                 },
                 contentTrackingPayload = contentTrackingPayload.copy(
-                    sectionTitle = stringUtil.getString(searchModule.moduleType.sectionTitle),
-                    index = searchModule.index,
-                    searchTerm = searchTerm
+                    moduleName = stringUtil.getString(searchModule.moduleType.sectionTitle),
+                    listIndex = searchModule.index,
+                    term = searchTerm
                 )
             )
         }

@@ -15,7 +15,7 @@ class SuggestedSearchItemCtaButtonMapper(
 
         return WelraroButtonViewState(
                 contentDescription = contentDescription,
-                iconResource = drawable
+                drawableResource = drawable
         )
     }
 

@@ -78,14 +78,13 @@ class SuggestedSearchItemsMapper(
         // page is requested.
         return welraroListViewStyleReducer.copyWithStyle(
             WelraroListViewState(
-                valueKey = suggestedSearches.searchQuery,
-                viewStates = mutableListOf<ContentViewState>().apply {
+                searchTerm = suggestedSearches.searchQuery,
+                rows = mutableListOf<ContentViewState>().apply {
                     // Prepended rows must be added before the items so that titles and decorations
                     // appear above them.
                     addAll(getPrependedViewStates(isSearchingForRetailers, suggestedSearches, recentlyViewedRetailers, initialPayload))
                     addAll(getAsViewStates(suggestedSearches))
-                },
-                isEndOfList = true
+                }
             ),
             ListType.SUGGESTED_SEARCH_TERMS
         )
@@ -104,7 +103,7 @@ class SuggestedSearchItemsMapper(
         } else if (suggestedSearches.isPopular()) {
             listOf(
                 TitleBarViewState(
-                    titleText = popularSearchesTitle
+                    title = popularSearchesTitle
                 )
             )
         } else {
@@ -144,7 +143,7 @@ class SuggestedSearchItemsMapper(
         // copy keeps the other fields of the incoming payload and only overrides the category name
         // and id.
         return inputPayload.copy(
-            retailerCategoryName = recentlyViewedRetailersTitle,
+            categoryName = recentlyViewedRetailersTitle,
             retailerCategoryId = 0
         )
     }

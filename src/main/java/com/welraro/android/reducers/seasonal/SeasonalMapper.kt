@@ -2,8 +2,8 @@ package com.welraro.android.reducers.seasonal
 
 import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.heroofferupdates.getHeroOfferUpdates
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.heroofferupdates.heroOfferUpdates
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.reducers.content.card.offer.OfferCardReducer
 import com.welraro.android.reducers.featured.PagingBannerMapper
 import com.welraro.android.reducers.ilv.WelraroListViewStyleReducer
@@ -38,11 +38,11 @@ class SeasonalMapper(
         // turned into a list only here.
         val ilvs = listViewStyleReducer.copyWithStyle(
             WelraroListViewState(
-                viewStates = (
-                    createFeaturedBanners(seasonalState.banners, categoryId) + getOfferUpdatesVariant(variantFactory).getSeasonalOfferViewStates(
+                rows = (
+                    createFeaturedBanners(seasonalState.banners, categoryId) + variantFactory.offerUpdatesVariant.getSeasonalOfferViewStates(
                         seasonalState.offers,
                         getContentTrackingPayload(categoryId),
-                        getHeroOfferUpdates(variantFactory)
+                        variantFactory.heroOfferUpdates
                     )
                     ).toList()
             ),

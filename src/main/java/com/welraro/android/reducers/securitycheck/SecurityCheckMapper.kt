@@ -32,9 +32,9 @@ class SecurityCheckMapper (
 ) {
     fun create(securityCheckupStatus: SecurityCheckupStatus) =
             SecurityCheckViewState(
-                    rowViewStates = createActionRowsListViewState(securityCheckupStatus),
-                    activityResult = getActivityResultCode(securityCheckupStatus),
-                    showContactWelraroCare = getContactWelraroCareVisibility(securityCheckupStatus)
+                    securityCheckRows = createActionRowsListViewState(securityCheckupStatus),
+                    resultCode = getActivityResultCode(securityCheckupStatus),
+                    contactWelraroCareVisibility = getContactWelraroCareVisibility(securityCheckupStatus)
             )
 
     /**
@@ -58,7 +58,7 @@ class SecurityCheckMapper (
      */
     private fun createActionRowsListViewState(securityCheckupStatus: SecurityCheckupStatus) =
         iblvReducer.copyWithStyle(WelraroListViewState(
-            models = Action.values().mapNotNull {
+            rows = Action.values().mapNotNull {
                 // This when covers every Action, so adding an Action fails to compile until it is
                 // mapped to one of the status fields here.
                 when (it) {
@@ -75,12 +75,11 @@ class SecurityCheckMapper (
         if (checkupStatusEnum == SKIP) null
         else SecurityCheckRowViewState(
             title = getTitleFromSecurityAction(action),
-            subtitle = getSubtitleFromSecurityActionStatus(action, checkupStatusEnum),
-            subtitleColor = getSubtitleColorRes(checkupStatusEnum),
-            drawableId = getDrawableForStatusEnum(checkupStatusEnum),
+            subTitle = getSubtitleFromSecurityActionStatus(action, checkupStatusEnum),
+            subTitleColorRes = getSubtitleColorRes(checkupStatusEnum),
+            iconRes = getDrawableForStatusEnum(checkupStatusEnum),
             action = action,
-            isInProgress = checkupStatusEnum != PASS,
-            showChevron = if (checkupStatusEnum == PASS) GONE else VISIBLE
+            chevronVisibility = if (checkupStatusEnum == PASS) GONE else VISIBLE
         )
 
     private fun getTitleFromSecurityAction(action: Action) =

@@ -61,7 +61,7 @@ class SettingsMapper(
                displayableBuildNumber: String): SettingsViewState {
 
         val ilv = WelraroListViewState(
-                contentList = getContentList(
+                rows = getContentList(
                         userEmail = userEmail,
                         showDebugMenu = showDebugMenu,
                         appVersion = displayableAppVersion,
@@ -71,15 +71,15 @@ class SettingsMapper(
         // the copy-to-clipboard action. The list is restyled as vertical before being returned.
         return SettingsViewState(
                 title = title,
-                ppUri = ppUri,
-                touUri = touUri,
+                privacyPolicyUri = ppUri,
+                termsOfUseUri = touUri,
                 eulaUri = eulaUri,
                 licensesUri = licensesUri,
                 clipboardMessage = clipboardMessage,
-                copyLabel = copyLabel,
-                displayVersion = displayableAppVersion,
-                buildVersion = displayableBuildNumber,
-                welraroListViewState = welraroListViewStyleReducer.copyWithStyle(ilv, ListType.VERTICAL))
+                appVersionCopyLabel = copyLabel,
+                appVersion = displayableAppVersion,
+                appBuildNumber = displayableBuildNumber,
+                listViewState = welraroListViewStyleReducer.copyWithStyle(ilv, ListType.VERTICAL))
     }
 
 
@@ -90,7 +90,7 @@ class SettingsMapper(
         // Add order is display order: account header, account rows, optional rows, about header,
         // legal rows, then the version footer last.
         val contentViewStates = mutableListOf<ContentViewState>().apply {
-            add(titleBarReducer.createK(accountHeaderRes, margin = Margin(R.dimen.size_14, R.dimen.size_25, rightMarginRes = R.dimen.size_14)))
+            add(titleBarReducer.createK(accountHeaderRes, margin = Margin(R.dimen.size_14, R.dimen.size_25, marginEnd = R.dimen.size_14)))
             // Only the profile row gets an end label (the user's email); every other row falls
             // back to an empty end label.
             add(getLabelledMenuRowViewState(SettingMenuRowType.UPDATE_PROFILE, R.string.setting_update_profile, userEmail))
@@ -106,14 +106,14 @@ class SettingsMapper(
             if (showDebugMenu) {
                 add(getLabelledMenuRowViewState(SettingMenuRowType.DEBUG_MENU, R.string.setting_debug_menu))
             }
-            add(titleBarReducer.createK(aboutHeaderRes, margin = Margin(R.dimen.size_14, R.dimen.size_25, rightMarginRes = R.dimen.size_14)))
+            add(titleBarReducer.createK(aboutHeaderRes, margin = Margin(R.dimen.size_14, R.dimen.size_25, marginEnd = R.dimen.size_14)))
             add(getLabelledMenuRowViewState(SettingMenuRowType.PRIVACY_POLICY, R.string.setting_privacy_policy))
             add(getLabelledMenuRowViewState(SettingMenuRowType.TERMS_OF_USE, R.string.common_tou))
             add(getLabelledMenuRowViewState(SettingMenuRowType.END_USER_LICENSE_AGREEMENT, R.string.setting_eula))
             add(getLabelledMenuRowViewState(SettingMenuRowType.THIRD_PARTY_ACKNOWLEDGEMENTS, R.string.setting_third_party_acks))
             add(VersionFooterViewState(
-                    appVersion = appVersion,
-                    buildNumber = buildNumber))
+                    majorVersion = appVersion,
+                    minorVersion = buildNumber))
         }
         // toList copies into a new list, so later changes to the builder cannot reach the returned
         // state.

@@ -49,16 +49,16 @@ class TitleBarReducer(private val res: Resources) {
             actionables = actionables,
             subtitle = convertStringValue(subtitle),
             description = convertStringValue(description),
-            optionsMenuVisibility = getOverflowVisibility(overflowPermitted, actionables),
-            actionsVisibility = getActionVisibility(overflowPermitted, actionables),
+            overflowVisibility = getOverflowVisibility(overflowPermitted, actionables),
+            actionVisibility = getActionVisibility(overflowPermitted, actionables),
             margin = margin,
             padding = padding,
-            overrideMarginsCheck = overrideMarginsCheck,
+            overrideMarginChecks = overrideMarginsCheck,
             backgroundColorAttrRes = backgroundColorAttrRes,
             trackingPayload = trackingPayload,
             itemType = itemType,
             shouldShowDecorator = shouldShowDecorator,
-            tagState = tagViewState,
+            tagViewState = tagViewState,
             titleTextStyle = titleTextStyle
         )
     }
@@ -89,7 +89,7 @@ class TitleBarReducer(private val res: Resources) {
             iconRes = iconRes,
             subtitle = convertStringValue(subtitle),
             actionables = throwOutInvalidActionables(actionables),
-            optionsMenuVisibility = getOverflowVisibility(true, actionables)
+            overflowVisibility = getOverflowVisibility(true, actionables)
         )
     }
 
@@ -105,14 +105,14 @@ class TitleBarReducer(private val res: Resources) {
             iconRes = iconRes,
             iconSize = iconSize,
             actionables = throwOutInvalidActionables(actionables),
-            optionsMenuVisibility = getOverflowVisibility(true, actionables),
+            overflowVisibility = getOverflowVisibility(true, actionables),
         )
     }
 
     fun create(title: ResValue, topMargin: Int): TitleBarViewState {
         return TitleBarViewState(
             title = convertStringValue(title),
-            margin = Margin(top = topMargin)
+            margin = Margin(marginTop = topMargin)
         )
     }
 
@@ -126,8 +126,8 @@ class TitleBarReducer(private val res: Resources) {
         title = convertStringValue(title),
         subtitle = convertStringValue(subtitle),
         actionables = listOf(actionable),
-        optionsMenuVisibility = getOverflowVisibility(overflowPermitted, listOf(actionable)),
-        actionsVisibility = getActionVisibility(overflowPermitted, listOf(actionable))
+        overflowVisibility = getOverflowVisibility(overflowPermitted, listOf(actionable)),
+        actionVisibility = getActionVisibility(overflowPermitted, listOf(actionable))
     )
 
     fun create(

@@ -19,17 +19,17 @@ class VerifyOfferRowMapper(
      */
     override fun invoke(input: VerifyOfferRowState): VerifyOfferRowViewState = with(input) {
         VerifyOfferRowViewState(
-            id = offer.id,
-            verified = verification.isVerified(retailerModel),
-            brandUrl = offerUtil.getBestOfferImgUrl(offer) ?: "",
-            cashbackCurrencyValue = offer.currentValue,
-            offerName = offer.name,
-            offerDescription = offer.description,
+            offerId = offer.id,
+            isChecked = verification.isVerified(retailerModel),
+            imageUrl = offerUtil.getBestOfferImgUrl(offer) ?: "",
+            currentValue = offer.currentValue,
+            name = offer.name,
+            description = offer.description,
             badgeDescription = getBadgeDescription(offer),
-            quantity = verification.quantity,
-            badgeVisibility = getBadgeVisibility(offer),
-            quantityVisibility = if (offer.isMultipleRedemptions) Visibility.VISIBLE else Visibility.INVISIBLE,
-            screenName = offer.id.toString()
+            count = verification.quantity,
+            showBadgeDescription = getBadgeVisibility(offer),
+            showCounter = if (offer.isMultipleRedemptions) Visibility.VISIBLE else Visibility.INVISIBLE,
+            diffUtilId = offer.id.toString()
         )
     }
 

@@ -2,7 +2,7 @@ package com.welraro.android.reducers.youroffers
 
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.redemption.RedemptionStrategy
 import com.welraro.android.redemption.RedemptionStrategyFactory
 import com.welraro.android.reducers.content.ContentListReducerUtil
@@ -77,7 +77,7 @@ class YourOffersActivityReducer(
                 )
             }
 
-        val toolbarTitleRes = getOfferUpdatesVariant(variantFactory).getToolbarTitleRes
+        val toolbarTitleRes = variantFactory.offerUpdatesVariant.getToolbarTitleRes
 
         // The retailer name fills the placeholder in whichever title the offer-updates variant
         // selects.
@@ -85,8 +85,8 @@ class YourOffersActivityReducer(
 
         return TabbedWelraroListViewState(
             tabs = tabs,
-            shopCtaText = stringUtil.getString(R.string.gallery_shop_s, retailerModel.name),
-            toolbarTitle = toolbarTitle,
+            shopButtonText = stringUtil.getString(R.string.gallery_shop_s, retailerModel.name),
+            titleText = toolbarTitle,
             shopButtonVisibility = shopButtonVisibility(
                 offerModels,
                 isMinimalSpotlight,
@@ -105,15 +105,15 @@ class YourOffersActivityReducer(
         // catch that case and show the illustrated empty state.
         return if (empty && isMinimalSpotlight) {
             EmptyViewState(
-                title = R.string.my_offers_empty_title_web,
-                subtitle = stringUtil.getString(R.string.my_offers_empty_message_web)
+                titleText = R.string.my_offers_empty_title_web,
+                imageText = stringUtil.getString(R.string.my_offers_empty_message_web)
             )
         } else if (empty) {
             EmptyViewState(
-                iconRes = R.drawable.svg_my_rebates_empty_illustration,
-                iconTintRes = R.drawable.add_plus_small,
-                subtitle = stringUtil.getString(R.string.my_offers_empty_message),
-                callToAction = stringUtil.getString(R.string.my_offers_empty_find_offers)
+                image = R.drawable.svg_my_rebates_empty_illustration,
+                imageTextDrawableRes = R.drawable.add_plus_small,
+                imageText = stringUtil.getString(R.string.my_offers_empty_message),
+                primaryButtonText = stringUtil.getString(R.string.my_offers_empty_find_offers)
             )
         } else {
             // When there are tabs, no empty view is shown.
@@ -312,15 +312,13 @@ class YourOffersActivityReducer(
             // categories show both.
             InformationRowViewState(
                 text = getLoyaltyLinkingRowText(containsAffiliate, retailer),
-                textAppearance = R.attr.pandoTextBody,
+                textStyle = R.attr.pandoTextBody,
                 padding = Padding(
                     R.dimen.size_12,
                     R.dimen.size_8,
                     R.dimen.size_12,
                     R.dimen.size_8
-                ),
-                showIcon = !containsAffiliate,
-                showArrow = !containsAffiliate
+                )
             )
         } else {
             null
@@ -335,7 +333,7 @@ class YourOffersActivityReducer(
         customerLoyalty: CustomerLoyalty?
     ): Boolean {
         val redemptionStrategy = getRedemptionStrategy(retailer)
-        val receiptCapture = redemptionStrategy.isReceiptCaptureSupported()
+        val receiptCapture = redemptionStrategy.isReceiptCaptureSupported
         val scannableReceipt = !redemptionStrategy.isScannableReceipt
         // Affiliate offers in minimal spotlight never get the row. Outside minimal spotlight, a
         // category with an affiliate offer always gets it. Otherwise three things must hold:
@@ -415,15 +413,15 @@ class YourOffersActivityReducer(
                 .filter { it.isViewable }
                 .mapIndexed { index, offer ->
                     OfferIlvRow(
-                        offer = offer,
+                        offerModel = offer,
                         retailerModel = retailerModel,
-                        style = getOfferUpdatesVariant(variantFactory).offerRowStyle,
+                        contentStyle = variantFactory.offerUpdatesVariant.offerRowStyle,
                         isEditing = if (offer.attributionMethod == OfferAttributionType.AFFILATE) false else isEditing,
-                        isExpanded = selectedOffers.contains(offer.id),
-                        isActionButtonVisible = offer.attributionMethod != OfferAttributionType.AFFILATE
+                        isSelected = selectedOffers.contains(offer.id),
+                        offerButtonVisible = offer.attributionMethod != OfferAttributionType.AFFILATE
                                 && shouldShowOfferRowActionButton,
-                        hasBottomDivider = index < offers.size - 1,
-                        shopButtonVisibility =
+                        shouldShowDecorator = index < offers.size - 1,
+                        shouldShowShopButton =
                         shouldShowOfferRowShopButtonVisibility(
                             isMinimalSpotlight, isWebViewOfferDeeplinkEnabled, offer
                         )
@@ -490,7 +488,7 @@ class YourOffersActivityReducer(
     internal fun getToWelraroListViewState(contentViewStates: Sequence<ContentViewState>): WelraroListViewState {
         // toList forces every lazy sequence above, so the loyalty row and offer rows are computed
         // here, once per tab.
-        val newVS = WelraroListViewState(contentViewState = contentViewStates.toList())
+        val newVS = WelraroListViewState(rows = contentViewStates.toList())
         return welraroListViewStyleReducer.copyWithStyle(
             newVS,
             ListType.YOUR_OFFERS

@@ -44,7 +44,7 @@ class InformativeTipDialogRouteArea(
         instructions: Instructions,
         informativeTip: InformativeTip,
         retailerId: Int?,
-        eventListener: EventListener<BottomSheetDialogViewEvent>
+        eventListener: EventListener<in BottomSheetDialogViewEvent>
     ): Dialog? {
         // Stored in the tracking field so informativeTipMatched can pass it back in; every other
         // path through updateTrackingParams resets it to null.
@@ -57,7 +57,7 @@ class InformativeTipDialogRouteArea(
             // The regex allows only digits here, so null means the number does not fit in an Int,
             // e.g. "99999999999".
             val categoryId = baseMatcher.group(PARAM_CATEGORY_ID).toIntOrNull()
-            (eventListener as LearningCenterInstructionsEventListener).setSeasonalCategoryId(categoryId)
+            (eventListener as LearningCenterInstructionsEventListener).seasonalCategoryId = categoryId
             return addOfferSeasonalMatched(context, eventListener, categoryId)
         }
 
@@ -83,7 +83,7 @@ class InformativeTipDialogRouteArea(
     // region Private Methods
     private fun addOfferMatched(
         context: Context,
-        eventListener: EventListener<BottomSheetDialogViewEvent>,
+        eventListener: EventListener<in BottomSheetDialogViewEvent>,
         informativeTip: InformativeTip
     ): Dialog? {
         // With the EMPTY tip there is no tip data to show, so the generic add-offer course is
@@ -102,7 +102,7 @@ class InformativeTipDialogRouteArea(
     @TrackingAfter(TrackingType.LEARNING_CENTER_PAGE_VIEW)
     private fun addOfferCourseMatched(
         context: Context,
-        eventListener: EventListener<BottomSheetDialogViewEvent>
+        eventListener: EventListener<in BottomSheetDialogViewEvent>
     ): Dialog? {
         brazeTracking.trackAddOfferInstructions()
         val addOfferCourse = InformativeTipType.ADD_OFFERS_COURSE
@@ -116,7 +116,7 @@ class InformativeTipDialogRouteArea(
     @TrackingAfter(TrackingType.LEARNING_CENTER_PAGE_VIEW)
     private fun addOfferSeasonalMatched(
         context: Context,
-        eventListener: EventListener<BottomSheetDialogViewEvent>,
+        eventListener: EventListener<in BottomSheetDialogViewEvent>,
         categoryId: Int?
     ): Dialog? {
         val infoType = InformativeTipType.ADD_OFFERS_SEASONAL
@@ -134,7 +134,7 @@ class InformativeTipDialogRouteArea(
     @TrackingAfter(TrackingType.INFORMATIVE_TIP_PAGE_VIEW)
     private fun informativeTipMatched(
         context: Context,
-        eventListener: EventListener<BottomSheetDialogViewEvent>,
+        eventListener: EventListener<in BottomSheetDialogViewEvent>,
         informativeTip: InformativeTip,
         informativeTipType: InformativeTipType
     ): Dialog? {

@@ -29,8 +29,8 @@ class CustomTabsBrowserHelperImpl(
         return CustomTabsIntent.Builder().apply {
             setDefaultColorSchemeParams(
                 CustomTabColorSchemeParams.Builder()
-                    .e(context.getResolvedColorForAttr(R.attr.pandoColorBackground))
-                    .d(context.getResolvedColorForAttr(R.attr.pandoColorActionable))
+                    .setToolbarColor(context.getResolvedColorForAttr(R.attr.pandoColorBackground))
+                    .setSecondaryToolbarColor(context.getResolvedColorForAttr(R.attr.pandoColorActionable))
                     .build()
             )
 

@@ -11,7 +11,7 @@ import com.welraro.android.activity.permissions.PermissionsGateActivity;
 import com.welraro.android.collection.RewardComparator;
 import com.welraro.android.fragment.offer.OfferPresentationParcel;
 import com.welraro.android.fragment.retailer.RetailerParcel;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.welraro.api.model.offer.Offer;
 import com.welraro.api.model.offer.Reward;
 

@@ -173,7 +173,7 @@ interface IntentCreatorFactory {
         retailerId: Long?,
         upc: String
     ): ProductCaptureIntentCreator
-    fun createForProfileImageShare(context: Context, uri: Uri, message: String): ProfileImageShareIntentCreator
+    fun createForProfileImageShare(context: Context, uri: Uri?, message: String): ProfileImageShareIntentCreator
     /**
      * Every parameter except context has a default, so callers can set any subset by name.
      * retailerId and itemId default to 0, and itemType defaults to RECEIPT.
@@ -248,8 +248,8 @@ interface IntentCreatorFactory {
     /**
      * routeContext is a plain String, and clearOffers has no default.
      */
-    fun createForRouting(context: Context, routeContext: String, clearOffers: Boolean): RoutingIntentCreator
-    fun createForRoutingTask(context: Context, offerGroupIds: IntArray): RoutingTaskIntentCreator
+    fun createForRouting(context: Context, routeContext: String?, clearOffers: Boolean): RoutingIntentCreator
+    fun createForRoutingTask(context: Context, offerGroupIds: IntArray?): RoutingTaskIntentCreator
     fun createForSecurityCheck(context: Context): SecurityCheckIntentCreator
     fun createForSeasonal(context: Context, categoryId: Int): SeasonalIntentCreator
     /**
@@ -310,7 +310,7 @@ interface IntentCreatorFactory {
     ): VerifyScanIntentCreator
     fun createForVerifyWizard(
         context: Context,
-        retailerParcel: RetailerParcel,
+        retailerParcel: RetailerParcel?,
         offerId: Int
     ): VerifyWizardIntentCreator
     fun createForVideo(context: Context, url: String): VideoIntentCreator
@@ -326,13 +326,13 @@ interface IntentCreatorFactory {
     fun createForWindfallReceiptCapture(context: Context, retailerId: Long): WindfallReceiptCaptureIntentCreator
     fun createForWithdraw(context: Context): WithdrawIntentCreator
     /**
-     * All four parameters are required. offerGroupIds is an IntArray, as in createForRoutingTask.
+     * mobileWebBrowserPrefetchedState and offerGroupIds may be null; offerGroupIds is an IntArray, as in createForRoutingTask.
      */
     fun createForYourOffers(
         context: Context,
         retailerId: Int,
-        mobileWebBrowserPrefetchedState: MobileWebBrowserPrefetchedState,
-        offerGroupIds: IntArray
+        mobileWebBrowserPrefetchedState: MobileWebBrowserPrefetchedState?,
+        offerGroupIds: IntArray?
     ): YourOffersGalleryIntentCreator
     fun createForLegacyGiftCard(
         context: Context

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.welraro.android.routing.ActivityClassRegistry
 
-internal class YourOffersGalleryIntentCreator(
+class YourOffersGalleryIntentCreator(
         context: Context,
         private val intentFactory: IntentFactory,
         private val activityClassRegistry: ActivityClassRegistry,

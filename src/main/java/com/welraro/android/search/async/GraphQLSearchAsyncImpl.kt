@@ -180,10 +180,10 @@ class GraphQLSearchAsyncImpl(
         }
 
         return SuccessSearchResultsReplySearchAction(
-            searchResult = searchResults,
-            searchTerm = searchedTerm,
+            searchResults = searchResults,
+            searchedTerm = searchedTerm,
             retailerId = retailerId,
-            searchType = searchType
+            searchedType = searchType
         )
     }
 
@@ -215,10 +215,10 @@ class GraphQLSearchAsyncImpl(
         val searchedTerm = searchResp.searchedTerm
 
         return SuccessSearchResultsReplySearchAction(
-            searchResult = OfferTagSearchResults(searchResp.containerOffers),
-            searchTerm = searchedTerm,
+            searchResults = OfferTagSearchResults(searchResp.containerOffers),
+            searchedTerm = searchedTerm,
             retailerId = retailerId,
-            searchType = SearchType.OFFER_TAG
+            searchedType = SearchType.OFFER_TAG
         )
     }
 

@@ -86,7 +86,7 @@ class SearchViewEventManager(
                 // A null payload throws here and is handled by the generic catch below, so the
                 // state machine receives an empty bonus list.
                 val bonuses = (response.data!! as AvailableBonusesWrapper).availableBonuses
-                    .filterExpired { timeUtil.getCurrentTime() }
+                    .filterExpired { timeUtil.currentTime }
                 searchStateMachine.transition(LoadUserBonusesSearchAction(bonuses))
             } catch (e: CancellationException) {
                 // do nothing
@@ -204,10 +204,10 @@ class SearchViewEventManager(
         // An id that matches no offer produces no content event.
         if (offer != null) {
             val contentEvent = OfferContentEvent(
-                viewEvent = event.event,
-                offer = offer,
+                offerViewEvent = event.event,
+                offerModel = offer,
                 retailerContext = searchStateMachine.searchState.requiredSearchConfiguration.retailerContext,
-                searchTerm = searchResultsBundle.searchedTerm
+                searchedTerm = searchResultsBundle.searchedTerm
             )
             contentEventsManager.onEvent(contentEvent)
         }

@@ -16,8 +16,8 @@ class RecommendedSuggestedSearchService(
 
             appConfig.recommendedSearches.map {
                 SuggestedSearchItem(
-                    term = it,
-                    type = SearchType.POPULAR,
+                    searchTerm = it,
+                    searchType = SearchType.POPULAR,
                     highlights = emptyList()
                 )
             }
@@ -26,8 +26,8 @@ class RecommendedSuggestedSearchService(
             emptyList()
         }
         return SuggestedSearches(
-            searchInput = searchInput,
-            suggestedSearches = suggestedSearchItems
+            searchQuery = searchInput,
+            suggestedSearchItems = suggestedSearchItems
         )
     }
 }

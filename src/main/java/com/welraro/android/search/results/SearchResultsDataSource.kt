@@ -35,7 +35,7 @@ import kotlinx.coroutines.async
  * Loads search results and merges them with the user's available bonuses into one SearchResults,
  * reporting every failure as a LoadPlanError.
  */
-internal class SearchResultsDataSource(
+class SearchResultsDataSource(
         private val appConfig: AppConfig,
         private val searchService: SearchService,
         private val bonusService: BonusService,
@@ -43,7 +43,7 @@ internal class SearchResultsDataSource(
         variantFactory: VariantFactory
 ) {
 
-    private val affiliateIloVariant: ItemLevelOffersVariant = variantFactory.getItemLevelOffersVariant()
+    private val affiliateIloVariant: ItemLevelOffersVariant = variantFactory.itemLevelOffersVariant
     /**
      * Starts on construction, so bonuses load while a search runs. A failed request yields an
      * empty list, so searches still succeed, just without bonuses.
@@ -128,7 +128,7 @@ internal class SearchResultsDataSource(
             val deferredSearchResults = this.async {
                 val queryContainerBuilder = QueryContainerBuilder()
                         .putVariable("term", term)
-                        .putVariable("correctSpelling", !searchType.isMisspelled)
+                        .putVariable("correctSpelling", !searchType.isMisspelled())
                         .putVariable("retailerId", retailerId)
                         .putVariable("contentTypes",
                                      getSearchContentTypes(retailerId))

@@ -37,8 +37,8 @@ class RecentSuggestedSearchService(
             recentSearchTermDao.addSearchTerm(
                 RecentSearchTerm(
                     searchText = trimmed,
-                    unformattedSearchText = trimmed.toUpperCase(locale),
-                    created = clock.now().epochMillis(),
+                    searchTextKey = trimmed.toUpperCase(locale),
+                    lastSearched = clock.now().epochMillis(),
                     category = category(retailerId)
                 )
             )
@@ -53,7 +53,7 @@ class RecentSuggestedSearchService(
             // The trailing % makes a prefix pattern, so an empty term matches every term in the
             // category.
             recentSearchTermDao
-                .getSearchTerms(likeTerm = "$term%", category = category(retailerId))
+                .getSearchTerms(searchTerm = "$term%", category = category(retailerId))
                 .map { SuggestedSearchItem.Recent(it.searchText) }
         } catch (t: Throwable) {
             Timber.e(t, "Error getting recent search terms")
@@ -84,7 +84,7 @@ class RecentSuggestedSearchService(
             // Upper-cases with the same locale as addTerm to match its stored key.
             val formatted = term.term.trim().toUpperCase(locale)
             recentSearchTermDao.deleteSearchTerm(
-                unformattedSearchText = formatted,
+                searchTerm = formatted,
                 category = category(retailerId)
             )
         } catch (t: Throwable) {

@@ -103,7 +103,7 @@ class SearchTrackingManager(
         .moduleName(getModuleName(suggestedSearches))
         .listIndex(state.getSuggestedSearchItemIndex(it))
         .impressionType(getImpressionType(suggestedSearchItem))
-        .retailerId(searchState.getRequiredSearchConfiguration().retailerId?.toInt())
+        .retailerId(searchState.requiredSearchConfiguration.retailerId?.toInt())
         .term(suggestedSearchItem.searchTerm)
         .context(context)
         .searchSessionId(state.searchSessionUuid.toString())
@@ -161,7 +161,7 @@ class SearchTrackingManager(
     // Only list events labelled "SearchResults" are handled; anything else is ignored before any
     // state is read.
     val welraroChildViewEvent = event as? WelraroListViewEvent ?: return
-    val trackFromViewLabel = welraroChildViewEvent.getViewLabel() == "SearchResults"
+    val trackFromViewLabel = welraroChildViewEvent.viewLabel == "SearchResults"
 
     if (!trackFromViewLabel) return
     when (event) {
@@ -216,7 +216,7 @@ class SearchTrackingManager(
     }
 
     val retailerId = if (searchState.isRetailerContext) {
-      searchState.getRequiredSearchConfiguration().retailerId
+      searchState.requiredSearchConfiguration.retailerId
     } else {
       null
     }
@@ -314,15 +314,15 @@ class SearchTrackingManager(
       }
 
       val retailerModel =
-        searchState.getRequiredSearchConfiguration().retailerContext
+        searchState.requiredSearchConfiguration.retailerContext
       val actionId =
-        (searchState as ViewingResultsSearchState).getSearchActionId()
-      val searchSessionUuid = searchState.getSearchSessionUuid().toString()
+        (searchState as ViewingResultsSearchState).searchActionId
+      val searchSessionUuid = searchState.searchSessionUuid.toString()
       // The index is taken within the offers list, not the adapter position. It uses the same id
       // match as offerModel, so it is non-negative here.
       val offerTrackingState =
         WelraroListViewPositionTrackingState(
-          searchResults.getOffers().indexOfFirst { offer -> offer.id == id.intId },
+          searchResults.offers.indexOfFirst { offer -> offer.id == id.intId },
           searchResults.getOffersModuleIndex(contentFilterStateMachine),
           stringUtil.getString(R.string.search_results_section_offers)
         )

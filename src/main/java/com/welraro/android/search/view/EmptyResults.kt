@@ -35,7 +35,7 @@ fun EmptySearchResults(
             stringResource(
                 R.string.search_empty_view_weak_confidence_results_found,
                 searchedText,
-                suggestion?.suggestion
+                suggestion?.suggestion.orEmpty()
             )
         }
         null, MisspellingConfidence.STRONG, MisspellingConfidence.MEDIUM -> {

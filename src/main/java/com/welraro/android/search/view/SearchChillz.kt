@@ -49,7 +49,7 @@ fun SearchChillz(
 fun SearchResults.applicableChillz(selectedChillz: List<SearchFilter>): List<SearchFilter> {
     val available = selectedChillz + SearchFilter.entries.filter {
         val filtered = applyFilter(it)
-        this != filtered && filtered.isNotEmpty()
+        this != filtered && filtered.isNotEmpty
     }
 
     return available

@@ -116,15 +116,15 @@ fun SearchLandingScreen(
     if (banners.isNotEmpty()) {
       item {
         BannerItemsPagerModule(
-          bannerItems = banners,
-          showBorders = showContentBorders,
-          trackingConfig = ItemTrackingConfig(
+          items = banners,
+          enabled = showContentBorders,
+          config = ItemTrackingConfig(
             screenTrackingConfig = ScreenTrackingConfig(
               eventContext = EventContext.SEARCH_GLOBAL
             ),
             moduleTrackingConfig = ModuleTrackingConfig(null, moduleIndex, "global_search_banners")
           ),
-          onEvent = { event, item ->
+          onItemEvent = { event, item ->
             onEvent(
               SearchLandingScreenEvent.BannerEvent(event, item)
             )
@@ -186,7 +186,7 @@ fun SearchLandingScreen(
           item = recentSearch,
           modifier = Modifier.padding(contentPadding),
           onClick = { onItemEvent(ItemEvent.Click) },
-          onClearSearchItem = {
+          onClear = {
             onEvent(
               SearchLandingScreenEvent.ClearRecentSuggestedSearchItem(recentSearch)
             )

@@ -128,7 +128,7 @@ fun RecentSearchTermRow(
 @Composable
 private fun RemoveSearchTermButton(onClear: () -> Unit) {
     PandoIconButton(
-        icon = IconType.Close,
+        type = IconType.Close,
         onClick = onClear,
         modifier = Modifier.size(48.dp),
         contentDescription = stringResource(R.string.clear_term),
@@ -141,7 +141,7 @@ private fun RemoveSearchTermButton(onClear: () -> Unit) {
  */
 @Composable
 internal fun SearchIcon() = PandoIcon(
-    icon = IconType.Search,
+    type = IconType.Search,
     modifier = Modifier
         .size(48.dp)
         .padding(top = 12.dp, bottom = 12.dp, start = 8.dp, end = 17.dp),

@@ -2,7 +2,7 @@ package com.welraro.android.security.di
 
 import com.welraro.android.security.PasswordCache
 import com.welraro.android.security.PasswordCacheImpl
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 import dagger.Binds
 import dagger.Module
 

@@ -25,7 +25,7 @@ class AppRestartUtilImpl(
     override fun restartApp() {
         // Restart is gated by the build profile. When it is not allowed, only an error is logged
         // and the process keeps running.
-        if (buildProfile.isAppRestartAllowed) {
+        if (buildProfile.isAppRestartAllowed()) {
             val restartIntent = Intent(context, activityClassRegistry.splash)
             // FLAG_CANCEL_CURRENT replaces any pending intent still held under the same request
             // code. FLAG_IMMUTABLE stops the intent from being changed by whoever sends it.

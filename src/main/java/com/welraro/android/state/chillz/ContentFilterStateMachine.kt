@@ -1,6 +1,6 @@
 package com.welraro.android.state.chillz
 
-import com.welraro.api.model.search.getNegate
+import com.welraro.api.model.search.negate
 import com.welraro.api.model.search.plus
 
 /**
@@ -29,7 +29,7 @@ class ContentFilterStateMachine {
                 val p1: ContentFilterFunction = filterItem.contentFilterFunction
                 val p2 = filterState.getFilterFun()
                 val hasOneOrMore = (p2 + p1).invoke(contentSeq).any()
-                val hasOneOrMoreOfInverse = (p2 + p1.getNegate()).invoke(contentSeq).any()
+                val hasOneOrMoreOfInverse = (p2 + p1.negate).invoke(contentSeq).any()
                 hasOneOrMore && hasOneOrMoreOfInverse
             }
         }

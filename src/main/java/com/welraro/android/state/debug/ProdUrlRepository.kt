@@ -7,7 +7,7 @@ import com.welraro.android.util.StringUtil
 /**
  * Provides external (production) URLs per service
  */
-internal class ProdUrlRepository(
+class ProdUrlRepository(
     private val stringUtil: StringUtil
 ) : BaseUrlRepository() {
 

@@ -8,7 +8,7 @@ import com.welraro.android.state.denylist.device.DeviceDenyListEngine;
 import com.welraro.android.state.denylist.device.classifiers.AppVersionHelper;
 import com.welraro.android.util.HardwareUtil;
 import com.welraro.android.util.OSUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 /**
  * Provides the dependencies for the DenyList.

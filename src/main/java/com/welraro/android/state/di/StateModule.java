@@ -60,7 +60,7 @@ import com.welraro.android.state.user.threatmetrix.ThreatMetrixManager;
 import com.welraro.android.state.xprocess.StorageSiloState;
 import com.welraro.android.util.AppSemver;
 import com.welraro.android.util.TimeUtil;
-import com.welraro.api.di.AppScope;
+import com.welraro.android.abstractions.di.AppScope;
 
 import java.io.File;
 import java.util.List;

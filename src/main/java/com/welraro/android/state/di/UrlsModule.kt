@@ -61,7 +61,7 @@ object UrlsModule {
             val repository = DebugUrlRepository(db.debugUrlsDao)
 
             // Populate db with service names and default to empty url
-            if (!repository.isInitialized) {
+            if (!repository.isInitialized()) {
                 // Seeding adds one entity per Service value, each with an empty URL and false
                 // flag.
                 val entities = Service.values().map {

@@ -157,7 +157,7 @@ class PwiUserStateImpl(
         val transactionTime = getRecentTransactionsMap()[retailerId]
         // Recent means the purchase time plus the configured minutes is still after now. For
         // example, with 30 minutes, a purchase at 0 counts until just before 1,800,000 ms.
-        return transactionTime != null && transactionTime + TimeUnit.MINUTES.toMillis(appConfig.pwiConfig.recentPurchaseConfig.minutes) > timeUtil.currentTime
+        return transactionTime != null && transactionTime + TimeUnit.MINUTES.toMillis(appConfig.pwiConfig.recentPurchaseConfig.minutes.toLong()) > timeUtil.currentTime
     }
 
     override fun onSuccessfulTransaction(retailerId: Int, purchaseTime: Long) {

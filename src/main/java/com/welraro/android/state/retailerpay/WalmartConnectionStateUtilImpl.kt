@@ -19,7 +19,7 @@ class WalmartConnectionStateUtilImpl : WalmartConnectionStateUtil {
         // Only the first credential integration carrying the OPD id is checked. A null status
         // yields false.
         val isImVerified = customerJobCredentialIntegrations?.firstOrNull {
-            it.retailerId == WalmartRetailerType.OPD.rawId().toLong()
+            it.retailerId.toLong() == WalmartRetailerType.OPD.rawId().toLong()
         }?.status?.let {
             ConnectionStatus.fromApiName(it)
         } == ConnectionStatus.VERIFIED

@@ -59,7 +59,7 @@ object SecureStateMigrator {
         } catch (e: Exception) {
             Timber.e(e, "Failed to migrate SecureState. Falling back to LegacySecureStateImp.")
 
-            WelraroInsightsProxy.getWelraroInsightsManager().log(
+            WelraroInsightsProxy.welraroInsightsManager.log(
                 ThrowableLog(
                     Situation(
                         Squad.APP_INFRA,

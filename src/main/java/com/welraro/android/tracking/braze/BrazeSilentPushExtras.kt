@@ -25,7 +25,7 @@ data class BrazeSilentPushExtras(
                 "extra"
             )?.let {
                 try {
-                    WelraroJsonFactory.getInstance(false)
+                    WelraroJsonFactory.INSTANCE.getInstance(false)
                         .fromJson(it, BrazeSilentPushExtras::class.java) ?: EMPTY
                 } catch (e: WelraroJsonException) {
                     EMPTY

@@ -26,7 +26,7 @@ class DatadogTrackerImpl(
      * series, so a batch may exceed it.
      */
     private val seriesMaxSize = 30
-    private val appVersion by lazy { ApiContext.getAppVersion() }
+    private val appVersion by lazy { ApiContext.INSTANCE.getAppVersion() }
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
     private val series = mutableListOf<Series>()
 
@@ -80,7 +80,7 @@ class DatadogTrackerImpl(
      * 3. All events have a corresponding welraro.android.$eventName.occurrences entry.
      */
     private fun mapEvents(eventName: String, attributes: Map<String, Any?>): List<Series> {
-        val now = timeUtil.getCurrentTime().toSeconds()
+        val now = timeUtil.currentTime.toSeconds()
         // Only a Long "time" counts as a duration in milliseconds. A missing value or any other
         // type gives 0, which produces no duration series.
         val duration = attributes["time"] as? Long ?: 0L

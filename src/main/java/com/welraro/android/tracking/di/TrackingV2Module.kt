@@ -22,7 +22,7 @@ import com.welraro.android.tracking.performance.StopWatchImpl
 import com.welraro.android.tracking.proprietary.AtomicBoundedInteger
 import com.welraro.android.tracking.proprietary.RoomTrackingFlushScheduler
 import com.welraro.android.tracking.proprietary.TrackingFlushScheduler
-import com.welraro.android.tracking.proprietary.TrackingQueue
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue
 import com.welraro.android.tracking.proprietary.event.factory.EventBodyFactory
 import com.welraro.android.tracking.proprietary.event.factory.EventBodyFactoryImpl
 import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence
@@ -105,7 +105,7 @@ object TrackingV2Module {
             trackingPersistence: KeyValuePersistence<Body>,
             lastKeyPersistence: SingleValuePersistence<Int>,
             boundedAtomicInteger: AtomicBoundedInteger
-    ): TrackingQueue<Body> {
+    ): WelraroTrackingQueue<Body> {
         // Pool size is the core count when the queue is created, e.g. 8 threads on an 8-core
         // device; availableProcessors() never returns less than 1.
         val numberOfThreads = Runtime.getRuntime().availableProcessors()
@@ -295,7 +295,7 @@ object TrackingV2Module {
 
     @Provides
     fun provideTrackingV2EventDao(trackingDatabaseV2: TrackingDatabaseV2): TrackingDaoV2 {
-        return trackingDatabaseV2.getTrackingDaoV2()
+        return trackingDatabaseV2.trackingDaoV2
     }
 
     /**

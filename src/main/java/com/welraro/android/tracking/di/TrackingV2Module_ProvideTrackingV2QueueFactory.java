@@ -1,7 +1,7 @@
 package com.welraro.android.tracking.di;
 
 import com.welraro.android.tracking.proprietary.AtomicBoundedInteger;
-import com.welraro.android.tracking.proprietary.TrackingQueue;
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue;
 import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence;
 import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
 import com.welraro.tracking.generated.model.Body;
@@ -15,7 +15,7 @@ import dagger.internal.Providers;
  * Builds the V2 queue of Body events from three inputs: keyed persistence for the events, a single
  * persisted Integer for the last key, and an AtomicBoundedInteger.
  */
-public final class TrackingV2Module_ProvideTrackingV2QueueFactory implements Factory<TrackingQueue<Body>> {
+public final class TrackingV2Module_ProvideTrackingV2QueueFactory implements Factory<WelraroTrackingQueue<Body>> {
   private final Provider<KeyValuePersistence<Body>> trackingPersistenceProvider;
 
   private final Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider;
@@ -32,7 +32,7 @@ public final class TrackingV2Module_ProvideTrackingV2QueueFactory implements Fac
   }
 
   @Override
-  public TrackingQueue<Body> get() {
+  public WelraroTrackingQueue<Body> get() {
     // All three providers are resolved on every get(), in argument order, and the module is asked
     // for a queue each time. This class never holds a queue.
     return provideTrackingV2Queue(trackingPersistenceProvider.get(), lastKeyPersistenceProvider.get(), boundedAtomicIntegerProvider.get());
@@ -57,7 +57,7 @@ public final class TrackingV2Module_ProvideTrackingV2QueueFactory implements Fac
    * KeyValuePersistence<Body> and SingleValuePersistence<Integer> are distinct types, so the
    * compiler rejects a swap of those two.
    */
-  public static TrackingQueue<Body> provideTrackingV2Queue(
+  public static WelraroTrackingQueue<Body> provideTrackingV2Queue(
       KeyValuePersistence<Body> trackingPersistence,
       SingleValuePersistence<Integer> lastKeyPersistence, AtomicBoundedInteger boundedAtomicInteger) {
     return Preconditions.checkNotNullFromProvides(TrackingV2Module.INSTANCE.provideTrackingV2Queue(trackingPersistence, lastKeyPersistence, boundedAtomicInteger));

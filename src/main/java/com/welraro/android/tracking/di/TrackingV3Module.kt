@@ -18,7 +18,7 @@ import com.welraro.android.tracking.network.TrackingApiClientV3Impl
 import com.welraro.android.tracking.proprietary.AtomicBoundedInteger
 import com.welraro.android.tracking.proprietary.RoomTrackingFlushScheduler
 import com.welraro.android.tracking.proprietary.TrackingFlushScheduler
-import com.welraro.android.tracking.proprietary.TrackingQueue
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue
 import com.welraro.android.tracking.proprietary.TrackingV3Service
 import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence
 import com.welraro.android.tracking.proprietary.persistence.KeyValueTrackingQueue
@@ -87,7 +87,7 @@ object TrackingV3Module {
         trackingPersistence: KeyValuePersistence<Any>,
         lastKeyPersistence: SingleValuePersistence<Int>,
         boundedAtomicInteger: AtomicBoundedInteger
-    ): TrackingQueue<Any> {
+    ): WelraroTrackingQueue<Any> {
         // One thread per available core, e.g. 8 cores gives 8 threads for posting data.
         val threadPoolExecutor = Executors.newFixedThreadPool(
             Runtime.getRuntime().availableProcessors()

@@ -2,7 +2,7 @@ package com.welraro.android.tracking.di;
 
 import com.google.protobuf.Any;
 import com.welraro.android.tracking.proprietary.AtomicBoundedInteger;
-import com.welraro.android.tracking.proprietary.TrackingQueue;
+import com.welraro.android.tracking.proprietary.WelraroTrackingQueue;
 import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence;
 import com.welraro.android.tracking.proprietary.persistence.SingleValuePersistence;
 
@@ -15,7 +15,7 @@ import dagger.internal.Providers;
  * Builds the TrackingQueue through the shared TrackingV3Module instance. This class keeps no state
  * beyond its three providers.
  */
-public final class TrackingV3Module_ProvideTrackingQueueV3Factory implements Factory<TrackingQueue<Any>> {
+public final class TrackingV3Module_ProvideTrackingQueueV3Factory implements Factory<WelraroTrackingQueue<Any>> {
   private final Provider<KeyValuePersistence<Any>> trackingPersistenceProvider;
 
   private final Provider<SingleValuePersistence<Integer>> lastKeyPersistenceProvider;
@@ -32,7 +32,7 @@ public final class TrackingV3Module_ProvideTrackingQueueV3Factory implements Fac
   }
 
   @Override
-  public TrackingQueue<Any> get() {
+  public WelraroTrackingQueue<Any> get() {
     // Each call resolves all three providers again, in argument order, and asks the module for a
     // queue. Whether callers share one queue depends on the providers and the module, not on this
     // factory.
@@ -57,7 +57,7 @@ public final class TrackingV3Module_ProvideTrackingQueueV3Factory implements Fac
     return new TrackingV3Module_ProvideTrackingQueueV3Factory(trackingPersistenceProvider, lastKeyPersistenceProvider, boundedAtomicIntegerProvider);
   }
 
-  public static TrackingQueue<Any> provideTrackingQueueV3(
+  public static WelraroTrackingQueue<Any> provideTrackingQueueV3(
       KeyValuePersistence<Any> trackingPersistence, SingleValuePersistence<Integer> lastKeyPersistence,
       AtomicBoundedInteger boundedAtomicInteger) {
     // The module's result goes through checkNotNullFromProvides before it is returned, so a null

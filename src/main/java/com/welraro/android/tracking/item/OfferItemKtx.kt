@@ -53,7 +53,6 @@ fun OfferItem.toV2AdviceProperties(
         bonusId = bonusId,
         clicked = itemEvent is ItemEvent.Click,
         affiliate = eventContext?.trackContext?.apiName,
-        featured = isFeatured,
         offerId = id.text.toInt(),
         segmentId = offerSegmentId?.text?.toInt(),
         amt = amountForTracking(),

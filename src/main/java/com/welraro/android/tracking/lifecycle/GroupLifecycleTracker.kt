@@ -1,6 +1,6 @@
 package com.welraro.android.tracking.lifecycle
 
-import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import com.welraro.android.tracking.getSimpleName
 import com.welraro.android.tracking.pageview.PageViewTracking
 import com.welraro.android.tracking.pageview.PageViewTrackingState
@@ -20,14 +20,14 @@ class GroupLifecycleTracker(
         lifecycleTrackers.forEach { it.init() }
     }
 
-    override fun trackAppCreate(activity: Activity) {
+    override fun trackAppCreate(activity: FragmentActivity) {
         // Trackers are called in list order. An exception from one skips the trackers after it.
         lifecycleTrackers.forEach {
             it.trackAppCreate(activity)
         }
     }
 
-    override fun trackAppStart(activity: Activity) {
+    override fun trackAppStart(activity: FragmentActivity) {
         lifecycleTrackers.forEach {
             it.trackAppStart(activity)
         }
@@ -36,31 +36,31 @@ class GroupLifecycleTracker(
         pageViewTracking.trackPageView(activity as? PageViewTrackingState, activity.getSimpleName())
     }
 
-    override fun trackAppResume(activity: Activity) {
+    override fun trackAppResume(activity: FragmentActivity) {
         lifecycleTrackers.forEach {
             it.trackAppResume(activity)
         }
     }
 
-    override fun trackAppPause(activity: Activity) {
+    override fun trackAppPause(activity: FragmentActivity) {
         lifecycleTrackers.forEach {
             it.trackAppPause(activity)
         }
     }
 
-    override fun trackAppStop(activity: Activity) {
+    override fun trackAppStop(activity: FragmentActivity) {
         lifecycleTrackers.forEach {
             it.trackAppStop(activity)
         }
     }
 
-    override fun trackAppBecameForeground(activity: Activity) {
+    override fun trackAppBecameForeground(activity: FragmentActivity) {
         lifecycleTrackers.forEach {
             it.trackAppBecameForeground(activity)
         }
     }
 
-    override fun trackAppWentBackground(activity: Activity) {
+    override fun trackAppWentBackground(activity: FragmentActivity) {
         lifecycleTrackers.forEach {
             it.trackAppWentBackground(activity)
         }

@@ -36,8 +36,8 @@ class WelraroTrackingApiClient(
             // An isFake of null counts as fake. For example, 5 events with 2 marked false give 3
             // fake and 2 non-fake.
             val numberOfFakeEvents = events.filter { it.isFake == null || it.isFake == true }.size
-            metricRecorder.recordMetric(FAKE_EVENT_SUCCESS, TRACKING_V2_CATEGORY, numberOfFakeEvents)
-            metricRecorder.recordMetric(NON_FAKE_EVENT_SUCCESS, TRACKING_V2_CATEGORY, events.size - numberOfFakeEvents)
+            metricRecorder.recordMetric(FAKE_EVENT_SUCCESS, TRACKING_V2_CATEGORY, numberOfFakeEvents.toDouble())
+            metricRecorder.recordMetric(NON_FAKE_EVENT_SUCCESS, TRACKING_V2_CATEGORY, (events.size - numberOfFakeEvents).toDouble())
         }
         return success
     }

@@ -8,7 +8,7 @@ class StopWatchImpl(private val timeUtil: TimeUtil) : StopWatch {
     override fun start() {
         // A second start while running is ignored, keeping the earliest start time.
         if (startTime <= 0) {
-            startTime = timeUtil.getCurrentTime()
+            startTime = timeUtil.currentTime
         }
     }
 
@@ -16,7 +16,7 @@ class StopWatchImpl(private val timeUtil: TimeUtil) : StopWatch {
         var time: Long = 0
         // A startTime of zero or less means not running, so stop returns 0.
         if (startTime > 0) {
-            time = timeUtil.getCurrentTime() - startTime
+            time = timeUtil.currentTime - startTime
             startTime = 0
         }
         return time

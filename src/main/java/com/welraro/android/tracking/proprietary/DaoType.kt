@@ -7,11 +7,7 @@ import com.welraro.android.tracking.proprietary.event.AbstractEvent
  * dao.getTableName().
  */
 internal data class DaoType<EventType: AbstractEvent, TrackingDao : BaseTrackingDao<EventType>>(
-    private val tableName: String,
+    override val tableName: String,
     val dao: TrackingDao,
     val clazz: Class<EventType>,
-) : TrackingTable {
-    override fun getTableName(): String {
-        return tableName
-    }
-}
+) : TrackingTable

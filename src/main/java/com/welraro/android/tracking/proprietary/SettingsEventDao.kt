@@ -9,5 +9,5 @@ abstract class SettingsEventDao : BaseTrackingDao<SettingsEvent> {
     /**
      * Must stay equal to the "settings_event" entry in TrackingRoomDatabase's DAO list.
      */
-    override val tableName: String = "settings_event"
+    override fun getTableName(): String = "settings_event"
 }

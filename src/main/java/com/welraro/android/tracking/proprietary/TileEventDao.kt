@@ -9,5 +9,5 @@ abstract class TileEventDao : BaseTrackingDao<TileEvent> {
     /**
      * Must stay equal to the "tile_event" entry in TrackingRoomDatabase's DAO list.
      */
-    override val tableName: String = "tile_event"
+    override fun getTableName(): String = "tile_event"
 }

@@ -253,7 +253,7 @@ abstract class TrackingRoomDatabase : RoomDatabase(), TrackingDatabase {
 
     private fun markEventAsInFlight(abstractEvent: AbstractEvent) {
         abstractEvent.eventStatus = EventStatus.IN_FLIGHT
-        abstractEvent.attemptAt = timeUtil.getCurrentTime()
+        abstractEvent.attemptAt = timeUtil.currentTime
         // Recomputed after the status and time change.
         abstractEvent.hashCode = abstractEvent.hashCode()
     }
@@ -261,7 +261,7 @@ abstract class TrackingRoomDatabase : RoomDatabase(), TrackingDatabase {
     private fun markEventAsError(event: AbstractEvent) {
         event.eventStatus = EventStatus.ERROR
         event.addAttempts(1)
-        event.attemptAt = timeUtil.getCurrentTime()
+        event.attemptAt = timeUtil.currentTime
         // Recomputed after the status, attempt and time change.
         event.hashCode = event.hashCode()
     }

@@ -4,7 +4,7 @@ package com.welraro.android.tracking.screen
  * Every entry must appear in some squad's set in ScreenOwnership.squadToScreenMap; otherwise
  * getSquadForScreen throws IllegalArgumentException for it.
  */
-internal enum class Screen {
+enum class Screen {
     /**
      * Entries are not in alphabetical order, and ordinal and compareTo follow declaration order,
      * so inserting or moving an entry shifts the ordinal of every entry after it.

@@ -3,7 +3,7 @@ package com.welraro.android.tracking.screen
 /**
  * A map of activity class names to screen name strings.
  */
-internal interface ScreenNameMap {
+interface ScreenNameMap {
     /**
      * Accepts a null activity name and may return null, so callers must handle a missing screen.
      */

@@ -10,7 +10,7 @@ import com.welraro.android.insights.WelraroInsightsProxy
 import com.welraro.android.insights.SessionPropertyLog
 import com.welraro.android.insights.Situation
 import com.welraro.android.insights.UserIdLog
-import com.welraro.android.permissions.allLocationsPermissionsCompat
+import com.welraro.android.util.allLocationsPermissionsCompat
 import com.welraro.android.permissions.PermissionsUtil
 import com.welraro.android.squad.Squad
 import com.welraro.android.state.location.LocationStatusDispatcher

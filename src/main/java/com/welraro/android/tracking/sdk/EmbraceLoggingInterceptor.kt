@@ -32,9 +32,9 @@ class EmbraceLoggingInterceptor(
         val url = request.url().toString()
         // The timestamps bracket only chain.proceed. If proceed throws, nothing is logged and the
         // exception propagates.
-        val start = timeUtil.getCurrentTime()
+        val start = timeUtil.currentTime
         val response = chain.proceed(request)
-        val end = timeUtil.getCurrentTime()
+        val end = timeUtil.currentTime
 
         val method = request.method()
 
@@ -50,17 +50,17 @@ class EmbraceLoggingInterceptor(
 
     override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
         val request = chain.request()
-        val url = request.url().toString()
-        val start = timeUtil.getCurrentTime()
+        val url = request.url.toString()
+        val start = timeUtil.currentTime
         val response = chain.proceed(request)
-        val end = timeUtil.getCurrentTime()
+        val end = timeUtil.currentTime
 
-        val method = request.method()
+        val method = request.method
 
-        val requestLength = request.body()?.contentLength() ?: 0L
+        val requestLength = request.body?.contentLength() ?: 0L
         // The okhttp3 response body may be null, and in that case the length is logged as 0.
-        val responseLength = response.body()?.contentLength() ?: 0L
-        logCall(url, method, requestLength, responseLength, response.code(), start, end)
+        val responseLength = response.body?.contentLength() ?: 0L
+        logCall(url, method, requestLength, responseLength, response.code, start, end)
 
         return response
     }

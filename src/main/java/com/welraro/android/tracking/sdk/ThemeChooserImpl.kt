@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.welraro.android.R
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.pando.PandoVariant
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 import timber.log.Timber
 
 @AppScope

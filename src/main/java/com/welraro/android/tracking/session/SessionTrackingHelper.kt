@@ -5,7 +5,7 @@ import androidx.core.app.NotificationManagerCompat
 import com.welraro.android.abstractions.di.AppContext
 import com.welraro.android.abstractions.di.AppScope
 import com.welraro.android.permissions.PermissionsUtil
-import com.welraro.android.permissions.allLocationsPermissionsCompat
+import com.welraro.android.util.allLocationsPermissionsCompat
 import com.welraro.android.tracking.TrackingClientV3
 import com.welraro.android.util.TimeUtil
 import com.welraro.tracking.common.v1.LocationPermission
@@ -44,7 +44,7 @@ class SessionTrackingHelper(
     fun trackSessionEnd() {
         // Elapsed time is divided by 1000 below. For example, 90500 becomes a duration of 90.5.
         val sessionDuration =
-            if (sessionStartedTime == 0L) null else timeUtil.getCurrentTime() - sessionStartedTime
+            if (sessionStartedTime == 0L) null else timeUtil.currentTime - sessionStartedTime
         trackingClientV3.logEvent(
             SessionEnded.newBuilder()
                 .apply {
@@ -58,7 +58,7 @@ class SessionTrackingHelper(
     fun trackSessionStart() {
         // The start time is recorded before the event is logged. A later trackSessionEnd measures
         // from the latest start.
-        sessionStartedTime = timeUtil.getCurrentTime()
+        sessionStartedTime = timeUtil.currentTime
         val locationPermissionStatus = getLocationPermissionStatus()
         val pushPermissionStatus = getPushPermissionStatus()
 

@@ -172,7 +172,7 @@ class TMonitorClientImpl : TMonitorClient, Runnable {
             val event = iterator.next()
 
             // Convert and send message to SocketServer; then wait for result.
-            out.println(WelraroJsonFactory.getInstance(true, false).toJson(event))
+            out.println(WelraroJsonFactory.INSTANCE.getInstance(true, false).toJson(event))
             // A reply of -1 (closed stream) or any byte other than 1 counts as a failure.
             if (inputStream.read() != 1) {
                 throw IOException("Detected error sending data to SocketServer.")

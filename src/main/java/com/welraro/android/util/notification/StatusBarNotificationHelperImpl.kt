@@ -54,7 +54,7 @@ class StatusBarNotificationHelperImpl(
             // time 1700 and id 5 giving "17005", each call posts a new notification instead of
             // replacing the last. Two calls at the same time share a tag, so the second replaces
             // the first.
-            val tag = "${timeUtil.getCurrentTime()}$pushMessageId"
+            val tag = "${timeUtil.currentTime}$pushMessageId"
             Timber.d("Tag for notification: %1\$s", tag)
             val notificationObj = buildNotification(context, notification)
             notificationManager.notify(tag, pushMessageId, notificationObj)

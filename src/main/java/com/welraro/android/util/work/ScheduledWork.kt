@@ -46,7 +46,7 @@ class ScheduledWork(
          *
          * @return The event time.
          */
-        get() = timeUtil.getCurrentTime() + delay
+        get() = timeUtil.currentTime + delay
 
     companion object {
         /**

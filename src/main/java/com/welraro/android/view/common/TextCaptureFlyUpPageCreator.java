@@ -13,7 +13,7 @@ import com.welraro.android.fragment.dialog.flyup.FlyUpPageData;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageEvent;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPagerController;
 import com.welraro.android.fragment.dialog.flyup.FlyUpViewHolder;
-import com.welraro.android.fragment.dialog.flyup.LeftControl;
+import com.welraro.android.commons.view.flyup.LeftControl;
 import com.welraro.android.fragment.dialog.flyup.RightControl;
 import com.welraro.android.util.OSUtil;
 

@@ -11,7 +11,7 @@ import com.welraro.android.App;
 import com.welraro.android.R;
 import com.welraro.android.async.image.ImageCache;
 import com.welraro.android.commons.view.pager.RecyclingPagerAdapter;
-import com.welraro.api.domain.feature.Feature;
+import com.welraro.api.model.feature.Feature;
 import com.welraro.api.domain.retailer.Retailer;
 
 import java.util.Collections;

@@ -21,7 +21,7 @@ import com.welraro.android.commons.view.pager.TouchInterceptableViewPager;
 import com.welraro.android.routing.RouteHandler;
 import com.welraro.android.view.home.FeaturedAdapter.FeaturedAdapterListener;
 import com.welraro.android.view.home.FeaturedAdapter.FeaturedContext;
-import com.welraro.api.domain.feature.Feature;
+import com.welraro.api.model.feature.Feature;
 import com.welraro.api.domain.retailer.Retailer;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.welraro.android.R;
 import com.welraro.android.async.image.ImageCache;
 import com.welraro.android.commons.view.TintableImageButton;
 import com.welraro.android.util.FormatHelper;
-import com.welraro.api.domain.friend.Friend;
+import com.welraro.api.model.friend.Friend;
 
 /**
  * Displays a friend's profile pic and name.

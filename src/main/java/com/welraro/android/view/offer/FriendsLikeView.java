@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.welraro.android.R;
 import com.welraro.android.view.common.TextContainerView;
-import com.welraro.api.domain.friend.Friend;
+import com.welraro.api.model.friend.Friend;
 
 import java.util.List;
 

@@ -5,7 +5,6 @@ import com.welraro.android.abstractions.Visibility
 import com.welraro.android.apiandroid.content.ContentId
 import com.welraro.android.views.base.button.WelraroButtonViewState
 import com.welraro.android.views.content.SummaryContentViewState
-import com.welraro.android.views.content.row.ContentImageViewState
 import com.welraro.android.views.content.row.ContentRowViewState
 import com.welraro.android.views.dialog.bottomsheet.BottomSheetDialogViewState
 import com.welraro.android.views.list.ContentViewState
@@ -26,11 +25,11 @@ class AccountHelpOptionsViewStateProviderImpl(
         get() {
             val optionRowStates = AccountHelpOption.values()
                     .map { option -> createOptionViewState(option) }
-                    .toMutableList()
+                    .toMutableList<ContentViewState>()
             // The header goes first, ahead of the options in enum order, giving options + 1 rows
             // (3 today).
             optionRowStates.add(0, NoRowViewState.MODAL_HEADER_ROW)
-            val listViewState = WelraroListViewState(rowStates = optionRowStates)
+            val listViewState = WelraroListViewState(rows = optionRowStates)
             return BottomSheetDialogViewState(welraroListViewState = listViewState)
         }
 
@@ -41,28 +40,22 @@ class AccountHelpOptionsViewStateProviderImpl(
     fun createOptionViewState(option: AccountHelpOption): ContentRowViewState {
         // 12 is the content type of the account help rows
         val id = ContentId.create(12, option.ordinal)
-        val chevronButtonState = WelraroButtonViewState.forChevron(description = null, imageRes = R.drawable.svg_icon_forward_chevron_on_gray)
+        val chevronButtonState = WelraroButtonViewState(drawableResource = R.drawable.svg_icon_forward_chevron_on_gray)
         val padding = Padding(R.dimen.size_16, R.dimen.size_16, R.dimen.size_16, R.dimen.size_16)
-        // The subtext is both the middle text and the content description. The title is capped at
-        // 1 line and the subtext at 2.
+        // The subtext is both the center text and the content description.
         val summaryContentState = SummaryContentViewState(
                 topText = resources.getString(option.optionTextResId),
-                topTextVisible = true,
-                middleText = resources.getString(option.optionSubTextResId),
-                middleLines = 2,
-                topLines = 1,
-                middleTextVisible = true,
-                contentDescription = resources.getString(option.optionSubTextResId),
+                topTextVisibility = Visibility.VISIBLE,
+                centerText = resources.getString(option.optionSubTextResId),
+                optionalContentDescription = resources.getString(option.optionSubTextResId),
         )
         // No image is shown, so a row has only text and the trailing chevron.
-        val imageState = ContentImageViewState(imageVisibility = Visibility.GONE)
         return ContentRowViewState(
                 contentId = id,
-                imageState = imageState,
-                summaryContentState = summaryContentState,
-                summaryButtonState = chevronButtonState,
-                padding = padding,
-                contentType = ContentViewState.ContentType.CONTENT_ROW_V2
+                summaryContentViewState = summaryContentState,
+                mainButtonViewState = chevronButtonState,
+                rowPadding = padding,
+                itemType = ContentViewState.ContentType.CONTENT_ROW_V2
         )
     }
 }

@@ -9,7 +9,7 @@ import com.welraro.android.barcode.WelraroBarcodeFormat
 import com.welraro.android.barcode.isManualEntryValid
 import com.welraro.android.barcode.removeExcessManualEntryCharacters
 import com.welraro.android.views.ViewsModule
-import com.welraro.android.views.util.AfterTextChangedWatcher
+import com.welraro.android.commons.view.AfterTextChangedWatcher
 import com.welraro.views.R
 import kotlinx.android.synthetic.main.view_barcode_manual_entry.view.*
 
@@ -57,7 +57,7 @@ class BarcodeManualEntryView @JvmOverloads constructor(
     private inner class ManualEntryTextWatcher : AfterTextChangedWatcher {
         override fun afterTextChanged(text: Editable?) {
             val code = text.toString()
-            val cleanedCode = removeExcessManualEntryCharacters(barcodeFormat, code)
+            val cleanedCode = barcodeFormat.removeExcessManualEntryCharacters(code)
 
             val formattedCode = ViewsModule.formatting.groupByEveryFourDigits(cleanedCode)
             // Removed before rewriting the text so setText does not call this watcher again and
@@ -71,7 +71,7 @@ class BarcodeManualEntryView @JvmOverloads constructor(
             // Re-added after the rewrite so later user edits are still cleaned and grouped.
             etBarcodeTextField.addTextChangedListener(this)
             // Checked on the cleaned code, so grouping spaces never affect validity.
-            bPrimary.isEnabled = isManualEntryValid(barcodeFormat, cleanedCode)
+            bPrimary.isEnabled = barcodeFormat.isManualEntryValid(cleanedCode)
         }
     }
 }

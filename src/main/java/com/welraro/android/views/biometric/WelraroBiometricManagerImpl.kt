@@ -45,7 +45,7 @@ class WelraroBiometricManagerImpl(
 
     override fun canAuthenticateUsingBiometric() = biometricAuthUtil.canAuthenticateUsingBiometric()
 
-    override fun getBiometricAuthType() = biometricAuthUtil.getBiometricAuthType()
+    override fun getBiometricAuthType() = biometricAuthUtil.biometricAuthType
 
     override fun getBiometricAuthTypeString() = biometricAuthUtil.getBiometricAuthTypeString()
 

@@ -32,7 +32,7 @@ class BonusCircleView @JvmOverloads constructor(
 
     private var viewState: BonusCircleViewState? = null
     private var viewEvents: BonusCircleViewEvents? = null
-    private var eventListener: EventListener<BonusCircleViewEvent>? = null
+    private var eventListener: EventListener<in BonusCircleViewEvent>? = null
 
     init {
         orientation = VERTICAL
@@ -41,7 +41,7 @@ class BonusCircleView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        enableBackgroundRipple(this, robolectricTest = false)
+        enableBackgroundRipple(false)
     }
 
     override fun updateViewState(viewState: BonusCircleViewState) {
@@ -98,11 +98,11 @@ class BonusCircleView @JvmOverloads constructor(
     private fun updateLayout(viewState: BonusCircleViewState) {
         // A null layout or padding leaves the current values untouched.
         viewState.layoutViewState?.let {
-            layoutParams = convertToLayoutParams(it)
+            layoutParams = it.convertToLayoutParams()
         }
 
         viewState.padding?.let {
-            setViewPadding(this, it)
+            setViewPadding(it)
         }
     }
 
@@ -121,16 +121,16 @@ class BonusCircleView @JvmOverloads constructor(
         this@BonusCircleView.viewEvents = viewEvents
     }
 
-    override fun bindEventListener(eventListener: EventListener<BonusCircleViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in BonusCircleViewEvent>) {
         this.eventListener = eventListener
     }
 
     /**
      * Anything other than VISIBLE maps to GONE, so hidden views take no space.
      */
-    private fun updateViewVisibility(view: View, visibility: Visibility) {
+    private fun updateViewVisibility(view: View, visibility: com.welraro.android.abstractions.Visibility) {
         view.visibility = when (visibility) {
-            Visibility.VISIBLE -> View.VISIBLE
+            com.welraro.android.abstractions.Visibility.VISIBLE -> View.VISIBLE
             else -> View.GONE
         }
     }

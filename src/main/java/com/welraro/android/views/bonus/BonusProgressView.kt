@@ -43,11 +43,11 @@ class BonusProgressView @JvmOverloads constructor(
     }
 
     private fun updateCheck(viewState: BonusProgressViewState) {
-        findViewById<ImageView>(R.id.ivCheck).setVisibleOrGone(viewState.checkVisibility == Visibility.VISIBLE)
+        findViewById<ImageView>(R.id.ivCheck).setVisibleOrGone(viewState.checkVisibility == com.welraro.android.abstractions.Visibility.VISIBLE)
     }
 
     private fun updateLock(viewState: BonusProgressViewState) {
-        findViewById<ImageView>(R.id.ivLock).setVisibleOrGone(viewState.lockVisibility == Visibility.VISIBLE)
+        findViewById<ImageView>(R.id.ivLock).setVisibleOrGone(viewState.lockVisibility == com.welraro.android.abstractions.Visibility.VISIBLE)
     }
 
     private fun updateImage(viewState: BonusProgressViewState) {
@@ -80,30 +80,30 @@ class BonusProgressView @JvmOverloads constructor(
     @SuppressLint("ParanoidParensCheck")
     private fun updateProgress(viewState: BonusProgressViewState) {
         findViewById<DonutProgressV2View>(R.id.dpProgress2)
-            .setVisibleOrGone(viewState.progressGradientRingVisibility == Visibility.VISIBLE)
+            .setVisibleOrGone(viewState.progressGradientRingVisibility == com.welraro.android.abstractions.Visibility.VISIBLE)
         // Progress is only set while the ring is visible. A hidden ring keeps whatever progress it
         // last had.
-        if (viewState.progressGradientRingVisibility == Visibility.VISIBLE) {
+        if (viewState.progressGradientRingVisibility == com.welraro.android.abstractions.Visibility.VISIBLE) {
             setProgress(viewState)
         }
     }
 
     private fun updateProgressRing(viewState: BonusProgressViewState) {
         val stroke = resources.getDimensionPixelSize(viewState.progressRingWidth).toFloat()
-        findViewById<DonutProgressV2View>(R.id.dpProgress2).setArcStrokeWidth(stroke)
+        findViewById<DonutProgressV2View>(R.id.dpProgress2).arcStrokeWidth = stroke
 
-        val color = ContextCompat.getColor(context, resolveColor(this, viewState.progressRingColor))
+        val color = ContextCompat.getColor(context, resolveColor(viewState.progressRingColor))
         // Using the same start and end color draws the unfinished part as a solid color.
-        findViewById<DonutProgressV2View>(R.id.dpProgress2).setUnfinishedGradientStartColor(color)
-        findViewById<DonutProgressV2View>(R.id.dpProgress2).setUnfinishedGradientEndColor(color)
+        findViewById<DonutProgressV2View>(R.id.dpProgress2).unfinishedGradientStartColor = color
+        findViewById<DonutProgressV2View>(R.id.dpProgress2).unfinishedGradientEndColor = color
     }
 
     private fun setProgress(viewState: BonusProgressViewState) {
         // Resetting to 0 makes every update animate from empty rather than from the previous
         // value. A zero target stays at 0 with no animation.
-        findViewById<DonutProgressV2View>(R.id.dpProgress2).setProgress(0f)
+        findViewById<DonutProgressV2View>(R.id.dpProgress2).progress = 0f
         if (viewState.progress.equals(0f)) return
-        if (viewState.progressGradientRingVisibility == Visibility.VISIBLE) {
+        if (viewState.progressGradientRingVisibility == com.welraro.android.abstractions.Visibility.VISIBLE) {
             // Given one value, the animator reads its start from the view's progress getter, which
             // is 0 after the reset. It then calls setProgress on every frame for 500 ms,
             // decelerating.

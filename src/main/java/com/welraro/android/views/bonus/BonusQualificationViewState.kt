@@ -9,7 +9,7 @@ import kotlin.jvm.JvmField
 
 data class BonusQualificationViewState(
     @DrawableRes val iconRes: Int = R.drawable.svg_icon_check_incomplete,
-    val padding: Padding = Padding(left = R.dimen.size_12, right = R.dimen.size_12),
+    val padding: Padding = Padding(paddingLeft = R.dimen.size_12, paddingRight = R.dimen.size_12),
     val text: String = "",
     override val trackingPayload: ContentTrackingPayload = ContentTrackingPayload.NO_TRACKING
 ) : ContentViewState {

@@ -14,7 +14,7 @@ data class BonusV2ViewState(
     val title: String = "",
     val subtitle: String = "",
     val bonusExpirationViewState: TagViewState = TagViewState.EMPTY,
-    val padding: Padding = Padding(top = R.dimen.size_18, bottom = R.dimen.size_18),
+    val padding: Padding = Padding(paddingTop = R.dimen.size_18, paddingBottom = R.dimen.size_18),
     override val itemType: ContentViewState.ContentType = ContentViewState.ContentType.BONUS_ROW,
     override val trackingPayload: ContentTrackingPayload = ContentTrackingPayload.NO_TRACKING,
     override val shouldShowDecorator: Boolean = false

@@ -48,8 +48,8 @@ class ContextualBonusRowView @JvmOverloads constructor(
      * stops.
      */
     private val gradientColors = intArrayOf(
-        getResolvedColorForAttr(context, R.attr.pandoColorCoreBrand),
-        getResolvedColorForAttr(context, R.attr.pandoColorCoreBrand6)
+        context.getResolvedColorForAttr(R.attr.pandoColorCoreBrand),
+        context.getResolvedColorForAttr(R.attr.pandoColorCoreBrand6)
     )
 
     init {
@@ -57,7 +57,7 @@ class ContextualBonusRowView @JvmOverloads constructor(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        setBackgroundColor(getResolvedColorForAttr(context, R.attr.pandoColorNeutral1))
+        setBackgroundColor(context.getResolvedColorForAttr(R.attr.pandoColorNeutral1))
 
         binding.clInnerContainer.enableForegroundRipple(false)
         binding.clInnerContainer.isClickable = true

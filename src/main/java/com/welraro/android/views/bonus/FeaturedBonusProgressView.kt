@@ -54,7 +54,7 @@ class FeaturedBonusProgressView @JvmOverloads constructor(
     private fun animateProgress(viewState: FeaturedBonusProgressViewState) {
         // Label placement is settled once per state, before the bar starts moving.
         val percentInsideConstraint = getPercentInitialConstraint(viewState.renderTextInsideProgress)
-        percentInsideConstraint.c(this)
+        percentInsideConstraint.applyTo(this)
 
         val progressHideConstraint: ConstraintSet = getProgressInitialConstraint()
         val progressAnimator: ValueAnimator =
@@ -63,21 +63,21 @@ class FeaturedBonusProgressView @JvmOverloads constructor(
         progressAnimator.duration = viewState.animationDuration
         progressAnimator.interpolator = DecelerateInterpolator()
         progressAnimator.addUpdateListener { animation: ValueAnimator ->
-            progressHideConstraint.n(
+            progressHideConstraint.constrainPercentWidth(
                 binding.vProgress.id, animation.animatedValue as Float
             )
-            progressHideConstraint.c(this@FeaturedBonusProgressView)
+            progressHideConstraint.applyTo(this@FeaturedBonusProgressView)
         }
         progressAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             // Android also calls onAnimationEnd after a cancel, so the final percent is applied
             // even when the animation is cut short.
             override fun onAnimationEnd(animation: Animator) {
-                progressHideConstraint.n(
+                progressHideConstraint.constrainPercentWidth(
                     binding.vProgress.id,
                     viewState.percent
                 )
-                progressHideConstraint.c(binding.root as ConstraintLayout)
+                progressHideConstraint.applyTo(binding.root as ConstraintLayout)
             }
             override fun onAnimationCancel(animation: Animator) {}
             override fun onAnimationRepeat(animation: Animator) {}
@@ -88,8 +88,8 @@ class FeaturedBonusProgressView @JvmOverloads constructor(
     // Places the percent label either inside the progress bar or after it
     private fun getPercentInitialConstraint(renderTextInside: Boolean): ConstraintSet {
         val constraintSet = ConstraintSet()
-        constraintSet.h(this)
-        constraintSet.e(binding.tvPercent.id)
+        constraintSet.clone(this)
+        constraintSet.clear(binding.tvPercent.id)
         // Inside: the label spans the bar from its left edge to its right edge. Outside: it fills
         // the space from the bar's right edge to the parent's right edge.
         val toSide: Int = if (renderTextInside) ConstraintSet.LEFT else ConstraintSet.RIGHT
@@ -111,8 +111,8 @@ class FeaturedBonusProgressView @JvmOverloads constructor(
      */
     private fun getProgressInitialConstraint(): ConstraintSet {
         val constraintSet = ConstraintSet()
-        constraintSet.h(this)
-        constraintSet.e(binding.vProgress.id)
+        constraintSet.clone(this)
+        constraintSet.clear(binding.vProgress.id)
         constraintSet.connect(
             binding.vProgress.id,
             ConstraintSet.LEFT,

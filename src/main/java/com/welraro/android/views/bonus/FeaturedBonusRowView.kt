@@ -100,7 +100,7 @@ class FeaturedBonusRowView @JvmOverloads constructor(
             } else {
                 R.attr.pandoColorNeutral1
             }
-        setBackgroundColor(getResolvedColorForAttr(context, backgroundColorResId))
+        setBackgroundColor(context.getResolvedColorForAttr(backgroundColorResId))
     }
 
     private fun updateTitle(viewState: FeaturedBonusRowViewState) {

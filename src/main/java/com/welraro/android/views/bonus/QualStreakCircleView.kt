@@ -35,6 +35,6 @@ class QualStreakCircleView @JvmOverloads constructor(
     /**
      * No listener is kept, because this view emits no events.
      */
-    override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
     }
 }

@@ -84,6 +84,6 @@ class QualStreakProgressView @JvmOverloads constructor(
         circleViews.clear()
     }
 
-    override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
     }
 }

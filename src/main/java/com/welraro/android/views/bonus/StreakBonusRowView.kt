@@ -27,7 +27,7 @@ class StreakBonusRowView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        enableBackgroundRipple(this, false)
+        enableBackgroundRipple(false)
     }
 
     /**
@@ -39,7 +39,7 @@ class StreakBonusRowView @JvmOverloads constructor(
         findViewById<BadgeView>(R.id.bvExpiryBanner).updateViewState(viewState.expiryBadgeViewState)
         findViewById<TextView>(R.id.tvDescription).text = viewState.description
 
-        val imageCache = ViewsModule.getImageCache()
+        val imageCache = ViewsModule.imageCache
         imageCache.load(context, viewState.bonusImageUrl, findViewById<ImageView>(R.id.ivBonusImage), Sizes.BONUS_SMALL)
 
         findViewById<StreakProgressView>(R.id.spvStreakProgress).updateViewState(viewState.streakProgressViewState)

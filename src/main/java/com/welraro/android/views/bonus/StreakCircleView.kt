@@ -28,7 +28,7 @@ class StreakCircleView @JvmOverloads constructor(
     override fun updateViewState(viewState: StreakCircleViewState) {
         // Only GONE hides the circle; any other Visibility value shows it. While hidden, the
         // children keep whatever state they last had.
-        if (viewState.visibility == Visibility.GONE) {
+        if (viewState.visibility == com.welraro.android.abstractions.Visibility.GONE) {
             visibility = GONE
         } else {
             visibility = VISIBLE
@@ -46,7 +46,7 @@ class StreakCircleView @JvmOverloads constructor(
             // effect.
             border.layoutParams = this
         }
-        border.setBackgroundColor(getResolvedColorForAttr(context, viewState.dividerColor))
+        border.setBackgroundColor(context.getResolvedColorForAttr(viewState.dividerColor))
     }
 
     private fun updateCircle(viewState: StreakCircleViewState) {

@@ -27,7 +27,7 @@ class StreakProgressView @JvmOverloads constructor(
 
     override fun updateViewState(viewState: StreakProgressViewState) {
         // Only VISIBLE shows this view. StreakCircleView differs: it hides only on GONE.
-        setVisibility(if (viewState.visibility == Visibility.VISIBLE) VISIBLE else GONE)
+        setVisibility(if (viewState.visibility == com.welraro.android.abstractions.Visibility.VISIBLE) VISIBLE else GONE)
         // States past the fifth are ignored. A slot with no state gets EMPTY, which hides it. With
         // an empty list, all five circles hide.
         circleViews.forEachIndexed { i, streakCircleView ->

@@ -20,9 +20,9 @@ class WelraroWebView @JvmOverloads constructor(
 ) : WebView(context, attrs, defStyleAttr),
   WelraroWebViewComponentWrapper {
 
-  private var eventListener: EventListener<WelraroWebViewEvent>? = null
+  private var eventListener: EventListener<in WelraroWebViewEvent>? = null
 
-  override fun bindEventListener(eventListener: EventListener<WelraroWebViewEvent>) {
+  override fun bindEventListener(eventListener: EventListener<in WelraroWebViewEvent>) {
     this.eventListener = eventListener
   }
 

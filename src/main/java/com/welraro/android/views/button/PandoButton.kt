@@ -25,13 +25,13 @@ open class PandoButton @JvmOverloads constructor(
 ) : MaterialButton(context, attrs, defStyleAttr),
         ViewComponent2<ButtonViewState, PandoViewEvent> {
 
-    private var eventListener: EventListener<PandoViewEvent>? = null
+    private var eventListener: EventListener<in PandoViewEvent>? = null
     /**
      * Starts at UNINITIALIZED, so an equal first state applies nothing.
      */
     private var viewState: ButtonViewState = ButtonViewState.UNINITIALIZED
 
-    override fun bindEventListener(eventListener: EventListener<PandoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in PandoViewEvent>) {
         this.eventListener = eventListener
     }
 

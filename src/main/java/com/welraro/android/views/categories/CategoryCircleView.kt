@@ -41,7 +41,7 @@ class CategoryCircleView @JvmOverloads constructor(
     init {
         (context.applicationContext as ViewsDI).inject(this)
         orientation = VERTICAL
-        enableForegroundRipple(this, forceLollipopVersion = true)
+        enableForegroundRipple(false)
         layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             resources.getDimensionPixelSize(R.dimen.size_170)
@@ -84,7 +84,7 @@ class CategoryCircleView @JvmOverloads constructor(
             binding.ivImage.backgroundTintList =
                 ContextCompat.getColorStateList(
                     context,
-                    resolveAttributeValue(context.theme, viewState.backgroundColorAttrRes)
+                    context.theme.resolveAttributeValue(viewState.backgroundColorAttrRes)
                 )
         }
 

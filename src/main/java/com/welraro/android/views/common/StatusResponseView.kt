@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import com.welraro.views.R
-import com.welraro.views.databinding.ViewStatusResponseBinding
+import com.welraro.android.databinding.ViewStatusResponseBinding
 
 class StatusResponseView(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : RelativeLayout(context, attrs, defStyleAttr, defStyleRes) {
 

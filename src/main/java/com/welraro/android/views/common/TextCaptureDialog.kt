@@ -7,7 +7,7 @@ import android.view.Window
 import android.view.WindowManager
 import com.welraro.android.views.DebouncingOnClickListener
 import com.welraro.views.R
-import com.welraro.views.databinding.ViewTextCaptureBinding
+import com.welraro.android.databinding.ViewTextCaptureBinding
 
 /**
  * Dialog to capture text entered by the user, optionally prefixed with a shopping trip id.

@@ -45,9 +45,10 @@ class TextCaptureFlyUpPageCreator @JvmOverloads constructor(
     val etInput: EditText
   ) : FlyUpViewHolder()
 
-  override fun getFlyUpData(): List<FlyUpPageData> {
-    return listOf(pageDataTextCapture)
-  }
+  override val flyUpData: List<FlyUpPageData>
+      get() {
+        return listOf(pageDataTextCapture)
+      }
 
   override fun makeFlyUpPage(
     inflater: LayoutInflater,

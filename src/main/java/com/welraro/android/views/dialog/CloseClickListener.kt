@@ -7,7 +7,7 @@ import com.welraro.android.abstractions.EventListener
  * Sends CloseClicked, the same event the dialog sends when it is dismissed.
  */
 internal class CloseClickListener(
-    private val eventListener: EventListener<FullModalViewEvent>
+    private val eventListener: EventListener<in FullModalViewEvent>
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

@@ -2,7 +2,7 @@ package com.welraro.android.views.dialog
 
 import android.content.DialogInterface
 import com.welraro.android.abstractions.EventListener
-import com.welraro.android.apiandroid.viewstate.SemiModalViewState
+import com.welraro.android.views.messages.alert.SemiModalViewState
 import com.welraro.android.views.base.dialog.CustomBottomSheetDialogViewEvents
 import com.welraro.android.views.base.dialog.CustomBottomSheetDialogViewState
 import com.welraro.android.views.dialog.alertdialog.PandoAlertDialogViewEvent

@@ -3,7 +3,7 @@ package com.welraro.android.views.dialog
 import android.app.Activity
 import android.content.DialogInterface
 import com.welraro.android.abstractions.EventListener
-import com.welraro.android.apiandroid.viewstate.SemiModalViewState
+import com.welraro.android.views.messages.alert.SemiModalViewState
 import com.welraro.android.views.base.dialog.CustomBottomSheetDialog
 import com.welraro.android.views.base.dialog.CustomBottomSheetDialogViewEvents
 import com.welraro.android.views.base.dialog.CustomBottomSheetDialogViewState
@@ -70,9 +70,9 @@ class DialogHelperImpl(private val activity: Activity) : DialogHelper {
             OptInDialogViewState(
                 title = activity.getString(R.string.preferences_opt_in_dialog_title_share_data),
                 message = activity.getString(R.string.preferences_opt_in_dialog_message_share_data),
-                requiredText = activity.getString(R.string.preferences_opt_in_dialog_required_text),
-                cancelText = activity.getString(R.string.common_cancel),
-                optInText = activity.getString(R.string.common_confirm)
+                optInText = activity.getString(R.string.preferences_opt_in_dialog_required_text),
+                negativeButton = activity.getString(R.string.common_cancel),
+                positiveButton = activity.getString(R.string.common_confirm)
             )
         )
         optInAlertDialog.bindEventListener(eventListener)
@@ -89,9 +89,9 @@ class DialogHelperImpl(private val activity: Activity) : DialogHelper {
     ) {
         showPandoAlertDialog(
             PandoAlertDialogViewState(
-                titleText = ResId(com.welraro.android.util.R.string.common_error_title),
+                title = ResId(com.welraro.android.util.R.string.common_error_title),
                 message = RawString(errorDetails.toString()),
-                positiveButtonText = ResId(com.welraro.android.util.R.string.common_ok)
+                positiveButton = ResId(com.welraro.android.util.R.string.common_ok)
             ),
             eventListener
         )
@@ -129,8 +129,8 @@ class DialogHelperImpl(private val activity: Activity) : DialogHelper {
         val message = activity.getString(R.string.walmart_error_duplicate_login_message)
         showSemiModalDialog(
             SemiModalViewState(
-                titleText = activity.getString(R.string.walmart_error_duplicate_login_title),
-                infoText = message,
+                title = activity.getString(R.string.walmart_error_duplicate_login_title),
+                body = message,
                 primaryButtonText = activity.getString(R.string.common_got_it)
             ),
             semiModalViewEvents

@@ -40,7 +40,7 @@ class FullModalContent2 @JvmOverloads constructor(
     /**
      * Nullable so that a dismissal before binding sends no event instead of failing.
      */
-    private var eventListener: EventListener<FullModalViewEvent>? = null
+    private var eventListener: EventListener<in FullModalViewEvent>? = null
 
     /**
      * Shows the [Dialog] that acts as root for this view.
@@ -71,7 +71,7 @@ class FullModalContent2 @JvmOverloads constructor(
         keepScreenOn = viewState.keepScreenOn
     }
 
-    override fun bindEventListener(eventListener: EventListener<FullModalViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in FullModalViewEvent>) {
         this.eventListener = eventListener
         // Each listener keeps the listener passed in, so rebinding replaces all three handlers.
         findViewById<Button>(R.id.bPrimary).setOnClickListener(PrimaryClickListener(eventListener))

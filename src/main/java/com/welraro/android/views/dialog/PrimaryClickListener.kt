@@ -7,7 +7,7 @@ import com.welraro.android.abstractions.EventListener
  * Sends ButtonClicked for the primary button, without a tag or payload.
  */
 internal class PrimaryClickListener(
-    private val eventListener: EventListener<FullModalViewEvent>
+    private val eventListener: EventListener<in FullModalViewEvent>
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

@@ -7,7 +7,7 @@ import com.welraro.android.abstractions.EventListener
  * Sends the same ButtonClicked event that PrimaryClickListener sends.
  */
 internal class SecondaryClickListener(
-    private val eventListener: EventListener<FullModalViewEvent>
+    private val eventListener: EventListener<in FullModalViewEvent>
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

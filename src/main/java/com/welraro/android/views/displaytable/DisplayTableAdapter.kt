@@ -70,7 +70,7 @@ class DisplayTableAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Dis
         return if (position % 2 == 0) contentRowType else dividerRowType
     }
 
-    override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
         // Individual row views can not be interacted with
     }
 
@@ -88,7 +88,7 @@ class DisplayTableAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Dis
             displayTableRowView.updateViewState(viewState)
         }
 
-        override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+        override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
             // Individual row views can not be interacted with
         }
     }

@@ -57,7 +57,7 @@ class DisplayTableRowView @JvmOverloads constructor(
         }
     }
 
-    override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
         // This view doesn't emit actions
     }
 }

@@ -39,7 +39,7 @@ class DisplayTableView @JvmOverloads constructor(
         adapter.updateViewState(viewState)
     }
 
-    override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
         // This view doesn't emit actions
     }
 }

@@ -39,7 +39,7 @@ class EdgeIndicatorView @JvmOverloads constructor(
 
     }
 
-    override fun bindEventListener(eventListener: EventListener<ViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ViewEvent>) {
         // This view emits no events
     }
 

@@ -32,7 +32,7 @@ class EmptyView @JvmOverloads constructor(
   ViewComponent2<EmptyViewState, EmptyViewEvent> {
 
   private var viewEvents: EmptyViewEvents? = null
-  private var eventListener: EventListener<EmptyViewEvent>? = null
+  private var eventListener: EventListener<in EmptyViewEvent>? = null
 
   init {
     LayoutInflater.from(context).inflate(R.layout.view_empty, this, true)
@@ -63,7 +63,7 @@ class EmptyView @JvmOverloads constructor(
     this.viewEvents = viewEvents
   }
 
-  override fun bindEventListener(eventListener: EventListener<EmptyViewEvent>) {
+  override fun bindEventListener(eventListener: EventListener<in EmptyViewEvent>) {
     this.eventListener = eventListener
   }
 
@@ -102,7 +102,7 @@ class EmptyView @JvmOverloads constructor(
     val lp = ivEmpty.layoutParams
     // Layout state, when present, replaces the width and height dimension resources.
     viewState.imageLayoutViewState?.apply {
-      convertToLayoutParams(this, lp)
+      convertToLayoutParams(lp)
     } ?: run {
       lp.width = resources.getDimensionPixelSize(viewState.imageWidth)
       lp.height = resources.getDimensionPixelSize(viewState.imageHeight)
@@ -119,7 +119,7 @@ class EmptyView @JvmOverloads constructor(
   private fun initMessage(viewState: EmptyViewState) {
     // HTML text skips the image marker handling.
     tvMessage.text = if (viewState.isImageTextHtml) {
-      ViewsModule.getStringUtil().getHtml(viewState.imageText)
+      ViewsModule.stringUtil.getHtml(viewState.imageText)
     } else if (viewState.imageText.contains(TAG_IMG)) {
       // Index is taken before replacement. The marker becomes one space, so that space sits at the
       // same index. For example, "Tap [img] here" gives index 4, and the span covers 4..5.
@@ -142,24 +142,24 @@ class EmptyView @JvmOverloads constructor(
     (tvMessage.layoutParams as LinearLayout.LayoutParams).gravity = viewState.imageTextLayoutGravity
   }
 
-  private fun initPrimaryButton(buttonText: String?, visibility: Visibility) {
+  private fun initPrimaryButton(buttonText: String?, visibility: com.welraro.android.abstractions.Visibility) {
     // The text is set even when the button is not visible.
     bPrimaryAction.text = buttonText
     bPrimaryAction.visibility = visibility.getAndroidVisibility()
   }
 
-  private fun initSecondaryButton(buttonText: String?, visibility: Visibility) {
+  private fun initSecondaryButton(buttonText: String?, visibility: com.welraro.android.abstractions.Visibility) {
     bSecondaryAction.text = buttonText
     bSecondaryAction.visibility = visibility.getAndroidVisibility()
   }
 
-  private fun initLinkButton(buttonText: String?, visibility: Visibility) {
+  private fun initLinkButton(buttonText: String?, visibility: com.welraro.android.abstractions.Visibility) {
     bLinkAction.text = buttonText
     bLinkAction.visibility = visibility.getAndroidVisibility()
   }
 
   private fun initPadding(padding: Padding?) {
-    setViewPadding(this, padding)
+    padding?.let { setViewPadding(it) }
   }
 
   companion object {

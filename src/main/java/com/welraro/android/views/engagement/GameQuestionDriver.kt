@@ -11,14 +11,14 @@ interface GameQuestionDriver {
      * Called first to build the question set that the getters and navigation methods then work on.
      */
     fun initWithTaskModel(taskModel: TaskModel)
-    fun getCurrentGameQuestion(): GameQuestion
-    fun getSubmitButtonText(): String
-    fun getPreviousId(): Long
-    fun getCurrentId(): Long
+    fun getCurrentGameQuestion(): GameQuestion?
+    val submitButtonText: String
+    val previousId: Long
+    val currentId: Long
     /**
      * Entries are nullable, so callers must handle null ids.
      */
-    fun getResponses(): List<Long?>
+    val responses: List<Long?>
     fun addResponse(id: Long)
     fun removeResponse(id: Long)
     fun navigateForward(): Boolean

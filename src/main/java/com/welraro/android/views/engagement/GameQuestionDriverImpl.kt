@@ -155,7 +155,7 @@ class GameQuestionDriverImpl(private val stringUtil: StringUtil) : GameQuestionD
         taskModel.questions?.let {
             it.forEach { questionModel ->
                 questionList.add(GameQuestion(
-                        questionModel.id,
+                        questionModel.id.toLong(),
                         questionModel.content,
                         if (questionModel.isMultipleResponse) Mode.ANSWER_MULTI else Mode.ANSWER_SINGLE,
                         questionModel.options,

@@ -24,7 +24,7 @@ class AlertDialogFragment : ErrorDialogFragment() {
 
         // Null when the host activity is not a DialogFragmentListener; the inherited cancel and
         // dismiss callbacks are then skipped.
-        dialogFragmentListener = lifecycleActivity as? DialogFragmentListener
+        dialogFragmentListener = activity as? DialogFragmentListener
         val view = inflater.inflate(R.layout.view_alert, container, false)
         val tvMessage = view.findViewById<TextView>(R.id.tvMessage)
         tvMessage.text = arguments?.getString(ErrorDialogFragment.KEY_MESSAGE)

@@ -24,7 +24,7 @@ open class ErrorDialogFragment : DialogFragment() {
     ): View {
         // Stays null unless the host activity implements DialogFragmentListener; no callbacks fire
         // then.
-        dialogFragmentListener = lifecycleActivity as? DialogFragmentListener
+        dialogFragmentListener = activity as? DialogFragmentListener
 
         val view = inflater.inflate(R.layout.fragment_dialog_error, container, false)
         val tvError = view.findViewById<TextView>(R.id.tvError)

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import com.welraro.android.commons.view.RedundantTextWatcher
+import com.welraro.android.views.util.RedundantTextWatcher
 import com.welraro.android.commons.view.flyup.BaseFlyUpPageCreator
 import com.welraro.android.commons.view.flyup.FlyUpPageData
 import com.welraro.android.commons.view.flyup.FlyUpPageEvent
@@ -30,7 +30,7 @@ class BarcodeHelpFlyUpCreator @JvmOverloads constructor(
     /**
      * This creator has exactly one page.
      */
-    private val flyUpData: List<FlyUpPageData> = listOf(pageDataMessage)
+    override val flyUpData: List<FlyUpPageData> = listOf(pageDataMessage)
 
     private lateinit var vhBarcodeHelp: BarcodeHelpViewHolder
 
@@ -72,9 +72,6 @@ class BarcodeHelpFlyUpCreator @JvmOverloads constructor(
         bSubmit.isEnabled = validBarcode
     }
 
-    override fun getFlyUpData(): List<FlyUpPageData> {
-        return flyUpData
-    }
 
     override fun makeFlyUpPage(
         inflater: LayoutInflater,

@@ -43,7 +43,7 @@ class FormTextFieldRowView @JvmOverloads constructor(
     }
 
     override fun updateViewState(viewState: FormTextFieldRowViewState) {
-        setViewPadding(this, viewState.padding)
+        setViewPadding(viewState.padding)
         // The cast throws if layoutParams is null or not margin-capable, so this needs params from
         // a margin-aware parent.
         val layoutParams = layoutParams as ViewGroup.MarginLayoutParams

@@ -10,7 +10,7 @@ import com.welraro.android.views.list.Padding
 data class FormTextFieldRowViewState(
     override val itemType: ContentViewState.ContentType = ContentViewState.ContentType.FORM_TEXT_FIELD,
     override val trackingPayload: ContentTrackingPayload = ContentTrackingPayload.NO_TRACKING,
-    override val id: String?,
+    override val id: String,
     val formTextFieldViewState: FormTextFieldViewState,
     val margin: Margin = Margin(),
     val padding: Padding = Padding(),

@@ -8,7 +8,7 @@ import com.welraro.android.views.forms.textfield.FormFieldViewState
  * Formats the text and writes it back only when it changes; otherwise reports FormTextChanged.
  * Without a formatter, every change is reported.
  */
-fun handleTextChanged(s: CharSequence?, viewState: FormFieldViewState?, tietEditText: EditText?, eventListener: EventListener<FormTextViewEvent>?) {
+fun handleTextChanged(s: CharSequence?, viewState: FormFieldViewState?, tietEditText: EditText?, eventListener: EventListener<in FormTextViewEvent>?) {
     val currentText = s.toString()
     viewState?.formatter?.let { formatter ->
         val formattedText = formatter.formatString(currentText)

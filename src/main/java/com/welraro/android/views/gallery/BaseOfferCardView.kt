@@ -140,7 +140,7 @@ abstract class BaseOfferCardView @JvmOverloads constructor(
 
     private fun updateShopButton() {
         // When the shop button is hidden, its previous text and listener are left as they were.
-        if (contentCardViewState.shopButtonVisibility == Visibility.VISIBLE) {
+        if (contentCardViewState.shopButtonVisibility == com.welraro.android.abstractions.Visibility.VISIBLE) {
             with (binding) {
                 bShop.text = contentCardViewState.shopButtonText
                 bShop.setOnClickListener { onImageButtonClicked() }

@@ -3,4 +3,4 @@ package com.welraro.android.views.generic
 /**
  * Sealed class representing possible values for width/height attributes
  */
-internal sealed class LayoutAttribute
+sealed class LayoutAttribute

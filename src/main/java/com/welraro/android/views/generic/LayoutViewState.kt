@@ -3,7 +3,7 @@ package com.welraro.android.views.generic
 /**
  * A view state class representing the width and height
  */
-internal data class LayoutViewState(
+data class LayoutViewState(
         val width: LayoutAttribute,
         val height: LayoutAttribute
 )

@@ -3,4 +3,4 @@ package com.welraro.android.views.generic
 /**
  * Represents a string that either comes from a resource or as a raw String
  */
-internal sealed class ResValue
+sealed class ResValue

@@ -8,3 +8,9 @@ package com.welraro.android.views.generic
 internal fun createResValue(string: String?): ResValue = RawString(string)
 
 internal fun createResValue(resource: Int): ResValue = ResId(resource)
+
+@JvmName("toResValue")
+internal fun String?.createResValue(): ResValue = createResValue(this)
+
+@JvmName("toResValue")
+internal fun Int.createResValue(): ResValue = createResValue(this)

@@ -15,6 +15,7 @@ sealed class SealedRetailer {
         get() = when (this) {
             is Favoriting -> onboardingRetailer
             is Regular -> retailerModel
+            is CompactRetailer -> retailerModel
             is BuyableGiftCardRetailer -> retailerModel
             is LoyaltyLink -> retailerModel
         }
@@ -23,6 +24,7 @@ sealed class SealedRetailer {
         get() = when (this) {
             is Favoriting -> onboardingRetailer.verificationTypeEnum
             is Regular -> retailerModel.verificationTypeEnum
+            is CompactRetailer -> retailerModel.verificationTypeEnum
             is BuyableGiftCardRetailer -> retailerModel.verificationTypeEnum
             is LoyaltyLink -> retailerModel.verificationTypeEnum
         }
@@ -34,6 +36,7 @@ sealed class SealedRetailer {
         get() = when (this) {
             is Favoriting -> onboardingRetailer.displayTypes ?: emptyList()
             is Regular -> retailerModel.displayTypes
+            is CompactRetailer -> retailerModel.displayTypes
             is BuyableGiftCardRetailer -> retailerModel.displayTypes
             is LoyaltyLink -> retailerModel.displayTypes
         }

@@ -51,6 +51,7 @@ enum class Sizes(
     ACCOUNT_LARGE_DISABLED(1.0, 1.0, R.drawable.loading_placeholder_qualification_blank, Style.DISABLED),
     ACTIVITY_PROFILE_PIC(0.25, 1.0, R.drawable.ic_svg_profile_background, Style.CIRCLE),
     FRIEND_LIKE_PROFILE_PIC(0.2, 1.0, R.drawable.a_profile_invite_no_profile_image, Style.CIRCLE),
+    FRIEND_PROFILE_PIC(0.2, 1.0, R.drawable.a_profile_invite_no_profile_image, Style.CIRCLE),
     FRIEND_PROFILE_PIC_ACTIVITY(0.1, 1.0, R.drawable.a_profile_invite_no_profile_image, Style.CIRCLE),
     FEATURED(1.0, 1.0, R.drawable.loading_placeholder_qualification_blank),
     OFFER_HALF_WIDTH(1.0, 1.0, R.drawable.svg_ic_a_loader_gallery_item),
@@ -71,7 +72,7 @@ enum class Sizes(
     ;
     // end sizes
 
-    override val config = if (ViewsModule.hardwareUtil.isLowMemory) Bitmap.Config.RGB_565 else Bitmap.Config.ARGB_8888
+    override val config = if (ViewsModule.hardwareUtil.isLowMemory()) Bitmap.Config.RGB_565 else Bitmap.Config.ARGB_8888
     override val width: Int
     override val height: Int
 
@@ -88,7 +89,7 @@ enum class Sizes(
         // A widthPerc or ratio of zero or below, as in NATURAL, ZERO and RETAILER_CIRCLE_LOGO,
         // gives -1 for both width and height.
         if (widthPerc > 0 && ratio > 0) {
-            val size = hardwareUtil.screenSize
+            val size = hardwareUtil.getScreenSize()
             // Example: with a shorter side of 1080, CATEGORY (0.25, 1.0) gives 270x270 and
             // CARD_LARGE (0.90, 0.75) gives 972x729. toInt truncates any fraction.
             width = (Math.min(size.x, size.y) * widthPerc).toInt()

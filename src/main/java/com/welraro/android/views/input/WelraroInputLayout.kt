@@ -33,10 +33,10 @@ class WelraroInputLayout @JvmOverloads constructor(
             context.theme
         )
         setHintTextAppearance(
-            resolveAttributeValue(context.theme, R.attr.pandoTextBody)
+            context.theme.resolveAttributeValue(R.attr.pandoTextBody)
         )
         setErrorTextAppearance(
-            resolveAttributeValue(context.theme, R.attr.pandoTextBodyError)
+            context.theme.resolveAttributeValue(R.attr.pandoTextBodyError)
         )
         // Keeps the error area in the layout; setErrorVisibility below may still hide it.
         isErrorEnabled = true
@@ -98,7 +98,7 @@ class WelraroInputLayout @JvmOverloads constructor(
         if (inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
             TextViewCompat.setTextAppearance(
                 tietInput,
-                resolveStyle(this, R.attr.pandoInputDefaultText)
+                resolveStyle(R.attr.pandoInputDefaultText)
             )
         }
     }

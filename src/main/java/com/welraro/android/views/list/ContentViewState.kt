@@ -12,20 +12,16 @@ interface ContentViewState : ViewState, FastBubbleScrollerRow {
     val diffUtilId: String
     val trackingPayload: ContentTrackingPayload
     /**
-     * JvmDefault emits these getters as Java default methods, so Java implementers inherit them
+     * These getters are emitted as Java default methods, so Java implementers inherit them
      * instead of overriding each one.
      */
-    @JvmDefault
     override val fastBubbleKey: String get() = ""
     val itemType: ContentType
-    @JvmDefault
     val shouldShowDecorator: Boolean get() = true
-    @JvmDefault
     val backgroundColorAttrRes: Int get() = -1
     /**
      * Unless overridden, every state shares ContentId.EMPTY as its tracking id.
      */
-    @JvmDefault
     val trackingId: ContentId get() = ContentId.EMPTY
 
     /**
@@ -123,5 +119,27 @@ interface ContentViewState : ViewState, FastBubbleScrollerRow {
         VERIFY_OFFER_20,
         VERSION_FOOTER,
         WITHDRAW_ROW,
+        ADD_FAVORITES_ROW,
+        BONUS_QUALIFICATION_FLOW,
+        CATEGORY_CIRCLE_ROW,
+        CHILL_V2,
+        CHIP_ROW_V2,
+        CONNECTED_ACCOUNT,
+        CONTEXTUAL_BONUS_ROW,
+        EMPTY_FAVORITES_VIEW,
+        FEATURED_BONUS_ROW_VIEW,
+        HOTBAR_RETAILER_CARD,
+        INFO_TITLE_DESCRIPTION_ROW,
+        LOCATION_CARD_ROW,
+        PANDO_CHILL,
+        QUAL_STREAK_PROGRESS,
+        RADIO_GROUP_ROW,
+        SIMPLE_INSTRUCTIONS,
+        SORT_TITLE_V2,
+        SPECIAL_CONDITIONS,
+        SYMPHONIC_LIST,
+        SYMPHONIC_PAGER,
+        TEAMMATE,
+        TITLE_WITH_SWITCH,
     }
 }

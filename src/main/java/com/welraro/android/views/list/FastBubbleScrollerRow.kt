@@ -4,5 +4,5 @@ interface FastBubbleScrollerRow {
     /**
      * May return null, so callers must handle rows without a key.
      */
-    fun getFastBubbleKey(): String?
+    val fastBubbleKey: String?
 }

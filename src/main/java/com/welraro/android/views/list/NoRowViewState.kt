@@ -1,6 +1,7 @@
 package com.welraro.android.views.list
 
 import com.welraro.android.tracking.content.ContentTrackingPayload
+import com.welraro.android.views.list.ContentViewState.ContentType
 
 /**
  * An enum implementation of ContentViewState used in a container instance for

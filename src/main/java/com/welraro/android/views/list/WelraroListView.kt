@@ -58,7 +58,7 @@ class WelraroListView @JvmOverloads constructor(
             // while the label is empty leaves it settable.
             if (field.isEmpty()) {
                 field = value
-                adapter.setViewLabel(value)
+                adapter.viewLabel = value
             } else {
                 throw IllegalStateException("Label has already been set to $field")
             }
@@ -126,7 +126,7 @@ class WelraroListView @JvmOverloads constructor(
 
     private fun onVisibilityChanged() {
         // Tracking stays on only while both the view and its window are VISIBLE.
-        scrollListener?.setEnabled(this.visibility == View.VISIBLE && this.windowVisibility == View.VISIBLE)
+        scrollListener?.isEnabled = this.visibility == View.VISIBLE && this.windowVisibility == View.VISIBLE
         this.onVisibilityChanged(this.visibility == View.VISIBLE && this.windowVisibility == View.VISIBLE)
     }
 
@@ -213,13 +213,13 @@ class WelraroListView @JvmOverloads constructor(
             layoutManager = getLayoutManager(layoutType)
             // The old listener is detached and disabled first so it stops reporting visibility for
             // a layout manager that is being replaced.
-            scrollListener?.setVisibilityTrackingListener(null)
-            scrollListener?.setEnabled(false)
+            scrollListener?.visibilityTrackingListener = null
+            scrollListener?.isEnabled = false
             scrollableViewWrapper = RecyclerScrollableViewWrapper(this)
-            scrollListener = VisibilityScrollListener(scrollableViewWrapper, windowView = this).apply {
+            scrollListener = VisibilityScrollListener(scrollableViewWrapper, trackedView = this).apply {
                 debugTrackingLabel = WelraroListView::class.java.simpleName
-                setEnabled(this@WelraroListView.visibility == View.VISIBLE)
-                setVisibilityTrackingListener(adapter.welraroListViewTracking)
+                isEnabled = this@WelraroListView.visibility == View.VISIBLE
+                visibilityTrackingListener = adapter.welraroListViewTracking
             }
         }
     }
@@ -348,7 +348,7 @@ class WelraroListView @JvmOverloads constructor(
                 (holder as WelraroListViewHolder).onVisibilityChanged(visible)
             }
         }
-        scrollListener?.setEnabled(visible)
+        scrollListener?.isEnabled = visible
     }
 
     private fun updateBackground(viewState: WelraroListViewState) {

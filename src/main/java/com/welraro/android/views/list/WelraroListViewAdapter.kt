@@ -20,7 +20,7 @@ import java.util.Collections
  * Serves both the older WelraroListViewEvents API and the ViewComponent2 listener API, and exposes
  * the same rows to the bubble scroller and to impression tracking.
  */
-internal class WelraroListViewAdapter :
+class WelraroListViewAdapter :
     RecyclerView.Adapter<WelraroListViewHolder>(),
     ViewComponent<WelraroListViewState, WelraroListViewEvents>,
     ViewComponent2<WelraroListViewState, WelraroListViewEvent>,
@@ -73,11 +73,15 @@ internal class WelraroListViewAdapter :
         // Classic holders take the older events object and experimental holders take the listener.
         // Any other holder type throws.
         when (holder) {
-            is ClassicWelraroListViewHolder -> {
+            is ClassicWelraroListViewHolder<*, *> -> {
+                @Suppress("UNCHECKED_CAST")
+                holder as ClassicWelraroListViewHolder<ContentViewState, WelraroListViewEvents>
                 viewEvents?.let { holder.bindViewEvents(it) }
                 holder.updateViewState(viewState.rows[position] as ContentViewState)
             }
-            is ExperimentalWelraroListViewHolder -> {
+            is ExperimentalWelraroListViewHolder<*, *> -> {
+                @Suppress("UNCHECKED_CAST")
+                holder as ExperimentalWelraroListViewHolder<ContentViewState, *>
                 eventListener?.let { holder.bindEventListener(it) }
                 holder.updateViewState(viewState.rows[position] as ContentViewState)
             }

@@ -23,6 +23,7 @@ data class WelraroListViewState(
     val alwaysScrollToTop: Boolean = false,
     val scrollToPosition: Int? = null,
     val autoVisibilityTracking: Boolean = true,
+    val nestedListId: String? = null,
     override val backgroundColorAttrRes: Int = -1, // optional
     override val trackingPayload: ContentTrackingPayload = ContentTrackingPayload.NO_TRACKING,
     override val itemType: ContentViewState.ContentType = ContentViewState.ContentType.HORIZONTAL_LIST,

@@ -15,7 +15,7 @@ class WelraroListViewStyleMapper {
         return viewState.copy(
             decorator = getDecorator(listType),
             padding = getPadding(listType),
-            shouldUseSnapHelper = shouldUseSnapHelper(listType),
+            useSnapHelper = shouldUseSnapHelper(listType),
             layoutType = getLayoutType(listType),
             nestedListId = viewState.nestedListId ?: getNestedListId(viewState, listType)
         )
@@ -75,7 +75,7 @@ class WelraroListViewStyleMapper {
         return when (listType) {
             OFFER_SIDE_SCROLLER -> Decorator(
                 R.dimen.size_12,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.CONTENT_CARD,
                     ContentViewState.ContentType.OFFER_CARD_V2
                 )
@@ -85,12 +85,12 @@ class WelraroListViewStyleMapper {
             BGC_AMOUNT, RETAILER_SIDE_SCROLLER, FOR_YOU_SIDE_SCROLLER -> Decorator.EMPTY
             CHIP_SIDE_SCROLLER -> Decorator(
                 R.dimen.size_12,
-                decorateLastItem = true,
-                contentTypes = setOf(ContentViewState.ContentType.CHIP_ROW)
+                shouldShowBottomDecorator = true,
+                decoratedContentSet = setOf(ContentViewState.ContentType.CHIP_ROW)
             )
             PWI_BARCODE_SIDE_SCROLLER, OFFER_SIDE_SCROLLER_V2 -> Decorator(
                 R.dimen.size_12,
-                contentTypes = setOf(ContentViewState.ContentType.OFFER_CARD_V2)
+                decoratedContentSet = setOf(ContentViewState.ContentType.OFFER_CARD_V2)
             )
             DEBUG_ROW, OFFER_CAROUSEL, MODULES, CONNECT_ACCOUNT_PROP, HORIZONTAL_PAGE -> Decorator()
             SUGGESTED_SEARCH_TERMS -> Decorator(
@@ -98,8 +98,8 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_12,
                 color = PandoR.attr.pandoColorNeutral2,
-                decorateLastItem = true,
-                contentTypes = setOf(
+                shouldShowBottomDecorator = true,
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.DECORATOR,
                     ContentViewState.ContentType.SEARCH_SUGGESTION,
                     ContentViewState.ContentType.SUGGESTION_TITLE
@@ -109,11 +109,11 @@ class WelraroListViewStyleMapper {
             EARN_MORE -> Decorator()
             FEATURED_BONUSES -> Decorator(
                 R.dimen.size_12,
-                contentTypes = setOf(ContentViewState.ContentType.BONUS_CIRCLE)
+                decoratedContentSet = setOf(ContentViewState.ContentType.BONUS_CIRCLE)
             )
             HOME_CHILL_LIST, CHILL_LIST_NEW -> Decorator(
                 R.dimen.size_8,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.CHILL,
                     ContentViewState.ContentType.CHILL_V2,
                     ContentViewState.ContentType.PANDO_CHILL
@@ -121,24 +121,24 @@ class WelraroListViewStyleMapper {
             )
             CHILL_LIST -> Decorator(
                 R.dimen.size_6,
-                decorateLastItem = true,
-                contentTypes = setOf(
+                shouldShowBottomDecorator = true,
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.CHILL,
                     ContentViewState.ContentType.PANDO_CHILL
                 )
             )
             CHILL_LIST_GALLERY -> Decorator(
                 R.dimen.size_16,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.CHILL,
                     ContentViewState.ContentType.PANDO_CHILL
                 )
             )
             BONUS_GRID -> Decorator(
                 R.dimen.size_1,
-                marginStart = R.dimen.size_24,
+                marginLeft = R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(ContentViewState.ContentType.PANDO_CONTENT_ROW)
+                decoratedContentSet = setOf(ContentViewState.ContentType.PANDO_CONTENT_ROW)
             )
             // BONUS_DETAIL and GALLERY share one decorator, so changing it changes both lists.
             BONUS_DETAIL, GALLERY -> Decorator(
@@ -146,14 +146,14 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(ContentViewState.ContentType.OFFER_ROW)
+                decoratedContentSet = setOf(ContentViewState.ContentType.OFFER_ROW)
             )
             SEARCH -> Decorator(
                 R.dimen.size_1,
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.CONTENT_ROW,
                     ContentViewState.ContentType.VERIFIABLE_OFFER,
                     ContentViewState.ContentType.TITLE,
@@ -163,15 +163,15 @@ class WelraroListViewStyleMapper {
             )
             INSTRUCTIONS -> Decorator(
                 R.dimen.size_30,
-                decorateLastItem = true,
-                contentTypes = setOf(ContentViewState.ContentType.INSTRUCTIONS_ROW)
+                shouldShowBottomDecorator = true,
+                decoratedContentSet = setOf(ContentViewState.ContentType.INSTRUCTIONS_ROW)
             )
             VERTICAL -> Decorator(
                 R.dimen.size_1,
                 R.dimen.size_0,
                 R.dimen.size_12,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.ANDROID_VERSION_ROW,
                     ContentViewState.ContentType.LEGACY_CONNECTED_ACCOUNT,
                     ContentViewState.ContentType.CONTENT_ROW,
@@ -192,8 +192,8 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_12,
                 color = PandoR.attr.pandoColorNeutral2,
-                decorateLastItem = true,
-                contentTypes = setOf(
+                shouldShowBottomDecorator = true,
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.EXPANDABLE_ROW_VIEW,
                     ContentViewState.ContentType.INFO_ROW_V2,
                     ContentViewState.ContentType.VERIFIABLE_OFFER_V2,
@@ -205,7 +205,7 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.CONTENT_ROW,
                     ContentViewState.ContentType.TITLE,
                     ContentViewState.ContentType.OFFER_ROW
@@ -216,7 +216,7 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.INFO_ROW_V2,
                     ContentViewState.ContentType.BONUS_ROW,
                     ContentViewState.ContentType.OFFER_ROW
@@ -227,28 +227,28 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_16,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.INFO_ROW_V2,
                     ContentViewState.ContentType.CHIP_ROW
                 )
             )
             SEASONAL -> Decorator(
                 R.dimen.size_1,
-                marginStart = R.dimen.size_24,
+                marginLeft = R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(ContentViewState.ContentType.OFFER_ROW)
+                decoratedContentSet = setOf(ContentViewState.ContentType.OFFER_ROW)
             )
             IMAGES -> Decorator(
                 R.dimen.size_2,
                 color = PandoR.attr.pandoColorNeutral1,
-                contentTypes = setOf(ContentViewState.ContentType.IMAGE_ROW)
+                decoratedContentSet = setOf(ContentViewState.ContentType.IMAGE_ROW)
             )
             RETAILER_LIST -> Decorator(
                 R.dimen.size_1,
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.LEGACY_SORT_TITLE_V2,
                     ContentViewState.ContentType.RETAILER_ROW,
                     ContentViewState.ContentType.SORT_TITLE
@@ -259,7 +259,7 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.RETAILER_GROUP_ROW,
                     ContentViewState.ContentType.SORT_TITLE
                 )
@@ -269,7 +269,7 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_0,
                 R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.OFFER_ROW,
                     ContentViewState.ContentType.LEGACY_SORT_TITLE_V2
                 )
@@ -281,7 +281,7 @@ class WelraroListViewStyleMapper {
                 R.dimen.size_24,
                 R.dimen.size_24,
                 color = PandoR.attr.pandoColorNeutral2,
-                contentTypes = setOf(
+                decoratedContentSet = setOf(
                     ContentViewState.ContentType.CONNECTED_LOYALTY_ACCOUNT_ROW,
                     ContentViewState.ContentType.CONNECTED_SOCIAL_ACCOUNT_ROW
                 )
@@ -291,7 +291,7 @@ class WelraroListViewStyleMapper {
             CONTEXTUAL_BONUSES -> Decorator(
                 R.dimen.size_8,
                 color = PandoR.attr.pandoColorTransparent,
-                contentTypes = setOf(ContentViewState.ContentType.CONTEXTUAL_BONUS_ROW)
+                decoratedContentSet = setOf(ContentViewState.ContentType.CONTEXTUAL_BONUS_ROW)
             )
         }
     }
@@ -354,16 +354,16 @@ class WelraroListViewStyleMapper {
             CHIP_SIDE_SCROLLER -> Padding(R.dimen.size_12)
             // Named arguments set only these sides. The side left out keeps the Padding default.
             SUGGESTED_SEARCH_TERMS -> Padding(
-                left = R.dimen.size_0,
-                right = R.dimen.size_0,
-                bottom = R.dimen.size_12
+                paddingLeft = R.dimen.size_0,
+                paddingRight = R.dimen.size_0,
+                paddingBottom = R.dimen.size_12
             )
-            EARN_MORE -> Padding(top = R.dimen.size_5)
-            MODULES -> Padding(top = R.dimen.size_18)
+            EARN_MORE -> Padding(paddingTop = R.dimen.size_5)
+            MODULES -> Padding(paddingTop = R.dimen.size_18)
             FEATURED_BONUSES -> Padding(
-                left = R.dimen.size_12,
-                right = R.dimen.size_12,
-                bottom = R.dimen.size_25
+                paddingLeft = R.dimen.size_12,
+                paddingRight = R.dimen.size_12,
+                paddingBottom = R.dimen.size_25
             )
             HOME_CHILL_LIST -> Padding(
                 R.dimen.size_24,
@@ -380,13 +380,13 @@ class WelraroListViewStyleMapper {
             // CHILL_LIST_NEW and CHILL_LIST_GALLERY share this padding. CHILL_LIST and
             // HOME_CHILL_LIST differ only in the bottom size (16 vs 12).
             CHILL_LIST_NEW, CHILL_LIST_GALLERY -> Padding(
-                left = R.dimen.size_24,
-                right = R.dimen.size_24,
-                bottom = R.dimen.size_12
+                paddingLeft = R.dimen.size_24,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_12
             )
-            BONUS_GRID -> Padding(bottom = R.dimen.size_32)
-            BONUS_DETAIL -> Padding(bottom = R.dimen.size_18)
-            SEARCH -> Padding(bottom = R.dimen.size_30)
+            BONUS_GRID -> Padding(paddingBottom = R.dimen.size_32)
+            BONUS_DETAIL -> Padding(paddingBottom = R.dimen.size_18)
+            SEARCH -> Padding(paddingBottom = R.dimen.size_30)
             else -> Padding()
         }
     }

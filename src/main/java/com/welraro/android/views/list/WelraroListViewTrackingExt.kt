@@ -48,9 +48,7 @@ fun WelraroListViewState.createPositionTracking(
             // 5 give position 1. With no header, it equals the row index.
             if (tracking == trackingId && (listPosition == null || listPosition == index)) {
                 return WelraroListViewPositionTrackingState(
-                        row.trackingPayload.featured,
                         index - (moduleRow + 1),
-                        row.trackingPayload.moduleId,
                         moduleIndex.coerceAtLeast(0),
                         moduleName
                 )
@@ -65,9 +63,7 @@ fun WelraroListViewState.createPositionTracking(
                 // The first match in row order wins.
                 if (trackingRow >= 0) {
                     return WelraroListViewPositionTrackingState(
-                            cvs!!.rows[trackingRow].trackingPayload.featured,
                             trackingRow,
-                            row.trackingPayload.moduleId,
                             moduleIndex.coerceAtLeast(0),
                             moduleName
                     )

@@ -4,5 +4,5 @@ package com.welraro.android.views.loading
  * Stateless fallback: every call returns the same empty message.
  */
 object DefaultLoadingMessageProvider : LoadingMessageProvider {
-    override fun getLoadingMessage(): String = ""
+    override val loadingMessage: String = ""
 }

@@ -1,7 +1,5 @@
 package com.welraro.android.views.loading
 
-import com.welraro.android.commons.view.LoadingUtil
-
 /**
  * The default LoadingUtilTypeProvider, returning [LoadingUtil.Type.COMMON].
  */
@@ -9,5 +7,5 @@ object DefaultLoadingUtilTypeProvider : LoadingUtilTypeProvider {
     /**
      * This is a fixed value that nothing here changes at runtime.
      */
-    override fun getLoadingUtilType(): LoadingUtil.Type = LoadingUtil.Type.COMMON
+    override val loadingUtilType: LoadingUtil.Type = LoadingUtil.Type.COMMON
 }

@@ -4,6 +4,7 @@ import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.button.ButtonViewState
 import com.welraro.android.views.imageview.ImageViewViewState
 import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.ContentViewState.ContentType
 import com.welraro.android.views.textview.TextViewViewState
 
 data class LocationCardRowViewState(

@@ -70,19 +70,18 @@ class NotificationRowView @JvmOverloads constructor(
         this.viewState = viewState
     }
 
-    private fun updateIcon(icon: ResValue, size: Sizes, visibility: Visibility) {
+    private fun updateIcon(icon: ResValue, size: Sizes, visibility: com.welraro.android.abstractions.Visibility) {
         // Only ResId and RawString change the image; any other ResValue leaves the previous image
         // in place.
         when (icon) {
             is ResId -> binding.ivIcon.setImageResource(icon.resource)
-            is RawString -> ViewsModule.imageCache.load(context, imageUrl = icon.string, imageView = binding.ivIcon,
-                sizes = size)
+            is RawString -> ViewsModule.imageCache.load(context, icon.string, binding.ivIcon, size)
         }
         // Visibility is applied even when the image source did not change.
         binding.ivIcon.visibility = visibility.getAndroidVisibility()
     }
 
-    private fun updateBonus(bonusProgressViewState: BonusProgressViewState, visibility: Visibility) {
+    private fun updateBonus(bonusProgressViewState: BonusProgressViewState, visibility: com.welraro.android.abstractions.Visibility) {
         binding.bpvBonusProgress.updateViewState(bonusProgressViewState)
         binding.bpvBonusProgress.visibility = visibility.getAndroidVisibility()
     }
@@ -109,9 +108,9 @@ class NotificationRowView @JvmOverloads constructor(
 
     private fun updateRipple(clickable: Boolean) {
         if (clickable) {
-            enableBackgroundRipple(this@NotificationRowView, notify = false)
+            enableBackgroundRipple(false)
         } else {
-            removeBackgroundRipple(this@NotificationRowView)
+            removeBackgroundRipple()
         }
     }
 

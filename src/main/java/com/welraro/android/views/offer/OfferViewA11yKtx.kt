@@ -23,9 +23,9 @@ private fun View.setOfferLockedA11yActions(
     contentActionButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
 
     val longClickA11yAction =
-        a11yState.actions.first { it.actionId == AccessibilityNodeInfo.AccessibilityAction.ACTION_LONG_CLICK }
+        a11yState.actions.first { it.action == AccessibilityNodeInfo.AccessibilityAction.ACTION_LONG_CLICK }
     val clickA11yAction =
-        a11yState.actions.first { it.actionId == AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK }
+        a11yState.actions.first { it.action == AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK }
 
     // Each copy keeps the action's other fields and swaps in the given callback.
     setRowAccessibilityDelegateWithActions(
@@ -48,7 +48,7 @@ private fun View.setOfferUnlockedA11yActions(
     contentActionButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
 
     val clickA11yAction =
-        a11yState.actions.first { it.actionId == AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK }
+        a11yState.actions.first { it.action == AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK }
 
     setRowAccessibilityDelegateWithActions(
         listOf<A11yAction>(

@@ -6,7 +6,7 @@ import com.welraro.android.views.base.title.TitleBarViewState
 import com.welraro.android.views.dialog.bottomsheet.BottomSheetDialogViewState
 import com.welraro.android.views.list.ContentViewState
 import com.welraro.android.views.list.WelraroListViewState
-import com.welraro.android.views.list.Margin
+import com.welraro.android.views.list.Padding
 import com.welraro.android.views.list.NoRowViewState
 import com.welraro.views.R
 
@@ -25,10 +25,10 @@ class HowItWorksMapper(
         NoRowViewState.MODAL_HEADER_ROW,
         TitleBarViewState(stringUtil.getString(R.string.im_how_it_works_title))) + stepsMapper(input)
     return BottomSheetDialogViewState(
-        listViewState = WelraroListViewState(
+        welraroListViewState = WelraroListViewState(
             rows = list,
-            padding = Margin(
-                bottom = com.welraro.android.commons.R.dimen.size_20
+            padding = Padding(
+                paddingBottom = com.welraro.android.commons.R.dimen.size_20
             )
         )
     )

@@ -8,7 +8,7 @@ import com.welraro.android.views.base.title.TitleBarViewState
 import com.welraro.android.views.dialog.bottomsheet.BottomSheetDialogViewState
 import com.welraro.android.views.list.ContentViewState
 import com.welraro.android.views.list.WelraroListViewState
-import com.welraro.android.views.list.Margin
+import com.welraro.android.views.list.Padding
 import com.welraro.android.views.list.NoRowViewState
 import com.welraro.android.views.list.textrow.SpannedStringTextSource
 import com.welraro.android.views.list.textrow.TextRowViewState
@@ -31,18 +31,18 @@ class HowItWorksMapper2(
           // This padding matches the rows from OnboardingStepsMapper. Change both together to keep
           // the two sheets alike.
           TextRowViewState(
-              textSrc = SpannedStringTextSource(it),
-              padding = Margin(
-                  left = com.welraro.android.commons.R.dimen.size_16,
-                  top = com.welraro.android.commons.R.dimen.size_12,
-                  right = com.welraro.android.commons.R.dimen.size_16,
-                  bottom = com.welraro.android.commons.R.dimen.size_12))
+              textSource = SpannedStringTextSource(it),
+              padding = Padding(
+                  paddingLeft = com.welraro.android.commons.R.dimen.size_16,
+                  paddingTop = com.welraro.android.commons.R.dimen.size_12,
+                  paddingRight = com.welraro.android.commons.R.dimen.size_16,
+                  paddingBottom = com.welraro.android.commons.R.dimen.size_12))
         }
     return BottomSheetDialogViewState(
-        listViewState = WelraroListViewState(
+        welraroListViewState = WelraroListViewState(
             rows = list,
-            padding = Margin(
-                bottom = com.welraro.android.commons.R.dimen.size_20
+            padding = Padding(
+                paddingBottom = com.welraro.android.commons.R.dimen.size_20
             )
         )
     )

@@ -3,7 +3,7 @@ package com.welraro.android.views.onboarding
 import android.text.SpannedString
 
 import com.welraro.android.abstractions.Mapper
-import com.welraro.android.views.list.Margin
+import com.welraro.android.views.list.Padding
 import com.welraro.android.views.list.textrow.SpannedStringTextSource
 import com.welraro.android.views.list.textrow.TextRowViewState
 
@@ -15,12 +15,12 @@ class OnboardingStepsMapper : Mapper<List<CharSequence>, List<TextRowViewState>>
   override fun invoke(input: List<CharSequence>): List<TextRowViewState> {
     return input.map {
       TextRowViewState(
-          textSrc = SpannedStringTextSource(SpannedString(it)),
-          padding = Margin(
-              left = com.welraro.android.commons.R.dimen.size_16,
-              top = com.welraro.android.commons.R.dimen.size_12,
-              right = com.welraro.android.commons.R.dimen.size_16,
-              bottom = com.welraro.android.commons.R.dimen.size_12
+          textSource = SpannedStringTextSource(SpannedString(it)),
+          padding = Padding(
+              paddingLeft = com.welraro.android.commons.R.dimen.size_16,
+              paddingTop = com.welraro.android.commons.R.dimen.size_12,
+              paddingRight = com.welraro.android.commons.R.dimen.size_16,
+              paddingBottom = com.welraro.android.commons.R.dimen.size_12
           )
       )
     }

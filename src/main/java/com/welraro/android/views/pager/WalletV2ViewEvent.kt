@@ -7,4 +7,4 @@ import com.welraro.android.abstractions.ViewEvent
  */
 data class WalletV2ViewEvent(
     override val childEvent: ViewEvent
-) : WelraroViewPagerEvent()
+) : WelraroViewPagerChildEvent()

@@ -25,7 +25,7 @@ class ProfileImageView @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), ProfileImageViewComponent {
 
-    private val imageCache: ImageCache = ViewsModule.getImageCache()
+    private val imageCache: ImageCache = ViewsModule.imageCache
     /**
      * Starts as EMPTY, so passing an equal state to updateViewState binds nothing.
      */

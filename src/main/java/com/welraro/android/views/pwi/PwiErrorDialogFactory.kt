@@ -1,6 +1,6 @@
 package com.welraro.android.views.pwi
 
-import com.welraro.android.apiandroid.viewstate.SemiModalViewState
+import com.welraro.android.views.messages.alert.SemiModalViewState
 import com.welraro.android.util.StringUtil
 import com.welraro.api.pwi.PwiErrorDialogAction
 import com.welraro.api.pwi.StripeErrorCode

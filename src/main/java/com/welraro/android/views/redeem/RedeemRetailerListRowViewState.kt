@@ -2,6 +2,7 @@ package com.welraro.android.views.redeem
 
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.ContentViewState.ContentType
 
 data class RedeemRetailerListRowViewState(
     val id: Int = -1,

@@ -39,7 +39,7 @@ class RedeemRetailersRow @JvmOverloads constructor(context: Context, attrs: Attr
         toggleView(findViewById(R.id.tvEmptyMessage), false)
         // The lambda captures this bind's viewState, but reads viewEvents at click time, so events
         // bound later still get the click.
-        setOnDebouncedClickListener(this, ViewsModule.getTimeUtil()) { viewEvents?.onRetailerClicked(viewState) }
+        setOnDebouncedClickListener(ViewsModule.timeUtil) { viewEvents?.onRetailerClicked(viewState) }
         setRetailerName(viewState)
         setRetailerLogoUrl(viewState)
 
@@ -57,7 +57,7 @@ class RedeemRetailersRow @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     private fun setRetailerLogoUrl(viewState: RedeemRetailerListRowViewState): ImageLoadJob {
-        return ViewsModule.getImageCache().load(context, viewState.url, findViewById(R.id.ivRedeemRetailerLogo), Sizes.RETAILER_LOGO)
+        return ViewsModule.imageCache.load(context, viewState.url, findViewById(R.id.ivRedeemRetailerLogo), Sizes.RETAILER_LOGO)
     }
 
     private fun setRetailerName(viewState: RedeemRetailerListRowViewState) {

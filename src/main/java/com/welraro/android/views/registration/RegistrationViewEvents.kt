@@ -5,12 +5,12 @@ import com.welraro.android.abstractions.ViewEvents
 interface RegistrationViewEvents : ViewEvents {
     fun onNavIconClicked()
     fun onSkipClicked()
-    fun onDatePickerClicked(dateValue: String?)
+    fun onDatePickerClicked(dateValue: String)
     fun onDateSet(year: Int, month: Int, dayOfMonth: Int)
     /**
      * Receives every input value together; individual entries may be null.
      */
-    fun onTextChanged(inputValues: List<String?>)
-    fun onCtaClicked(inputValues: List<String?>)
+    fun onTextChanged(inputValues: List<String>)
+    fun onCtaClicked(inputValues: List<String>)
     fun onBackPressed()
 }

@@ -9,6 +9,7 @@ import com.welraro.android.abstractions.Visibility
 import com.welraro.android.views.input.WelraroInputViewState
 import com.welraro.views.R
 import kotlin.jvm.JvmField
+import kotlinx.parcelize.parcelableCreator
 
 data class RegistrationViewState(
     val campaignId: String = "",
@@ -82,7 +83,7 @@ data class RegistrationViewState(
             inputContent = parcel.readParcelable(RegistrationViewState::class.java.classLoader)!!,
             titleRes = parcel.readInt(),
             descriptionRes = parcel.readInt(),
-            firstInputViewState = WelraroInputViewState.CREATOR.createFromParcel(parcel),
+            firstInputViewState = parcelableCreator<WelraroInputViewState>().createFromParcel(parcel),
             secondInputVisibility = Visibility.valueOf(parcel.readString()!!),
             referralSkipVisibility = Visibility.valueOf(parcel.readString()!!),
             showBirthDatePicker = parcel.readInt() != 0,

@@ -35,7 +35,7 @@ class RetailerSSCardView @JvmOverloads constructor(
     }
 
     private fun initLayout() {
-        enableForegroundRipple(this, false)
+        enableForegroundRipple(false)
         orientation = VERTICAL
     }
 
@@ -75,7 +75,7 @@ class RetailerSSCardView @JvmOverloads constructor(
     }
 
     private fun updateImage(viewState: RetailerSSCardViewState) {
-        val imageCache = ViewsModule.getImageCache()
+        val imageCache = ViewsModule.imageCache
         imageCache.load(context,
             viewState.imageUrl,
             findViewById<ImageView>(R.id.ivImage),

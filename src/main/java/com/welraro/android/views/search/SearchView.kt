@@ -169,6 +169,6 @@ class SearchView @JvmOverloads constructor(
         marginBottom = marginBottom)
     // The cast throws if cvSearchBar's parent does not give it MarginLayoutParams.
     val layoutParams = findViewById<CardView>(R.id.cvSearchBar).layoutParams as ViewGroup.MarginLayoutParams
-    setMargins(layoutParams, margin, resources)
+    layoutParams.setMargins(margin, resources)
   }
 }

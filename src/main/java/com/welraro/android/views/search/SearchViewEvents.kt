@@ -14,7 +14,7 @@ interface SearchViewEvents : ViewEvents {
 
   fun onSearchTextChanged()
 
-  fun onSearch(searchTerm: String?)
+  fun onSearch(searchTerm: String)
 
   fun onSearchTextFocusChanged(isFocused: Boolean)
 

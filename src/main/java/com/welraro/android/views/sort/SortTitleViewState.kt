@@ -16,7 +16,7 @@ import com.welraro.views.R
 data class SortTitleViewState(
     val sortViewState: TextViewViewState = TextViewViewState.UNINITIALIZED,
     val titleViewState: TextViewViewState = TextViewViewState.UNINITIALIZED,
-    val margin: Margin? = MarginDimens(left = R.dimen.size_24, right = R.dimen.size_24),
+    val margin: Margin? = MarginDimens(start = R.dimen.size_24, end = R.dimen.size_24),
     val padding: Padding? = null,
     val visibility: Visibility? = null,
     override val trackingPayload: ContentTrackingPayload = ContentTrackingPayload.NO_TRACKING,

@@ -34,7 +34,7 @@ class AvailableAtRetailerView @JvmOverloads constructor(
         // The retailer name becomes the accessibility description.
         contentDescription = viewState.name
         // The icon is loaded through the shared image cache at the retailer-row size.
-        ViewsModule.getImageCache().load(context, viewState.icon, this, Sizes.MODEL_C_RETAILER_ROW)
+        ViewsModule.imageCache.load(context, viewState.icon, this, Sizes.MODEL_C_RETAILER_ROW)
     }
 
     override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {

@@ -61,14 +61,14 @@ public class AvailableAtView @JvmOverloads constructor(
     }
 
     private fun updateInStoreSection(viewState: AvailableAtViewState) {
-        tvAvailableAtTitle.text = viewState.inStoreTitle
+        tvAvailableAtTitle.setText(viewState.inStoreTitle)
         tvAvailableAtTitle.visibility = viewState.inStoreVisibility.getAndroidVisibility()
 
         aafvAvailableAtFlow.visibility = viewState.inStoreVisibility.getAndroidVisibility()
         aafvAvailableAtFlow.updateViewState(viewState.inStoreFlowViewState)
 
         mbAvailableAt.visibility = viewState.inStoreToggleButtonVisibility.getAndroidVisibility()
-        mbAvailableAt.text = viewState.inStoreToggleButtonText
+        mbAvailableAt.setText(viewState.inStoreToggleButtonText)
         // A null drawable becomes 0, which clears the right-hand icon rather than keeping an old
         // one.
         mbAvailableAt.setCompoundDrawablesWithIntrinsicBounds(0, 0, viewState.inStoreToggleButtonDrawable ?: 0, 0)
@@ -78,14 +78,14 @@ public class AvailableAtView @JvmOverloads constructor(
     }
 
     private fun updatePickupSection(viewState: AvailableAtViewState) {
-        tvAvailableAtPickupTitle.text = viewState.pickupTitle
+        tvAvailableAtPickupTitle.setText(viewState.pickupTitle)
         tvAvailableAtPickupTitle.visibility = viewState.pickupVisibility.getAndroidVisibility()
 
         aafvAvailableAtPickupFlow.visibility = viewState.pickupVisibility.getAndroidVisibility()
         aafvAvailableAtPickupFlow.updateViewState(viewState.pickupFlowViewState)
 
         mbAvailableAtPickUp.visibility = viewState.pickupToggleButtonVisibility.getAndroidVisibility()
-        mbAvailableAtPickUp.text = viewState.pickupToggleButtonText
+        mbAvailableAtPickUp.setText(viewState.pickupToggleButtonText)
         mbAvailableAtPickUp.setCompoundDrawablesWithIntrinsicBounds(0, 0, viewState.pickupToggleButtonDrawable ?: 0, 0)
         mbAvailableAtPickUp.setOnClickListener {
             // The pickup button reports OnlineToggleButtonEvent.

@@ -39,11 +39,11 @@ class RetailerStackView @JvmOverloads constructor(
         }
         // Any value other than VISIBLE collapses to GONE, never INVISIBLE.
         visibility = when (viewState.visibility) {
-            Visibility.VISIBLE -> View.VISIBLE
+            com.welraro.android.abstractions.Visibility.VISIBLE -> View.VISIBLE
             else -> View.GONE
         }
         findViewById<ImageView>(R.id.ivStack).visibility = when (viewState.stackVisibility) {
-            Visibility.VISIBLE -> View.VISIBLE
+            com.welraro.android.abstractions.Visibility.VISIBLE -> View.VISIBLE
             else -> View.GONE
         }
         loadImageFromViewState(viewState)

@@ -70,10 +70,10 @@ class TagView @JvmOverloads constructor(
         // updateViewState before they are set fails here.
         val layoutParams = this.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.updateMargins(
-            left = viewState.marginLeft,
-            top = viewState.marginTop,
-            right = viewState.marginRight,
-            bottom = viewState.marginBottom,
+            marginLeft = viewState.marginLeft,
+            marginTop = viewState.marginTop,
+            marginRight = viewState.marginRight,
+            marginBottom = viewState.marginBottom,
             resources = resources
         )
     }

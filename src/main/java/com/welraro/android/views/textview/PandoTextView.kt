@@ -29,7 +29,7 @@ import com.welraro.android.views.applyPadding
 import com.welraro.android.views.applySelected
 import com.welraro.android.views.applyTextAppearance
 import com.welraro.android.views.applyVisibility
-import com.welraro.android.views.textview.span.CenteredImageSpan
+import com.welraro.android.commons.view.span.CenteredImageSpan
 import com.welraro.android.views.textview.span.PandoSpanner
 
 /**
@@ -92,15 +92,15 @@ class PandoTextView @JvmOverloads constructor(
     }
 
     private fun initBackgroundColor(viewState: PandoTextViewViewState) {
-        applyBackgroundColor(this, viewState.backgroundColorAttrRes)
+        applyBackgroundColor(viewState.backgroundColorAttrRes)
     }
 
     private fun initBackgroundResource(viewState: PandoTextViewViewState) {
-        applyBackgroundRes(this, viewState.backgroundRes)
+        applyBackgroundRes(viewState.backgroundRes)
     }
 
     private fun initClickable(viewState: PandoTextViewViewState) {
-        applyClickable(this, viewState.clickable)
+        applyClickable(viewState.clickable)
     }
 
     private fun initDrawable(viewState: PandoTextViewViewState) {
@@ -113,35 +113,35 @@ class PandoTextView @JvmOverloads constructor(
     }
 
     private fun initDrawablePadding(viewState: PandoTextViewViewState) {
-        applyDrawablePadding(this, viewState.drawablePaddingAttrRes, resources)
+        applyDrawablePadding(viewState.drawablePaddingAttrRes, resources)
     }
 
     private fun initEnabled(viewState: PandoTextViewViewState) {
-        applyEnabled(this, viewState.enabled)
+        applyEnabled(viewState.enabled)
     }
 
     private fun initForeground(viewState: PandoTextViewViewState) {
-        applyForeground(this, viewState.foregroundRes)
+        applyForeground(viewState.foregroundRes)
     }
 
     private fun initFocusable(viewState: PandoTextViewViewState) {
-        applyFocusable(this, viewState.focusable)
+        applyFocusable(viewState.focusable)
     }
 
     private fun initGravity(viewState: PandoTextViewViewState) {
-        applyGravity(this, viewState.gravity)
+        applyGravity(viewState.gravity)
     }
 
     private fun initMargin(viewState: PandoTextViewViewState) {
-        applyMargin(this, viewState.margin, resources)
+        applyMargin(viewState.margin, resources)
     }
 
     private fun initPadding(viewState: PandoTextViewViewState) {
-        applyPadding(this, viewState.padding, resources)
+        applyPadding(viewState.padding, resources)
     }
 
     private fun initSelected(viewState: PandoTextViewViewState) {
-        applySelected(this, viewState.selected)
+        applySelected(viewState.selected)
     }
 
     private fun initText(viewState: PandoTextViewViewState) {
@@ -224,11 +224,11 @@ class PandoTextView @JvmOverloads constructor(
     }
 
     private fun initTextAppearance(viewState: PandoTextViewViewState) {
-        applyTextAppearance(this, viewState.textAppearanceAttrRes)
+        applyTextAppearance(viewState.textAppearanceAttrRes)
     }
 
     private fun initVisibility(viewState: PandoTextViewViewState) {
-        applyVisibility(this, viewState.visibility)
+        applyVisibility(viewState.visibility)
     }
 
 }

@@ -308,7 +308,7 @@ constructor(
             margin,
             padding,
             selected,
-            NoOpTextSource.INSTANCE,
+            NoOpTextSource,
             textAppearanceAttrRes,
             visibility)
 

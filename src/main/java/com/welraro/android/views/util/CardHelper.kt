@@ -80,7 +80,7 @@ object CardHelper {
     }
 
     private fun getSSCardWidth(percentage: Float): Int {
-        val screenInfo = ViewsModule.getHardwareUtil().screenSize
+        val screenInfo = ViewsModule.hardwareUtil.getScreenSize()
         // E.g. a 1080 px wide screen at 0.5706 gives 616.
         return (screenInfo.x * percentage).roundToInt()
     }

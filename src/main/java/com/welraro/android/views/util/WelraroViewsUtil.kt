@@ -25,6 +25,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import com.welraro.android.abstractions.Visibility
+import com.welraro.android.util.ColorUtil
 import com.welraro.android.views.ViewsModule
 import com.welraro.android.views.generic.Hardcoded
 import com.welraro.android.views.generic.LayoutAttribute
@@ -236,8 +237,8 @@ fun SpannableString.setSpan(span: Any, text: String, flag: Int) {
     setSpan(span, start, end, flag)
 }
 
-fun String.replaceActionable(context: Context): String {
-    val color = ViewsModule.getColorUtil()
+fun String.replaceActionable(context: Context, colorUtil: ColorUtil = ViewsModule.colorUtil): String {
+    val color = colorUtil
         .getRGBHexColor(context.getResolvedColorForAttr(R.attr.pandoColorActionable))
     // Every occurrence of the delimiter is replaced, not just the first.
     return replace(ACTIONABLE_DELIMITER, color)
@@ -285,6 +286,10 @@ fun Context.getResolvedColorForAttr(@AttrRes attrId: Int): Int {
 val Context.layoutInflator: LayoutInflater
     get() = this.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
+/** The same inflater for the callers that ask for it by the getter's name. */
+@JvmName("layoutInflatorOf")
+fun Context.getLayoutInflator(): LayoutInflater = layoutInflator
+
 fun ViewGroup.MarginLayoutParams.setMargins(margin: Margin, resources: Resources) {
     // A zero resource id means "keep the existing margin", so a Margin of all zeros leaves the
     // params unchanged.
@@ -312,6 +317,13 @@ val Visibility.androidVisibility
         Visibility.INVISIBLE -> View.INVISIBLE
         Visibility.GONE -> View.GONE
     }
+
+/** The same value for the callers that ask for it by the getter's name. */
+@JvmName("androidVisibilityOf")
+fun Visibility.getAndroidVisibility(): Int = androidVisibility
+
+@JvmName("androidVisibilityFor")
+fun getAndroidVisibility(visibility: Visibility): Int = visibility.androidVisibility
 
 inline fun Visibility.isVisible(): Boolean {
     // INVISIBLE counts as not visible even though the view keeps its space.

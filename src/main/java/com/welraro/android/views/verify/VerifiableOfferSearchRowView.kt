@@ -29,7 +29,7 @@ class VerifiableOfferSearchRowView @JvmOverloads constructor(context: Context, a
         val inflater = LayoutInflater.from(context)
         // attachToRoot is true, so the inflated views become children of this row.
         inflater.inflate(R.layout.view_verifiable_offer_row, this, true)
-        enableBackgroundRipple(this, false)
+        enableBackgroundRipple(false)
     }
 
     override fun updateViewState(viewState: VerifiableOfferViewState) {

@@ -3,6 +3,7 @@ package com.welraro.android.views.verify
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.ContentViewState.ContentType
 
 /**
  * The defaults describe an empty row. The badge and counter are INVISIBLE, so they keep their

@@ -37,7 +37,7 @@ class Verify20OfferRowView @JvmOverloads constructor(
         setClickListener(binding.tvQuantity)
         setClickListener(binding.ivScanButton)
 
-        enableBackgroundRipple(this, false)
+        enableBackgroundRipple(false)
     }
 
     override fun bindEventListener(eventListener: EventListener<in Verify20OfferRowViewEvent>) {

@@ -13,6 +13,7 @@ import com.welraro.android.views.generic.RawString
 import com.welraro.android.views.generic.ResId
 import com.welraro.android.views.images.Sizes
 import com.welraro.android.views.util.enableBackgroundRipple
+import com.welraro.android.views.util.androidVisibility
 import com.welraro.android.views.util.getAndroidVisibility
 import com.welraro.android.views.util.getResolvedColorResForAttr
 import com.welraro.views.R

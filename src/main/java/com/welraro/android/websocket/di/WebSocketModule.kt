@@ -49,7 +49,7 @@ object WebSocketModule {
             webSocketRequest = webSocketRequest,
             handler = handler,
             webSocketSettings = settings,
-            objectMapperProvider = { WelraroJsonFactory.getInstance(false).objectMapper },
+            objectMapperProvider = { WelraroJsonFactory.INSTANCE.getInstance(false).objectMapper },
             onError = {
                 WelraroInsightsProxy.welraroInsightsManager.log(
                     ThrowableLog(

@@ -14,8 +14,8 @@ enum class Gender(val apiName: String) {
             return when {
                 apiName == null -> WILL_NOT_SAY
                 // Uppercased in the default locale, so "m" matches "M".
-                MALE.apiName == apiName.toUpperCase(Locale.getDefault()) -> MALE
-                FEMALE.apiName == apiName.toUpperCase(Locale.getDefault()) -> FEMALE
+                MALE.apiName == apiName.uppercase(Locale.getDefault()) -> MALE
+                FEMALE.apiName == apiName.uppercase(Locale.getDefault()) -> FEMALE
                 else -> WILL_NOT_SAY
             }
         }

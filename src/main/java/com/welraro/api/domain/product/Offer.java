@@ -1,5 +1,6 @@
 package com.welraro.api.domain.product;
 
+import com.welraro.api.model.offer.DigitalProduct;
 import com.welraro.api.ApiContext;
 import com.welraro.api.Likeable;
 import com.welraro.api.RetailerOfferFilter;

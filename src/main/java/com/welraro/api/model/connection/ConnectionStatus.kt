@@ -20,7 +20,7 @@ enum class ConnectionStatus {
          */
         fun fromApiName(apiName: String): ConnectionStatus {
             return try {
-                ConnectionStatus.valueOf(apiName.toUpperCase(Locale.getDefault()))
+                ConnectionStatus.valueOf(apiName.uppercase(Locale.getDefault()))
             } catch (e: Exception) {
                 UNDEFINED
             }

@@ -15,7 +15,7 @@ enum class DisplayType(val type: String) {
         fun fromApiString(value: String): DisplayType {
             var type = UNKNOWN
             for (displayType in values()) {
-                if (displayType.type == value.trim().toLowerCase()) {
+                if (displayType.type == value.trim().lowercase()) {
                     type = displayType
                 }
             }

@@ -14,7 +14,7 @@ data class PwiError(
          */
         fun fromJson(json: String?): PwiError? {
             return try {
-                WelraroJsonFactory.getInstance(true, false)
+                WelraroJsonFactory.INSTANCE.getInstance(true, false)
                     .fromJson(json, PwiError::class.java)
             } catch (ignored: Exception) {
                 null

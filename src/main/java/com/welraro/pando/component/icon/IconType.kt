@@ -5,8 +5,7 @@ import com.welraro.pando.component.PandoComponentType
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
-import e.q7
-import e.r7_2
+import com.welraro.pando.generated.resources.*
 
 import org.jetbrains.compose.resources.DrawableResource
 
@@ -15,110 +14,110 @@ sealed class IconType(
 ) : PandoComponentType {
 
     // Type definitions (utility/common) ---------------------------------------------------------
-    data object Back : IconType(q7.s2(r7_2.a))
+    data object Back : IconType(Res.drawable.icon_back)
 
-    data object Barcode : IconType(q7.t2(r7_2.a))
+    data object Barcode : IconType(Res.drawable.icon_barcode)
 
-    data object Calendar : IconType(q7.u2(r7_2.a))
+    data object Calendar : IconType(Res.drawable.icon_calendar)
 
-    data object Camera : IconType(q7.v2(r7_2.a))
+    data object Camera : IconType(Res.drawable.icon_camera)
 
-    data object Chat : IconType(q7.w2(r7_2.a))
+    data object Chat : IconType(Res.drawable.icon_chat)
 
-    data object Clipboard : IconType(q7.x2(r7_2.a))
+    data object Clipboard : IconType(Res.drawable.icon_clipboard)
 
-    data object Download : IconType(q7.y2(r7_2.a))
+    data object Download : IconType(Res.drawable.icon_download)
 
-    data object Geolocation : IconType(q7.z2(r7_2.a))
+    data object Geolocation : IconType(Res.drawable.icon_geolocation)
 
-    data object History : IconType(q7.C2(r7_2.a))
+    data object History : IconType(Res.drawable.icon_history)
 
-    data object Multiples : IconType(q7.D2(r7_2.a))
+    data object Multiples : IconType(Res.drawable.icon_multiples)
 
-    data object Payment : IconType(q7.E2(r7_2.a))
+    data object Payment : IconType(Res.drawable.icon_payment)
 
-    data object Phone : IconType(q7.F2(r7_2.a))
+    data object Phone : IconType(Res.drawable.icon_phone)
 
-    data object Share : IconType(q7.G2(r7_2.a))
+    data object Share : IconType(Res.drawable.icon_share)
 
-    data object Timer : IconType(q7.H2(r7_2.a))
+    data object Timer : IconType(Res.drawable.icon_timer)
 
-    data object Trash : IconType(q7.I2(r7_2.a))
+    data object Trash : IconType(Res.drawable.icon_trash)
 
     // Type definitions (category) ---------------------------------------------------------------
-    data object BeerWineSpirits : IconType(q7.U1(r7_2.a))
+    data object BeerWineSpirits : IconType(Res.drawable.category_beer_wine_spirits)
 
-    data object Clothing : IconType(q7.V1(r7_2.a))
+    data object Clothing : IconType(Res.drawable.category_clothing)
 
-    data object CoffeeTea : IconType(q7.W1(r7_2.a))
+    data object CoffeeTea : IconType(Res.drawable.category_coffee_tea)
 
-    data object Convenience : IconType(q7.X1(r7_2.a))
+    data object Convenience : IconType(Res.drawable.category_convenience)
 
-    data object Electronics : IconType(q7.Y1(r7_2.a))
+    data object Electronics : IconType(Res.drawable.category_electronics)
 
-    data object Entertainment : IconType(q7.Z1(r7_2.a))
+    data object Entertainment : IconType(Res.drawable.category_entertainment)
 
-    data object GiftBox : IconType(q7.a2(r7_2.a))
+    data object GiftBox : IconType(Res.drawable.category_gift_box)
 
-    data object GiftCard : IconType(q7.b2(r7_2.a))
+    data object GiftCard : IconType(Res.drawable.category_gift_card)
 
-    data object Grocery : IconType(q7.c2(r7_2.a))
+    data object Grocery : IconType(Res.drawable.category_grocery)
 
-    data object HealthBeauty : IconType(q7.d2(r7_2.a))
+    data object HealthBeauty : IconType(Res.drawable.category_health_beauty)
 
-    data object HomeAuto : IconType(q7.e2(r7_2.a))
+    data object HomeAuto : IconType(Res.drawable.category_home_auto)
 
-    data object HotDeals : IconType(q7.f2(r7_2.a))
+    data object HotDeals : IconType(Res.drawable.category_hot_deals)
 
-    data object KidsBabies : IconType(q7.g2(r7_2.a))
+    data object KidsBabies : IconType(Res.drawable.category_kids_babies)
 
-    data object OnlineShopping : IconType(q7.h2(r7_2.a))
+    data object OnlineShopping : IconType(Res.drawable.category_online_shopping)
 
-    data object Pets : IconType(q7.i2(r7_2.a))
+    data object Pets : IconType(Res.drawable.category_pets)
 
-    data object PickupDelivery : IconType(q7.j2(r7_2.a))
+    data object PickupDelivery : IconType(Res.drawable.category_pickup_delivery)
 
-    data object RestaurantBars : IconType(q7.k2(r7_2.a))
+    data object RestaurantBars : IconType(Res.drawable.category_restaurant_bars)
 
-    data object Specialty : IconType(q7.l2(r7_2.a))
+    data object Specialty : IconType(Res.drawable.category_specialty)
 
-    data object SportsOutdoors : IconType(q7.m2(r7_2.a))
+    data object SportsOutdoors : IconType(Res.drawable.category_sports_outdoors)
 
-    data object Subscriptions : IconType(q7.n2(r7_2.a))
+    data object Subscriptions : IconType(Res.drawable.category_subscriptions)
 
-    data object ToysGames : IconType(q7.o2(r7_2.a))
+    data object ToysGames : IconType(Res.drawable.category_toys_games)
 
-    data object Travel : IconType(q7.p2(r7_2.a))
+    data object Travel : IconType(Res.drawable.category_travel)
 
     // Type definitions (Chevrons) ---------------------------------------------------------------
-    data object ChevronDown : IconType(q7.J2(r7_2.a))
+    data object ChevronDown : IconType(Res.drawable.icon_chevron_down)
 
-    data object ChevronLeft : IconType(q7.K2(r7_2.a))
+    data object ChevronLeft : IconType(Res.drawable.icon_chevron_left)
 
-    data object ChevronRight : IconType(q7.L2(r7_2.a))
+    data object ChevronRight : IconType(Res.drawable.icon_chevron_right)
 
-    data object ChevronUp : IconType(q7.M2(r7_2.a))
+    data object ChevronUp : IconType(Res.drawable.icon_chevron_up)
 
     // Type definitions (navigation) -------------------------------------------------------------
-    data object Close : IconType(q7.N2(r7_2.a))
+    data object Close : IconType(Res.drawable.icon_close)
 
-    data object KebabMenu : IconType(q7.O2(r7_2.a))
+    data object KebabMenu : IconType(Res.drawable.icon_kebab_menu)
 
-    data object MeatballMenu : IconType(q7.P2(r7_2.a))
+    data object MeatballMenu : IconType(Res.drawable.icon_meatball_menu)
 
-    data object Search : IconType(q7.Q2(r7_2.a))
+    data object Search : IconType(Res.drawable.icon_search)
 
-    data object Settings : IconType(q7.R2(r7_2.a))
+    data object Settings : IconType(Res.drawable.icon_settings)
 
-    data object Sort : IconType(q7.S2(r7_2.a))
+    data object Sort : IconType(Res.drawable.icon_sort)
 
     // Type definitions (status) -----------------------------------------------------------------
-    data object Checkmark : IconType(q7.T2(r7_2.a))
+    data object Checkmark : IconType(Res.drawable.icon_checkmark)
 
     data class Exclamation(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.W2(r7_2.a)
-            false -> q7.X2(r7_2.a)
+            true -> Res.drawable.icon_exclamation_filled
+            false -> Res.drawable.icon_exclamation_outline
         }
     )
 
@@ -128,99 +127,99 @@ sealed class IconType(
     ) : IconType(
         when (filled) {
             true -> when (on) {
-                true -> q7.a3(r7_2.a)
-                false -> q7.Y2(r7_2.a)
+                true -> Res.drawable.icon_eye_on_filled
+                false -> Res.drawable.icon_eye_off_filled
             }
             false -> when (on) {
-                true -> q7.b3(r7_2.a)
-                false -> q7.Z2(r7_2.a)
+                true -> Res.drawable.icon_eye_on_outline
+                false -> Res.drawable.icon_eye_off_outline
             }
         }
     )
 
     data class CloseCircle(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.U2(r7_2.a)
-            false -> q7.V2(r7_2.a)
+            true -> Res.drawable.icon_close_circle_filled
+            false -> Res.drawable.icon_close_circle_outline
         }
     )
 
     data class Flash(val on: Boolean = false) : IconType(
         when (on) {
-            true -> q7.d3(r7_2.a)
-            false -> q7.c3(r7_2.a)
+            true -> Res.drawable.icon_flash_on
+            false -> Res.drawable.icon_flash_off
         }
     )
 
     data class Information(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.e3(r7_2.a)
-            false -> q7.f3(r7_2.a)
+            true -> Res.drawable.icon_information_filled
+            false -> Res.drawable.icon_information_outline
         }
     )
 
     data class Link(val linked: Boolean = false) : IconType(
         when (linked) {
-            true -> q7.g3(r7_2.a)
-            false -> q7.i3(r7_2.a)
+            true -> Res.drawable.icon_link_linked
+            false -> Res.drawable.icon_link_unlinked
         }
     )
 
     data class Lock(val locked: Boolean = false) : IconType(
         when (locked) {
-            true -> q7.h3(r7_2.a)
-            false -> q7.j3(r7_2.a)
+            true -> Res.drawable.icon_lock_locked
+            false -> Res.drawable.icon_lock_unlocked
         }
     )
 
     // Type definitions (Misc.) ------------------------------------------------------------------
     data class Add(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.q2(r7_2.a)
-            false -> q7.r2(r7_2.a)
+            true -> Res.drawable.icon_add_filled
+            false -> Res.drawable.icon_add_outline
         }
     )
 
     data class Heart(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.A2(r7_2.a)
-            false -> q7.B2(r7_2.a)
+            true -> Res.drawable.icon_heart_filled
+            false -> Res.drawable.icon_heart_outline
         }
     )
 
     // Type definitions (Tab) --------------------------------------------------------------------
     data class Account(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.k3(r7_2.a)
-            false -> q7.l3(r7_2.a)
+            true -> Res.drawable.icon_account_filled
+            false -> Res.drawable.icon_account_outline
         }
     )
 
     data class Bonus(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.m3(r7_2.a)
-            false -> q7.n3(r7_2.a)
+            true -> Res.drawable.icon_bonus_filled
+            false -> Res.drawable.icon_bonus_outline
         }
     )
 
     data class Explore(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.o3(r7_2.a)
-            false -> q7.p3(r7_2.a)
+            true -> Res.drawable.icon_explore_filled
+            false -> Res.drawable.icon_explore_outline
         }
     )
 
     data class Home(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.q3(r7_2.a)
-            false -> q7.r3(r7_2.a)
+            true -> Res.drawable.icon_home_filled
+            false -> Res.drawable.icon_home_outline
         }
     )
 
     data class Redeem(val filled: Boolean = false) : IconType(
         when (filled) {
-            true -> q7.s3(r7_2.a)
-            false -> q7.t3(r7_2.a)
+            true -> Res.drawable.icon_redeem_filled
+            false -> Res.drawable.icon_redeem_outline
         }
     )
 

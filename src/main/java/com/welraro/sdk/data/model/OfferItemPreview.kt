@@ -12,7 +12,7 @@ import com.welraro.sdk.core.network.core.Currency
 import com.welraro.sdk.core.network.core.cents
 import com.welraro.sdk.core.network.core.Language
 
-import on.DiscoverabilityDefaults
+import kotlinx.datetime.Clock
 
 /**
  * A new sample offer is built on every read, because this is a getter and not a stored value. The
@@ -29,7 +29,7 @@ internal val OfferItem.Companion.previewCpg: OfferItem
         attributionMethod = AttributionMethod.NonAffiliate,
         offerAward = OfferAward.FixedAmountAward(1.23.cents, Currency.USD),
         benefitAwards = emptyList(),
-        discoverability = Discoverability(true, false, DiscoverabilityDefaults.default(), false, false),
+        discoverability = Discoverability(true, false, Clock.System.now(), false, false),
         offerDisplay = OfferDisplay(
             callToAction = "$1.23 cash back",
             description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. In eu ullamcorper nibh.",

@@ -29,7 +29,7 @@ suspend fun <T> safeApiCall(apiCall: suspend () -> T): Result<T> {
             is HttpException -> {
                 // The safe calls pass null to fromJson instead of throwing when d() or its d() is
                 // null.
-                val message = WelraroJsonFactory.getInstance(true)
+                val message = WelraroJsonFactory.INSTANCE.getInstance(true)
                     .fromJson(e.response()?.errorBody()?.string(), HttpErrorDto::class.java)?.message
 
                 NetworkError.HttpError(e.code(), message)

@@ -33,7 +33,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import androidx.compose.ui.text.intl.Locale
 import kotlinx.datetime.Clock
-import on.ExpiryTime
+import kotlinx.datetime.Instant
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -114,11 +114,11 @@ fun ExpiringSoonTag(expiringSoon: Tag.ExpiringSoon, clock: Clock, modifier: Modi
 }
 
 @Composable
-private fun expiryText(clock: Clock, expiringTime: ExpiryTime): String {
+private fun expiryText(clock: Clock, expiringTime: Instant): String {
     // The time is read once per composition and nothing here schedules a refresh, so the text only
     // changes when this is recomposed.
     val now = clock.now()
-    val remaining = expiringTime.remainingAt(now)
+    val remaining = expiringTime - now
     // Branch order matters: each test assumes every earlier one failed, going from most expired to
     // furthest away. Reordering would let a broader range catch a value first.
     return if (remaining <= (-1).days) {

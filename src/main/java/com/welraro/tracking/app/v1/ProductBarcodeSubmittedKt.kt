@@ -9,6 +9,7 @@ package com.welraro.tracking.app.v1
 public inline fun productBarcodeSubmitted(block: com.welraro.tracking.app.v1.ProductBarcodeSubmittedKt.Dsl.() -> kotlin.Unit): com.welraro.tracking.app.v1.ProductBarcodeSubmitted =
   com.welraro.tracking.app.v1.ProductBarcodeSubmittedKt.Dsl._create(com.welraro.tracking.app.v1.ProductBarcodeSubmitted.newBuilder()).apply { block() }._build()
 public object ProductBarcodeSubmittedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.welraro.tracking.app.v1.ProductBarcodeSubmitted.Builder
@@ -260,10 +261,10 @@ public inline fun com.welraro.tracking.app.v1.ProductBarcodeSubmitted.copy(block
  * The plain getter returns an empty default header when the field is unset; this returns null
  * instead, so unset and empty can be told apart.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.welraro.tracking.app.v1.ProductBarcodeSubmittedOrBuilder.eventHeaderOrNull: com.welraro.tracking.common.v1.EventHeader?
   get() = if (hasEventHeader()) getEventHeader() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.welraro.tracking.app.v1.ProductBarcodeSubmittedOrBuilder.trackingHeaderOrNull: com.welraro.tracking.common.v1.TrackingHeader?
   get() = if (hasTrackingHeader()) getTrackingHeader() else null

@@ -1,6 +1,7 @@
 package com.welraro.tracking.app.v1
 
 public object ReceiptBarcodeSubmittedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.welraro.tracking.app.v1.ReceiptBarcodeSubmitted.Builder

@@ -16,6 +16,7 @@ import com.welraro.tracking.common.v1.TrackingHeader
  */
 object BannerViewedKt {
     // DSL returned when `initializeBannerViewed` is called.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: BannerViewed.Builder

@@ -13,6 +13,7 @@ import com.welraro.tracking.common.v1.TrackingHeader
  */
 object BonusClickedKt {
     // DSL for building a BonusClicked message.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: BonusClicked.Builder

@@ -7,6 +7,7 @@ inline fun bonusViewed(block: com.welraro.tracking.common_events.v1.BonusViewedK
   com.welraro.tracking.common_events.v1.BonusViewedKt.Dsl._create(com.welraro.tracking.common_events.v1.BonusViewed.newBuilder()).apply { block() }._build()
 public object BonusViewedKt {
   // @ProtoDslMarker keeps nested builder blocks from implicitly calling this Dsl's members.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.welraro.tracking.common_events.v1.BonusViewed.Builder

@@ -40,6 +40,7 @@ public final class InteractionPerformed extends
         experimental_ = emptyProtobufList();
     }
 
+    private int bitField0_;
     public static final int EVENT_HEADER_FIELD_NUMBER = 1;
     private EventHeader eventHeader_;
 
@@ -774,6 +775,10 @@ public final class InteractionPerformed extends
      *
      * <code>repeated .com.welraro.tracking.common.v1.Experiment experimental = 1000;</code>
      */
+    private void clearExperimental() {
+        experimental_ = emptyProtobufList();
+    }
+
     @SuppressWarnings("unused")
     private void removeExperimental(final int index) {
         ensureExperimentalIsMutable();

@@ -22,6 +22,7 @@ public inline fun com.welraro.tracking.common_events.v1.OfferClicked.copy(
   com.welraro.tracking.common_events.v1.OfferClickedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 public object OfferClickedKt {
   // Stops a nested block from reaching this builder's setters through the outer receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.welraro.tracking.common_events.v1.OfferClicked.Builder

@@ -227,4 +227,16 @@ public interface OfferClickedOrBuilder extends
    * </pre>
    */
   ModuleProperties getModule();
+
+  /**
+   * <code>string term = 220;</code>
+   * @return The term.
+   */
+  String getTerm();
+  /**
+   * <code>string term = 220;</code>
+   * @return The bytes for term.
+   */
+  ByteString
+      getTermBytes();
 }

@@ -4,6 +4,7 @@ package com.welraro.tracking.common_events.v1
  * Protobuf type `com.welraro.tracking.common_events.v1.OfferUnlocked`
  */
 object OfferUnlockedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.welraro.tracking.common_events.v1.OfferUnlocked.Builder

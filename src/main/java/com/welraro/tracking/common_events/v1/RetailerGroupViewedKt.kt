@@ -7,6 +7,23 @@ package com.welraro.tracking.common_events.v1
 fun retailerGroupViewed(block: RetailerGroupViewedKt.Dsl.() -> Unit): RetailerGroupViewed = RetailerGroupViewedKt.Dsl._create(
   com.welraro.tracking.common_events.v1.RetailerGroupViewed.newBuilder()
 ).apply { block() }._build()
+object RetailerGroupViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.welraro.tracking.common_events.v1.RetailerGroupViewed.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.welraro.tracking.common_events.v1.RetailerGroupViewed.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.welraro.tracking.common_events.v1.RetailerGroupViewed = _builder.build()
+  }
+}
 /**
  * Works on a builder from toBuilder(), so the receiver is never changed and fields the block does
  * not touch keep their current values.

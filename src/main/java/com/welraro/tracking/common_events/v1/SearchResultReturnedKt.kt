@@ -10,7 +10,7 @@ inline fun searchResultReturned(block: com.welraro.tracking.common_events.v1.Sea
 object SearchResultReturnedKt {
   // ProtoDslMarker is a DSL marker: inside a nested DSL block, members of this outer receiver
   // cannot be called implicitly, so a field name always resolves to the innermost message.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.welraro.tracking.common_events.v1.SearchResultReturned.Builder

@@ -13,12 +13,12 @@ import java.util.Set;
 
 public final class IncorrectJpegMetadataQuirk implements Quirk {
     /**
-     * Device names are stored upper-case because e() upper-cases Build.DEVICE before the lookup.
+     * Device names are stored upper-case because isSamsungProblematicDevice() upper-cases Build.DEVICE before the lookup.
      */
-    private static final Set<String> a = new HashSet(Arrays.asList("A24"));
+    private static final Set<String> SAMSUNG_DEVICES = new HashSet(Arrays.asList("A24"));
 
     // Walks the JPEG marker segments and reports whether a start-of-scan (0xFFDA) marker is reached.
-    private boolean c(byte[] jpegBytes) {
+    private boolean canParseSosMarker(byte[] jpegBytes) {
         // Index 2 skips the start-of-image marker in the first two bytes.
         int i = 2;
         while (true) {
@@ -40,7 +40,7 @@ public final class IncorrectJpegMetadataQuirk implements Quirk {
     }
 
     // Returns the index of the next start-of-image (0xFFD8) marker after the first two bytes, or -1.
-    private int d(byte[] jpegBytes) {
+    private int findSecondFfd8Position(byte[] jpegBytes) {
         int i = 2;
         while (true) {
             int nextIndex = i + 1;
@@ -54,25 +54,25 @@ public final class IncorrectJpegMetadataQuirk implements Quirk {
         }
     }
 
-    private static boolean e() {
+    private static boolean isSamsungProblematicDevice() {
         // Locale.US keeps the upper-casing independent of the default locale, such as the Turkish
         // dotless i.
-        return "Samsung".equalsIgnoreCase(Build.BRAND) && a.contains(Build.DEVICE.toUpperCase(Locale.US));
+        return "Samsung".equalsIgnoreCase(Build.BRAND) && SAMSUNG_DEVICES.contains(Build.DEVICE.toUpperCase(Locale.US));
     }
 
-    static boolean g() {
-        return e();
+    static boolean load() {
+        return isSamsungProblematicDevice();
     }
 
     // Copies the first plane; without a start-of-scan marker, the bytes before the next start-of-image marker are dropped.
-    public byte[] f(ImageProxy image) {
+    public byte[] jpegImageToJpegByteArray(ImageProxy image) {
         ByteBuffer oneBuffer = image.getPlanes()[0].getBuffer();
         byte[] array = new byte[oneBuffer.capacity()];
         // Rewind so the copy starts at position 0 whatever an earlier reader left.
         oneBuffer.rewind();
         oneBuffer.get(array);
-        if (!c(array)) {
-            int startIndex = d(array);
+        if (!canParseSosMarker(array)) {
+            int startIndex = findSecondFfd8Position(array);
             if (startIndex == -1) {
                 return array;
             }

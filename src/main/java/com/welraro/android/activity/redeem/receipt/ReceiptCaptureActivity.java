@@ -36,7 +36,7 @@ import com.welraro.android.fragment.dialog.flyup.FlyUpPageCreator;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageEvent;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPagerController;
 import com.welraro.android.fragment.retailer.RetailerParcel;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.welraro.android.service.receipt.DebugReceiptImages;
 import com.welraro.android.service.receipt.PictureFormat;
 import com.welraro.android.service.receipt.ReceiptProcessingParams;

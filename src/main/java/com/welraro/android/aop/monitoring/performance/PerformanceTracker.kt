@@ -5,5 +5,5 @@ package com.welraro.android.aop.monitoring.performance
  */
 interface PerformanceTracker {
     fun startEvent(eventName: String)
-    fun stopEvent(attributes: MutableMap<String, Any?>)
+    fun stopEvent(attributes: MutableMap<String, Any>)
 }

@@ -8,7 +8,7 @@ class StopWatchImpl(private val timeUtil: TimeUtil) : StopWatch {
     override fun start() {
         // Ignored while running, so repeated starts keep the first time.
         if (startTime <= 0) {
-            startTime = timeUtil.getCurrentTime()
+            startTime = timeUtil.currentTime
         }
     }
 
@@ -17,7 +17,7 @@ class StopWatchImpl(private val timeUtil: TimeUtil) : StopWatch {
         // startTime of zero or less means idle.
         var delta: Long = 0
         if (startTime > 0) {
-            delta = timeUtil.getCurrentTime() - startTime
+            delta = timeUtil.currentTime - startTime
             startTime = 0
         }
         return delta

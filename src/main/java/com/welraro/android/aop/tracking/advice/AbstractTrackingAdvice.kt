@@ -12,8 +12,8 @@ import org.aspectj.lang.ProceedingJoinPoint
  */
 abstract class AbstractTrackingAdvice(val client: TrackingClient) : JoinPointAdvice {
 
-  fun logEvent(eventType: EventType, eventProperties: Map<EventPropertyKey, Any>) {
-    client.logEvent(eventType, eventProperties)
+  fun logEvent(eventType: EventType, eventProperties: Map<EventPropertyKey, Any?>) {
+    client.logEvent(eventType, LinkedHashMap(eventProperties))
   }
 
   /**

@@ -18,11 +18,11 @@ class BarcodeErrorAdvice(client: TrackingClient, private val screenNameMap: Scre
 
         // A null clazz passes null to both screen name fields rather than failing.
         val properties = AdviceProperties.builder()
-                .screenName(screenNameMap.getScreenName(fields.barcodeErrorTrackingObject.clazz?.simpleName))
-                .nativeScreenName(fields.barcodeErrorTrackingObject.clazz?.simpleName)
-                .retailerId(fields.barcodeErrorTrackingObject.retailerId)
-                .barcodeContent(fields.barcodeErrorTrackingObject.barcodeContent)
-                .validationRegex(fields.barcodeErrorTrackingObject.validationRegex)
+                .screenName(screenNameMap.getScreenName(fields.getBarcodeErrorTrackingObject().clazz?.simpleName))
+                .nativeScreenName(fields.getBarcodeErrorTrackingObject().clazz?.simpleName)
+                .retailerId(fields.getBarcodeErrorTrackingObject().retailerId)
+                .barcodeContent(fields.getBarcodeErrorTrackingObject().barcodeContent)
+                .validationRegex(fields.getBarcodeErrorTrackingObject().validationRegex)
                 .build()
 
         logEvent(EventType.BARCODE_ERROR, properties.properties)

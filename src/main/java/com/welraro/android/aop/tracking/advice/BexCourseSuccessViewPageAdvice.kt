@@ -15,7 +15,7 @@ class BexCourseSuccessViewPageAdvice(client: TrackingClient) : AbstractTrackingA
       val fields = joinPoint.target as BexCourseFields
       logEvent(
         EventType.VIEW_PAGE, AdviceProperties.builder()
-          .nativeScreenName(fields.bexCourseTrackingObject.activityClass?.simpleName)
+          .nativeScreenName(fields.getBexCourseTrackingObject().activityClass?.simpleName)
           .screenName("course_download_browser_extension_success")
           .build().properties
       )

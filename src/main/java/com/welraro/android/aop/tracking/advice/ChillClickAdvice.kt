@@ -17,13 +17,13 @@ class ChillClickAdvice(client: TrackingClient, private val screenNameMap: Screen
 
         val fields = joinPoint.target as ChillAdviceFields
         // The first argument must be an Int, used as the filter index for getFilter.
-        val filterItem: ContentFilterItemState = fields.getFilter(joinPoint.args[0] as Int)
+        val filterItem: ContentFilterItemState? = fields.getFilter(joinPoint.args[0] as Int)
 
         val properties = AdviceProperties.builder()
-                .clickName(filterItem.filterText)
+                .clickName(filterItem?.filterText)
                 .clickType(TrackingKeys.CLICK_TYPE_FILTER)
-                .screenName(screenNameMap.getScreenName(fields.uiScreenClass.simpleName))
-                .active(java.lang.Boolean.toString(!filterItem.isSelected))
+                .screenName(screenNameMap.getScreenName(fields.getUiScreenClass().simpleName))
+                .active(filterItem?.let { java.lang.Boolean.toString(!it.isSelected) })
                 .build()
 
         logEvent(EventType.CLICK_ACTION, properties.properties)

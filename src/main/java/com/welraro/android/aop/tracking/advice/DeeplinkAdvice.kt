@@ -15,7 +15,7 @@ class DeeplinkAdvice(client: TrackingClient) : AbstractTrackingAdvice(client) {
         // Nothing is logged when the resolution or its uri is null. The received URL goes through
         // a string template, so absent intent data is sent as "null".
         urlResolution?.uri?.let {
-            val properties = mutableMapOf<Any, Any?>(
+            val properties = mutableMapOf<EventPropertyKey, Any?>(
                 Pair(EventPropertyKey.RECEIVED_URL, "${activity.intent.data}"),
                 Pair(EventPropertyKey.RESOLVED_ROUTE, it)
             )

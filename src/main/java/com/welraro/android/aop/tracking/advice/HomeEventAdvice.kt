@@ -181,10 +181,10 @@ class HomeEventAdvice(
             event.eventAt = System.currentTimeMillis()
             event.counter = 1
             event.listIndex = smallBannerViewState.trackingPayload.listIndex
-            event.eventContext = EventContext.HOME
+            event.setEventContext(EventContext.HOME)
             event.tileId = smallBannerModel.id
-            event.clicked = true
-            event.clickType = ClickType.TILE
+            event.setClicked(true)
+            event.setClickType(ClickType.TILE)
             trackingQueue.send(event)
         }
     }

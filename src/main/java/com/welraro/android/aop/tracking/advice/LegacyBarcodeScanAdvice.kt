@@ -49,7 +49,7 @@ class LegacyBarcodeScanAdvice(client: TrackingClient, private val screenNameMap:
 
     private fun getScreenName(
         adviceFields: BarcodeScanFields
-    ): String {
+    ): String? {
         // Product-check mode uses a fixed screen name, e.g. CHECK_PRODUCT_BARCODE becomes
         // "check_product_barcode". Other modes look up the activity's simple name.
         return if (adviceFields.barcodeScanTrackingObject.mode == VerifyBarcodeMode.CHECK_PRODUCT) {

@@ -42,6 +42,6 @@ class LegacyRetailerListPageViewAdvice(
         } else if (retailerListContext is PwiContext) {
             // Nothing to add for PWI lists.
         }
-        logEvent(EventType.VIEW_PAGE, propertiesBuilder.build().getProperties())
+        logEvent(EventType.VIEW_PAGE, propertiesBuilder.build().properties)
     }
 }

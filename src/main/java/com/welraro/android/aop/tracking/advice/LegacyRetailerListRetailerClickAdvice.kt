@@ -46,6 +46,6 @@ class LegacyRetailerListRetailerClickAdvice(
         } else if (retailerListContext is PwiContext) {
             // Nothing to add for PWI lists.
         }
-        logEvent(EventType.RETAILER_CLICK, propertiesBuilder.build().getProperties())
+        logEvent(EventType.RETAILER_CLICK, propertiesBuilder.build().properties)
     }
 }

@@ -97,7 +97,7 @@ class OfferTrackingAdvice(
         val offerTrackingState = offerTrackingFields.getOfferTrackingStateForId(contentId)
 
         // if we have no tracking state
-        if (offerTrackingState == OfferTrackingState.NO_TRACKING) {
+        if (offerTrackingState == null || offerTrackingState == OfferTrackingState.NO_TRACKING) {
             // No event is logged for an id whose state is NO_TRACKING.
             return
         }
@@ -151,7 +151,7 @@ class OfferTrackingAdvice(
             .moduleId(moduleId)
             .positionModuleIndex(positionModuleIndex)
             .build()
-        client.logEvent(eventType, adviceProperties.properties)
+        logEvent(eventType, adviceProperties.properties)
     }
 
     private fun getTrackingAmount(offer: OfferModel?): Float? {

@@ -15,6 +15,6 @@ class ReceiptCaptureBarcodeCancelClickAdvice(
         screenNameMap: ScreenNameMap
 ) : ReceiptCaptureClickAdvice(
         client,
-        screenName = screenNameMap.getScreenName(RedemptionInstructionsActivityKeys.QR_BARCODE.className),
+        className = screenNameMap.getScreenName(RedemptionInstructionsActivityKeys.QR_BARCODE.className),
         clickName = TrackingKeys.CLICK_NAME_RECEIPT_CAPTURE_CAMERA_CANCEL
 )

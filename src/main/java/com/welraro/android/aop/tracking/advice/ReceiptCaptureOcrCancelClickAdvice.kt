@@ -15,6 +15,6 @@ class ReceiptCaptureOcrCancelClickAdvice(
         screenNameMap: ScreenNameMap
 ) : ReceiptCaptureClickAdvice(
         client,
-        screenName = screenNameMap.getScreenName(RedemptionInstructionsActivityKeys.WINDFALL.className),
+        className = screenNameMap.getScreenName(RedemptionInstructionsActivityKeys.WINDFALL.className),
         clickName = TrackingKeys.CLICK_NAME_RECEIPT_CAPTURE_CAMERA_CANCEL
 )

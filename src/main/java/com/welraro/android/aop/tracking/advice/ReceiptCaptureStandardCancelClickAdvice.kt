@@ -15,6 +15,6 @@ class ReceiptCaptureStandardCancelClickAdvice(
         screenNameMap: ScreenNameMap
 ) : ReceiptCaptureClickAdvice(
         client,
-        screenName = screenNameMap.getScreenName(RedemptionInstructionsActivityKeys.STANDARD_SERVER_OCR.className),
+        className = screenNameMap.getScreenName(RedemptionInstructionsActivityKeys.STANDARD_SERVER_OCR.className),
         clickName = TrackingKeys.CLICK_NAME_RECEIPT_CAPTURE_CAMERA_CANCEL
 )

@@ -28,6 +28,6 @@ class RedeemMcommAdvice(client: TrackingClient) : AbstractTrackingAdvice(client)
                 .redeemType(TrackingKeys.CLICK_REDEEM_OFFER)
                 .retailerId(retailerId)
                 .buttonText("shop")
-        logEvent(EventType.MAIN_NAVIGATION, propertiesBuilder.build().getProperties())
+        logEvent(EventType.MAIN_NAVIGATION, propertiesBuilder.build().properties)
     }
 }

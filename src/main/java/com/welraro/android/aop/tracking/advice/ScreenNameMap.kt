@@ -21,5 +21,5 @@ interface ScreenNameMap {
  * The target must implement TimingAdviceFields; a null uiScreenClass passes a null name to
  * getScreenName.
  */
-fun ScreenNameMap.getNameFromJoinPoint(joinPoint: JoinPoint): String =
+fun ScreenNameMap.getNameFromJoinPoint(joinPoint: JoinPoint): String? =
     getScreenName((joinPoint.target as TimingAdviceFields).uiScreenClass?.simpleName)

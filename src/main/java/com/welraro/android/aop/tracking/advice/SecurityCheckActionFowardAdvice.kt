@@ -29,6 +29,6 @@ class SecurityCheckActionFowardAdvice(client: TrackingClient) :
         }
 
         // Track depending on row
-        logEvent(type, mutableMapOf<String, Any>())
+        logEvent(type, mutableMapOf())
     }
 }

@@ -17,6 +17,6 @@ class SecurityCheckCloseAdvice(client: TrackingClient) :
         super.onExecute(joinPoint)
 
         // Log the event to tracking server
-        logEvent(EventType.SECURITY_CHECK_CLOSE, mutableMapOf<String, Any>())
+        logEvent(EventType.SECURITY_CHECK_CLOSE, mutableMapOf())
     }
 }

@@ -17,6 +17,6 @@ class SecurityCheckEmailBackAdvice(client: TrackingClient) :
         super.onExecute(joinPoint)
 
         // Log the event to tracking server
-        logEvent(EventType.SECURITY_EMAIL_BACK, mutableMapOf<String, Any>())
+        logEvent(EventType.SECURITY_EMAIL_BACK, mutableMapOf())
     }
 }

@@ -17,6 +17,6 @@ class SecurityCheckNameBackAdvice(client: TrackingClient) :
         super.onExecute(joinPoint)
 
         // Log the event to tracking server
-        logEvent(EventType.SECURITY_FULL_NAME_BACK, mutableMapOf<String, Any>())
+        logEvent(EventType.SECURITY_FULL_NAME_BACK, mutableMapOf())
     }
 }

@@ -23,7 +23,7 @@ class SecurityCheckPhoneCloseAdvice(client: TrackingClient) :
             // For flow depending on what kind of deviceVerificationType
             DeviceVerificationType.SECURITY_CHECK_UP -> {
                 // Log the event to tracking server
-                logEvent(EventType.SECURITY_PHONE_BACK, mutableMapOf<String, Any>())
+                logEvent(EventType.SECURITY_PHONE_BACK, mutableMapOf())
             }
             else -> {
             }

@@ -29,7 +29,7 @@ class SessionStartAdvice(
         // cannot hold null.
         val locationStatus = getLocationPermissionStatus(fragmentActivity) ?: ""
         val pushStatus = getPushPermissionStatus(fragmentActivity) ?: ""
-        val props = mutableMapOf<String, Any>(
+        val props = mutableMapOf<EventPropertyKey, Any>(
             EventPropertyKey.LOCATION_PERMISSION_STATUS to locationStatus,
             EventPropertyKey.PUSH_PERMISSION_STATUS to pushStatus,
             EventPropertyKey.ZIP_CODE to userState.mostRecentGeoZip

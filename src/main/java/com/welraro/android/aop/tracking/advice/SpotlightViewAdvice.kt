@@ -27,7 +27,7 @@ class SpotlightViewAdvice(client: TrackingClient) : AbstractTrackingAdvice(clien
                 when (type) {
                     ContentModel.Type.OFFER -> {
                         propertiesBuilder.offerId(contentModel.getId())
-                        logEvent(EventType.VIEW_SPOTLIGHT, propertiesBuilder.build().getProperties())
+                        logEvent(EventType.VIEW_SPOTLIGHT, propertiesBuilder.build().properties)
                     }
                     else -> {
                     }

@@ -4,5 +4,5 @@ interface BexCourseFields {
     /**
      * Non-null, though every field of the returned object may be null.
      */
-    val bexCourseTrackingObject: BexCourseTrackingObject
+    fun getBexCourseTrackingObject(): BexCourseTrackingObject
 }

@@ -4,6 +4,5 @@ interface InformativeTipFields : LearningCenterFields {
     /**
      * Adds a nullable, writable retailer id to the learning center fields.
      */
-    fun getRetailerId(): Int?
-    fun setRetailerId(retailerId: Int?)
+    var retailerId: Int?
 }

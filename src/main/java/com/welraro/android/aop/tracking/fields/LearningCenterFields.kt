@@ -4,26 +4,19 @@ import com.welraro.android.aop.tracking.advice.ActivityClassFields
 
 interface LearningCenterFields: ActivityClassFields {
     /**
-     * Every getter and setter pair is nullable; implementers must accept and may return null for
-     * each field.
+     * Every property is nullable; implementers must accept and may return null for each field.
      */
-    fun getScreenName(): String?
-    fun setScreenName(screenName: String?)
+    var screenName: String?
 
-    fun getClickName(): String?
-    fun setClickName(clickName: String?)
+    var clickName: String?
 
-    fun getModuleName(): String?
-    fun setModuleName(moduleName: String?)
+    var moduleName: String?
 
-    fun getCategoryId(): Int?
-    fun setCategoryId(categoryId: Int?)
+    var categoryId: Int?
 
 
-    fun getModuleIndex(): Int?
-    fun setModuleIndex(moduleIndex: Int?)
+    var moduleIndex: Int?
 
 
-    fun getListIndex(): Int?
-    fun setListIndex(listIndex: Int?)
+    var listIndex: Int?
 }

@@ -60,7 +60,7 @@ data class Campaign(
         val EMPTY = Campaign()
         @JvmStatic
         fun fromJson(json: String): Campaign {
-            val parser = WelraroJsonFactory.getInstance(false, false)
+            val parser = WelraroJsonFactory.INSTANCE.getInstance(false, false)
             // The Kotlin module lets Jackson use the constructor defaults, so absent fields become
             // empty strings or Date(0L).
             parser.objectMapper.registerKotlinModule()

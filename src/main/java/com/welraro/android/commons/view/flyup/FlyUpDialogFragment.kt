@@ -276,7 +276,7 @@ class FlyUpDialogFragment :
     override fun onSaveInstanceState(outState: Bundle) {
         // The dialog is dismissed before its state is saved, so it is not recreated on restore.
         dismissAllowingStateLoss()
-        compatFragmentManager.h0()
+        getCompatFragmentManager().executePendingTransactions()
         super.onSaveInstanceState(outState)
         outState.putInt(KEY_LAYOUT_TYPE, layoutType)
         outState.putBoolean(KEY_BLOCK_SWIPE, blockSwipe)

@@ -15,7 +15,7 @@ open class OnePageFlyUpCreator @JvmOverloads constructor(
     @param:LayoutRes private val layoutId: Int
 ) : BaseFlyUpPageCreator(controller) {
     private val pageData: FlyUpPageData
-    override val flyUpData: List<FlyUpPageData>
+    final override val flyUpData: List<FlyUpPageData>
 
     init {
         // The only page has no left control, a close button on the right, and prevPageOnBack

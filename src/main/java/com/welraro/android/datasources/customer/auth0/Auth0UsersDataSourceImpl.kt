@@ -24,12 +24,12 @@ class Auth0UsersDataSourceImpl(
         // The service call is wrapped, not made here. It runs only when the plan runner executes
         // this request.
         val loadRequest = Request { auth0UsersService.createAuth0User(createAuth0UserBody) }
-        loadPlanRunnerFactory.run<Auth0UsersEvent>(
+        loadPlanRunnerFactory.runBasic<Auth0UsersEvent>(
             loadEvents, listOf(loadRequest),
             {
                 // The customer cache is busted before the success event is produced, so later
                 // customer loads do not read stale data.
-                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
                 Auth0PasswordCreatedSuccess
             }
         )
@@ -45,12 +45,12 @@ class Auth0UsersDataSourceImpl(
                 val encodedAuth0Id = uriUtil.encode(auth0UserId)
                 auth0UsersService.deleteAuth0User(encodedAuth0Id)
             }
-        loadPlanRunnerFactory.run<Auth0UsersEvent>(
+        loadPlanRunnerFactory.runBasic<Auth0UsersEvent>(
             loadEvents, listOf(loadRequest),
             {
                 // This is the same cache bust as in createAuth0Password. Keep both paths
                 // consistent.
-                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
                 Auth0UserDeleteSuccess
             }
         )

@@ -20,7 +20,7 @@ class CustomerLoginDataSourceImpl(
 
     override fun deleteLogin(loadEvents: LoadEvents<Unit>, customerId: Long): CoroutineWaitingApiCall {
         // The lambda is only stored here, so the service call runs when the request is loaded.
-        val request = Request(load = { customerLoginService.deleteLogin(customerId) })
+        val request = Request(code = { customerLoginService.deleteLogin(customerId) })
 
         // The result lambda is empty because deleting a login yields no value.
         return createBasicCoroutineWaitingApiCall(loadPlanRunnerFactory, request, loadEvents) { }
@@ -29,7 +29,7 @@ class CustomerLoginDataSourceImpl(
     override fun postLogin(loadEvents: LoadEvents<LoginResponse>,
                            postAuthLoadEvents: PostAuthLoadEvents,
                            loginParams: LoginParams): CoroutineWaitingApiCall {
-        val request = Request(load = {
+        val request = Request(code = {
             val json = customerLoginService.postLogin(loginParams.fieldMap)
             val objectMapper = WelraroJsonFactory.INSTANCE.getInstance(true, false).objectMapper
             val customerJson = json["customer"]

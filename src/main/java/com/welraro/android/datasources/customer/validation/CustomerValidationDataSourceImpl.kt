@@ -24,7 +24,7 @@ class CustomerValidationDataSourceImpl(
                     validationService.validateField(request).await()
                 }
 
-        loadPlanRunnerFactory.run<ValidationCompletedEvent>(
+        loadPlanRunnerFactory.runBasic<ValidationCompletedEvent>(
                 loadEvents,
                 listOf(loadRequest),
                 {

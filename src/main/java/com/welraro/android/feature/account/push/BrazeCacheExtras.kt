@@ -27,7 +27,7 @@ class BrazeCacheExtras(intent: Intent) {
         // A parse failure is logged and leaves an empty map, so the ids read 0 and cacheFlags
         // reads null.
         extrasMap = try {
-            WelraroJsonFactory.getInstance(false).fromJsonToHashMap(
+            WelraroJsonFactory.INSTANCE.getInstance(false).fromJsonToHashMap(
                 jsonStr,
                 String::class.java,
                 String::class.java

@@ -54,7 +54,7 @@ class PushMessaging(
     /**
      * Created only the first time a plain message payload is parsed.
      */
-    private val json: WelraroJson by lazy { WelraroJsonFactory.getInstance(true) }
+    private val json: WelraroJson by lazy { WelraroJsonFactory.INSTANCE.getInstance(true) }
 
     /**
      * Get message from json payload.

@@ -33,6 +33,6 @@ class LocationProviderChangedReceiver : BroadcastReceiver() {
             ?: false
 
         locationStatusDispatcher.onLocationStatusChanged(isConnected)
-        ApiContext.userLocation.update(isConnected)
+        ApiContext.INSTANCE.userLocation.update(isConnected)
     }
 }

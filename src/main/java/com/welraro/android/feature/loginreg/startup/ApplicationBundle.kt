@@ -63,7 +63,7 @@ data class ApplicationBundle(
                 application = application,
                 featureFlagReader =
                     DebugFeatureFlagReaderImpl(
-                        jsonFactory = WelraroJsonFactory.getInstance(true),
+                        jsonFactory = WelraroJsonFactory.INSTANCE.getInstance(true),
                         sharedPreferences =
                             application.getSharedPreferences(
                                 "debug_feature_flag_storage",

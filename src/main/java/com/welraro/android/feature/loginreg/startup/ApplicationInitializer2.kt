@@ -38,7 +38,7 @@ class ApplicationInitializer2(
    * Read from WelraroJsonFactory on every access rather than stored in a field.
    */
   private val welraroJson: WelraroJson
-    get() = WelraroJsonFactory.getInstance(true)
+    get() = WelraroJsonFactory.INSTANCE.getInstance(true)
 
   fun start(startTime: Long): MainComponent {
     // Must run before the driver is built, because the driver and the hook runner read

@@ -4,7 +4,7 @@ import com.welraro.android.di.WelraroDI
 import com.welraro.android.features.ExperimentalVariant
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.mobileweb.nonaffiliate.BabyBexNonAffiliateRetailersVariant
-import com.welraro.android.features.variant.omnichannelservice.getOcsVariant
+import com.welraro.android.features.variant.omnichannelservice.ocsVariant
 import com.welraro.android.network.domain.mobileweb.omnichannel.OmniChannelConfigurations
 import com.welraro.android.networking.support.async.Request
 import javax.inject.Inject
@@ -30,7 +30,7 @@ class BabyBexNonAffiliateRetailersEnabledVariant :
     override fun createOmniChannelRetailerConfigurationsRequest(
         retailerId: Int
     ) = Request {
-        val omniChannelService = getOcsVariant(variantFactory).omniChannelService
+        val omniChannelService = variantFactory.ocsVariant.omniChannelService
 
         try {
             // A null data payload and an HttpException both yield DEFAULT; any other exception is

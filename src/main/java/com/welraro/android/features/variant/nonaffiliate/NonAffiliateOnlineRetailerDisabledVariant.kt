@@ -8,7 +8,7 @@ import com.welraro.android.features.variant.mobileweb.nonaffiliate.NonAffiliateO
 import com.welraro.android.network.domain.customer.MCommLaunchRetailerResponse
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.AffiliateRetailerDetails
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.AttributionTokenPackage
-import com.welraro.android.network.domain.mobileweb.mcomm.escort.getNewLaunchId
+import com.welraro.android.network.domain.mobileweb.mcomm.escort.newLaunchId
 import com.welraro.android.network.services.affiliate.AffiliateRetailerService
 import com.welraro.api.model.retailer.ButtonInfo
 import com.rallelio.sdk.purchasepath.PurchasePath
@@ -37,7 +37,7 @@ class NonAffiliateOnlineRetailerDisabledVariant : NonAffiliateOnlineRetailerVari
                 purchasePath!!.attributionToken
             }
             AffiliateRetailerDetails.AffiliateBrowserType.WELRARO_BROWSER -> {
-                arsAffiliateInfo.getNewLaunchId()
+                arsAffiliateInfo.newLaunchId
             }
         }
     }

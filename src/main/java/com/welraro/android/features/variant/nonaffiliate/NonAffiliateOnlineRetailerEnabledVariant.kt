@@ -8,7 +8,7 @@ import com.welraro.android.features.variant.mobileweb.nonaffiliate.NonAffiliateO
 import com.welraro.android.network.domain.customer.MCommLaunchRetailerResponse
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.AffiliateRetailerDetails
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.AttributionTokenPackage
-import com.welraro.android.network.domain.mobileweb.mcomm.escort.getNewLaunchId
+import com.welraro.android.network.domain.mobileweb.mcomm.escort.newLaunchId
 import com.welraro.android.network.services.affiliate.AffiliateRetailerService
 import com.welraro.api.model.retailer.ButtonInfo
 import com.rallelio.sdk.purchasepath.PurchasePath
@@ -25,7 +25,7 @@ class NonAffiliateOnlineRetailerEnabledVariant : NonAffiliateOnlineRetailerVaria
 
         return AffiliateRetailerServiceButtonSdkParams(
             url,
-            arsAffiliateInfo?.getNewLaunchId()
+            arsAffiliateInfo?.newLaunchId
         )
     }
 
@@ -34,7 +34,7 @@ class NonAffiliateOnlineRetailerEnabledVariant : NonAffiliateOnlineRetailerVaria
         purchasePath: PurchasePath?
     ): String {
         // Ignores purchasePath and browser type; the token is always a launch id.
-        return arsAffiliateInfo.getNewLaunchId()
+        return arsAffiliateInfo.newLaunchId
     }
 
     override suspend fun mutatePurchasePathWithArsData(

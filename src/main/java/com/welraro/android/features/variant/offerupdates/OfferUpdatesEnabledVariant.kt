@@ -9,7 +9,7 @@ import com.welraro.android.di.WelraroDI
 import com.welraro.android.features.ExperimentalVariant
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.heroofferupdates.HeroOfferUpdatesVariant
-import com.welraro.android.features.variant.heroofferupdates.getHeroOfferUpdates
+import com.welraro.android.features.variant.heroofferupdates.heroOfferUpdates
 import com.welraro.android.reducers.content.ContentListReducerUtil
 import com.welraro.android.reducers.content.OfferIlvRow
 import com.welraro.android.reducers.content.card.ContentCardReducer
@@ -148,7 +148,7 @@ class OfferUpdatesEnabledVariant : ExperimentalVariant, OfferUpdatesVariant {
         this.stringUtil = stringUtil
         // This field is used by the any-brand rows. Methods that take their own
         // heroOfferUpdatesVariant parameter use that argument instead.
-        this.heroOfferUpdatesVariant = variantFactory.getHeroOfferUpdates()
+        this.heroOfferUpdatesVariant = variantFactory.heroOfferUpdates
     }
 
     init {

@@ -10,7 +10,7 @@ import com.welraro.android.R;
 import com.welraro.android.async.image.ImageCache;
 import com.welraro.android.commons.view.list.ComplexArrayAdapter;
 import com.welraro.android.util.FormatHelper;
-import com.welraro.api.domain.friend.Friend;
+import com.welraro.api.model.friend.Friend;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package com.welraro.android.fragment.dialog.flyup;
 
+import com.welraro.android.commons.view.flyup.LeftControl;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;

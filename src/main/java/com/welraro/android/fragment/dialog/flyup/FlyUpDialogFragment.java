@@ -24,7 +24,7 @@ import com.welraro.android.commons.view.pager.SameHeightViewPager;
 import com.welraro.android.fragment.dialog.WelraroDialogFragment;
 import com.welraro.android.utils.ViewUtilKt;
 import com.welraro.android.views.dialog.DialogFragmentListener;
-import com.welraro.android.views.viewpagerindicator.CirclePageIndicator;
+import com.welraro.android.commons.view.flyup.CirclePageIndicator;
 
 import java.util.List;
 

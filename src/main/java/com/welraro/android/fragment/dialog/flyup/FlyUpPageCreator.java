@@ -1,5 +1,6 @@
 package com.welraro.android.fragment.dialog.flyup;
 
+import com.welraro.android.commons.view.flyup.LeftControl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

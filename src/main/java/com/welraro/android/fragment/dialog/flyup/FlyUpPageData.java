@@ -1,4 +1,5 @@
 package com.welraro.android.fragment.dialog.flyup;
+import com.welraro.android.commons.view.flyup.LeftControl;
 
 public class FlyUpPageData {
 

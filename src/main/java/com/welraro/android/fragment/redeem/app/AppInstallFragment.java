@@ -27,7 +27,7 @@ import com.welraro.android.util.AppHelper;
 import com.welraro.android.view.common.CategoryOfferPair;
 import com.welraro.android.view.offer.OfferListDetailAdapter;
 import com.welraro.api.ApiException;
-import com.welraro.api.domain.product.DigitalProduct;
+import com.welraro.api.model.offer.DigitalProduct;
 import com.welraro.api.domain.product.Offer;
 import com.welraro.api.product.CustomerOfferPutCall;
 import com.welraro.api.product.CustomerOfferResponse;

@@ -18,12 +18,12 @@ class RadarGeofenceConfig(
 	/**
 	 * The helper's config is read on each call, so the latest app config is always used.
 	 */
-	override fun isGeofenceMasterSwitchOn(): Boolean = geofenceConfigHelper.getConfig().isEnabled()
-	override fun isConfiguredForResponsiveness(): Boolean = geofenceConfigHelper.getConfig().isPreferResponsiveness()
+	override fun isGeofenceMasterSwitchOn(): Boolean = geofenceConfigHelper.config.isEnabled()
+	override fun isConfiguredForResponsiveness(): Boolean = geofenceConfigHelper.config.isPreferResponsiveness()
 
 	/* test key for debug Radar builds with the test API enabled, live key otherwise */
 	val apiKey: String
-		get() = if (buildProfile.isDebugRadar && debugState.useRadarTestApi()
+		get() = if (buildProfile.isDebugRadar() && debugState.useRadarTestApi()
 		) AppKeyProvider(AppKeyProvider.KeyType.RADAR_TEST_KEY).getKeyString() else AppKeyProvider(
 			AppKeyProvider.KeyType.RADAR_LIVE_KEY
 		).getKeyString()

@@ -7,7 +7,7 @@ import com.welraro.android.features.variant.earnings.EarningsWayfindingAllVarian
 import com.welraro.android.features.variant.earnings.EarningsWayfindingDisabledVariant
 import com.welraro.android.features.variant.earnings.EarningsWayfindingV1Variant
 import com.welraro.android.features.variant.earnings.EarningsWayfindingV2Variant
-import com.welraro.android.features.variant.earnings.getEarningsWayfindingVariant
+import com.welraro.android.features.variant.earnings.earningsWayfindingVariant
 import com.welraro.android.mappers.account.receipts.PendingReceiptsMapper
 import com.welraro.android.mappers.profile.ProfileImageMapper
 import com.welraro.android.network.domain.customer.Customer
@@ -45,9 +45,9 @@ class AccountProfileMapper(
      */
     private fun getCustomerName(customer: Customer) = customer.firstName.orEmpty()
 
-    private fun getLifetimeEarnings(customer: Customer) = formatting.currencyLeadZero(customer.lifetimeEarnings)
+    private fun getLifetimeEarnings(customer: Customer) = formatting.currencyLeadZero(customer.lifetimeEarnings.toDouble())
 
-    private fun getCurrentEarnings(customer: Customer) = formatting.currencyLeadZero(customer.balance)
+    private fun getCurrentEarnings(customer: Customer) = formatting.currencyLeadZero(customer.balance.toDouble())
 
     /**
      * Always the opposite of the withdraw button's visibility.
@@ -77,7 +77,7 @@ class AccountProfileMapper(
      * branch here. V2 shares the legacy layout with the disabled variant.
      */
     private fun getEarningsViewState(customer: Customer): ViewState =
-        when (variantFactory.getEarningsWayfindingVariant()) {
+        when (variantFactory.earningsWayfindingVariant) {
             is EarningsWayfindingDisabledVariant, is EarningsWayfindingV2Variant -> getLegacyEarningsViewState(customer)
             is EarningsWayfindingAllVariant, is EarningsWayfindingV1Variant -> getDisplayTableEarningsViewState(customer)
         }
@@ -88,18 +88,18 @@ class AccountProfileMapper(
      */
     private fun getDisplayTableEarningsViewState(customer: Customer): ViewState {
         val currentEarningsViewState = DisplayTableRowViewState(
-            endBody = R.drawable.svg_icon_forward_chevron_actionable,
-            endHeading = getCurrentEarnings(customer),
-            endTextStyle = R.attr.pandoTextHeading2,
-            startHeading = stringUtil.getString(R.string.current_earnings),
-            startTextStyle = R.attr.pandoTextBodyBoldActionable
+            endIconResId = R.drawable.svg_icon_forward_chevron_actionable,
+            rightText = getCurrentEarnings(customer),
+            rightTextAppearanceAttrRes = R.attr.pandoTextHeading2,
+            leftText = stringUtil.getString(R.string.current_earnings),
+            leftTextAppearanceAttrRes = R.attr.pandoTextBodyBoldActionable
         )
 
         val lifetimeEarningsViewState = DisplayTableRowViewState(
-            endHeading = getLifetimeEarnings(customer),
-            endTextStyle = R.attr.pandoTextBodyBold,
-            startHeading = stringUtil.getString(R.string.account_profile_lifetime_earnings),
-            startTextStyle = R.attr.pandoTextBodyBold
+            rightText = getLifetimeEarnings(customer),
+            rightTextAppearanceAttrRes = R.attr.pandoTextBodyBold,
+            leftText = stringUtil.getString(R.string.account_profile_lifetime_earnings),
+            leftTextAppearanceAttrRes = R.attr.pandoTextBodyBold
         )
 
         return DisplayTableViewState(listOf(currentEarningsViewState, lifetimeEarningsViewState))

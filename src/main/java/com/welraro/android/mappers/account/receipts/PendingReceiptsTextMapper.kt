@@ -36,7 +36,7 @@ class PendingReceiptsTextMapper(
 
     private fun getText(customer: Customer, pendingType: PendingType) =
         when (pendingType) {
-            PendingType.AMOUNT -> stringUtil.getString(R.string.pending_amount, formatting.currencyLeadZero(customer.totalAmountPending))
+            PendingType.AMOUNT -> stringUtil.getString(R.string.pending_amount, formatting.currencyLeadZero(customer.totalAmountPending.toDouble()))
             PendingType.RECEIPT -> stringUtil.getString(R.string.pending_receipt)
             // Would leave only the space and the link, but create() never passes NONE.
             PendingType.NONE -> ""

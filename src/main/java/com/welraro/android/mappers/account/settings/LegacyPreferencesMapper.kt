@@ -28,8 +28,8 @@ class LegacyPreferencesMapper(
 
     fun create(preferences: Map<String, List<Preference>>): PreferencesViewState {
         return PreferencesViewState(
-            listViewState = WelraroListViewState(
-                contentList = preferences.toContentViewStateList()
+            listState = WelraroListViewState(
+                rows = preferences.toContentViewStateList()
             ).let {
                 welraroListViewStyleMapper.copyWithStyle(it, ListType.VERTICAL)
             }
@@ -62,9 +62,8 @@ class LegacyPreferencesMapper(
         return titleBarMapper.createK(
             title = title,
             padding = Padding(
-                topRes = com.welraro.android.commons.R.dimen.size_37
-            ),
-            showDescription = shouldShowDescription
+                paddingTop = com.welraro.android.commons.R.dimen.size_37
+            )
         )
     }
 
@@ -75,19 +74,18 @@ class LegacyPreferencesMapper(
                     textSource = SpannedStringTextSource(
                         stringUtil.getSpannedString(R.string.preferences_push_notifications_settings)
                     ),
-                    backgroundRes = com.welraro.views.R.drawable.background_rounded_corners_callout,
+                    backgroundResId = com.welraro.views.R.drawable.background_rounded_corners_callout,
                     padding = Padding(
-                        startRes = com.welraro.android.commons.R.dimen.size_16,
-                        topRes = com.welraro.android.commons.R.dimen.size_12,
-                        endRes = com.welraro.android.commons.R.dimen.size_16,
-                        bottomRes = com.welraro.android.commons.R.dimen.size_12
+                        paddingLeft = com.welraro.android.commons.R.dimen.size_16,
+                        paddingTop = com.welraro.android.commons.R.dimen.size_12,
+                        paddingRight = com.welraro.android.commons.R.dimen.size_16,
+                        paddingBottom = com.welraro.android.commons.R.dimen.size_12
                     ),
                     margin = Margin(
-                        startRes = com.welraro.android.commons.R.dimen.size_12,
-                        endRes = com.welraro.android.commons.R.dimen.size_12,
-                        bottomRes = com.welraro.android.commons.R.dimen.size_12
-                    ),
-                    isClickable = true
+                        marginStart = com.welraro.android.commons.R.dimen.size_12,
+                        marginEnd = com.welraro.android.commons.R.dimen.size_12,
+                        marginBottom = com.welraro.android.commons.R.dimen.size_12
+                    )
                 )
             )
         }

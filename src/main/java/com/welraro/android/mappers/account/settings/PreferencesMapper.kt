@@ -29,11 +29,11 @@ class PreferencesMapper(
      */
     fun create(preferences: Map<String, List<Preference>>): PreferencesViewState =
         PreferencesViewState(
-            preferencesListViewState = welraroListViewStyleMapper.copyWithStyle(
-                current = WelraroListViewState(
-                    items = toContentViewStateList(preferences)
+            listState = welraroListViewStyleMapper.copyWithStyle(
+                viewState = WelraroListViewState(
+                    rows = toContentViewStateList(preferences)
                 ),
-                newListType = ListType.VERTICAL
+                listType = ListType.VERTICAL
             )
         )
 
@@ -58,8 +58,7 @@ class PreferencesMapper(
      */
     private fun createSectionTitle(title: String): TitleBarViewState =
         titleBarMapper.createK(
-            valueText = title.createResValue(),
-            isSectionTitle = true,
-            padding = Padding(top = R.dimen.size_37)
+            title = title.createResValue(),
+            padding = Padding(paddingTop = R.dimen.size_37)
         )
 }

@@ -11,7 +11,7 @@ class TabSelectorMapper {
      */
     fun createTabSelectorViewState(selectedTabIndex: Int? = null, tabValues: List<String>): TabSelectorViewState {
         return TabSelectorViewState(
-            tabData = tabValues.map {
+            tabOptions = tabValues.map {
                 TabData(it)
             },
             selectedTabIndex = selectedTabIndex

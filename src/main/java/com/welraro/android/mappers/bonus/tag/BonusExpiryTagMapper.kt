@@ -20,12 +20,11 @@ class BonusExpiryTagMapper(
     fun create(bonusModel: BonusModel) =
         bonusModel.expiration?.run {
             when {
-                expiringBannerCalculation.isExpiringIn(time, MAX_DAYS_TO_SHOW, TimeUnit.DAYS) -> tagMapper.createFromString(
+                expiringBannerCalculation.isExpiringIn(time, MAX_DAYS_TO_SHOW.toLong(), TimeUnit.DAYS) -> tagMapper.createFromString(
                     getTimeString(this)
                 ).copy(
-                    iconResId = R.drawable.svg_icon_timer,
-                    iconSize = R.dimen.size_6,
-                    iconPadding = R.dimen.size_0
+                    leftDrawableRes = R.drawable.svg_icon_timer,
+                    spacingForCompoundDrawable = R.dimen.size_0
                 )
                 else -> null
             }

@@ -56,7 +56,7 @@ class CategoryMapperUtil(
         inProgressBonuses: List<BonusModel>,
         spendAndEarnBonuses: List<BonusModel>
     ): ContextualBonusIlvRow? {
-        return if (offer.isHeroOfferType) {
+        return if (offer.isHeroOfferType()) {
             // Hero offers match only spend-and-earn bonuses, and get no arrow because they span
             // the full row.
             spendAndEarnBonuses.getMatchingBonusForOffer(offer)?.run { createContextualBonusRow(this, ArrowEnum.NONE) }
@@ -84,10 +84,7 @@ class CategoryMapperUtil(
         OfferIlvRow(
             offerModel = this,
             retailerModel = input.retailerModel,
-            contentStyle = ContentStyle.OFFER_ROW,
-            isFirstImpressionFeatured = true,
-            showSwagModal = false,
-            showFullHeight = input.renderFeaturedAsCard
+            contentStyle = ContentStyle.OFFER_ROW
         )
     }
 
@@ -120,7 +117,7 @@ class CategoryMapperUtil(
         eventContext: EventContext
     ): List<OfferIlvRow> {
         return offers.map {
-            val contentStyle = when (it.isHeroOfferType) {
+            val contentStyle = when (it.isHeroOfferType()) {
                 true -> ContentStyle.OFFER_ROW
                 false -> ContentStyle.OFFER_CARD
             }
@@ -132,9 +129,7 @@ class CategoryMapperUtil(
                 offerModel = it,
                 retailerModel = retailerModel,
                 contentStyle = contentStyle,
-                hasBonus = bonusOnOffer,
-                showMapButton = isMainButtonVisible(it, eventContext),
-                isUnlocking = unlockingOffers.contains(OfferId(it.id.toString()))
+                offerButtonVisible = isMainButtonVisible(it, eventContext)
             )
         }
     }
@@ -143,7 +138,7 @@ class CategoryMapperUtil(
      * Hero offers take a full row.  Updates the appropriate span index based on the offer.
      */
     internal fun updateSpanIndex(offer: OfferModel, spanIndex: Int, spanCount: Int): Int {
-        return if (offer.isHeroOfferType) {
+        return if (offer.isHeroOfferType()) {
             // A hero offer advances by a whole row, so spanIndex mod spanCount is unchanged. For
             // example, 1 + 2 = 3, and 3 mod 2 is still 1.
             spanIndex + spanCount

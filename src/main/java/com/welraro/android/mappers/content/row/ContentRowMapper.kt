@@ -113,13 +113,13 @@ class ContentRowMapper(
         // Offer rows leave isEnabled, contentType, padding and contentViewOpacity at the
         // ContentRowViewState defaults. Only retailer and course rows set them.
         return ContentRowViewState(
-            id = contentIdMapper.create(offerModel),
+            contentId = contentIdMapper.create(offerModel),
             mainButtonViewState = offerButtonMapper.create(
                 offerModel,
                 offerContentModelIlvContent.isEditing,
                 offerContentModelIlvContent.isSelected,
                 // Shop-now offers never show the offer button
-                when (offerModel.isShopNow()) {
+                when (offerModel.isShopNow) {
                     true -> false
                     false -> offerContentModelIlvContent.offerButtonVisible
                 },
@@ -129,15 +129,15 @@ class ContentRowMapper(
             contentImageViewState = contentImageMapper.create(offerModel),
             shopButtonText = getShopButtonText(offerContentModelIlvContent),
             summaryContentViewState = offerSummaryMapper.createForRow(offerModel),
-            normalTagViewState = offerTagViewMapper.createOrGone(offerModel),
-            issuanceTagViewState = offerExpiringBannerMapper.create(offerModel),
+            firstTagViewState = offerTagViewMapper.createOrGone(offerModel),
+            secondTagViewState = offerExpiringBannerMapper.create(offerModel),
             retailerStackViewState = retailerStackMapper.create(
                 offerModel, offerContentModelIlvContent.retailerModel
             ),
             shouldShowDecorator = offerContentModelIlvContent.shouldShowDecorator,
-            shouldShowShopButton = getShopButtonVisibility(offerContentModelIlvContent),
-            mainButtonSize = resources.getDimensionPixelSize(R.dimen.size_36),
-            mainButtonPadding = Padding()
+            shopButtonVisibility = getShopButtonVisibility(offerContentModelIlvContent),
+            contentActionSize = resources.getDimensionPixelSize(R.dimen.size_36),
+            contentActionPadding = Padding()
         )
     }
 
@@ -167,15 +167,15 @@ class ContentRowMapper(
     private fun createRetailer(sealedRetailer: SealedRetailer, favoriteRetailerIds: Set<Int>): ContentRowViewState {
         return ContentRowViewState(
             isEnabled = sealedRetailer.isEnabled,
-            id = contentIdMapper.create(sealedRetailer.contentModel),
+            contentId = contentIdMapper.create(sealedRetailer.contentModel),
             mainButtonViewState = if (sealedRetailer.showFavorite) favoriteButtonMapper.create(
                 sealedRetailer.contentModel, favoriteRetailerIds
             ) else WelraroButtonViewState.EMPTY,
             contentImageViewState = contentImageMapper.create(sealedRetailer.contentModel, sealedRetailer.isTemporarilyUnavailable, sealedRetailer.isFeatured),
             summaryContentViewState = retailerSummaryMapper.create(sealedRetailer),
-            normalTagViewState = TagViewState.EMPTY,
-            issuanceTagViewState = TagViewState.EMPTY,
-            contentViewOpacity = if (sealedRetailer.isTempDisabled || !sealedRetailer.isEnabled) 0.4f else 1f,
+            firstTagViewState = TagViewState.EMPTY,
+            secondTagViewState = TagViewState.EMPTY,
+            rowOpacity = if (sealedRetailer.isTempDisabled || !sealedRetailer.isEnabled) 0.4f else 1f,
         )
     }
 
@@ -187,15 +187,15 @@ class ContentRowMapper(
         learningCourse: LearningCourse, completed: Boolean, padding: Padding
     ): ContentRowViewState {
         return ContentRowViewState(
-            id = contentIdMapper.create(learningCourse),
+            contentId = contentIdMapper.create(learningCourse),
             mainButtonViewState = courseDefaultMapper.createMainButtonViewState(completed),
             contentImageViewState = contentImageMapper.create(learningCourse),
             summaryContentViewState = courseDefaultMapper.createSummaryContentViewState(
                 learningCourse, completed
             ),
-            contentType = ContentViewState.ContentType.CONTENT_ROW_V2,
-            padding = padding,
-            contentViewOpacity = courseDefaultMapper.createViewOpacity(completed)
+            itemType = ContentViewState.ContentType.CONTENT_ROW_V2,
+            rowPadding = padding,
+            rowOpacity = courseDefaultMapper.createViewOpacity(completed)
         )
     }
 }

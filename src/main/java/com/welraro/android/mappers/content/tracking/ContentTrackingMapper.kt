@@ -14,11 +14,10 @@ class ContentTrackingMapper {
      */
     fun getListChipContentTrackingPayload(clickName: String, moduleIndex: Int): ContentTrackingPayload =
         ContentTrackingPayload(
-            trackingContent = ContentTrackingPayload.TrackingContent.CHIP,
+            contentType = ContentTrackingPayload.TrackingContent.CHIP,
             clickName = clickName,
-            scrollPosition = 0,
-            positionInGrouping = 1,
-            modulePosition = moduleIndex
+            listIndex = 0,
+            moduleIndex = moduleIndex
         )
 
     fun getCourseContentTrackingPayload(
@@ -28,11 +27,10 @@ class ContentTrackingMapper {
         index: Int
     ): ContentTrackingPayload =
         ContentTrackingPayload(
-            trackingContent = ContentTrackingPayload.TrackingContent.LEARNING_CENTER,
+            contentType = ContentTrackingPayload.TrackingContent.LEARNING_CENTER,
             clickName = clickName,
-            modulePosition = moduleIndex,
-            scrollPosition = index,
-            positionInGrouping = 1,
+            moduleIndex = moduleIndex,
+            listIndex = index,
             moduleId = moduleName
         )
 
@@ -43,7 +41,7 @@ class ContentTrackingMapper {
     ): ContentTrackingPayload {
         // This check runs before the type dispatch, so a no-tracking payload never reaches the
         // casts or the exception below, even for unsupported types.
-        if (contentTrackingPayload.isNoTracking()) {
+        if (contentTrackingPayload.isNoTracking) {
             return ContentTrackingPayload.NO_TRACKING
         }
 
@@ -78,14 +76,13 @@ class ContentTrackingMapper {
     ): ContentTrackingPayload {
         // Fields not set here, such as the click name, carry over from the base payload.
         return payload.copy(
-            trackingContent = ContentTrackingPayload.TrackingContent.OFFER,
-            scrollPosition = index,
+            contentType = ContentTrackingPayload.TrackingContent.OFFER,
+            listIndex = index,
             offerId = offerModel.id,
-            positionInGrouping = 1,
             offerSegmentId = offerModel.offerSegmentId,
             // First category of the offer, or 0 when it has none
             categoryId = if (offerModel.categories.isNotEmpty()) offerModel.categories.first() else 0,
-            isSponsoredValue = offerModel.isSponsored
+            sponsored = offerModel.isSponsored
         )
     }
 
@@ -99,15 +96,14 @@ class ContentTrackingMapper {
         val retailerTrackingPayload = (contentModel as? RetailerModel)?.let {
             getRetailerTrackingPayload(basePayload, it)
         } ?: basePayload.copy(
-            trackingContent = ContentTrackingPayload.TrackingContent.RETAILER,
-            packageId = contentModel.id
+            contentType = ContentTrackingPayload.TrackingContent.RETAILER,
+            retailerId = contentModel.id
         )
 
         // Applied after either branch, so retailer and retailer group payloads both get the index
         // and grouping position 1.
         return retailerTrackingPayload.copy(
-            scrollPosition = index,
-            positionInGrouping = 1
+            listIndex = index
         )
     }
 
@@ -116,12 +112,12 @@ class ContentTrackingMapper {
         // id.
         return retailerModel.retailerGroup?.let { retailerGroup ->
             basePayload.copy(
-                trackingContent = ContentTrackingPayload.TrackingContent.RETAILER_GROUP,
+                contentType = ContentTrackingPayload.TrackingContent.RETAILER_GROUP,
                 retailerGroupId = retailerGroup.id
             )
         } ?: basePayload.copy(
-            trackingContent = ContentTrackingPayload.TrackingContent.RETAILER,
-            packageId = retailerModel.id
+            contentType = ContentTrackingPayload.TrackingContent.RETAILER,
+            retailerId = retailerModel.id
         )
     }
 
@@ -131,12 +127,11 @@ class ContentTrackingMapper {
         index: Int?
     ): ContentTrackingPayload {
         return payload.copy(
-            trackingContent = ContentTrackingPayload.TrackingContent.BONUS,
-            scrollPosition = index,
+            contentType = ContentTrackingPayload.TrackingContent.BONUS,
+            listIndex = index,
             bonusId = bonusModel.id,
-            bonusAmount = bonusModel.amount,
-            requirementProgressDescriptions = bonusModel.qualificationProgressDescriptions,
-            positionInGrouping = 1
+            amount = bonusModel.amount,
+            qualificationProgressDescriptions = bonusModel.qualificationProgressDescriptions
         )
     }
 

@@ -13,8 +13,8 @@ class GalleryFabContainerMapper : ViewStateMapper<GalleryFabContainerState, Gall
             GalleryFabContainerViewState.EMPTY
         } else {
             GalleryFabContainerViewState(
-                cpgFabVisibility = if (input.isCpgOnly) Visibility.VISIBLE else Visibility.GONE,
-                yourOffersCount = input.yourOffersCount
+                visibility = if (input.isCpgOnly) Visibility.VISIBLE else Visibility.GONE,
+                yourListCount = input.yourOffersCount
 
             )
         }

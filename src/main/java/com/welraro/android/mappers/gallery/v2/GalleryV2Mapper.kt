@@ -89,11 +89,11 @@ class GalleryV2Mapper(
     ): GalleryV2ViewState {
         // Expired content is removed once, before anything else. Rows, tabs and header positions
         // are all built from the same filtered list.
-        val filteredOfferCategoryContent = offerCategoryContents.filterExpiredContent { timeUtil.getCurrentTime() }
+        val filteredOfferCategoryContent = offerCategoryContents.filterExpiredContent { timeUtil.currentTime }
 
         return GalleryV2ViewState(
             retailerId = retailerModel.id,
-            content = createGalleryContent(
+            galleryContent = createGalleryContent(
                 retailerModel,
                 retailerCategoryId,
                 selectedCategoryId,
@@ -102,9 +102,8 @@ class GalleryV2Mapper(
                 outOfStock,
                 getInformativeTipChipViewState(retailerModel.id, informativeTip, allCredentialIntegrations)
             ),
-            headerViewState = galleryHeaderMapper.create(
+            galleryHeaderViewState = galleryHeaderMapper.create(
                 retailerModel = retailerModel,
-                shouldShowViewAllButton = false,
                 customerLoyalty = customerLoyalty,
                 isEcommLinkLaunchEnabled = isEcommLinkLaunchEnabled,
                 hasCpgAndAffiliateOffers = hasCpgAndAffiliateOffers,
@@ -112,8 +111,8 @@ class GalleryV2Mapper(
                 allCredentialIntegrations = allCredentialIntegrations,
                 walmartLink = walmartLink
             ),
-            galleryFabContainerState = galleryFabContainerMapper(galleryFabContainerState),
-            floatingRetailerFooterButtonState = floatingRetailerFooterMapper(floatingRetailerFooterButtonState)
+            galleryFabContainerViewState = galleryFabContainerMapper(galleryFabContainerState),
+            floatingRetailerFooterButtonViewState = floatingRetailerFooterMapper(floatingRetailerFooterButtonState)
         )
     }
 
@@ -164,11 +163,11 @@ class GalleryV2Mapper(
             welraroListViewStyleMapper.copyWithStyle(WelraroListViewState(rows = rows), ListType.GALLERY)
 
         return ScrollingTabContentListViewComponent.ScrollingTabContentListViewState(
-            rows = welraroListViewState,
-            tabSelector = createCategoryTabSelectorViewState(selectedCategoryId, offerCategoryContents),
-            categoryToHeaderPositionMap = createCategoryToHeaderPositionMap(rows),
-            outOfStockEmptyViewVisibility = getOutOfStockEmptyViewVisibility(outOfStock),
-            outOfStockEmptyViewState = getOutOfStockEmptyViewState(retailerModel)
+            welraroListViewState = welraroListViewState,
+            tabSelectorViewState = createCategoryTabSelectorViewState(selectedCategoryId, offerCategoryContents),
+            categoryToListPositionMap = createCategoryToHeaderPositionMap(rows),
+            outOfStockVisibility = getOutOfStockEmptyViewVisibility(outOfStock),
+            outOfStockViewState = getOutOfStockEmptyViewState(retailerModel)
         )
     }
 
@@ -204,9 +203,8 @@ class GalleryV2Mapper(
     ): List<PagingBannerViewState> {
         return listOf(
             pagingBannerMapper.create(
-                featureList = retailerModel.galleryFeatures,
+                featureModels = retailerModel.galleryFeatures,
                 eventContext = EventContext.GALLERY,
-                listPosition = retailerCategoryId,
                 retailerId = retailerModel.id
             )
         )
@@ -322,12 +320,11 @@ class GalleryV2Mapper(
     private fun getCategoryContentTitleViewState(offerCategoryContent: OfferCategoryContent): ContentViewState =
         titleBarMapper.createK(
             title = offerCategoryContent.name.createResValue(),
-            margins = Margin(
-                top = R.dimen.size_12,
-                bottom = R.dimen.size_12,
-                start = R.dimen.size_0
-            ),
-            shouldSplitLayoutForABTesting = true
+            margin = Margin(
+                marginTop = R.dimen.size_12,
+                marginBottom = R.dimen.size_12,
+                marginStart = R.dimen.size_0
+            )
         )
 
     private fun getOfferContentViewStates(
@@ -349,7 +346,7 @@ class GalleryV2Mapper(
                     offerModel = offer,
                     retailerModel = retailerModel,
                     contentStyle = contentStyle,
-                    displayBottomDivider = index < offerCategoryContent.offers.size - 1
+                    shouldShowDecorator = index < offerCategoryContent.offers.size - 1
                 )
             },
             getBaseTrackingPayload(
@@ -397,7 +394,7 @@ class GalleryV2Mapper(
     private fun createCategoryToHeaderPositionMap(rows: List<ContentViewState>): MutableMap<String, Int> =
         HashMap<String, Int>().apply {
             rows.forEachIndexed { index, contentViewState ->
-                if (contentViewState.getItemType() == ContentViewState.ContentType.TITLE) {
+                if (contentViewState.itemType == ContentViewState.ContentType.TITLE) {
                     // Assumes every row reporting TITLE is a TitleBarViewState, or the cast
                     // throws. Positions count the banner and chip rows placed before the
                     // categories. A repeated title keeps its last position.
@@ -444,10 +441,8 @@ class GalleryV2Mapper(
             false -> {
                 EmptyViewState(
                     image = R.drawable.svg_spot_hero_money_search,
-                    title = R.string.out_of_stock_title,
-                    description = stringUtil.getString(R.string.out_of_stock, retailerModel.name),
-                    descriptionTopMargin = R.dimen.size_150,
-                    descriptionBottomMargin = R.dimen.size_375
+                    titleText = R.string.out_of_stock_title,
+                    imageText = stringUtil.getString(R.string.out_of_stock, retailerModel.name)
                 )
             }
         }

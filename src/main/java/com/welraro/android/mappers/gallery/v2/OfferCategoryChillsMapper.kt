@@ -23,7 +23,7 @@ class OfferCategoryChillsMapper(val welraroListViewStyleMapper: WelraroListViewS
             WelraroListViewState(
                 rows = getRows(input),
                 scrollToPosition = 0,
-                contentType = ContentViewState.ContentType.HORIZONTAL_LIST_V2
+                itemType = ContentViewState.ContentType.HORIZONTAL_LIST_V2
             ),
             input.listType
         )
@@ -41,13 +41,11 @@ class OfferCategoryChillsMapper(val welraroListViewStyleMapper: WelraroListViewS
     private fun createChillViewState(category: OfferCategoryContent, @DrawableRes backgroundRes: Int) =
         PandoChillContentViewState(
             id = category.id.toString(),
-            viewState =
+            chillViewViewState =
                 ChillViewViewState
                     .UNSELECTED
                     .copy(
-                        label = category.name.toTextSource(),
-                        backgroundRes = backgroundRes,
-                        labelTextAppearance = R.attr.pandoTextBodyBold
+                        text = category.name.toTextSource()
                     )
         )
 }

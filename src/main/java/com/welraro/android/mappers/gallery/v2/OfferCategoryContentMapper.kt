@@ -8,7 +8,7 @@ import com.welraro.android.mappers.title.TitleBarMapper
 import com.welraro.android.network.domain.offer.category.OfferContent
 import com.welraro.android.network.domain.offer.category.toLegacyOfferModel
 import com.welraro.android.redemption.RedemptionStrategy
-import com.welraro.android.redemption.affiliate.getStorewideOfferUpdatesVariant
+import com.welraro.android.redemption.affiliate.storewideOfferUpdatesVariant
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.util.StringUtil
@@ -99,12 +99,10 @@ class OfferCategoryContentMapper(
             val titleBarState = titleBarMapper.createK(
                 createResValue(offerCategoryContent.name),
                 margin = Margin(
-                    left = CommonsR.dimen.size_12,
-                    top = if (categoryIndex == 0) CommonsR.dimen.size_0 else CommonsR.dimen.size_12,
-                    bottom = CommonsR.dimen.size_0
-                ),
-                titleMargin = Margin(CommonsR.dimen.size_6, CommonsR.dimen.size_0, CommonsR.dimen.size_6),
-                isHeading = true
+                    marginStart = CommonsR.dimen.size_12,
+                    marginTop = if (categoryIndex == 0) CommonsR.dimen.size_0 else CommonsR.dimen.size_12,
+                    marginBottom = CommonsR.dimen.size_0
+                )
             )
             rows.add(titleBarState)
         }
@@ -137,13 +135,13 @@ class OfferCategoryContentMapper(
             )
         )
 
-        val storewideOfferUpdatesVariant = getStorewideOfferUpdatesVariant(variantFactory)
+        val storewideOfferUpdatesVariant = variantFactory.storewideOfferUpdatesVariant
         // The label uses the untrimmed id count, so the "see more" number covers the ids that were
         // cut.
         val buttonLabel = getStorewideButtonLabel(hasContentLimit, offerCategoryContent.contentIds.size)
         val offerCategoryId = offerCategoryContent.id
         // This counts hero offers across the whole offers map, not just this category.
-        val heroOfferCount = offers.filter { it.value.isHeroOfferType }.size
+        val heroOfferCount = offers.filter { it.value.isHeroOfferType() }.size
 
         // The button is added after the offer rows, so it always ends the category's block.
         storewideOfferUpdatesVariant.addViewMoreButton(rows, buttonLabel, offerCategoryId, heroOfferCount)
@@ -219,15 +217,15 @@ class OfferCategoryContentMapper(
             CategoryState(
                 categoryId = categoryId,
                 retailerModel = retailerModel,
-                offersData = offers,
+                offers = offers,
                 featuredOffer = featuredOffer,
-                preferredOffersEnabled = false,
-                bonusStatuses = bonuses.getBonusSegments(true),
+                renderFeaturedAsCard = false,
+                bonusSegments = bonuses.getBonusSegments(true),
                 contentTrackingPayload = contentTrackingPayload,
                 hasContentLimit = hasContentLimit,
                 unlockingOffers = unlockingOffers,
                 redemptionStrategy = redemptionStrategy,
-                context = eventContext
+                eventContext = eventContext
             )
         )
     }
@@ -248,6 +246,6 @@ class OfferCategoryContentMapper(
         offers: Map<Long, OfferModel>,
     ) =
         hasContentLimit &&
-            offers.filter { it.value.isHeroOfferType }.size > AFFILIATE_OFFERS_LIMIT &&
+            offers.filter { it.value.isHeroOfferType() }.size > AFFILIATE_OFFERS_LIMIT &&
             offerCategoryContent.id == 1088
 }

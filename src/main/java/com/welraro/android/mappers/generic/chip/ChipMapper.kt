@@ -19,11 +19,11 @@ class ChipMapper(
         // Exhaustive over ChipContent, so a new subtype will not compile until it gets a branch
         // here.
         return when (content) {
-            is HomeChipContent -> homeChipMapper.create(chipContent = content.homeChipContent, trackingPayload)
-            is ListChipContent -> listChipMapper.create(chipContent = content, trackingPayload)
+            is HomeChipContent -> homeChipMapper.create(homeChip = content.homeChipContent, trackingPayload)
+            is ListChipContent -> listChipMapper.create(input = content, trackingPayload)
             is ChipCourseContent -> courseChipMapper.create(learningCourse = content.learningCourse, trackingPayload)
             is InstructionChipContent -> instructionsChipMapper(content.instructionsCta)
-            is InformativeTipContent -> informativeTipChipMapper.create(informativeTipContent = content.informativeTip, trackingPayload = trackingPayload)
+            is InformativeTipContent -> informativeTipChipMapper.create(input = content.informativeTip, trackingPayload = trackingPayload)
         }
     }
 }

@@ -19,20 +19,19 @@ class CourseChipMapper(
         val chipTheme = learningCourse.theme.uppercase(Locale.US)
         return ChipViewState(
             id = learningCourse.id,
-            hintText = learningCourse.title,
-            titleTextStyle = chipThemeMapper.getTitleStyleRes(theme = chipTheme),
-            promptText = learningCourse.subtitle,
-            promptTextStyle = chipThemeMapper.getDescriptionStyleRes(theme = chipTheme),
-            promptTextVisibility = Visibility.VISIBLE,
-            cardBackgroundRes = chipThemeMapper.getBackgroundResId(chipTheme),
+            title = learningCourse.title,
+            titleStyleRes = chipThemeMapper.getTitleStyleRes(theme = chipTheme),
+            description = learningCourse.subtitle,
+            descriptionStyleRes = chipThemeMapper.getDescriptionStyleRes(theme = chipTheme),
+            visibility = Visibility.VISIBLE,
+            backgroundResId = chipThemeMapper.getBackgroundResId(chipTheme),
             chevronVisibility = Visibility.GONE,
-            iconUrl = learningCourse.image,
-            iconVisibility = Visibility.VISIBLE,
-            trackingEnabled = true,
-            chipContentDescription = getContentDescription(learningCourse),
-            checkIconVisibility = if (learningCourse.completed) Visibility.VISIBLE else Visibility.INVISIBLE,
+            mainImageUrl = learningCourse.image,
+            mainImageVisibility = Visibility.VISIBLE,
+            optionalContentDescription = getContentDescription(learningCourse),
+            completedVisibility = if (learningCourse.completed) Visibility.VISIBLE else Visibility.INVISIBLE,
             trackingPayload = trackingPayload,
-            frontTextColorOverrideRes = chipThemeMapper.getChipTextColorOverrideRes(chipTheme)
+            textColorOverride = chipThemeMapper.getChipTextColorOverrideRes(chipTheme)
         )
     }
 

@@ -40,5 +40,5 @@ class InformativeTipChipMapper(
      * carries that resource's fixed text around it.
      */
     private fun getDescription(input: InformativeTip): String =
-        stringUtil.getString(R.string.informative_tip_chip_description_learn_more, input.subtitle)
+        stringUtil.getString(R.string.informative_tip_chip_description_learn_more, input.subtitle.orEmpty())
 }

@@ -21,7 +21,6 @@ class InstructionsChipMapper : ViewStateMapper<InstructionsCta, ChipViewState> {
         title = input.title,
         description = input.subtitle,
         visibility = Visibility.VISIBLE,
-        reverseContent = false,
         margin = Margin(R.dimen.size_14, R.dimen.size_0, R.dimen.size_14, R.dimen.size_14)
     )
 }

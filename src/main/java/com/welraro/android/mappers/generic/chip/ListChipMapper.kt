@@ -34,11 +34,11 @@ class ListChipMapper(private val stringUtil: StringUtil) {
             title = stringUtil.getString(R.string.activity_learning_center_title),
             description = stringUtil.getString(R.string.learning_center_description),
             visibility = Visibility.VISIBLE,
-            background = R.drawable.background_corebrand6_rounded_corners,
-            leftImageSrcRes = R.drawable.svg_account_learning_center,
+            backgroundResId = R.drawable.background_corebrand6_rounded_corners,
+            mainImageResId = R.drawable.svg_account_learning_center,
             mainImageVisibility = Visibility.VISIBLE,
             margin = margin,
             trackingPayload = trackingPayload,
-            chipTextColorOverrideRes = R.attr.pandoColorWhite
+            textColorOverride = R.attr.pandoColorWhite
         )
 }

@@ -14,9 +14,9 @@ class InstructionRowMapper : ViewStateMapper<Task, InstructionRowViewState> {
      */
     override fun invoke(input: Task): InstructionRowViewState {
         return InstructionRowViewState(
-            image = input.image,
+            imageUrl = input.image,
             title = input.title,
-            subtitle = input.subtitle
+            description = input.subtitle
         )
     }
 

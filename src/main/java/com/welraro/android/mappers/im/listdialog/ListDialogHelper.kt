@@ -19,13 +19,13 @@ class ListDialogHelper(
         listModalClickType: ListModalClickType
     ): ListModalViewState {
         // Rows are used as given and in order. An empty list still produces a modal.
-        val ilvs = WelraroListViewState(items = rows)
+        val ilvs = WelraroListViewState(rows = rows)
         // Every modal built here uses the CONNECT_ACCOUNT_PROP style. Only the click type varies
         // between callers.
         val ilvsStyled = welraroListViewStyleMapper.copyWithStyle(ilvs, ListType.CONNECT_ACCOUNT_PROP)
         return ListModalViewState(
-            listModalViewState = ilvsStyled,
-            clickType = listModalClickType
+            welraroListViewState = ilvsStyled,
+            listModalClickType = listModalClickType
         )
     }
 }

@@ -41,32 +41,22 @@ class OfferCardMapper(
         // The unlock timer shows only when the main button is wanted and the offer is not
         // shop-now. showOfferAdvantUnlock is always true here.
         return OfferCardViewState(
-            id = contentIdMapper.create(input.offerIlvRow.offerModel),
-            rowStyle = input.offerIlvRow.contentStyle,
-            offerButtonViewState = offerButtonMapper.create(
+            contentId = contentIdMapper.create(input.offerIlvRow.offerModel),
+            contentStyle = input.offerIlvRow.contentStyle,
+            mainButtonViewState = offerButtonMapper.create(
                 offerModel = input.offerIlvRow.offerModel,
-                showTimerWhenUnlocked = input.shouldShowMainButton && !input.offerIlvRow.offerModel.isShopNow(),
-                showOfferAdvantUnlock = true
+                isVisible = input.shouldShowMainButton && !input.offerIlvRow.offerModel.isShopNow
             ),
-            offerPriceClarifierVisibility = if (appConfig.soldOutOfferIds.contains(input.offerIlvRow.offerModel.id)) {
-                // The sold-out check runs first, so a sold-out shop-now offer still hides the
-                // price clarifier.
-                Visibility.GONE
-            } else if (input.offerIlvRow.offerModel.isShopNow()) {
-                Visibility.VISIBLE
-            } else {
-                Visibility.GONE
-            },
-            offerImageViewState = offerImageMapper.create(input.offerIlvRow.offerModel, input.offerIlvRow.contentStyle),
-            offerSummaryViewState = offerSummaryMapper.createForOfferRow(input.offerIlvRow.offerModel),
+            contentImageViewState = offerImageMapper.create(input.offerIlvRow.offerModel, input.offerIlvRow.contentStyle),
+            summaryContentViewState = offerSummaryMapper.createForOfferRow(input.offerIlvRow.offerModel),
             retailerStackViewState = retailerStackMapper.create(input.offerIlvRow.offerModel, input.offerIlvRow.retailerModel),
-            redeemTagViewState = applyOfferStyling(offerTagViewMapper.createRedeemTag(input.offerIlvRow.offerModel)),
-            comboTagViewState = applyOfferStyling(offerTagViewMapper.createComboMultiCountTag(input.offerIlvRow.offerModel)),
-            offerExpiringBannerViewState = offerExpiringBannerMapper.create(input.offerIlvRow.offerModel),
-            tagContainerViewState = offerTagContainerMapper(TagContainerContent(input.offerIlvRow, TagStyle.ICON_ONLY)),
-            trackingViewVisibility = Visibility.VISIBLE,
-            layout = layoutMapper.create(ContentModel.Type.OFFER, input.offerIlvRow.contentStyle),
-            borderColorAttributeId = when (input.offerIlvRow.contentStyle) {
+            firstTagViewState = applyOfferStyling(offerTagViewMapper.createRedeemTag(input.offerIlvRow.offerModel)),
+            secondTagViewState = applyOfferStyling(offerTagViewMapper.createComboMultiCountTag(input.offerIlvRow.offerModel)),
+            thirdTagViewState = offerExpiringBannerMapper.create(input.offerIlvRow.offerModel),
+            offerTagContainerViewState = offerTagContainerMapper(TagContainerContent(input.offerIlvRow, TagStyle.ICON_ONLY)),
+            offerTagContainerViewVisibility = Visibility.VISIBLE,
+            layoutViewState = layoutMapper.create(ContentModel.Type.OFFER, input.offerIlvRow.contentStyle),
+            borderColor = when (input.offerIlvRow.contentStyle) {
                 // No-border and side-scroller cards get a null border colour. Every other style
                 // uses the neutral attribute.
                 ContentStyle.OFFER_CARD_NO_BORDER,

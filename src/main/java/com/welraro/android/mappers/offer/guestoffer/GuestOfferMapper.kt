@@ -41,7 +41,7 @@ data class GuestOfferMapper(
     private fun getCurrentValue(amount: Float?): String = amount?.let {
         stringUtil.getString(
             R.string.common_percent_back,
-            formatting.currencyLeadZero(it)
+            formatting.currencyLeadZero(it.toDouble())
         )
     } ?: ""
 }

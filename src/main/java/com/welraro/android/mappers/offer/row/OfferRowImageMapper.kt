@@ -16,12 +16,8 @@ class OfferRowImageMapper : ViewStateMapper<OfferImageRowState, ContentImageView
         val offerModel = input.offerModel
 
         return ContentImageViewState(
-            url = createOfferImageUrl(offerModel, input.retailerContext),
-            fitCenter = offerModel.offerTypeEnum == OfferType.HERO,
-            showPlaceholder = true,
-            size = Sizes.MODEL_C_OFFER_ROW,
-            placeholderId = R.dimen.size_0,
-            padding = R.dimen.size_0
+            imageUrl = createOfferImageUrl(offerModel, input.retailerContext),
+            imageSize = Sizes.MODEL_C_OFFER_ROW
         )
     }
 

@@ -30,22 +30,22 @@ class OfferRowMapper(
         val offerModel = offerModelIlvContent.offerModel
         // The row's retailer goes to the image mapper, so hero offers show that retailer's image.
         return OfferRowViewState(
-            id = contentIdMapper.create(offerModel),
-            button = offerButtonMapper.create(
+            contentId = contentIdMapper.create(offerModel),
+            mainButtonViewState = offerButtonMapper.create(
                 offerModel,
                 offerModelIlvContent.isEditing,
                 offerModelIlvContent.isSelected,
-                getMainButtonVisibility(offerModel.isShopNow(), offerModelIlvContent.offerButtonVisible),
+                getMainButtonVisibility(offerModel.isShopNow, offerModelIlvContent.offerButtonVisible),
                 offerModelIlvContent.canScanBarcode,
                 true),
-            image = offerRowImageMapper(OfferImageRowState(offerModel, offerModelIlvContent.retailerModel)),
-            summary = offerSummaryMapper.createForOfferRow(offerModel),
-            tagContainer = offerTagContainerMapper(TagContainerContent(
-                offerModelEditContent = offerModelIlvContent,
+            contentImageViewState = offerRowImageMapper(OfferImageRowState(offerModel, offerModelIlvContent.retailerModel)),
+            summaryContentViewState = offerSummaryMapper.createForOfferRow(offerModel),
+            offerTagContainerViewState = offerTagContainerMapper(TagContainerContent(
+                offerIlvRow = offerModelIlvContent,
                 tagStyle = TagStyle.ICON_AND_TEXT)
             ),
             shopButtonVisibility = getShopButtonVisibility(offerModelIlvContent),
-            visibility = Visibility.VISIBLE,
+            offerTagContainerViewVisibility = Visibility.VISIBLE,
             trackingPayload = trackingPayload,
             shouldShowDecorator = offerModelIlvContent.shouldShowDecorator
 

@@ -114,7 +114,7 @@ class ExpiringBannerCalculation(
      * Milliseconds until expiry; negative once it has passed.
      */
     private fun getElapsedTime(expiryTime: Long): Long =
-        expiryTime - timeUtil.getCurrentTime()
+        expiryTime - timeUtil.currentTime
 
     private fun getTimeLeftForPluralsRes(
         difference: Long,

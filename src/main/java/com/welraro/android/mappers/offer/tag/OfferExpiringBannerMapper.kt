@@ -42,7 +42,7 @@ class OfferExpiringBannerMapper(
 
     private fun createIconTagViewState() =
         TagViewState(
-            leftImageId = R.drawable.svg_icon_timer,
+            leftDrawableRes = R.drawable.svg_icon_timer,
             visibility = Visibility.VISIBLE
         )
 

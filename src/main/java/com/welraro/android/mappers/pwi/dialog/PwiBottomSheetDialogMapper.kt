@@ -23,24 +23,24 @@ class PwiBottomSheetDialogMapper(
      */
     fun createBarcodeTransactionOptions(): CustomBottomSheetDialogViewState {
         return CustomBottomSheetDialogViewState(
-            visibility = Visibility.GONE,
-            customViewState = iblvMapper.copyWithStyle(WelraroListViewState(
-                optionViewStateList = listOf(
+            titleVisibility = Visibility.GONE,
+            options = iblvMapper.copyWithStyle(WelraroListViewState(
+                rows = listOf(
                     BottomSheetOptionViewState(
                         TXN_ACTION_ENTER_AMOUNT_SPENT,
-                        title = stringUtil.getString(R.string.pwi_enter_amount_spent)
+                        text = stringUtil.getString(R.string.pwi_enter_amount_spent)
                     ),
                     BottomSheetOptionViewState(
                         TXN_ACTION_ENTER_REMAINING_BALANCE,
-                        title = stringUtil.getString(R.string.pwi_enter_remaining_balance)
+                        text = stringUtil.getString(R.string.pwi_enter_remaining_balance)
                     ),
                     BottomSheetOptionViewState(
                         TXN_ACTION_MARK_SPENT,
-                        title = stringUtil.getString(R.string.pwi_mark_as_spent)
+                        text = stringUtil.getString(R.string.pwi_mark_as_spent)
                     ),
                     BottomSheetOptionViewState(
                         TXN_ACTION_TERMS,
-                        title = stringUtil.getString(R.string.pwi_view_terms_and_conditions)
+                        text = stringUtil.getString(R.string.pwi_view_terms_and_conditions)
                     )
                 )
             ), ListType.VERTICAL)

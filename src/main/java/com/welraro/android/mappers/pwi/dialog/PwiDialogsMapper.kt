@@ -30,11 +30,10 @@ class PwiDialogsMapper(
      */
     private fun createNeedHelpDialogViewState(): SemiModalViewState {
         return SemiModalViewState(
-            imageDrawableId = R.drawable.svg_pwi_barcode_scan_help,
+            imageId = R.drawable.svg_pwi_barcode_scan_help,
             title = stringUtil.getString(R.string.pwi_need_help_dialog_title),
             body = stringUtil.getString(R.string.pwi_need_help_dialog_body),
-            primaryButtonLabel = stringUtil.getString(R.string.common_got_it),
-            isLinkifyBody = true
+            primaryButtonText = stringUtil.getString(R.string.common_got_it)
         )
     }
 
@@ -46,7 +45,7 @@ class PwiDialogsMapper(
         SemiModalViewState(
             title = stringUtil.getString(R.string.pwi_terms_of_use),
             body = termsAndConditions,
-            primaryButtonLabel = stringUtil.getString(R.string.common_close)
+            primaryButtonText = stringUtil.getString(R.string.common_close)
         )
 
     /**
@@ -54,11 +53,11 @@ class PwiDialogsMapper(
      */
     private fun createPendingTxnDialogViewState() =
         SemiModalViewState(
-            imageDrawableId = R.drawable.svg_gift_card_alert,
+            imageId = R.drawable.svg_gift_card_alert,
             title = stringUtil.getString(R.string.pwi_order_pending_title),
             body = stringUtil.getString(R.string.pwi_order_pending_body),
-            primaryButtonLabel = stringUtil.getString(R.string.pwi_order_pending_check_status_button),
-            secondaryButtonLabel = stringUtil.getString(R.string.pwi_order_pending_ignore_button)
+            primaryButtonText = stringUtil.getString(R.string.pwi_order_pending_check_status_button),
+            secondaryButtonText = stringUtil.getString(R.string.pwi_order_pending_ignore_button)
         )
 
     /**
@@ -69,14 +68,14 @@ class PwiDialogsMapper(
         SemiModalViewState(
             title = stringUtil.getString(R.string.pwi_recently_purchased_prompt_title),
             body = stringUtil.getString(R.string.pwi_recently_purchased_prompt_body_no_amount, retailerName),
-            primaryButtonLabel = stringUtil.getString(R.string.pwi_recently_purchased_prompt_primary),
-            secondaryButtonLabel = stringUtil.getString(R.string.pwi_recently_purchased_prompt_secondary)
+            primaryButtonText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_primary),
+            secondaryButtonText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_secondary)
         )
 
     private fun createGiftHelpDialogViewState() =
         SemiModalViewState(
             title = stringUtil.getString(R.string.pay_gift_help_title),
             body = stringUtil.getString(R.string.pay_gift_help_body),
-            primaryButtonLabel = stringUtil.getString(R.string.common_got_it),
+            primaryButtonText = stringUtil.getString(R.string.common_got_it),
         )
 }

@@ -11,10 +11,9 @@ abstract class AbstractRetailerRowViewMapper(private val stringUtil: StringUtil)
      */
     fun getFavoriteButtonViewState(favorite: Boolean, retailerName: String): WelraroButtonViewState =
         WelraroButtonViewState(
-            isActive = favorite,
+            selected = favorite,
             contentDescription = getContentDescription(favorite, retailerName),
-            normalDrawable = R.drawable.button_favorite,
-            disableWhenInactive = true
+            drawableResource = R.drawable.button_favorite
         )
 
     /**

@@ -9,7 +9,7 @@ class AddOffersRowViewMapper(val stringUtil: StringUtil) : ViewStateMapper<AddOf
 
     override fun invoke(input: AddOffersRowState): AddOffersRowViewState {
         return AddOffersRowViewState(
-            label = getLabel(input)
+            foundOffersLabel = getLabel(input)
         )
     }
 

@@ -26,20 +26,20 @@ class RetailerSSCardMapper(private val stringUtil: StringUtil,
                payload: ContentTrackingPayload,
                itemType: ContentType = RETAILER_CARD): RetailerSSCardViewState {
 
-        val retailerName = retailerModel.getRetailerName()
+        val retailerName = retailerModel.retailerName
         val typeText = createDisplayString(retailerModel, stringUtil, pwiHelper)
         // 2 is the retailer content type
         val contentId = ContentId.create(2, retailerModel.id)
 
         return RetailerSSCardViewState(
             contentId = contentId,
-            name = retailerName,
-            typeText = formatTypeString(typeText),
-            logoUrl = retailerModel.getRetailerLogoUrl(),
-            labelLinesVisible = getLabelLines(retailerName),
-            typeLinesVisible = getTypeLines(retailerName, typeText),
-            contentTrackingPayload = getContentTrackingPayload(payload, retailerModel),
-            contentType = itemType
+            label = retailerName,
+            type = formatTypeString(typeText),
+            imageUrl = retailerModel.retailerLogoUrl,
+            labelLines = getLabelLines(retailerName),
+            typeLines = getTypeLines(retailerName, typeText),
+            trackingPayload = getContentTrackingPayload(payload, retailerModel),
+            itemType = itemType
         )
     }
 
@@ -93,14 +93,14 @@ class RetailerSSCardMapper(private val stringUtil: StringUtil,
         if (group != null) {
             childPayload = parent.copy(
                 retailerGroupId = group.id,
-                trackingContent = RETAILER_GROUP
+                contentType = RETAILER_GROUP
             )
         }
 
         // Null here only when the retailer has no group.
         if (childPayload == null) {
             childPayload = parent.copy(retailerId = retailerModel.id,
-                trackingContent = RETAILER)
+                contentType = RETAILER)
         }
 
         return childPayload

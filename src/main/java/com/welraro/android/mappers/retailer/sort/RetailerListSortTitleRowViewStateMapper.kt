@@ -18,14 +18,14 @@ class RetailerListSortTitleRowViewStateMapper(
      */
     override fun invoke(input: RetailerSortTitleState) = LegacySortTitleViewState(
         sortTitle = stringUtil.getString(R.string.common_retailers_num, input.retailerCount),
-        filterTitle = retailerListSortTitleMapper(input.retailerListSort),
+        title = retailerListSortTitleMapper(input.retailerListSort),
         margin = Margin(
             com.welraro.android.commons.R.dimen.size_24,
             0,
             com.welraro.android.commons.R.dimen.size_24,
             0
         ),
-        contentType = ContentViewState.ContentType.LEGACY_SORT_TITLE_V2,
-        id = ContentViewState.ContentType.LEGACY_SORT_TITLE_V2.toString()
+        itemType = ContentViewState.ContentType.LEGACY_SORT_TITLE_V2,
+        diffUtilId = ContentViewState.ContentType.LEGACY_SORT_TITLE_V2.toString()
     )
 }

@@ -23,12 +23,12 @@ class LegacyConnectedAccountMapper(private val stringUtil: StringUtil) {
         // Retailer accounts are always mapped as connected with type WELRARO. customerLoyaltyId is
         // -1 when the caller gives none.
         return LegacyConnectedAccountViewState(
-            id = retailer.id,
-            tag = index,
+            retailerId = retailer.id,
+            index = index,
             name = retailer.name,
-            imageUrl = retailer.iconUrl,
-            type = AuthType.WELRARO,
-            connected = true,
+            logoUrl = retailer.iconUrl,
+            authType = AuthType.WELRARO,
+            isConnected = true,
             customerLoyaltyId = customerLoyaltyId,
             userName = userName
         )
@@ -42,13 +42,13 @@ class LegacyConnectedAccountMapper(private val stringUtil: StringUtil) {
         val socialType = customerSocial.typeEnum
         // connected is derived from the id, so an id of 0 maps to a disconnected row.
         return LegacyConnectedAccountViewState(
-                tag = index,
+                index = index,
                 name = getName(socialType),
                 userName = customerSocial.displayName,
                 customerLoyaltyId = customerSocial.id,
                 logoResId = getLogoResId(socialType),
-                type = socialType,
-                connected = customerSocial.id != 0
+                authType = socialType,
+                isConnected = customerSocial.id != 0
         )
     }
 

@@ -29,7 +29,7 @@ class LegacyConnectedAccountsListMapper(
     private val redemptionStrategyFactory: RedemptionStrategyFactory
 ) : ViewStateMapper<LegacyConnectedAccountsState, WelraroListViewState> {
     override fun invoke(input: LegacyConnectedAccountsState) = welraroListViewStyleMapper.copyWithStyle(
-        viewState = WelraroListViewState(data = getRows(input)),
+        viewState = WelraroListViewState(rows = getRows(input)),
         listType = ListType.VERTICAL
     )
 
@@ -85,7 +85,7 @@ class LegacyConnectedAccountsListMapper(
         .filter { it.statusEnum == ImConnectionStatus.VERIFIED }
         .mapIndexedNotNull { index, krogerRetailer ->
             retailers.findRetailerById(krogerRetailer.retailerId)
-                ?.let { connectedAccountMapper.create(it, displayValue = "", position = currentIndex + index) }
+                ?.let { connectedAccountMapper.create(it, userName = "", index = currentIndex + index) }
         }
 
     // Positions start at 2, after the Google and Facebook rows.
@@ -94,7 +94,7 @@ class LegacyConnectedAccountsListMapper(
         .filter { it.statusEnum == ImConnectionStatus.VERIFIED }
         .mapIndexedNotNull { index, credentialIntegration ->
             retailers.findRetailerById(credentialIntegration.retailerId)
-                ?.let { connectedAccountMapper.create(it, displayValue = credentialIntegration.username, position = index + 2) }
+                ?.let { connectedAccountMapper.create(it, userName = credentialIntegration.username, index = index + 2) }
         }
 
     /**

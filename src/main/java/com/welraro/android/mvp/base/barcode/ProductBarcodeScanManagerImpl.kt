@@ -52,6 +52,16 @@ class ProductBarcodeScanManagerImpl(
     companion object {
         const val KEY_RESP_CODE_YES = 1
         const val KEY_RESP_CODE_NO = 0
+
+        private const val PRODUCT_IMAGE_FILENAME = "product_image.jpg"
+        private const val PRODUCT_IMAGE_WIDTH = 640
+
+        private const val TAG_ADD_PRODUCT_RETRY = "add_product_retry"
+        private const val TAG_FLY_UP_FIX_REBATE = "fly_up_fix_rebate"
+        private const val TAG_FLY_UP_ADD_PRODUCT_UPC_APPROVED = "fly_up_add_product_upc_approved"
+        private const val TAG_FLY_UP_ADD_PRODUCT_UPC_PENDING = "fly_up_add_product_upc_pending"
+        private const val TAG_FLY_UP_ADD_PRODUCT_UPC_REJECTED = "fly_up_add_product_upc_rejected"
+        private const val TAG_FLY_UP_ADD_PRODUCT_UPC_ERROR = "fly_up_add_product_upc_error"
     }
 
     /**
@@ -135,7 +145,7 @@ class ProductBarcodeScanManagerImpl(
 
         scannedBarcode?.let {
             offerModel?.let { offerModel ->
-                upcBarcodeScanHelper.failedVerificationBarcode = it
+                upcBarcodeScanHelper.setFailedVerificationBarcode(it)
 
                 listener?.showProductNotMatched(it, offerModel.id)
             }
@@ -145,9 +155,9 @@ class ProductBarcodeScanManagerImpl(
     private fun onFixRebate() {
         val dialog = FlyUpDialogFragment.newInstance(0)
 
-        dialog.listener = this
+        dialog.setListener(this)
 
-        DialogFragmentHelper.show(listener, dialog, TAG_FLY_UP_FIX_REBATE)
+        DialogFragmentHelper.INSTANCE.show(listener, dialog, TAG_FLY_UP_FIX_REBATE)
     }
 
     private fun onFixRebateNoticeConfirmed() {
@@ -241,9 +251,9 @@ class ProductBarcodeScanManagerImpl(
                 R.string.common_no,
                 R.string.common_yes)
 
-        dialog.listener = this
+        dialog.setListener(this)
 
-        DialogFragmentHelper.show(listener, dialog, TAG_ADD_PRODUCT_RETRY)
+        DialogFragmentHelper.INSTANCE.show(listener, dialog, TAG_ADD_PRODUCT_RETRY)
     }
 
     override fun getFlyUpPageCreator(tag: String, controller: FlyUpPagerController?
@@ -351,13 +361,13 @@ class ProductBarcodeScanManagerImpl(
 
     private fun showFlyupDialog(flyupTag: String) {
         val fragment = FlyUpDialogFragment.newInstance(0)
-        fragment.listener = this
+        fragment.setListener(this)
 
         // The tag passed here is what getFlyUpPageCreator and onFlyUpPageEvent switch on.
-        DialogFragmentHelper.show(listener, fragment, flyupTag)
+        DialogFragmentHelper.INSTANCE.show(listener, fragment, flyupTag)
     }
 
     private fun hideFlyupDialog(flyupTag: String) {
-        DialogFragmentHelper.hide(listener, flyupTag)
+        DialogFragmentHelper.INSTANCE.hide(listener, flyupTag)
     }
 }

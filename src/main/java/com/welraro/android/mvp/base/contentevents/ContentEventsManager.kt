@@ -75,7 +75,7 @@ class ContentEventsManager : EventListener<Event> {
      */
     private fun handleOfferActionClickedEvent(event: OfferContentEvent) {
         when {
-            event.offerModel.isShopNow() -> handleShopClicked(event)
+            event.offerModel.isShopNow -> handleShopClicked(event)
             event.offerModel.isActivated -> contentEventsPresenter?.onUnlockedClicked(
                 event.offerModel,
                 event.retailerContext

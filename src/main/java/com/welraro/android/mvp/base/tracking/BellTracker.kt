@@ -13,8 +13,8 @@ class BellTracker(private val trackingQueue: TrackingQueue) {
 	 */
 	fun onBellClicked(entryScreen: String) {
 		val event: AbstractEvent = NotificationEvent()
-		event.eventContext = EventContext.NOTIFICATIONS_BELL_CLICK
-		event.clicked = true
+		event.setEventContext(EventContext.NOTIFICATIONS_BELL_CLICK)
+		event.setClicked(true)
 		event.entryScreen = entryScreen
 		Timber.d("Tracking Notification Bell Clicked : %1\$s", entryScreen)
 		trackingQueue.send(event)

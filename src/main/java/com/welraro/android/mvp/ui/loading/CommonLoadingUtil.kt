@@ -61,9 +61,9 @@ class CommonLoadingUtil(private val loadingIndicator: LoadingIndicator,
         showSubmitLoading(context, loadingMessageProvider.loadingMessage)
     }
 
-    override fun showSubmitLoading(context: Context, message: String) {
+    override fun showSubmitLoading(context: Context, message: String?) {
         processCommand {
-            loadingIndicator.show(context, message)
+            loadingIndicator.show(context, message ?: "")
         }
     }
 
@@ -87,21 +87,21 @@ class CommonLoadingUtil(private val loadingIndicator: LoadingIndicator,
         }
     }
 
-    override fun showErrorMessage(errorMessage: String, tag: String) {
+    override fun showErrorMessage(errorMessage: String, tag: String?) {
         processCommand {
-            errorDisplayer.show(errorMessage, tag)
+            if (tag != null) errorDisplayer.show(errorMessage, tag) else errorDisplayer.show(errorMessage)
         }
     }
 
-    override fun showAlert(title: String, message: String) {
+    override fun showAlert(title: String?, message: String) {
         processCommand {
-            errorDisplayer.showAlert(title, message)
+            errorDisplayer.showAlert(title ?: "", message)
         }
     }
 
-    override fun showAlert(title: String, message: String, tag: String) {
+    override fun showAlert(title: String?, message: String, tag: String?) {
         processCommand {
-            errorDisplayer.showAlert(title, message, tag)
+            if (tag != null) errorDisplayer.showAlert(title ?: "", message, tag) else errorDisplayer.showAlert(title ?: "", message)
         }
     }
 }

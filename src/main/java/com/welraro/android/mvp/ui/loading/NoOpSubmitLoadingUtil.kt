@@ -23,7 +23,7 @@ class NoOpSubmitLoadingUtil(private val commonLoadingUtil: CommonLoadingUtil) : 
         // no-op
     }
 
-    override fun showSubmitLoading(context: Context, message: String) {
+    override fun showSubmitLoading(context: Context, message: String?) {
         // no-op
     }
 

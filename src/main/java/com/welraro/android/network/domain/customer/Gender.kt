@@ -11,7 +11,7 @@ enum class Gender(val apiName: String, val friendlyName: String) {
         fun fromApiName(apiName: String?): Gender {
             // Matching ignores case, so "m" gives MALE; null or unknown codes fall back to
             // WILL_NOT_SAY.
-            return Gender.values().firstOrNull { apiName?.toUpperCase(Locale.ROOT) == it.apiName }
+            return Gender.values().firstOrNull { apiName?.uppercase(Locale.ROOT) == it.apiName }
                 ?: WILL_NOT_SAY
         }
     }

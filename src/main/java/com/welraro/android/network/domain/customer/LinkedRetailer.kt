@@ -31,7 +31,7 @@ data class LinkedRetailer constructor (
      * as null.
      */
     val idTypeEnum: IdTypeEnum
-        get() = IdTypeEnum.fromApiString(idType?.toUpperCase(Locale.ROOT))
+        get() = IdTypeEnum.fromApiString(idType?.uppercase(Locale.ROOT))
 
     companion object {
         // Shared placeholder: retailerId 0, empty strings, every optional field null.

@@ -22,7 +22,7 @@ fun EngagementContent?.toLegacyEngagementModel(): EngagementModel? {
             this.questions = this@toLegacyEngagementModel.questions?.toLegacyQuestionModelList()
             this.options = this@toLegacyEngagementModel.options?.toLegacyOptionModelList()
             // Set only when present, so a missing value keeps the legacy default.
-            this@toLegacyEngagementModel.rewardId?.let { this.rewardId = it }
+            this@toLegacyEngagementModel.rewardId?.let { this.rewardId = it.toLong() }
             // Widened from Int to the legacy Long field.
             this@toLegacyEngagementModel.smartEngagementId?.let { this.smartEngagementId = it.toLong() }
             this.type = this@toLegacyEngagementModel.type
@@ -41,7 +41,7 @@ fun List<QuestionContent>?.toLegacyQuestionModelList(): List<QuestionModel> {
             it.answer?.toIntOrNull()?.let { parsed -> this.answer = parsed }
             this.content = it.content
             // A null flag is treated as single-response.
-            this.multipleResponse = it.multipleResponse ?: false
+            this.isMultipleResponse = it.multipleResponse ?: false
             this.options = it.options?.toLegacyOptionModelList()
         }
     } ?: emptyList()
@@ -51,7 +51,7 @@ fun List<OfferRewardPollOpt>?.toLegacyOptionModelList(): List<OptionContent> {
     return this?.map {
         OptionContent().apply {
             this.id = it.id
-            this.clearOptions = it.clearOptions ?: false
+            this.isClearOptions = it.clearOptions ?: false
             this.content = it.content
             this.url = it.url
         }

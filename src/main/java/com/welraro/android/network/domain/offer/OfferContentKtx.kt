@@ -2,7 +2,7 @@ package com.welraro.android.network.domain.offer
 
 import com.welraro.android.network.domain.offer.category.OfferContent
 import com.welraro.api.model.offer.Multiples
-import com.welraro.api.verification.Verification
+import com.welraro.api.model.verification.Verification
 import java9.util.function.Supplier
 
 /**
@@ -49,7 +49,7 @@ fun OfferContent.toScannableObject(verification: Verification? = null, index: In
         multipleRedemptions = isMultipleRedemptions,
         multiplesUnique = isMultiplesUnique,
         name = name,
-        offerGroupId = this.id,
+        offerId = this.id,
         products = products?.filterNotNull()?.toSet() ?: emptySet(),
         randomWeight = randomWeight ?: false,
         randomWeightTotal = randomWeightTotal ?: 0F,

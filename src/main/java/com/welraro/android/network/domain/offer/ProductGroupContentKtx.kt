@@ -3,7 +3,7 @@ package com.welraro.android.network.domain.offer
 import com.welraro.android.network.domain.offer.category.OfferContent
 import com.welraro.android.network.domain.offer.category.ProductGroupContent
 import com.welraro.api.model.offer.Multiples
-import com.welraro.api.verification.Verification
+import com.welraro.api.model.verification.Verification
 
 /**
  * Maps a [ProductGroupContent] into a [ScanMetaCriteria] object
@@ -34,7 +34,7 @@ fun ProductGroupContent.toScannableObject(offer: OfferContent, verification: Ver
     multipleRedemptions = false,
     multiplesUnique = isMultiplesUnique,
     name = name ?: offer.name,
-    offerGroupId = offer.id,
+    offerId = offer.id,
     productGroupId = this.id,
     products = products ?: emptySet(),
     randomWeight = randomWeight ?: false,

@@ -1,6 +1,6 @@
 package com.welraro.android.network.domain.offer
 
-import com.welraro.api.verification.Verification
+import com.welraro.api.model.verification.Verification
 
 /**
  * A scannable item belonging to an offer.

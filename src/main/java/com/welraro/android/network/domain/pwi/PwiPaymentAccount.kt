@@ -14,7 +14,7 @@ fun sanitizeStripeBrand(stripePaymentMethod: StripePaymentMethod): String {
     // Lowercasing before the split leaves only the first letter of each part upper case, e.g. VISA
     // -> Visa.
     return stripePaymentMethod.brand
-        .toLowerCase()
+        .lowercase()
         .split("_")
         .joinToString("") { it.capitalize() }
 }

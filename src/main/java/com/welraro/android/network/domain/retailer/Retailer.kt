@@ -52,7 +52,7 @@ data class Retailer constructor(
 /** Convert [RetailerModel] to [Retailer] */
 fun RetailerModel.toRetailer() =
     Retailer(
-        id = id,
+        id = id.toLong(),
         name = name,
         verificationType = verificationTypeEnum?.name.orEmpty(),
         displayTypes = displayTypes,
@@ -76,7 +76,7 @@ fun Retailer.toRetailerModel(): RetailerContent =
     RetailerContent().also {
         // The id is narrowed to Int here, so it must fit in Int range to convert correctly.
         it.id = id.toInt()
-        it.barcode = barcode
+        it.isBarcode = barcode
         it.name = name
         it.verificationTypeEnum = VerificationType.fromApiName(verificationType)
         it.displayTypes = displayTypes
@@ -99,8 +99,8 @@ fun Retailer.toRetailerModel(): RetailerContent =
     }
 
 /**
- * Gift-card image and logo URLs have no source on Retailer and are left empty, and a null
- * verification type becomes an empty string.
+ * Type and typed id have no source on Retailer and are left empty, and a null verification
+ * type becomes an empty string.
  */
 fun Retailer.toBcgRetailer(): com.welraro.android.network.domain.buyablegiftcard.model.Retailer {
     return com.welraro.android.network.domain.buyablegiftcard.model.Retailer(
@@ -108,13 +108,13 @@ fun Retailer.toBcgRetailer(): com.welraro.android.network.domain.buyablegiftcard
         displayTypes = displayTypes,
         iconUrl = iconUrl,
         largeIconUrl = largeIconUrl,
-        modelCImageUrl = modelCImageUrl,
+        modelCRetailerImage = modelCImageUrl,
         name = name,
         nearby = isNearby,
         shortDescription = shortDescription,
-        disabled = tempDisabled,
-        bcgImageUrl = "",
-        bcgLogoUrl = "",
+        tempDisabled = tempDisabled,
+        type = "",
+        typedId = "",
         verificationType = verificationType ?: ""
     )
 }

@@ -93,8 +93,8 @@ fun RetailerNode.toLegacyModel(): RetailerContent {
     // Builds the legacy content object field by field. Nullable text usually falls back to an
     // empty string where the legacy model is given text.
     return RetailerContent().also { content ->
-        content.auxiliaryLoyaltyEnabled = auxiliaryLoyaltyEnabled
-        content.barcode = barcode
+        content.isAuxiliaryLoyaltyEnabled = auxiliaryLoyaltyEnabled
+        content.isBarcode = barcode
         content.buttonInfo = buttonInfo.toLegacyButtonInfo()
         content.categories = categories.map { category ->
             com.welraro.api.model.retailer.Category().apply {
@@ -116,7 +116,7 @@ fun RetailerNode.toLegacyModel(): RetailerContent {
         content.modelCImageUrl = image?.url
             .takeIf { !it.isNullOrBlank() } ?: images.modelC.url
         content.name = name
-        content.nearby = nearby
+        content.isNearby = nearby
         // The first category counts as primary. A retailer with no categories gets 0.
         content.primaryCategoryId = categories.firstOrNull()?.id ?: 0
         content.retailerGroup = retailerGroup.toLegacyRetailerGroup()

@@ -41,6 +41,6 @@ object WelraroRestCachePolicyRegister {
     )
 
     val register = RestCachePolicyRegisterImpl(
-        map = map
+        register = map
     )
 }

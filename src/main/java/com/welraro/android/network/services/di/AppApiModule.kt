@@ -23,7 +23,7 @@ object AppApiModule {
      * ApiContext is a Kotlin object, so this hands out its single instance.
      */
     @AppScope
-    fun provideApiContext() = ApiContext
+    fun provideApiContext() = ApiContext.INSTANCE
 
     /**
      * Cookies are cached in memory by SetCookieCache and persisted through SharedPreferences, so

@@ -12,7 +12,7 @@ import com.welraro.android.state.user.thirdpartyauthentication.ThirdPartyAuthent
 import com.welraro.android.state.user.thirdpartyauthentication.refresh.OAuthTokenManagerFactory
 import com.welraro.android.state.user.thirdpartyauthentication.refresh.OAuthTokenManagerFactoryImpl
 import com.welraro.android.state.user.thirdpartyauthentication.refresh.ThirdPartyOAuthTokenManager
-import com.welraro.api.di.AppScope
+import com.welraro.android.abstractions.di.AppScope
 import org.threeten.bp.Clock
 import org.threeten.bp.Duration
 import retrofit2.Retrofit

@@ -179,7 +179,7 @@ object EndpointsModule {
      */
     @JvmStatic
     fun provideGiftcardServiceConverterFactory(): GiftcardServiceConverterFactory {
-        val welraroJsonFactory = WelraroJsonFactory.getInstance(true, false)
+        val welraroJsonFactory = WelraroJsonFactory.INSTANCE.getInstance(true, false)
         val jacksonConverterFactory =
             JacksonConverterFactory.create(welraroJsonFactory.objectMapper)
         return GiftcardServiceConverterFactory(welraroJsonFactory, jacksonConverterFactory)

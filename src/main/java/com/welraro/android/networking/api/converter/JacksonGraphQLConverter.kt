@@ -39,7 +39,7 @@ class JacksonGraphQLConverter(
         // All other types are read with Jackson, and any GraphQL errors in the payload are raised
         // as exceptions.
         return when (type) {
-            is ResponseBody -> super.responseBodyConverter(type, annotations, retrofit)
+            is ResponseBody -> super.responseBodyConverter(type, annotations, retrofit)!!
             else -> JacksonGraphQLResponseConverter<Any>(type, objectMapper)
         }
     }

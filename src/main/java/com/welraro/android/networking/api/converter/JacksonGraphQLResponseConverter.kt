@@ -28,7 +28,7 @@ class JacksonGraphQLResponseConverter<T>(
         } catch (e: Exception) {
             // Every failure, including GraphQLErrorsException from the error check, is converted
             // together with the target type.
-            throw convertToDragoException(e, type)
+            throw e.convertToDragoException(type)
         }
     }
 

@@ -19,11 +19,15 @@ import com.jayway.jsonpath.spi.mapper.JacksonMappingProvider
 import com.jayway.jsonpath.spi.mapper.MappingProvider
 import dagger.Module
 import dagger.Provides
+import io.github.wax911.library.annotation.processor.GraphProcessor
 import javax.inject.Named
 import retrofit2.converter.jackson.JacksonConverterFactory
 
 @Module
 object GraphQLModule {
+
+    @Provides
+    fun providesGraphProcessor(context: Context): GraphProcessor = GraphProcessor(context)
 
     /**
      * Not scoped, so each injection creates a new factory around the shared snake_case mapper.

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.PropertyNamingStrategies
 import com.fasterxml.jackson.dataformat.smile.databind.SmileMapper
+import com.fasterxml.jackson.module.kotlin.KotlinFeature
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.welraro.android.networking.api.provider.OkHttpClientProvider
 import dagger.Module
@@ -23,7 +24,7 @@ object HttpModule {
     @NetworkScope
     @Provides
     fun provideDefaultOkHttpClientProvider(okHttpClientProvider: OkHttpClientProvider): OkHttpClient {
-        return okHttpClientProvider.getOkHttpClient()
+        return okHttpClientProvider.okHttpClient
     }
 
     /**
@@ -43,9 +44,9 @@ object HttpModule {
     fun provideObjectMapper(): ObjectMapper {
         return ObjectMapper()
             .registerModule(
-                KotlinModule(
-                    nullIsSameAsDefault = true
-                )
+                KotlinModule.Builder()
+                    .configure(KotlinFeature.NullIsSameAsDefault, true)
+                    .build()
             )
             .setPropertyNamingStrategy(PropertyNamingStrategies.SNAKE_CASE)
             .configure(
@@ -64,9 +65,9 @@ object HttpModule {
     fun provideObjectMapperWithCamelCase(): ObjectMapper {
         return ObjectMapper()
             .registerModule(
-                KotlinModule(
-                    nullIsSameAsDefault = true
-                )
+                KotlinModule.Builder()
+                    .configure(KotlinFeature.NullIsSameAsDefault, true)
+                    .build()
             )
             .setPropertyNamingStrategy(PropertyNamingStrategies.LOWER_CAMEL_CASE)
             .configure(
@@ -84,9 +85,9 @@ object HttpModule {
     fun provideSmileMapper(): SmileMapper {
         return SmileMapper()
             .registerModule(
-                KotlinModule(
-                    nullIsSameAsDefault = true
-                )
+                KotlinModule.Builder()
+                    .configure(KotlinFeature.NullIsSameAsDefault, true)
+                    .build()
             )
             .setPropertyNamingStrategy(PropertyNamingStrategies.LOWER_CAMEL_CASE)
             .configure(

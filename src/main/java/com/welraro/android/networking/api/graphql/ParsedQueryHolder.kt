@@ -3,7 +3,7 @@ package com.welraro.android.networking.api.graphql
 /**
  * All [ParsedQueryHolder] are 'holders' for a 'ParsedQuery'.
  */
-interface ParsedQueryHolder<T> {
+interface ParsedQueryHolder<out T> {
     /**
      * Parsed form of a query, shared by the analysis step and the transformation step.
      */

@@ -26,6 +26,6 @@ interface QueryModifierFactory {
     fun createCachePropertyAddingQueryModifier(
         schemaAuthority: SchemaAuthority,
         schemaDataFinder: SchemaDataFinder,
-        queryAnalyzer: QueryAnalyzer<GraphQLNodeData, Document>
+        queryAnalyzer: QueryAnalyzer<GraphQLNodeData, @JvmSuppressWildcards Document>
     ): CachePropertyAddingQueryModifier
 }

@@ -22,7 +22,7 @@ fun Interceptor.Chain.stripDragoHeaders(): Request {
     return request().newBuilder().run {
         // The prefix match is case-sensitive, so a header named "x-drago-..." in lower case is
         // kept.
-        this@stripDragoHeaders.request().headers().names()
+        this@stripDragoHeaders.request().headers.names()
                 .filterTo(mutableListOf()) { header -> header.startsWith(DRAGO_HEADER_PREFIX) }
                 .forEach { removeHeader(it) }
         build()

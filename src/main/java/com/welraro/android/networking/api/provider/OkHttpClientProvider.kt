@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient
 /**
  * Exposes the client as a read-only property; callers cannot replace it.
  */
-internal interface OkHttpClientProvider {
+interface OkHttpClientProvider {
 
     /**
      * Provides the [OkHttpClient].

@@ -73,14 +73,14 @@ class OAuthTokenManagerImpl(
             try {
 
                 // No check runs when the access token is null or empty.
-                oAuthTokenReadWriteStore.getAccessToken()
+                oAuthTokenReadWriteStore.accessToken
                         ?.takeIf { it.isNotEmpty() }
                         ?.let {
 
                             // A missing expiration becomes EPOCH, so it compares as long past.
                             oAuthValidator.checkValidity(
-                                    oAuthTokenReadWriteStore.getRefreshToken(),
-                                    oAuthTokenReadWriteStore.getAccessTokenExpiration() ?: Instant.EPOCH)
+                                    oAuthTokenReadWriteStore.refreshToken,
+                                    oAuthTokenReadWriteStore.accessTokenExpiration ?: Instant.EPOCH)
 
                         }
                         ?.also { oAuthState ->
@@ -116,12 +116,12 @@ class OAuthTokenManagerImpl(
 
         // A non-empty refresh token is sent with a null access token. Otherwise the current access
         // token is sent, with a null refresh token.
-        val refreshTokenResponse = oAuthTokenReadWriteStore.getRefreshToken()?.takeIf(CharSequence::isNotEmpty)
+        val refreshTokenResponse = oAuthTokenReadWriteStore.refreshToken?.takeIf(CharSequence::isNotEmpty)
                 ?.let {
 
                     oAuthService.getRefreshedToken(
                             refreshUrlPath,
-                            refreshToken = oAuthTokenReadWriteStore.getRefreshToken(),
+                            refreshToken = oAuthTokenReadWriteStore.refreshToken,
                             accessToken = null)
                             .execute()
 
@@ -131,7 +131,7 @@ class OAuthTokenManagerImpl(
                     oAuthService.getRefreshedToken(
                             refreshUrlPath,
                             refreshToken = null,
-                            accessToken = oAuthTokenReadWriteStore.getAccessToken())
+                            accessToken = oAuthTokenReadWriteStore.accessToken)
                             .execute()
 
                 }
@@ -172,10 +172,10 @@ class OAuthTokenManagerImpl(
 
     }
 
-    override fun getAccessToken(): String? = oAuthTokenReadWriteStore.getAccessToken()
+    override val accessToken: String? get() = oAuthTokenReadWriteStore.accessToken
 
-    override fun getAccessTokenExpiration(): Instant? = oAuthTokenReadWriteStore.getAccessTokenExpiration()
+    override val accessTokenExpiration: Instant? get() = oAuthTokenReadWriteStore.accessTokenExpiration
 
-    override fun getRefreshToken(): String? = oAuthTokenReadWriteStore.getRefreshToken()
+    override val refreshToken: String? get() = oAuthTokenReadWriteStore.refreshToken
 
 }

@@ -7,7 +7,7 @@ import com.welraro.android.networking.cache.reference.CacheReference
 /**
  * Authorizer that determines if timestamp should be updated when overriding key
  */
-interface CacheWriteAuthorizer<K : Cache<E, R, C>, E, R: CacheReference, C : CacheEntry<out E>> {
+interface CacheWriteAuthorizer<K : Cache<E, R, C>, E : Any, R: CacheReference, C : CacheEntry<E>> {
 
 
     /**

@@ -14,12 +14,12 @@ import com.welraro.android.networking.cache.reference.CacheReference
 internal class DecomposedJsonCacheWriteAuthorizer : CacheWriteAuthorizer<GraphQLJsonCache,
     ContainerNode<*>,
     CacheReference,
-    CacheEntry<out ContainerNode<*>>> {
+    CacheEntry<ContainerNode<*>>> {
 
     override fun isTimestampUpdateRequired(
         graphQLJsonCache: GraphQLJsonCache,
         cacheReference: CacheReference,
-        cacheEntry: CacheEntry<out ContainerNode<*>>
+        cacheEntry: CacheEntry<ContainerNode<*>>
     ): Boolean {
 
         // No existing entry means a new key, which always gets a fresh timestamp.

@@ -18,11 +18,11 @@ import org.threeten.bp.Clock
 class ExpirationCacheReadAuthorizer(
     private val clock: Clock,
     private val cachePolicyRegister: CachePolicyRegister<String, CachePolicy>
-) : CacheReadAuthorizer<CacheReference, CacheEntry<out ContainerNode<*>>> {
+) : CacheReadAuthorizer<CacheReference, CacheEntry<ContainerNode<*>>> {
 
     override fun isReadAuthorized(
         cacheReference: CacheReference,
-        cacheEntry: CacheEntry<out ContainerNode<*>>
+        cacheEntry: CacheEntry<ContainerNode<*>>
     ): Boolean {
         val timestamp = cacheEntry.timestamp
         val currentTimestamp = clock.millis()

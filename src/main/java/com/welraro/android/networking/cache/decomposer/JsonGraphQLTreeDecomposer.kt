@@ -83,7 +83,7 @@ class JsonGraphQLTreeDecomposer(private val specialCaseIdGenerator: IdGenerator)
         val cacheReference = createReference(currentNode, nodeContext)
         val children: CacheNodeChildren<CacheReference, CacheEntry<ContainerNode<*>>> = getChildren(currentNode)
         // By now currentNode holds only its non-container fields.
-        return JsonCacheNode(cacheReference, JsonCacheEntry(data = currentNode), children)
+        return JsonCacheNode(cacheReference, JsonCacheEntry(value = currentNode), children)
     }
 
     private fun getChildren(
@@ -139,7 +139,7 @@ class JsonGraphQLTreeDecomposer(private val specialCaseIdGenerator: IdGenerator)
         // walked.
         val mutableJsonNodeChildList = mutableListOf<JsonNode>()
         val cacheReference = createReference(currentNode, nodeContext)
-        val cacheEntry = JsonCacheEntry(data = currentNode)
+        val cacheEntry = JsonCacheEntry(value = currentNode)
 
         val children =
             (0 until currentNode.count())

@@ -1,6 +1,6 @@
 package com.welraro.android.networking.cache.idgen
 
-internal interface IdGenerator {
+interface IdGenerator {
     /**
      * Returns the next identifier as a String.
      */

@@ -125,10 +125,10 @@ class GraphQLCacheInterceptor(
         if (networkResponse.isSuccessful) {
             cacheWriter.writeToCache(
                 NetworkGraphQLCacheWriteRequest(
-                    requestUrl = networkRequest.url.toString(),
+                    url = networkRequest.url.toString(),
                     queryIdentifier = queryIdentifier,
                     response = networkResponse,
-                    toCacheKey = whatToCache
+                    identity = whatToCache
                 )
             )
         }

@@ -6,7 +6,7 @@ import com.welraro.android.networking.cache.reference.CacheReference
 /**
  * Interface for merging cache entries.
  */
-interface CacheEntryMerger<in E : Any, C : CacheEntry<E>, M : MergeStrategy<E>> {
+interface CacheEntryMerger<E : Any, C : CacheEntry<E>, M : MergeStrategy<E>> {
 
     /**
      * Merge an existing entry with a new entry using the given [mergeStrategy].

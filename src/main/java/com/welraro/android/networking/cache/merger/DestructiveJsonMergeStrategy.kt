@@ -1,5 +1,6 @@
 package com.welraro.android.networking.cache.merger
 
+import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ContainerNode
 import com.fasterxml.jackson.databind.node.ObjectNode
@@ -26,7 +27,7 @@ object DestructiveJsonMergeStrategy : JsonMergeStrategy {
                 val (newKey, newValue) = newFields.next()
                 // Each new field replaces the existing one whole, including nested arrays and
                 // objects.
-                existingValue.set(newKey, newValue)
+                existingValue.set<JsonNode>(newKey, newValue)
             }
         } else {
             // Mixed kinds, such as an array with an object, cannot be merged.

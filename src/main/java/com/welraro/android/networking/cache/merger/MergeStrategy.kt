@@ -5,7 +5,7 @@ import com.welraro.android.networking.cache.entry.CacheEntry
 /**
  * Implementations change existingEntry in place rather than returning a result.
  */
-interface MergeStrategy<in E : Any> {
+interface MergeStrategy<E : Any> {
 
     /**
      * Makes the unchecked exception visible in signatures seen from Java.

@@ -1,5 +1,6 @@
 package com.welraro.android.networking.cache.recomposer
 
+import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ContainerNode
 import com.fasterxml.jackson.databind.node.ObjectNode
@@ -38,7 +39,7 @@ class JsonGraphQLTreeRecomposer: TreeRecomposer<ObjectNode, CacheReference, Cach
         (node.children as ObjectNodeChildren).children.forEach {
             // set overwrites any value already stored under the child's field name.
             val containerNode = it.second.cacheEntry.value as ContainerNode<*>
-            objectNode.set(
+            objectNode.set<JsonNode>(
                     it.first,
                     recomposeContainerNode(it.second, containerNode)
             )

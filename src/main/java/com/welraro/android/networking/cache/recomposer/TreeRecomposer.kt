@@ -7,7 +7,7 @@ import com.welraro.android.networking.cache.reference.CacheReference
 /**
  * Rebuilds an output of type [O] from a tree of cache nodes.
  */
-interface TreeRecomposer<O, in R: CacheReference, out E: CacheEntry<*>> {
+interface TreeRecomposer<O, R: CacheReference, E: CacheEntry<*>> {
     /**
      * With in R and out E, a recomposer for general references serves narrower ones.
      */

@@ -10,9 +10,9 @@ data class BasicLoadPlan<T>(
     override val loadEvents: LoadEvents<T>,
     override val requests: List<Request<*>>,
 
-    /** Executes on UI Thread! Use when, generally, your Request Result needs to get applied to the model after completion of loading. Defaults to [onSuccess]. */
-    override val onResult: () -> T = { onSuccess() },
-
     /** Produces the result used by default for [onResult]. */
-    val onSuccess: () -> T
+    val onSuccess: () -> T,
+
+    /** Executes on UI Thread! Use when, generally, your Request Result needs to get applied to the model after completion of loading. Defaults to [onSuccess]. */
+    override val onResult: () -> T = { onSuccess() }
 ) : LoadPlan<T>

@@ -70,7 +70,7 @@ class LoadPlanRunner<L>(private val loadPlan: LoadPlan<L>) {
         requestsWithoutDeps.forEach { req: Request<*> ->
             req.deferred = executor.runAsync(coroutineScope) {
                 //the difference with running it with a list of "with dependencies", this ones DOESNT await in the coroutine block.
-                req.acceptResult(req.code())
+                req.acceptResult(req.code(this))
             }
         }
     }
@@ -88,7 +88,7 @@ class LoadPlanRunner<L>(private val loadPlan: LoadPlan<L>) {
                     dep.deferred.await()
                 }
 
-                req.acceptResult(req.code())                       //we're running the code and grabbing its results...when the req completes, this will complete.
+                req.acceptResult(req.code(this))                       //we're running the code and grabbing its results...when the req completes, this will complete.
             }
 
             // Started at once; the body suspends until every dependency has completed.

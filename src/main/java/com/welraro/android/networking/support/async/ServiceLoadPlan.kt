@@ -8,6 +8,6 @@ data class ServiceLoadPlan<T, L : LoadResult<T>>(
     override val coroutineAsyncExecutor: CoroutineAsyncExecutor,
     override val loadEvents: LoadEvents<L>,
     override val requests: List<Request<*>>,
-    override val onResult: () -> L = { onSuccess() as L },
-    val onSuccess: () -> LoadResultSuccess<T>
+    val onSuccess: () -> LoadResultSuccess<T>,
+    override val onResult: () -> L = { onSuccess() as L }
 ) : LoadPlan<L>

@@ -11,4 +11,4 @@ package com.welraro.android.networking.support.util
 /**
  * Because content is a var, equals and hashCode change when it is reassigned.
  */
-data class LoadResultSuccess<T : Any>(var content: T) : LoadResult<T>()
+data class LoadResultSuccess<T>(var content: T) : LoadResult<T>()

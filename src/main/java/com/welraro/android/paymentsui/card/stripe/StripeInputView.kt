@@ -19,7 +19,7 @@ import com.welraro.android.views.textinputlayout.StateTextInputField
 import com.welraro.android.views.textinputlayout.TextInputField
 import com.welraro.android.views.textinputlayout.ZipTextInputField
 import com.welraro.android.views.textinputlayout.validate
-import com.welraro.android.views.util.AfterTextChangedWatcher
+import com.welraro.android.commons.view.AfterTextChangedWatcher
 import com.welraro.android.views.util.getAndroidVisibility
 import com.welraro.android.views.util.ktx.disableCopyPaste
 

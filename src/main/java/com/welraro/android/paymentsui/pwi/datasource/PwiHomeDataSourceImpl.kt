@@ -45,7 +45,7 @@ constructor(
     private val timeUtil: TimeUtil,
     private val appConfig: AppConfig
 ) : PwiHomeDataSource {
-    private val welraroJson = WelraroJsonFactory.getInstance(true)
+    private val welraroJson = WelraroJsonFactory.INSTANCE.getInstance(true)
 
     private fun createBgcTransactionByIdRequest(
         customerId: Int,

@@ -16,7 +16,7 @@ class AccountProfileMapper(private val formatting: Formatting,
 
     fun create(customer: Customer): AccountProfileViewState =
             AccountProfileViewState(
-                    profileImageMapper.create(customer, editable = true),
+                    profileImageMapper.create(customer, hasBadge = true),
                     getCustomerName(customer),
                     getLifetimeEarnings(customer),
                     getCurrentEarnings(customer),
@@ -29,9 +29,9 @@ class AccountProfileMapper(private val formatting: Formatting,
      */
     private fun getCustomerName(customer: Customer): String = customer.firstName ?: ""
 
-    private fun getCurrentEarnings(customer: Customer): String =  formatting.currencyLeadZero(customer.balance)
+    private fun getCurrentEarnings(customer: Customer): String =  formatting.currencyLeadZero(customer.balance.toDouble())
 
-    private fun getLifetimeEarnings(customer: Customer): String = formatting.currencyLeadZero(customer.lifetimeEarnings)
+    private fun getLifetimeEarnings(customer: Customer): String = formatting.currencyLeadZero(customer.lifetimeEarnings.toDouble())
 
     private fun getButtonReachVisibility(isCashAvailable: Boolean): Visibility = if (isCashAvailable) Visibility.GONE else Visibility.VISIBLE
 

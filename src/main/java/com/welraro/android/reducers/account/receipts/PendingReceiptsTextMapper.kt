@@ -32,7 +32,7 @@ class PendingReceiptsTextMapper(private val formatting: Formatting,
 
     private fun getText(customer: Customer, pendingType: PendingType): String {
         return when (pendingType) {
-            PendingType.AMOUNT -> stringUtil.getString(R.string.pending_amount, formatting.currencyLeadZero(customer.totalAmountPending))
+            PendingType.AMOUNT -> stringUtil.getString(R.string.pending_amount, formatting.currencyLeadZero(customer.totalAmountPending.toDouble()))
             PendingType.RECEIPT -> stringUtil.getString(R.string.pending_receipt)
             // Never reached from PendingReceiptsMapper, which skips NONE. A call here would give a
             // space plus the link.

@@ -20,14 +20,13 @@ class PreferencesReducer(
 ) {
 
     /**
-     * Section headers share a fixed top padding of size_37 and the sectionTitle flag, and the map
-     * key is used directly as the title text.
+     * Section headers share a fixed top padding of size_37, and the map key is used directly as the
+     * title text.
      */
     private fun createSectionTitle(title: String): TitleBarViewState {
         return titleBarReducer.createK(
-            titleRes = title.createResValue(),
-            topPadding = Padding(top = R.dimen.size_37),
-            sectionTitle = true
+            title = title.createResValue(),
+            padding = Padding(paddingTop = R.dimen.size_37)
         )
     }
 
@@ -37,8 +36,8 @@ class PreferencesReducer(
      */
     fun create(preferences: Map<String, List<Preference>>): PreferencesViewState =
         PreferencesViewState(
-            welraroListViewState = welraroListViewStyleReducer.copyWithStyle(
-                WelraroListViewState(items = preferences.toContentViewStateList()),
+            listState = welraroListViewStyleReducer.copyWithStyle(
+                WelraroListViewState(rows = preferences.toContentViewStateList()),
                 ListType.VERTICAL
             )
         )

@@ -25,17 +25,17 @@ class TeammateRowReducer(
      */
     fun create(friend: Friend, rank: Int, bonus: BonusModel?, style: TeammateRowViewStyle): TeammateRowViewState {
         return TeammateRowViewState(
-            customerId = friend.id,
+            friendId = friend.id,
             rank = rank.toString(),
             rankVisibility = when (style) {
                 TeammateRowViewStyle.TEAMWORK -> Visibility.GONE
                 TeammateRowViewStyle.EARNINGS -> Visibility.VISIBLE
             },
-            profilePictureUrl = friend.profilePictureUrl.orEmpty(),
+            imageUrl = friend.profilePictureUrl.orEmpty(),
             name = getName(friend),
             description = getDescription(friend, bonus, style),
             descriptionVisibility = getDescriptionVisibility(bonus, style),
-            viewClickable = !isMe(friend)
+            clickable = !isMe(friend)
         )
     }
 
@@ -55,7 +55,7 @@ class TeammateRowReducer(
         return when (viewStyle) {
             TeammateRowViewStyle.TEAMWORK -> getTeamworkDescription(friend, bonus)
             // EARNINGS always shows the friend's total earnings, whether or not a bonus exists.
-            TeammateRowViewStyle.EARNINGS -> formatting.currencyLeadZero(friend.totalEarnings)
+            TeammateRowViewStyle.EARNINGS -> formatting.currencyLeadZero(friend.totalEarnings.toDouble())
         }
     }
 

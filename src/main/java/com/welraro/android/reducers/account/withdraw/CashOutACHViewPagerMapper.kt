@@ -37,9 +37,9 @@ class CashOutACHViewPagerMapper(
         val viewStates = getViewStates(cashOutACHParcel, accountDetails, customerBalance, amount, canCashOut, customer)
 
         return WelraroViewPagerViewState(
-            viewPages = viewStates,
-            pagerIndicatorVisibility = Visibility.GONE,
-            showPagerIndicator = false
+            pageViewStates = viewStates,
+            tabLayoutVisibility = Visibility.GONE,
+            isUserInputEnabled = false
         )
     }
 
@@ -52,33 +52,33 @@ class CashOutACHViewPagerMapper(
         customer: Customer
     ): List<ViewPageViewState> {
         val cashOutAmountViewPage = CashOutAmountViewState(
-            title = stringUtil.getString(R.string.cash_out_ach_amount_withdraw_title),
-            availableEarningsAmount = customerBalance,
-            minimumAmount = stringUtil.getString(
+            tabTitle = stringUtil.getString(R.string.cash_out_ach_amount_withdraw_title),
+            customerBalance = customerBalance,
+            minimumBalanceNeeded = stringUtil.getString(
                 R.string.cash_out_ach_amount_minimum,
-                formatting.currencyPositiveOrZeroLeadingZeroNoDollarSign(customer.minimumPaypalAmount)
+                formatting.currencyPositiveOrZeroLeadingZeroNoDollarSign(customer.minimumPaypalAmount.toDouble())
             ),
             bankName = cashOutACHParcel.bankName,
-            accountDetails = accountDetails,
-            image = cashOutACHParcel.image,
-            isCashOutEnabled = isConfirmationEnabled,
-            cashOutButtonText = when (isConfirmationEnabled) {
+            bankDetails = accountDetails,
+            bankImage = cashOutACHParcel.image,
+            isConfirmButtonEnabled = isConfirmationEnabled,
+            confirmationButtonText = when (isConfirmationEnabled) {
                 true -> stringUtil.getString(R.string.cash_out_ach_amount_button_enabled_text)
                 false -> stringUtil.getString(R.string.cash_out_ach_amount_button_disabled_text)
             },
-            loyaltyLegalText = stringUtil.getSpannedString(
+            amountLeftText = stringUtil.getSpannedString(
                 R.string.cash_out_ach_amount_left,
                 getAmountRemaining(customer, amountEntered)
             ),
-            loyaltyTermsUri = stringUtil.getString(R.string.common_terms_uri)
+            termsUri = stringUtil.getString(R.string.common_terms_uri)
         )
 
         val cashOutConfirmViewPage = CashOutConfirmViewState(
-            title = stringUtil.getString(R.string.cash_out_ach_amount_withdraw_title),
-            accountNumber = accountDetails,
-            image = cashOutACHParcel.image,
+            tabTitle = stringUtil.getString(R.string.cash_out_ach_amount_withdraw_title),
+            bankDetails = accountDetails,
+            bankImage = cashOutACHParcel.image,
             amount = formatting.currencyPositiveOrZeroLeadingZero(amountEntered),
-            amountInCents = (amountEntered * 100).toInt()
+            amountInPennies = (amountEntered * 100).toInt()
         )
 
         return listOf(cashOutAmountViewPage, cashOutConfirmViewPage)

@@ -31,13 +31,13 @@ class CashOutMapper(
         val minimumCashOut = getMinimumCashOutAmount(customer, account)
 
         return CashOutViewState(
-            title = createTitle(cashOutTypeName),
-            accountNumber = account.accountNumber,
-            minimumAmountHint = getMinimumAmountHint(minimumCashOut),
-            availableEarningsAmount = getAmountAvailable(customer),
+            titleBarViewState = createTitle(cashOutTypeName),
+            accountName = account.accountNumber,
+            minimumCashOutAmount = getMinimumAmountHint(minimumCashOut),
+            amountAvailable = getAmountAvailable(customer),
             amountRemaining = getAmountRemaining(customer, amountEntered),
-            amountEnteredAsFloat = amountEntered?.toFloatOrNull() ?: 0.0f,
-            isCashOutEnabled = canCashOut(amountEntered, minimumCashOut, customer.balance)
+            enteredAmount = amountEntered?.toFloatOrNull() ?: 0.0f,
+            canCashOut = canCashOut(amountEntered, minimumCashOut, customer.balance)
         )
     }
 

@@ -22,7 +22,7 @@ class WithdrawReducer(private val titleBarReducer: TitleBarReducer,
                 if (isFeaturedGiftCards) R.string.withdraw_featured_gift_cards
                 else R.string.withdraw_gift_cards
             ),
-            message = createResValue(R.string.withdraw_gift_cards_description),
+            description = createResValue(R.string.withdraw_gift_cards_description),
         )
     }
 
@@ -41,19 +41,19 @@ class WithdrawReducer(private val titleBarReducer: TitleBarReducer,
      */
     fun createACHPendingErrorSemiModal(): SemiModalViewState {
         return SemiModalViewState(
-            icon = R.drawable.svg_icn_pwi_offline,
+            imageId = R.drawable.svg_icn_pwi_offline,
             title = stringUtil.getString(R.string.withdraw_pending_error_title),
             body = stringUtil.getString(R.string.withdraw_pending_error_body),
-            topButtonText = stringUtil.getString(R.string.withdraw_accept_button)
+            primaryButtonText = stringUtil.getString(R.string.withdraw_accept_button)
         )
     }
 
     fun createACHGenericErrorSemiModal(): SemiModalViewState {
         return SemiModalViewState(
-            icon = R.drawable.svg_icn_pwi_offline,
+            imageId = R.drawable.svg_icn_pwi_offline,
             title = stringUtil.getString(R.string.withdraw_generic_error_title),
             body = stringUtil.getString(R.string.withdraw_generic_error_body),
-            topButtonText = stringUtil.getString(R.string.withdraw_accept_button)
+            primaryButtonText = stringUtil.getString(R.string.withdraw_accept_button)
         )
     }
 
@@ -63,11 +63,11 @@ class WithdrawReducer(private val titleBarReducer: TitleBarReducer,
      */
     fun createACHCashOutErrorSemiModal(): SemiModalViewState {
         return SemiModalViewState(
-            icon = R.drawable.svg_icn_pwi_offline,
+            imageId = R.drawable.svg_icn_pwi_offline,
             title = stringUtil.getString(R.string.withdraw_generic_error_title),
             body = stringUtil.getString(R.string.withdraw_cash_out_error_body),
-            topButtonText = stringUtil.getString(R.string.withdraw_dismiss_button),
-            bottomButtonText = stringUtil.getString(R.string.withdraw_help_button)
+            primaryButtonText = stringUtil.getString(R.string.withdraw_dismiss_button),
+            secondaryButtonText = stringUtil.getString(R.string.withdraw_help_button)
         )
     }
 
@@ -76,10 +76,10 @@ class WithdrawReducer(private val titleBarReducer: TitleBarReducer,
      */
     fun createForbiddenCashOutSemiModal(message: String): SemiModalViewState {
         return SemiModalViewState(
-            icon = R.drawable.svg_icn_pwi_offline,
+            imageId = R.drawable.svg_icn_pwi_offline,
             title = stringUtil.getString(R.string.withdraw_forbidden_title),
             body = message,
-            topButtonText = stringUtil.getString(R.string.common_got_it)
+            primaryButtonText = stringUtil.getString(R.string.common_got_it)
         )
     }
 }

@@ -13,9 +13,9 @@ class TabSelectorReducer {
         selectedTabIndex: Int? = null,
         tabValues: List<String>
     ) = TabSelectorViewState(
-        tabData = tabValues.map {
+        tabOptions = tabValues.map {
             TabData(
-                value = it
+                tabName = it
             )
         },
         selectedTabIndex = selectedTabIndex

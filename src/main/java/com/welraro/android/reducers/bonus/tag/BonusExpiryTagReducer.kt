@@ -20,7 +20,7 @@ class BonusExpiryTagReducer(private val expiringBannerCalculation: ExpiringBanne
      */
     fun create(bonusModel: BonusModel): TagViewState {
         return bonusModel.expiration?.let {
-            if (expiringBannerCalculation.isExpiringIn(it.time, MAX_DAYS_TO_SHOW, TimeUnit.DAYS)) tagMapper.createFromString(expiringBannerCalculation.getExpiringBanner(it.time,
+            if (expiringBannerCalculation.isExpiringIn(it.time, MAX_DAYS_TO_SHOW.toLong(), TimeUnit.DAYS)) tagMapper.createFromString(expiringBannerCalculation.getExpiringBanner(it.time,
                 ExpirationType.TIME_LEFT)) else TagViewState.EMPTY
         } ?: TagViewState.EMPTY
     }

@@ -1,8 +1,8 @@
 package com.welraro.android.reducers.content.mcommescort
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.mobileweb.nonaffiliate.getNonAffiliateOnlineRetailerVariant
-import com.welraro.android.features.variant.mobileweb.yourlistbutton.getYourOffersListButtonVariant
+import com.welraro.android.features.variant.mobileweb.nonaffiliate.nonAffiliateOnlineRetailerVariant
+import com.welraro.android.features.variant.mobileweb.yourlistbutton.yourOffersListButtonVariant
 import com.welraro.android.network.domain.retailer.withDefaults
 import com.welraro.android.reducers.title.TitleBarReducer
 import com.welraro.android.state.affiliation.escort.InitializedAffiliationEscortState
@@ -43,25 +43,23 @@ class MCommEscortMapper(
         // are non-null. If either is missing, the button view state is used.
         val shouldUseNewModelC =
             state.affiliateLinkDetails?.affiliationNetwork?.let {
-                variantFactory.getNonAffiliateOnlineRetailerVariant()
+                variantFactory.nonAffiliateOnlineRetailerVariant
                     .shouldProceedWithButtonSdk(it)
             } ?: true
 
         return if (shouldUseNewModelC) {
             MCommEscortButtonViewState(
-                titleBarViewStateModel = createTitleBarViewState(retailerModel.name),
-                proTipViewStateModel = variantFactory.getYourOffersListButtonVariant().mCommEscortProTipViewState,
-                buttonConfigName = retailerModel.name,
-                buttonDepartingUserMessage = redemptionMeta.buttonDepartingUserMessage!!,
-                imageUrl = retailerModel.modelCImageUrl
+                titleBarViewState = createTitleBarViewState(retailerModel.name),
+                retailerName = retailerModel.name,
+                redemptionString = redemptionMeta.buttonDepartingUserMessage!!,
+                modelCImageUrl = retailerModel.modelCImageUrl
             )
         } else {
             MCommEscortImpactRadiusViewState(
-                titleBarViewStateModel = createTitleBarViewState(retailerModel.name),
-                proTipViewStateModel = variantFactory.getYourOffersListButtonVariant().mCommEscortProTipViewState,
-                buttonConfigName = retailerModel.name,
-                buttonDepartingUserMessage = redemptionMeta.buttonDepartingUserMessage!!,
-                imageUrl = retailerModel.modelCImageUrl
+                titleBarViewState = createTitleBarViewState(retailerModel.name),
+                retailerName = retailerModel.name,
+                redemptionString = redemptionMeta.buttonDepartingUserMessage!!,
+                modelCImageUrl = retailerModel.modelCImageUrl
             )
         }
     }
@@ -74,7 +72,7 @@ class MCommEscortMapper(
         if (!isNullOrEmpty()) {
             titleBarReducer.create(
                 createResValue(
-                    stringUtil.getString(com.welraro.android.reducers.R.string.mcomm_escort_title, retailerName)
+                    stringUtil.getString(com.welraro.android.reducers.R.string.mcomm_escort_title, retailerName.orEmpty())
                 )
             )
         } else {

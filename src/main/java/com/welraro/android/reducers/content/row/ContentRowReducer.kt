@@ -142,22 +142,22 @@ class ContentRowReducer(
         val offerModel = offerContentModelIlvRow.offerModel
         // Shop-now offers always hide the offer button, whatever offerButtonVisible says.
         return ContentRowViewState(
-            id = contentIdReducer.create(offerModel),
-            buttonViewState = offerButtonReducer.create(
+            contentId = contentIdReducer.create(offerModel),
+            mainButtonViewState = offerButtonReducer.create(
                 offer = offerModel,
                 isEditing = offerContentModelIlvRow.isEditing,
                 isSelected = offerContentModelIlvRow.isSelected,
                 isVisible = if (offerModel.isShopNow) false else offerContentModelIlvRow.offerButtonVisible
             ),
-            imageViewState = contentImageReducer.create(offerModel),
+            contentImageViewState = contentImageReducer.create(offerModel),
             shopButtonText = getShopButtonText(offerContentModelIlvRow),
-            summaryViewState = offerSummaryReducer.createForRow(offerModel),
-            tagViewState = offerTagViewMapper.createOrGone(offerModel),
-            bannerTag = offerExpiringBannerReducer.create(offerModel),
-            stackViewState = retailerStackReducer.create(
-                offer = offerModel,
+            summaryContentViewState = offerSummaryReducer.createForRow(offerModel),
+            firstTagViewState = offerTagViewMapper.createOrGone(offerModel),
+            secondTagViewState = offerExpiringBannerReducer.create(offerModel),
+            retailerStackViewState = retailerStackReducer.create(
+                offerModel = offerModel,
                 offerUpdatesVariant = offerUpdatesVariant,
-                retailer = offerContentModelIlvRow.retailerModel
+                retailerContext = offerContentModelIlvRow.retailerModel
             ),
             shouldShowDecorator = offerContentModelIlvRow.shouldShowDecorator,
             shopButtonVisibility = getShopButtonVisibility(offerContentModelIlvRow)
@@ -185,24 +185,24 @@ class ContentRowReducer(
     ): ContentRowViewState {
         val retailerModel = sealedRetailer.contentModel
         return ContentRowViewState(
-            id = contentIdReducer.create(retailerModel),
-            buttonViewState = if (sealedRetailer.showFavorite) {
+            contentId = contentIdReducer.create(retailerModel),
+            mainButtonViewState = if (sealedRetailer.showFavorite) {
                 favoriteButtonReducer.create(
                     contentModel = retailerModel,
-                    savedRetailerIds = favoriteRetailerIds
+                    favoriteRetailerIds = favoriteRetailerIds
                 )
             } else {
                 WelraroButtonViewState.EMPTY
             },
-            imageViewState = contentImageReducer.create(
+            contentImageViewState = contentImageReducer.create(
                 contentModel = retailerModel,
-                shouldShowAsEnabled = sealedRetailer.isEnabled,
-                shouldShowAsFeatured = sealedRetailer.isFeatured
+                isEnabled = sealedRetailer.isEnabled,
+                isFeatured = sealedRetailer.isFeatured
             ),
-            summaryViewState = retailerSummaryReducer.create(sealedRetailer),
-            tagViewState = TagViewState.EMPTY,
-            bannerTag = TagViewState.EMPTY,
-            alpha = if (sealedRetailer.isTempDisabled) 0.4f else 1f
+            summaryContentViewState = retailerSummaryReducer.create(sealedRetailer),
+            firstTagViewState = TagViewState.EMPTY,
+            secondTagViewState = TagViewState.EMPTY,
+            rowOpacity = if (sealedRetailer.isTempDisabled) 0.4f else 1f
         )
     }
 
@@ -218,21 +218,20 @@ class ContentRowReducer(
         // Bank account ids are built directly with ContentId.create because ContentIdReducer
         // accepts no bank account type. The image is always enabled and never featured.
         return ContentRowViewState(
-            id = ContentId.create(
+            contentId = ContentId.create(
                 10,
                 bankAccountModel.id
             ),
-            buttonViewState = WelraroButtonViewState(
-                primary = false,
-                text = bankAccountModel.name,
-                iconResId = R.drawable.button_decrement,
-                isEnabled = true
+            mainButtonViewState = WelraroButtonViewState(
+                contentDescription = bankAccountModel.name,
+                drawableResource = R.drawable.button_decrement,
+                clickEnabled = true
             ),
-            summaryViewState = bankAccountSummaryMapper.create(sealedBankAccount),
-            imageViewState = contentImageReducer.create(
+            summaryContentViewState = bankAccountSummaryMapper.create(sealedBankAccount),
+            contentImageViewState = contentImageReducer.create(
                 contentModel = sealedBankAccount.contentModel,
-                shouldShowAsEnabled = true,
-                shouldShowAsFeatured = false
+                isEnabled = true,
+                isFeatured = false
             )
         )
     }
@@ -243,13 +242,12 @@ class ContentRowReducer(
      */
     private fun createProTip(proTipModel: ProTipModel, padding: Padding): ContentRowViewState {
         return ContentRowViewState(
-            id = contentIdReducer.create(proTipModel),
-            buttonViewState = proTipItemMapper.createMainButtonViewState(proTipModel.completed),
-            imageViewState = contentImageReducer.create(proTipModel, true, false),
-            summaryViewState = proTipItemMapper.createSummaryContentViewState(proTipModel.proTipType),
-            padding = padding,
-            isIncomplete = !proTipModel.completed,
-            viewOpacity = proTipItemMapper.createViewOpacity(proTipModel.completed)
+            contentId = contentIdReducer.create(proTipModel),
+            mainButtonViewState = proTipItemMapper.createMainButtonViewState(proTipModel.completed),
+            contentImageViewState = contentImageReducer.create(proTipModel, true, false),
+            summaryContentViewState = proTipItemMapper.createSummaryContentViewState(proTipModel.proTipType),
+            rowPadding = padding,
+            rowOpacity = proTipItemMapper.createViewOpacity(proTipModel.completed)
         )
     }
 }

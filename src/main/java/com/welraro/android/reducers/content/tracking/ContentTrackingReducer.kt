@@ -52,11 +52,10 @@ class ContentTrackingReducer {
     fun getCourseContentTrackingPayload(clickName: String, moduleName: String, moduleIndex: Int, index: Int): ContentTrackingPayload =
         ContentTrackingPayload(
             TrackingContent.LEARNING_CENTER,
-            moduleTitle = moduleName,
-            moduleType = moduleIndex,
-            contentPosition = index,
-            interactionType = 1,
-            contentName = clickName
+            moduleName = moduleName,
+            moduleIndex = moduleIndex,
+            listIndex = index,
+            clickName = clickName
         )
 
     private fun getOfferTrackingPayload(offerModel: OfferContent,
@@ -64,9 +63,8 @@ class ContentTrackingReducer {
                                         index: Int?): ContentTrackingPayload {
         // copy keeps every field of the incoming payload that is not set here.
         return payload.copy(
-            content = TrackingContent.OFFER,
-            interactionType = 1,
-            category = offerModel.categoryIds.run {
+            contentType = TrackingContent.OFFER,
+            categoryName = offerModel.categoryIds.run {
                 // Only the first category id the iterator yields is reported; with no categories
                 // the value is 0.
                 if (isNotEmpty()) {
@@ -77,9 +75,9 @@ class ContentTrackingReducer {
                 }
             },
             offerId = offerModel.id,
-            contentPosition = index,
+            listIndex = index,
             offerSegmentId = offerModel.offerSegmentId,
-            isSponsored = offerModel.isSponsored)
+            sponsored = offerModel.isSponsored)
     }
 
     private fun getRetailerTrackingPayload(retailerId: Int,
@@ -87,22 +85,20 @@ class ContentTrackingReducer {
                                            index: Int?): ContentTrackingPayload {
 
         return payload.copy(
-            content = TrackingContent.RETAILER,
-            interactionType = 1,
+            contentType = TrackingContent.RETAILER,
             retailerId = retailerId,
-            contentPosition = index)
+            listIndex = index)
     }
 
     private fun getBonusTrackingPayload(bonusModel: BonusModel,
                                         payload: ContentTrackingPayload,
                                         index: Int?): ContentTrackingPayload {
         return payload.copy(
-            content = TrackingContent.BONUS,
-            interactionType = 1,
+            contentType = TrackingContent.BONUS,
             bonusId = bonusModel.id,
-            contentPosition = index,
+            listIndex = index,
             amount = bonusModel.getAmount(),
-            qualificationResultsText = bonusModel.qualificationProgressDescriptions
+            qualificationProgressDescriptions = bonusModel.qualificationProgressDescriptions
         )
     }
 }

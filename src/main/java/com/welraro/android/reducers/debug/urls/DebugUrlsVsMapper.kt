@@ -14,8 +14,8 @@ class DebugUrlsVsMapper(private val welraroListViewStyleReducer: WelraroListView
      * list.
      */
     fun create(): WelraroListViewState {
-        val state = WelraroListViewState(viewStates = createDebugUrlRowViewStates())
-        return welraroListViewStyleReducer.copyWithStyle(listViewState = state, listType = ListType.DEBUG_ROW)
+        val state = WelraroListViewState(rows = createDebugUrlRowViewStates())
+        return welraroListViewStyleReducer.copyWithStyle(viewState = state, listType = ListType.DEBUG_ROW)
     }
 
     private fun createDebugUrlRowViewStates(): List<DebugUrlRowViewState> {

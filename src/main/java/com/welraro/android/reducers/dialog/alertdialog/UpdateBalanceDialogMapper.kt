@@ -27,10 +27,10 @@ class UpdateBalanceDialogMapper(private val formatting: Formatting) {
     ): UpdateBalanceDialogViewState {
         return UpdateBalanceDialogViewState(
             title = getTitle(updateType),
-            body = getMessage(updateType),
-            balance = balance,
+            message = getMessage(updateType),
+            hint = balance,
             maxAmount = getMaxAmount(updateType, balance, originalValue),
-            buttonTextId = getPositiveButtonText(updateType)
+            positiveButton = getPositiveButtonText(updateType)
         )
     }
 

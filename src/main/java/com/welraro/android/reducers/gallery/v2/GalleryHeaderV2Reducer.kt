@@ -66,7 +66,7 @@ class GalleryHeaderV2Reducer(
             buyableGiftCardModel?.let(::createPwiTab)
         ).filterNotNull()
 
-        return tabSelectorReducer.createTabSelectorViewState(tabs = tabs)
+        return tabSelectorReducer.createTabSelectorViewState(tabValues = tabs)
     }
 
     /**

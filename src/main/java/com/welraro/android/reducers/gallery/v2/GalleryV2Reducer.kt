@@ -5,8 +5,8 @@ import com.welraro.android.abstractions.ViewState
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.heroofferupdates.HeroOfferUpdatesVariant
-import com.welraro.android.features.variant.heroofferupdates.getHeroOfferUpdates
-import com.welraro.android.features.variant.offerupdates.getOfferUpdatesVariant
+import com.welraro.android.features.variant.heroofferupdates.heroOfferUpdates
+import com.welraro.android.features.variant.offerupdates.offerUpdatesVariant
 import com.welraro.android.features.variant.offerupdates.OfferUpdatesVariant
 import com.welraro.android.reducers.R
 import com.welraro.android.reducers.base.tab.TabSelectorReducer
@@ -95,12 +95,12 @@ class GalleryV2Reducer(
         isRetailerAccountLinked: Boolean,
         isCredentialIntegrationsCompleted: Boolean
     ): GalleryV2ViewState {
-        val offerUpdatesVariant = getOfferUpdatesVariant(variantFactory)
-        val heroOfferUpdatesVariant = getHeroOfferUpdates(variantFactory)
+        val offerUpdatesVariant = variantFactory.offerUpdatesVariant
+        val heroOfferUpdatesVariant = variantFactory.heroOfferUpdates
 
         return GalleryV2ViewState(
-            selectedRetailerId = retailerModel.id,
-            retailerGalleryPages = createGalleryPages(
+            retailerId = retailerModel.id,
+            galleryContent = createGalleryPages(
                 retailerModel = retailerModel,
                 retailerCategoryId = retailerCategoryId,
                 selectedCategoryId = selectedCategoryId,
@@ -211,21 +211,21 @@ class GalleryV2Reducer(
             rows = rows
         ).let {
             welraroListViewStyleReducer.copyWithStyle(
-                base = it,
+                viewState = it,
                 listType = ListType.GALLERY
             )
         }
 
         return ScrollingTabContentListViewComponent.ScrollingTabContentListViewState(
             welraroListViewState = welraroListViewState,
-            categoryTabSelectorViewState = createCategoryTabSelectorViewState(
+            tabSelectorViewState = createCategoryTabSelectorViewState(
                 selectedCategoryId = selectedCategoryId,
                 offerCategoryContents = offerCategoryContents
             ),
-            categoryToHeaderPositionMap =
+            categoryToListPositionMap =
                 createCategoryToHeaderPositionMap(rows),
-            outOfStockEmptyViewState = getOutOfStockEmptyViewState(retailerModel),
-            outOfStockViewVisibility =
+            outOfStockViewState = getOutOfStockEmptyViewState(retailerModel),
+            outOfStockVisibility =
                 getOutOfStockEmptyViewVisibility(
                     retailerModel = retailerModel,
                     contents = rows
@@ -251,11 +251,10 @@ class GalleryV2Reducer(
     ): List<PagingBannerViewState> {
         return listOf(
             pagingBannerMapper.create(
-                contentList = retailerModel.galleryFeatures,
+                featureModels = retailerModel.galleryFeatures,
                 eventContext = EventContext.GALLERY,
                 retailerCategoryId = retailerCategoryId,
-                retailerId = retailerModel.id,
-                promoted = false
+                retailerId = retailerModel.id
             )
         )
     }
@@ -406,9 +405,9 @@ class GalleryV2Reducer(
             // A carousel is only built when the pair has at least one offer.
             switchAndSave.second.isNotEmpty() ->
                 switchAndSaveReducer.createSwitchAndSaveCarousel(
-                    switchAndSave = switchAndSave,
+                    ssData = switchAndSave,
                     retailerContext = retailerContext,
-                    trackingPayload = trackingPayload
+                    contentTrackingPayload = trackingPayload
                 )
             else -> null
         }
@@ -431,17 +430,16 @@ class GalleryV2Reducer(
         return titleBarReducer.createK(
             title = createResValue(offerCategoryContent.name),
             margin = Margin(
-                start = offerUpdatesVariant.galleryTitleMarginStart,
-                top = offerUpdatesVariant.galleryTitleMarginTop,
-                bottom = when (contentStyle) {
+                marginStart = offerUpdatesVariant.galleryTitleMarginStart,
+                marginTop = offerUpdatesVariant.galleryTitleMarginTop,
+                marginBottom = when (contentStyle) {
                     // Only HERO and MEDIUM sections keep the variant's bottom margin under the
                     // title. Other styles get a zero bottom margin.
                     ContentStyle.HERO, ContentStyle.MEDIUM ->
                         offerUpdatesVariant.galleryTitleMarginBottom
                     else -> R.dimen.size_0
                 }
-            ),
-            isSectionTitle = true
+            )
         )
     }
 
@@ -457,11 +455,11 @@ class GalleryV2Reducer(
         return offerCategoryContent.offers.asSequence().mapIndexed { i, offer ->
             offerUpdatesVariant.getGalleryOfferViewState(
                 retailerModel = retailerModel,
-                offer = offer,
+                offerModel = offer,
                 contentStyle = offerUpdatesVariant.getContentStyleForOfferType(
                     offer.offerTypeEnum, heroOfferUpdatesVariant
                 ),
-                trackingPayload =
+                contentTrackingPayload =
                     getContentTrackingPayload(
                         contentModel = offer,
                         retailerModel = retailerModel,
@@ -469,7 +467,7 @@ class GalleryV2Reducer(
                         offerCategoryContent = offerCategoryContent,
                         offerCategoryContentIndex = offerCategoryContentIndex
                     ),
-                showDivider = i < (offerCategoryContent.offers.size - 1),
+                shouldShowDecorator = i < (offerCategoryContent.offers.size - 1),
                 heroOfferUpdatesVariant = heroOfferUpdatesVariant
             )
         }.toList()
@@ -484,9 +482,6 @@ class GalleryV2Reducer(
     ): ContentTrackingPayload {
         return contentTrackingReducer.getContentTrackingPayload(
             contentModel = contentModel,
-            basePayload = getBaseTrackingPayload(
-                retailerModel, offerCategoryContent, offerCategoryContentIndex
-            ),
             contentIndex = contentIndex
         )
     }
@@ -547,8 +542,8 @@ class GalleryV2Reducer(
             percentCashBackDescription = createPwiPercentCashBackDescriptionViewState(
                 buyableGiftCardModel
             ),
-            pwiEmptyStateViewState = createPwiDisabledViewState(),
-            pwiEmptyStateVisibility = createPwiEmptyStateVisibility(
+            emptyState = createPwiDisabledViewState(),
+            emptyStateVisibility = createPwiEmptyStateVisibility(
                 buyableGiftCardModel
             )
         )
@@ -596,11 +591,11 @@ class GalleryV2Reducer(
             retailerModel = retailerModel,
             doesSupportCpgAndAffiliate = doesSupportCpgAndAffiliate,
             customerLoyalty = customerLoyalty,
-            buyableGift = buyableGiftCardModel,
+            buyableGiftCardModel = buyableGiftCardModel,
             uniqueOfferCount = uniqueOfferCount,
             credentialIntegrations = credentialIntegrations,
-            payWithRetailerPrimaryButtonTextId = payWithRetailerPrimaryButtonTextId,
-            payWithRetailerSecondaryButtonTextView = payWithRetailerSecondaryButtonTextView,
+            primaryButtonText = payWithRetailerPrimaryButtonTextId,
+            secondaryButtonTextView = payWithRetailerSecondaryButtonTextView,
             payWithRetailerPrimaryButtonEnabled = payWithRetailerPrimaryButtonEnabled
         )
     }
@@ -663,7 +658,7 @@ class GalleryV2Reducer(
             false -> {
                 EmptyViewState(
                     image = R.drawable.illus_cactus,
-                    message =
+                    imageText =
                         stringUtil.getString(
                             R.string.common_out_of_stock
                         )
@@ -721,11 +716,10 @@ class GalleryV2Reducer(
         actionType: WalmartActionType
     ) = PayWithRetailerInstructionsViewState(
         title = stringUtil.getString(title),
-        body = stringUtil.getString(body),
-        buttonText = stringUtil.getString(buttonText, retailerModel.name),
-        imageViewState = ImConnectionViewState(
-            retailerLogo = getRetailerLogo(retailerModel),
-            retailerLogoVisibility = true
+        description = stringUtil.getString(body),
+        primaryButtonText = stringUtil.getString(buttonText, retailerModel.name),
+        connectionAnimationViewState = ImConnectionViewState(
+            retailerLogoUrl = getRetailerLogo(retailerModel)
         ),
         actionType = actionType
     )

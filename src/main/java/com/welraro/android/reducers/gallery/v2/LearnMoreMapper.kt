@@ -13,6 +13,6 @@ class LearnMoreMapper {
      * lone newline is left unchanged.
      */
     fun create(retailer: RetailerModel?) = retailer?.retailerTerms?.let {
-        HtmlTextViewState(text = it.replace(oldValue = "\r\n", newValue = "<br/>"))
+        HtmlTextViewState(htmlText = it.replace(oldValue = "\r\n", newValue = "<br/>"))
     } ?: HtmlTextViewState.EMPTY
 }

@@ -36,16 +36,12 @@ class CourseChipMapper(
     private fun getOgChip(instructionsType: InstructionsType) =
         ChipViewState(
             title = R.string.learning_center_course_title_online_groceries,
-            titleTypographyAttrId = R.attr.pandoTextHeading2OnColor,
+            titleStyleRes = R.attr.pandoTextHeading2OnColor,
             description = stringUtil.getString(R.string.learning_center_course_desc_online_groceries),
-            descriptionVisibility = Visibility.VISIBLE,
-            shimmerVisibility = Visibility.GONE,
-            iconRes = R.drawable.background_corebrand5_rounded_corners,
-            iconId = R.drawable.svg_ic_learning_center_course_online_groceries,
-            iconVisibility = Visibility.VISIBLE,
-            analyticsEnabled = true,
-            instructionsType = instructionsType,
-            type = ContentViewState.ContentType.CHIP_ROW
+            visibility = Visibility.VISIBLE,
+            backgroundResId = R.drawable.background_corebrand5_rounded_corners,
+            mainImageResId = R.drawable.svg_ic_learning_center_course_online_groceries,
+            mainImageVisibility = Visibility.VISIBLE
         )
 
     /**
@@ -55,46 +51,34 @@ class CourseChipMapper(
     private fun getSubmitReceiptChip(instructionsType: InstructionsType) =
         ChipViewState(
             title = R.string.learning_center_course_title_submit_receipt,
-            titleTypographyAttrId = R.attr.pandoTextHeading2,
+            titleStyleRes = R.attr.pandoTextHeading2,
             description = stringUtil.getString(R.string.learning_center_course_desc_submit_receipt),
-            descriptionTypographyAttrId = R.attr.pandoTextBody,
-            descriptionVisibility = Visibility.VISIBLE,
-            shimmerVisibility = Visibility.GONE,
-            iconRes = R.drawable.background_supporting5_rounded_corners,
-            iconId = R.drawable.svg_ic_learning_center_course_submit_receipt,
-            iconVisibility = Visibility.VISIBLE,
-            analyticsEnabled = true,
-            instructionsType = instructionsType,
-            type = ContentViewState.ContentType.CHIP_ROW
+            descriptionStyleRes = R.attr.pandoTextBody,
+            visibility = Visibility.VISIBLE,
+            backgroundResId = R.drawable.background_supporting5_rounded_corners,
+            mainImageResId = R.drawable.svg_ic_learning_center_course_submit_receipt,
+            mainImageVisibility = Visibility.VISIBLE
         )
 
     private fun getPwiChip(instructionsType: InstructionsType) =
         ChipViewState(
             title = R.string.learning_center_course_title_pwi,
             description = stringUtil.getString(R.string.learning_center_course_desc_pwi),
-            titleTypographyAttrId = R.attr.pandoTextHeading2OnColor,
-            descriptionVisibility = Visibility.VISIBLE,
-            shimmerVisibility = Visibility.GONE,
-            iconRes = R.drawable.background_corebrand_rounded_corners,
-            iconId = R.drawable.svg_ic_learning_center_course_pwi,
-            iconVisibility = Visibility.VISIBLE,
-            analyticsEnabled = true,
-            instructionsType = instructionsType,
-            type = ContentViewState.ContentType.CHIP_ROW
+            titleStyleRes = R.attr.pandoTextHeading2OnColor,
+            visibility = Visibility.VISIBLE,
+            backgroundResId = R.drawable.background_corebrand_rounded_corners,
+            mainImageResId = R.drawable.svg_ic_learning_center_course_pwi,
+            mainImageVisibility = Visibility.VISIBLE
         )
 
     private fun getMCommChip(instructionsType: InstructionsType) =
         ChipViewState(
             title = R.string.learning_center_course_title_shop_online,
             description = stringUtil.getString(R.string.learning_center_course_desc_shop_online),
-            titleTypographyAttrId = R.attr.pandoTextHeading2OnColor,
-            descriptionVisibility = Visibility.VISIBLE,
-            shimmerVisibility = Visibility.GONE,
-            iconRes = R.drawable.background_supporting1_rounded_corners,
-            iconId = R.drawable.svg_ic_learning_center_course_shop_online,
-            iconVisibility = Visibility.VISIBLE,
-            analyticsEnabled = true,
-            instructionsType = instructionsType,
-            type = ContentViewState.ContentType.CHIP_ROW
+            titleStyleRes = R.attr.pandoTextHeading2OnColor,
+            visibility = Visibility.VISIBLE,
+            backgroundResId = R.drawable.background_supporting1_rounded_corners,
+            mainImageResId = R.drawable.svg_ic_learning_center_course_shop_online,
+            mainImageVisibility = Visibility.VISIBLE
         )
 }

@@ -21,18 +21,15 @@ class InstructionsChipMapper(
      * on the state as instructionsType.
      */
     override fun invoke(input: InstructionsType): ChipViewState = ChipViewState(
-        titleResId = getTitleResId(input),
-        descriptionBodyText = instructionsChipDescriptionMapper(input),
-        descriptionBodyTextVisibility = getVisibility(input),
-        isClosable = false,
+        title = getTitleResId(input),
+        description = instructionsChipDescriptionMapper(input),
+        visibility = getVisibility(input),
         margin = Margin(
-            start = R.dimen.size_0,
-            top = R.dimen.size_14,
-            end = R.dimen.size_0,
-            bottom = R.dimen.size_0
-        ),
-        contentType = ContentViewState.ContentType.CHIP_ROW_V2,
-        instructionsType = input
+            marginStart = R.dimen.size_0,
+            marginTop = R.dimen.size_14,
+            marginEnd = R.dimen.size_0,
+            marginBottom = R.dimen.size_0
+        )
     )
 
     /**

@@ -31,40 +31,38 @@ class ListChipMapper(private val stringUtil: StringUtil) : ViewStateMapper<ListT
      * size_14.
      */
     private fun getHomeChipState() = ChipViewState(
-        titleResId = R.string.thanksgiving_chip_title,
-        descriptionBodyText = stringUtil.getString(R.string.thanksgiving_chip_description),
-        titleTextStyle = R.attr.pandoTextHeading3,
-        descriptionBodyTextStyle = R.attr.pandoTextBody,
-        descriptionBodyTextVisibility = Visibility.VISIBLE,
+        title = R.string.thanksgiving_chip_title,
+        description = stringUtil.getString(R.string.thanksgiving_chip_description),
+        titleStyleRes = R.attr.pandoTextHeading3,
+        descriptionStyleRes = R.attr.pandoTextBody,
+        visibility = Visibility.VISIBLE,
         backgroundResId = R.drawable.thanksgiving_chip_background,
-        trailingIconResId = R.drawable.svg_icon_forward_chevron_black,
-        imageResId = R.drawable.turkey_cut_off,
-        imageVisibility = Visibility.VISIBLE,
+        chevronDrawableRes = R.drawable.svg_icon_forward_chevron_black,
+        mainImageResId = R.drawable.turkey_cut_off,
+        mainImageVisibility = Visibility.VISIBLE,
         margin = Margin(
-            start = R.dimen.size_14,
-            top = R.dimen.size_28,
-            end = R.dimen.size_14,
-            bottom = R.dimen.size_14
-        ),
-        contentType = ContentViewState.ContentType.CHIP_ROW_V2
+            marginStart = R.dimen.size_14,
+            marginTop = R.dimen.size_28,
+            marginEnd = R.dimen.size_14,
+            marginBottom = R.dimen.size_14
+        )
     )
 
     /**
      * Uses size_14 margins on all four sides, and has a background and image but no trailing icon.
      */
     private fun getAccountChipState() = ChipViewState(
-        titleResId = R.string.activity_learning_center_title,
-        descriptionBodyText = stringUtil.getString(R.string.learning_center_description),
-        descriptionBodyTextVisibility = Visibility.VISIBLE,
+        title = R.string.activity_learning_center_title,
+        description = stringUtil.getString(R.string.learning_center_description),
+        visibility = Visibility.VISIBLE,
         backgroundResId = R.drawable.background_corebrand6_rounded_corners,
-        imageResId = R.drawable.svg_account_learning_center,
-        imageVisibility = Visibility.VISIBLE,
+        mainImageResId = R.drawable.svg_account_learning_center,
+        mainImageVisibility = Visibility.VISIBLE,
         margin = Margin(
-            start = R.dimen.size_14,
-            top = R.dimen.size_14,
-            end = R.dimen.size_14,
-            bottom = R.dimen.size_14
-        ),
-        contentType = ContentViewState.ContentType.CHIP_ROW_V2
+            marginStart = R.dimen.size_14,
+            marginTop = R.dimen.size_14,
+            marginEnd = R.dimen.size_14,
+            marginBottom = R.dimen.size_14
+        )
     )
 }

@@ -30,19 +30,19 @@ class OfferCardMapper(
 ) : ViewStateMapper<OfferCardState, OfferCardViewState> {
 
     override fun invoke(input: OfferCardState) = OfferCardViewState(
-        id = contentIdReducer.create(input.offerIlvRow.offerModel),
-        button = offerButtonReducer.create(input.offerIlvRow.offerModel, clipboard = !input.offerIlvRow.offerModel.isShopNow),
-        shopnowTextContainerVisibility = when {
+        contentId = contentIdReducer.create(input.offerIlvRow.offerModel),
+        mainButtonViewState = offerButtonReducer.create(input.offerIlvRow.offerModel, isVisible = !input.offerIlvRow.offerModel.isShopNow),
+        shopButtonVisibility = when {
             input.offerIlvRow.offerModel.isShopNow -> Visibility.VISIBLE
             else -> Visibility.GONE
         },
-        image = offerImageReducer.create(input.offerIlvRow.offerModel, input.offerIlvRow.contentStyle),
-        summary = offerSummaryReducer.createForOfferRow(input.offerIlvRow.offerModel),
-        retailerStack = retailerStackReducer.create(input.offerIlvRow.offerModel, input.offerUpdatesVariant, input.offerIlvRow.retailerModel),
-        redeemTag = offerTagViewMapper.createRedeemTag(input.offerIlvRow.offerModel, input.heroOfferUpdatesVariant).applyOfferStyling(),
-        comboTag = offerTagViewMapper.createComboMultiCountTag(input.offerIlvRow.offerModel).applyOfferStyling(),
-        expiringBanner = offerExpiringBannerReducer.create(input.offerIlvRow.offerModel).applyOfferStyling(),
-        layout = layoutReducer.create(ContentModel.Type.OFFER, input.offerIlvRow.contentStyle),
+        contentImageViewState = offerImageReducer.create(input.offerIlvRow.offerModel, input.offerIlvRow.contentStyle),
+        summaryContentViewState = offerSummaryReducer.createForOfferRow(input.offerIlvRow.offerModel),
+        retailerStackViewState = retailerStackReducer.create(input.offerIlvRow.offerModel, input.offerUpdatesVariant, input.offerIlvRow.retailerModel),
+        firstTagViewState = offerTagViewMapper.createRedeemTag(input.offerIlvRow.offerModel, input.heroOfferUpdatesVariant).applyOfferStyling(),
+        secondTagViewState = offerTagViewMapper.createComboMultiCountTag(input.offerIlvRow.offerModel).applyOfferStyling(),
+        thirdTagViewState = offerExpiringBannerReducer.create(input.offerIlvRow.offerModel).applyOfferStyling(),
+        layoutViewState = layoutReducer.create(ContentModel.Type.OFFER, input.offerIlvRow.contentStyle),
         trackingPayload = input.trackingPayload,
         false
     )

@@ -14,12 +14,9 @@ class OfferRowImageMapper : ViewStateMapper<OfferImageRowState, ContentImageView
         // crop vary with the hero offer variant.
         return ContentImageViewState(
             imageUrl = heroOfferUpdatesVariant.offerImageUrl(offerModel, retailerContext),
-            placeholderResourceId = heroOfferUpdatesVariant.offerImageRowResource(offerModel.offerTypeEnum),
-            centerCrop = heroOfferUpdatesVariant.offerCenterCropImage(offerModel.offerTypeEnum),
-            centerInside = true,
+            imageRes = heroOfferUpdatesVariant.offerImageRowResource(offerModel.offerTypeEnum),
+            centerCropImage = heroOfferUpdatesVariant.offerCenterCropImage(offerModel.offerTypeEnum),
             imageSize = Sizes.MODEL_C_OFFER_ROW,
-            horizontalPadding = R.dimen.size_0,
-            verticalPadding = R.dimen.size_0,
         )
     }
 }

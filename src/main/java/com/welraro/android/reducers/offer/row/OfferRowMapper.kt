@@ -43,36 +43,20 @@ class OfferRowMapper constructor(
         // The id is built from the offer model alone, so editing or selection state never changes
         // it.
         return OfferRowViewState(
-                id = contentIdReducer.create(offerModel),
-                offerButton = offerButtonReducer.create(
-                        offerModel,
-                        isEditingOffer = offerModelIlvContent.isEditing,
-                        isOfferSelected = offerModelIlvContent.isSelected,
-                        isOfferButtonVisible = when {
-                            // Shop-now offers never show the offer button, whatever the row's
-                            // offerButtonVisible flag says.
-                            offerModel.isShopNow() -> false
-                            else -> offerModelIlvContent.offerButtonVisible
-                        }),
+                contentId = contentIdReducer.create(offerModel),
+                mainButtonViewState = offerButtonReducer.create(
+                        offerModel),
                 shopButtonVisibility = getShopButtonVisibility(offerModelIlvContent),
-                offerImage = offerRowImageMapper.invoke(
+                contentImageViewState = offerRowImageMapper.invoke(
                         OfferImageRowState(
                                 offerModel,
                                 offerModelIlvContent.retailerModel,
                                 heroOfferUpdatesVariant
                         )
                 ),
-                summaryContent = offerSummaryReducer.createForOfferRow(offerModel),
-                nDaysOrCombo = comboMultiCount(offerModel),
-                redeem = comboRedeem(offerModel, heroOfferUpdatesVariant),
-                expiringBanner = expiringBanner(offerModel),
-                contentStack = retailerStackReducer.create(
-                        offerModel = offerModel,
-                        offerUpdatesVariant = offerUpdatesVariant,
-                        retailer = offerModelIlvContent.retailerModel,
-                ),
+                summaryContentViewState = offerSummaryReducer.createForOfferRow(offerModel),
                 trackingPayload = trackingPayload,
-                showDecorator = offerModelIlvContent.shouldShowDecorator
+                shouldShowDecorator = offerModelIlvContent.shouldShowDecorator
         )
     }
 

@@ -168,7 +168,7 @@ class ExpiringBannerCalculation(
      */
     private fun getElapsedTime(expiryTime: Long): Long {
         // Positive means the expiry is in the future and negative means it has passed.
-        return expiryTime - timeUtil.getCurrentTime()
+        return expiryTime - timeUtil.currentTime
     }
 
     private fun getTimeLeftForPluralsRes(

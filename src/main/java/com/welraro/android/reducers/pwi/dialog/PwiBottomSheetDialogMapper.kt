@@ -34,7 +34,7 @@ class PwiBottomSheetDialogMapper(
     fun createBarcodeTransactionOptions(): CustomBottomSheetDialogViewState {
 
         val welraroListViewState = WelraroListViewState(
-            options = listOf(
+            rows = listOf(
                 BottomSheetOptionViewState(
                     id = TXN_ACTION_ENTER_AMOUNT_SPENT,
                     text = stringUtil.getString(R.string.pwi_enter_amount_spent)
@@ -50,8 +50,8 @@ class PwiBottomSheetDialogMapper(
         // Visibility starts as GONE, so returning this state does not show the sheet by itself;
         // the list gets vertical styling.
         return CustomBottomSheetDialogViewState(
-            visibility = Visibility.GONE,
-            view = iblvReducer.copyWithStyle(welraroListViewState, ListType.VERTICAL)
+            titleVisibility = Visibility.GONE,
+            options = iblvReducer.copyWithStyle(welraroListViewState, ListType.VERTICAL)
         )
     }
 }

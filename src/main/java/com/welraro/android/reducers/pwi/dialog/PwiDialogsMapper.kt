@@ -36,10 +36,9 @@ class PwiDialogsMapper(
     private fun createNeedHelpDialogViewState(): SemiModalViewState {
         return SemiModalViewState(
             title = stringUtil.getString(R.string.pwi_need_help_dialog_title),
-            header = R.drawable.svg_pwi_barcode_scan_help,
+            imageId = R.drawable.svg_pwi_barcode_scan_help,
             body = stringUtil.getString(R.string.pwi_need_help_dialog_body),
-            positiveText = stringUtil.getString(R.string.common_got_it),
-            addCancelRow = true
+            primaryButtonText = stringUtil.getString(R.string.common_got_it)
         )
     }
 
@@ -50,17 +49,17 @@ class PwiDialogsMapper(
         return SemiModalViewState(
             title = stringUtil.getString(R.string.pwi_terms_of_use),
             body = termsAndConditions,
-            positiveText = stringUtil.getString(R.string.common_close)
+            primaryButtonText = stringUtil.getString(R.string.common_close)
         )
     }
 
     private fun createPendingTxnDialogViewState(): SemiModalViewState {
         return SemiModalViewState(
             title = stringUtil.getString(R.string.pwi_order_pending_title),
-            header = R.drawable.svg_gift_card_alert,
+            imageId = R.drawable.svg_gift_card_alert,
             body = stringUtil.getString(R.string.pwi_order_pending_body),
-            positiveText = stringUtil.getString(R.string.pwi_order_pending_check_status_button),
-            negativeText = stringUtil.getString(R.string.pwi_order_pending_ignore_button)
+            primaryButtonText = stringUtil.getString(R.string.pwi_order_pending_check_status_button),
+            secondaryButtonText = stringUtil.getString(R.string.pwi_order_pending_ignore_button)
         )
     }
 
@@ -71,8 +70,8 @@ class PwiDialogsMapper(
         return SemiModalViewState(
             title = stringUtil.getString(R.string.pwi_recently_purchased_prompt_title),
             body = stringUtil.getString(R.string.pwi_recently_purchased_prompt_body_no_amount, retailerName),
-            positiveText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_primary),
-            negativeText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_secondary)
+            primaryButtonText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_primary),
+            secondaryButtonText = stringUtil.getString(R.string.pwi_recently_purchased_prompt_secondary)
         )
     }
 
@@ -80,7 +79,7 @@ class PwiDialogsMapper(
         return SemiModalViewState(
             title = stringUtil.getString(R.string.pay_gift_help_title),
             body = stringUtil.getString(R.string.pay_gift_help_body),
-            positiveText = stringUtil.getString(R.string.common_got_it)
+            primaryButtonText = stringUtil.getString(R.string.common_got_it)
         )
     }
 

@@ -12,10 +12,10 @@ abstract class AbstractRetailerRowViewMapper(private val stringUtil: StringUtil)
      */
     fun getFavoriteButtonViewState(favorite: Boolean, retailerName: String): WelraroButtonViewState {
         return WelraroButtonViewState(
-                checked = favorite,
+                selected = favorite,
                 contentDescription = getContentDescription(favorite, retailerName),
-                resource = R.drawable.button_favorite,
-                enabled = true
+                drawableResource = R.drawable.button_favorite,
+                clickEnabled = true
         )
     }
 

@@ -22,16 +22,16 @@ class BuyableGiftCardRetailerRowViewMapper(
         // displayTypes are joined with ", ", e.g. ["Online", "In store"] gives "Online, In store".
         // An empty list gives "".
         return RetailerRowViewState(
-                imageViewState = contentImageReducer.create(
+                contentImageViewState = contentImageReducer.create(
                         contentModel = retailer.contentModel,
-                        enabled = retailer.isEnabled,
-                        featured = retailer.isFeatured
+                        isEnabled = retailer.isEnabled,
+                        isFeatured = retailer.isFeatured
                 ),
-                displayTypes = retailer.retailerModel.displayTypes.joinToString(", "),
+                shortDescription = retailer.retailerModel.displayTypes.joinToString(", "),
                 retailerName = retailer.retailerModel.name,
-                button = getFavoriteButtonViewState(input.favorite, retailer.retailerModel.name),
+                welraroImageButtonViewState = getFavoriteButtonViewState(input.favorite, retailer.retailerModel.name),
                 // 2 is the retailer content type
-                trackingContentId = ContentId.create(
+                contentId = ContentId.create(
                         2,
                         (input.sealedRetailer as BuyableGiftCardRetailer).retailerModel.id
                 )

@@ -21,16 +21,16 @@ class FavoritingRetailerRowViewMapper(
         // The button is always built with favorite = false, so it is unchecked with the favorite
         // label whatever input.favorite holds.
         return RetailerRowViewState(
-                imageViewState = contentImageReducer.create(
+                contentImageViewState = contentImageReducer.create(
                         contentModel = favoriting.contentModel,
-                        enabled = favoriting.isEnabled,
-                        featured = favoriting.isFeatured
+                        isEnabled = favoriting.isEnabled,
+                        isFeatured = favoriting.isFeatured
 
                 ),
-                displayTypes = favoriting.onboardingRetailer.displayTypes.joinToString(", "),
+                shortDescription = favoriting.onboardingRetailer.displayTypes.joinToString(", "),
                 retailerName = favoriting.onboardingRetailer.name,
-                button = getFavoriteButtonViewState(false, favoriting.onboardingRetailer.name),
+                welraroImageButtonViewState = getFavoriteButtonViewState(false, favoriting.onboardingRetailer.name),
                 // 2 is the retailer content type
-                trackingContentId = ContentId.create(2, (input.sealedRetailer as Favoriting).onboardingRetailer.id))
+                contentId = ContentId.create(2, (input.sealedRetailer as Favoriting).onboardingRetailer.id))
     }
 }

@@ -21,16 +21,16 @@ class LoyaltyLinkRetailerRowViewMapper(
         // displayTypes are joined with ", ", and an empty list gives "". The button follows
         // input.favorite.
         return RetailerRowViewState(
-            imageViewState = contentImageReducer.create(
+            contentImageViewState = contentImageReducer.create(
                     contentModel = loyaltyLink.contentModel,
-                    enabled = loyaltyLink.isEnabled,
-                    featured = loyaltyLink.isFeatured
+                    isEnabled = loyaltyLink.isEnabled,
+                    isFeatured = loyaltyLink.isFeatured
             ),
-            displayTypes = loyaltyLink.retailerModel.displayTypes.joinToString(", "),
+            shortDescription = loyaltyLink.retailerModel.displayTypes.joinToString(", "),
             retailerName = loyaltyLink.retailerModel.name,
-            button = getFavoriteButtonViewState(input.favorite, loyaltyLink.retailerModel.name),
+            welraroImageButtonViewState = getFavoriteButtonViewState(input.favorite, loyaltyLink.retailerModel.name),
             // 2 is the retailer content type
-            trackingContentId = ContentId.create(
+            contentId = ContentId.create(
                     2,
                     (input.sealedRetailer as LoyaltyLink).retailerModel.id
             )

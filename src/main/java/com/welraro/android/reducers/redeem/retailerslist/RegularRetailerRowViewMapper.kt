@@ -21,16 +21,16 @@ class RegularRetailerRowViewMapper(
         // displayTypes are joined with ", ", and an empty list gives "". The button follows
         // input.favorite.
         return RetailerRowViewState(
-                imageViewState = contentImageReducer.create(
+                contentImageViewState = contentImageReducer.create(
                         contentModel = regular.contentModel,
-                        enabled = regular.isEnabled,
-                        featured = regular.isFeatured
+                        isEnabled = regular.isEnabled,
+                        isFeatured = regular.isFeatured
                 ),
-                displayTypes = regular.retailerModel.displayTypes.joinToString(", "),
+                shortDescription = regular.retailerModel.displayTypes.joinToString(", "),
                 retailerName = regular.retailerModel.name,
-                button = getFavoriteButtonViewState(input.favorite, regular.retailerModel.name),
+                welraroImageButtonViewState = getFavoriteButtonViewState(input.favorite, regular.retailerModel.name),
                 // 2 is the retailer content type
-                trackingContentId = ContentId.create(
+                contentId = ContentId.create(
                         2,
                         (input.sealedRetailer as Regular).retailerModel.id
                 )

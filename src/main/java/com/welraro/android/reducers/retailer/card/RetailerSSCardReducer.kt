@@ -31,7 +31,6 @@ class RetailerSSCardReducer constructor(
             retailerModel.name,
             getTypeString(retailerModel),
             getImageUrl(retailerModel),
-            isMcommRetailer = isMcommRetailer(retailerModel),
             trackingPayload = getContentTrackingPayload(payload, retailerModel)
         )
     }
@@ -49,7 +48,7 @@ class RetailerSSCardReducer constructor(
             retailerModel.name,
             getTypeString(retailerModel),
             retailerModel.modelCImageUrl ?: "",
-            contentType = ContentViewState.ContentType.RETAILER_CARD_V2,
+            itemType = ContentViewState.ContentType.RETAILER_CARD_V2,
             trackingPayload = getContentTrackingPayload(contentTrackingPayload, retailerModel)
         )
     }
@@ -62,7 +61,7 @@ class RetailerSSCardReducer constructor(
         parent: ContentTrackingPayload,
         retailerModel: RetailerModel
     ): ContentTrackingPayload = parent.copy(
-        trackingContent = ContentTrackingPayload.TrackingContent.RETAILER,
+        contentType = ContentTrackingPayload.TrackingContent.RETAILER,
         retailerId = retailerModel.id
     )
 

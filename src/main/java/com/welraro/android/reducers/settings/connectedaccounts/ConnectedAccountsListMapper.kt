@@ -26,7 +26,7 @@ class ConnectedAccountsListMapper(
         state: ConnectedAccountsState
     ): WelraroListViewState {
         return welraroListViewStyleReducer.copyWithStyle(
-                initialState = WelraroListViewState(rows = getRows(state)),
+                viewState = WelraroListViewState(rows = getRows(state)),
                 listType = ListType.VERTICAL
         )
     }
@@ -88,9 +88,8 @@ class ConnectedAccountsListMapper(
                     retailers.findRetailerById(integration.retailerId)
                             ?.let { retailerModel ->
                                 connectedAccountMapper.create(
-                                        retailerModel = retailerModel,
-                                        value = integration.username,
-                                        sectionColor = index + 2
+                                        retailer = retailerModel,
+                                        userName = integration.username
                                 )
                             }
                 }
@@ -111,10 +110,9 @@ class ConnectedAccountsListMapper(
                     nonGeneratedRetailers.findRetailerById(customerLoyalty.retailerId)
                             ?.let { retailerModel ->
                                 connectedAccountMapper.create(
-                                        retailerModel = retailerModel,
-                                        rowId = customerLoyalty.id,
-                                        value = customerLoyalty.displayValue,
-                                        sectionColor = index + 2 + imDataRetailersCount
+                                        retailer = retailerModel,
+                                        index = customerLoyalty.id,
+                                        userName = customerLoyalty.displayValue
                                 )
                             }
                 }

@@ -116,7 +116,7 @@ class GenericInstructionsRouteArea(
         eventListener: EventListener<in BottomSheetDialogViewEvent>,
         instruction: Instructions
     ) {
-        (eventListener as? LearningCenterInstructionsEventListener)?.setInstruction(instruction)
+        (eventListener as? LearningCenterInstructionsEventListener)?.instruction = instruction
     }
 
     companion object {

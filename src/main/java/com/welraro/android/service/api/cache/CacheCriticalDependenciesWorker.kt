@@ -39,7 +39,7 @@ class CacheCriticalDependenciesWorker(appContext: Context, workerParams: WorkerP
 
     override suspend fun doWork(): Result =
         withContext(Dispatchers.IO) {
-            requestFactory.createFlags(invalidate = true)
+            requestFactory.createFlags(skipCache = true)
             Timber.d("CacheCriticalDependenciesWorker requesting feature flags")
 
             // Flags are requested for every user; config, customer and gift-card retailers need a
@@ -48,9 +48,9 @@ class CacheCriticalDependenciesWorker(appContext: Context, workerParams: WorkerP
             if (!authManager.isAuthenticated) return@withContext Result.success()
             Timber.d("CacheCriticalDependenciesWorker requesting appConfig")
 
-            requestFactory.createConfig(invalidate = true)
-            requestFactory.createCustomer(userState.customerId, invalidate = true)
-            requestFactory.createBuyableGiftCardRetailers(invalidate = true)
+            requestFactory.createConfig(skipCache = true)
+            requestFactory.createCustomer(userState.customerId.toLong(), skipCache = true)
+            requestFactory.createBuyableGiftCardRetailers(skipCache = true)
             return@withContext Result.success()
         }
 }

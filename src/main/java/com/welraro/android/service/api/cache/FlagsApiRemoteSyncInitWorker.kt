@@ -29,7 +29,7 @@ class FlagsApiRemoteSyncInitWorker(
     override suspend fun doWork(): Result =
         withContext(Dispatchers.IO) {
             Timber.d("FlagsApi - Starting delayed remote sync init")
-            flagsApi.initRemoteSync(singleRetry = false)
+            flagsApi.initRemoteSync(forceRemoteSync = false)
             // Success is returned once initRemoteSync returns, so this run is never retried; an
             // exception thrown there fails the work instead.
             return@withContext Result.success()

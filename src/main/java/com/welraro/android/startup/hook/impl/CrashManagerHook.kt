@@ -34,7 +34,7 @@ class CrashManagerHook : BlockingStartupHook<Initialized, Unit>() {
         val application = applicationBundle.application
         val legacyCrashManager = EmbraceCrashManager(allBuildTypes, application, Embrace.getInstance())
         WelraroCrashProxy.delegate(MultipleCrashManager(allBuildTypes, mutableSetOf(legacyCrashManager)))
-        WelraroCrashProxy.register(application)
+        WelraroCrashProxy.WelraroCrashManager.register(application)
         DragoExceptionProxy.registerTrackedExceptionHandler(AppDragoExceptionHandler())
     }
 }

@@ -14,7 +14,7 @@ class GetAppConfigHook : BlockingStartupHook<SplashLoading, Any>() {
         val appConfigMap = try {
             // The unchecked cast means a null body, like a thrown exception, ends up as
             // NetworkFailure.
-            val config = (splashLoading.mainComponent.requestFactory.createConfig(false) as Response<Map<*, *>?>).body()
+            val config = (splashLoading.mainComponent.requestFactory.createConfig(false) as Response<Map<String, String>?>).body()
             config
         } catch (ex: Exception) {
             WelraroCrashManager.trackException(ex)

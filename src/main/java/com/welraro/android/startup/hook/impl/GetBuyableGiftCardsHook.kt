@@ -18,7 +18,7 @@ class GetBuyableGiftCardsHook : BlockingStartupHook<SplashLoading, Any>() {
             // A thrown exception is reported and treated like a null map; both give
             // NetworkFailure.
             val buyableRetailerMap = try {
-                splashLoading.mainComponent.requestFactory.createBuyableGiftCardRetailers(false) as Map<*, *>?
+                splashLoading.mainComponent.requestFactory.createBuyableGiftCardRetailers(false) as Map<Int, Int>?
             } catch (ex: Exception) {
                 WelraroCrashManager.trackException(ex)
                 null

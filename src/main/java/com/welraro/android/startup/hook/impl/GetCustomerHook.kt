@@ -18,7 +18,7 @@ class GetCustomerHook : BlockingStartupHook<SplashLoading, Any>() {
         } else {
 
             val customer = try {
-                splashLoading.mainComponent.requestFactory.createCustomer(splashLoading.mainComponent.userState.customerId) as Customer?
+                splashLoading.mainComponent.requestFactory.createCustomer(splashLoading.mainComponent.userState.customerId.toLong()) as Customer?
             } catch (ex: Exception) {
                 WelraroCrashManager.trackException(ex)
                 null

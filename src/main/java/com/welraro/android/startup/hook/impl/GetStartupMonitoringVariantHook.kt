@@ -15,6 +15,6 @@ class GetStartupMonitoringVariantHook : BlockingStartupHook<Initialized, Startup
      */
     override val startupLevel = StartupLevel.INITIALIZED
     override val hookFunction: suspend (input: Initialized) -> StartupMonitoringVariantLoaded = {
-        StartupMonitoringVariantLoaded(startupMonitoringVariant = it.applicationBundle.startupVariantFactory.getStartupMonitoringVariant())
+        StartupMonitoringVariantLoaded(startupMonitoringVariant = it.applicationBundle.startupVariantFactory.startupMonitoringVariant)
     }
 }

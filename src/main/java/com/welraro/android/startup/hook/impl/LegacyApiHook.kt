@@ -33,7 +33,7 @@ class LegacyApiHook: BlockingStartupHook<PostDependencyInitialization, Unit>() {
      * leaves ApiContext untouched.
      */
     override val hookFunction: suspend (input: PostDependencyInitialization) -> Unit = { input ->
-        val context = ApiContext
+        val context = ApiContext.INSTANCE
         val buildProfile: BuildProfile = input.mainComponent.buildProfile
         val locationManager: LocationManager = input.mainComponent.locationManager!!
 
@@ -52,14 +52,14 @@ class LegacyApiHook: BlockingStartupHook<PostDependencyInitialization, Unit>() {
         val googleState: GoogleState = input.mainComponent.googleState
         context.devicePublicId = googleState.googleAID
 
-        context.appVersion = buildProfile.appVersionName
+        context.appVersion = buildProfile.getAppVersionName()
         context.osVersion = Build.VERSION.RELEASE
-        context.rooted = DeviceSecurity.isDeviceRooted()
-        context.emulator = DeviceSecurity.isEmulator()
-        context.setDebug(buildProfile.isApiLayerInDebugMode)
+        context.isRooted = DeviceSecurity.isDeviceRooted()
+        context.isEmulator = DeviceSecurity.isEmulator()
+        context.setDebug(buildProfile.isApiLayerInDebugMode())
         context.modelNumber = Build.MODEL
 
-        val appCache : AppCache = input.mainComponent.appCache
+        val appCache : AppCache<*, *> = input.mainComponent.appCache
         context.workDir = appCache.getWorkDir()
 
         context.exceptionTracker = WelraroCrashProxy.WelraroCrashManager
@@ -81,9 +81,9 @@ class LegacyApiHook: BlockingStartupHook<PostDependencyInitialization, Unit>() {
                 // The stored coordinates are converted to Float here, so precision beyond Float is
                 // dropped. Seeding happens before the network-provider update below.
                 context.userLocation.updateLocation(
-                    latitude = location.latitude.toFloat(),
-                    longitude = location.longitude.toFloat(),
-                    accuracy = location.accuracy)
+                    location.latitude.toFloat(),
+                    location.longitude.toFloat(),
+                    location.accuracy)
             }
         }
 
@@ -93,7 +93,7 @@ class LegacyApiHook: BlockingStartupHook<PostDependencyInitialization, Unit>() {
         context.apiClient = input.mainComponent.apiClient
 
         Timber.d("Initialized API: url=%1\$s", context.apiUrl)
-        Timber.d("App Version: %1\$s", buildProfile.appVersionName)
+        Timber.d("App Version: %1\$s", buildProfile.getAppVersionName())
         Timber.d("OS Version: %1\$s", Build.VERSION.RELEASE)
         Timber.d("Rooted: %1\$b", DeviceSecurity.isDeviceRooted())
         Timber.d("Model Number: %1\$s", Build.MODEL)

@@ -1,5 +1,6 @@
 package com.welraro.android.startup.hook.impl
 
+import com.fasterxml.jackson.databind.node.ContainerNode
 import com.welraro.android.ResourceProviderImpl
 import com.welraro.android.appcache.policy.WelraroGraphQLCachePolicyRegister
 import com.welraro.android.appcache.policy.WelraroRestCachePolicyRegister
@@ -11,8 +12,11 @@ import com.welraro.android.networking.api.DragoConfiguration
 import com.welraro.android.networking.api.di.DaggerNetworkingApiComponent
 import com.welraro.android.networking.api.di.NetworkingApiComponent
 import com.welraro.android.networking.api.provider.OkHttpClientProvider
+import com.welraro.android.networking.cache.LruCache
 import com.welraro.android.networking.cache.di.CacheComponent
 import com.welraro.android.networking.cache.di.DaggerCacheComponent
+import com.welraro.android.networking.cache.entry.CacheEntry
+import com.welraro.android.networking.cache.reference.CacheReference
 import com.welraro.android.security.crypto.key.AppKeyProvider
 import com.welraro.android.startup.Configured
 import com.welraro.android.startup.DaggerInitialized
@@ -25,7 +29,7 @@ class MainComponentHook : BlockingStartupHook<Configured, DaggerInitialized>(), 
 
     private lateinit var mainComponent: MainComponent
     /**
-     * Assigned inside hookFunction after the Drago dependencies are built. The typeTokenSupplier
+     * Assigned inside hookFunction after the Drago dependencies are built. The smileMapperProvider
      * lambda reads it later, so that supplier must not be invoked before the assignment.
      */
     private lateinit var networkingApiComponent: NetworkingApiComponent
@@ -35,7 +39,8 @@ class MainComponentHook : BlockingStartupHook<Configured, DaggerInitialized>(), 
      * UninitializedPropertyAccessException, so the networking component may only ask for the
      * client after startup.
      */
-    override fun getOkHttpClient(): OkHttpClient = mainComponent.dragoOkHttpClient
+    override val okHttpClient: OkHttpClient
+        get() = mainComponent.dragoOkHttpClient
 
     override val startupLevel: StartupLevel = StartupLevel.CONFIGURED
 
@@ -51,9 +56,9 @@ class MainComponentHook : BlockingStartupHook<Configured, DaggerInitialized>(), 
         val appSpecificDragoDependencies = DragoGraphQLCacheCreator.generateAppSpecificDragoDependencies(
             application = applicationBundle.application,
             clock = clock,
-            graphQLCacheKey = key,
-            graphQLCacheIv = iv,
-            typeTokenSupplier = { networkingApiComponent.smileMapper },
+            key = key,
+            iv = iv,
+            smileMapperProvider = { networkingApiComponent.smileMapper },
         )
 
         networkingApiComponent = initNetworkingApiComponent()
@@ -97,7 +102,7 @@ class MainComponentHook : BlockingStartupHook<Configured, DaggerInitialized>(), 
         .restCachePolicyRegister(WelraroRestCachePolicyRegister.register)
         .graphQLTreeCacheDatabaseReader(appSpecificDragoDependencies.graphQLTreeCacheDatabaseReader)
         .graphQLTreeCacheDatabaseWriter(appSpecificDragoDependencies.graphQLTreeCacheDatabaseWriter)
-        .lruCacheForTreeGraphQL(appSpecificDragoDependencies.graphQLJsonTreeCache)
+        .lruCacheForTreeGraphQL(appSpecificDragoDependencies.graphQLJsonTreeCache as LruCache<CacheReference, CacheEntry<ContainerNode<*>>>)
         .graphQlSpecialTypes(setOf("Category"))
         .build()
 

@@ -30,21 +30,20 @@ class TrackingModuleHook : BlockingStartupHook<PrimaryDependenciesComplete, Unit
             { t: Throwable ->
                 WelraroCrashProxy.WelraroCrashManager.trackException(t)
             }, object : OkHttpClientProvider {
-                override fun getOkHttpClient(): OkHttpClient {
-                    // The client is read from mainComponent each time the provider is asked, not
-                    // captured when init runs.
-                    return it.mainComponent.dragoOkHttpClient
-                }
+                override val okHttpClient: OkHttpClient
+                    get() {
+                        // The client is read from mainComponent each time the provider is asked,
+                        // not captured when init runs.
+                        return it.mainComponent.dragoOkHttpClient
+                    }
             },
             AppKeyProvider(AppKeyProvider.KeyType.DATADOG_API_KEY).keyString,
             it.mainComponent.timeUtil
         )
         AopDI.init(
             primaryDependenciesBundle.buildProfile,
-            it.applicationBundle.trackingAdviceFactorySupplier?.let { f ->
+            it.applicationBundle.trackingAdviceFactorySupplier.let { f ->
                 Supplier {
-                    // When the bundle has no tracking factory, this whole argument is null rather
-                    // than a Supplier.
                     f()
                 }
             },

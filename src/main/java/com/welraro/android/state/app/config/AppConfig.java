@@ -5,6 +5,7 @@ import android.util.Pair;
 import com.welraro.android.network.domain.mobileweb.omnichannel.OfferHighlightScriptConfig;
 import com.welraro.android.state.app.cache.ConfigurableCachePolicyImpl;
 import com.welraro.android.state.app.config.cashout.CashOutConfig;
+import com.welraro.android.state.app.config.snap.SnapTermsPreferenceRowConfig;
 import com.welraro.android.state.app.config.ccpa.CcpaPreferenceRowConfig;
 import com.welraro.android.state.app.config.connectedaccount.RetailerMetaDataConfig;
 import com.welraro.android.state.app.config.denylist.DenyListConfig;
@@ -370,6 +371,11 @@ public interface AppConfig {
 	 * @return the CashOutConfig object containing two strings associated with the provided keys
 	 */
 	CashOutConfig getCashOutConfig();
+
+	/**
+	 * @return the title and link of the terms row on the preferences screen
+	 */
+	SnapTermsPreferenceRowConfig getSnapTermsPreferenceRow();
 
 	/**
 	 * Maximum video duration in seconds

@@ -9,6 +9,8 @@ import com.welraro.android.state.app.config.cache.CacheOverridesConfigParser;
 import com.welraro.android.state.app.config.cardsignupjavascript.StringToStringMapJsonConfigParser;
 import com.welraro.android.state.app.config.cashout.CashOutConfig;
 import com.welraro.android.state.app.config.cashout.CashOutConfigParser;
+import com.welraro.android.state.app.config.snap.SnapTermsPreferenceRowConfig;
+import com.welraro.android.state.app.config.snap.SnapTermsPreferenceRowConfigParser;
 import com.welraro.android.state.app.config.ccpa.CcpaPreferenceRowConfig;
 import com.welraro.android.state.app.config.ccpa.CcpaPreferenceRowConfigParser;
 import com.welraro.android.state.app.config.common.IntegerListConfigParser;
@@ -121,6 +123,7 @@ public class AppConfigImpl implements AppConfig {
     protected static final String KEY_KROGER_RETAILER_IDS = "kroger_retailer_ids";
     protected static final String CONFIG_CATEGORIES_WITH_SECONDARY_CHILLZ = "categories_with_secondary_chillz";
     protected static final String CONFIG_CASH_OUT = "cashout_settings";
+    protected static final String CONFIG_SNAP_TERMS_PREFERENCE_ROW = "snap_terms_preference_row";
     protected static final String CONFIG_INFORMATIVE_TIPS_RETAILER_IDS = "informative_tips_retailer_ids";
     protected static final String CONFIG_MAXIMUM_NOTIFICATION_BANNER_VIEWS = "maximum_notification_banner_views";
     protected static final String CONFIG_SAVER_COMMUNITY_URL = "saver_community_url";
@@ -187,6 +190,7 @@ public class AppConfigImpl implements AppConfig {
     protected static final String KEY_CONNECTED_ACCOUNT_RETAILER_METADATA = "connected_account_retailer_metadata";
     protected static final String KEY_CATEGORIES_WITH_SECONDARY_CHILLZ = "categories_with_secondary_chillz";
     protected static final String KEY_CASH_OUT = "cashout_settings";
+    protected static final String KEY_SNAP_TERMS_PREFERENCE_ROW = "snap_terms_preference_row";
     protected static final String KEY_INFORMATIVE_TIPS_RETAILER_IDS = "informative_tips_retailer_ids";
     protected static final String KEY_MAXIMUM_NOTIFICATION_BANNER_VIEWS = "maximum_notification_banner_views";
     protected static final String KEY_KROGER_CONNECTED_ACCOUNT_METADATA = "kroger_connected_account_metadata";
@@ -733,6 +737,13 @@ public class AppConfigImpl implements AppConfig {
         ConfigId configId = createConfigId(ConfigParserType.CASH_OUT, CONFIG_CASH_OUT,
                 KEY_CASH_OUT, new CashOutConfig());
         return ((CashOutConfigParser) configParserHolder.getConfigParser(configId)).getValue();
+    }
+
+    @Override
+    public SnapTermsPreferenceRowConfig getSnapTermsPreferenceRow() {
+        ConfigId configId = createConfigId(ConfigParserType.SNAP_TERMS_PREFERENCE_ROW, CONFIG_SNAP_TERMS_PREFERENCE_ROW,
+                KEY_SNAP_TERMS_PREFERENCE_ROW, new SnapTermsPreferenceRowConfig());
+        return ((SnapTermsPreferenceRowConfigParser) configParserHolder.getConfigParser(configId)).getValue();
     }
 
     @Override

@@ -8,6 +8,8 @@ import com.welraro.android.state.app.config.cache.CacheOverridesConfigParser;
 import com.welraro.android.state.app.config.cardsignupjavascript.StringToStringMapJsonConfigParser;
 import com.welraro.android.state.app.config.cashout.CashOutConfig;
 import com.welraro.android.state.app.config.cashout.CashOutConfigParser;
+import com.welraro.android.state.app.config.snap.SnapTermsPreferenceRowConfig;
+import com.welraro.android.state.app.config.snap.SnapTermsPreferenceRowConfigParser;
 import com.welraro.android.state.app.config.ccpa.CcpaPreferenceRowConfig;
 import com.welraro.android.state.app.config.ccpa.CcpaPreferenceRowConfigParser;
 import com.welraro.android.state.app.config.common.IntegerListConfigParser;
@@ -473,6 +475,20 @@ public enum ConfigParserType {
                                                       SharedPreferences prefs) {
             return new OfferHighlightScriptConfigParser(appConfigKey, appConfigValue, prefsKey,
                     (OfferHighlightScriptConfig) defaultValue, prefs);
+        }
+    },
+    /**
+     * The default must be a SnapTermsPreferenceRowConfig or null.
+     */
+    SNAP_TERMS_PREFERENCE_ROW {
+        @Override
+        public SnapTermsPreferenceRowConfigParser createConfigParser(String appConfigKey,
+                                                      String appConfigValue,
+                                                      String prefsKey,
+                                                      Object defaultValue,
+                                                      SharedPreferences prefs) {
+            return new SnapTermsPreferenceRowConfigParser(appConfigKey, appConfigValue, prefsKey,
+                    (SnapTermsPreferenceRowConfig) defaultValue, prefs);
         }
     },
     /**

@@ -14,7 +14,7 @@ data object IntListConfigParserFactory: ConfigParserFactory<List<Int>> {
             prefsKey: String,
             defaultValue: List<Int>,
             prefs: SharedPreferences): ConfigParser<List<Int>> {
-        return IntegerListConfigParser(appConfigKey, appConfigValue, prefsKey, defaultValue, prefs) as ConfigParser<List<Int>>
+        return IntegerListConfigParser(appConfigKey, appConfigValue, prefsKey, ArrayList(defaultValue), prefs) as ConfigParser<List<Int>>
     }
 
 }

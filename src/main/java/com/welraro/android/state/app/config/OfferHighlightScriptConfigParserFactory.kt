@@ -1,7 +1,7 @@
 package com.welraro.android.state.app.config
 
 import android.content.SharedPreferences
-import com.welraro.android.state.app.config.offerhighlighting.OfferHighlightScriptConfig
+import com.welraro.android.network.domain.mobileweb.omnichannel.OfferHighlightScriptConfig
 import com.welraro.android.state.app.config.offerhighlighting.OfferHighlightScriptConfigParser
 
 /**

@@ -25,7 +25,7 @@ data object SemverDenyListConfigParserFactory : ConfigParserFactory<List<Semver>
             prefsKey,
             defaultValue,
             prefs,
-            WelraroJsonFactory.getInstance(true),
+            WelraroJsonFactory.INSTANCE.getInstance(true, false),
             SemverFactory()
         )
     }

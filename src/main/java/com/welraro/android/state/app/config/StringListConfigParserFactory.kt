@@ -12,13 +12,14 @@ data object StringListConfigParserFactory : ConfigParserFactory<List<String>> {
         prefs: SharedPreferences
     ): ConfigParser<List<String>> {
         // A new parser is built on every call; nothing is cached in this object.
+        @Suppress("UNCHECKED_CAST")
         return StringListConfigParser(
             appConfigKey,
             appConfigValue,
             prefsKey,
-            defaultValue,
+            ArrayList(defaultValue),
             prefs
-        )
+        ) as ConfigParser<List<String>>
     }
 
     override fun toString(): String {

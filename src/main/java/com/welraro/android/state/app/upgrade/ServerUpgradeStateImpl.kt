@@ -24,7 +24,7 @@ class ServerUpgradeStateImpl(
         // upgrade.
         val versionTooOld = appMinVersion > -1 && appMinVersion > appVersion
         // Exact semver match, so a denied version is blocked even above the minimum.
-        val isOnVersionDenyList = appConfig.versionsDenyList.contains(appSemver.semver)
+        val isOnVersionDenyList = appConfig.versionsDenyList.contains(appSemver.getSemver())
         return versionTooOld || isOnVersionDenyList
     }
 

@@ -22,7 +22,7 @@ class UpgradeCheckerImpl(
     override fun onAppConfigChanged() {
         // This runs on every config change, so the event can repeat while an upgrade stays
         // required.
-        if (serverUpgradeState.isUpgradeRequired) {
+        if (serverUpgradeState.isUpgradeRequired()) {
             globalEventManager.onGlobalEvent(UpgradeRequired)
         }
     }

@@ -46,7 +46,7 @@ class GoogleAIDRetrieverImpl(
     }
 
     private fun setApiContextDevicePublicId(googleAID: String?) {
-        ApiContext.devicePublicId = googleAID
+        ApiContext.INSTANCE.devicePublicId = googleAID
     }
 
     override fun getGoogleAID(): String? {

@@ -9,6 +9,7 @@ import com.welraro.android.state.search.v2.ErrorSearchState
 import com.welraro.android.state.search.v2.ExecuteSearchAction
 import com.welraro.android.state.search.v2.FailureSearchResultsReplySearchAction
 import com.welraro.android.state.search.v2.FocusSearchAction
+import com.welraro.android.state.search.v2.LoadInitialDataAction
 import com.welraro.android.state.search.v2.LoadRecentlyViewedRetailersAction
 import com.welraro.android.state.search.v2.LoadUserBonusesSearchAction
 import com.welraro.android.state.search.v2.LoadingResultsSearchState
@@ -52,6 +53,7 @@ class LoadingResultsSearchStateMapper {
       is ConfigureSearchAction -> handleConfigureSearchAction(searchState, searchAction)
       is LoadRecentlyViewedRetailersAction -> handleLoadRecentlyViewedRetailersAction(
           searchState, searchAction)
+      is LoadInitialDataAction -> handleLoadInitialDataAction(searchState, searchAction)
       is LoadUserBonusesSearchAction -> handleLoadUserBonusesSearchAction(searchState,
           searchAction)
       is FocusSearchAction -> searchState.doNothing()
@@ -119,7 +121,7 @@ class LoadingResultsSearchStateMapper {
               searchResults = searchAction.searchResults ,
               searchedType = searchAction.searchedType ,
               searchedTerm = searchAction.searchedTerm ,
-              searchedRetailerId = searchAction.retailerId
+              retailerId = searchAction.retailerId
           ),
           searchContext = searchContext,  searchActionId = searchActionId)
 

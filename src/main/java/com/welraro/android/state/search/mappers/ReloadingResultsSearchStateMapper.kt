@@ -9,6 +9,7 @@ import com.welraro.android.state.search.v2.ErrorSearchState
 import com.welraro.android.state.search.v2.ExecuteSearchAction
 import com.welraro.android.state.search.v2.FailureSearchResultsReplySearchAction
 import com.welraro.android.state.search.v2.FocusSearchAction
+import com.welraro.android.state.search.v2.LoadInitialDataAction
 import com.welraro.android.state.search.v2.LoadRecentlyViewedRetailersAction
 import com.welraro.android.state.search.v2.LoadUserBonusesSearchAction
 import com.welraro.android.state.search.v2.LoadingSearchBundle
@@ -40,6 +41,7 @@ class ReloadingResultsSearchStateMapper {
             SessionKillSearchAction -> DeadSearchState
             is ConfigureSearchAction -> handleConfigureSearchAction(searchState, searchAction)
             is LoadRecentlyViewedRetailersAction -> handleLoadRecentlyViewedRetailersAction(searchState, searchAction)
+            is LoadInitialDataAction -> handleLoadInitialDataAction(searchState, searchAction)
             is LoadUserBonusesSearchAction -> handleLoadUserBonusesSearchAction(searchState, searchAction)
             is FocusSearchAction -> doNothing(searchState)
             TypingSearchAction -> handleTypingSearchAction(searchState)

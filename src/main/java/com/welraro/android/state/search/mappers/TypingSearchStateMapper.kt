@@ -7,6 +7,7 @@ import com.welraro.android.state.search.v2.ConfigureSearchAction
 import com.welraro.android.state.search.v2.DeadSearchState
 import com.welraro.android.state.search.v2.ExecuteSearchAction
 import com.welraro.android.state.search.v2.FocusSearchAction
+import com.welraro.android.state.search.v2.LoadInitialDataAction
 import com.welraro.android.state.search.v2.LoadRecentlyViewedRetailersAction
 import com.welraro.android.state.search.v2.LoadUserBonusesSearchAction
 import com.welraro.android.state.search.v2.LoadingSuggestedSearchesSearchState
@@ -33,7 +34,7 @@ import java.util.UUID
  * clear, cancel, pause, execute or session kill moves the search forward; most other actions leave
  * the state unchanged.
  */
-internal class TypingSearchStateMapper {
+class TypingSearchStateMapper {
 
     /**
      * There is no else branch, so this expression must list every SearchAction. A new action type
@@ -45,6 +46,7 @@ internal class TypingSearchStateMapper {
             SessionKillSearchAction -> DeadSearchState
             is ConfigureSearchAction -> handleConfigureSearchAction(searchState, searchAction)
             is LoadRecentlyViewedRetailersAction -> handleLoadRecentlyViewedRetailersAction(searchState, searchAction)
+            is LoadInitialDataAction -> handleLoadInitialDataAction(searchState, searchAction)
             is LoadUserBonusesSearchAction -> handleLoadUserBonusesSearchAction(searchState, searchAction)
             is FocusSearchAction -> doNothing(searchState)
             ReloadSearchAction -> doNothing(searchState)
@@ -72,7 +74,7 @@ internal class TypingSearchStateMapper {
      */
     private fun handleClearSearchAction(searchState: TypingSearchState): SearchState {
         val searchConfiguration: SearchConfiguration = searchState.searchConfiguration
-        val requiredSearchConfiguration: RequiredSearchConfiguration? = searchState.requiredSearchConfiguration
+        val requiredSearchConfiguration: RequiredSearchConfiguration = searchState.requiredSearchConfiguration
         val searchSessionUuid: UUID = searchState.searchSessionUuid
         val searchDataBundle: SearchDataBundle = searchState.searchDataBundle
         val searchContext: SearchConstants.SearchContext = searchState.searchContext
@@ -93,7 +95,7 @@ internal class TypingSearchStateMapper {
      */
     private fun handleTypingHesitationAction(searchState: TypingSearchState, searchAction: TypingHesitationAction): SearchState {
         val searchConfiguration: SearchConfiguration = searchState.searchConfiguration
-        val requiredSearchConfiguration: RequiredSearchConfiguration? = searchState.requiredSearchConfiguration
+        val requiredSearchConfiguration: RequiredSearchConfiguration = searchState.requiredSearchConfiguration
         // The term comes from the action, not from the state, which may hold an older term.
         val searchTerm: String = searchAction.text
         val searchSessionUuid: UUID = searchState.searchSessionUuid

@@ -13,7 +13,7 @@ import com.welraro.android.state.search.v2.UninitializedSearchState
 /**
  * Handles actions that arrive before the search has been set up.
  */
-internal class UninitializedSearchStateMapper {
+class UninitializedSearchStateMapper {
 
     /**
      * Has an else branch, unlike the other mappers. Any action not listed here, including a newly

@@ -7,6 +7,7 @@ import com.welraro.android.state.search.v2.ConfigureSearchAction
 import com.welraro.android.state.search.v2.DeadSearchState
 import com.welraro.android.state.search.v2.ExecuteSearchAction
 import com.welraro.android.state.search.v2.FocusSearchAction
+import com.welraro.android.state.search.v2.LoadInitialDataAction
 import com.welraro.android.state.search.v2.LoadRecentlyViewedRetailersAction
 import com.welraro.android.state.search.v2.LoadUserBonusesSearchAction
 import com.welraro.android.state.search.v2.LoadingSuggestedSearchesSearchState
@@ -33,7 +34,7 @@ import java.util.UUID
 /**
  * Decides the next state for each action received while results are shown.
  */
-internal class ViewingResultsSearchStateMapper {
+class ViewingResultsSearchStateMapper {
 
     /**
      * There is no else branch, so every SearchAction needs a branch here. A new action type will
@@ -44,6 +45,7 @@ internal class ViewingResultsSearchStateMapper {
             SessionKillSearchAction -> DeadSearchState
             is ConfigureSearchAction -> handleConfigureSearchAction(searchState, searchAction)
             is LoadRecentlyViewedRetailersAction -> handleLoadRecentlyViewedRetailersAction(searchState, searchAction)
+            is LoadInitialDataAction -> handleLoadInitialDataAction(searchState, searchAction)
             is LoadUserBonusesSearchAction -> handleLoadUserBonusesSearchAction(searchState, searchAction)
             is FocusSearchAction -> doNothing(searchState)
             // Here reload leads to a real reload, unlike in the typing and suggestions states,
@@ -70,10 +72,10 @@ internal class ViewingResultsSearchStateMapper {
      */
     private fun handleTypingSearchAction(searchState: ViewingResultsSearchState): SearchState {
         val searchConfiguration: SearchConfiguration = searchState.searchConfiguration
-        val requiredSearchConfiguration: RequiredSearchConfiguration? = searchState.requiredSearchConfiguration
+        val requiredSearchConfiguration: RequiredSearchConfiguration = searchState.requiredSearchConfiguration
         // The term is nullable in this state and is passed through unchanged, even when it is
         // null.
-        val searchTerm: String? = searchState.searchTerm
+        val searchTerm: String = searchState.searchTerm
         val searchSessionUuid: UUID = searchState.searchSessionUuid
         val searchDataBundle: SearchResultsBundle = searchState.searchDataBundle
         val searchContext: SearchConstants.SearchContext = searchState.searchContext
@@ -87,7 +89,7 @@ internal class ViewingResultsSearchStateMapper {
      */
     private fun handleClearSearchAction(searchState: ViewingResultsSearchState): SearchState {
         val searchConfiguration: SearchConfiguration = searchState.searchConfiguration
-        val requiredSearchConfiguration: RequiredSearchConfiguration? = searchState.requiredSearchConfiguration
+        val requiredSearchConfiguration: RequiredSearchConfiguration = searchState.requiredSearchConfiguration
         val searchSessionUuid: UUID = searchState.searchSessionUuid
         val searchDataBundle: SearchResultsBundle = searchState.searchDataBundle
         val searchContext: SearchConstants.SearchContext = searchState.searchContext
@@ -108,8 +110,8 @@ internal class ViewingResultsSearchStateMapper {
      */
     private fun handleReloadSearchAction(searchState: ViewingResultsSearchState): SearchState {
         val searchConfiguration: SearchConfiguration = searchState.searchConfiguration
-        val requiredSearchConfiguration: RequiredSearchConfiguration? = searchState.requiredSearchConfiguration
-        val searchTerm: String? = searchState.searchTerm
+        val requiredSearchConfiguration: RequiredSearchConfiguration = searchState.requiredSearchConfiguration
+        val searchTerm: String = searchState.searchTerm
         val searchSessionUuid: UUID = searchState.searchSessionUuid
         val searchDataBundle: SearchResultsBundle = searchState.searchDataBundle
         val searchContext: SearchConstants.SearchContext = searchState.searchContext

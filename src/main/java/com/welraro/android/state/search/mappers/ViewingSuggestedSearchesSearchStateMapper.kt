@@ -7,6 +7,7 @@ import com.welraro.android.state.search.v2.ConfigureSearchAction
 import com.welraro.android.state.search.v2.DeadSearchState
 import com.welraro.android.state.search.v2.ExecuteSearchAction
 import com.welraro.android.state.search.v2.FocusSearchAction
+import com.welraro.android.state.search.v2.LoadInitialDataAction
 import com.welraro.android.state.search.v2.LoadRecentlyViewedRetailersAction
 import com.welraro.android.state.search.v2.LoadUserBonusesSearchAction
 import com.welraro.android.state.search.v2.LoadingSuggestedSearchesSearchState
@@ -32,7 +33,7 @@ import java.util.UUID
 /**
  * Decides the next state for each action received while suggested searches are shown.
  */
-internal class ViewingSuggestedSearchesSearchStateMapper {
+class ViewingSuggestedSearchesSearchStateMapper {
 
     /**
      * There is no else branch, so this expression must cover every SearchAction. A new action type
@@ -43,6 +44,7 @@ internal class ViewingSuggestedSearchesSearchStateMapper {
             SessionKillSearchAction -> DeadSearchState
             is ConfigureSearchAction -> handleConfigureSearchAction(searchState, searchAction)
             is LoadRecentlyViewedRetailersAction -> handleLoadRecentlyViewedRetailersAction(searchState, searchAction)
+            is LoadInitialDataAction -> handleLoadInitialDataAction(searchState, searchAction)
             is LoadUserBonusesSearchAction -> handleLoadUserBonusesSearchAction(searchState, searchAction)
             is FocusSearchAction -> doNothing(searchState)
             // Reload is ignored here because there are no results to reload.
@@ -69,7 +71,7 @@ internal class ViewingSuggestedSearchesSearchStateMapper {
      */
     private fun handleTypingSearchAction(searchState: ViewingSuggestedSearchesSearchState): SearchState {
         val searchConfiguration: SearchConfiguration = searchState.searchConfiguration
-        val requiredSearchConfiguration: RequiredSearchConfiguration? = searchState.requiredSearchConfiguration
+        val requiredSearchConfiguration: RequiredSearchConfiguration = searchState.requiredSearchConfiguration
         val searchTerm: String = searchState.searchTerm
         val searchSessionUuid: UUID = searchState.searchSessionUuid
         val searchDataBundle: SuggestedSearchesBundle = searchState.searchDataBundle
@@ -84,7 +86,7 @@ internal class ViewingSuggestedSearchesSearchStateMapper {
      */
     private fun handleClearSearchAction(searchState: ViewingSuggestedSearchesSearchState): SearchState {
         val searchConfiguration: SearchConfiguration = searchState.searchConfiguration
-        val requiredSearchConfiguration: RequiredSearchConfiguration? = searchState.requiredSearchConfiguration
+        val requiredSearchConfiguration: RequiredSearchConfiguration = searchState.requiredSearchConfiguration
         val searchSessionUuid: UUID = searchState.searchSessionUuid
         val searchDataBundle: SuggestedSearchesBundle = searchState.searchDataBundle
         val searchContext: SearchConstants.SearchContext = searchState.searchContext

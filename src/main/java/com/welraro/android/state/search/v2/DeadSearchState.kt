@@ -6,13 +6,13 @@ package com.welraro.android.state.search.v2
  */
 object DeadSearchState : DormantSearchState() {
     override val searchConfiguration: SearchConfiguration
-        get() = deadSearchConfiguration
+        get() = getDeadSearchConfiguration()
 
     override val requiredSearchConfiguration: RequiredSearchConfiguration
-        get() = deadRequiredSearchConfiguration
+        get() = getDeadRequiredSearchConfiguration()
 
     override val searchTerm: String
-        get() = deadSearchTerm
+        get() = getDeadSearchTerm()
 
     override val searchContext: SearchConstants.SearchContext = SearchConstants.SearchContext.DEFAULT
 }

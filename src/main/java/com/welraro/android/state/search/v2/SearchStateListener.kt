@@ -2,7 +2,7 @@ package com.welraro.android.state.search.v2
 
 interface SearchStateListener {
     /**
-     * oldState may be null; newState is always given.
+     * Called by SearchStateMachine with the state it left and the state it entered.
      */
-    fun onSearchStateChange(oldState: SearchState?, newState: SearchState)
+    fun onSearchStateChange(oldState: SearchState, newState: SearchState)
 }

@@ -64,7 +64,7 @@ data class Campaign(
         fun fromJson(json: String): Campaign {
             // The Kotlin module lets missing JSON fields fall back to the constructor defaults
             // above.
-            val welraroJson: WelraroJson = WelraroJsonFactory.getInstance(false).apply {
+            val welraroJson: WelraroJson = WelraroJsonFactory.INSTANCE.getInstance(false).apply {
                 objectMapper.registerKotlinModule()
             }
             return try {

@@ -5,7 +5,7 @@ import com.welraro.android.R
 import com.welraro.android.aop.monitoring.event.EventMonitoringBefore
 import com.welraro.android.aop.monitoring.event.EventMonitoringType
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.tmx.getTmxVariant
+import com.welraro.android.features.variant.tmx.tmxVariant
 import com.welraro.android.security.crypto.key.AppKeyProvider
 import com.welraro.api.model.tmx.TmxParams
 import com.threatmetrix.TrustDefender.TMXConfig
@@ -45,7 +45,7 @@ class ThreatMetrixManagerImpl(
     }
 
     override fun profile(listener: WeakReference<ThreatMetrixManagerProfilingListener>?) {
-        if (!variantFactory.getTmxVariant().isEnabled) {
+        if (!variantFactory.tmxVariant.isEnabled) {
             listener?.get()?.error("Profiling Disabled")
             return
         }

@@ -3,7 +3,7 @@ package com.welraro.android.tracking.proprietary.event;
 import com.welraro.api.tracking.TrackContext;
 import com.welraro.trackingserver.EventPropertyKey;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -123,7 +123,7 @@ public class TrackEvent {
             // A new formatter is built on each call, so no SimpleDateFormat instance is shared.
             // The literal 'Z' is only correct because the zone is set to UTC next.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-            sdf.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             fieldValue = sdf.format((Date)fieldValue);
         }
         // put never stores null, so values added through the setters are non-null here. A null

@@ -30,7 +30,7 @@ internal class KeyValueTrackingQueue<T>(
             if (trackingPersistence.getSize() > atomicBoundedInteger.maxBound) {
                 // The count recorded is read just before the delete, so it matches what is
                 // removed.
-                metricRecorder.recordMetric(DELETE_ENTRIES, TRACKING_V2_CATEGORY, trackingPersistence.getSize())
+                metricRecorder.recordMetric(DELETE_ENTRIES, TRACKING_V2_CATEGORY, trackingPersistence.getSize().toDouble())
                 trackingPersistence.destroy()
             }
         }

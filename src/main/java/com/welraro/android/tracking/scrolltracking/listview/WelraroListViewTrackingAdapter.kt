@@ -11,7 +11,7 @@ interface WelraroListViewTrackingAdapter {
     /**
      * @return The list size which corresponds to the total number of items in the ListView.
      */
-    val itemCount: Int
+    fun getItemCount(): Int
 
     /**
      * @return The corresponding [ContentTrackingPayload] for the given index. Can be null if no

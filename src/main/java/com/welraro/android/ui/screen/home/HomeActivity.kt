@@ -28,7 +28,7 @@ import com.welraro.android.mappers.dialog.DialogMapper
 import com.welraro.android.mappers.dialog.bottomsheet.permissionsprimer.LocationPermissionsPrimerBottomSheetDialogContent
 import com.welraro.android.permissions.PermissionState
 import com.welraro.android.permissions.PermissionsUtil
-import com.welraro.android.permissions.allLocationsPermissionsCompat
+import com.welraro.android.util.allLocationsPermissionsCompat
 import com.welraro.android.routing.DeferredDeepLinkManager
 import com.welraro.android.routing.intent.IntentCreatorFactory
 import com.welraro.android.routing.retailers.RetailerHubDialogManager

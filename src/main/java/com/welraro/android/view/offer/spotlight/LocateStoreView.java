@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.welraro.android.App;
 import com.welraro.android.R;
 import com.welraro.android.activity.WelraroFragmentActivity;
-import com.welraro.android.permissions.PermissionProfile;
+import com.welraro.android.util.PermissionProfile;
 import com.welraro.android.service.api.job.ApiJob;
 import com.welraro.android.service.api.job.ApiJobListener;
 import com.welraro.android.service.api.job.RetailerByIdApiJob;

@@ -33,7 +33,7 @@ constructor(context: Context,
 
     private fun initLayout() {
         orientation = VERTICAL
-        layoutParams = LayoutParams(MATCH_PARENT, WRAP_CONTENT)
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
     }
 
     private fun setTextContent() {
@@ -70,7 +70,7 @@ constructor(context: Context,
         binding.pivProfileImage.updateViewState(viewState.profileImageViewState)
     }
 
-    override fun bindEventListener(eventListener: EventListener<AccountProfileViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in AccountProfileViewEvent>) {
         binding.prvPendingReceipts.bindEventListener(eventListener)
         binding.bWithdraw.setOnClickListener {
             eventListener.onEvent(OnWithdrawCashClickedEvent)

@@ -3,6 +3,6 @@ package com.welraro.android.views.account.profile
 import com.welraro.android.abstractions.ViewEvent
 
 /**
- * Sealed, so the set of profile events is closed and a when over them can be exhaustive.
+ * Abstract rather than sealed: the pending-receipts events of another package extend it too.
  */
-sealed class AccountProfileViewEvent : ViewEvent
+abstract class AccountProfileViewEvent : ViewEvent

@@ -5,6 +5,7 @@ import com.welraro.android.abstractions.Visibility
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.account.receipts.PendingReceiptsViewState
 import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.ContentViewState.ContentType
 import com.welraro.android.views.profile.ProfileImageViewState
 
 /**

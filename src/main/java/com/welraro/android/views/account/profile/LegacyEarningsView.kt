@@ -26,7 +26,7 @@ constructor(context: Context,
         binding.tvLifetimeEarnings.text = viewState.lifetimeEarnings
     }
 
-    override fun bindEventListener(eventListener: EventListener<ViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ViewEvent>) {
         // No events
     }
 }

@@ -28,13 +28,13 @@ class PendingReceiptsView @JvmOverloads constructor(
     private fun initLayout() {
         // The layout editor preview skips the ripple setup.
         if (!isInEditMode) {
-            enableForegroundRipple(this, false)
+            enableForegroundRipple(false)
         }
 
         LayoutInflater.from(context).inflate(R.layout.view_pending_receipts, this, true)
     }
 
-    override fun bindEventListener(eventListener: EventListener<PendingReceiptsViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in PendingReceiptsViewEvent>) {
         setOnClickListener { eventListener.onEvent(OnPendingReceiptsClicked) }
     }
 

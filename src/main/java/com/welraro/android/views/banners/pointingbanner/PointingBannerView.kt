@@ -20,7 +20,7 @@ class PointingBannerView
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), PointingBannerComponent {
     // Stays null until bindEventListener is called, and close clicks before that are dropped.
-    private var eventListener: EventListener<PointingBannerViewEvent>? = null
+    private var eventListener: EventListener<in PointingBannerViewEvent>? = null
 
     init {
         // Attaches to this view, so the layout's children become direct children of this banner.
@@ -40,7 +40,7 @@ class PointingBannerView
         }
     }
 
-    override fun bindEventListener(eventListener: EventListener<PointingBannerViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in PointingBannerViewEvent>) {
         this.eventListener = eventListener
     }
 

@@ -75,7 +75,7 @@ class ButtonRowView @JvmOverloads constructor(
         }
     }
 
-    override fun bindEventListener(eventListener: EventListener<ButtonRowViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ButtonRowViewEvent>) {
         findViewById<MaterialButton>(R.id.mbAction).setOnDebouncedClickListener(ViewsModule.timeUtil) {
             val buttonId = rowViewState.buttonId
             // Read when clicked, so the event carries the label currently shown.
@@ -117,17 +117,15 @@ class ButtonRowView @JvmOverloads constructor(
     private fun updateLayout(viewState: ButtonRowViewState) {
         // A null layoutViewState keeps the current layout params.
         viewState.layoutViewState?.let {
-            this.layoutParams = convertToLayoutParams(it)
+            this.layoutParams = it.convertToLayoutParams()
         }
 
-        setViewPadding(this, viewState.padding)
+        setViewPadding(viewState.padding)
 
         viewState.buttonLayoutViewState?.let {
             // Passes the button's existing params so the conversion can build on them.
             findViewById<MaterialButton>(R.id.mbAction).layoutParams =
-                convertToLayoutParams(
-                    it,
-                    findViewById<MaterialButton>(R.id.mbAction).layoutParams
+                it.convertToLayoutParams(findViewById<MaterialButton>(R.id.mbAction).layoutParams
                 )
         }
     }

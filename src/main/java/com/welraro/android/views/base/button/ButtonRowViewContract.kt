@@ -21,11 +21,11 @@ fun ButtonRowViewState.withPrimaryStyle(): ButtonRowViewState = copy(
         height = WrapContent
     ),
     padding = Padding(
-        start = R.dimen.size_24,
-        top = R.dimen.size_16,
-        end = R.dimen.size_24
+        paddingLeft = R.dimen.size_24,
+        paddingTop = R.dimen.size_16,
+        paddingRight = R.dimen.size_24
     ),
-    contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+    itemType = ContentViewState.ContentType.BUTTON_ROW_V2
 )
 
 /**
@@ -42,11 +42,11 @@ fun ButtonRowViewState.withSecondaryStyle(): ButtonRowViewState = copy(
         height = WrapContent
     ),
     padding = Padding(
-        start = R.dimen.size_24,
-        top = R.dimen.size_16,
-        end = R.dimen.size_24
+        paddingLeft = R.dimen.size_24,
+        paddingTop = R.dimen.size_16,
+        paddingRight = R.dimen.size_24
     ),
-    contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+    itemType = ContentViewState.ContentType.BUTTON_ROW_V2
 )
 
 /**
@@ -63,11 +63,11 @@ fun ButtonRowViewState.withTertiaryStyle(): ButtonRowViewState = copy(
         height = WrapContent
     ),
     padding = Padding(
-        start = R.dimen.size_24,
-        top = R.dimen.size_16,
-        end = R.dimen.size_24
+        paddingLeft = R.dimen.size_24,
+        paddingTop = R.dimen.size_16,
+        paddingRight = R.dimen.size_24
     ),
-    contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+    itemType = ContentViewState.ContentType.BUTTON_ROW_V2
 )
 
 /**
@@ -77,4 +77,4 @@ fun ButtonRowViewState.withTertiaryStyle(): ButtonRowViewState = copy(
 fun ButtonRowViewState.addBottomPadding(
     @DimenRes paddingBottom: Int = R.dimen.size_0
 ): ButtonRowViewState =
-    this.copy(padding = this.padding.copy(bottom = paddingBottom))
+    this.copy(padding = this.padding.copy(paddingBottom = paddingBottom))

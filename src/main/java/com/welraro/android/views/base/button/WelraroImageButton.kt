@@ -83,7 +83,7 @@ class WelraroImageButton @JvmOverloads constructor(
         // A positive themeResource wins and is resolved against the current theme. Zero or a
         // negative value falls back to drawableResource.
         setImageResource(
-            if (viewState.themeResource > 0) resolveDrawable(this, viewState.themeResource)
+            if (viewState.themeResource > 0) resolveDrawable(viewState.themeResource)
             else viewState.drawableResource
         )
     }

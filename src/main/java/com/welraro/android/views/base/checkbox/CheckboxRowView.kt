@@ -47,7 +47,7 @@ class CheckboxRowView @JvmOverloads constructor(
         with(findViewById<CheckBox>(R.id.cbAction)) {
             text = viewState.text
             setButtonDrawable(ResourcesCompat.getDrawable(resources, viewState.buttonAppearance, context.theme))
-            TextViewCompat.setTextAppearance(this, resolveStyle(this@CheckboxRowView, viewState.textAppearance))
+            TextViewCompat.setTextAppearance(this, this@CheckboxRowView.resolveStyle(viewState.textAppearance))
         }
 
         updateLayout(viewState)

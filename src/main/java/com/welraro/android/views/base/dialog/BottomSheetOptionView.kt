@@ -27,7 +27,7 @@ class BottomSheetOptionView @JvmOverloads constructor(
     private var viewState: BottomSheetOptionViewState = BottomSheetOptionViewState.EMPTY
 
     private var viewEvents: BottomSheetOptionViewEvents? = null
-    private var eventListener: EventListener<BottomSheetOptionViewEvent>? = null
+    private var eventListener: EventListener<in BottomSheetOptionViewEvent>? = null
 
     /**
      * One click notifies both listener styles; an unbound one is skipped.
@@ -62,7 +62,7 @@ class BottomSheetOptionView @JvmOverloads constructor(
         this.viewEvents = viewEvents
     }
 
-    override fun bindEventListener(eventListener: EventListener<BottomSheetOptionViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in BottomSheetOptionViewEvent>) {
         this.eventListener = eventListener
     }
 

@@ -15,9 +15,9 @@ class BottomSheetOptionViewHolderV2(
     private val bottomSheetOptionView: BottomSheetOptionView,
     private val viewLabel: String
 ) : ExperimentalWelraroListViewHolder<BottomSheetOptionViewState, BottomSheetOptionViewEvent>(bottomSheetOptionView) {
-    private var eventListener: EventListener<ChildEvent>? = null
+    private var eventListener: EventListener<in ChildEvent>? = null
 
-    override fun bindEventListener(eventListener: EventListener<ChildEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         this.eventListener = eventListener
         // Registers this holder as the view's listener, so view events are wrapped before reaching
         // the list listener.

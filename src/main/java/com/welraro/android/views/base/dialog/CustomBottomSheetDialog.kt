@@ -41,7 +41,7 @@ class CustomBottomSheetDialog @JvmOverloads constructor(
         set.clone(findViewById<ConstraintLayout>(R.id.clRoot))
         set.constrainMaxHeight(
             R.id.iblOptions,
-            (ViewsModule.hardwareUtil.screenSize.y * SEVEN_EIGHTHS).toInt()
+            (ViewsModule.hardwareUtil.getScreenSize().y * SEVEN_EIGHTHS).toInt()
         )
         set.applyTo(findViewById<ConstraintLayout>(R.id.clRoot))
     }

@@ -16,7 +16,7 @@ class ErrorStateView @JvmOverloads constructor(
         defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), ErrorStateViewComponent {
 
-    private var eventListener: EventListener<ErrorStateViewEvent>? = null
+    private var eventListener: EventListener<in ErrorStateViewEvent>? = null
     /**
      * Starts as DEFAULT without applying it, so a first update equal to DEFAULT changes nothing.
      */
@@ -29,7 +29,7 @@ class ErrorStateView @JvmOverloads constructor(
         findViewById<Button>(R.id.bTryAgain).setOnClickListener { eventListener?.onEvent(TryAgainViewEvent) }
     }
 
-    override fun bindEventListener(eventListener: EventListener<ErrorStateViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ErrorStateViewEvent>) {
         this.eventListener = eventListener
     }
 

@@ -47,7 +47,7 @@ class InformationRowView @JvmOverloads constructor(
      */
     private var viewState = InformationRowViewState()
     private var viewEvents: InformationRowViewEvents? = null
-    private var eventListener: EventListener<InformationRowViewEvent>? = null
+    private var eventListener: EventListener<in InformationRowViewEvent>? = null
 
     /**
      * Each access runs a fresh findViewById lookup; no reference is cached.
@@ -86,7 +86,7 @@ class InformationRowView @JvmOverloads constructor(
     }
 
     private fun updateText(viewState: InformationRowViewState) {
-        val text = replaceActionable(viewState.text, context)
+        val text = viewState.text.replaceActionable(context)
         // Set before the text, because the TextView applies the link mask when the text is
         // assigned.
         tvInfo.setAutoLinkMask(if (viewState.autoLink) Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES else 0)
@@ -104,11 +104,11 @@ class InformationRowView @JvmOverloads constructor(
             setViewPadding(viewState.textExtraPadding)
         }
 
-    private fun updateExtraTextAlignment(textAlignment: TextAlignment) {
+    private fun updateExtraTextAlignment(textAlignment: com.welraro.android.views.list.TextAlignment) {
         when (textAlignment) {
-            TextAlignment.VIEW_START -> tvExtra.textAlignment = TEXT_ALIGNMENT_VIEW_START
-            TextAlignment.VIEW_END -> tvExtra.textAlignment = TEXT_ALIGNMENT_VIEW_END
-            TextAlignment.VIEW_CENTER -> tvExtra.textAlignment = TEXT_ALIGNMENT_CENTER
+            com.welraro.android.views.list.TextAlignment.VIEW_START -> tvExtra.textAlignment = TEXT_ALIGNMENT_VIEW_START
+            com.welraro.android.views.list.TextAlignment.VIEW_END -> tvExtra.textAlignment = TEXT_ALIGNMENT_VIEW_END
+            com.welraro.android.views.list.TextAlignment.VIEW_CENTER -> tvExtra.textAlignment = TEXT_ALIGNMENT_CENTER
         }
     }
 
@@ -116,7 +116,7 @@ class InformationRowView @JvmOverloads constructor(
         ivIcon.visibility = viewState.iconVisibility.androidVisibility
         // A hidden or gone icon skips tint, image and listener updates, keeping its previous
         // drawable.
-        if (viewState.iconVisibility != Visibility.VISIBLE) return
+        if (viewState.iconVisibility != com.welraro.android.abstractions.Visibility.VISIBLE) return
 
         // With no tint, any earlier filter is cleared so a reused row does not keep the old
         // colour.
@@ -159,9 +159,9 @@ class InformationRowView @JvmOverloads constructor(
 
     private fun updateTextAlignment(viewState: InformationRowViewState) {
         when (viewState.textAlignment) {
-            TextAlignment.VIEW_START -> tvInfo.textAlignment = TEXT_ALIGNMENT_VIEW_START
-            TextAlignment.VIEW_END -> tvInfo.textAlignment = TEXT_ALIGNMENT_VIEW_END
-            TextAlignment.VIEW_CENTER -> tvInfo.textAlignment = TEXT_ALIGNMENT_CENTER
+            com.welraro.android.views.list.TextAlignment.VIEW_START -> tvInfo.textAlignment = TEXT_ALIGNMENT_VIEW_START
+            com.welraro.android.views.list.TextAlignment.VIEW_END -> tvInfo.textAlignment = TEXT_ALIGNMENT_VIEW_END
+            com.welraro.android.views.list.TextAlignment.VIEW_CENTER -> tvInfo.textAlignment = TEXT_ALIGNMENT_CENTER
         }
     }
 
@@ -181,7 +181,7 @@ class InformationRowView @JvmOverloads constructor(
         val margin = resources.getDimensionPixelSize(R.dimen.size_6)
         // An INVISIBLE tag still takes space, so the text still ends at it. Only GONE falls back
         // to the extra text.
-        if (viewState.tagViewState.visibility != Visibility.GONE) {
+        if (viewState.tagViewState.visibility != com.welraro.android.abstractions.Visibility.GONE) {
             constraintSet.connect(tvInfo.id, END, tgvTag.id, START, margin)
         } else {
             constraintSet.connect(tvInfo.id, END, tvExtra.id, START, margin)
@@ -231,7 +231,7 @@ class InformationRowView @JvmOverloads constructor(
         this.viewEvents = viewEvents
     }
 
-    override fun bindEventListener(eventListener: EventListener<InformationRowViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in InformationRowViewEvent>) {
         this.eventListener = eventListener
     }
 }

@@ -16,8 +16,8 @@ data class NavBarViewState(
     companion object {
         val UNINITIALIZED = NavBarViewState()
 
-        val ACCOUNT = NavBarViewState(accountButtonViewState = NavButtonViewState.ACCOUNT.copy(isSelected = true))
+        val ACCOUNT = NavBarViewState(accountButtonViewState = NavButtonViewState.ACCOUNT.copy(selected = true))
 
-        val REDEEM = NavBarViewState(redeemButtonViewState = NavButtonViewState.REDEEM.copy(isSelected = true))
+        val REDEEM = NavBarViewState(redeemButtonViewState = NavButtonViewState.REDEEM.copy(selected = true))
     }
 }

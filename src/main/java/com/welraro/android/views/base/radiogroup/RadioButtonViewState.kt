@@ -2,6 +2,7 @@ package com.welraro.android.views.base.radiogroup
 
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.ContentViewState.ContentType
 import com.welraro.android.views.list.Padding
 
 class RadioButtonViewState(

@@ -29,12 +29,12 @@ open class TabSelectorView @JvmOverloads constructor(context: Context, attrs: At
         override fun onTabUnselected(tab: Tab) {
             // Assumes child 1 of the tab view is its TextView; the cast throws otherwise.
             val textView = tab.view.getChildAt(1) as TextView
-            setTextAppearanceValue(textView, UNSELECTED_TAB_STYLE)
+            textView.setTextAppearanceValue(UNSELECTED_TAB_STYLE)
         }
 
         override fun onTabSelected(tab: Tab) {
             val textView = tab.view.getChildAt(1) as TextView
-            setTextAppearanceValue(textView, SELECTED_TAB_STYLE)
+            textView.setTextAppearanceValue(SELECTED_TAB_STYLE)
         }
     }
 
@@ -106,7 +106,7 @@ open class TabSelectorView @JvmOverloads constructor(context: Context, attrs: At
             // The listener is detached here, so the selected tab is styled directly.
             if (index == selectedTabPosition) {
                 val textView = tab.view.getChildAt(1) as TextView
-                setTextAppearanceValue(textView, SELECTED_TAB_STYLE)
+                textView.setTextAppearanceValue(SELECTED_TAB_STYLE)
             }
         }
 

@@ -23,7 +23,7 @@ class LinkTextSpan(
         drawState.isUnderlineText = false
     }
 
-    interface OnSpanClickListener {
+    fun interface OnSpanClickListener {
         fun onSpanClicked()
     }
 }

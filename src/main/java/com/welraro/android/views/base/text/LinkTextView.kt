@@ -41,8 +41,8 @@ class LinkTextView
         })
         spanText.setSpan(
             span = linkSpan,
-            textToSpan = viewState.linkText,
-            flags = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            text = viewState.linkText,
+            flag = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         text = spanText
         // Without LinkMovementMethod, taps never reach the ClickableSpan.

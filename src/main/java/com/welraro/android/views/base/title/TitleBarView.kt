@@ -82,7 +82,7 @@ constructor(
     private fun updateTag(viewState: TitleBarViewState) {
         // Constraints are added only when the tag is visible. They put the title size_9 after the
         // tag's end and line the description up with the tag's start.
-        if (viewState.tagViewState.visibility == Visibility.VISIBLE) {
+        if (viewState.tagViewState.visibility == com.welraro.android.abstractions.Visibility.VISIBLE) {
             val set = ConstraintSet()
             val clWrapper = findViewById<ConstraintLayout>(R.id.clWrapper)
             set.clone(clWrapper)
@@ -231,7 +231,7 @@ constructor(
     }
 
     private fun updatePadding(viewState: TitleBarViewState) {
-        setViewPadding(this, viewState.padding)
+        setViewPadding(viewState.padding)
     }
 
     private val actionables = ArrayList<Actionable>()
@@ -241,14 +241,14 @@ constructor(
         actionables.clear()
         actionables.addAll(viewState.actionables)
         findViewById<View>(R.id.ibOverflow).visibility =
-            if (viewState.overflowVisibility == Visibility.VISIBLE) {
+            if (viewState.overflowVisibility == com.welraro.android.abstractions.Visibility.VISIBLE) {
                 createOverflowMenu()
                 VISIBLE
             } else {
                 GONE
             }
         findViewById<View>(R.id.tvAction).visibility =
-            if (viewState.actionVisibility == Visibility.VISIBLE) {
+            if (viewState.actionVisibility == com.welraro.android.abstractions.Visibility.VISIBLE) {
                 // A visible action requires at least one actionable, because the button is always
                 // bound to the first one.
                 createActionButton(viewState.actionables[0])
@@ -261,7 +261,7 @@ constructor(
     private fun updateBackground(viewState: TitleBarViewState) {
         // A value of zero or less leaves the current background untouched.
         if (viewState.backgroundColorAttrRes > 0) {
-            setBackgroundColor(getResolvedColorForAttr(context, viewState.backgroundColorAttrRes))
+            setBackgroundColor(context.getResolvedColorForAttr(viewState.backgroundColorAttrRes))
         }
     }
 
@@ -327,7 +327,7 @@ constructor(
             } else {
                 // With no color attribute, the title uses the color resolved from
                 // pandoColorNeutralDefault.
-                resources.getColor(resolveColor(this, R.attr.pandoColorNeutralDefault))
+                resources.getColor(resolveColor(R.attr.pandoColorNeutralDefault))
             }
         )
     }

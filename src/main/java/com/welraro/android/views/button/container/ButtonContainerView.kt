@@ -21,7 +21,7 @@ class ButtonContainerView @JvmOverloads constructor(
 
     private val binding = ViewButtonContainerBinding.inflate(LayoutInflater.from(context))
 
-    private var eventListener: EventListener<ButtonViewEvent>? = null
+    private var eventListener: EventListener<in ButtonViewEvent>? = null
 
     /**
      * Starts equal to an all-default state, so a first update with defaults is skipped entirely.
@@ -64,7 +64,7 @@ class ButtonContainerView @JvmOverloads constructor(
         newState.visibility?.let { visibility = it.getAndroidVisibility() }
     }
 
-    override fun bindEventListener(eventListener: EventListener<ButtonViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ButtonViewEvent>) {
         this.eventListener = eventListener
     }
 

@@ -99,6 +99,7 @@ class PandoImageButton @JvmOverloads constructor (
         when (val imageSource = viewState.image) {
             is DrawableImageSource -> initImageSource(imageSource)
             is ResImageSource -> initImageSource(imageSource)
+            else -> {}
         }
     }
 

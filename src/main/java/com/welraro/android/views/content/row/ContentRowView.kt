@@ -106,7 +106,7 @@ class ContentRowView @JvmOverloads constructor(
             viewEvents?.onRowClicked(viewState.contentId)
             eventListener?.onEvent(OnRowClickedEvent(viewState.contentId))
         }
-        enableForegroundRipple(foreground = false)
+        enableForegroundRipple(false)
     }
 
     private fun updateContentActionButton(viewState: ContentRowViewState) {
@@ -151,7 +151,7 @@ class ContentRowView @JvmOverloads constructor(
         findViewById<Button>(R.id.bShop).text = shopButtonText
     }
 
-    private fun updateShopButtonVisibility(visibility: Visibility) {
+    private fun updateShopButtonVisibility(visibility: com.welraro.android.abstractions.Visibility) {
         findViewById<Button>(R.id.bShop).visibility = visibility.getAndroidVisibility()
     }
 

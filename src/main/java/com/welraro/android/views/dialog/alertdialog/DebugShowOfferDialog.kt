@@ -12,7 +12,7 @@ import com.welraro.views.R
  * offer id.
  */
 fun Context.createDebugOfferDialog(listener: (Int) -> Unit): AlertDialog {
-    val view = getLayoutInflator(this).inflate(R.layout.view_debug_offer_dialog, null)
+    val view = getLayoutInflator().inflate(R.layout.view_debug_offer_dialog, null)
     val etDebugOfferDialog = view.findViewById<EditText>(R.id.etDebugShowOfferDialog)
     // The Done key runs the listener but leaves the dialog open. Other editor actions return false
     // so their default handling still runs.

@@ -66,6 +66,7 @@ class PandoAlertDialog @JvmOverloads constructor(val context: Context) :
         when (resValue) {
             is RawString -> builder.setTitle(resValue.string)
             is ResId -> builder.setTitle(resValue.resource)
+            else -> {}
         }
     }
 
@@ -73,6 +74,7 @@ class PandoAlertDialog @JvmOverloads constructor(val context: Context) :
         when (resValue) {
             is RawString -> builder.setMessage(resValue.string)
             is ResId -> builder.setMessage(resValue.resource)
+            else -> {}
         }
     }
 
@@ -86,6 +88,7 @@ class PandoAlertDialog @JvmOverloads constructor(val context: Context) :
                 createPositiveOnClickListener()
             )
             is ResId -> builder.setPositiveButton(resValue.resource, createPositiveOnClickListener())
+            else -> {}
         }
     }
 
@@ -96,6 +99,7 @@ class PandoAlertDialog @JvmOverloads constructor(val context: Context) :
                 createNegativeOnClickListener()
             )
             is ResId -> builder.setNegativeButton(resValue.resource, createNegativeOnClickListener())
+            else -> {}
         }
     }
 

@@ -94,7 +94,7 @@ class UpdateBalanceDialog(
         }
 
         newBalanceInput.hint = viewState.hint
-        newBalanceInput.maxAmount = viewState.maxAmount
+        newBalanceInput.setMaxAmount(viewState.maxAmount)
 
         builder.setView(currencyEditTextContainer)
     }

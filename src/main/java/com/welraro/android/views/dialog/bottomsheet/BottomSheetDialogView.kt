@@ -25,7 +25,7 @@ class BottomSheetDialogView @JvmOverloads constructor(
 ) : ViewComponent2<BottomSheetDialogViewState, BottomSheetDialogViewEvent>,
     com.google.android.material.bottomsheet.BottomSheetDialog(context, defStyle) {
 
-    private var eventListener: EventListener<BottomSheetDialogViewEvent>? = null
+    private var eventListener: EventListener<in BottomSheetDialogViewEvent>? = null
     // Starts as EMPTY. An impression is sent whenever updateViewState runs while this is still
     // EMPTY.
     private var viewState: BottomSheetDialogViewState = BottomSheetDialogViewState.EMPTY
@@ -61,7 +61,7 @@ class BottomSheetDialogView @JvmOverloads constructor(
             // screen.
             constrainMaxHeight(
                     R.id.iblContents,
-                    (ViewsModule.hardwareUtil.screenSize.y * SEVEN_EIGHTHS).toInt())
+                    (ViewsModule.hardwareUtil.getScreenSize().y * SEVEN_EIGHTHS).toInt())
         }.applyTo(clRoot)
     }
 
@@ -77,7 +77,7 @@ class BottomSheetDialogView @JvmOverloads constructor(
         })
     }
 
-    override fun bindEventListener(eventListener: EventListener<BottomSheetDialogViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in BottomSheetDialogViewEvent>) {
         this.eventListener = eventListener
     }
 
@@ -167,7 +167,7 @@ class BottomSheetDialogView @JvmOverloads constructor(
                 // than only capping it.
                 constrainHeight(
                     R.id.iblContents,
-                    (ViewsModule.hardwareUtil.screenSize.y * SEVEN_EIGHTHS).toInt()
+                    (ViewsModule.hardwareUtil.getScreenSize().y * SEVEN_EIGHTHS).toInt()
                 )
             }.applyTo(clRoot)
             clRoot.requestLayout()

@@ -3,6 +3,7 @@ package com.welraro.android.views.dialog.bottomsheet
 import com.welraro.android.abstractions.ViewState
 import com.welraro.android.views.list.WelraroListViewState
 import com.welraro.android.views.list.Margin
+import com.welraro.android.views.list.Padding
 import com.welraro.views.R
 
 data class BottomSheetDialogViewState(
@@ -11,7 +12,7 @@ data class BottomSheetDialogViewState(
     val optionalFooterViewState: WelraroListViewState =
         WelraroListViewState.EMPTY
             .copy(
-                padding = Margin(
+                padding = Padding(
                     R.dimen.size_14,
                     R.dimen.size_14,
                     R.dimen.size_14,

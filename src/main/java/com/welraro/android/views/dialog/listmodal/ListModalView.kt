@@ -22,7 +22,7 @@ class ListModalView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), ViewComponent2<ListModalViewState, ListModalViewEvent> {
 
-    private var eventListener: EventListener<ListModalViewEvent>? = null
+    private var eventListener: EventListener<in ListModalViewEvent>? = null
     private var dialog: Dialog = Dialog(context)
     private var viewState: ListModalViewState = ListModalViewState.EMPTY
 
@@ -69,7 +69,7 @@ class ListModalView @JvmOverloads constructor(
         dialog.dismiss()
     }
 
-    override fun bindEventListener(eventListener: EventListener<ListModalViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ListModalViewEvent>) {
         this.eventListener = eventListener
     }
 
@@ -89,7 +89,7 @@ class ListModalView @JvmOverloads constructor(
             dialog.dismiss()
         }
         // The label is the click type's enum name.
-        findViewById<WelraroListView>(R.id.ilvContent).setViewLabel(viewState.listModalClickType.name)
+        findViewById<WelraroListView>(R.id.ilvContent).viewLabel = viewState.listModalClickType.name
 
         findViewById<WelraroListView>(R.id.ilvContent).bindEventListener(object : EventListener<WelraroListViewEvent> {
             override fun onEvent(event: WelraroListViewEvent) {

@@ -26,7 +26,7 @@ class TxLedgerFooterView
     }
 
     // region ViewComponent2
-    override fun bindEventListener(eventListener: EventListener<TxLedgerFooterEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in TxLedgerFooterEvent>) {
         // setOnClickListener replaces any earlier listener, so binding again sends clicks to the
         // newest listener only.
         findViewById<MaterialButton>(R.id.mbFeedback).setOnClickListener {

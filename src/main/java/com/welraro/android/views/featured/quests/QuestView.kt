@@ -31,7 +31,7 @@ class QuestView @JvmOverloads constructor(
     }
 
     private fun initBackground() {
-        ViewsModule.getImageCache()
+        ViewsModule.imageCache
             .load(context, viewState.backgroundImageUrl, findViewById<ImageView>(R.id.ivBonusBackground),
                 Sizes.QUEST_FEATURE)
     }

@@ -10,8 +10,8 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
 import com.welraro.android.abstractions.EventListener
-import com.welraro.android.utils.getAndroidEndIconMode
-import com.welraro.android.utils.getAndroidInputType
+import com.welraro.android.utils.androidEndIconMode
+import com.welraro.android.utils.androidInputType
 import com.welraro.android.views.common.component.textinputlayout.EndIconDrawableViewState
 import com.welraro.android.views.forms.EndIconClickedViewEvent
 import com.welraro.android.views.forms.FormTextViewEvent
@@ -33,7 +33,7 @@ class FormEditFieldView @JvmOverloads constructor(
     private val tietEditText: EditText? by lazy { tilLayout.editText }
 
     private var viewState: FormFieldViewState? = null
-    private var eventListener: EventListener<FormTextViewEvent>? = null
+    private var eventListener: EventListener<in FormTextViewEvent>? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_form_edit_field, this, true)
@@ -58,15 +58,15 @@ class FormEditFieldView @JvmOverloads constructor(
         tilLayout.isEndIconCheckable = viewState.checkable
         tilLayout.endIconContentDescription = viewState.contentDescription
         tilLayout.endIconDrawable = endIconDrawable
-        tilLayout.endIconMode = getAndroidEndIconMode(viewState.endIconMode)
+        tilLayout.endIconMode = viewState.endIconMode.androidEndIconMode
         tilLayout.isEndIconVisible = viewState.visible
     }
 
     private fun initInputType(viewState: FormFieldViewState) {
-        tietEditText?.inputType = getAndroidInputType(viewState.inputType)
+        tietEditText?.inputType = viewState.inputType.androidInputType
     }
 
-    override fun bindEventListener(eventListener: EventListener<FormTextViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in FormTextViewEvent>) {
         this.eventListener = eventListener
         // The click reads the listener field when it fires, so a later bind replaces it.
         tilLayout.setEndIconOnClickListener {

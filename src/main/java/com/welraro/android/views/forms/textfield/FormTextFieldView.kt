@@ -9,8 +9,8 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
 import com.welraro.android.abstractions.EventListener
-import com.welraro.android.utils.getAndroidEndIconMode
-import com.welraro.android.utils.getAndroidInputType
+import com.welraro.android.utils.androidEndIconMode
+import com.welraro.android.utils.androidInputType
 import com.welraro.android.views.common.component.textinputlayout.EndIconDrawableViewState
 import com.welraro.android.views.forms.EndIconClickedViewEvent
 import com.welraro.android.views.forms.FormTextChanged
@@ -77,11 +77,11 @@ class FormTextFieldView @JvmOverloads constructor(
         tilLayout.isEndIconCheckable = viewState.checkable
         tilLayout.endIconContentDescription = viewState.contentDescription
         tilLayout.endIconDrawable = endIconDrawable
-        tilLayout.endIconMode = viewState.endIconMode.getAndroidEndIconMode()
+        tilLayout.endIconMode = viewState.endIconMode.androidEndIconMode
         tilLayout.isEndIconVisible = viewState.visible
     }
 
     private fun initInputType(viewState: FormTextFieldViewState) {
-        tietEditText?.inputType = viewState.inputType.getAndroidInputType()
+        tietEditText?.inputType = viewState.inputType.androidInputType
     }
 }

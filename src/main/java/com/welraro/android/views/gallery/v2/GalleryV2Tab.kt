@@ -5,11 +5,9 @@ import com.welraro.views.R
 
 enum class GalleryV2Tab(
     val layoutResId: Int,
-    private val tabName: String = ""
+    override val tabName: String = ""
 ) : TabOption {
     CONTENT(R.layout.view_gallery_content);
-
-    override fun getTabName(): String = tabName
 
     /**
      * Case-sensitive match on the constant name; any other input gives null instead of an

@@ -10,13 +10,13 @@ class ChipRowViewHolder2(
     private val viewLabel: String
 ) : ExperimentalWelraroListViewHolder<ChipViewState, ChipViewEvent>(chipRowView) {
 
-    private var eventListener: EventListener<ChildEvent>? = null
+    private var eventListener: EventListener<in ChildEvent>? = null
 
     override fun updateViewState(viewState: ChipViewState) {
         chipRowView.updateViewState(viewState)
     }
 
-    override fun bindEventListener(eventListener: EventListener<ChildEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         this.eventListener = eventListener
         // The holder registers itself with the row, so row events pass through onEvent before
         // reaching the outer listener.

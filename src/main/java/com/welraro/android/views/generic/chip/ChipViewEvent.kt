@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.ViewEvent
 /**
  * Sealed, so every chip event subtype lives in this module and a when over it can be exhaustive.
  */
-sealed class ChipViewEvent : ViewEvent
+sealed interface ChipViewEvent : ViewEvent

@@ -29,7 +29,7 @@ class SmallBannerView @JvmOverloads constructor(
             eventListener?.onEvent(SmallBannerClick(viewState.action))
         }
         isClickable = true
-        enableForegroundRipple(this, false)
+        enableForegroundRipple(false)
     }
 
     override fun bindEventListener(eventListener: EventListener<in SmallBannerViewEvent>) {
@@ -47,7 +47,7 @@ class SmallBannerView @JvmOverloads constructor(
     private fun updateDimens(viewState: SmallBannerViewState) {
         // With a 1080 px wide screen, countVisible 1 and peekOutPercentage .8, the width is 1080 /
         // 1.8 = 600 and the height is 600 * .66 = 396.
-        val cardWidth = (ViewsModule.hardwareUtil.screenSize.x / (viewState.countVisible.toFloat() + viewState.peekOutPercentage)).toInt()
+        val cardWidth = (ViewsModule.hardwareUtil.getScreenSize().x / (viewState.countVisible.toFloat() + viewState.peekOutPercentage)).toInt()
         val cardHeight = (cardWidth * viewState.cardHeightPercentOfWidth).toInt()
         val layoutParams = layoutParams
         layoutParams.width = cardWidth

@@ -43,12 +43,12 @@ class EmptyFavoritesView @JvmOverloads constructor(
             resources.getDimensionPixelSize(R.dimen.size_0)
         )
         isClickable = true
-        enableBackgroundRipple(this, false)
+        enableBackgroundRipple(false)
         // Clicks before bindEventListener are dropped because the listener is still null.
         setOnClickListener {
             eventListener?.onEvent(EmptyFavoritesClickEvent(viewState.trackingId))
         }
-        binding.lavHearts.s()
+        binding.lavHearts.playAnimation()
     }
 
     override fun updateViewState(viewState: EmptyFavoritesViewState) {

@@ -84,7 +84,7 @@ class HomeScreenHeaderView @JvmOverloads constructor(
         }
     }
 
-    private fun getFormattedBalance(balance: Float) = formatting.currencyLeadZero(balance)
+    private fun getFormattedBalance(balance: Float) = formatting.currencyLeadZero(balance.toDouble())
 
     override fun updateViewState(viewState: HomeScreenHeaderViewState) {
 
@@ -108,7 +108,7 @@ class HomeScreenHeaderView @JvmOverloads constructor(
      */
     private fun setHeaderStartView(viewState: HomeScreenHeaderViewState) {
         headerStartView = when (viewState.profileVisibility) {
-            Visibility.VISIBLE -> binding.profileAvatar
+            com.welraro.android.abstractions.Visibility.VISIBLE -> binding.profileAvatar
             else -> binding.bLogin
         }
     }

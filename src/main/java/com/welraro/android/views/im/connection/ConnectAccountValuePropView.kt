@@ -29,7 +29,7 @@ class ConnectAccountValuePropView @JvmOverloads constructor(
      * This class inflates no layout, so ivIcon and tvDescription must already be children.
      */
     override fun updateViewState(viewState: ConnectAccountValuePropViewState) {
-        setViewPadding(this, viewState.padding)
+        setViewPadding(viewState.padding)
         findViewById<ImageView>(R.id.ivIcon).setImageResource(viewState.iconResourceId)
         findViewById<TextView>(R.id.tvDescription).text = viewState.label
     }

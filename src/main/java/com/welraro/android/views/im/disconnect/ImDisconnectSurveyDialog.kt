@@ -155,7 +155,7 @@ class ImDisconnectSurveyDialog @JvmOverloads constructor(
                         viewState.retailerName,
                         viewState.retailerLogoUrl,
                         getCheckedRadioButtonText(),
-                        null,
+                        "",
                         viewState.imDisconnectSurveyResponses
                     )
                 )

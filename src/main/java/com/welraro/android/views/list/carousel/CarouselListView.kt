@@ -93,9 +93,7 @@ class CarouselListView @JvmOverloads constructor(
             )
         } else {
             setBackgroundColor(
-                getResolvedColorForAttr(
-                    context,
-                    viewState.backgroundColorAttrRes
+                context.getResolvedColorForAttr(viewState.backgroundColorAttrRes
                 )
             )
         }
@@ -118,7 +116,7 @@ class CarouselListView @JvmOverloads constructor(
         findViewById<WelraroListView>(R.id.ilvContent).bindViewEvents(viewEvents)
     }
 
-    override fun bindEventListener(eventListener: EventListener<WelraroListViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in WelraroListViewEvent>) {
         findViewById<WelraroListView>(R.id.ilvContent).bindEventListener(eventListener)
     }
 

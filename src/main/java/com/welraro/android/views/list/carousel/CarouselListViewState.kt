@@ -13,7 +13,7 @@ data class CarouselListViewState(
     val title: String = "",
     val subtitle: String = "",
     val welraroListViewState: WelraroListViewState = WelraroListViewState.EMPTY,
-    val padding: Padding = Padding(bottom = R.dimen.size_24),
+    val padding: Padding = Padding(paddingBottom = R.dimen.size_24),
     val titleStyle: Int = R.attr.pandoTextBodyBold,
     val titleCentered: Boolean = true,
     val subtitleVisibility: Visibility = Visibility.GONE,

@@ -38,7 +38,7 @@ class AccountProfileViewHolder(
         eventListener?.onEvent(
             AccountProfileChildViewEvent(
                 viewLabel = viewLabel,
-                adapterPosition = adapterPosition,
+                pos = adapterPosition,
                 event = event
             )
         )

@@ -54,7 +54,7 @@ class BonusCircleViewHolderV2(
         eventListener?.onEvent(
             BonusCircleChildViewEvent(
                 viewLabel = viewLabel,
-                adapterPosition = adapterPosition,
+                pos = adapterPosition,
                 event = event
             )
         )

@@ -35,7 +35,7 @@ class ButtonRowViewHolderV2(
         eventListener?.onEvent(
             ButtonChildViewEvent(
                 viewLabel = viewLabel,
-                adapterPosition = adapterPosition,
+                pos = adapterPosition,
                 event = event
             )
         )

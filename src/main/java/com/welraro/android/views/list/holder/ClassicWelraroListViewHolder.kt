@@ -17,12 +17,12 @@ abstract class ClassicWelraroListViewHolder<T : ContentViewState, D : WelraroLis
      *
      * @param viewState view state to bind to the view
      */
-    abstract fun updateViewState(viewState: T)
+    abstract override fun updateViewState(viewState: T)
 
     /**
      * bind viewEvents to the UI views
      *
      * @param viewEvents the view events this view can produce
      */
-    abstract fun bindViewEvents(viewEvents: D)
+    abstract override fun bindViewEvents(viewEvents: D)
 }

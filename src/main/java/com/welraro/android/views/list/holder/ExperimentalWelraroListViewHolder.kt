@@ -19,7 +19,7 @@ abstract class ExperimentalWelraroListViewHolder<T : ContentViewState, D : ViewE
      *
      * @param viewState view state to bind to the view
      */
-    abstract fun updateViewState(viewState: T)
+    abstract override fun updateViewState(viewState: T)
     /**
      * Subclasses store the listener and register themselves on the wrapped view. The view's events
      * arrive in onEvent as D and leave as ChildEvent.

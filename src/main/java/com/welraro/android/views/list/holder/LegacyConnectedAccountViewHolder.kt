@@ -15,9 +15,9 @@ class LegacyConnectedAccountViewHolder(
     private val connectedAccountRow: LegacyConnectedAccountView,
     private val viewLabel: String
 ) : ExperimentalWelraroListViewHolder<LegacyConnectedAccountViewState, LegacyConnectedAccountViewEvent>(connectedAccountRow) {
-    private var eventListener: EventListener<in ChildEvent?>? = null
+    private var eventListener: EventListener<in ChildEvent>? = null
 
-    override fun bindEventListener(eventListener: EventListener<in ChildEvent?>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         this.eventListener = eventListener
         // The holder, not the list listener, is registered on the row, so row events pass through
         // onEvent.

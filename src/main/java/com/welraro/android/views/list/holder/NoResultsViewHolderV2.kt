@@ -12,7 +12,7 @@ class NoResultsViewHolderV2(
     private val evView: EmptyView,
     private val viewLabel: String
 ) : ExperimentalWelraroListViewHolder<EmptyViewState, EmptyViewEvent>(evView) {
-    private var eventListener: EventListener<in ChildEvent?>? = null
+    private var eventListener: EventListener<in ChildEvent>? = null
 
     init {
         // Set in init so each holder's view fills the list width and is only as tall as its
@@ -24,7 +24,7 @@ class NoResultsViewHolderV2(
         evView.updateViewState(viewState)
     }
 
-    override fun bindEventListener(eventListener: EventListener<in ChildEvent?>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         this.eventListener = eventListener
         // Row events pass through onEvent here, which adds viewLabel and the adapter position.
         evView.bindEventListener(this)

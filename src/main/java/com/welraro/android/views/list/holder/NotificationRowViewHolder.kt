@@ -15,13 +15,13 @@ class NotificationRowViewHolder(
     private val nrView: NotificationRowView,
     private val viewLabel: String
 ) : ExperimentalWelraroListViewHolder<NotificationRowViewState, NotificationRowViewEvent>(nrView) {
-    private var eventListener: EventListener<in ChildEvent?>? = null
+    private var eventListener: EventListener<in ChildEvent>? = null
 
     override fun updateViewState(viewState: NotificationRowViewState) {
         nrView.updateViewState(viewState)
     }
 
-    override fun bindEventListener(eventListener: EventListener<in ChildEvent?>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         this.eventListener = eventListener
         // Routes the view's events through this holder rather than directly to the list listener.
         nrView.bindEventListener(this)

@@ -48,6 +48,7 @@ class OfferCardViewHolder(
             is OfferShopClicked -> {
                 welraroListViewTracking.onTrackShopClicked(viewState.trackingPayload)
             }
+            else -> {}
         }
         eventListener?.onEvent(OfferChildViewEvent(viewLabel, adapterPosition, event))
     }

@@ -50,6 +50,7 @@ class OfferRowViewHolder(
             is OfferShopClicked -> {
                 welraroListViewTracking.onTrackShopClicked(viewState.trackingPayload)
             }
+            else -> {}
         }
         eventListener?.onEvent(OfferChildViewEvent(viewLabel, adapterPosition, event))
     }

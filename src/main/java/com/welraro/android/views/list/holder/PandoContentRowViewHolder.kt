@@ -15,7 +15,7 @@ class PandoContentRowViewHolder (
 ) : ExperimentalWelraroListViewHolder<PandoContentRowViewStateWrapper, PandoContentRowViewEvent>(pandoContentRowView) {
 
     private var viewState: PandoContentRowViewStateWrapper? = null
-    private var eventListener: EventListener<in ChildEvent?>? = null
+    private var eventListener: EventListener<in ChildEvent>? = null
 
     init {
         pandoContentRowView.enableBackgroundRipple(false)
@@ -26,7 +26,7 @@ class PandoContentRowViewHolder (
         pandoContentRowView.updateViewState(viewState.contentRowViewState)
     }
 
-    override fun bindEventListener(eventListener: EventListener<in ChildEvent?>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         this.eventListener = eventListener
         // Clicks on the whole row are reported directly, bypassing onEvent; the id is read at
         // click time, so it reflects the latest bound state, or 0 if none has been bound.

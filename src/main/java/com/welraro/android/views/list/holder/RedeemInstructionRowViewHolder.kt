@@ -8,7 +8,7 @@ import com.welraro.android.views.redeem.instructions.RedeemInstructionRowViewSta
 class RedeemInstructionRowViewHolder(
     private val ivrView: RedeemInstructionRowView
 ) : ExperimentalWelraroListViewHolder<RedeemInstructionRowViewState, ChildEvent>(ivrView) {
-    override fun bindEventListener(eventListener: EventListener<in ChildEvent?>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         // The list listener goes straight to the view, so its events bypass this holder, and
         // onEvent is left empty.
         ivrView.bindEventListener(eventListener)

@@ -15,9 +15,9 @@ class SmallBannerViewHolder(
     private val sbView: SmallBannerView,
     private val viewLabel: String
 ) : ExperimentalWelraroListViewHolder<SmallBannerViewState, SmallBannerViewEvent>(sbView) {
-    private var eventListener: EventListener<in ChildEvent?>? = null
+    private var eventListener: EventListener<in ChildEvent>? = null
 
-    override fun bindEventListener(eventListener: EventListener<in ChildEvent?>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         this.eventListener = eventListener
         // The view reports to this holder, which wraps each event before forwarding it.
         sbView.bindEventListener(this)

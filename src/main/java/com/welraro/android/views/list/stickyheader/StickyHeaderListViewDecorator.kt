@@ -24,14 +24,14 @@ open class StickyHeaderListViewDecorator(
         // inject(this) runs from the init block of an open class, before any subclass finishes
         // constructing. viewUtil must be set before the first draw.
         @Suppress("LeakingThis")
-        (DependencyInjector.getAppContext() as ViewsDI).inject(this)
+        (DependencyInjector.appContext as ViewsDI).inject(this)
     }
 
     fun inject(viewUtil: ViewUtil) {
         this.viewUtil = viewUtil
     }
 
-    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.c0_2) {
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         parent.apply {
             // Throws unless the layout manager is a LinearLayoutManager. When the list is empty
             // this is -1, the range below is empty, and no header is drawn.

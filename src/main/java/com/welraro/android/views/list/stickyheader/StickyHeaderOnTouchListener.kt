@@ -11,7 +11,7 @@ import com.welraro.android.abstractions.ViewEvent
  */
 class StickyHeaderOnTouchListener {
 
-    private var currentListener: RecyclerView.u_2? = null
+    private var currentListener: RecyclerView.OnItemTouchListener? = null
     private var currentStickyHeaderView: View? = null
 
     /**
@@ -102,7 +102,7 @@ class StickyHeaderOnTouchListener {
      * Defines the touch event displayed over the currentStickyHeaderView so that we can respond to touch
      * events on sections of the StickyHeaderView.
      */
-    inner class StickyHeaderSimpleOnItemTouchListener(val view: View?) : RecyclerView.a0_2() {
+    inner class StickyHeaderSimpleOnItemTouchListener(val view: View?) : RecyclerView.SimpleOnItemTouchListener() {
         override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
             // The touch is consumed whenever a component is hit, even if that component has no
             // clickEvent.

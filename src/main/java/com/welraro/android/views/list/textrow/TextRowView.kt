@@ -116,14 +116,11 @@ class TextRowView @JvmOverloads constructor(
     private fun initTextStyle(viewState: TextRowViewState) {
         when (viewState.textSource) {
             is StringTextSource ->
-                setTextAppearanceValue(this,
-                        (viewState.textSource as StringTextSource).styleAttrResId)
+                setTextAppearanceValue((viewState.textSource as StringTextSource).styleAttrResId)
             is StringResIdTextSource ->
-                setTextAppearanceValue(this,
-                        (viewState.textSource as StringResIdTextSource).styleAttrResId)
+                setTextAppearanceValue((viewState.textSource as StringResIdTextSource).styleAttrResId)
             is StringWithImageTextSource ->
-                setTextAppearanceValue(this,
-                        (viewState.textSource as StringWithImageTextSource).styleAttrResId)
+                setTextAppearanceValue((viewState.textSource as StringWithImageTextSource).styleAttrResId)
             is SpannedStringTextSource -> {
             }
         }

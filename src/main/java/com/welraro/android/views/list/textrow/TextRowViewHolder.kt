@@ -35,10 +35,10 @@ class TextRowViewHolder(private val textRowView: TextRowView) :
         // adapterPosition is read at click time and can be NO_POSITION (-1) while the item is
         // pending removal. The link text serves as both id and display text.
         eventListener?.onEvent(TextRowChildEvent(
-                id = event.linkText,
-                position = adapterPosition,
-                parentEvent = event,
-                displayText = event.linkText
+                viewLabel = event.linkText,
+                pos = adapterPosition,
+                event = event,
+                link = event.linkText
         ))
     }
 }

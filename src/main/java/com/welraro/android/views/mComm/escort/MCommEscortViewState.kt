@@ -9,34 +9,34 @@ import com.welraro.android.views.base.title.TitleBarViewState
  * is being passed in.
  **/
 sealed class MCommEscortViewState(
-    val titleBarViewState: TitleBarViewState,
+    open val titleBarViewState: TitleBarViewState,
 
     /**
      * The name of the retailer to display in the UI
      */
-    val retailerName: String = "",
+    open val retailerName: String = "",
     /**
      * The message displayed below the image when the mComm activated or authenticated.
      */
-    val redemptionString: String = "",
+    open val redemptionString: String = "",
     /**
      * A url for loading the image
      */
-    val modelCImageUrl: String? = null,
+    open val modelCImageUrl: String? = null,
     /**
      * Whether the 'close' button is visible or not.
      */
-    val closeVisibility: Visibility = Visibility.GONE,
+    open val closeVisibility: Visibility = Visibility.GONE,
     /**
      * Whether the 'got it' button is visible or not.
      */
-    val bGotItVisibility: Visibility = Visibility.GONE,
+    open val bGotItVisibility: Visibility = Visibility.GONE,
     /**
      * Whether the pro tip string is visible or not
      */
-    val llProTipVisibility: Visibility = Visibility.GONE,
+    open val llProTipVisibility: Visibility = Visibility.GONE,
     /**
      * Whether the message string is visible or not
      */
-    val tvMessageVisibility: Visibility = Visibility.GONE
+    open val tvMessageVisibility: Visibility = Visibility.GONE
 ) : ViewState

@@ -40,7 +40,7 @@ class CheckBoxSemiModalContent @JvmOverloads constructor(
     }
 
     override fun bindViewEvents(viewEvents: SemiModalViewEvents) {
-        setViewEvents(viewEvents)
+        this.viewEvents = viewEvents
         if(viewEvents is CheckBoxSemiModalViewEvents) {
             checkBoxEvents = viewEvents
         }

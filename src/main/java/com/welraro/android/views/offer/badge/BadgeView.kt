@@ -42,7 +42,7 @@ class BadgeView @JvmOverloads constructor(
             else -> View.VISIBLE
         }
 
-        setViewPadding(this, viewState.padding)
+        setViewPadding(viewState.padding)
 
         updateText(viewState)
         updateImageResource(viewState)

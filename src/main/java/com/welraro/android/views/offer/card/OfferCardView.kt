@@ -51,14 +51,14 @@ class OfferCardView @JvmOverloads constructor(
      */
     private val binding: ViewOfferCardBinding =
         ViewOfferCardBinding.inflate(context.getLayoutInflator(), this)
-    private var eventListener: EventListener<OfferViewEvent>? = null
+    private var eventListener: EventListener<in OfferViewEvent>? = null
     private var viewState = OfferCardViewState.EMPTY
 
     init {
         initCardViewAttributes()
     }
 
-    override fun bindEventListener(eventListener: EventListener<OfferViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in OfferViewEvent>) {
         this.eventListener = eventListener
 
         // The inner button reports to this view, and onEvent turns that into OfferActionClicked.
@@ -122,7 +122,7 @@ class OfferCardView @JvmOverloads constructor(
             if (viewState == WelraroButtonViewState.EMPTY) View.GONE else View.VISIBLE
     }
 
-    private fun updateShopButtonVisibility(visibility: Visibility) {
+    private fun updateShopButtonVisibility(visibility: com.welraro.android.abstractions.Visibility) {
         binding.bShop.visibility = visibility.getAndroidVisibility()
     }
 
@@ -152,7 +152,7 @@ class OfferCardView @JvmOverloads constructor(
         binding.tvDescription.isEnabled = summaryContentViewState.bottomTextEnabled
     }
 
-    private fun updateOfferTagContainerVisibility(visibility: Visibility) {
+    private fun updateOfferTagContainerVisibility(visibility: com.welraro.android.abstractions.Visibility) {
         binding.otcvContainer.visibility = visibility.getAndroidVisibility()
     }
 

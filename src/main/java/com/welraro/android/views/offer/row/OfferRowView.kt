@@ -39,7 +39,7 @@ class OfferRowView @JvmOverloads constructor(
      * Starts as EMPTY, so a first update with an EMPTY state leaves the inflated views untouched.
      */
     private var viewState = OfferRowViewState.EMPTY
-    private var viewEventListener: EventListener<OfferViewEvent>? = null
+    private var viewEventListener: EventListener<in OfferViewEvent>? = null
 
     private val bShop: Button get() = findViewById(R.id.bShop)
     private val ivOfferImage: ImageView get() = findViewById(R.id.ivOfferImage)
@@ -67,7 +67,7 @@ class OfferRowView @JvmOverloads constructor(
         this.viewState = viewState
     }
 
-    override fun bindEventListener(eventListener: EventListener<OfferViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in OfferViewEvent>) {
         // This view is the button's listener, and onEvent forwards its events as
         // OfferActionClicked.
         findViewById<WelraroImageButton>(R.id.iibContentAction).bindEventListener(this)
@@ -118,7 +118,7 @@ class OfferRowView @JvmOverloads constructor(
             if (viewState == WelraroButtonViewState.EMPTY) View.GONE else View.VISIBLE
     }
 
-    private fun updateShopButtonVisibility(visibility: Visibility) {
+    private fun updateShopButtonVisibility(visibility: com.welraro.android.abstractions.Visibility) {
         bShop.visibility = visibility.getAndroidVisibility()
     }
 
@@ -126,7 +126,7 @@ class OfferRowView @JvmOverloads constructor(
         // The container is hidden only when both buttons are absent. A shop button that is
         // INVISIBLE still keeps the container shown.
         val allButtonsEmpty = viewState.mainButtonViewState == WelraroButtonViewState.EMPTY
-                && viewState.shopButtonVisibility === Visibility.GONE
+                && viewState.shopButtonVisibility === com.welraro.android.abstractions.Visibility.GONE
         if (allButtonsEmpty) {
             fButton.visibility = View.GONE
         } else if (!allButtonsEmpty) {
@@ -165,7 +165,7 @@ class OfferRowView @JvmOverloads constructor(
         otFlow.updateViewState(viewState)
     }
 
-    private fun updateOfferTagContainerVisibility(visibility: Visibility) {
+    private fun updateOfferTagContainerVisibility(visibility: com.welraro.android.abstractions.Visibility) {
         otFlow.visibility = visibility.getAndroidVisibility()
     }
 

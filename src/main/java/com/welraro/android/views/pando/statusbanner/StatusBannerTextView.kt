@@ -46,7 +46,7 @@ constructor(
         )
         // Kept to one line because the height is fixed.
         maxLines = 1
-        setPaddingDimens(start = R.dimen.size_12, end = R.dimen.size_12)
+        setPaddingDimens(startResId = R.dimen.size_12, endResId = R.dimen.size_12)
         setTextAppearanceValue(R.attr.pandoTextBody)
         setAutoSizeTextUniformFromAttributes(R.attr.pandoTextTechnical, R.attr.pandoTextBody)
     }
@@ -80,8 +80,8 @@ constructor(
     }
 
     private fun initDrawableEnd(viewState: StatusBannerViewState) {
-        if (viewState.dismissImageVisibility.isVisible) {
-            setCompoundDrawablesRelativeWithIntrinsicBoundsResIds(end = R.drawable.svg_icon_quest_x_white)
+        if (viewState.dismissImageVisibility.isVisible()) {
+            setCompoundDrawablesRelativeWithIntrinsicBoundsResIds(endResId = R.drawable.svg_icon_quest_x_white)
             compoundDrawablePadding = resources.getDimension(R.dimen.size_12).toInt()
         } else {
             // Clears the compound drawables, so an icon set by an earlier state does not stay.

@@ -46,7 +46,7 @@ class CurrencyInputEditText @JvmOverloads constructor(
     }
 
     private fun initFilter() {
-        addTextChangedListener(object : IbTextWatcher() {
+        addTextChangedListener(object : IbTextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 beforeChangedText = s.toString()
             }

@@ -11,7 +11,7 @@ class PwiBarcodeNumberTextView @JvmOverloads constructor(context: Context, attrs
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         var counter = 1
         val result = StringBuilder()
-        for (digit in text.orEmpty()) {
+        for (digit in text ?: "") {
             result.append(digit)
             if (counter % 4 == 0) {
                 result.append(' ')

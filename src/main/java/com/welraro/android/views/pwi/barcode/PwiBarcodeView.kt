@@ -118,7 +118,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private fun setGiftCard(viewState: PwiBarcodeViewState) {
         findViewById<AppCompatTextView>(R.id.tvGiftCard).let {
             it.text = viewState.giftCardText
-            it.setTextColor(getResolvedColorForAttr(context, viewState.giftCardTextColor))
+            it.setTextColor(context.getResolvedColorForAttr(viewState.giftCardTextColor))
         }
     }
 
@@ -158,7 +158,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private fun setGiftCardNumber(viewState: PwiBarcodeViewState) {
         findViewById<PwiBarcodeNumberTextView>(R.id.tvCardNumber).let {
             it.text = viewState.barcodeNumber
-            it.setTextColor(getResolvedColorForAttr(context, viewState.barcodeNumberTextColor))
+            it.setTextColor(context.getResolvedColorForAttr(viewState.barcodeNumberTextColor))
             it.visibility = viewState.barcodeNumberVisibility.getAndroidVisibility()
         }
 
@@ -166,7 +166,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // it copies.
         findViewById<TextView>(R.id.tvCardNumberCopy).let {
             it.isEnabled = viewState.copyButtonEnabled
-            it.setTextColor(getResolvedColorForAttr(context, viewState.copyTextColor))
+            it.setTextColor(context.getResolvedColorForAttr(viewState.copyTextColor))
             it.visibility = viewState.barcodeNumberVisibility.getAndroidVisibility()
         }
     }
@@ -187,7 +187,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         findViewById<TextView>(R.id.tvPin).let {
             it.visibility = viewState.barcodePinVisibility.getAndroidVisibility()
             it.text = viewState.barcodePinText
-            it.setTextColor(getResolvedColorForAttr(context, viewState.barcodePinTextColor))
+            it.setTextColor(context.getResolvedColorForAttr(viewState.barcodePinTextColor))
         }
 
         // The copy action shares the PIN's visibility, so it is never shown without the PIN it
@@ -195,7 +195,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         findViewById<TextView>(R.id.tvPinNumberCopy).let {
             it.isEnabled = viewState.copyButtonEnabled
             it.visibility = viewState.barcodePinVisibility.getAndroidVisibility()
-            it.setTextColor(getResolvedColorForAttr(context, viewState.copyTextColor))
+            it.setTextColor(context.getResolvedColorForAttr(viewState.copyTextColor))
         }
     }
 
@@ -216,7 +216,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         findViewById<TextView>(R.id.tvAmountAddedDate).let {
             it.visibility = View.VISIBLE
             it.text = viewState.purchaseDate
-            it.setTextColor(getResolvedColorForAttr(context, viewState.purchaseDateTextColor))
+            it.setTextColor(context.getResolvedColorForAttr(viewState.purchaseDateTextColor))
         }
     }
 
@@ -224,14 +224,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         findViewById<TextView>(R.id.tvGiftCardAmount).let {
             it.visibility = View.VISIBLE
             it.text = viewState.giftCardAmount
-            it.setTextColor(getResolvedColorForAttr(context, viewState.giftCardAmountTextColor))
+            it.setTextColor(context.getResolvedColorForAttr(viewState.giftCardAmountTextColor))
         }
     }
 
     private fun setUpdatedState(viewState: PwiBarcodeViewState) {
         findViewById<TextView>(R.id.tvUpdated).let {
             // Uses the gift card amount's color so this label matches the amount shown next to it.
-            it.setTextColor(getResolvedColorForAttr(context, viewState.giftCardAmountTextColor))
+            it.setTextColor(context.getResolvedColorForAttr(viewState.giftCardAmountTextColor))
             it.visibility = viewState.isUpdatedBalanceVisibility.getAndroidVisibility()
         }
     }

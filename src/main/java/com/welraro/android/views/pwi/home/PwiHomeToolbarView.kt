@@ -59,9 +59,9 @@ class PwiHomeToolbarView @JvmOverloads constructor(
         // An empty URL loads the placeholder resource for the same logo size, so the logo is never
         // left unloaded.
         if (logoUrl.isNotEmpty()) {
-            ViewsModule.getImageCache().load(context, logoUrl, findViewById<ImageView>(R.id.ivLogo), logoSize)
+            ViewsModule.imageCache.load(context, logoUrl, findViewById<ImageView>(R.id.ivLogo), logoSize)
         } else {
-            ViewsModule.getImageCache().load(context, logoSize.placeholderResId, findViewById<ImageView>(R.id.ivLogo), logoSize)
+            ViewsModule.imageCache.load(context, logoSize.placeholderResId, findViewById<ImageView>(R.id.ivLogo), logoSize)
         }
     }
 
@@ -69,7 +69,7 @@ class PwiHomeToolbarView @JvmOverloads constructor(
         findViewById<TextView>(R.id.tvTitle).visibility = View.VISIBLE
         findViewById<TextView>(R.id.tvTitle).text = viewState.title
         // With no header, the title is restyled to stand alone in the toolbar.
-        if (viewState.headerVisibility == Visibility.GONE) changeTitleAppearance()
+        if (viewState.headerVisibility == com.welraro.android.abstractions.Visibility.GONE) changeTitleAppearance()
     }
 
     private fun setNetworkConnectivity(viewState: PwiHomeToolbarViewState) {

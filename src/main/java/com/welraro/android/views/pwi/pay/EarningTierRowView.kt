@@ -63,7 +63,7 @@ class EarningTierRowView @JvmOverloads constructor(
         findViewById<TagView>(R.id.tagBestValue).also {
             it.updateViewState(viewState.bestValueTagViewState)
         }
-        setViewPadding(this, viewState.padding)
+        setViewPadding(viewState.padding)
         // Stored only after binding, so later equality and initial-state checks compare against
         // what is on screen.
         this.viewState = viewState

@@ -29,8 +29,8 @@ data class EarningTierRowViewState(
         val bestValueTagViewState: TagViewState = TagViewState(),
 
         val padding: Padding = Padding(
-                resourceTop = R.dimen.size_18,
-                resourceBottom = R.dimen.size_18
+                paddingTop = R.dimen.size_18,
+                paddingBottom = R.dimen.size_18
         )) : ContentViewState {
 
     override val itemType = ContentViewState.ContentType.PWI_EARNING_TIER

@@ -47,7 +47,7 @@ class PaymentSourceRowView @JvmOverloads constructor(
         // flag.
         isEnabled = false
         isFocusable = true
-        enableBackgroundRipple(this, false)
+        enableBackgroundRipple(false)
     }
 
     override fun bindEventListener(eventListener: EventListener<in PaymentSourceRowViewEvent>) {
@@ -87,7 +87,7 @@ class PaymentSourceRowView @JvmOverloads constructor(
     }
 
     private fun initImageRow(viewState: PaymentSourceRowViewState) {
-        if (viewState.imageFlowViewState.isNotEmpty) {
+        if (viewState.imageFlowViewState.isNotEmpty()) {
             binding.ifvLogoImages.visibility = View.VISIBLE
             binding.ifvLogoImages.updateViewState(viewState.imageFlowViewState)
         }
@@ -106,7 +106,7 @@ class PaymentSourceRowView @JvmOverloads constructor(
         binding.ivIcon.visibility = viewState.iconVisibility.getAndroidVisibility()
         binding.lavAddMicroNudge.visibility = viewState.lottieIconVisibility.getAndroidVisibility()
         // The animation only starts when the animated icon is shown.
-        if (viewState.lottieIconVisibility == Visibility.VISIBLE) {
+        if (viewState.lottieIconVisibility == com.welraro.android.abstractions.Visibility.VISIBLE) {
             binding.lavAddMicroNudge.playAnimation()
         }
     }

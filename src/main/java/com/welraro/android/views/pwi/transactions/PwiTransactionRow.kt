@@ -25,7 +25,7 @@ class PwiTransactionRow @JvmOverloads constructor(
         super.onFinishInflate()
         binding = ViewPwiTransactionRowBinding.bind(this)
 
-        enableForegroundRipple(this, true)
+        enableForegroundRipple(true)
     }
 
     /**

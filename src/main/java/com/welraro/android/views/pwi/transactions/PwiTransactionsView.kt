@@ -29,7 +29,7 @@ class PwiTransactionsView @JvmOverloads constructor(
     PwiTransactionRowViewEvents {
 
     private var viewEvents: PwiTransactionsViewEvents? = null
-    private var eventListener: EventListener<PwiRetailerTransactionsViewEvent>? = null
+    private var eventListener: EventListener<in PwiRetailerTransactionsViewEvent>? = null
 
     override fun updateViewState(viewState: PwiTransactionsViewState) {
         setupAllEmptyViews(viewState)
@@ -52,10 +52,9 @@ class PwiTransactionsView @JvmOverloads constructor(
     /**
      * Rebinds the list to this view so row taps still fan out when only the event listener is set.
      */
-    override fun bindEventListener(eventListener: EventListener<PwiRetailerTransactionsViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in PwiRetailerTransactionsViewEvent>) {
         this.eventListener = eventListener
 
-        findViewById<WelraroListView>(R.id.iblvTransactions).bindEventListener(eventListener)
         findViewById<WelraroListView>(R.id.iblvTransactions).bindViewEvents(this)
     }
 
@@ -93,9 +92,9 @@ class PwiTransactionsView @JvmOverloads constructor(
     private fun setupManageAllButton(viewState: PwiTransactionsViewState) {
         // Exhaustive when, so a new Visibility constant must be mapped here.
         findViewById<Button>(R.id.bManageAll).visibility = when (viewState.manageAllTransactionsVisibility) {
-            Visibility.VISIBLE -> View.VISIBLE
-            Visibility.INVISIBLE -> View.INVISIBLE
-            Visibility.GONE -> View.GONE
+            com.welraro.android.abstractions.Visibility.VISIBLE -> View.VISIBLE
+            com.welraro.android.abstractions.Visibility.INVISIBLE -> View.INVISIBLE
+            com.welraro.android.abstractions.Visibility.GONE -> View.GONE
         }
     }
 

@@ -22,7 +22,7 @@ data class PwiTransactionsViewState(
   val emptyTransactionsText: String = "",
   val enabled: Boolean = true,
   override val layoutFile: Int = WalletTab.TRANSACTIONS.layoutResId,
-  override val tabTitle: String = WalletTab.TRANSACTIONS.getTabName()
+  override val tabTitle: String = WalletTab.TRANSACTIONS.tabName
 ): ViewPageViewState {
 
   /**

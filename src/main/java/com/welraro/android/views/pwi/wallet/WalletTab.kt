@@ -26,11 +26,12 @@ enum class WalletTab(
    * Fetched once per constant when the enum initializes, so ViewsModule must be set up before
    * WalletTab is first used.
    */
-  private val stringUtil: StringUtil = ViewsModule.getStringUtil()
+  private val stringUtil: StringUtil = ViewsModule.stringUtil
 
-  override fun getTabName(): String {
-    return stringUtil.getString(nameResId)
-  }
+  override val tabName: String
+      get() {
+        return stringUtil.getString(nameResId)
+      }
 
   companion object {
 

@@ -18,15 +18,12 @@ enum class WalletTabV2(
     nameResId = R.string.pwi_payment_methods,
     layoutResId = R.layout.view_pwi_payment_methods
   );
-  private val stringUtil: StringUtil = ViewsModule.getStringUtil()
+  private val stringUtil: StringUtil = ViewsModule.stringUtil
   /**
    * Resolved once at enum initialization and cached, so later resource changes never reach
    * getTabName.
    */
-  private val tabName: String = stringUtil.getString(nameResId)
-  override fun getTabName(): String {
-    return tabName
-  }
+  override val tabName: String = stringUtil.getString(nameResId)
 
   companion object {
 

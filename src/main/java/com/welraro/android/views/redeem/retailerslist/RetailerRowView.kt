@@ -80,7 +80,7 @@ class RetailerRowView @JvmOverloads constructor(
         resizeImageView(viewState)
 
         findViewById<CardView>(R.id.cvRetailerLogo).radius = resources.getDimensionPixelSize(viewState.cornerRadius).toFloat()
-        ViewsModule.getImageCache().load(context, viewState.imageUrl, logoView, Sizes.RETAILER_LOGO)
+        ViewsModule.imageCache.load(context, viewState.imageUrl, logoView, Sizes.RETAILER_LOGO)
     }
 
     private fun resizeImageView(viewState: ContentImageViewState) {
@@ -109,7 +109,7 @@ class RetailerRowView @JvmOverloads constructor(
             // Here imageUrl holds Base64 text; decode throws IllegalArgumentException on bad
             // input.
             if (viewState.imageIsBase64Encoded) {
-                ViewsModule.getImageCache().load(
+                ViewsModule.imageCache.load(
                         context,
                         Base64.decode(viewState.imageUrl, Base64.DEFAULT),
                         findViewById(R.id.ivRetailerLogo),
@@ -120,7 +120,7 @@ class RetailerRowView @JvmOverloads constructor(
                 if (viewState.imageRes > 0) {
                     findViewById<ImageView>(R.id.ivRetailerLogo).setImageResource(viewState.imageRes)
                 } else {
-                    ViewsModule.getImageCache().load(context, viewState.imageUrl, findViewById(R.id.ivRetailerLogo), it)
+                    ViewsModule.imageCache.load(context, viewState.imageUrl, findViewById(R.id.ivRetailerLogo), it)
                 }
             }
         }

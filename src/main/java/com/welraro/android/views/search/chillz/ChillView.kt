@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.welraro.android.abstractions.ViewComponent
+import com.welraro.android.abstractions.EventListener
+import com.welraro.android.abstractions.ViewComponent2
 import com.welraro.android.views.components.ClickableViewEvent
 import com.welraro.android.views.util.getResolvedColorForAttr
 import com.welraro.views.R
@@ -18,7 +20,8 @@ class ChillView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), ViewComponent<ChillViewState, ChillViewEvents> {
+) : LinearLayout(context, attrs, defStyleAttr), ViewComponent<ChillViewState, ChillViewEvents>,
+    ViewComponent2<ChillViewState, ChillViewEvent> {
 
     // viewEvents stays null until bindViewEvents, so clicks on the close icon before that are
     // dropped.
@@ -48,11 +51,17 @@ class ChillView @JvmOverloads constructor(
         tvChillText.text = viewState.text
         setBackgroundResource(viewState.background)
         iibClose.visibility = if(viewState.showCloseImage) View.VISIBLE else View.GONE
-        tvChillText.setTextColor(getResolvedColorForAttr(context, viewState.contentTintColorAttr))
+        tvChillText.setTextColor(context.getResolvedColorForAttr(viewState.contentTintColorAttr))
     }
 
     override fun bindViewEvents(viewEvents: ChillViewEvents) {
         this.viewEvents = viewEvents
         setOnClickListener { viewEvents.onChillClicked(viewState.position) }
+    }
+
+    /**
+     * The close click goes to the bound ChillViewEvents; no ChillViewEvent is sent.
+     */
+    override fun bindEventListener(eventListener: EventListener<in ChillViewEvent>) {
     }
 }

@@ -9,7 +9,7 @@ class ChillViewHolder2(
     private val chillView: ChillView,
     private val viewLabel: String
 ) : ExperimentalWelraroListViewHolder<ChillViewState, ChillViewEvent>(chillView) {
-    private var eventListener: EventListener<ChildEvent>? = null
+    private var eventListener: EventListener<in ChildEvent>? = null
 
     override fun onEvent(event: ChillViewEvent) {
         // Events before binding are dropped; position is read at dispatch, so it may be
@@ -21,7 +21,7 @@ class ChillViewHolder2(
         chillView.updateViewState(viewState)
     }
 
-    override fun bindEventListener(eventListener: EventListener<ChildEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         this.eventListener = eventListener
         // The view reports to this holder, which adds label and position before forwarding.
         chillView.bindEventListener(this)

@@ -65,13 +65,13 @@ class SuggestedSearchItemView @JvmOverloads constructor(
         findViewById<TextView>(R.id.tvSuggestionText).isClickable = !isEntireRowSelectable
         // Each branch clears the background of whichever side does not take clicks.
         if (isEntireRowSelectable) {
-            enableBackgroundRipple(this, false)
+            enableBackgroundRipple(false)
             findViewById<TextView>(R.id.tvSuggestionText).background = null
             findViewById<WelraroImageButton>(R.id.iibCtaButton).background = null
         } else {
             background = null
-            enableBackgroundRipple(findViewById<TextView>(R.id.tvSuggestionText), enable = false)
-            enableBackgroundRipple(findViewById<WelraroImageButton>(R.id.iibCtaButton), enable = false)
+            findViewById<TextView>(R.id.tvSuggestionText).enableBackgroundRipple(false)
+            findViewById<WelraroImageButton>(R.id.iibCtaButton).enableBackgroundRipple(false)
         }
     }
 }

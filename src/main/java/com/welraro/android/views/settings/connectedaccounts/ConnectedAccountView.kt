@@ -29,7 +29,7 @@ class ConnectedAccountView @JvmOverloads constructor(
         isFocusable = true
         // Ripple setup is skipped in the layout editor preview.
         if (!isInEditMode) {
-            enableBackgroundRipple(this, false)
+            enableBackgroundRipple(false)
         }
 
         LayoutInflater.from(context).inflate(R.layout.view_connected_account, this, true)

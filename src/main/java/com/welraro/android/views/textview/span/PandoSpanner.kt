@@ -51,28 +51,28 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextHeading1(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextHeading1)
+            pandoStyle = view.resolveStyle(R.attr.pandoTextHeading1)
         )
     }
 
     private fun pandoTextHeading1Highlight(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextHeading1Highlight)
+            pandoStyle = view.resolveStyle(R.attr.pandoTextHeading1Highlight)
         )
     }
 
     private fun pandoTextHeading2(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextHeading2)
+            pandoStyle = view.resolveStyle(R.attr.pandoTextHeading2)
         )
     }
 
     private fun pandoTextHeading2Highlight(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextHeading2Highlight),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextHeading2Highlight),
             isDefaultColor = false
         )
     }
@@ -80,14 +80,14 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextHeading3(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextHeading3)
+            pandoStyle = view.resolveStyle(R.attr.pandoTextHeading3)
         )
     }
 
     private fun pandoTextHeading3Highlight(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextHeading3Highlight),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextHeading3Highlight),
             isDefaultColor = false
         )
     }
@@ -95,14 +95,14 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextHeading4(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextHeading4)
+            pandoStyle = view.resolveStyle(R.attr.pandoTextHeading4)
         )
     }
 
     private fun pandoTextHeading4Highlight(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextHeading4Highlight),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextHeading4Highlight),
             isDefaultColor = false
         )
     }
@@ -110,14 +110,14 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextHeading5(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextHeading5)
+            pandoStyle = view.resolveStyle(R.attr.pandoTextHeading5)
         )
     }
 
     private fun pandoTextBody(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextBody),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextBody),
             isBold = false
         )
     }
@@ -125,7 +125,7 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextBodyOnColor(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextBodyMainSecondary),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextBodyMainSecondary),
             isDefaultColor = false,
             isBold = false
         )
@@ -134,7 +134,7 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextBodyActionable(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextBodyActionable),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextBodyActionable),
             isDefaultColor = false,
             isBold = false
         )
@@ -143,7 +143,7 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextBodyError(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextBodyError),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextBodyError),
             isDefaultColor = false,
             isBold = false
         )
@@ -152,14 +152,14 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextBodyBold(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextBodyBold)
+            pandoStyle = view.resolveStyle(R.attr.pandoTextBodyBold)
         )
     }
 
     private fun pandoTextBodyBoldOnColor(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextBodyBoldMainSecondary),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextBodyBoldMainSecondary),
             isDefaultColor = false
         )
     }
@@ -167,7 +167,7 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextBodyBoldHighlight(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextBodyBoldHighlight),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextBodyBoldHighlight),
             isDefaultColor = false
         )
     }
@@ -179,7 +179,7 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextBodyLink(text: String, destination: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextBodyLink),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextBodyLink),
             linkDestination = destination
         )
     }
@@ -187,7 +187,7 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextTechnical(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextTechnical),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextTechnical),
             isDefaultColor = false
         )
     }
@@ -195,7 +195,7 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextTechnicalBold(text: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextTechnicalBold),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextTechnicalBold),
             isDefaultColor = false
         )
     }
@@ -203,7 +203,7 @@ class PandoSpanner(private val view: View) {
     private fun pandoTextTechnicalLink(text: String, destination: String) {
         spanSequence += PandoSpannerSection(
             text = text,
-            pandoStyle = resolveStyle(view, R.attr.pandoTextTechnicalLink),
+            pandoStyle = view.resolveStyle(R.attr.pandoTextTechnicalLink),
             linkDestination = destination
         )
     }

@@ -22,7 +22,7 @@ class LegacyGiftCardView @JvmOverloads constructor(
     private var viewState = LegacyGiftCardViewState.UNINITIALIZED
 
     init {
-        enableForegroundRipple(this, false)
+        enableForegroundRipple(false)
     }
 
     override fun bindEventListener(eventListener: EventListener<in LegacyGiftCardViewEvent>) {

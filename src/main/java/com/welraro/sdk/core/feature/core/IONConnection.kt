@@ -7,6 +7,6 @@ import com.welraro.sdk.util.JsOnlyExport
  * Only this module can reach the network connection; it is internal.
  */
 @JsOnlyExport
-class IONConnection (
+class IONConnection internal constructor(
     internal val ionNetworkConnection: IONNetworkConnection
 )

@@ -1,5 +1,13 @@
 package com.welraro.sdk.core.feature.core
 
+import com.welraro.sdk.util.JsOnlyExport
+
+/**
+ * A fraction: 0.25 is a quarter.
+ */
+@JsOnlyExport
+data class Percentage(val value: Double)
+
 /**
  * Takes the number as a fraction already: 0.25.asPercentage() holds 0.25, as 25.percent does.
  */

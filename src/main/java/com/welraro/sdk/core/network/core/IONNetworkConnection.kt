@@ -31,12 +31,12 @@ internal class IONNetworkConnection(
             bearer {
                 refreshTokens {
                     val tokens = ionAuthenticationManager.refreshTokens()
-                    BearerTokens(tokens.accessToken, tokens.refreshToken)
+                    tokens?.let { BearerTokens(it.accessToken, it.refreshToken) }
                 }
 
                 loadTokens {
                     val tokens = ionAuthenticationManager.loadTokens()
-                    BearerTokens(tokens.accessToken, tokens.refreshToken)
+                    tokens?.let { BearerTokens(it.accessToken, it.refreshToken) }
                 }
             }
         }

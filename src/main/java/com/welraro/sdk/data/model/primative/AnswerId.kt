@@ -9,3 +9,9 @@ value class AnswerId(override val id: Long) : Id {
         val INVALID_ID: AnswerId = AnswerId(-1)
     }
 }
+
+/**
+ * The id arrives as text; null or text that is not a number gives INVALID_ID.
+ */
+val String?.toAnswerId: AnswerId
+    get() = this?.toLongOrNull()?.let { AnswerId(it) } ?: AnswerId.INVALID_ID

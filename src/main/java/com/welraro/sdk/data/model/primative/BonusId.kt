@@ -9,3 +9,9 @@ value class BonusId(override val id: Long) : Id {
         val INVALID_ID: BonusId = BonusId(-1)
     }
 }
+
+/**
+ * A null number gives INVALID_ID.
+ */
+val Number?.toBonusId: BonusId
+    get() = this?.let { BonusId(it.toLong()) } ?: BonusId.INVALID_ID

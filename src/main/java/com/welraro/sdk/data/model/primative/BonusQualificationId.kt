@@ -9,3 +9,9 @@ value class BonusQualificationId(override val id: Long) : Id {
         val INVALID_ID: BonusQualificationId = BonusQualificationId(-1)
     }
 }
+
+/**
+ * A null number gives INVALID_ID.
+ */
+val Number?.toBonusQualificationId: BonusQualificationId
+    get() = this?.let { BonusQualificationId(it.toLong()) } ?: BonusQualificationId.INVALID_ID

@@ -9,3 +9,9 @@ value class CategoryId(override val id: Long) : Id {
         val INVALID_ID: CategoryId = CategoryId(-1)
     }
 }
+
+/**
+ * A null number gives INVALID_ID.
+ */
+val Number?.toCategoryId: CategoryId
+    get() = this?.let { CategoryId(it.toLong()) } ?: CategoryId.INVALID_ID

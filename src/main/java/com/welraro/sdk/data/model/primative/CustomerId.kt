@@ -9,3 +9,9 @@ value class CustomerId(override val id: Long) : Id {
         val INVALID_ID: CustomerId = CustomerId(-1)
     }
 }
+
+/**
+ * A null number gives INVALID_ID.
+ */
+val Number?.toCustomerId: CustomerId
+    get() = this?.let { CustomerId(it.toLong()) } ?: CustomerId.INVALID_ID

@@ -9,3 +9,9 @@ value class EarningId(override val id: Long) : Id {
         val INVALID_ID: EarningId = EarningId(-1)
     }
 }
+
+/**
+ * A null number gives INVALID_ID.
+ */
+val Number?.toEarningId: EarningId
+    get() = this?.let { EarningId(it.toLong()) } ?: EarningId.INVALID_ID

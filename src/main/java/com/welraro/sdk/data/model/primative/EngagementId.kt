@@ -9,3 +9,9 @@ value class EngagementId(override val id: Long) : Id {
         val INVALID_ID: EngagementId = EngagementId(-1)
     }
 }
+
+/**
+ * A null number gives INVALID_ID.
+ */
+val Number?.toEngagementId: EngagementId
+    get() = this?.let { EngagementId(it.toLong()) } ?: EngagementId.INVALID_ID

@@ -9,3 +9,9 @@ value class EngagementSegmentId(override val id: Long) : Id {
         val INVALID_ID: EngagementSegmentId = EngagementSegmentId(-1)
     }
 }
+
+/**
+ * A null number gives INVALID_ID.
+ */
+val Number?.toEngagementSegmentId: EngagementSegmentId
+    get() = this?.let { EngagementSegmentId(it.toLong()) } ?: EngagementSegmentId.INVALID_ID

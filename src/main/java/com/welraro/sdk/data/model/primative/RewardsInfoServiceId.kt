@@ -9,3 +9,9 @@ value class RewardsInfoServiceId(override val id: Long) : Id {
         val INVALID_ID = RewardsInfoServiceId(id = -1)
     }
 }
+
+/**
+ * A null number gives INVALID_ID.
+ */
+val Number?.toRewardsInfoServiceId: RewardsInfoServiceId
+    get() = this?.let { RewardsInfoServiceId(it.toLong()) } ?: RewardsInfoServiceId.INVALID_ID

@@ -9,3 +9,9 @@ value class UnlockedOfferCategoryId(override val id: Long) : Id {
         val INVALID_ID = UnlockedOfferCategoryId(id = -1)
     }
 }
+
+/**
+ * A null number gives INVALID_ID.
+ */
+val Number?.toUnlockedOfferCategoryId: UnlockedOfferCategoryId
+    get() = this?.let { UnlockedOfferCategoryId(it.toLong()) } ?: UnlockedOfferCategoryId.INVALID_ID

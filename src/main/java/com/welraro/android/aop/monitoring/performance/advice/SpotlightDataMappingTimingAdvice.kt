@@ -15,7 +15,7 @@ class SpotlightDataMappingTimingAdvice(
      * Hands the proceeding join point to the base around-aspect execution and returns whatever
      * that produces.
      */
-    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any {
+    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.executeForAroundAspect(proceedingJoinPoint)
     }
 }

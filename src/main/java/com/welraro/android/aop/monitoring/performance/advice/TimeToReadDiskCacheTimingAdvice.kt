@@ -12,7 +12,7 @@ class TimeToReadDiskCacheTimingAdvice(
 
     override val eventName: String = "time_to_read_disk_cache"
 
-    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any {
+    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.executeForAroundAspect(proceedingJoinPoint)
     }
 

@@ -12,7 +12,7 @@ class TimeToWriteDiskCacheTimingAdvice(
 
     override val eventName: String = "time_to_write_disk_cache"
 
-    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any {
+    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.executeForAroundAspect(proceedingJoinPoint)
     }
 

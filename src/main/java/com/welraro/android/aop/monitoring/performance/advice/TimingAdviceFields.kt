@@ -6,6 +6,5 @@ import android.app.Activity
  * Fields tied to a timing advice. The UI screen class defaults to none.
  */
 interface TimingAdviceFields {
-    @JvmDefault
     val uiScreenClass: Class<out Activity>? get() = null
 }

@@ -17,7 +17,7 @@ class WithdrawV2DataMappingTimingAdvice(
     /**
      * Hands the proceeding join point to the base around-aspect execution and returns its result.
      */
-    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any {
+    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.executeForAroundAspect(proceedingJoinPoint)
     }
 

@@ -17,7 +17,7 @@ class YourOffersDataMappingTimingAdvice(
     /**
      * Hands the proceeding join point to the base around-aspect execution and returns its result.
      */
-    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any {
+    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.executeForAroundAspect(proceedingJoinPoint)
     }
 }

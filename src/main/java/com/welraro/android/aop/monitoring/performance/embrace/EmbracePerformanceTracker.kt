@@ -18,7 +18,7 @@ class EmbracePerformanceTracker(
         embrace.startEvent(eventName, id, !configuration.disableScreenshotEvents.contains(eventName))
     }
 
-    override fun stopEvent(attributes: Map<String, Any>) {
+    override fun stopEvent(attributes: MutableMap<String, Any>) {
         embrace.endEvent(eventName, id, attributes)
     }
 

@@ -59,7 +59,7 @@ abstract class AbstractCrashMgrTimingAdvice(
 
       dataDogTracker.trackEvent(eventType, eventName, attributes)
 
-      val apmEventMap = mutableMapOf<String, Any?>()
+      val apmEventMap = mutableMapOf<EventPropertyKey, Any?>()
       // The metric name is a two-element list. It becomes [eventName, null] when no screen_name
       // attribute was set.
       apmEventMap[EventPropertyKey.METRIC_NAME] = listOf(eventName, attributes["screen_name"])

@@ -43,7 +43,7 @@ class TimeToAppStartTimingAdvice(
         // Targets without TimingAdviceFields, or with no screen class, pass a null class name to
         // the screen map.
         if (target is TimingAdviceFields) {
-            val uiScreenClass = target.uiScreenClass
+            val uiScreenClass = target.getUiScreenClass()
             if (uiScreenClass != null) {
                 className = uiScreenClass.simpleName
             }

@@ -25,7 +25,7 @@ class TimeToLoadContentTimingAdvice(
         // A target that is not TimingAdviceFields throws ClassCastException here.
         val targetAdvice = joinPoint.target as TimingAdviceFields
         var className: String? = null
-        targetAdvice.uiScreenClass?.let {
+        targetAdvice.getUiScreenClass()?.let {
             className = it.simpleName
         }
         // A null class name is still looked up; screen_name is added only when a name comes back.

@@ -7,7 +7,6 @@ interface TimingAdviceFields {
     /**
      * Returns null by default, so implementers without a screen activity need not override it.
      */
-    @JvmDefault
     fun getUiScreenClass(): Class<out Activity>? {
         return null
     }

@@ -188,7 +188,7 @@ public class PermissionsGateActivity extends MvpActivity<PermissionsGatePresente
     @Override
     public void showDenialMessage() {
         // Show a dialog that tells the user why they need to enable the permission
-        getLoadingUtil().showErrorMessage(getString(permissionProfile.getDenialMsg()), TAG_DENIAL_MESSAGE);
+        loadingUtil.showErrorMessage(getString(permissionProfile.getDenialMsg()), TAG_DENIAL_MESSAGE);
     }
 
     // Called when no result is expected from the launched activity.

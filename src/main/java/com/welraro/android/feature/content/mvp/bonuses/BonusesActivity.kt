@@ -110,6 +110,14 @@ class BonusesActivity : PtrLoadingMvpActivity<BonusesPresenter, BonusesComponent
         binding.nbvNavBar.setListener(this)
     }
 
+    override fun onNavButtonSelected(navButtonType: NavButtonType) {
+        if (navButtonType == NavButtonType.BONUSES) {
+            mvpPresenter.onNavBonusesClicked()
+        } else {
+            super.onNavButtonSelected(navButtonType)
+        }
+    }
+
     override fun updateViewState(viewState: BonusesViewState) {
         binding.stcList.gcvGalleryContentView.updateViewState(viewState.scrollingTabContentListViewState)
     }

@@ -2,7 +2,7 @@ package com.welraro.android.feature.content.mvp.bonuses
 
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.cx.IncrementalAdInventoryShowBonusesVariant
-import com.welraro.android.features.variant.cx.getIncrementalAdInventory
+import com.welraro.android.features.variant.cx.incrementalAdInventory
 import com.welraro.android.network.services.banners.BannerService
 import com.welraro.android.network.services.banners.Placement
 import com.welraro.android.network.services.bonus.BonusService
@@ -29,7 +29,7 @@ class BonusesDataSourceImpl(
         }
         // Which banner request is built depends on the incremental ad inventory variant, for the
         // BONUSES placement.
-        val bannersRequest = getIncrementalAdInventory(variantFactory)
+        val bannersRequest = variantFactory.incrementalAdInventory
                 .fetchBanners(
                         bannerService,
                         IncrementalAdInventoryShowBonusesVariant::class.java,

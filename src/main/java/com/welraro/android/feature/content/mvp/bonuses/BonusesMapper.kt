@@ -67,7 +67,7 @@ class BonusesMapper(
 
         val welraroListViewState =
             welraroListViewStyleMapper.copyWithStyle(
-                WelraroListViewState(contentRows = contentRows),
+                WelraroListViewState(rows = contentRows),
                 ListType.BONUS_GRID
             )
 
@@ -91,7 +91,7 @@ class BonusesMapper(
         // FOR_YOU keys. Sorting happens before grouping because groupBy keeps encounter order,
         // which leaves each group in descending percentComplete.
         return allBonuses
-            .filter { !it.completed }
+            .filter { !it.isCompleted }
             .sortedByDescending { it.percentComplete }
             .groupBy {
                 // Progress wins over featured status, so a featured bonus with progressCount above
@@ -122,12 +122,12 @@ class BonusesMapper(
 
         val titleBarState = titleBarMapper.createK(
             title = type.labelResId.createResValue(),
-            contentType = ContentViewState.ContentType.TITLE,
+            itemType = ContentViewState.ContentType.TITLE,
             padding = Padding(
-                top = com.welraro.android.commons.R.dimen.size_17,
-                start = com.welraro.android.commons.R.dimen.size_6,
-                end = com.welraro.android.commons.R.dimen.size_6,
-                bottom = com.welraro.android.commons.R.dimen.size_2
+                paddingTop = com.welraro.android.commons.R.dimen.size_17,
+                paddingLeft = com.welraro.android.commons.R.dimen.size_6,
+                paddingRight = com.welraro.android.commons.R.dimen.size_6,
+                paddingBottom = com.welraro.android.commons.R.dimen.size_2
             )
         )
         // Section headers are never tracked; only the bonus rows after them carry tracking data.
@@ -255,7 +255,7 @@ class BonusesMapper(
 
     private fun getBonusSegmentDescriptionViewState(description: String) =
         TextViewViewState(
-            theme = com.welraro.android.views.pando.R.attr.pandoTextBody,
+            textAppearanceAttrRes = com.welraro.android.views.pando.R.attr.pandoTextBody,
             text = description,
             margin = MarginAttrs(
                 bottom = com.welraro.android.views.pando.R.attr.pandoContentPaddingExtraSmall
@@ -276,10 +276,10 @@ class BonusesMapper(
         val vs = PandoContentRowViewStateWrapper(
             segment.ordinal,
             ContentRowViewViewState(
-                talkbackContent = "$title $description",
-                title = getBonusSegmentTitleViewState(title),
-                description = getBonusSegmentDescriptionViewState(description),
-                secondary = getChevronImageViewState(),
+                contentDescription = "$title $description",
+                titleViewState = getBonusSegmentTitleViewState(title),
+                descriptionViewState = getBonusSegmentDescriptionViewState(description),
+                endImageViewState = getChevronImageViewState(),
                 padding = PaddingAttrs(
                     com.welraro.android.views.pando.R.attr.pandoContentPaddingLarge,
                     com.welraro.android.views.pando.R.attr.pandoContentPaddingMedium,
@@ -287,11 +287,11 @@ class BonusesMapper(
                     com.welraro.android.views.pando.R.attr.pandoContentPaddingMedium
                 )
             ),
-            showDecorator = showDecorator
+            shouldShowDecorator = showDecorator
         )
 
         val ts = BonusesTrackingState(
-            screenName = title,
+            clickName = title,
             moduleName = moduleName,
             moduleIndex = moduleIndex,
             listIndex = listIndex,
@@ -301,7 +301,7 @@ class BonusesMapper(
     }
 
     private fun getBonusSegmentTitleViewState(title: String) = TextViewViewState(
-        theme = com.welraro.android.views.pando.R.attr.pandoTextHeading5,
+        textAppearanceAttrRes = com.welraro.android.views.pando.R.attr.pandoTextHeading5,
         text = title,
         margin = MarginAttrs(
             end = com.welraro.android.views.pando.R.attr.pandoContentPaddingMedium,
@@ -330,12 +330,12 @@ class BonusesMapper(
 
     private fun BonusesTabType.getBonusesTabTitle() = titleBarMapper.createK(
         title = labelResId.createResValue(),
-        contentType = ContentViewState.ContentType.TITLE,
+        itemType = ContentViewState.ContentType.TITLE,
         padding = Padding(
-            top = com.welraro.android.commons.R.dimen.size_17,
-            start = com.welraro.android.commons.R.dimen.size_6,
-            end = com.welraro.android.commons.R.dimen.size_6,
-            bottom = com.welraro.android.commons.R.dimen.size_2
+            paddingTop = com.welraro.android.commons.R.dimen.size_17,
+            paddingLeft = com.welraro.android.commons.R.dimen.size_6,
+            paddingRight = com.welraro.android.commons.R.dimen.size_6,
+            paddingBottom = com.welraro.android.commons.R.dimen.size_2
         )
     )
 

@@ -20,4 +20,9 @@ interface BonusesPresenter : LoadingMvpPresenter<BonusesView> {
      * @param offerIds IDs to be set.
      */
     fun setOfferIds(offerIds: IntArray?)
+
+    /**
+     * The bonuses nav button was tapped while this screen is showing.
+     */
+    fun onNavBonusesClicked()
 }

@@ -59,7 +59,7 @@ class BonusesPresenterImpl(
         this.defaultTab = defaultTab
     }
 
-    override fun setOfferIds(offerIds: IntArray) {
+    override fun setOfferIds(offerIds: IntArray?) {
         this.offerIds = offerIds
     }
 
@@ -94,9 +94,9 @@ class BonusesPresenterImpl(
         val featuredBonuses = nonExpiredAllBonuses.filter { it.bonusTypeEnum == BonusModel.Type.FEATURED }
 
         viewState = bonusesMapper(BonusesState(
-                bonuses = nonExpiredAllBonuses,
+                allBonuses = nonExpiredAllBonuses,
                 featuredBonuses = featuredBonuses,
-                defaultTab = defaultTab,
+                selectedTab = defaultTab,
                 featuredBanners = data.bannersWrapper.featuredBanners.toFeatureModelList()))
 
         // Non-null, because it was assigned just above.

@@ -15,7 +15,7 @@ import com.welraro.android.views.list.WelraroListViewEvent
  */
 interface BonusesView : LoadingMvpView, ViewComponent<BonusesViewState, BonusesViewEvents>, ViewComponent2<BonusesViewState, WelraroListViewEvent> {
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     /**
      * The bonusId comes from a BonusClickedEvent.
      */

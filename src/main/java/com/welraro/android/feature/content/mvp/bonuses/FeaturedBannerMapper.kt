@@ -32,8 +32,7 @@ class FeaturedBannerMapper {
                         end = 24.dp,
                         bottom = 12.dp
                     ),
-                    corner = 12.dp,
-                    onBannerClick = null
+                    moduleIndex = null
                 ) to trackingState
             )
         }

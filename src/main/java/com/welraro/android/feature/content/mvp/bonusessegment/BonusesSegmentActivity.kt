@@ -72,6 +72,7 @@ class BonusesSegmentActivity : PtrLoadingMvpActivity<BonusesSegmentPresenter, Bo
                         }
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -101,9 +102,8 @@ class BonusesSegmentActivity : PtrLoadingMvpActivity<BonusesSegmentPresenter, Bo
         }
     }
 
-    override fun getActivityClassForTracking(): Class<*> {
-        return mvpPresenter.getActivityClass()
-    }
+    override val activityClassForTracking: Class<*>
+        get() = mvpPresenter.getActivityClass()
 
     override fun createComponent(mainComponent: MainComponent): BonusesSegmentComponent {
         return DaggerBonusesSegmentComponent.builder()
@@ -131,7 +131,7 @@ class BonusesSegmentActivity : PtrLoadingMvpActivity<BonusesSegmentPresenter, Bo
     override fun updateViewState(viewState: BonusesSegmentViewState) {
         // Equal states skip all view updates, so sending the same state again costs nothing.
         if (this.viewState != viewState) {
-            title = viewState.toolbarTitle
+            setTitle(viewState.toolbarTitle)
             binding.ilvBonusSegment.updateViewState(viewState.welraroListViewState)
             binding.evEmpty.updateViewState(viewState.emptyViewState)
             binding.ilvBonusSegment.visibility = viewState.welraroListViewVisibility.getAndroidVisibility()

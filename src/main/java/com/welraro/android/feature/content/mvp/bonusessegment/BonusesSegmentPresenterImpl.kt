@@ -46,7 +46,7 @@ class BonusesSegmentPresenterImpl(
         super.fetchData()
         // The current state is passed so the data source can load for whichever segment the state
         // describes.
-        dataSource.fetchLoadResults(stateMachine.getState(), createDefaultFetchLoadEvents())
+        dataSource.fetchLoadResults(stateMachine.state, createDefaultFetchLoadEvents())
     }
 
     override fun <E : Event> onFetchFinished(result: E) {
@@ -100,14 +100,13 @@ class BonusesSegmentPresenterImpl(
 
     override fun getActivityClass(): Class<*> {
         // The activity class follows the current state, so it can change after a transition.
-        return screenContextActivityMapper(stateMachine.getState())
+        return screenContextActivityMapper(stateMachine.state)
     }
 
     private fun onViewAllBonuses() {
         mvpView?.viewAllBonuses()
     }
 
-    override fun getState(): BonusSegmentState {
-        return stateMachine.getState()
-    }
+    override val state: BonusSegmentState
+        get() = stateMachine.state
 }

@@ -15,7 +15,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
 interface BonusesSegmentView : LoadingMvpView,
     ViewComponent2<BonusesSegmentViewState, BonusSegmentViewEvent>,
     EventListener<ViewEvent> {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     /**
      * Receives the id carried by BonusClickedViewEvent.
      */

@@ -12,10 +12,10 @@ interface CantFindItRetailerPresenter : LoadingMvpPresenter<CantFindItRetailerVi
      */
     var offerId: Int?
 
-    fun onRowClicked(contentId: ContentId?)
-    fun onMainButtonClicked(contentId: ContentId?)
+    fun onRowClicked(contentId: ContentId)
+    fun onMainButtonClicked(contentId: ContentId)
 
-    fun onRetailerRowClicked(retailerModel: RetailerModel?)
+    fun onRetailerRowClicked(retailerModel: RetailerModel)
     /**
      * Called after the retailer map returns result code 40 or 30.
      */

@@ -89,7 +89,7 @@ class CantFindItRetailerPresenterImpl(
             // is set. With no offerId, there is no offer job.
             offerJob = SingleApiJob(
                 cantFindItRetailerDataSource.getFullOffer(
-                    it, createFullOfferLoadEvents()
+                    it.toLong(), createFullOfferLoadEvents()
                 )
             )
         }
@@ -108,7 +108,7 @@ class CantFindItRetailerPresenterImpl(
         object : BaseLoadEvents<OfferContentWrapper>() {
             override fun onSuccess(result: LoadResult<OfferContentWrapper>) {
                 when (result) {
-                    is LoadResultSuccess -> handleOfferJobSuccess(result.content.offer)
+                    is LoadResultSuccess -> handleOfferJobSuccess(result.content.offer!!)
                     is LoadResultFailure -> onAbandonFetchJobs()
                 }
             }
@@ -142,7 +142,7 @@ class CantFindItRetailerPresenterImpl(
             redemptionStrategyFactory.create(it).isOnlineOnly
         }.sortedWith(retailerComparator).map {
             LegacyRetailerIlvRow(
-                it.createSealedRetailer(),
+                createSealedRetailer(it),
                 favoriteRetailersManager.favoriteRetailerIds,
                 ContentStyle.ROW
             )

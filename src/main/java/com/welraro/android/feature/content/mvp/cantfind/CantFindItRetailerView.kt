@@ -9,7 +9,7 @@ import com.welraro.android.views.list.WelraroListViewState
  * This is the screen that lists retailers for an offer and opens the map for a chosen retailer.
  */
 interface CantFindItRetailerView : LoadingMvpView {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     /**
      * Both ids come from the clicked row and the presenter's current offerId.
      */

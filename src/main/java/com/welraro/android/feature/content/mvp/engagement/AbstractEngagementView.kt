@@ -37,7 +37,7 @@ abstract class AbstractEngagementView
 
     protected abstract fun injectThis()
 
-    protected abstract fun isShareable(): Boolean
+    protected abstract val isShareable: Boolean
 
     protected val submitButtonLabel: String
         get() = engagementViewState.submitButton.text
@@ -54,7 +54,7 @@ abstract class AbstractEngagementView
         onUpdateViewState(viewState)
         // Throws if engagementHost is still null, so the host must be attached before the first
         // state update. Runs after onUpdateViewState so isShareable sees the new state.
-        engagementHost!!.declareEngagementRequirements(isShareable())
+        engagementHost!!.declareEngagementRequirements(isShareable)
     }
 
     override fun bindViewEvents(viewEvents: EngagementViewEvents) {

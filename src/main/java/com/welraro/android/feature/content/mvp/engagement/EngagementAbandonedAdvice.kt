@@ -24,9 +24,9 @@ class EngagementAbandonedAdvice(client: TrackingClient) :
         // one, makes this cast throw.
         val engagementState = joinPoint.target as EngagementAdviceFields
         val adviceProperties: AdviceProperties = AdviceProperties.builder()
-            .type(engagementState.rewardType?.trackingName)
-            .offerId(engagementState.offerId)
-            .engagementId(engagementState.rewardId)
+            .type(engagementState.getRewardType()?.trackingName)
+            .offerId(engagementState.getOfferId())
+            .engagementId(engagementState.getRewardId())
             .build()
         logEvent(EventType.ENGAGEMENT_ABANDONED, adviceProperties.properties)
     }

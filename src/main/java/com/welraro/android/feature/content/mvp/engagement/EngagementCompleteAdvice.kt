@@ -22,9 +22,9 @@ class EngagementCompleteAdvice(client: TrackingClient) :
         // Throws if the advised object does not implement EngagementAdviceFields or is null.
         val engagementState = joinPoint.target as EngagementAdviceFields
         val adviceProperties: AdviceProperties = AdviceProperties.builder()
-            .type(engagementState.rewardType?.trackingName)
-            .offerId(engagementState.offerId)
-            .engagementId(engagementState.rewardId)
+            .type(engagementState.getRewardType()?.trackingName)
+            .offerId(engagementState.getOfferId())
+            .engagementId(engagementState.getRewardId())
             .build()
         logEvent(EventType.ENGAGEMENT_COMPLETE, adviceProperties.properties)
     }

@@ -33,13 +33,13 @@ class EngagementDataSourceImpl(
         // always describe one offer.
         val offerRequest = Request {
             engagementService.getOfferById(
-                EngagementService.getQueryBuilder(offerId)
+                EngagementService.getQueryBuilder(offerId.toLong())
             ).await()
         }
 
         val engagementRequest = Request {
             engagementService.getEngagementForOfferId(
-                EngagementService.getQueryBuilder(offerId)
+                EngagementService.getQueryBuilder(offerId.toLong())
             ).await()
         }
 
@@ -50,9 +50,8 @@ class EngagementDataSourceImpl(
         loadPlanRunnerFactory.run(loadEvents, listOf(offerRequest, engagementRequest)) {
             LoadResultSuccess(
                 getEngagementData(
-                    this,
-                    offerRequest.result as GraphContainer?,
-                    engagementRequest.result as GraphContainer?,
+                    offerRequest.result as GraphContainer<OfferContentWrapper>,
+                    engagementRequest.result as GraphContainer<EngagementContentWrapper>,
                     retailerId
                 )
             )

@@ -71,7 +71,7 @@ class EngagementPresenterImpl(
         return engagementPresenterHelper.lastEngagementSegmentIdSeen
     }
 
-    override fun getPersistedState_2(): Parcelable {
+    override fun getPersistedState(): Parcelable {
         return engagementPresenterHelper.persistedState
     }
 
@@ -103,7 +103,7 @@ class EngagementPresenterImpl(
         )
     }
 
-    override fun <L : State> onLoadFinished(loadResult: LoadResult<L>) {
+    override fun <L : State?> onLoadFinished(loadResult: LoadResult<L>) {
         super.onLoadFinished(loadResult)
 
         // Results that are neither success nor failure are ignored.
@@ -301,7 +301,7 @@ class EngagementPresenterImpl(
     }
 
     override fun getMuteState(): VideoEngagementMuteState {
-        return videoEngagementHelper.muteState
+        return videoEngagementHelper.getMuteState()
     }
 
     override fun onAllowSkip() {

@@ -14,9 +14,9 @@ class EngagementStartAdvice(client: TrackingClient) : AbstractTrackingAdvice(cli
         // rewardType leaves the tracked type null.
         val engagementTarget = joinPoint.target as EngagementAdviceFields
         logEvent(EventType.ENGAGEMENT_START, AdviceProperties.builder()
-                .type(engagementTarget.rewardType?.trackingName)
-                .offerId(engagementTarget.offerId)
-                .engagementId(engagementTarget.rewardId)
+                .type(engagementTarget.getRewardType()?.trackingName)
+                .offerId(engagementTarget.getOfferId())
+                .engagementId(engagementTarget.getRewardId())
                 .build().properties)
     }
 

@@ -32,11 +32,11 @@ class EngagementViewFactory(
         QUIZ,
         SURVEY,
         GETTING_TO_KNOW_YOU -> QuestionEngagementView(context).apply {
-            this.quickMessageDisplayer = this@EngagementViewFactory.quickMessageDisplayer
+            setQuickMessageDisplayer(this@EngagementViewFactory.quickMessageDisplayer)
         }
 
         JOUST -> JoustEngagementView(context).apply {
-            this.quickMessageDisplayer = this@EngagementViewFactory.quickMessageDisplayer
+            setQuickMessageDisplayer(this@EngagementViewFactory.quickMessageDisplayer)
         }
 
         TESTIFY -> TestifyEngagementView(context)

@@ -12,7 +12,7 @@ import com.welraro.android.feature.content.mvp.video.VideoView
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.cx.VideoEngagementImprovementsExperimentalVariant
 import com.welraro.android.features.variant.cx.VideoEngagementImprovementsVariant
-import com.welraro.android.features.variant.cx.getVideoEngagementImprovementsVariant
+import com.welraro.android.features.variant.cx.videoEngagementImprovementsVariant
 import com.welraro.android.mappers.dialog.DialogMapper
 import com.welraro.android.mappers.dialog.bottomsheet.engagement.EngagementVideoConfirmCancelBottomSheetDialogContent
 import com.welraro.android.views.base.button.Click
@@ -202,7 +202,7 @@ class VideoEngagementHelperImpl @Inject constructor(
         if (url.isNullOrEmpty()) {
             return
         }
-        val variant = variantFactory.getVideoEngagementImprovementsVariant()
+        val variant = variantFactory.videoEngagementImprovementsVariant
         var isIMA = false
 
         // The IMA flag is true only for ad URLs, and the view receives it together with the
@@ -273,6 +273,7 @@ class VideoEngagementHelperImpl @Inject constructor(
                     is BottomSheetDialogListViewEvent -> {
                         this@VideoEngagementHelperImpl.onErrorDialogClosed()
                     }
+                    else -> Unit
                 }
             }
 

@@ -31,9 +31,9 @@ class VideoEngagementV2View @JvmOverloads constructor(
 
     override fun injectThis() {}
 
-    override fun getEmailSubject(): String? = null
+    override val emailSubject: String? = null
 
-    override fun getEmailContent(): String? = null
+    override val emailContent: String? = null
 
     override fun bindLayout() {
         binding = ViewVideoEngagementV2Binding.inflate(LayoutInflater.from(context), this, true)
@@ -47,7 +47,7 @@ class VideoEngagementV2View @JvmOverloads constructor(
         binding.videoEngagementCompletedLayout.bClose.setOnClickListener { listener.onCloseClicked() }
     }
 
-    override fun isShareable() = false
+    override val isShareable = false
 
     /**
      * Returns welraroExoplayerView when isAd is true, otherwise ivvVideo.

@@ -18,7 +18,7 @@ import com.welraro.android.views.empty.EmptyViewState
 import com.welraro.api.model.content.RetailerContent
 import javax.inject.Inject
 
-class FavoritesActivity : LoadingMvpActivity<FavoritesPresenter?, FavoritesComponent?>(),
+class FavoritesActivity : LoadingMvpActivity<FavoritesPresenter, FavoritesComponent>(),
     FavoritesView,
     OnDragListener,
     FavoriteView.FavoriteViewListener {

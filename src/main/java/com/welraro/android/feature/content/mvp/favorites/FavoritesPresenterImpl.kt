@@ -4,7 +4,7 @@ import com.welraro.android.abstractions.State
 import com.welraro.android.apiandroid.content.ContentId
 import com.welraro.android.favorites.FavoriteRetailersManagerFactory
 import com.welraro.android.mappers.generic.EmptyMapper
-import com.welraro.android.mappers.retailer.getFavoriteIds
+import com.welraro.android.mappers.retailer.favoriteIds
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractDragoLoadingMvpPresenter
 import com.welraro.android.network.domain.customer.wrapper.toFavoriteRetailer
@@ -62,7 +62,7 @@ class FavoritesPresenterImpl(
         // UninitializedPropertyAccessException.
         favoriteRetailersManager = favoriteRetailersManagerFactory.newInstance(favoriteRetailers)
         generateFavoritesRows()
-        skipFavorites.setSkipFavorites(false)
+        skipFavorites.skipFavorites = false
     }
 
     private fun generateFavoritesRows() {
@@ -94,14 +94,14 @@ class FavoritesPresenterImpl(
         // becomes the stored order.
         favoriteRetailersManager.deleteAllRecords()
         for (row in rows) {
-            favoriteRetailersManager.favorite(row.getFavoriteIds())
+            favoriteRetailersManager.favorite(row.favoriteIds)
         }
     }
 
     override fun onRetailerRemoved(contentId: ContentId) {
         val retailer = getRetailerModel(contentId)
         if (retailer != null) {
-            favoriteRetailersManager.unfavorite(retailer.getFavoriteIds())
+            favoriteRetailersManager.unfavorite(retailer.favoriteIds)
         }
         // Rows are rebuilt from the manager even when the id matched no row.
         generateFavoritesRows()

@@ -12,7 +12,7 @@ interface FavoritesView : LoadingMvpView {
     /**
      * Return [Lifecycle].
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     /**
      * Sets the [EmptyViewState] to display for when there are no retailers to show.

@@ -89,7 +89,7 @@ class FavoritingRetailersPresenterImpl(
             apiJobFactory.createSingleApiJob(
                 favoritingRetailersDataSource.postRetailerFavorites(
                     createRetailerFavoritesLoadEvents(),
-                    userState.customerId,
+                    userState.customerId.toLong(),
                     LinkedHashSet(persistedState.retailerSelections.map { it.toLong() })
                 )
             )
@@ -107,7 +107,7 @@ class FavoritingRetailersPresenterImpl(
                 onboardingRetailersJob = apiJobFactory.createSingleApiJob(
                     favoritingRetailersDataSource.getOnboardingModules(
                         createOnboardingModulesLoadEvents(),
-                        userState.customerId,
+                        userState.customerId.toLong(),
                         partnerAppChecker.getInstalledPartnerAppJson(
                             PartnerAppNameAndIdMap { appConfig.partnerAppTrackingConfig.appNameAndIdMap }
                         )
@@ -179,11 +179,11 @@ class FavoritingRetailersPresenterImpl(
         trackingQueue.send(
             RetailerEvent().apply {
                 counter = 1
-                eventContext = EventContext.ONBOARDING_RETAILER_PICKER
+                setEventContext(EventContext.ONBOARDING_RETAILER_PICKER)
                 retailerId = id
-                eventAt = timeUtil.getCurrentTime()
+                eventAt = timeUtil.currentTime
                 setClicked(true)
-                clickType = ClickType.FAVORITED
+                setClickType(ClickType.FAVORITED)
 
                 // The loop does not stop at a match, so if an id appears in several modules, the
                 // last module wins. listIndex is the id's first position in that module. Ids found
@@ -217,7 +217,7 @@ class FavoritingRetailersPresenterImpl(
         object : BasicLoadEvents<Unit>() {
             override fun onSuccess(t: Unit) {
                 super.onSuccess(t)
-                skipFavorites.setSkipFavorites(true)
+                skipFavorites.skipFavorites = true
                 // Local favorites change only after the server accepts the post. Selections are
                 // cleared before the screen closes.
                 persistedState.retailerSelections.forEach { favoriteRetailersManager?.favorite(it) }

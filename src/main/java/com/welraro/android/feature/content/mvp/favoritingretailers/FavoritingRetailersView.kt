@@ -7,5 +7,5 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
  * Re-declared so every implementation must supply an Android Lifecycle.
  */
 interface FavoritingRetailersView : LoadingMvpView {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -122,7 +122,7 @@ import com.welraro.android.aop.monitoring.performance.PerformanceMonitoringType
 import com.welraro.android.crash.WelraroCrashProxy
 import com.welraro.android.mappers.gallery.FloatingRetailerFooterButtonState
 import com.welraro.android.mappers.retailer.RetailerActionState
-import com.welraro.android.mappers.retailer.getFavoriteIds
+import com.welraro.android.mappers.retailer.favoriteIds
 import com.welraro.android.network.domain.offer.category.OfferContent
 import com.welraro.android.state.search.v2.ConfigureSearchAction
 import com.welraro.android.state.search.v2.DormantSearchState
@@ -139,8 +139,8 @@ import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.async
 import timber.log.Timber
 import com.welraro.android.R
-import com.welraro.android.features.variant.pux.getWalmartPhase1UIVariant
-import com.welraro.android.features.variant.receipts.verify20.getVerify20Variant
+import com.welraro.android.features.variant.pux.walmartPhase1UIVariant
+import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.mappers.dialog.bottomsheet.verify.VerifyUnlockedOffersBottomSheetDialogContent
 import com.welraro.android.mappers.dialog.bottomsheet.verify.VerifyUnlockedOffersBottomSheetDialogType
 import com.welraro.android.mappers.retailer.isWalmartTcEnabled
@@ -1079,14 +1079,14 @@ open class GalleryV2PresenterImpl(
 
     override fun onFavoriteClicked() {
         if (::favoriteRetailerManager.isInitialized) {
-            favoriteRetailerManager.favorite(retailerModel.getFavoriteIds())
+            favoriteRetailerManager.favorite(retailerModel.favoriteIds)
             mvpView.initFavoritedMenu()
         }
     }
 
     override fun onUnfavoriteClicked() {
         if (::favoriteRetailerManager.isInitialized) {
-            favoriteRetailerManager.unfavorite(retailerModel.getFavoriteIds())
+            favoriteRetailerManager.unfavorite(retailerModel.favoriteIds)
             mvpView.initFavoritedMenu()
         }
     }
@@ -1260,7 +1260,7 @@ open class GalleryV2PresenterImpl(
             if (isRetailerAccountLinked) {
                 deepLinkToWalmartPayCheckout(WelcomeBackViewState.TransactionType.WALMART_PAY_PURCHASE)
             } else {
-                getWalmartPhase1UIVariant(variantFactory).onInitiateLinkWalmart(this)
+                variantFactory.walmartPhase1UIVariant.onInitiateLinkWalmart(this)
             }
         } else {
             Timber.e("Unhandled retailer " + retailerModel.name)
@@ -1283,7 +1283,7 @@ open class GalleryV2PresenterImpl(
 
     private fun showOffersGateIfNeeded(showLoyaltyLink: Boolean) {
         // Whether the gate appears depends on myOffersCount, as judged by the verify variant.
-        if (getVerify20Variant(variantFactory).shouldShowOffersGate(myOffersCount)) {
+        if (variantFactory.verify20Variant.shouldShowOffersGate(myOffersCount)) {
             showBottomSheetDialog()
         } else {
             continueToRedeemScreen(showLoyaltyLink)
@@ -1514,7 +1514,7 @@ open class GalleryV2PresenterImpl(
                 offersDoSupportAffiliate,
                 offersDoSupportNonAffiliate,
                 transactionType.name,
-                getWalmartPhase1UIVariant(variantFactory)
+                variantFactory.walmartPhase1UIVariant
                     .isTrackingAffiliateWelcomeBackScreenForDirectLink
             )
             // check for walmart transactions
@@ -1588,7 +1588,7 @@ open class GalleryV2PresenterImpl(
 
     private fun loginToWalmart() {
         // The variant decides how login proceeds and receives this presenter as the callback.
-        getWalmartPhase1UIVariant(variantFactory).loginToWalmart(this)
+        variantFactory.walmartPhase1UIVariant.loginToWalmart(this)
     }
 
     override fun initiateWalmartOAuth() {
@@ -1696,7 +1696,7 @@ open class GalleryV2PresenterImpl(
             offersDoSupportAffiliate,
             offersDoSupportNonAffiliate,
             transactionType.name,
-            getWalmartPhase1UIVariant(variantFactory).isTrackingAffiliateWelcomeBackScreenForDirectLink()
+            variantFactory.walmartPhase1UIVariant.isTrackingAffiliateWelcomeBackScreenForDirectLink()
         )
         deeplinkAction()
     }
@@ -1843,7 +1843,7 @@ open class GalleryV2PresenterImpl(
     override fun linkUserLoyaltyAccount() {
         // redemptionStrategy is lateinit and must be set before linking is attempted.
         if (redemptionStrategy.isAuxiliaryLoyaltyEnabled) {
-            getWalmartPhase1UIVariant(variantFactory).onAuxiliaryLinking(
+            variantFactory.walmartPhase1UIVariant.onAuxiliaryLinking(
                 walmartManager.isWalmartRetailer(getRetailerId()),
                 this
             )

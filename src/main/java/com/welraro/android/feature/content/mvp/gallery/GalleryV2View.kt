@@ -62,5 +62,5 @@ interface GalleryV2View :
     /**
      * Redeclared so anyone holding a GalleryV2View can reach the lifecycle.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -1,7 +1,7 @@
 package com.welraro.android.feature.content.mvp.gallery
 
 import com.welraro.android.features.variant.pux.WalmartLink
-import com.welraro.android.features.variant.pux.getWalmartPhase1UIVariant
+import com.welraro.android.features.variant.pux.walmartPhase1UIVariant
 import kotlin.jvm.internal.Ref
 
 internal class WalmartPartnershipPromptAction(
@@ -12,7 +12,7 @@ internal class WalmartPartnershipPromptAction(
     public override fun invoke() {
         presenter
             .variantFactory
-            .getWalmartPhase1UIVariant()
+            .walmartPhase1UIVariant
             .partnershipPromptAction(presenter.mvpView.activity, link, presenter)
         // The flag is set only after the prompt call returns, and the caller reads it through the
         // shared Ref.

@@ -20,8 +20,8 @@ import com.welraro.android.datasources.appmessages.AppMessagesDataSource
 import com.welraro.android.favorites.FavoriteRetailersManagerFactory
 import com.welraro.android.features.FlagsApi
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.nuex.getNuexVariantTrackingTestVariant
-import com.welraro.android.features.variant.pwi.getGiftCardsCategoryVariant
+import com.welraro.android.features.variant.nuex.nuexVariantTrackingTestVariant
+import com.welraro.android.features.variant.pwi.giftCardsCategoryVariant
 import com.welraro.android.mappers.ContentMapper
 import com.welraro.android.mappers.home.HomeMapper
 import com.welraro.android.mappers.search.SearchBarMapper

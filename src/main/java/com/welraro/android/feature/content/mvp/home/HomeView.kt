@@ -12,7 +12,7 @@ import com.welraro.android.views.home.HomeViewState
  * commands issued by the presenter.
  */
 interface HomeView : SearchMvpView, ViewComponent2<HomeViewState, HomeViewEvent> {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     fun updateNotificationCount()
     fun promptForLocationPermissions()
     fun dismissLocationPermissionsPrimerDialog()

@@ -22,7 +22,7 @@ class GiftCardDetailDataSourceImpl(
     ): CoroutineWaitingApiCall {
         // The service call is passed as a lambda instead of made here; its value is read back
         // through request.result.
-        val request = Request<CustomerGiftCard?> {
+        val request = Request<CustomerGiftCard> {
             legacyCustomerGiftCardService.getLegacyCustomerGiftCard(
                 customerId,
                 customerGiftCardId

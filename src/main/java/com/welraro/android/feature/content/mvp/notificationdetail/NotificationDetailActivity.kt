@@ -84,7 +84,7 @@ class NotificationDetailActivity : LoadingMvpActivity<NotificationDetailPresente
         // receiptNameCaps stays null unless the view-receipt option was added.
         val f: WelraroDialogFragment = ActivityHelpOptionsDialogFragment.newInstance(options.toTypedArray(), receiptNameCaps, stringUtil)
         f.setListener(this)
-        DialogFragmentHelper.show(this, f, TAG_HELP_OPTIONS)
+        DialogFragmentHelper.INSTANCE.show(this, f, TAG_HELP_OPTIONS)
     }
 
     override fun createComponent(mainComponent: MainComponent): NotificationDetailComponent {
@@ -231,7 +231,7 @@ class NotificationDetailActivity : LoadingMvpActivity<NotificationDetailPresente
         val f: WelraroDialogFragment = StatusResponseDialogFragment.newInstance(true,
                 R.string.notification_detail_gift_card_email_resent)
         f.setListener(this)
-        DialogFragmentHelper.show(this, f, TAG_GIFT_CARD_EMAIL_RESENT)
+        DialogFragmentHelper.INSTANCE.show(this, f, TAG_GIFT_CARD_EMAIL_RESENT)
     }
 
     public override fun showReceiptViewer(receiptUrls: Array<String>) {
@@ -244,13 +244,13 @@ class NotificationDetailActivity : LoadingMvpActivity<NotificationDetailPresente
         // chosen by the tag passed to show.
         val f: WelraroDialogFragment = FlyUpDialogFragment.newInstance(0)
         f.setListener(this)
-        DialogFragmentHelper.show(this, f, TAG_FLY_UP_DOUBLE_CHECK)
+        DialogFragmentHelper.INSTANCE.show(this, f, TAG_FLY_UP_DOUBLE_CHECK)
     }
 
     public override fun showReportIssueDialog() {
         val f: WelraroDialogFragment = FlyUpDialogFragment.newInstance(0)
         f.setListener(this)
-        DialogFragmentHelper.show(this, f, TAG_FLY_UP_REPORT_ISSUE)
+        DialogFragmentHelper.INSTANCE.show(this, f, TAG_FLY_UP_REPORT_ISSUE)
     }
 
     public override fun showReportIssueError() {
@@ -305,12 +305,12 @@ class NotificationDetailActivity : LoadingMvpActivity<NotificationDetailPresente
 
     public override fun onFlyUpPageEvent(tag: String, pageEvent: FlyUpPageEvent) {
         // event id 1 is the continue / submit action of the fly-up page
-        if (TAG_FLY_UP_DOUBLE_CHECK == tag && pageEvent.getEventId() == 1) {
+        if (TAG_FLY_UP_DOUBLE_CHECK == tag && pageEvent.eventId == 1) {
             // Each fly-up is hidden before the presenter acts on its result.
-            DialogFragmentHelper.hide(this, TAG_FLY_UP_DOUBLE_CHECK)
+            DialogFragmentHelper.INSTANCE.hide(this, TAG_FLY_UP_DOUBLE_CHECK)
             mvpPresenter.onDoubleCheckContinueClicked()
-        } else if (TAG_FLY_UP_REPORT_ISSUE == tag && pageEvent.getEventId() == 1) {
-            DialogFragmentHelper.hide(this, TAG_FLY_UP_REPORT_ISSUE)
+        } else if (TAG_FLY_UP_REPORT_ISSUE == tag && pageEvent.eventId == 1) {
+            DialogFragmentHelper.INSTANCE.hide(this, TAG_FLY_UP_REPORT_ISSUE)
             // This cast holds because this tag's pages come from TextCaptureFlyUpPageCreator.
             val textCaptureEvent = pageEvent as TextCaptureFlyUpPageCreator.TextCapturePageEvent
             mvpPresenter.onReportIssueSubmitClicked(textCaptureEvent.input)

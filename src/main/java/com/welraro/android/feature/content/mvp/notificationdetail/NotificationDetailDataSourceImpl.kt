@@ -27,7 +27,9 @@ class NotificationDetailDataSourceImpl(
     override fun getFullOffer(offerId: Long, loadEvents: LoadEvents<OfferContentWrapper>): CoroutineWaitingApiCall {
         val offerRequest = Request<GraphContainer<OfferContentWrapper>> {
             offerService.getFullOfferById(
-                OfferService.getQueryBuilder(offerId = offerId, deactivated = true, includeContent = true)
+                OfferService.getQueryBuilder(offerId = offerId)
+                    .putVariable("deactivated", true)
+                    .putVariable("includeContent", true)
             ).await()
         }
         // The result lambda reads offerRequest.result, so the wrapper is only valid once the

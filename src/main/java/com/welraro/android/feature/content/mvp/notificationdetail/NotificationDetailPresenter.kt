@@ -5,15 +5,13 @@ import com.welraro.android.feature.content.mvp.notificationdetail.detail.Activit
 import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
 
 /**
- * Both the notification and the detail may be null, so every click handler must cope with either
- * being unset.
+ * The notification and its detail start as empty placeholders until the activity sets the
+ * notification.
  */
 interface NotificationDetailPresenter :
     LoadingMvpPresenter<NotificationDetailView> {
-    fun getNotification(): ActivityParcelable?
-    fun setNotification(notifcation: ActivityParcelable?)
-    fun setDetail(detail: ActivityDetail?)
-    fun getDetail(): ActivityDetail?
+    var notification: ActivityParcelable
+    var detail: ActivityDetail
     fun onDoubleCheckContinueClicked()
     fun onHelpClicked()
     fun onReportIssueClicked()

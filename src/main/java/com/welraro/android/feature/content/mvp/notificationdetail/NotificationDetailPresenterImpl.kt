@@ -109,8 +109,8 @@ class NotificationDetailPresenterImpl(
     override fun onResendGiftCardEmail() {
         val waitingApiCall = notificationDetailDataSource.postCustomerGiftCardEmail(
             createResendGiftCardEmailLoadEvents(),
-            userState.customerId,
-            notification.getDisplayId()
+            userState.customerId.toLong(),
+            notification.getDisplayId().toLong()
         )
         submitApiJob(SingleApiJob(waitingApiCall))
     }
@@ -181,7 +181,7 @@ class NotificationDetailPresenterImpl(
         return object : BasicLoadEvents<HelpCenterResponse>() {
             override fun onSuccess(t: HelpCenterResponse) {
                 super.onSuccess(t)
-                mvpView.openUrl(t.getHelpCenterUrl())
+                mvpView.openUrl(t.helpCenterUrl)
             }
         }
     }

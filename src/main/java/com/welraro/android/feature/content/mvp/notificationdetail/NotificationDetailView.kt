@@ -6,7 +6,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
 
 interface NotificationDetailView : LoadingMvpView {
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     fun setItemsVisible(visible: Boolean)
 

@@ -2,7 +2,7 @@ package com.welraro.android.feature.content.mvp.notifications
 
 import com.welraro.android.abstractions.Mapper
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.csu.getReceiptsNotificationsCsuRefactorVariant
+import com.welraro.android.features.variant.receipts.csu.receiptsNotificationsCsuRefactorVariant
 import com.welraro.android.network.domain.notifications.model.Notification
 import com.welraro.android.network.domain.notifications.model.NotificationDisplayType
 import com.welraro.android.network.domain.notifications.model.NotificationStatus
@@ -66,7 +66,7 @@ class NotificationIconMapper(
             NotificationDisplayType.SYSTEM -> R.drawable.svg_activity_flash_selected
             NotificationDisplayType.OFFER -> if (status == NotificationStatus.PENDING_VERIFICATION) R.drawable.svg_icn_activity_mobile_selected else R.drawable.svg_activity_gift_selected
             // The variant needs a non-null status, so a missing status is treated as ERROR.
-            NotificationDisplayType.CUSTOMER_SUBMITTED_UPC -> getReceiptsNotificationsCsuRefactorVariant(variantFactory).getNotificationIcon(
+            NotificationDisplayType.CUSTOMER_SUBMITTED_UPC -> variantFactory.receiptsNotificationsCsuRefactorVariant.getNotificationIcon(
                 status = status ?: NotificationStatus.ERROR
             )
             else -> defaultIcon

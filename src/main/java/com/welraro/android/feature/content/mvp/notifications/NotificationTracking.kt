@@ -38,16 +38,16 @@ class NotificationTracking(
         // pager tab: 0 maps to YOU and any other position to TEAMMATES.
         val event = when(notification.displayTypeEnum) {
             NotificationDisplayType.OFFER -> OfferEvent()
-                .apply { eventContext = EventContext.NOTIFICATIONS }
+                .apply { setEventContext(EventContext.NOTIFICATIONS) }
 
             NotificationDisplayType.BONUS -> BonusEvent()
-                .apply { eventContext = EventContext.NOTIFICATIONS }
+                .apply { setEventContext(EventContext.NOTIFICATIONS) }
 
             else -> NotificationEvent()
-                .apply { eventContext = if(pagerPosition == 0) EventContext.YOU else EventContext.TEAMMATES }
+                .apply { setEventContext(if(pagerPosition == 0) EventContext.YOU else EventContext.TEAMMATES) }
         }
 
-        event.clicked = true
+        event.setClicked(true)
         // Keeps only the text after the last dot, so "a.b.OfferActivity" becomes "OfferActivity".
         // With no dot, lastIndexOf gives -1 and the whole string is kept.
         event.exitScreen = exitScreen?.substring(exitScreen.lastIndexOf(".") + 1)
@@ -60,7 +60,7 @@ class NotificationTracking(
     private fun transformMessageDataMap(messageData: Map<String, String>?): String? {
         // A serialization failure leaves messageData null instead of dropping the event.
         return try {
-            WelraroJsonFactory.getInstance(true, false)
+            WelraroJsonFactory.INSTANCE.getInstance(true, false)
                 .toJson(messageData)
         } catch (e: WelraroJsonException) {
             Timber.d("Failed to parse Map with this exception: %1\$s", e)
@@ -70,11 +70,11 @@ class NotificationTracking(
 
     fun onNavClicked(filter: NotificationFilter) {
         val event = NotificationEvent()
-        event.eventContext = if(filter == NotificationFilter.ME)
+        event.setEventContext(if(filter == NotificationFilter.ME)
             EventContext.YOU_NAV
         else
-            EventContext.TEAMMATES_NAV
-        event.clicked = true
+            EventContext.TEAMMATES_NAV)
+        event.setClicked(true)
         Timber.d("Tracking Notification Nav Clicked: %1\$s", event.eventContext)
         trackingQueue.send(event)
     }
@@ -82,8 +82,8 @@ class NotificationTracking(
     fun onNotificationItemViewed(notification: Notification, position: Int) {
         val event = NotificationEvent()
         // Views are always tagged YOU, whatever tab the item is on.
-        event.eventContext = EventContext.YOU
-        event.clicked = false
+        event.setEventContext(EventContext.YOU)
+        event.setClicked(false)
         updateEventFromNotification(event, notification, position)
         // Divides by 1000, so a difference of 2500 gives 2.5.
         event.duration = (timeUtil.currentTime - notificationDurationStart) / 1000f

@@ -16,7 +16,7 @@ import com.welraro.android.feature.content.mvp.notifications.csu.NotificationsEv
 import com.welraro.android.feature.content.mvp.notifications.csu.OnLoadOfferFromCsuEvent
 import com.welraro.android.feature.content.mvp.notifications.csu.OnNotificationRowClick
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.csu.getReceiptsNotificationsCsuRefactorVariant
+import com.welraro.android.features.variant.receipts.csu.receiptsNotificationsCsuRefactorVariant
 import com.welraro.android.mappers.dialog.DialogMapper
 import com.welraro.android.mappers.dialog.bottomsheet.csu.CsuBottomSheetDialogContent
 import com.welraro.android.mvp.base.MvpPresenterActions
@@ -231,7 +231,7 @@ NotificationsItemViewFields {
                 notification?.let {
                     // The variant decides whether CSU notifications get the offer dialog or the
                     // plain detail screen. Tracking below runs either way.
-                    getReceiptsNotificationsCsuRefactorVariant(variantFactory).showNotificationDetail(
+                    variantFactory.receiptsNotificationsCsuRefactorVariant.showNotificationDetail(
                         newVersion = { showProperNotificationDetails(notification) },
                         control = { mvpView?.showNotificationDetails(notification) },
                     )

@@ -18,7 +18,7 @@ internal interface RetailerListView : LoadingMvpView,
     /**
      * Redeclared so holders of this interface can observe the view's lifecycle.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     fun onNavButtonSelected(navButtonType: NavButtonType)
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import com.welraro.android.mvp.base.loading.LoadingMvpView
 
 interface EngagementRoutingView : LoadingMvpView {
-  override fun getLifecycle(): Lifecycle
+  override val lifecycle: Lifecycle
   /**
    * Called before finish, with the first unactivated offer's id.
    */

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import com.welraro.android.mvp.base.loading.LoadingMvpView
 
 interface RoutingTaskView : LoadingMvpView {
-  override fun getLifecycle(): Lifecycle
+  override val lifecycle: Lifecycle
   /**
    * Called once routing ends for any reason.
    */

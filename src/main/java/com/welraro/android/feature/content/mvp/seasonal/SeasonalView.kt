@@ -15,7 +15,7 @@ interface SeasonalView:
     LoadingMvpView,
     ViewComponent2<SeasonalViewState, SeasonalViewEvent>,
     ViewComponent<SeasonalViewState, ContentCardViewEvents> {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     /**
      * Receives the route string taken from a clicked banner's view state.

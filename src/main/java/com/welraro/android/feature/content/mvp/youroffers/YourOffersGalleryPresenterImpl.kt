@@ -23,8 +23,8 @@ import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.kroger.getKrogerWebLoginVariant
 import com.welraro.android.features.variant.pux.GalleryPostLinkActionsListener
 import com.welraro.android.features.variant.pux.WalmartRetailerType
-import com.welraro.android.features.variant.pux.getWalmartPhase1UIVariant
-import com.welraro.android.features.variant.receipts.verify20.getVerify20Variant
+import com.welraro.android.features.variant.pux.walmartPhase1UIVariant
+import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.mappers.dialog.DialogMapper
 import com.welraro.android.mappers.dialog.bottomsheet.verify.VerifyUnlockedOffersBottomSheetDialogContent
 import com.welraro.android.mappers.dialog.bottomsheet.verify.VerifyUnlockedOffersBottomSheetDialogType
@@ -97,9 +97,9 @@ import com.welraro.android.walmartpay.FlowStage
 import com.welraro.android.walmartpay.WalmartManager
 import com.welraro.api.ApiModule
 import com.welraro.api.helper.customer.findByRetailerId
-import com.welraro.api.helper.offer.getContainsAffiliate
-import com.welraro.api.helper.offer.getContainsNonAffiliate
-import com.welraro.api.helper.offer.getDoesSupportCpgAndAffiliateRedemption
+import com.welraro.api.helper.offer.containsAffiliate
+import com.welraro.api.helper.offer.containsNonAffiliate
+import com.welraro.api.helper.offer.doesSupportCpgAndAffiliateRedemption
 import com.welraro.api.job.ApiJob
 import com.welraro.api.model.ContentModel
 import com.welraro.api.model.OfferCategoryModel
@@ -271,7 +271,7 @@ class YourOffersGalleryPresenterImpl(
     }
 
     private val doesSupportCpgAndShop: Boolean
-        get() = offersList.getDoesSupportCpgAndAffiliateRedemption() || isEcommLinkLaunchEnabled
+        get() = offersList.doesSupportCpgAndAffiliateRedemption || isEcommLinkLaunchEnabled
     private val imStatus: ImConnectionStatus?
         get() = imUtil.getImConnectionStatusForRetailer(retailerModel.id, allCredentialIntegrations)
     private val unlockedOffersCount: Int
@@ -393,7 +393,7 @@ class YourOffersGalleryPresenterImpl(
                 reload()
                 removeDisconnectedStateFromBraze(WindfallRetailer.WALMART.welraroRetailerId)
                 userState.skipCacheHeaderForLearningCenter = true
-                getWalmartPhase1UIVariant(variantFactory).afterLinkAction(
+                variantFactory.walmartPhase1UIVariant.afterLinkAction(
                     walmartManager.getWalmartRetailer(retailerId)?.let { if (it == WalmartRetailer.OPD) WalmartRetailerType.OPD else WalmartRetailerType.IN_STORE },
                     this@YourOffersGalleryPresenterImpl
                 )
@@ -445,7 +445,7 @@ class YourOffersGalleryPresenterImpl(
         retailerActionContext = retailerActionMapper(
             RetailerActionState(
                 retailerModel, allCredentialIntegrations, walmartManager.getWalmartLink(retailerId), customerLoyalty, isEcommLinkLaunchEnabled,
-                offersList.getContainsAffiliate()
+                offersList.containsAffiliate
             )
         )
         mvpView.setEditing(editing)
@@ -889,7 +889,7 @@ class YourOffersGalleryPresenterImpl(
         if (isAffiliateFlow && isWebViewOfferDeeplinkEnabled) {
             handleMobileWebDeeplinkIfRequired(recentlyShoppedContentId)
         } else {
-            mvpView.showRedeem(retailerModel, offersList.getDoesSupportCpgAndAffiliateRedemption(), isEcommLinkLaunchEnabled, false, offerModel)
+            mvpView.showRedeem(retailerModel, offersList.doesSupportCpgAndAffiliateRedemption, isEcommLinkLaunchEnabled, false, offerModel)
         }
     }
 
@@ -901,7 +901,7 @@ class YourOffersGalleryPresenterImpl(
 
     override fun linkUserLoyaltyAccount() {
         if (redemptionStrategy.isAuxiliaryLoyaltyEnabled) {
-            getWalmartPhase1UIVariant(variantFactory).onAuxiliaryLinking(walmartManager.isWalmartRetailer(retailerId), this)
+            variantFactory.walmartPhase1UIVariant.onAuxiliaryLinking(walmartManager.isWalmartRetailer(retailerId), this)
         } else {
             showRedeem()
         }
@@ -991,7 +991,7 @@ class YourOffersGalleryPresenterImpl(
             if (isRetailerAccountLinked) {
                 deepLinkToWalmartPayCheckout(TransactionType.WALMART_PAY_PURCHASE)
             } else {
-                getWalmartPhase1UIVariant(variantFactory).onInitiateLinkWalmart(this)
+                variantFactory.walmartPhase1UIVariant.onInitiateLinkWalmart(this)
             }
         } else {
             Timber.e("Unhandled retailer ${retailerModel.name}")
@@ -1011,7 +1011,7 @@ class YourOffersGalleryPresenterImpl(
 
     private fun showOffersGateIfNeeded(showLoyaltyLink: Boolean) {
         // Whether the gate shows depends on the unlocked offer count at the moment of the tap.
-        if (getVerify20Variant(variantFactory).shouldShowOffersGate(unlockedOffersCount)) {
+        if (variantFactory.verify20Variant.shouldShowOffersGate(unlockedOffersCount)) {
             mvpView.showBottomSheetDialog(
                 dialogMapper.invoke(VerifyUnlockedOffersBottomSheetDialogContent(VerifyUnlockedOffersBottomSheetDialogType.GALLERY, retailerModel.name)) as BottomSheetDialogViewState,
                 NoOpBottomSheetDialogEventListener()
@@ -1073,12 +1073,10 @@ class YourOffersGalleryPresenterImpl(
         // The app launch is recorded before the deeplink action runs.
         mCommLaunchManager.recordAppLaunch(
             retailer = retailerModel.toRetailer(),
-            hasAffiliateOffer = offersList.getContainsAffiliate(),
-            hasNonAffiliateOffer = offersList.getContainsNonAffiliate(),
+            hasAffiliateOffer = offersList.containsAffiliate,
+            hasNonAffiliateOffer = offersList.containsNonAffiliate,
             attribution = transactionType.name,
-            trackAffiliateWelcomeBackScreenForDirectLink = getWalmartPhase1UIVariant(
-                variantFactory
-            ).isTrackingAffiliateWelcomeBackScreenForDirectLink()
+            trackAffiliateWelcomeBackScreenForDirectLink = variantFactory.walmartPhase1UIVariant.isTrackingAffiliateWelcomeBackScreenForDirectLink()
         )
         deeplinkAction()
     }
@@ -1101,7 +1099,7 @@ class YourOffersGalleryPresenterImpl(
     }
 
     private fun loginToWalmart() {
-        getWalmartPhase1UIVariant(variantFactory).loginToWalmart(this)
+        variantFactory.walmartPhase1UIVariant.loginToWalmart(this)
     }
 
     override fun initiateWalmartOAuth() {
@@ -1202,12 +1200,10 @@ class YourOffersGalleryPresenterImpl(
         walmartManager.walmartRetailerAffiliateTransactionType(retailerId)?.let {
             mCommLaunchManager.recordAppLaunch(
                 retailer = retailerModel.toRetailer(),
-                hasAffiliateOffer = offersList.getContainsAffiliate(),
-                hasNonAffiliateOffer = offersList.getContainsNonAffiliate(),
+                hasAffiliateOffer = offersList.containsAffiliate,
+                hasNonAffiliateOffer = offersList.containsNonAffiliate,
                 attribution = it.name,
-                trackAffiliateWelcomeBackScreenForDirectLink = getWalmartPhase1UIVariant(
-                    variantFactory
-                ).isTrackingAffiliateWelcomeBackScreenForDirectLink()
+                trackAffiliateWelcomeBackScreenForDirectLink = variantFactory.walmartPhase1UIVariant.isTrackingAffiliateWelcomeBackScreenForDirectLink()
             )
             // The view must implement CompatSupplier; otherwise the !! throws.
             mCommLaunchManager.pollForTransactions((mvpView as? CompatSupplier)!!, false)

@@ -74,7 +74,7 @@ class ChaosTestingActivity : WelraroActivity() {
 
         super.onCreate(savedInstanceState)
 
-        val json = WelraroJsonFactory.getInstance(false)
+        val json = WelraroJsonFactory.INSTANCE.getInstance(false)
         // The !! throws if the raw http_codes resource parses to null.
         val httpStatusList = json.fromJsonToArrayList(
             resources.openRawResource(R.raw.http_codes),

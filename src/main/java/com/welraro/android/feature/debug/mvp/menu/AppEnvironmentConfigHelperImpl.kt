@@ -67,7 +67,7 @@ data class AppEnvironmentConfigHelperImpl(
         urlRepository.addDebugUrlEntities(listOf(staging))
         urlRepository.addDebugUrlEntities(listOf(microservice))
         // Runs after both writes, so the API URL comes from the entities just saved.
-        ApiContext.setApiUrl(urlRepository.getUrl(service))
+        ApiContext.INSTANCE.setApiUrl(urlRepository.getUrl(service))
     }
 
     /**

@@ -92,10 +92,10 @@ class DebugUrlDetailPresenterImpl(
         // stored.
         when (service) {
             Service.MONOLITH -> {
-                ApiContext.setApiUrl(urlRepository.getUrl(Service.MONOLITH))
+                ApiContext.INSTANCE.setApiUrl(urlRepository.getUrl(Service.MONOLITH))
             }
             Service.WALMART_OAUTH -> {
-                ApiContext.setWalmartOAuthUrl(urlRepository.getUrl(Service.WALMART_OAUTH))
+                ApiContext.INSTANCE.setWalmartOAuthUrl(urlRepository.getUrl(Service.WALMART_OAUTH))
             }
         }
 

@@ -15,7 +15,7 @@ import com.welraro.android.util.PreregistrationEventType
 import com.welraro.android.util.PreregistrationTrackingHelper
 import com.welraro.android.util.TextEntryType
 import com.welraro.android.views.registration.InputPosition
-import com.welraro.android.views.util.AfterTextChangedWatcher
+import com.welraro.android.commons.view.AfterTextChangedWatcher
 
 import javax.inject.Inject
 
@@ -138,7 +138,7 @@ class ForgotPasswordActivity : AbstractChunkFlowActivity<ForgotPasswordPresenter
             onEmailFocusChange()
         }
 
-        iilFirst.inputEditText.addTextChangedListener(object : AfterTextChangedWatcher() {
+        iilFirst.inputEditText.addTextChangedListener(object : AfterTextChangedWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 // Reads the whole field rather than the editable argument.
                 mvpPresenter.onEmailChanged(emailFieldText)

@@ -27,7 +27,7 @@ import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.mvp.base.AbstractChunkFlowActivity
 import com.welraro.android.routing.intent.IntentCreatorFactory
 import com.welraro.android.routing.intent.SocialRoute
-import com.welraro.android.state.user.thirdpartyauthentication.getAuth0
+import com.welraro.android.state.user.thirdpartyauthentication.auth0
 import com.welraro.android.tracking.lifecycle.LifecycleTracker
 import com.welraro.android.views.textview.SpanLinkClickedViewEvent
 import com.welraro.android.views.textview.TextViewViewEvent
@@ -182,7 +182,7 @@ class LandingPageActivity :
     override fun hideScreenLoading() {}
 
     override fun showLogIn() {
-        val loginIntent: Intent = getAuth0(variantFactory).showLogin(this)
+        val loginIntent: Intent = variantFactory.auth0.showLogin(this)
         startActivity(loginIntent)
     }
 

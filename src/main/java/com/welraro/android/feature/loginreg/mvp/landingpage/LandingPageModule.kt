@@ -5,7 +5,7 @@ import android.app.Activity
 import com.welraro.android.feature.loginreg.mvp.landingpage.state.LandingPageStateMachine
 import com.welraro.android.feature.loginreg.mvp.landingpage.viewstate.mapper.LandingPageViewStateMapper
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.seasonal.getSeasonalPromoVariant
+import com.welraro.android.features.variant.seasonal.seasonalPromoVariant
 import com.welraro.android.mvp.base.AbstractMvpModule
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.networking.support.di.ActivityScope
@@ -50,13 +50,13 @@ class LandingPageModule(mvpView: LandingPageView) :
         fun provideStateMachine(
             userState: UserState,
             variantFactory: VariantFactory
-        ): LandingPageStateMachine = LandingPageStateMachine(userState, getSeasonalPromoVariant(variantFactory))
+        ): LandingPageStateMachine = LandingPageStateMachine(userState, variantFactory.seasonalPromoVariant)
 
         @Provides
         @ActivityScope
         fun provideViewStateMapper(
             hardwareUtil: HardwareUtil, stringUtil: StringUtil, variantFactory: VariantFactory): LandingPageViewStateMapper =
-            LandingPageViewStateMapper(hardwareUtil, stringUtil, getSeasonalPromoVariant(variantFactory))
+            LandingPageViewStateMapper(hardwareUtil, stringUtil, variantFactory.seasonalPromoVariant)
 
         /**
          * Builds LandingPagePresenterImpl from the scoped state machine, mapper and deep-link

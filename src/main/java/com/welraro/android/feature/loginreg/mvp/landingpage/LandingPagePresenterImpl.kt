@@ -108,11 +108,9 @@ class LandingPagePresenterImpl(
     /**
      * Null when the state has no eventType.
      */
-    override val clickName: String?
-        get() = state.eventType?.eventType
+    override fun getClickName(): String? = state.eventType?.eventType
 
-    override val campaignId: String
-        get() = state.campaign.campaignId
+    override fun getCampaignId(): String = state.campaign.campaignId
 
     /**
      * Not cached: every read returns the state machine's current state.

@@ -7,7 +7,7 @@ import com.welraro.android.networking.support.di.ActivityScope
  * Component that encompasses the launch screen to provide appropriate injections.
  */
 @ActivityScope
-internal interface LaunchComponent : MvpComponent<LaunchView, LaunchPresenter> {
+interface LaunchComponent : MvpComponent<LaunchView, LaunchPresenter> {
     /**
      * Fills the injected members of the launch activity from this component's graph.
      */

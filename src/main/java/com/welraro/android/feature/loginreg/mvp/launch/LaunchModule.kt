@@ -2,7 +2,7 @@ package com.welraro.android.feature.loginreg.mvp.launch
 
 import android.app.Activity
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.seasonal.getSeasonalPromoVariant
+import com.welraro.android.features.variant.seasonal.seasonalPromoVariant
 import com.welraro.android.mappers.launch.LaunchDynamicViewStateMapper
 import com.welraro.android.mappers.launch.LaunchStaticViewStateMapper
 import com.welraro.android.mappers.launch.LaunchViewMapper
@@ -59,7 +59,7 @@ internal class LaunchModule(private val launchView: LaunchView) : AbstractMvpMod
                 userState,
                 launchViewMapper,
                 buildProfile,
-                variantFactory.getSeasonalPromoVariant()
+                variantFactory.seasonalPromoVariant
             )
         }
 
@@ -75,7 +75,7 @@ internal class LaunchModule(private val launchView: LaunchView) : AbstractMvpMod
             // Combines the static and dynamic state mappers into the single mapper the presenter
             // calls on each update.
             return LaunchViewMapper(
-                variantFactory.getSeasonalPromoVariant(),
+                variantFactory.seasonalPromoVariant,
                 launchStaticViewStateMapper,
                 launchDynamicViewStateMapper
             )
@@ -85,14 +85,14 @@ internal class LaunchModule(private val launchView: LaunchView) : AbstractMvpMod
             stringUtil: StringUtil,
             variantFactory: VariantFactory
         ): LaunchDynamicViewStateMapper {
-            return LaunchDynamicViewStateMapper(stringUtil, variantFactory.getSeasonalPromoVariant())
+            return LaunchDynamicViewStateMapper(stringUtil, variantFactory.seasonalPromoVariant)
         }
 
         fun provideLaunchStaticViewMapper(
             stringUtil: StringUtil,
             variantFactory: VariantFactory
         ): LaunchStaticViewStateMapper {
-            return LaunchStaticViewStateMapper(stringUtil, variantFactory.getSeasonalPromoVariant())
+            return LaunchStaticViewStateMapper(stringUtil, variantFactory.seasonalPromoVariant)
         }
     }
 }

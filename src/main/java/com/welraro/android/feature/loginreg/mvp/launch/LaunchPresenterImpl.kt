@@ -54,7 +54,7 @@ internal class LaunchPresenterImpl(
         if (userState.referrer.isNotEmpty()) {
             parseCampaign()
         }
-        mvpView?.bindEventListener<LaunchEvent>(this)
+        mvpView?.bindEventListener(this)
         // The first render is not animated; only the later attribution update passes true.
         updateView(false)
     }

@@ -34,7 +34,7 @@ import com.welraro.android.util.PreregistrationEventType
 import com.welraro.android.util.PreregistrationTrackingHelper
 import com.welraro.android.util.TextEntryType
 import com.welraro.android.views.registration.InputPosition
-import com.welraro.android.views.util.AfterTextChangedWatcher
+import com.welraro.android.commons.view.AfterTextChangedWatcher
 
 import javax.inject.Inject
 
@@ -87,7 +87,7 @@ class LoginActivity :
         // The campaign id is set before onViewsBound so the presenter has it from the start.
         // Listeners are attached only after onViewsBound, so if the presenter calls setEmail from
         // there, no onLogInChanged is sent for it.
-        mvpPresenter.campaignId = preregistrationActivityHelper.getCampaignId(intent)
+        mvpPresenter.setCampaignId(preregistrationActivityHelper.getCampaignId(intent))
         mvpPresenter.onViewsBound()
         init()
     }
@@ -300,10 +300,10 @@ class LoginActivity :
 
     override fun hideInputError(inputPosition: InputPosition, ctaClicked: Boolean) {
         preregistrationActivityHelper.hideInputError(
-            layout = findViewById<MotionLayout>(R.id.mlWrapper),
+            mlWrapper = findViewById<MotionLayout>(R.id.mlWrapper),
             inputPosition = inputPosition,
             inputLayouts = listOf(findViewById<TextInputLayout>(R.id.iilFirst)),
-            isCTA = ctaClicked
+            ctaClicked = ctaClicked
         )
         findViewById<TextInputEditText>(R.id.tietEmail).setBackgroundResource(R.drawable.aspen_tiet_background)
     }
@@ -320,11 +320,11 @@ class LoginActivity :
         ctaClicked: Boolean
     ) {
         preregistrationActivityHelper.showInputError(
-            layout = findViewById<MotionLayout>(R.id.mlWrapper),
+            mlWrapper = findViewById<MotionLayout>(R.id.mlWrapper),
             inputPosition = inputPosition,
             inputLayouts = listOf(findViewById<TextInputLayout>(R.id.iilFirst)),
             registrationState = registrationState,
-            isCTA = ctaClicked
+            ctaClicked = ctaClicked
         )
         // Only the email field's background changes; the helper gets just the first input layout.
         findViewById<TextInputEditText>(R.id.tietEmail).setBackgroundResource(R.drawable.input_error_background)
@@ -341,7 +341,7 @@ class LoginActivity :
     override fun onFocusShake(inputPosition: InputPosition) {
         preregistrationActivityHelper.onFocusShake(
             inputPosition = inputPosition,
-            layout = findViewById<MotionLayout>(R.id.mlWrapper),
+            mlWrapper = findViewById<MotionLayout>(R.id.mlWrapper),
             inputLayouts = listOf(
                 findViewById<TextInputLayout>(R.id.iilFirst),
                 findViewById<TextInputLayout>(R.id.iilSecond)

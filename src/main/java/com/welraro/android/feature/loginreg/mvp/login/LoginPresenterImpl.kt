@@ -162,7 +162,7 @@ open class LoginPresenterImpl(
     }
 
     override fun setCampaignId(campaignId: String) {
-        preregistrationTrackingHelper.campaignId = campaignId
+        preregistrationTrackingHelper.setCampaignId(campaignId)
     }
 
     override fun onFacebookAuthSuccess() {

@@ -12,7 +12,7 @@ interface LoginView: PreregistrationErrorView {
     /**
      * The presenter's lifecycle-aware base needs the view's Lifecycle.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     fun setEmail(email: String)
     fun showErrorDialog(ae: ApiException)
     fun showForgotPassword()

@@ -234,12 +234,12 @@ class RegistrationActivity: LoadingMvpActivity<RegistrationPresenter, Registrati
         preregistrationActivityHelper.updateProgressBarImageUrl(
             imageCache = imageCache,
             imageView = ivToolbarLogo,
-            drawableResource = viewState.progressBarImageUrl
+            imageUrl = viewState.progressBarImageUrl
         )
 
         imageCache.load(
             context = this,
-            imageId = viewState.progressBarIconUrl,
+            url = viewState.progressBarIconUrl,
             imageView = ivToolbarIcon,
             size = Sizes.REGISTRATION_ICON
         )
@@ -271,10 +271,10 @@ class RegistrationActivity: LoadingMvpActivity<RegistrationPresenter, Registrati
     ) {
         pvlValidation.updateViewState(passwordValidationViewState)
         preregistrationActivityHelper.updatePasswordShakeConstraints(
-            motionLayout = mlWrapper,
-            iibSecond = iilSecond,
-            pvLayout = pvlValidation,
-            errorText = error,
+            mlWrapper = mlWrapper,
+            welraroInputLayout = iilSecond,
+            passwordValidationLayout = pvlValidation,
+            error = error,
             isValid = passwordValidationViewState.isValid,
             ctaClicked = passwordValidationViewState.ctaClicked
         )
@@ -556,29 +556,29 @@ class RegistrationActivity: LoadingMvpActivity<RegistrationPresenter, Registrati
 
     override fun hideInputError(inputPosition: InputPosition, ctaClicked: Boolean) {
         preregistrationActivityHelper.hideInputError(
-            motionLayout = mlWrapper,
+            mlWrapper = mlWrapper,
             inputPosition = inputPosition,
-            inputs = listOf(iilFirst, iilSecond),
+            inputLayouts = listOf(iilFirst, iilSecond),
             ctaClicked = ctaClicked
         )
     }
 
     override fun showInputError(inputPosition: InputPosition, registrationState: RegistrationState, ctaClicked: Boolean) {
         preregistrationActivityHelper.showInputError(
-            motionLayout = mlWrapper,
+            mlWrapper = mlWrapper,
             inputPosition = inputPosition,
-            inputs = listOf(iilFirst, iilSecond),
-            type = registrationState,
+            inputLayouts = listOf(iilFirst, iilSecond),
+            registrationState = registrationState,
             ctaClicked = ctaClicked
         )
     }
 
     override fun showServerValidationError(inputPosition: InputPosition, errorMessage: String, ctaClicked: Boolean) {
         preregistrationActivityHelper.showServerValidationError(
-            motionLayout = mlWrapper,
+            mlWrapper = mlWrapper,
             inputPosition = inputPosition,
-            inputs = listOf(iilFirst, iilSecond),
-            errorText = errorMessage,
+            inputLayouts = listOf(iilFirst, iilSecond),
+            errorMessage = errorMessage,
             ctaClicked = ctaClicked
         )
     }
@@ -590,8 +590,8 @@ class RegistrationActivity: LoadingMvpActivity<RegistrationPresenter, Registrati
     override fun onFocusShake(inputPosition: InputPosition) {
         preregistrationActivityHelper.onFocusShake(
             inputPosition = inputPosition,
-            motionLayout = mlWrapper,
-            inputs = listOf(iilFirst, iilSecond)
+            mlWrapper = mlWrapper,
+            inputLayouts = listOf(iilFirst, iilSecond)
         )
     }
 
@@ -602,10 +602,9 @@ class RegistrationActivity: LoadingMvpActivity<RegistrationPresenter, Registrati
     /**
      * Loading shows no retry option for validation responses.
      */
-    override fun getLoadingUtilLoadEvents() =
-        LoadingUtilLoadEvents<ValidationResponse>(
-            showRetry = false,
-            activity = this,
+    override val loadingUtilLoadEvents
+        get() = LoadingUtilLoadEvents<ValidationResponse>(
+            context = this,
             loadingUtil = loadingUtil
         )
 

@@ -96,7 +96,7 @@ public final class RegistrationModule_ProvideMvpPresenter$welraro_loginreg_featu
         // If the module method returns null, checkNotNullFromProvides throws NullPointerException
         // here. The failure then points at the provides method rather than at whoever uses the
         // presenter later.
-        RegistrationPresenter registrationPresenter = Preconditions.checkNotNullFromProvides(instance.provideMvpPresenter$welraro_loginreg_feature_release(registrationMapper, mvpPresenterActions, formatting, appConfig, partnerAppChecker, deviceSecurity, postAuthWorkJobFactory, registrationValidationDataSource, validation, passwordValidationMapper, brazeTracking, uriUtil, userState, customerDataSource, loadEventFactory));
+        RegistrationPresenter registrationPresenter = Preconditions.checkNotNullFromProvides(instance.provideMvpPresenter$welraro_app_release(registrationMapper, mvpPresenterActions, formatting, appConfig, partnerAppChecker, deviceSecurity, postAuthWorkJobFactory, registrationValidationDataSource, validation, passwordValidationMapper, brazeTracking, uriUtil, userState, customerDataSource, loadEventFactory));
         return registrationPresenter;
     }
 }

@@ -30,7 +30,7 @@ public final class RegistrationModule_ProvidePasswordValidationMapper$welraro_lo
 
     public static PasswordValidationMapper providePasswordValidationMapper$welraro_loginreg_feature_release(RegistrationModule instance) {
         // A null from the module throws NullPointerException at this point.
-        PasswordValidationMapper passwordValidationMapper = Preconditions.checkNotNullFromProvides(instance.providePasswordValidationMapper$welraro_loginreg_feature_release());
+        PasswordValidationMapper passwordValidationMapper = Preconditions.checkNotNullFromProvides(instance.providePasswordValidationMapper$welraro_app_release());
         return passwordValidationMapper;
     }
 }

@@ -35,7 +35,7 @@ public final class RegistrationModule_ProvidePermissionsHelper$welraro_loginreg_
     public static PermissionsHelper providePermissionsHelper$welraro_loginreg_feature_release(RegistrationModule instance, PermissionsHelperFactory permissionsHelperFactory) {
         // The module may not return null. If it does, checkNotNullFromProvides throws
         // NullPointerException instead of passing the null on.
-        PermissionsHelper permissionsHelper = Preconditions.checkNotNullFromProvides(instance.providePermissionsHelper$welraro_loginreg_feature_release(permissionsHelperFactory));
+        PermissionsHelper permissionsHelper = Preconditions.checkNotNullFromProvides(instance.providePermissionsHelper$welraro_app_release(permissionsHelperFactory));
         return permissionsHelper;
     }
 }

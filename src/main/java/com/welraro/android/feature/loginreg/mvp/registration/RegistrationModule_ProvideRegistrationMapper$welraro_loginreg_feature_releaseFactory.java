@@ -40,7 +40,7 @@ public final class RegistrationModule_ProvideRegistrationMapper$welraro_loginreg
     public static RegistrationMapper provideRegistrationMapper$welraro_loginreg_feature_release(RegistrationModule instance, RegistrationInputMapper registrationInputMapper, StringUtil stringUtil) {
         // A null result from the module throws NullPointerException here, so a RegistrationMapper
         // obtained through this path is never null.
-        RegistrationMapper registrationMapper = Preconditions.checkNotNullFromProvides(instance.provideRegistrationMapper$welraro_loginreg_feature_release(registrationInputMapper, stringUtil));
+        RegistrationMapper registrationMapper = Preconditions.checkNotNullFromProvides(instance.provideRegistrationMapper$welraro_app_release(registrationInputMapper, stringUtil));
         return registrationMapper;
     }
 }

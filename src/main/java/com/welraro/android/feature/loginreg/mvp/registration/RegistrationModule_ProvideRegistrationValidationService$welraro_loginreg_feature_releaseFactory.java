@@ -36,7 +36,7 @@ public final class RegistrationModule_ProvideRegistrationValidationService$welra
     public static RegistrationValidationService provideRegistrationValidationService$welraro_loginreg_feature_release(RegistrationModule instance, Retrofit retrofit) {
         // If the module returns null, NullPointerException is thrown here rather than on the first
         // service call.
-        RegistrationValidationService registrationValidationService = Preconditions.checkNotNullFromProvides(instance.provideRegistrationValidationService$welraro_loginreg_feature_release(retrofit));
+        RegistrationValidationService registrationValidationService = Preconditions.checkNotNullFromProvides(instance.provideRegistrationValidationService$welraro_app_release(retrofit));
         return registrationValidationService;
     }
 }

@@ -39,7 +39,7 @@ public final class RegistrationModule_ProvideValidationsDataSource$welraro_login
     public static ValidationsDataSource provideValidationsDataSource$welraro_loginreg_feature_release(RegistrationModule instance, LoadPlanRunnerFactory planRunnerFactory, RegistrationValidationService service) {
         // checkNotNullFromProvides throws NullPointerException when the module yields null. The
         // presenter factory can rely on a non-null data source from this path.
-        ValidationsDataSource validationsDataSource = Preconditions.checkNotNullFromProvides(instance.provideValidationsDataSource$welraro_loginreg_feature_release(planRunnerFactory, service));
+        ValidationsDataSource validationsDataSource = Preconditions.checkNotNullFromProvides(instance.provideValidationsDataSource$welraro_app_release(planRunnerFactory, service));
         return validationsDataSource;
     }
 }

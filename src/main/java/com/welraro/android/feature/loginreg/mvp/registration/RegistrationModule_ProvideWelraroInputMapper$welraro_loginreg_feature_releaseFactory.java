@@ -31,6 +31,6 @@ public final class RegistrationModule_ProvideWelraroInputMapper$welraro_loginreg
       RegistrationModule instance) {
     // A null return from the module method becomes a NullPointerException through
     // checkNotNullFromProvides, rather than null being handed on.
-    return Preconditions.checkNotNullFromProvides(instance.provideWelraroInputMapper$welraro_loginreg_feature_release());
+    return Preconditions.checkNotNullFromProvides(instance.provideWelraroInputMapper$welraro_app_release());
   }
 }

@@ -86,10 +86,9 @@ internal open class RegistrationPresenterImpl(
     /**
      * A new empty set on each read, so this screen has no fetch jobs.
      */
-    override val fetchJobs: Set<ApiJob<*, *>>
-        get() {
-            return LinkedHashSet()
-        }
+    override fun getFetchJobs(): Set<ApiJob<*, *>> {
+        return LinkedHashSet()
+    }
 
     override fun getPersistedState(): RegistrationPersistedState = persistedState
 
@@ -211,10 +210,10 @@ internal open class RegistrationPresenterImpl(
     private fun updatePasswordValidationToSuccess() {
         persistedState = persistedState.copy(
             passwordValidationViewState = passwordValidationMapper.create(
-                isValidPasswordLength = true,
-                isValidPasswordWithNumbers = true,
-                isValidPasswordWithUppercase = true,
-                isValidPasswordWithLowercase = true,
+                lengthValid = true,
+                numbersValid = true,
+                uppercaseValid = true,
+                lowercaseValid = true,
                 ctaClicked = true
             )
         )
@@ -444,9 +443,9 @@ internal open class RegistrationPresenterImpl(
             earlyIdentifier = earlyIdentifier,
             firstName = firstName,
             lastName = "",
-            referralCode = referralCode,
-            uniqueId = uniqueId,
-            installedPartnerApps = installedPartnerAppJson
+            friend = referralCode,
+            deviceUdid = uniqueId,
+            installedApps = installedPartnerAppJson
         )
     }
 
@@ -574,6 +573,7 @@ internal open class RegistrationPresenterImpl(
         when (persistedState.socialRoute) {
             SocialRoute.GOOGLE -> initFormForSocial(userState.googleSignInInfo)
             SocialRoute.FACEBOOK -> initFormForSocial(userState.facebookInfo)
+            else -> Unit
         }
     }
 
@@ -617,7 +617,7 @@ internal open class RegistrationPresenterImpl(
 
     private fun createValidationLoadEvents(): LoadEvents<LoadResult<ValidationResponse>> {
         // The loading-util events and this screen's success handler both receive every load event.
-        return CompositeLoadEvents<LoadResult<ValidationResponse>>(
+        return CompositeLoadEvents<ValidationResponse>(
             (mvpView as RegistrationView).loadingUtilLoadEvents,
             object : BaseLoadEvents<ValidationResponse>() {
                 override fun onSuccess(result: LoadResult<ValidationResponse>) {

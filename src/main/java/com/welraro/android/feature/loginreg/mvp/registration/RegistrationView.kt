@@ -17,7 +17,7 @@ interface RegistrationView : PreregistrationErrorView {
     /**
      * Both dates are nullable and may be passed as null.
      */
-    fun showBirthDatePicker(displayDate: Calendar?, earliestDateAllowed: Calendar?)
+    fun showBirthDatePicker(displayDate: Calendar, earliestDateAllowed: Calendar)
     /**
      * ctaClicked tells the view whether a CTA press triggered this error.
      */
@@ -28,7 +28,7 @@ interface RegistrationView : PreregistrationErrorView {
     fun showLeftOutToLeftInAnimation()
     fun showLeftInToRightOutAnimation()
     fun setCtaEnabled(enabled: Boolean)
-    fun updatePasswordValidation(passwordValidationViewState: PasswordValidationViewState, error: String)
+    fun updatePasswordValidation(passwordValidationViewState: PasswordValidationViewState, error: String?)
     fun closeKeyboard()
     fun resetRightInInputVisibility()
 

@@ -21,7 +21,7 @@ class ValidationDataSourceImpl(
         // The service call is wrapped in a suspend lambda, so it runs only when the load plan
         // runner executes the request, not here.
         val validationRequest = Request(
-            execution = suspend { registrationValidationService.validateField(request).await() }
+            code = { registrationValidationService.validateField(request).await() }
         )
         loadPlanRunnerFactory.run(loadEvents, requests = listOf(validationRequest), onSuccess(validationRequest))
     }

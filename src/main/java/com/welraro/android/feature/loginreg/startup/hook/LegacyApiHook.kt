@@ -26,7 +26,7 @@ object LegacyApiHook : BlockingStartupHook<PostDependencyInitialization, Unit> {
      * this configuration.
      */
     override val hookFunction: suspend (PostDependencyInitialization) -> Unit = { initialization ->
-        val api = ApiContext
+        val api = ApiContext.INSTANCE
         val buildProfile = initialization.mainComponent.buildProfile
         val locationManager = initialization.mainComponent.locationManager
         api.apiUrl = initialization.mainComponent.urlRepository.getUrl(Service.MONOLITH)
@@ -38,8 +38,8 @@ object LegacyApiHook : BlockingStartupHook<PostDependencyInitialization, Unit> {
         api.devicePublicId = initialization.mainComponent.googleState.googleAID
         api.appVersion = buildProfile.appVersionName
         api.osVersion = Build.VERSION.RELEASE
-        api.rooted = DeviceSecurity.isDeviceRooted()
-        api.emulator = DeviceSecurity.isEmulator()
+        api.isRooted = DeviceSecurity.isDeviceRooted()
+        api.isEmulator = DeviceSecurity.isEmulator()
         api.modelNumber = Build.MODEL
         api.appsFlyerUid = initialization.mainComponent.appsFlyerUID
         api.walmartOAuthUrl = initialization.mainComponent.urlRepository.getUrl(Service.WALMART_OAUTH)

@@ -33,7 +33,7 @@ class WebViewBrowserClient(private val listener: WebViewBrowserListener) : WebVi
      * checks, so they can also match inside other words.
      */
     private fun isWalmartUserLoggedIn(url: String): Boolean {
-        val walmartOAuthUrl = ApiContext.getWalmartOAuthUrl() ?: return false
+        val walmartOAuthUrl = ApiContext.INSTANCE.getWalmartOAuthUrl() ?: return false
         return url.startsWith(walmartOAuthUrl) && url.contains("code") && url.contains("state")
     }
 

@@ -3,7 +3,7 @@ package com.welraro.android.features.variant.mobileweb.findogoffers
 import com.welraro.android.features.ControlVariant
 import com.welraro.android.network.domain.mobileweb.omnichannel.OmniChannelConfigurationName
 import com.welraro.android.network.domain.mobileweb.omnichannel.OmniChannelConfigurations
-import com.welraro.android.network.domain.mobileweb.omnichannel.getConfigurationEnum
+import com.welraro.android.network.domain.mobileweb.omnichannel.configurationEnum
 import com.welraro.android.network.domain.mobileweb.omnichannel.isWebViewOfferDeeplinkEnabled
 import com.welraro.android.views.content.ContentStyle
 
@@ -24,7 +24,7 @@ class FindOnlineGroceryOffersDisabledVariant :
                 ocsConfigurations.entityConfigurations
                     .asSequence()
                     .map { configuration ->
-                        if (configuration.getConfigurationEnum() ==
+                        if (configuration.configurationEnum ==
                             OmniChannelConfigurationName.WEBVIEW_OFFER_DEEPLINK
                         ) {
                             // Copy changes only isEnabled and keeps every other field of the

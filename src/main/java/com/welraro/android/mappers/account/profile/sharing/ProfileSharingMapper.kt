@@ -24,11 +24,11 @@ class ProfileSharingMapper(
      */
     fun create(customer: Customer, listener: ImageCacheListener): ProfileSharingViewState = with(customer) {
         ProfileSharingViewState(
-            firstName = firstName.orEmpty(),
+            name = firstName.orEmpty(),
             subheading = getSubheading(),
-            lifetimeEarnings = formatting.currencyLeadZero(customer.lifetimeEarnings),
+            amount = formatting.currencyLeadZero(customer.lifetimeEarnings.toDouble()),
             caption = getCaption(joinDate),
-            footer = stringUtil.getString(R.string.account_share_footer, friendCode),
+            footerMessage = stringUtil.getString(R.string.account_share_footer, friendCode.orEmpty()),
             profileImageViewState = profileImageMapper.create(customer, false, listener)
         )
     }

@@ -21,7 +21,7 @@ class PreferencesRowMapper {
                 label = getSafeLabel(preference),
                 key = getSafeKey(preference),
                 value = getValue(preference),
-                preferenceStatusVisibility = getStatusVisibility(preference)
+                statusVisibility = getStatusVisibility(preference)
             )
         )
 

@@ -13,9 +13,9 @@ class UpdateProfileMapper {
         UpdateProfileViewState(
             firstName = profileForm.firstName,
             lastName = profileForm.lastName,
-            emailAddress = profileForm.email,
-            dateOfBirth = profileForm.dateOfBirth,
+            email = profileForm.email,
+            birthDate = profileForm.dateOfBirth,
             zipCode = profileForm.zipCode,
-            genderViewState = profileForm.gender
+            gender = profileForm.gender
         )
 }

@@ -64,10 +64,10 @@ class ViewEngagementButtonMapper(private val resources: Resources) {
     }
 
     private fun getVisibility(offerModel: OfferModel, style: ContentStyle): Visibility {
-        val containsStandardTasks = offerModel.rewards.getContainsStandardTasks()
+        val containsStandardTasks = offerModel.rewards.containsStandardTasks
         // Visible only on SPOTLIGHT cards whose rewards contain a standard task and whose offer
         // does not require engagement. Every other combination is GONE.
-        return if (style == ContentStyle.SPOTLIGHT && containsStandardTasks && !offerModel.isEngagementRequired())
+        return if (style == ContentStyle.SPOTLIGHT && containsStandardTasks && !offerModel.isEngagementRequired)
             Visibility.VISIBLE
         else
             Visibility.GONE

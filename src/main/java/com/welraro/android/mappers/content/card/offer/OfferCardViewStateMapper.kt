@@ -62,24 +62,24 @@ class OfferCardViewStateMapper(
         // must keep that size.
         val tags = createTagBadges(offerModel, contentStyle)
         return ContentCardViewState(
-            offer = offerModel,
-            retailer = retailerModel,
+            contentModel = offerModel,
+            retailerModel = retailerModel,
             contentStyle = contentStyle,
             trackingPayload = trackingPayload,
             itemType = itemType,
-            image = offerImageMapper.create(offerModel, contentStyle, retailerModel),
-            tag1 = tags[0],
-            tag2 = tags[1],
-            tag3 = tags[2],
-            layout = getLayoutViewState(contentStyle),
-            button = offerButtonMapper.create(offerModel, isEditing, isSelected),
-            summary = offerSummaryMapper.createForCard(offerModel, contentStyle),
-            expiringBanner = createExpiringBanner(offerModel, contentStyle),
-            retailerStack = retailerStackMapper.create(offerModel, retailerModel),
-            background = contentBackgroundMapper.create(isSelected),
-            viewEngagement = getViewEngagementButtonViewState(offerModel, contentStyle, smartEngagements),
-            shopNowButtonText = getShopButtonText(offerModel),
-            shopNowButtonVisibility = getShopButtonVisibility(offerModel, shouldShowShopButton, contentStyle),
+            imageViewState = offerImageMapper.create(offerModel, contentStyle, retailerModel),
+            tagBadgeViewState = tags[0],
+            tagBadge2ViewState = tags[1],
+            tagBadge3ViewState = tags[2],
+            layoutViewState = getLayoutViewState(contentStyle),
+            welraroButtonViewState = offerButtonMapper.create(offerModel, isEditing, isSelected),
+            summaryContentViewState = offerSummaryMapper.createForCard(offerModel, contentStyle),
+            expiringBannerViewState = createExpiringBanner(offerModel, contentStyle),
+            retailerStackViewState = retailerStackMapper.create(offerModel, retailerModel),
+            backgroundRes = contentBackgroundMapper.create(isSelected),
+            viewEngagementButtonViewState = getViewEngagementButtonViewState(offerModel, contentStyle, smartEngagements),
+            shopButtonText = getShopButtonText(offerModel),
+            shopButtonVisibility = getShopButtonVisibility(offerModel, shouldShowShopButton, contentStyle),
         )
     }
 
@@ -127,7 +127,7 @@ class OfferCardViewStateMapper(
      * in getShopButtonVisibility.
      */
     private fun getShopButtonText(offerModel: OfferModel): String {
-        return if (offerModel.isShopNow()) stringUtil.getString(R.string.common_shop) else ""
+        return if (offerModel.isShopNow) stringUtil.getString(R.string.common_shop) else ""
     }
 
     private fun getShopButtonVisibility(
@@ -137,7 +137,7 @@ class OfferCardViewStateMapper(
     ): Visibility {
         // Requires a shop-now offer and the caller's opt-in. It is hidden on the two minimal
         // spotlight styles but not on SPOTLIGHT itself.
-        return if (offerModel.isShopNow() && showShopButton && style != ContentStyle.SPOTLIGHT_MINIMAL && style != ContentStyle.SPOTLIGHT_MINIMAL_V2)
+        return if (offerModel.isShopNow && showShopButton && style != ContentStyle.SPOTLIGHT_MINIMAL && style != ContentStyle.SPOTLIGHT_MINIMAL_V2)
             Visibility.VISIBLE
         else
             Visibility.GONE

@@ -32,9 +32,9 @@ class OfferImageMapper(
                 style = contentStyle,
                 retailerContext = retailerContext
             ),
-            imageHeightPixel = CardHelper.getImageHeight(contentStyle, resources),
-            scaleType = ScaleType.FIT_CENTER,
-            imageSize = contentStyle.getGlideSize()
+            imageHeight = CardHelper.getImageHeight(contentStyle, resources),
+            imageScaleType = ScaleType.FIT_CENTER,
+            glideSize = contentStyle.glideSize
         )
 
     private fun getImageUrl(

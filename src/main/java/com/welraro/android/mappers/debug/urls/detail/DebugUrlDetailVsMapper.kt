@@ -17,12 +17,12 @@ class DebugUrlDetailVsMapper(private val urlRepository: WriteUrlRepository, priv
         // errorText is filled even when isError is false.
         return DebugUrlDetailViewState(
             serviceName = entity.serviceName,
-            prodUrl = prodUrlRepository.getUrl(service),
-            url = entity.debugUrl,
-            useUrl = entity.useDebug,
-            suggestedUrls = service.defaultDebugUrls,
-            isError = !isValidDebugUrl(entity.debugUrl),
-            errorText = "Invalid URL"
+            productionUrl = prodUrlRepository.getUrl(service),
+            debugUrl = entity.debugUrl,
+            useDebug = entity.useDebug,
+            defaultUrlArrayId = service.defaultDebugUrls,
+            errorVisible = !isValidDebugUrl(entity.debugUrl),
+            errorMessage = "Invalid URL"
         )
     }
 }

@@ -20,7 +20,7 @@ import com.welraro.android.views.list.textrow.TextRowViewState
 /**
  *  Maps barcode scan learn more data to a view state.
  */
-internal class BarcodeScanLearnMoreBottomSheetDialogMapper(
+class BarcodeScanLearnMoreBottomSheetDialogMapper(
     private val iblvsMapper: WelraroListViewStyleMapper,
     private val stringUtil: StringUtil,
 ) : ViewStateMapper<BarcodeScanLearnMoreBottomSheetDialogContent, BottomSheetDialogViewState> {
@@ -31,19 +31,18 @@ internal class BarcodeScanLearnMoreBottomSheetDialogMapper(
      */
     override fun invoke(input: BarcodeScanLearnMoreBottomSheetDialogContent): BottomSheetDialogViewState =
         BottomSheetDialogViewState(
-            body = iblvsMapper(
+            welraroListViewState = iblvsMapper(
                 ListType.VERTICAL,
                 WelraroListViewState(
-                    rowData = getRows()
+                    rows = getRows()
                 )
             ),
-            footer = iblvsMapper(
+            optionalFooterViewState = iblvsMapper(
                 ListType.VERTICAL,
                 WelraroListViewState(
-                    rowData = getFooterRows()
+                    rows = getFooterRows()
                 )
             ),
-            dismissOnInstruction = true,
         )
 
     /**
@@ -63,8 +62,7 @@ internal class BarcodeScanLearnMoreBottomSheetDialogMapper(
      * below it.
      */
     private fun createLearnMoreTitleViewState() = TextRowViewState(
-        maxLines = 1,
-        text = StringResIdTextSource(
+        textSource = StringResIdTextSource(
             R.string.common_get_help,
             R.attr.pandoTextHeading5
         ),
@@ -72,7 +70,7 @@ internal class BarcodeScanLearnMoreBottomSheetDialogMapper(
     )
 
     private fun createLearnMoreScanningTitleViewState() = TextRowViewState(
-        text = StringResIdTextSource(
+        textSource = StringResIdTextSource(
             R.string.learn_more_scanning_product_barcodes,
             R.attr.pandoTextHeading2
         ),
@@ -84,7 +82,7 @@ internal class BarcodeScanLearnMoreBottomSheetDialogMapper(
      * between sections.
      */
     private fun createLearnMoreScanningDescriptionViewState() = TextRowViewState(
-        text = StringResIdTextSource(
+        textSource = StringResIdTextSource(
             R.string.barcode_scan_learn_more_scanning_description,
             R.attr.pandoTextBody
         ),
@@ -92,7 +90,7 @@ internal class BarcodeScanLearnMoreBottomSheetDialogMapper(
     )
 
     private fun createLearnMoreHowToScanTitleViewState() = TextRowViewState(
-        text = StringResIdTextSource(
+        textSource = StringResIdTextSource(
             R.string.learn_more_how_to_barcode_scan_title,
             R.attr.pandoTextHeading5
         ),
@@ -100,7 +98,7 @@ internal class BarcodeScanLearnMoreBottomSheetDialogMapper(
     )
 
     private fun createLearnMoreHowToScanBodyViewState() = TextRowViewState(
-        text = StringResIdTextSource(
+        textSource = StringResIdTextSource(
             R.string.learn_more_how_to_barcode_scan_text,
             R.attr.pandoTextBody
         ),
@@ -125,8 +123,8 @@ internal class BarcodeScanLearnMoreBottomSheetDialogMapper(
                 buttonStrokeColor = R.attr.pandoColorActionable,
                 padding = Padding(R.dimen.size_10, R.dimen.size_10, R.dimen.size_10, R.dimen.size_10),
                 buttonLayout = LayoutViewState(
-                    layoutWidth = MatchParent,
-                    layoutHeight = WrapContent
+                    width = MatchParent,
+                    height = WrapContent
                 )
     )
 }

@@ -28,24 +28,24 @@ class GotItButtonMapper(private val stringUtil: StringUtil) : ViewStateMapper<Un
     private fun createButtonRows(): List<ContentViewState> = listOf(
         ButtonRowViewState(
             0,
-            text = stringUtil.getString(R.string.common_got_it),
-            bgColor = R.attr.pandoColorWhite,
-            textColor = R.attr.pandoColorActionable,
-            layoutContainer = LayoutViewState(
+            label = stringUtil.getString(R.string.common_got_it),
+            backgroundColor = R.attr.pandoColorWhite,
+            textColorStateListAttrResId = R.attr.pandoColorActionable,
+            layoutViewState = LayoutViewState(
                 width = MatchParent,
                 height = WrapContent,
             ),
-            layoutBtn = LayoutViewState(
+            buttonLayoutViewState = LayoutViewState(
                 width = MatchParent,
                 height = WrapContent,
             ),
-            layoutBtnPadding = Padding(
-                start = R.dimen.size_24,
-                top = R.dimen.size_16,
-                end = R.dimen.size_24,
-                bottom = R.dimen.size_30,
+            padding = Padding(
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_16,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_30,
             ),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2,
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2,
         ),
     )
 }

@@ -31,11 +31,11 @@ class ConnectedAccountsConfirmationBottomSheetMapper(
      */
     override fun invoke(input: ConnectedAccountsConfirmationBottomSheetDialogContent) =
         BottomSheetDialogViewState(
-            contentList = iblvsMapper.copyWithStyle(
+            welraroListViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = getRows(input)),
                 ListType.VERTICAL
             ),
-            footerList = iblvsMapper.copyWithStyle(
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = getFooterRows(input)),
                 ListType.VERTICAL
             ),
@@ -58,28 +58,28 @@ class ConnectedAccountsConfirmationBottomSheetMapper(
      */
     private fun getTitle(title: Int): InformationRowViewState =
         InformationRowViewState(
-            message = stringUtil.getString(title),
-            messageStyle = R.attr.pandoTextHeading2,
+            text = stringUtil.getString(title),
+            textStyle = R.attr.pandoTextHeading2,
             padding = Padding(
-                start = R.dimen.size_24,
-                top = R.dimen.size_10,
-                end = R.dimen.size_24,
-                bottom = R.dimen.size_0
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_10,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_0
             ),
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     private fun getDescription(description: Int): InformationRowViewState =
         InformationRowViewState(
-            message = stringUtil.getString(description),
-            messageStyle = R.attr.pandoTextBody,
+            text = stringUtil.getString(description),
+            textStyle = R.attr.pandoTextBody,
             padding = Padding(
-                start = R.dimen.size_24,
-                top = R.dimen.size_17,
-                end = R.dimen.size_24,
-                bottom = R.dimen.size_24,
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_17,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_24,
             ),
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     /**
@@ -91,19 +91,15 @@ class ConnectedAccountsConfirmationBottomSheetMapper(
     )
 
     private fun createPrimaryButtonRow(buttonText: Int) =
-        withPrimaryStyle(
-            buttonRow = ButtonRowViewState(
-                text = stringUtil.getString(buttonText),
-            )
-        )
+        ButtonRowViewState(
+                label = stringUtil.getString(buttonText),
+            ).withPrimaryStyle()
 
     /**
      * Bottom padding is added to this last footer row only, after the secondary style has been
      * applied.
      */
-    private fun createSecondaryButtonRow(buttonText: Int) = withSecondaryStyle(
-        buttonRow = ButtonRowViewState(
-            text = stringUtil.getString(buttonText),
-        )
-    ).addBottomPadding(R.dimen.size_32)
+    private fun createSecondaryButtonRow(buttonText: Int) = ButtonRowViewState(
+            label = stringUtil.getString(buttonText),
+        ).withSecondaryStyle().addBottomPadding(R.dimen.size_32)
 }

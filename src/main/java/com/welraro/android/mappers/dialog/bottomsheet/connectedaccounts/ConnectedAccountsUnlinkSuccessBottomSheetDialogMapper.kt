@@ -28,11 +28,11 @@ class ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper(
      */
     override fun invoke(input: ConnectedAccountsUnlinkSuccessBottomSheetDialogContent) =
         BottomSheetDialogViewState(
-            contentList = iblvsMapper.copyWithStyle(
+            welraroListViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = getRows(input)),
                 ListType.VERTICAL
             ),
-            footerList = iblvsMapper.copyWithStyle(
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = getFooterRows(input)),
                 ListType.VERTICAL
             ),
@@ -52,28 +52,28 @@ class ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper(
      */
     private fun getTitle(title: Int): InformationRowViewState =
         InformationRowViewState(
-            message = stringUtil.getString(title),
-            messageStyle = R.attr.pandoTextHeading2,
+            text = stringUtil.getString(title),
+            textStyle = R.attr.pandoTextHeading2,
             padding = Padding(
-                start = R.dimen.size_24,
-                top = R.dimen.size_10,
-                end = R.dimen.size_24,
-                bottom = R.dimen.size_0
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_10,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_0
             ),
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     private fun getDescription(description: Int): InformationRowViewState =
         InformationRowViewState(
-            message = stringUtil.getString(description),
-            messageStyle = R.attr.pandoTextBody,
+            text = stringUtil.getString(description),
+            textStyle = R.attr.pandoTextBody,
             padding = Padding(
-                start = R.dimen.size_24,
-                top = R.dimen.size_17,
-                end = R.dimen.size_24,
-                bottom = R.dimen.size_24,
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_17,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_24,
             ),
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     /**
@@ -89,9 +89,7 @@ class ConnectedAccountsUnlinkSuccessBottomSheetDialogMapper(
      * its last button.
      */
     private fun createPrimaryButtonRow(buttonText: Int) =
-        withPrimaryStyle(
-            buttonRow = ButtonRowViewState(
-                text = stringUtil.getString(buttonText),
-            )
-        ).addBottomPadding(R.dimen.size_32)
+        ButtonRowViewState(
+                label = stringUtil.getString(buttonText),
+            ).withPrimaryStyle().addBottomPadding(R.dimen.size_32)
 }

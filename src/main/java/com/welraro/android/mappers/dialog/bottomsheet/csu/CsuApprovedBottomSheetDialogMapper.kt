@@ -38,13 +38,13 @@ internal class CsuApprovedBottomSheetDialogMapper(
 
     private fun createSpotHeroRow(): ContentViewState = SpotHeroRowViewState(
         spotHeroViewState = SpotHeroViewState.BAG_APPROVED,
-        padding = Padding(top = ViewsR.dimen.size_12)
+        padding = Padding(paddingTop = ViewsR.dimen.size_12)
     )
 
     private fun createTitleRow(): ContentViewState {
         return InformationRowViewState(
             text = stringUtil.getString(ViewsR.string.csu_notification_detail_approved_title),
-            textStyleAttributes = ViewsR.attr.pandoTextHeading2,
+            textStyle = ViewsR.attr.pandoTextHeading2,
             padding = Padding(
                 R.dimen.size_24,
                 ViewsR.dimen.size_24,
@@ -56,7 +56,7 @@ internal class CsuApprovedBottomSheetDialogMapper(
     private fun createDescriptionRow(): ContentViewState {
         return InformationRowViewState(
             text = stringUtil.getString(ViewsR.string.csu_notification_detail_approved_description),
-            textStyleAttributes = ViewsR.attr.pandoTextBody,
+            textStyle = ViewsR.attr.pandoTextBody,
             padding = Padding(
                 R.dimen.size_24,
                 ViewsR.dimen.size_8,
@@ -68,7 +68,7 @@ internal class CsuApprovedBottomSheetDialogMapper(
     private fun createOfferRow(): ContentViewState {
         return InformationRowViewState(
             text = stringUtil.getString(ViewsR.string.csu_notification_detail_offer),
-            textStyleAttributes = ViewsR.attr.pandoTextHeading5,
+            textStyle = ViewsR.attr.pandoTextHeading5,
             padding = Padding(
                 R.dimen.size_24,
                 ViewsR.dimen.size_24,
@@ -80,7 +80,7 @@ internal class CsuApprovedBottomSheetDialogMapper(
     private fun createOfferDescriptionRow(input: CsuBottomSheetDialogContent): ContentViewState {
         return InformationRowViewState(
             text = getOfferDescriptionText(input),
-            textStyleAttributes = ViewsR.attr.pandoTextBody,
+            textStyle = ViewsR.attr.pandoTextBody,
             padding = Padding(
                 R.dimen.size_24,
                 ViewsR.dimen.size_4,
@@ -98,14 +98,14 @@ internal class CsuApprovedBottomSheetDialogMapper(
         } else {
             // The offer_card_description format receives the name and then the description as its
             // two arguments.
-            stringUtil.getString(R.string.offer_card_description, input.offer.name, input.offer.description)
+            stringUtil.getString(R.string.offer_card_description, input.offer.name, input.offer.description.orEmpty())
         }
     }
 
     private fun createAcknowledgementRow(): ContentViewState {
         return InformationRowViewState(
             text = stringUtil.getString(ViewsR.string.csu_notification_detail_approved_ack),
-            textStyleAttributes = ViewsR.attr.pandoTextBody,
+            textStyle = ViewsR.attr.pandoTextBody,
             padding = Padding(
                 R.dimen.size_24,
                 ViewsR.dimen.size_24,

@@ -21,7 +21,7 @@ import com.welraro.views.R as ViewsR
  * Composes the CSU bottom sheet: a scrolling body whose detail rows depend on the notification
  * status, plus a footer list of buttons.
  */
-internal class CsuBottomSheetDialogMapper(
+class CsuBottomSheetDialogMapper(
     private val iblvsMapper: WelraroListViewStyleMapper,
     private val stringUtil: StringUtil,
     private val pendingBottomSheetDialogMapper: CsuPendingBottomSheetDialogMapper,
@@ -37,15 +37,14 @@ internal class CsuBottomSheetDialogMapper(
      */
     override fun invoke(input: CsuBottomSheetDialogContent): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            dialogList = iblvsMapper.copyWithStyle(
+            welraroListViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = getRows(input)),
                 ListType.VERTICAL
             ),
-            footerDialogList = iblvsMapper.copyWithStyle(
-                WelraroListViewState(rows = getFooterRows(input), backgroundColor = ViewsR.attr.pandoColorBackground),
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
+                WelraroListViewState(rows = getFooterRows(input), backgroundColorAttrRes = ViewsR.attr.pandoColorBackground),
                 ListType.VERTICAL
-            ),
-            isCancelable = true
+            )
         )
     }
 
@@ -65,20 +64,20 @@ internal class CsuBottomSheetDialogMapper(
     private fun createHeaderRow(): ContentViewState {
         return InformationRowViewState(
             text = stringUtil.getString(ViewsR.string.csu_notification_detail_title),
-            textStyleAttributes = ViewsR.attr.pandoTextHeading5,
-            alignment = TextAlignment.VIEW_CENTER,
+            textStyle = ViewsR.attr.pandoTextHeading5,
+            textAlignment = TextAlignment.VIEW_CENTER,
             padding = Padding(
                 R.dimen.size_24,
                 ViewsR.dimen.size_24,
                 R.dimen.size_24,
                 R.dimen.size_16
             ),
-            leftIconValue = createResValue(ViewsR.drawable.svg_icon_back_arrow),
-            leftIconVisibility = Visibility.VISIBLE,
-            leftIconWidth = ViewsR.dimen.size_24,
-            leftIconHeight = ViewsR.dimen.size_24,
-            isLeftIconClickable = true,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            iconRes = createResValue(ViewsR.drawable.svg_icon_back_arrow),
+            iconVisibility = Visibility.VISIBLE,
+            iconWidth = ViewsR.dimen.size_24,
+            iconHeight = ViewsR.dimen.size_24,
+            iconClickable = true,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
     }
 

@@ -36,11 +36,11 @@ class CsuButtonsBottomSheetDialogMapper(
     private fun createExpiredButtons(notification: Notification): List<ContentViewState> {
         return sequence<ContentViewState> {
             yield(
-                withPrimaryStyle(ButtonRowViewState()).copy(
-                    text = stringUtil.getString(R.string.csu_button_offer_expired),
+                ButtonRowViewState().withPrimaryStyle().copy(
+                    label = stringUtil.getString(R.string.csu_button_offer_expired),
                     enabled = false,
                     padding = getDefaultPadding().copy(
-                        paddingBottomRes = if (isRejected(notification)) {
+                        paddingBottom = if (isRejected(notification)) {
                             // Bottom padding is dropped only when the care button follows.
                             // Otherwise it stays at 16, matching the default padding.
                             R.dimen.size_0
@@ -48,7 +48,6 @@ class CsuButtonsBottomSheetDialogMapper(
                             R.dimen.size_16
                         }
                     ),
-                    disabledBackgroundColorAttr = R.attr.pandoColorNeutral2,
                 )
             )
 
@@ -56,8 +55,8 @@ class CsuButtonsBottomSheetDialogMapper(
             // loses its bottom gap with nothing under it.
             if (isRejected(notification)) {
                 yield(
-                    withTertiaryStyle(ButtonRowViewState()).copy(
-                        text = stringUtil.getString(R.string.common_contact_welraro_care),
+                    ButtonRowViewState().withTertiaryStyle().copy(
+                        label = stringUtil.getString(R.string.common_contact_welraro_care),
                         padding = getDefaultPadding(),
                     )
                 )
@@ -69,17 +68,17 @@ class CsuButtonsBottomSheetDialogMapper(
         notification.statusEnum == NotificationStatus.REJECTED
 
     private fun createNonExpiredButtons() = listOf(
-        withPrimaryStyle(ButtonRowViewState())
+        ButtonRowViewState().withPrimaryStyle()
             .copy(
-                text = stringUtil.getString(R.string.csu_button_go_to_offer),
+                label = stringUtil.getString(R.string.csu_button_go_to_offer),
                 padding = getDefaultPadding()
             )
     )
 
     private fun getDefaultPadding() = Padding(
-        paddingLeftRes = R.dimen.size_24,
-        paddingTopRes = R.dimen.size_16,
-        paddingRightRes = R.dimen.size_24,
-        paddingBottomRes = R.dimen.size_16,
+        paddingLeft = R.dimen.size_24,
+        paddingTop = R.dimen.size_16,
+        paddingRight = R.dimen.size_24,
+        paddingBottom = R.dimen.size_16,
     )
 }

@@ -64,7 +64,7 @@ class CsuDeniedBottomSheetDialogMapper(
                 stringUtil.getString(
                     R.string.offer_card_description,
                     input.offer.name,
-                    input.offer.description
+                    input.offer.description.orEmpty()
                 )
             ),
             expirationRowMapper(input.offer.expiration),
@@ -74,26 +74,26 @@ class CsuDeniedBottomSheetDialogMapper(
     private fun createTitleRow(): InformationRowViewState {
         return InformationRowViewState(
             text = stringUtil.getString(R.string.csu_notification_detail_denied_title),
-            textAppearanceAttr = R.attr.pandoTextHeading2,
+            textStyle = R.attr.pandoTextHeading2,
             padding = Padding(
-                paddingLeftRes = R.dimen.size_24,
-                paddingTopRes = R.dimen.size_24,
-                paddingRightRes = R.dimen.size_24
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_24,
+                paddingRight = R.dimen.size_24
             )
         )
     }
     private fun createSpotHeroRow() = SpotHeroRowViewState(
         spotHeroViewState = SpotHeroViewState.BAG_DENIED,
-        padding = Padding(paddingTopRes = R.dimen.size_12)
+        padding = Padding(paddingTop = R.dimen.size_12)
     )
 
     private fun createDescriptionRow(reason: NotificationReason) = InformationRowViewState(
         text = getDescriptionText(reason),
-        textAppearanceAttr = R.attr.pandoTextBody,
+        textStyle = R.attr.pandoTextBody,
         padding = Padding(
-            paddingLeftRes = R.dimen.size_24,
-            paddingTopRes = R.dimen.size_8,
-            paddingRightRes = R.dimen.size_24
+            paddingLeft = R.dimen.size_24,
+            paddingTop = R.dimen.size_8,
+            paddingRight = R.dimen.size_24
         )
     )
 
@@ -111,21 +111,21 @@ class CsuDeniedBottomSheetDialogMapper(
 
     private fun createOfferRow() = InformationRowViewState(
         text = stringUtil.getString(R.string.csu_notification_detail_offer),
-        textAppearanceAttr = R.attr.pandoTextHeading5,
+        textStyle = R.attr.pandoTextHeading5,
         padding = Padding(
-            paddingLeftRes = R.dimen.size_24,
-            paddingTopRes = R.dimen.size_24,
-            paddingRightRes = R.dimen.size_24,
+            paddingLeft = R.dimen.size_24,
+            paddingTop = R.dimen.size_24,
+            paddingRight = R.dimen.size_24,
         )
     )
 
     private fun createOfferDescriptionRow(text: String) = InformationRowViewState(
         text = text,
-        textAppearanceAttr = R.attr.pandoTextBody,
+        textStyle = R.attr.pandoTextBody,
         padding = Padding(
-            paddingLeftRes = R.dimen.size_24,
-            paddingTopRes = R.dimen.size_4,
-            paddingRightRes = R.dimen.size_24
+            paddingLeft = R.dimen.size_24,
+            paddingTop = R.dimen.size_4,
+            paddingRight = R.dimen.size_24
         )
     )
 

@@ -44,7 +44,7 @@ class CsuPendingBottomSheetDialogMapper(
             stringUtil.getString(
                 R.string.offer_card_description,
                 input.offer.name,
-                input.offer.description
+                input.offer.description.orEmpty()
             )
         }
     }
@@ -55,47 +55,47 @@ class CsuPendingBottomSheetDialogMapper(
     private fun createOfferDescriptionRow(input: CsuBottomSheetDialogContent) =
         InformationRowViewState(
             text = getOfferDescriptionText(input),
-            textAppearanceAttr = R.attr.pandoTextBody,
+            textStyle = R.attr.pandoTextBody,
             padding = Padding(
-                paddingLeftRes = R.dimen.size_24,
-                paddingTopRes = R.dimen.size_4,
-                paddingRightRes = R.dimen.size_24
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_4,
+                paddingRight = R.dimen.size_24
             )
         )
 
     private fun createOfferRow() = InformationRowViewState(
         text = stringUtil.getString(R.string.csu_notification_detail_offer),
-        textAppearanceAttr = R.attr.pandoTextHeading5,
+        textStyle = R.attr.pandoTextHeading5,
         padding = Padding(
-            paddingLeftRes = R.dimen.size_24,
-            paddingTopRes = R.dimen.size_24,
-            paddingRightRes = R.dimen.size_24,
+            paddingLeft = R.dimen.size_24,
+            paddingTop = R.dimen.size_24,
+            paddingRight = R.dimen.size_24,
         )
     )
 
     private fun createDescriptionRow() = InformationRowViewState(
         text = stringUtil.getString(R.string.csu_notification_detail_pending_description),
-        textAppearanceAttr = R.attr.pandoTextBody,
+        textStyle = R.attr.pandoTextBody,
         padding = Padding(
-            paddingLeftRes = R.dimen.size_24,
-            paddingTopRes = R.dimen.size_8,
-            paddingRightRes = R.dimen.size_24
+            paddingLeft = R.dimen.size_24,
+            paddingTop = R.dimen.size_8,
+            paddingRight = R.dimen.size_24
         )
     )
 
     private fun createTitleRow() = InformationRowViewState(
         text = stringUtil.getString(R.string.csu_notification_detail_pending_title),
-        textAppearanceAttr = R.attr.pandoTextHeading2,
+        textStyle = R.attr.pandoTextHeading2,
         padding = Padding(
-            paddingLeftRes = R.dimen.size_24,
-            paddingTopRes = R.dimen.size_24,
-            paddingRightRes = R.dimen.size_24
+            paddingLeft = R.dimen.size_24,
+            paddingTop = R.dimen.size_24,
+            paddingRight = R.dimen.size_24
         )
     )
 
     private fun createSpotHeroRow() = SpotHeroRowViewState(
         spotHeroViewState = SpotHeroViewState.BAG_PENDING,
-        padding = Padding(paddingTopRes = R.dimen.size_12)
+        padding = Padding(paddingTop = R.dimen.size_12)
     )
 
     private companion object {

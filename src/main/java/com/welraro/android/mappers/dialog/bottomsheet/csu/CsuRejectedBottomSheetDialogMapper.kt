@@ -84,7 +84,7 @@ class CsuRejectedBottomSheetDialogMapper(
                 stringUtil.getString(
                     com.welraro.android.mappers.R.string.offer_card_description,
                     input.offer.name,
-                    input.offer.description
+                    input.offer.description.orEmpty()
                 )
             ),
             expirationRowMapper(input.offer.expiration)
@@ -94,20 +94,20 @@ class CsuRejectedBottomSheetDialogMapper(
     private fun createTitleRow(): InformationRowViewState {
         return InformationRowViewState(
             text = stringUtil.getString(R.string.csu_notification_detail_rejected_title),
-            textRes = R.attr.pandoTextHeading2,
+            textStyle = R.attr.pandoTextHeading2,
             padding = Padding(
-                start = dimen.size_24,
-                top = R.dimen.size_24,
-                end = dimen.size_24
+                paddingLeft = dimen.size_24,
+                paddingTop = R.dimen.size_24,
+                paddingRight = dimen.size_24
             )
         )
     }
 
     private fun createSpotHeroRow(): SpotHeroRowViewState {
         return SpotHeroRowViewState(
-            spotHero = SpotHeroViewState.BAG_REJECTED,
+            spotHeroViewState = SpotHeroViewState.BAG_REJECTED,
             padding = Padding(
-                top = R.dimen.size_12
+                paddingTop = R.dimen.size_12
             )
         )
     }
@@ -115,11 +115,11 @@ class CsuRejectedBottomSheetDialogMapper(
     private fun createDescriptionRow(text: String): ContentViewState {
         return InformationRowViewState(
             text = text,
-            textRes = R.attr.pandoTextBody,
+            textStyle = R.attr.pandoTextBody,
             padding = Padding(
-                start = dimen.size_24,
-                top = R.dimen.size_8,
-                end = dimen.size_24
+                paddingLeft = dimen.size_24,
+                paddingTop = R.dimen.size_8,
+                paddingRight = dimen.size_24
             )
         )
     }
@@ -139,11 +139,11 @@ class CsuRejectedBottomSheetDialogMapper(
     private fun createSubTitleRow(text: String): ContentViewState {
         return InformationRowViewState(
             text = text,
-            textRes = R.attr.pandoTextHeading5,
+            textStyle = R.attr.pandoTextHeading5,
             padding = Padding(
-                start = dimen.size_24,
-                top = R.dimen.size_24,
-                end = dimen.size_24
+                paddingLeft = dimen.size_24,
+                paddingTop = R.dimen.size_24,
+                paddingRight = dimen.size_24
             )
         )
     }
@@ -155,11 +155,11 @@ class CsuRejectedBottomSheetDialogMapper(
     private fun createOfferDescriptionRow(text: String): ContentViewState {
         return InformationRowViewState(
             text = text,
-            textRes = R.attr.pandoTextBody,
+            textStyle = R.attr.pandoTextBody,
             padding = Padding(
-                start = dimen.size_24,
-                top = R.dimen.size_4,
-                end = dimen.size_24
+                paddingLeft = dimen.size_24,
+                paddingTop = R.dimen.size_4,
+                paddingRight = dimen.size_24
             )
         )
     }

@@ -30,7 +30,7 @@ class DirectLinkCheckEmailBottomSheetDialogMapper(
 
     override fun invoke(input: DirectLinkCheckEmailBottomSheetDialogContent): BottomSheetDialogViewState =
         BottomSheetDialogViewState(
-            content = iblvsMapper.copyWithStyle(
+            welraroListViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = getRows(input)),
                 listType = ListType.VERTICAL
             )
@@ -44,7 +44,7 @@ class DirectLinkCheckEmailBottomSheetDialogMapper(
             textViewViewState = TextViewViewState(
                 text = stringUtil.getString(descriptionRes, retailerName),
                 textAppearance = PandoR.attr.pandoTextBody,
-                padding = PaddingDimens(start = CommonsR.dimen.size_24, end = CommonsR.dimen.size_24)
+                padding = PaddingDimens(left = CommonsR.dimen.size_24, right = CommonsR.dimen.size_24)
             )
         )
 
@@ -55,13 +55,13 @@ class DirectLinkCheckEmailBottomSheetDialogMapper(
      * actually shown.
      */
     private fun createPrimaryButtonRow(@StringRes buttonText: Int, @StringRes secondaryButtonText: Int?) =
-        withPrimaryStyle(ButtonRowViewState(text = stringUtil.getString(buttonText)))
+        ButtonRowViewState(label = stringUtil.getString(buttonText)).withPrimaryStyle()
             .copy(
                 padding = Padding(
-                    start = CommonsR.dimen.size_24,
-                    top = CommonsR.dimen.size_18,
-                    end = CommonsR.dimen.size_24,
-                    bottom = if (secondaryButtonText == null) CommonsR.dimen.size_16 else CommonsR.dimen.size_8
+                    paddingLeft = CommonsR.dimen.size_24,
+                    paddingTop = CommonsR.dimen.size_18,
+                    paddingRight = CommonsR.dimen.size_24,
+                    paddingBottom = if (secondaryButtonText == null) CommonsR.dimen.size_16 else CommonsR.dimen.size_8
                 )
             )
 
@@ -70,12 +70,12 @@ class DirectLinkCheckEmailBottomSheetDialogMapper(
      */
     private fun createSecondaryButtonRow(@StringRes buttonText: Int?) = buttonText
         ?.let {
-            withSecondaryStyle(ButtonRowViewState(text = stringUtil.getString(it)))
+            ButtonRowViewState(label = stringUtil.getString(it)).withSecondaryStyle()
                 .copy(
                     padding = Padding(
-                        start = CommonsR.dimen.size_24,
-                        end = CommonsR.dimen.size_24,
-                        bottom = CommonsR.dimen.size_16
+                        paddingLeft = CommonsR.dimen.size_24,
+                        paddingRight = CommonsR.dimen.size_24,
+                        paddingBottom = CommonsR.dimen.size_16
                     )
                 )
         }
@@ -92,9 +92,9 @@ class DirectLinkCheckEmailBottomSheetDialogMapper(
                     drawablePadding = PandoR.attr.pandoContentPaddingSmall,
                     text = stringUtil.getSpannedString(it),
                     padding = PaddingDimens(
-                        start = CommonsR.dimen.size_24,
+                        left = CommonsR.dimen.size_24,
                         top = CommonsR.dimen.size_18,
-                        end = CommonsR.dimen.size_24
+                        right = CommonsR.dimen.size_24
                     )
                 )
             )
@@ -106,9 +106,9 @@ class DirectLinkCheckEmailBottomSheetDialogMapper(
                 text = stringUtil.getString(title),
                 textAppearance = PandoR.attr.pandoTextHeading3,
                 padding = PaddingDimens(
-                    start = CommonsR.dimen.size_24,
+                    left = CommonsR.dimen.size_24,
                     top = CommonsR.dimen.size_18,
-                    end = CommonsR.dimen.size_24,
+                    right = CommonsR.dimen.size_24,
                     bottom = CommonsR.dimen.size_16
                 )
             )

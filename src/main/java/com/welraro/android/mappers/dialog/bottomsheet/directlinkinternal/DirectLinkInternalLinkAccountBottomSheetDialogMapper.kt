@@ -34,7 +34,7 @@ class DirectLinkInternalLinkAccountBottomSheetDialogMapper(
 
     override fun invoke(input: DirectLinkInternalLinkAccountBottomSheetDialogContent) =
         BottomSheetDialogViewState(
-            listViewState = iblvsMapper.copyWithStyle(
+            welraroListViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = input.getRows()),
                 ListType.VERTICAL
             )
@@ -51,7 +51,7 @@ class DirectLinkInternalLinkAccountBottomSheetDialogMapper(
             createTitle(cardName),
             createDescription(cardName, retailerName),
             createCheckboxRow(),
-            ButtonRowViewState().copy(text = stringUtil.getString(ViewsR.string.common_link_account)).withPrimaryStyle(),
+            ButtonRowViewState().copy(label = stringUtil.getString(ViewsR.string.common_link_account)).withPrimaryStyle(),
             createSecondaryButton()
         )
     }
@@ -99,12 +99,12 @@ class DirectLinkInternalLinkAccountBottomSheetDialogMapper(
     private fun createCheckboxRow() = CheckboxRowViewState(
         0,
         padding = Padding(
-            start = CommonsR.dimen.size_24,
-            end = CommonsR.dimen.size_24
+            paddingLeft = CommonsR.dimen.size_24,
+            paddingRight = CommonsR.dimen.size_24
         ),
         text = stringUtil.getString(ViewsR.string.common_got_it_not_again),
         layoutViewState = LayoutViewState(MatchParent, WrapContent),
-        contentType = ContentViewState.ContentType.CHECKBOX_ROW
+        itemType = ContentViewState.ContentType.CHECKBOX_ROW
     )
 
     /**
@@ -115,11 +115,11 @@ class DirectLinkInternalLinkAccountBottomSheetDialogMapper(
     private fun createSecondaryButton() =
         ButtonRowViewState().withSecondaryStyle().copy(
             padding = Padding(
-                start = CommonsR.dimen.size_24,
-                top = CommonsR.dimen.size_8,
-                end = CommonsR.dimen.size_24,
-                bottom = CommonsR.dimen.size_24
+                paddingLeft = CommonsR.dimen.size_24,
+                paddingTop = CommonsR.dimen.size_8,
+                paddingRight = CommonsR.dimen.size_24,
+                paddingBottom = CommonsR.dimen.size_24
             ),
-            text = stringUtil.getString(ViewsR.string.common_continue_browsing_offers)
+            label = stringUtil.getString(ViewsR.string.common_continue_browsing_offers)
         )
 }

@@ -26,14 +26,14 @@ class EngagementVideoConfirmCancelBottomSheetDialogMapper (
 ) :
         ViewStateMapper<EngagementVideoConfirmCancelBottomSheetDialogContent, BottomSheetDialogViewState> {
     override operator fun invoke(input: EngagementVideoConfirmCancelBottomSheetDialogContent) = BottomSheetDialogViewState(
-            content = iblvsMapper.copyWithStyle(
-                    iblvs = WelraroListViewState(
+            welraroListViewState = iblvsMapper.copyWithStyle(
+                    viewState = WelraroListViewState(
                             rows = getRows(input)
                     ),
                     listType = ListType.VERTICAL
             ),
-            footer = iblvsMapper.copyWithStyle(
-                    iblvs = WelraroListViewState(
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
+                    viewState = WelraroListViewState(
                             rows = getFooterRows(input)
                     ),
                     listType = ListType.VERTICAL
@@ -60,14 +60,14 @@ class EngagementVideoConfirmCancelBottomSheetDialogMapper (
     private fun getTitle(title: Int) =
             InformationRowViewState(
                     text = stringUtil.getString(title),
-                    textAppearance = R.attr.pandoTextHeading2,
+                    textStyle = R.attr.pandoTextHeading2,
                     padding = Padding(
-                            leftResource = R.dimen.size_24,
-                            topResource = R.dimen.size_10,
-                            rightResource = R.dimen.size_24,
-                            bottomResource = R.dimen.size_0
+                            paddingLeft = R.dimen.size_24,
+                            paddingTop = R.dimen.size_10,
+                            paddingRight = R.dimen.size_24,
+                            paddingBottom = R.dimen.size_0
                     ),
-                    contentType = ContentViewState.ContentType.INFO_ROW_V2
+                    itemType = ContentViewState.ContentType.INFO_ROW_V2
             )
 
     /**
@@ -76,14 +76,14 @@ class EngagementVideoConfirmCancelBottomSheetDialogMapper (
     private fun getDescription(description: Int) =
             InformationRowViewState(
                     text = stringUtil.getString(description),
-                    textAppearance = R.attr.pandoTextBody,
+                    textStyle = R.attr.pandoTextBody,
                     padding = Padding(
-                            leftResource = R.dimen.size_24,
-                            topResource = R.dimen.size_16,
-                            rightResource = R.dimen.size_24,
-                            bottomResource = R.dimen.size_24
+                            paddingLeft = R.dimen.size_24,
+                            paddingTop = R.dimen.size_16,
+                            paddingRight = R.dimen.size_24,
+                            paddingBottom = R.dimen.size_24
                     ),
-                    contentType = ContentViewState.ContentType.INFO_ROW_V2
+                    itemType = ContentViewState.ContentType.INFO_ROW_V2
             )
 
     /**
@@ -99,14 +99,14 @@ class EngagementVideoConfirmCancelBottomSheetDialogMapper (
     }
 
     private fun createPrimaryButtonRow(buttonText: Int) =
-            ButtonRowViewState(text = stringUtil.getString(buttonText))
+            ButtonRowViewState(label = stringUtil.getString(buttonText))
                     .withPrimaryStyle()
 
     /**
      * This is the last footer row, so it alone gets the size_32 bottom padding.
      */
     private fun createSecondaryButtonRow(buttonText: Int) =
-            ButtonRowViewState(text = stringUtil.getString(buttonText))
+            ButtonRowViewState(label = stringUtil.getString(buttonText))
                     .withSecondaryStyle()
                     .addBottomPadding(R.dimen.size_32)
 }

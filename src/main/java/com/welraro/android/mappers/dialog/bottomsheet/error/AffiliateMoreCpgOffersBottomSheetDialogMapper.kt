@@ -26,9 +26,8 @@ class AffiliateMoreCpgOffersBottomSheetDialogMapper(
         description = getDescription(input),
         secondaryButtonText = getButtonSecondary(),
         primaryButtonText = getButtonPrimary(input),
-        dismissButtonText = stringUtil.getString(R.string.common_got_it_not_again),
-        padding = Padding(left = ViewsR.dimen.size_24, right = ViewsR.dimen.size_24, bottom = ViewsR.dimen.size_40),
-        canCloseByOutside = true
+        tertiaryButtonText = stringUtil.getString(R.string.common_got_it_not_again),
+        checkboxPadding = Padding(paddingLeft = ViewsR.dimen.size_24, paddingRight = ViewsR.dimen.size_24, paddingBottom = ViewsR.dimen.size_40)
     )
 
     private fun getTitle(): String = stringUtil.getString(R.string.affiliate_bottom_sheet_more_offers_title)

@@ -18,7 +18,7 @@ class CashoutErrorBottomSheetDialogMapper(
     override fun invoke(input: CashoutErrorContent): ErrorBottomSheetDialogViewState = when (input.errorType) {
         is Generic -> {
             ErrorBottomSheetDialogViewState(
-                spotHeroState = SpotHeroViewState.ERROR_GENERIC,
+                spotHeroViewState = SpotHeroViewState.ERROR_GENERIC,
                 title = stringUtil.getString(R.string.withdraw_error_generic_title),
                 description = stringUtil.getString(R.string.withdraw_error_generic_description),
                 primaryButtonText = stringUtil.getString(R.string.common_got_it),
@@ -29,7 +29,7 @@ class CashoutErrorBottomSheetDialogMapper(
             // Same as Generic except the description, which shows the error's own message as
             // given.
             ErrorBottomSheetDialogViewState(
-                spotHeroState = SpotHeroViewState.ERROR_GENERIC,
+                spotHeroViewState = SpotHeroViewState.ERROR_GENERIC,
                 title = stringUtil.getString(R.string.withdraw_error_generic_title),
                 description = input.errorType.message,
                 primaryButtonText = stringUtil.getString(R.string.common_got_it),
@@ -40,7 +40,7 @@ class CashoutErrorBottomSheetDialogMapper(
             // The description embeds the ACH withdrawal time frame from app config. This sheet and
             // the shared-account sheet have no help button.
             ErrorBottomSheetDialogViewState(
-                spotHeroState = SpotHeroViewState.ERROR_GENERIC,
+                spotHeroViewState = SpotHeroViewState.ERROR_GENERIC,
                 title = stringUtil.getString(R.string.withdraw_pending_error_title),
                 description = stringUtil.getString(R.string.withdraw_error_pending_description, appConfig.cashOutConfig.achWithdrawalTimeFrame),
                 primaryButtonText = stringUtil.getString(R.string.common_got_it)
@@ -48,7 +48,7 @@ class CashoutErrorBottomSheetDialogMapper(
         }
         is SharedAccount -> {
             ErrorBottomSheetDialogViewState(
-                spotHeroState = SpotHeroViewState.ERROR_GENERIC,
+                spotHeroViewState = SpotHeroViewState.ERROR_GENERIC,
                 title = stringUtil.getString(R.string.ach_bottom_sheet_error_shared_account_title),
                 description = stringUtil.getString(R.string.ach_bottom_sheet_error_shared_account_description),
                 primaryButtonText = stringUtil.getString(R.string.common_got_it)

@@ -69,9 +69,9 @@ class ErrorBottomSheetDialogMapper(
             else -> {
                 BottomSheetDialogViewState(
                     id = id,
-                    contentViewState = iblvsMapper.copyWithStyle(
+                    welraroListViewState = iblvsMapper.copyWithStyle(
                         WelraroListViewState(
-                            contentViewStates = createRows(errorViewState = viewState)
+                            rows = createRows(errorViewState = viewState)
                         ),
                         ListType.VERTICAL
                     )
@@ -117,7 +117,7 @@ class ErrorBottomSheetDialogMapper(
             SpotHeroRowViewState(
                 it,
                 /* padding = */Padding(
-                    bottomAttrRes = R.dimen.size_16
+                    paddingBottom = R.dimen.size_16
                 )
             )
         }
@@ -129,29 +129,29 @@ class ErrorBottomSheetDialogMapper(
     private fun createTitleRow(errorViewState: ErrorBottomSheetDialogViewState): ContentViewState? =
         errorViewState.title?.let { title ->
             InformationRowViewState(
-                attrStyle = R.attr.pandoTextHeading2,
+                textStyle = R.attr.pandoTextHeading2,
                 padding = Padding(
-                    startAttrRes = R.dimen.size_24,
-                    topAttrRes = (if (errorViewState.spotHeroViewState == null) R.dimen.size_36 else R.dimen.size_0),
-                    endAttrRes = R.dimen.size_24,
-                    bottomAttrRes = R.dimen.size_16
+                    paddingLeft = R.dimen.size_24,
+                    paddingTop = (if (errorViewState.spotHeroViewState == null) R.dimen.size_36 else R.dimen.size_0),
+                    paddingRight = R.dimen.size_24,
+                    paddingBottom = R.dimen.size_16
                 ),
-                title = title,
-                contentType = ContentViewState.ContentType.INFO_ROW_V2
+                text = title,
+                itemType = ContentViewState.ContentType.INFO_ROW_V2
             )
         }
 
     private fun createDescriptionRow(errorViewState: ErrorBottomSheetDialogViewState): ContentViewState? =
         errorViewState.description?.let { description ->
             InformationRowViewState(
-                title = description,
-                attrStyle = R.attr.pandoTextBody,
+                text = description,
+                textStyle = R.attr.pandoTextBody,
                 padding = Padding(
-                    startAttrRes = R.dimen.size_24,
-                    bottomAttrRes = R.dimen.size_32,
-                    endAttrRes = R.dimen.size_24
+                    paddingLeft = R.dimen.size_24,
+                    paddingBottom = R.dimen.size_32,
+                    paddingRight = R.dimen.size_24
                 ),
-                contentType = ContentViewState.ContentType.INFO_ROW_V2
+                itemType = ContentViewState.ContentType.INFO_ROW_V2
             )
         }
 
@@ -162,38 +162,38 @@ class ErrorBottomSheetDialogMapper(
     private fun createTertiaryButtonTextRow(errorViewState: ErrorBottomSheetDialogViewState): ContentViewState? =
         errorViewState.tertiaryButtonText?.let { tertiaryActionText ->
             ButtonRowViewState(
-                actionId = 2,
-                text = tertiaryActionText,
-                actionTextColorAttrRes = R.attr.pandoColorActionable,
-                backgroundColorAttrRes = R.attr.pandoColorBackground,
-                rippleColorAttrRes = R.attr.pandoColorBackground,
-                width = LayoutViewState(MatchParent, WrapContent),
-                height = LayoutViewState(MatchParent, WrapContent),
+                buttonId = 2,
+                label = tertiaryActionText,
+                textColorStateListAttrResId = R.attr.pandoColorActionable,
+                backgroundColor = R.attr.pandoColorBackground,
+                strokeColor = R.attr.pandoColorBackground,
+                layoutViewState = LayoutViewState(MatchParent, WrapContent),
+                buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
                 padding = Padding(
-                    startAttrRes = R.dimen.size_24,
-                    endAttrRes = R.dimen.size_24,
-                    bottomAttrRes = R.dimen.size_24
+                    paddingLeft = R.dimen.size_24,
+                    paddingRight = R.dimen.size_24,
+                    paddingBottom = R.dimen.size_24
                 ),
-                contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+                itemType = ContentViewState.ContentType.BUTTON_ROW_V2
             )
         }
 
     private fun createSecondaryButtonTextRow(errorViewState: ErrorBottomSheetDialogViewState): ContentViewState? =
         errorViewState.secondaryButtonText?.let { secondaryActionText ->
             ButtonRowViewState(
-                actionId = 1,
-                text = secondaryActionText,
-                actionTextColorAttrRes = R.attr.pandoColorActionable,
-                backgroundColorAttrRes = R.attr.pandoColorBackground,
-                rippleColorAttrRes = R.attr.pandoColorActionable,
-                width = LayoutViewState(MatchParent, WrapContent),
-                height = LayoutViewState(MatchParent, WrapContent),
+                buttonId = 1,
+                label = secondaryActionText,
+                textColorStateListAttrResId = R.attr.pandoColorActionable,
+                backgroundColor = R.attr.pandoColorBackground,
+                strokeColor = R.attr.pandoColorActionable,
+                layoutViewState = LayoutViewState(MatchParent, WrapContent),
+                buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
                 padding = Padding(
-                    startAttrRes = R.dimen.size_24,
-                    endAttrRes = R.dimen.size_24,
-                    bottomAttrRes = R.dimen.size_24
+                    paddingLeft = R.dimen.size_24,
+                    paddingRight = R.dimen.size_24,
+                    paddingBottom = R.dimen.size_24
                 ),
-                contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+                itemType = ContentViewState.ContentType.BUTTON_ROW_V2
             )
         }
 
@@ -204,18 +204,18 @@ class ErrorBottomSheetDialogMapper(
     private fun createPrimaryButtonTextRow(errorViewState: ErrorBottomSheetDialogViewState): ContentViewState? =
         errorViewState.primaryButtonText?.let { primaryActionText ->
             ButtonRowViewState(
-                actionId = 0,
-                text = primaryActionText,
-                actionTextColorAttrRes = R.attr.pandoColorWhite,
-                backgroundColorAttrRes = R.attr.pandoColorActionable,
-                width = LayoutViewState(MatchParent, WrapContent),
-                height = LayoutViewState(MatchParent, WrapContent),
+                buttonId = 0,
+                label = primaryActionText,
+                textColorStateListAttrResId = R.attr.pandoColorWhite,
+                backgroundColor = R.attr.pandoColorActionable,
+                layoutViewState = LayoutViewState(MatchParent, WrapContent),
+                buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
                 padding = Padding(
-                    startAttrRes = R.dimen.size_24,
-                    endAttrRes = R.dimen.size_24,
-                    bottomAttrRes = R.dimen.size_24
+                    paddingLeft = R.dimen.size_24,
+                    paddingRight = R.dimen.size_24,
+                    paddingBottom = R.dimen.size_24
                 ),
-                contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+                itemType = ContentViewState.ContentType.BUTTON_ROW_V2
             )
         }
 
@@ -230,12 +230,12 @@ class ErrorBottomSheetDialogMapper(
                 0,
                 checkboxText,
                 padding = Padding(
-                    startAttrRes = checkboxPaddingAttrRes.paddingLeft,
-                    endAttrRes = checkboxPaddingAttrRes.paddingRight,
-                    bottomAttrRes = checkboxPaddingAttrRes.paddingBottom
+                    paddingLeft = checkboxPaddingAttrRes.paddingLeft,
+                    paddingRight = checkboxPaddingAttrRes.paddingRight,
+                    paddingBottom = checkboxPaddingAttrRes.paddingBottom
                 ),
                 layoutViewState = LayoutViewState(MatchParent, WrapContent),
-                contentType = ContentViewState.ContentType.CHECKBOX_ROW
+                itemType = ContentViewState.ContentType.CHECKBOX_ROW
             )
         }
 }

@@ -36,8 +36,8 @@ class InviteFriendsBottomSheetDialogMapper(
     private fun createBottomSheetDialog(content: ClickToCopyContent): BottomSheetDialogViewState {
         // Only the body is set; the sheet's footer keeps the view state's default.
         return BottomSheetDialogViewState(
-            body = iblvsMapper.copyWithStyle(
-                WelraroListViewState(ilvsListItems = buttonList(content)),
+            welraroListViewState = iblvsMapper.copyWithStyle(
+                WelraroListViewState(rows = buttonList(content)),
                 ListType.VERTICAL
             )
         )
@@ -67,19 +67,19 @@ class InviteFriendsBottomSheetDialogMapper(
      */
     private fun createCopyCodeButtonRow(content: ClickToCopyContent): ContentViewState {
         return ButtonRowViewState(
-            id = 0,
-            text = stringUtil.getString(content.copyCodeButtonText),
-            bckColor = R.attr.pandoColorWhite,
-            bckColorStroke = R.attr.pandoColorActionable,
-            ivs = LayoutViewState(MatchParent, WrapContent),
-            width = LayoutViewState(MatchParent, WrapContent),
+            buttonId = 0,
+            label = stringUtil.getString(content.copyCodeButtonText),
+            backgroundColor = R.attr.pandoColorWhite,
+            strokeColor = R.attr.pandoColorActionable,
+            layoutViewState = LayoutViewState(MatchParent, WrapContent),
+            buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
             // last side keeps its default
-            margin = Padding(
+            padding = Padding(
                 R.dimen.size_12,
                 R.dimen.size_12,
                 R.dimen.size_12
             ),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
     }
 
@@ -89,19 +89,19 @@ class InviteFriendsBottomSheetDialogMapper(
      */
     private fun createCopyLinkButtonRow(content: ClickToCopyContent): ContentViewState {
         return ButtonRowViewState(
-            id = 1,
-            text = stringUtil.getString(content.copyLinkButtonText),
-            bckColor = R.attr.pandoColorWhite,
-            bckColorStroke = R.attr.pandoColorActionable,
-            ivs = LayoutViewState(MatchParent, WrapContent),
-            width = LayoutViewState(MatchParent, WrapContent),
-            margin = Padding(
-                top = R.dimen.size_12,
-                left = R.dimen.size_12,
-                bottom = R.dimen.size_12,
-                right = R.dimen.size_12
+            buttonId = 1,
+            label = stringUtil.getString(content.copyLinkButtonText),
+            backgroundColor = R.attr.pandoColorWhite,
+            strokeColor = R.attr.pandoColorActionable,
+            layoutViewState = LayoutViewState(MatchParent, WrapContent),
+            buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
+            padding = Padding(
+                paddingTop = R.dimen.size_12,
+                paddingLeft = R.dimen.size_12,
+                paddingBottom = R.dimen.size_12,
+                paddingRight = R.dimen.size_12
             ),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
     }
 
@@ -111,19 +111,19 @@ class InviteFriendsBottomSheetDialogMapper(
      */
     private fun createCopyCancelButtonRow(content: ClickToCopyContent): ContentViewState {
         return ButtonRowViewState(
-            id = 2,
-            text = stringUtil.getString(content.cancelButtonText),
-            bckColor = R.attr.pandoColorActionable,
-            bckColorStroke = R.attr.pandoColorBackground,
-            ivs = LayoutViewState(MatchParent, WrapContent),
-            width = LayoutViewState(MatchParent, WrapContent),
-            margin = Padding(
-                top = R.dimen.size_12,
-                left = R.dimen.size_12,
-                bottom = R.dimen.size_12,
-                right = R.dimen.size_12
+            buttonId = 2,
+            label = stringUtil.getString(content.cancelButtonText),
+            backgroundColor = R.attr.pandoColorActionable,
+            strokeColor = R.attr.pandoColorBackground,
+            layoutViewState = LayoutViewState(MatchParent, WrapContent),
+            buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
+            padding = Padding(
+                paddingTop = R.dimen.size_12,
+                paddingLeft = R.dimen.size_12,
+                paddingBottom = R.dimen.size_12,
+                paddingRight = R.dimen.size_12
             ),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
     }
 }

@@ -29,13 +29,13 @@ class InstructionsBottomSheetDialogMapper(
      */
     override fun invoke(input: InstructionsBottomSheetDialogContent): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            body = welraroListViewStyleMapper.copyWithStyle(
-                WelraroListViewState(ilvsListItems = getInstructionsList(input)),
+            welraroListViewState = welraroListViewStyleMapper.copyWithStyle(
+                WelraroListViewState(rows = getInstructionsList(input)),
                 ListType.INSTRUCTIONS
             ),
-            footer = input.instructions.instructionsCta?.let { cta ->
+            optionalFooterViewState = input.instructions.instructionsCta?.let { cta ->
                 welraroListViewStyleMapper.copyWithStyle(
-                    WelraroListViewState(ilvsListItems = getFooterChip(cta)),
+                    WelraroListViewState(rows = getFooterChip(cta)),
                     ListType.VERTICAL
                 )
             } ?: WelraroListViewState.EMPTY

@@ -64,16 +64,16 @@ class LearningCenterPermissionsBottomSheetDialogMapper(
      */
     private fun createTitleRow(viewState: LearningCenterPermissionsBottomSheetDialogViewState): ContentViewState =
         InformationRowViewState(
-            title = stringUtil.getString(viewState.title),
-            textAppearance = R.attr.pandoTextHeading1,
+            text = stringUtil.getString(viewState.title),
+            textStyle = R.attr.pandoTextHeading1,
             padding = Padding(
-                left = R.dimen.size_24,
-                right = R.dimen.size_24,
-                top = R.dimen.size_24,
-                bottom = R.dimen.size_12,
+                paddingLeft = R.dimen.size_24,
+                paddingRight = R.dimen.size_24,
+                paddingTop = R.dimen.size_24,
+                paddingBottom = R.dimen.size_12,
             ),
-            showDivider = false,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2,
+            shouldShowDecorator = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2,
         )
 
     /**
@@ -81,15 +81,15 @@ class LearningCenterPermissionsBottomSheetDialogMapper(
      */
     private fun createDescriptionRow(viewState: LearningCenterPermissionsBottomSheetDialogViewState): ContentViewState =
         InformationRowViewState(
-            title = stringUtil.getString(viewState.description),
-            textAppearance = R.attr.pandoTextBodyBold,
+            text = stringUtil.getString(viewState.description),
+            textStyle = R.attr.pandoTextBodyBold,
             padding = Padding(
-                left = R.dimen.size_24,
-                right = R.dimen.size_24,
-                bottom = R.dimen.size_30,
+                paddingLeft = R.dimen.size_24,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_30,
             ),
-            showDivider = false,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2,
+            shouldShowDecorator = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2,
         )
 
     /**
@@ -99,17 +99,17 @@ class LearningCenterPermissionsBottomSheetDialogMapper(
     private fun createPrimaryButtonTextRow(viewState: LearningCenterPermissionsBottomSheetDialogViewState): ContentViewState =
         ButtonRowViewState(
             0,
-            buttonText = stringUtil.getString(viewState.primaryButtonText),
-            textAppearance = R.attr.pandoColorWhite,
-            backgroundAttr = R.attr.pandoColorActionable,
-            width = LayoutViewState(MatchParent, WrapContent),
-            buttonLayout = LayoutViewState(MatchParent, WrapContent),
+            label = stringUtil.getString(viewState.primaryButtonText),
+            textColorStateListAttrResId = R.attr.pandoColorWhite,
+            backgroundColor = R.attr.pandoColorActionable,
+            layoutViewState = LayoutViewState(MatchParent, WrapContent),
+            buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
             padding = Padding(
-                left = R.dimen.size_24,
-                right = R.dimen.size_24,
-                bottom = R.dimen.size_30,
+                paddingLeft = R.dimen.size_24,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_30,
             ),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2,
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2,
         )
 
     //endregion

@@ -13,9 +13,8 @@ class ManualEntryErrorBottomSheetDialogViewStateMapper(private val stringUtil: S
     ViewStateMapper<ManualEntryErrorBottomSheetDialogContent, ErrorBottomSheetDialogViewState> {
 
     override fun invoke(input: ManualEntryErrorBottomSheetDialogContent) = ErrorBottomSheetDialogViewState(
-        imageType = SpotHeroViewState.ERROR_GENERIC,
         title = input.title,
-        message = input.message,
-        buttonText = stringUtil.getString(R.string.common_got_it),
+        description = input.message,
+        primaryButtonText = stringUtil.getString(R.string.common_got_it),
     )
 }

@@ -31,12 +31,11 @@ class ManualEntryInformationBottomSheetDialogMapper(
      */
     override fun invoke(input: ManualEntryInformationBottomSheetDialogContent) =
         BottomSheetDialogViewState(
-            listViewState = iblvsMapper.copyWithStyle(WelraroListViewState(rows = getRows(input)), ListType.VERTICAL),
-            footerViewState = iblvsMapper.copyWithStyle(
+            welraroListViewState = iblvsMapper.copyWithStyle(WelraroListViewState(rows = getRows(input)), ListType.VERTICAL),
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = getFooterRows()),
                 ListType.VERTICAL
             ),
-            isDismissible = true,
         )
 
     /**
@@ -56,11 +55,11 @@ class ManualEntryInformationBottomSheetDialogMapper(
      * dropping the row.
      */
     private fun createTitleViewState(input: ManualEntryInformationBottomSheetDialogContent) = TextRowViewState(
-        title = StringTextSource(
+        textSource = StringTextSource(
             input.retailer?.loyaltyCard?.helpTitle ?: "",
             R.attr.pandoTextHeading1
         ),
-        alignment = 1,
+        gravity = 1,
         margin = Margin(
             R.dimen.size_24,
             R.dimen.size_24,
@@ -69,14 +68,14 @@ class ManualEntryInformationBottomSheetDialogMapper(
         ),
     )
 
-    private fun createSpotHeroRowViewState() = SpotHeroRowViewState(imageType = SpotHeroViewState.MONEY_WALLET)
+    private fun createSpotHeroRowViewState() = SpotHeroRowViewState()
 
     /**
      * This uses the same empty fallback as the title, but with body text style.
      */
     private fun createDescriptionViewState(input: ManualEntryInformationBottomSheetDialogContent) =
         TextRowViewState(
-            title = StringTextSource(
+            textSource = StringTextSource(
                 input.retailer?.loyaltyCard?.helpDescription ?: "",
                 R.attr.pandoTextBody
             ),
@@ -99,13 +98,13 @@ class ManualEntryInformationBottomSheetDialogMapper(
      * Resource id 0 is Android's null id, so the button has no drawable.
      */
     private fun createPrimaryButtonViewState() = ButtonRowViewState(
-        text = stringUtil.getString(R.string.barcode_scan_learn_more_primary_button),
-        textColorRes = R.attr.pandoColorWhite,
-        colorRes = R.attr.pandoColorActionable,
-        drawableRes = 0,
+        label = stringUtil.getString(R.string.barcode_scan_learn_more_primary_button),
+        textColorStateListAttrResId = R.attr.pandoColorWhite,
+        backgroundColor = R.attr.pandoColorActionable,
+        iconResId = 0,
         layoutViewState = LayoutViewState(
-            widthSpec = MatchParent,
-            heightSpec = WrapContent,
+            width = MatchParent,
+            height = WrapContent,
         ),
         padding = Padding(
             R.dimen.size_24,
@@ -113,7 +112,7 @@ class ManualEntryInformationBottomSheetDialogMapper(
             R.dimen.size_24,
             R.dimen.size_24
         ),
-        elevation = R.attr.pandoColorActionable,
-        contentType = ContentViewState.ContentType.BUTTON_ROW_V2,
+        strokeColor = R.attr.pandoColorActionable,
+        itemType = ContentViewState.ContentType.BUTTON_ROW_V2,
     )
 }

@@ -37,8 +37,8 @@ class OfferCardBottomSheetDialogMapper(
     override fun invoke(
         input: OfferCardBottomSheetDialogContent
     ): BottomSheetDialogViewState = BottomSheetDialogViewState(
-        primary = iblvsMapper.copyWithStyle(
-            state = WelraroListViewState(rows = getRows(input.offerCardState)),
+        welraroListViewState = iblvsMapper.copyWithStyle(
+            viewState = WelraroListViewState(rows = getRows(input.offerCardState)),
             listType = ListType.VERTICAL
         )
     )
@@ -54,17 +54,12 @@ class OfferCardBottomSheetDialogMapper(
         offerCardMapper(offerCardState),
         detailsMapper(
             SpotlightOfferState(
-                offerModel = offerCardState.offerIlvRow.offerModel,
-                showClaimedState = false,
-                showIndicator = false,
-                showCategoryChangesCta = offerCardState.offerIlvRow.offerModel.isAnyItem,
-                showRemoveExpiredCta = false,
-                requestFocusOnIndicator = true
+                offerModel = offerCardState.offerIlvRow.offerModel
             )
         ),
         expirationRowMapper(offerCardState.offerIlvRow.offerModel.expiration),
         EmptyViewState(
-            padding = Padding(top = size_32)
+            padding = Padding(paddingTop = size_32)
         )
     )
 
@@ -76,17 +71,16 @@ class OfferCardBottomSheetDialogMapper(
         text = name,
         textStyle = pandoTextHeading5,
         padding = Padding(
-            start = size_24,
-            end = size_24,
-            top = size_16,
-            bottom = size_24
+            paddingLeft = size_24,
+            paddingRight = size_24,
+            paddingTop = size_16,
+            paddingBottom = size_24
         ),
-        actionButtonVisibility = Visibility.VISIBLE,
-        actionButtonIcon = createResValue(svg_icon_x_navigation),
-        actionButtonIconWidth = size_24,
-        actionButtonIconHeight = size_24,
-        actionButtonPadding = size_12,
-        requestFocus = true,
-        contentType = ContentViewState.ContentType.INFO_ROW_V2
+        iconVisibility = Visibility.VISIBLE,
+        iconRes = createResValue(svg_icon_x_navigation),
+        iconWidth = size_24,
+        iconHeight = size_24,
+        iconMargin = size_12,
+        itemType = ContentViewState.ContentType.INFO_ROW_V2
     )
 }

@@ -26,9 +26,9 @@ class OfferExpirationRowMapper(
             text = getExpirationText(input),
             textStyle = pandoTextBodyBold,
             padding = Padding(
-                start = size_24,
-                top = size_4,
-                end = size_24
+                paddingLeft = size_24,
+                paddingTop = size_4,
+                paddingRight = size_24
             )
         )
     }

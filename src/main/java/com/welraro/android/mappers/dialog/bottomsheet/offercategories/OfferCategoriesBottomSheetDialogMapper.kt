@@ -20,18 +20,15 @@ class OfferCategoriesBottomSheetDialogMapper(
      */
     override fun invoke(input: OfferCategoriesBottomSheetDialogContent) =
         BottomSheetDialogViewState(
-            listViewState = iblvsMapper.copyWithStyle(
+            welraroListViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = listOf(NoRowViewState.MODAL_HEADER_ROW)),
                 ListType.VERTICAL
             ),
 
-            subListViewState = iblvsMapper.copyWithStyle(
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(rows = input.createRows()),
                 ListType.VERTICAL
-            ),
-
-            isSubList = true,
-            topMarginScreenPercentToUse = 0.5f
+            )
         )
 
     /**
@@ -42,8 +39,7 @@ class OfferCategoriesBottomSheetDialogMapper(
             BottomSheetOptionViewState(
                 it.categoryId,
                 text = it.categoryTitle,
-                contentType = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2,
-                textStyle = PandoR.attr.pandoTextHeading4
+                itemType = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2
             )
         }
 }

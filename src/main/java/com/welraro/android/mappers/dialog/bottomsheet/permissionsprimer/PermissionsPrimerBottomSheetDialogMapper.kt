@@ -75,14 +75,14 @@ class PermissionsPrimerBottomSheetDialogMapper(
         input: PermissionsPrimerContent,
         viewState: PermissionsPrimerViewState
     ): BottomSheetDialogViewState = BottomSheetDialogViewState(
-        primary = iblvsMapper.copyWithStyle(
-            state = WelraroListViewState(rows = getRows(input, viewState)),
+        welraroListViewState = iblvsMapper.copyWithStyle(
+            viewState = WelraroListViewState(rows = getRows(input, viewState)),
             listType = ListType.VERTICAL
         ),
-        secondary = iblvsMapper.copyWithStyle(
-            state = WelraroListViewState(
+        optionalFooterViewState = iblvsMapper.copyWithStyle(
+            viewState = WelraroListViewState(
                 rows = getFooterButtons(viewState),
-                backgroundColor = pandoColorBackground
+                backgroundColorAttrRes = pandoColorBackground
             ),
             listType = ListType.VERTICAL
         ),
@@ -119,13 +119,12 @@ class PermissionsPrimerBottomSheetDialogMapper(
             text = stringUtil.getString(title),
             textStyle = pandoTextHeading2,
             padding = Padding(
-                start = size_24,
-                top = size_10,
-                end = size_24,
-                bottom = size_0
+                paddingLeft = size_24,
+                paddingTop = size_10,
+                paddingRight = size_24,
+                paddingBottom = size_0
             ),
-            accessibilityImportance = false,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
     }
 
@@ -138,15 +137,13 @@ class PermissionsPrimerBottomSheetDialogMapper(
             text = if (descriptionArg != null) stringUtil.getString(description, descriptionArg)
                 else stringUtil.getString(description),
             textStyle = pandoTextBody,
-            multiLine = true,
             padding = Padding(
-                start = size_24,
-                top = size_17,
-                end = size_24,
-                bottom = size_24
+                paddingLeft = size_24,
+                paddingTop = size_17,
+                paddingRight = size_24,
+                paddingBottom = size_24
             ),
-            accessibilityImportance = false,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
     }
 
@@ -164,18 +161,17 @@ class PermissionsPrimerBottomSheetDialogMapper(
      */
     private fun createSecondaryButtonTextRow(buttonText: Int): ContentViewState {
         return ButtonRowViewState(
-            buttonStyle = 1,
-            text = stringUtil.getString(buttonText),
-            textColor = pandoColorActionable,
-            fillBackgroundColor = pandoColorBackground,
-            layoutState = LayoutViewState(MatchParent, WrapContent),
-            buttonLayoutState = LayoutViewState(MatchParent, WrapContent),
+            label = stringUtil.getString(buttonText),
+            textColorStateListAttrResId = pandoColorActionable,
+            backgroundColor = pandoColorBackground,
+            layoutViewState = LayoutViewState(MatchParent, WrapContent),
+            buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
             padding = Padding(
-                top = size_22,
-                start = size_12,
-                end = size_12
+                paddingTop = size_22,
+                paddingLeft = size_12,
+                paddingRight = size_12
             ),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
     }
 
@@ -185,19 +181,18 @@ class PermissionsPrimerBottomSheetDialogMapper(
      */
     private fun createPrimaryButtonTextRow(buttonText: Int): ContentViewState {
         return ButtonRowViewState(
-            buttonStyle = 0,
-            text = stringUtil.getString(buttonText),
-            textColor = pandoColorWhite,
-            fillBackgroundColor = pandoColorActionable,
-            layoutState = LayoutViewState(MatchParent, WrapContent),
-            buttonLayoutState = LayoutViewState(MatchParent, WrapContent),
+            label = stringUtil.getString(buttonText),
+            textColorStateListAttrResId = pandoColorWhite,
+            backgroundColor = pandoColorActionable,
+            layoutViewState = LayoutViewState(MatchParent, WrapContent),
+            buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
             padding = Padding(
-                top = size_22,
-                start = size_12,
-                end = size_12,
-                bottom = size_30
+                paddingTop = size_22,
+                paddingLeft = size_12,
+                paddingRight = size_12,
+                paddingBottom = size_30
             ),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
     }
 }

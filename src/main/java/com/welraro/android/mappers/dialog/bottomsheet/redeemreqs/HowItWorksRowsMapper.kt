@@ -53,13 +53,13 @@ class HowItWorksRowsMapper(
      * and bottom.
      */
     private fun createRow(title: String, description: String, @DrawableRes image: Int) = TitleDescriptionViewState(
-        imageResValue = image.createResValue(),
-        title = title,
-        description = description,
+        imageRes = image.createResValue(),
+        titleText = title,
+        descriptionText = description,
         imageVisibility = VISIBLE,
         padding = Padding(
-            right = CommonsR.dimen.size_24,
-            bottom = CommonsR.dimen.size_32
+            paddingRight = CommonsR.dimen.size_24,
+            paddingBottom = CommonsR.dimen.size_32
         )
     )
 

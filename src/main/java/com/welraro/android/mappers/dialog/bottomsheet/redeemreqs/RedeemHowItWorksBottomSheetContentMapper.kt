@@ -29,7 +29,7 @@ class RedeemHowItWorksBottomSheetContentMapper(
      */
     override fun invoke(input: RedeemReqsBottomSheetDialogContent): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            primaryList = VERTICAL.let {
+            welraroListViewState = VERTICAL.let {
                 iblvsMapper.copyWithStyle(
                     WelraroListViewState(
                         rows = createRows(input)
@@ -37,7 +37,7 @@ class RedeemHowItWorksBottomSheetContentMapper(
                     it
                 )
             },
-            secondaryList = VERTICAL.let {
+            optionalFooterViewState = VERTICAL.let {
                 iblvsMapper.copyWithStyle(
                     WelraroListViewState(
                         rows = listOf(createButtonRow(input.hideSecondaryButton))
@@ -55,18 +55,17 @@ class RedeemHowItWorksBottomSheetContentMapper(
     private fun createButtonRow(hideSecondaryButton: Boolean): ContentViewState {
         val button = ButtonRowViewState().withPrimaryStyle()
             .copy(
-                text = "${stringUtil.getString(R.string.common_got_it)}",
-                paddings = Padding(
-                    top = CommonsR.dimen.size_24,
-                    left = CommonsR.dimen.size_16,
-                    right = CommonsR.dimen.size_24,
-                    bottom = CommonsR.dimen.size_24
+                label = "${stringUtil.getString(R.string.common_got_it)}",
+                padding = Padding(
+                    paddingTop = CommonsR.dimen.size_24,
+                    paddingLeft = CommonsR.dimen.size_16,
+                    paddingRight = CommonsR.dimen.size_24,
+                    paddingBottom = CommonsR.dimen.size_24
                 )
             )
         return if (hideSecondaryButton) {
             button.copy(
-                iconTint = attr.pandoColorCameraActionable,
-                iconTintDisabled = attr.pandoColorCameraActionable
+                
             )
         } else button
     }
@@ -86,14 +85,14 @@ class RedeemHowItWorksBottomSheetContentMapper(
      */
     private fun createTitleRow(): ContentViewState {
         return InformationRowViewState(
-            title = stringUtil.getString(R.string.redeem_reqs_receipt_capture_instr_title),
-            titleTextAttr = attr.pandoTextHeading2,
-            titleTextAlignment = VIEW_CENTER,
+            text = stringUtil.getString(R.string.redeem_reqs_receipt_capture_instr_title),
+            textStyle = attr.pandoTextHeading2,
+            textAlignment = VIEW_CENTER,
             padding = Padding(
-                top = CommonsR.dimen.size_24,
-                left = CommonsR.dimen.size_26,
-                right = CommonsR.dimen.size_24,
-                bottom = CommonsR.dimen.size_50
+                paddingTop = CommonsR.dimen.size_24,
+                paddingLeft = CommonsR.dimen.size_26,
+                paddingRight = CommonsR.dimen.size_24,
+                paddingBottom = CommonsR.dimen.size_50
             )
         )
     }

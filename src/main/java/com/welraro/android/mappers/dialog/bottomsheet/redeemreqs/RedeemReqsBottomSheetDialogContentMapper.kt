@@ -48,9 +48,9 @@ class RedeemReqsBottomSheetDialogContentMapper(
                     listViewStateHeader = iblvsMapper.copyWithStyle(WelraroListViewState(
                             rows = createRows(input)),
                             ListType.VERTICAL),
-                    listViewState = iblvsMapper.copyWithStyle(WelraroListViewState(
+                    welraroListViewState = iblvsMapper.copyWithStyle(WelraroListViewState(
                             rows = createButtonRows(input.hideSecondaryButton),
-                            backgroundColorId = com.welraro.views.R.attr.pandoColorBackground),
+                            backgroundColorAttrRes = com.welraro.views.R.attr.pandoColorBackground),
                             ListType.VERTICAL)
             )
 
@@ -68,7 +68,7 @@ class RedeemReqsBottomSheetDialogContentMapper(
         rows.add(
                 InformationRowViewState(
                         text = "",
-                        parentPadding = Padding(bottom = R.dimen.size_30)
+                        padding = Padding(paddingBottom = R.dimen.size_30)
                 )
         )
         return rows
@@ -77,29 +77,29 @@ class RedeemReqsBottomSheetDialogContentMapper(
     private fun createImageRow(): ContentViewState {
         return SpotHeroRowViewState(
                 spotHeroViewState = SpotHeroViewState.PHONE_RECEIPT,
-                parentPadding = Padding(top = com.welraro.views.R.dimen.size_12)
+                padding = Padding(paddingTop = com.welraro.views.R.dimen.size_12)
         )
     }
 
     private fun createTitleRow(): ContentViewState {
         return InformationRowViewState(
                 text = stringUtil.getString(com.welraro.views.R.string.redeem_reqs_receipt_capture_instr_title),
-                typeFace = com.welraro.views.R.attr.pandoTextHeading2,
-                parentPadding = Padding(
-                        left = R.dimen.size_24,
-                        bottom = R.dimen.size_16,
-                        top = com.welraro.views.R.dimen.size_24)
+                textStyle = com.welraro.views.R.attr.pandoTextHeading2,
+                padding = Padding(
+                        paddingLeft = R.dimen.size_24,
+                        paddingBottom = R.dimen.size_16,
+                        paddingTop = com.welraro.views.R.dimen.size_24)
         )
     }
 
     private fun createSubTitleRow(): ContentViewState {
         return InformationRowViewState(
                 text = stringUtil.getString(com.welraro.views.R.string.redeem_reqs_receipt_capture_instr_sub_title),
-                typeFace = com.welraro.views.R.attr.pandoTextBody,
-                parentPadding = Padding(
-                        left = R.dimen.size_24,
-                        right = R.dimen.size_24,
-                        bottom = R.dimen.size_20
+                textStyle = com.welraro.views.R.attr.pandoTextBody,
+                padding = Padding(
+                        paddingLeft = R.dimen.size_24,
+                        paddingRight = R.dimen.size_24,
+                        paddingBottom = R.dimen.size_20
                 )
         )
     }
@@ -118,16 +118,16 @@ class RedeemReqsBottomSheetDialogContentMapper(
         // the rows are numbered 0, 1, 2.
         instructions.forEachIndexed { index, instr ->
             instructionRows.add(RedeemInstructionRowViewState(
-                    numeration = index.toString(),
-                    instruction = stringUtil.getHtml(instr)
+                    instructionNumber = index.toString(),
+                    instructionText = stringUtil.getHtml(instr)
             ))
         }
         // Always appended, even if no instructions came before it. Its number is
         // instructions.size, so it continues the sequence: 3 in the example above, or 0 when the
         // list is empty.
         instructionRows.add(RedeemInstructionRowViewState(
-                numeration = instructions.size.toString(),
-                instruction = stringUtil.getHtml(stringUtil.getString(com.welraro.views.R.string.redeem_reqs_receipt_capture_instr_last))
+                instructionNumber = instructions.size.toString(),
+                instructionText = stringUtil.getHtml(stringUtil.getString(com.welraro.views.R.string.redeem_reqs_receipt_capture_instr_last))
         ))
         return instructionRows
     }
@@ -201,18 +201,18 @@ class RedeemReqsBottomSheetDialogContentMapper(
             buttonId: Int
     ) = ButtonRowViewState(
             buttonId = buttonId,
-            text = stringUtil.getString(textId),
-            textColorResId = textColorId,
-            backgroundColorResId = backgroundColorId,
-            strokeColorResId = strokeColorId,
-            layoutParamsPortrait = LayoutViewState(MatchParent, WrapContent),
-            layoutParamsLandscape = LayoutViewState(MatchParent, WrapContent),
-            parentPadding = Padding(
+            label = stringUtil.getString(textId),
+            textColorStateListAttrResId = textColorId,
+            backgroundColor = backgroundColorId,
+            strokeColor = strokeColorId,
+            layoutViewState = LayoutViewState(MatchParent, WrapContent),
+            buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
+            padding = Padding(
                     R.dimen.size_24,
                     topPaddingId,
                     R.dimen.size_24,
                     bottomPaddingId),
-            listRowContentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
     )
 
     /**

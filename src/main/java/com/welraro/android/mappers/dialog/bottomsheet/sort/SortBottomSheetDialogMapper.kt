@@ -18,7 +18,7 @@ class SortBottomSheetDialogMapper(
 ) : ViewStateMapper<SortBottomSheetDialogContent, BottomSheetDialogViewState> {
     override fun invoke(input: SortBottomSheetDialogContent): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            contentViewState = iblvsMapper
+            welraroListViewState = iblvsMapper
                 .copyWithStyle(
                     viewState = WelraroListViewState(
                         rows = getBottomSheetOptionViewStates(input)
@@ -37,7 +37,7 @@ class SortBottomSheetDialogMapper(
             BottomSheetOptionViewState(
                 id = option.id,
                 text = stringUtil.getString(option.textResId),
-                contentType = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2
+                itemType = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2
             )
         }
     }

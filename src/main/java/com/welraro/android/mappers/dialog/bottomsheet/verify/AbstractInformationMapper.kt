@@ -26,7 +26,7 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
         // argument to getString.
         return InformationRowViewState(
                 text = stringUtil.getString(textId, varargs),
-                textAppearance = R.attr.pandoTextHeading1,
+                textStyle = R.attr.pandoTextHeading1,
                 padding = Padding(R.dimen.size_24, R.dimen.size_27, R.dimen.size_24)
         )
     }
@@ -36,7 +36,7 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
         varargs: Any? = null): ContentViewState {
         return InformationRowViewState(
                 text = stringUtil.getString(textId, varargs),
-                textAppearance = R.attr.pandoTextBody,
+                textStyle = R.attr.pandoTextBody,
                 padding = Padding(R.dimen.size_24, R.dimen.size_8, R.dimen.size_24)
         )
     }
@@ -47,7 +47,7 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
     ): ContentViewState {
         return InformationRowViewState(
                 text = stringUtil.getString(textId, varargs),
-                textAppearance = R.attr.pandoTextHeading5,
+                textStyle = R.attr.pandoTextHeading5,
                 padding = Padding(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24)
         )
     }
@@ -60,8 +60,8 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
         return InformationRowViewState(
                 text = stringUtil.getString(textId, varargs),
                 padding = Padding(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24),
-                textAppearance = R.attr.pandoTextBodyActionable,
-                isClickable = true
+                textStyle = R.attr.pandoTextBodyActionable,
+                clickable = true
         )
     }
 
@@ -72,16 +72,15 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
         // The index comes from its own string resource, read without format arguments, and gets a
         // trailing period. For example, an index string "1" shows as "1.".
         return InformationRowViewState(
-                textPrefix = "${stringUtil.getString(indexId)}.",
-                textPrefixTextAppearance = R.attr.pandoTextBody,
+                extraText = "${stringUtil.getString(indexId)}.",
+                extraTextStyle = R.attr.pandoTextBody,
                 text = stringUtil.getString(textId, varargs),
-                textAppearance = R.attr.pandoTextBody,
+                textStyle = R.attr.pandoTextBody,
                 padding = Padding(R.dimen.size_24, R.dimen.size_8, R.dimen.size_24),
-                textPrefixVisibility = Visibility.VISIBLE,
-                textPrefixPosition = Position.RIGHT,
-                textPrefixPadding = Padding(start = R.dimen.size_12, end = R.dimen.size_12),
-                textPrefixHorizontalConstraint = TextAlignment.VIEW_START,
-                textPrefixVerticalConstraint = VerticalConstraint.BOTTOM_CONSTRAINT
+                extraTextVisibility = Visibility.VISIBLE,
+                textExtraPadding = Padding(paddingLeft = R.dimen.size_12, paddingRight = R.dimen.size_12),
+                textExtraAlignment = TextAlignment.VIEW_START,
+                removeTextVerticalConstraint = VerticalConstraint.BOTTOM_CONSTRAINT
         )
     }
 }

@@ -19,7 +19,7 @@ class LearnMoreTitleRowMapper(private val stringUtil: StringUtil) : ViewStateMap
     override fun invoke(input: Int): ContentViewState {
         return InformationRowViewState(
                 text = stringUtil.getString(R.string.learn_more),
-                textAppearance = R.attr.pandoTextHeading5,
+                textStyle = R.attr.pandoTextHeading5,
                 textAlignment = TextAlignment.VIEW_CENTER,
                 padding = Padding(R.dimen.size_24, R.dimen.size_26, R.dimen.size_24)
         )

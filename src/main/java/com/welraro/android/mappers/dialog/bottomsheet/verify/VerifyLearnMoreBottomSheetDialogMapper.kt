@@ -30,14 +30,13 @@ class VerifyLearnMoreBottomSheetDialogMapper(
      */
     override fun invoke(input: VerifyLearnMoreBottomSheetDialogContent): BottomSheetDialogViewState =
         BottomSheetDialogViewState(
-            topView = iblvsMapper.copyWithStyle(
-                state = getBottomSheetDialogViewState(input),
+            welraroListViewState = iblvsMapper.copyWithStyle(
+                viewState = getBottomSheetDialogViewState(input),
                 listType = ListType.VERTICAL
             ),
-            bottomView = iblvsMapper.copyWithStyle(
-                state = gotItButtonMapper(Unit),
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
+                viewState = gotItButtonMapper(Unit),
                 listType = ListType.VERTICAL
-            ),
-            isDraggable = true
+            )
         )
 }

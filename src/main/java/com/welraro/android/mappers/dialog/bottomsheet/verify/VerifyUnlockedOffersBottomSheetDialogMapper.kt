@@ -28,8 +28,8 @@ class VerifyUnlockedOffersBottomSheetDialogMapper(
      */
     override fun invoke(input: VerifyUnlockedOffersBottomSheetDialogContent): BottomSheetDialogViewState =
         BottomSheetDialogViewState(
-            topView = iblvsMapper.copyWithStyle(
-                state = WelraroListViewState(
+            welraroListViewState = iblvsMapper.copyWithStyle(
+                viewState = WelraroListViewState(
                     rows = listOf(
                         NoRowViewState.MODAL_HEADER_ROW,
                         createTitleRow(),
@@ -38,8 +38,8 @@ class VerifyUnlockedOffersBottomSheetDialogMapper(
                 ),
                 listType = ListType.VERTICAL
             ),
-            bottomView = iblvsMapper.copyWithStyle(
-                state = WelraroListViewState(
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
+                viewState = WelraroListViewState(
                     rows = createButtonRows(input)
                 ),
                 listType = ListType.VERTICAL
@@ -54,19 +54,19 @@ class VerifyUnlockedOffersBottomSheetDialogMapper(
         val buttonText = getButtonText(input)
         return listOf(
             ButtonRowViewState(
-                iconRes = 0,
-                text = stringUtil.getString(buttonText, input.retailerName),
-                textColor = R.attr.pandoColorWhite,
+                iconResId = 0,
+                label = stringUtil.getString(buttonText, input.retailerName),
+                textColorStateListAttrResId = R.attr.pandoColorWhite,
                 backgroundColor = R.attr.pandoColorActionable,
-                buttonLayout = LayoutViewState(MatchParent, WrapContent),
-                rowLayout = LayoutViewState(MatchParent, WrapContent),
+                buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
+                layoutViewState = LayoutViewState(MatchParent, WrapContent),
                 padding = Padding(
-                    left = R.dimen.size_24,
-                    top = R.dimen.size_16,
-                    right = R.dimen.size_24,
-                    bottom = R.dimen.size_30
+                    paddingLeft = R.dimen.size_24,
+                    paddingTop = R.dimen.size_16,
+                    paddingRight = R.dimen.size_24,
+                    paddingBottom = R.dimen.size_30
                 ),
-                contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+                itemType = ContentViewState.ContentType.BUTTON_ROW_V2
             )
         )
     }
@@ -88,9 +88,9 @@ class VerifyUnlockedOffersBottomSheetDialogMapper(
     private fun createSubtitleRow(): ContentViewState =
         InformationRowViewState(
             text = stringUtil.getString(R.string.verify_20_unlocked_offers_gate_subtitle),
-            textStyleResource = R.attr.pandoTextBody,
+            textStyle = R.attr.pandoTextBody,
             textAlignment = TextAlignment.VIEW_CENTER,
-            padding = Padding(left = R.dimen.size_24, right = R.dimen.size_24, bottom = R.dimen.size_300)
+            padding = Padding(paddingLeft = R.dimen.size_24, paddingRight = R.dimen.size_24, paddingBottom = R.dimen.size_300)
         )
 
     /**
@@ -99,8 +99,8 @@ class VerifyUnlockedOffersBottomSheetDialogMapper(
     private fun createTitleRow(): ContentViewState =
         InformationRowViewState(
             text = stringUtil.getString(R.string.verify_20_unlocked_offers_gate_title),
-            textStyleResource = R.attr.pandoTextHeading4,
+            textStyle = R.attr.pandoTextHeading4,
             textAlignment = TextAlignment.VIEW_CENTER,
-            padding = Padding(left = R.dimen.size_24, top = R.dimen.size_231, right = R.dimen.size_24, bottom = R.dimen.size_16)
+            padding = Padding(paddingLeft = R.dimen.size_24, paddingTop = R.dimen.size_231, paddingRight = R.dimen.size_24, paddingBottom = R.dimen.size_16)
         )
 }

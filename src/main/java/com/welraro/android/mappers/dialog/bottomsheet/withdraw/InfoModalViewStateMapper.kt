@@ -38,11 +38,11 @@ class InfoModalViewStateMapper(
             // The top section holds the vertical list of text rows. The bottom section holds only
             // the buttons, with default Padding and Margin.
             BottomSheetDialogViewState(
-                    topSection =
+                    welraroListViewState =
                     iblvsMapper.copyWithStyle(
-                            welraroListViewStateStyle = ListType.VERTICAL,
-                            state = WelraroListViewState(
-                                    contentRows = listOf(
+                            listType = ListType.VERTICAL,
+                            viewState = WelraroListViewState(
+                                    rows = listOf(
                                             // Top of page item (nav X)
                                             createTopCrossButton(),
                                             // Header
@@ -60,10 +60,10 @@ class InfoModalViewStateMapper(
                                     )
                             )
                     ),
-                    bottomSection = iblvsMapper.copyWithStyle(
-                            welraroListViewStateStyle = ListType.VERTICAL,
-                            state = WelraroListViewState(
-                                    contentRows = createButtonRows(),
+                    optionalFooterViewState = iblvsMapper.copyWithStyle(
+                            listType = ListType.VERTICAL,
+                            viewState = WelraroListViewState(
+                                    rows = createButtonRows(),
                                     padding = Padding(),
                                     margin = Margin()
                             )
@@ -77,14 +77,14 @@ class InfoModalViewStateMapper(
      * The 32 bottom padding is the last spacing before the button section.
      */
     private fun accountLockedRowContent(): ContentViewState =
-            TextRowViewState(source = SpannedStringTextSource(stringUtil.getSpannedString(com.welraro.views.R.string.how_to_withdraw_annotated_bottomsheet_lockedaccount_text)),
-                    padding = Padding(start = com.welraro.android.commons.R.dimen.size_24, top = com.welraro.android.commons.R.dimen.size_8, end = com.welraro.android.commons.R.dimen.size_24, bottom = com.welraro.android.commons.R.dimen.size_32)
+            TextRowViewState(textSource = SpannedStringTextSource(stringUtil.getSpannedString(com.welraro.views.R.string.how_to_withdraw_annotated_bottomsheet_lockedaccount_text)),
+                    padding = Padding(paddingLeft = com.welraro.android.commons.R.dimen.size_24, paddingTop = com.welraro.android.commons.R.dimen.size_8, paddingRight = com.welraro.android.commons.R.dimen.size_24, paddingBottom = com.welraro.android.commons.R.dimen.size_32)
             )
 
     private fun accountLockedRowTitle(): ContentViewState =
-            InformationRowViewState(titleAttrTextAppearanceResId = com.welraro.android.views.pando.R.attr.pandoTextHeading5,
-                    title = stringUtil.getString(com.welraro.views.R.string.how_to_withdraw_bottomsheet_lockedaccount_subtitle),
-                    padding = Padding(start = com.welraro.android.commons.R.dimen.size_24, top = com.welraro.android.commons.R.dimen.size_16, end = com.welraro.android.commons.R.dimen.size_24)
+            InformationRowViewState(textStyle = com.welraro.android.views.pando.R.attr.pandoTextHeading5,
+                    text = stringUtil.getString(com.welraro.views.R.string.how_to_withdraw_bottomsheet_lockedaccount_subtitle),
+                    padding = Padding(paddingLeft = com.welraro.android.commons.R.dimen.size_24, paddingTop = com.welraro.android.commons.R.dimen.size_16, paddingRight = com.welraro.android.commons.R.dimen.size_24)
             )
 
     /**
@@ -92,24 +92,24 @@ class InfoModalViewStateMapper(
      */
     private fun createButtonRows(): List<ButtonRowViewState> {
         return listOf(
-                withPrimaryStyle(ButtonRowViewState(text = stringUtil.getString(com.welraro.views.R.string.done))).addBottomPadding(com.welraro.android.commons.R.dimen.size_16)
+                ButtonRowViewState(label = stringUtil.getString(com.welraro.views.R.string.done)).withPrimaryStyle().addBottomPadding(com.welraro.android.commons.R.dimen.size_16)
         )
     }
 
     private fun createContentRow(): ContentViewState =
             TextRowViewState(
-                    source = SpannedStringTextSource(stringUtil.getSpannedString(com.welraro.views.R.string.how_to_withdraw_bottomsheet_maintext_line1)),
+                    textSource = SpannedStringTextSource(stringUtil.getSpannedString(com.welraro.views.R.string.how_to_withdraw_bottomsheet_maintext_line1)),
                     padding = Padding(
-                            start = com.welraro.android.commons.R.dimen.size_24,
-                            end = com.welraro.android.commons.R.dimen.size_24,
-                            top = com.welraro.android.commons.R.dimen.size_16
+                            paddingLeft = com.welraro.android.commons.R.dimen.size_24,
+                            paddingRight = com.welraro.android.commons.R.dimen.size_24,
+                            paddingTop = com.welraro.android.commons.R.dimen.size_16
                     ))
 
     private fun createHeaderRow(): ContentViewState =
             InformationRowViewState(
-                    padding = Padding(start = com.welraro.android.commons.R.dimen.size_24, end = com.welraro.android.commons.R.dimen.size_24, top = com.welraro.android.commons.R.dimen.size_16),
-                    title = stringUtil.getString(com.welraro.views.R.string.how_to_withdraw_bottomsheet_h1),
-                    titleAttrTextAppearanceResId = com.welraro.android.views.pando.R.attr.pandoTextHeading1
+                    padding = Padding(paddingLeft = com.welraro.android.commons.R.dimen.size_24, paddingRight = com.welraro.android.commons.R.dimen.size_24, paddingTop = com.welraro.android.commons.R.dimen.size_16),
+                    text = stringUtil.getString(com.welraro.views.R.string.how_to_withdraw_bottomsheet_h1),
+                    textStyle = com.welraro.android.views.pando.R.attr.pandoTextHeading1
             )
 
     /**
@@ -120,14 +120,14 @@ class InfoModalViewStateMapper(
     private fun createTopCrossButton(): ContentViewState {
         val attrColorResId = com.welraro.android.views.pando.R.attr.pandoColorBackground
         return ButtonRowViewState(
-                contentType = ContentViewState.ContentType.BUTTON_ROW_V2,
-                buttonType = 2,
+                itemType = ContentViewState.ContentType.BUTTON_ROW_V2,
+                buttonId = 2,
                 iconResId = com.welraro.views.R.drawable.svg_icon_x_navigation,
-                rippleColorAttrRes = com.welraro.android.views.pando.R.attr.pandoColorActionable,
-                contentTextColorAttrRes = attrColorResId,
-                backgroundColorAttrRes = attrColorResId,
-                width = LayoutViewState(WrapContent, WrapContent),
-                height = LayoutViewState(WrapContent, WrapContent)
+                strokeColor = com.welraro.android.views.pando.R.attr.pandoColorActionable,
+                textColorStateListAttrResId = attrColorResId,
+                backgroundColor = attrColorResId,
+                layoutViewState = LayoutViewState(WrapContent, WrapContent),
+                buttonLayoutViewState = LayoutViewState(WrapContent, WrapContent)
         )
     }
 
@@ -155,11 +155,11 @@ class InfoModalViewStateMapper(
             }
 
             return TextRowViewState(
-                    source = source,
+                    textSource = source,
                     padding = Padding(
-                            start = com.welraro.android.commons.R.dimen.size_24,
-                            end = com.welraro.android.commons.R.dimen.size_24,
-                            top = when (textRowDef) {
+                            paddingLeft = com.welraro.android.commons.R.dimen.size_24,
+                            paddingRight = com.welraro.android.commons.R.dimen.size_24,
+                            paddingTop = when (textRowDef) {
                                 ContentSteps.HEADER -> com.welraro.android.commons.R.dimen.size_16
                                 ContentSteps.STEP_1 -> com.welraro.android.commons.R.dimen.size_0
                                 ContentSteps.STEP_2 -> com.welraro.android.commons.R.dimen.size_0

@@ -14,9 +14,9 @@ class LegacyGiftCardWithdrawalBottomSheetDialogMapper(
     private val formatting: Formatting) : ViewStateMapper<LegacyGiftCardWithdrawalBottomSheetDialogContent, BottomSheetDialogViewState> {
 
     override fun invoke(input: LegacyGiftCardWithdrawalBottomSheetDialogContent) =
-            BottomSheetDialogViewState(ilv = iblvsMapper.copyWithStyle(
+            BottomSheetDialogViewState(welraroListViewState = iblvsMapper.copyWithStyle(
                     WelraroListViewState(
-                            content = getBottomSheetOptionViewStates(input)
+                            rows = getBottomSheetOptionViewStates(input)
                     ),
                     ListType.VERTICAL)
             )
@@ -31,7 +31,7 @@ class LegacyGiftCardWithdrawalBottomSheetDialogMapper(
                 // example, a balance of 25.0 leaves 25.0 active and disables 50.0.
                 BottomSheetOptionViewState(
                         text = formatting.currency(it),
-                        active = it <= input.customerBalance,
-                        type = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2)
+                        enabled = it <= input.customerBalance,
+                        itemType = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2)
             }
 }

@@ -21,9 +21,9 @@ class WithdrawOptionsBottomSheetDialogMapper(
     override fun invoke(input: WithdrawOptionsBottomSheetDialogContent) =
             BottomSheetDialogViewState(
                     id = input.id,
-                    ilv = iblvsMapper.copyWithStyle(
+                    welraroListViewState = iblvsMapper.copyWithStyle(
                             WelraroListViewState(
-                                    content = getBottomSheetOptionViewStates(input)
+                                    rows = getBottomSheetOptionViewStates(input)
                             ),
                             ListType.VERTICAL)
             )
@@ -34,7 +34,7 @@ class WithdrawOptionsBottomSheetDialogMapper(
         return listOf(BottomSheetOptionViewState(
                 id = input.cashoutType.ordinal,
                 text = getRowText(input),
-                type = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2)
+                itemType = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2)
         )
     }
 

@@ -18,11 +18,11 @@ class ImSharedDialogMapper {
     fun createConnectAccountValuePropViewStates(listItems: List<ListItem>): List<ContentViewState> =
         listItems.map {
             ConnectAccountValuePropViewState(
-                icon = ConnectedAccountImage.getImageIdOrDefaultListImageId(it.image),
-                title = it.description,
+                iconResourceId = ConnectedAccountImage.getImageIdOrDefaultListImageId(it.image),
+                label = it.description,
                 padding = Padding(
-                    left = R.dimen.size_14,
-                    right = R.dimen.size_14
+                    paddingLeft = R.dimen.size_14,
+                    paddingRight = R.dimen.size_14
                 )
             )
         }
@@ -32,15 +32,15 @@ class ImSharedDialogMapper {
      */
     fun createActionableViewState(ctaText: String) =
         InformationRowViewState(
-            title = ctaText,
+            text = ctaText,
             textStyle = R.attr.pandoTextBodyActionable,
             padding = Padding(
-                top = R.dimen.size_14,
-                bottom = R.dimen.size_14,
-                left = R.dimen.size_52,
-                right = R.dimen.size_14
+                paddingTop = R.dimen.size_14,
+                paddingBottom = R.dimen.size_14,
+                paddingLeft = R.dimen.size_52,
+                paddingRight = R.dimen.size_14
             ),
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     /**
@@ -53,15 +53,15 @@ class ImSharedDialogMapper {
         textAlignment: TextAlignment = TextAlignment.VIEW_START
     ) =
         InformationRowViewState(
-            title = text,
+            text = text,
             textStyle = textStyle,
             textAlignment = textAlignment,
             padding = Padding(
-                top = R.dimen.size_14,
-                bottom = R.dimen.size_14,
-                left = R.dimen.size_14,
-                right = R.dimen.size_14
+                paddingTop = R.dimen.size_14,
+                paddingBottom = R.dimen.size_14,
+                paddingLeft = R.dimen.size_14,
+                paddingRight = R.dimen.size_14
             ),
-            isClickable = false
+            clickable = false
         )
 }

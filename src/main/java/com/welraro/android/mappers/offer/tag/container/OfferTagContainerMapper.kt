@@ -21,12 +21,12 @@ class OfferTagContainerMapper(
 
         return OfferTagContainerViewState(
             retailerStackViewState = retailerStackMapper.create(
-                offer = input.offerIlvRow.offerModel,
-                retailer = input.offerIlvRow.retailerModel
+                offerModel = input.offerIlvRow.offerModel,
+                retailerContext = input.offerIlvRow.retailerModel
             ),
-            tagViewStates = listOf(
+            tagList = listOf(
                 offerExpiringBannerMapper.create(
-                    offer = input.offerIlvRow.offerModel,
+                    offerModel = input.offerIlvRow.offerModel,
                     tagStyle = input.tagStyle
                 ),
                 offerTagViewMapper.createMustBuyTag(input.offerIlvRow.offerModel)
@@ -36,11 +36,11 @@ class OfferTagContainerMapper(
                 offerTagViewMapper.createRedeemTag(input.offerIlvRow.offerModel)
                     .applyOfferStyling()
             ),
-            tagSeparator = TagViewState(
-                icon = R.drawable.svg_icon_tag_ellipsis_white,
+            ellipsizeTagViewState = TagViewState(
+                leftDrawableRes = R.drawable.svg_icon_tag_ellipsis_white,
                 visibility = Visibility.VISIBLE
             ).applyOfferStyling(),
-            retailerIconSizeRes = R.dimen.size_4
+            dividerSize = R.dimen.size_4
         )
     }
 }

@@ -30,7 +30,7 @@ import com.welraro.android.util.PreregistrationTrackingHelper
 import com.welraro.android.util.TextEntryType
 import com.welraro.android.views.input.WelraroInputLayout
 import com.welraro.android.views.registration.InputPosition
-import com.welraro.android.views.util.AfterTextChangedWatcher
+import com.welraro.android.commons.view.AfterTextChangedWatcher
 import kotlinx.android.synthetic.main.activity_login.*
 
 class LoginActivity : AbstractChunkFlowActivity<LoginPresenter, LoginComponent>(), LoginView,

@@ -11,7 +11,7 @@ import com.welraro.android.views.multifactorauthentication.MfaChoiceViewState
 import com.welraro.android.views.multifactorauthentication.OptionType
 
 interface MfaChoiceView : LoadingMvpView, ViewComponent<MfaChoiceViewState, MfaChoiceViewEvents> {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     /**
      * Called by the presenter after the choice job succeeds, carrying the same session and the

@@ -79,7 +79,7 @@ class NotificationTracking(
      */
     private fun transformMessageDataMap(messageData: Map<String, String>?): String? {
         return try {
-            WelraroJsonFactory.getInstance(true, false).toJson(messageData)
+            WelraroJsonFactory.INSTANCE.getInstance(true, false).toJson(messageData)
         } catch (welraroJsonException: WelraroJsonException) {
             Timber.d("Failed to parse Map with this exception: %1\$s", welraroJsonException)
             null

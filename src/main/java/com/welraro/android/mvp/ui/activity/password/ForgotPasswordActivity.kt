@@ -15,7 +15,7 @@ import com.welraro.android.util.PreregistrationEventType
 import com.welraro.android.util.PreregistrationTrackingHelper
 import com.welraro.android.util.TextEntryType
 import com.welraro.android.views.registration.InputPosition
-import com.welraro.android.views.util.AfterTextChangedWatcher
+import com.welraro.android.commons.view.AfterTextChangedWatcher
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_forgot_password.*
 

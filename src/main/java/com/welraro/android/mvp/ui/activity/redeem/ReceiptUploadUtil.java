@@ -4,7 +4,7 @@ import com.welraro.android.apiandroid.retailer.RetailerParcel;
 import com.welraro.android.verification.OfferVerification;
 import com.welraro.android.verification.OfferVerificationUtilsKt;
 import com.welraro.api.call.customer.receipt.CustomerReceiptsPostCall;
-import com.welraro.api.verification.Verification;
+import com.welraro.api.model.verification.Verification;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,8 @@
 package com.welraro.android.mvp.ui.activity.splash
 
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -73,6 +75,10 @@ class SplashActivity : MvpActivity<SplashPresenter, SplashComponent>(), SplashVi
 
     override fun getNavButtonType(): NavButtonType? = null
 
+    override fun showNetworkError() {
+        displayError(R.string.common_network_lost, findViewById(R.id.bRefresh))
+    }
+
     override fun showUpgradeRequired() {
         displayError(R.string.launch_update_welraro_text, findViewById(R.id.bUpgrade))
     }
@@ -133,7 +139,13 @@ class SplashActivity : MvpActivity<SplashPresenter, SplashComponent>(), SplashVi
     private fun hide(v: View) = v.apply { visibility = View.INVISIBLE }
     private fun show(v: View) = v.apply { visibility = View.VISIBLE }
 
-    override fun getTaskRoot(): Boolean {
-        return super.isTaskRoot()
+    override val taskRoot: Boolean
+        get() = super.isTaskRoot()
+
+    /**
+     * Opens the app's store page through the market URI.
+     */
+    override fun showWelraroInGooglePlayStore() {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.common_market_uri))))
     }
 }

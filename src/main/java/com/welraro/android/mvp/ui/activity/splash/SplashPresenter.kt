@@ -8,4 +8,6 @@ interface SplashPresenter : MvpPresenter<SplashView> {
      * Returns immediately; outcomes reach the view later through its show methods.
      */
     fun loadCriticalDependencies()
+
+    fun onUpgradeClicked()
 }

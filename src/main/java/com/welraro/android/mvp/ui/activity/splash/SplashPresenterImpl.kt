@@ -1,7 +1,7 @@
 package com.welraro.android.mvp.ui.activity.splash
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.metrics.getStartupMonitoringVariant
+import com.welraro.android.features.metrics.startupMonitoringVariant
 import com.welraro.android.mvp.base.AbstractMvpPresenter
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.startup.SplashActivityStarted
@@ -57,6 +57,10 @@ class SplashPresenterImpl(
         }
     }
 
+    override fun onUpgradeClicked() {
+        mvpView?.showWelraroInGooglePlayStore()
+    }
+
     private fun afterCritDepsLoaded(mvpView: SplashView?) {
         val splashLoading = (startupStateMachine.state as? SplashLoading)
         // A network failure is recognized only while the state is SplashLoading; any other state
@@ -66,7 +70,7 @@ class SplashPresenterImpl(
         } else {
             val authenticated = authManager.isAuthenticated
             if (authenticated) {
-                getStartupMonitoringVariant(variantFactory)
+                variantFactory.startupMonitoringVariant
                 // Login is reported before navigating home.
                 loginListener.onLogin(true)
                 mvpView?.showHomeWithTransition()

@@ -8,7 +8,7 @@ import com.welraro.android.mvp.base.MvpView
  * Implementers must also be LifecycleOwners and expose a non-null Lifecycle.
  */
 interface SplashView : LifecycleOwner, MvpView {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     val taskRoot: Boolean
 
@@ -17,4 +17,6 @@ interface SplashView : LifecycleOwner, MvpView {
     fun showUpgradeRequired()
 
     fun showWelcomePage()
+
+    fun showWelraroInGooglePlayStore()
 }

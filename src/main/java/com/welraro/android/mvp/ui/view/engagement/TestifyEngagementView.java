@@ -13,7 +13,7 @@ import com.welraro.android.di.WelraroDI;
 import com.welraro.android.views.engagement.EngagementSubmitButtonViewState;
 import com.welraro.android.views.engagement.EngagementViewEvents;
 import com.welraro.android.views.engagement.EngagementViewState;
-import com.welraro.android.views.util.AfterTextChangedWatcher;
+import com.welraro.android.commons.view.AfterTextChangedWatcher;
 
 /**
  * Free-text answer engagement. Submit stays disabled until the answer has at least MIN_LENGTH

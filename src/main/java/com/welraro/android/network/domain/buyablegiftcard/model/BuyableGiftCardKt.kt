@@ -15,7 +15,7 @@ fun BuyableGiftCard.toLegacyModel(): BuyableGiftCardContent {
     legacyBuyableGiftCardContent.minPurchaseAmount = this.minPurchaseAmount
     legacyBuyableGiftCardContent.name = this.name
     legacyBuyableGiftCardContent.originalRewardPercentage = this.originalRewardPercentage
-    legacyBuyableGiftCardContent.pwiStatus = this.pwiStatus
+    legacyBuyableGiftCardContent.setPwiStatus(this.pwiStatus)
     // retailerModel stays null when there is no retailer.
     legacyBuyableGiftCardContent.retailerModel = this.retailer?.toLegacyModel()
     legacyBuyableGiftCardContent.retailerSku = this.retailerSku
@@ -43,7 +43,7 @@ fun BuyableGiftCard.toParcel(): BuyableGiftCardParcel {
         name = this.name,
         originalRewardPercentage = this.originalRewardPercentage,
         pwiStatus = this.pwiStatus,
-        modelCRetailerImage = image,
+        retailerLogo = image,
         retailerId = this.retailerId,
         retailerSku = this.retailerSku,
         rewardPercentage = rewardPercentage,

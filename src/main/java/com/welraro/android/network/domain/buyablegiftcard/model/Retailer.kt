@@ -63,7 +63,7 @@ fun Retailer?.toLegacyModel(): RetailerContent? {
         // A missing category becomes 0 in the legacy model.
         content.primaryCategoryId = it.primaryCategoryId ?: 0
         content.shortDescription = it.shortDescription
-        content.isTempDisabled = it.tempDisabled
+        content.tempDisabled = it.tempDisabled
         content.type = it.type
         content.verificationTypeEnum = it.verificationTypeEnum
         content

@@ -18,7 +18,7 @@ enum class Type(private val apiName: String) {
                 for (type in values()) {
                     // Case-insensitive match; Locale.ROOT keeps lowercasing independent of the
                     // device locale.
-                    if (it.toLowerCase(Locale.ROOT) == type.apiName) {
+                    if (it.lowercase(Locale.ROOT) == type.apiName) {
                         return type
                     }
                 }

@@ -20,5 +20,5 @@ abstract class BaseContent(
         override var id: Long = 0,
         val type: ContentType
 ) : TypedModel(id = id) {
-        abstract fun getTypedId(): String
+        abstract val typedId: String
 }

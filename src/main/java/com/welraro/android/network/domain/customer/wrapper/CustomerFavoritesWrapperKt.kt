@@ -19,7 +19,7 @@ fun CustomerFavoriteRetailer?.toFavoriteRetailer(): RetailerModel? {
     retailer.favorite = FavoriteRetailer()
         .apply {
             retailerId = retailer.id
-            favoritedState = true
+            isFavoritedState = true
             // The label is required: a bare sortOrder would resolve to FavoriteRetailer's own
             // field.
             sortOrder = this@toFavoriteRetailer.sortOrder
@@ -39,7 +39,7 @@ fun FavoriteRetailerNode?.toRetailer(): RetailerContent? = this?.let {
             id = this@toRetailer.id.toInt()
             name = this@toRetailer.name
             modelCImageUrl = this@toRetailer.images.modelC.url
-            nearby = this@toRetailer.nearby
+            isNearby = this@toRetailer.nearby
             categories = this@toRetailer.categories.map { category ->
                 Category().apply {
                     id = category.id.toInt()

@@ -10,5 +10,5 @@ enum class NotificationFilter {
     /**
      * Lowercases the constant name, so All gives "all" and PENDING gives "pending".
      */
-    fun toApiName() = toString().toLowerCase()
+    fun toApiName() = toString().lowercase()
 }

@@ -60,7 +60,7 @@ data class Notification(
      * Both enums are derived from the raw strings on each access. The strings remain the
      * serialized fields.
      */
-    val statusEnum: NotificationStatus get() = NotificationStatus.fromApiName(status)
+    val statusEnum: NotificationStatus? get() = NotificationStatus.fromApiName(status)
     val displayTypeEnum: NotificationDisplayType get() = NotificationDisplayType.fromApiName(displayType)
 
     /**

@@ -34,23 +34,23 @@ fun OfferContent?.toLegacyOfferContent(): com.welraro.api.model.content.OfferCon
         com.welraro.api.model.content.OfferContent().also {
             it.id = this.id.toInt()
             it.idString = this.id.toString()
-            it.activated = this.activated ?: false
+            it.isActivated = this.activated ?: false
             it.amount = this.amount
-            it.anyBrand = this.anyBrand ?: false
-            it.anyItem = this.anyItem ?: false
+            it.isAnyBrand = this.anyBrand ?: false
+            it.isAnyItem = this.anyItem ?: false
             it.attributionMethod = this.attributionMethod
             it.availableAtRetailers = this.availableAt?.map { retailer -> retailer.toLegacyRetailerModel() } ?: emptyList()
-            it.blockCustomerSubmittedUpcs = this.blockCustomerSubmittedUpcs ?: false
+            it.isBlockCustomerSubmittedUpcs = this.blockCustomerSubmittedUpcs ?: false
             it.bonusIds = this.bonuses?.toMutableSet() ?: mutableSetOf()
             it.buttonInfo = this.buttonInfo
             it.categories = this.categories ?: emptySet()
-            it.combo = this.combo ?: false
+            it.isCombo = this.combo ?: false
             it.currentValue = this.currentValue
             it.customerOrderMethod = this.customerOrderMethod
             it.description = this.description
             it.expiration = this.expiration
-            it.expiringSoon = this.expiringSoon ?: false
-            it.ignoreBarcode = this.ignoreBarcode ?: false
+            it.isExpiringSoon = this.expiringSoon ?: false
+            it.isIgnoreBarcode = this.ignoreBarcode ?: false
             it.largeUrl = this.largeUrl
             it.legal = this.legal
             it.multiples = this.multiples
@@ -60,10 +60,10 @@ fun OfferContent?.toLegacyOfferContent(): com.welraro.api.model.content.OfferCon
             it.offerSegmentId = this.offerSegmentId ?: 0
             it.offerTypeEnum = OfferType.fromApiName(this.offerType)
             it.percentBack = this.percentBack
-            it.preselect = this.preselect
+            it.isPreselect = this.preselect
             it.products = this.products
             it.productGroups = this.productGroups?.map { group ->  group.toLegacyProductGroup() } ?: emptyList()
-            it.randomWeight = this.randomWeight ?: false
+            it.isRandomWeight = this.randomWeight ?: false
             it.randomWeightTotal = this.randomWeightTotal ?: 0f
             it.redemptionMax = this.redemptionMax ?: 0.toShort()
             it.requiresUnlock = this.requiresUnlock ?: false
@@ -71,11 +71,11 @@ fun OfferContent?.toLegacyOfferContent(): com.welraro.api.model.content.OfferCon
             it.rewards = this.rewards?.map { reward -> reward.toLegacyRewardModel() } ?: emptyList()
             it.segmentId = this.segmentId ?: 0
             it.shareUrl = this.shareUrl
-            it.sponsored = this.sponsored ?: false
+            it.isSponsored = this.sponsored ?: false
             it.terms = this.terms
             it.type = this.type.apiName
             it.url = this.url
-            it.viewable = this.viewable ?: false
+            it.isViewable = this.viewable ?: false
         }
     } else {
         // A missing offer becomes a skeleton placeholder
@@ -122,13 +122,13 @@ fun RewardSnippet.toLegacyRewardModel(): RewardModel = RewardContent().also {
 
 fun ProductGroupContent.toLegacyProductGroup(): ProductGroup = ProductGroup().also {
     it.id = this.id.toInt()
-    it.ignoreBarcode = this.ignoreBarcode ?: false
+    it.isIgnoreBarcode = this.ignoreBarcode ?: false
     // A null multiplesCount becomes zero, matching the default used for the offer itself.
     it.multiplesCount = this.multiplesCount?.toShort() ?: 0.toShort()
     it.multiples = this.multiples
     it.products = this.products
     it.name = this.name
-    it.randomWeight = this.randomWeight ?: false
+    it.isRandomWeight = this.randomWeight ?: false
     it.randomWeightTotal = this.randomWeightTotal ?: 0f
 }
 

@@ -16,7 +16,7 @@ data class CustomerSocialParams(
      * left out of the map, not sent empty.
      */
     fun getFieldMap(): Map<String, String> {
-        if (!authType.isSocial) {
+        if (!authType.isSocial()) {
             throw IllegalArgumentException("Auth type not supported: $authType")
         }
         // Only the type key is bare. The others are wrapped, e.g. expiration 3600 becomes

@@ -14,7 +14,7 @@ object GiftCardEndpointsModule {
     fun provideGiftcardServiceConverterFactory(): GiftcardServiceConverterFactory {
         // keepIntegers is passed to GiftcardServiceConverterFactory, and its objectMapper backs
         // the JSON converter. Both therefore come from one factory instance.
-        val keepIntegers = WelraroJsonFactory.getInstance(true)
+        val keepIntegers = WelraroJsonFactory.INSTANCE.getInstance(true)
         val jsonConverter = JacksonConverterFactory.create(keepIntegers.objectMapper)
 
         return GiftcardServiceConverterFactory(keepIntegers, jsonConverter)

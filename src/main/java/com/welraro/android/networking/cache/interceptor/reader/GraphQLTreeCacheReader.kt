@@ -8,7 +8,7 @@ import com.welraro.android.networking.cache.decomposer.ArrayNodeChildren
 import com.welraro.android.networking.cache.decomposer.CacheNodeChildren
 import com.welraro.android.networking.cache.decomposer.JsonCacheNode
 import com.welraro.android.networking.cache.decomposer.ObjectNodeChildren
-import com.welraro.android.networking.cache.decomposer.getGraphQLNodeNoChildren
+import com.welraro.android.networking.cache.decomposer.GraphQLNodeNoChildren
 import com.welraro.android.networking.cache.entry.CacheEntry
 import com.welraro.android.networking.cache.entry.JsonCacheEntryPromise
 import com.welraro.android.networking.cache.interceptor.metadata.CachedResponseMetadata
@@ -125,7 +125,7 @@ internal class GraphQLTreeCacheReader(
     rowMap: Map<Pair<String,Int>, List<GraphQLNodeRow>>
   ) : JsonCacheNode<CacheReference, CacheEntry<ContainerNode<*>>> {
     val requestKey = RequestCacheReference(requestCacheKey)
-    val rootPromise = JsonCacheEntryPromise(result = { graphQLJsonCache[requestKey]?.value ?: throw RecomposerException(requestCacheKey, "Missing JSON value for request.") })
+    val rootPromise = JsonCacheEntryPromise(valueSupplier = { graphQLJsonCache[requestKey]?.value ?: throw RecomposerException(requestCacheKey, "Missing JSON value for request.") })
     // The request must have rows at depth 0. Without them, the exception carries the request key
     // and the whole query is deleted.
     val requestChildren = rowMap[requestCacheKey to 0] ?: throw RecomposerException(requestCacheKey, "Could not locate request row")
@@ -156,7 +156,7 @@ internal class GraphQLTreeCacheReader(
 
     // An empty row list yields a node with no children, whatever its data type.
     return if (list.isEmpty()) {
-      getGraphQLNodeNoChildren()
+      GraphQLNodeNoChildren
     } else when (dataType) {
       StringConstants.OBJECT_TYPE -> ObjectNodeChildren(
         list.map {
@@ -212,7 +212,7 @@ internal class GraphQLTreeCacheReader(
       val children = rowMap[key to row.depth + 1] ?: emptyList()
 
       // The lookup uses the parsed reference, not the raw row key.
-      val promise = JsonCacheEntryPromise(result = { graphQLJsonCache[ref]?.value ?: throw RecomposerException(ref.identity, "Missing JSON value for request.") })
+      val promise = JsonCacheEntryPromise(valueSupplier = { graphQLJsonCache[ref]?.value ?: throw RecomposerException(ref.identity, "Missing JSON value for request.") })
 
       return JsonCacheNode(
         ref,

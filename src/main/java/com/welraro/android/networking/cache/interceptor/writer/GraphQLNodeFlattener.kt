@@ -28,16 +28,18 @@ class GraphQLNodeFlattener(
      *
      * @return a map of [CacheReference] to [CacheEntry]
      */
-    fun getDecompositionMap(): Map<CacheReference, CacheEntry<ContainerNode<*>>> =
-        getDecompositionMapSequence()
-            .groupingBy { it.first }
-            .reduce { key, accumulator, element: CacheEntry<ContainerNode<*>> ->
-                cacheEntryMerger.merge(
-                    accumulator,
-                    element,
-                    DestructiveJsonMergeStrategy,
-                    key
-                )
+    val decompositionMap: Map<CacheReference, CacheEntry<ContainerNode<*>>>
+        get() = getDecompositionMapSequence()
+            .groupBy({ it.first }, { it.second })
+            .mapValues { (key, entries) ->
+                entries.reduce { accumulator, element ->
+                    cacheEntryMerger.merge(
+                        accumulator,
+                        element,
+                        DestructiveJsonMergeStrategy,
+                        key
+                    )
+                }
             }
 
     /**
@@ -51,7 +53,7 @@ class GraphQLNodeFlattener(
                 .asSequence()
                 .flatMap {
                     // Each child gets its own flattener sharing this merger. Pairs are only
-                    // collected here, and merging happens once at the top-level `groupingBy`.
+                    // collected here, and merging happens once at the top-level `groupBy`.
                     GraphQLNodeFlattener(
                         graphQLNode = it,
                         cacheEntryMerger = cacheEntryMerger
@@ -73,7 +75,7 @@ class GraphQLNodeFlattener(
 
     /**
      * Yields this node's own pair first, then its descendants depth-first, so the sequence is
-     * pre-order. `getDecompositionMap` reduces in this order. If reference R appears at the root
+     * pre-order. `decompositionMap` reduces in this order. If reference R appears at the root
      * and at two deeper nodes, the result is merge(merge(root, first), second).
      */
     private fun getDecompositionMapSequence():

@@ -105,7 +105,7 @@ class NetworkGraphQLTreeCacheWriter(
     }
 
     private fun safelyWriteCacheEntries(requestCacheReference: RequestCacheReference,
-                                        rootEntry: CacheEntry<ObjectNode>,
+                                        rootEntry: CacheEntry<ContainerNode<*>>,
                                         decompositionMap: Map<CacheReference, CacheEntry<ContainerNode<*>>>,
                                         cachedResponseMetadata: CachedResponseMetadata) {
         // Same monitor as MutationGraphQLTreeCacheWriter.
@@ -114,7 +114,8 @@ class NetworkGraphQLTreeCacheWriter(
             val responseMetadata = objectMapper.convertValue(cachedResponseMetadata, JsonNode::class.java)
             // This mutates the root entry's ObjectNode in place, storing the metadata under
             // "__response" before the entry is put.
-            rootEntry.value.set<JsonNode>("__response", responseMetadata)
+            // The response root is decomposed from an ObjectNode, so its entry holds one.
+            (rootEntry.value as ObjectNode).set<JsonNode>("__response", responseMetadata)
 
             // Every entry's root references are replaced by this request alone, whereas mutation
             // writes add to the existing set.
@@ -129,7 +130,7 @@ class NetworkGraphQLTreeCacheWriter(
         }
     }
 
-    private fun logFailure(url: String, rootEntry: CacheEntry<ObjectNode>?, map: Map<CacheReference, CacheEntry<ContainerNode<*>>>) {
+    private fun logFailure(url: String, rootEntry: CacheEntry<ContainerNode<*>>?, map: Map<CacheReference, CacheEntry<ContainerNode<*>>>) {
         val reason = when {
             rootEntry == null -> "the root entry from the decomposition map could not be found"
             map.isEmpty() -> "the decomposition map is empty"

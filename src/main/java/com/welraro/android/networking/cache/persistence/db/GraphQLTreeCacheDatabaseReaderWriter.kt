@@ -30,7 +30,7 @@ internal class GraphQLTreeCacheDatabaseReaderWriter(
         relationshipDao.getCacheRelationshipsForRequest(requestCacheKey)
             .groupBy { it.parentCacheKey to it.depth }
 
-    override fun getCacheKeyForQueryIdentifier(queryIdentifier: String): String =
+    override fun getCacheKeyForQueryIdentifier(queryIdentifier: String): String? =
         cacheReferenceDao.getCacheKeyForQueryIdentifier(queryIdentifier)
 
     override fun cleanCacheReferences() {
@@ -151,7 +151,7 @@ internal class GraphQLTreeCacheDatabaseReaderWriter(
             GraphQLCacheReference(
                 graphQLNode.cacheReference.identity,
                 clock.millis(),
-                type = when (val value = graphQLNode.cacheEntry.value) {
+                dataType = when (val value = graphQLNode.cacheEntry.value) {
                     is ArrayNode -> StringConstants.ARRAY_TYPE
                     is ObjectNode -> StringConstants.OBJECT_TYPE
                     else ->
@@ -173,7 +173,7 @@ internal class GraphQLTreeCacheDatabaseReaderWriter(
                             graphQLNode.cacheReference.identity,
                             child.cacheReference.identity,
                             depth,
-                            arrayIndex = index
+                            position = index
                         )
                     ) + getRowsForNode(
                         requestCacheKey, child, depth + 1
@@ -188,7 +188,7 @@ internal class GraphQLTreeCacheDatabaseReaderWriter(
                             graphQLNode.cacheReference.identity,
                             pair.second.cacheReference.identity,
                             depth,
-                            fieldName = pair.first
+                            field = pair.first
                         )
                     ) + getRowsForNode(requestCacheKey, pair.second, depth + 1)
                 }

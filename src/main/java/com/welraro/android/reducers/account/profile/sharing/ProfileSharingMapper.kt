@@ -22,10 +22,10 @@ class ProfileSharingMapper(val stringUtil: StringUtil,
     return ProfileSharingViewState(
             name = customer.firstName ?: "",
             subheading = getSubheading(),
-            lifetimeSavings = formatting.currencyLeadZero(customer.lifetimeEarnings),
+            amount = formatting.currencyLeadZero(customer.lifetimeEarnings.toDouble()),
             caption = getCaption(customer.joinDate),
-            footer = stringUtil.getString(R.string.account_share_footer, customer.friendCode),
-            profileImageViewState = profileImageMapper.create(customer, editable = false, listener = listener))
+            footerMessage = stringUtil.getString(R.string.account_share_footer, customer.friendCode.orEmpty()),
+            profileImageViewState = profileImageMapper.create(customer, hasBadge = false))
   }
 
   /**

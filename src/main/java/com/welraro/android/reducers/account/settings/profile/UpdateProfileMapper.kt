@@ -13,8 +13,8 @@ class UpdateProfileMapper {
             firstName = profileForm.firstName,
             lastName = profileForm.lastName,
             email = profileForm.email,
-            dob = profileForm.dateOfBirth,
-            zipcode = profileForm.zipCode,
+            birthDate = profileForm.dateOfBirth,
+            zipCode = profileForm.zipCode,
             gender = profileForm.gender
         )
     }

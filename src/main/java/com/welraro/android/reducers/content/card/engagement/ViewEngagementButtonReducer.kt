@@ -68,7 +68,7 @@ class ViewEngagementButtonReducer(private val resources: Resources) {
     ): Visibility {
         // Shown only on SPOTLIGHT cards, only when the offer has standard tasks and engagement is
         // not required.
-        return if (offerModel.rewards.getContainsStandardTasks()
+        return if (offerModel.rewards.containsStandardTasks
             && !offerModel.isEngagementRequired()
             && contentStyle == ContentStyle.SPOTLIGHT
         ) Visibility.VISIBLE else Visibility.GONE

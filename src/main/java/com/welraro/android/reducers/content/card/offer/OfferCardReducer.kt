@@ -59,18 +59,18 @@ class OfferCardReducer(
         offerUpdatesVariant: OfferUpdatesVariant,
         heroOfferUpdatesVariant: HeroOfferUpdatesVariant
     ) = ContentCardViewState(
-        model = offerModel,
-        retailer = retailerModel,
-        summaryViewState = offerSummaryReducer.createForCard(offerModel, contentStyle),
-        buttonViewState = offerButtonReducer.create(offerModel, isEditing, isSelected),
+        contentModel = offerModel,
+        retailerModel = retailerModel,
+        summaryContentViewState = offerSummaryReducer.createForCard(offerModel, contentStyle),
+        welraroButtonViewState = offerButtonReducer.create(offerModel, isEditing, isSelected),
         shopButtonText = getShopButtonText(offerModel),
         imageViewState = offerImageReducer.create(offerModel, contentStyle),
         expiringBannerViewState = createExpiringBanner(offerModel, contentStyle, offerUpdatesVariant),
         tagBadgeViewState = createTagBadge(offerModel, contentStyle, offerUpdatesVariant, heroOfferUpdatesVariant),
-        tagBadgeViewState2 = createTagBadge2(offerModel, contentStyle, offerUpdatesVariant, heroOfferUpdatesVariant),
-        tagBadgeViewState3 = createTagBadge3(offerModel, contentStyle, offerUpdatesVariant, heroOfferUpdatesVariant),
+        tagBadge2ViewState = createTagBadge2(offerModel, contentStyle, offerUpdatesVariant, heroOfferUpdatesVariant),
+        tagBadge3ViewState = createTagBadge3(offerModel, contentStyle, offerUpdatesVariant, heroOfferUpdatesVariant),
         retailerStackViewState = retailerStackReducer.create(offerModel, offerUpdatesVariant, retailerModel),
-        backgroundViewState = contentBackgroundReducer.create(isSelected),
+        backgroundRes = contentBackgroundReducer.create(isSelected),
         viewEngagementButtonViewState = getViewEngagementButtonViewState(
             offerModel,
             contentStyle,
@@ -79,7 +79,7 @@ class OfferCardReducer(
         layoutViewState = getLayoutViewState(contentStyle),
         contentStyle = contentStyle,
         trackingPayload = trackingPayload,
-        type = itemType,
+        itemType = itemType,
         shopButtonVisibility = getShopButtonVisibility(offerModel, shouldShowShopButton, contentStyle)
     )
 
@@ -154,7 +154,7 @@ class OfferCardReducer(
      * separately. Offers that are not shop-now get an empty string.
      */
     private fun getShopButtonText(offerModel: OfferModel) =
-        if (offerModel.isShopNow()) {
+        if (offerModel.isShopNow) {
             stringUtil.getString(R.string.common_shop)
         } else {
             ""
@@ -170,7 +170,7 @@ class OfferCardReducer(
         shouldShowShopButton: Boolean,
         contentStyle: ContentStyle
     ) =
-        if (offerModel.isShopNow() &&
+        if (offerModel.isShopNow &&
             shouldShowShopButton &&
             contentStyle != ContentStyle.SPOTLIGHT_MINIMAL &&
             contentStyle != ContentStyle.SPOTLIGHT_MINIMAL_V2

@@ -27,8 +27,8 @@ class OfferImageReducer(
             paddingRLT = getImagePaddingRLT(
                 contentStyle,
                 resources,
-                offerModel.isShopNow(),
-                offerModel.isAffiliate()
+                offerModel.isShopNow,
+                offerModel.isAffiliate
             ),
             scaleType = ScaleType.FIT_CENTER,
             glideSize = getGlideSize(contentStyle),

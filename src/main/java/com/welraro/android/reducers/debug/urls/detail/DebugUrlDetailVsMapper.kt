@@ -15,11 +15,11 @@ class DebugUrlDetailVsMapper(private val urlRepository: WriteUrlRepository,
         // ignoring case, or Service.valueOf throws IllegalArgumentException. The invalid flag
         // comes from the stored debug URL even when useDebug is false.
         return DebugUrlDetailViewState(serviceName = debugUrlEntity.serviceName,
-                                       prodUrl = prodUrlRepository.getUrl(Service.valueOf(serviceName.toUpperCase())),
+                                       productionUrl = prodUrlRepository.getUrl(Service.valueOf(serviceName.toUpperCase())),
                                        debugUrl = debugUrlEntity.debugUrl,
-                                       isDebug = debugUrlEntity.useDebug,
-                                       isDebugUrlInvalid = !debugUrlEntity.debugUrl.isValidDebugUrl(),
-                                       invalidUrlHint = "Invalid URL")
+                                       useDebug = debugUrlEntity.useDebug,
+                                       errorVisible = !debugUrlEntity.debugUrl.isValidDebugUrl(),
+                                       errorMessage = "Invalid URL")
     }
 
 }

@@ -15,10 +15,9 @@ class ACHErrorBottomSheetDialogMapper(private val stringUtil: StringUtil) :
         return when (input.errorType) {
             // Only button2Label is set. Every other field keeps the constructor's default.
             ACHErrorType.SHARED_ACCOUNT -> ErrorBottomSheetDialogViewState(
-                errorViewState = SpotHeroViewState.ERROR_GENERIC,
                 title = stringUtil.getString(R.string.ach_bottom_sheet_error_shared_account_title),
-                body = stringUtil.getString(R.string.ach_bottom_sheet_error_shared_account_description),
-                button2Label = stringUtil.getString(R.string.common_got_it)
+                description = stringUtil.getString(R.string.ach_bottom_sheet_error_shared_account_description),
+                secondaryButtonText = stringUtil.getString(R.string.common_got_it)
             )
         }
     }

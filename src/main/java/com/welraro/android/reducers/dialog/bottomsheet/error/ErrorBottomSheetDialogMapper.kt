@@ -50,8 +50,8 @@ class ErrorBottomSheetDialogMapper(
 
     private fun createBottomSheetDialogViewState(viewState: ErrorBottomSheetDialogViewState): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            listViewState = iblvsReducer.copyWithStyle(
-                oldState = WelraroListViewState(rows = createRows(viewState)),
+            welraroListViewState = iblvsReducer.copyWithStyle(
+                viewState = WelraroListViewState(rows = createRows(viewState)),
                 listType = ListType.VERTICAL
             )
         )
@@ -83,8 +83,8 @@ class ErrorBottomSheetDialogMapper(
     private fun createSpotHeroRow(errorViewState: ErrorBottomSheetDialogViewState): ContentViewState? {
         return errorViewState.spotHeroViewState?.let { viewState ->
             SpotHeroRowViewState(
-                spotHero = viewState,
-                padding = Padding(bottomSize = R.dimen.size_16)
+                spotHeroViewState = viewState,
+                padding = Padding(paddingBottom = R.dimen.size_16)
             )
         }
     }
@@ -94,8 +94,8 @@ class ErrorBottomSheetDialogMapper(
         // uses 0 and relies on the hero row's 16 bottom padding.
         return errorViewState.title?.let { title ->
             InformationRowViewState(
-                title = title,
-                appearance = R.attr.pandoTextHeading2,
+                text = title,
+                textStyle = R.attr.pandoTextHeading2,
                 padding = Padding(
                     R.dimen.size_24,
                     // We need this padding only if the spot hero image is not present
@@ -103,7 +103,7 @@ class ErrorBottomSheetDialogMapper(
                     R.dimen.size_24,
                     R.dimen.size_16
                 ),
-                contentType = ContentViewState.ContentType.INFO_ROW_V2
+                itemType = ContentViewState.ContentType.INFO_ROW_V2
             )
         }
     }
@@ -113,10 +113,10 @@ class ErrorBottomSheetDialogMapper(
         // then spaces it from the primary, which ends with 32.
         return errorViewState.description?.let { description ->
             InformationRowViewState(
-                title = description,
-                appearance = R.attr.pandoTextBody,
-                padding = Padding(R.dimen.size_24, rightSize = R.dimen.size_24, bottomSize = R.dimen.size_32),
-                contentType = ContentViewState.ContentType.INFO_ROW_V2
+                text = description,
+                textStyle = R.attr.pandoTextBody,
+                padding = Padding(R.dimen.size_24, paddingRight = R.dimen.size_24, paddingBottom = R.dimen.size_32),
+                itemType = ContentViewState.ContentType.INFO_ROW_V2
             )
         }
     }
@@ -127,18 +127,18 @@ class ErrorBottomSheetDialogMapper(
         // the two buttons distinct.
         return errorViewState.secondaryButtonText?.let { secondaryButtonText ->
             ButtonRowViewState(
-                identifier = 1,
-                text = secondaryButtonText,
-                backgroundAttribute = R.attr.pandoColorActionable,
-                textAttribute = R.attr.pandoColorWhite,
-                strokeAttribute = R.attr.pandoColorActionable,
-                buttonLayout = LayoutViewState(
+                buttonId = 1,
+                label = secondaryButtonText,
+                backgroundColor = R.attr.pandoColorActionable,
+                textColorStateListAttrResId = R.attr.pandoColorWhite,
+                strokeColor = R.attr.pandoColorActionable,
+                buttonLayoutViewState = LayoutViewState(
                     width = MatchParent,
                     height = WrapContent
                 ),
-                layout = LayoutViewState(width = MatchParent, height = WrapContent),
-                padding = Padding(R.dimen.size_24, rightSize = R.dimen.size_24, bottomSize = R.dimen.size_16),
-                contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+                layoutViewState = LayoutViewState(width = MatchParent, height = WrapContent),
+                padding = Padding(R.dimen.size_24, paddingRight = R.dimen.size_24, paddingBottom = R.dimen.size_16),
+                itemType = ContentViewState.ContentType.BUTTON_ROW_V2
             )
         }
     }
@@ -146,14 +146,14 @@ class ErrorBottomSheetDialogMapper(
     private fun createPrimaryButtonTextRow(errorViewState: ErrorBottomSheetDialogViewState): ContentViewState? {
         return errorViewState.primaryButtonText?.let { primaryButtonText ->
             ButtonRowViewState(
-                identifier = 0,
-                text = primaryButtonText,
-                backgroundAttribute = R.attr.pandoColorWhite,
-                textAttribute = R.attr.pandoColorActionable,
-                buttonLayout = LayoutViewState(MatchParent, WrapContent),
-                layout = LayoutViewState(MatchParent, WrapContent),
-                padding = Padding(R.dimen.size_24, rightSize = R.dimen.size_24, bottomSize = R.dimen.size_32),
-                contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+                buttonId = 0,
+                label = primaryButtonText,
+                backgroundColor = R.attr.pandoColorWhite,
+                textColorStateListAttrResId = R.attr.pandoColorActionable,
+                buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
+                layoutViewState = LayoutViewState(MatchParent, WrapContent),
+                padding = Padding(R.dimen.size_24, paddingRight = R.dimen.size_24, paddingBottom = R.dimen.size_32),
+                itemType = ContentViewState.ContentType.BUTTON_ROW_V2
             )
         }
     }
@@ -162,15 +162,15 @@ class ErrorBottomSheetDialogMapper(
         // Shares identifier 0 with the primary button but is a different row type.
         return errorViewState.checkboxText?.let { checkboxText ->
             CheckboxRowViewState(
-                identifier = 0,
+                checkboxId = 0,
                 text = checkboxText,
                 padding = Padding(
                     R.dimen.size_24,
-                    rightSize = R.dimen.size_24,
-                    bottomSize = R.dimen.size_16
+                    paddingRight = R.dimen.size_24,
+                    paddingBottom = R.dimen.size_16
                 ),
-                layout = LayoutViewState(width = MatchParent, height = WrapContent),
-                contentType = ContentViewState.ContentType.CHECKBOX_ROW
+                layoutViewState = LayoutViewState(width = MatchParent, height = WrapContent),
+                itemType = ContentViewState.ContentType.CHECKBOX_ROW
             )
         }
     }

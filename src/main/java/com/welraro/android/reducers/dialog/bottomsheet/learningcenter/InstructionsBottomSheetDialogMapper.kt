@@ -27,11 +27,11 @@ class InstructionsBottomSheetDialogMapper(
 
     override fun invoke(input: InstructionsType): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-                mainList = welraroListViewStyleReducer.copyWithStyle(
+                welraroListViewState = welraroListViewStyleReducer.copyWithStyle(
                         WelraroListViewState(rows = getInstructionsList(input)),
                         ListType.INSTRUCTIONS
                 ),
-                footer = welraroListViewStyleReducer.copyWithStyle(
+                optionalFooterViewState = welraroListViewStyleReducer.copyWithStyle(
                     WelraroListViewState(rows = getFooterChip(input)),
                     ListType.VERTICAL)
         )

@@ -51,7 +51,7 @@ class LearningCenterPermissionsBottomSheetDialogMapper(
     private fun createBottomSheetDialogViewState(viewState: LearningCenterPermissionsBottomSheetDialogViewState): BottomSheetDialogViewState =
         iblvsReducer.copyWithStyle(
             viewState = WelraroListViewState(rows = createRows(viewState)),
-            type = ListType.VERTICAL
+            listType = ListType.VERTICAL
         ).let(::BottomSheetDialogViewState)
 
     /**
@@ -77,8 +77,8 @@ class LearningCenterPermissionsBottomSheetDialogMapper(
                 dimen.size_24,
                 dimen.size_12
             ),
-            isClickable = false,
-            type = ContentViewState.ContentType.INFO_ROW_V2
+            clickable = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     private fun createDescriptionRow(viewState: LearningCenterPermissionsBottomSheetDialogViewState): ContentViewState =
@@ -86,12 +86,12 @@ class LearningCenterPermissionsBottomSheetDialogMapper(
             text = stringUtil.getString(viewState.description),
             textStyle = R.attr.pandoTextBodyBold,
             padding = Padding(
-                left = dimen.size_24,
-                right = dimen.size_24,
-                bottom = dimen.size_30
+                paddingLeft = dimen.size_24,
+                paddingRight = dimen.size_24,
+                paddingBottom = dimen.size_30
             ),
-            isClickable = false,
-            type = ContentViewState.ContentType.INFO_ROW_V2
+            clickable = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     /**
@@ -100,17 +100,17 @@ class LearningCenterPermissionsBottomSheetDialogMapper(
      */
     private fun createPrimaryButtonTextRow(viewState: LearningCenterPermissionsBottomSheetDialogViewState): ContentViewState =
         ButtonRowViewState(
-            id = 0,
-            text = stringUtil.getString(viewState.primaryButtonText),
-            background = R.attr.pandoColorActionable,
-            textColor = R.attr.pandoColorWhite,
-            paddings = Padding(
-                left = dimen.size_24,
-                right = dimen.size_24,
-                bottom = dimen.size_30
+            buttonId = 0,
+            label = stringUtil.getString(viewState.primaryButtonText),
+            backgroundColor = R.attr.pandoColorActionable,
+            textColorStateListAttrResId = R.attr.pandoColorWhite,
+            padding = Padding(
+                paddingLeft = dimen.size_24,
+                paddingRight = dimen.size_24,
+                paddingBottom = dimen.size_30
             ),
-            margins = LayoutViewState(MatchParent, WrapContent),
-            padding = LayoutViewState(MatchParent, WrapContent),
-            type = ContentViewState.ContentType.BUTTON_ROW_V2
+            layoutViewState = LayoutViewState(MatchParent, WrapContent),
+            buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
 }

@@ -43,7 +43,7 @@ class SimpleInstructionsBottomSheetDialogMapper(
     private fun getSimpleInstructionsList(viewState: SimpleInstructionsViewState) =
         iblvsMapper.copyWithStyle(
             viewState = WelraroListViewState(rows = getRows(viewState)),
-            type = ListType.VERTICAL
+            listType = ListType.VERTICAL
         ).let(::BottomSheetDialogViewState)
 
     /**
@@ -74,8 +74,8 @@ class SimpleInstructionsBottomSheetDialogMapper(
                 dimen.size_24,
                 dimen.size_24
             ),
-            isClickable = false,
-            type = ContentViewState.ContentType.INFO_ROW_V2
+            clickable = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     /**
@@ -86,7 +86,7 @@ class SimpleInstructionsBottomSheetDialogMapper(
         SimpleInstructionsImageRowViewState(
             simpleInstructionsType = viewState.simpleInstructionsType,
             mainImage = viewState.mainImage,
-            backgroundColor = viewState.backgroundColorAttrRes
+            backgroundColorAttrRes = viewState.backgroundColorAttrRes
         )
 
     private fun createSubtitleRow(subtitle: Int): ContentViewState =
@@ -99,8 +99,8 @@ class SimpleInstructionsBottomSheetDialogMapper(
                 dimen.size_24,
                 dimen.size_20
             ),
-            isClickable = false,
-            type = ContentViewState.ContentType.INFO_ROW_V2
+            clickable = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     /**
@@ -111,12 +111,12 @@ class SimpleInstructionsBottomSheetDialogMapper(
             text = stringUtil.getString(description),
             textStyle = R.attr.pandoTextBody,
             padding = Padding(
-                left = dimen.size_24,
-                right = dimen.size_24,
-                bottom = dimen.size_24
+                paddingLeft = dimen.size_24,
+                paddingRight = dimen.size_24,
+                paddingBottom = dimen.size_24
             ),
-            isClickable = false,
-            type = ContentViewState.ContentType.INFO_ROW_V2
+            clickable = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     /**
@@ -127,12 +127,12 @@ class SimpleInstructionsBottomSheetDialogMapper(
             text = stringUtil.getString(additionalInfo),
             textStyle = R.attr.pandoTextBodyBold,
             padding = Padding(
-                left = dimen.size_24,
-                right = dimen.size_24,
-                bottom = dimen.size_24
+                paddingLeft = dimen.size_24,
+                paddingRight = dimen.size_24,
+                paddingBottom = dimen.size_24
             ),
-            isClickable = false,
-            type = ContentViewState.ContentType.INFO_ROW_V2
+            clickable = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     /**
@@ -141,13 +141,13 @@ class SimpleInstructionsBottomSheetDialogMapper(
      */
     private fun createPrimaryButtonTextRow(viewState: SimpleInstructionsViewState): ContentViewState =
         ButtonRowViewState(
-            id = viewState.buttonId,
-            text = stringUtil.getString(viewState.buttonText),
-            background = R.attr.pandoColorActionable,
-            textColor = R.attr.pandoColorWhite,
-            paddings = Padding(left = dimen.size_24, right = dimen.size_24, bottom = dimen.size_30),
-            padding = LayoutViewState(MatchParent, WrapContent),
-            margins = LayoutViewState(MatchParent, WrapContent),
-            type = ContentViewState.ContentType.BUTTON_ROW_V2
+            buttonId = viewState.buttonId,
+            label = stringUtil.getString(viewState.buttonText),
+            backgroundColor = R.attr.pandoColorActionable,
+            textColorStateListAttrResId = R.attr.pandoColorWhite,
+            padding = Padding(paddingLeft = dimen.size_24, paddingRight = dimen.size_24, paddingBottom = dimen.size_30),
+            buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
+            layoutViewState = LayoutViewState(MatchParent, WrapContent),
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
 }

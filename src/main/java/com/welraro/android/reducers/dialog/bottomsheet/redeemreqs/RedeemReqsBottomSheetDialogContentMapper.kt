@@ -37,14 +37,14 @@ class RedeemReqsBottomSheetDialogContentMapper(
 ) : ViewStateMapper<RedeemReqsBottomSheetDialogContent, BottomSheetDialogViewState> {
 
     override fun invoke(input: RedeemReqsBottomSheetDialogContent) = BottomSheetDialogViewState(
-        content = iblvsReducer.copyWithStyle(
-            state = WelraroListViewState(rows = createRows(input)),
+        welraroListViewState = iblvsReducer.copyWithStyle(
+            viewState = WelraroListViewState(rows = createRows(input)),
             listType = ListType.VERTICAL,
         ),
-        actionSection = iblvsReducer.copyWithStyle(
-            state = WelraroListViewState(
+        optionalFooterViewState = iblvsReducer.copyWithStyle(
+            viewState = WelraroListViewState(
                 rows = createButtonRows(input.hideSecondaryButton),
-                listBackgroundColorRes = com.welraro.views.R.attr.pandoColorWhite,
+                backgroundColorAttrRes = com.welraro.views.R.attr.pandoColorWhite,
             ),
             listType = ListType.VERTICAL,
         ),
@@ -67,9 +67,9 @@ class RedeemReqsBottomSheetDialogContentMapper(
             // Text-less row that only adds the size_30 bottom padding under the last instruction.
             add(
                 InformationRowViewState(
-                    infoText = "",
-                    textPadding = Padding(
-                        bottomId = R.dimen.size_30,
+                    text = "",
+                    padding = Padding(
+                        paddingBottom = R.dimen.size_30,
                     ),
                 )
             )
@@ -77,23 +77,23 @@ class RedeemReqsBottomSheetDialogContentMapper(
 
     private fun createSubTitleRow() =
         InformationRowViewState(
-            infoText = stringUtil.getString(com.welraro.views.R.string.redeem_reqs_receipt_capture_instr_sub_title),
-            textStyleId = com.welraro.views.R.attr.pandoTextBody,
-            textPadding = Padding(
-                rightId = R.dimen.size_24,
-                leftId = R.dimen.size_24,
-                bottomId = R.dimen.size_20,
+            text = stringUtil.getString(com.welraro.views.R.string.redeem_reqs_receipt_capture_instr_sub_title),
+            textStyle = com.welraro.views.R.attr.pandoTextBody,
+            padding = Padding(
+                paddingRight = R.dimen.size_24,
+                paddingLeft = R.dimen.size_24,
+                paddingBottom = R.dimen.size_20,
             )
         )
 
     private fun createTitleRow(input: RedeemReqsBottomSheetDialogContent) =
         InformationRowViewState(
-            infoText = stringUtil.getString(com.welraro.views.R.string.redeem_reqs_receipt_capture_instr_title),
-            textStyleId = com.welraro.views.R.attr.pandoTextHeading2,
-            textPadding = Padding(
-                leftId = R.dimen.size_24,
-                topId = com.welraro.views.R.dimen.size_24,
-                bottomId = R.dimen.size_16
+            text = stringUtil.getString(com.welraro.views.R.string.redeem_reqs_receipt_capture_instr_title),
+            textStyle = com.welraro.views.R.attr.pandoTextHeading2,
+            padding = Padding(
+                paddingLeft = R.dimen.size_24,
+                paddingTop = com.welraro.views.R.dimen.size_24,
+                paddingBottom = R.dimen.size_16
             )
         )
 
@@ -136,19 +136,19 @@ class RedeemReqsBottomSheetDialogContentMapper(
         bottomPaddingId: Int,
         buttonId: Int
     ) = ButtonRowViewState(
-        id = buttonId,
-        textColor = textColorId,
-        text = stringUtil.getString(textId),
+        buttonId = buttonId,
+        textColorStateListAttrResId = textColorId,
+        label = stringUtil.getString(textId),
         backgroundColor = backgroundColorId,
-        layout = LayoutViewState(MatchParent, WrapContent),
-        textLayout = LayoutViewState(MatchParent, WrapContent),
+        layoutViewState = LayoutViewState(MatchParent, WrapContent),
+        buttonLayoutViewState = LayoutViewState(MatchParent, WrapContent),
         padding = Padding(
-            rightId = R.dimen.size_24,
-            leftId = R.dimen.size_24,
-            topId = topPaddingId,
-            bottomId = bottomPaddingId
+            paddingRight = R.dimen.size_24,
+            paddingLeft = R.dimen.size_24,
+            paddingTop = topPaddingId,
+            paddingBottom = bottomPaddingId
         ),
-        type = ContentViewState.ContentType.BUTTON_ROW_V2,
+        itemType = ContentViewState.ContentType.BUTTON_ROW_V2,
     )
 
     /**
@@ -166,9 +166,9 @@ class RedeemReqsBottomSheetDialogContentMapper(
 
     private fun createImageRow() =
         SpotHeroRowViewState(
-            imageViewState = SpotHeroViewState.PHONE_RECEIPT,
+            spotHeroViewState = SpotHeroViewState.PHONE_RECEIPT,
             padding = Padding(
-                topId = com.welraro.views.R.dimen.size_12
+                paddingTop = com.welraro.views.R.dimen.size_12
             )
         )
 

@@ -16,7 +16,7 @@ class SortBottomSheetDialogMapper(private val iblvsReducer: WelraroListViewStyle
    * The rows are wrapped in a list view state and styled as a vertical list.
    */
   override fun invoke(input: SortBottomSheetDialogContent): BottomSheetDialogViewState =
-      BottomSheetDialogViewState(iblvsReducer.copyWithStyle(WelraroListViewState(bottomSheetOptionViewStates = getBottomSheetOptionViewStates(input)),
+      BottomSheetDialogViewState(iblvsReducer.copyWithStyle(WelraroListViewState(rows = getBottomSheetOptionViewStates(input)),
           ListType.VERTICAL))
 
   /**
@@ -26,7 +26,7 @@ class SortBottomSheetDialogMapper(private val iblvsReducer: WelraroListViewStyle
   private fun getBottomSheetOptionViewStates(input: SortBottomSheetDialogContent): MutableList<BottomSheetOptionViewState> =
       input.sortOptions.map {
         BottomSheetOptionViewState(it.id,
-            title = stringUtil.getString(it.textResId),
-            contentType = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2)
+            text = stringUtil.getString(it.textResId),
+            itemType = ContentViewState.ContentType.BOTTOM_SHEET_OPTION_V2)
       }.toMutableList()
 }

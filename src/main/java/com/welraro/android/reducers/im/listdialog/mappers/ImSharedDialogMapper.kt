@@ -18,9 +18,9 @@ class ImSharedDialogMapper {
      */
     fun createConnectAccountValuePropViewStates(listItems: List<ListItem>): List<ContentViewState> = listItems.map {
         ConnectAccountValuePropViewState(
-            iconRes = ConnectedAccountImage.getImageIdOrDefaultListImageId(it.image),
-            secondaryText = it.description,
-            padding = Padding(left = R.dimen.size_14, right = R.dimen.size_14),
+            iconResourceId = ConnectedAccountImage.getImageIdOrDefaultListImageId(it.image),
+            label = it.description,
+            padding = Padding(paddingLeft = R.dimen.size_14, paddingRight = R.dimen.size_14),
         )
     }
 
@@ -32,12 +32,12 @@ class ImSharedDialogMapper {
         text = ctaText,
         textStyle = R.attr.pandoTextBodyActionable,
         padding = Padding(
-            left = R.dimen.size_52,
-            top = R.dimen.size_14,
-            right = R.dimen.size_14,
-            bottom = R.dimen.size_14,
+            paddingLeft = R.dimen.size_52,
+            paddingTop = R.dimen.size_14,
+            paddingRight = R.dimen.size_14,
+            paddingBottom = R.dimen.size_14,
         ),
-        contentType = ContentViewState.ContentType.INFO_ROW_V2,
+        itemType = ContentViewState.ContentType.INFO_ROW_V2,
     )
 
     /**
@@ -53,11 +53,11 @@ class ImSharedDialogMapper {
         textStyle = textStyle,
         textAlignment = textAlignment,
         padding = Padding(
-            left = R.dimen.size_14,
-            top = R.dimen.size_14,
-            right = R.dimen.size_14,
-            bottom = R.dimen.size_14,
+            paddingLeft = R.dimen.size_14,
+            paddingTop = R.dimen.size_14,
+            paddingRight = R.dimen.size_14,
+            paddingBottom = R.dimen.size_14,
         ),
-        showDivider = false,
+        shouldShowDecorator = false,
     )
 }

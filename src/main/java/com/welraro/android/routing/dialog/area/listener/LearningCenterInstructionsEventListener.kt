@@ -37,7 +37,7 @@ class LearningCenterInstructionsEventListener(
         if (event is BottomSheetDialogListViewEvent) {
             // List events arrive wrapped. Only a Click found after unwrapping is handled, and any
             // other child event is ignored.
-            val childEvent = event.welraroListViewEvent?.let { unwrapChildEvent(it) }
+            val childEvent = event.welraroListViewEvent?.unwrapChildEvent()
             if (childEvent is Click) {
                 handleButtonRowViewEvent(childEvent)
             }
@@ -49,7 +49,7 @@ class LearningCenterInstructionsEventListener(
     private fun handleBottomSheetDialogFooterViewEvent(event: BottomSheetDialogFooterViewEvent) {
         // A footer can carry either a chip click or a button click. Any other child event is
         // dropped.
-        val childEvent = event.welraroListViewEvent?.let { unwrapChildEvent(it) }
+        val childEvent = event.welraroListViewEvent?.unwrapChildEvent()
         if (childEvent is OnChipViewClickedEvent) {
             onBottomSheetChipClicked()
         } else if (childEvent is Click) {

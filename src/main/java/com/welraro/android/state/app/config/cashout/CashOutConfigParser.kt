@@ -12,11 +12,11 @@ class CashOutConfigParser(
     defaultValue: CashOutConfig,
     prefs: SharedPreferences,
 ) : JsonConfigParser<CashOutConfig>(
-        appConfigKey = appConfigKey,
-        appConfigValue = appConfigValue,
-        prefsKey = prefsKey,
-        default = defaultValue,
-        prefs = prefs,
+        appConfigKey,
+        appConfigValue,
+        prefsKey,
+        defaultValue,
+        prefs,
     ) {
     @Throws(WelraroJsonException::class)
     override fun parseJsonValueIntoObject(jsonStr: String): CashOutConfig = welraroJson.fromJson(jsonStr, CashOutConfig::class.java)

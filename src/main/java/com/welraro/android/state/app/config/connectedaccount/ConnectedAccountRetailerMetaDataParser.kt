@@ -7,13 +7,13 @@ import com.welraro.android.state.app.config.JsonConfigParser
 /**
  * Parses [RetailerMetaDataConfig]
  */
-class ConnectedAccountRetailerMetaDataParser : JsonConfigParser<ArrayList<RetailerMetaDataConfig>> {
+class ConnectedAccountRetailerMetaDataParser : JsonConfigParser<List<RetailerMetaDataConfig>> {
 
     constructor(
         appConfigKey: String,
         appConfigValue: String?,
         prefsKey: String,
-        defaultValue: ArrayList<RetailerMetaDataConfig>,
+        defaultValue: List<RetailerMetaDataConfig>,
         prefs: SharedPreferences
     ) : super(appConfigKey, appConfigValue, prefsKey, defaultValue, prefs)
 
@@ -22,7 +22,7 @@ class ConnectedAccountRetailerMetaDataParser : JsonConfigParser<ArrayList<Retail
      * RetailerMetaDataConfig.
      */
     @Throws(WelraroJsonException::class)
-    override fun parseJsonValueIntoObject(jsonStr: String): ArrayList<RetailerMetaDataConfig> {
+    override fun parseJsonValueIntoObject(jsonStr: String): List<RetailerMetaDataConfig> {
         // Expects a top-level JSON array, with one RetailerMetaDataConfig per element.
         return welraroJson.fromJsonToArrayList(jsonStr, RetailerMetaDataConfig::class.java)
     }

@@ -5,13 +5,9 @@ import com.welraro.android.json.WelraroJsonException
 import com.welraro.android.network.domain.mobileweb.omnichannel.OfferHighlightScriptConfig
 import com.welraro.android.state.app.config.JsonConfigParser
 
-/**
- * Unlike the other config parsers, appConfigValue is non-null here, so callers must always supply
- * a string.
- */
 class OfferHighlightScriptConfigParser(
         appConfigKey: String,
-        appConfigValue: String,
+        appConfigValue: String?,
         prefsKey: String,
         defaultValue: OfferHighlightScriptConfig,
         prefs: SharedPreferences

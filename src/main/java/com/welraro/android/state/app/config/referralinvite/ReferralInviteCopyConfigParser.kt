@@ -12,11 +12,11 @@ class ReferralInviteCopyConfigParser(
     defaultValue: ReferralInviteCopyConfig,
     prefs: SharedPreferences
 ) : JsonConfigParser<ReferralInviteCopyConfig>(
-    appConfigKey = appConfigKey,
-    appConfigValue = appConfigValue,
-    prefsKey = prefsKey,
-    defaultValue = defaultValue,
-    prefs = prefs
+    appConfigKey,
+    appConfigValue,
+    prefsKey,
+    defaultValue,
+    prefs
 ) {
     /**
      * A null parse result falls back to a new config with every field null, not to the

@@ -6,4 +6,4 @@ package com.welraro.android.state.app.config.retailerdirectintegrations
  * @return the integration info for the given retailer id or null if not exists
  */
 fun List<RetailerDirectIntegrationInfo>.forRetailerWithId(id: Long) =
-    find { it.retailerId == id }
+    find { it.retailerId.toLong() == id }

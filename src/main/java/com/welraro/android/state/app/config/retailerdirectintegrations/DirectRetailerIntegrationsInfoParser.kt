@@ -12,11 +12,11 @@ class DirectRetailerIntegrationsInfoParser(
     defaultValue: List<RetailerDirectIntegrationInfo>,
     prefs: SharedPreferences
 ) : JsonConfigParser<List<RetailerDirectIntegrationInfo>>(
-        appConfigKey = appConfigKey,
-        appConfigValue = appConfigValue,
-        prefsKey = prefsKey,
-        defaultValue = defaultValue,
-        prefs = prefs
+        appConfigKey,
+        appConfigValue,
+        prefsKey,
+        defaultValue,
+        prefs
 ) {
     /**
      * A null parse result becomes an empty list, not defaultValue, so forRetailerWithId then

@@ -28,7 +28,7 @@ val SeasonalPromotionsConfig.forYouPromotionItems: List<PromotionItem>
                     // Order and uniqueness come from getActivePromotions: one item per retailer
                     // category, earliest start first. The Int category id becomes a string id.
                     PromotionItem(
-                        targetId = RetailerCategoryId(seasonalPromotion.retailerCategoryId.toString()),
+                        id = RetailerCategoryId(seasonalPromotion.retailerCategoryId.toString()),
                         name = seasonalPromotion.name,
                         startDate = seasonalPromotion.startDate.toInstant().toKotlinInstant(),
                         endDate = seasonalPromotion.endDate.toInstant().toKotlinInstant(),
@@ -56,7 +56,7 @@ val SeasonalPromotionsConfig.shopByCategoryPromotionItems: List<PromotionItem>
                 shopByCategory?.run {
                     val url = imageUrl ?: return@mapNotNull null
                     PromotionItem(
-                        targetId = RetailerCategoryId(seasonalPromotion.retailerCategoryId.toString()),
+                        id = RetailerCategoryId(seasonalPromotion.retailerCategoryId.toString()),
                         name = seasonalPromotion.name,
                         startDate = seasonalPromotion.startDate.toInstant().toKotlinInstant(),
                         endDate = seasonalPromotion.endDate.toInstant().toKotlinInstant(),

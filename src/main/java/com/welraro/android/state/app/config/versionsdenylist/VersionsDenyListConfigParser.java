@@ -24,7 +24,7 @@ public class VersionsDenyListConfigParser extends ListConfigParser<Semver> {
     private static final String NAME_FOR_EXCEPTION = "versions deny list";
 
     public VersionsDenyListConfigParser(@NonNull String appConfigKey,
-                                        @NonNull String appConfigValue,
+                                        String appConfigValue,
                                         @NonNull String prefsKey,
                                         @NonNull List<Semver> defaultValue,
                                         @NonNull SharedPreferences prefs,

@@ -31,7 +31,7 @@ class BrowserVersionTrackerImpl(
             "BrowserVersion" to (browserVersion ?: "Unknown version"),
             "Exception" to (exception?.message ?: "Unknown or null exception")
         )
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
             MessageLog(
                 Situation(
                     Squad.APPEX,

@@ -33,7 +33,7 @@ class OAuthTokenManagerFactoryImpl(
      * next refresh. The when has no else branch, so every AccessTokenType value must be listed.
      */
     private fun getManager(): OAuthTokenManager {
-        return when (thirdPartyAuthenticationManager.getAccessTokenType()) {
+        return when (thirdPartyAuthenticationManager.accessTokenType) {
             AccessTokenType.MONOLITH -> oAuthTokenManager
             AccessTokenType.THIRD_PARTY -> thirdPartyOAuthTokenManager
         }

@@ -21,7 +21,7 @@ class RoomTrackingPersistence(
     override fun write(key: String, value: Body) {
         // Status is kept as EventStatus.toString(), which must match the migration default and
         // updateStatus.
-        val data = TrackingData(key, value, timeUtil.getCurrentTime(), EventStatus.NEW.toString())
+        val data = TrackingData(key, value, timeUtil.currentTime, EventStatus.NEW.toString())
         trackingDao.addEntry(data)
         tMonitorClient.notify(data)
     }

@@ -25,10 +25,10 @@ class RoomTrackingV2Persistence(
      */
     override fun write(key: String, value: Body) {
         val trackingData = TrackingData(
-            primaryKey = key,
-            data = value,
-            timestamp = timeUtil.getCurrentTime(),
-            eventStatus = EventStatus.NEW.toString()
+            key,
+            value,
+            timeUtil.currentTime,
+            EventStatus.NEW.toString()
         )
         trackingDaoV2.addEntry(trackingData)
         // The monitor is told only after the insert returns, so a failed insert reports nothing.

@@ -23,7 +23,7 @@ class RoomTrackingV3Persistence(
         val trackingEntity = TrackingEntityV3(
             primaryKey = key,
             data = value,
-            timestamp = timeUtil.getCurrentTime(),
+            timestamp = timeUtil.currentTime,
             eventStatus = EventStatus.NEW.toString()
         )
         trackingDaoV3.addEntry(trackingEntity)

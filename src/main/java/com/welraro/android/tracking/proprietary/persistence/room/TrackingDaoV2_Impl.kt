@@ -251,7 +251,7 @@ public class TrackingDaoV2_Impl(
   override fun getSizeAsLiveData(): LiveData<Int> {
     val _sql: String = "SELECT COUNT(*) FROM TrackingData"
     // The query re-runs whenever a write invalidates the TrackingData table.
-    return __db.getInvalidationTracker().createLiveData(
+    return __db.invalidationTracker.createLiveData(
       tableNames = arrayOf("TrackingData"),
       inTransaction = false,
     ) { _connection ->

@@ -40,7 +40,7 @@ interface TrackingDaoV3 {
      * Emits a new count each time TrackingEntityV3 is written.
      */
     @Query("SELECT COUNT(*) FROM TrackingEntityV3")
-    fun getSizeAsFlow(): Flow<Int>
+    fun getSizeAsFlow(): Flow<Int?>
 
     /**
      * A batch update on the status for [keys].

@@ -6,5 +6,5 @@ import androidx.room.RoomDatabase
  * Abstract Room database that exposes only TrackingDaoV3.
  */
 abstract class TrackingDatabaseV3 : RoomDatabase() {
-    abstract val trackingDaoV3: TrackingDaoV3
+    abstract fun getTrackingDaoV3(): TrackingDaoV3
 }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import com.google.protobuf.Any
 
 @Entity(tableName = "tracking")
-internal data class TrackingEntityV3(
+data class TrackingEntityV3(
     @PrimaryKey val primaryKey: String,
     @ColumnInfo val data: Any,
     @ColumnInfo val timestamp: Long,

@@ -19,7 +19,7 @@ class PreferenceView(context: Context) : LinearLayout(context), PreferenceViewCo
         isClickable = true
         isFocusable = true
         if (!isInEditMode) {
-            enableBackgroundRipple(this, false)
+            enableBackgroundRipple(false)
         }
         LayoutInflater.from(context).inflate(R.layout.view_preference, this, true)
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)

@@ -26,7 +26,7 @@ class DebugUrlDetailLayout @JvmOverloads constructor(
     // no event.
     private var previousEtUrl = ""
 
-    private val textWatcher = object : IbTextWatcher() {
+    private val textWatcher = object : IbTextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             previousEtUrl = etUrlText
         }

@@ -23,7 +23,7 @@ class ExpandableHeaderRowView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), ExpandableHeaderRowViewComponent {
 
-    private var eventListener: EventListener<ExpandableHeaderViewEvent>? = null
+    private var eventListener: EventListener<in ExpandableHeaderViewEvent>? = null
     /**
      * Starts at the defaults, so a first state equal to the defaults is skipped by updateViewState
      * and the layout's own values stay.
@@ -51,7 +51,7 @@ class ExpandableHeaderRowView @JvmOverloads constructor(
         }
     }
 
-    override fun bindEventListener(eventListener: EventListener<ExpandableHeaderViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ExpandableHeaderViewEvent>) {
         this.eventListener = eventListener
     }
 

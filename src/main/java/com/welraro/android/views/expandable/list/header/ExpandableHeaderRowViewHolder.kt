@@ -10,9 +10,9 @@ class ExpandableHeaderRowViewHolder(
     private val label: String
 ) : ExperimentalWelraroListViewHolder<ExpandableHeaderRowViewState, ExpandableHeaderViewEvent>(view) {
 
-    private var eventListener: EventListener<ChildEvent>? = null
+    private var eventListener: EventListener<in ChildEvent>? = null
 
-    override fun bindEventListener(eventListener: EventListener<ChildEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ChildEvent>) {
         // The holder listens to its view and turns each view event into a ChildEvent.
         view.bindEventListener(this)
         this.eventListener = eventListener

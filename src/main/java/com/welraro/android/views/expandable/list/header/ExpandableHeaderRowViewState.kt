@@ -3,6 +3,7 @@ package com.welraro.android.views.expandable.list.header
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.ContentViewState.ContentType
 import com.welraro.android.views.list.Padding
 import com.welraro.android.views.list.Size
 

@@ -88,7 +88,7 @@ class ScrollingTabContentListView @JvmOverloads constructor(
         // Content shows only when the out-of-stock view is not visible and there are rows. An
         // empty list hides it.
         findViewById<LinearLayout>(R.id.llContent).visibility =
-            if (viewState.outOfStockVisibility != Visibility.VISIBLE &&
+            if (viewState.outOfStockVisibility != com.welraro.android.abstractions.Visibility.VISIBLE &&
                 viewState.welraroListViewState.rows.isNotEmpty()
             ) {
                 View.VISIBLE
@@ -185,12 +185,12 @@ class ScrollingTabContentListView @JvmOverloads constructor(
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The list's own scroll listener is paused for the jump and turned back on after
                 // the scroll stops.
-                findViewById<WelraroListView>(R.id.ilvContent).scrollListener?.enabled = false
+                findViewById<WelraroListView>(R.id.ilvContent).scrollListener?.isEnabled = false
 
                 viewEvents?.onEvent(
                     CategoryClickedEvent(
-                        categoryPosition = tab.position,
-                        categoryName = tab.text.toString()
+                        position = tab.position,
+                        categoryTitle = tab.text.toString()
                     )
                 )
 
@@ -202,7 +202,7 @@ class ScrollingTabContentListView @JvmOverloads constructor(
                 val recyclerView: RecyclerView = findViewById<WelraroListView>(R.id.ilvContent)
                 val layoutManager: GridLayoutManagerWithSnap =
                     recyclerView.layoutManager as GridLayoutManagerWithSnap
-                layoutManager.setSmoothScrollerListener(this)
+                layoutManager.smoothScrollerListener = this
                 findViewById<WelraroListView>(R.id.ilvContent).smoothScrollToPosition(
                     viewState.categoryToListPositionMap[tab.text.toString()] ?: 0
                 )
@@ -225,7 +225,7 @@ class ScrollingTabContentListView @JvmOverloads constructor(
                         findViewById<WelraroListView>(R.id.ilvContent)
                             .addOnScrollListener(onScrollListener)
                         findViewById<WelraroListView>(R.id.ilvContent)
-                            .scrollListener?.enabled = true
+                            .scrollListener?.isEnabled = true
                     }
                 }, SMOOTH_SCROLLER_STOP_DELAY)
             }

@@ -31,7 +31,7 @@ class RetailerHeaderView @JvmOverloads constructor(
 
     // Stays null until bindEventListener runs, so description and secondary clicks before then
     // emit nothing.
-    private var eventListener: EventListener<RetailerHeaderViewEvent>? = null
+    private var eventListener: EventListener<in RetailerHeaderViewEvent>? = null
 
     init {
         // Attaches the layout's children directly to this view so the synthetic view lookups find
@@ -95,7 +95,7 @@ class RetailerHeaderView @JvmOverloads constructor(
             ImageSpan.ALIGN_BOTTOM
         }
 
-    override fun bindEventListener(eventListener: EventListener<RetailerHeaderViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in RetailerHeaderViewEvent>) {
         // The button captures this listener directly; the other click handlers read the field at
         // click time, so they use the latest bound one.
         bActionButton.setOnClickListener {
@@ -116,7 +116,7 @@ class RetailerHeaderView @JvmOverloads constructor(
 
     private fun updateSecondaryDescription(viewState: RetailerHeaderDescriptionViewState) {
         if (viewState.secondaryDescriptionRes != null) {
-            val secondary = ViewsModule.getStringUtil().getString(
+            val secondary = ViewsModule.stringUtil.getString(
                 viewState.secondaryDescriptionRes!!,
                 viewState.secondaryDescriptionArg
             )
@@ -141,8 +141,8 @@ class RetailerHeaderView @JvmOverloads constructor(
         return if (viewState.descriptionRes != null) {
             // An empty argument resolves the resource without a format argument.
             val resolvedString = when (viewState.descriptionArg.length) {
-                0 -> ViewsModule.getStringUtil().getString(viewState.descriptionRes!!)
-                else -> ViewsModule.getStringUtil().getString(
+                0 -> ViewsModule.stringUtil.getString(viewState.descriptionRes!!)
+                else -> ViewsModule.stringUtil.getString(
                     viewState.descriptionRes!!,
                     viewState.descriptionArg
                 )

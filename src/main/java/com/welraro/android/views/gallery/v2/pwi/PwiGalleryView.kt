@@ -55,7 +55,7 @@ class PwiGalleryView @JvmOverloads constructor(
         // Only VISIBLE shows the empty view. Any other value shows the content, and then the empty
         // state is not pushed.
         when (viewState.emptyStateVisibility) {
-            Visibility.VISIBLE -> {
+            com.welraro.android.abstractions.Visibility.VISIBLE -> {
                 findViewById<ConstraintLayout>(R.id.pwiContent).visibility = View.GONE
                 findViewById<EmptyView>(R.id.evEmpty).visibility = View.VISIBLE
                 findViewById<EmptyView>(R.id.evEmpty).updateViewState(viewState.emptyState)

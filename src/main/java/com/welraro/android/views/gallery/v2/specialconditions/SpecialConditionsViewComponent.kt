@@ -15,7 +15,7 @@ class SpecialConditionsViewComponent {
          * Both fields form the diff id, so the same retailer with a changed message counts as a
          * different item, for example "7:Limit one".
          */
-        override val diffUtilId: String? = "$retailerId:$message"
+        override val diffUtilId: String = "$retailerId:$message"
 
         companion object {
             /**

@@ -73,7 +73,7 @@ class OfferTagContainerView @JvmOverloads constructor(
     }
 
     private fun addRetailerStackView(viewState: RetailerStackViewState) {
-        if (viewState == RetailerStackViewState.GONE || viewState.visibility == Visibility.GONE) {
+        if (viewState == RetailerStackViewState.GONE || viewState.visibility == com.welraro.android.abstractions.Visibility.GONE) {
             return
         }
         RetailerStackView(context).apply {
@@ -85,7 +85,7 @@ class OfferTagContainerView @JvmOverloads constructor(
 
     private fun addTagViews(tagList: List<TagViewState>) {
         // GONE tags never get a view, so tagViews holds only the remaining entries, in list order.
-        val filteredTagViewStates = tagList.filter { it.visibility != Visibility.GONE }
+        val filteredTagViewStates = tagList.filter { it.visibility != com.welraro.android.abstractions.Visibility.GONE }
         filteredTagViewStates.forEach { tagViewState ->
             TagView(context).also {
                 tagViews.add(it)
@@ -211,7 +211,7 @@ class OfferTagContainerView @JvmOverloads constructor(
         }
     }
 
-    override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
         /* noop */
     }
 }

@@ -86,7 +86,7 @@ class OfferTagFlowView @JvmOverloads constructor(
 
     private fun createStackView(retailerStackViewState: RetailerStackViewState) {
         // Only VISIBLE states get a view; any other visibility is dropped.
-        if (retailerStackViewState.visibility == Visibility.VISIBLE) {
+        if (retailerStackViewState.visibility == com.welraro.android.abstractions.Visibility.VISIBLE) {
             RetailerStackView(context).also {
                 // The Flow references views by id, so each new view needs a generated one.
                 it.id = View.generateViewId()
@@ -98,7 +98,7 @@ class OfferTagFlowView @JvmOverloads constructor(
     }
 
     private fun createTagViews(tagList: List<TagViewState>) {
-        tagList.filter { it.visibility == Visibility.VISIBLE }
+        tagList.filter { it.visibility == com.welraro.android.abstractions.Visibility.VISIBLE }
             .forEach { tagViewState ->
                 TagView(context).also {
                     it.id = View.generateViewId()
@@ -119,7 +119,7 @@ class OfferTagFlowView @JvmOverloads constructor(
         referencedIds = list.toIntArray()
     }
 
-    override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
         /* noop */
     }
 }

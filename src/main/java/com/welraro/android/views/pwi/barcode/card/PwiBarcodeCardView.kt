@@ -114,9 +114,7 @@ class PwiBarcodeCardView @JvmOverloads constructor(
     private fun setBalance(viewState: PwiBarcodeCardViewState) {
         findViewById<TextView>(R.id.tvBalance).text = viewState.balance
         findViewById<TextView>(R.id.tvBalance).setTextColor(
-            getResolvedColorForAttr(
-                context,
-                viewState.balanceTextColor
+            context.getResolvedColorForAttr(viewState.balanceTextColor
             )
         )
 

@@ -31,7 +31,7 @@ class LegacyConnectedAccountView @JvmOverloads constructor(
 
         // The ripple is skipped in the layout editor preview.
         if (!isInEditMode) {
-            enableBackgroundRipple(this, false)
+            enableBackgroundRipple(false)
         }
 
         // Inflated straight into this LinearLayout, so the layout's views become its direct

@@ -47,7 +47,7 @@ class LoyaltyAccountRowView @JvmOverloads constructor(
     }
 
     private fun initLogo(viewState: LoyaltyAccountRowViewState) {
-        ViewsModule.getImageCache().load(
+        ViewsModule.imageCache.load(
             context,
             viewState.retailerLogoUrl,
             findViewById<ImageView>(R.id.ivRetailerIcon),

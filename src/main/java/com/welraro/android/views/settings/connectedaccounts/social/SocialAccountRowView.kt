@@ -46,7 +46,7 @@ class SocialAccountRowView @JvmOverloads constructor(context: Context, attrs: At
     private fun initLogo(viewState: SocialAccountRowViewState) {
         // A null logo leaves whatever image the view already shows; padding is still applied.
         viewState.logoResId?.let { findViewById<ImageView>(R.id.ivSocialIcon).setImageResource(it) }
-        setViewPadding(findViewById<ImageView>(R.id.ivSocialIcon), viewState.logoPadding)
+        (findViewById<ImageView>(R.id.ivSocialIcon)).setViewPadding(viewState.logoPadding)
     }
 
     private fun initSocialName(viewState: SocialAccountRowViewState) {

@@ -15,7 +15,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpActivity
 import com.welraro.android.state.deviceverification.DeviceVerificationType
 import com.welraro.android.views.updatename.UpdateNameViewEvents
 import com.welraro.android.views.updatename.UpdateNameViewState
-import com.welraro.android.views.util.AfterTextChangedWatcher
+import com.welraro.android.commons.view.AfterTextChangedWatcher
 
 /**
  * Screen for editing the customer's first and last name. It needs a "device_verification_type"

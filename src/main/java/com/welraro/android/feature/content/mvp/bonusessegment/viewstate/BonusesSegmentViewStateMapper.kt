@@ -70,10 +70,10 @@ class BonusesSegmentViewStateMapper constructor(
      */
     private fun getEmptyViewState(segmentScreenContext: BonusSegmentScreenContext): EmptyViewState {
         return EmptyViewState(
-            title = getEmptyTitle(segmentScreenContext),
-            description = stringUtil.getString(getEmptyDescription(segmentScreenContext)),
-            buttonText = stringUtil.getString(R.string.bonuses_segment_empty_button_text),
-            buttonVisibility = Visibility.VISIBLE
+            titleText = getEmptyTitle(segmentScreenContext),
+            imageText = stringUtil.getString(getEmptyDescription(segmentScreenContext)),
+            primaryButtonText = stringUtil.getString(R.string.bonuses_segment_empty_button_text),
+            primaryButtonVisibility = Visibility.VISIBLE
         )
     }
 

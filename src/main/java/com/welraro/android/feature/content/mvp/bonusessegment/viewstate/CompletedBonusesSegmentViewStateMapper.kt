@@ -30,7 +30,7 @@ class CompletedBonusesSegmentViewStateMapper(
         // Grid styling is applied to the finished list, not to single rows.
         return welraroListViewStyleMapper.copyWithStyle(
             WelraroListViewState(
-                contentRows = createContentRows(input.bonuses)
+                rows = createContentRows(input.bonuses)
             ),
             ListType.BONUS_GRID
         )
@@ -45,15 +45,15 @@ class CompletedBonusesSegmentViewStateMapper(
         // empty list gives 0.0, so the title still renders.
         add(createTitleRowViewState(bonuses.sumByDouble { it.amount.toDouble() }))
         add(createDescriptionRowViewState())
-        addAll(getBonusSegmentViewStates(bonuses, bonusCircleViewMapper))
+        addAll(bonuses.getBonusSegmentViewStates(bonusCircleViewMapper))
     }
 
     private fun createTitleRowViewState(totalEarnings: Double): PandoTextRowViewViewState {
         return PandoTextRowViewViewState(
             textViewViewState = TextViewViewState(
                 text = stringUtil.getSpannedString(R.string.bonuses_segment_completed_earnings_title, formatting.currency(totalEarnings)),
-                margin = MarginDimens(startRes = R.dimen.size_24, endRes = R.dimen.size_24,
-                    bottomRes = R.dimen.size_8)
+                margin = MarginDimens(start = R.dimen.size_24, end = R.dimen.size_24,
+                    bottom = R.dimen.size_8)
             )
         )
     }
@@ -62,8 +62,8 @@ class CompletedBonusesSegmentViewStateMapper(
         return PandoTextRowViewViewState(
             textViewViewState = TextViewViewState(
                 text = stringUtil.getSpannedString(R.string.bonuses_segment_completed_earnings_description),
-                margin = MarginDimens(startRes = R.dimen.size_24, endRes = R.dimen.size_24,
-                    bottomRes = R.dimen.size_40)
+                margin = MarginDimens(start = R.dimen.size_24, end = R.dimen.size_24,
+                    bottom = R.dimen.size_40)
             )
         )
     }

@@ -29,7 +29,7 @@ class ExpiredBonusesSegmentViewStateMapper(
         // grid style.
         return welraroListViewStyleMapper.copyWithStyle(
             WelraroListViewState(
-                contentRows = createContentRows(input.bonuses)
+                rows = createContentRows(input.bonuses)
             ),
             ListType.BONUS_GRID
         )
@@ -40,7 +40,7 @@ class ExpiredBonusesSegmentViewStateMapper(
      */
     private fun createContentRows(bonuses: List<BonusContent>): List<ContentViewState> = mutableListOf<ContentViewState>().apply {
         add(createRowViewState())
-        addAll(getBonusSegmentViewStates(bonuses, bonusCircleViewMapper))
+        addAll(bonuses.getBonusSegmentViewStates(bonusCircleViewMapper))
     }
 
     private fun createRowViewState(): TextRowViewState {
@@ -48,13 +48,13 @@ class ExpiredBonusesSegmentViewStateMapper(
         // rounded neutral background.
         return TextRowViewState(
             // Info text rendered with the body text style attribute
-            text = StringTextSource(stringUtil.getString(R.string.bonuses_segment_expired_earnings_info), R.attr.pandoTextBody),
-            margins = Margin(startDimenRes = R.dimen.size_24, endDimenRes = R.dimen.size_24,
-                bottomDimenRes = R.dimen.size_40),
-            background = R.drawable.background_neutral_1_rouded_corners,
-            padding = Padding(startDimenRes = R.dimen.size_34, topDimenRes = R.dimen.size_16, endDimenRes = R.dimen.size_24,
-                bottomDimenRes = R.dimen.size_16),
-            contentType = ContentViewState.ContentType.TEXT_ROW
+            textSource = StringTextSource(stringUtil.getString(R.string.bonuses_segment_expired_earnings_info), R.attr.pandoTextBody),
+            margin = Margin(marginStart = R.dimen.size_24, marginEnd = R.dimen.size_24,
+                marginBottom = R.dimen.size_40),
+            backgroundResId = R.drawable.background_neutral_1_rouded_corners,
+            padding = Padding(paddingLeft = R.dimen.size_34, paddingTop = R.dimen.size_16, paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_16),
+            itemType = ContentViewState.ContentType.TEXT_ROW
         )
     }
 }

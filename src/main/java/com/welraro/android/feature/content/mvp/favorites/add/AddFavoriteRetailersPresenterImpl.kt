@@ -20,7 +20,7 @@ import com.welraro.android.feature.content.mvp.favorites.add.state.LocationPermi
 import com.welraro.android.feature.content.mvp.favorites.add.viewstate.AddFavoriteRetailersViewState
 import com.welraro.android.feature.content.mvp.favorites.add.viewstate.AddFavoriteRetailersViewStateMapper
 import com.welraro.android.permissions.PermissionsUtil
-import com.welraro.android.permissions.allLocationsPermissionsCompat
+import com.welraro.android.util.allLocationsPermissionsCompat
 import com.welraro.android.routing.dialog.DialogRouteHandler
 import com.welraro.android.views.PandoViewEvent
 import com.welraro.android.views.list.ButtonChildViewEvent

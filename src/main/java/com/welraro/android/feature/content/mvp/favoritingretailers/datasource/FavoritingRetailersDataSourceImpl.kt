@@ -49,7 +49,7 @@ class FavoritingRetailersDataSourceImpl(
     ): CoroutineWaitingApiCall {
         val request = Request {
             // await suspends until the response arrives and throws on a non-successful response.
-            customerService.postRetailerFavorites(customerId, favoriteRetailers).await()
+            customerService.postRetailerFavorites(customerId, favoriteRetailers).await() ?: Unit
         }
 
         // The post yields nothing to return, so the result block is empty and gives Unit.

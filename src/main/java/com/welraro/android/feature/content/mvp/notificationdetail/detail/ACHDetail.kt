@@ -17,21 +17,17 @@ class ACHDetail(context: Context,
                 private val formatting: Formatting)
     : BaseActivityDetail(context, activityParcelable, formatting) {
 
-    override val layout: Int
-        get() = R.layout.view_activity_detail_ach
+    override fun getLayout(): Int = R.layout.view_activity_detail_ach
 
-    override val apiJobs: Set<ApiJob<*, *>>
-        get() = emptySet()
+    override fun getApiJobs(): Set<ApiJob<*, *>> = emptySet()
 
-    override val actionBarTitle: String
-        get() = context.getString(R.string.notification_ach_title)
+    override fun getActionBarTitle(): String = context.getString(R.string.notification_ach_title)
 
-    override val actionBarSubtitle: String
-        get() = context.getString(R.string.notification_ach_subtitle)
+    override fun getActionBarSubtitle(): String = context.getString(R.string.notification_ach_subtitle)
 
     override fun initView() {
         (parentView.findViewById<View>(R.id.tvTransactionAmount) as TextView).text =
-                formatting.currencyLeadZero(activity.amountAbsolute)
+                formatting.currencyLeadZero(activity.amountAbsolute.toDouble())
         tcvParent.setHeader(R.string.notification_ach_detail_header)
     }
 

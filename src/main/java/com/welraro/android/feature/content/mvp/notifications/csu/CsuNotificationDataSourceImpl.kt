@@ -24,7 +24,7 @@ class CsuNotificationDataSourceImpl(
         // result.
         val offerRequest = Request<GraphContainer<OfferContentWrapper>> {
             offerService.getFullOfferById(
-                OfferService.getQueryBuilder(offerId = offerId, includeFullDetails = false)
+                OfferService.getQueryBuilder(offerId = offerId).putVariable("includeFullDetails", false)
             ).await()
         }
 

@@ -6,7 +6,7 @@ import com.welraro.android.feature.content.mvp.retailerlist.event.OmniChannelCon
 import com.welraro.android.feature.content.mvp.retailerlist.event.RetailerListEvent
 import com.welraro.android.feature.content.mvp.retailerlist.state.RetailerListState
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.verify20.getVerify20Variant
+import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.mappers.content.AllRetailersListContext
 import com.welraro.android.mappers.content.PwiContext
 import com.welraro.android.mappers.content.RedeemRetailerListContext
@@ -98,7 +98,7 @@ class RetailerListDataSourceDispatcher(
         val unlockedOffersQueryBuilder = UnlockedOfferCategoriesService.getQueryBuilder(retailerId)
 
         val retailerUnlockedOffersRequest = Request(
-            request = if (getVerify20Variant(variantFactory).shouldLoadUnlockedOffers) {
+            request = if (variantFactory.verify20Variant.shouldLoadUnlockedOffers) {
                 {
                     unlockedOfferCategoriesService.getUnlockedOfferCategoriesIdsSkipCache(
                         unlockedOffersQueryBuilder,

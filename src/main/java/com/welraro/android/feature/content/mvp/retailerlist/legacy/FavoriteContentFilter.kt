@@ -1,6 +1,6 @@
 package com.welraro.android.feature.content.mvp.retailerlist.legacy
 
-import com.welraro.android.mappers.retailer.getFavoriteIds
+import com.welraro.android.mappers.retailer.favoriteIds
 import com.welraro.api.model.RetailerModel
 
 /**
@@ -16,7 +16,7 @@ class FavoriteContentFilter(
     override fun invoke(it: Sequence<Any>) = it.filter {
         if (it is RetailerModel) {
             val favoriteManager = impl.favoriteRetailersManager
-            val favoriteIds = it.getFavoriteIds()
+            val favoriteIds = it.favoriteIds
             favoriteManager.isFavorited(favoriteIds)
         } else {
             false

@@ -8,7 +8,7 @@ import com.welraro.android.mappers.content.RetailerCategoryContext
 import com.welraro.android.mappers.content.RetailerListContext
 import com.welraro.android.mappers.content.UnknownContext
 import com.welraro.android.mappers.im.ImUtil
-import com.welraro.android.mappers.retailer.getFavoriteIds
+import com.welraro.android.mappers.retailer.favoriteIds
 import com.welraro.android.network.domain.buyablegiftcard.model.BuyableGiftCard
 import com.welraro.android.network.domain.buyablegiftcard.wrapper.PwiRetailersListWrapper
 import com.welraro.android.network.domain.customer.Customer
@@ -110,7 +110,7 @@ class LegacyRetailerListDataSourceImpl(
         val retailers = getLegacyRetailerModels()
         val model = retailers.firstOrNull { it.id == contentId }
         if (model != null) {
-            val favoriteIds = model.getFavoriteIds()
+            val favoriteIds = model.favoriteIds
             favoriteRetailersManager.toggleFavorite(favoriteIds)
         }
         val nonFavoritedFilteredRetailers = getFilterFun(contentFilterStateMachine.state)

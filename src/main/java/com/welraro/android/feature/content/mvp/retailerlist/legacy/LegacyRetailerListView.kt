@@ -22,5 +22,5 @@ interface LegacyRetailerListView : LoadingMvpView, ViewComponent<ContentListView
      */
     fun showCashOutToPwi(buyableGiftCardParcel: BuyableGiftCardParcel)
     fun showRetailerGallery(retailerId: Int, categoryId: Int)
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -8,7 +8,7 @@ import com.welraro.android.feature.content.mvp.retailerlist.sort.AlphabeticalSor
 import com.welraro.android.feature.content.mvp.retailerlist.sort.FavoriteSort
 import com.welraro.android.feature.content.mvp.retailerlist.sort.RecommendedSort
 import com.welraro.android.feature.content.mvp.retailerlist.sort.ReverseAlphabeticalSort
-import com.welraro.android.mappers.retailer.getFavoriteIds
+import com.welraro.android.mappers.retailer.favoriteIds
 import com.welraro.android.redemption.RedemptionFilters
 import com.welraro.android.redemption.SearchFilterType
 import com.welraro.api.model.favorites.FavoriteRetailersManager

@@ -8,7 +8,7 @@ import com.welraro.android.network.domain.mobileweb.omnichannel.OmniChannelConfi
 import com.welraro.android.network.domain.offer.hasBonuses
 import com.welraro.android.network.domain.offer.isHeroOfferType
 import com.welraro.android.network.domain.offer.isMultiples
-import com.welraro.android.network.domain.offer.category.getAttributionMethodEnum
+import com.welraro.android.network.domain.offer.category.attributionMethodEnum
 import com.welraro.android.network.domain.offer.category.isAffiliate
 import com.welraro.android.network.domain.offer.category.OfferContent
 import com.welraro.android.network.domain.offer.category.toLegacyOfferContent
@@ -148,7 +148,7 @@ class DetailsContentViewStateMapper(
      * unrecognised ones, hides it.
      */
     private fun showAddToYourList(offerContent: OfferContent): Boolean {
-        return when (offerContent.getAttributionMethodEnum()) {
+        return when (offerContent.attributionMethodEnum) {
             OfferAttributionType.NONAFFILIATE -> true
             else -> false
         }

@@ -16,7 +16,7 @@ fun OnAppsFlyerDataReceivedTransition.toState(
     state: LandingPageState,
     campaign: Campaign
 ): LandingPageState =
-    state.copy(campaign = campaign, showAnimation = campaign.isValid)
+    state.copy(campaign = campaign, showAnimation = campaign.isValid())
 
 fun LoginClickedTransition.toState(state: LandingPageState): LandingPageState =
     state.copy(eventType = PreregistrationEventType.LOG_IN, showAnimation = false)

@@ -50,7 +50,7 @@ class LoginV2PresenterImpl(mvpPresenterActions: MvpPresenterActions,
      * Only a CustomerSuccessLoginEvent is expected here; any other result throws
      * IllegalStateException.
      */
-    override fun <E : Event?> onFetchFinished(result: E) {
+    override fun <E : Event> onFetchFinished(result: E) {
         super.onFetchFinished(result)
         if (result is CustomerSuccessLoginEvent) {
             onEvent(result)
@@ -73,7 +73,7 @@ class LoginV2PresenterImpl(mvpPresenterActions: MvpPresenterActions,
     // Private Web Login functions
 
     private fun onCustomerSuccessAuth0LoginEvent(event: CustomerSuccessLoginEvent) {
-        Timber.d("onCustomerSuccessAuth0LoginEvent: $event | ${stateMachine.getState()}")
+        Timber.d("onCustomerSuccessAuth0LoginEvent: $event | ${stateMachine.state}")
         // A null customer leaves the state unchanged and does not navigate.
         event.customer?.let { customer ->
             stateMachine.transition(CustomerSuccessLoginTransition(customer))
@@ -82,7 +82,7 @@ class LoginV2PresenterImpl(mvpPresenterActions: MvpPresenterActions,
     }
 
     private fun onFailureWebAuth0LoginViewEvent(event: FailureLoginViewEvent) {
-        Timber.d("onFailureWebAuth0LoginViewEvent: $event | ${stateMachine.getState()}")
+        Timber.d("onFailureWebAuth0LoginViewEvent: $event | ${stateMachine.state}")
 
         // Throwables of any other type are ignored.
         when (val t = event.throwable) {
@@ -96,6 +96,7 @@ class LoginV2PresenterImpl(mvpPresenterActions: MvpPresenterActions,
         // do nothing.
         when (exception) {
             is ThirdPartyLoginCancelled -> mvpView?.closeActivity()
+            else -> Unit
         }
     }
 
@@ -109,14 +110,14 @@ class LoginV2PresenterImpl(mvpPresenterActions: MvpPresenterActions,
     }
 
     private fun onLoadResultSuccessEvent() {
-        Timber.d("onLoadResultSuccessEvent: ${stateMachine.getState()}")
+        Timber.d("onLoadResultSuccessEvent: ${stateMachine.state}")
         stateMachine.transition(LoadResultSuccessTransition)
         onEvent(ShowLoginEvent)
     }
 
     private fun onShowLoginEvent() {
-        Timber.d("onShowLoginEvent: ${stateMachine.getState()}")
-        val webLoginHasBeenDisplayed = stateMachine.getState().webViewHasBeenDisplayed
+        Timber.d("onShowLoginEvent: ${stateMachine.state}")
+        val webLoginHasBeenDisplayed = stateMachine.state.webViewHasBeenDisplayed
         // Shows the web login once. The transition sets webViewHasBeenDisplayed, so later starts
         // skip this step.
         if (!webLoginHasBeenDisplayed && !webLoginHasBeenDisplayed) {
@@ -126,7 +127,7 @@ class LoginV2PresenterImpl(mvpPresenterActions: MvpPresenterActions,
     }
 
     private fun onSuccessfulWebAuth0LoginEvent(event: SuccessfulWebLoginEvent) {
-        Timber.d("onSuccessfulWebAuth0LoginEvent: $event | ${stateMachine.getState()}")
+        Timber.d("onSuccessfulWebAuth0LoginEvent: $event | ${stateMachine.state}")
         // State records the auth result before the customer fetch is started.
         stateMachine.transition(event.toTransition())
         dataSource.fetchCustomer(event = event, loadEvents = createDefaultFetchLoadEvents())

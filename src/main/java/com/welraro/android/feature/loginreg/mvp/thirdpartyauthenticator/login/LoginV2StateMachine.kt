@@ -8,7 +8,7 @@ class LoginV2StateMachine(
     private val loginListener: LoginListener,
     private val postAuthenticationManager: PostAuthenticationManager
 ): AbstractStateMachine<LoginV2State, LoginV2Transition>(
-    initial= LoginV2State.UNINITIALIZED
+    initialState = LoginV2State.UNINITIALIZED
 ) {
 
     override fun transition(transition: LoginV2Transition) {
@@ -25,7 +25,7 @@ class LoginV2StateMachine(
                 onWebLoginDisplayedTransition(transition)
         }
 
-        setState(newState)
+        state = newState
     }
 
     private fun onCustomerSuccessLoginTransition(transition: CustomerSuccessLoginTransition): LoginV2State {

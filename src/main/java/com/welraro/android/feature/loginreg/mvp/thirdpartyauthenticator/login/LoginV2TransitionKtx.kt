@@ -6,6 +6,6 @@ fun LoadingCustomerStartedTransition.toState(state: LoginV2State): LoginV2State 
     )
 fun WebLoginDisplayedTransition.toState(state: LoginV2State): LoginV2State =
     state.copy(
-        isAuthenticated = true
+        webViewHasBeenDisplayed = true
     )
 fun LoadResultSuccessTransition.toState(state: LoginV2State): LoginV2State = state

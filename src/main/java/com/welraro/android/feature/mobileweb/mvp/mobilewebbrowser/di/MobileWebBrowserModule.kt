@@ -269,7 +269,7 @@ class MobileWebBrowserModule(mvpView: MobileWebBrowserView) :
         fun provideWelraroJson(): WelraroJson {
             // NamingPolicy.AS_IS keeps JSON keys identical to the field names, with no case
             // conversion.
-            return WelraroJsonFactory.getInstance(NamingPolicy.AS_IS, true, false)
+            return WelraroJsonFactory.INSTANCE.getInstance(NamingPolicy.AS_IS, true, false)
         }
 
         /**

@@ -19,7 +19,7 @@ import com.welraro.android.verification.VerificationManager
 import com.welraro.android.verification.creditableVerificationCount
 import com.welraro.api.execution.ApiUploadProgressListener
 import com.welraro.api.execution.CountingFileRequestBody
-import com.welraro.api.verification.Verification
+import com.welraro.api.model.verification.Verification
 import com.welraro.api.windfall.WindfallResultsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

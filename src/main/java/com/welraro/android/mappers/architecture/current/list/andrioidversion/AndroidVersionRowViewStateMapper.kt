@@ -12,10 +12,10 @@ import com.welraro.android.views.textview.TextViewViewState
 class AndroidVersionRowViewStateMapper : ViewStateMapper<AndroidVersion, AndroidVersionRowViewState> {
     override fun invoke(input: AndroidVersion) =
         AndroidVersionRowViewState(
-            id = input.id,
-            logoUrl = input.logoUrl,
-            nameViewState = getNameTextViewViewState(input),
-            descriptionViewState = getDescriptionTextViewViewState(input)
+            androidVersionId = input.id,
+            androidVersionLogoUrl = input.logoUrl,
+            nameTextViewViewState = getNameTextViewViewState(input),
+            descriptionTextViewViewState = getDescriptionTextViewViewState(input)
         )
 
     private fun getNameTextViewViewState(input: AndroidVersion) =

@@ -24,15 +24,15 @@ class InformativeTipTextSourceHelperImpl(
         val descriptionImageResPart = viewState.descriptionImageResPart
         return if (descriptionImageResPart != null) {
             StringWithImageTextSource(
-                textId = createTextWithImagePlaceholder(viewState),
-                startIndexImage = getImageIndex(viewState),
-                imageId = descriptionImageResPart,
-                textAppearance = R.attr.pandoTextBody,
+                value = createTextWithImagePlaceholder(viewState),
+                imageIndex = getImageIndex(viewState),
+                image = descriptionImageResPart,
+                styleAttrResId = R.attr.pandoTextBody,
             )
         } else {
             StringTextSource(
-                text = createJoinedStringFromDescription(viewState.descriptionStringResParts),
-                textAppearance = R.attr.pandoTextBody,
+                value = createJoinedStringFromDescription(viewState.descriptionStringResParts),
+                styleAttrResId = R.attr.pandoTextBody,
             )
         }
     }
@@ -64,7 +64,7 @@ class InformativeTipTextSourceHelperImpl(
      */
     private fun getImageIndex(viewState: InformativeTipViewState) =
         stringUtil.getHtml(
-            string = createJoinedStringFromDescription(viewState.descriptionStringResParts),
+            html = createJoinedStringFromDescription(viewState.descriptionStringResParts),
         ).indexOf(stringUtil.getString(viewState.descriptionImagePlaceHolderRes))
     //endregion
 

@@ -52,9 +52,9 @@ class InformativeTipAddOffersBottomSheetDialogMapper(
      * wrapper.
      */
     private fun getInformativeTipViewState(viewState: InformativeTipViewState) = BottomSheetDialogViewState(
-            listViewState = iblvsMapper.copyWithStyle(
-                    listViewState = WelraroListViewState(
-                            list = getRows(viewState)
+            welraroListViewState = iblvsMapper.copyWithStyle(
+                    viewState = WelraroListViewState(
+                            rows = getRows(viewState)
                     ),
                     listType = ListType.VERTICAL,
             ),
@@ -65,9 +65,9 @@ class InformativeTipAddOffersBottomSheetDialogMapper(
         // like the course and tip cases.
         val informativeTipViewState = InformativeTipViewState.getAddOffersWithSeasonalCategory(input.seasonalCategoryId)
         return BottomSheetDialogViewState(
-                listViewState = iblvsMapper.copyWithStyle(
-                        listViewState = WelraroListViewState(
-                                list = getRows(informativeTipViewState)
+                welraroListViewState = iblvsMapper.copyWithStyle(
+                        viewState = WelraroListViewState(
+                                rows = getRows(informativeTipViewState)
                         ),
                         listType = ListType.VERTICAL,
                 ),
@@ -94,16 +94,16 @@ class InformativeTipAddOffersBottomSheetDialogMapper(
      */
     private fun createTitleRow(@StringRes title: Int): ContentViewState {
         return InformationRowViewState(
-                title = stringUtil.getString(title),
+                text = stringUtil.getString(title),
                 textStyle = R.attr.pandoTextHeading1,
-                titleMargin = Padding(
-                        paddingStart = R.dimen.size_24,
+                padding = Padding(
+                        paddingLeft = R.dimen.size_24,
                         paddingTop = R.dimen.size_30,
-                        paddingEnd = R.dimen.size_24,
+                        paddingRight = R.dimen.size_24,
                         paddingBottom = R.dimen.size_24
                 ),
-                showDivider = false,
-                contentType = ContentViewState.ContentType.INFO_ROW_V2
+                shouldShowDecorator = false,
+                itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
     }
 
@@ -111,7 +111,7 @@ class InformativeTipAddOffersBottomSheetDialogMapper(
         return InformativeTipImageRowViewState(
                 informativeTipType = viewState.informativeTipType,
                 mainImage = viewState.mainImage,
-                backgroundColor = viewState.backgroundColorAttrRes
+                backgroundColorAttrRes = viewState.backgroundColorAttrRes
         )
     }
 
@@ -121,16 +121,16 @@ class InformativeTipAddOffersBottomSheetDialogMapper(
      */
     private fun createSubtitleRow(@StringRes subtitle: Int): ContentViewState {
         return InformationRowViewState(
-                title = stringUtil.getString(subtitle),
+                text = stringUtil.getString(subtitle),
                 textStyle = R.attr.pandoTextHeading5,
-                titleMargin = Padding(
-                        paddingStart = R.dimen.size_24,
+                padding = Padding(
+                        paddingLeft = R.dimen.size_24,
                         paddingTop = R.dimen.size_30,
-                        paddingEnd = R.dimen.size_24,
+                        paddingRight = R.dimen.size_24,
                         paddingBottom = R.dimen.size_20
                 ),
-                showDivider = false,
-                contentType = ContentViewState.ContentType.INFO_ROW_V2
+                shouldShowDecorator = false,
+                itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
     }
 
@@ -140,14 +140,13 @@ class InformativeTipAddOffersBottomSheetDialogMapper(
      */
     private fun createDescriptionRow(viewState: InformativeTipViewState): ContentViewState {
         return TextRowViewState(
-                text = informativeTipTextSourceHelper.createTextSource(viewState),
+                textSource = informativeTipTextSourceHelper.createTextSource(viewState),
                 margin = Margin(
-                        startMargin = R.dimen.size_24,
-                        endMargin = R.dimen.size_24,
-                        bottomMargin = R.dimen.size_24,
+                        marginStart = R.dimen.size_24,
+                        marginEnd = R.dimen.size_24,
+                        marginBottom = R.dimen.size_24,
                 ),
-                contentType = ContentViewState.ContentType.TEXT_ROW,
-                linksClickable = false,
+                itemType = ContentViewState.ContentType.TEXT_ROW,
         )
     }
 
@@ -157,24 +156,24 @@ class InformativeTipAddOffersBottomSheetDialogMapper(
      */
     private fun createPrimaryButtonTextRow(viewState: InformativeTipViewState): ContentViewState {
         return ButtonRowViewState(
-                id = viewState.primaryButtonId,
+                buttonId = viewState.primaryButtonId,
                 label = stringUtil.getString(viewState.primaryButtonText),
-                textColor = R.attr.pandoColorWhite,
+                textColorStateListAttrResId = R.attr.pandoColorWhite,
                 backgroundColor = R.attr.pandoColorActionable,
                 layoutViewState = LayoutViewState(
-                        layoutWidth = MatchParent,
-                        layoutHeight = WrapContent
+                        width = MatchParent,
+                        height = WrapContent
                 ),
                 buttonLayoutViewState = LayoutViewState(
-                        layoutWidth = MatchParent,
-                        layoutHeight = WrapContent
+                        width = MatchParent,
+                        height = WrapContent
                 ),
                 padding = Padding(
-                        paddingStart = R.dimen.size_24,
-                        paddingEnd = R.dimen.size_24,
+                        paddingLeft = R.dimen.size_24,
+                        paddingRight = R.dimen.size_24,
                         paddingBottom = R.dimen.size_30
                 ),
-                contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+                itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
     }
 }

@@ -43,9 +43,9 @@ class InformativeTipSpotHeroBottomSheetDialogMapper(
      */
     private fun getLinkAccountViewState(viewState: InformativeTipViewState) =
         BottomSheetDialogViewState(
-            iblvs = iblvsMapper.copyWithStyle(
-                iblvs = WelraroListViewState(rows = getRows(viewState, true)),
-                wantedListType = ListType.VERTICAL
+            welraroListViewState = iblvsMapper.copyWithStyle(
+                viewState = WelraroListViewState(rows = getRows(viewState, true)),
+                listType = ListType.VERTICAL
             )
         )
 
@@ -54,9 +54,9 @@ class InformativeTipSpotHeroBottomSheetDialogMapper(
      */
     private fun getSubmitReceiptViewState(viewState: InformativeTipViewState) =
         BottomSheetDialogViewState(
-            iblvs = iblvsMapper.copyWithStyle(
-                iblvs = WelraroListViewState(rows = getRows(viewState, false)),
-                wantedListType = ListType.VERTICAL
+            welraroListViewState = iblvsMapper.copyWithStyle(
+                viewState = WelraroListViewState(rows = getRows(viewState, false)),
+                listType = ListType.VERTICAL
             )
         )
 
@@ -88,16 +88,16 @@ class InformativeTipSpotHeroBottomSheetDialogMapper(
      */
     private fun createTitleRow(title: Int): ContentViewState {
         return InformationRowViewState(
-            title = stringUtil.getString(title),
-            titleStyleAttr = R.attr.pandoTextHeading1,
+            text = stringUtil.getString(title),
+            textStyle = R.attr.pandoTextHeading1,
             padding = Padding(
-                left = R.dimen.size_24,
-                top = R.dimen.size_30,
-                right = R.dimen.size_24,
-                bottom = R.dimen.size_24
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_30,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_24
             ),
-            showDivider = false,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            shouldShowDecorator = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
     }
 
@@ -108,10 +108,10 @@ class InformativeTipSpotHeroBottomSheetDialogMapper(
         val spotHeroViewState = viewState.spotHeroViewState ?: return InformativeTipSpotHeroRowViewState.EMPTY
 
         return InformativeTipSpotHeroRowViewState(
-            informativeTipViewState = viewState.informativeTipType,
+            informativeTipType = viewState.informativeTipType,
             spotHeroRowViewState = SpotHeroRowViewState(
                 spotHeroViewState = spotHeroViewState,
-                margin = Margin(top = R.dimen.size_24, bottom = R.dimen.size_24)
+                margin = Margin(marginTop = R.dimen.size_24, marginBottom = R.dimen.size_24)
             ),
             backgroundColorAttrRes = viewState.backgroundColorAttrRes
         )
@@ -119,16 +119,16 @@ class InformativeTipSpotHeroBottomSheetDialogMapper(
 
     private fun createSubtitleRow(subtitle: Int): ContentViewState {
         return InformationRowViewState(
-            title = stringUtil.getString(subtitle),
-            titleStyleAttr = R.attr.pandoTextHeading5,
+            text = stringUtil.getString(subtitle),
+            textStyle = R.attr.pandoTextHeading5,
             padding = Padding(
-                left = R.dimen.size_24,
-                top = R.dimen.size_30,
-                right = R.dimen.size_24,
-                bottom = R.dimen.size_20
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_30,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_20
             ),
-            showDivider = false,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            shouldShowDecorator = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
     }
 
@@ -138,39 +138,39 @@ class InformativeTipSpotHeroBottomSheetDialogMapper(
      */
     private fun createDescriptionRow(description: Int): ContentViewState {
         return InformationRowViewState(
-            title = stringUtil.getString(description),
-            titleStyleAttr = R.attr.pandoTextBody,
+            text = stringUtil.getString(description),
+            textStyle = R.attr.pandoTextBody,
             padding = Padding(
-                left = R.dimen.size_24,
-                right = R.dimen.size_24,
-                bottom = R.dimen.size_24
+                paddingLeft = R.dimen.size_24,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_24
             ),
-            showDivider = false,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            shouldShowDecorator = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
     }
 
     private fun createSecondaryButtonTextRow(viewState: InformativeTipViewState): ContentViewState {
         return ButtonRowViewState(
-            id = viewState.secondaryButtonId,
-            buttonText = stringUtil.getString(viewState.secondaryButtonText),
-            buttonTextStyleAttr = R.attr.pandoColorActionable,
-            buttonColorAttr = R.attr.pandoColorBackground,
-            backgroundColorAttr = R.attr.pandoColorBackground,
-            layoutParams = LayoutViewState(
+            buttonId = viewState.secondaryButtonId,
+            label = stringUtil.getString(viewState.secondaryButtonText),
+            textColorStateListAttrResId = R.attr.pandoColorActionable,
+            backgroundColor = R.attr.pandoColorBackground,
+            strokeColor = R.attr.pandoColorBackground,
+            layoutViewState = LayoutViewState(
                 width = MatchParent,
                 height = WrapContent
             ),
-            buttonParams = LayoutViewState(
+            buttonLayoutViewState = LayoutViewState(
                 width = MatchParent,
                 height = WrapContent
             ),
             padding = Padding(
-                left = R.dimen.size_24,
-                right = R.dimen.size_24,
-                bottom = R.dimen.size_10
+                paddingLeft = R.dimen.size_24,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_10
             ),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
     }
 
@@ -179,24 +179,24 @@ class InformativeTipSpotHeroBottomSheetDialogMapper(
      */
     private fun createPrimaryButtonTextRow(viewState: InformativeTipViewState): ContentViewState {
         return ButtonRowViewState(
-            id = viewState.primaryButtonId,
-            buttonText = stringUtil.getString(viewState.primaryButtonText),
-            buttonTextStyleAttr = R.attr.pandoColorWhite,
-            buttonColorAttr = R.attr.pandoColorActionable,
-            layoutParams = LayoutViewState(
+            buttonId = viewState.primaryButtonId,
+            label = stringUtil.getString(viewState.primaryButtonText),
+            textColorStateListAttrResId = R.attr.pandoColorWhite,
+            backgroundColor = R.attr.pandoColorActionable,
+            layoutViewState = LayoutViewState(
                 width = MatchParent,
                 height = WrapContent
             ),
-            buttonParams = LayoutViewState(
+            buttonLayoutViewState = LayoutViewState(
                 width = MatchParent,
                 height = WrapContent
             ),
             padding = Padding(
-                left = R.dimen.size_24,
-                right = R.dimen.size_24,
-                bottom = R.dimen.size_30
+                paddingLeft = R.dimen.size_24,
+                paddingRight = R.dimen.size_24,
+                paddingBottom = R.dimen.size_30
             ),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
     }
 }

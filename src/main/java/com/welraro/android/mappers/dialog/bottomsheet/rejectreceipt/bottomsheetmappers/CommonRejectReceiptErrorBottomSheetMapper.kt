@@ -34,7 +34,7 @@ class CommonRejectReceiptErrorBottomSheetMapper(
             return overrideState
         }
         return PandoTextRowViewViewState(
-            textViewState = TextViewViewState(
+            textViewViewState = TextViewViewState(
                 dimens = PaddingDimens(
                     com.welraro.android.commons.R.dimen.size_24,
                     com.welraro.android.commons.R.dimen.size_24,
@@ -51,8 +51,8 @@ class CommonRejectReceiptErrorBottomSheetMapper(
      */
     private fun createImageRow(imageViewState: SpotHeroViewState) =
         SpotHeroRowViewState(
-            state = imageViewState,
-            padding = Padding(top = com.welraro.android.commons.R.dimen.size_24)
+            spotHeroViewState = imageViewState,
+            padding = Padding(paddingTop = com.welraro.android.commons.R.dimen.size_24)
         )
 
     /**
@@ -78,7 +78,7 @@ class CommonRejectReceiptErrorBottomSheetMapper(
             return overrideState
         }
         return PandoTextRowViewViewState(
-            textViewState = TextViewViewState(
+            textViewViewState = TextViewViewState(
                 dimens = PaddingDimens(
                     com.welraro.android.commons.R.dimen.size_24,
                     com.welraro.android.commons.R.dimen.size_24,
@@ -98,14 +98,14 @@ class CommonRejectReceiptErrorBottomSheetMapper(
         inputProvider: CommonRejectReceiptErrorBottomSheetMapperDataProvider
     ): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            list = iblvsMapper.copyWithStyle(
-                inputList = WelraroListViewState(
+            welraroListViewState = iblvsMapper.copyWithStyle(
+                viewState = WelraroListViewState(
                     rows = createRows(inputProvider)
                 ),
                 listType = ListType.VERTICAL
             ),
-            footer = iblvsMapper.copyWithStyle(
-                inputList = WelraroListViewState(rows = inputProvider.overrideFooterRows() ?: buttonsMapper(Unit)),
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
+                viewState = WelraroListViewState(rows = inputProvider.overrideFooterRows() ?: buttonsMapper(Unit)),
                 listType = ListType.VERTICAL
             )
         )

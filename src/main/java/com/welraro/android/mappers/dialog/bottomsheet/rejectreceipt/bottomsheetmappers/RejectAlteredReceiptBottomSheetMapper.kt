@@ -33,20 +33,20 @@ class RejectAlteredReceiptBottomSheetMapper(
             override fun overrideFooterRows(): List<ContentViewState>? =
                 listOf(
                     ButtonRowViewState().withPrimaryStyle().copy(
-                        text = stringUtil.getString(com.welraro.views.R.string.reject_receipt_try_another_receipt),
-                        textColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
-                        borderColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
+                        label = stringUtil.getString(com.welraro.views.R.string.reject_receipt_try_another_receipt),
+                        textColorStateListAttrResId = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
+                        strokeColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
                     ),
                     ButtonRowViewState()
                         .withTertiaryStyle()
                         .copy(
-                            text = stringUtil.getString(com.welraro.views.R.string.reject_receipt_use_receipt_anyway),
-                            iconColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
+                            label = stringUtil.getString(com.welraro.views.R.string.reject_receipt_use_receipt_anyway),
+                            textColorStateListAttrResId = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
                             padding = Padding(
-                                start = com.welraro.android.commons.R.dimen.size_24,
-                                top = com.welraro.android.commons.R.dimen.size_16,
-                                end = com.welraro.android.commons.R.dimen.size_24,
-                                bottom = com.welraro.android.commons.R.dimen.size_24
+                                paddingLeft = com.welraro.android.commons.R.dimen.size_24,
+                                paddingTop = com.welraro.android.commons.R.dimen.size_16,
+                                paddingRight = com.welraro.android.commons.R.dimen.size_24,
+                                paddingBottom = com.welraro.android.commons.R.dimen.size_24
                             )
                         )
                 )

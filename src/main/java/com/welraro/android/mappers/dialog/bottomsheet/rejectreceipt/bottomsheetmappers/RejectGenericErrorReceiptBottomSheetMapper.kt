@@ -42,9 +42,9 @@ class RejectGenericErrorReceiptBottomSheetMapper(
                     val primaryButton = ButtonRowViewState()
                         .withPrimaryStyle()
                         .copy(
-                            text =  stringUtil.getString(R.string.common_try_again),
-                            backgroundColorResId = pandoColorCameraActionable,
-                            borderColorResId = pandoColorCameraActionable,
+                            label =  stringUtil.getString(R.string.common_try_again),
+                            backgroundColor = pandoColorCameraActionable,
+                            strokeColor = pandoColorCameraActionable,
                             padding = Padding(
                                 CommonsR.dimen.size_24,
                                 CommonsR.dimen.size_16,

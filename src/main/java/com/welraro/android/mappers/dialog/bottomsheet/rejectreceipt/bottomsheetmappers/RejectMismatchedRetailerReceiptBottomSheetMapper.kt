@@ -44,7 +44,7 @@ class RejectMismatchedRetailerReceiptBottomSheetMapper(
                 // own margins.
                 override fun overrideDescriptionViewState() =
                     TextRowViewState(
-                        text = SpannedStringTextSource(
+                        textSource = SpannedStringTextSource(
                             SpannedString.valueOf(
                                 stringUtil.getString(
                                     R.string.reject_receipt_mismatched_retailer_description,
@@ -68,12 +68,12 @@ class RejectMismatchedRetailerReceiptBottomSheetMapper(
                     val secondaryButton = ButtonRowViewState()
                         .withPrimaryStyle()
                         .copy(
-                            text = stringUtil.getString(
+                            label = stringUtil.getString(
                                 R.string.reject_receipt_mismatched_retailer_see_all_retailers,
                                 input.actualRetailerName
                             ),
-                            backgroundColorResId = pandoColorCameraActionable,
-                            borderColorResId = pandoColorCameraActionable
+                            backgroundColor = pandoColorCameraActionable,
+                            strokeColor = pandoColorCameraActionable
                         )
 
                     // The tertiary style colours only the text. Its label is formatted with
@@ -81,11 +81,11 @@ class RejectMismatchedRetailerReceiptBottomSheetMapper(
                     val tertiaryButton = ButtonRowViewState()
                         .withTertiaryStyle()
                         .copy(
-                            text = stringUtil.getString(
+                            label = stringUtil.getString(
                                 R.string.reject_receipt_mismatched_retailer_continue,
                                 input.expectedRetailerName
                             ),
-                            textColorResId = pandoColorCameraActionable,
+                            textColorStateListAttrResId = pandoColorCameraActionable,
                             padding = Padding(
                                 CommonsR.dimen.size_24,
                                 CommonsR.dimen.size_16,

@@ -95,16 +95,16 @@ class RejectOutOfDateReceiptBottomSheetMapper(
                     val primaryButton = ButtonRowViewState()
                         .withPrimaryStyle()
                         .copy(
-                            text = stringUtil.getString(R.string.reject_receipt_try_another_receipt),
-                            backgroundColorResId = pandoColorCameraActionable,
-                            borderColorResId = pandoColorCameraActionable
+                            label = stringUtil.getString(R.string.reject_receipt_try_another_receipt),
+                            backgroundColor = pandoColorCameraActionable,
+                            strokeColor = pandoColorCameraActionable
                         )
 
                     val tertiaryButton = ButtonRowViewState()
                         .withTertiaryStyle()
                         .copy(
-                            text = stringUtil.getString(R.string.reject_receipt_use_receipt_anyway),
-                            textColorResId = pandoColorCameraActionable,
+                            label = stringUtil.getString(R.string.reject_receipt_use_receipt_anyway),
+                            textColorStateListAttrResId = pandoColorCameraActionable,
                             padding = Padding(
                                 CommonsR.dimen.size_24,
                                 CommonsR.dimen.size_16,

@@ -31,9 +31,9 @@ class RejectReceiptButtonsBottomSheetMapper(private val stringUtil: StringUtil) 
         return ButtonRowViewState()
             .withPrimaryStyle()
             .copy(
-                text = stringUtil.getString(R.string.reject_receipt_try_another_receipt),
-                backgroundColorResId = pandoColorCameraActionable,
-                borderColorResId = pandoColorCameraActionable
+                label = stringUtil.getString(R.string.reject_receipt_try_another_receipt),
+                backgroundColor = pandoColorCameraActionable,
+                strokeColor = pandoColorCameraActionable
             )
     }
 
@@ -45,8 +45,8 @@ class RejectReceiptButtonsBottomSheetMapper(private val stringUtil: StringUtil) 
         return ButtonRowViewState()
             .withTertiaryStyle()
             .copy(
-                text = stringUtil.getString(R.string.common_contact_welraro_care),
-                textColorResId = pandoColorCameraActionable,
+                label = stringUtil.getString(R.string.common_contact_welraro_care),
+                textColorStateListAttrResId = pandoColorCameraActionable,
                 padding = Padding(
                     CommonsR.dimen.size_24,
                     CommonsR.dimen.size_16,

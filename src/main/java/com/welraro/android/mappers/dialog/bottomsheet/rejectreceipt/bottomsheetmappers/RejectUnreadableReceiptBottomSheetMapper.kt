@@ -34,7 +34,7 @@ class RejectUnreadableReceiptBottomSheetMapper(
             // no dynamic errors, only the subtitle row is shown.
             override fun overrideDescriptionViewState(): ContentViewState =
                 WelraroListViewState(
-                    contentRows = sequence {
+                    rows = sequence {
                         yield(getSubtitleRow())
                         yieldAll(getDynamicErrors(input))
                     }.toList()
@@ -44,21 +44,21 @@ class RejectUnreadableReceiptBottomSheetMapper(
             // button below it, with its own 24/16/24/24 margin.
             override fun overrideFooterRows(): List<ContentViewState> {
                 return listOf(
-                    withPrimaryStyle(ButtonRowViewState())
+                    ButtonRowViewState().withPrimaryStyle()
                         .copy(
-                            text = stringUtil.getString(com.welraro.views.R.string.reject_receipt_action_retake),
-                            contentTextColorAttrRes = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
-                            backgroundColorAttrRes = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable
+                            label = stringUtil.getString(com.welraro.views.R.string.reject_receipt_action_retake),
+                            textColorStateListAttrResId = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
+                            backgroundColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable
                         ),
-                    withTertiaryStyle(ButtonRowViewState())
+                    ButtonRowViewState().withTertiaryStyle()
                         .copy(
-                            text = stringUtil.getString(com.welraro.views.R.string.reject_receipt_use_receipt_anyway),
-                            rippleColorAttrRes = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
-                            margin = Padding(
-                                start = com.welraro.android.commons.R.dimen.size_24,
-                                top = com.welraro.android.commons.R.dimen.size_16,
-                                end = com.welraro.android.commons.R.dimen.size_24,
-                                bottom = com.welraro.android.commons.R.dimen.size_24
+                            label = stringUtil.getString(com.welraro.views.R.string.reject_receipt_use_receipt_anyway),
+                            strokeColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
+                            padding = Padding(
+                                paddingLeft = com.welraro.android.commons.R.dimen.size_24,
+                                paddingTop = com.welraro.android.commons.R.dimen.size_16,
+                                paddingRight = com.welraro.android.commons.R.dimen.size_24,
+                                paddingBottom = com.welraro.android.commons.R.dimen.size_24
                             )
                         )
                 )
@@ -73,15 +73,15 @@ class RejectUnreadableReceiptBottomSheetMapper(
      */
     private fun getSubtitleRow(): TextRowViewState =
         TextRowViewState(
-            source = StringResIdTextSource(
+            textSource = StringResIdTextSource(
                 stringResId =
                 com.welraro.views.R.string.reject_receipt_unreadable_receipt_potential_problems_label
             ),
             margin = Margin(
-                left = com.welraro.android.commons.R.dimen.size_16,
-                top = com.welraro.android.commons.R.dimen.size_12,
-                right = com.welraro.android.commons.R.dimen.size_16,
-                bottom = com.welraro.android.commons.R.dimen.size_12
+                marginStart = com.welraro.android.commons.R.dimen.size_16,
+                marginTop = com.welraro.android.commons.R.dimen.size_12,
+                marginEnd = com.welraro.android.commons.R.dimen.size_16,
+                marginBottom = com.welraro.android.commons.R.dimen.size_12
             )
         )
 
@@ -96,17 +96,17 @@ class RejectUnreadableReceiptBottomSheetMapper(
             ?.map { stringUtil.getString(it.second) }
             ?.map { dynamicErrorCopy ->
                 TextRowViewState(
-                    source = StringWithImageTextSource(
+                    textSource = StringWithImageTextSource(
                         "&nbsp;&nbsp;" + dynamicErrorCopy,
                         0,
-                        endDrawableResId = com.welraro.views.R.drawable.x_receipt_error_bullet_icon,
-                        textColorAttr = com.welraro.android.views.pando.R.attr.pandoTextBody
+                        image = com.welraro.views.R.drawable.x_receipt_error_bullet_icon,
+                        styleAttrResId = com.welraro.android.views.pando.R.attr.pandoTextBody
                     ),
                     margin = Margin(
-                        left = com.welraro.android.commons.R.dimen.size_16,
-                        top = com.welraro.android.commons.R.dimen.size_12,
-                        right = com.welraro.android.commons.R.dimen.size_16,
-                        bottom = com.welraro.android.commons.R.dimen.size_12
+                        marginStart = com.welraro.android.commons.R.dimen.size_16,
+                        marginTop = com.welraro.android.commons.R.dimen.size_12,
+                        marginEnd = com.welraro.android.commons.R.dimen.size_16,
+                        marginBottom = com.welraro.android.commons.R.dimen.size_12
                     )
                 )
             }

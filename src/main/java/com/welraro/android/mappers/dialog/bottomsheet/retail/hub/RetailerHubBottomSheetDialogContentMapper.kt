@@ -47,16 +47,16 @@ class RetailerHubBottomSheetDialogContentMapper(
             ?: return BottomSheetDialogViewState.EMPTY
 
         return BottomSheetDialogViewState(
-            rowsState = iblvsMapper.copyWithStyle(
-                iblvs = WelraroListViewState(
+            welraroListViewState = iblvsMapper.copyWithStyle(
+                viewState = WelraroListViewState(
                     rows = createRows(
                         input = input,
                         retailerGroup = retailerGroup,
                     ),
                     padding = Margin(
-                        start = R.dimen.size_24,
-                        end = R.dimen.size_24,
-                        bottom = R.dimen.size_53,
+                        marginStart = R.dimen.size_24,
+                        marginEnd = R.dimen.size_24,
+                        marginBottom = R.dimen.size_53,
                     )
                 ),
                 listType = ListType.VERTICAL,
@@ -87,20 +87,18 @@ class RetailerHubBottomSheetDialogContentMapper(
         .mapIndexed { index, retailerModel ->
             ContentRowViewState(
                 contentId = ContentId.create(ContentId.RETAILER, retailerModel.id),
-                retailerImageButtonState = WelraroButtonViewState(
-                    iconRes = R.drawable.svg_icon_forward_chevron_on_gray,
-                    textVisible = false,
-                    borderVisible = false,
+                mainButtonViewState = WelraroButtonViewState(
+                    drawableResource = R.drawable.svg_icon_forward_chevron_on_gray,
                 ),
-                leadImageState = ContentImageViewState(
+                contentImageViewState = ContentImageViewState(
                     visibility = Visibility.GONE,
                 ),
-                padding = Padding(
-                    bottom = R.dimen.size_16,
+                rowPadding = Padding(
+                    paddingBottom = R.dimen.size_16,
                 ),
-                summaryData = createRetailerSummaryContentViewState(retailerModel),
-                contentType = ContentViewState.ContentType.CONTENT_ROW_V2,
-                impressionPayload = createRetailerImpressionPayload(
+                summaryContentViewState = createRetailerSummaryContentViewState(retailerModel),
+                itemType = ContentViewState.ContentType.CONTENT_ROW_V2,
+                trackingPayload = createRetailerImpressionPayload(
                     input = input,
                     item = retailerModel,
                     index = index,
@@ -110,23 +108,20 @@ class RetailerHubBottomSheetDialogContentMapper(
 
     private fun createRetailerHeader(retailerGroup: RetailerGroup): ContentViewState =
         InformationRowViewState(
-            headline = stringUtil.getString(
+            text = stringUtil.getString(
                 R.string.title_bar_header,
                 retailerGroup.name,
             ),
-            headlineStyle = R.attr.pandoTextHeading3,
+            textStyle = R.attr.pandoTextHeading3,
             padding = Padding(
-                top = R.dimen.size_24,
-                bottom = R.dimen.size_24,
+                paddingTop = R.dimen.size_24,
+                paddingBottom = R.dimen.size_24,
             ),
-            sizes = Sizes.RETAILER_CIRCLE_LOGO,
-            headlinePadding = R.dimen.size_48,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2,
-            leadImage = RawString(retailerGroup.logoUrl),
-            leadImageVisibility = Visibility.VISIBLE,
-            horizontalMargin = R.dimen.size_48,
-            verticalMargin = R.dimen.size_10,
-            showDivider = false
+            iconSize = Sizes.RETAILER_CIRCLE_LOGO,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2,
+            iconRes = RawString(retailerGroup.logoUrl),
+            iconVisibility = Visibility.VISIBLE,
+            shouldShowDecorator = false
         )
 
     // Orders by the first display type, then puts pickup and delivery retailers first.
@@ -156,13 +151,10 @@ class RetailerHubBottomSheetDialogContentMapper(
         retailerModel: RetailerModel
     ): SummaryContentViewState =
         SummaryContentViewState(
-            substitutionTitle = retailerModel.name,
-            description = createDescription(retailerModel),
-            displayTypeString = getRetailerDisplayTypeString(retailerModel),
-            displayTypeVisible = true,
-            maxDescriptionLines = 2,
-            maxDisplayTypeLines = 1,
-            gravity = true,
+            topText = retailerModel.name,
+            bottomText = createDescription(retailerModel),
+            centerText = getRetailerDisplayTypeString(retailerModel),
+            bottomTextMaxLines = 2,
         )
 
     private fun createDescription(retailerModel: RetailerModel): CharSequence {
@@ -228,12 +220,11 @@ class RetailerHubBottomSheetDialogContentMapper(
         item: RetailerModel,
         index: Int,
     ): ContentTrackingPayload = ContentTrackingPayload(
-        type = ContentTrackingPayload.TrackingContent.RETAILER,
+        contentType = ContentTrackingPayload.TrackingContent.RETAILER,
         eventContext = input.eventContext,
-        id = item.id,
-        position = index,
-        retailerCategory = input.categoryId,
+        retailerId = item.id,
+        listIndex = index,
         retailerCategoryId = input.categoryId,
-        retailerCategoryName = input.categoryName,
+        categoryName = input.categoryName,
     )
 }

@@ -2,7 +2,7 @@ package com.welraro.android.mvp.ui.activity.content.retailer
 
 import com.welraro.android.favorites.FavoriteRetailersManagerFactory
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.pwi.getPwiRecommendedSortVariant
+import com.welraro.android.features.variant.pwi.pwiRecommendedSortVariant
 import com.welraro.android.network.domain.buyablegiftcard.model.BuyableGiftCard
 import com.welraro.android.network.domain.buyablegiftcard.wrapper.PwiRetailersListWrapper
 import com.welraro.android.network.domain.customer.Customer
@@ -239,7 +239,7 @@ class LegacyRetailerListDataSourceImpl(
             // featured wins over ascending.
             if (!::listSortingEnum.isInitialized) {
                 listSortingEnum = when {
-                    getPwiRecommendedSortVariant(variantFactory).enabled -> SortingEnum.RECOMMENDED
+                    variantFactory.pwiRecommendedSortVariant.enabled -> SortingEnum.RECOMMENDED
                     hasFeaturedRetailers -> SortingEnum.FEATURED
                     else -> SortingEnum.ASCENDING
                 }

@@ -10,7 +10,7 @@ import com.welraro.android.aop.tracking.advice.LegacyRetailerListContextAdviceFi
 import com.welraro.android.aop.tracking.advice.SortListClickFields
 import com.welraro.android.apiandroid.content.ContentId
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.pwi.getPwiCovidVariant
+import com.welraro.android.features.variant.pwi.pwiCovidVariant
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractDragoLoadingMvpPresenter
 import com.welraro.android.mvp.ui.activity.im.ImRedemptionAction
@@ -259,7 +259,7 @@ class LegacyRetailerListPresenterImpl(
         val dialogSeen =
             retailerListContext is PwiContext &&
                 variantFactory
-                    .getPwiCovidVariant()
+                    .pwiCovidVariant
                     .shouldShowCovidDialog(pwiUserState)
 
         if (dialogSeen) {

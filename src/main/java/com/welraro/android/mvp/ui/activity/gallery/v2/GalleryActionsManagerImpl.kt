@@ -8,7 +8,7 @@ import com.welraro.android.api.loadevents.LegacyLoadEventFactory
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.pux.GalleryDescriptionActionListener
 import com.welraro.android.features.variant.pux.GalleryLinkActionsListener
-import com.welraro.android.features.variant.pux.getWalmartPhase1UIVariant
+import com.welraro.android.features.variant.pux.walmartPhase1UIVariant
 import com.welraro.android.features.variant.pux.WalmartRetailerLinkState
 import com.welraro.android.mappers.dialog.DialogMapper
 import com.welraro.android.mappers.dialog.bottomsheet.ErrorBottomSheetDialogContent
@@ -124,7 +124,7 @@ class GalleryActionsManagerImpl(
     ) {
         // The Walmart phase-1 variant decides what an info click does. This manager is passed in
         // so the variant can call back into the GalleryDescriptionActionListener methods below.
-        getWalmartPhase1UIVariant(variantFactory).onHeaderInfoClicked(
+        variantFactory.walmartPhase1UIVariant.onHeaderInfoClicked(
             retailer,
             buttonText,
             retailerActionContext,
@@ -170,7 +170,7 @@ class GalleryActionsManagerImpl(
                     imRedemptionAction.onErrorPrimaryClicked(retailer, false)
                     // The variant chooses which lambda runs. In the Walmart lambda, a Walmart
                     // retailer is sent to loyalty linking instead of the error action.
-                    getWalmartPhase1UIVariant(variantFactory).opdLinkAction(
+                    variantFactory.walmartPhase1UIVariant.opdLinkAction(
                         nonWalmartLinkAction = { imRedemptionAction.onErrorPrimaryClicked(retailer, false) },
                         walmartLinkAction = {
                             if (walmartManager.isWalmartRetailer(retailer.id)) {
@@ -198,7 +198,7 @@ class GalleryActionsManagerImpl(
                 galleryActionsManagerListener?.onHelpClicked()
             }
             else -> {
-                getWalmartPhase1UIVariant(variantFactory).onHelpNeeded(this, retailer, walmartManager.isWalmartRetailer(retailer.id))
+                variantFactory.walmartPhase1UIVariant.onHelpNeeded(this, retailer, walmartManager.isWalmartRetailer(retailer.id))
             }
         }
     }

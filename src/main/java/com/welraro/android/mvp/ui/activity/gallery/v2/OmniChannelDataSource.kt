@@ -1,8 +1,8 @@
 package com.welraro.android.mvp.ui.activity.gallery.v2
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.mobileweb.findogoffers.getFindOnlineGroceryOffersVariant
-import com.welraro.android.features.variant.mobileweb.nonaffiliate.getBabyBexNonAffiliateRetailersVariant
+import com.welraro.android.features.variant.mobileweb.findogoffers.findOnlineGroceryOffersVariant
+import com.welraro.android.features.variant.mobileweb.nonaffiliate.babyBexNonAffiliateRetailersVariant
 import com.welraro.android.network.domain.mobileweb.omnichannel.OmniChannelConfigurations
 import com.welraro.android.networking.support.async.LoadEvents
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory
@@ -28,7 +28,7 @@ class OmniChannelDataSource(
         loadEvents: LoadEvents<LoadResult<OmniChannelConfigurations>>
     ): Job {
         val omniChannelRetailerConfigurationsRequest: Request<*> =
-            getBabyBexNonAffiliateRetailersVariant(variantFactory)
+            variantFactory.babyBexNonAffiliateRetailersVariant
                 .createOmniChannelRetailerConfigurationsRequest(retailerId)
 
         return loadPlanRunnerFactory.run(
@@ -38,7 +38,7 @@ class OmniChannelDataSource(
                 // The cast assumes the request's result is OmniChannelConfigurations. Request<*>
                 // does not guarantee this, and any other result throws ClassCastException here.
                 LoadResultSuccess(
-                    getFindOnlineGroceryOffersVariant(variantFactory)
+                    variantFactory.findOnlineGroceryOffersVariant
                         .getOcsConfiguration(omniChannelRetailerConfigurationsRequest.result as OmniChannelConfigurations)
                 )
             }

@@ -1,7 +1,7 @@
 package com.welraro.android.mvp.ui.activity.retailer.datasource
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.mobileweb.nonaffiliate.getBabyBexNonAffiliateRetailersVariant
+import com.welraro.android.features.variant.mobileweb.nonaffiliate.babyBexNonAffiliateRetailersVariant
 import com.welraro.android.mvp.ui.activity.retailer.event.OffersLoadedRetailerListEvent
 import com.welraro.android.mvp.ui.activity.retailer.event.OmniChannelConfigLoadedRetailerListEvent
 import com.welraro.android.mvp.ui.activity.retailer.event.RetailerListEvent
@@ -93,7 +93,7 @@ class RetailerListDataSourceDispatcher(
         loadEvents: LoadEvents<LoadResult<RetailerListEvent>>
     ) {
         // The active variant builds the request, so the config source follows the variant setting.
-        val omniChannelConfigRequest = getBabyBexNonAffiliateRetailersVariant(variantFactory)
+        val omniChannelConfigRequest = variantFactory.babyBexNonAffiliateRetailersVariant
             .createOmniChannelRetailerConfigurationsRequest(retailerId.toInt())
 
         loadPlanRunnerFactory.run(loadEvents, listOf(omniChannelConfigRequest)) {

@@ -33,7 +33,7 @@ import com.welraro.api.job.ApiJob;
 import com.welraro.api.model.OfferModel;
 import com.welraro.api.model.offer.ProductGroup;
 import com.welraro.api.model.offer.ScanMetaCriteria;
-import com.welraro.api.verification.Verification;
+import com.welraro.api.model.verification.Verification;
 
 import java.util.HashSet;
 import java.util.List;

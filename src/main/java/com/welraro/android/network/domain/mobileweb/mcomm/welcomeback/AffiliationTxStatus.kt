@@ -60,7 +60,7 @@ enum class AffiliationTxStatus {
             // The input is upper-cased before matching, so "no_rebates" gives NO_REBATES. TIMEOUT
             // has no JSON name but "timeout" still matches here.
             AffiliationTxStatus.values()
-                    .filter { it.name == name.toUpperCase() }
+                    .filter { it.name == name.uppercase() }
                     .forEach { return it }
             // Any unmatched name, including an empty one, gives UNKNOWN.
             return UNKNOWN

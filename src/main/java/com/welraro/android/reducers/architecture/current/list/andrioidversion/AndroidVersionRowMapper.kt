@@ -8,10 +8,10 @@ class AndroidVersionRowMapper : ViewStateMapper<AndroidVersion, AndroidVersionRo
 
     override fun invoke(input: AndroidVersion): AndroidVersionRowViewState {
         return AndroidVersionRowViewState(
-            id = input.id,
-            logoUrl = input.logoUrl,
-            androidVersionName = getAndroidVersionName(input),
-            androidVersionDescription = getAndroidVersionDescription(input)
+            androidVersionId = input.id,
+            androidVersionLogoUrl = input.logoUrl,
+            nameTextViewViewState = getAndroidVersionName(input),
+            descriptionTextViewViewState = getAndroidVersionDescription(input)
         )
     }
 

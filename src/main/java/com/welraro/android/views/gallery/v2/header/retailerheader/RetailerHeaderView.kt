@@ -78,14 +78,11 @@ class RetailerHeaderView : ConstraintLayout, ViewComponent2<RetailerHeaderViewSt
     }
 
     /**
-     * Any other text source gives empty text, but an icon may still be added to it.
+     * No description resource gives empty text, but an icon may still be added to it.
      */
     private fun createDescriptionSpan(viewState: RetailerHeaderDescriptionViewState): Spanned {
-        return when (val textSource = viewState.descriptionTextSource) {
-            is SpannedStringTextSource -> createSpan(textSource.spannedString)
-            is StringResIdTextSource -> formatDescriptionRes(textSource.stringResId, viewState.descriptionArg)
-            else -> SpannedString("")
-        }
+        return viewState.descriptionRes?.let { formatDescriptionRes(it, viewState.descriptionArg) }
+            ?: SpannedString("")
     }
 
     private fun createSpan(spannedString: SpannedString): SpannableString {
@@ -105,7 +102,7 @@ class RetailerHeaderView : ConstraintLayout, ViewComponent2<RetailerHeaderViewSt
             )
         // The argument is substituted before HTML parsing, so markup inside it is parsed too.
         return HtmlCompat.fromHtml(
-            replaceActionable(stringFormat, context, colorUtil),
+            stringFormat.replaceActionable(context, colorUtil),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
     }
@@ -158,16 +155,16 @@ class RetailerHeaderView : ConstraintLayout, ViewComponent2<RetailerHeaderViewSt
 
         // A null resource hides the secondary action and leaves its other properties as they were.
         if (secondaryDescriptionRes == null) {
-            binding.bSecondaryAction.visibility = GONE
+            binding.tvSecondaryAction.visibility = GONE
         } else {
             val stringFormat = stringUtil.getString(secondaryDescriptionRes)
-            val html = replaceActionable(stringFormat, context, colorUtil)
+            val html = stringFormat.replaceActionable(context, colorUtil)
 
-            binding.bSecondaryAction.gravity =
+            binding.tvSecondaryAction.gravity =
                 if (viewState.secondaryDescriptionTextAtStart) Gravity.START or Gravity.CENTER_VERTICAL else Gravity.CENTER
-            binding.bSecondaryAction.text = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
-            binding.bSecondaryAction.visibility = VISIBLE
-            binding.bSecondaryAction.setOnClickListener {
+            binding.tvSecondaryAction.text = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            binding.tvSecondaryAction.visibility = VISIBLE
+            binding.tvSecondaryAction.setOnClickListener {
                 // The event carries the HTML source from replaceActionable, not the shown text.
                 eventListener?.onEvent(
                     RetailerSecondaryDescriptionClickEvent(

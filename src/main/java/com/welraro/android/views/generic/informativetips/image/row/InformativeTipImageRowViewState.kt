@@ -4,6 +4,7 @@ import androidx.annotation.AttrRes
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.generic.informativetips.InformativeTipType
 import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.ContentViewState.ContentType
 import com.welraro.views.R
 
 data class InformativeTipImageRowViewState(

@@ -5,6 +5,7 @@ import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.base.spothero.SpotHeroRowViewState
 import com.welraro.android.views.generic.informativetips.InformativeTipType
 import com.welraro.android.views.list.ContentViewState
+import com.welraro.android.views.list.ContentViewState.ContentType
 import com.welraro.views.R
 
 data class InformativeTipSpotHeroRowViewState(

@@ -8,7 +8,7 @@ object ListItemKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Common.ListItem.Builder
+    private val _builder: Common.ListItem.Builder
   ) {
     companion object {
       /**

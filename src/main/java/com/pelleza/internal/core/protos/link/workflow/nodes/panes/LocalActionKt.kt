@@ -8,7 +8,7 @@ object LocalActionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Common.LocalAction.Builder
+    private val _builder: Common.LocalAction.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

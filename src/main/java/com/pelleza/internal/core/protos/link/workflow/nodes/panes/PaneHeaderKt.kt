@@ -8,7 +8,7 @@ object PaneHeaderKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Common.PaneHeader.Builder
+    private val _builder: Common.PaneHeader.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

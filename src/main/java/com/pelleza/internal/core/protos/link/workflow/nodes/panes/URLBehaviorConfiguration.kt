@@ -1,3 +1,5 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes
 
 import com.google.protobuf.kotlin.DslProxy
@@ -12,7 +14,6 @@ public object URLBehaviorConfigurationKt {
 
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: Common.URLBehaviorConfiguration.Builder
   ) {
     public companion object {
@@ -64,7 +65,6 @@ public object URLBehaviorConfigurationKt {
   public object MatcherKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: Common.URLBehaviorConfiguration.Matcher.Builder
     ) {
       public companion object {

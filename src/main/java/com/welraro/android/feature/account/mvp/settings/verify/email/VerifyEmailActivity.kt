@@ -61,7 +61,7 @@ open class VerifyEmailActivity : LoadingMvpActivity<VerifyEmailPresenter, Verify
 		// A missing extra falls back to SECURITY_CHECK_UP. A string that names no constant makes
 		// valueOf throw IllegalArgumentException.
 		val deviceVerificationTypeString = intent?.getStringExtra("device_verification_type") ?: DeviceVerificationType.SECURITY_CHECK_UP.name
-		mvpPresenter.setDeviceVerificationType(DeviceVerificationType.valueOf(deviceVerificationTypeString))
+		mvpPresenter.deviceVerificationType = DeviceVerificationType.valueOf(deviceVerificationTypeString)
 	}
 
 	override fun bindViewEvents(viewEvents: VerifyEmailViewEvents) {

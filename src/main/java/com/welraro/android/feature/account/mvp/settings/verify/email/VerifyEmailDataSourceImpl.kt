@@ -17,7 +17,7 @@ class VerifyEmailDataSourceImpl(
 	override fun sendCustomerEmailConfirmation(loadEvents: LoadEvents<LoadResult<Unit>>, verificationSrc: String) {
 		val request = Request<Unit> {
 			// customerId is read when the request runs, not when it is built.
-			customerService.sendCustomerEmailConfirmation(userState.customerId, verificationSrc)
+			customerService.sendCustomerEmailConfirmation(userState.customerId.toLong(), verificationSrc)
 		}
 		// The result lambda ignores the response, so success is always reported as
 		// LoadResultSuccess(Unit).

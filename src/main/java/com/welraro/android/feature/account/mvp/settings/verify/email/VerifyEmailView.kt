@@ -5,7 +5,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
 import com.welraro.android.views.verifyemail.VerifyEmailViewComponent
 
 interface VerifyEmailView : LoadingMvpView, VerifyEmailViewComponent {
-	override fun getLifecycle(): Lifecycle
+	override val lifecycle: Lifecycle
 	/**
 	 * The presenter hides this loading when the request finishes or fails.
 	 */

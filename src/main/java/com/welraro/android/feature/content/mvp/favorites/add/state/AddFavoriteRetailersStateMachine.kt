@@ -1,7 +1,7 @@
 package com.welraro.android.feature.content.mvp.favorites.add.state
 
 import com.welraro.android.abstractions.AbstractStateMachine
-import com.welraro.android.mappers.retailer.getFavoriteIds
+import com.welraro.android.mappers.retailer.favoriteIds
 
 /**
  * A simple state machine for adding favorites.
@@ -49,7 +49,7 @@ class AddFavoriteRetailersStateMachine :
   private fun onFavoriteChange(transition: FavoriteChangeTransition): AddFavoriteRetailersState {
     // Nothing is toggled when the content id matches no retailer or no manager has been loaded
     // yet.
-    state.getRetailerForContentId(transition.contentId)?.getFavoriteIds()?.let {
+    state.getRetailerForContentId(transition.contentId)?.favoriteIds?.let {
       state.favoriteRetailersManager?.toggleFavoriteGroup(it)
     }
     // The manager is changed in place, so its ids are copied into a new list for the new state;

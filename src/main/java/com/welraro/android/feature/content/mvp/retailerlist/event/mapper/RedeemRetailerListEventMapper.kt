@@ -17,10 +17,10 @@ import com.welraro.android.feature.content.mvp.retailerlist.event.ShowWalmartTcD
 import com.welraro.android.feature.content.mvp.retailerlist.event.ToggleFavoriteRetailerListEvent
 import com.welraro.android.feature.content.mvp.retailerlist.state.RetailerListState
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.verify20.getVerify20Variant
+import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.mappers.im.ImUtil
 import com.welraro.android.redemption.windfall.retailer.WindfallRetailer
-import com.welraro.api.helper.offer.getDoesSupportCpgAndAffiliateRedemption
+import com.welraro.api.helper.offer.doesSupportCpgAndAffiliateRedemption
 import com.welraro.api.model.im.CredentialIntegration
 
 /**
@@ -53,7 +53,7 @@ class RedeemRetailerListEventMapper(
         // The variant decides from whether any offers are already unlocked; a true result stops
         // the chain at the gate until an offer-unlocked event resumes it.
         val shouldShowUnlockedOffersGate =
-            variantFactory.getVerify20Variant().shouldShowUnlockOffersGate(event.hasUnlockedOffers)
+            variantFactory.verify20Variant.shouldShowUnlockOffersGate(event.hasUnlockedOffers)
 
         return when (shouldShowUnlockedOffersGate) {
             true -> ShowUnlockedOffersGateListEvent

@@ -11,7 +11,7 @@ import com.welraro.android.feature.content.mvvm.favorites.favorites.FavoriteTogg
 import com.welraro.android.feature.content.mvvm.favorites.favorites.FavoritesActivity
 import com.welraro.android.feature.content.mvvm.favorites.favorites.LoadResultSuccessEvent
 import com.welraro.android.feature.content.mvvm.favorites.favorites.OnViewBoundEvent
-import com.welraro.android.mappers.error.getErrorType
+import com.welraro.android.mappers.error.errorType
 import com.welraro.android.network.domain.customer.wrapper.CustomerFavoriteRetailer
 import com.welraro.android.network.domain.customer.wrapper.toFavoriteRetailer
 import com.welraro.android.tracking.favorites.FavoriteClickTrackingManager

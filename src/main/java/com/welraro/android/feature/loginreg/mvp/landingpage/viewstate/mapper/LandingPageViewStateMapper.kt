@@ -47,7 +47,7 @@ class LandingPageViewStateMapper(
         val largeImageId = if (state.campaign.isValid()) {
             ImageViewViewState(image = getCampaignUrl(state.campaign))
         } else {
-            ImageViewViewState(image = seasonalPromoVariant.getStaticLargeImageId())
+            ImageViewViewState(image = seasonalPromoVariant.staticLargeImageId)
         }
 
         return largeImageId
@@ -64,7 +64,7 @@ class LandingPageViewStateMapper(
     private fun getHeaderViewState(state: LandingPageState): TextViewViewState {
         return TextViewViewState(
             text = getHeaderText(state.campaign),
-            textAppearance = getHeaderTextAppearance(state.campaign)
+            textAppearanceAttrRes = getHeaderTextAppearance(state.campaign)
         )
     }
 
@@ -73,7 +73,7 @@ class LandingPageViewStateMapper(
             stringUtil.getHtml(campaign.title)
         } else {
             stringUtil.getHtml(
-                stringUtil.getString(seasonalPromoVariant.getStaticHeadingTextRes())
+                stringUtil.getString(seasonalPromoVariant.staticHeadingTextRes)
             )
         }
     }
@@ -90,14 +90,14 @@ class LandingPageViewStateMapper(
             stringUtil.getHtml(campaign.subtitle)
         } else {
             stringUtil.getHtml(
-                stringUtil.getString(seasonalPromoVariant.getStaticSubHeadingTextRes())
+                stringUtil.getString(seasonalPromoVariant.staticSubHeadingTextRes)
             )
         }
     }
 
     private fun getDisclaimerViewState(): TextViewViewState {
         return TextViewViewState(
-            text = stringUtil.getString(seasonalPromoVariant.getStaticDisclaimerTextRes()),
+            text = stringUtil.getString(seasonalPromoVariant.staticDisclaimerTextRes),
             gravity = Gravity.CENTER_HORIZONTAL,
             visibility = getDisclaimerVisibility()
         )

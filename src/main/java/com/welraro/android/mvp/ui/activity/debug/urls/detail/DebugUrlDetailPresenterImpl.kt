@@ -80,12 +80,12 @@ class DebugUrlDetailPresenterImpl(
                 // The entity is stored before getUrl is read, so ApiContext receives the URL read
                 // after this change.
                 urlRepository.addDebugUrlEntity(debugUrlEntity)
-                ApiContext.setApiUrl(urlRepository.getUrl<Service>(Service.MONOLITH))
+                ApiContext.INSTANCE.setApiUrl(urlRepository.getUrl<Service>(Service.MONOLITH))
             }
 
             Service.WALMART_OAUTH -> {
                 urlRepository.addDebugUrlEntity(debugUrlEntity)
-                ApiContext.setWalmartOAuthUrl(urlRepository.getUrl<Service>(Service.WALMART_OAUTH))
+                ApiContext.INSTANCE.setWalmartOAuthUrl(urlRepository.getUrl<Service>(Service.WALMART_OAUTH))
             }
             else -> {}
         }

@@ -16,7 +16,7 @@ interface DeviceVerificationPresenter : LoadingMvpPresenter<DeviceVerificationVi
     /**
      * The message is nullable, so implementations must handle a missing SMS body.
      */
-    fun onSmsMessageReceived(message: String?)
+    fun onSmsMessageReceived(message: String)
 
     /**
      * Called when the SMS timer expires.
@@ -24,6 +24,6 @@ interface DeviceVerificationPresenter : LoadingMvpPresenter<DeviceVerificationVi
     fun onSmsTimerFinished()
     fun setMfaSession(mfaSession: MfaSession)
     fun setMfaOptionType(mfaOptionType: OptionType)
-    fun setChosenPhoneNumber(chosenPhoneNumber: String?)
+    fun setChosenPhoneNumber(chosenPhoneNumber: String)
     fun setDeviceVerificationType(deviceVerificationType: DeviceVerificationType)
 }

@@ -211,7 +211,7 @@ class DeviceVerificationPresenterImpl(
     }
 
     @PerformanceMonitoringStop(PerformanceMonitoringType.TIME_TO_LOGIN)
-    override fun onSubmitJobSuccess(apiJob: SingleApiJob<out ApiCall<*>, out ApiResponse>) {
+    override fun onSubmitJobSuccess(apiJob: SingleApiJob) {
         super.onSubmitJobSuccess(apiJob)
         // Only multifactor verification finishes here, and only when a customer came back. Pin
         // verification finishes through its own load events.
@@ -308,7 +308,7 @@ class DeviceVerificationPresenterImpl(
                 .postPinVerify(createPinVerifyLoadEvents(), persistedState.referenceId, persistedState.code, persistedState.deviceVerificationType.typeString, persistedState.didCodeAutoFill))
     }
 
-    private fun createPinVerificationLoadEvents(hideLoading: Boolean): LoadEvents<LoadResult<out PhoneVerificationResponse>> {
+    private fun createPinVerificationLoadEvents(hideLoading: Boolean): LoadEvents<LoadResult<PhoneVerificationResponse>> {
         return object : BaseLoadEvents<PhoneVerificationResponse>() {
             override fun onSuccess(t: LoadResult<PhoneVerificationResponse>) {
                 super.onSuccess(t)
@@ -321,7 +321,7 @@ class DeviceVerificationPresenterImpl(
         }
     }
 
-    private fun createPinVerifyLoadEvents(): LoadEvents<LoadResult<out PhoneVerificationResponse>> {
+    private fun createPinVerifyLoadEvents(): LoadEvents<LoadResult<PhoneVerificationResponse>> {
         return object : BaseLoadEvents<PhoneVerificationResponse>() {
             override fun onSuccess(t: LoadResult<PhoneVerificationResponse>) {
                 super.onSuccess(t)
@@ -391,7 +391,6 @@ class DeviceVerificationPresenterImpl(
         get() = persistedState.mfaSession
 
     // DeviceVerificationAdviceFields implementation
-    override val deviceVerificationType: DeviceVerificationType
-        get() = persistedState.deviceVerificationType
+    override fun getDeviceVerificationType(): DeviceVerificationType? = persistedState.deviceVerificationType
 
 }

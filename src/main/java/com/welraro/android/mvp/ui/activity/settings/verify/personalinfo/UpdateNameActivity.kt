@@ -17,7 +17,7 @@ import com.welraro.android.mvp.ui.misc.password.PasswordPrompterFactory
 import com.welraro.android.state.deviceverification.DeviceVerificationType
 import com.welraro.android.views.updatename.UpdateNameViewEvents
 import com.welraro.android.views.updatename.UpdateNameViewState
-import com.welraro.android.views.util.AfterTextChangedWatcher
+import com.welraro.android.commons.view.AfterTextChangedWatcher
 import javax.inject.Inject
 
 class UpdateNameActivity : LoadingMvpActivity<UpdateNamePresenter, UpdateNameComponent>(), UpdateNameView, PasswordListener {

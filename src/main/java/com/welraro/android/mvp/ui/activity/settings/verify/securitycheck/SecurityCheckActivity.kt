@@ -91,7 +91,7 @@ class SecurityCheckActivity: LoadingMvpActivity<SecurityCheckPresenter, Security
     }
 
     override fun showSuccessView() {
-        userState.isSkipCacheHeaderForLearningCenter = true
+        userState.setSkipCacheHeaderForLearningCenter(true)
         // This guard stops the enter animation from replaying when success is reported again while
         // the view is already showing.
         if (findViewById<ConstraintLayout>(R.id.clSuccessView).visibility != View.VISIBLE) {

@@ -30,13 +30,13 @@ class SecurityCheckDataSourceImpl(private val securityCheckupService: SecurityCh
     override fun fetchSecurityCheckStatus(loadEvents: LoadEvents<LoadResult<SecurityCheckViewState>>,
                                           isVerifyEmailPendingHolder: IsVerifyEmailPendingHolder,
                                           scuContext: String?) {
-        val request = Request(request = { securityCheckupService.getCustomerSecurityCheckupStatus(userState.customerId, scuContext).await() })
+        val request = Request(code = { securityCheckupService.getCustomerSecurityCheckupStatus(userState.customerId.toLong(), scuContext).await() })
         // result is read with !!, so this block relies on the runner calling it only after the
         // request has produced a result.
         loadPlanRunnerFactory.run(loadEvents, listOf(request)) {
             // While an email verification is pending, a failed email status is shown as pending
             val status = if (isVerifyEmailPendingHolder.isVerifyEmailPending && request.result!!.emailConfirmationEnum == SecurityCheckupStatus.CheckupResponseStatus.FAIL) {
-                request.result!!.copy(emailConfirmation = SecurityCheckupStatus.CheckupResponseStatus.PENDING.apiName)
+                request.result!!.copy(emailConfirmation = SecurityCheckupStatus.CheckupResponseStatus.PENDING.getApiName())
             } else {
                 // The flag is cleared on the first status that is not FAIL. For example,
                 // pending=true with FAIL is shown as PENDING and the flag stays set; a following

@@ -42,7 +42,7 @@ class SecurityCheckModule(mvpView: SecurityCheckView) : AbstractMvpModule<Securi
             variantFactory: VariantFactory
         ): SecurityCheckDataSource =
                 SecurityCheckDataSourceImpl(
-                    variantFactory.pwiVariant.securityCheckUpService,
+                    variantFactory.pwiVariant.getSecurityCheckUpService(),
                     loadPlanRunnerFactory,
                     userState,
                     securityCheckMapper,

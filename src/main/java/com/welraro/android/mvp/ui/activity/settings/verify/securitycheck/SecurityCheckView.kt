@@ -11,7 +11,7 @@ interface SecurityCheckView : LoadingMvpView, ViewComponent<SecurityCheckViewSta
     fun launchUpdateNameActivity()
     fun launchVerifyEmailActivity()
     fun launchPhoneVerificationActivity()
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     /**
      * Called after a fetch whose resultCode is not 1 while an email verification is pending.
      */

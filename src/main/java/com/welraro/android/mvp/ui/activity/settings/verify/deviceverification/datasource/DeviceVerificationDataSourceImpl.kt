@@ -31,7 +31,7 @@ class DeviceVerificationDataSourceImpl(
         // customerId is read now for the params but read again when the request runs, so both must
         // name the same customer.
         val params = PhoneVerificationParams(
-            userState.customerId,
+            userState.customerId.toLong(),
             phone,
             appHash,
             source,
@@ -39,7 +39,7 @@ class DeviceVerificationDataSourceImpl(
         )
         val request = Request<PhoneVerificationResponse> {
             customerPhoneVerificationService.postPhoneVerification(
-                userState.customerId,
+                userState.customerId.toLong(),
                 params
             )
         }
@@ -60,7 +60,7 @@ class DeviceVerificationDataSourceImpl(
         didSmsAutofill: Boolean
     ): CoroutineWaitingApiCall {
         val params = PhoneVerifyParams(
-            userState.customerId,
+            userState.customerId.toLong(),
             referenceId,
             verificationCode,
             source,
@@ -71,11 +71,11 @@ class DeviceVerificationDataSourceImpl(
         // request yields.
         val request = Request<PhoneVerificationResponse> {
             customerPhoneVerificationService.postPhoneVerify(
-                userState.customerId,
+                userState.customerId.toLong(),
                 params
             ).also {
                 //force customer refresh
-                customerService.getCustomer(userState.customerId, true)
+                customerService.getCustomer(userState.customerId.toLong(), true)
             }
         }
 

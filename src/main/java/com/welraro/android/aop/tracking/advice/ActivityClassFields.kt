@@ -1,8 +1,0 @@
-package com.welraro.android.aop.tracking.advice
-
-/**
- * Advised targets implement this so advice can report which screen class fired.
- */
-interface ActivityClassFields {
-  val activityClass: Class<*>
-}

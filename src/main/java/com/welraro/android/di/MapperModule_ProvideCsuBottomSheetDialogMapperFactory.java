@@ -1,0 +1,48 @@
+package com.welraro.android.di;
+
+import com.welraro.android.mappers.dialog.bottomsheet.csu.CsuApprovedBottomSheetDialogMapper;
+import com.welraro.android.mappers.dialog.bottomsheet.csu.CsuBottomSheetDialogMapper;
+import com.welraro.android.mappers.dialog.bottomsheet.csu.CsuButtonsBottomSheetDialogMapper;
+import com.welraro.android.mappers.dialog.bottomsheet.csu.CsuDeniedBottomSheetDialogMapper;
+import com.welraro.android.mappers.dialog.bottomsheet.csu.CsuPendingBottomSheetDialogMapper;
+import com.welraro.android.mappers.dialog.bottomsheet.csu.CsuRejectedBottomSheetDialogMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
+import com.welraro.android.util.StringUtil;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class MapperModule_ProvideCsuBottomSheetDialogMapperFactory implements Factory<CsuBottomSheetDialogMapper> {
+  private final Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider;
+  private final Provider<StringUtil> stringUtilProvider;
+  private final Provider<CsuPendingBottomSheetDialogMapper> pendingBottomSheetDialogMapperProvider;
+  private final Provider<CsuApprovedBottomSheetDialogMapper> approvedBottomSheetDialogMapperProvider;
+  private final Provider<CsuDeniedBottomSheetDialogMapper> deniedBottomSheetDialogMapperProvider;
+  private final Provider<CsuRejectedBottomSheetDialogMapper> rejectedBottomSheetDialogMapperProvider;
+  private final Provider<CsuButtonsBottomSheetDialogMapper> buttonsBottomSheetDialogMapperProvider;
+
+  public MapperModule_ProvideCsuBottomSheetDialogMapperFactory(Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider, Provider<StringUtil> stringUtilProvider, Provider<CsuPendingBottomSheetDialogMapper> pendingBottomSheetDialogMapperProvider, Provider<CsuApprovedBottomSheetDialogMapper> approvedBottomSheetDialogMapperProvider, Provider<CsuDeniedBottomSheetDialogMapper> deniedBottomSheetDialogMapperProvider, Provider<CsuRejectedBottomSheetDialogMapper> rejectedBottomSheetDialogMapperProvider, Provider<CsuButtonsBottomSheetDialogMapper> buttonsBottomSheetDialogMapperProvider) {
+    this.welraroListViewStyleMapperProvider = welraroListViewStyleMapperProvider;
+    this.stringUtilProvider = stringUtilProvider;
+    this.pendingBottomSheetDialogMapperProvider = pendingBottomSheetDialogMapperProvider;
+    this.approvedBottomSheetDialogMapperProvider = approvedBottomSheetDialogMapperProvider;
+    this.deniedBottomSheetDialogMapperProvider = deniedBottomSheetDialogMapperProvider;
+    this.rejectedBottomSheetDialogMapperProvider = rejectedBottomSheetDialogMapperProvider;
+    this.buttonsBottomSheetDialogMapperProvider = buttonsBottomSheetDialogMapperProvider;
+  }
+
+  @Override
+  public CsuBottomSheetDialogMapper get() {
+    return provideCsuBottomSheetDialogMapper(welraroListViewStyleMapperProvider.get(), stringUtilProvider.get(), pendingBottomSheetDialogMapperProvider.get(), approvedBottomSheetDialogMapperProvider.get(), deniedBottomSheetDialogMapperProvider.get(), rejectedBottomSheetDialogMapperProvider.get(), buttonsBottomSheetDialogMapperProvider.get());
+  }
+
+  public static MapperModule_ProvideCsuBottomSheetDialogMapperFactory create(Provider<WelraroListViewStyleMapper> welraroListViewStyleMapperProvider, Provider<StringUtil> stringUtilProvider, Provider<CsuPendingBottomSheetDialogMapper> pendingBottomSheetDialogMapperProvider, Provider<CsuApprovedBottomSheetDialogMapper> approvedBottomSheetDialogMapperProvider, Provider<CsuDeniedBottomSheetDialogMapper> deniedBottomSheetDialogMapperProvider, Provider<CsuRejectedBottomSheetDialogMapper> rejectedBottomSheetDialogMapperProvider, Provider<CsuButtonsBottomSheetDialogMapper> buttonsBottomSheetDialogMapperProvider) {
+    return new MapperModule_ProvideCsuBottomSheetDialogMapperFactory(welraroListViewStyleMapperProvider, stringUtilProvider, pendingBottomSheetDialogMapperProvider, approvedBottomSheetDialogMapperProvider, deniedBottomSheetDialogMapperProvider, rejectedBottomSheetDialogMapperProvider, buttonsBottomSheetDialogMapperProvider);
+  }
+
+  public static CsuBottomSheetDialogMapper provideCsuBottomSheetDialogMapper(WelraroListViewStyleMapper welraroListViewStyleMapper, StringUtil stringUtil, CsuPendingBottomSheetDialogMapper pendingBottomSheetDialogMapper, CsuApprovedBottomSheetDialogMapper approvedBottomSheetDialogMapper, CsuDeniedBottomSheetDialogMapper deniedBottomSheetDialogMapper, CsuRejectedBottomSheetDialogMapper rejectedBottomSheetDialogMapper, CsuButtonsBottomSheetDialogMapper buttonsBottomSheetDialogMapper) {
+    return Preconditions.checkNotNullFromProvides(MapperModule.provideCsuBottomSheetDialogMapper(welraroListViewStyleMapper, stringUtil, pendingBottomSheetDialogMapper, approvedBottomSheetDialogMapper, deniedBottomSheetDialogMapper, rejectedBottomSheetDialogMapper, buttonsBottomSheetDialogMapper));
+  }
+}

@@ -1,0 +1,39 @@
+package com.welraro.android.di;
+
+import com.welraro.android.mappers.redeem.retailerslist.BuyableGiftCardRetailerRowViewMapper;
+import com.welraro.android.mappers.redeem.retailerslist.FavoritingRetailerRowViewMapper;
+import com.welraro.android.mappers.redeem.retailerslist.LoyaltyLinkRetailerRowViewMapper;
+import com.welraro.android.mappers.redeem.retailerslist.RegularRetailerRowViewMapper;
+import com.welraro.android.mappers.redeem.retailerslist.RetailerRowViewMapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class MapperModule_ProvideRetailerRowViewMapperFactory implements Factory<RetailerRowViewMapper> {
+  private final Provider<FavoritingRetailerRowViewMapper> favoritingRetailerRowViewMapperProvider;
+  private final Provider<RegularRetailerRowViewMapper> regularRetailerRowViewMapperProvider;
+  private final Provider<LoyaltyLinkRetailerRowViewMapper> loyaltyLinkRetailerRowViewMapperProvider;
+  private final Provider<BuyableGiftCardRetailerRowViewMapper> buyableGiftCardRetailerRowViewMapperProvider;
+
+  public MapperModule_ProvideRetailerRowViewMapperFactory(Provider<FavoritingRetailerRowViewMapper> favoritingRetailerRowViewMapperProvider, Provider<RegularRetailerRowViewMapper> regularRetailerRowViewMapperProvider, Provider<LoyaltyLinkRetailerRowViewMapper> loyaltyLinkRetailerRowViewMapperProvider, Provider<BuyableGiftCardRetailerRowViewMapper> buyableGiftCardRetailerRowViewMapperProvider) {
+    this.favoritingRetailerRowViewMapperProvider = favoritingRetailerRowViewMapperProvider;
+    this.regularRetailerRowViewMapperProvider = regularRetailerRowViewMapperProvider;
+    this.loyaltyLinkRetailerRowViewMapperProvider = loyaltyLinkRetailerRowViewMapperProvider;
+    this.buyableGiftCardRetailerRowViewMapperProvider = buyableGiftCardRetailerRowViewMapperProvider;
+  }
+
+  @Override
+  public RetailerRowViewMapper get() {
+    return provideRetailerRowViewMapper(favoritingRetailerRowViewMapperProvider.get(), regularRetailerRowViewMapperProvider.get(), loyaltyLinkRetailerRowViewMapperProvider.get(), buyableGiftCardRetailerRowViewMapperProvider.get());
+  }
+
+  public static MapperModule_ProvideRetailerRowViewMapperFactory create(Provider<FavoritingRetailerRowViewMapper> favoritingRetailerRowViewMapperProvider, Provider<RegularRetailerRowViewMapper> regularRetailerRowViewMapperProvider, Provider<LoyaltyLinkRetailerRowViewMapper> loyaltyLinkRetailerRowViewMapperProvider, Provider<BuyableGiftCardRetailerRowViewMapper> buyableGiftCardRetailerRowViewMapperProvider) {
+    return new MapperModule_ProvideRetailerRowViewMapperFactory(favoritingRetailerRowViewMapperProvider, regularRetailerRowViewMapperProvider, loyaltyLinkRetailerRowViewMapperProvider, buyableGiftCardRetailerRowViewMapperProvider);
+  }
+
+  public static RetailerRowViewMapper provideRetailerRowViewMapper(FavoritingRetailerRowViewMapper favoritingRetailerRowViewMapper, RegularRetailerRowViewMapper regularRetailerRowViewMapper, LoyaltyLinkRetailerRowViewMapper loyaltyLinkRetailerRowViewMapper, BuyableGiftCardRetailerRowViewMapper buyableGiftCardRetailerRowViewMapper) {
+    return Preconditions.checkNotNullFromProvides(MapperModule.provideRetailerRowViewMapper(favoritingRetailerRowViewMapper, regularRetailerRowViewMapper, loyaltyLinkRetailerRowViewMapper, buyableGiftCardRetailerRowViewMapper));
+  }
+}

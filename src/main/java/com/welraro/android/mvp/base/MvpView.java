@@ -1,0 +1,61 @@
+package com.welraro.android.mvp.base;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.welraro.android.aop.monitoring.performance.advice.TimingAdviceFields;
+import com.welraro.android.mvp.activity.CompatSupplier;
+import com.welraro.android.views.base.navbar.NavButtonType;
+import com.welraro.android.views.dialog.DialogHelper;
+import com.welraro.api.tracking.EventContext;
+
+/**
+ * Base view with the methods presenters require. The activity that implements it also shows the
+ * shared dialogs, owns the lifecycle and reports its own class for screen timing.
+ */
+public interface MvpView extends CompatSupplier, DialogHelper, TimingAdviceFields, LifecycleOwner {
+
+    /**
+     * finish and setTitle match Activity's own methods.
+     */
+    void finish();
+
+    void setTitle(CharSequence title);
+
+    void setSubtitle(CharSequence subtitle);
+
+    /**
+     * The tracking context of the screen; null when it has none.
+     */
+    EventContext getEventContext();
+
+    /**
+     * Opens the url in a custom tab.
+     */
+    void openUrl(String url);
+
+    /**
+     * Opens the url in an external browser when isExternal is true, else in a custom tab.
+     */
+    void openUrl(String url, boolean isExternal);
+
+    /**
+     * Opens the url in the app's own web browser screen.
+     */
+    void openWebBrowser(String url);
+
+    void openWalmartApp();
+
+    void launchRoute(String route, boolean clearOffers, boolean clearTask, NavButtonType navButtonType);
+
+    void showHome();
+
+    void showHomeWithTransition();
+
+    void showAccount(boolean attemptRateTheApp);
+
+    void showContactWelraroCare();
+
+    void showSecurityCheckup();
+
+    void showUnknownErrorDialog();
+}

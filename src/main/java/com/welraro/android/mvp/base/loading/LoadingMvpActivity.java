@@ -1,0 +1,185 @@
+package com.welraro.android.mvp.base.loading;
+
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import androidx.core.view.MenuItemCompat;
+
+import com.welraro.android.R;
+import com.welraro.android.abstractions.EventListener;
+import com.welraro.android.api.ApiErrorDetailMapper;
+import com.welraro.android.fragment.home.NotificationActionProvider;
+import com.welraro.android.mappers.error.ErrorViewMapper;
+import com.welraro.android.mvp.base.MvpComponent;
+import com.welraro.android.mvp.base.contentevents.ContentEventsActivity;
+import com.welraro.android.mvp.base.tracking.BellTracker;
+import com.welraro.android.routing.intent.IntentCreatorFactory;
+import com.welraro.android.share.FileProviderHelper;
+import com.welraro.android.views.NetworkErrorView;
+import com.welraro.android.views.dialog.DialogFragmentListener;
+import com.welraro.android.views.dialog.LoadingIndicator;
+import com.welraro.android.views.dialog.QuickMessageDisplayer;
+import com.welraro.android.views.dialog.alertdialog.PandoAlertDialogViewEvent;
+import com.welraro.android.views.dialog.alertdialog.PandoAlertDialogViewState;
+import com.welraro.android.views.dialog.alertdialog.PositiveAlertDialogButtonClicked;
+import com.welraro.android.views.error.ErrorViewEvents;
+import com.welraro.android.views.generic.ResId;
+import com.welraro.android.views.loading.LoadingUtil;
+
+/**
+ * An MVP activity whose presenter loads the screen's content. It shows the loading indicator, the
+ * load failure with a retry and the network connection error, and passes their events to the
+ * presenter.
+ *
+ * @param <P> presenter type of the screen.
+ * @param <C> component type that provides the presenter and injects the activity.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class LoadingMvpActivity<P extends LoadingMvpPresenter, C extends MvpComponent>
+        extends ContentEventsActivity<P, C> implements LoadingMvpView, DialogFragmentListener, ErrorViewEvents {
+
+    /**
+     * Id of the load failure dialog.
+     */
+    public static final String TAG_SCREEN_LOAD_FAILED = "screen_load_failed";
+
+    // Set by LoadingMvpActivity_MembersInjector.
+    protected QuickMessageDisplayer quickMessageDisplayer;
+    protected LoadingIndicator loadingIndicator;
+    protected IntentCreatorFactory intentCreatorFactory;
+    protected NotificationActionProvider notificationActionProvider;
+    protected BellTracker bellTracker;
+    protected FileProviderHelper fileProviderHelper;
+    protected ErrorViewMapper errorViewMapper;
+    protected ApiErrorDetailMapper apiErrorDetailMapper;
+
+    /**
+     * The loading util that this screen's LoadingUtilFactory builds.
+     */
+    public LoadingUtil.Type getLoadingUtilType() {
+        return LoadingUtil.Type.COMMON;
+    }
+
+    /**
+     * Shown under the loading indicator; empty by default.
+     */
+    @Override
+    public String getLoadingMessage() {
+        return "";
+    }
+
+    @Override
+    public LoadingUtil getLoadingUtil() {
+        return loadingUtil;
+    }
+
+    @Override
+    public InitialScreenLoadManager getInitialScreenLoadManager() {
+        return initialScreenLoadManager;
+    }
+
+    @Override
+    public void showScreenLoading() {
+        // Cancelling the indicator reaches the presenter through onDialogFragmentCancelled.
+        loadingIndicator.show(this, getLoadingMessage(), this);
+    }
+
+    @Override
+    public void hideScreenLoading() {
+        loadingIndicator.hide();
+    }
+
+    @Override
+    public void showSubmitLoading() {
+        loadingUtil.showSubmitLoading(this);
+    }
+
+    /**
+     * Called before the load failure is shown, so a screen can set its title for it.
+     */
+    @Override
+    public void setTitleForLoadFailure() {
+    }
+
+    @Override
+    public void hideSubmitLoading() {
+        loadingUtil.hideSubmitLoading();
+    }
+
+    @Override
+    public void showScreenLoadFailed() {
+        hideScreenLoading();
+        setTitleForLoadFailure();
+        final EventListener<PandoAlertDialogViewEvent> listener = event -> {
+            // The negative button and cancelling the dialog both give up the load.
+            if (event instanceof PositiveAlertDialogButtonClicked) {
+                mvpPresenter.onScreenLoadingRetry();
+            } else {
+                mvpPresenter.onScreenLoadingRetryCancelled();
+            }
+        };
+        showPandoAlertDialog(new PandoAlertDialogViewState(TAG_SCREEN_LOAD_FAILED,
+                new ResId(R.string.common_error_title),
+                new ResId(R.string.common_error_retry),
+                new ResId(R.string.common_retry),
+                new ResId(R.string.common_cancel)), listener);
+    }
+
+    @Override
+    public void showNetworkConnectionError() {
+        hideScreenLoading();
+        final NetworkErrorView networkErrorView = new NetworkErrorView(this);
+        networkErrorView.updateViewState(errorViewMapper.create(R.drawable.svg_error_x,
+                getString(R.string.common_internet_connection),
+                getString(R.string.internet_connection_message)));
+        networkErrorView.bindViewEvents(this);
+        setContentView(networkErrorView);
+        mvpPresenter.setNetworkConnectionErrorViewShowing();
+    }
+
+    @Override
+    public void onNetworkConnectionErrorRetryClicked() {
+        mvpPresenter.onNetworkConnectionErrorRetryClicked();
+    }
+
+    @Override
+    public void onNetworkConnectionModalIdentified(final LinearLayout llContentContainer) {
+    }
+
+    @Override
+    public void showProductVerifiedSuccessfully() {
+        quickMessageDisplayer.show(getString(R.string.spotlight_product_verified));
+    }
+
+    @Override
+    public void showProductVerificationFailed() {
+        quickMessageDisplayer.show(getString(R.string.spotlight_product_verification_failed), false, true);
+    }
+
+    /**
+     * Puts the notification bell with its count badge on the menu item; a click on it is tracked
+     * and opens the notifications.
+     */
+    protected void initNotificationMenuItem(final MenuItem menuItem) {
+        if (menuItem == null) {
+            return;
+        }
+        MenuItemCompat.setActionProvider(menuItem, notificationActionProvider);
+        notificationActionProvider.setOnClickListener(view -> {
+            bellTracker.onBellClicked(getClass().getSimpleName());
+            startActivity(intentCreatorFactory.createForNotifications(this).create());
+        });
+        notificationActionProvider.refresh();
+    }
+
+    @Override
+    public void onDialogFragmentDismissed(final String tag) {
+    }
+
+    @Override
+    public void onDialogFragmentCancelled(final String tag) {
+        if (LoadingIndicator.TAG.equals(tag)) {
+            mvpPresenter.onScreenLoadingCancelled();
+        }
+    }
+}

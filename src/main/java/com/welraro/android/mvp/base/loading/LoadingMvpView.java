@@ -1,0 +1,55 @@
+package com.welraro.android.mvp.base.loading;
+
+import com.welraro.android.mvp.base.MvpView;
+import com.welraro.android.views.loading.LoadingMessageProvider;
+import com.welraro.android.views.loading.LoadingUtil;
+
+/**
+ * A view that loads its content: it shows the screen and submit loading indicators, the load
+ * failure and the network connection error.
+ */
+public interface LoadingMvpView extends MvpView, LoadingMessageProvider {
+
+    void showScreenLoading();
+
+    void hideScreenLoading();
+
+    void showSubmitLoading();
+
+    void hideSubmitLoading();
+
+    /**
+     * Offers a retry of the failed load.
+     */
+    void showScreenLoadFailed();
+
+    /**
+     * Replaces the content with the network connection error view.
+     */
+    void showNetworkConnectionError();
+
+    /**
+     * Lets the screen set its title for the load failure.
+     */
+    void setTitleForLoadFailure();
+
+    void showProductVerifiedSuccessfully();
+
+    void showProductVerificationFailed();
+
+    /**
+     * Opens the spotlight of the offers; the retailer and the offer group may be null.
+     */
+    void showOfferSpotlight(Integer retailerId, Integer offerGroupId, int[] offerIds);
+
+    void showUnknownErrorMessage();
+
+    LoadingUtil getLoadingUtil();
+
+    InitialScreenLoadManager getInitialScreenLoadManager();
+
+    /**
+     * Activity's own recreate.
+     */
+    void recreate();
+}

@@ -1,0 +1,48 @@
+package com.welraro.android.network.domain.offer.category
+
+/**
+ * A placeholder offer with no data: id 0, empty name, zero amounts and every optional field null.
+ * It stands in for an offer that a response did not carry.
+ */
+fun OfferContentSkeletonBuilder(): OfferContent = OfferContent(
+    id = 0,
+    activated = null,
+    bonuses = null,
+    anyBrand = null,
+    anyItem = null,
+    attributionMethod = null,
+    availableAt = null,
+    blockCustomerSubmittedUpcs = null,
+    categories = null,
+    combo = null,
+    customerOrderMethod = null,
+    currentValue = null,
+    description = null,
+    expiration = null,
+    expiringSoon = null,
+    largeUrl = null,
+    multiples = null,
+    multiplesCount = null,
+    name = "",
+    offerGroupId = null,
+    offerSegmentId = null,
+    offerType = null,
+    products = null,
+    productGroups = null,
+    randomWeight = null,
+    randomWeightTotal = null,
+    redemptionMax = null,
+    retailers = null,
+    requiresUnlock = null,
+    rewards = null,
+    segmentId = null,
+    shareUrl = null,
+    terms = null,
+    sponsored = null,
+    url = null,
+    buttonInfo = null,
+    legal = null,
+    amount = 0f,
+    percentBack = 0f,
+    viewable = null,
+)

@@ -1,0 +1,9 @@
+// Stands in for the view properties that the old kotlin-android-extensions plugin made from
+// layout/view_tag.xml: one findViewById per id that the code uses.
+package kotlinx.android.synthetic.main.view_tag.view
+
+import android.view.View
+import android.widget.TextView
+import com.welraro.android.R
+
+val View.tvLabel: TextView get() = findViewById(R.id.tvLabel)

@@ -1,0 +1,917 @@
+package com.welraro.backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+/**
+ * Stand-in backend (test and start-command code, not part of the app): its data and rules. The
+ * data starts as a copy of seed.json (retailers, categories, offers, bonuses, banners, gift cards,
+ * settings and customers) and changes with every write: registration, sign-in with MFA and device
+ * checks, tokens, profile and preferences, added offers, receipts matched against the added
+ * offers and credited as earnings, bonus progress, connected retailer accounts, payout accounts
+ * and withdrawals from the balance, notifications. Messages a real backend would send by text or
+ * email (codes, links) go to {@link #outbox}. Errors are thrown as {@link ApiError}.
+ */
+final class Store {
+
+    private static final JsonNodeFactory NODES = JsonNodeFactory.instance;
+    private static final long TOKEN_SECONDS = 30L * 24 * 3600;
+
+    /** An error the app reads from the body in its error format ({"error", "message", "fields"}). */
+    static final class ApiError extends RuntimeException {
+        final int status;
+        final String field;
+
+        ApiError(int status, String message, String field) {
+            super(message);
+            this.status = status;
+            this.field = field;
+        }
+
+        ApiError(int status, String message) {
+            this(status, message, null);
+        }
+    }
+
+    final ObjectNode data;
+    final List<ObjectNode> outbox = new ArrayList<>();
+    private final Map<String, Long> accessTokens = new HashMap<>();
+    private final Map<String, Long> refreshTokens = new HashMap<>();
+    private final Map<String, ObjectNode> mfaSessions = new HashMap<>();
+    private final Map<String, ObjectNode> phoneChecks = new HashMap<>();
+    private final Map<String, Long> emailTokens = new HashMap<>();
+    private final Random random = new Random();
+    private long nextId = 100_000;
+    private Long lastSignedIn;
+
+    Store(ObjectNode seed) {
+        this.data = seed.deepCopy();
+    }
+
+    // ---- look-ups
+
+    ArrayNode list(String name) {
+        return data.withArrayProperty(name);
+    }
+
+    ObjectNode find(String listName, long id) {
+        for (JsonNode n : list(listName)) {
+            if (n.path("id").asLong() == id) {
+                return (ObjectNode) n;
+            }
+        }
+        return null;
+    }
+
+    ObjectNode require(String listName, long id, String what) {
+        ObjectNode n = find(listName, id);
+        if (n == null) {
+            throw new ApiError(404, what + " not found");
+        }
+        return n;
+    }
+
+    List<ObjectNode> where(String listName, Predicate<ObjectNode> test) {
+        List<ObjectNode> out = new ArrayList<>();
+        list(listName).forEach(n -> {
+            if (test.test((ObjectNode) n)) {
+                out.add((ObjectNode) n);
+            }
+        });
+        return out;
+    }
+
+    static boolean contains(JsonNode array, long id) {
+        for (JsonNode n : array) {
+            if (n.asLong() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static void remove(ArrayNode array, Predicate<JsonNode> test) {
+        for (int i = array.size() - 1; i >= 0; i--) {
+            if (test.test(array.get(i))) {
+                array.remove(i);
+            }
+        }
+    }
+
+    long newId() {
+        return ++nextId;
+    }
+
+    static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+
+    static double money(double amount) {
+        return Math.round(amount * 100) / 100.0;
+    }
+
+    private String code() {
+        return String.format("%06d", random.nextInt(1_000_000));
+    }
+
+    private void send(String channel, String to, String text, String code) {
+        ObjectNode message = NODES.objectNode().put("channel", channel).put("to", to).put("text", text);
+        if (code != null) {
+            message.put("code", code);
+        }
+        outbox.add(message);
+        System.out.println("[backend] " + channel + " to " + to + ": " + text);
+    }
+
+    // ---- accounts, sign-in and tokens
+
+    ObjectNode customer(long id) {
+        return require("customers", id, "Customer");
+    }
+
+    ObjectNode customerByEmail(String email) {
+        for (ObjectNode c : where("customers", c -> c.path("email").asText().equalsIgnoreCase(email.trim()))) {
+            return c;
+        }
+        return null;
+    }
+
+    /** The customer of a bearer token, or the one signed in last (the stand-in has one user at a time). */
+    ObjectNode current(String bearer) {
+        if (bearer != null) {
+            Long id = accessTokens.get(bearer);
+            if (id == null) {
+                throw new ApiError(401, "Your session has expired. Please sign in again.");
+            }
+            return customer(id);
+        }
+        if (lastSignedIn == null) {
+            throw new ApiError(401, "Please sign in.");
+        }
+        return customer(lastSignedIn);
+    }
+
+    /** A bearer token, when the app sends one, must belong to the customer of the path. */
+    void authorize(String bearer, long customerId) {
+        customer(customerId);
+        if (bearer != null && !Long.valueOf(customerId).equals(accessTokens.get(bearer))) {
+            throw new ApiError(401, "Not authorized.");
+        }
+    }
+
+    private ObjectNode issueToken(ObjectNode customer) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        long id = customer.path("id").asLong();
+        accessTokens.put(access, id);
+        refreshTokens.put(refresh, id);
+        lastSignedIn = id;
+        return NODES.objectNode().put("access_token", access).put("expires_in", TOKEN_SECONDS)
+                .put("refresh_token", refresh).put("token_type", "Bearer");
+    }
+
+    /** The customer as the app reads it, with a fresh token when {@code withToken}. */
+    ObjectNode customerJson(ObjectNode c, boolean withToken) {
+        long id = c.path("id").asLong();
+        ObjectNode out = NODES.objectNode();
+        out.put("id", id);
+        for (String f : new String[] {"email", "first_name", "last_name", "zip", "birth_date", "gender", "join_date",
+                "profile_picture_url"}) {
+            out.put(f, c.path(f).asText(""));
+        }
+        double pending = 0;
+        ObjectNode monthly = NODES.objectNode();
+        for (JsonNode e : c.withArrayProperty("earnings")) {
+            if ("pending".equals(e.path("processing_state").asText())) {
+                pending += e.path("pending_amount").asDouble();
+            }
+            String month = e.path("time").asText("").length() >= 7 ? e.path("time").asText().substring(0, 7) : "";
+            monthly.put(month, money(monthly.path(month).asDouble() + e.path("earned_amount").asDouble()));
+        }
+        out.put("balance", money(c.path("balance").asDouble()));
+        out.put("lifetime_earnings", money(c.path("lifetime_earnings").asDouble()));
+        out.put("total_amount_pending", money(pending));
+        out.set("monthly_earnings", monthly);
+        JsonNode payout = data.path("payout");
+        out.put("minimum_paypal_amount", payout.path("minimum_paypal_amount").asDouble());
+        out.put("minimum_venmo_amount", payout.path("minimum_venmo_amount").asDouble());
+        out.put("credit_conversion_ratio_message", "");
+        out.put("confirmation_required", c.path("confirmation_required").asBoolean());
+        out.put("phone_verified", c.path("phone_verified").asBoolean());
+        out.put("processing_receipt_count", 0);
+        out.put("friend_code", "F" + id);
+        out.put("invite_url", "https://invite.example/F" + id);
+        out.putObject("invite_messaging");
+        out.putArray("social");
+        out.putArray("credential_integrations");
+        out.set("customer_loyalties", loyalties(c));
+        out.put("all_notification_count", where("notifications", n -> n.path("customer_id").asLong() == id
+                && "unread".equals(n.path("status").asText())).size());
+        out.put("has_pwi_transaction", false);
+        out.put("is_super_user", false);
+        if (withToken) {
+            ObjectNode token = issueToken(c);
+            out.put("authentication_token", token.path("access_token").asText());
+            out.set("token", token);
+        }
+        return out;
+    }
+
+    ObjectNode register(Map<String, String> form) {
+        String email = form.getOrDefault("customer[email]", "").trim();
+        String password = form.getOrDefault("customer[password]", "");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new ApiError(422, "Email is invalid", "email");
+        }
+        if (customerByEmail(email) != null) {
+            throw new ApiError(422, "Email has already been taken", "email");
+        }
+        if (password.length() < 6) {
+            throw new ApiError(422, "Password is too short (minimum is 6 characters)", "password");
+        }
+        if (!password.equals(form.getOrDefault("customer[password_confirmation]", password))) {
+            throw new ApiError(422, "Password confirmation doesn't match Password", "password_confirmation");
+        }
+        ObjectNode c = list("customers").addObject();
+        c.put("id", newId()).put("email", email).put("password", password);
+        c.put("first_name", form.getOrDefault("customer[first_name]", ""));
+        c.put("last_name", form.getOrDefault("customer[last_name]", ""));
+        c.put("birth_date", form.getOrDefault("customer[birth_date]", ""));
+        c.put("gender", form.getOrDefault("customer[gender]", ""));
+        c.put("zip", form.getOrDefault("customer[zip]", ""));
+        c.put("phone", form.getOrDefault("customer[phone]", ""));
+        c.put("join_date", now()).put("balance", 0.0).put("lifetime_earnings", 0.0);
+        c.put("confirmation_required", true).put("phone_verified", false).put("mfa_enabled", false);
+        c.putArray("devices");
+        addDevice(c, form.get("device_udid"));
+        notify(c, "Welcome! Add offers, then scan your receipt to earn.", "welcome", 0);
+        return customerJson(c, true);
+    }
+
+    private static void addDevice(ObjectNode c, String udid) {
+        if (udid != null && !udid.isEmpty()) {
+            for (JsonNode d : c.withArrayProperty("devices")) {
+                if (d.asText().equals(udid)) {
+                    return;
+                }
+            }
+            c.withArrayProperty("devices").add(udid);
+        }
+    }
+
+    /** {"customer": …} on success; {"customer": {}, "mfa_response": …} for a new device of an MFA account. */
+    ObjectNode login(Map<String, String> form) {
+        String email = form.getOrDefault("email", "");
+        ObjectNode c = customerByEmail(email);
+        if (c == null || !c.path("password").asText().equals(form.get("password"))) {
+            throw new ApiError(401, "Invalid email or password.");
+        }
+        String udid = form.get("device_udid");
+        boolean knownDevice = false;
+        for (JsonNode d : c.withArrayProperty("devices")) {
+            knownDevice |= d.asText().equals(udid);
+        }
+        ObjectNode out = NODES.objectNode();
+        if (c.path("mfa_enabled").asBoolean() && !knownDevice) {
+            String session = UUID.randomUUID().toString();
+            mfaSessions.put(session, NODES.objectNode().put("customer_id", c.path("id").asLong())
+                    .put("device_udid", udid == null ? "" : udid));
+            out.putObject("customer");
+            ObjectNode mfa = out.putObject("mfa_response").put("session_id", session);
+            ArrayNode options = mfa.putArray("mfa_options");
+            String phone = c.path("phone").asText("");
+            if (phone.length() >= 4) {
+                options.addObject().put("option", "text").put("display", "***-***-" + phone.substring(phone.length() - 4));
+            }
+            options.addObject().put("option", "email").put("display", c.path("email").asText().replaceAll("(?<=.).(?=[^@]*@)", "*"));
+            return out;
+        }
+        addDevice(c, udid);
+        out.set("customer", customerJson(c, true));
+        return out;
+    }
+
+    void mfaChoice(JsonNode body) {
+        ObjectNode session = mfaSessions.get(body.path("session_id").asText());
+        if (session == null) {
+            throw new ApiError(404, "This sign-in session has expired. Please sign in again.");
+        }
+        String method = body.path("delivery_method").asText("text");
+        ObjectNode c = customer(session.path("customer_id").asLong());
+        String code = code();
+        session.put("code", code);
+        send(method, "email".equals(method) ? c.path("email").asText() : c.path("phone").asText(),
+                "Your sign-in code is " + code, code);
+    }
+
+    ObjectNode mfaVerify(JsonNode body) {
+        ObjectNode session = mfaSessions.get(body.path("session_id").asText());
+        if (session == null) {
+            throw new ApiError(404, "This sign-in session has expired. Please sign in again.");
+        }
+        if (!session.has("code") || !session.path("code").asText().equals(body.path("verification_code").asText())) {
+            throw new ApiError(422, "The code is incorrect.", "verification_code");
+        }
+        mfaSessions.remove(body.path("session_id").asText());
+        ObjectNode c = customer(session.path("customer_id").asLong());
+        addDevice(c, session.path("device_udid").asText());
+        return customerJson(c, true);
+    }
+
+    void logout(long customerId) {
+        accessTokens.values().removeIf(id -> id == customerId);
+        refreshTokens.values().removeIf(id -> id == customerId);
+        if (Long.valueOf(customerId).equals(lastSignedIn)) {
+            lastSignedIn = null;
+        }
+    }
+
+    ObjectNode refresh(Map<String, String> form) {
+        Long id = form.get("refresh_token") != null ? refreshTokens.remove(form.get("refresh_token"))
+                : accessTokens.get(form.get("access_token"));
+        if (id == null) {
+            throw new ApiError(401, "Invalid token.");
+        }
+        return issueToken(customer(id));
+    }
+
+    ObjectNode validate(JsonNode body) {
+        ObjectNode out = NODES.objectNode();
+        if (body.hasNonNull("email")) {
+            String email = body.path("email").asText();
+            boolean valid = email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+            boolean taken = valid && customerByEmail(email) != null;
+            out.putObject("email").put("outcome", valid && !taken)
+                    .put("message", !valid ? "Email is invalid" : taken ? "Email has already been taken" : "");
+        }
+        if (body.hasNonNull("zip_code")) {
+            boolean valid = body.path("zip_code").asText().matches("\\d{5}");
+            out.putObject("zip_code").put("outcome", valid).put("message", valid ? "" : "Zip code is invalid");
+        }
+        if (body.hasNonNull("referral_code")) {
+            String code = body.path("referral_code").asText();
+            boolean valid = !where("customers", c -> ("F" + c.path("id").asLong()).equalsIgnoreCase(code)).isEmpty();
+            out.putObject("referral_code").put("outcome", valid).put("message", valid ? "" : "Referral code not found");
+        }
+        return out;
+    }
+
+    ObjectNode updateCustomer(long id, Map<String, String> form) {
+        ObjectNode c = customer(id);
+        String email = form.get("customer[email]");
+        if (email != null && !email.equalsIgnoreCase(c.path("email").asText())) {
+            if (customerByEmail(email) != null) {
+                throw new ApiError(422, "Email has already been taken", "email");
+            }
+            c.put("email", email.trim()).put("confirmation_required", true);
+        }
+        for (String f : new String[] {"first_name", "last_name", "zip", "gender", "birth_date"}) {
+            if (form.containsKey("customer[" + f + "]")) {
+                c.put(f, form.get("customer[" + f + "]"));
+            }
+        }
+        return customerJson(c, false);
+    }
+
+    void sendEmailConfirmation(long id, String baseUrl) {
+        ObjectNode c = customer(id);
+        String token = UUID.randomUUID().toString();
+        emailTokens.put(token, id);
+        send("email", c.path("email").asText(), "Confirm your email: " + baseUrl + "v2/customers/confirm_email.json?token=" + token, token);
+    }
+
+    ObjectNode confirmEmail(String token) {
+        Long id = emailTokens.remove(token);
+        if (id == null) {
+            throw new ApiError(404, "This confirmation link is no longer valid.");
+        }
+        return customerJson((ObjectNode) customer(id).put("confirmation_required", false), false);
+    }
+
+    void resetPassword(String email) {
+        ObjectNode c = customerByEmail(email == null ? "" : email);
+        if (c == null) {
+            throw new ApiError(404, "We couldn't find an account with that email.", "email");
+        }
+        send("email", c.path("email").asText(), "Reset your password with code " + code(), null);
+    }
+
+    ObjectNode startPhoneVerification(long id, JsonNode body) {
+        ObjectNode c = customer(id);
+        String phone = body.path("phone").asText(c.path("phone").asText());
+        if (!phone.replaceAll("\\D", "").matches("\\d{10,11}")) {
+            throw new ApiError(422, "Phone number is invalid", "phone");
+        }
+        String reference = body.hasNonNull("reference_id") ? body.path("reference_id").asText() : UUID.randomUUID().toString();
+        String code = code();
+        phoneChecks.put(reference, NODES.objectNode().put("customer_id", id).put("phone", phone).put("code", code));
+        send("text", phone, "Your verification code is " + code, code);
+        return NODES.objectNode().put("reference_id", reference);
+    }
+
+    ObjectNode verifyPhone(long id, JsonNode body) {
+        String reference = body.path("reference_id").asText();
+        ObjectNode check = phoneChecks.get(reference);
+        if (check == null || check.path("customer_id").asLong() != id) {
+            throw new ApiError(404, "Verification not found");
+        }
+        if (!check.path("code").asText().equals(body.path("verification_code").asText())) {
+            throw new ApiError(422, "The code is incorrect.", "verification_code");
+        }
+        phoneChecks.remove(reference);
+        customer(id).put("phone", check.path("phone").asText()).put("phone_verified", true);
+        return NODES.objectNode().put("reference_id", reference);
+    }
+
+    // ---- preferences
+
+    ArrayNode settings(long id) {
+        ObjectNode values = customer(id).withObjectProperty("settings");
+        ArrayNode groups = list("settings").deepCopy();
+        for (JsonNode g : groups) {
+            for (JsonNode s : g.path("settings")) {
+                if (values.has(s.path("name").asText())) {
+                    ((ObjectNode) s).put("value", values.path(s.path("name").asText()).asText());
+                }
+            }
+        }
+        return groups;
+    }
+
+    ArrayNode putSettings(long id, Map<String, String> form) {
+        ObjectNode values = customer(id).withObjectProperty("settings");
+        form.forEach((k, v) -> {
+            if (k.startsWith("settings[") && k.endsWith("]")) {
+                values.put(k.substring(9, k.length() - 1), v);
+            }
+        });
+        return settings(id);
+    }
+
+    // ---- content
+
+    boolean expired(JsonNode item) {
+        String expiration = item.path("expiration").asText("");
+        return !expiration.isEmpty() && Instant.parse(expiration).isBefore(Instant.now());
+    }
+
+    /** An offer as the app reads it: activated and redeemed for the customer, when there is one. */
+    ObjectNode offerJson(ObjectNode offer, ObjectNode c) {
+        ObjectNode out = offer.deepCopy();
+        long id = offer.path("id").asLong();
+        out.put("__typename", "Offer").put("type", "offer").put("typed_id", "offer-" + id);
+        out.put("cache_key", "offer-" + id + "-" + (c == null ? 0 : c.path("id").asLong()));
+        out.put("activated", c != null && contains(c.withArrayProperty("offers"), id));
+        int redeemed = c == null ? 0 : c.withObjectProperty("redemptions").path(String.valueOf(id)).asInt();
+        out.put("redeemed_count", redeemed);
+        out.put("sold_out", redeemed >= offer.path("redemption_max").asInt(1));
+        out.put("expiring_soon", !expired(offer) && offer.hasNonNull("expiration")
+                && Instant.parse(offer.path("expiration").asText()).isBefore(Instant.now().plus(3, ChronoUnit.DAYS)));
+        out.put("sponsored", offer.path("sponsored").asBoolean(false));
+        ArrayNode availableAt = out.putArray("available_at");
+        for (JsonNode r : offer.path("retailers")) {
+            ObjectNode retailer = find("retailers", r.asLong());
+            if (retailer != null) {
+                availableAt.addObject().put("id", r.asLong()).put("name", retailer.path("name").asText())
+                        .put("model_c_retailer_image", retailer.path("icon_url").asText());
+            }
+        }
+        return out;
+    }
+
+    ArrayNode offers(ObjectNode c, Predicate<ObjectNode> test) {
+        ArrayNode out = NODES.arrayNode();
+        for (ObjectNode o : where("offers", o -> !expired(o) && test.test(o))) {
+            out.add(offerJson(o, c));
+        }
+        return out;
+    }
+
+    ObjectNode retailerJson(ObjectNode retailer, ObjectNode c, boolean node) {
+        ObjectNode out = retailer.deepCopy();
+        long id = retailer.path("id").asLong();
+        out.put("__typename", node ? "RetailerNode" : "Retailer").put("type", "retailer").put("typed_id", "retailer-" + id);
+        out.put("cache_key", "retailer-" + id);
+        out.put("offer_count", where("offers", o -> !expired(o) && contains(o.path("retailers"), id)).size());
+        out.put("favorite", c != null && contains(c.withArrayProperty("favorite_retailers"), id));
+        out.put("temp_disabled", retailer.path("temp_disabled").asBoolean(false));
+        String icon = retailer.path("icon_url").asText("");
+        ObjectNode images = out.putObject("images");
+        for (String kind : new String[] {"icon", "largeIcon", "modelC", "pwi"}) {
+            images.putObject(kind).put("url", icon);
+        }
+        if (node) {
+            ArrayNode categories = out.putArray("categories");
+            for (ObjectNode rc : where("retailer_categories", rc -> contains(rc.path("retailers"), id))) {
+                categories.addObject().put("id", rc.path("id").asLong()).put("name", rc.path("name").asText());
+            }
+        }
+        return out;
+    }
+
+    ObjectNode categoryJson(ObjectNode category, ObjectNode c) {
+        ObjectNode out = category.deepCopy();
+        long id = category.path("id").asLong();
+        out.put("__typename", "Category").put("type", "category").put("typed_id", "category-" + id);
+        out.put("cache_key", "category-" + id);
+        ArrayNode content = offers(c, o -> contains(category.path("offers"), o.path("id").asLong()));
+        ArrayNode retailers = out.putArray("retailers");
+        content.forEach(o -> o.path("retailers").forEach(r -> {
+            if (!contains(retailers, r.asLong())) {
+                retailers.add(r.asLong());
+            }
+        }));
+        out.set("content", content);
+        return out;
+    }
+
+    /** A bonus with the customer's progress: offers redeemed of those it counts. */
+    ObjectNode bonusJson(ObjectNode bonus, ObjectNode c) {
+        ObjectNode out = bonus.deepCopy();
+        long id = bonus.path("id").asLong();
+        int required = bonus.path("required").asInt(1);
+        int progress = c == null ? 0 : bonusProgress(bonus, c);
+        out.put("__typename", "Bonus").put("type", "bonus").put("typed_id", "bonus-" + id).put("cache_key", "bonus-" + id);
+        out.put("progress_count", Math.min(progress, required));
+        out.put("percent_complete", Math.min(100, progress * 100 / required));
+        out.put("completed", c != null && contains(c.withArrayProperty("completed_bonuses"), id));
+        out.put("active", !expired(bonus)).put("elegible", true).put("locked", false);
+        return out;
+    }
+
+    private int bonusProgress(ObjectNode bonus, ObjectNode c) {
+        int progress = 0;
+        for (JsonNode o : bonus.path("offers")) {
+            progress += c.withObjectProperty("redemptions").path(o.asText()).asInt();
+        }
+        return progress;
+    }
+
+    // ---- offers the customer adds
+
+    ObjectNode setOfferActivated(long customerId, long offerId, boolean activated) {
+        ObjectNode c = customer(customerId);
+        ObjectNode offer = require("offers", offerId, "Offer");
+        if (activated) {
+            if (expired(offer)) {
+                throw new ApiError(422, "This offer has expired.");
+            }
+            if (!contains(c.withArrayProperty("offers"), offerId)) {
+                c.withArrayProperty("offers").add(offerId);
+            }
+        } else {
+            remove(c.withArrayProperty("offers"), n -> n.asLong() == offerId);
+        }
+        ObjectNode out = NODES.objectNode();
+        out.putObject("offers").putObject(String.valueOf(offerId)).put("id", offerId).put("activated", activated);
+        return out;
+    }
+
+    void deactivateOffers(long customerId, String ids) {
+        for (String id : ids.split(",")) {
+            if (!id.isBlank()) {
+                setOfferActivated(customerId, Long.parseLong(id.trim()), false);
+            }
+        }
+    }
+
+    // ---- receipts and earnings
+
+    /**
+     * A receipt credits each checked offer that the customer added and that the receipt's retailer
+     * carries, up to the offer's redemption limit; when the offer lists UPCs, a scanned UPC must be
+     * one of them. Redeemed offers leave the customer's list; bonuses whose offers reach their
+     * count are credited once.
+     */
+    ObjectNode submitReceipt(long customerId, Map<String, String> form) {
+        ObjectNode c = customer(customerId);
+        String submission = form.getOrDefault("submission_id", "");
+        for (ObjectNode r : where("receipts", r -> !submission.isEmpty() && submission.equals(r.path("submission_id").asText()))) {
+            return receiptCreated(r);
+        }
+        long retailerId = Long.parseLong(form.getOrDefault("receipt[retailer_id]", "0"));
+        ObjectNode retailer = require("retailers", retailerId, "Retailer");
+        Map<Long, Map<String, String>> checked = new HashMap<>();
+        form.forEach((k, v) -> {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("offers?\\[(\\d+)]\\[(.+)]").matcher(k);
+            if (m.matches()) {
+                checked.computeIfAbsent(Long.parseLong(m.group(1)), x -> new HashMap<>()).merge(
+                        m.group(2).replaceAll("groups]\\[\\d+]\\[", ""), v, (a, b) -> a + "," + b);
+            }
+        });
+        long receiptId = newId();
+        ObjectNode receipt = list("receipts").addObject();
+        receipt.put("id", receiptId).put("customer_id", customerId).put("retailer_id", retailerId)
+                .put("submission_id", submission).put("submitted_time", now()).put("status", "complete");
+        ArrayNode verified = receipt.putArray("verified_offers");
+        double total = 0;
+        for (Map.Entry<Long, Map<String, String>> e : checked.entrySet()) {
+            long offerId = e.getKey();
+            ObjectNode offer = find("offers", offerId);
+            if (offer == null || expired(offer) || !contains(c.withArrayProperty("offers"), offerId)
+                    || !contains(offer.path("retailers"), retailerId) || !upcMatches(offer, e.getValue().get("upc"))) {
+                continue;
+            }
+            int done = c.withObjectProperty("redemptions").path(String.valueOf(offerId)).asInt();
+            int count = Math.min(Math.max(1, parseInt(e.getValue().get("submitted_count"), 1)),
+                    offer.path("redemption_max").asInt(1) - done);
+            if (count <= 0) {
+                continue;
+            }
+            c.withObjectProperty("redemptions").put(String.valueOf(offerId), done + count);
+            if (done + count >= offer.path("redemption_max").asInt(1)) {
+                remove(c.withArrayProperty("offers"), n -> n.asLong() == offerId);
+            }
+            total += offer.path("amount").asDouble() * count;
+            verified.add(offerJson(offer, c).put("quantity", count));
+        }
+        total = money(total);
+        receipt.put("total_earned", total);
+        if (total > 0) {
+            credit(c, "receipt", retailer.path("name").asText(), total, retailerId, receiptId);
+            notify(c, String.format("You earned $%.2f on your %s receipt.", total, retailer.path("name").asText()), "receipt", total);
+        }
+        for (ObjectNode bonus : where("bonuses", b -> !expired(b) && !contains(c.withArrayProperty("completed_bonuses"), b.path("id").asLong()))) {
+            if (bonusProgress(bonus, c) >= bonus.path("required").asInt(1)) {
+                c.withArrayProperty("completed_bonuses").add(bonus.path("id").asLong());
+                credit(c, "customerbonus", bonus.path("name").asText(), bonus.path("amount").asDouble(), 0, bonus.path("id").asLong());
+                notify(c, "Bonus complete: " + bonus.path("name").asText(), "bonus", bonus.path("amount").asDouble());
+            }
+        }
+        return receiptCreated(receipt);
+    }
+
+    private static boolean upcMatches(JsonNode offer, String upcs) {
+        if (upcs == null || upcs.isBlank() || offer.path("products").isEmpty()) {
+            return true;
+        }
+        for (String upc : upcs.split(",")) {
+            for (JsonNode p : offer.path("products")) {
+                if (p.asText().equals(upc.trim())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static int parseInt(String s, int otherwise) {
+        try {
+            return s == null ? otherwise : Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    private ObjectNode receiptCreated(ObjectNode receipt) {
+        ObjectNode out = NODES.objectNode();
+        int offers = receipt.path("verified_offers").size();
+        out.put("id", receipt.path("id").asLong()).put("retailer_id", receipt.path("retailer_id").asLong());
+        out.putObject("upload_message").put("title", "Receipt received").put("body", offers == 0
+                ? "None of your added offers matched this receipt."
+                : String.format("You earned $%.2f for %d offer%s.", receipt.path("total_earned").asDouble(), offers, offers == 1 ? "" : "s"));
+        return out;
+    }
+
+    ObjectNode receipt(long customerId, long receiptId) {
+        ObjectNode r = require("receipts", receiptId, "Receipt");
+        if (r.path("customer_id").asLong() != customerId) {
+            throw new ApiError(404, "Receipt not found");
+        }
+        return r;
+    }
+
+    private void credit(ObjectNode c, String type, String title, double amount, long retailerId, long itemId) {
+        c.put("balance", money(c.path("balance").asDouble() + amount));
+        c.put("lifetime_earnings", money(c.path("lifetime_earnings").asDouble() + amount));
+        ObjectNode retailer = retailerId == 0 ? null : find("retailers", retailerId);
+        c.withArrayProperty("earnings").addObject().put("id", newId()).put("type", type).put("title", title)
+                .put("alternate_text", title).put("earned_amount", money(amount)).put("pending_amount", 0.0)
+                .put("processing", false).put("processing_state", "complete").put("percent_complete", 100)
+                .put("retailer_id", retailerId).put("retailer_name", retailer == null ? "" : retailer.path("name").asText())
+                .put("image_url", retailer == null ? "" : retailer.path("icon_url").asText())
+                .put("launch_id", String.valueOf(itemId))
+                .put("time", now()).put("submitted_time", now()).put("updated_at", now());
+    }
+
+    /** Newest first; filter is a mask (1 pending, 2 complete), type 1 receipts, 2 bonuses, 3 and 4 widen it. */
+    ArrayNode earnings(long customerId, int filter, int type, int limit, Long before) {
+        List<String> types = switch (type) {
+            case 1 -> List.of("receipt");
+            case 2 -> List.of("customerbonus");
+            case 3 -> List.of("receipt", "customerbonus", "customerbuyablegiftcard");
+            default -> List.of("receipt", "customerbonus", "customerbuyablegiftcard", "customerledger");
+        };
+        List<JsonNode> all = new ArrayList<>();
+        customer(customerId).withArrayProperty("earnings").forEach(all::add);
+        all.sort((a, b) -> Long.compare(b.path("id").asLong(), a.path("id").asLong()));
+        ArrayNode out = NODES.arrayNode();
+        for (JsonNode e : all) {
+            String state = e.path("processing_state").asText();
+            boolean stateOk = filter == 0 || (filter & 1) != 0 && state.startsWith("pending") || (filter & 2) != 0 && "complete".equals(state);
+            if ((before == null || e.path("id").asLong() < before) && stateOk && types.contains(e.path("type").asText())
+                    && (limit <= 0 || out.size() < limit)) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    // ---- withdrawals
+
+    /** Takes {@code amount} from the balance, at least {@code minimum}; records it and tells the customer. */
+    ObjectNode withdraw(ObjectNode c, double amount, double minimum, String method, String destination) {
+        double balance = c.path("balance").asDouble();
+        if (amount <= 0) {
+            throw new ApiError(422, "Enter an amount to withdraw.", "amount");
+        }
+        if (amount < minimum) {
+            throw new ApiError(422, String.format("The minimum withdrawal is $%.2f.", minimum), "amount");
+        }
+        if (money(amount) > money(balance)) {
+            throw new ApiError(422, String.format("Your balance of $%.2f is too low for this withdrawal.", balance), "amount");
+        }
+        c.put("balance", money(balance - amount));
+        ObjectNode w = c.withArrayProperty("withdrawals").addObject().put("id", newId()).put("method", method)
+                .put("amount", money(amount)).put("destination", destination).put("time", now());
+        notify(c, String.format("You withdrew $%.2f to %s.", amount, destination), "withdrawal", amount);
+        return w;
+    }
+
+    ObjectNode payoutAccount(ObjectNode c, long accountId) {
+        for (JsonNode a : c.withArrayProperty("payout_accounts")) {
+            if (a.path("id").asLong() == accountId) {
+                return (ObjectNode) a;
+            }
+        }
+        throw new ApiError(404, "Account not found");
+    }
+
+    ObjectNode addPayoutAccount(ObjectNode c, String type, String number, String holder) {
+        if (number == null || number.isBlank()) {
+            throw new ApiError(422, "Account number can't be blank", "account_number");
+        }
+        for (JsonNode a : c.withArrayProperty("payout_accounts")) {
+            if (a.path("account_number").asText().equalsIgnoreCase(number) && a.path("account_type").asText().equals(type)) {
+                return (ObjectNode) a;
+            }
+        }
+        return c.withArrayProperty("payout_accounts").addObject().put("id", newId()).put("account_type", type)
+                .put("account_number", number).put("account_holder", holder == null ? "" : holder);
+    }
+
+    void checkPassword(ObjectNode c, String password) {
+        if (!c.path("password").asText().equals(password)) {
+            throw new ApiError(422, "Your password is incorrect.", "password");
+        }
+    }
+
+    ObjectNode withdrawToPayPal(ObjectNode c, long accountId, double amount) {
+        ObjectNode account = payoutAccount(c, accountId);
+        return withdraw(c, amount, data.path("payout").path("minimum_paypal_amount").asDouble(), "paypal",
+                account.path("account_number").asText());
+    }
+
+    ObjectNode withdrawToGiftCard(ObjectNode c, long giftCardId, long templateId, double amount) {
+        ObjectNode card = require("gift_cards", giftCardId, "Gift card");
+        boolean template = false;
+        for (JsonNode t : card.path("templates")) {
+            template |= t.path("id").asLong() == templateId;
+        }
+        if (!template) {
+            throw new ApiError(404, "Gift card design not found");
+        }
+        JsonNode values = card.path("denomination_values");
+        boolean allowed = "fixed".equals(card.path("denomination_type").asText()) ? contains(values, (long) amount) && amount % 1 == 0
+                : amount >= values.path(0).asDouble() && amount <= values.path(values.size() - 1).asDouble();
+        if (!allowed) {
+            throw new ApiError(422, "This gift card isn't available for that amount.", "amount");
+        }
+        ObjectNode w = withdraw(c, amount, 0, "gift_card", card.path("name").asText());
+        c.withArrayProperty("gift_cards").addObject().put("id", w.path("id").asLong()).put("gift_card_id", giftCardId)
+                .put("gift_card_template_id", templateId).put("amount", money(amount))
+                .put("card_number", String.format("%016d", Math.abs(random.nextLong()) % 10_000_000_000_000_000L))
+                .put("pin", code()).put("name", card.path("name").asText()).put("created_at", now());
+        return w;
+    }
+
+    ObjectNode fundingSource(ObjectNode c, String id) {
+        for (JsonNode f : c.withArrayProperty("funding_sources")) {
+            if (f.path("funding_source_id").asText().equals(id)) {
+                return (ObjectNode) f;
+            }
+        }
+        throw new ApiError(404, "Bank account not found");
+    }
+
+    ArrayNode fundingSources(ObjectNode c, JsonNode types) {
+        ArrayNode out = NODES.arrayNode();
+        ObjectNode funds = NODES.objectNode().put("funding_source_id", "funds-" + c.path("id").asLong())
+                .put("funding_type", "CUSTOMER_FUNDS").put("vendor_type", "INTERNAL").put("institution_name", "Balance")
+                .put("last4", "").put("status", "ACTIVE").put("color", "").put("logo", "")
+                .put("balance", money(c.path("balance").asDouble()));
+        List<JsonNode> all = new ArrayList<>();
+        all.add(funds);
+        c.withArrayProperty("funding_sources").forEach(all::add);
+        for (JsonNode f : all) {
+            boolean wanted = types == null || !types.isArray() || types.isEmpty();
+            for (JsonNode t : types == null ? NODES.arrayNode() : types) {
+                wanted |= t.asText().equals(f.path("funding_type").asText());
+            }
+            if (wanted) {
+                out.add(f);
+            }
+        }
+        return out;
+    }
+
+    // ---- connected retailer accounts
+
+    ArrayNode loyalties(ObjectNode c) {
+        ArrayNode out = NODES.arrayNode();
+        for (JsonNode l : c.withArrayProperty("loyalties")) {
+            String value = l.path("value").asText();
+            out.add(((ObjectNode) l.deepCopy()).put("display_value",
+                    value.length() > 4 ? "*".repeat(value.length() - 4) + value.substring(value.length() - 4) : value));
+        }
+        return out;
+    }
+
+    ObjectNode linkLoyalty(ObjectNode c, long retailerId, String entryType, String value, String username) {
+        ObjectNode retailer = require("retailers", retailerId, "Retailer");
+        if (!retailer.path("loyalty").asBoolean()) {
+            throw new ApiError(422, retailer.path("name").asText() + " has no loyalty program to connect.");
+        }
+        for (JsonNode l : c.withArrayProperty("loyalties")) {
+            if (l.path("retailer_id").asLong() == retailerId) {
+                throw new ApiError(420, "This " + retailer.path("name").asText() + " account is already connected.");
+            }
+        }
+        String number = value != null && !value.isBlank() ? value : username;
+        if (number == null || number.isBlank()) {
+            throw new ApiError(422, "Card number can't be blank", "value");
+        }
+        ObjectNode l = c.withArrayProperty("loyalties").addObject().put("id", newId()).put("retailer_id", retailerId)
+                .put("entry_type", entryType == null ? "manual" : entryType).put("value", number)
+                .put("username", username == null ? "" : username).put("created_at", now());
+        return l;
+    }
+
+    void unlinkLoyalty(ObjectNode c, long loyaltyOrRetailerId) {
+        int before = c.withArrayProperty("loyalties").size();
+        remove(c.withArrayProperty("loyalties"), l -> l.path("id").asLong() == loyaltyOrRetailerId
+                || l.path("retailer_id").asLong() == loyaltyOrRetailerId);
+        if (before == c.withArrayProperty("loyalties").size()) {
+            throw new ApiError(404, "Connected account not found");
+        }
+    }
+
+    ArrayNode linkedRetailers(ObjectNode c) {
+        ArrayNode out = NODES.arrayNode();
+        for (JsonNode l : c.withArrayProperty("loyalties")) {
+            ObjectNode retailer = find("retailers", l.path("retailer_id").asLong());
+            out.addObject().put("retailer_id", l.path("retailer_id").asLong())
+                    .put("retailer_name", retailer == null ? "" : retailer.path("name").asText())
+                    .put("retailer_icon_url", retailer == null ? "" : retailer.path("icon_url").asText())
+                    .put("loyalty_type", "CUSTOMER_LOYALTY").put("username", l.path("username").asText())
+                    .put("name", retailer == null ? "" : retailer.path("name").asText() + " card");
+        }
+        return out;
+    }
+
+    // ---- notifications
+
+    void notify(ObjectNode c, String message, String context, double amount) {
+        list("notifications").addObject().put("id", newId()).put("customer_id", c.path("id").asLong())
+                .put("message", message).put("context", context).put("status", "unread").put("amount", money(amount))
+                .put("created_at", now()).put("updated_at", now()).put("display_type", "default")
+                .put("message_key", context).put("icon_url", "");
+    }
+
+    ArrayNode notifications(ObjectNode c) {
+        ArrayNode out = NODES.arrayNode();
+        List<ObjectNode> mine = where("notifications", n -> n.path("customer_id").asLong() == c.path("id").asLong());
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            out.add(mine.get(i));
+        }
+        return out;
+    }
+
+    void markNotificationsRead(ObjectNode c) {
+        for (ObjectNode n : where("notifications", n -> n.path("customer_id").asLong() == c.path("id").asLong())) {
+            n.put("status", "read").put("updated_at", now());
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Open Measurement SDK (its adsession package), ad-viewability measurement that
+// no registry serves: a plain stand-in that lets the app run; it measures and sends nothing.
+package adsession;
+
+public final class AdSessionConfiguration {
+
+    private AdSessionConfiguration() {
+    }
+
+    public static AdSessionConfiguration create(CreativeType creativeType, MeasurementImpressionType impressionType,
+                                                MeasurementOwner impressionOwner, MeasurementOwner mediaEventsOwner,
+                                                boolean isolateVerificationScripts) {
+        return new AdSessionConfiguration();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Open Measurement SDK (its adsession package), ad-viewability measurement that
+// no registry serves: a plain stand-in that lets the app run; it measures and sends nothing.
+package adsession;
+
+public enum MeasurementOwner {
+    JAVASCRIPT, NATIVE, NONE
+}

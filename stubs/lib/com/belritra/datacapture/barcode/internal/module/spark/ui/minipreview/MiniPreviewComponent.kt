@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the barcode capture SDK's MiniPreviewComponent (missing from the shipped part): a type that the
+ * shipped SparkScanViewMiniPreview names; no member of it is called.
+ */
+package com.belritra.datacapture.barcode.internal.module.spark.ui.minipreview
+
+interface MiniPreviewComponent

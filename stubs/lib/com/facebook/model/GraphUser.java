@@ -1,0 +1,14 @@
+// Stand-in for the Facebook SDK 3.x classes (com.facebook, served as facebook-android-sdk 3.23.1 but
+// not usable beside the facebook-core 16 that the rest of the app uses: 33 classes clash), a
+// sign-in SDK: a plain stand-in that lets the app run; no 3.x session ever opens.
+package com.facebook.model;
+
+/** A Facebook user as the Graph API gives it. */
+public interface GraphUser {
+
+    String getId();
+
+    String getName();
+
+    String getUsername();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Facebook SDK 3.x classes (com.facebook, served as facebook-android-sdk 3.23.1 but
+// not usable beside the facebook-core 16 that the rest of the app uses: 33 classes clash), a
+// sign-in SDK: a plain stand-in that lets the app run; no 3.x session ever opens.
+package com.facebook.model;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The JSON name of a property. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface PropertyName {
+    String value();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the LaunchDarkly Android client (com.launchdarkly.sdk.android), a feature-flag SDK
+// that no registry serves: a plain stand-in that lets the app run; it reaches no server, so each
+// flag answers the default that its caller passes.
+package com.launchdarkly.sdk.android;
+
+/** How the SDK is connected. */
+public interface ConnectionInformation {
+
+    enum ConnectionMode {
+        STREAMING, POLLING, BACKGROUND_POLLING, BACKGROUND_DISABLED, OFFLINE, SET_OFFLINE, SHUTDOWN
+    }
+
+    ConnectionMode getConnectionMode();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ThreatMetrix device-risk SDK (com.lexisnexisrisk.threatmetrix), which no registry serves: a plain
+// stand-in that lets the app run; it profiles nothing and reports each profiling as done.
+package com.lexisnexisrisk.threatmetrix;
+
+/** Hears that a profiling ended. */
+public interface TMXEndNotifier {
+    void complete(TMXProfilingHandle.Result result);
+}

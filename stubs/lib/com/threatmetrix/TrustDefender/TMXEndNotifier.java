@@ -1,0 +1,8 @@
+// Stand-in for the ThreatMetrix device-risk SDK (com.threatmetrix.TrustDefender), which no registry serves: a plain
+// stand-in that lets the app run; it profiles nothing and reports each profiling as done.
+package com.threatmetrix.TrustDefender;
+
+/** Hears that a profiling ended. */
+public interface TMXEndNotifier {
+    void complete(TMXProfilingHandle.Result result);
+}
