@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.welraro.android.R;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.routing.intent.LinkViewerIntentCreator;
 import com.welraro.android.view.actionbar.ActionBarButton;
 

@@ -53,7 +53,7 @@ import com.welraro.android.fragment.CustomerNotificationListener;
 import com.welraro.android.fragment.WelraroFragment;
 import com.welraro.android.fragment.StatefulFragmentListener;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.WelraroDialogFragment;
 import com.welraro.android.fragment.dialog.PromptDialogFragment;
 import com.welraro.android.onboarding.OnboardingManager;

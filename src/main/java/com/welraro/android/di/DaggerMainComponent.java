@@ -663,7 +663,7 @@ import com.welraro.android.state.di.StateModule_ProvideMobileWebInjectionSandbox
 import com.welraro.android.tracking.WelraroTrackingFlushWorker;
 import com.welraro.android.view.camera.ReceiptCameraView;
 import com.welraro.android.view.earnings.TxLedgerView;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.retailer.RetailerFilterOption;
 import com.welraro.android.view.video.WelraroExoPlayerView;
 import com.welraro.android.view.video.WelraroVideoView;

@@ -337,7 +337,7 @@ import com.welraro.android.verification.ReceiptUploadHelper;
 import com.welraro.android.verification.VerificationManager;
 import com.welraro.android.view.camera.ReceiptCameraView;
 import com.welraro.android.view.earnings.TxLedgerView;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.retailer.RetailerFilterOption;
 import com.welraro.android.view.video.WelraroExoPlayerView;
 import com.welraro.android.view.video.WelraroVideoView;

@@ -57,7 +57,7 @@ import com.welraro.android.async.social.LoginLoader;
 import com.welraro.android.async.social.SocialConnectLoader;
 import com.welraro.android.async.social.TokenSource;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.WelraroDialogFragment;
 import com.welraro.android.fragment.dialog.PasswordConfirmationDialogFragment;
 import com.welraro.android.fragment.dialog.PromptDialogFragment;

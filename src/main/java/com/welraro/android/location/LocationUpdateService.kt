@@ -25,9 +25,10 @@ import kotlin.time.toDuration
  */
 class LocationUpdateService : JobIntentService() {
 
-    private lateinit var permissionsUtil: PermissionsUtil
-    private lateinit var timeUtil: TimeUtil
-    private lateinit var userState: UserState
+    // Set in onCreate from GeofenceModule, or by LocationUpdateService_MembersInjector.
+    lateinit var permissionsUtil: PermissionsUtil
+    lateinit var timeUtil: TimeUtil
+    lateinit var userState: UserState
     /**
      * One balanced-power fix: the request stops after a single update or after LOCATION_EXPIRATION
      * (10 minutes), whichever comes first.

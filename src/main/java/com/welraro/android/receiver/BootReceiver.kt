@@ -49,7 +49,7 @@ class BootReceiver : BroadcastReceiver() {
         (context.getSystemService("jobscheduler") as JobScheduler)
             .schedule(getFlushTrackingEventsJobInfo(context))
 
-        if (buildProfile.isCacheCriticalDependenciesJobEnabled) {
+        if (buildProfile.isCacheCriticalDependenciesJobEnabled()) {
             workManager.enqueueCriticalDependenciesJob()
         }
     }

@@ -10,7 +10,7 @@ import com.welraro.api.model.content.matches
 import com.welraro.api.model.customer.Customer
 import com.welraro.api.model.customer.CustomerLoyalty
 import com.welraro.api.model.im.ImConnectionStatus
-import com.welraro.api.model.im.getStatusEnum
+import com.welraro.api.model.im.statusEnum
 
 class RedemptionFilters(
     private val pwiHelper: PwiHelper,

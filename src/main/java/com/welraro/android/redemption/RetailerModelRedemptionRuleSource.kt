@@ -17,7 +17,7 @@ data class RetailerModelRedemptionRuleSource(private val retailerModel: Retailer
      */
     override val verificationType: VerificationType get() = retailerModel.verificationTypeEnum ?: VerificationType.RECEIPT
 
-    override val retailerBarcodeConfiguration: RetailerBarcodeConfiguration?
+    override val retailerBarcodeConfiguration: RetailerBarcodeConfiguration
         get() = retailerModel.retailerBarcodeConfiguration.toRetailerBarcodeConfiguration()
 
     /**

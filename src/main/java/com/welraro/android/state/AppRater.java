@@ -9,7 +9,7 @@ import com.welraro.android.App;
 import com.welraro.android.R;
 import com.welraro.android.activity.CompatSupplier;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.PromptDialogFragment;
 import com.welraro.android.fragment.dialog.StatusResponseDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.FlyUpDialogFragment;

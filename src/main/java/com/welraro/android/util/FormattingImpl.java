@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.math.RoundingMode;
 import java.text.DateFormat;
@@ -93,9 +93,9 @@ public class FormattingImpl implements Formatting {
         // These two are pinned to UTC so the literal 'Z' and bare dates parse the same on any
         // device.
         this.iso8601Format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-        this.iso8601Format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        this.iso8601Format.setTimeZone(TimeZone.getTimeZone("UTC"));
         this.ymdFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        this.ymdFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        this.ymdFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     public FormattingImpl(Context context, ExpirationRulesSupplier expirationRulesSupplier, UriUtil uriUtil, String timeZone) {
@@ -392,7 +392,7 @@ public class FormattingImpl implements Formatting {
         SimpleDateFormat dateFormat = getSimpleDateFormat(DATE_UI_BIRTHDAY);
         // This formats in UTC whatever the configured zone is, so a Date at UTC midnight keeps its
         // calendar day in zones west of UTC.
-        dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(date);
     }
 
@@ -680,7 +680,7 @@ public class FormattingImpl implements Formatting {
 
     protected SimpleDateFormat getSimpleDateFormat(String pattern) {
         SimpleDateFormat formatter = new SimpleDateFormat(pattern, Locale.US);
-        if (timeZone != null) formatter.setTimeZone(DesugarTimeZone.getTimeZone(timeZone));
+        if (timeZone != null) formatter.setTimeZone(TimeZone.getTimeZone(timeZone));
         return formatter;
     }
 
@@ -789,13 +789,13 @@ public class FormattingImpl implements Formatting {
 
     protected Calendar getCalendar() {
         return timeZone != null ?
-                Calendar.getInstance(DesugarTimeZone.getTimeZone(timeZone)) :
+                Calendar.getInstance(TimeZone.getTimeZone(timeZone)) :
                 Calendar.getInstance();
     }
 
     protected Calendar getGregorianGregorian() {
         return timeZone != null ?
-                GregorianCalendar.getInstance(DesugarTimeZone.getTimeZone(timeZone)) :
+                GregorianCalendar.getInstance(TimeZone.getTimeZone(timeZone)) :
                 GregorianCalendar.getInstance();
 
     }

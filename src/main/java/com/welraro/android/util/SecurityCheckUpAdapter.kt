@@ -43,7 +43,7 @@ class SecurityCheckUpAdapter {
 
             override fun onFailure(t: Throwable) {
                 // For a security check up error, the wrapped loadEvents.onFailure is never called.
-                if (isHttpSecurityCheckUpError(t) || isGraphQlSecurityCheckupError(t)) {
+                if (isHttpSecurityCheckUpError(t) || t.isGraphQlSecurityCheckupError()) {
                     // A security check up is required: show it instead of reporting the failure.
                     loadingMvpView?.get()?.let { loadingMvpView ->
                         loadingMvpView.launchScu(scuContext)

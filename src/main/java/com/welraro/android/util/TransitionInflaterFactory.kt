@@ -17,6 +17,8 @@ class TransitionInflaterFactory(private val context: Context) {
     fun inflateTransition(resId: Int): Transition {
         // A new inflater comes from the stored context on each call; resId must name a transition
         // resource.
-        return TransitionInflater.from(context).inflateTransition(resId)
+        return requireNotNull(TransitionInflater.from(context).inflateTransition(resId)) {
+            "Resource $resId holds no transition"
+        }
     }
 }

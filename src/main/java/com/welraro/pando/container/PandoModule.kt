@@ -36,10 +36,10 @@ public fun PandoModule(
     // header padding.
     if (title != null) {
       Column(modifier = Modifier.fillMaxWidth().then(modifierAppliedToContent)) {
-        val textModifier = Modifier.padding(top = SpacingValues.Spacing24,
-            bottom = SpacingValues.Spacing12,
-            start = SpacingValues.Spacing24,
-            end = SpacingValues.Spacing24)
+        val textModifier = Modifier.padding(top = SpacingValues.spacing24,
+            bottom = SpacingValues.spacing12,
+            start = SpacingValues.spacing24,
+            end = SpacingValues.spacing24)
         PandoText(title, TextType.Heading4(), textModifier)
         if (showDividerAfterTitle) {
           PandoDividerStandard()

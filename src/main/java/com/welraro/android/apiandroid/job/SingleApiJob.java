@@ -97,6 +97,16 @@ public class SingleApiJob extends BaseApiJob<SingleApiJob, SingleApiJob>
     return apiCall;
   }
 
+  @Override
+  public long getLastLoadTime() {
+    return lastLoadTime;
+  }
+
+  @Override
+  public List<SingleApiJob> getPeers() {
+    return peers;
+  }
+
   public ApiResponse getApiResponse() {
     return apiResponse;
   }

@@ -128,7 +128,7 @@ import com.welraro.android.util.TimeUtil
 import com.welraro.android.util.TransitionInflaterFactory
 import com.welraro.android.util.TransitionManagerFactory
 import com.welraro.android.util.UriUtil
-import com.welraro.android.util.debug.ShakeComponent
+import com.welraro.android.mvp.debug.ShakeComponent
 import com.welraro.android.views.dialog.DialogHelper
 import com.welraro.android.views.dialog.DialogHelperImpl
 import com.welraro.android.views.dialog.LoadingIndicator

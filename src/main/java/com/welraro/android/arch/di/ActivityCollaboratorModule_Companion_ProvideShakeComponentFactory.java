@@ -3,7 +3,7 @@ package com.welraro.android.arch.di;
 import android.app.Activity;
 
 import com.welraro.android.util.TimeUtil;
-import com.welraro.android.util.debug.ShakeComponent;
+import com.welraro.android.mvp.debug.ShakeComponent;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

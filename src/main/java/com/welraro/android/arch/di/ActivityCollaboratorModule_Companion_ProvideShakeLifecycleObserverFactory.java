@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
-import com.welraro.android.util.debug.ShakeComponent;
+import com.welraro.android.mvp.debug.ShakeComponent;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

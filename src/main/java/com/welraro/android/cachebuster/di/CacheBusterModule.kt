@@ -25,7 +25,7 @@ object CacheBusterModule {
         dragoRestCacheClearProcessor: DragoRestCacheClearProcessor,
     ): CacheClearProcessor<CacheClearEvent> {
         return CompositeCacheClearProcessor(
-            setOf<DragoCacheClearProcessor>(
+            setOf<DragoCacheClearProcessor<*>>(
                 dragoGraphQLCacheClearProcessor,
                 dragoRestCacheClearProcessor
             )

@@ -31,7 +31,7 @@ fun InternalEmptyContent(
         modifier = modifier
             .fillMaxWidth()
             .background(PandoTheme.color.background.primary)
-            .padding(SpacingValues.Spacing24),
+            .padding(SpacingValues.spacing24),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -43,7 +43,7 @@ fun InternalEmptyContent(
             PandoText(
                 text = it,
                 type = TextType.Heading4(),
-                modifier = Modifier.padding(top = SpacingValues.Spacing24)
+                modifier = Modifier.padding(top = SpacingValues.spacing24)
             )
         }
 
@@ -53,7 +53,7 @@ fun InternalEmptyContent(
             PandoText(
                 text = it,
                 type = TextType.Body(),
-                modifier = Modifier.padding(top = SpacingValues.Spacing12)
+                modifier = Modifier.padding(top = SpacingValues.spacing12)
             )
         }
     }

@@ -146,6 +146,6 @@ private fun BottomNavItem(
     )
     PandoText(
         text = text,
-        textType = TextType.Navigation()
+        type = TextType.Navigation()
     )
 }

@@ -25,7 +25,7 @@ object ComposableSingletonsOfferActionButtonViewState {
     internal val buttonLambda: @Composable() (RowScope.() -> Unit) = {
         PandoText(
             text = stringResource(R.string.common_shop),
-            textType = TextType.Button(),
+            type = TextType.Button(),
             color = PandoTheme.color.text.white,
         )
     }

@@ -69,9 +69,9 @@ fun RetailerRow(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            PandoText(text = technical, textType = TextType.Technical())
-            PandoText(text = title, textType = TextType.Heading5())
-            PandoText(text = body, textType = TextType.Body())
+            PandoText(text = technical, type = TextType.Technical())
+            PandoText(text = title, type = TextType.Heading5())
+            PandoText(text = body, type = TextType.Body())
         }
         // A null isFavorite hides the heart button entirely. True and false both show it, and the
         // icon state and colour follow the value.

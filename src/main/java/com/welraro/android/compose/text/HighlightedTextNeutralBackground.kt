@@ -31,7 +31,7 @@ fun HighlightedTextNeutralBackground(
             vertical = 8.dp
         ),
         color = PandoTheme.colors.getValue(ColorName.NEUTRAL_DEFAULT),
-        fontWeight = FontWeight.c.f(),
-        textAlign = TextAlign.b.a()
+        fontWeight = FontWeight.Bold,
+        textAlign = TextAlign.Center
     )
 }

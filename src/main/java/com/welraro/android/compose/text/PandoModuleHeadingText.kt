@@ -46,7 +46,7 @@ public fun PandoModuleHeadingText(
     // stays on one line unless the caller changes them.
     PandoText(
         text = text,
-        textType = TextType.Heading4(),
+        type = TextType.Heading4(),
         modifier = moduleHeadingModifier,
         color = color,
         fontFamily = fontFamily,

@@ -49,7 +49,7 @@ class DirectLinkRetailerDataSourceImpl(
         redirectUrl: String
     ): ResolvedDirectLinkRedirectRetailerInfo {
         // an already linked retailer needs no link URL
-        val isRetailerLinked = containsRetailer(directLinkRetailerConnectionsResponse, retailerId)
+        val isRetailerLinked = directLinkRetailerConnectionsResponse.containsRetailer(retailerId)
         val redirectLink: RedirectLink = if (isRetailerLinked) {
             NoOpRedirectLink
         } else {

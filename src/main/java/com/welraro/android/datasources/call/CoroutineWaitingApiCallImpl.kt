@@ -37,7 +37,7 @@ internal class CoroutineWaitingApiCallImpl(
 
     override fun getApiFunction() = "local/coroutine/id/$id"
 
-    override fun getHttpMethod() = HttpMethod.GET
+    override fun getHttpMethod() = ApiCall.HttpMethod.GET
 
     override fun getResponseType() = EmptyResponse::class.java
 

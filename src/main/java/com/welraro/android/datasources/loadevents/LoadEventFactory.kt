@@ -26,7 +26,7 @@ interface LoadEventFactory {
     /**
      * Same as above, but for plain results instead of a [LoadResult].
      */
-    fun <T> createCommonBasicLoadEvents(callSiteLoadEvents: LoadEvents<T>): LoadEvents<T>
+    fun <T : Any> createCommonBasicLoadEvents(callSiteLoadEvents: LoadEvents<T>): LoadEvents<T>
 
     // ================ State Methods ==========================
 

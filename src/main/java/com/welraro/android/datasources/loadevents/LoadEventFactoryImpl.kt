@@ -20,7 +20,7 @@ class LoadEventFactoryImpl : LoadEventFactory {
             // Errors are logged alongside the call site's load events.
             CompositeLoadEvents(ErrorLoggingLoadEvents<T>(), callSiteLoadEvents)
 
-    override fun <T> createCommonBasicLoadEvents(callSiteLoadEvents: LoadEvents<T>): LoadEvents<T> =
+    override fun <T : Any> createCommonBasicLoadEvents(callSiteLoadEvents: LoadEvents<T>): LoadEvents<T> =
             // Errors are logged alongside the call site's load events.
             CompositeBasicLoadEvents(ErrorLoggingBasicLoadEvents<T>(), callSiteLoadEvents)
 

@@ -33,7 +33,7 @@ import com.welraro.android.fragment.activity.detail.ReceiptDetail;
 import com.welraro.android.fragment.activity.detail.ReferralDetail;
 import com.welraro.android.fragment.activity.detail.VenmoDetail;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.StatusResponseDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.FlyUpDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageCreator;

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import com.welraro.android.R;
 import com.welraro.android.fragment.WelraroFragment;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.LoadingIndicatorDialogFragment;
 import com.welraro.android.fragment.retailer.RetailerParcel;
 import com.welraro.android.util.RedemptionFormat;

@@ -48,7 +48,7 @@ public class PermissionsPromptDialogFragment extends WelraroDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Title and message come from saved state first, then from the arguments.
         loadState(savedInstanceState);
-        return new AlertDialog.Builder(getLifecycleActivity())
+        return new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(R.string.common_give_access, new DialogInterface.OnClickListener() {

@@ -5,17 +5,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.welraro.android.R;
-import com.welraro.android.view.common.StatusResponseView;
+import androidx.annotation.StringRes;
 
+import com.welraro.android.R;
+import com.welraro.android.views.common.StatusResponseView;
+
+/**
+ * Short-lived response dialog: a positive or negative icon and, when given, a message under it.
+ */
 public class StatusResponseDialogFragment extends AbstractResponseDialogFragment {
 
     public static final String KEY_POSITIVE = "positive";
-    public static final String KEY_ICON_ID = "icon_id";
+    public static final String KEY_MESSAGE_ID = "message_id";
+
+    private static final long DEFAULT_DELAY = 2000L;
 
     public static StatusResponseDialogFragment newInstance(boolean positive) {
         // Defaults to a 2000L delay and a non-full-screen dialog.
-        return newInstance(positive, 2000L);
+        return newInstance(positive, DEFAULT_DELAY);
     }
 
     public static StatusResponseDialogFragment newInstance(boolean positive,
@@ -26,26 +33,32 @@ public class StatusResponseDialogFragment extends AbstractResponseDialogFragment
     public static StatusResponseDialogFragment newInstance(boolean positive,
                                                            long delay,
                                                            boolean fullScreen) {
-        // -1 means no custom icon. Only ids greater than 0 replace the default icon.
-        return newInstance(positive, -1, delay, fullScreen);
+        // 0 means no message: only the icon is shown.
+        return newInstance(positive, 0, delay, fullScreen);
     }
 
     public static StatusResponseDialogFragment newInstance(boolean positive,
-                                                           int iconId,
+                                                           @StringRes int messageId) {
+        return newInstance(positive, messageId, DEFAULT_DELAY);
+    }
+
+    public static StatusResponseDialogFragment newInstance(boolean positive,
+                                                           @StringRes int messageId,
+                                                           long delay) {
+        return newInstance(positive, messageId, delay, false);
+    }
+
+    public static StatusResponseDialogFragment newInstance(boolean positive,
+                                                           @StringRes int messageId,
                                                            long delay,
                                                            boolean fullScreen) {
         StatusResponseDialogFragment fragment = new StatusResponseDialogFragment();
         Bundle args = newArgs(delay, fullScreen);
         args.putBoolean(KEY_POSITIVE, positive);
-        args.putInt(KEY_ICON_ID, iconId);
+        args.putInt(KEY_MESSAGE_ID, messageId);
         fragment.setArguments(args);
 
         return fragment;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -53,26 +66,13 @@ public class StatusResponseDialogFragment extends AbstractResponseDialogFragment
                               Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_dialog_status_response, container, false);
 
-        // This assumes arguments were set, so instances must come from newInstance.
-        boolean positive = getArguments().getBoolean(KEY_POSITIVE, false);
-        // The default is 0 when the key is absent, which is also not greater than 0 and keeps the
-        // default icon.
-        int iconId = getArguments().getInt(KEY_ICON_ID);
+        Bundle args = getArguments();
+        boolean positive = args != null && args.getBoolean(KEY_POSITIVE, false);
+        int messageId = args != null ? args.getInt(KEY_MESSAGE_ID) : 0;
 
-        StatusResponseView responseView = (StatusResponseView) root.findViewById(R.id.srv_response);
-
-        // The icon override is applied after the positive state is set, and only to the icon
-        // matching that state.
-        responseView.setIsPositive(positive);
-        if (positive) {
-            if (iconId > 0) {
-                responseView.setPositiveIcon(iconId);
-            }
-        } else {
-            if (iconId > 0) {
-                responseView.setNegativeIcon(iconId);
-            }
-        }
+        StatusResponseView responseView = root.findViewById(R.id.srv_response);
+        responseView.setPositive(positive);
+        responseView.setMessage(messageId > 0 ? getString(messageId) : null);
 
         return root;
     }

@@ -1,6 +1,5 @@
 package com.welraro.android.fragment.dialog;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.ActionBar;
@@ -21,11 +20,8 @@ public class WelraroDialogFragment extends DialogFragment implements CompatSuppl
 
     protected DialogFragmentListener listener;
 
-    @Override
-    public Activity getActivity() {
-        // Returns the lifecycle activity, which is null while detached.
-        return super.getLifecycleActivity();
-    }
+    // getActivity() of CompatSupplier is Fragment's own (final) getActivity(): the activity, null
+    // while detached.
 
     public void setListener(DialogFragmentListener listener) {
         this.listener = listener;
@@ -55,17 +51,17 @@ public class WelraroDialogFragment extends DialogFragment implements CompatSuppl
     public LoaderManager getCompatLoaderManager() {
         // Null while detached from an activity, so callers such as DialogFragmentHelper skip their
         // work.
-        return getLifecycleActivity() != null ? getLoaderManager() : null;
+        return getActivity() != null ? getLoaderManager() : null;
     }
 
     @Override
     public FragmentManager getCompatFragmentManager() {
-        return getLifecycleActivity() != null ? getFragmentManager() : null;
+        return getActivity() != null ? getFragmentManager() : null;
     }
 
     @Override
     public ActionBar getCompatActionBar() {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         // Null unless the hosting activity is itself a CompatSupplier.
         return activity instanceof CompatSupplier ? ((CompatSupplier) activity).getCompatActionBar() : null;
     }

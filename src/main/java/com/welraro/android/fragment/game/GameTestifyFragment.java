@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.welraro.android.R;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.FlyUpDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageCreator;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageEvent;

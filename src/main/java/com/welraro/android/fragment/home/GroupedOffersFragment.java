@@ -26,7 +26,7 @@ import com.welraro.android.tracking.proprietary.event.EventContributor;
 import com.welraro.android.tracking.proprietary.event.OfferEvent;
 import com.welraro.android.tracking.proprietary.event.enums.ClickType;
 import com.welraro.android.tracking.proprietary.event.enums.EventContext;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.home.grouped.GroupedOfferItem;
 import com.welraro.android.view.home.grouped.GroupedOfferPairAdapter;
 import com.welraro.android.view.home.grouped.GroupedOfferPairItem;

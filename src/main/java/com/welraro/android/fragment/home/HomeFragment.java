@@ -72,7 +72,7 @@ import com.welraro.android.tracking.proprietary.event.RetailerEvent;
 import com.welraro.android.tracking.proprietary.event.enums.EventContext;
 import com.welraro.android.view.actionbar.ActionBarButton;
 import com.welraro.android.view.featured.FeatureRouteHandler;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.home.HomeAdapter;
 import com.welraro.android.view.home.HomeAdapterData;
 import com.welraro.android.view.home.HomeAdapterListener;

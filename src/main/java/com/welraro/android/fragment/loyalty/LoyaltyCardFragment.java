@@ -33,7 +33,7 @@ import com.welraro.android.barcode.Format;
 import com.welraro.android.barcode.ScanType;
 import com.welraro.android.fragment.BackPressListener;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.PromptDialogFragment;
 import com.welraro.android.fragment.dialog.StatusResponseDialogFragment;
 import com.welraro.android.fragment.retailer.RetailerParcel;

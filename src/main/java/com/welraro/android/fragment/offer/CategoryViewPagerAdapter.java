@@ -15,7 +15,7 @@ import com.welraro.android.R;
 import com.welraro.android.fragment.retailer.RetailerParcel;
 import com.welraro.android.tracking.proprietary.event.OfferEvent;
 import com.welraro.android.view.common.OnGlobalLayoutListener;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.model.GallerySection;
 import com.welraro.android.view.model.OfferItem;
 import com.welraro.android.view.offer.GridSpacingItemDecoration;

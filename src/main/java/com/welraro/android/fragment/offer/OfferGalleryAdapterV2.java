@@ -10,7 +10,7 @@ import com.welraro.android.R;
 import com.welraro.android.fragment.retailer.RetailerParcel;
 import com.welraro.android.tracking.proprietary.event.OfferEvent;
 import com.welraro.android.tracking.proprietary.event.enums.ClickType;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.model.OfferItem;
 import com.welraro.android.view.offer.GalleryOfferViewV2;
 import com.welraro.android.view.offer.OfferGalleryAdapterListener;

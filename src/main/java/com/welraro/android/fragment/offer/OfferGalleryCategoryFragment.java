@@ -13,7 +13,7 @@ import com.welraro.android.tracking.proprietary.event.AbstractEvent;
 import com.welraro.android.tracking.proprietary.event.OfferEvent;
 import com.welraro.android.tracking.proprietary.event.enums.EventContext;
 import com.welraro.android.view.actionbar.ActionBarButton;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.offer.OfferGalleryAdapterData;
 import com.welraro.android.view.offer.row.GalleryRowItem;
 import com.welraro.android.view.offer.row.OfferTwoColRowItem;

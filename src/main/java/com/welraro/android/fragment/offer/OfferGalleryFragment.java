@@ -66,7 +66,7 @@ import com.welraro.android.view.actionbar.ActionBarButton;
 import com.welraro.android.view.common.PTWBTooltipView;
 import com.welraro.android.view.common.TabSelectorView;
 import com.welraro.android.view.featured.FeatureRouteHandler;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.model.DiscountItem;
 import com.welraro.android.view.model.RetailerItem;
 import com.welraro.android.view.offer.DiscountListAdapter;

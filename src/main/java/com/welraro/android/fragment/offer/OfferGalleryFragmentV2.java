@@ -58,7 +58,7 @@ import com.welraro.android.tracking.proprietary.event.TileEvent;
 import com.welraro.android.tracking.proprietary.event.enums.EventContext;
 import com.welraro.android.view.actionbar.ActionBarButton;
 import com.welraro.android.view.featured.FeatureRouteHandler;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.featured.FeaturedViewController;
 import com.welraro.android.view.model.GallerySection;
 import com.welraro.android.view.model.RetailerItem;

@@ -19,7 +19,7 @@ import com.welraro.android.async.retailer.RetailersPendingAsyncTask;
 import com.welraro.android.commons.disk.StorageException;
 import com.welraro.android.fragment.ConcurrentStatefulFragment;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.CtxTutorialFlyUpPageCreator;
 import com.welraro.android.fragment.dialog.flyup.FlyUpDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageCreator;

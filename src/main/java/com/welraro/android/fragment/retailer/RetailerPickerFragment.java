@@ -41,7 +41,7 @@ import com.welraro.android.tracking.proprietary.event.enums.ClickType;
 import com.welraro.android.tracking.proprietary.event.enums.EventContext;
 import com.welraro.android.view.common.TabSelectorView;
 import com.welraro.android.view.featured.FeatureRouteHandler;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.model.RetailerItem;
 import com.welraro.android.view.retailer.RetailerFilterOption;
 import com.welraro.android.view.retailer.RetailerPickerAdapter;

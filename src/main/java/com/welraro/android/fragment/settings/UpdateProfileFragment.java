@@ -22,7 +22,7 @@ import com.welraro.android.async.customer.PasswordApiAsyncLoaderCallbacks;
 import com.welraro.android.fragment.cashout.BaseCustomerFragment;
 import com.welraro.android.fragment.dialog.BirthDatePickerDialogFragment;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.LoadingIndicatorDialogFragment;
 import com.welraro.android.fragment.dialog.PromptDialogFragment;
 import com.welraro.android.fragment.dialog.StatusResponseDialogFragment;

@@ -2,7 +2,9 @@ package com.welraro.android.location.geofence
 
 import com.welraro.android.permissions.PermissionsUtil
 import com.welraro.android.state.app.debug.DebugState
+import com.welraro.android.state.location.LocationStatusDispatcher
 import com.welraro.android.state.user.UserState
+import com.welraro.android.util.TimeUtil
 
 /**
  * Global holder for its dependencies. init must run before any property is read, or lateinit
@@ -16,10 +18,22 @@ internal object GeofenceModule {
         private set
     lateinit var userState: UserState
         private set
+    lateinit var timeUtil: TimeUtil
+        private set
+    lateinit var locationStatusDispatcher: LocationStatusDispatcher
+        private set
 
-    fun init(debugState: DebugState, permissionsUtil: PermissionsUtil, userState: UserState) {
+    fun init(
+        debugState: DebugState,
+        permissionsUtil: PermissionsUtil,
+        userState: UserState,
+        timeUtil: TimeUtil,
+        locationStatusDispatcher: LocationStatusDispatcher
+    ) {
         this.debugState = debugState
         this.permissionsUtil = permissionsUtil
         this.userState = userState
+        this.timeUtil = timeUtil
+        this.locationStatusDispatcher = locationStatusDispatcher
     }
 }

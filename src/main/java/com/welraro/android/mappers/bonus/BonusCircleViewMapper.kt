@@ -88,7 +88,7 @@ class BonusCircleViewMapper(
         // Locked bonuses show the locked label instead of a currency amount, so that label is what
         // gets sentence-cased and displayed.
         bonusModel.isLocked -> stringUtil.getString(R.string.common_locked)
-        else -> getAmountString(bonusModel, formatting.currencyLeadZeroFormat)
+        else -> bonusModel.getAmountString(formatting.currencyLeadZeroFormat)
     }
 
     /**

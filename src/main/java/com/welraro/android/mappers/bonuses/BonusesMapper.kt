@@ -43,7 +43,7 @@ class BonusesMapper(
         titleBarMapper.createK(
             title = createResValue(tab.labelResId),
             shouldShowDecorator = false,
-            titleTextStyle = ContentViewState.ContentType.TITLE,
+            itemType = ContentViewState.ContentType.TITLE,
             padding = Padding(
                 R.dimen.size_6,
                 R.dimen.size_17,

@@ -40,7 +40,7 @@ class SwitchAndSaveMapper(
         contentTrackingPayload: ContentTrackingPayload = ContentTrackingPayload.NO_TRACKING
     ) = ssData
         .let { (retailerName: String, offers: List<OfferModel>) ->
-            retailerName to offers.filter { !it.isExpired(timeUtil::getCurrentTime) }
+            retailerName to offers.filter { !it.isExpired { timeUtil.currentTime } }
         }
         .let { filteredData ->
             val (retailerName: String, offers: List<OfferModel>) = filteredData

@@ -2,8 +2,7 @@ package com.welraro.android.mappers.content
 
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.mappers.R
-import com.welraro.android.mappers.retailer.getRetailerLogoUrl
+import com.welraro.android.mappers.retailer.retailerLogoUrl
 import com.welraro.android.network.domain.learningcenter.LearningCourse
 import com.welraro.android.views.content.row.ContentImageViewState
 import com.welraro.android.views.images.Sizes
@@ -32,13 +31,13 @@ class ContentImageMapper(private val variantFactory: VariantFactory) {
         createContentImageViewStateForRetailer(contentModel, isTemporarilyUnavailable, isFeatured)
       Type.OFFER,
       Type.SKELETON_OFFER ->
-        ContentImageViewState(getImageUrl(contentModel), sizes = Sizes.MODEL_C_OFFER_ROW)
+        ContentImageViewState(getImageUrl(contentModel), imageSize = Sizes.MODEL_C_OFFER_ROW)
       // Assumes a COURSE-typed model is a LearningCourse; any other class throws
       // ClassCastException.
       Type.COURSE ->
         ContentImageViewState(
           (contentModel as LearningCourse).image,
-          sizes = Sizes.ONE
+          imageSize = Sizes.ONE
         )
       else -> {
         throw UnsupportedOperationException("${contentModel.typeEnum} is not supported")
@@ -54,10 +53,8 @@ class ContentImageMapper(private val variantFactory: VariantFactory) {
     // Unavailable retailers get no image URL, only fixed sizing with the background hidden.
     return if (isTemporarilyUnavailable) {
       ContentImageViewState(
-        sizes = Sizes.MODEL_C_RETAILER_ROW,
-        backgroundWidth = R.dimen.size_7,
-        backgroundHeight = R.dimen.size_6,
-        backgroundVisibility = Visibility.GONE
+        imageSize = Sizes.MODEL_C_RETAILER_ROW,
+        imageCardViewVisibility = Visibility.GONE
       )
     } else {
       // The background is shown only for featured retailers.

@@ -8,7 +8,7 @@ import com.welraro.android.mappers.chillz.ChillListMapper
 import com.welraro.android.mappers.featured.PagingBannerMapper
 import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper
 import com.welraro.android.mappers.ilv.ListType
-import com.welraro.android.mappers.retailer.getRetailerName
+import com.welraro.android.mappers.retailer.retailerName
 import com.welraro.android.state.chillz.ContentFilterItemState
 import com.welraro.android.state.chillz.getFilterFun
 import com.welraro.android.state.user.UserState
@@ -247,16 +247,16 @@ class ContentListMapper(
         return when (sortingEnum) {
             // The name is lower-cased so A-Z ignores case. Equal names keep their incoming order.
             SortingEnum.ASCENDING ->
-                contentModels.sortedBy { it.retailerName.toLowerCase() }
+                contentModels.sortedBy { it.retailerName.orEmpty().toLowerCase() }
             SortingEnum.DESCENDING ->
-                contentModels.sortedByDescending { it.retailerName.toLowerCase() }
+                contentModels.sortedByDescending { it.retailerName.orEmpty().toLowerCase() }
             // Retailers whose gift card or percentage is null compare lower than any value, so
             // they go last. Equal percentages keep their incoming order because the sort is
             // stable.
             SortingEnum.MOST_CASH_BACK ->
                 contentModels.sortedByDescending { it.getBuyableGiftCardModel()?.rewardPercentage }
             SortingEnum.RECOMMENDED ->
-                sortByRecommended(contentModels, featureRetailerIds, retailerListContext)
+                contentModels.sortByRecommended(featureRetailerIds, retailerListContext)
         }
     }
 

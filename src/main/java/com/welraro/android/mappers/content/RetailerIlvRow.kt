@@ -10,7 +10,7 @@ data class RetailerIlvRow(
         override val contentStyle: ContentStyle
 ) : ContentIlvRow() {
     /**
-     * Read from sealedRetailer when the row is built, and may be null.
+     * Read from sealedRetailer when the row is built.
      */
-    override val contentModel: ContentModel? = sealedRetailer.contentModel
+    override val contentModel: ContentModel = sealedRetailer.contentModel
 }

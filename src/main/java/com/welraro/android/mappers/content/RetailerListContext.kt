@@ -9,7 +9,7 @@ import com.welraro.api.tracking.EventContext
  * Parcelable so a list context can be passed along and restored. Each implementer needs its own
  * CREATOR.
  */
-interface RetailerListContext : Parcelable {
+sealed interface RetailerListContext : Parcelable {
   val navButtonType: NavButtonType
   val eventContext: EventContext?
   val activityClassForTracking: Class<out Activity>

@@ -183,6 +183,7 @@ class RetailerHeaderDescriptionMapper(
             ConnectStatus.CONNECTED -> if (!doesSupportGPGAndAffiliate) {
                 retailerName = retailer.name
             }
+            ConnectStatus.PENDING, ConnectStatus.FAILED -> Unit
         }
         return retailerName
     }

@@ -12,7 +12,7 @@ class EmptyMapper(private val stringUtil: StringUtil) {
     fun getFavoritesEmptyViewState(): EmptyViewState {
         return EmptyViewState(
             image = R.drawable.illus_cactus,
-            titleText = stringUtil.getString(R.string.favorite_retailer_empty)
+            titleText = R.string.favorite_retailer_empty
         )
     }
 }

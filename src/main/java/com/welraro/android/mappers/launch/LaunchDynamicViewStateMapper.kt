@@ -21,18 +21,18 @@ class LaunchDynamicViewStateMapper(
             with(input) {
                 // Every value depends on campaign.isValid. An invalid campaign keeps the start
                 // view opaque and visible, and the end view transparent and invisible.
-                LaunchDynamicViewState.build {
-                    logoUrl = campaign.getLogoUrl
-                    headingText = campaign.getHeadingText
-                    subheadingText = campaign.getSubHeadingText
-                    animatedViewVisibility = campaign.getDynamicViewVisibility(isAnimationEnabled)
-                    animationDuration = campaign.getAnimationDuration(isAnimationEnabled)
-                    endViewAlphaStart = campaign.getEndViewAlphaStart(isAnimationEnabled)
-                    endViewAlphaEnd = campaign.getEndViewAlphaEnd
-                    endViewStartVisibility = campaign.getEndViewStartVisibility
-                    startViewAlphaEnd = campaign.getStartViewAlphaEnd
+                LaunchDynamicViewState(
+                    logoUrl = campaign.getLogoUrl,
+                    headingDynamicText = campaign.getHeadingText,
+                    subHeadingDynamicText = campaign.getSubHeadingText,
+                    dynamicViewVisibility = campaign.getDynamicViewVisibility(isAnimationEnabled),
+                    animationDuration = campaign.getAnimationDuration(isAnimationEnabled),
+                    endViewAlphaStart = campaign.getEndViewAlphaStart(isAnimationEnabled),
+                    endViewAlphaEnd = campaign.getEndViewAlphaEnd,
+                    endViewStartVisibility = campaign.getEndViewStartVisibility,
+                    startViewAlphaEnd = campaign.getStartViewAlphaEnd,
                     startViewEndVisibility = campaign.getStartViewEndVisibility
-                }
+                )
 
             }
 

@@ -1,6 +1,7 @@
 package com.welraro.android.mappers.learningcenter
 
 import androidx.annotation.DrawableRes
+import com.welraro.android.abstractions.Visibility
 import com.welraro.android.mappers.R
 import com.welraro.android.mappers.accessibility.AccessibilityContentDescriptionHelper
 import com.welraro.android.network.domain.learningcenter.LearningCourse
@@ -16,7 +17,7 @@ class CourseDefaultMapper(private val contentDescriptionHelper: AccessibilityCon
     fun createSummaryContentViewState(learningCourse: LearningCourse, completed: Boolean): SummaryContentViewState {
         return SummaryContentViewState(
             topText = learningCourse.title,
-            topTextVisibility = true,
+            topTextVisibility = Visibility.VISIBLE,
             bottomText = learningCourse.subtitle,
             bottomTextMaxLines = 1,
             optionalContentDescription = getContentDescription(learningCourse, completed),

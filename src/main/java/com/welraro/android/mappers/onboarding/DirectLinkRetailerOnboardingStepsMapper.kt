@@ -63,7 +63,7 @@ class DirectLinkRetailerOnboardingStepsMapper(
      * with no steps.
      */
     fun invoke(retailerId: Long, ocsConfigurations: OmniChannelConfigurations): BottomSheetDialogViewState {
-        return if (isDirectLinkRetailer(ocsConfigurations)) {
+        return if (ocsConfigurations.isDirectLinkRetailer) {
             howItWorksMapper(getDirectLinkRetailerSpannedSteps(retailerId))
         } else {
             howItWorksMapper2(getWalmartSpannedSteps(retailerId))

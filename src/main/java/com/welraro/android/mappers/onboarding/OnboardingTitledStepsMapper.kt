@@ -13,6 +13,6 @@ class OnboardingTitledStepsMapper(val stringUtil: StringUtil, val variant: Walma
         retailerLogoUrl: String?,
         retailer: WalmartRetailerType? = WalmartRetailerType.IN_STORE
     ): OnboardingTitledStepsViewState {
-        return variant.getOnboardingTitledStepsViewState(stringUtil, retailerLogoUrl.orEmpty(), retailer)
+        return variant.getOnboardingTitledStepsViewState(stringUtil, retailerLogoUrl.orEmpty(), retailer ?: WalmartRetailerType.IN_STORE)
     }
 }

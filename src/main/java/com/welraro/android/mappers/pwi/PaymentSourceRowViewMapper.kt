@@ -123,7 +123,7 @@ class PaymentSourceRowViewMapper(
     }
 
     private fun getExpiredTitle(currentTitle: String, paymentSource: PaymentSource): String {
-        if (isExpired(paymentSource)) {
+        if (paymentSource.isExpired()) {
             return stringUtil.getString(R.string.payment_source_expired, currentTitle)
         }
         return currentTitle
@@ -167,7 +167,7 @@ class PaymentSourceRowViewMapper(
     private fun getTitleTextColorAttrRes(paymentSource: PaymentSource, isEnabled: Boolean): Int {
         // Disabled rows and rows for sources that are not allowed share the muted Neutral5 title
         // colour.
-        return if (!isEnabled || !isAllowed(paymentSource)) {
+        return if (!isEnabled || !paymentSource.isAllowed()) {
             R.attr.pandoColorNeutral5
         } else {
             R.attr.pandoColorNeutralDefault

@@ -47,7 +47,7 @@ fun RetailerModel.createDisplayString(stringUtil: StringUtil, pwiHelper: PwiHelp
     // Gift-card filtering applies only to group display types. The retailer's own displayTypes are
     // used unfiltered.
     val retailerDisplayTypes: List<String> = retailerGroup?.displayTypes?.let { displayTypes ->
-        filterGiftCards(displayTypes, pwiHelper)
+        displayTypes.filterGiftCards(pwiHelper)
     } ?: displayTypes
     return retailerDisplayTypes.toFullDisplayTypeString(stringUtil)
 }

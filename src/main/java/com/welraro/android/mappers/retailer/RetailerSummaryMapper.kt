@@ -9,6 +9,7 @@ import com.welraro.android.util.Formatting
 import com.welraro.android.util.StringUtil
 import com.welraro.android.views.content.SummaryContentViewState
 import com.welraro.android.views.generic.BuyableGiftCardRetailer
+import com.welraro.android.views.generic.CompactRetailer
 import com.welraro.android.views.generic.Favoriting
 import com.welraro.android.views.generic.LoyaltyLink
 import com.welraro.android.views.generic.Regular
@@ -31,6 +32,7 @@ class RetailerSummaryMapper(
         val shortDescription = when (retailer) {
             is Favoriting -> retailer.onboardingRetailer.shortDescription
             is Regular -> retailer.retailerModel.shortDescription
+            is CompactRetailer -> retailer.retailerModel.shortDescription
             is BuyableGiftCardRetailer -> return getBuyableGiftCardRetailerSummary(retailer)
             is LoyaltyLink -> retailer.retailerModel.shortDescription
         }
@@ -72,7 +74,7 @@ class RetailerSummaryMapper(
     private fun getCenterText(sealedRetailer: SealedRetailer): String {
         return when (sealedRetailer) {
             is BuyableGiftCardRetailer -> sealedRetailer.buyableGiftCardModel.name
-            is Regular -> getRetailerName(sealedRetailer.retailerModel)
+            is Regular -> sealedRetailer.retailerModel.retailerName.orEmpty()
             else -> sealedRetailer.contentModel.name
         }
     }

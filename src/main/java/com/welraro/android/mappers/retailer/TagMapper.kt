@@ -12,7 +12,7 @@ class TagMapper {
         // An empty label yields EMPTY rather than a visible tag with blank text.
         return if (label.isNotEmpty()) {
             TagViewState(
-                text = label.createResValue(),
+                text = createResValue(label),
                 visibility = Visibility.VISIBLE,
             )
         } else {
@@ -30,13 +30,13 @@ class TagMapper {
             // in both cases.
             textColor?.let {
                 TagViewState(
-                    text = label.createResValue(),
+                    text = createResValue(label),
                     visibility = Visibility.VISIBLE,
                     textColorResource = it,
                     backgroundResource = background,
                 )
             } ?: TagViewState(
-                text = label.createResValue(),
+                text = createResValue(label),
                 visibility = Visibility.VISIBLE,
                 backgroundResource = background,
             )

@@ -34,6 +34,7 @@ import com.welraro.api.model.OfferModel
 import com.welraro.api.model.RetailerModel
 import com.welraro.api.model.search.ExactSearchResults
 import com.welraro.api.model.search.Misspelling
+import com.welraro.api.model.search.OfferTagSearchResults
 import com.welraro.api.model.search.ScannedSearchResults
 import com.welraro.api.model.search.SearchResults
 import kotlin.collections.asSequence
@@ -94,6 +95,21 @@ class SearchResultsMapper(
             is ScannedSearchResults -> sequence {
                 // Only the scanned offers decide the empty view. Related offers are still appended
                 // after it, so the list can show an empty message followed by related offers.
+                if (results.offers.isEmpty()) {
+                    yield(searchInformationRowMapper.createEmptyView(Misspelling.EMPTY))
+                }
+                yieldAll(
+                    getSearchContentStream(
+                        results,
+                        props.requiredSearchConfiguration.retailerContext,
+                        props.requiredSearchConfiguration.favoriteRetailerIds,
+                        contentTrackingPayload,
+                        props.searchTerm
+                    )
+                )
+            }
+            // Offer tag results show the empty view when no offer carries the tag.
+            is OfferTagSearchResults -> sequence {
                 if (results.offers.isEmpty()) {
                     yield(searchInformationRowMapper.createEmptyView(Misspelling.EMPTY))
                 }
@@ -246,7 +262,7 @@ class SearchResultsMapper(
             // cast valid.
             sequenceOf(
                 retailerHorizListMapper.createIlvs(
-                    filterForGroup(searchModule.content.map { it as RetailerModel }.toList()),
+                    searchModule.content.map { it as RetailerModel }.toList().filterForGroup(),
                     contentTrackingPayload.copy(
                         moduleName = stringUtil.getString(searchModule.moduleType.sectionTitle),
                         moduleIndex = searchModule.index,
@@ -257,7 +273,7 @@ class SearchResultsMapper(
             )
         } else {
             sequenceContentRows(
-                filterForGroup(searchModule.content)
+                searchModule.content.filterForGroup()
                     .mapNotNull {
                         getSearchDisplayContent(
                             contentModel = it,
@@ -283,7 +299,7 @@ class SearchResultsMapper(
     ): ContentIlvRow? {
         return when (contentModel.typeEnum) {
             ContentModel.Type.RETAILER -> LegacyRetailerIlvRow(
-                (contentModel as RetailerModel).createSealedRetailer(),
+                createSealedRetailer(contentModel as RetailerModel),
                 favoriteRetailerIds,
                 contentStyle
             )
@@ -372,6 +388,10 @@ class SearchResultsMapper(
             is ScannedSearchResults -> sequenceOf(
                     SearchModuleType.OFFERS to modules.offers.asSequence(),
                     SearchModuleType.RELATED_OFFERS to modules.relatedOffers.asSequence()
+            )
+            // Offers found through an offer tag form a single offers section.
+            is OfferTagSearchResults -> sequenceOf(
+                    SearchModuleType.OFFERS to modules.offers.asSequence()
             )
         }
                 .filter { it.second.any() }

@@ -133,7 +133,7 @@ class SuggestedSearchItemsMapper(
             listOf(
                 titleBarMapper.create(
                     createResValue(recentlyViewedRetailersTitle),
-                    dimensionToRestore = R.dimen.size_2
+                    R.dimen.size_2
                 ),
                 retailerHorizListMapper.createIlvs(
                     recentlyViewedRetailers.filterForGroup(),
@@ -144,9 +144,9 @@ class SuggestedSearchItemsMapper(
     }
 
     private fun createRecentRetailersTrackingPayload(inputPayload: ContentTrackingPayload): ContentTrackingPayload {
-        // The localized section title is reused as the tracking section id, with index reset to 0.
+        // The localized section title is reused as the tracking section name, with index reset to 0.
         // So the tracked id follows the device language.
-        return inputPayload.copy(moduleId = recentlyViewedRetailersTitle, listIndex = 0)
+        return inputPayload.copy(moduleName = recentlyViewedRetailersTitle, listIndex = 0)
     }
 
     private fun getPrependedViewStates(

@@ -352,7 +352,7 @@ class YourOffersActivityMapper(
         val redemptionStrategy = redemptionStrategyFactory.create(retailerModel)
 
         return with(contentListMapperUtil) {
-            offerCategoryContent.offers.asSequence()
+            sequence(offerCategoryContent.offers.asSequence()
                 .filter { offerModel -> offerModel.isViewable }
                 .mapIndexed { index, offerModel ->
                     OfferIlvRow(
@@ -384,11 +384,11 @@ class YourOffersActivityMapper(
                             )
                         ),
                         canScanBarcode = scanRules.isCheckProductSupported(
-                            offer = offerModel,
-                            showCheckProductForLinkedPb = redemptionStrategy.isOnlineGrocery
+                            offerModel,
+                            redemptionStrategy.isOnlineGrocery
                         )
                     )
-                }.sequence(
+                },
                     getContentTrackingPayload(
                         retailerModel = retailerModel,
                         moduleName = moduleName,

@@ -30,6 +30,7 @@ import com.welraro.android.activity.RootActivity;
 import com.welraro.android.views.messages.alert.SemiModalViewState;
 import com.welraro.android.di.MainComponent;
 import com.welraro.android.di.WelraroDI;
+import com.welraro.android.fragment.dialog.RedeemPreFlightHelper;
 import com.welraro.android.mcomm.MCommLaunchManager;
 import com.welraro.android.mvp.base.loading.InitialScreenLoadManager;
 import com.welraro.android.profile.BuildProfile;
@@ -64,6 +65,9 @@ import com.welraro.android.views.messages.alert.SemiModalViewEvent;
 import com.welraro.android.views.messages.alert.SemiModalViewEvents;
 import com.welraro.android.views.nav.NavBarListener;
 import com.welraro.api.ApiErrorDetails;
+import com.welraro.api.model.OfferModel;
+import com.welraro.api.model.RetailerModel;
+import com.welraro.api.model.im.ImConnectionStatus;
 import com.welraro.api.tracking.EventContext;
 
 import java.util.Collections;
@@ -118,6 +122,7 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
 
     private C mvpComponent;
     private DialogHelper dialogHelper;
+    private RedeemPreFlightHelper redeemHelper;
     protected Toolbar toolbar;
     private BasePersistedState transitionPersistedState = BasePersistedState.EMPTY;
     private final BroadcastReceiver localBroadcastReceiver = new BroadcastReceiver() {
@@ -211,6 +216,10 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
         mvpPresenter.onDetach();
         for (final LifecycleObserver observer : lifecycleObserverSet) {
             getLifecycle().removeObserver(observer);
+        }
+        // The redeem helper holds the activity, so it lets go of it with the screen.
+        if (redeemHelper != null) {
+            redeemHelper.destroy();
         }
         super.onDestroy();
     }
@@ -504,6 +513,31 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
     @Override
     public void showSecurityCheckup() {
         startActivity(intentCreatorFactory.createForSecurityCheck(this).create());
+    }
+
+    /**
+     * The screen's redeem helper, taken from its component on first use with the screen's event
+     * context.
+     */
+    protected RedeemPreFlightHelper getRedeemHelper() {
+        if (redeemHelper == null) {
+            redeemHelper = mvpComponent.getRedeemPreflightHelper();
+            redeemHelper.setEventContext(getEventContext());
+        }
+        return redeemHelper;
+    }
+
+    @Override
+    public void showRedeem(final RetailerModel retailerModel, final boolean doesSupportCpgAndAffiliate,
+                           final boolean isEcommLinkLaunchEnabled, final boolean isRedeemFlow,
+                           final OfferModel offerModel) {
+        getRedeemHelper().redeem(retailerModel, doesSupportCpgAndAffiliate, isEcommLinkLaunchEnabled, isRedeemFlow,
+                offerModel);
+    }
+
+    @Override
+    public void showRedeemLoyaltyReceipt(final RetailerModel retailerModel, final ImConnectionStatus connectionStatus) {
+        getRedeemHelper().redeemLoyaltyReceipt(retailerModel, connectionStatus);
     }
 
     @Override

@@ -6,6 +6,9 @@ import com.welraro.android.aop.monitoring.performance.advice.TimingAdviceFields;
 import com.welraro.android.mvp.activity.CompatSupplier;
 import com.welraro.android.views.base.navbar.NavButtonType;
 import com.welraro.android.views.dialog.DialogHelper;
+import com.welraro.api.model.OfferModel;
+import com.welraro.api.model.RetailerModel;
+import com.welraro.api.model.im.ImConnectionStatus;
 import com.welraro.api.tracking.EventContext;
 
 /**
@@ -58,4 +61,16 @@ public interface MvpView extends CompatSupplier, DialogHelper, TimingAdviceField
     void showSecurityCheckup();
 
     void showUnknownErrorDialog();
+
+    /**
+     * Starts the redeem flow that the retailer's redemption strategy calls for; without a retailer
+     * the general redeem screen opens. The offer may be null.
+     */
+    void showRedeem(RetailerModel retailerModel, boolean doesSupportCpgAndAffiliate, boolean isEcommLinkLaunchEnabled,
+                    boolean isRedeemFlow, OfferModel offerModel);
+
+    /**
+     * Starts the receipt redeem flow of a loyalty retailer; the connection status may be null.
+     */
+    void showRedeemLoyaltyReceipt(RetailerModel retailerModel, ImConnectionStatus connectionStatus);
 }

@@ -220,7 +220,7 @@ class ContentListReducer(
     }
 
     private fun sort(contentModels: List<RetailerModel>, featureRetailerIds: List<Int>, retailerListContext: RetailerListContext, sortingEnum: SortingEnum) = when (sortingEnum) {
-        SortingEnum.FEATURED -> sortByFeatured(contentModels)
+        SortingEnum.FEATURED -> contentModels.sortByFeatured()
         // The sort ignores case, using the default locale's lowercase rules. Names that are equal
         // apart from case keep their input order.
         SortingEnum.ASCENDING -> contentModels.sortedBy { it.name.toLowerCase() }
@@ -229,7 +229,7 @@ class ContentListReducer(
         // no reward percentage end up last. Ties keep their input order because the sort is
         // stable.
         SortingEnum.MOST_CASH_BACK -> contentModels.sortedByDescending { it.buyableGiftCardModel?.rewardPercentage }
-        SortingEnum.RECOMMENDED -> sortByRecommended(contentModels, featureRetailerIds, retailerListContext)
+        SortingEnum.RECOMMENDED -> contentModels.sortByRecommended(featureRetailerIds, retailerListContext)
     }
 
     private fun createDisplayContent(

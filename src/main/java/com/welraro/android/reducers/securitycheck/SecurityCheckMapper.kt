@@ -49,7 +49,7 @@ class SecurityCheckMapper (
 
     // 1 when every check has passed, 0 otherwise
     private fun getActivityResultCode(securityCheckupStatus: SecurityCheckupStatus) =
-        if (areAllChecksPassed(securityCheckupStatus)) 1 else 0
+        if (securityCheckupStatus.areAllChecksPassed()) 1 else 0
 
     /**
      * Rows follow the declaration order of Action, and the null that a SKIP status yields is

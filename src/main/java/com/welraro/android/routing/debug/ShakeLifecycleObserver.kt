@@ -8,8 +8,8 @@ import com.welraro.android.abstractions.EventListener
 import com.welraro.android.abstractions.di.ActivityScope
 import com.welraro.android.profile.BuildProfile
 import com.welraro.android.routing.intent.IntentCreatorFactory
-import com.welraro.android.util.debug.ShakeComponent
-import com.welraro.android.util.debug.ShakeEvent
+import com.welraro.android.mvp.debug.ShakeComponent
+import com.welraro.android.mvp.debug.ShakeEvent
 
 /** [LifecycleEventObserver] for binding/unbinding for shake events. */
 @ActivityScope

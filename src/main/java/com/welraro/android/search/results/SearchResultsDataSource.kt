@@ -15,7 +15,7 @@ import com.welraro.android.network.services.logException
 import com.welraro.android.network.services.bonus.BonusService
 import com.welraro.android.network.services.search.SearchService
 import com.welraro.android.redemption.affiliate.ItemLevelOffersVariant
-import com.welraro.android.redemption.affiliate.getItemLevelOffersVariant
+import com.welraro.android.redemption.affiliate.itemLevelOffersVariant
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.api.helper.bonus.asBonusItem
 import com.welraro.api.helper.offer.asOfferItem

@@ -74,7 +74,7 @@ private fun EmptyResults(
         )
         PandoText(
             text = heading,
-            textType = TextType.Heading4(),
+            type = TextType.Heading4(),
             modifier = Modifier.padding(start = 24.dp, end = 24.dp),
             textAlign = TextAlign.Center
         )
@@ -82,7 +82,7 @@ private fun EmptyResults(
         // the heading.
         PandoText(
             text = body,
-            textType = TextType.Body(),
+            type = TextType.Body(),
             modifier = Modifier.padding(start = 24.dp, top = 14.dp, end = 24.dp, bottom = 34.dp),
             textAlign = TextAlign.Center
         )

@@ -45,7 +45,7 @@ public final class DebugUrlDatabase_Impl extends DebugUrlDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -76,7 +76,7 @@ public final class DebugUrlDatabase_Impl extends DebugUrlDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // This must match the CREATE TABLE above column for column: type, NOT NULL, and primary
         // key position (1 for service_name, 0 for the others). Any difference fails validation,
         // and the message shows both the expected and the found table.

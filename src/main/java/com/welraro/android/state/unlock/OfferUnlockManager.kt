@@ -24,7 +24,8 @@ interface OfferUnlockManager {
     fun removeOfferUnlockListener(offerUnlockListener: OfferUnlockListener)
 
     /**
-     * Takes a single tracking listener, unlike the add and remove pairs for unlock listeners.
+     * Takes a single tracking listener, or null to clear it, unlike the add and remove pairs for
+     * unlock listeners.
      */
-    fun setOfferUnlockTrackingEventListener(offerUnlockTrackingEventListener: OfferUnlockTrackingEventListener)
+    fun setOfferUnlockTrackingEventListener(offerUnlockTrackingEventListener: OfferUnlockTrackingEventListener?)
 }

@@ -21,7 +21,7 @@ class ButtonLifecycleTracker(
 
         // Debug logging is switched on before configure runs, and only for builds whose profile
         // asks for it.
-        if (buildProfile.isDebugButtonSdkLogging) {
+        if (buildProfile.isDebugButtonSdkLogging()) {
             Button.debug().isLoggingEnabled = true
         }
         Button.configure(application, application.resources.getString(R.string.button_app_id))

@@ -42,7 +42,7 @@ class ShakeLifecycleObserver constructor(private val activity: Activity,
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun trackAppCreate() {
         // This check must match the one in the pause handler so that every bind has an unbind.
-        if (buildProfile.isDebugShake) {
+        if (buildProfile.isDebugShake()) {
             shakeComponent.bindEventListener(eventListener)
         }
     }
@@ -52,7 +52,7 @@ class ShakeLifecycleObserver constructor(private val activity: Activity,
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun trackAppDestroy() {
-        if (buildProfile.isDebugShake) {
+        if (buildProfile.isDebugShake()) {
             shakeComponent.unbindEventListener()
         }
     }

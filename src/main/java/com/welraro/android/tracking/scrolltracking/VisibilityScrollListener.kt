@@ -100,13 +100,13 @@ class VisibilityScrollListener @JvmOverloads constructor(
         }
 
         // Check whether there are any children still or not.
-        if (scrollableViewWrapper.childCount <= 0) {
+        if (scrollableViewWrapper.getChildCount() <= 0) {
             debug("Ignoring syncWithTrackableRows, no children detected.")
             return
         }
 
         // Sync the state of what children are sufficiently visible.
-        debug(String.format("Syncing with trackable rows now.: %1\$d", scrollableViewWrapper.childCount))
+        debug(String.format("Syncing with trackable rows now.: %1\$d", scrollableViewWrapper.getChildCount()))
 
         // Reset state tracking because rows change, and we want to report complete tracking.
         sufficientlyVisibleChildren.clear()
@@ -165,17 +165,17 @@ class VisibilityScrollListener @JvmOverloads constructor(
         }
 
         // Nothing to track without children.
-        if (scrollableViewWrapper.childCount <= 0) {
+        if (scrollableViewWrapper.getChildCount() <= 0) {
             return
         }
 
-        val firstVisibleIndex = scrollableViewWrapper.firstVisibleViewIndex
+        val firstVisibleIndex = scrollableViewWrapper.getFirstVisibleViewIndex()
         // A last index below the first is clamped to the first, so the scanned range always holds
         // at least one index; for example first=3 and last=-1 gives the range 3..3.
-        val lastVisibleIndex = if (scrollableViewWrapper.lastVisibleViewIndex < firstVisibleIndex) {
+        val lastVisibleIndex = if (scrollableViewWrapper.getLastVisibleViewIndex() < firstVisibleIndex) {
             firstVisibleIndex
         } else {
-            scrollableViewWrapper.lastVisibleViewIndex
+            scrollableViewWrapper.getLastVisibleViewIndex()
         }
 
         // Pull out all the sufficiently visible adapter indices.
@@ -280,8 +280,8 @@ class VisibilityScrollListener @JvmOverloads constructor(
         }
 
         // Get the current portion of the view that is visible on the screen.
-        val rawHeight = scrollableViewWrapper.height.toDouble()
-        val rawTopVisible = view.top.toDouble() - scrollableViewWrapper.containerOffset
+        val rawHeight = scrollableViewWrapper.getHeight().toDouble()
+        val rawTopVisible = view.top.toDouble() - scrollableViewWrapper.getContainerOffset()
         val rawBottomVisible = view.bottom.toDouble()
         val topVisible = Math.max(0.0, rawTopVisible)
         val bottomVisible = Math.min(rawHeight, rawBottomVisible)
@@ -306,7 +306,7 @@ class VisibilityScrollListener @JvmOverloads constructor(
         }
 
         // Get the current portion of the view that is visible on the screen.
-        val rawWidth = scrollableViewWrapper.width.toDouble()
+        val rawWidth = scrollableViewWrapper.getWidth().toDouble()
         val rawLeftVisible = view.left.toDouble()
         val rawRightVisible = view.right.toDouble()
         val leftVisible = Math.max(0.0, rawLeftVisible)

@@ -39,7 +39,7 @@ class AppsFlyerLifecycleTracker(
                 application)
         // init comes first so the key and this conversion listener are set before tracking starts.
         AppsFlyerLib.getInstance().start(application)
-        AppsFlyerLib.getInstance().setDebugLog(buildProfile.isDebugAppsFlyer)
+        AppsFlyerLib.getInstance().setDebugLog(buildProfile.isDebugAppsFlyer())
         setDeviceId()
     }
 

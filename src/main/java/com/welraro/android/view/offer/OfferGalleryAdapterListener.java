@@ -1,6 +1,6 @@
 package com.welraro.android.view.offer;
 
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.welraro.android.view.offer.row.CategoryRowItem;
 import com.welraro.api.model.offer.Category;
 import com.welraro.api.model.offer.Offer;

@@ -11,7 +11,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.welraro.android.App;
-import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.home.FeaturedView;
 import com.mobsandgeeks.adapters.SimpleSectionAdapter;
 
 import it.sephiroth.android.library.widget.AbsHListView;

@@ -3,7 +3,9 @@ package com.welraro.android.views.common
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.RelativeLayout
+import android.widget.TextView
 import com.welraro.views.R
 import com.welraro.android.databinding.ViewStatusResponseBinding
 
@@ -29,6 +31,18 @@ class StatusResponseView(context: Context, attrs: AttributeSet?, defStyleAttr: I
         set(value) {
             field = value
             initView()
+        }
+
+    /**
+     * Message shown under the icon; hidden while null.
+     */
+    var message: CharSequence? = null
+        set(value) {
+            field = value
+            findViewById<TextView>(R.id.tv_message)?.apply {
+                text = value
+                visibility = if (value == null) View.GONE else View.VISIBLE
+            }
         }
 
     /**

@@ -51,7 +51,7 @@ open class ErrorDialogFragment : DialogFragment() {
         const val KEY_MESSAGE = "message"
 
         @JvmStatic
-        internal fun newInstance(errorMsg: String): ErrorDialogFragment {
+        fun newInstance(errorMsg: String): ErrorDialogFragment {
             val fragment = ErrorDialogFragment()
             val args = Bundle()
             args.putString(KEY_MESSAGE, errorMsg)

@@ -6,5 +6,5 @@ import com.welraro.android.views.base.navbar.NavButtonType
  * Exposes the nav button type that the implementer corresponds to.
  */
 interface BottomNavIdentifier {
-  val tabContext: NavButtonType
+  fun getTabContext(): NavButtonType
 }

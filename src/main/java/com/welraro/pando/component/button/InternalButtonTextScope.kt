@@ -13,12 +13,12 @@ class InternalButtonTextScope {
     @Composable
     internal fun TextContent(text: String) = PandoText(
         text = text,
-        textType = TextType.Button()
+        type = TextType.Button()
     )
 
     @Composable
     internal fun TextContent(text: AnnotatedString) = PandoText(
         text = text,
-        textType = TextType.Button()
+        type = TextType.Button()
     )
 }

@@ -26,7 +26,7 @@ fun InternalPandoButton(
     text: AnnotatedString,
     type: ButtonType,
     enabled: Boolean,
-    interactionSource: MutableInteractionSource,
+    interactionSource: MutableInteractionSource?,
     startIconContent: @Composable (() -> Unit)?,
     endIconContent: @Composable (() -> Unit)?,
     onClick: () -> Unit
@@ -56,7 +56,7 @@ fun InternalPandoButton(
     text: String,
     type: ButtonType,
     enabled: Boolean,
-    interactionSource: MutableInteractionSource,
+    interactionSource: MutableInteractionSource?,
     startIconContent: @Composable (() -> Unit)?,
     endIconContent: @Composable (() -> Unit)?,
     onClick: () -> Unit
@@ -84,7 +84,7 @@ private fun PrivatePandoButton(
     modifier: Modifier,
     type: ButtonType,
     enabled: Boolean,
-    interactionSource: MutableInteractionSource,
+    interactionSource: MutableInteractionSource?,
     startIconContent: @Composable (() -> Unit)?,
     textContent: @Composable InternalButtonTextScope.() -> Unit,
     endIconContent: @Composable (() -> Unit)?,

@@ -42,14 +42,14 @@ private fun ChipText(
     ) {
         PandoText(
             text = title,
-            textType = titleType,
+            type = titleType,
             color = titleColor,
             maxLines = 2,
         )
 
         PandoText(
             text = text,
-            textType = textType,
+            type = textType,
             color = textColor,
             maxLines = 2,
         )

@@ -30,13 +30,13 @@ fun PandoChip(
     title: String,
     text: AnnotatedString,
     type: ChipType,
-    titleColor: Color = Color.b.h(),
+    titleColor: Color = Color.Unspecified,
     titleType: TextType = TextType.Heading3(),
-    textColor: Color = Color.b.h(),
+    textColor: Color = Color.Unspecified,
     textType: TextType = TextType.Body(),
-    chipColor: Color = Color.b.h(),
+    chipColor: Color = Color.Unspecified,
     imageType: ImageType? = null,
-    dipColor: Color = Color.b.h(),
+    dipColor: Color = Color.Unspecified,
     onClick: () -> Unit = {}
 ) {
     // This when is exhaustive over the sealed interface with no else branch, so adding a ChipType

@@ -25,8 +25,8 @@ fun PandoImage(
     imageType: ImageType,
     modifier: Modifier = Modifier,
     description: String? = null,
-    alignment: Alignment = Alignment.Companion.e(),
-    contentScale: ContentScale = ContentScale.Companion.e(),
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
     colorFilter: ColorFilter? = null,
     alpha: Float = 1f
 ) {
@@ -72,8 +72,8 @@ fun PandoImage(
     modifier: Modifier = Modifier,
     type: ImageType? = null,
     description: String? = null,
-    alignment: Alignment = Alignment.Companion.e(),
-    contentScale: ContentScale = ContentScale.Companion.e(),
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
     colorFilter: ColorFilter? = null,
     alpha: Float = 1f
 ) {
@@ -121,8 +121,8 @@ fun PandoImage(
     onLoading: (() -> Unit)? = null,
     onSuccess: (() -> Unit)? = null,
     onError: (() -> Unit)? = null,
-    alignment: Alignment = Alignment.Companion.e(),
-    contentScale: ContentScale = ContentScale.Companion.e(),
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
     filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,

@@ -21,7 +21,7 @@ internal class InternalOutlinedTextFieldPlaceholderScope {
         // A null text renders as an empty string rather than skipping the text.
         PandoText(
             text = text.orEmpty(),
-            textType = TextType.Body(),
+            type = TextType.Body(),
             modifier = modifier,
             color = PandoTheme.color.text.placeholder,
         )
@@ -36,7 +36,7 @@ internal class InternalOutlinedTextFieldPlaceholderScope {
         // are kept.
         PandoText(
             text = value?.annotatedString ?: AnnotatedString(""),
-            textType = TextType.Body(),
+            type = TextType.Body(),
             modifier = modifier,
             color = PandoTheme.color.text.placeholder,
         )

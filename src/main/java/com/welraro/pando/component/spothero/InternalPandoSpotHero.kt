@@ -21,12 +21,12 @@ internal fun InternalPandoSpotHero(
     colorFilter: ColorFilter?,
     alpha: Float,
 ) {
-    // The drawable named by the SpotHeroType is always shown as a vector image. Every other
+    // The drawable named by the SpotHeroType is always shown through its painter. Every other
     // argument is passed to PandoImage unchanged.
     PandoImage(
-        type = ImageType.Vector(painterResource(type.drawableRes)),
+        imageType = ImageType.Painted(painterResource(type.drawableRes)),
         modifier = modifier,
-        contentDescription = contentDescription,
+        description = contentDescription,
         alignment = alignment,
         contentScale = contentScale,
         colorFilter = colorFilter,

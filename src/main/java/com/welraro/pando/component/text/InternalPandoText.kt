@@ -11,6 +11,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
 import com.welraro.pando.component.text.modifiernode.TextSemanticsNodeElement
 
@@ -24,6 +26,8 @@ internal fun InternalPandoText(
     type: TextType,
     color: Color,
     fontStyle: FontStyle?,
+    fontFamily: FontFamily?,
+    textDecoration: TextDecoration?,
     textAlign: TextAlign?,
     overflow: TextOverflow,
     maxLines: Int?,
@@ -49,6 +53,8 @@ internal fun InternalPandoText(
         modifier = clickableModifier.then(TextSemanticsNodeElement(type)),
         color = color,
         fontStyle = fontStyle,
+        fontFamily = fontFamily,
+        textDecoration = textDecoration,
         textAlign = textAlign,
         overflow = overflow,
         maxLines = textScope.maxLines(),
@@ -65,6 +71,8 @@ internal fun InternalPandoText(
     type: TextType,
     color: Color,
     fontStyle: FontStyle?,
+    fontFamily: FontFamily?,
+    textDecoration: TextDecoration?,
     textAlign: TextAlign?,
     overflow: TextOverflow,
     maxLines: Int?,
@@ -87,6 +95,8 @@ internal fun InternalPandoText(
         modifier = clickableModifier.then(TextSemanticsNodeElement(type)),
         color = color,
         fontStyle = fontStyle,
+        fontFamily = fontFamily,
+        textDecoration = textDecoration,
         textAlign = textAlign,
         overflow = overflow,
         maxLines = textScope.maxLines(),

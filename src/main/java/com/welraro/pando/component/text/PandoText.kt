@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 
@@ -29,6 +30,7 @@ import androidx.compose.ui.text.style.TextOverflow
  * @param color: Optional color that the text will be set out in.
  * @param fontFamily: Optional selected font-family (see [FontFamily] for more information).
  * @param textDecoration: Optional text decoration (like `underline` or `strikethrough`).
+ * @param textAlign: Optional alignment of the text within its lines.
  * @param overflow: Optional text setting for the selected overflow text alignment.
  * @param maxLines: Optional property to set out an upper limit of lines.
  * @param minLines: Optional property to set out a minimum amount of lines.
@@ -43,6 +45,7 @@ fun PandoText(
     color: Color = Color.Unspecified,
     fontFamily: FontFamily? = null,
     textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int? = null,
     minLines: Int? = null,
@@ -53,8 +56,10 @@ fun PandoText(
     text = text,
     type = type,
     color = color,
+    fontStyle = null,
     fontFamily = fontFamily,
     textDecoration = textDecoration,
+    textAlign = textAlign,
     overflow = overflow,
     maxLines = maxLines,
     minLines = minLines,
@@ -80,6 +85,7 @@ fun PandoText(
  * @param color: Optional color that the text will be set out in.
  * @param fontFamily: Optional selected font-family (see [FontFamily] for more information).
  * @param textDecoration: Optional text decoration (like `underline` or `strikethrough`).
+ * @param textAlign: Optional alignment of the text within its lines.
  * @param overflow: Optional text setting for the selected overflow text alignment.
  * @param maxLines: Optional property to set out an upper limit of lines.
  * @param minLines: Optional property to set out a minimum amount of lines.
@@ -94,6 +100,7 @@ fun PandoText(
     color: Color = Color.Unspecified,
     fontFamily: FontFamily? = null,
     textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int? = null,
     minLines: Int? = null,
@@ -104,8 +111,10 @@ fun PandoText(
     text = text,
     type = type,
     color = color,
+    fontStyle = null,
     fontFamily = fontFamily,
     textDecoration = textDecoration,
+    textAlign = textAlign,
     overflow = overflow,
     maxLines = maxLines,
     minLines = minLines,

@@ -11,5 +11,5 @@ import androidx.compose.ui.unit.Dp
 public fun debugContentBorderModifier(): Modifier =
     Modifier.border(
         width = Dp(1f),
-        color = Color.b.c(),
+        color = Color.Red,
     )

@@ -330,3 +330,27 @@ internal val Res.drawable.icon_timer: DrawableResource by lazy {
 internal val Res.drawable.icon_trash: DrawableResource by lazy {
     DrawableResource("drawable:icon_trash", setOf(ResourceItem(setOf(), "${MD}drawable/icon_trash.xml", -1, -1)))
 }
+
+internal val Res.drawable.error_find_receipt: DrawableResource by lazy {
+    DrawableResource("drawable:error_find_receipt", setOf(ResourceItem(setOf(), "${MD}drawable/error_find_receipt.xml", -1, -1)))
+}
+
+internal val Res.drawable.error_gear: DrawableResource by lazy {
+    DrawableResource("drawable:error_gear", setOf(ResourceItem(setOf(), "${MD}drawable/error_gear.xml", -1, -1)))
+}
+
+internal val Res.drawable.no_offers_empty: DrawableResource by lazy {
+    DrawableResource("drawable:no_offers_empty", setOf(ResourceItem(setOf(), "${MD}drawable/no_offers_empty.xml", -1, -1)))
+}
+
+internal val Res.drawable.promo_codes_celebrate: DrawableResource by lazy {
+    DrawableResource("drawable:promo_codes_celebrate", setOf(ResourceItem(setOf(), "${MD}drawable/promo_codes_celebrate.xml", -1, -1)))
+}
+
+internal val Res.drawable.promo_codes_default_reward: DrawableResource by lazy {
+    DrawableResource("drawable:promo_codes_default_reward", setOf(ResourceItem(setOf(), "${MD}drawable/promo_codes_default_reward.xml", -1, -1)))
+}
+
+internal val Res.drawable.promo_codes_search: DrawableResource by lazy {
+    DrawableResource("drawable:promo_codes_search", setOf(ResourceItem(setOf(), "${MD}drawable/promo_codes_search.xml", -1, -1)))
+}

@@ -43,7 +43,7 @@ private fun BottomContent(
     ) {
         PandoText(
             text = image.title,
-            textType = TextType.Heading4(),
+            type = TextType.Heading4(),
             modifier = Modifier
                 .padding(start = 12.dp, top = 12.dp, end = 12.dp)
                 .fillMaxWidth(),
@@ -51,7 +51,7 @@ private fun BottomContent(
         )
         PandoText(
             text = image.description,
-            textType = TextType.Body(),
+            type = TextType.Body(),
             modifier = Modifier
                 .padding(start = 12.dp, end = 12.dp)
                 .fillMaxWidth(),
@@ -62,7 +62,7 @@ private fun BottomContent(
         image.legalNotice?.let {
             PandoText(
                 text = it,
-                textType = TextType.Navigation(),
+                type = TextType.Navigation(),
                 modifier = Modifier
                     .padding(start = 12.dp, top = 8.dp, end = 12.dp)
                     .fillMaxWidth(),

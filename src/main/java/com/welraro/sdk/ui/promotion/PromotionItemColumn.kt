@@ -44,7 +44,7 @@ fun PromotionItemColumn(
         )
         PandoText(
             text = promotionItem.name,
-            textType = TextType.BodyBold(),
+            type = TextType.BodyBold(),
             textAlign = TextAlign.Center
         )
     }

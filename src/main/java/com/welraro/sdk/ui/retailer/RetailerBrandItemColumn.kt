@@ -47,14 +47,14 @@ fun RetailerBrandItemColumn(
         // the computed height will not fit the text.
         PandoText(
             text = item.typeString(lineBreakAtThird = true),
-            textType = TextType.Technical(),
+            type = TextType.Technical(),
             modifier = Modifier.padding(bottom = 3.dp),
             textAlign = TextAlign.Center,
             maxLines = 2
         )
         PandoText(
             text = item.name,
-            textType = TextType.BodyBold(),
+            type = TextType.BodyBold(),
             textAlign = TextAlign.Center,
             maxLines = 2
         )

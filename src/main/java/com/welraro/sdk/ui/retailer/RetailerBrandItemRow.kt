@@ -67,15 +67,15 @@ fun RetailerBrandItemRow(
         ) {
             PandoText(
                 text = item.typeString(false),
-                textType = TextType.Technical(),
+                type = TextType.Technical(),
             )
             PandoText(
                 text = item.name,
-                textType = TextType.Heading5(),
+                type = TextType.Heading5(),
             )
             PandoText(
                 text = item.description,
-                textType = TextType.Body(),
+                type = TextType.Body(),
             )
         }
         // Both icons take isFavorite, so the heart shown follows the caller's state, not the

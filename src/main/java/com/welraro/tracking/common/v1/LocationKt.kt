@@ -1,8 +1,7 @@
 package com.welraro.tracking.common.v1
 
 /**
- * Builds a Location from an empty builder; fields the block does not set keep their proto
- * defaults. The message is built once, after the block returns.
+ * Fields not set in the block stay at 0.0.
  */
 @kotlin.jvm.JvmName("-initializelocation")
 inline fun location(block: com.welraro.tracking.common.v1.LocationKt.Dsl.() -> kotlin.Unit): com.welraro.tracking.common.v1.Location =
@@ -30,6 +29,13 @@ object LocationKt {
       set(value) {
         _builder.setLat(value)
       }
+    /**
+     * Clearing resets lat to 0.0, which reads the same as a lat explicitly set to 0.0. No
+     * has-check exists to tell them apart.
+     */
+    fun clearLat() {
+      _builder.clearLat()
+    }
 
     var lng: kotlin.Double
       @JvmName("getLng")
@@ -38,5 +44,25 @@ object LocationKt {
       set(value) {
         _builder.setLng(value)
       }
+    fun clearLng() {
+      _builder.clearLng()
+    }
+
+    var horizontalAccuracyMeters: kotlin.Double
+      @JvmName("getHorizontalAccuracyMeters")
+      get() = _builder.getHorizontalAccuracyMeters()
+      @JvmName("setHorizontalAccuracyMeters")
+      set(value) {
+        _builder.setHorizontalAccuracyMeters(value)
+      }
+    fun clearHorizontalAccuracyMeters() {
+      _builder.clearHorizontalAccuracyMeters()
+    }
   }
 }
+/**
+ * Applies the block on top of a copy of this location; the original is left as it was.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun com.welraro.tracking.common.v1.Location.copy(block: com.welraro.tracking.common.v1.LocationKt.Dsl.() -> kotlin.Unit): com.welraro.tracking.common.v1.Location =
+    com.welraro.tracking.common.v1.LocationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

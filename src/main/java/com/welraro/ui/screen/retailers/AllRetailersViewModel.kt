@@ -32,7 +32,7 @@ class AllRetailersViewModel(
         }
         .stateIn(
             scope = viewModelScope,
-            started = SharingStarted.Companion.d(),
+            started = SharingStarted.Eagerly,
             initialValue = AllRetailersState.Loading
         )
 

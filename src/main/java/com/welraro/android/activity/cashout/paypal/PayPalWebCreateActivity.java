@@ -17,7 +17,7 @@ import com.welraro.android.R;
 import com.welraro.android.activity.WelraroFragmentActivity;
 import com.welraro.android.fragment.cashout.paypal.PayPalSignUpParcel;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.LoadingIndicatorDialogFragment;
 import com.welraro.android.paypal.PayPalCreateAccountPost;
 import com.welraro.android.paypal.PayPalCreateAccountResult;

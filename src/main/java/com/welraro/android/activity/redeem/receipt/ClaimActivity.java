@@ -12,7 +12,7 @@ import com.welraro.android.activity.WelraroFragmentActivity;
 import com.welraro.android.activity.cashout.CashOutActivity;
 import com.welraro.android.activity.home.HomeActivity;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.redeem.ClaimFragment;
 import com.welraro.android.fragment.redeem.receipt.VerifyFragment;
 import com.welraro.android.fragment.retailer.RetailerParcel;

@@ -50,7 +50,7 @@ fun ComposableAlertDialog(
         confirmButton = {
             PandoText(
                 text = confirmButtonText,
-                textType = TextType.BodyActionable(),
+                type = TextType.BodyActionable(),
                 modifier = Modifier
                     .padding(12.dp)
                     .clickable(onClick = { onConfirmRequest?.invoke() })
@@ -62,7 +62,7 @@ fun ComposableAlertDialog(
         dismissButton = {
             PandoText(
                 text = dismissButtonText,
-                textType = TextType.BodyActionable(),
+                type = TextType.BodyActionable(),
                 modifier = Modifier
                     .padding(12.dp)
                     .clickable(onClick = { onDismissRequest() })
@@ -70,8 +70,8 @@ fun ComposableAlertDialog(
                 textColor = PandoTheme.color.text.actionable
             )
         },
-        title = { PandoText(text = title, textType = TextType.Heading5(), maxLines = 2) },
-        text = { PandoText(text = body, textType = TextType.Body()) },
+        title = { PandoText(text = title, type = TextType.Heading5(), maxLines = 2) },
+        text = { PandoText(text = body, type = TextType.Body()) },
         shape = shape,
         backgroundColor = backgroundColor,
         contentColor = contentColor,

@@ -39,20 +39,20 @@ fun ComposablePandoAlertDialog(
         title = {
             PandoText(
                 text = viewState.title.extractTextFromResValue(),
-                textType = TextType.Body()
+                type = TextType.Body()
             )
         },
         text = {
             PandoText(
                 text = viewState.message.extractTextFromResValue(),
-                textType = TextType.Body()
+                type = TextType.Body()
             )
         },
         confirmButton = {
             viewState.positiveButton?.let { btn ->
                 PandoText(
                     text = btn.extractTextFromResValue(),
-                    textType = TextType.BodyActionable(),
+                    type = TextType.BodyActionable(),
                     modifier = Modifier
                         .padding(12.dp)
                         .clickable { lambdaEventListener(OnPositiveButtonClicked) }
@@ -63,7 +63,7 @@ fun ComposablePandoAlertDialog(
         dismissButton = {
             PandoText(
                 text = viewState.negativeButton.extractTextFromResValue(),
-                textType = TextType.BodyActionable(),
+                type = TextType.BodyActionable(),
                 modifier = Modifier
                     .padding(12.dp)
                     .clickable { lambdaEventListener(OnNegativeButtonClicked) }

@@ -51,7 +51,7 @@ class BonusDetailViewAdvice(
 
     private fun getBonusEvent(bonus: BonusModel): BonusEvent {
         val event = BonusEvent()
-        event.eventContext = EventContext.BONUS
+        event.setEventContext(EventContext.BONUS)
         event.bonusId = bonus.id
         event.amount = bonus.amount
         event.setQualifications(bonus.qualificationProgressDescriptions)

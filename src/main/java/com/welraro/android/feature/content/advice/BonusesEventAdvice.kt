@@ -120,8 +120,8 @@ class BonusesEventAdvice constructor(
         val bonusEvent = getBonusEvent(state)
         // A click sends the same BonusEvent as an impression, flagged as clicked with the BONUS
         // click type.
-        bonusEvent.clicked = true
-        bonusEvent.clickType = ClickType.BONUS
+        bonusEvent.setClicked(true)
+        bonusEvent.setClickType(ClickType.BONUS)
         trackingQueue.sendV1(bonusEvent)
     }
 
@@ -170,7 +170,7 @@ class BonusesEventAdvice constructor(
 
     private fun getBonusEvent(bonusesState: BonusesTrackingState): com.welraro.android.tracking.proprietary.event.BonusEvent {
         val event = com.welraro.android.tracking.proprietary.event.BonusEvent()
-        event.eventContext = EventContext.EARN_MORE
+        event.setEventContext(EventContext.EARN_MORE)
         with(bonusesState) {
             event.listIndex = listIndex
             event.moduleIndex = moduleIndex
@@ -179,7 +179,7 @@ class BonusesEventAdvice constructor(
             // Unlike the advice properties, the event amount falls back to 0.0 rather than null
             // when there is no bonus.
             event.amount = bonus?.amount ?: 0.0F
-            event.qualifications = bonus?.qualificationProgressDescriptions
+            event.setQualifications(bonus?.qualificationProgressDescriptions)
         }
         return event
     }

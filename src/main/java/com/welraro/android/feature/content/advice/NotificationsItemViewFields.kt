@@ -10,7 +10,7 @@ interface NotificationsItemViewFields : ActivityClassFields {
     /**
      * Returns a notification found by notification's id.
      * @param notificationId id of the notification to find.
-     * @return A notification object.
+     * @return The notification, or null when none of the loaded ones has that id.
      */
-    fun getNotification(notificationId: String?): Notification
+    fun getNotification(notificationId: String): Notification?
 }

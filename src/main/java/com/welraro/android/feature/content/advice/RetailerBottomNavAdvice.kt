@@ -13,7 +13,7 @@ class RetailerBottomNavAdvice(client: TrackingClient) : BottomNavAdvice(client) 
         val field = joinPoint.target as RetailerAdviceField
         // The retailer id is set before calling super, so it is already in place when the base
         // advice runs.
-        setRetailerId(field.retailerIdForTracking)
+        retailerId = field.retailerIdForTracking
         super.onExecute(joinPoint)
     }
 }

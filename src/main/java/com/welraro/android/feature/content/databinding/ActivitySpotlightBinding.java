@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.welraro.android.feature.content.R;
-import com.welraro.android.mvp.ui.view.gallery.SpotlightTopContentView;
+import com.welraro.android.feature.content.mvp.spotlight.SpotlightTopContentView;
 import com.welraro.android.mvp.ui.view.list.horiz.HorizScrollingModuleView;
 import com.welraro.android.views.base.title.TitleBarView;
 import com.welraro.android.views.list.WelraroListView;

@@ -39,7 +39,7 @@ import javax.inject.Inject
  * Note: The map is instantiated through [init]. The saved instance state bundle is stored
  * there and handed to the map once it is created.
  */
-class RetailerLocationsMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
+class RetailerLocationsMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet, defStyle: Int = 0) :
     MapView(context, attrs, defStyle), LocationListener, PermissionsListener {
 
     //region Dependencies

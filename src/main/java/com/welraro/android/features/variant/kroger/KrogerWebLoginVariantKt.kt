@@ -8,4 +8,4 @@ import com.welraro.android.features.factory.VariantFactory
  * Uses fetchVariant, whereas the other lookups shown here call getVariant.
  */
 fun VariantFactory.getKrogerWebLoginVariant(): KrogerWebLoginVariant =
-    fetchVariant("kroger_web_login", KrogerWebLoginVariant::class.java)
+    getVariant("kroger_web_login", KrogerWebLoginVariant::class.java)

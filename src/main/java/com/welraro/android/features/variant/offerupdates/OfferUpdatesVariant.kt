@@ -139,7 +139,7 @@ interface OfferUpdatesVariant : Variant {
      */
     fun getBonusDetailConfigureAction(map: Map<OfferModel, RetailerModel?>): AccordionListAction<Pair<OfferModel, RetailerModel?>>?
 
-    val bonusDetailsDecorator: Decorator?
+    val bonusDetailsDecorator: Decorator
 
     val galleryTitleMarginTop: Int
 

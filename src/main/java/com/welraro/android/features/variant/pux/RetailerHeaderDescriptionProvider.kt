@@ -19,7 +19,7 @@ interface RetailerHeaderDescriptionProvider {
     /**
      * walmartLink is mandatory here, whereas getLinkedOnlineDescriptionRes defaults it to null.
      */
-    fun getOAuthDescriptionRes(connectStatus: ConnectStatus, walmartLink: WalmartLink): Int
+    fun getOAuthDescriptionRes(connectStatus: ConnectStatus, walmartLink: WalmartLink?): Int
 
     fun getOAuthDescriptionArg(retailer: RetailerModel, connectStatus: ConnectStatus): String
 

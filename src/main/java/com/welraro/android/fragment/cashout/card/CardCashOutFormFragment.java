@@ -28,7 +28,7 @@ import com.welraro.android.async.customer.PasswordApiAsyncLoaderCallbacks;
 import com.welraro.android.collection.GiftCardTemplateComparator;
 import com.welraro.android.fragment.ConcurrentStatefulFragment;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.FlyUpDialogFragment;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageCreator;
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageData;

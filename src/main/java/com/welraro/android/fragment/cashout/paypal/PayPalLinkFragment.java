@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 import com.welraro.android.R;
 import com.welraro.android.fragment.dialog.DialogFragmentHelper;
-import com.welraro.android.fragment.dialog.ErrorDialogFragment;
+import com.welraro.android.views.error.ErrorDialogFragment;
 import com.welraro.android.view.common.TextContainerView;
 
 /**

@@ -381,8 +381,8 @@ public class FlyUpDialogFragment extends WelraroDialogFragment implements FlyUpP
             }
         }
 
-        vgRoot.startAnimation(AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.anim_fade_in));
-        llPager.startAnimation(AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.anim_slide_in_from_bottom));
+        vgRoot.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.anim_fade_in));
+        llPager.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_in_from_bottom));
 
         return vgRoot;
     }

@@ -137,8 +137,8 @@ public class OptionsDialogFragment extends WelraroDialogFragment {
         final Button bCancel = llAllOptions.findViewById(R.id.b_cancel);
         bCancel.setOnClickListener(view -> onTrapClose());
 
-        vRoot.startAnimation(AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.anim_fade_in));
-        Animation slideUp = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.anim_slide_in_from_bottom);
+        vRoot.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.anim_fade_in));
+        Animation slideUp = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_in_from_bottom);
         // The panel slides up 250 ms after the fade-in starts.
         slideUp.setStartOffset(250);
         llAllOptions.startAnimation(slideUp);
@@ -220,11 +220,11 @@ public class OptionsDialogFragment extends WelraroDialogFragment {
      * dismiss at the end of the fade.
      */
     private void onClose() {
-        Animation slideDownAnim = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.anim_slide_out_to_bottom);
+        Animation slideDownAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_out_to_bottom);
         slideDownAnim.setFillAfter(true);
         llAllOptions.startAnimation(slideDownAnim);
 
-        Animation fadeOutAnim = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.anim_fade_out);
+        Animation fadeOutAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_fade_out);
         fadeOutAnim.setStartOffset(250);
         fadeOutAnim.setFillAfter(true);
         vRoot.startAnimation(fadeOutAnim);

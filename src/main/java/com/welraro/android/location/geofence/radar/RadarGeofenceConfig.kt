@@ -18,8 +18,8 @@ class RadarGeofenceConfig(
 	/**
 	 * The helper's config is read on each call, so the latest app config is always used.
 	 */
-	override fun isGeofenceMasterSwitchOn(): Boolean = geofenceConfigHelper.config.isEnabled()
-	override fun isConfiguredForResponsiveness(): Boolean = geofenceConfigHelper.config.isPreferResponsiveness()
+	override val isGeofenceMasterSwitchOn: Boolean get() = geofenceConfigHelper.config.isEnabled
+	override val isConfiguredForResponsiveness: Boolean get() = geofenceConfigHelper.config.isPreferResponsiveness
 
 	/* test key for debug Radar builds with the test API enabled, live key otherwise */
 	val apiKey: String

@@ -33,6 +33,7 @@ class ContentIdMapper {
     }
 
     private fun reduceCourse(course: LearningCourse): ContentId {
-        return ContentId.create(11, course.id)
+        // ContentId holds an Int id; a course id that is not numeric maps to 0.
+        return ContentId.create(11, course.id.toIntOrNull() ?: 0)
     }
 }

@@ -31,7 +31,7 @@ class ContentTrackingMapper {
             clickName = clickName,
             moduleIndex = moduleIndex,
             listIndex = index,
-            moduleId = moduleName
+            moduleName = moduleName
         )
 
     fun getContentTrackingPayload(

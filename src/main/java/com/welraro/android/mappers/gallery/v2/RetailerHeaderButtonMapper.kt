@@ -17,7 +17,7 @@ class RetailerHeaderButtonMapper(val stringUtil: StringUtil) : ViewStateMapper<R
                 is LinkedAccount -> when (context.status) {
                     // Only a disconnected linked account gets the card-link button; every other
                     // status or context gives an empty button row.
-                    ConnectStatus.DISCONNECTED -> ButtonRowViewState(label = getCardLinkButtonTextWithDefault(input.retailer, stringUtil))
+                    ConnectStatus.DISCONNECTED -> ButtonRowViewState(label = input.retailer.getCardLinkButtonTextWithDefault(stringUtil))
                     else -> ButtonRowViewState.EMPTY
                 }
                 else -> ButtonRowViewState.EMPTY

@@ -17,25 +17,23 @@ class HomeChipMapper(private val chipThemeMapper: ChipThemeMapper) {
         // Upper-cased with a fixed locale so the theme key matches on every device. Under a
         // Turkish default locale, "i" would become a dotted capital and miss the expected key.
         val theme = homeChip.theme.toUpperCase(Locale.US)
-        return ChipViewState.of(
+        return ChipViewState(
             id = homeChip.idString,
             title = homeChip.headline,
-            titleStyle = chipThemeMapper.getTitleStyleRes(theme),
+            titleStyleRes = chipThemeMapper.getTitleStyleRes(theme),
             description = homeChip.subText,
-            descriptionStyle = chipThemeMapper.getDescriptionStyleRes(theme),
+            descriptionStyleRes = chipThemeMapper.getDescriptionStyleRes(theme),
             visibility = Visibility.VISIBLE,
-            background = chipThemeMapper.getBackgroundResId(theme),
-            contentDescription = null,
-            leftImageSrcRes = null,
+            backgroundResId = chipThemeMapper.getBackgroundResId(theme),
+            optionalContentDescription = null,
+            mainImageResId = null,
             mainImageUrl = homeChip.categoryImage,
             chevronVisibility = getChevronVisibility(homeChip.link),
             mainImageVisibility = getMainImageVisibility(homeChip.categoryImage),
-            reverseContent = false,
             margin = Margin(R.dimen.size_12, R.dimen.size_12, R.dimen.size_12, R.dimen.size_0),
-            onClick = null,
             trackingPayload = trackingPayload,
-            onTrackingImpression = null,
-            chipTextColorOverrideRes = chipThemeMapper.getChipTextColorOverrideRes(theme)
+            // Resolved by ChipView as a colour attribute.
+            textColorOverride = chipThemeMapper.getChipTextColorOverrideRes(theme)
         )
     }
 

@@ -16,23 +16,21 @@ class InformativeTipChipMapper(
      * Null id and title become empty strings. The image and chevron are always hidden, and no
      * click handler is set.
      */
-    fun create(input: InformativeTip, trackingPayload: ContentTrackingPayload) = ChipViewState.of(
+    fun create(input: InformativeTip, trackingPayload: ContentTrackingPayload) = ChipViewState(
         id = input.id.orEmpty(),
         title = input.title.orEmpty(),
-        titleStyle = R.attr.pandoTextHeading3,
+        titleStyleRes = R.attr.pandoTextHeading3,
         description = getDescription(input),
-        descriptionStyle = R.attr.pandoTextBody,
+        descriptionStyleRes = R.attr.pandoTextBody,
         visibility = Visibility.VISIBLE,
-        background = R.drawable.background_neutral_1_rouded_corners,
+        backgroundResId = R.drawable.background_neutral_1_rouded_corners,
         chevronVisibility = Visibility.GONE,
-        leftImageSrcRes = null,
-        mainImageUrl = null,
+        mainImageResId = null,
         mainImageVisibility = Visibility.GONE,
-        reverseContent = false,
         margin = Margin(R.dimen.size_12, R.dimen.size_12, R.dimen.size_12, R.dimen.size_0),
-        onClick = null,
         trackingPayload = trackingPayload,
-        chipTextColorOverrideRes = R.attr.pandoColorNeutralDefault
+        // Resolved by ChipView as a colour attribute.
+        textColorOverride = R.attr.pandoColorNeutralDefault
     )
 
     /**

@@ -5,6 +5,3 @@ package com.welraro.android.mappers.generic.chip
  * until a branch is added there.
  */
 sealed class ListChipContent: ChipContent()
-
-/** @see [ListChipMapper.getAccountLearningCenterChip] */
-object AccountChipContent: ListChipContent()

@@ -24,8 +24,7 @@ class OfferExpiringBannerMapper(
                     TagStyle.TEXT_ONLY -> tagMapper.createFromString(getTimeCalc(offerModel))
                     TagStyle.ICON_AND_TEXT ->
                         tagMapper.createFromString(getTimeCalc(offerModel)).copy(
-                            leftImageId = R.drawable.svg_icon_timer,
-                            leftImageSize = R.dimen.size_6
+                            leftDrawableRes = R.drawable.svg_icon_timer
                         )
 
                 }

@@ -10,7 +10,7 @@ import com.welraro.android.views.tag.TagViewState
  */
 fun TagViewState.applyOfferStyling(): TagViewState {
     return copy(
-        textColor = R.attr.pandoColorWhite,
-        backgroundTag = R.drawable.background_tag
+        textColorResource = R.attr.pandoColorWhite,
+        backgroundResource = R.drawable.background_tag
     )
 }

@@ -2,8 +2,8 @@ package com.welraro.android.mappers.retailer.card
 
 import com.welraro.android.apiandroid.content.ContentId
 import com.welraro.android.mappers.retailer.createDisplayString
-import com.welraro.android.mappers.retailer.getRetailerLogoUrl
-import com.welraro.android.mappers.retailer.getRetailerName
+import com.welraro.android.mappers.retailer.retailerLogoUrl
+import com.welraro.android.mappers.retailer.retailerName
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.tracking.content.ContentTrackingPayload.TrackingContent.RETAILER
 import com.welraro.android.tracking.content.ContentTrackingPayload.TrackingContent.RETAILER_GROUP
@@ -26,8 +26,8 @@ class RetailerSSCardMapper(private val stringUtil: StringUtil,
                payload: ContentTrackingPayload,
                itemType: ContentType = RETAILER_CARD): RetailerSSCardViewState {
 
-        val retailerName = retailerModel.retailerName
-        val typeText = createDisplayString(retailerModel, stringUtil, pwiHelper)
+        val retailerName = retailerModel.retailerName.orEmpty()
+        val typeText = retailerModel.createDisplayString(stringUtil, pwiHelper)
         // 2 is the retailer content type
         val contentId = ContentId.create(2, retailerModel.id)
 

@@ -1,7 +1,6 @@
 package com.welraro.android.mvp.base.loading
 
 import com.welraro.android.abstractions.Event
-import com.welraro.android.abstractions.State
 import com.welraro.android.aop.tracking.TrackingAfter
 import com.welraro.android.aop.tracking.TrackingType
 import com.welraro.android.aop.tracking.advice.ActivityClassFields
@@ -10,7 +9,6 @@ import com.welraro.android.crash.WelraroCrashProxy
 import com.welraro.android.datasources.loadevents.LoadEventsListener
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.barcode.VerifiedMessageState
-import com.welraro.android.mvp.base.contentevents.AbstractContentEventsPresenter
 import com.welraro.android.networking.support.async.LoadEvents
 import com.welraro.android.networking.support.util.BaseLoadEvents
 import com.welraro.android.networking.support.util.BasicLoadEvents
@@ -27,7 +25,7 @@ import timber.log.Timber
  */
 open class AbstractDragoLoadingMvpPresenter<V : LoadingMvpView?>(
     mvpPresenterActions: MvpPresenterActions
-) : AbstractContentEventsPresenter<V>(mvpPresenterActions), LoadingMvpPresenter<V>, LoadTimeAdviceFields, LoadEventsListener, ActivityClassFields {
+) : AbstractLoadResultMvpPresenter<V>(mvpPresenterActions), LoadingMvpPresenter<V>, LoadTimeAdviceFields, LoadEventsListener, ActivityClassFields {
     private var verifiedMessageState = VerifiedMessageState.NONE
     private var loadStartTime: Long = 0
     protected var isScreenLoading = false
@@ -38,7 +36,7 @@ open class AbstractDragoLoadingMvpPresenter<V : LoadingMvpView?>(
     }
 
     override fun onResume() {
-        super<AbstractContentEventsPresenter>.onResume()
+        super<AbstractLoadResultMvpPresenter>.onResume()
         showVerificationMessage()
     }
 
@@ -58,21 +56,9 @@ open class AbstractDragoLoadingMvpPresenter<V : LoadingMvpView?>(
     }
 
     /**
-     * Callback for when the load result has finished and a result has been processed.
+     * Runs for onLoadFinished and onLoadResultFinished, once the load result has been processed.
      */
-    @TrackingAfter(TrackingType.LOAD_TIME)
-    @Deprecated("Use onLoadResultFinished() instead.  It will require an Event")
-    open fun <L : State?> onLoadFinished(result: LoadResult<L>) {
-        mvpView?.initialScreenLoadManager?.finish()
-        isScreenLoading = false
-    }
-
-    /**
-     * Callback for when the load result has finished and a result has been processed.
-     */
-    @TrackingAfter(TrackingType.LOAD_TIME)
-    @Deprecated("Don't use this method as it relies on LoadResult which is deprecated.", ReplaceWith("onFetchFinished."))
-    open fun <E : Event?> onLoadResultFinished(result: LoadResult<E>) {
+    override fun onLoadResultProcessed() {
         mvpView?.initialScreenLoadManager?.finish()
         isScreenLoading = false
     }

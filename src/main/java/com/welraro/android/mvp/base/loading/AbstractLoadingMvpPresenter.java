@@ -7,6 +7,7 @@ import com.welraro.android.apiandroid.job.SingleApiJob;
 import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.mvp.base.barcode.VerifiedMessageState;
 import com.welraro.android.mvp.base.contentevents.AbstractContentEventsPresenter;
+import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.job.ApiJob;
 import com.welraro.api.job.ApiJobListener;
@@ -33,7 +34,7 @@ public abstract class AbstractLoadingMvpPresenter<V extends LoadingMvpView> exte
     private final Set<ApiJob> pendingSubmitJobs = new HashSet<>();
     private final Set<ApiJob> submitJobsWithLoading = new HashSet<>();
     private boolean fetchFailed;
-    private boolean networkConnectionErrorViewShowing;
+    protected boolean networkConnectionErrorViewShowing;
     private VerifiedMessageState verifiedMessageState = VerifiedMessageState.NONE;
 
     public AbstractLoadingMvpPresenter(final MvpPresenterActions mvpPresenterActions) {
@@ -190,6 +191,14 @@ public abstract class AbstractLoadingMvpPresenter<V extends LoadingMvpView> exte
             onSubmitJobStarted((SingleApiJob) apiJob);
         }
         mvpPresenterActions.getApiWorkSubmitter().submit(apiJob);
+    }
+
+    /**
+     * Submits a job for the call with the submit loading showing; it reports like any job passed
+     * to submitApiJob.
+     */
+    protected <A extends ApiCall> void submitApiCall(final A apiCall) {
+        submitApiJob(new SingleApiJob(apiCall), true);
     }
 
     protected void submitApiJob(final Collection<ApiJob> apiJobs) {

@@ -13,10 +13,14 @@ import com.welraro.android.mappers.error.ErrorViewMapper;
 import com.welraro.android.mvp.base.MvpComponent;
 import com.welraro.android.mvp.base.contentevents.ContentEventsActivity;
 import com.welraro.android.mvp.base.tracking.BellTracker;
+import com.welraro.android.routing.context.ReceiptScreenContext;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.share.FileProviderHelper;
 import com.welraro.android.views.NetworkErrorView;
 import com.welraro.android.views.dialog.DialogFragmentListener;
+import com.welraro.android.views.dialog.FullModal;
+import com.welraro.android.views.dialog.FullModalViewEvents;
+import com.welraro.android.views.dialog.FullModalViewState;
 import com.welraro.android.views.dialog.LoadingIndicator;
 import com.welraro.android.views.dialog.QuickMessageDisplayer;
 import com.welraro.android.views.dialog.alertdialog.PandoAlertDialogViewEvent;
@@ -42,6 +46,10 @@ public abstract class LoadingMvpActivity<P extends LoadingMvpPresenter, C extend
      * Id of the load failure dialog.
      */
     public static final String TAG_SCREEN_LOAD_FAILED = "screen_load_failed";
+    /**
+     * Request code of the receipt barcode scan that the Walmart terms dialog opens.
+     */
+    public static final int REQUEST_CODE_SCAN_TC_NUMBER = 44;
 
     // Set by LoadingMvpActivity_MembersInjector.
     protected QuickMessageDisplayer quickMessageDisplayer;
@@ -52,6 +60,8 @@ public abstract class LoadingMvpActivity<P extends LoadingMvpPresenter, C extend
     protected FileProviderHelper fileProviderHelper;
     protected ErrorViewMapper errorViewMapper;
     protected ApiErrorDetailMapper apiErrorDetailMapper;
+
+    private FullModal walmartTcFullModalDialog;
 
     /**
      * The loading util that this screen's LoadingUtilFactory builds.
@@ -154,6 +164,37 @@ public abstract class LoadingMvpActivity<P extends LoadingMvpPresenter, C extend
     @Override
     public void showProductVerificationFailed() {
         quickMessageDisplayer.show(getString(R.string.spotlight_product_verification_failed), false, true);
+    }
+
+    /**
+     * The dialog is made once and then reused with the new state and events.
+     */
+    @Override
+    public void showWalmartTcFullModalDialog(final FullModalViewState viewState, final FullModalViewEvents viewEvents) {
+        if (walmartTcFullModalDialog == null) {
+            walmartTcFullModalDialog = FullModal.make(this, viewState, viewEvents);
+        } else {
+            walmartTcFullModalDialog.updateViewState(viewState);
+            walmartTcFullModalDialog.bindViewEvents(viewEvents);
+        }
+        walmartTcFullModalDialog.show();
+    }
+
+    @Override
+    public void dismissWalmartTcFullModalDialog() {
+        if (walmartTcFullModalDialog != null) {
+            walmartTcFullModalDialog.dismiss();
+        }
+    }
+
+    /**
+     * The scan's result comes back under REQUEST_CODE_SCAN_TC_NUMBER.
+     */
+    @Override
+    public void showScanBarcodeTcNumberScreen(final int retailerId) {
+        startActivityForResult(intentCreatorFactory.createForBarcodeScan(this, ReceiptScreenContext.INSTANCE, null,
+                (long) retailerId).create(), REQUEST_CODE_SCAN_TC_NUMBER);
+        overridePendingTransition(R.anim.anim_slide_right_side_show, R.anim.anim_slide_left_side_hide);
     }
 
     /**

@@ -1,14 +1,15 @@
 package com.welraro.android.mvp.base.loading;
 
 import com.welraro.android.mvp.base.MvpView;
+import com.welraro.android.mvp.ui.activity.gallery.v2.walmart.WalmartTcView;
 import com.welraro.android.views.loading.LoadingMessageProvider;
 import com.welraro.android.views.loading.LoadingUtil;
 
 /**
  * A view that loads its content: it shows the screen and submit loading indicators, the load
- * failure and the network connection error.
+ * failure and the network connection error, and the Walmart terms dialog of a retailer's content.
  */
-public interface LoadingMvpView extends MvpView, LoadingMessageProvider {
+public interface LoadingMvpView extends MvpView, LoadingMessageProvider, WalmartTcView {
 
     void showScreenLoading();
 

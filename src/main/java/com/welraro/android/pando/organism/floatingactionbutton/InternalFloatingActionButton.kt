@@ -115,7 +115,7 @@ internal fun InternalFloatingActionButton(
                         innerText()?.let {
                             PandoText(
                                 text = it,
-                                textType = TextType.Body(),
+                                type = TextType.Body(),
                                 color = PandoTheme.color.text.primary,
                                 modifier = Modifier
                                     .padding(

@@ -104,14 +104,14 @@ public object DisplayTable {
                 labelCompose = {
                     PandoText(
                         text = rowState.label,
-                        textType = TextType.Body(),
+                        type = TextType.Body(),
                         modifier = labelModifier()
                     )
                 },
                 valueCompose = {
                     PandoText(
                         text = rowState.value,
-                        textType = TextType.BodyBold(),
+                        type = TextType.BodyBold(),
                         modifier = valueModifier()
                     )
                 }

@@ -14,5 +14,5 @@ data class RequiredSearchConfiguration(
     /**
      * Id of the retailer context, or null when the search has no retailer context.
      */
-    val retailerId: Long? = this.retailerContext?.id
+    val retailerId: Long? = this.retailerContext?.id?.toLong()
 }

@@ -6,7 +6,7 @@ interface Auth0TokenHandlerVariant : Variant {
     /**
      * The type of access token to use when making API calls.
      */
-    fun getAccessTokenType(): AccessTokenType
+    val accessTokenType: AccessTokenType
 
     /**
      * NAME is the key the auth0TokenHandler extension on VariantFactory looks up.

@@ -9,7 +9,7 @@ interface Auth0Variant : Variant {
     /**
      * The type of access token to use when making API calls.
      */
-    fun getAccessTokenType(): AccessTokenType
+    val accessTokenType: AccessTokenType
 
     /**
      * @return an intent to be used to show the Auth0 login screen

@@ -24,7 +24,7 @@ data class ThirdPartyAuthenticationDependenciesImpl(
      */
     override val auth0: Auth0
         get() {
-            val auth0EnvironmentTenants = getAuth0EnvironmentTenants(variantFactory)
+            val auth0EnvironmentTenants = variantFactory.auth0EnvironmentTenants
             return Auth0.getInstance(
                 auth0EnvironmentTenants.clientIdForTenant,
                 context.getString(auth0EnvironmentTenants.tenantDomain),

@@ -86,17 +86,18 @@ class ThirdPartyAuthenticationManagerImpl(
         credentialsManager.saveCredentials(credentials)
     }
 
-    override fun getAccessTokenType(): AccessTokenType {
-        val accessTokenType = variantFactory.auth0.accessTokenType
+    override val accessTokenType: AccessTokenType
+        get() {
+            val auth0TokenType = variantFactory.auth0.accessTokenType
 
-        // A THIRD_PARTY setting on the auth0 variant wins; otherwise the token handler's type is
-        // used.
-        return if (accessTokenType === AccessTokenType.THIRD_PARTY) {
-            AccessTokenType.THIRD_PARTY
-        } else {
-            variantFactory.auth0TokenHandler.accessTokenType
+            // A THIRD_PARTY setting on the auth0 variant wins; otherwise the token handler's type is
+            // used.
+            return if (auth0TokenType === AccessTokenType.THIRD_PARTY) {
+                AccessTokenType.THIRD_PARTY
+            } else {
+                variantFactory.auth0TokenHandler.accessTokenType
+            }
         }
-    }
 
     /**
      * A token without a numeric customer id is a failure, and it is reported to crash tracking.

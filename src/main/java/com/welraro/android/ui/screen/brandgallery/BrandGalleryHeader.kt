@@ -60,12 +60,12 @@ fun BrandGalleryHeader(brandGroupItem: BrandGroupItem, totalCashBack: Cents, mod
                 // caller, not from brandGroupItem.
                 PandoText(
                     text = stringResource(R.string.brand_gallery_s_cash_back_available_from, totalCashBack.format()),
-                    textType = TextType.Body(),
+                    type = TextType.Body(),
                     modifier = Modifier.fillMaxWidth()
                 )
                 PandoText(
                     text = brandGroupItem.name,
-                    textType = TextType.Heading2(),
+                    type = TextType.Heading2(),
                     modifier = Modifier.fillMaxWidth()
                 )
             }

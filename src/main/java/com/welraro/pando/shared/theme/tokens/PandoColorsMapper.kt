@@ -1,16 +1,15 @@
 package com.welraro.pando.shared.theme.tokens
 
 /**
- * The value below is named like this type alias, so callers invoke it as
- * PandoColorsMapper(palette). Each call builds a new map from the palette it is given. Pass
- * theme.light or theme.dark to get that mode's colors.
+ * Callers invoke the value below as pandoColorsMapper(palette). Each call builds a new map from
+ * the palette it is given. Pass theme.light or theme.dark to get that mode's colors.
  */
 typealias PandoColorsMapper = (Pando.Color) -> PandoColorsMap
 
 /**
  * Maps [Pando] color palette to the type-safe map
  */
-val PandoColorsMapper: PandoColorsMapper = { color ->
+val pandoColorsMapper: PandoColorsMapper = { color ->
     PandoColorsMap(
         mapOf(
             ColorTokens.Text.PRIMARY to color.text.primary,

@@ -80,7 +80,7 @@ fun AllRetailersList(
                 // just right of the image.
                 PandoText(
                     text = retailer.name,
-                    textType = TextType.BodyBold(),
+                    type = TextType.BodyBold(),
                     modifier = Modifier.padding(start = 56.dp),
                 )
                 // The heart is pinned to the end edge and is the only clickable part of the row.

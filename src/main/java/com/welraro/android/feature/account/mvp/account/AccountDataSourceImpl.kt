@@ -32,8 +32,8 @@ class AccountDataSourceImpl(
 
     override fun fetchAccountData(loadEvents: LoadEvents<LoadResult<AccountViewState>>) {
         // customerId is read when the request runs, not when it is built.
-        val customerRequest = Request(onRun = {
-            customerService.getCustomer(userState.customerId)
+        val customerRequest = Request(code = {
+            customerService.getCustomer(userState.customerId.toLong())
         })
         loadPlanRunnerFactory.run(loadEvents, listOf(customerRequest)) {
             // The cast throws if the request result is null or not a Customer.

@@ -9,11 +9,6 @@ import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
 interface AccountPresenter : LoadingMvpPresenter<AccountView>, AccountHelpRequestListener,
         AccountHelpOptionsEventListener {
     fun startAppRaterCheck()
-    /**
-     * The getters below return what these setters store.
-     */
-    fun setAppRaterChecked(checked: Boolean)
-    fun setAttemptRateTheApp(attemptRateTheApp: Boolean)
-    fun getAppRaterChecked(): Boolean
-    fun getAttemptRateTheApp(): Boolean
+    var appRaterChecked: Boolean
+    var attemptRateTheApp: Boolean
 }

@@ -11,7 +11,7 @@ import com.welraro.android.aop.tracking.advice.BasePwiAdviceFields
 import com.welraro.android.aop.tracking.fields.AccountFields
 import com.welraro.android.apprater.AppRater
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.pux.getInAppCareFlowVariant
+import com.welraro.android.features.variant.pux.inAppCareFlowVariant
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractDragoLoadingMvpPresenter
 import com.welraro.android.mvp.ui.activity.help.HelpCenterDataSource
@@ -156,7 +156,7 @@ class AccountPresenterImpl(
     }
 
     override fun presentNewHelpOptions() {
-        mvpView.presentNewHelpOptions(accountHelpOptionsStateProvider.getViewState(), this)
+        mvpView.presentNewHelpOptions(accountHelpOptionsStateProvider.viewState, this)
     }
 
     private fun handleAccountHelpOption(helpOptionEvent: AccountHelpOptionViewEvent) {
@@ -225,7 +225,7 @@ class AccountPresenterImpl(
             AccountMenu.PAYMENTS_WALLET -> mvpView.showPaymentsWallet()
             // The in-app care flow variant decides which help path runs and is given this
             // presenter to call back into.
-            AccountMenu.HELP -> getInAppCareFlowVariant(variantFactory).onHelpRequested(this)
+            AccountMenu.HELP -> variantFactory.inAppCareFlowVariant.onHelpRequested(this)
             AccountMenu.FAVORITES -> mvpView.showFavorites()
             AccountMenu.INVITE_FRIENDS -> mvpView.showInviteFriends()
             AccountMenu.YOUR_EARNINGS -> mvpView.showMyEarnings()

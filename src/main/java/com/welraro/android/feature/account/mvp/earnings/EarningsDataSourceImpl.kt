@@ -32,7 +32,7 @@ class EarningsDataSourceImpl(
         before: Long?,
         loadEvents: LoadEvents<LoadResult<EarningsViewState>>
     ) {
-        val customerId = userState.customerId
+        val customerId = userState.customerId.toLong()
         // The customer is fetched again with every page. Both requests run in one plan, so
         // onSuccess can read both results.
         val customerReq: Request<Customer> = Request {

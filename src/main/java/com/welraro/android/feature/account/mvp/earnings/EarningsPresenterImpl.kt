@@ -101,7 +101,7 @@ internal class EarningsPresenterImpl(mvpPresenterActions: MvpPresenterActions,
         mvpView?.setRows(earningsMapper.generateRows(earningsList))
     }
 
-    override fun onLastRowDisplayed(filter: EarningsFilter) {
+    override fun onLastRowDisplayed(filter: EarningsFilter?) {
         // Fetches the next page only while the last response reported more to load. isFirstLoad
         // false marks this as a paging load.
         if (!allLoaded) {

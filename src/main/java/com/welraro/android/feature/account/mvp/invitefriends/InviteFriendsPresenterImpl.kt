@@ -54,8 +54,7 @@ class InviteFriendsPresenterImpl(
     /**
      * Valid only while a view is attached; with no view bound this throws.
      */
-    override val activityClass: Class<*>
-        get() = mvpView!!.javaClass
+    override fun getActivityClass(): Class<*> = mvpView!!.javaClass
 
     override fun onViewsBound() {
         super.onViewsBound()
@@ -71,7 +70,7 @@ class InviteFriendsPresenterImpl(
             customerJob =
                 apiJobFactory.createSingleApiJob(
                     customerDataSource.getCustomerByIdCall(
-                        createCustomerByIdLoadEvents(), userState.customerId
+                        createCustomerByIdLoadEvents(), userState.customerId.toLong()
                     )
                 )
         }

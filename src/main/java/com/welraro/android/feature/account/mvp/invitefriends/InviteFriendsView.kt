@@ -13,5 +13,5 @@ interface InviteFriendsView : SocialMvpView, InviteFriendsViewComponent {
      */
     fun addCodeToClipboard(whatToCopy: String?)
     fun addLinkToClipboard(whatToCopy: String?)
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

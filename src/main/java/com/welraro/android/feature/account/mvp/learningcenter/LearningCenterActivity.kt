@@ -95,7 +95,7 @@ class LearningCenterActivity : LoadingMvpActivity<LearningCenterPresenter, Learn
         super.onSaveInstanceState(outState)
         // Stored with toString and read back with NavButtonType.fromString, so the two must
         // round-trip.
-        outState.putString("tab_context", tabContext.toString())
+        outState.putString("tab_context", getTabContext().toString())
     }
 
     override fun getTabContext(): NavButtonType {

@@ -48,7 +48,7 @@ class LearningCenterDataSourceImpl(
     }
 
     private fun getLearningCenterService(): LearningCenterService {
-        val learningCenterServiceType = getLearningCenterEndpoint(variantFactory).learningCenterServiceType
+        val learningCenterServiceType = variantFactory.getLearningCenterEndpoint().getLearningCenterServiceType()
         // The when covers every LearningCenterServiceType; a new type needs its own branch here.
         return when (learningCenterServiceType) {
             LearningCenterServiceType.PRODUCTION -> learningCenterProductionService

@@ -115,7 +115,7 @@ class LearningCenterPresenterImpl(
     private fun createInitialLoadEvents(): LoadEvents<LoadResult<LoadSuccessLearningCenterEvent>> {
         return loadEventFactory.createEventLoadEvents(
             { e -> onEvent(e) },
-            presenter = this
+            loadEventsListener = this
         )
     }
 
@@ -123,12 +123,14 @@ class LearningCenterPresenterImpl(
         when (event) {
             is WelraroListViewChildViewEvent -> onWelraroListViewChildViewEvent(event)
             is ContentRowChildViewEvent -> onContentRowClicked(event.event)
+            else -> Unit
         }
     }
 
     private fun onWelraroListViewChildViewEvent(event: WelraroListViewChildViewEvent) {
         when (val childViewEvent = event.event) {
             is ChipChildViewEvent -> onChipClicked(childViewEvent.event)
+            else -> Unit
         }
     }
 
@@ -183,13 +185,13 @@ class LearningCenterPresenterImpl(
             mvpView.showPandoAlertDialog(viewStateMapper.pandoAlertDialogViewState, null)
         } else if (shouldLaunchRoute(route, instructions)) {
             // Set before the launch, so the flag is already raised when the route opens.
-            userState.skipCacheHeaderForLearningCenter = true
+            userState.setSkipCacheHeaderForLearningCenter(true)
             mvpView?.launchRoute(route, false, false, NavButtonType.ACCOUNT)
         }
     }
 
     private fun shouldLaunchRoute(
-        route: String?,
+        route: String,
         instructions: Instructions?
     ): Boolean {
         // A true result means the dialog handler took the route itself, so the view launches it
@@ -197,9 +199,9 @@ class LearningCenterPresenterImpl(
         return !dialogRouteHandler.launchRoute(
             route,
             instructions,
-            params = null,
-            skipInstructionActionIds = null,
-            eventListener = learningCenterInstructionsEventListener
+            null,
+            null,
+            learningCenterInstructionsEventListener
         )
     }
 }

@@ -12,7 +12,8 @@ class LearningCenterStateMachine :
         // The base transition handling runs before the new state is set.
         super.transition(transition)
         when (transition) {
-            is LoadSuccessLearningCenterTransition -> setState(loadResultSuccess(transition))
+            is LoadSuccessLearningCenterTransition -> state = loadResultSuccess(transition)
+            else -> Unit
         }
     }
 

@@ -16,7 +16,7 @@ import com.welraro.android.aop.tracking.TrackingType
 import com.welraro.android.di.MainComponent
 import com.welraro.android.feature.account.R
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.nuex.getConnectedAccounts
+import com.welraro.android.features.variant.nuex.connectedAccounts
 import com.welraro.android.mvp.base.loading.PtrLoadingMvpActivity
 import com.welraro.android.routing.intent.IntentCreatorFactory
 import com.welraro.android.views.list.WelraroListView
@@ -85,8 +85,7 @@ class SettingActivity : PtrLoadingMvpActivity<SettingPresenter, SettingComponent
         mvpPresenter.onLogOutClicked()
     }
 
-    override val ptrView: SwipeRefreshLayout
-        get() = findViewById<IBSwipeRefreshLayout>(R.id.srlSwipeRefresh)
+    override fun getPtrView(): SwipeRefreshLayout = findViewById<IBSwipeRefreshLayout>(R.id.srlSwipeRefresh)
 
     override fun copyBuildVersion() {
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -107,7 +106,7 @@ class SettingActivity : PtrLoadingMvpActivity<SettingPresenter, SettingComponent
     }
 
     override fun showConnectedAccounts() {
-        startActivity(variantFactory.getConnectedAccounts().createConnectedAccountsIntent(this))
+        startActivity(variantFactory.connectedAccounts.createConnectedAccountsIntent(this))
     }
 
     override fun showPreferences() {

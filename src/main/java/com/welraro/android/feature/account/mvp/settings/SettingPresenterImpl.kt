@@ -46,7 +46,7 @@ class SettingPresenterImpl(
         // Built lazily with the current customer id; after onAbandonFetchJobs the next fetch
         // builds a fresh job.
         if (custByIdJob == null) {
-            custByIdJob = apiJobFactory.createSingleApiJob(customerDataSource.getCustomerByIdCall(createCustomerByIdLoadEvents(), userState.customerId))
+            custByIdJob = apiJobFactory.createSingleApiJob(customerDataSource.getCustomerByIdCall(createCustomerByIdLoadEvents(), userState.customerId.toLong()))
         }
         // The returned set holds at most the one customer job.
         val apiJobs: MutableSet<ApiJob<*, *>> = HashSet()
@@ -66,9 +66,9 @@ class SettingPresenterImpl(
         mvpView.updateViewState(
             settingsMapper.create(
                 customer?.email.orEmpty(),
-                buildProfile.isDebugMenuAvailable,
-                buildProfile.displayableAppVersion,
-                buildProfile.displayableAppBuildNumber
+                buildProfile.isDebugMenuAvailable(),
+                buildProfile.getDisplayableAppVersion(),
+                buildProfile.getDisplayableAppBuildNumber()
             )
         )
     }
@@ -109,7 +109,7 @@ class SettingPresenterImpl(
     override fun onLogOutClicked() {
         // The session id is reset right after the delete is submitted, without waiting for its
         // result; local logout happens only in the success callback.
-        this.submitApiJob(apiJobFactory.createSingleApiJob(customerLoginDataSource.deleteLogin(createLogoutLoadEvents(), userState.customerId)))
+        this.submitApiJob(apiJobFactory.createSingleApiJob(customerLoginDataSource.deleteLogin(createLogoutLoadEvents(), userState.customerId.toLong())))
         sessionUuid.resetSessionUuid()
     }
 

@@ -11,7 +11,7 @@ import com.welraro.android.views.settings.SettingsViewComponent
  */
 interface SettingView : LoadingMvpView, SettingsViewComponent {
     fun copyBuildVersion()
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     fun showConnectedAccounts()
     fun showDebugMenu()
     fun showEndUserLicenseAgreement()

@@ -94,6 +94,7 @@ internal class BonusesTrackingManager(
                     trackSegmentRowClickEvent(trackingState)
                 }
             }
+            else -> Unit
         }
     }
 

@@ -9,6 +9,8 @@ import com.welraro.android.networking.support.async.LoadPlanRunnerFactory
 import com.welraro.android.networking.support.async.Request
 import com.welraro.android.networking.support.util.LoadResult
 import com.welraro.android.networking.support.util.LoadResultSuccess
+import com.welraro.android.network.domain.engagement.EngagementContentWrapper
+import com.welraro.android.network.domain.offer.category.OfferContentWrapper
 import io.github.wax911.library.model.body.GraphContainer
 import retrofit2.await
 

@@ -12,7 +12,7 @@ class JoustEngagementView @JvmOverloads constructor(context: Context, attrs: Att
     override fun initOptions(): Map<OptionModel, View> {
 
         // Throws if no question driver is attached.
-        val questionDriver = getGameQuestionDriver()!!
+        val questionDriver = gameQuestionDriver!!
         val gameQuestion = questionDriver.currentGameQuestion
         // A missing question or option list yields an empty table. Sort order decides which
         // options share a row.

@@ -281,7 +281,7 @@ class GalleryV2Mapper(
                 offerCategoryContent.offers.filter {
                     // Null entries and offers with no expiration are kept. An offer whose
                     // expiration equals the current time is still kept.
-                    it?.expiration?.let { expiration -> expiration.time >= timeUtil.getCurrentTime() } ?: true
+                    it?.expiration?.let { expiration -> expiration.time >= timeUtil.currentTime } ?: true
                 }
         }
         // Categories left with no offers after pruning are dropped before the tabs, rows and

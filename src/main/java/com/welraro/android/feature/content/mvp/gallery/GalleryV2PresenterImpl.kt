@@ -1498,6 +1498,7 @@ open class GalleryV2PresenterImpl(
                         )
                     WalmartActionType.VIEW_ACCOUNT_ACTIONS -> Unit
                     WalmartActionType.POST_PARTERNERSHIP_AWARENESS -> Unit
+                    else -> Unit
                 }
             }
         }
@@ -1551,6 +1552,7 @@ open class GalleryV2PresenterImpl(
                     }
                 }
             WalmartActionType.LINK_ACCOUNT_WITHOUT_MCOMM -> Unit
+            else -> Unit
         }
     }
 

@@ -360,6 +360,18 @@ class HomeActivity(
         startActivity(intentCreatorFactory.createForBonusDetail(this).bonusIds(bonusId).create())
     }
 
+    override fun launchCategoryGallery(categoryId: Int) {
+        startActivity(intentCreatorFactory.createForCategoryGallery(this, categoryId).create())
+    }
+
+    override fun showBonuses() {
+        startActivity(intentCreatorFactory.createForBonuses(this).create())
+    }
+
+    override fun launchOfferListGallery(title: String, offerIds: IntArray) {
+        startActivity(intentCreatorFactory.createForOfferList(this, title, offerIds).create())
+    }
+
     override fun getSearchResultsView(): ViewComponent<WelraroListViewState, WelraroListViewEvents> {
         return findViewById<WelraroListView>(R.id.ilvSearchResults)
     }

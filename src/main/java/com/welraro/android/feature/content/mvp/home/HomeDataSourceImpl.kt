@@ -66,12 +66,10 @@ class HomeDataSourceImpl(
     override fun fetchAndIgnoreCustomerById(loadEvents: LoadEvents<LoadResult<Unit>>): CoroutineWaitingApiCall {
         // userState.customerId is read inside the lambda, so the id used is the one current when
         // the operation runs, not when this method was called.
-        val call = Request(
-            operation = { customerService.getCustomer(userState.customerId) }
-        )
+        val call = Request { customerService.getCustomer(userState.customerId.toLong()) }
 
         return createCoroutineWaitingApiCall(
-            loadPlanRunnerFactory = loadPlanRunnerFactory, call = call, loadEvents = loadEvents
+            loadPlanRunnerFactory = loadPlanRunnerFactory, request = call, loadEvents = loadEvents
         ) {
             // Always Unit, whatever the fetched customer contains.
             LoadResultSuccess(Unit)
@@ -81,12 +79,10 @@ class HomeDataSourceImpl(
     override fun fetchRetailerCategories(
         loadEvents: LoadEvents<LoadResult<List<RetailerCategoryNode>>>
     ): CoroutineWaitingApiCall {
-        val call = Request(
-            operation = { homeService.getRetailerCategoryNodes().await() }
-        )
+        val call = Request { homeService.getRetailerCategoryNodes().await() }
 
         return createCoroutineWaitingApiCall(
-            loadPlanRunnerFactory = loadPlanRunnerFactory, call = call, loadEvents = loadEvents
+            loadPlanRunnerFactory = loadPlanRunnerFactory, request = call, loadEvents = loadEvents
         ) {
             onRetailerCategoryNodesSuccess(call)
         }
@@ -95,12 +91,10 @@ class HomeDataSourceImpl(
     override fun fetchHomeModules(
         loadEvents: LoadEvents<LoadResult<HomeData>>
     ): CoroutineWaitingApiCall {
-        val call = Request(
-            operation = { homeService.getHomeModules().await() }
-        )
+        val call = Request { homeService.getHomeModules().await() }
 
         return createCoroutineWaitingApiCall(
-            loadPlanRunnerFactory = loadPlanRunnerFactory, call = call, loadEvents = loadEvents
+            loadPlanRunnerFactory = loadPlanRunnerFactory, request = call, loadEvents = loadEvents
         ) {
             onHomeModuleSuccess(call)
         }
@@ -110,12 +104,10 @@ class HomeDataSourceImpl(
         // Captured here, before the Request is built, so a later change to userState.customerId
         // does not affect this request.
         val customerId = userState.customerId
-        val call = Request(
-            operation = { customerService.getCustomer(id = customerId) }
-        )
+        val call = Request { customerService.getCustomer(id = customerId.toLong()) }
 
         return createCoroutineWaitingApiCall(
-            loadPlanRunnerFactory = loadPlanRunnerFactory, call = call, loadEvents = loadEvents
+            loadPlanRunnerFactory = loadPlanRunnerFactory, request = call, loadEvents = loadEvents
         ) {
             onCustomerSuccess(call)
         }
@@ -125,21 +117,19 @@ class HomeDataSourceImpl(
         loadEvents: LoadEvents<LoadResult<List<RetailerModel>>>
     ): CoroutineWaitingApiCall {
         // The skip flag is read when the operation runs and is sent in its string form.
-        val call = Request(
-            operation = {
-                customerFavoriteRetailerService.getCustomerFavoriteRetailers(
-                    QueryContainerBuilder(), skipFavorites.skipFavorites.toString()
-                ).await()
-            }
-        )
+        val call = Request {
+            customerFavoriteRetailerService.getCustomerFavoriteRetailers(
+                QueryContainerBuilder(), skipFavorites.skipFavorites.toString()
+            ).await()
+        }
 
         // onFavoriteSuccess(call) only builds a lambda here. request.result is not read until that
         // lambda is invoked.
         return createCoroutineWaitingApiCall(
             loadPlanRunnerFactory = loadPlanRunnerFactory,
-            call = call,
+            request = call,
             loadEvents = loadEvents,
-            createSuccess = onFavoriteSuccess(call)
+            onSuccess = onFavoriteSuccess(call)
         )
     }
 
@@ -155,10 +145,10 @@ class HomeDataSourceImpl(
 
         return LoadResultSuccess(
             HomeData(
-                anyBrandOffers = data.anyBrands.getOffers(),
+                anyBrands = data.anyBrands.getOffers(),
                 availableBonuses = data.availableBonuses.getBonuses(),
-                featureBanners = data.featuredBanners.getFeatures(),
-                homeChipFeatureBanners = data.homeChipBanners.getHomeChipBanners(),
+                featuredBanners = data.featuredBanners.getFeatures(),
+                homeChipBanners = data.homeChipBanners.getHomeChipBanners(),
                 recommendedRetailers = data.recommendedRetailers.getRecommendedRetailers(),
                 seasonalBanners = data.seasonalBanners.getSeasonalBanners(),
                 seasonalOffers = data.seasonalOffers.getOffers()
@@ -181,10 +171,10 @@ class HomeDataSourceImpl(
         HomeChipFeatureContent(
             id = banner.id,
             link = banner.link ?: "",
-            imgUrl = banner.image?.url ?: "",
+            categoryImage = banner.image?.url ?: "",
             altText = banner.altText ?: "",
             headline = banner.headline ?: "",
-            subtext = banner.subtext ?: "",
+            subText = banner.subtext ?: "",
             theme = banner.theme ?: ""
         )
     } ?: emptyList()

@@ -214,7 +214,7 @@ class HomePresenterImpl(
 
     // first throws NoSuchElementException when no seasonal banner link equals the action. That
     // includes the case where seasonalBanners is still empty before home data arrives.
-    override fun getSmallBannerModelForAction(action: String): FeatureModel =
+    override fun getSmallBannerModelForAction(action: String?): FeatureModel =
         seasonalBanners.first { bannerModel ->
             bannerModel.link == action
         }
@@ -224,7 +224,7 @@ class HomePresenterImpl(
     // this presenter's fields is built once per cycle.
     override fun getFetchJobs(): Set<ApiJob<*, *>> {
         if (customerByIdJob == null) {
-            customerByIdJob = homeApiHelper.andIgnoreCustomerById
+            customerByIdJob = homeApiHelper.getAndIgnoreCustomerById()
         }
         if (retailerCategoriesJob == null) {
             retailerCategoriesJob = homeApiHelper.getRetailerCategoriesJob(
@@ -312,7 +312,7 @@ class HomePresenterImpl(
             retailerHubDialogManager.handleRetailerClick(
                 HomeRetailerHubData(
                     retailerModel = it,
-                    retailerClickedView = mvpView as ContentEventsView,
+                    mvpView = mvpView as ContentEventsView,
                 ),
             )
         }
@@ -378,6 +378,7 @@ class HomePresenterImpl(
             is BonusRowChildViewEvent -> onBonusEvent(viewEvent)
             is ButtonChildViewEvent -> onButtonEvent(viewEvent)
             is ChipChildViewEvent -> onChipChildViewEvent(viewEvent)
+            else -> Unit
         }
     }
 
@@ -416,7 +417,7 @@ class HomePresenterImpl(
 
     // This returns null when the footer carries no list event or its child is not a Click.
     private fun unwrapChildBottomSheetDialogFooterViewEvent(event: BottomSheetDialogFooterViewEvent): Click? {
-        return event.welraroListViewEvent?.let { unwrapChildEvent(it) } as? Click
+        return event.welraroListViewEvent?.unwrapChildEvent() as? Click
     }
 
     // A failed or non-success load resets joinDate to the epoch, the same as its initial value, so
@@ -435,11 +436,11 @@ class HomePresenterImpl(
 
     // A non-success result clears the categories to an empty list rather than keeping the previous
     // ones.
-    private fun createRetailerCategoriesLoadEvents(): LoadEvents<LoadResult<List<RetailerCategoryNode>?>> {
-        return object : BaseLoadEvents<List<RetailerCategoryNode>?>() {
-            override fun onSuccess(loadResult: LoadResult<List<RetailerCategoryNode>?>) {
+    private fun createRetailerCategoriesLoadEvents(): LoadEvents<LoadResult<List<RetailerCategoryNode>>> {
+        return object : BaseLoadEvents<List<RetailerCategoryNode>>() {
+            override fun onSuccess(loadResult: LoadResult<List<RetailerCategoryNode>>) {
                 categoryNodes =
-                    if (loadResult is LoadResultSuccess<List<RetailerCategoryNode>?>) {
+                    if (loadResult is LoadResultSuccess<List<RetailerCategoryNode>>) {
                         loadResult.content as List<RetailerCategoryNode>
                     } else {
                         emptyList()
@@ -450,9 +451,9 @@ class HomePresenterImpl(
 
     // A non-success result empties favoriteRetailers, so setupSearch then configures search with
     // no favorite retailer ids.
-    private fun createFavoriteRetailerLoadEvents(): LoadEvents<LoadResult<List<RetailerModel>?>> {
-        return object : BaseLoadEvents<List<RetailerModel>?>() {
-            override fun onSuccess(loadResult: LoadResult<List<RetailerModel>?>) {
+    private fun createFavoriteRetailerLoadEvents(): LoadEvents<LoadResult<List<RetailerModel>>> {
+        return object : BaseLoadEvents<List<RetailerModel>>() {
+            override fun onSuccess(loadResult: LoadResult<List<RetailerModel>>) {
                 favoriteRetailers = if (loadResult is LoadResultSuccess) {
                     loadResult.content as List<RetailerModel>
                 } else {
@@ -472,6 +473,7 @@ class HomePresenterImpl(
             is OfferChildViewEvent -> onOfferChildEvent(event)
             is Impression -> {
             }
+            else -> Unit
         }
     }
 
@@ -549,18 +551,19 @@ class HomePresenterImpl(
             is ContentClicked -> onContentClicked(event.contentModel, event.retailerModel)
             is UnlockClicked -> onUnlockClicked(event.contentModel, event.retailerModel)
             is UnlockedClicked -> onUnlockedClicked(event.contentModel, event.retailerModel)
+            else -> Unit
         }
     }
 
     // Both lists are searched independently, so an offer id present in both sends two events.
     private fun onOfferChildEvent(viewEvent: OfferChildViewEvent) {
-        var offer = findOfferById(anyBrandOffers, viewEvent.event.contentId.intId)
+        var offer = anyBrandOffers.findOfferById(viewEvent.event.contentId.intId)
         offer?.let {
             val offerEvent = OfferContentEvent(viewEvent.event, it)
             contentEventsManager.onEvent(offerEvent)
         }
 
-        offer = findOfferById(seasonalOffers, viewEvent.event.contentId.intId)
+        offer = seasonalOffers.findOfferById(viewEvent.event.contentId.intId)
         offer?.let {
             val offerEvent = OfferContentEvent(viewEvent.event, it)
             contentEventsManager.onEvent(offerEvent)
@@ -606,14 +609,14 @@ class HomePresenterImpl(
 
     // Only any-brand offers get tracking data; any other id gets NO_TRACKING.
     override fun getOfferTrackingStateForId(id: ContentId): OfferTrackingState {
-        val offer = findOfferById(anyBrandOffers, id.intId)
+        val offer = anyBrandOffers.findOfferById(id.intId)
         return offer?.let {
             OfferTrackingState(
                 EventContext.HOME,
                 it,
                 null,
                 null,
-                createPositionTracking(homeViewState.listViewState, id),
+                homeViewState.listViewState.createPositionTracking(id),
                 null,
                 null,
                 null,
@@ -676,6 +679,7 @@ class HomePresenterImpl(
             is ExpandedState -> {
                 categoryAccordionStateMachine.transition(categoryAccordionStateMachine.getCollapseAction())
             }
+            else -> Unit
         }
     }
 

@@ -21,4 +21,7 @@ interface HomeView : SearchMvpView, ViewComponent2<HomeViewState, HomeViewEvent>
     fun launchPwiRetailerList()
     fun unbindEventListener()
     fun launchBonusDetails(bonusId: Int)
+    fun launchCategoryGallery(categoryId: Int)
+    fun showBonuses()
+    fun launchOfferListGallery(title: String, offerIds: IntArray)
 }

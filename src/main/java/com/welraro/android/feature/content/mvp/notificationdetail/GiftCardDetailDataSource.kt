@@ -8,10 +8,10 @@ import com.welraro.api.model.customer.CustomerGiftCard
 interface GiftCardDetailDataSource {
 
     /**
-     * Delivers the card through loadEvents; both the result and the card it wraps may be null.
+     * Delivers the card through loadEvents.
      */
     fun getLegacyCustomerGiftCard(
-        loadEvents: LoadEvents<LoadResult<CustomerGiftCard?>?>,
+        loadEvents: LoadEvents<LoadResult<CustomerGiftCard>>,
         customerId: Long,
         customerGiftCardId: Long
     ): CoroutineWaitingApiCall

@@ -16,7 +16,7 @@ class GiftCardDetailDataSourceImpl(
 ) : GiftCardDetailDataSource {
 
     override fun getLegacyCustomerGiftCard(
-        loadEvents: LoadEvents<LoadResult<CustomerGiftCard?>?>,
+        loadEvents: LoadEvents<LoadResult<CustomerGiftCard>>,
         customerId: Long,
         customerGiftCardId: Long
     ): CoroutineWaitingApiCall {

@@ -138,6 +138,7 @@ class NotificationsActivity : PtrLoadingMvpActivity<NotificationsPresenter, Noti
                 is BottomSheetDialogListViewEvent -> {
                     handleDialogDismissEvent(event)
                 }
+                else -> Unit
             }
         }
     }

@@ -47,7 +47,7 @@ class NotificationsMapper(
      */
     override fun invoke(input: NotificationsMapperState): NotificationsListViewState {
         val rows = createRows(input)
-        val welraroListViewState = WelraroListViewState(content = rows)
+        val welraroListViewState = WelraroListViewState(rows = rows)
         val styledViewState = welraroListViewStyleMapper.copyWithStyle(
             welraroListViewState,
             ListType.VERTICAL,
@@ -92,10 +92,10 @@ class NotificationsMapper(
             .map { notification ->
                 NotificationRowViewState(
                     id = notification.id.toString(),
-                    resValue = notificationIconMapper(notification),
+                    icon = notificationIconMapper(notification),
                     iconSize = getIconSize(notification),
                     iconVisibility = if (notification.isBonus) Visibility.GONE else Visibility.VISIBLE,
-                    bonusIconVisibility = if (notification.isBonus) Visibility.VISIBLE else Visibility.GONE,
+                    bonusProgressVisibility = if (notification.isBonus) Visibility.VISIBLE else Visibility.GONE,
                     bonusProgressViewState = if (notification.isBonus) {
                         bonusProgressViewMapper.create(
                             notification.toBonusModel,
@@ -105,27 +105,24 @@ class NotificationsMapper(
                     } else {
                         BonusProgressViewState.EMPTY
                     },
-                    title = notification.message ?: "",
-                    subtitle = getFootnote(notification),
-                    contentId = ContentId.create(
+                    message = notification.message ?: "",
+                    footnote = getFootnote(notification),
+                    trackingId = ContentId.create(
                         13,
                         notification.id.toString(),
                     ),
-                    hasDetailScreen = notification.hasDetailScreen,
+                    clickable = notification.hasDetailScreen,
                 )
             }
     }
 
     private fun createEmptyMe(): EmptyViewState {
         return EmptyViewState(
-            R.drawable.svg_teamwork_empty_illustration,
-            null,
-            null,
-            null,
-            stringUtil.getString(R.string.notifications_mine_empty),
-            buttonText = stringUtil.getString(R.string.notifications_find_offers),
-            buttonVisibility = Visibility.VISIBLE,
-            contentType = ContentViewState.ContentType.NO_RESULTS_V2,
+            image = R.drawable.svg_teamwork_empty_illustration,
+            imageText = stringUtil.getString(R.string.notifications_mine_empty),
+            secondaryButtonText = stringUtil.getString(R.string.notifications_find_offers),
+            secondaryButtonVisibility = Visibility.VISIBLE,
+            itemType = ContentViewState.ContentType.NO_RESULTS_V2,
         )
     }
 

@@ -135,7 +135,7 @@ NotificationsItemViewFields {
     private fun doNotificationsClear() {
         val loadEvents = object : BasicLoadEvents<Unit>() {
             override fun onSuccess(result: Unit) {
-                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
             }
 
             override fun onFailure(ex: Throwable) {
@@ -145,7 +145,7 @@ NotificationsItemViewFields {
         notificationsDataSource.resetNotificationsCount(loadEvents)
     }
 
-    override fun <L : State> onLoadFinished(result: LoadResult<L>) {
+    override fun <L : State?> onLoadFinished(result: LoadResult<L>) {
         super.onLoadFinished<L>(result)
         when (result) {
             is LoadResultSuccess -> onDataLoaded(result)
@@ -157,7 +157,7 @@ NotificationsItemViewFields {
     }
 
     // any call to LoadResultSuccess should be expected to return NotificationSate object
-    private fun <L : State> onDataLoaded(result: LoadResultSuccess<L>) {
+    private fun <L : State?> onDataLoaded(result: LoadResultSuccess<L>) {
         // Only list states are turned into rows; other NotificationsState results are ignored.
         val notificationsState = result.content as NotificationsState
         if (notificationsState is NotificationsListState) {
@@ -202,7 +202,7 @@ NotificationsItemViewFields {
                         appConfig.inviteFriendsCopy.cta
                             ?: stringUtil.getString(R.string.notifications_invite_friends),
                         !isLastRowDisplayed,
-                        featuredBanners
+                        featuredBanners.orEmpty()
                     )
                 )
             )
@@ -216,6 +216,7 @@ NotificationsItemViewFields {
             is NotificationRowChildEvent -> handleNotificationRowClicked(event)
             is EmptyChildEvent -> when (event.event) {
                 is OnSecondaryActionButtonClicked -> mvpView?.showHome()
+                else -> Unit
             }
 
             is Impression -> handleImpression(event)
@@ -232,8 +233,8 @@ NotificationsItemViewFields {
                     // The variant decides whether CSU notifications get the offer dialog or the
                     // plain detail screen. Tracking below runs either way.
                     variantFactory.receiptsNotificationsCsuRefactorVariant.showNotificationDetail(
-                        newVersion = { showProperNotificationDetails(notification) },
-                        control = { mvpView?.showNotificationDetails(notification) },
+                        enabledFunction = { showProperNotificationDetails(notification) },
+                        disabledFunction = { mvpView?.showNotificationDetails(notification) },
                     )
                     notificationTracking.onItemClicked(notification, getExitScreen(notification), event.pos)
                 }
@@ -278,7 +279,7 @@ NotificationsItemViewFields {
             dialogMapper.invoke(
                 CsuBottomSheetDialogContent(
                     notification = loadedEvent.notification,
-                    offerContent = loadedEvent.offer
+                    offer = loadedEvent.offer
                 )
             ) as BottomSheetDialogViewState
         )
@@ -306,8 +307,8 @@ NotificationsItemViewFields {
             get() = currentOffer ?: OfferContent.skeletonBuilder()
         override val notification: Notification?
             get() = currentNotification
-        override val activityClass: Class<NotificationsView>
-            get() = this@NotificationsPresenterImpl.getActivityClass()
+        override fun getActivityClass(): Class<NotificationsView> =
+            this@NotificationsPresenterImpl.getActivityClass()
     }
 
     private fun onContactWelraroCareDialogViewEvent() {

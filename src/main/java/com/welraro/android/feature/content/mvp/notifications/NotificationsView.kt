@@ -15,7 +15,7 @@ interface NotificationsView : LoadingMvpView, ViewComponent2<NotificationsListVi
      * The listener may be null, and "in" also accepts listeners typed to any supertype of
      * NotificationsEvent.
      */
-    fun bindCsuNotificationDetailEventListener(eventListener: EventListener<in NotificationsEvent>?)
+    fun bindCsuNotificationDetailEventListener(eventListener: EventListener<in NotificationsEvent>)
     fun canShowDetailsFor(notification: Notification): Boolean
     /**
      * This returns null when no details screen can be named for the notification.
@@ -25,7 +25,7 @@ interface NotificationsView : LoadingMvpView, ViewComponent2<NotificationsListVi
     /**
      * The dialog state may be null, so implementations must handle its absence.
      */
-    fun showNotificationDetailDialog(bottomSheetDialogViewState: BottomSheetDialogViewState?)
+    fun showNotificationDetailDialog(bottomSheetDialogViewState: BottomSheetDialogViewState)
     override val lifecycle: Lifecycle
     fun onNotificationsLoadFailed()
 }

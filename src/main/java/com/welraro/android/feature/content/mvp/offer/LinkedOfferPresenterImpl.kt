@@ -38,7 +38,7 @@ class LinkedOfferPresenterImpl(mvpPresenterActions: MvpPresenterActions,
 
         linkedOfferDataSource.getFullOffer(
             offerId,
-            loadEventFactory.createEventLoadEventsWithLoadFinished<LoadResult<OfferLoaded>>({
+            loadEventFactory.createEventLoadEventsWithLoadFinished<OfferLoaded>(onSuccessListener = {
                 this.offerModel = it.offerContentWrapper.offer.toLegacyOfferModel()
                 // The conversion can yield null; then an error is shown and an exception reported
                 // instead of tracking.
@@ -49,12 +49,12 @@ class LinkedOfferPresenterImpl(mvpPresenterActions: MvpPresenterActions,
                     mvpView.showUnknownErrorMessage()
                     WelraroCrashProxy.WelraroCrashManager.trackException(IllegalStateException("Offer response was null"))
                  }
-                }, null, { this.onLoadResultFinished(it) }, this))
+                }, onLoadFinishedListener = { this.onLoadResultFinished(it) }, loadEventsListener = this))
     }
 
     private fun trackOfferImpression(offerModel: OfferModel) {
         val event: AbstractEvent = OfferEvent()
-        event.eventContext = EventContext.LINKED_OFFER
+        event.setEventContext(EventContext.LINKED_OFFER)
         event.offerId = offerModel.id
         // toInt keeps only the low 32 bits, e.g. 4294967297 becomes 1.
         event.offerRewardId = rewardId.toInt()

@@ -38,7 +38,7 @@ class OfferListActivity : LoadingMvpActivity<OfferListPresenter, OfferListCompon
         mvpComponent.inject(this)
     }
 
-    override fun bindEventListener(eventListener: EventListener<WelraroListViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in WelraroListViewEvent>) {
         findViewById<WelraroListView>(R.id.ilvOfferListView).bindEventListener(object: EventListener<WelraroListViewEvent> {
             override fun onEvent(event: WelraroListViewEvent) {
                 eventListener.onEvent(event)
@@ -65,12 +65,12 @@ class OfferListActivity : LoadingMvpActivity<OfferListPresenter, OfferListCompon
             val offerListContext = savedOrIntentBundle.getParcelable<OfferListContext>("offer_list_context")
             // A missing context becomes Unknown. The data source rejects Unknown by throwing when
             // it fetches.
-            mvpPresenter.setOfferListContext(offerListContext ?: Unknown)
+            mvpPresenter.offerListContext = offerListContext ?: Unknown
             val retailerId = savedOrIntentBundle.getString("retailer_id")
             retailerId?.let {
                 // The retailer id is stored as a string, and toInt throws NumberFormatException on
                 // non-numeric text.
-                mvpPresenter.setRetailerId(it.toInt())
+                mvpPresenter.retailerId = it.toInt()
             }
             val activityTitle = savedOrIntentBundle.getString("activity_title")
             title = activityTitle

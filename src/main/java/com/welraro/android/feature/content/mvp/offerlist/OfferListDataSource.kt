@@ -22,5 +22,5 @@ interface OfferListDataSource : DataSource<LoadResult<OfferListState>, OfferList
     /**
      * Gives the last loaded state, or UNINITIALIZED before any load succeeds.
      */
-    fun getState(): OfferListState
+    val state: OfferListState
 }

@@ -28,7 +28,8 @@ class OfferListDataSourceImpl(
         private val retailerService: RetailerService
 ) : OfferListDataSource {
 
-    private var state: OfferListState = OfferListState.UNINITIALIZED
+    override var state: OfferListState = OfferListState.UNINITIALIZED
+        private set
 
     override fun fetchState(offerListContext: OfferListContext, retailerId: Long?, loadEvents: LoadEvents<LoadResult<OfferListState>>) {
         // Without a retailerId, no call is made. An empty wrapper stands in, so the retailer model
@@ -56,7 +57,7 @@ class OfferListDataSourceImpl(
                 is OfferTagSearch -> {
                     val queryBuilder =
                         OfferService.getQueryBuilder(
-                            offerTags = offerListContext.offerTag
+                            offerTagText = offerListContext.offerTag
                         )
                     offerService.getOffersFromTagSearch(queryBuilder)
                 }
@@ -89,13 +90,9 @@ class OfferListDataSourceImpl(
         // matches, the state comes back unchanged.
         for (offer in state.offers) {
             if (offer.id == offerId) {
-                offer.activated = activated
+                offer.setActivated(activated)
             }
         }
-        return state
-    }
-
-    override fun getState(): OfferListState{
         return state
     }
 

@@ -34,8 +34,7 @@ public class OfferListMapper(
         // time. For example, 5 offers with 3 at the retailer and 1 of those expired leave 2 rows.
         val filteredOffers = filterRetailer(offers, retailerModel)
                 .filter { offer -> !offer.isExpired(Supplier { timeUtil.currentTime }) }
-        val ilvState = WelraroListViewState(null,
-                createOffers(filteredOffers, retailerModel).toList())
+        val ilvState = WelraroListViewState(rows = createOffers(filteredOffers, retailerModel).toList())
         return listViewStyleMapper.copyWithStyle(ilvState, ListType.SEASONAL)
     }
 
@@ -68,7 +67,7 @@ public class OfferListMapper(
 
     private fun getTrackingPayload(): ContentTrackingPayload {
         return ContentTrackingPayload(
-            context = EventContext.OFFER_LIST
+            eventContext = EventContext.OFFER_LIST
         )
     }
 }

@@ -8,7 +8,6 @@ import com.welraro.android.aop.tracking.fields.OfferTrackingState
 import com.welraro.android.apiandroid.content.ContentId
 import com.welraro.android.datasources.loadevents.LoadEventFactory
 import com.welraro.android.mappers.offer.OfferListContext
-import com.welraro.android.mappers.offer.OfferTagSearch
 import com.welraro.android.mappers.offer.Unknown
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.contentevents.ContentEventsManager
@@ -49,13 +48,13 @@ class OfferListPresenterImpl constructor(
         offerListDataSource.fetchState(
             offerListContext = offerListContext,
             retailerId = retailerId?.toLong(),
-            loadEventHandler = loadEventFactory.createStateLoadEvents(
+            loadEvents = loadEventFactory.createStateLoadEvents(
                 {
                     // Only success is handled here; loading display goes through this presenter as
                     // loadingPresenter.
                     onLoadResultSuccess(it)
                 },
-                loadingPresenter = this
+                loadEventsListener = this
             )
         )
     }
@@ -102,20 +101,20 @@ class OfferListPresenterImpl constructor(
             is ContentCardChildViewEvent -> {
                 contentEventsManager.onEvent(event.event)
             }
+            else -> Unit
         }
     }
 
     private fun handleOfferViewEvent(event: OfferViewEvent) {
         // Events for an id not found in the current state are dropped without error.
-        findOfferById(
-            offerListDataSource.state.offers,
+        offerListDataSource.state.offers.findOfferById(
             event.contentId.intId
         )?.also { offer ->
             contentEventsManager.onEvent(
                 OfferContentEvent(
                     offerViewEvent = event,
-                    offer = offer,
-                    retailerModel = offerListDataSource.state.retailerModel
+                    offerModel = offer,
+                    retailerContext = offerListDataSource.state.retailerModel
                 )
             )
         }
@@ -136,19 +135,15 @@ class OfferListPresenterImpl constructor(
 
     override fun getOfferTrackingStateForId(id: ContentId): OfferTrackingState {
         // Falls back to NO_TRACKING when the id is not in the current offers.
-        return findOfferById(
-            offerListDataSource.state.offers,
+        return offerListDataSource.state.offers.findOfferById(
             id.intId
         )?.let { origOffer ->
             val index = offerListDataSource.state.offers.indexOf(origOffer)
-            // Null for any non-tag-search context, so offerTag is then null.
-            val search: OfferTagSearch? = offerListContext as? OfferTagSearch
             OfferTrackingState(
                 eventContext = EventContext.OFFER_LIST,
                 offer = origOffer,
-                retailerModel = offerListDataSource.state.retailerModel,
-                listTrackingState = WelraroListViewPositionTrackingState(index),
-                offerTag = search?.offerTag
+                retailerContext = offerListDataSource.state.retailerModel,
+                welraroListViewPositionTrackingState = WelraroListViewPositionTrackingState(index)
             )
         } ?: OfferTrackingState.NO_TRACKING
     }

@@ -84,7 +84,7 @@ class RetailerListActivity :
     override val activityClassForTracking: Class<out Activity>
         get() = mvpPresenter.state.retailerListContext.activityClassForTracking
 
-    override val eventContext: EventContext get() = mvpPresenter.state.retailerListContext.eventContext
+    override fun getEventContext(): EventContext? = mvpPresenter.state.retailerListContext.eventContext
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,7 +138,7 @@ class RetailerListActivity :
     override fun showBarcodeScan(retailerModel: RetailerModel) {
         // The barcode screen opens for a result with request code 44, using the receipt context
         // and this retailer's id.
-        startActivityForResult(intentCreatorFactory.createForBarcodeScan(this, ReceiptScreenContext, retailerId = retailerModel.id).create(), 44)
+        startActivityForResult(intentCreatorFactory.createForBarcodeScan(this, ReceiptScreenContext, retailerId = retailerModel.id.toLong()).create(), 44)
         overridePendingTransition(R.anim.anim_slide_right_side_show, R.anim.anim_slide_left_side_hide)
     }
 
@@ -278,6 +278,7 @@ class RetailerListActivity :
             when (event) {
                 is BottomSheetDialogDismissViewEvent -> eventListener?.onEvent(OffersGateDialogDismissedRetailerListViewEvent(event.isManualDismiss))
                 is BottomSheetDialogFooterViewEvent -> eventListener?.onEvent(GoToGalleryRetailerListViewEvent)
+                else -> Unit
             }
         }
     }
@@ -292,6 +293,7 @@ class RetailerListActivity :
                 when (event) {
                     is BottomSheetDialogListViewEvent -> handleWelraroListViewEvent(event.welraroListViewEvent)
                     is BottomSheetDialogDismissViewEvent -> eventListener?.onEvent(DialogDismissedRetailerListViewEvent)
+                    else -> Unit
                 }
             }
 
@@ -303,6 +305,7 @@ class RetailerListActivity :
                         // BottomSheetOptionViewState, or the cast throws.
                         handleBottomSheetOptionChildViewEvent(event, sortDialogViewState.welraroListViewState.rows[event.pos] as BottomSheetOptionViewState)
                     }
+                    else -> Unit
                 }
             }
 

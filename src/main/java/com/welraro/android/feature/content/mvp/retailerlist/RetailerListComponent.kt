@@ -7,7 +7,7 @@ import com.welraro.android.networking.support.di.ActivityScope
  * There is one instance per activity scope. It injects only RetailerListActivity.
  */
 @ActivityScope
-internal interface RetailerListComponent : MvpComponent<RetailerListView, RetailerListPresenter> {
+interface RetailerListComponent : MvpComponent<RetailerListView, RetailerListPresenter> {
 
     fun inject(mvpActivity: RetailerListActivity)
 }

@@ -7,6 +7,6 @@ import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
  * Adds no members of its own. It combines the loading presenter contract with
  * RetailerListAdviceFields.
  */
-internal interface RetailerListPresenter :
+interface RetailerListPresenter :
     LoadingMvpPresenter<RetailerListView>,
     RetailerListAdviceFields

@@ -78,8 +78,7 @@ class RetailerListPresenterImpl(
     /**
      * This requires a bound view. The !! throws NullPointerException when none is attached.
      */
-    override val activityClass: Class<*>
-        get() = mvpView!!::class.java
+    override fun getActivityClass(): Class<*> = mvpView!!::class.java
 
     init {
         // Registering in init means state changes reach this presenter from construction onward,
@@ -103,7 +102,7 @@ class RetailerListPresenterImpl(
         // offerId is widened to Long to match it. Callbacks for other offers, or with a null
         // retailerId, are ignored.
         if (unlockedOfferId != null && unlockedOfferId == offerId.toLong() && retailerId != null) {
-            onEvent(OfferUnlockedRetailerListEvent(offerId.toLong(), retailerId))
+            onEvent(OfferUnlockedRetailerListEvent(offerId.toLong(), retailerId.toLong()))
         }
     }
 
@@ -131,7 +130,7 @@ class RetailerListPresenterImpl(
      * Handlers feed mapped or derived events back into this method, so one user action can run
      * several branches in sequence. NoOpRetailerListEvent is where such a chain stops.
      */
-    @TrackingAfter(value = [TrackingType.RETAILER_LIST])
+    @TrackingAfter(TrackingType.RETAILER_LIST)
     override fun onEvent(event: RetailerListEvent) {
         when (event) {
             is CustomerLoyaltiesDeletedSuccessfullyRetailerListEvent -> onCustomerLoyaltiesDeletedSuccessfullyRetailerListEvent()
@@ -196,7 +195,7 @@ class RetailerListPresenterImpl(
     ) {
         // The transition must come before the event state is built, so the mapper sees the newly
         // loaded offer models rather than the previous ones.
-        stateMachine.transition(OfferModelsForRetailerLoadedTransition(event.offerModels))
+        stateMachine.transition(OfferModelsForRetailerLoadedTransition(event.offerModels.filterNotNull()))
         // The mapper decides the follow-up event from both the triggering event and the updated
         // state.
         val eventState = RetailerListEventState(event, stateMachine.state)
@@ -315,7 +314,7 @@ class RetailerListPresenterImpl(
     private fun onRetailerRowClickedEvent(event: RetailerRowClickRetailerListViewEvent) {
         // The selection is recorded first so that the mapped follow-up event is derived from a
         // state whose selected retailer is the clicked row.
-        stateMachine.transition(RetailerSelectedTransition(event.contentId.intId))
+        stateMachine.transition(RetailerSelectedTransition(event.contentId.intId.toLong()))
         onEvent(
             eventMapper(
                 RetailerListEventState(

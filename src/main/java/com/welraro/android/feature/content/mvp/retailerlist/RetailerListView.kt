@@ -12,7 +12,7 @@ import com.welraro.api.model.RetailerModel
  * The view renders RetailerListViewState and emits RetailerListViewEvent. Navigation and redeem
  * actions are plain calls.
  */
-internal interface RetailerListView : LoadingMvpView,
+interface RetailerListView : LoadingMvpView,
     ViewComponent2<RetailerListViewState, RetailerListViewEvent> {
 
     /**

@@ -203,7 +203,7 @@ class RetailerMapActivity :
             // If the user cancels, finish the activity
             this@RetailerMapActivity.finish()
         }
-        errorDialog.show()
+        errorDialog?.show()
     }
 
     /**

@@ -39,14 +39,13 @@ class RetailerMapPresenterImpl(
     /**
      * {@inheritDoc}
      */
-    override val fetchJobs: Set<ApiJob<*, *>>
-        get() {
+    override fun getFetchJobs(): Set<ApiJob<*, *>> {
             // The job is built once and reused on later reads until onAbandonFetchJobs clears it.
             // While retailerId is null no job is made and the set is empty.
             if (retailerByIdJob == null) {
                 retailerId?.let { id ->
                     retailerByIdJob = SingleApiJob(
-                        retailerMapDataSource.fetchRetailerById(createRetailerByIdLoadEvents(), id)
+                        retailerMapDataSource.fetchRetailerById(createRetailerByIdLoadEvents(), id.toLong())
                     )
                 }
             }
@@ -54,7 +53,7 @@ class RetailerMapPresenterImpl(
             return hashSetOf<ApiJob<*, *>>().apply {
                 retailerByIdJob?.let { add(it) }
             }
-        }
+    }
 
     override fun onAbandonFetchJobs() {
         retailerByIdJob = null
@@ -103,8 +102,8 @@ class RetailerMapPresenterImpl(
                 submitApiCall(
                     retailerMapDataSource.postCantFindIt(
                         createCantFindItWithStoreLoadEvents(),
-                        offerId,
-                        RetailerInfoParams(retailerId, storeId.toLong())
+                        offerId.toLong(),
+                        RetailerInfoParams(retailerId.toLong(), storeId.toLong())
                     )
                 )
             }
@@ -175,8 +174,8 @@ class RetailerMapPresenterImpl(
                 submitApiCall(
                     retailerMapDataSource.postCantFindIt(
                         createCantFindItNoStoreLoadEvents(),
-                        offerId,
-                        RetailerInfoParams(retailerId)
+                        offerId.toLong(),
+                        RetailerInfoParams(retailerId.toLong())
                     )
                 )
             }

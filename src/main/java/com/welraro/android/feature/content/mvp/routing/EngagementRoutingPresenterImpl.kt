@@ -5,7 +5,7 @@ import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractDragoLoadingMvpPresenter
 import com.welraro.android.network.domain.offer.category.toLegacyOfferModel
 
-class EngagementRoutingPresenterImpl(
+internal class EngagementRoutingPresenterImpl(
     mvpPresenterActions: MvpPresenterActions,
     private val engagementRoutingDataSource: EngagementRoutingDataSource,
     private val loadEventFactory: LoadEventFactory
@@ -22,7 +22,7 @@ class EngagementRoutingPresenterImpl(
         engagementRoutingDataSource.getOffers(
             offerIds,
             loadEventFactory.createEventLoadEventsWithLoadFinished(
-                { offersLoaded: OffersLoaded ->
+                onSuccessListener = { offersLoaded: OffersLoaded ->
                     // Route to the first offer that is not activated yet
                     val engagement =
                         offersLoaded.offers.map { it.toLegacyOfferModel() }
@@ -35,7 +35,7 @@ class EngagementRoutingPresenterImpl(
                     // The view always finishes, whether or not an engagement was shown.
                     mvpView.finish()
                 },
-                null, { onLoadResultFinished(it) }, this
+                onLoadFinishedListener = { onLoadResultFinished(it) }, loadEventsListener = this
             )
         )
     }

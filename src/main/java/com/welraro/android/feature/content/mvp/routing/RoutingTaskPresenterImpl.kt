@@ -39,7 +39,7 @@ class RoutingTaskPresenterImpl(
     }
   }
 
-  override fun <E : Event?> onLoadResultFinished(result: LoadResult<E?>) {
+  override fun <E : Event?> onLoadResultFinished(result: LoadResult<E>) {
     super.onLoadResultFinished(result)
     if (result is LoadResultSuccess<*>) {
       onLoadSuccess(result.content as LoadResultSuccessEvent)

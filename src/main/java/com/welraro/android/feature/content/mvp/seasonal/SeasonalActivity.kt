@@ -57,7 +57,7 @@ class SeasonalActivity : LoadingMvpActivity<SeasonalPresenter, SeasonalComponent
         loadState(savedInstanceState)
     }
 
-    override fun launchRoute(context: String?) {
+    override fun launchRoute(context: String) {
         val intent = intentCreatorFactory
             .createForRouting(this, context, false)
             .clearTask(false)

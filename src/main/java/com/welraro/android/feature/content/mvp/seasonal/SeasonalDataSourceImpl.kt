@@ -65,7 +65,7 @@ class SeasonalDataSourceImpl(
     override fun updateState(offerId: Int, activated: Boolean) = state.apply {
         for (offer in offers) {
             if (offer.id == offerId) {
-                offer.activated = activated
+                offer.setActivated(activated)
             }
         }
     }

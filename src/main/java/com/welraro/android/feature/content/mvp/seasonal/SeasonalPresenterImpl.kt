@@ -88,7 +88,7 @@ class SeasonalPresenterImpl(
         super.fetchData()
         seasonalDataSource.fetchState(
             categoryId,
-            loadEventFactory.createStateLoadEvents({ state -> onLoadResultSuccess(state) }, loadingPresenter = this)
+            loadEventFactory.createStateLoadEvents({ state -> onLoadResultSuccess(state) }, loadEventsListener = this)
         )
     }
 
@@ -101,7 +101,7 @@ class SeasonalPresenterImpl(
      * the first load, gets NO_TRACKING.
      */
     override fun getOfferTrackingStateForId(id: ContentId): OfferTrackingState {
-        val state = seasonalDataSource.getState()
+        val state = seasonalDataSource.state
         val offerModel = state.offers.firstOrNull {
             it.id == id.intId
         }
@@ -109,8 +109,8 @@ class SeasonalPresenterImpl(
             OfferTrackingState(
                 EventContext.SEASONAL,
                 it,
-                listViewState = viewState.listViewState.createPositionTracking(id),
-                mostRecentSearchState = categoryId.toString()
+                welraroListViewPositionTrackingState = viewState.listViewState.createPositionTracking(id),
+                seasonalId = categoryId.toString()
             )
         } ?: OfferTrackingState.NO_TRACKING
     }
@@ -133,6 +133,7 @@ class SeasonalPresenterImpl(
             is SeasonalListViewEvent -> {
                 onWelraroListEvent(event.welraroListViewEvent)
             }
+            else -> Unit
         }
     }
 
@@ -150,6 +151,7 @@ class SeasonalPresenterImpl(
             is OfferChildViewEvent -> {
                 onOfferViewEvent(event.event)
             }
+            else -> Unit
         }
     }
 
@@ -185,7 +187,7 @@ class SeasonalPresenterImpl(
      * Events for offers missing from the current state are dropped rather than forwarded.
      */
     private fun onOfferViewEvent(event: OfferViewEvent) {
-        val offerModel = seasonalDataSource.getState().offers.findOfferById(event.contentId.intId)
+        val offerModel = seasonalDataSource.state.offers.findOfferById(event.contentId.intId)
         if (offerModel != null) {
             contentEventsManager.onEvent(OfferContentEvent(event, offerModel))
         }

@@ -11,7 +11,7 @@ interface SpotlightAffiliateHelper {
     fun getAffiliateRetailerDetailsJob(
         retailerId: Int,
         offerId: Long,
-        offerTitle: String?,
+        offerTitle: String,
         retry: () -> Unit
     ): SingleApiJob
 
@@ -31,10 +31,5 @@ interface SpotlightAffiliateHelper {
         offerTitle: String?
     )
 
-    /**
-     * Reads the flag that setWebViewOfferDeeplinkEnabled writes.
-     */
-    fun isWebViewOfferDeeplinkEnabled(): Boolean
-
-    fun setWebViewOfferDeeplinkEnabled(enabled: Boolean)
+    var isWebViewOfferDeeplinkEnabled: Boolean
 }

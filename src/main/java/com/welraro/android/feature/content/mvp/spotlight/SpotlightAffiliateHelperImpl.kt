@@ -119,9 +119,8 @@ class SpotlightAffiliateHelperImpl(
         // run for side effects
     }
 
-    override fun getRetailerIdForTracking(): Int? {
-        return spotlightPresenterHelper.retailerId
-    }
+    override val retailerIdForTracking: Int?
+        get() = spotlightPresenterHelper.getRetailerId()
 
     /**
      * Returns the runtime class of the view, not the declared SpotlightView type.

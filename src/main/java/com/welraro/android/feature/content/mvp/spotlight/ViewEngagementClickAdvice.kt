@@ -19,16 +19,16 @@ class ViewEngagementClickAdvice(client: TrackingClient) : AbstractTrackingAdvice
         val fields = joinPoint.target as EngagementAdviceFields
 
         // A null reward type gives a null engagement type instead of failing.
-        val engagementType = fields.rewardType?.trackingName
+        val engagementType = fields.getRewardType()?.trackingName
         // Click name, click type and context are fixed, so every click from this advice is
         // reported the same way.
         val advice = AdviceProperties.builder()
                 .clickName(CLICK_NAME)
                 .clickType(TrackClickType.BUTTON.apiName)
                 .context(CONTEXT)
-                .engagementId(fields.rewardId)
+                .engagementId(fields.getRewardId())
                 .engagementType(engagementType)
-                .offerId(fields.offerId)
+                .offerId(fields.getOfferId())
                 .build()
         logEvent(EventType.CLICK_ACTION, advice.properties)
     }

@@ -29,7 +29,7 @@ class IMAExoPlayerVideoController : VideoController<WelraroExoPlayerView>,
     private var lastAdTagUrl: String? = null
     private var playerView: WelraroExoPlayerView? = null
     private var player: Player? = null
-    private var listener: VideoController.VideoControllerListener? = null
+    private var listener: VideoControllerListener? = null
     private var adDisplayed = false
 
     override fun setPlayerView(playerView: WelraroExoPlayerView?) {
@@ -75,7 +75,7 @@ class IMAExoPlayerVideoController : VideoController<WelraroExoPlayerView>,
         }
     }
 
-    override fun setParams(listener: VideoController.VideoControllerListener,
+    override fun setParams(listener: VideoControllerListener,
                            videoUrl: String,
                            scrubForwardDisabled: Boolean,
                            allowSkip: Boolean) {

@@ -12,7 +12,7 @@ import com.welraro.android.view.video.WelraroExoPlayerView
 class StandardExoPlayerVideoController : VideoController<WelraroExoPlayerView>, WelraroExoPlayerView.WelraroExoPlayerListener {
 
     private var playerView: WelraroExoPlayerView? = null
-    private var listener: VideoController.VideoControllerListener? = null
+    private var listener: VideoControllerListener? = null
     private var isPrepared = false
     private var position = 0
 
@@ -26,7 +26,7 @@ class StandardExoPlayerVideoController : VideoController<WelraroExoPlayerView>, 
         }
     }
 
-    override fun setParams(listener: VideoController.VideoControllerListener,
+    override fun setParams(listener: VideoControllerListener,
                            videoUrl: String,
                            scrubForwardDisabled: Boolean,
                            allowSkip: Boolean) {
@@ -34,12 +34,12 @@ class StandardExoPlayerVideoController : VideoController<WelraroExoPlayerView>, 
         playerView?.let {
             it.setVideoUrl(videoUrl)
             it.setScrubForwardDisabled(scrubForwardDisabled)
-            it.setAllowSkip(allowSkip)
+            it.allowSkip = allowSkip
         }
     }
 
     override fun getCurrentPosition(): Int {
-        return playerView?.currentPosition ?: 0
+        return playerView?.getCurrentPosition() ?: 0
     }
 
     override fun isPlaying(): Boolean {
@@ -58,7 +58,7 @@ class StandardExoPlayerVideoController : VideoController<WelraroExoPlayerView>, 
         playerView?.let {
             if (isPlaying()) {
                 // Saved so that the next STATE_READY seeks back to this point.
-                position = it.currentPosition
+                position = it.getCurrentPosition()
                 listener?.onVideoPause()
                 it.pause()
                 it.showController()
@@ -69,7 +69,7 @@ class StandardExoPlayerVideoController : VideoController<WelraroExoPlayerView>, 
     override fun stop() {
         playerView?.let {
             if (isPlaying()) {
-                position = it.currentPosition
+                position = it.getCurrentPosition()
                 // Unlike pause, stop does not notify the listener.
                 it.stop()
             }
@@ -96,7 +96,7 @@ class StandardExoPlayerVideoController : VideoController<WelraroExoPlayerView>, 
                 isPrepared = true
 
                 // Seeks to the position saved by pause or stop. Before any save this is 0.
-                playerView?.seekTo(position)
+                playerView?.seekTo(position.toLong())
 
                 listener?.onPrepared()
             }

@@ -191,7 +191,7 @@ class YourOffersGalleryActivity :
         outState.putInt("retailer_id", retailerId)
         outState.putParcelable(
             "mobile_web_browser_prefetched_state",
-            mvpPresenter.getMobileWebBrowserPrefetchedState()
+            mvpPresenter.mobileWebBrowserPrefetchedState
         )
     }
 
@@ -266,7 +266,7 @@ class YourOffersGalleryActivity :
         val removeView = view.findViewById<TextView>(R.id.a_remove)
         // With zero items selected, Remove is greyed and its click listener is cleared, so taps do
         // nothing.
-        val disabled = mvpPresenter.getSelectedItemsListSize() == 0
+        val disabled = mvpPresenter.selectedItemsListSize == 0
 
         setTextColor(disabled, removeView)
 
@@ -339,7 +339,7 @@ class YourOffersGalleryActivity :
     }
 
     override fun contributeTo(event: AbstractEvent) {
-        event.eventContext = EventContext.MY_REBATES
+        event.setEventContext(EventContext.MY_REBATES)
         event.retailerId = retailerId
     }
 
@@ -433,7 +433,7 @@ class YourOffersGalleryActivity :
         showOfferSpotlight(
             retailerId,
             retailerCategoryId,
-            mvpPresenter.getMobileWebBrowserPrefetchedState(),
+            mvpPresenter.mobileWebBrowserPrefetchedState,
             *offerIds
         )
     }

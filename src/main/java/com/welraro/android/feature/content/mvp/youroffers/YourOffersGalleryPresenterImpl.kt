@@ -817,6 +817,7 @@ class YourOffersGalleryPresenterImpl(
                 onShopClicked(event.contentId)
                 return true
             }
+            else -> Unit
         }
         return false
     }

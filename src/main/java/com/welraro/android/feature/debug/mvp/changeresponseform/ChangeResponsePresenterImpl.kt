@@ -78,7 +78,7 @@ internal class ChangeResponsePresenterImpl(
             validateFields(event)
         } else if (!event.toggleOn) {
             // fields are not validated when turning the toggle off
-            debugState.saveChangedNetworkResponse(stateMachine.state.changedNetworkResponse.copy(toggleOn = false))
+            debugState.saveChangedNetworkResponse(stateMachine.state.changedNetworkResponse.copy(isChangeResponse = false))
         }
         // Runs after any validation transition fired above, so an error transition always precedes
         // the save transition.
@@ -126,10 +126,10 @@ internal class ChangeResponsePresenterImpl(
             mapper.readTree(event.json)
             debugState.saveChangedNetworkResponse(
                 ChangedNetworkResponse(
-                    toggleOn = event.toggleOn,
+                    isChangeResponse = event.toggleOn,
                     networkCall = call,
                     httpCode = event.httpCode.toInt(),
-                    responseJson = event.json,
+                    changedJsonResponse = event.json,
                 )
             )
         } catch (e: JsonProcessingException) {

@@ -7,5 +7,5 @@ import com.welraro.android.mvp.base.MvpView
  * Redeclares getLifecycle so this form's view exposes its Android lifecycle.
  */
 interface ChangeResponseView : MvpView {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

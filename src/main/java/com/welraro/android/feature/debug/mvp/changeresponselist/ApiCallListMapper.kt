@@ -52,7 +52,7 @@ class ApiCallListMapper(private val stringUtil: StringUtil) :
         textStyle: Int = R.attr.pandoTextBodyBold,
     ): InformationRowViewState =
         InformationRowViewState(
-            contentType = ContentViewState.ContentType.INFO_ROW_V2,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2,
             padding = Padding(
                 R.dimen.size_24,
                 R.dimen.size_12,
@@ -60,7 +60,7 @@ class ApiCallListMapper(private val stringUtil: StringUtil) :
                 R.dimen.size_12
             ),
             text = text,
-            textColorStyleAttr = textStyle,
-            isBackButtonShown = true
+            textStyle = textStyle,
+            clickable = true
         )
 }

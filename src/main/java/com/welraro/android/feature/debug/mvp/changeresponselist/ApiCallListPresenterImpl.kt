@@ -13,7 +13,7 @@ class ApiCallListPresenterImpl(
     private val debugState: DebugState,
     private val viewComponent: ApiCallListViewComponent,
     private val apiCallListMapper: ApiCallListMapper
-) : AbstractLoadingMvpPresenter<ApiCallListView>(mvpPresenterActions = mvpPresenterActions), ApiCallListPresenter {
+) : AbstractLoadingMvpPresenter<ApiCallListView>(mvpPresenterActions), ApiCallListPresenter {
 
     /**
      * No network fetch; the list is read synchronously from DebugState, so the job set is always

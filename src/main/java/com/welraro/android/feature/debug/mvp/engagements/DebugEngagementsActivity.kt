@@ -68,7 +68,7 @@ class DebugEngagementsActivity : LoadingMvpActivity<DebugEngagementsPresenter, D
                 .rvRecycler
                 .addItemDecoration(
                         HorizontalDividerItemDecoration.Builder(this)
-                                .colorResId(resolveColor(binding.rvRecycler, R.attr.pandoColorNeutral4))
+                                .colorResId(binding.rvRecycler.resolveColor(R.attr.pandoColorNeutral4))
                                 .sizeResId(R.dimen.size_1)
                                 .marginResId(R.dimen.size_12, R.dimen.size_0)
                                 .build()

@@ -21,13 +21,11 @@ class DebugEngagementsDataSourceImpl(
         // types X and Y plus offer B with X gives {X: {A, B}, Y: {A}}. Offers without rewards
         // appear nowhere, and null data gives an empty map.
         val contentList: Request<Map<TaskModel.Type, Set<OfferContent>>> = Request {
-            // An Int.MAX_VALUE limit with paging off asks for every offer of the retailer in one
-            // call.
+            // An Int.MAX_VALUE limit asks for every offer of the retailer in one call.
             offerService.getOffersLegacy(
                             OfferService.getQueryBuilder(
                                     retailerIds = listOf(WALMART_RETAILER_ID),
-                                    limit = Int.MAX_VALUE,
-                                    paging = false
+                                    limit = Int.MAX_VALUE
                             )
                     )
                     .data

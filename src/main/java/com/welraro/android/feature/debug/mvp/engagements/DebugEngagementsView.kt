@@ -5,7 +5,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
 
 interface DebugEngagementsView : LoadingMvpView {
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     /**
      * Replaces the whole list; callers pass either all types or one.

@@ -126,8 +126,8 @@ class DebugFeatureFlagActivity : MvpActivity<DebugFeatureFlagPresenter, DebugFea
         viewState.debugVariantRows.forEachIndexed { index, debugVariantRow ->
             (AppCompatRadioButton(this) as RadioButton).let {
                 it.id = index
-                checkedIndex = if (debugVariantRow.isSelected) index else checkedIndex
-                it.text = debugVariantRow.name
+                checkedIndex = if (debugVariantRow.variantChosen) index else checkedIndex
+                it.text = debugVariantRow.variantName
                 val params = RadioGroup.LayoutParams(
                     RadioGroup.LayoutParams.MATCH_PARENT,
                     RadioGroup.LayoutParams.WRAP_CONTENT

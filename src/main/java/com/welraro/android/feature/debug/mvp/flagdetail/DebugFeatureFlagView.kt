@@ -11,5 +11,5 @@ interface DebugFeatureFlagView : MvpView,
     /**
      * Redeclared so the lifecycle can be reached through this view interface.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -101,7 +101,7 @@ class FeatureFlagViewModel(
         )
     )
 
-    private fun getFeatureFlagsState() = featureFlagRegistry.getFeatureFlagMap()
+    private fun getFeatureFlagsState() = featureFlagRegistry.featureFlagMap
         .map { (key, featureFlag) ->
             val activeVariant = variantFactory.resolveVariantFromFeatureFlag(featureFlag)?.variantName
                 ?: ""

@@ -13,12 +13,12 @@ internal object FeatureFlagViewStateMapper :
      */
     override fun invoke(input: FeatureFlagState): FeatureFlagRowViewState {
         return FeatureFlagRowViewState(
-            prettyFlagName = input.featureFlag.prettyFlagName,
-            activeVariant = input.activeVariant,
-            flagDescription = input.featureFlag.flagDescription,
+            flagName = input.featureFlag.prettyFlagName,
+            currentVariant = input.activeVariant,
+            description = input.featureFlag.flagDescription,
             squadName = input.featureFlag.squad.prettyName,
-            squadSlackChannel = input.featureFlag.squad.slackChannel,
-            variantChainStrategy = input.featureFlag.variantChainStrategy.prettyName,
+            slackChannel = input.featureFlag.squad.slackChannel,
+            strategy = input.featureFlag.variantChainStrategy.prettyName,
             isOverridden = input.isOverridden,
             restartRequired = input.featureFlag.restartRequired,
             variantChoices = computeVariantChoices(
@@ -34,7 +34,7 @@ internal object FeatureFlagViewStateMapper :
     ): List<Pair<Boolean, String>> {
         // Choices keep the order of allVariantsList, and the Boolean is true for each name equal
         // to activeVariant. If no name matches, every choice is unselected.
-        return allVariantsList(featureFlag.variantClassMap)
+        return featureFlag.variantClassMap.allVariantsList()
             .map { Pair(it.variantName == activeVariant, it.variantName) }
     }
 }

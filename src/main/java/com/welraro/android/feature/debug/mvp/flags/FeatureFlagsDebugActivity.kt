@@ -24,7 +24,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-internal class FeatureFlagsDebugActivity : AppCompatActivity() {
+class FeatureFlagsDebugActivity : AppCompatActivity() {
 
     @Inject
     lateinit var featureFlagsStateMachine: FeatureFlagsStateMachine
@@ -82,8 +82,8 @@ internal class FeatureFlagsDebugActivity : AppCompatActivity() {
                 // This reads the same event.state snapshot, not the state after the flag
                 // transitions above.
                 val listFilterTransitions = ChillViewEventMapper.invoke(
-                    viewEvent = event.viewEvent,
-                    state = event.state
+                    listViewEvent = event.viewEvent,
+                    syntheticListItemState = event.state
                 )
                 listFilterTransitions.forEach { transition ->
                     listFilterStateMachine.transition(transition)

@@ -6,7 +6,7 @@ import com.welraro.android.feature.debug.mvp.flags.view.chill.ChillFiltersState
 /**
  * Pairs the flag list with the filter state for one screen render.
  */
-internal data class FeatureFlagsScreenState(
+data class FeatureFlagsScreenState(
     val featureFlagsState: FeatureFlagsState,
     val chillListState: ChillFiltersState,
 ) : State

@@ -7,6 +7,6 @@ import com.welraro.android.abstractions.State
  *
  * @property [featureFlags] The list of feature flags to display
  */
-internal data class FeatureFlagsState(
+data class FeatureFlagsState(
     val featureFlags: List<FeatureFlagState>
 ) : State

@@ -33,7 +33,7 @@ class FeatureFlagsStateMachine(
                     storage.saveFeatureFlagState(
                         flagName, debugState.copy(
                             isEnabled = true,
-                            debugVariant = transition.newVariant
+                            variantName = transition.newVariant
                         )
                     )
                 }
@@ -59,7 +59,7 @@ class FeatureFlagsStateMachine(
             FeatureFlagState(
                 it,
                 activeVariant?.variantName ?: "",
-                isReleaseOverride = storage.hasStateFor(it.flagName) && storage.getFeatureFlagState(
+                isOverridden = storage.hasStateFor(it.flagName) && storage.getFeatureFlagState(
                     it.flagName
                 )?.isEnabled ?: false
             )

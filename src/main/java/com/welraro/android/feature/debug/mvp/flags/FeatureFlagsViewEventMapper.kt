@@ -14,7 +14,7 @@ import com.welraro.android.feature.debug.mvp.flags.row.CheckOverride
 object FeatureFlagsViewEventMapper :
         (ListViewEvent, SyntheticListItemState) -> Sequence<FeatureFlagsTransition> {
     override fun invoke(viewEvent: ListViewEvent, state: SyntheticListItemState): Sequence<FeatureFlagsTransition> =
-        if (state is StatefulItem) {
+        if (state is StatefulItem<*>) {
             val flagState = state.state
             if (flagState is FeatureFlagState) {
                 when (viewEvent) {

@@ -185,10 +185,10 @@ class DebugMenuActivity : MvpActivity<DebugMenuPresenter, DebugMenuComponent>(),
 
     private fun showSemiModal(title: String, message: String) {
         val semiModalViewState = SemiModalViewState(
-            image = R.drawable.svg_gift_card_alert,
+            imageId = R.drawable.svg_gift_card_alert,
             title = title,
             subtitle = message,
-            positiveButtonText = getString(R.string.common_ok)
+            primaryButtonText = getString(R.string.common_ok)
         )
         // This activity is passed as the event listener, so taps arrive in onPositiveTapped and
         // onNegativeTapped.

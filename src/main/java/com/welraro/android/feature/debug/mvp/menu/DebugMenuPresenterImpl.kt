@@ -60,7 +60,7 @@ class DebugMenuPresenterImpl(
 
     private fun resetMobileWebBrowserExitConfirmation() {
         // Setting the flag to true makes the exit confirmation show again.
-        mobileWebUserState.showExitConfirmation = true
+        mobileWebUserState.setShowExitConfirmation(true)
         mvpView.showQuickMessage("Exit confirmation would be shown in Mobile Web browser now")
     }
 

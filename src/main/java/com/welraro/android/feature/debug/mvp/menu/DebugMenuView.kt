@@ -8,7 +8,7 @@ interface DebugMenuView : MvpView {
     /**
      * Redeclared here so callers of DebugMenuView get the lifecycle directly.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     fun showGeneralDebugSettings()
 

@@ -15,7 +15,7 @@ class DebugInjectionSandboxActivity :
     override fun getNavButtonType(): NavButtonType? = null
 
     private lateinit var binding: ActivityDebugInjectionSandboxBinding
-    private lateinit var eventListener: EventListener<DebugInjectionSandboxViewEvent>
+    private lateinit var eventListener: EventListener<in DebugInjectionSandboxViewEvent>
 
     override fun createComponent(mainComponent: MainComponent) =
         DaggerDebugInjectionSandboxComponent.builder()
@@ -53,7 +53,7 @@ class DebugInjectionSandboxActivity :
         binding.bSave.setOnClickListener { eventListener.onEvent(SaveEvent) }
     }
 
-    override fun bindEventListener(eventListener: EventListener<DebugInjectionSandboxViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in DebugInjectionSandboxViewEvent>) {
         this.eventListener = eventListener;
     }
 

@@ -7,5 +7,5 @@ interface DebugInjectionSandboxView : MvpView, DebugInjectionSandboxViewComponen
     /**
      * The activity meets this through its own lifecycle.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -12,8 +12,8 @@ class DebugInjectionSandboxViewStateMapper(private val stringUtil: StringUtil) :
         persistedText = when {
             // An empty stored script shows the placeholder string instead of a blank label. ""
             // gives the placeholder, while "x" gives "x".
-            input.jsToInject.isEmpty() -> stringUtil.getString(R.string.debug_injection_persisted_empty)
-            else -> input.jsToInject
+            input.getJsToInject().isEmpty() -> stringUtil.getString(R.string.debug_injection_persisted_empty)
+            else -> input.getJsToInject()
         }
     )
 }

@@ -47,8 +47,7 @@ class TestRadarGeofenceActivity :
             .build()
     }
 
-    override val navButtonType: NavButtonType?
-        get() = null
+    override fun getNavButtonType(): NavButtonType? = null
 
     override fun showTrackOnceInfo(trackOnceInfo: String) {
         binding.tvTriggerRadarInfo.text = trackOnceInfo

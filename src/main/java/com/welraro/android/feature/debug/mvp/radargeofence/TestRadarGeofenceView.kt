@@ -7,7 +7,7 @@ import com.welraro.android.mvp.base.MvpView
  * Defines view methods/callbacks for TestRadarGeofence
  */
 interface TestRadarGeofenceView : MvpView {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     fun showTrackOnceInfo(trackOnceInfo: String)
     /**
      * true hides the info text and shows progress; false does the reverse.

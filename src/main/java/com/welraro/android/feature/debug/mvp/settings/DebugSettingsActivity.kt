@@ -187,11 +187,8 @@ class DebugSettingsActivity : MvpActivity<DebugSettingsPresenter, DebugSettingsC
         override fun makeViewHolder(viewType: Int, view: View): ViewHolder =
             ColumnsSpinnerViewHolder(view)
 
-        /**
-         * A null holder is skipped, leaving the row unbound.
-         */
-        override fun updateView(position: Int, viewType: Int, vh: ViewHolder?, item: String) {
-            (vh as ColumnsSpinnerViewHolder?)?.bind(item)
+        override fun updateView(position: Int, viewType: Int, vh: ViewHolder, item: String) {
+            (vh as ColumnsSpinnerViewHolder).bind(item)
         }
 
         override fun getDropDownView(

@@ -68,19 +68,19 @@ class DebugUrlDetailPresenterImpl(
         refreshUi()
     }
 
-    private fun onDebugUrlChanged(serviceName: String, debugUrl: String?) {
+    private fun onDebugUrlChanged(serviceName: String, debugUrl: String) {
         // The name is uppercased to match the enum constants; an unknown name throws
         // IllegalArgumentException.
         val service = Service.valueOf(serviceName.toUpperCase())
         // Setting a URL also switches the service onto its debug URL.
-        val entity = urlRepository.getDebugUrlEntity(serviceName).copy(url = debugUrl, useDebugUrl = true)
+        val entity = urlRepository.getDebugUrlEntity(serviceName).copy(debugUrl = debugUrl, useDebug = true)
         updateDebugUrlEntityForService(service, entity)
     }
 
     private fun onUseDebugToggled(serviceName: String, useDebug: Boolean) {
         val service = Service.valueOf(serviceName.toUpperCase())
         // Keeps the stored URL and only flips the flag.
-        val entity = urlRepository.getDebugUrlEntity(serviceName).copy(useDebugUrl = useDebug)
+        val entity = urlRepository.getDebugUrlEntity(serviceName).copy(useDebug = useDebug)
         updateDebugUrlEntityForService(service, entity)
     }
 
@@ -97,6 +97,7 @@ class DebugUrlDetailPresenterImpl(
             Service.WALMART_OAUTH -> {
                 ApiContext.INSTANCE.setWalmartOAuthUrl(urlRepository.getUrl(Service.WALMART_OAUTH))
             }
+            else -> {}
         }
 
     }

@@ -8,5 +8,5 @@ import com.welraro.android.views.debug.urls.detail.DebugUrlDetailViewComponent
  * The view doubles as the view component, so one activity can be bound as both.
  */
 interface DebugUrlDetailView : MvpView, DebugUrlDetailViewComponent {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -8,7 +8,7 @@ import com.welraro.android.views.debug.urls.DebugUrlsViewComponent
  * Extending DebugUrlsViewComponent lets one activity serve as both MVP view and list component.
  */
 interface DebugUrlsView : MvpView, DebugUrlsViewComponent {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     fun showDebugUrlDetail(serviceName: String)
 }

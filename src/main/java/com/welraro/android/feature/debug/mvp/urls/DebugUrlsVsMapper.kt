@@ -14,7 +14,7 @@ class DebugUrlsVsMapper(
     fun create(): WelraroListViewState {
         // The raw list state is copied with the DEBUG_ROW style applied.
         return welraroListViewStyleMapper.copyWithStyle(
-            srcListViewState = WelraroListViewState(itemViewStates = createDebugUrlRowViewStates()),
+            viewState = WelraroListViewState(rows = createDebugUrlRowViewStates()),
             listType = ListType.DEBUG_ROW
         )
     }

@@ -22,7 +22,7 @@ class GetHelpActivity : LoadingMvpActivity<GetHelpPresenter, GetHelpComponent>()
 
     private lateinit var binding: ActivityGetHelpBinding
 
-    private var eventListener: EventListener<GetHelpEvent>? = null
+    private var eventListener: EventListener<in GetHelpEvent>? = null
 
     /**
      * Starts as EMPTY, so a first updateViewState equal to EMPTY changes nothing on screen.
@@ -32,7 +32,8 @@ class GetHelpActivity : LoadingMvpActivity<GetHelpPresenter, GetHelpComponent>()
     /**
      * The tracking class comes from the presenter, which maps it from the current state.
      */
-    override fun getActivityClassForTracking(): Class<*> = mvpPresenter.getActivityClass()
+    override val activityClassForTracking: Class<*>
+        get() = mvpPresenter.getActivityClass()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +60,7 @@ class GetHelpActivity : LoadingMvpActivity<GetHelpPresenter, GetHelpComponent>()
         toolbar.setNavigationIcon(R.drawable.svg_icon_x_navigation)
     }
 
-    override fun bindEventListener(eventListener: EventListener<GetHelpEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in GetHelpEvent>) {
         this.eventListener = eventListener
         binding.apply {
             bPrimaryButton.setOnClickListener {

@@ -68,8 +68,8 @@ class GetHelpPresenterImpl(
     /**
      * Built fresh from the state machine on each read; the activity saves these two fields.
      */
-    override val persistedState: GetHelpPersistedState
-        get() = GetHelpPersistedState(
+    override fun getPersistedState(): GetHelpPersistedState =
+        GetHelpPersistedState(
             stateMachine.state.retailerId,
             stateMachine.state.isMatched
         )

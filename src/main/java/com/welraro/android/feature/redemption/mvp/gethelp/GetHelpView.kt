@@ -7,5 +7,5 @@ interface GetHelpView : LoadingMvpView, GetHelpViewComponent {
     /**
      * Implementers must provide a Lifecycle; the activity supplies its own.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -55,7 +55,7 @@ class RedemptionInstructionsActivity :
     outState.putLong("retailer_id", mvpPresenter.retailerId)
   }
 
-  override fun bindEventListener(eventListener: EventListener<ContinueClickEvent>) {
+  override fun bindEventListener(eventListener: EventListener<in ContinueClickEvent>) {
     binding.bPrimary.setOnClickListener {
       eventListener.onEvent(ContinueClickEvent())
     }
@@ -74,7 +74,7 @@ class RedemptionInstructionsActivity :
       intentCreatorFactory.createForBarcodeScan(
         this,
         ReceiptScreenContext,
-        retailerId = retailerModel.getId(),
+        retailerId = retailerModel.getId().toLong(),
       )
         .create(),
     )

@@ -78,7 +78,7 @@ class ReceiptCaptureLinkLoyaltyActivity :
         startActivity(intentCreatorFactory.createForRedemptionInstructions(this, retailerId).create())
     }
 
-    override fun bindEventListener(eventListener : EventListener<ReceiptCaptureLinkLoyaltyViewEvent>) {
+    override fun bindEventListener(eventListener : EventListener<in ReceiptCaptureLinkLoyaltyViewEvent>) {
         findViewById<com.welraro.android.feature.redemption.view.linkloyalty.ReceiptCaptureLinkLoyaltyView>(R.id.viewImConnectReminder)
                 .bindEventListener(eventListener)
     }

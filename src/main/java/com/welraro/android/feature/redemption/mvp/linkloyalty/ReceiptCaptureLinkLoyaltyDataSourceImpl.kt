@@ -14,7 +14,7 @@ class ReceiptCaptureLinkLoyaltyDataSourceImpl(private val retailerService : Reta
 
     override fun fetchRetailer(loadEvents : LoadEvents<LoadResult<ReceiptCaptureLinkLoyaltyState>>, retailerId : Long) {
         // The call suspends on Retrofit's await until the response arrives.
-        val request = Request(call = { retailerService.getRetailerById(RetailerService.getQueryBuilder(retailerId)).await() })
+        val request = Request(code = { retailerService.getRetailerById(RetailerService.getQueryBuilder(retailerId)).await() })
         // The lambda runs after the request list completes and builds the success result from
         // request.result.
         loadPlanRunnerFactory.run(loadEvents, listOf(request), {

@@ -6,13 +6,12 @@ import com.welraro.android.views.receipt.ReceiptCaptureLinkLoyaltyViewState
 
 class ReceiptCaptureLinkLoyaltyMapper : ViewStateMapper<ReceiptCaptureLinkLoyaltyState, ReceiptCaptureLinkLoyaltyViewState> {
     /**
-     * The logo is always marked visible, whatever largeIconUrl holds.
+     * The logo is the retailer's large icon.
      */
     override fun invoke(input : ReceiptCaptureLinkLoyaltyState) : ReceiptCaptureLinkLoyaltyViewState {
         return ReceiptCaptureLinkLoyaltyViewState(
                 imConnectionViewState = ImConnectionViewState(
-                        imageLogoUrl = input.retailerModel.largeIconUrl,
-                        imageLogoVisible = true
+                        retailerLogoUrl = input.retailerModel.largeIconUrl
                 )
         )
     }

@@ -85,7 +85,7 @@ class ChangeQuantityActivity :
         if (bundle != null) {
             (mvpPresenter as ChangeQuantityPresenter).setPersistedState(
                 ChangeQuantityPersistedState(
-                    bundle.getInt("offer_id", 0),
+                    bundle.getInt("offer_id", 0).toLong(),
                     bundle.getLong("retailer_id", 0L)
                 )
             )

@@ -38,7 +38,7 @@ class ChangeQuantityPresenterImpl constructor(
      * Stays EMPTY until setPersistedState runs, and fetchData reads offerId from it, so the
      * persisted state must be set before fetching.
      */
-    override var persistedState: ChangeQuantityPersistedState = ChangeQuantityPersistedState.EMPTY
+    private var persistedState: ChangeQuantityPersistedState = ChangeQuantityPersistedState.EMPTY
 
     init {
         // Registered at construction so onStateChanged sees every transition, including the first
@@ -58,7 +58,7 @@ class ChangeQuantityPresenterImpl constructor(
         dataSource.fetchOffer(
             loadEventFactory.createEventLoadEventsWithLoadFinished(
                 { e -> onOfferLoadFinished(e) },
-                null,
+                {},
                 { r -> onLoadResultFinished(r) },
                 this
             ),
@@ -67,7 +67,7 @@ class ChangeQuantityPresenterImpl constructor(
     }
 
     override fun getState(): ChangeQuantityState {
-        return stateMachine.getState()
+        return stateMachine.state
     }
 
     /**
@@ -88,6 +88,8 @@ class ChangeQuantityPresenterImpl constructor(
         // Only newState is rendered. The whole view state is rebuilt from it on each change.
         mvpView.updateViewState(mapper(newState))
     }
+
+    override fun getPersistedState(): ChangeQuantityPersistedState = persistedState
 
     override fun setPersistedState(state: Parcelable) {
         // Any Parcelable other than ChangeQuantityPersistedState makes this cast throw.

@@ -6,7 +6,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
 interface ChangeQuantityView : LoadingMvpView,
     ChangeQuantityViewComponent {
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     /**
      * Each Done calls exactly one of these three, picked by comparing the quantity with the
      * original.

@@ -83,8 +83,8 @@ class ReceiptCaptureActivity : LoadingMvpActivity<ReceiptCapturePresenter, Recei
 
         // The capture view gets its collaborators here, before the presenter is told the views are
         // bound.
-        binding.rcrtvReceiptCapture.setQuickMessageDisplayer(quickMessageDisplayer)
-        binding.rcrtvReceiptCapture.setReceiptCaptureManager(receiptCaptureManager)
+        binding.rcrtvReceiptCapture.quickMessageDisplayer = quickMessageDisplayer
+        binding.rcrtvReceiptCapture.receiptCaptureManager = receiptCaptureManager
 
         // The presenter is notified before loadState runs, so the extras event comes after the
         // views are reported bound.

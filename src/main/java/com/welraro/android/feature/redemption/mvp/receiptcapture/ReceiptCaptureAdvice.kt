@@ -28,7 +28,7 @@ import com.welraro.android.feature.redemption.view.camera.action.CaptureCameraAc
 import com.welraro.android.feature.redemption.view.camera.action.RetakeCameraActionsViewEvent
 import com.welraro.android.feature.redemption.view.camera.action.SubmitCameraActionsViewEvent
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.feedback.getRealTimeReceiptFeedbackVariant
+import com.welraro.android.features.variant.feedback.realTimeReceiptFeedbackVariant
 import com.welraro.android.tracking.AdviceProperties
 import com.welraro.android.tracking.TrackingClient
 import com.welraro.android.tracking.TrackingKeys.CLICK_NAME_RECEIPT_CAPTURE_CAMERA_CANCEL
@@ -249,7 +249,7 @@ class ReceiptCaptureAdvice(
      */
     private fun onReceiptCompleteReceiptCaptureProcessorEvent(state: ReceiptCaptureState) {
         val pictureCount = state.captureReceiptProcessorResults.size
-        if (getRealTimeReceiptFeedbackVariant(variantFactory)
+        if (variantFactory.realTimeReceiptFeedbackVariant
                 .shouldReviewAfterOcrProcessing(pictureCount)
         ) {
             advicePropertiesBuilder.screenName(reviewScreenName)

@@ -4,7 +4,7 @@ import com.welraro.android.mvp.base.MvpComponent
 import com.welraro.android.networking.support.di.ActivityScope
 
 @ActivityScope
-internal interface ReceiptCaptureComponent : MvpComponent<ReceiptCaptureView, ReceiptCapturePresenter> {
+interface ReceiptCaptureComponent : MvpComponent<ReceiptCaptureView, ReceiptCapturePresenter> {
     /**
      * Fills the activity's injected fields from this activity-scoped graph.
      */

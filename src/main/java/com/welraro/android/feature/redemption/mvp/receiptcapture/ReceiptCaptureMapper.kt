@@ -22,7 +22,7 @@ import com.welraro.android.feature.redemption.mvp.receiptcapture.state.Uninitial
 import com.welraro.android.feature.redemption.mvp.receiptcapture.view.ReceiptCaptureV1Mapper
 import com.welraro.android.feature.redemption.mvp.receiptcapture.view.ReceiptCaptureV2Mapper
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.feedback.getRealTimeReceiptFeedbackVariant
+import com.welraro.android.features.variant.feedback.realTimeReceiptFeedbackVariant
 import com.welraro.android.reducers.dialog.DialogMapper
 import com.welraro.android.reducers.dialog.alertdialog.PandoAlertDialogMapper
 import com.welraro.android.reducers.dialog.bottomsheet.redeemreqs.RedeemReqsBottomSheetDialogContent
@@ -46,7 +46,7 @@ class ReceiptCaptureMapper(
 
     override fun invoke(input: ReceiptCaptureState): ReceiptCaptureViewState {
         // The variant is resolved on every invocation rather than held by the mapper.
-        val variant = getRealTimeReceiptFeedbackVariant(variantFactory)
+        val variant = variantFactory.realTimeReceiptFeedbackVariant
         val isReviewState = isReviewState(input = input)
         return ReceiptCaptureViewState(
             receiptCaptureV1ViewState = receiptCaptureV1Mapper.invoke(input),

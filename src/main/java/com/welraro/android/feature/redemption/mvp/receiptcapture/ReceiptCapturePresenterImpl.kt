@@ -81,8 +81,7 @@ class ReceiptCapturePresenterImpl(
     private val stateMachine: ReceiptCaptureStateMachine,
     private val viewStateMapper: ReceiptCaptureViewStateMapper) : AbstractDragoLoadingMvpPresenter<ReceiptCaptureView>(mvpPresenterActions), ReceiptCapturePresenter, StateListener<ReceiptCaptureState>, EventListener<ReceiptCaptureEvent> {
 
-    override val activityClass: Class<out Any>
-        get() = (mvpView as ReceiptCaptureView).javaClass
+    override fun getActivityClass(): Class<out Any> = (mvpView as ReceiptCaptureView).javaClass
 
     override val state: ReceiptCaptureState
         get() = stateMachine.state

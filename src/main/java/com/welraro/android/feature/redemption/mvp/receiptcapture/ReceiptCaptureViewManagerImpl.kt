@@ -13,7 +13,7 @@ import com.welraro.android.feature.redemption.mvp.receiptcapture.view.ReceiptCap
 import com.welraro.android.feature.redemption.mvp.receiptcapture.view.ReceiptCaptureV2View
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.feedback.ReceiptCaptureViewType
-import com.welraro.android.features.variant.feedback.getRealTimeReceiptFeedbackVariant
+import com.welraro.android.features.variant.feedback.realTimeReceiptFeedbackVariant
 import com.welraro.android.views.dialog.QuickMessageDisplayer
 import com.welraro.android.views.util.getAndroidVisibility
 import com.welraro.api.model.RetailerModel
@@ -33,7 +33,7 @@ class ReceiptCaptureViewManagerImpl(
      * even if the variant changes later.
      */
     private val receiptCaptureViewType =
-        variantFactory.getRealTimeReceiptFeedbackVariant().receiptCaptureViewType
+        variantFactory.realTimeReceiptFeedbackVariant.receiptCaptureViewType
 
     /**
      * Typed as View, so each method below needs an `is` check to smart-cast before calling
@@ -65,7 +65,7 @@ class ReceiptCaptureViewManagerImpl(
         }
     }
 
-    override fun bindEventListener(eventListener: EventListener<ReceiptCaptureViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ReceiptCaptureViewEvent>) {
         receiptCaptureView.apply {
             when (this) {
                 is ReceiptCaptureV1View -> {

@@ -11,7 +11,7 @@ import com.welraro.android.views.dialog.bottomsheet.BottomSheetDialogViewState
  * Defaults show the V1 capture view, hide V2 and the retake menu item, and leave all four dialog
  * states null, so a state built without arguments renders V1 only.
  */
-internal data class ReceiptCaptureViewState(
+data class ReceiptCaptureViewState(
     val receiptCaptureV1ViewState: ReceiptCaptureV1ViewState = ReceiptCaptureV1ViewState.UNINITIALIZED,
     val receiptCaptureV1ViewVisibility: Visibility = Visibility.VISIBLE,
     val receiptCaptureV2ViewState: ReceiptCaptureV2ViewState = ReceiptCaptureV2ViewState.UNINITIALIZED,

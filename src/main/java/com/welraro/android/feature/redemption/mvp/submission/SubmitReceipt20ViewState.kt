@@ -8,7 +8,7 @@ import com.welraro.android.views.base.error.ErrorStateViewState
  * Array fields make the generated equals and hashCode compare by reference, so equal text contents
  * still compare unequal.
  */
-internal data class SubmitReceipt20ViewState(
+data class SubmitReceipt20ViewState(
     val progressText: String = "",
     val submittingText: Array<String> = emptyArray(),
     val submittedText: Array<String> = emptyArray(),

@@ -108,6 +108,8 @@ class SubmitReceiptPresenterImpl(
             OnErrorStateViewEvent -> onRetrySubmitReceiptEvent()
             OnLottieStartEndViewEvent -> onOnLottieStartEndViewEvent()
             SubmitReceiptCloseViewEvent -> onSubmitReceiptCloseViewEvent()
+            // The duplicate receipt events are not sent on this screen.
+            else -> Unit
         }
     }
 
@@ -120,13 +122,13 @@ class SubmitReceiptPresenterImpl(
      * Stop the loading indicator before moving to the error state, then report the cause.
      */
     override fun onFailureListener(t: Throwable) {
-        setScreenLoading(false)
+        isScreenLoading = false
         onEvent(SubmitReceiptErrorEvent)
         WelraroCrashProxy.WelraroCrashManager.trackException(SubmitReceiptException("Submission error: " + t.message, t))
     }
 
     override fun onBeforeListener() {
-        setScreenLoading(true)
+        isScreenLoading = true
     }
 
     override fun getState() = submitReceiptStateMachine.state
@@ -167,7 +169,7 @@ class SubmitReceiptPresenterImpl(
      * Timing starts here and stops only in the success callback; a failure never reaches the stop.
      */
     @PerformanceMonitoringStart(PerformanceMonitoringType.TIME_TO_UPLOAD_RECEIPT)
-    private fun onMakeCreateReceiptPostCall(submitReceiptState: SubmitReceiptState?) {
+    private fun onMakeCreateReceiptPostCall(submitReceiptState: SubmitReceiptState) {
         createReceiptDataSource.makeCreateReceiptPostCall(
             loadEventFactory.createStateLoadEvents(
                 { state: SubmitReceiptState ->
@@ -175,7 +177,7 @@ class SubmitReceiptPresenterImpl(
                         state as ReceiptCreatedState
                     )
                 },
-                null,
+                {},
                 this
             ),
             submitReceiptState
@@ -256,8 +258,8 @@ class SubmitReceiptPresenterImpl(
         trackVerifiedAmount()
         verificationManager.deleteAll()
         userState.saveWindfallResults(null, null)
-        userState.skipCacheHeaderForLearningCenter = true
-        CustomerService.cacheBustCustomer(dragoCacheBuster, userState.customerId)
+        userState.setSkipCacheHeaderForLearningCenter(true)
+        CustomerService.cacheBustCustomer(dragoCacheBuster, userState.customerId.toLong())
         RetailersPendingService.cacheBustRetailersPending(dragoCacheBuster)
         graphQlCacheDeleter.deleteEverything()
         storageSiloState.destroyStorageSilos()

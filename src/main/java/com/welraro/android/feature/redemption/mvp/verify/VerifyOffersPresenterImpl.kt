@@ -29,6 +29,7 @@ import com.welraro.android.feature.redemption.mvp.verify.state.RemovedOfferState
 import com.welraro.android.feature.redemption.mvp.verify.state.RemovedOfferTransition
 import com.welraro.android.feature.redemption.mvp.verify.state.ScanRequiredState
 import com.welraro.android.feature.redemption.mvp.verify.state.ScanRequiredTransition
+import com.welraro.android.feature.redemption.mvp.verify.state.SearchBarcodeState
 import com.welraro.android.feature.redemption.mvp.verify.state.SearchBarcodeTransition
 import com.welraro.android.feature.redemption.mvp.verify.state.SearchMoreOffersState
 import com.welraro.android.feature.redemption.mvp.verify.state.SearchMoreOffersTransition
@@ -41,8 +42,8 @@ import com.welraro.android.feature.redemption.mvp.verify.state.VerifiedScanRequi
 import com.welraro.android.feature.redemption.mvp.verify.state.VerifiedStateTransition
 import com.welraro.android.feature.redemption.mvp.verify.state.toInitialVerifyOffersState
 import com.welraro.android.feature.redemption.mvp.verify.state.VerifyOffersState
-import com.welraro.android.feature.redemption.mvp.verify.state.getVerifiedOfferIds
-import com.welraro.android.feature.redemption.mvp.verify.state.getVerifiedAmount
+import com.welraro.android.feature.redemption.mvp.verify.state.verifiedOfferIds
+import com.welraro.android.feature.redemption.mvp.verify.state.verifiedAmount
 import com.welraro.android.feature.redemption.mvp.verify.state.hasVerifiedOffers
 import com.welraro.android.feature.redemption.mvp.verify.state.VerifyOffersStateMachine
 import com.welraro.android.feature.redemption.mvp.verify.state.VerifyOffersTransition
@@ -242,7 +243,7 @@ class VerifyOffersPresenterImpl constructor(
             }
             is SearchMoreOffersState -> verifyOffersStateMachine.transition(AddOffersTransition)
             is UnlockCompletedState -> verifyOffersStateMachine.transition(UninitializedVerifyOffersTransition(true))
-            is UninitializedVerifyOffersState -> {
+            is UninitializedVerifyOffersState, is SearchBarcodeState -> {
                 // NO action necessary
             }
         }
@@ -368,7 +369,7 @@ class VerifyOffersPresenterImpl constructor(
         when {
             // A missing offer is reported to crash tracking rather than thrown, and no transition
             // happens.
-            offerModel == null -> WelraroCrashProxy.trackException(
+            offerModel == null -> WelraroCrashProxy.WelraroCrashManager.trackException(
                 NullPointerException("Offer model not found: $offerId")
             )
             // The order of these checks matters. A verified offer is always unchecked first, then
@@ -431,8 +432,8 @@ class VerifyOffersPresenterImpl constructor(
     private fun onCollectClicked() {
         mvpView.showSubmitReceipt(
             verifyOffersStateMachine.state.retailerModel.id,
-            verifyOffersStateMachine.state.getVerifiedAmount(),
-            verifyOffersStateMachine.state.getVerifiedOfferIds()
+            verifyOffersStateMachine.state.verifiedAmount,
+            verifyOffersStateMachine.state.verifiedOfferIds
         )
     }
 
@@ -468,9 +469,9 @@ class VerifyOffersPresenterImpl constructor(
         // through onEvent.
         verifyOffersDataSource.fetchVerifyOffers(
             loadEventFactory.createEventLoadEventsWithLoadFinished(
-                onDispatch = ::onEvent,
-                onLoadFinished = ::onLoadResultFinished,
-                loadHandler = this
+                onSuccessListener = ::onEvent,
+                onLoadFinishedListener = ::onLoadResultFinished,
+                loadEventsListener = this
             ),
             persistedState.retailerId,
             persistedState.preMatchIds.map { it.toLong() }.toLongArray()

@@ -33,8 +33,8 @@ import com.welraro.android.feature.redemption.mvp.verify20.state.ShowOfferConfir
 import com.welraro.android.feature.redemption.mvp.verify20.state.UninitializedVerify20State
 import com.welraro.android.feature.redemption.mvp.verify20.state.VerificationSuccessTransition
 import com.welraro.android.feature.redemption.mvp.verify20.state.Verify20State
-import com.welraro.android.feature.redemption.mvp.verify20.state.getVerifiedAmount
-import com.welraro.android.feature.redemption.mvp.verify20.state.getVerifiedOfferIds
+import com.welraro.android.feature.redemption.mvp.verify20.state.verifiedAmount
+import com.welraro.android.feature.redemption.mvp.verify20.state.verifiedOfferIds
 import com.welraro.android.feature.redemption.mvp.verify20.state.Verify20StateMachine
 import com.welraro.android.feature.redemption.mvp.verify20.state.VerifyChangeQuantityTransition
 import com.welraro.android.feature.redemption.mvp.verify20.state.VerifySearchType
@@ -122,8 +122,7 @@ class Verify20PresenterImpl(
 
     // Holds the retailer id and pre-matched ids used by the fetch. It stays EMPTY until
     // setPersistedState is called, and only that method can replace it.
-    override var persistedState: VerifyOffersPersistedState = VerifyOffersPersistedState.EMPTY
-        private set
+    private var persistedState: VerifyOffersPersistedState = VerifyOffersPersistedState.EMPTY
 
     init {
         // Registering here makes every transition call onStateChanged, which is the only path that
@@ -131,7 +130,7 @@ class Verify20PresenterImpl(
         stateMachine.register(this)
     }
 
-    override val searchContext: SearchConstants.SearchContext = SearchConstants.SearchContext.RedeemFindOffers
+    override fun getSearchContext(): SearchConstants.SearchContext = SearchConstants.SearchContext.RedeemFindOffers
 
     override fun isVerifyOffersSearch(): Boolean {
         return true
@@ -196,6 +195,8 @@ class Verify20PresenterImpl(
         persistedState = state as VerifyOffersPersistedState
     }
 
+    override fun getPersistedState(): VerifyOffersPersistedState = persistedState
+
     private fun onBackPressedViewEvent() {
         stateMachine.transition(BackPressedTransition)
     }
@@ -216,8 +217,8 @@ class Verify20PresenterImpl(
     private fun onDoneVerify20Event() {
         mvpView?.showSubmitReceipt(
             persistedState.retailerId,
-            state.getVerifiedAmount(),
-            state.getVerifiedOfferIds()
+            state.verifiedAmount,
+            state.verifiedOfferIds
         )
     }
 
@@ -272,7 +273,7 @@ class Verify20PresenterImpl(
     }
 
     private fun showBarcodeScan(verifyPage: VerifyWizardPage) {
-        mvpView?.showBarcodeScan(verifyPage.offerId, persistedState.retailerId)
+        mvpView?.showBarcodeScan(verifyPage.offerId.toLong(), persistedState.retailerId)
     }
 
     private fun onFetchDataEvent() {
@@ -281,10 +282,10 @@ class Verify20PresenterImpl(
         dataSource.fetchVerifyOffers(
             loadEventFactory.createEventLoadEventsWithLoadFinished(
                 { event -> onEvent((event as DataLoadedEvent).toVerify20Event()) },
-                onLoadFinished = { result ->
+                onLoadFinishedListener = { result ->
                     onLoadResultFinished(result)
                 },
-                listener = this
+                loadEventsListener = this
             ),
             persistedState.retailerId,
             persistedState.preMatchIds.map { it.toLong() }.toLongArray()

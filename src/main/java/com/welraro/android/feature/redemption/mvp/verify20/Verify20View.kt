@@ -6,10 +6,9 @@ import com.welraro.android.mvp.base.search.SearchMvpView
 interface Verify20View : SearchMvpView, Verify20ViewComponent {
 
     /**
-     * Returns the lifecycle of this view
-     * @return lifecycle
+     * The lifecycle of this view
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     /**
      * Both ids are Long, while UnlockedCompletedFromSpotlight carries an Int offerId.

@@ -9,22 +9,19 @@ import com.welraro.android.views.list.WelraroListViewState
 import com.welraro.android.views.search.SearchViewState
 
 /**
- * Immutable screen state for Verify 2.0. Search results visibility, the done-button label and the
- * three alert dialog states have no defaults, so every construction must supply them. All other
- * fields start empty or hidden, except the search and main views, which start visible.
+ * Immutable screen state for Verify 2.0, built whole by Verify20Mapper from one Verify20State.
+ * The dialog states are EMPTY while their dialog is not shown.
  */
 data class Verify20ViewState(
-    val searchResultsListViewState: WelraroListViewState = WelraroListViewState.EMPTY,
-    val searchResultsListViewVisibility: Visibility,
-    val searchViewVisibility: Visibility = Visibility.VISIBLE,
-    val searchViewState: SearchViewState = SearchViewState(),
-    val offersListViewState: WelraroListViewState = WelraroListViewState.EMPTY,
-    val mainViewVisibility: Visibility = Visibility.VISIBLE,
-    val buttonDoneVisibility: Visibility = Visibility.INVISIBLE,
-    val buttonDoneLabel: String,
-    val learnMoreBottomSheetDialogViewState: BottomSheetDialogViewState = BottomSheetDialogViewState.EMPTY,
-    val quantityStepperViewState: QuantityStepperViewState = QuantityStepperViewState.EMPTY,
-    val didYouBuyAlertDialogViewState: PandoAlertDialogViewState,
-    val removeMatchedOfferDialogViewState: PandoAlertDialogViewState,
-    val goBackAlertDialogViewState: PandoAlertDialogViewState
+    val offerRowListState: WelraroListViewState,
+    val backButtonVisibility: Visibility,
+    val mainViewVisibility: Visibility,
+    val verifyButtonsVisibility: Visibility,
+    val verifyButtonLabel: String,
+    val verifyDialogState: BottomSheetDialogViewState,
+    val quantityStepperViewState: QuantityStepperViewState,
+    val didYouBuyOfferAlertDialog: PandoAlertDialogViewState,
+    val confirmRemoveMatchedOfferDialog: PandoAlertDialogViewState,
+    val goBackAlertDialog: PandoAlertDialogViewState,
+    val searchViewState: SearchViewState
 ) : ViewState

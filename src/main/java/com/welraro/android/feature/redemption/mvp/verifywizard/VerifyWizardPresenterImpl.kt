@@ -79,24 +79,25 @@ class VerifyWizardPresenterImpl(
             is FinishWithSuccessState -> mvpView?.finishWithSuccess()
             is ScanRequiredState -> mvpView?.goToVerifyScan(newState.verifyBarcodeParamsParcel)
             is TapToVerifyState -> mvpView?.updateViewState(verifyWizardMapper(newState))
+            else -> Unit
         }
     }
 
     private fun loadData() {
         // Fetches only while the machine is still empty, so a repeated fetchData does not
         // overwrite pages already in progress.
-        if (verifyWizardStateMachine.getState() is EmptyVerifyWizardState) {
+        if (verifyWizardStateMachine.state is EmptyVerifyWizardState) {
             verifyWizardDataSource.fetchVerifyWizardState(
                 loadEventFactory.createStateLoadEventsWithLoadFinished(
                     onSuccessListener = {
                         onLoadEventSuccessListener(it)
                     },
-                    onLoadFinished = {
+                    onLoadFinishedListener = {
                         super.onLoadFinished(it)
                     },
-                    owner = this
+                    loadEventsListener = this
                 ),
-                persistedState.offerId,
+                persistedState.offerId.toLong(),
                 persistedState.retailerId
             )
         }

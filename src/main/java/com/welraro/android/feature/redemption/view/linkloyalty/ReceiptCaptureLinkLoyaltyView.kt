@@ -76,10 +76,10 @@ class ReceiptCaptureLinkLoyaltyView @JvmOverloads constructor(
     private fun setViewText() {
         findViewById<ImConnectionAnimationView>(R.id.icavAnimation).updateViewState(viewState
                 .imConnectionViewState)
-        findViewById<TextView>(R.id.tvHeader).text = viewState.headerText
-        findViewById<TextView>(R.id.tvBody).text = viewState.bodyText
-        findViewById<Button>(R.id.bImConnect).text = viewState.connectButtonText
-        findViewById<Button>(R.id.bImRedeem).text = viewState.redeemButtonText
+        findViewById<TextView>(R.id.tvHeader).setText(viewState.headerText)
+        findViewById<TextView>(R.id.tvBody).setText(viewState.bodyText)
+        findViewById<Button>(R.id.bImConnect).setText(viewState.connectButtonText)
+        findViewById<Button>(R.id.bImRedeem).setText(viewState.redeemButtonText)
         findViewById<CheckBox>(R.id.cbDoNotShowAgain).isChecked = viewState.doNotShowAgain
     }
 }

@@ -84,6 +84,7 @@ class SubmitReceiptView @JvmOverloads constructor(
             when (event) {
                 SubmitReceiptFailedCancelEvent -> eventListener?.onEvent(CancelSubmitReceiptEvent)
                 SubmitReceiptFailedRetryEvent -> eventListener?.onEvent(RetrySubmitReceiptEvent)
+                else -> Unit
             }
         }
     }

@@ -5,8 +5,8 @@ import com.welraro.android.abstractions.Visibility
 import com.welraro.android.mappers.R
 import com.welraro.android.views.content.ContentStyle
 import com.welraro.android.views.engagement.ViewEngagementButtonViewState
-import com.welraro.api.helper.offer.getContainsStandardTasks
-import com.welraro.api.helper.offer.getFirstStandardTask
+import com.welraro.api.helper.offer.containsStandardTasks
+import com.welraro.api.helper.offer.firstStandardTask
 import com.welraro.api.helper.offer.isEngagementRequired
 import com.welraro.api.model.EngagementModel
 import com.welraro.api.model.OfferModel
@@ -25,7 +25,7 @@ class ViewEngagementButtonMapper(private val resources: Resources) {
     fun create(offerModel: OfferModel, contentStyle: ContentStyle, smartEngagements: List<EngagementModel> = emptyList()) =
         ViewEngagementButtonViewState(
             visibility = getVisibility(offerModel, contentStyle),
-            text = getText(getTaskModel(offerModel.rewards.getFirstStandardTask(), smartEngagements))
+            text = getText(getTaskModel(offerModel.rewards.firstStandardTask, smartEngagements))
         )
 
     // Prefers the smart engagement matching the task's engagement id, falling back to the task itself.

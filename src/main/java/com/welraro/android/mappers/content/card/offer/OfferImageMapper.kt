@@ -1,7 +1,7 @@
 package com.welraro.android.mappers.content.card.offer
 
 import android.content.res.Resources
-import com.welraro.android.mappers.content.card.getGlideSize
+import com.welraro.android.mappers.content.card.glideSize
 import com.welraro.android.util.OfferUtil
 import com.welraro.android.views.content.ContentImageViewState
 import com.welraro.android.views.content.ContentStyle
@@ -47,9 +47,9 @@ class OfferImageMapper(
             // retailer the offer is available at, otherwise an empty string.
             retailerContext?.modelCImageUrl ?: offerModel.availableAtRetailers.firstOrNull()?.modelCImageUrl ?: ""
         } else if (style.isHeroOrSpotlight() && !offerModel.largeUrl.isNullOrEmpty()) {
-            offerModel.largeUrl
+            offerModel.largeUrl.orEmpty()
 
         } else {
-            offerUtil.getBestOfferImgUrl(offerModel)
+            offerUtil.getBestOfferImgUrl(offerModel).orEmpty()
         }
 }

@@ -2,7 +2,7 @@ package com.welraro.android.mappers.debug.feature.detail
 
 import com.welraro.android.features.FeatureFlag
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.getPrettyInfo
+import com.welraro.android.features.prettyInfo
 import com.welraro.android.features.storage.DebugFeatureFlagStorage
 import com.welraro.android.views.debug.feature.detail.DebugFeatureFlagViewState
 import com.welraro.android.views.debug.feature.detail.DebugVariantRow
@@ -21,7 +21,7 @@ class DebugFeatureFlagMapper(private val variantFactory: VariantFactory) {
         DebugFeatureFlagViewState(
             featureFlag.prettyFlagName,
             featureFlag.flagName,
-            featureFlag.squad.getPrettyInfo(),
+            featureFlag.squad.prettyInfo,
             featureFlag.variantChainStrategy.prettyName,
             featureFlag.flagDescription,
             initChosenVariantName(featureFlag).orEmpty(),

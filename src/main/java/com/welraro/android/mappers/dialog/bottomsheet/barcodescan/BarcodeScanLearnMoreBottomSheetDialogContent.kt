@@ -5,4 +5,4 @@ import com.welraro.android.mappers.dialog.BottomSheetDialogContent
 /**
  *    Contains data for building the barcode scan learn more bottom sheet dialog.
  */
-internal object BarcodeScanLearnMoreBottomSheetDialogContent : BottomSheetDialogContent()
+object BarcodeScanLearnMoreBottomSheetDialogContent : BottomSheetDialogContent()

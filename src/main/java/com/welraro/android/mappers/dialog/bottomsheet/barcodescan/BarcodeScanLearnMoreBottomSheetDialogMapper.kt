@@ -12,7 +12,6 @@ import com.welraro.android.views.generic.MatchParent
 import com.welraro.android.views.generic.WrapContent
 import com.welraro.android.views.list.ContentViewState
 import com.welraro.android.views.list.WelraroListViewState
-import com.welraro.android.views.list.Margin
 import com.welraro.android.views.list.Padding
 import com.welraro.android.views.list.textrow.StringResIdTextSource
 import com.welraro.android.views.list.textrow.TextRowViewState
@@ -31,17 +30,17 @@ class BarcodeScanLearnMoreBottomSheetDialogMapper(
      */
     override fun invoke(input: BarcodeScanLearnMoreBottomSheetDialogContent): BottomSheetDialogViewState =
         BottomSheetDialogViewState(
-            welraroListViewState = iblvsMapper(
-                ListType.VERTICAL,
+            welraroListViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(
                     rows = getRows()
-                )
+                ),
+                ListType.VERTICAL
             ),
-            optionalFooterViewState = iblvsMapper(
-                ListType.VERTICAL,
+            optionalFooterViewState = iblvsMapper.copyWithStyle(
                 WelraroListViewState(
                     rows = getFooterRows()
-                )
+                ),
+                ListType.VERTICAL
             ),
         )
 
@@ -66,7 +65,7 @@ class BarcodeScanLearnMoreBottomSheetDialogMapper(
             R.string.common_get_help,
             R.attr.pandoTextHeading5
         ),
-        padding = Margin(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24, R.dimen.size_24)
+        padding = Padding(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24, R.dimen.size_24)
     )
 
     private fun createLearnMoreScanningTitleViewState() = TextRowViewState(
@@ -74,7 +73,7 @@ class BarcodeScanLearnMoreBottomSheetDialogMapper(
             R.string.learn_more_scanning_product_barcodes,
             R.attr.pandoTextHeading2
         ),
-        padding = Margin(R.dimen.size_24, R.dimen.size_4, R.dimen.size_24, R.dimen.size_4)
+        padding = Padding(R.dimen.size_24, R.dimen.size_4, R.dimen.size_24, R.dimen.size_4)
     )
 
     /**
@@ -86,7 +85,7 @@ class BarcodeScanLearnMoreBottomSheetDialogMapper(
             R.string.barcode_scan_learn_more_scanning_description,
             R.attr.pandoTextBody
         ),
-        padding = Margin(R.dimen.size_24, R.dimen.size_4, R.dimen.size_24, R.dimen.size_0)
+        padding = Padding(R.dimen.size_24, R.dimen.size_4, R.dimen.size_24, R.dimen.size_0)
     )
 
     private fun createLearnMoreHowToScanTitleViewState() = TextRowViewState(
@@ -94,7 +93,7 @@ class BarcodeScanLearnMoreBottomSheetDialogMapper(
             R.string.learn_more_how_to_barcode_scan_title,
             R.attr.pandoTextHeading5
         ),
-        padding = Margin(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24, R.dimen.size_4)
+        padding = Padding(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24, R.dimen.size_4)
     )
 
     private fun createLearnMoreHowToScanBodyViewState() = TextRowViewState(
@@ -102,7 +101,7 @@ class BarcodeScanLearnMoreBottomSheetDialogMapper(
             R.string.learn_more_how_to_barcode_scan_text,
             R.attr.pandoTextBody
         ),
-        padding = Margin(R.dimen.size_24, R.dimen.size_4, R.dimen.size_24, R.dimen.size_4)
+        padding = Padding(R.dimen.size_24, R.dimen.size_4, R.dimen.size_24, R.dimen.size_4)
     )
 
     /**
@@ -116,15 +115,16 @@ class BarcodeScanLearnMoreBottomSheetDialogMapper(
      * Unlike the text rows, which pass resource ids, the button label is resolved to a string here
      * through stringUtil.
      */
-    private fun createPrimaryButtonViewState() = ButtonRowViewState.buttonRowV2(
-                buttonText = stringUtil.getString(R.string.barcode_scan_learn_more_primary_button),
-                buttonTextColor = R.attr.pandoColorWhite,
-                buttonBackgroundColor = R.attr.pandoColorActionable,
-                buttonStrokeColor = R.attr.pandoColorActionable,
+    private fun createPrimaryButtonViewState() = ButtonRowViewState(
+                label = stringUtil.getString(R.string.barcode_scan_learn_more_primary_button),
+                textColorStateListAttrResId = R.attr.pandoColorWhite,
+                backgroundColor = R.attr.pandoColorActionable,
+                strokeColor = R.attr.pandoColorActionable,
                 padding = Padding(R.dimen.size_10, R.dimen.size_10, R.dimen.size_10, R.dimen.size_10),
-                buttonLayout = LayoutViewState(
+                buttonLayoutViewState = LayoutViewState(
                     width = MatchParent,
                     height = WrapContent
-                )
+                ),
+                itemType = ContentViewState.ContentType.BUTTON_ROW_V2
     )
 }

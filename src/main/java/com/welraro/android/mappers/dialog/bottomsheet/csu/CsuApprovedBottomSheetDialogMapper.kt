@@ -15,7 +15,7 @@ import com.welraro.views.R as ViewsR
  * Builds the rows of the bottom sheet body for a CSU notification with status SUCCESS. Every row
  * is static text except the offer description and the expiration row.
  */
-internal class CsuApprovedBottomSheetDialogMapper(
+class CsuApprovedBottomSheetDialogMapper(
     private val stringUtil: StringUtil,
     private val expirationRowMapper: OfferExpirationRowMapper
 ) : Mapper<CsuBottomSheetDialogContent, List<ContentViewState>> {

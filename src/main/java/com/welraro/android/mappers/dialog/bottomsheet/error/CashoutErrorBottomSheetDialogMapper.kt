@@ -15,7 +15,7 @@ class CashoutErrorBottomSheetDialogMapper(
      * As an expression, this when must cover every CashoutErrorType subtype, so a new subtype
      * fails to compile until it is mapped here.
      */
-    override fun invoke(input: CashoutErrorContent): ErrorBottomSheetDialogViewState = when (input.errorType) {
+    override fun invoke(input: CashoutErrorContent): ErrorBottomSheetDialogViewState = when (val errorType = input.type) {
         is Generic -> {
             ErrorBottomSheetDialogViewState(
                 spotHeroViewState = SpotHeroViewState.ERROR_GENERIC,
@@ -31,7 +31,7 @@ class CashoutErrorBottomSheetDialogMapper(
             ErrorBottomSheetDialogViewState(
                 spotHeroViewState = SpotHeroViewState.ERROR_GENERIC,
                 title = stringUtil.getString(R.string.withdraw_error_generic_title),
-                description = input.errorType.message,
+                description = errorType.message,
                 primaryButtonText = stringUtil.getString(R.string.common_got_it),
                 secondaryButtonText = stringUtil.getString(R.string.withdraw_help_button)
             )
@@ -44,6 +44,35 @@ class CashoutErrorBottomSheetDialogMapper(
                 title = stringUtil.getString(R.string.withdraw_pending_error_title),
                 description = stringUtil.getString(R.string.withdraw_error_pending_description, appConfig.cashOutConfig.achWithdrawalTimeFrame),
                 primaryButtonText = stringUtil.getString(R.string.common_got_it)
+            )
+        }
+        // The three refusals below come from the withdraw network call; each explains why the
+        // cash out was refused and offers the help button, like Generic.
+        is FraudCheckFailed -> {
+            ErrorBottomSheetDialogViewState(
+                spotHeroViewState = SpotHeroViewState.ERROR_GENERIC,
+                title = stringUtil.getString(R.string.withdraw_error_fraud_check_failed_title),
+                description = stringUtil.getString(R.string.withdraw_error_fraud_check_failed_description),
+                primaryButtonText = stringUtil.getString(R.string.common_got_it),
+                secondaryButtonText = stringUtil.getString(R.string.withdraw_help_button)
+            )
+        }
+        is DailyCashOutTotalExceeded -> {
+            ErrorBottomSheetDialogViewState(
+                spotHeroViewState = SpotHeroViewState.ERROR_GENERIC,
+                title = stringUtil.getString(R.string.withdraw_error_daily_total_exceeded_title),
+                description = stringUtil.getString(R.string.withdraw_error_daily_total_exceeded_description),
+                primaryButtonText = stringUtil.getString(R.string.common_got_it),
+                secondaryButtonText = stringUtil.getString(R.string.withdraw_help_button)
+            )
+        }
+        is AccountIsTooNew -> {
+            ErrorBottomSheetDialogViewState(
+                spotHeroViewState = SpotHeroViewState.ERROR_GENERIC,
+                title = stringUtil.getString(R.string.withdraw_error_account_too_new_title),
+                description = stringUtil.getString(R.string.withdraw_error_account_too_new_description),
+                primaryButtonText = stringUtil.getString(R.string.common_got_it),
+                secondaryButtonText = stringUtil.getString(R.string.withdraw_help_button)
             )
         }
         is SharedAccount -> {

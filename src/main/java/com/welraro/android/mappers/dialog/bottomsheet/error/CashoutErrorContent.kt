@@ -5,4 +5,4 @@ import com.welraro.android.mappers.dialog.bottomsheet.ErrorBottomSheetDialogCont
 /**
  * Wraps a cashout error type so it can be passed as error bottom sheet content.
  */
-data class CashoutErrorContent(val errorType: CashoutErrorType) : ErrorBottomSheetDialogContent()
+data class CashoutErrorContent(val type: CashoutErrorType) : ErrorBottomSheetDialogContent()

@@ -33,17 +33,15 @@ class GalleryUnlockBottomSheetMapper(
             Padding(R.dimen.size_24, 0, R.dimen.size_24, R.dimen.size_16)
         }
 
-        // Arguments are positional, and the secondary button text comes before the primary. Keep
-        // this order when editing.
-        return ErrorBottomSheetDialogViewState.create(
-            null,
-            getTitleText(input),
-            getDescriptionText(input),
-            getSecondaryButtonText(input),
-            getPrimaryButtonText(input),
-            checkboxText,
-            padding,
-            checkboxText != null
+        return ErrorBottomSheetDialogViewState(
+            spotHeroViewState = null,
+            title = getTitleText(input),
+            description = getDescriptionText(input),
+            secondaryButtonText = getSecondaryButtonText(input),
+            primaryButtonText = getPrimaryButtonText(input),
+            checkboxText = checkboxText,
+            checkboxPadding = padding,
+            checkboxAboveButtons = checkboxText != null
         )
     }
 

@@ -46,7 +46,7 @@ class LearningCenterPermissionsBottomSheetDialogMapper(
     //region Helpers
 
     private fun createBottomSheetDialogViewState(viewState: LearningCenterPermissionsBottomSheetDialogViewState) =
-        BottomSheetDialogViewState.create(iblvsMapper.copyWithStyle(WelraroListViewState.create(createRows(viewState)), ListType.VERTICAL))
+        BottomSheetDialogViewState(welraroListViewState = iblvsMapper.copyWithStyle(WelraroListViewState(rows = createRows(viewState)), ListType.VERTICAL))
 
     /**
      * The list order sets the on-screen order: title, then description, then button.

@@ -54,7 +54,12 @@ class OfferCardBottomSheetDialogMapper(
         offerCardMapper(offerCardState),
         detailsMapper(
             SpotlightOfferState(
-                offerModel = offerCardState.offerIlvRow.offerModel
+                offerModel = offerCardState.offerIlvRow.offerModel,
+                // The sheet is no affiliate flow and offers no web deep link or product check.
+                isAffiliateFlow = false,
+                isWebDeepLinkingEnabled = false,
+                isAnyItem = offerCardState.offerIlvRow.offerModel.isAnyItem,
+                isCheckProductSupported = false
             )
         ),
         expirationRowMapper(offerCardState.offerIlvRow.offerModel.expiration),

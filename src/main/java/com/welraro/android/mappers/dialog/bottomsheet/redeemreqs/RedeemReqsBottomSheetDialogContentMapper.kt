@@ -45,10 +45,10 @@ class RedeemReqsBottomSheetDialogContentMapper(
      */
     override fun invoke(input: RedeemReqsBottomSheetDialogContent) =
             BottomSheetDialogViewState(
-                    listViewStateHeader = iblvsMapper.copyWithStyle(WelraroListViewState(
+                    welraroListViewState = iblvsMapper.copyWithStyle(WelraroListViewState(
                             rows = createRows(input)),
                             ListType.VERTICAL),
-                    welraroListViewState = iblvsMapper.copyWithStyle(WelraroListViewState(
+                    optionalFooterViewState = iblvsMapper.copyWithStyle(WelraroListViewState(
                             rows = createButtonRows(input.hideSecondaryButton),
                             backgroundColorAttrRes = com.welraro.views.R.attr.pandoColorBackground),
                             ListType.VERTICAL)

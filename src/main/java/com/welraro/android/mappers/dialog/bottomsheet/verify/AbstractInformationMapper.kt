@@ -25,7 +25,7 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
         // varargs is a single value, not a Kotlin vararg, so each helper passes at most one format
         // argument to getString.
         return InformationRowViewState(
-                text = stringUtil.getString(textId, varargs),
+                text = stringUtil.getString(textId, *listOfNotNull(varargs).toTypedArray()),
                 textStyle = R.attr.pandoTextHeading1,
                 padding = Padding(R.dimen.size_24, R.dimen.size_27, R.dimen.size_24)
         )
@@ -35,7 +35,7 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
         @StringRes textId: Int,
         varargs: Any? = null): ContentViewState {
         return InformationRowViewState(
-                text = stringUtil.getString(textId, varargs),
+                text = stringUtil.getString(textId, *listOfNotNull(varargs).toTypedArray()),
                 textStyle = R.attr.pandoTextBody,
                 padding = Padding(R.dimen.size_24, R.dimen.size_8, R.dimen.size_24)
         )
@@ -46,7 +46,7 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
         varargs: Any? = null
     ): ContentViewState {
         return InformationRowViewState(
-                text = stringUtil.getString(textId, varargs),
+                text = stringUtil.getString(textId, *listOfNotNull(varargs).toTypedArray()),
                 textStyle = R.attr.pandoTextHeading5,
                 padding = Padding(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24)
         )
@@ -58,7 +58,7 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
     ): ContentViewState {
         // This is the only helper that sets isClickable; the other helpers leave it unset.
         return InformationRowViewState(
-                text = stringUtil.getString(textId, varargs),
+                text = stringUtil.getString(textId, *listOfNotNull(varargs).toTypedArray()),
                 padding = Padding(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24),
                 textStyle = R.attr.pandoTextBodyActionable,
                 clickable = true
@@ -74,7 +74,7 @@ abstract class AbstractInformationMapper<I : Any>(private val stringUtil: String
         return InformationRowViewState(
                 extraText = "${stringUtil.getString(indexId)}.",
                 extraTextStyle = R.attr.pandoTextBody,
-                text = stringUtil.getString(textId, varargs),
+                text = stringUtil.getString(textId, *listOfNotNull(varargs).toTypedArray()),
                 textStyle = R.attr.pandoTextBody,
                 padding = Padding(R.dimen.size_24, R.dimen.size_8, R.dimen.size_24),
                 extraTextVisibility = Visibility.VISIBLE,

@@ -2,7 +2,7 @@ package com.welraro.android.mvp.ui.activity.redeem;
 
 import com.welraro.android.apiandroid.retailer.RetailerParcel;
 import com.welraro.android.verification.OfferVerification;
-import com.welraro.android.verification.OfferVerificationUtilsKt;
+import com.welraro.android.verification.OfferVerificationKtxKt;
 import com.welraro.api.call.customer.receipt.CustomerReceiptsPostCall;
 import com.welraro.api.model.verification.Verification;
 
@@ -38,7 +38,7 @@ public final class ReceiptUploadUtil {
                 // also adds offer-level UPCs to this same object as a side effect.
                 data.setOfferId(verification.getOfferModel().getId());
                 data.getProductGroupDataList().addAll(getProductGroupDataList(data, verification));
-                data.setSubmittedCount(OfferVerificationUtilsKt.creditableVerificationCount(verification));
+                data.setSubmittedCount(OfferVerificationKtxKt.creditableVerificationCount(verification));
                 // The flag sent here is the preverified state. Verification status has already
                 // been settled by the filter above.
                 data.setVerified(verification.isPreverified());

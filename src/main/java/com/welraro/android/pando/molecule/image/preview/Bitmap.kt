@@ -48,7 +48,7 @@ private fun PandoImagePreview() {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         PandoText(
             text = "PandoImage",
-            textType = TextType.Heading5(),
+            type = TextType.Heading5(),
             color = Color.Black
         )
         PandoImage(

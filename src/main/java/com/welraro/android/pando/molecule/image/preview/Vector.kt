@@ -24,7 +24,7 @@ private fun PandoImagePreview() {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         PandoText(
             text = "PandoImage",
-            textType = TextType.Heading2(),
+            type = TextType.Heading2(),
             color = Color.Black
         )
         // fillMaxWidth with ContentScale.Fit scales the vector to the column's width while keeping

@@ -49,7 +49,7 @@ fun FloatingActionButtonDefaultPreview() {
       .fillMaxWidth()
       .padding(24.dp),
   ) {
-    PandoText(text = "Default", textType = TextType.Heading5())
+    PandoText(text = "Default", type = TextType.Heading5())
     FloatingActionButtonPreview()
   }
 }

@@ -42,7 +42,7 @@ private fun Preview() = PandoTheme {
                 .replace("_", " ")
             PandoText(
                 "$lowerCaseChill Flow Row",
-                textType = TextType.Heading5(),
+                type = TextType.Heading5(),
                 modifier = Modifier.padding(horizontal = 24.dp)
             )
             // The callback ignores the chill and its index, so taps in the preview do nothing.
@@ -54,7 +54,7 @@ private fun Preview() = PandoTheme {
 
             PandoText(
                 "$lowerCaseChill Lazy Row",
-                textType = TextType.Heading5(),
+                type = TextType.Heading5(),
                 modifier = Modifier.padding(horizontal = 24.dp)
             )
 

@@ -6,8 +6,8 @@ import com.welraro.android.reducers.R
 import com.welraro.android.util.isEngagementRequired
 import com.welraro.android.views.content.ContentStyle
 import com.welraro.android.views.engagement.ViewEngagementButtonViewState
-import com.welraro.api.helper.offer.getContainsStandardTasks
-import com.welraro.api.helper.offer.getFirstStandardTask
+import com.welraro.api.helper.offer.containsStandardTasks
+import com.welraro.api.helper.offer.firstStandardTask
 import com.welraro.api.model.EngagementModel
 import com.welraro.api.model.OfferModel
 import com.welraro.api.model.TaskModel
@@ -24,7 +24,7 @@ class ViewEngagementButtonReducer(private val resources: Resources) {
         smartEngagements: List<EngagementModel> = emptyList()
     ): ViewEngagementButtonViewState {
         // May be null when the rewards have no standard task.
-        val firstTaskModel = getFirstStandardTask(offerModel.rewards)
+        val firstTaskModel = offerModel.rewards.firstStandardTask
         val firstTaskModelStateful = getTaskModel(firstTaskModel, smartEngagements)
         // Visibility depends only on the offer and style, not on the task or smart engagements.
         val visibility = getVisibility(offerModel, contentStyle)

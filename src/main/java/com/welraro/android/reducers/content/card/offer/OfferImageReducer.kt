@@ -1,7 +1,7 @@
 package com.welraro.android.reducers.content.card.offer
 
 import android.content.res.Resources
-import com.welraro.android.reducers.content.card.getGlideSize
+import com.welraro.android.reducers.content.card.glideSize
 import com.welraro.android.reducers.content.card.getImagePaddingRLT
 import com.welraro.android.util.OfferUtil
 import com.welraro.android.views.content.ContentImageViewState
@@ -31,7 +31,7 @@ class OfferImageReducer(
                 offerModel.isAffiliate
             ),
             scaleType = ScaleType.FIT_CENTER,
-            glideSize = getGlideSize(contentStyle),
+            glideSize = contentStyle.glideSize,
             height = CardHelper.getImageHeight(contentStyle, resources)
         )
 

@@ -90,7 +90,7 @@ fun ComposeBonusRow(
 
         PandoText(
             text = stringResource(bonus.getTitleStringRes(), bonus.getTitleArg()),
-            textType = TextType.Heading5(),
+            type = TextType.Heading5(),
             color = PandoTheme.color.text.primary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -106,7 +106,7 @@ fun ComposeBonusRow(
 
         PandoText(
             text = bonus.getDescriptionStringId()?.let { stringResource(it) } ?: bonus.name,
-            textType = TextType.Body(),
+            type = TextType.Body(),
             color = PandoTheme.color.text.primary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -122,7 +122,7 @@ fun ComposeBonusRow(
         if (bonus.isCompleted) {
             PandoText(
                 text = bonus.amount.toCurrencyFormat(),
-                textType = TextType.Heading5(),
+                type = TextType.Heading5(),
                 color = PandoTheme.color.text.brand1,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

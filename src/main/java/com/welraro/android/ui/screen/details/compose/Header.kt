@@ -75,7 +75,7 @@ fun HeaderWithActionCTA(
         ) {
             PandoText(
                 text = actionText,
-                textType = TextType.BodyActionable(),
+                type = TextType.BodyActionable(),
                 modifier = Modifier
                     .padding(
                         end = 8.dp

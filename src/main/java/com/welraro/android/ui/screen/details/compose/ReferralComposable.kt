@@ -108,14 +108,14 @@ fun ReferralComposable(
             verticalArrangement = Arrangement.Top) {
             PandoText(
                 text = stringResource(id = R.string.referral_title),
-                textType = TextType.Heading3(),
+                type = TextType.Heading3(),
                 modifier = Modifier.fillMaxWidth(),
                 color = PandoTheme.color.text.white,
                 textAlign = TextAlign.Left,
                 maxLines = 1)
             PandoText(
                 text = stringResource(id = R.string.referral_content),
-                textType = TextType.Body(),
+                type = TextType.Body(),
                 modifier = Modifier.fillMaxWidth().padding(top = 3.dp),
                 color = PandoTheme.color.text.white,
                 textAlign = TextAlign.Left,

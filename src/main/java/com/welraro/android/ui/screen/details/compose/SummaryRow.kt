@@ -44,7 +44,7 @@ object SummaryRow {
             )
             PandoText(
                 text = state.label,
-                textType = TextType.Body(),
+                type = TextType.Body(),
                 modifier = Modifier.constrainAs(label) {
                     start.linkTo(icon.end)
                     // Top and bottom link to the icon, so the text is vertically centred on it
@@ -63,7 +63,7 @@ object SummaryRow {
             )
             PandoText(
                 text = state.details,
-                textType = TextType.BodyBold(),
+                type = TextType.BodyBold(),
                 modifier = Modifier.constrainAs(detail) {
                     // Centred on the label so both texts share one baseline row.
                     top.linkTo(label.top)
@@ -101,7 +101,7 @@ object SummaryRow {
             )
             PandoText(
                 text = state.label,
-                textType = TextType.Body(),
+                type = TextType.Body(),
                 modifier = Modifier.constrainAs(label) {
                     start.linkTo(icon.end)
                     top.linkTo(icon.top)
@@ -114,7 +114,7 @@ object SummaryRow {
             )
             PandoText(
                 text = state.details,
-                textType = TextType.BodyBold(),
+                type = TextType.BodyBold(),
                 modifier = Modifier.constrainAs(detail) {
                     top.linkTo(label.top)
                     bottom.linkTo(label.bottom)
@@ -144,7 +144,7 @@ object SummaryRow {
 
             PandoText(
                 text = state.label,
-                textType = TextType.BodyBold(),
+                type = TextType.BodyBold(),
                 modifier = Modifier.constrainAs(label) {
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
@@ -159,7 +159,7 @@ object SummaryRow {
             )
             PandoText(
                 text = state.details,
-                textType = TextType.Heading5(),
+                type = TextType.Heading5(),
                 modifier = Modifier.constrainAs(detail) {
                     top.linkTo(label.top)
                     bottom.linkTo(label.bottom)

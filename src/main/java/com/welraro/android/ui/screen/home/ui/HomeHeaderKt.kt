@@ -226,7 +226,7 @@ private fun NavigationIcon(
         // initial inside it.
         PandoText(
             text = label,
-            textType = TextType.BodyBold(),
+            type = TextType.BodyBold(),
             modifier = Modifier
                 .padding(horizontal = 8.dp, vertical = 5.dp)
                 .size(30.dp)
@@ -263,7 +263,7 @@ private fun NavigationMenu(
             text = {
                 PandoText(
                     text = stringResource(Res.string.profile),
-                    textType = TextType.Body()
+                    type = TextType.Body()
                 )
             },
             onClick = { onOptionSelected(MenuOption.Profile) },
@@ -275,7 +275,7 @@ private fun NavigationMenu(
             text = {
                 PandoText(
                     text = stringResource(Res.string.learn_to_use),
-                    textType = TextType.Body()
+                    type = TextType.Body()
                 )
             },
             onClick = { onOptionSelected(MenuOption.LearnToUse) },
@@ -290,7 +290,7 @@ private fun NavigationMenu(
             text = {
                 PandoText(
                     text = referText ?: stringResource(Res.string.refer),
-                    textType = TextType.Body()
+                    type = TextType.Body()
                 )
             },
             onClick = { onOptionSelected(MenuOption.Refer) },
@@ -318,7 +318,7 @@ internal fun EarningsAmount(
     PandoText(
         text = dollarsAsCents(state.customer.balance).format(),
         modifier = newModifier,
-        textType = TextType.BodyBold(),
+        type = TextType.BodyBold(),
         color = PandoTheme.color.text.white,
         textAlign = TextAlign.Center,
         maxLines = 1

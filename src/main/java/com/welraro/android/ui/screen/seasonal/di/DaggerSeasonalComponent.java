@@ -102,7 +102,7 @@ import com.welraro.android.util.OSUtil;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
 import com.welraro.android.util.UriUtil;
-import com.welraro.android.util.debug.ShakeComponent;
+import com.welraro.android.mvp.debug.ShakeComponent;
 import com.welraro.android.util.di.AppCoroutineModule_ProvideDefaultCoroutineExceptionHandlerFactory;
 import com.welraro.android.util.di.AppCoroutineModule_ProvideIoCoroutineScopeFactory;
 import com.welraro.sdk.data.datasource.contentserver.ContentServerDataSourceModule_ProvideContentServerDataSourceFactory;

@@ -24,7 +24,7 @@ fun OffersHeader(rowCount: Int, textId: Int, modifier: Modifier = Modifier) {
         // textId must name a format string taking one integer; rowCount fills it.
         PandoText(
             text = stringResource(id = textId, rowCount),
-            textType = TextType.Heading5(),
+            type = TextType.Heading5(),
             modifier = Modifier
                 .padding(start = 24.dp, top = 12.dp, bottom = 16.dp)
                 .constrainAs(textRef) {
@@ -41,7 +41,7 @@ fun OffersHeader(rowCount: Int, textId: Int, modifier: Modifier = Modifier) {
         )
         PandoText(
             text = stringResource(R.string.verify_add_offers_offers_on_your_list_quantity),
-            textType = TextType.Heading5(),
+            type = TextType.Heading5(),
             modifier = Modifier
                 .padding(start = 24.dp, top = 12.dp, bottom = 16.dp)
                 .constrainAs(quantity) {

@@ -30,14 +30,14 @@ fun VerifyAddOffersSubHeader(modifier: Modifier = Modifier) {
         // The 8dp bottom padding is the only gap between heading and description.
         PandoText(
             text = stringResource(id = R.string.verify_add_offers_scan_missing_items),
-            textType = TextType.Heading2(),
+            type = TextType.Heading2(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 8.dp),
         )
         PandoText(
             text = stringResource(id = R.string.verify_add_offers_description),
-            textType = TextType.Body(),
+            type = TextType.Body(),
             modifier = Modifier
                 .fillMaxWidth(),
         )

@@ -49,13 +49,13 @@ fun VerifiedCashBackEarned(
         // fillMaxWidth is needed for the weighted Spacer below: without a fixed width the Row
         // wraps its content and there is no spare width to fill.
         Row(modifier = modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-            PandoText(state.label, textType = TextType.BodyBold())
+            PandoText(state.label, type = TextType.BodyBold())
             // The weighted Spacer takes all leftover width, which pushes the amount to the
             // trailing edge, away from the label.
             Spacer(modifier = Modifier.weight(1f))
             PandoText(
                 state.amount,
-                textType = TextType.Heading5(),
+                type = TextType.Heading5(),
                 // Pre-verified amounts are highlighted with the brand color
                 color = when (state.isPreVerified) {
                     // Map.getValue throws NoSuchElementException if the theme's color map has no

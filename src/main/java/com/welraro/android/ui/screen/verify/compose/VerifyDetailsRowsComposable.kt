@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun VerifyDetailsRowsComposable(offer: Offer.Full, modifier: Modifier = Modifier) {
     Column(modifier = modifier) {
-        PandoText(offer.description.toSentenceCase(), textType = TextType.Technical())
+        PandoText(offer.description.toSentenceCase(), type = TextType.Technical())
 
         // When no eligibility resource applies, only the description is shown and no second row is
         // emitted.
@@ -29,7 +29,7 @@ fun VerifyDetailsRowsComposable(offer: Offer.Full, modifier: Modifier = Modifier
                 stringResource(textId, intArg)
             } ?: stringResource(textId)
 
-            PandoText(text, textType = TextType.Technical())
+            PandoText(text, type = TextType.Technical())
         }
     }
 }

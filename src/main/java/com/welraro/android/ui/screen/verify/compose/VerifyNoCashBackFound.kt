@@ -41,7 +41,7 @@ fun VerifyNoCashBackFound(title: String, subtitle: String, modifier: Modifier = 
         )
         PandoText(
             text = title,
-            textType = TextType.Heading4(),
+            type = TextType.Heading4(),
             modifier = Modifier.constrainAs(text) {
                 // The title sits 40dp below the image, while the subtitle uses a tighter 16dp gap.
                 top.linkTo(
@@ -57,7 +57,7 @@ fun VerifyNoCashBackFound(title: String, subtitle: String, modifier: Modifier = 
         // inside the constrained box, and the 40dp bottom leaves space below the whole layout.
         PandoText(
             text = subtitle,
-            textType = TextType.Body(),
+            type = TextType.Body(),
             textAlign = TextAlign.Center,
             modifier = Modifier
                 .constrainAs(subtext) {

@@ -1,5 +1,6 @@
 package com.welraro.android.feature.account.mvp.earnings.myearnings
 
+import android.app.Activity
 import com.welraro.android.aop.tracking.advice.ActivityClassFields
 
 /**
@@ -7,5 +8,5 @@ import com.welraro.android.aop.tracking.advice.ActivityClassFields
  * class.
  */
 interface EarningsHistoryClickAdviceFields : ActivityClassFields {
-    val uiScreenClass: Class<*>
+    val uiScreenClass: Class<out Activity>?
 }

@@ -10,7 +10,7 @@ import com.welraro.android.di.MainComponent
 import com.welraro.android.feature.account.R
 import com.welraro.android.feature.account.view.earnings.myearnings.MyEarningsHistoryView
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.earnings.getEarningsWayfindingVariant
+import com.welraro.android.features.variant.earnings.earningsWayfindingVariant
 import com.welraro.android.mvp.base.loading.PtrLoadingMvpActivity
 import com.welraro.android.mvp.ui.misc.CustomToolbarIdentifier
 import com.welraro.android.routing.intent.IntentCreatorFactory
@@ -37,14 +37,13 @@ class MyEarningsActivity : PtrLoadingMvpActivity<MyEarningsPresenter, MyEarnings
 
     override fun inject(mvpComponent: MyEarningsComponent) = mvpComponent.inject(this)
 
-    override val activityClass = MyEarningsActivity::class.java
+    override fun getActivityClass() = MyEarningsActivity::class.java
 
     @Inject lateinit var brazeTracking: BrazeTracking
     @Inject lateinit var intentCreatorFactory: IntentCreatorFactory
     @Inject lateinit var variantFactory: VariantFactory
 
-    override val ptrView: IBSwipeRefreshLayout
-        get() = srlSwipeRefresh
+    override fun getPtrView(): IBSwipeRefreshLayout = srlSwipeRefresh
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +66,7 @@ class MyEarningsActivity : PtrLoadingMvpActivity<MyEarningsPresenter, MyEarnings
         // Clears the default toolbar title; the visible title is tvTitle, taken from the
         // wayfinding variant.
         setTitle(null)
-        tvTitle.text = variantFactory.getEarningsWayfindingVariant().earningsText
+        tvTitle.text = variantFactory.earningsWayfindingVariant.earningsText
     }
 
     private fun initSubtitle() {

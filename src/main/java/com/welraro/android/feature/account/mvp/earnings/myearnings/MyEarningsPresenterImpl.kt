@@ -64,7 +64,7 @@ class MyEarningsPresenterImpl(mvpPresenterActions: MvpPresenterActions,
         val viewState = (result as LoadResultSuccess<*>).content as EarningsViewState
         customer = viewState.customer
         //set lifetime earnings subtitle
-        val lifetimeEarnings: String = formatting.currencyLeadZero(customer.lifetimeEarnings)
+        val lifetimeEarnings: String = formatting.currencyLeadZero(customer.lifetimeEarnings.toDouble())
         mvpView.setSubtitleValue(lifetimeEarnings)
         //Update member since subtitle
         val memberSinceDate: String = formatting.joinDate(customer.joinDate)
@@ -131,7 +131,7 @@ class MyEarningsPresenterImpl(mvpPresenterActions: MvpPresenterActions,
 
         val graphDataSet = GraphDataSet()
         graphDataSet.dataSets = dataSets
-        graphDataSet.labels = labels
+        graphDataSet.setLabels(labels)
         //set y axis min/max labels
         graphDataSet.minYAxisLabel = formatting.currencyLeadZero(0.0)
         graphDataSet.maxYAxisLabel = formatting.currencyLeadZero(maxEarnings.toDouble())

@@ -25,5 +25,5 @@ interface MyEarningsView :  LoadingMvpView{
      */
     fun hideMyEarningsGraph()
     fun setupMyEarningsMemberSince(joinDate: String)
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -17,7 +17,7 @@ class BexCourseDataSourceImpl(private val customerService: CustomerService,
 
     override fun fetchLoadResults(loadEvents: LoadEvents<LoadResult<BexCourseEvent>>) {
         // Fetches the customer for the currently stored customer id.
-        val customerRequest = Request { customerService.getCustomer(userState.customerId) }
+        val customerRequest = Request { customerService.getCustomer(userState.customerId.toLong()) }
         loadPlanRunnerFactory.run(loadEvents, listOf(customerRequest)) {
             // Runs once the request has finished and maps the customer's email into the view
             // event; the cast assumes the result is a Customer.

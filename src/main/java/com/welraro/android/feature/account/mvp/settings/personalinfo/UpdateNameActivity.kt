@@ -29,7 +29,7 @@ class UpdateNameActivity :
    * One watcher instance serves both name fields, so an edit in either field sends both current
    * values to the presenter.
    */
-  private val afterTextChangedWatcher = object : AfterTextChangedWatcher() {
+  private val afterTextChangedWatcher = object : AfterTextChangedWatcher {
     override fun afterTextChanged(editable: Editable?) {
       onTextChanged()
     }

@@ -33,7 +33,7 @@ class UpdateNameDataSourceImpl(
   override fun fetchCustomer(loadEvents: LoadEvents<LoadResult<UpdateNameViewState>>) {
 
     val customerRequest = Request<Customer> {
-      customerService.getCustomer(userState.customerId)
+      customerService.getCustomer(userState.customerId.toLong())
     }
 
     loadPlanRunnerFactory.run(loadEvents, listOf(customerRequest)) {
@@ -42,7 +42,7 @@ class UpdateNameDataSourceImpl(
       // customer.
       customerEmail = customerRequest.result.email
 
-      updateNameViewState.setContent(updateNameMapper.create(customerRequest.result))
+      updateNameViewState.content = updateNameMapper.create(customerRequest.result)
       updateNameViewState
     }
   }
@@ -56,7 +56,7 @@ class UpdateNameDataSourceImpl(
 
     val updateNameRequest = Request {
       customerService
-        .putCustomerName(userState.customerId, firstName, lastName, verificationSrc)
+        .putCustomerName(userState.customerId.toLong(), firstName, lastName, verificationSrc)
         .await()
     }
 

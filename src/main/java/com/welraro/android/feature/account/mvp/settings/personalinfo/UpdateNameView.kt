@@ -6,7 +6,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
 import com.welraro.android.views.updatename.UpdateNameViewEvents
 import com.welraro.android.views.updatename.UpdateNameViewState
 
-interface UpdateNameView : LoadingMvpView, ViewComponent<UpdateNameViewState?, UpdateNameViewEvents?> {
+interface UpdateNameView : LoadingMvpView, ViewComponent<UpdateNameViewState, UpdateNameViewEvents> {
   fun onUpdateNameSuccess()
 
   fun showAddLoading()

@@ -45,7 +45,7 @@ class PreferencesActivity : LoadingMvpActivity<PreferencesPresenter, Preferences
   override fun onSaveSuccess() {
     // Tagged TAG_SUCCESS so that closing this dialog, whether dismissed or cancelled, finishes the
     // activity.
-    DialogFragmentHelper.show(this, StatusResponseDialogFragment.newInstance(true, 1000).apply { listener = this@PreferencesActivity }, TAG_SUCCESS)
+    DialogFragmentHelper.INSTANCE.show(this, StatusResponseDialogFragment.newInstance(true, 1000L).apply { setListener(this@PreferencesActivity) }, TAG_SUCCESS)
   }
 
   /**

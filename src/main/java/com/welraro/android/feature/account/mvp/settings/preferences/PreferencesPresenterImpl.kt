@@ -51,7 +51,7 @@ internal class PreferencesPresenterImpl(
 
     override fun fetchData() {
         super.fetchData()
-        preferencesDataSource.getCustomerSettings(createDefaultLoadEvents(), userState.customerId)
+        preferencesDataSource.getCustomerSettings(createDefaultLoadEvents(), userState.customerId.toLong())
     }
 
     override fun <E : Event?> onLoadResultFinished(result: LoadResult<E>) {
@@ -109,7 +109,7 @@ internal class PreferencesPresenterImpl(
         mvpView.showSubmitLoading()
         preferencesDataSource.saveCustomerSettings(
             loadEvents,
-            userState.customerId,
+            userState.customerId.toLong(),
             updatedSettings
         )
     }
@@ -159,7 +159,7 @@ internal class PreferencesPresenterImpl(
         preference: Preference
     ) {
         preference.name?.let {
-            updatedSettings[it] = preference.isCheckedValue()
+            updatedSettings[it] = preference.isCheckedValue
         }
     }
 

@@ -8,7 +8,7 @@ import com.welraro.android.views.settings.preferences.PreferencesViewComponent
 /**
  * The presenter drives state, event binding, URLs and submit loading through this type.
  */
-internal interface PreferencesView : LoadingMvpView, PreferencesViewComponent {
+interface PreferencesView : LoadingMvpView, PreferencesViewComponent {
 
     fun onSaveSuccess()
 

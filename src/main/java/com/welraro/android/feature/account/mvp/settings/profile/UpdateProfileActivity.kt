@@ -183,7 +183,7 @@ class UpdateProfileActivity : LoadingMvpActivity<UpdateProfilePresenter, UpdateP
     }
 
     private fun showDialog(dialogFragment: DialogFragment, tag: String) {
-        DialogFragmentHelper.show(this, dialogFragment, tag)
+        DialogFragmentHelper.INSTANCE.show(this, dialogFragment, tag)
     }
 
     private fun showGenderPicker() {

@@ -47,14 +47,13 @@ class ExampleDetailPresenterImpl(
 
     override fun getActivityClass(): Class<*> = mvpView::class.java
 
-    override fun getState(): ExampleDetailState {
-        return stateMachine.state
-    }
+    override val state: ExampleDetailState
+        get() = stateMachine.state
 
     override fun fetchData() {
         super.fetchData()
         // The current state carries the androidVersionId the data source looks up.
-        dataSource.fetchLoadResults(getState(), createDefaultFetchLoadEvents())
+        dataSource.fetchLoadResults(state, createDefaultFetchLoadEvents())
     }
 
     override fun <E : Event> onFetchFinished(result: E) {

@@ -11,5 +11,5 @@ interface ExampleDetailView : LoadingMvpView, ViewComponent2<ExampleDetailViewSt
     /**
      * Every ExampleDetailView must supply an androidx Lifecycle through this single accessor.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -42,14 +42,12 @@ internal class ExampleListPresenterImpl constructor(
         super.onViewsBound()
 
         // The view forwards wrapped list events back into onEvent.
-        mvpView?.bindEventListener(listener = this)
+        mvpView?.bindEventListener(this)
     }
 
-    override val state: ExampleListState
-        get() = stateMachine.state
+    override fun getState(): ExampleListState = stateMachine.state
 
-    override val activityClass: Class<*>
-        get() = mvpView?.javaClass!!
+    override fun getActivityClass(): Class<*> = mvpView?.javaClass!!
 
     override fun fetchData() {
         super.fetchData()
@@ -95,6 +93,7 @@ internal class ExampleListPresenterImpl constructor(
         // Only row child events are handled; other list events are ignored.
         when (val welraroListViewEvent = event.welraroListViewEvent) {
             is AndroidVersionRowChildEvent -> onAndroidVersionRowChildEvent(welraroListViewEvent)
+            else -> {}
         }
     }
 

@@ -9,7 +9,7 @@ import com.welraro.android.network.domain.offer.category.OfferContent
  */
 interface CsuNotificationAdviceFields : ActivityClassFields {
 
-    fun getNotification(): Notification
-    fun getOffer(): OfferContent
+    val notification: Notification?
+    val offer: OfferContent
 
 }

@@ -37,9 +37,8 @@ class RetailerGroupListPresenterImpl(
         mvpView?.bindEventListener(this)
     }
 
-    override fun getState(): RetailerGroupListState {
-        return stateMachine.state
-    }
+    override val state: RetailerGroupListState
+        get() = stateMachine.state
 
     override fun getActivityClass(): Class<*> {
         // Throws if no view is bound.

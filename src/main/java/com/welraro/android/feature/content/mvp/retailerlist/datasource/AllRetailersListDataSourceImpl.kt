@@ -15,7 +15,7 @@ import com.welraro.api.model.RetailerModel
 import io.github.wax911.library.model.body.GraphContainer
 import retrofit2.await
 
-internal class AllRetailersListDataSourceImpl(
+class AllRetailersListDataSourceImpl(
     private val loadPlanRunnerFactory: LoadPlanRunnerFactory,
     private val retailerService: RetailerService
 ) : RetailerListDataSource {
@@ -36,14 +36,14 @@ internal class AllRetailersListDataSourceImpl(
         // The event builder reads both results, so it relies on runBasic calling it only after
         // both requests finish.
         loadPlanRunnerFactory.runBasic(loadEvents, listOf(retailerListRequest, favoritesRequest)) {
-            // This is a single load: there is no next cursor, no suggested categories, and the
-            // order starts as recommended.
+            // This is a single load with no customer and no filters, and the order starts as
+            // recommended.
             InitialLoadRetailerListEvent(
-                retailers = getRetailersFromRequestResult(retailerListRequest.result.data),
-                nextCursor = null,
+                allRetailerModels = getRetailersFromRequestResult(retailerListRequest.result.data),
+                customer = null,
                 favoriteRetailerIds = getFavoriteRetailerIdsFromRequestResult(favoritesRequest.result.data),
-                suggestedRetailerCategories = emptyList(),
-                sort = RecommendedSort
+                retailerListFilters = emptyList(),
+                retailerListSort = RecommendedSort
             )
         }
     }

@@ -7,7 +7,7 @@ import com.welraro.android.networking.support.async.LoadEvents
 /**
  * Retailer list data source for the category variant. Not yet implemented.
  */
-internal class CategoryRetailerListDataSourceImpl : RetailerListDataSource {
+class CategoryRetailerListDataSourceImpl : RetailerListDataSource {
 
     override fun fetchLoadResults(
         state: RetailerListState,

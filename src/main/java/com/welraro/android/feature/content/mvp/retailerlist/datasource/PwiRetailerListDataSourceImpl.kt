@@ -7,7 +7,7 @@ import com.welraro.android.networking.support.async.LoadEvents
 /**
  * Retailer list data source for the PWI variant. Not yet implemented.
  */
-internal class PwiRetailerListDataSourceImpl : RetailerListDataSource {
+class PwiRetailerListDataSourceImpl : RetailerListDataSource {
 
     override fun fetchLoadResults(
         state: RetailerListState,

@@ -35,14 +35,14 @@ class RedeemRetailerListDataSourceImpl(
         loadEvents: LoadEvents<RetailerListEvent>
     ) {
         // customerId is read when the request runs, not when it is built.
-        val customerRequest = Request { customerService.getCustomer(userState.customerId) }
+        val customerRequest = Request { customerService.getCustomer(userState.customerId.toLong()) }
         val retailerListRequest = Request mutableRequest@{
             retailerService.getRecommendedRetailers(RetailerService.getQueryBuilder()).await()
         }
         val favoritesRequest = Request mutableRequest@{
             retailerService.getFavorites(RetailerService.getQueryBuilder()).await()
         }
-        val loyaltiesRequest = Request { customerService.getCustomerLoyalties(userState.customerId) }
+        val loyaltiesRequest = Request { customerService.getCustomerLoyalties(userState.customerId.toLong()) }
 
         val requests = listOf<Request<*>>(
             customerRequest,
@@ -64,23 +64,23 @@ class RedeemRetailerListDataSourceImpl(
             // loyalties results.
             val filters = listOf<RetailerListFilter>(
                 CpgOnlyRetailerListFilter(
-                    enabled = true,
-                    isFilteringEnabled = redemptionFilters.isCpgOnlyFilter
+                    isSelected = true,
+                    contentFilter = redemptionFilters.isCpgOnlyFilter
                 ),
                 UnlinkedAccountRetailerListFilter(
-                    enabled = true,
-                    isFilteringEnabled = redemptionFilters.getUnlinkedAccountFilter(
+                    isSelected = true,
+                    contentFilter = redemptionFilters.getUnlinkedAccountFilter(
                         customer,
                         loyaltiesRequest.result
                     )
                 )
             )
             InitialLoadRetailerListEvent(
-                retailerList = retailerList,
+                allRetailerModels = retailerList,
                 customer = customer,
                 favoriteRetailerIds = favoriteRetailerIds,
-                filters = filters,
-                sort = RecommendedSort
+                retailerListFilters = filters,
+                retailerListSort = RecommendedSort
             )
         }
     }

@@ -89,29 +89,24 @@ class RetailerListDataSourceDispatcher(
             Int.MAX_VALUE,
         )
 
-        val retailerOffersRequest = Request(
-            request = {
-                offerService.getOfferByRetailerIds(offerServiceQueryBuilder).await()
-            },
-        )
+        val retailerOffersRequest = Request {
+            offerService.getOfferByRetailerIds(offerServiceQueryBuilder).await()
+        }
 
         val unlockedOffersQueryBuilder = UnlockedOfferCategoriesService.getQueryBuilder(retailerId)
 
-        val retailerUnlockedOffersRequest = Request(
-            request = if (variantFactory.verify20Variant.shouldLoadUnlockedOffers) {
-                {
-                    unlockedOfferCategoriesService.getUnlockedOfferCategoriesIdsSkipCache(
-                        unlockedOffersQueryBuilder,
-                    )
-                }
+        val loadUnlockedOffers = variantFactory.verify20Variant.shouldLoadUnlockedOffers
+        val retailerUnlockedOffersRequest = Request {
+            if (loadUnlockedOffers) {
+                unlockedOfferCategoriesService.getUnlockedOfferCategoriesIdsSkipCache(
+                    unlockedOffersQueryBuilder,
+                )
             } else {
-                {
-                    // Returns the same container type as the service call, so the cast in the
-                    // result block holds in either branch.
-                    loadEmptyUnlockedOffers()
-                }
-            },
-        )
+                // Returns the same container type as the service call, so the cast in the
+                // result block holds in either branch.
+                loadEmptyUnlockedOffers()
+            }
+        }
 
         // Both requests go in one plan; the block below builds a single event from both results.
         loadPlanRunnerFactory.runBasic(

@@ -32,8 +32,8 @@ class UnknownRetailerListDataSourceImpl(
             // The results are read inside the block passed to runBasic, after both requests are
             // handed to it.
             InitialLoadRetailerListEvent(
-                allRetailerModels = allRetailerModelsRequest.getResult(),
-                customer = customerRequest.getResult(),
+                allRetailerModels = allRetailerModelsRequest.result,
+                customer = customerRequest.result,
                 favoriteRetailerIds = listOf(),
                 retailerListFilters = listOf(),
                 retailerListSort = AlphabeticalSort

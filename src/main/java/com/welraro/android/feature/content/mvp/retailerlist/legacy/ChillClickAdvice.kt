@@ -23,7 +23,7 @@ class ChillClickAdvice(
     public override fun onExecute(joinPoint: JoinPoint) {
         super.onExecute(joinPoint)
         val fields: ChillAdviceFields = joinPoint.target as ChillAdviceFields
-        val filter = fields.getFilter(joinPoint.args[0] as Int)
+        val filter = fields.getFilter(joinPoint.args[0] as Int)!!
         val builder = AdviceProperties.builder()
         val filterName: String = filter.filterText
         // Active is the negation of the filter's current selection, so the event reports the state

@@ -12,5 +12,5 @@ class CredentialIntegrationRetailerFilter(
     /**
      * Matches on retailer id alone.
      */
-    override fun invoke(it: CredentialIntegration) = it.retailerId == retailerId
+    override fun invoke(it: CredentialIntegration) = it.retailerId == retailerId.toLong()
 }

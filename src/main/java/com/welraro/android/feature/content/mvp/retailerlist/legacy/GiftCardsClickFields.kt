@@ -10,5 +10,5 @@ interface GiftCardsClickFields : ActivityClassFields {
     /**
      * Implementers return their activity's own class, the result of Activity.getClass().
      */
-    override fun getUiScreenClass(): Class<*>
+    fun getUiScreenClass(): Class<*>
 }

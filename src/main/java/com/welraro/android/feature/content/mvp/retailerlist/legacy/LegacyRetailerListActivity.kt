@@ -21,6 +21,7 @@ import com.welraro.android.views.base.navbar.NavBarView
 import com.welraro.android.views.content.list.ContentListViewEvents
 import com.welraro.android.views.content.list.ContentListViewState
 import com.welraro.android.views.list.WelraroDefaultItemAnimator
+import com.welraro.android.views.list.holder.WelraroListViewHolder
 import com.welraro.android.views.list.WelraroListView
 import com.welraro.android.views.list.holder.ContentRowViewHolder
 import com.welraro.android.views.list.holder.WelraroNestedListViewHolder
@@ -82,7 +83,7 @@ class LegacyRetailerListActivity : LoadingMvpActivity<LegacyRetailerListPresente
     private fun initRecyclerView() {
         findViewById<WelraroListView>(R.id.ilvContentListView)
             .itemAnimator = WelraroDefaultItemAnimator(
-                listOf<Class<*>>(
+                listOf<Class<out WelraroListViewHolder>>(
                     WelraroNestedListViewHolderV2::class.java,
                     WelraroNestedListViewHolder::class.java,
                     ContentRowViewHolder::class.java
@@ -194,9 +195,8 @@ class LegacyRetailerListActivity : LoadingMvpActivity<LegacyRetailerListPresente
         )
     }
 
-    override fun getUiScreenClass(): Class<out Activity> {
-        // The tracking class comes from the context rather than this activity, so advices report
-        // the screen the list was opened for.
-        return mvpPresenter.retailerListContext.activityClassForTracking
-    }
+    // The tracking class comes from the context rather than this activity, so advices report
+    // the screen the list was opened for.
+    override val uiScreenClass: Class<out Activity>
+        get() = mvpPresenter.retailerListContext.activityClassForTracking
 }

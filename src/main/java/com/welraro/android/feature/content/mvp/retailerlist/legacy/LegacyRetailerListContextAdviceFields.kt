@@ -8,12 +8,10 @@ import com.welraro.android.mappers.content.RetailerListContext
  */
 interface LegacyRetailerListContextAdviceFields : ActivityClassFields {
 
-    fun getRetailerListContext(): RetailerListContext
+    var retailerListContext: RetailerListContext
 
     /**
      * Non-null here, while the data source's version of this call may return null.
      */
-    fun getRetailerCategoryName(): String
-
-    fun setRetailerListContext(retailerListContext: RetailerListContext)
+    val retailerCategoryName: String
 }

@@ -115,7 +115,7 @@ class LegacyRetailerListDataSourceImpl(
         }
         val nonFavoritedFilteredRetailers = getFilterFun(contentFilterStateMachine.state)
             .invoke(retailers.asSequence())
-            .map(OnRetailerFavoritedFilterContent())
+            .map(RetailerModelCast())
             .toList()
         if (nonFavoritedFilteredRetailers.isEmpty()) {
             contentFilterStateMachine.transition(ResetContentFilterAction)
@@ -152,7 +152,7 @@ class LegacyRetailerListDataSourceImpl(
                     it
                 )
             }
-            ?.map(RetailerNodeToRetailerModel())
+            ?.map(RetailerModelMapper)
             ?.toList() ?: emptyList()
     }
 
@@ -211,14 +211,14 @@ class LegacyRetailerListDataSourceImpl(
     private fun isCustomerLoyaltiesConnected(retailerId: Int): Boolean {
         return customer.customerLoyalties
             .asSequence()
-            .filter(CustomerLoyaltyMatchesRetailer(retailerId))
+            .filter(CustomerLoyaltyRetailerFilter(retailerId))
             .firstOrNull() != null
     }
 
     private fun isCredentialIntegrationConnected(retailerId: Int): Boolean {
         return customer.credentialIntegrations
             .asSequence()
-            .filter(CredentialIntegrationMatchesRetailer(retailerId))
+            .filter(CredentialIntegrationRetailerFilter(retailerId))
             .firstOrNull() != null
     }
 
@@ -244,7 +244,7 @@ class LegacyRetailerListDataSourceImpl(
     private fun fetchPwiContentList(loadEvents: LoadEvents<LoadResult<ContentListViewState>>, pwiContext: PwiContext) {
         val buyableGiftCardsRequest: Request<GraphContainer<PwiRetailersListWrapper>> = Request {
             buyableGiftCardService
-                .getBuyableGiftCards(BuyableGiftCardService.maxedLimitQueryBuilder)
+                .getBuyableGiftCards(BuyableGiftCardService.getMaxedLimitQueryBuilder())
                 .await()
         }
         loadPlanRunnerFactory.run(loadEvents, listOf(buyableGiftCardsRequest)) {
@@ -291,7 +291,7 @@ class LegacyRetailerListDataSourceImpl(
         } else {
             null
         }
-        val customerRequest = Request { customerService.getCustomer(userState.customerId) }
+        val customerRequest = Request { customerService.getCustomer(userState.customerId.toLong()) }
 
         loadPlanRunnerFactory.run(
             loadEvents,
@@ -343,7 +343,7 @@ class LegacyRetailerListDataSourceImpl(
     }
 
     override fun getRetailerModel(retailerId: Int): RetailerModel? {
-        return findRetailerById(getLegacyRetailerModels(), retailerId)
+        return getLegacyRetailerModels().findRetailerById(retailerId)
     }
 
     override fun getBuyableGiftCard(retailerId: Int): BuyableGiftCard? {
@@ -358,8 +358,7 @@ class LegacyRetailerListDataSourceImpl(
      * Throws if no loaded retailer has this id.
      */
     override fun getImStatus(retailerId: Int): ImConnectionStatus {
-        return findRetailerById(
-            getLegacyRetailerModels(),
+        return getLegacyRetailerModels().findRetailerById(
             retailerId
         )!!.id.let { id -> imUtil.getImConnectionStatusForRetailer(id, getLegacyCutomer().credentialIntegrations) }
     }
@@ -386,11 +385,11 @@ class LegacyRetailerListDataSourceImpl(
         // Only category contexts are tracked. The category id fills both the retailer category and
         // category fields.
         return if (retailerListContext is RetailerCategoryContext) {
-            ContentTrackingPayload.create(
-                retailerCategoryName = getRetailerCategoryName(),
+            ContentTrackingPayload(
+                categoryName = getRetailerCategoryName(),
                 retailerCategoryId = (retailerListContext as RetailerCategoryContext).retailerCategoryId,
                 categoryId = (retailerListContext as RetailerCategoryContext).retailerCategoryId,
-                eventContextPayload = EventContext.CATEGORY
+                eventContext = EventContext.CATEGORY
             )
         } else {
             ContentTrackingPayload.NO_TRACKING
@@ -413,8 +412,8 @@ class LegacyRetailerListDataSourceImpl(
                 listOf(
                     ContentFilterItemState(false, stringUtil.getString(FILTER_NEARBY.nameRes), FILTER_NEARBY.id, nearbyFilter),
                     ContentFilterItemState(false, stringUtil.getString(FILTER_FAVORITE.nameRes), FILTER_FAVORITE.id, isFavoriteContentFilter),
-                    ContentFilterItemState(false, stringUtil.getString(FILTER_ONLINE.nameRes), FILTER_ONLINE.id, redemptionFilters.isOnlineFilter()),
-                    ContentFilterItemState(false, stringUtil.getString(FILTER_INSTORE.nameRes), FILTER_INSTORE.id, redemptionFilters.isInStoreFilter())
+                    ContentFilterItemState(false, stringUtil.getString(FILTER_ONLINE.nameRes), FILTER_ONLINE.id, redemptionFilters.isOnlineFilter),
+                    ContentFilterItemState(false, stringUtil.getString(FILTER_INSTORE.nameRes), FILTER_INSTORE.id, redemptionFilters.isInStoreFilter)
                 ).plus(createRetailerCategoriesFilter(getRetailerCategories()))
             }
             retailerListContext is RetailerCategoryContext -> {
@@ -423,7 +422,7 @@ class LegacyRetailerListDataSourceImpl(
                     ContentFilterItemState(false, stringUtil.getString(FILTER_FAVORITE.nameRes), FILTER_FAVORITE.id, isFavoriteContentFilter),
                     ContentFilterItemState(false, stringUtil.getString(FILTER_ONLINE.nameRes), FILTER_ONLINE.id, redemptionFilters.getGroupDisplayTypeFilter(DisplayType.ONLINE)),
                     ContentFilterItemState(false, stringUtil.getString(FILTER_INSTORE.nameRes), FILTER_INSTORE.id, redemptionFilters.getGroupDisplayTypeFilter(DisplayType.INSTORE)),
-                    ContentFilterItemState(false, stringUtil.getString(FILTER_GIFT_CARDS.nameRes), FILTER_GIFT_CARDS.id, redemptionFilters.isGiftCardsFilter())
+                    ContentFilterItemState(false, stringUtil.getString(FILTER_GIFT_CARDS.nameRes), FILTER_GIFT_CARDS.id, redemptionFilters.isGiftCardsFilter)
                 ).plus(createRetailerCategoriesFilter(secondaryChillzCategories))
             }
             else -> emptyList()
@@ -456,18 +455,18 @@ class LegacyRetailerListDataSourceImpl(
         }
     }
 
-    private fun createRetailerCategoryFilter(retailerCategoryNode: RetailerCategoryNode): (Sequence<*>) -> Sequence<Any?> {
+    private fun createRetailerCategoryFilter(retailerCategoryNode: RetailerCategoryNode): (Sequence<Any>) -> Sequence<Any> {
         return RetailerCategoryFilter(retailerCategoryNode)
     }
 
-    private fun createSecondaryCategoryFilter(secondaryRetailerCategoryNode: RetailerCategoryNode): (Sequence<*>) -> Sequence<Any?> {
+    private fun createSecondaryCategoryFilter(secondaryRetailerCategoryNode: RetailerCategoryNode): (Sequence<Any>) -> Sequence<Any> {
         return SecondaryCategoryFilter(this, secondaryRetailerCategoryNode)
     }
 
     private fun selectChillz() {
         // Always null outside a category context, so no default or secondary filter is preselected
         // there.
-        val preSelectedFilter = (retailerListContext as? RetailerCategoryContext)?.preSelectedFilter
+        val preSelectedFilter = (retailerListContext as? RetailerCategoryContext)?.getPreSelectedFilter()
         selectDefaultChillz(preSelectedFilter)
         selectSecondaryCategoryChillz(preSelectedFilter)
     }
@@ -520,10 +519,10 @@ class LegacyRetailerListDataSourceImpl(
      * Built once per instance and captures this, so the filter reads current fields whenever it
      * runs.
      */
-    private val nearbyFilter: (Sequence<*>) -> Sequence<Any?> = NearbyFilter(
+    private val nearbyFilter: (Sequence<Any>) -> Sequence<Any> = NearbyFilter(
         this,
     )
-    private val isFavoriteContentFilter: (Sequence<*>) -> Sequence<Any?> = IsFavoriteContentFilter(this)
+    private val isFavoriteContentFilter: (Sequence<Any>) -> Sequence<Any> = FavoriteContentFilter(this)
 
 
 }

@@ -7,10 +7,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
  * Presenter for the legacy retailer list.
  */
 interface LegacyRetailerListPresenter : LoadingMvpPresenter<LegacyRetailerListView> {
-    /**
-     * Nullable, so code reading it must handle a presenter with no context set.
-     */
-    var retailerListContext: RetailerListContext?
+    var retailerListContext: RetailerListContext
 
     fun walletClicked()
 }

@@ -74,10 +74,9 @@ class LegacyRetailerListPresenterImpl(
      * A null category name becomes an empty string, so tracking fields never get null.
      */
     override val retailerCategoryName: String
-        get() = dataSource.retailerCategoryName ?: ""
+        get() = dataSource.getRetailerCategoryName() ?: ""
 
-    override val activityClass: Class<out LegacyRetailerListView>
-        get() = mvpView.javaClass
+    override fun getActivityClass(): Class<out LegacyRetailerListView> = mvpView.javaClass
 
     public override fun fetchData() {
         // The base load step runs first; the data source then loads using whatever context is set
@@ -104,17 +103,17 @@ class LegacyRetailerListPresenterImpl(
     }
 
     @TrackingAfter(TrackingType.RETAILER_LIST_PAGE_VIEW)
-    public override fun <L : State> onLoadFinished(result: LoadResult<L>) {
+    public override fun <L : State?> onLoadFinished(result: LoadResult<L>) {
         super.onLoadFinished(result)
         // The cast assumes a success always carries a ContentListViewState; any other state type
         // throws ClassCastException. Events are bound only after the first state is applied, and
         // screen tracking only fires on success.
         if (result is LoadResultSuccess) {
-            mvpView?.updateViewState(result.getContent() as ContentListViewState)
+            mvpView?.updateViewState(result.content as ContentListViewState)
             mvpView?.bindViewEvents(this)
             handleScreenLoadedTracking()
         } else if (result is LoadResultFailure) {
-            onLoadFailed(result.getThrowable())
+            onLoadFailed(result.throwable)
         }
     }
 
@@ -124,7 +123,7 @@ class LegacyRetailerListPresenterImpl(
         when(retailerListContext) {
             is BuyPwiContext, CashOutPwiContext -> {
                 // If the data source has no gift card for this id, nothing happens.
-                val buyableGiftCard = dataSource.getBuyableGiftCard(contentId.getIntId())
+                val buyableGiftCard = dataSource.getBuyableGiftCard(contentId.intId)
                 buyableGiftCard?.let { onNavigateToBuyableGiftCard(it) }
             }
             is RetailerCategoryContext -> {
@@ -153,17 +152,17 @@ class LegacyRetailerListPresenterImpl(
 
         // Loyalty-linking categories start the linking flow instead of opening the retailer hub.
         if (retailerCategoryContext.isLoyaltyLinking) {
-            onLoyaltyRetailerClicked(contentId.getIntId())
+            onLoyaltyRetailerClicked(contentId.intId)
         } else if (retailerCategoryContext.isLoyaltyLinking.not()) {
             // An unknown retailer id is ignored. The view must also implement ContentEventsView,
             // or this cast throws.
-            dataSource.getRetailerModel(contentId.getIntId())?.let { retailerModel ->
+            dataSource.getRetailerModel(contentId.intId)?.let { retailerModel ->
                 retailerHubDialogManager.handleRetailerClick(
                     CategoryRetailerHubData(
                         retailerModel = retailerModel,
-                        view = mvpView as ContentEventsView,
-                        retailerCategoryName = dataSource.retailerCategoryName ?: "",
-                        retailerCategoryId = retailerCategoryContext.retailerCategoryId
+                        mvpView = mvpView as ContentEventsView,
+                        categoryName = dataSource.getRetailerCategoryName() ?: "",
+                        categoryId = retailerCategoryContext.retailerCategoryId
                     )
                 )
             }
@@ -204,7 +203,7 @@ class LegacyRetailerListPresenterImpl(
         // Only ids whose idType is 2 are handled. The state returned by the data source replaces
         // the current view state.
         if (contentId.idType == 2) {
-            mvpView.updateViewState(dataSource.onRetailerFavorited(contentId.getIntId()))
+            mvpView.updateViewState(dataSource.onRetailerFavorited(contentId.intId))
         }
     }
 
@@ -267,9 +266,8 @@ class LegacyRetailerListPresenterImpl(
         return retailerListContext.activityClassForTracking
     }
 
-    override fun getParentActivityClass(): Class<*> {
-        return retailerListContext.activityClassForTracking
-    }
+    override val parentActivityClass: Class<*>
+        get() = retailerListContext.activityClassForTracking
 
     /**
      * Handles screen loaded tracking based on [RetailerListContext].

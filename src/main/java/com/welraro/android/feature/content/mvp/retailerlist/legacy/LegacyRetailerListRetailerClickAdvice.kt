@@ -23,7 +23,7 @@ class LegacyRetailerListRetailerClickAdvice(
         // ContentId, as in onRowClicked; any other join point throws ClassCastException.
         val fields = joinPoint.target as LegacyRetailerListContextAdviceFields
         val contentId = joinPoint.args[0] as ContentId
-        val retailerId: Int = contentId.getIntId()
+        val retailerId: Int = contentId.intId
         val builder: AdviceProperties.Builder = AdviceProperties.builder()
         // The screen name comes from the context's tracking activity; the native screen name comes
         // from the real view class.
@@ -37,6 +37,6 @@ class LegacyRetailerListRetailerClickAdvice(
                 .categoryId(listContext.retailerCategoryId)
         } else if (listContext is PwiContext) {
         }
-        logEvent(EventType.RETAILER_CLICK, builder.build().getProperties())
+        logEvent(EventType.RETAILER_CLICK, builder.build().properties)
     }
 }

@@ -14,7 +14,7 @@ interface LegacyRetailerListView : LoadingMvpView, ViewComponent<ContentListView
     /**
      * Accepts null, although the presenter only passes non-null banner links.
      */
-    fun launchRoute(route: String?)
+    fun launchRoute(route: String)
     fun launchGiftCardsWallet()
     fun showPwiHomeScreen(retailerId: Int)
     /**

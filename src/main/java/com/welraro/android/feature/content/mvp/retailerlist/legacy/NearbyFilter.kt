@@ -14,7 +14,7 @@ class NearbyFilter(
             // A new strategy is created for each retailer on every pass, so iterating the result
             // twice repeats this work.
             val strategy = impl.redemptionStrategyFactory.create(it)
-            strategy.isNearbyForFiltering()
+            strategy.isNearbyForFiltering
         } else {
             false
         }

@@ -35,7 +35,7 @@ data class RetailerListState(
      * then the sort is applied to what they leave.
      */
     val filteredAndSortedRetailerModels: List<RetailerModel>
-        get() = applyRetailerListFilters(retailerListFilters, allRetailerModels)
+        get() = retailerListFilters.applyRetailerListFilters(allRetailerModels)
             .applyRetailerListSort(retailerListSort)
 
     companion object {

@@ -51,20 +51,20 @@ class RetailerListStateMachine(
             is SortChangedTransition -> onSortChangedTransition(transition)
         }
 
-        setState(retailerListState)
+        state = retailerListState
     }
 
     private fun onDialogTransition(transition: DialogTransition) =
-        state.copy(retailerListDialogState = transition.dialogState)
+        state.copy(dialogState = transition.dialogState)
 
     private fun onExtrasLoadedTransition(transition: ExtrasLoadedTransition) =
         state.copy(retailerListContext = transition.retailerListContext)
 
     private fun onFavoriteRetailerListTransition(transition: FavoriteRetailerListTransition): RetailerListState {
         // Throws NoSuchElementException if the id matches no loaded retailer model.
-        val retailerId = getFavoriteIds(state.allRetailerModels.first {
+        val retailerId = state.allRetailerModels.first {
             it.id == transition.retailerId.toInt()
-        })
+        }.favoriteIds
 
         favoriteRetailersManager.toggleFavorite(retailerId)
 
@@ -162,7 +162,7 @@ class RetailerListStateMachine(
         // Choosing a sort also closes any open dialog.
         return state.copy(
             retailerListSort = sort,
-            retailerListDialogState = NoOpDialogState
+            dialogState = NoOpDialogState
         )
     }
 }

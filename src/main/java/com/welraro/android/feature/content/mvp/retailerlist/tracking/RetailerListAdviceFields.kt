@@ -6,6 +6,6 @@ import com.welraro.android.feature.content.mvp.retailerlist.state.RetailerListSt
 /**
  * Exposes the current retailer list state to tracking advice alongside the activity class fields.
  */
-internal interface RetailerListAdviceFields : ActivityClassFields {
+interface RetailerListAdviceFields : ActivityClassFields {
     val state: RetailerListState
 }

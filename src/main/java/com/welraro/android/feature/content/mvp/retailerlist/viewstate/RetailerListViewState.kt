@@ -12,7 +12,7 @@ import com.welraro.android.views.textview.TextViewViewState
  * Every field defaults to an empty or hidden state, so a screen built from defaults shows no
  * title, list or open dialog.
  */
-internal data class RetailerListViewState(
+data class RetailerListViewState(
     val searchViewState: SearchViewState = SearchViewState(),
     val titleViewState: TextViewViewState = TextViewViewState.GONE,
     val listViewState: WelraroListViewState = WelraroListViewState.EMPTY,

@@ -42,7 +42,7 @@ class RetailerMapDataSourceImpl(
         // The customer id is read from userState when the request runs, not when this method is
         // called.
         val request = Request<Unit> {
-            customerOffersService.postCantFindIt(userState.customerId, offerId, retailerInfoParams)
+            customerOffersService.postCantFindIt(userState.customerId.toLong(), offerId, retailerInfoParams)
         }
         // The post yields no data, so the result mapper is empty and loadEvents receives Unit.
         return loadPlanRunnerFactory.createBasicCoroutineWaitingApiCall(

@@ -28,7 +28,7 @@ class ChangeResponseStateMachine :
     private fun onSavedChangeResponseTransition(transition: SaveChangeResponseTransition): ChangedResponseState {
         return state.copy(
             changedNetworkResponse = state.changedNetworkResponse.copy(
-                isEnabled = transition.isEnabled
+                isChangeResponse = transition.isEnabled
             ),
             isSaved = true
         )
@@ -37,7 +37,7 @@ class ChangeResponseStateMachine :
     private fun toNetworkCallCustomValue(): ChangedResponseState {
         return state.toFormChangedResponseState(
             changedNetworkResponse = state.changedNetworkResponse.copy(
-                isCustomValueNetwork = true
+                isCustomNetworkCall = true
             ),
             isCustomCall = true
         )

@@ -38,7 +38,7 @@ class SyntheticListDriver<StateType>(
 
     // todo arguably, in cases where there are no nested changes this could just be a snapshot
     private val viewStates: Flow<ComposableListViewState> = syntheticListStates.map { it.viewState }
-    private val viewEvents: Flow<ListViewEvent> = syntheticListViewFlowComponent.getViewEvents()
+    private val viewEvents: Flow<ListViewEvent> = syntheticListViewFlowComponent.viewEvents
 
     /**
      * Each event is matched against the latest mapped list state read at that moment, not against

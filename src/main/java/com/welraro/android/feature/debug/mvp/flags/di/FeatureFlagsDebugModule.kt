@@ -78,7 +78,7 @@ object FeatureFlagsDebugModule {
     @ActivityScope
     @Provides
     fun provideStatesFlow(stateMachine: com.welraro.android.feature.debug.mvp.flags.FeatureFlagsStateMachine): Flow<FeatureFlagsState> {
-        return stateMachine.getStates()
+        return stateMachine.states
     }
 
     /**
@@ -88,13 +88,13 @@ object FeatureFlagsDebugModule {
     @ActivityScope
     @Provides
     fun provideChillStateMachine(): ChillFilterStateMachine {
-        return ChillFilterStateMachine(chillz = DebugChillz.chillz)
+        return ChillFilterStateMachine(initialState = DebugChillz.chillz)
     }
 
     @ActivityScope
     @Provides
     fun provideChillStateMachineFlow(stateMachine: ChillFilterStateMachine): Flow<ChillFiltersState> {
-        return stateMachine.getStates()
+        return stateMachine.states
     }
 
 

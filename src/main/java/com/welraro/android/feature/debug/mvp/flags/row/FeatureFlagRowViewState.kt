@@ -52,14 +52,14 @@ fun PreviewCard() {
     // Preview-only sample data; the empty ItemView callback means row events do nothing.
     FeatureFlagRowViewState(
         flagName = "Monthly Subscription Model",
-        status = "Enabled",
+        currentVariant = "Enabled",
         description = "",
-        team = "App Infra",
-        contact = "#app_infra_feedback",
-        vendor = "Launch Darkly",
-        shouldShowOverride = false,
-        useOverride = true,
-        variants = listOf(
+        squadName = "App Infra",
+        slackChannel = "app_infra_feedback",
+        strategy = "Launch Darkly",
+        isOverridden = true,
+        restartRequired = false,
+        variantChoices = listOf(
             true to "$100 per month",
             false to "$10 per month",
             false to "Free"
@@ -151,8 +151,8 @@ data class FeatureFlagRowViewState(
                         // Weight lets this field take the leftover width, keeping the override
                         // controls at the end.
                         FieldText(
-                            title = "Active Variant",
-                            value = currentVariant,
+                            fieldName = "Active Variant",
+                            content = currentVariant,
                             modifier = Modifier.weight(1f)
                         )
                         Row(modifier = Modifier.padding(top = 8.dp), verticalAlignment = Alignment.Top) {

@@ -57,7 +57,7 @@ internal object BonusesViewComposer : ViewComposer<EarningsDetailV2ViewState> {
                         // The heading is shown only when at least one pending bonus exists.
                         PandoText(
                             text = stringResource(R.string.one_step_closer),
-                            textType = TextType.BodyBold(),
+                            type = TextType.BodyBold(),
                             modifier = Modifier.padding(start = 24.dp, top = 16.dp, end = 24.dp),
                         )
                         viewState.pendingBonusesViewState.forEachIndexed { index, pendingItem ->

@@ -5,7 +5,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
 
 interface RequestReviewView : LoadingMvpView, RequestReviewViewComponent {
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     /**
      * Only retailerId may be null; the other values are required.
      */

@@ -3,7 +3,7 @@ package com.welraro.android.feature.redemption.mvp.csu.requestsubmitted
 /**
  * Seeds the state machine; missing ids arrive as 0, missing strings as empty.
  */
-internal data class LoadStateRequestSubmittedEvent(
+data class LoadStateRequestSubmittedEvent(
     val offerId: Long,
     val retailerId: Long,
     val upc: String,

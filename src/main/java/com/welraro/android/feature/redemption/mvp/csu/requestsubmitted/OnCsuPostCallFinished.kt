@@ -3,4 +3,4 @@ package com.welraro.android.feature.redemption.mvp.csu.requestsubmitted
 /**
  * Also raised with responseCode 0 when the post call fails outright.
  */
-internal data class OnCsuPostCallFinished(val responseCode: Int) : RequestSubmittedEvent
+data class OnCsuPostCallFinished(val responseCode: Int) : RequestSubmittedEvent

@@ -14,7 +14,7 @@ import com.welraro.android.views.base.error.ErrorStateViewEvent
 import com.welraro.android.views.util.getAndroidVisibility
 import com.welraro.views.R
 
-internal class RequestSubmittedActivity : LoadingMvpActivity<RequestSubmittedPresenter, RequestSubmittedComponent>(),
+class RequestSubmittedActivity : LoadingMvpActivity<RequestSubmittedPresenter, RequestSubmittedComponent>(),
     RequestSubmittedView, EventListener<ErrorStateViewEvent> {
 
     private lateinit var binding: ActivityRequestSubmittedBinding
@@ -51,7 +51,7 @@ internal class RequestSubmittedActivity : LoadingMvpActivity<RequestSubmittedPre
         mvpComponent.inject(this)
     }
 
-    override fun bindEventListener(eventListener: EventListener<RequestSubmittedViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in RequestSubmittedViewEvent>) {
         this.eventListener = eventListener
 
         binding.bClose.setOnClickListener { eventListener.onEvent(CloseRequestSubmittedViewEvent) }

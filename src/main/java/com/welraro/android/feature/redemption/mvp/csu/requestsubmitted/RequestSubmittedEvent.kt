@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.Event
 /**
  * Events handled by the presenter's onEvent, which is tracked after each call.
  */
-internal interface RequestSubmittedEvent : Event
+interface RequestSubmittedEvent : Event

@@ -5,4 +5,4 @@ import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
 /**
  * Presenter contract for this screen; the implementation posts the upc whenever data is fetched.
  */
-internal interface RequestSubmittedPresenter : LoadingMvpPresenter<RequestSubmittedView>
+interface RequestSubmittedPresenter : LoadingMvpPresenter<RequestSubmittedView>

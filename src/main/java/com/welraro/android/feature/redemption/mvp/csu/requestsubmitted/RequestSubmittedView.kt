@@ -8,7 +8,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
  * Implemented by the activity; the presenter drives it through updateViewState, bindEventListener
  * and finish.
  */
-internal interface RequestSubmittedView : LoadingMvpView, RequestSubmittedViewComponent
+interface RequestSubmittedView : LoadingMvpView, RequestSubmittedViewComponent
 {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

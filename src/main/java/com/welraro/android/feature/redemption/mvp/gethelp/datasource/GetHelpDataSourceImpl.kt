@@ -21,10 +21,8 @@ class GetHelpDataSourceImpl(
 
     override fun fetchRetailer(retailerId: Long, loadEvents: LoadEvents<GetHelpEvent>) {
 
-        // The suspend block only defines the remote call. The load plan runner decides when it
-        // runs.
-        val retailerRequest = Request(
-            remote = suspend {
+        // The block only defines the remote call. The load plan runner decides when it runs.
+        val retailerRequest = Request(code = {
                 retailerService.getRetailerById(
                     UnlockedOfferCategoriesService
                         .getQueryBuilder(retailerId)

@@ -1,7 +1,7 @@
 package com.welraro.android.feature.redemption.mvp.gethelp.mapper
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.verify20.getVerify20Variant
+import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.mappers.dialog.bottomsheet.verify.AbstractInformationMapper
 import com.welraro.android.util.StringUtil
 import com.welraro.android.views.list.ContentViewState
@@ -21,14 +21,14 @@ class GetHelpUnmatchedMapper(
      */
     override operator fun invoke(input: Unit): WelraroListViewState =
         WelraroListViewState(
-            views = listOf<ContentViewState>(
+            rows = listOf<ContentViewState>(
                 createHeaderRow(R.string.learn_more_no_offers_matched),
                 createSubTitleRow(R.string.learn_more_why_did_not_find_offers_title),
                 createTextRow(R.string.learn_more_why_did_not_find_offers_text),
                 createSubTitleRow(R.string.learn_more_how_to_match_offers_title),
                 createOrderedTextRow(
                     com.welraro.android.R.string.common_1,
-                    variantFactory.getVerify20Variant()
+                    variantFactory.verify20Variant
                         .getHelpTextRes
                 ),
                 createOrderedTextRow(com.welraro.android.R.string.common_2, R.string.learn_more_how_to_match_offers_second_line)

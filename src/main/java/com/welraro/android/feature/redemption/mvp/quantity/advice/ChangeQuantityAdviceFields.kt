@@ -4,9 +4,9 @@ import com.welraro.android.feature.redemption.mvp.quantity.state.ChangeQuantityP
 import com.welraro.android.feature.redemption.mvp.quantity.state.ChangeQuantityState
 
 /**
- * state is read-only here, while persistedState can be reassigned or left null.
+ * The screen's state and persisted state, read by the tracking advice.
  */
 interface ChangeQuantityAdviceFields {
-    val state: ChangeQuantityState
-    var persistedState: ChangeQuantityPersistedState?
+    fun getState(): ChangeQuantityState
+    fun getPersistedState(): ChangeQuantityPersistedState?
 }

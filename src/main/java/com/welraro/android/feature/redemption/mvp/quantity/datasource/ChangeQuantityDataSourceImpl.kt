@@ -21,7 +21,7 @@ class ChangeQuantityDataSourceImpl(
 ) : ChangeQuantityDataSource {
     override fun fetchOffer(loadEvents: LoadEvents<LoadResult<ChangeQuantityEvent>>, offerId: Long) {
         // The query asks for just this one offer id.
-        val offerRequest = Request(call = { offerService.getOffers(OfferService.getQueryBuilder(offerIds = listOf(offerId))) })
+        val offerRequest = Request(code = { offerService.getOffers(OfferService.getQueryBuilder(offerIds = listOf(offerId))) })
 
         // createEvent reads offerRequest.result, so it runs inside this lambda, which takes only
         // offerRequest.

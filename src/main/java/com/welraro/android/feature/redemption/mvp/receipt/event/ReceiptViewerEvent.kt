@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.Event
 /**
  * Sealed, so a when over viewer events can be exhaustive without else.
  */
-internal sealed class ReceiptViewerEvent : Event
+sealed class ReceiptViewerEvent : Event

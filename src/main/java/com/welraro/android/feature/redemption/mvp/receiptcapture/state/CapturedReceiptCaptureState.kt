@@ -8,7 +8,7 @@ import com.welraro.api.model.RetailerModel
 /**
  * Unless a dialog state is passed, dialogState starts as NoOpDialogState.
  */
-internal data class CapturedReceiptCaptureState(
+data class CapturedReceiptCaptureState(
     override val isFreshStart: Boolean,
     override val retailerId: Long,
     override val retailerModel: RetailerModel,

@@ -9,17 +9,13 @@ import com.welraro.api.model.RetailerModel
 /**
  * Defines the minimal state that is required for receipt capture to function.
  */
-interface ReceiptCaptureState : State {
+sealed interface ReceiptCaptureState : State {
 
     val isFreshStart: Boolean
     val retailerId: Long
     val retailerModel: RetailerModel
     val receiptProcessorType: ReceiptProcessorType
-    /**
-     * Nullable here, though ReadyToCaptureReceiptCaptureState narrows it to a non-null list; code
-     * holding only this interface must handle null.
-     */
-    val captureReceiptProcessorResults: List<CaptureReceiptCaptureProcessorResult>?
+    val captureReceiptProcessorResults: List<CaptureReceiptCaptureProcessorResult>
     val receiptFinishReceiptCaptureProcessorResult: ReceiptFinishReceiptCaptureProcessorResult?
     val receiptGuidesState: ReceiptGuidesState
     /**

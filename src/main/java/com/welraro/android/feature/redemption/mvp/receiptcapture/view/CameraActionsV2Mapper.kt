@@ -11,7 +11,7 @@ import com.welraro.android.feature.redemption.view.camera.action.InvisibleCamera
 import com.welraro.android.feature.redemption.view.camera.action.ReadyToCaptureCameraActionState
 import com.welraro.android.feature.redemption.view.camera.action.ReviewingCameraActionState
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.feedback.getRealTimeReceiptFeedbackVariant
+import com.welraro.android.features.variant.feedback.realTimeReceiptFeedbackVariant
 
 /**
  * Turns each camera action state into one of the preset view states. The when in invoke has no
@@ -39,8 +39,8 @@ class CameraActionsV2Mapper(
                 // The retake-all button follows the variant's review-button visibility. Each
                 // button is enabled only when its visibility is VISIBLE, so a hidden button can
                 // never be enabled.
-                val reviewButtonVisibility = variantFactory.getRealTimeReceiptFeedbackVariant().reviewButtonVisibilityForCapturedState
-                val submitButtonVisibility = variantFactory.getRealTimeReceiptFeedbackVariant().submitButtonVisibilityForCapturedState
+                val reviewButtonVisibility = variantFactory.realTimeReceiptFeedbackVariant.reviewButtonVisibilityForCapturedState
+                val submitButtonVisibility = variantFactory.realTimeReceiptFeedbackVariant.submitButtonVisibilityForCapturedState
                 CameraActionsV2ViewState.CAPTURED_SUBSEQUENT.copy(
                     retakeAllButtonVisibility = reviewButtonVisibility,
                     retakeAllButtonEnabled = (

@@ -54,86 +54,86 @@ class ReceiptCaptureRealTimeMapper(
     }
 
     /**
-     * The spinner stays visible while loading. No torch flag or tooltip is set yet.
+     * The camera view stays visible while loading. No torch flag or tooltip is set yet.
      */
     private fun createReceiptCaptureViewState(input: InitialLoadReceiptCaptureState) = ReceiptCaptureRealTimeViewState(
-        captureCount = input.captureReceiptProcessorResults.size,
-        loadingSpinnerVisibility = Visibility.VISIBLE,
+        receiptImageCount = input.captureReceiptProcessorResults.size,
+        cameraViewVisibility = Visibility.VISIBLE,
         receiptGuidesViewState = receiptGuidesMapper(input)
     )
 
     /**
-     * Only this state sets the torch flag and shows the standard tooltip list. The spinner remains
-     * visible behind it.
+     * Only this state sets the torch flag and shows the standard tooltip list. The camera view
+     * remains visible behind it.
      */
     private fun createReceiptCaptureViewState(input: ReadyToCaptureReceiptCaptureState) = ReceiptCaptureRealTimeViewState(
-        captureCount = input.captureReceiptProcessorResults.size,
-        loadingSpinnerVisibility = Visibility.VISIBLE,
+        receiptImageCount = input.captureReceiptProcessorResults.size,
+        cameraViewVisibility = Visibility.VISIBLE,
         receiptGuidesViewState = receiptGuidesMapper(input),
-        torch = input.cameraActionState.isTorchOn,
-        standardToolTipListViewState = getToolTipListViewState(input),
-        standardToolTipListVisibility = Visibility.VISIBLE
+        isTorchOn = input.cameraActionState.isTorchOn,
+        toolTipListViewState = getToolTipListViewState(input),
+        toolTipListVisibility = Visibility.VISIBLE
     )
 
     private fun createReceiptCaptureViewState(input: CapturingReceiptCaptureState) = ReceiptCaptureRealTimeViewState(
-        captureCount = input.captureReceiptProcessorResults.size,
-        loadingSpinnerVisibility = Visibility.VISIBLE,
+        receiptImageCount = input.captureReceiptProcessorResults.size,
+        cameraViewVisibility = Visibility.VISIBLE,
         receiptGuidesViewState = receiptGuidesMapper(input)
     )
 
     /**
-     * INVISIBLE keeps the spinner's layout space, unlike GONE. The bottom stub is inflated so the
-     * error text has a view to appear in.
+     * INVISIBLE keeps the camera view's layout space, unlike GONE. The error text is shown as a
+     * message.
      */
     private fun createReceiptCaptureViewState(input: CapturingErrorReceiptCaptureState) = ReceiptCaptureRealTimeViewState(
-        captureCount = input.captureReceiptProcessorResults.size,
-        loadingSpinnerVisibility = Visibility.INVISIBLE,
+        receiptImageCount = input.captureReceiptProcessorResults.size,
+        cameraViewVisibility = Visibility.INVISIBLE,
         receiptGuidesViewState = receiptGuidesMapper(input),
-        bottomToolTipText = stringUtil.getString(R.string.receipt_capture_error_capturing),
-        bottomViewStubInflated = true
+        errorMessageText = stringUtil.getString(R.string.receipt_capture_error_capturing),
+        displayErrorMessage = true
     )
 
     /**
-     * GONE removes the spinner from the layout during saving, not just from view.
+     * GONE removes the camera view from the layout during saving, not just from view.
      */
     private fun createReceiptCaptureViewState(input: SavingCaptureReceiptCaptureState) = ReceiptCaptureRealTimeViewState(
-        captureCount = input.captureReceiptProcessorResults.size,
-        loadingSpinnerVisibility = Visibility.GONE,
+        receiptImageCount = input.captureReceiptProcessorResults.size,
+        cameraViewVisibility = Visibility.GONE,
         receiptGuidesViewState = receiptGuidesMapper(input)
     )
 
     /**
-     * Same bottom-stub handling as the capturing error, but with the saving error text.
+     * Same error message handling as the capturing error, but with the saving error text.
      */
     private fun createReceiptCaptureViewState(input: SavingErrorReceiptCaptureState) = ReceiptCaptureRealTimeViewState(
-        captureCount = input.captureReceiptProcessorResults.size,
-        loadingSpinnerVisibility = Visibility.GONE,
+        receiptImageCount = input.captureReceiptProcessorResults.size,
+        cameraViewVisibility = Visibility.GONE,
         receiptGuidesViewState = receiptGuidesMapper(input),
-        bottomToolTipText = stringUtil.getString(R.string.receipt_capture_error_saving),
-        bottomViewStubInflated = true
+        errorMessageText = stringUtil.getString(R.string.receipt_capture_error_saving),
+        displayErrorMessage = true
     )
 
     private fun createReceiptCaptureViewState(input: CapturedReceiptCaptureState) = ReceiptCaptureRealTimeViewState(
-        captureCount = input.captureReceiptProcessorResults.size,
-        loadingSpinnerVisibility = Visibility.INVISIBLE,
+        receiptImageCount = input.captureReceiptProcessorResults.size,
+        cameraViewVisibility = Visibility.INVISIBLE,
         receiptGuidesViewState = receiptGuidesMapper(input)
     )
 
     private fun createReceiptCaptureViewState(input: SubmittingReceiptCaptureState) = ReceiptCaptureRealTimeViewState(
-        captureCount = input.captureReceiptProcessorResults.size,
-        loadingSpinnerVisibility = Visibility.INVISIBLE,
+        receiptImageCount = input.captureReceiptProcessorResults.size,
+        cameraViewVisibility = Visibility.INVISIBLE,
         receiptGuidesViewState = receiptGuidesMapper(input)
     )
 
     /**
-     * Only the reviewing state shows the Blink tooltip list; no other state sets it.
+     * Only the reviewing state shows the receipt requirements tooltip list; no other state sets it.
      */
     private fun createReceiptCaptureViewState(input: ReviewingReceiptCaptureState) = ReceiptCaptureRealTimeViewState(
-        captureCount = input.captureReceiptProcessorResults.size,
-        loadingSpinnerVisibility = Visibility.GONE,
+        receiptImageCount = input.captureReceiptProcessorResults.size,
+        cameraViewVisibility = Visibility.GONE,
         receiptGuidesViewState = receiptGuidesMapper(input),
-        blinkToolTipViewState = blinkToolTipMapper(input),
-        blinkToolTipListVisibility = Visibility.VISIBLE
+        receiptRequirementsTooltipViewState = blinkToolTipMapper(input),
+        receiptRequirementsTooltipVisibility = Visibility.VISIBLE
     )
 
     /**

@@ -22,7 +22,7 @@ import com.welraro.android.util.StringUtil
  * Maps each capture state to one flat view state. Only the top bar visibility, the error fields
  * and the review and V2 fields differ between states.
  */
-internal class ReceiptCaptureV1Mapper(
+class ReceiptCaptureV1Mapper(
     private val legacyReceiptGuidesMapper: LegacyReceiptGuidesMapper,
     private val cameraActionsMapper: CameraActionsMapper,
     private val cameraActionsV2Mapper: CameraActionsV2Mapper,

@@ -18,7 +18,7 @@ import com.welraro.android.feature.redemption.mvp.receiptcapture.state.Submittin
 import com.welraro.android.feature.redemption.mvp.receiptcapture.state.UninitializedReceiptCaptureState
 import com.welraro.android.feature.redemption.view.camera.receiptguides.v2.ReceiptGuidesMapper
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.feedback.getRealTimeReceiptFeedbackVariant
+import com.welraro.android.features.variant.feedback.realTimeReceiptFeedbackVariant
 import com.welraro.android.util.StringUtil
 
 /**
@@ -168,7 +168,7 @@ class ReceiptCaptureV2Mapper(
             captureReviewDataViewState = receiptCaptureReviewListMapper(input),
             blinkToolTipState = blinkToolTipMapper(input),
             toolTipsVisibility = VISIBLE,
-            toolTipsVariant = getRealTimeReceiptFeedbackVariant(variantFactory).toolTipsVisibility
+            toolTipsVariant = variantFactory.realTimeReceiptFeedbackVariant.toolTipsVisibility
         )
     }
 }

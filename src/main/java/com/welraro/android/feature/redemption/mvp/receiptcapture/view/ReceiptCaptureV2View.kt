@@ -54,7 +54,7 @@ class ReceiptCaptureV2View @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_receipt_capture_v2, this, true)
     }
 
-    override fun bindEventListener(eventListener: EventListener<ReceiptCaptureViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ReceiptCaptureViewEvent>) {
         findViewById<CameraActionsV2View>(R.id.caCameraActions).bindEventListener(object : EventListener<CameraActionsViewEvent> {
             override fun onEvent(event: CameraActionsViewEvent) {
                 // This forwards to the listener passed in, not the field. Rebinding therefore

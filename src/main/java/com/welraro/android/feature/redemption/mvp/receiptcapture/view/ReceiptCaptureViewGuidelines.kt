@@ -11,7 +11,7 @@ interface ReceiptCaptureViewGuidelines {
     fun initializeReceiptCameraManager(
         retailerModel: RetailerModel,
         receiptProcessorType: ReceiptProcessorType,
-        eventListener: EventListener<ReceiptCaptureProcessorEvent>,
+        eventListener: EventListener<in ReceiptCaptureProcessorEvent>,
         isFreshStart: Boolean,
     )
 

@@ -7,6 +7,6 @@ import com.welraro.android.feature.redemption.mvp.submission.state.SubmitReceipt
  */
 interface SubmitReceiptFields {
 
-    val className: String
-    val state: SubmitReceiptState
+    fun getClassName(): String
+    fun getState(): SubmitReceiptState
 }

@@ -51,7 +51,7 @@ class CreateReceiptDataSourceImpl(
         submitReceiptState: SubmitReceiptState
     ) {
 
-        val createReceiptRequest = Request<CreateReceiptResponse?> {
+        val createReceiptRequest = Request<CreateReceiptResponse> {
             receiptService.createReceipt(
                 userState.customerId,
                 createRequestBody(submitReceiptState)
@@ -131,16 +131,16 @@ class CreateReceiptDataSourceImpl(
         val productMap: MutableMap<Int, MutableList<String>> = mutableMapOf()
         for (verification: Verification in ov.verifications) {
             when {
-                hasScannedDataAndNoGroupId(verification) -> upcList.add(verification.scannedData)
+                hasScannedDataAndNoGroupId(verification) -> upcList.add(verification.scannedData!!)
                 productGroupExists(
                     verification,
                     productMap
-                ) -> productMap[verification.productGroupId]?.add(verification.scannedData)
+                ) -> productMap[verification.productGroupId]?.add(verification.scannedData!!)
                 productGroupDoesNotExist(
                     verification,
                     productMap
-                ) -> productMap[verification.productGroupId] =
-                    mutableListOf(verification.scannedData)
+                ) -> productMap[verification.productGroupId!!] =
+                    mutableListOf(verification.scannedData!!)
             }
         }
         addOfferUpcList(upcList, builder, ov)
@@ -213,7 +213,7 @@ class CreateReceiptDataSourceImpl(
         builder.addFormDataPart("offers[${ov.offerModel.id}][checked]", "1")
         builder.addFormDataPart(
             "offers[${ov.offerModel.id}][submitted_count]",
-            creditableVerificationCount(ov).toString()
+            ov.creditableVerificationCount().toString()
         )
         builder.addFormDataPart(
             "offers[${ov.offerModel.id}][verified]",

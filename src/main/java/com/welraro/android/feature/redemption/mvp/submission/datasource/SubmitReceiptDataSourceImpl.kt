@@ -69,8 +69,7 @@ class SubmitReceiptDataSourceImpl(
                 OfferService.getQueryBuilder(
                     retailerId,
                     offerIds = offerIds.map { it.toLong() },
-                    limit = Int.MAX_VALUE,
-                    verified = true
+                    limit = Int.MAX_VALUE
                 )
             ).await()
         }
@@ -122,10 +121,10 @@ class SubmitReceiptDataSourceImpl(
         // The retailer payload is required: the cast throws if the data is missing, whereas
         // missing offer data only reaches the verification lookup as null.
         val initialState = InitialSubmitReceiptState(
-            retailer = (retailerRequester.result.data as RetailerWrapper).retailer.toRetailerModel(),
-            verificationMap = getVerificationMap(verifiedOfferRequester),
-            windfallResults = windfallRequester.result,
-            amount = amount
+            retailerModel = (retailerRequester.result.data as RetailerWrapper).retailer.toRetailerModel(),
+            offerVerificationMap = getVerificationMap(verifiedOfferRequester),
+            windfallResultsResponse = windfallRequester.result,
+            verifiedAmount = amount
         )
         return LoadResultSuccess(initialState)
     }

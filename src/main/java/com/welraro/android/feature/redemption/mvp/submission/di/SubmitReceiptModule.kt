@@ -16,7 +16,7 @@ import com.welraro.android.feature.redemption.mvp.submission.mapper.SubmitReceip
 import com.welraro.android.feature.redemption.mvp.submission.mapper.SubmitReceiptSuccessMapper
 import com.welraro.android.feature.redemption.mvp.submission.state.SubmitReceiptStateMachine
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.verify20.getVerify20Variant
+import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.mvp.base.AbstractMvpModule
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.network.services.offer.OfferService
@@ -84,7 +84,7 @@ class SubmitReceiptModule(val mvpView: SubmitReceiptView) :
                 submitReceiptSuccessMapper,
                 submitReceiptFailedMapper,
                 v2Mapper,
-                variantFactory.getVerify20Variant()
+                variantFactory.verify20Variant
             )
         }
 

@@ -38,11 +38,11 @@ class SubmitReceiptMapper(
             submittingViewState = submittingMapper.invoke(input),
             successViewState = successMapper.invoke(input),
             failedViewState = failedMapper.invoke(input),
-            successContainerVisibility = Visibility.VISIBLE,
-            submittingContainerVisibility = Visibility.INVISIBLE,
-            receiptDataModel = v2Mapper.invoke(input),
-            submissionViewV1Visibility = verify20Variant.getSubmissionViewV1Visibility(),
-            submissionViewV2Visibility = verify20Variant.getSubmissionViewV2Visibility()
+            lottieSubmittedVisibility = Visibility.VISIBLE,
+            lottieSubmittingOrFailedVisibility = Visibility.INVISIBLE,
+            submitReceipt20ViewState = v2Mapper.invoke(input),
+            v1ViewVisibility = verify20Variant.submissionViewV1Visibility,
+            v2ViewVisibility = verify20Variant.submissionViewV2Visibility
         )
 
     private fun createSubmittingOrFailedViewState(input: SubmitReceiptState): SubmitReceiptViewState =
@@ -50,10 +50,10 @@ class SubmitReceiptMapper(
             submittingViewState = submittingMapper.invoke(input),
             successViewState = successMapper.invoke(input),
             failedViewState = failedMapper.invoke(input),
-            successContainerVisibility = Visibility.INVISIBLE,
-            submittingContainerVisibility = Visibility.VISIBLE,
-            receiptDataModel = v2Mapper.invoke(input),
-            submissionViewV1Visibility = verify20Variant.getSubmissionViewV1Visibility(),
-            submissionViewV2Visibility = verify20Variant.getSubmissionViewV2Visibility()
+            lottieSubmittedVisibility = Visibility.INVISIBLE,
+            lottieSubmittingOrFailedVisibility = Visibility.VISIBLE,
+            submitReceipt20ViewState = v2Mapper.invoke(input),
+            v1ViewVisibility = verify20Variant.submissionViewV1Visibility,
+            v2ViewVisibility = verify20Variant.submissionViewV2Visibility
         )
 }

@@ -38,13 +38,13 @@ class SubmitReceiptSubmittingMapper(
     }
 
     /**
-     * The container is always VISIBLE when built here. The subtitle embeds progress formatted by
+     * The view is always VISIBLE when built here. The progress text embeds progress formatted by
      * formatting.percentage.
      */
     private fun createSubmitReceiptSubmittingViewState(progress: Float): SubmitReceiptSubmittingViewState {
         return SubmitReceiptSubmittingViewState(
-            containerVisibility = Visibility.VISIBLE,
-            submitReceiptSubtitle = stringUtil.getString(
+            visibility = Visibility.VISIBLE,
+            progressText = stringUtil.getString(
                 R.string.submit_receipt_submitting_message,
                 formatting.percentage(progress)
             )

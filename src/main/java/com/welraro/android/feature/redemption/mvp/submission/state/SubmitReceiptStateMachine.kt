@@ -27,6 +27,8 @@ class SubmitReceiptStateMachine :
             StartUITransition -> StartUIState
 
             is UpdateProgressTransition -> onUpdateProgressTransition(transition.progress)
+
+            DuplicatedReceiptTransition -> ReceiptCreationErrorState
         }
     }
 
@@ -40,13 +42,13 @@ class SubmitReceiptStateMachine :
             }
 
             else -> {
-                toUpgradeProgressState(state, progress)
+                state.toUpgradeProgressState(progress)
             }
         }
     }
 
     private fun onSubmitReceiptCompletedTransition(message: String): SubmitReceiptState {
-        return toReceiptCreatedState(state, message)
+        return state.toReceiptCreatedState(message)
     }
 
 }

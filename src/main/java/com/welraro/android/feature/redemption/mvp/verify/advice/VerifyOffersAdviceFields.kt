@@ -7,6 +7,6 @@ interface VerifyOffersAdviceFields {
     /**
      * Both are nullable, so an implementer may leave either unset.
      */
-    val nativeScreenName: String?
-    val trackingState: VerifyOffersState?
+    fun getNativeScreenName(): String?
+    fun getTrackingState(): VerifyOffersState?
 }

@@ -48,7 +48,7 @@ class VerifyOffersDataSourceImpl(
     override fun fetchVerifyOffers(
         loadEvents: LoadEvents<LoadResult<VerifyOffersEvent>>,
         retailerId: Long,
-        preMatchIds: LongArray?
+        preMatchIds: LongArray
     ) {
         val retailerRequest = Request() {
             val queryBuilder = UnlockedOfferCategoriesService.getQueryBuilder(retailerId)
@@ -66,19 +66,17 @@ class VerifyOffersDataSourceImpl(
             unlockedOfferCategoriesService.getUnlockedOfferCategories(queryBuilder)
         }
 
-        // Only this request lists retailerRequest in its requests; the other three are built with
+        // Only this request lists retailerRequest in its dependencies; the other three are built with
         // none.
-        val preMatchRequest = Request(requests = mutableListOf(retailerRequest)) {
-            // Null and empty preMatchIds both yield an empty container without calling
-            // offerService, so the !! below is reached only with a non-empty array.
+        val preMatchRequest = Request(dependencies = mutableListOf(retailerRequest)) {
+            // An empty preMatchIds yields an empty container without calling offerService.
             if (!isPreMatch(preMatchIds)) {
                 GraphContainer(OfferContentListWrapper(), emptyList())
             } else {
                 offerService.getPreMatchOffers(
                     OfferService.getQueryBuilder(
-                        retailerId,
-                        preMatchOnly = true
-                    ).putIds(*preMatchIds!!)
+                        retailerId
+                    ).putIds(*preMatchIds)
                 )
             }
         }
@@ -88,8 +86,8 @@ class VerifyOffersDataSourceImpl(
             offerService.getOffers(
                 OfferService.getQueryBuilder(
                     retailerId,
-                    sizeOfResults = Int.MAX_VALUE
-                ).putIds(*receiptUploadHelper.verifiedOfferIds.map { it.toLong() }.toLongArray() + (preMatchIds ?: longArrayOf()))
+                    limit = Int.MAX_VALUE
+                ).putIds(*receiptUploadHelper.verifiedOfferIds.map { it.toLong() }.toLongArray() + preMatchIds)
             )
         }
 

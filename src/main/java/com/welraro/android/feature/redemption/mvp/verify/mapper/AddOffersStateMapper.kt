@@ -5,7 +5,7 @@ import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.feature.redemption.mvp.verify.VerifyOffersViewState
 import com.welraro.android.feature.redemption.mvp.verify.state.AddOffersState
-import com.welraro.android.feature.redemption.mvp.verify.state.getVerifiedAmount
+import com.welraro.android.feature.redemption.mvp.verify.state.verifiedAmount
 import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper
 import com.welraro.android.mappers.ilv.ListType
 import com.welraro.android.mappers.title.TitleBarMapper
@@ -51,20 +51,15 @@ class AddOffersStateMapper(
     private var verifyOfferRowStateList: List<VerifyOfferRowState> = emptyList()
 
     /**
-     * Named arguments are evaluated in the order written, so the list state must stay above
-     * infoRowVisibility. Building the list is what fills verifyOfferRowStateList, which the
-     * visibility check then reads.
+     * Building the list is what fills verifyOfferRowStateList.
      */
     override fun invoke(input: AddOffersState) =
         VerifyOffersViewState(
-            welraroListViewState = createVerifyOffersListViewState(input),
-            recyclerContainerVisibility = Visibility.VISIBLE,
-            buttonText = getButtonLabel(input),
-            infoRowVisibility =
-                if (verifyOfferRowStateList.isNotEmpty()) Visibility.VISIBLE
-                else Visibility.INVISIBLE,
-            buttonEnabled = input.verifiedCount > 0,
-            titleBarStringRes = getPageTitle(input)
+            verifyOffersListViewState = createVerifyOffersListViewState(input),
+            addButtonVisibility = Visibility.VISIBLE,
+            addButtonLabel = getButtonLabel(input),
+            addButtonEnabled = input.verifiedCount > 0,
+            titleResourceId = getPageTitle(input)
         )
 
     /**
@@ -122,7 +117,7 @@ class AddOffersStateMapper(
                 input.verifiedCount,
                 input.verifiedCount,
                 formatting.currencyLeadZero(
-                    getVerifiedAmount(input)
+                    input.verifiedAmount.toDouble()
                 )
             )
         }
@@ -130,7 +125,7 @@ class AddOffersStateMapper(
     private fun createVerifyOffersListViewState(input: AddOffersState) =
         welraroListViewStyleMapper.copyWithStyle(
             WelraroListViewState(
-                contentList = createVerifyOffersRows(input.categoryOffersMap, input.retailerModel)
+                rows = createVerifyOffersRows(input.categoryOffersMap, input.retailerModel)
             ),
             ListType.VERIFIABLE_OFFERS
         )
@@ -160,9 +155,9 @@ class AddOffersStateMapper(
     private fun Map.Entry<OfferCategoryModel, List<OfferModel>>.getCategoryTitle() =
         titleBarMapper.create(
             title = key.name.createResValue(),
-            titleTextColor = R.attr.pandoColorNeutral4,
+            titleTextStyle = R.attr.pandoColorNeutral4,
             padding = Padding(
-                top = com.welraro.android.mappers.R.dimen.size_24
+                paddingTop = com.welraro.android.mappers.R.dimen.size_24
             ),
             true,
             Margin()
@@ -175,16 +170,15 @@ class AddOffersStateMapper(
     private fun List<OfferModel>.extractVerifiableOffers(retailerModel: RetailerModel) {
         verifyOfferRowStateList = verificationManager.getOfferVerifications(this).map {
             VerifyOfferRowState(
-                offerModel = it.value.offerModel,
+                offer = it.value.offerModel,
                 retailerModel = retailerModel,
-                offerVerification = it.value
+                verification = it.value
             )
         }
     }
 
     /**
-     * This has a side effect: it replaces verifyOfferRowStateList, which invoke later reads for
-     * infoRowVisibility.
+     * This has a side effect: it replaces verifyOfferRowStateList.
      */
     private fun List<OfferModel>.createVerifiableOfferRows(retailerModel: RetailerModel): List<ContentViewState> {
         extractVerifiableOffers(retailerModel)

@@ -5,7 +5,7 @@ import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.feature.redemption.mvp.verify.VerifyOffersViewState
 import com.welraro.android.feature.redemption.mvp.verify.state.VerifiedOffersState
-import com.welraro.android.feature.redemption.mvp.verify.state.getVerifiedAmount
+import com.welraro.android.feature.redemption.mvp.verify.state.verifiedAmount
 import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper
 import com.welraro.android.mappers.ilv.ListType
 import com.welraro.android.mappers.redeem.verify.AddOffersRowState
@@ -35,18 +35,17 @@ class VerifiedOffersStateMapper(
 ) : ViewStateMapper<VerifiedOffersState, VerifyOffersViewState> {
 
     /**
-     * This screen hides the recycler container and the info row, and uses the floating button
-     * instead. The button is enabled only once at least one offer is verified.
+     * This screen hides the add button and uses the collect button instead. The button is enabled
+     * only once at least one offer is verified.
      */
     override fun invoke(input: VerifiedOffersState) =
         VerifyOffersViewState(
-            welraroListViewState = createVerifyOffersListViewState(input),
-            recyclerContainerVisibility = Visibility.GONE,
-            infoRowVisibility = Visibility.INVISIBLE,
-            floatingButtonVisibility = Visibility.VISIBLE,
-            floatingButtonText = getButtonLabel(input),
-            floatingButtonEnabled = input.verifiedCount > 0,
-            titleBarStringRes = R.string.verified_offers_title
+            verifyOffersListViewState = createVerifyOffersListViewState(input),
+            addButtonVisibility = Visibility.GONE,
+            collectButtonVisibility = Visibility.VISIBLE,
+            collectButtonLabel = getButtonLabel(input),
+            collectButtonEnabled = input.verifiedCount > 0,
+            titleResourceId = R.string.verified_offers_title
         )
 
     /**
@@ -70,7 +69,7 @@ class VerifiedOffersStateMapper(
             R.plurals.plural_verify_submit_amount,
             input.verifiedCount,
             formatting.currencyLeadZero(
-                getVerifiedAmount(input)
+                input.verifiedAmount.toDouble()
             ),
             input.verifiedCount
         )
@@ -79,14 +78,14 @@ class VerifiedOffersStateMapper(
     private fun createVerifyOffersListViewState(input: VerifiedOffersState) =
         welraroListViewStyleMapper.copyWithStyle(
             WelraroListViewState(
-                contentList = createVerifyOffersRows(input)
+                rows = createVerifyOffersRows(input)
             ),
             ListType.VERIFIABLE_OFFERS
         )
 
     /**
-     * The header row receives two separate numbers: verifiedCount as verifiedOffersSum, and the
-     * size of verifiedOffers as count.
+     * The header row receives two separate numbers: verifiedCount, and the size of verifiedOffers
+     * as foundOffersCount.
      */
     private fun createVerifyOffersRows(
         input: VerifiedOffersState
@@ -94,8 +93,8 @@ class VerifiedOffersStateMapper(
         val allRows = mutableListOf<ContentViewState>(
             addOffersRowViewMapper.invoke(
                 AddOffersRowState(
-                    verifiedOffersSum = input.verifiedCount,
-                    count = input.verifiedOffers.size
+                    verifiedCount = input.verifiedCount,
+                    foundOffersCount = input.verifiedOffers.size
                 )
             )
         )
@@ -118,9 +117,9 @@ class VerifiedOffersStateMapper(
             allRows.add(
                 verifyOfferRowMapper.invoke(
                     VerifyOfferRowState(
-                        offerModel = it.value.offerModel,
+                        offer = it.value.offerModel,
                         retailerModel = input.retailerModel,
-                        offerVerification = it.value
+                        verification = it.value
                     )
                 )
             )

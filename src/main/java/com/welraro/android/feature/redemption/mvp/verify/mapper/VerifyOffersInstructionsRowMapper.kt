@@ -15,19 +15,19 @@ class VerifyOffersInstructionsRowMapper(
 ) : ViewStateMapper<Int, InformationRowViewState> {
 
     /**
-     * The input is a string resource id, resolved to text when the row is mapped. The divider is
-     * shown above the row, spaced by the four dimension resources.
+     * The input is a string resource id, resolved to text when the row is mapped. The row has a
+     * divider and is spaced by the four dimension resources.
      */
     override fun invoke(input: Int) = InformationRowViewState(
         text = stringUtil.getString(input),
-        textAppearance = R.attr.pandoTextBody,
-        showTopContentDivider = true,
-        dividerMarginTop = Padding(
+        textStyle = R.attr.pandoTextBody,
+        shouldShowDecorator = true,
+        padding = Padding(
             R.dimen.size_12,
             R.dimen.size_24,
             R.dimen.size_12,
             R.dimen.size_24
         ),
-        contentType = ContentViewState.ContentType.INFO_ROW_V2
+        itemType = ContentViewState.ContentType.INFO_ROW_V2
     )
 }

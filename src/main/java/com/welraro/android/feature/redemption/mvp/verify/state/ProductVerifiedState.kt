@@ -11,13 +11,13 @@ import com.welraro.api.model.RetailerModel
  * Has the same fields as QuantityDecreasedState. As a data class, equals compares every field, and
  * copy() shares the categoryOffersMap instance and its mutable lists instead of duplicating them.
  */
-internal data class ProductVerifiedState(
+data class ProductVerifiedState(
     override val retailerModel: RetailerModel,
     override val unlockedOffersCategories: UnlockedOfferCategories,
     override val preMatchOffers: OfferContentListWrapper,
     override val excludedOffersIds: Set<Int>,
     override val verificationMap: Map<Int, OfferVerification>,
-    override val categoryOffersMap: LinkedHashMap<OfferCategoryModel, MutableList<OfferModel>>,
+    override val categoryOffersMap: LinkedHashMap<OfferCategoryModel, List<OfferModel>>,
     override val verifiedOffers: Map<Int, OfferVerification>,
     override val pendingScanOfferId: Int,
     override val allowBack: Boolean,

@@ -11,13 +11,13 @@ import com.welraro.api.model.RetailerModel
  * Only the type tells this apart from ProductVerifiedState, since the fields match. LinkedHashMap
  * keeps categories in insertion order when the map is iterated.
  */
-internal data class QuantityDecreasedState(
+data class QuantityDecreasedState(
     override val retailerModel: RetailerModel,
     override val unlockedOffersCategories: UnlockedOfferCategories,
     override val preMatchOffers: OfferContentListWrapper,
     override val excludedOffersIds: Set<Int>,
     override val verificationMap: Map<Int, OfferVerification>,
-    override val categoryOffersMap: LinkedHashMap<OfferCategoryModel, MutableList<OfferModel>>,
+    override val categoryOffersMap: LinkedHashMap<OfferCategoryModel, List<OfferModel>>,
     override val verifiedOffers: Map<Int, OfferVerification>,
     override val pendingScanOfferId: Int,
     override val allowBack: Boolean,

@@ -22,7 +22,7 @@ import com.welraro.api.model.RetailerModel
  * @property allowBack whether going back is allowed.
  * @property searchBarcode the lookup barcode.
  */
-internal data class ScanRequiredState(
+data class ScanRequiredState(
     override val retailerModel: RetailerModel,
     override val unlockedOffersCategories: UnlockedOfferCategories,
     override val preMatchOffers: OfferContentListWrapper,

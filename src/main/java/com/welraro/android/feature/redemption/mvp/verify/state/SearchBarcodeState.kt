@@ -21,7 +21,7 @@ import com.welraro.api.model.RetailerModel
  * @property pendingScanOfferId ID of the offer for which a scan was requested.
  * @property searchBarcode the lookup barcode.
  */
-internal data class SearchBarcodeState(
+data class SearchBarcodeState(
     override val retailerModel: RetailerModel,
     override val unlockedOffersCategories: UnlockedOfferCategories,
     override val preMatchOffers: OfferContentListWrapper,

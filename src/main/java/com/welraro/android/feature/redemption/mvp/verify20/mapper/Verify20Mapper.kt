@@ -11,7 +11,7 @@ import com.welraro.android.feature.redemption.mvp.verify20.state.Verify20State
 import com.welraro.android.feature.redemption.mvp.verify20.state.VerifySearchType
 import com.welraro.android.feature.redemption.mvp.verify20.state.VerifySearchType.RETAILER
 import com.welraro.android.feature.redemption.mvp.verify20.state.VerifySearchType.YOUR_LIST
-import com.welraro.android.feature.redemption.mvp.verify20.state.getVerifiedAmount
+import com.welraro.android.feature.redemption.mvp.verify20.state.verifiedAmount
 import com.welraro.android.feature.redemption.mvp.verify20.state.getVerifiedCount
 import com.welraro.android.feature.redemption.view.verify20.stepper.QuantityStepperMapper
 import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper
@@ -44,7 +44,7 @@ class Verify20Mapper(
     // INVISIBLE rather than GONE, so the buttons keep their layout space while nothing is
     // verified.
     val buttonsVisibility = if (input.getVerifiedCount() > 0) VISIBLE else INVISIBLE
-    val buttonLabel = getButtonLabel(input.getVerifiedAmount())
+    val buttonLabel = getButtonLabel(input.verifiedAmount)
     val verifyDialogViewState = verifyDialogStateMapper(input)
     val quantityStepperViewState = quantityStepperMapper(input)
     val didYouBuyOfferAlertDialog = didYouBuyOfferAlertDialogMapper.invoke(input.dialogState)

@@ -7,7 +7,7 @@ import com.welraro.android.abstractions.Visibility.INVISIBLE
 import com.welraro.android.abstractions.Visibility.VISIBLE
 import com.welraro.android.apiandroid.content.ContentId
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.verify20.getVerify20Variant
+import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.mappers.R
 import com.welraro.android.network.domain.offer.isCombo
 import com.welraro.android.network.domain.offer.isMultipleRedemptions
@@ -60,7 +60,7 @@ class Verify20OfferRowMapper(
     private fun getQuantityIndicatorVisibility(isVerified: Boolean) =
         when (isVerified) {
             true -> VISIBLE
-            false -> getVerify20Variant(variantFactory).quantityIndicatorVisibility
+            false -> variantFactory.verify20Variant.quantityIndicatorVisibility
         }
 
     /**
@@ -68,10 +68,10 @@ class Verify20OfferRowMapper(
      */
     private fun getQuantityImageViewState(isVerified: Boolean) =
         ImageViewViewState(
-            resId = getVerify20Variant(variantFactory).quantityIconRes,
+            resId = variantFactory.verify20Variant.quantityIconRes,
             visibility = when (isVerified) {
                 true -> GONE
-                false -> getVerify20Variant(variantFactory).quantityIconVisibility
+                false -> variantFactory.verify20Variant.quantityIconVisibility
             }
         )
 

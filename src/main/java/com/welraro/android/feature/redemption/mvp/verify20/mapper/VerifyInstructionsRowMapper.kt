@@ -5,7 +5,7 @@ import android.text.Spanned
 import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.feature.redemption.mvp.verify20.state.VerifyOffersMatchedState
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.verify20.getVerify20Variant
+import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.util.StringUtil
 import com.welraro.android.views.MarginDimens
 import com.welraro.android.views.list.textrow.pando.PandoTextRowViewViewState
@@ -46,8 +46,8 @@ class VerifyInstructionsRowMapper(
      */
     private fun getInstructions(input: VerifyOffersMatchedState): Spanned =
         if (input.offersMatched > 0) {
-            stringUtil.getSpannedString(variantFactory.getVerify20Variant().matchedInstructionsRes)
+            stringUtil.getSpannedString(variantFactory.verify20Variant.matchedInstructionsRes)
         } else {
-            stringUtil.getSpannedString(variantFactory.getVerify20Variant().unmatchedInstructionsRes)
+            stringUtil.getSpannedString(variantFactory.verify20Variant.unmatchedInstructionsRes)
         }
 }

@@ -37,7 +37,7 @@ class VerifySectionMapper(
      */
     override fun invoke(input: Verify20State): WelraroListViewState =
         WelraroListViewState(
-            itemsList = createVerifyOffersRows(input),
+            rows = createVerifyOffersRows(input),
             disableItemAnimation = true,
             scrollToItemIndex = input.scrollPosition
         )

@@ -39,9 +39,7 @@ class VerifyWizardDataSourceImpl(
         val offerRequest = Request<GraphContainer<OfferContentWrapper>> {
             offerService.getVerifyWizardOfferById(
                 OfferService.getQueryBuilder(
-                    offerId = offerId,
-                    includeAudiences = true,
-                    includeOfferCategory = true
+                    offerId = offerId
                 )
             ).await()
         }
@@ -68,8 +66,8 @@ class VerifyWizardDataSourceImpl(
         // The result is always a success, even when either response had no data.
         return LoadResultSuccess(
             DataLoadedState(
-                legacyWizardPages = pages,
-                offer = offer.toLegacyOfferModel(),
+                pages = pages,
+                offerModel = offer.toLegacyOfferModel(),
                 retailer = retailer
             )
         )

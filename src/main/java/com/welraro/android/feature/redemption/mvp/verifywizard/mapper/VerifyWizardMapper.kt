@@ -24,13 +24,13 @@ class VerifyWizardMapper(
             title = stringUtil.getString(
                 R.string.verify_wizard_step_n_of_n, input.pageIndex + 1, input.pages.size
             ),
-            question = stringUtil.getString(R.string.verify_wizard_question),
-            itemName = getProductName(input),
+            questionText = stringUtil.getString(R.string.verify_wizard_question),
+            name = getProductName(input),
             buttonYesEnabled = input.buttonYesClicked.not(),
             buttonNoEnabled = input.buttonNoClicked.not(),
-            backgroundColor = colorUtil.getColor(context, android.R.color.transparent),
-            rootViewVisibility = Visibility.VISIBLE,
-            progressBarVisibility = Visibility.INVISIBLE
+            toolbarBackgroundColor = colorUtil.getColor(context, android.R.color.transparent),
+            tapToVerifyVisibility = Visibility.VISIBLE,
+            initializingVisibility = Visibility.INVISIBLE
         )
     }
 

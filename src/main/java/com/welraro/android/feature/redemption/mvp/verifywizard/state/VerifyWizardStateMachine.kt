@@ -17,7 +17,7 @@ class VerifyWizardStateMachine(private val verificationManager: VerificationMana
             NextPageTransition -> onNextPageTransition()
             EmptyVerifyWizardTransition -> EmptyVerifyWizardState
         }
-        setState(newState)
+        state = newState
     }
 
     private fun onNoButtonClickedTransition(): VerifyWizardState {
@@ -56,8 +56,8 @@ class VerifyWizardStateMachine(private val verificationManager: VerificationMana
         // pageIndex must be within pages, and every page must be a VerifyWizardPage or the cast
         // throws.
         when ((dataLoadedState.pages[pageIndex] as VerifyWizardPage).verifyWizardPageType) {
-            VerifyWizardPageType.YES_NO -> newState = toTapToVerifyState(dataLoadedState, pageIndex)
-            VerifyWizardPageType.SCAN -> newState = toScanRequiredState(dataLoadedState, pageIndex)
+            VerifyWizardPageType.YES_NO -> newState = dataLoadedState.toTapToVerifyState(pageIndex)
+            VerifyWizardPageType.SCAN -> newState = dataLoadedState.toScanRequiredState(pageIndex)
         }
         return newState
     }

@@ -2,7 +2,7 @@ package com.welraro.android.feature.redemption.view.camera.action
 
 import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.feedback.getRealTimeReceiptFeedbackVariant
+import com.welraro.android.features.variant.feedback.realTimeReceiptFeedbackVariant
 
 /**
  * Map the camera action state to the view state.
@@ -30,12 +30,8 @@ class CameraActionsMapper(private val variantFactory: VariantFactory) :
             // The review and submit visibility come from the receipt feedback variant. The variant
             // is looked up once for each of the two properties.
             true -> CameraActionsViewState.CAPTURED_SUBSEQUENT.copy(
-                reviewVisibility = getRealTimeReceiptFeedbackVariant(
-                    variantFactory
-                ).reviewButtonVisibilityForCapturedState,
-                submitVisibility = getRealTimeReceiptFeedbackVariant(
-                    variantFactory
-                ).submitButtonVisibilityForCapturedState
+                reviewVisibility = variantFactory.realTimeReceiptFeedbackVariant.reviewButtonVisibilityForCapturedState,
+                submitVisibility = variantFactory.realTimeReceiptFeedbackVariant.submitButtonVisibilityForCapturedState
             )
             false -> CameraActionsViewState.CAPTURED_INITIAL
         }

@@ -7,7 +7,7 @@ import com.welraro.android.abstractions.State
  * Sealed, so every guide state is declared in this package; the bitmap is null when no earlier
  * capture exists.
  */
-internal sealed class ReceiptGuidesState : State {
+sealed class ReceiptGuidesState : State {
     abstract val previousCaptureBitmap: Bitmap?
     abstract val edgeIndicatorsState: EdgeIndicatorsState
 }

@@ -20,7 +20,7 @@ class SubmitReceiptDuplicatedView @JvmOverloads constructor(
     private val binding: ViewSubmitReceiptDuplicatedBinding =
         ViewSubmitReceiptDuplicatedBinding.inflate(LayoutInflater.from(context), this)
 
-    private var eventListener: EventListener<SubmitReceiptFailedViewEvent>? = null
+    private var eventListener: EventListener<in SubmitReceiptFailedViewEvent>? = null
 
     init {
         // Clicks before bindEventListener is called are dropped, because the listener starts out
@@ -37,7 +37,7 @@ class SubmitReceiptDuplicatedView @JvmOverloads constructor(
         binding.shvDuplicatedReceipt.updateViewState(SpotHeroViewState.ERROR_DUPLICATE_RECEIPT)
     }
 
-    override fun bindEventListener(eventListener: EventListener<SubmitReceiptFailedViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in SubmitReceiptFailedViewEvent>) {
         // Replaces any earlier listener; only the latest one receives clicks.
         this.eventListener = eventListener
     }

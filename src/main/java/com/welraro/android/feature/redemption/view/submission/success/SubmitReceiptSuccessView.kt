@@ -21,7 +21,7 @@ class SubmitReceiptSuccessView @JvmOverloads constructor(
     /**
      * Stays null until bindEventListener runs, so taps before binding are dropped silently.
      */
-    private var eventListener: EventListener<SubmitReceiptSuccessViewEvent>? = null
+    private var eventListener: EventListener<in SubmitReceiptSuccessViewEvent>? = null
 
     init {
         // Attaches the inflated layout to this view, which is why the findViewById calls here and
@@ -36,7 +36,7 @@ class SubmitReceiptSuccessView @JvmOverloads constructor(
         }
     }
 
-    override fun bindEventListener(eventListener: EventListener<SubmitReceiptSuccessViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in SubmitReceiptSuccessViewEvent>) {
         this.eventListener = eventListener
     }
 

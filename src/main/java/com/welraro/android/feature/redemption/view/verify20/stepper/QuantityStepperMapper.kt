@@ -27,7 +27,7 @@ class QuantityStepperMapper(private val stringUtil: StringUtil) : ViewStateMappe
     private fun getQuantityStepperViewState(input: Verify20State): QuantityStepperViewState {
         // This cast holds because invoke only calls here for ChangeQuantityDialogState.
         val dialogState = input.dialogState as ChangeQuantityDialogState
-        val offer = input.getOffer(dialogState.contentId.intId)
+        val offer = input.getOffer(dialogState.contentId.intId.toLong())
         // Increment stays enabled only while quantity is below the cap. With a cap of 3, it allows
         // 1→2→3, then disables.
         return QuantityStepperViewState(
@@ -35,9 +35,9 @@ class QuantityStepperMapper(private val stringUtil: StringUtil) : ViewStateMappe
             buttonIncrementEnabled = dialogState.quantity < getMaxQuantity(offer),
             buttonScanEnabled = getButtonScanState(input, dialogState),
             location = dialogState.location,
-            quantityLabel = getQuantityLabel(dialogState, offer),
-            scanButtonLabel = getLabel(input),
-            title = getTitle(offer),
+            quantity = getQuantityLabel(dialogState, offer),
+            buttonLabel = getLabel(input),
+            titleLabel = getTitle(offer),
             buttonDecrementVisibility = getButtonDecrementVisibility(input, offer),
             buttonIncrementVisibility = getButtonIncrementVisibility(offer),
             buttonScanVisibility = getButtonScanVisibility(input, dialogState)

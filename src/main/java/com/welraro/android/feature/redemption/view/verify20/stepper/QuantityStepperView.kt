@@ -23,7 +23,7 @@ class QuantityStepperView @JvmOverloads constructor(
   /**
    * Null until bindEventListener is called, so taps before binding are dropped.
    */
-  private var eventListener: EventListener<QuantityStepperViewEvent>? = null
+  private var eventListener: EventListener<in QuantityStepperViewEvent>? = null
   private var viewState: QuantityStepperViewState = QuantityStepperViewState.EMPTY
 
   init {
@@ -44,7 +44,7 @@ class QuantityStepperView @JvmOverloads constructor(
     }
   }
 
-  override fun bindEventListener(eventListener: EventListener<QuantityStepperViewEvent>) {
+  override fun bindEventListener(eventListener: EventListener<in QuantityStepperViewEvent>) {
     this.eventListener = eventListener
   }
 

@@ -24,7 +24,6 @@ import com.welraro.android.views.generic.SealedRetailer
 import com.welraro.android.views.images.Sizes
 import com.welraro.android.views.list.ContentViewState
 import com.welraro.android.views.list.WelraroListViewState
-import com.welraro.android.views.list.Margin
 import com.welraro.android.views.list.NoRowViewState
 import com.welraro.android.views.list.Padding
 import com.welraro.api.model.RetailerModel
@@ -53,10 +52,10 @@ class RetailerHubBottomSheetDialogContentMapper(
                         input = input,
                         retailerGroup = retailerGroup,
                     ),
-                    padding = Margin(
-                        marginStart = R.dimen.size_24,
-                        marginEnd = R.dimen.size_24,
-                        marginBottom = R.dimen.size_53,
+                    padding = Padding(
+                        paddingLeft = R.dimen.size_24,
+                        paddingRight = R.dimen.size_24,
+                        paddingBottom = R.dimen.size_53,
                     )
                 ),
                 listType = ListType.VERTICAL,
@@ -90,9 +89,8 @@ class RetailerHubBottomSheetDialogContentMapper(
                 mainButtonViewState = WelraroButtonViewState(
                     drawableResource = R.drawable.svg_icon_forward_chevron_on_gray,
                 ),
-                contentImageViewState = ContentImageViewState(
-                    visibility = Visibility.GONE,
-                ),
+                // No image: the row shows only the retailer summary.
+                contentImageViewState = ContentImageViewState.EMPTY,
                 rowPadding = Padding(
                     paddingBottom = R.dimen.size_16,
                 ),

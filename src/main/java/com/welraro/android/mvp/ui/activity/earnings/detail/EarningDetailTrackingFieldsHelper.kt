@@ -9,5 +9,5 @@ interface EarningDetailTrackingFieldsHelper {
      * @param id Resource id for the clickable help icon, rebate status accordian header, payout status accordian header, or receipt requirements accordian header
      * @return Standardized tracking name for the given click.
      */
-    fun getHelpClickTrackingName(id : Int) : String
+    fun getHelpClickTrackingName(id : Int) : String?
 }

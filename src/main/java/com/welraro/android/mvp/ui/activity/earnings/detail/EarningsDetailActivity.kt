@@ -59,7 +59,7 @@ class EarningsDetailActivity :
     private var textCaptureDialog: TextCaptureDialog? = null
     private var doubleCheckDialog: DoubleCheckDialog? = null
 
-    override val activityClass = EarningsDetailActivity::class.java
+    override fun getActivityClass() = EarningsDetailActivity::class.java
 
     override fun createComponent(mainComponent: MainComponent) =
         DaggerEarningsDetailComponent

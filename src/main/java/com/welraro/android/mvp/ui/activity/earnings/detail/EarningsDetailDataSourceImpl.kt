@@ -28,7 +28,7 @@ class EarningsDetailDataSourceImpl(
         earningId: Long
     ): CoroutineWaitingApiCall {
         val request = Request(
-            call = { customerBuyableGiftCardService.getBuyableGiftCardEarningById(customerId, earningId) },
+            code = { customerBuyableGiftCardService.getBuyableGiftCardEarningById(customerId, earningId) },
         )
         return createBasicCoroutineWaitingApiCall(
             loadPlanRunnerFactory,
@@ -47,7 +47,7 @@ class EarningsDetailDataSourceImpl(
         receiptId: Long
     ): CoroutineWaitingApiCall {
         val request = Request(
-            call = { receiptService.getReceiptById(customerId, receiptId) }
+            code = { receiptService.getReceiptById(customerId, receiptId) }
         )
         return createBasicCoroutineWaitingApiCall(
             loadPlanRunnerFactory,
@@ -65,7 +65,8 @@ class EarningsDetailDataSourceImpl(
         itemType: String
     ): CoroutineWaitingApiCall {
         val request = Request(
-            call = { purchaseRatingService.getPurchaseRating(customerId, itemId, itemType) }
+            // An empty answer means the item has no rating yet.
+            code = { purchaseRatingService.getPurchaseRating(customerId, itemId, itemType) ?: ItemPurchaseRating() }
         )
         return createBasicCoroutineWaitingApiCall(
             loadPlanRunnerFactory,

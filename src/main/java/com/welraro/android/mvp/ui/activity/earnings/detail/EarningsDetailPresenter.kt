@@ -5,18 +5,17 @@ import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
 import com.welraro.api.model.BonusModel
 
 /**
- * The parcel, titles and item type are nullable vars, so every handler must cope with them being
- * unset.
+ * The activity sets the parcel, titles and item type before the presenter loads.
  */
 interface EarningsDetailPresenter : LoadingMvpPresenter<EarningsDetailView> {
 
-    var earningDetailParcel: EarningDetailParcel?
+    var earningDetailParcel: EarningDetailParcel
 
-    var bonusesTitle: String?
+    var bonusesTitle: String
 
-    var offersTitle: String?
+    var offersTitle: String
 
-    var itemType: String?
+    var itemType: String
 
     var fromDeepLink: Boolean
 

@@ -23,5 +23,5 @@ interface EarningsDetailPresenterHelper {
         bonusesTitle: String
     ): ArrayList<AbstractEarningsDetailRow>
 
-    fun getReceiptUrls(receipt: Receipt): Array<String>
+    fun getReceiptUrls(receipt: Receipt?): Array<String>?
 }

@@ -9,7 +9,7 @@ import com.welraro.android.apiandroid.job.SingleApiJob
 import com.welraro.android.crash.WelraroCrashProxy
 import com.welraro.android.datasources.problems.di.ProblemsDataSource
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.saveng.getMobilePurchasesRatingVariant
+import com.welraro.android.features.variant.saveng.mobilePurchasesRatingVariant
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractLoadingMvpPresenter
 import com.welraro.android.mvp.ui.activity.help.HelpCenterDataSource
@@ -74,7 +74,7 @@ class EarningsDetailPresenterImpl(
     txLedgerData?.let {
       // The variant picks help or the rating screen from the transaction state. Nothing happens
       // until ledger data has loaded.
-      getMobilePurchasesRatingVariant(variantFactory).onFooterButtonClick(it.txState, { this.onHelpIconClicked() }, { this.showPurchaseRating() })
+      variantFactory.mobilePurchasesRatingVariant.onFooterButtonClick(it.txState, { this.onHelpIconClicked() }, { this.showPurchaseRating() })
     }
   }
 
@@ -110,7 +110,7 @@ class EarningsDetailPresenterImpl(
    */
   override fun onReportReadyToSend(issue: String, phoneInfo: String) {
     val params = ProblemReportParams(
-        itemId,
+        itemId.toLong(),
         itemType,
         issue,
         phoneInfo
@@ -169,7 +169,7 @@ class EarningsDetailPresenterImpl(
       0 -> {
         if (buyableGiftCardByIdJob == null) {
           buyableGiftCardByIdJob = apiJobFactory.createSingleApiJob(
-              earningsDetailDataSource.getBuyableGiftCardEarningById(createLoadEvents(), userState.customerId, earningDetailParcel.earningId)
+              earningsDetailDataSource.getBuyableGiftCardEarningById(createLoadEvents(), userState.customerId.toLong(), earningDetailParcel.earningId.toLong())
           )
         }
         requiredJobs.add(buyableGiftCardByIdJob!!)
@@ -177,7 +177,7 @@ class EarningsDetailPresenterImpl(
       1 -> {
         if (receiptByIdJob == null) {
           receiptByIdJob = apiJobFactory.createSingleApiJob(
-              earningsDetailDataSource.getReceiptById(createLoadEvents(), userState.customerId, earningDetailParcel.earningId)
+              earningsDetailDataSource.getReceiptById(createLoadEvents(), userState.customerId.toLong(), earningDetailParcel.earningId.toLong())
           )
         }
         requiredJobs.add(receiptByIdJob!!)
@@ -247,7 +247,7 @@ class EarningsDetailPresenterImpl(
   }
 
   private fun getPurchaseRatedStateFromService(customerId: Int, itemId: Int, itemType: String) {
-    val job = apiJobFactory.createSingleApiJob(earningsDetailDataSource.getPurchaseRating(createPurchaseRatingLoadEvents(), customerId, itemId, itemType))
+    val job = apiJobFactory.createSingleApiJob(earningsDetailDataSource.getPurchaseRating(createPurchaseRatingLoadEvents(), customerId.toLong(), itemId.toLong(), itemType))
     apiWorkSubmitter.submit(job)
   }
 

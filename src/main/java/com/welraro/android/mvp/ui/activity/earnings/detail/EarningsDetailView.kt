@@ -11,7 +11,7 @@ interface EarningsDetailView : LoadingMvpView {
     /**
      * Restated from a supertype, so implementers must return the screen's Lifecycle.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     fun setRows(rows: List<AbstractEarningsDetailRow>)
     fun setupToolbar(title: String)
@@ -22,7 +22,7 @@ interface EarningsDetailView : LoadingMvpView {
 
     fun showReceipt(receiptId: Int)
     fun showNotificationsFeed()
-    fun showHelpDialog(receiptUrls: Array<String>)
+    fun showHelpDialog(receiptUrls: Array<String>?)
     fun showBonusDetails(bonusModel: BonusModel)
 
     fun showReportAnIssueDialog(launchId: String)

@@ -81,7 +81,7 @@ fun BonusEarningsOfferSectionComposable(
                 // on pendingBonuses.
                 PandoText(
                     text = stringResource(R.string.one_step_closer),
-                    textType = TextType.BodyBold(),
+                    type = TextType.BodyBold(),
                     modifier = Modifier.padding(
                         start = 24.dp,
                         top = 16.dp,

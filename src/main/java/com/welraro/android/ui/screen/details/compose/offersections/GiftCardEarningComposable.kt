@@ -65,7 +65,7 @@ fun GiftCardEarningComposable(
                 text = state.getPercentageTileArg()?.let {
                     stringResource(R.string.giftcard_percent_back_format, it)
                 } ?: "",
-                textType = TextType.Heading5(),
+                type = TextType.Heading5(),
                 color = PandoTheme.color.text.primary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -73,7 +73,7 @@ fun GiftCardEarningComposable(
 
             PandoText(
                 text = state.getRetailerName() ?: "",
-                textType = TextType.Body(),
+                type = TextType.Body(),
                 color = PandoTheme.color.text.primary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -83,7 +83,7 @@ fun GiftCardEarningComposable(
         // Outside the weighted column, so the amount keeps its full width and is never truncated.
         PandoText(
             text = state.earningDetailParcel.earnedAmount.getDollarsToCents().toCurrencyFormat(),
-            textType = TextType.BodyBold(),
+            type = TextType.BodyBold(),
             modifier = Modifier.padding(start = 8.dp),
             color = PandoTheme.color.text.brand1,
         )

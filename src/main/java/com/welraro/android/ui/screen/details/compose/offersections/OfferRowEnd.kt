@@ -35,7 +35,7 @@ fun OfferRowEnd(
         offer.getSubTotal(receipt)?.let {
             PandoText(
                 text = it,
-                textType = TextType.BodyBold(),
+                type = TextType.BodyBold(),
                 color = PandoTheme.colorTokensMap.getValue(getSubtotalColor(type))
             )
         }
@@ -47,7 +47,7 @@ fun OfferRowEnd(
                     it.first,
                     it.second
                 ),
-                textType = TextType.Body(),
+                type = TextType.Body(),
                 color = PandoTheme.color.text.primary
             )
         }

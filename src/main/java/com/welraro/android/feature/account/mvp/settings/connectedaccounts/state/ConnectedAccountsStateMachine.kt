@@ -20,7 +20,7 @@ class ConnectedAccountsStateMachine : AbstractStateMachine<ConnectedAccountsStat
                 pageChanged(transition)
             }
         }
-        setState(newState)
+        state = newState
     }
 
     /**

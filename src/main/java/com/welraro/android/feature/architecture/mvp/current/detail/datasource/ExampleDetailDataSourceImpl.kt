@@ -14,13 +14,10 @@ class ExampleDetailDataSourceImpl(private val loadPlanRunnerFactory: LoadPlanRun
 
         // The lookup sits inside the Request lambda, so it is not run while the request is built.
         val request: Request<AndroidVersion> = Request {
-            findAndroidVersionById(
-                    all = AndroidVersion.ALL,
-                    androidVersionId = state.androidVersionId
-            )
+            AndroidVersion.ALL.findAndroidVersionById(state.androidVersionId)
         }
 
-        loadPlanRunnerFactory.runBasic<Request<AndroidVersion>?, LoadResultSuccessEvent>(
+        loadPlanRunnerFactory.runBasic<LoadResultSuccessEvent>(
                 loadEvents,
                 listOf(request)
         ) {

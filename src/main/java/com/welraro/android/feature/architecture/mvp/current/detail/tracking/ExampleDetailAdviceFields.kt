@@ -7,5 +7,5 @@ interface ExampleDetailAdviceFields : ActivityClassFields {
     /**
      * Nullable, so any advice reading it must cope with no state.
      */
-    val state: ExampleDetailState?
+    val state: ExampleDetailState
 }

@@ -19,7 +19,7 @@ class ExampleListStateMachine : AbstractStateMachine<ExampleListState, ExampleLi
             else -> throw NoWhenBranchMatchedException()
         }
 
-        setState(newState)
+        state = newState
     }
 
     private fun loadResultSuccess(transition: LoadResultSuccessTransition): ExampleListState {

@@ -25,7 +25,7 @@ class ExampleListViewStateMapper(
      */
     override fun invoke(input: ExampleListState): ExampleListViewState {
         val ilvViewState = ilvStyleMapper.copyWithStyle(
-            WelraroListViewState(contentViewStates = createRowViewStates(input)),
+            WelraroListViewState(rows = createRowViewStates(input)),
             ListType.VERTICAL
         )
 

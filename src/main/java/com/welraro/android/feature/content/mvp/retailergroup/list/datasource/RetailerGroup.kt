@@ -14,4 +14,9 @@ data class RetailerGroup(
      * Taken from the first retailer only, so retailers must be non-empty.
      */
     val description get() = retailers.first().shortDescription ?: ""
+
+    /**
+     * A group is nearby when any of its retailers is.
+     */
+    val isNearby get() = retailers.any { it.nearby }
 }

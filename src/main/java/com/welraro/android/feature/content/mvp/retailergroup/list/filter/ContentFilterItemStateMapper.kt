@@ -19,33 +19,33 @@ class ContentFilterItemStateMapper(
 
                 ContentFilterItemState(
                         isSelected = input.currentSelectedFilters?.get(0)?.isSelected ?: false,
-                        displayName = stringUtil.getString(RetailerGroupFilterIds.FAVORITES.nameRes),
+                        filterText = stringUtil.getString(RetailerGroupFilterIds.FAVORITES.nameRes),
                         id = RetailerGroupFilterIds.FAVORITES.id,
-                        filter = retailerGroupFilters.favoriteFilter(input.favoriteRetailerIds)),
+                        contentFilterFunction = retailerGroupFilters.favoriteFilter(input.favoriteRetailerIds)),
 
                 ContentFilterItemState(
                         isSelected = input.currentSelectedFilters?.get(1)?.isSelected ?: false,
-                        displayName = stringUtil.getString(RetailerGroupFilterIds.NEARBY.nameRes),
+                        filterText = stringUtil.getString(RetailerGroupFilterIds.NEARBY.nameRes),
                         id = RetailerGroupFilterIds.NEARBY.id,
-                        filter = retailerGroupFilters.isNearbyFilter()),
+                        contentFilterFunction = retailerGroupFilters.isNearbyFilter()),
 
                 ContentFilterItemState(
                         isSelected = input.currentSelectedFilters?.get(2)?.isSelected ?: false,
-                        displayName = stringUtil.getString(RetailerGroupFilterIds.IN_STORE.nameRes),
+                        filterText = stringUtil.getString(RetailerGroupFilterIds.IN_STORE.nameRes),
                         id = RetailerGroupFilterIds.IN_STORE.id,
-                        filter = retailerGroupFilters.displayTypeFilter(DisplayType.IN_STORE)),
+                        contentFilterFunction = retailerGroupFilters.displayTypeFilter(DisplayType.INSTORE)),
 
                 ContentFilterItemState(
                         isSelected = input.currentSelectedFilters?.get(3)?.isSelected ?: false,
-                        displayName = stringUtil.getString(RetailerGroupFilterIds.ONLINE.nameRes),
+                        filterText = stringUtil.getString(RetailerGroupFilterIds.ONLINE.nameRes),
                         id = RetailerGroupFilterIds.ONLINE.id,
-                        filter = retailerGroupFilters.displayTypeFilter(DisplayType.ONLINE)),
+                        contentFilterFunction = retailerGroupFilters.displayTypeFilter(DisplayType.ONLINE)),
 
                 ContentFilterItemState(
                         isSelected = input.currentSelectedFilters?.get(4)?.isSelected ?: false,
-                        displayName = stringUtil.getString(RetailerGroupFilterIds.GIFT_CARDS.nameRes),
+                        filterText = stringUtil.getString(RetailerGroupFilterIds.GIFT_CARDS.nameRes),
                         id = RetailerGroupFilterIds.GIFT_CARDS.id,
-                        filter = retailerGroupFilters.displayTypeFilter(DisplayType.GIFT_CARDS))
+                        contentFilterFunction = retailerGroupFilters.displayTypeFilter(DisplayType.GIFT_CARDS))
 
         )
     }

@@ -12,7 +12,7 @@ class RetailerGroupFiltersImpl : RetailerGroupFilters {
 
     override fun displayTypeFilter(displayType: DisplayType): (Sequence<Any>) -> Sequence<Any> {
         return { unfiltered: Sequence<Any> ->
-            unfiltered.filter { it is RetailerGroup && it.displayTypes.any { displayType matches it } }
+            unfiltered.filter { it is RetailerGroup && it.displayTypes.any { displayType.matches(it) } }
         }
     }
 

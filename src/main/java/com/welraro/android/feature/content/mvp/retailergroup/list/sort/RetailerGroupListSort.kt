@@ -3,7 +3,7 @@ package com.welraro.android.feature.content.mvp.retailergroup.list.sort
 /**
  * A sort option. sortId identifies it as a number and trackingValue as a string.
  */
-interface RetailerGroupListSort {
+sealed interface RetailerGroupListSort {
 
     val sortId: Int
     val trackingValue: String

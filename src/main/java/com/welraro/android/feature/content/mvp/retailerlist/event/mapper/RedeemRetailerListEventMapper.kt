@@ -94,7 +94,7 @@ class RedeemRetailerListEventMapper(
         } else {
             ShowRedeemScreenRetailerListEvent(
                 retailer,
-                getDoesSupportCpgAndAffiliateRedemption(state.offerModelsForRetailer),
+                state.offerModelsForRetailer.doesSupportCpgAndAffiliateRedemption,
                 state.isEcommLinkLaunchEnabled
             )
         }

@@ -8,7 +8,7 @@ import com.welraro.android.views.list.ContentViewState
 import com.welraro.android.views.list.Padding
 import com.welraro.views.R.dimen
 
-internal class RetailerListEmptyViewStateMapper(
+class RetailerListEmptyViewStateMapper(
     private val retailerListSubtitleRowViewStateMapper: RetailerListSubtitleRowViewStateMapper,
     private val retailerListTitleRowViewStateMapper: RetailerListTitleRowViewStateMapper
 ) : Mapper<Unit, List<ContentViewState>> {
@@ -29,6 +29,6 @@ internal class RetailerListEmptyViewStateMapper(
     private fun createSpotHeroRowViewState() =
         SpotHeroRowViewState(
             spotHeroViewState = SpotHeroViewState.RETAILER_NOT_FOUND,
-            padding = Padding(topPaddingDp = dimen.size_40, bottomPaddingDp = dimen.size_40)
+            padding = Padding(paddingTop = dimen.size_40, paddingBottom = dimen.size_40)
         )
 }

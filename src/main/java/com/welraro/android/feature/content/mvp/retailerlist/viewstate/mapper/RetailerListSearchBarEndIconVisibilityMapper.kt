@@ -3,11 +3,11 @@ package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper
 import com.welraro.android.abstractions.Mapper
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.feature.content.mvp.retailerlist.state.RetailerListState
-import com.welraro.android.feature.content.mvp.retailerlist.state.getSearchTerm
+import com.welraro.android.feature.content.mvp.retailerlist.state.searchTerm
 
-internal class RetailerListSearchBarEndIconVisibilityMapper : Mapper<RetailerListState, Visibility> {
+class RetailerListSearchBarEndIconVisibilityMapper : Mapper<RetailerListState, Visibility> {
     override fun invoke(input: RetailerListState) =
-        if (input.getSearchTerm().isEmpty()) {
+        if (input.searchTerm.isEmpty()) {
             Visibility.INVISIBLE
         } else {
             Visibility.VISIBLE

@@ -13,7 +13,7 @@ class RetailerListSearchLeftButtonMapper : Mapper<RetailerListState, SearchButto
      * otherwise a search icon.
      */
     override fun invoke(input: RetailerListState): SearchButton = VisibleSearchButton(
-        iconRes = if (input.isSearchFocused) R.drawable.svg_icon_back_arrow else R.drawable.svg_search,
-        iconContentDescriptionRes = if (input.isSearchFocused) R.string.navigate_up else R.string.search
+        drawable = if (input.isSearchFocused) R.drawable.svg_icon_back_arrow else R.drawable.svg_search,
+        contentDescription = if (input.isSearchFocused) R.string.navigate_up else R.string.search
     )
 }

@@ -17,8 +17,8 @@ class RetailerListSearchRightButtonMapper : Mapper<RetailerListState, SearchButt
             // of only spaces, shows it; an empty term hides it.
             input.searchTerm.isEmpty() -> InvisibleSearchButton
             else -> VisibleSearchButton(
-                iconRes = AspenR.drawable.svg_icon_modal_x_actionable,
-                iconContentDescriptionRes = R.string.common_cancel
+                drawable = AspenR.drawable.svg_icon_modal_x_actionable,
+                contentDescription = R.string.common_cancel
             )
         }
 }

@@ -8,7 +8,7 @@ import com.welraro.android.mappers.dialog.bottomsheet.sort.SortBottomSheetDialog
 import com.welraro.android.mappers.dialog.bottomsheet.sort.SortOption
 import com.welraro.android.views.dialog.bottomsheet.BottomSheetDialogViewState
 
-internal class RetailerListSortDialogViewStateMapper(
+class RetailerListSortDialogViewStateMapper(
     private val dialogMapper: DialogMapper
 ) : ViewStateMapper<RetailerListState, BottomSheetDialogViewState> {
 
@@ -23,6 +23,6 @@ internal class RetailerListSortDialogViewStateMapper(
 
     private fun createSortBottomSheetDialogContent() =
         SortBottomSheetDialogContent(
-            options = listOf(SortOption.A_TO_Z, SortOption.Z_TO_A, SortOption.FAVORITE, SortOption.RECOMMENDED)
+            sortOptions = listOf(SortOption.A_TO_Z, SortOption.Z_TO_A, SortOption.FAVORITE, SortOption.RECOMMENDED)
         )
 }

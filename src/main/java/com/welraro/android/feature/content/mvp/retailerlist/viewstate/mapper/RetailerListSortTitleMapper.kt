@@ -12,7 +12,7 @@ import com.welraro.android.util.StringUtil
 /**
  * Turns the active sort into its display title through string resources.
  */
-internal class RetailerListSortTitleMapper(
+class RetailerListSortTitleMapper(
     private val stringUtil: StringUtil
 ) : Mapper<RetailerListSort, String> {
 

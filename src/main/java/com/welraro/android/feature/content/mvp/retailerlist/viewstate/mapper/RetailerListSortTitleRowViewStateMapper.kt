@@ -31,11 +31,11 @@ class RetailerListSortTitleRowViewStateMapper(
             ),
             sortTitle = retailerListSortTitleMapper.invoke(input.retailerListSort),
             margin = Margin(
-                left = R.dimen.size_24,
-                right = R.dimen.size_24
+                marginStart = R.dimen.size_24,
+                marginEnd = R.dimen.size_24
             ),
-            contentType = contentType,
-            id = contentType.toString()
+            itemType = contentType,
+            diffUtilId = contentType.toString()
         )
     }
 }

@@ -27,12 +27,12 @@ class RetailerListSubtitleRowViewStateMapper : ViewStateMapper<Int, PandoTextRow
     private fun createTextViewViewState(@StringRes input: Int): TextViewViewState {
         return TextViewViewState(
             text = input,
-            textAppearance = R.attr.pandoTextBody,
-            marginDimens = MarginDimens(
-                leftResId = R.dimen.size_24,
-                topResId = R.dimen.size_8,
-                rightResId = R.dimen.size_24,
-                bottomResId = R.dimen.size_8
+            textAppearanceAttrRes = R.attr.pandoTextBody,
+            margin = MarginDimens(
+                start = R.dimen.size_24,
+                top = R.dimen.size_8,
+                end = R.dimen.size_24,
+                bottom = R.dimen.size_8
             )
         )
     }

@@ -25,11 +25,11 @@ class RetailerListTitleRowViewStateMapper : ViewStateMapper<Int, PandoTextRowVie
     private fun createTextViewViewState(@StringRes input: Int): TextViewViewState {
         return TextViewViewState(
             text = input,
-            textAppearance = R.attr.pandoTextHeading1,
-            marginDimens = MarginDimens(
-                leftResId = R.dimen.size_24,
-                topResId = R.dimen.size_8,
-                rightResId = R.dimen.size_24
+            textAppearanceAttrRes = R.attr.pandoTextHeading1,
+            margin = MarginDimens(
+                start = R.dimen.size_24,
+                top = R.dimen.size_8,
+                end = R.dimen.size_24
             )
         )
     }

@@ -33,7 +33,7 @@ class RetailerListUnlockOffersGateDialogViewStateMapper(
 
         return if (retailer != null) {
             val bottomSheetDialogContent = VerifyUnlockedOffersBottomSheetDialogContent(
-                dialogType = VerifyUnlockedOffersBottomSheetDialogType.REDEEM,
+                type = VerifyUnlockedOffersBottomSheetDialogType.REDEEM,
                 retailerName = retailer.name
             )
 

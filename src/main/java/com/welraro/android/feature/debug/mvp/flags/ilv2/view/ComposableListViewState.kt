@@ -18,6 +18,6 @@ data class ComposableListViewState(
     override fun ItemView(onEvent: (ListItemViewEvent) -> Unit) {
         // A list can be an item of another list: when mapped with index 0, an inner Click(2)
         // becomes NestedEvent(0, Click(2)).
-        SyntheticListView(item = this, onEvent = { onEvent(ChildNestedEvent(it)) })
+        SyntheticListView(viewState = this, onEvent = { onEvent(ChildNestedEvent(it)) })
     }
 }

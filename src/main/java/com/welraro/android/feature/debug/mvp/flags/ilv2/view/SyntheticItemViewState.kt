@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.ViewState
 /**
  * An item for a [SyntheticListView].
  */
-interface SyntheticItemViewState : ViewState
+sealed interface SyntheticItemViewState : ViewState

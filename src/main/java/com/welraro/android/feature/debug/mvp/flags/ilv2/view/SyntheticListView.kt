@@ -55,7 +55,7 @@ fun SyntheticListView(
 }
 
 @Composable
-private fun SyntheticListView(
+internal fun SyntheticListView(
     viewStates: Flow<ComposableListViewState>,
     onEvent: ((ListViewEvent) -> Unit)?
 ) {
@@ -92,7 +92,7 @@ private fun SyntheticListContainer(
 @Composable
 internal fun SyntheticListItem(
     viewState: SyntheticItemViewState,
-    onEvent: ((ListItemViewEvent) -> Unit)?,
+    onEvent: (ListItemViewEvent) -> Unit,
     pos: Int,
 ) = when (viewState) {
     is ComposableListItemViewState -> viewState.ItemView(onEvent)

@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.Transition
 /**
  * Marker type for the transitions ChillViewEventMapper emits, such as ToggleFilter.
  */
-interface ChillFiltersStateTransition : Transition
+sealed interface ChillFiltersStateTransition : Transition

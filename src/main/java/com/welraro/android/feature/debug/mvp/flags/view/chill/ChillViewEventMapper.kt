@@ -15,7 +15,7 @@ object ChillViewEventMapper : (ListViewEvent, SyntheticListItemState) -> Sequenc
         syntheticListItemState: SyntheticListItemState
     ): Sequence<ChillFiltersStateTransition> {
         return when (syntheticListItemState) {
-            is StatefulItem<*, *> -> {
+            is StatefulItem<*> -> {
                 when (syntheticListItemState.state) {
                     is ChillFilter -> {
                         when (listViewEvent) {

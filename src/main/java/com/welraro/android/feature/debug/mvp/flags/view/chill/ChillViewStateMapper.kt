@@ -9,7 +9,7 @@ internal object ChillViewStateMapper : Mapper<ChillViewStateMapper.Input, ChillV
      * ChillFilter is carried over.
      */
     override fun invoke(input: Input): ChillViewState =
-        ChillViewState(filterName = input.chillFilter.filterName, isActive = input.isActive)
+        ChillViewState(text = input.chillFilter.filterName, showCloseImage = input.isActive)
 
     data class Input(val chillFilter: ChillFilter, val isActive: Boolean)
 }

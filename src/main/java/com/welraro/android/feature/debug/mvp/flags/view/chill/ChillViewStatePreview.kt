@@ -12,5 +12,5 @@ import androidx.compose.ui.tooling.preview.Preview
 @Preview
 @Composable
 internal fun Preview() {
-    ChillViewState(filterName = "Test")
+    ChillViewState(text = "Test")
 }

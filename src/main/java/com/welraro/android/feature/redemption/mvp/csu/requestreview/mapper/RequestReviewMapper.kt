@@ -73,7 +73,7 @@ class RequestReviewMapper(
      * The same rows from the rows mapper, styled as a vertical list.
      */
     private fun createListViewState(): WelraroListViewState = welraroListViewStyleMapper.copyWithStyle(
-        baseState = WelraroListViewState(contentRows = rowsMapper.invoke(Unit)),
+        baseState = WelraroListViewState(rows = rowsMapper.invoke(Unit)),
         listType = ListType.VERTICAL
     )
 }

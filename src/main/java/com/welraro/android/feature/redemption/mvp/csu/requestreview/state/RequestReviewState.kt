@@ -14,7 +14,7 @@ import kotlinx.android.parcel.TypeParceler
 /**
  * Ids, barcode fields and details visibility survive parceling; only the offer is lost.
  */
-internal data class RequestReviewState(
+data class RequestReviewState(
     val offerId: Long,
     val retailerId: Long?,
     val upc: String,

@@ -2,7 +2,7 @@ package com.welraro.android.feature.redemption.mvp.csu.requestreview.state
 
 import com.welraro.android.abstractions.AbstractStateMachine
 
-internal class RequestReviewStateMachine : AbstractStateMachine<RequestReviewState, RequestReviewTransition>(
+class RequestReviewStateMachine : AbstractStateMachine<RequestReviewState, RequestReviewTransition>(
     RequestReviewState.UNINITIALIZED
 ) {
     override fun transition(transition: RequestReviewTransition) {

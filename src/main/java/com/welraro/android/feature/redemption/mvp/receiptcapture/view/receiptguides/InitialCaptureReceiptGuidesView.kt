@@ -42,7 +42,7 @@ class InitialCaptureReceiptGuidesView @JvmOverloads constructor(
         binding.eivEdgeIndicator.updateViewState(viewState.edgeIndicatorsViewState)
     }
 
-    override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
         // No events at this time
     }
 }

@@ -42,7 +42,7 @@ class InitialCapturedReceiptGuidesView @JvmOverloads constructor(
         viewState.currentCaptureBitmap?.let { binding.ivCapturedReceiptImage.setImageBitmap(it) }
     }
 
-    override fun bindEventListener(eventListener: EventListener<NoViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in NoViewEvent>) {
         // No events at this time
     }
 }

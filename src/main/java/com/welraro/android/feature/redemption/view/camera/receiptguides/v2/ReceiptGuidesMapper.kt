@@ -7,7 +7,7 @@ import com.welraro.android.feature.redemption.view.camera.receiptguides.Invisibl
 import com.welraro.android.feature.redemption.view.camera.receiptguides.ReadyToCaptureReceiptGuidesState
 import com.welraro.android.feature.redemption.view.camera.receiptguides.ReceiptGuidesState
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.feedback.getRealTimeReceiptFeedbackVariant
+import com.welraro.android.features.variant.feedback.realTimeReceiptFeedbackVariant
 import com.welraro.android.features.variant.receipts.getEdgeDetectionGuidelines
 
 /**
@@ -23,7 +23,7 @@ class ReceiptGuidesMapper(
      * These variant values are read once, when the mapper is built. A variant change afterwards
      * does not reach this mapper until a new one is created.
      */
-    private val toolTipsVisibility = variantFactory.getRealTimeReceiptFeedbackVariant().toolTipsVisibility
+    private val toolTipsVisibility = variantFactory.realTimeReceiptFeedbackVariant.toolTipsVisibility
     private val legacyEdgesVisibility = variantFactory.getEdgeDetectionGuidelines().legacyEdgesVisibility
     private val edgeIndicatorVisibility = variantFactory.getEdgeDetectionGuidelines().edgeIndicatorVisibility
 

@@ -27,7 +27,7 @@ class ReceiptGuidesView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_receipt_guides, this, true)
     }
 
-    override fun bindEventListener(eventListener: EventListener<ReceiptGuidesViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ReceiptGuidesViewEvent>) {
         this.eventListener = eventListener
     }
 

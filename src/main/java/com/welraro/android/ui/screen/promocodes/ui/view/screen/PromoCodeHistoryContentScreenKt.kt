@@ -134,7 +134,7 @@ fun PopulatedListHeader(
     ) {
         PandoText(
             text = stringResource(R.string.promo_code_history_populated_list_title),
-            textType = TextType.Heading2(),
+            type = TextType.Heading2(),
             modifier = Modifier.padding(
                 top = 16.dp
             ),
@@ -149,7 +149,7 @@ fun PopulatedListHeader(
                 R.string.promo_code_history_populated_list_codes_count,
                 codesCount
             ),
-            textType = TextType.Heading3(),
+            type = TextType.Heading3(),
         )
 
         Spacer(
@@ -221,12 +221,12 @@ fun PopulatedListListItem(
             ) {
                 PandoText(
                     text = uiModel.code,
-                    textType = TextType.Heading5(),
+                    type = TextType.Heading5(),
                 )
 
                 PandoText(
                     text = uiModel.redemptionDate,
-                    textType = TextType.Body(),
+                    type = TextType.Body(),
                 )
             }
 

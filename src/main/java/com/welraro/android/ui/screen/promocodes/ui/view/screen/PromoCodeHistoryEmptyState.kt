@@ -33,14 +33,14 @@ internal fun PromoCodeHistoryEmptyState() {
         // The title and subtitle use the same textAlign expression, so they always align alike.
         PandoText(
             text = stringResource(id = com.welraro.android.ui.screen.promocodes.R.string.promo_code_history_empty_list_title),
-            textType = TextType.Heading4(),
+            type = TextType.Heading4(),
             textAlign = TextAlign.Center
         )
         // This 8dp gap separates the heading from the body text.
         Spacer(modifier = Modifier.height(8.dp))
         PandoText(
             text = stringResource(id = com.welraro.android.ui.screen.promocodes.R.string.promo_code_history_empty_list_subtitle),
-            textType = TextType.Body(),
+            type = TextType.Body(),
             textAlign = TextAlign.Center
         )
     }

@@ -227,7 +227,7 @@ fun PromoCodesLandingScreen(
                 ) {
                     PandoText(
                         text = stringResource(id = R.string.promo_codes_landing_title),
-                        textType = TextType.Heading1(),
+                        type = TextType.Heading1(),
                         modifier = Modifier.padding(top = 8.dp, bottom = 24.dp),
                     )
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {

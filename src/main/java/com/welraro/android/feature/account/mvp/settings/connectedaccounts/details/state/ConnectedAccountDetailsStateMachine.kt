@@ -15,7 +15,7 @@ class ConnectedAccountDetailsStateMachine : AbstractStateMachine<ConnectedAccoun
             is LoadSuccessConnectedAccountDetailsTransition -> loadResultSuccess(transition)
             else -> throw NoWhenBranchMatchedException()
         }
-        setState(state)
+        this.state = state
     }
 
     private fun extrasLoaded(transition: ExtrasLoadedTransition): ExtrasLoadedState = transition.toExtrasLoadedState()

@@ -4,7 +4,7 @@ import com.welraro.android.R
 import com.welraro.android.abstractions.Mapper
 import com.welraro.android.feature.content.mvp.retailergroup.list.state.RetailerGroupListState
 
-internal class RetailerGroupListSearchBarLeftIconMapper : Mapper<RetailerGroupListState, Int> {
+class RetailerGroupListSearchBarLeftIconMapper : Mapper<RetailerGroupListState, Int> {
 
     override fun invoke(input: RetailerGroupListState): Int {
         // While search has focus the left icon becomes a back arrow; otherwise it shows the search

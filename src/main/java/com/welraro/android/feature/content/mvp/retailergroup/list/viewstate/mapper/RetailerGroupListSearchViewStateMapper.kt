@@ -6,7 +6,7 @@ import com.welraro.android.feature.content.mvp.retailergroup.list.state.Retailer
 import com.welraro.android.util.StringUtil
 import com.welraro.android.views.search.SearchViewState
 
-internal class RetailerGroupListSearchViewStateMapper(
+class RetailerGroupListSearchViewStateMapper(
     private val retailerGroupListSearchBarEndIconVisibilityMapper: RetailerGroupListSearchBarEndIconVisibilityMapper,
     private val retailerGroupListSearchBarLeftIconMapper: RetailerGroupListSearchBarLeftIconMapper,
     private val stringUtil: StringUtil
@@ -18,13 +18,13 @@ internal class RetailerGroupListSearchViewStateMapper(
      */
     override fun invoke(input: RetailerGroupListState): SearchViewState {
         return SearchViewState(
-            visible = true,
+            isUsable = true,
             searchText = input.searchTerm,
             hint = stringUtil.getString(R.string.retailer_list_all_retailers_search_text),
-            searchIconDrawableRes = retailerGroupListSearchBarLeftIconMapper.invoke(input),
-            clearIconDrawableRes = R.drawable.svg_icon_modal_x_actionable,
-            cancelText = R.string.common_cancel,
-            clearIconVisibility = retailerGroupListSearchBarEndIconVisibilityMapper.invoke(input)
+            leftIcon = retailerGroupListSearchBarLeftIconMapper.invoke(input),
+            rightIcon = R.drawable.svg_icon_modal_x_actionable,
+            rightIconDesc = R.string.common_cancel,
+            rightIconVisibility = retailerGroupListSearchBarEndIconVisibilityMapper.invoke(input)
         )
     }
 }

@@ -6,7 +6,7 @@ import com.welraro.android.feature.content.R
 import com.welraro.android.feature.content.mvp.retailergroup.list.state.RetailerGroupListState
 import com.welraro.android.views.textview.TextViewViewState
 
-internal class RetailerGroupListTitleViewStateMapper : ViewStateMapper<RetailerGroupListState, TextViewViewState> {
+class RetailerGroupListTitleViewStateMapper : ViewStateMapper<RetailerGroupListState, TextViewViewState> {
 
     /**
      * Ignores its input: the title is always visible, with the same string and heading style
@@ -14,8 +14,8 @@ internal class RetailerGroupListTitleViewStateMapper : ViewStateMapper<RetailerG
      */
     override fun invoke(input: RetailerGroupListState) =
         TextViewViewState(
-            stringResId = R.string.retailer_list_all_retailers_title,
-            styleResId = R.attr.pandoTextHeading1,
+            text = R.string.retailer_list_all_retailers_title,
+            textAppearanceAttrRes = R.attr.pandoTextHeading1,
             visibility = Visibility.VISIBLE
         )
 }

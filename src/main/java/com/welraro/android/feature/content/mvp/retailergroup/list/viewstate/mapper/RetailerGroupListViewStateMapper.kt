@@ -10,7 +10,7 @@ import com.welraro.android.mappers.navbar.NavBarMapper
 import com.welraro.android.views.base.navbar.NavButtonType
 import com.welraro.android.views.list.WelraroListViewState
 
-internal class RetailerGroupListViewStateMapper(
+class RetailerGroupListViewStateMapper(
     private val welraroListViewStyleMapper: WelraroListViewStyleMapper,
     private val navBarMapper: NavBarMapper,
     private val retailerGroupListRowsViewStateMapper: RetailerGroupListRowsViewStateMapper,
@@ -35,7 +35,7 @@ internal class RetailerGroupListViewStateMapper(
      * styling. Row content changes belong in the rows mapper.
      */
     private fun createListViewState(input: RetailerGroupListState): WelraroListViewState = welraroListViewStyleMapper.copyWithStyle(
-        rowsViewState = retailerGroupListRowsViewStateMapper.invoke(input),
+        viewState = retailerGroupListRowsViewStateMapper.invoke(input),
         listType = ListType.RETAILER_GROUP_LIST
     )
 }

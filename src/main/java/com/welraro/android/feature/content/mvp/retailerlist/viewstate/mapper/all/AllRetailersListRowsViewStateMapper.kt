@@ -10,7 +10,7 @@ class AllRetailersListRowsViewStateMapper(
 ) : ViewStateMapper<RetailerListState, WelraroListViewState> {
 
     override fun invoke(input: RetailerListState): WelraroListViewState = WelraroListViewState(
-        contentList = createRetailerListRows(input)
+        rows = createRetailerListRows(input)
     )
 
     /**

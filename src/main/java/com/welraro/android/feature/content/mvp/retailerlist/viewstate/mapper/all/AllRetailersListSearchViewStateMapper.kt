@@ -3,7 +3,7 @@ package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.al
 import com.welraro.android.R
 import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.feature.content.mvp.retailerlist.state.RetailerListState
-import com.welraro.android.feature.content.mvp.retailerlist.state.getSearchTerm
+import com.welraro.android.feature.content.mvp.retailerlist.state.searchTerm
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSearchBarEndIconVisibilityMapper
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSearchBarLeftIconMapper
 import com.welraro.android.util.StringUtil
@@ -22,13 +22,13 @@ class AllRetailersListSearchViewStateMapper(
      */
     override fun invoke(input: RetailerListState): SearchViewState {
         return SearchViewState(
-            isSearchEnabled = true,
-            searchText = input.getSearchTerm(),
-            placeholderText = stringUtil.getString(R.string.retailer_list_all_retailers_search_text),
+            isUsable = true,
+            searchText = input.searchTerm,
+            hint = stringUtil.getString(R.string.retailer_list_all_retailers_search_text),
             leftIcon = retailerListSearchBarLeftIconMapper(input),
-            endIcon = R.drawable.svg_icon_modal_x_actionable,
-            endIconContentDescription = R.string.common_cancel,
-            endIconVisibility = retailerListSearchBarEndIconVisibilityMapper(input)
+            rightIcon = R.drawable.svg_icon_modal_x_actionable,
+            rightIconDesc = R.string.common_cancel,
+            rightIconVisibility = retailerListSearchBarEndIconVisibilityMapper(input)
         )
     }
 }

@@ -16,7 +16,7 @@ class AllRetailersListSortViewStateMapper(
      */
     override fun invoke(input: RetailerListState): TextViewViewState = TextViewViewState(
         text = retailerListSortTitleMapper(input.retailerListSort),
-        textStyle = R.attr.pandoTextBodyActionable,
-        startDrawable = R.drawable.svg_icon_sort,
+        textAppearanceAttrRes = R.attr.pandoTextBodyActionable,
+        drawableLeftRes = R.drawable.svg_icon_sort,
     )
 }

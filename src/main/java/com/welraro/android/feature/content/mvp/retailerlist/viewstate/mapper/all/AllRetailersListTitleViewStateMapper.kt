@@ -16,6 +16,6 @@ class AllRetailersListTitleViewStateMapper(
      */
     override fun invoke(input: RetailerListState): TextViewViewState = TextViewViewState(
         text = stringUtil.getString(R.string.common_num_retailers, input.filteredAndSortedRetailerModels.size),
-        textStyle = R.attr.pandoTextBody,
+        textAppearanceAttrRes = R.attr.pandoTextBody,
     )
 }

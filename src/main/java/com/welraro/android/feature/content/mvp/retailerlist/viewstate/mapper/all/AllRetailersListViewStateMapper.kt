@@ -26,8 +26,8 @@ class AllRetailersListViewStateMapper(
         searchViewState = retailerListSearchViewStateMapper.invoke(input),
         titleViewState = titleViewStateMapper.invoke(input),
         listViewState = createListViewState(input),
-        navbarViewState = navBarMapper(input.retailerListContext.navButtonType),
-        dialogViewState = retailerListSortDialogViewStateMapper(input)
+        navBarViewState = navBarMapper(input.retailerListContext.navButtonType),
+        sortDialogViewState = retailerListSortDialogViewStateMapper(input)
     )
 
     /**

@@ -14,7 +14,7 @@ class AllRetailersTitleViewStateMapper : ViewStateMapper<RetailerListState, Text
      */
     override fun invoke(input: RetailerListState): TextViewViewState = TextViewViewState(
         text = R.string.retailer_list_all_retailers_title,
-        textStyle = R.attr.pandoTextHeading1,
+        textAppearanceAttrRes = R.attr.pandoTextHeading1,
         visibility = Visibility.VISIBLE
     )
 }

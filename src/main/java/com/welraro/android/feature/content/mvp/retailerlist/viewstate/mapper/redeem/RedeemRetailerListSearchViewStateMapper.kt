@@ -3,7 +3,7 @@ package com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.re
 import com.welraro.android.R
 import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.feature.content.mvp.retailerlist.state.RetailerListState
-import com.welraro.android.feature.content.mvp.retailerlist.state.getSearchTerm
+import com.welraro.android.feature.content.mvp.retailerlist.state.searchTerm
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSearchBarEndIconVisibilityMapper
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSearchBarLeftIconMapper
 import com.welraro.android.util.StringUtil
@@ -21,13 +21,13 @@ class RedeemRetailerListSearchViewStateMapper(
    */
   override fun invoke(input: RetailerListState): SearchViewState {
     return SearchViewState(
-        visible = true,
-        currentSearchTerm = input.getSearchTerm(),
-        searchHint = stringUtil.getString(R.string.retailer_list_redeem_search_text),
-        leftIconResId = retailerListSearchBarLeftIconMapper(input),
-        rightIconResId = R.drawable.svg_icon_modal_x_actionable,
-        endIconActionStringResId = R.string.common_cancel,
-        endIconVisibility = retailerListSearchBarEndIconVisibilityMapper(input)
+        isUsable = true,
+        searchText = input.searchTerm,
+        hint = stringUtil.getString(R.string.retailer_list_redeem_search_text),
+        leftIcon = retailerListSearchBarLeftIconMapper(input),
+        rightIcon = R.drawable.svg_icon_modal_x_actionable,
+        rightIconDesc = R.string.common_cancel,
+        rightIconVisibility = retailerListSearchBarEndIconVisibilityMapper(input)
     )
   }
 }

@@ -27,10 +27,10 @@ class RedeemRetailerListViewStateMapper(
    */
   override fun invoke(input: RetailerListState): RetailerListViewState {
     return RetailerListViewState(
-        searchBarViewState = retailerListSearchViewStateMapper(input),
+        searchViewState = retailerListSearchViewStateMapper(input),
         listViewState = createListViewState(input),
         navBarViewState = navBarMapper(input.retailerListContext.navButtonType),
-        sortDialogBottomSheetModalViewState = retailerListSortDialogViewStateMapper(input),
+        sortDialogViewState = retailerListSortDialogViewStateMapper(input),
         unlockOffersGateDialogViewState = retailerListUnlockOffersGateDialogViewStateMapper(input),
         walmartTcDialogViewState = retailerListWalmartTcDialogViewStateMapper(input)
     )
@@ -42,8 +42,8 @@ class RedeemRetailerListViewStateMapper(
   private fun createListViewState(input: RetailerListState) =
       iblvsMapper.copyWithStyle(
           viewState = WelraroListViewState(
-              rowViewStates = redeemRowsRetailerListViewStateMapper(input)
+              rows = redeemRowsRetailerListViewStateMapper(input)
           ),
-          eligibility = ListType.RETAILER_LIST
+          listType = ListType.RETAILER_LIST
       )
 }

@@ -54,10 +54,10 @@ class RedeemRowsRetailerListViewStateMapper(
     input: RetailerListState,
     retailers: List<RetailerModel>
   ) = contentListMapperUtil.sequence(
-      contents = retailers.map { RetailerIlvRow(
-          retailer = it.createSealedRetailer(),
-          isFavorite = input.favoriteRetailerIds.contains(it.id),
-          laneOverride = ContentStyle.ROW)
+      contentModelIlvContents = retailers.map { RetailerIlvRow(
+          sealedRetailer = createSealedRetailer(it),
+          favorite = input.favoriteRetailerIds.contains(it.id),
+          contentStyle = ContentStyle.ROW)
       }
   )
 }

@@ -30,8 +30,8 @@ class RetailerGroupListEmptyViewStateMapper: Mapper<Unit, List<ContentViewState>
     private fun createSpotHeroRowViewState(): ContentViewState =
         SpotHeroRowViewState(
             padding = Padding(
-                top = com.welraro.android.commons.R.dimen.size_40,
-                bottom = com.welraro.android.commons.R.dimen.size_24,
+                paddingTop = com.welraro.android.commons.R.dimen.size_40,
+                paddingBottom = com.welraro.android.commons.R.dimen.size_24,
             ),
             spotHeroViewState = SpotHeroViewState
                 .RETAILER_NOT_FOUND
@@ -61,7 +61,7 @@ class RetailerGroupListEmptyViewStateMapper: Mapper<Unit, List<ContentViewState>
             end = com.welraro.android.commons.R.dimen.size_24,
         ),
         gravity = Gravity.CENTER_HORIZONTAL,
-        textStyleAttr = com.welraro.android.views.pando.R.attr.pandoTextHeading4
+        textAppearanceAttrRes = com.welraro.android.views.pando.R.attr.pandoTextHeading4
     )
 
 
@@ -79,6 +79,6 @@ class RetailerGroupListEmptyViewStateMapper: Mapper<Unit, List<ContentViewState>
                 bottom = com.welraro.android.commons.R.dimen.size_8,
             ),
             gravity = Gravity.CENTER_HORIZONTAL,
-            textStyleAttr = com.welraro.android.views.pando.R.attr.pandoTextBody
+            textAppearanceAttrRes = com.welraro.android.views.pando.R.attr.pandoTextBody
         )
 }

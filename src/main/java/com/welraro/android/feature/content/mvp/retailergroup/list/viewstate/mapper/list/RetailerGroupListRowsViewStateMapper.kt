@@ -18,7 +18,7 @@ class RetailerGroupListRowsViewStateMapper(
 
     override fun invoke(input: RetailerGroupListState): WelraroListViewState {
         return WelraroListViewState(
-            content = createRetailerListRows(input)
+            rows = createRetailerListRows(input)
         )
     }
 

@@ -9,7 +9,7 @@ import com.welraro.api.model.receipt.Receipt
  * Sends a receipt for verification; the outcome arrives through loadEvents rather than a return
  * value.
  */
-internal interface BlinkReceiptVerificationDataSource {
+interface BlinkReceiptVerificationDataSource {
     @Suppress("LongParameterList")
     fun postVerifyReceipt(
         loadEvents: LoadEvents<LoadResult<Receipt>>,

@@ -21,7 +21,7 @@ internal class BlinkReceiptVerificationDataSourceImpl(
     ) {
         // toPartMap runs inside the lambda, so the params are converted when the request executes,
         // not when it is built.
-        val request = Request(requestCall = {
+        val request = Request(code = {
             receiptService.postVerifyReceipt(
                 customerId,
                 verifyReceiptParams.toPartMap()

@@ -22,11 +22,11 @@ class RetailerGroupListRetailerGroupRowViewStateMapper(
      */
     override fun invoke(input: RetailerGroupRowViewContent): RetailerGroupRowViewState =
         RetailerGroupRowViewState(
-            logoImageViewViewState = retailerGroupRowLogoViewStateMapper(input),
-            displayTypesTextViewViewState = retailerGroupRowDisplayTypesViewStateMapper(input),
-            nameTextViewViewState = retailerGroupRowNameViewStateMapper(input),
-            descriptionTextViewViewState = retailerGroupRowDescriptionViewStateMapper(input),
+            logoViewState = retailerGroupRowLogoViewStateMapper(input),
+            displayTypesViewState = retailerGroupRowDisplayTypesViewStateMapper(input),
+            nameViewState = retailerGroupRowNameViewStateMapper(input),
+            descriptionViewState = retailerGroupRowDescriptionViewStateMapper(input),
             actionButtonViewState = retailerGroupRowActionButtonViewStateMapper(input),
-            id = ContentId.create(2, input.retailerGroup.index)
+            contentId = ContentId.create(2, input.retailerGroup.index)
         )
 }

@@ -17,8 +17,8 @@ class RetailerGroupRowActionButtonViewStateMapper(
 
         return ImageButtonViewState(
             contentDescription = createActionButtonContentDescription(input, isFavorited),
-            src = R.drawable.button_favorite,
-            isActivated = isFavorited
+            image = R.drawable.button_favorite,
+            selected = isFavorited
         )
     }
 

@@ -12,7 +12,7 @@ class RetailerGroupRowDescriptionViewStateMapper(
 
     override fun invoke(input: RetailerGroupRowViewContent): TextViewViewState =
         TextViewViewState(
-            appearanceResId = R.attr.pandoTextBody,
+            textAppearanceAttrRes = R.attr.pandoTextBody,
             visibility = createVisibility(input),
             text = createText(input)
         )

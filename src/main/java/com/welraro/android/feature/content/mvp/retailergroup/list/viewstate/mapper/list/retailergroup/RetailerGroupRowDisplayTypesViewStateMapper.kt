@@ -16,7 +16,7 @@ class RetailerGroupRowDisplayTypesViewStateMapper(
      */
     override fun invoke(input: RetailerGroupRowViewContent): TextViewViewState =
         TextViewViewState(
-            appearanceResId = R.attr.pandoTextTechnical,
+            textAppearanceAttrRes = R.attr.pandoTextTechnical,
             text = input.retailerGroup.displayTypes.toFullDisplayTypeString(stringUtil)
         )
 }

@@ -14,7 +14,7 @@ class RetailerGroupRowLogoViewStateMapper(
      */
     override fun invoke(input: RetailerGroupRowViewContent): ImageViewViewState =
         ImageViewViewState(
-            imageUrl = input.retailerGroup.logoUrl,
+            image = input.retailerGroup.logoUrl,
             contentDescription = stringUtil.getString(R.string.retailer_logo)
         )
 }

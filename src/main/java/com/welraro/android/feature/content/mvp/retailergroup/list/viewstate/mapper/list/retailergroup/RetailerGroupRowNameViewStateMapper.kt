@@ -11,7 +11,7 @@ class RetailerGroupRowNameViewStateMapper : ViewStateMapper<RetailerGroupRowView
 
     override fun invoke(input: RetailerGroupRowViewContent): TextViewViewState =
         TextViewViewState(
-            appearanceResId = R.attr.pandoTextHeading5,
+            textAppearanceAttrRes = R.attr.pandoTextHeading5,
             text = input.retailerGroup.name
         )
 }

@@ -15,9 +15,9 @@ class RetailerGroupListSortViewStateMapper(
      */
     override fun invoke(input: RetailerGroupListState): TextViewViewState {
         return TextViewViewState(
-            rightIcon = R.drawable.svg_icon_sort,
+            drawableRightRes = R.drawable.svg_icon_sort,
             text = retailerGroupListSortTitleMapper(input.retailerGroupListSort),
-            styleResId = R.attr.pandoTextBodyActionable
+            textAppearanceAttrRes = R.attr.pandoTextBodyActionable
         )
     }
 }

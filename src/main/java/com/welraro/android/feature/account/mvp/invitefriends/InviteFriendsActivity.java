@@ -1,28 +1,31 @@
-package com.welraro.android.mvp.ui.activity.invitefriends;
+package com.welraro.android.feature.account.mvp.invitefriends;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.annotation.NonNull;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-import butterknife.Unbinder;
-
-import com.welraro.android.R;
+import com.welraro.android.feature.account.R;
+import com.welraro.android.abstractions.EventListener;
+import com.welraro.android.commons.view.BottomButtonsDialog;
 import com.welraro.android.di.MainComponent;
+import com.welraro.android.feature.account.databinding.ActivityInviteFriendsBinding;
+import com.welraro.android.feature.account.databinding.ViewInviteFriendsContentBinding;
 import com.welraro.android.features.factory.VariantFactory;
 import com.welraro.android.features.variant.fbreferral.FBReferralVariant;
 import com.welraro.android.features.variant.fbreferral.FBReferralVariantKt;
+import com.welraro.android.mappers.dialog.DialogMapper;
 import com.welraro.android.mvp.base.social.SocialMvpActivity;
-import com.welraro.android.mvp.ui.dialog.BottomButtonsDialog;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.tracking.braze.BrazeTracking;
 import com.welraro.android.util.OSUtil;
+import com.welraro.android.views.invitefriends.CopyReferralCodeClickViewEvent;
+import com.welraro.android.views.invitefriends.CopyReferralLinkClickViewEvent;
+import com.welraro.android.views.invitefriends.InviteFriendsViewEvent;
+import com.welraro.android.views.invitefriends.InviteFriendsViewState;
+import com.welraro.android.views.invitefriends.ShareEmailSMSViewEvent;
+import com.welraro.android.views.invitefriends.ShareFBPostClickViewEvent;
+import com.welraro.android.views.invitefriends.ShareTwitterViewEvent;
+import com.welraro.android.views.invitefriends.ShowReferralCopyOptionsClickViewEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,38 +36,12 @@ import timber.log.Timber;
 
 /**
  * Invite-friends screen. It shows the referral code and the configured copy, sends every button
- * and sheet choice to the presenter, and the presenter answers through the InviteFriendsView
- * methods.
+ * and sheet choice to the presenter as a view event, and the presenter answers through the
+ * InviteFriendsView methods.
  */
 public class InviteFriendsActivity
         extends SocialMvpActivity<InviteFriendsPresenter, InviteFriendsComponent>
         implements InviteFriendsView, BottomButtonsDialog.BottomButtonsDialogListener {
-
-    @BindView(R.id.cl_regular_container)
-    protected CoordinatorLayout clRegularContainer;
-    @BindView(R.id.ll_invite_friends_content_container)
-    protected LinearLayout llInviteFriendsContentContainer;
-
-    //Facebook invite button
-    @BindView(R.id.bInviteFriendsFacebook)
-    protected Button bInviteFriendsFacebook;
-
-    //Manually invite button
-    @BindView(R.id.bInviteFriendsEmail)
-    protected Button bInviteFriendsEmail;
-
-    //Twitter invite button
-    @BindView(R.id.bInviteFriendsTwitter)
-    protected Button bInviteFriendsTwitter;
-
-    @BindView(R.id.tv_referral_code)
-    protected TextView tvReferralCode;
-
-    @BindView(R.id.tv_invite_title)
-    protected TextView tvInviteTitle;
-
-    @BindView(R.id.tv_invite_details)
-    protected TextView tvInviteDetails;
 
     @Inject
     protected OSUtil osUtil;
@@ -76,6 +53,13 @@ public class InviteFriendsActivity
     protected BrazeTracking brazeTracking;
 
     @Inject protected VariantFactory variantFactory;
+
+    @Inject
+    protected DialogMapper dialogMapper;
+
+    private ViewInviteFriendsContentBinding contentBinding;
+
+    private EventListener<? super InviteFriendsViewEvent> eventListener;
 
     private BottomButtonsDialog bottomButtonsDialog;
 
@@ -111,15 +95,9 @@ public class InviteFriendsActivity
         // Tracking runs before the layout is set, so it does not depend on any bound view.
         brazeTracking.trackInviteFriendsView();
 
-        setContentView(R.layout.activity_invite_friends);
-
-        // Bind views
-        Unbinder unbinder = ButterKnife.bind(this);
-        setUnbinder(unbinder);
-
-        // Views are bound first because the presenter may answer through hideTwitterButton, which
-        // touches bInviteFriendsTwitter.
-        checkIfTwitterInstalled();
+        final ActivityInviteFriendsBinding binding = ActivityInviteFriendsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        contentBinding = ViewInviteFriendsContentBinding.inflate(getLayoutInflater(), binding.clRegularContainer, true);
 
         setTitle(R.string.invite_prompt_title);
 
@@ -129,53 +107,62 @@ public class InviteFriendsActivity
         initInviteDetail();
 
         initInviteButtons();
-    }
 
-    private void checkIfTwitterInstalled() {
-        mvpPresenter.checkIfTwitterInstalled();
+        // The presenter binds its listener once the views exist.
+        mvpPresenter.onViewsBound();
     }
 
     private void initInviteTitle() {
-        tvInviteTitle.setText(appConfig.getInviteFriendsCopy().getTitle());
+        contentBinding.tvInviteTitle.setText(appConfig.getInviteFriendsCopy().getTitle());
     }
 
     private void initInviteDetail() {
-        tvInviteDetails.setText(appConfig.getInviteFriendsCopy().getMessage());
+        contentBinding.tvInviteDetails.setText(appConfig.getInviteFriendsCopy().getMessage());
     }
 
     private void initInviteButtons() {
-
-        bInviteFriendsTwitter.setOnClickListener(v -> mvpPresenter.onTwitterClicked());
+        contentBinding.bInviteFriendsTwitter.setOnClickListener(v -> onViewEvent(ShareTwitterViewEvent.INSTANCE));
         initFBInviteButton();
-        bInviteFriendsEmail.setOnClickListener(v -> mvpPresenter.onShareClicked());
+        contentBinding.bInviteFriendsEmail.setOnClickListener(v -> onViewEvent(ShareEmailSMSViewEvent.INSTANCE));
+        contentBinding.llReferralCode.setOnClickListener(v -> onViewEvent(ShowReferralCopyOptionsClickViewEvent.INSTANCE));
     }
 
     private void initFBInviteButton() {
         // Only the Facebook button's label depends on the referral variant. Its click always goes
-        // to onFacebookClicked, whatever the variant.
+        // to the presenter, whatever the variant.
         FBReferralVariant fbReferralVariant = FBReferralVariantKt.getGetFBReferralVariant(variantFactory);
 
-        bInviteFriendsFacebook.setText(fbReferralVariant.getShareButtonText());
-        bInviteFriendsFacebook.setOnClickListener(view -> mvpPresenter.onFacebookClicked());
-    }
-
-    @OnClick(R.id.ll_referral_code)
-    protected void onReferralCodeClicked() {
-        mvpPresenter.onReferralCodeClicked();
-    }
-
-    @Override
-    public void setReferralCode(String referralCode) {
-        tvReferralCode.setText(referralCode);
+        contentBinding.bInviteFriendsFacebook.setText(fbReferralVariant.getShareButtonText());
+        contentBinding.bInviteFriendsFacebook.setOnClickListener(view -> onViewEvent(ShareFBPostClickViewEvent.INSTANCE));
     }
 
     /**
-     * Each call builds a new dialog and overwrites the field, so cancelBottomButtonsDialog can
+     * Events before the presenter has bound its listener are dropped.
+     */
+    private void onViewEvent(final InviteFriendsViewEvent event) {
+        if (eventListener != null) {
+            eventListener.onEvent(event);
+        }
+    }
+
+    @Override
+    public void bindEventListener(@NonNull EventListener<? super InviteFriendsViewEvent> eventListener) {
+        this.eventListener = eventListener;
+    }
+
+    @Override
+    public void updateViewState(@NonNull InviteFriendsViewState viewState) {
+        contentBinding.bInviteFriendsTwitter.setVisibility(viewState.getTwitterVisibility());
+        contentBinding.tvReferralCode.setText(viewState.getFriendCode());
+    }
+
+    /**
+     * Each call builds a new dialog and overwrites the field, so dismissBottomButtonsDialog can
      * only dismiss the most recent one.
      */
     @Override
     public void showCopyOptionsDialog() {
-        bottomButtonsDialog = new BottomButtonsDialog(this);
+        bottomButtonsDialog = new BottomButtonsDialog(this, com.welraro.android.views.pando.R.style.BottomButtonsDialogTheme);
         bottomButtonsDialog.setListener(this);
         bottomButtonsDialog.setOptions(buildSheetOptions());
 
@@ -189,47 +176,36 @@ public class InviteFriendsActivity
     private List<BottomButtonsDialog.BottomButtonDialogOptions> buildSheetOptions() {
         List<BottomButtonsDialog.BottomButtonDialogOptions> options = new ArrayList<>();
 
-        BottomButtonsDialog.BottomButtonDialogOptions copyCodeOption = new BottomButtonsDialog.BottomButtonDialogOptions();
-        copyCodeOption.setId(ACTION_SHEET_OPTION_COPY_REFERRAL_CODE);
-        copyCodeOption.setButtonText(getString(R.string.invite_code_options_copy_code));
+        options.add(new BottomButtonsDialog.BottomButtonDialogOptions(ACTION_SHEET_OPTION_COPY_REFERRAL_CODE,
+                getString(R.string.invite_code_options_copy_code)));
 
-        options.add(copyCodeOption);
-
-        BottomButtonsDialog.BottomButtonDialogOptions copyLinkOption = new BottomButtonsDialog.BottomButtonDialogOptions();
-        copyLinkOption.setId(ACTION_SHEET_OPTION_COPY_REFERRAL_LINK);
-        copyLinkOption.setButtonText(getString(R.string.invite_code_options_copy_link));
-
-        options.add(copyLinkOption);
+        options.add(new BottomButtonsDialog.BottomButtonDialogOptions(ACTION_SHEET_OPTION_COPY_REFERRAL_LINK,
+                getString(R.string.invite_code_options_copy_link)));
 
         return options;
-    }
-
-    @Override
-    public void hideTwitterButton() {
-        bInviteFriendsTwitter.setVisibility(View.GONE);
     }
 
     /**
      * Any id other than the two copy options is reported to the presenter as a cancel.
      */
     @Override
-    public void onBottomButtonsDialogOptionClicked(BottomButtonsDialog.BottomButtonDialogOptions bottomButtonDialogOption) {
+    public void onBottomButtonsDialogOptionClicked(@NonNull BottomButtonsDialog.BottomButtonDialogOptions bottomButtonDialogOption) {
         int id = bottomButtonDialogOption.getId();
         switch (id) {
             case ACTION_SHEET_OPTION_COPY_REFERRAL_CODE:
-                mvpPresenter.onCopyReferralCodeClicked();
+                onViewEvent(CopyReferralCodeClickViewEvent.INSTANCE);
                 break;
             case ACTION_SHEET_OPTION_COPY_REFERRAL_LINK:
-                mvpPresenter.onCopyReferralLinkClicked();
+                onViewEvent(CopyReferralLinkClickViewEvent.INSTANCE);
                 break;
             default:
-                mvpPresenter.onBottomButtonsDialogCancelClicked();
+                mvpPresenter.onBottomSheetDialogCancelClicked();
                 break;
         }
     }
 
     @Override
-    public void cancelBottomButtonsDialog() {
+    public void dismissBottomButtonsDialog() {
         // The field stays null until showCopyOptionsDialog has run once, and until then this does
         // nothing.
         if (bottomButtonsDialog != null) {
@@ -240,12 +216,12 @@ public class InviteFriendsActivity
     @Override
     public void addCodeToClipboard(String referralCode) {
         osUtil.copyToClipboard(getString(R.string.invite_prompt_referral_code_label), referralCode);
-        showCheckMarkAnimation();
+        showCheckMarkAnimation("", null, null);
     }
 
     @Override
     public void addLinkToClipboard(String referralLink) {
         osUtil.copyToClipboard(getString(R.string.invite_prompt_referral_link_label), referralLink);
-        showCheckMarkAnimation();
+        showCheckMarkAnimation("", null, null);
     }
 }

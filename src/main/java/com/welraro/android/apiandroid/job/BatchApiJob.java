@@ -1,7 +1,10 @@
-package com.welraro.android.service.api.job;
+package com.welraro.android.apiandroid.job;
 
-import com.welraro.android.service.api.Outcome;
+import com.welraro.android.apiandroid.di.ApiAndroidDI;
 import com.welraro.api.ApiException;
+import com.welraro.api.job.ApiJob;
+import com.welraro.api.job.ApiJobListener;
+import com.welraro.api.job.Outcome;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,8 +16,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 import timber.log.Timber;
 
@@ -47,6 +50,7 @@ public class BatchApiJob extends BaseApiJob<BatchApiJob, SingleApiJob> implement
      */
     public BatchApiJob(final int group) {
         super(group);
+        ApiAndroidDI.COMPONENT.inject(this);
     }
 
     /**
@@ -195,7 +199,6 @@ public class BatchApiJob extends BaseApiJob<BatchApiJob, SingleApiJob> implement
             try {
                 for (final SingleApiJob apiJob : apiJobs) {
                     // Populate the job with some information about the batch to which it's being added.
-                    apiJob.setFromBackground(fromBackground);
                     apiJob.setGroup(getGroup());
                     // The batch listens to each job; this is what drives onApiJobLongTask and
                     // onApiJobFinished.

@@ -1,4 +1,4 @@
-package com.welraro.android.mvp.ui.activity.invitefriends;
+package com.welraro.android.feature.account.mvp.invitefriends;
 
 import com.welraro.android.mvp.base.MvpComponent;
 import com.welraro.android.networking.support.di.ActivityScope;

@@ -1,0 +1,38 @@
+package com.welraro.android.feature.content.mvp.retailergroup.list;
+
+import com.welraro.android.feature.content.mvp.retailergroup.list.viewstate.mapper.list.RetailerGroupListRowsViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailergroup.list.viewstate.mapper.list.retailergroup.RetailerGroupListRetailerGroupRowViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailergroup.list.viewstate.mapper.list.sorttitle.RetailerGroupListSortTitleRowViewStateMapper;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Binding for RetailerGroupListRowsViewStateMapper from RetailerGroupListModule.provideRetailerGroupListRowsViewStateMapper. Each get() reads the providers again and calls the module method, so nothing is cached here.
+ */
+public final class RetailerGroupListModule_Companion_ProvideRetailerGroupListRowsViewStateMapperFactory implements Factory<RetailerGroupListRowsViewStateMapper> {
+  private final Provider<RetailerGroupListRetailerGroupRowViewStateMapper> retailerGroupListRetailerGroupRowViewStateMapperProvider;
+
+  private final Provider<RetailerGroupListSortTitleRowViewStateMapper> retailerGroupListSortTitleRowViewStateMapperProvider;
+
+  public RetailerGroupListModule_Companion_ProvideRetailerGroupListRowsViewStateMapperFactory(Provider<RetailerGroupListRetailerGroupRowViewStateMapper> retailerGroupListRetailerGroupRowViewStateMapperProvider, Provider<RetailerGroupListSortTitleRowViewStateMapper> retailerGroupListSortTitleRowViewStateMapperProvider) {
+    this.retailerGroupListRetailerGroupRowViewStateMapperProvider = retailerGroupListRetailerGroupRowViewStateMapperProvider;
+    this.retailerGroupListSortTitleRowViewStateMapperProvider = retailerGroupListSortTitleRowViewStateMapperProvider;
+  }
+
+  @Override
+  public RetailerGroupListRowsViewStateMapper get() {
+    return provideRetailerGroupListRowsViewStateMapper(retailerGroupListRetailerGroupRowViewStateMapperProvider.get(), retailerGroupListSortTitleRowViewStateMapperProvider.get());
+  }
+
+  public static RetailerGroupListModule_Companion_ProvideRetailerGroupListRowsViewStateMapperFactory create(Provider<RetailerGroupListRetailerGroupRowViewStateMapper> retailerGroupListRetailerGroupRowViewStateMapperProvider, Provider<RetailerGroupListSortTitleRowViewStateMapper> retailerGroupListSortTitleRowViewStateMapperProvider) {
+    return new RetailerGroupListModule_Companion_ProvideRetailerGroupListRowsViewStateMapperFactory(retailerGroupListRetailerGroupRowViewStateMapperProvider, retailerGroupListSortTitleRowViewStateMapperProvider);
+  }
+
+  /**
+   * A null from the module method fails here with a NullPointerException rather than at first use.
+   */
+  public static RetailerGroupListRowsViewStateMapper provideRetailerGroupListRowsViewStateMapper(RetailerGroupListRetailerGroupRowViewStateMapper retailerGroupListRetailerGroupRowViewStateMapper, RetailerGroupListSortTitleRowViewStateMapper retailerGroupListSortTitleRowViewStateMapper) {
+    return Preconditions.checkNotNullFromProvides(RetailerGroupListModule.Companion.provideRetailerGroupListRowsViewStateMapper(retailerGroupListRetailerGroupRowViewStateMapper, retailerGroupListSortTitleRowViewStateMapper));
+  }
+}

@@ -1,0 +1,58 @@
+package com.welraro.android.feature.content.mvp.retailerlist;
+
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSortDialogViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListUnlockOffersGateDialogViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListWalmartTcDialogViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.redeem.RedeemRetailerListSearchViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.redeem.RedeemRetailerListViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.redeem.RedeemRowsRetailerListViewStateMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.navbar.NavBarMapper;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Binding for RedeemRetailerListViewStateMapper from RetailerListModule.provideRedeemRetailerListViewStateMapper. Each get() reads the providers again and calls the module method, so nothing is cached here.
+ */
+public final class RetailerListModule_Companion_ProvideRedeemRetailerListViewStateMapperFactory implements Factory<RedeemRetailerListViewStateMapper> {
+  private final Provider<WelraroListViewStyleMapper> iblvsMapperProvider;
+
+  private final Provider<NavBarMapper> navBarMapperProvider;
+
+  private final Provider<RedeemRowsRetailerListViewStateMapper> redeemRowsRetailerListViewStateMapperProvider;
+
+  private final Provider<RedeemRetailerListSearchViewStateMapper> retailerListSearchViewStateMapperProvider;
+
+  private final Provider<RetailerListSortDialogViewStateMapper> retailerListSortDialogViewStateMapperProvider;
+
+  private final Provider<RetailerListUnlockOffersGateDialogViewStateMapper> retailerListUnlockOffersGateDialogViewStateMapperProvider;
+
+  private final Provider<RetailerListWalmartTcDialogViewStateMapper> retailerListWalmartTcDialogViewStateMapperProvider;
+
+  public RetailerListModule_Companion_ProvideRedeemRetailerListViewStateMapperFactory(Provider<WelraroListViewStyleMapper> iblvsMapperProvider, Provider<NavBarMapper> navBarMapperProvider, Provider<RedeemRowsRetailerListViewStateMapper> redeemRowsRetailerListViewStateMapperProvider, Provider<RedeemRetailerListSearchViewStateMapper> retailerListSearchViewStateMapperProvider, Provider<RetailerListSortDialogViewStateMapper> retailerListSortDialogViewStateMapperProvider, Provider<RetailerListUnlockOffersGateDialogViewStateMapper> retailerListUnlockOffersGateDialogViewStateMapperProvider, Provider<RetailerListWalmartTcDialogViewStateMapper> retailerListWalmartTcDialogViewStateMapperProvider) {
+    this.iblvsMapperProvider = iblvsMapperProvider;
+    this.navBarMapperProvider = navBarMapperProvider;
+    this.redeemRowsRetailerListViewStateMapperProvider = redeemRowsRetailerListViewStateMapperProvider;
+    this.retailerListSearchViewStateMapperProvider = retailerListSearchViewStateMapperProvider;
+    this.retailerListSortDialogViewStateMapperProvider = retailerListSortDialogViewStateMapperProvider;
+    this.retailerListUnlockOffersGateDialogViewStateMapperProvider = retailerListUnlockOffersGateDialogViewStateMapperProvider;
+    this.retailerListWalmartTcDialogViewStateMapperProvider = retailerListWalmartTcDialogViewStateMapperProvider;
+  }
+
+  @Override
+  public RedeemRetailerListViewStateMapper get() {
+    return provideRedeemRetailerListViewStateMapper(iblvsMapperProvider.get(), navBarMapperProvider.get(), redeemRowsRetailerListViewStateMapperProvider.get(), retailerListSearchViewStateMapperProvider.get(), retailerListSortDialogViewStateMapperProvider.get(), retailerListUnlockOffersGateDialogViewStateMapperProvider.get(), retailerListWalmartTcDialogViewStateMapperProvider.get());
+  }
+
+  public static RetailerListModule_Companion_ProvideRedeemRetailerListViewStateMapperFactory create(Provider<WelraroListViewStyleMapper> iblvsMapperProvider, Provider<NavBarMapper> navBarMapperProvider, Provider<RedeemRowsRetailerListViewStateMapper> redeemRowsRetailerListViewStateMapperProvider, Provider<RedeemRetailerListSearchViewStateMapper> retailerListSearchViewStateMapperProvider, Provider<RetailerListSortDialogViewStateMapper> retailerListSortDialogViewStateMapperProvider, Provider<RetailerListUnlockOffersGateDialogViewStateMapper> retailerListUnlockOffersGateDialogViewStateMapperProvider, Provider<RetailerListWalmartTcDialogViewStateMapper> retailerListWalmartTcDialogViewStateMapperProvider) {
+    return new RetailerListModule_Companion_ProvideRedeemRetailerListViewStateMapperFactory(iblvsMapperProvider, navBarMapperProvider, redeemRowsRetailerListViewStateMapperProvider, retailerListSearchViewStateMapperProvider, retailerListSortDialogViewStateMapperProvider, retailerListUnlockOffersGateDialogViewStateMapperProvider, retailerListWalmartTcDialogViewStateMapperProvider);
+  }
+
+  /**
+   * A null from the module method fails here with a NullPointerException rather than at first use.
+   */
+  public static RedeemRetailerListViewStateMapper provideRedeemRetailerListViewStateMapper(WelraroListViewStyleMapper iblvsMapper, NavBarMapper navBarMapper, RedeemRowsRetailerListViewStateMapper redeemRowsRetailerListViewStateMapper, RedeemRetailerListSearchViewStateMapper retailerListSearchViewStateMapper, RetailerListSortDialogViewStateMapper retailerListSortDialogViewStateMapper, RetailerListUnlockOffersGateDialogViewStateMapper retailerListUnlockOffersGateDialogViewStateMapper, RetailerListWalmartTcDialogViewStateMapper retailerListWalmartTcDialogViewStateMapper) {
+    return Preconditions.checkNotNullFromProvides(RetailerListModule.Companion.provideRedeemRetailerListViewStateMapper(iblvsMapper, navBarMapper, redeemRowsRetailerListViewStateMapper, retailerListSearchViewStateMapper, retailerListSortDialogViewStateMapper, retailerListUnlockOffersGateDialogViewStateMapper, retailerListWalmartTcDialogViewStateMapper));
+  }
+}

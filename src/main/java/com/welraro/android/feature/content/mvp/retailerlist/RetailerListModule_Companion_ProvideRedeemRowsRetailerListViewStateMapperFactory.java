@@ -1,0 +1,50 @@
+package com.welraro.android.feature.content.mvp.retailerlist;
+
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListEmptyViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSortTitleRowViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSubtitleRowViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListTitleRowViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.redeem.RedeemRowsRetailerListViewStateMapper;
+import com.welraro.android.mappers.content.ContentListMapperUtil;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Binding for RedeemRowsRetailerListViewStateMapper from RetailerListModule.provideRedeemRowsRetailerListViewStateMapper. Each get() reads the providers again and calls the module method, so nothing is cached here.
+ */
+public final class RetailerListModule_Companion_ProvideRedeemRowsRetailerListViewStateMapperFactory implements Factory<RedeemRowsRetailerListViewStateMapper> {
+  private final Provider<ContentListMapperUtil> contentListMapperUtilProvider;
+
+  private final Provider<RetailerListEmptyViewStateMapper> retailerListEmptyViewStateMapperProvider;
+
+  private final Provider<RetailerListSortTitleRowViewStateMapper> retailerListSortTitleRowViewStateMapperProvider;
+
+  private final Provider<RetailerListSubtitleRowViewStateMapper> retailerListSubtitleRowViewStateMapperProvider;
+
+  private final Provider<RetailerListTitleRowViewStateMapper> retailerListTitleRowViewStateMapperProvider;
+
+  public RetailerListModule_Companion_ProvideRedeemRowsRetailerListViewStateMapperFactory(Provider<ContentListMapperUtil> contentListMapperUtilProvider, Provider<RetailerListEmptyViewStateMapper> retailerListEmptyViewStateMapperProvider, Provider<RetailerListSortTitleRowViewStateMapper> retailerListSortTitleRowViewStateMapperProvider, Provider<RetailerListSubtitleRowViewStateMapper> retailerListSubtitleRowViewStateMapperProvider, Provider<RetailerListTitleRowViewStateMapper> retailerListTitleRowViewStateMapperProvider) {
+    this.contentListMapperUtilProvider = contentListMapperUtilProvider;
+    this.retailerListEmptyViewStateMapperProvider = retailerListEmptyViewStateMapperProvider;
+    this.retailerListSortTitleRowViewStateMapperProvider = retailerListSortTitleRowViewStateMapperProvider;
+    this.retailerListSubtitleRowViewStateMapperProvider = retailerListSubtitleRowViewStateMapperProvider;
+    this.retailerListTitleRowViewStateMapperProvider = retailerListTitleRowViewStateMapperProvider;
+  }
+
+  @Override
+  public RedeemRowsRetailerListViewStateMapper get() {
+    return provideRedeemRowsRetailerListViewStateMapper(contentListMapperUtilProvider.get(), retailerListEmptyViewStateMapperProvider.get(), retailerListSortTitleRowViewStateMapperProvider.get(), retailerListSubtitleRowViewStateMapperProvider.get(), retailerListTitleRowViewStateMapperProvider.get());
+  }
+
+  public static RetailerListModule_Companion_ProvideRedeemRowsRetailerListViewStateMapperFactory create(Provider<ContentListMapperUtil> contentListMapperUtilProvider, Provider<RetailerListEmptyViewStateMapper> retailerListEmptyViewStateMapperProvider, Provider<RetailerListSortTitleRowViewStateMapper> retailerListSortTitleRowViewStateMapperProvider, Provider<RetailerListSubtitleRowViewStateMapper> retailerListSubtitleRowViewStateMapperProvider, Provider<RetailerListTitleRowViewStateMapper> retailerListTitleRowViewStateMapperProvider) {
+    return new RetailerListModule_Companion_ProvideRedeemRowsRetailerListViewStateMapperFactory(contentListMapperUtilProvider, retailerListEmptyViewStateMapperProvider, retailerListSortTitleRowViewStateMapperProvider, retailerListSubtitleRowViewStateMapperProvider, retailerListTitleRowViewStateMapperProvider);
+  }
+
+  /**
+   * A null from the module method fails here with a NullPointerException rather than at first use.
+   */
+  public static RedeemRowsRetailerListViewStateMapper provideRedeemRowsRetailerListViewStateMapper(ContentListMapperUtil contentListMapperUtil, RetailerListEmptyViewStateMapper retailerListEmptyViewStateMapper, RetailerListSortTitleRowViewStateMapper retailerListSortTitleRowViewStateMapper, RetailerListSubtitleRowViewStateMapper retailerListSubtitleRowViewStateMapper, RetailerListTitleRowViewStateMapper retailerListTitleRowViewStateMapper) {
+    return Preconditions.checkNotNullFromProvides(RetailerListModule.Companion.provideRedeemRowsRetailerListViewStateMapper(contentListMapperUtil, retailerListEmptyViewStateMapper, retailerListSortTitleRowViewStateMapper, retailerListSubtitleRowViewStateMapper, retailerListTitleRowViewStateMapper));
+  }
+}
