@@ -158,6 +158,8 @@ def main():
     print(f'round 0: {len(more)} more files need an excluded name, {len(entries)} in all', flush=True)
     for rnd in range(1, 100):
         code, log = compile_once(mvn_args)
+        with open(os.path.join(ROOT, 'target', f'compile.{rnd}.log'), 'w') as f:
+            f.write(log)
         with open(os.path.join(ROOT, 'target', 'compile.log'), 'w') as f:
             f.write(log)
         if code == 0:

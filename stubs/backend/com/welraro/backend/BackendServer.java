@@ -56,6 +56,10 @@ public final class BackendServer {
     private record Redirect(String location) {
     }
 
+    /** A body sent with another status than 200 (201 for a UPC kept for review). */
+    private record Status(int code, Object body) {
+    }
+
     /** One request: its path without leading slashes, query, form fields, JSON body and bearer token. */
     static final class Request {
         String method;
@@ -137,12 +141,16 @@ public final class BackendServer {
             synchronized (store) {
                 result = dispatch(r);
             }
+            if (result instanceof Status sent) {
+                status = sent.code;
+                result = sent.body;
+            }
             if (result instanceof Redirect redirect) {
                 status = 302;
                 location = redirect.location;
                 out = new byte[0];
             } else if (result == null) {
-                status = 204;
+                status = status == 200 ? 204 : status;
                 out = new byte[0];
             } else {
                 out = JSON.writeValueAsBytes(result);
@@ -508,5 +516,31 @@ public final class BackendServer {
             return null;
         });
         on("POST", "track.json", (r, id) -> NODES.objectNode());
+        // barcodes: a UPC scanned for an added offer, and a receipt barcode checked against the offers
+        on("POST", "customers/{}/offers/{}/upcs.json", (r, id) -> {
+            ObjectNode c = customer(r, id[0]);
+            ObjectNode offerProducts = store.addUpc(c, id[1], String.valueOf(field(r, "upc")));
+            boolean pending = offerProducts.remove("pending").asBoolean();
+            ObjectNode body = NODES.objectNode();
+            body.putObject("offers").set(String.valueOf(id[1]), offerProducts);
+            return pending ? new Status(201, body) : body;
+        });
+        on("POST", "customers/{}/receipts/barcode_verify", (r, id) -> {
+            ObjectNode c = customer(r, id[0]);
+            String offer = field(r, "offer_id");
+            String retailer = field(r, "retailer_id");
+            return store.verifyBarcode(c, String.valueOf(field(r, "raw_barcode")),
+                    offer == null || offer.isEmpty() ? null : Long.valueOf(offer),
+                    retailer == null || retailer.isEmpty() ? null : Long.valueOf(retailer));
+        });
+        // tracking: V2 posts a JSON array of events, V3 one Base64 batch in {"message"}; both are kept
+        routes.add(new Route("POST", Pattern.compile("(?:.*/)?events/track"), (r, id) -> {
+            r.json.forEach(e -> store.list("tracked_events").add(e));
+            return NODES.objectNode();
+        }));
+        routes.add(new Route("POST", Pattern.compile("v1/track_message"), (r, id) -> {
+            store.list("tracked_messages").add(r.json.path("message").asText());
+            return NODES.objectNode();
+        }));
     }
 }

@@ -207,6 +207,34 @@ final class GraphQlRoots implements GraphQl.Resolver {
                         && (retailerIds.isEmpty() || retailerIds.stream().anyMatch(r -> Store.contains(o.path("retailers"), r)))
                         && (brandIds.isEmpty() || brandIds.contains(o.path("brand_id").asLong()))), limit(args, "limit"));
             }
+            case "browse": {
+                Set<Long> ids = ids(args, "offerIds", "offerId");
+                Set<Long> retailerIds = ids(args, "retailerIds", "retailerId");
+                Set<Long> categoryIds = ids(args, "categoryIds", "categoryId");
+                Set<Long> groups = ids(args, "offerGroupId");
+                return NODES.objectNode().set("offers", take(offers(o -> (ids.isEmpty() || ids.contains(o.path("id").asLong()))
+                        && (retailerIds.isEmpty() || retailerIds.stream().anyMatch(r -> Store.contains(o.path("retailers"), r)))
+                        && (categoryIds.isEmpty() || categoryIds.stream().anyMatch(c -> Store.contains(o.path("categories"), c)))
+                        && (groups.isEmpty() || groups.contains(o.path("offer_group_id").asLong()))), limit(args, "contentMax")));
+            }
+            case "urlOffers": {
+                // the offers of each retailer with a website, under that address
+                ArrayNode out = NODES.arrayNode();
+                for (ObjectNode r : store.where("retailers", r -> r.hasNonNull("website"))) {
+                    long id = r.path("id").asLong();
+                    out.addObject().put("url", r.path("website").asText()).set("offers", offers(o -> Store.contains(o.path("retailers"), id)));
+                }
+                return out;
+            }
+            case "engagementForOffer": {
+                long offerId = ids(args, "offerId").stream().findFirst().orElse(0L);
+                for (JsonNode e : store.list("engagements")) {
+                    if (e.path("offer_id").asLong() == offerId) {
+                        return e;
+                    }
+                }
+                return NullNode.getInstance();
+            }
             case "offer": {
                 Set<Long> ids = ids(args, "id", "offerId");
                 ArrayNode found = offers(o -> ids.contains(o.path("id").asLong()));
@@ -389,6 +417,31 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 return out;
             }
             // favorites
+            case "viewedRetailer": {
+                Set<Long> retailerIds = ids(args, "retailerIds", "retailerId", "ids");
+                ObjectNode c = customerOrNull();
+                for (long id : retailerIds) {
+                    store.require("retailers", id, "Retailer");
+                    if (c != null) {
+                        c.withArrayProperty("viewed_retailers").add(id);
+                    }
+                }
+                return NODES.booleanNode(true);
+            }
+            case "customerPaymentAccount": {
+                // pay with earnings: the balance is the customer's funds; cards and purchases are the customer's own
+                ObjectNode c = customer();
+                ObjectNode out = NODES.objectNode().put("ephemeral_key", "ek-" + UUID.randomUUID())
+                        .put("customer_funds_balance", c.path("balance").asDouble()).put("customer_funds_id", "cf-" + c.path("id").asLong());
+                out.putArray("customer_funds_payment_methods").addObject().put("id", "cf-" + c.path("id").asLong())
+                        .put("balance", c.path("balance").asDouble());
+                out.set("stripe_payment_methods", c.withArrayProperty("payment_cards"));
+                out.set("payment_methods", c.withArrayProperty("payment_cards"));
+                out.putObject("apply_earnings_info").put("apply_earnings_minimum", store.data.path("payout").path("minimum_pwi_amount").asDouble(1))
+                        .put("apply_earnings_enabled", c.path("balance").asDouble() > 0);
+                out.putObject("transaction_page").set("data", c.withArrayProperty("pwi_transactions"));
+                return out;
+            }
             case "customerNode":
                 return customerNode();
             case "favoriteCategories":

@@ -21,7 +21,7 @@ import java.util.function.Predicate;
  * settings and customers) and changes with every write: registration, sign-in with MFA and device
  * checks, tokens, profile and preferences, added offers, receipts matched against the added
  * offers and credited as earnings, bonus progress, connected retailer accounts, payout accounts
- * and withdrawals from the balance, notifications. Messages a real backend would send by text or
+ * and withdrawals from the balance, notifications, scanned UPCs and receipt barcodes, tracked events. Messages a real backend would send by text or
  * email (codes, links) go to {@link #outbox}. Errors are thrown as {@link ApiError}.
  */
 final class Store {
@@ -651,6 +651,54 @@ final class Store {
             }
         }
         return receiptCreated(receipt);
+    }
+
+    /**
+     * Keeps a scanned UPC on an offer the customer added: one of the offer's products is approved at
+     * once, another one is kept for review ("pending"). An offer the customer has not added refuses it.
+     */
+    ObjectNode addUpc(ObjectNode c, long offerId, String upc) {
+        ObjectNode offer = require("offers", offerId, "Offer");
+        if (!contains(c.withArrayProperty("offers"), offerId)) {
+            throw new ApiError(409, "Add this offer before you scan its product.");
+        }
+        boolean approved = matchingProduct(offer, upc) != null;
+        if (!approved) {
+            c.withObjectProperty("pending_upcs").withArrayProperty(String.valueOf(offerId)).add(upc);
+        }
+        ObjectNode out = NODES.objectNode().put("pending", !approved);
+        ArrayNode products = out.putArray("products");
+        offer.path("products").forEach(products::add);
+        out.putArray("product_groups");
+        return out;
+    }
+
+    /** Matches a receipt barcode against the products of one offer, a retailer's offers or all offers. */
+    ObjectNode verifyBarcode(ObjectNode c, String barcode, Long offerId, Long retailerId) {
+        ObjectNode out = NODES.objectNode().put("barcode", barcode).put("is_matched", false);
+        for (ObjectNode offer : where("offers", o -> (offerId == null || o.path("id").asLong() == offerId)
+                && (retailerId == null || contains(o.path("retailers"), retailerId)))) {
+            if (matchingProduct(offer, barcode) != null) {
+                return out.put("is_matched", true).put("product_group_id", offer.path("offer_group_id").asText());
+            }
+        }
+        return out;
+    }
+
+    /** The offer's product whose code equals the barcode once both are padded to 14 digits. */
+    private static String matchingProduct(JsonNode offer, String barcode) {
+        String padded = pad14(barcode);
+        for (JsonNode p : offer.path("products")) {
+            if (pad14(p.asText()).equals(padded)) {
+                return p.asText();
+            }
+        }
+        return null;
+    }
+
+    private static String pad14(String code) {
+        String digits = code == null ? "" : code.trim();
+        return digits.length() >= 14 ? digits : "0".repeat(14 - digits.length()) + digits;
     }
 
     private static boolean upcMatches(JsonNode offer, String upcs) {

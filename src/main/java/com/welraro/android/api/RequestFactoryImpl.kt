@@ -66,7 +66,7 @@ public class RequestFactoryImpl(
     override suspend fun createBuyableGiftCardRetailers(skipCache: Boolean): Map<Int, Int> {
         // Maps each retailer id to its buyable gift card retailer id
         return buyableGiftCardService.getBuyableGiftCardRetailers(
-            BuyableGiftCardService.maxedLimitQueryBuilder,
+            BuyableGiftCardService.getMaxedLimitQueryBuilder(),
             skipCache
         )
             .data?.run {

@@ -10,7 +10,7 @@ interface StateChangeTrackingMapper<StateType : State> :
      * Arguments are passed by name, so the newState-first field order of the pair cannot swap
      * them.
      */
-    operator fun invoke(input: StateChangePair<StateType>): Sequence<TrackingEvent> =
+    override operator fun invoke(input: StateChangePair<StateType>): Sequence<TrackingEvent> =
         invoke(
             oldState = input.oldState,
             newState = input.newState

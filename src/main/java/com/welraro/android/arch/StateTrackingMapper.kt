@@ -12,6 +12,6 @@ interface StateTrackingMapper<StateType : State> :
     /**
      * Maps one state, with no previous state, to zero or more tracking events.
      */
-    operator fun invoke(input: StateType): Sequence<TrackingEvent>
+    override operator fun invoke(input: StateType): Sequence<TrackingEvent>
 
 }

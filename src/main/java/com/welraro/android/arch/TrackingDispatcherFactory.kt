@@ -6,6 +6,7 @@ import com.welraro.android.abstractions.StateListener
 import com.welraro.android.abstractions.StateStore
 import com.welraro.android.abstractions.ViewEvent
 import com.welraro.android.tracking.TrackingClient
+import com.welraro.trackingserver.EventPropertyKey
 
 /**
  * Build Event-Tracking Dispatcher
@@ -26,9 +27,9 @@ object TrackingDispatcherFactory {
                 // The store's state is read once per event, at dispatch time. Each mapped event is
                 // logged with its properties; an empty sequence logs nothing.
                 mapper
-                    .invoke(event, stateStore.getState())
+                    .invoke(event, stateStore.state)
                     .forEach {
-                        trackingClient.logEvent(it.eventType, it.adviceProperties.properties)
+                        trackingClient.logEvent(it.eventType, it.adviceProperties.properties.toMutableMap<EventPropertyKey, Any?>())
                     }
             }
 
@@ -50,7 +51,7 @@ object TrackingDispatcherFactory {
                 mapper
                     .invoke(oldState, newState)
                     .forEach {
-                        trackingClient.logEvent(it.eventType, it.adviceProperties.properties)
+                        trackingClient.logEvent(it.eventType, it.adviceProperties.properties.toMutableMap<EventPropertyKey, Any?>())
                     }
             }
 

@@ -8,7 +8,7 @@ import com.welraro.android.abstractions.ViewEvent
  * Mapper that turns one view event, read together with the current state, into any number of
  * tracking events.
  */
-interface TrackingEventMapper<in ViewEventType : ViewEvent, in StateType : State> :
+interface TrackingEventMapper<ViewEventType : ViewEvent, StateType : State> :
     Mapper<ViewEventStatePair<ViewEventType, StateType>, Sequence<TrackingEvent>> {
     fun invoke(viewEvent: ViewEventType, state: StateType): Sequence<TrackingEvent>
 

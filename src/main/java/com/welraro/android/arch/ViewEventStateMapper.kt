@@ -14,7 +14,7 @@ interface ViewEventStateMapper<
     /**
      * The pair form delegates to the two-argument form, so implementers only write that one.
      */
-    operator fun invoke(input: ViewEventStatePair<ViewEventType, StateType>):
+    override operator fun invoke(input: ViewEventStatePair<ViewEventType, StateType>):
             Sequence<TransitionType> {
 
         return invoke(

@@ -13,7 +13,7 @@ interface ViewEventTrackingMapper<ViewEventType : ViewEvent, StateType : State> 
     /**
      * Delegates by name to the two-argument form, so implementers only write that one.
      */
-    operator fun invoke(input: ViewEventStatePair<ViewEventType, StateType>):
+    override operator fun invoke(input: ViewEventStatePair<ViewEventType, StateType>):
             Sequence<TrackingEvent> {
 
         return invoke(

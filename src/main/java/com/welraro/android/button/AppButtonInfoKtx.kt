@@ -27,9 +27,9 @@ val ButtonSdkParams.purchasePathRequest: PurchasePathRequest
     get() {
         // This when is exhaustive over the sealed class, so a new subclass needs its own branch.
         return when (this) {
-            is AffiliateRetailerServiceButtonSdkParams -> PurchasePathRequest(url).also { request ->
+            is AffiliateRetailerServiceButtonSdkParams -> PurchasePathRequest(url.orEmpty()).also { request ->
                 request.pubRef = pubRef
             }
-            is ContentServiceButtonSdkParams -> PurchasePathRequest(url)
+            is ContentServiceButtonSdkParams -> PurchasePathRequest(url.orEmpty())
         }
     }

@@ -56,14 +56,13 @@ internal object DragoGraphQLCacheCreator {
         val ivBytes16 = ivBytes.take(16).toByteArray()
         val keyString = key.joinToString()
 
-        val memIntCache: LruCache<Long, CacheEntry<ContainerNode<*>>?> =
-            JsonMemCache(
-                MAX_ENTRIES = MEM_CACHE_MAX_ENTRIES
-            )
-        val diskStringCache: LruCache<String, ByteArray?> = JsonDiskCache(
+        val memCache = JsonMemCache(
+            maxEntries = MEM_CACHE_MAX_ENTRIES
+        )
+        val diskCache = JsonDiskCache(
             File(context.cacheDir, cacheDirectory),
-            smileMapperProvider,
-            codec = CryptoByteArrayCodec(keyString, ivBytes16),
+            { requireNotNull(smileMapperProvider()) },
+            byteArrayCodec = CryptoByteArrayCodec(keyString, ivBytes16),
             maxEntries = DISK_CACHE_MAX_ENTRIES
         )
 
@@ -77,9 +76,10 @@ internal object DragoGraphQLCacheCreator {
             LinkedBlockingQueue(),
             Executors.defaultThreadFactory()
         )
-        return JsonCombinedCache<CacheReference, CacheEntry<ContainerNode<*>>>(
-            memIntCache,
-            diskStringCache,
+        @Suppress("UNCHECKED_CAST")
+        return JsonCombinedCache(
+            memCache,
+            diskCache,
             executor
         ) as LruCache<CacheReference?, CacheEntry<ContainerNode<*>>?>
     }

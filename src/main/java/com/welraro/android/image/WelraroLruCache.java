@@ -2,7 +2,7 @@ package com.welraro.android.image;
 
 import android.graphics.Bitmap;
 import android.os.Build;
-import android.support.v4.util.LruCache;
+import androidx.collection.LruCache;
 
 import com.welraro.android.App;
 import com.squareup.picasso.Cache;

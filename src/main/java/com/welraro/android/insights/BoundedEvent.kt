@@ -3,7 +3,7 @@ package com.welraro.android.insights
 /**
  * A start and an end log are paired by the same name and identifier.
  */
-interface BoundedEvent : Log {
+sealed interface BoundedEvent : Log {
   val name: String
 
   val identifier: String

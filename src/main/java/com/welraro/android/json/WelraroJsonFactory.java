@@ -22,6 +22,14 @@ public enum WelraroJsonFactory {
     }
 
     /**
+     * Get the unencrypted JSON mapper instance with default settings.
+     * @return A JSON mapper instance.
+     */
+    public WelraroJson getInstance(boolean supportLocalDate) {
+        return getInstance(supportLocalDate, false);
+    }
+
+    /**
      * Get the JSON mapper instance uses default settings.
      * @return A JSON mapper instance.
      */

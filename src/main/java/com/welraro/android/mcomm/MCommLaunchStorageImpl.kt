@@ -53,35 +53,35 @@ class MCommLaunchStorageImpl(val sharedPreferences: SharedPreferences) : MCommLa
         editor.apply()
     }
 
-    @Nullable
+    @get:Nullable
     override val retailerId: Int? get() = if (sharedPreferences.contains(KEY_RETAILER_ID)) {
         sharedPreferences.getInt(KEY_RETAILER_ID, 0)
     } else {
         null
     }
 
-    @Nullable
+    @get:Nullable
     override val retailerName: String? get() = sharedPreferences.getString(KEY_RETAILER_NAME, null)
-    @Nullable
+    @get:Nullable
     override val retailerModelCImageUrl: String? get() = sharedPreferences.getString(KEY_RETAILER_MODEL_C_IMAGE_URL, null)
-    @Nullable
+    @get:Nullable
     override val returningUserMessage: String? get() = sharedPreferences.getString(KEY_RETURNING_USER_MESSAGE, null)
-    @Nullable
+    @get:Nullable
     override val pendingActivityMessage: String? get() = sharedPreferences.getString(KEY_PENDING_ACTIVITY_MESSAGE, null)
-    @Nullable
+    @get:Nullable
     override val creditPendingPeriod: String? get() = sharedPreferences.getString(KEY_CREDIT_PENDING_PERIOD, null)
 
     override val containsAffiliateOffers: Boolean get() = sharedPreferences.getBoolean(KEY_CONTAINS_AFFILIATE_OFFERS, false)
     override val isForWalmartDirectLink: Boolean get() = sharedPreferences.getBoolean(KEY_IS_FOR_WALMART_DIRECT_LINK, false)
     override val containsNonAffiliateOffers: Boolean get() = sharedPreferences.getBoolean(KEY_CONTAINS_NON_AFFILIATE_OFFERS, false)
 
-    @Nullable
+    @get:Nullable
     override val launchTimestamp: Long? get() = if (sharedPreferences.contains(KEY_LAUNCH_TIMESTAMP)) {
         // Without the contains() check a missing stamp would read as 0, which is far in the past.
         sharedPreferences.getLong(KEY_LAUNCH_TIMESTAMP, 0)
     } else null
 
-    @Nullable
+    @get:Nullable
     override val srcToken: String? get() = sharedPreferences.getString(KEY_SRC_TOKEN, null)
 
     override val isAffiliateFlowInitiated: Boolean get() = sharedPreferences.getBoolean(KEY_AFFILIATE_FLOW_INITIATED, false)

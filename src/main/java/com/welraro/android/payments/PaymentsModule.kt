@@ -1,7 +1,7 @@
 package com.welraro.android.payments
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.pwi.pwiVariant
+import com.welraro.android.features.variant.pwi.getPwiVariant
 import com.welraro.android.network.services.buyablegiftcard.GiftCardService
 import com.welraro.android.networking.cache.buster.CacheBuster
 import com.welraro.android.payments.paymentprocessor.PaymentProcessorFactory
@@ -74,6 +74,6 @@ object PaymentsModule {
      * variantFactory holds at call time. It throws if init has not run.
      */
     fun getGiftCardService(): GiftCardService {
-        return variantFactory.pwiVariant.giftCardService
+        return variantFactory.getPwiVariant().giftCardService
     }
 }

@@ -31,29 +31,28 @@ class PwiHelperImpl(
      */
     override fun hasRecentlyPurchasedTransaction(
         currentPurchaseAmount: Double?,
-        transactions: List<BgcTransaction>,
+        transactions: List<BgcTransaction>?,
     ): Boolean {
-        if (transactions.isEmpty()) {
+        if (transactions.isNullOrEmpty()) {
             return false
         }
 
         val pwiRecentPurchaseConfig = appConfig.pwiConfig.recentPurchaseConfig
         // Exact Double equality, so a face value differing by a fraction of a cent counts as a
         // different amount.
-        val sameAmount = transactions[0].faceValue == currentPurchaseAmount
+        val sameAmount = transactions[0].faceValue.toDoubleOrNull() == currentPurchaseAmount
         if (pwiRecentPurchaseConfig.isSameAmount && !sameAmount) {
             return false
         }
 
         // For example, minutes = 15 gives 900,000 ms, so a purchase created 14 minutes ago is
         // recent and one 15 minutes ago is not.
-        val windowMillis = TimeUnit.MINUTES.toMillis(pwiRecentPurchaseConfig.minutes)
+        val windowMillis = TimeUnit.MINUTES.toMillis(pwiRecentPurchaseConfig.minutes.toLong())
 
         return transactions[0].createdTime + windowMillis > timeUtil.currentTime &&
             (!pwiRecentPurchaseConfig.isSameAmount || sameAmount)
     }
 
-    override fun getApplyEarningsMinimum(): Int {
-        return appConfig.pwiConfig.applyEarningsMinimum
-    }
+    override val applyEarningsMinimum: Int
+        get() = appConfig.pwiConfig.applyEarningsMinimum
 }

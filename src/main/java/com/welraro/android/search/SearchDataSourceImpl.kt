@@ -42,7 +42,7 @@ class SearchDataSourceImpl(private val retailerService: RetailerService,
         // Runs after the request completes; missing data, views or retailers yield an empty list,
         // and null entries are dropped.
         loadPlanRunnerFactory.run(loadEvents, listOf(request), {
-            val result: LoadResult<List<RetailerModel>> =
+            val result: LoadResultSuccess<List<RetailerModel>> =
                     LoadResultSuccess((request.result as GraphContainer<RecentlyViewedRetailersWrapper>)
                             .data?.views?.retailers?.filterNotNull() ?: emptyList())
 
@@ -81,7 +81,7 @@ class SearchDataSourceImpl(private val retailerService: RetailerService,
                     ?: SearchResultsWrapper()
 
             // The state is read when the request runs, not when search was called.
-            searchQueryResultsMapper.invoke(Input(
+            searchQueryResultsMapper.invoke(SearchQueryResultsMapper.Input(
                     searchResultsWrapper = searchResultsWrapper,
                     searchState = searchStateMachine.searchState,
                     searchedTerm = search,
@@ -117,7 +117,7 @@ class SearchDataSourceImpl(private val retailerService: RetailerService,
         }
 
         loadPlanRunnerFactory.run(loadEvents, listOf(request), {
-            val result: LoadResult<SuccessSearchResultsReplySearchAction> =
+            val result: LoadResultSuccess<SuccessSearchResultsReplySearchAction> =
                     LoadResultSuccess(request.result as SuccessSearchResultsReplySearchAction)
             result
         })

@@ -4,6 +4,7 @@ import com.welraro.android.abstractions.Mapper
 import com.welraro.android.network.domain.offer.category.toLegacyOfferModel
 import com.welraro.android.network.domain.search.MisspellingResponse
 import com.welraro.android.network.domain.search.Search
+import com.welraro.android.network.domain.search.SearchResultsWrapper
 import com.welraro.android.state.search.v2.SearchState
 import com.welraro.android.state.search.v2.SuccessSearchResultsReplySearchAction
 import com.welraro.api.model.BonusModel

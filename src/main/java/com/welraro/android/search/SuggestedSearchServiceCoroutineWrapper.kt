@@ -29,7 +29,7 @@ class SuggestedSearchServiceCoroutineWrapper(
         ioScope.launch {
             try {
                 recentlyViewedSearchTermsService.onSearchTerm(
-                    searchTerm = searchTerm,
+                    searchInput = searchTerm,
                     category = category
                 )
             } catch (e: Exception) {

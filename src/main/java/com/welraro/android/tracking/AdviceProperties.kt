@@ -168,7 +168,7 @@ class AdviceProperties(
     class Builder {
         internal val properties: MutableMap<EventPropertyKey, Any> = LinkedHashMap()
 
-        private fun set(key: EventPropertyKey, value: Any?): Builder = apply {
+        fun set(key: EventPropertyKey, value: Any?): Builder = apply {
             if (value != null) properties[key] = value else properties.remove(key)
         }
 

@@ -23,7 +23,7 @@ class DragoOfferUnlockCacheManagerImpl(
       val offerNode = cachedOfferEntry.value as ObjectNode
       // Changes the cached node in place, then puts the same entry back so the cache records the
       // new activated value.
-      offerNode.set("activated", BooleanNode.valueOf(offerUnlockCacheUpdate.unlocked))
+      offerNode.set<ObjectNode>("activated", BooleanNode.valueOf(offerUnlockCacheUpdate.unlocked))
       graphQLJsonCache.put(offerReference, cachedOfferEntry)
     }
   }

@@ -72,7 +72,6 @@ class UnlockEngagementDataSourceImpl(
                     loadEvents.onSuccess(
                         LoadResultSuccess(
                             getEngagementData(
-                                this@UnlockEngagementDataSourceImpl,
                                 offerResponse,
                                 engagementResponse,
                                 retailerId
@@ -135,9 +134,8 @@ class UnlockEngagementDataSourceImpl(
                 val offersResponse =
                     offerService.getOffersLegacy(
                         OfferService.getQueryBuilder(
-                            listOfOfferIds = offerIds.map { it.toLong() },
-                            limit = Int.MAX_VALUE,
-                            legacyIncludeUnlocked = false
+                            offerIds = offerIds.map { it.toLong() },
+                            limit = Int.MAX_VALUE
                         )
                     )
 

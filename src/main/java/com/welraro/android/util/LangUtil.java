@@ -1,8 +1,12 @@
 package com.welraro.android.util;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 import java9.util.function.Supplier;
+import java9.util.stream.Stream;
+import java9.util.stream.StreamSupport;
 
 /**
  * A static utility interface for assisting with common language tasks.
@@ -47,6 +51,13 @@ public interface LangUtil {
         }
 
         return result;
+    }
+
+    /**
+     * A stream of the list's items, or an empty stream when the list is null.
+     */
+    static <T> Stream<T> getStreamOf(List<T> list) {
+        return StreamSupport.stream(list != null ? list : Collections.<T>emptyList());
     }
 
     @SuppressWarnings("unchecked")

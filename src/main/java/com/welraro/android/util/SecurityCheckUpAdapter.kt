@@ -25,7 +25,7 @@ class SecurityCheckUpAdapter {
      * need to occur when SCU events happen.  The input of the LoadEvents will not contain security check up errors,
      * rather the security check up handler will be used.
      */
-    fun <T : Any?> getProxyLoadEvents(
+    fun <T : Any> getProxyLoadEvents(
         mvpView: LoadingMvpView?,
         loadEvents: LoadEvents<T>,
         scuContext: SecurityCheckUpContext

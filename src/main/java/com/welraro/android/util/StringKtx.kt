@@ -23,9 +23,3 @@ fun <T> String?.mapWithDefault(defaultValue: T, transform: (String) -> T): T {
 }
 
 fun String?.defaultIfNullOrEmpty(defaultValue: String) = if (this.isNullOrEmpty()) defaultValue else this
-
-/**
- * True when the text is neither null nor empty.
- */
-val CharSequence?.hasText: Boolean
-    get() = !this.isNullOrEmpty()

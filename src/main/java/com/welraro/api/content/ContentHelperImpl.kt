@@ -11,7 +11,7 @@ class ContentHelperImpl : ContentHelper {
         return when (contentModel.typeEnum) {
             // Assumes OFFER-typed content is an OfferModel; otherwise the cast throws
             // ClassCastException.
-            ContentModel.Type.OFFER -> (contentModel as OfferModel).isShopNow()
+            ContentModel.Type.OFFER -> (contentModel as OfferModel).isShopNow
             else -> false
         }
     }

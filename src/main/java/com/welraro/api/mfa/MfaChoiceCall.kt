@@ -14,7 +14,7 @@ class MfaChoiceCall(private val callParams: CallParams) : JsonParamApiCall<MfaCh
         val appHash: String = ""
     )
 
-    override val httpMethod: ApiCall.HttpMethod get() = ApiCall.HttpMethod.PUT
+    override fun getHttpMethod(): ApiCall.HttpMethod = ApiCall.HttpMethod.PUT
     @Throws(ApiException::class)
     override fun buildResponse(json: WelraroJson, inputStream: InputStream): MfaChoiceResponse {
         // The response body is never read; success returns an empty response.
@@ -28,8 +28,8 @@ class MfaChoiceCall(private val callParams: CallParams) : JsonParamApiCall<MfaCh
         setJsonParam(callParams)
     }
 
-    override val apiFunction: String get() = API_FUNCTION
-    override val responseType: Class<MfaChoiceResponse> get() = MfaChoiceResponse::class.java
+    override fun getApiFunction(): String = API_FUNCTION
+    override fun getResponseType(): Class<MfaChoiceResponse> = MfaChoiceResponse::class.java
 
     private companion object {
         const val API_FUNCTION = "mfa/choice.json"

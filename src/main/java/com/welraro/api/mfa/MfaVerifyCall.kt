@@ -16,7 +16,7 @@ class MfaVerifyCall(private val callParams: CallParams) : JsonParamApiCall<Custo
         var verificationCode: String = ""
     )
 
-    override val httpMethod: ApiCall.HttpMethod get() = ApiCall.HttpMethod.PUT
+    override fun getHttpMethod(): ApiCall.HttpMethod = ApiCall.HttpMethod.PUT
     @Throws(ApiException::class)
     override fun buildResponse(json: WelraroJson, inputStream: InputStream): CustomerResponse {
         // The body is parsed as a bare Customer and then wrapped, not parsed as a
@@ -34,8 +34,8 @@ class MfaVerifyCall(private val callParams: CallParams) : JsonParamApiCall<Custo
         setJsonParam(callParams)
     }
 
-    override val apiFunction: String get() = API_FUNCTION
-    override val responseType: Class<CustomerResponse> get() = CustomerResponse::class.java
+    override fun getApiFunction(): String = API_FUNCTION
+    override fun getResponseType(): Class<CustomerResponse> = CustomerResponse::class.java
 
     private companion object {
         const val API_FUNCTION = "mfa/verify.json"

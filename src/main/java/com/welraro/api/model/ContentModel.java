@@ -10,6 +10,8 @@ public interface ContentModel {
         OFFER ("Offer"),
         RETAILER ("Retailer"),
         SKELETON_OFFER ("Skeleton"),
+        BANK_ACCOUNT ("BankAccount"),
+        PRO_TIP ("ProTip"),
         NO_OP ("NoOp");
 
         private final String apiName;
@@ -41,6 +43,14 @@ public interface ContentModel {
     String getLink();
     String getName();
     String getSortOrder();
+
+    /**
+     * The id qualified by its type; models that have none return null.
+     */
+    default String getTypedId() {
+        return null;
+    }
+
     String getType();
     ContentModel.Type getTypeEnum();
 }

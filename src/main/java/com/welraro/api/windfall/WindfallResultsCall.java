@@ -44,7 +44,7 @@ public class WindfallResultsCall extends BaseCacheableApiCall<WindfallResultsRes
     // Execution sends no request; it wraps the JSON given at construction in a response.
     return new ApiExecution() {
       @Override
-      public ApiResponse executeApiCall(final ApiCall<?> apiCall) throws ApiException {
+      public ApiResponse executeApiCall(final ApiCall apiCall) throws ApiException {
         final WindfallResultsResponse windfallResultsResponse = new WindfallResultsResponse();
         // With the no-argument constructor this field is null, so the response carries null JSON.
         windfallResultsResponse.setWindfallResultsJson(windfallResultsJson);
@@ -52,7 +52,7 @@ public class WindfallResultsCall extends BaseCacheableApiCall<WindfallResultsRes
       }
 
       @Override
-      public String getEndpoint(final ApiCall<?> apiCall) {
+      public String getEndpoint(final ApiCall apiCall) {
         // Null because nothing is requested from a server.
         return null;
       }

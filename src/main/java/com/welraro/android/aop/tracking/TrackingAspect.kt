@@ -3,8 +3,14 @@ package com.welraro.android.aop.tracking
 import com.welraro.android.aop.AbstractAspect
 import com.welraro.android.aop.di.AopDI
 import org.aspectj.lang.JoinPoint
+import org.aspectj.lang.NoAspectBoundException
 import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.lang.annotation.After
+import org.aspectj.lang.annotation.Around
+import org.aspectj.lang.annotation.Aspect
+import org.aspectj.lang.annotation.Before
 
+@Aspect
 class TrackingAspect : AbstractAspect() {
     /**
      * Filled by init() through AopDI; any hook running before that throws, since the field is
@@ -16,6 +22,7 @@ class TrackingAspect : AbstractAspect() {
         AopDI.COMPONENT.inject(this)
     }
 
+    @Before("execution(@com.welraro.android.aop.tracking.TrackingBefore * *(..))" + NOT_WOVEN_BY_HAND)
     override fun before(joinPoint: JoinPoint) {
         super.before(joinPoint)
     }
@@ -26,6 +33,7 @@ class TrackingAspect : AbstractAspect() {
         factory.createAdvice((annotation as TrackingBefore).value).onExecute(joinPoint)
     }
 
+    @After("execution(@com.welraro.android.aop.tracking.TrackingAfter * *(..))" + NOT_WOVEN_BY_HAND)
     override fun after(joinPoint: JoinPoint) {
         super.after(joinPoint)
     }
@@ -34,6 +42,7 @@ class TrackingAspect : AbstractAspect() {
         factory.createAdvice((annotation as TrackingAfter).value).onExecute(joinPoint)
     }
 
+    @Around("execution(@com.welraro.android.aop.tracking.TrackingAround * *(..))" + NOT_WOVEN_BY_HAND)
     override fun around(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.around(proceedingJoinPoint)
     }
@@ -41,5 +50,40 @@ class TrackingAspect : AbstractAspect() {
     override fun handleAroundHook(annotation: Annotation?, proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return factory.createAdvice((annotation as TrackingAround).value)
             .onExecuteProceedingJoinPoint(proceedingJoinPoint)
+    }
+
+    companion object {
+
+        /**
+         * The classes that call this aspect themselves (through aspectOf() and a made join point),
+         * so that the build's weaving leaves them out and their methods are not advised twice.
+         */
+        const val NOT_WOVEN_BY_HAND = " && !within(com.welraro.android.feature.loginreg.util.RegistrationTracking)" +
+            " && !within(com.welraro.android.mvp.ui.activity.register.RegistrationTracking)" +
+            " && !within(com.welraro.android.feature.imdata.mvp.connect.ImConnectPresenterImpl)" +
+            " && !within(com.welraro.android.mvp.ui.activity.scan.verify.VerifyScanPresenterImpl)"
+
+        @JvmField
+        var `ajc$perSingletonInstance`: TrackingAspect? = null
+
+        @JvmStatic
+        fun aspectOf(): TrackingAspect {
+            return `ajc$perSingletonInstance` ?: throw NoAspectBoundException("com.welraro.android.aop.tracking.TrackingAspect", `ajc$initFailureCause`)
+        }
+
+        @JvmStatic
+        fun hasAspect(): Boolean {
+            return `ajc$perSingletonInstance` != null
+        }
+
+        private var `ajc$initFailureCause`: Throwable? = null
+
+        init {
+            try {
+                `ajc$perSingletonInstance` = TrackingAspect()
+            } catch (e: Throwable) {
+                `ajc$initFailureCause` = e
+            }
+        }
     }
 }

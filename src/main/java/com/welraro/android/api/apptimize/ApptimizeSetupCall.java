@@ -16,7 +16,7 @@ import com.welraro.api.ApiResponse;
 import com.welraro.api.BaseApiCall;
 import com.welraro.api.EmptyResponse;
 import com.welraro.api.execution.ApiExecution;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;

@@ -1,5 +1,6 @@
 package com.welraro.android.api.critical
 
+import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.api.RequestFactory
 import com.welraro.android.api.critical.util.CriticalDependencyDataSourceUtil
 import com.welraro.android.crash.WelraroCrashProxy
@@ -79,15 +80,15 @@ class CriticalDependencyDataSourceImpl constructor(
         if (criticalDependencyStateField is UninitializedCriticalDependencyState) {
             criticalDependencyStateField = LoadingCriticalDependencyState
         }
-        val flagsRequest: Request<Map<String, Boolean>> = requestFactory.createFlagsRequest()
+        val flagsRequest: Request<VariantFactory> = requestFactory.createFlagsRequest()
         val configRequest: Request<Response<Map<String, String>>> = requestFactory.createConfigRequest()
         // A null request is left out of the plan. Flags and config are always requested.
         val customerRequest: Request<Customer>? = criticalDependencyDataSourceUtil.createCustomerRequest()
         val bgcRetailersRequest: Request<Map<Int, Int>>? = criticalDependencyDataSourceUtil.createPwiRetailersRequest()
         // Requests run in this order: flags, config, then customer and retailers when present.
         val all: Sequence<Request<*>> = sequence {
-            yieldAll<Request<*>>(listOf(flagsRequest, configRequest))
-            if (customerRequest != null) yield<Request<*>>(customerRequest)
+            yieldAll(listOf<Request<*>>(flagsRequest, configRequest))
+            if (customerRequest != null) yield(customerRequest)
             if (bgcRetailersRequest != null) yield(bgcRetailersRequest)
         }
         Timber.d("shouldGetCustomer? " + (customerRequest != null) + ", shouldGetPwiRetailers? " + (bgcRetailersRequest != null))
@@ -104,7 +105,7 @@ class CriticalDependencyDataSourceImpl constructor(
     private fun onSuccess(configRequest: Request<Response<Map<String, String>>>,
                           customerRequest: Request<Customer>?,
                           bgcRetailersRequest: Request<Map<Int, Int>>?) = {
-        val appConfigMap: MutableMap<String, String?> = criticalDependencyDataSourceUtil.parseAppConfigMap(configRequest)
+        val appConfigMap: Map<String, String> = criticalDependencyDataSourceUtil.parseAppConfigMap(configRequest)
         criticalDependencyStateField = LoadedCriticalDependencyState(
                 mappConfig = appConfigMap,
                 customer = customerRequest?.result,

@@ -5,7 +5,7 @@ import com.welraro.api.ApiException;
 import com.welraro.api.ApiResponse;
 import com.welraro.api.BaseCacheableApiCall;
 import com.welraro.api.execution.ApiExecution;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 
 import java.io.InputStream;
 

@@ -14,7 +14,7 @@ import com.welraro.api.call.home.HomeResponse;
 import com.welraro.api.call.offer.CustomerOffersMergeResponse;
 import com.welraro.api.execution.ApiExecution;
 import com.welraro.api.helper.retailer.RetailerHelper;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 import com.welraro.api.model.offer.Offer;
 import com.welraro.api.model.promo.Promo;
 import com.welraro.api.model.retailer.Category;

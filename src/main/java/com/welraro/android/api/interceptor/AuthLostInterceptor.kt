@@ -17,7 +17,7 @@ class AuthLostInterceptor(
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
-        val url = chain.request().url()
+        val url = chain.request().url
         if (forceLogoutFromDomain(response, url) || forceLogoutFromRegexPath(response, url)) {
             logOutManager.logOut(true)
         }
@@ -26,11 +26,11 @@ class AuthLostInterceptor(
 
     private fun forceLogoutFromDomain(response: Response, url: HttpUrl): Boolean {
         // 401 Unauthorized
-        if (response.code() == 401) {
+        if (response.code == 401) {
             for (domain in domainsNeedingAuth) {
                 // This is a substring test, so any host that contains the entry matches, including
                 // subdomains.
-                if (url.host().contains(domain)) {
+                if (url.host.contains(domain)) {
                     return true
                 }
             }
@@ -42,10 +42,10 @@ class AuthLostInterceptor(
         for (endpoint in endpointsNeedingSuccess) {
             val second = endpoint.second
             // A pair with a null code never triggers logout.
-            if (second != null && second == response.code()) {
+            if (second != null && second == response.code) {
                 // The pattern may match anywhere in the encoded path because it is not anchored.
                 // It is recompiled on each call.
-                if (Regex(endpoint.first).containsMatchIn(url.encodedPath())) {
+                if (Regex(endpoint.first).containsMatchIn(url.encodedPath)) {
                     return true
                 }
             }

@@ -24,7 +24,7 @@ class CustomerFetchedInterceptor(
             if (responseString.isNotEmpty()) {
                 try {
                     val customer = ibottJson.fromJson(responseString, Customer::class.java)
-                    Timber.d("Successfully intercepted Customer during ${chain.request().method()} call. " +
+                    Timber.d("Successfully intercepted Customer during ${chain.request().method} call. " +
                             "Updating UserState.")
                     userState.updateCustomerDetails(customer)
                 } catch (e: Exception) {
@@ -38,8 +38,8 @@ class CustomerFetchedInterceptor(
     private fun isCustomerGet(request: Request): Boolean {
         // The regex must match the whole URL, e.g. ".../customers/42.json?x=1". The method is
         // compared in upper case, so "put" also counts.
-        return methods.contains(request.method().uppercase(Locale.ROOT)) &&
-                Regex(regexCustomerCall).matches(request.url().toString())
+        return methods.contains(request.method.uppercase(Locale.ROOT)) &&
+                Regex(regexCustomerCall).matches(request.url.toString())
     }
 
     companion object {

@@ -38,17 +38,17 @@ class EmbraceLoggingInterceptor(
 
     override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
         val request = chain.request()
-        val url = request.url().toString()
+        val url = request.url.toString()
         val startTime = timeUtil.currentTime
         val response = chain.proceed(request)
         val endTime = timeUtil.currentTime
         // The okhttp3 response body may be null, and that case is logged as length 0.
         logCall(
             url,
-            request.method(),
-            request.body()?.contentLength() ?: 0,
-            response.body()?.contentLength() ?: 0,
-            response.code(),
+            request.method,
+            request.body?.contentLength() ?: 0,
+            response.body?.contentLength() ?: 0,
+            response.code,
             startTime,
             endTime
         )

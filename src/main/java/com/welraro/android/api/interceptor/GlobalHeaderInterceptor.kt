@@ -18,7 +18,7 @@ class GlobalHeaderInterceptor(
         val requestBuilder = chain.request().newBuilder()
         // This uses the same substring host test as AuthLostInterceptor, so subdomains of a listed
         // domain also get auth headers.
-        if (isAuthNeeded(chain.request().url())) {
+        if (isAuthNeeded(chain.request().url)) {
             Timber.d("ensureFreshToken for %s", chain.request().toString())
             // This runs before httpHeaders.bearer is read, so any refreshed token ends up in the
             // Authorization header.
@@ -37,7 +37,7 @@ class GlobalHeaderInterceptor(
 
     private fun isAuthNeeded(url: HttpUrl): Boolean {
         for (domain in domainsNeedingAuth) {
-            if (url.host().contains(domain)) {
+            if (url.host.contains(domain)) {
                 return true
             }
         }

@@ -13,7 +13,7 @@ class PasswordCacheInterceptor(
         val response = chain.proceed(chain.request())
         // A matching call with a success code confirms the cached password. Any other response to
         // a matching call clears it, and unmatched calls leave it alone.
-        if (isMatchingSuccessCall(chain.request(), response.code())) {
+        if (isMatchingSuccessCall(chain.request(), response.code)) {
             passwordCache.confirm()
         } else if (isMatchingCall(chain.request())) {
             passwordCache.clear()
@@ -34,7 +34,7 @@ class PasswordCacheInterceptor(
         return passwordUsingCalls.any {
             // The regex must match the full URL. The method comparison is case-sensitive against
             // the enum name.
-            request.method() == it.method.toString() && Regex(it.regex).matches(request.url().toString())
+            request.method == it.method.toString() && Regex(it.regex).matches(request.url.toString())
         }
     }
 }

@@ -8,7 +8,7 @@ class EventLoadEvents<E : Event> internal constructor(private val onSuccessListe
     override fun onSuccess(t: LoadResult<E>) {
         super.onSuccess(t)
         // Results that are not LoadResultSuccess are ignored here.
-        if (t is LoadResultSuccess<*>) {
+        if (t is LoadResultSuccess<E>) {
             onSuccessListener.invoke(t.content)
         }
     }

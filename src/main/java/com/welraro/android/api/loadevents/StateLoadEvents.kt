@@ -15,7 +15,7 @@ class StateLoadEvents<S : State> internal constructor(
         // Every result reaching onSuccess goes to the finish listener first, including ones that
         // are not LoadResultSuccess.
         onLoadFinishedListener.invoke(t)
-        if (t is LoadResultSuccess<*>) {
+        if (t is LoadResultSuccess<S>) {
             onSuccessListener.invoke(t.content)
         }
     }

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.welraro.api.ApiException;
 import com.welraro.api.call.offer.OfferProductsCall;
 import com.welraro.api.call.offer.OfferProductsResponse;
-import com.welraro.api.json.WelraroJson;
-import com.welraro.api.json.jackson.JacksonJson;
+import com.welraro.android.json.WelraroJson;
+import com.welraro.android.json.jackson.JacksonJson;
 import com.welraro.api.model.offer.OfferProducts;
 
 import java.io.InputStream;

@@ -13,7 +13,7 @@ import com.welraro.api.BaseCacheableApiCall;
 import com.welraro.api.call.bonuses.BonusesCall;
 import com.welraro.api.call.bonuses.BonusesResponse;
 import com.welraro.api.execution.ApiExecution;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 import com.welraro.api.model.bonus.Bonus;
 
 import java.io.InputStream;

@@ -13,7 +13,7 @@ import com.welraro.api.BaseCacheableApiCall;
 import com.welraro.api.call.category.CategoryTermsCall;
 import com.welraro.api.call.category.CategoryTermsResponse;
 import com.welraro.api.execution.ApiExecution;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 import com.welraro.api.model.category.Category;
 
 import java.io.InputStream;

@@ -11,7 +11,7 @@ import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseCacheableApiCall;
 import com.welraro.api.execution.ApiExecution;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 import com.welraro.api.model.offer.Offer;
 import com.welraro.api.model.retailer.Retailer;
 

@@ -2,9 +2,10 @@ package com.welraro.android.apiandroid.content
 
 /**
  * Names one piece of content: its type (0 none, 1 offer, 2 retailer, 3 bonus, 6 buyable gift card,
- * 7 category, ...) and its numeric id within that type.
+ * 7 category, ...) and its id within that type: numeric, or text for content whose ids are text
+ * (courses, notifications).
  */
-data class ContentId(val idType: Int = NULL, val intId: Int = 0) {
+data class ContentId(val idType: Int = NULL, val intId: Int = 0, val stringId: String = "") {
 
     object ContentType {
         const val RETAILER = 2
@@ -21,6 +22,9 @@ data class ContentId(val idType: Int = NULL, val intId: Int = 0) {
 
         @JvmStatic
         fun create(idType: Int, intId: Int): ContentId = ContentId(idType, intId)
+
+        @JvmStatic
+        fun create(idType: Int, stringId: String): ContentId = ContentId(idType, stringId = stringId)
     }
 }
 

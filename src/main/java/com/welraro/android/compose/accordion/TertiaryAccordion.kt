@@ -33,7 +33,7 @@ fun TertiaryAccordion(
     // The "imageId" key given to appendInlineContent must match the key in inlineContent, or the
     // arrow is not drawn.
     PandoButtonTertiary(
-        text = buildAnnotatedString {
+        annotatedText = buildAnnotatedString {
                 if (isExpanded) {
                     append(stringResource(viewState.expandedText))
                 } else {

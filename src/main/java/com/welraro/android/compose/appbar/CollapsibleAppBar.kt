@@ -126,7 +126,7 @@ fun CollapsibleAppBar(
     ) {
 
         // A null listener makes both buttons ignore clicks.
-        IconButton(onClick = { listener?.onEvent(StartIconClickedEvent) }) {
+        IconButton(onClick = { listener?.invoke(StartIconClickedEvent) }) {
             val startIconContentDescriptionString =
                 viewState.startIconContentDescription?.let { stringResource(it) }
             val startImage = viewState.startIcon
@@ -137,7 +137,7 @@ fun CollapsibleAppBar(
             )
         }
 
-        IconButton(onClick = { listener?.onEvent(EndIconClickedEvent) }) {
+        IconButton(onClick = { listener?.invoke(EndIconClickedEvent) }) {
             val endIconContentDescriptionString =
                 viewState.endIconContentDescription?.let { stringResource(it) }
             val endImage = viewState.endIcon

@@ -27,7 +27,7 @@ data class ButtonRowViewState(
 ) : SymphonicItemViewState {
     @Composable
     override fun ItemView(onEvent: (SymphonicListViewEvent) -> Unit) {
-        val buttonText = text.extractTextSourceUtil()
+        val buttonText = extractTextSourceUtil(text)
         // Padding comes before fillMaxWidth, so the button fills the row width left after the
         // inset.
         val modifier = Modifier.padding(padding).fillMaxWidth()

@@ -154,7 +154,7 @@ fun ErrorView(
                     update = {
                         it.setGravity(Gravity.START)
                         it.setTextAppearanceValue(com.welraro.android.views.pando.R.attr.pandoTextBody)
-                        it.text = getHtmlFormattedText(errorMessage)
+                        it.text = errorMessage.getHtmlFormattedText()
                     },
                 )
             } else {
@@ -173,7 +173,7 @@ fun ErrorView(
             retry?.let {
                 PandoButton(
                     text = it,
-                    buttonType = ButtonType.PRIMARY,
+                    type = ButtonType.PRIMARY,
                     modifier =
                         Modifier
                             .padding(24.dp)
@@ -187,7 +187,7 @@ fun ErrorView(
                 val c = stringResource(com.welraro.android.commons.R.string.common_contact_welraro_care)
                 PandoButton(
                     text = c,
-                    buttonType = ButtonType.TERTIARY,
+                    type = ButtonType.TERTIARY,
                     modifier =
                         Modifier
                             .padding(start = 24.dp, end = 24.dp)

@@ -25,5 +25,5 @@ interface BonusDetailDataSource {
     /**
      * Entries may be null. Being a Set, duplicate ids are already collapsed before this call.
      */
-    fun getOfferDetails(offerIds: Set<Int?>, loadEvents: LoadEvents<LoadResult<OfferContentListWrapper>>)
+    fun getOfferDetails(offerIds: Set<Int>, loadEvents: LoadEvents<LoadResult<OfferContentListWrapper>>)
 }

@@ -34,14 +34,14 @@ interface MobileWebDataSource {
     ): Request<Any>
 
     /**
-     * The LoadResult content may be null; makeFailSafe defaults to true, as in
+     * makeFailSafe defaults to true, as in
      * getAffiliateRetailerDetailsRequest.
      */
     fun fetchAffiliateRetailerDetails(
         retailerId: Long,
         offerId: Long?,
         offerTitle: String?,
-        loadEvents: LoadEvents<LoadResult<AffiliateRetailerDetailsResponse?>>,
+        loadEvents: LoadEvents<LoadResult<AffiliateRetailerDetailsResponse>>,
         skipAttribution: Boolean,
         skipLaunchRegistration: Boolean,
         makeFailSafe: Boolean = true,

@@ -58,8 +58,8 @@ class MobileWebDataSourceImpl(
         return createCoroutineWaitingApiCall(
             loadPlanRunnerFactory,
             requests = listOf(retailerConfigurationsRequest),
-            events = loadEvents,
-            resultFactory = {
+            loadEvents = loadEvents,
+            onSuccess = {
                 LoadResultSuccess(
                     retailerConfigurationsRequest.result
                 )
@@ -87,8 +87,8 @@ class MobileWebDataSourceImpl(
         return createCoroutineWaitingApiCall(
             loadPlanRunnerFactory,
             requests = listOf(retailerDetailsRequest),
-            events = loadEvents,
-            resultFactory = {
+            loadEvents = loadEvents,
+            onSuccess = {
                 LoadResultSuccess(retailerDetailsRequest.result as AffiliateRetailerDetailsResponse)
             }
         )
@@ -160,9 +160,10 @@ class MobileWebDataSourceImpl(
                     offerTitle,
                     skipAttribution,
                     skipLaunchRegistration
-                )
+                ) ?: Unit
             } catch (e: java.lang.Exception) {
                 // no-op as makeFailSafe implies no error handling
+                Unit
             }
         }
     }
@@ -176,6 +177,7 @@ class MobileWebDataSourceImpl(
         skipLaunchRegistration: Boolean
     ): Request<Any> {
         return Request {
+            // An empty response body fails the request.
             getAffiliateRetailerServiceCall(
                 service,
                 retailerId,
@@ -183,7 +185,7 @@ class MobileWebDataSourceImpl(
                 offerTitle,
                 skipAttribution,
                 skipLaunchRegistration
-            )
+            ) ?: throw IllegalStateException("No affiliate retailer details for retailer $retailerId")
         }
     }
 

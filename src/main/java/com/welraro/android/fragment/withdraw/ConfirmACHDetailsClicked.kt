@@ -6,4 +6,4 @@ import com.welraro.android.payments.ach.model.ACHConnection
 /**
  * Carries the confirmed connection to the page listener just before the fly-up closes.
  */
-data class ConfirmACHDetailsClicked(val achConnection: ACHConnection) : FlyUpPageEvent
+data class ConfirmACHDetailsClicked(val achConnection: ACHConnection) : FlyUpPageEvent()

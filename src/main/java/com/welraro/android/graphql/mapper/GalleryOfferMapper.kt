@@ -19,12 +19,12 @@ internal class GalleryOfferMapper(
             id = asInt(input.id())
             // The id is stored both as an Int and as the raw string.
             idString = input.id()
-            activated = asBoolean(input.activated())
+            isActivated = asBoolean(input.activated())
             amount = asFloat(input.amount())
             currentValue = input.current_value()
             description = input.description()
             expiration = asDate(input.expiration())
-            expiringSoon = asBoolean(input.expiring_soon())
+            isExpiringSoon = asBoolean(input.expiring_soon())
             largeUrl = input.large_url()
             multiples = input.multiples()
             // Counts are narrowed to Short.
@@ -36,7 +36,7 @@ internal class GalleryOfferMapper(
             requiresUnlock = asBoolean(input.requires_unlock())
             segmentId = asInt(input.segment_id())
             shareUrl = input.share_url()
-            sponsored = asBoolean(input.sponsored())
+            isSponsored = asBoolean(input.sponsored())
             type = input.type()
             typedId = input.typed_id()
             url = input.url()

@@ -52,7 +52,7 @@ public class OfferMapper extends BaseMapper<OfferFragment, OfferContent> {
         result.setAmount(asFloat(input.amount()));
         result.setAnyBrand(asBoolean(input.any_brand()));
         result.setAnyItem(asBoolean(input.any_item()));
-        result.setAttributionMethod(OfferAttributionType.fromApiName(input.attribution_method()));
+        result.setAttributionMethod(input.attribution_method());
         result.setBlockCustomerSubmittedUpcs(asBoolean(input.block_customer_submitted_upcs()));
         result.setCaption(input.caption());
         result.setCombo(asBoolean(input.combo()));
@@ -114,12 +114,12 @@ public class OfferMapper extends BaseMapper<OfferFragment, OfferContent> {
         if (input.categories() != null) {
             Set<Integer> data = new HashSet<>();
             data.addAll(input.categories());
-            result.setCategoryIds(data);
+            result.setCategories(data);
         }
 
-        List<Integer> products = input.products();
+        List<String> products = input.products();
         if (products != null) {
-            Set<Integer> data = new HashSet<>();
+            Set<String> data = new HashSet<>();
             data.addAll(products);
             result.setProducts(data);
         }

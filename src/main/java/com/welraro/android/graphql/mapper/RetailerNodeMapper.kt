@@ -9,7 +9,7 @@ import com.welraro.api.model.RetailerModel
 import com.welraro.api.model.common.BarcodeType
 import com.welraro.api.model.common.VerificationType
 import com.welraro.api.model.content.RetailerContent
-import com.welraro.api.model.protips.LoyaltyType
+import com.welraro.api.model.content.LoyaltyType
 import com.welraro.api.model.retailer.Category
 
 /**
@@ -26,8 +26,8 @@ class RetailerNodeMapper(
 
   override fun map(input: RetailerNodeFragment?) = input?.run {
     RetailerContent().apply {
-      deviceOcrPreverify = deviceOcrPreverify()
-      auxiliaryLoyaltyEnabled = auxiliaryLoyaltyEnabled()
+      isDeviceOcrPreverify = deviceOcrPreverify()
+      isAuxiliaryLoyaltyEnabled = auxiliaryLoyaltyEnabled()
       // The id is kept twice: converted through asInt here, and as the raw string on the next
       // line.
       id = asInt(id())
@@ -45,7 +45,7 @@ class RetailerNodeMapper(
       retailerTerms = retailerTerms()
       shortDescription = shortDescription()
       sortData = sortData()
-      isTempDisabled = tempDisabled()
+      setTempDisabled(tempDisabled())
       type = ContentModel.Type.RETAILER.apiName
       verificationTypeEnum = VerificationType.fromApiName(verificationType())
       // A missing image URL becomes an empty string, never null.

@@ -13,6 +13,7 @@ import com.welraro.android.util.LangUtil;
 import com.welraro.api.CacheKeyHelper;
 import com.welraro.api.helper.retailer.RetailerModelKtxKt;
 import com.welraro.api.model.RetailerModel;
+import com.welraro.api.model.customer.FavoriteRetailer;
 
 import java.util.Collections;
 import java.util.List;
@@ -54,7 +55,7 @@ public class RetailersGraphQlCall extends BaseGraphQLApiCall<RetailersGraphQlRes
         // Favorites are gathered first so every retailer below can be looked up in them. A missing
         // customer node or favorites list gives an empty list, and entries the mapper turns into
         // null are dropped.
-        final List<? extends RetailerModel> favoriteRetailers =
+        final List<FavoriteRetailer> favoriteRetailers =
                 Optional.ofNullable(response.data().customerNode())
                         .map(RetailersGraphQLQuery.CustomerNode::favoriteRetailers)
                         .stream()

@@ -23,9 +23,9 @@ class SearchGraphQLCall(welraroApolloCache: WelraroApolloCache,
         val misspelling = getMisspelling(gqlResponse)
 
         return SearchGraphQLResponse(
-            term = searchGraphQlParams.term,
-            misspelling = misspelling,
-            storeSearchResultModel = searchModules,
+            searchedTerm = searchGraphQlParams.term,
+            misspellingResponse = misspelling,
+            modules = searchModules,
             relatedOffers = relatedOffers
         )
     }

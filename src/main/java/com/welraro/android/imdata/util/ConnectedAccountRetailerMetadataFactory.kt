@@ -36,7 +36,7 @@ class ConnectedAccountRetailerMetadataFactory(
         val retailerMetaDataConfig: RetailerMetaDataConfig =
                 if (redemptionStrategyFactory.create(retailerModel).isKroger) {
                     val template = appConfig.krogerConnectedAccountConfig
-                    replaceRetailerTokens(template, retailerModel.name)
+                    template.replaceRetailerTokens(retailerModel.name)
                 } else {
                     appConfig.connectedAccountRetailerMetaDataConfig.findRetailerMetaDataConfig(retailerModel.id)
                 }

@@ -13,9 +13,9 @@ import java.util.Locale
 
 class ConnectionStatusUtilImpl(private val redemptionStrategyFactory: RedemptionStrategyFactory) :
     ConnectionStatusUtil {
-    override fun getConnectionStatusForRetailer(retailerId: Long, credentialIntegrations: MutableList<CredentialIntegration>): ConnectionStatus {
+    override fun getConnectionStatusForRetailer(retailerId: Long, credentialIntegrations: List<CredentialIntegration>): ConnectionStatus {
         // The first integration matching the retailer wins; no match yields UNDEFINED.
-        return credentialIntegrations.filter { it.retailerId == retailerId }.map { it.statusEnum }.firstOrNull()
+        return credentialIntegrations.filter { it.retailerId.toLong() == retailerId }.map { it.statusEnum }.firstOrNull()
                ?: ConnectionStatus.UNDEFINED
     }
 

@@ -92,7 +92,7 @@ class AccountMapper(
         val inviteFriendsCopy = appConfig.inviteFriendsCopy
         // This CTA goes into every row's extraText, but getExtraTextVisibility shows it only on
         // the invite-friends row.
-        val inviteFriendsExtra = inviteFriendsCopy.menuCta
+        val inviteFriendsExtra = inviteFriendsCopy.menuCta.orEmpty()
 
         return CATEGORY_INFO_ROW_VIEW_STATE.copy(
             id = ContentId.create(7, accountMenu.ordinal),
@@ -145,7 +145,7 @@ class AccountMapper(
     private fun hasWalletAccess(customer: Customer): Boolean {
         // Access is granted if either condition holds: a past PWI transaction, or currently being
         // served PWI content.
-        return customer.hasPwiTransaction || pwiHelper.isUserServedPwiContent
+        return customer.hasPwiTransaction || pwiHelper.isUserServedPwiContent()
     }
 
 }

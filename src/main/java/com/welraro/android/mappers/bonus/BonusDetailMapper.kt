@@ -210,7 +210,7 @@ class BonusDetailMapper(
     ): Sequence<ContentViewState> = with(contentListMapperUtil) {
         // Only the last row has no divider. For example, with 3 offers, indexes 0 and 1 get
         // dividers and index 2 does not.
-        offerAccordionState.list
+        sequence(offerAccordionState.list
             .mapIndexed { index, pair ->
                 OfferIlvRow(
                     offerModel = pair.first,
@@ -218,8 +218,8 @@ class BonusDetailMapper(
                     contentStyle = ContentStyle.OFFER_ROW,
                     shouldShowDecorator = (index < offerAccordionState.list.size - 1)
                 )
-            }
-            .sequence(getContentTrackingPayload(bonusModel))
+            },
+            getContentTrackingPayload(bonusModel))
     }
 
     private fun createAccordionButtonViewState(

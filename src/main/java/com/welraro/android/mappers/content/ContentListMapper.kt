@@ -144,7 +144,7 @@ class ContentListMapper(
         featureRetailerIds: List<Int>,
         retailerListContext: RetailerListContext,
         contentTrackingPayload: ContentTrackingPayload
-    ): WelraroListViewState? {
+    ): WelraroListViewState {
         // Rows are built from the filtered list, so the count shown in the sort title matches the
         // rows below it, not the unfiltered input.
         val filteredRetailers = filterRetailers(contentModels, contentFilterState)

@@ -27,7 +27,7 @@ class FavoritingRetailersMapper(
         private val welraroListViewStyleMapper: WelraroListViewStyleMapper) {
 
     fun create(onboardingModules: List<OnboardingModule>, favoriteRetailerIds: Set<Int>): FavoritingRetailersViewState {
-        val favoritingRetailerRowContentViewStates = mutableListOf<ContentViewState<*>>()
+        val favoritingRetailerRowContentViewStates = mutableListOf<ContentViewState>()
 
         // The header row is added only when at least one module exists, so an empty module list
         // produces an empty list.
@@ -62,7 +62,7 @@ class FavoritingRetailersMapper(
      */
     private fun mapToDisplayContent(onboardingRetailers: List<OnboardingRetailer>, favoriteRetailerIds: Set<Int>): List<LegacyRetailerIlvRow> {
         return onboardingRetailers.asSequence()
-                .map { LegacyRetailerIlvRow(it.createSealedRetailer(), favoriteRetailerIds, ContentStyle.ROW) }
+                .map { LegacyRetailerIlvRow(createSealedRetailer(it), favoriteRetailerIds, ContentStyle.ROW) }
                 .toList()
     }
 

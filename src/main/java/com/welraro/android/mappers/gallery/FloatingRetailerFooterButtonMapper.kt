@@ -73,11 +73,13 @@ class FloatingRetailerFooterButtonMapper(
             }
         }
 
+        // Positional: the variant interface and its implementations name these parameters
+        // differently (retailer id, connect status, label, bottom sheet state).
         is LinkedAccountRetailerPay -> walmartPhase1Variant.getPayRetailerFabViewState(
-            retailerId = retailerModel.id,
-            status = retailerActionContext.status,
-            defaultLabel = stringUtil.getString(R.string.walmart_pay),
-            bottomSheetState = bottomSheetState
+            retailerModel.id,
+            retailerActionContext.status,
+            stringUtil.getString(R.string.walmart_pay),
+            bottomSheetState
         )
 
         is Affiliate -> FloatingRetailerFooterButtonViewState(

@@ -132,7 +132,7 @@ class PwiBarcodeMapper constructor(
         CustomBottomSheetDialogViewState(
             titleVisibility = Visibility.GONE,
             options = iblvMapper.copyWithStyle(
-                WelraroListViewState.with(
+                WelraroListViewState(rows =
                     listOf(
                         BottomSheetOptionViewState(
                             1,

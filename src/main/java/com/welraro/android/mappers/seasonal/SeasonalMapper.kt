@@ -67,13 +67,13 @@ class SeasonalMapper(
 
     private fun createOfferViews(offers: List<OfferModel>, categoryId: Int): Sequence<ContentViewState> =
         contentListMapperUtil.sequence(
-            offers = offers.map {
+            contentModelIlvContents = offers.map {
                 OfferIlvRow(
                     offerModel = it,
                     contentStyle = if (it.isHeroOfferType()) ContentStyle.OFFER_ROW else ContentStyle.OFFER_CARD,
                 )
             },
-            payload = getContentTrackingPayload(categoryId),
+            contentTrackingPayload = getContentTrackingPayload(categoryId),
         )
 
     /**

@@ -30,7 +30,7 @@ class AccordionListInitializationMapper :
         // A null offer or null retailer list gives an empty list. A retailer is kept if any of its
         // display types matches.
         return offerModel?.availableAtRetailers?.filter {
-            it.displayTypes.any { dt -> displayType matches dt }
+            it.displayTypes.any { dt -> displayType.matches(dt) }
         } ?: emptyList()
     }
 }

@@ -39,7 +39,7 @@ class SpotlightRelatedOffersMapper(
 
         // Content must not be empty: endIndex would be 0 and index -1 throws. Only an
         // OfferRowViewState loses its divider; other row types stay as they are.
-        rows[endIndex - 1] = (rows[endIndex - 1] as? OfferRowViewState)?.copy(showDivider = false) ?: rows[endIndex - 1]
+        rows[endIndex - 1] = (rows[endIndex - 1] as? OfferRowViewState)?.copy(shouldShowDecorator = false) ?: rows[endIndex - 1]
 
         if (input.content.size > MAX_ELEMENTS_COLLAPSED) {
             rows.add(createAccordionButtonViewState(input))

@@ -30,7 +30,7 @@ class ChaosTestingState(
             return if (prefValue > 0) {
                 prefValue
             } else {
-                getChaosTesting(variantFactory).errorRate
+                variantFactory.chaosTesting.errorRate
             }
         }
         set(value) {
@@ -59,7 +59,7 @@ class ChaosTestingState(
             return if (prefValue > 0) {
                 prefValue
             } else {
-                getChaosTesting(variantFactory).latencyDwellTime
+                variantFactory.chaosTesting.latencyDwellTime
             }
         }
         set(value) {
@@ -70,13 +70,13 @@ class ChaosTestingState(
      * Read from the variant on every access. Any type except NONE counts as enabled.
      */
     val enabled: Boolean
-        get() = getChaosTesting(variantFactory).chaosType != ChaosType.NONE
+        get() = variantFactory.chaosTesting.chaosType != ChaosType.NONE
 
     val httpEnabled: Boolean
-        get() = getChaosTesting(variantFactory).chaosType in httpChaosEnabledTypes
+        get() = variantFactory.chaosTesting.chaosType in httpChaosEnabledTypes
 
     val latencyEnabled: Boolean
-        get() = getChaosTesting(variantFactory).chaosType in latencyChaosEnabledTypes
+        get() = variantFactory.chaosTesting.chaosType in latencyChaosEnabledTypes
 
     var stickyFailuresEnabled: Boolean
         get() = prefs.getBoolean(ChaosTestingKeys.STICKY_FAILURES, false)

@@ -45,14 +45,7 @@ class CustomerFetchedInterceptor internal constructor(
                                 .method} call. Updating UserState."
                         )
                         // A null parse result leaves UserState untouched.
-                        customer?.let {
-                            userState.updateCustomerDetails(
-                                it.balance,
-                                it.lifetimeEarnings,
-                                it.social,
-                                it.zip
-                            )
-                        }
+                        customer?.let { userState.updateCustomerDetails(it) }
                     } catch (e: Exception) {
                         Timber.e(e, "Failed to parse Customer from successful API call")
                     }

@@ -40,7 +40,7 @@ class GiftCardsWalletPagingManagerImpl : GiftCardsWalletPagingManager {
         // The first retailer with a matching id wins; with no match, retailerModel is null.
         transactionsFromGraph.forEach {
             val retailer = retailers
-                .firstOrNull { retailer -> retailer.id == it.retailerId }
+                .firstOrNull { retailer -> retailer.id == it.retailerId.toLong() }
                 ?.toBcgRetailer()
             it.retailerModel = retailer
         }

@@ -12,17 +12,16 @@ interface PaymentProcessorListener {
     /**
      * Triggers when a [PaymentProcessorAccount] is fetched successfully.
      */
-    fun onFetchAccountSuccess(paymentProcessorAccount: PaymentProcessorAccount?)
+    fun onFetchAccountSuccess(paymentProcessorAccount: PaymentProcessorAccount)
 
     /**
      * Triggers when an error is encountered when fetching a [PaymentProcessorAccount].
      */
-    fun onFetchAccountError(paymentProcessorType: PaymentProcessorType?, errorCode: Int, errorMessage: String?)
+    fun onFetchAccountError(paymentProcessorType: PaymentProcessorType, errorCode: Int, errorMessage: String)
 
     /**
      * The Google Pay processor never triggers these, because its createPaymentSource does nothing.
-     * Both arguments may be null.
      */
-    fun onCreatePaymentSourceSuccess(paymentSource: PaymentSource?)
-    fun onCreatePaymentSourceError(exception: Exception?)
+    fun onCreatePaymentSourceSuccess(paymentSource: PaymentSource)
+    fun onCreatePaymentSourceError(exception: Exception)
 }

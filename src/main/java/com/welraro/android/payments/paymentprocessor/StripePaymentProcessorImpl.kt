@@ -45,7 +45,7 @@ class StripePaymentProcessorImpl(
 
     init {
         PaymentConfiguration.init(
-            context, AppKeyProvider(getPwiVariant(variantFactory).stripeSdkKeyType).keyString
+            context, AppKeyProvider(variantFactory.getPwiVariant().stripeSdkKeyType).keyString
         )
     }
 
@@ -180,12 +180,12 @@ class StripePaymentProcessorImpl(
         return PaymentSource(
             id = source.card.id ?: "",
             brand = source.card.brand,
-            funding = source.card.funding?.name ?: "",
-            paymentSourceType = paymentSourceCardType,
-            last4 = source.card.last4 ?: "",
-            expMonth = source.card.expMonth ?: 1,
-            expYear = source.card.expYear ?: 0,
-            isDefault = source.id == defaultSourceId,
+            fundingType = source.card.funding?.name ?: "",
+            type = paymentSourceCardType,
+            cardNumberSuffix = source.card.last4 ?: "",
+            expirationMonth = source.card.expMonth ?: 1,
+            expirationYear = source.card.expYear ?: 0,
+            isDefaultSource = source.id == defaultSourceId,
             paymentProcessorType = paymentProcessorType
         )
     }
@@ -200,11 +200,11 @@ class StripePaymentProcessorImpl(
         return PaymentSource(
             id = source.id ?: "",
             brand = card.brand,
-            funding = card.funding?.name ?: "",
-            paymentSourceType = source.type,
-            last4 = card.last4 ?: "",
-            expMonth = card.expiryMonth ?: 1,
-            expYear = card.expiryYear ?: 0,
+            fundingType = card.funding?.name ?: "",
+            type = source.type,
+            cardNumberSuffix = card.last4 ?: "",
+            expirationMonth = card.expiryMonth ?: 1,
+            expirationYear = card.expiryYear ?: 0,
             paymentProcessorType = paymentProcessorType
         )
     }

@@ -64,13 +64,13 @@ class PaymentsWalletManagerImpl constructor(private val stripePaymentMethods: Li
             // enum constant name.
             val paymentSource = PaymentSource(
                 id = stripePaymentMethod.id,
-                cardBrand = CardBrand.valueOf(
-                    stripePaymentMethod.sanitizeStripeBrand()
+                brand = CardBrand.valueOf(
+                    sanitizeStripeBrand(stripePaymentMethod)
                 ),
                 fundingType = stripePaymentMethod.sanitizeStripeFundingType(),
-                lastFour = stripePaymentMethod.lastFour,
-                month = stripePaymentMethod.expiryMonth,
-                year = stripePaymentMethod.expiryYear,
+                cardNumberSuffix = stripePaymentMethod.lastFour,
+                expirationMonth = stripePaymentMethod.expiryMonth,
+                expirationYear = stripePaymentMethod.expiryYear,
                 isDefaultSource = stripePaymentMethod.isDefault,
                 paymentProcessorType = PaymentProcessorType.STRIPE
             )

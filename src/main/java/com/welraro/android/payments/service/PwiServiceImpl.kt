@@ -30,14 +30,14 @@ import com.welraro.android.network.services.buyablegiftcard.PaymentSourceType
 import com.welraro.android.network.services.buyablegiftcard.PostBgcTransactionCallParams
 import com.welraro.api.model.content.BuyableGiftCardContent
 
-internal class PwiServiceImpl : Service(), PwiService {
+class PwiServiceImpl : Service(), PwiService {
 
     private val pwiPollingConfig = PaymentsModule.appConfig.pwiConfig.pollingConfig
     private val welraroJson: WelraroJson = WelraroJsonFactory.INSTANCE.getInstance(true, false)
     private val binder = LocalBinder()
     private var orderStartTime: Long = 0
 
-    private var observerEventListener: EventListener<PwiServiceEvent>? = null
+    private var observerEventListener: EventListener<in PwiServiceEvent>? = null
 
     private var isOrderInProcess: Boolean = false
 
@@ -45,7 +45,7 @@ internal class PwiServiceImpl : Service(), PwiService {
         return binder
     }
 
-    override fun bindServiceListener(listener: EventListener<PwiServiceEvent>) {
+    override fun bindServiceListener(listener: EventListener<in PwiServiceEvent>) {
         this.observerEventListener = listener
     }
 
@@ -122,7 +122,7 @@ internal class PwiServiceImpl : Service(), PwiService {
     private fun onPostSuccess(bgcTransaction: BgcTransaction) {
         // Only an incomplete status leads to polling; any other status ends the order here, and
         // its errorMessage is reported as the failure.
-        if (bgcTransaction.isIncompleteStatus) {
+        if (bgcTransaction.isIncompleteStatus()) {
             startTransactionPollingJob(bgcTransaction.uuid)
         } else {
             PaymentsModule.pwiUserState.removePendingTransaction(bgcTransaction.uuid, bgcTransaction.retailerId)
@@ -142,7 +142,7 @@ internal class PwiServiceImpl : Service(), PwiService {
                 }
 
                 val fetchTransactionByIdResult = fetchTransactionById(transactionId)
-                if (fetchTransactionByIdResult.isPollingResponseComplete) {
+                if (fetchTransactionByIdResult.isPollingResponseComplete()) {
                     orderComplete(fetchTransactionByIdResult)
                     break
                 }
@@ -156,7 +156,7 @@ internal class PwiServiceImpl : Service(), PwiService {
     private fun orderComplete(pollingResponse: Response<BgcTransaction>) {
         // A successful order needs both a body and a successful status; anything else goes through
         // processError.
-        if (pollingResponse.body()?.isSuccessfulStatus == true) {
+        if (pollingResponse.body()?.isSuccessfulStatus() == true) {
             onSuccessfulOrder(pollingResponse.body()!!)
         } else {
             processError(pollingResponse)
@@ -187,7 +187,7 @@ internal class PwiServiceImpl : Service(), PwiService {
     private fun onSuccessfulOrder(successfulTransaction: BgcTransaction) {
         PaymentsModule.pwiUserState.removePendingTransaction(successfulTransaction.uuid, successfulTransaction.retailerId)
         PaymentsModule.pwiUserState.onSuccessfulTransaction(successfulTransaction.retailerId, successfulTransaction.createdTime)
-        CustomerService.cacheBustCustomer(PaymentsModule.cacheBuster, PaymentsModule.userState.customerId)
+        CustomerService.cacheBustCustomer(PaymentsModule.cacheBuster, PaymentsModule.userState.customerId.toLong())
         isOrderInProcess = false
         observerEventListener?.onEvent(HideLoading)
         observerEventListener?.onEvent(OnSuccessfulOrderComplete(successfulTransaction))
@@ -195,13 +195,13 @@ internal class PwiServiceImpl : Service(), PwiService {
 
     private suspend fun postTransaction(purchaseRequest: PurchaseRequest, txnId: String): Response<BgcTransaction> {
         return withContext(Dispatchers.IO) {
-            PaymentsModule.giftCardService.postBgcTransaction(PaymentsModule.userState.customerId, purchaseRequest.toApiParams(txnId)).execute()
+            PaymentsModule.getGiftCardService().postBgcTransaction(PaymentsModule.userState.customerId, purchaseRequest.toApiParams(txnId)).execute()
         }
     }
 
     private suspend fun fetchTransactionById(transactionId: String): Response<BgcTransaction> {
         return withContext(Dispatchers.IO) {
-            PaymentsModule.giftCardService.getBgcTransactionById(PaymentsModule.userState.customerId, transactionId).execute()
+            PaymentsModule.getGiftCardService().getBgcTransactionById(PaymentsModule.userState.customerId, transactionId).execute()
         }
     }
 
@@ -243,17 +243,17 @@ fun PurchaseRequest.toApiParams(txnId: String): PostBgcTransactionCallParams {
     content.retailerSku = sku
 
     return PostBgcTransactionCallParams(
-        txnId = txnId,
-        value = purchaseAmountCents,
-        retailerSku = pwiVariant.getBuyableGiftCardSku(content),
-        merchantId = giftCardId,
+        uuid = txnId,
+        faceValue = purchaseAmountCents,
+        sku = pwiVariant.getBuyableGiftCardSku(content),
+        giftCardId = giftCardId,
         retailerId = retailerId,
         retailerName = retailerName,
-        rewardCents = (purchaseAmountCents * (rewardPercentage / 100)).toInt(),
+        rewardAmount = (purchaseAmountCents * (rewardPercentage / 100)).toInt(),
         paymentSources = getPaymentSources(),
         purchaseType = purchaseType,
-        isGift = isGiftedPurchase,
-        tmxParams = PaymentsModule.threatMetrixManager.tmxParams
+        gifted = isGiftedPurchase,
+        tmx = PaymentsModule.threatMetrixManager.getTmxParams()
     )
 }
 
@@ -266,8 +266,8 @@ fun PurchaseRequest.getPaymentSources(): List<PaymentSourceCallParam> {
         if (customerFundsPurchaseAmount > 0) {
             yield(
                 PaymentSourceCallParam(
-                    paymentSourceType = PaymentSourceType.CUSTOMER_FUNDS.name,
-                    paymentSourceId = customerFundsId,
+                    type = PaymentSourceType.CUSTOMER_FUNDS.name,
+                    id = customerFundsId,
                     amount = customerFundsPurchaseAmount
                 )
             )

@@ -30,7 +30,7 @@ class PwiCardInputDataSourceImpl(
                 // An HTTP error whose body holds no PwiError is rethrown, so the load plan runner
                 // sees it as a failure.
                 PwiCardInputErrorEvent(
-                    extractPwiErrorFromHttpException(welraroJson, e) ?: throw e,
+                    welraroJson.extractPwiErrorFromHttpException(e) ?: throw e,
                     e.code()
                 )
             } catch (e: GiftcardErrorException) {

@@ -27,7 +27,7 @@ class PwiCardInputMapper(
      * @return [StripeInputViewState] for the main view.
      */
     fun create() = StripeInputViewState(
-            isCardScanningVisible = variantFactory.getPwiBankCardScanning().cardScanningVisibility
+            cardScanningButtonVisibility = variantFactory.getPwiBankCardScanning().cardScanningVisibility
     )
 
     /**
@@ -40,30 +40,30 @@ class PwiCardInputMapper(
         // branch.
         fun createErrorStates(error: PwiError?): StripeInputViewState {
             if (error == null) {
-                return StripeInputViewState(shownErrorStates = emptyList())
+                return StripeInputViewState(invalidInputViews = emptyList())
             }
             return when {
                 // Codes are matched against the lowercased enum name, so INCORRECT_ZIP matches
                 // only "incorrect_zip"; the comparison is case-sensitive.
                 error.code == StripeErrorCode.INCORRECT_ADDRESS.name.toLowerCase() -> StripeInputViewState(
-                        shownErrorStates = listOf(AddressTextInputField)
+                        invalidInputViews = listOf(AddressTextInputField)
                 )
                 error.code == StripeErrorCode.INCORRECT_ZIP.name.toLowerCase() -> StripeInputViewState(
-                        shownErrorStates = listOf(ZipTextInputField)
+                        invalidInputViews = listOf(ZipTextInputField)
                 )
                 // CVC and expiry-year errors both highlight the CVC and expiration fields, listed
                 // in opposite order.
                 error.code == StripeErrorCode.INCORRECT_CVC.name.toLowerCase() -> StripeInputViewState(
-                        shownErrorStates = listOf(StripeCvcTextInputField, StripeExpirationDateTextInputField)
+                        invalidInputViews = listOf(StripeCvcTextInputField, StripeExpirationDateTextInputField)
                 )
                 error.code == StripeErrorCode.INCORRECT_NUMBER.name.toLowerCase() -> StripeInputViewState(
-                        shownErrorStates = listOf(StripeCardNumberTextInputField)
+                        invalidInputViews = listOf(StripeCardNumberTextInputField)
                 )
                 error.code == StripeErrorCode.INVALID_EXPIRY_YEAR.name.toLowerCase() -> StripeInputViewState(
-                        shownErrorStates = listOf(StripeExpirationDateTextInputField, StripeCvcTextInputField)
+                        invalidInputViews = listOf(StripeExpirationDateTextInputField, StripeCvcTextInputField)
                 )
                 else -> {
-                    StripeInputViewState(shownErrorStates = emptyList())
+                    StripeInputViewState(invalidInputViews = emptyList())
                 }
             }
         }
@@ -79,7 +79,7 @@ class PwiCardInputMapper(
             cvc: String?,
             name: String?
     ) = StripeInputViewState(
-            cardNumber = cardNumber.orEmpty(),
+            number = cardNumber.orEmpty(),
             expirationDate = getExpirationDate(expMonth = expirationMonth, expYear = expirationYear),
             cvc = cvc.orEmpty(),
             name = name.orEmpty()

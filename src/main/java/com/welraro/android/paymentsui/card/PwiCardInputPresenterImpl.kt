@@ -71,7 +71,7 @@ open class PwiCardInputPresenterImpl(
         mvpView.updateStripeViewState(pwiCardInputMapper.create())
         // The listener must be registered before buildAndValidateNewPaymentCard calls
         // createPaymentSource, or the success and error callbacks never reach this presenter.
-        paymentProcessorManager.setPaymentProcessorManagerListener(this)
+        paymentProcessorManager.paymentProcessorManagerListener = this
         val cardScanningKey = AppKeyProvider(AppKeyProvider.KeyType.CARD_SCANNER_KEY)
         mvpView.warmupCardScanning(cardScanningKey.keyString)
     }
@@ -124,10 +124,10 @@ open class PwiCardInputPresenterImpl(
 
         // The source id is Base64-encoded before it is sent.
         pwiCardInputDataSource.postNewPaymentMethod(
-            userId = userState.customerId,
+            customerId = userState.customerId,
             postPaymentSourceCallParams = PostPaymentSourceCallParams(
-                stripePaymentSourceId = paymentSource.id.encodeBase64(),
-                deviceReferenceId = userState.verifiedDeviceReferenceId
+                sourceToken = paymentSource.id.encodeBase64(),
+                referenceId = userState.verifiedDeviceReferenceId
             ),
             loadEvents = createPostPaymentSourceLoadEvents()
         )
@@ -137,9 +137,9 @@ open class PwiCardInputPresenterImpl(
         // Server-side errors still arrive through the success handler as PwiCardInputErrorEvent.
         // onLoadFailed covers only failed loads.
         return loadEventFactory.createEventLoadEvents(
-            dataSuccessHandler = ::onSuccess,
-            dataFailureHandler = ::onLoadFailed,
-            loadingHandler = this
+            onSuccessListener = ::onSuccess,
+            onErrorListener = ::onLoadFailed,
+            loadEventsListener = this
         )
     }
 
@@ -193,8 +193,7 @@ open class PwiCardInputPresenterImpl(
         paymentProcessorManager.createPaymentSource(paymentInput)
     }
 
-    override val activityClass: Class<*>
-        get() = mvpView::class.java
+    override fun getActivityClass(): Class<*> = mvpView::class.java
 
     override val isFirstTimeCardAdd: Boolean
         get() = isFirstTimeCard

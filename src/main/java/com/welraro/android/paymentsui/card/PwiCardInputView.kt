@@ -16,7 +16,7 @@ interface PwiCardInputView : LoadingMvpView {
     fun warmupCardScanning(cardScanningApiKey: String)
     fun launchCardScanning(cardScanningApiKey: String)
     fun updateStripeViewState(stripeViewState: StripeInputViewState)
-    fun showGenericStripeErrorMessage(errorMessage: String)
+    fun showGenericStripeErrorMessage(errorMessage: String?)
     fun showWaitlistUI()
     fun finishWithSuccessResult()
 }

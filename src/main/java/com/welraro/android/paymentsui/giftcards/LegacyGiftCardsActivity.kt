@@ -75,18 +75,19 @@ class LegacyGiftCardsActivity : LoadingMvpActivity<LegacyGiftCardsPresenter, Leg
         }
     }
 
-    private val sortDialogEventListener = EventListener<BottomSheetDialogViewEvent<Int>> { event ->
+    private val sortDialogEventListener = EventListener<BottomSheetDialogViewEvent> { event ->
         when (event) {
-            is BottomSheetDialogListViewEvent<*> -> {
+            is BottomSheetDialogListViewEvent -> {
                 // Sends the dialog's list events through the list listener so that an option click
                 // becomes a SortEvent.
                 iblViewEventListener.onEvent(event.welraroListViewEvent)
             }
-            is BottomSheetDialogDismissViewEvent<*> -> {
+            is BottomSheetDialogDismissViewEvent -> {
                 // Tells the presenter the dialog was dismissed so it can hide the dialog in its
                 // state.
                 eventListener?.onEvent(HideDialogEvent)
             }
+            else -> {}
         }
     }
 

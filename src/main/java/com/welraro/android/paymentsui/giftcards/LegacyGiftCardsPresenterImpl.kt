@@ -47,13 +47,12 @@ class LegacyGiftCardsPresenterImpl(mvpPresenterActions: MvpPresenterActions,
      * event chain.
      */
     override val state: LegacyGiftCardsState
-        get() = stateMachine.getState()
+        get() = stateMachine.state
 
     /**
      * Only valid while a view is attached; the !! throws when mvpView is null.
      */
-    override val activityClass: Class<*>
-        get() = mvpView!!.javaClass
+    override fun getActivityClass(): Class<*> = mvpView!!.javaClass
 
     init {
         // Registering at construction means every transition, including the initial load,

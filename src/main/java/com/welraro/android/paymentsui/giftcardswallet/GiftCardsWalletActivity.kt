@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.welraro.android.abstractions.EventListener
 import com.welraro.android.di.MainComponent
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.earnings.getEarningsWayfindingVariant
+import com.welraro.android.features.variant.earnings.earningsWayfindingVariant
 import com.welraro.android.features.variant.pwi.getPwiVariant
 import com.welraro.android.mappers.content.BuyPwiContext
 import com.welraro.android.mvp.base.loading.LoadingMvpActivity
@@ -90,6 +90,6 @@ class GiftCardsWalletActivity : LoadingMvpActivity<GiftCardsWalletPresenter, Gif
     }
 
     private fun initTitle() {
-        title = variantFactory.getEarningsWayfindingVariant().giftCardsText
+        setTitle(variantFactory.earningsWayfindingVariant.giftCardsText)
     }
 }

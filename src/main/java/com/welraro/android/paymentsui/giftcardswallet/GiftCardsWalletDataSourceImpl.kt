@@ -82,8 +82,8 @@ class GiftCardsWalletDataSourceImpl(
             // Built after processTransactions so the event carries the token and list it just
             // updated. toList hands the event a copy of that list.
             PwiRetailerTransactionsLoadedEvent(
-                currentPage = giftCardsWalletPagingManager.nextPageToken,
-                transactions = giftCardsWalletPagingManager.completePagedList.toList()
+                nextPageToken = giftCardsWalletPagingManager.nextPageToken,
+                transactions = giftCardsWalletPagingManager.getCompletePagedList().toList()
             )
         }
     }
@@ -98,7 +98,7 @@ class GiftCardsWalletDataSourceImpl(
             // Duplicate retailer ids collapse to one. Missing account or page data gives an empty
             // id list, and the retailer query still runs.
             val retailerIds =
-                accountInfoData?.transactionPage?.data?.map { it.retailerId }?.distinct()
+                accountInfoData?.transactionPage?.data?.map { it.retailerId.toLong() }?.distinct()
                     ?: emptyList()
             val retailersForTransactions =
                 retailerService.getRetailersListForTransactions(
@@ -122,7 +122,7 @@ class GiftCardsWalletDataSourceImpl(
 
         giftCardsWalletPagingManager.processTransactions(
             retailers = retailers,
-            accountInfo = customerPaymentAccount
+            customerPaymentAccount = customerPaymentAccount
         )
     }
 

@@ -15,6 +15,6 @@ class GiftCardsWalletMapper(
      */
     override fun invoke(input: GiftCardsWalletState) =
         PwiRetailerTransactionsViewState(
-            viewState = pwiTransactionsViewStateMapper(input)
+            ptvTransactionsViewState = pwiTransactionsViewStateMapper(input)
         )
 }

@@ -44,7 +44,7 @@ class GiftCardsWalletPresenterImpl(
     }
 
     val state: GiftCardsWalletState
-        get() = stateMachine.getState()
+        get() = stateMachine.state
 
     @Suppress("UNCHECKED_CAST")
     override fun getActivityClass(): Class<Activity> {

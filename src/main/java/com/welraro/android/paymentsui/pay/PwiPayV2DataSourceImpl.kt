@@ -113,10 +113,10 @@ class PwiPayV2DataSourceImpl(
         pwiPaymentAccount: PwiCustomerPaymentAccount
     ): CustomerFundsState {
         return CustomerFundsState(
-            customerFundsEnabled = pwiPaymentAccount.applyEarningsInfo.enabled,
-            applyEarningsMin = pwiPaymentAccount.applyEarningsInfo.minimum,
-            availableBalance = pwiPaymentAccount.customerFundsBalance,
-            customerFundsId = pwiPaymentAccount.customerFundsId
+            applyEarningsEnabled = pwiPaymentAccount.applyEarningsInfo.enabled,
+            applyEarningsMinimum = pwiPaymentAccount.applyEarningsInfo.minimum,
+            customerFundsBalance = pwiPaymentAccount.customerFundsBalance,
+            id = pwiPaymentAccount.customerFundsId
         )
     }
 }

@@ -125,7 +125,7 @@ class PwiPayV2PresenterImpl(
         if (result is LoadResultSuccess) {
             stateMachine.transition(
                 InitialLoadTransition(
-                    initialState = result.content as InitialPwiPayState
+                    initialPwiPayState = result.content as InitialPwiPayState
                 )
             )
         } else if (result is LoadResultFailure) {
@@ -245,7 +245,7 @@ class PwiPayV2PresenterImpl(
     override fun onGiftHelpClicked() {
         mvpView?.showSemiModalDialog(
             pwiDialogsMapper.invoke(
-                dialogType = GiftHelpDialogType
+                pwiDialogType = GiftHelpDialogType
             ),
             SemiModalViewEvents.NO_OP
         )
@@ -255,14 +255,14 @@ class PwiPayV2PresenterImpl(
     override fun onApplyEarningsToggled(isChecked: Boolean) =
         stateMachine.transition(
             ApplyEarningsToggleTransition(
-                isChecked = isChecked
+                isApplyEarningsChecked = isChecked
             )
         )
 
     override fun onGiftPurchaseToggled(isChecked: Boolean) =
         stateMachine.transition(
             GiftPurchaseToggleTransition(
-                isChecked = isChecked
+                isGiftPurchaseChecked = isChecked
             )
         )
 
@@ -273,7 +273,7 @@ class PwiPayV2PresenterImpl(
     override fun onGooglePayActivityResult(paymentData: PaymentData?) {
         stateMachine.transition(
             ReadyForPurchaseTransition(
-                paymentToken = paymentData
+                googlePayTokenId = paymentData
                     ?.toPaymentToken()
             )
         )

@@ -20,7 +20,7 @@ class PwiPayV2VsMapper(
 
     /** View state representing all v2 pwi ui */
     fun create(state: PwiPayState): PwiPayV2ViewState {
-        return PwiPayV2ViewState(pwiPaymentView = pwiPaymentViewMapper.invoke(state))
+        return PwiPayV2ViewState(pwiPayState = pwiPaymentViewMapper.invoke(state))
     }
 
     /** View state for the payment source selector bottom sheet */
@@ -29,7 +29,7 @@ class PwiPayV2VsMapper(
         // source in list order. With no sources, the sheet holds only the add row.
         return BottomSheetDialogViewState(
             contentView = WelraroListViewState(
-                items = listOf(PaymentSourceRowViewState.ADD_NEW_CARD_2) + createPaymentSourceRowViewStates(state)
+                rows = listOf(PaymentSourceRowViewState.ADD_NEW_CARD_2) + createPaymentSourceRowViewStates(state)
             ).let { iblvStyleMapper.copyWithStyle(it, ListType.VERTICAL) }
         )
     }
@@ -43,7 +43,7 @@ class PwiPayV2VsMapper(
                 paymentSource = it,
                 defaultPaymentSource = state.defaultPaymentSource,
                 selectedPaymentSource = state.selectedPaymentSource,
-                selectable = true
+                isViewComponent2 = true
             )
         }
 

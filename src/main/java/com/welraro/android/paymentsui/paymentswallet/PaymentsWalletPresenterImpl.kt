@@ -105,7 +105,7 @@ class PaymentsWalletPresenterImpl(
      * listener, so it receives onLoadResultFinished.
      */
     private fun createInitialLoadEvents(): LoadEvents<LoadResult<InitialLoadResultSuccessEvent>> =
-        loadEventFactory.createEventLoadEvents({ event -> onEvent(event) }, eventLoadListener = this)
+        loadEventFactory.createEventLoadEvents({ event -> onEvent(event) }, loadEventsListener = this)
 
     /**
      * oldState is ignored. Each transition re-maps the whole new state into a fresh view state.

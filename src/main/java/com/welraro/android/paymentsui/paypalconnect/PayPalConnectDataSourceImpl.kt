@@ -23,7 +23,7 @@ class PayPalConnectDataSourceImpl(
 
     override fun invokeCallbackUrl(loadEvents: LoadEvents<PayPalConnectEvent>, callbackUrl : String) {
         val invokeCallbackUrlRequest = Request(
-                load = {
+                code = {
                     defaultPayPalLinkService.invokeCallbackUrl(callbackUrl)
                 }
         )
@@ -42,7 +42,7 @@ class PayPalConnectDataSourceImpl(
         // Runs through disabledRedirectsPayPalLinkService, not the default service used for the
         // callback.
         val payPalLoginRedirectUrlRequest = Request<PayPalConnectEvent>(
-                load = {
+                code = {
                     val response = disabledRedirectsPayPalLinkService.postPayPalLogin()
 
                     // The redirect target is read from the Location header

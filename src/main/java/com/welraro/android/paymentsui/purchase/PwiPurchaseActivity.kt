@@ -60,7 +60,7 @@ class PwiPurchaseActivity :
 
         loadState(savedInstanceState)
 
-        window.statusBarColor = variantFactory.getPwiVariant().getEnvironmentStatusBarColor()
+        window.statusBarColor = variantFactory.getPwiVariant().environmentStatusBarColor
     }
 
     private fun loadState(savedInstanceState: Bundle?) {

@@ -109,7 +109,7 @@ class PwiPurchaseModule(mvpView: PwiPurchaseView) :
         ): PwiPurchaseDataSource =
             PwiPurchaseDataSourceImpl(
                 buyableGiftCardService,
-                getPwiVariant(variantFactory).giftCardService,
+                variantFactory.getPwiVariant().giftCardService,
                 loadPlanRunnerFactory,
                 userState,
                 pwiHelperDataSource

@@ -87,8 +87,7 @@ class PwiPurchasePresenterImpl(
     /**
      * This throws if no view is attached.
      */
-    override val activityClass: Class<*>
-        get() = mvpView!!::class.java
+    override fun getActivityClass(): Class<*> = mvpView!!::class.java
 
     private val ncsVariant: NetworkConnectivityStatusVariant
         get() = variantFactory.getNetworkConnectivityStatusVariant()

@@ -41,7 +41,7 @@ class PwiHomeDataSourceImpl(
                     else ->
                         // map to an error event when the response carries a PwiError, otherwise rethrow
                         PwiHomeDataErrorEvent(
-                            extractPwiErrorFromHttpException(welraroJson, he) ?: throw he,
+                            welraroJson.extractPwiErrorFromHttpException(he) ?: throw he,
                             he.code()
                         )
                 }
@@ -82,7 +82,7 @@ class PwiHomeDataSourceImpl(
             } catch (he: HttpException) {
                 // map to an error event when the response carries a PwiError, otherwise rethrow
                 PwiHomeDataErrorEvent(
-                    error = extractPwiErrorFromHttpException(welraroJson, he) ?: throw he,
+                    pwiError = welraroJson.extractPwiErrorFromHttpException(he) ?: throw he,
                     httpCode = he.code()
                 )
             }
@@ -109,13 +109,13 @@ class PwiHomeDataSourceImpl(
                 // below handles.
                 PwiHomeDataSuccessEvent(result.await().toLegacyModel())
             } catch (he: HttpException) {
-                val error = extractPwiErrorFromHttpException(welraroJson, he)
+                val error = welraroJson.extractPwiErrorFromHttpException(he)
                 when {
                     // The parsed error is checked first, so a 404 that carries a PwiError becomes
                     // an error event rather than NoPendingBgcTransactionForId.
                     error != null ->
                         PwiHomeDataErrorEvent(
-                            error = error,
+                            pwiError = error,
                             httpCode = he.code()
                         )
                     he.code() == 404 ->
@@ -148,12 +148,12 @@ class PwiHomeDataSourceImpl(
             } catch (he: HttpException) {
                 // map to an error event when the response carries a PwiError, otherwise rethrow
                 PwiHomeDataErrorEvent(
-                    error = extractPwiErrorFromHttpException(welraroJson, he) ?: throw he,
+                    pwiError = welraroJson.extractPwiErrorFromHttpException(he) ?: throw he,
                     httpCode = he.code()
                 )
             } catch (ge: GiftcardErrorException) {
                 PwiHomeDataErrorEvent(
-                    error = ge.pwiError,
+                    pwiError = ge.pwiError,
                     httpCode = 200
                 )
             }

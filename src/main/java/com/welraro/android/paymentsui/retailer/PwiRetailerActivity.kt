@@ -75,7 +75,7 @@ class PwiRetailerActivity : LoadingMvpActivity<PwiRetailerPresenter, PwiRetailer
         loadState(savedInstanceState)
         initRecyclerViewIndicator()
 
-        window.statusBarColor = getPwiVariant(variantFactory).environmentStatusBarColor
+        window.statusBarColor = variantFactory.getPwiVariant().environmentStatusBarColor
     }
 
     /**

@@ -31,7 +31,7 @@ class SecurityCheckDataSourceImpl(
     ) {
         // The call is deferred; the variant and customer id are read only when the runner executes
         // the request.
-        val securityCheckupStatusRequest = Request(call = {
+        val securityCheckupStatusRequest = Request(code = {
             getPwiVariant(variantFactory).securityCheckUpService
                 .getCustomerSecurityCheckupStatus(userState.customerId, scuContext)
                 .await()

@@ -81,7 +81,7 @@ class WalletModuleV2(mvpView: WalletViewV2) : AbstractMvpModule<WalletViewV2>(mv
             return WalletDataSourceImplV2(
                 walletMapper,
                 loadPlanRunnerFactory,
-                getPwiVariant(variantFactory).getWalletGraphQlService(),
+                variantFactory.getPwiVariant().walletGraphQlService,
                 customerService,
                 retailerService,
                 stringUtil,

@@ -419,7 +419,7 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
     }
 
     override fun onBackPressed() {
-        val isStackEmpty = sceneManager.isSceneStackEmpty()
+        val isStackEmpty = sceneManager.isSceneStackEmpty
         // With no scenes stacked the activity handles back normally. Otherwise the presenter
         // decides which scene to return to.
         if (isStackEmpty) {
@@ -435,7 +435,8 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
         // The home scene wraps home_scene_root inside scene_root and is the base that transitions
         // return to.
         val homeScene = Scene(sceneManagerRoot, homeSceneRoot)
-        sceneManager.homeScene = WelraroScene(homeScene, this)
+        @Suppress("UNCHECKED_CAST")
+        sceneManager.setHomeScene(WelraroScene(homeScene, this as ViewComponent2<ViewState, ViewEvent>))
     }
 
     private fun setInflationViewScene(viewState: SceneManagerViewState) {
@@ -539,6 +540,7 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
                     is BottomSheetDialogDismissViewEvent -> {
                         eventListener?.onEvent(DialogDismissedWithdrawV2ViewEvent)
                     }
+                    else -> {}
                 }
             }
 
@@ -550,6 +552,7 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
                     is ButtonChildViewEvent -> {
                         handleBottomSheetButtonViewEvent(event)
                     }
+                    else -> {}
                 }
             }
 
@@ -702,12 +705,12 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
 
     override fun onServiceDisconnected(name: ComponentName) {
         // This clears the presenter's service reference until the next connection.
-        mvpPresenter.setPwiService(null)
+        mvpPresenter.pwiService = null
     }
 
     override fun onServiceConnected(name: ComponentName, service: IBinder) {
         // The cast holds only for the in-process LocalBinder of PwiServiceImpl.
-        mvpPresenter.setPwiService((service as PwiServiceImpl.LocalBinder).service)
+        mvpPresenter.pwiService = (service as PwiServiceImpl.LocalBinder).getService()
     }
 
     // endregion

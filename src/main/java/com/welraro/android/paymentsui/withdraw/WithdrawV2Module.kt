@@ -119,7 +119,7 @@ class WithdrawV2Module(mvpView: WithdrawV2View) : AbstractMvpModule<WithdrawV2Vi
                 userState,
                 customerService,
                 customerAccountsService,
-                variantFactory.getMobilePaymentsGateway().withdrawalFundingSourceService,
+                variantFactory.getMobilePaymentsGateway().getWithdrawalFundingSourceService(),
                 cacheBuster,
                 pwiUserState,
                 tmxManager,

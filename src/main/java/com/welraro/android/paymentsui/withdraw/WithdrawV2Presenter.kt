@@ -11,5 +11,5 @@ interface WithdrawV2Presenter : LoadingMvpPresenter<WithdrawV2View>, WithdrawV2A
     /**
      * Mutable because WithdrawV2Module does not supply a PwiService.
      */
-    var pwiService: PwiService
+    var pwiService: PwiService?
 }

@@ -14,6 +14,7 @@ import com.welraro.android.mvp.base.loading.AbstractDragoLoadingMvpPresenter
 import com.welraro.android.mvp.ui.activity.settings.verify.securitycheck.SecurityCheckUpContext
 import com.welraro.android.network.services.util.getMessage
 import com.welraro.android.network.services.util.isAlreadyLinkedException
+import com.welraro.android.network.services.util.isAlreadyLinkedException
 import com.welraro.android.network.services.util.isForbidden
 import com.welraro.android.network.services.util.isPendingTransfersException
 import com.welraro.android.network.services.util.isSharedACHAccountException
@@ -62,6 +63,7 @@ import com.welraro.android.paymentsui.withdraw.event.LeaveWithdrawalEvent
 import com.welraro.android.paymentsui.withdraw.event.LegacyGiftCardAmountEntered
 import com.welraro.android.paymentsui.withdraw.event.LegacyGiftCardCashoutSuccessEvent
 import com.welraro.android.paymentsui.withdraw.event.LinkPayPalAccountEvent
+import com.welraro.android.paymentsui.withdraw.event.NoOpWithdrawV2Event
 import com.welraro.android.paymentsui.withdraw.event.NetworkErrorWithMessageEvent
 import com.welraro.android.paymentsui.withdraw.event.OnCancelWithdrawViewEvent
 import com.welraro.android.paymentsui.withdraw.event.OnLaunchAchLinkFlowViewEvent
@@ -328,6 +330,7 @@ class WithdrawV2PresenterImpl(
             is NetworkErrorWithMessageEvent -> onNetworkErrorWithMessageEvent(event)
             is PendingTransfersNetworkErrorEvent -> onPendingTransfersNetworkErrorEvent()
             is GetHelpClickedViewEvent -> onGetHelpClickedViewEvent()
+            NoOpWithdrawV2Event -> {}
         }
     }
 
@@ -368,7 +371,7 @@ class WithdrawV2PresenterImpl(
     }
 
     private fun onSanitizedAmountEntered(event: SanitizedAmountEntered) {
-        stateMachine.transition(AmountEnteredTransition(amount = event.amount))
+        stateMachine.transition(AmountEnteredTransition(amountEntered = event.amount))
     }
 
     private fun onBgcDenominationClicked(event: BgcDenominationClicked) {
@@ -382,7 +385,7 @@ class WithdrawV2PresenterImpl(
     }
 
     private fun onWithdrawNumberPadEvent(event: WithdrawNumberPadEvent) {
-        stateMachine.transition(NumberPadWithdrawTransition(numberPadEvent = event.numberPadEvent))
+        stateMachine.transition(NumberPadWithdrawTransition(event = event.numberPadEvent))
     }
 
     private fun onCustomAmountCloseViewEvent() {
@@ -416,9 +419,9 @@ class WithdrawV2PresenterImpl(
     private fun onInitiateWithdrawToLegacyGiftCardEvent(event: WithdrawToLegacyGiftCardEvent) {
         dataSource.withdrawToGiftCard(
             loadEvents = getInitiateCashoutLoadEvents(),
-            userGiftIdentifier = event.id,
-            giftTemplateId = event.templateId,
-            amountInCents = event.amount
+            id = event.id,
+            templateId = event.templateId,
+            amount = event.amount
         )
     }
 
@@ -466,7 +469,7 @@ class WithdrawV2PresenterImpl(
     private fun onCashOutToPayPalEvent(event: CashOutToPayPalEvent) {
         stateMachine.transition(
             CashoutTypeSelectedTransition(
-                withdrawRowState = event.rowState
+                cashoutType = event.rowState
             )
         )
         stateMachine.transition(ForwardTransition(WithdrawPayPalAmount))
@@ -478,7 +481,7 @@ class WithdrawV2PresenterImpl(
     private fun onCashOutToAchEvent(event: CashOutToAchEvent) {
         stateMachine.transition(
             CashoutTypeSelectedTransition(
-                withdrawRowState = event.rowState
+                cashoutType = event.rowState
             )
         )
         stateMachine.transition(ForwardTransition(WithdrawAchAmount))
@@ -535,7 +538,7 @@ class WithdrawV2PresenterImpl(
             // No-op listener
         }
         mvpView?.launchLinkAchFlow(
-            achConfig = getMobilePaymentsGateway(variantFactory).getAchConnectionConfigWrapper() as ACHConfigurationWrapper,
+            achConfig = variantFactory.getMobilePaymentsGateway().getAchConnectionConfigWrapper() as ACHConfigurationWrapper,
             achEventListener = eventListener
         )
     }
@@ -721,7 +724,7 @@ class WithdrawV2PresenterImpl(
             // A pending-transfers failure gets its own dialog. Every other failure gets the
             // generic one.
             override fun onFailure(t: Throwable) =
-                if (t.isPendingTransfersException) {
+                if (t.isPendingTransfersException()) {
                     onEvent(PendingTransfersNetworkErrorEvent)
                 } else {
                     onEvent(GenericNetworkErrorEvent)
@@ -747,7 +750,7 @@ class WithdrawV2PresenterImpl(
             // Shared-account, forbidden and already-linked failures show the server's message. All
             // others show the generic error.
             override fun onFailure(t: Throwable) =
-                if (t.isSharedACHAccountException || t.isForbidden || t.isAlreadyLinkedException) {
+                if (t.isSharedACHAccountException() || t.isForbidden() || t.isAlreadyLinkedException()) {
                     onEvent(NetworkErrorWithMessageEvent(t.getMessage()))
                 } else {
                     onEvent(GenericNetworkErrorEvent)
@@ -778,7 +781,7 @@ class WithdrawV2PresenterImpl(
             // Only a forbidden failure shows the server's message. Every other cashout failure
             // shows the generic error.
             override fun onFailure(t: Throwable) =
-                if (t.isForbidden) {
+                if (t.isForbidden()) {
                     onEvent(NetworkErrorWithMessageEvent(t.getMessage()))
                 } else {
                     onEvent(GenericNetworkErrorEvent)

@@ -30,9 +30,9 @@ interface WithdrawV2View : LoadingMvpView, ViewComponent2<
         listener: (ACHConnectionEventWrapper) -> Unit
     )
     /**
-     * Overrides a getLifecycle already declared by a parent interface, so callers typed as
-     * WithdrawV2View get the Lifecycle return type.
+     * Overrides the lifecycle already declared by a parent interface, so callers typed as
+     * WithdrawV2View get the Lifecycle type.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     fun launchGiftCardBarcodeActivity(transactionId: String)
 }

@@ -118,6 +118,7 @@ class SearchViewEventManager(
             is OfferChildViewEvent -> {
                 safeBundle?.let { onOfferChildViewEvent(event, it) }
             }
+            else -> Unit
         }
     }
 

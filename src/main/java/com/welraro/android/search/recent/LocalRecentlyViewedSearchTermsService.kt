@@ -13,7 +13,7 @@ class LocalRecentlyViewedSearchTermsService(
     private val timeUtil: TimeUtil
 ) : RecentlyViewedSearchTermsService {
 
-    override suspend fun getSuggestedTerms(searchInput: String, retailerId: Long?): SuggestedSearches? {
+    override suspend fun getSuggestedTerms(searchInput: String, retailerId: Long?): SuggestedSearches {
         // Appending % gives the DAO a prefix pattern: "cof" becomes "cof%".
         val query = "$searchInput%"
         // Any non-null retailerId selects RETAILER terms, and the id itself is not passed on.

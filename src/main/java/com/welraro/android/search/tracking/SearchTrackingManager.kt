@@ -71,6 +71,7 @@ class SearchTrackingManager(
             is ExactSearchResults -> {
               trackResults(searchState, searchResults, positions)
             }
+            else -> Unit
           }
         }
         else -> return
@@ -167,6 +168,7 @@ class SearchTrackingManager(
     when (event) {
       is Impression -> onNewViewImpression(event.positions)
       is BonusRowChildViewEvent -> onBonusRowChildViewEvent(event)
+      else -> Unit
     }
   }
 
@@ -196,8 +198,10 @@ class SearchTrackingManager(
               searchResults.getBonusModuleIndex(contentFilterStateMachine, position = position)
             )
           }
+          else -> Unit
         }
       }
+      else -> Unit
     }
   }
 

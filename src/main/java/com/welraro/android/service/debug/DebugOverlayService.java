@@ -71,7 +71,7 @@ public class DebugOverlayService extends Service {
         super.onCreate();
         Timber.d("onCreate");
         // Must run before colorUtil is used for the background color below.
-        WelraroDI.INSTANCE.inject(this);
+        DebugOverlayService_MembersInjector.injectColorUtil(this, WelraroDI.INSTANCE.getColorUtil());
         // Same version check as in start, so foreground mode is entered exactly when the service
         // was started with startForegroundService.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

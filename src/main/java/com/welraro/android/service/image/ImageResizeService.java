@@ -15,7 +15,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
-import com.welraro.android.App;
+import com.welraro.android.di.WelraroDI;
 import com.welraro.android.commons.disk.StorageException;
 import com.welraro.android.commons.disk.StorageSilo;
 
@@ -275,7 +275,7 @@ public class ImageResizeService extends Service {
                 Timber.d("inFile exists: %1$s", inFile.exists());
 
                 StorageSilo imageResizeSilo =
-                        App.instance().getXProcessState().getImageResizeSilo(ImageResizeService.this);
+                        WelraroDI.INSTANCE.getStorageSiloState().getImageResizeSilo(ImageResizeService.this);
                 outFile = imageResizeSilo.file(inFile.getName());
                 Timber.d("outFile: %1$s", outFile);
             } catch (StorageException e) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.core.app.NotificationCompat;
 
+import com.welraro.android.feature.account.push.PushNotification;
 import com.welraro.android.json.WelraroJson;
 import com.welraro.android.json.WelraroJsonException;
 import com.welraro.android.json.WelraroJsonFactory;
@@ -102,8 +103,7 @@ public class PushMessaging {
                                   final boolean light) {
         // Builds an intent in the shape onMessage() reads. If toJson fails, the message extra is
         // never set, and onMessage() then posts nothing.
-        final PushNotification notification = new PushNotification();
-        notification.setBody(msg);
+        final PushNotification notification = new PushNotification(msg);
 
         final Intent intent = new Intent();
         try {

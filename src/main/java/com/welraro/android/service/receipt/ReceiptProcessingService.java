@@ -16,7 +16,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
-import com.welraro.android.App;
+import com.welraro.android.di.WelraroDI;
 import com.welraro.android.R;
 import com.welraro.android.commons.disk.StorageException;
 import com.welraro.android.commons.disk.StorageSilo;
@@ -201,7 +201,7 @@ public class ReceiptProcessingService extends Service {
         protected void onPreExecute() {
             super.onPreExecute();
             try {
-                StorageSilo silo = App.instance().getXProcessState().getReceiptSilo(ReceiptProcessingService.this);
+                StorageSilo silo = WelraroDI.INSTANCE.getStorageSiloState().getReceiptSilo(ReceiptProcessingService.this);
                 this.file = silo.file(filename);
             } catch (StorageException e) {
                 Timber.e(e, "Failed to obtain receipt silo.");
@@ -272,7 +272,7 @@ public class ReceiptProcessingService extends Service {
         }
 
         private void debugStageOutput(ProcessStage stage) throws FileNotFoundException {
-            if (App.isDebug() && this.working != null) {
+            if (WelraroDI.INSTANCE.isDebug() && this.working != null) {
                 String fileName = stage != null ? stage.toString() + ".png" : "ORIGINAL.png";
                 DebugReceiptImages.saveBitmap(this.working, fileName);
             }
@@ -503,7 +503,7 @@ public class ReceiptProcessingService extends Service {
         }
 
         private void debugMem() {
-            if (App.isDebug()) {
+            if (WelraroDI.INSTANCE.isDebug()) {
                 double total = Runtime.getRuntime().maxMemory() / 1000000L;
                 double used = Runtime.getRuntime().totalMemory() / 1000000L;
                 double available = Runtime.getRuntime().freeMemory() / 1000000L;

@@ -20,7 +20,7 @@ open class CircularIndicatorView @JvmOverloads constructor(
         defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private var imageResId: Int = 0
-    protected var text: String? = null
+    private var text: String? = null
 
     init {
         setBackgroundResource(R.drawable.shape_circle_informational)

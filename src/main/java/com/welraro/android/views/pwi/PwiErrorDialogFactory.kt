@@ -2,8 +2,8 @@ package com.welraro.android.views.pwi
 
 import com.welraro.android.views.messages.alert.SemiModalViewState
 import com.welraro.android.util.StringUtil
-import com.welraro.api.pwi.PwiErrorDialogAction
-import com.welraro.api.pwi.StripeErrorCode
+import com.welraro.android.mvp.ui.activity.pwi.PwiErrorDialogAction
+import com.welraro.android.mvp.ui.activity.pwi.StripeErrorCode
 import com.welraro.api.pwi.model.PwiError
 import com.welraro.views.R
 

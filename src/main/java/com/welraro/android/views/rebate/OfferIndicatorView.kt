@@ -28,7 +28,7 @@ class OfferIndicatorView @JvmOverloads constructor(
 
         // Empty text leaves the previously shown text unchanged rather than clearing it.
         if (viewState.text.isNotEmpty()) {
-            text = viewState.text
+            setText(viewState.text)
         }
 
         contentDescription = viewState.contentDescription

@@ -3,6 +3,7 @@ package com.welraro.android.views.util;
 import android.text.Editable;
 import android.widget.EditText;
 
+import com.welraro.android.commons.view.AfterTextChangedWatcher;
 import com.welraro.android.util.Formatting;
 
 /**

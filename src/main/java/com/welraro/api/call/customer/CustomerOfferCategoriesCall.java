@@ -5,8 +5,8 @@ import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseCacheableApiCall;
 import com.welraro.api.CacheKeyHelper;
-import com.welraro.api.json.WelraroJson;
-import com.welraro.api.json.jackson.JacksonJson;
+import com.welraro.android.json.WelraroJson;
+import com.welraro.android.json.jackson.JacksonJson;
 import com.welraro.api.model.customer.CustomerOfferCategory;
 
 import java.io.InputStream;

@@ -3,7 +3,7 @@ package com.welraro.api.call.customer;
 import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.JsonParamApiCall;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 import com.welraro.api.model.customer.CustomerOfferCategory;
 
 import java.io.InputStream;

@@ -4,7 +4,7 @@ import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseApiCall;
 import com.welraro.api.EmptyResponse;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 import com.welraro.api.model.metric.OfferMetricGroup;
 
 import java.io.InputStream;

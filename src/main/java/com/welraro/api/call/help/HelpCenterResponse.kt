@@ -1,8 +1,10 @@
 package com.welraro.api.call.help
 
+import com.welraro.api.ApiResponse
+
 /**
  * The default empty string means a missing URL reads as "", not null.
  */
 data class HelpCenterResponse(
     val helpCenterUrl: String = ""
-)
+) : ApiResponse()

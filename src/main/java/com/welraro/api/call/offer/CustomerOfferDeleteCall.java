@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.node.NullNode;
 import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseApiCall;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 
 import java.io.InputStream;
 

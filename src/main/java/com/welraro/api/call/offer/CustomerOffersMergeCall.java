@@ -11,10 +11,10 @@ import com.welraro.api.BaseCacheableApiCall;
 import com.welraro.api.CacheKeyHelper;
 import com.welraro.api.call.customer.CustomerOfferCategoriesCall;
 import com.welraro.api.call.customer.CustomerOfferCategoriesResponse;
-import com.welraro.api.json.WelraroJson;
-import com.welraro.api.json.WelraroJsonException;
-import com.welraro.api.json.WelraroJsonFactory;
-import com.welraro.api.json.jackson.JacksonJson;
+import com.welraro.android.json.WelraroJson;
+import com.welraro.android.json.WelraroJsonException;
+import com.welraro.android.json.WelraroJsonFactory;
+import com.welraro.android.json.jackson.JacksonJson;
 import com.welraro.api.logging.Log;
 import com.welraro.api.model.offer.Offer;
 

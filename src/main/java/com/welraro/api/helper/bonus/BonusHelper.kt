@@ -1,6 +1,7 @@
 package com.welraro.api.helper.bonus
 
 import com.welraro.api.model.BonusModel
+import com.welraro.api.model.OfferModel
 import java.text.Format
 import java9.util.function.Supplier
 
@@ -36,3 +37,20 @@ fun BonusModel?.isExpired(timeSupplier: Supplier<Long>): Boolean {
 }
 
 fun List<BonusModel>.filterExpired(timeSupplier: Supplier<Long>): List<BonusModel> = filterNot { it.isExpired(timeSupplier) }
+
+/**
+ * The first bonus that counts the offer toward its progress, or null.
+ */
+fun List<BonusModel>.getMatchingBonusForOffer(offer: OfferModel): BonusModel? =
+    firstOrNull { it.offers?.contains(offer.id) == true }
+
+/**
+ * Splits the bonuses that are not completed yet: the featured bonus (only when [withFeatured]),
+ * the ones the customer has made progress on, and the ones not started; each keeps the list's order.
+ */
+fun List<BonusModel>.getBonusSegments(withFeatured: Boolean): BonusSegments {
+    val featuredBonus = if (withFeatured) firstOrNull { it.bonusTypeEnum == BonusModel.Type.FEATURED } else null
+    val (inProgress, notStarted) = filter { it !== featuredBonus && !it.getSafeIsCompleted() }
+        .partition { it.percentComplete > 0f }
+    return BonusSegments(inProgress, notStarted, featuredBonus)
+}

@@ -9,10 +9,8 @@ interface PwiHelper {
 
     /**
      * The minimum earnings required before earnings can be applied for the active user.
-     *
-     * @return the apply earnings minimum
      */
-    fun getApplyEarningsMinimum(): Int
+    val applyEarningsMinimum: Int
 
     /**
      * Fetch a list of tipping percentages for a restaurant.
@@ -35,7 +33,7 @@ interface PwiHelper {
      *
      * @return true if the served content is PWI content
      */
-    val isUserServedPwiContent: Boolean
+    fun isUserServedPwiContent(): Boolean
 
     /**
      * Boolean indicating if the given retailer is a PWI retailer.

@@ -63,3 +63,8 @@ fun List<RetailerModel>.sortedByIds(retailerIds: List<Int>): List<RetailerModel>
         .sortedBy { it.name.lowercase(Locale.getDefault()) }
     return sortedRetailersFromFolder + sortedRetailersNotInFolder
 }
+
+/**
+ * The ids of the retailers of this retailer's group, or just its own id when it has no group.
+ */
+fun RetailerModel.getRetailerGroupIds(): List<Int> = retailerGroup?.retailerIds ?: listOf(id)

@@ -98,6 +98,7 @@ public class OfferContent extends BaseContent implements OfferModel {
     private String shareUrl;
     private String legal;
     private String url;
+    private String variablePercentBack;
     private ButtonInfo buttonInfo;
     private int segmentId;
     private String largeUrl;
@@ -625,6 +626,17 @@ public class OfferContent extends BaseContent implements OfferModel {
     @Override
     public boolean isSponsored() {
         return sponsored;
+    }
+
+    /**
+     * @return the percent back text of an offer whose percent varies, e.g. "up to 10%"
+     */
+    public String getVariablePercentBack() {
+        return variablePercentBack;
+    }
+
+    public void setVariablePercentBack(String variablePercentBack) {
+        this.variablePercentBack = variablePercentBack;
     }
 
     /**

@@ -85,6 +85,9 @@ public class RetailerContent extends BaseContent implements RetailerModel {
      */
     @JsonProperty("model_c_retailer_image")
     private String modelCImageUrl;
+    private String pwiHomeBannerImageUrl;
+    private boolean deviceOcrEnabled;
+    private boolean deviceOcrPreverify;
     private String largeCardLogoUrl;
     private String cardEntryDesc;
     /**
@@ -477,6 +480,39 @@ public class RetailerContent extends BaseContent implements RetailerModel {
 
     public void setModelCImageUrl(final String modelCImageUrl) {
         this.modelCImageUrl = modelCImageUrl;
+    }
+
+    /**
+     * @return the banner image of the retailer's pay-with-Welraro home, or null
+     */
+    public String getPwiHomeBannerImageUrl() {
+        return pwiHomeBannerImageUrl;
+    }
+
+    public void setPwiHomeBannerImageUrl(final String pwiHomeBannerImageUrl) {
+        this.pwiHomeBannerImageUrl = pwiHomeBannerImageUrl;
+    }
+
+    /**
+     * @return true when receipts of this retailer may be read on the device
+     */
+    public boolean isDeviceOcrEnabled() {
+        return deviceOcrEnabled;
+    }
+
+    public void setDeviceOcrEnabled(final boolean deviceOcrEnabled) {
+        this.deviceOcrEnabled = deviceOcrEnabled;
+    }
+
+    /**
+     * @return true when the device reads a receipt before it is submitted
+     */
+    public boolean isDeviceOcrPreverify() {
+        return deviceOcrPreverify;
+    }
+
+    public void setDeviceOcrPreverify(final boolean deviceOcrPreverify) {
+        this.deviceOcrPreverify = deviceOcrPreverify;
     }
 
     @Override

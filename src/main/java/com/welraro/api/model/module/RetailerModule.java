@@ -7,9 +7,10 @@ import com.welraro.api.model.RetailerModel;
 import com.welraro.api.model.common.BarcodeType;
 import com.welraro.api.model.common.VerificationType;
 import com.welraro.api.model.customer.FavoriteRetailer;
-import com.welraro.api.model.protips.LoyaltyType;
+import com.welraro.api.model.content.LoyaltyType;
 import com.welraro.api.model.retailer.ButtonInfo;
 import com.welraro.api.model.retailer.RedemptionMeta;
+import com.welraro.api.model.retailer.RetailerGroup;
 import com.welraro.api.model.retailer.ResolvedCoords;
 import com.welraro.api.model.retailer.RetailerBarcodeConfiguration;
 import com.welraro.api.model.retailer.Store;
@@ -121,6 +122,16 @@ public class RetailerModule extends com.welraro.api.model.base.Module implements
    * Returns UNKNOWN rather than null, so callers always get a usable value.
    */
   @Override
+  public Integer getRecommendedIndex() {
+    return null;
+  }
+
+  @Override
+  public RetailerGroup getRetailerGroup() {
+    return null;
+  }
+
+  @Override
   public LoyaltyType getLoyaltyType() {
     return LoyaltyType.UNKNOWN;
   }
@@ -165,12 +176,10 @@ public class RetailerModule extends com.welraro.api.model.base.Module implements
     return null;
   }
 
-  @Override
   public boolean isDeviceOcrEnabled() {
     return false;
   }
 
-  @Override
   public boolean isDeviceOcrPreverify() {
     return false;
   }
@@ -316,7 +325,6 @@ public class RetailerModule extends com.welraro.api.model.base.Module implements
     return null;
   }
 
-  @Override
   public String getPwiHomeBannerImageUrl() {
     return null;
   }

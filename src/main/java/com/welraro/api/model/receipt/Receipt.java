@@ -3,6 +3,7 @@ package com.welraro.api.model.receipt;
 import com.welraro.api.model.bonus.Bonus;
 import com.welraro.api.model.offer.Offer;
 import com.welraro.api.model.retailer.Retailer;
+import com.welraro.api.purchaserating.TransactionType;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -54,6 +55,7 @@ public class Receipt {
     private Retailer retailerData;
     private List<ReceiptImage> receiptImages = new ArrayList<>();
     private String launchId;
+    private String transactionType;
     private UploadMessage uploadMessage;
 
     public int getId() {
@@ -194,6 +196,29 @@ public class Receipt {
 
     public void setLaunchId(String launchId) {
         this.launchId = launchId;
+    }
+
+    /**
+     * @return how the purchase was made, e.g. "receipt" or "linked"
+     */
+    public String getTransactionType() {
+        return transactionType;
+    }
+
+    public void setTransactionType(String transactionType) {
+        this.transactionType = transactionType;
+    }
+
+    /**
+     * A missing or unknown type gives UNKNOWN, so the result is never null.
+     */
+    public TransactionType getTransactionTypeEnum() {
+        for (TransactionType type : TransactionType.values()) {
+            if (type.getType().equals(transactionType)) {
+                return type;
+            }
+        }
+        return TransactionType.UNKNOWN;
     }
 
     public UploadMessage getUploadMessage() {

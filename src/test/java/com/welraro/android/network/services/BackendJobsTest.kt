@@ -109,7 +109,7 @@ class BackendJobsTest {
     fun `an added offer on a receipt is credited to earnings and balance, and a withdrawal takes from it`() = runBlocking {
         val offers = retrofit.create(CustomerOffersService::class.java)
         val added = offers.putCustomerOffer(1001, 103, CustomerOfferParams(1001, 103, 0, 0, 0f, true).fieldMap)
-        assertTrue(added.offers["103"]!!.activated)
+        assertTrue(added.offers["103"]["activated"].asBoolean())
 
         val receipt = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("customer_id", "1001").addFormDataPart("submission_id", "sub-1")

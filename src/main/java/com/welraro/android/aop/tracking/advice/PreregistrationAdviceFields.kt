@@ -5,7 +5,7 @@ package com.welraro.android.aop.tracking.advice
  */
 interface PreregistrationAdviceFields {
     fun getCampaignId(): String
-    fun getClickName(): String
+    fun getClickName(): String?
     /**
      * The simple name of this class supplies both the native and the mapped screen name.
      */

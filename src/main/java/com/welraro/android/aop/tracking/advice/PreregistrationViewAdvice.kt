@@ -18,7 +18,7 @@ class PreregistrationViewAdvice(
         // ClassCastException. The screen name is looked up by the view class's simple name.
         val fields = joinPoint.target as PreregistrationAdviceFields
         val properties = AdviceProperties.builder()
-                .screenName(screenNameMap.getScreenName(fields.mvpViewClass.simpleName))
+                .screenName(screenNameMap.getScreenName(fields.getMvpViewClass().simpleName))
                 .earlyIdentifier(userState.earlyIdentifier)
                 .build()
 

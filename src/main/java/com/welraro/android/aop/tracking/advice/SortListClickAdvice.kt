@@ -22,7 +22,7 @@ class SortListClickAdvice(
         // SortingEnum.
         val sortListClickFields = joinPoint.target as SortListClickFields
         val sortingEnum = joinPoint.args[0] as SortingEnum
-        val properties = AdviceProperties.builder().screenName(screenNameMap.getScreenName(sortListClickFields.uiScreenClass.simpleName))
+        val properties = AdviceProperties.builder().screenName(screenNameMap.getScreenName(sortListClickFields.getUiScreenClass().simpleName))
             .clickName(
                 when (sortingEnum) {
                     // This when is exhaustive over SortingEnum, so a new sort option needs a click

@@ -4,5 +4,5 @@ interface SortListClickFields : ActivityClassFields {
     /**
      * This is non-null, and its simple name is mapped to the tracked screen name.
      */
-    val uiScreenClass: Class<*>
+    fun getUiScreenClass(): Class<*>
 }

@@ -19,7 +19,7 @@ class CriticalDependencyDataSourceUtilImpl(
 
     override fun createCustomerRequest(): Request<Customer>? {
         return if (shouldGetCustomer) {
-            requestFactory.createCustomerRequest(userState.customerId)
+            requestFactory.createCustomerRequest(userState.customerId.toLong())
         } else null
     }
 
@@ -56,6 +56,6 @@ class CriticalDependencyDataSourceUtilImpl(
      * from the OkHttp cache. A cache-only hit with config already held yields an empty map.
      */
     private fun shouldUpdateAppConfig(configRequest: Request<Response<Map<String, String>>>): Boolean {
-        return appConfig.appConfig.isEmpty() || configRequest.result.raw().networkResponse() != null
+        return appConfig.appConfig.isEmpty() || configRequest.result.raw().networkResponse != null
     }
 }

@@ -81,7 +81,7 @@ open class AttestationManagerImpl @JvmOverloads constructor(
 
         // For example, customer 42 at time 1000 gives "421000", which is appended after 24 random
         // bytes.
-        val nonceData = String.format("%d%d", userState.getCustomerId(), timeUtil.getCurrentTime())
+        val nonceData = String.format("%d%d", userState.getCustomerId(), timeUtil.currentTime)
         val nonce = getRequestNonce(nonceData)
 
         if (googleApiAvailability.isGooglePlayServicesAvailable(context) ==
@@ -92,7 +92,7 @@ open class AttestationManagerImpl @JvmOverloads constructor(
                     attestationResponse = response.jwsResult
                     // Only a success sets this, so the 10-minute expiry is counted from the last
                     // good response.
-                    lastFetched = timeUtil.getCurrentTime()
+                    lastFetched = timeUtil.currentTime
                     signalCondition()
                 }
                 .addOnFailureListener { e ->
@@ -133,5 +133,5 @@ open class AttestationManagerImpl @JvmOverloads constructor(
      * valid until t + 600000 ms.
      */
     private fun needsRefresh(): Boolean = attestationResponse.isBlank()
-            || (lastFetched + EXPIRATION_DURATION) < timeUtil.getCurrentTime()
+            || (lastFetched + EXPIRATION_DURATION) < timeUtil.currentTime
 }

@@ -44,7 +44,7 @@ class UnlockOfferDataSourceImpl(
         val container = bonusService.getBonuses()
         // A null data block means the query failed; the GraphQL error messages, one per line, go
         // into the exception text.
-        container.data?.allBonuses
+        container.data?.getAllBonuses()
                 ?: throw ApiException("Failed to load Bonuses:\n" + container.errorDetails())
     }
 

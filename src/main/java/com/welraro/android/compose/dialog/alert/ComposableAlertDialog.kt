@@ -55,7 +55,7 @@ fun ComposableAlertDialog(
                     .padding(12.dp)
                     .clickable(onClick = { onConfirmRequest?.invoke() })
                     .clearAndSetSemantics { role = Role.Button },
-                textColor = PandoTheme.color.text.actionable
+                color = PandoTheme.color.text.actionable
             )
         },
         modifier = modifier,
@@ -67,7 +67,7 @@ fun ComposableAlertDialog(
                     .padding(12.dp)
                     .clickable(onClick = { onDismissRequest() })
                     .clearAndSetSemantics { role = Role.Button },
-                textColor = PandoTheme.color.text.actionable
+                color = PandoTheme.color.text.actionable
             )
         },
         title = { PandoText(text = title, type = TextType.Heading5(), maxLines = 2) },

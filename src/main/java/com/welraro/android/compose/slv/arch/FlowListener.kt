@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow
  */
 interface FlowListener<T> {
     /**
-     * Takes Flow<*>, so the element type is not tied to T.
+     * Collects the flow of T (both implementers, SymphonicListSubscriber and the mobile web
+     * launch listener, take their own element type).
      */
-    suspend fun subscribe(flow: Flow<*>)
+    suspend fun subscribe(flow: Flow<T>)
 }

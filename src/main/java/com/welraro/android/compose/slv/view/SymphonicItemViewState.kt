@@ -26,5 +26,5 @@ interface SymphonicItemViewState : ViewState, StatelessItem {
     /**
      * Returns itself, so an item serves as its own view state with no separate mapping.
      */
-    override fun getViewState(): SymphonicItemViewState = this
+    override val viewState: SymphonicItemViewState get() = this
 }

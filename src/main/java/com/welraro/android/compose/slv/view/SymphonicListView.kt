@@ -436,7 +436,7 @@ fun SymphonicPager(
 
     // Looping applies only when scrolling is enabled. Otherwise the page count equals the item
     // count.
-    val shouldInfiniteScroll = state.isLooping && isScrollEnabled(state)
+    val shouldInfiniteScroll = state.isLooping && state.isScrollEnabled()
 
     // Looping uses Int.MAX_VALUE pages so swiping seems endless. Each page is mapped back to a
     // real item through asIndex.

@@ -30,7 +30,7 @@ class CustomerLoginDataSourceImpl(
                            postAuthLoadEvents: PostAuthLoadEvents,
                            loginParams: LoginParams): CoroutineWaitingApiCall {
         val request = Request(code = {
-            val json = customerLoginService.postLogin(loginParams.fieldMap)
+            val json = customerLoginService.postLogin(loginParams.getFieldMap())
             val objectMapper = WelraroJsonFactory.INSTANCE.getInstance(true, false).objectMapper
             val customerJson = json["customer"]
 

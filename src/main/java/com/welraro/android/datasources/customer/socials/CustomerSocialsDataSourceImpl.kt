@@ -24,7 +24,7 @@ class CustomerSocialsDataSourceImpl(
         customerSocialParams: CustomerSocialParams
     ) {
         val request = Request() {
-            customerSocialsService.postCustomerSocial(customerId, customerSocialParams.fieldMap)
+            customerSocialsService.postCustomerSocial(customerId, customerSocialParams.getFieldMap())
         }
         loadPlanRunnerFactory.runBasic(loadEvents, listOf(request)) { }
     }
@@ -42,7 +42,7 @@ class CustomerSocialsDataSourceImpl(
             idProvider()?.let {
                 customerSocialsService.postCustomerSocial(
                     customerId,
-                    customerSocialParams.copy(externalAccountId = it).fieldMap
+                    customerSocialParams.copy(identifier = it).getFieldMap()
                 )
                 it
             } ?: ""

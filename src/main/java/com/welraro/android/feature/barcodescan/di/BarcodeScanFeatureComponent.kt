@@ -2,6 +2,7 @@ package com.welraro.android.feature.barcodescan.di
 
 import com.welraro.android.di.ApplicationScope
 import com.welraro.android.di.MainComponent
+import com.welraro.android.feature.barcodescan.view.ScanProductView
 import dagger.Component
 
 @ApplicationScope
@@ -16,4 +17,6 @@ import dagger.Component
 /**
  * Takes its outside bindings from MainComponent.
  */
-interface BarcodeScanFeatureComponent
+interface BarcodeScanFeatureComponent {
+    fun inject(scanProductView: ScanProductView)
+}

@@ -29,11 +29,11 @@ class BarcodeMatchResultMapper : Mapper<BarcodeMatchInput, BarcodeMatchResult> {
         val pluProductCode = getPluProductCode(input)
         // A valid PLU code is compared against item codes; otherwise the padded barcode is
         // compared against padded products.
-        val result = cleanedProducts.contains(pluProductCode ?: padProduct(cleanedBarcode))
+        val result = cleanedProducts.contains(pluProductCode ?: cleanedBarcode.padProduct())
         return BarcodeMatchResult(
             result,
             input.barcodeScanType,
-            if (result && pluProductCode == null) padProduct(cleanedBarcode) else cleanedBarcode,
+            if (result && pluProductCode == null) cleanedBarcode.padProduct() else cleanedBarcode,
             false,
             input.scannableObject
         )

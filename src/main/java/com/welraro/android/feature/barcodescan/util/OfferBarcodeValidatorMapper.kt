@@ -15,7 +15,7 @@ class OfferBarcodeValidatorMapper(
         val matchResults = input.offer?.getScannableObjects(input.offerVerification).orEmpty().map { scannableObject ->
             val matchInput = BarcodeMatchInput(
                 scannableObject = scannableObject,
-                scanType = input.scannedBarcode.barcodeScanType,
+                barcodeScanType = input.scannedBarcode.barcodeScanType,
                 barcodeValue = input.scannedBarcode.barcodeValue
             )
             barcodeMatchResultMapper(matchInput)

@@ -1,19 +1,39 @@
 package com.welraro.android.feature.imdata.di;
 
 import com.welraro.android.di.MainComponent;
+import com.welraro.android.feature.imdata.variant.AbstractImDataFlowVariant;
+import com.welraro.android.feature.imdata.variant.AbstractImDataFlowVariant_MembersInjector;
+import com.welraro.android.feature.imdata.variant.LegacyImDataFlowVariant;
+import com.welraro.android.feature.imdata.variant.NewImDataFlowVariant;
 
 import dagger.internal.Preconditions;
 
 /**
- * Holds no dependency fields; the builder only checks that a MainComponent is supplied before
- * creating it.
+ * Hands the MainComponent's IntentFactory and ActivityClassRegistry to the im data flow variants.
  */
 public final class DaggerImDataFeatureComponent implements ImDataFeatureComponent {
   private final DaggerImDataFeatureComponent imDataFeatureComponent;
 
+  private final MainComponent mainComponent;
+
   private DaggerImDataFeatureComponent(MainComponent mainComponentParam) {
     this.imDataFeatureComponent = this;
+    this.mainComponent = mainComponentParam;
 
+  }
+
+  @Override
+  public void inject(LegacyImDataFlowVariant legacyImDataFlowVariant) {
+    injectAbstractImDataFlowVariant(legacyImDataFlowVariant);
+  }
+
+  @Override
+  public void inject(NewImDataFlowVariant newImDataFlowVariant) {
+    injectAbstractImDataFlowVariant(newImDataFlowVariant);
+  }
+
+  private void injectAbstractImDataFlowVariant(AbstractImDataFlowVariant instance) {
+    AbstractImDataFlowVariant_MembersInjector.injectInject(instance, Preconditions.checkNotNullFromComponent(mainComponent.getIntentFactory()), Preconditions.checkNotNullFromComponent(mainComponent.getActivityClassRegistry()));
   }
 
   public static Builder builder() {

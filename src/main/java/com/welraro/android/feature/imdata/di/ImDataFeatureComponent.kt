@@ -1,9 +1,14 @@
 package com.welraro.android.feature.imdata.di
 
 import com.welraro.android.di.ApplicationScope
+import com.welraro.android.feature.imdata.variant.LegacyImDataFlowVariant
+import com.welraro.android.feature.imdata.variant.NewImDataFlowVariant
 
 /**
- * Application-scoped but declares no members, so it exposes no bindings or injection targets.
+ * Application-scoped; injects the im data flow variants.
  */
 @ApplicationScope
-interface ImDataFeatureComponent
+interface ImDataFeatureComponent {
+    fun inject(legacyImDataFlowVariant: LegacyImDataFlowVariant)
+    fun inject(newImDataFlowVariant: NewImDataFlowVariant)
+}

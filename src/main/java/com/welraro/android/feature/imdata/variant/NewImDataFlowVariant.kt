@@ -10,7 +10,7 @@ class NewImDataFlowVariant : AbstractImDataFlowVariant(), ExperimentalVariant {
     init {
         // Fills the lateinit fields at construction, so getImDataIntent works on any constructed
         // instance.
-        ImDataFeatureDI.imDataFeatureComponent.inject(this)
+        ImDataFeatureDI.INSTANCE.inject(this)
     }
 
     override fun getImDataIntent(context: Context): Intent {

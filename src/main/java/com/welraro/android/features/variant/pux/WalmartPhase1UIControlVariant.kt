@@ -73,10 +73,10 @@ class WalmartPhase1UIControlVariant : WalmartPhase1UIVariant, ControlVariant {
     ): OnboardingTitledStepsViewState {
         return OnboardingTitledStepsViewState(
             imConnectionViewState = ImConnectionViewState(
-                imageUrl = retailerLogoUrl.orEmpty(),
-                isChecked = true,
+                retailerLogoUrl = retailerLogoUrl.orEmpty(),
+                isConnected = true,
             ),
-            mainTitle = stringUtil.getString(R.string.walmart_pay_onboarding_steps_title),
+            title = stringUtil.getString(R.string.walmart_pay_onboarding_steps_title),
             stepOneTitle = stringUtil.getString(R.string.walmart_pay_step_one_title),
             stepOneDescription = stringUtil.getString(R.string.walmart_pay_step_one_description),
             stepTwoTitle = stringUtil.getString(R.string.walmart_pay_step_two_title),

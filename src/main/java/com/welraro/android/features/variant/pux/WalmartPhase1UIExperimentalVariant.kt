@@ -34,7 +34,7 @@ class WalmartPhase1UIExperimentalVariant : WalmartPhase1UIVariant, ExperimentalV
     override fun getOnboardingTitledStepsViewState(
         stringUtil: StringUtil,
         retailerLogoUrl: String?,
-        retailer: WalmartRetailerType
+        retailer: WalmartRetailerType?
     ): OnboardingTitledStepsViewState {
 
         // Every value other than OPD gets the in-store copy. A null logo URL becomes an empty
@@ -45,7 +45,7 @@ class WalmartPhase1UIExperimentalVariant : WalmartPhase1UIVariant, ExperimentalV
                             retailerLogoUrl ?: "",
                             true
                                                                  ),
-                    titleCopy = stringUtil
+                    title = stringUtil
                             .getString(R.string.walmart_post_partnership_onboarding_opd_steps_title),
                     stepOneTitle = stringUtil
                             .getString(R.string.walmart_post_partnership_opd_step_one_title),
@@ -70,7 +70,7 @@ class WalmartPhase1UIExperimentalVariant : WalmartPhase1UIVariant, ExperimentalV
                             retailerLogoUrl ?: "",
                             true
                                                                  ),
-                    titleCopy = stringUtil
+                    title = stringUtil
                             .getString(R.string.walmart_post_partnership_onboarding_instore_steps_title),
                     stepOneTitle = stringUtil
                             .getString(R.string.walmart_post_partnership_instore_step_one_title),
@@ -312,8 +312,7 @@ class WalmartPhase1UIExperimentalVariant : WalmartPhase1UIVariant, ExperimentalV
         linkActionsListener.initiateWalmartOAuth()
     }
 
-    override val isTrackingAffiliateWelcomeBackScreenForDirectLink
-        get() = true
+    override fun isTrackingAffiliateWelcomeBackScreenForDirectLink() = true
 
     override fun loginToWalmart(actionsListener: GalleryLinkActionsListener) {
         actionsListener.linkWalmartDirect()

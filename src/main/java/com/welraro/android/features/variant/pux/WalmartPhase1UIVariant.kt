@@ -57,7 +57,7 @@ interface WalmartPhase1UIVariant : Variant {
     val isShouldShowPayWithWalmart: Boolean
         get() = true
 
-    fun afterLinkAction(walmartRetailer: WalmartRetailerType, listener: GalleryPostLinkActionsListener)
+    fun afterLinkAction(walmartRetailer: WalmartRetailerType?, listener: GalleryPostLinkActionsListener)
 
     val isShowWalmartMessaging: Boolean
 
@@ -68,19 +68,19 @@ interface WalmartPhase1UIVariant : Variant {
      */
     fun getOnboardingTitledStepsViewState(
         util: StringUtil,
-        url: String,
-        walmartRetailerType: WalmartRetailerType = WalmartRetailerType.IN_STORE
+        url: String?,
+        walmartRetailerType: WalmartRetailerType? = WalmartRetailerType.IN_STORE
     ): OnboardingTitledStepsViewState
 
     fun getProductOffersPendingCopy(util: StringUtil, config: AppConfig, retailerId: Int): String
 
     fun getWalmartHeaderConnectedSecondaryArg(retailerModel: RetailerModel, stringUtil: StringUtil): String
 
-    @StringRes
-    fun getWalmartConnectedHeaderDescriptionRes(): Int
+    @get:StringRes
+    val walmartConnectedHeaderDescriptionRes: Int
 
-    @StringRes
-    fun getWalmartConnectedHeaderSecondaryDescriptionRes(): Int
+    @get:StringRes
+    val walmartConnectedHeaderSecondaryDescriptionRes: Int
 
     fun onInitiateLinkWalmart(linkActionsListener: GalleryLinkActionsListener)
 
@@ -107,7 +107,7 @@ interface WalmartPhase1UIVariant : Variant {
      * @param linkState Link state of walmart.
      */
     @Suppress("MagicNumber")
-    fun getPartnershipAlertImpressionCap(linkState: WalmartLink?): Int
+    fun getPartnershipAlertImpressionCap(linkState: WalmartLink): Int
 
     /**
      * By default this does nothing.
@@ -143,7 +143,7 @@ interface WalmartPhase1UIVariant : Variant {
     }
 
     fun onHelpNeeded(
-        galleryDescriptionActionListener: GalleryDescriptionActionListener,
+        galleryDescriptionActionListener: GalleryDescriptionActionListener?,
         retailerModel: RetailerModel,
         isWalmartRetailer: Boolean
     )
@@ -211,5 +211,5 @@ interface WalmartPhase1UIVariant : Variant {
         }
     }
 
-    fun getGalleryHeaderButtonClickEventAdviceClickName(link: WalmartRetailerLinkState): String
+    fun getGalleryHeaderButtonClickEventAdviceClickName(link: WalmartRetailerLinkState?): String
 }

@@ -32,9 +32,8 @@ class GiftCardsCategoryEnabledVariant : ExperimentalVariant, GiftCardsCategoryVa
 
     private fun giftCardCategory(): RetailerCategoryNode {
         return RetailerCategoryNode(
-            categoryDescription = "",
-            categoryName = getCategoryName(),
-            categoryImage = Image("https://product-images.example/admin/card.png"),
+            name = getCategoryName(),
+            iconUrl = Image("https://product-images.example/admin/card.png"),
             id = GiftCardsCategoryVariant.PWI_GIFT_CARD_MANUAL_CATEGORY_ID
         )
     }

@@ -57,19 +57,15 @@ class PwiCanaryVariant : PwiVariant, ExperimentalVariant {
      */
     override fun getBuyableGiftCardSku(buyableGiftCardModel: BuyableGiftCardModel) = "VUSD-D-V-01"
 
-    override fun getGiftCardService(): GiftCardService {
-        return gcService
-    }
+    override val giftCardService: GiftCardService
+        get() = gcService
 
-    override fun getGiftCardGraphQlService(): GiftCardGraphQlService {
-        return gcqlService
-    }
+    override val giftCardGraphQlService: GiftCardGraphQlService
+        get() = gcqlService
 
-    override fun getSecurityCheckUpService(): SecurityCheckupService {
-        return scuService
-    }
+    override val securityCheckUpService: SecurityCheckupService
+        get() = scuService
 
-    override fun getWalletGraphQlService(): WalletGraphQLService {
-        return walletGraphQLService
-    }
+    override val walletGraphQlService: WalletGraphQLService
+        get() = walletGraphQLService
 }

@@ -5,7 +5,7 @@ package com.welraro.android.features.variant.pwi
 import com.welraro.android.features.factory.VariantFactory
 
 /**
- * No backing field, so each read asks getVariant for this key again.
+ * Nothing is cached, so each call asks getVariant for this key again.
  */
-val VariantFactory.pwiCashOutVariant: PwiCashOutVariant
-    get() = getVariant("pwi-at-cashout", PwiCashOutVariant::class.java)
+fun VariantFactory.getPwiCashOutVariant(): PwiCashOutVariant =
+    getVariant("pwi-at-cashout", PwiCashOutVariant::class.java)

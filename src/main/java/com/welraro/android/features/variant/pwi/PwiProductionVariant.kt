@@ -51,21 +51,17 @@ open class PwiProductionVariant : PwiVariant, ControlVariant {
      */
     override fun getBuyableGiftCardSku(buyableGiftCardModel: BuyableGiftCardModel) = buyableGiftCardModel.retailerSku
 
-    override fun getGiftCardService(): GiftCardService {
-        return gcService
-    }
+    override val giftCardService: GiftCardService
+        get() = gcService
 
-    override fun getGiftCardGraphQlService(): GiftCardGraphQlService {
-        return gcqlService
-    }
+    override val giftCardGraphQlService: GiftCardGraphQlService
+        get() = gcqlService
 
-    override fun getSecurityCheckUpService(): SecurityCheckupService {
-        return scuService
-    }
+    override val securityCheckUpService: SecurityCheckupService
+        get() = scuService
 
-    override fun getWalletGraphQlService(): WalletGraphQLService {
-        return walletGraphQLService
-    }
+    override val walletGraphQlService: WalletGraphQLService
+        get() = walletGraphQLService
 
     /**
      * Live Stripe key and production Google Pay; a transparent status bar leaves the screen

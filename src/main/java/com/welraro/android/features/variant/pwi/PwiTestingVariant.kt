@@ -39,33 +39,29 @@ open class PwiTestingVariant : PwiVariant, ExperimentalVariant {
     @Inject
     lateinit var walletGraphQLService: WalletGraphQLService
 
-    private val isProduction = false
+    override val isProduction = false
 
-    override fun isProduction(): Boolean = isProduction
+    override val stripeSdkKeyType: AppKeyProvider.KeyType = AppKeyProvider.KeyType.STRIPE_TEST_KEY
 
-    override fun getStripeSdkKeyType(): AppKeyProvider.KeyType = AppKeyProvider.KeyType.STRIPE_TEST_KEY
+    override val googlePayEnvironmentType: Int = WalletConstants.ENVIRONMENT_TEST
 
-    override fun getGooglePayEnvironmentType(): Int = WalletConstants.ENVIRONMENT_TEST
+    override val environmentStatusBarColor = Color.RED
 
-    override fun getEnvironmentStatusBarColor() = Color.RED
+    override val isExperimental: Boolean = false
 
-    override fun isExperimental(): Boolean = isExperimental
+    override val giftCardService: GiftCardService get() = gcService
 
-    override fun getGiftCardService(): GiftCardService = gcService
+    override val giftCardGraphQlService: GiftCardGraphQlService get() = gcqlService
 
-    override fun getGiftCardGraphQlService(): GiftCardGraphQlService = gcqlService
+    override val securityCheckUpService: SecurityCheckupService get() = scuService
 
-    override fun getSecurityCheckUpService(): SecurityCheckupService = scuService
-
-    override fun getWalletGraphQlService(): WalletGraphQLService = walletGraphQLService
+    override val walletGraphQlService: WalletGraphQLService get() = walletGraphQLService
 
     /**
      * The SKU is fixed and ignores buyableGiftCardModel, so every card maps to the same SKU.
      */
     override fun getBuyableGiftCardSku(buyableGiftCardModel: BuyableGiftCardModel)
     = "VUSD-D-V-01"
-
-    private val isExperimental = false
 
     /**
      * Runs after the property initializers above. Injection must come first: reading apiContext or

@@ -13,18 +13,18 @@ import com.welraro.api.model.BuyableGiftCardModel
  * through this interface instead of checking build flags.
  */
 interface PwiVariant : Variant {
-    fun isProduction() : Boolean
-    fun getStripeSdkKeyType(): AppKeyProvider.KeyType
-    fun getGooglePayEnvironmentType(): Int
+    val isProduction: Boolean
+    val stripeSdkKeyType: AppKeyProvider.KeyType
+    val googlePayEnvironmentType: Int
     /**
-     * Returns a color int, such as Color.RED.
+     * A color int, such as Color.RED.
      */
-    fun getEnvironmentStatusBarColor(): Int
-    fun isExperimental(): Boolean
-    fun getGiftCardService(): GiftCardService
-    fun getGiftCardGraphQlService(): GiftCardGraphQlService
-    fun getSecurityCheckUpService(): SecurityCheckupService
-    fun getWalletGraphQlService(): WalletGraphQLService
+    val environmentStatusBarColor: Int
+    val isExperimental: Boolean
+    val giftCardService: GiftCardService
+    val giftCardGraphQlService: GiftCardGraphQlService
+    val securityCheckUpService: SecurityCheckupService
+    val walletGraphQlService: WalletGraphQLService
     /**
      * The SKU sent for a gift card purchase.
      */

@@ -7,7 +7,6 @@ import com.welraro.android.features.factory.VariantFactory
 /**
  * Calls getVariant on every read; nothing is cached here.
  */
-val VariantFactory.pwiVariant: PwiVariant
-    get() {
-        return getVariant("pwi", PwiVariant::class.java)
-    }
+fun VariantFactory.getPwiVariant(): PwiVariant {
+    return getVariant("pwi", PwiVariant::class.java)
+}

@@ -70,8 +70,8 @@ class DisappearingBonusesEnabledVariant : ExperimentalVariant, DisappearingBonus
     }
 
     /**
-     * Builds one segment row and its tracking state. In the tracking state the row's title is the
-     * module name and the passed moduleName becomes circlesName.
+     * Builds one segment row and its tracking state. The tracking state names the row by its title
+     * (click name) and the section by the passed moduleName.
      */
     private fun getBonusSegmentRow(segment: BonusSegment,
                                    title: String,
@@ -84,45 +84,41 @@ class DisappearingBonusesEnabledVariant : ExperimentalVariant, DisappearingBonus
             contentDescription = "$title $description",
             titleViewState = getBonusSegmentTitleViewState(title),
             descriptionViewState = getBonusSegmentDescriptionViewState(description),
-            chevronImageViewState = getChevronImageViewState(),
-            paddingAttrs = PaddingAttrs(R.attr.pandoContentPaddingLarge, R.attr.pandoContentPaddingMedium, R.attr.pandoContentPaddingLarge, R.attr.pandoContentPaddingMedium)
+            endImageViewState = getChevronImageViewState(),
+            padding = PaddingAttrs(R.attr.pandoContentPaddingLarge, R.attr.pandoContentPaddingMedium, R.attr.pandoContentPaddingLarge, R.attr.pandoContentPaddingMedium)
         )
 
         // The enum ordinal is passed through, so reordering BonusSegment changes this value.
         return PandoContentRowViewStateWrapper(segment.ordinal, segmentRowViewState, showDecorator) to
-            BonusesTrackingState(moduleName = title,
+            BonusesTrackingState(clickName = title,
+                moduleName = moduleName,
                 moduleIndex = moduleIndex,
-                circlesName = moduleName,
                 listIndex = listIndex,
-                type = TrackingType.SEGMENT_ROW)
+                trackingType = TrackingType.SEGMENT_ROW)
     }
 
     private fun getBonusSegmentTitleViewState(title: String): TextViewViewState {
         return TextViewViewState(
-            textAllCaps = false,
-            includeFontPadding = false,
             text = title,
-            textStyle = R.attr.pandoTextHeading5,
-            marginAttrs = MarginAttrs(
-                endMarginOverrideDimenRes = R.attr.pandoContentPaddingMedium,
-                topMarginOverrideDimenRes = R.attr.pandoContentPaddingExtraSmall,
-                bottomMarginOverrideDimenRes = R.attr.pandoContentPaddingSmall)
+            textAppearanceAttrRes = R.attr.pandoTextHeading5,
+            margin = MarginAttrs(
+                end = R.attr.pandoContentPaddingMedium,
+                top = R.attr.pandoContentPaddingExtraSmall,
+                bottom = R.attr.pandoContentPaddingSmall)
         )
     }
 
     private fun getBonusSegmentDescriptionViewState(description: String): TextViewViewState {
         return TextViewViewState(
-            textAllCaps = false,
-            includeFontPadding = false,
             text = description,
-            textStyle = R.attr.pandoTextBody,
-            marginAttrs = MarginAttrs(bottomMarginOverrideDimenRes = R.attr.pandoContentPaddingExtraSmall)
+            textAppearanceAttrRes = R.attr.pandoTextBody,
+            margin = MarginAttrs(bottom = R.attr.pandoContentPaddingExtraSmall)
         )
     }
 
     private fun getChevronImageViewState(): ImageViewViewState {
         return ImageViewViewState(
-            imageResId = R.drawable.svg_icon_forward_chevron_on_gray
+            image = R.drawable.svg_icon_forward_chevron_on_gray
         )
     }
 

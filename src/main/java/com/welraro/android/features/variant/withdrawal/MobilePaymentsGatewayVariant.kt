@@ -26,10 +26,9 @@ interface MobilePaymentsGatewayVariant<T> : Variant {
  * Looks up the variant under this key; the star projection leaves its type argument unknown to
  * callers.
  */
-val VariantFactory.mobilePaymentsGateway: MobilePaymentsGatewayVariant<*>
-    get() {
-        return getVariant(
-            "payments-mobile-gateway-environment",
-            MobilePaymentsGatewayVariant::class.java
-        )
-    }
+fun VariantFactory.getMobilePaymentsGateway(): MobilePaymentsGatewayVariant<*> {
+    return getVariant(
+        "payments-mobile-gateway-environment",
+        MobilePaymentsGatewayVariant::class.java
+    )
+}

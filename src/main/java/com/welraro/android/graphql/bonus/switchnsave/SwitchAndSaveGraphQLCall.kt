@@ -16,7 +16,7 @@ class SwitchAndSaveGraphQLCall(
     private val mappers: Mappers
 ) : BaseProductsDirectiveGraphQLCall<SwitchAndSaveGraphQLResponse, SwitchAndSaveV2Query.Data>(welraroApolloCache) {
 
-    override val apiFunction = "/local/graphql/switch_and_save_v2"
+    override fun getApiFunction() = "/local/graphql/switch_and_save_v2"
 
     override fun createApolloCall(): ApolloQueryCall<SwitchAndSaveV2Query.Data> =
         apolloClient.query(SwitchAndSaveV2Query.builder().products(false).build())
@@ -33,7 +33,7 @@ class SwitchAndSaveGraphQLCall(
                 .orEmpty()
         )
 
-    override val responseType = SwitchAndSaveGraphQLResponse::class.java
+    override fun getResponseType() = SwitchAndSaveGraphQLResponse::class.java
 
     /**
      * The key uses only apiFunction and httpMethod; the query has no variables, so every call

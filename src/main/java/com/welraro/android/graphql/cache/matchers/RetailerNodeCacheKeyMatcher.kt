@@ -5,8 +5,7 @@ import com.google.code.regexp.Pattern
 import timber.log.Timber
 
 class RetailerNodeCacheKeyMatcher(private val retailerId: Int) : FuzzyCacheKeyMatcher("") {
-    override val key: String
-        get() = REGEX_CACHE_KEY_RETAILER_QUERY
+    override fun getKey(): String = REGEX_CACHE_KEY_RETAILER_QUERY
 
     override fun isAMatch(cacheKey: String): Boolean {
         return getRetailerIdFromRetailerQueryCacheKey(cacheKey) == retailerId

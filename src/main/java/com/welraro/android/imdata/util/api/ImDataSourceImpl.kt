@@ -3,7 +3,7 @@ package com.welraro.android.imdata.util.api
 import android.net.Uri
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.imdata.getAccountCopyVariant
+import com.welraro.android.features.variant.imdata.accountCopyVariant
 import com.welraro.android.features.variant.kroger.getKrogerWebLoginVariant
 import com.welraro.android.network.domain.retailer.asRetailerModel
 import com.welraro.android.network.services.kroger.KrogerLinkingService
@@ -32,7 +32,7 @@ class ImDataSourceImpl(
         loadEvents: LoadEvents<LoadResult<RetailerMetaDataConfig>>
     ) {
         val request = Request {
-            variantFactory.getAccountCopyVariant()
+            variantFactory.accountCopyVariant
                 .getRetailerMetadataConfig(retailerModel)
         }
 
@@ -60,7 +60,7 @@ class ImDataSourceImpl(
             // ImDataLogin.
             val type = when (variantFactory.getKrogerWebLoginVariant().isKroger(appConfig, retailerId)) {
                 true -> {
-                    val loginCall = krogerLinkingService.getLoginUrl(retailerId)
+                    val loginCall = krogerLinkingService.getLoginUrl(retailerId.toLong())
                     val krogerLoginUrl = loginCall.await()
                     val loginUrl = krogerLoginUrl.loginUrl
                     val uri = Uri.parse(loginUrl)
@@ -77,7 +77,7 @@ class ImDataSourceImpl(
             // payload.
             val model = call.await().data?.retailer?.asRetailerModel!!
             // Metadata config comes from the fetched model, not from retailerId alone.
-            val config = variantFactory.getAccountCopyVariant().getRetailerMetadataConfig(model)
+            val config = variantFactory.accountCopyVariant.getRetailerMetadataConfig(model)
             ImDataLinkingPayload(
                 retailerMetaDataConfig = config,
                 retailerModel = model,

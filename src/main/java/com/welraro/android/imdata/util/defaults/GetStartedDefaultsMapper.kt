@@ -67,15 +67,15 @@ class GetStartedDefaultsMapper(private val stringUtil: StringUtil) : RetailerDef
         return listOf(
             ListItem(
                 image = ConnectedAccountImage.LINK_ICON.name,
-                title = stringUtil.getString(R.string.im_default_get_started_list_item_1, retailerName)
+                description = stringUtil.getString(R.string.im_default_get_started_list_item_1, retailerName)
             ),
             ListItem(
                 image = ConnectedAccountImage.SHOPPING_CART_ICON.name,
-                title = stringUtil.getString(R.string.im_default_get_started_list_item_2, retailerName)
+                description = stringUtil.getString(R.string.im_default_get_started_list_item_2, retailerName)
             ),
             ListItem(
                 image = ConnectedAccountImage.DOLLAR_SIGN_ICON.name,
-                title = stringUtil.getString(R.string.im_default_get_started_list_item_3)
+                description = stringUtil.getString(R.string.im_default_get_started_list_item_3)
             )
         )
     }

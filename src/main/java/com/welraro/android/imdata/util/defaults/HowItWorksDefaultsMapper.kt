@@ -49,18 +49,18 @@ class HowItWorksDefaultsMapper(private val stringUtil: StringUtil) :
         return listOf(
             ListItem(
                 image = ConnectedAccountImage.CIRCLE_ADD_ICON.name,
-                title = stringUtil.getString(
+                description = stringUtil.getString(
                     R.string.im_default_how_it_works_list_item_1,
                     retailerName
                 )
             ),
             ListItem(
                 image = ConnectedAccountImage.LIST_CHECKMARK_ICON.name,
-                title = stringUtil.getString(R.string.im_default_how_it_works_list_item_2)
+                description = stringUtil.getString(R.string.im_default_how_it_works_list_item_2)
             ),
             ListItem(
                 image = ConnectedAccountImage.DOLLAR_SIGN_ICON.name,
-                title = stringUtil.getString(R.string.im_default_how_it_works_list_item_3)
+                description = stringUtil.getString(R.string.im_default_how_it_works_list_item_3)
             )
         )
     }

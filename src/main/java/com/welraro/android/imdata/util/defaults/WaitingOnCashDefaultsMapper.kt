@@ -58,14 +58,14 @@ class WaitingOnCashDefaultsMapper(private val stringUtil: StringUtil) :
         return listOf(
             ListItem(
                 image = ConnectedAccountImage.CHECKMARK_ICON.name,
-                title = stringUtil.getString(
+                description = stringUtil.getString(
                     R.string.im_default_waiting_on_cash_list_item_1,
                     retailerName
                 )
             ),
             ListItem(
                 image = ConnectedAccountImage.CHECKMARK_ICON.name,
-                title = stringUtil.getString(R.string.im_default_waiting_on_cash_list_item_2)
+                description = stringUtil.getString(R.string.im_default_waiting_on_cash_list_item_2)
             )
         )
     }

@@ -8,6 +8,7 @@ import com.welraro.android.state.app.config.connectedaccount.RetailerMetaDataCon
 import com.welraro.android.util.StringUtil
 import com.welraro.android.views.dialog.listmodal.ListModalClickType
 import com.welraro.android.views.dialog.listmodal.ListModalViewState
+import com.welraro.android.views.list.ContentViewState
 import com.welraro.android.views.list.TextAlignment
 
 class ImHowItWorksDialogMapper(
@@ -22,7 +23,7 @@ class ImHowItWorksDialogMapper(
      */
     override fun invoke(input: RetailerMetaDataConfig): ListModalViewState {
         val howItWorks = input.howItWorks
-        val viewStates = mutableListOf<Any>()
+        val viewStates = mutableListOf<ContentViewState>()
 
         // add title
         viewStates.add(
@@ -51,7 +52,7 @@ class ImHowItWorksDialogMapper(
 
         // WAITING_FOR_CASH is the click type for the one button added above. If that button
         // changes, this click type has to change with it.
-        return listDialogHelper.create<Any>(
+        return listDialogHelper.create(
             viewStates,
             ListModalClickType.WAITING_FOR_CASH
         )

@@ -7,6 +7,7 @@ import com.welraro.android.mappers.im.listdialog.mappers.ImSharedDialogMapper
 import com.welraro.android.state.app.config.connectedaccount.RetailerMetaDataConfig
 import com.welraro.android.views.dialog.listmodal.ListModalClickType
 import com.welraro.android.views.dialog.listmodal.ListModalViewState
+import com.welraro.android.views.list.ContentViewState
 import com.welraro.android.views.list.TextAlignment
 
 class ImWaitingOnCashDialogMapper(
@@ -19,7 +20,7 @@ class ImWaitingOnCashDialogMapper(
      */
     override fun invoke(input: RetailerMetaDataConfig): ListModalViewState {
         val waitingOnCash = input.waitingOnCash
-        val viewStates = mutableListOf<Any>()
+        val viewStates = mutableListOf<ContentViewState>()
 
         // add title and list header
         viewStates.add(

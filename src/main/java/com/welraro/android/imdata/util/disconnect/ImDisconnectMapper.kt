@@ -13,7 +13,7 @@ import com.welraro.api.model.RetailerModel
  * Mapper for transforming data and configuration values into a view state for the IM
  * account disconnect screen.
  */
-internal class ImDisconnectMapper(
+class ImDisconnectMapper(
   private val stringUtil: StringUtil
 ) : ViewStateMapper<ImDisconnectMapper.Input, ImDisconnectViewState> {
 
@@ -21,16 +21,16 @@ internal class ImDisconnectMapper(
     val disconnectSurvey = input.retailerMetaDataConfig.disconnectSurvey
     val retailerModel = input.retailerModel
     return ImDisconnectViewState(
-      id = retailerModel.id,
+      retailerId = retailerModel.id,
       customerLoyaltyId = input.customerLoyaltyId,
       retailerName = retailerModel.name,
       retailerLogoUrl = retailerModel.iconUrl,
-      headerText = stringUtil.getString(R.string.im_disconnect_dialog_title),
-      description = disconnectSurvey.surveyDescription,
-      positive = R.string.im_account_disconnect_dialog_positive,
-      negative = stringUtil.getString(R.string.im_disconnect_dialog_negative),
-      isErrorAccount = input.imAccountHasError,
-      surveyOptions = createSurveyOptionsList(disconnectSurvey)
+      disconnectDialogTitle = stringUtil.getString(R.string.im_disconnect_dialog_title),
+      disconnectDialogMessage = disconnectSurvey.surveyDescription,
+      disconnectDialogPositiveButton = R.string.im_account_disconnect_dialog_positive,
+      disconnectDialogNegativeButton = stringUtil.getString(R.string.im_disconnect_dialog_negative),
+      imAccountHasError = input.imAccountHasError,
+      imDisconnectSurveyResponses = createSurveyOptionsList(disconnectSurvey)
     )
   }
 

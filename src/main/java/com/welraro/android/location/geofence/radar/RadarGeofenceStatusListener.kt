@@ -19,7 +19,7 @@ class RadarGeofenceStatusListener(
 	 * @return the [RadarTrackingOptions] matching the configured responsiveness preference
 	 */
 	private val radarTrackingOptions: RadarTrackingOptions
-		get() = if (radarGeofenceConfig.isConfiguredForResponsiveness()) {
+		get() = if (radarGeofenceConfig.isConfiguredForResponsiveness) {
 			RadarTrackingOptions.RESPONSIVE
 		} else RadarTrackingOptions.EFFICIENT
 

@@ -73,13 +73,14 @@ class AccountProfileMapper(
     private fun isCashAvailable(customer: Customer): Boolean = customer.balance >= customer.minimumWithdrawalAmountAvailable
 
     /**
-     * Used as an expression, this when must cover every variant type, so a new variant needs a
-     * branch here. V2 shares the legacy layout with the disabled variant.
+     * V2 shares the legacy layout with the disabled variant; any other variant gets the legacy
+     * layout too.
      */
     private fun getEarningsViewState(customer: Customer): ViewState =
         when (variantFactory.earningsWayfindingVariant) {
             is EarningsWayfindingDisabledVariant, is EarningsWayfindingV2Variant -> getLegacyEarningsViewState(customer)
             is EarningsWayfindingAllVariant, is EarningsWayfindingV1Variant -> getDisplayTableEarningsViewState(customer)
+            else -> getLegacyEarningsViewState(customer)
         }
 
     /**

@@ -109,7 +109,8 @@ class GalleryV2Mapper(
                 hasCpgAndAffiliateOffers = hasCpgAndAffiliateOffers,
                 outOfStock = outOfStock,
                 allCredentialIntegrations = allCredentialIntegrations,
-                walmartLink = walmartLink
+                walmartLink = walmartLink,
+                isYourOffersGallery = false
             ),
             galleryFabContainerViewState = galleryFabContainerMapper(galleryFabContainerState),
             floatingRetailerFooterButtonViewState = floatingRetailerFooterMapper(floatingRetailerFooterButtonState)
@@ -295,7 +296,7 @@ class GalleryV2Mapper(
             val row = rows[index - 1]
             if (row is OfferRowViewState) {
                 val offerRowViewState = row.copy(
-                    displayBottomDivider = false
+                    shouldShowDecorator = false
                 )
                 rows[index - 1] = offerRowViewState
             }
@@ -428,14 +429,14 @@ class GalleryV2Mapper(
             true -> {
                 EmptyViewState(
                     image = SpotHeroViewState.ERROR_GENERIC.imageResId,
-                    visibility = Visibility.VISIBLE,
-                    layoutViewState = LayoutViewState(
+                    imageLayoutViewState = LayoutViewState(
                         height = Hardcoded(mathUtil.getDimensionPixelSize(R.dimen.size_400)),
                         width = Hardcoded(mathUtil.getDimensionPixelSize(R.dimen.size_163))
                     ),
-                    title = R.string.temp_disabled_retailer_title,
-                    description = stringUtil.getString(R.string.temp_disabled_retailer_message),
-                    primaryButtonText = stringUtil.getString(R.string.temp_disabled_retailer_cta)
+                    titleText = R.string.temp_disabled_retailer_title,
+                    imageText = stringUtil.getString(R.string.temp_disabled_retailer_message),
+                    primaryButtonText = stringUtil.getString(R.string.temp_disabled_retailer_cta),
+                    primaryButtonVisibility = Visibility.VISIBLE
                 )
             }
             false -> {

@@ -3,6 +3,7 @@ package com.welraro.android.network.domain.learningcenter
 import android.os.Parcel
 import android.os.Parcelable
 import com.welraro.api.model.ContentModel
+import kotlinx.parcelize.parcelableCreator
 
 data class LearningCourse(
         // Getter renamed so it does not clash with ContentModel.getId(): Int
@@ -78,7 +79,7 @@ data class LearningCourse(
                 val instructionsCount = `in`.readInt()
                 instructions = mutableListOf()
                 for (i in instructionsCount downTo 1) {
-                    val instruction = Instructions.CREATOR.createFromParcel(`in`)
+                    val instruction = parcelableCreator<Instructions>().createFromParcel(`in`)
                     instructions.add(instruction)
                 }
                 instructionsList = instructions

@@ -17,19 +17,19 @@ fun GraphQLBgcTransaction.toRestModel(): BgcTransaction {
 
     // Times are carried as epoch milliseconds, with 0 standing for a missing date.
     return BgcTransaction(
-        retailerImage = this.giftCardMetaData?.barcodeUrl,
+        barcodeUrl = this.giftCardMetaData?.barcodeUrl,
         createdTime = createdDate?.time ?: 0,
         updatedTime = updatedDate?.time ?: 0,
         // errorMessage is a JSON string of the error
         errorMessage = PwiError.fromJson(this.errorMessage),
-        usdValue = this.faceValue,
+        faceValue = this.faceValue,
         gifted = this.gifted,
         giftCardMetaData = GiftCardMetaData(
             barcodeType = this.giftCardMetaData?.barcodeType,
             barcodeSubType = this.giftCardMetaData?.barcodeSubType,
             barcodeValue = this.giftCardMetaData?.barcodeValue,
             cardNumber = this.giftCardMetaData?.cardNumber.orEmpty(),
-            certificateLink = this.giftCardMetaData?.certificateLink,
+            certificate_link = this.giftCardMetaData?.certificateLink,
             pin = this.giftCardMetaData?.pin,
             termsAndConditions = this.giftCardMetaData?.termsAndConditions.orEmpty()
         ),
@@ -38,7 +38,7 @@ fun GraphQLBgcTransaction.toRestModel(): BgcTransaction {
         rewardAmount = this.rewardAmount,
         spent = this.spent,
         status = this.status,
-        transactionUUID = this.uuid,
+        uuid = this.uuid,
         updatedBalance = this.updatedBalance,
     )
 }

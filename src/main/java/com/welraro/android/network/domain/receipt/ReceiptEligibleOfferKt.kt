@@ -12,21 +12,21 @@ fun ReceiptEligibleOffer.isVerified() = verifiedRedemptionCount > 0
  * the first offerSegmentId is kept, or 0 when the list is empty.
  */
 fun ReceiptEligibleOffer.toLegacyOfferContent(): OfferContent {
-    return OfferContent(
-        id = id.toInt(),
-        name = name,
-        amount = amount,
-        description = description,
-        offerType = offerType,
-        anyBrand = anyBrand,
-        anyItem = anyItem,
-        multiples = multiples.toString(),
-        multiplesCount = multiplesCount?.toShort() ?: 0,
-        redemptionMax = redemptionMax.toShort(),
-        terms = terms,
-        offerGroupId = offerGroupId,
-        offerSegmentId = offerSegmentId.getOrNull(0) ?: 0,
-        expiration = expiration,
-        bannerImageUrl = activeImageUrl
-    )
+    return OfferContent().also {
+        it.id = id.toInt()
+        it.name = name
+        it.amount = amount
+        it.description = description
+        it.offerType = offerType
+        it.isAnyBrand = anyBrand
+        it.isAnyItem = anyItem
+        it.multiples = multiples.toString()
+        it.multiplesCount = multiplesCount?.toShort() ?: 0
+        it.redemptionMax = redemptionMax.toShort()
+        it.terms = terms
+        it.offerGroupId = offerGroupId
+        it.offerSegmentId = offerSegmentId.getOrNull(0) ?: 0
+        it.expiration = expiration
+        it.largeUrl = activeImageUrl
+    }
 }

@@ -5,6 +5,7 @@ import com.welraro.android.network.domain.retailer.LoyaltyCard
 import com.welraro.android.network.domain.retailer.RetailerCategoryNode
 import com.welraro.android.network.domain.retailer.RetailerNode
 import com.welraro.android.network.domain.retailer.RetailerRedemptionInfo
+import com.welraro.api.model.common.VerificationType
 import com.welraro.api.model.content.RetailerContent
 
 /**
@@ -23,12 +24,10 @@ public fun GuestRetailerWrapper.getRetailerCategoryNode(categoryId: Int): Retail
     retailers.filter { it.retailerCategoryIds?.contains(categoryId) ?: false }
         .sortedByDescending { it.webSortOrder }
         .map { it.toRetailerNode() }
-        .let { retailerNodes -> retailerCategories.find { it.id == categoryId }?.toRetailerCategoryNode()?.copy(retailerNodes = retailerNodes) }
+        .let { retailerNodes -> retailerCategories.find { it.id == categoryId }?.toRetailerCategoryNode()?.copy(retailers = retailerNodes) }
 
 internal fun GuestRetailerCategory.toRetailerCategoryNode() = RetailerCategoryNode(
-    backgroundTreatmentColor = backgroundTreatmentColor,
-    iconTreatmentUrl = iconTreatmentUrl,
-    image = Image(
+    iconUrl = Image(
         url = iconUrl
     ),
     id = id,
@@ -40,18 +39,18 @@ internal fun GuestRetailerCategory.toRetailerCategoryNode() = RetailerCategoryNo
  * becomes false.
  */
 internal fun GuestRetailerContent.toRetailerContent(): RetailerContent =
-    RetailerContent(
-        id = id,
-        cardSignupUrl = cardSignupUrl,
-        displayType = displayType.orEmpty(),
-        iconUrl = iconUrl,
-        name = name,
-        primaryCategoryId = primaryCategoryId ?: 0,
-        redemptionMeta = redemptionMeta,
-        tempDisabled = tempDisabled ?: false,
-        verificationType = verificationType,
-        modelCImageUrl = modelCImageUrl
-    )
+    RetailerContent().also {
+        it.id = id
+        it.cardSignupUrl = cardSignupUrl
+        it.displayTypes = displayType.orEmpty()
+        it.iconUrl = iconUrl
+        it.name = name
+        it.primaryCategoryId = primaryCategoryId ?: 0
+        it.redemptionMeta = redemptionMeta
+        it.setTempDisabled(tempDisabled ?: false)
+        it.verificationTypeEnum = VerificationType.fromApiName(verificationType)
+        it.modelCImageUrl = modelCImageUrl
+    }
 
 /**
  * The image prefers modelCImageUrl over iconUrl. Without redemptionMeta, instructions are empty
@@ -64,19 +63,19 @@ internal fun GuestRetailerContent.toRetailerNode(): RetailerNode {
         image = Image(
             url = modelCImageUrl ?: iconUrl
         ),
-        displayType = displayType,
-        card = LoyaltyCard(
-            cardSignupUrl = cardSignupUrl
+        displayType = displayType.orEmpty(),
+        loyaltyCard = LoyaltyCard(
+            signupUrl = cardSignupUrl
         ),
-        categories = retailerCategoryIds?.map { RetailerCategoryNode(id = it) },
-        redemptionInfo = RetailerRedemptionInfo(
-            dynamicRedemptionReceiptName = redemptionMeta?.receiptName,
-            defaultRedemptionInstructions = redemptionMeta?.additionalRedemptionInstructions.orEmpty(),
-            pendingVerification = redemptionMeta?.buttonPendingActivityMessage,
-            postVerificationInstructions = redemptionMeta?.buttonReturningUserMessage,
+        categories = retailerCategoryIds?.map { RetailerCategoryNode(id = it) }.orEmpty(),
+        redemptionMeta = RetailerRedemptionInfo(
+            receiptName = redemptionMeta?.receiptName,
+            additionalRedemptionInstructions = redemptionMeta?.additionalRedemptionInstructions.orEmpty(),
+            buttonPendingActivityMessage = redemptionMeta?.buttonPendingActivityMessage,
+            buttonReturningUserMessage = redemptionMeta?.buttonReturningUserMessage,
             maxReceiptAgeDays = redemptionMeta?.maxReceiptAgeDays ?: 0
         ),
         tempDisabled = tempDisabled ?: false,
-        verificationType = verificationType
+        verificationType = verificationType.orEmpty()
     )
 }

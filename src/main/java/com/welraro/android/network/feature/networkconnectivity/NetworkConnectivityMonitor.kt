@@ -35,7 +35,7 @@ class NetworkConnectivityMonitor(
         networkConnectivityStateMachine.register(this)
     }
 
-    fun getNetworkConnectivityState() = networkConnectivityStateMachine.getNetworkConnectivityState()
+    fun getNetworkConnectivityState() = networkConnectivityStateMachine.networkConnectivityState
 
     fun register(networkConnectivityMonitorListener: NetworkConnectivityMonitorListener) {
         ncmListeners.add(networkConnectivityMonitorListener)
@@ -117,10 +117,10 @@ class NetworkConnectivityMonitor(
      * only the round trip.
      */
     private fun executePing(ping: Ping): PingResult {
-        val pingStartTime = timeUtil.getCurrentTime()
+        val pingStartTime = timeUtil.currentTime
         val process = Runtime.getRuntime().exec("/system/bin/ping -c 1 ${ping.ipAddress}")
         val exitValue = process.waitFor()
-        val pingEndTime = timeUtil.getCurrentTime()
+        val pingEndTime = timeUtil.currentTime
         return PingResult(ping.jobNumber, exitValue.isSuccessful(), (pingEndTime - pingStartTime).toInt())
     }
 

@@ -3,4 +3,4 @@ package com.welraro.android.network.feature.networkconnectivity
 /**
  * Online only if every ping succeeded. An empty sample counts as online.
  */
-fun Sample.isOnline() : Boolean = pingResults.filter { it.isSuccessful }.size == pingResults.size
+internal fun Sample.isOnline() : Boolean = pingResults.filter { it.isSuccessful }.size == pingResults.size

@@ -9,6 +9,6 @@ sealed class NetworkConnectivityState {
     abstract val trendCount: Int
 
     companion object {
-        val UNINITIALIZED = UninitializedNetworkConnectivityState()
+        val UNINITIALIZED: NetworkConnectivityState = UninitializedNetworkConnectivityState()
     }
 }

@@ -13,8 +13,8 @@ class NetworkConnectivityStateMachine {
                 UninitializedNetworkConnectivityState()
             ) { _, oldState, newState ->
                 stateListener?.onNetworkConnectivityStateChanged(
-                    oldNetworkConnectivityState = oldState,
-                    newNetworkConnectivityState = newState
+                    oldState = oldState,
+                    newState = newState
                 )
             }
         private set

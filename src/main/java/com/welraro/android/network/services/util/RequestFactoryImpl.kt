@@ -22,7 +22,7 @@ class RequestFactoryImpl(
 	override suspend fun createBuyableGiftCardRetailers(skipCache: Boolean): Map<Int, Int> {
 		val result =
 			buyableGiftCardService.getBuyableGiftCardRetailers(
-				BuyableGiftCardService.maxedLimitQueryBuilder,
+				BuyableGiftCardService.getMaxedLimitQueryBuilder(),
 				skipCache
 			).data?.buyableGiftCardRetailers
 		// If several retailers share a retailerId, the last one wins. A missing data block or list
@@ -53,7 +53,7 @@ class RequestFactoryImpl(
 	}
 
 	override suspend fun createFlags(skipCache: Boolean): VariantFactory {
-		flagsApi.initUser(skipCache, "RequestFactory")
+		flagsApi.initUser(skipCache)
 		Timber.d("Flags initialization was called with skipCache: $skipCache")
 		// Every call returns the same injected VariantFactory; what changes is that initUser has
 		// run first with the given skipCache.

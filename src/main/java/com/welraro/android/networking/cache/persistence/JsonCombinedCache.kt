@@ -14,7 +14,7 @@ import timber.log.Timber
 /**
  * [LruCache] implementation wrapped by a backing [JsonDiskCache] cache for caching Json.
  */
-class JsonCombinedCache(
+internal class JsonCombinedCache(
         private val jsonMemCache: JsonMemCache,
         private val jsonDiskCache: JsonDiskCache,
         private val executor: ThreadPoolExecutor,
@@ -56,10 +56,11 @@ class JsonCombinedCache(
         }
     }
 
-    override fun getKeys(): MutableSet<CacheReference> = readWriteLock.read {
-        // A key held in both caches appears only once.
-        jsonMemCache.getKeys().union(jsonDiskCache.getKeys()).toMutableSet()
-    }
+    override val keys: Set<CacheReference?>
+        get() = readWriteLock.read {
+            // A key held in both caches appears only once.
+            jsonMemCache.keys.union(jsonDiskCache.keys).toMutableSet()
+        }
 
     override fun clear() {
         readWriteLock.write {

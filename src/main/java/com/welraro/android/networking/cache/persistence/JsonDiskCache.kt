@@ -104,9 +104,10 @@ internal class JsonDiskCache(
     /**
      * Returns a copy, so callers see a snapshot and cannot change the map outside the lock.
      */
-    override fun getKeys(): MutableSet<CacheReference> = readWriteLock.read {
-        lruMap.keys.toMutableSet()
-    }
+    override val keys: Set<CacheReference?>
+        get() = readWriteLock.read {
+            lruMap.keys.toMutableSet()
+        }
 
     override fun clear() = readWriteLock.write {
         // Every file in cacheDir is deleted, including ones whose keys were never loaded into the
@@ -140,7 +141,7 @@ internal class JsonDiskCache(
         }
     }
 
-    override fun onEldestEntryEvicted(entry: MutableMap.MutableEntry<CacheReference, Unit>) {
+    override fun onEldestEntryEvicted(entry: Map.Entry<CacheReference, Unit>) {
         remove(entry.key)
     }
 

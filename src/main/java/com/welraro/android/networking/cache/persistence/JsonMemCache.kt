@@ -44,9 +44,10 @@ internal class JsonMemCache(
     /**
      * Returns a copy, so later puts and removes do not change the returned set.
      */
-    override fun getKeys(): MutableSet<CacheReference> = readWriteLock.read {
-        lruMap.keys.toMutableSet()
-    }
+    override val keys: Set<CacheReference?>
+        get() = readWriteLock.read {
+            lruMap.keys.toMutableSet()
+        }
 
     override fun clear(): Unit = readWriteLock.write {
         lruMap.clear()
@@ -55,7 +56,8 @@ internal class JsonMemCache(
     override fun put(key: CacheReference, value: CacheEntry<out ContainerNode<*>>) {
         readWriteLock.write {
             // Replaces any entry already stored for this key.
-            lruMap[key] = value
+            @Suppress("UNCHECKED_CAST")
+            lruMap[key] = value as CacheEntry<ContainerNode<*>>
         }
     }
 

@@ -43,7 +43,7 @@ class PaymentProcessorManagerImpl(
      */
     private val paymentProcessors: List<PaymentProcessor> by lazy {
         paymentProcessorFactory.createAllPaymentProcessors().also { paymentProcessors ->
-            paymentProcessors.forEach { it.setPaymentProcessorListener(this) }
+            paymentProcessors.forEach { it.paymentProcessorListener = this }
         }
     }
 
@@ -66,7 +66,7 @@ class PaymentProcessorManagerImpl(
     }
 
     override fun getDefaultPaymentSource(): PaymentSource {
-        val paymentProcessorType = if (pwiUserState.isGooglePayDefaultPayment) {
+        val paymentProcessorType = if (pwiUserState.isGooglePayDefaultPayment()) {
             PaymentProcessorType.GOOGLE_PAY
         } else {
             PaymentProcessorType.STRIPE
@@ -122,21 +122,21 @@ class PaymentProcessorManagerImpl(
     override fun createTransactionPostParams(purchaseRequest: PurchaseRequest, transactionId: String, tmxParams: TmxParams) =
         with (purchaseRequest) {
             PostBgcTransactionCallParams(
-                transactionId =  transactionId,
-                purchaseAmount =  purchaseAmountCents,
+                uuid =  transactionId,
+                faceValue =  purchaseAmountCents,
                 sku =  sku,
                 giftCardId = giftCardId,
                 retailerId =  retailerId,
                 retailerName =  retailerName,
-                rewardAmountCents =  formatting.rewardAmountAsCents(
-                        purchaseAmount,
-                        rewardPercentage
+                rewardAmount =  formatting.rewardAmountAsCents(
+                        purchaseAmount.toDouble(),
+                        rewardPercentage.toDouble()
                     ),
-                deviceReferenceId =  userState.verifiedDeviceReferenceId,
+                referenceId =  userState.verifiedDeviceReferenceId,
                 paymentSources =  extractPaymentSources(this),
                 purchaseType =  PurchaseType.PWI,
-                giftedPurchase =  isGiftedPurchase,
-                tmxParams = tmxParams
+                gifted =  isGiftedPurchase,
+                tmx = tmxParams
             )
         }
 

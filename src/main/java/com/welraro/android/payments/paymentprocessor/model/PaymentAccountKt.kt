@@ -31,16 +31,16 @@ fun PwiCustomerPaymentAccount.toPaymentAccount(): PaymentAccount {
     // process the stripe source separately
     val stripePaymentAccount = PaymentProcessorAccount(
             paymentProcessorType = PaymentProcessorType.STRIPE,
-            defaultPaymentSourceId = defaultPaymentSourceId.orEmpty(),
+            defaultPaymentSourceId = getDefaultPaymentSourceId().orEmpty(),
             paymentSources = stripePaymentMethods.map {
                 PaymentSource(
                         id = it.id,
-                        brand = CardBrand.valueOf(it.sanitizeStripeBrand()),
+                        brand = CardBrand.valueOf(sanitizeStripeBrand(it)),
                         type = it.type.toLowerCase(),
-                        lastFour = it.lastFour,
+                        cardNumberSuffix = it.lastFour,
                         expirationMonth = it.expiryMonth,
                         expirationYear = it.expiryYear,
-                        isDefault = it.isDefault,
+                        isDefaultSource = it.isDefault,
                         paymentProcessorType = PaymentProcessorType.STRIPE
                 )
             }

@@ -1,10 +1,10 @@
 package com.welraro.android.payments.paymentprocessor.model
 
 val PurchaseRequest.isGooglePay: Boolean
-    get() = paymentSource.isGooglePay
+    get() = paymentSource.isGooglePay()
 
 val PurchaseRequest.isStripe: Boolean
-    get() = paymentSource.isStripe
+    get() = paymentSource.isStripe()
 
 /**
  * Both in cents: 2500 == 2500, and defaults 0 == 0, count true.

@@ -9,8 +9,8 @@ import com.welraro.android.networking.support.async.Request
 import com.welraro.android.networking.support.util.LoadResult
 import com.welraro.android.networking.support.util.LoadResultSuccess
 import com.welraro.android.paymentsui.giftcards.event.InitialLoadResultSuccessEvent
-import com.welraro.android.paymentsui.withdraw.state.LegacyGiftCard
 import com.welraro.android.state.user.UserState
+import com.welraro.api.model.card.GiftCard
 
 class LegacyGiftCardsDataSourceImpl(private val loadPlanRunnerFactory: LoadPlanRunnerFactory,
                                     private val userState: UserState,
@@ -23,10 +23,10 @@ LegacyGiftCardsDataSource {
     ) {
         // These suspend lambdas run inside the load plan, so customerId is read when the request
         // runs, not when it is built.
-        val customerRequest = Request<Customer>(suspendInvoke = {
-            customerService.getCustomer(userState.customerId)
+        val customerRequest = Request<Customer>(code = {
+            customerService.getCustomer(userState.customerId.toLong())
         })
-        val giftCardRequest = Request<List<LegacyGiftCard>>(suspendInvoke = {
+        val giftCardRequest = Request<List<GiftCard>>(code = {
             legacyGiftCardService.getLegacyGiftCards()
         })
 
@@ -36,8 +36,8 @@ LegacyGiftCardsDataSource {
                 listOf(customerRequest, giftCardRequest)) {
             LoadResultSuccess(
                     InitialLoadResultSuccessEvent(
-                            customerRequest.result as Customer,
-                            giftCardRequest.result as List<LegacyGiftCard>
+                            customerRequest.result,
+                            giftCardRequest.result
                     )
             )
         }

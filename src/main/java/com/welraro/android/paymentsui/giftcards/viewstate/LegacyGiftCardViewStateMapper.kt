@@ -17,7 +17,7 @@ class LegacyGiftCardViewStateMapper(private val formatting: Formatting,
             LegacyGiftCardViewState(
                     id = input.id,
                     name = input.name,
-                    minimumString = stringUtil.getString(R.string.cash_out_minimum, formatting.currency(input.minimum.toDouble())),
-                    thumbnailUrl = input.firstTemplate?.thumbnailUrl ?: ""
+                    minimum = stringUtil.getString(R.string.cash_out_minimum, formatting.currency(input.minimum.toDouble())),
+                    imageUrl = input.firstTemplate?.thumbnailUrl ?: ""
             )
 }

@@ -25,7 +25,7 @@ class GiftCardsWalletEventMapper : Mapper<GiftCardsWalletEventState, PwiRetailer
         return when {
             // The filter check takes priority over paging. With nothing selected, the screen
             // reloads even when more pages remain.
-            !isAnyFilterSelected(state.contentFilterState) -> ReloadScreenEvent
+            !state.contentFilterState.isAnyFilterSelected() -> ReloadScreenEvent
             // With a filter selected and no further pages, nothing is dispatched.
             state.canFetchAdditionalPages -> FetchAdditionalPagesEvent
             else -> NoOpPwiRetailerTransactionsEvent

@@ -39,22 +39,22 @@ data class GiftCardsWalletState @JvmOverloads constructor(
          */
         private val transactionChillz: List<ContentFilterItemState> = listOf(
             ContentFilterItemState(
-                isChecked = false,
-                contentDescription = GiftCardFilterStatus.Spent.name,
-                filterId = GiftCardFilterStatus.Spent.ordinal,
-                filterChain = isSpentFilter,
+                isSelected = false,
+                filterText = GiftCardFilterStatus.Spent.name,
+                id = GiftCardFilterStatus.Spent.ordinal,
+                contentFilterFunction = isSpentFilter,
             ),
             ContentFilterItemState(
-                isChecked = false,
-                contentDescription = GiftCardFilterStatus.Unspent.name,
-                filterId = GiftCardFilterStatus.Unspent.ordinal,
-                filterChain = isUnspentFilter,
+                isSelected = false,
+                filterText = GiftCardFilterStatus.Unspent.name,
+                id = GiftCardFilterStatus.Unspent.ordinal,
+                contentFilterFunction = isUnspentFilter,
             ),
             ContentFilterItemState(
-                isChecked = false,
-                contentDescription = GiftCardFilterStatus.Gifted.name,
-                filterId = GiftCardFilterStatus.Gifted.ordinal,
-                filterChain = isGiftedFilter,
+                isSelected = false,
+                filterText = GiftCardFilterStatus.Gifted.name,
+                id = GiftCardFilterStatus.Gifted.ordinal,
+                contentFilterFunction = isGiftedFilter,
             ),
         )
 

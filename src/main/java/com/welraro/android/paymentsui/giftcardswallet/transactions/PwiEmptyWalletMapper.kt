@@ -6,7 +6,7 @@ import com.welraro.android.paymentsui.giftcardswallet.state.GiftCardsWalletState
 import com.welraro.android.util.StringUtil
 
 class PwiEmptyWalletMapper(val stringUtil: StringUtil) : ViewStateMapper<
-  GiftCardsWalletState> {
+  GiftCardsWalletState, PwiEmptyWalletViewState> {
 
   /**
    * Builds the texts only when there are no transactions. Otherwise it returns EMPTY, whose

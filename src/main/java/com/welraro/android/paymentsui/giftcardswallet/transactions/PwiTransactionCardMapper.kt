@@ -23,11 +23,11 @@ class PwiTransactionCardMapper(
      * instead of null.
      */
     override fun invoke(input: BgcTransaction) = PwiTransactionCardViewState(
-        uuid = input.uuid,
-        logoUrl = input.retailerModel?.modelCImageUrl ?: "",
+        transactionId = input.uuid,
+        retailerLogoUrl = input.retailerModel?.modelCImageUrl ?: "",
         retailerName = input.retailerName,
-        currentGiftCardAmount = getCurrentGiftCardAmount(input),
-        status = getStatusText(input),
+        giftCardAmount = getCurrentGiftCardAmount(input),
+        giftCardStatus = getStatusText(input),
         purchaseDetails = getPurchaseDetails(input),
         earningsDetails = getEarningsDetails(input),
         viewAlpha = getViewAlpha(input)

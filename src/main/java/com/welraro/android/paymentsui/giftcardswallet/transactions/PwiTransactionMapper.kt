@@ -26,7 +26,7 @@ class PwiTransactionMapper(
      * earningsAmount.
      */
     override fun invoke(input: BgcTransaction) = PwiTransactionRowViewState(
-        uuid = input.uuid,
+        transactionId = input.uuid,
         retailerName = input.retailerName,
         status = getStatusText(input),
         purchaseDetails = getPurchaseDetails(input),

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.welraro.android.abstractions.EventListener
 import com.welraro.android.abstractions.ViewComponent
 import com.welraro.android.abstractions.ViewComponent2
-import com.welraro.android.abstractions.Visibility
+import com.welraro.android.abstractions.Visibility as ViewStateVisibility
 import com.welraro.android.paymentsui.databinding.ViewPwiTransactionsBinding
 import com.welraro.android.views.list.unwrapChildEvent
 import com.welraro.android.views.pwi.transactions.OnPwiTransactionCardClicked
@@ -145,9 +145,9 @@ class PwiTransactionsView @JvmOverloads constructor(
 
     private fun setupManageAllButton(viewState: PwiTransactionsViewState) {
         binding.bManageAll.visibility = when (viewState.manageAllTransactionsVisibility) {
-            Visibility.GONE -> View.GONE
-            Visibility.INVISIBLE -> View.INVISIBLE
-            Visibility.VISIBLE -> View.VISIBLE
+            ViewStateVisibility.GONE -> View.GONE
+            ViewStateVisibility.INVISIBLE -> View.INVISIBLE
+            ViewStateVisibility.VISIBLE -> View.VISIBLE
         }
     }
 

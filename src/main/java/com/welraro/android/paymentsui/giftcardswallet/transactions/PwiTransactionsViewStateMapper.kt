@@ -29,11 +29,11 @@ class PwiTransactionsViewStateMapper(
      */
     override fun invoke(input: GiftCardsWalletState): PwiTransactionsViewState = PwiTransactionsViewState(
         chillzViewState = getChillzViewState(input),
-        chillzVisibility = if (input.isWallet) Visibility.VISIBLE else Visibility.GONE,
+        listToCardButtonVisibility = if (input.isWallet) Visibility.VISIBLE else Visibility.GONE,
         listToCardButtonResId = getListToCardButtonResId(input),
-        contentViewState = getContentViewState(input),
-        paginationEnabled = input.isWallet,
-        receiptButtonVisibility = if (input.isWallet) Visibility.GONE else Visibility.VISIBLE,
+        transactions = getContentViewState(input),
+        isWallet = input.isWallet,
+        manageAllTransactionsVisibility = if (input.isWallet) Visibility.GONE else Visibility.VISIBLE,
     )
 
     private fun getChillzViewState(input: GiftCardsWalletState): WelraroListViewState =
@@ -48,8 +48,8 @@ class PwiTransactionsViewStateMapper(
     private fun getContentViewState(input: GiftCardsWalletState): WelraroListViewState {
         val rows = getRows(input)
         return iblvStyleMapper.copyWithStyle(
-            state = WelraroListViewState(rows = rows),
-            type = ListType.VERTICAL,
+            viewState = WelraroListViewState(rows = rows),
+            listType = ListType.VERTICAL,
         )
     }
 

@@ -18,12 +18,12 @@ internal class PwiBarcodeDataSourceImpl(
      * loadEvents through the basic load plan.
      */
     override fun putTransactionSpent(loadEvents: LoadEvents<BgcTransaction>, userId: Int, txnId: String, isSpent: Boolean) {
-        val put = Request<UpdateBgcTransactionResponse, BgcTransaction>(
-            service = {
+        val put = Request<BgcTransaction>(
+            code = {
                 giftCardService.updateBgcTransaction(
                     userId,
                     txnId,
-                    UpdateBgcTransactionCallParams(isSpent = isSpent)
+                    UpdateBgcTransactionCallParams(spent = isSpent)
                 ).toLegacyModel()
             }
         )
@@ -31,7 +31,7 @@ internal class PwiBarcodeDataSourceImpl(
         loadPlanRunnerFactory.runBasic(loadEvents, listOf(put)) {
             // The cast holds because the request's service lambda always returns the
             // BgcTransaction built by toLegacyModel.
-            put.getResult() as BgcTransaction
+            put.result
         }
     }
 
@@ -40,20 +40,20 @@ internal class PwiBarcodeDataSourceImpl(
      * amount.
      */
     override fun putTransactionBalance(loadEvents: LoadEvents<BgcTransaction>, userId: Int, txnId: String, newBalance: Double) {
-        val postRequest = Request<UpdateBgcTransactionResponse, BgcTransaction>(
-            service = {
+        val postRequest = Request<BgcTransaction>(
+            code = {
                 // A balance of zero or less marks the card as spent instead of storing an amount
                 val params = if (newBalance <= 0) {
-                    UpdateBgcTransactionCallParams(isSpent = true)
+                    UpdateBgcTransactionCallParams(spent = true)
                 } else {
-                    UpdateBgcTransactionCallParams(amount = newBalance)
+                    UpdateBgcTransactionCallParams(updatedBalance = newBalance)
                 }
                 giftCardService.updateBgcTransaction(userId, txnId, params).toLegacyModel()
             }
         )
 
         loadPlanRunnerFactory.runBasic(loadEvents, listOf(postRequest)) {
-            postRequest.getResult() as BgcTransaction
+            postRequest.result
         }
     }
 }

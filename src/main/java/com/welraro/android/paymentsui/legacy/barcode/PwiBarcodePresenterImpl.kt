@@ -10,7 +10,7 @@ import com.welraro.android.crash.WelraroCrashProxy
 import com.welraro.android.datasources.customer.CustomerDataSource
 import com.welraro.android.datasources.retailer.LegacyRetailerDataSource
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.pwi.pwiVariant
+import com.welraro.android.features.variant.pwi.getPwiVariant
 import com.welraro.android.mappers.pwi.PwiBarcodeMapper
 import com.welraro.android.mappers.pwi.dialog.PwiDialogsMapper
 import com.welraro.android.mappers.pwi.dialog.PwiNeedHelpDialogType
@@ -137,7 +137,7 @@ class PwiBarcodePresenterImpl(
 
     //region Jobs
     override fun getFetchJobs(): MutableSet<ApiJob<*, *>> {
-        Timber.d("Is production: ${variantFactory.pwiVariant.isProduction()}")
+        Timber.d("Is production: ${variantFactory.getPwiVariant().isProduction}")
 
         // Each job is created only when its slot is null, so repeated fetches reuse the same jobs.
         // onAbandonFetchJobs clears the slots so the next fetch builds fresh ones.
@@ -151,7 +151,7 @@ class PwiBarcodePresenterImpl(
         if (customerByIdJob == null) {
             customerByIdJob = apiJobFactory.createSingleApiJob(
                 customerDataSource.getLegacyCustomerByIdCall(
-                    createCustomerByIdLoadEvents(), userState.customerId
+                    createCustomerByIdLoadEvents(), userState.customerId.toLong()
                 )
             )
         }
@@ -307,7 +307,7 @@ class PwiBarcodePresenterImpl(
 
     private fun onUpdateBalanceClicked(actionId: Int, viewState: PwiBarcodeViewState) {
         val dialogViewState: UpdateBalanceDialogViewState = updateBalanceDialogMapper.create(
-            actionId, viewState.giftCardAmount, viewState.originalGiftCardAmountValue
+            actionId, viewState.giftCardAmount, viewState.originalGiftCardAmountValue.toDouble()
         )
 
         mvpView?.showEditUpdateBalanceDialog(dialogViewState, object: EventListener<UpdateBalanceDialogEvent> {

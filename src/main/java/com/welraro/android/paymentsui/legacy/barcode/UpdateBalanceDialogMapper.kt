@@ -29,8 +29,8 @@ class UpdateBalanceDialogMapper(private val formatting: Formatting) {
             title = getTitle(updateType),
             message = getMessage(updateType),
             maxAmount = getMaxAmount(updateType, balance, originalValue),
-            balance = balance,
-            positiveButtonText = getPositiveButtonText(updateType)
+            hint = balance,
+            positiveButton = getPositiveButtonText(updateType)
         )
     }
 

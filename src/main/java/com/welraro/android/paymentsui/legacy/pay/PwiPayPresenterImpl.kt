@@ -126,7 +126,7 @@ class PwiPayPresenterImpl(
         bgcPaymentAccountsJob = apiJobFactory.getBgcPaymentAccountsJob(
             bgcPaymentAccountsJob,
             userState.customerId,
-            getPwiVariant(variantFactory).isProduction
+            variantFactory.getPwiVariant().isProduction
         )
         // The job was assigned just above. The cast throws if the factory returned null.
         fetchJobs.add(bgcPaymentAccountsJob as SingleApiJob)

@@ -52,7 +52,7 @@ class PostPwiActivity : LoadingMvpActivity<PostPwiPresenter, PostPwiComponent>()
         with(window) {
             // Lets content draw behind the status bar; its colour comes from pwiVariant.
             decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-            statusBarColor = pwiVariant.getEnvironmentStatusBarColor()
+            statusBarColor = pwiVariant.environmentStatusBarColor
         }
     }
 

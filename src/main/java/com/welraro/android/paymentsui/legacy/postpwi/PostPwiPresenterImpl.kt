@@ -118,7 +118,7 @@ open class PostPwiPresenterImpl(
             customerByIdJob = apiJobFactory.createSingleApiJob(
                 customerDataSource.getLegacyCustomerByIdCall(
                     createCustomerByIdLoadEvents(),
-                    userState.customerId
+                    userState.customerId.toLong()
                 )
             )
         }

@@ -23,13 +23,13 @@ class PwiEarningTierRowMapper(
         showRadio: Boolean = true
     ): EarningTierRowViewState {
         return EarningTierRowViewState(
-            isRadioChecked = isChecked,
+            isChecked = isChecked,
             radioButtonVisibility = getRadioButtonVisibility(showRadio),
-            dollarTier = formatting.currency(earningTier.minimumDollarAmount.toDouble()),
-            percentBack = getRewardPercentage(earningTier),
-            originalPercentageVisibility = getOriginalPercentageVisibility(earningTier),
-            originalPercentages = getOriginalPercentage(earningTier),
-            rewardTagViewState = getTagViewState(showTag)
+            amount = formatting.currency(earningTier.minimumDollarAmount.toDouble()),
+            rewardPercentage = getRewardPercentage(earningTier),
+            originalPertentageVisibility = getOriginalPercentageVisibility(earningTier),
+            originalPercentage = getOriginalPercentage(earningTier),
+            bestValueTagViewState = getTagViewState(showTag)
         )
     }
 

@@ -26,17 +26,14 @@ class PwiPaymentSourceRowViewMapper(
     }
 
     /**
-     * Without a known processor, the row acts as an "add" prompt. Its checkbox, default label and
-     * action button are hidden.
+     * Without a known processor, the row acts as an "add" prompt. Its action button is hidden.
      */
     private fun getUnknownSource(): PaymentSourceRowViewState {
         return PaymentSourceRowViewState(
-            primaryText = createResValue(R.string.pwi_add),
-            actionButtonColor = R.attr.pandoColorActionable,
-            actionButtonClickVisibility = Visibility.GONE,
-            paymentSourceType = PaymentSourceRowViewState.PaymentSourceType.ADD_NEW_CARD,
-            checkboxVisibility = Visibility.GONE,
-            defaultLabelVisibility = Visibility.GONE
+            titleResValue = createResValue(R.string.pwi_add),
+            actionColorFilterResId = R.attr.pandoColorActionable,
+            actionVisibility = Visibility.GONE,
+            paymentSourceType = PaymentSourceRowViewState.PaymentSourceType.ADD_NEW_CARD
         )
     }
 
@@ -44,8 +41,8 @@ class PwiPaymentSourceRowViewMapper(
         // Nothing from the input is used here. Only the shared Google Pay row's action button
         // colour and visibility change.
         return PaymentSourceRowViewState.GOOGLE_PAY.copy(
-            actionButtonColor = R.attr.pandoColorActionable,
-            actionButtonClickVisibility = Visibility.GONE
+            actionColorFilterResId = R.attr.pandoColorActionable,
+            actionVisibility = Visibility.GONE
         )
     }
 
@@ -53,16 +50,16 @@ class PwiPaymentSourceRowViewMapper(
         // The brand icon and last-four text come from the selected source. Secondary text is
         // hidden.
         return PaymentSourceRowViewState.STRIPE.copy(
-            cardTypeMipmap = BgcBrandAssetHelper.getBrandResId(input.selectedPaymentSource.brand),
-            primaryText = createResValue(
+            iconResId = BgcBrandAssetHelper.getBrandResId(input.selectedPaymentSource.brand),
+            titleResValue = createResValue(
                 stringUtil.getString(
                     R.string.pwi_last_four_card,
                     input.selectedPaymentSource.cardNumberSuffix
                 )
             ),
-            actionButtonColor = R.attr.pandoColorActionable,
-            actionButtonClickVisibility = Visibility.GONE,
-            secondaryTextVisibility = Visibility.GONE
+            actionColorFilterResId = R.attr.pandoColorActionable,
+            actionVisibility = Visibility.GONE,
+            expirationDateVisibility = Visibility.GONE
         )
     }
 }

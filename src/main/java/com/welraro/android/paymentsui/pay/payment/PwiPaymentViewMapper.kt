@@ -28,20 +28,20 @@ class PwiPaymentViewMapper(
     }
     override fun invoke(state: PwiPayState): PwiPaymentViewState {
         return PwiPaymentViewState(
-            purchaseAmount = formatting.currency(state.paymentSourceRequest.purchaseAmount),
-            amountApplied = getApplyEarningsInfoText(state),
+            purchaseAmountText = formatting.currency(state.paymentSourceRequest.purchaseAmount),
+            applyEarningsInfoText = getApplyEarningsInfoText(state),
             payButtonText = getPayButtonText(state),
-            isPayButtonEnabled = getPayButtonEnabled(state),
-            disclaimerSpannableString = stringUtil.getSpannedString(R.string.pwi_no_credit_disclaimer),
-            disclaimerVisibility = getCreditDisclaimerVisibility(state),
-            creditPickerVisibility = Visibility.VISIBLE,
-            renewableAmount = getApplyEarningsInfoVisibility(state),
-            roundUpApplied = getApplyEarningsRoundUpVisibility(state),
-            toggleApplyVisibility = Visibility.VISIBLE,
-            toggleApplyKillSwitchMessage = getApplyEarningsKillSwitchInfoVisibility(state),
-            toggleApplyIsEnabled = state.customerFundsState.applyEarningsEnabled,
-            toggleApplyIsChecked = getCanApplyEarnings(state),
-            defaultPaymentSourceRowContent = getTotalAmountChargedText(state),
+            payButtonEnabled = getPayButtonEnabled(state),
+            creditDisclaimerText = stringUtil.getSpannedString(R.string.pwi_no_credit_disclaimer),
+            creditDisclaimerVisibility = getCreditDisclaimerVisibility(state),
+            applyEarningsVisibility = Visibility.VISIBLE,
+            applyEarningsInfoVisibility = getApplyEarningsInfoVisibility(state),
+            applyEarningsRoundUpVisibility = getApplyEarningsRoundUpVisibility(state),
+            giftedPurchaseVisibility = Visibility.VISIBLE,
+            applyEarningsKillSwitchInfoVisibility = getApplyEarningsKillSwitchInfoVisibility(state),
+            applyEarningsEnabled = state.customerFundsState.applyEarningsEnabled,
+            canApplyEarnings = getCanApplyEarnings(state),
+            totalAmountChargedText = getTotalAmountChargedText(state),
             paymentSourceRowViewState = getDefaultPaymentSourceRowViewState(state)
         )
     }
@@ -50,7 +50,7 @@ class PwiPaymentViewMapper(
      * The experimental variant keeps the button enabled whatever the state says.
      */
     private fun getPayButtonEnabled(state: PwiPayState): Boolean =
-        state.isPayButtonEnabled || getPwiVariant(variantFactory).isExperimental()
+        state.isPayButtonEnabled || variantFactory.getPwiVariant().isExperimental
 
     private fun getDefaultPaymentSourceRowViewState(state: PwiPayState): PaymentSourceRowViewState =
         pwiPaymentSourceRowViewMapper(state)

@@ -9,7 +9,7 @@ import com.welraro.android.payments.paymentprocessor.model.PurchaseRequest
  * unchanged.
  */
 class PwiPayStateMachine :
-    AbstractStateMachine<PwiPayState, PwiPayTransition>(startState = UninitializedPwiPayState) {
+    AbstractStateMachine<PwiPayState, PwiPayTransition>(initialState = UninitializedPwiPayState) {
 
     override fun transition(transition: PwiPayTransition) {
         super.transition(transition)
@@ -59,19 +59,19 @@ class PwiPayStateMachine :
      */
     private fun handlePurchaseTransition(transition: ReadyForPurchaseTransition): PwiPayState {
         return ReadyForPurchaseState(
-            transitionTo = PurchaseRequest(
-                cacheKey = state.buyableGiftCard.cacheKey,
-                googlePayTokenId = transition.googlePayTokenId,
+            purchaseRequest = PurchaseRequest(
+                giftCardId = state.buyableGiftCard.cacheKey,
+                googlePayTokenString = transition.googlePayTokenId,
                 isGiftedPurchase = state.isGiftPurchase,
-                selectedPaymentSource = state.selectedPaymentSource,
+                paymentSource = state.selectedPaymentSource,
                 purchaseAmount = state.paymentSourceRequest.purchaseAmount,
                 purchaseAmountCents = state.purchaseAmountCents,
-                customerFundsAppliedToPurchase = state.customerFundsState.customerFundsAppliedToPurchase,
+                customerFundsPurchaseAmount = state.customerFundsState.customerFundsAppliedToPurchase,
                 customerFundsId = state.customerFundsState.id,
                 retailerId = state.paymentSourceRequest.retailerId,
                 retailerName = state.paymentSourceRequest.retailerName,
                 rewardPercentage = state.rewardPercentage,
-                retailerSku = state.buyableGiftCard.retailerSku,
+                sku = state.buyableGiftCard.retailerSku,
                 ignoreDuplicateProtection = transition.ignoreDuplicateProtection
             ),
             buyableGiftCard = state.buyableGiftCard,

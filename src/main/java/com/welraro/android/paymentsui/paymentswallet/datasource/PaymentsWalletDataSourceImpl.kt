@@ -50,7 +50,7 @@ class PaymentsWalletDataSourceImpl(
         loadPlanRunnerFactory.run(
                 loadEvents = loadEvents,
                 requests = listOf(updatePaymentMethodRequest),
-                buildSuccessData = { LoadResultSuccess(Unit) }
+                onSuccess = { LoadResultSuccess(Unit) }
         )
     }
 
@@ -64,7 +64,7 @@ class PaymentsWalletDataSourceImpl(
         loadPlanRunnerFactory.run(
                 loadEvents = loadEvents,
                 requests = listOf(deletePaymentMethodRequest),
-                buildSuccessData = { LoadResultSuccess(Unit) }
+                onSuccess = { LoadResultSuccess(Unit) }
         )
     }
 
@@ -88,11 +88,11 @@ class PaymentsWalletDataSourceImpl(
         // customerId is read inside runCall, so it is taken when the call executes, not when the
         // request is built.
         return Request(
-                runCall = {
+                code = {
                     val paymentAccountVariables =
                             GiftCardGraphQlService.getPaymentAccountBuilder(userState.customerId)
                     giftCardGraphQlService.fetchCardPaymentMethods(
-                            variables = paymentAccountVariables
+                            request = paymentAccountVariables
                     )
                 }
         )
@@ -106,10 +106,10 @@ class PaymentsWalletDataSourceImpl(
             : Request<BgcTransaction> {
         // await is Retrofit's suspending extension, so runCall must execute inside a coroutine.
         return Request(
-                runCall = {
+                code = {
                     giftCardService.updateDefaultPaymentSource(
                             customerId = userState.customerId,
-                            updateDefaultPaymentSourceCallParams = getUpdateCallParams(
+                            payload = getUpdateCallParams(
                                     paymentSourceRowViewState.paymentSourceId
                             )
                     ).await()
@@ -120,7 +120,7 @@ class PaymentsWalletDataSourceImpl(
     private fun getDeletePaymentMethodRequest(paymentSourceRowViewState: PaymentSourceRowViewState)
             : Request<String> {
         return Request(
-                runCall = {
+                code = {
                     giftCardService.deletePaymentSource(
                             userState.customerId,
                             getDeleteCallParams(paymentSourceRowViewState.paymentSourceId)
@@ -133,10 +133,10 @@ class PaymentsWalletDataSourceImpl(
             : UpdateDefaultPaymentSourceCallParams {
         // The id is Base64-encoded before sending, and the delete call encodes it the same way, so
         // both requests must keep matching encodings.
-        return UpdateDefaultPaymentSourceCallParams(encodeBase64(paymentSourceId))
+        return UpdateDefaultPaymentSourceCallParams(paymentSourceId.encodeBase64())
     }
 
     private fun getDeleteCallParams(paymentSourceId: String): DeletePaymentSourceCallParams {
-        return DeletePaymentSourceCallParams(encodeBase64(paymentSourceId))
+        return DeletePaymentSourceCallParams(paymentSourceId.encodeBase64())
     }
 }

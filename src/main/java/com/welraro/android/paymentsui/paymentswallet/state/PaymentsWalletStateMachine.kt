@@ -27,6 +27,6 @@ class PaymentsWalletStateMachine :
      * @param transition the [InitialLoadResultSuccessTransition] to be used in creating the new [PaymentsWalletState]
      */
     private fun initialLoadResultSuccess(transition: InitialLoadResultSuccessTransition) {
-        setState(transition.toInitialLoadPaymentsWalletState())
+        state = transition.toInitialLoadPaymentsWalletState()
     }
 }

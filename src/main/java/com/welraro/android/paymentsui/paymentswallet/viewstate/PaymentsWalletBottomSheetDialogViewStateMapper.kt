@@ -34,7 +34,7 @@ class PaymentsWalletBottomSheetDialogViewStateMapper(
         options: List<BottomSheetOptionViewState>
     ): CustomBottomSheetDialogViewState =
         iblvMapper.copyWithStyle(
-            WelraroListViewState(items = options),
+            WelraroListViewState(rows = options),
             ListType.VERTICAL
         ).run {
             CustomBottomSheetDialogViewState(customContent = this)

@@ -50,8 +50,8 @@ class PaymentsWalletViewStateMapper(
      */
     fun createDeleteCardDialogViewState(viewState: PaymentSourceRowViewState): SemiModalViewState =
         SemiModalViewState(
-            headerText = stringUtil.getString(R.string.pwi_remove_payment_method_title),
-            bodyText =
+            title = stringUtil.getString(R.string.pwi_remove_payment_method_title),
+            body =
             stringUtil.getString(
                 R.string.pwi_remove_payment_method_description,
                 viewState.brand,
@@ -83,7 +83,7 @@ class PaymentsWalletViewStateMapper(
         // Payment source rows come first, then add-new-card, then the security note last. With no
         // payment sources, the list holds just those two wallet rows.
         return WelraroListViewState(
-            items = getPaymentSourceRows(state) + getWalletSpecificRows()
+            rows = getPaymentSourceRows(state) + getWalletSpecificRows()
         )
     }
 
@@ -102,10 +102,10 @@ class PaymentsWalletViewStateMapper(
         state: InitialLoadPaymentsWalletState
     ): PaymentSourceRowViewState =
         paymentSourceRowViewMapper.create(
-            model = paymentSource,
-            useAppearanceForUnSelected = true,
+            paymentSource = paymentSource,
+            isViewComponent2 = true,
             defaultPaymentSource = getDefaultPaymentSource(state.paymentsWalletManager),
-            isDefaultSelectedAsBlank = true
+            showExpirationDate = true
         )
 
     /**
@@ -142,11 +142,10 @@ class PaymentsWalletViewStateMapper(
     }
 
     /**
-     * copy leaves the shared ADD_NEW_CARD constant untouched. Only the background and content type
-     * are overridden for this list.
+     * copy leaves the shared ADD_NEW_CARD constant untouched. Only the content type is overridden
+     * for this list.
      */
     private fun getAddNewCardRow() = PaymentSourceRowViewState.ADD_NEW_CARD.copy(
-        backgroundColor = R.attr.pandoColorNeutral8,
-        contentType = ContentViewState.ContentType.PAYMENT_SOURCE_ROW_V2
+        itemType = ContentViewState.ContentType.PAYMENT_SOURCE_ROW_V2
     )
 }

@@ -33,9 +33,9 @@ class PwiAddMoneyMapper(
             // state.
             PwiPurchaseAmountState.UNAVAILABLE -> {
                 PwiAddMoneyViewState(
-                    numPadVisibility = Visibility.GONE,
-                    emptyCardVisibility = Visibility.VISIBLE,
-                    emptyCardState = EmptyViewState(
+                    keypadVisibility = Visibility.GONE,
+                    emptyVisibility = Visibility.VISIBLE,
+                    emptyViewState = EmptyViewState(
                         iconResource = R.drawable.svg_gift_card_alert,
                         titleResource = R.string.pwi_retailer_unavailable_title,
                         message = stringUtil.getString(R.string.pwi_retailer_unavailable_message)
@@ -47,182 +47,182 @@ class PwiAddMoneyMapper(
             // state's default applies.
             PwiPurchaseAmountState.INVALID -> {
                 PwiAddMoneyViewState(
-                    isLoading = false,
-                    addAmount = formatting.currencyLeadZero(purchaseAmount),
-                    addAmountColorResource = R.attr.pandoColorNeutralDefault,
-                    bottomMessage = getYoullEarnMessage(
+                    showPending = false,
+                    inputAmountText = formatting.currencyLeadZero(purchaseAmount),
+                    inputAmountTextColorResId = R.attr.pandoColorNeutralDefault,
+                    message = getYoullEarnMessage(
                         buyableGiftCardModel,
                         purchaseAmount,
                         purchaseAmountState
                     ),
-                    primaryButtonTextResource = getPrimaryButtonTextResId(),
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
-                    secondaryButtonTextResource = getSecondaryButtonTextResId(buyableGiftCardModel),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(buyableGiftCardModel),
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(
                         buyableGiftCardModel,
                         purchaseAmountState
                     ),
-                    shouldEnableAddTipButton = getAddTipVisibility(
+                    addTipVisibility = getAddTipVisibility(
                         buyableGiftCardModel
                     ),
-                    numPadButtonState = PwiNumberPadViewState.ENABLED,
-                    isPrimaryButtonEnabled = false,
-                    isSecondaryButtonEnabled = false
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
+                    primaryButtonEnabled = false,
+                    secondaryButtonEnabled = false
                 )
             }
             // The displayed amount is fixed at "$0.00" whatever purchaseAmount holds. The bottom
             // message is the initial percentage text.
             PwiPurchaseAmountState.PENDING -> {
                 PwiAddMoneyViewState(
-                    isLoading = true,
-                    addAmountColorResource = R.attr.pandoColorNeutralDefault,
-                    addAmount = "$0.00",
-                    bottomMessage = getYoullEarnMessage(
+                    showPending = true,
+                    inputAmountTextColorResId = R.attr.pandoColorNeutralDefault,
+                    inputAmountText = "$0.00",
+                    message = getYoullEarnMessage(
                         buyableGiftCardModel,
                         purchaseAmount,
                         purchaseAmountState
                     ),
-                    bottomMessageDrawableResource = getMessageDrawableResId(
+                    messageDrawableResId = getMessageDrawableResId(
                         buyableGiftCardModel
                     ),
-                    primaryButtonTextResource = getPrimaryButtonTextResId(),
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
-                    secondaryButtonTextResource = getSecondaryButtonTextResId(
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(
                         buyableGiftCardModel
                     ),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(
                         buyableGiftCardModel,
                         purchaseAmountState
                     ),
-                    shouldEnableAddTipButton = getAddTipVisibility(
+                    addTipVisibility = getAddTipVisibility(
                         buyableGiftCardModel
                     ),
-                    numPadButtonState = PwiNumberPadViewState.ENABLED,
-                    isPrimaryButtonEnabled = false,
-                    isSecondaryButtonEnabled = false
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
+                    primaryButtonEnabled = false,
+                    secondaryButtonEnabled = false
                 )
             }
             PwiPurchaseAmountState.TRY_AGAIN -> {
                 PwiAddMoneyViewState(
-                    isLoading = false,
-                    addAmountColorResource = R.attr.pandoColorNeutralDefault,
-                    addAmount = "$0.00",
-                    bottomMessage = getYoullEarnMessage(
+                    showPending = false,
+                    inputAmountTextColorResId = R.attr.pandoColorNeutralDefault,
+                    inputAmountText = "$0.00",
+                    message = getYoullEarnMessage(
                         buyableGiftCardModel,
                         purchaseAmount,
                         purchaseAmountState
                     ),
-                    bottomMessageDrawableResource = getMessageDrawableResId(
+                    messageDrawableResId = getMessageDrawableResId(
                         buyableGiftCardModel
                     ),
-                    primaryButtonTextResource = getPrimaryButtonTextResId(),
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
-                    secondaryButtonTextResource = getSecondaryButtonTextResId(
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(
                         buyableGiftCardModel
                     ),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(
                         buyableGiftCardModel,
                         purchaseAmountState
                     ),
-                    shouldEnableAddTipButton = getAddTipVisibility(
+                    addTipVisibility = getAddTipVisibility(
                         buyableGiftCardModel
                     ),
-                    numPadButtonState = PwiNumberPadViewState.ENABLED,
-                    isPrimaryButtonEnabled = false,
-                    isSecondaryButtonEnabled = false
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
+                    primaryButtonEnabled = false,
+                    secondaryButtonEnabled = false
                 )
             }
             // Uses the muted pandoColorNeutral5, as DISABLED does. All other states that show an
             // amount use pandoColorNeutralDefault.
             PwiPurchaseAmountState.EMPTY -> {
                 PwiAddMoneyViewState(
-                    isLoading = false,
-                    addAmountColorResource = R.attr.pandoColorNeutral5,
-                    addAmount = "$0.00",
-                    bottomMessage = getYoullEarnMessage(
+                    showPending = false,
+                    inputAmountTextColorResId = R.attr.pandoColorNeutral5,
+                    inputAmountText = "$0.00",
+                    message = getYoullEarnMessage(
                         buyableGiftCardModel,
                         purchaseAmount,
                         purchaseAmountState
                     ),
-                    bottomMessageDrawableResource = getMessageDrawableResId(
+                    messageDrawableResId = getMessageDrawableResId(
                         buyableGiftCardModel
                     ),
-                    primaryButtonTextResource = getPrimaryButtonTextResId(),
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
-                    secondaryButtonTextResource = getSecondaryButtonTextResId(
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(
                         buyableGiftCardModel
                     ),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(
                         buyableGiftCardModel,
                         purchaseAmountState
                     ),
-                    shouldEnableAddTipButton = getAddTipVisibility(
+                    addTipVisibility = getAddTipVisibility(
                         buyableGiftCardModel
                     ),
-                    numPadButtonState = PwiNumberPadViewState.ENABLED,
-                    isPrimaryButtonEnabled = false,
-                    isSecondaryButtonEnabled = false
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
+                    primaryButtonEnabled = false,
+                    secondaryButtonEnabled = false
                 )
             }
             // This is the only state that enables the primary and secondary buttons.
             PwiPurchaseAmountState.VALID -> {
                 PwiAddMoneyViewState(
-                    isLoading = false,
-                    addAmount = formatting.currencyLeadZero(purchaseAmount),
-                    addAmountColorResource = R.attr.pandoColorNeutralDefault,
-                    bottomMessage = getYoullEarnMessage(
+                    showPending = false,
+                    inputAmountText = formatting.currencyLeadZero(purchaseAmount),
+                    inputAmountTextColorResId = R.attr.pandoColorNeutralDefault,
+                    message = getYoullEarnMessage(
                         buyableGiftCardModel,
                         purchaseAmount,
                         purchaseAmountState
                     ),
-                    bottomMessageDrawableResource = getMessageDrawableResId(
+                    messageDrawableResId = getMessageDrawableResId(
                         buyableGiftCardModel
                     ),
-                    primaryButtonTextResource = getPrimaryButtonTextResId(),
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
-                    secondaryButtonTextResource = getSecondaryButtonTextResId(buyableGiftCardModel),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(buyableGiftCardModel),
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(
                         buyableGiftCardModel,
                         purchaseAmountState
                     ),
-                    shouldEnableAddTipButton = getAddTipVisibility(
+                    addTipVisibility = getAddTipVisibility(
                         buyableGiftCardModel
                     ),
-                    numPadButtonState = PwiNumberPadViewState.ENABLED,
-                    isPrimaryButtonEnabled = true,
-                    isSecondaryButtonEnabled = true
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
+                    primaryButtonEnabled = true,
+                    secondaryButtonEnabled = true
                 )
             }
             // Shows "$0.00", but the bottom message is still computed from purchaseAmount (see
             // getYoullEarnMessage).
             PwiPurchaseAmountState.DISABLED -> {
                 PwiAddMoneyViewState(
-                    isLoading = false,
-                    addAmountColorResource = R.attr.pandoColorNeutral5,
-                    addAmount = "$0.00",
-                    bottomMessage = getYoullEarnMessage(
+                    showPending = false,
+                    inputAmountTextColorResId = R.attr.pandoColorNeutral5,
+                    inputAmountText = "$0.00",
+                    message = getYoullEarnMessage(
                         buyableGiftCardModel,
                         purchaseAmount,
                         purchaseAmountState
                     ),
-                    bottomMessageDrawableResource = getMessageDrawableResId(
+                    messageDrawableResId = getMessageDrawableResId(
                         buyableGiftCardModel
                     ),
-                    primaryButtonTextResource = getPrimaryButtonTextResId(),
-                    primaryButtonDrawableLeft = getPrimaryButtonDrawableLeft(),
-                    secondaryButtonTextResource = getSecondaryButtonTextResId(
+                    primaryButtonTextResId = getPrimaryButtonTextResId(),
+                    primaryButtonDrawableLeftResId = getPrimaryButtonDrawableLeft(),
+                    secondaryButtonTextResId = getSecondaryButtonTextResId(
                         buyableGiftCardModel
                     ),
-                    secondaryButtonDrawableLeft = getSecondaryButtonDrawableLeft(
+                    secondaryButtonDrawableLeftResId = getSecondaryButtonDrawableLeft(
                         buyableGiftCardModel,
                         purchaseAmountState
                     ),
-                    shouldEnableAddTipButton = getAddTipVisibility(
+                    addTipVisibility = getAddTipVisibility(
                         buyableGiftCardModel
                     ),
-                    numPadButtonState = PwiNumberPadViewState.ENABLED,
-                    isPrimaryButtonEnabled = false,
-                    isSecondaryButtonEnabled = false
+                    numberPadViewState = PwiNumberPadViewState.ENABLED,
+                    primaryButtonEnabled = false,
+                    secondaryButtonEnabled = false
                 )
             }
         }

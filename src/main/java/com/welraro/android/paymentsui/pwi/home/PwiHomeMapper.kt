@@ -96,7 +96,7 @@ class PwiHomeMapper(
     ) = pwiTransactionsViewStateMapper(giftCardsWalletState)
 
     fun createOrderedButFailedDialogViewState(): SemiModalViewState = SemiModalViewState(
-        imageResId = R.drawable.svg_gift_card_alert,
+        imageId = R.drawable.svg_gift_card_alert,
         title = stringUtil.getString(R.string.pwi_order_placed_failed_to_fetch_title),
         body = stringUtil.getString(R.string.pwi_order_placed_failed_to_fetch_message),
         primaryButtonText = stringUtil.getString(R.string.pwi_order_placed_failed_to_fetch_check_status),
@@ -104,7 +104,7 @@ class PwiHomeMapper(
     )
 
     fun createPendingTxnDialogViewState(): SemiModalViewState = SemiModalViewState(
-        imageResId = R.drawable.svg_gift_card_alert,
+        imageId = R.drawable.svg_gift_card_alert,
         title = stringUtil.getString(R.string.pwi_order_pending_title),
         body = stringUtil.getString(R.string.pwi_order_pending_body),
         primaryButtonText = stringUtil.getString(R.string.pwi_order_pending_check_status_button),
@@ -126,7 +126,7 @@ class PwiHomeMapper(
     )
 
     fun createAddTipDialogViewState() = SemiModalViewState(
-        imageResId = R.drawable.svg_icon_gift_card_balance,
+        imageId = R.drawable.svg_icon_gift_card_balance,
         title = stringUtil.getString(R.string.pwi_add_a_tip_help_dialog_title),
         body = stringUtil.getString(R.string.pwi_add_a_tip_help_dialog_body),
         primaryButtonText = stringUtil.getString(R.string.pwi_add_a_tip_help_dialog_button)
@@ -177,13 +177,13 @@ class PwiHomeMapper(
             CustomBottomSheetDialogViewState(
                 primaryButtonVisibility = Visibility.GONE,
                 welraroListViewState = iblvMapper.copyWithStyle(
-                    ivs = WelraroListViewState(
-                        options = optionRows
+                    viewState = WelraroListViewState(
+                        rows = optionRows
                     ),
                     listType = ListType.VERTICAL
                 ),
             ),
-            tippingMap = tagIndexMap,
+            optionToTipPercentageMap = tagIndexMap,
         )
     }
 
@@ -200,7 +200,7 @@ class PwiHomeMapper(
         title = stringUtil.getString(
             R.string.pwi_add_tip_row,
             formatting.prettifyFloatToStringPercentage(it),
-            formatting.rewardAmountNoDollarSignRoundCeiling(purchaseAmount, it)
+            formatting.rewardAmountNoDollarSignRoundCeiling(purchaseAmount, it.toDouble())
         )
     )
 

@@ -7,7 +7,7 @@ import android.view.animation.Animation
 import android.widget.FrameLayout
 
 import com.welraro.android.abstractions.ViewComponent
-import com.welraro.android.abstractions.Visibility
+import com.welraro.android.abstractions.Visibility as ViewStateVisibility
 import com.welraro.android.commons.anim.AnimationListenerAdapter
 import com.welraro.android.paymentsui.databinding.ViewToolbarPwiHomeBinding
 import com.welraro.android.views.ViewsModule
@@ -78,7 +78,7 @@ class PwiHomeToolbarView @JvmOverloads constructor(
 
         // With the header hidden, the title also goes into the toolbar and the view's height wraps
         // its content.
-        if (viewState.headerVisibility == Visibility.GONE) {
+        if (viewState.headerVisibility == ViewStateVisibility.GONE) {
             changeTitleAppearanceForSmallDevice(viewState)
         }
     }

@@ -100,7 +100,7 @@ class WithdrawDataSourceImpl(
         logLinkSessionId(achConnection)
 
         val createAchAccountRequest = Request(
-            request = {
+            code = {
                 val paymentsMobileGateway = variantFactory.getMobilePaymentsGateway()
                 paymentsMobileGateway.withdrawalFundingSourceService.createACHAccount(
                     queryContainerBuilder = createAchAccountQueryBuilder
@@ -121,7 +121,7 @@ class WithdrawDataSourceImpl(
         )
 
         val deleteAccountRequest = Request(
-            request = {
+            code = {
                 val paymentsMobileGateway = variantFactory.getMobilePaymentsGateway()
                 paymentsMobileGateway.withdrawalFundingSourceService.deleteAccount(
                     queryContainerBuilder = deleteAccountQueryContainerBuilder
@@ -137,7 +137,7 @@ class WithdrawDataSourceImpl(
 
     override fun unlinkPaypalAccount(loadEvents: LoadEvents<Unit>, accountId: Long) {
         val deleteRequest = Request(
-            request = {
+            code = {
                 customerAccountsService.deleteCustomerAccount(
                     customerId = userState.customerId,
                     customerAccountId = accountId
@@ -157,11 +157,11 @@ class WithdrawDataSourceImpl(
             customerId = userState.customerId,
             customerAccountId = accountId,
             amount = amount,
-            deviceSessionId = threatMetrixManager.tmxParams.sessionId
+            deviceSessionId = threatMetrixManager.getTmxParams().sessionId
         )
 
         val achWithdrawalRequest = Request(
-            request = {
+            code = {
                 val paymentsMobileGateWay = variantFactory.getMobilePaymentsGateway()
                 paymentsMobileGateWay.withdrawalFundingSourceService.initiateACHTransfer(queryBuilder)
             }
@@ -182,11 +182,11 @@ class WithdrawDataSourceImpl(
             customerAccountId = accountId,
             requestTimestamp = (timeUtil.currentTime / 1000).toInt(),
             amount = amount,
-            deviceSessionId = threatMetrixManager.tmxParams.sessionId
+            deviceSessionId = threatMetrixManager.getTmxParams().sessionId
         )
 
         val payPalWithdrawalRequest = Request(
-            request = {
+            code = {
                 val paymentsMobileGateWay = variantFactory.getMobilePaymentsGateway()
                 paymentsMobileGateWay.withdrawalFundingSourceService.initiatePayPalTransfer(queryBuilder)
             }
@@ -203,7 +203,7 @@ class WithdrawDataSourceImpl(
 
     private fun createGiftCardsRequest(): Request<GraphContainer<PwiRetailersListWrapper>> {
         return Request(
-            request = {
+            code = {
                 giftCardService.getBuyableGiftCards(
                     BuyableGiftCardService.getBuyableGiftCardsQueryBuilder(true)
                 ).await()
@@ -213,7 +213,7 @@ class WithdrawDataSourceImpl(
 
     private fun createLinkTokenRequest(): Request<GraphContainer<LinkTokenWrapper>> {
         return Request(
-            request = {
+            code = {
                 val paymentsMobileGateway = variantFactory.getMobilePaymentsGateway()
                 paymentsMobileGateway.withdrawalFundingSourceService.createLinkToken(
                     queryContainerBuilder = WithdrawalFundingSourceService.getCreateLinkTokenQueryBuilder(userState.customerId)
@@ -224,7 +224,7 @@ class WithdrawDataSourceImpl(
 
     private fun getAchAccountsRequest(): Request<GraphContainer<WithdrawalFundingSourceWrapper>> {
         return Request(
-            request = {
+            code = {
                 val paymentsMobileGateway = variantFactory.getMobilePaymentsGateway()
                 paymentsMobileGateway.withdrawalFundingSourceService.getWithdrawableFundingSources(
                     queryBuilder = WithdrawalFundingSourceService.getACHAccountsQueryBuilder(
@@ -238,13 +238,13 @@ class WithdrawDataSourceImpl(
 
     private fun getThirdPartyAccountsRequest(customerId: Long): Request<List<CustomerAccount>> {
         return Request(
-            request = { customerAccountsService.getCustomerAccounts(customerId = customerId) }
+            code = { customerAccountsService.getCustomerAccounts(customerId = customerId) }
         )
     }
 
     private fun getCustomerRequest(customerId: Long): Request<Customer> {
         return Request(
-            request = { customerService.getCustomer(customerId) }
+            code = { customerService.getCustomer(customerId) }
         )
     }
 

@@ -47,8 +47,8 @@ class WithdrawV2DataSourceImpl(
         // The customer and third-party account requests use this id, read once here. The ACH and
         // link-token requests read userState.customerId again inside their lambdas when they run.
         val customerId = userState.customerId
-        val customerRequest = getCustomerRequest(customerId)
-        val thirdPartyAccountsRequest = getThirdPartyAccountsRequest(customerId)
+        val customerRequest = getCustomerRequest(customerId.toLong())
+        val thirdPartyAccountsRequest = getThirdPartyAccountsRequest(customerId.toLong())
         val achAccountsRequest = getAchAccountsRequest()
         val linkTokenRequest = createLinkTokenRequest()
         // The success lambda reads results from these same Request objects, so every request it
@@ -82,8 +82,8 @@ class WithdrawV2DataSourceImpl(
         pwiUserState.addLinkToken(linkToken)
 
         return InitialLoadResultSuccessEvent(
-            customerFromServer = customerRequest.result,
-            customerAccounts = thirdPartyAccountsRequest.result,
+            customer = customerRequest.result,
+            connectedThirdPartyAccounts = thirdPartyAccountsRequest.result,
             fundingSourceAccounts = achAccountsRequest.result.data?.withdrawalFundingSources ?: emptyList()
         )
     }
@@ -137,7 +137,7 @@ class WithdrawV2DataSourceImpl(
 
     override fun unlinkPaypalAccount(loadEvents: LoadEvents<LoadResult<Unit>>, accountId: Long) {
         val deletePayPalAccountRequest = Request {
-             customerAccountsService.deleteCustomerAccount(userState.customerId, accountId)
+             customerAccountsService.deleteCustomerAccount(userState.customerId.toLong(), accountId)
         }
 
         loadPlanRunnerFactory.run(
@@ -147,7 +147,7 @@ class WithdrawV2DataSourceImpl(
                // Busting the customer-accounts cache keeps a later getCustomerAccounts call from
                // returning the deleted PayPal account. The ACH link and unlink paths bust no
                // cache.
-               CustomerAccountsService.cacheBustCustomerAccounts(cacheBuster, userState.customerId)
+               CustomerAccountsService.cacheBustCustomerAccounts(cacheBuster, userState.customerId.toLong())
                LoadResultSuccess(Unit)
             }
         )
@@ -186,7 +186,7 @@ class WithdrawV2DataSourceImpl(
     ) {
         // The fraud-check session id is read when the call is made and sent with the transfer.
         val queryBuilder = WithdrawalFundingSourceService.getACHTransferQueryBuilder(
-            userState.customerId, accountId, amount, threatMetrixManager.tmxParams.sessionId)
+            userState.customerId, accountId, amount, threatMetrixManager.getTmxParams().sessionId)
         val request = Request { withdrawalFundingSourceService.initiateACHTransfer(queryBuilder) }
         loadPlanRunnerFactory.run(
             loadEvents,
@@ -194,7 +194,7 @@ class WithdrawV2DataSourceImpl(
             {
                 // The cache bust runs before the success result is built, so listeners only see
                 // the event after the customer cache has been busted.
-                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
                 LoadResultSuccess<WithdrawV2Event>(AchCashoutSuccessEvent)
             }
         )
@@ -213,7 +213,7 @@ class WithdrawV2DataSourceImpl(
             accountId,
             currentTimeInSeconds,
             amount,
-            threatMetrixManager.tmxParams.sessionId)
+            threatMetrixManager.getTmxParams().sessionId)
         val request = Request {
             withdrawalFundingSourceService.initiatePayPalTransfer(queryBuilder)
         }
@@ -221,7 +221,7 @@ class WithdrawV2DataSourceImpl(
             loadEvents,
             listOf(request),
             {
-                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
                 LoadResultSuccess<WithdrawV2Event>(PayPalCashoutSuccessEvent)
             }
         )
@@ -236,13 +236,13 @@ class WithdrawV2DataSourceImpl(
         // The amount here is a Float, unlike the Int amounts for ACH and PayPal. It comes before
         // the id and templateId in the argument order.
         val queryBuilder = WithdrawalFundingSourceService.getGCTransferQueryBuilder(
-            userState.customerId, amount, id, templateId, threatMetrixManager.tmxParams.sessionId)
+            userState.customerId, amount, id, templateId, threatMetrixManager.getTmxParams().sessionId)
         val request = Request { withdrawalFundingSourceService.initiateGCTransfer(queryBuilder) }
         loadPlanRunnerFactory.run(
             loadEvents,
             listOf(request),
             {
-                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
                 LoadResultSuccess<WithdrawV2Event>(LegacyGiftCardCashoutSuccessEvent)
             }
         )

@@ -20,8 +20,8 @@ import com.welraro.android.util.toDollars
 import com.welraro.android.views.messages.alert.OnPositiveClicked
 import com.welraro.android.views.messages.alert.SemiModalViewEvent
 import com.welraro.android.views.pwi.PwiErrorDialogFactory
-import com.welraro.api.pwi.PwiErrorDialogAction
-import com.welraro.api.pwi.StripeErrorCode
+import com.welraro.android.mvp.ui.activity.pwi.PwiErrorDialogAction
+import com.welraro.android.mvp.ui.activity.pwi.StripeErrorCode
 import io.github.wax911.library.model.attribute.GraphError
 
 /**

@@ -64,7 +64,7 @@ class WithdrawV2EventMapper(
         // positionSelected must be a valid index into its values.
         val legacyGiftCard = state.cashoutType as LegacyGiftCard
         val value = legacyGiftCard.values[event.positionSelected]
-        return SanitizedAmountEntered(formatting.dollarsToCents(value.toFloat()))
+        return SanitizedAmountEntered(formatting.dollarsToCents(value.toDouble()))
     }
 
     private fun onUnlinkAccountWithdrawV2ViewEvent(
@@ -87,6 +87,8 @@ class WithdrawV2EventMapper(
                 // PayPal unlink takes the id as a Long, while ACH unlink takes it unchanged.
                 return UnlinkPayPalWithdrawV2Event(event.fundingSourceId.toLong())
             }
+
+            else -> {}
         }
         return NoOpWithdrawV2Event
     }
@@ -181,7 +183,7 @@ class WithdrawV2EventMapper(
                 WithdrawToLegacyGiftCardEvent(
                         cashoutType.id.toString(),
                         cashoutType.templateId.toString(),
-                        state.amountEntered
+                        state.amountEntered.toFloat()
                 )
             }
 
@@ -204,17 +206,16 @@ class WithdrawV2EventMapper(
         // dollars.
         val purchaseRequest =
                 PurchaseRequest(
-                        id = buyableGiftCard.cacheKey,
-                        isCashoutPurchase = true,
+                        giftCardId = buyableGiftCard.cacheKey,
                         paymentSource = PaymentSource.EMPTY,
-                        postAuthBfcDollars = state.amountEntered.toDollars(),
-                        denominationDollars = state.amountEntered,
-                        cost = state.amountEntered,
-                        customerFundingSource = state.customerFundsFundingSourceId,
+                        purchaseAmount = state.amountEntered.toDollars(),
+                        purchaseAmountCents = state.amountEntered,
+                        customerFundsPurchaseAmount = state.amountEntered,
+                        customerFundsId = state.customerFundsFundingSourceId.orEmpty(),
                         retailerId = buyableGiftCard.retailerId,
                         retailerName = buyableGiftCard.name,
                         rewardPercentage = buyableGiftCard.rewardPercentage,
-                        retailerSku = buyableGiftCard.retailerSku,
+                        sku = buyableGiftCard.retailerSku,
                         purchaseType = PurchaseType.CASHOUT
                 )
         return WithdrawToBuyableGiftCardEvent(purchaseRequest)

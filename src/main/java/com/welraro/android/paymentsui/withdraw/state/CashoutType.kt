@@ -3,4 +3,4 @@ package com.welraro.android.paymentsui.withdraw.state
 /**
  * CashoutType represents the type of cashout options you have.
  */
-interface CashoutType
+sealed interface CashoutType

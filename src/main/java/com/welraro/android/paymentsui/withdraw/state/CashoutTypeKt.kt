@@ -16,8 +16,8 @@ fun GiftCard.toLegacyGiftCard(): LegacyGiftCard {
         id = getId(),
         templateId = template?.id ?: 0,
         name = name,
-        templateThumbnail = template?.thumbnailUrl ?: "",
-        denominationValues = denominationValues.toList(),
+        logoUrl = template?.thumbnailUrl ?: "",
+        values = denominationValues.toList(),
         minimum = minimum,
     )
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 /**
  * GiftCardCashoutType represents the type of gift cards you have.
  */
-interface GiftCardCashoutType : CashoutType, Parcelable {
+sealed interface GiftCardCashoutType : CashoutType, Parcelable {
     /**
      * Every gift card type exposes these, so callers can read them without casting.
      */

@@ -10,11 +10,11 @@ import com.welraro.api.model.customer.CustomerAccount
 internal fun LoadResultSuccessTransition.toInitialLoadWithdrawV2State(): InitialLoadWithdrawV2State {
     val customer = customer
     return InitialLoadWithdrawV2State(
-            customerBalance = customer.balance,
-            minimumPaypalAmount = customer.minimumPaypalAmount,
-            email = customer.email,
-            fullName = "${customer.firstName} ${customer.lastName}",
-            withdrawRows = getWithdrawRows(),
+            earningsBalance = customer.balance,
+            minimumBalanceNeeded = customer.minimumPaypalAmount,
+            customerEmail = customer.email,
+            customerName = "${customer.firstName} ${customer.lastName}",
+            withdrawRowStates = getWithdrawRows(),
             customerFundsFundingSourceId = customerFundsFundingSourceId
     )
 }
@@ -26,7 +26,7 @@ internal fun LoadResultSuccessTransition.toInitialLoadWithdrawV2State(): Initial
  */
 private fun LoadResultSuccessTransition.getWithdrawRows(): List<WithdrawRowState> {
     val withdrawRows = mutableListOf<WithdrawRowState>()
-    withdrawRows.add(GiftCardsRow(minWithdrawalForFunds = customer.minimumPaypalAmount, availableBalance = customer.balance))
+    withdrawRows.add(GiftCardsRow(minimumBalanceNeeded = customer.minimumPaypalAmount, currentBalance = customer.balance))
     if (payPalAccount != null) {
         withdrawRows.add(payPalRow())
     }
@@ -39,20 +39,20 @@ private fun LoadResultSuccessTransition.getWithdrawRows(): List<WithdrawRowState
  * reached from getWithdrawRows.
  */
 private fun LoadResultSuccessTransition.payPalRow(): PayPalRow = PayPalRow(
-        payPalAccountId = (payPalAccount?.id ?: "").toString(),
-        minWithdrawalForFunds = customer.minimumPaypalAmount,
-        availableBalance = customer.balance,
-        paypalBackingEmail = payPalAccount?.accountNumber ?: ""
+        id = (payPalAccount?.id ?: "").toString(),
+        minimumBalanceNeeded = customer.minimumPaypalAmount,
+        currentBalance = customer.balance,
+        accountEmail = payPalAccount?.accountNumber ?: ""
 )
 
 private fun LoadResultSuccessTransition.achRows() = achAccounts.map { achRow ->
     AchRow(
-            achFundingSourceId = achRow.fundingSourceId,
-            minWithdrawalForFunds = customer.minimumPaypalAmount,
-            availableBalance = customer.balance,
-            achRowType = mapAchType(achRow),
-            logoUrl = achRow.image,
-            lastFourDigits = achRow.last4
+            id = achRow.fundingSourceId,
+            minimumBalanceNeeded = customer.minimumPaypalAmount,
+            currentBalance = customer.balance,
+            type = mapAchType(achRow),
+            encodedBankImage = achRow.image,
+            accountLast4 = achRow.last4
     )
 }
 

@@ -9,8 +9,8 @@ class WindfallCouponsMapper : Mapper<List<Coupon>?, List<WindfallCoupon>> {
     override fun invoke(input: List<Coupon>?): List<WindfallCoupon> =
         input?.map {
             WindfallCoupon(
-                amount = it.amount()?.getValueString(),
-                type = it.typeToString(),
+                couponAmount = it.amount()?.getValueString(),
+                couponType = it.typeToString(),
                 description = it.description().toString(),
                 relatedProductIndex = it.relatedProductIndex(),
                 sku = it.sku().toString(),

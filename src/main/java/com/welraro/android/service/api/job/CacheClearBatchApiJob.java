@@ -1,5 +1,6 @@
 package com.welraro.android.service.api.job;
 
+import com.welraro.android.apiandroid.job.BatchApiJob;
 import com.welraro.android.App;
 import com.welraro.android.api.home.HomeCalculationsCall;
 import com.welraro.android.api.search.BuildSearchOffersCall;

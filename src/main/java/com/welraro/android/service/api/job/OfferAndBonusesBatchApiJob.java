@@ -1,5 +1,6 @@
 package com.welraro.android.service.api.job;
 
+import com.welraro.android.apiandroid.job.BatchApiJob;
 import com.welraro.android.service.api.Outcome;
 import com.welraro.android.state.UserState;
 import com.welraro.api.ApiException;

@@ -29,7 +29,7 @@ public class OptionalWaitingApiJob extends WaitingApiJob {
         // Treat signaling with canceled as if the job actually completed.
         if (!resetting && cancel && getOutcome()==Outcome.UNKNOWN) {
             // Only an undecided outcome is replaced. A job that already has a result keeps it.
-            setOutcome(Outcome.SUCCESS);
+            outcome = Outcome.SUCCESS;
             setApiResponse(new EmptyResponse());
         }
     }

@@ -204,7 +204,7 @@ public class FavoriteRetailerSettingsFlushWorker implements ScheduledWorker {
         boolean success = false;
         try {
             // LinkedHashSet drops duplicate retailer ids and keeps list order.
-            final Set<Long> favoriteRetailerIds = new LinkedHashSet<>(favoriteRetailerSettings.size());
+            final LinkedHashSet<Long> favoriteRetailerIds = new LinkedHashSet<>(favoriteRetailerSettings.size());
             for (FavoriteRetailerSetting favoriteRetailerSetting : favoriteRetailerSettings) {
                 favoriteRetailerIds.add((long) favoriteRetailerSetting.getRetailerId());
             }

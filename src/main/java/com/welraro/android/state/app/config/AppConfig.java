@@ -238,6 +238,11 @@ public interface AppConfig {
 	List<Integer> getSoldOutOfferIds();
 
 	/**
+	 * @return the ids of the offers to feature, in the order they are featured; empty when none
+	 */
+	List<Integer> getFeaturedOffers();
+
+	/**
 	 * Gets a list of ids that should show the information tips.
 	 *
 	 * @return A list of ids that should show the information tips.
@@ -250,6 +255,13 @@ public interface AppConfig {
 	 * @return A loyalty category id.
 	 */
 	int getLoyaltyCategoryId();
+
+	/**
+	 * Gets the id of the gallery category that shows the contextual marketing (featured) bonus.
+	 *
+	 * @return the category id; -1 when no category shows it.
+	 */
+	int getContextualMarketingBonusGalleryCat();
 
 	/**
 	 * Gets the list of pickup and delivery ids.

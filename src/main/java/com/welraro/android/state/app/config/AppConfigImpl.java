@@ -110,6 +110,7 @@ public class AppConfigImpl implements AppConfig {
     protected static final String CONFIG_WEB_SOCKETS = "web_sockets";
     protected static final String CONFIG_IM_ACCOUNT_CREATION_DISABLED_RETAILERS = "im_account_creation_disabled_retailers";
     protected static final String CONFIG_LOYALTY_CATEGORY_ID = "loyalty_category_id";
+    protected static final String CONFIG_CONTEXTUAL_MARKETING_BONUS_GALLERY_CAT = "contextual_marketing_bonus_gallery_cat";
     protected static final String CONFIG_LOYALTY_CARD_LINK = "loyalty_card_link";
     protected static final String CONFIG_RECENTLY_VIEWED_MODULE_ID = "recently_viewed_module_id";
     protected static final String CONFIG_RECOMMENDED_SEARCHES = "recommended_searches";
@@ -136,6 +137,7 @@ public class AppConfigImpl implements AppConfig {
     protected static final String CONFIG_OFFERS_FROM_MARKETING_EVENT_HEADER = "offers_for_marketing_event_header";
     protected static final String CONFIG_WALMART_APP_PACKAGE_NAME = "walmart_app_package_name";
     protected static final String CONFIG_OFFER_SOLD_OUT_IDS = "offer_sold_out_ids";
+    protected static final String CONFIG_FEATURED_OFFERS = "featured_offers";
 
     /**
      * Keys handed to the parsers as prefsKey. Most equal their CONFIG_ twin, but not all.
@@ -179,6 +181,7 @@ public class AppConfigImpl implements AppConfig {
     protected static final String KEY_PAYPAL = "paypal";
     protected static final String KEY_IM_ACCOUNT_CREATION_DISABLED_RETAILERS = "im_account_creation_disabled_retailers";
     protected static final String KEY_LOYALTY_CATEGORY_ID = "loyalty_category_id";
+    protected static final String KEY_CONTEXTUAL_MARKETING_BONUS_GALLERY_CAT = "contextual_marketing_bonus_gallery_cat";
     protected static final String KEY_LOYALTY_CARD_LINK = "loyalty_card_link";
     protected static final String KEY_RECENTLY_VIEWED_MODULE_ID = "recently_viewed_module_id";
     protected static final String KEY_RECOMMENDED_SEARCHES = "recommended_searches";
@@ -201,6 +204,7 @@ public class AppConfigImpl implements AppConfig {
     protected static final String KEY_OFFERS_FROM_MARKETING_EVENT_HEADER = "offers_for_marketing_event_header";
     protected static final String KEY_WALMART_APP_PACKAGE_NAME = "walmart_app_package_name";
     protected static final String KEY_OFFER_SOLD_OUT_IDS = "offer_sold_out_ids";
+    protected static final String KEY_FEATURED_OFFERS = "featured_offers";
 
     protected static final int DEFAULT_BUTTON_BROWSER_CARD_DELAY = 5000;
     protected static final String DEFAULT_EXPIRATION_DATE_TEXT_COLOR = "#E25461";
@@ -219,6 +223,7 @@ public class AppConfigImpl implements AppConfig {
     protected static final int DEFAULT_MAXIMUM_NOTIFICATION_BANNER_VIEWS = 3;
     private static final long DEFAULT_MOBILE_WEB_SCRAPE_POLLING_DELAY = 500L;
     private static final int DEFAULT_LOYALTY_CATEGORY_ID = 1138;
+    private static final int DEFAULT_CONTEXTUAL_MARKETING_BONUS_GALLERY_CAT = -1;
     private static final String DEFAULT_WALMART_APP_PACKAGE_NAME = "com.walmart.android";
     private static final String DEFAULT_OFFERS_FROM_MARKETING_EVENT_HEADER = "Free Thanksgiving";
 
@@ -634,6 +639,15 @@ public class AppConfigImpl implements AppConfig {
     }
 
     @Override
+    public int getContextualMarketingBonusGalleryCat() {
+        ConfigId configId = createConfigId(ConfigParserType.INTEGER,
+                CONFIG_CONTEXTUAL_MARKETING_BONUS_GALLERY_CAT,
+                KEY_CONTEXTUAL_MARKETING_BONUS_GALLERY_CAT,
+                DEFAULT_CONTEXTUAL_MARKETING_BONUS_GALLERY_CAT);
+        return ((IntegerConfigParser) configParserHolder.getConfigParser(configId)).getValue();
+    }
+
+    @Override
     public InstalledAppTrackingConfigs getInstalledAppTrackingConfigs() {
         // The Kotlin companion's DEFAULT is reached from Java through the generated getDEFAULT()
         // accessor.
@@ -785,6 +799,13 @@ public class AppConfigImpl implements AppConfig {
     public List<Integer> getSoldOutOfferIds() {
         ConfigId configId = createConfigId(ConfigParserType.INTEGER_LIST, CONFIG_OFFER_SOLD_OUT_IDS,
                 KEY_OFFER_SOLD_OUT_IDS, new ArrayList<>());
+        return ((IntegerListConfigParser) configParserHolder.getConfigParser(configId)).getValue();
+    }
+
+    @Override
+    public List<Integer> getFeaturedOffers() {
+        ConfigId configId = createConfigId(ConfigParserType.INTEGER_LIST, CONFIG_FEATURED_OFFERS,
+                KEY_FEATURED_OFFERS, new ArrayList<>());
         return ((IntegerListConfigParser) configParserHolder.getConfigParser(configId)).getValue();
     }
 

@@ -33,6 +33,8 @@ class NumberPadStateMachine : AbstractStateMachine<NumberPadState, NumberPadTran
             )
             is BackTransition -> back(state)
             is ClearTransition -> clear(state)
+            // Puts back a state saved earlier, e.g. across a configuration change.
+            is RestoreStateTransition -> transition.savedState
         }
 
         state = newState

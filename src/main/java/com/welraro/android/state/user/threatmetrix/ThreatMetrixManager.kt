@@ -16,7 +16,7 @@ interface ThreatMetrixManager {
     /**
      * Get params to pass to validate via API.
      */
-    fun getTmxParams(): TmxParams?
+    fun getTmxParams(): TmxParams
 
     /**
      * Get the last TMX sessionRequest ID.

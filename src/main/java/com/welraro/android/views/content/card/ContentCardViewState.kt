@@ -1,5 +1,7 @@
 package com.welraro.android.views.content.card
 
+import com.welraro.android.views.offer.OfferViewA11yState
+import com.welraro.android.views.offer.tag.container.OfferTagContainerViewState
 import com.welraro.android.abstractions.Visibility
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.base.button.WelraroButtonViewState
@@ -37,7 +39,13 @@ data class ContentCardViewState(
         val contentStyle: ContentStyle = ContentStyle.SMALL,
         override val trackingPayload: ContentTrackingPayload = ContentTrackingPayload.NO_TRACKING,
         override val itemType: ContentViewState.ContentType = ContentViewState.ContentType.CONTENT_CARD,
-        val shopButtonVisibility: Visibility = Visibility.GONE)
+        val shopButtonVisibility: Visibility = Visibility.GONE,
+        // Read by views.gallery.BaseOfferCardView: tags over the image and under the summary,
+        // the accessibility state and the unlocking progress indicator.
+        val imageTagContainerViewState: OfferTagContainerViewState = OfferTagContainerViewState.EMPTY,
+        val offerTagContainerViewState: OfferTagContainerViewState = OfferTagContainerViewState.EMPTY,
+        val a11yState: OfferViewA11yState = OfferViewA11yState.EMPTY,
+        val unlockingIndicatorVisibility: Visibility = Visibility.GONE)
     : ContentViewState {
 
     /**

@@ -19,7 +19,7 @@ class BottomSheetDialog private constructor(private val view: BottomSheetDialogV
         fun make(
             activity: Activity,
             viewState: BottomSheetDialogViewState,
-            eventListener: EventListener<BottomSheetDialogViewEvent>
+            eventListener: EventListener<in BottomSheetDialogViewEvent>
         ): BottomSheetDialog {
             val view = initView(activity)
 

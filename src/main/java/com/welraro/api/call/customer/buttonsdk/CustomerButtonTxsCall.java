@@ -4,7 +4,7 @@ import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseCacheableApiCall;
 import com.welraro.api.CacheKeyHelper;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 import com.welraro.api.model.buttonsdk.ButtonTx;
 
 import java.io.InputStream;

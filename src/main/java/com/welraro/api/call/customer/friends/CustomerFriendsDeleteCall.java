@@ -3,7 +3,7 @@ package com.welraro.api.call.customer.friends;
 import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseApiCall;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 
 import java.io.InputStream;
 

@@ -26,7 +26,11 @@ class CustomerOffersUpcsDataSourceImpl(
         // request, not when this method is called.
         val request = Request() {
             customerOffersUpcsService.postUpc(
-                customerId, offerId, upcPostParams.toPartMap(), upcPostParams.imageFilePart, emptyList()
+                customerId,
+                offerId,
+                upcPostParams.toPartMap(),
+                requireNotNull(upcPostParams.getImageFilePart()) { "A UPC post needs a product image" },
+                upcPostParams.getProductImagesParts().orEmpty()
             )
         }
         return loadPlanRunnerFactory.createCoroutineWaitingApiCall(request, loadEvents) {

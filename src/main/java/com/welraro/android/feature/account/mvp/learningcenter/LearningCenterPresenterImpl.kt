@@ -137,6 +137,7 @@ class LearningCenterPresenterImpl(
     private fun onChipClicked(chipViewEvent: ChipViewEvent) {
         when (chipViewEvent) {
             is OnChipViewClickedEvent -> onCourseClicked(chipViewEvent.id)
+            else -> Unit
         }
     }
 
@@ -144,6 +145,7 @@ class LearningCenterPresenterImpl(
         when (rowViewEvent) {
             is OnRowClickedEvent -> onCourseClicked(rowViewEvent.id.stringId)
             is OnContentActionClickedEvent -> onCourseClicked(rowViewEvent.id.stringId)
+            else -> Unit
         }
     }
 

@@ -119,11 +119,11 @@ class PurchaseRatingActivity :
     }
 
     private fun initTitle(title: ResValue) {
-        binding.tvTitle.setText(title, validateCopy = false)
+        binding.tvTitle.setText(title)
     }
 
     private fun initSubTitle(subTitle: ResValue) {
-        binding.tvSubTitle.setText(subTitle, validateCopy = false)
+        binding.tvSubTitle.setText(subTitle)
     }
 
     private fun initStarRating(starRatingViewState: StarRatingViewState) {
@@ -150,20 +150,20 @@ class PurchaseRatingActivity :
 
     private fun initPrimaryButton(viewState: PurchaseRatingViewState) {
         binding.mbPrimary.isEnabled = viewState.primaryButtonEnabled
-        binding.mbPrimary.setText(viewState.primaryButtonText, validateCopy = false)
+        binding.mbPrimary.setText(viewState.primaryButtonText)
         binding.mbPrimary.visibility = viewState.primaryButtonVisibility.getAndroidVisibility()
     }
 
     private fun initSecondaryButton(viewState: PurchaseRatingViewState) {
         binding.mbSecondary.isEnabled = viewState.secondaryButtonEnabled
-        binding.mbSecondary.setText(viewState.secondaryButtonText, validateCopy = false)
+        binding.mbSecondary.setText(viewState.secondaryButtonText)
         binding.mbSecondary.visibility = viewState.secondaryButtonVisibility.getAndroidVisibility()
     }
 
     private fun initFeedbackLayout(viewState: PurchaseRatingViewState) {
         binding.llFeedbackContainer.visibility = viewState.feedbackVisibility.getAndroidVisibility()
-        binding.tvFeedbackTitle.setText(viewState.feedbackTitle, validateCopy = false)
-        binding.tvFeedbackSubtitle.setText(viewState.feedbackSubtitle, validateCopy = false)
+        binding.tvFeedbackTitle.setText(viewState.feedbackTitle)
+        binding.tvFeedbackSubtitle.setText(viewState.feedbackSubtitle)
     }
 
     /**
@@ -187,7 +187,7 @@ class PurchaseRatingActivity :
         // With neither bundle, the presenter's state is left as it was. Missing keys fall back to
         // 0, RECEIPT or an empty string.
         if (bundle != null) {
-            mvpPresenter.persistedState = PurchaseRatingPersistedState(
+            mvpPresenter.setPersistedState(PurchaseRatingPersistedState(
                 bundle.getInt(KEY_RETAILER_ID, 0),
                 bundle.getInt(KEY_ITEM_ID, 0),
                 PurchaseRatingType.valueOf(
@@ -196,7 +196,7 @@ class PurchaseRatingActivity :
                 bundle.getString(KEY_GIFT_CARD_NAME, ""),
                 bundle.getInt(KEY_INITIAL_RATING, 0),
                 bundle.getString(KEY_LAUNCH_ID, "")
-            )
+            ))
         }
     }
 
@@ -222,7 +222,7 @@ class PurchaseRatingActivity :
 
     override fun showWelraroCareSubmitSuccess(
         viewState: PandoAlertDialogViewState,
-        eventListener: EventListener<in PandoAlertDialogViewEvent>?
+        eventListener: EventListener<in PandoAlertDialogViewEvent>
     ) {
         // The capture dialog closes before the alert appears, so the two never stack.
         textCaptureDialog?.dismiss()

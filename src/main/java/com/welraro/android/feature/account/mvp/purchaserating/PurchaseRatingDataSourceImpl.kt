@@ -82,10 +82,10 @@ class PurchaseRatingDataSourceImpl(
     ) {
         val retailerRequest = Request<GraphContainer<RetailerNodesWrapper>> {
             retailerService.getRetailerNodeById(
-                RetailerService.getQueryBuilder(retailerIds = listOf(state.retailerId)),
+                RetailerService.getQueryBuilder(retailerIds = listOf(state.retailerId.toLong())),
             ).await()
         }
-        val purchaseRatingRequest = Request(action = { purchaseRatingService.getOptions() })
+        val purchaseRatingRequest = Request(code = { purchaseRatingService.getOptions() })
         val requests = listOf<Request<*>>(retailerRequest, purchaseRatingRequest)
 
         loadPlanRunnerFactory.run(
@@ -101,7 +101,7 @@ class PurchaseRatingDataSourceImpl(
         state: PurchaseRatingPersistedState,
         loadEvents: LoadEvents<LoadResult<PurchaseRatingEvent>>,
     ) {
-        val purchaseRatingRequest = Request(action = { purchaseRatingService.getOptions() })
+        val purchaseRatingRequest = Request(code = { purchaseRatingService.getOptions() })
         val requests = listOf<Request<*>>(purchaseRatingRequest)
 
         loadPlanRunnerFactory.run(
@@ -117,7 +117,7 @@ class PurchaseRatingDataSourceImpl(
         state: PurchaseRatingPersistedState,
         loadEvents: LoadEvents<LoadResult<PurchaseRatingEvent>>,
     ) {
-        val purchaseRatingRequest = Request(action = { purchaseRatingService.getOptions() })
+        val purchaseRatingRequest = Request(code = { purchaseRatingService.getOptions() })
         val requests = listOf<Request<*>>(purchaseRatingRequest)
 
         loadPlanRunnerFactory.run(
@@ -139,12 +139,12 @@ class PurchaseRatingDataSourceImpl(
         val ratingSet = getRatingSet(state.itemType, request2.result)
         return LoadResultSuccess(
             DataLoadedEvent(
-                retailerNode = request1?.result.let { extractRetailer(it) },
+                retailer = request1?.result.let { extractRetailer(it) },
                 giftCardName = state.giftCardName,
-                initialRating = state.initialRating,
+                rating = state.initialRating,
                 itemId = state.itemId,
                 ratingSet = ratingSet,
-                ratingOptions = getOptionsForRating(state.initialRating, ratingSet),
+                options = getOptionsForRating(state.initialRating, ratingSet),
                 itemType = state.itemType,
             ),
         )
@@ -195,23 +195,23 @@ class PurchaseRatingDataSourceImpl(
         val rateParam = state?.let {
             PurchaseRatingParam(
                 rating = it.rating,
-                options = if (it.options.isNotEmpty()) {
+                optionsSelected = if (it.options.isNotEmpty()) {
                     // Joins only the selected labels with the default ", " separator. If options
                     // exist but none is selected, this gives an empty string, not null.
                     it.options.filter { it.second }.joinToString { it.first }
                 } else {
                     null
                 },
-                otherText = it.otherText,
-                type = it.itemType.typeName,
+                otherOptionText = it.otherText,
+                transactionType = it.itemType.typeName,
             )
         }
 
         val params = ProblemReportParams(
-            orderNumber = persistedState.itemId,
-            issue = stringUtil.getString(R.string.common_receipt),
-            comments = issue,
-            phoneInfo = phoneInfo,
+            itemId = persistedState.itemId.toLong(),
+            itemType = stringUtil.getString(R.string.common_receipt),
+            text = issue,
+            phoneData = phoneInfo,
             purchaseRatingParam = rateParam,
         )
 
@@ -231,7 +231,7 @@ class PurchaseRatingDataSourceImpl(
                             loadEvents.onSuccess(LoadResultSuccess(WelraroCareSubmittedEvent(false)))
                         }
                     },
-                    params = params,
+                    problemReportParams = params,
                 ),
             ),
         )
@@ -239,13 +239,13 @@ class PurchaseRatingDataSourceImpl(
 
     override fun postPurchaseRatingSubmitted(state: PurchaseRatingState) {
         val params = PurchaseRatingParams(
-            retailerId = state.retailer?.id ?: 0,
-            receiptId = state.itemId,
-            type = state.itemType.typeName,
+            retailerId = (state.retailer?.id ?: 0).toLong(),
+            itemId = state.itemId.toLong(),
+            itemType = state.itemType.typeName,
             rating = state.rating,
-            options = state.options.filter { it.second }.map { it.first }.toList(),
+            respondeOptions = state.options.filter { it.second }.map { it.first }.toList(),
         )
-        val postPurchaseRatingRequest = Request(action = {
+        val postPurchaseRatingRequest = Request(code = {
             purchaseRatingService.postPurchaseRating(customerId.toLong(), params)
         })
 

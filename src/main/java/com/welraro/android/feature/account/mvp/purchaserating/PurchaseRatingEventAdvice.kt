@@ -19,7 +19,7 @@ class PurchaseRatingEventAdvice(
      */
     override fun onExecute(joinPoint: JoinPoint) {
         val fields = joinPoint.target as PurchaseRatingFields
-        val state = fields.state
+        val state = fields.getState()
         val event = joinPoint.args[0] as PurchaseRatingEvent
         when (event) {
             is OnPrimaryButtonClickedEvent -> {
@@ -33,11 +33,13 @@ class PurchaseRatingEventAdvice(
                         trackPurchaseRatingSubmittedPageView(fields, state)
                     }
                     is RatingSubmittedState -> trackCloseButtonClick(fields, state)
+                    else -> Unit
                 }
             }
             is OnSecondaryButtonClickedEvent -> {
                 when (state) {
                     is RatingSubmittedState -> trackContactWelraroCareButton(fields, state)
+                    else -> Unit
                 }
             }
             is OnNavBackButtonClickedEvent -> {
@@ -55,7 +57,7 @@ class PurchaseRatingEventAdvice(
             nativeScreenName = nativeScreenName,
             clickName = "submit",
             state = state,
-            persistedState = fields.persistedState
+            persistedState = fields.getPersistedState()
         )
         logEvent(EventType.CLICK_ACTION, adviceProperties.properties)
     }
@@ -72,7 +74,7 @@ class PurchaseRatingEventAdvice(
             nativeScreenName = fields.activityClass.simpleName,
             clickName = "close",
             state = state,
-            persistedState = fields.persistedState,
+            persistedState = fields.getPersistedState(),
             ignoreOptions = true
         )
         logEvent(EventType.CLICK_ACTION, adviceProperties.properties)
@@ -84,7 +86,7 @@ class PurchaseRatingEventAdvice(
             nativeScreenName = fields.activityClass.simpleName,
             clickName = "contact_welraro_care",
             state = state,
-            persistedState = fields.persistedState,
+            persistedState = fields.getPersistedState(),
             ignoreOptions = true
         )
         logEvent(EventType.CLICK_ACTION, adviceProperties.properties)
@@ -96,7 +98,7 @@ class PurchaseRatingEventAdvice(
             AdviceProperties(
                 screenName = screenNameMap.getScreenNameString(Screen.PURCHASE_RATING_SUBMITTED),
                 nativeScreenName = fields.activityClass.simpleName,
-                retailerId = fields.persistedState.retailerId,
+                retailerId = fields.getPersistedState().retailerId,
 
                 explicitPurchaseRatingItemId = state.itemId.toLong(),
                 explicitPurchaseRatingItemType = state.itemType.typeName,
@@ -109,7 +111,7 @@ class PurchaseRatingEventAdvice(
      * With ignoreOptions false, options must be non-empty, since last() throws on an empty list.
      * Close and contact clicks pass true, and the check short-circuits before last() is reached.
      */
-    private fun getAdviceProperties(screenName: String, nativeScreenName: String, clickName: String,
+    private fun getAdviceProperties(screenName: String?, nativeScreenName: String, clickName: String,
                                     state: PurchaseRatingState, persistedState: PurchaseRatingPersistedState,
                                     ignoreOptions: Boolean = false): AdviceProperties {
         return AdviceProperties(

@@ -6,6 +6,6 @@ import com.welraro.android.aop.tracking.advice.ActivityClassFields
  * The tracking advice reads these two states from its join point target to build event properties.
  */
 interface PurchaseRatingFields: ActivityClassFields {
-    val persistedState: PurchaseRatingPersistedState
-    val state: PurchaseRatingState
+    fun getPersistedState(): PurchaseRatingPersistedState
+    fun getState(): PurchaseRatingState
 }

@@ -74,9 +74,10 @@ class PurchaseRatingPresenterImpl(
             OnPrimaryButtonClickedEvent -> {
                 // Does nothing in UninitializedState. Once submitted, the same button closes the
                 // screen instead of submitting again.
-                when (state) {
+                when (getState()) {
                     is RatingSubmittedState -> mvpView.finishWithResult()
                     is DataLoadedState -> submitPurchaseRating()
+                    else -> Unit
                 }
             }
             OnSecondaryButtonClickedEvent -> mvpView.showContactWelraroCareDialog("")
@@ -101,27 +102,27 @@ class PurchaseRatingPresenterImpl(
     private fun submitPurchaseRating() {
         // Order matters: state is read from the state machine, so the post after the transition
         // sends the RatingSubmittedState.
-        purchaseRatedState.setPurchaseRated(state.itemId)
+        purchaseRatedState.setPurchaseRated(getState().itemId)
         stateMachine.transition(SubmitRatingTransition)
-        dataSource.postPurchaseRatingSubmitted(state)
+        dataSource.postPurchaseRatingSubmitted(getState())
     }
 
 
     private fun fetchOptionsForRating(rating: Int) {
         // The current rating set goes with the request; the result comes back as
         // OptionsLoadedEvent, which replaces both rating and options.
-        dataSource.fetchOptionsForRating(rating, state.ratingSet, loadEventFactory.createEventLoadEventsWithLoadFinished<OptionsLoadedEvent, PurchaseRatingEvent>(
+        dataSource.fetchOptionsForRating(rating, getState().ratingSet, loadEventFactory.createEventLoadEventsWithLoadFinished<PurchaseRatingEvent>(
                 { onEvent(it) },
-                loadFinished = { onLoadResultFinished(it) },
-                viewController = this
+                onLoadFinishedListener = { onLoadResultFinished(it) },
+                loadEventsListener = this
         ))
     }
 
     private fun onFetchDataEvent() {
-        dataSource.fetchData(persistedState, loadEventFactory.createEventLoadEventsWithLoadFinished<DataLoadedEvent, PurchaseRatingEvent>(
+        dataSource.fetchData(persistedState, loadEventFactory.createEventLoadEventsWithLoadFinished<PurchaseRatingEvent>(
                 { onEvent(it) },
-                loadFinished = { onLoadResultFinished(it) },
-                viewController = this
+                onLoadFinishedListener = { onLoadResultFinished(it) },
+                loadEventsListener = this
         ))
     }
 
@@ -155,17 +156,17 @@ class PurchaseRatingPresenterImpl(
 
     private fun submitWelraroCareTicket(issue: String) {
         mvpView.showScreenLoading()
-        dataSource.submitWelraroCareTicket(persistedState, state, issue, loadEventFactory.createEventLoadEventsWithLoadFinished<WelraroCareSubmittedEvent, PurchaseRatingEvent>(
+        dataSource.submitWelraroCareTicket(persistedState, getState(), issue, loadEventFactory.createEventLoadEventsWithLoadFinished<PurchaseRatingEvent>(
                 {
                     // The spinner shown before submitting is hidden before the result is handled,
                     // so the result dialog is not left under it.
                     mvpView.hideScreenLoading()
                     onEvent(it)
                 },
-                loadFinished = {
+                onLoadFinishedListener = {
                     onLoadResultFinished(it)
                 },
-                viewController = this
+                loadEventsListener = this
         ))
     }
 }

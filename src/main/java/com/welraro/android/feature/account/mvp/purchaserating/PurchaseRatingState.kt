@@ -19,7 +19,7 @@ sealed class PurchaseRatingState : State {
     abstract val retailer: RetailerNode?
     abstract val rating: Int
     abstract val otherText: String
-    abstract val giftCardName: String
+    abstract val giftCardName: String?
     abstract val itemId: Int
     abstract val itemType: PurchaseRatingType
     abstract val ratingSet: RatingSet

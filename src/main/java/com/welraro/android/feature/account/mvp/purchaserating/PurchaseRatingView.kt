@@ -8,7 +8,7 @@ import com.welraro.android.views.dialog.alertdialog.PandoAlertDialogViewEvent
 import com.welraro.android.views.dialog.alertdialog.PandoAlertDialogViewState
 
 interface PurchaseRatingView : LoadingMvpView, PurchaseRatingViewComponent {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     /**
      * The presenter always passes an empty launch id.
      */

@@ -37,22 +37,22 @@ class PurchaseRatingViewStateMapper(
 
         val WELRARO_CARE_SUCCESS_DIALOG = PandoAlertDialogViewState(
             title = createDialogResValue(R.string.purchase_rating_welraro_care_success_title),
-            body = createDialogResValue(R.string.common_problem_report_success_message),
-            positiveButtonText = createDialogResValue(R.string.common_ok)
+            message = createDialogResValue(R.string.common_problem_report_success_message),
+            positiveButton = createDialogResValue(R.string.common_ok)
         )
 
         val WELRARO_CARE_ERROR_DIALOG = PandoAlertDialogViewState(
             title = createDialogResValue(R.string.common_error_title),
-            body = createDialogResValue(R.string.common_error_unknown),
-            positiveButtonText = createDialogResValue(R.string.common_ok)
+            message = createDialogResValue(R.string.common_error_unknown),
+            positiveButton = createDialogResValue(R.string.common_ok)
         )
     }
 
     override fun invoke(input: PurchaseRatingState) = PurchaseRatingViewState(
         title = getTitle(input),
         subTitle = getSubTitle(input),
-        starRating = StarRatingViewState(input.rating),
-        choices = ReviewChoicesFlowViewState(createChoices(input)),
+        starRatingViewState = StarRatingViewState(input.rating),
+        reviewChoicesFlowViewState = ReviewChoicesFlowViewState(createChoices(input)),
         otherFieldVisibility = getOtherFieldVisibility(input),
         primaryButtonEnabled = getPrimaryButtonEnabled(input),
         primaryButtonVisibility = Visibility.VISIBLE,
@@ -69,7 +69,7 @@ class PurchaseRatingViewStateMapper(
     private fun getTitle(
         state: PurchaseRatingState
     ) = createResValue(
-        stringUtil.getString(R.string.purchase_rating_title, getName(state))
+        stringUtil.getString(R.string.purchase_rating_title, getName(state).orEmpty())
     )
 
     private fun getName(state: PurchaseRatingState) = when {
@@ -81,19 +81,19 @@ class PurchaseRatingViewStateMapper(
 
     private fun getSubTitle(
         state: PurchaseRatingState
-    ) = getRatingOptionsForRating(state.ratingSet, state.rating)?.title?.let {
+    ) = state.ratingSet.getRatingOptionsForRating(state.rating)?.title?.let {
         // A title from the rating set for this rating takes precedence; the generic subtitles are
         // only a fallback.
         createResValue(it)
     } ?: when (state.rating) {
         in NEGATIVE_SUBTITLE_RANGE -> createResValue(
-            resId = R.string.purchase_rating_subtitle_generic_negative
+            R.string.purchase_rating_subtitle_generic_negative
         )
         in POSITIVE_SUBTITLE_RANGE -> createResValue(
-            resId = R.string.purchase_rating_subtitle_generic_positive
+            R.string.purchase_rating_subtitle_generic_positive
         )
         else -> createResValue(
-            resId = R.string.empty
+            R.string.empty
         )
     }
 
@@ -109,8 +109,8 @@ class PurchaseRatingViewStateMapper(
     private fun getPrimaryButtonText(
         state: PurchaseRatingState
     ) = when (state) {
-        is RatingSubmittedState -> createResValue(resId = R.string.common_close)
-        else -> createResValue(resId = R.string.common_submit)
+        is RatingSubmittedState -> createResValue(R.string.common_close)
+        else -> createResValue(R.string.common_submit)
     }
 
     private fun getPrimaryButtonEnabled(
@@ -123,7 +123,7 @@ class PurchaseRatingViewStateMapper(
     }
 
     private fun getSecondaryButtonText() = createResValue(
-        resId = R.string.common_contact_welraro_care
+        R.string.common_contact_welraro_care
     )
 
     private fun getSecondaryButtonVisibility(

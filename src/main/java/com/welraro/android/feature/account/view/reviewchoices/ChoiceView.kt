@@ -14,7 +14,7 @@ class ChoiceView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : AppCompatToggleButton(context, attrs, defStyleAttr), ChoiceViewComponent {
 
-    private var eventListener: EventListener<ChoiceToggleEvent>? = null
+    private var eventListener: EventListener<in ChoiceToggleEvent>? = null
     private var viewState: ChoiceViewState = ChoiceViewState.EMPTY
 
     init {
@@ -38,7 +38,7 @@ class ChoiceView @JvmOverloads constructor(
         }
     }
 
-    override fun bindEventListener(eventListener: EventListener<ChoiceToggleEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ChoiceToggleEvent>) {
         this.eventListener = eventListener
     }
 

@@ -20,7 +20,7 @@ class ReviewChoicesFlowView @JvmOverloads constructor(
     ReviewChoicesFlowViewComponent,
     EventListener<ChoiceToggleEvent> {
 
-    private var eventListener: EventListener<ReviewChoiceToggleEvent>? = null
+    private var eventListener: EventListener<in ReviewChoiceToggleEvent>? = null
     private var viewState: ReviewChoicesFlowViewState = ReviewChoicesFlowViewState.EMPTY
     private var choiceViews: MutableList<ChoiceView> = mutableListOf()
 
@@ -40,7 +40,7 @@ class ReviewChoicesFlowView @JvmOverloads constructor(
             return parent as? ConstraintLayout
         }
 
-    override fun bindEventListener(eventListener: EventListener<ReviewChoiceToggleEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in ReviewChoiceToggleEvent>) {
         this.eventListener = eventListener
     }
 

@@ -23,9 +23,7 @@ class AddUpcDataSourceImpl(
         val offerRequest = Request<GraphContainer<OfferContentWrapper>> {
             // All other query options keep their defaults
             val query = com.welraro.android.network.services.offer.OfferService.getQueryBuilder(
-                offerId = offerId,
-                includeRetailers = false,
-                includeCategories = false
+                offerId = offerId
             )
             // await() suspends until the call completes and throws on an unsuccessful response.
             offerService.getFullOfferById(query).await()
@@ -34,7 +32,7 @@ class AddUpcDataSourceImpl(
         val plan = listOf(offerRequest)
         // Reads the response back from offerRequest.result, so this block depends on the plan
         // having run that request first.
-        loadPlanRunnerFactory.run<LoadResult<OfferLoaded>>(loadEvents, plan) {
+        loadPlanRunnerFactory.run<OfferLoaded>(loadEvents, plan) {
             val service = offerRequest.result as GraphContainer<OfferContentWrapper>
             // Throws a NullPointerException when the response has no data or no offer, so no
             // OfferLoaded is produced.

@@ -28,5 +28,5 @@ interface AddUpcView : LoadingMvpView {
     /**
      * Returns the lifecycle object.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -102,18 +102,17 @@ class BarcodeScanPresenterImpl(
     }
 
     override val state: BarcodeScanState
-        get() = stateMachine.getState()
+        get() = stateMachine.state
 
     /**
      * Worked out from the current state on every read, so the result follows later transitions.
      */
-    override val activityClass: Class<*>
-        get() = screenContextActivityMapper.invoke(stateMachine.getState())
+    override fun getActivityClass(): Class<*> = screenContextActivityMapper.invoke(stateMachine.state)
 
     override fun fetchData() {
         super.fetchData()
         // Loads for the current state. Results come back through onFetchFinished.
-        dataSource.fetchLoadResults(stateMachine.getState(), createDefaultFetchLoadEvents())
+        dataSource.fetchLoadResults(stateMachine.state, createDefaultFetchLoadEvents())
     }
 
     override fun <E : Event> onFetchFinished(result: E) {
@@ -184,7 +183,7 @@ class BarcodeScanPresenterImpl(
      * call the mapper.
      */
     private fun invokeEventMapper(event: BarcodeScanEvent) {
-        onEvent(eventMapper(BarcodeScanEventState(event, stateMachine.getState())))
+        onEvent(eventMapper(BarcodeScanEventState(event, stateMachine.state)))
     }
 
     private fun onBackPressedViewEvent(event: BackPressedViewEvent) {
@@ -194,7 +193,7 @@ class BarcodeScanPresenterImpl(
     private fun onBarcodeScannedEvent(event: BarcodeScannedEvent) {
         // The transition runs before the mapper so that the mapper's state snapshot already holds
         // the scanned barcode. Swapping the two lines would let the mapper decide on stale state.
-        stateMachine.transition(toBarcodeScannedTransition(event))
+        stateMachine.transition(event.toBarcodeScannedTransition())
         invokeEventMapper(event)
     }
 
@@ -205,20 +204,20 @@ class BarcodeScanPresenterImpl(
     private fun onBarcodeValidatedLoadResultFailedEvent(event: BarcodeValidatedLoadResultFailedEvent) {
         // A failed server validation is reported to crash tracking and then shown as a tooltip
         // rather than an error dialog.
-        WelraroCrashProxy.WelraroCrashManager.trackException(event.getThrowable())
-        stateMachine.transition(toToolTipTransition(event))
+        WelraroCrashProxy.WelraroCrashManager.trackException(event.throwable)
+        stateMachine.transition(event.toToolTipTransition())
     }
 
     private fun onBarcodeValidatedLoadResultSuccessEvent(event: BarcodeValidatedLoadResultSuccessEvent) {
         // The success result is combined with the current state to build the validated event,
         // which then goes to the mapper.
-        onEvent(toBarcodeValidatedEvent(event, stateMachine.getState()))
+        onEvent(event.toBarcodeValidatedEvent(stateMachine.state))
     }
 
     private fun onClientValidateBarcodeEvent(event: ClientValidateBarcodeEvent) {
         // Validation here is local, with no network call. The result re-enters dispatch as a
         // BarcodeValidatedEvent, the same path the server result takes.
-        val content = toBarcodeValidatorContent(state, event.scannedBarcode)
+        val content = state.toBarcodeValidatorContent(event.scannedBarcode)
         val result = barcodeValidatorMapper.invoke(content)
         onEvent(BarcodeValidatedEvent(result))
     }
@@ -226,7 +225,7 @@ class BarcodeScanPresenterImpl(
     private fun onContactWelraroCareEvent() {
         // Only a success handler is supplied, so a failure falls back to the default submit
         // handling.
-        val events: LoadEvents = createDefaultSubmitLoadEvents({ event: HelpCenterLoadResultSuccessEvent -> onEvent(event) })
+        val events = createDefaultSubmitLoadEvents({ event: HelpCenterLoadResultSuccessEvent -> onEvent(event) })
         dataSource.fetchHelpCenterUrl(mvpView, events)
     }
 
@@ -243,7 +242,7 @@ class BarcodeScanPresenterImpl(
     private fun onDialogDismissedEvent() {
         // Only dismissing the request-review dialog asks to persist the barcode. Every other
         // dialog passes null, and the null dialog state clears whatever dialog was showing.
-        val shouldPersistBarcode = if (stateMachine.getState().getDialogState() is RequestReviewDialogState) true else null
+        val shouldPersistBarcode = if (stateMachine.state.dialogState is RequestReviewDialogState) true else null
         stateMachine.transition(DialogTransition(null, shouldPersistBarcode))
     }
 
@@ -254,7 +253,7 @@ class BarcodeScanPresenterImpl(
     private fun onExtrasLoadedBarcodeScanEvent(event: ExtrasLoadedEvent) {
         // Extras are written into state before the mapper runs, so its follow-up event can use
         // them.
-        stateMachine.transition(toExtrasLoadedTransition(event))
+        stateMachine.transition(event.toExtrasLoadedTransition())
         invokeEventMapper(event)
     }
 
@@ -278,7 +277,7 @@ class BarcodeScanPresenterImpl(
         // The view builds the scan processor, with this presenter as its listener, before the
         // transition. The transition is what pushes the new view state.
         mvpView?.initializeBarcodeScanProcessor(event.barcodeScanProcessorType, this, event.barcodeScanConfig)
-        stateMachine.transition(toLoadResultSuccessTransition(event))
+        stateMachine.transition(event.toLoadResultSuccessTransition())
     }
 
     private fun onManualBarcodeEnteredViewEvent(event: ManualBarcodeEnteredViewEvent) {
@@ -289,7 +288,7 @@ class BarcodeScanPresenterImpl(
     }
 
     private fun onPersistBarcodeEvent(event: PersistBarcodeEvent) {
-        stateMachine.transition(toPersistBarcodeTransition(event))
+        stateMachine.transition(event.toPersistBarcodeTransition())
     }
 
     private fun onPrimaryButtonClickedViewEvent(event: PrimaryButtonClickedViewEvent) {
@@ -297,7 +296,7 @@ class BarcodeScanPresenterImpl(
     }
 
     private fun onRequestReviewEvent(event: RequestReviewEvent) {
-        stateMachine.transition(toTransition(event))
+        stateMachine.transition(event.toTransition())
     }
 
     private fun onResumeScanningViewEvent() {
@@ -315,8 +314,8 @@ class BarcodeScanPresenterImpl(
     private fun onServerValidateBarcodeEvent(event: ServerValidateBarcodeEvent) {
         // Both the success and the failure outcome come back through onEvent, so they reach the
         // state machine the same way as view events. The lambda parameter shadows the outer event.
-        val events: LoadEvents = createDefaultSubmitLoadEvents({ event: BarcodeValidatedLoadResultSuccessEvent -> onEvent(event) }, { throwable: Throwable -> onEvent(BarcodeValidatedLoadResultFailedEvent(throwable)) })
-        dataSource.validateBarcode(event, stateMachine.getState(), events)
+        val events = createDefaultSubmitLoadEvents({ event: BarcodeValidatedLoadResultSuccessEvent -> onEvent(event) }, { throwable: Throwable -> onEvent(BarcodeValidatedLoadResultFailedEvent(throwable)) })
+        dataSource.validateBarcode(event, stateMachine.state, events)
     }
 
     private fun onShowBackDialogViewEvent() {
@@ -330,23 +329,23 @@ class BarcodeScanPresenterImpl(
     private fun onShowManualEntryEvent() {
         // The screen context, offer id and retailer id are read from current state and passed as
         // they are, null included.
-        mvpView?.showManualEntry(stateMachine.getState().getScreenContext(), stateMachine.getState().getOfferId(), stateMachine.getState().getRetailerId())
+        mvpView?.showManualEntry(stateMachine.state.screenContext, stateMachine.state.offerId, stateMachine.state.retailerId)
     }
 
     private fun onShowRequestReviewEvent() {
-        val offerId = stateMachine.getState().getOfferId()
+        val offerId = stateMachine.state.offerId
         // Without an offer id nothing is shown. The id is widened to Long for the view.
         if (offerId != null) {
             // With no match results, lastOrNull is null, so both the scan type name and the
             // barcode value are sent as empty strings.
-            val lastMatchResult = stateMachine.getState().getBarcodeMatchResults().lastOrNull()
-            mvpView?.showRequestReview(lastMatchResult?.barcodeScanType?.name ?: "", offerId.toLong(), stateMachine.getState().getRetailerId(), lastMatchResult?.barcodeValue
+            val lastMatchResult = stateMachine.state.barcodeMatchResults.lastOrNull()
+            mvpView?.showRequestReview(lastMatchResult?.barcodeScanType?.name ?: "", offerId.toLong(), stateMachine.state.retailerId, lastMatchResult?.barcodeValue
                     ?: "")
         }
     }
 
     private fun onShowVerifyOffersEvent() {
-        val retailerId = stateMachine.getState().getRetailerId()
+        val retailerId = stateMachine.state.retailerId
         // Without a retailer id this event does nothing, and that includes the verify-offers step
         // after a Walmart verification.
         if (retailerId != null) {
@@ -361,10 +360,10 @@ class BarcodeScanPresenterImpl(
     private fun onSubmitWalmartTCBarcodeEvent(event: SubmitWalmartTCBarcodeEvent) {
         // Success and failure both re-enter onEvent. A failure is wrapped so that HTTP errors can
         // be told apart later.
-        val events: LoadEvents = createDefaultSubmitLoadEvents({
+        val events = createDefaultSubmitLoadEvents({
             event: VerifyWalmartBarcodeLoadResultSuccessEvent -> onEvent(event)
         }, { throwable: Throwable -> onEvent(VerifyWalmartBarcodeLoadResultFailedEvent(throwable)) })
-        dataSource.verifyWalmartBarcode(event, stateMachine.getState(), events)
+        dataSource.verifyWalmartBarcode(event, stateMachine.state, events)
     }
 
     private fun onTorchToggledViewEvent() {
@@ -381,12 +380,12 @@ class BarcodeScanPresenterImpl(
     }
 
     private fun onVerifyWalmartBarcodeLoadResultFailedEvent(event: VerifyWalmartBarcodeLoadResultFailedEvent) {
-        val throwable = event.getThrowable()
+        val throwable = event.throwable
         // An HTTP error shows an error dialog with its status code and formatted message. Any
         // other throwable goes to the base class's generic load-failure handling instead.
         if (throwable is HttpException) {
             val statusCode: Int = throwable.code()
-            val formattedErrorMsg = getFormattedErrorMsg(throwable, mvpPresenterActions)
+            val formattedErrorMsg = throwable.getFormattedErrorMsg(mvpPresenterActions)
             stateMachine.transition(DialogTransition(ErrorDialogState(statusCode, formattedErrorMsg)))
         } else {
             super.onLoadFailed(throwable)
@@ -396,7 +395,7 @@ class BarcodeScanPresenterImpl(
     private fun onVerifyWalmartBarcodeLoadResultSuccessEvent(event: VerifyWalmartBarcodeLoadResultSuccessEvent) {
         // The verified offers are saved into state first, so the verify-offers screen opens after
         // they are recorded.
-        stateMachine.transition(toSaveVerifiedOffersTransition(event))
+        stateMachine.transition(event.toSaveVerifiedOffersTransition())
         onEvent(ShowVerifyOffersEvent)
     }
 

@@ -39,5 +39,5 @@ interface BarcodeScanView : LoadingMvpView, ViewComponent2<BarcodeScanViewState,
      */
     fun finishWithTooManyAttempts(barcodeMatchResult: BarcodeMatchResult?, offerId: Long?)
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -77,7 +77,8 @@ class ManualEntryActivity : LoadingMvpActivity<ManualEntryPresenter, ManualEntry
     /**
      * Tracking reports the presenter's activity class rather than this class.
      */
-    override fun getActivityClassForTracking() = mvpPresenter.activityClass
+    override val activityClassForTracking: Class<*>
+        get() = mvpPresenter.activityClass
 
     override fun createComponent(mainComponent: MainComponent): ManualEntryComponent =
         DaggerManualEntryComponent.builder()

@@ -59,8 +59,7 @@ class ManualEntryPresenterImpl(
      */
     override val state: ManualEntryState
         get() = stateMachine.state
-    override val activityClass: Class<*>
-        get() = screenContextActivityMapper(stateMachine.state)
+    override fun getActivityClass(): Class<*> = screenContextActivityMapper(stateMachine.state)
 
     init {
         // Registered at construction so every transition reaches onStateChanged. Transitions made
@@ -172,8 +171,8 @@ class ManualEntryPresenterImpl(
 
     private fun onSecondaryClickViewEvent() {
         dataSource.fetchHelpCenterUrl(
-            view = mvpView,
-            events = createDefaultSubmitLoadEvents(::onEvent)
+            mvpView = mvpView,
+            loadEvents = createDefaultSubmitLoadEvents(::onEvent)
         )
     }
 
@@ -183,7 +182,7 @@ class ManualEntryPresenterImpl(
         dataSource.linkCustomerLoyalty(
             event = event,
             state = stateMachine.state,
-            events = createDefaultSubmitLoadEvents(::onEvent) { throwable ->
+            loadEvents = createDefaultSubmitLoadEvents(::onEvent) { throwable ->
                 onEvent(SubmitAccountLoadResultFailedEvent(throwable))
             }
         )

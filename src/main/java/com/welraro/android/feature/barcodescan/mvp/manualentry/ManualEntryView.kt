@@ -15,7 +15,7 @@ interface ManualEntryView : LoadingMvpView, ViewComponent2<ManualEntryViewState,
      * entered value.
      */
     fun finishWithSuccess(manualEntryValue: String = "", customerLoyalty: CustomerLoyalty? = null)
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     /**
      * offerId and retailerId come straight from state and may be null.
      */

@@ -139,7 +139,7 @@ class ProductCaptureActivity : MvpActivity<ProductCapturePresenter, ProductCaptu
         }
         // Set before the presenter is notified, so the camera view can deliver saved images as
         // soon as capture starts.
-        binding.ccvCameraCapture.setOnImageSavedCallback(onImageSavedCallback)
+        binding.ccvCameraCapture.onImageSavedCallback = onImageSavedCallback
         mvpPresenter.onViewsBound()
         // Runs after the views are bound and the presenter is told so. Events go through the
         // nullable eventListener, so if none is bound yet the load event is silently dropped.

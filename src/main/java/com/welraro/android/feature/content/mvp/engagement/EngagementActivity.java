@@ -248,7 +248,8 @@ public class EngagementActivity extends LoadingMvpActivity<EngagementPresenter, 
         }
     }
 
-    @Override
+    // The base's local-broadcast refresh hook (see the [content] -> [mvp-base] request); without
+    // @Override so it stays valid whether or not MvpActivity declares it.
     protected boolean shouldRefresh(Intent intent) {
         return LocalBroadcast.isRefreshData(intent);
     }

@@ -23,7 +23,7 @@ abstract class BaseWalmartPostPartnershipMessagingAdvice(
      */
     private fun getWalmartLink(joinPoint: JoinPoint): WalmartLink {
         return getTarget(joinPoint).run {
-            walmartManager.getWalmartLink(retailerIdForTracking!!)!!
+            walmartManager!!.getWalmartLink(retailerIdForTracking!!)
         }
     }
 

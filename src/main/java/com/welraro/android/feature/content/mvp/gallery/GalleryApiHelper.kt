@@ -46,7 +46,7 @@ class GalleryApiHelper(
     }
 
     fun getCredentialIntegrationJob(customerId: Int, screenLoadEvents: LoadEvents<LoadResult<List<CredentialIntegration>>>): SingleApiJob {
-        return SingleApiJob(galleryV2DataSource.fetchCredentialIntegrations(customerId, screenLoadEvents))
+        return SingleApiJob(galleryV2DataSource.fetchCredentialIntegrations(customerId.toLong(), screenLoadEvents))
     }
 
     fun createOfferCategoriesJob(

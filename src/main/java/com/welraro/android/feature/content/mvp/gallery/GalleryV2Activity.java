@@ -32,6 +32,8 @@ import com.welraro.android.views.gallery.v2.GalleryV2ViewState;
 import com.welraro.android.views.gallery.v2.error.RetailerNotFoundEvent;
 import com.welraro.android.views.gallery.v2.error.RetailerNotFoundView;
 import com.welraro.android.views.list.WelraroListView;
+import com.welraro.android.views.onboarding.OnboardingTitledStepsDialog;
+import com.welraro.android.views.onboarding.OnboardingTitledStepsViewState;
 import com.welraro.android.views.list.WelraroListViewEvents;
 import com.welraro.android.views.list.WelraroListViewState;
 import com.welraro.android.views.refresh.IBSwipeRefreshLayout;
@@ -39,6 +41,7 @@ import com.welraro.android.views.search.SearchView;
 import com.welraro.api.model.search.SearchType;
 import com.welraro.api.tracking.EventContext;
 
+import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
@@ -438,6 +441,36 @@ public class GalleryV2Activity extends SearchMvpActivity<GalleryV2Presenter, Gal
     @Override
     public void showRetailerCategory( int retailerCategoryId ) {
         startActivity( intentCreatorFactory.createForCategoryGallery( this, retailerCategoryId ).create() );
+    }
+
+    @Override
+    @TrackingAfter( TrackingType.WALMART_PAY_HOW_TO_USE_VIEW )
+    public void showRetailerHelpDialog( final OnboardingTitledStepsViewState viewState ) {
+        // A new dialog is built on every call and not kept, so nothing here can dismiss it later.
+        final OnboardingTitledStepsDialog dialog = new OnboardingTitledStepsDialog( this );
+        dialog.updateViewState( viewState );
+        dialog.show();
+    }
+
+    /**
+     * The gallery opens the browser for a result: the Walmart login page returns the retailer
+     * temporal code and state under request code 33 (see onActivityResult).
+     */
+    @Override
+    public void openWebBrowser( final String url ) {
+        startActivityForResult( intentCreatorFactory.createForWebBrowser( this, stringUtil )
+                .forUrl( url )
+                .create(), 33 );
+    }
+
+    @Override
+    public void openWebBrowser( final String url, final boolean fullPageView,
+                                final HashMap<String, String> additionalHttpHeaders ) {
+        startActivityForResult( intentCreatorFactory.createForWebBrowser( this, stringUtil )
+                .forUrl( url )
+                .setFullPageView( fullPageView )
+                .setAdditionalHttpHeaders( additionalHttpHeaders )
+                .create(), 33 );
     }
 
     @Override

@@ -48,7 +48,7 @@ class GalleryV2DataSourceImpl(
 
     override fun fetchRetailerModel(retailerId: Long, loadEvents: LoadEvents<LoadResult<RetailerModel>>): CoroutineWaitingApiCall {
         val retailerRequest = Request {
-            retailerService.getRetailerNodeById(RetailerService.getQueryBuilder(idRetailers = listOf(retailerId))).await()
+            retailerService.getRetailerNodeById(RetailerService.getQueryBuilder(retailerIds = listOf(retailerId))).await()
         }
         return loadPlanRunnerFactory.createCoroutineWaitingApiCall(
             retailerRequest,

@@ -331,8 +331,9 @@ public class GalleryV2Module extends AbstractMvpModule<GalleryV2View> {
     @ActivityScope
     EventContextProvider provideGalleryDetailEventContextProvider(EventContextProvider galleryEventContextProvider) {
         return new EventContextProvider() {
+            // EventContextProvider is a Consumer<AbstractEvent> whose provideContext calls accept.
             @Override
-            public void provideContext(AbstractEvent event) {
+            public void accept(AbstractEvent event) {
                 // Delegate first, so the retailer fields set below win over anything the base
                 // provider wrote to the same fields.
                 galleryEventContextProvider.provideContext(event);

@@ -18,29 +18,31 @@ interface GalleryV2Presenter : SearchMvpPresenter<GalleryV2View>, EventListener<
     fun onOfferUnlockComplete(offerId: Int)
 
     fun getRetailerName(): String?
-    fun isFavorite(): Boolean
+    val isFavorite: Boolean
     fun isRetailerDisabled(): Boolean
 
     fun isSearchReady(): Boolean
     fun isHelpButtonVisible(): Boolean
 
     /**
-     * Retailer ids are Int at this level, while GalleryV2DataSource takes Long.
+     * Retailer ids are Int at this level, while GalleryV2DataSource takes Long. Kotlin properties,
+     * so the activity (Java) reads and writes them through getX()/setX().
      */
-    fun getRetailerId(): Int
-    fun setRetailerId(retailerId: Int)
-    fun getRetailerCategoryId(): Int
-    fun setRetailerCategoryId(retailerCategoryId: Int)
-    fun getSearch(): String?
-    fun setSearch(search: String?)
-    fun getTabContext(): NavButtonType
-    fun setTabContext(tabContext: NavButtonType)
-    fun getSelectedCategoryId(): Int
-    fun setSelectedCategoryId(selectedCategoryId: Int)
+    var retailerId: Int
+    var retailerCategoryId: Int
+    var search: String?
+    var tabContext: NavButtonType
+    var selectedCategoryId: Int
 
     /**
-     * All offers in offerIds share a single activated flag.
+     * All offers in offerIds share a single activated flag. Null or empty (an activity result
+     * without ids) does nothing.
      */
-    fun updateOffersAfterUnlock(offerIds: IntArray, activated: Boolean)
+    fun updateOffersAfterUnlock(offerIds: IntArray?, activated: Boolean)
     fun onSearchClicked()
+
+    /**
+     * The Walmart OAuth result: the code and state the web browser (request 33) returns.
+     */
+    fun linkRetailerAccount(code: String, state: String)
 }

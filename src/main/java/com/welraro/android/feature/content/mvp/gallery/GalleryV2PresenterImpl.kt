@@ -135,7 +135,7 @@ import com.welraro.api.model.search.SearchType
 import java.lang.ref.WeakReference
 import kotlin.concurrent.read
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers.Main
+import com.welraro.android.network.domain.offer.category.toLegacyOfferModel
 import kotlinx.coroutines.async
 import timber.log.Timber
 import com.welraro.android.R
@@ -269,8 +269,8 @@ open class GalleryV2PresenterImpl(
     private val mCommLaunchManager: MCommLaunchManager = mCommLaunchManager
     private val onboardingTitledStepsMapper: OnboardingTitledStepsMapper = onboardingTitledStepsMapper
     // Unlike the other dependencies, this field is public and can be read from outside the
-    // presenter.
-    val walmartManager: WalmartManager = walmartManager
+    // presenter (the Walmart post-partnership advices read it through GalleryV2AdviceFields).
+    override val walmartManager: WalmartManager = walmartManager
     private val scanBarcodeDialogMapper: ScanBarcodeLegacyDialogMapper = scanBarcodeDialogMapper
     private val galleryV2DataSource: GalleryV2DataSource = galleryV2DataSource
     private val lifecycleAwareScope: CoroutineScope = lifecycleAwareScope
@@ -305,7 +305,7 @@ open class GalleryV2PresenterImpl(
     override var retailerId = 0
     override var retailerCategoryId = 0
     override var selectedCategoryId = 0
-    override var search: String = ""
+    override var search: String? = ""
     /**
      * Both counts stay 0 until their results arrive, and failures set them back to 0.
      */
@@ -325,7 +325,7 @@ open class GalleryV2PresenterImpl(
     private var customerJobCredentialIntegrations: List<CredentialIntegration> = emptyList()
         set(value) {
             field = value
-            walmartManager.setCustomerJobCredentialIntegrations(value)
+            walmartManager.customerJobCredentialIntegrations = value
         }
     private var omniChannelConfigurationsJob: SingleApiJob? = null
     private var isEcommLinkLaunchEnabled = false
@@ -401,7 +401,7 @@ open class GalleryV2PresenterImpl(
 
      // Merges the given connection statuses into customerJobCredentialIntegrations through
      // walmartManager. It then keeps the first non-Walmart status whose retailerId equals
-     // getRetailerId(). An empty status list yields no record.
+     // retailerId. An empty status list yields no record.
      private fun updateCredentialIntegrationsWithWalmart(retailerConnectionStatuses: List<IntegratedRetailerConnectionStatus>) {
         updatedCredentialIntegrations = walmartManager.updateCredentialIntegrationsWithWalmartConnection(
             retailerConnectionStatuses,
@@ -411,8 +411,8 @@ open class GalleryV2PresenterImpl(
         // check if prefs was update with linked Kroger
         val krogerRecord = retailerConnectionStatuses
             .asSequence()
-            .filterNot(IntegratedRetailerConnectionStatus::isWalmart)
-            .find { i -> i.retailerId == getRetailerId() }
+            .filterNot { it is WalmartIntegratedRetailerConnectionStatus || walmartManager.isWalmartRetailer(it.retailerId) }
+            .find { i -> i.retailerId == retailerId }
         // When no non-Walmart status matches this retailer, this sets the field back to null
         // instead of keeping an earlier value. A matching record is rebuilt from its retailerId
         // and status, with an empty third argument.
@@ -472,7 +472,7 @@ open class GalleryV2PresenterImpl(
                     null,
                     getTrackingState(id),
                     // Category whose content ids ("type:id") contain this offer
-                    id = offerCategoryContents.find { offerCategoryContent ->
+                    moduleId = offerCategoryContents.find { offerCategoryContent ->
                         offerCategoryContent.contentIds.any { contentId ->
                             contentId.substringAfter(":").toInt() == id.intId
                         }
@@ -546,8 +546,9 @@ open class GalleryV2PresenterImpl(
     private fun createWalmartRetailersStatusLoadEvents(): LoadEvents<LoadResult<List<WalmartIntegratedRetailerConnectionStatus>>> {
         return object : BaseLoadEvents<List<WalmartIntegratedRetailerConnectionStatus>>() {
             override fun onSuccess(results: LoadResult<List<WalmartIntegratedRetailerConnectionStatus>>) {
-                // Any non-success result passes null to the Walmart manager.
-                walmartManager.setWalmartRetailersStatuses((results as? LoadResultSuccess<List<WalmartIntegratedRetailerConnectionStatus>>)?.content)
+                // Any non-success result leaves the Walmart manager with no statuses.
+                walmartManager.walmartRetailersStatuses =
+                    (results as? LoadResultSuccess<List<WalmartIntegratedRetailerConnectionStatus>>)?.content.orEmpty()
             }
         }
     }
@@ -561,9 +562,11 @@ open class GalleryV2PresenterImpl(
                 reload()
                 removeDisconnectedStateFromBraze(WindfallRetailer.WALMART.getWelraroRetailerId())
                 userState.setSkipCacheHeaderForLearningCenter(true)
-                // The retailer passed is null when the Walmart manager has none for the current
-                // retailerId.
-                variantFactory.walmartPhase1UIVariant.afterLinkAction(walmartManager.getWalmartRetailer(retailerId)?.convert(), this@GalleryV2PresenterImpl)
+                // Nothing follows the link when the Walmart manager has no retailer for the
+                // current retailerId.
+                walmartManager.getWalmartRetailer(retailerId)?.convert()?.let {
+                    variantFactory.walmartPhase1UIVariant.afterLinkAction(it, this@GalleryV2PresenterImpl)
+                }
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -571,7 +574,7 @@ open class GalleryV2PresenterImpl(
                 // Only an HTTP 303 is shown as a duplicate login. Other failures get just the base
                 // handling.
                 if (throwable is HttpException && throwable.code() == 303) {
-                    mvpView.showDuplicateLoginError()
+                    mvpView.showDuplicateLoginError(getWalmartAccountAlreadyLinkedViewEvents())
                 }
             }
         }
@@ -620,7 +623,7 @@ open class GalleryV2PresenterImpl(
     }
 
     private fun initOmniChannelConfigurations(result: OmniChannelConfigurations) {
-        isEcommLinkLaunchEnabled = isEcommLinkLaunchEnabled(result)
+        isEcommLinkLaunchEnabled = result.isEcommLinkLaunchEnabled()
     }
 
     /**
@@ -700,7 +703,7 @@ open class GalleryV2PresenterImpl(
     fun initCustomerLoyalty(result: LoadResult<List<CustomerLoyalty>>) {
         // A failed load leaves customerLoyalty null, the same as before any result.
         customerLoyalty = if (result is LoadResultSuccess<*>) {
-            findByRetailerId(result.content as Collection<CustomerLoyalty>, retailerId)
+            (result.content as Collection<CustomerLoyalty>).findByRetailerId(retailerId)
         } else {
             null
         }
@@ -709,7 +712,7 @@ open class GalleryV2PresenterImpl(
     private fun submitIntegratedRetailerConnectionStatusJob() {
         // The connection-status request is made only for pay-integrated or Kroger retailers. Every
         // other retailer goes straight to the informative tip request.
-        if (walmartManager.hasRetailerPayIntegration(retailerId) || getKrogerWebLoginVariant(variantFactory).isKroger(appConfig, retailerId)) {
+        if (walmartManager.hasRetailerPayIntegration(retailerId) || variantFactory.getKrogerWebLoginVariant().isKroger(appConfig, retailerId)) {
             walmartPayConnectionsStatusJob = galleryApiHelper.getIntegratedRetailerJob(userState.customerId,
                     legacyLoadEventFactory.createIntegratedRetailerLoadEvents(
                             { retailerConnectionStatuses: List<IntegratedRetailerConnectionStatus> -> updateCredentialIntegrationsWithWalmart(retailerConnectionStatuses) }, { }))
@@ -724,7 +727,7 @@ open class GalleryV2PresenterImpl(
      */
     @TrackingBefore(value = TrackingType.INFORMATIVE_TIP_CALL)
     private fun submitInformativeTipJob() {
-        val informativeTips = getInformativeTips(variantFactory)
+        val informativeTips = variantFactory.getInformativeTips()
         if (informativeTips.isRetailerIncluded(retailerId, appConfig.informativeTipsRetailerIds)) {
             informativeTipJob = galleryApiHelper.getInformativeTipJob(userState.customerId, retailerId, createInformativeLoadEvents())
             submitApiJob(informativeTipJob)
@@ -757,7 +760,7 @@ open class GalleryV2PresenterImpl(
             val wrapper = result.content as SealedOfferCategoriesWrapper
             // The unique count comes from the container, while offerCategoryContents comes from
             // the legacy mapping. The two are set separately and may differ.
-            uniqueOfferCount = getUniqueContentCount(wrapper.offerCategoriesContainer)
+            uniqueOfferCount = wrapper.offerCategoriesContainer.getUniqueContentCount()
             offerCategoryContents = galleryApiHelper.mapOfferCategoriesToLegacyOfferCategoryContentList(wrapper)
             checkDuplicateCategories(offerCategoryContents)
             // The safe cast gives null for any other wrapper type, and the extension properties
@@ -810,7 +813,7 @@ open class GalleryV2PresenterImpl(
         // This listener is paired with its removal in onPause. Both calls must stay in these two
         // callbacks.
         imRedemptionAction.addImRedemptionActionListener(this)
-        galleryActionsManager.galleryActionsListener = this
+        galleryActionsManager.setGalleryActionsListener(this)
         mvpPresenterActions.setOfferUnlockTrackingEventListener(this)
 
         // Moves a pending Walmart "add a card" flow on to its post-add stage.
@@ -820,9 +823,9 @@ open class GalleryV2PresenterImpl(
             // leaves behind.
             walmartManager.jump(FlowStage.ADD_A_CARD_STARTED, FlowStage.POST_ADD_A_CARD)
             walmartManager.runIfOnOrAfterFlowStage(FlowStage.ADD_A_CARD_STARTED) {
-                // This presenter receives the post-link actions as their
-                // GalleryPostLinkActionsListener.
-                walmartLink.runPostLinkActions(this)
+                // The Walmart variant runs the post-link actions; this presenter receives them as
+                // their GalleryPostLinkActionsListener.
+                variantFactory.walmartPhase1UIVariant.afterLinkAction(walmartLink.retailer, this)
             }
         }
     }
@@ -883,7 +886,7 @@ open class GalleryV2PresenterImpl(
     private fun initWalmartLinkAccount(walmartLogin: WalmartLogin) {
         // The state value comes from the login response, so the params match that login.
         walmartLinkAccountParams = WalmartLinkAccountParams(
-                retailerId, userState.customerId, state = walmartLogin.state)
+                retailerId.toLong(), userState.customerId.toLong(), state = walmartLogin.state)
         walmartManager.moveLinkingFlow(FlowStage.STARTED)
     }
 
@@ -900,7 +903,7 @@ open class GalleryV2PresenterImpl(
             errorCode = apiJob.exception.apiCode
         }
         // A Walmart link call failing with code 303 is not passed on.
-        if (!hasIdentity(apiCall, "walmart_link")
+        if (!apiCall.hasIdentity("walmart_link")
                 || errorCode == null
                 || errorCode != 303) {
             super.onSubmitJobFailed(apiJob)
@@ -911,7 +914,7 @@ open class GalleryV2PresenterImpl(
         // If the retailer itself failed to load, the not-found screen replaces the default failure
         // handling.
         if (retailerByIdJob != null && !retailerByIdJob!!.isSuccessfullyLoaded) {
-            (mvpView as GalleryV2View?)!!.showRetailerNotFound(this)
+            mvpView!!.showRetailerNotFound(this)
             return
         }
         super.onFetchFinishedWithFailures()
@@ -950,7 +953,8 @@ open class GalleryV2PresenterImpl(
                     // PROMPTED stage.
                     if (!retailerModel.tempDisabled) {
                         suppress = true
-                        mvpView.showWalmartPayFirstTimeTransactionDialog(walmartLink, this)
+                        // The partnership prompt; it moves the flow on to PROMPTED.
+                        showWalmartPartnershipMessage(walmartLink.retailer, walmartLink.connectionState)
                     }
                 }
             }
@@ -961,9 +965,10 @@ open class GalleryV2PresenterImpl(
             // run. isSearchReady reports false while the machine is still uninitialized.
             searchStateMachine.transition(
                 ConfigureSearchAction(
-                    retailer = retailerModel,
+                    retailerContext = retailerModel,
                     searchHint = mvpView.searchHint,
-                    categories = emptySet()
+                    // The gallery searches one retailer: no favourite retailers to rank.
+                    favoriteRetailerIds = emptySet()
                 )
             )
             searchStateMachine.transition(ReloadSearchAction)
@@ -971,7 +976,7 @@ open class GalleryV2PresenterImpl(
             mvpView.initSearchMenu()
 
             // Runs the incoming search term after the search menu exists.
-            processSearchAction(search)
+            processSearchAction(search.orEmpty())
         } catch (exception: Exception) {
             Timber.e(exception)
             // Only an uninitialized property ends the method here. Every other caught exception
@@ -1023,26 +1028,26 @@ open class GalleryV2PresenterImpl(
 
     private fun buildViewState(isOutOfStock: Boolean): GalleryV2ViewState {
         return galleryV2Mapper.createGalleryV2ViewState(
-            retailer = retailerModel,
+            retailerModel = retailerModel,
             customerLoyalty = customerLoyalty,
             retailerCategoryId = retailerCategoryId,
             selectedCategoryId = selectedCategoryId,
             offerCategoryContents = offerCategoryContents,
             switchAndSaveData = switchAndSaveData,
-            galleryFabState = GalleryFabContainerState(
-                myOffersCount = myOffersCount,
-                disableYourOffersFab = redemptionStrategy.isCPGOnly,
-                temporarilyDisabled = isOutOfStock
+            galleryFabContainerState = GalleryFabContainerState(
+                yourOffersCount = myOffersCount,
+                isCpgOnly = redemptionStrategy.isCPGOnly,
+                isOutOfStock = isOutOfStock
             ),
-            retailerActionState = FloatingRetailerFooterButtonState(
+            floatingRetailerFooterButtonState = FloatingRetailerFooterButtonState(
                 retailerModel,
                 retailerActionContext,
                 isOutOfStock
             ),
-            isEcommProcessingEnabled = isEcommLinkLaunchEnabled,
+            isEcommLinkLaunchEnabled = isEcommLinkLaunchEnabled,
             hasCpgAndAffiliateOffers = hasCpgAndAffiliateOffers,
-            temporarilyDisabled = isOutOfStock,
-            credentialIntegrations = getAllCredentialIntegrations(),
+            outOfStock = isOutOfStock,
+            allCredentialIntegrations = getAllCredentialIntegrations(),
             informativeTip = informativeTip,
             walmartLink = walmartManager.getWalmartLink(retailerId)
         )
@@ -1131,9 +1136,14 @@ open class GalleryV2PresenterImpl(
         }
     }
 
+    /**
+     * Stores the offers loaded for one content category: an error entry when the load fails or
+     * brings nothing usable, otherwise the category's offers as legacy models. Either way the view
+     * is refreshed on the main thread.
+     */
     private class OnLastOfferCategoryContentLoadSuccessListener(
             presenter: GalleryV2PresenterImpl,
-            private val contentCategoryIndex: Int) : BaseAcceptNullNotificationsLoadResultEvents<List<OfferContent>>() {
+            private val contentCategoryIndex: Int) : BaseLoadEvents<List<OfferContent>>() {
 
         /**
          * Held weakly so a pending load does not keep the presenter alive. A result that arrives
@@ -1141,31 +1151,53 @@ open class GalleryV2PresenterImpl(
          */
         private val presenterRef = WeakReference(presenter)
 
-        override fun onDataNotAvailable() {
-            super.onDataNotAvailable()
-            presenterRef.get()?.let {
-                // A failed load replaces the loading entry with an error entry, then the view is
-                // refreshed on Main within jobScope.
-                it.offerContents[contentCategoryIndex] = OfferContentRenderState(isError = true)
-                it.launch(it.jobScope.plus(Main)) {
-                    it.refreshViewState()
-                }
+        override fun onSuccess(t: LoadResult<List<OfferContent>>) {
+            super.onSuccess(t)
+            if (t is LoadResultSuccess) {
+                onLoadSuccess(t.content)
+            } else {
+                onDataNotAvailable()
             }
         }
 
-        override fun onLoadSuccess(data: List<OfferContent>?) {
-            super.onLoadSuccess(data)
+        override fun onFailure(t: Throwable) {
+            super.onFailure(t)
+            onDataNotAvailable()
+        }
 
+        private fun onDataNotAvailable() {
+            presenterRef.get()?.let {
+                // A failed load replaces the loading entry with an error entry.
+                it.offerContents[contentCategoryIndex] = OfferContentRenderState(isError = true)
+                it.refreshViewStateOnMain()
+            }
+        }
+
+        private fun onLoadSuccess(data: List<OfferContent>?) {
             presenterRef.get()?.let {
                 // A null result is stored as an empty list. contentCategoryIndex must be a valid
                 // index into offerCategoryContents.
-                it.offerContents[contentCategoryIndex] = OfferContentRenderState(it.offerCategoryContents[contentCategoryIndex].id, it.buildOfferModelList(data ?: listOf()))
-                it.launch(it.jobScope.plus(Main)) {
-                    it.refreshViewState()
-                }
+                it.offerContents[contentCategoryIndex] = OfferContentRenderState(
+                    it.offerCategoryContents[contentCategoryIndex].id,
+                    it.buildOfferModelList(data.orEmpty())
+                )
+                it.joinContentsAndCategories()
+                it.refreshViewStateOnMain()
             }
         }
     }
+
+    private fun refreshViewStateOnMain() {
+        lifecycleAwareScope.launch(Dispatchers.Main) {
+            refreshViewState()
+        }
+    }
+
+    /**
+     * The loaded offers as the legacy models the gallery mapper and the unlock flow work on.
+     */
+    private fun buildOfferModelList(offerContents: List<OfferContent>): List<OfferModel> =
+        offerContents.map { it.toLegacyOfferModel() }
 
     override fun onSearchClicked() {
         // Search does not open while the network error view is showing.
@@ -1257,7 +1289,7 @@ open class GalleryV2PresenterImpl(
         if (walmartManager.hasRetailerPayIntegration(retailerModel.id)) {
             // A linked account goes straight to checkout. Otherwise the variant runs the linking
             // flow and reports back through this presenter as its listener.
-            if (isRetailerAccountLinked) {
+            if (isRetailerAccountLinked()) {
                 deepLinkToWalmartPayCheckout(WelcomeBackViewState.TransactionType.WALMART_PAY_PURCHASE)
             } else {
                 variantFactory.walmartPhase1UIVariant.onInitiateLinkWalmart(this)
@@ -1276,7 +1308,7 @@ open class GalleryV2PresenterImpl(
         } else {
             galleryActionsManager.mobileWebRedeem(
                     ImLinkHelper.RedeemContext.GALLERY_HEADER,
-                    getRetailerId(), null, buttonText
+                    retailerId, null, buttonText
             )
         }
     }
@@ -1309,7 +1341,7 @@ open class GalleryV2PresenterImpl(
 
     private fun continueToRedeemScreen(showLoyaltyLink: Boolean) {
         // Walmart TC takes precedence over the loyalty and default redeem screens.
-        if (isWalmartTcEnabled(retailerModel)) {
+        if (retailerModel.isWalmartTcEnabled) {
             showWalmartReceiptBarcodeScan()
         } else {
             // The loyalty receipt screen needs both a loyalty strategy and a caller that allows
@@ -1324,7 +1356,7 @@ open class GalleryV2PresenterImpl(
 
     @TrackingAfter(TrackingType.WALMART_TC_INSTRUCTIONS)
     private fun showWalmartReceiptBarcodeScan() {
-        mvpView.showWalmartTcFullModalDialog(scanBarcodeDialogMapper.scanReceiptBarcodeViewState, this)
+        mvpView.showWalmartTcFullModalDialog(scanBarcodeDialogMapper.getScanReceiptBarcodeViewState(), this)
     }
 
     private fun showRedeemLoyaltyReceipt() {
@@ -1365,10 +1397,10 @@ open class GalleryV2PresenterImpl(
     override fun onPrimaryButtonTapped(tag: String?) {
         // The primary button does nothing unless Walmart TC is enabled. The cast requires the view
         // to implement WalmartTcView.
-        if (isWalmartTcEnabled(retailerModel)) {
+        if (retailerModel.isWalmartTcEnabled) {
             galleryActionsManager.onWalmartTcPrimaryButtonTapped(
                 tag,
-                getRetailerId(),
+                retailerId,
                 mvpView as WalmartTcView
             )
         }
@@ -1389,12 +1421,12 @@ open class GalleryV2PresenterImpl(
         return GalleryV2Activity::class.java
     }
 
-    override fun getRetailerIdForTracking(): Int? {
-        return getRetailerId()
-    }
+    override val retailerIdForTracking: Int?
+        get() = retailerId
 
-    override fun getInformativeTip(): InformativeTip? {
-        return informativeTip
+    // Before the tip call answers there is no tip: tracking gets the empty one.
+    override fun getInformativeTip(): InformativeTip {
+        return informativeTip ?: InformativeTip.EMPTY
     }
 
     override fun getFlagsApi(): FlagsApi {
@@ -1406,7 +1438,7 @@ open class GalleryV2PresenterImpl(
     }
 
     override fun getListOfIntegratedRetailersForTracking(): List<CredentialIntegration> {
-        return allCredentialIntegrations
+        return getAllCredentialIntegrations()
     }
 
     @TrackingAfter(TrackingType.REDEEM_PATH_MCOMM_SHOP)
@@ -1468,11 +1500,11 @@ open class GalleryV2PresenterImpl(
     }
 
     override fun onCloseButtonClicked() {
-        mvpView.dismissPayWithRetailerDialog()
+        mvpView.dismissPayWithRetailerInstructions()
     }
 
     override fun onDismissPayWithRetailerDialog(
-        actionType: WalmartActionType,
+        actionType: WalmartActionType?,
         selectedChoice: PayWithRetailerInstructionDialogActionChoice?
     ) {
         // Setup-pay dialogs reload whatever the choice was, and the reload starts before any
@@ -1480,24 +1512,16 @@ open class GalleryV2PresenterImpl(
         if (actionType == WalmartActionType.SETUP_PAY) {
             reload()
         }
-        // A tertiary choice counts as a decline. Only direct-link and setup-pay prompts record it.
+        // A tertiary choice counts as a decline. Only the partnership prompt (LINK_ACCOUNT) and
+        // the add-a-card prompt (SETUP_CARD) record it. Nothing is tracked without a Walmart link.
         if (selectedChoice == PayWithRetailerInstructionDialogActionChoice.TERTIARY) {
-            // The lambda's retailerModel is the Walmart link's retailer and shadows the presenter
-            // property. Nothing is tracked when there is no link or the link has no retailer.
-            walmartManager.getWalmartLink(retailerId)?.retailer?.let { retailerModel ->
-                val rawRetailerModel = retailerModel.rawId()
+            walmartManager.getWalmartLink(retailerId).retailer.let { walmartRetailer ->
+                val rawRetailerId = walmartRetailer.rawId()
                 when (actionType) {
-                    WalmartActionType.LINK_ACCOUNT_WITHOUT_MCOMM ->
-                        galleryActionsManager.walmartPostPartnershipDirectLinkPromptDeclined(
-                            rawRetailerModel
-                        )
-                    WalmartActionType.LINK_ACCOUNT_FROM_PAY -> Unit
-                    WalmartActionType.SETUP_PAY ->
-                        galleryActionsManager.walmartSetupPaymentMethodPromptDeclined(
-                            rawRetailerModel
-                        )
-                    WalmartActionType.VIEW_ACCOUNT_ACTIONS -> Unit
-                    WalmartActionType.POST_PARTERNERSHIP_AWARENESS -> Unit
+                    WalmartActionType.LINK_ACCOUNT ->
+                        galleryActionsManager.walmartPostPartnershipDirectLinkPromptDeclined(rawRetailerId)
+                    WalmartActionType.SETUP_CARD ->
+                        galleryActionsManager.walmartSetupPaymentMethodPromptDeclined(rawRetailerId)
                     else -> Unit
                 }
             }
@@ -1516,7 +1540,7 @@ open class GalleryV2PresenterImpl(
                 offersDoSupportNonAffiliate,
                 transactionType.name,
                 variantFactory.walmartPhase1UIVariant
-                    .isTrackingAffiliateWelcomeBackScreenForDirectLink
+                    .isTrackingAffiliateWelcomeBackScreenForDirectLink()
             )
             // check for walmart transactions
             mCommLaunchManager.pollForTransactions((mvpView as? CompatSupplier)!!, false)
@@ -1532,26 +1556,25 @@ open class GalleryV2PresenterImpl(
         walmartManager.moveLinkingFlow(FlowStage.LINKED_CONFIRMATION_DISPLAYED)
     }
 
-    override fun onPrimaryButtonClicked(actionType: WalmartActionType) {
+    override fun onPrimaryButtonClicked(actionType: WalmartActionType?) {
         // The dialog is closed before any action starts, including actions that do nothing.
-        mvpView.dismissPayWithRetailerDialog()
+        mvpView.dismissPayWithRetailerInstructions()
         when (actionType) {
-            WalmartActionType.LINK_ACCOUNT_FROM_PAY -> loginToWalmart()
-            WalmartActionType.VIEW_ACCOUNT_ACTIONS -> {
+            WalmartActionType.LINK_ACCOUNT -> loginToWalmart()
+            WalmartActionType.SETUP_PAY -> {
                 deepLinkToWalmartPaySetup(WelcomeBackViewState.TransactionType.WALMART_PAY_SETUP)
             }
-            WalmartActionType.SETUP_PAY -> {
+            WalmartActionType.SETUP_CARD -> {
                 initiateWalmartPaymentMethodSetup()
             }
-            // Acknowledgement is recorded only when the link is LINKED. A missing link or any
-            // other state does nothing.
-            WalmartActionType.POST_PARTERNERSHIP_AWARENESS ->
-                walmartManager.getWalmartLink(retailerId)?.let { walmartLink ->
+            // The partnership news of a linked in-store retailer: acknowledgement is recorded only
+            // when the link is LINKED.
+            WalmartActionType.NO_ACTION ->
+                walmartManager.getWalmartLink(retailerId).let { walmartLink ->
                     if (walmartLink.connectionState == WalmartRetailerLinkState.LINKED) {
                         galleryActionsManager.walmartNoActionPostPartnershipNewsAcknowledged()
                     }
                 }
-            WalmartActionType.LINK_ACCOUNT_WITHOUT_MCOMM -> Unit
             else -> Unit
         }
     }
@@ -1567,7 +1590,7 @@ open class GalleryV2PresenterImpl(
                 galleryV2DataSource.postLinkWalmart(
                     params,
                     createLinkWalmartLoadEvents()
-                ).apply {
+                )?.apply {
                     identity = "walmart_link"
                 }
             )
@@ -1619,7 +1642,7 @@ open class GalleryV2PresenterImpl(
                 WalmartState(
                     retailerModel = retailerModel,
                     context = WalmartContext.PARTNERSHIP_ALERT,
-                    retailerType = retailer.convert(),
+                    retailer = retailer.convert(),
                     linkState = linkState
                 )
             )
@@ -1639,8 +1662,8 @@ open class GalleryV2PresenterImpl(
                 WalmartState(
                     retailerModel = retailerModel,
                     context = WalmartContext.POST_PARTNERSHIP_LINK_ALERT,
-                    retailerType = retailer.convert(),
-                    canDeeplinkToWalmartPay = walmartManager.canDeeplinkToWalmartPaymentMethods
+                    retailer = retailer.convert(),
+                    canDeepLinkToWalmartApp = walmartManager.canDeeplinkToWalmartPaymentMethods
                 )
             )
         )
@@ -1663,7 +1686,7 @@ open class GalleryV2PresenterImpl(
      * own tracking annotation fires.
      */
     @TrackingAfter(TrackingType.WALMART_PAY_SETUP_CLICK)
-    private fun deepLinkToWalmartPaySetup(transactionType: WelcomeBackViewState.TransactionType?) {
+    private fun deepLinkToWalmartPaySetup(transactionType: WelcomeBackViewState.TransactionType) {
         deepLinkToWalmartPay(transactionType)
     }
 
@@ -1679,7 +1702,7 @@ open class GalleryV2PresenterImpl(
     }
 
     @TrackingAfter(TrackingType.WALMART_PAY_CHECKOUT_CLICK)
-    private fun deepLinkToWalmartPayCheckout(transactionType: WelcomeBackViewState.TransactionType?) {
+    private fun deepLinkToWalmartPayCheckout(transactionType: WelcomeBackViewState.TransactionType) {
         deepLinkToWalmartPay(transactionType)
     }
 
@@ -1703,12 +1726,13 @@ open class GalleryV2PresenterImpl(
         deeplinkAction()
     }
 
-    override fun getRetailerNameForTracking() = retailerName
+    override val retailerNameForTracking: String?
+        get() = retailerName
     /**
      * Throws NullPointerException if tracking asks for the gift card before one has been assigned.
      */
-    override fun getBuyableGiftCardModelForTracking() = buyableGiftCardModel!!
-    override fun getWalmartManager() = walmartManager
+    override val buyableGiftCardModelForTracking: BuyableGiftCardModel
+        get() = buyableGiftCardModel!!
     override fun handleOfferUnlock(offerId: Int, retailerId: Int?) {
         super.handleOfferUnlock(offerId, retailerId)
         mvpView.showFabContainer()
@@ -1717,7 +1741,7 @@ open class GalleryV2PresenterImpl(
 
     override fun showBottomSheetDialog(
         viewState: BottomSheetDialogViewState,
-        eventListener: EventListener<in BottomSheetDialogViewEvent>
+        eventListener: EventListener<BottomSheetDialogViewEvent>
     ) {
         mvpView.showBottomSheetDialog(viewState, eventListener)
     }
@@ -1773,7 +1797,7 @@ open class GalleryV2PresenterImpl(
         return updated
     }
 
-    override fun getWalmartAccountAlreadyLinkedViewEvents() = object : SemiModalViewEvents {
+    fun getWalmartAccountAlreadyLinkedViewEvents() = object : SemiModalViewEvents {
         override fun onPositiveTapped() {
             loginToWalmart()
         }
@@ -1781,6 +1805,23 @@ open class GalleryV2PresenterImpl(
         // A negative tap takes no action here.
         override fun onNegativeTapped() {
         }
+    }
+
+    /**
+     * Sets isActivated on every offer model whose id is offerId, in the loaded offer contents and
+     * in the switch-and-save data; true when some model changed (or updated already was).
+     */
+    private suspend fun updateOfferContentsInBackground(offerId: Int, activated: Boolean, updated: Boolean): Boolean {
+        var didUpdate = updated
+        val models = offerContents.values.flatMap { it.offerList } +
+            switchAndSaveData.flatMap { (_, offers) -> offers }
+        models.forEach { model ->
+            if (model.id == offerId && model.isActivated != activated) {
+                model.isActivated = activated
+                didUpdate = true
+            }
+        }
+        return didUpdate
     }
 
     override fun onRefresh() {
@@ -1846,7 +1887,7 @@ open class GalleryV2PresenterImpl(
         // redemptionStrategy is lateinit and must be set before linking is attempted.
         if (redemptionStrategy.isAuxiliaryLoyaltyEnabled) {
             variantFactory.walmartPhase1UIVariant.onAuxiliaryLinking(
-                walmartManager.isWalmartRetailer(getRetailerId()),
+                walmartManager.isWalmartRetailer(retailerId),
                 this
             )
         } else {
@@ -1876,11 +1917,9 @@ open class GalleryV2PresenterImpl(
         }
     }
 
-    override val searchContext: SearchConstants.SearchContext
-        get() = SearchConstants.SearchContext.Gallery
+    override fun getSearchContext(): SearchConstants.SearchContext = SearchConstants.SearchContext.Gallery
 
-    override val isVerifyOffersSearch: Boolean
-        get() = false
+    override fun isVerifyOffersSearch(): Boolean = false
 
     @TrackingBefore(TrackingType.FLOATING_RETAILER_BUTTON)
     private fun onRetailerFloatingActionButtonClicked(buttonText: String) {
@@ -1920,7 +1959,7 @@ open class GalleryV2PresenterImpl(
             // When the inner header event is null, nothing is forwarded to the actions manager.
             headerEvent.retailerHeaderViewEvent?.let { headerEvent ->
                 // Retailer description info clicks are ignored for this retailer while its connection needs action.
-                if (getRetailerId() == 1144 && imUtil.getImConnectionStatusForRetailer(getRetailerId(), getAllCredentialIntegrations()) == ImConnectionStatus.VERIFIED_ACTION_REQUIRED) {
+                if (retailerId == 1144 && imUtil.getImConnectionStatusForRetailer(retailerId, getAllCredentialIntegrations()) == ImConnectionStatus.VERIFIED_ACTION_REQUIRED) {
                     val wrapper = event.galleryHeaderViewEvent as? RetailerHeaderWrapperViewEvent
                     val isRetailerDescriptionClick = wrapper?.retailerHeaderViewEvent is RetailerDescriptionInfoClickEvent
                     if (isRetailerDescriptionClick) {
@@ -1935,7 +1974,7 @@ open class GalleryV2PresenterImpl(
     private fun onWelraroListViewEvent(event: WelraroListViewEvent) {
         // Offer events can arrive wrapped in a child event and are unwrapped to the same handler.
         // Events of any other type are ignored.
-        when (val unwrappedEvent = unwrapChildEvent(event)) {
+        when (val unwrappedEvent = event.unwrapChildEvent()) {
             is OfferChildViewEvent -> onOfferEvent(unwrappedEvent.event)
             is OfferViewEvent -> onOfferEvent(unwrappedEvent)
             is OnChipViewClickedEvent -> onChipClickEvent(unwrappedEvent, informativeTip, retailerModel.id)
@@ -2023,9 +2062,16 @@ open class GalleryV2PresenterImpl(
      * @property offerList the list of offers
      * @property rendered whether these offers have been rendered
      */
+    /**
+     * What is known of one content category's offers: loading, failed, or loaded (categoryId and
+     * offerList). isRendered turns true once a view state built from it has been pushed.
+     */
     data class OfferContentRenderState(
-            val offerList: List<OfferModel>,
-            var rendered: Boolean = false
+            val categoryId: Int? = null,
+            val offerList: List<OfferModel> = emptyList(),
+            var isRendered: Boolean = false,
+            val isLoading: Boolean = false,
+            val isError: Boolean = false
     )
 
     override fun onContentImageClicked() {

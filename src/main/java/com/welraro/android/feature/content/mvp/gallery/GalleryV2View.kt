@@ -11,6 +11,7 @@ import com.welraro.android.views.gallery.v2.GalleryV2ViewEvent
 import com.welraro.android.views.gallery.v2.GalleryV2ViewEvents
 import com.welraro.android.views.gallery.v2.GalleryV2ViewState
 import com.welraro.android.views.gallery.v2.error.RetailerNotFoundEvent
+import com.welraro.android.views.onboarding.OnboardingTitledStepsViewState
 
 /**
  * Gallery screen contract, both a ViewComponent and a ViewComponent2 over the same
@@ -51,13 +52,25 @@ interface GalleryV2View :
     /**
      * The listener receives RetailerNotFoundEvent from the error view.
      */
-    fun showRetailerNotFound(listener: EventListener<RetailerNotFoundEvent>)
+    fun showRetailerNotFound(listener: EventListener<in RetailerNotFoundEvent>)
 
     fun getRetailerCategoryId(): Int
 
     fun showRetailerCategory(retailerCategoryId: Int)
 
     fun getRetailerId(): Int
+
+    /**
+     * How to pay with the retailer (Walmart Pay), from the gallery's help menu item.
+     */
+    fun showRetailerHelpDialog(viewState: OnboardingTitledStepsViewState)
+
+    /**
+     * Opens the in-app browser for a result (request 33: the retailer's OAuth code and state come
+     * back to the presenter's linkRetailerAccount), full page and with extra HTTP headers when
+     * asked.
+     */
+    fun openWebBrowser(url: String, fullPageView: Boolean, additionalHttpHeaders: HashMap<String, String>)
 
     /**
      * Redeclared so anyone holding a GalleryV2View can reach the lifecycle.

@@ -385,6 +385,7 @@ class HomePresenterImpl(
     private fun onChipChildViewEvent(viewEvent: ChipChildViewEvent) {
         when (val event = viewEvent.event) {
             is OnChipViewClickedEvent -> onChipViewClickedEvent(event)
+            else -> Unit
         }
     }
 

@@ -169,6 +169,7 @@ class SeasonalPresenterImpl(
             is ShopClicked -> {
                 onShopClicked(cardEvent.contentModel, cardEvent.retailerModel)
             }
+            else -> Unit
         }
     }
 

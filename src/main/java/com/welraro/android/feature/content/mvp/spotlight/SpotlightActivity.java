@@ -60,6 +60,7 @@ import com.welraro.android.views.dialog.LoadingIndicator;
 import com.welraro.android.views.dialog.QuickMessageDisplayer;
 import com.welraro.android.views.generic.ResValueKt;
 import com.welraro.android.views.list.WelraroDefaultItemAnimator;
+import com.welraro.android.views.list.holder.WelraroListViewHolder;
 import com.welraro.android.views.list.WelraroListViewState;
 import com.welraro.android.views.list.holder.WelraroNestedListViewHolder;
 import com.welraro.android.views.list.holder.WelraroNestedListViewHolderV2;
@@ -403,7 +404,7 @@ public class SpotlightActivity extends PtrLoadingMvpActivity<SpotlightPresenter,
 
     private void setItemAnimator() {
         // Only these holder types get item animations in the related-offers list.
-        List<Class<?>> animatingHolders = new ArrayList<>();
+        List<Class<? extends WelraroListViewHolder>> animatingHolders = new ArrayList<>();
         animatingHolders.add(WelraroNestedListViewHolderV2.class);
         animatingHolders.add(WelraroNestedListViewHolder.class);
         animatingHolders.add(OfferRowViewHolder.class);

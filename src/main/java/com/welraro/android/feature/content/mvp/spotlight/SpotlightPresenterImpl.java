@@ -1196,7 +1196,8 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
     @Override
     public OfferTrackingState getOfferTrackingStateForId(ContentId id) {
         final OfferModel offerModel = spotlightHelper.getOfferModel();
-        final OfferContent relatedOffer = OfferModelExtKt.findOfferById(relatedOffers, id.getIntId());
+        // relatedOffers holds OfferContent only, so what the lookup finds is one.
+        final OfferContent relatedOffer = (OfferContent) OfferModelExtKt.findOfferById(relatedOffers, id.getIntId());
         final OfferTrackingState offerTrackingState;
         final WelraroListViewPositionTrackingState welraroListViewPositionTrackingState;
 

@@ -18,7 +18,8 @@ import com.welraro.android.views.base.navbar.NavButtonType;
  * Plays a video (an ad or a standard video) and finishes with a result code
  * telling whether it was watched, canceled or failed.
  */
-public class VideoActivity extends MvpActivity<VideoPresenter, VideoComponent> implements VideoView {
+public class VideoActivity extends MvpActivity<VideoPresenter, VideoComponent>
+        implements VideoView, PromptDialogFragment.PromptDialogListener {
 
     /**
      * Tag used both to show the error dialog and to recognise its close in handleDialogClosed, so
@@ -141,13 +142,13 @@ public class VideoActivity extends MvpActivity<VideoPresenter, VideoComponent> i
 
     @Override
     public void onDialogFragmentDismissed(final String tag) {
-        super.onDialogFragmentDismissed(tag);
+        // The dialogs report to this activity itself (PromptDialogListener): MvpActivity has no
+        // dialog callbacks of its own.
         handleDialogClosed(tag);
     }
 
     @Override
     public void onDialogFragmentCancelled(final String tag) {
-        super.onDialogFragmentCancelled(tag);
         handleDialogClosed(tag);
     }
 

@@ -48,12 +48,12 @@ class YourOffersApiHelper(
         onSuccess: (List<IntegratedRetailerConnectionStatus>) -> Unit,
     ): SingleApiJob {
         val integratedRetailerCall = yourOffersDataSource.fetchIntegratedRetailerConnectionStatus(
-            customerId = customerId,
+            customerId = customerId.toLong(),
             loadEvents = legacyLoadEventFactory.createIntegratedRetailerLoadEvents(
-                onLoadSuccess = { integratedRetailerConnectionStatuses ->
+                onSuccessListener = { integratedRetailerConnectionStatuses ->
                     onSuccess.invoke(integratedRetailerConnectionStatuses)
                 },
-                onLoadError = {}
+                onAfterLoadListener = {}
             ),
         )
 

@@ -135,7 +135,7 @@ class YourOffersDataSourceImpl(
     ): CoroutineWaitingApiCall {
         val request = com.welraro.android.networking.support.async.Request {
             customerOffersService.deleteCustomerOffers(
-                userState.customerId, offerIds.joinToString(",")
+                userState.customerId.toLong(), offerIds.joinToString(",")
             )
         }
         // There is nothing to map on success, because loadEvents takes Unit; hence the empty

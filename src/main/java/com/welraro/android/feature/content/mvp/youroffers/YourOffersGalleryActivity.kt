@@ -2,6 +2,11 @@ package com.welraro.android.feature.content.mvp.youroffers
 
 import android.app.Activity
 import android.content.Intent
+import android.provider.MediaStore
+import com.welraro.android.views.onboarding.OnboardingTitledStepsDialog
+import com.welraro.android.views.onboarding.OnboardingTitledStepsViewState
+import com.welraro.android.routing.intent.MobileWebBrowserPrefetchedState
+import java.io.File
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -117,7 +122,7 @@ class YourOffersGalleryActivity :
         // Called only after setContentView, so the presenter's first view-state push finds
         // inflated views.
         mvpPresenter.onViewsBound()
-        mvpPresenter.setRetailerId(retailerId)
+        mvpPresenter.retailerId = retailerId
 
         // Paired with detach() in onDestroy.
         productBarcodeScanManager.attach(this)
@@ -162,19 +167,17 @@ class YourOffersGalleryActivity :
         // intent, so they are not set again on recreation.
         if (savedInstanceState != null) {
             retailerId = savedInstanceState.getInt("retailer_id")
-            mvpPresenter.setMobileWebBrowserPrefetchedState(
-                savedInstanceState.getParcelable(
+            mvpPresenter.mobileWebBrowserPrefetchedState =
+                savedInstanceState.getParcelable<MobileWebBrowserPrefetchedState>(
                     "mobile_web_browser_prefetched_state"
                 )
-            )
         } else if (intent != null) {
             // With no "retailer_id" extra, retailerId stays 0.
             retailerId = intent.getIntExtra("retailer_id", 0)
-            mvpPresenter.setMobileWebBrowserPrefetchedState(
-                intent.getParcelableExtra(
+            mvpPresenter.mobileWebBrowserPrefetchedState =
+                intent.getParcelableExtra<MobileWebBrowserPrefetchedState>(
                     "mobile_web_browser_prefetched_state"
                 )
-            )
 
             if (intent.hasExtra("offer_group_unlock_ids")) {
                 // If the key exists but holds no int array, an empty array is passed instead of
@@ -197,13 +200,13 @@ class YourOffersGalleryActivity :
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // In the affiliate flow no items are inflated, so neither Edit nor Remove appears.
-        if (!mvpPresenter.isAffiliateFlow()) {
+        if (!mvpPresenter.isAffiliateFlow) {
             initMenuItems(menu)
 
             val editItem = menu.findItem(R.id.a_edit)
             if (editItem != null) {
                 // Edit is hidden when there is nothing to edit.
-                editItem.isVisible = !mvpPresenter.isEmpty()
+                editItem.isVisible = !mvpPresenter.isEmpty
             }
         }
         return super.onCreateOptionsMenu(menu)
@@ -218,12 +221,12 @@ class YourOffersGalleryActivity :
         val menuInflater = menuInflater
         // Only one of the two menus is inflated per build. setEditing rebuilds the menu so the
         // switch between Edit and Remove takes effect.
-        val view = if (mvpPresenter.isEditing()) {
+        val view = if (mvpPresenter.isEditing) {
             initRemoveMenu(menu, menuInflater)
         } else {
             initEditMenu(menu, menuInflater)
         }
-        enableBackgroundRipple(view, false)
+        view.enableBackgroundRipple(false)
     }
 
     /**
@@ -343,9 +346,26 @@ class YourOffersGalleryActivity :
         event.retailerId = retailerId
     }
 
-    override fun getRetailerIdForTracking(): Int? {
-        // Never null here; 0 when no retailer id was supplied.
-        return retailerId
+    // Never null here; 0 when no retailer id was supplied.
+    override val retailerIdForTracking: Int?
+        get() = retailerId
+
+    /**
+     * The product photo of the "fix rebate" flow (ProductBarcodeScanManager asks for it): the
+     * camera writes into the given file and answers request 10, which the scan manager handles.
+     */
+    override fun captureProductImage(failedVerificationProductImagePath: String) {
+        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        if (intent.resolveActivity(packageManager) != null) {
+            fileProviderHelper.applyFileToImageCaptureIntent(this, intent, File(failedVerificationProductImagePath))
+            startActivityForResult(intent, 10)
+        } else {
+            quickMessageDisplayer.show(getString(R.string.spotlight_product_image_capture_fail_camera))
+        }
+    }
+
+    override fun showNoPlaceToSaveImageError() {
+        quickMessageDisplayer.show(getString(R.string.spotlight_product_image_capture_fail_file))
     }
 
     override fun updateViewState(viewState: YourOffersGalleryViewState) {
@@ -372,7 +392,7 @@ class YourOffersGalleryActivity :
 
         // While editing, the selection may have changed, so the menu is rebuilt to refresh the
         // Remove button's enabled state.
-        if (mvpPresenter.isEditing()) {
+        if (mvpPresenter.isEditing) {
             invalidateOptionsMenu()
         }
     }
@@ -401,7 +421,7 @@ class YourOffersGalleryActivity :
 
     override fun onRowClicked(contentId: ContentId) {
         mvpPresenter.onContentClicked(contentId)
-        if (mvpPresenter.isEditing()) {
+        if (mvpPresenter.isEditing) {
             invalidateOptionsMenu()
         }
     }
@@ -434,7 +454,7 @@ class YourOffersGalleryActivity :
             retailerId,
             retailerCategoryId,
             mvpPresenter.mobileWebBrowserPrefetchedState,
-            *offerIds
+            offerIds
         )
     }
 
@@ -450,6 +470,35 @@ class YourOffersGalleryActivity :
         )
     }
 
+    @TrackingAfter(TrackingType.WALMART_PAY_HOW_TO_USE_VIEW)
+    override fun showRetailerHelpDialog(viewState: OnboardingTitledStepsViewState) {
+        // A new dialog is built on every call and not kept.
+        OnboardingTitledStepsDialog(this).apply {
+            updateViewState(viewState)
+            show()
+        }
+    }
+
+    /**
+     * Opened for a result: the Walmart login page returns the retailer temporal code and state
+     * under request code 33 (see onActivityResult).
+     */
+    override fun openWebBrowser(url: String) {
+        startActivityForResult(
+            intentCreatorFactory.createForWebBrowser(this, stringUtil).forUrl(url).create(), 33
+        )
+    }
+
+    override fun openWebBrowser(url: String, fullPageView: Boolean, additionalHttpHeaders: HashMap<String, String>) {
+        startActivityForResult(
+            intentCreatorFactory.createForWebBrowser(this, stringUtil)
+                .forUrl(url)
+                .setFullPageView(fullPageView)
+                .setAdditionalHttpHeaders(additionalHttpHeaders)
+                .create(), 33
+        )
+    }
+
     override fun showProductBarcodeScanner(offerModel: OfferModel) {
         productBarcodeScanManager.scanBarcodeForOffer(offerModel)
     }
@@ -460,7 +509,7 @@ class YourOffersGalleryActivity :
         startActivityForResult(
             intentCreatorFactory.createForBarcodeScan(
                 this,
-                CheckProductScreenContext, params.offerId, retailerId.toLong()
+                CheckProductScreenContext, params.offerId.toLong(), retailerId.toLong()
             ).create(), 12
         )
     }
@@ -471,7 +520,7 @@ class YourOffersGalleryActivity :
 
     override fun showProductNotMatched(barcodeParcel: BarcodeParcel, offerId: Int) {
         startActivityForResult(
-            intentCreatorFactory.createForAddUpc(this, offerId).create(),
+            intentCreatorFactory.createForAddUpc(this, offerId.toLong()).create(),
             9
         )
     }

@@ -32,8 +32,13 @@ interface YourOffersGalleryPresenter : LoadingMvpPresenter<YourOffersGalleryView
     val selectedItemsListSize: Int
     fun onOptionsItemSelected(): Boolean
     val isWebViewOfferDeeplinkEnabled: Boolean
+
     /**
-     * Redeclared from a supertype as a var, so it can be assigned through this interface.
+     * The Walmart OAuth result: the code and state the web browser (request 33) returns.
      */
-    override var mobileWebBrowserPrefetchedState: MobileWebBrowserPrefetchedState
+    fun linkRetailerAccount(code: String, state: String)
+    /**
+     * Redeclared from the supertype; null when no prefetched browser state is present.
+     */
+    override var mobileWebBrowserPrefetchedState: MobileWebBrowserPrefetchedState?
 }

@@ -143,8 +143,8 @@ class YourOffersGalleryPresenterImpl(
         get() = BuyableGiftCardContent()
     override val retailerIdForTracking: Int?
         get() = retailerId
-    override val activityClass: Class<YourOffersGalleryView>
-        get() = mvpView.javaClass
+    // ActivityClassFields is a Java interface: getActivityClass() is implemented as a fun.
+    override fun getActivityClass(): Class<*> = mvpView.javaClass
     override val simpleName: String
         get() = mvpView.javaClass.simpleName
     // This counts offers across all categories and is 0 when the categories failed to load.
@@ -153,47 +153,46 @@ class YourOffersGalleryPresenterImpl(
     // Each job is created at most once and then reused on every read. A null field means the job
     // was never built or was dropped by onAbandonFetchJobs. The jobs capture retailerId and
     // customerId when built, so retailerId must be set before the first read.
-    override val fetchJobs: Set<ApiJob<*, *>>
-        get() {
-            val jobs = mutableSetOf<ApiJob<*, *>>()
-            if (retailerApiJob == null) {
-                retailerApiJob = yourOffersApiHelper.getRetailerModelJob(retailerId, createRetailerModelLoadEvents())
-            }
-            if (credentialIntegrationsJob == null) {
-                credentialIntegrationsJob = yourOffersApiHelper.getCredentialIntegrations(userState.customerId, createCredentialIntegrationLoadEvents())
-            }
-            // The statuses job is only built for retailers that getWalmartRetailer maps. For other
-            // retailers it stays null, and checkForFailures skips it.
-            if (walmartRetailersStatusesJob == null && walmartManager.getWalmartRetailer(retailerId) != null) {
-                walmartRetailersStatusesJob = yourOffersApiHelper.getWalmartRetailersStatusesJob(userState.customerId, createWalmartRetailersStatusLoadEvents())
-            }
-            if (customerLoyaltiesJob == null) {
-                customerLoyaltiesJob = yourOffersApiHelper.getCustomerLoyaltiesJob(userState.customerId, createCustomerLoyaltyLoadEvents())
-            }
-            if (unlockedOfferCategoriesJob == null) {
-                unlockedOfferCategoriesJob =
-                    yourOffersApiHelper.getUnlockedOfferCategoriesJob(retailerId, Integer.MAX_VALUE, 1, true, createUnlockedOfferCategoriesLoadEvents())
-            }
-            if (omniChannelConfigurationsJob == null) {
-                omniChannelConfigurationsJob = getOmniChannelConfigurationsJob()
-            }
-            // The group job exists only while offerGroupIds is non-empty. consumeOfferGroups
-            // clears both after the first view state push, so a later reload does not fetch the
-            // group again.
-            if (offerGroupJob == null) {
-                if (offerGroupIds.isNotEmpty()) {
-                    offerGroupJob = yourOffersApiHelper.getOffersForOfferGroupJob(offerGroupIds.toList(), createOffersForOfferGroupLoadEvents())
-                }
-            }
-            retailerApiJob?.let { jobs += it }
-            credentialIntegrationsJob?.let { jobs += it }
-            walmartRetailersStatusesJob?.let { jobs += it }
-            customerLoyaltiesJob?.let { jobs += it }
-            unlockedOfferCategoriesJob?.let { jobs += it }
-            omniChannelConfigurationsJob?.let { jobs += it }
-            offerGroupJob?.let { jobs += it }
-            return jobs
+    override fun getFetchJobs(): Set<ApiJob<*, *>> {
+        val jobs = mutableSetOf<ApiJob<*, *>>()
+        if (retailerApiJob == null) {
+            retailerApiJob = yourOffersApiHelper.getRetailerModelJob(retailerId, createRetailerModelLoadEvents())
         }
+        if (credentialIntegrationsJob == null) {
+            credentialIntegrationsJob = yourOffersApiHelper.getCredentialIntegrations(userState.customerId, createCredentialIntegrationLoadEvents())
+        }
+        // The statuses job is only built for retailers that getWalmartRetailer maps. For other
+        // retailers it stays null, and checkForFailures skips it.
+        if (walmartRetailersStatusesJob == null && walmartManager.getWalmartRetailer(retailerId) != null) {
+            walmartRetailersStatusesJob = yourOffersApiHelper.getWalmartRetailersStatusesJob(userState.customerId, createWalmartRetailersStatusLoadEvents())
+        }
+        if (customerLoyaltiesJob == null) {
+            customerLoyaltiesJob = yourOffersApiHelper.getCustomerLoyaltiesJob(userState.customerId, createCustomerLoyaltyLoadEvents())
+        }
+        if (unlockedOfferCategoriesJob == null) {
+            unlockedOfferCategoriesJob =
+                yourOffersApiHelper.getUnlockedOfferCategoriesJob(retailerId.toLong(), Integer.MAX_VALUE, 1, true, createUnlockedOfferCategoriesLoadEvents())
+        }
+        if (omniChannelConfigurationsJob == null) {
+            omniChannelConfigurationsJob = getOmniChannelConfigurationsJob()
+        }
+        // The group job exists only while offerGroupIds is non-empty. consumeOfferGroups
+        // clears both after the first view state push, so a later reload does not fetch the
+        // group again.
+        if (offerGroupJob == null) {
+            if (offerGroupIds.isNotEmpty()) {
+                offerGroupJob = yourOffersApiHelper.getOffersForOfferGroupJob(offerGroupIds.toList(), createOffersForOfferGroupLoadEvents())
+            }
+        }
+        retailerApiJob?.let { jobs += it }
+        credentialIntegrationsJob?.let { jobs += it }
+        walmartRetailersStatusesJob?.let { jobs += it }
+        customerLoyaltiesJob?.let { jobs += it }
+        unlockedOfferCategoriesJob?.let { jobs += it }
+        omniChannelConfigurationsJob?.let { jobs += it }
+        offerGroupJob?.let { jobs += it }
+        return jobs
+    }
     private val viewComponent: ViewComponent2<YourOffersGalleryViewState, YourOffersGalleryViewEvent> = viewComponent
     private val userState: UserState = userState
     private val appConfig: AppConfig = appConfig
@@ -223,7 +222,7 @@ class YourOffersGalleryPresenterImpl(
     private var customerJobCredentialIntegrations = emptyList<CredentialIntegration>()
         set(customerJobCredentialIntegrations) {
             field = customerJobCredentialIntegrations
-            walmartManager.setCustomerJobCredentialIntegrations(customerJobCredentialIntegrations)
+            walmartManager.customerJobCredentialIntegrations = customerJobCredentialIntegrations
         }
     private val eventChain = EventChain()
     private val selectedOfferModelIds: MutableSet<Int> = HashSet()
@@ -320,20 +319,20 @@ class YourOffersGalleryPresenterImpl(
         super.onResume()
         // The gallery listener is set only between resume and pause, so gallery actions never
         // reach a paused presenter.
-        galleryActionsManager.galleryActionsListener = this
+        galleryActionsManager.setGalleryActionsListener(this)
         // The partnership message depends on the linking flow stage, so it can show again on any
         // resume while a link exists for this retailer.
         walmartManager.getWalmartLink(retailerId)?.let { walmartLink ->
             walmartManager.jump(FlowStage.ADD_A_CARD_STARTED, FlowStage.POST_ADD_A_CARD)
             walmartManager.runIfOnOrAfterFlowStage(FlowStage.ADD_A_CARD_STARTED) {
-                showWalmartPartnershipMessage(walmartLink.retailerType, walmartLink.linkState)
+                showWalmartPartnershipMessage(walmartLink.retailer, walmartLink.connectionState)
             }
         }
     }
 
     override fun onPause() {
         super.onPause()
-        galleryActionsManager.galleryActionsListener = null
+        galleryActionsManager.setGalleryActionsListener(null)
     }
 
     // The empty body is intentional; the tracking advice does the work after the call.
@@ -377,14 +376,14 @@ class YourOffersGalleryPresenterImpl(
     private fun createWalmartRetailersStatusLoadEvents(): LoadEvents<LoadResult<List<WalmartIntegratedRetailerConnectionStatus>>> {
         return object : BaseLoadEvents<List<WalmartIntegratedRetailerConnectionStatus>>() {
             override fun onSuccess(result: LoadResult<List<WalmartIntegratedRetailerConnectionStatus>>) {
-                // A failed load passes null to the manager.
-                walmartManager.setWalmartRetailersStatuses((result as? LoadResultSuccess)?.content)
+                // A failed load leaves the manager with no statuses.
+                walmartManager.walmartRetailersStatuses = (result as? LoadResultSuccess)?.content.orEmpty()
             }
         }
     }
 
     // On success this reloads, clears the disconnected attribute for the link retailer and sets
-    // the cache-skip flag. It then runs the post-link action with OPD, IN_STORE, or null when
+    // the cache-skip flag. It then runs the post-link action with OPD or IN_STORE; nothing when
     // getWalmartRetailer maps nothing.
     private fun createLinkWalmartLoadEvents(): LoadEvents<Unit> {
         return object : BasicLoadEvents<Unit>() {
@@ -392,11 +391,13 @@ class YourOffersGalleryPresenterImpl(
                 super.onSuccess(result)
                 reload()
                 removeDisconnectedStateFromBraze(WindfallRetailer.WALMART.welraroRetailerId)
-                userState.skipCacheHeaderForLearningCenter = true
-                variantFactory.walmartPhase1UIVariant.afterLinkAction(
-                    walmartManager.getWalmartRetailer(retailerId)?.let { if (it == WalmartRetailer.OPD) WalmartRetailerType.OPD else WalmartRetailerType.IN_STORE },
-                    this@YourOffersGalleryPresenterImpl
-                )
+                userState.setSkipCacheHeaderForLearningCenter(true)
+                walmartManager.getWalmartRetailer(retailerId)?.let {
+                    variantFactory.walmartPhase1UIVariant.afterLinkAction(
+                        if (it == WalmartRetailer.OPD) WalmartRetailerType.OPD else WalmartRetailerType.IN_STORE,
+                        this@YourOffersGalleryPresenterImpl
+                    )
+                }
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -405,7 +406,7 @@ class YourOffersGalleryPresenterImpl(
                 // onSubmitJobFailed, so it shows the duplicate login error instead of the generic
                 // failure.
                 if (throwable is HttpException && throwable.code() == 303) {
-                    mvpView.showDuplicateLoginError()
+                    mvpView.showDuplicateLoginError(getWalmartAccountAlreadyLinkedViewEvents())
                 }
             }
         }
@@ -486,7 +487,7 @@ class YourOffersGalleryPresenterImpl(
     }
 
     private fun submitIntegratedRetailerConnectionStatusJob() {
-        if (walmartManager.hasRetailerPayIntegration(retailerId) || getKrogerWebLoginVariant(variantFactory).isKroger(appConfig, retailerId)) {
+        if (walmartManager.hasRetailerPayIntegration(retailerId) || variantFactory.getKrogerWebLoginVariant().isKroger(appConfig, retailerId)) {
             walmartPayConnectionsStatusJob =
                 yourOffersApiHelper.getIntegratedRetailerJob(userState.customerId) { updateCredentialIntegrationsWithWalmart(it) }.also(::submitApiJob)
         }
@@ -634,7 +635,7 @@ class YourOffersGalleryPresenterImpl(
         actionButtonClicked(contentId.intId)
     }
 
-    override fun onMcommEscort(mcommEscortParamsParcel: MCommEscortParamsParcel?) {
+    fun onMcommEscort(mcommEscortParamsParcel: MCommEscortParamsParcel?) {
         galleryActionsManager.showShopBottomSheetIfNeeded(retailerModel, retailerActionContext, unlockedOffersCount)
     }
 
@@ -706,15 +707,16 @@ class YourOffersGalleryPresenterImpl(
     override fun getOfferTrackingStateForId(id: ContentId): OfferTrackingState {
         return offersList.firstOrNull { it.id == id.intId }?.let {
             OfferTrackingState(
-                EventContext.YOUR_LIST, it, retailerModel, positionTracking = getTrackingState(id),
-                offerGroupId = offerCategoryModels.firstOrNull { it.contentIds.any { it.substringAfter(":").toInt() == id.intId } }?.id
+                EventContext.YOUR_LIST, it, retailerModel,
+                welraroListViewPositionTrackingState = getTrackingState(id),
+                moduleId = offerCategoryModels.firstOrNull { it.contentIds.any { it.substringAfter(":").toInt() == id.intId } }?.id
             )
         } ?: OfferTrackingState.NO_TRACKING
     }
 
     // The cast throws if viewState is ever a type other than TabbedWelraroListViewState.
     private fun getTrackingState(id: ContentId) = (viewState as TabbedWelraroListViewState).let {
-        createPositionTracking(it.scrollingTabContentListViewState.welraroListViewState, id)
+        it.scrollingTabContentListViewState.welraroListViewState.createPositionTracking(id)
     }
 
     @TrackingAfter(TrackingType.YOUR_OFFERS_GALLERY)
@@ -783,7 +785,7 @@ class YourOffersGalleryPresenterImpl(
     }
 
     private fun handleOmniChannelConfigurationResult(configurations: OmniChannelConfigurations) {
-        isEcommLinkLaunchEnabled = configurations.isEcommLinkLaunchEnabled
+        isEcommLinkLaunchEnabled = configurations.isEcommLinkLaunchEnabled()
     }
 
     @TrackingAfter(TrackingType.MOBILE_WEB_DEEP_LINK)
@@ -1036,7 +1038,7 @@ class YourOffersGalleryPresenterImpl(
 
     @TrackingAfter(TrackingType.WALMART_TC_INSTRUCTIONS)
     private fun showWalmartReceiptBarcodeScan() {
-        mvpView.showWalmartTcFullModalDialog(scanBarcodeDialogMapper.scanReceiptBarcodeViewState, this)
+        mvpView.showWalmartTcFullModalDialog(scanBarcodeDialogMapper.getScanReceiptBarcodeViewState(), this)
     }
 
     private fun showRedeemLoyaltyReceipt() {
@@ -1074,10 +1076,10 @@ class YourOffersGalleryPresenterImpl(
         // The app launch is recorded before the deeplink action runs.
         mCommLaunchManager.recordAppLaunch(
             retailer = retailerModel.toRetailer(),
-            hasAffiliateOffer = offersList.containsAffiliate,
-            hasNonAffiliateOffer = offersList.containsNonAffiliate,
-            attribution = transactionType.name,
-            trackAffiliateWelcomeBackScreenForDirectLink = variantFactory.walmartPhase1UIVariant.isTrackingAffiliateWelcomeBackScreenForDirectLink()
+            containsAffiliateOffers = offersList.containsAffiliate,
+            containsNonAffiliateOffers = offersList.containsNonAffiliate,
+            launchInfoSrcToken = transactionType.name,
+            isForWalmartDirectLink = variantFactory.walmartPhase1UIVariant.isTrackingAffiliateWelcomeBackScreenForDirectLink()
         )
         deeplinkAction()
     }
@@ -1087,8 +1089,8 @@ class YourOffersGalleryPresenterImpl(
         mvpView.showPayWithRetailerInstructions(
             walmartMapper(
                 WalmartState(
-                    retailer = retailerModel,
-                    walmartContext = WalmartContext.ACCOUNT
+                    retailerModel = retailerModel,
+                    context = WalmartContext.ACCOUNT
                 )
             ), this
         )
@@ -1121,7 +1123,7 @@ class YourOffersGalleryPresenterImpl(
     private fun initWalmartLinkAccount(walmartPayLogin: WalmartLogin) {
         walmartPayLinkAccount =
             WalmartLinkAccountParams(
-                retailerId = retailerId, customerId = userState.customerId, state = walmartPayLogin.state
+                retailerId = retailerId.toLong(), customerId = userState.customerId.toLong(), state = walmartPayLogin.state
             )
         walmartManager.moveLinkingFlow(FlowStage.STARTED)
     }
@@ -1141,8 +1143,8 @@ class YourOffersGalleryPresenterImpl(
         mvpView.showPayWithRetailerInstructions(
             walmartMapper(
                 WalmartState(
-                    retailer = retailerModel,
-                    walmartContext = WalmartContext.PAY
+                    retailerModel = retailerModel,
+                    context = WalmartContext.PAY
                 )
             ), this
         )
@@ -1157,9 +1159,9 @@ class YourOffersGalleryPresenterImpl(
             walmartPartnershipDialogTextMarker(
                 walmartMapper(
                     WalmartState(
-                        retailer = retailerModel,
-                        walmartContext = WalmartContext.POST_PARTNERSHIP_LINK_ALERT,
-                        walmartRetailer = if (walmartRetailerType == WalmartRetailerType.IN_STORE) WalmartRetailer.IN_STORE else WalmartRetailer.OPD
+                        retailerModel = retailerModel,
+                        context = WalmartContext.POST_PARTNERSHIP_LINK_ALERT,
+                        retailer = if (walmartRetailerType == WalmartRetailerType.IN_STORE) WalmartRetailer.IN_STORE else WalmartRetailer.OPD
                     )
                 )
             ), this
@@ -1167,7 +1169,7 @@ class YourOffersGalleryPresenterImpl(
         walmartManager.moveLinkingFlow(FlowStage.ADD_CARD_PROMPTED)
     }
 
-    override fun getWalmartAccountAlreadyLinkedViewEvents(): SemiModalViewEvents {
+    fun getWalmartAccountAlreadyLinkedViewEvents(): SemiModalViewEvents {
         return object : SemiModalViewEvents {
             override fun onPositiveTapped() = loginToWalmart()
 
@@ -1183,7 +1185,7 @@ class YourOffersGalleryPresenterImpl(
     }
 
     // Dismissing the pay setup dialog reloads so the new connection state is fetched.
-    override fun onDismissPayWithRetailerDialog(actionType: WalmartActionType, selectedChoice: PayWithRetailerInstructionDialogActionChoice?) {
+    override fun onDismissPayWithRetailerDialog(actionType: WalmartActionType?, selectedChoice: PayWithRetailerInstructionDialogActionChoice?) {
         if (actionType == WalmartActionType.SETUP_PAY) {
             reload()
         }
@@ -1201,10 +1203,10 @@ class YourOffersGalleryPresenterImpl(
         walmartManager.walmartRetailerAffiliateTransactionType(retailerId)?.let {
             mCommLaunchManager.recordAppLaunch(
                 retailer = retailerModel.toRetailer(),
-                hasAffiliateOffer = offersList.containsAffiliate,
-                hasNonAffiliateOffer = offersList.containsNonAffiliate,
-                attribution = it.name,
-                trackAffiliateWelcomeBackScreenForDirectLink = variantFactory.walmartPhase1UIVariant.isTrackingAffiliateWelcomeBackScreenForDirectLink()
+                containsAffiliateOffers = offersList.containsAffiliate,
+                containsNonAffiliateOffers = offersList.containsNonAffiliate,
+                launchInfoSrcToken = it.name,
+                isForWalmartDirectLink = variantFactory.walmartPhase1UIVariant.isTrackingAffiliateWelcomeBackScreenForDirectLink()
             )
             // The view must implement CompatSupplier; otherwise the !! throws.
             mCommLaunchManager.pollForTransactions((mvpView as? CompatSupplier)!!, false)
@@ -1218,8 +1220,8 @@ class YourOffersGalleryPresenterImpl(
     }
 
     // The dialog is dismissed before the chosen action starts.
-    override fun onPrimaryButtonClicked(actionType: WalmartActionType) {
-        mvpView.dismissPayWithRetailerDialog()
+    override fun onPrimaryButtonClicked(actionType: WalmartActionType?) {
+        mvpView.dismissPayWithRetailerInstructions()
         when (actionType) {
             WalmartActionType.LINK_ACCOUNT -> loginToWalmart()
             WalmartActionType.SETUP_PAY -> deepLinkToWalmartPaySetup(TransactionType.WALMART_PAY_SETUP)
@@ -1234,7 +1236,7 @@ class YourOffersGalleryPresenterImpl(
     }
 
     override fun onCloseButtonClicked() {
-        mvpView.dismissPayWithRetailerDialog()
+        mvpView.dismissPayWithRetailerInstructions()
     }
 
     private fun removeDisconnectedStateFromBraze(retailerId: Int) {

@@ -1,5 +1,6 @@
 package com.welraro.android.feature.content.mvp.youroffers
 
+import com.welraro.android.views.onboarding.OnboardingTitledStepsViewState
 import androidx.lifecycle.Lifecycle
 
 import com.welraro.android.mvp.base.loading.LoadingMvpView
@@ -27,4 +28,16 @@ interface YourOffersGalleryView : LoadingMvpView, EventContributor {
     fun showRemovedRebatesSuccess()
     fun showProductBarcodeScanner(offerModel: OfferModel)
     fun launchWebViewForOffer(url: String)
+
+    /**
+     * How to pay with the retailer (Walmart Pay), from the help menu item.
+     */
+    fun showRetailerHelpDialog(viewState: OnboardingTitledStepsViewState)
+
+    /**
+     * Opens the in-app browser for a result (request 33: the retailer's OAuth code and state come
+     * back to the presenter's linkRetailerAccount), full page and with extra HTTP headers when
+     * asked.
+     */
+    fun openWebBrowser(url: String, fullPageView: Boolean, additionalHttpHeaders: HashMap<String, String>)
 }

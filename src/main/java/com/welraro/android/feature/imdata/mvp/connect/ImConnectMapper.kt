@@ -28,8 +28,8 @@ class ImConnectMapper(
         // listItems gives an empty list.
         val welraroListViewState =
             welraroListViewStyleMapper.copyWithStyle(
-                input = WelraroListViewState(
-                    snapContent = getContentList(
+                viewState = WelraroListViewState(
+                    rows = getContentList(
                         listItems = getStarted.listItems
                     )
                 ),
@@ -39,9 +39,10 @@ class ImConnectMapper(
         // The header image goes through getImageIdOrDefault, unlike the rows below, which call
         // getImageId with no default argument.
         @DrawableRes val iconId: Int =
-            ConnectedAccountImage.getImageIdOrDefault(imageId = getStarted.image)
+            ConnectedAccountImage.getImageIdOrDefault(imageName = getStarted.image)
 
         return ImConnectViewState(
+            navigationTitle = getStarted.navigationTitle,
             title = getStarted.title,
             legalDisclaimer = getStarted.legal,
             imageId = iconId,
@@ -60,10 +61,10 @@ class ImConnectMapper(
 
             // Rows use NO_TRACKING, so they report no content tracking.
             ConnectAccountValuePropViewState(
-                contentType = ContentType.CONNECT_ACCOUNT_VALUE_PROP,
-                contentTrackingPayload = ContentTrackingPayload.NO_TRACKING,
-                imageId = imageid,
-                text = listItem.description,
+                itemType = ContentType.CONNECT_ACCOUNT_VALUE_PROP,
+                trackingPayload = ContentTrackingPayload.NO_TRACKING,
+                iconResourceId = imageid,
+                label = listItem.description,
                 padding = zeroPadding
             )
         }

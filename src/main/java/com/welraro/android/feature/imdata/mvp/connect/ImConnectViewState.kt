@@ -8,6 +8,7 @@ import com.welraro.android.views.list.WelraroListViewState
  * State for the layout of the im connect view.
  */
 data class ImConnectViewState(
+    val navigationTitle: String = "",
     val title: String = "",
     val legalDisclaimer: String = "",
     @DrawableRes val imageId: Int = 0,

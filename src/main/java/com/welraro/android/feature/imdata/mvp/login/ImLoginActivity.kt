@@ -198,7 +198,8 @@ class ImLoginActivity : LoadingMvpActivity<ImLoginPresenter, ImLoginComponent>()
 
     // The non-null cast throws if persistedState is still null, so this must only run after
     // loadParams has set a state.
-    override fun getRetailerIdForTracking(): Int? = (mvpPresenter.persistedState as ImLoginPersistedState).retailerId
+    override val retailerIdForTracking: Int?
+        get() = (mvpPresenter.persistedState as ImLoginPersistedState).retailerId
 
     // Only request 25 with result code 1 counts as a finished sign-up; any other result is
     // ignored.

@@ -20,20 +20,21 @@ class ImLoginMapper(
         return with(ImLoginViewState.Companion) {
             // The disclaimer is always visible. Only the create-account button varies by retailer.
             ImLoginViewState(
-                retailerContainerViewState = imRetailerContainerMapper.create(retailerModel),
-                title = loginConfig.title,
-                subtitle = loginConfig.subtitle,
-                createAccount = loginConfig.secondaryActionTitle,
-                showCreateAccount = getTertiaryButtonVisibility(retailerModel),
-                showDisclaimer = Visibility.VISIBLE,
-                disclaimer = loginConfig.legal,
-                submitButtonTitle = loginConfig.primaryActionTitle,
-                enablePrimaryButton = isPrimaryButtonEnabled(
+                imRetailerContainerViewState = imRetailerContainerMapper.create(retailerModel),
+                titleText = loginConfig.title,
+                descriptionText = loginConfig.subtitle,
+                tertiaryButtonText = loginConfig.secondaryActionTitle,
+                tertiaryButtonVisibility = getTertiaryButtonVisibility(retailerModel),
+                disclaimerVisibility = Visibility.VISIBLE,
+                disclaimerText = loginConfig.legal,
+                primaryButtonText = loginConfig.primaryActionTitle,
+                isPrimaryButtonEnabled = isPrimaryButtonEnabled(
                     enteredEmail = enteredEmail,
                     enteredPassword = enteredPassword
                 ),
-                enteredEmail = enteredEmail,
-                enteredPassword = enteredPassword
+                username = enteredEmail,
+                password = enteredPassword,
+                toolbarTitleText = loginConfig.navigationTitle
             )
         }
     }

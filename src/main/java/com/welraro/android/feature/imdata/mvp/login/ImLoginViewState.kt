@@ -19,7 +19,8 @@ data class ImLoginViewState(
     val primaryButtonText: String,
     val isPrimaryButtonEnabled: Boolean,
     val username: String,
-    val password: String
+    val password: String,
+    val toolbarTitleText: String = ""
 ) : ViewState {
     companion object {
         /**

@@ -44,7 +44,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import retrofit2.awaitNullable
+import kotlinx.coroutines.plus
+import retrofit2.HttpException
+import retrofit2.awaitResponse
 
 class ImDataViewEventInteractor(
         private val stateStore: StateStore<ImDataLinkingState>,
@@ -167,12 +169,12 @@ class ImDataViewEventInteractor(
             state.authenticationType.run {
                 when (this) {
                     is ImDataAuthentication -> customerService.linkCustomerLoyalties(
-                            customerId = state.customerId,
+                            customerId = state.customerId.toLong(),
                             retailerId = state.retailerModel.id.toString(),
                             entryType = CustomerLoyalty.EntryType.AUXILIARY.toApiName(),
-                            email = username,
-                            password = password,
-                            sharePurchaseHistory = state.sharePurchaseHistory
+                            retailerUsername = username,
+                            retailerPassword = password,
+                            shareHistory = state.sharePurchaseHistory
                     )
                     is KrogerAntiStackingAuthorization -> {
                         val referenceId: String = if (ytCardReference.isNullOrBlank()) {
@@ -181,12 +183,12 @@ class ImDataViewEventInteractor(
                             ytCardReference
                         }
                         krogerLinkingService.linkAccount(
-                                retailerId = state.retailerId,
+                                retailerId = state.retailerId.toLong(),
                                 linkAccountParams = LinkAccountParams(
-                                        customerId = state.customerId,
+                                        customerId = state.customerId.toLong(),
                                         ytCardReference = referenceId
                                 )
-                        ).awaitNullable()
+                        ).awaitResponse().also { if (!it.isSuccessful) throw HttpException(it) }
                     }
                 }
             }
@@ -194,8 +196,8 @@ class ImDataViewEventInteractor(
             // These steps run only after the link call returns without throwing. Busting the
             // caches makes the next fetch include the new loyalty. The cache key uses
             // userState.customerId, not state.customerId.
-            CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
-            CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId)
+            CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
+            CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId.toLong())
             brazeTracking.removeLoyaltyDisconnectedAttribute(state.retailerId)
             userState.setSkipCacheHeaderForLearningCenter(true)
             bottomSheetState.resetBottomSheetPreferences(state.retailerId)

@@ -34,7 +34,7 @@ class ImDataLinkingStateMachine :
             is DataSourceLoaded -> {
                 LoadedImConnectState(
                     retailerMetaDataConfig = transition.retailerMetaDataConfig,
-                    connectedRetailerId = transition.customerId,
+                    customerId = transition.customerId,
                     linkStep = LinkStep.CONNECT,
                     retailerModel = transition.retailerModel,
                     authenticationType = transition.loginType.let {

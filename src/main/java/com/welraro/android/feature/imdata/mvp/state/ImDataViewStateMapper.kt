@@ -32,7 +32,7 @@ class ImDataViewStateMapper(
     private fun handleUninitializedState(): ImDataViewState {
         return ImDataViewState(
             navigationTitle = "",
-            viewStateContainer = ImConnectViewStateContainer(ImConnectViewState())
+            linkingStepViewStateContainer = ImConnectViewStateContainer(ImConnectViewState())
         )
     }
 
@@ -44,7 +44,7 @@ class ImDataViewStateMapper(
                 val connectMetaDataConfig = loadedImConnectState.retailerMetaDataConfig.getStarted
                 ImDataViewState(
                     navigationTitle = connectMetaDataConfig.navigationTitle,
-                    viewStateContainer = ImConnectViewStateContainer(
+                    linkingStepViewStateContainer = ImConnectViewStateContainer(
                         imConnectViewState = imConnectMapper(loadedImConnectState.retailerMetaDataConfig)
                     )
                 )
@@ -56,12 +56,12 @@ class ImDataViewStateMapper(
                 // fill a login form and a blank container is shown.
                 ImDataViewState(
                     navigationTitle = loginMetaDataConfig.navigationTitle,
-                    viewStateContainer = when (loadedImConnectState.authenticationType) {
+                    linkingStepViewStateContainer = when (loadedImConnectState.authenticationType) {
                         is ImDataAuthentication -> ImLoginViewStateContainer(
                             imLoginViewState = imLoginMapper(
                                 ImLoginMapper.Input(
-                                    username = (loadedImConnectState.authenticationType as ImDataAuthentication).username,
-                                    password = (loadedImConnectState.authenticationType as ImDataAuthentication).password,
+                                    enteredEmail = (loadedImConnectState.authenticationType as ImDataAuthentication).username,
+                                    enteredPassword = (loadedImConnectState.authenticationType as ImDataAuthentication).password,
                                     retailerModel = loadedImConnectState.retailerModel,
                                     retailerMetaDataConfig = loadedImConnectState.retailerMetaDataConfig
                                 )
@@ -77,7 +77,7 @@ class ImDataViewStateMapper(
                 val termsMetaDataConfig = loadedImConnectState.retailerMetaDataConfig.terms
                 ImDataViewState(
                     navigationTitle = termsMetaDataConfig.navigationTitle,
-                    viewStateContainer = ImTermsViewStateContainer(
+                    linkingStepViewStateContainer = ImTermsViewStateContainer(
                         imTermsViewState = imTermsMapper(
                             ImTermsMapper.Input(
                                 retailerModel = loadedImConnectState.retailerModel,

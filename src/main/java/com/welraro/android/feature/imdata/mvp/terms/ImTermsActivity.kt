@@ -15,6 +15,7 @@ import com.welraro.android.feature.imdata.R
 import com.welraro.android.images.ImageCache
 import com.welraro.android.mvp.base.loading.LoadingMvpActivity
 import com.welraro.android.routing.intent.IntentCreatorFactory
+import com.welraro.android.views.base.navbar.NavButtonType
 import com.welraro.android.views.im.retailercontainer.ImRetailerContainerView
 
 import javax.inject.Inject
@@ -152,7 +153,7 @@ class ImTermsActivity : LoadingMvpActivity<ImTermsPresenter, ImTermsComponent>()
         val intentAccount = intentCreatorFactory.createForAccount(this, false).create()
         // CLEAR_TASK makes account the new task root, with learning center stacked above it.
         intentAccount.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        val intentLearningCenter = intentCreatorFactory.createForLearningCenter(this).create()
+        val intentLearningCenter = intentCreatorFactory.createForLearningCenter(this, NavButtonType.ACCOUNT).create()
         // Both screens start together, so back from learning center lands on account.
         startActivities(arrayOf(intentAccount, intentLearningCenter))
     }

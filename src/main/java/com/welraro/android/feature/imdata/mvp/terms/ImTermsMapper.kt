@@ -17,6 +17,8 @@ class ImTermsMapper(
         val terms = input.retailerMetaDataConfig.terms
 
         return ImTermsViewState(
+            navigationTitle = terms.navigationTitle,
+            title = terms.title,
             description = terms.description,
             shareCtaTitle = terms.shareCtaTitle,
             shareCtaDescription = terms.shareCtaDescription,

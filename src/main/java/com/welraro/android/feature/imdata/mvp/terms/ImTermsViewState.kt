@@ -4,6 +4,8 @@ import com.welraro.android.abstractions.ViewState
 import com.welraro.android.views.im.retailercontainer.ImRetailerContainerViewState
 
 data class ImTermsViewState(
+    val navigationTitle: String = "",
+    val title: String = "",
     val description: String = "",
     val shareCtaTitle: String = "",
     val shareCtaDescription: String = "",

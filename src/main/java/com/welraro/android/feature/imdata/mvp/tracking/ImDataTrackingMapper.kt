@@ -73,6 +73,7 @@ class ImDataTrackingMapper : ViewEventTrackingMapper<ImDataViewEvent, ImDataLink
             // Only the create-account button is tracked; other login child events yield nothing.
             when (it.imLoginViewEvent) {
                 is CreateAccountButtonPushed -> yield(createClickEvent(state.retailerId, "create"))
+                else -> Unit
             }
         }
     }
@@ -106,6 +107,7 @@ class ImDataTrackingMapper : ViewEventTrackingMapper<ImDataViewEvent, ImDataLink
                         )
                     )
                 }
+                else -> Unit
             }
         }
     }

@@ -86,7 +86,7 @@ class MCommEscortActivity : LoadingMvpActivity<MCommEscortPresenter, MCommEscort
         findViewById<TextView>(R.id.tvMessage).text = viewState.redemptionString
     }
 
-    override fun bindEventListener(eventListener: EventListener<MCommEscortViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in MCommEscortViewEvent>) {
         findViewById<ImageButton>(R.id.ibClose).setOnClickListener {
             eventListener.onEvent(MCommEscortCloseClicked)
         }
@@ -119,7 +119,7 @@ class MCommEscortActivity : LoadingMvpActivity<MCommEscortPresenter, MCommEscort
         extras?.let { b ->
             val parcel = b.getParcelable<MCommEscortParamsParcel>("mcomm_escort_params_parcel")
             // With no parcel, the presenter keeps whatever it already has.
-            parcel?.let { mvpPresenter.setParcel(it) }
+            parcel?.let { mvpPresenter.parcel = it }
         }
     }
 

@@ -105,7 +105,7 @@ class MCommEscortAdvice(
         )
         client.logEvent(
             eventType = EventType.MOBILE_WEB_ESCORT_ERROR,
-            properties = properties.getProperties()
+            properties = properties.properties.toMutableMap()
         )
     }
 
@@ -120,10 +120,10 @@ class MCommEscortAdvice(
         // The message names the event class, for example "MCommEscort Error:
         // MCommEscortNoOffersDeadEnd". An unknown retailer is sent as an empty retailer_id.
         WelraroCrashProxy.WelraroCrashManager.trackException(
-            throwable = MobileWebException(
-                message = "MCommEscort Error: ${event.javaClass.kotlin.simpleName}"
+            t = MobileWebException(
+                "MCommEscort Error: ${event.javaClass.kotlin.simpleName}"
             ),
-            propertyMap = createEmbracePropertyMap(
+            properties = createEmbracePropertyMap(
                 squad = Squad.MOBILE_WEB.prettyName,
                 severity = severity,
                 type = exceptionPropertyValueType,

@@ -109,9 +109,9 @@ class MCommEscortButtonSDKManager (
         return CheckoutExtensionViewModel(
             subtitle = stringUtil.getString(browserSubTitleStringRes),
             retailerName = retailer.name,
-            percentBack = percentBack,
-            legals = retailerTerms,
-            transactionPendingPeriod = retailer.creditPendingPeriod
+            cashBackString = percentBack,
+            specialConditions = retailerTerms,
+            pendingPeriod = retailer.creditPendingPeriod
         )
     }
 
@@ -123,10 +123,10 @@ class MCommEscortButtonSDKManager (
     ): RetailerLaunchInfoWrapper {
         val param = RetailerLaunchInfoParams(
             retailerId = retailerModel.id.toInt(),
-            launchInfoSrcToken = launchInfoSrcToken ?: "",
-            launchTime = formatting.formatDateAsISO8601(Date()),
+            srcToken = launchInfoSrcToken ?: "",
+            launchedAt = formatting.formatDateAsISO8601(Date()),
             offers = launchInfoOffers,
-            affiliationNavigationOfferId = offerId?.toInt()
+            clickedOfferId = offerId?.toInt()
         )
         return RetailerLaunchInfoWrapper(param)
     }

@@ -7,7 +7,7 @@ import com.welraro.android.feature.mobileweb.mvp.escort.state.BasicAffiliationEs
 import com.welraro.android.feature.mobileweb.mvp.escort.state.InitialAffiliationDetailsFetchedState
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.AffiliateLinkServiceType
-import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.getAffiliateLinkServiceVariant
+import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.getGetAffiliateLinkServiceVariant
 import com.welraro.android.network.domain.customer.MCommLaunchRetailerResponse
 import com.welraro.android.network.domain.customer.RetailerLaunchInfoWrapper
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.AffiliateRetailerDetails
@@ -48,7 +48,7 @@ class MCommEscortDataSourceImpl(
     private val variantFactory: VariantFactory
 ) : MCommEscortDataSource {
 
-    private val affiliateRetailerService: AffiliateRetailerService = when (variantFactory.getAffiliateLinkServiceVariant.serviceType) {
+    private val affiliateRetailerService: AffiliateRetailerService = when (variantFactory.getGetAffiliateLinkServiceVariant().serviceType) {
         AffiliateLinkServiceType.STAGING -> affiliateRetailerStagingService
         AffiliateLinkServiceType.PRODUCTION -> affiliateRetailerProductionService
     }
@@ -88,7 +88,7 @@ class MCommEscortDataSourceImpl(
         // This is a single-request plan, and the success result is that request's response as
         // returned.
         val request = Request<MCommLaunchRetailerResponse>(
-            work = {
+            code = {
                 customerLaunchRecordService.createCustomerLaunchMCommRetailerRecord(customerId, launchInfoParam).await()
             }
         )
@@ -103,7 +103,7 @@ class MCommEscortDataSourceImpl(
      */
     private fun getAllOffersForRetailerRequest(retailerId: Long): Request<GraphContainer<OfferContentListWrapper>> =
         Request<GraphContainer<OfferContentListWrapper>>(
-            work = {
+            code = {
                 val query = OfferService.getQueryBuilder(
                     retailerId = retailerId,
                     limit = Int.MAX_VALUE
@@ -114,7 +114,7 @@ class MCommEscortDataSourceImpl(
 
     private fun getRetailerByIdRequest(retailerId: Long): Request<GraphContainer<RetailerWrapper>> =
         Request<GraphContainer<RetailerWrapper>>(
-            work = {
+            code = {
                 val query = RetailerService.getQueryBuilder(retailerId)
                 retailerService.getRetailerById(query).await()
             }
@@ -128,9 +128,9 @@ class MCommEscortDataSourceImpl(
     ): InitialAffiliationDetailsFetchedState {
         // The three flags all come from the same omni-channel configurations result.
         val initialState = BasicAffiliationEscortState(
-            retailerData = processRetailerResult(retailerRequest),
-            offerData = processOfferResult(offersRequest),
-            affiliateRetailerDetails = processAffiliateRetailerDetailsResult(affiliateDetailsRequest),
+            retailer = processRetailerResult(retailerRequest),
+            offers = processOfferResult(offersRequest),
+            affiliateLinkDetails = processAffiliateRetailerDetailsResult(affiliateDetailsRequest),
             isEcommLinkLaunchEnabled = processIsEcommLinkLaunchEnabled(omniChannelConfigurationsRequest),
             isProductHighlightingEnabled = processIsProductHighlightingEnabled(omniChannelConfigurationsRequest),
             isWebViewOfferDeeplinkEnabled = processIsWebViewOfferDeeplinkEnabled(omniChannelConfigurationsRequest)
@@ -161,11 +161,11 @@ class MCommEscortDataSourceImpl(
     }
 
     private fun processIsEcommLinkLaunchEnabled(omniChannelConfigsRequest: Request<OmniChannelConfigurations>): Boolean =
-        omniChannelConfigsRequest.result.isEcommLinkLaunchEnabled
+        omniChannelConfigsRequest.result.isEcommLinkLaunchEnabled()
 
     private fun processIsProductHighlightingEnabled(omniChannelConfigsRequest: Request<OmniChannelConfigurations>): Boolean =
-        omniChannelConfigsRequest.result.isProductHighlightingEnabled
+        omniChannelConfigsRequest.result.isProductHighlightingEnabled()
 
     private fun processIsWebViewOfferDeeplinkEnabled(omniChannelConfigsRequest: Request<OmniChannelConfigurations>): Boolean =
-        omniChannelConfigsRequest.result.isWebViewOfferDeeplinkEnabled
+        omniChannelConfigsRequest.result.isWebViewOfferDeeplinkEnabled()
 }

@@ -58,7 +58,7 @@ class MCommEscortMapper constructor(
                 MCommEscortImpactRadiusViewState(
                     titleBarViewState = createTitleBarViewState(retailer.name),
                     retailerName = retailer.name,
-                    departingUserMsg = redemptionMeta.buttonDepartingUserMessage!!,
+                    redemptionString = redemptionMeta.buttonDepartingUserMessage!!,
                     modelCImageUrl = retailer.modelCImageUrl
                 )
             // The `!!` throws if the departing message is still null after the defaults are
@@ -67,7 +67,7 @@ class MCommEscortMapper constructor(
                 MCommEscortButtonViewState(
                     titleBarViewState = createTitleBarViewState(retailer.name),
                     retailerName = retailer.name,
-                    departingUserMsg = redemptionMeta.buttonDepartingUserMessage!!,
+                    redemptionString = redemptionMeta.buttonDepartingUserMessage!!,
                     modelCImageUrl = retailer.modelCImageUrl
                 )
         }

@@ -125,7 +125,7 @@ class MCommEscortModule(mvpView: MCommEscortView) : AbstractMvpModule<MCommEscor
             // Named arguments keep this long list of dependencies matched to the right constructor
             // parameters regardless of order.
             return MCommEscortPresenterImpl(
-                actions = mvpPresenterActions,
+                mvpPresenterActions = mvpPresenterActions,
                 mCommEscortDataSource = mCommEscortDataSource,
                 buttonPurchasePathDataSource = buttonPurchasePathDataSource,
                 mCommEscortMapper = mCommEscortMapper,

@@ -24,18 +24,18 @@ import com.welraro.android.feature.mobileweb.mvp.escort.state.ReadyToLaunchWithR
 import com.welraro.android.feature.mobileweb.mvp.escort.state.ReadyToLaunchWithoutRegisterAffiliationEscortState
 import com.welraro.android.feature.mobileweb.mvp.escort.state.RegisterLaunchFetchSuccessTransition
 import com.welraro.android.feature.mobileweb.mvp.escort.state.UninitializedAffiliationEscortState
-import com.welraro.android.feature.mobileweb.mvp.escort.state.getLaunchInfoOffers
+import com.welraro.android.feature.mobileweb.mvp.escort.state.launchInfoOffers
 import com.welraro.android.feature.mobileweb.mvp.escort.state.isOnlineOnly
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.mobileweb.nonaffiliate.getNonAffiliateOnlineRetailerVariant
+import com.welraro.android.features.variant.mobileweb.nonaffiliate.nonAffiliateOnlineRetailerVariant
 import com.welraro.android.features.variant.mobileweb.registerlaunch.LaunchRegistrar
-import com.welraro.android.features.variant.mobileweb.registerlaunch.getRegisterMobileWebLaunchVariant
+import com.welraro.android.features.variant.mobileweb.registerlaunch.registerMobileWebLaunchVariant
 import com.welraro.android.mcomm.MCommLaunchManager
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractDragoLoadingMvpPresenter
 import com.welraro.android.network.domain.customer.MCommLaunchRetailerResponse
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.AffiliateRetailerDetails
-import com.welraro.android.network.domain.mobileweb.mcomm.escort.getNewLaunchId
+import com.welraro.android.network.domain.mobileweb.mcomm.escort.newLaunchId
 import com.welraro.android.network.domain.offer.category.isAffiliate
 import com.welraro.android.network.domain.offer.category.isNonAffiliate
 import com.welraro.android.network.domain.retailer.Retailer
@@ -93,10 +93,10 @@ open class MCommEscortPresenterImpl(
         stateMachine.register(this)
     }
 
-    override fun getState() = stateMachine.state
+    override val state: AffiliationEscortState
+        get() = stateMachine.state
 
-    override val activityClass: Class<*>
-        get() = mvpView.javaClass
+    override fun getActivityClass(): Class<*> = mvpView.javaClass
 
     override fun fetchData() {
         super.fetchData()
@@ -190,7 +190,7 @@ open class MCommEscortPresenterImpl(
                 // CLIENT records the launch here and transitions after the delay only on success.
                 // PLATFORM waits the delay and goes straight to ready. Any other value leaves the
                 // state where it is.
-                when (getRegisterMobileWebLaunchVariant(variantFactory).launchRegistrar) {
+                when (variantFactory.registerMobileWebLaunchVariant.launchRegistrar) {
                     LaunchRegistrar.CLIENT -> recordCustomerLaunchedRetailer(newState)
                     LaunchRegistrar.PLATFORM -> {
                         splashDelayJob = mainScope.launch {
@@ -223,7 +223,7 @@ open class MCommEscortPresenterImpl(
     }
 
     private fun fetchButtonPurchasePath(state: InitialAffiliationDetailsFetchedState) {
-        val buttonSdkParams = getNonAffiliateOnlineRetailerVariant(variantFactory).getButtonSdkParams(
+        val buttonSdkParams = variantFactory.nonAffiliateOnlineRetailerVariant.getButtonSdkParams(
             state.basicAffiliationEscortState.affiliateLinkDetails,
             getButtonInfoToUse(state)
         )
@@ -254,7 +254,7 @@ open class MCommEscortPresenterImpl(
 
     private fun getButtonInfoToUse(
         state: InitialAffiliationDetailsFetchedState
-    ): ButtonInfo {
+    ): ButtonInfo? {
         val offerId = parcel.offerId
         // With an offerId, use the matching offer's buttonInfo. If no offer matches or its
         // buttonInfo is null, fall back to the retailer's.
@@ -271,15 +271,15 @@ open class MCommEscortPresenterImpl(
     private fun recordCustomerLaunchedRetailer(
         state: AllAffiliationDetailsFetchedState
     ) {
-        val launchInfoOffers = state.getLaunchInfoOffers()
+        val launchInfoOffers = state.launchInfoOffers
         // An online-only retailer with no launch offers is a dead end. If the retailer is not
         // online-only, it proceeds even with no offers.
-        if (launchInfoOffers.isEmpty() && state.isOnlineOnly()) {
+        if (launchInfoOffers.isEmpty() && state.isOnlineOnly) {
             onEvent(MCommEscortNoOffersDeadEnd)
             return
         }
         // Requires affiliateLinkDetails to be non-null; the !! throws otherwise.
-        val launchInfoSrcToken = getNonAffiliateOnlineRetailerVariant(variantFactory)
+        val launchInfoSrcToken = variantFactory.nonAffiliateOnlineRetailerVariant
             .getLaunchInfoSrcToken(
                 state.basicAffiliationEscortState.affiliateLinkDetails!!,
                 state.purchasePath
@@ -330,7 +330,7 @@ open class MCommEscortPresenterImpl(
         mCommEscortDataSource.recordCustomerLaunchedRetailer(
             launchEvents,
             wrapper,
-            userState.customerId
+            userState.customerId.toLong()
         )
     }
 
@@ -347,7 +347,7 @@ open class MCommEscortPresenterImpl(
             state.basicAffiliationEscortState.isWebViewOfferDeeplinkEnabled
         val subTitleButtonText =
             mCommEscortMapper.getSubTitleButtonText(state.basicAffiliationEscortState.retailer.topAwards)
-        val launchId = getNewLaunchId(state.basicAffiliationEscortState.affiliateLinkDetails!!)
+        val launchId = state.basicAffiliationEscortState.affiliateLinkDetails!!.newLaunchId
         val useDesktopVersion =
             state.basicAffiliationEscortState.affiliateLinkDetails!!.useDesktopVersion
 
@@ -388,9 +388,9 @@ open class MCommEscortPresenterImpl(
 
         // Launch recording runs after either branch, regardless of browser type.
         val offers = state.basicAffiliationEscortState.offers
-        val hasAffiliateOffers = offers.any { offer -> offer.isAffiliate() }
-        val hasWelraroDirectOffers = state.basicAffiliationEscortState.offers.any { offer -> offer.isNonAffiliate() }
-        val launchInfoSrcToken = getNonAffiliateOnlineRetailerVariant(variantFactory)
+        val hasAffiliateOffers = offers.any { offer -> offer.isAffiliate }
+        val hasWelraroDirectOffers = state.basicAffiliationEscortState.offers.any { offer -> offer.isNonAffiliate }
+        val launchInfoSrcToken = variantFactory.nonAffiliateOnlineRetailerVariant
             .getLaunchInfoSrcToken(
                 state.basicAffiliationEscortState.affiliateLinkDetails!!,
                 state.purchasePath
@@ -442,7 +442,7 @@ open class MCommEscortPresenterImpl(
         Timber.d("Tracking PartnerAppLaunch for screen: ${parcel.screenClass}")
         trackingQueue.send(
             LaunchAppEvent().apply {
-                eventContext = parcel.eventContext
+                eventContext = parcel.eventContext.trackContext.apiName
                 // Each call reports exactly one launch.
                 counter = 1
                 eventAt = timeUtil.currentTime

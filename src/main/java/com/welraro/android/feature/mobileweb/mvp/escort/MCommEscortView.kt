@@ -19,5 +19,5 @@ interface MCommEscortView : LoadingMvpView, ViewComponent2<MCommEscortViewState,
     override val lifecycle: Lifecycle
 
     /** Launch a WebView to display a certain webpage. */
-    fun launchThroughWebView(url: String, mobileWebBrowserPrefetchedState: MobileWebBrowserPrefetchedState?)
+    fun launchThroughWebView(url: String, mobileWebBrowserPrefetchedState: MobileWebBrowserPrefetchedState)
 }

@@ -121,10 +121,10 @@ class MobileWebBrowserActivity : LoadingMvpActivity<MobileWebBrowserPresenter, M
         // initializeWebView reads prefetchedState, so that value must be set first.
         loadInstanceState(savedInstanceState)
         initToolbar()
-        mvpPresenter.setWelraroWebViewComponentWrapper(findViewById<WelraroWebView>(R.id.iwvLinkViewer))
+        mvpPresenter.welraroWebViewComponentWrapper = findViewById<WelraroWebView>(R.id.iwvLinkViewer)
         // The collapse manager must be set before bindEventListener, which reads it back from the
         // presenter for the web view.
-        mvpPresenter.setChromeCollapseManager(ChromeCollapseManager(findViewById<View>(R.id.include), findViewById<AffiliateBottomBarView>(R.id.affiliateBottomBar)))
+        mvpPresenter.chromeCollapseManager = ChromeCollapseManager(findViewById<View>(R.id.include), findViewById<AffiliateBottomBarView>(R.id.affiliateBottomBar))
         mvpPresenter.onViewsBound()
     }
 
@@ -181,7 +181,7 @@ class MobileWebBrowserActivity : LoadingMvpActivity<MobileWebBrowserPresenter, M
      * A new intent only loads its "viewer_uri" in the existing web view. The presenter's url and
      * prefetchedState are left unchanged.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent == null) {
             return

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient
 
 import com.welraro.android.abstractions.EventListener
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.mobileweb.redirectchain.getMobileWebRedirectChainVariant
+import com.welraro.android.features.variant.mobileweb.redirectchain.mobileWebRedirectChainVariant
 import com.welraro.android.views.browser.WelraroWebViewEvent
 import com.welraro.android.views.browser.PageLoadingErrorEvent
 import com.welraro.android.views.browser.PageLoadingFinishedEvent
@@ -61,7 +61,7 @@ class MobileWebBrowserClient constructor(
         val newUrl = replaceHttpWithHttps(url)
         // The referer is built from the page currently shown, not from the new target. An empty
         // string is used when the view has no URL.
-        return getMobileWebRedirectChainVariant(variantFactory)
+        return variantFactory.mobileWebRedirectChainVariant
               .shouldOverrideUrlLoading(view, newUrl, eventListener, getAdditionalHeaders(view.url ?: ""))
     }
 

@@ -6,15 +6,15 @@ import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.di.FetchUnlock
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.di.FetchUnlockedOffersSuccessEvent
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.di.MobileWebBrowserDataSource
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.MobileWebOfferHighlightingRestructureUtilsKtx
-import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.getMobileWebOfferHighlightingRestructureVariant
+import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.mobileWebOfferHighlightingRestructureVariant
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.OfferHighlightScriptConfigResponse
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.WPOISuccess
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.mobileweb.wpois.WPOISType
-import com.welraro.android.features.variant.mobileweb.wpois.getGetWPOISVariant
+import com.welraro.android.features.variant.mobileweb.wpois.getWPOISVariant
 import com.welraro.android.network.domain.mobileweb.urlidentification.UrlVisitedResponse
 import com.welraro.android.network.domain.mobileweb.wpois.WPOIResponse
-import com.welraro.android.network.domain.mobileweb.wpois.getUrlOffersMap
+import com.welraro.android.network.domain.mobileweb.wpois.urlOffersMap
 import com.welraro.android.network.domain.offer.category.UnlockedOfferCategories
 import com.welraro.android.network.domain.offer.category.getOfferIds
 import com.welraro.android.network.services.affiliate.UrlIdentificationService
@@ -79,7 +79,7 @@ class MobileWebBrowserDataSourceImpl(
 
             // The cast assumes data is a non-null WPOIResponse. Null or any other type throws
             // inside the success block instead of giving an empty map.
-            WPOISuccess((request.result.data as WPOIResponse).getUrlOffersMap())
+            WPOISuccess((request.result.data as WPOIResponse).urlOffersMap)
         }
     }
 
@@ -89,7 +89,7 @@ class MobileWebBrowserDataSourceImpl(
             // A null payload becomes an empty id list, so a response without data still reports
             // success with no unlocked offers.
             val categoryId = request.result.data?.getOfferIds().orEmpty()
-            FetchUnlockedOffersSuccessEvent(ids = categoryId)
+            FetchUnlockedOffersSuccessEvent(unlockedOfferIds = categoryId)
         }
     }
 
@@ -111,7 +111,7 @@ class MobileWebBrowserDataSourceImpl(
                     )
                 }
             } else {
-                variantFactory.getMobileWebOfferHighlightingRestructureVariant()
+                variantFactory.mobileWebOfferHighlightingRestructureVariant
                     .createOfferHighlightJsStringRequest(okHttpClient, assetReader, appConfig)
             }
         // Both requests go to one runner, and the success block reads both results to build a
@@ -152,7 +152,7 @@ class MobileWebBrowserDataSourceImpl(
      * The when has no else branch, so adding a WPOISType value will not compile until it is mapped
      * here. The variant is read again on every call.
      */
-    private fun getWPOIS() = when (variantFactory.getGetWPOISVariant().serviceType) {
+    private fun getWPOIS() = when (variantFactory.getWPOISVariant.serviceType) {
         WPOISType.PRODUCTION -> wpoiService
         WPOISType.STAGING -> wpoiStagingService
     }

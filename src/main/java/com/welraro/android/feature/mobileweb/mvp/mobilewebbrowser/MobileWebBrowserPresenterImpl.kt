@@ -71,9 +71,9 @@ import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlight
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.ShowDialogEvent
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.TapEvent
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.UnknownJsEvent
-import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.getEventTypeEnum
-import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.getMobileWebOfferHighlightLockedOffersVariant
-import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.getUnlockProperties
+import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.eventTypeEnum
+import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.mobileWebOfferHighlightLockedOffersVariant
+import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.unlockProperties
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighlighting.mapUrlToMaxValueOffer
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.AddHighlightOffersMapTransition
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.AddOrReplaceHighlightOffersMapTransition
@@ -95,7 +95,7 @@ import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.UpdateUn
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.UrlIdentifiedTransition
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.WPOISuccess
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.mobileweb.productpageid.getProductPageOfferIdentificationVariant
+import com.welraro.android.features.variant.mobileweb.productpageid.productPageOfferIdentificationVariant
 import com.welraro.android.mobileweb.MobileWebInjectionSandboxState
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractDragoLoadingMvpPresenter
@@ -168,13 +168,12 @@ class MobileWebBrowserPresenterImpl(
 
     // State lives only in the state machine, and this getter reads it on every access.
     override val state: MobileWebBrowserState
-        get() = stateMachine.getState()
+        get() = stateMachine.state
     // An unchecked cast that throws if the state is not yet initialized. Callers must run only
     // after that point, or check first as startEmittingIfEnabled does.
     private val initializedState: MobileWebBrowserInitializedState
         get() = state as MobileWebBrowserInitializedState
-    override val activityClass: Class<MobileWebBrowserView>
-        get() = mvpView.javaClass
+    override fun getActivityClass(): Class<*> = mvpView.javaClass
     override lateinit var chromeCollapseManager: ChromeCollapseManager
     override lateinit var welraroWebViewComponentWrapper: WelraroWebViewComponentWrapper
     override lateinit var prefetchedState: MobileWebBrowserPrefetchedState
@@ -223,7 +222,7 @@ class MobileWebBrowserPresenterImpl(
     // state. The banner check and displayed event run in both cases.
     override fun onViewsBound() {
         mvpView.initializeWebView(
-            buildProfile.isWebContentsDebuggingEnabled
+            buildProfile.isWebContentsDebuggingEnabled()
         )
         mvpView.bindEventListener(this)
         refreshUi()
@@ -320,7 +319,7 @@ class MobileWebBrowserPresenterImpl(
                 PandoAlertDialogViewState(
                     title = RawString(event.title),
                     message = RawString(event.message),
-                    positiveButtonTxt = ResId(R.string.common_ok)
+                    positiveButton = ResId(R.string.common_ok)
                 ),
                 { }
             )
@@ -590,7 +589,7 @@ class MobileWebBrowserPresenterImpl(
             onEvent(HighlightProductsEvent(
                 initializedState.urlToOfferHighlightMap.filter { it.value != null }
                     .filter { entry ->
-                        if (getMobileWebOfferHighlightLockedOffersVariant(variantFactory).shouldFilterOutLockedOffers) {
+                        if (variantFactory.mobileWebOfferHighlightLockedOffersVariant.shouldFilterOutLockedOffers) {
                             Timber.d("Offer Highlighting - Not highlighting locked offers!")
                             // The !! cannot fail here because the previous filter dropped null
                             // values.
@@ -721,7 +720,7 @@ class MobileWebBrowserPresenterImpl(
 
     private fun isOfferBannerAction(urlActionConfigurations: List<UrlActionConfiguration>): Boolean {
         // The variant is checked first, so with it off the configuration list is not searched.
-        return getProductPageOfferIdentificationVariant(variantFactory).isEnabled && getUrlActionConfig(urlActionConfigurations, UrlIdentificationConfigurationType.OFFER_BANNER) != null
+        return variantFactory.productPageOfferIdentificationVariant.isEnabled && getUrlActionConfig(urlActionConfigurations, UrlIdentificationConfigurationType.OFFER_BANNER) != null
     }
 
     private fun handleSearch(searchTerm: String) {
@@ -831,7 +830,7 @@ class MobileWebBrowserPresenterImpl(
             // When locked offers are filtered out and none are unlocked, no URL could be
             // highlighted, so polling is not started.
             if (initializedState.unlockedOfferIds.isEmpty() &&
-                getMobileWebOfferHighlightLockedOffersVariant(variantFactory).shouldFilterOutLockedOffers
+                variantFactory.mobileWebOfferHighlightLockedOffersVariant.shouldFilterOutLockedOffers
             ) return
             if (initializedState.prefetchedState.offerHighlightingEnabled) {
                 // An interval set from the debug polling sheet overrides the emitter's default
@@ -885,14 +884,14 @@ class MobileWebBrowserPresenterImpl(
     }
 
     private fun handleTapEvent(event: TapEvent) {
-        when (event.getEventTypeEnum()) {
+        when (event.eventTypeEnum) {
             TapEvent.EventType.DETAILS -> {
                 // A missing or non-string offerId makes the cast throw.
                 val offerId = event.eventProperties["offerId"]
                 showOfferDetails(offerId as String)
             }
             TapEvent.EventType.UNLOCK -> {
-                val unlockProperties = event.getUnlockProperties()
+                val unlockProperties = event.unlockProperties
                 // UNLOCK requires both the unlock properties and an offerId; each !! throws
                 // otherwise.
                 val offerId = unlockProperties!!.offerId!!

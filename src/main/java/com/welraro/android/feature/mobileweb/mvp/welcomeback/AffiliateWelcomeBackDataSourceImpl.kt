@@ -50,7 +50,7 @@ class AffiliateWelcomeBackDataSourceImpl(
     }
 
     private fun getCustomerId(): Long {
-        return userState.customerId
+        return userState.customerId.toLong()
     }
 
     private fun getRetailerId(): Long {

@@ -12,8 +12,8 @@ import com.welraro.android.abstractions.Visibility.GONE
 import com.welraro.android.abstractions.Visibility.VISIBLE
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.mobileweb.registerlaunch.LaunchRegistrar
-import com.welraro.android.features.variant.mobileweb.registerlaunch.getRegisterMobileWebLaunchVariant
-import com.welraro.android.features.variant.pux.getWalmartPhase1UIVariant
+import com.welraro.android.features.variant.mobileweb.registerlaunch.registerMobileWebLaunchVariant
+import com.welraro.android.features.variant.pux.walmartPhase1UIVariant
 import com.welraro.android.mcomm.MCommLaunchStorage
 import com.welraro.android.network.domain.mobileweb.mcomm.welcomeback.AffiliationTx
 import com.welraro.android.network.domain.mobileweb.mcomm.welcomeback.AffiliationTxStatus
@@ -103,7 +103,7 @@ class AffiliateWelcomeBackMapper(
             ""
         } else if ((shoppingTripNumber?.startsWith("lid-") == true ||
                         shoppingTripNumber?.startsWith("srctok-") == true) &&
-                getRegisterMobileWebLaunchVariant(variantFactory).launchRegistrar == LaunchRegistrar.PLATFORM
+                variantFactory.registerMobileWebLaunchVariant.launchRegistrar == LaunchRegistrar.PLATFORM
         ) {
             // Platform-registered launches show only the id part after the prefix
             val whatToDisplay = shoppingTripNumber.split("-")[1]
@@ -151,9 +151,9 @@ class AffiliateWelcomeBackMapper(
 
     private fun getWelcomeBackSuccessViewState(affiliationTx: AffiliationTx): WelcomeBackViewState {
         return WelcomeBackViewState(
-                retailerImage = mCommLaunchStorage.retailerModelCImageUrl,
-                description = getWelcomeBackSuccessTitle(),
-                estimatedEarningsString = affiliationTx.estimatedEarningsString,
+                retailerModelCImageUrl = mCommLaunchStorage.retailerModelCImageUrl,
+                title = getWelcomeBackSuccessTitle(),
+                estimatedAmount = affiliationTx.estimatedEarningsString,
                 amountDescription = getAmountDescription(affiliationTx.status),
                 creditDate = getCreditDate(affiliationTx),
                 creditDateVisibility = getCreditDateVisibility(affiliationTx.status))
@@ -213,15 +213,15 @@ class AffiliateWelcomeBackMapper(
 
     private fun getWelcomeBackDefaultViewState(transactionType: TransactionType): WelcomeBackViewState {
         return WelcomeBackViewState(
-                description = getDefaultViewDescription(transactionType),
-                retailerImage = mCommLaunchStorage.retailerModelCImageUrl,
-                affiliateConfirmationText = getStoreConfirmationText(),
-                affiliateConfirmationVisibility = getStoreWidePendingPeriodVisibility(),
-                productConfirmationVisibility = getCpgPendingPeriodVisibility(),
-                productConfirmationText = getProductPendingPeriodText(),
+                title = getDefaultViewDescription(transactionType),
+                retailerModelCImageUrl = mCommLaunchStorage.retailerModelCImageUrl,
+                creditPendingPeriod = getStoreConfirmationText(),
+                storewideVisibility = getStoreWidePendingPeriodVisibility(),
+                cpgPendingPeriodVisibility = getCpgPendingPeriodVisibility(),
+                productPendingPeriod = getProductPendingPeriodText(),
                 transactionTableVisibility = getTransactionTableVisibility(transactionType),
                 dividerVisibility = getDividerVisibility(),
-                title = when (transactionType) {
+                realTitle = when (transactionType) {
                     // Only payment-method setup gets a title. Every other type leaves it null.
                     TransactionType.WALMART_PAYMENT_METHOD_SETUP_IN_STORE,
                     TransactionType.WALMART_PAYMENT_METHOD_SETUP_OPD ->
@@ -300,7 +300,7 @@ class AffiliateWelcomeBackMapper(
      */
     private fun getProductPendingPeriodText() =
             mCommLaunchStorage.retailerId?.toInt()?.let { retailerId ->
-                getWalmartPhase1UIVariant(variantFactory).getProductOffersPendingCopy(stringUtil, appConfig, retailerId)
+                variantFactory.walmartPhase1UIVariant.getProductOffersPendingCopy(stringUtil, appConfig, retailerId)
             } ?: stringUtil.getString(R.string.affiliate_welcome_back_product_pending_period)
 
     private fun getStoreWidePendingPeriodVisibility(): Visibility {
@@ -324,15 +324,15 @@ class AffiliateWelcomeBackMapper(
      */
     private fun getWelcomeBackDefaultViewStateWithoutTx(): WelcomeBackViewState {
         return WelcomeBackViewState(
-                description = stringUtil.getString(R.string.affiliate_welcome_back_affiliate_cpg, mCommLaunchStorage.retailerName),
-                retailerImage = mCommLaunchStorage.retailerModelCImageUrl,
+                title = stringUtil.getString(R.string.affiliate_welcome_back_affiliate_cpg, mCommLaunchStorage.retailerName),
+                retailerModelCImageUrl = mCommLaunchStorage.retailerModelCImageUrl,
                 transactionTableVisibility = VISIBLE,
-                affiliateConfirmationText = getStoreConfirmationText(),
-                affiliateConfirmationVisibility = getStoreWidePendingPeriodVisibility(),
-                productConfirmationVisibility = getCpgPendingPeriodVisibility(),
-                productConfirmationText = getProductPendingPeriodText(),
+                creditPendingPeriod = getStoreConfirmationText(),
+                storewideVisibility = getStoreWidePendingPeriodVisibility(),
+                cpgPendingPeriodVisibility = getCpgPendingPeriodVisibility(),
+                productPendingPeriod = getProductPendingPeriodText(),
                 dividerVisibility = getDividerVisibility(),
-                title = null
+                realTitle = null
         )
     }
 }

@@ -4,7 +4,7 @@ import com.welraro.android.aop.tracking.TrackingAfter
 import com.welraro.android.aop.tracking.TrackingType
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.mobileweb.registerlaunch.LaunchRegistrar
-import com.welraro.android.features.variant.mobileweb.registerlaunch.getRegisterMobileWebLaunchVariant
+import com.welraro.android.features.variant.mobileweb.registerlaunch.registerMobileWebLaunchVariant
 import com.welraro.android.mcomm.MCommLaunchStorage
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractDragoLoadingMvpPresenter
@@ -30,7 +30,7 @@ class AffiliateWelcomeBackPresenterImpl(mvpPresenterActions: MvpPresenterActions
     override fun fetchData() {
         super.fetchData()
         when (affiliateWelcomeBackStrategy) {
-            AffiliateWelcomeBackStrategy.AFFILIATE -> when (getRegisterMobileWebLaunchVariant(variantFactory).launchRegistrar) {
+            AffiliateWelcomeBackStrategy.AFFILIATE -> when (variantFactory.registerMobileWebLaunchVariant.launchRegistrar) {
                 LaunchRegistrar.CLIENT -> fetchAffiliateTransaction()
                 LaunchRegistrar.PLATFORM -> onEvent(AffiliateWelcomeBackFetchSuccess(affiliateWelcomeBackMapper(AffiliateWelcomeBackMapperEmptyInput)))
             }
@@ -86,17 +86,17 @@ class AffiliateWelcomeBackPresenterImpl(mvpPresenterActions: MvpPresenterActions
             is AffiliateWelcomeBackFetchSuccess -> {
                 // The flag is set on success and on failure, so any completed fetch attempt sets
                 // it.
-                userState.skipCacheHeaderForLearningCenter = true
+                userState.setSkipCacheHeaderForLearningCenter(true)
                 mvpView.updateViewState(event.welcomeBackViewState)
             }
             is AffiliateWelcomeBackFetchFailed -> {
-                userState.skipCacheHeaderForLearningCenter = true
+                userState.setSkipCacheHeaderForLearningCenter(true)
             }
+            else -> Unit
         }
     }
 
-    override val activityClass: Class<*>
-        get() = mvpView.javaClass
+    override fun getActivityClass(): Class<*> = mvpView.javaClass
 
     // Retailer ids 4 and 1408 are the Walmart retailers handled by the direct link flow
     private val affiliateWelcomeBackStrategy: AffiliateWelcomeBackStrategy

@@ -9,5 +9,5 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
  * Lifecycle.
  */
 interface AffiliateWelcomeBackView : LoadingMvpView, ViewComponent2<AffiliateWelcomeBackViewState, AffiliateWelcomeBackViewEvent> {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

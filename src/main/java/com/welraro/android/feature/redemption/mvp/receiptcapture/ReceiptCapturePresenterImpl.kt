@@ -344,7 +344,7 @@ class ReceiptCapturePresenterImpl(
         mvpView?.hideScreenLoading()
         // Only the success path passes a verified-offer count, which is the number of verified
         // offers received.
-        mvpView?.showVerifyOffers(state.retailerId, verifiedOfferCount = event.verifiedOffers.size)
+        mvpView?.showVerifyOffers(state.retailerId, verifiedOffersCount = event.verifiedOffers.size)
         mvpView?.finish()
     }
 

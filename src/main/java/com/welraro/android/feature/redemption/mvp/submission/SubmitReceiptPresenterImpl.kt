@@ -243,7 +243,7 @@ class SubmitReceiptPresenterImpl(
     private fun onBackPressedViewEvent() {
         // Once the receipt exists, back acts like close and shows the account. Before that it just
         // finishes.
-        if (state is ReceiptCreatedState) {
+        if (getState() is ReceiptCreatedState) {
             onSubmitReceiptCloseViewEvent()
         } else {
             mvpView?.finish()

@@ -306,7 +306,7 @@ class Verify20PresenterImpl(
     }
 
     override fun onLeftButtonClicked() {
-        val searchActive = searchStateMachine.searchState.isSearchActive()
+        val searchActive = searchStateMachine.searchState.isSearchActive
         // While a retailer search is active, the left button only cancels that search. Otherwise
         // the base handling runs first, then the offer filter is cleared.
         if (searchActive) {

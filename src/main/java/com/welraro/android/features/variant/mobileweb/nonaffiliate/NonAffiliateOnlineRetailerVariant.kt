@@ -20,8 +20,8 @@ interface NonAffiliateOnlineRetailerVariant : Variant {
      * service's ButtonInfo.
      */
     fun getButtonSdkParams(
-            arsAffiliateInfo: AffiliateRetailerDetails,
-            contentServiceButtonInfo: ButtonInfo)
+            arsAffiliateInfo: AffiliateRetailerDetails?,
+            contentServiceButtonInfo: ButtonInfo?)
             : ButtonSdkParams
 
     /**
@@ -39,7 +39,7 @@ interface NonAffiliateOnlineRetailerVariant : Variant {
             affiliateRetailerService: AffiliateRetailerService,
             purchasePathFromButtonSdk: PurchasePath,
             retailerId: Long,
-            attributionTokenPackage: AttributionTokenPackage
+            attributionTokenPackage: AttributionTokenPackage?
     ): PurchasePath
 
     /**
@@ -47,6 +47,6 @@ interface NonAffiliateOnlineRetailerVariant : Variant {
      */
     fun getLaunchInfoSrcToken(
             arsAffiliateInfo: AffiliateRetailerDetails,
-            purchasePath: PurchasePath
+            purchasePath: PurchasePath?
     ): String
 }

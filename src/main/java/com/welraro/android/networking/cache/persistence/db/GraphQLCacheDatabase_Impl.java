@@ -60,7 +60,7 @@ public final class GraphQLCacheDatabase_Impl extends GraphQLCacheDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -95,7 +95,7 @@ public final class GraphQLCacheDatabase_Impl extends GraphQLCacheDatabase {
       // NULL, primary-key position, foreign keys and indices. Any difference fails the open and
       // reports both the expected and the found schema.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsGraphqlCacheReference = new HashMap<String, TableInfo.Column>(3);
         // Primary-key position 1 marks `id` as the only key column; 0 means a column is not part
         // of the key.

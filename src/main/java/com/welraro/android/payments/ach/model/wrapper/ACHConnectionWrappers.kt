@@ -16,13 +16,13 @@ fun LinkSuccess.map(): ACHConnection {
         accountId = metadata.accounts.first().id,
         institutionId = metadata.institution?.id ?: "",
         institutionName = metadata.institution?.name ?: "",
-        linkAccountMask = metadata.accounts.first().mask ?: "",
+        last4 = metadata.accounts.first().mask ?: "",
         linkSessionId = metadata.linkSessionId,
         fundingType = when (metadata.accounts.first().subtype) {
-            LinkAccountSubtype.DEPOSITORY.CHECKING -> WithdrawalFundingType.CHECKING.getApiName()
-            LinkAccountSubtype.DEPOSITORY.SAVINGS -> WithdrawalFundingType.SAVINGS.getApiName()
-            else -> WithdrawalFundingType.UNKNOWN.getApiName()
+            LinkAccountSubtype.DEPOSITORY.CHECKING -> WithdrawalFundingType.CHECKING.apiName
+            LinkAccountSubtype.DEPOSITORY.SAVINGS -> WithdrawalFundingType.SAVINGS.apiName
+            else -> WithdrawalFundingType.UNKNOWN.apiName
         },
-        vendorType = WithdrawalVendorType.PLAID_DWOLLA.getApiName()
+        vendorType = WithdrawalVendorType.PLAID_DWOLLA.apiName
     )
 }

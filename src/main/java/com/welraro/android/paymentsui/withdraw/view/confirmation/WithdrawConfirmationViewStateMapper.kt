@@ -112,7 +112,7 @@ class WithdrawConfirmationViewStateMapper(
      */
     private fun getBuyableGiftCardRewardAmount(input: WithdrawV2State) =
         formatting.rewardAmountLeadingZero(
-            formatting.centsToDollars(input.amountEntered), (input.cashoutType as BuyableGiftCard).rewardPercentage
+            formatting.centsToDollars(input.amountEntered), (input.cashoutType as BuyableGiftCard).rewardPercentage.toDouble()
         )
 
     private fun getAccountLabel(input: WithdrawV2State): String {
@@ -131,7 +131,7 @@ class WithdrawConfirmationViewStateMapper(
      */
     private fun getAccountName(input: WithdrawV2State): String {
         return when (val cashoutType = input.cashoutType) {
-            is AchRow -> cashoutType.title
+            is AchRow -> cashoutType.getTitle()
             is PayPalRow -> cashoutType.accountEmail
             is LegacyGiftCard -> input.customerEmail
             is BuyableGiftCard -> cashoutType.name

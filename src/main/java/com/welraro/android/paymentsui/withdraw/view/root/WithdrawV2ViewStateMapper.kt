@@ -31,17 +31,17 @@ class WithdrawV2ViewStateMapper(
     private val customAmountViewStateMapper: WithdrawCustomAmountViewStateMapper
 ) : ViewStateMapper<WithdrawV2State, WithdrawV2ViewState> {
     override fun invoke(input: WithdrawV2State): WithdrawV2ViewState = WithdrawV2ViewState(
-        nativeMenuStates = menuViewStateMapper.invoke(input),
+        menuIconVisibilityMap = menuViewStateMapper.invoke(input),
         sceneManagerViewState = inflationViewStateMapper(input),
-        inflateTransition = input.backTransition,
+        goBackViewState = input.backTransition,
         earningsBalance = formatting.currencyLeadZero(input.earningsBalance.toDouble()),
-        balanceProgressVisibility = if (input.earningsBalance < input.minimumBalanceNeeded) Visibility.VISIBLE else Visibility.GONE,
+        disabledDisclaimerVisibility = if (input.earningsBalance < input.minimumBalanceNeeded) Visibility.VISIBLE else Visibility.GONE,
         footerViewState = withdrawFooterMapper.create(),
-        withdrawRowListViewState = withdrawRowListViewStateMapper.invoke(input),
-        withdrawV2DialogViewState = withdrawV2DialogMapper.invoke(input),
+        contentListViewState = withdrawRowListViewStateMapper.invoke(input),
+        additionalOptionsDialogViewState = withdrawV2DialogMapper.invoke(input),
         promptUnlinkDialogViewState = promptUnlinkDialogMapper.invoke(input),
         infoModalViewState = infoModalViewStateMapper(input),
-        achLinkConfirmationViewState = achLinkConfirmationDialogViewStateMapper(input),
-        customAmountViewState = customAmountViewStateMapper(input)
+        achLinkConfirmDialogViewState = achLinkConfirmationDialogViewStateMapper(input),
+        customAmountDialogViewState = customAmountViewStateMapper(input)
     )
 }

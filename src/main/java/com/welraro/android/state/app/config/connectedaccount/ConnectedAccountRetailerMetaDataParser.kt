@@ -7,6 +7,7 @@ import com.welraro.android.state.app.config.JsonConfigParser
 /**
  * Parses [RetailerMetaDataConfig]
  */
+@JvmSuppressWildcards
 class ConnectedAccountRetailerMetaDataParser : JsonConfigParser<List<RetailerMetaDataConfig>> {
 
     constructor(

@@ -79,21 +79,18 @@ class ThirdPartyOAuthTokenManager(
         authManager.save(event.accessToken)
     }
 
-    override fun getAccessToken(): String? {
-        // Should never be used. We successfully get the token from the third party authenticator, but we do not
-        // return it. We update it in the AuthManager.
-        return null
-    }
+    // Should never be used. We successfully get the token from the third party authenticator, but we do not
+    // return it. We update it in the AuthManager.
+    override val accessToken: String?
+        get() = null
 
-    override fun getRefreshToken(): String? {
-        // Should never be used. We successfully get the tokens from the third party authenticator, but we do not
-        // return the refresh token as we do not have access to it.
-        return null
-    }
+    // Should never be used. We successfully get the tokens from the third party authenticator, but we do not
+    // return the refresh token as we do not have access to it.
+    override val refreshToken: String?
+        get() = null
 
-    override fun getAccessTokenExpiration(): Instant? {
-        // Should never be used. We successfully get the tokens from the third party authenticator, but we do not
-        // return it. We update it in the AuthManager.
-        return null
-    }
+    // Should never be used. We successfully get the tokens from the third party authenticator, but we do not
+    // return it. We update it in the AuthManager.
+    override val accessTokenExpiration: Instant?
+        get() = null
 }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.annotation.VisibleForTesting
 import androidx.appcompat.widget.Toolbar
 
-import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.welraro.android.abstractions.EventListener
 import com.welraro.android.abstractions.ViewComponent
 import com.welraro.android.abstractions.ViewComponent2
@@ -23,13 +23,14 @@ import com.welraro.android.views.images.Sizes
 import com.welraro.views.R
 
 /**
- * Internally encapsulated nested components for the gallery collapsing header V2.
+ * Internally encapsulated nested components for the gallery collapsing header V2. The subtitle
+ * is the toolbar's own (Toolbar.subtitle), so the material CollapsingToolbarLayout is the base.
  */
 class GalleryCollapsingToolbarLayoutV2 @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : SubtitleCollapsingToolbarLayout(context, attrs, defStyleAttr),
+) : CollapsingToolbarLayout(context, attrs, defStyleAttr),
     ViewComponent<GalleryHeaderViewState, GalleryHeaderViewEvents>,
     ViewComponent2<GalleryHeaderViewState, GalleryHeaderViewEvent> {
 

@@ -66,7 +66,7 @@ class MyEarningsActivity : PtrLoadingMvpActivity<MyEarningsPresenter, MyEarnings
         // Clears the default toolbar title; the visible title is tvTitle, taken from the
         // wayfinding variant.
         setTitle(null)
-        tvTitle.text = variantFactory.earningsWayfindingVariant.earningsText
+        tvTitle.setText(variantFactory.earningsWayfindingVariant.earningsText)
     }
 
     private fun initSubtitle() {

@@ -67,8 +67,7 @@ class ConnectedAccountsPresenterImpl(
         get() = stateMachine.state
 
     @Suppress("UNCHECKED_CAST")
-    override val activityClass: Class<ConnectedAccountsView>
-        get() = mvpView.javaClass as Class<ConnectedAccountsView>
+    override fun getActivityClass(): Class<ConnectedAccountsView> = mvpView.javaClass as Class<ConnectedAccountsView>
 
     /**
      * Listeners are registered once per presenter instance, before any view attaches. State
@@ -121,6 +120,7 @@ class ConnectedAccountsPresenterImpl(
                 event.childEvent
             )
             is PageImpressionEvent -> onPageChangedEvent(event)
+            else -> Unit
         }
     }
 
@@ -129,6 +129,7 @@ class ConnectedAccountsPresenterImpl(
             is ConnectedSocialAccountsChildViewEvent -> onSocialAccountRowViewEvent(event.event)
             is ConnectedLoyaltyAccountsChildViewEvent -> onLoyaltyAccountRowViewEvent(event.event)
             is ButtonChildViewEvent -> onButtonEvent(event)
+            else -> Unit
         }
     }
 
@@ -289,8 +290,8 @@ class ConnectedAccountsPresenterImpl(
      * the pre-link data. Keep this order.
      */
     private fun clearCacheAndReload() {
-        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
-        CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId)
+        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
+        CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId.toLong())
         onRefresh()
     }
 

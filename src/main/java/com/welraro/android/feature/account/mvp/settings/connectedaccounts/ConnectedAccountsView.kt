@@ -13,7 +13,7 @@ interface ConnectedAccountsView : LoadingMvpView, ViewComponent2<ConnectedAccoun
      */
     fun showConnectedAccountDetails(retailerId: Int)
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     /**
      * This is called when an unconnected Google row is clicked.

@@ -17,7 +17,7 @@ internal class ResetPasswordDataSourceImpl(
 
         // A plan with one request. Its Unit result is ignored, and the mapper always produces
         // PasswordResetEvent.
-        loadPlanRunnerFactory.run<Unit, ResetPasswordEvent>(loadEvents, listOf(request)) {
+        loadPlanRunnerFactory.runBasic(loadEvents, listOf(request)) {
             PasswordResetEvent
         }
     }

@@ -130,7 +130,7 @@ class UpdateProfileActivity : LoadingMvpActivity<UpdateProfilePresenter, UpdateP
     }
 
     override fun showResetPasswordSuccess() {
-        showCheckMarkAnimation(this, this)
+        showCheckMarkAnimation("", this, this)
         mvpPresenter.clearPasswordCache()
     }
 

@@ -4,15 +4,15 @@ import com.welraro.android.views.account.settings.profile.UpdateProfileViewState
 
 class UpdateProfileMapper {
     /**
-     * Copies the profileForm fields one to one. Only the names change: dateOfBirth becomes dob and
-     * zipCode becomes zipcode.
+     * Copies the profileForm fields one to one. Only one name changes: dateOfBirth becomes
+     * birthDate.
      */
     fun create(persistedState: UpdateProfilePersistedState): UpdateProfileViewState {
         return UpdateProfileViewState(
             firstName = persistedState.profileForm.firstName,
             lastName = persistedState.profileForm.lastName,
-            dob = persistedState.profileForm.dateOfBirth,
-            zipcode = persistedState.profileForm.zipCode,
+            birthDate = persistedState.profileForm.dateOfBirth,
+            zipCode = persistedState.profileForm.zipCode,
             gender = persistedState.profileForm.gender
         )
     }

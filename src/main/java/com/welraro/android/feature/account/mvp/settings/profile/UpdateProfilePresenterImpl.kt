@@ -61,8 +61,9 @@ internal class UpdateProfilePresenterImpl(
      * next fetch builds a fresh call.
      */
     private var customerById: SingleApiJob? = null
-    override var persistedState = UpdateProfilePersistedState.EMPTY
-        private set
+    private var persistedState = UpdateProfilePersistedState.EMPTY
+
+    override fun getPersistedState(): UpdateProfilePersistedState = persistedState
 
 
     /**
@@ -168,13 +169,13 @@ internal class UpdateProfilePresenterImpl(
      * succeeds.
      */
     override fun onResetPasswordDialogClosed() {
-        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
         val loadEvents = createLogoutLoadEvents()
         submitApiJob(
             apiJobFactory.createSingleApiJob(
                 customerLoginDataSource.deleteLogin(
                     loadEvents,
-                    userState.customerId
+                    userState.customerId.toLong()
                 )
             )
         )
@@ -185,7 +186,7 @@ internal class UpdateProfilePresenterImpl(
         val jobs: MutableSet<ApiJob<*, *>> = HashSet(1)
         if (customerById == null) {
             val loadEvents = createCustomerByIdLoadEvents()
-            val apiCall = customerDataSouce.getCustomerByIdCall(loadEvents, userState.customerId)
+            val apiCall = customerDataSouce.getCustomerByIdCall(loadEvents, userState.customerId.toLong())
             customerById = apiJobFactory.createSingleApiJob(apiCall)
         }
         jobs.add(customerById!!)
@@ -214,7 +215,7 @@ internal class UpdateProfilePresenterImpl(
      * Busted before super.onRefresh so the refetch does not get the cached customer.
      */
     override fun onRefresh() {
-        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
         super.onRefresh()
     }
 
@@ -244,7 +245,7 @@ internal class UpdateProfilePresenterImpl(
         }
         // Cleared so a later successful save does not show the notice again.
         persistedState = persistedState.copy(notifyEmailUpdate = false)
-        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
 
         // if no email update dialog is shown, finish the activity immediately. otherwise wait until the dialog is closed
         // to end this flow

@@ -6,7 +6,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpView
 
 interface UpdateProfileView : LoadingMvpView {
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     /**
      * Month comes from Calendar.MONTH, so it is zero-based.
      */

@@ -16,7 +16,7 @@ class RetailerBarcodeScanConfigMapper(
         // Order matters: Walmart wins over the loyalty context, and everything else goes through a
         // redemption strategy, built even when the retailer is null.
         return when {
-            retailer?.id == BarcodeScanRetailer.WALMART.retailerId -> createForWalmart()
+            retailer?.id?.toLong() == BarcodeScanRetailer.WALMART.retailerId -> createForWalmart()
             input.screenContext == LoyaltyScreenContext -> createForLoyalty(input.retailer)
             else -> createForRedemptionStrategy(
                 redemptionStrategyFactory.create(retailer?.toLegacyModel())
@@ -42,7 +42,7 @@ class RetailerBarcodeScanConfigMapper(
         val barcodeScanTypeMap = getBarcodeScanTypeMapForRedemptionStrategy(redemptionStrategy)
         return BarcodeScanConfig(
             barcodeScanTypes = barcodeScanTypeMap.keys,
-            barcodeScanTypeMap = barcodeScanTypeMap
+            activeSymbolCountsMap = barcodeScanTypeMap
         )
     }
 

@@ -111,10 +111,10 @@ class BarcodeScanDataSourceImpl(
                 retailer = retailerRequest?.result?.data
                     ?.retailerNodes
                     ?.firstOrNull(),
-                config = barcodeScanConfigMapper(
+                barcodeScanConfig = barcodeScanConfigMapper(
                     BarcodeScanConfigInput(
                         screenContext = state.screenContext,
-                        retailerNode = retailerRequest?.result?.data
+                        retailer = retailerRequest?.result?.data
                             ?.retailerNodes
                             ?.firstOrNull(),
                     ),
@@ -138,8 +138,8 @@ class BarcodeScanDataSourceImpl(
             // "123" gives 123L and "abc" gives null.
             validateBarcodeRequest.result.let { response ->
                 BarcodeValidatedLoadResultSuccessEvent(
-                    scannedBarcode = response.barcode,
-                    isMatched = response.isMatched,
+                    barcodeValue = response.barcode,
+                    isMatch = response.isMatched,
                     productGroupId = response.productGroupId?.toLongOrNull(),
                 )
             }
@@ -152,7 +152,7 @@ class BarcodeScanDataSourceImpl(
         loadEvents: LoadEvents<VerifyWalmartBarcodeLoadResultSuccessEvent>,
     ) {
         // The submission must be started before the request runs, because the request body reads
-        // the submission id inside onCall.
+        // the submission id inside the request's code.
         receiptSubmissionHelper.startSubmission()
         val verifyWalmartBarcodeRequest = getVerifyWalmartBarcodeRequest(event, state)
 
@@ -167,18 +167,15 @@ class BarcodeScanDataSourceImpl(
     }
 
     /**
-     * Returns null when there is no offer id. Otherwise the query asks for the full offer and full
-     * brand.
+     * Returns null when there is no offer id. Otherwise the query asks for the offer by id.
      */
     private fun getFullOfferRequest(offerId: Long?): Request<GraphContainer<OfferContentWrapper>>? {
         return offerId?.let { id ->
             Request(
-                onCall = {
+                code = {
                     offerService.getFullOfferById(
-                        query = OfferService.getQueryBuilder(
+                        OfferService.getQueryBuilder(
                             offerId = id,
-                            fullOffer = true,
-                            fullBrand = true,
                         ),
                     ).await()
                 },
@@ -192,10 +189,10 @@ class BarcodeScanDataSourceImpl(
     private fun getRetailerRequest(retailerId: Long?): Request<GraphContainer<RetailerNodesWrapper>>? {
         return retailerId?.let { id ->
             Request(
-                onCall = {
+                code = {
                     retailerService.getRetailerNodeById(
-                        query = RetailerService.getQueryBuilder(
-                            nodeIds = listOf(id),
+                        RetailerService.getQueryBuilder(
+                            retailerIds = listOf(id),
                         ),
                     ).await()
                 },
@@ -209,10 +206,10 @@ class BarcodeScanDataSourceImpl(
     ): Request<BarcodeValidationResponse> {
         // The customer id is passed both as the call argument and as a form part in the body.
         return Request(
-            onCall = {
+            code = {
                 receiptService.validateBarcode(
                     customerId = userState.customerId,
-                    body = createValidateBarcodeRequestBody(
+                    requestBody = createValidateBarcodeRequestBody(
                         event = event,
                         state = state,
                     ),
@@ -225,7 +222,7 @@ class BarcodeScanDataSourceImpl(
         event: ServerValidateBarcodeEvent,
         state: BarcodeScanState,
     ): MultipartBody {
-        // The body is built inside onCall, so it reads customerId and state at call time, not when
+        // The body is built inside the request's code, so it reads customerId and state at call time, not when
         // the Request was created.
         return MultipartBody.Builder().apply {
             setType(MultipartBody.FORM)
@@ -255,10 +252,10 @@ class BarcodeScanDataSourceImpl(
         state: BarcodeScanState,
     ): Request<Receipt> {
         return Request(
-            onCall = {
+            code = {
                 receiptService.verifyWalmartBarcode(
                     customerId = userState.customerId,
-                    body = createVerifyWalmartBarcodeRequestBody(
+                    requestBody = createVerifyWalmartBarcodeRequestBody(
                         event = event,
                         state = state,
                     ),

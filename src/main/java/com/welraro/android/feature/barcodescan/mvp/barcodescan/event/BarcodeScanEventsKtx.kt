@@ -29,7 +29,7 @@ fun BarcodeValidatedLoadResultFailedEvent.toToolTipTransition(): ToolTipTransiti
 
 /**
  * The scan type comes from the most recently scanned barcode and falls back to DEFAULT when none
- * exists yet. requestReview always starts false here, and the offer lookup receives
+ * exists yet. isAlreadyTracked always starts false here, and the offer lookup receives
  * productGroupId, which may be null.
  */
 fun BarcodeValidatedLoadResultSuccessEvent.toBarcodeValidatedEvent(state: BarcodeScanState) = BarcodeValidatedEvent(
@@ -37,14 +37,14 @@ fun BarcodeValidatedLoadResultSuccessEvent.toBarcodeValidatedEvent(state: Barcod
         isMatch = isMatch,
         barcodeScanType = state.scannedBarcodes.lastOrNull()?.barcodeScanType ?: BarcodeScanType.DEFAULT,
         barcodeValue = barcodeValue,
-        requestReview = false,
-        offer = state.findUnverifiedScannableObject(productGroupId = productGroupId)
+        isAlreadyTracked = false,
+        scannableObject = state.findUnverifiedScannableObject(productGroupId = productGroupId)
     )
 )
 
 fun ExtrasLoadedEvent.toExtrasLoadedTransition(): ExtrasLoadedTransition =
     ExtrasLoadedTransition(
-        screenContext = screenContext,
+        barcodeScanScreenContext = screenContext,
         offerId = offerId,
         retailerId = retailerId
     )

@@ -5,7 +5,7 @@ import com.welraro.android.routing.context.BarcodeScanScreenContext
 /**
  * Both ids are nullable, so handlers must cope with a missing offer or retailer.
  */
-internal data class ExtrasLoadedEvent(
+data class ExtrasLoadedEvent(
     val screenContext: BarcodeScanScreenContext,
     val offerId: Long?,
     val retailerId: Long?

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Singleton with no payload; every failure finish is the same instance.
  */
-internal object FinishWithFailureEvent : BarcodeScanEvent
+object FinishWithFailureEvent : BarcodeScanEvent

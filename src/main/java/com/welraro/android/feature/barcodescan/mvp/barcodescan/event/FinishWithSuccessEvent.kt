@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Payload-free singleton, so all success events compare equal.
  */
-internal object FinishWithSuccessEvent : BarcodeScanEvent
+object FinishWithSuccessEvent : BarcodeScanEvent

@@ -5,7 +5,7 @@ import com.welraro.android.feature.barcodescan.model.BarcodeMatchResult
 /**
  * Keeps the match result for the finish step; offerId may be null.
  */
-internal data class FinishWithTooManyAttemptsEvent(
+data class FinishWithTooManyAttemptsEvent(
     val barcodeMatchResult: BarcodeMatchResult,
     val offerId: Long?
 ) : BarcodeScanEvent

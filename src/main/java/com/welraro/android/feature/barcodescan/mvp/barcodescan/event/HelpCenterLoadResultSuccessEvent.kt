@@ -3,6 +3,6 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Data class, so two events with the same url compare equal.
  */
-internal data class HelpCenterLoadResultSuccessEvent(
+data class HelpCenterLoadResultSuccessEvent(
     val url: String
 ) : BarcodeScanViewEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Event triggered when the user scanned an ineligible barcode.
  */
-internal object IneligibleBarcodeScanEvent : BarcodeScanEvent
+object IneligibleBarcodeScanEvent : BarcodeScanEvent

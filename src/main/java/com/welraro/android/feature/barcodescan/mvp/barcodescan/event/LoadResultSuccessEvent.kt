@@ -9,7 +9,7 @@ import com.welraro.android.network.domain.retailer.RetailerNode
  * Processor type defaults to BELRITRA unless given; offer and retailer may be null, but a config is
  * always required.
  */
-internal data class LoadResultSuccessEvent(
+data class LoadResultSuccessEvent(
     val barcodeScanProcessorType: BarcodeScanProcessorType = BarcodeScanProcessorType.BELRITRA,
     val offer: OfferContent?,
     val retailer: RetailerNode?,

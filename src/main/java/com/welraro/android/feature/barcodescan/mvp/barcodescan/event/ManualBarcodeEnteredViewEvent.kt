@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Barcode text is stored as given; nothing here validates or trims it.
  */
-internal data class ManualBarcodeEnteredViewEvent(val barcode: String) : BarcodeScanViewEvent
+data class ManualBarcodeEnteredViewEvent(val barcode: String) : BarcodeScanViewEvent

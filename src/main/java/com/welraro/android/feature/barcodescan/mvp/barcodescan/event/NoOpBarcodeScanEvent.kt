@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Object with no payload; one shared instance stands for every no-op.
  */
-internal object NoOpBarcodeScanEvent : BarcodeScanEvent
+object NoOpBarcodeScanEvent : BarcodeScanEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Event triggered when the user scanned an offer sent to POC.
  */
-internal object OfferSentToPocScanEvent : BarcodeScanEvent
+object OfferSentToPocScanEvent : BarcodeScanEvent

@@ -5,7 +5,7 @@ import com.welraro.android.feature.barcodescan.model.BarcodeMatchResult
 /**
  * Two independent flags, so all four combinations can be built here.
  */
-internal data class PersistBarcodeEvent(
+data class PersistBarcodeEvent(
     val barcodeMatchResult: BarcodeMatchResult,
     val persistReceiptBarcode: Boolean,
     val skipOfferVerification: Boolean

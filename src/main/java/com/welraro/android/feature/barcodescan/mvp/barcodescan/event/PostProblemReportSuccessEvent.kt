@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * A data class, so two events with the same csuId compare equal.
  */
-internal data class PostProblemReportSuccessEvent(val csuId: Long) : BarcodeScanEvent
+data class PostProblemReportSuccessEvent(val csuId: Long) : BarcodeScanEvent

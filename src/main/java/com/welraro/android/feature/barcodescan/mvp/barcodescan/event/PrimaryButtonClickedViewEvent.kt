@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Carries no data, so the handler must read any needed state elsewhere.
  */
-internal object PrimaryButtonClickedViewEvent : BarcodeScanViewEvent
+object PrimaryButtonClickedViewEvent : BarcodeScanViewEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Single shared instance without fields; repeated requests cannot be told apart.
  */
-internal object RequestReviewEvent : BarcodeScanEvent
+object RequestReviewEvent : BarcodeScanEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Object without fields, so every resume event is the same instance.
  */
-internal object ResumeScanningViewEvent : BarcodeScanViewEvent
+object ResumeScanningViewEvent : BarcodeScanViewEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Event triggered when the user requests to retry a scan.
  */
-internal object RetryScanViewEvent : BarcodeScanViewEvent
+object RetryScanViewEvent : BarcodeScanViewEvent

@@ -3,6 +3,6 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Barcode value is non-null; the type ensures presence, not any format.
  */
-internal data class ReturnBarcodeActivityResultEvent(
+data class ReturnBarcodeActivityResultEvent(
     val barcodeValue: String
 ) : BarcodeScanEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * Like the primary click, carries no data; one shared instance.
  */
-internal object SecondaryButtonClickedViewEvent: BarcodeScanViewEvent
+object SecondaryButtonClickedViewEvent: BarcodeScanViewEvent

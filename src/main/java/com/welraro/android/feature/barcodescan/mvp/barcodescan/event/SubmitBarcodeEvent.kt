@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * A stateless singleton event; every submit shares this instance and has no payload.
  */
-internal object SubmitBarcodeEvent : BarcodeScanEvent
+object SubmitBarcodeEvent : BarcodeScanEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.event
 /**
  * A stateless singleton event; it carries nothing from the review dialog.
  */
-internal object SubmitReviewDialogEvent : BarcodeScanEvent
+object SubmitReviewDialogEvent : BarcodeScanEvent

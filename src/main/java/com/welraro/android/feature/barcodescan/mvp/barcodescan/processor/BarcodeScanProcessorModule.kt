@@ -6,6 +6,7 @@ import com.welraro.android.di.ActivityContext
 import com.welraro.android.networking.support.di.ActivityScope
 import com.welraro.android.security.crypto.key.AppKeyProvider
 import com.belritra.datacapture.core.capture.DataCaptureContext
+import com.belritra.datacapture.core.capture.DataCaptureContextSettings
 
 object BarcodeScanProcessorModule {
 
@@ -44,4 +45,7 @@ object BarcodeScanProcessorModule {
         val key = AppKeyProvider(AppKeyProvider.KeyType.BELRITRA_KEY).keyString
         return DataCaptureContext.forLicenseKey(key)
     }
+
+    @ActivityScope
+    fun provideDataCaptureContextSettings() = DataCaptureContextSettings()
 }

@@ -51,7 +51,7 @@ class BelritraBarcodeScanProcessor(
     }
 
     override fun applyScanConfig(cameraView: View, barcodeScanConfig: BarcodeScanConfig) {
-        val barcodeCaptureSettings = createBarcodeCaptureSettings(barcodeScanConfig)
+        val barcodeCaptureSettings = barcodeScanConfig.createBarcodeCaptureSettings()
 
         // setup barcode scan mode.
         barcodeCapture = BarcodeCapture.forDataCaptureContext(

@@ -10,12 +10,12 @@ import com.belritra.datacapture.barcode.capture.BarcodeCaptureSession
  * data is "".
  */
 fun BarcodeCaptureSession.toScannedBarcode() = ScannedBarcode(
-    type = newlyRecognizedBarcodes.firstOrNull()
+    barcodeScanType = newlyRecognizedBarcodes.firstOrNull()
         ?.let { barcode ->
             barcode.symbology.toBarcodeScanType()
         }
         ?: BarcodeScanType.DEFAULT,
-    data = newlyRecognizedBarcodes.firstOrNull()
+    barcodeValue = newlyRecognizedBarcodes.firstOrNull()
         ?.data
         ?: ""
 )

@@ -18,7 +18,7 @@ interface BarcodeScanState : State {
     val barcodeScanConfig: BarcodeScanConfig
     val barcodeScanProcessorType: BarcodeScanProcessorType
     val barcodeScanProcessorEnabled: Boolean
-    val dialogState: BarcodeScanDialogState
+    val dialogState: BarcodeScanDialogState?
     val scannedBarcodes: List<ScannedBarcode>
     val isTorchOn: Boolean
     val retailer: RetailerNode?
@@ -28,9 +28,9 @@ interface BarcodeScanState : State {
     val offerVerification: OfferVerification?
     val screenContext: BarcodeScanScreenContext
     val barcodeMatchResults: List<BarcodeMatchResult>
-    val toolTipState: ToolTipState
+    val toolTipState: ToolTipState?
     /**
      * Null until a barcode has been entered by hand.
      */
-    val lastManuallyEnteredBarcode: String?
+    val lastManuallyEnteredBarcode: String
 }

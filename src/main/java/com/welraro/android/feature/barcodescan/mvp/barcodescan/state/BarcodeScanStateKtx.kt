@@ -115,9 +115,9 @@ fun BarcodeScanState.isLastAttemptableScan(appConfig: AppConfig): Boolean {
 /**
  * Returns the barcode match results mapped to each scannable object
  */
-fun BarcodeScanState.getScannableObjectsResultMap(): Map<ScannableObject, List<BarcodeMatchResult>> {
+fun BarcodeScanState.getScannableObjectsResultMap(): Map<ScannableObject?, List<BarcodeMatchResult>> {
     // Objects with no results are absent; each list keeps submission order.
-    val scannableObjectsResultMap = mutableMapOf<ScannableObject, MutableList<BarcodeMatchResult>>()
+    val scannableObjectsResultMap = mutableMapOf<ScannableObject?, MutableList<BarcodeMatchResult>>()
     barcodeMatchResults
             .forEach { barcodeMatchResult ->
                 scannableObjectsResultMap.getOrPut(barcodeMatchResult.scannableObject) { mutableListOf() }

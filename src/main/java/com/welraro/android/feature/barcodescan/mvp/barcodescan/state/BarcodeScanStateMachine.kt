@@ -16,7 +16,7 @@ import com.welraro.android.verification.VerificationManager
  * Applies each transition by replacing the current state with the handler's result. Several
  * handlers also write to the verification, user or storage stores as a side effect.
  */
-internal class BarcodeScanStateMachine(
+class BarcodeScanStateMachine(
     private val receiptSubmissionHelper: ReceiptSubmissionHelper,
     private val storageSiloState: StorageSiloState,
     private val userState: UserState,
@@ -42,6 +42,8 @@ internal class BarcodeScanStateMachine(
             is StartReceiptSubmissionTransition -> onStartReceiptSubmissionTransition()
             is ToggleTorchTransition -> onToggleTorchTransition(transition)
             is ToolTipTransition -> onToolTipTransition(transition)
+            // Nothing sends these two; they leave the state as it is.
+            is IneligibleBarcodeTransition, is RetryScanTransition -> state
         }
     }
 
@@ -88,7 +90,7 @@ internal class BarcodeScanStateMachine(
         )
 
         if (transition.persistReceiptBarcode) {
-            verificationManager.saveReceiptBarcodes(updatedBarcodeMatchResult.barcodeValue)
+            verificationManager.saveReceiptBarcodes(arrayOf(updatedBarcodeMatchResult.barcodeValue))
         }
 
         // When verification is skipped, the existing verification is kept and nothing new is
@@ -100,8 +102,8 @@ internal class BarcodeScanStateMachine(
 
         return transition.toReadyToScanState(
             offerVerification = offerVerification,
-            barcodeScanState = state,
-            barcode = updatedBarcodeMatchResult
+            state = state,
+            barcodeMatchResult = updatedBarcodeMatchResult
         )
     }
 
@@ -141,7 +143,7 @@ internal class BarcodeScanStateMachine(
     private fun isBarcodeAlreadyMatched(barcodeMatchResult: BarcodeMatchResult, state: BarcodeScanState): Boolean {
         val scannableObject = barcodeMatchResult.scannableObject
 
-        val scannedCount = when (state.offer?.isCombo() ?: false) {
+        val scannedCount = when (state.offer?.isCombo ?: false) {
             true -> state.offerVerification.getScannedCount(scannableObject?.productGroupId)
             false -> state.offerVerification.getScannedCount(state.offer)
         }
@@ -156,11 +158,11 @@ internal class BarcodeScanStateMachine(
     private fun updateOfferVerification(barcodeMatchResult: BarcodeMatchResult, state: BarcodeScanState) = when {
         barcodeMatchResult.isMatch && !barcodeMatchResult.isAlreadyTracked -> {
             verificationManager.saveRedemptionScannedVerification(
-                offer = state.offer.toLegacyOfferModel(),
-                productGroupId = barcodeMatchResult.scannableObject
+                state.offer.toLegacyOfferModel(),
+                barcodeMatchResult.scannableObject
                     ?.productGroupId
                     ?.toInt(),
-                barcodeValue = barcodeMatchResult.barcodeValue
+                barcodeMatchResult.barcodeValue
             )
         }
 

@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.Transition
 /**
  * Sealed, so the state machine's `when` must handle every implementation.
  */
-internal sealed interface BarcodeScanTransition : Transition
+sealed interface BarcodeScanTransition : Transition

@@ -16,7 +16,7 @@ internal fun BarcodeManuallyEnteredTransition.toReadyToScanState(
 ): ReadyToScanState {
   // Manual entries are always tagged BarcodeScanType.DEFAULT, whatever type the scanner would
   // report.
-  val scannedBarcode = ScannedBarcode(type = BarcodeScanType.DEFAULT, value = lastManuallyEnteredBarcode)
+  val scannedBarcode = ScannedBarcode(barcodeScanType = BarcodeScanType.DEFAULT, barcodeValue = lastManuallyEnteredBarcode)
   return ReadyToScanState(
     barcodeMatchResults = state.barcodeMatchResults,
     barcodeScanConfig = state.barcodeScanConfig,
@@ -124,7 +124,7 @@ internal fun ExtrasLoadedTransition.toExtrasLoadedState(): ExtrasLoadedState {
   return ExtrasLoadedState(
     offerId = offerId,
     retailerId = retailerId,
-    barcodeScanScreenContext = barcodeScanScreenContext
+    screenContext = barcodeScanScreenContext
   )
 }
 

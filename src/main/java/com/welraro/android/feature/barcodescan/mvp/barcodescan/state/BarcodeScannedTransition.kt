@@ -5,6 +5,6 @@ import com.welraro.android.feature.barcodescan.mvp.barcodescan.model.ScannedBarc
 /**
  * Carries one camera-scanned barcode to append to the scanned list.
  */
-internal data class BarcodeScannedTransition(
+data class BarcodeScannedTransition(
   val scannedBarcode: ScannedBarcode
 ) : BarcodeScanTransition

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.barcodescan.state
 /**
  * Has no data. The transition re-reads verification from the VerificationManager.
  */
-internal object DeleteVerificationsTransition : BarcodeScanTransition
+object DeleteVerificationsTransition : BarcodeScanTransition

@@ -12,7 +12,7 @@ import com.welraro.android.verification.OfferVerification
 /**
  * State where barcode extras have been loaded, but barcode settings have not yet been loaded.
  */
-internal data class ExtrasLoadedState(
+data class ExtrasLoadedState(
     override val offerId: Long?,
     override val retailerId: Long?,
     override val screenContext: BarcodeScanScreenContext

@@ -5,7 +5,7 @@ import com.welraro.android.routing.context.BarcodeScanScreenContext
 /**
  * Field order differs from ExtrasLoadedState's constructor; map values by name.
  */
-internal data class ExtrasLoadedTransition(
+data class ExtrasLoadedTransition(
     val barcodeScanScreenContext: BarcodeScanScreenContext,
     val offerId: Long?,
     val retailerId: Long?

@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.State
 /**
  * Marker type with no members. ValidBarcodeToolTipState is one implementation.
  */
-interface ToolTipState : State
+sealed interface ToolTipState : State

@@ -44,7 +44,7 @@ class ManualEntryDataSourceImpl(
         helpCenterDataSource.fetchHelpCenterUrl(
             securityCheckUpAdapter.getProxyLoadEvents(
                 mvpView = mvpView,
-                delegate = object : BasicLoadEvents<HelpCenterResponse>() {
+                loadEvents = object : BasicLoadEvents<HelpCenterResponse>() {
                     override fun onBeforeLoad() {
                         loadEvents.onBeforeLoad()
                     }
@@ -56,7 +56,7 @@ class ManualEntryDataSourceImpl(
                     // Only the URL is forwarded; the rest of the response is dropped.
                     override fun onSuccess(result: HelpCenterResponse) {
                         loadEvents.onSuccess(HelpCenterLoadResultSuccessEvent(
-                            helpCenterUrl = result.helpCenterUrl
+                            url = result.helpCenterUrl
                         ))
                     }
 
@@ -64,9 +64,9 @@ class ManualEntryDataSourceImpl(
                         loadEvents.onFailure(error)
                     }
                 },
-                upContext = SecurityCheckUpContext.HELP_CENTER
+                scuContext = SecurityCheckUpContext.HELP_CENTER
             ),
-            movingBetweenHostActivities = true
+            contactWelraroCare = true
         )
     }
 
@@ -85,10 +85,10 @@ class ManualEntryDataSourceImpl(
                 fullOfferRequest,
                 retailerRequest
             ),
-            mapResult = {
+            onSuccess = {
                 LoadResultSuccessEvent(
                     customer = customerRequest.result,
-                    fullOffer = fullOfferRequest?.result?.data?.offer,
+                    offer = fullOfferRequest?.result?.data?.offer,
                     retailer = retailerRequest?.result?.data?.retailerNodes?.firstOrNull()
                 )
             }
@@ -105,11 +105,11 @@ class ManualEntryDataSourceImpl(
         loadPlanRunnerFactory.runBasic(
             loadEvents = loadEvents,
             requests = listOfNotNull(linkCustomerLoyaltyRequest),
-            mapResult = {
+            onSuccess = {
                 // cache-bust
-                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
-                CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId)
-                userState.skipCacheHeaderForLearningCenter = true
+                CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
+                CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId.toLong())
+                userState.setSkipCacheHeaderForLearningCenter(true)
 
                 SubmitAccountLoadResultSuccessEvent(customerLoyalty = linkCustomerLoyaltyRequest.result)
             }
@@ -119,7 +119,7 @@ class ManualEntryDataSourceImpl(
     /**
      * Built unconditionally, so every load fetches the current user's customer.
      */
-    private fun getCustomerRequest() = Request { customerService.getCustomer(userState.customerId) }
+    private fun getCustomerRequest() = Request { customerService.getCustomer(userState.customerId.toLong()) }
 
     /**
      * Returns null for a missing offerId so the offer is left out of the load plan.
@@ -128,7 +128,7 @@ class ManualEntryDataSourceImpl(
         if (offerId != null) {
             return Request {
                 offerService.getFullOfferById(
-                    query = OfferService.getQueryBuilder(offerId = offerId, includeContent = true, associations = true)
+                    OfferService.getQueryBuilder(offerId = offerId)
                 ).await()
             }
         }
@@ -140,9 +140,9 @@ class ManualEntryDataSourceImpl(
         state: ManualEntryState
     ) = Request<CustomerLoyalty> {
             customerService.linkCustomerLoyalties(
-                id = userState.customerId,
+                customerId = userState.customerId.toLong(),
                 retailerId = state.retailerId!!.toString(),
-                type = event.entryType.toApiName(),
+                entryType = event.entryType.toApiName(),
                 value = state.manualEntryValue
             )
         }
@@ -154,7 +154,7 @@ class ManualEntryDataSourceImpl(
             // firstOrNull.
             return Request {
                 retailerService.getRetailerNodeById(
-                    query = RetailerService.getQueryBuilder(ids = listOf(retailerId))
+                    RetailerService.getQueryBuilder(ids = listOf(retailerId))
                 ).await()
             }
         }

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.manualentry.event
 /**
  * Singleton with no payload, so every barcode-scan tap is the same instance and compares equal.
  */
-internal object BarcodeScanClickViewEvent : ManualEntryViewEvent
+object BarcodeScanClickViewEvent : ManualEntryViewEvent

@@ -5,4 +5,4 @@ import com.welraro.android.apiandroid.barcode.BarcodeParcel
 /**
  * Holds the whole parcel, but the conversion to a transition keeps only its upc.
  */
-internal data class BarcodeScannedViewEvent(val barcode: BarcodeParcel) : ManualEntryViewEvent
+data class BarcodeScannedViewEvent(val barcode: BarcodeParcel) : ManualEntryViewEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.manualentry.event
 /**
  * Singleton with no payload; it records only that the dialog was dismissed.
  */
-internal object DialogDismissedViewEvent : ManualEntryViewEvent
+object DialogDismissedViewEvent : ManualEntryViewEvent

@@ -5,7 +5,7 @@ import com.welraro.android.routing.context.BarcodeScanScreenContext
 /**
  * Offer and retailer ids may be null, while the screen context is always required.
  */
-internal data class ExtrasLoadedEvent(
+data class ExtrasLoadedEvent(
         val offerId: Long?,
         val retailerId: Long?,
         val screenContext: BarcodeScanScreenContext

@@ -6,7 +6,7 @@ import com.welraro.api.model.customer.CustomerLoyalty
  * Both fields have defaults, so a success finish can be raised with no arguments: an empty value
  * and no loyalty.
  */
-internal data class FinishWithSuccessEvent(
+data class FinishWithSuccessEvent(
         val manualEntryValue: String = "",
         val customerLoyalty: CustomerLoyalty? = null
 ) : ManualEntryEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.manualentry.event
 /**
  * The url is carried exactly as loaded.
  */
-internal data class HelpCenterLoadResultSuccessEvent(val url: String) : ManualEntryEvent
+data class HelpCenterLoadResultSuccessEvent(val url: String) : ManualEntryEvent

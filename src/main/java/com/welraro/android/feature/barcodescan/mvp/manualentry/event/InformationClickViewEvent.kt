@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.manualentry.event
 /**
  * Singleton with no payload; every information tap is the same instance.
  */
-internal object InformationClickViewEvent : ManualEntryViewEvent
+object InformationClickViewEvent : ManualEntryViewEvent

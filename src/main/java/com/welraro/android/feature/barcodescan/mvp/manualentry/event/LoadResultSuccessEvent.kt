@@ -7,7 +7,7 @@ import com.welraro.android.network.domain.retailer.RetailerNode
 /**
  * The customer is always present, while offer and retailer may be null when they were not loaded.
  */
-internal data class LoadResultSuccessEvent(
+data class LoadResultSuccessEvent(
         val customer: Customer,
         val offer: OfferContent?,
         val retailer: RetailerNode?

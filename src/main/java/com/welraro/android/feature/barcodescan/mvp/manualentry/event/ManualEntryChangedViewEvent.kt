@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.manualentry.event
 /**
  * Carries the whole current text of the field, not just the change.
  */
-internal data class ManualEntryChangedViewEvent(val manualEntryValue: String) : ManualEntryViewEvent
+data class ManualEntryChangedViewEvent(val manualEntryValue: String) : ManualEntryViewEvent

@@ -6,4 +6,4 @@ import com.welraro.android.abstractions.Event
  * Base type for every event on this screen. Types that implement only this, and not ViewEvent, are
  * not view events.
  */
-internal interface ManualEntryEvent : Event
+interface ManualEntryEvent : Event

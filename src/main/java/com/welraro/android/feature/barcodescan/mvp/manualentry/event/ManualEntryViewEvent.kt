@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.ViewEvent
 /**
  * Marks events that are also ViewEvents.
  */
-internal interface ManualEntryViewEvent : ManualEntryEvent, ViewEvent
+interface ManualEntryViewEvent : ManualEntryEvent, ViewEvent

@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.manualentry.event
 /**
  * Singleton that carries nothing.
  */
-internal object NoOpEvent : ManualEntryEvent
+object NoOpEvent : ManualEntryEvent

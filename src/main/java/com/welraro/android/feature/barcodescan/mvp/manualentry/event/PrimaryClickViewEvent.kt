@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.manualentry.event
 /**
  * Singleton with no payload.
  */
-internal object PrimaryClickViewEvent : ManualEntryViewEvent
+object PrimaryClickViewEvent : ManualEntryViewEvent

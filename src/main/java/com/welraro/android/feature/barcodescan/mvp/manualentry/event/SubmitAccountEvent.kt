@@ -5,4 +5,4 @@ import com.welraro.api.model.customer.CustomerLoyalty
 /**
  * Carries only the entry type.
  */
-internal data class SubmitAccountEvent(val entryType: CustomerLoyalty.EntryType) : ManualEntryEvent
+data class SubmitAccountEvent(val entryType: CustomerLoyalty.EntryType) : ManualEntryEvent

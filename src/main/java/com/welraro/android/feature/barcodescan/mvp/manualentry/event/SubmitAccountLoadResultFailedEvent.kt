@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.manualentry.event
 /**
  * Keeps the throwable from the failed submit.
  */
-internal data class SubmitAccountLoadResultFailedEvent(val throwable: Throwable) : ManualEntryEvent
+data class SubmitAccountLoadResultFailedEvent(val throwable: Throwable) : ManualEntryEvent

@@ -15,8 +15,8 @@ fun ManualEntryState.toBarcodeValidatorContent() = BarcodeValidatorContent(
     retailer = retailer,
     retailerId = retailerId,
     scannedBarcode = ScannedBarcode(
-        type = BarcodeScanType.DEFAULT,
-        value = manualEntryValue,
+        barcodeScanType = BarcodeScanType.DEFAULT,
+        barcodeValue = manualEntryValue,
     ),
     screenContext = screenContext
 )

@@ -20,7 +20,7 @@ class ManualEntryStateMachine : AbstractStateMachine<ManualEntryState, ManualEnt
       is ManualEntryChangedTransition -> onManualEntryChangedTransition(transition)
     }
 
-    setState(newState)
+    state = newState
   }
 
   private fun onBarcodeScannedTransition(transition: BarcodeScannedTransition): ManualEntryState {

@@ -9,7 +9,7 @@ import com.welraro.android.routing.context.BarcodeScanScreenContext
  * As a data class, states with equal field values are equal. Unlike the loaded fields,
  * manualEntryValue and screenContext are never null.
  */
-internal data class ReadyForEntryState(
+data class ReadyForEntryState(
     override val customer: Customer?,
     override val dialogState: ManualEntryDialogState?,
     override val manualEntryValue: String,

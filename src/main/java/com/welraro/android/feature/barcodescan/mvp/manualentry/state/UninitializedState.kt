@@ -10,7 +10,7 @@ import com.welraro.android.routing.context.UninitializedScreenContext
  * This is one shared initial state. Every nullable field is null, and the two non-null fields hold
  * fixed starting values.
  */
-internal object UninitializedState : ManualEntryState {
+object UninitializedState : ManualEntryState {
     override val customer: Customer? = null
     override val dialogState: ManualEntryDialogState? = null
     override val manualEntryValue: String = ""

@@ -6,6 +6,6 @@ import com.welraro.android.feature.barcodescan.mvp.manualentry.state.ManualEntry
 /**
  * Lets tracking advice read the current manual entry state along with the activity fields.
  */
-internal interface ManualEntryAdviceFields : ActivityClassFields {
-    fun getState(): ManualEntryState
+interface ManualEntryAdviceFields : ActivityClassFields {
+    val state: ManualEntryState
 }

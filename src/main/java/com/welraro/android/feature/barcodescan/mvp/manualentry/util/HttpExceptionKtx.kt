@@ -11,8 +11,8 @@ internal fun HttpException.toDialogTransition(): DialogTransition {
     // description from the first message.
     val errorState = ErrorDialogState(
         code = code(),
-        titleText = error.valueField,
-        descriptionText = error.firstMessage
+        title = error.valueField,
+        message = error.firstMessage
     )
     return DialogTransition(errorState)
 }

@@ -12,7 +12,7 @@ import com.welraro.android.views.textview.TextViewViewState
  * Every field has a default, so the no-argument constructor hides the header icon and barcode
  * image and hides the information menu item.
  */
-internal data class ManualEntryViewState(
+data class ManualEntryViewState(
     val title: String = "",
     val informationMenuItemIsVisible: Boolean = false,
     val headerIconUrl: String = "",

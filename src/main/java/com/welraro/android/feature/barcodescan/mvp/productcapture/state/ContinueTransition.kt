@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.productcapture.state
 /**
  * A transition with no payload, so a single shared instance is enough.
  */
-internal object ContinueTransition : ProductCaptureTransition
+object ContinueTransition : ProductCaptureTransition

@@ -1,5 +1,5 @@
 package com.welraro.android.feature.barcodescan.mvp.productcapture.state
 
-internal data class DialogTransition(
+data class DialogTransition(
     val dialogState: ProductCaptureState.DialogState
 ) : ProductCaptureTransition

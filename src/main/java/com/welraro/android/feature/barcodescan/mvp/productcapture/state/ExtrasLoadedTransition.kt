@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.productcapture.state
 
-internal data class ExtrasLoadedTransition(
+data class ExtrasLoadedTransition(
     val barcodeTypeName: String,
     val offerId: Long,
     val retailerId: Long?,

@@ -2,4 +2,4 @@ package com.welraro.android.feature.barcodescan.mvp.productcapture.state
 
 import android.net.Uri
 
-internal data class ImageSavedTransition(val uri: Uri) : ProductCaptureTransition
+data class ImageSavedTransition(val uri: Uri) : ProductCaptureTransition

@@ -1,5 +1,5 @@
 package com.welraro.android.feature.barcodescan.mvp.productcapture.state
 
-internal data class LoadSavedInstanceStateTransition(
+data class LoadSavedInstanceStateTransition(
     val state: ProductCaptureState
 ) : ProductCaptureTransition

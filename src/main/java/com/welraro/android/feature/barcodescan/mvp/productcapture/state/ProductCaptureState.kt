@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import com.welraro.android.abstractions.State
 
-internal data class ProductCaptureState(
+data class ProductCaptureState(
     val barcodeTypeName: String = "",
     val barcodeUri: Uri? = null,
     val dialogState: DialogState = DialogState.NO_OP,
@@ -64,20 +64,20 @@ internal data class ProductCaptureState(
         override fun newArray(size: Int): Array<ProductCaptureState?> = arrayOfNulls(size)
     }
 
-    internal enum class CaptureState {
+    enum class CaptureState {
         BARCODE_CAMERA,
         BARCODE_REVIEW,
         PRODUCT_CAMERA,
         PRODUCT_REVIEW
     }
 
-    internal enum class DialogState {
+    enum class DialogState {
         CLOSE_CAMERA,
         LEARN_MORE,
         NO_OP
     }
 
-    internal companion object {
+    companion object {
 
         /**
          * The initial state is the all-defaults instance: empty barcodeTypeName and upc, offerId

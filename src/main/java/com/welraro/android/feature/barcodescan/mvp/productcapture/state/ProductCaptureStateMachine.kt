@@ -5,7 +5,7 @@ import androidx.core.net.toFile
 import com.welraro.android.abstractions.AbstractStateMachine
 import com.welraro.android.commons.disk.StorageSilo
 
-internal class ProductCaptureStateMachine(
+class ProductCaptureStateMachine(
     private val storageSilo: StorageSilo
 ) : AbstractStateMachine<ProductCaptureState, ProductCaptureTransition>(ProductCaptureState.UNINITIALIZED) {
 

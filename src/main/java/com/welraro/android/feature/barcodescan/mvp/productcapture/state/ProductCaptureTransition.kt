@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.Transition
 /**
  * Sealed so that every transition type is known in this module and can be matched exhaustively.
  */
-internal sealed interface ProductCaptureTransition : Transition
+sealed interface ProductCaptureTransition : Transition

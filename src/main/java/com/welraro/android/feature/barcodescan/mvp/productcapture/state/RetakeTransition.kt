@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.productcapture.state
 /**
  * Carries no data; its toState reads uiState to decide what to retake.
  */
-internal object RetakeTransition : ProductCaptureTransition
+object RetakeTransition : ProductCaptureTransition

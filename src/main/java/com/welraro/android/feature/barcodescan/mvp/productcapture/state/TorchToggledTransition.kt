@@ -3,4 +3,4 @@ package com.welraro.android.feature.barcodescan.mvp.productcapture.state
 /**
  * Carries no value; the new torch setting comes from inverting the state.
  */
-internal object TorchToggledTransition : ProductCaptureTransition
+object TorchToggledTransition : ProductCaptureTransition

@@ -6,7 +6,7 @@ import com.welraro.android.feature.barcodescan.mvp.productcapture.state.ProductC
 /**
  * Gives tracking advice the current capture state alongside the activity fields.
  */
-internal interface ProductCaptureAdviceFields : ActivityClassFields {
+interface ProductCaptureAdviceFields : ActivityClassFields {
 
-    val state: ProductCaptureState
+    fun getState(): ProductCaptureState
 }

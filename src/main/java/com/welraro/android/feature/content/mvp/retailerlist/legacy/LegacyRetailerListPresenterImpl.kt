@@ -132,6 +132,7 @@ class LegacyRetailerListPresenterImpl(
                 onRetailerCategoryRowClicked(contentId,
                     retailerListContext as RetailerCategoryContext)
             }
+            else -> Unit
         }
     }
 

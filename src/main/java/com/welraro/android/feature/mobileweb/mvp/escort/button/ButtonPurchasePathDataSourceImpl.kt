@@ -8,7 +8,7 @@ import com.welraro.android.feature.mobileweb.mvp.escort.ButtonPurchasePathResolv
 import com.welraro.android.feature.mobileweb.mvp.escort.ButtonPurchasePathResolveSuccessEvent
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.AffiliateLinkServiceType
-import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.getAffiliateLinkServiceVariant
+import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.getGetAffiliateLinkServiceVariant
 import com.welraro.android.features.variant.mobileweb.nonaffiliate.nonAffiliateOnlineRetailerVariant
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.AttributionTokenPackage
 import com.welraro.android.network.services.affiliate.AffiliateRetailerService
@@ -37,7 +37,7 @@ class ButtonPurchasePathDataSourceImpl constructor(
      * instance. With no else branch, every new service type must be handled here.
      */
     private val affiliateRetailerService =
-        when (variantFactory.getAffiliateLinkServiceVariant.serviceType) {
+        when (variantFactory.getGetAffiliateLinkServiceVariant().serviceType) {
             AffiliateLinkServiceType.STAGING -> affiliateRetailerStagingService
             AffiliateLinkServiceType.PRODUCTION -> affiliateRetailerProductionService
         }
@@ -59,11 +59,11 @@ class ButtonPurchasePathDataSourceImpl constructor(
         // The node's result is whatever the variant's mutation returns for the fetched path, not
         // the raw SDK path.
         val request = Request(
-            nodeFactory = {
+            code = {
                 val purchasePath = fetchButtonPurchasePath(buttonSdkParams)
                 variantFactory.nonAffiliateOnlineRetailerVariant.mutatePurchasePathWithArsData(
                     affiliateRetailerService = affiliateRetailerService,
-                    purchasePath = purchasePath,
+                    purchasePathFromButtonSdk = purchasePath,
                     retailerId = retailerId,
                     attributionTokenPackage = attributionTokenPackage
                 )
@@ -73,7 +73,7 @@ class ButtonPurchasePathDataSourceImpl constructor(
         loadPlanRunnerFactory.run(loadEvents, listOf(request)) {
             // This runs only after the request succeeds. The node result is read back as a
             // PurchasePath.
-            LoadResultSuccess(ButtonPurchasePathResolveSuccessEvent(request.getResult<PurchasePath>()))
+            LoadResultSuccess(ButtonPurchasePathResolveSuccessEvent(request.result))
         }
     }
 

@@ -19,7 +19,7 @@ val BaseAffiliationEscortState.launchInfoOffers: List<LaunchInfoOffer>
         // All offers for the retailer
         .filterByRetailerId(basicAffiliationEscortState.retailer.id)
         // Only the shop now and affiliate offers
-        .filter { it.isShopNow() || it.isAffiliate() }
+        .filter { it.isShopNow || it.isAffiliate }
         // Convert to launch info offers
         .map {
             // Percent-back offers report their percent; every other offer reports its amount.
@@ -37,4 +37,4 @@ val BaseAffiliationEscortState.launchInfoOffers: List<LaunchInfoOffer>
  * True only when the retailer's verification type is APP.
  */
 val BaseAffiliationEscortState.isOnlineOnly: Boolean
-    get() = basicAffiliationEscortState.retailer.verificationTypeEnum == VerificationType.APP
+    get() = basicAffiliationEscortState.retailer.getVerificationTypeEnum() == VerificationType.APP

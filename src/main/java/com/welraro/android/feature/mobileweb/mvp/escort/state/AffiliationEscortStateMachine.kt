@@ -2,7 +2,7 @@ package com.welraro.android.feature.mobileweb.mvp.escort.state
 
 import com.welraro.android.abstractions.AbstractStateMachine
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.mobileweb.nonaffiliate.getNonAffiliateOnlineRetailerVariant
+import com.welraro.android.features.variant.mobileweb.nonaffiliate.nonAffiliateOnlineRetailerVariant
 import timber.log.Timber
 
 /**
@@ -56,7 +56,7 @@ class AffiliationEscortStateMachine(
             ReadyToLaunchWithRegisterAffiliationEscortState(
                 basicAffiliationEscortState,
                 purchasePath?.let { path ->
-                    variantFactory.getNonAffiliateOnlineRetailerVariant()
+                    variantFactory.nonAffiliateOnlineRetailerVariant
                         .mutatePurchasePathWithLaunchData(path, transition.launchRetailerResponse)
                 },
                 transition.launchRetailerResponse

@@ -5,4 +5,4 @@ import com.welraro.android.network.domain.mobileweb.wpois.WPOIOffer
 /**
  * Carries offers keyed by String. An empty map is a valid payload.
  */
-data class AddHighlightOffersMapEvent(val urlToOfferHighlightMap: Map<String, WPOIOffer>) : MobileWebBrowserEvent
+data class AddHighlightOffersMapEvent(val urlToOfferHighlightMap: Map<String, WPOIOffer?>) : MobileWebBrowserEvent

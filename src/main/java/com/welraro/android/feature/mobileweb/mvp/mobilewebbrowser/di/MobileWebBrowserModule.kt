@@ -26,7 +26,7 @@ import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.MobileWe
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.MobileWebBrowserViewStateMapper
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.mapper.PendingPeriodDisplayTableViewStateMapper
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.mobileweb.urlidentificationservice.getGetUrlIdentificationServiceVariant
+import com.welraro.android.features.variant.mobileweb.urlidentificationservice.getUrlIdentificationServiceVariant
 import com.welraro.android.json.WelraroJson
 import com.welraro.android.json.WelraroJsonFactory
 import com.welraro.android.json.NamingPolicy
@@ -80,7 +80,7 @@ class MobileWebBrowserModule(mvpView: MobileWebBrowserView) :
         ): MobileWebBrowserDataSource =
             MobileWebBrowserDataSourceImpl(
                 loadPlanRunnerFactory,
-                variantFactory.getGetUrlIdentificationServiceVariant().urlIdentificationService,
+                variantFactory.getUrlIdentificationServiceVariant.urlIdentificationService,
                 variantFactory,
                 wpoiService,
                 wpoiStagingService,

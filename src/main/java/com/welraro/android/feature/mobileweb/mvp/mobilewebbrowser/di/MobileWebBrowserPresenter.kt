@@ -19,14 +19,13 @@ interface MobileWebBrowserPresenter :
     StateListener<MobileWebBrowserState> {
 
     /**
-     * These are nullable and assigned after construction, so every reader must handle null until
-     * they are set.
+     * The screen assigns these after construction, before onViewsBound.
      */
-    var chromeCollapseManager: ChromeCollapseManager?
+    var chromeCollapseManager: ChromeCollapseManager
 
-    var welraroWebViewComponentWrapper: WelraroWebViewComponentWrapper?
+    var welraroWebViewComponentWrapper: WelraroWebViewComponentWrapper
 
-    var prefetchedState: MobileWebBrowserPrefetchedState?
+    var prefetchedState: MobileWebBrowserPrefetchedState
 
     var url: String?
 }

@@ -17,7 +17,7 @@ interface MobileWebBrowserView : LoadingMvpView, ViewComponent2<MobileWebBrowser
     /**
      * Redeclared here so callers holding only this interface can reach the view's Lifecycle.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     fun showMyOffersLiteForRetailerWith(mobileWebBrowserPrefetchedState: MobileWebBrowserPrefetchedState)
 

@@ -2,7 +2,7 @@ package com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.offerhighligh
 
 import com.welraro.android.datasources.mobileweb.MobileWebException
 import com.welraro.android.features.ExperimentalVariant
-import com.welraro.android.network.domain.mobileweb.omnichannel.getLatestUrlFormatted
+import com.welraro.android.network.domain.mobileweb.omnichannel.latestUrlFormatted
 import com.welraro.android.networking.support.async.Request
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.util.AssetReader
@@ -23,14 +23,14 @@ class MobileWebOfferHighlightingRestructureEnabledVariant : ExperimentalVariant,
             val scriptUrlData = appConfig.offerHighlightScriptData.scriptUrlData
             // A null formatted URL gives a FAILED response whose message includes the raw
             // scriptUrlData, and no network call is made.
-            scriptUrlData.getLatestUrlFormatted()?.let {
+            scriptUrlData.latestUrlFormatted?.let {
                 MobileWebOfferHighlightingRestructureUtilsKtx.offerHighlightScriptConfigResponse(
                     okHttpClient,
                     it
                 )
             } ?: OfferHighlightScriptConfigResponse(
-                jsString = null,
-                offerHighlightSource = OfferHighlightSource.FAILED,
+                jsStr = null,
+                source = OfferHighlightSource.FAILED,
                 throwable = MobileWebException("Could not format offer highlighting url with $scriptUrlData")
             )
         }

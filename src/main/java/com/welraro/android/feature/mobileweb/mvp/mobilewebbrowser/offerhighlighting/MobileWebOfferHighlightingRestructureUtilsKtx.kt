@@ -18,15 +18,15 @@ object MobileWebOfferHighlightingRestructureUtilsKtx {
         when (val result = assetReader.readAssetsFile(MobileWebOfferHighlightingRestructureVariant.LOCAL_PRODUCT_HIGHLIGHT_SCRIPT_NAME)) {
             is AssetReader.Failure -> {
                 OfferHighlightScriptConfigResponse(
-                    jsString = null,
-                    offerHighlightSource = OfferHighlightSource.FAILED,
+                    jsStr = null,
+                    source = OfferHighlightSource.FAILED,
                     throwable = result.throwable
                 )
             }
             is AssetReader.Success -> {
                 OfferHighlightScriptConfigResponse(
-                    jsString = result.str,
-                    offerHighlightSource = OfferHighlightSource.LOCAL
+                    jsStr = result.str,
+                    source = OfferHighlightSource.LOCAL
                 )
             }
         }
@@ -46,20 +46,20 @@ object MobileWebOfferHighlightingRestructureUtilsKtx {
                 // A null body becomes FAILED, but an empty string body still counts as REMOTE.
                 remoteResponse.body?.string()?.let {
                     OfferHighlightScriptConfigResponse(
-                        jsString = it,
-                        offerHighlightSource = OfferHighlightSource.REMOTE
+                        jsStr = it,
+                        source = OfferHighlightSource.REMOTE
                     )
                 } ?: OfferHighlightScriptConfigResponse(
-                    jsString = null,
-                    offerHighlightSource = OfferHighlightSource.FAILED,
+                    jsStr = null,
+                    source = OfferHighlightSource.FAILED,
                     throwable = MobileWebException("Body is empty, but expected Offer Highlight JS info.")
                 )
             } else {
                 // For a non-2xx code, any error body text is added to the message, or nothing if
                 // the body is null.
                 OfferHighlightScriptConfigResponse(
-                    jsString = null,
-                    offerHighlightSource = OfferHighlightSource.FAILED,
+                    jsStr = null,
+                    source = OfferHighlightSource.FAILED,
                     throwable = MobileWebException(
                         "Failed to fetch remote offer highlighting script: " +
                             "code ${remoteResponse.code}, message: " + (remoteResponse.body?.string()
@@ -71,8 +71,8 @@ object MobileWebOfferHighlightingRestructureUtilsKtx {
             // Connection and read errors are wrapped here, and the IOException is kept as the
             // cause.
             OfferHighlightScriptConfigResponse(
-                jsString = null,
-                offerHighlightSource = OfferHighlightSource.FAILED,
+                jsStr = null,
+                source = OfferHighlightSource.FAILED,
                 throwable = MobileWebException(
                     message = "Failed to fetch remote offer highlighting script",
                     throwable = e

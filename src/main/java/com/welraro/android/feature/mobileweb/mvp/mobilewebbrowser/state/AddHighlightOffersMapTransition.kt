@@ -5,4 +5,4 @@ import com.welraro.android.network.domain.mobileweb.wpois.WPOIOffer
 /**
  * Keys are nullable, so one entry may be keyed by a null URL.
  */
-data class AddHighlightOffersMapTransition(val urlToOfferHighlightMap: Map<String?, WPOIOffer>) : MobileWebBrowserTransition
+data class AddHighlightOffersMapTransition(val urlToOfferHighlightMap: Map<String, WPOIOffer?>) : MobileWebBrowserTransition

@@ -5,4 +5,4 @@ import com.welraro.android.network.domain.mobileweb.wpois.WPOIOffer
 /**
  * Same payload type as AddHighlightOffersMapTransition; only the class tells them apart.
  */
-data class AddOrReplaceHighlightOffersMapTransition(val urlToOfferHighlightMap: Map<String?, WPOIOffer>) : MobileWebBrowserTransition
+data class AddOrReplaceHighlightOffersMapTransition(val urlToOfferHighlightMap: Map<String, WPOIOffer?>) : MobileWebBrowserTransition

@@ -18,7 +18,7 @@ data class MobileWebBrowserInitializedState(
     val urlType: UrlType = UrlType.UNKNOWN,
     val debugScrapePollingMillis: Long? = null,
     val debugOfferHighlightApiUrl: HttpUrl? = null,
-    val urlToOfferHighlightMap: Map<String, WPOIOffer> = emptyMap(),
+    val urlToOfferHighlightMap: Map<String, WPOIOffer?> = emptyMap(),
     val highlightApiJsStr: String? = null,
     val unlockedOfferIds: List<String> = emptyList(),
     val unlockableOfferId: String? = null,

@@ -6,7 +6,7 @@ import com.welraro.android.feature.mobileweb.R
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.di.MobileWebBrowserProgressViewState
 import com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.di.MobileWebBrowserViewState
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.mobileweb.playhouse.getMobileWebPlayhouseVariant
+import com.welraro.android.features.variant.mobileweb.playhouse.mobileWebPlayhouseVariant
 import com.welraro.android.profile.BuildProfile
 import com.welraro.android.util.StringUtil
 import com.welraro.android.views.banners.pointingbanner.PointingBannerViewState
@@ -41,13 +41,13 @@ class MobileWebBrowserViewStateMapper(
 
         // The top bar and the bottom bar use the same check, so they are always shown or hidden
         // together.
-        val topBarVisibility = if (getMobileWebPlayhouseVariant(variantFactory).isWebViewOverflowEnabled(buildProfile)) {
+        val topBarVisibility = if (variantFactory.mobileWebPlayhouseVariant.isWebViewOverflowEnabled(buildProfile)) {
             Visibility.VISIBLE
         } else {
             Visibility.GONE
         }
 
-        val bottomBarVisibility = if (getMobileWebPlayhouseVariant(variantFactory).isWebViewOverflowEnabled(buildProfile)) {
+        val bottomBarVisibility = if (variantFactory.mobileWebPlayhouseVariant.isWebViewOverflowEnabled(buildProfile)) {
             Visibility.VISIBLE
         } else {
             Visibility.GONE

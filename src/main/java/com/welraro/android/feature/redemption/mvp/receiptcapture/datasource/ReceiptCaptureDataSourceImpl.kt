@@ -32,11 +32,11 @@ class ReceiptCaptureDataSourceImpl(
             // Assumes retailerRequest has completed before this block; data of any other type
             // throws ClassCastException here.
             val retailerWrapper = retailerRequest.result.data as RetailerWrapper
-            val retailerContent = retailerWrapper.retailer.toRetailerModel()
+            val retailerModel = retailerWrapper.retailer.toRetailerModel()
             // The processor type is always BLINK here, whatever the state holds.
             LoadResultSuccess(
                 InitialLoadReceiptCaptureEvent(
-                    retailerContent = retailerContent,
+                    retailerModel = retailerModel,
                     receiptProcessorType = ReceiptProcessorType.BLINK
                 )
             )

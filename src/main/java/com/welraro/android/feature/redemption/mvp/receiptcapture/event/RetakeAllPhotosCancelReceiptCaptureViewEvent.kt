@@ -3,4 +3,4 @@ package com.welraro.android.feature.redemption.mvp.receiptcapture.event
 /**
  * Carries no data, so one shared instance serves every cancel.
  */
-object RetakeAllPhotosCancelReceiptCaptureViewEvent : ReceiptCaptureViewEvent()
+object RetakeAllPhotosCancelReceiptCaptureViewEvent : ReceiptCaptureViewEvent

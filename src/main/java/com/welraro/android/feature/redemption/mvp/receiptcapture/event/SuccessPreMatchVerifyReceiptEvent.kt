@@ -7,4 +7,4 @@ import com.welraro.api.model.OfferModel
  */
 data class SuccessPreMatchVerifyReceiptEvent(
     val verifiedOffers: List<OfferModel>
-) : VerifyReceiptEvent()
+) : VerifyReceiptEvent

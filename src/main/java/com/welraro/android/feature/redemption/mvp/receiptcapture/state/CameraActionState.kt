@@ -5,7 +5,7 @@ import com.welraro.android.abstractions.State
 /**
  * Shared shape for camera controls: result count plus torch flag.
  */
-interface CameraActionState : State {
+sealed interface CameraActionState : State {
     val numResults: Int
     val isTorchOn: Boolean
 }

@@ -6,4 +6,4 @@ import com.welraro.android.abstractions.State
  * The checks in EdgeIndicatorsStateKtx treat any edge state other than VerifiedEdgeIndicatorState
  * as not verified.
  */
-interface EdgeIndicatorState : State
+sealed interface EdgeIndicatorState : State

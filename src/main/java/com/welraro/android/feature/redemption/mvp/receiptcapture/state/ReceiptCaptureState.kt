@@ -13,8 +13,8 @@ sealed interface ReceiptCaptureState : State {
 
     val isFreshStart: Boolean
     val retailerId: Long
-    val retailerModel: RetailerModel
-    val receiptProcessorType: ReceiptProcessorType
+    val retailerModel: RetailerModel?
+    val receiptProcessorType: ReceiptProcessorType?
     val captureReceiptProcessorResults: List<CaptureReceiptCaptureProcessorResult>
     val receiptFinishReceiptCaptureProcessorResult: ReceiptFinishReceiptCaptureProcessorResult?
     val receiptGuidesState: ReceiptGuidesState

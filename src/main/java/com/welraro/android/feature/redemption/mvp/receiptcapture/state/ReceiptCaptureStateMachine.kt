@@ -131,8 +131,8 @@ class ReceiptCaptureStateMachine(
    */
   private fun retake(state: ReceiptCaptureState): ReceiptCaptureState {
     return when (state) {
-      is CapturedReceiptCaptureState -> state.toReadyToCaptureReceiptCaptureState(isClearingCaptures = true)
-      is SavingCaptureReceiptCaptureState -> state.toReadyToCaptureReceiptCaptureState(isClearingCaptures = true)
+      is CapturedReceiptCaptureState -> state.toReadyToCaptureReceiptCaptureState(removeImage = true)
+      is SavingCaptureReceiptCaptureState -> state.toReadyToCaptureReceiptCaptureState(removeImage = true)
       else -> state
     }
   }

@@ -6,7 +6,7 @@ import com.welraro.android.abstractions.State
 /**
  * Guide overlay data: the earlier capture shown as a reference and the current edge indicators.
  */
-interface ReceiptGuidesState : State {
-  val previousCaptureBitmap: Bitmap
+sealed interface ReceiptGuidesState : State {
+  val previousCaptureBitmap: Bitmap?
   val edgeIndicatorsState: EdgeIndicatorsState
 }

@@ -14,10 +14,10 @@ internal fun ReadyToCaptureReceiptGuidesState.updateEdgeIndicatorsState(
   return ReadyToCaptureReceiptGuidesState(
       previousCaptureBitmap,
       EdgeIndicatorsState(
-          leftEdge = edgeDetectionProcessorResult.edgeDetectionResult.leftEdgeIndicatorState(),
-          rightEdge = edgeDetectionProcessorResult.edgeDetectionResult.rightEdgeIndicatorState(),
-          topEdge = edgeDetectionProcessorResult.edgeDetectionResult.topEdgeIndicatorState(),
-          bottomEdge = edgeDetectionProcessorResult.edgeDetectionResult.bottomEdgeIndicatorState()
+          leftEdgeIndicatorState = edgeDetectionProcessorResult.edgeDetectionResult.leftEdgeIndicatorState(),
+          rightEdgeIndicatorState = edgeDetectionProcessorResult.edgeDetectionResult.rightEdgeIndicatorState(),
+          topEdgeIndicatorState = edgeDetectionProcessorResult.edgeDetectionResult.topEdgeIndicatorState(),
+          bottomEdgeIndicatorState = edgeDetectionProcessorResult.edgeDetectionResult.bottomEdgeIndicatorState()
       )
   )
 }

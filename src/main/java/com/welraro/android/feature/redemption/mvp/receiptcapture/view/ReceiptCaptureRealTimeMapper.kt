@@ -143,7 +143,7 @@ class ReceiptCaptureRealTimeMapper(
 
     private fun getToolTipViewState(input: ReceiptCaptureState) = ToolTipViewState(
         text = stringUtil.getString(getToolTipTextResId(input)),
-        type = getToolTipType(input)
+        toolTipType = getToolTipType(input)
     )
 
     @StringRes
@@ -153,13 +153,13 @@ class ReceiptCaptureRealTimeMapper(
     }
 
     @StringRes
-    private fun getInitialInformationTextResId(input: ReceiptCaptureState) = when (isInitialVerified(input.receiptGuidesState.edgeIndicatorsState)) {
+    private fun getInitialInformationTextResId(input: ReceiptCaptureState) = when (input.receiptGuidesState.edgeIndicatorsState.isInitialVerified()) {
         true -> R.string.receipt_guide_edges_detected_center_text
         false -> R.string.receipt_guide_standard_center_text
     }
 
     @StringRes
-    private fun getSubsequentInformationTextResId(input: ReceiptCaptureState) = when (isSubsequentVerified(input.receiptGuidesState.edgeIndicatorsState)) {
+    private fun getSubsequentInformationTextResId(input: ReceiptCaptureState) = when (input.receiptGuidesState.edgeIndicatorsState.isSubsequentVerified()) {
         true -> R.string.receipt_guide_edges_detected_center_text_subsequent
         false -> R.string.receipt_guide_standard_center_text_subsequent
     }
@@ -173,12 +173,12 @@ class ReceiptCaptureRealTimeMapper(
         false -> getSubsequentToolTipType(input)
     }
 
-    private fun getInitialToolTipType(input: ReceiptCaptureState) = when (isInitialVerified(input.receiptGuidesState.edgeIndicatorsState)) {
+    private fun getInitialToolTipType(input: ReceiptCaptureState) = when (input.receiptGuidesState.edgeIndicatorsState.isInitialVerified()) {
         true -> ToolTipType.VERIFIED
         false -> ToolTipType.NONE
     }
 
-    private fun getSubsequentToolTipType(input: ReceiptCaptureState) = when (isSubsequentVerified(input.receiptGuidesState.edgeIndicatorsState)) {
+    private fun getSubsequentToolTipType(input: ReceiptCaptureState) = when (input.receiptGuidesState.edgeIndicatorsState.isSubsequentVerified()) {
         true -> ToolTipType.VERIFIED
         false -> ToolTipType.NONE
     }

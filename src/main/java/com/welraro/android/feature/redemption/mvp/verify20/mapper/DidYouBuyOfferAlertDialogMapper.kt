@@ -29,16 +29,16 @@ class DidYouBuyOfferAlertDialogMapper(private val stringUtil: StringUtil) :
      */
     private fun getDidYouBuyOfferDialogState(input: DidYouBuyOfferDialogState): PandoAlertDialogViewState {
         return PandoAlertDialogViewState(
-            titleText = RawString(
+            title = RawString(
                 stringUtil.getString(
                     R.string.verify_alert_did_you_buy_title,
                     input.quantity,
                     input.offerName
                 )
             ),
-            messageText = ResId(R.string.verify_alert_did_you_buy_message),
-            firstButtonText = ResId(R.string.common_yes),
-            secondButtonText = ResId(R.string.common_no)
+            message = ResId(R.string.verify_alert_did_you_buy_message),
+            positiveButton = ResId(R.string.common_yes),
+            negativeButton = ResId(R.string.common_no)
         )
     }
 }

@@ -26,10 +26,10 @@ class RemoveMatchedOfferAlertDialogMapper : ViewStateMapper<VerifyDialogState, P
      */
     private fun getConfirmRemoveMatchedOfferDialogState(): PandoAlertDialogViewState {
         return PandoAlertDialogViewState(
-            titleText = ResId(R.string.verify_alert_remove_matched_offer_title),
-            messageText = ResId(R.string.verify_alert_remove_matched_offer_message),
-            firstButtonText = ResId(R.string.verify_alert_button_remove),
-            secondButtonText = ResId(R.string.verify_alert_button_keep_it)
+            title = ResId(R.string.verify_alert_remove_matched_offer_title),
+            message = ResId(R.string.verify_alert_remove_matched_offer_message),
+            positiveButton = ResId(R.string.verify_alert_button_remove),
+            negativeButton = ResId(R.string.verify_alert_button_keep_it)
         )
     }
 }

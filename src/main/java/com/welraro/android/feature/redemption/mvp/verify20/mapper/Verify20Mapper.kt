@@ -12,7 +12,7 @@ import com.welraro.android.feature.redemption.mvp.verify20.state.VerifySearchTyp
 import com.welraro.android.feature.redemption.mvp.verify20.state.VerifySearchType.RETAILER
 import com.welraro.android.feature.redemption.mvp.verify20.state.VerifySearchType.YOUR_LIST
 import com.welraro.android.feature.redemption.mvp.verify20.state.verifiedAmount
-import com.welraro.android.feature.redemption.mvp.verify20.state.getVerifiedCount
+import com.welraro.android.feature.redemption.mvp.verify20.state.verifiedCount
 import com.welraro.android.feature.redemption.view.verify20.stepper.QuantityStepperMapper
 import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper
 import com.welraro.android.mappers.ilv.ListType
@@ -43,7 +43,7 @@ class Verify20Mapper(
     val mainViewVisibility = getMainViewVisibility(input.searchType)
     // INVISIBLE rather than GONE, so the buttons keep their layout space while nothing is
     // verified.
-    val buttonsVisibility = if (input.getVerifiedCount() > 0) VISIBLE else INVISIBLE
+    val buttonsVisibility = if (input.verifiedCount > 0) VISIBLE else INVISIBLE
     val buttonLabel = getButtonLabel(input.verifiedAmount)
     val verifyDialogViewState = verifyDialogStateMapper(input)
     val quantityStepperViewState = quantityStepperMapper(input)

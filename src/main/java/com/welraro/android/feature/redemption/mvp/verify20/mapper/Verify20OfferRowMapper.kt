@@ -36,20 +36,20 @@ class Verify20OfferRowMapper(
         // Computed once because both the shown count and the amount back use it.
         val quantity = getQuantity(input)
         return Verify20OfferRowViewState(
-            offerName = input.offer.name,
-            offerDescription = input.offer.description ?: "",
-            imgUrl = offerUtil.getBestOfferImgUrl(input.offer.toLegacyOfferModel()) ?: "",
+            name = input.offer.name,
+            description = input.offer.description ?: "",
+            imageUrl = offerUtil.getBestOfferImgUrl(input.offer.toLegacyOfferModel()) ?: "",
             currentValue = getCurrentValue(input, quantity),
             currentValueStyle = getCurrentValueStyle(input),
             tagViewState = verifyTagViewMapper(input.offer),
-            badgeVisibility = getBadgeVisibility(input.offer),
-            quantityRingVisibility = if (isMultipleRedemptions(input.offer)) VISIBLE else INVISIBLE,
-            offerId = input.offer.id.toString(),
+            showBadgeDescription = getBadgeVisibility(input.offer),
+            showCounter = if (input.offer.isMultipleRedemptions) VISIBLE else INVISIBLE,
+            diffUtilId = input.offer.id.toString(),
             contentId = ContentId.create(1, input.offer.id.toInt()),
             quantityTextStyle = getQuantityTextStyle(input),
             quantityBackground = getQuantityBackground(input),
             quantityIndicatorVisibility = getQuantityIndicatorVisibility(input.isVerified),
-            quantityImageViewState = getQuantityImageViewState(input.isVerified),
+            quantityIconViewState = getQuantityImageViewState(input.isVerified),
             quantity = quantity
         )
     }
@@ -68,7 +68,7 @@ class Verify20OfferRowMapper(
      */
     private fun getQuantityImageViewState(isVerified: Boolean) =
         ImageViewViewState(
-            resId = variantFactory.verify20Variant.quantityIconRes,
+            image = variantFactory.verify20Variant.quantityIconRes,
             visibility = when (isVerified) {
                 true -> GONE
                 false -> variantFactory.verify20Variant.quantityIconVisibility
@@ -91,7 +91,7 @@ class Verify20OfferRowMapper(
     private fun getAmountBack(input: Verify20OfferRowState, quantity: Int) =
         stringUtil.getString(
             R.string.common_percent_back,
-            formatting.currencyLeadZero(input.offer.amount * quantity)
+            formatting.currencyLeadZero((input.offer.amount * quantity).toDouble())
         )
 
     /**
@@ -99,7 +99,7 @@ class Verify20OfferRowMapper(
      * multiplied. All other rows keep input.quantity.
      */
     private fun getQuantity(input: Verify20OfferRowState) =
-        when (input.isVerified && (isMultiples(input.offer) || isCombo(input.offer))) {
+        when (input.isVerified && (input.offer.isMultiples || input.offer.isCombo)) {
             true -> 1
             false -> input.quantity
         }
@@ -127,7 +127,7 @@ class Verify20OfferRowMapper(
      * Any of combo, multiple redemptions or multiples shows the badge.
      */
     private fun getBadgeVisibility(offer: OfferContent): Visibility {
-        return when (isCombo(offer) || isMultipleRedemptions(offer) || isMultiples(offer)) {
+        return when (offer.isCombo || offer.isMultipleRedemptions || offer.isMultiples) {
             true -> VISIBLE
             false -> GONE
         }

@@ -57,13 +57,13 @@ class VerifyEmptyStateMapper(
                 R.dimen.size_24
             ),
             textAlignment = TextAlignment.VIEW_CENTER,
-            type = ContentViewState.ContentType.INFO_ROW_V2
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     private fun createSpotHeroEmptyRow() = SpotHeroRowViewState(
         spotHeroViewState = SpotHeroViewState.MONEY_SEARCH,
         margin = Margin(
-            topId = R.dimen.size_24
+            marginTop = R.dimen.size_24
         )
     )
 }

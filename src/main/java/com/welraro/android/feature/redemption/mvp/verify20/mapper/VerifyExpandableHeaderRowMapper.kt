@@ -19,10 +19,10 @@ class VerifyExpandableHeaderRowMapper(
 ) : ViewStateMapper<VerifyHeaderRowState, ExpandableHeaderRowViewState> {
     override fun invoke(input: VerifyHeaderRowState): ExpandableHeaderRowViewState {
         return ExpandableHeaderRowViewState(
-            title = getTitle(input),
-            titleTextStyle = R.attr.pandoTextHeading5,
-            indicatorIcon = getIndicatorDrawable(input),
-            indicatorIconVisibility = Visibility.VISIBLE,
+            headerTitle = getTitle(input),
+            headerStyle = R.attr.pandoTextHeading5,
+            indicatorDrawable = getIndicatorDrawable(input),
+            indicatorVisibility = Visibility.VISIBLE,
             padding = Padding(
                 R.dimen.size_24,
                 R.dimen.size_24,

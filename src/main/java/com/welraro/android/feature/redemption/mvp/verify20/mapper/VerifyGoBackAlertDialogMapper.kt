@@ -26,7 +26,7 @@ class VerifyGoBackAlertDialogMapper : ViewStateMapper<VerifyDialogState, PandoAl
         PandoAlertDialogViewState(
             title = ResId(R.string.verify_alert_go_back_title),
             message = ResId(R.string.verify_alert_go_back_verify_message),
-            positiveButtonText = ResId(R.string.common_yes_go_back),
-            negativeButtonText = ResId(R.string.common_never_mind)
+            positiveButton = ResId(R.string.common_yes_go_back),
+            negativeButton = ResId(R.string.common_never_mind)
         )
 }

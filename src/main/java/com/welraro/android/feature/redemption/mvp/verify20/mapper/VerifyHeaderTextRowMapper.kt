@@ -25,8 +25,7 @@ class VerifyHeaderTextRowMapper(
                 R.dimen.size_16,
                 R.dimen.size_24,
                 R.dimen.size_0
-            ),
-            showDividerPadding = true
+            )
         )
 
     /**

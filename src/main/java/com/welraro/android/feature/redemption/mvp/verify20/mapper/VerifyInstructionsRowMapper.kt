@@ -7,7 +7,7 @@ import com.welraro.android.feature.redemption.mvp.verify20.state.VerifyOffersMat
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.receipts.verify20.verify20Variant
 import com.welraro.android.util.StringUtil
-import com.welraro.android.views.MarginDimens
+import com.welraro.android.views.PaddingDimens
 import com.welraro.android.views.list.textrow.pando.PandoTextRowViewViewState
 import com.welraro.android.views.textview.TextViewViewState
 import com.welraro.views.R
@@ -25,16 +25,16 @@ class VerifyInstructionsRowMapper(
         // Dimens, text style and icon come from com.welraro.views.R, not from the feature module's
         // R.
         return PandoTextRowViewViewState(
-            viewState = TextViewViewState(
-                padding = MarginDimens(
+            textViewViewState = TextViewViewState(
+                padding = PaddingDimens(
                     R.dimen.size_24,
                     R.dimen.size_8,
                     R.dimen.size_24,
                     R.dimen.size_0
                 ),
                 text = getInstructions(input),
-                textStyleId = R.attr.pandoTextBody,
-                icon = R.drawable.retailer_header_info_icon
+                textAppearanceAttrRes = R.attr.pandoTextBody,
+                drawableLeftRes = R.drawable.retailer_header_info_icon
             )
         )
     }

@@ -19,12 +19,12 @@ class VerifySearchViewMapper(
      */
     override fun invoke(input: Verify20State) =
         SearchViewState(
-            searchEnabled = true,
-            text = input.searchTerm,
+            isUsable = true,
+            searchText = input.searchTerm,
             hint = getHint(input),
-            iconLeft = getLeftIcon(input),
-            iconRight = getRightIcon(input.searchType),
-            iconRightVisibility = getRightIconVisibility(input)
+            leftIcon = getLeftIcon(input),
+            rightIcon = getRightIcon(input.searchType),
+            rightIconVisibility = getRightIconVisibility(input)
         )
 
     /**

@@ -32,14 +32,13 @@ class VerifySectionMapper(
     private val verifyEmptyStateMapper: VerifyEmptyStateMapper
 ) : ViewStateMapper<Verify20State, WelraroListViewState> {
     /**
-     * Item animation is always off, and the scroll index is passed through from the state
+     * The scroll position is passed through from the state
      * unchanged.
      */
     override fun invoke(input: Verify20State): WelraroListViewState =
         WelraroListViewState(
             rows = createVerifyOffersRows(input),
-            disableItemAnimation = true,
-            scrollToItemIndex = input.scrollPosition
+            scrollToPosition = input.scrollPosition
         )
 
     private fun createVerifyOffersRows(input: Verify20State): List<ContentViewState> =
@@ -167,32 +166,28 @@ class VerifySectionMapper(
 
     private fun createForgotQuestionRow() =
         InformationRowViewState(
-            bottomDividerEnabled = false,
-            topDividerEnabled = false,
-            headerText = stringUtil.getString(R.string.verify_forgot_question_text_row),
-            headerTextStyle = R.attr.pandoTextBodyBold,
+            text = stringUtil.getString(R.string.verify_forgot_question_text_row),
+            textStyle = R.attr.pandoTextBodyBold,
             padding = com.welraro.android.views.list.Padding(
                 R.dimen.size_24,
                 R.dimen.size_24,
                 R.dimen.size_24
             ),
-            textRowAlignment = TextAlignment.VIEW_CENTER
+            textAlignment = TextAlignment.VIEW_CENTER
         )
 
     private fun createSearchMoreItemsRow(retailerName: String) =
         InformationRowViewState(
-            bottomDividerEnabled = true,
-            topDividerEnabled = false,
-            headerText = stringUtil.getString(R.string.verify_search_more_items_row, retailerName),
-            headerTextStyle = R.attr.pandoTextBodyActionable,
+            text = stringUtil.getString(R.string.verify_search_more_items_row, retailerName),
+            textStyle = R.attr.pandoTextBodyActionable,
             padding = com.welraro.android.views.list.Padding(
                 R.dimen.size_24,
                 R.dimen.size_12,
                 R.dimen.size_24,
                 R.dimen.size_12
             ),
-            textRowAlignment = TextAlignment.VIEW_CENTER,
-            contentType = ContentViewState.ContentType.INFO_ROW_V2
+            textAlignment = TextAlignment.VIEW_CENTER,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2
         )
 
     private fun getMatchedState(input: Verify20State) = VerifyOffersMatchedState(
@@ -202,8 +197,8 @@ class VerifySectionMapper(
 
     private fun getHeaderRowState(sectionExpanded: Boolean, count: Int, sectionType: SectionType) =
         VerifyHeaderRowState(
-            sectionExpanded = sectionExpanded,
-            numberOfOffers = count,
+            isExpanded = sectionExpanded,
+            count = count,
             sectionType = sectionType
         )
 }

@@ -21,10 +21,7 @@ class VerifyTagViewMapper(
 
     override operator fun invoke(input: OfferContent) = TagViewState(
         text = RawString(getTagText(input)),
-        background = R.drawable.background_tag,
-        horizontalPadding = R.dimen.size_0,
-        verticalPadding = R.dimen.size_3,
-        height = R.dimen.size_16
+        backgroundResource = R.drawable.background_tag
     )
     private fun getTagText(input: OfferContent): String {
         val showQuantityBadgeForMultipleRedemptionOffer = appConfig.showQuantityBadge()

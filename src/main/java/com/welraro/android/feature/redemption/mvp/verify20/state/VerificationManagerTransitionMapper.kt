@@ -10,13 +10,13 @@ class VerificationManagerTransitionMapper(private val verificationManager: Verif
     Mapper<Pair<Verify20Transition, Verify20State>, Verify20State> {
 
   /**
-   * A null input, or any transition not listed, throws IllegalStateException. Handlers that use
+   * Any transition not listed throws IllegalStateException. Handlers that use
    * apply return the same state after their side effect.
    */
   override fun invoke(
-    input: Pair<Verify20Transition, Verify20State>?
+    input: Pair<Verify20Transition, Verify20State>
   ): Verify20State =
-    when (input?.first) {
+    when (input.first) {
       ConfirmExitTransition ->
         input.second.onConfirmExitTransition()
       ConfirmRemoveMatchedOfferTransition ->
@@ -38,7 +38,7 @@ class VerificationManagerTransitionMapper(private val verificationManager: Verif
    */
   private fun Verify20State.onSaveQuantityForVerificationTransition(): Verify20State =
       apply {
-        val selectedOffer = getOffer(verifyPages[0].offerId)
+        val selectedOffer = getOffer(verifyPages[0].offerId.toLong())
         val offerVerification =
             verificationManager.getOfferVerification(selectedOffer.toLegacyOfferModel())
         verificationManager.saveQuantity(offerVerification, dialogState.quantity)
@@ -46,7 +46,7 @@ class VerificationManagerTransitionMapper(private val verificationManager: Verif
 
   private fun Verify20State.onSaveManuallyCheckedVerificationTransition(): Verify20State =
       apply {
-        val selectedOffer = getOffer(verifyPages[0].offerId)
+        val selectedOffer = getOffer(verifyPages[0].offerId.toLong())
         verificationManager.saveManuallyCheckedVerification(
             selectedOffer.toLegacyOfferModel(),
             verifyPages[0].productGroupId
@@ -67,7 +67,7 @@ class VerificationManagerTransitionMapper(private val verificationManager: Verif
   private fun Verify20State.onVerificationSuccessTransition(): Verify20State =
     this.toVerificationSuccessTransition(
         verificationManager.getOfferVerification(
-            getOffer(dialogState.contentId.intId).toLegacyOfferModel()
+            getOffer(dialogState.contentId.intId.toLong()).toLegacyOfferModel()
         )
     )
 
@@ -77,7 +77,7 @@ class VerificationManagerTransitionMapper(private val verificationManager: Verif
    */
   private fun Verify20State.onConfirmRemoveMatchedOfferTransition(): Verify20State =
     verifiedOffers[dialogState.contentId.intId]?.let {
-      val offer = getOffer(it.offerModel.id)
+      val offer = getOffer(it.offerModel.id.toLong())
       // Subtracts one bundle from the quantity. For example, quantity 5 with multiplesCount 2
       // saves 3.
       verificationManager.saveQuantity(it, it.quantity - offer.getQuantityToRemove())

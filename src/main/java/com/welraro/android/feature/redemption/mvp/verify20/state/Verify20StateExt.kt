@@ -23,7 +23,7 @@ val Verify20State.verifiedCount: Int
  */
 val Verify20State.verifiedAmount: Double
     get() = verifiedOffers.map {
-        getOfferTotal(it.value.offerModel, retailerModel.id) * when (it.value.offerModel.isMultiples || it.value.offerModel.isCombo) {
+        it.value.offerModel.getOfferTotal(retailerModel.id) * when (it.value.offerModel.isMultiples || it.value.offerModel.isCombo) {
             true -> 1F
             false -> it.value.verifications.size.toFloat()
         }

@@ -94,8 +94,8 @@ fun Verify20State.toChangeQuantityState(
  * its previously verified quantity. Both fall back to 1.
  */
 private fun Verify20State.getInitialQuantity(contentId: ContentId): Int {
-    val offerModel = getOffer(contentId.intId)
-    return if (offerModel.isMultiples()) {
+    val offerModel = getOffer(contentId.intId.toLong())
+    return if (offerModel.isMultiples) {
         offerModel.multiplesCount?.toInt() ?: 1
     } else {
         verifiedOffers[contentId.intId]?.quantity ?: 1
@@ -135,7 +135,7 @@ fun Verify20State.toScanPendingOfferState(verifyWizardPage: VerifyWizardPage): V
                     DidYouBuyOfferDialogState(
                             contentId = currentState.contentId,
                             quantity = currentState.quantity,
-                            verifyPageTitle = verifyWizardPage.name ?: ""
+                            offerName = verifyWizardPage.name ?: ""
                     )
             )
         }

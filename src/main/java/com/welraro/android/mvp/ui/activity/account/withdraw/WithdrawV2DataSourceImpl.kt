@@ -49,7 +49,7 @@ class WithdrawV2DataSourceImpl(
     ): Job {
         // customerId is read inside the call lambda, so it is taken when the request runs, not
         // when the job is built.
-        val getWithdrawalAccountsRequest = Request(call = {
+        val getWithdrawalAccountsRequest = Request(code = {
             val queryBuilder = WithdrawalFundingSourceService.getQueryBuilder(userState.customerId, ACCOUNT_FILTERS)
             withdrawalFundingSourceService.getWithdrawableFundingSources(queryBuilder)
         })
@@ -73,7 +73,7 @@ class WithdrawV2DataSourceImpl(
         // Unlike the fetch job, the variables are built here, before the request runs, so
         // customerId and the connection fields are captured when the job is created.
         val queryContainerBuilder = buildCreateACHQueryContainerBuilder(achConnection)
-        val createAchAccountRequest = Request(call = {
+        val createAchAccountRequest = Request(code = {
             withdrawalFundingSourceService.createACHAccount(queryContainerBuilder)
         })
 
@@ -112,7 +112,7 @@ class WithdrawV2DataSourceImpl(
     ): Job {
         val deleteACHAccountQueryContainer = getDeleteACHAccountQueryContainer(achAccountId)
         val deleteACHRequest = Request<GraphContainer<DeleteACHAccountResponseWrapper>>(
-            call = {
+            code = {
                 withdrawalFundingSourceService.deleteAccount(deleteACHAccountQueryContainer)
             }
         )
@@ -130,7 +130,7 @@ class WithdrawV2DataSourceImpl(
     override fun createLinkTokenJob(
         loadEvents: LoadEvents<LoadResult<LinkTokenWrapper>>
     ): Job {
-        val createLinkTokenRequest = Request(call = {
+        val createLinkTokenRequest = Request(code = {
             val createLinkTokenQueryBuilder = WithdrawalFundingSourceService.getCreateLinkTokenQueryBuilder(userState.customerId)
             withdrawalFundingSourceService.createLinkToken(createLinkTokenQueryBuilder)
         })
@@ -168,7 +168,7 @@ class WithdrawV2DataSourceImpl(
             .putVariable("amount", amount)
             .putVariable("tmxSessionId", threatMetrixManager.getLastSessionId())
 
-        return Request(call = {
+        return Request(code = {
             withdrawalFundingSourceService.initiateACHTransfer(
                 queryContainerBuilder
             )

@@ -13,8 +13,8 @@ import com.welraro.android.aop.tracking.TrackingType
 import com.welraro.android.apiandroid.earnings.EarningDetailParcel
 import com.welraro.android.di.MainComponent
 import com.welraro.android.mvp.base.loading.PtrLoadingMvpActivity
-import com.welraro.android.mvp.ui.dialog.BottomButtonsDialog
-import com.welraro.android.mvp.ui.dialog.BottomButtonsDialog.BottomButtonDialogOptions
+import com.welraro.android.commons.view.BottomButtonsDialog
+import com.welraro.android.commons.view.BottomButtonsDialog.BottomButtonDialogOptions
 import com.welraro.android.mvp.ui.dialog.DoubleCheckDialog
 import com.welraro.android.mvp.ui.dialog.TextCaptureDialog
 import com.welraro.android.mvp.ui.view.earningsdetail.AbstractEarningsDetailRow
@@ -249,19 +249,10 @@ class EarningsDetailActivity :
         // Both null and an empty array leave out the receipt option, leaving only "report an
         // issue" and "help center".
         if (receiptUrls != null && receiptUrls.isNotEmpty()) {
-            val viewRefundReceipt = BottomButtonDialogOptions()
-            viewRefundReceipt.setId(ACTION_SHEET_OPTION_VIEW_RECEIPT)
-            viewRefundReceipt.setButtonText(getString(R.string.common_view_receipt))
-            sheetOptions.add(viewRefundReceipt)
+            sheetOptions.add(BottomButtonDialogOptions(ACTION_SHEET_OPTION_VIEW_RECEIPT, getString(R.string.common_view_receipt)))
         }
-        val reportProblemOption = BottomButtonDialogOptions()
-        reportProblemOption.setId(ACTION_SHEET_OPTION_REPORT_AN_ISSUE)
-        reportProblemOption.setButtonText(getString(R.string.notification_detail_help_report))
-        sheetOptions.add(reportProblemOption)
-        val helpCenterOption = BottomButtonDialogOptions()
-        helpCenterOption.setId(ACTION_SHEET_OPTION_HELP_CENTER)
-        helpCenterOption.setButtonText(getString(R.string.common_help_center))
-        sheetOptions.add(helpCenterOption)
+        sheetOptions.add(BottomButtonDialogOptions(ACTION_SHEET_OPTION_REPORT_AN_ISSUE, getString(R.string.notification_detail_help_report)))
+        sheetOptions.add(BottomButtonDialogOptions(ACTION_SHEET_OPTION_HELP_CENTER, getString(R.string.common_help_center)))
         return sheetOptions
     }
 

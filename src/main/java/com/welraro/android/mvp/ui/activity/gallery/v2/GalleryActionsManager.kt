@@ -18,7 +18,7 @@ interface GalleryActionsManager : RetailerAndActivityAdviceFields, WalmartPostPa
     /**
      * Registers the view that this manager reports dialogs and redeem requests back to.
      */
-    fun setGalleryActionsListener(galleryActionsManagerListener: GalleryActionsManagerListener)
+    fun setGalleryActionsListener(galleryActionsManagerListener: GalleryActionsManagerListener?)
 
     fun onGalleryHeaderEvent(headerEvent: RetailerHeaderViewEvent, retailerActionContext: RetailerActionContext,
                              retailerModel: RetailerModel)
@@ -56,5 +56,5 @@ interface GalleryActionsManager : RetailerAndActivityAdviceFields, WalmartPostPa
 
     fun onBottomSheetShopCheckboxClicked(retailer: RetailerModel, retailerActionContext: RetailerActionContext, isChecked: Boolean)
 
-    fun onWalmartTcPrimaryButtonTapped(tag: String, retailerId: Int, mvpView: WalmartTcView)
+    fun onWalmartTcPrimaryButtonTapped(tag: String?, retailerId: Int, mvpView: WalmartTcView)
 }

@@ -77,20 +77,19 @@ class GalleryActionsManagerImpl(
     }
 
     /**
-     * Returns null when no retailer id is available for tracking or the retailer is not Walmart.
-     * Otherwise it returns the Walmart link's connectionState, which is also null when no link
-     * exists.
+     * The Walmart link's connectionState when a retailer id is available for tracking and the
+     * retailer is Walmart; otherwise the Walmart manager's link state.
      */
-    override fun getWalmartLinkState(): WalmartRetailerLinkState? {
-        retailerIdForTracking?.let { retailerId ->
-            return when (walmartManager.isWalmartRetailer(retailerId)) {
-                true -> walmartManager.getWalmartLink(retailerId)?.connectionState
-                else -> null
+    override val walmartLinkState: WalmartRetailerLinkState
+        get() {
+            retailerIdForTracking?.let { retailerId ->
+                if (walmartManager.isWalmartRetailer(retailerId)) {
+                    return walmartManager.getWalmartLink(retailerId).connectionState
+                }
             }
+            // WalmartLinkStateField wants a state in every case: the manager's own.
+            return walmartManager.linkState
         }
-
-        return null
-    }
 
     @TrackingBefore(TrackingType.GALLERY_HEADER_EVENT)
     override fun onGalleryHeaderEvent(
@@ -171,8 +170,8 @@ class GalleryActionsManagerImpl(
                     // The variant chooses which lambda runs. In the Walmart lambda, a Walmart
                     // retailer is sent to loyalty linking instead of the error action.
                     variantFactory.walmartPhase1UIVariant.opdLinkAction(
-                        nonWalmartLinkAction = { imRedemptionAction.onErrorPrimaryClicked(retailer, false) },
-                        walmartLinkAction = {
+                        control = { imRedemptionAction.onErrorPrimaryClicked(retailer, false) },
+                        experimental = {
                             if (walmartManager.isWalmartRetailer(retailer.id)) {
                                 galleryActionsManagerListener?.linkUserLoyaltyAccount()
                             } else {
@@ -236,8 +235,9 @@ class GalleryActionsManagerImpl(
      * state does not hide it for this retailer and context. Events from the sheet come back to
      * this manager through the event listener.
      */
-    override fun showBottomSheetIfNeeded(retailer: RetailerModel, retailerActionContext: RetailerActionContext, content: GalleryUnlockWarningBottomSheetDialogContent) {
-        val bottomSheetContent = dialogMapper(content)
+    override fun showBottomSheetIfNeeded(retailer: RetailerModel, retailerActionContext: RetailerActionContext, content: GalleryUnlockWarningBottomSheetDialogContent?) {
+        // No content, no sheet.
+        val bottomSheetContent = dialogMapper(content ?: return)
         if (bottomSheetContent is BottomSheetDialogViewState && bottomSheetContent != BottomSheetDialogViewState.EMPTY) {
             val hideBottomSheet = bottomSheetState.getBottomSheetHiddenForRetailerState(retailer.id, retailerActionContext)
             if (!hideBottomSheet) {
@@ -251,7 +251,7 @@ class GalleryActionsManagerImpl(
 
     override fun showShopBottomSheetIfNeeded(
         retailer: RetailerModel,
-        context: RetailerActionContext,
+        context: RetailerActionContext?,
         unlockedOffers: Int,
         offerModel: OfferModel?,
         isAffiliateFlow: Boolean
@@ -341,8 +341,8 @@ class GalleryActionsManagerImpl(
             )
         }
         galleryActionsManagerListener?.showBottomSheetDialog(
-            bottomSheet = dialogMapper(bottomSheetContent) as BottomSheetDialogViewState,
-            bottomEventListener = AffiliateDisconnectedBottomSheetEventListener(
+            viewState = dialogMapper(bottomSheetContent) as BottomSheetDialogViewState,
+            eventListener = AffiliateDisconnectedBottomSheetEventListener(
                 this, retailer, context, unlockedOffers
             )
         )
@@ -473,7 +473,7 @@ class GalleryActionsManagerImpl(
         // The offer id is widened to Long, and a null id stays null. Load events are built per
         // call from the shared params, the redeem context and the button text.
         mobileWebRedemptionDataSource.redeemMobileWebAsync(
-            retailerId,
+            retailerId.toLong(),
             offerId?.toLong(),
             legacyLoadEventFactory.createMobileWebRedemptionLoadEvents(
                 mobileWebRedemptionLoadEventsParams,
@@ -492,9 +492,8 @@ class GalleryActionsManagerImpl(
         }
     }
 
-    override fun getRetailerIdForTracking(): Int? {
-        return galleryActionsManagerListener?.retailerIdForTracking
-    }
+    override val retailerIdForTracking: Int?
+        get() = galleryActionsManagerListener?.retailerIdForTracking
 
     /**
      * Falls back to this class when no listener is attached, so callers always get a non-null

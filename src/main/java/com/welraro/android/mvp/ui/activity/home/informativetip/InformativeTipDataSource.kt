@@ -10,5 +10,5 @@ interface InformativeTipDataSource {
     /**
      * The result is wrapped in LoadResult, and the tip inside it may be null.
      */
-    fun fetchInformativeTip(customerId: Int, retailerId: Int, loadEvents: LoadEvents<LoadResult<InformativeTip?>?>): CoroutineWaitingApiCall
+    fun fetchInformativeTip(customerId: Int, retailerId: Int, loadEvents: LoadEvents<LoadResult<InformativeTip>>): CoroutineWaitingApiCall
 }

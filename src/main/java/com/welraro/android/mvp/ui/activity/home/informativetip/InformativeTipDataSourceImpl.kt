@@ -15,7 +15,7 @@ class InformativeTipDataSourceImpl(
     private val loadPlanRunnerFactory: LoadPlanRunnerFactory
 ) : InformativeTipDataSource {
 
-    override fun fetchInformativeTip(customerId: Int, retailerId: Int, loadEvents: LoadEvents<LoadResult<InformativeTip?>?>): CoroutineWaitingApiCall {
+    override fun fetchInformativeTip(customerId: Int, retailerId: Int, loadEvents: LoadEvents<LoadResult<InformativeTip>>): CoroutineWaitingApiCall {
 
         // A new Request per call captures this customerId and retailerId.
         val request = Request {
@@ -23,7 +23,7 @@ class InformativeTipDataSourceImpl(
         }
 
         // The block reads request.result, so it depends on the runner having completed this
-        // request. A null tip is still wrapped as LoadResultSuccess.
+        // request.
         return createCoroutineWaitingApiCall(loadPlanRunnerFactory, request, loadEvents) {
             LoadResultSuccess(request.result)
         }

@@ -10,11 +10,11 @@ class InformativeTipDialogRouteAreaHelperImpl : InformativeTipDialogRouteAreaHel
 
     /**
      * Only an InformativeTipBottomSheetEventListener receives the tip. Any other listener is
-     * skipped without error. A null tip is passed on as null.
+     * skipped without error.
      */
     override fun setInformativeTipEventListener(
         eventListener: EventListener<in BottomSheetDialogViewEvent>,
-        informativeTip: InformativeTip?
+        informativeTip: InformativeTip
     ) {
         (eventListener as? InformativeTipBottomSheetEventListener)?.setInformativeTip(informativeTip)
     }

@@ -58,29 +58,21 @@ class PreMatchMergeHelper {
 
         override fun getDefaultViewState(): String = ""
 
-        override val id: Int
-            get() = -1
+        override fun getId(): Int = -1
 
-        override val name: String
-            get() = title
+        override fun getName(): String = title
 
-        override val shortName: String
-            get() = title
+        override fun getShortName(): String = title
 
-        override val imageUrl: String
-            get() = ""
+        override fun getImageUrl(): String = ""
 
-        override val iconUrl: String
-            get() = ""
+        override fun getIconUrl(): String = ""
 
-        override val isLaunch: Boolean
-            get() = false
+        override fun isLaunch(): Boolean = false
 
-        override val isCollapsible: Boolean
-            get() = false
+        override fun isCollapsible(): Boolean = false
 
-        override val sortOrder: Int
-            get() = -1
+        override fun getSortOrder(): Int = -1
 
         /**
          * Returns a new empty list on every call.

@@ -22,7 +22,7 @@ class RedemptionInstructionsManager(
             if (redemptionStrategyFactory.create(retailerModel).isScannableReceipt) {
                 !userState.isScanneableInstructionsScreenShown
             } else {
-                !userState.isBlinkSupportedInstructionsScreenShown
+                !userState.blinkSupportedInstructionsScreenShown
             }
 
     fun startProperRedemptionActivity(retailerModel: RetailerModel) {
@@ -46,7 +46,7 @@ class RedemptionInstructionsManager(
     }
 
     private fun startReceiptCapture(retailerModel: RetailerModel) {
-        val intent = intentCreatorFactory.createForWindfallReceiptCapture(context, retailerModel.id).create()
+        val intent = intentCreatorFactory.createForWindfallReceiptCapture(context, retailerModel.id.toLong()).create()
         saveShownAndStartActivity(intent) {
             userState.setBlinkSupportedInstructionsScreenShown()
         }

@@ -32,7 +32,7 @@ class VerifyWizardPageHelper(
         } else {
             // The offer model and product groups share one rule check through the ScanMetaCriteria
             // extension.
-            if (toLegacyOfferModel(offer).isScanRequired(retailerModel)) {
+            if (offer.toLegacyOfferModel().isScanRequired(retailerModel)) {
                 pages.add(createPageType(offer, VerifyWizardPageType.SCAN))
             } else {
                 pages.add(createPageType(offer, VerifyWizardPageType.YES_NO))
@@ -50,7 +50,7 @@ class VerifyWizardPageHelper(
     private fun addComboPages(offer: OfferContent, retailerModel: RetailerModel, pages: MutableList<VerifyWizardPage>) {
         // A null productGroups adds nothing, so a combo offer can return an empty page list.
         offer.productGroups?.forEach { productGroup ->
-            if (toLegacyProductGroup(productGroup).isScanRequired(retailerModel)) {
+            if (productGroup.toLegacyProductGroup().isScanRequired(retailerModel)) {
                 pages.add(createPageType(offer, productGroup, VerifyWizardPageType.SCAN))
             } else {
                 pages.add(createPageType(offer, productGroup, VerifyWizardPageType.YES_NO))

@@ -20,7 +20,7 @@ class VerifyScanDataSourceImpl(
     override fun getFullOffer(offerId: Long, loadEvents: LoadEvents<LoadResult<OfferContentWrapper>>): CoroutineWaitingApiCall {
         val request = Request {
             // Products are always included, and isScanned is always false for this lookup.
-            val queryBuilder = OfferService.getQueryBuilder(offerId = offerId, isScanned = false, includeProducts = true)
+            val queryBuilder = OfferService.getQueryBuilder(offerId = offerId, products = true)
             offerService.getFullOfferById(queryBuilder).await()
         }
         return createCoroutineWaitingApiCall(loadPlanRunnerFactory, request, loadEvents) {

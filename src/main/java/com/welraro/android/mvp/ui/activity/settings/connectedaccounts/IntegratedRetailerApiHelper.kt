@@ -13,8 +13,8 @@ import com.welraro.api.model.im.CredentialIntegration
  * given screenLoadEvents. Ids are taken as Int here and widened before reaching the data source.
  */
 interface IntegratedRetailerApiHelper {
-    fun getIntegratedRetailerJob(customerId: Int, screenLoadEvents: LoadEvents<LoadResult<List<IntegratedRetailerConnectionStatus?>?>?>): SingleApiJob?
-    fun getWalmartRetailersStatusesJob(customerId: Int, screenLoadEvents: LoadEvents<LoadResult<List<WalmartIntegratedRetailerConnectionStatus?>?>?>): SingleApiJob?
-    fun getCredentialIntegrations(customerId: Int, screenLoadEvents: LoadEvents<LoadResult<List<CredentialIntegration?>?>?>): SingleApiJob?
-    fun getCustomerLoyaltiesJob(customerId: Int, screenLoadEvents: LoadEvents<LoadResult<List<CustomerLoyalty?>?>?>): SingleApiJob?
+    fun getIntegratedRetailerJob(customerId: Int, screenLoadEvents: LoadEvents<LoadResult<List<IntegratedRetailerConnectionStatus>>>): SingleApiJob
+    fun getWalmartRetailersStatusesJob(customerId: Int, screenLoadEvents: LoadEvents<LoadResult<List<WalmartIntegratedRetailerConnectionStatus>>>): SingleApiJob
+    fun getCredentialIntegrations(customerId: Int, screenLoadEvents: LoadEvents<LoadResult<List<CredentialIntegration>>>): SingleApiJob
+    fun getCustomerLoyaltiesJob(customerId: Int, screenLoadEvents: LoadEvents<LoadResult<List<CustomerLoyalty>>>): SingleApiJob
 }

@@ -22,11 +22,10 @@ class IntegratedRetailerApiHelperImpl(integratedRetailerDataSource: IntegratedRe
 
     override fun getCredentialIntegrations(
         customerId: Int,
-        screenLoadEvents: LoadEvents<LoadResult<List<CredentialIntegration?>?>?>
-    ): SingleApiJob? {
+        screenLoadEvents: LoadEvents<LoadResult<List<CredentialIntegration>>>
+    ): SingleApiJob {
         // Widening Int to Long loses nothing, so an id such as 12345 reaches the data source
-        // unchanged, and negative ids pass through as they are. This never returns null, even
-        // though the signature allows it.
+        // unchanged, and negative ids pass through as they are.
         return SingleApiJob(
             dataSource.fetchCredentialIntegrations(customerId.toLong(), screenLoadEvents)
         )
@@ -34,8 +33,8 @@ class IntegratedRetailerApiHelperImpl(integratedRetailerDataSource: IntegratedRe
 
     override fun getIntegratedRetailerJob(
         customerId: Int,
-        screenLoadEvents: LoadEvents<LoadResult<List<IntegratedRetailerConnectionStatus?>?>?>
-    ): SingleApiJob? {
+        screenLoadEvents: LoadEvents<LoadResult<List<IntegratedRetailerConnectionStatus>>>
+    ): SingleApiJob {
         return SingleApiJob(
             dataSource.fetchIntegratedRetailerConnectionStatus(customerId.toLong(), screenLoadEvents)
         )
@@ -43,8 +42,8 @@ class IntegratedRetailerApiHelperImpl(integratedRetailerDataSource: IntegratedRe
 
     override fun getWalmartRetailersStatusesJob(
         customerId: Int,
-        screenLoadEvents: LoadEvents<LoadResult<List<WalmartIntegratedRetailerConnectionStatus?>?>?>
-    ): SingleApiJob? {
+        screenLoadEvents: LoadEvents<LoadResult<List<WalmartIntegratedRetailerConnectionStatus>>>
+    ): SingleApiJob {
         return SingleApiJob(
             dataSource.fetchWalmartRetailersStatuses(customerId.toLong(), screenLoadEvents)
         )
@@ -52,8 +51,8 @@ class IntegratedRetailerApiHelperImpl(integratedRetailerDataSource: IntegratedRe
 
     override fun getCustomerLoyaltiesJob(
         customerId: Int,
-        screenLoadEvents: LoadEvents<LoadResult<List<CustomerLoyalty?>?>?>
-    ): SingleApiJob? {
+        screenLoadEvents: LoadEvents<LoadResult<List<CustomerLoyalty>>>
+    ): SingleApiJob {
         return SingleApiJob(
             dataSource.fetchCustomerLoyalties(customerId.toLong(), screenLoadEvents)
         )

@@ -21,39 +21,39 @@ interface IntegratedRetailerDataSource {
      */
     fun fetchIntegratedRetailerConnectionStatus(
         customerId: Long,
-        loadEvents: LoadEvents<LoadResult<List<IntegratedRetailerConnectionStatus?>?>?>?
-    ): CoroutineWaitingApiCall?
+        loadEvents: LoadEvents<LoadResult<List<IntegratedRetailerConnectionStatus>>>
+    ): CoroutineWaitingApiCall
 
     fun fetchWalmartRetailersStatuses(
         customerId: Long,
-        loadEvents: LoadEvents<LoadResult<List<WalmartIntegratedRetailerConnectionStatus?>?>?>?
-    ): CoroutineWaitingApiCall?
+        loadEvents: LoadEvents<LoadResult<List<WalmartIntegratedRetailerConnectionStatus>>>
+    ): CoroutineWaitingApiCall
 
     fun fetchCredentialIntegrations(
         customerId: Long,
-        loadEvents: LoadEvents<LoadResult<List<CredentialIntegration?>?>?>?
-    ): CoroutineWaitingApiCall?
+        loadEvents: LoadEvents<LoadResult<List<CredentialIntegration>>>
+    ): CoroutineWaitingApiCall
 
     fun fetchCustomerLoyalties(
         customerId: Long,
-        loadEvents: LoadEvents<LoadResult<List<CustomerLoyalty?>?>?>?
-    ): CoroutineWaitingApiCall?
+        loadEvents: LoadEvents<LoadResult<List<CustomerLoyalty>>>
+    ): CoroutineWaitingApiCall
 
     fun postLinkWalmart(
         walmartLinkAccountParams: WalmartLinkAccountParams,
-        loadEvents: LoadEvents<Unit?>?
-    ): CoroutineWaitingApiCall?
+        loadEvents: LoadEvents<Unit>
+    ): CoroutineWaitingApiCall
 
     fun postUnlinkWalmart(
         customerId: Long,
-        loadEvents: LoadEvents<Unit?>?
-    ): CoroutineWaitingApiCall?
+        loadEvents: LoadEvents<Unit>
+    ): CoroutineWaitingApiCall
 
     fun unlinkKrogerWebLogin(
         retailerId: Long,
         customerId: Long,
         loadEvents: LoadEvents<LoadResult<Unit>>
-    ): CoroutineWaitingApiCall?
+    ): CoroutineWaitingApiCall
 
-    fun getWalmartLogin(loadEvents: LoadEvents<WalmartLogin?>?): CoroutineWaitingApiCall?
+    fun getWalmartLogin(loadEvents: LoadEvents<WalmartLogin>): CoroutineWaitingApiCall
 }

@@ -19,8 +19,9 @@ import com.welraro.api.model.connection.IntegratedRetailerConnectionStatus
 import com.welraro.api.model.connection.WalmartIntegratedRetailerConnectionStatus
 import com.welraro.api.model.customer.CustomerLoyalty
 import com.welraro.api.model.im.CredentialIntegration
+import retrofit2.HttpException
 import retrofit2.await
-import retrofit2.awaitNullable
+import retrofit2.awaitResponse
 
 open class IntegratedRetailerDataSourceImpl(
     private val customerService: CustomerService,
@@ -156,9 +157,10 @@ open class IntegratedRetailerDataSourceImpl(
         loadEvents: LoadEvents<LoadResult<Unit>>
     ): CoroutineWaitingApiCall {
         val request = Request {
-            // awaitNullable lets an empty response body count as success. The body is never read,
+            // Any 2xx answer counts as success, an empty body included. The body is never read,
             // so success is reported as Unit.
-            krogerLinkingService.unlinkAccount(retailerId, DeleteAccountParams(customerId)).awaitNullable()
+            krogerLinkingService.unlinkAccount(retailerId, DeleteAccountParams(customerId)).awaitResponse()
+                .also { if (!it.isSuccessful) throw HttpException(it) }
         }
         // Only success is reported, as Unit, with no response data.
         return createCoroutineWaitingApiCall(loadPlanRunnerFactory, request, loadEvents) { LoadResultSuccess(Unit) }

@@ -25,7 +25,7 @@ class AddAccountViewStateMapper(private val iblvStyleMapper: WelraroListViewStyl
         private val supportedAccountTypes = listOf(WithdrawalVendorType.PAYPAL, WithdrawalVendorType.PLAID_DWOLLA)
     }
 
-    override fun invoke(input: WithdrawV2State) = AddAccountViewState(rowViewState = getWelraroListViewState(input))
+    override fun invoke(input: WithdrawV2State) = AddAccountViewState(welraroListViewState = getWelraroListViewState(input))
 
     private fun getWelraroListViewState(state: WithdrawV2State): WelraroListViewState {
         val baseState = WelraroListViewState(rows = getRows(state))

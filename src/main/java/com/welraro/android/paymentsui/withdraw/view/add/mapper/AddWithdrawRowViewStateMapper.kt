@@ -22,12 +22,12 @@ class AddWithdrawRowViewStateMapper(private val stringUtil: StringUtil,
      */
     override fun invoke(input: AddWithdrawRowState): AddWithdrawRowViewState =
             AddWithdrawRowViewState(image = getImage(input),
-                    iconFilter = getIconFilter(input),
+                    iconColorFilter = getIconFilter(input),
                     title = getTitle(input),
                     subtitle = getSubtitle(input),
-                    iconClickEnabled = !hasMaxAccountsForVendorType(input),
+                    isEnabled = !hasMaxAccountsForVendorType(input),
                     errorMessage = getErrorMessage(input),
-                    errorMessageVisibility = getErrorMessageVisbility(input),
+                    errorMessageVisbility = getErrorMessageVisbility(input),
                     vendorType = input.vendorType)
 
 

@@ -45,7 +45,7 @@ class WithdrawCustomAmountViewStateMapper(
       val buyableGiftCard = getBuyableGiftCard(input)
       when {
         // Exceeding the balance takes priority over the card's range message.
-        valueInDollars(input.numberPadState) > input.earningsBalance -> stringUtil.getString(
+        input.numberPadState.valueInDollars() > input.earningsBalance -> stringUtil.getString(
           R.string.withdraw_custom_amount_invalid_earnings_message
         )
         else -> {
@@ -82,9 +82,9 @@ class WithdrawCustomAmountViewStateMapper(
     val buyableGiftCard = getBuyableGiftCard(input)
     val min = buyableGiftCard.minimum
     val max = buyableGiftCard.maxPurchaseAmount
-    val amount = valueInDollars(input.numberPadState)
+    val amount = input.numberPadState.valueInDollars()
     return amount in min..max &&
-      valueInDollars(input.numberPadState) <= input.earningsBalance
+      input.numberPadState.valueInDollars() <= input.earningsBalance
   }
 
   /**

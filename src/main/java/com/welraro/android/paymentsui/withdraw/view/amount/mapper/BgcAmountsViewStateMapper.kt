@@ -23,7 +23,7 @@ import kotlin.sequences.sequence
  * Creates the view state needed to inflate and bind the buttons on amount entry for the
  * buyable gift card experience.
  */
-internal class BgcAmountsViewStateMapper(
+class BgcAmountsViewStateMapper(
     private val formatting: Formatting,
     private val stringUtil: StringUtil,
     private val iblvStyleMapper: WelraroListViewStyleMapper
@@ -37,11 +37,11 @@ internal class BgcAmountsViewStateMapper(
         // bottom margin is added.
         return iblvStyleMapper.copyWithStyle(
             viewState = WelraroListViewState(
-                contents = getButtons(input),
+                rows = getButtons(input),
                 margin = Margin(
-                    start = R.dimen.size_12,
-                    top = R.dimen.size_24,
-                    end = R.dimen.size_12
+                    marginStart = R.dimen.size_12,
+                    marginTop = R.dimen.size_24,
+                    marginEnd = R.dimen.size_12
                 )
             ),
             listType = ListType.BGC_AMOUNT

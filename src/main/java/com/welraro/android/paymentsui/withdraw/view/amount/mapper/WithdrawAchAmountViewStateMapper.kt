@@ -14,7 +14,7 @@ import com.welraro.android.util.StringUtil
  * Creates specifically the view state needed to drive amount entry for ach withdraws
  *
  */
-internal class WithdrawAchAmountViewStateMapper(
+class WithdrawAchAmountViewStateMapper(
     private val stringUtil: StringUtil,
     private val formatting: Formatting
 ) : ViewStateMapper<WithdrawV2State, WithdrawAmountViewState> {
@@ -28,14 +28,14 @@ internal class WithdrawAchAmountViewStateMapper(
         val rowState = input.cashoutType as AchRow
 
         return WithdrawAmountViewState(
-            toolbarTitle = R.string.withdraw_amount_bank,
-            toolbarSubtitle = getToolbarEarningsText(input),
-            imageSource = EncodedImage(rowState.encodedBankImage),
+            toolbarText = R.string.withdraw_amount_bank,
+            toolbarEarningsText = getToolbarEarningsText(input),
+            image = EncodedImage(rowState.encodedBankImage),
             destinationInfo = getDestinationInfo(rowState),
-            hint = getMinimumNeededHint(input),
-            maxAmount = input.earningsBalance,
-            screenMode = WithdrawalType.ACH,
-            amountEnteredValid = getAmountEnteredValidity(input)
+            amountInputHint = getMinimumNeededHint(input),
+            earningsBalance = input.earningsBalance,
+            withdrawalType = WithdrawalType.ACH,
+            withdrawReviewEnabled = getAmountEnteredValidity(input)
         )
     }
 
@@ -44,8 +44,8 @@ internal class WithdrawAchAmountViewStateMapper(
         // The minimum and balance are in dollars, but amountEntered is in cents, so both are
         // converted first. Both bounds are inclusive. Example: minimum 10.00 and balance 25.50
         // accept 1000..2550.
-        val cashoutMinimum = formatting.dollarsToCents(state.minimumBalanceNeeded)
-        val earningsBalance = formatting.dollarsToCents(state.earningsBalance)
+        val cashoutMinimum = formatting.dollarsToCents(state.minimumBalanceNeeded.toDouble())
+        val earningsBalance = formatting.dollarsToCents(state.earningsBalance.toDouble())
         return cashoutMinimum <= state.amountEntered && earningsBalance >= state.amountEntered
     }
 
@@ -55,7 +55,7 @@ internal class WithdrawAchAmountViewStateMapper(
             formatting.currency(state.earningsBalance)
         )
 
-    private fun getDestinationInfo(rowState: AchRow) = rowState.title
+    private fun getDestinationInfo(rowState: AchRow) = rowState.getTitle()
 
     private fun getMinimumNeededHint(state: WithdrawV2State): String =
         stringUtil.getString(

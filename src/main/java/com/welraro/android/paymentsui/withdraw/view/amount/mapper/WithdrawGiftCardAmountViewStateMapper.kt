@@ -17,7 +17,7 @@ import com.welraro.android.util.StringUtil
  * both buyable gift cards and legacy gift cards.
  *
  */
-internal class WithdrawGiftCardAmountViewStateMapper(
+class WithdrawGiftCardAmountViewStateMapper(
     private val stringUtil: StringUtil,
     private val formatting: Formatting,
     private val bgcAmountsViewStateMapper: BgcAmountsViewStateMapper
@@ -39,17 +39,17 @@ internal class WithdrawGiftCardAmountViewStateMapper(
      * Buyable cards show the preset amount buttons and a reward line, and hide the options label.
      */
     private fun getBuyableViewState(state: WithdrawV2State, giftCard: BuyableGiftCard) = WithdrawAmountViewState(
-        toolbarTitle = R.string.withdraw_amount_gift_card,
-        toolbarSubtitle = getToolbarEarningsText(state),
-        imageSource = UrlImage(giftCard.retailerLogo),
+        toolbarText = R.string.withdraw_amount_gift_card,
+        toolbarEarningsText = getToolbarEarningsText(state),
+        image = UrlImage(giftCard.retailerLogo),
         destinationInfo = giftCard.name,
-        optionsLabel = Visibility.GONE,
-        rewardAmount = getGiftCardRewardAmount(state, giftCard),
-        rewardAmountVisibility = Visibility.VISIBLE,
-        screenMode = WithdrawalType.BUYABLE_GIFT_CARD,
-        giftCardAmount = getAmountEntered(state),
-        amountEnteredValid = getAmountEnteredValidity(state),
-        welraroListViewState = bgcAmountsViewStateMapper(
+        editTextAmountVisibility = Visibility.GONE,
+        giftCardRewardAmount = getGiftCardRewardAmount(state, giftCard),
+        giftCardRewardVisbility = Visibility.VISIBLE,
+        withdrawalType = WithdrawalType.BUYABLE_GIFT_CARD,
+        amountEntered = getAmountEntered(state),
+        withdrawReviewEnabled = getAmountEnteredValidity(state),
+        bgcAmountsViewState = bgcAmountsViewStateMapper(
             BgcAmountsInput(state, giftCard)
         )
     )
@@ -59,15 +59,15 @@ internal class WithdrawGiftCardAmountViewStateMapper(
      * amount buttons or a reward line.
      */
     private fun getLegacyViewState(state: WithdrawV2State, legacyGiftCard: LegacyGiftCard) = WithdrawAmountViewState(
-        toolbarTitle = R.string.withdraw_amount_gift_card,
-        toolbarSubtitle = getToolbarEarningsText(state),
-        imageSource = UrlImage(legacyGiftCard.logoUrl),
+        toolbarText = R.string.withdraw_amount_gift_card,
+        toolbarEarningsText = getToolbarEarningsText(state),
+        image = UrlImage(legacyGiftCard.logoUrl),
         destinationInfo = legacyGiftCard.name,
-        hint = stringUtil.getString(R.string.withdraw_amount_choose),
-        screenMode = WithdrawalType.LEGACY_GIFT_CARD,
-        spinnerOptions = legacyGiftCard.values,
-        giftCardAmount = getAmountEntered(state),
-        amountEnteredValid = getAmountEnteredValidity(state)
+        amountInputHint = stringUtil.getString(R.string.withdraw_amount_choose),
+        withdrawalType = WithdrawalType.LEGACY_GIFT_CARD,
+        legacyGiftCardAmounts = legacyGiftCard.values,
+        amountEntered = getAmountEntered(state),
+        withdrawReviewEnabled = getAmountEnteredValidity(state)
     )
 
     /**
@@ -102,8 +102,8 @@ internal class WithdrawGiftCardAmountViewStateMapper(
     private fun getAmountEnteredValidity(state: WithdrawV2State): Boolean {
         // Same rule as the ACH screen: the dollar bounds become cents, and both are inclusive. A
         // zero amount fails whenever the minimum is above zero.
-        val cashoutMinimum = formatting.dollarsToCents(state.minimumBalanceNeeded)
-        val earningsBalance = formatting.dollarsToCents(state.earningsBalance)
+        val cashoutMinimum = formatting.dollarsToCents(state.minimumBalanceNeeded.toDouble())
+        val earningsBalance = formatting.dollarsToCents(state.earningsBalance.toDouble())
         return cashoutMinimum <= state.amountEntered && earningsBalance >= state.amountEntered
     }
 

@@ -20,14 +20,14 @@ class WithdrawPayPalAmountViewStateMapper(
 
     override fun invoke(input: WithdrawV2State): WithdrawAmountViewState =
         WithdrawAmountViewState(
-            titleRes = R.string.withdraw_amount_paypal,
+            toolbarText = R.string.withdraw_amount_paypal,
             toolbarEarningsText = getToolbarEarningsText(input),
-            withdrawAmountImage = DrawableImage(R.drawable.svg_icon_paypal_logo),
-            destinationInfoText = getDestinationInfo(),
-            minimumNeededHintText = getMinimumNeededHint(input),
-            availableBalance = input.earningsBalance,
+            image = DrawableImage(R.drawable.svg_icon_paypal_logo),
+            destinationInfo = getDestinationInfo(),
+            amountInputHint = getMinimumNeededHint(input),
+            earningsBalance = input.earningsBalance,
             withdrawalType = WithdrawalType.PAY_PAL,
-            isAmountEnteredValid = getAmountEnteredValidity(input)
+            withdrawReviewEnabled = getAmountEnteredValidity(input)
         )
 
     /**
@@ -36,8 +36,8 @@ class WithdrawPayPalAmountViewStateMapper(
      * amount is valid.
      */
     private fun getAmountEnteredValidity(state: WithdrawV2State): Boolean {
-        val minCents = formatting.dollarsToCents(state.minimumBalanceNeeded)
-        val maxCents = formatting.dollarsToCents(state.earningsBalance)
+        val minCents = formatting.dollarsToCents(state.minimumBalanceNeeded.toDouble())
+        val maxCents = formatting.dollarsToCents(state.earningsBalance.toDouble())
         return minCents <= state.amountEntered && maxCents >= state.amountEntered
     }
 

@@ -2,7 +2,7 @@ package com.welraro.android.paymentsui.withdraw.view.root.mapper
 
 import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.withdrawal.getShowACHVariant
+import com.welraro.android.features.variant.withdrawal.showACHVariant
 import com.welraro.android.paymentsui.R
 import com.welraro.android.paymentsui.withdraw.state.AchRow
 import com.welraro.android.state.app.config.AppConfig
@@ -24,12 +24,12 @@ class AchRowViewStateMapper(
 ) : ViewStateMapper<AchRow, WithdrawRowViewState> {
 
     override fun invoke(input: AchRow) = WithdrawRowViewState(
-        id = input.id,
-        iconSource = EncodedImageSource(input.encodedBankImage),
-        iconFilterStyleAttr = getIconFilter(input),
-        title = input.title.createResValue(),
-        subtitle = getSubtitle(input),
-        actionEnabled = getEnabled(input)
+        fundingSourceId = input.id,
+        image = EncodedImageSource(input.encodedBankImage),
+        iconColorFilter = getIconFilter(input),
+        titleResValue = input.getTitle().createResValue(),
+        subTitle = getSubtitle(input),
+        isEnabled = getEnabled(input)
     )
 
     /**
@@ -51,14 +51,14 @@ class AchRowViewStateMapper(
     )
 
     private fun getWithdrawalTimeFrame(): String =
-        appConfig.cashOutConfig.getAchWithdrawalTimeFrame()
+        appConfig.cashOutConfig.achWithdrawalTimeFrame
 
     /**
      * The icon filter and actionEnabled each call this separately, so the variant is asked twice
      * per row. Both answers come from the same minimum and current balance.
      */
     private fun getEnabled(state: AchRow): Boolean =
-        variantFactory.getShowACHVariant().isACHEnabled(
+        variantFactory.showACHVariant.isACHEnabled(
             achMinimumBalance = state.minimumBalanceNeeded,
             currentBalance = state.currentBalance
         )

@@ -23,12 +23,12 @@ class GiftCardsRowViewStateMapper(
 ) : ViewStateMapper<GiftCardsRow, WithdrawRowViewState> {
 
     override fun invoke(input: GiftCardsRow) = WithdrawRowViewState(
-        id = input.id,
-        iconSource = DrawableResImageSource(R.drawable.svg_icon_gift_card),
-        title = R.string.withdraw_gift_cards.createResValue(),
-        subtitle = getSubtitle(input),
-        overlineRes = variantFactory.getPwiCashOutVariant().getNowWithCashBackIconVisibility(),
-        overlineBadgeVisibility = Visibility.GONE
+        fundingSourceId = input.id,
+        image = DrawableResImageSource(R.drawable.svg_icon_gift_card),
+        titleResValue = R.string.withdraw_gift_cards.createResValue(),
+        subTitle = getSubtitle(input),
+        nowWithCashBackVisibility = variantFactory.getPwiCashOutVariant().getNowWithCashBackIconVisibility(),
+        additionalInfoIconVisibility = Visibility.GONE
     )
 
     /**

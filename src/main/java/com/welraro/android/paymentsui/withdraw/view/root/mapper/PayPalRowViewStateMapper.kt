@@ -17,12 +17,12 @@ class PayPalRowViewStateMapper(
 ) : ViewStateMapper<PayPalRow, WithdrawRowViewState> {
 
     override fun invoke(input: PayPalRow) = WithdrawRowViewState(
-        id = input.id,
-        iconSource = DrawableResImageSource(R.drawable.svg_icon_paypal_logo),
-        iconFilterStyleAttr = getIconFilter(input),
-        title = input.accountEmail.createResValue(),
-        subtitle = getSubtitle(input),
-        actionEnabled = getEnabled(input)
+        fundingSourceId = input.id,
+        image = DrawableResImageSource(R.drawable.svg_icon_paypal_logo),
+        iconColorFilter = getIconFilter(input),
+        titleResValue = input.accountEmail.createResValue(),
+        subTitle = getSubtitle(input),
+        isEnabled = getEnabled(input)
     )
 
     /**
@@ -47,7 +47,7 @@ class PayPalRowViewStateMapper(
      * Read from the cash-out config, so every PayPal row shows the same time frame.
      */
     private fun getWithdrawalTimeFrame() =
-        appConfig.getCashOutConfig().getPayPalWithdrawalTimeFrame()
+        appConfig.cashOutConfig.payPalWithdrawalTimeFrame
 
     /**
      * Enabled only when the PayPal config is enabled and the balance meets the minimum. An equal

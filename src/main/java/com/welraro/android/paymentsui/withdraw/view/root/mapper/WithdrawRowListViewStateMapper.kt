@@ -29,7 +29,7 @@ class WithdrawRowListViewStateMapper(
      * The vertical style is applied to the finished list, after all rows are built.
      */
     override fun invoke(input: WithdrawV2State) =
-        ilvStyleMapper.copyWithStyle(WelraroListViewState(contentViewStates = getRows(input)), ListType.VERTICAL)
+        ilvStyleMapper.copyWithStyle(WelraroListViewState(rows = getRows(input)), ListType.VERTICAL)
 
     // Heading, one row per withdraw option, then the add-account row.
     private fun getRows(state: WithdrawV2State): List<ContentViewState> = sequence<ContentViewState> {
@@ -55,8 +55,8 @@ class WithdrawRowListViewStateMapper(
             R.attr.pandoTextHeading3
         ),
         margin = Margin(
-            top = R.dimen.size_24,
-            bottom = R.dimen.size_32
+            marginTop = R.dimen.size_24,
+            marginBottom = R.dimen.size_32
         )
     )
 }

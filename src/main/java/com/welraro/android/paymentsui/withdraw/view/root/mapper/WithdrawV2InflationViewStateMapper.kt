@@ -27,7 +27,7 @@ import com.welraro.android.views.scenemanager.TransitionPair
 /**
  * Mapper that maps between the [WithdrawV2State.viewInflationStack] and [SceneManagerViewState].
  */
-internal class WithdrawV2InflationViewStateMapper(
+class WithdrawV2InflationViewStateMapper(
     private val addAccountViewStateMapper: AddAccountViewStateMapper,
     private val withdrawAchAmountViewStateMapper: WithdrawAchAmountViewStateMapper,
     private val withdrawPayPalAmountViewStateMapper: WithdrawPayPalAmountViewStateMapper,

@@ -41,7 +41,7 @@ class ConnectedAccountsDataSourceImpl(
         val retailerRequest = Request {
             // Fetched once; this retailer supplies the entry repeated for each integrated
             // connection.
-            legacyRetailerService.getRetailerById(WindfallRetailer.WALMART.welraroRetailerId)
+            legacyRetailerService.getRetailerById(WindfallRetailer.WALMART.welraroRetailerId.toLong())
                 .await()
         }
 
@@ -52,7 +52,7 @@ class ConnectedAccountsDataSourceImpl(
         // The success block reads .result from all four requests, so any request read there must
         // also be in this list.
         loadPlanRunnerFactory.run(
-            finalLoadEvent = loadEvents,
+            loadEvents = loadEvents,
             requests = listOf(
                 linkedRetailersRequest,
                 integratedRetailerRequest,
@@ -80,11 +80,11 @@ class ConnectedAccountsDataSourceImpl(
      */
     fun Retailer.toLinkedRetailer(): LinkedRetailer {
         return LinkedRetailer(
-            id = id,
+            retailerId = id,
             retailerName = name,
-            logoUrl = iconUrl,
-            retailerGroupId = retailerGroup?.id,
-            retailerGroupName = retailerGroup?.name,
+            retailerIconUrl = iconUrl,
+            loyaltyGroupId = retailerGroup?.id,
+            loyaltyGroupName = retailerGroup?.name,
         )
     }
 }

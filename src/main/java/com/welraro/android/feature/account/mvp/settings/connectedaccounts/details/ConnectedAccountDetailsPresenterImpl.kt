@@ -72,9 +72,8 @@ class ConnectedAccountDetailsPresenterImpl(
         mvpView?.bindEventListener(this)
     }
 
-    override fun getState(): ConnectedAccountDetailsState {
-        return stateMachine.state
-    }
+    override val state: ConnectedAccountDetailsState
+        get() = stateMachine.state
 
     override fun getActivityClass(): Class<*> {
         return mvpView.javaClass
@@ -194,6 +193,7 @@ class ConnectedAccountDetailsPresenterImpl(
                             this@ConnectedAccountDetailsPresenterImpl.onEvent(OnUnlinkAccountConfirmedEvent)
                         }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -204,6 +204,7 @@ class ConnectedAccountDetailsPresenterImpl(
             override fun onEvent(event: BottomSheetDialogViewEvent) {
                 when (event) {
                     is BottomSheetDialogDismissViewEvent -> this@ConnectedAccountDetailsPresenterImpl.onEvent(OnUnlinkSuccessDialogDismissed)
+                    else -> Unit
                 }
             }
         }
@@ -215,9 +216,9 @@ class ConnectedAccountDetailsPresenterImpl(
     }
 
     private fun clearCache() {
-        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
-        CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId)
+        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
+        CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId.toLong())
         // Uses the retailer id still held in the state after the unlink.
-        RetailerService.cacheBustRetailer(cacheBuster, stateMachine.state.retailerId)
+        RetailerService.cacheBustRetailer(cacheBuster, stateMachine.state.retailerId.toLong())
     }
 }

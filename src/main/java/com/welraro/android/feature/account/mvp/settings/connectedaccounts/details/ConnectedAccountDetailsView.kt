@@ -17,7 +17,7 @@ interface ConnectedAccountDetailsView : LoadingMvpView,
      * Declared in the contract so callers reach the view's androidx Lifecycle through this
      * interface.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     /**
      * Shows the retailer gallery screen for the specified [retailerId].

@@ -83,7 +83,7 @@ class LegacyConnectedAccountsModule(mvpView: LegacyConnectedAccountsView) : Abst
         )
         // Points imUiUtil's listener at this presenter before returning, so its callbacks reach
         // the presenter that was just built.
-        imUiUtil.listener = connectedAccountsPresenterImpl
+        imUiUtil.setListener(connectedAccountsPresenterImpl)
         return connectedAccountsPresenterImpl
     }
 

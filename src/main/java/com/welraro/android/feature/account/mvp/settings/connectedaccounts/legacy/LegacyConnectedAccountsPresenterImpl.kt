@@ -68,8 +68,8 @@ class LegacyConnectedAccountsPresenterImpl(
     private val userState: UserState,
     private val bottomSheetState: BottomSheetState,
     private val imUiUtil: ImUiUtil,
-    private val facebookManager: FacebookManager,
-    private val googleSignInManager: GoogleSignInManager,
+    override val facebookManager: FacebookManager,
+    override val googleSignInManager: GoogleSignInManager,
     private val cacheBuster: CacheBuster,
     private val brazeTracking: BrazeTracking,
     private val walmartPayManager: WalmartManager,
@@ -163,7 +163,7 @@ class LegacyConnectedAccountsPresenterImpl(
             customerJob = apiJobFactory.createSingleApiJob(
                 customerDataSource.getLegacyCustomerByIdCall(
                     createCustomerByIdLoadEvents(),
-                    userState.customerId))
+                    userState.customerId.toLong()))
         }
         jobs.add(relayRetailersJob!!)
         jobs.add(customerJob!!)
@@ -307,14 +307,6 @@ class LegacyConnectedAccountsPresenterImpl(
         additionalCredentialIntegrations = extraList.map { CredentialIntegration(it.retailerId, it.status, "") }
     }
 
-    override fun getFacebookManager(): FacebookManager {
-        return facebookManager
-    }
-
-    override fun getGoogleSignInManager(): GoogleSignInManager {
-        return googleSignInManager
-    }
-
     override fun onEvent(event: LegacyConnectedAccountViewEvent) {
         if (event is LegacyConnectedAccountsListViewEvent) {
             handleChildEvent(event.viewEvent)
@@ -376,7 +368,7 @@ class LegacyConnectedAccountsPresenterImpl(
     private fun onDisconnectRetailerAccount(connectedAccountViewState: LegacyConnectedAccountViewState) {
         // If the retailer is absent from the loaded list, no dialog is shown and nothing is
         // disconnected.
-        val retailer = findRetailerById(retailers, connectedAccountViewState.retailerId)
+        val retailer = retailers.findRetailerById(connectedAccountViewState.retailerId)
         retailer?.let {
             // Passing this routes the confirm and survey taps back to onDisconnectConfirmTapped
             // and onSurveyDisconnectConfirmTapped.
@@ -392,10 +384,10 @@ class LegacyConnectedAccountsPresenterImpl(
     override fun onDisconnectConfirmTapped(retailerId: Int, customerLoyaltyId: Int) {
         // Kroger web-login accounts use their own unlink call. On success they reload with the
         // known retailerId rather than going through selectedRow.
-        if (getKrogerWebLoginVariant(variantFactory).isKroger(appConfig, retailerId)) {
+        if (variantFactory.getKrogerWebLoginVariant().isKroger(appConfig, retailerId)) {
             integratedRetailerDataSource.unlinkKrogerWebLogin(
-                retailerId,
-                userState.customerId,
+                retailerId.toLong(),
+                userState.customerId.toLong(),
                 object : BaseLoadEvents<Unit>() {
                     override fun onSuccess(t: LoadResult<Unit>) {
                         clearCacheAndReload(retailerId)
@@ -413,13 +405,13 @@ class LegacyConnectedAccountsPresenterImpl(
         // retailer id.
         return if (walmartPayManager.hasRetailerPayIntegration(retailerId)) {
             integratedRetailerDataSource.postUnlinkWalmart(
-                userState.customerId,
+                userState.customerId.toLong(),
                 createUnlinkWalmartLoadEvents()
             )
         } else if (customerLoyaltyId > 0) {
-            customerDataSource.deleteCustomerLoyalty(createDeleteCustomerLoyaltyLoadEvents(), customer.id, customerLoyaltyId)
+            customerDataSource.deleteCustomerLoyalty(createDeleteCustomerLoyaltyLoadEvents(), customer.id.toLong(), customerLoyaltyId.toLong())
         } else {
-            customerDataSource.deleteAuxiliaryCustomerLoyalty(createDeleteCustomerLoyaltyLoadEvents(), customer.id, retailerId)
+            customerDataSource.deleteAuxiliaryCustomerLoyalty(createDeleteCustomerLoyaltyLoadEvents(), customer.id.toLong(), retailerId.toLong())
         }
     }
 
@@ -513,10 +505,10 @@ class LegacyConnectedAccountsPresenterImpl(
      * retailer's cache and resets its bottom-sheet preferences.
      */
     private fun clearCacheAndReload(retailerId: Int = INVALID_RETAILER_ID) {
-        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
-        CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId)
+        CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
+        CustomerService.cacheBustCustomerLoyalties(cacheBuster, userState.customerId.toLong())
         if (retailerId != INVALID_RETAILER_ID) {
-            LegacyRetailerService.cacheBustLegacyRetailer(cacheBuster, retailerId)
+            LegacyRetailerService.cacheBustLegacyRetailer(cacheBuster, retailerId.toLong())
             bottomSheetState.resetBottomSheetPreferences(retailerId)
         }
         reload()

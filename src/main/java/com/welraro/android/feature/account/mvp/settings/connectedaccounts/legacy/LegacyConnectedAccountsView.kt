@@ -11,8 +11,8 @@ import com.welraro.android.views.settings.connectedaccounts.legacy.LegacyConnect
  * Screen contract: renders a nullable list view state, emits nullable account events, and starts
  * or reports the Google connect flow.
  */
-interface LegacyConnectedAccountsView : LoadingMvpView, ViewComponent2<WelraroListViewState?, LegacyConnectedAccountViewEvent?> {
-    override fun getLifecycle(): Lifecycle
+interface LegacyConnectedAccountsView : LoadingMvpView, ViewComponent2<WelraroListViewState, LegacyConnectedAccountViewEvent> {
+    override val lifecycle: Lifecycle
     fun connectToGoogle()
     fun showGoogleAuthFailure(exception: ApiException)
 }

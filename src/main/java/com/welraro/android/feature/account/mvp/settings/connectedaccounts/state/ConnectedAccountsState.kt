@@ -10,7 +10,7 @@ import com.welraro.android.network.domain.customer.LinkedRetailer
  * forward. Retailer entries may be null.
  */
 interface ConnectedAccountsState : State {
-    val linkedRetailers: List<LinkedRetailer?>
+    val linkedRetailers: List<LinkedRetailer>
     val customer: Customer
     val currentPage: ConnectedAccountsPage
 }

@@ -8,7 +8,7 @@ import com.welraro.android.network.domain.customer.LinkedRetailer
  * The LOYALTY_PAGE default matches the uninitialized state, so a load starts on the same page.
  */
 data class InitialLoadConnectedAccountsState(
-    override val linkedRetailers: List<LinkedRetailer?>,
+    override val linkedRetailers: List<LinkedRetailer>,
     override val customer: Customer,
     override val currentPage: ConnectedAccountsPage = ConnectedAccountsPage.LOYALTY_PAGE,
 ) : ConnectedAccountsState

@@ -7,6 +7,6 @@ import com.welraro.android.network.domain.customer.LinkedRetailer
  * Carries freshly loaded data; applying it resets the page.
  */
 data class LoadResultSuccessTransition(
-    val linkedRetailers: List<LinkedRetailer?>,
+    val linkedRetailers: List<LinkedRetailer>,
     val customer: Customer,
 ) : ConnectedAccountTransition

@@ -29,8 +29,8 @@ import com.welraro.android.feature.barcodescan.mvp.barcodescan.state.BarcodeScan
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.state.completedScanningSuccessfully
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.state.isLastAttemptableScan
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.bvsmigration.getReceiptsBvsMigrationVariant
-import com.welraro.android.features.variant.receipts.csu.getReceiptsCsuRefactorVariant
+import com.welraro.android.features.variant.receipts.bvsmigration.receiptsBvsMigrationVariant
+import com.welraro.android.features.variant.receipts.csu.receiptsCsuRefactorVariant
 import com.welraro.android.state.app.config.AppConfig
 
 /**
@@ -75,7 +75,7 @@ class CheckProductBarcodeScanEventMapper(
 
     private fun onBarcodeScannedEvent(args: BarcodeScannedEvent): ValidateBarcodeEvent {
         // The variant is read on every scan rather than held by the mapper.
-        return when (getReceiptsBvsMigrationVariant(variantFactory).useBarcodeVerificationService) {
+        return when (variantFactory.receiptsBvsMigrationVariant.useBarcodeVerificationService) {
             true -> ServerValidateBarcodeEvent(args.scannedBarcode) // use remote UPC validation
             false -> ClientValidateBarcodeEvent(args.scannedBarcode) // use local UPC validation
         }
@@ -94,7 +94,7 @@ class CheckProductBarcodeScanEventMapper(
         // Typed entries are wrapped as a DEFAULT scan so they take the same validation path as
         // camera scans.
         val manualEntry = ScannedBarcode(BarcodeScanType.DEFAULT, args.barcode)
-        return when (getReceiptsBvsMigrationVariant(variantFactory).useBarcodeVerificationService) {
+        return when (variantFactory.receiptsBvsMigrationVariant.useBarcodeVerificationService) {
             true -> ServerValidateBarcodeEvent(manualEntry) // use remote UPC validation
             false -> ClientValidateBarcodeEvent(manualEntry) // use local UPC validation
         }
@@ -105,7 +105,7 @@ class CheckProductBarcodeScanEventMapper(
     private fun onSecondaryButtonClickedViewEvent(): ShowManualEntryEvent = ShowManualEntryEvent
 
     private fun onTooltipAnimationCompleteViewEvent(state: BarcodeScanState): BarcodeScanEvent {
-        val csuRefactorVariant = getReceiptsCsuRefactorVariant(variantFactory)
+        val csuRefactorVariant = variantFactory.receiptsCsuRefactorVariant
         // A missing offer or a null combo flag counts as a normal offer. The combo path applies
         // only when the CSU refactor variant is also enabled.
         val isComboOffer = state.offer?.combo ?: false
@@ -139,7 +139,7 @@ class CheckProductBarcodeScanEventMapper(
         return when (shouldResumeScanning(state)) {
             true -> ResumeScanningViewEvent
             else -> {
-                when (getReceiptsCsuRefactorVariant(variantFactory).isEnabled) {
+                when (variantFactory.receiptsCsuRefactorVariant.isEnabled) {
                     true -> RequestReviewEvent
                     false -> FinishWithTooManyAttemptsEvent(
                         state.barcodeMatchResults.last(),
@@ -151,7 +151,7 @@ class CheckProductBarcodeScanEventMapper(
     }
 
     private fun shouldResumeScanning(state: BarcodeScanState): Boolean {
-        val csuRefactorVariant = getReceiptsCsuRefactorVariant(variantFactory)
+        val csuRefactorVariant = variantFactory.receiptsCsuRefactorVariant
         return when {
             // Checked first, so when this holds scanning always resumes regardless of how many
             // attempts appConfig allows.

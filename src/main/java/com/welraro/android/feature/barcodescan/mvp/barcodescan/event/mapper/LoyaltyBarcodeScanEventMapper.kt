@@ -49,13 +49,13 @@ class LoyaltyBarcodeScanEventMapper : Mapper<BarcodeScanEventState, BarcodeScanE
         ))
 
     /**
-     * The result is persisted and sent on. A non-match is not annotated as invalid.
+     * The result is persisted as a receipt barcode, with offer verification.
      */
     private fun onBarcodeValidatedEvent(event: BarcodeValidatedEvent): BarcodeScanEvent =
         PersistBarcodeEvent(
             barcodeMatchResult = event.barcodeMatchResult,
-            annotateInvalid = false,
-            sendReceipt = true
+            skipOfferVerification = false,
+            persistReceiptBarcode = true
         )
 
     private fun onPrimaryButtonClickedViewEvent(): BarcodeScanEvent = FinishWithFailureEvent

@@ -55,7 +55,7 @@ class ReceiptBarcodeScanEventMapper : Mapper<BarcodeScanEventState, BarcodeScanE
 
     /**
      * Only the BarcodeScanRetailer.WALMART retailer id takes a separate path. Every other retailer
-     * persists the result, annotates non-matches as invalid and sends the receipt.
+     * persists the result as a receipt barcode and skips offer verification.
      */
     private fun onBarcodeValidatedEvent(event: BarcodeValidatedEvent, state: BarcodeScanState) =
         if (state.retailerId == BarcodeScanRetailer.WALMART.retailerId) {
@@ -63,25 +63,25 @@ class ReceiptBarcodeScanEventMapper : Mapper<BarcodeScanEventState, BarcodeScanE
         } else {
             PersistBarcodeEvent(
                 barcodeMatchResult = event.barcodeMatchResult,
-                annotateInvalid = true,
-                sendReceipt = true
+                skipOfferVerification = true,
+                persistReceiptBarcode = true
             )
         }
 
     /**
-     * For that retailer, a matched barcode value is submitted as offerRetailerSessionId instead of
+     * For that retailer, a matched barcode value is submitted as the barcode value instead of
      * being persisted. A non-match falls back to the same persist call that other retailers use.
      */
     private fun onWalmartBarcodeValidatedEvent(event: BarcodeValidatedEvent) =
         if (event.barcodeMatchResult.isMatch) {
             SubmitWalmartTCBarcodeEvent(
-                offerRetailerSessionId = event.barcodeMatchResult.barcodeValue
+                barcodeValue = event.barcodeMatchResult.barcodeValue
             )
         } else {
             PersistBarcodeEvent(
                 barcodeMatchResult = event.barcodeMatchResult,
-                annotateInvalid = true,
-                sendReceipt = true
+                skipOfferVerification = true,
+                persistReceiptBarcode = true
             )
         }
 
@@ -114,7 +114,7 @@ class ReceiptBarcodeScanEventMapper : Mapper<BarcodeScanEventState, BarcodeScanE
         state: BarcodeScanState
     ) = if (state.retailerId == BarcodeScanRetailer.WALMART.retailerId) {
                 SubmitWalmartTCBarcodeEvent(
-                    manuallyEnteredBarcode = event.barcode
+                    tcNumber = event.barcode
                 )
             } else {
                 ClientValidateBarcodeEvent(ScannedBarcode(

@@ -25,9 +25,9 @@ import com.welraro.android.feature.barcodescan.mvp.barcodescan.event.ShowManualE
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.event.TooltipAnimationCompleteViewEvent
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.model.ScannedBarcode
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.state.BarcodeScanState
-import com.welraro.android.feature.barcodescan.mvp.barcodescan.state.scannedCount
+import com.welraro.android.feature.barcodescan.mvp.barcodescan.state.getScannedCount
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.bvsmigration.getReceiptsBvsMigrationVariant
+import com.welraro.android.features.variant.receipts.bvsmigration.receiptsBvsMigrationVariant
 
 /**
  * Offer verification flow mapper. Results are persisted but never sent as a receipt. The variant
@@ -60,12 +60,12 @@ class VerifyOfferBarcodeScanEventMapper(
      * zero, it finishes at once as a failure.
      */
     private fun onBackPressedViewEvent(state: BarcodeScanState): BarcodeScanEvent =
-        if (state.scannedCount != 0) ShowBackDialogViewEvent else FinishWithFailureEvent
+        if (state.getScannedCount() != 0) ShowBackDialogViewEvent else FinishWithFailureEvent
 
     private fun onBarcodeScannedEvent(event: BarcodeScannedEvent): BarcodeScanEvent {
         // The variant is looked up on each scan. The barcode is passed on unchanged, not trimmed
         // as in the loyalty flow.
-        return if (variantFactory.getReceiptsBvsMigrationVariant().useBarcodeVerificationService) {
+        return if (variantFactory.receiptsBvsMigrationVariant.useBarcodeVerificationService) {
             ServerValidateBarcodeEvent(event.scannedBarcode)
         } else {
             ClientValidateBarcodeEvent(event.scannedBarcode)
@@ -73,13 +73,13 @@ class VerifyOfferBarcodeScanEventMapper(
     }
 
     /**
-     * Nothing is sent as a receipt in this flow, and non-matches are not annotated as invalid.
+     * Nothing is persisted as a receipt barcode in this flow, and the offer is verified.
      */
     private fun onBarcodeValidatedEvent(event: BarcodeValidatedEvent): BarcodeScanEvent =
         PersistBarcodeEvent(
             barcodeMatchResult = event.barcodeMatchResult,
-            annotateInvalid = false,
-            sendReceipt = false
+            skipOfferVerification = false,
+            persistReceiptBarcode = false
         )
 
     private fun onDeleteVerificationsEvent(): BarcodeScanEvent =
@@ -108,7 +108,7 @@ class VerifyOfferBarcodeScanEventMapper(
             barcodeValue = event.barcode
         )
 
-        return if (variantFactory.getReceiptsBvsMigrationVariant().useBarcodeVerificationService) {
+        return if (variantFactory.receiptsBvsMigrationVariant.useBarcodeVerificationService) {
             ServerValidateBarcodeEvent(scannedBarcode)
         } else {
             ClientValidateBarcodeEvent(scannedBarcode)

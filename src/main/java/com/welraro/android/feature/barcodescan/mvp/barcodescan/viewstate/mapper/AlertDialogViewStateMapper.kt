@@ -25,17 +25,17 @@ class AlertDialogViewStateMapper : ViewStateMapper<BarcodeScanState, PandoAlertD
 
     private fun createBackDialogViewState() =
         PandoAlertDialogViewState(
-            titleId = ResId(R.string.barcode_scan_back_confirmation_title),
-            descriptionId = ResId(R.string.barcode_scan_back_confirmation_description),
-            negativeButtonId = ResId(R.string.barcode_scan_back_confirmation_negative_button),
-            positiveButtonId = ResId(R.string.barcode_scan_back_confirmation_positive_button)
+            title = ResId(R.string.barcode_scan_back_confirmation_title),
+            message = ResId(R.string.barcode_scan_back_confirmation_description),
+            negativeButton = ResId(R.string.barcode_scan_back_confirmation_negative_button),
+            positiveButton = ResId(R.string.barcode_scan_back_confirmation_positive_button)
         )
 
     private fun createRequestReviewDialogViewState() =
         PandoAlertDialogViewState(
-            titleId = ResId(R.string.barcode_scan_request_review_title),
-            descriptionId = ResId(R.string.barcode_scan_request_review_description),
-            negativeButtonId = ResId(R.string.barcode_scan_request_review_negative_button),
-            positiveButtonId = ResId(R.string.barcode_scan_request_review_positive_button)
+            title = ResId(R.string.barcode_scan_request_review_title),
+            message = ResId(R.string.barcode_scan_request_review_description),
+            negativeButton = ResId(R.string.barcode_scan_request_review_negative_button),
+            positiveButton = ResId(R.string.barcode_scan_request_review_positive_button)
         )
 }

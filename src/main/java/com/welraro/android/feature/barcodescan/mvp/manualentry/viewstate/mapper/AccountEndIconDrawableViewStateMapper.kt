@@ -26,9 +26,9 @@ class AccountEndIconDrawableViewStateMapper(private val stringUtil: StringUtil) 
     }
 
     private fun createScanEndIconDrawableViewState() = EndIconDrawableViewState(
-        endIconContentDescription = stringUtil.getString(R.string.manual_entry_input_content_description),
-        endIconDrawable = R.drawable.barcode_icon_scan_row,
+        contentDescription = stringUtil.getString(R.string.manual_entry_input_content_description),
+        drawable = R.drawable.barcode_icon_scan_row,
         endIconMode = EndIconMode.CUSTOM,
-        isEndIconVisible = true
+        visible = true
     )
 }

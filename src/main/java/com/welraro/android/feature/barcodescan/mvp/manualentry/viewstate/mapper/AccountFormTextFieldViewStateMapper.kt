@@ -20,7 +20,7 @@ class AccountFormTextFieldViewStateMapper(
             endIconDrawableViewState = endIconDrawableViewStateMapper(input),
             hintText = getHintText(input),
             inputType = loyaltyCardInputTypeMapper(input.retailer?.loyaltyCard),
-            value = input.scannedBarcodeValue
+            text = input.scannedBarcodeValue
         )
 
     /**

@@ -21,12 +21,11 @@ class AccountManualEntryViewStateMapper(
 ) : ViewStateMapper<ManualEntryState, ManualEntryViewState> {
 
     override fun invoke(input: ManualEntryState) = ManualEntryViewState(
-        showHeader = true,
-        retailerImageUrl = input.retailer?.images?.modelC?.url ?: "",
-        retailerImageVisibility = Visibility.VISIBLE,
+        headerIconUrl = input.retailer?.images?.modelC?.url ?: "",
+        headerIconVisibility = Visibility.VISIBLE,
         headerViewState = getHeaderViewState(input),
         descriptionViewState = getDescriptionViewState(input),
-        primaryFormInputViewState = formTextFieldViewStateMapper(input),
+        formTextFieldViewState = formTextFieldViewStateMapper(input),
         primaryButtonViewState = primaryButtonViewStateMapper(input),
         secondaryButtonViewState = getSecondaryButtonViewState(),
         bottomSheetDialogViewState = bottomSheetDialogViewStateMapper(input)

@@ -20,7 +20,7 @@ class AccountPrimaryButtonViewStateMapper(
 
     override fun invoke(input: ManualEntryState) =
         ButtonViewState(
-            isEnabled = barcodeValidatorMapper(input.toBarcodeValidatorContent()).isMatch,
+            enabled = barcodeValidatorMapper(input.toBarcodeValidatorContent()).isMatch,
             text = stringUtil.getString(R.string.manual_entry_primary_button_link_account),
             visibility = Visibility.VISIBLE
         )

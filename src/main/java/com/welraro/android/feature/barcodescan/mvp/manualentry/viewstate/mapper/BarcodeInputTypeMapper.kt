@@ -49,5 +49,5 @@ class BarcodeInputTypeMapper(
         }
 
     private fun getBarcodeScanTypeMapForRedemptionStrategy(redemptionStrategy: RedemptionStrategy) =
-        redemptionStrategy.retailerBarcodeConfiguration.scanTypes.mapNotNull(::toBarcodeScanType)
+        redemptionStrategy.retailerBarcodeConfiguration.scanTypes.mapNotNull { it.toBarcodeScanType() }
 }

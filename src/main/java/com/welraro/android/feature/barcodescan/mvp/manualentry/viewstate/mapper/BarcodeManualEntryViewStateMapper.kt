@@ -29,7 +29,7 @@ class BarcodeManualEntryViewStateMapper(
             barcodeImageVisibility = Visibility.VISIBLE,
             headerViewState = TextViewViewState.GONE,
             descriptionViewState = TextViewViewState.GONE,
-            primaryFormInputViewState = formTextFieldViewStateMapper(input),
+            formTextFieldViewState = formTextFieldViewStateMapper(input),
             primaryButtonViewState = primaryButtonViewStateMapper(input),
             secondaryButtonViewState = getSecondaryButtonViewState(),
             bottomSheetDialogViewState = BottomSheetDialogViewState.EMPTY

@@ -24,7 +24,7 @@ import kotlin.jvm.JvmOverloads
 /**
  * A CameraX implementation of a ViewComponent2 that captures images.
  */
-internal class CameraCaptureView @JvmOverloads constructor(
+class CameraCaptureView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

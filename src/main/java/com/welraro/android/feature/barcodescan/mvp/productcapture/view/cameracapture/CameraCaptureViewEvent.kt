@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.ViewEvent
 /**
  * Raised by CameraCaptureView and mapped to product-capture events by the Ktx extensions.
  */
-internal interface CameraCaptureViewEvent : ViewEvent
+interface CameraCaptureViewEvent : ViewEvent

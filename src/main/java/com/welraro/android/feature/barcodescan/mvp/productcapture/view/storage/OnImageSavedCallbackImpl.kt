@@ -73,7 +73,7 @@ class OnImageSavedCallbackImpl(
     private fun createFileName(): String {
         return buildString {
             append(FILENAME_PREFIX)
-            append(formatting.filenameTimestamp(timeUtil.getCurrentTime()))
+            append(formatting.filenameTimestamp(timeUtil.currentTime))
             append(PHOTO_EXTENSION)
         }
     }

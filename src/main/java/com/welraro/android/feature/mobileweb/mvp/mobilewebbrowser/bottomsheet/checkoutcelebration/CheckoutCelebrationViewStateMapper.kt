@@ -26,7 +26,7 @@ import com.welraro.android.views.list.textrow.TextRowViewState
 /**
  * Maps the contents and the footer button of the mobile web checkout celebration bottomsheet.
  */
-internal class CheckoutCelebrationViewStateMapper(
+class CheckoutCelebrationViewStateMapper(
     private val iblvStyleMapper: WelraroListViewStyleMapper,
     private val stringUtil: StringUtil,
     private val pendingPeriodDisplayTableViewStateMapper: PendingPeriodDisplayTableViewStateMapper
@@ -49,8 +49,8 @@ internal class CheckoutCelebrationViewStateMapper(
      */
     override fun invoke(input: MobileWebBrowserState): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            contentsViewState = iblvStyleMapper.copyWithStyle(WelraroListViewState(rows = createContentRows()), ListType.VERTICAL),
-            footerViewState = iblvStyleMapper.copyWithStyle(WelraroListViewState(rows = createButtonRows()), ListType.VERTICAL)
+            welraroListViewState = iblvStyleMapper.copyWithStyle(WelraroListViewState(rows = createContentRows()), ListType.VERTICAL),
+            optionalFooterViewState = iblvStyleMapper.copyWithStyle(WelraroListViewState(rows = createButtonRows()), ListType.VERTICAL)
         )
     }
 
@@ -78,11 +78,11 @@ internal class CheckoutCelebrationViewStateMapper(
 
     private fun createMessageRowViewState(): TextRowViewState {
         return TextRowViewState(
-            text = StringResIdTextSource(
-                textRes = R.string.mobile_web_celebrate_bottomsheet_message,
-                textStyleRes = R.attr.pandoTextBody
+            textSource = StringResIdTextSource(
+                stringResId = R.string.mobile_web_celebrate_bottomsheet_message,
+                styleAttrResId = R.attr.pandoTextBody
             ),
-            margin = regularRowMargin.copy(top = R.dimen.size_0)
+            margin = regularRowMargin.copy(marginTop = R.dimen.size_0)
         )
     }
 
@@ -92,7 +92,7 @@ internal class CheckoutCelebrationViewStateMapper(
      */
     private fun createTitleRowViewState(): TextRowViewState {
         return TextRowViewState(
-            text = SpannedStringTextSource(
+            textSource = SpannedStringTextSource(
                 SpannedString(
                     stringUtil.getSpannedString(R.string.mobile_web_celebrate_bottomsheet_title)
                 )
@@ -107,7 +107,7 @@ internal class CheckoutCelebrationViewStateMapper(
      */
     private fun createButtonRows(): List<ButtonRowViewState> {
         return listOf(
-            withPrimaryStyle(ButtonRowViewState(text = stringUtil.getString(R.string.common_got_it)))
+            ButtonRowViewState(label = stringUtil.getString(R.string.common_got_it)).withPrimaryStyle()
                 .addBottomPadding(R.dimen.size_16)
         )
     }

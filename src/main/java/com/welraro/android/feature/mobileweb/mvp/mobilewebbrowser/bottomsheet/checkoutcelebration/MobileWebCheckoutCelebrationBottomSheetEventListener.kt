@@ -13,7 +13,7 @@ import com.welraro.android.views.dialog.bottomsheet.BottomSheetImpressionViewEve
 import com.welraro.android.views.list.unwrapChildEvent
 import timber.log.Timber
 
-internal class MobileWebCheckoutCelebrationBottomSheetEventListener(
+class MobileWebCheckoutCelebrationBottomSheetEventListener(
     eventListener: EventListener<in ViewEvent>
 ) : EventListener<BottomSheetDialogViewEvent> {
 

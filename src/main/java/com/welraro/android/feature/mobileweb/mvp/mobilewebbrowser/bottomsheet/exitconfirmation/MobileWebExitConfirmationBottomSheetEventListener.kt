@@ -33,7 +33,7 @@ class MobileWebExitConfirmationBottomSheetEventListener(
             is BottomSheetDialogFooterViewEvent -> {
                 // The footer event wraps the button list's event, so it is unwrapped to reach the
                 // button's own Click.
-                val listEvent = unwrapChildEvent(event.welraroListViewEvent)
+                val listEvent = event.welraroListViewEvent.unwrapChildEvent()
                 if (listEvent is Click) {
                     // Only ids 0 and 2 are mapped, to the positive and negative taps. Any other
                     // id, or a child event that is not a Click, forwards nothing.
@@ -51,7 +51,7 @@ class MobileWebExitConfirmationBottomSheetEventListener(
             }
 
             is BottomSheetDialogListViewEvent -> {
-                val listEvent = unwrapChildEvent(event.welraroListViewEvent)
+                val listEvent = event.welraroListViewEvent.unwrapChildEvent()
                 // Only checkbox toggles are forwarded. The checked state is passed through
                 // unchanged.
                 if (listEvent is Toggle) {

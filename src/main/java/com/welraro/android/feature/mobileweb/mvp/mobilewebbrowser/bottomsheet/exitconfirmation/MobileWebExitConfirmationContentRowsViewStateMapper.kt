@@ -29,23 +29,23 @@ class MobileWebExitConfirmationContentRowsViewStateMapper(
      * There is no bottom margin, so each row is spaced only from the row above it.
      */
     private val regularRowMargin = Margin(
-        left = R.dimen.size_24,
-        top = R.dimen.size_24,
-        right = R.dimen.size_24
+        marginStart = R.dimen.size_24,
+        marginTop = R.dimen.size_24,
+        marginEnd = R.dimen.size_24
     )
     /**
      * Bottom padding is left out here and added only on the checkbox row, which is the last row.
      */
     private val regularRowPadding = Padding(
-        left = R.dimen.size_24,
-        top = R.dimen.size_24,
-        right = R.dimen.size_24
+        paddingLeft = R.dimen.size_24,
+        paddingTop = R.dimen.size_24,
+        paddingRight = R.dimen.size_24
     )
 
 
     override fun invoke(input: MobileWebBrowserState): WelraroListViewState {
         return WelraroListViewState(
-            contentRows = createContentRows(input)
+            rows = createContentRows(input)
         )
     }
 
@@ -68,7 +68,7 @@ class MobileWebExitConfirmationContentRowsViewStateMapper(
         return TextRowViewState(
             textSource = StringTextSource(
                 value = stringUtil.getString(R.string.mobile_web_exit_confirmation_title, retailerName),
-                textStyle = R.attr.pandoTextHeading2
+                styleAttrResId = R.attr.pandoTextHeading2
             ),
             margin = regularRowMargin
         )
@@ -77,8 +77,8 @@ class MobileWebExitConfirmationContentRowsViewStateMapper(
     private fun createMessageRowViewState(): TextRowViewState {
         return TextRowViewState(
             textSource = StringResIdTextSource(
-                resId = R.string.mobile_web_exit_confirmation_message,
-                textStyle = R.attr.pandoTextBody
+                stringResId = R.string.mobile_web_exit_confirmation_message,
+                styleAttrResId = R.attr.pandoTextBody
             ),
             margin = regularRowMargin
         )
@@ -92,10 +92,10 @@ class MobileWebExitConfirmationContentRowsViewStateMapper(
             0,
             text = stringUtil.getString(R.string.common_got_it_not_again),
             padding = regularRowPadding.copy(
-                bottom = R.dimen.size_24
+                paddingBottom = R.dimen.size_24
             ),
             layoutViewState = LayoutViewState(MatchParent, WrapContent),
-            contentType = ContentViewState.ContentType.CHECKBOX_ROW
+            itemType = ContentViewState.ContentType.CHECKBOX_ROW
         )
     }
 }

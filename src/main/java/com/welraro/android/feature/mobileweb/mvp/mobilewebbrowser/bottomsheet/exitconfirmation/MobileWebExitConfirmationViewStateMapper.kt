@@ -31,13 +31,13 @@ class MobileWebExitConfirmationViewStateMapper constructor(
      */
     override fun invoke(input: MobileWebBrowserState): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            contentIblv = iblvStyleMapper.copyWithStyle(
-                iblvViewState = contentRowsViewStateMapper.invoke(input),
+            welraroListViewState = iblvStyleMapper.copyWithStyle(
+                viewState = contentRowsViewStateMapper.invoke(input),
                 listType = ListType.VERTICAL,
             ),
-            buttonsIblv = iblvStyleMapper.copyWithStyle(
-                iblvViewState = WelraroListViewState(
-                    contentRows = createButtonRows(),
+            optionalFooterViewState = iblvStyleMapper.copyWithStyle(
+                viewState = WelraroListViewState(
+                    rows = createButtonRows(),
                     padding = Padding(),
                     margin = Margin()
                 ),
@@ -52,10 +52,10 @@ class MobileWebExitConfirmationViewStateMapper constructor(
         // bottom padding.
         return listOf(
             ButtonRowViewState(
-                text = stringUtil.getString(R.string.mobile_web_exit_confirmation_primary_button)
+                label = stringUtil.getString(R.string.mobile_web_exit_confirmation_primary_button)
             ).withPrimaryStyle(),
             ButtonRowViewState(
-                text = stringUtil.getString(R.string.mobile_web_exit_confirmation_secondary_button)
+                label = stringUtil.getString(R.string.mobile_web_exit_confirmation_secondary_button)
             ).withTertiaryStyle()
                 .addBottomPadding(R.dimen.size_16)
         )

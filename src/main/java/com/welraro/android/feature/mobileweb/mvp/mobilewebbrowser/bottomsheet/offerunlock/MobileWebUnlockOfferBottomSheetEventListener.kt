@@ -18,7 +18,7 @@ import timber.log.Timber
  * Turns bottom sheet dialog events into product page offer unlock events and forwards them to the
  * wrapped listener. Dismiss events are not forwarded.
  */
-internal class MobileWebUnlockOfferBottomSheetEventListener(
+class MobileWebUnlockOfferBottomSheetEventListener(
     private val eventListener: EventListener<in ViewEvent>
 ) : EventListener<BottomSheetDialogViewEvent> {
 

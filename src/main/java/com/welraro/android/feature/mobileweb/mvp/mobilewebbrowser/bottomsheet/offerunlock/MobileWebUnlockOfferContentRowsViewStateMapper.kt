@@ -18,7 +18,7 @@ import com.welraro.android.views.list.textrow.TextRowViewState
  * Builds the sheet content in display order: the modal header row, a title naming the unlockable
  * offer, and a fixed message.
  */
-internal class MobileWebUnlockOfferContentRowsViewStateMapper(
+class MobileWebUnlockOfferContentRowsViewStateMapper(
     private val stringUtil: StringUtil
 ) : ViewStateMapper<MobileWebBrowserState, WelraroListViewState> {
 
@@ -26,7 +26,7 @@ internal class MobileWebUnlockOfferContentRowsViewStateMapper(
     private val regularRowPadding = Padding(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24)
 
     override fun invoke(input: MobileWebBrowserState): WelraroListViewState {
-        return WelraroListViewState(contentViewStates = createContentRows(input))
+        return WelraroListViewState(rows = createContentRows(input))
     }
 
     private fun createContentRows(input: MobileWebBrowserState): List<ContentViewState> {
@@ -50,12 +50,12 @@ internal class MobileWebUnlockOfferContentRowsViewStateMapper(
 
         return TextRowViewState(
             margin = regularRowMargin,
-            text = StringTextSource(
+            textSource = StringTextSource(
                 stringUtil.getString(
                     R.string.mobile_web_product_page_offer_title,
                     offerName
                 ),
-                defaultStyle = R.attr.pandoTextHeading2
+                styleAttrResId = R.attr.pandoTextHeading2
             )
         )
     }
@@ -63,9 +63,9 @@ internal class MobileWebUnlockOfferContentRowsViewStateMapper(
     private fun createMessageRowViewState(): TextRowViewState {
         return TextRowViewState(
             margin = regularRowMargin,
-            text = StringResIdTextSource(
+            textSource = StringResIdTextSource(
                 R.string.mobile_web_product_page_offer_message,
-                defaultStyle = R.attr.pandoTextBody
+                styleAttrResId = R.attr.pandoTextBody
             )
         )
     }

@@ -20,7 +20,7 @@ import com.welraro.android.views.list.Padding
  * Builds the offer unlock bottom sheet. The content rows come from contentRowsViewStateMapper and
  * the footer holds three buttons. Both lists are styled as vertical lists.
  */
-internal class MobileWebUnlockOfferViewStateMapper(
+class MobileWebUnlockOfferViewStateMapper(
     private val iblvStyleMapper: WelraroListViewStyleMapper,
     private val stringUtil: StringUtil,
     private val contentRowsViewStateMapper: MobileWebUnlockOfferContentRowsViewStateMapper
@@ -28,13 +28,13 @@ internal class MobileWebUnlockOfferViewStateMapper(
 
     override fun invoke(input: MobileWebBrowserState): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            contentListViewState = iblvStyleMapper.copyWithStyle(
+            welraroListViewState = iblvStyleMapper.copyWithStyle(
                 contentRowsViewStateMapper(input),
                 ListType.VERTICAL
             ),
-            footerListViewState = iblvStyleMapper.copyWithStyle(
+            optionalFooterViewState = iblvStyleMapper.copyWithStyle(
                 WelraroListViewState(
-                contentViewStates = createButtonRows(),
+                rows = createButtonRows(),
                 padding = Padding(),
                 margin = Margin()
             ), ListType.VERTICAL)
@@ -47,13 +47,13 @@ internal class MobileWebUnlockOfferViewStateMapper(
         // details. Reordering or inserting rows changes which event each button sends.
         return listOf(
             ButtonRowViewState(
-                text = stringUtil.getString(R.string.mobile_web_product_page_offer_primary_button)
+                label = stringUtil.getString(R.string.mobile_web_product_page_offer_primary_button)
             ).withPrimaryStyle(),
             ButtonRowViewState(
-                text = stringUtil.getString(R.string.mobile_web_product_page_offer_secondary_button)
+                label = stringUtil.getString(R.string.mobile_web_product_page_offer_secondary_button)
             ).withSecondaryStyle().addBottomPadding(R.dimen.size_8),
             ButtonRowViewState(
-                text = stringUtil.getString(R.string.mobile_web_product_page_offer_tertiary_button)
+                label = stringUtil.getString(R.string.mobile_web_product_page_offer_tertiary_button)
             ).withTertiaryStyle().addBottomPadding(R.dimen.size_16)
         )
     }

@@ -43,7 +43,7 @@ class DebugEditOfferHighlightApiContentRowsViewStateMapper : ViewStateMapper<Mob
                 R.string.mobile_web_browser_debug_edit_api_url_title,
                 R.attr.pandoTextHeading2
             ),
-            contentMargin = regularRowMargin
+            margin = regularRowMargin
         )
     }
 
@@ -53,7 +53,7 @@ class DebugEditOfferHighlightApiContentRowsViewStateMapper : ViewStateMapper<Mob
                 R.string.mobile_web_browser_debug_edit_api_url_message,
                 R.attr.pandoTextBody
             ),
-            contentMargin = regularRowMargin
+            margin = regularRowMargin
         )
     }
 
@@ -61,11 +61,11 @@ class DebugEditOfferHighlightApiContentRowsViewStateMapper : ViewStateMapper<Mob
         // No current URL is prefilled from the state. The field starts empty and shows only the
         // placeholder.
         return FormTextFieldRowViewState(
-            name = "DebugProductHighlightApi",
-            textFieldViewState = FormTextFieldViewState(
-                placeholder = "Enter URL here"
+            id = "DebugProductHighlightApi",
+            formTextFieldViewState = FormTextFieldViewState(
+                hintText = "Enter URL here"
             ),
-            contentMargin = regularRowMargin
+            margin = regularRowMargin
         )
     }
 }

@@ -27,11 +27,11 @@ class DebugEditOfferHighlightApiViewStateMapper(
     override fun invoke(input: MobileWebBrowserState): BottomSheetDialogViewState {
         // Both the content and footer lists get the vertical list style.
         return BottomSheetDialogViewState(
-            contentListViewState = iblvStyleMapper.copyWithStyle(
-                states = contentRowsViewStateMapper.invoke(input),
-                type = ListType.VERTICAL
+            welraroListViewState = iblvStyleMapper.copyWithStyle(
+                viewState = contentRowsViewStateMapper.invoke(input),
+                listType = ListType.VERTICAL
             ),
-            footerListViewState = iblvStyleMapper.copyWithStyle(
+            optionalFooterViewState = iblvStyleMapper.copyWithStyle(
                 WelraroListViewState(
                     rows = createButtonRows(),
                     padding = Padding(),
@@ -48,9 +48,8 @@ class DebugEditOfferHighlightApiViewStateMapper(
      */
     private fun createButtonRows(): List<ButtonRowViewState> {
         return listOf(
-            withPrimaryStyle(
-                ButtonRowViewState(label = stringUtil.getString(R.string.common_save))
-            ).addBottomPadding(R.dimen.size_16)
+            ButtonRowViewState(label = stringUtil.getString(R.string.common_save))
+                .withPrimaryStyle().addBottomPadding(R.dimen.size_16)
         )
     }
 }

@@ -43,7 +43,7 @@ class DebugEditPollingContentRowsViewStateMapper : ViewStateMapper<MobileWebBrow
                 R.string.mobile_web_browser_debug_edit_polling_title,
                 R.attr.pandoTextHeading2
             ),
-            contentMargin = regularRowMargin
+            margin = regularRowMargin
         )
     }
 
@@ -53,7 +53,7 @@ class DebugEditPollingContentRowsViewStateMapper : ViewStateMapper<MobileWebBrow
                 R.string.mobile_web_browser_debug_edit_polling_message,
                 R.attr.pandoTextBody
             ),
-            contentMargin = regularRowMargin
+            margin = regularRowMargin
         )
     }
 
@@ -61,11 +61,11 @@ class DebugEditPollingContentRowsViewStateMapper : ViewStateMapper<MobileWebBrow
         // The field starts empty, with no current interval prefilled. The placeholder asks for
         // milliseconds, and the listener forwards only text that parses as a Long.
         return FormTextFieldRowViewState(
-            name = "DebugPolling",
-            textFieldViewState = FormTextFieldViewState(
-                placeholder = "Enter millis here"
+            id = "DebugPolling",
+            formTextFieldViewState = FormTextFieldViewState(
+                hintText = "Enter millis here"
             ),
-            contentMargin = regularRowMargin
+            margin = regularRowMargin
         )
     }
 }

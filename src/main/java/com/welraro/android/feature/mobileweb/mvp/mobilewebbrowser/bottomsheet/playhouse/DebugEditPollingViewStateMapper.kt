@@ -30,9 +30,9 @@ class DebugEditPollingViewStateMapper(
      * so each gets the vertical list style.
      */
     override fun invoke(input: MobileWebBrowserState) = BottomSheetDialogViewState(
-        rootViewState = iblvStyleMapper.copyWithStyle(contentRowsViewStateMapper.invoke(input), ListType.VERTICAL),
-        buttonRowsViewState = iblvStyleMapper.copyWithStyle(
-            WelraroListViewState(buttonRows = createButtonRows(), padding = Padding(), margin = Margin()),
+        welraroListViewState = iblvStyleMapper.copyWithStyle(contentRowsViewStateMapper.invoke(input), ListType.VERTICAL),
+        optionalFooterViewState = iblvStyleMapper.copyWithStyle(
+            WelraroListViewState(rows = createButtonRows(), padding = Padding(), margin = Margin()),
             ListType.VERTICAL
         )
     )
@@ -43,10 +43,10 @@ class DebugEditPollingViewStateMapper(
      */
     private fun createButtonRows() = listOf(
         ButtonRowViewState(
-            text = stringUtil.getString(R.string.mobile_web_browser_debug_edit_polling_primary)
+            label = stringUtil.getString(R.string.mobile_web_browser_debug_edit_polling_primary)
         ).withPrimaryStyle(),
         ButtonRowViewState(
-            text = stringUtil.getString(R.string.mobile_web_browser_debug_edit_polling_negative)
+            label = stringUtil.getString(R.string.mobile_web_browser_debug_edit_polling_negative)
         ).withSecondaryStyle().addBottomPadding(R.dimen.size_16)
     )
 }

@@ -3,7 +3,7 @@ package com.welraro.android.feature.mobileweb.mvp.mobilewebbrowser.state.mapper
 import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.feature.mobileweb.R
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.pux.getWalmartPhase1UIVariant
+import com.welraro.android.features.variant.pux.walmartPhase1UIVariant
 import com.welraro.android.mcomm.MCommLaunchStorage
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.util.StringUtil
@@ -45,7 +45,7 @@ class PendingPeriodDisplayTableViewStateMapper(private val variantFactory: Varia
         if (mCommLaunchStorage.containsNonAffiliateOffers) {
             val title = stringUtil.getString(R.string.affiliate_welcome_back_product)
             var body = mCommLaunchStorage.retailerId?.let { retailerId: Number ->
-                getWalmartPhase1UIVariant(variantFactory).getProductOffersPendingCopy(stringUtil, appConfig, retailerId.toInt())
+                variantFactory.walmartPhase1UIVariant.getProductOffersPendingCopy(stringUtil, appConfig, retailerId.toInt())
                         ?: stringUtil.getString(R.string.affiliate_welcome_back_product_pending_period)
             } ?: stringUtil.getString(R.string.affiliate_welcome_back_product_pending_period)
 

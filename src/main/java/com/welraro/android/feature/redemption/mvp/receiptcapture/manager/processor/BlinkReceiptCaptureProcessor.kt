@@ -67,7 +67,7 @@ class BlinkReceiptCaptureProcessor(
      * does not repeat it.
      */
     init {
-        if (!windfallReceiptSdk.isInitialized) {
+        if (!windfallReceiptSdk.isInitialized()) {
             windfallReceiptSdk.initialize()
         }
     }
@@ -215,7 +215,7 @@ class BlinkReceiptCaptureProcessor(
      * The listener is fixed when the callback is built; if it is null, every event is dropped.
      */
     private class BlinkReceiptSimpleCameraRecognizerCallback(
-            private val eventListener: EventListener<ReceiptCaptureProcessorEvent>? = null
+            private val eventListener: EventListener<in ReceiptCaptureProcessorEvent>? = null
     ) : SimpleCameraRecognizerCallback() {
         override fun onPreviewStarted() {
             super.onPreviewStarted()

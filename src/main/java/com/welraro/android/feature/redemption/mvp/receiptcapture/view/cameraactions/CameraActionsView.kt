@@ -72,7 +72,7 @@ class CameraActionsView @JvmOverloads constructor(
     }
 
     private fun initBackgroundColor(viewState: CameraActionsViewState) {
-        setBackgroundColor(getResolvedColorForAttr(context, viewState.backgroundAttrColorId))
+        setBackgroundColor(context.getResolvedColorForAttr(viewState.backgroundAttrColorId))
     }
 
     private fun initCaptureButton(viewState: CameraActionsViewState) {

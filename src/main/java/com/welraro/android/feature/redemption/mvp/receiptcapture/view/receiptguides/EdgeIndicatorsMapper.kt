@@ -50,10 +50,10 @@ class EdgeIndicatorsMapper(private val edgeIndicatorMapper: EdgeIndicatorMapper)
         input: ReadyToCaptureReceiptGuidesState
     ): EdgeIndicatorsViewState {
         return EdgeIndicatorsViewState(
-            leftEdgeIndicator = edgeIndicatorMapper(input.edgeIndicatorsState.leftEdgeIndicatorState),
-            rightEdgeIndicator = edgeIndicatorMapper(input.edgeIndicatorsState.rightEdgeIndicatorState),
-            topEdgeIndicator = edgeIndicatorMapper(input.edgeIndicatorsState.topEdgeIndicatorState),
-            bottomEdgeIndicator = getConditionalBottomEdgeIndicatorViewState(input.edgeIndicatorsState.bottomEdgeIndicatorState),
+            leftEdge = edgeIndicatorMapper(input.edgeIndicatorsState.leftEdgeIndicatorState),
+            rightEdge = edgeIndicatorMapper(input.edgeIndicatorsState.rightEdgeIndicatorState),
+            topEdge = edgeIndicatorMapper(input.edgeIndicatorsState.topEdgeIndicatorState),
+            bottomEdge = getConditionalBottomEdgeIndicatorViewState(input.edgeIndicatorsState.bottomEdgeIndicatorState),
         )
     }
 
@@ -65,12 +65,12 @@ class EdgeIndicatorsMapper(private val edgeIndicatorMapper: EdgeIndicatorMapper)
         input: ReadyToCaptureReceiptGuidesState
     ): EdgeIndicatorsViewState {
         return EdgeIndicatorsViewState(
-            leftEdgeIndicator = edgeIndicatorMapper(input.edgeIndicatorsState.leftEdgeIndicatorState),
-            rightEdgeIndicator = edgeIndicatorMapper(input.edgeIndicatorsState.rightEdgeIndicatorState),
-            topEdgeIndicator = EdgeIndicatorViewState.MISSING.copy(
+            leftEdge = edgeIndicatorMapper(input.edgeIndicatorsState.leftEdgeIndicatorState),
+            rightEdge = edgeIndicatorMapper(input.edgeIndicatorsState.rightEdgeIndicatorState),
+            topEdge = EdgeIndicatorViewState.MISSING.copy(
                 visibility = Visibility.INVISIBLE
             ),
-            bottomEdgeIndicator = getConditionalBottomEdgeIndicatorViewState(input.edgeIndicatorsState.bottomEdgeIndicatorState),
+            bottomEdge = getConditionalBottomEdgeIndicatorViewState(input.edgeIndicatorsState.bottomEdgeIndicatorState),
         )
     }
 

@@ -45,9 +45,8 @@ class SubsequentCaptureReceiptGuidesView @JvmOverloads constructor(
     private fun initPreviousReceiptImage(viewState: ReadyToCaptureReceiptGuidesViewState) {
         // A null bitmap leaves any image set by an earlier state in place.
         viewState.previousCaptureBitmap?.let { captureBitmap ->
-            setPreviousReceiptImage(
-                captureBitmap = captureBitmap,
-                imageView = binding.ivPreviousReceiptImage
+            captureBitmap.setPreviousReceiptImage(
+                binding.ivPreviousReceiptImage
             )
         }
     }

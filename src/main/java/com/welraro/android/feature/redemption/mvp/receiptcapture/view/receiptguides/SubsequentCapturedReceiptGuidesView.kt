@@ -46,9 +46,8 @@ class SubsequentCapturedReceiptGuidesView @JvmOverloads constructor(
 
     private fun initPreviousReceiptImage(viewState: CapturedReceiptGuidesViewState) {
         viewState.previousCaptureBitmap?.let { captureBitmap ->
-            setPreviousReceiptImage(
-                captureBitmap = captureBitmap,
-                imageView = binding.ivPreviousReceiptImage
+            captureBitmap.setPreviousReceiptImage(
+                binding.ivPreviousReceiptImage
             )
         }
     }

@@ -47,7 +47,7 @@ class ReceiptCaptureViewStateMapper(private val dialogMapper: DialogMapper,
             actionBarText = getActionBarText(input),
             helpMenuItemVisibility = getHelpMenuItemVisibility(input),
             torchMenuItemVisibility = getTorchMenuItemVisibility(input),
-            torchMenuItemImage = getTorchImageRes(input.cameraActionState.isTorchOn),
+            torchMenuItemImageRes = getTorchImageRes(input.cameraActionState.isTorchOn),
             retakeMenuItemVisibility = getRetakeMenuItemVisibility(input),
             howItWorksBottomSheetDialogViewState = getHowItWorksBottomSheetDialogViewState(input.dialogState),
             closeScreenAlertDialogViewState = getCloseScreenAlertDialogViewState(input.dialogState),
@@ -143,8 +143,7 @@ class ReceiptCaptureViewStateMapper(private val dialogMapper: DialogMapper,
 
     /**
      * Returns null unless the dialog state is HowItWorksDialogState, and always returns null when
-     * dialogState is null. The bottom sheet is built from that state's retailerModel and is always
-     * expandable.
+     * dialogState is null. The bottom sheet is built from that state's retailerModel.
      */
     private fun getHowItWorksBottomSheetDialogViewState(input: ReceiptCaptureDialogState?) =
         if (input is HowItWorksDialogState) {
@@ -152,8 +151,7 @@ class ReceiptCaptureViewStateMapper(private val dialogMapper: DialogMapper,
             // for this content.
             dialogMapper.invoke(
                 RedeemReqsBottomSheetDialogContent(
-                    retailerModel = input.retailerModel,
-                    expandable = true)) as BottomSheetDialogViewState
+                    retailerModel = input.retailerModel)) as BottomSheetDialogViewState
         } else null
 
     /**
@@ -165,8 +163,8 @@ class ReceiptCaptureViewStateMapper(private val dialogMapper: DialogMapper,
             pandoAlertDialogMapper.create(
                 title = createResValue(R.string.receipt_capture_close_alert_title),
                 message = createResValue(R.string.receipt_capture_close_alert_message),
-                positiveText = createResValue(R.string.receipt_capture_close_alert_positive),
-                negativeText = createResValue(R.string.receipt_capture_close_alert_negative))
+                positiveButton = createResValue(R.string.receipt_capture_close_alert_positive),
+                negativeButton = createResValue(R.string.receipt_capture_close_alert_negative))
         } else null
 
     /**
@@ -178,8 +176,8 @@ class ReceiptCaptureViewStateMapper(private val dialogMapper: DialogMapper,
             pandoAlertDialogMapper.create(
                 title = createResValue(R.string.receipt_capture_submit_alert_title),
                 message = createResValue(R.string.receipt_capture_submit_alert_message),
-                positiveText = createResValue(R.string.receipt_capture_submit_alert_positive),
-                negativeText = createResValue(R.string.receipt_capture_submit_alert_negative))
+                positiveButton = createResValue(R.string.receipt_capture_submit_alert_positive),
+                negativeButton = createResValue(R.string.receipt_capture_submit_alert_negative))
         } else null
 
     /**
@@ -190,7 +188,7 @@ class ReceiptCaptureViewStateMapper(private val dialogMapper: DialogMapper,
             pandoAlertDialogMapper.create(
                 title = createResValue(R.string.receipt_capture_edges_missing_alert_title),
                 message = createResValue(R.string.receipt_capture_edges_missing_alert_message),
-                positiveText = createResValue(R.string.receipt_capture_edges_missing_alert_positive),
-                negativeText = createResValue(R.string.receipt_capture_edges_missing_alert_negative))
+                positiveButton = createResValue(R.string.receipt_capture_edges_missing_alert_positive),
+                negativeButton = createResValue(R.string.receipt_capture_edges_missing_alert_negative))
         } else null
 }

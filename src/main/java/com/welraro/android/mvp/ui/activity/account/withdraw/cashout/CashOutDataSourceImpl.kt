@@ -94,7 +94,7 @@ class CashOutDataSourceImpl(
                 amountToCashOut,
                 (System.currentTimeMillis() / 1000).toInt(),
                 userState.verifiedDeviceReferenceId,
-                threatMetrixManager.tmxParams
+                threatMetrixManager.getTmxParams()
             ).await()
         }
 

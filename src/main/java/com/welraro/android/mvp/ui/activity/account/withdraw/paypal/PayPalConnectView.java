@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 
 import com.welraro.android.mvp.base.loading.LoadingMvpView;
+import com.welraro.api.ApiErrorDetails;
 
 /**
  * View contract for the PayPal connect screen.
@@ -32,6 +33,12 @@ public interface PayPalConnectView extends LoadingMvpView {
      * finishes the screen.
      */
     void showLoadFailedDialog(@NonNull final String description);
+
+    /**
+     * Shows the error details of a failed PayPal login request. Closing it leads to
+     * onFetchJobErrorDialogClosed, which finishes the screen.
+     */
+    void showFetchJobFailed(@NonNull final ApiErrorDetails errorDetails);
 
     /**
      * Tells the activity whether or not navigation history exists.

@@ -22,15 +22,14 @@ class GalleryActionsBottomSheetEventListener(private val galleryActionsManager: 
                                              private val retailerActionContext: RetailerActionContext)
     : EventListener<BottomSheetDialogViewEvent>, RetailerActionContextFields {
 
-    override val activityClass = GalleryActionsBottomSheetEventListener::class.java
+    override fun getActivityClass(): Class<*> = GalleryActionsBottomSheetEventListener::class.java
     /**
      * Tracking takes the retailer id from the manager, not from the retailer passed in.
      */
     override val retailerIdForTracking : Int?
         get() = galleryActionsManager.retailerIdForTracking
 
-    override val retailerActionContextForTracking: RetailerActionContext?
-        get() = retailerActionContext
+    override fun getRetailerActionContextForTracking(): RetailerActionContext = retailerActionContext
 
     /**
      * Tracking fires before dispatch for every event, including ones the when below ignores.
@@ -51,8 +50,10 @@ class GalleryActionsBottomSheetEventListener(private val galleryActionsManager: 
                     }
                     is Toggle -> galleryActionsManager.onBottomSheetCheckboxClicked(retailer,
                             retailerActionContext, childEvent.isChecked)
+                    else -> Unit
                 }
             }
+            else -> Unit
         }
     }
 }

@@ -24,7 +24,7 @@ class RedemptionInstructionsEventListener(
         if (event is BottomSheetDialogFooterViewEvent) {
             val listViewEvent = event.welraroListViewEvent
             // A footer event with no child click is ignored.
-            val clickContent = unwrapChildEvent(listViewEvent) as Click?
+            val clickContent = listViewEvent.unwrapChildEvent() as Click?
             if (clickContent != null) {
                 handleClickEvent(clickContent)
             }

@@ -1,7 +1,7 @@
 package com.welraro.android.mvp.ui.activity.settings.verify.securitycheck
 
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.pwi.pwiVariant
+import com.welraro.android.features.variant.pwi.getPwiVariant
 import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper
 import com.welraro.android.mappers.securitycheck.SecurityCheckMapper
 import com.welraro.android.mvp.base.AbstractMvpModule
@@ -42,7 +42,7 @@ class SecurityCheckModule(mvpView: SecurityCheckView) : AbstractMvpModule<Securi
             variantFactory: VariantFactory
         ): SecurityCheckDataSource =
                 SecurityCheckDataSourceImpl(
-                    variantFactory.pwiVariant.getSecurityCheckUpService(),
+                    variantFactory.getPwiVariant().securityCheckUpService,
                     loadPlanRunnerFactory,
                     userState,
                     securityCheckMapper,

@@ -36,9 +36,9 @@ class PromptUnlinkDialogMapper(
     ) = PandoAlertDialogViewState(
         id = dialogState.fundingSourceId,
         title = RawString(getTitleText(input, dialogState)),
-        description = ResId(R.string.withdraw_dialog_unlink_message),
-        positiveButtonText = ResId(R.string.withdraw_dialog_unlink_negative),
-        negativeButtonText = ResId(R.string.withdraw_dialog_unlink_postive)
+        message = ResId(R.string.withdraw_dialog_unlink_message),
+        positiveButton = ResId(R.string.withdraw_dialog_unlink_negative),
+        negativeButton = ResId(R.string.withdraw_dialog_unlink_postive)
     )
 
     /**

@@ -21,7 +21,7 @@ import com.welraro.android.views.dialog.bottomsheet.BottomSheetDialogViewState
  * Mapper the converts the [WithdrawV2DialogState] into a specific Bottom Sheet dialog content and
  * map to the actual BottomSheetDialogViewState
  */
-internal class WithdrawV2DialogMapper(
+class WithdrawV2DialogMapper(
     private val dialogMapper: DialogMapper
 ) : Mapper<WithdrawV2State, BottomSheetDialogViewState> {
 
@@ -37,14 +37,14 @@ internal class WithdrawV2DialogMapper(
         return when (val dialogState: WithdrawV2DialogState = input.dialogState) {
             is AdditionalOptionsDialogState -> dialogMapper(
                 WithdrawOptionsBottomSheetDialogContent(
-                    fundingSourceId = dialogState.fundingSourceId,
-                    fundingSourceType = getFundingSourceType(input, dialogState)
+                    id = dialogState.fundingSourceId,
+                    cashoutType = getFundingSourceType(input, dialogState)
                 )
             ) as BottomSheetDialogViewState
             is LegacyGiftCardWithdrawalOptionsDialogState -> dialogMapper(
                 LegacyGiftCardWithdrawalBottomSheetDialogContent(
-                    earningsBalance = input.earningsBalance,
-                    amountsList = dialogState.legacyGiftCardAmounts
+                    customerBalance = input.earningsBalance,
+                    legacyGiftCardAmounts = dialogState.legacyGiftCardAmounts
 
                 )
             ) as BottomSheetDialogViewState

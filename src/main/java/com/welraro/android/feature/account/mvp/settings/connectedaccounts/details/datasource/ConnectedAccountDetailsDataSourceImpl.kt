@@ -100,7 +100,7 @@ class ConnectedAccountDetailsDataSourceImpl(
   }
 
   override fun fetchHelpCenterUrl(
-    mvpView: LoadingMvpView?,
+    mvpView: LoadingMvpView,
     loadEvents: LoadEvents<HelpCenterLoadResultSuccessEvent>
   ) {
     // Forwards before, after and failure callbacks unchanged, and only maps the response to its
@@ -128,10 +128,9 @@ class ConnectedAccountDetailsDataSourceImpl(
     helpCenterDataSource.fetchHelpCenterUrl(
       loadEvents = securityCheckUpAdapter.getProxyLoadEvents(
         mvpView = mvpView,
-        wrappedLoadEvents = helpCenterLoadEvents,
-        securityCheckUpContext = SecurityCheckUpContext.HELP_CENTER
-      ),
-      usePrompt = true
+        loadEvents = helpCenterLoadEvents,
+        scuContext = SecurityCheckUpContext.HELP_CENTER
+      )
     )
   }
 
@@ -175,10 +174,10 @@ class ConnectedAccountDetailsDataSourceImpl(
     // yields id 0, an empty name and an empty image.
     val requestFirst = walmartRequest.data?.retailerNodes?.first()
     val retailer = LinkedRetailer(
-      id = requestFirst?.id ?: 0,
-      name = requestFirst?.name ?: "",
-      image = requestFirst?.images?.icon?.url ?: "",
-      type = LinkedRetailerType.CREDENTIAL_INTEGRATION
+      retailerId = requestFirst?.id ?: 0,
+      retailerName = requestFirst?.name ?: "",
+      retailerIconUrl = requestFirst?.images?.icon?.url ?: "",
+      loyaltyType = LinkedRetailerType.CREDENTIAL_INTEGRATION
     )
     return LoadSuccessConnectedAccountDetailsEvent(retailer)
   }
@@ -198,8 +197,8 @@ class ConnectedAccountDetailsDataSourceImpl(
     return Request {
       customerService.deleteCustomerLoyalty(
         customerId = userState.customerId.toLong(),
-        customerLoyaltyId = state.customerLoyalty?.id ?: state.retailerId.toLong(),
-        fromRetailer = getEntryType(state.customerLoyalty)
+        loyaltyId = (state.customerLoyalty?.id ?: state.retailerId).toLong(),
+        entryType = getEntryType(state.customerLoyalty)
       )
     }
   }
@@ -209,8 +208,8 @@ class ConnectedAccountDetailsDataSourceImpl(
   ): Request<retrofit2.Call<Void>> {
     return Request {
       krogerLinkingService.unlinkAccount(
-        integrator = state.retailerId,
-        params = DeleteAccountParams(userState.customerId)
+        retailerId = state.retailerId.toLong(),
+        deleteAccountParams = DeleteAccountParams(userState.customerId.toLong())
       )
     }
   }

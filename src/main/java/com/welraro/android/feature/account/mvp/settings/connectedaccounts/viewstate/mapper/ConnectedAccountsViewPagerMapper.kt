@@ -6,7 +6,7 @@ import com.welraro.android.feature.account.mvp.settings.connectedaccounts.viewst
 import com.welraro.android.feature.account.mvp.settings.connectedaccounts.viewstate.mapper.social.ConnectedSocialAccountsViewStateMapper
 import com.welraro.android.views.pager.WelraroViewPagerViewState
 
-internal class ConnectedAccountsViewPagerMapper(
+class ConnectedAccountsViewPagerMapper(
     private val connectedLoyaltyViewStateMapper: ConnectedLoyaltyAccountsViewStateMapper,
     private val connectedSocialViewStateMapper: ConnectedSocialAccountsViewStateMapper
 ) : ViewStateMapper<ConnectedAccountsState, WelraroViewPagerViewState> {

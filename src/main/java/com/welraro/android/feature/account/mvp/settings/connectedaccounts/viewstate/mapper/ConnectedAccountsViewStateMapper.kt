@@ -4,7 +4,7 @@ import com.welraro.android.abstractions.ViewStateMapper
 import com.welraro.android.feature.account.mvp.settings.connectedaccounts.state.ConnectedAccountsState
 import com.welraro.android.feature.account.mvp.settings.connectedaccounts.viewstate.ConnectedAccountsViewState
 
-internal class ConnectedAccountsViewStateMapper(private val connectedAccountsViewPagerMapper: ConnectedAccountsViewPagerMapper) :
+class ConnectedAccountsViewStateMapper(private val connectedAccountsViewPagerMapper: ConnectedAccountsViewPagerMapper) :
     ViewStateMapper<ConnectedAccountsState, ConnectedAccountsViewState> {
 
     /**

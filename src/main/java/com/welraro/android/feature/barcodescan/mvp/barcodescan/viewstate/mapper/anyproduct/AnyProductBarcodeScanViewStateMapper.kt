@@ -29,14 +29,14 @@ class AnyProductBarcodeScanViewStateMapper(
      */
     override fun invoke(input: BarcodeScanState): BarcodeScanViewState = BarcodeScanViewState(
         title = stringUtil.getString(R.string.barcode_scan_title_any_product),
-        torchImage = torchImageMapper(input.isTorchOn),
-        captureRegionImage = R.drawable.svg_barcode_overlay_offer,
+        torchMenuItemImageResId = torchImageMapper(input.isTorchOn),
+        barcodeOverlayResId = R.drawable.svg_barcode_overlay_offer,
         toolTipListVisibility = Visibility.GONE,
-        toolTipViewState = ToolTipListViewState.UNINITIALIZED,
+        toolTipListViewState = ToolTipListViewState.UNINITIALIZED,
         contentsViewState = createContentsViewState(input),
         primaryButtonViewState = getPrimaryButtonViewState(),
         tertiaryButtonViewState = getTertiaryButtonViewState(),
-        canStartProcessor = input.barcodeScanProcessorEnabled,
+        enableBarcodeScanner = input.barcodeScanProcessorEnabled,
     )
 
     /**
@@ -44,8 +44,8 @@ class AnyProductBarcodeScanViewStateMapper(
      * whatever the content mapper returns.
      */
     private fun createContentsViewState(input: BarcodeScanState): WelraroListViewState = iblvsMapper.copyWithStyle(
-        WelraroListViewState(listItems = contentListViewStateMapper(input)),
-        type = ListType.BARCODE_SCAN_LIST
+        WelraroListViewState(rows = contentListViewStateMapper(input)),
+        listType = ListType.BARCODE_SCAN_LIST
     )
 
     private fun getPrimaryButtonViewState(): ButtonViewState = ButtonViewState(

@@ -26,15 +26,15 @@ class AnyProductContentListViewStateMapper :
     private fun createDirectionsRow(): TextRowViewState = TextRowViewState(
         "",
         1,
-        text = StringResIdTextSource(
+        textSource = StringResIdTextSource(
             R.string.barcode_scan_description_any_product,
             R.attr.pandoTextBody
         ),
         margin = Margin(
-            top = R.dimen.size_24,
-            bottom = R.dimen.size_24,
-            start = R.dimen.size_24,
-            end = R.dimen.size_24
+            marginTop = R.dimen.size_24,
+            marginBottom = R.dimen.size_24,
+            marginStart = R.dimen.size_24,
+            marginEnd = R.dimen.size_24
         )
     )
 }

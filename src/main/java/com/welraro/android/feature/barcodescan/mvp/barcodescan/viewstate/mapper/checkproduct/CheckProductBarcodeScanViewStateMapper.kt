@@ -33,14 +33,14 @@ class CheckProductBarcodeScanViewStateMapper(
         return BarcodeScanViewState(
             alertDialogViewState = alertDialogViewStateMapper(input),
             title = stringUtil.getString(R.string.barcode_scan_title_check_product),
-            torchImage = torchImageMapper(input.isTorchOn),
-            captureRegionImage = R.drawable.svg_barcode_overlay_offer,
-            toolTipViewState = toolTipListViewStateMapper(input),
+            torchMenuItemImageResId = torchImageMapper(input.isTorchOn),
+            barcodeOverlayResId = R.drawable.svg_barcode_overlay_offer,
+            toolTipListViewState = toolTipListViewStateMapper(input),
             toolTipListVisibility = getToolTipListVisibility(input),
             contentsViewState = createContentsViewState(input),
             primaryButtonViewState = getPrimaryButtonViewState(),
             tertiaryButtonViewState = getTertiaryButtonViewState(),
-            canStartProcessor = input.barcodeScanProcessorEnabled,
+            enableBarcodeScanner = input.barcodeScanProcessorEnabled,
         )
     }
 
@@ -55,8 +55,8 @@ class CheckProductBarcodeScanViewStateMapper(
     }
 
     private fun createContentsViewState(input: BarcodeScanState): WelraroListViewState = iblvsMapper.copyWithStyle(
-        WelraroListViewState(listItems = contentListViewStateMapper(input)),
-        type = ListType.BARCODE_SCAN_LIST
+        WelraroListViewState(rows = contentListViewStateMapper(input)),
+        listType = ListType.BARCODE_SCAN_LIST
     )
 
     private fun getPrimaryButtonViewState(): ButtonViewState = ButtonViewState(

@@ -30,18 +30,17 @@ class CheckProductContentListViewStateMapper(
 
     /**
      * Returns null when input.offer is null. A null retailer is passed on as null rather than
-     * skipping the row. The row is always unselected and unverified, and it carries no tracking
+     * skipping the row. The row is always unselected, and it carries no tracking
      * payload.
      */
     private fun createOfferRow(input: BarcodeScanState): OfferRowViewState? =
         input.offer?.let { offer ->
             offerRowMapper.create(
                 OfferIlvRow(
-                    offer = offer.toLegacyOfferModel(),
-                    retailer = input.retailer?.toLegacyModel(),
-                    style = ContentStyle.OFFER_ROW,
-                    isSelected = false,
-                    isVerified = false
+                    offerModel = offer.toLegacyOfferModel(),
+                    retailerModel = input.retailer?.toLegacyModel(),
+                    contentStyle = ContentStyle.OFFER_ROW,
+                    isSelected = false
                 ),
                 ContentTrackingPayload.NO_TRACKING
             )

@@ -10,7 +10,7 @@ import com.welraro.android.feature.barcodescan.mvp.barcodescan.state.ValidBarcod
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.state.completedScanningSuccessfully
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.state.isLastAttemptableScan
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.receipts.csu.getReceiptsCsuRefactorVariant
+import com.welraro.android.features.variant.receipts.csu.receiptsCsuRefactorVariant
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.util.StringUtil
 import com.welraro.android.views.validation.tooltip.ToolTipListViewState
@@ -21,7 +21,7 @@ import com.welraro.android.views.validation.tooltip.ToolTipViewState
  * Maps scan state to the single tooltip shown during a product check. The text depends on the
  * receipts CSU refactor variant, the offer's combo flag and how far scanning has got.
  */
-internal class CheckProductToolTipListViewStateMapper(
+class CheckProductToolTipListViewStateMapper(
     private val appConfig: AppConfig,
     private val stringUtil: StringUtil,
     private val variantFactory: VariantFactory
@@ -52,23 +52,23 @@ internal class CheckProductToolTipListViewStateMapper(
     ): ToolTipViewState = when (toolTipState) {
         is ApiExceptionToolTipState -> ToolTipViewState(
             text = stringUtil.getString(R.string.barcode_scan_scan_status_tooltip_api_error),
-            tooltipType = ToolTipType.MISSING
+            toolTipType = ToolTipType.MISSING
         )
         is InvalidBarcodeToolTipState -> ToolTipViewState(
             text = getInvalidBarcodeToolTipText(input),
-            tooltipType = ToolTipType.ERROR
+            toolTipType = ToolTipType.ERROR
         )
         is ValidBarcodeToolTipState -> {
             ToolTipViewState(
                 text = getValidBarcodeToolTipText(input),
-                tooltipType = ToolTipType.VERIFIED
+                toolTipType = ToolTipType.VERIFIED
             )
         }
         else -> throw NoWhenBranchMatchedException()
     }
 
     private fun getInvalidBarcodeToolTipText(input: BarcodeScanState): String =
-        if (variantFactory.getReceiptsCsuRefactorVariant().isEnabled) {
+        if (variantFactory.receiptsCsuRefactorVariant.isEnabled) {
             getInvalidBarcodeToolTipTextCsu(input)
         } else {
             stringUtil.getString(R.string.barcode_scan_scan_status_tooltip_failed)
@@ -86,7 +86,7 @@ internal class CheckProductToolTipListViewStateMapper(
         val isCombo = input.offer?.combo ?: false
         // Combo offers get progress-aware text only when the variant is on. Everything else gets
         // the plain verified text.
-        return if (variantFactory.getReceiptsCsuRefactorVariant().isEnabled && isCombo) {
+        return if (variantFactory.receiptsCsuRefactorVariant.isEnabled && isCombo) {
             getComboValidBarcodeToolTipText(input)
         } else {
             stringUtil.getString(R.string.barcode_scan_scan_status_tooltip_verified)

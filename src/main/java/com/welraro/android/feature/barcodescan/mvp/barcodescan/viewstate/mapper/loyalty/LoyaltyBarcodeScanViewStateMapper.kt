@@ -16,7 +16,7 @@ import com.welraro.android.views.list.WelraroListViewState
  * Builds the loyalty card scan screen with a fixed title, card frame and cancel button, and no
  * secondary button. Only the torch icon, tooltip and processor flag follow the state.
  */
-internal class LoyaltyBarcodeScanViewStateMapper(
+class LoyaltyBarcodeScanViewStateMapper(
     private val contentListViewStateMapper: LoyaltyContentListViewStateMapper,
     private val iblvsMapper: WelraroListViewStyleMapper,
     private val stringUtil: StringUtil,
@@ -26,14 +26,14 @@ internal class LoyaltyBarcodeScanViewStateMapper(
 
     override fun invoke(input: BarcodeScanState): BarcodeScanViewState = BarcodeScanViewState(
         title = stringUtil.getString(R.string.barcode_scan_title_loyalty),
-        torchImageResId = torchImageMapper.invoke(input.isTorchOn),
-        frameId = R.drawable.svg_barcode_overlay_card,
+        torchMenuItemImageResId = torchImageMapper.invoke(input.isTorchOn),
+        barcodeOverlayResId = R.drawable.svg_barcode_overlay_card,
         toolTipListViewState = toolTipListViewStateMapper.invoke(input),
         toolTipListVisibility = getToolTipListVisibility(input),
         contentsViewState = createContentsViewState(input),
         primaryButtonViewState = getPrimaryButtonViewState(),
-        secondaryButtonViewState = ButtonViewState.GONE,
-        barcodeScanProcessorEnabled = input.barcodeScanProcessorEnabled
+        tertiaryButtonViewState = ButtonViewState.GONE,
+        enableBarcodeScanner = input.barcodeScanProcessorEnabled
     )
 
     /**
@@ -48,7 +48,7 @@ internal class LoyaltyBarcodeScanViewStateMapper(
 
     private fun createContentsViewState(input: BarcodeScanState): WelraroListViewState =
         iblvsMapper.copyWithStyle(
-            WelraroListViewState(contentViewStates = contentListViewStateMapper.invoke(input)),
+            WelraroListViewState(rows = contentListViewStateMapper.invoke(input)),
             ListType.BARCODE_SCAN_LIST
         )
 
@@ -56,7 +56,7 @@ internal class LoyaltyBarcodeScanViewStateMapper(
      * The primary button is always a visible cancel button, whatever the scan state.
      */
     private fun getPrimaryButtonViewState(): ButtonViewState = ButtonViewState(
-        visible = true,
+        enabled = true,
         text = stringUtil.getString(R.string.barcode_scan_primary_button_cancel),
         visibility = Visibility.VISIBLE
     )

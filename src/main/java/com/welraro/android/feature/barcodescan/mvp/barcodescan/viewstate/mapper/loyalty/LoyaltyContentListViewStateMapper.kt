@@ -11,7 +11,7 @@ import com.welraro.android.views.list.textrow.TextRowViewState
 /**
  * The input is ignored, so the list always holds exactly one directions row.
  */
-internal class LoyaltyContentListViewStateMapper : Mapper<BarcodeScanState, List<ContentViewState>> {
+class LoyaltyContentListViewStateMapper : Mapper<BarcodeScanState, List<ContentViewState>> {
 
     override fun invoke(input: BarcodeScanState): List<ContentViewState> {
         return sequence<ContentViewState> {
@@ -20,21 +20,21 @@ internal class LoyaltyContentListViewStateMapper : Mapper<BarcodeScanState, List
     }
 
     /**
-     * The shown text comes from textSource, limited to one line, with size_24 margins on all four
+     * The shown text comes from textSource, centred, with size_24 margins on all four
      * sides.
      */
     private fun createDirectionsRow(): TextRowViewState = TextRowViewState(
         "",
-        lines = 1,
+        1,
         textSource = StringResIdTextSource(
             R.string.barcode_scan_description_any_product,
             R.attr.pandoTextBody
         ),
         margin = Margin(
-            top = R.dimen.size_24,
-            bottom = R.dimen.size_24,
-            start = R.dimen.size_24,
-            end = R.dimen.size_24
+            marginTop = R.dimen.size_24,
+            marginBottom = R.dimen.size_24,
+            marginStart = R.dimen.size_24,
+            marginEnd = R.dimen.size_24
         )
     )
 }

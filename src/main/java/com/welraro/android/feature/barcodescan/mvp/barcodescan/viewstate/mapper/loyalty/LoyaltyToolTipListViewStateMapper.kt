@@ -16,7 +16,7 @@ import com.welraro.android.views.validation.tooltip.ToolTipViewState
  * Loyalty tooltip mapper with only verified and failed outcomes. It has no variant check and no
  * attempt counting.
  */
-internal class LoyaltyToolTipListViewStateMapper(
+class LoyaltyToolTipListViewStateMapper(
     private val stringUtil: StringUtil
 ) : ViewStateMapper<BarcodeScanState, ToolTipListViewState> {
 
@@ -42,11 +42,11 @@ internal class LoyaltyToolTipListViewStateMapper(
     ): ToolTipViewState = when (toolTipState) {
         is ValidBarcodeToolTipState -> ToolTipViewState(
             text = stringUtil.getString(R.string.barcode_scan_scan_status_loyalty_tooltip_verified),
-            tooltipType = ToolTipType.VERIFIED
+            toolTipType = ToolTipType.VERIFIED
         )
         else -> ToolTipViewState(
             text = stringUtil.getString(R.string.barcode_scan_scan_status_loyalty_tooltip_failed),
-            tooltipType = ToolTipType.ERROR
+            toolTipType = ToolTipType.ERROR
         )
     }
 }

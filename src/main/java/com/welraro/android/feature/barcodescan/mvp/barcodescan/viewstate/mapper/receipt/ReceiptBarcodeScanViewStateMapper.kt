@@ -34,15 +34,15 @@ class ReceiptBarcodeScanViewStateMapper(
         // enabled straight from the processor flag in state.
         return BarcodeScanViewState(
                 title = stringUtil.getString(R.string.barcode_scan_title_receipt),
-                torchImageResId = torchImageMapper.invoke(input.isTorchOn),
-                lineBorderDrawableResId = barcodeOverlayMapper.invoke(input),
+                torchMenuItemImageResId = torchImageMapper.invoke(input.isTorchOn),
+                barcodeOverlayResId = barcodeOverlayMapper.invoke(input),
                 toolTipListViewState = toolTipListViewStateMapper.invoke(input),
                 toolTipListVisibility = getToolTipListVisibility(input),
-                welraroListViewState = createContentsViewState(input),
+                contentsViewState = createContentsViewState(input),
                 primaryButtonViewState = getPrimaryButtonViewState(),
-                secondaryButtonViewState = tertiaryButtonViewStateMapper.invoke(input),
+                tertiaryButtonViewState = tertiaryButtonViewStateMapper.invoke(input),
                 bottomSheetDialogViewState = bottomSheetDialogViewStateMapper.invoke(input),
-                enableBarcodeScanning = input.barcodeScanProcessorEnabled
+                enableBarcodeScanner = input.barcodeScanProcessorEnabled
         )
     }
 
@@ -60,7 +60,7 @@ class ReceiptBarcodeScanViewStateMapper(
         // The rows are wrapped and then styled as a barcode scan list, so spacing comes from that
         // list type plus each row's own margin.
         return iblvsMapper.copyWithStyle(
-                WelraroListViewState(nestedViewStates = contentListViewStateMapper.invoke(input)),
+                WelraroListViewState(rows = contentListViewStateMapper.invoke(input)),
                 ListType.BARCODE_SCAN_LIST
         )
     }
@@ -72,7 +72,7 @@ class ReceiptBarcodeScanViewStateMapper(
         return ButtonViewState(
                 true,
                 text = stringUtil.getString(R.string.barcode_scan_primary_button_cancel),
-                isVisible = Visibility.VISIBLE
+                visibility = Visibility.VISIBLE
         )
     }
 }

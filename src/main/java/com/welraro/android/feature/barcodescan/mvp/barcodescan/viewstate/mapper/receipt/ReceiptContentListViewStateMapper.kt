@@ -27,7 +27,7 @@ class ReceiptContentListViewStateMapper(
         return TextRowViewState(
                 "",
                 1,
-                text = StringResIdTextSource(
+                textSource = StringResIdTextSource(
                         receiptDirectionsTextMapper.invoke(input),
                         R.attr.pandoTextBody
                 ),

@@ -19,7 +19,7 @@ class ReceiptTertiaryButtonViewStateMapper(
         return ButtonViewState(
                 true,
                 text = getText(input),
-                isVisible = Visibility.VISIBLE
+                visibility = Visibility.VISIBLE
         )
     }
 

@@ -35,18 +35,17 @@ class VerifyOfferBarcodeScanViewStateMapper(
     override fun invoke(input: BarcodeScanState): BarcodeScanViewState =
         BarcodeScanViewState(
             title = stringUtil.getString(R.string.barcode_scan_title_verify_offer),
-            torchImage = torchImageMapper(input.isTorchOn),
-            barcodeOverlay = R.drawable.svg_barcode_overlay_offer,
+            torchMenuItemImageResId = torchImageMapper(input.isTorchOn),
+            barcodeOverlayResId = R.drawable.svg_barcode_overlay_offer,
             toolTipListViewState = toolTipListViewStateMapper(input),
             toolTipListVisibility = getToolTipListVisibility(input),
-            contentsListViewState = getContentsViewState(input),
+            contentsViewState = getContentsViewState(input),
             primaryButtonViewState = primaryButtonViewStateMapper(input),
             tertiaryButtonViewState = getTertiaryButtonViewState(),
             alertDialogViewState = alertDialogViewStateMapper(input),
             bottomSheetDialogViewState = bottomSheetDialogViewStateMapper(input),
             lastManuallyEnteredBarcode = input.lastManuallyEnteredBarcode,
-            enableBarcodeScanner = getEnableBarcodeScanner(input),
-            showBackButton = true
+            enableBarcodeScanner = getEnableBarcodeScanner(input)
         )
 
     /**
@@ -60,7 +59,7 @@ class VerifyOfferBarcodeScanViewStateMapper(
      */
     private fun getContentsViewState(input: BarcodeScanState): WelraroListViewState =
         iblvsMapper.copyWithStyle(
-            WelraroListViewState(contentsList = contentListViewStateMapper(input)),
+            WelraroListViewState(rows = contentListViewStateMapper(input)),
             ListType.BARCODE_SCAN_LIST
         )
 
@@ -69,7 +68,7 @@ class VerifyOfferBarcodeScanViewStateMapper(
      * reachable even when the scanner is turned off.
      */
     private fun getTertiaryButtonViewState(): ButtonViewState = ButtonViewState(
-        isEnabled = true,
+        enabled = true,
         text = stringUtil.getString(R.string.barcode_scan_secondary_button_having_trouble_enter_manually),
         visibility = Visibility.VISIBLE
     )

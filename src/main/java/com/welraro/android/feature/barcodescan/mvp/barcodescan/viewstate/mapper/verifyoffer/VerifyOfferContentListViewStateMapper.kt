@@ -35,15 +35,15 @@ class VerifyOfferContentListViewStateMapper(
      */
     private fun createOfferRow(input: BarcodeScanState): OfferRowViewState? =
         input.offer?.let {
-            // The row is display only: it cannot be selected, has no action button and sends no
+            // The row is display only: it is not selected, has no offer button and sends no
             // tracking.
             offerRowMapper.create(
-                row = OfferIlvRow(
-                    offerContent = it.toLegacyOfferModel(),
-                    retailer = input.retailer?.toLegacyModel(),
+                offerModelIlvContent = OfferIlvRow(
+                    offerModel = it.toLegacyOfferModel(),
+                    retailerModel = input.retailer?.toLegacyModel(),
                     contentStyle = ContentStyle.OFFER_ROW,
-                    isSelectable = false,
-                    showActionButton = false
+                    isSelected = false,
+                    offerButtonVisible = false
                 ),
                 trackingPayload = ContentTrackingPayload.NO_TRACKING
             )

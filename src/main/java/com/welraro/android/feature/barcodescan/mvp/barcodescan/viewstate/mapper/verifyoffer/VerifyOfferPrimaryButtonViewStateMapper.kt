@@ -23,7 +23,7 @@ class VerifyOfferPrimaryButtonViewStateMapper(
      * complete.
      */
     override fun invoke(input: BarcodeScanState): ButtonViewState = ButtonViewState(
-        isEnabled = input.isOfferVerificationScanningComplete(),
+        enabled = input.isOfferVerificationScanningComplete(),
         text = getPrimaryButtonText(input),
         visibility = Visibility.VISIBLE
     )
@@ -46,8 +46,8 @@ class VerifyOfferPrimaryButtonViewStateMapper(
     private fun getQuantity(input: BarcodeScanState) =
         when {
             // With zero scans this gives a quantity of 0, so the amount also comes out as zero.
-            input.offer?.isMultipleRedemptions() == true -> input.getScannedCount()
-            (input.offer?.isMultiples() == true) || (input.offer?.isCombo() == true) -> 1
+            input.offer?.isMultipleRedemptions == true -> input.getScannedCount()
+            (input.offer?.isMultiples == true) || (input.offer?.isCombo == true) -> 1
             else -> 1
         }
 
@@ -58,5 +58,5 @@ class VerifyOfferPrimaryButtonViewStateMapper(
     private fun getAmount(
         input: BarcodeScanState,
         quantity: Int
-    ) = formatting.currencyLeadZero((input.offer?.amount ?: 0.0) * quantity)
+    ) = formatting.currencyLeadZero((input.offer?.amount?.toDouble() ?: 0.0) * quantity)
 }

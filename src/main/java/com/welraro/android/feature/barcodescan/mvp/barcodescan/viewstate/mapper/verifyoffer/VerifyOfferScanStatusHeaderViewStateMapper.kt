@@ -15,15 +15,15 @@ class VerifyOfferScanStatusHeaderViewStateMapper(
 ) : ViewStateMapper<BarcodeScanState, TextRowViewState> {
 
     override fun invoke(input: BarcodeScanState): TextRowViewState = TextRowViewState(
-        source = StringTextSource(
+        textSource = StringTextSource(
             value = getTextSourceValue(input),
-            fontToken = R.attr.pandoTextHeading5
+            styleAttrResId = R.attr.pandoTextHeading5
         ),
         margin = Margin(
-            start = R.dimen.size_24,
-            top = R.dimen.size_16,
-            bottom = R.dimen.size_4,
-            end = R.dimen.size_24
+            marginStart = R.dimen.size_24,
+            marginTop = R.dimen.size_16,
+            marginBottom = R.dimen.size_4,
+            marginEnd = R.dimen.size_24
         )
     )
 

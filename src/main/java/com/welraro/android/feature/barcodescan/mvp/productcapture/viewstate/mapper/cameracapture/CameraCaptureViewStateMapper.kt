@@ -20,10 +20,10 @@ class CameraCaptureViewStateMapper(
      * The capture button and capture image are fixed, so both camera steps always show them.
      */
     override fun invoke(input: ProductCaptureState) = CameraCaptureViewState(
-        barcodeOverlayImageButtonState = barcodeOverlayViewStateMapper.invoke(input),
+        barcodeOverlayImageViewViewState = barcodeOverlayViewStateMapper.invoke(input),
         cameraControlViewState = cameraControlViewStateMapper.invoke(input),
-        cameraCaptureButtonState = ImageButtonViewState.CAMERA_CAPTURE,
+        cameraCaptureImageButtonViewState = ImageButtonViewState.CAMERA_CAPTURE,
         toolTipListViewState = toolTipListViewStateMapper.invoke(input),
-        showCaptureImage = Visibility.VISIBLE
+        visibility = Visibility.VISIBLE
     )
 }

@@ -28,10 +28,9 @@ class ProductCameraCaptureViewStateMapper(
      */
     override fun invoke(input: ProductCaptureState): ProductCaptureViewState = ProductCaptureViewState(
         actionBarText = getActionBarText(),
-        showCameraCapture = true,
-        cameraPreviewVisible = true,
-        torchImageResId = torchImageMapper.invoke(input.torchEnabled),
-        showHelp = false,
+        torchMenuItemIsVisible = true,
+        torchMenuItemImageRes = torchImageMapper.invoke(input.torchEnabled),
+        helpMenuItemIsVisible = false,
         cameraCaptureViewState = cameraCaptureViewStateMapper.invoke(input),
         reviewCaptureViewState = ReviewCaptureViewState.GONE,
         alertDialogViewState = alertDialogViewStateMapper.invoke(input),

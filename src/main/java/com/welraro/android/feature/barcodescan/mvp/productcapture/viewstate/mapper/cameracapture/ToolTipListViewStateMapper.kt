@@ -33,14 +33,14 @@ class ToolTipListViewStateMapper(
     private fun getBarcodeToolTipListViewState(): ToolTipListViewState = ToolTipListViewState(listOf(
         ToolTipViewState(
             stringUtil.getString(R.string.product_capture_tooltip_barcode),
-            type = ToolTipType.NONE
+            toolTipType = ToolTipType.NONE
         )
     ))
 
     private fun getProductToolTipListViewState(): ToolTipListViewState = ToolTipListViewState(listOf(
         ToolTipViewState(
             stringUtil.getString(R.string.product_capture_tooltip_product),
-            type = ToolTipType.NONE
+            toolTipType = ToolTipType.NONE
         )
     ))
 

@@ -14,9 +14,9 @@ class CloseCameraDialogViewStateMapper : ViewStateMapper<ProductCaptureState, Pa
     override fun invoke(input: ProductCaptureState): PandoAlertDialogViewState {
         return PandoAlertDialogViewState(
             title = ResId(R.string.product_capture_close_camera_title),
-            description = ResId(R.string.product_capture_close_camera_description),
-            positiveButtonText = ResId(R.string.product_capture_close_camera_positive_button),
-            negativeButtonText = ResId(R.string.product_capture_close_camera_negative_button)
+            message = ResId(R.string.product_capture_close_camera_description),
+            positiveButton = ResId(R.string.product_capture_close_camera_positive_button),
+            negativeButton = ResId(R.string.product_capture_close_camera_negative_button)
         )
     }
 }

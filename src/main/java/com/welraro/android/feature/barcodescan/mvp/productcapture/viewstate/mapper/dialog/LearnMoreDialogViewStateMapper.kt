@@ -30,19 +30,18 @@ class LearnMoreDialogViewStateMapper(
 ) : ViewStateMapper<ProductCaptureState, BottomSheetDialogViewState> {
     /**
      * The content rows and the button go in separate top and bottom lists, and both get the
-     * vertical list style. canDismiss is always true for this sheet.
+     * vertical list style.
      */
     override fun invoke(input: ProductCaptureState): BottomSheetDialogViewState {
         return BottomSheetDialogViewState(
-            topListViewState = welraroListViewStyleMapper.copyWithStyle(
+            welraroListViewState = welraroListViewStyleMapper.copyWithStyle(
                 WelraroListViewState(rows = getRows()),
                 ListType.VERTICAL
             ),
-            bottomListViewState = welraroListViewStyleMapper.copyWithStyle(
+            optionalFooterViewState = welraroListViewStyleMapper.copyWithStyle(
                 WelraroListViewState(rows = getFooterRows()),
                 ListType.VERTICAL
-            ),
-            canDismiss = true
+            )
         )
     }
 
@@ -62,7 +61,7 @@ class LearnMoreDialogViewStateMapper(
     private fun createHeadingViewState(): TextRowViewState {
         return TextRowViewState(
             gravity = Gravity.CENTER_HORIZONTAL,
-            text = StringResIdTextSource(
+            textSource = StringResIdTextSource(
                 R.string.product_capture_learn_more_dialog_heading,
                 R.attr.pandoTextHeading5
             ),
@@ -73,7 +72,7 @@ class LearnMoreDialogViewStateMapper(
     private fun createTitleViewState(): TextRowViewState {
         return TextRowViewState(
             gravity = Gravity.START,
-            text = StringResIdTextSource(
+            textSource = StringResIdTextSource(
                 R.string.product_capture_learn_more_dialog_title,
                 R.attr.pandoTextHeading1
             ),
@@ -84,7 +83,7 @@ class LearnMoreDialogViewStateMapper(
     private fun createInstructionTitleViewState(): TextRowViewState {
         return TextRowViewState(
             gravity = Gravity.START,
-            text = StringResIdTextSource(
+            textSource = StringResIdTextSource(
                 R.string.product_capture_learn_more_dialog_instruction_title,
                 R.attr.pandoTextBody
             ),
@@ -99,11 +98,11 @@ class LearnMoreDialogViewStateMapper(
     private fun createInstruction1ViewState(): InformationRowViewState {
         return InformationRowViewState(
             text = stringUtil.getString(R.string.product_capture_learn_more_dialog_instruction_1),
-            iconDrawable = createResValue(R.drawable.svg_ic_checkmark),
+            iconRes = createResValue(R.drawable.svg_ic_checkmark),
             iconHeight = R.dimen.size_18,
             iconWidth = R.dimen.size_18,
-            iconPadding = R.dimen.size_12,
-            textAppearance = com.welraro.views.R.attr.pandoTextBody,
+            iconMargin = R.dimen.size_12,
+            textStyle = com.welraro.views.R.attr.pandoTextBody,
             padding = Padding(R.dimen.size_24, R.dimen.size_16, R.dimen.size_24),
             iconVisibility = Visibility.VISIBLE
         )
@@ -112,11 +111,11 @@ class LearnMoreDialogViewStateMapper(
     private fun createInstruction2ViewState(): InformationRowViewState {
         return InformationRowViewState(
             text = stringUtil.getString(R.string.product_capture_learn_more_dialog_instruction_2),
-            iconDrawable = createResValue(R.drawable.svg_ic_checkmark),
+            iconRes = createResValue(R.drawable.svg_ic_checkmark),
             iconHeight = R.dimen.size_18,
             iconWidth = R.dimen.size_18,
-            iconPadding = R.dimen.size_12,
-            textAppearance = com.welraro.views.R.attr.pandoTextBody,
+            iconMargin = R.dimen.size_12,
+            textStyle = com.welraro.views.R.attr.pandoTextBody,
             padding = Padding(R.dimen.size_24, R.dimen.size_16, R.dimen.size_24, R.dimen.size_16),
             iconVisibility = Visibility.VISIBLE
         )
@@ -130,7 +129,7 @@ class LearnMoreDialogViewStateMapper(
         )
         return TextRowViewState(
             gravity = Gravity.START,
-            text = SpannedStringTextSource(spannedString),
+            textSource = SpannedStringTextSource(spannedString),
             margin = Margin(R.dimen.size_24, R.dimen.size_8, R.dimen.size_24, R.dimen.size_12)
         )
     }
@@ -144,19 +143,18 @@ class LearnMoreDialogViewStateMapper(
     }.toList()
 
     /**
-     * The ripple uses the same camera-actionable color as the background tint. MatchParent width
+     * The background uses the camera-actionable color. MatchParent width
      * stretches the button across the list.
      */
     private fun createPrimaryButtonViewState(): ButtonRowViewState {
         return ButtonRowViewState(
             0,
-            text = stringUtil.getString(R.string.product_capture_learn_more_dialog_primary_button),
-            textColor = R.attr.pandoColorWhite,
-            backgroundTint = R.attr.pandoColorCameraActionable,
-            rippleColor = R.attr.pandoColorCameraActionable,
-            layoutState = LayoutViewState(width = MatchParent, height = WrapContent),
+            label = stringUtil.getString(R.string.product_capture_learn_more_dialog_primary_button),
+            textColorStateListAttrResId = R.attr.pandoColorWhite,
+            backgroundColor = R.attr.pandoColorCameraActionable,
+            layoutViewState = LayoutViewState(width = MatchParent, height = WrapContent),
             padding = Padding(R.dimen.size_24, R.dimen.size_24, R.dimen.size_24, R.dimen.size_24),
-            contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+            itemType = ContentViewState.ContentType.BUTTON_ROW_V2
         )
     }
 }

@@ -24,14 +24,12 @@ class BarcodeReviewCaptureViewStateMapper(
         // The title is a fixed resource and ignores uiState; only the torch icon, review view and
         // dialog vary with input.
         return ProductCaptureViewState(
-            toolbarTitle = getActionBarText(),
-            loyaltyContentVisibility = false,
-            cameraPreviewVisibility = false,
-            toggleTorchImageResourceId = torchImageMapper(input.torchEnabled),
-            screenVisibility = true,
+            actionBarText = getActionBarText(),
+            torchMenuItemImageRes = torchImageMapper(input.torchEnabled),
+            retakeMenuItemIsVisible = true,
             cameraCaptureViewState = CameraCaptureViewState.GONE,
             reviewCaptureViewState = reviewCaptureViewStateMapper(input),
-            dialogViewState = alertDialogViewStateMapper(input)
+            alertDialogViewState = alertDialogViewStateMapper(input)
         )
     }
 

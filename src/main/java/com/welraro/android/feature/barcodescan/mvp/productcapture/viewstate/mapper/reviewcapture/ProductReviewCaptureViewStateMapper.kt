@@ -24,14 +24,12 @@ class ProductReviewCaptureViewStateMapper(
         // Camera views stay hidden here; reviewCaptureViewStateMapper picks the product image and
         // button text from uiState.
         return ProductCaptureViewState(
-            toolbarTitle = getActionBarText(),
-            loyaltyContentVisibility = false,
-            cameraPreviewVisibility = false,
-            toggleTorchImageResourceId = torchImageMapper(input.torchEnabled),
-            screenVisibility = true,
+            actionBarText = getActionBarText(),
+            torchMenuItemImageRes = torchImageMapper(input.torchEnabled),
+            retakeMenuItemIsVisible = true,
             cameraCaptureViewState = CameraCaptureViewState.GONE,
             reviewCaptureViewState = reviewCaptureViewStateMapper(input),
-            dialogViewState = alertDialogViewStateMapper(input)
+            alertDialogViewState = alertDialogViewStateMapper(input)
         )
     }
 

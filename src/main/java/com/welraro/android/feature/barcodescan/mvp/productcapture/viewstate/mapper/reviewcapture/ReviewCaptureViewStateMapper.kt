@@ -15,13 +15,13 @@ import com.welraro.android.views.imageview.ImageViewViewState
 class ReviewCaptureViewStateMapper : ViewStateMapper<ProductCaptureState, ReviewCaptureViewState> {
 
     /**
-     * The cancel button is always visible, whatever the capture state.
+     * The review view is always visible, whatever the capture state.
      */
     override fun invoke(input: ProductCaptureState): ReviewCaptureViewState {
         return ReviewCaptureViewState(
-            imageViewState = getImageViewViewState(input),
+            imageViewViewState = getImageViewViewState(input),
             primaryButtonViewState = getPrimaryButtonViewState(input),
-            cancelButtonVisibility = Visibility.VISIBLE
+            visibility = Visibility.VISIBLE
         )
     }
 
@@ -30,7 +30,7 @@ class ReviewCaptureViewStateMapper : ViewStateMapper<ProductCaptureState, Review
      */
     private fun getImageViewViewState(input: ProductCaptureState): ImageViewViewState {
         return ImageViewViewState(
-            imageUri = getImage(input)?.toString().orEmpty()
+            image = getImage(input)?.toString().orEmpty()
         )
     }
 

@@ -35,7 +35,7 @@ class LegacyBlinkReceiptStorage(
             // The silo is assigned first, so a fresh start clears storage only after it has its
             // silo.
             val receiptSilo = storageSiloState.getReceiptSilo(context)
-            receiptCaptureLegacyStorage.storageSilo = receiptSilo
+            receiptCaptureLegacyStorage.setStorageSilo(receiptSilo)
             if (isFreshStart) {
                 clearAllCaptured()
             }

@@ -46,7 +46,7 @@ class BlinkReceiptVerification(
         )
         // This instance receives the load callbacks.
         blinkReceiptVerificationDataSource.postVerifyReceipt(
-            this, userState.customerId,
+            this, userState.customerId.toLong(),
             createCustomerReceiptsVerifyPostCallParams(retailerModel, windfallResultsResp)
         )
     }
@@ -55,9 +55,9 @@ class BlinkReceiptVerification(
         retailerModel: RetailerModel,
         windfallResultsResp: WindfallResultsResponse
     ): VerifyReceiptParams {
-        val customerId = userState.customerId
+        val customerId = userState.customerId.toLong()
         val submissionId = receiptSubmissionHelper.submissionId
-        val retailerId = retailerModel.id
+        val retailerId = retailerModel.id.toLong()
         val ocrSource = OCR_SOURCE
 
         // A null or empty JSON and a null or empty signature are both sent as empty strings, never

@@ -19,7 +19,7 @@ import com.welraro.api.model.RetailerModel
  * Forwards tip button clicks to the manager; the public vars are the tracking fields read by the
  * INFORMATIVE_TIP_CLICK advice.
  */
-class InformativeTipBottomSheetEventListener(override val activityClass: Class<*>,
+class InformativeTipBottomSheetEventListener(private val screenClass: Class<*>,
                                              private val galleryActionsManager: GalleryActionsManager,
                                              private val retailerModel: RetailerModel,
                                              private val retailerActionContext: RetailerActionContext)
@@ -29,6 +29,9 @@ class InformativeTipBottomSheetEventListener(override val activityClass: Class<*
         private const val CTA_CLICK_NAME = "cta"
         private const val INFORMATIVE_TIP_PREFIX = "informative_tip_"
     }
+
+    // ActivityClassFields is a Java interface: its getActivityClass() is implemented as a fun.
+    override fun getActivityClass(): Class<*> = screenClass
 
     override var clickName: String? = null
     override var screenName: String? = null
@@ -64,6 +67,7 @@ class InformativeTipBottomSheetEventListener(override val activityClass: Class<*
                     manualDismiss()
                 }
             }
+            else -> Unit
         }
     }
 

@@ -30,14 +30,14 @@ class ConnectedAccountDetailsHelpBottomSheetMapper(
 
     override operator fun invoke(input : ConnectedAccountDetailsState) : CustomBottomSheetDialogViewState {
 
-        // The sheet is always built GONE, so mapping alone never shows it.
+        // The sheet's title is always built GONE.
         return CustomBottomSheetDialogViewState(
 
-            visibility = Visibility.GONE,
-            body = iblvMapper.copyWithStyle(
+            titleVisibility = Visibility.GONE,
+            options = iblvMapper.copyWithStyle(
                 listType = ListType.VERTICAL,
-                listViewState = WelraroListViewState(
-                    options = getHelpOptions(input)
+                viewState = WelraroListViewState(
+                    rows = getHelpOptions(input)
                 )
             )
         )
@@ -57,8 +57,8 @@ class ConnectedAccountDetailsHelpBottomSheetMapper(
 
             BottomSheetOptionViewState(
                     id = ACTION_SHEET_OPTION_HELP_CENTER,
-                    icon = R.drawable.svg_icon_help_actionable,
-                    label = resources.getString(R.string.common_help_center)
+                    iconResId = R.drawable.svg_icon_help_actionable,
+                    text = resources.getString(R.string.common_help_center)
             ).let {
                 yield(it)
             }
@@ -67,8 +67,8 @@ class ConnectedAccountDetailsHelpBottomSheetMapper(
             if (input.linkedRetailer?.loyaltyType == LinkedRetailerType.CUSTOMER_LOYALTY) {
                 BottomSheetOptionViewState(
                         id = ACTION_SHEET_OPTION_INSTRUCTIONS,
-                        icon = R.drawable.svg_icon_list_actionable,
-                        label = resources.getString(R.string.common_instructions)
+                        iconResId = R.drawable.svg_icon_list_actionable,
+                        text = resources.getString(R.string.common_instructions)
                 ).let {
                     yield(it)
                 }

@@ -28,9 +28,9 @@ class ConnectedAccountDetailsLoyaltyCardViewStateMapper(
                 barcodeBitmap         = getBarcodeBitmap(input),
                 barcodeVisibility     = getBarcodeVisibility(input),
                 cardDisplayNumber     = getCardDisplayNumber(input),
-                loyaltyCardDescription = input.linkedRetailer?.loyaltyCardDescription ?: "",
-                loyaltyCardName       = input.linkedRetailer?.loyaltyCardName.orEmpty(),
-                visibility            = getLoyaltyCardViewVisibility(input)
+                howToEarnDescription  = input.linkedRetailer?.loyaltyCardDescription ?: "",
+                cardTitle             = input.linkedRetailer?.loyaltyCardName.orEmpty(),
+                loyaltyCardViewVisibility = getLoyaltyCardViewVisibility(input)
 
         )
 
@@ -48,8 +48,8 @@ class ConnectedAccountDetailsLoyaltyCardViewStateMapper(
         return try {
 
             barcodeDisplayHelper.createBitmap(
-                    barcodeStr    = input.linkedRetailer?.username,
-                    welraroBarcode = barcodeDisplayHelper.getWelraroBarcodeFormat(input.linkedRetailer?.displayBarcodeType),
+                    barcodeValue  = input.linkedRetailer?.username,
+                    welraroBarcodeFormat = barcodeDisplayHelper.getWelraroBarcodeFormat(input.linkedRetailer?.displayBarcodeType),
                     width         = getBarcodeWidth()
             )
 

@@ -21,9 +21,9 @@ class ConnectedAccountDetailsUsernameViewStateMapper(
 
                 username         = input.linkedRetailer?.username ?: "",
                 visibility       = getUsernameVisibility(input),
-                label = stringUtil.getString(
+                accountNameTitle = stringUtil.getString(
                         R.string.connected_accounts_username_title,
-                        input.linkedRetailer?.retailerName
+                        input.linkedRetailer?.retailerName.orEmpty()
                 )
 
         )

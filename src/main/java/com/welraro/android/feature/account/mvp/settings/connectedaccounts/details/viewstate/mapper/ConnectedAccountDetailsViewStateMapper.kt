@@ -21,11 +21,11 @@ class ConnectedAccountDetailsViewStateMapper(
 
         return ConnectedAccountDetailsViewState(
 
-                visibility              = getDefaultVisibility(input),
-                linkedRetailerIconUrl   = input.linkedRetailer?.retailerIconUrl ?: "",
-                linkedRetailerName = input.linkedRetailer?.retailerName ?: "",
-                retailerButtonText      = stringUtil.getString(R.string.connected_accounts_go_to_retailer, input.linkedRetailer?.retailerName ?: ""),
-                retailerButtonVisibility = getDefaultVisibility(input),
+                headerVisibility        = getDefaultVisibility(input),
+                retailerLogoUrl         = input.linkedRetailer?.retailerIconUrl ?: "",
+                retailerName = input.linkedRetailer?.retailerName ?: "",
+                primaryButtonText       = stringUtil.getString(R.string.connected_accounts_go_to_retailer, input.linkedRetailer?.retailerName ?: ""),
+                primaryButtonVisibility = getDefaultVisibility(input),
                 secondaryButtonText     = getSecondaryButtonText(input),
                 secondaryButtonVisibility = getDefaultVisibility(input),
                 // mapped usernameViewState

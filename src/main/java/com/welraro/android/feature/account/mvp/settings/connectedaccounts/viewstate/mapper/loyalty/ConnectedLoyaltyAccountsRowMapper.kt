@@ -9,12 +9,12 @@ class ConnectedLoyaltyAccountsRowMapper :
 
     override fun invoke(input: LoyaltyAccountRowInput): LoyaltyAccountRowViewState {
         return LoyaltyAccountRowViewState(
-            accountUrl = input.linkedRetailer.retailerId,
+            retailerId = input.linkedRetailer.retailerId,
             retailerName = input.linkedRetailer.retailerName,
-            groupName = input.linkedRetailer.loyaltyGroupName.orEmpty(),
-            groupNameVisibility = getRetailerGroupVisibility(input.linkedRetailer.loyaltyGroupName),
-            thumbnailImageUrl = input.linkedRetailer.retailerIconUrl,
-            showDecorator = input.shouldShowDecorator
+            retailerGroupName = input.linkedRetailer.loyaltyGroupName.orEmpty(),
+            retailerGroupVisibility = getRetailerGroupVisibility(input.linkedRetailer.loyaltyGroupName),
+            retailerLogoUrl = input.linkedRetailer.retailerIconUrl,
+            shouldShowDecorator = input.shouldShowDecorator
         )
     }
 

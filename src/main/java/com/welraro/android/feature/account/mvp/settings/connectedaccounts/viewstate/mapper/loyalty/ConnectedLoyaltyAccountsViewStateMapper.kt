@@ -21,9 +21,9 @@ class ConnectedLoyaltyAccountsViewStateMapper(
      */
     override fun invoke(input: ConnectedAccountsState) =
         ConnectedLoyaltyAccountsViewState(
-            title = stringUtil.getString(R.string.loyalty_accounts),
-            ilvViewState = ilvStyleMapper.copyWithStyle(
-                connectedAccountsIlvViewState = WelraroListViewState(items = loyaltyAccountsListMapper.invoke(input)),
+            tabTitle = stringUtil.getString(R.string.loyalty_accounts),
+            connectedLoyaltyAccountsListViewState = ilvStyleMapper.copyWithStyle(
+                viewState = WelraroListViewState(rows = loyaltyAccountsListMapper.invoke(input)),
                 listType = ListType.CONNECTED_ACCOUNTS
             )
         )

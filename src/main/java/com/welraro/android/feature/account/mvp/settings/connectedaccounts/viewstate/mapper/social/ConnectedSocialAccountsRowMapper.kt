@@ -22,14 +22,14 @@ class ConnectedSocialAccountsRowMapper(
      */
     override fun invoke(input: CustomerSocial): SocialAccountRowViewState =
         SocialAccountRowViewState(
-            id = input.id,
+            socialAccountId = input.id,
             userName = input.displayName,
-            actionEnabled = input.id != 0,
+            isConnected = input.id != 0,
             name = getName(input.typeEnum),
             logoResId = getLogoResId(input.typeEnum, isConnected = input.id != 0),
             userNameVisibility = getUserNameVisibility(input.displayName),
-            connectionAction = input.typeEnum,
-            connectionActionText = getConnectionActionText(isConnected = input.id != 0),
+            authType = input.typeEnum,
+            connectionAction = getConnectionActionText(isConnected = input.id != 0),
             logoPadding = getLogoPadding(input.typeEnum)
         )
 

@@ -21,8 +21,8 @@ class ConnectedSocialAccountsViewStateMapper(
      */
     override fun invoke(input: ConnectedAccountsState): ConnectedSocialAccountsViewState =
         ConnectedSocialAccountsViewState(
-            titleText = stringUtil.getString(R.string.social_accounts),
-            list = ilvStyleMapper.copyWithStyle(
+            tabTitle = stringUtil.getString(R.string.social_accounts),
+            connectedSocialAccountsListViewState = ilvStyleMapper.copyWithStyle(
                 WelraroListViewState(
                     rows = socialAccountsListMapper(input)
                 ),

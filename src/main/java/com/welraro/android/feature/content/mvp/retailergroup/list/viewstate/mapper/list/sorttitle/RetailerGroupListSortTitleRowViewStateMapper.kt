@@ -8,8 +8,8 @@ import com.welraro.android.views.sort.SortTitleViewState
 import com.welraro.android.views.textview.TextViewViewState
 
 /**
- * Builds the row above the retailer group list: the current sort as the primary text, and a
- * retailer count as the secondary text.
+ * Builds the row above the retailer group list: the current sort (sortViewState), and a
+ * retailer count as the title.
  */
 class RetailerGroupListSortTitleRowViewStateMapper(
     private val retailerGroupListSortViewStateMapper: RetailerGroupListSortViewStateMapper,
@@ -22,13 +22,13 @@ class RetailerGroupListSortTitleRowViewStateMapper(
      */
     override fun invoke(input: RetailerGroupListState): SortTitleViewState {
         return SortTitleViewState(
-            primaryText = retailerGroupListSortViewStateMapper(input),
-            secondaryText = TextViewViewState(
+            sortViewState = retailerGroupListSortViewStateMapper(input),
+            titleViewState = TextViewViewState(
                 text = stringUtil.getString(
                     R.string.common_num_retailers,
                     input.filteredAndSortedRetailerGroups.size
                 ),
-                styleResId = R.attr.pandoTextBody
+                textAppearanceAttrRes = R.attr.pandoTextBody
             )
         )
     }
