@@ -30,7 +30,7 @@ if grep -q '\.kt$' "$out/all.txt"; then
   # shellcheck disable=SC2086
   java -Xmx${CHECK_XMX:-4g} -Xss8m -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -no-stdlib -no-reflect -jvm-target 17 -module-name welraro_app_release -api-version 2.0 -Xnullability-annotations=@android.annotation:warn -nowarn -opt-in=kotlin.RequiresOptIn $plugins \
-    -cp "$classes:$cp" -d "$out/kt" $(cat "$out/all.txt") 2>&1 | grep -E '^(error|exception|/)|error:' | sed "s|^$root/||"
+    -Xfriend-paths=$classes -cp "$classes:$cp" -d "$out/kt" $(cat "$out/all.txt") 2>&1 | grep -E '^(error|exception|/)|error:' | sed "s|^$root/||"
   rc=${PIPESTATUS[0]}
 fi
 if [ -s "$out/java.txt" ] && [ "${CHECK_JAVA:-1}" = 1 ]; then

@@ -210,7 +210,7 @@ public final class BackendServer {
             int eq = pair.indexOf('=');
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            into.merge(key, value, (a, b) -> a + "," + b);
+            into.merge(key.replaceAll("\\[]$", ""), value, (a, b) -> a + "," + b);
         }
     }
 
@@ -233,7 +233,9 @@ public final class BackendServer {
                 continue;
             }
             String value = part.substring(split + 4).replaceAll("\r\n$", "");
-            into.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            // a repeated field ("offers[1][upc][]") keeps every value, comma-separated, under its name without "[]"
+            into.merge(name.group(1).replaceAll("\\[]$", ""), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8),
+                    (a, b) -> a + "," + b);
         }
         into.put("__files", String.valueOf(files));
     }
@@ -524,6 +526,10 @@ public final class BackendServer {
             ObjectNode body = NODES.objectNode();
             body.putObject("offers").set(String.valueOf(id[1]), offerProducts);
             return pending ? new Status(201, body) : body;
+        });
+        on("POST", "customers/{}/receipts/verify_walmart_barcode", (r, id) -> {
+            customer(r, id[0]);
+            return store.verifyStoreReceipt(id[0], r.form);
         });
         on("POST", "customers/{}/receipts/barcode_verify", (r, id) -> {
             ObjectNode c = customer(r, id[0]);

@@ -733,6 +733,31 @@ final class Store {
         return out;
     }
 
+    /**
+     * A store receipt found by its TC number (the retailer's own record of the purchase, seed
+     * "store_receipts") is submitted as a receipt: each added offer with one of its products bought
+     * is checked with those UPCs. Answers the receipt with its verified offers.
+     */
+    ObjectNode verifyStoreReceipt(long customerId, Map<String, String> form) {
+        String tc = form.getOrDefault("tc_number", "").replaceAll("\\D", "");
+        for (ObjectNode bought : where("store_receipts", x -> !tc.isEmpty() && x.path("tc_number").asText().replaceAll("\\D", "").equals(tc))) {
+            Map<String, String> submission = new HashMap<>();
+            submission.put("submission_id", form.getOrDefault("submission_id", "tc-" + tc));
+            submission.put("receipt[retailer_id]", bought.path("retailer_id").asText());
+            for (JsonNode offerId : customer(customerId).withArrayProperty("offers")) {
+                ObjectNode offer = find("offers", offerId.asLong());
+                for (JsonNode upc : bought.path("upcs")) {
+                    if (offer != null && matchingProduct(offer, upc.asText()) != null) {
+                        submission.put("offers[" + offerId.asLong() + "][checked]", "1");
+                        submission.merge("offers[" + offerId.asLong() + "][upc]", upc.asText(), (a, b) -> a + "," + b);
+                    }
+                }
+            }
+            return receipt(customerId, submitReceipt(customerId, submission).path("id").asLong());
+        }
+        throw new ApiError(404, "We couldn't find a receipt with this TC number.", "tc_number");
+    }
+
     ObjectNode receipt(long customerId, long receiptId) {
         ObjectNode r = require("receipts", receiptId, "Receipt");
         if (r.path("customer_id").asLong() != customerId) {

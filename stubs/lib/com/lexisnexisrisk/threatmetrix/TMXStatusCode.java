@@ -3,5 +3,9 @@
 package com.lexisnexisrisk.threatmetrix;
 
 public enum TMXStatusCode {
-    TMX_OK, TMX_NotYet
+    TMX_OK, TMX_NotYet;
+
+    public String getDesc() {
+        return name();
+    }
 }

@@ -3,5 +3,12 @@
 package com.threatmetrix.TrustDefender;
 
 public enum TMXStatusCode {
-    TMX_OK, TMX_NotYet
+    TMX_OK("Okay"), TMX_NotYet("Not yet");
+
+    /** A readable description of the status. */
+    public final String desc;
+
+    TMXStatusCode(String desc) {
+        this.desc = desc;
+    }
 }

@@ -18,6 +18,14 @@ public class Pair<F, S> {
         return new Pair<>(first, second);
     }
 
+    public F getFirst() {
+        return first;
+    }
+
+    public S getSecond() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Pair)) {

@@ -56,6 +56,9 @@ import com.welraro.android.feature.debug.mvp.settings.DebugSettingsActivity
 import com.welraro.android.feature.debug.mvp.urldetail.DebugUrlDetailActivity
 import com.welraro.android.feature.debug.mvp.urls.DebugUrlsActivity
 import com.welraro.android.feature.imdata.mvp.ImDataActivity
+import com.welraro.android.feature.imdata.mvp.connect.ImConnectActivity
+import com.welraro.android.feature.imdata.mvp.login.ImLoginActivity
+import com.welraro.android.feature.imdata.mvp.terms.ImTermsActivity
 import com.welraro.android.feature.loginreg.mvp.forgotpassword.ForgotPasswordActivity
 import com.welraro.android.feature.loginreg.mvp.landingpage.LandingPageActivity
 import com.welraro.android.feature.loginreg.mvp.launch.LaunchActivity
@@ -155,7 +158,10 @@ class ActivityClassRegistryImpl : ActivityClassRegistry {
      * time.
      */
     override val home: Class<*> = HomeActivity::class.java
+    override val imConnect: Class<ImConnectActivity> = ImConnectActivity::class.java
     override val imData: Class<ImDataActivity> = ImDataActivity::class.java
+    override val imLogin: Class<ImLoginActivity> = ImLoginActivity::class.java
+    override val imTerms: Class<ImTermsActivity> = ImTermsActivity::class.java
     override val inviteFriends: Class<InviteFriendsActivity> = InviteFriendsActivity::class.java
     override val launch: Class<LaunchActivity> = LaunchActivity::class.java
     override val landingPage: Class<LandingPageActivity> = LandingPageActivity::class.java

@@ -10,7 +10,7 @@ class VariantClassRegistryImpl : VariantClassRegistry {
      * Only the "enabled" key maps to NewImDataFlowVariant; LegacyImDataFlowVariant is passed
      * outside the map.
      */
-    override val imDataVariantClasses: VariantClasses = VariantClasses(
+    override fun getImDataVariantClasses(): VariantClasses = VariantClasses(
         LegacyImDataFlowVariant::class.java,
         mapOf("enabled" to NewImDataFlowVariant::class.java)
     )

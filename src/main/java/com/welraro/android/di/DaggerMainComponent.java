@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import com.appboy.Appboy;
+import com.braze.Braze;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.welraro.android.api.ApiErrorDetailMapper;
@@ -146,6 +147,11 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 import android.app.Activity;
 import android.location.LocationManager;
 import android.os.Looper;
+import com.welraro.android.mappers.onboarding.OnboardingTitledStepsMapper;
+import com.welraro.android.networking.cache.interceptor.writer.CacheWriter;
+import com.welraro.android.networking.cache.interceptor.writer.GraphQLCacheWriteRequest;
+import com.welraro.android.startup.leakcanary.LeakCanaryConfigManager;
+import com.welraro.android.startup.leakcanary.LeakCanaryConfigManagerImpl_Factory;
 import com.welraro.android.abstractions.ExceptionReporter;
 import com.welraro.android.abstractions.WelraroInstalledAppTrackingSupplier;
 import com.welraro.android.abstractions.MetricRecorder;
@@ -497,6 +503,7 @@ import com.welraro.android.tracking.di.JsonModule_ProvideWelraroJsonFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
+import dagger.internal.ProviderOfLazy;
 import dagger.internal.SingleCheck;
 import com.welraro.android.imdata.util.di.ImDataUtilModule_ProvideConnectedAccountRetailerMetadataFactoryFactory;
 import com.welraro.android.imdata.util.di.ImDataUtilModule_ProvideDisconnectSurveyDefaultsMapperFactory;
@@ -636,7 +643,7 @@ import com.welraro.android.mvp.ui.view.engagement.QuestionEngagementView;
 import com.welraro.android.mvp.ui.view.engagement.SimpleEngagementView;
 import com.welraro.android.mvp.ui.view.engagement.VideoEngagementView;
 import com.welraro.android.mvp.ui.view.engagement.row.JoustCellEngagementView;
-import com.welraro.android.mvp.ui.view.gallery.BaseOfferCardView;
+import com.welraro.android.views.gallery.BaseOfferCardView;
 import com.welraro.android.mvp.ui.view.list.horiz.HorizScrollingModuleView;
 import com.welraro.android.mvp.ui.view.loyalty.BarcodeLoyaltyCardView;
 import com.welraro.android.mvp.ui.view.scan.ReceiptScanFooterView;
@@ -648,14 +655,22 @@ import com.welraro.android.receiver.LocationChangeReceiver;
 import com.welraro.android.receiver.LocationProviderChangedReceiver;
 import com.welraro.android.receiver.NetworkChangeReceiver;
 import com.welraro.android.receiver.cache.CacheClearReceiver;
+import com.welraro.android.receiver.BatteryReceiver_MembersInjector;
+import com.welraro.android.receiver.cache.CacheClearReceiver_MembersInjector;
+import com.welraro.android.mvp.ui.view.earningsdetail.EarningsOfferRowView_MembersInjector;
+import com.welraro.android.receiver.push.FcmBroadcastReceiver_MembersInjector;
+import com.welraro.android.mvp.ui.view.list.horiz.HorizScrollingModuleView_MembersInjector;
+import com.welraro.android.receiver.LocationChangeReceiver_MembersInjector;
+import com.welraro.android.receiver.LocationProviderChangedReceiver_MembersInjector;
+import com.welraro.android.fragment.dialog.PromptDialogFragment_MembersInjector;
 import com.welraro.android.receiver.push.BrazeBroadcastReceiver;
 import com.welraro.android.receiver.push.FcmBroadcastReceiver;
 import com.welraro.android.service.api.InBackgroundApiWorkService;
 import com.welraro.android.service.api.InForegroundApiWorkService;
 import com.welraro.android.service.api.cache.CacheCriticalDependenciesWorker;
 import com.welraro.android.service.api.cache.FlagsApiRemoteSyncInitWorker;
-import com.welraro.android.service.fcm.FcmTokenCaptureService;
-import com.welraro.android.service.location.LocationUpdateService;
+import com.welraro.android.feature.account.push.FcmTokenCaptureService;
+import com.welraro.android.location.LocationUpdateService;
 import com.welraro.android.service.push.FcmIntentService;
 import com.welraro.android.service.tracking.FlushTrackingEventsService;
 import com.welraro.android.service.work.ScheduledWorkService;
@@ -663,7 +678,8 @@ import com.welraro.android.state.di.StateModule_ProvideMobileWebInjectionSandbox
 import com.welraro.android.tracking.WelraroTrackingFlushWorker;
 import com.welraro.android.view.camera.ReceiptCameraView;
 import com.welraro.android.view.earnings.TxLedgerView;
-import com.welraro.android.view.home.FeaturedView;
+import com.welraro.android.view.featured.FeaturedView;
+import com.welraro.android.view.featured.FeaturedView_MembersInjector;
 import com.welraro.android.view.retailer.RetailerFilterOption;
 import com.welraro.android.view.video.WelraroExoPlayerView;
 import com.welraro.android.view.video.WelraroVideoView;
@@ -733,8 +749,8 @@ import com.welraro.android.receiver.NetworkChangeReceiver_MembersInjector;
 import com.welraro.android.receiver.push.BrazeBroadcastReceiver_MembersInjector;
 import com.welraro.android.service.api.InBackgroundApiWorkService_MembersInjector;
 import com.welraro.android.service.api.InForegroundApiWorkService_MembersInjector;
-import com.welraro.android.service.fcm.FcmTokenCaptureService_MembersInjector;
-import com.welraro.android.service.location.LocationUpdateService_MembersInjector;
+import com.welraro.android.feature.account.push.FcmTokenCaptureService_MembersInjector;
+import com.welraro.android.location.LocationUpdateService_MembersInjector;
 import com.welraro.android.service.push.FcmIntentService_MembersInjector;
 import com.welraro.android.service.tracking.FlushTrackingEventsService_MembersInjector;
 import com.welraro.android.service.work.ScheduledWorkService_MembersInjector;
@@ -2728,7 +2744,7 @@ public final class DaggerMainComponent implements MainComponent {
         this.provideOAuthTokenManagerFactoryProvider = DoubleCheck.provider(AuthModule_ProvideOAuthTokenManagerFactoryFactory.create(this.provideOAuthTokenManagerProvider, this.provideThirdPartyOAuthTokenManagerProvider, this.provideThirdPartyAuthenticationManagerProvider));
         // One header interceptor instance, shared by the web-socket client and the API client.
         // Both take their auth headers from the same token manager factory.
-        this.provideGlobalHeaderInterceptorProvider = DoubleCheck.provider(AppModule_ProvideGlobalHeaderInterceptorFactory.create(this.providePrivilegedDomainsProvider, this.provideOAuthTokenManagerFactoryProvider, this.provideHttpHeadersProvider));
+        this.provideGlobalHeaderInterceptorProvider = DoubleCheck.provider(AppModule_ProvideGlobalHeaderInterceptorFactory.create(this.providePrivilegedDomainsProvider, ProviderOfLazy.create(this.provideOAuthTokenManagerFactoryProvider), this.provideHttpHeadersProvider));
         this.provideChuckerInterceptorProvider = DoubleCheck.provider(AppModule_ProvideChuckerInterceptorFactory.create(this.applicationProvider));
         // Uses the same Chucker and Embrace logging interceptor instances as the API client
         // further down.
@@ -2756,7 +2772,7 @@ public final class DaggerMainComponent implements MainComponent {
         // Uncached. Every get() on this field builds a new PasswordCacheImpl. The shared instance
         // comes only from the DoubleCheck wrapper on the next line.
         this.passwordCacheImplProvider = PasswordCacheImpl_Factory.create(this.passwordCacheExecutorFactoryProvider);
-        this.providePasswordCacheProvider = DoubleCheck.provider(this.passwordCacheImplProvider);
+        this.providePasswordCacheProvider = DoubleCheck.provider((Provider) this.passwordCacheImplProvider);
         // The interceptor depends on the wrapped, shared password cache, not on the uncached impl
         // provider.
         this.providePasswordCacheInterceptorProvider = DoubleCheck.provider(AppModule_ProvidePasswordCacheInterceptorFactory.create(this.providePasswordCacheProvider));
@@ -4043,6 +4059,241 @@ public final class DaggerMainComponent implements MainComponent {
   }
 
   @Override
+  public LocationStatusDispatcher getLocationStatusDispatcher() {
+    return provideLocationStatusDispatcherProvider.get();
+  }
+
+  @Override
+  public MobileWebInjectionSandboxState getMobileWebInjectionSandboxState() {
+    return provideMobileWebInjectionSandboxStateProvider.get();
+  }
+
+  @Override
+  public Looper getLooper() {
+    return provideLooperProvider.get();
+  }
+
+  @Override
+  public RadarGeofenceConfig getRadarGeofenceConfig() {
+    return provideRadarGeofenceConfigProvider.get();
+  }
+
+  @Override
+  public RetailerHeaderMapper getRetailerHeaderMapper() {
+    return provideRetailerHeaderMapperProvider.get();
+  }
+
+  @Override
+  public RetailerRowViewMapper getRetailerRowViewMapper() {
+    return provideRetailerRowViewMapperProvider.get();
+  }
+
+  @Override
+  public BuyableGiftCardRetailerRowViewMapper getBuyableGiftCardRetailerRowViewMapper() {
+    return provideBuyableGiftCardRetailerRowViewMapperProvider.get();
+  }
+
+  @Override
+  public TxLedgerFooterMapper getTxLedgerFooterMapper() {
+    return provideTxLedgerFooterMapperProvider.get();
+  }
+
+  @Override
+  public ViewEventUnwrapperMapper getViewEventUnwrapperMapper() {
+    return provideViewEventUnwrapperMapperProvider.get();
+  }
+
+  @Override
+  public WebSocketConnectionManager getWebSocketConnectionManager() {
+    return provideWebSocketConnectionManagerProvider.get();
+  }
+
+  @Override
+  public WebSocketRequestHandler getWebSocketRequestHandler() {
+    return provideWebSocketRequestHandlersProvider.get();
+  }
+
+  @Override
+  public RetailerActionMapper getRetailerActionMapper() {
+    return provideRetailerActionMapperProvider.get();
+  }
+
+  @Override
+  public CacheBuster getCacheBuster() {
+    return getCacheBusterProvider.get();
+  }
+
+  @Override
+  public MobileWebUserState getMobileWebUserState() {
+    return provideMobileWebUserStateProvider.get();
+  }
+
+  @Override
+  public WelraroMobile getWelraroMobile() {
+    return provideWelraroMobileProvider.get();
+  }
+
+  @Override
+  public WalmartDialogTextMarker getWalmartDialogTextMarker() {
+    return provideWalmartDialogTextMarkerProvider.get();
+  }
+
+  @Override
+  public ThirdPartyAuthenticationManager getThirdPartyAuthenticationManager() {
+    return provideThirdPartyAuthenticationManagerProvider.get();
+  }
+
+  @Override
+  public BexCourseMapper getBexCourseMapper() {
+    return provideBexCourseMapperProvider.get();
+  }
+
+  @Override
+  public SpotlightDetailsMapper getSpotlightDetailsMapper() {
+    return provideSpotlightDetailsMapperProvider.get();
+  }
+
+  @Override
+  public AvailableAtMapper getAvailableAtMapper() {
+    return provideAvailableAtMapperProvider.get();
+  }
+
+  @Override
+  public UrlIdentificationService getUrlIdentificationProductionService() {
+    return provideUrlIdentificationProductionServiceProvider.get();
+  }
+
+  @Override
+  public UrlIdentificationService getUrlIdentificationStagingService() {
+    return provideUrlIdentificationStagingServiceProvider.get();
+  }
+
+  @Override
+  public LegacyGiftCardService getLegacyGiftCardService() {
+    return provideLegacyGiftCardServiceProvider.get();
+  }
+
+  @Override
+  public CoroutineExceptionHandler getCoroutineExceptionHandler() {
+    return provideDefaultCoroutineExceptionHandlerProvider.get();
+  }
+
+  @Override
+  public ActivityClassRegistry getActivityClassRegistry() {
+    return activityClassRegistryProvider.get();
+  }
+
+  @Override
+  public CacheDeleter getCacheDeleter() {
+    return getCacheDeleterProvider.get();
+  }
+
+  @Override
+  public EmptyMapper getEmptyMapper() {
+    return provideEmptyMapperProvider.get();
+  }
+
+  @Override
+  public FavoritingRetailerRowViewMapper getFavoritingRetailerRowViewMapper() {
+    return provideFavoritingRetailerRowViewMapperProvider.get();
+  }
+
+  @Override
+  public FlagsApi.InitializedListener getFlagsInitializedListener() {
+    return provideInitializerListenerProvider.get();
+  }
+
+  @Override
+  public LoadingIndicatorMapper getLoadingIndicatorMapper() {
+    return provideLoadingIndicatorMapperProvider.get();
+  }
+
+  @Override
+  public LoyaltyLinkRetailerRowViewMapper getLoyaltyLinkRetailerRowViewMapper() {
+    return provideLoyaltyLinkRetailerRowViewMapperProvider.get();
+  }
+
+  @Override
+  public OfferCardMapper getOfferCardMapper() {
+    return provideOfferCardMapperProvider.get();
+  }
+
+  @Override
+  public OfferShopButtonVisibilityMapper getOfferShopButtonVisibilityMapper() {
+    return provideOfferShopButtonVisibilityMapperProvider.get();
+  }
+
+  @Override
+  public OfferUnlockButtonVisibilityMapper getOfferUnlockButtonVisibilityMapper() {
+    return provideOfferUnlockButtonVisibilityMapperProvider.get();
+  }
+
+  @Override
+  public PerformanceTrackers getPerformanceTrackers() {
+    return providePerformanceTrackersProvider.get();
+  }
+
+  @Override
+  public RegularRetailerRowViewMapper getRegularRetailerRowViewMapper() {
+    return provideRegularRetailerRowViewMapperProvider.get();
+  }
+
+  @Override
+  public SkipFavorites getSkipFavoritesState() {
+    return provideSkipFavoritesProvider.get();
+  }
+
+  @Override
+  public SpotlightTrackingContextMapper getSpotlightTrackingContextMapper() {
+    return provideSpotlightTrackingContextMapperProvider.get();
+  }
+
+  @Override
+  public StopWatch getStopWatch() {
+    return provideStopWatchProvider.get();
+  }
+
+  @Override
+  public TorchImageMapper getTorchImageMapper() {
+    return provideTorchImageMapperProvider.get();
+  }
+
+  @Override
+  public List<FlagsApi.UpdateListener> getUpdateListeners() {
+    return provideUpdateListenersProvider.get();
+  }
+
+  @Override
+  public WalletGraphQLService getWalletGraphQlCanaryService() {
+    return provideWalletGraphQlCanaryServiceProvider.get();
+  }
+
+  @Override
+  public WalmartMapper getWalmartMapper() {
+    return provideWalmartMapperProvider.get();
+  }
+
+  @Override
+  public WidgetClassRegistry getWidgetClassRegistry() {
+    return widgetClassRegistryProvider.get();
+  }
+
+  @Override
+  public CacheWriter<GraphQLCacheWriteRequest> getCacheWriter() {
+    return Preconditions.checkNotNullFromComponent(cacheComponent.getCompositeTreeCacheWriter());
+  }
+
+  @Override
+  public LeakCanaryConfigManager getLeakCanaryConfigManager() {
+    return LeakCanaryConfigManagerImpl_Factory.newInstance();
+  }
+
+  @Override
+  public OnboardingTitledStepsMapper getOnboardingTitledStepsMapper() {
+    return MapperModule_ProvideOnboardingTitleStepsMapperFactory.provideOnboardingTitleStepsMapper(provideStringUtilProvider.get(), provideVariantFactoryProvider.get());
+  }
+
+  @Override
   public MathUtil getMathUtil() {
     return provideMathUtilProvider.get();
   }
@@ -5297,10 +5548,10 @@ public final class DaggerMainComponent implements MainComponent {
 
   @CanIgnoreReturnValue
   private FcmTokenCaptureService injectFcmTokenCaptureService(FcmTokenCaptureService instance) {
-    // The token manager and the Appboy instance come from methods of this component that are
-    // called on each injection. No field caches them here.
+    // The token manager and the Braze instance are looked up on each injection. No field caches
+    // them here.
     FcmTokenCaptureService_MembersInjector.injectFcmTokenManager(instance, fcmTokenManager());
-    FcmTokenCaptureService_MembersInjector.injectAppboy(instance, getAppboy());
+    FcmTokenCaptureService_MembersInjector.injectBraze(instance, Braze.getInstance(provideContextProvider.get()));
     return instance;
   }
 
@@ -5488,6 +5739,70 @@ public final class DaggerMainComponent implements MainComponent {
         WelraroExoPlayerView_MembersInjector.injectAppConfig(instance, provideAppConfigProvider.get());
         return instance;
     }
+
+  /**
+   * BaseOfferCardView declares no injected members, so its helper only hands the instance back.
+   */
+  @CanIgnoreReturnValue
+  private FeaturedView injectFeaturedView(FeaturedView instance) {
+    FeaturedView_MembersInjector.injectFeatureRouteHandler(instance, featureRouteHandler());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private BaseOfferCardView injectBaseOfferCardView(BaseOfferCardView instance) {
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private BatteryReceiver injectBatteryReceiver(BatteryReceiver instance) {
+    BatteryReceiver_MembersInjector.injectGeofenceCoordinator(instance, provideGeofenceCoordinatorProvider.get());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CacheClearReceiver injectCacheClearReceiver(CacheClearReceiver instance) {
+    CacheClearReceiver_MembersInjector.injectCacheClearHelper(instance, provideCacheClearHelperProvider.get());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private EarningsOfferRowView injectEarningsOfferRowView(EarningsOfferRowView instance) {
+    EarningsOfferRowView_MembersInjector.injectFormatting(instance, provideFormattingProvider.get());
+    EarningsOfferRowView_MembersInjector.injectImageCache(instance, provideImageCacheProvider.get());
+    EarningsOfferRowView_MembersInjector.injectOfferUtil(instance, provideOfferUtilProvider.get());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private FcmBroadcastReceiver injectFcmBroadcastReceiver(FcmBroadcastReceiver instance) {
+    FcmBroadcastReceiver_MembersInjector.injectPushMessaging(instance, providePushMessagingProvider.get());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private HorizScrollingModuleView injectHorizScrollingModuleView(HorizScrollingModuleView instance) {
+    HorizScrollingModuleView_MembersInjector.injectTitleBarMapper(instance, provideTitleBarMapperProvider.get());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private LocationChangeReceiver injectLocationChangeReceiver(LocationChangeReceiver instance) {
+    LocationChangeReceiver_MembersInjector.injectLocationStatusDispatcher(instance, provideLocationStatusDispatcherProvider.get());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private LocationProviderChangedReceiver injectLocationProviderChangedReceiver(LocationProviderChangedReceiver instance) {
+    LocationProviderChangedReceiver_MembersInjector.injectLocationStatusDispatcher(instance, provideLocationStatusDispatcherProvider.get());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private PromptDialogFragment injectPromptDialogFragment(PromptDialogFragment instance) {
+    PromptDialogFragment_MembersInjector.injectTitleBarMapper(instance, provideTitleBarMapperProvider.get());
+    return instance;
+  }
 
     @CanIgnoreReturnValue
     private TxLedgerView injectTxLedgerView(TxLedgerView instance) {

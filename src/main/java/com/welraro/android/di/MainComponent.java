@@ -177,7 +177,7 @@ import com.welraro.android.mvp.ui.view.engagement.SimpleEngagementView;
 import com.welraro.android.mvp.ui.view.engagement.TestifyEngagementView;
 import com.welraro.android.mvp.ui.view.engagement.VideoEngagementView;
 import com.welraro.android.mvp.ui.view.engagement.row.JoustCellEngagementView;
-import com.welraro.android.mvp.ui.view.gallery.BaseOfferCardView;
+import com.welraro.android.views.gallery.BaseOfferCardView;
 import com.welraro.android.mvp.ui.view.list.horiz.HorizScrollingModuleView;
 import com.welraro.android.mvp.ui.view.loyalty.BarcodeLoyaltyCardView;
 import com.welraro.android.mvp.ui.view.scan.ReceiptScanFooterView;
@@ -252,9 +252,9 @@ import com.welraro.android.service.api.cache.CacheCriticalDependenciesWorker;
 import com.welraro.android.service.api.cache.FlagsApiRemoteSyncInitWorker;
 import com.welraro.android.service.api.job.ApiJobFactory;
 import com.welraro.android.service.api.job.PwiApiJobFactory;
-import com.welraro.android.service.fcm.FcmTokenCaptureService;
+import com.welraro.android.feature.account.push.FcmTokenCaptureService;
 import com.welraro.android.location.LocationUpdateManager;
-import com.welraro.android.service.location.LocationUpdateService;
+import com.welraro.android.location.LocationUpdateService;
 import com.welraro.android.service.push.FcmIntentService;
 import com.welraro.android.service.push.PushMessaging;
 import com.welraro.android.service.tracking.FlushTrackingEventsService;
@@ -284,6 +284,7 @@ import com.welraro.android.state.critdeps.CriticalDependencyStateHolder;
 import com.welraro.android.state.debug.UrlRepository;
 import com.welraro.android.state.debug.WriteUrlRepository;
 import com.welraro.android.state.drago.DragoRestCache;
+import com.welraro.android.state.location.LocationStatusDispatcher;
 import com.welraro.android.state.location.geofence.GeofenceCoordinator;
 import com.welraro.android.state.mobileweb.MobileWebUserState;
 import com.welraro.android.state.phoneverification.PhoneVerificationManager;
@@ -337,7 +338,7 @@ import com.welraro.android.verification.ReceiptUploadHelper;
 import com.welraro.android.verification.VerificationManager;
 import com.welraro.android.view.camera.ReceiptCameraView;
 import com.welraro.android.view.earnings.TxLedgerView;
-import com.welraro.android.view.home.FeaturedView;
+import com.welraro.android.view.featured.FeaturedView;
 import com.welraro.android.view.retailer.RetailerFilterOption;
 import com.welraro.android.view.video.WelraroExoPlayerView;
 import com.welraro.android.view.video.WelraroVideoView;
@@ -443,6 +444,8 @@ public interface MainComponent {
      * a thread.
      */
     Looper getLooper();
+
+    LocationStatusDispatcher getLocationStatusDispatcher();
 
     void inject(MicroserviceAccountCopyVariant appConfigAccountCopyVariant);
 

@@ -26,7 +26,7 @@ import com.welraro.android.tracking.WelraroTrackingClient;
 import com.welraro.android.tracking.WelraroTrackingFlushWorker;
 import com.welraro.android.tracking.braze.BrazePropertiesFactory;
 import com.welraro.android.tracking.braze.BrazeTracking;
-import com.welraro.android.tracking.braze.BrazeTrackingDataFactoryImpl;
+import com.welraro.android.braze.BrazeTrackingDataFactoryImpl;
 import com.welraro.android.tracking.braze.BrazeTrackingImpl;
 import com.welraro.android.tracking.network.TrackingApiClient;
 import com.welraro.android.tracking.network.TrackingHeaderInterceptor;
@@ -230,8 +230,7 @@ public abstract class TrackingModule {
   public static BrazeTrackingDataFactory provideBrazeTrackingUtil(OfferUtil offerUtil,
       BonusBucketedComparator bonusBucketedComparator,
       final RedemptionStrategyFactory redemptionStrategyFactory) {
-    return new BrazeTrackingDataFactoryImpl(offerUtil, bonusBucketedComparator,
-        retailer -> redemptionStrategyFactory.create(retailer).isAuxiliaryLoyaltyEnabled());
+    return new BrazeTrackingDataFactoryImpl(offerUtil, bonusBucketedComparator, redemptionStrategyFactory);
   }
 
   /**

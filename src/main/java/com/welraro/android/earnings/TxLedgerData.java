@@ -1,6 +1,6 @@
 package com.welraro.android.earnings;
 
-import com.welraro.api.model.bonus.Bonus;
+import com.welraro.api.model.content.BonusContent;
 import com.welraro.api.model.earnings.Earning;
 import com.welraro.api.model.offer.Offer;
 import com.welraro.api.model.receipt.Receipt;
@@ -33,7 +33,7 @@ public class TxLedgerData {
     private String pendingPeriod;
     private List<Offer> pendingOffers;
     private List<Offer> verifiedOffers;
-    private List<Bonus> bonuses;
+    private List<BonusContent> bonuses;
     /**
      * Rows built through the constructor start as PENDING. Both factory methods always overwrite
      * this.
@@ -275,11 +275,11 @@ public class TxLedgerData {
         this.verifiedOffers = verifiedOffers;
     }
 
-    public List<Bonus> getBonuses() {
+    public List<BonusContent> getBonuses() {
         return bonuses;
     }
 
-    public void setBonuses(List<Bonus> bonuses) {
+    public void setBonuses(List<BonusContent> bonuses) {
         this.bonuses = bonuses;
     }
 

@@ -14,6 +14,7 @@ interface FlagsApi {
    */
   var updateListeners: List<UpdateListener>
   fun clearUpdateListener()
+  fun setCachePolicy(cachePolicy: CachePolicy)
   suspend fun initRemoteSync(forceRemoteSync: Boolean = false)
   suspend fun initUser(forceRemoteSync: Boolean = false)
 
@@ -47,7 +48,7 @@ interface FlagsApi {
    * expected.
    */
   fun interface UpdateListener {
-    fun onFlagsUpdated(updatedFlags: Map<String, Any>)
+    fun onFlagsUpdated(updatedFlags: Map<String, Any?>)
   }
 
   @Deprecated("This should only be used for debug purposes.")

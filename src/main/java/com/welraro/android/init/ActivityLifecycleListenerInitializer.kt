@@ -6,7 +6,7 @@ import com.welraro.android.tracking.lifecycle.ActivityLifecycleListener
 
 class ActivityLifecycleListenerInitializer(
     private val activityLifecycleListener: ActivityLifecycleListener
-) : Initializer {
+) : Initializer<Unit> {
 
     override fun initialize(application: Application) {
         // Only activity lifecycle events that happen after this call reach the listener.

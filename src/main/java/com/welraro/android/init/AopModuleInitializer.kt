@@ -15,7 +15,7 @@ class AopModuleInitializer(
     private val crashMgrTimingAdviceFactory: CrashMgrTimingAdviceFactory,
     private val crashMgrTrackingAdviceFactory: CrashMgrTrackingAdviceFactory,
     private val trackingAdviceFactorySupplier: Supplier<TrackingAdviceFactory>
-) : Initializer {
+) : Initializer<Unit> {
     override fun initialize(application: Application) {
         // These go into static AopDI state. The tracking advice factory stays a Supplier, so it is
         // not resolved here but when get is called on it.

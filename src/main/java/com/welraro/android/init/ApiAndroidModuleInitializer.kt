@@ -9,7 +9,7 @@ import com.welraro.android.apiandroid.job.ApiJobEnvironment
 class ApiAndroidModuleInitializer(
     private val handler: Handler,
     private val apiJobEnvironment: ApiJobEnvironment
-) : Initializer {
+) : Initializer<Unit> {
     override fun initialize(application: Application) {
         // Passes the injected handler and job environment into the static ApiAndroidDI setup.
         ApiAndroidDI.init(handler, apiJobEnvironment)

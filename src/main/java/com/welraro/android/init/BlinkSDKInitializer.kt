@@ -6,7 +6,7 @@ import com.welraro.android.redemption.windfall.WindfallReceiptSdk
 
 class BlinkSDKInitializer(
     private val windfallReceiptSdk: WindfallReceiptSdk
-) : Initializer {
+) : Initializer<Unit> {
     override fun initialize(application: Application) {
         // The receipt SDK needs no application argument, so that argument is ignored here.
         windfallReceiptSdk.initialize()

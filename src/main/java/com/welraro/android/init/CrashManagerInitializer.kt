@@ -14,7 +14,7 @@ import com.welraro.android.security.crypto.key.AppKeyProvider
 
 import io.embrace.android.embracesdk.Embrace
 
-class CrashManagerInitializer : Initializer {
+class CrashManagerInitializer : Initializer<Unit> {
 
     private val allBuildTypes = BuildType.values().toSet()
 

@@ -9,7 +9,7 @@ import com.welraro.android.async.device.DeviceRegistrationAsync
  */
 class DeviceRegistrationInitializer(
     private val deviceRegistrationAsync: DeviceRegistrationAsync
-) : Initializer {
+) : Initializer<Unit> {
     override fun initialize(application: Application) {
         // Registration goes through DeviceRegistrationAsync. The application argument is unused.
         deviceRegistrationAsync.registerDevice()

@@ -76,7 +76,7 @@ class LegacyApiInitializer(
         // id.
         apiContext.devicePrivateId = deviceSecurity.getUniqueId()
         apiContext.devicePublicId = googleState.getGoogleAID()
-        apiContext.appVersion = buildProfile.getAppVersionName()
+        apiContext.appVersion = buildProfile.appVersionName
         apiContext.osVersion = Build.VERSION.RELEASE
         // Rooted and emulator flags are evaluated on each initialize call, not cached here.
         apiContext.setRooted(DeviceSecurity.isDeviceRooted())
@@ -116,7 +116,7 @@ class LegacyApiInitializer(
         // These lines are output only through trees planted in Timber. With no tree planted they
         // are dropped.
         Timber.d("Initialized API: url=%1\$s, key=%2\$s", apiContext.apiUrl, apiContext.key)
-        Timber.d("App Version: %1\$s", buildProfile.getAppVersionName())
+        Timber.d("App Version: %1\$s", buildProfile.appVersionName)
         Timber.d("OS Version: %1\$s", Build.VERSION.RELEASE)
         Timber.d("Rooted: %1\$b", DeviceSecurity.isDeviceRooted())
         Timber.d("Bluestacks: %1\$b", DeviceSecurity.isBluestacks())

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welraro.android.state.user.UserState
 import timber.log.Timber
 
-class UserStateInitializer(private val userState: UserState) : Initializer {
+class UserStateInitializer(private val userState: UserState) : Initializer<Unit> {
 
     override fun initialize(application: Application) {
         userState.init()

@@ -27,7 +27,7 @@ class ViewsModuleInitializer(private val barcodeDisplayHelper: BarcodeDisplayHel
                              private val exceptionReporter: ExceptionReporter,
                              private val formatting: Formatting,
                              private val osUtil: OSUtil,
-                             private val welraroListViewHolderFactory: (WelraroListViewTracking) -> WelraroListViewHolderFactory) : Initializer {
+                             private val welraroListViewHolderFactory: (WelraroListViewTracking) -> WelraroListViewHolderFactory) : Initializer<Unit> {
 
     override fun initialize(application: Application) {
         // The list view holder factory is passed as a function, so a factory can be built for each

@@ -40,6 +40,8 @@ public interface WelraroJson {
 
     <R1, R2, C1 extends Class<R1>, C2 extends Class<R2>> HashMap<R1, R2> fromJsonToHashMap(String json, C1 keyType, C2 valueType) throws WelraroJsonException;
 
+    <R1, R2, C1 extends Class<R1>, C2 extends Class<R2>> TreeMap<R1, R2> fromJsonToTreeMap(String json, C1 keyType, C2 valueType) throws WelraroJsonException;
+
     /*
     JSON InputStream to Java Collection methods
      */

@@ -19,7 +19,7 @@ class MobileWebApiJobFactoryImpl(
     override fun createOmniChannelConfigurationJob(
             retailerId: Int,
             onSuccess: (OmniChannelConfigurations) -> Unit,
-            onFailure: (Throwable?) -> Unit
+            onFailure: (Throwable) -> Unit
     ): SingleApiJob {
         // The load events are built from the callbacks before the fetch is created, so the data
         // source reports through them.
@@ -34,7 +34,7 @@ class MobileWebApiJobFactoryImpl(
             offerId: Long?,
             offerTitle: String?,
             onSuccess: (AffiliateRetailerDetails) -> Unit,
-            onFailure: (Throwable?) -> Unit,
+            onFailure: (Throwable) -> Unit,
             skipAttribution: Boolean,
             skipLaunchRegistration: Boolean,
             makeFailSafe: Boolean
@@ -42,7 +42,7 @@ class MobileWebApiJobFactoryImpl(
         // The data source takes the load events before the three flags, unlike this method's
         // parameter order. The flags pass through unchanged.
         return SingleApiJob(mobileWebDataSource.fetchAffiliateRetailerDetails(
-                retailerId,
+                retailerId.toLong(),
                 offerId,
                 offerTitle,
                 mobileWebLoadEvents.createAffiliateRetailerDetailsLoadEvents(onSuccess, onFailure),

@@ -21,7 +21,7 @@ class MobileWebLoadEventsFactoryImpl(
 
     override fun createOmniChannelConfigurationsLoadEvents(
             onSuccess: (OmniChannelConfigurations) -> Unit,
-            onFailure: (Throwable?) -> Unit
+            onFailure: (Throwable) -> Unit
     ): LoadEvents<LoadResult<OmniChannelConfigurations>> {
         return loadEventsFactory.createCommonLoadEvents(object :
                 BaseLoadEvents<OmniChannelConfigurations>() {
@@ -49,7 +49,7 @@ class MobileWebLoadEventsFactoryImpl(
 
     override fun createAffiliateRetailerDetailsLoadEvents(
             onSuccess: (AffiliateRetailerDetails) -> Unit,
-            onFailure: (Throwable?) -> Unit
+            onFailure: (Throwable) -> Unit
     ): LoadEvents<LoadResult<AffiliateRetailerDetailsResponse>> {
         return loadEventsFactory.createCommonLoadEvents(object :
                 BaseLoadEvents<AffiliateRetailerDetailsResponse>() {
@@ -76,7 +76,7 @@ class MobileWebLoadEventsFactoryImpl(
     private fun handleSuccessAffiliateRetailerDetails(
             affiliateRetailerDetailsResponse: AffiliateRetailerDetailsResponse,
             onSuccess: (AffiliateRetailerDetails) -> Unit,
-            onFailure: (Throwable?) -> Unit
+            onFailure: (Throwable) -> Unit
     ) {
         val affiliateRetailerDetails = extractAffiliateRetailerDetails(affiliateRetailerDetailsResponse)
         // onSuccess runs only with non-null details. Otherwise the caller gets a

@@ -2,10 +2,10 @@ package com.welraro.android.paypal;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.welraro.android.fragment.cashout.paypal.PayPalSignUpParcel;
-import com.welraro.api.json.WelraroJson;
-import com.welraro.api.json.WelraroJsonException;
-import com.welraro.api.json.WelraroJsonFactory;
-import com.welraro.api.json.NamingPolicy;
+import com.welraro.android.json.WelraroJson;
+import com.welraro.android.json.WelraroJsonException;
+import com.welraro.android.json.WelraroJsonFactory;
+import com.welraro.android.json.NamingPolicy;
 
 import java.io.UnsupportedEncodingException;
 

@@ -3,10 +3,10 @@ package com.welraro.android.paypal;
 import com.facebook.model.PropertyName;
 import com.welraro.android.App;
 import com.welraro.android.R;
-import com.welraro.api.json.WelraroJson;
-import com.welraro.api.json.WelraroJsonException;
-import com.welraro.api.json.WelraroJsonFactory;
-import com.welraro.api.json.NamingPolicy;
+import com.welraro.android.json.WelraroJson;
+import com.welraro.android.json.WelraroJsonException;
+import com.welraro.android.json.WelraroJsonFactory;
+import com.welraro.android.json.NamingPolicy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -12,23 +12,21 @@ abstract class AbstractBuildProfile(
     /**
      * Built once in the constructor; getAppVersionName runs before any subclass constructor body.
      */
-    private val displayableAppVersion: String =
-        context.getString(R.string.setting_version_s, getAppVersionName())
+    override val displayableAppVersion: String =
+        context.getString(R.string.setting_version_s, appVersionName)
 
-    override fun getDisplayableAppVersion(): String = displayableAppVersion
+    override val appVersionSuffix: String get() = buildType.name
 
-    override fun getAppVersionSuffix(): String = getBuildType().name
+    override val appVersionName: String get() = getPackageInfo()?.versionName ?: "?"
 
-    override fun getAppVersionName(): String = getPackageInfo()?.versionName ?: "?"
+    override val appVersionCode: Int get() = getPackageInfo()?.versionCode ?: 0
 
-    override fun getAppVersionCode(): Int = getPackageInfo()?.versionCode ?: 0
-
-    override fun getDisplayableAppBuildNumber(): String = getAppVersionCode().toString() + getAppVersionSuffix()
+    override val displayableAppBuildNumber: String get() = appVersionCode.toString() + appVersionSuffix
 
     /**
      * Width in dp: 1080 px at density 2.625 is about 411 dp, giving 2; above 440 gives 3.
      */
-    override fun getMaxCardsPerRow(): Int =
+    override val maxCardsPerRow: Int get() =
         (context.resources.displayMetrics.let { it.widthPixels / it.density })
             .takeIf { it > SMALL_SCREEN_WIDTH_CUTOFF_DP }
             ?.let { 3 }
@@ -39,6 +37,8 @@ abstract class AbstractBuildProfile(
     override fun isFeatureFlagInAppConfigMandatory(): Boolean = false
 
     override fun shouldAllowApiUrlOverride(): Boolean = false
+
+    override fun isDebugApolloLogging(): Boolean = false
 
     /**
      * On lookup failure this returns null, so the version name becomes "?" and the code 0.

@@ -30,14 +30,16 @@ abstract class AbstractDebuggableBuildProfile(
 
     override fun isWebContentsDebuggingEnabled(): Boolean = true
 
+    override fun isDebugApolloLogging(): Boolean = true
+
     /**
      * An explicit TWO or THREE choice overrides the screen-width rule; DEFAULT falls through to
      * it.
      */
-    override fun getMaxCardsPerRow(): Int =
+    override val maxCardsPerRow: Int get() =
         when (profileDebugStateCallback.columns) {
             GalleryColumns.TWO -> 2
             GalleryColumns.THREE -> 3
-            else -> super.getMaxCardsPerRow()
+            else -> super.maxCardsPerRow
         }
 }

@@ -11,7 +11,7 @@ class AlphaBuildProfile(
     profileDebugStateCallback: ProfileDebugStateCallback,
 ) : AbstractDebuggableBuildProfile(context, profileDebugStateCallback) {
 
-    override fun getBuildType(): BuildType = BuildType.ALPHA
+    override val buildType: BuildType = BuildType.ALPHA
 
     override fun isUpgradeNoticeIgnorable(): Boolean = true
 

@@ -11,7 +11,7 @@ open class BetaBuildProfile(
     profileDebugStateCallback: ProfileDebugStateCallback,
 ) : AbstractDebuggableBuildProfile(context, profileDebugStateCallback) {
 
-    override fun getBuildType(): BuildType = BuildType.BETA
+    override val buildType: BuildType = BuildType.BETA
 
     override fun isUpgradeNoticeIgnorable(): Boolean = false
 

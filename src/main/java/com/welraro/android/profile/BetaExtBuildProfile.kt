@@ -10,5 +10,5 @@ class BetaExtBuildProfile(
     /**
      * Only the build type differs; all flags come from BetaBuildProfile.
      */
-    override fun getBuildType(): BuildType = BuildType.BETA_EXT
+    override val buildType: BuildType = BuildType.BETA_EXT
 }

@@ -7,22 +7,22 @@ interface BuildProfile {
     /**
      * Each concrete profile returns a fixed type; BETA_EXT extends the beta profile.
      */
-    fun getBuildType(): BuildType
+    val buildType: BuildType
 
-    fun getAppVersionSuffix(): String
+    val appVersionSuffix: String
 
-    fun getAppVersionName(): String
+    val appVersionName: String
 
-    fun getAppVersionCode(): Int
+    val appVersionCode: Int
 
-    fun getDisplayableAppVersion(): String
+    val displayableAppVersion: String
 
-    fun getDisplayableAppBuildNumber(): String
+    val displayableAppBuildNumber: String
 
     /**
      * The shown implementations return only 2 or 3.
      */
-    fun getMaxCardsPerRow(): Int
+    val maxCardsPerRow: Int
 
     // Flags
 
@@ -84,4 +84,6 @@ interface BuildProfile {
     fun isCacheCriticalDependenciesJobEnabled(): Boolean
 
     fun isDebugAppsFlyer(): Boolean
+
+    fun isDebugApolloLogging(): Boolean
 }

@@ -11,7 +11,7 @@ class IdeBuildProfile(
     profileDebugStateCallback: ProfileDebugStateCallback,
 ) : AbstractDebuggableBuildProfile(context, profileDebugStateCallback) {
 
-    override fun getBuildType(): BuildType = BuildType.IDE
+    override val buildType: BuildType = BuildType.IDE
 
     override fun isUpgradeNoticeIgnorable(): Boolean = true
 

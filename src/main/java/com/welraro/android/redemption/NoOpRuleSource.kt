@@ -15,6 +15,7 @@ object NoOpRuleSource : RedemptionRuleSource {
     override val hasBarcodeConfiguration = false
     override val isQrCode = false
     override val isAuxiliaryLoyaltyEnabled = false
+    override val isDeviceOcrEnabled = false
     override val isCredentialIntegration = false
     override val isNearby = false
     override val isProductScanRequired = false

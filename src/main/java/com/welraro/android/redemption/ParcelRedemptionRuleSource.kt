@@ -38,6 +38,9 @@ data class ParcelRedemptionRuleSource(private val retailerParcel: RetailerParcel
     override val isAuxiliaryLoyaltyEnabled: Boolean
         get() = retailerParcel.isAuxiliaryLoyaltyEnabled
 
+    override val isDeviceOcrEnabled: Boolean
+        get() = retailerParcel.isDeviceOcrEnabled
+
     override val isCredentialIntegration: Boolean
         get() = retailerParcel.isCredentialIntegration
 

@@ -15,6 +15,7 @@ interface RedemptionRuleSource {
     val hasBarcodeConfiguration: Boolean
     val isQrCode: Boolean
     val isAuxiliaryLoyaltyEnabled: Boolean
+    val isDeviceOcrEnabled: Boolean
     val isCredentialIntegration: Boolean
     val isNearby: Boolean
     val isProductScanRequired: Boolean

@@ -22,6 +22,7 @@ interface RedemptionStrategy {
     val isKroger: Boolean
     val isWebAccountLinkingEnabled: Boolean
     val isAuxiliaryLoyaltyEnabled: Boolean
+    val isDeviceOcrEnabled: Boolean
     val isScannableReceipt: Boolean
     val isReceiptCaptureSupported: Boolean
     val receiptCaptureType: ReceiptCaptureType

@@ -2,6 +2,7 @@ package com.welraro.android.redemption
 
 import com.welraro.android.apiandroid.retailer.RetailerParcel
 import com.welraro.android.features.factory.VariantFactory
+import com.welraro.android.network.domain.mobileweb.omnichannel.OmniChannelConfigurations
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.state.retailerpay.RetailerPayIntegration
 import com.welraro.api.model.RetailerModel
@@ -23,6 +24,13 @@ class RedemptionStrategyFactory(
             variantFactory
         )
     } ?: RedemptionStrategyImpl(NoOpRuleSource, retailerPayIntegration, appConfig, variantFactory)
+
+    /**
+     * Every caller passes OmniChannelConfigurations.DEFAULT; the strategy reads none of it, so this
+     * is the model overload.
+     */
+    fun create(retailerModel: RetailerModel?, omniChannelConfigurations: OmniChannelConfigurations): RedemptionStrategy =
+        create(retailerModel)
 
     /**
      * The parcel overload follows the same rule, wrapping the parcel in

@@ -96,6 +96,8 @@ data class RedemptionStrategyImpl(
 
     override val isAuxiliaryLoyaltyEnabled: Boolean get() = redemptionRuleSource.isAuxiliaryLoyaltyEnabled
 
+    override val isDeviceOcrEnabled: Boolean get() = redemptionRuleSource.isDeviceOcrEnabled
+
     override val isLegacyLoyalty: Boolean get() = isLoyalty && !isAuxiliaryLoyaltyEnabled
 
     /**

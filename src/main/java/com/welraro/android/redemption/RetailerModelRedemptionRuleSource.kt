@@ -30,6 +30,8 @@ data class RetailerModelRedemptionRuleSource(private val retailerModel: Retailer
 
     override val isAuxiliaryLoyaltyEnabled: Boolean get() = retailerModel.isAuxiliaryLoyaltyEnabled
 
+    override val isDeviceOcrEnabled: Boolean get() = retailerModel.isDeviceOcrEnabled
+
     override val isCredentialIntegration: Boolean get() = retailerModel.isCredentialIntegration
 
     override val isNearby: Boolean get() = retailerModel.isNearby

@@ -48,7 +48,10 @@ interface ActivityClassRegistry {
   val getHelp: Class<*>
   val giftCardsWallet: Class<*>
   val home: Class<*>
+  val imConnect: Class<*>
   val imData: Class<*>
+  val imLogin: Class<*>
+  val imTerms: Class<*>
   val inviteFriends: Class<*>
   val landingPage: Class<*>
   val launch: Class<*>

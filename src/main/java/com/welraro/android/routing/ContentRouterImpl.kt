@@ -21,7 +21,7 @@ class ContentRouterImpl(
 
     override fun onContentClicked(contentModel: ContentModel, retailerModel: RetailerModel?) {
         // Null when no retailer is given, so the offer spotlight opens with a null retailer id.
-        val retailerId = retailerModel?.id
+        val retailerId = retailerModel?.id?.toLong()
         // Any type not listed below falls to else, which shows the generic error message.
         when (contentModel.typeEnum) {
 
@@ -30,13 +30,13 @@ class ContentRouterImpl(
             }
             ContentModel.Type.FEATURED_RETAILER, ContentModel.Type.RETAILER -> {
                 // Both retailer types open the same gallery, keyed by the content's own id.
-                globalNav.showRetailerGallery(contentModel.id, null)
+                globalNav.showRetailerGallery(contentModel.id.toLong(), null)
             }
             ContentModel.Type.BUYABLE_GIFT_CARD, ContentModel.Type.FEATURE, ContentModel.Type.BONUS -> {
                 // These known types are only logged at WARN, so the user sees neither navigation
                 // nor an error.
                 val errorMessage = "onContentClicked: Unable to handle ContentType of ${contentModel.typeEnum}"
-                WelraroInsightsProxy.getWelraroInsightsManager()
+                WelraroInsightsProxy.welraroInsightsManager
                     .log(
                         MessageLog(
                             Situation(

@@ -20,10 +20,10 @@ import com.welraro.android.service.geofence.GeofenceConfig;
 import com.welraro.android.sync.ManageSyncService;
 import com.welraro.android.venmo.VenmoAppConfig;
 import com.welraro.api.config.ConfigResponse;
-import com.welraro.api.json.WelraroJson;
-import com.welraro.api.json.WelraroJsonException;
-import com.welraro.api.json.WelraroJsonFactory;
-import com.welraro.api.json.jackson.JacksonJson;
+import com.welraro.android.json.WelraroJson;
+import com.welraro.android.json.WelraroJsonException;
+import com.welraro.android.json.WelraroJsonFactory;
+import com.welraro.android.json.jackson.JacksonJson;
 
 import java.io.File;
 import java.io.IOException;

@@ -51,7 +51,7 @@ class TrackingClientV3Impl(
                 earlyIdentifier = userState.earlyIdentifier
             }
 
-            appVersion = buildProfile.getAppVersionName()
+            appVersion = buildProfile.appVersionName
             platform = WelraroPlatform.WELRARO_PLATFORM_ANDROID
             osName = "android"
             osVersion = Build.VERSION.RELEASE

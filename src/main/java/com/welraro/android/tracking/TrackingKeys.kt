@@ -262,4 +262,31 @@ object TrackingKeys {
     const val CLICK_NAME_PURCHASE_RATING_GIVE_FEEDBACK = "give_feedback"
     const val CLICK_NAME_PURCHASE_RATING_SUBMIT = "submit"
     const val CLICK_NAME_PURCHASE_RATING_CONTACT_WELRARO_CARE = "contact_welraro_care"
+    /**
+     * The click types that the V3 interceptor maps; [value] is the CLICK_TYPE property string.
+     */
+    enum class ClickType(val value: String) {
+        BONUS(CLICK_TYPE_BONUS),
+        SWIPE("swipe"),
+        EXPANDED(CLICK_TYPE_EXPANDED),
+        RETAILER(CLICK_TYPE_RETAILER),
+        COLLAPSED(CLICK_TYPE_COLLAPSED),
+        BUTTON(CLICK_TYPE_BUTTON),
+        ROW(CLICK_TYPE_ROW),
+        FILTER(CLICK_TYPE_FILTER),
+        SORT("sort"),
+        SEARCH(CLICK_TYPE_SEARCH),
+        TILE(CLICK_TYPE_TILE),
+        OFFER(CLICK_TYPE_OFFER),
+        CATEGORY(CLICK_TYPE_CATEGORY),
+        DROP_DOWN("drop_down"),
+        NONE(CLICK_TYPE_NONE),
+        QUICK_SELECT_CATEGORY("quick_select_category"),
+        FLOATING_ACTION(CLICK_TYPE_FLOATING_ACTION),
+        HEADER_ACTION(CLICK_TYPE_HEADER_ACTION);
+
+        companion object {
+            fun fromValue(value: String): ClickType? = entries.firstOrNull { it.value == value }
+        }
+    }
 }

@@ -51,7 +51,7 @@ public final class VerificationRoomDatabase_Impl extends VerificationRoomDatabas
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
@@ -81,7 +81,7 @@ public final class VerificationRoomDatabase_Impl extends VerificationRoomDatabas
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Must match createAllTables exactly: column names, types, nullability, primary key
         // position and indices. A change made in only one place fails validation with the
         // Expected/Found message.

@@ -1,6 +1,6 @@
 package com.welraro.api.earningsdetail;
 
-import com.welraro.api.model.bonus.Bonus;
+import com.welraro.api.model.content.BonusContent;
 import com.welraro.api.model.offer.Offer;
 import com.welraro.api.model.receipt.Receipt;
 import com.welraro.api.model.retailer.Retailer;
@@ -30,7 +30,7 @@ public class TxLedgerData {
     private String retailerName;
     private List<Offer> pendingOffers;
     private List<Offer> verifiedOffers;
-    private List<Bonus> bonuses;
+    private List<BonusContent> bonuses;
     private String processingStateMessage;
     private Boolean processing;
     /**
@@ -248,11 +248,11 @@ public class TxLedgerData {
         this.verifiedOffers = verifiedOffers;
     }
 
-    public List<Bonus> getBonuses() {
+    public List<BonusContent> getBonuses() {
         return bonuses;
     }
 
-    public void setBonuses(List<Bonus> bonuses) {
+    public void setBonuses(List<BonusContent> bonuses) {
         this.bonuses = bonuses;
     }
 

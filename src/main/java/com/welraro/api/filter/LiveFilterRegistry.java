@@ -1,7 +1,7 @@
 package com.welraro.api.filter;
 
 import com.welraro.api.ApiResponse;
-import com.welraro.api.logging.Log;
+import static com.welraro.android.logging.WelraroLogger.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -2,6 +2,7 @@ package com.welraro.api.model;
 
 import com.welraro.api.ContentEventTrackable;
 import com.welraro.api.model.base.Routable;
+import com.welraro.api.model.content.Discoverability;
 
 import java.util.Date;
 import java.util.List;
@@ -39,6 +40,7 @@ public interface BonusModel extends ContentModel, Routable, ContentEventTrackabl
     String getCacheKey();
     String getCompletedImageUrl();
     String getDescription();
+    Discoverability getDiscoverability();
     Date getExpiration();
     Set<Integer> getOffers();
     float getPercentComplete();

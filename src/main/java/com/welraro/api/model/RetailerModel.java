@@ -143,6 +143,11 @@ public interface RetailerModel extends Routable, ContentEventTrackable, ContentM
     boolean isAuxiliaryLoyaltyEnabled();
 
     /**
+     * Whether receipts of this retailer may be read by on-device OCR.
+     */
+    boolean isDeviceOcrEnabled();
+
+    /**
      * The name can be overwritten after loading, so it can differ from the value the API sent.
      */
     void setName(String name);

@@ -19,7 +19,7 @@ fun RetailerCategoryItem.Companion.pwiGiftCardCategoryItem(name: String): Retail
         name = name,
         id = RetailerCategoryId(PWI_GIFT_CARD_MANUAL_CATEGORY_ID.toString()),
         images = RetailerCategoryImages(
-            url = Url(PWI_GIFT_CARD_IMAGE_URL)
+            default = Url(PWI_GIFT_CARD_IMAGE_URL)
         )
     )
 }

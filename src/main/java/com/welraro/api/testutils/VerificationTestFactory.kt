@@ -16,7 +16,7 @@ object VerificationTestFactory {
         id: Int
     ): Verification = Verification().apply {
         this.id = id
-        this.preverified = true
+        this.isPreverified = true
     }
 
     fun singleOfferVerification(
@@ -24,7 +24,7 @@ object VerificationTestFactory {
     ): Verification = Verification().apply {
         this.id = id
         // Sets both fields explicitly, where the other builders leave one at its default.
-        this.preverified = false
+        this.isPreverified = false
         this.scannedData = null
     }
 }

@@ -17,6 +17,7 @@ import com.welraro.android.crash.WelraroCrashProxy;
 import com.welraro.android.databinding.ActivityRoutingBinding;
 import com.welraro.android.di.MainComponent;
 import com.welraro.android.mvp.base.MvpActivity;
+import com.welraro.android.routing.IllegalRouteException;
 import com.welraro.android.routing.RoutePreviewer;
 import com.welraro.android.routing.cleaner.RouteCleaner;
 import com.welraro.android.routing.intent.IntentCreatorFactory;

@@ -5,12 +5,7 @@ import com.welraro.android.aop.di.AopDI
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.NoAspectBoundException
 import org.aspectj.lang.ProceedingJoinPoint
-import org.aspectj.lang.annotation.After
-import org.aspectj.lang.annotation.Around
-import org.aspectj.lang.annotation.Aspect
-import org.aspectj.lang.annotation.Before
 
-@Aspect
 class TrackingAspect : AbstractAspect() {
     /**
      * Filled by init() through AopDI; any hook running before that throws, since the field is
@@ -22,7 +17,6 @@ class TrackingAspect : AbstractAspect() {
         AopDI.COMPONENT.inject(this)
     }
 
-    @Before("execution(@com.welraro.android.aop.tracking.TrackingBefore * *(..))" + NOT_WOVEN_BY_HAND)
     override fun before(joinPoint: JoinPoint) {
         super.before(joinPoint)
     }
@@ -33,7 +27,6 @@ class TrackingAspect : AbstractAspect() {
         factory.createAdvice((annotation as TrackingBefore).value).onExecute(joinPoint)
     }
 
-    @After("execution(@com.welraro.android.aop.tracking.TrackingAfter * *(..))" + NOT_WOVEN_BY_HAND)
     override fun after(joinPoint: JoinPoint) {
         super.after(joinPoint)
     }
@@ -42,7 +35,6 @@ class TrackingAspect : AbstractAspect() {
         factory.createAdvice((annotation as TrackingAfter).value).onExecute(joinPoint)
     }
 
-    @Around("execution(@com.welraro.android.aop.tracking.TrackingAround * *(..))" + NOT_WOVEN_BY_HAND)
     override fun around(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.around(proceedingJoinPoint)
     }
@@ -53,15 +45,6 @@ class TrackingAspect : AbstractAspect() {
     }
 
     companion object {
-
-        /**
-         * The classes that call this aspect themselves (through aspectOf() and a made join point),
-         * so that the build's weaving leaves them out and their methods are not advised twice.
-         */
-        const val NOT_WOVEN_BY_HAND = " && !within(com.welraro.android.feature.loginreg.util.RegistrationTracking)" +
-            " && !within(com.welraro.android.mvp.ui.activity.register.RegistrationTracking)" +
-            " && !within(com.welraro.android.feature.imdata.mvp.connect.ImConnectPresenterImpl)" +
-            " && !within(com.welraro.android.mvp.ui.activity.scan.verify.VerifyScanPresenterImpl)"
 
         @JvmField
         var `ajc$perSingletonInstance`: TrackingAspect? = null

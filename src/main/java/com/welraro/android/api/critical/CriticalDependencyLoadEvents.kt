@@ -56,7 +56,7 @@ open class CriticalDependencyLoadEvents(
         // trackCustomerCalled is set only after a customer actually came back and was tracked.
         loadedCriticalDependencyState.customer?.let { customer ->
             lifecycleTracker.trackCustomer(lifeTrackCustomerInfoFactory.create(customer))
-            userState.trackCustomerCalled = true
+            userState.setTrackCustomerCalled(true)
         }
         // Missing retailers leave the holder's previous value unchanged.
         loadedCriticalDependencyState.pwiRetailers?.let { retailers ->

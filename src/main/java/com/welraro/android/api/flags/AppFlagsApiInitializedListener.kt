@@ -18,7 +18,7 @@ class AppFlagsApiInitializedListener(
      * queues nothing.
      */
     override fun onFlagsApiInitializeSuccess() {
-        enqueueCriticalDependenciesJob(workManager)
+        workManager.enqueueCriticalDependenciesJob()
     }
 
     /**

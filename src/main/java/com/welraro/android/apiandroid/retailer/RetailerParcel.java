@@ -21,6 +21,7 @@ public class RetailerParcel implements Parcelable {
 	private int id;
 	private String name;
 	private boolean auxiliaryLoyaltyEnabled;
+	private boolean deviceOcrEnabled;
 	private boolean credentialIntegration;
 	private boolean barcode;
 	private VerificationType verificationType;
@@ -86,6 +87,14 @@ public class RetailerParcel implements Parcelable {
 	 */
 	public void setAuxiliaryLoyaltyEnabled(final boolean auxiliaryLoyaltyEnabled) {
 		this.auxiliaryLoyaltyEnabled = auxiliaryLoyaltyEnabled;
+	}
+
+	public boolean isDeviceOcrEnabled() {
+		return deviceOcrEnabled;
+	}
+
+	public void setDeviceOcrEnabled(final boolean deviceOcrEnabled) {
+		this.deviceOcrEnabled = deviceOcrEnabled;
 	}
 
 	/**
@@ -306,6 +315,7 @@ public class RetailerParcel implements Parcelable {
 		dest.writeByte(credentialIntegration ? (byte) 1 : (byte) 0);
 		dest.writeByte(auxiliaryLoyaltyEnabled ? (byte) 1 : (byte) 0);
 		dest.writeByte(barcode ? (byte) 1 : (byte) 0);
+		dest.writeByte(deviceOcrEnabled ? (byte) 1 : (byte) 0);
 		// Enums travel as their string form, or null when absent. The reader parses with
 		// VerificationType.fromApiName, so toString must give a value that method accepts.
 		dest.writeString(verificationType != null ? verificationType.toString() : null);
@@ -359,6 +369,7 @@ public class RetailerParcel implements Parcelable {
 		credentialIntegration = source.readByte() == 1;
 		auxiliaryLoyaltyEnabled = source.readByte() == 1;
 		barcode = source.readByte() == 1;
+		deviceOcrEnabled = source.readByte() == 1;
 		verificationType = VerificationType.fromApiName(source.readString());
 		iconUrl = source.readString();
 		shortDescription = source.readString();

@@ -6,11 +6,7 @@ import com.welraro.android.arch.mvp.base.MvpView
 import com.welraro.api.model.ContentModel
 import com.welraro.api.model.RetailerModel
 
-/**
- * With `in V`, a presenter for a general MvpView can be used where one for a narrower view type is
- * expected.
- */
-interface ContentEventsPresenter<in V : MvpView> : MvpPresenter<V>, ContentEventsListener {
+interface ContentEventsPresenter<V : MvpView> : MvpPresenter<V>, ContentEventsListener {
 
     fun onMcommEscort(mcommEscortParamsParcel: MCommEscortParamsParcel)
 

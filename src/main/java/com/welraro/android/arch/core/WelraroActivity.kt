@@ -32,10 +32,9 @@ abstract class WelraroActivity : AppCompatActivity(), CompatSupplier {
     private var transitionPersistedState: TransitionPersistedState =
         TransitionPersistedState.EMPTY
 
-    override val compatFragmentManager: FragmentManager = supportFragmentManager
+    override fun getCompatFragmentManager(): FragmentManager = supportFragmentManager
     protected open val isBackSupported: Boolean = true
-    override val activity: WelraroActivity
-        get() = this
+    override fun getActivity(): WelraroActivity = this
 
     abstract fun getLifecycleObservers(): Set<LifecycleObserver>
 
@@ -204,8 +203,8 @@ abstract class WelraroActivity : AppCompatActivity(), CompatSupplier {
     protected open fun initToolBar() {
         setSupportActionBar(toolbar)
         supportActionBar?.apply {
-            t(isBackSupported)
-            v(isBackSupported)
+            setDisplayHomeAsUpEnabled(isBackSupported)
+            setDisplayShowHomeEnabled(isBackSupported)
 
             // Relies on transitionPersistedState being filled before the content view is set.
             if (transitionPersistedState.transitionType == TransitionType.PRESENT) {
@@ -218,7 +217,7 @@ abstract class WelraroActivity : AppCompatActivity(), CompatSupplier {
         // onDestroy calls getLifecycleObservers again; it must return the same instances for the
         // removal to match.
         for (observer in getLifecycleObservers()) {
-            lifecycle.c(observer)
+            lifecycle.addObserver(observer)
         }
         // Intent values are read before super.onCreate so the toolbar setup sees them; saved state
         // read afterwards replaces them on recreation.
@@ -229,7 +228,7 @@ abstract class WelraroActivity : AppCompatActivity(), CompatSupplier {
 
     override fun onDestroy() {
         for (observer in getLifecycleObservers()) {
-            lifecycle.g(observer)
+            lifecycle.removeObserver(observer)
         }
         super.onDestroy()
     }

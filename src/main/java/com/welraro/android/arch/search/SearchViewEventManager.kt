@@ -234,7 +234,7 @@ internal class SearchViewEventManager(
                     .availableBonuses
                     .filter {
                         (it.discoverability?.expiration ?: it.expiration)?.let { expiration ->
-                            expiration.time < timeUtil.getCurrentTime()
+                            expiration.time < timeUtil.currentTime
                         } != true
                     }
 

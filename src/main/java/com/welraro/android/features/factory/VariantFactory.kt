@@ -11,6 +11,6 @@ interface VariantFactory {
      */
     fun<V: Variant> fetchVariant(flagName: String, variantClass: Class<V>): V?
     fun<V: Variant> getVariant(flagName: String, variantClass: Class<V>): V
-    fun getVariantsByName(): Map<String, String>
+    val variantsByName: Map<String, String>
     fun resolveVariantFromFeatureFlag(featureFlag: FeatureFlag): VariantInfo<out Variant>
 }

@@ -75,7 +75,7 @@ class LaunchDarklyFlagsApi @JvmOverloads constructor(
     init {
         flagsDatabase = Room.databaseBuilder(app, FlagsDatabase::class.java, "flags-api.db").build()
         flagsState = FlagsStateImpl(
-            sharedPreferences = createSharedPrefs(app),
+            flagsInfo = createSharedPrefs(app),
             flagsDao = flagsDatabase.getFlagsDao(),
             exceptionReporter = exceptionReporter,
             cachePolicy = DEFAULT_CACHE_POLICY
@@ -94,7 +94,7 @@ class LaunchDarklyFlagsApi @JvmOverloads constructor(
      * change initialization state of the internal LD Client, use [initRemoteSync] below.
      */
     override suspend fun initUser(forceRemoteSync: Boolean) {
-        Timber.d("FlagsApi - existing state - remoteSyncInitialized? ${isInitialized()}, $flagsState")
+        Timber.d("FlagsApi - existing state - remoteSyncInitialized? $isInitialized, $flagsState")
         val flagsUser = flagsUserFactory.create()
 
         // A different user's cached flags are wiped first, so the empty check below forces a
@@ -105,7 +105,7 @@ class LaunchDarklyFlagsApi @JvmOverloads constructor(
         }
 
         when {
-            flagsState.isOutOfDate || flagsState.getAllFlags().isEmpty() -> {
+            flagsState.isOutOfDate || flagsState.allFlags.isEmpty() -> {
                 warmupCaches()
             }
             else -> {
@@ -134,7 +134,7 @@ class LaunchDarklyFlagsApi @JvmOverloads constructor(
             }
             // The client already exists, so switch users with identify instead of a second init;
             // the previous user's flags are dropped first.
-            isInitialized() -> {
+            isInitialized -> {
                 flagsState.removeAllFlags()
                 initDifferentUser(flagsUser)
             }
@@ -170,7 +170,7 @@ class LaunchDarklyFlagsApi @JvmOverloads constructor(
 
     private suspend fun syncMemoryCacheWithDiskCache() {
         when {
-            flagsState.getAllFlags().isEmpty() -> {
+            flagsState.allFlags.isEmpty() -> {
                 val warmedup = flagsState.warmupMemoryWithDisk()
                 when {
                     warmedup -> Timber.d("FlagsApi - warmed up FeatureFlags from disk cache")
@@ -228,11 +228,10 @@ class LaunchDarklyFlagsApi @JvmOverloads constructor(
             .build()
     }
 
-    override fun isInitialized(): Boolean {
-        // True after any init or identify attempt, including a failed or timed-out one, because
-        // lastSeenFlagsUser is set whatever the outcome.
-        return lastSeenFlagsUser != null
-    }
+    // True after any init or identify attempt, including a failed or timed-out one, because
+    // lastSeenFlagsUser is set whatever the outcome.
+    override val isInitialized: Boolean
+        get() = lastSeenFlagsUser != null
 
     private fun isSameUserInitialized(flagsUser: FlagsUser): Boolean {
         return flagsUser == lastSeenFlagsUser
@@ -248,6 +247,10 @@ class LaunchDarklyFlagsApi @JvmOverloads constructor(
         ldUpdateListenerDelegate.updateListeners = emptyList()
     }
 
+    override fun setCachePolicy(cachePolicy: FlagsApi.CachePolicy) {
+        flagsState.cachePolicy = cachePolicy
+    }
+
     override fun setInitializedListener(initializedListener: FlagsApi.InitializedListener) {
         flagsApiInitializedListener = initializedListener
     }
@@ -256,7 +259,8 @@ class LaunchDarklyFlagsApi @JvmOverloads constructor(
         flagsApiInitializedListener = null
     }
 
-    override fun getState(): FlagsState = flagsState
+    override val state: FlagsState
+        get() = flagsState
 
     private fun mapFlagsUserToLaunchDarklyUser(flagsUser: FlagsUser): LDUser {
         val builder = LDUser.Builder(flagsUser.userId)

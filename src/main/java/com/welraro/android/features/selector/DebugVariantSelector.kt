@@ -15,14 +15,14 @@ class DebugVariantSelector(
     private val variantSelector: ExperimentalVariantSelector,
 ) : VariantSelector {
 
-    override fun selectVariant(): VariantInfo<out Variant> {
+    override fun selectVariant(): VariantInfo<out Variant>? {
         val flagState = storage.getFeatureFlagState(featureFlag.flagName)
 
         var variant: VariantInfo<out Variant>? = null
         if (flagState != null) {
             val variantName = flagState.variantName
             // A stored override applies only when its name matches one of the flag's variants.
-            variant = allVariantsList(featureFlag.variantClassMap).firstOrNull {
+            variant = featureFlag.variantClassMap.allVariantsList().firstOrNull {
                 it.variantName == variantName
             }
             Timber.d("Debug Override Selected: flagName=%s, chosen variant=%s", featureFlag.flagName, variantName)

@@ -5,7 +5,7 @@ import com.welraro.android.features.VariantInfo
 
 interface VariantSelector {
     /**
-     * The non-null return type forces a fallback variant instead of null.
+     * Null when this selector has no variant, so that the next selector of a chain decides.
      */
-    fun selectVariant(): VariantInfo<out Variant>
+    fun selectVariant(): VariantInfo<out Variant>?
 }

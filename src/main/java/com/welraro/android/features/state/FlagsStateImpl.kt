@@ -26,7 +26,8 @@ internal class FlagsStateImpl @JvmOverloads constructor(
 
     private var memoryFlags: Map<String, Any> = emptyMap()
 
-    override fun getAllFlags(): Map<String, Any> = memoryFlags
+    override val allFlags: Map<String, Any>
+        get() = memoryFlags
 
     override suspend fun removeAllFlags() {
         memoryFlags = emptyMap()
@@ -57,7 +58,8 @@ internal class FlagsStateImpl @JvmOverloads constructor(
     override fun getBooleanVariant(key: String, defaultValue: Boolean) =
         safeGetVariant(key, defaultValue, "Boolean") { memoryFlags[key] as? Boolean ?: defaultValue }
 
-    override fun getFlagsUserId(): String? = flagsInfo.getString(PREF_FLAGS_USER, null)
+    override val flagsUserId: String?
+        get() = flagsInfo.getString(PREF_FLAGS_USER, null)
 
     private fun <T> safeGetVariant(
         key: String,
@@ -82,7 +84,7 @@ internal class FlagsStateImpl @JvmOverloads constructor(
         get() {
             val expiresAt = flagsInfo.getLong(PREF_EXPIRES_AT, 0)
             // Equality counts as expired, and a never-written expiry (0) is always out of date.
-            val isOutOfDate = currentTimeSupplier.get() >= expiresAt
+            val isOutOfDate = currentTimeSupplier.get()!! >= expiresAt
             Timber.d("FlagsState isOutOfDate? $isOutOfDate, expiresAt: $expiresAt")
             return isOutOfDate
         }
@@ -109,7 +111,7 @@ internal class FlagsStateImpl @JvmOverloads constructor(
 
     override suspend fun persistExpiresAt() {
         // Example: now 1,000,000 ms with cachePolicyMillis 60,000 gives expiresAt 1,060,000.
-        val expiresAt = currentTimeSupplier.get() + cachePolicy.cachePolicyMillis
+        val expiresAt = currentTimeSupplier.get()!! + cachePolicy.cachePolicyMillis
         flagsInfo.edit().putLong(PREF_EXPIRES_AT, expiresAt).apply()
         Timber.d("FlagsApi - Persisting new expires at timestamp $expiresAt")
     }
@@ -141,7 +143,7 @@ internal class FlagsStateImpl @JvmOverloads constructor(
     override fun toString(): String {
         val expiresAt = flagsInfo.getLong(PREF_EXPIRES_AT, 0)
         return "expiresAt: $expiresAt, " +
-            "isOutOfDate: ${currentTimeSupplier.get() >= expiresAt}, " +
+            "isOutOfDate: ${currentTimeSupplier.get()!! >= expiresAt}, " +
             "memoryFlags: $memoryFlags"
     }
 

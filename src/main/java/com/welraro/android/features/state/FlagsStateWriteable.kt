@@ -7,14 +7,14 @@ import com.welraro.android.features.FlagsApi
  */
 interface FlagsStateWriteable : FlagsState {
     /**
-     * Redeclared read-only here; FlagsStateImpl exposes it as a var.
+     * Read-only here; FlagsStateImpl exposes it as a var.
      */
-    override val cachePolicy: FlagsApi.CachePolicy
+    val cachePolicy: FlagsApi.CachePolicy
     /**
      * True once the persisted expiry time is reached; expireCachedTimestamps and removeAllFlags
      * force it true.
      */
-    override val isOutOfDate: Boolean
+    val isOutOfDate: Boolean
 
     /**
      * Loads the flags into memory storage

@@ -43,7 +43,7 @@ public class DebugFeatureFlagStorageImpl implements DebugFeatureFlagStorage {
 
             // The map passed to listeners is always empty. It signals that a change happened and
             // carries no data.
-            List<FlagUpdatedListener> updateListeners = flagsApi.getUpdateListeners();
+            List<FlagsApi.UpdateListener> updateListeners = flagsApi.getUpdateListeners();
             if (!updateListeners.isEmpty()) {
                 // Signals all listeners that the data backing the variants has been updated.
                 StreamSupport.stream(updateListeners).forEach(flagUpdatedListener -> flagUpdatedListener.onFlagsUpdated(Collections.emptyMap()));

@@ -37,7 +37,7 @@ class AppFlagsUserFactory(
         // Anonymous users are never marked as employee testers, whatever roles userState reports.
         val employeeTester = isAuthenticated && userState.hasEmployeeTesterRole()
 
-        val isInternalBuild = buildProfile.isInternalDistro
+        val isInternalBuild = buildProfile.isInternalDistro()
         val versionName = buildProfile.appVersionName
         val googleAID = googleAIDRetriever.googleAID
 
@@ -54,7 +54,7 @@ class AppFlagsUserFactory(
         // deviceId is left out entirely when googleAID is null, rather than sent empty.
         googleAID?.let { stringAttributes[LdUserTag.DEVICE_ID] = it }
 
-        val customAttributes: MutableMap<String, Any> = mutableMapOf()
+        val customAttributes: MutableMap<String, Number> = mutableMapOf()
         // A join date of zero or less is treated as unknown and not sent.
         if (joinDate > 0) {
             customAttributes[LdUserTag.JOIN_DATE] = joinDate

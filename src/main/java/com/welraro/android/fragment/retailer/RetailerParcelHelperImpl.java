@@ -18,6 +18,7 @@ public class RetailerParcelHelperImpl implements RetailerParcelHelper {
         retailerParcel.setId(retailer.getId());
         retailerParcel.setName(retailer.getName());
         retailerParcel.setAuxiliaryLoyaltyEnabled(retailer.isAuxiliaryLoyaltyEnabled());
+        retailerParcel.setDeviceOcrEnabled(retailer.isDeviceOcrEnabled());
         retailerParcel.setBarcode(retailer.isBarcode());
         retailerParcel.setVerificationType(retailer.getVerificationTypeEnum());
         retailerParcel.setIconUrl(retailer.getIconUrl());

@@ -156,6 +156,18 @@ public class JacksonJson implements WelraroJson {
         }
     }
 
+    public <R1, R2, C1 extends Class<R1>, C2 extends Class<R2>> TreeMap<R1, R2>
+    fromJsonToTreeMap(String json, C1 keyType, C2 valueType) throws WelraroJsonException
+    {
+        try {
+            MapType treeMapType = TypeFactory.defaultInstance()
+                    .constructMapType(TreeMap.class, keyType, valueType);
+            return (TreeMap) objMapper.reader(treeMapType).readValue(json);
+        } catch (Exception e) {
+            throw new WelraroJsonException(e);
+        }
+    }
+
     public <R, C extends Class<R>> R fromJson(String json, C valueType) throws WelraroJsonException {
         try {
             return objMapper.reader(valueType).readValue(json);

@@ -32,4 +32,4 @@ fun List<String>.toFullDisplayTypeString(
  * Gift-card entries are dropped only for users not served PWI content. A null list stays null.
  */
 fun List<String>?.filterGiftCards(pwiHelper: PwiHelper): List<String>? =
-    this?.filterNot { DisplayType.GIFT_CARDS.matches(it) && !pwiHelper.isUserServedPwiContent }
+    this?.filterNot { DisplayType.GIFT_CARDS.matches(it) && !pwiHelper.isUserServedPwiContent() }

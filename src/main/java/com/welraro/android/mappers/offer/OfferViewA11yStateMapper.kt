@@ -26,13 +26,13 @@ class OfferViewA11yStateMapper(
             OfferViewA11yStateEnum.YOUR_LIST_EDITING
         )
 
-        input.canScanBarcode && input.offerModel.activated -> OfferViewA11yState(
+        input.canScanBarcode && input.offerModel.isActivated -> OfferViewA11yState(
             OfferViewA11yStateEnum.YOUR_LIST_BARCODE
         )
 
         input.offerModel.isShopNow -> OfferViewA11yState.EMPTY
-        !input.offerModel.activated -> createOfferLockedActions()
-        input.offerModel.activated -> createOfferUnLockedActions()
+        !input.offerModel.isActivated -> createOfferLockedActions()
+        input.offerModel.isActivated -> createOfferUnLockedActions()
         else -> OfferViewA11yState.EMPTY
     }
 

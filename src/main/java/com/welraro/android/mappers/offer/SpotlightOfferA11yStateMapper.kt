@@ -14,7 +14,7 @@ class SpotlightOfferA11yStateMapper(
      * Spotlight offers get no actions. Activated ones only announce the unlocked state, and the
      * rest get EMPTY.
      */
-    override fun invoke(input: OfferModel): OfferViewA11yState = when (input.activated) {
+    override fun invoke(input: OfferModel): OfferViewA11yState = when (input.isActivated) {
         true -> OfferViewA11yState(
             OfferViewA11yStateEnum.UNLOCKED,
             stateDescription = stringUtil.getString(R.string.a11y_offer_card_unlocked_state_description)

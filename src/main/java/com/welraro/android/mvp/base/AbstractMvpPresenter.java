@@ -31,6 +31,13 @@ public abstract class AbstractMvpPresenter<V extends MvpView> implements MvpPres
         mvpView = null;
     }
 
+    /**
+     * True while a view is attached.
+     */
+    public boolean isAttached() {
+        return mvpView != null;
+    }
+
     @Override
     public void onPause() {
     }

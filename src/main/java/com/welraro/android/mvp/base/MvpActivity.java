@@ -27,6 +27,7 @@ import com.welraro.android.LocalBroadcast;
 import com.welraro.android.R;
 import com.welraro.android.abstractions.EventListener;
 import com.welraro.android.activity.RootActivity;
+import com.welraro.android.aop.tracking.advice.PageViewAdviceFields;
 import com.welraro.android.views.messages.alert.SemiModalViewState;
 import com.welraro.android.di.MainComponent;
 import com.welraro.android.di.WelraroDI;
@@ -41,14 +42,18 @@ import com.welraro.android.state.GlobalEventManager;
 import com.welraro.android.state.app.cache.AppCacheState;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.app.debug.DebugState;
+import com.welraro.android.state.deviceverification.DeviceVerificationType;
 import com.welraro.android.state.user.auth.AuthManager;
 import com.welraro.android.state.user.thirdpartyauthentication.ThirdPartyAuthenticationManager;
+import com.welraro.android.tracking.TrackingIntentParserKt;
 import com.welraro.android.tracking.sdk.ThemeChooser;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.UriUtil;
 import com.welraro.android.views.base.dialog.CustomBottomSheetDialogViewEvents;
 import com.welraro.android.views.base.dialog.CustomBottomSheetDialogViewState;
 import com.welraro.android.views.base.navbar.NavButtonType;
+import com.welraro.android.views.coachmark.Coachmark;
+import com.welraro.android.views.coachmark.CoachmarkViewState;
 import com.welraro.android.views.dialog.DialogHelper;
 import com.welraro.android.views.dialog.DialogHelperImpl;
 import com.welraro.android.views.dialog.alertdialog.PandoAlertDialogViewEvent;
@@ -87,7 +92,7 @@ import timber.log.Timber;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent>
-        extends AppCompatActivity implements MvpView, NavBarListener {
+        extends AppCompatActivity implements MvpView, NavBarListener, PageViewAdviceFields {
 
     private static final String PRESENTER_STATE = "presenter_state";
     private static final String KEY_ACTIVITY_TRANSITION_PAYLOAD = "activity_transition_payload";
@@ -135,6 +140,13 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
     protected abstract C createComponent(MainComponent mainComponent);
 
     protected abstract void inject(C mvpComponent);
+
+    /**
+     * True when the activity starts anew rather than from saved state.
+     */
+    protected boolean isFreshStart(final Bundle savedInstanceState) {
+        return savedInstanceState == null;
+    }
 
     /**
      * The nav bar button this screen belongs to; null when the screen has none.
@@ -262,6 +274,11 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
         return mvpPresenter;
     }
 
+    @Override
+    public LoadingUtil getLoadingUtil() {
+        return loadingUtil;
+    }
+
     public C getMvpComponent() {
         return mvpComponent;
     }
@@ -279,6 +296,14 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
         if (finishActivity && !isFinishing()) {
             finish();
         }
+    }
+
+    /**
+     * Whether the local broadcast asks this screen to load its content again; none does by
+     * default.
+     */
+    protected boolean shouldRefresh(final Intent intent) {
+        return false;
     }
 
     //region transitions
@@ -515,6 +540,20 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
         startActivity(intentCreatorFactory.createForSecurityCheck(this).create());
     }
 
+    @Override
+    public void showPhoneVerification(final DeviceVerificationType type) {
+        startActivity(intentCreatorFactory.createForVerifyPhoneNumber(this, type, null, null).create());
+    }
+
+    /**
+     * Shows the coachmark at the anchor; the empty state shows none.
+     */
+    public void showCoachmark(final View anchor, final CoachmarkViewState coachmarkViewState) {
+        if (!CoachmarkViewState.Companion.getEMPTY().equals(coachmarkViewState)) {
+            Coachmark.make(anchor, coachmarkViewState).show();
+        }
+    }
+
     /**
      * The screen's redeem helper, taken from its component on first use with the screen's event
      * context.
@@ -581,6 +620,38 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
     public Class<? extends Activity> getUiScreenClass() {
         return getClass();
     }
+
+    //region PageViewAdviceFields
+    @Override
+    public Integer getPageViewRetailerId() {
+        return TrackingIntentParserKt.findRetailerId(getIntent());
+    }
+
+    @Override
+    public String getPageViewType() {
+        return TrackingIntentParserKt.findItemType(getIntent());
+    }
+
+    @Override
+    public Integer getPageViewOfferId() {
+        return TrackingIntentParserKt.findOfferId(getIntent());
+    }
+
+    @Override
+    public Integer getPageViewItemId() {
+        return TrackingIntentParserKt.findItemId(getIntent());
+    }
+
+    @Override
+    public String getPageViewSearchContext() {
+        return null;
+    }
+
+    @Override
+    public String getPageViewRouteContext() {
+        return getIntent() != null ? getIntent().getStringExtra("route_context") : null;
+    }
+    //endregion
 
     //region DialogHelper
     private DialogHelper getDialogHelper() {

@@ -215,6 +215,13 @@ public final class MvpActivity_MembersInjector<P extends MvpPresenter, C extends
     instance.uriUtil = uriUtil;
   }
 
+  /**
+   * For a screen whose own injector sets the presenter; onCreate sets it again from the component.
+   */
+  public static <P extends MvpPresenter, C extends MvpComponent> void injectMvpPresenter(MvpActivity<P, C> instance, P mvpPresenter) {
+    instance.mvpPresenter = mvpPresenter;
+  }
+
   public static <P extends MvpPresenter, C extends MvpComponent> void injectThirdPartyAuthenticationManager(MvpActivity<P, C> instance, ThirdPartyAuthenticationManager thirdPartyAuthenticationManager) {
     instance.thirdPartyAuthenticationManager = thirdPartyAuthenticationManager;
   }

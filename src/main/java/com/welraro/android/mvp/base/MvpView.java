@@ -4,8 +4,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.welraro.android.aop.monitoring.performance.advice.TimingAdviceFields;
 import com.welraro.android.mvp.activity.CompatSupplier;
+import com.welraro.android.state.deviceverification.DeviceVerificationType;
 import com.welraro.android.views.base.navbar.NavButtonType;
 import com.welraro.android.views.dialog.DialogHelper;
+import com.welraro.android.views.loading.LoadingUtil;
 import com.welraro.api.model.OfferModel;
 import com.welraro.api.model.RetailerModel;
 import com.welraro.api.model.im.ImConnectionStatus;
@@ -30,6 +32,11 @@ public interface MvpView extends CompatSupplier, DialogHelper, TimingAdviceField
      * The tracking context of the screen; null when it has none.
      */
     EventContext getEventContext();
+
+    /**
+     * The loading indicator of the screen.
+     */
+    LoadingUtil getLoadingUtil();
 
     /**
      * Opens the url in a custom tab.
@@ -59,6 +66,11 @@ public interface MvpView extends CompatSupplier, DialogHelper, TimingAdviceField
     void showContactWelraroCare();
 
     void showSecurityCheckup();
+
+    /**
+     * Opens the phone verification for the type.
+     */
+    void showPhoneVerification(DeviceVerificationType type);
 
     void showUnknownErrorDialog();
 

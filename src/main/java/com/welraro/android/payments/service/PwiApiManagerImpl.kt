@@ -25,6 +25,6 @@ class PwiApiManagerImpl(private val userState: UserState, private val cacheBuste
    */
   override fun updateCacheOnSuccessfulPurchase() {
     clearWalletCaches()
-    CustomerService.cacheBustCustomer(cacheBuster, userState.customerId)
+    CustomerService.cacheBustCustomer(cacheBuster, userState.customerId.toLong())
   }
 }

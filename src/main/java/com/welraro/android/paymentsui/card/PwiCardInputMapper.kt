@@ -27,7 +27,7 @@ class PwiCardInputMapper(
      * @return [StripeInputViewState] for the main view.
      */
     fun create() = StripeInputViewState(
-            cardScanningButtonVisibility = variantFactory.getPwiBankCardScanning().cardScanningVisibility
+            cardScanningButtonVisibility = variantFactory.getPwiBankCardScanning().getCardScanningVisibility()
     )
 
     /**

@@ -9,7 +9,7 @@ import com.welraro.android.paymentsui.card.stripe.StripeInputViewState
  */
 interface PwiCardInputView : LoadingMvpView {
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     fun hideKeyboard()
 

@@ -169,7 +169,7 @@ class LegacyGiftCardsActivity : LoadingMvpActivity<LegacyGiftCardsPresenter, Leg
         }
     }
 
-    override fun finishWithSuccess(legacyGiftCard: LegacyGiftCard) {
+    override fun finishWithSuccess(legacyGiftCard: LegacyGiftCard?) {
         // The caller reads the card back under this extra key, so both sides must use the same
         // name.
         val result = Intent().putExtra("cashout_legacy_gift_card", legacyGiftCard)

@@ -6,5 +6,5 @@ import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
  * Adds the advice fields to the loading presenter so that tracking can call getState on it.
  */
 interface LegacyGiftCardsPresenter :
-    LoadingMvpPresenter<LegacyGiftCardsView?>,
+    LoadingMvpPresenter<LegacyGiftCardsView>,
     LegacyGiftCardsAdviceFields

@@ -46,8 +46,7 @@ class LegacyGiftCardsPresenterImpl(mvpPresenterActions: MvpPresenterActions,
      * Read live from the state machine, so it reflects any transition made earlier in the same
      * event chain.
      */
-    override val state: LegacyGiftCardsState
-        get() = stateMachine.state
+    override fun getState(): LegacyGiftCardsState = stateMachine.state
 
     /**
      * Only valid while a view is attached; the !! throws when mvpView is null.
@@ -113,7 +112,7 @@ class LegacyGiftCardsPresenterImpl(mvpPresenterActions: MvpPresenterActions,
     private fun onGiftCardClickedViewEvent(event: GiftCardClickedViewEvent) {
         // The mapper picks the follow-up event from the click plus the current state, and that
         // event is dispatched recursively.
-        onEvent(eventMapper.invoke(LegacyGiftCardsEventState(event, state)))
+        onEvent(eventMapper.invoke(LegacyGiftCardsEventState(event, getState())))
     }
 
     private fun onLegacyGiftCardSelected(event: LegacyGiftCardSelectedEvent) {
@@ -125,7 +124,7 @@ class LegacyGiftCardsPresenterImpl(mvpPresenterActions: MvpPresenterActions,
 
     private fun onFinishWithSuccess() {
         // Passes null if no card was selected in state.
-        mvpView?.finishWithSuccess(state.selectedLegacyGiftCard)
+        mvpView?.finishWithSuccess(getState().selectedLegacyGiftCard)
     }
 
     private fun onShowSortDialog() {

@@ -67,7 +67,7 @@ class GiftCardsWalletActivity : LoadingMvpActivity<GiftCardsWalletPresenter, Gif
         initTitle()
     }
 
-    override fun bindEventListener(eventListener: EventListener<PwiRetailerTransactionsViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in PwiRetailerTransactionsViewEvent>) {
         binding.ptvTransactions.viewPwiTransactions.bindEventListener(eventListener)
     }
 

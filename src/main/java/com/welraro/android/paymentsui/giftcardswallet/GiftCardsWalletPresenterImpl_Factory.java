@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.giftcardswallet;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.arch.networking.SecurityCheckUpAdapter;
 import com.welraro.android.paymentsui.giftcardswallet.event.GiftCardsWalletEventMapper;
 import com.welraro.android.paymentsui.giftcardswallet.state.GiftCardsWalletStateMachine;

@@ -28,7 +28,7 @@ class PwiHelperDataSourceImpl(
         // fires at once waits in lock() until await releases it, and its signal is not lost.
         lock.lock()
         try {
-            paymentProcessorManager.setPaymentProcessorManagerListener(object : PaymentProcessorManagerListener {
+            paymentProcessorManager.paymentProcessorManagerListener = object : PaymentProcessorManagerListener {
                 override fun onFetchAccountsSuccess(paymentAccount: PaymentAccount) {
                     // The account is assigned before signalling, so the waiting thread reads it
                     // once await returns.
@@ -57,7 +57,7 @@ class PwiHelperDataSourceImpl(
                 }
 
                 override fun onCreatePaymentSourceError(exception: Exception) {}
-            })
+            }
             paymentProcessorManager.initializeAccounts(bgcPaymentAccount, ephemeralKey)
             paymentProcessorManager.fetchAccounts()
             // await releases the lock while waiting and returns after a signal or after 10 s; on

@@ -54,9 +54,8 @@ open class PwiOnboardingPresenterImpl(
     /**
      * Tracking field: true only while onboarding has never been completed.
      */
-    override fun isFirstOnboarding(): Boolean {
-        return !pwiUserState.hasCompletedOnboarding()
-    }
+    override val isFirstOnboarding: Boolean
+        get() = !pwiUserState.hasCompletedOnboarding()
 
     override fun getActivityClass(): Class<*> {
         return mvpView.activity::class.java

@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.onboarding;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.state.pwi.PwiUserState;
 
 import dagger.internal.Factory;

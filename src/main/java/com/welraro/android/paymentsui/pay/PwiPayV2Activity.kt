@@ -62,7 +62,7 @@ class PwiPayV2Activity : LoadingMvpActivity<PwiPayV2Presenter, PwiPayV2Component
         val bundle = savedInstanceState ?: intent?.extras
         val paymentSourceRequest = bundle
             ?.getParcelable<PaymentSourceRequest>("pwi_payment_source_request") ?: PaymentSourceRequest()
-        mvpPresenter.setPaymentSourceRequest(paymentSourceRequest)
+        mvpPresenter.paymentSourceRequest = paymentSourceRequest
     }
 
     /**

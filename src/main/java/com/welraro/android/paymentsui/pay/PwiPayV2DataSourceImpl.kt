@@ -91,7 +91,7 @@ class PwiPayV2DataSourceImpl(
         // With Google Pay preferred, the first Google Pay source is used. Otherwise the Stripe
         // source matching defaultPaymentSourceId is used. Both branches fall back to
         // PaymentSource.EMPTY, so the result is never null.
-        return when (pwiUserState.isGooglePayDefaultPayment) {
+        return when (pwiUserState.isGooglePayDefaultPayment()) {
             true -> {
                 paymentAccount.getGooglePayPaymentAccount()
                     .paymentSources.firstOrNull() ?: PaymentSource.EMPTY

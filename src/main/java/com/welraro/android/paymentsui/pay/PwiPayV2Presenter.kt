@@ -7,7 +7,7 @@ import com.welraro.android.payments.paymentprocessor.model.PaymentSourceRequest
 /**
  * Orchestrates all actions from the user interface.
  */
-interface PwiPayV2Presenter : LoadingMvpPresenter<PwiPayV2View?>, PwiPayV2ViewEvents {
+interface PwiPayV2Presenter : LoadingMvpPresenter<PwiPayV2View>, PwiPayV2ViewEvents {
 
     /**
      * Called when the user has added a new payment method.
@@ -22,5 +22,5 @@ interface PwiPayV2Presenter : LoadingMvpPresenter<PwiPayV2View?>, PwiPayV2ViewEv
     /**
      * The source from which the add payment method was invoked.
      */
-    var paymentSourceRequest: PaymentSourceRequest?
+    var paymentSourceRequest: PaymentSourceRequest
 }

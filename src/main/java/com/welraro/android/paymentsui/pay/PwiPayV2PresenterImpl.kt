@@ -305,8 +305,9 @@ class PwiPayV2PresenterImpl(
      * These values are read live from the state machine, so each call reports the state current at
      * that moment.
      */
-    override fun getBuyableGiftCard(): BuyableGiftCard? = stateMachine.state.buyableGiftCard
-    override fun getRewardPercentage(): Float = stateMachine.state.rewardPercentage
-    override fun getApplyToggleState(): Boolean =
-        stateMachine.state.customerFundsState.isAppliedToPurchase
+    override fun getBuyableGiftCard(): BuyableGiftCard = stateMachine.state.buyableGiftCard
+    override val rewardPercentage: Float
+        get() = stateMachine.state.rewardPercentage
+    override val applyToggleState: Boolean
+        get() = stateMachine.state.customerFundsState.isAppliedToPurchase
 }

@@ -28,7 +28,7 @@ class PwiPayV2VsMapper(
         // The add-new-card row always comes first, followed by one row per available payment
         // source in list order. With no sources, the sheet holds only the add row.
         return BottomSheetDialogViewState(
-            contentView = WelraroListViewState(
+            welraroListViewState = WelraroListViewState(
                 rows = listOf(PaymentSourceRowViewState.ADD_NEW_CARD_2) + createPaymentSourceRowViewStates(state)
             ).let { iblvStyleMapper.copyWithStyle(it, ListType.VERTICAL) }
         )

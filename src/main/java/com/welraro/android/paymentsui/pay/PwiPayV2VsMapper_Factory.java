@@ -1,8 +1,8 @@
 package com.welraro.android.paymentsui.pay;
 
-import com.welraro.android.paymentsui.mapper.PaymentSourceRowViewMapper;
+import com.welraro.android.mappers.pwi.PaymentSourceRowViewMapper;
 import com.welraro.android.paymentsui.pay.payment.PwiPaymentViewMapper;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

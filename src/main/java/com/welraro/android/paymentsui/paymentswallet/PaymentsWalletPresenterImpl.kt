@@ -67,7 +67,8 @@ class PaymentsWalletPresenterImpl(
         mvpView?.bindEventListener(this)
     }
 
-    override fun getState(): PaymentsWalletState = stateMachine.state
+    override val state: PaymentsWalletState
+        get() = stateMachine.state
 
     override fun getActivityClass(): Class<*> = mvpView.javaClass
 
@@ -128,7 +129,7 @@ class PaymentsWalletPresenterImpl(
     private fun onPaymentsWalletListViewEvent(event: PaymentsWalletListViewEvent) {
         // Only payment source row clicks are acted on. Every other child event of the list is
         // dropped.
-        when (val child = unwrapChildEvent(event.welraroListViewEvent)) {
+        when (val child = event.welraroListViewEvent.unwrapChildEvent()) {
             is PaymentSourceRowViewEvent -> handlePaymentSourceRowClicked(child)
             else -> {}
         }

@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.paymentswallet;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.arch.networking.SecurityCheckUpAdapter;
 import com.welraro.android.commons.view.LoadingUtil;
 import com.welraro.android.payments.paymentprocessor.manager.PaymentProcessorManager;

@@ -17,7 +17,7 @@ interface PaymentsWalletView :
     /**
      * Redeclared so the view's lifecycle is exposed through this interface.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     /**
      * Opened from the add-new-card row in the wallet list.

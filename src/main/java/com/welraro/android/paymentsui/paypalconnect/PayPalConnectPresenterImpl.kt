@@ -125,7 +125,7 @@ class PayPalConnectPresenterImpl @Inject constructor(
                     // Warns only when the callback URL itself reports an error, not for every
                     // failed call.
                     if (url.contains("error")) {
-                        WelraroInsightsProxy.getWelraroInsightsManager().log(MessageLog(
+                        WelraroInsightsProxy.welraroInsightsManager.log(MessageLog(
                             Situation(
                                 Squad.REDEX,
                                 "Paypal connection has been flopping due to un-communicated changes from their end. This log is an attempt to keep track",

@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.pwi;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.mappers.dialog.DialogMapper;
 import com.welraro.android.network.feature.networkconnectivity.NetworkConnectivityMonitor;
 import com.welraro.android.payments.paymentprocessor.manager.PaymentProcessorManager;

@@ -173,7 +173,7 @@ class PwiRetailerActivity : LoadingMvpActivity<PwiRetailerPresenter, PwiRetailer
      * single event type. Clicks are debounced through timeUtil, so rapid repeat taps send one
      * event.
      */
-    override fun bindEventListener(eventListener: EventListener<PwiRetailerViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in PwiRetailerViewEvent>) {
         findViewById<Button>(R.id.bBuyTiers).setOnDebouncedClickListener(timeUtil) {
             eventListener.onEvent(OnBuyGiftCardEvent)
         }

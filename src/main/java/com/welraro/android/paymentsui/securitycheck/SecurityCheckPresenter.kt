@@ -2,7 +2,7 @@ package com.welraro.android.paymentsui.securitycheck
 
 import com.welraro.android.arch.mvp.base.loading.LoadingMvpPresenter
 
-interface SecurityCheckPresenter : LoadingMvpPresenter<SecurityCheckView?>, SecurityCheckViewEvents {
+interface SecurityCheckPresenter : LoadingMvpPresenter<SecurityCheckView>, SecurityCheckViewEvents {
     fun onUpdateSuccess()
     fun onUpdateEmailSuccess()
 

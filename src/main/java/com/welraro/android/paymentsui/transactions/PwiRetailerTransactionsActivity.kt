@@ -100,7 +100,7 @@ class PwiRetailerTransactionsActivity : LoadingMvpActivity<PwiRetailerTransactio
         outState.putInt(RETAILER_ID_KEY, mvpPresenter.getRetailerId())
     }
 
-    override fun bindEventListener(eventListener: EventListener<PwiRetailerTransactionsViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in PwiRetailerTransactionsViewEvent>) {
         val view = findViewById<PwiTransactionsView>(R.id.ptvTransactions)
         view.bindEventListener(eventListener)
     }

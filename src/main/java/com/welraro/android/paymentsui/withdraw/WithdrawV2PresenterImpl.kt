@@ -145,7 +145,7 @@ class WithdrawV2PresenterImpl(
     private val variantFactory: VariantFactory,
     private val mainScope: CoroutineScope,
     private val brazeTracking: BrazeTracking,
-) : AbstractDragoLoadingMvpPresenter<WithdrawV2View?>(mvpPresenterActions), WithdrawV2Presenter, StateListener<WithdrawV2State>, EventListener<WithdrawV2Event> {
+) : AbstractDragoLoadingMvpPresenter<WithdrawV2View>(mvpPresenterActions), WithdrawV2Presenter, StateListener<WithdrawV2State>, EventListener<WithdrawV2Event> {
 
     /**
      * Registering here sends every stateMachine transition through onStateChanged, which maps the
@@ -358,8 +358,8 @@ class WithdrawV2PresenterImpl(
      */
     private fun onShowSemiModalErrorDialog(event: ShowSemiModalErrorDialogEvent) {
         mvpView?.showSemiModalDialog(
-            semiModalViewState = event.semiModalViewState,
-            gravy = event.semiModalEventListener.invoke(mvpView)
+            event.semiModalViewState,
+            event.semiModalEventListener.invoke(mvpView)
         )
     }
 
@@ -538,8 +538,8 @@ class WithdrawV2PresenterImpl(
             // No-op listener
         }
         mvpView?.launchLinkAchFlow(
-            achConfig = variantFactory.getMobilePaymentsGateway().getAchConnectionConfigWrapper() as ACHConfigurationWrapper,
-            achEventListener = eventListener
+            achConfiguration = variantFactory.getMobilePaymentsGateway().getAchConnectionConfigWrapper() as ACHConfigurationWrapper,
+            listener = eventListener
         )
     }
 

@@ -8,7 +8,7 @@ import com.welraro.api.model.RetailerModel
 import com.welraro.api.model.offer.ScanMetaCriteria
 import com.welraro.api.model.verification.Verification
 import com.welraro.api.rules.ScanRules
-import com.welraro.api.verification.ScanProgress
+import com.welraro.android.verification.ScanProgress
 
 class OfferVerification(
     private val scanRules: ScanRules,
@@ -67,7 +67,7 @@ class OfferVerification(
         val unique = scanMetaCriteria.isMultiplesUnique
         // For example, a multi offer with multiplesCount 3 and unique multiples, scanned "a", "a",
         // "b", counts 2 and fails.
-        val scanCountRequired = if (scanMetaCriteria.isMulti) scanMetaCriteria.multiplesCount.toInt() else 1
+        val scanCountRequired = if (scanMetaCriteria.isMultiples) scanMetaCriteria.multiplesCount.toInt() else 1
         val scannedDataCount = getScannedDataSize(unique, verifications)
         return scannedDataCount >= scanCountRequired
     }

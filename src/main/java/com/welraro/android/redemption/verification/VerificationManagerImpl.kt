@@ -8,7 +8,7 @@ import com.welraro.android.util.TimeUtil
 import com.welraro.api.model.OfferModel
 import com.welraro.api.model.verification.Verification
 import com.welraro.api.rules.ScanRules
-import com.welraro.api.verification.ScanProgress
+import com.welraro.android.verification.ScanProgress
 import com.welraro.sdk.data.model.primative.OfferId
 import com.welraro.sdk.data.model.primative.toOfferId
 
@@ -351,7 +351,7 @@ class VerificationManagerImpl(
   private fun getScanCountRequired(offerWithProducts: OfferModel?): Short {
     if (offerWithProducts == null) {
       return 0
-    } else if (offerWithProducts.isMulti) {
+    } else if (offerWithProducts.isMultiples) {
       return offerWithProducts.multiplesCount
     }
     return 1
@@ -372,10 +372,10 @@ class VerificationManagerImpl(
 
   private fun getScanProgress(offerWithProducts: OfferModel?): ScanProgress {
     return if (offerWithProducts != null) {
-      ScanProgress(
-        countRequired = getScanCountRequired(offerWithProducts),
+      ScanProgress().apply {
+        countRequired = getScanCountRequired(offerWithProducts)
         countScanned = getSavedScanCountByOffer(offerWithProducts)
-      )
+      }
     } else ScanProgress()
   }
 

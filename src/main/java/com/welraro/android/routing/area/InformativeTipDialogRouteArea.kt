@@ -25,7 +25,7 @@ import com.welraro.android.views.generic.informativetips.InformativeTipType
 class InformativeTipDialogRouteArea(
     private val dialogMapper: DialogMapper,
     private val brazeTracking: BrazeTracking,
-    override val activityClass: Class<*>,
+    private val activityClass: Class<*>,
     private val routeAreaDialogProvider: RouteAreaDialogProvider,
     private val informativeTipDialogHelper: InformativeTipDialogRouteAreaHelper
 ) : AbstractRegexDialogRouteArea(
@@ -36,6 +36,8 @@ class InformativeTipDialogRouteArea(
         SUBMIT_RECEIPT_INFORMATIVE_TIP_REGEX
     )
 ), InstructionsDialogRouteArea, InformativeTipFields {
+
+    override fun getActivityClass(): Class<*> = activityClass
 
     // region AbstractRegexDialogRouteArea
     override fun getDialog(

@@ -36,7 +36,7 @@ public class ShareableRouteArea extends AbstractRegexRouteArea {
     }
 
     /**
-     * Returns null for any uri matching neither REGEX_SHAREABLE nor REGEX_REFERRAL.
+     * Returns null for any uri matching neither Routes.REGEX_SHAREABLE nor Routes.REGEX_REFERRAL.
      * "/share/messages" falls inside this area but lacks the "/share/message/" this check needs,
      * so it gets null.
      */
@@ -77,8 +77,8 @@ public class ShareableRouteArea extends AbstractRegexRouteArea {
     @Override
     protected Set<String> getAreaRegexes() {
         final Set<String> regexes = new HashSet<>(2);
-        regexes.add(REGEX_AREA_SHAREABLE);
-        regexes.add(REGEX_AREA_REFERRAL);
+        regexes.add(Routes.REGEX_AREA_SHAREABLE);
+        regexes.add(Routes.REGEX_AREA_REFERRAL);
         return regexes;
     }
 }

@@ -27,25 +27,25 @@ public class SpotlightRouteArea extends AbstractRegexRouteArea {
      */
     @Override
     public Intent getIntentFor(final Context context, final String uri) {
-        final Matcher spotlightCampaignMatcher = getMatcher(REGEX_SPOTLIGHT_WITHOUT_RETAILER, uri);
+        final Matcher spotlightCampaignMatcher = getMatcher(Routes.REGEX_SPOTLIGHT_WITHOUT_RETAILER, uri);
         if (spotlightCampaignMatcher.matches()) {
             return getIntentForSpotlightWithoutRetailer(context, spotlightCampaignMatcher);
         }
-        final Matcher spotlightWithRetailerMatcher = getMatcher(REGEX_RETAILER_SPECIFIC_OFFER_SPECIFIC, uri);
+        final Matcher spotlightWithRetailerMatcher = getMatcher(Routes.REGEX_RETAILER_SPECIFIC_OFFER_SPECIFIC, uri);
         if (spotlightWithRetailerMatcher.matches()) {
             return getIntentForSpotlightWithRetailer(context, spotlightWithRetailerMatcher);
         }
         // The any-retailer path carries no retailer, so it reuses the no-retailer builder through
         // its offer_ids group.
-        final Matcher spotlightAnyRetailerMatcher = getMatcher(REGEX_RETAILER_ANY_OFFER_SPECIFIC, uri);
+        final Matcher spotlightAnyRetailerMatcher = getMatcher(Routes.REGEX_RETAILER_ANY_OFFER_SPECIFIC, uri);
         if (spotlightAnyRetailerMatcher.matches()) {
             return getIntentForSpotlightWithoutRetailer(context, spotlightAnyRetailerMatcher);
         }
-        final Matcher offerListMatcher = getMatcher(REGEX_OFFER_LIST, uri);
+        final Matcher offerListMatcher = getMatcher(Routes.REGEX_OFFER_LIST, uri);
         if (offerListMatcher.matches()) {
             return getIntentForOfferList(context, offerListMatcher);
         }
-        final Matcher spotlightOfferGroupId = getMatcher(REGEX_SPOTLIGHT_OFFER_GROUP_ID, uri);
+        final Matcher spotlightOfferGroupId = getMatcher(Routes.REGEX_SPOTLIGHT_OFFER_GROUP_ID, uri);
         if (spotlightOfferGroupId.matches()) {
             return getIntentForSpotlightWithGroupId(context, spotlightOfferGroupId);
         }
@@ -106,11 +106,11 @@ public class SpotlightRouteArea extends AbstractRegexRouteArea {
     @Override
     protected Set<String> getAreaRegexes() {
         // Only area prefixes go here. The /offer/offer-group-id and /offers/.../title paths fall
-        // under REGEX_AREA_SPOTLIGHT_1.
+        // under Routes.REGEX_AREA_SPOTLIGHT_1.
         final Set<String> regexes = new HashSet<>(3);
-        regexes.add(REGEX_AREA_SPOTLIGHT_1);
-        regexes.add(REGEX_AREA_SPOTLIGHT_2);
-        regexes.add(REGEX_AREA_SPOTLIGHT_3);
+        regexes.add(Routes.REGEX_AREA_SPOTLIGHT_1);
+        regexes.add(Routes.REGEX_AREA_SPOTLIGHT_2);
+        regexes.add(Routes.REGEX_AREA_SPOTLIGHT_3);
         return regexes;
     }
 }

@@ -8,7 +8,7 @@ import com.welraro.android.util.UriUtil;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.regex.Matcher;
+import com.google.code.regexp.Matcher;
 
 /**
  * Sends the /upgrade and /feedback routes to OS-level intents. Any other route gets null, even one

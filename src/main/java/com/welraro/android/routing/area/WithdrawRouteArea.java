@@ -7,7 +7,7 @@ import com.welraro.android.routing.intent.IntentCreatorFactory;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.regex.Matcher;
+import com.google.code.regexp.Matcher;
 
 /**
  * Sends "/cashout", with an optional trailing slash or query, to the withdraw intent. Every other

@@ -38,14 +38,14 @@ class ShakeLifecycleObserver(
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
                 // Only an explicit true turns on binding; any other value leaves shakes ignored.
-                if (true == buildProfile.isDebugShake) {
+                if (true == buildProfile.isDebugShake()) {
                     shakeComponent.bindEventListener(eventListener)
                 }
             }
             // Unbinding on pause pairs with the resume bind, so a shake opens the debug menu only
             // while this activity is in the foreground.
             Lifecycle.Event.ON_PAUSE -> {
-                if (true == buildProfile.isDebugShake) {
+                if (true == buildProfile.isDebugShake()) {
                     shakeComponent.unbindEventListener()
                 }
             }

@@ -7,6 +7,7 @@ import com.welraro.android.apiandroid.barcode.VerifyBarcodeParamsParcel
 import com.welraro.android.apiandroid.customer.MfaSession
 import com.welraro.android.apiandroid.earnings.EarningDetailParcel
 import com.welraro.android.apiandroid.mcomm.MCommEscortParamsParcel
+import com.welraro.android.apiandroid.redemption.ImLoginParcel
 import com.welraro.android.apiandroid.retailer.RetailerParcel
 import com.welraro.android.mappers.content.RetailerListContext
 import com.welraro.android.network.domain.notifications.model.Notification
@@ -105,6 +106,8 @@ interface IntentCreatorFactory {
     fun createForGiftCardsWallet(context: Context): GiftCardsWalletIntentCreator
     fun createForHome(context: Context): HomeIntentCreator
     fun createForImData(context: Context, retailerId: Int, isProTip: Boolean = false): ImDataIntentCreator
+    fun createForImLogin(context: Context, retailerId: Int, isProTip: Boolean): ImLoginIntentCreator
+    fun createForImTerms(context: Context, retailerId: Int, imLoginParcel: ImLoginParcel, isProTip: Boolean): ImTermsIntentCreator
     fun createForInvite(context: Context): InviteIntentCreator
     fun createForLandingPage(context: Context, authLost: Boolean): LandingPageIntentCreator
     fun createForLegacyConnectedAccounts(context: Context): LegacyConnectedAccountsIntentCreator

@@ -9,6 +9,7 @@ import com.welraro.android.apiandroid.barcode.VerifyBarcodeParamsParcel
 import com.welraro.android.apiandroid.customer.MfaSession
 import com.welraro.android.apiandroid.earnings.EarningDetailParcel
 import com.welraro.android.apiandroid.mcomm.MCommEscortParamsParcel
+import com.welraro.android.apiandroid.redemption.ImLoginParcel
 import com.welraro.android.apiandroid.retailer.RetailerParcel
 import com.welraro.android.mappers.content.RetailerListContext
 import com.welraro.android.mappers.offer.OfferIdList
@@ -298,6 +299,14 @@ class IntentCreatorFactoryImpl(
      */
     override fun createForImData(context: Context, retailerId: Int, isProTip: Boolean): ImDataIntentCreator {
         return ImDataIntentCreator(context, intentFactory, retailerId, false, activityClassRegistry)
+    }
+
+    override fun createForImLogin(context: Context, retailerId: Int, isProTip: Boolean): ImLoginIntentCreator {
+        return ImLoginIntentCreator(context, intentFactory, activityClassRegistry, retailerId, isProTip)
+    }
+
+    override fun createForImTerms(context: Context, retailerId: Int, imLoginParcel: ImLoginParcel, isProTip: Boolean): ImTermsIntentCreator {
+        return ImTermsIntentCreator(context, intentFactory, activityClassRegistry, retailerId, imLoginParcel, isProTip)
     }
 
     override fun createForInvite(context: Context): InviteIntentCreator {

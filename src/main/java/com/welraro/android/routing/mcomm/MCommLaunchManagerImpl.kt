@@ -62,7 +62,7 @@ open class MCommLaunchManagerImpl(
         // early return leaves the recorded launch for a later call.
         Timber.d("checkForRetailerLaunchComplete")
         // Nothing to do while the splash screen is showing.
-        if (compatSupplier.activity!!::class.java == activityClassRegistry.splash) return
+        if (compatSupplier.getActivity()!!::class.java == activityClassRegistry.splash) return
         if (inAffiliateFlow) {
             Timber.d("User is still in the affiliate flow and we should wait for them to leave first.")
             return
@@ -88,7 +88,7 @@ open class MCommLaunchManagerImpl(
 
         activityResultLauncher.launch(
             intentCreatorFactory.createForAffiliateWelcomeBack(
-                compatSupplier.activity!!, retailerId
+                compatSupplier.getActivity()!!
             ).create()
         )
         // The flag is set only after the launch call. Later calls then stop at the

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import com.welraro.android.App;
 import com.welraro.android.state.app.config.AppConfigListener;
 import com.welraro.android.util.JsonHelper;
-import com.welraro.api.json.WelraroJson;
-import com.welraro.api.json.WelraroJsonFactory;
+import com.welraro.android.json.WelraroJson;
+import com.welraro.android.json.WelraroJsonFactory;
 import com.welraro.api.model.store.GeofenceEventType;
 
 import java.lang.ref.WeakReference;

@@ -2,7 +2,7 @@ package com.welraro.android.service.receipt;
 
 import android.graphics.Bitmap;
 
-import com.welraro.android.App;
+import com.welraro.android.di.WelraroDI;
 import com.welraro.android.commons.disk.StorageException;
 import com.welraro.android.commons.disk.StorageSilo;
 
@@ -21,7 +21,7 @@ public class DebugReceiptImages {
 
     private static StorageSilo getStorageSilo() throws StorageException {
         // A new silo is built on every save call.
-        return new StorageSilo(App.instance(), "WelraroDebug");
+        return new StorageSilo(WelraroDI.INSTANCE.getAppContext(), "WelraroDebug");
     }
 
     public static void saveBitmap(Bitmap working, String filename) {

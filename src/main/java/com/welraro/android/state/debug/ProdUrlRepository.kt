@@ -32,6 +32,9 @@ class ProdUrlRepository(
             MICROSERVICE_PAY_STAGING_CANARY -> stringUtil.getString(R.string.microservice_pay_staging_canary)
             KROGER_LOGIN -> stringUtil.getString(R.string.kroger_login)
             SARGE_WEBSOCKET -> stringUtil.getString(R.string.sarge_websocket)
+            TRACKING_GATEWAY -> stringUtil.getString(R.string.tracking_gateway)
+            THIRD_PARTY_AUTH_PROD -> stringUtil.getString(R.string.third_party_auth_prod)
+            THIRD_PARTY_AUTH_STAGING -> stringUtil.getString(R.string.third_party_auth_staging)
         }
     }
 }

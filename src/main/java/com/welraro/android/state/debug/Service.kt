@@ -33,5 +33,8 @@ enum class Service(val serviceName: String, @ArrayRes val defaultDebugUrls: Int 
     MICROSERVICE_PAY_STAGING("microservice_pay_staging", R.array.microservice_pay_urls),
     MICROSERVICE_PAY_STAGING_CANARY("microservice_pay_staging_canary", R.array.microservice_pay_urls),
 
-    SARGE_WEBSOCKET("sarge_websocket", R.array.sarge_websocket)
+    SARGE_WEBSOCKET("sarge_websocket", R.array.sarge_websocket),
+    TRACKING_GATEWAY("tracking_gateway", R.array.tracking_gateway_urls),
+    THIRD_PARTY_AUTH_PROD("third_party_auth_prod", R.array.third_party_auth_urls),
+    THIRD_PARTY_AUTH_STAGING("third_party_auth_staging", R.array.third_party_auth_urls)
 }

@@ -55,10 +55,10 @@ object UrlsModule {
         buildProfile: BuildProfile
     ): WriteUrlRepository {
         // Only debug-URL profiles open the database, so other builds never create the file.
-        if (buildProfile.isDebugUrls) {
+        if (buildProfile.shouldAllowApiUrlOverride()) {
             val db = Room.databaseBuilder(context, DebugUrlDatabase::class.java, "debug-info.db")
                 .allowMainThreadQueries().build() as DebugUrlDatabase
-            val repository = DebugUrlRepository(db.debugUrlsDao)
+            val repository = DebugUrlRepository(db.getDebugUrlsDao())
 
             // Populate db with service names and default to empty url
             if (!repository.isInitialized()) {
@@ -74,7 +74,7 @@ object UrlsModule {
             // Non-debug builds get an inert repository that reports itself initialized, returns
             // empty URLs and entities, and ignores writes.
             return object : WriteUrlRepository {
-                override val isInitialized = true
+                override fun isInitialized() = true
                 override fun getUrl(service: Service): String {
                     return ""
                 }
@@ -84,8 +84,7 @@ object UrlsModule {
                 }
 
                 override fun addDebugUrlEntities(debugUrlEntities: List<DebugUrlEntity>) {}
-                override val debugUrlEntities: List<DebugUrlEntity>
-                    get() = emptyList()
+                override fun getDebugUrlEntities(): List<DebugUrlEntity> = emptyList()
 
                 override fun getDebugUrlEntity(serviceCacheName: String): DebugUrlEntity {
                     // This returns the EMPTY entity rather than null, so callers need no null

@@ -77,7 +77,7 @@ abstract class FavoriteRetailerSettingsDao : FavoriteRetailerSettingsDatabase {
     abstract fun deleteForTooManyAttempts(maxRetries: Int)
 
     override fun updateAfterFlush(
-        favoriteRetailerSettings: List<FavoriteRetailerSetting>?,
+        favoriteRetailerSettings: List<@JvmSuppressWildcards FavoriteRetailerSetting>?,
         flushTime: Long,
         success: Boolean,
         maxCleanupRetries: Int,

@@ -206,4 +206,11 @@ public interface UserState extends LogOutListener {
     boolean hasMadePwiTransaction();
 
     void setHasMadePwiTransaction(boolean hasMadePwiTransaction);
+
+    /**
+     * The email of the last sign-in, kept by EmailState.
+     */
+    String getLastEmailUsed();
+
+    void setLastEmailUsed(String lastEmailUsed);
 }

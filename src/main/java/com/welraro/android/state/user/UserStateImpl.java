@@ -784,4 +784,14 @@ public class UserStateImpl implements UserState, AppUpgradeListener, LocationSta
     public void incrementBgLocationPermissionPromptCount() {
         prefs.edit().putInt(KEY_BG_LOCATION_PERMISSION_PROMPT_COUNT, getBgLocationPermissionPromptCount() + 1).apply();
     }
+
+    @Override
+    public String getLastEmailUsed() {
+        return emailState.getLastEmailUsed();
+    }
+
+    @Override
+    public void setLastEmailUsed(String lastEmailUsed) {
+        emailState.setLastEmailUsed(lastEmailUsed != null ? lastEmailUsed : "");
+    }
 }

@@ -15,7 +15,7 @@ class LifecycleCustomerInfoFactoryImpl : LifecycleCustomerInfoFactory {
         return customer?.let {
             with(it) {
                 LifecycleCustomerInfo(
-                        customerId = id,
+                        customerId = id.toLong(),
                         firstName = firstName ?: "",
                         lastName = lastName ?: "",
                         email = email,

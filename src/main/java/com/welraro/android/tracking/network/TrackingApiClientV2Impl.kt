@@ -20,7 +20,7 @@ class TrackingApiClientV2Impl(
             "v2-tracking-endpoint",
             V2TrackingEndpointVariant::class.java
         )
-        val api = variant.defaultApi
+        val api = variant.getDefaultApi()
         api.apiClient.httpClient.interceptors().add(interceptor)
         Timber.d("Using V2 tracking endpoint: ${api.apiClient.basePath}")
         api

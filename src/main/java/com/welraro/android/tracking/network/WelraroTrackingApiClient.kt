@@ -26,7 +26,7 @@ class WelraroTrackingApiClient(
                 success = false
                 // The report carries the number of events in the failed batch, for example "Failed
                 // to send 5 events…".
-                WelraroTracking.exceptionReporter.accept(TrackingFlushException(getErrorMessage(e, events), e))
+                WelraroTracking.getExceptionReporter().accept(TrackingFlushException(getErrorMessage(e, events), e))
                 null
             }
         // Success needs both no ApiException and a status of exactly 200. Any other status, even

@@ -87,7 +87,7 @@ class PageViewTracking constructor(
             }
             val screenName = screenNameMap.getScreenName(activityName)
             if (screenName == null) {
-                WelraroInsightsProxy.getWelraroInsightsManager().log(MessageLog(
+                WelraroInsightsProxy.welraroInsightsManager.log(MessageLog(
                         Situation(Squad.APP_INFRA,
                                 "Debugging which activities don't have screen names mapped",
                                 "Tracking V3 validation for PageViewed is blocked",
@@ -100,16 +100,16 @@ class PageViewTracking constructor(
                 return
             }
             val properties = AdviceProperties(
-                categoryId = pageViewTrackingState.pageViewCategoryId,
-                viewContext = pageViewTrackingState.pageViewRouteContext,
+                categoryId = pageViewTrackingState.getPageViewCategoryId(),
+                viewContext = pageViewTrackingState.getPageViewRouteContext(),
                 visitorId = visitorId,
-                productId = pageViewTrackingState.pageViewItemId?.toLong(),
+                productId = pageViewTrackingState.getPageViewItemId()?.toLong(),
                 currentPage = activityName,
-                offerId = pageViewTrackingState.pageViewOfferId,
-                retailerId = pageViewTrackingState.pageViewRetailerId,
+                offerId = pageViewTrackingState.getPageViewOfferId(),
+                retailerId = pageViewTrackingState.getPageViewRetailerId(),
                 screenName = screenName,
-                searchTerm = pageViewTrackingState.pageViewSearchContext,
-                type = pageViewTrackingState.pageViewType
+                searchTerm = pageViewTrackingState.getPageViewSearchContext(),
+                type = pageViewTrackingState.getPageViewType()
             )
 
             trackingClientV2.logEvent(EventType.VIEW_PAGE, properties.properties)
@@ -120,7 +120,7 @@ class PageViewTracking constructor(
                     // lowercasing.
                     this.screenName = screenName
                     // The context is left unset when there is no route context.
-                    pageViewTrackingState.pageViewRouteContext?.let { context = it }
+                    pageViewTrackingState.getPageViewRouteContext()?.let { context = it }
                     itemUri(pageViewTrackingState)?.let { item = it }
                 }
             )
@@ -133,41 +133,41 @@ class PageViewTracking constructor(
      */
     private fun itemUri(pageViewTrackingState: PageViewTrackingState): URI? =
         when {
-            pageViewTrackingState.pageViewOfferId != null ->
+            pageViewTrackingState.getPageViewOfferId() != null ->
                 URI.newBuilder().also {
                     it.type = "offer"
-                    it.id = pageViewTrackingState.pageViewOfferId.toString()
+                    it.id = pageViewTrackingState.getPageViewOfferId().toString()
                 }.build()
 
-            pageViewTrackingState.pageViewRetailerId != null ->
+            pageViewTrackingState.getPageViewRetailerId() != null ->
                 URI.newBuilder().also {
                     it.type = "retailer"
-                    it.id = pageViewTrackingState.pageViewRetailerId.toString()
+                    it.id = pageViewTrackingState.getPageViewRetailerId().toString()
                 }.build()
 
-            pageViewTrackingState.pageViewCategoryId != null ->
+            pageViewTrackingState.getPageViewCategoryId() != null ->
                 URI.newBuilder().also {
                     it.type = "category"
-                    it.id = pageViewTrackingState.pageViewCategoryId.toString()
+                    it.id = pageViewTrackingState.getPageViewCategoryId().toString()
                 }.build()
 
-            pageViewTrackingState.pageViewItemId != null ->
+            pageViewTrackingState.getPageViewItemId() != null ->
                 URI.newBuilder().also {
                     // An item id is reported with type "unknown".
                     it.type = "unknown"
-                    it.id = pageViewTrackingState.pageViewItemId.toString()
+                    it.id = pageViewTrackingState.getPageViewItemId().toString()
                 }.build()
 
-            pageViewTrackingState.pageViewReceiptId != null ->
+            pageViewTrackingState.getPageViewReceiptId() != null ->
                 URI.newBuilder().also {
                     it.type = "receipt"
-                    it.id = pageViewTrackingState.pageViewReceiptId.toString()
+                    it.id = pageViewTrackingState.getPageViewReceiptId().toString()
                 }.build()
 
-            pageViewTrackingState.pageViewEarningId != null ->
+            pageViewTrackingState.getPageViewEarningId() != null ->
                 URI.newBuilder().also {
                     it.type = "earning"
-                    it.id = pageViewTrackingState.pageViewEarningId.toString()
+                    it.id = pageViewTrackingState.getPageViewEarningId().toString()
                 }.build()
 
             else -> null

@@ -177,7 +177,7 @@ abstract class TrackingRoomDatabase : RoomDatabase(), TrackingDatabase {
                 val dao: BaseTrackingDao<AbstractEvent> = daoType.dao
                 dao.deleteByIds(entry.value.map { it.id }.toSet())
                 entry.value.forEach {
-                    it.eventStatus = EventStatus.SENT
+                    it.setEventStatus(EventStatus.SENT)
                     tMonitorClient.notify(it)
                 }
                 Timber.d("Deleted ${entry.value.size} successfully sent events from ${daoType.tableName}")
@@ -226,7 +226,7 @@ abstract class TrackingRoomDatabase : RoomDatabase(), TrackingDatabase {
     private fun prepareNewEventForDatabase(
         newEvent: AbstractEvent
     ) {
-        newEvent.eventStatus = EventStatus.NEW
+        newEvent.setEventStatus(EventStatus.NEW)
 
         // A counter of 0 means unset, so a new event counts once.
         if (newEvent.counter == 0) {
@@ -252,14 +252,14 @@ abstract class TrackingRoomDatabase : RoomDatabase(), TrackingDatabase {
     }
 
     private fun markEventAsInFlight(abstractEvent: AbstractEvent) {
-        abstractEvent.eventStatus = EventStatus.IN_FLIGHT
+        abstractEvent.setEventStatus(EventStatus.IN_FLIGHT)
         abstractEvent.attemptAt = timeUtil.currentTime
         // Recomputed after the status and time change.
         abstractEvent.hashCode = abstractEvent.hashCode()
     }
 
     private fun markEventAsError(event: AbstractEvent) {
-        event.eventStatus = EventStatus.ERROR
+        event.setEventStatus(EventStatus.ERROR)
         event.addAttempts(1)
         event.attemptAt = timeUtil.currentTime
         // Recomputed after the status, attempt and time change.

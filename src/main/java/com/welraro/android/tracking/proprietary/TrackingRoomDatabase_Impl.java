@@ -194,7 +194,7 @@ public final class TrackingRoomDatabase_Impl extends TrackingRoomDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -231,7 +231,7 @@ public final class TrackingRoomDatabase_Impl extends TrackingRoomDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // 57 is the number of columns put below. HashMap rounds this capacity up to 64, with a
         // resize threshold of 48 (0.75 of 64), so the 57 puts still cause one resize to 128. The
         // number is a size hint, not a limit.

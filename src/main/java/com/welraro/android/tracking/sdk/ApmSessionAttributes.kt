@@ -41,7 +41,7 @@ class ApmSessionAttributes(
         val enabled = hasFineLocation && locationEnabled
         // Logs, for example, "Setting location_status=true".
         Timber.d("Setting %1\$s=%2\$b", ApmAttributes.ATTR_LOCATION_STATUS, enabled)
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
             SessionPropertyLog(
                 SITUATION,
                 ApmAttributes.ATTR_LOCATION_STATUS,
@@ -56,7 +56,7 @@ class ApmSessionAttributes(
     fun onAppActive() {
         val enabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
         Timber.d("Setting %1\$s=%2\$b", ApmAttributes.ATTR_PUSH_STATUS, enabled)
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
             SessionPropertyLog(SITUATION, ApmAttributes.ATTR_PUSH_STATUS, enabled.toString())
         )
     }
@@ -91,7 +91,7 @@ class ApmSessionAttributes(
     fun setEmployeeTester(isEmployeeTester: Boolean) {
         // A false value logs nothing, so this attribute is only ever sent as "true".
         if (isEmployeeTester) {
-            WelraroInsightsProxy.getWelraroInsightsManager().log(
+            WelraroInsightsProxy.welraroInsightsManager.log(
                 SessionPropertyLog(
                     SITUATION,
                     ApmAttributes.ATTR_EMPLOYEE_TESTER,
@@ -108,7 +108,7 @@ class ApmSessionAttributes(
      */
     fun setSessionId(sessionId: Long) {
         // The Long is sent as its decimal string, for example 42 becomes "42".
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
             SessionPropertyLog(
                 SITUATION,
                 ApmAttributes.ATTR_SESSION_ID,
@@ -125,7 +125,7 @@ class ApmSessionAttributes(
     fun setSuperUser(isSuperUser: Boolean) {
         // As with the employee tester flag, only true is logged and false sends nothing.
         if (isSuperUser) {
-            WelraroInsightsProxy.getWelraroInsightsManager().log(
+            WelraroInsightsProxy.welraroInsightsManager.log(
                 SessionPropertyLog(SITUATION, ApmAttributes.ATTR_SUPERUSER, "true")
             )
         }
@@ -138,7 +138,7 @@ class ApmSessionAttributes(
      */
     fun setUserId(customerId: Long) {
         // Sent as a UserIdLog rather than a SessionPropertyLog.
-        WelraroInsightsProxy.getWelraroInsightsManager().log(UserIdLog(customerId.toString()))
+        WelraroInsightsProxy.welraroInsightsManager.log(UserIdLog(customerId.toString()))
     }
 
     init {

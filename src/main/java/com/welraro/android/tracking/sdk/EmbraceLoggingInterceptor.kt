@@ -80,7 +80,7 @@ class EmbraceLoggingInterceptor(
         }
 
         // A new Situation is built for each call, attributing network logs to APP_INFRA.
-        WelraroInsightsProxy.getWelraroInsightsManager()
+        WelraroInsightsProxy.welraroInsightsManager
             .log(
                 NetworkCallLog(
                     Situation(

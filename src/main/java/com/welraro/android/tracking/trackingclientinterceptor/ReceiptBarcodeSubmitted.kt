@@ -47,13 +47,13 @@ internal fun Map<EventPropertyKey, Any>.toReceiptBarcodeSubmitted(
     return if (builder.getRetailerId().isNullOrEmpty()) {
         // This is checked on the builder after every setter has run, so an absent RETAILER_ID and
         // one whose text is empty both end up here.
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
                 MessageLog(
                         Situation(
-                                squad = Squad.UNDEFINED,
-                                lastSuccessfulAction = "We want to figure out how we are getting a null or empty retailer id here",
-                                participants = "Tracking/Data Analytics",
-                                actionDescription = "ReceiptBarcodeSubmitted with manual submission type"
+                                owner = Squad.UNDEFINED,
+                                rationale = "We want to figure out how we are getting a null or empty retailer id here",
+                                impact = "Tracking/Data Analytics",
+                                affectedArea = "ReceiptBarcodeSubmitted with manual submission type"
                         ),
                         LogLevel.DEBUG,
                         "Null or empty retailer id in ReceiptBarcodeSubmitted event"

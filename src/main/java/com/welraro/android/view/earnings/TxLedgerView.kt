@@ -159,7 +159,7 @@ class TxLedgerView @JvmOverloads constructor(context: Context?,
             tlrvOfferEarnings?.visibility = GONE
         } else {
             tlrvOfferEarnings?.visibility = VISIBLE
-            val value = formatting.currencyLeadZero(earnings)
+            val value = formatting.currencyLeadZero(earnings.toDouble())
             tlrvOfferEarnings?.setup(R.drawable.svg_icon_dollar_amt, R.string.mcomm_tx_offer_earnings, value)
         }
     }
@@ -172,7 +172,7 @@ class TxLedgerView @JvmOverloads constructor(context: Context?,
             tlrvTotalEarnings?.visibility = GONE
         } else {
             tlrvTotalEarnings?.visibility = VISIBLE
-            val value = formatting.currencyLeadZero(earnings)
+            val value = formatting.currencyLeadZero(earnings.toDouble())
             tlrvTotalEarnings?.setup(0, R.string.mcomm_tx_total_earnings, value)
         }
     }
@@ -195,7 +195,7 @@ class TxLedgerView @JvmOverloads constructor(context: Context?,
             tlrvPendingEarnings?.visibility = View.GONE
         } else if (pendingEarnings != null) {
             tlrvPendingEarnings?.visibility = View.VISIBLE
-            val value = formatting.currencyLeadZero(pendingEarnings)
+            val value = formatting.currencyLeadZero(pendingEarnings.toDouble())
             val pendingEarningsId =
                 if (totalEarnings == null) R.string.mcomm_tx_pending_earnings_total else R.string.mcomm_tx_amount_pending
             tlrvPendingEarnings?.setup(0, pendingEarningsId, value)

@@ -154,13 +154,13 @@ class FeatureRouteHandler(
       counter = 1
       duration = null
       listIndex = index
-      this.eventContext = eventContext
+      setEventContext(eventContext)
       this.retailerCategoryId = retailerCategoryId
       this.retailerId = retailerId
       this.tileId = tileId
-      this.clicked = clicked
+      setClicked(clicked)
       // View events pass clicked = null, so only clicks get a click type.
-      if (clicked == true) clickType = ClickType.TILE
+      if (clicked == true) setClickType(ClickType.TILE)
     }
   }
 

@@ -8,9 +8,9 @@ import com.welraro.api.model.connection.IntegratedRetailerConnectionStatus
 class IntegratedRetailerLoadEvents(
     private val onSuccessListener: (List<IntegratedRetailerConnectionStatus>) -> Unit,
     private val onAfterLoadListener: () -> Unit
-) : BaseLoadEvents<LoadResult>() {
+) : BaseLoadEvents<List<IntegratedRetailerConnectionStatus>>() {
 
-    override fun onSuccess(t: LoadResult) {
+    override fun onSuccess(t: LoadResult<List<IntegratedRetailerConnectionStatus>>) {
         super.onSuccess(t)
         // Only successful results reach the success listener; other results go only to the base
         // class. The cast does not check element types.

@@ -6,5 +6,5 @@ import com.welraro.api.ApiResponse
  * The default empty string means a missing URL reads as "", not null.
  */
 data class HelpCenterResponse(
-    val helpCenterUrl: String = ""
+    var helpCenterUrl: String = ""
 ) : ApiResponse()

@@ -5,7 +5,7 @@ import com.welraro.api.ApiException;
 import com.welraro.api.BaseCacheableApiCall;
 import com.welraro.api.CacheKeyHelper;
 import com.welraro.android.json.WelraroJson;
-import com.welraro.api.logging.Log;
+import static com.welraro.android.logging.WelraroLogger.Log;
 
 import java.io.InputStream;
 

@@ -15,7 +15,7 @@ import com.welraro.android.json.WelraroJson;
 import com.welraro.android.json.WelraroJsonException;
 import com.welraro.android.json.WelraroJsonFactory;
 import com.welraro.android.json.jackson.JacksonJson;
-import com.welraro.api.logging.Log;
+import static com.welraro.android.logging.WelraroLogger.Log;
 import com.welraro.api.model.offer.Offer;
 
 import java.io.ByteArrayInputStream;

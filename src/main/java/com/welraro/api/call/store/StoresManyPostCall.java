@@ -5,7 +5,7 @@ import com.welraro.api.ApiException;
 import com.welraro.api.BaseApiCall;
 import com.welraro.api.EmptyResponse;
 import com.welraro.android.json.WelraroJson;
-import com.welraro.api.logging.Log;
+import static com.welraro.android.logging.WelraroLogger.Log;
 import com.welraro.api.model.store.GeofenceEventType;
 
 import java.io.InputStream;

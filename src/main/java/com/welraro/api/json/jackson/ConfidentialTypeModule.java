@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import com.welraro.api.ApiContext;
 import com.welraro.api.json.WelraroJson;
 import com.welraro.api.json.WelraroJsonFactory;
-import com.welraro.api.logging.Log;
+import static com.welraro.android.logging.WelraroLogger.Log;
 import com.welraro.api.security.ConfidentialFinder;
 
 import java.io.IOException;

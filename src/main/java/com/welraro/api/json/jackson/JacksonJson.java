@@ -15,7 +15,7 @@ import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.welraro.api.json.WelraroJson;
 import com.welraro.api.json.WelraroJsonException;
 import com.welraro.api.json.NamingPolicy;
-import com.welraro.api.logging.Log;
+import static com.welraro.android.logging.WelraroLogger.Log;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,6 +1,6 @@
 package com.welraro.api.model.metric;
 
-import com.welraro.api.logging.Log;
+import static com.welraro.android.logging.WelraroLogger.Log;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package com.welraro.api.model.receipt;
 
-import com.welraro.api.model.bonus.Bonus;
+import com.welraro.api.model.content.BonusContent;
 import com.welraro.api.model.offer.Offer;
 import com.welraro.api.model.retailer.Retailer;
 import com.welraro.api.purchaserating.TransactionType;
@@ -51,7 +51,7 @@ public class Receipt {
     private Float pendingAmount;
     private List<Offer> pendingOffers = new ArrayList<>();
     private List<Offer> verifiedOffers = new ArrayList<>();
-    private List<Bonus> bonuses = new ArrayList<>();
+    private List<BonusContent> bonuses = new ArrayList<>();
     private Retailer retailerData;
     private List<ReceiptImage> receiptImages = new ArrayList<>();
     private String launchId;
@@ -166,11 +166,11 @@ public class Receipt {
         this.verifiedOffers = verifiedOffers;
     }
 
-    public List<Bonus> getBonuses() {
+    public List<BonusContent> getBonuses() {
         return bonuses;
     }
 
-    public void setBonuses(List<Bonus> bonuses) {
+    public void setBonuses(List<BonusContent> bonuses) {
         this.bonuses = bonuses;
     }
 

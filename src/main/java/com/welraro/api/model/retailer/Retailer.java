@@ -65,6 +65,7 @@ public class Retailer implements RetailerModel {
     private boolean credentialIntegration;
 
     private boolean auxiliaryLoyaltyEnabled;
+    private boolean deviceOcrEnabled;
 
     private String largeCardLogoUrl;
 
@@ -390,6 +391,15 @@ public class Retailer implements RetailerModel {
     @Override
     public boolean isAuxiliaryLoyaltyEnabled() {
         return auxiliaryLoyaltyEnabled;
+    }
+
+    @Override
+    public boolean isDeviceOcrEnabled() {
+        return deviceOcrEnabled;
+    }
+
+    public void setDeviceOcrEnabled(boolean deviceOcrEnabled) {
+        this.deviceOcrEnabled = deviceOcrEnabled;
     }
 
     public void setAuxiliaryLoyaltyEnabled(boolean auxiliaryLoyaltyEnabled) {

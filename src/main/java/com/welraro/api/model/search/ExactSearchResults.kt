@@ -21,7 +21,7 @@ data class ExactSearchResults(
      * Order is offers, retailers, bonuses, then suggested retailers; an item present in two lists
      * appears twice.
      */
-    override val content = offers + retailers + bonuses + suggestedRetailers
+    override val content: List<ContentModel> = offers + retailers + bonuses + suggestedRetailers
 
     /**
      * Computed once per instance; copies from applyFilters get a fresh count.

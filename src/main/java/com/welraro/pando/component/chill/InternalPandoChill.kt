@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -42,11 +43,12 @@ private fun FilterEndIcon(selected: Boolean) {
         PandoIcon(
             IconType.Close,
             modifier = Modifier.padding(start = 8.dp),
-            iconSize = IconSize.CHILL,
+            size = IconSize.CHILL,
         )
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun InternalPandoChill(
     modifier: Modifier,

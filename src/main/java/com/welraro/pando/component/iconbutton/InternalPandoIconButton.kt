@@ -44,7 +44,7 @@ internal fun InternalPandoIconButton(
     PandoIcon(
       type = type,
       contentDescription = contentDescription,
-      iconSize = iconSize,
+      size = iconSize,
       tint = scope.tint(),
     )
   }

@@ -65,7 +65,7 @@ fun InternalPandoIconToggleButton(
     )
   ) {
     PandoIcon(
-      iconType = iconType,
+      type = iconType,
       contentDescription = contentDescription,
       size = iconSize,
       tint = iconTint

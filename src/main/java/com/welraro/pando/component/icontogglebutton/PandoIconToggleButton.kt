@@ -47,7 +47,7 @@ public fun PandoIconToggleButton(
 ): Unit = InternalPandoIconToggleButton(
     modifier = modifier,
     checked = checked,
-    onValueChange = onValueChange,
+    onCheckedChange = onValueChange,
     enabled = enabled,
     checkedIconType = checkedIconType,
     uncheckedIconType = uncheckedIconType,
@@ -57,8 +57,8 @@ public fun PandoIconToggleButton(
     checkedStateDescription = checkedStateDescription,
     uncheckedStateDescription = uncheckedStateDescription,
     interactionSource = interactionSource,
-    size = size,
-    color = color,
+    iconSize = size,
+    iconTint = color,
 )
 
 /**
@@ -84,7 +84,7 @@ public fun PandoIconToggleButton(
 ): Unit = InternalPandoIconToggleButton(
     modifier = modifier,
     checked = checked,
-    onValueChange = onValueChange,
+    onCheckedChange = onValueChange,
     enabled = enabled,
     checkedIconType = type.checkedIconType,
     uncheckedIconType = type.uncheckedIconType,
@@ -94,8 +94,8 @@ public fun PandoIconToggleButton(
     checkedStateDescription = checkedStateDescription ?: checkedStateDescription(type),
     uncheckedStateDescription = uncheckedStateDescription ?: uncheckedStateDescription(type),
     interactionSource = interactionSource,
-    size = size,
-    color = color,
+    iconSize = size,
+    iconTint = color,
 )
 
 /**

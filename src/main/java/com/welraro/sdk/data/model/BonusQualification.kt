@@ -6,7 +6,7 @@ import com.welraro.sdk.data.model.primative.BonusQualificationId
  * Nothing here ties isCompleted to progressValue reaching requiredValue, so the flag and the
  * numbers can disagree.
  */
-internal data class BonusQualification(
+data class BonusQualification(
     /** Whether this qualification is satisfied (i.e., the task has been completed). */
     val isCompleted: Boolean,
     val id: BonusQualificationId,

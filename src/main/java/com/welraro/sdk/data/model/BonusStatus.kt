@@ -1,7 +1,7 @@
 package com.welraro.sdk.data.model
 
 /** Status of a [Bonus] */
-internal enum class BonusStatus {
+enum class BonusStatus {
     /** Bonus is active and can be completed */
     AVAILABLE,
     /** Bonus has been completed */

@@ -3,7 +3,7 @@ package com.welraro.sdk.data.model
 import com.welraro.sdk.data.model.apienumeration.ApiEnumeration
 
 /** Possible types for [Bonus] */
-internal enum class BonusType(override val apiValue: String) : ApiEnumeration {
+enum class BonusType(override val apiValue: String) : ApiEnumeration {
     /**
      * Each apiValue string, not the constant name, is what ApiEnumeration exposes.
      */

@@ -3,7 +3,7 @@ package com.welraro.sdk.data.model
 /**
  * Represents button metadata for different platforms.
  */
-internal data class ButtonInfo(
+data class ButtonInfo(
     /**
      * Button metadata for Android platform.
      */

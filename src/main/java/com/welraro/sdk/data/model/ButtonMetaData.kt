@@ -5,7 +5,7 @@ import com.welraro.sdk.common.text.url.Url
 /**
  * Represents metadata required for a button.
  */
-internal data class ButtonMetaData(
+data class ButtonMetaData(
     /**
      * Identifier of the button state.
      */

@@ -3,7 +3,7 @@ package com.welraro.sdk.data.model
 import com.welraro.sdk.data.model.primative.CategoryId
 
 /** A category of offers */
-internal data class Category(
+data class Category(
     val id: CategoryId,
     val name: String,
     val categoryType: String,

@@ -9,7 +9,7 @@ import com.welraro.sdk.data.model.apienumeration.ApiEnumeration
  * @property SEASONAL Category of seasonal offers
  * @property SYNTHESIZED Other server-generated category (parent/recommended/handpicked/scanning)
  */
-internal enum class CategoryType(override val apiValue: String) : ApiEnumeration {
+enum class CategoryType(override val apiValue: String) : ApiEnumeration {
     /**
      * Each apiValue equals the lowercase constant name, but renaming a constant must leave its
      * apiValue string unchanged.

@@ -6,7 +6,7 @@ import com.welraro.sdk.data.model.imagetype.ClubBadgeImageType
 /**
  * At most one Url per image type, and any type may be missing.
  */
-internal data class ClubBadgesInfo(
+data class ClubBadgesInfo(
     val images: Map<ClubBadgeImageType, Url>,
     val level: String
 )

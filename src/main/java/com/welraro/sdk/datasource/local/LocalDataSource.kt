@@ -156,7 +156,7 @@ class LocalDataSource {
     suspend fun getBrandGroups(): List<BrandGroupLocalModel> {
         // The list keeps the order of objects in brandsJson, starting with Softleaf. Adding a
         // brand means adding an object to the string, with no code change here.
-        return WelraroJsonFactory
+        return WelraroJsonFactory.INSTANCE
             .getInstance(false)
             .fromJsonToArrayList(brandsJson, BrandGroupLocalModel::class.java)
             ?: emptyList()

@@ -13,8 +13,11 @@ import com.welraro.android.network.services.customer.login.CustomerLoginService
 import com.welraro.android.network.services.customer.login.EmailLoginParams
 import com.welraro.android.network.services.customer.offers.CustomerOfferParams
 import com.welraro.android.network.services.customer.offers.CustomerOffersService
+import com.welraro.android.network.services.customer.offers.upcs.CustomerOffersUpcsService
+import com.welraro.android.network.services.customer.offers.upcs.UpcPostParams
 import com.welraro.android.network.services.earnings.EarningsService
 import com.welraro.android.network.services.register.RegistrationValidationService
+import com.welraro.api.model.common.BarcodeType
 import com.welraro.api.model.customer.MultiFactorAuthentication
 import com.welraro.backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -128,5 +131,20 @@ class BackendJobsTest {
         assertTrue(tooMuch["errors"][0]["message"].asText().contains("too low"))
         post("payments-mobile-gateway-service/graphql", transfer.format(12).toRequestBody("application/json".toMediaType()))
         assertEquals(5.0, customer(1001)["balance"].asDouble(), 0.001)
+    }
+
+    @Test
+    fun `a scanned UPC of an added offer is approved, another one kept for review, and an offer not added refuses it`() = runBlocking {
+        val upcs = retrofit.create(CustomerOffersUpcsService::class.java)
+        val image = java.io.File.createTempFile("product", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        suspend fun scan(offerId: Long, upc: String) = UpcPostParams(1001, offerId, upc, BarcodeType.UPCA, image, emptyList()).let {
+            upcs.postUpc(1001, offerId, it.toPartMap(), it.getImageFilePart()!!, it.getProductImagesParts()!!)
+        }
+
+        val approved = scan(101, "1111")
+        assertEquals(200, approved.code())
+        assertEquals(setOf("0001111"), approved.body()!!.offerProducts[101]!!.products)
+        assertEquals(201, scan(101, "9999").code())
+        assertEquals(409, scan(103, "0003333").code())
     }
 }

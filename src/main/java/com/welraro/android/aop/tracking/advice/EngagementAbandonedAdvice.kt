@@ -14,14 +14,14 @@ class EngagementAbandonedAdvice(client: TrackingClient) : AbstractTrackingAdvice
         super.onExecute(joinPoint)
         // The advised object must implement EngagementAdviceFields, or the cast throws.
         val fields = joinPoint.target as EngagementAdviceFields
-        val rewardType = fields.rewardType
+        val rewardType = fields.getRewardType()
         // A null rewardType sends a null type rather than failing.
         val rewardTypeName = rewardType?.trackingName
 
         val properties = AdviceProperties.builder()
                 .type(rewardTypeName)
-                .offerId(fields.offerId)
-                .engagementId(fields.rewardId)
+                .offerId(fields.getOfferId())
+                .engagementId(fields.getRewardId())
                 .build()
 
         logEvent(EventType.ENGAGEMENT_ABANDONED, properties.properties)

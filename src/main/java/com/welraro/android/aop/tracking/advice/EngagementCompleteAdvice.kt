@@ -14,14 +14,14 @@ class EngagementCompleteAdvice(client: TrackingClient) : AbstractTrackingAdvice(
         // Unlike the abandoned advice, this skips super.onExecute; the target must implement
         // EngagementAdviceFields.
         val fields = joinPoint.target as EngagementAdviceFields
-        val rewardType = fields.rewardType
+        val rewardType = fields.getRewardType()
         // A null rewardType yields a null type.
         val rewardTypeName = rewardType?.trackingName
 
         val properties = AdviceProperties.builder()
                 .type(rewardTypeName)
-                .offerId(fields.offerId)
-                .engagementId(fields.rewardId)
+                .offerId(fields.getOfferId())
+                .engagementId(fields.getRewardId())
                 .build()
 
         logEvent(EventType.ENGAGEMENT_COMPLETE, properties.properties)

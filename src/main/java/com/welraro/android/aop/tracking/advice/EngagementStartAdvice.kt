@@ -13,12 +13,12 @@ class EngagementStartAdvice(client: TrackingClient) : AbstractTrackingAdvice(cli
     override fun onExecute(joinPoint: JoinPoint) {
         // The advised object must implement EngagementAdviceFields; super.onExecute is not called.
         val fields = joinPoint.target as EngagementAdviceFields
-        val rewardType = fields.rewardType
+        val rewardType = fields.getRewardType()
         // A null rewardType leaves the type null instead of throwing.
         val rewardTypeName = rewardType?.trackingName
 
-        val offerId = fields.offerId
-        val rewardId = fields.rewardId
+        val offerId = fields.getOfferId()
+        val rewardId = fields.getRewardId()
 
         val properties = AdviceProperties.builder()
                 .type(rewardTypeName)

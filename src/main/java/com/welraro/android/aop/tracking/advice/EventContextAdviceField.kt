@@ -6,5 +6,5 @@ interface EventContextAdviceField {
     /**
      * Non-null: implementations must always supply a context.
      */
-    fun getEventContext(): EventContext
+    val eventContext: EventContext
 }

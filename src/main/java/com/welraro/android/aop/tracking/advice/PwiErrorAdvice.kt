@@ -18,7 +18,7 @@ class PwiErrorAdvice(client: TrackingClient, private val screenNameMap: ScreenNa
         // Target and both arguments are cast without checks; a wrong type throws
         // ClassCastException.
         val target = joinPoint.target as PwiHomeAdviceFields
-        val error = (joinPoint.args[0] as PwiError).errorCode
+        val error = (joinPoint.args[0] as PwiError).code
         val networkCode = joinPoint.args[1] as Int
 
         val properties = AdviceProperties.builder()

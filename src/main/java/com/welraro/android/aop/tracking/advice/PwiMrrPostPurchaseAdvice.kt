@@ -20,7 +20,7 @@ class PwiMrrPostPurchaseAdvice(
         val properties = AdviceProperties.builder()
                 .retailerId(fields.retailerId)
                 .retailerName(fields.retailerName)
-                .dontShowAgain(fields.shouldSetDoNotShowAgain)
+                .dontShowAgain(fields.getShouldSetDoNotShowAgain())
                 .build()
 
         // Only the upload and close types log; any other type is silently dropped.

@@ -39,9 +39,9 @@ class PwiMrrPostReceiptAdvice(
         when (trackingType) {
             // Close and learn-more carry the don't-show-again choice; the view event carries the
             // screen name instead.
-            TrackingType.PWI_MRR_POST_RECEIPT_CLOSE -> builder = builder.dontShowAgain(fields.shouldSetDoNotShowAgain)
+            TrackingType.PWI_MRR_POST_RECEIPT_CLOSE -> builder = builder.dontShowAgain(fields.getShouldSetDoNotShowAgain())
             // Each branch reassigns builder to keep the value the call returns.
-            TrackingType.PWI_MRR_POST_RECEIPT_LEARN_MORE -> builder = builder.dontShowAgain(fields.shouldSetDoNotShowAgain)
+            TrackingType.PWI_MRR_POST_RECEIPT_LEARN_MORE -> builder = builder.dontShowAgain(fields.getShouldSetDoNotShowAgain())
             TrackingType.PWI_MRR_POST_RECEIPT_VIEW -> builder = builder.screenName(SCREEN_NAME)
             else -> {
             }

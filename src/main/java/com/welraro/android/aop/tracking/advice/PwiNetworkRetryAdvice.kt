@@ -17,7 +17,7 @@ class PwiNetworkRetryAdvice(client: TrackingClient) : AbstractTrackingAdvice(cli
         // The target must implement PwiNetworkConnectivityAdviceFields. The state is logged by its
         // name, so renaming a state changes the value sent.
         val properties = AdviceProperties.builder()
-                .state(fields.getNetworkConnectivityState().name)
+                .state(fields.networkConnectivityState.name)
                 .build()
         logEvent(EventType.PWI_NETWORK_RETRY, properties.properties)
     }

@@ -23,7 +23,7 @@ class RedeemHeaderAdvice(
 
     override fun onExecute(joinPoint: JoinPoint) {
         val fields = joinPoint.target as RetailerAndActivityAdviceFields
-        val retailerId = fields.getRetailerIdForTracking()
+        val retailerId = fields.retailerIdForTracking
         // The first argument must be the button text. It is logged as the navigation button text
         // and reused as the click action's click name.
         val buttonText = joinPoint.args[0] as String

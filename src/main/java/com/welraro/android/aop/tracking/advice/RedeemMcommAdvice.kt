@@ -23,7 +23,7 @@ class RedeemMcommAdvice(client: TrackingClient) : AbstractTrackingAdvice(client)
      * always "shop", whatever was shown. The target must implement RetailerAdviceField.
      */
     override fun onExecute(joinPoint: JoinPoint) {
-        val retailerId = (joinPoint.target as RetailerAdviceField).getRetailerIdForTracking()
+        val retailerId = (joinPoint.target as RetailerAdviceField).retailerIdForTracking
         val propertiesBuilder = AdviceProperties.builder()
                 .redeemType(TrackingKeys.CLICK_REDEEM_OFFER)
                 .retailerId(retailerId)

@@ -19,7 +19,7 @@ class SecurityCheckPhoneCloseAdvice(client: TrackingClient) :
         super.onExecute(joinPoint)
 
         // Dispatch the analytic event individually based on type
-        when ((joinPoint.target as DeviceVerificationAdviceFields).deviceVerificationType) {
+        when ((joinPoint.target as DeviceVerificationAdviceFields).getDeviceVerificationType()) {
             // For flow depending on what kind of deviceVerificationType
             DeviceVerificationType.SECURITY_CHECK_UP -> {
                 // Log the event to tracking server

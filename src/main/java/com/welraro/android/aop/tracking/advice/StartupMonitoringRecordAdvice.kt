@@ -38,7 +38,7 @@ class StartupMonitoringRecordAdvice(
             proceedingJoinPoint.signature.name,
             isFreeThread,
             adviceFields.activityScreenName,
-            startupFields.startupVariantName
+            startupFields.getStartupVariantName()
         )
         return result
     }

@@ -19,15 +19,15 @@ class ViewEngagementClickAdvice(client: TrackingClient) : AbstractTrackingAdvice
         val fields = joinPoint.target as EngagementAdviceFields
 
         // A null rewardType gives a null engagement type instead of an error.
-        val engagementType = fields.rewardType?.trackingName
+        val engagementType = fields.getRewardType()?.trackingName
         val properties =
             AdviceProperties.builder()
                 .clickName(CLICK_NAME)
                 .clickType(TrackClickType.BUTTON.apiName)
                 .context(CONTEXT)
-                .engagementId(fields.rewardId)
+                .engagementId(fields.getRewardId())
                 .engagementType(engagementType)
-                .offerId(fields.offerId)
+                .offerId(fields.getOfferId())
                 .build()
         // Always logged as a button click in the fixed context, whatever the reward type.
         this.logEvent(EventType.CLICK_ACTION, properties.properties)

@@ -47,7 +47,7 @@ class SafetyNetInterceptor(
 
     // An empty attestation is only tolerated in debug builds
     private fun getAttestationString(): String {
-        val attestation = attestationManager.attestationResponse
+        val attestation = attestationManager.getAttestationResponse()
         // A non-debug build with an empty attestation fails the request here instead of sending
         // it.
         if (attestation.isNotEmpty() || isDebug) {

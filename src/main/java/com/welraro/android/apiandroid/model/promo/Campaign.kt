@@ -68,7 +68,7 @@ data class Campaign(
                 parser.fromJson(json, Campaign::class.java)
             } catch (ex: WelraroJsonException) {
                 Timber.e(ex, "Failed to parse json string: %1\$s", json)
-                WelraroCrashProxy.trackException(
+                WelraroCrashProxy.WelraroCrashManager.trackException(
                     AppsFlyerPromotionalRegistrationError("invalid")
                 )
                 // A parse failure falls back to EMPTY, whose empty name means isValid() is false.

@@ -1,6 +1,7 @@
 package com.welraro.android.apiandroid.model.search
 
 import com.welraro.api.model.search.ExactSearchResults
+import com.welraro.api.model.search.OfferTagSearchResults
 import com.welraro.api.model.search.ScannedSearchResults
 import com.welraro.api.model.search.SearchResults
 
@@ -22,6 +23,9 @@ val SearchResults.modules: Sequence<SearchModule>
             is ScannedSearchResults -> sequenceOf(
                 Pair(SearchModuleType.OFFERS, offers.asSequence()),
                 Pair(SearchModuleType.RELATED_OFFERS, relatedOffers.asSequence())
+            )
+            is OfferTagSearchResults -> sequenceOf(
+                Pair(SearchModuleType.OFFERS, offers.asSequence())
             )
         }
 

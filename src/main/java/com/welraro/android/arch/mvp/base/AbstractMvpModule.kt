@@ -167,7 +167,7 @@ abstract class AbstractMvpModule<V : MvpView>(
         intentCreatorFactory = intentCreatorFactory,
         dialogMapper = dialogMapper,
         context = context,
-        eventContext = getEventContext(mvpView),
+        eventContext = mvpView.getEventContext(),
         logTag = mvpView.javaClass
     )
 

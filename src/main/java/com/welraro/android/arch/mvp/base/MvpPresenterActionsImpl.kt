@@ -31,7 +31,7 @@ class MvpPresenterActionsImpl(
     LoadTimeTrackingManager by loadTimeTrackingManager {
 
     override fun isNetworkConnected(): Boolean {
-        return osUtil.isNetworkConnected()
+        return osUtil.isNetworkConnected
     }
 
     /**

@@ -96,7 +96,7 @@ class FlyUpPagerAdapter(
             if (creator.onLeftControlClicked(leftControl)) return
             when (leftControl) {
                 LeftControl.CANCEL -> controller.onCancelClicked()
-                LeftControl.NONE -> {}
+                LeftControl.PREVIOUS, LeftControl.NONE -> {}
             }
         }
     }

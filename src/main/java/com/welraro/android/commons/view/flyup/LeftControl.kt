@@ -14,5 +14,6 @@ enum class LeftControl(
      * -1 marks no image or no text; initControl hides that part.
      */
     NONE(-1, -1),
+    PREVIOUS(-1, R.string.common_back),
     CANCEL(-1, R.string.common_cancel)
 }

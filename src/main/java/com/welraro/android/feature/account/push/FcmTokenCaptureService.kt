@@ -2,7 +2,7 @@ package com.welraro.android.feature.account.push
 
 import com.braze.Braze
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.welraro.android.feature.account.di.AccountFeatureDI
+import com.welraro.android.di.WelraroDI
 import com.welraro.android.state.user.auth.FcmTokenManager
 import timber.log.Timber
 
@@ -12,7 +12,7 @@ import timber.log.Timber
 class FcmTokenCaptureService : FirebaseMessagingService() {
 
     init {
-        AccountFeatureDI.INSTANCE.inject(this)
+        WelraroDI.INSTANCE.inject(this)
     }
 
     lateinit var fcmTokenManager: FcmTokenManager
@@ -26,7 +26,7 @@ class FcmTokenCaptureService : FirebaseMessagingService() {
                 // is not used.
                 val fcmToken = fcmTokenManager.getFcmToken()
                 Timber.d("Registering firebase token")
-                setRegisteredPushToken(fcmToken)
+                registeredPushToken = fcmToken
             }
         } catch (e: Exception) {
             Timber.e(e, "Failed to register FCM token.")

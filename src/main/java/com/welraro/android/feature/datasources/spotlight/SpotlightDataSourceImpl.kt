@@ -39,7 +39,7 @@ class SpotlightDataSourceImpl(
         loadEvents: LoadEvents<LoadResult<Retailer>>
     ): CoroutineWaitingApiCall {
         val request = Request<Retailer> {
-            legacyRetailerService.getRetailerById(retailerId).await()
+            legacyRetailerService.getRetailerById(retailerId.toLong()).await()
         }
 
         // The result block reads request.result, so it relies on the request having finished
@@ -55,7 +55,7 @@ class SpotlightDataSourceImpl(
     ): CoroutineWaitingApiCall {
         val offerGroupRequest = Request<GraphContainer<OffersForOfferGroupWrapper>> {
             // The Int id is widened to Long because the query builder takes Long group ids.
-            val queryBuilder = OfferService.getQueryBuilder(groupIds = listOf(offerGroupId.toLong()))
+            val queryBuilder = OfferService.getQueryBuilder(offerGroupIds = listOf(offerGroupId.toLong()))
             offerService.getOfferByGroupIds(queryBuilder)
         }
 

@@ -24,7 +24,7 @@ class FlagsApiVariantSelector(private val featureFlag: FeatureFlag, private val 
         val localFlagCount = flagsApi.state.allFlags.size
 
         return if (usedVariantKey.isNotEmpty()) {
-            val selectedVariant = allVariantsList(featureFlag.variantClassMap).find {
+            val selectedVariant = featureFlag.variantClassMap.allVariantsList().find {
                 it.variantName == usedVariantKey
             }
             val experimentalVariantString =

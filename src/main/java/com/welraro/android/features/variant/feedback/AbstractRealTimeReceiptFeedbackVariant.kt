@@ -37,7 +37,7 @@ abstract class AbstractRealTimeReceiptFeedbackVariant : RealTimeReceiptFeedbackV
         if (redemptionInstructionsManager.shouldShowDialog(retailerModel)) {
             // The listener gets the retailer before the dialog exists, so its callbacks can use
             // it.
-            eventListener.retailerModel = retailerModel
+            eventListener.setRetailerModel(retailerModel)
             showDialog(appCompatActivity, retailerModel, eventListener)
         } else {
             redemptionInstructionsManager.startProperRedemptionActivity(retailerModel)

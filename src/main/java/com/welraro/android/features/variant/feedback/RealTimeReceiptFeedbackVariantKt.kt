@@ -8,7 +8,7 @@ val VariantFactory.realTimeReceiptFeedbackVariant: RealTimeReceiptFeedbackVarian
     get() {
         // The variant is looked up by this exact name and interface type.
         return this.getVariant(
-            name = "real_time_receipt_feedback",
-            clazz = RealTimeReceiptFeedbackVariant::class.java
+            flagName = "real_time_receipt_feedback",
+            variantClass = RealTimeReceiptFeedbackVariant::class.java
         )
     }

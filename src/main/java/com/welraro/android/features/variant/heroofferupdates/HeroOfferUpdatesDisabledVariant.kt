@@ -22,8 +22,8 @@ class HeroOfferUpdatesDisabledVariant :
      * Two-column grid. Padding takes dimension resource IDs, not pixel values.
      */
     override val seasonalLayoutType = GridLayout(
-        span = 2,
-        padding = Padding(
+        spanCount = 2,
+        spacing = Padding(
             R.dimen.size_12,
             R.dimen.size_0,
             R.dimen.size_12,

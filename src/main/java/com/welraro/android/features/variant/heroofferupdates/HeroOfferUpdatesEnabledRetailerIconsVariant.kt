@@ -38,6 +38,6 @@ class HeroOfferUpdatesEnabledRetailerIconsVariant : HeroOfferUpdatesEnabledVaria
     }
 
     override fun redeemXEnabled(offerModel: OfferModel): Boolean {
-        return !offerModel.isHeroOfferType
+        return !offerModel.isHeroOfferType()
     }
 }

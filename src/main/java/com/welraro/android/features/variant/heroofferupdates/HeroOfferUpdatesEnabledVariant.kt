@@ -54,6 +54,6 @@ open class HeroOfferUpdatesEnabledVariant :
      * RedeemX is off for hero offers, whereas the control enables it for all offers.
      */
     override fun redeemXEnabled(offerModel: OfferModel): Boolean {
-        return !offerModel.isHeroOfferType
+        return !offerModel.isHeroOfferType()
     }
 }

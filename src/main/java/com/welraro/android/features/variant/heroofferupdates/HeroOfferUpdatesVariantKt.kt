@@ -9,6 +9,6 @@ import com.welraro.android.features.factory.VariantFactory
  */
 val VariantFactory.heroOfferUpdates: HeroOfferUpdatesVariant
     get() = getVariant(
-        name = "hero-offer-updates",
-        clazz = HeroOfferUpdatesVariant::class.java
+        flagName = "hero-offer-updates",
+        variantClass = HeroOfferUpdatesVariant::class.java
     )

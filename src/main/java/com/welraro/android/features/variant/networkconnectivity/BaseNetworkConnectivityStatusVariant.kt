@@ -46,5 +46,5 @@ abstract class BaseNetworkConnectivityStatusVariant : NetworkConnectivityStatusV
     }
 
     override fun getNetworkConnectivityState(networkConnectivityMonitor: NetworkConnectivityMonitor) =
-        networkConnectivityMonitor.networkConnectivityState
+        networkConnectivityMonitor.getNetworkConnectivityState()
 }

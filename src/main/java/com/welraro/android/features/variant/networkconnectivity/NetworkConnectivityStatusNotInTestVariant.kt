@@ -44,5 +44,6 @@ class NetworkConnectivityStatusNotInTestVariant : ExperimentalVariant, NetworkCo
      * Returns a new uninitialized state and does not read the monitor, which this variant never
      * starts.
      */
-    override fun getNetworkConnectivityState(networkConnectivityMonitor: NetworkConnectivityMonitor) = UninitializedNetworkConnectivityState()
+    override fun getNetworkConnectivityState(networkConnectivityMonitor: NetworkConnectivityMonitor): NetworkConnectivityState =
+        UninitializedNetworkConnectivityState()
 }

@@ -30,9 +30,9 @@ internal class CacheCriticalDependenciesJobDisabledVariant : ControlVariant,
     /**
      * Both registers are fetched once, when this variant is constructed.
      */
-    override val restCachePolicyRegister: RestCachePolicyRegisterImpl = WelraroRestCachePolicyRegister.getRegister()
+    override val restCachePolicyRegister: RestCachePolicyRegisterImpl = WelraroRestCachePolicyRegister.register
 
-    override val graphQlCachePolicyRegister: GraphQLCachePolicyRegisterImpl = WelraroGraphQLCachePolicyRegister.getRegister()
+    override val graphQlCachePolicyRegister: GraphQLCachePolicyRegisterImpl = WelraroGraphQLCachePolicyRegister.register
 
     /**
      * A new policy object is built on every read. Ten minutes is 600,000 ms.

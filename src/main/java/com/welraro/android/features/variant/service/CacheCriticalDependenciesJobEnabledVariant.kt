@@ -32,13 +32,13 @@ internal class CacheCriticalDependenciesJobEnabledVariant : ExperimentalVariant,
         // retailers.
         requestFactory.createConfig(true)
         val customerId = userState.customerId
-        requestFactory.createCustomer(customerId, true)
+        requestFactory.createCustomer(customerId.toLong(), true)
         requestFactory.createBuyableGiftCardRetailers(true)
     }
 
-    override val restCachePolicyRegister: RestCachePolicyRegisterImpl = ExperimentalWelraroRestCachePolicyRegister.getRegister()
+    override val restCachePolicyRegister: RestCachePolicyRegisterImpl = ExperimentalWelraroRestCachePolicyRegister.register
 
-    override val graphQlCachePolicyRegister: GraphQLCachePolicyRegisterImpl = ExperimentalWelraroGraphQLCachePolicyRegister.getRegister()
+    override val graphQlCachePolicyRegister: GraphQLCachePolicyRegisterImpl = ExperimentalWelraroGraphQLCachePolicyRegister.register
 
     /**
      * A new policy object is built on every read. Two days is 172,800,000 ms, against ten minutes

@@ -16,11 +16,11 @@ internal class DelegateGraphQLCachePolicyRegister(
      * The provider is invoked on every lookup, so a change of variant applies at once. A null
      * variant, or a null policy from it, falls back to the given register.
      */
-    override fun getCachePolicyFor(key: String): CachePolicy? =
+    override fun getCachePolicyFor(key: String): CachePolicy =
         variantProvider.invoke()?.graphQlCachePolicyRegister?.getCachePolicyFor(key)
             ?: graphQLCachePolicyRegister.getCachePolicyFor(key)
 
-    override fun getDefaultCachePolicy(): CachePolicy? =
+    override fun getDefaultCachePolicy(): CachePolicy =
         variantProvider.invoke()?.graphQlCachePolicyRegister?.getDefaultCachePolicy()
             ?: graphQLCachePolicyRegister.getDefaultCachePolicy()
 }

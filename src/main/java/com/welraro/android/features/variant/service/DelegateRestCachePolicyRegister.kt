@@ -21,11 +21,11 @@ class DelegateRestCachePolicyRegister(
      * The variant's register wins only when it returns non-null. A null variant, a null register
      * or a null result falls through to the wrapped register.
      */
-    override fun findCachePolicyFor(url: HttpUrl): CachePolicy? =
+    override fun findCachePolicyFor(url: HttpUrl): CachePolicy =
         variantProvider()?.restCachePolicyRegister?.findCachePolicyFor(url)
             ?: restCachePolicyRegister.findCachePolicyFor(url)
 
-    override fun getCachePolicyFor(key: RestUrlPattern): ClientCachePolicy? =
+    override fun getCachePolicyFor(key: RestUrlPattern): ClientCachePolicy =
         variantProvider()?.restCachePolicyRegister?.getCachePolicyFor(key)
             ?: restCachePolicyRegister.getCachePolicyFor(key)
 
@@ -33,7 +33,7 @@ class DelegateRestCachePolicyRegister(
      * variantProvider is called on every access, so a change of variant takes effect without
      * rebuilding this register.
      */
-    override val defaultCachePolicy: ClientCachePolicy?
-        get() = variantProvider()?.restCachePolicyRegister?.defaultCachePolicy
-            ?: restCachePolicyRegister.defaultCachePolicy
+    override fun getDefaultCachePolicy(): ClientCachePolicy =
+        variantProvider()?.restCachePolicyRegister?.getDefaultCachePolicy()
+            ?: restCachePolicyRegister.getDefaultCachePolicy()
 }

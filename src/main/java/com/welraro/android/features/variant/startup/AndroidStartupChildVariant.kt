@@ -1,7 +1,7 @@
 package com.welraro.android.features.variant.startup
 
 /**
- * Sealed marker for per-concern startup variants. Implementations must be in this package and
- * module.
+ * Marker for per-concern startup variants. CacheCriticalDependenciesJobVariant, in the service
+ * package, is one of them too.
  */
-sealed interface AndroidStartupChildVariant
+interface AndroidStartupChildVariant

@@ -13,6 +13,6 @@ class GeofenceCoordinatorStartupWorkerVariant : ExperimentalVariant, GeofenceCoo
      * onAppStart is not invoked directly.
      */
     override fun initialize(geofenceCoordinator: GeofenceCoordinator, workManager: WorkManager) {
-        enqueueWelraroGeofenceWorker(workManager)
+        workManager.enqueueWelraroGeofenceWorker()
     }
 }

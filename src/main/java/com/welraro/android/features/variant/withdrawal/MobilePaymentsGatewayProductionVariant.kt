@@ -47,7 +47,7 @@ class MobilePaymentsGatewayProductionVariant :
     override fun getAchConnectionConfigWrapper(): ACHConfigurationWrapper {
         return ACHConfigurationWrapper(
             LinkTokenConfiguration.Builder()
-                .token(pwiUserState.linkToken)
+                .token(pwiUserState.getLinkToken())
                 .build(),
         )
     }

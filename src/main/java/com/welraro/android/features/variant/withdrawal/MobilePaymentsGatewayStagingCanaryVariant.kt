@@ -44,7 +44,7 @@ class MobilePaymentsGatewayStagingCanaryVariant :
     override fun getAchConnectionConfigWrapper(): ACHConfigurationWrapper {
         return ACHConfigurationWrapper(
             LinkTokenConfiguration.Builder()
-                .token(pwiUserState.linkToken)
+                .token(pwiUserState.getLinkToken())
                 .build(),
         )
     }

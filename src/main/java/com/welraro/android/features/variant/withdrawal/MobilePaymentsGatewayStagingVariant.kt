@@ -43,7 +43,7 @@ class MobilePaymentsGatewayStagingVariant :
     override fun getAchConnectionConfigWrapper(): ACHConfigurationWrapper {
         return ACHConfigurationWrapper(
             LinkTokenConfiguration.Builder()
-                .token(pwiUserState.linkToken)
+                .token(pwiUserState.getLinkToken())
                 .build(),
         )
     }

@@ -43,8 +43,8 @@ class ImErrorReducer(
         retailerHost: String
     ): ImDetailHeaderViewState = ImDetailHeaderViewState(
         titleText = initTitleText(connectionType),
-        suppViewState = initImConnectionViewState(retailerModel),
-        errorMessage = initErrorMessage(connectionType, retailerHost)
+        imConnectionViewState = initImConnectionViewState(retailerModel),
+        primaryMessage = initErrorMessage(connectionType, retailerHost)
     )
 
     private fun initTitleText(connectionType: ImConnectionStatus): String {
@@ -61,8 +61,8 @@ class ImErrorReducer(
 
     private fun initImConnectionViewState(retailerModel: RetailerModel): ImConnectionViewState =
         ImConnectionViewState(
-            imageUrl = retailerModel.largeIconUrl,
-            showNewConnectionBadge = false
+            retailerLogoUrl = retailerModel.largeIconUrl,
+            isConnected = false
         )
 
     /**
@@ -102,8 +102,8 @@ class ImErrorReducer(
         if (retailerModel.id == 1408) return LinkTextViewState.EMPTY
 
         val text = stringUtil.getString(R.string.im_error_more_info)
-        // Passed as linkedText next to the full text.
+        // Passed as linkText next to the full text.
         val spannableText = stringUtil.getString(R.string.im_error_more_info_linkify)
-        return LinkTextViewState(text = text, linkedText = spannableText)
+        return LinkTextViewState(text = text, linkText = spannableText)
     }
 }

@@ -9,7 +9,7 @@ import com.welraro.android.views.list.WelraroListViewStyleMapper
 import com.welraro.android.views.list.textrow.pando.chill.PandoChillContentViewState
 import com.welraro.android.views.pando.R
 import com.welraro.api.model.content.OfferCategoryContent
-import com.welraro.pando.shared.android.util.toTextSource
+import com.welraro.android.views.toTextSource
 
 class OfferCategoryChillsMapper(val welraroListViewStyleMapper: WelraroListViewStyleMapper) :
     ViewStateMapper<OfferCategoriesState, WelraroListViewState> {

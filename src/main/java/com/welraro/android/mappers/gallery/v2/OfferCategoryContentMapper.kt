@@ -16,7 +16,7 @@ import com.welraro.android.views.generic.createResValue
 import com.welraro.android.views.list.ContentViewState
 import com.welraro.android.views.list.Margin
 import com.welraro.api.helper.bonus.getBonusSegments
-import com.welraro.api.helper.contentmodel.getOrderedOfferIds
+import com.welraro.api.helper.contentmodel.orderedOfferIds
 import com.welraro.api.helper.offer.getFeaturedOfferIdForCategory
 import com.welraro.api.helper.offer.isHeroOfferType
 import com.welraro.api.helper.offer.toIntersectedMutableList
@@ -48,7 +48,7 @@ class OfferCategoryContentMapper(
         // Rows are produced category by category in list order, so each category's title, offers
         // and button stay together.
         return sequence {
-            val offers = input.offerCategoryContents.getOrderedOfferIds()
+            val offers = input.offerCategoryContents.orderedOfferIds
                 .map { it.toInt() }
 
             // Featured offer ids from config are narrowed against the ordered offer ids of every

@@ -24,6 +24,7 @@ const val MOST_CASH_SORT_ID = 2
  * runtime.
  */
 @Retention(AnnotationRetention.SOURCE)
+@Target(AnnotationTarget.PROPERTY, AnnotationTarget.TYPE)
 @IntDef(
     FEATURED_SORT_ID,
     RECOMMENDED_SORT_ID,

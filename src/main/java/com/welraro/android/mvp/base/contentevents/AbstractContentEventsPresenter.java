@@ -6,6 +6,10 @@ import com.welraro.android.mvp.base.MvpView;
 import com.welraro.android.state.unlock.OfferUnlockListener;
 import com.welraro.api.model.ContentModel;
 import com.welraro.api.model.RetailerModel;
+import com.welraro.api.model.favorites.FavoriteRetailersManager;
+import com.welraro.api.model.retailer.RetailerGroup;
+
+import java.util.Collections;
 
 /**
  * Default handling of the content events: a click opens the offer spotlight, an unlock unlocks the
@@ -112,5 +116,16 @@ public abstract class AbstractContentEventsPresenter<V extends MvpView> extends 
         if (mvpView instanceof ContentEventsView) {
             ((ContentEventsView) mvpView).showEngagement(contentModel.getId());
         }
+    }
+
+    /**
+     * Toggles the retailer's favorite: a grouped retailer toggles every retailer id of its group.
+     */
+    protected void onFavoriteClicked(final RetailerModel retailerModel,
+                                     final FavoriteRetailersManager favoriteRetailersManager) {
+        final RetailerGroup retailerGroup = retailerModel.getRetailerGroup();
+        favoriteRetailersManager.toggleFavorite(retailerGroup != null
+                ? retailerGroup.getRetailerIds()
+                : Collections.singletonList(retailerModel.getId()));
     }
 }

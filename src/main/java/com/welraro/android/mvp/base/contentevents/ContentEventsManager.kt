@@ -4,11 +4,15 @@ import com.welraro.android.abstractions.Event
 import com.welraro.android.abstractions.EventListener
 import com.welraro.android.views.content.card.ContentCardViewEvent
 import com.welraro.android.views.content.card.ContentClicked
+import com.welraro.android.views.content.card.ContentImageClicked
 import com.welraro.android.views.content.card.ShopClicked
 import com.welraro.android.views.content.card.UnlockClicked
 import com.welraro.android.views.content.card.UnlockedClicked
+import com.welraro.android.views.content.card.ViewEngagementClicked
+import com.welraro.android.views.offer.DebugOfferLongClicked
 import com.welraro.android.views.offer.OfferActionClicked
 import com.welraro.android.views.offer.OfferClicked
+import com.welraro.android.views.offer.OfferLongClicked
 import com.welraro.android.views.offer.OfferShopClicked
 import com.welraro.api.helper.offer.isShopNow
 
@@ -58,14 +62,21 @@ class ContentEventsManager : EventListener<Event> {
                 event.contentModel,
                 event.retailerModel
             )
+            is ViewEngagementClicked -> contentEventsPresenter?.onViewEngagementClicked(
+                event.contentModel,
+                event.retailerModel
+            )
+            // The presenters have no image click.
+            is ContentImageClicked -> Unit
         }
     }
 
     private fun handleOfferContentEvent(event: OfferContentEvent) {
         when (event.offerViewEvent) {
-            is OfferActionClicked -> handleOfferActionClickedEvent(event)
+            is OfferActionClicked, is OfferLongClicked -> handleOfferActionClickedEvent(event)
             is OfferClicked -> handleOfferClickedEvent(event)
             is OfferShopClicked -> handleShopClicked(event)
+            is DebugOfferLongClicked -> Unit
         }
     }
 

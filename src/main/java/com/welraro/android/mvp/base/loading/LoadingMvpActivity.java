@@ -1,18 +1,26 @@
 package com.welraro.android.mvp.base.loading;
 
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.core.view.MenuItemCompat;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.welraro.android.R;
 import com.welraro.android.abstractions.EventListener;
 import com.welraro.android.api.ApiErrorDetailMapper;
+import com.welraro.android.fragment.dialog.PromptDialogFragment;
 import com.welraro.android.fragment.home.NotificationActionProvider;
 import com.welraro.android.mappers.error.ErrorViewMapper;
 import com.welraro.android.mvp.base.MvpComponent;
 import com.welraro.android.mvp.base.contentevents.ContentEventsActivity;
 import com.welraro.android.mvp.base.tracking.BellTracker;
+import com.welraro.android.mvp.ui.activity.settings.verify.securitycheck.SecurityCheckUpContext;
 import com.welraro.android.routing.context.ReceiptScreenContext;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.share.FileProviderHelper;
@@ -30,6 +38,8 @@ import com.welraro.android.views.error.ErrorViewEvents;
 import com.welraro.android.views.generic.ResId;
 import com.welraro.android.views.loading.LoadingUtil;
 
+import java.io.File;
+
 /**
  * An MVP activity whose presenter loads the screen's content. It shows the loading indicator, the
  * load failure with a retry and the network connection error, and passes their events to the
@@ -40,7 +50,8 @@ import com.welraro.android.views.loading.LoadingUtil;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class LoadingMvpActivity<P extends LoadingMvpPresenter, C extends MvpComponent>
-        extends ContentEventsActivity<P, C> implements LoadingMvpView, DialogFragmentListener, ErrorViewEvents {
+        extends ContentEventsActivity<P, C>
+        implements LoadingMvpView, DialogFragmentListener, ErrorViewEvents, PromptDialogFragment.PromptDialogListener {
 
     /**
      * Id of the load failure dialog.
@@ -50,6 +61,10 @@ public abstract class LoadingMvpActivity<P extends LoadingMvpPresenter, C extend
      * Request code of the receipt barcode scan that the Walmart terms dialog opens.
      */
     public static final int REQUEST_CODE_SCAN_TC_NUMBER = 44;
+    /**
+     * Request code of the product photo, handled by the product barcode scan manager.
+     */
+    public static final int REQUEST_CODE_CAPTURE_PRODUCT_IMAGE = 10;
 
     // Set by LoadingMvpActivity_MembersInjector.
     protected QuickMessageDisplayer quickMessageDisplayer;
@@ -211,6 +226,71 @@ public abstract class LoadingMvpActivity<P extends LoadingMvpPresenter, C extend
             startActivity(intentCreatorFactory.createForNotifications(this).create());
         });
         notificationActionProvider.refresh();
+    }
+
+    /**
+     * A broadcast that the screen takes as a refresh loads its content again.
+     */
+    @Override
+    protected void onLocalBroadcastReceived(final Intent intent) {
+        super.onLocalBroadcastReceived(intent);
+        if (shouldRefresh(intent)) {
+            mvpPresenter.onRefresh();
+        }
+    }
+
+    @Override
+    public void launchScu(final SecurityCheckUpContext scuContext) {
+        startActivity(intentCreatorFactory.createForSecurityCheck(this).addScuContext(scuContext.name()).create());
+    }
+
+    /**
+     * Without a camera app the failure is shown instead.
+     */
+    @Override
+    public void captureProductImage(final String productImageFilePath) {
+        final Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            fileProviderHelper.applyFileToImageCaptureIntent(this, intent, new File(productImageFilePath));
+            startActivityForResult(intent, REQUEST_CODE_CAPTURE_PRODUCT_IMAGE);
+        } else {
+            quickMessageDisplayer.show(getString(R.string.spotlight_product_image_capture_fail_camera));
+        }
+    }
+
+    @Override
+    public void showNoPlaceToSaveImageError() {
+        quickMessageDisplayer.show(getString(R.string.spotlight_product_image_capture_fail_file));
+    }
+
+    /**
+     * Makes the view a bottom sheet that shows expanded; dragging it down hides it and finishes the
+     * screen.
+     */
+    protected void initBottomSheetBehavior(final View bottomSheet) {
+        final BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(bottomSheet);
+        behavior.setHideable(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(@NonNull final View view, final int newState) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    finish();
+                }
+            }
+
+            @Override
+            public void onSlide(@NonNull final View view, final float slideOffset) {
+            }
+        });
+    }
+
+    /**
+     * The choice of a prompt dialog that this screen shows; screens handle their own prompts.
+     */
+    @Override
+    public void onChoice(final String tag, final int action, final String input) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.welraro.android.mvp.base.loading;
 
 import com.welraro.android.mvp.base.MvpView;
 import com.welraro.android.mvp.ui.activity.gallery.v2.walmart.WalmartTcView;
+import com.welraro.android.mvp.ui.activity.settings.verify.securitycheck.SecurityCheckUpContext;
 import com.welraro.android.views.loading.LoadingMessageProvider;
 import com.welraro.android.views.loading.LoadingUtil;
 
@@ -44,6 +45,19 @@ public interface LoadingMvpView extends MvpView, LoadingMessageProvider, Walmart
     void showOfferSpotlight(Integer retailerId, Integer offerGroupId, int[] offerIds);
 
     void showUnknownErrorMessage();
+
+    /**
+     * Opens the security check up that the API asked for.
+     */
+    void launchScu(SecurityCheckUpContext scuContext);
+
+    /**
+     * Opens the camera to photograph the product into the file; its result comes back under
+     * request 10.
+     */
+    void captureProductImage(String productImageFilePath);
+
+    void showNoPlaceToSaveImageError();
 
     LoadingUtil getLoadingUtil();
 

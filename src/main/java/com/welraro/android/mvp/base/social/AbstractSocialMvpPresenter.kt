@@ -1,6 +1,7 @@
 package com.welraro.android.mvp.base.social
 
 import com.welraro.android.FacebookFeed
+import com.welraro.android.R
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractLoadingMvpPresenter
 import com.welraro.android.network.domain.customer.Customer
@@ -30,6 +31,27 @@ abstract class AbstractSocialMvpPresenter<V : SocialMvpView>(
      * The customer whose invite is shared; null while it is not loaded.
      */
     abstract val customer: Customer?
+
+    /**
+     * The invite's subject; null without a loaded customer.
+     */
+    protected val shareSubject: String?
+        get() = customer?.inviteMessaging?.subject
+
+    /**
+     * The invite's short message, or when it has none the default message with the invite url;
+     * null without a loaded customer or view.
+     */
+    protected val shareMessage: String?
+        get() {
+            val customer = customer ?: return null
+            val shortMessage = customer.inviteMessaging.shortMessage
+            return if (!shortMessage.isNullOrEmpty()) {
+                shortMessage
+            } else {
+                mvpView?.activity?.getString(R.string.invite_prompt_share_message, customer.inviteUrl)
+            }
+        }
 
     override fun setFacebookManager(facebookManager: FacebookManager) {
         activityFacebookManager = facebookManager

@@ -5,6 +5,7 @@ import com.welraro.android.network.domain.bonus.wrapper.BonusWrapper
 import com.welraro.android.network.domain.bonus.wrapper.BonusesWrapper
 import com.welraro.android.network.domain.bonus.wrapper.CompletedBonusesWrapper
 import com.welraro.android.network.domain.bonus.wrapper.RecentlyUnavailableBonusesWrapper
+import com.welraro.android.network.domain.bonus.wrapper.SocialBonusesWrapper
 import com.welraro.android.networking.cache.buster.CacheBuster
 import com.welraro.android.networking.cache.buster.GraphQLReferenceCacheBusterIdentity
 
@@ -12,6 +13,7 @@ import io.github.wax911.library.annotation.GraphQuery
 import io.github.wax911.library.model.body.GraphContainer
 import io.github.wax911.library.model.request.QueryContainerBuilder
 
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -66,6 +68,16 @@ interface BonusService {
     suspend fun getRecentlyUnavailableBonuses(
         @Body request: QueryContainerBuilder = QueryContainerBuilder()
     ): GraphContainer<RecentlyUnavailableBonusesWrapper>
+
+    /**
+     * Gets the current social (teamwork) bonuses.
+     */
+    @Headers("Content-Type: application/json")
+    @POST("graphql")
+    @GraphQuery("CurrentSocialBonusesQuery")
+    fun getCurrentSocialBonuses(
+        @Body request: QueryContainerBuilder = QueryContainerBuilder()
+    ): Call<GraphContainer<SocialBonusesWrapper>>
 
     companion object {
         private const val ID = "id"

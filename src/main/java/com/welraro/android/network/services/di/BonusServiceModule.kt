@@ -13,4 +13,12 @@ object BonusServiceModule {
         return retrofit.create(BonusService::class.java)
     }
 
+    /**
+     * The BonusService that the teamwork screen reads the current social bonuses from.
+     */
+    @JvmStatic
+    fun provideCurrentSocialBonuses(retrofit: Retrofit): BonusService {
+        return retrofit.create(BonusService::class.java)
+    }
+
 }

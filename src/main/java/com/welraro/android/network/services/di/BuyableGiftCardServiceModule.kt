@@ -4,6 +4,7 @@ import com.welraro.android.network.services.buyablegiftcard.BuyableGiftCardServi
 import com.welraro.android.network.services.buyablegiftcard.GiftCardGraphQlService
 import com.welraro.android.network.services.buyablegiftcard.GiftCardService
 import com.welraro.android.network.services.buyablegiftcard.WalletGraphQLService
+import com.welraro.android.network.services.buyablegiftcard.WithdrawService
 import retrofit2.Retrofit
 
 /**
@@ -15,6 +16,11 @@ object BuyableGiftCardServiceModule {
     @JvmStatic
     fun provideBuyableGiftCardService(retrofit: Retrofit): BuyableGiftCardService {
         return retrofit.create(BuyableGiftCardService::class.java)
+    }
+
+    @JvmStatic
+    fun provideWithdrawService(retrofit: Retrofit): WithdrawService {
+        return retrofit.create(WithdrawService::class.java)
     }
 
     /**

@@ -117,6 +117,7 @@ interface OfferService {
         private const val GROUP_ID = "offerGroupId"
         private const val GROUP_IDS = "offerGroupIds"
         private const val TAG_SEARCH_TEXT = "tagSearchText"
+        private const val SHOW_PROGRAM_OFFERS = "showProgramOffers"
 
         // Each non-null argument becomes one variable and null arguments are left out entirely, so
         // an all-null call yields a builder with no variables.
@@ -130,7 +131,8 @@ interface OfferService {
             offerTagText: String? = null,
             ignoreTargeting: Boolean? = null,
             limit: Int? = null,
-            products: Boolean? = null
+            products: Boolean? = null,
+            showProgramOffers: Boolean? = null
         ): QueryContainerBuilder {
             val queryContainerBuilder = QueryContainerBuilder()
 
@@ -178,6 +180,10 @@ interface OfferService {
 
             products?.let {
                 queryContainerBuilder.putVariable(PRODUCTS, it)
+            }
+
+            showProgramOffers?.let {
+                queryContainerBuilder.putVariable(SHOW_PROGRAM_OFFERS, it)
             }
 
             return queryContainerBuilder

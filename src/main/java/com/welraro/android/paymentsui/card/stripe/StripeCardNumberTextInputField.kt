@@ -24,5 +24,5 @@ object StripeCardNumberTextInputField : TextInputField() {
      */
     override fun validate(input: String) = false
 
-    @StringRes override fun getErrorStringRes() = R.string.stripe_error_card
+    @get:StringRes override val errorStringRes: Int = R.string.stripe_error_card
 }

@@ -12,6 +12,6 @@ object StripeCvcTextInputField : TextInputField() {
      */
     override fun validate(input: String) = isValidCvc(input)
 
-    @StringRes
-    override fun getErrorStringRes() = R.string.stripe_error_generic
+    @get:StringRes
+    override val errorStringRes: Int = R.string.stripe_error_generic
 }

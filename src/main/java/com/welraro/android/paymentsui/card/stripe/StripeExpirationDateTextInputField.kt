@@ -17,5 +17,5 @@ object StripeExpirationDateTextInputField : TextInputField() {
     override fun validate(textInputLayout: TextInputLayout): Boolean =
         (textInputLayout.editText as ExpiryDateEditText).isDateValid
 
-    @StringRes override fun getErrorStringRes() = R.string.stripe_error_generic
+    @get:StringRes override val errorStringRes: Int = R.string.stripe_error_generic
 }

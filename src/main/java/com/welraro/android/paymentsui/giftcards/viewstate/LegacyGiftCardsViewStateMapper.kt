@@ -35,7 +35,7 @@ class LegacyGiftCardsViewStateMapper(private val formatting: Formatting,
     }
 
     private fun getListViewState(input: LegacyGiftCardsState): WelraroListViewState {
-        val listWithStyle = WelraroListViewState(null, getRows(input), null, null, null, null, false, true)
+        val listWithStyle = WelraroListViewState(rows = getRows(input), useSnapHelper = false, alwaysScrollToTop = true)
         return iblvStyleMapper.copyWithStyle(listWithStyle, ListType.SEASONAL)
     }
 

@@ -88,7 +88,6 @@ class PwiTransactionsView @JvmOverloads constructor(
         binding.ptwevWalletEmptyView.bindEventListener(eventListener)
 
         binding.iblvChillz.bindViewEvents(this)
-        binding.iblvChillz.bindEventListener(eventListener)
 
         // Registered again here so taps still route when only the event-listener path is bound.
         binding.iblvTransactions.bindEventListener(iblvTransactionsEventListener)

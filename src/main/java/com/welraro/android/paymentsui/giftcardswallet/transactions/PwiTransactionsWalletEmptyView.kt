@@ -31,7 +31,7 @@ class PwiTransactionsWalletEmptyView @JvmOverloads constructor(
      * This shares tvLink with bindViewEvents. A view keeps only one click listener, so whichever
      * binding runs last wins.
      */
-    override fun bindEventListener(eventListener: EventListener<PwiRetailerTransactionsViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in PwiRetailerTransactionsViewEvent>) {
         binding.tvLink.setOnClickListener { eventListener.onEvent(OnMoreRetailersClicked) }
     }
 }

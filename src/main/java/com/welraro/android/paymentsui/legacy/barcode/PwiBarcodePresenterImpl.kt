@@ -127,7 +127,7 @@ class PwiBarcodePresenterImpl(
             when (e) {
                 is IllegalApiJobStateException,
                 is IllegalStateException -> {
-                    WelraroCrashProxy.trackException(e)
+                    WelraroCrashProxy.WelraroCrashManager.trackException(e)
                     mvpView.finish()
                 }
             }
@@ -144,7 +144,7 @@ class PwiBarcodePresenterImpl(
         if (relayRetailersJob == null) {
             relayRetailersJob = apiJobFactory.createRelayApiJob(
                 legacyRetailerDataSource.getLegacyRetailerNodesApiCallForRelay(
-                    { bgcTransaction.retailerId }, createLegacyRetailerNodeListLoadEvents()
+                    { bgcTransaction.retailerId.toLong() }, createLegacyRetailerNodeListLoadEvents()
                 )
             )
         }
@@ -207,7 +207,7 @@ class PwiBarcodePresenterImpl(
             when (e) {
                 is IllegalApiJobStateException,
                 is IllegalStateException -> {
-                    WelraroCrashProxy.trackException(e)
+                    WelraroCrashProxy.WelraroCrashManager.trackException(e)
                     mvpView?.finish()
                     return
                 }
@@ -369,7 +369,7 @@ class PwiBarcodePresenterImpl(
     }
 
     override fun onBarcodeImageInflationError(e: Exception) {
-        WelraroCrashProxy.trackException(e)
+        WelraroCrashProxy.WelraroCrashManager.trackException(e)
     }
 
     override fun getActivityClass(): Class<*> {

@@ -19,7 +19,7 @@ interface PwiBarcodeView : LoadingMvpView {
     /**
      * Redeclared here so the presenter can reach the screen's lifecycle through this interface.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     fun bindViewEvents(viewEvents: PwiBarcodeViewEvents)
 
     /**

@@ -46,7 +46,9 @@ open class PostPwiPresenterImpl(
      */
     override var retailerId: Int = 0
     override var transactionId = ""
-    override var shouldSetDoNotShowAgain = false
+    private var shouldSetDoNotShowAgain = false
+
+    override fun getShouldSetDoNotShowAgain(): Boolean = shouldSetDoNotShowAgain
 
     private var retailerApiJob: SingleApiJob? = null
     private var customerByIdJob: SingleApiJob? = null

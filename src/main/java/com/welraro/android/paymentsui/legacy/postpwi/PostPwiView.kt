@@ -18,5 +18,5 @@ interface PostPwiView : LoadingMvpView, ViewComponent<PostPwiViewState, PostPwiV
      *
      * @return A [Lifecycle] object.
      */
-    override fun getLifecycle(): Lifecycle?
+    override val lifecycle: Lifecycle
 }

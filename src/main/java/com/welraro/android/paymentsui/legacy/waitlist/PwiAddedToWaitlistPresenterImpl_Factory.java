@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.legacy.waitlist;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

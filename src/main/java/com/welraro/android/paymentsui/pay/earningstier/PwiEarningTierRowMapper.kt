@@ -74,7 +74,7 @@ class PwiEarningTierRowMapper(
         // The tag text is fixed; only its visibility depends on showTag.
         val pwiBestValue: ResValue = ResId(R.string.pwi_best_value)
 
-        return TagViewState(pwiBestValue, tagVisibility)
+        return TagViewState(text = pwiBestValue, visibility = tagVisibility)
     }
 
     companion object {

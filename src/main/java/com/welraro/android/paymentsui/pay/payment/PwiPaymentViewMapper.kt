@@ -68,7 +68,7 @@ class PwiPaymentViewMapper(
         if (transactionNeedsRoundUp(state)) VISIBLE else GONE
 
     private fun transactionNeedsRoundUp(state: PwiPayState): Boolean =
-        (applyEarningsIsToggled(state) && chargeRoundUpRequired(state))
+        (applyEarningsIsToggled(state) && state.chargeRoundUpRequired())
 
     /**
      * The toggle is checked when the balance meets the minimum, not when earnings are applied.

@@ -4,7 +4,7 @@ package com.welraro.android.paymentsui.pay.state
  * Every field has a default, so CustomerFundsState() means zero balance, nothing applied and
  * earnings disabled.
  */
-internal data class CustomerFundsState(
+data class CustomerFundsState(
     val applyEarningsEnabled : Boolean = false,
     val applyEarningsMinimum : Int = 0,
     val customerFundsBalance : Int = 0,

@@ -11,7 +11,7 @@ import com.welraro.android.payments.paymentprocessor.model.PaymentSourceRequest
  * passed. Connectivity starts UNINITIALIZED, the purchase is not a gift, and funds use
  * CustomerFundsState().
  */
-internal data class InitialPwiPayState(
+data class InitialPwiPayState(
         override val buyableGiftCard: BuyableGiftCard,
         override val paymentAccount: PaymentAccount,
         override val selectedPaymentSource: PaymentSource,

@@ -31,7 +31,7 @@ sealed class PwiPayState : PwiState {
      * purchase.
      */
     val isPayButtonEnabled
-        get() = (selectedPaymentSource.isAllowed && !selectedPaymentSource.isUnknown) || doCustomerFundsAppliedCoverPurchase
+        get() = (selectedPaymentSource.isAllowed() && !selectedPaymentSource.isUnknown()) || doCustomerFundsAppliedCoverPurchase
 
     /**
      * Both sides are in cents.

@@ -37,7 +37,7 @@ class PaymentsWalletBottomSheetDialogViewStateMapper(
             WelraroListViewState(rows = options),
             ListType.VERTICAL
         ).run {
-            CustomBottomSheetDialogViewState(customContent = this)
+            CustomBottomSheetDialogViewState(options = this)
         }
 
     /**
@@ -62,14 +62,14 @@ class PaymentsWalletBottomSheetDialogViewStateMapper(
 
     private fun getDeleteOptionBottomSheet(): BottomSheetOptionViewState =
         BottomSheetOptionViewState(
-            key = ACTION_SHEET_DELETE,
-            title = stringUtil.getString(R.string.pwi_delete)
+            id = ACTION_SHEET_DELETE,
+            text = stringUtil.getString(R.string.pwi_delete)
         )
 
     private fun getMakeDefaultBottomSheet(): BottomSheetOptionViewState =
         BottomSheetOptionViewState(
-            key = ACTION_SHEET_MAKE_DEFAULT,
-            title = stringUtil.getString(R.string.pwi_make_default)
+            id = ACTION_SHEET_MAKE_DEFAULT,
+            text = stringUtil.getString(R.string.pwi_make_default)
         )
 
     /**

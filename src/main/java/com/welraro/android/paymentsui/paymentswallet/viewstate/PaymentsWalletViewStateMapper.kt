@@ -134,8 +134,8 @@ class PaymentsWalletViewStateMapper(
 
     private fun getSecurityInfoRow(): EmptyViewState {
         return EmptyViewState(
-            iconId = R.drawable.svg_icon_shield_lock,
-            subtitleText = stringUtil.getString(
+            image = R.drawable.svg_icon_shield_lock,
+            imageText = stringUtil.getString(
                 R.string.pwi_payment_methods_encrypted
             )
         )

@@ -1,9 +1,9 @@
 package com.welraro.android.paymentsui.paymentswallet.viewstate;
 
-import com.welraro.android.paymentsui.mapper.PaymentSourceRowViewMapper;
+import com.welraro.android.mappers.pwi.PaymentSourceRowViewMapper;
 import com.welraro.android.state.pwi.PwiUserState;
 import com.welraro.android.util.StringUtil;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -165,7 +165,7 @@ constructor(
         }.toList()
 
         loadPlanRunnerFactory
-            .run(loadEvents, requests) {
+            .runBasic(loadEvents, requests) {
                 // Results are read only from requests that were in the plan. The skipped ones are
                 // passed as null.
                 InitialLoadDataSuccess(
@@ -201,7 +201,7 @@ constructor(
         }
 
         loadPlanRunnerFactory
-            .run(loadEvents, listOf(postBgcTransactionRequest)) { postBgcTransactionRequest.result }
+            .runBasic(loadEvents, listOf(postBgcTransactionRequest)) { postBgcTransactionRequest.result }
     }
 
     override fun startPollingBgcTransactionStatus(
@@ -255,6 +255,6 @@ constructor(
             throw IllegalStateException()
         }
 
-        loadPlanRunnerFactory.run(loadEvents, listOf(pollingBgcTransactionRequest)) { pollingBgcTransactionRequest.result }
+        loadPlanRunnerFactory.runBasic(loadEvents, listOf(pollingBgcTransactionRequest)) { pollingBgcTransactionRequest.result }
     }
 }

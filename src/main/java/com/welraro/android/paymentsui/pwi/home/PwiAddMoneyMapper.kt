@@ -36,9 +36,9 @@ class PwiAddMoneyMapper(
                     keypadVisibility = Visibility.GONE,
                     emptyVisibility = Visibility.VISIBLE,
                     emptyViewState = EmptyViewState(
-                        iconResource = R.drawable.svg_gift_card_alert,
-                        titleResource = R.string.pwi_retailer_unavailable_title,
-                        message = stringUtil.getString(R.string.pwi_retailer_unavailable_message)
+                        image = R.drawable.svg_gift_card_alert,
+                        titleText = R.string.pwi_retailer_unavailable_title,
+                        imageText = stringUtil.getString(R.string.pwi_retailer_unavailable_message)
                     )
                 )
             }
@@ -272,7 +272,7 @@ class PwiAddMoneyMapper(
                     R.string.pwi_youll_earn_s_cash_back,
                     formatting.rewardAmountLeadingZero(
                         purchaseAmount,
-                        buyableGiftCardModel.rewardPercentage
+                        buyableGiftCardModel.rewardPercentage.toDouble()
                     )
                 )
             }

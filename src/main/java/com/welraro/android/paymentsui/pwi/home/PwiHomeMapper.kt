@@ -163,11 +163,11 @@ class PwiHomeMapper(
             listOf(
                 BottomSheetOptionViewState(
                     id = ACTION_SHEET_TIP_CUSTOM_AMOUNT,
-                    title = stringUtil.getString(R.string.pwi_custom_tip_amount)
+                    text = stringUtil.getString(R.string.pwi_custom_tip_amount)
                 ),
                 BottomSheetOptionViewState(
                     id = ACTION_SHEET_TIP_HELP_DIALOG,
-                    title = stringUtil.getString(R.string.pwi_add_tip_how_does_this_work)
+                    text = stringUtil.getString(R.string.pwi_add_tip_how_does_this_work)
                 )
             )
         )
@@ -175,8 +175,7 @@ class PwiHomeMapper(
         return AddTipBottomSheetOptionViewState(
             customBottomSheetDialogViewState =
             CustomBottomSheetDialogViewState(
-                primaryButtonVisibility = Visibility.GONE,
-                welraroListViewState = iblvMapper.copyWithStyle(
+                options = iblvMapper.copyWithStyle(
                     viewState = WelraroListViewState(
                         rows = optionRows
                     ),
@@ -197,7 +196,7 @@ class PwiHomeMapper(
         index: Int
     ) = BottomSheetOptionViewState(
         id = index,
-        title = stringUtil.getString(
+        text = stringUtil.getString(
             R.string.pwi_add_tip_row,
             formatting.prettifyFloatToStringPercentage(it),
             formatting.rewardAmountNoDollarSignRoundCeiling(purchaseAmount, it.toDouble())

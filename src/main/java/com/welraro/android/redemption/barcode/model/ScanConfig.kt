@@ -17,8 +17,8 @@ data class ScanConfig(
     val codeCachingDuration: Int = DEFAULT_CODE_CACHE_DURATION,
     val codeDuplicateFilter: Int = DEFAULT_CODE_DUPLICATE_FILTER,
     val maxNumberOfCodesPerFrame: Int = DEFAULT_MAX_NUMBER_CODES_PER_FRAME,
-    val scanTypes: Set<ScanType> = hashSetOf(),
-    val activeSymbolCountsMap: Map<ScanType, Set<Short>> = hashMapOf()
+    val scanTypes: MutableSet<ScanType> = hashSetOf(),
+    val activeSymbolCountsMap: MutableMap<ScanType, Set<Short>> = hashMapOf()
 ) {
 
     companion object {

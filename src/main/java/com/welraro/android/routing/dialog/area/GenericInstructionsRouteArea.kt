@@ -23,7 +23,7 @@ import com.welraro.android.views.dialog.bottomsheet.BottomSheetDialogViewState
  */
 class GenericInstructionsRouteArea(
     private val dialogMapper: DialogMapper,
-    override val activityClass: Class<*>,
+    private val activityClass: Class<*>,
     private val routeAreaDialogProvider: RouteAreaDialogProvider
 ) : AbstractRegexDialogRouteArea(
     areaRegexes = setOf(
@@ -32,6 +32,8 @@ class GenericInstructionsRouteArea(
         Routes.REGEX_LOCATION_PERMISSIONS_COURSE
     )
 ), InstructionsDialogRouteArea, LearningCenterFields {
+
+    override fun getActivityClass(): Class<*> = activityClass
 
     /**
      * These tracking fields are overwritten by every getDialog call, including calls for unmatched

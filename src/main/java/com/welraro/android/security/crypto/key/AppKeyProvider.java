@@ -30,6 +30,7 @@ public class AppKeyProvider extends DefaultKeyProvider {
     private static final char[] OBFUSC_GMAIL_CLIENT_ID = {};
     private static final char[] OBFUSC_TMX_ORG_ID = {};
     private static final char[] OBFUSC_TMX_API_KEY = {};
+    private static final char[] OBFUSC_AUTH0_LOGIN_CLIENT_ID = {};
 
     public AppKeyProvider(KeyType keyType) {
         super(keyType.getObfuscatedKey());
@@ -63,7 +64,8 @@ public class AppKeyProvider extends DefaultKeyProvider {
         DRAGO_GRAPHQL_CACHE_IV(OBFUSC_DRAGO_GRAPHQL_CACHE_IV),
         GMAIL_CLIENT_ID(OBFUSC_GMAIL_CLIENT_ID),
         TMX_ORG_ID(OBFUSC_TMX_ORG_ID),
-        TMX_API_KEY(OBFUSC_TMX_API_KEY);
+        TMX_API_KEY(OBFUSC_TMX_API_KEY),
+        AUTH0_LOGIN_CLIENT_ID(OBFUSC_AUTH0_LOGIN_CLIENT_ID);
 
         private char[] obfuscatedKey;
 

@@ -9,13 +9,15 @@ class GeofenceModuleHook : BlockingStartupHook<PrimaryDependenciesComplete, Unit
     override val startupLevel: StartupLevel = StartupLevel.PRIMARY_DEPENDENCIES_COMPLETE
     /**
      * Runs at PRIMARY_DEPENDENCIES_COMPLETE and hands GeofenceModule the debug state, permissions
-     * util and user state from mainComponent. The hook yields Unit.
+     * util, user state, time util and location status dispatcher from mainComponent. The hook yields Unit.
      */
     override val hookFunction: suspend (PrimaryDependenciesComplete) -> Unit = { primaryDependenciesComplete ->
         GeofenceModule.init(
                 primaryDependenciesComplete.mainComponent.debugState,
                 primaryDependenciesComplete.mainComponent.permissionsUtil,
-                primaryDependenciesComplete.mainComponent.userState
+                primaryDependenciesComplete.mainComponent.userState,
+                primaryDependenciesComplete.mainComponent.timeUtil,
+                primaryDependenciesComplete.mainComponent.locationStatusDispatcher
         )
     }
 }

@@ -52,7 +52,7 @@ class LegacyApiHook: BlockingStartupHook<PostDependencyInitialization, Unit>() {
         val googleState: GoogleState = input.mainComponent.googleState
         context.devicePublicId = googleState.googleAID
 
-        context.appVersion = buildProfile.getAppVersionName()
+        context.appVersion = buildProfile.appVersionName
         context.osVersion = Build.VERSION.RELEASE
         context.isRooted = DeviceSecurity.isDeviceRooted()
         context.isEmulator = DeviceSecurity.isEmulator()
@@ -93,7 +93,7 @@ class LegacyApiHook: BlockingStartupHook<PostDependencyInitialization, Unit>() {
         context.apiClient = input.mainComponent.apiClient
 
         Timber.d("Initialized API: url=%1\$s", context.apiUrl)
-        Timber.d("App Version: %1\$s", buildProfile.getAppVersionName())
+        Timber.d("App Version: %1\$s", buildProfile.appVersionName)
         Timber.d("OS Version: %1\$s", Build.VERSION.RELEASE)
         Timber.d("Rooted: %1\$b", DeviceSecurity.isDeviceRooted())
         Timber.d("Model Number: %1\$s", Build.MODEL)

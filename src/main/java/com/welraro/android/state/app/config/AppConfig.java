@@ -14,6 +14,7 @@ import com.welraro.android.state.app.config.favorites.FavoriteRetailerSettingsCo
 import com.welraro.android.state.app.config.installedapp.InstalledAppTrackingConfigs;
 import com.welraro.android.state.app.config.invitefriends.InviteFriendsCopyConfig;
 import com.welraro.android.state.app.config.networkconnectivity.NetworkConnectivityConfig;
+import com.welraro.android.state.app.config.urlrouting.UrlRoutingAllowListConfig;
 import com.welraro.android.state.app.config.ops.OpsKillSwitchConfig;
 import com.welraro.android.state.app.config.pat.PartnerAppTrackingConfig;
 import com.welraro.android.state.app.config.paypal.PayPalAppConfig;
@@ -22,6 +23,10 @@ import com.welraro.android.state.app.config.tracking.TrackingAppConfig;
 import com.welraro.android.state.app.config.tracking.TrackingClientsConfig;
 import com.welraro.android.state.app.config.websockets.WebSocketsConfig;
 import com.welraro.android.state.app.links.AppLinksConfigs;
+import com.welraro.android.state.app.config.hotbar.HotbarConfig;
+import com.welraro.android.state.app.config.safetynet.SafetyNetConfig;
+import com.welraro.android.state.app.config.deferredregistration.DeferredRegistrationConfig;
+import com.welraro.android.state.app.config.referralinvite.ReferralInviteCopyConfig;
 import com.vdurmont.semver4j.Semver;
 
 import java.util.ArrayList;
@@ -178,6 +183,13 @@ public interface AppConfig {
 	boolean isOcrEdgeDetectionEnabled();
 
 	/**
+	 * Get if device OCR of receipts is enabled.
+	 *
+	 * @return if device OCR of receipts is enabled.
+	 */
+	boolean isOcrEnabled();
+
+	/**
 	 * Gets the list of terms that the UI should prevent the user from using during a receipt focused search experience
 	 *
 	 * @return a list of banned receipt focused search terms
@@ -205,6 +217,31 @@ public interface AppConfig {
 	 * @return config that defines app expectations around network connectivity
 	 */
 	NetworkConnectivityConfig getNetworkConnectivityConfig();
+
+	/**
+	 * @return the domains that a routed URL may point at, and whether that check is enabled
+	 */
+	UrlRoutingAllowListConfig getUrlRoutingAllowListConfig();
+
+	/**
+	 * @return the hotbar's limits, categories and layout
+	 */
+	HotbarConfig getHotbar();
+
+	/**
+	 * @return whether SafetyNet attestation is sent, how, and for which endpoints
+	 */
+	SafetyNetConfig getSafetyNetConfig();
+
+	/**
+	 * @return the copy of the refer-a-friend entries (menu, short call to action, title, details)
+	 */
+	ReferralInviteCopyConfig getReferralInviteCopyConfig();
+
+	/**
+	 * @return the retailers, saver incentive and wall of deferred registration
+	 */
+	DeferredRegistrationConfig getDeferredRegistrationConfig();
 
 	/**
 	 * Gets web sockets configuration

@@ -28,6 +28,11 @@ import com.welraro.android.state.app.config.invitefriends.InviteFriendsCopyConfi
 import com.welraro.android.state.app.config.invitefriends.InviteFriendsCopyConfigParser;
 import com.welraro.android.state.app.config.networkconnectivity.NetworkConnectivityConfig;
 import com.welraro.android.state.app.config.networkconnectivity.NetworkConnectivityConfigParser;
+import com.welraro.android.state.app.config.urlrouting.UrlRoutingAllowListConfig;
+import com.welraro.android.state.app.config.hotbar.HotbarConfig;
+import com.welraro.android.state.app.config.safetynet.SafetyNetConfig;
+import com.welraro.android.state.app.config.deferredregistration.DeferredRegistrationConfig;
+import com.welraro.android.state.app.config.referralinvite.ReferralInviteCopyConfig;
 import com.welraro.android.state.app.config.offerhighlighting.OfferHighlightScriptConfigParser;
 import com.welraro.android.state.app.config.ops.OpsKillSwitchConfig;
 import com.welraro.android.state.app.config.ops.OpsKillSwitchConfigParser;
@@ -84,6 +89,7 @@ public class AppConfigImpl implements AppConfig {
     protected static final String CONFIG_SHOW_QUANTITY_BADGE = "show_quantity_badge";
     protected static final String CONFIG_HOW_TO_USE_WELRARO_URL = "how_to_use_welraro_url";
     protected static final String CONFIG_OCR_EDGE_DETECTION_ENABLED = "ocr.edgeDetectionEnabled";
+    protected static final String CONFIG_OCR_ENABLED = "ocr.enabled";
     protected static final String CONFIG_INVITE_COPY = "invite_copy";
     protected static final String CONFIG_CARD_SIGNUP_JAVASCRIPT = "card_signup_javascript";
     protected static final String CONFIG_EXPIRING_THRESHOLD_HOURS = "expiring_threshold_hours";
@@ -120,6 +126,11 @@ public class AppConfigImpl implements AppConfig {
     protected static final String CONFIG_INSTALLED_APP_TRACKING_SETTINGS = "installed_app_tracking_settings";
     protected static final String CONFIG_APP_LINKS = "app_links";
     protected static final String CONFIG_NETWORK_CONNECTIVITY = "network_connectivity";
+    protected static final String CONFIG_URL_ROUTING_ALLOW_LIST = "url_routing_allow_list";
+    protected static final String CONFIG_HOTBAR = "hotbar";
+    protected static final String CONFIG_SAFETY_NET = "safety_net";
+    protected static final String CONFIG_REFERRAL_INVITE_COPY = "referral_invite_copy";
+    protected static final String CONFIG_DEFERRED_REGISTRATION = "deferred_registration";
     protected static final String CONFIG_CONNECTED_ACCOUNT_RETAILER_METADATA = "connected_account_retailer_metadata";
     protected static final String KEY_KROGER_RETAILER_IDS = "kroger_retailer_ids";
     protected static final String CONFIG_CATEGORIES_WITH_SECONDARY_CHILLZ = "categories_with_secondary_chillz";
@@ -161,6 +172,7 @@ public class AppConfigImpl implements AppConfig {
     protected static final String KEY_HOW_TO_USE_WELRARO_URL = "how_to_use_welraro_url";
     protected static final String KEY_MAX_VIDEO_DURATION = "max_video_duration";
     protected static final String KEY_OCR_EDGE_DETECTION_ENABLED = "ocr.edgeDetectionEnabled";
+    protected static final String KEY_OCR_ENABLED = "ocr.enabled";
     protected static final String KEY_INVITE_COPY = "invite_copy";
     protected static final String KEY_CARD_SIGNUP_JAVASCRIPT = "card_signup_javascript";
     protected static final String KEY_EXPIRING_THRESHOLD_HOURS = "expiring_threshold_hours";
@@ -190,6 +202,11 @@ public class AppConfigImpl implements AppConfig {
     protected static final String KEY_SAVER_COMMUNITY_URL = "saver_community_url";
     protected static final String KEY_INSTALLED_APP_TRACKING_SETTINGS = "installed_app_tracking_settings";
     protected static final String KEY_NETWORK_CONNECTIVITY = "network_connectivity";
+    protected static final String KEY_URL_ROUTING_ALLOW_LIST = "url_routing_allow_list";
+    protected static final String KEY_HOTBAR = "hotbar";
+    protected static final String KEY_SAFETY_NET = "safety_net";
+    protected static final String KEY_REFERRAL_INVITE_COPY = "referral_invite_copy";
+    protected static final String KEY_DEFERRED_REGISTRATION = "deferred_registration";
     protected static final String KEY_CONNECTED_ACCOUNT_RETAILER_METADATA = "connected_account_retailer_metadata";
     protected static final String KEY_CATEGORIES_WITH_SECONDARY_CHILLZ = "categories_with_secondary_chillz";
     protected static final String KEY_CASH_OUT = "cashout_settings";
@@ -469,6 +486,13 @@ public class AppConfigImpl implements AppConfig {
     }
 
     @Override
+    public boolean isOcrEnabled() {
+        ConfigId configId = createConfigId(ConfigParserType.BOOLEAN, CONFIG_OCR_ENABLED,
+                KEY_OCR_ENABLED, false);
+        return ((BooleanConfigParser) configParserHolder.getConfigParser(configId)).getValue();
+    }
+
+    @Override
     public InviteFriendsCopyConfig getInviteFriendsCopy() {
         ConfigId configId = createConfigId(ConfigParserType.INVITE_FRIENDS_COPY, CONFIG_INVITE_COPY, KEY_INVITE_COPY,
                 new InviteFriendsCopyConfig());
@@ -668,6 +692,40 @@ public class AppConfigImpl implements AppConfig {
         ConfigId configId = createConfigId(ConfigParserType.NETWORK_CONNECTIVITY, CONFIG_NETWORK_CONNECTIVITY,
                 KEY_NETWORK_CONNECTIVITY, NetworkConnectivityConfig.Companion.getDEFAULT());
         return ((NetworkConnectivityConfigParser) configParserHolder.getConfigParser(configId)).getValue();
+    }
+
+    @Override
+    public UrlRoutingAllowListConfig getUrlRoutingAllowListConfig() {
+        ConfigId configId = createConfigId(ConfigParserType.URL_ROUTING_ALLOW_LIST, CONFIG_URL_ROUTING_ALLOW_LIST,
+                KEY_URL_ROUTING_ALLOW_LIST, new UrlRoutingAllowListConfig());
+        return (UrlRoutingAllowListConfig) configParserHolder.getConfigParser(configId).getValue();
+    }
+
+    @Override
+    public HotbarConfig getHotbar() {
+        ConfigId configId = createConfigId(ConfigParserType.HOTBAR, CONFIG_HOTBAR, KEY_HOTBAR, new HotbarConfig());
+        return (HotbarConfig) configParserHolder.getConfigParser(configId).getValue();
+    }
+
+    @Override
+    public SafetyNetConfig getSafetyNetConfig() {
+        ConfigId configId = createConfigId(ConfigParserType.SAFETY_NET, CONFIG_SAFETY_NET, KEY_SAFETY_NET,
+                SafetyNetConfig.Companion.getDEFAULT());
+        return (SafetyNetConfig) configParserHolder.getConfigParser(configId).getValue();
+    }
+
+    @Override
+    public ReferralInviteCopyConfig getReferralInviteCopyConfig() {
+        ConfigId configId = createConfigId(ConfigParserType.REFERRAL_INVITE_COPY, CONFIG_REFERRAL_INVITE_COPY,
+                KEY_REFERRAL_INVITE_COPY, ReferralInviteCopyConfig.DEFAULT);
+        return (ReferralInviteCopyConfig) configParserHolder.getConfigParser(configId).getValue();
+    }
+
+    @Override
+    public DeferredRegistrationConfig getDeferredRegistrationConfig() {
+        ConfigId configId = createConfigId(ConfigParserType.DEFERRED_REGISTRATION, CONFIG_DEFERRED_REGISTRATION,
+                KEY_DEFERRED_REGISTRATION, new DeferredRegistrationConfig());
+        return (DeferredRegistrationConfig) configParserHolder.getConfigParser(configId).getValue();
     }
 
     @Override

@@ -20,6 +20,9 @@ import com.welraro.android.state.app.config.deviceauth.DeviceAuthenticationAppCo
 import com.welraro.android.state.app.config.deviceauth.DeviceAuthenticationConfigParser;
 import com.welraro.android.state.app.config.favorites.FavoriteRetailerSettingsConfig;
 import com.welraro.android.state.app.config.favorites.FavoriteRetailerSettingsConfigParser;
+import com.welraro.android.state.app.config.hotbar.HotbarConfig;
+import com.welraro.android.state.app.config.deferredregistration.DeferredRegistrationConfig;
+import com.welraro.android.state.app.config.referralinvite.ReferralInviteCopyConfig;
 import com.welraro.android.state.app.config.installedapp.InstalledAppTrackingConfigs;
 import com.welraro.android.state.app.config.installedapp.InstalledAppTrackingConfigsParser;
 import com.welraro.android.state.app.config.invitefriends.InviteFriendsCopyConfig;
@@ -37,10 +40,13 @@ import com.welraro.android.state.app.config.picsizedenylist.PictureSizeDenyListC
 import com.welraro.android.state.app.config.pwi.PwiConfig;
 import com.welraro.android.state.app.config.pwi.PwiConfigParser;
 import com.welraro.android.state.app.config.receiptfocusdenylist.ReceiptFocusDenyListConfigParser;
+import com.welraro.android.state.app.config.safetynet.SafetyNetConfig;
+import com.welraro.android.state.app.config.safetynet.SafetyNetConfigParser;
 import com.welraro.android.state.app.config.tracking.TrackingAppConfig;
 import com.welraro.android.state.app.config.tracking.TrackingAppConfigParser;
 import com.welraro.android.state.app.config.tracking.TrackingClientsConfig;
 import com.welraro.android.state.app.config.tracking.TrackingClientsConfigParser;
+import com.welraro.android.state.app.config.urlrouting.UrlRoutingAllowListConfig;
 import com.welraro.android.state.app.config.versionsdenylist.VersionsDenyListConfigParser;
 import com.welraro.android.state.app.config.websockets.WebSocketsConfig;
 import com.welraro.android.state.app.config.websockets.WebSocketsConfigParser;
@@ -489,6 +495,76 @@ public enum ConfigParserType {
                                                       SharedPreferences prefs) {
             return new SnapTermsPreferenceRowConfigParser(appConfigKey, appConfigValue, prefsKey,
                     (SnapTermsPreferenceRowConfig) defaultValue, prefs);
+        }
+    },
+    /**
+     * The default must be a UrlRoutingAllowListConfig or null.
+     */
+    URL_ROUTING_ALLOW_LIST {
+        @Override
+        public ConfigParser<UrlRoutingAllowListConfig> createConfigParser(String appConfigKey,
+                                                      String appConfigValue,
+                                                      String prefsKey,
+                                                      Object defaultValue,
+                                                      SharedPreferences prefs) {
+            return UrlRoutingAllowListConfigParserFactory.INSTANCE.createConfigParser(appConfigKey,
+                    appConfigValue, prefsKey, (UrlRoutingAllowListConfig) defaultValue, prefs);
+        }
+    },
+    /**
+     * The default must be a HotbarConfig or null.
+     */
+    HOTBAR {
+        @Override
+        public ConfigParser<HotbarConfig> createConfigParser(String appConfigKey,
+                                                      String appConfigValue,
+                                                      String prefsKey,
+                                                      Object defaultValue,
+                                                      SharedPreferences prefs) {
+            return HotbarConfigParserFactory.INSTANCE.createConfigParser(appConfigKey,
+                    appConfigValue, prefsKey, (HotbarConfig) defaultValue, prefs);
+        }
+    },
+    /**
+     * The default must be a ReferralInviteCopyConfig or null.
+     */
+    REFERRAL_INVITE_COPY {
+        @Override
+        public ConfigParser<ReferralInviteCopyConfig> createConfigParser(String appConfigKey,
+                                                      String appConfigValue,
+                                                      String prefsKey,
+                                                      Object defaultValue,
+                                                      SharedPreferences prefs) {
+            return ReferralInviteCopyConfigParserFactory.INSTANCE.createConfigParser(appConfigKey,
+                    appConfigValue, prefsKey, (ReferralInviteCopyConfig) defaultValue, prefs);
+        }
+    },
+    /**
+     * The default must be a DeferredRegistrationConfig or null.
+     */
+    DEFERRED_REGISTRATION {
+        @Override
+        public ConfigParser<DeferredRegistrationConfig> createConfigParser(String appConfigKey,
+                                                      String appConfigValue,
+                                                      String prefsKey,
+                                                      Object defaultValue,
+                                                      SharedPreferences prefs) {
+            return DeferredRegistrationConfigParserFactory.INSTANCE.createConfigParser(appConfigKey,
+                    appConfigValue, prefsKey, (DeferredRegistrationConfig) defaultValue, prefs);
+        }
+    },
+    /**
+     * The default must be a SafetyNetConfig or null.
+     */
+    SAFETY_NET {
+        @Override
+        public SafetyNetConfigParser createConfigParser(String appConfigKey,
+                                                      String appConfigValue,
+                                                      String prefsKey,
+                                                      Object defaultValue,
+                                                      SharedPreferences prefs) {
+            return new SafetyNetConfigParser(appConfigKey, appConfigValue, prefsKey,
+                    (SafetyNetConfig) defaultValue, prefs);
         }
     },
     /**

@@ -46,6 +46,10 @@ public interface DebugState {
     boolean useLaunchDarklyStagingEnvironment();
     void saveLaunchDarklyStaging(boolean staging);
 
+    /** Content service staging auth environment **/
+    boolean getShouldAllowContentServiceStaging();
+    void setShouldAllowContentServiceStaging(boolean allowContentServiceStaging);
+
     /* LeakCanary **/
     boolean useLeakCanary();
     void saveLeakCanary(boolean leakCanary);

@@ -32,6 +32,7 @@ public class DebugStateImpl implements DebugState {
     private static final String KEY_SHOW_IMAGE_TRANSPARENCY = "show_image_transparency";
     private static final String KEY_SHOW_OFFER_ID_SPOTLIGHT = "show_offer_id_spotlight";
     private static final String KEY_USE_LD_STAGING_ENV = "use_ld_staging_env";
+    private static final String KEY_ALLOW_CONTENT_SERVICE_STAGING = "allow_content_service_staging";
     /**
      * Holds one JSON object that maps each network call name to that response's own JSON string,
      * so every entry is serialized twice.
@@ -86,6 +87,11 @@ public class DebugStateImpl implements DebugState {
     @Override
     public void saveLaunchDarklyStaging(boolean staging) {
         prefs.edit().putBoolean(KEY_USE_LD_STAGING_ENV, staging).apply();
+    }
+
+    @Override
+    public void setShouldAllowContentServiceStaging(boolean allowContentServiceStaging) {
+        prefs.edit().putBoolean(KEY_ALLOW_CONTENT_SERVICE_STAGING, allowContentServiceStaging).apply();
     }
 
     @Override
@@ -203,6 +209,11 @@ public class DebugStateImpl implements DebugState {
     @Override
     public boolean useLaunchDarklyStagingEnvironment() {
         return prefs.getBoolean(KEY_USE_LD_STAGING_ENV, false);
+    }
+
+    @Override
+    public boolean getShouldAllowContentServiceStaging() {
+        return prefs.getBoolean(KEY_ALLOW_CONTENT_SERVICE_STAGING, false);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.welraro.android.aop.monitoring.event.EventMonitoringType
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.tmx.tmxVariant
 import com.welraro.android.security.crypto.key.AppKeyProvider
+import com.welraro.android.state.user.threatmetrix.ThreatMetrixManager.ThreatMetrixManagerProfilingListener
 import com.welraro.api.model.tmx.TmxParams
 import com.threatmetrix.TrustDefender.TMXConfig
 import com.threatmetrix.TrustDefender.TMXProfiling

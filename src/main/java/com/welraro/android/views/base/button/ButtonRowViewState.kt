@@ -2,6 +2,7 @@ package com.welraro.android.views.base.button
 
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.views.content.ContentStyle
@@ -45,6 +46,22 @@ data class ButtonRowViewState(
          */
         @JvmField
         val EMPTY = ButtonRowViewState()
+
+        /**
+         * A plain button row with this label and icon; both colours are theme attributes, which
+         * ButtonRowView resolves.
+         */
+        fun simpleButton(
+            title: String,
+            @DrawableRes icon: Int,
+            @AttrRes backgroundColorAttr: Int,
+            @AttrRes contentColorAttr: Int
+        ) = ButtonRowViewState(
+            iconResId = icon,
+            label = title,
+            textColorStateListAttrResId = contentColorAttr,
+            backgroundColor = backgroundColorAttr
+        )
     }
 
     /**

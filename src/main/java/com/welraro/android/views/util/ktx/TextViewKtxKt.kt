@@ -1,6 +1,9 @@
 package com.welraro.android.views.util.ktx
 
 import android.util.TypedValue
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuItem
 import android.widget.TextView
 import androidx.annotation.AttrRes
 import androidx.annotation.DimenRes
@@ -44,4 +47,20 @@ fun TextView.setPaddingDimens(@DimenRes startResId: Int? = null,
             topResId?.let { resources.getDimensionPixelSize(it) } ?: 0,
             endResId?.let { resources.getDimensionPixelSize(it) } ?: 0,
             bottomResId?.let { resources.getDimensionPixelSize(it) } ?: 0)
+}
+
+/**
+ * Keeps the text off the clipboard: no long-press selection, and the selection and insertion menus
+ * (copy, cut, paste) never open.
+ */
+fun TextView.disableCopyPaste() {
+    isLongClickable = false
+    val noMenu = object : ActionMode.Callback {
+        override fun onCreateActionMode(mode: ActionMode, menu: Menu) = false
+        override fun onPrepareActionMode(mode: ActionMode, menu: Menu) = false
+        override fun onActionItemClicked(mode: ActionMode, item: MenuItem) = false
+        override fun onDestroyActionMode(mode: ActionMode) {}
+    }
+    customSelectionActionModeCallback = noMenu
+    customInsertionActionModeCallback = noMenu
 }

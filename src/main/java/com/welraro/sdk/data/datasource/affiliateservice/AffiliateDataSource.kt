@@ -22,7 +22,7 @@ import retrofit2.http.Body
  * skipLaunchRegistration have no default and must always be given. Each call returns its result
  * wrapped with a DragoNetworkError type, and callers must handle both sides of that result.
  */
-internal interface AffiliateDataSource {
+interface AffiliateDataSource {
 
     /**
      * Retrieve an affiliate link for a specified offer ID and retailer ID, if applicable. caller can optionally

@@ -5,7 +5,7 @@ package com.welraro.sdk.data.datasource.commonremotemodels
  * with any subset of fields. Readers must treat each value as possibly absent. Timestamps and
  * state values stay raw strings, unparsed and unchecked.
  */
-internal data class EarningRemoteModel(
+data class EarningRemoteModel(
     val amountEarned: Float? = null,
     val amountPending: Float? = null,
     val amountRejected: Float? = null,

@@ -3,6 +3,6 @@ package com.welraro.sdk.data.datasource.commonremotemodels
 /**
  * The url defaults to null, so readers must check it before use.
  */
-internal data class ImageRemoteModel(
+data class ImageRemoteModel(
     val url : String? = null
 )

@@ -29,7 +29,7 @@ import retrofit2.http.POST
 import arrow.core.Either
 import retrofit2.http.Body
 
-internal interface ContentServerDataSource {
+interface ContentServerDataSource {
     companion object {
 
         /**

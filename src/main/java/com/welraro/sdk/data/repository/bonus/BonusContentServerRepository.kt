@@ -10,7 +10,7 @@ import com.welraro.sdk.data.repository.mapper.contentserver.bonus.BonusRemoteMod
 import io.github.wax911.library.model.body.GraphContainer
 import arrow.core.Either
 
-internal class BonusContentServerRepository(
+class BonusContentServerRepository(
     private val dataSource: ContentServerDataSource,
     private val mapper: BonusRemoteModelToBonusMapper
 ) : BonusRepository {

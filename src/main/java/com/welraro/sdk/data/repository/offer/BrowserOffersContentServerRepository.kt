@@ -8,7 +8,7 @@ import com.welraro.sdk.data.model.primative.OfferId
 import com.welraro.sdk.data.repository.mapper.contentserver.offer.OfferRemoteModelToOfferMapper
 import arrow.core.Either
 
-internal class BrowserOffersContentServerRepository(
+class BrowserOffersContentServerRepository(
     private val dataSource: ContentServerDataSource,
     private val mapper: OfferRemoteModelToOfferMapper
 ) : BrowserOffersRepository {

@@ -5,7 +5,7 @@ import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.model.primative.OfferId
 import arrow.core.Either
 
-internal interface BrowserOffersRepository {
+interface BrowserOffersRepository {
 
     /**
      * Fetches full offers for the given ids, or a network error.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Each call converts data source models to domain PromoCode values and passes errors through with
  * the same exception.
  */
-internal class PromoCodesRepositoryImpl(
+class PromoCodesRepositoryImpl(
     private val promoCodesRemoteDataSource: MonolithV2DataSource,
 ) : PromoCodesRepository {
 

@@ -6,7 +6,7 @@ import com.welraro.sdk.data.model.Receipt
 import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.ReceiptDetailsRemoteModelToReceiptMapper
 import arrow.core.Either
 
-internal class ReceiptEarningsServiceRepository(
+class ReceiptEarningsServiceRepository(
     private val monolithV2DataSource: MonolithV2DataSource,
     private val receiptRemoteModelToReceiptMapper: ReceiptDetailsRemoteModelToReceiptMapper,
 ) : ReceiptRepository {

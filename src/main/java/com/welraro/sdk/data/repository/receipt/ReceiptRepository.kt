@@ -7,6 +7,6 @@ import arrow.core.Either
 /**
  * Errors come back in the Either failure branch as a DragoNetworkError.
  */
-internal interface ReceiptRepository {
+interface ReceiptRepository {
     suspend fun getReceipt(customerId: Long, receiptId: Long): Either<DragoNetworkError, Receipt>
 }

@@ -7,6 +7,6 @@ import arrow.core.Either
 /**
  * Implementations report errors through Either as a DragoNetworkError.
  */
-internal interface RecentPurchasesRepository {
+interface RecentPurchasesRepository {
     suspend fun getRecentPurchases(customerId: Long): Either<DragoNetworkError, List<Earning>>
 }

@@ -6,7 +6,7 @@ import com.welraro.android.aop.monitoring.performance.PerformanceMonitoringType.
 import com.welraro.android.aop.monitoring.performance.PerformanceTrackers
 import com.welraro.android.aop.tracking.advice.ScreenNameMap
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.metrics.getDiskCacheMonitoringVariant
+import com.welraro.android.features.metrics.diskCacheMonitoringVariant
 import com.welraro.android.state.user.UserState
 
 class PerformanceMonitoringAdviceFactoryImpl(private val screenNameMap: ScreenNameMap,
@@ -39,8 +39,8 @@ class PerformanceMonitoringAdviceFactoryImpl(private val screenNameMap: ScreenNa
             TIME_TO_UPLOAD_RECEIPT -> TimeToUploadReceiptTimingAdvice(performanceTrackers.datadogTrackerForType(timingType))
             // Read and write disk cache advice come from the disk cache monitoring variant, so the
             // advice built depends on the variant returned when this runs.
-            TIME_TO_READ_DISK_CACHE -> variantFactory.getDiskCacheMonitoringVariant().createReadDiskCacheAdvice(performanceTrackers.datadogTrackerForType(timingType))
-            TIME_TO_WRITE_DISK_CACHE -> variantFactory.getDiskCacheMonitoringVariant().createWriteDiskCacheAdvice(performanceTrackers.datadogTrackerForType(timingType))
+            TIME_TO_READ_DISK_CACHE -> variantFactory.diskCacheMonitoringVariant.createReadDiskCacheAdvice(performanceTrackers.datadogTrackerForType(timingType))
+            TIME_TO_WRITE_DISK_CACHE -> variantFactory.diskCacheMonitoringVariant.createWriteDiskCacheAdvice(performanceTrackers.datadogTrackerForType(timingType))
             TIME_TO_LOGIN -> TimeToLoginTimingAdvice(performanceTrackers.datadogTrackerForType(timingType))
             // Proceeds without timing, so the call still runs.
             NO_OP -> NoOpTimingAdvice()

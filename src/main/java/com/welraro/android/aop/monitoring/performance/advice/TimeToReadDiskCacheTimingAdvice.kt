@@ -19,7 +19,7 @@ class TimeToReadDiskCacheTimingAdvice(
     override fun stopClock(joinPoint: JoinPoint) {
         // The first join point argument names the call; a null or non-CacheableApiCall argument
         // gives an empty call_name.
-        val call = joinPoint.args[0] as? CacheableApiCall
+        val call = joinPoint.args[0] as? CacheableApiCall<*>
 
         val callName = if(call != null) call::class.java.simpleName else ""
         attributes["call_name"] = callName

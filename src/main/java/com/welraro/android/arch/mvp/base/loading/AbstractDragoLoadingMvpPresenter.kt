@@ -8,7 +8,7 @@ import com.welraro.android.datasources.loadevents.LoadEventsListener
 import com.welraro.android.network.services.LoadPlanError
 import com.welraro.android.network.services.asThrowable
 import com.welraro.android.networking.support.async.LoadEvents
-import com.welraro.android.networking.support.util.BaseLoadEvents
+import com.welraro.android.networking.support.util.BasicLoadEvents
 import com.welraro.android.state.unlock.OfferUnlockListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ open class AbstractDragoLoadingMvpPresenter<V : LoadingMvpView>(
         onSuccess: (T) -> Unit = {},
         onFailure: (Throwable) -> Unit = { onSubmitFailed(it) }
     ): LoadEvents<T> {
-        return object : BaseLoadEvents<T>() {
+        return object : BasicLoadEvents<T>() {
             override fun onSuccess(t: T) {
                 onSuccess.invoke(t)
             }
@@ -63,7 +63,7 @@ open class AbstractDragoLoadingMvpPresenter<V : LoadingMvpView>(
 
 
     protected fun <T : Event> createDefaultFetchLoadEvents(): LoadEvents<T> {
-        return object : BaseLoadEvents<T>() {
+        return object : BasicLoadEvents<T>() {
             override fun onSuccess(t: T) {
                 onFetchFinished(t)
             }
@@ -138,7 +138,7 @@ open class AbstractDragoLoadingMvpPresenter<V : LoadingMvpView>(
     open fun onFetchFinishedWithFailures() {
         // When connected, the failure is shown as a load error. Otherwise the connection error
         // view is shown.
-        if (mvpPresenterActions.isNetworkConnected) {
+        if (mvpPresenterActions.isNetworkConnected()) {
             mvpView?.showScreenLoadFailed()
         } else {
             mvpView?.showNetworkConnectionError()
@@ -232,7 +232,7 @@ open class AbstractDragoLoadingMvpPresenter<V : LoadingMvpView>(
         Timber.e(t, "Submit job error.")
 
         // Offline, only the connection dialog is shown and no message is built.
-        if (!mvpPresenterActions.isNetworkConnected) {
+        if (!mvpPresenterActions.isNetworkConnected()) {
             mvpPresenterActions.showNetworkConnectionErrorDialog()
             return
         }

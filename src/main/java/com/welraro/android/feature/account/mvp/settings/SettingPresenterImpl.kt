@@ -67,8 +67,8 @@ class SettingPresenterImpl(
             settingsMapper.create(
                 customer?.email.orEmpty(),
                 buildProfile.isDebugMenuAvailable(),
-                buildProfile.getDisplayableAppVersion(),
-                buildProfile.getDisplayableAppBuildNumber()
+                buildProfile.displayableAppVersion,
+                buildProfile.displayableAppBuildNumber
             )
         )
     }

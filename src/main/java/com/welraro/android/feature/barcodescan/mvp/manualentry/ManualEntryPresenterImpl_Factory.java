@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.manualentry;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.feature.barcodescan.mvp.manualentry.datasource.ManualEntryDataSource;
 import com.welraro.android.feature.barcodescan.mvp.manualentry.event.mapper.ManualEntryEventMapper;
 import com.welraro.android.feature.barcodescan.mvp.manualentry.screencontext.ManualEntryScreenContextActivityMapper;

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.barcodescan.mvp.productcapture;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.feature.barcodescan.mvp.productcapture.state.ProductCaptureStateMachine;
 import com.welraro.android.feature.barcodescan.mvp.productcapture.tracking.ProductCaptureTrackingManager;
 import com.welraro.android.feature.barcodescan.mvp.productcapture.viewstate.mapper.ProductCaptureViewStateMapper;

@@ -137,15 +137,15 @@ internal class BonusesTrackingManager(
      */
     private fun getBonusAdviceProperties(state: BonusesTrackingState): AdviceProperties =
         AdviceProperties(
-            _screenName = screenNameMap.getScreenName(nativeScreenName),
-            _nativeScreenName = nativeScreenName,
-            _bonusAmount = state.bonus?.amount,
-            _bonusId = state.bonus?.id,
-            _bonusType = state.bonus?.bonusTypeEnum?.name,
-            _displayType = "earn_more",
-            _listIndex = state.listIndex,
-            _moduleIndex = state.moduleIndex,
-            _moduleName = state.moduleName,
+            screenName = screenNameMap.getScreenName(nativeScreenName),
+            nativeScreenName = nativeScreenName,
+            amount = state.bonus?.amount,
+            bonusId = state.bonus?.id,
+            bonusType = state.bonus?.bonusTypeEnum?.name,
+            context = "earn_more",
+            listIndex = state.listIndex,
+            moduleIndex = state.moduleIndex,
+            moduleName = state.moduleName,
         )
 
     /**
@@ -158,14 +158,14 @@ internal class BonusesTrackingManager(
         activityName: String
     ): AdviceProperties =
         AdviceProperties(
-            _screenName = screenNameMap.getScreenName(activityName),
-            _nativeScreenName = activityName,
-            _clickName = state.clickName,
-            _clickType = buttonText,
-            _displayType = "earn_more",
-            _listIndex = state.listIndex,
-            _moduleIndex = state.moduleIndex,
-            _moduleName = state.moduleName,
+            screenName = screenNameMap.getScreenName(activityName),
+            nativeScreenName = activityName,
+            clickName = state.clickName,
+            clickType = buttonText,
+            context = "earn_more",
+            listIndex = state.listIndex,
+            moduleIndex = state.moduleIndex,
+            moduleName = state.moduleName,
         )
 
     /**

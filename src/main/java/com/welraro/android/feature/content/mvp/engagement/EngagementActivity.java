@@ -38,7 +38,7 @@ import com.welraro.api.tracking.EventContext;
 
 import javax.inject.Inject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import timber.log.Timber;
 
@@ -248,8 +248,7 @@ public class EngagementActivity extends LoadingMvpActivity<EngagementPresenter, 
         }
     }
 
-    // The base's local-broadcast refresh hook (see the [content] -> [mvp-base] request); without
-    // @Override so it stays valid whether or not MvpActivity declares it.
+    @Override
     protected boolean shouldRefresh(Intent intent) {
         return LocalBroadcast.isRefreshData(intent);
     }

@@ -25,6 +25,8 @@ public interface SpotlightPresenter extends LoadingMvpPresenter<SpotlightView>,
 
   void setPrefetchedState(MobileWebBrowserPrefetchedState prefetchedState);
 
+  void setRetailerCategoryId(Integer retailerCategoryId);
+
   void onBonusClicked(BonusModel model);
 
   @Override

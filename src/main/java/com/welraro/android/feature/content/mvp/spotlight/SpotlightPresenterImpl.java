@@ -170,6 +170,7 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
     private RelayApiJob relayEngagementsJob;
     private RelayApiJob relatedOffersJob;
     private MobileWebBrowserPrefetchedState prefetchedState = null;
+    private Integer contentEventsRetailerCategoryId;
     private boolean offersExpanded = false;
     /**
      * These start empty so the view can be built even when the relay jobs deliver nothing.
@@ -619,7 +620,7 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
         if (retailerId == null || retailerId == 0 || contentModel.getTypeEnum() != ContentModel.Type.OFFER) {
             super.onShopClicked(contentModel, retailerModel, override);
         } else {
-            mobileWebRedemptionDataSource.redeemMobileWebAsync(retailerId, contentModel.getId(),
+            mobileWebRedemptionDataSource.redeemMobileWebAsync(retailerId, (long) contentModel.getId(),
                     legacyLoadEventFactory.createMobileWebRedemptionLoadEvents(mobileWebRedemptionLoadEventsParams,
                             ImLinkHelper.RedeemContext.SPOTLIGHT,
                             "Shop"));
@@ -1009,6 +1010,11 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
     @Override
     public void setPrefetchedState(MobileWebBrowserPrefetchedState prefetchedState) {
         this.prefetchedState = prefetchedState;
+    }
+
+    @Override
+    public void setRetailerCategoryId(Integer retailerCategoryId) {
+        this.contentEventsRetailerCategoryId = retailerCategoryId;
     }
 
     @TrackingAfter(TrackingType.SPOTLIGHT_VIEW_EVENT)

@@ -24,7 +24,6 @@ public interface SpotlightView extends LoadingMvpView, SpotlightViewComponent {
 
     void showOfferNotFound();
     void showOfferNotFoundandUntracked();
-    @Override
     void showFullScreenImage(String imgUrl);
     void setOffersUnlockedResult(int[] offerIds);
     void launchWebViewForOffer(String url);

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.debug.mvp.changeresponseform;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.feature.debug.mvp.changeresponseform.mapper.ChangeResponseMapper;
 import com.welraro.android.feature.debug.mvp.changeresponseform.state.ChangeResponseStateMachine;
 import com.welraro.android.state.app.debug.DebugState;

@@ -85,7 +85,7 @@ fun DebugMenuScreen(
             DebugMenuItemView(
                 item.nameId,
                 item.iconId,
-                onClick = { listener(Click) }
+                onEvent = { listener(Click) }
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.debug.mvp.radargeofence;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.state.app.debug.DebugState;
 import com.welraro.android.state.location.geofence.GeofenceCoordinator;
 

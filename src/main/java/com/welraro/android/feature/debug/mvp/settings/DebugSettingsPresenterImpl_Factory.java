@@ -1,6 +1,6 @@
 package com.welraro.android.feature.debug.mvp.settings;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.crash.leakcanary.LeakCanaryConfigManager;
 import com.welraro.android.state.app.AppRestartUtil;
 import com.welraro.android.state.app.debug.DebugState;

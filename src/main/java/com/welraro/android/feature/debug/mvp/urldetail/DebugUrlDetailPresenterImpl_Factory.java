@@ -1,6 +1,6 @@
 package com.welraro.android.feature.debug.mvp.urldetail;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.mappers.debug.urls.detail.DebugUrlDetailVsMapper;
 import com.welraro.android.state.debug.WriteUrlRepository;
 import com.welraro.android.util.StringUtil;

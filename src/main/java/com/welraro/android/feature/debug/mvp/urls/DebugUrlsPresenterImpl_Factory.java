@@ -1,6 +1,6 @@
 package com.welraro.android.feature.debug.mvp.urls;
 
-import com.welraro.android.arch.mvp.base.MvpPresenterActions;
+import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.views.debug.urls.DebugUrlsViewComponent;
 
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package com.welraro.android.feature.debug.mvp.urls;
 
 import com.welraro.android.state.debug.WriteUrlRepository;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

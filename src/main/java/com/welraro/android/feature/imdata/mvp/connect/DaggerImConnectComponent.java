@@ -78,8 +78,8 @@ import com.welraro.android.networking.support.di.CoroutineModule_ProvideGroupPla
 import com.welraro.android.networking.support.di.CoroutineModule_ProvidePlanFactoryFactory;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.android.redemption.windfall.gatekeeper.WindfallGatekeeper;
-import com.welraro.android.reducers.error.ErrorViewMapper;
-import com.welraro.android.reducers.ilv.WelraroListViewStyleReducer;
+import com.welraro.android.mappers.error.ErrorViewMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.service.api.job.ApiJobFactory;
 import com.welraro.android.state.app.config.AppConfig;
@@ -109,6 +109,11 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import com.welraro.android.network.services.di.EndpointsModule_ProvideRetrofitKrogerLoginFactory;
+import com.welraro.android.network.services.di.KrogerLinkingServiceModule_ProvideKrogerLinkingServiceFactory;
+import com.welraro.android.network.services.kroger.KrogerLinkingService;
+import com.welraro.android.state.debug.UrlRepository;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Dependency graph for the IM connect screen. App-wide objects come from MainComponent; per-screen
@@ -169,7 +174,7 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
 
   private Provider<MvpPresenterActions> provideMvpPresenterActionsProvider;
 
-  private Provider<WelraroListViewStyleReducer> getWelraroListViewStyleReducerProvider;
+  private Provider<WelraroListViewStyleMapper> getWelraroListViewStyleMapperProvider;
 
   private Provider<ImConnectMapper> imConnectMapperProvider;
 
@@ -182,6 +187,14 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
   private Provider<VariantFactory> getVariantFactoryProvider;
 
   private Provider<Retrofit.Builder> getRetrofitBuilderProvider;
+
+  private Provider<UrlRepository> getUrlRepositoryProvider;
+
+  private Provider<JacksonConverterFactory> getJacksonConverterFactoryProvider;
+
+  private Provider<Retrofit> provideRetrofitKrogerLoginProvider;
+
+  private Provider<KrogerLinkingService> provideKrogerLinkingServiceProvider;
 
   private Provider<JacksonGraphQLConverter> getJacksonGraphQlConverterProvider;
 
@@ -316,10 +329,10 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
     // Aggregates eight collaborators into one cached actions object. The presenter receives this
     // single instance.
     this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getTimeUtilProvider, provideCriticalDependencyDataSourceProvider, getLoadEventFactoryProvider, getRetailerParcelHelperProvider, getApiWorkSubmitterProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider));
-    this.getWelraroListViewStyleReducerProvider = new WelraroListViewStyleReducerProvider(mainComponent);
+    this.getWelraroListViewStyleMapperProvider = new WelraroListViewStyleMapperProvider(mainComponent);
     // Unscoped: each get() builds a new mapper. The presenter is cached, so it keeps whichever
     // mapper it got first.
-    this.imConnectMapperProvider = ImConnectMapper_Factory.create(getWelraroListViewStyleReducerProvider);
+    this.imConnectMapperProvider = ImConnectMapper_Factory.create(getWelraroListViewStyleMapperProvider);
     this.getApiJobFactoryProvider = new ApiJobFactoryProvider(mainComponent);
     this.provideActivityContextProvider = DoubleCheck.provider(AbstractMvpModule_ProvideActivityContextFactory.create(imConnectModuleParam));
     this.getStringUtilProvider = new StringUtilProvider(mainComponent);
@@ -331,11 +344,15 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
     this.getJacksonGraphQlConverterProvider = new JacksonGraphQlConverterProvider(mainComponent);
     // Unscoped, so each get() asks the module to build a Retrofit from the builder and converter
     // again. The SingleCheck service wrapper below limits this to the first successful call.
-    this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
+    this.getUrlRepositoryProvider = new UrlRepositoryProvider(mainComponent);
+    this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider, getUrlRepositoryProvider);
     this.provideLegacyRetailerServiceProvider = SingleCheck.provider(ImDataLinkingRetailerServiceModule_ProvideLegacyRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
     // Unscoped data source. ImUiUtil is cached, so in practice it holds one data source per
     // component.
-    this.provideImDataSourceProvider = ImDataUtilModule_ProvideImDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getVariantFactoryProvider, provideLegacyRetailerServiceProvider);
+    this.getJacksonConverterFactoryProvider = new JacksonConverterFactoryProvider(mainComponent);
+    this.provideRetrofitKrogerLoginProvider = EndpointsModule_ProvideRetrofitKrogerLoginFactory.create(getRetrofitBuilderProvider, getUrlRepositoryProvider, getJacksonConverterFactoryProvider);
+    this.provideKrogerLinkingServiceProvider = SingleCheck.provider(KrogerLinkingServiceModule_ProvideKrogerLinkingServiceFactory.create(provideRetrofitKrogerLoginProvider));
+    this.provideImDataSourceProvider = ImDataUtilModule_ProvideImDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getVariantFactoryProvider, provideLegacyRetailerServiceProvider, provideKrogerLinkingServiceProvider, getAppConfigProvider);
     this.provideImUiUtilProvider = DoubleCheck.provider(ImDataUtilModule_ProvideImUiUtilFactory.create(provideActivityContextProvider, provideImDisconnectMapperProvider, provideImDataSourceProvider));
     // Cached per component: getMvpPresenter() returns the same presenter on every call. It
     // receives the module plus the actions, mapper, job factory and UI util, which must all be
@@ -719,16 +736,16 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
     }
   }
 
-  private static class WelraroListViewStyleReducerProvider implements Provider<WelraroListViewStyleReducer> {
+  private static class WelraroListViewStyleMapperProvider implements Provider<WelraroListViewStyleMapper> {
     private final MainComponent mainComponent;
 
-    WelraroListViewStyleReducerProvider(MainComponent mainComponent) {
+    WelraroListViewStyleMapperProvider(MainComponent mainComponent) {
       this.mainComponent = mainComponent;
     }
 
     @Override
-    public WelraroListViewStyleReducer get() {
-      return Preconditions.checkNotNull(mainComponent.getWelraroListViewStyleReducer(), "Cannot return null from a non-@Nullable component method");
+    public WelraroListViewStyleMapper get() {
+      return Preconditions.checkNotNull(mainComponent.getWelraroListViewStyleMapper(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -872,6 +889,32 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
     @Override
     public Set<Class<? extends Activity>> get() {
       return Preconditions.checkNotNull(mainComponent.getFrontDoorActivities(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static final class UrlRepositoryProvider implements Provider<UrlRepository> {
+    private final MainComponent mainComponent;
+
+    UrlRepositoryProvider(MainComponent mainComponent) {
+      this.mainComponent = mainComponent;
+    }
+
+    @Override
+    public UrlRepository get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
+    }
+  }
+
+  private static final class JacksonConverterFactoryProvider implements Provider<JacksonConverterFactory> {
+    private final MainComponent mainComponent;
+
+    JacksonConverterFactoryProvider(MainComponent mainComponent) {
+      this.mainComponent = mainComponent;
+    }
+
+    @Override
+    public JacksonConverterFactory get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
     }
   }
 }

@@ -67,9 +67,9 @@ import com.welraro.android.networking.support.di.CoroutineModule_ProvideGroupPla
 import com.welraro.android.networking.support.di.CoroutineModule_ProvidePlanFactoryFactory;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.android.redemption.windfall.gatekeeper.WindfallGatekeeper;
-import com.welraro.android.reducers.error.ErrorViewMapper;
-import com.welraro.android.reducers.im.ImRetailerContainerMapper;
-import com.welraro.android.reducers.im.ImUtil;
+import com.welraro.android.mappers.error.ErrorViewMapper;
+import com.welraro.android.mappers.im.ImRetailerContainerMapper;
+import com.welraro.android.mappers.im.ImUtil;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.service.api.job.ApiJobFactory;
 import com.welraro.android.state.app.config.AppConfig;
@@ -98,6 +98,11 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import com.welraro.android.network.services.di.EndpointsModule_ProvideRetrofitKrogerLoginFactory;
+import com.welraro.android.network.services.di.KrogerLinkingServiceModule_ProvideKrogerLinkingServiceFactory;
+import com.welraro.android.network.services.kroger.KrogerLinkingService;
+import com.welraro.android.state.debug.UrlRepository;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Dependency graph for the IM login screen. Objects scoped to this screen are built from
@@ -172,6 +177,14 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
   private Provider<VariantFactory> getVariantFactoryProvider;
 
   private Provider<Retrofit.Builder> getRetrofitBuilderProvider;
+
+  private Provider<UrlRepository> getUrlRepositoryProvider;
+
+  private Provider<JacksonConverterFactory> getJacksonConverterFactoryProvider;
+
+  private Provider<Retrofit> provideRetrofitKrogerLoginProvider;
+
+  private Provider<KrogerLinkingService> provideKrogerLinkingServiceProvider;
 
   private Provider<JacksonGraphQLConverter> getJacksonGraphQlConverterProvider;
 
@@ -333,7 +346,7 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
     this.getImRetailerContainerMapperProvider = new ImRetailerContainerMapperProvider(mainComponentParam);
     // This provider is unscoped, so each get() builds a new ImLoginMapper. The shared piece is
     // ImLoginValidation, which is memoized above.
-    this.imLoginMapperProvider = ImLoginMapper_Factory.create(provideImLoginValidationProvider, getAppConfigProvider, getImRetailerContainerMapperProvider);
+    this.imLoginMapperProvider = ImLoginMapper_Factory.create(getAppConfigProvider, getImRetailerContainerMapperProvider);
     this.getSpecificRetailerImStringsUtilProvider = new SpecificRetailerImStringsUtilProvider(mainComponentParam);
     this.getApiJobFactoryProvider = new ApiJobFactoryProvider(mainComponentParam);
     // The Context here is the module's activity context, not an application context taken from the
@@ -348,11 +361,15 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
     // This provider is unscoped, so each get() builds a new Retrofit from the parent's builder and
     // converter. Its only consumer, on the next line, memoizes, so in practice it is built once
     // per component. A race on that SingleCheck can cause a second build.
-    this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
+    this.getUrlRepositoryProvider = new UrlRepositoryProvider(mainComponentParam);
+    this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider, getUrlRepositoryProvider);
     this.provideLegacyRetailerServiceProvider = SingleCheck.provider(ImDataLinkingRetailerServiceModule_ProvideLegacyRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
     // This provider is unscoped, so each get() creates a new data source. The only consumer shown,
     // provideImUiUtilProvider, is memoized, which limits the number of calls.
-    this.provideImDataSourceProvider = ImDataUtilModule_ProvideImDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getVariantFactoryProvider, provideLegacyRetailerServiceProvider);
+    this.getJacksonConverterFactoryProvider = new JacksonConverterFactoryProvider(mainComponentParam);
+    this.provideRetrofitKrogerLoginProvider = EndpointsModule_ProvideRetrofitKrogerLoginFactory.create(getRetrofitBuilderProvider, getUrlRepositoryProvider, getJacksonConverterFactoryProvider);
+    this.provideKrogerLinkingServiceProvider = SingleCheck.provider(KrogerLinkingServiceModule_ProvideKrogerLinkingServiceFactory.create(provideRetrofitKrogerLoginProvider));
+    this.provideImDataSourceProvider = ImDataUtilModule_ProvideImDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getVariantFactoryProvider, provideLegacyRetailerServiceProvider, provideKrogerLinkingServiceProvider, getAppConfigProvider);
     // Needs the activity context, the disconnect mapper and the data source, all assigned on
     // earlier lines.
     this.provideImUiUtilProvider = DoubleCheck.provider(ImDataUtilModule_ProvideImUiUtilFactory.create(provideActivityContextProvider, provideImDisconnectMapperProvider, provideImDataSourceProvider));
@@ -909,6 +926,32 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
     @Override
     public Set<Class<? extends Activity>> get() {
       return Preconditions.checkNotNull(mainComponent.getFrontDoorActivities(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static final class UrlRepositoryProvider implements Provider<UrlRepository> {
+    private final MainComponent mainComponent;
+
+    UrlRepositoryProvider(MainComponent mainComponent) {
+      this.mainComponent = mainComponent;
+    }
+
+    @Override
+    public UrlRepository get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
+    }
+  }
+
+  private static final class JacksonConverterFactoryProvider implements Provider<JacksonConverterFactory> {
+    private final MainComponent mainComponent;
+
+    JacksonConverterFactoryProvider(MainComponent mainComponent) {
+      this.mainComponent = mainComponent;
+    }
+
+    @Override
+    public JacksonConverterFactory get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
     }
   }
 }

@@ -6,7 +6,7 @@ import com.welraro.android.imdata.util.ImUiUtil;
 import com.welraro.android.mvp.base.AbstractMvpModule;
 import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.networking.support.di.ActivityScope;
-import com.welraro.android.reducers.im.ImUtil;
+import com.welraro.android.mappers.im.ImUtil;
 import com.welraro.android.service.api.job.ApiJobFactory;
 import com.welraro.android.util.StringUtil;
 

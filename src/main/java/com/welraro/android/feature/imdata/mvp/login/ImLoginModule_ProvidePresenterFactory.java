@@ -3,7 +3,7 @@ package com.welraro.android.feature.imdata.mvp.login;
 import com.welraro.android.features.variant.imdata.SpecificRetailerImStringsUtil;
 import com.welraro.android.imdata.util.ImUiUtil;
 import com.welraro.android.mvp.base.MvpPresenterActions;
-import com.welraro.android.reducers.im.ImUtil;
+import com.welraro.android.mappers.im.ImUtil;
 import com.welraro.android.service.api.job.ApiJobFactory;
 import com.welraro.android.util.StringUtil;
 

@@ -1,5 +1,7 @@
 package com.welraro.android.feature.imdata.mvp.login;
 
+import android.os.Parcelable;
+
 import com.welraro.android.abstractions.ViewComponent;
 import com.welraro.android.aop.tracking.TrackingAfter;
 import com.welraro.android.aop.tracking.TrackingType;
@@ -14,7 +16,7 @@ import com.welraro.android.imdata.util.ImUiUtil;
 import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.mvp.base.loading.AbstractLoadingMvpPresenter;
 import com.welraro.android.mvp.ui.activity.find.IllegalApiJobStateException;
-import com.welraro.android.reducers.im.ImUtil;
+import com.welraro.android.mappers.im.ImUtil;
 import com.welraro.android.service.api.job.ApiJobFactory;
 import com.welraro.android.state.app.config.connectedaccount.RetailerMetaDataConfig;
 import com.welraro.android.util.StringUtil;
@@ -153,12 +155,12 @@ public class ImLoginPresenterImpl extends AbstractLoadingMvpPresenter<ImLoginVie
      * Accepts only ImLoginPersistedState. Any other type throws ClassCastException.
      */
     @Override
-    public void setPersistedState(Object persistedState) {
+    public void setPersistedState(Parcelable persistedState) {
         this.persistedState = (ImLoginPersistedState) persistedState;
     }
 
     @Override
-    public Object getPersistedState() {
+    public Parcelable getPersistedState() {
         return persistedState;
     }
 

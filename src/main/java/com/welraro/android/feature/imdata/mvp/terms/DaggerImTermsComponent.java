@@ -78,8 +78,8 @@ import com.welraro.android.networking.support.di.CoroutineModule_ProvideGroupPla
 import com.welraro.android.networking.support.di.CoroutineModule_ProvidePlanFactoryFactory;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.android.redemption.windfall.gatekeeper.WindfallGatekeeper;
-import com.welraro.android.reducers.error.ErrorViewMapper;
-import com.welraro.android.reducers.im.ImRetailerContainerMapper;
+import com.welraro.android.mappers.error.ErrorViewMapper;
+import com.welraro.android.mappers.im.ImRetailerContainerMapper;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.service.api.job.ApiJobFactory;
 import com.welraro.android.state.api.job.CacheClearJobFactory;
@@ -111,6 +111,11 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import com.welraro.android.network.services.di.EndpointsModule_ProvideRetrofitKrogerLoginFactory;
+import com.welraro.android.network.services.di.KrogerLinkingServiceModule_ProvideKrogerLinkingServiceFactory;
+import com.welraro.android.network.services.kroger.KrogerLinkingService;
+import com.welraro.android.state.debug.UrlRepository;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Wires the ImTerms screen's object graph. Bindings wrapped in DoubleCheck or SingleCheck are
@@ -122,6 +127,14 @@ public final class DaggerImTermsComponent implements ImTermsComponent {
     private final MainComponent mainComponent;
     private Provider<StringUtil> getStringUtilProvider;
     private Provider<Retrofit.Builder> getRetrofitBuilderProvider;
+
+    private Provider<UrlRepository> getUrlRepositoryProvider;
+
+    private Provider<JacksonConverterFactory> getJacksonConverterFactoryProvider;
+
+    private Provider<Retrofit> provideRetrofitKrogerLoginProvider;
+
+    private Provider<KrogerLinkingService> provideKrogerLinkingServiceProvider;
     private Provider<JacksonGraphQLConverter> getJacksonGraphQlConverterProvider;
     private Provider<Retrofit> provideRetrofitGraphQLProvider;
     private Provider<ImDataLinkingRetailerService> provideLegacyRetailerServiceProvider;
@@ -275,12 +288,16 @@ public final class DaggerImTermsComponent implements ImTermsComponent {
         // This provider has no cache, so every get() asks EndpointsModule for a Retrofit. In
         // practice that happens once, because the only consumer on the next line is
         // SingleCheck-wrapped.
-        this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider);
+        this.getUrlRepositoryProvider = new UrlRepositoryProvider(mainComponentParam);
+        this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider, getUrlRepositoryProvider);
         this.provideLegacyRetailerServiceProvider = SingleCheck.provider(ImDataLinkingRetailerServiceModule_ProvideLegacyRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
         // This provider has no cache. It is read only through the DoubleCheck ImUiUtil provider
         // below, so one ImDataSource is made per component. Any new consumer added here would get
         // its own instance.
-        this.provideImDataSourceProvider = ImDataUtilModule_ProvideImDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getVariantFactoryProvider, provideLegacyRetailerServiceProvider);
+        this.getJacksonConverterFactoryProvider = new JacksonConverterFactoryProvider(mainComponentParam);
+        this.provideRetrofitKrogerLoginProvider = EndpointsModule_ProvideRetrofitKrogerLoginFactory.create(getRetrofitBuilderProvider, getUrlRepositoryProvider, getJacksonConverterFactoryProvider);
+        this.provideKrogerLinkingServiceProvider = SingleCheck.provider(KrogerLinkingServiceModule_ProvideKrogerLinkingServiceFactory.create(provideRetrofitKrogerLoginProvider));
+        this.provideImDataSourceProvider = ImDataUtilModule_ProvideImDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getVariantFactoryProvider, provideLegacyRetailerServiceProvider, provideKrogerLinkingServiceProvider, getAppConfigProvider);
         this.provideImUiUtilProvider = DoubleCheck.provider(ImDataUtilModule_ProvideImUiUtilFactory.create(provideActivityContextProvider, provideImDisconnectMapperProvider, provideImDataSourceProvider));
         // Scoped to this component, so getMvpPresenter() returns the same presenter every time.
         // That presenter holds the component's single ImUiUtil.
@@ -819,6 +836,32 @@ public final class DaggerImTermsComponent implements ImTermsComponent {
             return new DaggerImTermsComponent(
                 imTermsModule,
                 mainComponent);
+        }
+    }
+
+    private static final class UrlRepositoryProvider implements Provider<UrlRepository> {
+        private final MainComponent mainComponent;
+
+        UrlRepositoryProvider(MainComponent mainComponent) {
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public UrlRepository get() {
+            return Preconditions.checkNotNullFromComponent(mainComponent.getUrlRepository());
+        }
+    }
+
+    private static final class JacksonConverterFactoryProvider implements Provider<JacksonConverterFactory> {
+        private final MainComponent mainComponent;
+
+        JacksonConverterFactoryProvider(MainComponent mainComponent) {
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public JacksonConverterFactory get() {
+            return Preconditions.checkNotNullFromComponent(mainComponent.getJacksonConverterFactory());
         }
     }
 }

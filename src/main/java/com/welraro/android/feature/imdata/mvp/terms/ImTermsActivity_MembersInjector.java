@@ -14,7 +14,7 @@ import com.welraro.android.mvp.base.loading.InitialScreenLoadManager;
 import com.welraro.android.mvp.base.loading.LoadingMvpActivity_MembersInjector;
 import com.welraro.android.mvp.ui.activity.notifications.NotificationTracking;
 import com.welraro.android.profile.BuildProfile;
-import com.welraro.android.reducers.error.ErrorViewMapper;
+import com.welraro.android.mappers.error.ErrorViewMapper;
 import com.welraro.android.routing.intent.CustomTabsBrowserHelper;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.service.work.tracking.TrackingFlushWorker;

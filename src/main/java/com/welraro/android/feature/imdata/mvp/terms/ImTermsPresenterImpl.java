@@ -1,5 +1,7 @@
 package com.welraro.android.feature.imdata.mvp.terms;
 
+import android.os.Parcelable;
+
 import com.welraro.android.abstractions.ViewComponent;
 import com.welraro.android.aop.tracking.TrackingAfter;
 import com.welraro.android.aop.tracking.TrackingBefore;
@@ -160,13 +162,13 @@ public class ImTermsPresenterImpl extends AbstractLoadingMvpPresenter<ImTermsVie
     }
 
     @Override
-    public void setPersistedState(Object state) {
+    public void setPersistedState(Parcelable state) {
         // A null state is accepted. A non-null object of another type throws ClassCastException.
         persistedState = (ImTermsPersistedState) state;
     }
 
     @Override
-    public Object getPersistedState() {
+    public Parcelable getPersistedState() {
         return persistedState;
     }
 

@@ -37,7 +37,7 @@ open class DeviceVerificationPresenterImpl(
     }
 
     private fun onAuth0UrlFetchFailed(event: DeviceVerificationEvent.Auth0UrlFetchFailed) {
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
             MessageLog(
                 Situation(
                     Squad.APP_INFRA,

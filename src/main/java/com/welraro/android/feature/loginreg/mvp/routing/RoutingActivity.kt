@@ -233,7 +233,7 @@ open class RoutingActivity :
         val data = intent?.data
         val dataString = intent?.dataString
         val routeContext = intent?.getStringExtra("route_context")
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
             MessageLog(
                 Situation(
                     Squad.APP_INFRA,
@@ -283,7 +283,7 @@ open class RoutingActivity :
         // Routing still proceeds with a null URI, and it ends in handleUnknownRoute because no
         // route intents can be built.
         if (uri == null) {
-            WelraroInsightsProxy.getWelraroInsightsManager().log(
+            WelraroInsightsProxy.welraroInsightsManager.log(
                 MessageLog(
                     SITUATION,
                     LogLevel.ERROR,
@@ -418,7 +418,7 @@ open class RoutingActivity :
                     }
                 } catch (e: Exception) {
                     errorLogBreadcrumb(String.format("Failed to start activity, starting home: %1\$s", lastIntent), e)
-                    WelraroInsightsProxy.getWelraroInsightsManager().log(
+                    WelraroInsightsProxy.welraroInsightsManager.log(
                         ThrowableLog(
                             SITUATION,
                             LogLevel.ERROR,
@@ -502,7 +502,7 @@ open class RoutingActivity :
 
     private fun debugLogBreadcrumb(message: String) {
         Timber.d(message)
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
             BreadcrumbLog(
                 SITUATION,
                 message,
@@ -512,7 +512,7 @@ open class RoutingActivity :
 
     private fun errorLogBreadcrumb(message: String) {
         Timber.e(message)
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
             BreadcrumbLog(
                 SITUATION,
                 message,
@@ -523,7 +523,7 @@ open class RoutingActivity :
     private fun errorLogBreadcrumb(message: String, ex: Exception) {
         // The exception reaches only Timber; the breadcrumb records the message alone.
         Timber.e(ex, message)
-        WelraroInsightsProxy.getWelraroInsightsManager().log(
+        WelraroInsightsProxy.welraroInsightsManager.log(
             BreadcrumbLog(
                 SITUATION,
                 message,

@@ -155,7 +155,7 @@ class MobileWebBrowserClient constructor(
      *
      * @return the additional headers required in our request
      */
-    private fun getAdditionalHeaders(currUrl: String): Map<String, String> {
+    private fun getAdditionalHeaders(currUrl: String): MutableMap<String, String> {
         val additionalHeaders = mutableMapOf<String, String>()
 
         if (shouldIncludeRefererHeader) {

@@ -451,7 +451,7 @@ class MobileWebBrowserPresenterImpl(
         mobileWebNativeToJs.updateHighlightOffers(
             welraroWebViewComponentWrapper,
             initializedState.highlightApiJsStr!!,
-            initializedState.urlToOfferHighlightMap.filter { it.value != null },
+            initializedState.urlToOfferHighlightMap.filter { it.value != null } as Map<String, WPOIOffer>,
             { }
         )
     }
@@ -598,7 +598,7 @@ class MobileWebBrowserPresenterImpl(
                             // No filtering taking place. Highlight all scraped offers
                             true
                         }
-                    }
+                    } as Map<String, WPOIOffer>
             ))
         }
     }

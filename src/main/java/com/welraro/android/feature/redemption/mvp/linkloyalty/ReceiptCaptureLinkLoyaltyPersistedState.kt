@@ -1,7 +1,7 @@
 package com.welraro.android.feature.redemption.mvp.linkloyalty
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ReceiptCaptureLinkLoyaltyPersistedState(val retailerId : Long = 0) : Parcelable {

@@ -19,7 +19,7 @@ class FindOnlineGroceryOffersDisabledVariant :
     ): OmniChannelConfigurations {
         // Builds a new list only when the deeplink is enabled; otherwise the same instance is
         // returned.
-        return if (ocsConfigurations.isWebViewOfferDeeplinkEnabled) {
+        return if (ocsConfigurations.isWebViewOfferDeeplinkEnabled()) {
             OmniChannelConfigurations(
                 ocsConfigurations.entityConfigurations
                     .asSequence()
@@ -27,9 +27,9 @@ class FindOnlineGroceryOffersDisabledVariant :
                         if (configuration.configurationEnum ==
                             OmniChannelConfigurationName.WEBVIEW_OFFER_DEEPLINK
                         ) {
-                            // Copy changes only isEnabled and keeps every other field of the
+                            // Copy changes only enabled and keeps every other field of the
                             // configuration.
-                            configuration.copy(isEnabled = false)
+                            configuration.copy(enabled = false)
                         } else {
                             // All other configurations pass through untouched and keep their
                             // order.

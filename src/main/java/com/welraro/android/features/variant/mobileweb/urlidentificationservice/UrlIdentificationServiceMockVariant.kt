@@ -14,7 +14,7 @@ import java.util.Locale
 
 /**
  * Returns a canned response with no network call. Every URL comes back matched as POST_CHECKOUT
- * with affiliate 1408.
+ * with retailer 1408.
  */
 class UrlIdentificationServiceMockVariant : UrlIdentificationServiceVariant, ExperimentalVariant {
 
@@ -27,30 +27,30 @@ class UrlIdentificationServiceMockVariant : UrlIdentificationServiceVariant, Exp
 
     override val urlIdentificationService = object : UrlIdentificationService {
         override suspend fun getUrlVisitedDetails(
-            url: String,
+            url: String?,
             client: String
         ) = UrlVisitedResponse(
             true,
             null,
             null,
             null,
-            urlIdentificationResponse = UrlIdentificationResponse(
-                matchedUrl = url,
-                urlType = UrlType.POST_CHECKOUT,
-                affiliateId = 1408,
+            data = UrlIdentificationResponse(
+                url = url.orEmpty(),
+                type = UrlType.POST_CHECKOUT,
+                retailerId = 1408,
                 meta = UrlIdentificationMeta(),
-                configuration = sequence {
+                urlActionConfigurations = sequence {
                     // The match ignores case, so "BURRITO" or "Burrito" counts. Any URL without
                     // the substring gets an empty configuration list.
-                    if (url.lowercase(Locale.getDefault()).contains(TEST_URL_CONTAINS)) {
+                    if (url.orEmpty().lowercase(Locale.getDefault()).contains(TEST_URL_CONTAINS)) {
                         // Yields a single retailer entry whose entity id, "1408", matches the
-                        // affiliate id above.
+                        // retailer id above.
                         yield(
                             UrlActionConfiguration(
                                 entityType = UrlIdentificationEntityTypeName.RETAILER,
                                 entityId = "1408",
                                 configurationType = UrlIdentificationConfigurationType.POST_CHECKOUT_NOTIFICATION,
-                                appRequired = true,
+                                enabled = true,
                                 configurationDetails = UrlIdentificationConfigurationDetails()
                             )
                         )

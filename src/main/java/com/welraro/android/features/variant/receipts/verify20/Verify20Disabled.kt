@@ -37,7 +37,7 @@ class Verify20Disabled : ControlVariant, Verify20Variant {
         // Injection must run first: activityClassRegistry is lateinit and read on the next line,
         // so moving this throws.
         WelraroDI.INSTANCE.inject(this)
-        verifyActivity = activityClassRegistry.getVerifyOffers()
+        verifyActivity = activityClassRegistry.verifyOffers
         submissionViewV1Visibility = Visibility.VISIBLE
         submissionViewV2Visibility = Visibility.GONE
         // Indicator follows V1 and icon follows V2, so control shows the quantity indicator and

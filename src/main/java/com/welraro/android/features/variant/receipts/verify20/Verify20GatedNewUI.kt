@@ -22,32 +22,24 @@ open class Verify20GatedNewUI : ExperimentalVariant, Verify20Variant {
      * Zero or negative counts both show the gate, e.g. 0 gives true and 1 gives false.
      */
     override fun shouldShowOffersGate(unlockedOffers: Int): Boolean = unlockedOffers <= 0
-    override val verifyActivity: Class<*>
-    override val submissionViewV1Visibility: Visibility
-    override val submissionViewV2Visibility: Visibility
-    override val quantityIndicatorVisibility: Visibility
-    override val quantityIconVisibility: Visibility
-    override val quantityIconRes: Int
-    override val matchedInstructionsRes: Int
-    override val unmatchedInstructionsRes: Int
-    override val getHelpTextRes: Int
-    override val stepperClickName: String
+    final override val verifyActivity: Class<*>
+    final override val submissionViewV1Visibility: Visibility
+    final override val submissionViewV2Visibility: Visibility
+    // Mirrors control: indicator follows V2 (visible), icon follows V1 (gone). The subclasses
+    // override these open values with their own.
+    override val quantityIndicatorVisibility: Visibility get() = submissionViewV2Visibility
+    override val quantityIconVisibility: Visibility get() = submissionViewV1Visibility
+    override val quantityIconRes: Int get() = R.drawable.barcode_icon_scan_row
+    override val matchedInstructionsRes: Int get() = R.string.verify_instructions_matched_offers
+    override val unmatchedInstructionsRes: Int get() = R.string.verify_instructions_unmatched_offers
+    override val getHelpTextRes: Int get() = R.string.learn_more_how_to_match_offers_text
+    override val stepperClickName: String get() = "numeric_stepper"
 
     init {
         // Injection must run first: activityClassRegistry is lateinit and read on the next line.
         WelraroDI.INSTANCE.inject(this)
-        verifyActivity = activityClassRegistry.getVerify20()
+        verifyActivity = activityClassRegistry.verify20
         submissionViewV1Visibility = Visibility.GONE
         submissionViewV2Visibility = Visibility.VISIBLE
-        // Mirrors control: indicator follows V2 (visible), icon follows V1 (gone). Only properties
-        // no subclass overrides are read here, since a subclass's own values are still unset while
-        // this init runs.
-        quantityIndicatorVisibility = submissionViewV2Visibility
-        quantityIconVisibility = submissionViewV1Visibility
-        quantityIconRes = R.drawable.barcode_icon_scan_row
-        matchedInstructionsRes = R.string.verify_instructions_matched_offers
-        unmatchedInstructionsRes = R.string.verify_instructions_unmatched_offers
-        getHelpTextRes = R.string.learn_more_how_to_match_offers_text
-        stepperClickName = "numeric_stepper"
     }
 }

@@ -27,7 +27,7 @@ class AffiliateDisconnectedBottomSheetEventListener(
     override fun onEvent(event: BottomSheetDialogViewEvent) {
         // Only list events carry a child event; any other bottom sheet event is ignored.
         if (event is BottomSheetDialogListViewEvent) {
-            val childViewEvent: ViewEvent? = unwrapChildEvent(event.welraroListViewEvent)
+            val childViewEvent: ViewEvent? = event.welraroListViewEvent.unwrapChildEvent()
             // Null children and non-click children such as toggles do nothing here.
             if (childViewEvent != null && childViewEvent is Click) {
                 handleClickEvent(childViewEvent)
@@ -51,15 +51,14 @@ class AffiliateDisconnectedBottomSheetEventListener(
         }
     }
 
-    override fun getRetailerActionContextForTracking(): RetailerActionContext? = retailerActionContext
+    override fun getRetailerActionContextForTracking(): RetailerActionContext = retailerActionContext
     /**
      * The retailer id comes from the gallery actions manager, not from the retailer passed in.
      */
-    override fun getRetailerIdForTracking(): Int? = galleryActionsManager.retailerIdForTracking
+    override val retailerIdForTracking: Int? get() = galleryActionsManager.retailerIdForTracking
     /**
      * Reports this listener's own class.
      */
-    override val activityClass: Class<out AffiliateDisconnectedBottomSheetEventListener>
-        get() = AffiliateDisconnectedBottomSheetEventListener::class.java
+    override fun getActivityClass(): Class<out AffiliateDisconnectedBottomSheetEventListener> = AffiliateDisconnectedBottomSheetEventListener::class.java
 
 }

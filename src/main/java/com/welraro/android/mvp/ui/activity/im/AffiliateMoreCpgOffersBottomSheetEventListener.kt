@@ -29,7 +29,7 @@ class AffiliateMoreCpgOffersBottomSheetEventListener(
     @TrackingBefore(TrackingType.AFFILIATE_MORE_CPG_OFFERS_BOTTOM_EVENT)
     override fun onEvent(event: BottomSheetDialogViewEvent) {
         if (event is BottomSheetDialogListViewEvent) {
-            val childViewEvent: ViewEvent? = unwrapChildEvent(event.welraroListViewEvent)
+            val childViewEvent: ViewEvent? = event.welraroListViewEvent.unwrapChildEvent()
             if (childViewEvent != null) {
                 // Only clicks and toggles act; any other child event falls through the when and
                 // does nothing.
@@ -62,9 +62,8 @@ class AffiliateMoreCpgOffersBottomSheetEventListener(
     /**
      * The retailer id comes from the gallery actions manager, not from the retailer passed in.
      */
-    override fun getRetailerIdForTracking(): Int? = galleryActionsManager.retailerIdForTracking
-    override val activityClass: Class<out AffiliateMoreCpgOffersBottomSheetEventListener>
-        get() = AffiliateMoreCpgOffersBottomSheetEventListener::class.java
+    override val retailerIdForTracking: Int? get() = galleryActionsManager.retailerIdForTracking
+    override fun getActivityClass(): Class<out AffiliateMoreCpgOffersBottomSheetEventListener> = AffiliateMoreCpgOffersBottomSheetEventListener::class.java
     override fun getRetailerActionContextForTracking(): RetailerActionContext = retailerActionContext
 
 }

@@ -18,7 +18,7 @@ class AffiliateNoCpgOffersBottomSheetEventListener(
 
     override fun onEvent(event: BottomSheetDialogViewEvent) {
         if (event is BottomSheetDialogListViewEvent) {
-            val childViewEvent: ViewEvent? = unwrapChildEvent(event.welraroListViewEvent)
+            val childViewEvent: ViewEvent? = event.welraroListViewEvent.unwrapChildEvent()
             if (childViewEvent != null) {
                 // Any non-null child is assumed to be a Click; another type makes this cast throw
                 // ClassCastException.

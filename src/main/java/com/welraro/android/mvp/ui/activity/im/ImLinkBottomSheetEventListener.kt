@@ -34,9 +34,9 @@ class ImLinkBottomSheetEventListener(
     override fun onEvent(event: BottomSheetDialogViewEvent) {
         // The label is computed for every event, toggles included, so both click branches can pass
         // it on.
-        val buttonLabel: String = getButtonLabel(event, bottomSheetViewState)
+        val buttonLabel: String = event.getButtonLabel(bottomSheetViewState)
         // Non-list events give a null child and so do nothing beyond computing the label.
-        val child: ViewEvent? = (event as? BottomSheetDialogListViewEvent)?.welraroListViewEvent?.let { unwrapChildEvent(it) }
+        val child: ViewEvent? = (event as? BottomSheetDialogListViewEvent)?.welraroListViewEvent?.unwrapChildEvent()
         saveRetailerOnCheckboxToggle(child)
         val clickEvent = child as? Click
         if (clickEvent != null){
@@ -45,7 +45,7 @@ class ImLinkBottomSheetEventListener(
             if (shouldShowRedeemImError(type, clickEvent)) {
                 // copy leaves the constructor input unchanged and only swaps in the tapped
                 // button's label.
-                imLinkHelper.redeemCheckingImStatus(input.copy(buttonLabel = buttonLabel))
+                imLinkHelper.redeemCheckingImStatus(input.copy(buttonText = buttonLabel))
             } else if (shouldShowImLinking(type, clickEvent)) {
                 imLinkHelper.onImBottomSheetClicked(buttonLabel, mvpView, retailerModel, imStatus)
             }

@@ -156,7 +156,7 @@ class ImLinkHelper(
         retailerModel: RetailerModel,
         imErrorType: ImErrorType
     ): BottomSheetDialogViewState {
-        val content = AffiliateAndCpgWarningBottomSheetDialogContent(retailerModel = retailerModel, imErrorType = imErrorType)
+        val content = AffiliateAndCpgWarningBottomSheetDialogContent(retailerModel = retailerModel, errorType = imErrorType)
         // The same cast rule applies here: any other mapped type throws ClassCastException.
         return dialogMapper.invoke(content) as BottomSheetDialogViewState
     }

@@ -27,7 +27,7 @@ class NotificationTracking(
 
     fun onBellClicked(entryScreen: String) {
         val event = NotificationEvent()
-        event.eventContext = EventContext.NOTIFICATIONS_BELL_CLICK
+        event.setEventContext(EventContext.NOTIFICATIONS_BELL_CLICK)
         event.setClicked(true)
         event.entryScreen = entryScreen
         Timber.d("Tracking Notification Bell Clicked : %1\$s", entryScreen)
@@ -38,17 +38,18 @@ class NotificationTracking(
         // Create event
         val event = when (row.notification?.displayTypeEnum) {
             NotificationDisplayType.BONUS -> {
-                BonusEvent().apply { eventContext = EventContext.NOTIFICATIONS }
+                BonusEvent().apply { setEventContext(EventContext.NOTIFICATIONS) }
             }
             NotificationDisplayType.OFFER -> {
-                OfferEvent().apply { eventContext = EventContext.NOTIFICATIONS }
+                OfferEvent().apply { setEventContext(EventContext.NOTIFICATIONS) }
             }
             else -> {
                 NotificationEvent().apply {
                     // Rows that are neither bonus nor offer, including rows with no notification,
                     // use pager position 0 as YOU and any other position as TEAMMATES.
-                    eventContext =
+                    setEventContext(
                         if (pagerPosition == 0) EventContext.YOU else EventContext.TEAMMATES
+                    )
                 }
             }
         }
@@ -88,8 +89,9 @@ class NotificationTracking(
 
     fun onNavClicked(notificationsTab: NotificationsTab) {
         val event = NotificationEvent()
-        event.eventContext =
+        event.setEventContext(
             if (notificationsTab === NotificationsTab.YOU) EventContext.YOU_NAV else EventContext.TEAMMATES_NAV
+        )
         event.setClicked(true)
         Timber.d("Tracking Notification Nav Clicked: %1\$s", event.eventContext)
         trackingQueue.send(event)
@@ -97,8 +99,9 @@ class NotificationTracking(
 
     fun onNotificationItemViewed(notificationsTab: NotificationsTab, row: NotificationRow) {
         val event = NotificationEvent()
-        event.eventContext =
+        event.setEventContext(
             if (notificationsTab === NotificationsTab.YOU) EventContext.YOU else EventContext.TEAMMATES
+        )
         event.setClicked(false)
         updateEventFromRow(event, row)
         // The elapsed time is divided by 1000, e.g. a difference of 2500 gives 2.5.

@@ -67,7 +67,7 @@ class RetailerHubDialogManagerImpl(
      * both show the same unknown-error message. The cast assumes every loaded item is a
      * RetailerModel.
      */
-    private fun createRetailerLoadEvents(retailerHubData: RetailerHubData) = loadEventFactory.createCommonLoadEvents(object : BaseLoadEvents<LoadResult<List<RetailerContent>>>() {
+    private fun createRetailerLoadEvents(retailerHubData: RetailerHubData) = loadEventFactory.createCommonLoadEvents(object : BaseLoadEvents<List<RetailerContent>>() {
         override fun onSuccess(result: LoadResult<List<RetailerContent>>) {
             super.onSuccess(result)
             if (result is LoadResultSuccess) {

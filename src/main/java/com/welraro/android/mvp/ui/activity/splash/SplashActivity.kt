@@ -13,9 +13,11 @@ import com.welraro.android.R
 import com.welraro.android.aop.tracking.crashmgr.CrashMgrTimingStop
 import com.welraro.android.aop.tracking.crashmgr.CrashMgrTimingType
 import com.welraro.android.di.MainComponent
+import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.mvp.base.MvpActivity
 import com.welraro.android.routing.intent.IntentCreatorFactory
 import com.welraro.android.state.user.auth.AuthManager
+import com.welraro.android.util.UriUtil
 import com.welraro.android.views.base.navbar.NavButtonType
 import io.embrace.android.embracesdk.annotation.StartupActivity
 import java.util.concurrent.TimeUnit
@@ -28,7 +30,13 @@ class SplashActivity : MvpActivity<SplashPresenter, SplashComponent>(), SplashVi
     lateinit var intentCreatorFactory: IntentCreatorFactory
 
     @Inject
+    lateinit var variantFactory: VariantFactory
+
+    @Inject
     lateinit var authManager: AuthManager
+
+    @Inject
+    lateinit var uriUtil: UriUtil
 
     private var hasError = false
 

@@ -213,7 +213,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   }
 
   public static void injectMvpPresenter(SplashActivity instance, SplashPresenter mvpPresenter) {
-    instance.mvpPresenter = mvpPresenter;
+    MvpActivity_MembersInjector.injectMvpPresenter(instance, mvpPresenter);
   }
 
   public static void injectUriUtil(SplashActivity instance, UriUtil uriUtil) {

@@ -18,7 +18,7 @@ import com.welraro.android.mappers.bonus.BonusProgressViewMapper
 import com.welraro.android.util.Formatting
 import com.welraro.android.views.bonus.BonusViewType
 import com.welraro.android.views.util.enableBackgroundRipple
-import com.welraro.android.views.util.getLayoutInflator
+import com.welraro.android.views.util.layoutInflator
 import com.welraro.android.views.util.getResolvedColorForAttr
 import com.welraro.api.helper.bonus.getDisplayAmount
 import com.welraro.api.helper.bonus.safeIsCompleted
@@ -118,7 +118,7 @@ class EarningsBonusRowView @JvmOverloads constructor(context: Context,
             val bonusResString: String
             val bonusName: String
             if (bonusModel.safeIsCompleted) {
-                val bonusValue = getDisplayAmount(bonusModel, formatting.currencyFormat)
+                val bonusValue = bonusModel.getDisplayAmount(formatting.currencyFormat)
                 val formattedBonusValue = resources.getString(R.string.tx_amount_earned, bonusValue)
                 bonusResString = resources.getString(R.string.tx_amount_earned_for_completing_bonus,
                         formattedBonusValue, bonusModel.name)
@@ -145,7 +145,7 @@ class EarningsBonusRowView @JvmOverloads constructor(context: Context,
 
     private fun styleBonusValueEarned(spannable: Spannable, bonusString: String, bonusValueEarned: String) {
         val context = context
-        val bonusValueColor = getResolvedColorForAttr(context, R.attr.pandoColorNeutralDefault)
+        val bonusValueColor = context.getResolvedColorForAttr(R.attr.pandoColorNeutralDefault)
         // indexOf finds only the first occurrence. The formatted value must appear in bonusString.
         // Otherwise the start index is -1 and setSpan throws.
         val bonusValueStartIndex = bonusString.indexOf(bonusValueEarned)

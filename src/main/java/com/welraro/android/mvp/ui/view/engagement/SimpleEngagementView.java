@@ -99,7 +99,7 @@ public class SimpleEngagementView extends AbstractEngagementView {
         binding.bSubmit.setText(submitButtonLabel);
     }
 
-    private void initNoThanksButton(Visibility visibility) {
+    private void initNoThanksButton(com.welraro.android.abstractions.Visibility visibility) {
         binding.bNoThanks.setVisibility(WelraroViewsUtilKt.getAndroidVisibility(visibility));
     }
 

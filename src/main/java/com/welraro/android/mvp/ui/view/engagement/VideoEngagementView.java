@@ -100,7 +100,7 @@ public class VideoEngagementView extends AbstractEngagementView {
         imageCache.load(getContext(), thumbUrl, binding.ivThumbnail, Sizes.GAME_VIDEO_PREVIEW);
     }
 
-    private void initNotice(Visibility videoNoticeVisibility) {
+    private void initNotice(com.welraro.android.abstractions.Visibility videoNoticeVisibility) {
         binding.svnvNotice.setVisibility(WelraroViewsUtilKt.getAndroidVisibility(videoNoticeVisibility));
     }
 

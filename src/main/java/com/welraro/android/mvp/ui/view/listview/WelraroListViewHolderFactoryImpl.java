@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welraro.android.R;
-import com.welraro.android.mvp.ui.view.gallery.ItemLevelOfferCardView;
+import com.welraro.android.views.gallery.ItemLevelOfferCardView;
 import com.welraro.android.mvp.ui.view.listview.holder.ContentCardViewHolder;
 import com.welraro.android.mvp.ui.view.listview.holder.ContentCardViewHolder2;
 import com.welraro.android.mvp.ui.view.listview.holder.FeaturedViewHolder;
 import com.welraro.android.mvp.ui.view.listview.holder.FeaturedViewHolder2;
 import com.welraro.android.tracking.scrolltracking.listview.WelraroListViewTracking;
-import com.welraro.android.view.home.FeaturedView;
+import com.welraro.android.view.featured.FeaturedView;
 import com.welraro.android.views.account.profile.AccountProfileView;
 import com.welraro.android.views.account.settings.preferences.PreferenceView;
 import com.welraro.android.views.architecture.current.list.androidverison.AndroidVersionRowView;

@@ -99,7 +99,7 @@ class WithdrawAmountView @JvmOverloads constructor(
 
     private fun initToolBar(viewState: WithdrawAmountViewState) {
         binding.tToolbarInclude.tToolbar.apply {
-            title = viewState.toolbarText
+            setTitle(viewState.toolbarText)
             setNavigationIcon(R.drawable.svg_icon_back_arrow)
         }
         binding.tToolbarInclude.tvCurrentEarningsHeader.text = viewState.toolbarEarningsText
@@ -120,7 +120,7 @@ class WithdrawAmountView @JvmOverloads constructor(
     }
 
     private fun initEncodedImage(image: EncodedImage) {
-        ViewsModule.getImageCache().load(
+        ViewsModule.imageCache.load(
             context,
             Base64.decode(image.encodedImage, Base64.DEFAULT),
             binding.ivDestinationImage,
@@ -129,7 +129,7 @@ class WithdrawAmountView @JvmOverloads constructor(
     }
 
     private fun initDrawableImage(image: DrawableImage) {
-        ViewsModule.getImageCache().load(
+        ViewsModule.imageCache.load(
             context,
             image.drawableRes,
             binding.ivDestinationImage,
@@ -138,7 +138,7 @@ class WithdrawAmountView @JvmOverloads constructor(
     }
 
     private fun initUrlImage(image: UrlImage) {
-        ViewsModule.getImageCache().load(
+        ViewsModule.imageCache.load(
             context, image.url, binding.ivDestinationImage, Sizes.BUYABLE_GIFT_CARD_SMALL
         )
     }

@@ -44,7 +44,7 @@ class WithdrawConfirmationView @JvmOverloads constructor(
      * setOnClickListener replaces any earlier listener, so calling this again rebinds rather than
      * adding more.
      */
-    override fun bindEventListener(eventListener: EventListener<WithdrawConfirmationViewEvent>) {
+    override fun bindEventListener(eventListener: EventListener<in WithdrawConfirmationViewEvent>) {
         binding.bCancel.setOnClickListener { eventListener.onEvent(CancelWithdrawViewEvent) }
         binding.bReview.setOnClickListener { eventListener.onEvent(InitiateWithdrawViewEvent) }
     }
@@ -81,14 +81,14 @@ class WithdrawConfirmationView @JvmOverloads constructor(
 
     private fun initEncodedImage(image: EncodedImage) {
         // A flag of 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException.
-        ViewsModule.getImageCache().load(
+        ViewsModule.imageCache.load(
             context, Base64.decode(image.encodedImage, 0),
             binding.ivDestinationImage, Sizes.MODEL_C_RETAILER_ROW
         )
     }
 
     private fun initDrawableImage(image: DrawableImage) {
-        ViewsModule.getImageCache().load(
+        ViewsModule.imageCache.load(
             context, image.drawableRes, binding.ivDestinationImage, Sizes.MODEL_C_RETAILER_ROW
         )
     }
@@ -97,7 +97,7 @@ class WithdrawConfirmationView @JvmOverloads constructor(
      * URL images use a different size than drawable and encoded images.
      */
     private fun initUrlImage(image: UrlImage) {
-        ViewsModule.getImageCache().load(
+        ViewsModule.imageCache.load(
             context, image.url, binding.ivDestinationImage, Sizes.GIFT_CARD_SMALL
         )
     }

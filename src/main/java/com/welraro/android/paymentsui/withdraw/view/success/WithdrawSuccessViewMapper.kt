@@ -38,7 +38,7 @@ class WithdrawSuccessViewMapper(
             // any change to the withdraw state.
             stringUtil.getString(
                 R.string.withdraw_success_ach_description,
-                cashoutType.title,
+                cashoutType.getTitle(),
                 appConfig.cashOutConfig.achWithdrawalTimeFrame,
             )
         }

@@ -20,8 +20,10 @@ import com.welraro.android.views.list.unwrapChildEvent
  */
 class LearningCenterInstructionsEventListener(
     private val learningCenterInstructionsManager: LearningCenterInstructionsManager,
-    override val activityClass: Class<*>
+    private val activityClass: Class<*>
 ) : EventListener<BottomSheetDialogViewEvent>, LearningCenterFields {
+
+    override fun getActivityClass(): Class<*> = activityClass
 
     override var clickName: String? = null
     override var screenName: String? = null

@@ -3,7 +3,7 @@ package com.welraro.android.state.app.config.backgroundsync;
 import android.content.SharedPreferences;
 
 import com.welraro.android.state.app.config.JsonConfigParser;
-import com.welraro.api.json.WelraroJsonException;
+import com.welraro.android.json.WelraroJsonException;
 
 import java.util.SortedMap;
 

@@ -7,8 +7,7 @@ import com.welraro.android.state.app.config.JsonConfigParser
 /**
  * Parses [RetailerMetaDataConfig]
  */
-@JvmSuppressWildcards
-class ConnectedAccountRetailerMetaDataParser : JsonConfigParser<List<RetailerMetaDataConfig>> {
+class ConnectedAccountRetailerMetaDataParser : JsonConfigParser<List<@JvmSuppressWildcards RetailerMetaDataConfig>> {
 
     constructor(
         appConfigKey: String,

@@ -18,7 +18,7 @@ class SeasonalPromotionsConfigParser(
     override fun parseJsonValueIntoObject(jsonStr: String): SeasonalPromotionsConfig {
         // A null parse result becomes an empty config, so callers get an empty promotion list,
         // never null.
-        return getWelraroJson().fromJson<SeasonalPromotionsConfig>(jsonStr, SeasonalPromotionsConfig::class.java)
+        return getWelraroJson().fromJson(jsonStr, SeasonalPromotionsConfig::class.java)
             ?: SeasonalPromotionsConfig()
     }
 }

@@ -3,7 +3,7 @@ package com.welraro.android.state.app.config.whatshot;
 import android.content.SharedPreferences;
 
 import com.welraro.android.state.app.config.JsonConfigParser;
-import com.welraro.api.json.WelraroJsonException;
+import com.welraro.android.json.WelraroJsonException;
 
 /**
  * All constructor arguments pass unchanged to JsonConfigParser; this subclass only supplies the

@@ -3,7 +3,7 @@ package com.welraro.android.state.app.config.youmightlike;
 import android.content.SharedPreferences;
 
 import com.welraro.android.state.app.config.JsonConfigParser;
-import com.welraro.api.json.WelraroJsonException;
+import com.welraro.android.json.WelraroJsonException;
 
 /**
  * Constructor arguments pass straight to JsonConfigParser; only the parse target differs.

@@ -6,6 +6,7 @@ import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence
 import com.welraro.android.tracking.tmonitor.TMonitorClient
 import com.welraro.android.util.TimeUtil
 import com.welraro.tracking.generated.model.Body
+import com.os.operando.guild.Pair
 
 /**
  * An implementation of [KeyValuePersistence] using the Android Room API.

@@ -4,6 +4,7 @@ import com.google.protobuf.Any
 import com.welraro.android.tracking.proprietary.event.enums.EventStatus
 import com.welraro.android.tracking.proprietary.persistence.KeyValuePersistence
 import com.welraro.android.util.TimeUtil
+import com.os.operando.guild.Pair
 
 /**
  * An implementation of [KeyValuePersistence] using the Android Room API.

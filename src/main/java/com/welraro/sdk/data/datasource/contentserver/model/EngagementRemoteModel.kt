@@ -4,7 +4,7 @@ package com.welraro.sdk.data.datasource.contentserver.model
  * Every field is nullable and defaults to null, so consumers must treat any of them as possibly
  * missing.
  */
-internal data class EngagementRemoteModel(
+data class EngagementRemoteModel(
     val answer: String? = null,
     val content: String? = null,
     val id: Long? = null,

@@ -5,6 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * Reads the JSON key "engagementForOffer"; renaming this property leaves that key unchanged.
  */
-internal data class EngagementWrapperRemoteModel(
+data class EngagementWrapperRemoteModel(
     @JsonProperty("engagementForOffer") val engagement: EngagementRemoteModel? = null
 )

@@ -3,6 +3,6 @@ package com.welraro.sdk.data.datasource.contentserver.model
 /**
  * A null list and an empty list are different states; callers must handle both.
  */
-internal data class EngagementsWrapperRemoteModel(
+data class EngagementsWrapperRemoteModel(
     val engagements: List<EngagementRemoteModel>? = null
 )

@@ -3,7 +3,7 @@ package com.welraro.sdk.data.datasource.contentserver.model
 /**
  * Every field defaults to null, so each must be null-checked before use.
  */
-internal data class PollOptRemoteModel(
+data class PollOptRemoteModel(
     val clearOptions: Boolean? = null,
     val content: String? = null,
     val id: Long? = null,

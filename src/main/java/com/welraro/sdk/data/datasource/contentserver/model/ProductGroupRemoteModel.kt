@@ -3,7 +3,7 @@ package com.welraro.sdk.data.datasource.contentserver.model
 /**
  * Every field defaults to null; offers and products can be null rather than an empty list.
  */
-internal data class ProductGroupRemoteModel(
+data class ProductGroupRemoteModel(
     val id: Long? = null,
     val ignoreBarcode: Boolean? = null,
     val multiples: String? = null,

@@ -3,7 +3,7 @@ package com.welraro.sdk.data.datasource.contentserver.model
 /**
  * Every field defaults to null; options can be null, which differs from an empty list.
  */
-internal data class QuestionRemoteModel(
+data class QuestionRemoteModel(
     val answer: String? = null,
     val content: String? = null,
     val id: Long? = null,

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Every field is nullable with a null default, so callers must handle any of them being absent;
  * id, image and images rely on their property names for JSON mapping.
  */
-internal data class RetailerBarcodeInfoRemoteModel(
+data class RetailerBarcodeInfoRemoteModel(
     @JsonProperty("barcodeName")
     val barcodeName: String? = null,
     @JsonProperty("captureMessage")

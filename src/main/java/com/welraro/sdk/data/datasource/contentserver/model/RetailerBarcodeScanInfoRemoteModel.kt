@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * barcodeSizes is a Set, so repeated sizes collapse into one entry.
  */
-internal data class RetailerBarcodeScanInfoRemoteModel(
+data class RetailerBarcodeScanInfoRemoteModel(
     @JsonProperty("barcodeSizes")
     val barcodeSizes: Set<Int>? = null,
     @JsonProperty("scanType")

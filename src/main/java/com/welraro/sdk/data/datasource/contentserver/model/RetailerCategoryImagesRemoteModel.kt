@@ -3,7 +3,7 @@ package com.welraro.sdk.data.datasource.contentserver.model
 /**
  * Card and icon images are each optional and may be null independently.
  */
-internal data class RetailerCategoryImagesRemoteModel(
+data class RetailerCategoryImagesRemoteModel(
     val card: ImageRemoteModel? = null,
     val icon: ImageRemoteModel? = null
 )

@@ -2,7 +2,7 @@ package com.welraro.sdk.data.datasource.contentserver.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
-internal data class RetailerNodeRemoteModel(
+data class RetailerNodeRemoteModel(
     val active: Boolean? = null,
     @JsonProperty("auxiliaryLoyaltyEnabled") val auxiliaryLoyaltyEnabled: Boolean? = null,
     val barcode: Boolean? = null,

@@ -4,7 +4,7 @@ package com.welraro.sdk.data.datasource.monolithv2.remotemodel
  * Every field has a default, so a missing key yields an empty string or false; confirmOptIn stays
  * null when absent.
  */
-internal data class CustomerSettingRemote(
+data class CustomerSettingRemote(
     val name: String = "",
     val value: String = "",
     val formType: String = "",

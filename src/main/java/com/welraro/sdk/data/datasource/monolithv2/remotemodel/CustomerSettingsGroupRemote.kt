@@ -3,7 +3,7 @@ package com.welraro.sdk.data.datasource.monolithv2.remotemodel
 /**
  * A missing settings key gives an empty list, never null.
  */
-internal data class CustomerSettingsGroupRemote(
+data class CustomerSettingsGroupRemote(
     val name: String = "",
     val settings: List<CustomerSettingRemote> = emptyList()
 )

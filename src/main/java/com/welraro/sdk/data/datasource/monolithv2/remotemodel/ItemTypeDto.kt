@@ -2,7 +2,7 @@ package com.welraro.sdk.data.datasource.monolithv2.remotemodel
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
-internal enum class ItemTypeDto {
+enum class ItemTypeDto {
     @JsonProperty("bonus") BONUS,
     @JsonProperty("offer") OFFER,
     /**

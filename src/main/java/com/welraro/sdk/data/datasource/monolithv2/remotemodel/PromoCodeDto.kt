@@ -7,7 +7,7 @@ import java.util.Date
  * Only imageUrl and buttonText have defaults; every other field is non-null and has none, so each
  * must be present.
  */
-internal data class PromoCodeDto (
+data class PromoCodeDto (
     val id: Int,
     val code: String,
     @JsonProperty("image_url") val imageUrl:String? = null,

@@ -5,6 +5,6 @@ import com.welraro.sdk.data.datasource.commonremotemodels.ReceiptRemoteModel
 /**
  * Null means the key was absent, which is distinct from an empty receipts list.
  */
-internal data class RecentPurchasesRemoteModel(
+data class RecentPurchasesRemoteModel(
     val receipts: List<ReceiptRemoteModel>? = null
 )

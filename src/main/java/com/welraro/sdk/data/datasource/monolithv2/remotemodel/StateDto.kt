@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * The wire values come from the annotations, not the constant names.
  */
-internal enum class StateDto {
+enum class StateDto {
     @JsonProperty("processing") PROCESSING,
     @JsonProperty("success") SUCCESS,
     @JsonProperty("expired") EXPIRED,

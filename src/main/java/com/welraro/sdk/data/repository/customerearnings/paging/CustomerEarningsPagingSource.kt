@@ -17,7 +17,7 @@ import arrow.core.Either.Right
 /**
  * [PagingSource] for loading Earnings
  */
-internal class CustomerEarningsPagingSource(
+class CustomerEarningsPagingSource(
     private val monolithV2DataSource: MonolithV2DataSource,
     private val earningsDomainModelMapper: EarningsRemoteModelToEarningsDomainModelMapper,
     private val userState: UserState,

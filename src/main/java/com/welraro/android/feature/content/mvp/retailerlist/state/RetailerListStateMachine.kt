@@ -49,8 +49,6 @@ class RetailerListStateMachine(
             is SearchFocusChangedTransition -> onSearchFocusedTransition(transition)
             is SearchTransition -> onSearchTransition(transition)
             is SortChangedTransition -> onSortChangedTransition(transition)
-            // A failed load leaves the state as it was.
-            InitialLoadErrorTransition -> state
         }
 
         state = retailerListState

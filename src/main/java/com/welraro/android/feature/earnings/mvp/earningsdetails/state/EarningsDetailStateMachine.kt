@@ -43,7 +43,7 @@ class EarningsDetailStateMachine(
     ): Duration? {
         // Milliseconds left until the receipt's eligibleUntil, e.g. 90,000 ms ahead of now gives
         // 1m30s. If that time has already passed, the duration is negative, not null.
-        val durationToDPLWindowClose = (receipt.eligibleUntil.j() - timeUtil.getCurrentTime())
+        val durationToDPLWindowClose = (receipt.eligibleUntil.j() - timeUtil.currentTime)
             .toDuration(DurationUnit.MILLISECONDS)
         // A duration is returned only when the receipt is ELIGIBLE, or when the row from the
         // parcel says ELIGIBLE but the receipt says NOT_ELIGIBLE. Every other combination gives

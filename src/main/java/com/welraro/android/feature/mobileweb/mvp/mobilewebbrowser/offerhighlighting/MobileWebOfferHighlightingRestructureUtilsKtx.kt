@@ -74,7 +74,7 @@ object MobileWebOfferHighlightingRestructureUtilsKtx {
                 jsStr = null,
                 source = OfferHighlightSource.FAILED,
                 throwable = MobileWebException(
-                    message = "Failed to fetch remote offer highlighting script",
+                    msg = "Failed to fetch remote offer highlighting script",
                     throwable = e
                 )
             )

@@ -36,7 +36,7 @@ class MobileWebBrowserStateMachine :
             IncrementFoundUrlsLogCount -> incrementFoundUrlsLogCount(state)
             IncrementPollLogCountTransition -> incrementPollLogCount(state)
         }
-        setState(newState)
+        state = newState
     }
 
     private fun debugScrapePollingMillis(
@@ -46,7 +46,7 @@ class MobileWebBrowserStateMachine :
         when (state) {
             is MobileWebBrowserInitializedState ->
                 state.copy(debugScrapePollingMillis = transition.debugScrapePollingMillis)
-            else -> return state
+            else -> state
         }
 
     private fun debugUpdateOfferHighlightApiUrl(
@@ -54,8 +54,8 @@ class MobileWebBrowserStateMachine :
         transition: DebugUpdateOfferHighlightApiUrlTransition
     ): MobileWebBrowserState =
         when (state) {
-            is MobileWebBrowserInitializedState -> state.copy(debugUrl = transition.debugUrl)
-            else -> return state
+            is MobileWebBrowserInitializedState -> state.copy(debugOfferHighlightApiUrl = transition.debugUrl)
+            else -> state
         }
 
     private fun loadingProgress(
@@ -64,7 +64,7 @@ class MobileWebBrowserStateMachine :
     ): MobileWebBrowserState =
         when (state) {
             is MobileWebBrowserInitializedState -> state.copy(progress = transition.progress)
-            else -> return state
+            else -> state
         }
 
     /**
@@ -85,7 +85,7 @@ class MobileWebBrowserStateMachine :
                 state.copy(
                     url = transition.url,
                     progress = 0,
-                    isLoading = false,
+                    isInitialLoad = false,
                     urlToOfferHighlightMap = emptyMap()
                 )
             }
@@ -94,7 +94,7 @@ class MobileWebBrowserStateMachine :
                 prefetchedState = transition.prefetchedState,
                 url = transition.url,
                 progress = 0,
-                isLoading = true
+                isInitialLoad = true
             )
         }
 
@@ -105,7 +105,7 @@ class MobileWebBrowserStateMachine :
     private fun loadingFinished(state: MobileWebBrowserState): MobileWebBrowserState =
         when (state) {
             is MobileWebBrowserInitializedState -> state.copy(progress = 100)
-            else -> return state
+            else -> state
         }
 
     private fun urlIdentified(
@@ -136,7 +136,7 @@ class MobileWebBrowserStateMachine :
                 Timber.d("Offer Highlighting - AddOrReplaceHighlightOffersMapTransition, %s URLs in WPOIS Session Cache, %d of which have Welraro Offers", newMap.size, newMap.values.filterNotNull().size)
                 state.copy(urlToOfferHighlightMap = newMap)
             }
-            else -> return state
+            else -> state
         }
 
     /**
@@ -159,23 +159,23 @@ class MobileWebBrowserStateMachine :
                         }
                 )
             }
-            else -> return state
+            else -> state
         }
 
     private fun updateInitialHighlightInfo(state: MobileWebBrowserState, transition: UpdateInitialHighlightInfoTransition): MobileWebBrowserState =
         when (state) {
             is MobileWebBrowserInitializedState -> {
                 val highlightApiJsStr = transition.highlightApiJsStr
-                // Every non-null offer has isUnlocked recomputed, so an offer whose id is missing
+                // Every non-null offer has activated recomputed, so an offer whose id is missing
                 // from unlockedOfferIds becomes false. Null entries stay null and the set of keys
                 // does not change.
                 val unlockedOfferIds = transition.unlockedOfferIds
 
-                /* Ensure that all [WPOIOffer] in the [urlToOfferHighlightMap] are current with their [isUnlocked] value. */
+                /* Ensure that all [WPOIOffer] in the [urlToOfferHighlightMap] are current with their [activated] value. */
                 val updatedUrlToOfferHighlightMap = state.urlToOfferHighlightMap.map { urlToOfferHighlight ->
                     Pair(
                         urlToOfferHighlight.key,
-                        urlToOfferHighlight.value?.copy(isUnlocked = unlockedOfferIds.contains(urlToOfferHighlight.value?.id))
+                        urlToOfferHighlight.value?.copy(activated = unlockedOfferIds.contains(urlToOfferHighlight.value?.id))
                     )
                 }.toMap()
                 state.copy(
@@ -184,11 +184,11 @@ class MobileWebBrowserStateMachine :
                     unlockedOfferIds = unlockedOfferIds
                 )
             }
-            else -> return state
+            else -> state
         }
 
     /**
-     * Only the id set changes here. The isUnlocked flags inside urlToOfferHighlightMap are
+     * Only the id set changes here. The activated flags inside urlToOfferHighlightMap are
      * recomputed only by UpdateInitialHighlightInfoTransition.
      */
     private fun updateUnlockedOfferIds(
@@ -197,7 +197,7 @@ class MobileWebBrowserStateMachine :
     ): MobileWebBrowserState =
         when (state) {
             is MobileWebBrowserInitializedState -> state.copy(unlockedOfferIds = transition.unlockedOfferIds)
-            else -> return state
+            else -> state
         }
 
     private fun updateProductPageUnlockableOfferId(
@@ -205,8 +205,8 @@ class MobileWebBrowserStateMachine :
         transition: ProductPageUnlockableOfferTransition
     ): MobileWebBrowserState =
         when (state) {
-            is MobileWebBrowserInitializedState -> state.copy(offerId = transition.offerId)
-            else -> return state
+            is MobileWebBrowserInitializedState -> state.copy(unlockableOfferId = transition.offerId)
+            else -> state
         }
 
     /**
@@ -219,7 +219,7 @@ class MobileWebBrowserStateMachine :
                 /* increment by 1 from current state value */
                 foundUrlsLogCount = state.foundUrlsLogCount + 1
             )
-            else -> return state
+            else -> state
         }
 
     private fun incrementPollLogCount(state: MobileWebBrowserState): MobileWebBrowserState =
@@ -228,6 +228,6 @@ class MobileWebBrowserStateMachine :
                 /* increment by 1 from current state value */
                 pollLogCount = state.pollLogCount + 1
             )
-            else -> return state
+            else -> state
         }
 }

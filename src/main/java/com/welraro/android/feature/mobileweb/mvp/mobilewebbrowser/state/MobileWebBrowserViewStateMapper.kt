@@ -34,7 +34,7 @@ class MobileWebBrowserViewStateMapper(
             )
 
         val pointingBannerViewState = PointingBannerViewState(
-            text = input.notificationBannerText
+            helpText = input.notificationBannerText
         )
 
         val mobileWebBrowserProgressViewState = createMobileWebBrowserProgressViewState(input.state)
@@ -54,9 +54,8 @@ class MobileWebBrowserViewStateMapper(
         }
 
         val searchViewState = SearchViewState(
-            isEnabled = true,
-            text = input.searchText,
-            cursorVisibility = Visibility.GONE
+            isUsable = true,
+            searchText = input.searchText
         )
 
         val percentBackText = input.percentBackText
@@ -92,8 +91,8 @@ class MobileWebBrowserViewStateMapper(
     ): MobileWebBrowserProgressViewState =
         when (state) {
             is MobileWebBrowserInitializedState -> MobileWebBrowserProgressViewState(
-                percent = state.progress,
-                visibility = if (state.progress == 100) {
+                progress = state.progress,
+                progressVisibility = if (state.progress == 100) {
                     Visibility.INVISIBLE
                 } else {
                     Visibility.VISIBLE
@@ -101,13 +100,13 @@ class MobileWebBrowserViewStateMapper(
             )
             ErrorMobileWebBrowserState ->
                 MobileWebBrowserProgressViewState(
-                    percent = 100,
-                    visibility = Visibility.INVISIBLE
+                    progress = 100,
+                    progressVisibility = Visibility.INVISIBLE
                 )
             UninitializedMobileWebBrowserState ->
                 MobileWebBrowserProgressViewState(
-                    percent = 0,
-                    visibility = Visibility.VISIBLE
+                    progress = 0,
+                    progressVisibility = Visibility.VISIBLE
                 )
         }
 

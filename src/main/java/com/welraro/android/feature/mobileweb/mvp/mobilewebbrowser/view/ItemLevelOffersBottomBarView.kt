@@ -49,6 +49,7 @@ class ItemLevelOffersBottomBarView(
 			when (event) {
 				// Any other FAB event is ignored.
 				FabButtonClick -> eventListener.onEvent(AffiliateBottomBarViewEvent.VIEW_OFFERS)
+				else -> {}
 			}
 		}
 	}

@@ -26,7 +26,7 @@ class RequestReviewPresenterImpl(
         private val stateMachine: RequestReviewStateMachine,
         private val dataSource: RequestReviewDataSource,
         private val mapper: RequestReviewMapper
-) : AbstractDragoLoadingMvpPresenter<RequestReviewView?>(mvpPresenterActions), RequestReviewPresenter,
+) : AbstractDragoLoadingMvpPresenter<RequestReviewView>(mvpPresenterActions), RequestReviewPresenter,
         StateListener<RequestReviewState>, EventListener<RequestReviewEvent>, RequestReviewAdviceFields {
 
     init {

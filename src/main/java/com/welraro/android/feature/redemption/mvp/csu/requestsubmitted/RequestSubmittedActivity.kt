@@ -19,7 +19,7 @@ class RequestSubmittedActivity : LoadingMvpActivity<RequestSubmittedPresenter, R
 
     private lateinit var binding: ActivityRequestSubmittedBinding
 
-    private var eventListener: EventListener<RequestSubmittedViewEvent>? = null
+    private var eventListener: EventListener<in RequestSubmittedViewEvent>? = null
     /**
      * Starts as EMPTY so the first mapped state differs from it and gets rendered.
      */

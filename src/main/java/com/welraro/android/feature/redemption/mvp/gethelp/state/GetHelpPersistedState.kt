@@ -1,7 +1,7 @@
 package com.welraro.android.feature.redemption.mvp.gethelp.state
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * The state persisted onSaveInstanceState to be loaded onCreate to restore state

@@ -185,7 +185,7 @@ class MobileWebRedemptionDataSourceImpl(
     }
 
     private fun mapToIsEcommLinkLaunchEnabled(ocsRequest: Request<OmniChannelConfigurations>): Boolean {
-        return ocsRequest.result.isEcommLinkLaunchEnabled
+        return ocsRequest.result.isEcommLinkLaunchEnabled()
     }
 
     /**
@@ -206,12 +206,8 @@ class MobileWebRedemptionDataSourceImpl(
         // The manager is given the customer's integrations and the Walmart statuses before
         // updateCredentialIntegrationsWithWalmartConnection runs. Keep these calls ahead of it so
         // that call sees this customer's data.
-        walmartManager.setCustomerJobCredentialIntegrations(
-            customerCredentialIntegrations
-        )
-        walmartManager.setWalmartRetailersStatuses(
-            integratedRetailerRequest.result
-        )
+        walmartManager.customerJobCredentialIntegrations = customerCredentialIntegrations
+        walmartManager.walmartRetailersStatuses = integratedRetailerRequest.result
         val finalCredentialIntegrations =
             walmartManager.updateCredentialIntegrationsWithWalmartConnection(
                 integratedRetailerRequest.result + krogerLinkRequest.result,

@@ -98,7 +98,7 @@ class MobileWebRedemptionLoadEvents(
             val offerId = mobileWebRedemptionInfo.offerContent?.id
 
             val escortParamsParcel = MCommEscortParamsParcel(
-                retailerId,
+                retailerId.toLong(),
                 offerId,
                 params.mvpView.eventContext,
                 params.mvpView.javaClass,
@@ -129,7 +129,7 @@ class MobileWebRedemptionLoadEvents(
             bottomSheetDialogViewState as BottomSheetDialogViewState,
             MobileWebRedemptionBottomSheetEventListener (
                 true,
-                onContinue = { showMcommEscort(redeemContext, mobileWebRedemptionInfo) }
+                proceed = { showMcommEscort(redeemContext, mobileWebRedemptionInfo) }
                 )
             )
     }
@@ -137,7 +137,7 @@ class MobileWebRedemptionLoadEvents(
     private fun showBottomSheetPleaseAddOffers(mobileWebRedemptionInfo: MobileWebRedemptionInfo) {
         params.mvpView.showBottomSheetDialog(
             params.dialogMapper.invoke(AffiliateNoCpgOffersBottomSheetDialogContent(BottomSheetId.ADD_OFFERS.name, mobileWebRedemptionInfo.retailerContent.name)) as BottomSheetDialogViewState,
-            MobileWebRedemptionBottomSheetEventListener (true, onContinue = { showMcommEscort(redeemContext, mobileWebRedemptionInfo) })
+            MobileWebRedemptionBottomSheetEventListener (true, proceed = { showMcommEscort(redeemContext, mobileWebRedemptionInfo) })
         )
     }
 
@@ -152,9 +152,9 @@ class MobileWebRedemptionLoadEvents(
         params.mvpView.showBottomSheetDialog(
             params.dialogMapper.invoke(AffiliateMoreCpgOffersBottomSheetDialogContent(BottomSheetId.ADD_MORE_OFFERS.name, mobileWebRedemptionInfo.retailerContent)) as BottomSheetDialogViewState,
             MobileWebRedemptionBottomSheetEventListener (
-                isShowTapToShopMall = true,
-                onContinue = { showMcommEscort(redeemContext, mobileWebRedemptionInfo) },
-                onTapToShopMallCheckedChange = { shouldHideBottomSheet ->
+                primaryProceeds = true,
+                proceed = { showMcommEscort(redeemContext, mobileWebRedemptionInfo) },
+                checkBoxClicked = { shouldHideBottomSheet ->
                                                 bottomSheetState.setBottomSheetShopPref(mobileWebRedemptionInfo.retailerContent.id, shouldHideBottomSheet)
                                                })
 

@@ -12,7 +12,7 @@ import com.welraro.api.model.im.CredentialIntegration
  * Wraps IntegratedRetailerDataSource calls in SingleApiJob instances. Each call creates a fresh
  * job, and the only state kept is the data source.
  */
-class IntegratedRetailerApiHelperImpl(integratedRetailerDataSource: IntegratedRetailerDataSource) :
+open class IntegratedRetailerApiHelperImpl(integratedRetailerDataSource: IntegratedRetailerDataSource) :
     IntegratedRetailerApiHelper {
     private val dataSource: IntegratedRetailerDataSource
 

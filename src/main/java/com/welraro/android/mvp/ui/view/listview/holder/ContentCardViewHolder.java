@@ -3,7 +3,7 @@ package com.welraro.android.mvp.ui.view.listview.holder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welraro.android.mvp.ui.view.gallery.ItemLevelOfferCardView;
+import com.welraro.android.views.gallery.ItemLevelOfferCardView;
 import com.welraro.android.tracking.content.ContentTrackingPayload;
 import com.welraro.android.tracking.scrolltracking.listview.WelraroListViewTracking;
 import com.welraro.android.views.content.card.ContentCardViewEvents;

@@ -1,7 +1,7 @@
 package com.welraro.android.mvp.ui.view.listview.holder
 
 import com.welraro.android.abstractions.EventListener
-import com.welraro.android.mvp.ui.view.gallery.ItemLevelOfferCardView
+import com.welraro.android.views.gallery.ItemLevelOfferCardView
 import com.welraro.android.tracking.content.ContentTrackingPayload
 import com.welraro.android.tracking.scrolltracking.listview.WelraroListViewTracking
 import com.welraro.android.views.content.card.ContentCardViewEvent
@@ -55,6 +55,8 @@ class ContentCardViewHolder2(
             is UnlockClicked -> welraroListViewTracking.onTrackOfferUnlockClicked(trackingPayload)
             is UnlockedClicked -> welraroListViewTracking.onTrackOfferUnlockedClicked(trackingPayload)
             is ShopClicked -> welraroListViewTracking.onTrackShopClicked(trackingPayload)
+            // Other card events have no list tracking; they are only forwarded.
+            else -> Unit
         }
         // The position is read when the event is sent, not when the holder was bound.
         eventListener?.onEvent(ContentCardChildViewEvent(viewLabel, adapterPosition, event))

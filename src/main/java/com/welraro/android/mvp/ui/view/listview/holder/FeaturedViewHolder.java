@@ -2,7 +2,7 @@ package com.welraro.android.mvp.ui.view.listview.holder;
 
 import androidx.annotation.NonNull;
 
-import com.welraro.android.view.home.FeaturedView;
+import com.welraro.android.view.featured.FeaturedView;
 import com.welraro.android.views.featured.BannerViewState;
 import com.welraro.android.views.featured.PagingBannerViewEvents;
 import com.welraro.android.views.featured.PagingBannerViewState;

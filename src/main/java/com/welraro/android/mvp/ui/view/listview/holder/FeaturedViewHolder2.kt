@@ -1,7 +1,7 @@
 package com.welraro.android.mvp.ui.view.listview.holder
 
 import com.welraro.android.abstractions.EventListener
-import com.welraro.android.view.home.FeaturedView
+import com.welraro.android.view.featured.FeaturedView
 import com.welraro.android.views.featured.BannerClicked
 import com.welraro.android.views.featured.BannerViewState
 import com.welraro.android.views.featured.PagingBannerViewEvent

@@ -46,8 +46,8 @@ class AddAccountViewStateMapper(private val iblvStyleMapper: WelraroListViewStyl
     }.toList()
 
     private fun getTitleBarViewState(): TitleBarViewState = TitleBarViewState(
-            titleText = stringUtil.getString(R.string.withdraw_choose_account),
-            titleStyle = R.attr.pandoTextHeading3,
-            constraints = Padding(R.dimen.size_10, R.dimen.size_36, R.dimen.size_16, R.dimen.size_24)
+            title = stringUtil.getString(R.string.withdraw_choose_account),
+            titleTextStyle = R.attr.pandoTextHeading3,
+            padding = Padding(R.dimen.size_10, R.dimen.size_36, R.dimen.size_16, R.dimen.size_24)
     )
 }

@@ -72,9 +72,9 @@ class BgcAmountsViewStateMapper(
         val isSelected = isButtonSelected(amountInPennies, input)
 
         return ButtonRowViewState(
-            id = amountInPennies,
-            text = formatting.currencyFromCentsDecimalIfExists(amountInPennies),
-            textColorState = getTextColorState(isSelected),
+            buttonId = amountInPennies,
+            label = formatting.currencyFromCentsDecimalIfExists(amountInPennies),
+            textColorStateListAttrResId = getTextColorState(isSelected),
             backgroundColor = getBackgroundColor(isSelected)
         )
             .applyDenominationViewState()
@@ -86,9 +86,9 @@ class BgcAmountsViewStateMapper(
     private fun getCustomButtonViewState(input: BgcAmountsInput): ButtonRowViewState {
         val isSelected = input.state.isCustomAmount
         return ButtonRowViewState(
-            id = CUSTOM_BUTTON_ID,
-            text = stringUtil.getString(R.string.withdraw_amount_custom),
-            textColorState = getTextColorState(isSelected),
+            buttonId = CUSTOM_BUTTON_ID,
+            label = stringUtil.getString(R.string.withdraw_amount_custom),
+            textColorStateListAttrResId = getTextColorState(isSelected),
             backgroundColor = getBackgroundColor(isSelected)
         ).applyDenominationViewState()
     }
@@ -156,14 +156,13 @@ class BgcAmountsViewStateMapper(
      * from their selection colors.
      */
     private fun ButtonRowViewState.applyDenominationViewState() = copy(
-        textAppearance = R.attr.pandoTextHeading5,
-        backgroundTint = R.attr.pandoColorTransparent,
-        layout = LayoutViewState(
+        textStyle = R.attr.pandoTextHeading5,
+        layoutViewState = LayoutViewState(
             width = MatchParent,
             height = WrapContent
         ),
         padding = Padding(),
-        contentType = ContentViewState.ContentType.BUTTON_ROW_V2
+        itemType = ContentViewState.ContentType.BUTTON_ROW_V2
     )
 
     companion object {

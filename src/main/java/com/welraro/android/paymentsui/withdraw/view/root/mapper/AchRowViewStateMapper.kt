@@ -59,7 +59,7 @@ class AchRowViewStateMapper(
      */
     private fun getEnabled(state: AchRow): Boolean =
         variantFactory.showACHVariant.isACHEnabled(
-            achMinimumBalance = state.minimumBalanceNeeded,
+            minimumCashoutAmount = state.minimumBalanceNeeded,
             currentBalance = state.currentBalance
         )
 }

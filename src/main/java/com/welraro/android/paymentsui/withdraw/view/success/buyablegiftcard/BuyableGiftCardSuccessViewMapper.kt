@@ -30,7 +30,7 @@ class BuyableGiftCardSuccessViewMapper(private val stringUtil : StringUtil, priv
       retailerImageUrl = retailerImageUrl,
       subtitleText = subtitleText,
       destinationDescriptionText = desinationDescriptionText,
-      transactionId = transactionId
+      transactionId = transactionId.orEmpty()
     )
 
   }
@@ -62,7 +62,7 @@ class BuyableGiftCardSuccessViewMapper(private val stringUtil : StringUtil, priv
    */
   private fun earningsAmount(input: WithdrawV2State, buyableGiftCard: BuyableGiftCard) : String {
     return formatting.rewardAmountLeadingZero(
-      formatting.centsToDollars(input.amountEntered), buyableGiftCard.rewardPercentage)
+      formatting.centsToDollars(input.amountEntered), buyableGiftCard.rewardPercentage.toDouble())
   }
 
 }

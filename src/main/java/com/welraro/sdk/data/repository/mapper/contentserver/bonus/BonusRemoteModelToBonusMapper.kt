@@ -19,7 +19,7 @@ import kotlinx.datetime.Instant
  * Every missing remote field gets a neutral default (false, zero or empty) so a partial payload
  * still yields a Bonus; only the timestamps and route stay null.
  */
-internal class BonusRemoteModelToBonusMapper(
+class BonusRemoteModelToBonusMapper(
     private val bonusImagesMapper: BonusImagesMapper,
     private val bonusQualificationRemoteModelToBonusQualificationMapper: BonusQualificationRemoteModelToBonusQualificationMapper,
     private val clock: Clock

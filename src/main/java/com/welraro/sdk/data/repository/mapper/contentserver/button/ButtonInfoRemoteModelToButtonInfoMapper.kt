@@ -3,7 +3,7 @@ package com.welraro.sdk.data.repository.mapper.contentserver.button
 import com.welraro.sdk.data.datasource.contentserver.model.ButtonInfoRemoteModel
 import com.welraro.sdk.data.model.ButtonInfo
 
-internal class ButtonInfoRemoteModelToButtonInfoMapper(
+class ButtonInfoRemoteModelToButtonInfoMapper(
     private val buttonMetaDataRemoteModelToButtonMetaDataMapper: ButtonMetaDataRemoteModelToButtonMetaDataMapper
 ) : (ButtonInfoRemoteModel) -> ButtonInfo {
 

@@ -4,7 +4,7 @@ import com.welraro.sdk.common.text.url.toUrl
 import com.welraro.sdk.data.datasource.contentserver.model.ButtonMetaDataRemoteModel
 import com.welraro.sdk.data.model.ButtonMetaData
 
-internal class ButtonMetaDataRemoteModelToButtonMetaDataMapper : (ButtonMetaDataRemoteModel) -> ButtonMetaData {
+class ButtonMetaDataRemoteModelToButtonMetaDataMapper : (ButtonMetaDataRemoteModel) -> ButtonMetaData {
     /**
      * The id passes through unchanged; a missing url stays null rather than being converted.
      */

@@ -9,7 +9,7 @@ import com.welraro.sdk.data.model.imagetype.LoyaltyCardImageType
  * Always yields a single STANDARD entry, whose value is null when the remote image or its URL is
  * missing.
  */
-internal class LoyaltyCardImagesMapper : (LoyaltyCardRemoteModel) -> Map<LoyaltyCardImageType, Url?> {
+class LoyaltyCardImagesMapper : (LoyaltyCardRemoteModel) -> Map<LoyaltyCardImageType, Url?> {
     override fun invoke(loyaltyCardRemoteModel: LoyaltyCardRemoteModel): Map<LoyaltyCardImageType, Url?> {
         return mapOf(
             LoyaltyCardImageType.STANDARD to loyaltyCardRemoteModel.image?.url?.toUrl

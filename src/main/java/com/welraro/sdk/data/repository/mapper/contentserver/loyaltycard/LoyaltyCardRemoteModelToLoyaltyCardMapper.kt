@@ -12,7 +12,7 @@ import com.welraro.sdk.data.model.LoyaltyCardType
  * Maps a remote loyalty card to the domain model: missing text fields become empty strings, while
  * the two URLs and the validation regex stay null when absent.
  */
-internal class LoyaltyCardRemoteModelToLoyaltyCardMapper(
+class LoyaltyCardRemoteModelToLoyaltyCardMapper(
     private val loyaltyCardImagesMapper: LoyaltyCardImagesMapper
 ) : (LoyaltyCardRemoteModel) -> LoyaltyCard {
     override fun invoke(loyaltyCardRemoteModel: LoyaltyCardRemoteModel): LoyaltyCard {

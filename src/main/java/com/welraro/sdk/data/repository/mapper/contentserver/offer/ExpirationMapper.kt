@@ -5,7 +5,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlin.time.Duration.Companion.days
 
-internal class ExpirationMapper(private val clock: Clock) : (OfferRemoteModel) -> Instant,
+class ExpirationMapper(private val clock: Clock) : (OfferRemoteModel) -> Instant,
     (String?, String?) -> Instant {
 
     override operator fun invoke(offerRemoteModel: OfferRemoteModel): Instant {

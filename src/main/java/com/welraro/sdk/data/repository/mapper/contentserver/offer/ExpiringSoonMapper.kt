@@ -2,7 +2,7 @@ package com.welraro.sdk.data.repository.mapper.contentserver.offer
 
 import com.welraro.sdk.data.datasource.contentserver.model.OfferRemoteModel
 
-internal class ExpiringSoonMapper : (OfferRemoteModel) -> Boolean, (Boolean?, Boolean?) -> Boolean {
+class ExpiringSoonMapper : (OfferRemoteModel) -> Boolean, (Boolean?, Boolean?) -> Boolean {
     override operator fun invoke(offerRemoteModel: OfferRemoteModel): Boolean {
         return invoke(
             discoverableEndsSoon = offerRemoteModel.discoverability?.discoverableEndsSoon,

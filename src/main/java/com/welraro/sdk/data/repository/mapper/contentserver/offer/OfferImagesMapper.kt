@@ -5,7 +5,7 @@ import com.welraro.sdk.common.text.url.toUrl
 import com.welraro.sdk.data.datasource.contentserver.model.OfferRemoteModel
 import com.welraro.sdk.data.model.imagetype.OfferImageType
 
-internal class OfferImagesMapper : (OfferRemoteModel) -> Map<OfferImageType, Url?> {
+class OfferImagesMapper : (OfferRemoteModel) -> Map<OfferImageType, Url?> {
     override fun invoke(offerRemoteModel: OfferRemoteModel): Map<OfferImageType, Url?> {
         // Both keys are always present; each value is null when its remote URL is missing.
         return mapOf(

@@ -9,7 +9,7 @@ import com.welraro.sdk.data.model.imagetype.OfferRewardImageType
  * Only the thumbnail image is mapped. The THUMBNAIL key is always present and holds null when
  * thumb is absent.
  */
-internal class OfferRewardImagesMapper : (OfferRewardRemoteModel) -> Map<OfferRewardImageType, Url?> {
+class OfferRewardImagesMapper : (OfferRewardRemoteModel) -> Map<OfferRewardImageType, Url?> {
     override fun invoke(offerRewardRemoteModel: OfferRewardRemoteModel): Map<OfferRewardImageType, Url?> {
         val thumbnailUrl = offerRewardRemoteModel.thumb?.toUrl
         return mapOf(OfferRewardImageType.THUMBNAIL to thumbnailUrl)

@@ -14,7 +14,7 @@ import com.welraro.sdk.data.model.primative.toOfferRewardId
 /**
  * Builds an OfferReward, delegating images, poll options and questions to the injected mappers.
  */
-internal class OfferRewardRemoteModelToOfferRewardMapper(
+class OfferRewardRemoteModelToOfferRewardMapper(
     private val offerRewardImagesMapper: OfferRewardImagesMapper,
     private val pollOptRemoteModelToPollOptionMapper: PollOptRemoteModelToPollOptionMapper,
     private val questionRemoteModelToQuestionMapper: QuestionRemoteModelToQuestionMapper

@@ -6,7 +6,7 @@ import com.welraro.sdk.data.model.PollOption
 import com.welraro.sdk.data.model.primative.toNextSurveyQuestionId
 import com.welraro.sdk.data.model.primative.toPollOptionId
 
-internal class PollOptRemoteModelToPollOptionMapper : (PollOptRemoteModel) -> PollOption {
+class PollOptRemoteModelToPollOptionMapper : (PollOptRemoteModel) -> PollOption {
     override fun invoke(pollOptRemoteModel: PollOptRemoteModel): PollOption {
         return with(pollOptRemoteModel) {
             // Missing clearOptions means false and missing content an empty string.

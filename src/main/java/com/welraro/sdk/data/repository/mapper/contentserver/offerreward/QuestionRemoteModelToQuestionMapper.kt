@@ -9,7 +9,7 @@ import com.welraro.sdk.data.model.primative.toQuestionId
  * Uses the same poll option mapper as OfferRewardRemoteModelToOfferRewardMapper, so question
  * options map the same way as offer reward options.
  */
-internal class QuestionRemoteModelToQuestionMapper(
+class QuestionRemoteModelToQuestionMapper(
     private val pollOptRemoteModelToPollOptionMapper: PollOptRemoteModelToPollOptionMapper
 ) : (QuestionRemoteModel) -> Question {
     override fun invoke(questionRemoteModel: QuestionRemoteModel): Question {

@@ -5,7 +5,7 @@ import com.welraro.sdk.common.text.url.toUrl
 import com.welraro.sdk.data.model.imagetype.RetailerImageType
 import com.welraro.sdk.data.datasource.contentserver.model.RetailerNodeRemoteModel
 
-internal class RetailerImagesMapper : (RetailerNodeRemoteModel) -> Map<RetailerImageType, Url?> {
+class RetailerImagesMapper : (RetailerNodeRemoteModel) -> Map<RetailerImageType, Url?> {
 
     override fun invoke(retailerNodeRemoteModel: RetailerNodeRemoteModel): Map<RetailerImageType, Url?> {
         // Every image type is always a key; a missing image or URL maps to null rather than being

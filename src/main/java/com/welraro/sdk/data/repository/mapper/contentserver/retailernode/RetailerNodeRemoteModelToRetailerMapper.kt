@@ -22,7 +22,7 @@ import kotlinx.datetime.Instant
  * Maps one content-server retailer node to a Retailer. Apart from reading clock for a missing
  * expiration, each call depends only on its input and the injected mappers.
  */
-internal class RetailerNodeRemoteModelToRetailerMapper(
+class RetailerNodeRemoteModelToRetailerMapper(
     private val buttonInfoRemoteModelToButtonInfoMapper: ButtonInfoRemoteModelToButtonInfoMapper,
     private val clock: Clock,
     private val loyaltyCardRemoteModelToLoyaltyCardMapper: LoyaltyCardRemoteModelToLoyaltyCardMapper,

@@ -11,7 +11,7 @@ import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.BalancePr
  * Builds the domain model from a remote payload in which the customer, its balances and the
  * earnings list may all be absent.
  */
-internal class CustomerEarningsRemoteModelToCustomerEarningsMapper(
+class CustomerEarningsRemoteModelToCustomerEarningsMapper(
     private val balanceProgressMapper: BalanceProgressMapper,
     private val earningsMapper: EarningsRemoteModelToEarningsDomainModelMapper,
 ) : (CustomerEarningsRemoteModel) -> CustomerEarnings {

@@ -18,7 +18,7 @@ import com.welraro.sdk.data.repository.mapper.earningsservice.earnings.RemoteEar
  * Sends each remote earning to the mapper for its type and returns null for any type it does not
  * recognize.
  */
-internal class EarningsRemoteModelToEarningsDomainModelMapper(
+class EarningsRemoteModelToEarningsDomainModelMapper(
     private val achWithdrawalRemoteModelToACHWithdrawalMapper: ACHWithdrawalRemoteModelToACHWithdrawalMapper,
     private val bonusEarningRemoteModelToBonusMapper: BonusEarningRemoteModelToBonusMapper,
     private val debitInactivityRemoteModelToDebitInactivityMapper: DebitInactivityRemoteModelToDebitInactivityMapper,

@@ -4,7 +4,7 @@ import com.welraro.sdk.common.number.currency.Cents
 import com.welraro.sdk.common.number.percentage.Percentage
 import com.welraro.sdk.common.number.percentage.toPercentage
 
-internal class BalanceProgressMapper : (Cents) -> Percentage {
+class BalanceProgressMapper : (Cents) -> Percentage {
 
     // Progress toward twenty dollars, kept between the minimum and complete progress.
     override operator fun invoke(currentEarnings: Cents): Percentage {

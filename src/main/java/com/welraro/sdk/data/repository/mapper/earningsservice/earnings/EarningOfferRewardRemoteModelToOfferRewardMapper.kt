@@ -9,7 +9,7 @@ import com.welraro.sdk.data.model.primative.AnswerId
 import com.welraro.sdk.data.model.primative.EngagementSegmentId
 import com.welraro.sdk.data.model.primative.OfferRewardId
 
-internal class EarningOfferRewardRemoteModelToOfferRewardMapper :
+class EarningOfferRewardRemoteModelToOfferRewardMapper :
     (OfferRewardRemoteModel) -> OfferReward {
 
     /**

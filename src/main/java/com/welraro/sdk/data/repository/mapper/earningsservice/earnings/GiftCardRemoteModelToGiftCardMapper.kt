@@ -18,7 +18,7 @@ import kotlinx.datetime.Instant
  * Return the Instance [Earning.GiftCard]
  * mapped from [EarningRemoteModel] gotten from the earningsservice
  */
-internal class GiftCardRemoteModelToGiftCardMapper(
+class GiftCardRemoteModelToGiftCardMapper(
     private val clock: Clock,
     private val stringUtil: StringUtil
 ) : (EarningRemoteModel) -> Earning.GiftCard {

@@ -18,7 +18,7 @@ import kotlinx.datetime.Instant
  * Return the Instance [Earning.GiftCardWithdrawal]
  * mapped from [EarningRemoteModel] gotten from the earningsservice
  */
-internal class GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper(
+class GiftCardWithdrawalRemoteModelToGiftCardWithdrawalMapper(
     private val clock: Clock,
     private val stringUtil: StringUtil
 ) : (EarningRemoteModel) -> Earning.GiftCardWithdrawal {

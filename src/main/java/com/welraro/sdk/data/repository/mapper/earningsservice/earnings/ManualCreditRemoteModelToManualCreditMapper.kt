@@ -16,7 +16,7 @@ import kotlinx.datetime.Instant
  * mapped from [EarningRemoteModel] gotten from the earningsservice
  *
  */
-internal class ManualCreditRemoteModelToManualCreditMapper(
+class ManualCreditRemoteModelToManualCreditMapper(
     private val clock: Clock
 ) : (EarningRemoteModel) -> Earning.Manual {
 

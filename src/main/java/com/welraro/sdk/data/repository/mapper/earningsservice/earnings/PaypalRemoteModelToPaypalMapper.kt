@@ -15,7 +15,7 @@ import kotlinx.datetime.Instant
  * Return the Instance [Earning.PaypalWithdrawal]
  * mapped from [EarningRemoteModel] gotten from the earningsservice
  */
-internal class PaypalRemoteModelToPaypalMapper(
+class PaypalRemoteModelToPaypalMapper(
     private val clock: Clock
 ) : (EarningRemoteModel) -> Earning.PaypalWithdrawal {
 

@@ -12,7 +12,7 @@ import com.welraro.sdk.data.model.primative.toOfferId
  * Each reward is handed to the injected reward mapper, so changes to how rewards are mapped belong
  * there, not here.
  */
-internal class ReceiptOfferRemoteModelToEarningOfferMapper(private val earningOfferRewardRemoteModelToOfferRewardMapper: EarningOfferRewardRemoteModelToOfferRewardMapper):
+class ReceiptOfferRemoteModelToEarningOfferMapper(private val earningOfferRewardRemoteModelToOfferRewardMapper: EarningOfferRewardRemoteModelToOfferRewardMapper):
     (OfferRemoteModel) -> Offer.Earning
 {
     // No field is required to be present: a null amount becomes 0 cents, null text becomes "", a

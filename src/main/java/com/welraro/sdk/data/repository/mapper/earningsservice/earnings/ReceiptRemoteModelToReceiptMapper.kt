@@ -18,7 +18,7 @@ import kotlinx.datetime.Instant
 /**
  * Whenever a timestamp is missing, clock supplies the value instead.
  */
-internal class ReceiptRemoteModelToReceiptMapper(private val clock: Clock) :
+class ReceiptRemoteModelToReceiptMapper(private val clock: Clock) :
     (EarningRemoteModel) -> Earning.Receipt {
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.datetime.Instant
  * Whenever a timestamp is missing, clock supplies the value, so repeated mappings of the same
  * model can differ.
  */
-internal class ReferralCreditRemoteModelToReferralCreditMapper(private val clock: Clock) :
+class ReferralCreditRemoteModelToReferralCreditMapper(private val clock: Clock) :
     (EarningRemoteModel) -> Earning.FriendReferral {
     /**
      * This follows the receipt rules: processingState is trimmed of characters at or below a space

@@ -5,7 +5,7 @@ import com.welraro.sdk.common.text.url.toUrl
 import com.welraro.sdk.data.datasource.monolithv2.remotemodel.ClubBadgesAssetsRemoteModel
 import com.welraro.sdk.data.model.imagetype.ClubBadgeImageType
 
-internal class ClubBadgeImagesMapper : (ClubBadgesAssetsRemoteModel) -> Map<ClubBadgeImageType, Url?> {
+class ClubBadgeImagesMapper : (ClubBadgesAssetsRemoteModel) -> Map<ClubBadgeImageType, Url?> {
     /**
      * Every image type is always a key. A missing asset gives a null value, not an absent key.
      */

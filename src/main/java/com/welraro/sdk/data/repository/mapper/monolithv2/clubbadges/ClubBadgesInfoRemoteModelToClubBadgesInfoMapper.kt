@@ -4,7 +4,7 @@ import com.welraro.sdk.data.datasource.monolithv2.remotemodel.ClubBadgesAssetsRe
 import com.welraro.sdk.data.datasource.monolithv2.remotemodel.ClubBadgesInfoRemoteModel
 import com.welraro.sdk.data.model.ClubBadgesInfo
 
-internal class ClubBadgesInfoRemoteModelToClubBadgesInfoMapper(
+class ClubBadgesInfoRemoteModelToClubBadgesInfoMapper(
     private val clubBadgeImagesMapper: ClubBadgeImagesMapper,
 ) : (ClubBadgesInfoRemoteModel) -> ClubBadgesInfo {
     override fun invoke(input: ClubBadgesInfoRemoteModel): ClubBadgesInfo {

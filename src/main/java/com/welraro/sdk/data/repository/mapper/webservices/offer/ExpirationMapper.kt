@@ -5,7 +5,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlin.time.Duration.Companion.days
 
-internal class ExpirationMapper(
+class ExpirationMapper(
     private val clock: Clock,
 ) : (@ParameterName(name = "input") OfferRemoteModel) -> Instant {
     override fun invoke(offerRemoteModel: OfferRemoteModel): Instant {

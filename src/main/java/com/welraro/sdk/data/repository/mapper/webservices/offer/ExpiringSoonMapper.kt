@@ -2,7 +2,7 @@ package com.welraro.sdk.data.repository.mapper.webservices.offer
 
 import com.welraro.sdk.data.datasource.webservices.remotemodel.OfferRemoteModel
 
-internal class ExpiringSoonMapper : (@ParameterName(name = "input") OfferRemoteModel) -> Boolean {
+class ExpiringSoonMapper : (@ParameterName(name = "input") OfferRemoteModel) -> Boolean {
     /**
      * The discoverability flag wins when present, then the offer flag, else false.
      */

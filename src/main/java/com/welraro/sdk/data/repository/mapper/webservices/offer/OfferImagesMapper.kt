@@ -5,7 +5,7 @@ import com.welraro.sdk.common.text.url.toUrl
 import com.welraro.sdk.data.datasource.webservices.remotemodel.OfferRemoteModel
 import com.welraro.sdk.data.model.imagetype.OfferImageType
 
-internal class OfferImagesMapper :
+class OfferImagesMapper :
     (@ParameterName(name = "input") OfferRemoteModel) -> Map<OfferImageType, Url?> {
     /**
      * Each size falls back to the generic url when its own is missing. Both keys are always

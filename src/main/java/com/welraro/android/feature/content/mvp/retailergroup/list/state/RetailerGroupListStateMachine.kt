@@ -17,9 +17,6 @@ class RetailerGroupListStateMachine :
         // compile until it is handled here.
         state = when (transition) {
             is LoadResultSuccessTransition -> onLoadResultSuccessTransition(transition)
-            // The filter, chip, dialog and search transitions beside it belong to another
-            // version of this screen; nothing here sends them, and they leave the state alone.
-            else -> state
         }
     }
 

@@ -56,6 +56,7 @@ class MobileWebUnlockOfferBottomSheetEventListener(
             is BottomSheetDialogDismissViewEvent -> {
                 // Ignore
             }
+            else -> {}
         }
     }
 }

@@ -32,8 +32,8 @@ class PendingPeriodDisplayTableViewStateMapper(private val variantFactory: Varia
                 DisplayTableViewState(rows = sequences)
 
         return DisplayTableWelraroListViewState(
-                content = displayTableViewState,
-                emptyTitleKey = "display_table_welcome_back"
+                displayTableViewState = displayTableViewState,
+                diffUtilId = "display_table_welcome_back"
         )
     }
 
@@ -49,7 +49,7 @@ class PendingPeriodDisplayTableViewStateMapper(private val variantFactory: Varia
                         ?: stringUtil.getString(R.string.affiliate_welcome_back_product_pending_period)
             } ?: stringUtil.getString(R.string.affiliate_welcome_back_product_pending_period)
 
-            yield(DisplayTableRowViewState(body = body, title = title))
+            yield(DisplayTableRowViewState(leftText = title, rightText = body))
         }
     }
 
@@ -65,7 +65,7 @@ class PendingPeriodDisplayTableViewStateMapper(private val variantFactory: Varia
                 stringUtil.getString(R.string.affiliate_storewide_pending_period, it.toLowerCase(Locale.getDefault())) ?: stringUtil.getString(R.string.affiliate_storewide_unknown_period)
             } ?: stringUtil.getString(R.string.affiliate_storewide_unknown_period)
 
-            yield(DisplayTableRowViewState(body = body, title = title))
+            yield(DisplayTableRowViewState(leftText = title, rightText = body))
         }
     }
 }

@@ -36,7 +36,7 @@ class RequestReviewModule(mvpView: RequestReviewView) : AbstractMvpModule<Reques
             dataSource: RequestReviewDataSource,
             mapper: RequestReviewMapper
         ): RequestReviewPresenter = RequestReviewPresenterImpl(
-            actions = mvpPresenterActions,
+            mvpPresenterActions = mvpPresenterActions,
             stateMachine = stateMachine,
             dataSource = dataSource,
             mapper = mapper

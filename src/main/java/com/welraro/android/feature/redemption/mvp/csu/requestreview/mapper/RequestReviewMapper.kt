@@ -30,8 +30,8 @@ class RequestReviewMapper(
      * non-null only while showOfferDetails is true.
      */
     override fun invoke(input: RequestReviewState): RequestReviewViewState = RequestReviewViewState(
-        listViewState = createListViewState(),
-        dialogViewState = if (input.showOfferDetails) createDetailsViewState(input.offer) else null
+        requestReviewTextList = createListViewState(),
+        bottomSheetDialogViewState = if (input.showOfferDetails && input.offer != null) createDetailsViewState(input.offer) else null
     )
 
     /**
@@ -47,25 +47,23 @@ class RequestReviewMapper(
         offer: OfferContent
     ): BottomSheetDialogContent {
         val legacyOfferContent = offer.toLegacyOfferContent()
-        // A fixed display row: no border, never marked as favorite, loading or selected.
+        // A fixed display row: no border, never marked as selected.
         val borderlesOfferRow = OfferIlvRow(
-            content = legacyOfferContent,
-            style = ContentStyle.OFFER_CARD_NO_BORDER,
-            isFavorite = false,
-            isLoading = false,
+            offerModel = legacyOfferContent,
+            contentStyle = ContentStyle.OFFER_CARD_NO_BORDER,
             isSelected = false
         )
 
         // The card is built with NO_TRACKING, so showing it in this sheet carries no content
         // tracking payload.
         val offerCardState = OfferCardState(
-            row = borderlesOfferRow,
+            offerIlvRow = borderlesOfferRow,
             trackingPayload = ContentTrackingPayload.NO_TRACKING,
             false
         )
 
         return OfferCardBottomSheetDialogContent(
-            contentState = offerCardState
+            offerCardState = offerCardState
         )
     }
 
@@ -73,7 +71,7 @@ class RequestReviewMapper(
      * The same rows from the rows mapper, styled as a vertical list.
      */
     private fun createListViewState(): WelraroListViewState = welraroListViewStyleMapper.copyWithStyle(
-        baseState = WelraroListViewState(rows = rowsMapper.invoke(Unit)),
+        viewState = WelraroListViewState(rows = rowsMapper.invoke(Unit)),
         listType = ListType.VERTICAL
     )
 }

@@ -7,6 +7,7 @@ import com.welraro.android.views.base.info.InformationRowViewState
 import com.welraro.android.views.generic.createResValue
 import com.welraro.android.views.list.ContentViewState
 import com.welraro.android.views.list.Padding
+import com.welraro.android.views.list.TextAlignment
 import com.welraro.views.R
 
 class RequestReviewRowsMapper(
@@ -27,13 +28,13 @@ class RequestReviewRowsMapper(
     }.toList()
 
     private fun createHeaderRow(): ContentViewState = InformationRowViewState(
-        textRes = stringUtil.getString(R.string.csu_request_review_header),
-        textColorAttr = R.attr.pandoTextHeading1,
+        text = stringUtil.getString(R.string.csu_request_review_header),
+        textStyle = R.attr.pandoTextHeading1,
 
-        paddingInPixels = Padding(
-            startIn = R.dimen.size_24,
-            topIn = R.dimen.size_24,
-            endIn = R.dimen.size_24
+        padding = Padding(
+            paddingLeft = R.dimen.size_24,
+            paddingTop = R.dimen.size_24,
+            paddingRight = R.dimen.size_24
         )
     )
 
@@ -41,14 +42,14 @@ class RequestReviewRowsMapper(
      * This is the only row with bottom padding, a small size_3 gap before the checklist rows.
      */
     private fun createDescriptionRow(): ContentViewState = InformationRowViewState(
-        textRes = stringUtil.getString(R.string.csu_request_review_description),
-        textColorAttr = R.attr.pandoTextBody,
+        text = stringUtil.getString(R.string.csu_request_review_description),
+        textStyle = R.attr.pandoTextBody,
 
-        paddingInPixels = Padding(
-            startIn = R.dimen.size_24,
-            topIn = R.dimen.size_16,
-            endIn = R.dimen.size_24,
-            bottomIn = R.dimen.size_3
+        padding = Padding(
+            paddingLeft = R.dimen.size_24,
+            paddingTop = R.dimen.size_16,
+            paddingRight = R.dimen.size_24,
+            paddingBottom = R.dimen.size_3
         )
     )
 
@@ -61,20 +62,20 @@ class RequestReviewRowsMapper(
         stringUtil.getString(R.string.csu_request_review_product_front)
     ).map { text ->
         InformationRowViewState(
-            textRes = text,
-            textColorAttr = R.attr.pandoTextBody,
+            text = text,
+            textStyle = R.attr.pandoTextBody,
 
-            paddingInPixels = Padding(
-                startIn = R.dimen.size_24,
-                topIn = R.dimen.size_16,
-                endIn = R.dimen.size_24
+            padding = Padding(
+                paddingLeft = R.dimen.size_24,
+                paddingTop = R.dimen.size_16,
+                paddingRight = R.dimen.size_24
             ),
 
-            iconResValue = R.drawable.svg_ic_checkmark.createResValue(),
-            iconVisibleIf = Visibility.VISIBLE,
-            iconWidthIn = R.dimen.size_18,
-            iconHeightIn = R.dimen.size_18,
-            iconMarginEndIn = R.dimen.size_12
+            iconRes = R.drawable.svg_ic_checkmark.createResValue(),
+            iconVisibility = Visibility.VISIBLE,
+            iconWidth = R.dimen.size_18,
+            iconHeight = R.dimen.size_18,
+            iconMargin = R.dimen.size_12
         )
     }
 
@@ -83,16 +84,16 @@ class RequestReviewRowsMapper(
      * padding sets it apart from the checklist above.
      */
     private fun createLinkRow(): ContentViewState = InformationRowViewState(
-        textRes = stringUtil.getString(R.string.csu_request_review_see_offer_details),
-        textColorAttr = R.attr.pandoTextBodyActionable,
+        text = stringUtil.getString(R.string.csu_request_review_see_offer_details),
+        textStyle = R.attr.pandoTextBodyActionable,
 
-        paddingInPixels = Padding(
-            startIn = R.dimen.size_24,
-            topIn = R.dimen.size_30,
-            endIn = R.dimen.size_24
+        padding = Padding(
+            paddingLeft = R.dimen.size_24,
+            paddingTop = R.dimen.size_30,
+            paddingRight = R.dimen.size_24
         ),
 
-        alignCenterHorizontal = true,
-        contentType = ContentViewState.ContentType.INFO_ROW_V2
+        textAlignment = TextAlignment.VIEW_CENTER,
+        itemType = ContentViewState.ContentType.INFO_ROW_V2
     )
 }

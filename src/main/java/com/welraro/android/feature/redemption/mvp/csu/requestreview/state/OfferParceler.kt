@@ -4,7 +4,7 @@ import android.os.Parcel
 
 import com.welraro.android.network.domain.offer.category.OfferContent
 
-import kotlinx.android.parcel.Parceler
+import kotlinx.parcelize.Parceler
 
 /* Writes nothing to the parcel; the offer always comes back as null */
 internal object OfferParceler : Parceler<OfferContent?> {

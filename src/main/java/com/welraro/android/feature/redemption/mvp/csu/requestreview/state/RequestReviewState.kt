@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.welraro.android.abstractions.State
 import com.welraro.android.network.domain.offer.category.OfferContent
 
-import kotlinx.android.parcel.Parcelize
-import kotlinx.android.parcel.TypeParceler
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
 
 @Parcelize
 /* The [offer] is parceled with [OfferParceler], which does not keep it */

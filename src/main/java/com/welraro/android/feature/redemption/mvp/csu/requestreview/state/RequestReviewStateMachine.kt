@@ -15,7 +15,7 @@ class RequestReviewStateMachine : AbstractStateMachine<RequestReviewState, Reque
             ShowOfferDetailsTransition -> state.copy(showOfferDetails = true)
             HideOfferDetailsTransition -> state.copy(showOfferDetails = false)
         }
-        setState(state)
+        this.state = state
     }
 
     /**

@@ -5,4 +5,4 @@ import com.welraro.android.abstractions.Transition
 /**
  * Sealed so each new transition must get its own branch in the state machine.
  */
-internal sealed interface RequestReviewTransition : Transition
+sealed interface RequestReviewTransition : Transition

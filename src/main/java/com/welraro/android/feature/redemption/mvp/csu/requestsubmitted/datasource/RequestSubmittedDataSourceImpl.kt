@@ -24,16 +24,16 @@ class RequestSubmittedDataSourceImpl(
 
     override fun postUpc(loadEvents: LoadEvents<OnCsuPostCallFinished>, offerId: Long, upc: String, barcodeType: String?) {
         val params = buildParams(offerId, upc, barcodeType)
-        val productImagesParts = params.productImagesParts
+        val productImagesParts = params.getProductImagesParts()
 
         // The call is deferred until the runner executes it. A null image-parts list is sent as
         // empty.
-        val request = Request<Response<Any?>> {
+        val request = Request<Response<*>> {
             customerOffersUpcsService.postUpc(
-                    userState.customerId,
+                    userState.customerId.toLong(),
                     offerId,
                     params.toPartMap(),
-                    params.imageFilePart,
+                    params.getImageFilePart(),
                     productImagesParts ?: emptyList())
         }
 
@@ -49,7 +49,7 @@ class RequestSubmittedDataSourceImpl(
         compressFiles()
 
         // Left-pad the UPC with zeros to 14 characters
-        return UpcPostParams(userState.customerId,
+        return UpcPostParams(userState.customerId.toLong(),
                 offerId,
                 String.format("%14s", upc).replace(' ', '0'),
                 BarcodeType.fromApiName(barcodeType),

@@ -24,10 +24,10 @@ class RequestSubmittedMapper(private val stringUtil: StringUtil)
      */
     override fun invoke(input: RequestSubmittedState): RequestSubmittedViewState {
         return RequestSubmittedViewState(
-                spotHero = SpotHeroViewState.BAG_NEUTRAL.copy(visibility = getVisibility(input.responseCode)),
-                title = getViewState(input.responseCode, getTitleText(input.responseCode)),
-                description = getViewState(input.responseCode, getDescriptionText(input.responseCode)),
-                closeButton = getButtonViewState(input),
+                spotHeroViewState = SpotHeroViewState.BAG_NEUTRAL.copy(visibility = getVisibility(input.responseCode)),
+                titleViewState = getViewState(input.responseCode, getTitleText(input.responseCode)),
+                descriptionViewState = getViewState(input.responseCode, getDescriptionText(input.responseCode)),
+                closeButtonViewState = getButtonViewState(input),
                 errorViewState = getErrorVisibility(input.responseCode)
         )
     }

@@ -20,7 +20,7 @@ class RetailerReceiptScanConfigMapper(private val redemptionStrategyFactory: Red
             val scanType = com.welraro.android.apiandroid.barcode.ScanType.fromBarcodeType(barcodeType)
             scanConfig.scanTypes.add(scanType)
             // A barcode type listed twice overwrites its earlier symbol counts.
-            scanConfig.activeSymbolCountsMap[scanType] = activeSymbolCounts.toShortArray()
+            scanConfig.activeSymbolCountsMap[scanType] = activeSymbolCounts
 
             // EAN13 is added alongside UPCA but gets no entry in activeSymbolCountsMap.
             if (scanType == com.welraro.android.apiandroid.barcode.ScanType.UPCA) {

@@ -19,7 +19,7 @@ import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.apimanager.exception.HttpExceptionUtilKt;
 
-import java.util.regex.Matcher;
+import com.google.code.regexp.Matcher;
 
 import retrofit2.HttpException;
 

@@ -1,4 +1,4 @@
-package com.welraro.api.product;
+package com.welraro.api.call.offer;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.welraro.api.CacheableApiResponse;

@@ -1,10 +1,10 @@
-package com.welraro.api.customer;
+package com.welraro.api.call.customer.loyalty;
 
 import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseApiCall;
 import com.welraro.api.EmptyResponse;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.android.json.WelraroJson;
 
 import java.io.InputStream;
 
@@ -25,6 +25,14 @@ public class CustomerLoyaltiesDeleteCall extends BaseApiCall<EmptyResponse> {
 		this.setRequiresAuthToken(true);
 		this.customerId = customerId;
 		this.loyaltyId = loyaltyId;
+	}
+
+	/**
+	 * Unlinks an integrated retailer's loyalty, which has no entry id of its own: the retailer id
+	 * takes the entry id's place in the path.
+	 */
+	public static CustomerLoyaltiesDeleteCall createImDeleteCall(int customerId, int retailerId) {
+		return new CustomerLoyaltiesDeleteCall(customerId, retailerId);
 	}
 
 	@Override

@@ -1,17 +1,15 @@
-package com.welraro.api.customer;
+package com.welraro.api.call.customer.loyalty;
 
 import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseApiCall;
-import com.welraro.api.domain.customer.CustomerLoyalty;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.api.model.customer.CustomerLoyalty;
+import com.welraro.android.json.WelraroJson;
 
 import java.io.InputStream;
 
-import org.apache.commons.httpclient.methods.multipart.StringPart;
-
 /**
- * Creates a loyalty entry for a customer. The fields are sent as multipart string parts, and the
+ * Creates a loyalty entry for a customer. The fields are sent as request parameters, and the
  * created entry is parsed from the reply.
  */
 public class CustomerLoyaltiesPostCall extends BaseApiCall<CustomerLoyaltiesPostResponse> {
@@ -40,17 +38,17 @@ public class CustomerLoyaltiesPostCall extends BaseApiCall<CustomerLoyaltiesPost
 	}
 
 	@Override
-	public void buildParts() throws ApiException {
-		// The base parts go first, and the loyalty fields are appended after them.
-		super.buildParts();
+	public void buildParams() throws ApiException {
+		// The base params go first, and the loyalty fields are appended after them.
+		super.buildParams();
 		
 		// retailer_id is always sent, as 0 if it was never set.
-		parts.add(new StringPart("retailer_id", Integer.toString(callParams.getRetailerId())));
+		params.put("retailer_id", Integer.toString(callParams.getRetailerId()));
 		// type must be set, because toApiName is called on it with no null check.
-		parts.add(new StringPart("entry_type", callParams.getType().toApiName()));
-		// A null value leaves the "value" part out entirely rather than sending an empty one.
+		params.put("entry_type", callParams.getType().toApiName());
+		// A null value leaves the "value" param out entirely rather than sending an empty one.
 		if(callParams.getValue() != null) {
-			parts.add(new StringPart("value", callParams.getValue()));
+			params.put("value", callParams.getValue());
 		}
 	}
 

@@ -1,10 +1,10 @@
-package com.welraro.api.customer;
+package com.welraro.api.call.customer.receipt;
 
 import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseApiCall;
-import com.welraro.api.domain.receipt.Receipt;
-import com.welraro.api.json.WelraroJson;
+import com.welraro.api.model.receipt.Receipt;
+import com.welraro.android.json.WelraroJson;
 
 import java.io.InputStream;
 

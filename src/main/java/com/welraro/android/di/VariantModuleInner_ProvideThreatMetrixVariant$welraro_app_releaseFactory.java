@@ -1,0 +1,25 @@
+package com.welraro.android.di;
+
+import com.welraro.android.features.FeatureFlag;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class VariantModuleInner_ProvideThreatMetrixVariant$welraro_app_releaseFactory implements Factory<FeatureFlag> {
+  @Override
+  public FeatureFlag get() {
+    return provideThreatMetrixVariant$welraro_app_release();
+  }
+
+  public static VariantModuleInner_ProvideThreatMetrixVariant$welraro_app_releaseFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FeatureFlag provideThreatMetrixVariant$welraro_app_release() {
+    return Preconditions.checkNotNull(VariantModuleInner.INSTANCE.provideThreatMetrixVariant$welraro_app_release(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private static final class InstanceHolder {
+    private static final VariantModuleInner_ProvideThreatMetrixVariant$welraro_app_releaseFactory INSTANCE = new VariantModuleInner_ProvideThreatMetrixVariant$welraro_app_releaseFactory();
+  }
+}
