@@ -3,9 +3,12 @@
 package com.lexisnexisrisk.threatmetrix;
 
 public enum TMXStatusCode {
-    TMX_OK, TMX_NotYet;
+    TMX_OK("Okay"), TMX_NotYet("Not yet");
 
-    public String getDesc() {
-        return name();
+    /** A readable description of the status. */
+    public final String desc;
+
+    TMXStatusCode(String desc) {
+        this.desc = desc;
     }
 }

@@ -26,6 +26,14 @@ public class Pair<F, S> {
         return second;
     }
 
+    public F component1() {
+        return first;
+    }
+
+    public S component2() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Pair)) {

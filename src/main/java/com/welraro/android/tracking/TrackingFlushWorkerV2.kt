@@ -73,7 +73,7 @@ class TrackingFlushWorkerV2(
             } else {
                 Timber.d("Successfully flushed %1\$d tracking entries to server", validEntries.size)
                 // Runs only after a successful send, or when every body was invalid.
-                entriesForFlushProcedure(true)
+                entriesForFlushProcedure.accept(true)
             }
             return result
         }

@@ -26,7 +26,7 @@ class TrackingFlushWorkerV3(context: Context, workerParameters: WorkerParameters
         Timber.d("Beginning Northwind Tracking flush procedure")
         // The first component is called with true only after a successful send, so a failed send
         // never calls it.
-        val (invalidFunction, validTrackingEntries) = welraroTrackingQueue.entriesForFlush
+        val (invalidFunction, validTrackingEntries) = welraroTrackingQueue.getEntriesForFlush()
         Timber.d("%1\$d potential entries to flush", validTrackingEntries.size)
         if (validTrackingEntries.isEmpty()) {
             Timber.d("No events to send, exiting")
@@ -46,7 +46,7 @@ class TrackingFlushWorkerV3(context: Context, workerParameters: WorkerParameters
         }
         if (result == Result.success()) {
             Timber.d("Successfully flushed %1\$d tracking entries to server", validTrackingEntries.size)
-            invalidFunction.invoke(true)
+            invalidFunction.accept(true)
         }
         return result
     }

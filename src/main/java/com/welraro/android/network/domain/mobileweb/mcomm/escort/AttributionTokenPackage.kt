@@ -19,5 +19,8 @@ data class AttributionTokenPackage constructor(
     val networkToken: String? = null,
 
     @JsonProperty("tokenSyncRequired")
-    val tokenSyncRequired: Boolean = false
+    val tokenSyncRequired: Boolean = false,
+
+    @JsonProperty("attributionToken")
+    val attributionToken: String? = null
 )
