@@ -76,7 +76,7 @@ class AppRater(
                 R.string.common_no,
                 R.string.common_yes)
         fragment.setListener(this)
-        DialogFragmentHelper.show(compatSupplier, fragment, TAG_DO_YOU_LOVE_WELRARO)
+        DialogFragmentHelper.INSTANCE.show(compatSupplier, fragment, TAG_DO_YOU_LOVE_WELRARO)
     }
 
     /**
@@ -99,12 +99,12 @@ class AppRater(
             } else {
                 // The fly-up is hidden and success is shown straight after posting, without
                 // waiting for the request to finish.
-                negativeFeedbackDataSource.postFeedback(userState.customerId, event.input, object : BaseLoadEvents<String>() {
+                negativeFeedbackDataSource.postFeedback(userState.customerId.toLong(), event.input, object : BaseLoadEvents<String>() {
                     override fun onSuccess(result: LoadResult<String>) {
                         this@AppRater.onResult(result)
                     }
                 })
-                DialogFragmentHelper.hide(compatSupplier, tag)
+                DialogFragmentHelper.INSTANCE.hide(compatSupplier, tag)
                 onFeedbackSuccess()
             }
         }
@@ -124,7 +124,7 @@ class AppRater(
                 R.string.common_never,
                 R.string.common_rate_it)
         fragment.setListener(this)
-        DialogFragmentHelper.show(compatSupplier, fragment, TAG_RATE_YES_CHOICES)
+        DialogFragmentHelper.INSTANCE.show(compatSupplier, fragment, TAG_RATE_YES_CHOICES)
     }
 
     /**
@@ -153,7 +153,7 @@ class AppRater(
     private fun showFeedbackFlyUp() {
         val feedbackFlyUp = FlyUpDialogFragment.newInstance()
         feedbackFlyUp.setListener(this)
-        DialogFragmentHelper.show(compatSupplier, feedbackFlyUp, TAG_FLY_UP_FEEDBACK)
+        DialogFragmentHelper.INSTANCE.show(compatSupplier, feedbackFlyUp, TAG_FLY_UP_FEEDBACK)
     }
 
     override fun onDialogFragmentDismissed(tag: String) {} // no-op
@@ -223,7 +223,7 @@ class AppRater(
     private fun onFeedbackSuccess() {
         val sfd = StatusResponseDialogFragment.newInstance(true, R.string.rate_feedback_success)
         sfd.setListener(this)
-        DialogFragmentHelper.show(compatSupplier, sfd, TAG_FEEDBACK_SUCCESS)
+        DialogFragmentHelper.INSTANCE.show(compatSupplier, sfd, TAG_FEEDBACK_SUCCESS)
     }
 
     override fun onFlyUpCancel(tag: String, page: Int): Boolean {

@@ -18,17 +18,17 @@ class NegativeFeedbackDataSourceImpl(private val loadPlanRunnerFactory: LoadPlan
 {
 
     override fun postFeedback(customerId: Long, feedback: String, loadEvents: LoadEvents<LoadResult<String>>) {
-        // feedbackId is the current epoch time in milliseconds as a decimal string. appName
+        // eventAt is the current epoch time in milliseconds as a decimal string. appVersion
         // carries the app version from the shared HTTP headers.
         val request = NegativeFeedbackRequest(
-            feedbackId = System.currentTimeMillis().toString(),
-            appName = ApiModule.INSTANCE.httpHeaders.appVersion,
-            feedback = feedback,
+            eventAt = System.currentTimeMillis().toString(),
+            appVersion = ApiModule.INSTANCE.httpHeaders.appVersion,
+            feedbackText = feedback,
             customerId = customerId
         )
 
         // Suspends on the Retrofit call, and the returned string becomes this step's result.
-        val req = Request<String>(execute = {
+        val req = Request<String>(code = {
             negativeFeedbackService.postFeedback(request).await()
         })
 

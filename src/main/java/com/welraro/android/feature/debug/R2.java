@@ -3815,7 +3815,7 @@ public final class R2 {
     }
 
     /**
-     * Values run 4463 to 4470, well below the integer and layout blocks. No number here repeats
+     * Values run 4463 to 4472, well below the integer and layout blocks. No number here repeats
      * one in another nested class.
      */
     public static final class id {
@@ -3835,6 +3835,8 @@ public final class R2 {
          * beyond this consecutive run.
          */
         public static final int CTRL = 4470;
+        public static final int rv_feature_flags = 4471;
+        public static final int tv_empty = 4472;
     }
 	/**
 	 * Every field here is a constant expression: static, final, of type int, and set from a

@@ -23,6 +23,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.loader.app.LoaderManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import butterknife.Unbinder;
+
 import com.welraro.android.LocalBroadcast;
 import com.welraro.android.R;
 import com.welraro.android.abstractions.EventListener;
@@ -129,6 +131,8 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
     private DialogHelper dialogHelper;
     private RedeemPreFlightHelper redeemHelper;
     protected Toolbar toolbar;
+
+    private Unbinder unbinder;
     private BasePersistedState transitionPersistedState = BasePersistedState.EMPTY;
     private final BroadcastReceiver localBroadcastReceiver = new BroadcastReceiver() {
         @Override
@@ -233,7 +237,18 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
         if (redeemHelper != null) {
             redeemHelper.destroy();
         }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
         super.onDestroy();
+    }
+
+    /**
+     * Keeps the screen's view bindings so that onDestroy clears them.
+     */
+    protected void setUnbinder(final Unbinder unbinder) {
+        this.unbinder = unbinder;
     }
 
     @Override
@@ -423,6 +438,16 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
 
     public Toolbar getToolbar() {
         return toolbar;
+    }
+
+    /**
+     * Shows a close (X) icon as the toolbar's navigation icon in place of the up arrow.
+     */
+    public void updateNavigationIconToX() {
+        if (toolbar != null) {
+            toolbar.setNavigationIcon(R.drawable.svg_icon_x_navigation);
+            toolbar.setNavigationContentDescription(R.string.common_close);
+        }
     }
 
     @Override

@@ -70,12 +70,12 @@ class PwiCardInputActivity : LoadingMvpActivity<PwiCardInputPresenter, PwiCardIn
 
             else -> false
         }
-        mvpPresenter.setFirstTimeCard(firstTimeCard)
+        mvpPresenter.isFirstTimeCard = firstTimeCard
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean(KEY_PWI_FIRST_TIME_CARD, mvpPresenter.isFirstTimeCard())
+        outState.putBoolean(KEY_PWI_FIRST_TIME_CARD, mvpPresenter.isFirstTimeCard)
     }
 
     /**

@@ -64,7 +64,7 @@ class GiftCardsWalletPresenterImpl(
         val proxyLoadEvents =
             securityCheckUpAdapter.getProxyLoadEvents(
                 mvpView,
-                createDefaultFetchLoadEvents(),
+                createDefaultFetchLoadEvents<PwiRetailerTransactionsLoadedEvent>(),
                 SecurityCheckUpContext.REQUIRED_PREREQUISITE
             )
         dataSource.fetchInitialState(proxyLoadEvents, state)

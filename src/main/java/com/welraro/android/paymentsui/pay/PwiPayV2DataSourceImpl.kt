@@ -11,9 +11,9 @@ import com.welraro.android.networking.support.util.LoadResultSuccess
 import com.welraro.android.payments.paymentprocessor.model.PaymentAccount
 import com.welraro.android.payments.paymentprocessor.model.PaymentSource
 import com.welraro.android.payments.paymentprocessor.model.PaymentSourceRequest
-import com.welraro.android.payments.paymentprocessor.model.getGooglePayPaymentAccount
+import com.welraro.android.payments.paymentprocessor.model.googlePayPaymentAccount
 import com.welraro.android.payments.paymentprocessor.model.getPaymentSourceById
-import com.welraro.android.payments.paymentprocessor.model.getStripePaymentAccount
+import com.welraro.android.payments.paymentprocessor.model.stripePaymentAccount
 import com.welraro.android.payments.paymentprocessor.model.toPaymentAccount
 import com.welraro.android.paymentsui.pay.state.CustomerFundsState
 import com.welraro.android.paymentsui.pay.state.InitialPwiPayState
@@ -93,13 +93,13 @@ class PwiPayV2DataSourceImpl(
         // PaymentSource.EMPTY, so the result is never null.
         return when (pwiUserState.isGooglePayDefaultPayment()) {
             true -> {
-                paymentAccount.getGooglePayPaymentAccount()
+                paymentAccount.googlePayPaymentAccount
                     .paymentSources.firstOrNull() ?: PaymentSource.EMPTY
             }
             false -> {
                 // A null lookup, such as an id matching no source, yields EMPTY rather than
                 // another Stripe source.
-                paymentAccount.getStripePaymentAccount().let { stripePaymentAccount ->
+                paymentAccount.stripePaymentAccount.let { stripePaymentAccount ->
                     stripePaymentAccount.getPaymentSourceById(stripePaymentAccount.defaultPaymentSourceId)
                 } ?: PaymentSource.EMPTY
             }

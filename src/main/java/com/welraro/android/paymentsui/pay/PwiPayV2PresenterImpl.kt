@@ -305,7 +305,8 @@ class PwiPayV2PresenterImpl(
      * These values are read live from the state machine, so each call reports the state current at
      * that moment.
      */
-    override fun getBuyableGiftCard(): BuyableGiftCard = stateMachine.state.buyableGiftCard
+    override val buyableGiftCard: BuyableGiftCard
+        get() = stateMachine.state.buyableGiftCard
     override val rewardPercentage: Float
         get() = stateMachine.state.rewardPercentage
     override val applyToggleState: Boolean

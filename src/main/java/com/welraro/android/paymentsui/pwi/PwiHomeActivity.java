@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.welraro.android.abstractions.ViewEvents;
 import com.welraro.android.abstractions.ViewState;
 import com.welraro.android.di.MainComponent;
 import com.welraro.android.features.variant.pwi.PwiVariant;
@@ -168,7 +169,7 @@ public class PwiHomeActivity extends LoadingMvpActivity<PwiHomePresenter, PwiHom
     private void initTabSelector() {
         this.adapter = new PwiHomePagerAdapter();
         binding.vpHomePager.setAdapter(adapter);
-        adapter.updateViewEvents(mvpPresenter);
+        adapter.updateViewEvents((ViewEvents) mvpPresenter);
         // Tabs are built from PwiHomeTab.values(), so each tab's index equals its enum ordinal.
         // The badge code and showTransactionsTab rely on this; reordering the enum reorders the
         // tabs.

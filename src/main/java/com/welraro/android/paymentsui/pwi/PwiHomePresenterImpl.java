@@ -8,7 +8,7 @@ import com.welraro.android.aop.tracking.TrackingType;
 import com.welraro.android.aop.tracking.advice.PwiHomeAdviceFields;
 import com.welraro.android.aop.tracking.advice.SecurityCheckLaunchAdviceFields;
 import com.welraro.android.apiandroid.job.SingleApiJob;
-import com.welraro.android.crash.WelraroCrashProxy.WelraroCrashManager;
+import static com.welraro.android.crash.WelraroCrashProxy.WelraroCrashManager;
 import com.welraro.android.datasources.customer.CustomerDataSource;
 import com.welraro.android.datasources.retailer.LegacyRetailerDataSource;
 import com.welraro.android.features.variant.pwi.PwiVariant;

@@ -642,7 +642,7 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
                 achDialogListener.achConnection = viewState.achLinkConfirmDialogViewState
                 it.setListener(achDialogListener)
             }
-            DialogFragmentHelper.show(this, dialog, "ACH_CONFIRMATION")
+            DialogFragmentHelper.INSTANCE.show(this, dialog, "ACH_CONFIRMATION")
         }
     }
 

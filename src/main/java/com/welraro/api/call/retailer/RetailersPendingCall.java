@@ -5,7 +5,7 @@ import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.BaseCacheableApiCall;
 import com.welraro.api.CacheKeyHelper;
-import com.welraro.api.model.retailer.RetailerPending;
+import com.welraro.android.network.domain.retailer.RetailerPending;
 
 import java.io.InputStream;
 import java.util.HashMap;

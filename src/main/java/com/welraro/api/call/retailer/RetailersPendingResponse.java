@@ -1,7 +1,7 @@
 package com.welraro.api.call.retailer;
 
 import com.welraro.api.CacheableApiResponse;
-import com.welraro.api.model.retailer.RetailerPending;
+import com.welraro.android.network.domain.retailer.RetailerPending;
 
 import java.util.HashMap;
 

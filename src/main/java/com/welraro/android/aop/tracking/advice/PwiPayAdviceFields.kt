@@ -7,5 +7,5 @@ interface PwiPayAdviceFields {
     /**
      * The join point target implements this to expose its buyable gift card to tracking advice.
      */
-    fun getBuyableGiftCard(): BuyableGiftCard
+    val buyableGiftCard: BuyableGiftCard
 }

@@ -119,6 +119,11 @@ public abstract class LoadingMvpActivity<P extends LoadingMvpPresenter, C extend
         loadingUtil.showSubmitLoading(this);
     }
 
+    @Override
+    public void showSubmitLoading(final int messageId) {
+        loadingUtil.showSubmitLoading(this, getString(messageId));
+    }
+
     /**
      * Called before the load failure is shown, so a screen can set its title for it.
      */

@@ -18,6 +18,14 @@ public interface LoadingMvpView extends MvpView, LoadingMessageProvider, Walmart
 
     void showSubmitLoading();
 
+    /**
+     * Shows the submit loader with the message of the given string resource; a view without a
+     * message shows the plain submit loader.
+     */
+    default void showSubmitLoading(int messageId) {
+        showSubmitLoading();
+    }
+
     void hideSubmitLoading();
 
     /**

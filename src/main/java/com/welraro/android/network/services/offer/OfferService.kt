@@ -118,6 +118,7 @@ interface OfferService {
         private const val GROUP_IDS = "offerGroupIds"
         private const val TAG_SEARCH_TEXT = "tagSearchText"
         private const val SHOW_PROGRAM_OFFERS = "showProgramOffers"
+        private const val INCLUDE_EXPIRED = "includeExpired"
 
         // Each non-null argument becomes one variable and null arguments are left out entirely, so
         // an all-null call yields a builder with no variables.
@@ -132,7 +133,8 @@ interface OfferService {
             ignoreTargeting: Boolean? = null,
             limit: Int? = null,
             products: Boolean? = null,
-            showProgramOffers: Boolean? = null
+            showProgramOffers: Boolean? = null,
+            includeExpired: Boolean? = null
         ): QueryContainerBuilder {
             val queryContainerBuilder = QueryContainerBuilder()
 
@@ -184,6 +186,10 @@ interface OfferService {
 
             showProgramOffers?.let {
                 queryContainerBuilder.putVariable(SHOW_PROGRAM_OFFERS, it)
+            }
+
+            includeExpired?.let {
+                queryContainerBuilder.putVariable(INCLUDE_EXPIRED, it)
             }
 
             return queryContainerBuilder

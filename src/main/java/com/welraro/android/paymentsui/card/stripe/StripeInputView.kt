@@ -198,7 +198,7 @@ class StripeInputView @JvmOverloads constructor(
      * read without validation and may be empty.
      */
     private fun buildCard(): PaymentInput<*> {
-        val builder = PaymentsModule.getPaymentInputBuilderFactory()
+        val builder = PaymentsModule.paymentInputBuilderFactory
             .getPaymentInputBuilder(PaymentProcessorType.STRIPE)
         val sanitizedCardNumber = getSanitizedCardNumber()
         val expDate = binding.etExpirationDate.validatedDate

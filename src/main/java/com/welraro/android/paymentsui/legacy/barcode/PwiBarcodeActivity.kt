@@ -59,8 +59,7 @@ class PwiBarcodeActivity : LoadingMvpActivity<PwiBarcodePresenter, PwiBarcodeCom
         mvpComponent.inject(this)
     }
 
-    override val isBackSupported: Boolean
-        get() = false
+    override fun isBackSupported(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -168,7 +167,7 @@ class PwiBarcodeActivity : LoadingMvpActivity<PwiBarcodePresenter, PwiBarcodeCom
     }
 
     override fun showEditUpdateBalanceDialog(
-        viewState: UpdateBalanceDialogViewState, eventListener: EventListener<UpdateBalanceDialogEvent>
+        viewState: UpdateBalanceDialogViewState, eventListener: EventListener<in UpdateBalanceDialogEvent>
     ) {
         val dialog = UpdateBalanceDialog(this)
         dialog.updateViewState(viewState)

@@ -8,8 +8,13 @@ import com.welraro.android.mvp.base.loading.LoadingMvpPresenter
 interface PwiBarcodePresenter : LoadingMvpPresenter<PwiBarcodeView> {
     fun giftCardSharedThrough(sharingService: String)
     /**
-     * The id is nullable, so callers must handle it being unset.
+     * Empty until the screen hands in the transaction id.
      */
-    fun getTransactionId(): String?
-    fun setTransactionId(transactionId: String?)
+    var transactionId: String
+
+    /**
+     * The modal's close item and the space above the modal both close the screen.
+     */
+    fun onModalCloseClicked()
+    fun onModalTopSpacingClicked()
 }

@@ -350,6 +350,14 @@ class PwiBarcodePresenterImpl(
         mvpView?.finish()
     }
 
+    override fun onModalCloseClicked() {
+        mvpView?.finish()
+    }
+
+    override fun onModalTopSpacingClicked() {
+        mvpView?.finish()
+    }
+
     @TrackingAfter(TrackingType.PWI_SEND_GIFT)
     override fun onSendGiftCard(viewState: PwiBarcodeViewState) {
         mvpView?.shareGiftCard(viewState.sendGiftCardMessage)

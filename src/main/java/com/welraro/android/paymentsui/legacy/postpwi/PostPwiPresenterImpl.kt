@@ -108,7 +108,7 @@ open class PostPwiPresenterImpl(
     override fun getFetchJobs(): Set<ApiJob<*, *>> {
         retailerApiJob = apiJobFactory.createSingleApiJob(
             legacyRetailerDataSource.getLegacyRetailerNodesApiCall(
-                retailerId,
+                retailerId.toLong(),
                 createLegacyRetailerNodeLoadEvents()
             )
         )

@@ -87,7 +87,7 @@ class PwiPaymentViewMapper(
     /**
      * The minimum-balance message comes first, so it shows even when the apply toggle is on.
      */
-    private fun getApplyEarningsInfoText(state: PwiPayState): String? =
+    private fun getApplyEarningsInfoText(state: PwiPayState): String =
         if (minimumBalanceNotMet(state)) {
             getMinBalanceNotMet(state)
         } else if (applyEarningsIsToggled(state)) {

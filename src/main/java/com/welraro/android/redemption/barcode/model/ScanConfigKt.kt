@@ -1,3 +1,5 @@
+@file:JvmName("ScanConfigKt")
+
 package com.welraro.android.redemption.barcode.model
 
 import com.welraro.android.apiandroid.barcode.ScanType

@@ -50,6 +50,16 @@ public class CustomerLoyaltiesPostCall extends BaseApiCall<CustomerLoyaltiesPost
 		if(callParams.getValue() != null) {
 			params.put("value", callParams.getValue());
 		}
+		// The linked account's sign-in and the share choice are sent only when set.
+		if(callParams.getRetailerUsername() != null) {
+			params.put("retailer_username", callParams.getRetailerUsername());
+		}
+		if(callParams.getRetailerPassword() != null) {
+			params.put("retailer_password", callParams.getRetailerPassword());
+		}
+		if(callParams.getShareHistory() != null) {
+			params.put("share_history", callParams.getShareHistory().toString());
+		}
 	}
 
 	@Override
@@ -66,6 +76,9 @@ public class CustomerLoyaltiesPostCall extends BaseApiCall<CustomerLoyaltiesPost
 		private int retailerId;
 		private CustomerLoyalty.EntryType type;
 		private String value;
+		private String retailerUsername;
+		private String retailerPassword;
+		private Boolean shareHistory;
 		
 		public int getCustomerId() {
 			return customerId;
@@ -90,6 +103,24 @@ public class CustomerLoyaltiesPostCall extends BaseApiCall<CustomerLoyaltiesPost
 		}
 		public void setValue(String value) {
 			this.value = value;
+		}
+		public String getRetailerUsername() {
+			return retailerUsername;
+		}
+		public void setRetailerUsername(String retailerUsername) {
+			this.retailerUsername = retailerUsername;
+		}
+		public String getRetailerPassword() {
+			return retailerPassword;
+		}
+		public void setRetailerPassword(String retailerPassword) {
+			this.retailerPassword = retailerPassword;
+		}
+		public Boolean getShareHistory() {
+			return shareHistory;
+		}
+		public void setShareHistory(Boolean shareHistory) {
+			this.shareHistory = shareHistory;
 		}
 		
 		

@@ -14,6 +14,7 @@ import com.welraro.android.permissions.PermissionsHelper;
 import com.welraro.android.permissions.PermissionsHelperFactory;
 import com.welraro.android.permissions.PermissionsListener;
 import com.welraro.android.util.PermissionProfile;
+import com.welraro.android.views.dialog.DialogFragmentListener;
 import com.welraro.android.views.base.navbar.NavButtonType;
 
 import timber.log.Timber;
@@ -23,7 +24,7 @@ import timber.log.Timber;
  * {@link PermissionsHelper} to make sure the user accepts a set of permissions, and then act on
  * their behalf to open another activity.
  */
-public class PermissionsGateActivity extends MvpActivity<PermissionsGatePresenter, PermissionsGateComponent> implements PermissionsGateView, PermissionsListener {
+public class PermissionsGateActivity extends MvpActivity<PermissionsGatePresenter, PermissionsGateComponent> implements PermissionsGateView, PermissionsListener, DialogFragmentListener {
     /**
      * Tag of the denial dialog; onDialogFragmentDismissed matches on this same value to know when
      * to close the gate.
@@ -176,6 +177,11 @@ public class PermissionsGateActivity extends MvpActivity<PermissionsGatePresente
         if (TAG_DENIAL_MESSAGE.equals(tag)) {
             mvpPresenter.onDenialMessageDismissed();
         }
+    }
+
+    // A cancel is followed by the dismissal, which onDialogFragmentDismissed handles.
+    @Override
+    public void onDialogFragmentCancelled(String tag) {
     }
 
     // Called by the permissionsHelper when it failed to get permission from the user to proceed.

@@ -179,6 +179,8 @@ public final class DaggerDebugInjectionSandboxComponent implements DebugInjectio
 
   private Provider<FragmentManager> provideSupportFragmentManagerProvider;
 
+  private Provider<ErrorDisplayer> provideErrorDisplayerProvider;
+
   private Provider<LoadingUtilFactory> provideLoadingUtilFactoryProvider;
 
   private Provider<Lifecycle> provideLifecycleProvider;

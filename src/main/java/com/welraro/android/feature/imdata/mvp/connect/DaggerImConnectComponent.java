@@ -13,7 +13,10 @@ import com.welraro.android.api.ApiErrorDetailMapper;
 import com.welraro.android.api.RequestFactory;
 import com.welraro.android.api.critical.CriticalDependencyDataSource;
 import com.welraro.android.api.critical.util.CriticalDependencyDataSourceUtil;
-import com.welraro.android.api.loadevents.LoadEventFactory;
+import com.welraro.android.datasources.loadevents.LoadEventFactory;
+import com.welraro.android.api.loadevents.LegacyLoadEventFactory;
+import com.welraro.android.mappers.dialog.DialogMapper;
+import com.welraro.android.websocket.WebSocketConnectionManager;
 import com.welraro.android.di.ActivityCollaboratorModule_ProvideAlertDialogLifecycleObserverFactory;
 import com.welraro.android.di.ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceFactory;
 import com.welraro.android.di.ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceUtilFactory;
@@ -77,7 +80,6 @@ import com.welraro.android.networking.support.di.CoroutineModule_ProvideCoroutin
 import com.welraro.android.networking.support.di.CoroutineModule_ProvideGroupPlanRunnerFactoryFactory;
 import com.welraro.android.networking.support.di.CoroutineModule_ProvidePlanFactoryFactory;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
-import com.welraro.android.redemption.windfall.gatekeeper.WindfallGatekeeper;
 import com.welraro.android.mappers.error.ErrorViewMapper;
 import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
@@ -218,7 +220,13 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
 
   private Provider<Activity> provideActivityProvider;
 
-  private Provider<WindfallGatekeeper> getWindfallGatekeeperProvider;
+  private Provider<WebSocketConnectionManager> getWebSocketConnectionManagerProvider;
+
+
+  private Provider<LegacyLoadEventFactory> getLegacyLoadEventFactoryProvider;
+
+
+  private Provider<DialogMapper> getDialogMapperProvider;
 
   private Provider<RedemptionInstructionsManager> provideRedemptionInstructionsManagerProvider;
 
@@ -320,7 +328,8 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
     this.getCritDepHolderProvider = new CritDepHolderProvider(mainComponent);
     // Depends on the runner factory, request factory, util and state holder. All four are assigned
     // above, as the ordering rule requires.
-    this.provideCriticalDependencyDataSourceProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getRequestFactoryProvider, provideCriticalDependencyDataSourceUtilProvider, getCritDepHolderProvider));
+    this.getWebSocketConnectionManagerProvider = new WebSocketConnectionManagerProvider(mainComponent);
+    this.provideCriticalDependencyDataSourceProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getRequestFactoryProvider, provideCriticalDependencyDataSourceUtilProvider, getCritDepHolderProvider, getWebSocketConnectionManagerProvider));
     this.getLoadEventFactoryProvider = new LoadEventFactoryProvider(mainComponent);
     this.getRetailerParcelHelperProvider = new RetailerParcelHelperProvider(mainComponent);
     this.getApiWorkSubmitterProvider = new ApiWorkSubmitterProvider(mainComponent);
@@ -328,7 +337,8 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
     this.getApiErrorDetailMapperProvider = new ApiErrorDetailMapperProvider(mainComponent);
     // Aggregates eight collaborators into one cached actions object. The presenter receives this
     // single instance.
-    this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getTimeUtilProvider, provideCriticalDependencyDataSourceProvider, getLoadEventFactoryProvider, getRetailerParcelHelperProvider, getApiWorkSubmitterProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider));
+    this.getLegacyLoadEventFactoryProvider = new LegacyLoadEventFactoryProvider(mainComponent);
+    this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getTimeUtilProvider, provideCriticalDependencyDataSourceProvider, getLegacyLoadEventFactoryProvider, getApiWorkSubmitterProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider));
     this.getWelraroListViewStyleMapperProvider = new WelraroListViewStyleMapperProvider(mainComponent);
     // Unscoped: each get() builds a new mapper. The presenter is cached, so it keeps whichever
     // mapper it got first.
@@ -365,12 +375,12 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
     // Must be assigned before the redemption manager, shake component, theme chooser and error
     // view mapper lines below, and before any inject call, since those read it.
     this.provideActivityProvider = DoubleCheck.provider(AbstractMvpModule_ProvideActivityFactory.create(imConnectModuleParam));
-    this.getWindfallGatekeeperProvider = new WindfallGatekeeperProvider(mainComponent);
-    this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedemptionInstructionsManagerFactory.create(imConnectModuleParam, getIntentCreatorFactoryProvider, provideActivityProvider, getRetailerParcelHelperProvider, getWindfallGatekeeperProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider));
+    this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedemptionInstructionsManagerFactory.create(imConnectModuleParam, getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider));
     this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedemptionInstructionsEventListenerFactory.create(imConnectModuleParam, provideRedemptionInstructionsManagerProvider));
     // Takes eleven inputs. Both redemption providers it uses are assigned on the two lines just
     // above it.
-    this.provideRedeemPreflightHelperProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedeemPreflightHelperFactory.create(imConnectModuleParam, getOsUtilProvider, getFormattingProvider, getApiWorkSubmitterProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, getVariantFactoryProvider, getHandlerProvider, provideRedemptionInstructionsEventListenerProvider, getRetailerParcelHelperProvider, provideRedemptionInstructionsManagerProvider));
+    this.getDialogMapperProvider = new DialogMapperProvider(mainComponent);
+    this.provideRedeemPreflightHelperProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedeemPreflightHelperFactory.create(imConnectModuleParam, getOsUtilProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider));
     // Cached, so the loading util built below and the field set by
     // LoadingMvpActivity_MembersInjector get the same indicator object.
     this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideLoadingIndicatorFactory.create());
@@ -461,7 +471,6 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
     LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, provideLoadingIndicatorProvider.get());
     LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, Preconditions.checkNotNull(mainComponent.getIntentCreatorFactory(), "Cannot return null from a non-@Nullable component method"));
     LoadingMvpActivity_MembersInjector.injectNotificationActionProvider(instance, provideNotificationActionProvider.get());
-    LoadingMvpActivity_MembersInjector.injectNotificationTracking(instance, Preconditions.checkNotNull(mainComponent.getNotificationTracking(), "Cannot return null from a non-@Nullable component method"));
     LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, provideErrorViewMapperProvider.get());
     LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, Preconditions.checkNotNull(mainComponent.getApiErrorDetailMapper(), "Cannot return null from a non-@Nullable component method"));
     // Subclass-specific fields. Handler, StringUtil and IntentCreatorFactory repeat here because
@@ -866,16 +875,42 @@ public final class DaggerImConnectComponent implements ImConnectComponent {
     }
   }
 
-  private static class WindfallGatekeeperProvider implements Provider<WindfallGatekeeper> {
+  private static final class WebSocketConnectionManagerProvider implements Provider<WebSocketConnectionManager> {
     private final MainComponent mainComponent;
 
-    WindfallGatekeeperProvider(MainComponent mainComponent) {
+    WebSocketConnectionManagerProvider(MainComponent mainComponent) {
       this.mainComponent = mainComponent;
     }
 
     @Override
-    public WindfallGatekeeper get() {
-      return Preconditions.checkNotNull(mainComponent.getWindfallGatekeeper(), "Cannot return null from a non-@Nullable component method");
+    public WebSocketConnectionManager get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getWebSocketConnectionManager());
+    }
+  }
+
+  private static final class LegacyLoadEventFactoryProvider implements Provider<LegacyLoadEventFactory> {
+    private final MainComponent mainComponent;
+
+    LegacyLoadEventFactoryProvider(MainComponent mainComponent) {
+      this.mainComponent = mainComponent;
+    }
+
+    @Override
+    public LegacyLoadEventFactory get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getLegacyLoadEventFactory());
+    }
+  }
+
+  private static final class DialogMapperProvider implements Provider<DialogMapper> {
+    private final MainComponent mainComponent;
+
+    DialogMapperProvider(MainComponent mainComponent) {
+      this.mainComponent = mainComponent;
+    }
+
+    @Override
+    public DialogMapper get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
     }
   }
 

@@ -11,7 +11,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.welraro.android.api.ApiErrorDetailMapper;
 import com.welraro.android.api.RequestFactory;
-import com.welraro.android.api.loadevents.LoadEventFactory;
+import com.welraro.android.datasources.loadevents.LoadEventFactory;
+import com.welraro.android.di.MainComponent;
+import com.welraro.android.api.loadevents.LegacyLoadEventFactory;
+import com.welraro.android.mappers.dialog.DialogMapper;
+import com.welraro.android.websocket.WebSocketConnectionManager;
 import com.welraro.android.di.ActivityCollaboratorModule_ProvideAlertDialogLifecycleObserverFactory;
 import com.welraro.android.di.ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceFactory;
 import com.welraro.android.di.ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceUtilFactory;
@@ -66,7 +70,6 @@ import com.welraro.android.networking.support.di.CoroutineModule_ProvideCoroutin
 import com.welraro.android.networking.support.di.CoroutineModule_ProvideGroupPlanRunnerFactoryFactory;
 import com.welraro.android.networking.support.di.CoroutineModule_ProvidePlanFactoryFactory;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
-import com.welraro.android.redemption.windfall.gatekeeper.WindfallGatekeeper;
 import com.welraro.android.mappers.error.ErrorViewMapper;
 import com.welraro.android.mappers.im.ImRetailerContainerMapper;
 import com.welraro.android.mappers.im.ImUtil;
@@ -142,7 +145,7 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
 
   private Provider<com.welraro.android.api.critical.CriticalDependencyDataSource> provideCriticalDependencyDataSourceProvider;
 
-  private Provider<com.welraro.android.api.loadevents.LoadEventFactory> getLoadEventFactoryProvider;
+  private Provider<LoadEventFactory> getLoadEventFactoryProvider;
 
   private Provider<RetailerParcelHelper> getRetailerParcelHelperProvider;
 
@@ -208,7 +211,13 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
 
   private Provider<Activity> provideActivityProvider;
 
-  private Provider<WindfallGatekeeper> getWindfallGatekeeperProvider;
+  private Provider<WebSocketConnectionManager> getWebSocketConnectionManagerProvider;
+
+
+  private Provider<LegacyLoadEventFactory> getLegacyLoadEventFactoryProvider;
+
+
+  private Provider<DialogMapper> getDialogMapperProvider;
 
   private Provider<RedemptionInstructionsManager> provideRedemptionInstructionsManagerProvider;
 
@@ -326,7 +335,8 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
     // This factory reuses provideGroupPlanRunnerFactoryProvider and getRequestFactoryProvider,
     // which were both set earlier. Putting this line above line 262 would hand the factory a null
     // runner provider.
-    this.provideCriticalDependencyDataSourceProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getRequestFactoryProvider, provideCriticalDependencyDataSourceUtilProvider, getCritDepHolderProvider));
+    this.getWebSocketConnectionManagerProvider = new WebSocketConnectionManagerProvider(mainComponentParam);
+    this.provideCriticalDependencyDataSourceProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getRequestFactoryProvider, provideCriticalDependencyDataSourceUtilProvider, getCritDepHolderProvider, getWebSocketConnectionManagerProvider));
     this.getLoadEventFactoryProvider = new LoadEventFactoryProvider(mainComponentParam);
     this.getRetailerParcelHelperProvider = new RetailerParcelHelperProvider(mainComponentParam);
     this.getApiWorkSubmitterProvider = new ApiWorkSubmitterProvider(mainComponentParam);
@@ -334,7 +344,8 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
     this.getApiErrorDetailMapperProvider = new ApiErrorDetailMapperProvider(mainComponentParam);
     // This is the widest fan-in in the graph; eight providers must already be assigned.
     // DoubleCheck means every consumer shares one MvpPresenterActions.
-    this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getTimeUtilProvider, provideCriticalDependencyDataSourceProvider, getLoadEventFactoryProvider, getRetailerParcelHelperProvider, getApiWorkSubmitterProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider));
+    this.getLegacyLoadEventFactoryProvider = new LegacyLoadEventFactoryProvider(mainComponentParam);
+    this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getTimeUtilProvider, provideCriticalDependencyDataSourceProvider, getLegacyLoadEventFactoryProvider, getApiWorkSubmitterProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider));
     this.getRedemptionStrategyFactoryProvider = new RedemptionStrategyFactoryProvider(mainComponentParam);
     // SingleCheck memoizes without locking. Under concurrent first access, more than one ImUtil
     // can be created, though the value held afterwards is a single instance.
@@ -383,14 +394,14 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
     // The first use of this provider is on line 300. Any line that reads provideActivityProvider
     // must stay below this one.
     this.provideActivityProvider = DoubleCheck.provider(AbstractMvpModule_ProvideActivityFactory.create(imLoginModuleParam));
-    this.getWindfallGatekeeperProvider = new WindfallGatekeeperProvider(mainComponentParam);
     // The redemption manager is memoized and then shared by the event listener on line 301 and by
     // the preflight helper on line 302.
-    this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedemptionInstructionsManagerFactory.create(imLoginModuleParam, getIntentCreatorFactoryProvider, provideActivityProvider, getRetailerParcelHelperProvider, getWindfallGatekeeperProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider));
+    this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedemptionInstructionsManagerFactory.create(imLoginModuleParam, getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider));
     this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedemptionInstructionsEventListenerFactory.create(imLoginModuleParam, provideRedemptionInstructionsManagerProvider));
     // This factory takes eleven providers and needs the listener and manager from the two lines
     // above, so it must come after both.
-    this.provideRedeemPreflightHelperProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedeemPreflightHelperFactory.create(imLoginModuleParam, getOsUtilProvider, getFormattingProvider, getApiWorkSubmitterProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, getVariantFactoryProvider, getHandlerProvider, provideRedemptionInstructionsEventListenerProvider, getRetailerParcelHelperProvider, provideRedemptionInstructionsManagerProvider));
+    this.getDialogMapperProvider = new DialogMapperProvider(mainComponentParam);
+    this.provideRedeemPreflightHelperProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedeemPreflightHelperFactory.create(imLoginModuleParam, getOsUtilProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider));
     // One LoadingIndicator is memoized and used in two places: as an input to LoadingUtilFactory
     // and in the direct injection in injectImLoginActivity. Both receive the same instance.
     this.provideLoadingIndicatorProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideLoadingIndicatorFactory.create());
@@ -489,7 +500,6 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
     LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, provideLoadingIndicatorProvider.get());
     LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, Preconditions.checkNotNull(mainComponent.getIntentCreatorFactory(), "Cannot return null from a non-@Nullable component method"));
     LoadingMvpActivity_MembersInjector.injectNotificationActionProvider(instance, provideNotificationActionProvider.get());
-    LoadingMvpActivity_MembersInjector.injectNotificationTracking(instance, Preconditions.checkNotNull(mainComponent.getNotificationTracking(), "Cannot return null from a non-@Nullable component method"));
     LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, provideErrorViewMapperProvider.get());
     LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, Preconditions.checkNotNull(mainComponent.getApiErrorDetailMapper(), "Cannot return null from a non-@Nullable component method"));
     ImLoginActivity_MembersInjector.injectImageCache(instance, Preconditions.checkNotNull(mainComponent.getImageCache(), "Cannot return null from a non-@Nullable component method"));
@@ -804,7 +814,7 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
 
     @Override
     public SpecificRetailerImStringsUtil get() {
-      return Preconditions.checkNotNull(mainComponent.getSpecificRetailerImStringsUtil(), "Cannot return null from a non-@Nullable component method");
+      return new SpecificRetailerImStringsUtil();
     }
   }
 
@@ -899,16 +909,42 @@ public final class DaggerImLoginComponent implements ImLoginComponent {
     }
   }
 
-  private static class WindfallGatekeeperProvider implements Provider<WindfallGatekeeper> {
-    private final com.welraro.android.di.MainComponent mainComponent;
+  private static final class WebSocketConnectionManagerProvider implements Provider<WebSocketConnectionManager> {
+    private final MainComponent mainComponent;
 
-    WindfallGatekeeperProvider(com.welraro.android.di.MainComponent mainComponent) {
+    WebSocketConnectionManagerProvider(MainComponent mainComponent) {
       this.mainComponent = mainComponent;
     }
 
     @Override
-    public WindfallGatekeeper get() {
-      return Preconditions.checkNotNull(mainComponent.getWindfallGatekeeper(), "Cannot return null from a non-@Nullable component method");
+    public WebSocketConnectionManager get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getWebSocketConnectionManager());
+    }
+  }
+
+  private static final class LegacyLoadEventFactoryProvider implements Provider<LegacyLoadEventFactory> {
+    private final MainComponent mainComponent;
+
+    LegacyLoadEventFactoryProvider(MainComponent mainComponent) {
+      this.mainComponent = mainComponent;
+    }
+
+    @Override
+    public LegacyLoadEventFactory get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getLegacyLoadEventFactory());
+    }
+  }
+
+  private static final class DialogMapperProvider implements Provider<DialogMapper> {
+    private final MainComponent mainComponent;
+
+    DialogMapperProvider(MainComponent mainComponent) {
+      this.mainComponent = mainComponent;
+    }
+
+    @Override
+    public DialogMapper get() {
+      return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
     }
   }
 

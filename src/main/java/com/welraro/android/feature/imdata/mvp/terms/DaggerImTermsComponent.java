@@ -13,7 +13,10 @@ import com.welraro.android.api.ApiErrorDetailMapper;
 import com.welraro.android.api.RequestFactory;
 import com.welraro.android.api.critical.CriticalDependencyDataSource;
 import com.welraro.android.api.critical.util.CriticalDependencyDataSourceUtil;
-import com.welraro.android.api.loadevents.LoadEventFactory;
+import com.welraro.android.datasources.loadevents.LoadEventFactory;
+import com.welraro.android.api.loadevents.LegacyLoadEventFactory;
+import com.welraro.android.mappers.dialog.DialogMapper;
+import com.welraro.android.websocket.WebSocketConnectionManager;
 import com.welraro.android.di.ActivityCollaboratorModule_ProvideAlertDialogLifecycleObserverFactory;
 import com.welraro.android.di.ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceFactory;
 import com.welraro.android.di.ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceUtilFactory;
@@ -77,7 +80,6 @@ import com.welraro.android.networking.support.di.CoroutineModule_ProvideCoroutin
 import com.welraro.android.networking.support.di.CoroutineModule_ProvideGroupPlanRunnerFactoryFactory;
 import com.welraro.android.networking.support.di.CoroutineModule_ProvidePlanFactoryFactory;
 import com.welraro.android.redemption.RedemptionStrategyFactory;
-import com.welraro.android.redemption.windfall.gatekeeper.WindfallGatekeeper;
 import com.welraro.android.mappers.error.ErrorViewMapper;
 import com.welraro.android.mappers.im.ImRetailerContainerMapper;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
@@ -182,7 +184,11 @@ public final class DaggerImTermsComponent implements ImTermsComponent {
     private Provider<Formatting> getFormattingProvider;
     private Provider<RedemptionStrategyFactory> getRedemptionStrategyFactoryProvider;
     private Provider<Handler> getHandlerProvider;
-    private Provider<WindfallGatekeeper> getWindfallGatekeeperProvider;
+    private Provider<WebSocketConnectionManager> getWebSocketConnectionManagerProvider;
+
+    private Provider<LegacyLoadEventFactory> getLegacyLoadEventFactoryProvider;
+
+    private Provider<DialogMapper> getDialogMapperProvider;
     private Provider<RedemptionInstructionsManager> provideRedemptionInstructionsManagerProvider;
     private Provider<RedemptionInstructionsEventListener> provideRedemptionInstructionsEventListenerProvider;
     private Provider<RedeemPreFlightHelper> provideRedeemPreflightHelperProvider;
@@ -261,7 +267,8 @@ public final class DaggerImTermsComponent implements ImTermsComponent {
         this.getPwiRetailersHolderProvider = new MainComponentPwiRetailersHolderProvider(mainComponentParam);
         this.provideCriticalDependencyDataSourceUtilProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceUtilFactory.create(getRequestFactoryProvider, getAppConfigProvider, getAuthManagerProvider, getUserStateProvider, getPwiRetailersHolderProvider));
         this.getCritDepHolderProvider = new MainComponentCritDepHolderProvider(mainComponentParam);
-        this.provideCriticalDependencyDataSourceProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getRequestFactoryProvider, provideCriticalDependencyDataSourceUtilProvider, getCritDepHolderProvider));
+        this.getWebSocketConnectionManagerProvider = new WebSocketConnectionManagerProvider(mainComponentParam);
+        this.provideCriticalDependencyDataSourceProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideCriticalDependencyDataSourceFactory.create(provideGroupPlanRunnerFactoryProvider, getRequestFactoryProvider, provideCriticalDependencyDataSourceUtilProvider, getCritDepHolderProvider, getWebSocketConnectionManagerProvider));
         this.getLoadEventFactoryProvider = new MainComponentLoadEventFactoryProvider(mainComponentParam);
         this.getRetailerParcelHelperProvider = new MainComponentRetailerParcelHelperProvider(mainComponentParam);
         this.getApiWorkSubmitterProvider = new MainComponentApiWorkSubmitterProvider(mainComponentParam);
@@ -269,7 +276,8 @@ public final class DaggerImTermsComponent implements ImTermsComponent {
         this.getApiErrorDetailMapperProvider = new MainComponentApiErrorDetailMapperProvider(mainComponentParam);
         // Scoped to this component, so the presenter and any other consumer share one
         // MvpPresenterActions. It is built over the shared critical-dependency data source.
-        this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getTimeUtilProvider, provideCriticalDependencyDataSourceProvider, getLoadEventFactoryProvider, getRetailerParcelHelperProvider, getApiWorkSubmitterProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider));
+        this.getLegacyLoadEventFactoryProvider = new LegacyLoadEventFactoryProvider(mainComponentParam);
+        this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getTimeUtilProvider, provideCriticalDependencyDataSourceProvider, getLegacyLoadEventFactoryProvider, getApiWorkSubmitterProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider));
         this.getImRetailerContainerMapperProvider = new MainComponentImRetailerContainerMapperProvider(mainComponentParam);
         // This provider has no cache, so each get() builds a new ImTermsMapper. The presenter only
         // reads it once, because the presenter is itself DoubleCheck-scoped.
@@ -319,10 +327,10 @@ public final class DaggerImTermsComponent implements ImTermsComponent {
         this.getFormattingProvider = new MainComponentFormattingProvider(mainComponentParam);
         this.getRedemptionStrategyFactoryProvider = new MainComponentRedemptionStrategyFactoryProvider(mainComponentParam);
         this.getHandlerProvider = new MainComponentHandlerProvider(mainComponentParam);
-        this.getWindfallGatekeeperProvider = new MainComponentWindfallGatekeeperProvider(mainComponentParam);
-        this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedemptionInstructionsManagerFactory.create(imTermsModuleParam, getIntentCreatorFactoryProvider, provideActivityProvider, getRetailerParcelHelperProvider, getWindfallGatekeeperProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider));
+        this.provideRedemptionInstructionsManagerProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedemptionInstructionsManagerFactory.create(imTermsModuleParam, getIntentCreatorFactoryProvider, provideActivityProvider, getRedemptionStrategyFactoryProvider, getUserStateProvider));
         this.provideRedemptionInstructionsEventListenerProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedemptionInstructionsEventListenerFactory.create(imTermsModuleParam, provideRedemptionInstructionsManagerProvider));
-        this.provideRedeemPreflightHelperProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedeemPreflightHelperFactory.create(imTermsModuleParam, getOsUtilProvider, getFormattingProvider, getApiWorkSubmitterProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, getVariantFactoryProvider, getHandlerProvider, provideRedemptionInstructionsEventListenerProvider, getRetailerParcelHelperProvider, provideRedemptionInstructionsManagerProvider));
+        this.getDialogMapperProvider = new DialogMapperProvider(mainComponentParam);
+        this.provideRedeemPreflightHelperProvider = DoubleCheck.provider(AbstractMvpModule_ProvideRedeemPreflightHelperFactory.create(imTermsModuleParam, getOsUtilProvider, getIntentCreatorFactoryProvider, getRedemptionStrategyFactoryProvider, provideRedemptionInstructionsEventListenerProvider, provideRedemptionInstructionsManagerProvider, getDialogMapperProvider));
         this.provideErrorDisplayerProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideErrorDisplayerFactory.create(provideSupportFragmentManagerProvider));
         this.provideLifecycleProvider = DoubleCheck.provider(AbstractMvpModule_ProvideLifecycleFactory.create(imTermsModuleParam, provideLifecycleOwnerProvider));
         // This provider has no cache, so each get() builds a new LoadingUtilFactory. The
@@ -392,7 +400,6 @@ public final class DaggerImTermsComponent implements ImTermsComponent {
         LoadingMvpActivity_MembersInjector.injectLoadingIndicator(instance, provideLoadingIndicatorProvider.get());
         LoadingMvpActivity_MembersInjector.injectIntentCreatorFactory(instance, Preconditions.checkNotNull(mainComponent.getIntentCreatorFactory(), "Cannot return null from a non-@Nullable component method"));
         LoadingMvpActivity_MembersInjector.injectNotificationActionProvider(instance, provideNotificationActionProvider.get());
-        LoadingMvpActivity_MembersInjector.injectNotificationTracking(instance, Preconditions.checkNotNull(mainComponent.getNotificationTracking(), "Cannot return null from a non-@Nullable component method"));
         LoadingMvpActivity_MembersInjector.injectErrorViewMapper(instance, provideErrorViewMapperProvider.get());
         LoadingMvpActivity_MembersInjector.injectApiErrorDetailMapper(instance, Preconditions.checkNotNull(mainComponent.getApiErrorDetailMapper(), "Cannot return null from a non-@Nullable component method"));
         ImTermsActivity_MembersInjector.injectImageCache(instance, Preconditions.checkNotNull(mainComponent.getImageCache(), "Cannot return null from a non-@Nullable component method"));
@@ -698,16 +705,42 @@ public final class DaggerImTermsComponent implements ImTermsComponent {
         }
     }
 
-    private static final class MainComponentWindfallGatekeeperProvider implements Provider<WindfallGatekeeper> {
+    private static final class WebSocketConnectionManagerProvider implements Provider<WebSocketConnectionManager> {
         private final MainComponent mainComponent;
 
-        MainComponentWindfallGatekeeperProvider(MainComponent mainComponent) {
+        WebSocketConnectionManagerProvider(MainComponent mainComponent) {
             this.mainComponent = mainComponent;
         }
 
         @Override
-        public WindfallGatekeeper get() {
-            return Preconditions.checkNotNull(mainComponent.getWindfallGatekeeper(), "Cannot return null from a non-@Nullable component method");
+        public WebSocketConnectionManager get() {
+            return Preconditions.checkNotNullFromComponent(mainComponent.getWebSocketConnectionManager());
+        }
+    }
+
+    private static final class LegacyLoadEventFactoryProvider implements Provider<LegacyLoadEventFactory> {
+        private final MainComponent mainComponent;
+
+        LegacyLoadEventFactoryProvider(MainComponent mainComponent) {
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public LegacyLoadEventFactory get() {
+            return Preconditions.checkNotNullFromComponent(mainComponent.getLegacyLoadEventFactory());
+        }
+    }
+
+    private static final class DialogMapperProvider implements Provider<DialogMapper> {
+        private final MainComponent mainComponent;
+
+        DialogMapperProvider(MainComponent mainComponent) {
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public DialogMapper get() {
+            return Preconditions.checkNotNullFromComponent(mainComponent.getDialogMapper());
         }
     }
 

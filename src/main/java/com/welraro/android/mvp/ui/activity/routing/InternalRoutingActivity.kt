@@ -14,14 +14,14 @@ class InternalRoutingActivity : RoutingActivity() {
         super.onCreate(savedInstanceState)
         // Restyled only after super.onCreate returns, so the transparent root and the hidden
         // loader apply on top of whatever the base activity sets up.
-        binding.flRoot.setBackgroundColor(getResolvedColorForAttr(this, R.attr.pandoColorTransparent))
+        binding.flRoot.setBackgroundColor(getResolvedColorForAttr(R.attr.pandoColorTransparent))
         binding.livLoader.visibility = View.GONE
     }
 
     override fun processResolveableRoute(urlResolver: UrlResolver) {
         // The submit loader is shown before resolution starts and hidden before the resolved URL
         // is handled.
-        showSubmitLoading()
+        loadingUtil.showSubmitLoading(this)
         super.processResolveableRoute(urlResolver)
     }
 

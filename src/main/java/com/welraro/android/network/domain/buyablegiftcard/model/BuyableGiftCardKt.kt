@@ -1,3 +1,5 @@
+@file:JvmName("BuyableGiftCardKt")
+
 package com.welraro.android.network.domain.buyablegiftcard.model
 
 import com.welraro.api.model.content.BuyableGiftCardContent

@@ -35,9 +35,8 @@ class RequestReviewPresenterImpl(
         stateMachine.register(this)
     }
 
-    override fun getState(): RequestReviewState {
-        return stateMachine.state
-    }
+    override val state: RequestReviewState
+        get() = stateMachine.state
 
     override fun onViewsBound() {
         super.onViewsBound()
@@ -63,8 +62,7 @@ class RequestReviewPresenterImpl(
         mvpView?.updateViewState(mapper.invoke(newState))
     }
 
-    override val persistedState: RequestReviewState
-        get() = stateMachine.state
+    override fun getPersistedState(): RequestReviewState = stateMachine.state
 
     @TrackingAfter(TrackingType.CSU_REQUEST_REVIEW)
     override fun onEvent(event: RequestReviewEvent) {

@@ -29,7 +29,8 @@ internal class RequestSubmittedPresenterImpl(
         stateMachine.register(this)
     }
 
-    override fun getState(): RequestSubmittedState = stateMachine.state
+    override val state: RequestSubmittedState
+        get() = stateMachine.state
 
 
     override fun onViewsBound() {

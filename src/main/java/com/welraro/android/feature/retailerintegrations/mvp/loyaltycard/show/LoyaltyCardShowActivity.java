@@ -156,7 +156,7 @@ public class LoyaltyCardShowActivity extends PtrLoadingMvpActivity<LoyaltyCardSh
 
     @Override
     public void showCardAddedSuccess() {
-        showCheckMarkAnimation();
+        showCheckMarkAnimation("", null, null);
     }
 
     @Override

@@ -29,7 +29,7 @@ class LoyaltyCardInstructionsPresenterImpl(
         super.fetchData()
         // retailerId is read at fetch time, so it must already be set. If it is left unset, the
         // request is made for retailer 0.
-        legacyRetailerDataSource.getLegacyRetailerNodes(retailerId, createDefaultFetchLoadEvents())
+        legacyRetailerDataSource.getLegacyRetailerNodes(retailerId.toLong(), createDefaultFetchLoadEvents())
     }
 
     override fun <E : Event> onFetchFinished(result: E) {

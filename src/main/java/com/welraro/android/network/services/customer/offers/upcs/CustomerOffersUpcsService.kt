@@ -40,7 +40,7 @@ interface CustomerOffersUpcsService {
         @Path("customerId") customerId: Long,
         @Path("offerId") offerId: Long,
         @PartMap partMap: Map<String, RequestBody>,
-        @Part imageFilePart: MultipartBody.Part,
+        @Part imageFilePart: MultipartBody.Part?,
         @Part productImages: List<MultipartBody.Part>,
     ): Response<UpcPostResponse>
 }

@@ -10,7 +10,7 @@ interface LoyaltyCardShowDataSource {
      * returned call.
      */
     fun getCustomerLoyalty(
-        loadEvents: LoadEvents<CustomerLoyalty?>,
+        loadEvents: LoadEvents<CustomerLoyalty>,
         customerId: Long,
         retailerId: Long
     ): CoroutineWaitingApiCall

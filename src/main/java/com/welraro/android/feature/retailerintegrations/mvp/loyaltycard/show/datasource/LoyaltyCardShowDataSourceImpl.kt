@@ -14,17 +14,17 @@ class LoyaltyCardShowDataSourceImpl(
     private val customerService: CustomerService
 ) : LoyaltyCardShowDataSource {
     override fun getCustomerLoyalty(
-        loadEvents: LoadEvents<CustomerLoyalty?>,
+        loadEvents: LoadEvents<CustomerLoyalty>,
         customerId: Long,
         retailerId: Long
     ): CoroutineWaitingApiCall {
         // Fetches every loyalty record for the customer; filtering by retailer happens afterwards
         // on request.result.
-        val request = Request<Any?, List<CustomerLoyalty>> { customerService.getCustomerLoyalties(customerId) }
+        val request = Request<List<CustomerLoyalty>> { customerService.getCustomerLoyalties(customerId) }
         return createBasicCoroutineWaitingApiCall(loadPlanRunnerFactory, request, loadEvents) {
             // The Long retailer id is narrowed with toInt() for the lookup; when no record
             // matches, a default CustomerLoyalty is returned, never null.
-            findByRetailerId(request.result, retailerId.toInt()) ?: CustomerLoyalty()
+            request.result.findByRetailerId(retailerId.toInt()) ?: CustomerLoyalty()
         }
     }
 }
