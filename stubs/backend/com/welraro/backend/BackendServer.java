@@ -17,6 +17,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,8 +29,9 @@ import java.util.regex.Pattern;
 /**
  * Stand-in backend (test and start-command code, not part of the app): the app's REST and GraphQL
  * backend on 127.0.0.1, one port for every service of the app's URL setting (monolith v2/…,
- * content and microservice graphql, payments gateway, gift card service, notifications). Data and
- * rules are in {@link Store}, seeded from seed.json beside this file; GraphQL POSTs go to
+ * content and microservice graphql, payments gateway, gift card service, notifications, learning
+ * center, purchase ratings, affiliate links and the in-app browser's pages, retailer account
+ * linking). Data and rules are in {@link Store}, seeded from seed.json beside this file; GraphQL POSTs go to
  * {@link GraphQl} with {@link GraphQlRoots}. Errors come back as {"error": true, "message": […],
  * "fields": {…}}, the body that the app's ApiErrorDetails reads.
  *
@@ -54,6 +56,10 @@ public final class BackendServer {
     }
 
     private record Redirect(String location) {
+    }
+
+    /** A page for the in-app browser. */
+    private record Html(String text) {
     }
 
     /** A body sent with another status than 200 (201 for a UPC kept for review). */
@@ -135,6 +141,7 @@ public final class BackendServer {
         int status = 200;
         byte[] out;
         String location = null;
+        String type = "application/json; charset=utf-8";
         try {
             Request r = read(ex);
             Object result;
@@ -145,7 +152,10 @@ public final class BackendServer {
                 status = sent.code;
                 result = sent.body;
             }
-            if (result instanceof Redirect redirect) {
+            if (result instanceof Html html) {
+                type = "text/html; charset=utf-8";
+                out = html.text.getBytes(StandardCharsets.UTF_8);
+            } else if (result instanceof Redirect redirect) {
                 status = 302;
                 location = redirect.location;
                 out = new byte[0];
@@ -170,7 +180,7 @@ public final class BackendServer {
             body.putArray("message").add("Bad request: " + e);
             out = JSON.writeValueAsBytes(body);
         }
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type);
         if (location != null) {
             ex.getResponseHeaders().set("Location", location);
         }
@@ -305,7 +315,8 @@ public final class BackendServer {
     private void routes() {
         // config and feature flags
         on("GET", "config/android.json", (r, id) -> {
-            ObjectNode config = store.data.withObjectProperty("config").deepCopy();
+            // config values may name this server's own pages ("<base>")
+            ObjectNode config = (ObjectNode) readJson(store.data.withObjectProperty("config").toString().replace("<base>", url()));
             store.data.withObjectProperty("feature_flags").fields().forEachRemaining(f -> config.put(f.getKey(), f.getValue().asText()));
             return config;
         });
@@ -422,12 +433,40 @@ public final class BackendServer {
         });
         // retailers and content over REST
         on("GET", "retailers/{}.json", (r, id) -> store.retailerJson(store.require("retailers", id[0], "Retailer"), null, false));
+        // signed-out content: retailers with their categories, offers with the offer categories
         on("GET", "web_v1/retailers.json", (r, id) -> {
-            ArrayNode out = NODES.arrayNode();
-            store.where("retailers", x -> true).forEach(x -> out.add(store.retailerJson(x, null, false)));
+            ObjectNode out = NODES.objectNode();
+            ArrayNode retailers = out.putArray("retailers");
+            for (ObjectNode x : store.where("retailers", x -> true)) {
+                ObjectNode json = store.retailerJson(x, null, false).put("active", true).put("model_c_icon_url", x.path("icon_url").asText())
+                        .put("web_sort_order", x.path("sort_order").asDouble());
+                ArrayNode categories = json.putArray("retailer_category_ids");
+                store.where("retailer_categories", rc -> Store.contains(rc.path("retailers"), x.path("id").asLong()))
+                        .forEach(rc -> categories.add(rc.path("id").asLong()));
+                retailers.add(json);
+            }
+            ArrayNode categories = out.putArray("retailer_categories");
+            store.where("retailer_categories", rc -> true).forEach(rc -> categories.addObject().put("id", rc.path("id").asLong())
+                    .put("name", rc.path("name").asText()).put("sort_order", rc.path("id").asDouble()).putArray("offer_category_ids"));
             return out;
         });
-        on("GET", "web_v1/offers.json", (r, id) -> store.offers(null, o -> true));
+        on("GET", "web_v1/offers.json", (r, id) -> {
+            ObjectNode out = NODES.objectNode();
+            ArrayNode offers = out.putArray("offers");
+            for (JsonNode o : store.offers(null, o -> !store.expired(o))) {
+                ObjectNode guest = offers.addObject().put("id", o.path("id").asLong()).put("name", o.path("name").asText())
+                        .put("description", o.path("description").asText()).put("url", o.path("url").asText())
+                        .put("large_url", o.path("url").asText()).put("any_brand", o.path("any_brand").asBoolean())
+                        .put("any_item", o.path("any_item").asBoolean()).put("type", "Offer")
+                        .put("total_amount", o.path("amount").asDouble()).put("legal", o.path("terms").asText());
+                guest.set("offer_category_ids", o.path("categories"));
+                guest.set("retailer_ids", o.path("retailers"));
+                guest.putArray("bonuses");
+            }
+            ArrayNode categories = out.putArray("offer_categories");
+            store.where("categories", c -> true).forEach(c -> categories.add(store.categoryJson(c, null)));
+            return out;
+        });
         on("GET", "bonuses.json", (r, id) -> {
             ArrayNode out = NODES.arrayNode();
             store.where("bonuses", b -> true).forEach(b -> out.add(store.bonusJson(b, null)));
@@ -511,6 +550,331 @@ public final class BackendServer {
             }
             throw new Store.ApiError(404, "Connected account not found");
         });
+        // integrated retailer (the URL setting's retailer sign-in service): a link made with the state that login gave
+        routes.add(new Route("GET", Pattern.compile("customer-loyalties"), (r, id) ->
+                store.integratedLinks(customer(r, Long.parseLong(String.valueOf(field(r, "customerId")))))));
+        routes.add(new Route("GET", Pattern.compile("login"), (r, id) -> store.integratedLogin(url())));
+        routes.add(new Route("POST", Pattern.compile("link-account"), (r, id) -> {
+            store.linkIntegrated(customer(r, Long.parseLong(String.valueOf(field(r, "customerId")))), store.data.path("integrated_retailer_id").asLong(),
+                    field(r, "code"), field(r, "state"), true);
+            return null;
+        }));
+        routes.add(new Route("POST", Pattern.compile("unlink-account"), (r, id) -> {
+            store.unlinkIntegrated(customer(r, Long.parseLong(String.valueOf(field(r, "customerId")))), store.data.path("integrated_retailer_id").asLong());
+            return null;
+        }));
+        // the same for a retailer named in the path (its JSON is camelCase)
+        routes.add(new Route("GET", Pattern.compile("login/(\\d+)"), (r, id) -> NODES.objectNode().put("loginUrl",
+                store.integratedLogin(url()).path("redirect_uri").asText() + "&retailer_id=" + id[0])));
+        routes.add(new Route("POST", Pattern.compile("link-account/(\\d+)"), (r, id) -> {
+            store.linkIntegrated(customer(r, r.json.path("customerId").asLong()), id[0], r.json.path("ytCardReference").asText(null), null, false);
+            return null;
+        }));
+        routes.add(new Route("POST", Pattern.compile("unlink-account/(\\d+)"), (r, id) -> {
+            store.unlinkIntegrated(customer(r, r.json.path("customerId").asLong()), id[0]);
+            return null;
+        }));
+        routes.add(new Route("GET", Pattern.compile("customer-loyalties/(\\d+)"), (r, id) -> {
+            ArrayNode out = NODES.arrayNode();
+            store.integratedLinks(customer(r, id[0])).forEach(l -> out.addObject().put("retailerId", l.path("retailer_id").asLong())
+                    .put("status", l.path("status").asText()));
+            return out;
+        }));
+        // retailers linked directly: a sign-in page here (pending until it is done) or the linking post of the config
+        routes.add(new Route("GET", Pattern.compile("account_linking/loyalty_connections"), (r, id) -> {
+            ObjectNode c = customer(r, Long.parseLong(String.valueOf(field(r, "customer_id"))));
+            String retailer = field(r, "retailer_id");
+            ArrayNode out = NODES.arrayNode();
+            c.withArrayProperty("direct_links").forEach(l -> {
+                if (retailer == null || retailer.equals(l.path("id").asText())) {
+                    out.add(l);
+                }
+            });
+            return out;
+        }));
+        routes.add(new Route("GET", Pattern.compile("account_linking/linkage_integration"), (r, id) -> {
+            ObjectNode c = customer(r, Long.parseLong(String.valueOf(field(r, "customer_id"))));
+            long retailer = Long.parseLong(String.valueOf(field(r, "retailer_id")));
+            store.directLink(c, retailer, "PENDING");
+            return NODES.objectNode().put("url", url() + "account_linking/connect/" + c.path("id").asLong() + "/" + retailer + "?redirect="
+                    + java.net.URLEncoder.encode(String.valueOf(field(r, "final_redirect_path")), StandardCharsets.UTF_8));
+        }));
+        routes.add(new Route("GET", Pattern.compile("account_linking/connect/(\\d+)/(\\d+)"), (r, id) -> {
+            store.directLink(store.customer(id[0]), id[1], "LINKED");
+            return new Redirect(String.valueOf(field(r, "redirect")));
+        }));
+        routes.add(new Route("POST", Pattern.compile("account_linking/link"), (r, id) -> {
+            ObjectNode c = customer(r, r.json.path("customer_id").asLong());
+            if (r.json.path("email_address_text").asText().isBlank() && r.json.path("phone_number").asText().isBlank()) {
+                throw new Store.ApiError(422, "Enter the email or phone number of your account.", "email_address_text");
+            }
+            store.directLink(c, r.json.path("retailer_id").asLong(), "LINKED");
+            return null;
+        }));
+        routes.add(new Route("DELETE", Pattern.compile("account_linking/unlink"), (r, id) -> {
+            ObjectNode c = customer(r, r.json.path("customer_id").asLong());
+            String retailer = r.json.path("retailer_id").asText();
+            int before = c.withArrayProperty("direct_links").size();
+            Store.remove(c.withArrayProperty("direct_links"), l -> l.path("id").asText().equals(retailer));
+            boolean done = before != c.withArrayProperty("direct_links").size();
+            return NODES.objectNode().put("success", done).put("message", done ? "" : "This account is not connected.")
+                    .put("reason_code", done ? "" : "NOT_LINKED");
+        }));
+        // an e-receipt email account kept for the customer
+        on("POST", "customers/{}/loyalties/create_ereceipt_account.json", (r, id) -> {
+            String email = String.valueOf(field(r, "account_info[email_address]"));
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new Store.ApiError(422, "Email is invalid", "email_address");
+            }
+            customer(r, id[0]).put("ereceipt_email", email);
+            return NODES.objectNode();
+        });
+        on("DELETE", "customers/{}/loyalties/delete_ereceipt_account.json", (r, id) -> {
+            if (customer(r, id[0]).remove("ereceipt_email") == null) {
+                throw new Store.ApiError(404, "Connected account not found");
+            }
+            return null;
+        });
+        // shopping in the in-app browser: an affiliate link opens the retailer's page here and records the launch,
+        // which the welcome-back screen then finds as a pending transaction
+        Handler affiliateLink = (r, id) -> {
+            ObjectNode c = store.current(r.bearer);
+            ObjectNode launch = store.launch(c, id[0], id.length > 1 ? id[1] : 0, null);
+            String launchId = launch.path("src_token").asText();
+            ObjectNode data = NODES.objectNode().put("entityId", id[0]).put("affiliateLinkType", id.length > 1 ? "OFFER" : "RETAILER")
+                    .put("browserType", "WELRARO_BROWSER").put("url", url() + "shop/" + id[0] + "?launch_id=" + launchId)
+                    .put("affiliateId", "aff-" + id[0]).put("launchId", launchId).put("externalId", "").put("useDesktopVersion", false);
+            return NODES.objectNode().put("success", true).set("data", data);
+        };
+        on("GET", "affiliate-retailer-service/api/affiliate-link/offer-link/{}/{}", affiliateLink);
+        on("GET", "affiliate-retailer-service/api/affiliate-link/retailer-link/{}", affiliateLink);
+        on("GET", "omnichannel-configuration-service/api/retailer/retailer-configurations", (r, id) -> {
+            String entity = String.valueOf(field(r, "entityId"));
+            ArrayNode configurations = NODES.arrayNode();
+            store.where("omnichannel_configurations", x -> entity.equals(x.path("entityId").asText())).forEach(configurations::add);
+            ObjectNode out = NODES.objectNode().put("success", true);
+            out.putObject("data").set("entityConfigurations", configurations);
+            return out;
+        });
+        on("POST", "customers/{}/retailer_launches.json", (r, id) -> {
+            JsonNode info = r.json.path("launch_info");
+            ObjectNode launch = store.launch(customer(r, id[0]), info.path("retailer_id").asLong(), info.path("clicked_offer_id").asLong(),
+                    info.path("src_token").asText(null));
+            return NODES.objectNode().put("percent_back_string", launch.path("percent_back_string").asText())
+                    .put("welraro_token", "wt-" + launch.path("id").asLong());
+        });
+        on("GET", "customers/{}/button_transactions.json", (r, id) ->
+                store.affiliateTransactions(customer(r, id[0]), Long.parseLong(String.valueOf(field(r, "retailer_id"))), field(r, "src_token")));
+        on("GET", "shop/{}", (r, id) -> {
+            ObjectNode retailer = store.require("retailers", id[0], "Retailer");
+            StringBuilder page = new StringBuilder("<html><head><title>").append(retailer.path("name").asText()).append("</title></head><body><h1>")
+                    .append(retailer.path("name").asText()).append("</h1><ul>");
+            store.where("offers", o -> Store.contains(o.path("retailers"), id[0]) && !store.expired(o))
+                    .forEach(o -> page.append("<li>").append(o.path("name").asText()).append("</li>"));
+            return new Html(page.append("</ul></body></html>").toString());
+        });
+        // pay with earnings: gift cards bought from the balance (the legacy "pwi/" API and the gift card service)
+        String pwi = "(?:pwi|gift-card-service)/(?:v2/)?customers/(\\d+)/";
+        routes.add(new Route("POST", Pattern.compile(pwi + "transactions\\.json"), (r, id) -> store.buyGiftCard(customer(r, id[0]), r.json)));
+        routes.add(new Route("GET", Pattern.compile(pwi + "transactions/[^/]+\\.json"), (r, id) ->
+                store.pwiTransaction(customer(r, id[0]), r.path.replaceAll(".*/transactions/(.+)\\.json", "$1"))));
+        routes.add(new Route("PUT", Pattern.compile(pwi + "transactions/[^/]+\\.json"), (r, id) -> {
+            ObjectNode t = store.pwiTransaction(customer(r, id[0]), r.path.replaceAll(".*/transactions/(.+)\\.json", "$1"));
+            t.put("spent", r.json.path("spent").asBoolean(t.path("spent").asBoolean()))
+                    .put("updated_balance", r.json.path("updated_balance").asDouble(t.path("updated_balance").asDouble())).put("updated", Instant.now().getEpochSecond());
+            return t;
+        }));
+        routes.add(new Route("GET", Pattern.compile(pwi + "giftcards\\.json"), (r, id) -> {
+            long retailer = Long.parseLong(r.query.getOrDefault("retailerId", r.query.getOrDefault("retailer_id", "0")));
+            ArrayNode out = NODES.arrayNode();
+            customer(r, id[0]).withArrayProperty("pwi_transactions").forEach(t -> {
+                if (retailer <= 0 || t.path("retailer_id").asLong() == retailer) {
+                    out.add(t);
+                }
+            });
+            return out;
+        }));
+        Handler paymentAccount = (r, id) -> {
+            ObjectNode c = customer(r, id[0]);
+            ArrayNode cards = c.withArrayProperty("payment_cards");
+            String token = r.json.path("source_token").asText(r.json.path("payment_source_id").asText(""));
+            if ("POST".equals(r.method) && !token.isEmpty()) {
+                cards.addObject().put("id", token).put("reference_id", r.json.path("reference_id").asText("")).put("default", cards.isEmpty());
+            } else if ("DELETE".equals(r.method)) {
+                Store.remove(cards, card -> card.path("id").asText().equals(token));
+            } else if ("PUT".equals(r.method)) {
+                cards.forEach(card -> ((ObjectNode) card).put("default", card.path("id").asText().equals(token)));
+            }
+            return NODES.objectNode().put("key", "ek-" + c.path("id").asLong() + "-" + cards.size());
+        };
+        for (String method : new String[] {"GET", "POST", "PUT", "DELETE"}) {
+            routes.add(new Route(method, Pattern.compile(pwi + "paymentaccounts\\.json"), paymentAccount));
+        }
+        // the in-app browser's page checks: which retailer a page is and what kind of page
+        on("GET", "url-identification-service/api/url-visited", (r, id) -> {
+            String page = String.valueOf(field(r, "url"));
+            ObjectNode data = NODES.objectNode().put("url", page).put("retailerId", 0);
+            for (ObjectNode x : store.where("retailers", x -> true)) {
+                String site = x.path("website").asText("");
+                if (!site.isEmpty() && page.startsWith(site) || page.startsWith(url() + "shop/" + x.path("id").asLong())) {
+                    data.put("retailerId", x.path("id").asLong());
+                }
+            }
+            Matcher search = Pattern.compile("[?&](?:q|query|search)=([^&]*)").matcher(page);
+            String type = page.matches(".*(order-confirmation|thank-you|checkout/complete).*") ? "POST_CHECKOUT"
+                    : page.matches(".*(cart|checkout).*") ? "PRE_CHECKOUT" : search.find() ? "PRODUCT_SEARCH"
+                    : page.matches(".*/(p|product|ip)/.*") ? "PRODUCT_DETAILS" : "UNKNOWN";
+            data.put("type", type).putObject("meta").put("search_term", "PRODUCT_SEARCH".equals(type)
+                    ? URLDecoder.decode(search.group(1), StandardCharsets.UTF_8) : null);
+            data.putArray("urlActionConfigurations");
+            return NODES.objectNode().put("success", true).set("data", data);
+        });
+        on("POST", "affiliate-retailer-service/api/affiliate-link/sync-attribution-tokens/{}", (r, id) -> {
+            store.current(r.bearer).withObjectProperty("attribution_tokens").set(String.valueOf(id[0]), r.json);
+            return NODES.objectNode().put("success", true).set("data", r.json);
+        });
+        // a missed offer on a receipt: credited when it was added, is sold at the receipt's retailer and is not on it yet
+        on("POST", "auto-credit-service/missed-credit/{}", (r, id) ->
+                NODES.objectNode().put("approved", store.missedCredit(customer(r, id[0]), r.json)));
+        on("POST", "saver-feedback-service/feedback/saver-feedback", (r, id) -> {
+            store.list("feedback").add(r.json);
+            return NODES.textNode("ok");
+        });
+        on("POST", "customers/{}/gift_cards/{}/email.json", (r, id) -> {
+            ObjectNode c = customer(r, id[0]);
+            for (JsonNode card : c.withArrayProperty("gift_cards")) {
+                if (card.path("id").asLong() == id[1]) {
+                    store.send("email", c.path("email").asText(), "Your gift card: " + card.path("name").asText(card.path("destination").asText()), null);
+                    return null;
+                }
+            }
+            throw new Store.ApiError(404, "Gift card not found");
+        });
+        // social accounts joined to the customer (their sign-in itself is the provider's)
+        on("POST", "customers/{}/socials.json", (r, id) -> {
+            ObjectNode c = customer(r, id[0]);
+            String identifier = field(r, "customer_social[identifier]");
+            if (identifier == null || identifier.isBlank()) {
+                throw new Store.ApiError(422, "The account could not be connected.", "identifier");
+            }
+            Store.remove(c.withArrayProperty("socials"), x -> x.path("type").asText().equals(field(r, "type")));
+            c.withArrayProperty("socials").addObject().put("id", store.newId()).put("type", field(r, "type")).put("identifier", identifier)
+                    .put("display_name", c.path("first_name").asText() + " " + c.path("last_name").asText()).put("image_url", "");
+            return null;
+        });
+        on("DELETE", "customers/{}/socials/{}.json", (r, id) -> {
+            ArrayNode socials = customer(r, id[0]).withArrayProperty("socials");
+            int before = socials.size();
+            Store.remove(socials, x -> x.path("id").asLong() == id[1]);
+            if (before == socials.size()) {
+                throw new Store.ApiError(404, "Account not found");
+            }
+            return null;
+        });
+        // the retailers where the customer has offers added; store visits the geofences report
+        on("GET", "my_rebates.json", (r, id) -> {
+            ObjectNode c = store.current(r.bearer);
+            ArrayNode retailers = NODES.arrayNode();
+            store.offers(c, o -> Store.contains(c.withArrayProperty("offers"), o.path("id").asLong()))
+                    .forEach(o -> o.path("retailers").forEach(x -> {
+                        if (!Store.contains(retailers, x.asLong())) {
+                            retailers.add(x.asLong());
+                        }
+                    }));
+            return NODES.objectNode().set("active_retailers", retailers);
+        });
+        on("POST", "stores/many.json", (r, id) -> {
+            long customer = store.current(r.bearer).path("id").asLong();
+            for (int i = 0; r.form.containsKey("events[" + i + "][store_id]"); i++) {
+                ObjectNode event = store.list("store_events").addObject().put("customer_id", customer);
+                String prefix = "events[" + i + "][";
+                r.form.forEach((k, v) -> {
+                    if (k.startsWith(prefix)) {
+                        event.put(k.substring(prefix.length(), k.length() - 1), v);
+                    }
+                });
+            }
+            return NODES.objectNode();
+        });
+        // friends, help, pending receipts, onboarding, reports
+        on("GET", "customers/{}/friends.json", (r, id) -> store.friends(customer(r, id[0])));
+        on("DELETE", "customers/{}/friends/{}.json", (r, id) -> {
+            ObjectNode c = customer(r, id[0]);
+            ObjectNode friend = store.customer(id[1]);
+            if (friend.path("referrer_id").asLong() != id[0]) {
+                throw new Store.ApiError(404, "Friend not found");
+            }
+            friend.remove("referrer_id");
+            return store.friends(c);
+        });
+        on("GET", "help_center.json", (r, id) -> NODES.objectNode().put("help_center_url", store.data.path("config").path("help_center_url").asText()));
+        on("GET", "retailers/pending.json", (r, id) -> store.pendingByRetailer(store.current(r.bearer)));
+        on("POST", "retailer_picker.json", (r, id) -> {
+            customer(r, Long.parseLong(String.valueOf(field(r, "customer_id"))));
+            ArrayNode modules = NODES.arrayNode();
+            for (ObjectNode rc : store.where("retailer_categories", rc -> true)) {
+                ArrayNode retailers = modules.addObject().put("title", rc.path("name").asText()).putArray("retailers");
+                store.where("retailers", x -> Store.contains(rc.path("retailers"), x.path("id").asLong())).forEach(x -> retailers.addObject()
+                        .put("id", x.path("id").asLong()).put("name", x.path("name").asText()).put("type", x.path("verification_type").asText())
+                        .put("short_description", x.path("short_description").asText()).put("model_c_retailer_image", x.path("icon_url").asText())
+                        .set("display_type", x.path("display_type")));
+            }
+            return NODES.objectNode().set("onboarding_recommended_retailers", modules);
+        });
+        on("POST", "problems.json", (r, id) -> {
+            ObjectNode problem = store.list("problems").addObject().put("customer_id", store.current(r.bearer).path("id").asLong()).put("time", Store.now());
+            r.form.forEach(problem::put);
+            return null;
+        });
+        on("POST", "customers/{}/offers/{}/not_founds.json", (r, id) -> {
+            customer(r, id[0]);
+            store.require("offers", id[1], "Offer");
+            store.list("offers_not_found").addObject().put("customer_id", id[0]).put("offer_id", id[1])
+                    .put("retailer_id", r.json.path("retailer_id").asLong()).put("time", Store.now());
+            return null;
+        });
+        on("DELETE", "customer_activation/{}", (r, id) -> {
+            customer(r, id[0]);
+            store.deleteCustomer(id[0]);
+            return null;
+        });
+        // earnings' details, account checks, shared messages
+        on("GET", "customers/{}/buyable_gift_cards/{}.json", (r, id) -> {
+            for (JsonNode e : customer(r, id[0]).withArrayProperty("earnings")) {
+                if (e.path("id").asLong() == id[1]) {
+                    return e;
+                }
+            }
+            throw new Store.ApiError(404, "Earning not found");
+        });
+        on("GET", "customers/{}/security_checkup.json", (r, id) -> {
+            ObjectNode c = customer(r, id[0]);
+            return NODES.objectNode().put("personal_info", c.path("first_name").asText().isEmpty() ? "FAIL" : "PASS")
+                    .put("email_confirmation", c.path("confirmation_required").asBoolean() ? "FAIL" : "PASS")
+                    .put("phone_verification", c.path("phone_verified").asBoolean() ? "PASS" : "FAIL");
+        });
+        on("GET", "customers/{}/app_messages.json", (r, id) -> store.appMessages(customer(r, id[0])));
+        // learning center and purchase ratings (microservices on the same port)
+        on("GET", "learning-center/v1/customers/{}/content", (r, id) -> store.learningCenter(customer(r, id[0])));
+        on("GET", "learning-center/v1/customers/{}/informative-tip", (r, id) ->
+                store.informativeTip(customer(r, id[0]), Long.parseLong(r.query.getOrDefault("retailerId", "0"))));
+        on("GET", "purchase-rating-service/options", (r, id) -> NODES.objectNode().set("purchase_rating_data", store.list("purchase_rating_options")));
+        routes.add(new Route("GET", Pattern.compile("purchase-rating-service/customer/(\\d+)/item_id/(\\d+)/item_type/\\w+"), (r, id) -> {
+            ObjectNode rating = customer(r, id[0]).withObjectProperty("purchase_ratings").withObjectProperty(
+                    r.path.substring(r.path.lastIndexOf('/') + 1) + "-" + id[1]);
+            return rating.isEmpty() ? null : rating;
+        }));
+        on("POST", "purchase-rating-service/customer/{}/submit", (r, id) -> {
+            int rating = r.json.path("rating").asInt();
+            if (rating < 1 || rating > 5) {
+                throw new Store.ApiError(422, "Choose a rating from 1 to 5.", "rating");
+            }
+            ObjectNode kept = customer(r, id[0]).withObjectProperty("purchase_ratings").putObject(
+                    r.json.path("item_type").asText() + "-" + r.json.path("item_id").asLong());
+            kept.put("retailer_id", r.json.path("retailer_id").asLong()).put("rating", rating)
+                    .set("response_options", r.json.path("responde_options").isArray() ? r.json.path("responde_options") : NODES.arrayNode());
+            return null;
+        });
         // notifications
         on("GET", "notifications.json", (r, id) -> store.notifications(store.current(r.bearer)));
         on("PUT", "notifications/set_read.json", (r, id) -> {
@@ -527,6 +891,7 @@ public final class BackendServer {
             body.putObject("offers").set(String.valueOf(id[1]), offerProducts);
             return pending ? new Status(201, body) : body;
         });
+        on("POST", "customers/{}/receipts/verify.json", (r, id) -> store.verifyReceipt(customer(r, id[0]), r.form));
         on("POST", "customers/{}/receipts/verify_walmart_barcode", (r, id) -> {
             customer(r, id[0]);
             return store.verifyStoreReceipt(id[0], r.form);

@@ -57,7 +57,7 @@ final class GraphQl {
     private record Inline(String on, List<Directive> directives, List<Sel> sels) implements Sel {
     }
 
-    private record Operation(String kind, String name, Map<String, Object> defaults, List<Sel> sels) {
+    private record Operation(String kind, String name, Map<String, Object> defaults, List<String> declared, List<Sel> sels) {
     }
 
     private record Fragment(String on, List<Sel> sels) {
@@ -102,10 +102,18 @@ final class GraphQl {
         ArrayNode errors = NODES.arrayNode();
         for (Field f : doc.collect(op.sels, null)) {
             String key = f.alias != null ? f.alias : f.name;
+            // variables that the document does not declare (a query file without them) reach the root fields as arguments
+            ObjectNode args = doc.args(f.args);
+            Operation operation = op;
+            doc.variables.fields().forEachRemaining(v -> {
+                if (!operation.declared.contains(v.getKey()) && !args.has(v.getKey())) {
+                    args.set(v.getKey(), v.getValue());
+                }
+            });
             try {
                 JsonNode value = "__typename".equals(f.name)
                         ? NODES.textNode("mutation".equals(op.kind) ? "Mutation" : "Query")
-                        : resolver.root(f.name, doc.args(f.args), "mutation".equals(op.kind));
+                        : resolver.root(f.name, args, "mutation".equals(op.kind));
                 data.set(key, doc.complete(value, f.sels, resolver));
             } catch (Error e) {
                 data.putNull(key);
@@ -266,7 +274,7 @@ final class GraphQl {
         skip();
         while (pos < text.length()) {
             if (peek('{')) {
-                operations.add(new Operation("query", null, Map.of(), selectionSet()));
+                operations.add(new Operation("query", null, Map.of(), List.of(), selectionSet()));
             } else {
                 String word = name();
                 if ("fragment".equals(word)) {
@@ -278,10 +286,12 @@ final class GraphQl {
                 } else {
                     String opName = peekName() ? name() : null;
                     Map<String, Object> defaults = new LinkedHashMap<>();
+                    List<String> declared = new ArrayList<>();
                     if (accept('(')) {
                         while (!accept(')')) {
                             expect('$');
                             String var = name();
+                            declared.add(var);
                             expect(':');
                             type();
                             if (accept('=')) {
@@ -291,7 +301,7 @@ final class GraphQl {
                         }
                     }
                     directives();
-                    operations.add(new Operation(word, opName, defaults, selectionSet()));
+                    operations.add(new Operation(word, opName, defaults, declared, selectionSet()));
                 }
             }
         }

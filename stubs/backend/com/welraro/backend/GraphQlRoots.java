@@ -54,8 +54,11 @@ final class GraphQlRoots implements GraphQl.Resolver {
         for (JsonNode scope : new JsonNode[] {args, args.path("filters"), args.path("input")}) {
             for (String name : names) {
                 JsonNode v = scope.get(name);
+                if (v != null && v.isObject() && v.size() == 1) {
+                    v = v.elements().next();
+                }
                 if (v != null && !v.isNull()) {
-                    return v.isObject() && v.size() == 1 ? v.elements().next() : v;
+                    return v;
                 }
             }
         }
@@ -152,7 +155,9 @@ final class GraphQlRoots implements GraphQl.Resolver {
         ArrayNode favorites = node.putArray("favorite_retailers");
         int order = 0;
         for (JsonNode id : c.withArrayProperty("favorite_retailers")) {
-            favorites.addObject().put("retailer_id", id.asLong()).put("sort_order", order++).put("favorite_date", Store.now());
+            ObjectNode retailer = store.find("retailers", id.asLong());
+            favorites.addObject().put("retailer_id", id.asLong()).put("sort_order", order++).put("favorite_date", Store.now())
+                    .set("retailer", retailer == null ? NullNode.getInstance() : store.retailerJson(retailer, c, true));
         }
         return node;
     }
@@ -317,7 +322,11 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 module.set("categories", categories(cat -> Store.contains(module.path("categories"), cat.path("id").asLong()), 0, -1));
                 return module;
             }
-            case "switchAndSave":
+            case "switchAndSave": {
+                // one section: the first product category with its offers
+                ArrayNode sections = (ArrayNode) resolve("productCategories", args);
+                return sections.isEmpty() ? NullNode.getInstance() : sections.get(0);
+            }
             case "productCategories": {
                 ArrayNode out = NODES.arrayNode();
                 for (JsonNode category : categories(cat -> "NORMAL".equals(cat.path("category_type").asText()), 0, -1)) {
@@ -338,7 +347,7 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 for (ObjectNode c : store.where("categories", c -> "SEASONAL".equals(c.path("category_type").asText()))) {
                     ObjectNode banner = out.addObject().put("id", c.path("id").asLong()).put("name", c.path("name").asText())
                             .put("link", "welraro://seasonal/" + c.path("id").asLong());
-                    banner.putObject("images").putObject("image").put("url", c.path("image_url").asText());
+                    banner.putObject("images").putObject("category").put("url", c.path("image_url").asText());
                 }
                 return out;
             }
@@ -375,37 +384,40 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 ArrayNode out = NODES.arrayNode();
                 for (ObjectNode rc : store.where("retailer_categories", rc -> ids.isEmpty() || ids.contains(rc.path("id").asLong()))) {
                     ObjectNode node = out.addObject().put("id", rc.path("id").asLong()).put("name", rc.path("name").asText())
-                            .put("highlight", rc.path("highlight").asText(""));
+                            .put("highlight", rc.path("highlight").asBoolean(false));
                     node.putObject("image").put("url", rc.path("icon_url").asText(""));
                     node.set("retailers", retailers(r -> Store.contains(rc.path("retailers"), r.path("id").asLong()), true));
                 }
                 return out;
             }
-            case "views": {
-                ObjectNode c = customerOrNull();
-                Set<Long> viewed = new LinkedHashSet<>();
-                if (c != null) {
-                    c.withArrayProperty("viewed_offers").forEach(id -> {
-                        ObjectNode o = store.find("offers", id.asLong());
-                        if (o != null) {
-                            o.path("retailers").forEach(r -> viewed.add(r.asLong()));
-                        }
-                    });
-                }
-                return NODES.objectNode().set("retailers", retailers(r -> viewed.contains(r.path("id").asLong()), false));
-            }
+            case "views":
+                return NODES.objectNode().set("retailers", viewedRetailers());
             case "search": {
                 String term = arg(args, "term") == null ? "" : arg(args, "term").asText();
                 ObjectNode out = NODES.objectNode();
-                out.set("offers", take(offers(o -> matches(o, term)), limit(args, "searchLimit")));
+                out.set("offers", take(offers(o -> matches(o, term)), Math.max(limit(args, "searchLimit"), limit(args, "limit"))));
                 out.set("retailers", retailers(r -> matches(r, term), false));
                 out.set("relevant_retailers", NODES.arrayNode());
                 out.set("misspelling", NullNode.getInstance());
+                // the same hits as content modules, one a kind
+                ArrayNode results = out.putArray("results");
+                for (String kind : new String[] {"retailers", "offers"}) {
+                    if (!out.path(kind).isEmpty()) {
+                        results.addObject().put("__typename", "ContentModule").put("id", "search-" + kind).put("name", kind)
+                                .put("type", "module").put("display_type", "rows").put("cache_key", "search-" + kind + "-" + term)
+                                .set("content", out.path(kind));
+                    }
+                }
                 return out;
             }
             case "relatedOffers": {
-                String term = arg(args, "term") == null ? "" : arg(args, "term").asText();
-                return take(offers(o -> matches(o, term)), limit(args, "relatedLimit"));
+                // by a scanned code ("upc") among the offers' products, else by the search term
+                String upc = text(args, "upc");
+                String term = text(args, "term");
+                long retailerId = ids(args, "retailerId").stream().findFirst().orElse(0L);
+                return take(offers(o -> (upc.isEmpty() ? matches(o, term) : Store.matchingProduct(o, upc) != null)
+                        && (retailerId <= 0 || Store.contains(o.path("retailers"), retailerId))),
+                        Math.max(limit(args, "limit"), limit(args, "relatedLimit")));
             }
             case "typeAheadSuggestion": {
                 String term = arg(args, "term", "query") == null ? "" : arg(args, "term", "query").asText();
@@ -417,6 +429,13 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 return out;
             }
             // favorites
+            case "viewed": {
+                // a retailer opened: kept as viewed; the answer is the viewed retailers, latest first
+                long id = ids(args, "id").stream().findFirst().orElse(0L);
+                store.require("retailers", id, "Retailer");
+                customer().withArrayProperty("viewed_retailers").add(id);
+                return NODES.objectNode().set("retailer", take(viewedRetailers(), limit(args, "limit")));
+            }
             case "viewedRetailer": {
                 Set<Long> retailerIds = ids(args, "retailerIds", "retailerId", "ids");
                 ObjectNode c = customerOrNull();
@@ -442,6 +461,18 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 out.putObject("transaction_page").set("data", c.withArrayProperty("pwi_transactions"));
                 return out;
             }
+            case "accountLinkingScreens": {
+                // the linking copy of the retailer, else the one for every retailer ("<retailer>" is the app's to fill)
+                long retailerId = ids(args, "retailerId").stream().findFirst().orElse(0L);
+                if (retailerId > 0) {
+                    store.require("retailers", retailerId, "Retailer");
+                }
+                List<ObjectNode> copy = store.where("account_linking_screens", s -> Store.contains(s.path("retailers"), retailerId));
+                if (copy.isEmpty()) {
+                    copy = store.where("account_linking_screens", s -> !s.has("retailers"));
+                }
+                return copy.isEmpty() ? NullNode.getInstance() : copy.get(0);
+            }
             case "customerNode":
                 return customerNode();
             case "favoriteCategories":
@@ -455,7 +486,7 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 if ("setFavoriteCategory".equals(field)) {
                     favorites.add(categoryId);
                 }
-                return favoriteCategories();
+                return NODES.numberNode(categoryId);
             }
             // bonuses
             case "availableBonuses":
@@ -464,8 +495,14 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 return bonuses(this::completed);
             case "recentlyUnavailableBonuses":
                 return bonuses(b -> store.expired(b) && !completed(b));
-            case "bonuses":
-                return bonuses(b -> true);
+            case "bonuses": {
+                // completed: the customer's completed ones, or those still open; retailerId: with an offer there
+                JsonNode done = arg(args, "completed");
+                long retailerId = ids(args, "retailerId").stream().findFirst().orElse(0L);
+                return take(bonuses(b -> (done == null || (done.asBoolean() ? completed(b) : !completed(b) && !store.expired(b)))
+                        && (retailerId <= 0 || store.where("offers", o -> Store.contains(b.path("offers"), o.path("id").asLong())
+                        && Store.contains(o.path("retailers"), retailerId)).size() > 0)), limit(args, "limit"));
+            }
             case "bonus": {
                 Set<Long> ids = ids(args, "id", "bonusId");
                 ArrayNode found = bonuses(b -> ids.contains(b.path("id").asLong()));
@@ -480,16 +517,12 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 Set<Long> retailerIds = ids(args, "retailerId", "retailerIds");
                 ArrayNode out = NODES.arrayNode();
                 for (ObjectNode card : store.where("gift_cards", g -> retailerIds.isEmpty() || retailerIds.contains(g.path("retailer_id").asLong()))) {
-                    ObjectNode json = card.deepCopy().put("type", "buyable_gift_card").put("typed_id", "bgc-" + card.path("id").asLong());
-                    JsonNode values = card.path("denomination_values");
-                    json.put("min_purchase_amount", values.path(0).asDouble()).put("max_purchase_amount", values.path(values.size() - 1).asDouble());
-                    ObjectNode retailer = store.find("retailers", card.path("retailer_id").asLong());
-                    json.set("retailer", retailer == null ? NullNode.getInstance() : store.retailerJson(retailer, customerOrNull(), false));
-                    json.set("retailer_node", retailer == null ? NullNode.getInstance() : store.retailerJson(retailer, customerOrNull(), true));
-                    out.add(json);
+                    out.add(buyableGiftCard(card));
                 }
-                return out;
+                return take(out, limit(args, "limit"));
             }
+            case "buyableGiftCardById":
+                return buyableGiftCard(store.require("gift_cards", ids(args, "id").stream().findFirst().orElse(0L), "Gift card"));
             // payments gateway: funding sources and withdrawals
             case "getFundingSources":
                 return store.fundingSources(customer(), arg(args, "fundingTypes"));
@@ -518,25 +551,34 @@ final class GraphQlRoots implements GraphQl.Resolver {
             case "executeTransferOut": {
                 ObjectNode c = customer();
                 ObjectNode source = store.fundingSource(c, text(args, "fundingSourceId"));
-                ObjectNode w = store.withdraw(c, arg(args, "amount").asDouble(), store.data.path("payout").path("minimum_ach_amount").asDouble(),
+                ObjectNode w = store.withdraw(c, cents(args), store.data.path("payout").path("minimum_ach_amount").asDouble(),
                         "ach", source.path("institution_name").asText() + " " + source.path("last4").asText());
                 return NODES.objectNode().put("transfer_id", "tr-" + w.path("id").asLong()).put("created_at", System.currentTimeMillis());
             }
             case "executePaypalTransferOut": {
                 ObjectNode c = customer();
-                ObjectNode w = store.withdrawToPayPal(c, arg(args, "id").asLong(), arg(args, "amount").asDouble());
+                ObjectNode w = store.withdrawToPayPal(c, arg(args, "id").asLong(), cents(args));
                 return NODES.objectNode().put("message", String.format("$%.2f is on its way to %s.", w.path("amount").asDouble(), w.path("destination").asText()));
             }
             case "executeGCTransferOut": {
                 ObjectNode c = customer();
                 ObjectNode w = store.withdrawToGiftCard(c, arg(args, "giftCardId").asLong(), arg(args, "giftCardTemplateId").asLong(),
-                        arg(args, "amount").asDouble());
+                        cents(args));
                 return NODES.objectNode().put("http_status", 200).put("message", String.format("Your $%.2f %s gift card is ready.",
                         w.path("amount").asDouble(), w.path("destination").asText()));
             }
             // notifications
-            case "shopperNotifications":
-                return take(store.notifications(customer()), limit(args, "limit"));
+            case "shopperNotifications": {
+                // newest first, a page of "limit" at a time (page 0 first)
+                ArrayNode all = store.notifications(customer());
+                int limit = limit(args, "limit");
+                int skip = limit > 0 ? Math.max(0, limit(args, "page")) * limit : 0;
+                ArrayNode page = NODES.arrayNode();
+                for (int i = skip; i < all.size() && (limit < 0 || page.size() < limit); i++) {
+                    page.add(all.get(i));
+                }
+                return page;
+            }
             case "getShopperNotificationById": {
                 long id = ids(args, "id", "notificationId").stream().findFirst().orElse(0L);
                 for (JsonNode n : store.notifications(customer())) {
@@ -549,6 +591,50 @@ final class GraphQlRoots implements GraphQl.Resolver {
             default:
                 throw new GraphQl.Error("Cannot query field \"" + field + "\"");
         }
+    }
+
+    private ObjectNode buyableGiftCard(ObjectNode card) {
+        ObjectNode json = card.deepCopy().put("type", "BuyableGiftCard").put("typed_id", "bgc-" + card.path("id").asLong())
+                .put("sort_order", card.path("sort_order").asText(""));
+        JsonNode values = card.path("denomination_values");
+        json.put("min_purchase_amount", values.path(0).asDouble()).put("max_purchase_amount", values.path(values.size() - 1).asDouble());
+        ObjectNode retailer = store.find("retailers", card.path("retailer_id").asLong());
+        json.set("retailer", retailer == null ? NullNode.getInstance() : store.retailerJson(retailer, customerOrNull(), false));
+        json.set("retailer_node", retailer == null ? NullNode.getInstance() : store.retailerJson(retailer, customerOrNull(), true));
+        return json;
+    }
+
+    /** Retailers the customer viewed, latest first: those opened, then those of the offers opened. */
+    private ArrayNode viewedRetailers() {
+        ObjectNode c = customerOrNull();
+        Set<Long> viewed = new LinkedHashSet<>();
+        if (c != null) {
+            ArrayNode opened = c.withArrayProperty("viewed_retailers");
+            for (int i = opened.size() - 1; i >= 0; i--) {
+                viewed.add(opened.get(i).asLong());
+            }
+            ArrayNode offers = c.withArrayProperty("viewed_offers");
+            for (int i = offers.size() - 1; i >= 0; i--) {
+                ObjectNode o = store.find("offers", offers.get(i).asLong());
+                if (o != null) {
+                    o.path("retailers").forEach(r -> viewed.add(r.asLong()));
+                }
+            }
+        }
+        ArrayNode out = NODES.arrayNode();
+        for (long id : viewed) {
+            ObjectNode r = store.find("retailers", id);
+            if (r != null) {
+                out.add(store.retailerJson(r, c, false));
+            }
+        }
+        return out;
+    }
+
+    /** The payments gateway takes amounts in cents; the balance is kept in dollars. */
+    private static double cents(ObjectNode args) {
+        JsonNode amount = arg(args, "amount");
+        return amount == null ? 0 : amount.asDouble() / 100;
     }
 
     private static String text(ObjectNode args, String name) {

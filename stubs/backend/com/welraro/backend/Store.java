@@ -9,9 +9,11 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 
@@ -52,6 +54,7 @@ final class Store {
     private final Map<String, ObjectNode> mfaSessions = new HashMap<>();
     private final Map<String, ObjectNode> phoneChecks = new HashMap<>();
     private final Map<String, Long> emailTokens = new HashMap<>();
+    private final Set<String> loginStates = new HashSet<>();
     private final Random random = new Random();
     private long nextId = 100_000;
     private Long lastSignedIn;
@@ -126,7 +129,7 @@ final class Store {
         return String.format("%06d", random.nextInt(1_000_000));
     }
 
-    private void send(String channel, String to, String text, String code) {
+    void send(String channel, String to, String text, String code) {
         ObjectNode message = NODES.objectNode().put("channel", channel).put("to", to).put("text", text);
         if (code != null) {
             message.put("code", code);
@@ -214,7 +217,7 @@ final class Store {
         out.put("friend_code", "F" + id);
         out.put("invite_url", "https://invite.example/F" + id);
         out.putObject("invite_messaging");
-        out.putArray("social");
+        out.set("social", c.withArrayProperty("socials"));
         out.putArray("credential_integrations");
         out.set("customer_loyalties", loyalties(c));
         out.put("all_notification_count", where("notifications", n -> n.path("customer_id").asLong() == id
@@ -244,8 +247,16 @@ final class Store {
         if (!password.equals(form.getOrDefault("customer[password_confirmation]", password))) {
             throw new ApiError(422, "Password confirmation doesn't match Password", "password_confirmation");
         }
+        String invite = form.getOrDefault("invite_code", "").trim();
+        List<ObjectNode> referrer = where("customers", x -> ("F" + x.path("id").asLong()).equalsIgnoreCase(invite));
+        if (!invite.isEmpty() && referrer.isEmpty()) {
+            throw new ApiError(422, "Referral code not found", "invite_code");
+        }
         ObjectNode c = list("customers").addObject();
         c.put("id", newId()).put("email", email).put("password", password);
+        if (!referrer.isEmpty()) {
+            c.put("referrer_id", referrer.get(0).path("id").asLong());
+        }
         c.put("first_name", form.getOrDefault("customer[first_name]", ""));
         c.put("last_name", form.getOrDefault("customer[last_name]", ""));
         c.put("birth_date", form.getOrDefault("customer[birth_date]", ""));
@@ -362,7 +373,8 @@ final class Store {
         }
         if (body.hasNonNull("referral_code")) {
             String code = body.path("referral_code").asText();
-            boolean valid = !where("customers", c -> ("F" + c.path("id").asLong()).equalsIgnoreCase(code)).isEmpty();
+            // the code is optional: none given is valid
+            boolean valid = code.isBlank() || !where("customers", c -> ("F" + c.path("id").asLong()).equalsIgnoreCase(code)).isEmpty();
             out.putObject("referral_code").put("outcome", valid).put("message", valid ? "" : "Referral code not found");
         }
         return out;
@@ -471,7 +483,7 @@ final class Store {
     ObjectNode offerJson(ObjectNode offer, ObjectNode c) {
         ObjectNode out = offer.deepCopy();
         long id = offer.path("id").asLong();
-        out.put("__typename", "Offer").put("type", "offer").put("typed_id", "offer-" + id);
+        out.put("__typename", "Offer").put("type", "Offer").put("typed_id", "offer-" + id);
         out.put("cache_key", "offer-" + id + "-" + (c == null ? 0 : c.path("id").asLong()));
         out.put("activated", c != null && contains(c.withArrayProperty("offers"), id));
         int redeemed = c == null ? 0 : c.withObjectProperty("redemptions").path(String.valueOf(id)).asInt();
@@ -480,6 +492,12 @@ final class Store {
         out.put("expiring_soon", !expired(offer) && offer.hasNonNull("expiration")
                 && Instant.parse(offer.path("expiration").asText()).isBefore(Instant.now().plus(3, ChronoUnit.DAYS)));
         out.put("sponsored", offer.path("sponsored").asBoolean(false));
+        if (!offer.has("current_value")) {
+            out.put("current_value", String.format("$%.2f", offer.path("amount").asDouble()));
+        }
+        if (offer.has("sort_order")) {
+            out.put("sort_order", offer.path("sort_order").asText());
+        }
         ArrayNode availableAt = out.putArray("available_at");
         for (JsonNode r : offer.path("retailers")) {
             ObjectNode retailer = find("retailers", r.asLong());
@@ -502,12 +520,30 @@ final class Store {
     ObjectNode retailerJson(ObjectNode retailer, ObjectNode c, boolean node) {
         ObjectNode out = retailer.deepCopy();
         long id = retailer.path("id").asLong();
-        out.put("__typename", node ? "RetailerNode" : "Retailer").put("type", "retailer").put("typed_id", "retailer-" + id);
+        out.put("__typename", node ? "RetailerNode" : "Retailer").put("type", "Retailer").put("typed_id", "retailer-" + id);
         out.put("cache_key", "retailer-" + id);
         out.put("offer_count", where("offers", o -> !expired(o) && contains(o.path("retailers"), id)).size());
-        out.put("favorite", c != null && contains(c.withArrayProperty("favorite_retailers"), id));
+        // favorite: the retailer's place among the customer's favorites, none when not a favorite
+        int favorite = -1;
+        ArrayNode favorites = c == null ? NODES.arrayNode() : c.withArrayProperty("favorite_retailers");
+        for (int i = 0; i < favorites.size() && favorite < 0; i++) {
+            favorite = favorites.get(i).asLong() == id ? i : -1;
+        }
+        if (favorite >= 0) {
+            out.put("favorite", favorite);
+        } else {
+            out.putNull("favorite");
+        }
+        out.put("sort_order", retailer.path("sort_order").asText(""));
         out.put("temp_disabled", retailer.path("temp_disabled").asBoolean(false));
+        out.put("loyalty", retailer.path("loyalty").asText("UNKNOWN"));
+        out.put("barcode", false).put("nearby", false).put("device_ocr_enabled", false).put("device_ocr_preverify", false)
+                .put("auxiliary_loyalty_enabled", false).put("credit_pending_period", "").put("sort_data", "");
+        out.putArray("gallery_features");
+        out.putObject("redemption_meta").put("receipt_name", "receipt").put("max_receipt_age_days", 7)
+                .putArray("additional_redemption_instructions");
         String icon = retailer.path("icon_url").asText("");
+        out.putObject("image").put("url", icon);
         ObjectNode images = out.putObject("images");
         for (String kind : new String[] {"icon", "largeIcon", "modelC", "pwi"}) {
             images.putObject(kind).put("url", icon);
@@ -524,7 +560,7 @@ final class Store {
     ObjectNode categoryJson(ObjectNode category, ObjectNode c) {
         ObjectNode out = category.deepCopy();
         long id = category.path("id").asLong();
-        out.put("__typename", "Category").put("type", "category").put("typed_id", "category-" + id);
+        out.put("__typename", "Category").put("type", "Category").put("typed_id", "category-" + id);
         out.put("cache_key", "category-" + id);
         ArrayNode content = offers(c, o -> contains(category.path("offers"), o.path("id").asLong()));
         ArrayNode retailers = out.putArray("retailers");
@@ -543,7 +579,7 @@ final class Store {
         long id = bonus.path("id").asLong();
         int required = bonus.path("required").asInt(1);
         int progress = c == null ? 0 : bonusProgress(bonus, c);
-        out.put("__typename", "Bonus").put("type", "bonus").put("typed_id", "bonus-" + id).put("cache_key", "bonus-" + id);
+        out.put("__typename", "Bonus").put("type", "Bonus").put("typed_id", "bonus-" + id).put("cache_key", "bonus-" + id);
         out.put("progress_count", Math.min(progress, required));
         out.put("percent_complete", Math.min(100, progress * 100 / required));
         out.put("completed", c != null && contains(c.withArrayProperty("completed_bonuses"), id));
@@ -686,7 +722,7 @@ final class Store {
     }
 
     /** The offer's product whose code equals the barcode once both are padded to 14 digits. */
-    private static String matchingProduct(JsonNode offer, String barcode) {
+    static String matchingProduct(JsonNode offer, String barcode) {
         String padded = pad14(barcode);
         for (JsonNode p : offer.path("products")) {
             if (pad14(p.asText()).equals(padded)) {
@@ -770,7 +806,8 @@ final class Store {
         c.put("balance", money(c.path("balance").asDouble() + amount));
         c.put("lifetime_earnings", money(c.path("lifetime_earnings").asDouble() + amount));
         ObjectNode retailer = retailerId == 0 ? null : find("retailers", retailerId);
-        c.withArrayProperty("earnings").addObject().put("id", newId()).put("type", type).put("title", title)
+        // a receipt's earning goes by the receipt's id (its detail is the receipt)
+        c.withArrayProperty("earnings").addObject().put("id", "receipt".equals(type) ? itemId : newId()).put("type", type).put("title", title)
                 .put("alternate_text", title).put("earned_amount", money(amount)).put("pending_amount", 0.0)
                 .put("processing", false).put("processing_state", "complete").put("percent_complete", 100)
                 .put("retailer_id", retailerId).put("retailer_name", retailer == null ? "" : retailer.path("name").asText())
@@ -924,7 +961,7 @@ final class Store {
 
     ObjectNode linkLoyalty(ObjectNode c, long retailerId, String entryType, String value, String username) {
         ObjectNode retailer = require("retailers", retailerId, "Retailer");
-        if (!retailer.path("loyalty").asBoolean()) {
+        if ("UNKNOWN".equals(retailer.path("loyalty").asText("UNKNOWN"))) {
             throw new ApiError(422, retailer.path("name").asText() + " has no loyalty program to connect.");
         }
         for (JsonNode l : c.withArrayProperty("loyalties")) {
@@ -962,6 +999,255 @@ final class Store {
                     .put("name", retailer == null ? "" : retailer.path("name").asText() + " card");
         }
         return out;
+    }
+
+    // ---- integrated retailer sign-in, shared messages, learning center
+
+    /** The integrated retailer's sign-in page and a state that link-account must bring back. */
+    ObjectNode integratedLogin(String baseUrl) {
+        String state = UUID.randomUUID().toString();
+        loginStates.add(state);
+        return NODES.objectNode().put("redirect_uri", baseUrl + "integrated/authorize?state=" + state).put("state", state);
+    }
+
+    /** A retailer account linked after its sign-in: the state that login gave (when asked for) and a code or card reference. */
+    void linkIntegrated(ObjectNode c, long retailerId, String code, String state, boolean stateNeeded) {
+        require("retailers", retailerId, "Retailer");
+        if (stateNeeded && (state == null || !loginStates.remove(state)) || code == null || code.isBlank()) {
+            throw new ApiError(422, "This sign-in has expired. Please try again.");
+        }
+        unlinkIntegrated(c, retailerId);
+        c.withArrayProperty("integrated_links").addObject().put("retailer_id", retailerId).put("status", "Verified");
+    }
+
+    boolean unlinkIntegrated(ObjectNode c, long retailerId) {
+        int before = c.withArrayProperty("integrated_links").size();
+        remove(c.withArrayProperty("integrated_links"), l -> l.path("retailer_id").asLong() == retailerId);
+        return before != c.withArrayProperty("integrated_links").size();
+    }
+
+    void directLink(ObjectNode c, long retailerId, String status) {
+        ObjectNode retailer = require("retailers", retailerId, "Retailer");
+        remove(c.withArrayProperty("direct_links"), l -> l.path("id").asLong() == retailerId);
+        c.withArrayProperty("direct_links").addObject().put("id", String.valueOf(retailerId)).put("name", retailer.path("name").asText()).put("status", status);
+    }
+
+    ArrayNode integratedLinks(ObjectNode c) {
+        return c.withArrayProperty("integrated_links");
+    }
+
+    /** The seed's share messages with the customer's own code and invite link filled in. */
+    ObjectNode appMessages(ObjectNode c) {
+        ObjectNode out = NODES.objectNode();
+        ArrayNode messages = out.putArray("messages");
+        String code = "F" + c.path("id").asLong();
+        for (JsonNode m : list("app_messages")) {
+            messages.addObject().put("key", m.path("key").asText()).put("subject", m.path("subject").asText())
+                    .put("body", m.path("body").asText().replace("<code>", code).replace("<invite_url>", "https://invite.example/" + code));
+        }
+        return out;
+    }
+
+    /** What the customer has done yet: offers added, a card connected, a receipt submitted. */
+    private boolean courseDone(ObjectNode c, String course) {
+        long id = c.path("id").asLong();
+        return switch (course) {
+            case "add_offers", "seasonal_add_offers" -> !c.withArrayProperty("offers").isEmpty() || !c.withObjectProperty("redemptions").isEmpty();
+            case "link_loyalty" -> !c.withArrayProperty("loyalties").isEmpty() || !c.withArrayProperty("integrated_links").isEmpty();
+            case "submit_receipt" -> !where("receipts", r -> r.path("customer_id").asLong() == id).isEmpty();
+            default -> false;
+        };
+    }
+
+    ObjectNode learningCenter(ObjectNode c) {
+        ObjectNode out = NODES.objectNode().put("id", "lc-" + c.path("id").asLong());
+        ArrayNode categories = out.putArray("learning_categories");
+        for (JsonNode category : list("learning_categories")) {
+            ObjectNode copy = category.deepCopy();
+            for (JsonNode course : copy.path("learning_courses")) {
+                ((ObjectNode) course).put("completed", courseDone(c, course.path("id").asText()));
+            }
+            categories.add(copy);
+        }
+        return out;
+    }
+
+    /** The next step at a retailer: add its offers, then connect its card, then submit a receipt. */
+    ObjectNode informativeTip(ObjectNode c, long retailerId) {
+        ObjectNode retailer = require("retailers", retailerId, "Retailer");
+        boolean added = where("offers", o -> contains(o.path("retailers"), retailerId) && contains(c.withArrayProperty("offers"), o.path("id").asLong())).size() > 0;
+        boolean linked = contains(NODES.arrayNode().addAll(c.withArrayProperty("loyalties").findValues("retailer_id")), retailerId);
+        String name = retailer.path("name").asText();
+        if (!added) {
+            return NODES.objectNode().put("id", "add_offers").put("title", "Add offers at " + name).put("subtitle", "Add offers before you shop.")
+                    .put("route", "welraro://retailer/" + retailerId);
+        }
+        if (!linked && !"UNKNOWN".equals(retailer.path("loyalty").asText("UNKNOWN"))) {
+            return NODES.objectNode().put("id", "link_loyalty").put("title", "Connect your " + name + " card")
+                    .put("subtitle", "Earn without scanning receipts.").put("route", "welraro://connected_accounts");
+        }
+        return NODES.objectNode().put("id", "submit_receipt").put("title", "Submit your " + name + " receipt")
+                .put("subtitle", "Scan it after you shop.").put("route", "welraro://redeem/" + retailerId);
+    }
+
+    /** A shopping launch at a retailer (from the app or an affiliate link), kept for the welcome-back check. */
+    ObjectNode launch(ObjectNode c, long retailerId, long offerId, String srcToken) {
+        ObjectNode retailer = require("retailers", retailerId, "Retailer");
+        ObjectNode offer = offerId > 0 ? find("offers", offerId) : null;
+        long id = newId();
+        return c.withArrayProperty("retailer_launches").addObject().put("id", id).put("retailer_id", retailerId)
+                .put("offer_id", offerId).put("src_token", srcToken == null || srcToken.isEmpty() ? "launch-" + id : srcToken)
+                .put("launched_at", now()).put("retailer_name", retailer.path("name").asText())
+                .put("amount", offer == null ? 0 : offer.path("amount").asDouble())
+                .put("percent_back_string", offer == null ? "" : String.format("$%.2f back on %s", offer.path("amount").asDouble(), offer.path("name").asText()));
+    }
+
+    /** The launches at a retailer (those of the token when it is one of them) as pending purchases, latest first. */
+    ArrayNode affiliateTransactions(ObjectNode c, long retailerId, String srcToken) {
+        List<ObjectNode> launches = new ArrayList<>();
+        c.withArrayProperty("retailer_launches").forEach(l -> {
+            if (l.path("retailer_id").asLong() == retailerId) {
+                launches.add((ObjectNode) l);
+            }
+        });
+        if (launches.stream().anyMatch(l -> l.path("src_token").asText().equals(srcToken))) {
+            launches.removeIf(l -> !l.path("src_token").asText().equals(srcToken));
+        }
+        ArrayNode out = NODES.arrayNode();
+        for (int i = launches.size() - 1; i >= 0; i--) {
+            ObjectNode l = launches.get(i);
+            out.addObject().put("status", "pending").put("purchase_time", l.path("launched_at").asText()).put("pending_period", "30 days")
+                    .put("total_pending_earnings", l.path("amount").asDouble()).put("alternate_text", l.path("retailer_name").asText())
+                    .put("launch_id", l.path("src_token").asText()).put("credit_pending_days", "30")
+                    .put("estimated_earnings_string", String.format("$%.2f", l.path("amount").asDouble()));
+        }
+        return out;
+    }
+
+    /** A receipt read on the device, before it is submitted: the customer's added offers there that its codes match. */
+    ObjectNode verifyReceipt(ObjectNode c, Map<String, String> form) {
+        long retailerId = Long.parseLong(form.getOrDefault("receipt[retailer_id]", "0"));
+        require("retailers", retailerId, "Retailer");
+        List<String> codes = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d{6,14}").matcher(form.getOrDefault("receipt_data[data]", ""));
+        while (m.find()) {
+            codes.add(m.group());
+        }
+        ObjectNode out = NODES.objectNode().put("retailer_id", retailerId).put("processing_state", "PENDING")
+                .put("submission_id", form.getOrDefault("submission_id", ""));
+        ArrayNode verified = out.putArray("verified_offers");
+        for (ObjectNode offer : where("offers", o -> !expired(o) && contains(o.path("retailers"), retailerId)
+                && contains(c.withArrayProperty("offers"), o.path("id").asLong()))) {
+            if (offer.path("any_item").asBoolean() || codes.stream().anyMatch(code -> matchingProduct(offer, code) != null)) {
+                verified.add(offerJson(offer, c));
+            }
+        }
+        out.putArray("pending_offers");
+        return out;
+    }
+
+    boolean missedCredit(ObjectNode c, JsonNode body) {
+        ObjectNode receipt = receipt(c.path("id").asLong(), body.path("receipt_id").asLong());
+        boolean approved = false;
+        for (JsonNode id : body.path("offer_id")) {
+            ObjectNode offer = find("offers", id.asLong());
+            boolean credited = false;
+            for (JsonNode v : receipt.path("verified_offers")) {
+                credited |= v.path("id").asLong() == id.asLong();
+            }
+            int done = c.withObjectProperty("redemptions").path(id.asText()).asInt();
+            if (offer != null && !credited && contains(offer.path("retailers"), receipt.path("retailer_id").asLong())
+                    && contains(c.withArrayProperty("offers"), id.asLong()) && done < offer.path("redemption_max").asInt(1)) {
+                receipt.withArrayProperty("verified_offers").add(offerJson(offer, c).put("quantity", 1));
+                c.withObjectProperty("redemptions").put(id.asText(), done + 1);
+                if (done + 1 >= offer.path("redemption_max").asInt(1)) {
+                    remove(c.withArrayProperty("offers"), n -> n.asLong() == id.asLong());
+                }
+                credit(c, "missed_credit", offer.path("name").asText(), offer.path("amount").asDouble(), receipt.path("retailer_id").asLong(), 0);
+                approved = true;
+            }
+        }
+        return approved;
+    }
+
+    /** A gift card bought with the balance (the customer-funds part, in cents); its reward is credited as an earning. */
+    ObjectNode buyGiftCard(ObjectNode c, JsonNode body) {
+        String uuid = body.path("uuid").asText("");
+        for (JsonNode t : c.withArrayProperty("pwi_transactions")) {
+            if (t.path("uuid").asText().equals(uuid)) {
+                return (ObjectNode) t;
+            }
+        }
+        long retailerId = body.path("retailer_id").asLong();
+        ObjectNode retailer = require("retailers", retailerId, "Retailer");
+        double face = body.path("face_value").asDouble() / 100;
+        double funds = 0;
+        for (JsonNode source : body.path("payment_sources")) {
+            if ("CUSTOMER_FUNDS".equals(source.path("type").asText())) {
+                funds += source.path("amount").asDouble() / 100;
+            }
+        }
+        if (face <= 0 || funds > face) {
+            throw new ApiError(422, "Enter an amount to buy.", "face_value");
+        }
+        if (money(funds) > c.path("balance").asDouble()) {
+            throw new ApiError(422, "Your balance is too low for this gift card.", "payment_sources");
+        }
+        c.put("balance", money(c.path("balance").asDouble() - funds));
+        double reward = money(body.path("reward_amount").asDouble() / 100);
+        if (reward > 0) {
+            credit(c, "pwi", retailer.path("name").asText(), reward, retailerId, 0);
+        }
+        long now = Instant.now().getEpochSecond();
+        String number = String.format("%016d", Math.abs(random.nextLong()) % 10_000_000_000_000_000L);
+        ObjectNode t = NODES.objectNode().put("uuid", uuid.isEmpty() ? UUID.randomUUID().toString() : uuid)
+                .put("customer_id", c.path("id").asText()).put("retailer_id", retailerId).put("retailer_name", retailer.path("name").asText())
+                .put("face_value", String.format("%.2f", face)).put("reward_amount", String.format("%.2f", reward))
+                .put("status", "COMPLETE").put("gifted", body.path("gifted").asBoolean()).put("spent", false).put("updated_balance", 0.0)
+                .put("created", now).put("updated", now).put("gift_card_id", body.path("gift_card_id").asLong());
+        t.putObject("gift_card_meta_data").put("barcode_type", "CODE128").put("barcode_value", number).put("card_number", number)
+                .put("pin", String.format("%04d", random.nextInt(10_000))).put("terms_and_conditions", "").put("usage_instructions", "Show this card at checkout.");
+        c.withArrayProperty("pwi_transactions").insert(0, t);
+        return t;
+    }
+
+    ObjectNode pwiTransaction(ObjectNode c, String uuid) {
+        for (JsonNode t : c.withArrayProperty("pwi_transactions")) {
+            if (t.path("uuid").asText().equals(uuid)) {
+                return (ObjectNode) t;
+            }
+        }
+        throw new ApiError(404, "Gift card not found");
+    }
+
+    /** The customers who joined with this customer's code. */
+    ObjectNode friends(ObjectNode c) {
+        ObjectNode out = NODES.objectNode();
+        ArrayNode friends = out.putArray("friends");
+        for (ObjectNode f : where("customers", x -> x.path("referrer_id").asLong() == c.path("id").asLong())) {
+            friends.addObject().put("id", f.path("id").asLong()).put("first_name", f.path("first_name").asText())
+                    .put("last_name", f.path("last_name").asText()).put("profile_picture_url", f.path("profile_picture_url").asText(""))
+                    .put("total_earnings", f.path("lifetime_earnings").asDouble()).put("bonus_earnings", "$0.00").put("bonus_earning_count", 0);
+        }
+        return out;
+    }
+
+    /** Receipts still being checked, by retailer: how many and the latest one's date. */
+    ObjectNode pendingByRetailer(ObjectNode c) {
+        ObjectNode out = NODES.objectNode();
+        for (ObjectNode r : where("receipts", r -> r.path("customer_id").asLong() == c.path("id").asLong()
+                && "pending".equals(r.path("status").asText()))) {
+            ObjectNode entry = out.withObjectProperty(r.path("retailer_id").asText());
+            entry.put("count", entry.path("count").asInt() + 1).put("date", r.path("submitted_time").asText());
+        }
+        return out;
+    }
+
+    /** The account is closed: its data goes and its tokens stop working. */
+    void deleteCustomer(long customerId) {
+        customer(customerId);
+        logout(customerId);
+        remove(list("customers"), x -> x.path("id").asLong() == customerId);
     }
 
     // ---- notifications

@@ -25,7 +25,7 @@ import com.welraro.android.util.TimeUtilImpl
  * Also a CameraXConfig.Provider, so CameraX takes its configuration from getCameraXConfig here
  * instead of needing separate initialization.
  */
-class App : Application(), CameraXConfig.Provider {
+open class App : Application(), CameraXConfig.Provider {
 
     /**
      * Assigned only once start returns in onCreate; reading it before then throws

@@ -54,6 +54,8 @@ import com.welraro.android.graphql.mapper.SortResultMapper;
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.cache.WelraroApolloCache;
+import com.welraro.android.state.debug.Service;
+import com.welraro.android.state.debug.UrlRepository;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.TimeUtil;
@@ -82,6 +84,7 @@ public abstract class ApolloModule {
   @AppScope
   public static ApolloClient provideApolloClient(
       OkHttpClient okHttpClient,
+      UrlRepository urlRepository,
       WelraroApolloCacheFactory normalizedCacheFactory,
       CacheKeyResolver cacheKeyResolver,
       WelraroApolloLogger logger) {
@@ -90,7 +93,7 @@ public abstract class ApolloModule {
     // Cached data therefore stays in use until it is evicted or a call asks for another fetcher.
     return ApolloClient.builder()
         .okHttpClient(okHttpClient)
-        .serverUrl(GRAPHQL_API)
+        .serverUrl(urlRepository.getRetrofitUrl(Service.CONTENT_SERVICE) + "graphql")
         .normalizedCache(normalizedCacheFactory, cacheKeyResolver)
         .defaultResponseFetcher(ApolloResponseFetchers.CACHE_FIRST)
         .logger(logger)

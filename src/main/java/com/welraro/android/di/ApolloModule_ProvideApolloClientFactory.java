@@ -4,6 +4,7 @@ import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.cache.normalized.CacheKeyResolver;
 import com.welraro.android.graphql.cache.WelraroApolloCacheFactory;
 import com.welraro.android.graphql.logger.WelraroApolloLogger;
+import com.welraro.android.state.debug.UrlRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -19,6 +20,8 @@ import okhttp3.OkHttpClient;
 public final class ApolloModule_ProvideApolloClientFactory implements Factory<ApolloClient> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
+  private final Provider<UrlRepository> urlRepositoryProvider;
+
   private final Provider<WelraroApolloCacheFactory> cacheFactoryProvider;
 
   private final Provider<CacheKeyResolver> cacheKeyResolverProvider;
@@ -27,10 +30,12 @@ public final class ApolloModule_ProvideApolloClientFactory implements Factory<Ap
 
   public ApolloModule_ProvideApolloClientFactory(
       Provider<OkHttpClient> okHttpClientProvider,
+      Provider<UrlRepository> urlRepositoryProvider,
       Provider<WelraroApolloCacheFactory> cacheFactoryProvider,
       Provider<CacheKeyResolver> cacheKeyResolverProvider,
       Provider<WelraroApolloLogger> welraroApolloLoggerProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
+    this.urlRepositoryProvider = urlRepositoryProvider;
     this.cacheFactoryProvider = cacheFactoryProvider;
     this.cacheKeyResolverProvider = cacheKeyResolverProvider;
     this.welraroApolloLoggerProvider = welraroApolloLoggerProvider;
@@ -44,6 +49,7 @@ public final class ApolloModule_ProvideApolloClientFactory implements Factory<Ap
   public ApolloClient get() {
     return provideApolloClient(
         okHttpClientProvider.get(),
+        urlRepositoryProvider.get(),
         cacheFactoryProvider.get(),
         cacheKeyResolverProvider.get(),
         welraroApolloLoggerProvider.get());
@@ -51,11 +57,13 @@ public final class ApolloModule_ProvideApolloClientFactory implements Factory<Ap
 
   public static ApolloModule_ProvideApolloClientFactory create(
       Provider<OkHttpClient> okHttpClientProvider,
+      Provider<UrlRepository> urlRepositoryProvider,
       Provider<WelraroApolloCacheFactory> cacheFactoryProvider,
       Provider<CacheKeyResolver> cacheKeyResolverProvider,
       Provider<WelraroApolloLogger> welraroApolloLoggerProvider) {
     return new ApolloModule_ProvideApolloClientFactory(
         okHttpClientProvider,
+        urlRepositoryProvider,
         cacheFactoryProvider,
         cacheKeyResolverProvider,
         welraroApolloLoggerProvider);
@@ -63,12 +71,13 @@ public final class ApolloModule_ProvideApolloClientFactory implements Factory<Ap
 
   public static ApolloClient provideApolloClient(
       OkHttpClient okHttpClient,
+      UrlRepository urlRepository,
       WelraroApolloCacheFactory normalizedCacheFactory,
       CacheKeyResolver cacheKeyResolver,
       WelraroApolloLogger logger) {
     return Preconditions.checkNotNull(
         ApolloModule.provideApolloClient(
-            okHttpClient, normalizedCacheFactory, cacheKeyResolver, logger),
+            okHttpClient, urlRepository, normalizedCacheFactory, cacheKeyResolver, logger),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

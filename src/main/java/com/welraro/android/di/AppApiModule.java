@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import com.welraro.android.graphql.GraphQLCallFactory;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
@@ -204,8 +205,9 @@ public abstract class AppApiModule {
      */
     public static ApiJobFactory provideApiJobFactory(
             final ApiCallFactory apiCallFactory,
-            final PwiApiJobFactory pwiApiJobFactory) {
-        return new ApiJobFactoryImpl(apiCallFactory, pwiApiJobFactory);
+            final PwiApiJobFactory pwiApiJobFactory,
+            final GraphQLCallFactory graphQLCallFactory) {
+        return new ApiJobFactoryImpl(apiCallFactory, pwiApiJobFactory, graphQLCallFactory);
     }
 
     public static PwiApiJobFactory providePwiApiJobFactory() {

@@ -45,6 +45,7 @@ import com.welraro.android.crash.CrashManager;
 import com.welraro.android.crash.WelraroCrashProxy;
 import com.welraro.android.drago.DragoLogOutListener;
 import com.welraro.android.features.factory.VariantFactory;
+import com.welraro.android.graphql.interceptor.ModulesSaltInterceptor;
 import com.welraro.android.images.GlideImageCache;
 import com.welraro.android.images.ImageCache;
 import com.welraro.android.json.WelraroJson;
@@ -185,6 +186,11 @@ public abstract class AppModule {
 
   public static File provideAppCacheDirInternal(Application application) {
     return application.getCacheDir();
+  }
+
+  @AppScope
+  public static ModulesSaltInterceptor provideModulesSaltInterceptor() {
+    return new ModulesSaltInterceptor();
   }
 
   @AppScope

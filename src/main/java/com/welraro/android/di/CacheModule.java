@@ -11,6 +11,7 @@ import com.welraro.android.networking.cache.buster.CacheBuster;
 import com.welraro.android.networking.cache.interceptor.writer.CacheDeleter;
 import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.service.api.job.cachefetch.CacheFetchStrategyFactory;
+import com.welraro.android.state.api.job.CacheClearJobFactory;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.appcache.AppCache;
 import com.welraro.android.state.appcache.CacheClearHelper;
@@ -18,9 +19,12 @@ import com.welraro.android.state.appcache.CacheClearHelperImpl;
 import com.welraro.android.state.appcache.CacheClearRunnableFactory;
 import com.welraro.android.state.appcache.policy.CachePolicies;
 import com.welraro.android.state.appcache.policy.ConfigurableCachePoliciesImpl;
+import com.welraro.android.state.cache.WelraroApolloCache;
 import com.welraro.android.state.drago.DragoRestCache;
 import com.welraro.android.state.user.UserState;
 import com.welraro.android.abstractions.di.AppScope;
+import com.welraro.api.CacheKeyMatcherFactory;
+import com.welraro.api.execution.ApiWorkSubmitter;
 
 import java.io.File;
 
@@ -72,6 +76,10 @@ public abstract class CacheModule {
 
     public static CacheClearRunnableFactory provideCacheClearRunnableFactory(@AppContext Context context, UserState userState, Handler handler, BuildProfile buildProfile, AppCache appCache, CacheBuster cacheBuster) {
         return new CacheClearRunnableFactoryImpl(context, userState, handler, buildProfile, appCache, cacheBuster);
+    }
+
+    public static CacheClearJobFactory provideCacheClearJobFactory(UserState userState, AppCache appCache, WelraroApolloCache welraroApolloCache, CacheKeyMatcherFactory cacheKeyMatcherFactory, ApiWorkSubmitter apiWorkSubmitter) {
+        return new CacheClearJobFactory(userState, appCache, welraroApolloCache, cacheKeyMatcherFactory, apiWorkSubmitter);
     }
 
     public static CacheFetchStrategyFactory provideCacheFetchStrategyFactory(AppCache appCache) {

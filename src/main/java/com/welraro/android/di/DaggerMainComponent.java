@@ -137,6 +137,16 @@ import java.util.concurrent.locks.Lock;
 
 import javax.inject.Provider;
 import okhttp3.Interceptor;
+import com.welraro.android.api.critical.CriticalDependencyCacheService;
+import com.welraro.android.api.critical.CriticalDependencyCacheService_MembersInjector;
+import com.apollographql.apollo.ApolloClient;
+import com.welraro.android.graphql.GraphQLCallFactory;
+import com.welraro.android.graphql.cache.WelraroApolloCacheFactory;
+import com.welraro.android.graphql.interceptor.ModulesSaltInterceptor;
+import com.welraro.android.graphql.mapper.*;
+import com.welraro.android.state.api.job.CacheClearJobFactory;
+import com.welraro.android.state.cache.WelraroApolloCache;
+import com.welraro.api.CacheKeyMatcherFactory;
 import okhttp3.OkHttpClient;
 
 import org.threeten.bp.Clock;
@@ -1006,6 +1016,14 @@ public final class DaggerMainComponent implements MainComponent {
    */
   private Provider<BrazeTrackingDataFactory> provideBrazeTrackingUtilProvider;
     private Provider<BuildProfile> provideBuildProfileProvider;
+    private Provider<ModulesSaltInterceptor> provideModulesSaltInterceptorProvider;
+    private Provider<CacheKeyMatcherFactory> provideCacheKeyMatcherFactoryProvider;
+    private Provider<WelraroApolloCacheFactory> provideNormalizedCacheFactoryProvider;
+    private Provider<WelraroApolloCache> provideNormalizedCacheProvider;
+    private Provider<ApolloClient> provideApolloClientProvider;
+    private Provider<Mappers> provideMappersProvider;
+    private Provider<GraphQLCallFactory> provideGraphQLCallFactoryProvider;
+    private Provider<CacheClearJobFactory> provideCacheClearJobFactoryProvider;
     private Provider<LifecycleTracker> provideButtonLifecycleTrackerProvider;
     private Provider<BuyableGiftCardRetailerRowViewMapper> provideBuyableGiftCardRetailerRowViewMapperProvider;
     private Provider<BuyableGiftCardService> provideBuyableGiftCardServiceProvider;
@@ -3078,9 +3096,31 @@ public final class DaggerMainComponent implements MainComponent {
     // Arguments are matched by position, and several share a type, including the two locks.
     this.provideApiWorkSubmitterProvider = AsyncModule_ProvideApiWorkSubmitterFactory.create(provideTimeUtilProvider, provideContextProvider, provideHandlerProvider, provideApiWorkServiceLockProvider, provideApiWorkServiceProdConLockProvider, provideProdConProduceConditionProvider, provideAsyncGroupManagerProvider, provideApiWorkExecutorServiceProvider, provideExecServiceManagerProvider);
 
+    // The Apollo graph: the app-scoped client, cache and call factory, with unscoped mappers.
+    Provider<Formatting> f = provideFormattingProvider;
+    Provider<ButtonInfoMapper> buttonInfoMapper = ApolloModule_ProvideButtonInfoMapperFactory.create(f);
+    Provider<SortResultMapper> sortResultMapper = ApolloModule_ProvideSortResultMapperFactory.create(f);
+    Provider<FeatureMapper> featureMapper = ApolloModule_ProvideFeatureMapperFactory.create(f, sortResultMapper);
+    Provider<RetailerMapper> retailerMapper = ApolloModule_ProvideRetailerMapperFactory.create(f, buttonInfoMapper, featureMapper, ApolloModule_ProvideRetailerBarcodeConfigurationMapperFactory.create(f, ApolloModule_ProvideRetailerBarcodeScanTypeMapperFactory.create(f)), ApolloModule_ProvideRetailerRedemptionMetaMapperFactory.create(f));
+    Provider<OptionMapper> optionMapper = ApolloModule_ProvideOptionMapperFactory.create(f);
+    Provider<OfferRewardQuestionMapper> offerRewardQuestionMapper = ApolloModule_ProvideOfferRewardQuestionMapperFactory.create(f, optionMapper);
+    Provider<OfferMapper> offerMapper = ApolloModule_ProvideOfferMapperFactory.create(f, ApolloModule_ProvideRewardMapperFactory.create(f, offerRewardQuestionMapper, optionMapper), ApolloModule_ProvideProductGroupMapperFactory.create(f), buttonInfoMapper, ApolloModule_ProvideAvailableAtRetailerMapperFactory.create(f));
+    Provider<BonusMapper> bonusMapper = ApolloModule_ProvideBonusMapperFactory.create(f, ApolloModule_ProvideQuestMapperFactory.create(f), ApolloModule_ProvideBonusQualificationMapperFactory.create(f), sortResultMapper);
+    Provider<FeaturedBannerNodeMapper> featuredBannerNodeMapper = ApolloModule_ProvideFeaturedBannerNodeMapperFactory.create(f);
+    Provider<RetailerNodeMapper> retailerNodeMapper = ApolloModule_ProvideRetailerNodeMapperFactory.create(f, buttonInfoMapper, featuredBannerNodeMapper, ApolloModule_ProvideRetailerNodeRedemptionMetaMapperFactory.create(f), ApolloModule_ProvideRetailerNodeBarcodeConfigurationMapperFactory.create(f), provideStringUtilProvider);
+    Provider<ModuleMapper> moduleMapper = ApolloModule_ProvideModuleMapperFactory.create(f, retailerMapper, offerMapper, bonusMapper, ApolloModule_ProvideFeaturedRetailerMapperFactory.create(f, retailerMapper), featureMapper, ApolloModule_ProvideRetailerCategoryMapperFactory.create(f));
+    this.provideMappersProvider = ApolloModule_ProvideMappersFactory.create(retailerMapper, ApolloModule_ProvideFavoriteRetailerMapperFactory.create(f), offerMapper, bonusMapper, ApolloModule_ProvideOfferCategoryMapperFactory.create(f, offerMapper), ApolloModule_ProvideOfferCategoryWithReferencesMapperFactory.create(f), featureMapper, moduleMapper, ApolloModule_ProvideBuyableGiftCardMapperFactory.create(f), ApolloModule_ProvideEngagementMapperFactory.create(f, offerRewardQuestionMapper, optionMapper), ApolloModule_ProvideCustomerNodeMapperFactory.create(f, ApolloModule_ProvideCustomerFavoriteRetailerMapperFactory.create(f, retailerNodeMapper)), ApolloModule_ProvideRetailerCategoryNodeMapperFactory.create(f, retailerNodeMapper, ApolloModule_ProvideFeaturedNodeMapperFactory.create(f, retailerNodeMapper, featuredBannerNodeMapper)), retailerNodeMapper, ApolloModule_ProvideOffersForOfferGroupMapperFactory.create(f), ApolloModule_ProvideGalleryOfferMapperFactory.create(f), ApolloModule_ProvideGalleryOfferCategoryWithReferencesMapperFactory.create(f));
+    this.provideModulesSaltInterceptorProvider = DoubleCheck.provider(AppModule_ProvideModulesSaltInterceptorFactory.create());
+    this.provideCacheKeyMatcherFactoryProvider = DoubleCheck.provider(ApolloModule_ProvideCacheKeyMatcherFactoryFactory.create());
+    this.provideNormalizedCacheFactoryProvider = DoubleCheck.provider(ApolloModule_ProvideNormalizedCacheFactoryFactory.create(DoubleCheck.provider(ApolloModule_ProvideOfferEvictionPolicyFactory.create(provideTimeUtilProvider, f)), provideCacheKeyMatcherFactoryProvider, provideAppConfigProvider));
+    this.provideNormalizedCacheProvider = ApolloModule_ProvideNormalizedCacheFactory.create(provideNormalizedCacheFactoryProvider);
+    this.provideApolloClientProvider = DoubleCheck.provider(ApolloModule_ProvideApolloClientFactory.create(provideApiOkHttpClientProvider, provideCompositeUrlManagerProvider, provideNormalizedCacheFactoryProvider, DoubleCheck.provider(ApolloModule_ProvideCacheKeyResolverFactory.create()), DoubleCheck.provider(ApolloModule_ProvideWelraroApolloLoggerFactory.create(provideBuildProfileProvider))));
+    this.provideGraphQLCallFactoryProvider = DoubleCheck.provider(ApolloModule_ProvideGraphQLCallFactoryFactory.create(provideNormalizedCacheProvider, provideApolloClientProvider, provideMappersProvider, provideModulesSaltInterceptorProvider));
+    this.provideCacheClearJobFactoryProvider = CacheModule_ProvideCacheClearJobFactoryFactory.create(provideUserStateProvider, provideAppCacheProvider, provideNormalizedCacheProvider, provideCacheKeyMatcherFactoryProvider, provideApiWorkSubmitterProvider);
+
     // The nested job factory is created inline rather than stored in a field, so no other binding
     // in this method shares that provider.
-    this.provideApiJobFactoryProvider = AppApiModule_ProvideApiJobFactoryFactory.create(provideApiCallFactoryProvider, AppApiModule_ProvidePwiApiJobFactoryFactory.create());
+    this.provideApiJobFactoryProvider = AppApiModule_ProvideApiJobFactoryFactory.create(provideApiCallFactoryProvider, AppApiModule_ProvidePwiApiJobFactoryFactory.create(), provideGraphQLCallFactoryProvider);
 
     // The customer offers service is built on the monolith Retrofit provider. The bonus and offer
     // services below share the GraphQL one.
@@ -3663,6 +3703,11 @@ public final class DaggerMainComponent implements MainComponent {
     @Override // com.welraro.android.di.MainComponent
     public void inject(CacheCriticalDependenciesWorker cacheCriticalDependenciesWorker) {
         injectCacheCriticalDependenciesWorker(cacheCriticalDependenciesWorker);
+    }
+
+    @Override // com.welraro.android.di.MainComponent
+    public void inject(CriticalDependencyCacheService criticalDependencyCacheService) {
+        CriticalDependencyCacheService_MembersInjector.injectFlagsApi(criticalDependencyCacheService, provideFlagsApiProvider.get());
     }
 
     @Override // com.welraro.android.di.MainComponent
@@ -4496,10 +4541,25 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     @Override
+    public GraphQLCallFactory getGraphQLCallFactory() {
+        return provideGraphQLCallFactoryProvider.get();
+    }
+
+    @Override
+    public WelraroApolloCache getWelraroApolloCache() {
+        return provideNormalizedCacheProvider.get();
+    }
+
+    @Override
+    public CacheClearJobFactory getCacheClearJobFactory() {
+        return provideCacheClearJobFactoryProvider.get();
+    }
+
+    @Override
     public ApiJobFactory getApiJobFactory() {
         // Builds a new ApiJobFactory per call. Its PwiApiJobFactory comes from a separate call to
         // the same factory method that getPwiApiJobFactory() uses, not from that getter.
-        return AppApiModule_ProvideApiJobFactoryFactory.provideApiJobFactory(provideApiCallFactoryProvider.get(), AppApiModule_ProvidePwiApiJobFactoryFactory.providePwiApiJobFactory());
+        return AppApiModule_ProvideApiJobFactoryFactory.provideApiJobFactory(provideApiCallFactoryProvider.get(), AppApiModule_ProvidePwiApiJobFactoryFactory.providePwiApiJobFactory(), provideGraphQLCallFactoryProvider.get());
     }
 
     @Override

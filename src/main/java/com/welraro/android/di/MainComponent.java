@@ -376,6 +376,10 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import okhttp3.Interceptor;
+import com.welraro.android.api.critical.CriticalDependencyCacheService;
+import com.welraro.android.graphql.GraphQLCallFactory;
+import com.welraro.android.state.api.job.CacheClearJobFactory;
+import com.welraro.android.state.cache.WelraroApolloCache;
 import okhttp3.OkHttpClient;
 
 import org.threeten.bp.Clock;
@@ -538,6 +542,12 @@ public interface MainComponent {
 
     ApiJobFactory getApiJobFactory();
 
+    GraphQLCallFactory getGraphQLCallFactory();
+
+    WelraroApolloCache getWelraroApolloCache();
+
+    CacheClearJobFactory getCacheClearJobFactory();
+
     PostAuthWorkJobFactory getPostAuthWorkJobFactory();
 
     PwiApiJobFactory getPwiApiJobFactory();
@@ -640,6 +650,8 @@ public interface MainComponent {
     void inject(SecurityCheckUpAdapter securityCheckUpAdapter);
 
     void inject(CacheCriticalDependenciesWorker worker);
+
+    void inject(CriticalDependencyCacheService service);
 
     void inject(FlagsApiRemoteSyncInitWorker worker);
 

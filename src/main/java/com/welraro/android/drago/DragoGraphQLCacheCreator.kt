@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.fasterxml.jackson.databind.node.ContainerNode
 import com.fasterxml.jackson.dataformat.smile.databind.SmileMapper
 import com.welraro.android.networking.cache.CryptoByteArrayCodec
+import com.welraro.android.networking.cache.NoOpByteArrayCodec
 import com.welraro.android.networking.cache.LruCache
 import com.welraro.android.networking.cache.entry.CacheEntry
 import com.welraro.android.networking.cache.persistence.JsonCombinedCache
@@ -62,7 +63,8 @@ internal object DragoGraphQLCacheCreator {
         val diskCache = JsonDiskCache(
             File(context.cacheDir, cacheDirectory),
             { requireNotNull(smileMapperProvider()) },
-            byteArrayCodec = CryptoByteArrayCodec(keyString, ivBytes16),
+            // A build without the cache key and IV (empty key arrays) keeps the disk cache unencrypted.
+            byteArrayCodec = if (key.isEmpty() || iv.isEmpty()) NoOpByteArrayCodec() else CryptoByteArrayCodec(keyString, ivBytes16),
             maxEntries = DISK_CACHE_MAX_ENTRIES
         )
 

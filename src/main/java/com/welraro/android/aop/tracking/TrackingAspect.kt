@@ -5,7 +5,12 @@ import com.welraro.android.aop.di.AopDI
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.NoAspectBoundException
 import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.lang.annotation.After
+import org.aspectj.lang.annotation.Around
+import org.aspectj.lang.annotation.Aspect
+import org.aspectj.lang.annotation.Before
 
+@Aspect
 class TrackingAspect : AbstractAspect() {
     /**
      * Filled by init() through AopDI; any hook running before that throws, since the field is
@@ -17,6 +22,7 @@ class TrackingAspect : AbstractAspect() {
         AopDI.COMPONENT.inject(this)
     }
 
+    @Before("execution(@com.welraro.android.aop.tracking.TrackingBefore * *(..))")
     override fun before(joinPoint: JoinPoint) {
         super.before(joinPoint)
     }
@@ -27,6 +33,7 @@ class TrackingAspect : AbstractAspect() {
         factory.createAdvice((annotation as TrackingBefore).value).onExecute(joinPoint)
     }
 
+    @After("execution(@com.welraro.android.aop.tracking.TrackingAfter * *(..))")
     override fun after(joinPoint: JoinPoint) {
         super.after(joinPoint)
     }
@@ -35,6 +42,7 @@ class TrackingAspect : AbstractAspect() {
         factory.createAdvice((annotation as TrackingAfter).value).onExecute(joinPoint)
     }
 
+    @Around("execution(@com.welraro.android.aop.tracking.TrackingAround * *(..))")
     override fun around(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.around(proceedingJoinPoint)
     }

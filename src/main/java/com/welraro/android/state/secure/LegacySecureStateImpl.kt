@@ -3,6 +3,7 @@ package com.welraro.android.state.secure
 import android.content.SharedPreferences
 import com.welraro.android.security.crypto.Cryptography
 import com.welraro.android.security.crypto.DefaultCryptography
+import com.welraro.android.security.crypto.CryptographyFactory
 import timber.log.Timber
 
 /**
@@ -11,7 +12,7 @@ import timber.log.Timber
 @Deprecated("Use new SecureStateImpl. If you need to migrate from this LegacySecureStateImpl class, use the SecureStateMigrator.")
 class LegacySecureStateImpl(
     private val prefs: SharedPreferences,
-    private val cryptography: Cryptography = DefaultCryptography(),
+    private val cryptography: Cryptography = CryptographyFactory.newCrypto(),
 ) : SecureState {
 
     companion object {

@@ -35,8 +35,13 @@ class SecureStateImpl private constructor(
 
     override fun getLong(key: String): Long = getLong(key, 0)
 
-    override fun getString(key: String): String? =
-        delegate()?.getString(key) ?: requirePrefs().getString(key, null)
+    /**
+     * A key missing from the delegate is missing, without falling back to this state's own prefs.
+     */
+    override fun getString(key: String): String? {
+        val delegate = delegate() ?: return requirePrefs().getString(key, null)
+        return delegate.getString(key)
+    }
 
     override fun getInt(key: String, defaultValue: Int): Int =
         delegate()?.getInt(key, defaultValue) ?: parse(getString(key), defaultValue) { it.toInt() }

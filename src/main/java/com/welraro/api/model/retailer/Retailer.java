@@ -11,7 +11,7 @@ import com.welraro.api.model.common.BarcodeType;
 import com.welraro.api.model.common.VerificationType;
 import com.welraro.api.model.content.LoyaltyType;
 import com.welraro.api.model.customer.FavoriteRetailer;
-import com.welraro.api.model.feature.Feature;
+import com.welraro.api.model.content.FeatureContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,9 +112,10 @@ public class Retailer implements RetailerModel {
     private List<Store> stores = new ArrayList<>();
 
     /**
-     * Jackson needs a concrete element type for this list, so each element is built as a Feature.
+     * Jackson needs a concrete element type for this list, so each element is built as a
+     * FeatureContent, the FeatureModel that RetailerContent's list is built as too.
      */
-    @JsonDeserialize(contentAs = Feature.class)
+    @JsonDeserialize(contentAs = FeatureContent.class)
     private List<FeatureModel> galleryFeatures = new ArrayList<>();
     
 	private BuyableGiftCardModel buyableGiftCardModel;

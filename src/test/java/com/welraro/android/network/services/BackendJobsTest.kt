@@ -127,9 +127,9 @@ class BackendJobsTest {
         assertEquals(17.0, customer(1001)["balance"].asDouble(), 0.001)
 
         val transfer = """{"query":"mutation PayPalTransferMutation(${'$'}a: Int!) { executePaypalTransferOut(customerId: 1001, id: \"8001\", amount: ${'$'}a) { message } }","variables":{"a":%d}}"""
-        val tooMuch = post("payments-mobile-gateway-service/graphql", transfer.format(50).toRequestBody("application/json".toMediaType())).second
+        val tooMuch = post("payments-mobile-gateway-service/graphql", transfer.format(5000).toRequestBody("application/json".toMediaType())).second
         assertTrue(tooMuch["errors"][0]["message"].asText().contains("too low"))
-        post("payments-mobile-gateway-service/graphql", transfer.format(12).toRequestBody("application/json".toMediaType()))
+        post("payments-mobile-gateway-service/graphql", transfer.format(1200).toRequestBody("application/json".toMediaType()))
         assertEquals(5.0, customer(1001)["balance"].asDouble(), 0.001)
     }
 

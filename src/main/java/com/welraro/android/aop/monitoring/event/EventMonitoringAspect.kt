@@ -5,7 +5,10 @@ import com.welraro.android.aop.di.AopDI
 import javax.inject.Inject
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.lang.annotation.After
+import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
+import org.aspectj.lang.annotation.Before
 
 @Aspect
 class EventMonitoringAspect : AbstractAspect() {
@@ -16,14 +19,17 @@ class EventMonitoringAspect : AbstractAspect() {
     @Inject
     lateinit var factory: EventMonitoringAdviceFactory
 
+    @Before("execution(@com.welraro.android.aop.monitoring.event.EventMonitoringBefore * *(..))")
     override fun before(joinPoint: JoinPoint) {
         super.before(joinPoint)
     }
 
+    @After("execution(@com.welraro.android.aop.monitoring.event.EventMonitoringAfter * *(..))")
     override fun after(joinPoint: JoinPoint) {
         super.after(joinPoint)
     }
 
+    @Around("execution(@com.welraro.android.aop.monitoring.event.EventMonitoringAround * *(..))")
     override fun around(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.around(proceedingJoinPoint)
     }

@@ -5,7 +5,10 @@ import com.welraro.android.aop.di.AopDI
 import javax.inject.Inject
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.lang.annotation.After
+import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
+import org.aspectj.lang.annotation.Before
 
 @Aspect
 class PerformanceMonitoringAspect : AbstractAspect() {
@@ -39,14 +42,17 @@ class PerformanceMonitoringAspect : AbstractAspect() {
             .onExecuteProceedingJoinPoint(proceedingJoinPoint)
     }
 
+    @Before("execution(@com.welraro.android.aop.monitoring.performance.PerformanceMonitoringStart * *(..))")
     override fun before(joinPoint: JoinPoint) {
         super.before(joinPoint)
     }
 
+    @After("execution(@com.welraro.android.aop.monitoring.performance.PerformanceMonitoringStop * *(..))")
     override fun after(joinPoint: JoinPoint) {
         super.after(joinPoint)
     }
 
+    @Around("execution(@com.welraro.android.aop.monitoring.performance.PerformanceMonitoringAround * *(..))")
     override fun around(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         return super.around(proceedingJoinPoint)
     }

@@ -29,4 +29,8 @@ public interface ApiJobFactory {
 
     SingleApiJob createMfaChoiceJob(String sessionId, String choice, String appHash);
 
+    SingleApiJob createRetailerNodeJob(int retailerId);
+
+    SingleApiJob createRetailerNodesJob();
+
 }

@@ -58,6 +58,7 @@ class SplashActivity : MvpActivity<SplashPresenter, SplashComponent>(), SplashVi
         setContentView(R.layout.activity_splash)
 
         mvpPresenter.onViewsBound()
+        mvpPresenter.onCreate()
         initFullScreen()
 
         findViewById<Button>(R.id.bRefresh).setOnClickListener { onRefreshClicked() }

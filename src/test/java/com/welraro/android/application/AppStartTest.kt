@@ -1,0 +1,31 @@
+package com.welraro.android.application
+
+import com.welraro.android.feature.loginreg.mvp.launch.LaunchActivity
+import com.welraro.android.mvp.ui.activity.splash.SplashActivity
+import com.welraro.backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app's start: App builds the program's graph, the launcher SplashActivity loads its critical
+ * dependencies from the backend replacement and routes through the app's registry.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    private val server = BackendServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun `a new user goes from the splash screen to the welcome screen`() {
+        AppUnderTest.pointAt(server)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertEquals(LaunchActivity::class.java.name, AppUnderTest.nextStartedActivity().component!!.className)
+    }
+}
