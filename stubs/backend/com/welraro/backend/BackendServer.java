@@ -124,6 +124,24 @@ public final class BackendServer {
         }
     }
 
+    /** The retailers a customer favourited (POST customers/{id}/retailer_favorites.json), in order. */
+    public List<Long> favoriteRetailers(long customerId) {
+        synchronized (store) {
+            List<Long> ids = new ArrayList<>();
+            store.customer(customerId).withArrayProperty("favorite_retailers").forEach(x -> ids.add(x.asLong()));
+            return ids;
+        }
+    }
+
+    /** The tracking events the app sent (V2 events/track), oldest first. */
+    public List<JsonNode> trackedEvents() {
+        synchronized (store) {
+            List<JsonNode> events = new ArrayList<>();
+            store.list("tracked_events").forEach(events::add);
+            return events;
+        }
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -383,7 +401,9 @@ public final class BackendServer {
         // offers the customer adds
         on("GET", "customers/{}/offers.json", (r, id) -> {
             ObjectNode c = customer(r, id[0]);
-            return NODES.objectNode().set("offers", store.offers(c, o -> Store.contains(c.withArrayProperty("offers"), o.path("id").asLong())));
+            ArrayNode offers = NODES.arrayNode();
+            store.offers(c, o -> Store.contains(c.withArrayProperty("offers"), o.path("id").asLong())).forEach(o -> offers.add(store.restOffer((ObjectNode) o)));
+            return NODES.objectNode().set("offers", offers);
         });
         on("PUT", "customers/{}/offers/{}.json", (r, id) -> {
             customer(r, id[0]);
@@ -416,12 +436,12 @@ public final class BackendServer {
         });
         on("GET", "customers/{}/receipts/{}.json", (r, id) -> {
             customer(r, id[0]);
-            return store.receipt(id[0], id[1]);
+            return store.receiptJson(store.receipt(id[0], id[1]));
         });
         on("GET", "customers/{}/receipts.json", (r, id) -> {
             customer(r, id[0]);
             ArrayNode out = NODES.arrayNode();
-            store.where("receipts", x -> x.path("customer_id").asLong() == id[0]).forEach(out::add);
+            store.where("receipts", x -> x.path("customer_id").asLong() == id[0]).forEach(x -> out.add(store.receiptJson(x)));
             return out;
         });
         on("GET", "customers/{}/earnings.json", (r, id) -> {

@@ -98,17 +98,23 @@ final class GraphQlRoots implements GraphQl.Resolver {
     }
 
     private ArrayNode categories(Predicate<ObjectNode> test, long retailerId, int contentMax) {
+        return categories(test, retailerId, contentMax, false);
+    }
+
+    /** Categories with their offers (at the retailer; only those the customer added when {@code unlocked}); empty ones left out. */
+    private ArrayNode categories(Predicate<ObjectNode> test, long retailerId, int contentMax, boolean unlocked) {
         ArrayNode out = NODES.arrayNode();
         ObjectNode c = customerOrNull();
         for (ObjectNode category : store.where("categories", test)) {
             ObjectNode json = store.categoryJson(category, c);
             ArrayNode content = NODES.arrayNode();
             for (JsonNode o : json.path("content")) {
-                if (retailerId <= 0 || Store.contains(o.path("retailers"), retailerId)) {
+                if ((retailerId <= 0 || Store.contains(o.path("retailers"), retailerId)) && (!unlocked || o.path("activated").asBoolean())) {
                     content.add(o);
                 }
             }
             json.set("content", take(content, contentMax));
+            Store.contentIds(json);
             if (!content.isEmpty()) {
                 out.add(json);
             }
@@ -288,7 +294,7 @@ final class GraphQlRoots implements GraphQl.Resolver {
             case "unlockedOfferCategories":
             case "unlockedOfferCategoriesWithAffiliate": {
                 long retailerId = ids(args, "retailerId").stream().findFirst().orElse(0L);
-                return take(categories(c -> true, retailerId, limit(args, "contentMax")),
+                return take(categories(c -> true, retailerId, limit(args, "contentMax"), field.startsWith("unlocked")),
                         Math.max(limit(args, "limit"), limit(args, "categoryLimit")));
             }
             case "offerCategoriesContainer": {
@@ -383,9 +389,14 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 Set<Long> ids = ids(args, "categoryIds", "ids");
                 ArrayNode out = NODES.arrayNode();
                 for (ObjectNode rc : store.where("retailer_categories", rc -> ids.isEmpty() || ids.contains(rc.path("id").asLong()))) {
-                    ObjectNode node = out.addObject().put("id", rc.path("id").asLong()).put("name", rc.path("name").asText())
-                            .put("highlight", rc.path("highlight").asBoolean(false));
+                    // highlight: the category's tag text, none when it has none
+                    ObjectNode node = out.addObject().put("id", rc.path("id").asLong()).put("name", rc.path("name").asText());
+                    node.set("highlight", rc.hasNonNull("highlight") ? rc.get("highlight") : NullNode.getInstance());
                     node.putObject("image").put("url", rc.path("icon_url").asText(""));
+                    node.set("icon_url", node.get("image"));
+                    // featured banners of the category (the seed's banners placed in it)
+                    ArrayNode banners = node.putObject("features").putArray("banners");
+                    store.where("banners", b -> b.path("retailer_category_id").asLong() == rc.path("id").asLong()).forEach(banners::add);
                     node.set("retailers", retailers(r -> Store.contains(rc.path("retailers"), r.path("id").asLong()), true));
                 }
                 return out;

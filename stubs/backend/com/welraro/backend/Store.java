@@ -267,7 +267,7 @@ final class Store {
         c.put("confirmation_required", true).put("phone_verified", false).put("mfa_enabled", false);
         c.putArray("devices");
         addDevice(c, form.get("device_udid"));
-        notify(c, "Welcome! Add offers, then scan your receipt to earn.", "welcome", 0);
+        notify(c, "Welcome! Add offers, then scan your receipt to earn.", "welcome", 0, "default", 0);
         return customerJson(c, true);
     }
 
@@ -483,7 +483,7 @@ final class Store {
     ObjectNode offerJson(ObjectNode offer, ObjectNode c) {
         ObjectNode out = offer.deepCopy();
         long id = offer.path("id").asLong();
-        out.put("__typename", "Offer").put("type", "Offer").put("typed_id", "offer-" + id);
+        out.put("__typename", "Offer").put("type", "Offer").put("typed_id", "ofr:" + id);
         out.put("cache_key", "offer-" + id + "-" + (c == null ? 0 : c.path("id").asLong()));
         out.put("activated", c != null && contains(c.withArrayProperty("offers"), id));
         int redeemed = c == null ? 0 : c.withObjectProperty("redemptions").path(String.valueOf(id)).asInt();
@@ -491,7 +491,12 @@ final class Store {
         out.put("sold_out", redeemed >= offer.path("redemption_max").asInt(1));
         out.put("expiring_soon", !expired(offer) && offer.hasNonNull("expiration")
                 && Instant.parse(offer.path("expiration").asText()).isBefore(Instant.now().plus(3, ChronoUnit.DAYS)));
-        out.put("sponsored", offer.path("sponsored").asBoolean(false));
+        out.put("sponsored", offer.path("sponsored").asBoolean(false)).put("viewable", !expired(offer));
+        if (!offer.has("rewards")) {
+            // the offer's cash reward, the one reward a plain offer has
+            out.putArray("rewards").addObject().put("id", id).put("amount", offer.path("amount").asDouble()).put("type", "cash")
+                    .put("__typename", "OfferReward").putArray("linked_offer_ids").add(id);
+        }
         if (!offer.has("current_value")) {
             out.put("current_value", String.format("$%.2f", offer.path("amount").asDouble()));
         }
@@ -502,11 +507,21 @@ final class Store {
         for (JsonNode r : offer.path("retailers")) {
             ObjectNode retailer = find("retailers", r.asLong());
             if (retailer != null) {
-                availableAt.addObject().put("id", r.asLong()).put("name", retailer.path("name").asText())
-                        .put("model_c_retailer_image", retailer.path("icon_url").asText());
+                availableAt.add(retailerJson(retailer, c, false).put("model_c_retailer_image", retailer.path("icon_url").asText()));
             }
         }
         return out;
+    }
+
+    /** An offer as the REST models read it: its categories as objects. */
+    ObjectNode restOffer(ObjectNode offerJson) {
+        ArrayNode categories = NODES.arrayNode();
+        for (JsonNode id : offerJson.path("categories")) {
+            ObjectNode category = find("categories", id.asLong());
+            categories.addObject().put("id", id.asLong()).put("name", category == null ? "" : category.path("name").asText());
+        }
+        offerJson.set("categories", categories);
+        return offerJson;
     }
 
     ArrayNode offers(ObjectNode c, Predicate<ObjectNode> test) {
@@ -570,7 +585,14 @@ final class Store {
             }
         }));
         out.set("content", content);
-        return out;
+        return contentIds(out);
+    }
+
+    /** A category's "content_ids": the typed ids of its content, by which the app finds the offers. */
+    static ObjectNode contentIds(ObjectNode category) {
+        ArrayNode ids = category.putArray("content_ids");
+        category.path("content").forEach(o -> ids.add(o.path("typed_id").asText()));
+        return category;
     }
 
     /** A bonus with the customer's progress: offers redeemed of those it counts. */
@@ -584,6 +606,10 @@ final class Store {
         out.put("percent_complete", Math.min(100, progress * 100 / required));
         out.put("completed", c != null && contains(c.withArrayProperty("completed_bonuses"), id));
         out.put("active", !expired(bonus)).put("elegible", true).put("locked", false);
+        // its one requirement: offers redeemed of those it names
+        out.putArray("bonus_qualifications").addObject().put("__typename", "BonusQualification").put("id", "q-" + id)
+                .put("completed", progress >= required).put("progress_description", Math.min(progress, required) + " of " + required + " offers")
+                .put("progress_value", Math.min(progress, required)).put("required_value", required);
         return out;
     }
 
@@ -671,19 +697,19 @@ final class Store {
                 remove(c.withArrayProperty("offers"), n -> n.asLong() == offerId);
             }
             total += offer.path("amount").asDouble() * count;
-            verified.add(offerJson(offer, c).put("quantity", count));
+            verified.add(restOffer(offerJson(offer, c)).put("quantity", count));
         }
         total = money(total);
         receipt.put("total_earned", total);
         if (total > 0) {
             credit(c, "receipt", retailer.path("name").asText(), total, retailerId, receiptId);
-            notify(c, String.format("You earned $%.2f on your %s receipt.", total, retailer.path("name").asText()), "receipt", total);
+            notify(c, String.format("You earned $%.2f on your %s receipt.", total, retailer.path("name").asText()), "receipt", total, "Receipt", receiptId);
         }
         for (ObjectNode bonus : where("bonuses", b -> !expired(b) && !contains(c.withArrayProperty("completed_bonuses"), b.path("id").asLong()))) {
             if (bonusProgress(bonus, c) >= bonus.path("required").asInt(1)) {
                 c.withArrayProperty("completed_bonuses").add(bonus.path("id").asLong());
                 credit(c, "customerbonus", bonus.path("name").asText(), bonus.path("amount").asDouble(), 0, bonus.path("id").asLong());
-                notify(c, "Bonus complete: " + bonus.path("name").asText(), "bonus", bonus.path("amount").asDouble());
+                notify(c, "Bonus complete: " + bonus.path("name").asText(), "bonus", bonus.path("amount").asDouble(), "Bonus", bonus.path("id").asLong());
             }
         }
         return receiptCreated(receipt);
@@ -715,7 +741,14 @@ final class Store {
         for (ObjectNode offer : where("offers", o -> (offerId == null || o.path("id").asLong() == offerId)
                 && (retailerId == null || contains(o.path("retailers"), retailerId)))) {
             if (matchingProduct(offer, barcode) != null) {
-                return out.put("is_matched", true).put("product_group_id", offer.path("offer_group_id").asText());
+                // a combo offer names the product group the code is in; a plain offer has none
+                out.put("is_matched", true).putNull("product_group_id");
+                for (JsonNode group : offer.path("product_groups")) {
+                    if (matchingProduct(group, barcode) != null) {
+                        out.put("product_group_id", group.path("id").asText());
+                    }
+                }
+                return out;
             }
         }
         return out;
@@ -760,9 +793,8 @@ final class Store {
     }
 
     private ObjectNode receiptCreated(ObjectNode receipt) {
-        ObjectNode out = NODES.objectNode();
+        ObjectNode out = receiptJson(receipt);
         int offers = receipt.path("verified_offers").size();
-        out.put("id", receipt.path("id").asLong()).put("retailer_id", receipt.path("retailer_id").asLong());
         out.putObject("upload_message").put("title", "Receipt received").put("body", offers == 0
                 ? "None of your added offers matched this receipt."
                 : String.format("You earned $%.2f for %d offer%s.", receipt.path("total_earned").asDouble(), offers, offers == 1 ? "" : "s"));
@@ -789,7 +821,7 @@ final class Store {
                     }
                 }
             }
-            return receipt(customerId, submitReceipt(customerId, submission).path("id").asLong());
+            return receiptJson(receipt(customerId, submitReceipt(customerId, submission).path("id").asLong()));
         }
         throw new ApiError(404, "We couldn't find a receipt with this TC number.", "tc_number");
     }
@@ -800,6 +832,27 @@ final class Store {
             throw new ApiError(404, "Receipt not found");
         }
         return r;
+    }
+
+    /** A stored receipt as the app reads it: its state, earnings, offers and retailer. */
+    ObjectNode receiptJson(ObjectNode r) {
+        ObjectNode out = r.deepCopy();
+        String state = r.path("status").asText("complete");
+        double earned = r.path("total_earned").asDouble();
+        ObjectNode retailer = find("retailers", r.path("retailer_id").asLong());
+        String name = retailer == null ? "" : retailer.path("name").asText();
+        out.put("processing_state", state).put("processing", "pending".equals(state))
+                .put("purchase_time", r.path("submitted_time").asText()).put("created_at", r.path("submitted_time").asText())
+                .put("rebate_earnings", earned).put("rebate_matches", r.path("verified_offers").size()).put("pending_amount", 0.0)
+                .put("alternate_text", name).put("message", earned > 0 ? String.format("You earned $%.2f.", earned) : "No offers matched.");
+        out.withArrayProperty("pending_offers");
+        out.withArrayProperty("bonuses");
+        if (retailer != null) {
+            out.putObject("retailer_data").put("id", retailer.path("id").asLong()).put("name", name)
+                    .put("icon_url", retailer.path("icon_url").asText()).put("credit_pending_period", retailer.path("credit_pending_period").asText(""))
+                    .set("display_type", retailer.path("display_type"));
+        }
+        return out;
     }
 
     private void credit(ObjectNode c, String type, String title, double amount, long retailerId, long itemId) {
@@ -856,7 +909,7 @@ final class Store {
         c.put("balance", money(balance - amount));
         ObjectNode w = c.withArrayProperty("withdrawals").addObject().put("id", newId()).put("method", method)
                 .put("amount", money(amount)).put("destination", destination).put("time", now());
-        notify(c, String.format("You withdrew $%.2f to %s.", amount, destination), "withdrawal", amount);
+        notify(c, String.format("You withdrew $%.2f to %s.", amount, destination), "withdrawal", amount, "default", 0);
         return w;
     }
 
@@ -1139,7 +1192,7 @@ final class Store {
         for (ObjectNode offer : where("offers", o -> !expired(o) && contains(o.path("retailers"), retailerId)
                 && contains(c.withArrayProperty("offers"), o.path("id").asLong()))) {
             if (offer.path("any_item").asBoolean() || codes.stream().anyMatch(code -> matchingProduct(offer, code) != null)) {
-                verified.add(offerJson(offer, c));
+                verified.add(restOffer(offerJson(offer, c)));
             }
         }
         out.putArray("pending_offers");
@@ -1158,7 +1211,7 @@ final class Store {
             int done = c.withObjectProperty("redemptions").path(id.asText()).asInt();
             if (offer != null && !credited && contains(offer.path("retailers"), receipt.path("retailer_id").asLong())
                     && contains(c.withArrayProperty("offers"), id.asLong()) && done < offer.path("redemption_max").asInt(1)) {
-                receipt.withArrayProperty("verified_offers").add(offerJson(offer, c).put("quantity", 1));
+                receipt.withArrayProperty("verified_offers").add(restOffer(offerJson(offer, c)).put("quantity", 1));
                 c.withObjectProperty("redemptions").put(id.asText(), done + 1);
                 if (done + 1 >= offer.path("redemption_max").asInt(1)) {
                     remove(c.withArrayProperty("offers"), n -> n.asLong() == id.asLong());
@@ -1252,11 +1305,12 @@ final class Store {
 
     // ---- notifications
 
-    void notify(ObjectNode c, String message, String context, double amount) {
+    /** A notification; its display type and id say what it opens (a receipt, a bonus, …). */
+    void notify(ObjectNode c, String message, String context, double amount, String displayType, long displayId) {
         list("notifications").addObject().put("id", newId()).put("customer_id", c.path("id").asLong())
                 .put("message", message).put("context", context).put("status", "unread").put("amount", money(amount))
-                .put("created_at", now()).put("updated_at", now()).put("display_type", "default")
-                .put("message_key", context).put("icon_url", "");
+                .put("created_at", now()).put("updated_at", now()).put("notification_time", now()).put("display_type", displayType)
+                .put("display_id", displayId).put("item_id", displayId).put("message_key", context).put("icon_url", "");
     }
 
     ArrayNode notifications(ObjectNode c) {

@@ -9,8 +9,11 @@ import com.welraro.android.application.advice.TrackingAdviceFactoryImpl
 import com.welraro.android.application.di.ApplicationComponent
 import com.welraro.android.application.di.DaggerApplicationComponent
 import com.welraro.android.aop.monitoring.performance.advice.PerformanceMonitoringAdviceFactoryImpl
+import com.welraro.android.di.DependencyInjector
 import com.welraro.android.di.FeatureModuleDI
 import com.welraro.android.di.MainComponent
+import com.welraro.android.di.MainComponentViewsDI
+import com.welraro.android.di.WelraroDI
 import com.welraro.android.feature.account.di.AccountFeatureDI
 import com.welraro.android.feature.barcodescan.di.BarcodeScanFeatureDI
 import com.welraro.android.feature.content.di.ContentFeatureDI
@@ -20,12 +23,14 @@ import com.welraro.android.feature.redemption.di.RedemptionFeatureDI
 import com.welraro.android.feature.retailerintegrations.di.RetailerIntegrationsFeatureDI
 import com.welraro.android.paymentsui.PaymentsFeatureDI
 import com.welraro.android.util.TimeUtilImpl
+import com.welraro.android.views.ViewsDI
 
 /**
  * Also a CameraXConfig.Provider, so CameraX takes its configuration from getCameraXConfig here
- * instead of needing separate initialization.
+ * instead of needing separate initialization. The views cast the application context to ViewsDI;
+ * their injects are answered from the started main component.
  */
-open class App : Application(), CameraXConfig.Provider {
+open class App : Application(), CameraXConfig.Provider, ViewsDI by MainComponentViewsDI({ WelraroDI.INSTANCE }) {
 
     /**
      * Assigned only once start returns in onCreate; reading it before then throws
@@ -55,6 +60,8 @@ open class App : Application(), CameraXConfig.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        // Objects that hold no context (list decorators, dialog fragments) reach ViewsDI through this.
+        DependencyInjector.appContext = this
         // The factory lambdas receive the component as a parameter and never read the
         // mainComponent field, which is still unassigned until start returns.
         mainComponent = ApplicationInitializer2(

@@ -214,9 +214,13 @@ public interface ActivityCollaboratorModule {
     @ActivityScope
     @Provides
     static GoogleSignInOptions providesGoogleSignInOptions(AppKeyProvider appKeyProvider) {
-        return new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                .requestServerAuthCode(appKeyProvider.getKeyString())
-                .requestIdToken(appKeyProvider.getKeyString())
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        // A build without the web client id (an empty key array) requests neither the code nor the token.
+        if (!appKeyProvider.getKeyString().isEmpty()) {
+            builder.requestServerAuthCode(appKeyProvider.getKeyString())
+                    .requestIdToken(appKeyProvider.getKeyString());
+        }
+        return builder
                 .requestScopes(new Scope(Scopes.PROFILE))
                 .requestEmail()
                 .build();

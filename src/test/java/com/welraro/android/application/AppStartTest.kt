@@ -1,5 +1,6 @@
 package com.welraro.android.application
 
+import com.welraro.android.feature.content.mvp.home.HomeActivity
 import com.welraro.android.feature.loginreg.mvp.launch.LaunchActivity
 import com.welraro.android.mvp.ui.activity.splash.SplashActivity
 import com.welraro.backend.BackendServer
@@ -27,5 +28,12 @@ class AppStartTest {
         AppUnderTest.pointAt(server)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(LaunchActivity::class.java.name, AppUnderTest.nextStartedActivity().component!!.className)
+    }
+
+    @Test
+    fun `a signed-in user goes from the splash screen to home`() {
+        AppUnderTest.signIn(server)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertEquals(HomeActivity::class.java.name, AppUnderTest.nextStartedActivity().component!!.className)
     }
 }

@@ -1,14 +1,29 @@
 package com.welraro.android.application
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.welraro.android.R
 import com.welraro.android.di.WelraroDI
+import com.welraro.android.feature.loginreg.mvp.launch.LaunchActivity
+import com.welraro.android.feature.loginreg.mvp.login.LoginActivity
+import com.welraro.android.mvp.ui.activity.multifactorauthentication.MfaChoiceActivity
+import com.welraro.android.mvp.ui.activity.settings.verify.deviceverification.DeviceVerificationActivity
+import com.welraro.android.mvp.ui.activity.splash.SplashActivity
+import com.welraro.android.service.api.InForegroundApiWorkService
 import com.welraro.android.state.debug.DebugUrlEntity
 import com.welraro.android.state.debug.Service
 import com.welraro.api.ApiContext
 import com.welraro.backend.BackendServer
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The started app (TestApp) and the backend replacement it is pointed at. */
 object AppUnderTest {
@@ -25,14 +40,96 @@ object AppUnderTest {
         ApiContext.INSTANCE.apiUrl = server.url()
     }
 
-    /** Runs the main looper (and waits for background work) until the app starts an activity. */
-    fun nextStartedActivity(): Intent {
+    /**
+     * Lets the app run (the main looper, with its clock, and the background work) until [done].
+     * The API work service that the app starts for its REST and GraphQL jobs runs as on a device.
+     */
+    fun runUntil(what: String, done: () -> Boolean) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            app.nextStartedActivity?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            app.nextStartedService?.takeIf { it.component?.className == InForegroundApiWorkService::class.java.name }?.let {
+                Robolectric.buildService(InForegroundApiWorkService::class.java, it).create().startCommand(0, 1)
+            }
+            if (done()) return
             Thread.sleep(50)
         }
-        throw AssertionError("no activity started")
+        throw AssertionError(what)
+    }
+
+    /** Runs the app until it starts an activity. */
+    fun nextStartedActivity(): Intent {
+        var next: Intent? = null
+        runUntil("no activity started") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    /** Starts the screen that [intent] names, as the app asked for it. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent): T {
+        require(intent.component!!.className == type.name) { "started ${intent.component!!.className}, not ${type.name}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Hands the result of the finished [child] (started by [intent]) back to [parent]. */
+    fun returnResult(child: Activity, parent: Activity, intent: Intent) {
+        runUntil("${child.javaClass.simpleName} did not finish") { child.isFinishing }
+        shadowOf(parent).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    }
+
+    private fun textViews(view: View?): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts that the screen's text views show now. */
+    fun shownTexts(activity: Activity): List<String> = textViews(activity.window.decorView).map { it.text.toString() }
+
+    /** The texts of the dialog shown last. */
+    fun dialogTexts(): List<String> = textViews(ShadowDialog.getLatestDialog()?.window?.decorView).map { it.text.toString() }
+
+    /** Taps the view that shows [text], or its nearest parent that takes taps. */
+    fun clickText(activity: Activity, text: String) {
+        var view: View = textViews(activity.window.decorView).firstOrNull { it.text.toString() == text }
+            ?: throw AssertionError("\"$text\" is not shown")
+        while (!view.hasOnClickListeners()) view = view.parent as? View ?: throw AssertionError("\"$text\" takes no tap")
+        view.performClick()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+    }
+
+    /** Starts the app for a new user and opens the login screen from the launch screen. */
+    fun openLogin(server: BackendServer): LoginActivity {
+        pointAt(server)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        click(open(LaunchActivity::class.java, nextStartedActivity()), R.id.bLogin)
+        return open(LoginActivity::class.java, nextStartedActivity())
+    }
+
+    /**
+     * Signs the seed saver in through the app's own screens: splash, launch, login and, as the
+     * device is new to the account (the app sends the platform's ANDROID_ID), the MFA choice and
+     * the code that the backend sent. Returns the intent that opens Home.
+     */
+    fun signIn(server: BackendServer): Intent {
+        val login = openLogin(server)
+        type(login, R.id.tietEmail, "saver@example.com")
+        type(login, R.id.tietPassword, "secret123")
+        click(login, R.id.bLogIn)
+        val toChoice = nextStartedActivity()
+        val choice = open(MfaChoiceActivity::class.java, toChoice)
+        click(choice, R.id.rbOption1)
+        click(choice, R.id.bPrimary)
+        val toVerify = nextStartedActivity()
+        val verify = open(DeviceVerificationActivity::class.java, toVerify)
+        type(verify, R.id.etVerificationInput, server.outbox().last().path("code").asText())
+        click(verify, R.id.bMainCta)
+        returnResult(verify, choice, toVerify)
+        returnResult(choice, login, toChoice)
+        return nextStartedActivity()
     }
 }

@@ -17,7 +17,9 @@ import org.robolectric.Robolectric
 class TestApp : App() {
     override fun onCreate() {
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in $thread: ${e.stackTraceToString()}") }
+        applicationInfo.processName = packageName // a device's default; WorkManager runs work only in that process
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.welraro.android.androidx-startup")
+        FirebaseApp.clearInstancesForTest() // tests share one sandbox, and with it Firebase's apps
         FirebaseApp.initializeApp(this, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").build())
         FacebookSdk.setApplicationId("0")
         FacebookSdk.setClientToken("local")

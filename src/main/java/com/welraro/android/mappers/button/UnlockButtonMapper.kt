@@ -29,7 +29,6 @@ class UnlockButtonMapper(
             // state always comes from offerModel.isActivated.
             WelraroButtonViewState(
                 selected = offerModel.isActivated,
-                clickEnabled = isEditing,
                 contentDescription = getUnlockButtonContentDescription(offerModel, canScanBarcode),
                 drawableResource = getImageSource(isEditing, isSelected, canScanBarcode),
                 backgroundResource = getBackgroundSource(isEditing, canScanBarcode, isRow),

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.location.Location;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -40,7 +41,10 @@ import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.routing.intent.CustomTabsBrowserHelper;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
 import com.welraro.android.service.work.tracking.TrackingFlushWorker;
+import com.welraro.android.state.GeofenceNotificationStatus;
+import com.welraro.android.state.GeofenceStatus;
 import com.welraro.android.state.GlobalEventManager;
+import com.welraro.android.state.GlobalStateListener;
 import com.welraro.android.state.app.cache.AppCacheState;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.state.app.debug.DebugState;
@@ -141,6 +145,55 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
         }
     };
 
+    /**
+     * Registered while the screen is resumed. When the login is lost (a sign-out or a lost token),
+     * the user goes back to the launch screen, with the auth lost message when the server asked
+     * for it.
+     */
+    private final GlobalStateListener globalStateListener = new GlobalStateListener() {
+        @Override
+        public void onAuthenticationLost(final boolean notifyServer) {
+            startActivity(intentCreatorFactory.createForWelcome(MvpActivity.this, notifyServer).create());
+            finish();
+        }
+
+        @Override
+        public void onAppVersionDeprecated() {}
+
+        @Override
+        public void onMaintenanceMode() {}
+
+        @Override
+        public void onNotificationsUpdated() {}
+
+        @Override
+        public void onGeofencesRegistered() {}
+
+        @Override
+        public void onGeofenceStatusChanged(final GeofenceStatus status) {}
+
+        @Override
+        public void onGeofenceNotificationStatusChanged(final GeofenceNotificationStatus status) {}
+
+        @Override
+        public void onLocationChanged(final Location location) {}
+
+        @Override
+        public void onAppCacheLowSpace() {}
+
+        @Override
+        public void onPendingEarningsUpdated() {}
+
+        @Override
+        public void onUserGoalChanged() {}
+
+        @Override
+        public void onAppConfigChanged() {}
+
+        @Override
+        public void onUpgradeRequired() {}
+    };
+
     protected abstract C createComponent(MainComponent mainComponent);
 
     protected abstract void inject(C mvpComponent);
@@ -209,6 +262,7 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
     @Override
     protected void onResume() {
         super.onResume();
+        globalEventManager.addGlobalStateListener(globalStateListener);
         mvpPresenter.onResume();
     }
 
@@ -217,6 +271,7 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
         // Presenter callbacks run after super when the activity comes up and before super when it
         // goes down.
         mvpPresenter.onPause();
+        globalEventManager.removeGlobalStateListener(globalStateListener);
         super.onPause();
     }
 

@@ -388,7 +388,7 @@ class IntentCreatorFactoryImpl(
         // through the OfferIdList. Copy the array first if the caller may reuse it.
         return OfferListIntentCreator(
             context, intentFactory, activityClassRegistry,
-            OfferIdList(offerIds.asList()), title
+            OfferIdList(offerIds.asList()), title = title
         )
     }
 

@@ -1,0 +1,28 @@
+package com.welraro.android.feature.account.mvp.account
+
+import com.welraro.android.application.AppUnderTest
+import com.welraro.android.di.WelraroDI
+import com.welraro.backend.BackendServer
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+
+    private val server = BackendServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun `the account page shows the signed-in customer's name and balance`() {
+        AppUnderTest.signIn(server)
+        // The account tab, as the nav bar opens it.
+        val intent = WelraroDI.INSTANCE.intentCreatorFactory.createForAccount(RuntimeEnvironment.getApplication(), false).create()
+        val account = AppUnderTest.open(AccountActivity::class.java, intent)
+        AppUnderTest.runUntil("no customer shown") { AppUnderTest.shownTexts(account).let { "Sam" in it && "$15.00" in it } }
+    }
+}
