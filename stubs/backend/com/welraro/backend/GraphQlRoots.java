@@ -6,8 +6,12 @@ import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.NullNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
@@ -22,6 +26,7 @@ import java.util.function.Predicate;
 final class GraphQlRoots implements GraphQl.Resolver {
 
     private static final JsonNodeFactory NODES = JsonNodeFactory.instance;
+    private static final DateTimeFormatter GCS_TIME = DateTimeFormatter.ofPattern("EEE MMM d HH:mm:ss z yyyy", Locale.US).withZone(ZoneId.of("UTC"));
 
     private final Store store;
     private final String bearer;
@@ -459,17 +464,27 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 return NODES.booleanNode(true);
             }
             case "customerPaymentAccount": {
-                // pay with earnings: the balance is the customer's funds; cards and purchases are the customer's own
+                // pay with earnings: the balance is the customer's funds (amounts in cents); cards and purchases are the customer's own
                 ObjectNode c = customer();
+                long balance = Math.round(c.path("balance").asDouble() * 100);
                 ObjectNode out = NODES.objectNode().put("ephemeral_key", "ek-" + UUID.randomUUID())
-                        .put("customer_funds_balance", c.path("balance").asDouble()).put("customer_funds_id", "cf-" + c.path("id").asLong());
+                        .put("customer_funds_balance", balance).put("customer_funds_id", "cf-" + c.path("id").asLong());
                 out.putArray("customer_funds_payment_methods").addObject().put("id", "cf-" + c.path("id").asLong())
-                        .put("balance", c.path("balance").asDouble());
+                        .put("balance", balance);
                 out.set("stripe_payment_methods", c.withArrayProperty("payment_cards"));
                 out.set("payment_methods", c.withArrayProperty("payment_cards"));
-                out.putObject("apply_earnings_info").put("apply_earnings_minimum", store.data.path("payout").path("minimum_pwi_amount").asDouble(1))
+                out.putObject("apply_earnings_info").put("apply_earnings_minimum", Math.round(store.data.path("payout").path("minimum_pwi_amount").asDouble(1) * 100))
                         .put("apply_earnings_enabled", c.path("balance").asDouble() > 0);
-                out.putObject("transaction_page").set("data", c.withArrayProperty("pwi_transactions"));
+                // the wallet's gift cards, as the gift card service names them (its times are texts in GCS_TIME)
+                ObjectNode page = out.putObject("transaction_page").putNull("next_page_token");
+                ArrayNode data = page.putArray("data");
+                for (JsonNode t : c.withArrayProperty("pwi_transactions")) {
+                    ObjectNode card = t.deepCopy();
+                    data.add(card.put("transaction_id", t.path("uuid").asText()).put("retailer", t.path("retailer_name").asText())
+                            .put("created_at", GCS_TIME.format(Instant.ofEpochSecond(t.path("created").asLong())))
+                            .put("updated_at", GCS_TIME.format(Instant.ofEpochSecond(t.path("updated").asLong())))
+                            .set("meta_data", t.path("gift_card_meta_data")));
+                }
                 return out;
             }
             case "accountLinkingScreens": {

@@ -559,6 +559,7 @@ final class Store {
                 .putArray("additional_redemption_instructions");
         String icon = retailer.path("icon_url").asText("");
         out.putObject("image").put("url", icon);
+        out.put("large_icon_url", icon);
         ObjectNode images = out.putObject("images");
         for (String kind : new String[] {"icon", "largeIcon", "modelC", "pwi"}) {
             images.putObject(kind).put("url", icon);
@@ -847,6 +848,8 @@ final class Store {
                 .put("alternate_text", name).put("message", earned > 0 ? String.format("You earned $%.2f.", earned) : "No offers matched.");
         out.withArrayProperty("pending_offers");
         out.withArrayProperty("bonuses");
+        ArrayNode images = out.putArray("receipt_images");
+        r.path("images").forEach(url -> images.addObject().put("url", url.asText()));
         if (retailer != null) {
             out.putObject("retailer_data").put("id", retailer.path("id").asLong()).put("name", name)
                     .put("icon_url", retailer.path("icon_url").asText()).put("credit_pending_period", retailer.path("credit_pending_period").asText(""))

@@ -96,8 +96,8 @@ abstract class AbstractAspect {
         try {
             // Runs on every hit, before the handler, so the aspect's fields are ready.
             init()
-            // Only the first declared annotation is handled; a method with none throws here and is
-            // reported.
+            // The first declared annotation; each hook looks up its own type through getAnnotations,
+            // since a method may carry others. A method with none throws here and is reported.
             val annotation = getAnnotations(joinPoint)[0]
             joinPointHandler.handle(annotation, joinPoint)
         } catch (e: Exception) {

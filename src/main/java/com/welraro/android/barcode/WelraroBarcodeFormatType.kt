@@ -28,12 +28,12 @@ enum class WelraroBarcodeFormat(
     companion object {
         /**
          * The format of an API barcode type, matched without case against its type ("upca") or its
-         * name ("UPC_A"); an unknown type throws.
+         * name ("UPC_A"); an unknown or missing type throws.
          */
         @JvmStatic
         @Throws(InvalidBarcodeFormatException::class)
-        fun getWelraroBarcodeFormatByType(type: String): WelraroBarcodeFormat? {
-            val trimmed = type.trim()
+        fun getWelraroBarcodeFormatByType(type: String?): WelraroBarcodeFormat? {
+            val trimmed = type?.trim()
             return entries.firstOrNull {
                 it != NO_OP && (it.type.equals(trimmed, true) || it.name.equals(trimmed, true))
             } ?: throw InvalidBarcodeFormatException("Unknown barcode format: $type")

@@ -36,6 +36,8 @@ import com.welraro.android.features.storage.DebugFeatureFlagStorageImpl
 import com.welraro.android.features.variant.VariantFactoryTrackingDelegate
 import com.welraro.android.features.variant.VariantTrackingState
 import com.welraro.android.features.variant.VariantTrackingStateImpl
+import com.welraro.android.features.variant.fbreferral.FBReferralEnabledVariant
+import com.welraro.android.features.variant.fbreferral.FBReferralSharePostVariant
 import com.welraro.android.features.variant.imdata.AppConfigAccountCopyVariant
 import com.welraro.android.features.variant.imdata.MicroserviceAccountCopyVariant
 import com.welraro.android.features.variant.informativetips.InformativeTipsHideVariant
@@ -1283,6 +1285,24 @@ object VariantModuleInner {
                     variantName = "show", variantClass = NuexVariantTrackingTestShowVariant::class.java
                     )
                 )
+        )
+    )
+
+    fun provideFacebookReferral(): FeatureFlag = FeatureFlagWithNotInTest(
+        flagName = "facebook_referral",
+        prettyFlagName = "Facebook Referral",
+        squad = Squad.NUEX,
+        flagDescription = "This flag controls the text of the Facebook share button on Invite Friends",
+        permanent = false,
+        restartRequired = false,
+        variantChainStrategy = VariantChainStrategy.LAUNCH_DARKLY,
+        baseVariantClassMap = VariantClassMap(
+            controlVariantInfo = VariantInfo(
+                variantName = "disabled", variantClass = FBReferralSharePostVariant::class.java
+            ),
+            experimentalVariants = listOf(
+                VariantInfo(variantName = "enabled", variantClass = FBReferralEnabledVariant::class.java)
+            )
         )
     )
 

@@ -60,14 +60,15 @@ class LocationChangeReceiver : BroadcastReceiver() {
         }
 
         /**
-         * Request code 0 and an unchanged intent give every caller the same PendingIntent.
+         * Request code 0 and an unchanged intent give every caller the same PendingIntent. It is
+         * mutable, as the fused provider fills its LocationResult in.
          */
         fun newPendingIntent(context: Context): PendingIntent {
             return PendingIntent.getBroadcast(
                 context,
                 0,
                 newIntent(context),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
             )
         }
     }

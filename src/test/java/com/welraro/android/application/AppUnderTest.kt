@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.ServerSocket
 import java.time.Duration
 
 /** The started app (TestApp) and the backend replacement it is pointed at. */
@@ -34,10 +35,19 @@ object AppUnderTest {
      * its default: the backend serves no wss.
      */
     fun pointAt(server: BackendServer) {
-        WelraroDI.INSTANCE.writeUrlRepository.addDebugUrlEntities(
-            Service.values().filter { it != Service.SARGE_WEBSOCKET }.map { DebugUrlEntity(it.serviceName, server.url(), true) }
-        )
+        WelraroDI.INSTANCE.writeUrlRepository.addDebugUrlEntities(debugUrls(server.url()))
         ApiContext.INSTANCE.apiUrl = server.url()
+    }
+
+    /**
+     * The port of the backend that the tests start (BackendServer.start(port)): TestApp writes it
+     * into the URL setting before the app starts, as a device keeps that setting across restarts,
+     * so the clients that the app builds at its start reach the backend too.
+     */
+    val port: Int by lazy { ServerSocket(0).use { it.localPort } }
+
+    fun debugUrls(url: String) = Service.values().map {
+        if (it == Service.SARGE_WEBSOCKET) DebugUrlEntity(it.serviceName, "", false) else DebugUrlEntity(it.serviceName, url, true)
     }
 
     /**

@@ -28,9 +28,9 @@ class TrackingAspect : AbstractAspect() {
     }
 
     override fun handleBeforeHook(annotation: Annotation?, joinPoint: JoinPoint) {
-        // A null or non-TrackingBefore annotation fails this cast and throws; the after and around
-        // hooks cast the same way.
-        factory.createAdvice((annotation as TrackingBefore).value).onExecute(joinPoint)
+        // The method's own TrackingBefore, not its first annotation: it may carry others (e.g.
+        // @Deprecated); the after and around hooks look theirs up the same way.
+        factory.createAdvice(getAnnotations(joinPoint).filterIsInstance<TrackingBefore>()[0].value).onExecute(joinPoint)
     }
 
     @After("execution(@com.welraro.android.aop.tracking.TrackingAfter * *(..))")
@@ -39,7 +39,7 @@ class TrackingAspect : AbstractAspect() {
     }
 
     override fun handleAfterHook(annotation: Annotation?, joinPoint: JoinPoint) {
-        factory.createAdvice((annotation as TrackingAfter).value).onExecute(joinPoint)
+        factory.createAdvice(getAnnotations(joinPoint).filterIsInstance<TrackingAfter>()[0].value).onExecute(joinPoint)
     }
 
     @Around("execution(@com.welraro.android.aop.tracking.TrackingAround * *(..))")
@@ -48,7 +48,7 @@ class TrackingAspect : AbstractAspect() {
     }
 
     override fun handleAroundHook(annotation: Annotation?, proceedingJoinPoint: ProceedingJoinPoint): Any? {
-        return factory.createAdvice((annotation as TrackingAround).value)
+        return factory.createAdvice(getAnnotations(proceedingJoinPoint).filterIsInstance<TrackingAround>()[0].value)
             .onExecuteProceedingJoinPoint(proceedingJoinPoint)
     }
 

@@ -3,8 +3,8 @@ package com.welraro.android.datasources.mobileweb
 import com.welraro.android.datasources.call.CoroutineWaitingApiCall
 import com.welraro.android.datasources.call.createCoroutineWaitingApiCall
 import com.welraro.android.features.factory.VariantFactory
-import com.welraro.android.features.variant.AffiliateLinkServiceType
-import com.welraro.android.features.variant.getAffiliateLinkServiceVariant
+import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.AffiliateLinkServiceType
+import com.welraro.android.features.variant.mobileweb.affiliatelinkservice.getGetAffiliateLinkServiceVariant
 import com.welraro.android.features.variant.mobileweb.ocs.OmniChannelServiceType
 import com.welraro.android.features.variant.mobileweb.ocs.ocsServiceVariant
 import com.welraro.android.features.variant.mobileweb.registerlaunch.registerMobileWebLaunchVariant
@@ -226,7 +226,7 @@ class MobileWebDataSourceImpl(
      * differ between consecutive calls.
      */
     private fun getAffiliateLinkService(): AffiliateRetailerService {
-        val serviceVariant = variantFactory.getAffiliateLinkServiceVariant
+        val serviceVariant = variantFactory.getGetAffiliateLinkServiceVariant()
         return when (serviceVariant.serviceType) {
             AffiliateLinkServiceType.STAGING -> affiliateRetailerStagingService
             AffiliateLinkServiceType.PRODUCTION -> affiliateRetailerProductionService

@@ -154,6 +154,7 @@ class BonusDetailMapper(
             text = bonusModel.description,
             textStyle = R.attr.pandoTextBody,
             shouldShowDecorator = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2,
             padding = Padding(
                 R.dimen.size_12,
                 R.dimen.size_12,
@@ -169,6 +170,7 @@ class BonusDetailMapper(
         InformationRowViewState(
             text = expiration,
             textStyle = R.attr.pandoTextBodyBold,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2,
             padding = Padding(
                 R.dimen.size_12,
                 R.dimen.size_12,
@@ -185,6 +187,7 @@ class BonusDetailMapper(
             text = bonusModel.terms,
             textStyle = R.attr.pandoTextBody,
             shouldShowDecorator = false,
+            itemType = ContentViewState.ContentType.INFO_ROW_V2,
             padding = Padding(
                 R.dimen.size_12,
                 R.dimen.size_12,

@@ -52,7 +52,8 @@ class SpotlightDetailsMapper(
         val isHeroOffer = input.offerModel.isHeroOfferType()
         val expirationText = getExpirationText(input.offerModel.expiration)
 
-        val aboutBlurbState = spotlightBlurbMapper.create(input.offerModel.aboutTitle, input.offerModel.about)
+        // The offer models that the app converts from GraphQL carry no about title: no about blurb then.
+        val aboutBlurbState = spotlightBlurbMapper.create(input.offerModel.aboutTitle.orEmpty(), input.offerModel.about)
         val finePrintBlurbState =
             spotlightBlurbMapper.create(R.string.spotlight_fine_print_title, input.offerModel.legal)
 

@@ -1,5 +1,6 @@
 package com.welraro.android.network.services
 
+import com.welraro.android.application.AppUnderTest
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -45,7 +46,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory
  */
 class BackendJobsTest {
 
-    private val server = BackendServer.start(0)
+    private val server = BackendServer.start(AppUnderTest.port)
     private val http = OkHttpClient()
 
     // The app's REST mapper (HttpModule.provideObjectMapper).

@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
-import com.welraro.android.di.WelraroDI
 import com.welraro.android.mvp.base.MvpActivity
 import com.welraro.android.payments.service.PwiServiceImpl
 import com.welraro.android.paymentsui.giftcards.LegacyGiftCardsActivity
@@ -39,7 +38,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class WithdrawV2ActivityTest {
 
-    private val server = BackendServer.start(0)
+    private val server = BackendServer.start(AppUnderTest.port)
 
     @After
     fun stop() = server.stop()
@@ -70,9 +69,7 @@ class WithdrawV2ActivityTest {
 
     /** Opens the withdraw screen signed in, and picks the Book Nook card from the gift card list. */
     private fun withdrawToBookNook(): WithdrawV2Activity {
-        // the seed saver's session, as the login presenter keeps it (AuthManager.setAuthenticatedUser)
-        AppUnderTest.pointAt(server)
-        WelraroDI.INSTANCE.userState.setCustomerId(1001)
+        AppUnderTest.signIn(server)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PwiServiceImpl::class.java),
             Robolectric.setupService(PwiServiceImpl::class.java).onBind(Intent()))

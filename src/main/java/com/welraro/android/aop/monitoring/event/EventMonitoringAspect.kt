@@ -39,16 +39,15 @@ class EventMonitoringAspect : AbstractAspect() {
     }
 
     /**
-     * The annotation must be an EventMonitoringBefore; null or any other type throws
-     * ClassCastException.
+     * Takes the method's own EventMonitoringBefore, whichever other annotations it carries.
      */
     override fun handleBeforeHook(annotation: Annotation?, joinPoint: JoinPoint) {
-        val eventMonitoringAnnotation = annotation as EventMonitoringBefore
+        val eventMonitoringAnnotation = getAnnotations(joinPoint).filterIsInstance<EventMonitoringBefore>()[0]
         factory.createAdvice(eventMonitoringAnnotation.value).onExecute(joinPoint)
     }
 
     override fun handleAfterHook(annotation: Annotation?, joinPoint: JoinPoint) {
-        val eventMonitoringAnnotation = annotation as EventMonitoringAfter
+        val eventMonitoringAnnotation = getAnnotations(joinPoint).filterIsInstance<EventMonitoringAfter>()[0]
         factory.createAdvice(eventMonitoringAnnotation.value).onExecute(joinPoint)
     }
 
@@ -59,7 +58,7 @@ class EventMonitoringAspect : AbstractAspect() {
     override fun handleAroundHook(annotation: Annotation?,
                                   proceedingJoinPoint: ProceedingJoinPoint): Any? {
 
-        val eventMonitoringAnnotation = annotation as EventMonitoringAround
+        val eventMonitoringAnnotation = getAnnotations(proceedingJoinPoint).filterIsInstance<EventMonitoringAround>()[0]
         return factory.createAdvice(eventMonitoringAnnotation.value)
                 .onExecuteProceedingJoinPoint(proceedingJoinPoint)
     }

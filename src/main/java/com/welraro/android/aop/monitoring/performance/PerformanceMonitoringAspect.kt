@@ -24,21 +24,21 @@ class PerformanceMonitoringAspect : AbstractAspect() {
     }
 
     /**
-     * The cast throws on null or on any other annotation type.
+     * Takes the method's own PerformanceMonitoringStart, whichever other annotations it carries.
      */
     override fun handleBeforeHook(annotation: Annotation?, joinPoint: JoinPoint) {
-        factory.createAdvice((annotation as PerformanceMonitoringStart).value).startClock(joinPoint)
+        factory.createAdvice(getAnnotations(joinPoint).filterIsInstance<PerformanceMonitoringStart>()[0].value).startClock(joinPoint)
     }
 
     override fun handleAfterHook(annotation: Annotation?, joinPoint: JoinPoint) {
-        factory.createAdvice((annotation as PerformanceMonitoringStop).value).stopClock(joinPoint)
+        factory.createAdvice(getAnnotations(joinPoint).filterIsInstance<PerformanceMonitoringStop>()[0].value).stopClock(joinPoint)
     }
 
     /**
      * The advice's return value becomes the intercepted method's result.
      */
     override fun handleAroundHook(annotation: Annotation?, proceedingJoinPoint: ProceedingJoinPoint): Any? {
-        return factory.createAdvice((annotation as PerformanceMonitoringAround).value)
+        return factory.createAdvice(getAnnotations(proceedingJoinPoint).filterIsInstance<PerformanceMonitoringAround>()[0].value)
             .onExecuteProceedingJoinPoint(proceedingJoinPoint)
     }
 

@@ -64,16 +64,17 @@ object EndpointsModule {
     }
 
     /**
-     * This fixed host matches the REST microservice providers, but requests here go through the
+     * This host matches the REST microservice providers, but requests here go through the
      * GraphQL converter only.
      */
     @JvmStatic
     fun provideNotificationsGraphQL(
         builder: Retrofit.Builder,
         graphConverterFactory: JacksonGraphQLConverter,
+        urlRepository: UrlRepository,
     ): Retrofit {
         return builder
-            .baseUrl("https://api.service.example/")
+            .baseUrl(urlRepository.getUrl(Service.MICROSERVICE))
             .addConverterFactory(graphConverterFactory)
             .build()
     }
@@ -137,9 +138,10 @@ object EndpointsModule {
         builder: Retrofit.Builder,
         jacksonConverterFactory: JacksonConverterFactory,
         scalarConverterFactory: ScalarsConverterFactory,
+        urlRepository: UrlRepository,
     ): Retrofit {
         return builder
-            .baseUrl("https://api.service.example/")
+            .baseUrl(urlRepository.getUrl(Service.MICROSERVICE))
             .addConverterFactory(scalarConverterFactory)
             .addConverterFactory(jacksonConverterFactory)
             .build()
@@ -191,20 +193,17 @@ object EndpointsModule {
     @JvmStatic
     fun provideRetrofitRestGiftcardMicroservice(
         builder: Retrofit.Builder,
+        urlRepository: UrlRepository,
         scalarConverterFactory: ScalarsConverterFactory,
         giftcardServiceConverterFactory: GiftcardServiceConverterFactory,
     ): Retrofit {
         return builder
-            .baseUrl("https://api.service.example/")
+            .baseUrl(urlRepository.getUrl(Service.GIFTCARD_MICROSERVICE))
             .addConverterFactory(scalarConverterFactory)
             .addConverterFactory(giftcardServiceConverterFactory)
             .build()
     }
 
-    /**
-     * This differs from provideRetrofitRestGiftcardMicroservice only in taking its base URL from
-     * UrlRepository.
-     */
     @JvmStatic
     fun provideRetrofitRestGiftcardMicroserviceStaging(
         builder: Retrofit.Builder,

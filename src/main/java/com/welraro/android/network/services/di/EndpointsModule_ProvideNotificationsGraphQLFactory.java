@@ -1,6 +1,7 @@
 package com.welraro.android.network.services.di;
 
 import com.welraro.android.networking.api.converter.JacksonGraphQLConverter;
+import com.welraro.android.state.debug.UrlRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,39 +10,40 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-/**
- * Needs only a builder and a GraphQL converter. Unlike the other GraphQL Retrofit factories, it is
- * given no UrlRepository.
- */
 public final class EndpointsModule_ProvideNotificationsGraphQLFactory implements Factory<Retrofit> {
   private final Provider<Retrofit.Builder> builderProvider;
 
   private final Provider<JacksonGraphQLConverter> graphConverterFactoryProvider;
 
+  private final Provider<UrlRepository> urlRepositoryProvider;
+
   public EndpointsModule_ProvideNotificationsGraphQLFactory(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
+      Provider<JacksonGraphQLConverter> graphConverterFactoryProvider,
+      Provider<UrlRepository> urlRepositoryProvider) {
     this.builderProvider = builderProvider;
     this.graphConverterFactoryProvider = graphConverterFactoryProvider;
+    this.urlRepositoryProvider = urlRepositoryProvider;
   }
 
   @Override
   public Retrofit get() {
-    // Resolves the builder, then the converter, and builds a new Retrofit on every call.
-    return provideNotificationsGraphQL(builderProvider.get(), graphConverterFactoryProvider.get());
+    // Resolves the builder, the converter and the URL setting, and builds a new Retrofit on every call.
+    return provideNotificationsGraphQL(builderProvider.get(), graphConverterFactoryProvider.get(), urlRepositoryProvider.get());
   }
 
   public static EndpointsModule_ProvideNotificationsGraphQLFactory create(
       Provider<Retrofit.Builder> builderProvider,
-      Provider<JacksonGraphQLConverter> graphConverterFactoryProvider) {
-    return new EndpointsModule_ProvideNotificationsGraphQLFactory(builderProvider, graphConverterFactoryProvider);
+      Provider<JacksonGraphQLConverter> graphConverterFactoryProvider,
+      Provider<UrlRepository> urlRepositoryProvider) {
+    return new EndpointsModule_ProvideNotificationsGraphQLFactory(builderProvider, graphConverterFactoryProvider, urlRepositoryProvider);
   }
 
   /**
    * Throws NullPointerException if the module returns null.
    */
   public static Retrofit provideNotificationsGraphQL(Retrofit.Builder builder,
-      JacksonGraphQLConverter graphConverterFactory) {
-    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideNotificationsGraphQL(builder, graphConverterFactory));
+      JacksonGraphQLConverter graphConverterFactory, UrlRepository urlRepository) {
+    return Preconditions.checkNotNullFromProvides(EndpointsModule.provideNotificationsGraphQL(builder, graphConverterFactory, urlRepository));
   }
 }

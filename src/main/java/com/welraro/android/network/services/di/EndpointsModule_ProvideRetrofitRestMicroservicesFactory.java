@@ -1,5 +1,7 @@
 package com.welraro.android.network.services.di;
 
+import com.welraro.android.state.debug.UrlRepository;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -10,8 +12,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * Builds the microservices Retrofit. Unlike the staging and canary variants, this factory passes
- * no UrlRepository to the module.
+ * Builds the microservices Retrofit.
  */
 public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory implements Factory<Retrofit> {
     private final Provider<Retrofit.Builder> builderProvider;
@@ -20,24 +21,29 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory imple
 
     private final Provider<ScalarsConverterFactory> scalarConverterFactoryProvider;
 
+    private final Provider<UrlRepository> urlRepositoryProvider;
+
     public EndpointsModule_ProvideRetrofitRestMicroservicesFactory(Provider<Retrofit.Builder> builderProvider,
                                                                    Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
-                                                                   Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
+                                                                   Provider<ScalarsConverterFactory> scalarConverterFactoryProvider,
+                                                                   Provider<UrlRepository> urlRepositoryProvider) {
         this.builderProvider = builderProvider;
         this.jacksonConverterFactoryProvider = jacksonConverterFactoryProvider;
         this.scalarConverterFactoryProvider = scalarConverterFactoryProvider;
+        this.urlRepositoryProvider = urlRepositoryProvider;
     }
 
     @Override
     public Retrofit get() {
         // Reads each provider once per call and does not cache the result.
-        return provideRetrofitRestMicroservices(builderProvider.get(), jacksonConverterFactoryProvider.get(), scalarConverterFactoryProvider.get());
+        return provideRetrofitRestMicroservices(builderProvider.get(), jacksonConverterFactoryProvider.get(), scalarConverterFactoryProvider.get(), urlRepositoryProvider.get());
     }
 
     public static EndpointsModule_ProvideRetrofitRestMicroservicesFactory create(Provider<Retrofit.Builder> builderProvider,
                                                                                  Provider<JacksonConverterFactory> jacksonConverterFactoryProvider,
-                                                                                 Provider<ScalarsConverterFactory> scalarConverterFactoryProvider) {
-        return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(builderProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider);
+                                                                                 Provider<ScalarsConverterFactory> scalarConverterFactoryProvider,
+                                                                                 Provider<UrlRepository> urlRepositoryProvider) {
+        return new EndpointsModule_ProvideRetrofitRestMicroservicesFactory(builderProvider, jacksonConverterFactoryProvider, scalarConverterFactoryProvider, urlRepositoryProvider);
     }
 
     /**
@@ -46,7 +52,8 @@ public final class EndpointsModule_ProvideRetrofitRestMicroservicesFactory imple
      */
     public static Retrofit provideRetrofitRestMicroservices(Retrofit.Builder builder,
                                                             JacksonConverterFactory jacksonConverterFactory,
-                                                            ScalarsConverterFactory scalarsConverterFactory) {
-        return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitRestMicroservices(builder, jacksonConverterFactory, scalarsConverterFactory));
+                                                            ScalarsConverterFactory scalarsConverterFactory,
+                                                            UrlRepository urlRepository) {
+        return Preconditions.checkNotNullFromProvides(EndpointsModule.provideRetrofitRestMicroservices(builder, jacksonConverterFactory, scalarsConverterFactory, urlRepository));
     }
 }

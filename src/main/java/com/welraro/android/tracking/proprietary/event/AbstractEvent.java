@@ -131,10 +131,15 @@ abstract public class AbstractEvent {
     }
 
     /**
-     * toTrackEvent calls getTrackContext() on this result with no null check. An event sent there
-     * needs a context string that EventContext.fromString resolves.
+     * toTrackEvent calls getTrackContext() on this result with no null check. The context string
+     * is either a constant's name (setEventContext) or its track context's API name.
      */
     public EventContext getEventContextEnum() {
+        for (EventContext context : EventContext.values()) {
+            if (context.getTrackContext().getApiName().equals(eventContext)) {
+                return context;
+            }
+        }
         return EventContext.fromString(eventContext);
     }
 

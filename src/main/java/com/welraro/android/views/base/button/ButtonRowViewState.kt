@@ -49,7 +49,8 @@ data class ButtonRowViewState(
 
         /**
          * A plain button row with this label and icon; both colours are theme attributes, which
-         * ButtonRowView resolves.
+         * ButtonRowView resolves. Its clicks carry BUTTON_ID_TERTIARY, the id that the connected
+         * accounts' add-account row is matched by.
          */
         fun simpleButton(
             title: String,
@@ -57,6 +58,7 @@ data class ButtonRowViewState(
             @AttrRes backgroundColorAttr: Int,
             @AttrRes contentColorAttr: Int
         ) = ButtonRowViewState(
+            buttonId = BUTTON_ID_TERTIARY,
             iconResId = icon,
             label = title,
             textColorStateListAttrResId = contentColorAttr,

@@ -368,12 +368,12 @@ public final class DaggerLearningCenterComponent implements LearningCenterCompon
     this.provideMvpPresenterActionsProvider = DoubleCheck.provider(ActivityCollaboratorModule_ProvideMvpPresenterActionsFactory.create(getOsUtilProvider, getTimeUtilProvider, provideCriticalDependencyDataSourceProvider, getLegacyLoadEventFactoryProvider, getApiWorkSubmitterProvider, getOfferUnlockManagerProvider, getApiErrorDetailMapperProvider));
     this.getRetrofitBuilderProvider = new RetrofitBuilderProvider(mainComponentParam);
     this.getJacksonConverterFactoryProvider = new JacksonConverterFactoryProvider(mainComponentParam);
+    this.getUrlRepositoryProvider = new UrlRepositoryProvider(mainComponentParam);
     // Both Retrofit providers, here and at line 336, are left unscoped, so each get() builds a
     // fresh Retrofit. The service providers wrapping them, at lines 334 and 337, are SingleCheck,
     // so in practice each service and its Retrofit are built once per component.
-    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create());
+    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create(), getUrlRepositoryProvider);
     this.provideLearningCenterProductionServiceProvider = SingleCheck.provider(LearningCenterServiceModule_ProvideLearningCenterProductionServiceFactory.create(provideRetrofitRestMicroservicesProvider));
-    this.getUrlRepositoryProvider = new UrlRepositoryProvider(mainComponentParam);
     this.provideLearningCenterStagingProvider = EndpointsModule_ProvideLearningCenterStagingFactory.create(getRetrofitBuilderProvider, getUrlRepositoryProvider, getJacksonConverterFactoryProvider);
     this.provideLearningCenterStagingServiceProvider = SingleCheck.provider(LearningCenterServiceModule_ProvideLearningCenterStagingServiceFactory.create(provideLearningCenterStagingProvider));
     this.getVariantFactoryProvider = new VariantFactoryProvider(mainComponentParam);

@@ -349,9 +349,9 @@ public final class DaggerPurchaseRatingComponent implements PurchaseRatingCompon
     this.provideRetrofitGraphQLProvider = EndpointsModule_ProvideRetrofitGraphQLFactory.create(getRetrofitBuilderProvider, getJacksonGraphQlConverterProvider, getUrlRepositoryProvider);
     this.provideRetailerServiceProvider = SingleCheck.provider(RetailerServiceModule_ProvideRetailerServiceFactory.create(provideRetrofitGraphQLProvider));
     this.getJacksonConverterFactoryProvider = new com_welraro_android_di_MainComponent_getJacksonConverterFactory(mainComponentParam);
-    // Unlike the GraphQL and monolith Retrofits, this one gets the scalars converter and no
-    // UrlRepository. It is not cached, and only the purchase rating service provider reads it.
-    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create());
+    // Unlike the GraphQL and monolith Retrofits, this one gets the scalars converter. It is not
+    // cached, and only the purchase rating service provider reads it.
+    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create(), getUrlRepositoryProvider);
     this.providePurchaseRatingProductionServiceProvider = SingleCheck.provider(PurchaseRatingServiceModule_ProvidePurchaseRatingProductionServiceFactory.create(provideRetrofitRestMicroservicesProvider));
     // Not cached; the problems service provider is its only reader, so one Retrofit is built per
     // ProblemsService instance.

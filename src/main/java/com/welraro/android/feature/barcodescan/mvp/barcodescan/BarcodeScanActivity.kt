@@ -223,7 +223,7 @@ class BarcodeScanActivity : LoadingMvpActivity<BarcodeScanPresenter, BarcodeScan
     override fun showRequestReview(barcodeTypeName: String?, offerId: Long, retailerId: Long?, upc: String?) {
         startActivity(
             intentCreatorFactory
-                .createForProductCapture(this, barcodeTypeName.orEmpty(), offerId, retailerId, upc.orEmpty())
+                .createForRequestReview(this, offerId, retailerId, upc.orEmpty(), barcodeTypeName.orEmpty())
                 .create()
         )
     }

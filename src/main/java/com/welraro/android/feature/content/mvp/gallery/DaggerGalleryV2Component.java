@@ -826,7 +826,7 @@ public final class DaggerGalleryV2Component implements GalleryV2Component {
     this.provideMCommEscortStagingServiceProvider = SingleCheck.provider(AffiliateRetailerServiceModule_ProvideMCommEscortStagingServiceFactory.create(provideRetrofitRestMicroservicesStagingProvider));
     // Production microservices Retrofit. It is read by the production escort service and the
     // learning-center service, each through its own SingleCheck.
-    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create());
+    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create(), getUrlRepositoryProvider);
     this.provideMCommEscortProductionServiceProvider = SingleCheck.provider(AffiliateRetailerServiceModule_ProvideMCommEscortProductionServiceFactory.create(provideRetrofitRestMicroservicesProvider));
     this.getOmniChannelConfigurationStagingServiceProvider = new OmniChannelConfigurationStagingServiceProvider(mainComponent);
     this.getOmniChannelConfigurationProductionServiceProvider = new OmniChannelConfigurationProductionServiceProvider(mainComponent);

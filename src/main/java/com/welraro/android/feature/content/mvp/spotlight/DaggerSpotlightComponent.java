@@ -566,11 +566,9 @@ public final class DaggerSpotlightComponent implements SpotlightComponent {
     this.provideSpotlightApiHelperProvider = SpotlightModule_ProvideSpotlightApiHelperFactory.create(getApiJobFactoryProvider, provideSpotlightDataSourceProvider);
     // Takes no inputs; one events manager per component.
     this.provideContentOfferEventsManagerProvider = DoubleCheck.provider(ContentEventsManagerModule_Companion_ProvideContentOfferEventsManagerFactory.create());
-    // The staging REST Retrofit takes the UrlRepository. The production one on the next line takes
-    // none, so its base address is not read from UrlRepository here.
     this.provideRetrofitRestMicroservicesStagingProvider = EndpointsModule_ProvideRetrofitRestMicroservicesStagingFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create(), getUrlRepositoryProvider);
     this.provideMCommEscortStagingServiceProvider = SingleCheck.provider(AffiliateRetailerServiceModule_ProvideMCommEscortStagingServiceFactory.create(provideRetrofitRestMicroservicesStagingProvider));
-    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create());
+    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create(), getUrlRepositoryProvider);
     this.provideMCommEscortProductionServiceProvider = SingleCheck.provider(AffiliateRetailerServiceModule_ProvideMCommEscortProductionServiceFactory.create(provideRetrofitRestMicroservicesProvider));
     this.getOmniChannelConfigurationStagingServiceProvider = new GetOmniChannelConfigurationStagingService(mainComponent);
     this.getOmniChannelConfigurationProductionServiceProvider = new GetOmniChannelConfigurationProductionService(mainComponent);

@@ -2,7 +2,6 @@ package com.welraro.android.feature.imdata.mvp.connect;
 
 import com.welraro.android.abstractions.ViewComponent;
 import com.welraro.android.aop.tracking.TrackingAfter;
-import com.welraro.android.aop.tracking.TrackingAspect;
 import com.welraro.android.aop.tracking.TrackingType;
 import com.welraro.android.apiandroid.job.SingleApiJob;
 import com.welraro.android.crash.WelraroCrashProxy;
@@ -20,15 +19,12 @@ import com.welraro.api.tracking.advice.RetailerAdviceField;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Presenter for the connect screen. It loads one retailer by id, fetches that retailer's meta data
  * config, and maps the config into view state.
  */
 public class ImConnectPresenterImpl extends AbstractLoadingMvpPresenter<ImConnectView> implements ImConnectPresenter, RetailerAdviceField {
-    private static JoinPoint.StaticPart ajc$tjp_0;
     private SingleApiJob retailerApiJob;
     /**
      * Defaults to 0 until setRetailerId is called. It must be set before the first fetch, because
@@ -40,19 +36,6 @@ public class ImConnectPresenterImpl extends AbstractLoadingMvpPresenter<ImConnec
     private boolean isProTip = false;
     private final ImConnectMapper reducer;
     private final ViewComponent<ImConnectViewState, ImConnectViewEvents> viewComponent;
-
-    static {
-        // Builds the join point once, when the class is loaded, so every tracked click shares it.
-        ajc$preClinit();
-    }
-
-    // Join point used by the tracking aspect for the login click
-    private static void ajc$preClinit() {
-        Factory factory = new Factory("ImConnectPresenterImpl.java", ImConnectPresenterImpl.class);
-        // The signature strings name onImAccountLoginClicked, its declaring class and its void
-        // return. Renaming or moving the method leaves this describing the old one.
-        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onImAccountLoginClicked", "com.welraro.android.feature.imdata.mvp.connect.ImConnectPresenterImpl", "", "", "", "void"), 88);
-    }
 
     public ImConnectPresenterImpl(MvpPresenterActions mvpPresenterActions, ViewComponent<ImConnectViewState, ImConnectViewEvents> viewComponent, ImConnectMapper reducer, ApiJobFactory apiJobFactory, ImUiUtil imUiUtil) {
         super(mvpPresenterActions);
@@ -107,12 +90,7 @@ public class ImConnectPresenterImpl extends AbstractLoadingMvpPresenter<ImConnec
     @Override
     @TrackingAfter(TrackingType.IM_ACCOUNT_LOGIN_CLICKED)
     public void onImAccountLoginClicked() {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this);
-        try {
-            ((ImConnectView) this.mvpView).showImLogin();
-        } finally {
-            TrackingAspect.aspectOf().after(makeJP);
-        }
+        ((ImConnectView) this.mvpView).showImLogin();
     }
 
     private void updateViewState(RetailerMetaDataConfig retailerMetaDataConfig) {

@@ -5,7 +5,7 @@ package com.welraro.android.network.domain.buyablegiftcard.model
 import com.welraro.api.model.content.BuyableGiftCardContent
 
 /**
- * retailerId, retailerNode, tempDisabled and typedId are not copied; isGiftingPrimary and
+ * retailerNode, tempDisabled and typedId are not copied; isGiftingPrimary and
  * tipEnabled land in differently named legacy fields.
  */
 fun BuyableGiftCard.toLegacyModel(): BuyableGiftCardContent {
@@ -20,6 +20,7 @@ fun BuyableGiftCard.toLegacyModel(): BuyableGiftCardContent {
     legacyBuyableGiftCardContent.setPwiStatus(this.pwiStatus)
     // retailerModel stays null when there is no retailer.
     legacyBuyableGiftCardContent.retailerModel = this.retailer?.toLegacyModel()
+    legacyBuyableGiftCardContent.retailerId = this.retailerId
     legacyBuyableGiftCardContent.retailerSku = this.retailerSku
     legacyBuyableGiftCardContent.rewardPercentage = this.rewardPercentage
     legacyBuyableGiftCardContent.isTipEnabled = this.tipEnabled

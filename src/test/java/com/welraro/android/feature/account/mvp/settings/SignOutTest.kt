@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
 
-    private val server = BackendServer.start(0)
+    private val server = BackendServer.start(AppUnderTest.port)
 
     @After
     fun stop() = server.stop()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
-    private val server = BackendServer.start(0)
+    private val server = BackendServer.start(AppUnderTest.port)
 
     @After
     fun stop() = server.stop()

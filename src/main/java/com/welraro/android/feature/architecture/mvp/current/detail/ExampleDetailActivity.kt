@@ -62,10 +62,11 @@ class ExampleDetailActivity :
         if (extras != null) {
             // When the key is absent, this falls back to the version id matching the device's own
             // SDK level.
-            val androidVersionId = extras.getLong(
-                "android_version_id",
+            val androidVersionId = if (extras.containsKey("android_version_id")) {
+                extras.getLong("android_version_id")
+            } else {
                 AndroidVersion.ALL.findIdBySdkInt(Build.VERSION.SDK_INT)
-            )
+            }
             eventListener?.onEvent(ExtrasLoadedEvent(androidVersionId))
         }
     }

@@ -383,9 +383,9 @@ public final class DaggerEarningsDetailComponent implements EarningsDetailCompon
     // not share one object.
     this.provideCustomerBuyableGiftCardServiceProvider = SingleCheck.provider(CustomerBuyableGiftCardServiceModule_ProvideCustomerBuyableGiftCardServiceFactory.create(provideRetrofitMonolithProvider));
     this.provideReceiptServiceProvider = SingleCheck.provider(ReceiptServiceModule_ProvideReceiptServiceFactory.create(provideRetrofitMonolithProvider));
-    // The microservices Retrofit adds a scalars converter alongside Jackson and does not read
-    // UrlRepository, unlike the monolith instance. It is also unscoped and rebuilt on every get().
-    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create());
+    // The microservices Retrofit adds a scalars converter alongside Jackson. It is unscoped and
+    // rebuilt on every get().
+    this.provideRetrofitRestMicroservicesProvider = EndpointsModule_ProvideRetrofitRestMicroservicesFactory.create(getRetrofitBuilderProvider, getJacksonConverterFactoryProvider, EndpointsModule_ProvideScalarsConverterFactoryFactory.create(), getUrlRepositoryProvider);
     this.providePurchaseRatingProductionServiceProvider = SingleCheck.provider(PurchaseRatingServiceModule_ProvidePurchaseRatingProductionServiceFactory.create(provideRetrofitRestMicroservicesProvider));
     // Takes the shared group runner factory plus three services. Two of the services come from the
     // monolith Retrofit and one from the microservices Retrofit. The data source is scoped, so one

@@ -2,7 +2,6 @@ package com.welraro.android.mvp.ui.activity.scan.verify;
 
 import com.welraro.android.aop.tracking.TrackingAfter;
 import com.welraro.android.aop.tracking.TrackingAround;
-import com.welraro.android.aop.tracking.TrackingAspect;
 import com.welraro.android.aop.tracking.TrackingType;
 import com.welraro.android.aop.tracking.advice.ScannedBarcodeAdviceFields;
 import com.welraro.android.aop.tracking.fields.BarcodeScanFields;
@@ -41,7 +40,6 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.reflect.Factory;
 
 import timber.log.Timber;
 
@@ -75,14 +73,6 @@ public class VerifyScanPresenterImpl extends AbstractScanPresenterImpl<VerifySca
     private Integer retailerId;
     private int giveUpCount;
 
-    // Join point metadata for the tracking advice applied to trackBarcodeCapture and tryToMatch
-    private static JoinPoint.StaticPart trackBarcodeCaptureStaticPart;
-    private static JoinPoint.StaticPart tryToMatchStaticPart;
-
-    static {
-        initJoinPoints();
-    }
-
     /**
      * Scans within 2000 ms of the last displayed match, mismatch or already-matched result are
      * dropped whole.
@@ -96,19 +86,6 @@ public class VerifyScanPresenterImpl extends AbstractScanPresenterImpl<VerifySca
 
     private SingleApiJob offerByIdJob;
     private OfferModel offerModel;
-
-    private static void initJoinPoints() {
-        Factory factory = new Factory("VerifyScanPresenterImpl.java", VerifyScanPresenterImpl.class);
-        trackBarcodeCaptureStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "trackBarcodeCapture",
-                "com.welraro.android.mvp.ui.activity.scan.verify.VerifyScanPresenterImpl", "java.lang.String",
-                "barcodeType", "", "void"), 232);
-        tryToMatchStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "tryToMatch",
-                "com.welraro.android.mvp.ui.activity.scan.verify.VerifyScanPresenterImpl",
-                "com.welraro.api.model.offer.ScanMetaCriteria:com.welraro.android.apiandroid.barcode.BarcodeParcel",
-                "scanMetaCriteria:scannedBarcode", "", "com.welraro.android.util.MatchOutcome"), 320);
-    }
 
     public VerifyScanPresenterImpl(MvpPresenterActions mvpPresenterActions, TimeUtil timeUtil, OfferUtil offerUtil,
             ProductGroupHelper productGroupHelper, VerificationManager verificationManager,
@@ -271,8 +248,6 @@ public class VerifyScanPresenterImpl extends AbstractScanPresenterImpl<VerifySca
     @TrackingAfter(TrackingType.LEGACY_BARCODE_SCAN)
     @Override
     protected void trackBarcodeCapture(String barcodeType) {
-        JoinPoint joinPoint = Factory.makeJP(trackBarcodeCaptureStaticPart, this, this, barcodeType);
-        TrackingAspect.aspectOf().after(joinPoint);
     }
 
     @Override
@@ -352,16 +327,12 @@ public class VerifyScanPresenterImpl extends AbstractScanPresenterImpl<VerifySca
     }
 
     /**
-     * Routed through the tracking around advice. The actual matching lives in
-     * tryToMatchAroundBody, reached through TryToMatchClosure.
+     * The woven tracking around advice wraps this call. The actual matching lives in
+     * tryToMatchAroundBody.
      */
     @TrackingAround(TrackingType.SCANNED_BARCODE)
     private MatchOutcome tryToMatch(ScanMetaCriteria scanMetaCriteria, final BarcodeParcel scannedBarcode) {
-        JoinPoint joinPoint = Factory.makeJP(tryToMatchStaticPart, this, this, scanMetaCriteria, scannedBarcode);
-        TrackingAspect aspect = TrackingAspect.aspectOf();
-        // The element order must match the indices read in TryToMatchClosure.run.
-        Object[] closureState = {this, scanMetaCriteria, scannedBarcode, joinPoint};
-        return (MatchOutcome) aspect.around(new TryToMatchClosure(closureState).linkClosureAndJoinPoint(69648));
+        return tryToMatchAroundBody(this, scanMetaCriteria, scannedBarcode, null);
     }
 
     static final MatchOutcome tryToMatchAroundBody(VerifyScanPresenterImpl presenter,

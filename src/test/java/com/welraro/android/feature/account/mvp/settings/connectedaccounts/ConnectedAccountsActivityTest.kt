@@ -8,11 +8,21 @@ import android.widget.TextView
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.welraro.android.application.AppUnderTest
+import com.welraro.android.abstractions.EventListener
 import com.welraro.android.di.WelraroDI
+import com.welraro.android.feature.account.mvp.settings.connectedaccounts.event.ConnectedAccountsViewEvent
+import com.welraro.android.feature.account.mvp.settings.connectedaccounts.event.ConnectedAccountsViewPagerEvent
+import com.welraro.android.views.base.button.ButtonRowViewState
+import com.welraro.android.views.base.button.Click
+import com.welraro.android.views.list.ButtonChildViewEvent
+import com.welraro.android.views.pager.ConnectedLoyaltyAccountPageChildViewEvent
 import com.welraro.android.feature.account.mvp.settings.connectedaccounts.details.event.ConnectedAccountDetailsEvent
 import com.welraro.android.feature.account.mvp.settings.connectedaccounts.details.event.OnUnlinkAccountConfirmedEvent
 import com.welraro.android.mvp.base.MvpActivity
 import com.welraro.android.feature.account.mvp.settings.connectedaccounts.details.ConnectedAccountDetailsActivity
+import com.welraro.android.feature.content.mvp.retailerlist.legacy.LegacyRetailerListActivity
+import com.welraro.android.feature.imdata.R as ImDataR
+import com.welraro.android.feature.imdata.mvp.ImDataActivity
 import com.welraro.backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,14 +30,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Connected accounts: the saver's linked retailer shows, its details unlink it at the backend. */
+/** Connected accounts: the saver's linked retailer shows, its details unlink it at the backend; the add button links another. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectedAccountsActivityTest {
 
-    private val server = BackendServer.start(0)
+    private val server = BackendServer.start(AppUnderTest.port)
 
     @After
     fun stop() = server.stop()
@@ -73,5 +84,40 @@ class ConnectedAccountsActivityTest {
         presenter.javaClass.getMethod("onEvent", ConnectedAccountDetailsEvent::class.java).invoke(presenter, OnUnlinkAccountConfirmedEvent)
         repeat(200) { if (linked().size() > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertEquals(0, linked().size())
+    }
+
+    private fun showAndTap(activity: Activity, text: String) {
+        AppUnderTest.runUntil("\"$text\" not shown") { text in AppUnderTest.shownTexts(activity) }
+        AppUnderTest.clickText(activity, text)
+    }
+
+    @Test
+    fun `a retailer account is linked from the add button through the retailer's sign-in`() {
+        AppUnderTest.signIn(server)
+        val accounts = AppUnderTest.open(ConnectedAccountsActivity::class.java,
+            WelraroDI.INSTANCE.intentCreatorFactory.createForConnectedAccounts(RuntimeEnvironment.getApplication()).create())
+        // the add row's tap as the loyalty page hands it on (under Robolectric the page lays out its first row only)
+        AppUnderTest.runUntil("accounts not loaded") { "Corner Grocer" in AppUnderTest.shownTexts(accounts) }
+        @Suppress("UNCHECKED_CAST")
+        val listener = ConnectedAccountsActivity::class.java.getDeclaredField("eventListener").apply { isAccessible = true }
+            .get(accounts) as EventListener<ConnectedAccountsViewEvent>
+        listener.onEvent(ConnectedAccountsViewPagerEvent(ConnectedLoyaltyAccountPageChildViewEvent(
+            ButtonChildViewEvent("", 1, Click(ButtonRowViewState.BUTTON_ID_TERTIARY)))))
+
+        // the loyalty programs the saver has not connected; Fresh Mart links through its IM data sign-in
+        val gallery = AppUnderTest.open(LegacyRetailerListActivity::class.java, AppUnderTest.nextStartedActivity())
+        showAndTap(gallery, "Fresh Mart")
+        val imData = AppUnderTest.open(ImDataActivity::class.java, AppUnderTest.nextStartedActivity())
+        AppUnderTest.runUntil("connect step not shown") { imData.findViewById<View>(ImDataR.id.bPrimary) != null }
+        AppUnderTest.click(imData, ImDataR.id.bPrimary)
+        AppUnderTest.runUntil("sign-in step not shown") { imData.findViewById<View>(ImDataR.id.etImEmail) != null }
+        AppUnderTest.type(imData, ImDataR.id.etImEmail, "saver@dailypharmacy.example")
+        AppUnderTest.type(imData, ImDataR.id.etImPassword, "pharmacy1")
+        AppUnderTest.click(imData, ImDataR.id.bPrimary)
+        AppUnderTest.runUntil("terms step not shown") { imData.findViewById<View>(ImDataR.id.sImTermsShare) != null }
+        AppUnderTest.click(imData, ImDataR.id.bPrimary)
+
+        AppUnderTest.runUntil("the sign-in did not finish") { imData.isFinishing }
+        assertEquals(listOf(1L, 6L), linked().map { it.path("retailer_id").asLong() })
     }
 }

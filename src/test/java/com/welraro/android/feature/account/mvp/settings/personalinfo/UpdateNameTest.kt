@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class UpdateNameTest {
 
-    private val server = BackendServer.start(0)
+    private val server = BackendServer.start(AppUnderTest.port)
 
     @After
     fun stop() = server.stop()

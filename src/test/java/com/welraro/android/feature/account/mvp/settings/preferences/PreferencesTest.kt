@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
 
-    private val server = BackendServer.start(0)
+    private val server = BackendServer.start(AppUnderTest.port)
 
     @After
     fun stop() = server.stop()

@@ -1,0 +1,101 @@
+package com.welraro.android.mvp.ui.activity.pwi.routing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import com.welraro.android.R
+import com.welraro.android.application.AppUnderTest
+import com.welraro.android.di.WelraroDI
+import com.welraro.android.feature.debug.mvp.flagdetail.DebugFeatureFlagActivity
+import com.welraro.android.feature.debug.mvp.flags.DebugFeatureFlagsActivity
+import com.welraro.android.feature.debug.mvp.menu.DebugMenuActivity
+import com.welraro.android.feature.debug.mvp.menu.DebugMenuAdapter.DebugMenuItem
+import com.welraro.android.mvp.base.MvpActivity
+import com.welraro.android.paymentsui.card.PwiCardInputActivity
+import com.welraro.android.paymentsui.onboarding.PwiOnboardingActivity
+import com.welraro.android.paymentsui.pay.PwiPayV2Activity
+import com.welraro.android.paymentsui.pwi.PwiHomeActivity
+import com.welraro.android.views.pwi.home.PwiAddMoneyViewEvents
+import com.welraro.android.views.pwi.home.numberpad.OnNumberClicked
+import com.welraro.backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Pay with earnings: a PWI-only retailer's gallery link routes to its PWI home (onboarding first);
+ * the amount typed there opens the pay tray for that amount, with the saver's balance to pay from,
+ * and the tray's add-card row opens the card input screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PwiRoutingActivityTest {
+
+    private val server = BackendServer.start(AppUnderTest.port)
+
+    @After
+    fun stop() = server.stop()
+
+    /**
+     * The gift card service was made at the app's start, before the test pointed the URL rows at the
+     * backend; the pwi flag's staging variant (debug menu) takes its services from those rows.
+     */
+    private fun pwiOnStaging() {
+        Robolectric.buildActivity(DebugMenuActivity::class.java).setup().get().onDebugMenuItemClicked(DebugMenuItem.DEBUG_FEATURE_FLAGS)
+        val flags = Robolectric.buildActivity(DebugFeatureFlagsActivity::class.java, AppUnderTest.nextStartedActivity()).setup().get()
+        flags.onRowTapped(WelraroDI.INSTANCE.featureFlagMap.keys.indexOf("pwi"))
+        val flag = Robolectric.buildActivity(DebugFeatureFlagActivity::class.java, AppUnderTest.nextStartedActivity()).setup().get()
+        flag.findViewById<CompoundButton>(R.id.sc_debug).isChecked = true
+        flag.findViewById<RadioGroup>(R.id.rg_variants).check(0)
+    }
+
+    /** The screen's presenter, which its views send their taps to. */
+    private inline fun <reified P> presenter(activity: Activity): P =
+        MvpActivity::class.java.getDeclaredField("mvpPresenter").apply { isAccessible = true }.get(activity) as P
+
+    /** Taps the row of the dialog shown last that shows [text]. */
+    private fun clickDialogText(text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(ShadowDialog.getLatestDialog().window!!.decorView) ?: throw AssertionError("\"$text\" is not shown")
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+    }
+
+    @Test
+    fun `a PWI-only retailer routes to its PWI home, whose amount opens the pay tray and its card input`() {
+        AppUnderTest.signIn(server)
+        pwiOnStaging()
+        // what the splash start of a signed-in saver keeps (GetBuyableGiftCardsHook)
+        WelraroDI.INSTANCE.pwiRetailersHolder.pwiRetailers = runBlocking { WelraroDI.INSTANCE.requestFactory.createBuyableGiftCardRetailers(false) }
+        val toRouting = WelraroDI.INSTANCE.intentCreatorFactory.createForGallery(RuntimeEnvironment.getApplication(), 5).create()
+        AppUnderTest.open(PwiRoutingActivity::class.java, toRouting)
+
+        val home = AppUnderTest.open(PwiHomeActivity::class.java, AppUnderTest.nextStartedActivity())
+        AppUnderTest.runUntil("no gift card shown") { "Coffee Cart" in AppUnderTest.shownTexts(home) }
+        AppUnderTest.open(PwiOnboardingActivity::class.java, AppUnderTest.nextStartedActivity())
+
+        "1000".forEach { presenter<PwiAddMoneyViewEvents>(home).onEvent(OnNumberClicked(it.toString())) }
+        presenter<PwiAddMoneyViewEvents>(home).onPrimaryClick()
+        val toPay = AppUnderTest.nextStartedActivity()
+        val pay = AppUnderTest.open(PwiPayV2Activity::class.java, toPay)
+        // the tray charges the amount and offers the saver's balance; a card is added on the card input screen
+        AppUnderTest.runUntil("pay tray not shown") { AppUnderTest.shownTexts(pay).let { "$10.00" in it && it.any { t -> "$15.00" in t } } }
+        AppUnderTest.clickText(pay, "Pwi add")
+        clickDialogText("Pwi add card")
+        AppUnderTest.open(PwiCardInputActivity::class.java, AppUnderTest.nextStartedActivity())
+    }
+}
