@@ -1,21 +1,13 @@
 package com.welraro.android.paymentsui.giftcardswallet
 
-import android.widget.CompoundButton
-import android.widget.RadioGroup
-import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.di.WelraroDI
-import com.welraro.android.feature.debug.mvp.flags.DebugFeatureFlagsActivity
-import com.welraro.android.feature.debug.mvp.flagdetail.DebugFeatureFlagActivity
-import com.welraro.android.feature.debug.mvp.menu.DebugMenuActivity
-import com.welraro.android.feature.debug.mvp.menu.DebugMenuAdapter.DebugMenuItem
 import com.welraro.android.paymentsui.legacy.barcode.PwiBarcodeActivity
 import com.welraro.api.ApiContext
 import com.welraro.backend.BackendServer
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -28,20 +20,9 @@ class GiftCardsWalletActivityTest {
     @After
     fun stop() = server.stop()
 
-    /** The pwi flag's staging variant (debug menu) takes its wallet service from the URL rows that point at the backend. */
-    private fun pwiOnStaging() {
-        Robolectric.buildActivity(DebugMenuActivity::class.java).setup().get().onDebugMenuItemClicked(DebugMenuItem.DEBUG_FEATURE_FLAGS)
-        val flags = Robolectric.buildActivity(DebugFeatureFlagsActivity::class.java, AppUnderTest.nextStartedActivity()).setup().get()
-        flags.onRowTapped(WelraroDI.INSTANCE.featureFlagMap.keys.indexOf("pwi"))
-        val flag = Robolectric.buildActivity(DebugFeatureFlagActivity::class.java, AppUnderTest.nextStartedActivity()).setup().get()
-        flag.findViewById<CompoundButton>(R.id.sc_debug).isChecked = true
-        flag.findViewById<RadioGroup>(R.id.rg_variants).check(0)
-    }
-
     @Test
     fun `the wallet lists the saver's gift cards and opens a card's barcode`() {
         AppUnderTest.signIn(server)
-        pwiOnStaging()
         // as the account page's gift cards row opens it
         val intent = WelraroDI.INSTANCE.intentCreatorFactory.createForGiftCardsWallet(RuntimeEnvironment.getApplication()).create()
         val wallet = AppUnderTest.open(GiftCardsWalletActivity::class.java, intent)

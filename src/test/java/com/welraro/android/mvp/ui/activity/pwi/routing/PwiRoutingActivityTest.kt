@@ -4,16 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CompoundButton
-import android.widget.RadioGroup
 import android.widget.TextView
-import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.di.WelraroDI
-import com.welraro.android.feature.debug.mvp.flagdetail.DebugFeatureFlagActivity
-import com.welraro.android.feature.debug.mvp.flags.DebugFeatureFlagsActivity
-import com.welraro.android.feature.debug.mvp.menu.DebugMenuActivity
-import com.welraro.android.feature.debug.mvp.menu.DebugMenuAdapter.DebugMenuItem
 import com.welraro.android.mvp.base.MvpActivity
 import com.welraro.android.paymentsui.card.PwiCardInputActivity
 import com.welraro.android.paymentsui.onboarding.PwiOnboardingActivity
@@ -26,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,19 +36,6 @@ class PwiRoutingActivityTest {
 
     @After
     fun stop() = server.stop()
-
-    /**
-     * The gift card service was made at the app's start, before the test pointed the URL rows at the
-     * backend; the pwi flag's staging variant (debug menu) takes its services from those rows.
-     */
-    private fun pwiOnStaging() {
-        Robolectric.buildActivity(DebugMenuActivity::class.java).setup().get().onDebugMenuItemClicked(DebugMenuItem.DEBUG_FEATURE_FLAGS)
-        val flags = Robolectric.buildActivity(DebugFeatureFlagsActivity::class.java, AppUnderTest.nextStartedActivity()).setup().get()
-        flags.onRowTapped(WelraroDI.INSTANCE.featureFlagMap.keys.indexOf("pwi"))
-        val flag = Robolectric.buildActivity(DebugFeatureFlagActivity::class.java, AppUnderTest.nextStartedActivity()).setup().get()
-        flag.findViewById<CompoundButton>(R.id.sc_debug).isChecked = true
-        flag.findViewById<RadioGroup>(R.id.rg_variants).check(0)
-    }
 
     /** The screen's presenter, which its views send their taps to. */
     private inline fun <reified P> presenter(activity: Activity): P =
@@ -78,7 +57,6 @@ class PwiRoutingActivityTest {
     @Test
     fun `a PWI-only retailer routes to its PWI home, whose amount opens the pay tray and its card input`() {
         AppUnderTest.signIn(server)
-        pwiOnStaging()
         // what the splash start of a signed-in saver keeps (GetBuyableGiftCardsHook)
         WelraroDI.INSTANCE.pwiRetailersHolder.pwiRetailers = runBlocking { WelraroDI.INSTANCE.requestFactory.createBuyableGiftCardRetailers(false) }
         val toRouting = WelraroDI.INSTANCE.intentCreatorFactory.createForGallery(RuntimeEnvironment.getApplication(), 5).create()
