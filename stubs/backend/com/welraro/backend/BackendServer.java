@@ -133,6 +133,13 @@ public final class BackendServer {
         }
     }
 
+    /** Ends an offer now, as its expiration passing would: from then on the backend refuses to add it. */
+    public void expireOffer(long offerId) {
+        synchronized (store) {
+            store.require("offers", offerId, "Offer").put("expiration", Instant.now().minusSeconds(60).toString());
+        }
+    }
+
     /** The tracking events the app sent (V2 events/track), oldest first. */
     public List<JsonNode> trackedEvents() {
         synchronized (store) {
@@ -574,6 +581,9 @@ public final class BackendServer {
         routes.add(new Route("GET", Pattern.compile("customer-loyalties"), (r, id) ->
                 store.integratedLinks(customer(r, Long.parseLong(String.valueOf(field(r, "customerId")))))));
         routes.add(new Route("GET", Pattern.compile("login"), (r, id) -> store.integratedLogin(url())));
+        // the retailer's sign-in page (a stand-in): signed in, it sends the browser back with a code and the login's state
+        routes.add(new Route("GET", Pattern.compile("integrated/authorize"), (r, id) -> new Redirect(url() + "integrated/callback?code="
+                + java.util.UUID.randomUUID() + "&state=" + field(r, "state"))));
         routes.add(new Route("POST", Pattern.compile("link-account"), (r, id) -> {
             store.linkIntegrated(customer(r, Long.parseLong(String.valueOf(field(r, "customerId")))), store.data.path("integrated_retailer_id").asLong(),
                     field(r, "code"), field(r, "state"), true);

@@ -285,7 +285,7 @@ final class GraphQlRoots implements GraphQl.Resolver {
                         || retailersOf.stream().anyMatch(id -> Store.contains(o.path("retailers"), id)))), limit(args, "limit"));
             }
             case "offerTag": {
-                String name = arg(args, "name") == null ? "" : arg(args, "name").asText();
+                String name = arg(args, "name", "tagSearchText") == null ? "" : arg(args, "name", "tagSearchText").asText();
                 return NODES.objectNode().put("name", name).set("offers",
                         offers(o -> o.path("tags").toString().toLowerCase().contains("\"" + name.toLowerCase() + "\"")));
             }
@@ -369,9 +369,19 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 store.where("banners", b -> placement.equals(b.path("placement").asText())).forEach(out::add);
                 return out;
             }
+            case "engagements": {
+                // the engagements that stand for the given rewards
+                Set<Long> rewards = ids(args, "rewardIds");
+                ArrayNode out = NODES.arrayNode();
+                store.list("engagements").forEach(e -> {
+                    if (rewards.contains(e.path("reward_id").asLong())) {
+                        out.add(e);
+                    }
+                });
+                return out;
+            }
             case "homeChipBanner":
             case "currentSocialBonuses":
-            case "engagements":
                 return store.data.has(field) ? store.data.get(field) : NODES.arrayNode();
             case "homeRecommendedRetailers":
             case "recommendedRetailers":

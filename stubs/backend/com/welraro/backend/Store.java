@@ -553,7 +553,9 @@ final class Store {
         out.put("temp_disabled", retailer.path("temp_disabled").asBoolean(false));
         out.put("loyalty", retailer.path("loyalty").asText("UNKNOWN"));
         out.put("barcode", false).put("nearby", false).put("device_ocr_enabled", false).put("device_ocr_preverify", false)
-                .put("auxiliary_loyalty_enabled", false).put("credit_pending_period", "").put("sort_data", "");
+                .put("auxiliary_loyalty_enabled", false).put("credit_pending_period", "");
+        // sort_data: the retailer's weight (its offer count) as Base64 of its decimal text, heaviest first in the app's lists
+        out.put("sort_data", java.util.Base64.getEncoder().encodeToString(String.valueOf(out.path("offer_count").asInt()).getBytes()));
         out.putArray("gallery_features");
         out.putObject("redemption_meta").put("receipt_name", "receipt").put("max_receipt_age_days", 7)
                 .putArray("additional_redemption_instructions");

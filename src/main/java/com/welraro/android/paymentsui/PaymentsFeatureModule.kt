@@ -5,6 +5,7 @@ import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper
 import com.welraro.android.mappers.pando.StatusBannerMapper
 import com.welraro.android.networking.support.di.ActivityScope
 import com.welraro.android.payments.paymentprocessor.manager.PaymentProcessorManager
+import com.welraro.android.paymentsui.giftcardswallet.transactions.PwiEmptyWalletMapper
 import com.welraro.android.paymentsui.giftcardswallet.transactions.PwiTransactionCardMapper
 import com.welraro.android.paymentsui.giftcardswallet.transactions.PwiTransactionMapper
 import com.welraro.android.paymentsui.giftcardswallet.transactions.PwiTransactionsViewStateMapper
@@ -83,5 +84,8 @@ object PaymentsFeatureModule {
         stringUtil: StringUtil,
         formatting: Formatting
     ): PwiTransactionCardMapper = PwiTransactionCardMapper(stringUtil, formatting)
+
+    fun providePwiEmptyWalletMapper(stringUtil: StringUtil): PwiEmptyWalletMapper =
+        PwiEmptyWalletMapper(stringUtil)
 
 }

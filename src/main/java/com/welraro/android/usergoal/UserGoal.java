@@ -1,6 +1,6 @@
 package com.welraro.android.usergoal;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.welraro.android.R;
 

@@ -100,7 +100,7 @@ fun CategoryCardImage(
         GlideImage(
             imageModel = { viewState.iconUrl },
             modifier = modifier,
-            previewPlaceholder = painterResource(id = R.drawable.loading_placeholder),
+            previewPlaceholder = R.drawable.loading_placeholder,
             imageOptions = ImageOptions(
                 contentScale = ContentScale.Inside,
                 colorFilter = ColorFilter.tint(iconColor, BlendMode.SrcIn)

@@ -42,7 +42,7 @@ fun NonRetailerNameHeader(name: String, iconId: Int, modifier: Modifier = Modifi
             modifier =
                 Modifier
                     .size(40.dp),
-            contentDescription = null,
+            description = null,
             contentScale = ContentScale.Inside
         )
         // weight(1f) gives the name whatever width the icon leaves, so a long name wraps to two
@@ -86,13 +86,13 @@ fun SimpleRetailerNameHeader(retailerName: String, retailerLogoUrl: Url, modifie
         // The placeholder shows until the logo loads. Crop fills the 32dp circle without
         // letterboxing a non-square logo.
         PandoImage(
-            url = retailerLogoUrl,
-            contentDescription = null,
+            url = retailerLogoUrl.value,
+            description = null,
             modifier =
                 Modifier
                     .clip(CircleShape)
                     .size(32.dp),
-            placeholder =
+            type =
                 ImageType.Painted(
                     painterResource(id = R.drawable.loading_placeholder)
                 ),

@@ -70,7 +70,7 @@ fun SearchBarComposable(
                 modifier = Modifier
                     .border(
                         1.dp,
-                        PandoTheme.colors.getValue(ColorName.NEUTRAL5).color,
+                        PandoTheme.colors.getValue(ColorName.NEUTRAL5),
                         RoundedCornerShape(50)
                     )
                     .focusRequester(focusRequester),
@@ -80,7 +80,7 @@ fun SearchBarComposable(
                     Row(
                         modifier = Modifier
                             .background(
-                                PandoTheme.colors.getValue(ColorName.TRANSPARENT).color,
+                                PandoTheme.colors.getValue(ColorName.TRANSPARENT),
                                 RoundedCornerShape(50)
                             )
                             .height(40.dp),
@@ -92,7 +92,7 @@ fun SearchBarComposable(
                             Icon(
                                 painter = painterResource(viewState.leadingIcon),
                                 contentDescription = viewState.leadingIconContentDescription,
-                                tint = PandoTheme.colors.getValue(ColorName.ACTIONABLE).color
+                                tint = PandoTheme.colors.getValue(ColorName.ACTIONABLE)
                             )
                         }
                         Box(
@@ -122,7 +122,7 @@ fun SearchBarComposable(
                                 Icon(
                                     painter = painterResource(it),
                                     contentDescription = viewState.trailingIconContentDescription,
-                                    tint = PandoTheme.colors.getValue(ColorName.ACTIONABLE).color
+                                    tint = PandoTheme.colors.getValue(ColorName.ACTIONABLE)
                                 )
                             }
                         }

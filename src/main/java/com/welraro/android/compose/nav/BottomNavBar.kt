@@ -15,10 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.welraro.android.api.views.BottomNavLocation
-import com.welraro.android.compose.variant.getPostRegOnboardingVariant
+import com.welraro.android.compose.variant.postRegOnboardingVariant
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.pando.component.divider.PandoDivider
 import com.welraro.pando.component.icon.IconType
@@ -78,7 +79,7 @@ fun BottomNavBar(
             BadgedBox(
                 badge = {
                     if (displayRedeemBadge)
-                        variantFactory.getPostRegOnboardingVariant()
+                        variantFactory.postRegOnboardingVariant
                             .RedeemBadge()
                 }
             ) {

@@ -172,7 +172,7 @@ fun getTextStyle(
 @Composable
 private fun OfferCategoryTabBarLightPreview() {
     val offerCategories = listOf("All", "Grocery", "Pharmacy", "Beauty", "Clothing", "Electronics")
-        .map { OfferCategoryContent(name = it) }
+        .map { OfferCategoryContent().apply { name = it } }
     PandoTheme {
         OfferCategoryTabBar(
             categories = offerCategories.toImmutableList(),

@@ -37,7 +37,7 @@ fun OfferImage(
             contentScale = ContentScale.Crop,
             alpha = if (dimmed) 0.5f else 1f
         ),
-        previewPlaceholder = painterResource(R.drawable.loading_placeholder),
+        previewPlaceholder = R.drawable.loading_placeholder,
         failure = {
             Image(painter = painterResource(R.drawable.loading_placeholder), contentDescription = null)
         },

@@ -86,7 +86,7 @@ fun BoxScope.OfferUnlockedAlert(
                 // A logo with no name passes an empty string.
                 RetailerStack(it, state.retailerName ?: "")
             }
-            PandoIcon(IconType.Clipboard, iconColor = PandoTheme.color.icon.white)
+            PandoIcon(IconType.Clipboard, tint = PandoTheme.color.icon.white)
             Box(
                 modifier = Modifier
                     .height(28.dp)

@@ -57,7 +57,7 @@ fun CustomProgressBar(
         ) {
             if (isShownText) {
                 Text(
-                    text = "${(progressWidth * 100) / maxWidth.value} %",
+                    text = "${(progressWidth * 100) / this@BoxWithConstraints.maxWidth.value} %",
                     modifier = Modifier.align(Alignment.CenterEnd)
                 )
             }

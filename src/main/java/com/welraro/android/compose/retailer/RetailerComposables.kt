@@ -70,7 +70,7 @@ fun RetailerCardView(
                     .fillMaxWidth()
                     .aspectRatio(RETAILER_IMAGE_ASPECT_RATIO),
                 imageOptions = ImageOptions(contentScale = ContentScale.Crop),
-                previewPlaceholder = painterResource(id = R.drawable.android),
+                previewPlaceholder = R.drawable.android,
                 loading = {
                     Image(
                         painter = painterResource(id = R.drawable.android),

@@ -60,7 +60,7 @@ data class RetailerContent(
                     modifier = Modifier
                         .size(80.dp)
                         .clip(CircleShape),
-                    previewPlaceholder = painterResource(R.drawable.svg_default_retailer_image_half),
+                    previewPlaceholder = R.drawable.svg_default_retailer_image_half,
                 )
                 Column(
                     modifier = Modifier

@@ -70,7 +70,7 @@ internal data class RetailerGridCardViewState(
                         .size(retailerLogoSize)
                         .clip(CircleShape)
                         .alpha(retailerLogoOpacity),
-                    previewPlaceholder = painterResource(id = R.drawable.android_circular)
+                    previewPlaceholder = R.drawable.android_circular
                 )
             }
 

@@ -50,11 +50,11 @@ fun RetailerRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         PandoImage(
-            src = imageUrl,
+            url = imageUrl,
             modifier = Modifier
                 .size(80.dp)
                 .clip(CircleShape),
-            imageType = ImageType.Vector(
+            type = ImageType.Vector(
                 ImageVector.vectorResource(id = com.welraro.views.R.drawable.svg_default_retailer_image_half),
             ),
             contentScale = ContentScale.FillHeight,
@@ -83,7 +83,7 @@ fun RetailerRow(
                 // colour choice can use it directly.
                 PandoIcon(
                     IconType.Heart(isFavorite),
-                    color = if (isFavorite) PandoTheme.color.icon.brand1 else PandoTheme.color.icon.neutral,
+                    tint = if (isFavorite) PandoTheme.color.icon.brand1 else PandoTheme.color.icon.neutral,
                 )
             }
         }

@@ -79,7 +79,7 @@ data class RetailerSSCardViewState(
                             .size(74.dp)
                             .clip(CircleShape),
                         imageOptions = ImageOptions(contentDescription = title),
-                        previewPlaceholder = painterResource(R.drawable.android_circular),
+                        previewPlaceholder = R.drawable.android_circular,
                     )
 
                     Spacer(modifier = Modifier.height(8.dp))

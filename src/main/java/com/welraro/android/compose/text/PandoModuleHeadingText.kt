@@ -23,7 +23,7 @@ public fun PandoModuleHeadingText(
     fontFamily: FontFamily? = null,
     textAlign: TextAlign? =
         null,
-    overflow: Int = TextOverflow.Ellipsis,
+    overflow: TextOverflow = TextOverflow.Ellipsis,
     minLines: Int? = 1,
     maxLines: Int? = 1,
     onTextLayout:

@@ -100,7 +100,7 @@ internal fun <T : Impressionable> TrackableLazyListScope<in T>.ItemTrackingEffec
             scrollState.isItemVisible(config, item, key)
         }
     }
-    if (visible.value && isActive()) {
+    if (visible.value && isActive) {
         // The effect leaves composition as soon as the item drops below the threshold or the list
         // goes inactive, which cancels the delay. An impression therefore needs hesitationDelay of
         // unbroken visibility, and each new visible stretch can report again.
@@ -144,9 +144,7 @@ private fun <T : Impressionable> LazyListScope.trackableScope(
         override val onImpression: (T) -> Unit,
         private val active: Boolean,
     ) : TrackableLazyListScope<T>, LazyListScope by delegate {
-        override fun isActive(): Boolean {
-            return active
-        }
+        override val isActive = active
     }
     // Every LazyListScope call is delegated to the real scope, so tracked and untracked items can
     // be mixed.

@@ -58,7 +58,7 @@ class DeviceRegistrationImpl @Inject constructor(
     fun registerForLoggedInUser(fcmRegId: String?, googleAID: String?): Boolean = try {
         Timber.d("Performing device registration.")
 
-        val deviceParams = createCustomerDeviceParams(fcmRegId, googleAID).fieldMap
+        val deviceParams = createCustomerDeviceParams(fcmRegId, googleAID).getFieldMap()
         // execute() runs the request synchronously on the calling thread. Exceptions other than
         // HttpException or IOException propagate to the caller.
         customerDeviceService.postCustomerDevice(userState.customerId.toLong(), deviceParams).execute()

@@ -1,7 +1,7 @@
 package com.welraro.android.mappers.horiz;
 
 import com.welraro.android.mappers.retailer.card.RetailerSSCardMapper;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

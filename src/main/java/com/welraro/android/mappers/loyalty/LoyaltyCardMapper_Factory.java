@@ -2,7 +2,7 @@ package com.welraro.android.mappers.loyalty;
 
 import android.content.res.Resources;
 
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

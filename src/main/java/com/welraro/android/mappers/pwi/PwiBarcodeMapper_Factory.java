@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import com.welraro.android.barcode.BarcodeDisplayHelper;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

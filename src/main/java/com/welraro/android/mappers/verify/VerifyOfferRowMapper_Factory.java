@@ -1,7 +1,7 @@
 package com.welraro.android.mappers.verify;
 
 import com.welraro.android.util.StringUtil;
-import com.welraro.api.model.OfferUtil;
+import com.welraro.android.util.OfferUtil;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

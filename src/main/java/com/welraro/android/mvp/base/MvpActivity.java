@@ -55,6 +55,7 @@ import com.welraro.android.tracking.TrackingIntentParserKt;
 import com.welraro.android.tracking.sdk.ThemeChooser;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.util.UriUtil;
+import com.welraro.android.util.intent.IntentKeys;
 import com.welraro.android.views.base.dialog.CustomBottomSheetDialogViewEvents;
 import com.welraro.android.views.base.dialog.CustomBottomSheetDialogViewState;
 import com.welraro.android.views.base.navbar.NavButtonType;
@@ -264,6 +265,8 @@ public abstract class MvpActivity<P extends MvpPresenter, C extends MvpComponent
         super.onResume();
         globalEventManager.addGlobalStateListener(globalStateListener);
         mvpPresenter.onResume();
+        // Back from a retailer's site: the welcome-back screen shows once the affiliate flow is left.
+        mCommLaunchManager.pollForTransactions(this, getIntent().getBooleanExtra(IntentKeys.KEY_AFFILIATE_FLOW, false));
     }
 
     @Override

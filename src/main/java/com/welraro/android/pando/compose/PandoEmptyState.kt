@@ -43,7 +43,7 @@ fun PandoEmptyState(heading: String, body: String, button: String, modifier: Mod
         )
         // fillMaxWidth spans the column width left after the 24dp padding on each side.
         PandoButtonSecondary(
-            button = button,
+            text = button,
             modifier = Modifier.fillMaxWidth(),
             onClick = onButtonClick
         )

@@ -1,7 +1,7 @@
 package com.welraro.android.paymentsui.giftcardswallet;
 
 import com.welraro.android.mvp.base.MvpPresenterActions;
-import com.welraro.android.arch.networking.SecurityCheckUpAdapter;
+import com.welraro.android.util.SecurityCheckUpAdapter;
 import com.welraro.android.paymentsui.giftcardswallet.event.GiftCardsWalletEventMapper;
 import com.welraro.android.paymentsui.giftcardswallet.state.GiftCardsWalletStateMachine;
 

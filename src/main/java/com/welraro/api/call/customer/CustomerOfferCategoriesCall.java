@@ -62,7 +62,7 @@ public class CustomerOfferCategoriesCall extends BaseCacheableApiCall<CustomerOf
            result = jacksonJson.getObjectMapper().reader(typeReference).readValue(is);
        } catch (Exception e) {
            // Any read or mapping failure, checked or unchecked, is rethrown as an ApiException.
-           throw new ApiException(e);
+           throw new ApiException(e.getMessage(), e);
        }
 
         CustomerOfferCategoriesResponse response = new CustomerOfferCategoriesResponse();

@@ -1,9 +1,7 @@
 package com.welraro.pando.component.button
 
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /**
  * A specialized button that shows loading state
@@ -26,14 +24,10 @@ fun PandoLoadingButton(
     type = ButtonType.PRIMARY,
     enabled = !isLoading,
     modifier = modifier,
-    leadingIcon = if (isLoading) {
-        {
-            // Spinner and disabled state both follow isLoading, so the spinner only shows on a
-            // disabled button. isLoading defaults to true; callers must pass false to get
-            // loadedText and a live onClick.
-            Spinner(modifier = Modifier.size(24.dp))
-        }
-    } else null,
+    // The spinner and disabled state both follow isLoading, so the spinner only shows on a
+    // disabled button. isLoading defaults to true; callers must pass false to get loadedText and a
+    // live onClick.
+    leadingIcon = if (isLoading) loadingIndicator else null,
     // While loading, clicks do nothing
     onClick = if (isLoading) { {} } else onClick
 )

@@ -85,7 +85,7 @@ internal fun InternalBillboard(
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
                     .size(70.dp),
-                contentDescription = null,
+                description = null,
             )
 
             ChipText(
@@ -187,7 +187,7 @@ internal fun InternalDismissibleChip(
                     .align(Alignment.TopEnd)
                     .padding(top = 16.dp, end = 16.dp)
                     .clickable { onClick() },
-                contentDescription = "Close chip"
+                description = "Close chip"
             )
 
             ChipText(
@@ -237,7 +237,7 @@ internal fun InternalImageChipAndDip(
                 modifier = Modifier
                     .align(Alignment.CenterStart)
                     .size(70.dp),
-                contentDescription = null,
+                description = null,
             )
 
             PandoTheme.RightChevron(

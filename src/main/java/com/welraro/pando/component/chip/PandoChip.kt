@@ -52,7 +52,7 @@ fun PandoChip(
             titleColor = titleColor,
             textType = textType,
             textColor = textColor,
-            chipColor = chipColor,
+            containerColor = chipColor,
         )
 
         // imageType and dipColor are ignored for this type.
@@ -64,7 +64,7 @@ fun PandoChip(
             titleColor = titleColor,
             textType = textType,
             textColor = textColor,
-            chipColor = chipColor,
+            containerColor = chipColor,
             onClick = onClick
         )
 
@@ -76,8 +76,8 @@ fun PandoChip(
             titleColor = titleColor,
             textType = textType,
             textColor = textColor,
-            chipColor = chipColor,
-            dipColor = dipColor,
+            containerColor = chipColor,
+            chevronColor = dipColor,
             onClick = onClick
         )
 
@@ -98,7 +98,7 @@ fun PandoChip(
                 textType = textType,
                 textColor = textColor,
                 imageType = imageType,
-                chipColor = chipColor,
+                containerColor = chipColor,
                 onClick = onClick
             )
         }
@@ -118,9 +118,9 @@ fun PandoChip(
                 titleColor = titleColor,
                 textType = textType,
                 textColor = textColor,
-                chipColor = chipColor,
+                containerColor = chipColor,
                 imageType = imageType,
-                dipColor = dipColor,
+                chevronColor = dipColor,
                 onClick = onClick,
             )
         }

@@ -2,6 +2,7 @@ package com.welraro.pando.component.topappbar
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -13,6 +14,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Defaults are read from TopAppBarDefaults when the call is made, and nothing is checked or changed here.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 public fun PandoTopAppBar(
   modifier: Modifier = Modifier,

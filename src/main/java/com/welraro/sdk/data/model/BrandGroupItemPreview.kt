@@ -6,11 +6,11 @@ import com.welraro.sdk.core.feature.core.Url
 import com.welraro.sdk.core.feature.domain.model.BrandGroupItem
 
 /**
- * A getter, so each access builds a new BrandGroupItem with fixed sample values and no categories.
+ * A getter, so each access builds a new BrandGroupItem with fixed sample values and no brand ids.
  */
 internal val BrandGroupItem.Companion.preview: BrandGroupItem
     get() = BrandGroupItem(
-        categories = listOf(),
+        brandIds = listOf(),
         id = BrandGroupId("1"),
         name = "Sample Brand",
         primaryColor = Color("#173D7A"),

@@ -44,7 +44,7 @@ object RepositoryModule {
      * interface that consumers request. Method names carry no meaning beyond that pairing.
      * Swapping a backend means changing only the parameter type here.
      */
-    interface Bindings {
+    internal interface Bindings {
         fun bindCategoryContentServerRepository(
             categoryRepository: CategoryContentServerRepository
         ): CategoryRepository

@@ -20,7 +20,7 @@ internal fun CircleImage(
 ) {
     PandoImage(
         url = url.url,
-        contentDescription = null,
+        description = null,
         contentScale = ContentScale.Crop,
         modifier = modifier
             .clip(shape = CircleShape),

@@ -47,7 +47,7 @@ internal fun InformationRow(
         // whole icon visible inside the 24dp box.
         PandoImage(
             url = imageUrl.url,
-            contentDescription = null,
+            description = null,
             contentScale = ContentScale.Fit,
             colorFilter = colorFilter,
             modifier = Modifier

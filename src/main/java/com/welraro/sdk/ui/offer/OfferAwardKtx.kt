@@ -14,6 +14,6 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun OfferAward.text(): String =
     when (this) {
-        is OfferAward.FixedAmountAward -> stringResource(Res.string.offer_title_s_back, format(amount))
+        is OfferAward.FixedAmountAward -> stringResource(Res.string.offer_title_s_back, amount.format())
         is OfferAward.PercentAward -> percentBackText
     }

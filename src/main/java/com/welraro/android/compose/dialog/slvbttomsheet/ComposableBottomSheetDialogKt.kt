@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
@@ -34,6 +35,7 @@ import com.welraro.pando.shared.ColorName
 import com.welraro.pando.shared.PandoTheme
 import com.welraro.views.R
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ComposeScreenWithBottomSheetDialog(
     viewState: ComposeBottomSheetDialogViewState,

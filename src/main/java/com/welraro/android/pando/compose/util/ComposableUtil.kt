@@ -36,3 +36,7 @@ internal fun extractTextSourceUtil(text: TextSource): AnnotatedString = when (te
         append(text.string)
     }
 }
+
+@Composable
+@JvmName("extractTextSourceUtilOf")
+internal fun TextSource.extractTextSourceUtil(): AnnotatedString = extractTextSourceUtil(this)

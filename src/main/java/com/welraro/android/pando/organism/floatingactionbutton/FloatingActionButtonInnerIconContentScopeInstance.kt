@@ -23,7 +23,7 @@ internal object FloatingActionButtonInnerIconContentScopeInstance : FloatingActi
                 // The producer is called inside the graphicsLayer block, not during composition.
                 // When it is null, nothing is applied to the layer.
                 if (alphaProducer != null) {
-                    o(alphaProducer())
+                    alpha = alphaProducer()
                 }
             }
 

@@ -41,8 +41,8 @@ internal fun InternalFloatingActionButton(
     val density = LocalDensity.current
     AnimatedVisibility(
         visible = visible,
-        enter = slideInVertically { density.roundToPx(100.dp) } + fadeIn(),
-        exit = slideOutVertically { density.roundToPx(100.dp) } + fadeOut()
+        enter = slideInVertically { with(density) { 100.dp.roundToPx() } } + fadeIn(),
+        exit = slideOutVertically { with(density) { 100.dp.roundToPx() } } + fadeOut()
     ) {
         FloatingActionButton(
             onClick = onClick,

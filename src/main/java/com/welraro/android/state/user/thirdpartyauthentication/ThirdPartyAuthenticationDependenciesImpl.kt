@@ -25,7 +25,7 @@ data class ThirdPartyAuthenticationDependenciesImpl(
     override val auth0: Auth0
         get() {
             val auth0EnvironmentTenants = variantFactory.auth0EnvironmentTenants
-            return Auth0.getInstance(
+            return Auth0(
                 auth0EnvironmentTenants.clientIdForTenant,
                 context.getString(auth0EnvironmentTenants.tenantDomain),
             )

@@ -2,10 +2,11 @@ package com.welraro.android.views.util.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
 
 @Composable
-fun toLocalDp(i: Int): Float {
+fun Int.toLocalDp(): Dp {
     val localDensity = LocalDensity.current
-    // Treats i as pixels: 300 at density 3.0 gives 100f.
-    return with(localDensity) { i.toDp().value }
+    // Treats the receiver as pixels: 300 at density 3.0 gives 100.dp.
+    return with(localDensity) { this@toLocalDp.toDp() }
 }

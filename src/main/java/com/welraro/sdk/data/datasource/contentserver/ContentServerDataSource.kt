@@ -54,6 +54,9 @@ interface ContentServerDataSource {
         private const val FETCH_TOP_AWARDS = "fetchTopAwards"
         private const val RETAILERS_LIMIT = "retailersLimit"
         private const val FILTER_NEARBY_RETAILERS_ONLY = "filterNearbyRetailersOnly"
+        private const val INCLUDE_RETAILERS = "includeRetailers"
+        private const val IS_WEB_OFFER = "isWebOffer"
+        private const val LIMIT = "limit"
 
         /**
          * Only non-null arguments become variables; a null is left out of the request entirely
@@ -78,7 +81,10 @@ interface ContentServerDataSource {
             primarySecondaryMatch: Boolean? = null,
             fetchTopAwards: Boolean? = null,
             retailersLimit: Int? = null,
-            filterNearbyRetailersOnly: Boolean? = null
+            filterNearbyRetailersOnly: Boolean? = null,
+            includeRetailers: Boolean? = null,
+            isWebOffer: Boolean? = null,
+            limit: Int? = null
         ): QueryContainerBuilder {
             // A fresh builder per call, so variables from one request never leak into another.
             val builder = QueryContainerBuilder()
@@ -100,6 +106,9 @@ interface ContentServerDataSource {
             fetchTopAwards?.let { builder.putVariable(FETCH_TOP_AWARDS, it) }
             retailersLimit?.let { builder.putVariable(RETAILERS_LIMIT, it) }
             filterNearbyRetailersOnly?.let { builder.putVariable(FILTER_NEARBY_RETAILERS_ONLY, it) }
+            includeRetailers?.let { builder.putVariable(INCLUDE_RETAILERS, it) }
+            isWebOffer?.let { builder.putVariable(IS_WEB_OFFER, it) }
+            limit?.let { builder.putVariable(LIMIT, it) }
 
             return builder
         }

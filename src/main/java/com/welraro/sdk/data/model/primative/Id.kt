@@ -6,4 +6,8 @@ package com.welraro.sdk.data.model.primative
  */
 interface Id {
     val id: Long
+
+    /** The wrapped Long, under the name that the repositories and screens read. */
+    val value: Long
+        get() = id
 }

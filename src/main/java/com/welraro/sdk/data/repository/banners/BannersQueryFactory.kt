@@ -36,21 +36,21 @@ internal object BannersQueryFactory {
             filter = Filter(
                 placements = listOf(
                     Placement(
-                        adSizes = listOf(
+                        adSize = listOf(
                             AdSize(
                                 height = 100,
                                 width = 300
                             )
                         ),
-                        device = "MOBILE",
+                        site = "MOBILE",
                         zone = Zone(
-                            type = zoneType.toString(),
+                            zoneType = zoneType.toString(),
                             categoryId = getCategoryId(zoneType, itemId),
                             retailerId = if (zoneType == BannersZoneType.RETAILER_GALLERY) itemId else null
                         )
                     )
                 ),
-                user = User(id = "${userState.customerId}")
+                user = User(userId = "${userState.customerId}")
             )
         )
     }

@@ -2,7 +2,7 @@ package com.welraro.sdk.data.repository.banners
 
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.network.services.panda.PandaServiceType
-import com.welraro.android.network.services.panda.getPandaServiceVariant
+import com.welraro.android.network.services.panda.pandaServiceVariant
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.android.state.user.UserState
 import com.welraro.sdk.core.feature.domain.model.BannerItem
@@ -22,7 +22,7 @@ internal class BannersRepository(
         itemId: Int?
     ): Either<DragoNetworkError, List<BannerItem>> {
         // The configured Panda service variant decides which web services are queried
-        val variant = getPandaServiceVariant(variantFactory)
+        val variant = variantFactory.pandaServiceVariant
         // Both branches build the same query and differ only in which data source they call. The
         // when has no else branch, so every PandaServiceType must be listed here.
         var result = when (variant.serviceType) {

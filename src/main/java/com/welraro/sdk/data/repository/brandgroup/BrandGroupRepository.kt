@@ -29,8 +29,8 @@ class BrandGroupRepository constructor(
                     id = BrandGroupId(index.toString()),
                     logoUrl = Url(model.logoUrl),
                     name = model.name,
-                    ids = model.ids.map{ BrandId(it.toString()) },
-                    color = Color(model.primaryColor)
+                    brandIds = model.ids.map{ BrandId(it.toString()) },
+                    primaryColor = Color(model.primaryColor)
                 )
             }
     }

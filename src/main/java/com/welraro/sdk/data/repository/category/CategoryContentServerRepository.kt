@@ -29,7 +29,7 @@ class CategoryContentServerRepository(
      * payload look the same. Retailers are not requested here.
      */
     override suspend fun getAllRetailerCategories(retailerListLimit: Int?): Either<DragoNetworkError, List<RetailerCategory>> {
-        val builder = ContentServerDataSource.getQueryBuilder(retailerListLimit = retailerListLimit, includeRetailers = false)
+        val builder = ContentServerDataSource.getQueryBuilder(retailersLimit = retailerListLimit, includeRetailers = false)
         // Failures pass through unchanged; only successes are mapped.
         return when (val result = dataSource.getAllRetailerCategoryNodes(builder)) {
             is Either.Right -> Either.Right(
@@ -58,7 +58,7 @@ class CategoryContentServerRepository(
      * a default node model instead of failing.
      */
     override suspend fun getRetailerCategoryById(categoryId: Long): Either<DragoNetworkError, RetailerCategory> {
-        val builder = ContentServerDataSource.getQueryBuilder(categoryIdList = listOf(categoryId))
+        val builder = ContentServerDataSource.getQueryBuilder(categoryIds = listOf(categoryId))
         return when (val result = dataSource.getRetailerCategoryNodes(builder)) {
             is Either.Right -> Either.Right(
                 result.value.data?.retailerCategoryNodes?.firstOrNull().let { it ?: RetailerCategoryNodeRemoteModel() }

@@ -3,6 +3,7 @@ package com.welraro.sdk.data.repository.customerearnings
 import androidx.paging.PagingData
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.model.CustomerEarnings
+import com.welraro.sdk.data.model.Earning
 import kotlinx.coroutines.flow.Flow
 import arrow.core.Either
 
@@ -15,5 +16,5 @@ interface CustomerEarningsRepository {
     /**
      * Streams earnings page by page. Unlike getCustomerEarnings, it takes no customerId.
      */
-    fun getCustomerTransactions(includeExpired: Boolean): Flow<PagingData<CustomerEarnings>>
+    fun getCustomerTransactions(includeExpired: Boolean): Flow<PagingData<Earning>>
 }

@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.sdk.data.datasource.monolithv2.MonolithV2DataSource
 import com.welraro.sdk.data.model.CustomerEarnings
+import com.welraro.sdk.data.model.Earning
 import com.welraro.sdk.data.repository.customerearnings.paging.CustomerEarningsPagingSource
 import com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings.CustomerEarningsRemoteModelToCustomerEarningsMapper
 import kotlinx.coroutines.flow.Flow
@@ -30,10 +31,10 @@ class CustomerEarningsServiceRepository(
         }
     }
 
-    override fun getCustomerTransactions(includeExpired: Boolean): Flow<PagingData<CustomerEarnings>> {
+    override fun getCustomerTransactions(includeExpired: Boolean): Flow<PagingData<Earning>> {
         // The flag is set on the single injected paging source before the pager is built. Each
         // call therefore changes it for every collector of that instance.
-        customerEarningsPagingSource.setIncludeExpired(includeExpired)
+        customerEarningsPagingSource.includeExpired = includeExpired
         // Each page holds 50 items. A null initial key leaves the first page to the paging source.
         return Pager(
             PagingConfig(50),

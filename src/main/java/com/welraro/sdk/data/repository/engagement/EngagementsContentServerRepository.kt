@@ -21,9 +21,9 @@ internal class EngagementsContentServerRepository(
     override suspend fun getEngagements(offerRewardIds: List<OfferRewardId>): Either<DragoNetworkError, List<Engagement>> {
         // The query takes the raw id values, not the wrapper types.
         val ids = offerRewardIds.map { it.value }
-        val query = ContentServerDataSource.getQueryBuilder(ids = ids)
+        val query = ContentServerDataSource.getQueryBuilder(rewardIds = ids)
 
-        return dataSource.getEngagements(queryBuilder = query).run {
+        return dataSource.getEngagements(queryContainerBuilder = query).run {
             when (this) {
                 is Right -> {
                     val container = this.value

@@ -10,7 +10,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 class FullOfferContentServerRepository(
     private val dataSource: ContentServerDataSource,
     private val mapper: OfferRemoteModelToOfferMapper
-): OfferRepository {
+): OfferRepository<Offer.Full> {
 
     /**
      * A success whose body has no offer still maps an empty OfferRemoteModel, so callers get a
@@ -34,7 +34,7 @@ class FullOfferContentServerRepository(
         // strategy.
         val result = when (loadStrategy) {
             is OffersLoadStrategy.ByOfferGroupId -> {
-                val queryBuilder = ContentServerDataSource.getQueryBuilder(offerGroupId = loadStrategy.offerGroupId)
+                val queryBuilder = ContentServerDataSource.getQueryBuilder(offerGroupId = loadStrategy.offerGroupId.value)
                 dataSource.getOffersByOfferGroupId(queryBuilder)
             }
             is OffersLoadStrategy.ByOfferIds -> {

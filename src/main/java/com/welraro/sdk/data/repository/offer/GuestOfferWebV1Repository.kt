@@ -10,7 +10,7 @@ import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 class GuestOfferWebV1Repository(
     private val dataSource: WebV1DataSource,
     private val mapper: GuestOfferRemoteModelToOfferMapper
-): OfferRepository {
+): OfferRepository<Offer.Guest> {
 
     override suspend fun getOffer(loadStrategy: OfferLoadStrategy): Either<DragoNetworkError, Offer.Guest> {
         return when (loadStrategy) {

@@ -2,7 +2,7 @@ package com.welraro.sdk.data.repository.omnichannel
 
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.OmniChannelServiceType
-import com.welraro.android.features.variant.getOcsServiceVariant
+import com.welraro.android.features.variant.ocsServiceVariant
 import com.welraro.android.networking.cache.retrofit.DragoNetworkError
 import com.welraro.api.HttpHeaders
 import com.welraro.sdk.data.datasource.omnichannel.OcsDataSource
@@ -24,14 +24,14 @@ internal class OmniChannelRepository(
         // The variant is read on every call, so a variant change applies to the next request. The
         // `when` has no else branch, so a new service type will not compile until it is given a
         // data source.
-        val dataSource = when (variantFactory.getOcsServiceVariant().omniChannelServiceType) {
+        val dataSource = when (variantFactory.ocsServiceVariant.omniChannelServiceType) {
             OmniChannelServiceType.PRODUCTION -> productionDataSource
             OmniChannelServiceType.STAGING -> stagingDataSource
         }
         // The retailer id goes out as its decimal string, e.g. 42L becomes "42".
         val response = dataSource.getRetailerConfigurations(
             retailerId = retailerId.toString(),
-            httpHeaderAppVersion = httpHeaders.appVersion
+            clientVersion = httpHeaders.appVersion
         )
         // Unwrap the generic response envelope before mapping.
         val configurations = when (response) {

@@ -16,6 +16,6 @@ internal class GetClubBadgesUseCase(
     private val userState: UserState
 ) {
     suspend fun getBadges(): Either<DragoNetworkError, ClubBadgesInfo> {
-        return repository.getCustomerBadges(userState.customerId.toCustomerId)
+        return repository.getCustomerBadges(userState.customerId.toCustomerId.value)
     }
 }

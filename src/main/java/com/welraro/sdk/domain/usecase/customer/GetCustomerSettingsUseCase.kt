@@ -14,6 +14,6 @@ internal class GetCustomerSettingsUseCase(
      * user state.
      */
     suspend fun getCustomerSettings(customerId: CustomerId): Either<DragoNetworkError, List<CustomerSettingsGroup>> {
-        return repository.getCustomerSettings(customerId)
+        return repository.getCustomerSettings(customerId.value)
     }
 }

@@ -16,6 +16,6 @@ internal class GetReferralCodeUseCase(
      * unchanged.
      */
     suspend fun getReferralCode(): Either<DragoNetworkError, String> {
-        return repository.getReferralCode(userState.customerId.toCustomerId)
+        return repository.getReferralCode(userState.customerId.toCustomerId.value)
     }
 }

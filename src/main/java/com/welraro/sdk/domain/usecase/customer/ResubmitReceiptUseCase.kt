@@ -15,5 +15,5 @@ internal class ResubmitReceiptUseCase(
      * user state per call.
      */
     suspend fun resubmitReceipt(receiptId: ReceiptId): HttpCodeType =
-        repository.resubmitReceipt(userState.customerId.toCustomerId, receiptId)
+        repository.resubmitReceipt(userState.customerId.toCustomerId.value, receiptId.value)
 }

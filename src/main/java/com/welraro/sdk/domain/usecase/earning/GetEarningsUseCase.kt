@@ -15,6 +15,6 @@ internal class GetEarningsUseCase(
      * includeExpired is forwarded as given; the customer id is read from user state on every call.
      */
     suspend fun getEarnings(includeExpired: Boolean): Either<DragoNetworkError, CustomerEarnings> {
-        return repository.getCustomerEarnings(userState.customerId.toCustomerId, includeExpired)
+        return repository.getCustomerEarnings(userState.customerId.toCustomerId.value, includeExpired)
     }
 }

@@ -16,6 +16,6 @@ internal class GetRecentPurchasesUseCase(
      * are returned unchanged.
      */
     suspend fun getRecentPurchases(): Either<DragoNetworkError, List<Earning>> {
-        return repository.getRecentPurchases(userState.customerId.toCustomerId)
+        return repository.getRecentPurchases(userState.customerId.toCustomerId.value)
     }
 }

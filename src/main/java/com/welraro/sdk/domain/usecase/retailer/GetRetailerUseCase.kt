@@ -15,8 +15,8 @@ internal class GetRetailerUseCase(
      */
     suspend fun getRetailer(loadStrategy: RetailerLoadStrategy): Either<DragoNetworkError, Retailer> {
         return when (loadStrategy) {
-            is RetailerLoadStrategy.GuestRetailerLoadStrategy -> guestRetailerRepository.getRetailer(loadStrategy.retailerId)
-            is RetailerLoadStrategy.RetailerNodeLoadStrategy -> retailerRepository.getRetailer(loadStrategy.retailerId)
+            is RetailerLoadStrategy.GuestRetailerLoadStrategy -> guestRetailerRepository.getRetailer(loadStrategy.retailerId.value)
+            is RetailerLoadStrategy.RetailerNodeLoadStrategy -> retailerRepository.getRetailer(loadStrategy.retailerId.value)
         }
     }
 }

@@ -15,7 +15,7 @@ class GetFlatUnlockedOffersUseCase(
      * list.
      */
     suspend fun getFlatUnlockedOffers(retailerId: RetailerId): Either<DragoNetworkError, List<Offer.Full>> {
-        val response = repository.getUnlockedOffersCategory(retailerId)
+        val response = repository.getUnlockedOffersCategory(retailerId.value)
         return when (response) {
             is Either.Right -> {
                 val allUnlockedOffers = mutableListOf<Offer.Full>()

@@ -2,7 +2,7 @@ package com.welraro.android.mappers.content.card.offer;
 
 import android.content.res.Resources;
 
-import com.welraro.api.model.OfferUtil;
+import com.welraro.android.util.OfferUtil;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

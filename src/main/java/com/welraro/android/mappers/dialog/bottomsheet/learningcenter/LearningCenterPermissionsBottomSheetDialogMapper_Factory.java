@@ -2,7 +2,7 @@ package com.welraro.android.mappers.dialog.bottomsheet.learningcenter;
 
 import com.welraro.android.mappers.dialog.bottomsheet.permissionsprimer.PermissionsPrimerBottomSheetDialogMapper;
 import com.welraro.android.util.StringUtil;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -2,7 +2,7 @@ package com.welraro.android.mappers.dialog.bottomsheet.offer;
 
 import com.welraro.android.mappers.offer.card.OfferCardMapper;
 import com.welraro.android.mappers.spotlight.SpotlightDetailsMapper;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -1,7 +1,7 @@
 package com.welraro.android.mappers.dialog.bottomsheet.sort;
 
 import com.welraro.android.util.StringUtil;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -24,9 +24,9 @@ class PandoCoachmarkViewStateProvider : PreviewParameterProvider<PandoCoachmarkV
     override val values: Sequence<PandoCoachmarkViewState> = sequenceOf(
         PandoCoachmarkViewState(
             text = StringTextSource(text),
-            icon = R.drawable.svg_ic_welraro_logo,
-            backgroundColorName = ColorTokens.Background.SECONDARY,
-            strokeColorName = ColorTokens.Border.PRIMARY
+            iconRes = R.drawable.svg_ic_welraro_logo,
+            backgroundColor = ColorTokens.Background.SECONDARY,
+            borderColor = ColorTokens.Border.PRIMARY
         )
     )
 }

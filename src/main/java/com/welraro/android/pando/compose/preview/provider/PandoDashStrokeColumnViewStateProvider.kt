@@ -36,13 +36,13 @@ class PandoDashStrokeColumnViewStateProvider : PreviewParameterProvider<PandoDas
             mergeContent = true,
             highPixelDensityScreenViewState = PandoDashStrokeColumnHDViewState(
                 modifier = Modifier.padding(horizontal = 40.dp),
-                content = {
+                interiorBoxComposable = {
                     InteriorBoxComposable("For larger screens", PandoDashStrokeColumnHDViewState.EMPTY)
                 }
             ),
             lowPixelDensityScreenViewState = PandoDashStrokeColumnLDViewState(
                 modifier = Modifier.padding(horizontal = 20.dp),
-                content = {
+                interiorBoxComposable = {
                     InteriorBoxComposable("For smaller screens", PandoDashStrokeColumnLDViewState.EMPTY)
                 }
             )

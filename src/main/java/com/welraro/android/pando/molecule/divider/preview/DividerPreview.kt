@@ -45,7 +45,7 @@ private fun DividerPreview() {
             modifier = Modifier.padding(start = 24.dp)
         )
         PandoDivider(
-            type = DividerType.VERTICAL,
+            dividerType = DividerType.VERTICAL,
             modifier = Modifier.padding(start = 24.dp)
         )
     }

@@ -39,7 +39,7 @@ fun InternalPandoIconPreview(types: ImmutableList<IconType>) {
                         // Each IconSize entry adds one icon per row. For example, 4 types and 3
                         // sizes draw 12 icons.
                         IconSize.entries.forEach { size ->
-                            PandoIcon(icon = type, size = size)
+                            PandoIcon(type = type, size = size)
                         }
                     }
                 }

@@ -53,7 +53,7 @@ private fun PandoImagePreview() {
         )
         PandoImage(
             imageType = ImageType.Bitmap(getBitmapFromImage(LocalContext.current, R.drawable.svg_ic_welraro_logo)),
-            contentDescription = "",
+            description = "",
         )
     }
 }

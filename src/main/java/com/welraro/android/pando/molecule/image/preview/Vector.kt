@@ -33,7 +33,7 @@ private fun PandoImagePreview() {
         PandoImage(
             imageType = ImageType.Vector(ImageVector.vectorResource(R.drawable.svg_ic_welraro_logo)),
             modifier = Modifier.fillMaxWidth(),
-            contentDescription = "",
+            description = "",
             contentScale = ContentScale.Fit,
         )
     }

@@ -69,15 +69,15 @@ fun InternalPandoIconToggleButtonPreview(types: ImmutableList<IconToggleButtonTy
 
             // Selection is fixed and the callback ignores changes, so these buttons never toggle.
             PandoIconToggleButton(
-              selected = false,
-              onToggleableStateChange = {},
+              checked = false,
+              onValueChange = {},
               type = type,
               enabled = true,
             )
 
             PandoIconToggleButton(
-              selected = false,
-              onToggleableStateChange = {},
+              checked = false,
+              onValueChange = {},
               type = type,
               enabled = false,
             )
@@ -94,15 +94,15 @@ fun InternalPandoIconToggleButtonPreview(types: ImmutableList<IconToggleButtonTy
             )
 
             PandoIconToggleButton(
-              selected = true,
-              onToggleableStateChange = {},
+              checked = true,
+              onValueChange = {},
               type = type,
               enabled = true,
             )
 
             PandoIconToggleButton(
-              selected = true,
-              onToggleableStateChange = {},
+              checked = true,
+              onValueChange = {},
               type = type,
               enabled = false,
             )

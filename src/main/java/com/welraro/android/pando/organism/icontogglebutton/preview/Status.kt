@@ -10,5 +10,5 @@ import com.welraro.pando.component.icontogglebutton.IconToggleButtonType
 @Preview
 @Composable
 private fun Preview() {
-    InternalPandoIconToggleButtonPreview(type = IconToggleButtonType.statusIcons)
+    InternalPandoIconToggleButtonPreview(types = IconToggleButtonType.statusIcons)
 }

@@ -48,7 +48,7 @@ class CustomerEarningsPagingSource(
         val nextPageNumber: Long? = params.key
 
         return monolithV2DataSource.getCustomerEarnings(
-            userState.customerId,
+            userState.customerId.toLong(),
             nextPageNumber,
             includeExpired
         ).run {
@@ -67,7 +67,7 @@ class CustomerEarningsPagingSource(
                         // If the last earning has no creation time, the key falls back to 0L
                         // instead of null, so paging does not stop.
                         earnings.last().createdAt?.let {
-                            Instant.parse(it).f()
+                            Instant.parse(it).toEpochMilliseconds()
                         } ?: 0L
                     }
 
@@ -87,7 +87,7 @@ class CustomerEarningsPagingSource(
 
                 is Left -> {
                     // A failed call becomes a paging error instead of throwing.
-                    LoadResult.Error(error.asThrowable())
+                    LoadResult.Error(value.asThrowable())
                 }
             }
         }

@@ -18,7 +18,7 @@ internal class OmniChannelConfigurationRemoteModelToOmniChannelConfiguration :
                 entityId = it.entityId,
                 entityType = it.entityType,
                 enabled = it.enabled,
-                configuration = configType
+                configurationType = configType
             )
         }
     }

@@ -42,17 +42,17 @@ private val fontResourceMap: Map<String, FontResource> by lazy {
  * Each getter returns the same cached map, exposed as read-only, so callers cannot add entries
  * through this type.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
     get() = drawableResourceMap
 
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
     get() = stringResourceMap
 
-internal actual val Res.allStringArrayResources: Map<String, Any>
+internal val Res.allStringArrayResources: Map<String, Any>
     get() = stringArrayResourceMap
 
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = pluralStringResourceMap
 
-internal actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
     get() = fontResourceMap

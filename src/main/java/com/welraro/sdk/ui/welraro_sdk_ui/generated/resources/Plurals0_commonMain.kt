@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.welraro.sdk.ui.welraro_sdk_ui.generated.resources
 
 import kotlin.collections.emptySet
@@ -9,7 +11,7 @@ import org.jetbrains.compose.resources.PluralStringResource
  * Keys match each resource's second constructor argument. put replaces any existing entry with the
  * same key, so a later collector that registers the same name overrides these.
  */
-public fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralStringResource>) {
+internal fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralStringResource>) {
   with(CommonMainPlurals0) {
     map.put("plural_count_days", plural_count_days)
     map.put("plural_count_hours", plural_count_hours)
@@ -17,14 +19,14 @@ public fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralStr
   }
 }
 
-public val Res.plurals.plural_count_days: PluralStringResource
+internal val Res.plurals.plural_count_days: PluralStringResource
   get() = CommonMainPlurals0.plural_count_days
 
 /**
  * The first argument is the name prefixed with "plurals:". Keep both strings in step with the key
  * used in the collector above.
  */
-private fun init_plural_count_days(): PluralStringResource = PluralStringResource(
+internal fun init_plural_count_days(): PluralStringResource = PluralStringResource(
   "plurals:plural_count_days",
   "plural_count_days",
   setOf(
@@ -37,10 +39,10 @@ private fun init_plural_count_days(): PluralStringResource = PluralStringResourc
   ),
 )
 
-public val Res.plurals.plural_count_hours: PluralStringResource
+internal val Res.plurals.plural_count_hours: PluralStringResource
   get() = CommonMainPlurals0.plural_count_hours
 
-private fun init_plural_count_hours(): PluralStringResource = PluralStringResource(
+internal fun init_plural_count_hours(): PluralStringResource = PluralStringResource(
   "plurals:plural_count_hours",
   "plural_count_hours",
   setOf(
@@ -53,10 +55,10 @@ private fun init_plural_count_hours(): PluralStringResource = PluralStringResour
   ),
 )
 
-public val Res.plurals.plural_count_minutes: PluralStringResource
+internal val Res.plurals.plural_count_minutes: PluralStringResource
   get() = CommonMainPlurals0.plural_count_minutes
 
-private fun init_plural_count_minutes(): PluralStringResource = PluralStringResource(
+internal fun init_plural_count_minutes(): PluralStringResource = PluralStringResource(
   "plurals:plural_count_minutes",
   "plural_count_minutes",
   setOf(

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.welraro.sdk.ui.welraro_sdk_ui.generated.resources
 
 import org.jetbrains.compose.resources.ResourceItem

@@ -3,7 +3,7 @@ package com.welraro.android.mappers.dialog.bottomsheet.retail.hub;
 import com.welraro.android.mappers.retailer.RetailerSummaryMapper;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.util.StringUtil;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -13,8 +13,8 @@ class BonusQualificationRemoteModelToBonusQualificationMapper :
      */
     override fun invoke(bonusQualificationRemoteModel: BonusQualificationRemoteModel): BonusQualification =
         BonusQualification(
-            completed = bonusQualificationRemoteModel.completed ?: false,
-            bonusQualificationId = bonusQualificationRemoteModel.id.toBonusQualificationId,
+            isCompleted = bonusQualificationRemoteModel.completed ?: false,
+            id = bonusQualificationRemoteModel.id.toBonusQualificationId,
             progressDescription = bonusQualificationRemoteModel.progressDescription.orEmpty(),
             progressValue = bonusQualificationRemoteModel.progressValue ?: 0F,
             requiredValue = bonusQualificationRemoteModel.requiredValue ?: 0F

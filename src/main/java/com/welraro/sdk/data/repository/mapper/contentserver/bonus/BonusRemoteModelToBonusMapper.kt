@@ -29,9 +29,9 @@ class BonusRemoteModelToBonusMapper(
      * against expiresAt. Repeated offer ids collapse into one set entry.
      */
     override fun invoke(bonusRemoteModel: BonusRemoteModel) = Bonus(
-        active = bonusRemoteModel.active ?: false,
+        isActive = bonusRemoteModel.active ?: false,
         amount = bonusRemoteModel.amount?.dollarsToCents ?: 0.cents,
-        bonusQualification = bonusRemoteModel.bonusQualifications
+        bonusQualifications = bonusRemoteModel.bonusQualifications
             ?.map(bonusQualificationRemoteModelToBonusQualificationMapper)
             ?: emptyList(),
         // Enum values are matched case-insensitively against the trimmed api value
@@ -42,29 +42,29 @@ class BonusRemoteModelToBonusMapper(
             it.apiValue.equals(bonusRemoteModel.bonusType?.trim { char -> char <= ' ' }, ignoreCase = true)
         } ?: BonusType.DEFAULT,
         cacheKey = bonusRemoteModel.cacheKey ?: "",
-        completed = bonusRemoteModel.completed ?: false,
-        customerLifetimePercentComplete = bonusRemoteModel.percentComplete?.toPercentage ?: 0.toPercentage,
-        customerStartedAt = bonusRemoteModel.customerStartedTime?.let { Instant.parse(it) },
+        isCompleted = bonusRemoteModel.completed ?: false,
+        completionPercentage = bonusRemoteModel.percentComplete?.toPercentage ?: 0.toPercentage,
+        customerStartedTime = bonusRemoteModel.customerStartedTime?.let { Instant.parse(it) },
         description = bonusRemoteModel.description ?: "",
-        expiresAt = bonusRemoteModel.expiration?.let { Instant.parse(it) },
-        expired = isExpired(bonusRemoteModel),
+        expiration = bonusRemoteModel.expiration?.let { Instant.parse(it) },
+        isExpired = isExpired(bonusRemoteModel),
         id = bonusRemoteModel.id.toBonusId,
         images = bonusImagesMapper(bonusRemoteModel),
-        inProgress = isInProgress(bonusRemoteModel),
+        isInProgress = isInProgress(bonusRemoteModel),
         internalType = BonusInternalType.values().firstOrNull {
             it.apiValue.equals(bonusRemoteModel.internalType?.trim { char -> char <= ' ' }, ignoreCase = true)
         } ?: BonusInternalType.UNKNOWN,
         level = bonusRemoteModel.level ?: "",
-        locked = bonusRemoteModel.locked ?: false,
+        isLocked = bonusRemoteModel.locked ?: false,
         modelType = ModelType.values().firstOrNull {
             it.apiValue.equals(bonusRemoteModel.type?.trim { char -> char <= ' ' }, ignoreCase = true)
         } ?: ModelType.NO_OP,
         name = bonusRemoteModel.name ?: "",
-        offerId = bonusRemoteModel.offers?.map { it.toOfferId }?.toSet() ?: emptySet(),
+        offerIds = bonusRemoteModel.offers?.map { it.toOfferId }?.toSet() ?: emptySet(),
         otherReward = bonusRemoteModel.otherReward ?: "",
-        progress = bonusRemoteModel.progressCount ?: 0.0f,
+        progressCount = bonusRemoteModel.progressCount ?: 0.0f,
         route = bonusRemoteModel.link?.toRoute,
-        streak = bonusRemoteModel.isStreak ?: false,
+        isStreak = bonusRemoteModel.isStreak ?: false,
         terms = bonusRemoteModel.terms ?: "",
         weight = bonusRemoteModel.weight ?: 0.0f
     )

@@ -24,10 +24,11 @@ class EngagementRemoteModelToEngagementMapper(
         // so repeated ids appear once. A null options or questions list becomes empty.
         // smartEngagementId goes through the same converter as id.
         return Engagement(
-            answer = engagementRemoteModel.answer.toAnswerId,
+            answerId = engagementRemoteModel.answer.toAnswerId,
             content = engagementRemoteModel.content.orEmpty(),
             id = engagementRemoteModel.id.toEngagementId,
-            images = engagementImagesMapper(engagementRemoteModel),
+            images = engagementImagesMapper(engagementRemoteModel)
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
             legal = engagementRemoteModel.legal.orEmpty(),
             linkedOfferIds = engagementRemoteModel.linkedOfferIds
                 ?.map { offerId ->
@@ -43,7 +44,7 @@ class EngagementRemoteModelToEngagementMapper(
                 questionRemoteModelToQuestionMapper(question)
             }.orEmpty(),
             smartEngagementId = engagementRemoteModel.smartEngagementId.toEngagementId,
-            type = TaskType.values()
+            taskType = TaskType.values()
                 .firstOrNull { it.apiValue.equals(engagementRemoteModel.type?.trim(), ignoreCase = true) }
                 ?: TaskType.UNKNOWN,
             url = engagementRemoteModel.url?.toUrl,

@@ -74,7 +74,8 @@ class GenericRetailerRemoteModelToRetailerMapper(
                 null,
                 null,
                 it.id.toRetailerId,
-                genericRetailerImagesMapper(it),
+                genericRetailerImagesMapper(it)
+                    .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
                 it.active ?: false,
                 false,
                 it.barcode ?: false,

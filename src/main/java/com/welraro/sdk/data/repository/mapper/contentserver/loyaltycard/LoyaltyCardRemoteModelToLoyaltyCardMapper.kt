@@ -28,7 +28,8 @@ class LoyaltyCardRemoteModelToLoyaltyCardMapper(
             entryDescription = loyaltyCardRemoteModel.entryDescription ?: "",
             helpDescription = loyaltyCardRemoteModel.helpDescription ?: "",
             helpTitle = loyaltyCardRemoteModel.helpTitle ?: "",
-            images = loyaltyCardImagesMapper(loyaltyCardRemoteModel),
+            images = loyaltyCardImagesMapper(loyaltyCardRemoteModel)
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
             inputType = InputType.values().firstOrNull {
                 it.apiValue.equals(loyaltyCardRemoteModel.inputType?.trim { c -> c <= ' ' }, ignoreCase = true)
             } ?: InputType.UNKNOWN,

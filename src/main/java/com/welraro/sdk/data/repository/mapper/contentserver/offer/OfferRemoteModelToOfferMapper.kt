@@ -53,33 +53,34 @@ class OfferRemoteModelToOfferMapper(
         Offer.Full(
             about = offerRemoteModel.about.orEmpty(),
             aboutTitle = offerRemoteModel.aboutTitle.orEmpty(),
-            activated = offerRemoteModel.activated ?: false,
+            isActivated = offerRemoteModel.activated ?: false,
             alternateText = offerRemoteModel.alternateText.orEmpty(),
             amount = offerRemoteModel.amount?.dollarsToCents ?: 0.cents,
-            anyBrand = offerRemoteModel.anyBrand ?: false,
-            anyItem = offerRemoteModel.anyItem ?: false,
+            isAnyBrand = offerRemoteModel.anyBrand ?: false,
+            isAnyItem = offerRemoteModel.anyItem ?: false,
             attributionMethod = offerRemoteModel.attributionMethod.orEmpty(),
-            availableAtRetailerNodes = offerRemoteModel.availableAtRetailerNodes?.map {
+            availableAtRetailers = offerRemoteModel.availableAtRetailerNodes?.map {
                 // Order follows the remote list. A null list maps to an empty list, not null.
                 retailerNodeRemoteModelToRetailerMapper(it)
             }.orEmpty(),
             blockCustomerSubmittedUpcs = offerRemoteModel.blockCustomerSubmittedUpcs ?: false,
-            bonuses = offerRemoteModel.bonuses?.map { it.toBonusId }.orEmpty(),
+            bonusIds = offerRemoteModel.bonuses?.map { it.toBonusId }.orEmpty(),
             caption = offerRemoteModel.caption.orEmpty(),
             currentValue = offerRemoteModel.currentValue.orEmpty(),
             customerOrderMethod = offerRemoteModel.customerOrderMethod.orEmpty(),
             description = offerRemoteModel.description.orEmpty(),
-            discoverable = offerRemoteModel.discoverability?.isDiscoverable ?: true,
+            isDiscoverable = offerRemoteModel.discoverability?.isDiscoverable ?: true,
             // Missing or unparseable times fall back to now and one week from now
-            dateRange = (offerRemoteModel.startTime?.let { Instant.parse(it) } ?: Clock.System.now())..
+            activeRange = (offerRemoteModel.startTime?.let { Instant.parse(it) } ?: Clock.System.now())..
                 (offerRemoteModel.endTime?.let { Instant.parse(it) } ?: clock.now().plus(7.toDuration(DurationUnit.DAYS))),
             expiration = expirationMapper(offerRemoteModel),
-            expiringSoon = expiringSoonMapper(offerRemoteModel),
-            flexSpendTotal = offerRemoteModel.flexSpendTotal?.dollarsToCents,
+            isExpiringSoon = expiringSoonMapper(offerRemoteModel),
+            flexibleSpendTotal = offerRemoteModel.flexSpendTotal?.dollarsToCents,
             hideAvailableAt = offerRemoteModel.hideAvailableAt ?: false,
             id = offerRemoteModel.id.toOfferId,
             ignoreBarcode = offerRemoteModel.ignoreBarcode ?: false,
-            images = offerImagesMapper(offerRemoteModel),
+            images = offerImagesMapper(offerRemoteModel)
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
             legal = offerRemoteModel.legal.orEmpty(),
             modelType = ModelType.values().firstOrNull {
                 // The match trims the remote type and ignores case, so " Offer " and "offer" would
@@ -87,7 +88,7 @@ class OfferRemoteModelToOfferMapper(
                 // null, blank or unknown type gives NO_OP instead of failing.
                 it.apiValue.equals(offerRemoteModel.type?.trim(), ignoreCase = true)
             } ?: ModelType.NO_OP,
-            multiplesCount = offerRemoteModel.multiplesCount ?: 0,
+            multipleCount = offerRemoteModel.multiplesCount ?: 0,
             multipleType = MultipleType.values().firstOrNull {
                 // The lookup matches the same way as modelType. A missing or unrecognised
                 // multiples value gives NONE, independent of multiplesCount.
@@ -96,7 +97,7 @@ class OfferRemoteModelToOfferMapper(
             name = offerRemoteModel.name.orEmpty(),
             newFlag = offerRemoteModel.newFlag ?: false,
             nonItemTotal = offerRemoteModel.nonItemTotal?.dollarsToCents,
-            offerCategories = offerRemoteModel.categories?.map { it.toOfferCategoryId }
+            offerCategoryIds = offerRemoteModel.categories?.map { it.toOfferCategoryId }
                 .orEmpty(),
             offerGroupId = offerRemoteModel.offerGroupId?.toOfferGroupId,
             offerRewards = offerRemoteModel.rewards?.map { offerRewardRemoteModelToOfferRewardMapper(it) }
@@ -109,8 +110,8 @@ class OfferRemoteModelToOfferMapper(
             } ?: OfferType.DEFAULT,
             percentBack = (offerRemoteModel.percentBack ?: 0f).toPercentage,
             percentBackMax = (offerRemoteModel.percentBackMax ?: 0f).toPercentage,
-            pending = offerRemoteModel.pending ?: false,
-            preselect = offerRemoteModel.preselect ?: false,
+            isPending = offerRemoteModel.pending ?: false,
+            isPreselect = offerRemoteModel.preselect ?: false,
             products = offerRemoteModel.products.orEmpty(),
             productGroups = offerRemoteModel.productGroups
                 ?.map { productGroupRemoteModelToProductGroupNoOffersMapper(it) }
@@ -120,15 +121,15 @@ class OfferRemoteModelToOfferMapper(
             retailerIds = offerRemoteModel.retailers?.map { it.toRetailerId }.orEmpty(),
             rewardsInfoServiceId = offerRemoteModel.rewardsInfoServiceId.toRewardsInfoServiceId,
             route = offerRemoteModel.link?.toRoute,
-            selfFunded = offerRemoteModel.selfFunded ?: false,
+            isSelfFunded = offerRemoteModel.selfFunded ?: false,
             shareUrl = offerRemoteModel.shareUrl?.toUrl,
-            soldOut = offerRemoteModel.id?.toInt() in appConfig.soldOutOfferIds,
-            sponsored = offerRemoteModel.sponsored ?: false,
+            isSoldOut = offerRemoteModel.id?.toInt() in appConfig.soldOutOfferIds,
+            isSponsored = offerRemoteModel.sponsored ?: false,
             terms = offerRemoteModel.terms.orEmpty(),
             typedId = offerRemoteModel.typedId.orEmpty(),
             url = offerRemoteModel.url?.toUrl,
-            verified = offerRemoteModel.verified ?: false,
-            viewable = offerRemoteModel.viewable ?: false,
+            isVerified = offerRemoteModel.verified ?: false,
+            isViewable = offerRemoteModel.viewable ?: false,
             wavedImageAwardTags = offerRemoteModel.wavedImageAwardTags.orEmpty()
         )
 }

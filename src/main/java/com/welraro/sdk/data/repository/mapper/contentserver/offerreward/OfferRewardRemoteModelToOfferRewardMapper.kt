@@ -30,11 +30,12 @@ class OfferRewardRemoteModelToOfferRewardMapper(
                 content = content.orEmpty(),
                 engagementSegmentId = engagementId.toEngagementSegmentId,
                 id = id.toOfferRewardId,
-                images = offerRewardImagesMapper(offerRewardRemoteModel),
+                images = offerRewardImagesMapper(offerRewardRemoteModel)
+                    .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
                 legal = legal.orEmpty(),
                 linkedOfferIds = linkedOfferIds?.map { it.toOfferId }?.toSet().orEmpty(),
-                options = options?.map { pollOptRemoteModelToPollOptionMapper(it) }.orEmpty(),
-                questions = questions?.map { questionRemoteModelToQuestionMapper(it) }.orEmpty(),
+                pollOptions = options?.map { pollOptRemoteModelToPollOptionMapper(it) }.orEmpty(),
+                question = questions?.map { questionRemoteModelToQuestionMapper(it) }.orEmpty(),
                 // Matched case-insensitively after stripping control characters and spaces
                 taskType = TaskType.values().find { it.apiValue.equals(type?.trim { char -> char <= ' ' }, ignoreCase = true) }
                     ?: TaskType.UNKNOWN,

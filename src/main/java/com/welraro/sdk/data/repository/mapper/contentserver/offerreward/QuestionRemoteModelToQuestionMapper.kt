@@ -20,8 +20,8 @@ class QuestionRemoteModelToQuestionMapper(
                 answer = answer.orEmpty(),
                 content = content.orEmpty(),
                 id = id.toQuestionId,
-                isMultipleResponse = multipleResponse ?: false,
-                options = options?.map { pollOptRemoteModelToPollOptionMapper(it) }.orEmpty(),
+                isMultipleChoice = multipleResponse ?: false,
+                pollOptions = options?.map { pollOptRemoteModelToPollOptionMapper(it) }.orEmpty(),
                 url = url?.toUrl
             )
         }

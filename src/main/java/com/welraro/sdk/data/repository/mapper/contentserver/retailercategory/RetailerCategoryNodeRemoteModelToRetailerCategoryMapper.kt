@@ -27,7 +27,8 @@ class RetailerCategoryNodeRemoteModelToRetailerCategoryMapper(
                 ?: emptyList(),
             highlight = retailerCategoryNodeRemoteModel.highlight ?: "",
             id = retailerCategoryNodeRemoteModel.id.toRetailerCategoryId,
-            imageUrls = retailerCategoryImagesMapper(retailerCategoryNodeRemoteModel),
+            images = retailerCategoryImagesMapper(retailerCategoryNodeRemoteModel)
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
             name = retailerCategoryNodeRemoteModel.name ?: "",
             retailers = retailerCategoryNodeRemoteModel.retailers?.map {
                 // Each retailer node is mapped in turn, keeping the server's order.

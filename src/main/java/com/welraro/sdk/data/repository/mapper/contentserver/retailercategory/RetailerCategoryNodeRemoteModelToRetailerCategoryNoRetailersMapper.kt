@@ -25,7 +25,8 @@ class RetailerCategoryNodeRemoteModelToRetailerCategoryNoRetailersMapper(
                 ?: emptyList(),
             highlight = retailerCategoryNodeRemoteModel.highlight ?: "",
             id = retailerCategoryNodeRemoteModel.id.toRetailerCategoryId,
-            imageUrls = retailerCategoryImagesMapper(retailerCategoryNodeRemoteModel),
+            images = retailerCategoryImagesMapper(retailerCategoryNodeRemoteModel)
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
             name = retailerCategoryNodeRemoteModel.name ?: "",
             retailers = emptyList(),
             backgroundTreatmentColor = retailerCategoryNodeRemoteModel.backgroundTreatmentColor

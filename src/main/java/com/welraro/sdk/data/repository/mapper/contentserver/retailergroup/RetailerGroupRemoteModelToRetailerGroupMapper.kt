@@ -41,7 +41,8 @@ class RetailerGroupRemoteModelToRetailerGroupMapper(
                 } ?: RetailerDisplayType.IN_STORE
             } ?: emptyList(),
             id = retailerGroupRemoteModel.id.toRetailerGroupId,
-            images = retailerGroupImagesMapper(retailerGroupRemoteModel),
+            images = retailerGroupImagesMapper(retailerGroupRemoteModel)
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
             name = retailerGroupRemoteModel.name ?: "",
             retailerIds = retailerGroupRemoteModel.retailerIds?.map { it.toLong() } ?: emptyList(),
         )

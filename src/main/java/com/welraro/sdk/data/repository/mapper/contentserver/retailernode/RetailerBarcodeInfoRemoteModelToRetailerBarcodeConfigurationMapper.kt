@@ -40,7 +40,8 @@ class RetailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(
             helpMessage = retailerBarcodeInfoRemoteModel.helpMessage ?: "",
             helpTitle = retailerBarcodeInfoRemoteModel.helpTitle ?: "",
             id = retailerBarcodeInfoRemoteModel.id.toRetailerBarcodeInfoId,
-            images = retailerBarcodeImagesMapper(retailerBarcodeInfoRemoteModel),
+            images = retailerBarcodeImagesMapper(retailerBarcodeInfoRemoteModel)
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
             scanContentRegex = retailerBarcodeInfoRemoteModel.scanContentRegex?.toRegexPattern,
         )
     }

@@ -26,7 +26,7 @@ class RetailerBarcodeScanInfoRemoteModelToBarcodeScanInfoMapper :
         // one that matches no apiValue becomes UNKNOWN.
         BarcodeScanInfo(
             barcodeSizes = retailerBarcodeScanInfoRemoteModel.barcodeSizes ?: emptySet(),
-            scanType = BarcodeType.values().find { scanType.equals(it.apiValue, true) }
+            barcodeType = BarcodeType.values().find { scanType.equals(it.apiValue, true) }
                 ?: BarcodeType.UNKNOWN,
         )
     }

@@ -40,15 +40,15 @@ class RetailerNodeRemoteModelToRetailerMapper(
     override fun invoke(retailerNodeRemoteModel: RetailerNodeRemoteModel): Retailer {
 
         // Absent booleans become false, absent strings "", and absent lists empty, while absent
-        // nested objects stay null. isNear and isPlaidEnabled are fixed here whatever the node
-        // holds. favoriteRetailer is true whenever favorite is present, whatever its value.
+        // nested objects stay null. isIpnRetailer and favoriteDate are fixed here whatever the node
+        // holds. isFavorite is true whenever favorite is present, whatever its value.
         return Retailer(
-            active = retailerNodeRemoteModel.active ?: false,
+            isActive = retailerNodeRemoteModel.active ?: false,
             additionalRedemptionInstructions = retailerNodeRemoteModel.redemptionMeta?.additionalRedemptionInstructions
                 ?: emptyList(),
-            auxiliaryLoyaltyEnabled = retailerNodeRemoteModel.auxiliaryLoyaltyEnabled
+            isAuxiliaryLoyaltyEnabled = retailerNodeRemoteModel.auxiliaryLoyaltyEnabled
                 ?: false,
-            barcode = retailerNodeRemoteModel.barcode
+            isBarcode = retailerNodeRemoteModel.barcode
                 ?: false,
             buttonDepartingUserMessage = retailerNodeRemoteModel.redemptionMeta?.buttonDepartingUserMessage,
             buttonInfo = retailerNodeRemoteModel.buttonInfo?.let {
@@ -58,25 +58,26 @@ class RetailerNodeRemoteModelToRetailerMapper(
             },
             buttonPendingActivityMessage = retailerNodeRemoteModel.redemptionMeta?.buttonPendingActivityMessage,
             buttonReturningUserMessage = retailerNodeRemoteModel.redemptionMeta?.buttonReturningUserMessage,
-            creditPendingPeriod = retailerNodeRemoteModel.creditPendingPeriod,
+            creditPendingPeriodText = retailerNodeRemoteModel.creditPendingPeriod,
             // Unrecognized display types fall back to IN_STORE
             displayTypes = retailerNodeRemoteModel.displayType?.map { type ->
                 RetailerDisplayType.values().firstOrNull { it.apiValue.equals(type.trim(), true) }
                     ?: RetailerDisplayType.IN_STORE
             } ?: emptyList(),
-            eReceiptEnabled = retailerNodeRemoteModel.eReceiptEnabled ?: false,
+            isEReceiptEnabled = retailerNodeRemoteModel.eReceiptEnabled ?: false,
             expiration = retailerNodeRemoteModel.expiration?.let {
                 // A missing expiration becomes clock's current time rather than null.
                 Instant.parse(
                     it
                 )
             } ?: clock.now(),
-            favoriteRetailer = retailerNodeRemoteModel.favorite != null,
-            favorite = retailerNodeRemoteModel.favorite,
+            isFavorite = retailerNodeRemoteModel.favorite != null,
+            favoriteDate = null,
+            favoriteOrder = retailerNodeRemoteModel.favorite,
             id = retailerNodeRemoteModel.id.toRetailerId,
-            images = retailerImagesMapper.invoke(retailerNodeRemoteModel),
-            isNear = false,
-            isPlaidEnabled = null,
+            images = retailerImagesMapper.invoke(retailerNodeRemoteModel)
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
+            isIpnRetailer = false,
             loyalty = retailerNodeRemoteModel.loyalty ?: "",
             loyaltyCard = retailerNodeRemoteModel.loyaltyCard?.let {
                 loyaltyCardRemoteModelToLoyaltyCardMapper.invoke(
@@ -86,21 +87,21 @@ class RetailerNodeRemoteModelToRetailerMapper(
             maxReceiptAge = maxReceiptAgeMapper.invoke(retailerNodeRemoteModel.redemptionMeta?.maxReceiptAgeDays),
             modelType = ModelType.RETAILER,
             name = retailerNodeRemoteModel.name ?: "",
-            nearby = retailerNodeRemoteModel.nearby ?: false,
+            isNearby = retailerNodeRemoteModel.nearby ?: false,
             offerCount = retailerNodeRemoteModel.offerCount ?: 0,
             parentRetailerId = retailerNodeRemoteModel.parentRetailerId?.let {
                 // The value is converted to Long before wrapping. A null value stays null and is
                 // never turned into a zero id.
                 it.toLong().toRetailerId
             },
-            primaryCategoryId = retailerNodeRemoteModel.primaryCategoryId.toRetailerCategoryId,
+            primaryRetailerCategoryId = retailerNodeRemoteModel.primaryCategoryId.toRetailerCategoryId,
             pwiRetailerGroupId = retailerNodeRemoteModel.pwiRetailerGroupId?.let {
                 // Converted the same way as parentRetailerId, so a missing group id stays null.
                 it.toLong().toRetailerGroupId
             },
             receiptName = retailerNodeRemoteModel.redemptionMeta?.receiptName ?: "",
-            redeemString = retailerNodeRemoteModel.redemptionMeta?.redeemString ?: "",
-            retailerBarcodeConfiguration = retailerNodeRemoteModel.retailerBarcodeConfiguration?.let {
+            redeemText = retailerNodeRemoteModel.redemptionMeta?.redeemString ?: "",
+            retailerBarcodeInfo = retailerNodeRemoteModel.retailerBarcodeConfiguration?.let {
                 retailerBarcodeInfoRemoteModelToRetailerBarcodeConfigurationMapper(
                     it
                 )
@@ -125,7 +126,7 @@ class RetailerNodeRemoteModelToRetailerMapper(
             route = retailerNodeRemoteModel.link
                 ?.let { it.toRoute },
             shortDescription = retailerNodeRemoteModel.shortDescription ?: "",
-            temporarilyDisabled = retailerNodeRemoteModel.tempDisabled ?: false,
+            isTemporarilyDisabled = retailerNodeRemoteModel.tempDisabled ?: false,
             topAward = retailerNodeRemoteModel.topAwards?.let {
                 // topAwards is handed over whole and produces one topAward.
                 topAwardsRemoteModelToTopAwardMapper.invoke(

@@ -80,8 +80,8 @@ class UnlockedOfferCategoryRemoteModelToUnlockedOfferCategoryMapper(
           isLaunch = isLaunch,
           shortName = shortName,
           sortOrder = sortOrder,
-          startDateTime = startDateTime,
-          endDateTime = endDateTime
+          startTime = startDateTime,
+          endTime = endDateTime
         )
       }
   }

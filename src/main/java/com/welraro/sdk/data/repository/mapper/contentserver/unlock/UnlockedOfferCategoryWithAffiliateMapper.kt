@@ -73,8 +73,8 @@ class UnlockedOfferCategoryWithAffiliateMapper(
           isLaunch = isLaunch,
           shortName = shortName,
           sortOrder = sortOrder,
-          startDateTime = startDateTime,
-          endDateTime = endDateTime
+          startTime = startDateTime,
+          endTime = endDateTime
         )
       }
   }

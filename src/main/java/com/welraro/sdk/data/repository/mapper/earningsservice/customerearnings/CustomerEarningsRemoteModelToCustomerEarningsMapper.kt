@@ -34,12 +34,12 @@ class CustomerEarningsRemoteModelToCustomerEarningsMapper(
 
         val balanceProgress = balanceProgressMapper(currentEarnings)
 
-        // Results from this mapper are always marked isSyncedWithTillerService.
+        // Results from this mapper always allow withdrawing earnings.
         return LifetimeEarnings(
-            isSyncedWithTillerService = true,
+            canWithdrawEarnings = true,
             currentEarnings = currentEarnings,
-            totalLifetimeEarnings = lifetimeEarnings ?: 0.cents,
-            balanceProgress = balanceProgress
+            lifetimeEarnings = lifetimeEarnings ?: 0.cents,
+            progress = balanceProgress
         )
     }
 }

@@ -23,8 +23,8 @@ class ACHWithdrawalRemoteModelToACHWithdrawalMapper(
         // Absent fields become defaults: zero cents, empty strings and no images. Each missing
         // timestamp takes its own clock.now() read, so two missing times may differ slightly.
         return Earning.ACHWithdrawal(
-            amountCents = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
-            createdTime = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
+            amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
+            createdAt = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
             id = earningsRemoteModel.id.toEarningId,
             images = earningsRemoteModel.iconUrl?.let {
                 mapOf(EarningImageType.ICON to it.toUrl)
@@ -36,7 +36,7 @@ class ACHWithdrawalRemoteModelToACHWithdrawalMapper(
                     // ignored; a null or unmatched state becomes UNKNOWN.
                     it.apiValue.equals(earningsRemoteModel.processingState?.trim { char -> char <= ' ' }, true)
                 } ?: ProcessingState.UNKNOWN,
-            earningDescription = earningsRemoteModel.earningDescription ?: "",
+            subHeader = earningsRemoteModel.earningDescription ?: "",
             submittedTime = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
             updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
         )

@@ -21,8 +21,8 @@ class BonusEarningRemoteModelToBonusMapper(
         // no images. Each missing timestamp takes its own clock.now() read. The id and bonusId are
         // converted with no fallback of their own.
         return Earning.Bonus(
-            amountCents = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
-            createdTime = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
+            amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
+            createdAt = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
             id = earningsRemoteModel.id.toEarningId,
             images = earningsRemoteModel.iconUrl?.let {
                 mapOf(EarningImageType.ICON to it.toUrl)
@@ -33,7 +33,7 @@ class BonusEarningRemoteModelToBonusMapper(
                     // characters; a null or unknown value maps to UNKNOWN.
                     it.apiValue.equals(earningsRemoteModel.processingState?.trim { char -> char <= ' ' }, true)
                 } ?: ProcessingState.UNKNOWN,
-            earningDescription = earningsRemoteModel.earningDescription ?: "",
+            subHeader = earningsRemoteModel.earningDescription ?: "",
             submittedTime = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
             updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
             name = earningsRemoteModel.name ?: "",

@@ -39,13 +39,13 @@ class DebitInactivityRemoteModelToDebitInactivityMapper(
         val updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now()
 
         return Earning.AccountInactivity(
-            amountCents = amountCents,
-            createdTime = createdTime,
+            amountEarned = amountCents,
+            createdAt = createdTime,
             id = id,
             images = images,
             name = name,
             processingState = processingState,
-            earningDescription = earningDescription,
+            subHeader = earningDescription,
             submittedTime = submittedTime,
             updatedAt = updatedAt,
         )

@@ -15,22 +15,22 @@ class EarningOfferRewardRemoteModelToOfferRewardMapper :
     /**
      * Only the payout comes from the remote model, and a missing amount becomes zero cents. Every
      * other field is fixed: invalid ids, empty collections and strings, UNKNOWN task type and a
-     * zero reporting count.
+     * zero weight.
      */
     override fun invoke(remoteOfferModel: OfferRewardRemoteModel) =
         OfferReward(
-            receiptPayout = remoteOfferModel.amount?.dollarsToCents ?: 0.cents,
+            amount = remoteOfferModel.amount?.dollarsToCents ?: 0.cents,
             answerId = AnswerId.INVALID_ID,
-            itemBarcode = "",
+            content = "",
             engagementSegmentId = EngagementSegmentId.INVALID_ID,
             id = OfferRewardId.INVALID_ID,
-            metaData = emptyMap(),
-            termsAndConditionsUrl = "",
-            totalPayout = setOf(),
-            completionInstructions = emptyList(),
-            statusMessage = emptyList(),
+            images = emptyMap(),
+            legal = "",
+            linkedOfferIds = setOf(),
+            pollOptions = emptyList(),
+            question = emptyList(),
             taskType = TaskType.UNKNOWN,
-            highItemBarcode = null,
-            maxReportingCount = 0f
+            url = null,
+            weight = 0f
         )
 }

@@ -56,21 +56,21 @@ class GiftCardRemoteModelToGiftCardMapper(
                 )
             } ?: ProcessingState.UNKNOWN,
 
-            description = earningsRemoteModel.earningDescription ?: "",
+            subHeader = earningsRemoteModel.earningDescription ?: "",
 
-            submittedAt = earningsRemoteModel.submittedTime?.let { Instant.parse(it) }
+            submittedTime = earningsRemoteModel.submittedTime?.let { Instant.parse(it) }
                 ?: clock.now(),
 
             updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
 
-            balanceApplied = earningsRemoteModel.appliedEarnings?.dollarsToCents
+            appliedEarning = earningsRemoteModel.appliedEarnings?.dollarsToCents
                 ?: 0.cents,
 
             faceValue = earningsRemoteModel.faceValue?.dollarsToCents ?: 0.cents,
 
             percentBack = earningsRemoteModel.percentBack?.toPercentage ?: 0.toPercentage,
 
-            transactionUuuid = earningsRemoteModel.transactionUuid ?: ""
+            transactionUuid = earningsRemoteModel.transactionUuid ?: ""
         )
     }
 }

@@ -48,9 +48,9 @@ class PaypalRemoteModelToPaypalMapper(
                 )
             } ?: ProcessingState.UNKNOWN,
 
-            description = earningsRemoteModel.earningDescription ?: "",
+            subHeader = earningsRemoteModel.earningDescription ?: "",
 
-            submittedAt = earningsRemoteModel.submittedTime?.let { Instant.parse(it) }
+            submittedTime = earningsRemoteModel.submittedTime?.let { Instant.parse(it) }
                 ?: clock.now(),
 
             updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now()

@@ -25,16 +25,16 @@ class QuickCreditRemoteModelToManualCreditMapper(
      */
     override fun invoke(earningsRemoteModel: EarningRemoteModel): Earning.QuickCredit =
         Earning.QuickCredit(
-            amount = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
+            amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
             createdAt = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
             id = earningsRemoteModel.id.toEarningId,
-            imageUrlMap = earningsRemoteModel.iconUrl?.let { mapOf(EarningImageType.ICON to it.toUrl) } ?: mapOf(),
+            images = earningsRemoteModel.iconUrl?.let { mapOf(EarningImageType.ICON to it.toUrl) } ?: mapOf(),
             name = earningsRemoteModel.name.orEmpty(),
             processingState = ProcessingState.values().find { processingState ->
                 processingState.apiValue.equals(earningsRemoteModel.processingState?.trim(), ignoreCase = true)
             } ?: ProcessingState.UNKNOWN,
-            shortDescription = earningsRemoteModel.earningDescription.orEmpty(),
-            submittedAt = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
+            subHeader = earningsRemoteModel.earningDescription.orEmpty(),
+            submittedTime = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
             updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
         )
 }

@@ -49,7 +49,7 @@ class ReceiptDetailsRemoteModelToReceiptMapper(
         .firstOrNull { it.apiValue.equals(receiptRemoteModel.dplState?.trim(), ignoreCase = true) }
         ?: DplState.UNKNOWN,
       eligibleUntil = receiptRemoteModel.eligibleUntil?.let { Instant.parse(it) } ?: clock.now(),
-      invalidReason = ReceiptInvalidReason.values()
+      errorReason = ReceiptInvalidReason.values()
         .firstOrNull {
           // The match is trimmed and case-insensitive; a null or unrecognised reason gives NO_OP.
           it.apiValue.equals(
@@ -59,7 +59,7 @@ class ReceiptDetailsRemoteModelToReceiptMapper(
         }
         ?: ReceiptInvalidReason.NO_OP,
       id = receiptRemoteModel.id.toReceiptId,
-      imageUrls = receiptRemoteModel.receiptImages?.mapNotNull { it.url?.toUrl } ?: listOf(),
+      images = receiptRemoteModel.receiptImages?.mapNotNull { it.url?.toUrl } ?: listOf(),
       moderationState = ModerationState.values()
         .firstOrNull {
           // A null or unrecognised state maps to NO_MODERATION; the first constant whose apiValue
@@ -83,10 +83,10 @@ class ReceiptDetailsRemoteModelToReceiptMapper(
       purchaseTime = receiptRemoteModel.purchaseTime?.let { Instant.parse(it) } ?: clock.now(),
       receiptItems = receiptRemoteModel.receiptItems?.mapNotNull { receiptItemRemoteModelToReceiptItemMapper(it) },
       rejectedOffers = receiptRemoteModel.rejectedOffers?.map { offersMapper(it) },
-      retailerData = retailerDataRemoteModelToRetailerMapper(receiptRemoteModel.retailerData),
+      retailer = retailerDataRemoteModelToRetailerMapper(receiptRemoteModel.retailerData),
       reversedOffers = receiptRemoteModel.reversedOffers?.map { offersMapper(it) },
       stackedOffers = receiptRemoteModel.stackedOffers?.map { offersMapper(it) },
-      stackedOfferReversals = receiptRemoteModel.reversedOffers?.map { offersMapper(it) }?.any { it.stacked } ?: false,
+      stacked = receiptRemoteModel.reversedOffers?.map { offersMapper(it) }?.any { it.stacked } ?: false,
       submittedTime = receiptRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
       total = receiptRemoteModel.total?.dollarsToCents,
       updatedAt = receiptRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),

@@ -22,8 +22,8 @@ class ReceiptOfferRemoteModelToEarningOfferMapper(private val earningOfferReward
         Offer.Earning(
             amountPending = earningOfferRemoteModel.amountPending?.dollarsToCents ?: 0.cents,
             description = earningOfferRemoteModel.description ?: "",
-            earned = earningOfferRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
-            offerId = earningOfferRemoteModel.id.toOfferId,
+            earnedAmount = earningOfferRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
+            id = earningOfferRemoteModel.id.toOfferId,
             name = earningOfferRemoteModel.name ?: "",
             offerRewards = earningOfferRemoteModel.rewards?.map{
                 // Rewards keep their input order. A null rewards list becomes an empty list rather

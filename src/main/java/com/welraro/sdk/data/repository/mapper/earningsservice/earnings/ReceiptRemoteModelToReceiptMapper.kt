@@ -32,8 +32,8 @@ class ReceiptRemoteModelToReceiptMapper(private val clock: Clock) :
         Earning.Receipt(
             amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
             createdAt = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
-            earningId = earningsRemoteModel.id.toEarningId,
-            imageMap = earningsRemoteModel.iconUrl?.let { mapOf(
+            id = earningsRemoteModel.id.toEarningId,
+            images = earningsRemoteModel.iconUrl?.let { mapOf(
                 EarningImageType.ICON to it.toUrl
             ) } ?: emptyMap() ,
             name = earningsRemoteModel.name ?: "",
@@ -42,17 +42,17 @@ class ReceiptRemoteModelToReceiptMapper(private val clock: Clock) :
                     earningsRemoteModel.moderationState?.toString()?.trim { char -> char <= ' ' },
                     true
                 ) } ?: ModerationState.NO_MODERATION,
-            rebateMatches = earningsRemoteModel.rebateMatches ?: 0,
+            offerMatchedCount = earningsRemoteModel.rebateMatches ?: 0,
             amountPending = earningsRemoteModel.amountPending?.dollarsToCents ?: 0.cents,
             processingState = ProcessingState.values()
                 .firstOrNull { it.apiValue.equals(
                     earningsRemoteModel.processingState?.toString()?.trim { char -> char <= ' ' },
                     true
                 ) } ?: ProcessingState.UNKNOWN,
-            amountRejected = earningsRemoteModel.amountRejected?.dollarsToCents ?: 0.cents,
-            amountReversed = earningsRemoteModel.amountReversed?.dollarsToCents ?: 0.cents,
-            description = earningsRemoteModel.earningDescription ?: "",
-            effectiveDate = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
+            rejectedAmount = earningsRemoteModel.amountRejected?.dollarsToCents ?: 0.cents,
+            reversedAmount = earningsRemoteModel.amountReversed?.dollarsToCents ?: 0.cents,
+            subHeader = earningsRemoteModel.earningDescription ?: "",
+            submittedTime = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
             updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now(),
             total = earningsRemoteModel.total?.dollarsToCents ?: 0.cents,
             eligibleUntil = earningsRemoteModel.eligibleUntil?.let { Instant.parse(it) } ?: clock.now(),
@@ -61,7 +61,7 @@ class ReceiptRemoteModelToReceiptMapper(private val clock: Clock) :
                     earningsRemoteModel.dplState?.toString()?.trim { char -> char <= ' ' },
                     true
                 ) } ?: DplState.UNKNOWN,
-            offerIds = earningsRemoteModel.eligibleOffers?.map {
+            eligibleOffersIds = earningsRemoteModel.eligibleOffers?.map {
                 // Offer ids keep their order and duplicates are kept. A null list becomes empty.
                 it.toOfferId
             }?: listOf(),

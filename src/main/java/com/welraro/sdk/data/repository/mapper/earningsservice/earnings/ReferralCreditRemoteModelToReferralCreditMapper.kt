@@ -26,17 +26,17 @@ class ReferralCreditRemoteModelToReferralCreditMapper(private val clock: Clock) 
         Earning.FriendReferral(
             amountEarned = earningsRemoteModel.amountEarned?.dollarsToCents ?: 0.cents,
             createdAt = earningsRemoteModel.createdAt?.let { Instant.parse(it) } ?: clock.now(),
-            imageMap = earningsRemoteModel.iconUrl?.let { mapOf(
+            images = earningsRemoteModel.iconUrl?.let { mapOf(
                 EarningImageType.ICON to it.toUrl
             ) } ?: emptyMap(),
-            earningId = earningsRemoteModel.id.toEarningId,
+            id = earningsRemoteModel.id.toEarningId,
             name = earningsRemoteModel.name ?: "",
             processingState = ProcessingState.values()
                 .firstOrNull { it.apiValue.equals(earningsRemoteModel.processingState?.toString()?.trim { char -> char <= ' ' },
                     true
                 ) } ?: ProcessingState.UNKNOWN,
-            description = earningsRemoteModel.earningDescription ?: "",
-            effectiveDate = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
+            subHeader = earningsRemoteModel.earningDescription ?: "",
+            submittedTime = earningsRemoteModel.submittedTime?.let { Instant.parse(it) } ?: clock.now(),
             updatedAt = earningsRemoteModel.updatedAt?.let { Instant.parse(it) } ?: clock.now()
         )
 }

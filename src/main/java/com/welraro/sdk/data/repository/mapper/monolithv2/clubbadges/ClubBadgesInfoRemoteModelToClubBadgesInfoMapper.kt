@@ -9,10 +9,11 @@ class ClubBadgesInfoRemoteModelToClubBadgesInfoMapper(
 ) : (ClubBadgesInfoRemoteModel) -> ClubBadgesInfo {
     override fun invoke(input: ClubBadgesInfoRemoteModel): ClubBadgesInfo {
         // A missing assets block is mapped as a default-built assets model, so every image type is
-        // still present. A missing level becomes an empty status name.
+        // still looked up; a type without a url is left out. A missing level becomes empty.
         return ClubBadgesInfo(
-            images = clubBadgeImagesMapper(input.assets ?: ClubBadgesAssetsRemoteModel()),
-            statusName = input.level.orEmpty(),
+            images = clubBadgeImagesMapper(input.assets ?: ClubBadgesAssetsRemoteModel())
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
+            level = input.level.orEmpty(),
         )
     }
 }

@@ -11,7 +11,7 @@ internal class CustomerSettingRemoteModelToCustomerSetting :
         // false. A null confirmOptIn maps to false.
         return CustomerSetting(
             name = input.name,
-            enabled = "YES" == input.value.uppercase(Locale.ROOT) ||
+            value = "YES" == input.value.uppercase(Locale.ROOT) ||
                 "1" == input.value ||
                 "TRUE" == input.value.uppercase(Locale.ROOT),
             formType = input.formType,

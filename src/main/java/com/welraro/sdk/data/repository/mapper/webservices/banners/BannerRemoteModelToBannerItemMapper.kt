@@ -40,15 +40,15 @@ internal class BannerRemoteModelToBannerItemMapper :
 
                 // A missing impression URL, name or click URL becomes an empty string.
                 item = BannerItem(
-                    ad = htmlDisplay,
-                    htmlSize = ar,
-                    altText = contentDescription,
+                    adItem = htmlDisplay,
+                    aspectRatio = ar,
+                    description = contentDescription,
                     id = BannerId(it.id),
-                    controlledImpressionTrackingUrl = Url(
+                    impressionUrl = Url(
                         it.impressionUrl ?: ""
                     ),
                     name = it.name ?: "",
-                    clickUrl = Route(it.clickUrl ?: ""),
+                    route = Route(it.clickUrl ?: ""),
                     source = when (it.source.equals("KEVEL", ignoreCase = true)) {
                         true -> BannerSource.KEVEL
                         false -> BannerSource.MONOLITH

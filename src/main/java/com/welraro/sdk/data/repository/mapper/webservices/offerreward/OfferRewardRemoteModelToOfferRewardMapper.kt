@@ -35,23 +35,24 @@ class OfferRewardRemoteModelToOfferRewardMapper(
      */
     override fun invoke(offerRewardRemoteModel: OfferRewardRemoteModel) = OfferReward(
         amount = offerRewardRemoteModel.amount?.dollarsToCents ?: 0.cents,
-        answer = offerRewardRemoteModel.answer.toAnswerId,
+        answerId = offerRewardRemoteModel.answer.toAnswerId,
         content = offerRewardRemoteModel.content ?: "",
         engagementSegmentId = offerRewardRemoteModel.engagementId.toEngagementSegmentId,
         id = offerRewardRemoteModel.id.toOfferRewardId,
-        images = offerRewardImagesMapper(offerRewardRemoteModel),
+        images = offerRewardImagesMapper(offerRewardRemoteModel)
+            .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
         legal = offerRewardRemoteModel.legal ?: "",
         linkedOfferIds = offerRewardRemoteModel.linkedOfferIds
             ?.map { it.toOfferId }
             ?.toSet()
             .orEmpty(),
-        options = offerRewardRemoteModel.options
+        pollOptions = offerRewardRemoteModel.options
             ?.map { pollOptRemoteModelToPollOptionMapper(it) }
             .orEmpty(),
-        questions = offerRewardRemoteModel.questions
+        question = offerRewardRemoteModel.questions
             ?.map { questionRemoteModelToQuestionMapper(it) }
             .orEmpty(),
-        type = TaskType.values()
+        taskType = TaskType.values()
             .find { it.apiValue.equals(offerRewardRemoteModel.type?.trim(), true) }
             ?: TaskType.UNKNOWN,
         url = offerRewardRemoteModel.url?.toUrl,

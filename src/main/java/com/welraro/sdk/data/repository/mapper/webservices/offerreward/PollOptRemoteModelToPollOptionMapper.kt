@@ -16,7 +16,7 @@ class PollOptRemoteModelToPollOptionMapper: Function1<PollOptRemoteModel, PollOp
      * question or url stays null, so the option then links to no follow-up question.
      */
     override fun invoke(pollOptRemoteModel: PollOptRemoteModel) = PollOption(
-        isClearOptions = pollOptRemoteModel.clearOptions ?: false,
+        clearOptions = pollOptRemoteModel.clearOptions ?: false,
         content = pollOptRemoteModel.content ?: "",
         id = pollOptRemoteModel.id.toPollOptionId,
         nextSurveyQuestionId = pollOptRemoteModel

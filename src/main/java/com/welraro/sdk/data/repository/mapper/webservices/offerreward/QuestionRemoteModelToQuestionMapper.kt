@@ -24,8 +24,8 @@ class QuestionRemoteModelToQuestionMapper(
         answer = questionRemoteModel.answer ?: "",
         content = questionRemoteModel.content ?: "",
         id = questionRemoteModel.id.toQuestionId,
-        isMultipleResponse = questionRemoteModel.multipleResponse ?: false,
-        options = questionRemoteModel.options
+        isMultipleChoice = questionRemoteModel.multipleResponse ?: false,
+        pollOptions = questionRemoteModel.options
             ?.map { pollOptRemoteModelToPollOptionMapper(it) }.orEmpty(),
         url = questionRemoteModel.url?.toUrl
     )

@@ -23,7 +23,7 @@ class ProductGroupRemoteModelToProductGroupNoOffersMapper : (ProductGroupRemoteM
             ignoreBarcode = productGroupRemoteModel.ignoreBarcode ?: false,
             multiplesCount = productGroupRemoteModel.multiplesCount ?: 0,
             // Matches the trimmed API value case-insensitively, falling back to NONE.
-            multiplesType = MultipleType.values().firstOrNull {
+            multipleType = MultipleType.values().firstOrNull {
                 // Trimming removes every character up to and including space, i.e. spaces and
                 // control characters, so " x\t" compares as "x".
                 it.apiValue.equals(

@@ -31,15 +31,16 @@ class GuestOfferRemoteModelToOfferMapper(
         guestOfferRemoteModel: GuestOfferRemoteModel
     ): Offer.Guest =
         Offer.Guest(
-            totalCents = guestOfferRemoteModel.totalAmount?.dollarsToCents ?: 0.cents,
-            anyBrand = guestOfferRemoteModel.anyBrand ?: false,
-            anyItem = guestOfferRemoteModel.anyItem ?: false,
+            amount = guestOfferRemoteModel.totalAmount?.dollarsToCents ?: 0.cents,
+            isAnyBrand = guestOfferRemoteModel.anyBrand ?: false,
+            isAnyItem = guestOfferRemoteModel.anyItem ?: false,
             attributionMethod = guestOfferRemoteModel.attributionMethod.orEmpty(),
             bonusIds = guestOfferRemoteModel.bonuses?.map { it.toBonusId }
                 .orEmpty(),
             description = guestOfferRemoteModel.description.orEmpty(),
             id = guestOfferRemoteModel.id.toOfferId,
-            images = guestOfferImagesMapper.invoke(guestOfferRemoteModel),
+            images = guestOfferImagesMapper.invoke(guestOfferRemoteModel)
+                .mapNotNull { (type, url) -> url?.let { type to it } }.toMap(),
             legal = guestOfferRemoteModel.legal.orEmpty(),
             modelType = ModelType.OFFER,
             name = guestOfferRemoteModel.name.orEmpty(),
@@ -48,7 +49,7 @@ class GuestOfferRemoteModelToOfferMapper(
             percentBack = (guestOfferRemoteModel.percentBack ?: 0f).toPercentage,
             retailerIds = guestOfferRemoteModel.retailerIds
                 ?.map { it.toRetailerId }.orEmpty(),
-            soldOut = appConfig.soldOutOfferIds.contains(guestOfferRemoteModel.id?.toInt()),
+            isSoldOut = appConfig.soldOutOfferIds.contains(guestOfferRemoteModel.id?.toInt()),
             url = guestOfferRemoteModel.url?.toUrl
         )
 }

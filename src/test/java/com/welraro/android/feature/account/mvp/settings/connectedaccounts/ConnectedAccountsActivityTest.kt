@@ -16,11 +16,9 @@ import com.welraro.android.views.base.button.ButtonRowViewState
 import com.welraro.android.views.base.button.Click
 import com.welraro.android.views.list.ButtonChildViewEvent
 import com.welraro.android.views.pager.ConnectedLoyaltyAccountPageChildViewEvent
-import com.welraro.android.feature.account.mvp.settings.connectedaccounts.details.event.ConnectedAccountDetailsEvent
-import com.welraro.android.feature.account.mvp.settings.connectedaccounts.details.event.OnUnlinkAccountConfirmedEvent
-import com.welraro.android.mvp.base.MvpActivity
 import com.welraro.android.feature.account.mvp.settings.connectedaccounts.details.ConnectedAccountDetailsActivity
 import com.welraro.android.feature.content.mvp.retailerlist.legacy.LegacyRetailerListActivity
+import com.welraro.android.feature.account.R as AccountR
 import com.welraro.android.feature.imdata.R as ImDataR
 import com.welraro.android.feature.imdata.mvp.ImDataActivity
 import com.welraro.backend.BackendServer
@@ -32,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /** Connected accounts: the saver's linked retailer shows, its details unlink it at the backend; the add button links another. */
@@ -79,9 +78,12 @@ class ConnectedAccountsActivityTest {
         assertEquals(1, details.intent.getIntExtra("retailer_id", 0))
         details.awaitText("Corner Grocer")
 
-        // the confirmation sheet's unlink button, as the details' presenter receives it
-        val presenter = MvpActivity::class.java.getDeclaredField("mvpPresenter").apply { isAccessible = true }.get(details)
-        presenter.javaClass.getMethod("onEvent", ConnectedAccountDetailsEvent::class.java).invoke(presenter, OnUnlinkAccountConfirmedEvent)
+        // the unlink button, then the confirmation sheet's "yes"
+        AppUnderTest.click(details, AccountR.id.mbSecondary)
+        AppUnderTest.runUntil("no confirmation") { "Yes unlink account" in AppUnderTest.dialogTexts() }
+        var yes = ShadowDialog.getLatestDialog().window!!.decorView.withText("Yes unlink account")!!
+        while (!yes.hasOnClickListeners()) yes = yes.parent as View
+        yes.performClick()
         repeat(200) { if (linked().size() > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertEquals(0, linked().size())
     }
