@@ -133,7 +133,7 @@ public final class BackendServer {
         }
     }
 
-    /** Ends an offer now, as its expiration passing would: from then on the backend refuses to add it. */
+    /** Ends an offer now, as its expiration passing would: from then on the backend neither serves nor adds it. */
     public void expireOffer(long offerId) {
         synchronized (store) {
             store.require("offers", offerId, "Offer").put("expiration", Instant.now().minusSeconds(60).toString());
@@ -726,6 +726,10 @@ public final class BackendServer {
         }));
         Handler paymentAccount = (r, id) -> {
             ObjectNode c = customer(r, id[0]);
+            // a saver whom pay with earnings has not let in yet: on its waitlist
+            if (!c.path("pwi_authorized").asBoolean(true)) {
+                throw new Store.ApiError(400, "Your account is on the pay with earnings waitlist.");
+            }
             ArrayNode cards = c.withArrayProperty("payment_cards");
             String token = r.json.path("source_token").asText(r.json.path("payment_source_id").asText(""));
             if ("POST".equals(r.method) && !token.isEmpty()) {

@@ -552,12 +552,12 @@ final class Store {
         out.put("sort_order", retailer.path("sort_order").asText(""));
         out.put("temp_disabled", retailer.path("temp_disabled").asBoolean(false));
         out.put("loyalty", retailer.path("loyalty").asText("UNKNOWN"));
-        out.put("barcode", false).put("nearby", false).put("device_ocr_enabled", false).put("device_ocr_preverify", false)
+        out.put("barcode", retailer.path("barcode").asBoolean(false)).put("nearby", false).put("device_ocr_enabled", false).put("device_ocr_preverify", false)
                 .put("auxiliary_loyalty_enabled", false).put("credit_pending_period", "");
         // sort_data: the retailer's weight (its offer count) as Base64 of its decimal text, heaviest first in the app's lists
         out.put("sort_data", java.util.Base64.getEncoder().encodeToString(String.valueOf(out.path("offer_count").asInt()).getBytes()));
         out.putArray("gallery_features");
-        out.putObject("redemption_meta").put("receipt_name", "receipt").put("max_receipt_age_days", 7)
+        out.putObject("redemption_meta").put("receipt_name", "receipt").put("max_receipt_age_days", retailer.path("max_receipt_age_days").asInt(7))
                 .putArray("additional_redemption_instructions");
         String icon = retailer.path("icon_url").asText("");
         out.putObject("image").put("url", icon);
@@ -812,6 +812,11 @@ final class Store {
     ObjectNode verifyStoreReceipt(long customerId, Map<String, String> form) {
         String tc = form.getOrDefault("tc_number", "").replaceAll("\\D", "");
         for (ObjectNode bought : where("store_receipts", x -> !tc.isEmpty() && x.path("tc_number").asText().replaceAll("\\D", "").equals(tc))) {
+            // a store receipt is credited once; its TC number again is refused
+            if (bought.path("submitted").asBoolean()) {
+                throw new ApiError(400, "This receipt was already submitted.", "tc_number");
+            }
+            bought.put("submitted", true);
             Map<String, String> submission = new HashMap<>();
             submission.put("submission_id", form.getOrDefault("submission_id", "tc-" + tc));
             submission.put("receipt[retailer_id]", bought.path("retailer_id").asText());
@@ -936,7 +941,7 @@ final class Store {
                 return (ObjectNode) a;
             }
         }
-        return c.withArrayProperty("payout_accounts").addObject().put("id", newId()).put("account_type", type)
+        return c.withArrayProperty("payout_accounts").addObject().put("id", newId()).put("type", type).put("account_type", type)
                 .put("account_number", number).put("account_holder", holder == null ? "" : holder);
     }
 

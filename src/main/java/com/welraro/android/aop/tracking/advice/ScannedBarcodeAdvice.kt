@@ -86,7 +86,7 @@ class ScannedBarcodeAdvice(
         }
     }
 
-    private fun getBarcodeType(proceedingJoinPoint: ProceedingJoinPoint): String {
+    private fun getBarcodeType(proceedingJoinPoint: ProceedingJoinPoint): String? {
         return (proceedingJoinPoint.args[1] as BarcodeParcel).barcodeType
     }
 

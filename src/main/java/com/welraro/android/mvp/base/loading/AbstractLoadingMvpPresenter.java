@@ -3,6 +3,7 @@ package com.welraro.android.mvp.base.loading;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.welraro.android.aop.tracking.advice.LoadTimeAdviceFields;
 import com.welraro.android.apiandroid.job.SingleApiJob;
 import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.mvp.base.barcode.VerifiedMessageState;
@@ -27,7 +28,7 @@ import java.util.Set;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class AbstractLoadingMvpPresenter<V extends LoadingMvpView> extends AbstractContentEventsPresenter<V>
-        implements LoadingMvpPresenter<V>, ApiJobListener {
+        implements LoadingMvpPresenter<V>, ApiJobListener, LoadTimeAdviceFields {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Set<ApiJob> pendingFetchJobs = new HashSet<>();
@@ -36,6 +37,7 @@ public abstract class AbstractLoadingMvpPresenter<V extends LoadingMvpView> exte
     private boolean fetchFailed;
     protected boolean networkConnectionErrorViewShowing;
     private VerifiedMessageState verifiedMessageState = VerifiedMessageState.NONE;
+    private long loadStartTime;
 
     public AbstractLoadingMvpPresenter(final MvpPresenterActions mvpPresenterActions) {
         super(mvpPresenterActions);
@@ -142,6 +144,8 @@ public abstract class AbstractLoadingMvpPresenter<V extends LoadingMvpView> exte
         if (!pendingFetchJobs.isEmpty()) {
             return;
         }
+        // Read through getLoadStartTime by the tracking advice.
+        loadStartTime = mvpPresenterActions.getCurrentTime();
         final Set<ApiJob> fetchJobs = getFetchJobs();
         if (fetchJobs == null || fetchJobs.isEmpty()) {
             onFetchFinishedSuccessfully();
@@ -157,6 +161,16 @@ public abstract class AbstractLoadingMvpPresenter<V extends LoadingMvpView> exte
         }
         mvpPresenterActions.getApiWorkSubmitter().submit(new HashSet<>(fetchJobs));
         onFetchStarted();
+    }
+
+    @Override
+    public long getLoadStartTime() {
+        return loadStartTime;
+    }
+
+    @Override
+    public String getActivityScreenName() {
+        return mvpView.getClass().getSimpleName();
     }
 
     /**

@@ -40,6 +40,19 @@ class BarcodeMatchResultMapperTest {
     }
 
     @Test
+    fun `a UPC-E code and a GS1 DataBar code match the offer's product by its UPC-A`() {
+        val soup = product("042100005264")
+
+        // UPC-E 0 425261 4: the last of the six digits (1) says where the zeros go.
+        val upcE = match(soup, "04252614")
+        assertTrue(upcE.isMatch)
+        assertEquals("00042100005264", upcE.barcodeValue)
+        // DataBar Expanded: the GTIN-14 after the "01" and before the other application identifiers.
+        assertTrue(match(soup, "0100042100005264" + "3103000123").isMatch)
+        assertFalse(match(soup, "0100042100005271").isMatch)
+    }
+
+    @Test
     fun `a random weight code qualifies by its item code once its price reaches the total`() {
         val bananas = product("0212345000000", randomWeightTotal = 2.5f)
 

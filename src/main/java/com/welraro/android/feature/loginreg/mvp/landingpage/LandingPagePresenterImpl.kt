@@ -48,8 +48,8 @@ class LandingPagePresenterImpl(
     }
 
     /**
-     * Two events go straight to the state machine; the rest also drive navigation through the
-     * view.
+     * Loaded extras go straight to the state machine; a lost sign-in is told to the saver once,
+     * and the rest also drive navigation through the view.
      */
     override fun onEvent(event: LandingPageEvent) {
         when (event) {
@@ -58,7 +58,10 @@ class LandingPagePresenterImpl(
             is OnSignUpClickViewEvent -> onSignUpClicked()
             is OnTermOfUseClickViewEvent -> onTermOfUseClickEvent(event)
             is OnReceivedAppsFlyerData -> onReceivedAppsFlyerData()
-            is OnAuthLostDetectedEvent -> stateMachine.transition(event.toTransition())
+            is OnAuthLostDetectedEvent -> {
+                mvpView?.showAuthLostMessage()
+                stateMachine.transition(event.toTransition())
+            }
         }
     }
 

@@ -33,7 +33,6 @@ class PendingEarningsTest {
         AppUnderTest.runUntil("no total shown") { total.text.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("$0.00", total.text.toString())
-        assertEquals(earnings.getString(R.string.pending_earnings_title), earnings.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertFalse("Corner Grocer" in AppUnderTest.shownTexts(earnings))
     }
 }

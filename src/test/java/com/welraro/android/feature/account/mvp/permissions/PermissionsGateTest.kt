@@ -2,6 +2,7 @@ package com.welraro.android.feature.account.mvp.permissions
 
 import android.Manifest
 import android.content.pm.PackageManager
+import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.di.WelraroDI
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.BarcodeScanActivity
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionsGateTest {
@@ -29,5 +31,18 @@ class PermissionsGateTest {
         gate.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertEquals(BarcodeScanActivity::class.java.name, AppUnderTest.nextStartedActivity().component!!.className)
         assertTrue(gate.isFinishing)
+    }
+
+    @Test
+    fun `a refused camera permission explains why it is needed and closes the gate once read, opening nothing`() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = WelraroDI.INSTANCE.intentCreatorFactory.createForBarcodeScan(app, CheckProductScreenContext).create()
+        val gate = AppUnderTest.open(PermissionsGateActivity::class.java, intent)
+        val asked = shadowOf(gate).lastRequestedPermission
+        gate.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        AppUnderTest.runUntil("no explanation") { gate.getString(R.string.permission_denial_camera) in AppUnderTest.dialogTexts() }
+        ShadowDialog.getLatestDialog().dismiss()
+        AppUnderTest.runUntil("gate not closed") { gate.isFinishing }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == BarcodeScanActivity::class.java.name })
     }
 }

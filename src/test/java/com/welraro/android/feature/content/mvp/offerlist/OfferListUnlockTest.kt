@@ -1,6 +1,5 @@
 package com.welraro.android.feature.content.mvp.offerlist
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.welraro.android.R
@@ -18,11 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** The add action of an offer list's rows: its state from the saver's offers, and what a refused add leaves. */
+/** The add action of an offer list's rows: its state from the saver's offers, and what a failed add leaves. */
 @RunWith(RobolectricTestRunner::class)
 class OfferListUnlockTest {
 
@@ -56,7 +53,7 @@ class OfferListUnlockTest {
     }
 
     @Test
-    fun `an offer that the backend refuses to add goes back to addable`() {
+    fun `an offer that expired before it was added goes back to addable, and the backend does not hold it`() {
         val list = openTag("breakfast", "Orange juice")
         assertFalse(action(list).isSelected)
         server.expireOffer(102)
@@ -64,10 +61,9 @@ class OfferListUnlockTest {
         shadowOf(Looper.getMainLooper()).idle()
         // shown as added at once, before the backend answers
         assertTrue(action(list).isSelected)
-        AppUnderTest.runUntil("the refused offer still shows as added") {
+        AppUnderTest.runUntil("the expired offer still shows as added") {
             !action(list).isSelected && action(list).contentDescription == list.getString(R.string.add_offer)
         }
-        println("TOAST " + ShadowToast.getTextOfLatestToast() + " DIALOG " + AppUnderTest.dialogTexts() + " SHOWN " + AppUnderTest.shownTexts(list))
         assertFalse("\"id\":102" in URL(server.url() + "customers/1001/offers.json").readText())
     }
 }

@@ -1,5 +1,6 @@
 package com.welraro.android.feature.redemption.mvp.verify
 
+import android.view.View
 import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.di.WelraroDI
@@ -8,14 +9,17 @@ import com.welraro.android.feature.redemption.mvp.submission.SubmitReceiptActivi
 import com.welraro.android.feature.redemption.mvp.verifywizard.VerifyWizardActivity
 import com.welraro.backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Verifying the offers of a receipt: two bunches of bananas (the quantity screen, then the verify
- * wizard's check), collected and submitted; the backend credits the receipt.
+ * wizard's check), collected and submitted; the backend credits the receipt. On the list of
+ * verified offers, an offer is unchecked only once the user confirms it.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerifyOffersTest {
@@ -53,5 +57,34 @@ class VerifyOffersTest {
         AppUnderTest.click(verify, R.id.bCollect)
         val submit = AppUnderTest.open(SubmitReceiptActivity::class.java, AppUnderTest.nextStartedActivity())
         AppUnderTest.runUntil("not credited") { "You earned \$1.00 for 1 offer." in AppUnderTest.shownTexts(submit) }
+    }
+
+    @Test
+    fun `unchecking a verified offer asks first, then leaves nothing to collect`() {
+        AppUnderTest.signIn(server)
+        val toVerify = WelraroDI.INSTANCE.intentCreatorFactory.createForVerifyOffers(RuntimeEnvironment.getApplication(), retailerId = 1L).create()
+        val verify = AppUnderTest.open(VerifyOffersActivity::class.java, toVerify)
+        AppUnderTest.runUntil("no offers") { "Bananas" in AppUnderTest.shownTexts(verify) }
+        AppUnderTest.clickText(verify, "Bananas")
+        val toQuantity = AppUnderTest.nextStartedActivity()
+        val quantity = AppUnderTest.open(ChangeQuantityActivity::class.java, toQuantity)
+        AppUnderTest.runUntil("no quantity") { "Bananas" in AppUnderTest.shownTexts(quantity) }
+        AppUnderTest.click(quantity, R.id.bDone)
+        AppUnderTest.returnResult(quantity, verify, toQuantity)
+        val toWizard = AppUnderTest.nextStartedActivity()
+        val wizard = AppUnderTest.open(VerifyWizardActivity::class.java, toWizard)
+        AppUnderTest.runUntil("no wizard question") { "Bananas" in AppUnderTest.shownTexts(wizard) }
+        AppUnderTest.click(wizard, R.id.bYes)
+        AppUnderTest.returnResult(wizard, verify, toWizard)
+        AppUnderTest.runUntil("one offer not verified") { "Plural add submit amount 1 \$0.50" in AppUnderTest.shownTexts(verify) }
+        AppUnderTest.click(verify, R.id.bAdd)
+        AppUnderTest.runUntil("no verified list") { "Verified offers section title" in AppUnderTest.shownTexts(verify) }
+
+        // The row's check; a tap on the row itself does nothing on this list.
+        AppUnderTest.click(verify, R.id.ibCheck)
+        AppUnderTest.runUntil("not asked") { "Verify uncheck confirmation title" in AppUnderTest.dialogTexts() }
+        assertTrue(verify.findViewById<View>(R.id.bCollect).isEnabled)
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        AppUnderTest.runUntil("still verified") { !verify.findViewById<View>(R.id.bCollect).isEnabled }
     }
 }

@@ -14,6 +14,7 @@ import com.welraro.android.feature.redemption.mvp.gethelp.GetHelpActivity
 import com.welraro.android.feature.redemption.mvp.submission.SubmitReceiptActivity
 import com.welraro.backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Verify 2.0 (flag receipt-verify-2-0): the quantity stepper and the did-you-buy question verify
  * two bananas, and the backend credits the submitted receipt; the instructions open the help.
+ * Only a "yes" verifies an offer, and taking a verified offer below its quantity asks whether to
+ * remove it, which unverifies it.
  */
 @RunWith(RobolectricTestRunner::class)
 class Verify20Test {
@@ -61,6 +64,36 @@ class Verify20Test {
         AppUnderTest.runUntil("no help") { "Learn more no offers matched" in AppUnderTest.shownTexts(help) }
         AppUnderTest.click(help, R.id.bPrimaryButton)
         assertTrue(help.isFinishing)
+    }
+
+    @Test
+    fun `an offer that the user says was not bought stays unverified`() {
+        val verify = openVerify20()
+
+        AppUnderTest.clickText(verify, "Bananas")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bScan).performClick()
+        AppUnderTest.runUntil("no question") { "Verify alert did you buy title 1 Bananas" in AppUnderTest.dialogTexts() }
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button2).performClick()
+
+        AppUnderTest.runUntil("the question stayed") { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(View.INVISIBLE, verify.findViewById<View>(R.id.bDone).visibility)
+    }
+
+    @Test
+    fun `a verified offer taken below its quantity is removed once the user confirms`() {
+        val verify = openVerify20()
+        AppUnderTest.clickText(verify, "Bananas")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bScan).performClick()
+        AppUnderTest.runUntil("no question") { "Verify alert did you buy title 1 Bananas" in AppUnderTest.dialogTexts() }
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        AppUnderTest.runUntil("one not verified") { "Verify button done label \$0.50" in AppUnderTest.shownTexts(verify) }
+
+        AppUnderTest.clickText(verify, "Bananas")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ibDecrement).performClick()
+        AppUnderTest.runUntil("no removal asked") { "Verify alert remove matched offer title" in AppUnderTest.dialogTexts() }
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+
+        AppUnderTest.runUntil("still verified") { verify.findViewById<View>(R.id.bDone).visibility == View.INVISIBLE }
     }
 
     /** Signs in, turns the flag on and opens the verify screen as the receipt scan does for retailer 1. */

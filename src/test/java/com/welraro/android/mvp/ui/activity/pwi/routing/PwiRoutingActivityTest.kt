@@ -17,6 +17,7 @@ import com.welraro.android.views.pwi.home.numberpad.OnNumberClicked
 import com.welraro.backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Pay with earnings: a PWI-only retailer's gallery link routes to its PWI home (onboarding first);
  * the amount typed there opens the pay tray for that amount, with the saver's balance to pay from,
- * and the tray's add-card row opens the card input screen.
+ * and the tray's add-card row opens the card input screen; any other retailer routes on to its gallery.
  */
 @RunWith(RobolectricTestRunner::class)
 class PwiRoutingActivityTest {
@@ -75,5 +76,17 @@ class PwiRoutingActivityTest {
         AppUnderTest.clickText(pay, "Pwi add")
         clickDialogText("Pwi add card")
         AppUnderTest.open(PwiCardInputActivity::class.java, AppUnderTest.nextStartedActivity())
+    }
+
+    @Test
+    fun `a retailer that is not PWI-only routes on to its gallery, not its PWI home`() {
+        AppUnderTest.signIn(server)
+        WelraroDI.INSTANCE.pwiRetailersHolder.pwiRetailers = runBlocking { WelraroDI.INSTANCE.requestFactory.createBuyableGiftCardRetailers(false) }
+        // Book Nook sells a gift card, but its offers are redeemed with a receipt
+        val toRouting = WelraroDI.INSTANCE.intentCreatorFactory.createForGallery(RuntimeEnvironment.getApplication(), 3).create()
+        AppUnderTest.open(PwiRoutingActivity::class.java, toRouting)
+
+        val next = AppUnderTest.nextStartedActivity()
+        assertEquals(WelraroDI.INSTANCE.activityClassRegistry.galleryV2.name, next.component!!.className)
     }
 }
