@@ -133,6 +133,15 @@ public final class BackendServer {
         }
     }
 
+    /** A customer's submitted receipts as kept (with the scan's {@code receipt_data}), oldest first. */
+    public List<JsonNode> receipts(long customerId) {
+        synchronized (store) {
+            List<JsonNode> receipts = new ArrayList<>();
+            store.where("receipts", x -> x.path("customer_id").asLong() == customerId).forEach(receipts::add);
+            return receipts;
+        }
+    }
+
     /** Ends an offer now, as its expiration passing would: from then on the backend neither serves nor adds it. */
     public void expireOffer(long offerId) {
         synchronized (store) {

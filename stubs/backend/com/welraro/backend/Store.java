@@ -680,6 +680,8 @@ final class Store {
         ObjectNode receipt = list("receipts").addObject();
         receipt.put("id", receiptId).put("customer_id", customerId).put("retailer_id", retailerId)
                 .put("submission_id", submission).put("submitted_time", now()).put("status", "complete");
+        receipt.putObject("receipt_data").put("source", form.getOrDefault("receipt_data[source]", ""))
+                .put("data", form.getOrDefault("receipt_data[data]", ""));
         ArrayNode verified = receipt.putArray("verified_offers");
         double total = 0;
         for (Map.Entry<Long, Map<String, String>> e : checked.entrySet()) {
@@ -1187,7 +1189,10 @@ final class Store {
         return out;
     }
 
-    /** A receipt read on the device, before it is submitted: the customer's added offers there that its codes match. */
+    /**
+     * A receipt read on the device, before it is submitted: the customer's added offers there that
+     * its codes match, each verified as often as its products are on it, up to the redemptions left.
+     */
     ObjectNode verifyReceipt(ObjectNode c, Map<String, String> form) {
         long retailerId = Long.parseLong(form.getOrDefault("receipt[retailer_id]", "0"));
         require("retailers", retailerId, "Retailer");
@@ -1201,8 +1206,10 @@ final class Store {
         ArrayNode verified = out.putArray("verified_offers");
         for (ObjectNode offer : where("offers", o -> !expired(o) && contains(o.path("retailers"), retailerId)
                 && contains(c.withArrayProperty("offers"), o.path("id").asLong()))) {
-            if (offer.path("any_item").asBoolean() || codes.stream().anyMatch(code -> matchingProduct(offer, code) != null)) {
-                verified.add(restOffer(offerJson(offer, c)));
+            long bought = offer.path("any_item").asBoolean() ? 1 : codes.stream().filter(code -> matchingProduct(offer, code) != null).count();
+            int left = offer.path("redemption_max").asInt(1) - c.withObjectProperty("redemptions").path(offer.path("id").asText()).asInt();
+            if (bought > 0 && left > 0) {
+                verified.add(restOffer(offerJson(offer, c)).put("verified_count", Math.min(bought, left)));
             }
         }
         out.putArray("pending_offers");
