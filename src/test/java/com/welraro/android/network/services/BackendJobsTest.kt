@@ -144,7 +144,7 @@ class BackendJobsTest {
 
         val approved = scan(101, "1111")
         assertEquals(200, approved.code())
-        assertEquals(setOf("0001111"), approved.body()!!.offerProducts[101]!!.products)
+        assertEquals(setOf("0001111", "0001113"), approved.body()!!.offerProducts[101]!!.products)
         assertEquals(201, scan(101, "9999").code())
         assertEquals(409, scan(103, "0003333").code())
     }

@@ -1,6 +1,9 @@
 package com.welraro.android.feature.barcodescan.mvp.barcodescan
 
 import android.Manifest
+import android.hardware.Camera
+import android.os.Looper
+import android.view.ViewGroup
 import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.di.WelraroDI
@@ -9,8 +12,12 @@ import com.welraro.android.feature.redemption.mvp.verify.VerifyOffersActivity
 import com.welraro.android.routing.context.CheckProductScreenContext
 import com.welraro.android.routing.context.ReceiptScreenContext
 import com.welraro.backend.BackendServer
+import com.belritra.datacapture.core.ui.DataCaptureView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.UPCAWriter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,10 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Scanning a barcode by typing it on the manual entry screen: an offer's product is matched
- * against the offer's products, a receipt's number is checked by the backend.
+ * against the offer's products, a receipt's number is checked by the backend. The camera's frames
+ * stop at the barcode SDK's licence check, which this build has no key for.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanTest {
@@ -34,7 +44,10 @@ class BarcodeScanTest {
     fun grantCamera() = shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        ShadowCamera.clearCameraInfo()
+    }
 
     @Test
     fun `checking a product by its typed UPC shows it verified and returns the scan`() {
@@ -63,6 +76,37 @@ class BarcodeScanTest {
         val toVerify = AppUnderTest.nextStartedActivity()
         assertEquals(VerifyOffersActivity::class.java.name, toVerify.component!!.className)
         assertEquals(4L, toVerify.getLongExtra("retailer_id", 0))
+    }
+
+    @Test
+    fun `the bananas' UPC-A in the camera's frame stops at the barcode SDK's licence check`() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        AppUnderTest.signIn(server)
+        val toScan = WelraroDI.INSTANCE.intentCreatorFactory.createForBarcodeScan(app, CheckProductScreenContext, 101L, 1L).create()
+        val scan = AppUnderTest.open(BarcodeScanActivity::class.java, toScan)
+        AppUnderTest.runUntil("the offer did not load") { "Bananas" in AppUnderTest.shownTexts(scan) }
+
+        // The screen's camera, on with the permission and a back camera, shows the bananas' UPC-A.
+        // The frame reaches the capture context, whose licence check refuses this build's empty
+        // key: no scan reaches the screen (past the check, the code verifies and the scan ends).
+        val cameraView = scan.findViewById<ViewGroup>(R.id.flCameraContainer).getChildAt(0) as DataCaptureView
+        val device = ReflectionHelpers.getField<Camera>(cameraView.dataCaptureContext!!.frameSource, "device")
+        shadowOf(device).invokePreviewCallback(upcAFrame("000000001113"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(scan.isFinishing)
+    }
+
+    /** A 640x480 NV21 preview frame, the camera's own size and format, showing the UPC-A [code] in black on white. */
+    private fun upcAFrame(code: String): ByteArray {
+        val bars = UPCAWriter().encode(code, BarcodeFormat.UPC_A, 640, 480)
+        return ByteArray(640 * 480 * 3 / 2) { i ->
+            when {
+                i >= 640 * 480 -> 128.toByte()
+                bars[i % 640, i / 640] -> 0
+                else -> 255.toByte()
+            }
+        }
     }
 
     private fun enterManually(scan: BarcodeScanActivity, code: String) {
