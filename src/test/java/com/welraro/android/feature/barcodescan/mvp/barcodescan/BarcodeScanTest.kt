@@ -12,6 +12,7 @@ import com.welraro.android.feature.redemption.mvp.verify.VerifyOffersActivity
 import com.welraro.android.routing.context.CheckProductScreenContext
 import com.welraro.android.routing.context.ReceiptScreenContext
 import com.welraro.backend.BackendServer
+import com.belritra.datacapture.core.capture.DataCaptureMode
 import com.belritra.datacapture.core.ui.DataCaptureView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.UPCAWriter
@@ -31,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * Scanning a barcode by typing it on the manual entry screen: an offer's product is matched
  * against the offer's products, a receipt's number is checked by the backend. The camera's frames
- * stop at the barcode SDK's licence check, which this build has no key for.
+ * stop at the barcode SDK's licence check, which this build has no key for; behind it they are read.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanTest {
@@ -79,7 +80,7 @@ class BarcodeScanTest {
     }
 
     @Test
-    fun `the bananas' UPC-A in the camera's frame stops at the barcode SDK's licence check`() {
+    fun `the bananas' UPC-A in the camera's frame is read behind the licence check and verified`() {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
         AppUnderTest.signIn(server)
         val toScan = WelraroDI.INSTANCE.intentCreatorFactory.createForBarcodeScan(app, CheckProductScreenContext, 101L, 1L).create()
@@ -87,14 +88,24 @@ class BarcodeScanTest {
         AppUnderTest.runUntil("the offer did not load") { "Bananas" in AppUnderTest.shownTexts(scan) }
 
         // The screen's camera, on with the permission and a back camera, shows the bananas' UPC-A.
-        // The frame reaches the capture context, whose licence check refuses this build's empty
-        // key: no scan reaches the screen (past the check, the code verifies and the scan ends).
-        val cameraView = scan.findViewById<ViewGroup>(R.id.flCameraContainer).getChildAt(0) as DataCaptureView
-        val device = ReflectionHelpers.getField<Camera>(cameraView.dataCaptureContext!!.frameSource, "device")
+        // The frame reaches the capture context, whose licence check refuses this build's empty key.
+        val context = (scan.findViewById<ViewGroup>(R.id.flCameraContainer).getChildAt(0) as DataCaptureView).dataCaptureContext!!
+        val device = ReflectionHelpers.getField<Camera>(context.frameSource, "device")
         shadowOf(device).invokePreviewCallback(upcAFrame("000000001113"))
         shadowOf(Looper.getMainLooper()).idle()
-
         assertFalse(scan.isFinishing)
+
+        // Behind the check, as a licensed context does, the camera's frames go to the screen's capture
+        // mode: a frame with no barcode reads nothing, the bananas' UPC-A is read, verified and returned
+        // as the typed code is.
+        val modes = ReflectionHelpers.getField<List<DataCaptureMode>>(context, "modes")
+        context.frameSource!!.addListener { _, frame -> modes.forEach { it.processFrame(frame) } }
+        shadowOf(device).invokePreviewCallback(ByteArray(640 * 480 * 3 / 2) { 255.toByte() })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(scan.isFinishing)
+        shadowOf(device).invokePreviewCallback(upcAFrame("000000001113"))
+        AppUnderTest.runUntil("the scan did not finish") { scan.isFinishing }
+        assertEquals(10, shadowOf(scan).resultCode)
     }
 
     /** A 640x480 NV21 preview frame, the camera's own size and format, showing the UPC-A [code] in black on white. */
