@@ -711,7 +711,7 @@ public final class BackendServer {
         routes.add(new Route("PUT", Pattern.compile(pwi + "transactions/[^/]+\\.json"), (r, id) -> {
             ObjectNode t = store.pwiTransaction(customer(r, id[0]), r.path.replaceAll(".*/transactions/(.+)\\.json", "$1"));
             t.put("spent", r.json.path("spent").asBoolean(t.path("spent").asBoolean()))
-                    .put("updated_balance", r.json.path("updated_balance").asDouble(t.path("updated_balance").asDouble())).put("updated", Instant.now().getEpochSecond());
+                    .put("updated_balance", r.json.path("updated_balance").asDouble(t.path("updated_balance").asDouble())).put("updated", Instant.now().toEpochMilli());
             return t;
         }));
         routes.add(new Route("GET", Pattern.compile(pwi + "giftcards\\.json"), (r, id) -> {
@@ -733,11 +733,11 @@ public final class BackendServer {
             ArrayNode cards = c.withArrayProperty("payment_cards");
             String token = r.json.path("source_token").asText(r.json.path("payment_source_id").asText(""));
             if ("POST".equals(r.method) && !token.isEmpty()) {
-                cards.addObject().put("id", token).put("reference_id", r.json.path("reference_id").asText("")).put("default", cards.isEmpty());
+                cards.addObject().put("id", token).put("reference_id", r.json.path("reference_id").asText("")).put("is_default", cards.isEmpty());
             } else if ("DELETE".equals(r.method)) {
                 Store.remove(cards, card -> card.path("id").asText().equals(token));
             } else if ("PUT".equals(r.method)) {
-                cards.forEach(card -> ((ObjectNode) card).put("default", card.path("id").asText().equals(token)));
+                cards.forEach(card -> ((ObjectNode) card).put("is_default", card.path("id").asText().equals(token)));
             }
             return NODES.objectNode().put("key", "ek-" + c.path("id").asLong() + "-" + cards.size());
         };

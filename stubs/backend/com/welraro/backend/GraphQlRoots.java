@@ -491,8 +491,8 @@ final class GraphQlRoots implements GraphQl.Resolver {
                 for (JsonNode t : c.withArrayProperty("pwi_transactions")) {
                     ObjectNode card = t.deepCopy();
                     data.add(card.put("transaction_id", t.path("uuid").asText()).put("retailer", t.path("retailer_name").asText())
-                            .put("created_at", GCS_TIME.format(Instant.ofEpochSecond(t.path("created").asLong())))
-                            .put("updated_at", GCS_TIME.format(Instant.ofEpochSecond(t.path("updated").asLong())))
+                            .put("created_at", GCS_TIME.format(Instant.ofEpochMilli(t.path("created").asLong())))
+                            .put("updated_at", GCS_TIME.format(Instant.ofEpochMilli(t.path("updated").asLong())))
                             .set("meta_data", t.path("gift_card_meta_data")));
                 }
                 return out;

@@ -1261,7 +1261,7 @@ final class Store {
         if (reward > 0) {
             credit(c, "pwi", retailer.path("name").asText(), reward, retailerId, 0);
         }
-        long now = Instant.now().getEpochSecond();
+        long now = Instant.now().toEpochMilli();
         String number = String.format("%016d", Math.abs(random.nextLong()) % 10_000_000_000_000_000L);
         ObjectNode t = NODES.objectNode().put("uuid", uuid.isEmpty() ? UUID.randomUUID().toString() : uuid)
                 .put("customer_id", c.path("id").asText()).put("retailer_id", retailerId).put("retailer_name", retailer.path("name").asText())

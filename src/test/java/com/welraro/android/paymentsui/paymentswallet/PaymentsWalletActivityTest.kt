@@ -25,7 +25,7 @@ class PaymentsWalletActivityTest {
         // as the account page's payment methods row opens it
         val intent = WelraroDI.INSTANCE.intentCreatorFactory.createForPaymentsWallet(RuntimeEnvironment.getApplication()).create()
         val wallet = AppUnderTest.open(PaymentsWalletActivity::class.java, intent)
-        // the list is drawn once the saver's payment methods have loaded (the seed saver has no card yet)
+        // the list is drawn once the saver's payment methods have loaded
         AppUnderTest.runUntil("wallet not loaded") { "Pwi add card" in AppUnderTest.shownTexts(wallet) }
 
         AppUnderTest.clickText(wallet, "Pwi add card")

@@ -71,9 +71,9 @@ class PwiRoutingActivityTest {
         presenter<PwiAddMoneyViewEvents>(home).onPrimaryClick()
         val toPay = AppUnderTest.nextStartedActivity()
         val pay = AppUnderTest.open(PwiPayV2Activity::class.java, toPay)
-        // the tray charges the amount and offers the saver's balance; a card is added on the card input screen
+        // the tray charges the amount and offers the saver's balance and saved card; another card is added on the card input screen
         AppUnderTest.runUntil("pay tray not shown") { AppUnderTest.shownTexts(pay).let { "$10.00" in it && it.any { t -> "$15.00" in t } } }
-        AppUnderTest.clickText(pay, "Pwi add")
+        AppUnderTest.clickText(pay, "Pwi last four card 4242")
         clickDialogText("Pwi add card")
         AppUnderTest.open(PwiCardInputActivity::class.java, AppUnderTest.nextStartedActivity())
     }
