@@ -140,6 +140,13 @@ public final class BackendServer {
         }
     }
 
+    /** Runs {@code check} while the backend holds its answers: requests that come meanwhile wait until it returns. */
+    public void whileHeld(Runnable check) {
+        synchronized (store) {
+            check.run();
+        }
+    }
+
     /** The tracking events the app sent (V2 events/track), oldest first. */
     public List<JsonNode> trackedEvents() {
         synchronized (store) {

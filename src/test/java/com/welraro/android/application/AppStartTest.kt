@@ -27,13 +27,13 @@ class AppStartTest {
     fun `a new user goes from the splash screen to the welcome screen`() {
         AppUnderTest.pointAt(server)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertEquals(LaunchActivity::class.java.name, AppUnderTest.nextStartedActivity().component!!.className)
+        assertEquals(LaunchActivity::class.java.name, AppUnderTest.nextStartedActivity().component!!.className.also { println("Screen shown: $it") })
     }
 
     @Test
     fun `a signed-in user goes from the splash screen to home`() {
         AppUnderTest.signIn(server)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertEquals(HomeActivity::class.java.name, AppUnderTest.nextStartedActivity().component!!.className)
+        assertEquals(HomeActivity::class.java.name, AppUnderTest.nextStartedActivity().component!!.className.also { println("Screen shown: $it") })
     }
 }

@@ -57,10 +57,12 @@ class OfferListUnlockTest {
         val list = openTag("breakfast", "Orange juice")
         assertFalse(action(list).isSelected)
         server.expireOffer(102)
-        action(list).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
         // shown as added at once, before the backend answers
-        assertTrue(action(list).isSelected)
+        server.whileHeld {
+            action(list).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(action(list).isSelected)
+        }
         AppUnderTest.runUntil("the expired offer still shows as added") {
             !action(list).isSelected && action(list).contentDescription == list.getString(R.string.add_offer)
         }
