@@ -1,7 +1,6 @@
 package com.welraro.android.api.critical
 
 import android.content.Intent
-import android.os.Looper
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.di.WelraroDI
 import com.welraro.android.features.state.FlagsStateWriteable
@@ -9,14 +8,11 @@ import com.welraro.backend.BackendServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The manifest's CriticalDependencyCacheService, started with flags=CLEAR_ALL, clears the cached feature flags. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +31,8 @@ class CriticalDependencyCacheServiceTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), CriticalDependencyCacheService::class.java).putExtra("flags", "CLEAR_ALL")
 
         Robolectric.buildService(CriticalDependencyCacheService::class.java, intent).create().startCommand(0, 1)
-        for (i in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (flags.allFlags.isEmpty()) break
-            Thread.sleep(50)
-        }
-
-        assertEquals(emptyMap<String, Any>(), flags.allFlags)
-        assertFalse(runBlocking(Dispatchers.IO) { flags.warmupMemoryWithDisk() })
+        AppUnderTest.runUntil("the flags were not cleared from memory") { flags.allFlags.isEmpty() }
+        // the service clears the disk after the memory
+        AppUnderTest.runUntil("the flags were not cleared from disk") { !runBlocking(Dispatchers.IO) { flags.warmupMemoryWithDisk() } }
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The PWI onboarding that a PWI home opens first: finishing it closes it with success, and no PWI home opens it again. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +45,9 @@ class PwiOnboardingActivityTest {
         // the retailer's PWI home, opened again, goes straight to its gift card
         AppUnderTest.open(PwiRoutingActivity::class.java, toRouting)
         val again = AppUnderTest.open(PwiHomeActivity::class.java, AppUnderTest.nextStartedActivity())
-        AppUnderTest.runUntil("no gift card shown") { "Coffee Cart" in AppUnderTest.shownTexts(again) }
-        var polls = 0
-        AppUnderTest.runUntil("home not checked") { ++polls == 40 }
+        // the home checks the saver where its loading indicator closes
+        val loading = ShadowDialog.getLatestDialog()
+        AppUnderTest.runUntil("no gift card shown") { "Coffee Cart" in AppUnderTest.shownTexts(again) && !loading.isShowing }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }

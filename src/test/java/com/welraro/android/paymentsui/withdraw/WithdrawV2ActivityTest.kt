@@ -95,7 +95,7 @@ class WithdrawV2ActivityTest {
         assertTrue(withdraw.findViewById<View>(R.id.bReview).isEnabled)
         withdraw.send(WithdrawReviewClicked)
         withdraw.send(OnWithdrawViewEvent)
-        repeat(200) { if (customer("").path("balance").asDouble() == 15.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        AppUnderTest.runUntil("the balance was not lowered") { customer("").path("balance").asDouble() != 15.0 }
 
         assertEquals(5.0, customer("").path("balance").asDouble(), 0.001)
         assertEquals(401, customer("/gift_cards").last().path("gift_card_id").asInt())

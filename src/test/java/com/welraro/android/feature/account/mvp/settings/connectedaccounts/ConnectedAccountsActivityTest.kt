@@ -84,8 +84,7 @@ class ConnectedAccountsActivityTest {
         var yes = ShadowDialog.getLatestDialog().window!!.decorView.withText("Yes unlink account")!!
         while (!yes.hasOnClickListeners()) yes = yes.parent as View
         yes.performClick()
-        repeat(200) { if (linked().size() > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
-        assertEquals(0, linked().size())
+        AppUnderTest.runUntil("the retailer is still linked") { linked().size() == 0 }
     }
 
     private fun showAndTap(activity: Activity, text: String) {
