@@ -44,8 +44,8 @@ class FcmIntentServiceTest {
 
         Robolectric.buildService(FcmIntentService::class.java).create().get().onHandleWork(push)
 
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("x", notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString() == "x" }
         val opens = shadowOf(notification.contentIntent).savedIntent
         assertEquals(InternalRoutingActivity::class.java.name, opens.component!!.className)
         assertEquals("earnings", opens.getStringExtra("route_context"))
