@@ -17,6 +17,7 @@ import com.welraro.android.mvp.ui.activity.splash.SplashActivity
 import com.welraro.android.service.api.InForegroundApiWorkService
 import com.welraro.android.state.debug.DebugUrlEntity
 import com.welraro.android.state.debug.Service
+import com.welraro.android.views.pwi.home.numberpad.PwiNumberPadView
 import com.welraro.api.ApiContext
 import com.welraro.backend.BackendServer
 import org.robolectric.Robolectric
@@ -112,11 +113,18 @@ object AppUnderTest {
         activity.findViewById<View>(id).performClick()
     }
 
+    /** Taps the keys of the screen's number pad that show [keys] (digits, or its back word), one by one, as a user types. */
+    fun tapNumberPad(activity: Activity, keys: List<String>) {
+        val pad = activity.findViewById<PwiNumberPadView>(R.id.pnpvNumberPad)
+        keys.forEach { key -> pad.getNumberPadButtonViews().first { it.text.toString() == key }.performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Starts the app for a new user and opens the login screen from the launch screen. */
     fun openLogin(server: BackendServer): LoginActivity {
         pointAt(server)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        click(open(LaunchActivity::class.java, nextStartedActivity()), R.id.bLogin)
+        clickText(open(LaunchActivity::class.java, nextStartedActivity()), RuntimeEnvironment.getApplication().getString(R.string.common_log_in))
         return open(LoginActivity::class.java, nextStartedActivity())
     }
 
@@ -129,7 +137,7 @@ object AppUnderTest {
         val login = openLogin(server)
         type(login, R.id.tietEmail, "saver@example.com")
         type(login, R.id.tietPassword, "secret123")
-        click(login, R.id.bLogIn)
+        clickText(login, RuntimeEnvironment.getApplication().getString(R.string.common_log_in))
         val toChoice = nextStartedActivity()
         val choice = open(MfaChoiceActivity::class.java, toChoice)
         click(choice, R.id.rbOption1)

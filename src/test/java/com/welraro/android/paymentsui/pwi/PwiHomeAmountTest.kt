@@ -1,15 +1,10 @@
 package com.welraro.android.paymentsui.pwi
 
-import android.os.Looper
 import android.widget.TextView
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.di.WelraroDI
-import com.welraro.android.mvp.base.MvpActivity
 import com.welraro.android.mvp.ui.activity.pwi.routing.PwiRoutingActivity
 import com.welraro.android.paymentsui.R
-import com.welraro.android.views.pwi.home.PwiAddMoneyViewEvents
-import com.welraro.android.views.pwi.home.numberpad.OnBackClicked
-import com.welraro.android.views.pwi.home.numberpad.OnNumberClicked
 import com.welraro.backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The amount typed on a variable gift card's PWI home (Coffee Cart, $5 to $100): only an amount
@@ -43,11 +37,9 @@ class PwiHomeAmountTest {
         val home = AppUnderTest.open(PwiHomeActivity::class.java, AppUnderTest.nextStartedActivity())
         AppUnderTest.runUntil("no gift card shown") { "Coffee Cart" in AppUnderTest.shownTexts(home) }
         AppUnderTest.nextStartedActivity() // the onboarding, left for its own test
-        val pad = MvpActivity::class.java.getDeclaredField("mvpPresenter").apply { isAccessible = true }.get(home) as PwiAddMoneyViewEvents
+        val back = RuntimeEnvironment.getApplication().getString(R.string.back)
         fun type(cents: String): Boolean {
-            repeat(6) { pad.onEvent(OnBackClicked) }
-            cents.forEach { pad.onEvent(OnNumberClicked(it.toString())) }
-            shadowOf(Looper.getMainLooper()).idle()
+            AppUnderTest.tapNumberPad(home, List(6) { back } + cents.map { it.toString() })
             return home.findViewById<TextView>(R.id.bPrimary).isEnabled
         }
         val limits = RuntimeEnvironment.getApplication().getString(R.string.pwi_invalid_amount_message_pink, 5f, 100f)
@@ -56,6 +48,8 @@ class PwiHomeAmountTest {
         assertTrue(limits in AppUnderTest.shownTexts(home))
         assertFalse(type("10001"))
         assertTrue(type("500"))
+        assertTrue(type("725"))
+        assertTrue("$7.25" in AppUnderTest.shownTexts(home))
         assertTrue(type("10000"))
     }
 }

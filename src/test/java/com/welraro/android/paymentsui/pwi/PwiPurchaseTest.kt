@@ -12,7 +12,6 @@ import com.welraro.android.paymentsui.legacy.barcode.PwiBarcodeActivity
 import com.welraro.android.paymentsui.legacy.postpwi.PostPwiActivity
 import com.welraro.android.paymentsui.pay.PwiPayV2Activity
 import com.welraro.android.views.pwi.home.PwiAddMoneyViewEvents
-import com.welraro.android.views.pwi.home.numberpad.OnNumberClicked
 import com.welraro.api.ApiContext
 import com.welraro.backend.BackendServer
 import org.junit.After
@@ -55,7 +54,7 @@ class PwiPurchaseTest {
         val home = AppUnderTest.open(PwiHomeActivity::class.java, nextStarted(PwiHomeActivity::class.java))
         AppUnderTest.runUntil("no gift card shown") { "Book Nook" in AppUnderTest.shownTexts(home) }
         val pad = MvpActivity::class.java.getDeclaredField("mvpPresenter").apply { isAccessible = true }.get(home) as PwiAddMoneyViewEvents
-        "1000".forEach { pad.onEvent(OnNumberClicked(it.toString())) }
+        AppUnderTest.tapNumberPad(home, listOf("1", "0", "0", "0"))
         pad.onPrimaryClick()
         val toPay = nextStarted(PwiPayV2Activity::class.java)
         val pay = AppUnderTest.open(PwiPayV2Activity::class.java, toPay)

@@ -49,7 +49,7 @@ class VerifyOffersTest {
         val toWizard = AppUnderTest.nextStartedActivity()
         val wizard = AppUnderTest.open(VerifyWizardActivity::class.java, toWizard)
         AppUnderTest.runUntil("no wizard question") { "Bananas" in AppUnderTest.shownTexts(wizard) }
-        AppUnderTest.click(wizard, R.id.bYes)
+        AppUnderTest.clickText(wizard, RuntimeEnvironment.getApplication().getString(R.string.common_yes))
         AppUnderTest.returnResult(wizard, verify, toWizard)
 
         AppUnderTest.runUntil("two offers not verified") { "Plural add submit amount 2 \$1.00" in AppUnderTest.shownTexts(verify) }

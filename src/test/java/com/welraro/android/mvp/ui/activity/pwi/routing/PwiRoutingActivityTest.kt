@@ -13,7 +13,6 @@ import com.welraro.android.paymentsui.onboarding.PwiOnboardingActivity
 import com.welraro.android.paymentsui.pay.PwiPayV2Activity
 import com.welraro.android.paymentsui.pwi.PwiHomeActivity
 import com.welraro.android.views.pwi.home.PwiAddMoneyViewEvents
-import com.welraro.android.views.pwi.home.numberpad.OnNumberClicked
 import com.welraro.backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -67,7 +66,7 @@ class PwiRoutingActivityTest {
         AppUnderTest.runUntil("no gift card shown") { "Coffee Cart" in AppUnderTest.shownTexts(home) }
         AppUnderTest.open(PwiOnboardingActivity::class.java, AppUnderTest.nextStartedActivity())
 
-        "1000".forEach { presenter<PwiAddMoneyViewEvents>(home).onEvent(OnNumberClicked(it.toString())) }
+        AppUnderTest.tapNumberPad(home, listOf("1", "0", "0", "0"))
         presenter<PwiAddMoneyViewEvents>(home).onPrimaryClick()
         val toPay = AppUnderTest.nextStartedActivity()
         val pay = AppUnderTest.open(PwiPayV2Activity::class.java, toPay)
