@@ -142,6 +142,15 @@ public final class BackendServer {
         }
     }
 
+    /** A customer's saved cards (POST gift-card-service/customers/{id}/paymentaccounts.json), oldest first. */
+    public List<JsonNode> paymentCards(long customerId) {
+        synchronized (store) {
+            List<JsonNode> cards = new ArrayList<>();
+            store.customer(customerId).withArrayProperty("payment_cards").forEach(cards::add);
+            return cards;
+        }
+    }
+
     /** Ends an offer now, as its expiration passing would: from then on the backend neither serves nor adds it. */
     public void expireOffer(long offerId) {
         synchronized (store) {

@@ -90,8 +90,8 @@ class PwiCardInputMapper(
      */
     private fun getExpirationDate(expMonth: String?, expYear: String?): String =
             if (expMonth != null && expYear != null) {
-                // Month must be numeric or toInt throws; a leading zero is dropped, so "07"
-                // becomes 7.
+                // Month must be numeric or toInt throws; the string pads it to two digits, as the
+                // expiry field takes it ("7" shows as 07).
                 val month = expMonth.toInt()
                 // Only the last two digits of the year are used.
                 val year = expYear.substring(2)
