@@ -1,6 +1,8 @@
 package com.welraro.android.feature.loginreg.mvp.login
 
+import android.graphics.Rect
 import android.net.ConnectivityManager
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
@@ -11,10 +13,12 @@ import com.welraro.android.views.dialog.NetworkConnectionDialog
 import com.welraro.backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +59,16 @@ class LoginTest {
         AppUnderTest.type(login, R.id.tietPassword, "secret123")
         login.findViewById<TextView>(R.id.tietPassword).onEditorAction(EditorInfo.IME_ACTION_DONE)
         AppUnderTest.runUntil("no error") { login.findViewById<TextInputLayout>(R.id.iilFirst).error != null }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun `the login screen shows its heading, fields, buttons and links on screen, none over another`() {
+        val login = AppUnderTest.openLogin(server)
+        val shown = listOf(R.id.tvHeading, R.id.tietEmail, R.id.tietPassword, R.id.bLogIn, R.id.tvResetPassword, R.id.bFacebook, R.id.bGoogle)
+            .map { id -> Rect().also { login.findViewById<View>(id).getGlobalVisibleRect(it) } }
+        shown.forEach { assertFalse("a view is off the screen", it.isEmpty) }
+        listOf(R.id.tietEmail, R.id.tietPassword).forEach { assertFalse(login.findViewById<TextView>(it).hint.isNullOrEmpty()) }
+        shown.forEachIndexed { i, a -> shown.drop(i + 1).forEach { b -> assertFalse("$a covers $b", Rect.intersects(a, b)) } }
     }
 }
