@@ -2,6 +2,7 @@ package com.welraro.android.application
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -111,6 +112,20 @@ object AppUnderTest {
 
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
+    }
+
+    /**
+     * Taps [view] as a finger does: it is scrolled into view, and it must then show on screen with
+     * a size, or there is nothing to tap.
+     */
+    fun tapShown(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = Rect()
+        if (!view.isShown || !view.getGlobalVisibleRect(shown) || shown.width() < view.width || shown.height() < view.height) {
+            throw AssertionError("${view.resources.getResourceEntryName(view.id)} is not on screen whole ($shown)")
+        }
+        view.performClick()
     }
 
     /** Taps the keys of the screen's number pad that show [keys] (digits, or its back word), one by one, as a user types. */
