@@ -48,7 +48,7 @@ class PurchaseRatingTest {
 
         val rating = AppUnderTest.open(PurchaseRatingActivity::class.java, AppUnderTest.nextStartedActivity())
         AppUnderTest.runUntil("not loaded") { rating.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
-        rating.findViewById<ViewGroup>(R.id.srvStarRatingView).getChildAt(3).performClick()
+        AppUnderTest.tapShown(rating.findViewById<ViewGroup>(R.id.srvStarRatingView).getChildAt(3))
         AppUnderTest.runUntil("no options") { "Service" in AppUnderTest.shownTexts(rating) }
         val choices = rating.findViewById<View>(R.id.rcFlow).parent as ViewGroup
         (0 until choices.childCount).map { choices.getChildAt(it) }.first { it is CompoundButton && it.text == "Service" }.performClick()
