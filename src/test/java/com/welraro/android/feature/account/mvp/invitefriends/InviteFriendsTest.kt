@@ -46,7 +46,7 @@ class InviteFriendsTest {
         AppUnderTest.clickText(account, menu)
         val invite = AppUnderTest.open(InviteFriendsActivity::class.java, AppUnderTest.nextStartedActivity())
         AppUnderTest.runUntil("no referral code shown") { "F1001" in AppUnderTest.shownTexts(invite) }
-        AppUnderTest.click(invite, R.id.llReferralCode)
+        AppUnderTest.tapShown(invite.findViewById(R.id.llReferralCode))
         tapInDialog(ShadowDialog.getLatestDialog().window!!.decorView, invite.getString(R.string.invite_code_options_copy_link))
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("https://invite.example/F1001", clip.getItemAt(0).text.toString())
