@@ -86,7 +86,7 @@ class PwiCardInputTest {
     @Test
     fun `a scanned card fills the number, the expiry as the field takes it, the CVC and the name`() {
         val input = openCardInput()
-        AppUnderTest.click(input, R.id.ibCardScanningCamera)
+        AppUnderTest.tapShown(input.findViewById(R.id.ibCardScanningCamera))
         val toScan = AppUnderTest.nextStartedActivity()
         val card = CardScanActivityResult("5555555555554444", "11", "2029", "321", "Ria Quill")
         shadowOf(input).receiveResult(toScan, Activity.RESULT_OK, Intent().putExtra(CardScanActivity.RESULT_SCANNED_CARD, card))
