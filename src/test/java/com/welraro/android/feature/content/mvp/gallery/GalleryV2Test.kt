@@ -38,7 +38,10 @@ class GalleryV2Test {
     @Test
     fun `a recommended retailer tapped on home shows its offers, an offer tapped there its spotlight`() {
         val gallery = openRetailerFromHome("Corner Grocer")
-        AppUnderTest.runUntil("no offers of the retailer") { "Bananas" in AppUnderTest.shownTexts(gallery) }
+        // The list lays out only the rows that fit the screen: the offers come into view as it scrolls.
+        val list = gallery.findViewById<RecyclerView>(R.id.ilvContent)
+        var row = 0
+        AppUnderTest.runUntil("no offers of the retailer") { list.scrollToPosition(row++); "Bananas" in AppUnderTest.shownTexts(gallery) }
         AppUnderTest.clickText(gallery, "Bananas")
         val spotlight = AppUnderTest.open(SpotlightActivity::class.java, AppUnderTest.nextStartedActivity())
         AppUnderTest.runUntil("no spotlight of the offer") { AppUnderTest.shownTexts(spotlight).any { "Any bunch of bananas" in it } }

@@ -33,7 +33,10 @@ class RetailerMapTest {
         AppUnderTest.runUntil("no retailer card") { "Corner Grocer" in AppUnderTest.shownTexts(home) }
         AppUnderTest.clickText(home, "Corner Grocer")
         val gallery = AppUnderTest.open(GalleryV2Activity::class.java, AppUnderTest.nextStartedActivity())
-        AppUnderTest.runUntil("no offers of the retailer") { "Orange juice" in AppUnderTest.shownTexts(gallery) }
+        // The list lays out only the rows that fit the screen: the offers come into view as it scrolls.
+        val list = gallery.findViewById<RecyclerView>(R.id.ilvContent)
+        var row = 0
+        AppUnderTest.runUntil("no offers of the retailer") { list.scrollToPosition(row++); "Orange juice" in AppUnderTest.shownTexts(gallery) }
         AppUnderTest.clickText(gallery, "Orange juice")
         val spotlight = AppUnderTest.open(SpotlightActivity::class.java, AppUnderTest.nextStartedActivity())
         // The action takes taps once the spotlight has loaded the offer and its retailer.

@@ -27,7 +27,10 @@ class YourOffersGalleryTest {
         AppUnderTest.runUntil("no card of Corner Grocer") { "Corner Grocer" in AppUnderTest.shownTexts(home) }
         AppUnderTest.clickText(home, "Corner Grocer")
         val gallery = AppUnderTest.open(GalleryV2Activity::class.java, AppUnderTest.nextStartedActivity())
-        AppUnderTest.runUntil("no offers of the retailer") { "Bananas" in AppUnderTest.shownTexts(gallery) }
+        // The list lays out only the rows that fit the screen: the offers come into view as it scrolls.
+        val list = gallery.findViewById<RecyclerView>(R.id.ilvContent)
+        var row = 0
+        AppUnderTest.runUntil("no offers of the retailer") { list.scrollToPosition(row++); "Bananas" in AppUnderTest.shownTexts(gallery) }
         AppUnderTest.click(gallery, R.id.fabYourList)
         val yourOffers = AppUnderTest.open(YourOffersGalleryActivity::class.java, AppUnderTest.nextStartedActivity())
         AppUnderTest.runUntil("no added offer") { "Bananas" in AppUnderTest.shownTexts(yourOffers) }
