@@ -13,6 +13,8 @@ class SameHeightViewPager @JvmOverloads constructor(
 ) : TouchInterceptableViewPager(context, attrs) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // The pager adds its pages while it measures: on the first pass, measure once so they exist.
+        if (childCount == 0) super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         var height = 0
         for (i in 0 until childCount) {
             val child = getChildAt(i)
