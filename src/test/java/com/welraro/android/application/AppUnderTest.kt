@@ -123,7 +123,7 @@ object AppUnderTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = Rect()
         if (!view.isShown || !view.getGlobalVisibleRect(shown) || shown.width() < view.width || shown.height() < view.height) {
-            throw AssertionError("${view.resources.getResourceEntryName(view.id)} is not on screen whole ($shown)")
+            throw AssertionError("${if (view.id == View.NO_ID) view else view.resources.getResourceEntryName(view.id)} is not on screen whole ($shown)")
         }
         view.performClick()
     }

@@ -23,7 +23,7 @@ class NotificationsTest {
         val home = AppUnderTest.open(HomeActivity::class.java, AppUnderTest.signIn(server))
         AppUnderTest.runUntil("no home") { "Recommended retailers" in AppUnderTest.shownTexts(home) }
         // The bell is the notification action view of Home's toolbar; its badge sits inside it.
-        (home.findViewById<View>(R.id.tv_notification_count).parent as View).performClick()
+        AppUnderTest.tapShown(home.findViewById<View>(R.id.tv_notification_count).parent as View)
         val notifications = AppUnderTest.open(NotificationsActivity::class.java, AppUnderTest.nextStartedActivity())
         AppUnderTest.runUntil("no notification") { "Welcome back! New offers are waiting." in AppUnderTest.shownTexts(notifications) }
     }
