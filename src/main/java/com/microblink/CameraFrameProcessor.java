@@ -52,7 +52,7 @@ final class CameraFrameProcessor {
         // The bitmap is sized to this absolute region of interest, not to the whole frame.
         Rectangle detectorRoi = CameraUtil.calculateAbsoluteRegionOfInterest(frameSize, frameRoi, CameraUtil.isYuvFrame(cameraFrame));
 
-        if (bitmap == null || bitmap.getWidth() != cameraFrame.getWidth() || bitmap.getHeight() != cameraFrame.getHeight()) {
+        if (bitmap == null || bitmap.getWidth() != (int) detectorRoi.getWidth() || bitmap.getHeight() != (int) detectorRoi.getHeight()) {
             bitmap = Bitmap.createBitmap((int) detectorRoi.getWidth(), (int) detectorRoi.getHeight(), Bitmap.Config.ARGB_8888);
 
         }
@@ -90,7 +90,7 @@ final class CameraFrameProcessor {
         // copy becomes the main bitmap.
         if (BitmapUtils.isHighResFrame(cameraFrame.getHeight())) {
             fullResFrame = bitmap;
-            double scale = cameraFrame.getWidth() / 720;
+            double scale = cameraFrame.getWidth() / 720.0;
             bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() / scale), (int) (bitmap.getHeight() / scale), true);
         }
 
