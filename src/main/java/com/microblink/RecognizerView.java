@@ -54,8 +54,8 @@ public final class RecognizerView
     private FrameUploadRepository frameRepository = null;
 
     /**
-     * Set by the first finishedScanning call so later calls skip the shutdown. Only a dispatcher
-     * exception clears it.
+     * Set by the first finishedScanning call so later calls skip the shutdown. A dispatcher
+     * exception or a new initialize(ScanOptions) clears it.
      */
     private boolean finishing = false;
 
@@ -260,7 +260,8 @@ public final class RecognizerView
 
     /**
      * Only the first call shuts down the dispatcher and stops frame dispatch, until a recognizer
-     * exception clears finishing. The initialization check runs only on that call.
+     * exception or a new initialize(ScanOptions) clears finishing. The initialization check runs
+     * only on that call.
      */
     public void finishedScanning() {
         synchronized (lock) {
@@ -341,6 +342,7 @@ public final class RecognizerView
                     Recognizer.getInstance(getContext()).detector(),
                     this
             );
+            finishing = false;
         } catch (Throwable t) {
             // Any failure cancels the dispatcher, terminates the shared Recognizer and clears
             // scanOptions, so the view reads as uninitialized. The original Throwable is rethrown.
