@@ -48,9 +48,10 @@ internal class BarcodeClientImpl(
      * The barcode is lazily initialized (on its first call of [BarcodeClient.recognize]) and
      * reflects the underlying [BarcodeScanning.getClient] of Google ML Kit.
      */
-    private val scanner: BarcodeScanner by lazy {
+    private val scannerDelegate = lazy {
         BarcodeScanning.getClient(options)
     }
+    private val scanner: BarcodeScanner by scannerDelegate
 
     /**
      * ## Internal Service
@@ -82,13 +83,16 @@ internal class BarcodeClientImpl(
     }
 
     /**
-     * Closes coroutine scope of this client.
+     * Closes coroutine scope and scanner of this client.
      */
     override fun close() {
         // Failures while closing are logged and swallowed, so close never throws.
         try {
             event.debug { "Closing scope for Barcode Client" }
             scope.close()
+            if (scannerDelegate.isInitialized()) {
+                scanner.close()
+            }
         } catch (error: Throwable) {
             event.exception { error }
         }
