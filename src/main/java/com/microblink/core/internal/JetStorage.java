@@ -37,7 +37,7 @@ public final class JetStorage {
     throws GeneralSecurityException, IOException {
 
     try {
-      return requireEncryption ? JetCrypto.preferences(context, key) : context.getSharedPreferences(key, Context.MODE_PRIVATE);
+      return JetCrypto.preferences(context, key);
     } catch (Exception ex) {// fallback on plain preferences, e.g. for devices with a broken keystore
       // The failure is logged whether it is rethrown or retried.
       Timberland.e(ex);
