@@ -184,6 +184,7 @@ internal class WebCookiesImpl(
             storage.removeAll()
         } catch (e: Throwable) {
             events.exception { e }
+            trySend(false)
         }
         awaitClose { }
     }
