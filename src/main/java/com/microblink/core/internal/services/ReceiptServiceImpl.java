@@ -76,7 +76,9 @@ public final class ReceiptServiceImpl implements ReceiptService {
             //check for http exception
             if (response.isSuccessful()) {
                 // BitmapFactory returns null when the body is not a decodable image.
-                return BitmapFactory.decodeStream(response.body().byteStream());
+                try (ResponseBody body = response.body()) {
+                    return BitmapFactory.decodeStream(body.byteStream());
+                }
             } else {
                 LogcatManager.event().debug(() -> ServiceGenerator.getInstance().errorMessage(response.errorBody()));
             }
