@@ -54,7 +54,7 @@ public final class LinuxServiceImpl implements LinuxService {
             // 12345.
             final long currentTimeStamp = DateUtils.nowInMilliseconds() / 1000;
             // token is "<receipt id>&<unix seconds>", encrypted for the recognizer api
-            final String token = meta.blinkReceiptId() + "&" + Math.round(currentTimeStamp);
+            final String token = meta.blinkReceiptId() + "&" + currentTimeStamp;
             // The token's UTF-8 bytes are encrypted under the RECOGNIZER_API state.
             final String encryptedToken = CryptoStateManager.crypto().encrypt(
                     CryptoState.RECOGNIZER_API,
