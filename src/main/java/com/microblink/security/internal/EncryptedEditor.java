@@ -50,6 +50,10 @@ final class EncryptedEditor implements SharedPreferences.Editor
             final String encryptedKey = CryptoStateManager.crypto()
                                                           .encrypt(state, key.getBytes(StandardCharsets.UTF_8));
 
+            if (encryptedKey == null || (encryptedValue == null && !StringUtils2.isEmpty(value))) {
+                throw new IllegalStateException("Encryption returned null");
+            }
+
             editor.putString(encryptedKey, encryptedValue);
         } catch (final Throwable ex) {
             // An encryption failure drops this one write with only a log entry. The setter still
