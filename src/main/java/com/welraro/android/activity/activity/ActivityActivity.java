@@ -73,6 +73,9 @@ public class ActivityActivity extends WelraroFragmentActivity implements Activit
         super.onNewIntent(intent);
         //update intent so it if we re-launch, we use the latest intent
         setIntent(intent);
+        if (intent != null) {
+            sliderStartPosition = intent.getStringExtra("tab_selection");
+        }
 
         //pop all fragments higher up and re-initialize this fragment
         popAllFragments();
