@@ -89,9 +89,10 @@ public class ReceiptBarcodeActivity extends BaseBelritraBarcodeActivity {
             retailerParcel = getIntent().getParcelableExtra(KEY_RETAILER_PARCEL);
         }
 
-        // Without a retailer parcel, the activity finishes without setting up the scanner or the
-        // UI. Everything below dereferences retailerParcel.
+        // Without a retailer parcel, the activity finishes without configuring the scanner or
+        // setting up the UI. Everything below dereferences retailerParcel.
         if (retailerParcel == null) {
+            super.onCreate(savedInstanceState);
             finish();
 
 
@@ -112,6 +113,9 @@ public class ReceiptBarcodeActivity extends BaseBelritraBarcodeActivity {
 
     @Override protected void initScanner(ScanSettings scanSettings) {
         super.initScanner(scanSettings);
+        if (retailerParcel == null) {
+            return;
+        }
 
         // With no scan type list, one entry is built from the top-level scan type and sizes. The
         // loop below then handles both configuration forms.
