@@ -29,7 +29,7 @@ class WebViewBrowserClient(private val listener: WebViewBrowserListener) : WebVi
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         val secureUrl = url.replaceHttpWithHttps()
         view.loadUrl(secureUrl)
-        return false
+        return true
     }
 
     override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
