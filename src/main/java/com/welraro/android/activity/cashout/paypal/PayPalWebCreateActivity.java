@@ -195,6 +195,7 @@ public class PayPalWebCreateActivity extends WelraroFragmentActivity {
     }
 
     private void onInitiationSuccess(PayPalCreateAccountResult result) {
+        this.result = result;
         if (log.isDebugEnabled()) {
             log.debug("onInitiationSuccess: " + result.getResponse().getRedirectURL());
         }
