@@ -1,5 +1,6 @@
 package com.welraro.android.activity.debug;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -46,7 +47,11 @@ public class SendDebugLogsActivity extends WelraroFragmentActivity {
      */
     public static void start(Context context) {
         if (context != null) {
-            context.startActivity(new Intent(context, SendDebugLogsActivity.class));
+            Intent intent = new Intent(context, SendDebugLogsActivity.class);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
         }
     }
 
