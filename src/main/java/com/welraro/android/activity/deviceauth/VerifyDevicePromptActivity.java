@@ -145,7 +145,7 @@ public class VerifyDevicePromptActivity extends WelraroFragmentActivity {
     }
 
     private static boolean hasEverVerified(Customer customer) {
-        return customer.isPhoneVerified();
+        return customer != null && customer.isPhoneVerified();
     }
 
     public static void start(Context context, DisplayLocation displayLocation) {
