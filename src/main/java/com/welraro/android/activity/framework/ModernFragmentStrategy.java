@@ -97,9 +97,9 @@ public class ModernFragmentStrategy extends AbstractFragmentStrategy {
 	@Override
 	public void removeFragment(String tag, boolean resetAnim) {
 		
-		// Drops the head tag whatever tag is passed. This removal is not added to the back stack.
+		// Drops the passed tag from our own stack. This removal is not added to the back stack.
 		if(tags.peek() != null) {
-			tags.pop();
+			tags.remove(tag);
 		}
 		
 		Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
