@@ -103,6 +103,10 @@ public class GameActivity extends WelraroFragmentActivity implements GameFragmen
         // not stop onCreate.
         if (savedInstanceState == null && !isFinishing()) {
             initGameFragment();
+        } else if (savedInstanceState != null && !isFinishing()
+                && getCompatLoaderManager().getLoader(R.id.loader_engagement_response) != null) {
+            // A submit call still held by the loader manager needs this instance's callback.
+            submitResponses();
         }
     }
 
@@ -172,6 +176,15 @@ public class GameActivity extends WelraroFragmentActivity implements GameFragmen
             }
             standardRewards = standard.toArray(new RewardParcel[standard.size()]);
             instantRewards = instant.toArray(new RewardParcel[instant.size()]);
+            // The restored current reward must be the array entry itself, so its response is sent.
+            if (currentRewardParcel != null) {
+                for (RewardParcel standardReward : standardRewards) {
+                    if (standardReward.getId() == currentRewardParcel.getId()) {
+                        currentRewardParcel = standardReward;
+                        break;
+                    }
+                }
+            }
         }
     }
 
