@@ -1013,7 +1013,7 @@ public class HomeActivity extends WelraroFragmentActivity implements RootActivit
         }
         else
         {
-          initHomeFragment(animate, true, null);
+          initHomeFragment(false, animate, null);
         }
 
         handled = true;
