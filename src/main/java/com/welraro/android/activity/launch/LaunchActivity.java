@@ -38,7 +38,7 @@ public class LaunchActivity extends WelraroFragmentActivity implements RootActiv
     }
 
     /**
-     * CLEAR_TOP finishes every activity above an existing LaunchActivity in the task. This sends
+     * NEW_TASK with CLEAR_TASK finishes every activity in the task before this one starts. This sends
      * the user back to the entry screen with the auth_lost flag.
      */
     public static Intent newClearIntent(Context context, boolean authLost)
@@ -46,7 +46,7 @@ public class LaunchActivity extends WelraroFragmentActivity implements RootActiv
         Intent intent = new Intent(context, LaunchActivity.class);
         intent.putExtra("auth_lost", authLost);
 
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         return intent;
     }
