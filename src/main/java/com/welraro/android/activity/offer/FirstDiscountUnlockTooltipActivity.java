@@ -47,7 +47,7 @@ public class FirstDiscountUnlockTooltipActivity extends WelraroFragmentActivity 
     // =============================================================================================
     // View Binding
 
-    @BindView protected PTWBTooltipView ptwbTooltip;
+    @BindView(R.id.ptwb_tooltip) protected PTWBTooltipView ptwbTooltip;
 
     // =============================================================================================
     // Activity lifecycle
