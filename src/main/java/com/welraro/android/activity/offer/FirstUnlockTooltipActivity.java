@@ -293,7 +293,7 @@ public class FirstUnlockTooltipActivity extends WelraroFragmentActivity {
                 type = Type.NON_ITEM_NO_RETAILER;
             } else if (retailerParcel.getVerificationType() == VerificationType.APP) {
                 type = Type.NON_ITEM_APP;
-            } else if (retailerParcel.getVerificationType().isLoyalty()) {
+            } else if (retailerParcel.getVerificationType() != null && retailerParcel.getVerificationType().isLoyalty()) {
                 type = Type.NON_ITEM_POS;
             } else {
                 type = Type.NON_ITEM;
@@ -303,7 +303,7 @@ public class FirstUnlockTooltipActivity extends WelraroFragmentActivity {
                 type = Type.NO_RETAILER_PERCENT;
             } else if (retailerParcel.getVerificationType() == VerificationType.APP) {
                 type = Type.APP_PERCENT;
-            } else if (retailerParcel.getVerificationType().isLoyalty()) {
+            } else if (retailerParcel.getVerificationType() != null && retailerParcel.getVerificationType().isLoyalty()) {
                 type = Type.POS_PERCENT;
             } else {
                 type = Type.RETAILER_PERCENT;
@@ -312,7 +312,7 @@ public class FirstUnlockTooltipActivity extends WelraroFragmentActivity {
             type = Type.NO_RETAILER;
         } else if (retailerParcel.getVerificationType() == VerificationType.APP) {
             type = Type.APP;
-        } else if (retailerParcel.getVerificationType().isLoyalty()) {
+        } else if (retailerParcel.getVerificationType() != null && retailerParcel.getVerificationType().isLoyalty()) {
             type = Type.POS;
         } else {
             type = Type.RETAILER;
