@@ -189,7 +189,7 @@ public class OffersActivity extends WelraroFragmentActivity implements
       initInitialFragment();
     }
 
-    if (forceRefresh) {
+    if (forceRefresh && savedInstanceState == null) {
       forceRefresh();
     }
 
