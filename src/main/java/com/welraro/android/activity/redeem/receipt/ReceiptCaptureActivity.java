@@ -794,6 +794,7 @@ public class ReceiptCaptureActivity extends WelraroFragmentActivity implements P
 
                 if(System.currentTimeMillis() - start > TIMEOUT_CONNECTION) {
                     Timber.w("Receipt processing service connection timed out.");
+                    ReceiptCaptureActivity.this.unbindService(conn);
                     return;
                 }
             }
@@ -823,8 +824,8 @@ public class ReceiptCaptureActivity extends WelraroFragmentActivity implements P
                 service.send(msg);
 
                 start = System.currentTimeMillis();
-                // Waits for onImageProcessingFinished to set processed. On timeout the task
-                // cancels itself, so onCancelled reports a null file.
+                // Waits for onImageProcessingFinished to set processed. On timeout the wait
+                // ends with a null file, so onPostExecute reports a failure.
                 while(!processed) {
                     if(isCancelled()) {
                         return;
@@ -836,7 +837,7 @@ public class ReceiptCaptureActivity extends WelraroFragmentActivity implements P
                     }
 
                     if(System.currentTimeMillis() - start > TIMEOUT_PROCESSING) {
-                        cancel(true);
+                        Timber.w("Receipt processing service reply timed out.");
                         break;
                     }
                 }
