@@ -44,6 +44,13 @@ public class GameRoutingActivity extends WelraroFragmentActivity implements ApiJ
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        outState.putInt(KEY_OFFER_ID, offerId);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
 
@@ -78,7 +85,7 @@ public class GameRoutingActivity extends WelraroFragmentActivity implements ApiJ
     public void onApiJobFinished(ApiJob apiJob) {
         CustomerOffersMergeResponse response = (CustomerOffersMergeResponse) comMergeApiJob.getApiResponse();
         Offer offer = App.instance().getOfferHelper().findOfferById(response.getOffers(), offerId);
-        if (!offer.isAllRewardsFinished()) {
+        if (offer != null && !offer.isAllRewardsFinished()) {
             GameIntentCreator gameIntentCreator = new GameIntentCreator();
             gameIntentCreator.forGame(this, offer, new OfferPresentationParcel(), "deeplink");
             startActivity(gameIntentCreator.create());
