@@ -41,6 +41,7 @@ import com.welraro.api.tracking.EventContext;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -59,7 +60,7 @@ import timber.log.Timber;
 public class RoutingActivity extends MvpActivity<RoutingPresenter, RoutingComponent> implements RoutingView {
 
     /**
-     * Matched as a substring anywhere in the URI string by processRoute, not as a parsed host.
+     * Matched by processRoute against the parsed host of the URI, including its subdomains.
      */
     private static final String WELRARO_DOMAIN = "welraro.com";
 
@@ -285,8 +286,8 @@ public class RoutingActivity extends MvpActivity<RoutingPresenter, RoutingCompon
             // Only reached with no route intents. The liferewarded check must stay nested here
             // because that domain also contains WELRARO_DOMAIN. Other hosts with no intents go home
             // through launchRoute.
-            if ((intents == null || intents.length == 0) && uri != null && uri.toString().contains(WELRARO_DOMAIN)) {
-                if (uri.toString().contains(LIFEREWARDED_WELRARO_DOMAIN)) {
+            if ((intents == null || intents.length == 0) && uri != null && isHostInDomain(uri, WELRARO_DOMAIN)) {
+                if (isHostInDomain(uri, LIFEREWARDED_WELRARO_DOMAIN)) {
                     debugLogBreadcrumb(String.format("%s uri detected. Routing to internal browser",
                             LIFEREWARDED_WELRARO_DOMAIN));
                     openUrl(uri.toString());
@@ -298,6 +299,15 @@ public class RoutingActivity extends MvpActivity<RoutingPresenter, RoutingCompon
                 launchRoute(intents);
             }
         }
+    }
+
+    private static boolean isHostInDomain(final Uri uri, final String domain) {
+        final String host = uri.getHost();
+        if (host == null) {
+            return false;
+        }
+        final String lowerHost = host.toLowerCase(Locale.US);
+        return lowerHost.equals(domain) || lowerHost.endsWith("." + domain);
     }
 
     /**
