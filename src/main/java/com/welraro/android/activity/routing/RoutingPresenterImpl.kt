@@ -26,7 +26,7 @@ class RoutingPresenterImpl(
         loadStartTime = mvpPresenterActions.currentTime
         val isCritDepLoadNeeded = mvpPresenterActions.isCriticalDependencyLoadNeeded
         Timber.d("isCritDepLoadNeeded %b", isCritDepLoadNeeded)
-        if (isCritDepLoadNeeded) {
+        if (!isCritDepLoadNeeded) {
             routeUser()
         } else {
             // routeUser runs from the load-event callback once the fetch reports back.
