@@ -37,7 +37,7 @@ interface CrashMgrTimingAdvice {
     const val EVENT_NAME_TIME_TO_COLD_START = "time_to_first_content"
     const val EVENT_NAME_TIME_TO_FROZED_START = "time_to_frozen_start"
     const val EVENT_NAME_TIME_TO_LOGGED_OUT_START = "time_to_logged_out_start"
-    const val EVENT_NAME_TIME_TO_FRESH_START = "time_to_frozen_start"
+    const val EVENT_NAME_TIME_TO_FRESH_START = "time_to_fresh_start"
     const val EVENT_NAME_TIME_TO_ROUTING_START = "time_to_routing_start"
     const val EVENT_NAME_TIME_TO_UNDEFINED_START = "time_to_undefined_start"
     const val EVENT_NAME_DUPLICATE_OFFER_CATEGORY = "retailer_gallery.duplicate_offer_categories"
