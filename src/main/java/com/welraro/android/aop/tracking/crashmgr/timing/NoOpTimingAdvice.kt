@@ -4,17 +4,17 @@ import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
 
 /**
- * Timing advice that does nothing. It does not proceed the join point and returns null.
+ * Timing advice that does nothing. It proceeds the join point and returns its result.
  */
 class NoOpTimingAdvice : CrashMgrTimingAdvice{
 
     /**
-     * proceed is never called, so the advised method never runs and its caller always receives
-     * null.
+     * proceed is called, so the advised method runs untimed and its caller receives its
+     * result.
      */
     override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any? {
         //does nothing
-        return null
+        return proceedingJoinPoint.proceed()
     }
 
     override fun startClock(joinPoint: JoinPoint) {
