@@ -33,6 +33,7 @@ class CoroutineWaitingApiCall(
     var job: Job? = null
 
     private var loadEventsInUse = false
+    private var finished = false
     private val lock = ReentrantLock()
     private val condition: Condition = lock.newCondition()
     /**
@@ -65,6 +66,7 @@ class CoroutineWaitingApiCall(
         override fun executeApiCall(apiCall: ApiCall<*>): ApiResponse {
             lock.withLock {
                 exception = null
+                finished = false
                 // operation must call createLoadEvents() here, before waitForCompletion reads
                 // loadEventsInUse. Otherwise the Job's completion drives finish().
                 job = operation(this@CoroutineWaitingApiCall)
@@ -103,7 +105,7 @@ class CoroutineWaitingApiCall(
             lock.withLock {
                 // await() fully releases the reentrant lock, though executeApiCall also holds it,
                 // so finish() on another thread can acquire it and signal.
-                condition.await()
+                while (!finished) condition.await()
             }
         }
     }
@@ -122,6 +124,7 @@ class CoroutineWaitingApiCall(
      */
     internal fun finish(throwable: Throwable? = null) {
         lock.withLock {
+            finished = true
             condition.signal()
             throwable?.let {
                 exception = ApiException(it.message, it)
