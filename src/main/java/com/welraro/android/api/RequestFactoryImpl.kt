@@ -38,10 +38,10 @@ public class RequestFactoryImpl(
 
     override suspend fun createConfig(skipCache: Boolean): Response<Map<String, String>> {
         return configService.getConfig(skipCache).also {
-            // body() is forced non-null, so a response without a body throws here rather than
-            // being returned. A non-null cacheResponse means OkHttp answered at least partly from
+            // A response without a body logs a null size and is still returned to the caller.
+            // A non-null cacheResponse means OkHttp answered at least partly from
             // its cache.
-            Timber.d("CritDeps - AppConfig - size: ${it.body()!!.size} isCached ${it.raw().cacheResponse != null}")
+            Timber.d("CritDeps - AppConfig - size: ${it.body()?.size} isCached ${it.raw().cacheResponse != null}")
         }
     }
 
