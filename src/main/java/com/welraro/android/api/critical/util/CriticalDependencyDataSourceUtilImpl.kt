@@ -44,8 +44,8 @@ class CriticalDependencyDataSourceUtilImpl(
 
     override fun parseAppConfigMap(configRequest: Request<Response<Map<String, String>>>): Map<String, String> {
         return if (shouldUpdateAppConfig(configRequest)) {
-            // Throws NullPointerException if the response body is null.
-            configRequest.result.body()!!
+            // Falls back to an empty map if the response body is null.
+            configRequest.result.body() ?: emptyMap()
         } else {
             emptyMap()
         }
