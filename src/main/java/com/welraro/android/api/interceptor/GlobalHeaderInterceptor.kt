@@ -16,7 +16,7 @@ class GlobalHeaderInterceptor(
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val requestBuilder = chain.request().newBuilder()
-        // This uses the same substring host test as AuthLostInterceptor, so subdomains of a listed
+        // This matches a listed domain and its subdomains, so subdomains of a listed
         // domain also get auth headers.
         if (isAuthNeeded(chain.request().url)) {
             Timber.d("ensureFreshToken for %s", chain.request().toString())
@@ -37,7 +37,7 @@ class GlobalHeaderInterceptor(
 
     private fun isAuthNeeded(url: HttpUrl): Boolean {
         for (domain in domainsNeedingAuth) {
-            if (url.host.contains(domain)) {
+            if (url.host == domain || url.host.endsWith(".$domain")) {
                 return true
             }
         }
