@@ -35,6 +35,7 @@ open class AttestationManagerImpl @JvmOverloads constructor(
     private var attestationResponse: String = ""
     private var lastFetched: Long = 0
     private var fetchAttemptCount: Int = 0
+    private var resultPending: Boolean = false
 
     companion object {
         private const val MAX_FETCH_COUNT = 2
@@ -62,7 +63,9 @@ open class AttestationManagerImpl @JvmOverloads constructor(
                 while (shouldRetry()) {
                     fetchAttestationResponse()
                     // specifically not looping on the result of await as we don't care which thread signalled us
-                    waitCondition.await(TIMEOUT, TimeUnit.MILLISECONDS)
+                    if (resultPending) {
+                        waitCondition.await(TIMEOUT, TimeUnit.MILLISECONDS)
+                    }
                 }
             } finally {
                 // The count is reset even if await is interrupted, so every call gets its full
@@ -78,6 +81,7 @@ open class AttestationManagerImpl @JvmOverloads constructor(
     private fun fetchAttestationResponse() {
         fetchAttemptCount++
         attestationResponse = ""
+        resultPending = true
 
         // For example, customer 42 at time 1000 gives "421000", which is appended after 24 random
         // bytes.
@@ -110,6 +114,7 @@ open class AttestationManagerImpl @JvmOverloads constructor(
     @VisibleForTesting
     internal fun signalCondition() {
         lock.withLock {
+            resultPending = false
             waitCondition.signalAll()
         }
     }
