@@ -159,7 +159,7 @@ public class UnlockOfferJob extends SingleApiJob implements UnlockOfferAdviceFie
             List<BonusModel> bonusModels = unlockOfferDatasource.getAllBonuses();
             brazeTracking.trackSpotlightUnlockItemBonus(brazeTrackingDataFactory.createBonusTrackingData(offerModel,
                     bonusModels));
-        } catch (ApiException e) {
+        } catch (Exception e) {
             WelraroCrashProxy.WelraroCrashManager.trackException(e);
         }
     }
