@@ -71,8 +71,8 @@ public class BuildSearchDatabaseJob extends BatchApiJob {
         // job from being signaled twice.
         if (apiJob.getOutcome() == Outcome.SUCCESS) {
             // Example: offers succeeds first and nothing fires. When retailers then succeeds,
-            // offers_meta, retailers_meta and discounts_meta are released, and bonuses_meta waits
-            // for bonuses.
+            // offers_meta and retailers_meta are released, and bonuses_meta and discounts_meta wait
+            // for bonuses and discounts.
             if (!signaledOffersMeta && offers && retailers) {
                 Timber.d("Criteria met. Signalling search offers_meta call");
                 signaledOffersMeta = true;
@@ -88,9 +88,8 @@ public class BuildSearchDatabaseJob extends BatchApiJob {
                 signaledBonusesMeta = true;
                 searchBonusesMeta.signal(false);
             }
-            // Released once offers and retailers succeed; the discounts outcome is not checked
-            // here.
-            if (!signaledDiscountsMeta && offers && retailers) {
+            // Released once discounts and retailers succeed.
+            if (!signaledDiscountsMeta && discounts && retailers) {
                 Timber.d("Criteria met. Signalling search discounts_meta call");
                 signaledDiscountsMeta = true;
                 searchDiscountsMeta.signal(false);
