@@ -7,6 +7,7 @@ import com.welraro.android.apiandroid.job.SingleApiJob
 import dagger.BindsInstance
 import dagger.Component
 
+@Component
 interface ApiAndroidComponent {
 
     fun inject(singleApiJob: SingleApiJob)
