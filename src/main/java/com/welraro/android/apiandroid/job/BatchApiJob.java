@@ -130,7 +130,7 @@ public class BatchApiJob extends BaseApiJob<BatchApiJob, SingleApiJob> implement
                 // The first error found determines the batch outcome.
                 if (apiJob.isSuccess()) {
                     successCount++;
-                    exception = null;
+                    exception = error == null ? null : exception;
                 } else if (apiJob.getOutcome() == Outcome.UNKNOWN) {
                     unknownCount++;
                 } else if (error == null) {
