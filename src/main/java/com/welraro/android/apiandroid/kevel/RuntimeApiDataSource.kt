@@ -31,7 +31,7 @@ class RuntimeApiDataSource(
                 Request.Builder()
                     .url(url)
                     .build()
-            ).execute()
+            ).execute().close()
         }
     }
 
