@@ -354,6 +354,7 @@ public class RetailerParcel implements Parcelable {
 		// Read back with LoyaltyType.Companion.fromApiString, so toString must produce a string
 		// that method accepts.
 		dest.writeString(loyaltyType != null ? loyaltyType.toString() : null);
+		dest.writeString(cardInputTypeEnum != null ? cardInputTypeEnum.name() : null);
 	}
 
 	/**
@@ -397,6 +398,9 @@ public class RetailerParcel implements Parcelable {
 				source.readParcelable(RetailerParcel.class.getClassLoader());
 		isNearby = source.readByte() == 1;
 		loyaltyType = LoyaltyType.Companion.fromApiString(source.readString());
+		final String cardInputTypeName = source.readString();
+		cardInputTypeEnum = cardInputTypeName != null
+				? RetailerModel.CardInputType.valueOf(cardInputTypeName) : null;
 	}
 
 	/**
