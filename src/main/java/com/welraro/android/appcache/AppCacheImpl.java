@@ -1118,6 +1118,7 @@ public class AppCacheImpl implements AppCache<CacheableApiCall, CacheableApiResp
                     if (getCachePolicy(cacheable).isMemcache() && onRecordCacheTime == -1) {
                         // Mem cache time should always exist. If it doesn't, the cache was likely removed after this write was queued.
                         Timber.d("Cache time on record expected, but missing. Assuming cache was deleted: %1$s", cacheable);
+                        return null;
                     } else if (cacheTime < onRecordCacheTime) {
                         // A newer cache time is on record, so this queued write is stale.
                         Timber.d("Cache time on record is newer than when the disk write job was queued. Skipping disk write for: %1$s", cacheable);
