@@ -587,6 +587,8 @@ public enum LikeManager {
                 savePendingTasksLock.lock();
 
                 try {
+                    // Likes queued after the ids below are gathered schedule their own save.
+                    pendingSaveLikesTask = false;
                     likeStatesLock.lock();
                     try {
                         for(Map.Entry<Integer, LikeState> e : likeStates.entrySet()) {
