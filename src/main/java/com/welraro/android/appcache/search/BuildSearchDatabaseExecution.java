@@ -96,16 +96,9 @@ public abstract class BuildSearchDatabaseExecution implements ApiExecution {
         // Wait for the background work to be done.
         lock.lock();
         try {
-            int successful = 0;
             // A job can finish before the lock is taken here, so waiting is skipped when all are
-            // already loaded.
-            for (ApiJob apiJob : apiJobs) {
-                if (apiJob.isSuccessfullyLoaded()) {
-                    ++successful;
-                }
-            }
-
-            if (successful < apiJobs.size()) {
+            // already finished.
+            if (jobCount.get() > 0) {
                 try {
                     // A timeout returns without error. The recount below then turns the missing
                     // data into an ApiException.
