@@ -40,6 +40,7 @@ public class AppIndexManagerImpl implements AppIndexManager, AppIndexReportingRu
     private Lock savingLock = new ReentrantLock();
     private AppIndexSavingRunnable savingRunnable;
     private Thread savingThread;
+    private boolean savingEntriesAdded;
     private Lock reportingLock = new ReentrantLock();
     private AppIndexReportingRunnable reportingRunnable;
     private Thread reportingThread;
@@ -124,9 +125,21 @@ public class AppIndexManagerImpl implements AppIndexManager, AppIndexReportingRu
 
     @Override
     public void onSavingFinished(boolean canceled) {
-        // Clears the saving thread and runnable so the next enqueue starts fresh. Reporting runs
-        // only after an uncanceled save.
-        stopSavingThread();
+        // Runs on the main thread. A canceled runnable was already dropped by stopSavingThread,
+        // and a newer one may be running. An uncanceled finish clears the thread and keeps the
+        // runnable, so entries a failed save kept go with the next batch, and reruns it if entries
+        // arrived while it ran. Reporting runs only after an uncanceled save.
+        savingLock.lock();
+        try {
+            if (!canceled) {
+                savingThread = null;
+                if (savingEntriesAdded) {
+                    ensureSavingThreadStarted();
+                }
+            }
+        } finally {
+            savingLock.unlock();
+        }
 
         if (!canceled) {
             startReportingThread();
@@ -242,9 +255,12 @@ public class AppIndexManagerImpl implements AppIndexManager, AppIndexReportingRu
             // running.
             if (savingThread == null) {
                 savingThread = new Thread(savingRunnable, "App Index Saving");
+                savingEntriesAdded = false;
                 savingThread.setPriority(Thread.MIN_PRIORITY);
                 savingThread.start();
                 Timber.d("App Index saving thread started.");
+            } else {
+                savingEntriesAdded = true;
             }
         } finally {
             savingLock.unlock();
