@@ -89,7 +89,7 @@ public class AppIndexReportingRunnable implements Runnable {
     }
 
     /**
-     * One pass. Returns true if at least one entry was started, even when a later entry throws.
+     * One pass. Returns true if at least one entry was started and the pass did not throw.
      */
     private boolean reportToAppIndex() {
         AppIndexDatabase database = null;
@@ -112,6 +112,7 @@ public class AppIndexReportingRunnable implements Runnable {
             }
         } catch (Exception e) {
             Timber.e(e, "Failed to announce offers for App Indexing.");
+            wereItemsReported = false;
             App.instance().getExceptionTracker().trackException(e);
         } finally {
             if (database != null) {
