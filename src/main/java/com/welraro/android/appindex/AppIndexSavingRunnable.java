@@ -65,7 +65,7 @@ public class AppIndexSavingRunnable implements Runnable {
     public void run() {
         try {
             // Each loop moves everything queued so far into inProgress. The loop ends when nothing
-            // is queued or when cancel() is called.
+            // is queued, when a save fails or when cancel() is called.
             while (!canceled && moveWork()) {
                 AppIndexDatabase database = null;
                 try {
@@ -81,6 +81,7 @@ public class AppIndexSavingRunnable implements Runnable {
                     }
                 } catch (AppIndexDatabaseFatalException e) {
                     Timber.e(e, "Failed to report offer views.");
+                    break;
                 } finally {
                     if (database != null) {
                         database.release();
