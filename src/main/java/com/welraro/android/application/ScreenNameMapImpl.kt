@@ -192,7 +192,6 @@ object ScreenNameMapImpl : ScreenNameMap {
         VerifyOfferBarcodeScanActivity::class.java.simpleName to Screen.RECEIPT_CAPTURE_BARCODE_SCAN,
         VerifyOfferManualEntryActivity::class.java.simpleName to Screen.MANUAL_RECEIPT_CAPTURE_BARCODE_SCAN,
         VerifyOffersActivity::class.java.simpleName to Screen.RECEIPT_CAPTURE_CONFIRM_OFFERS,
-        VerifyOffersActivity::class.java.simpleName to Screen.RECEIPT_CAPTURE_ADD_OFFERS,
         VerifyScanActivity::class.java.simpleName to Screen.RECEIPT_CAPTURE_BARCODE_SCAN,
         PaymentsWalletActivity::class.java.simpleName to Screen.PWI_WALLET,
         WalmartPayHowToUseViewAdvice::class.java.simpleName to Screen.ONBOARDING_TITLED_STEPS_DIALOG,
