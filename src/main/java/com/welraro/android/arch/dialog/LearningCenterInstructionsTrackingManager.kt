@@ -54,9 +54,9 @@ class LearningCenterInstructionsTrackingManager(private val trackingClient: Trac
     }
 
     private fun onEvent(event: BottomSheetDialogListViewEvent, nativeScreenName: String, seasonalCategoryId: Int?) {
-        // A null child logs nothing. A non-null child that is not a Click throws
-        // ClassCastException at this cast.
-        val click = event.welraroListViewEvent.unwrapChildEvent() as Click?
+        // A null child logs nothing. A non-null child that is not a Click also logs
+        // nothing.
+        val click = event.welraroListViewEvent.unwrapChildEvent() as? Click
         click?.let { onEvent(it, nativeScreenName, seasonalCategoryId) }
     }
 
