@@ -3,6 +3,7 @@ package com.welraro.android.arch.mvp.ui.loading
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 import com.welraro.android.commons.view.LoadingUtil
 import com.welraro.android.util.R
 import com.welraro.android.views.dialog.LoadingIndicator
@@ -95,5 +96,13 @@ class CommonLoadingUtil(
             // Commands arriving while not resumed are only stored here, not shown.
             commandQueue.add(command)
         }
+    }
+
+    // Runs the commands stored while not resumed, in insertion order.
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    fun onResume() {
+        val pending = commandQueue.toList()
+        commandQueue.clear()
+        pending.forEach { it.invoke() }
     }
 }
