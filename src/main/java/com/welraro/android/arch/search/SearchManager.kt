@@ -616,7 +616,7 @@ class SearchManager(
     }
 
     override fun onUnlockClicked(contentModel: ContentModel, retailerModel: RetailerModel?) {
-        searchContentEventsListener.onUnlockedClicked(contentModel, retailerModel)
+        searchContentEventsListener.onUnlockClicked(contentModel, retailerModel)
     }
 
     override fun onUnlockedClicked(contentModel: ContentModel, retailerModel: RetailerModel?) {
