@@ -164,10 +164,13 @@ class OfferTrackingManagerImpl(
             // Track From "OfferModel" -- primary offer tracking.
             val offerCategory = state.offer?.categories?.firstOrNull()
 
-            // Only OFFER_MCOMM_LAUNCHED results in a logged event here. Other event types still
-            // call the factory but send nothing.
+            // OFFER_MCOMM_LAUNCHED is logged as an affiliate activation and OFFER_VIEW through
+            // trackV3OfferEvent. Callers log click and unlock events through trackV3OfferEvent
+            // themselves.
             if (eventType == EventType.OFFER_MCOMM_LAUNCHED) {
                 trackV3AffiliateOfferActivatedEvent(state, offerCategory)
+            } else if (eventType == EventType.OFFER_VIEW) {
+                trackV3OfferEvent(state, offerCategory, eventType)
             }
         }
     }
