@@ -46,6 +46,6 @@ class OfferUnlockTrackingManager(
             parameters["retailer_id"] = it
         }
 
-        datadogTracker.trackEvent("offer_unlock_failure")
+        datadogTracker.trackEvent("offer_unlock_failure", parameters)
     }
 }
