@@ -89,7 +89,7 @@ class LinkingPayWithRetailerInstructionsViewEvents(
         if (link?.connectionState == WalmartRetailerLinkState.LINKED) {
             trackingManager.walmartNoActionPostPartnershipNewsAcknowledged(
                     walmartLink = getWalmartLink(),
-                    linkOrigin = getActivityClass().simpleName
+                    nativeScreenName = getActivityClass().simpleName
             )
         }
     }
@@ -97,7 +97,7 @@ class LinkingPayWithRetailerInstructionsViewEvents(
     private fun initiateWalmartPaymentMethodSetup() {
         trackingManager.onInitiateWalmartPaymentMethodSetup(
                 walmartLink = getWalmartLink(),
-                walmartDeeplinkOrigin = getActivityClass().simpleName
+                nativeScreenName = getActivityClass().simpleName
         )
 
         // The stage moves before the deeplink attempt, so it is recorded even when the browser
@@ -123,7 +123,7 @@ class LinkingPayWithRetailerInstructionsViewEvents(
     private fun linkWalmartDirect(retailerLinkState: RetailerLinkState) {
         trackingManager.onLinkWalmartDirect(
                 walmartLink = getWalmartLink(),
-                linkOrigin = getActivityClass().simpleName
+                nativeScreenName = getActivityClass().simpleName
         )
         walmartLinkingManager.linkWalmartRetailer(retailerLinkState)
     }
@@ -139,14 +139,14 @@ class LinkingPayWithRetailerInstructionsViewEvents(
 
         trackingManager.walmartPostPartnershipLinkedConfirmation(
                 walmartLink = getWalmartLink(),
-                linkOrigin = getActivityClass().simpleName
+                nativeScreenName = getActivityClass().simpleName
         )
     }
 
     private fun walmartPostPartnershipDirectLinkPromptDeclined() {
         trackingManager.walmartPostPartnershipDirectLinkPromptDeclined(
                 walmartLink = getWalmartLink(),
-                linkOrigin = getActivityClass().simpleName
+                nativeScreenName = getActivityClass().simpleName
         )
         walmartManager.moveLinkingFlow(FlowStage.LINK_DECLINED)
     }
@@ -154,7 +154,7 @@ class LinkingPayWithRetailerInstructionsViewEvents(
     private fun walmartSetupPaymentMethodPromptDeclined() {
         trackingManager.onWalmartSetupPaymentMethodPromptDeclined(
                 walmartLink = getWalmartLink(),
-                configOrigin = getActivityClass().simpleName
+                nativeScreenName = getActivityClass().simpleName
         )
 
         walmartManager.moveLinkingFlow(FlowStage.ADD_A_CARD_DECLINED)
