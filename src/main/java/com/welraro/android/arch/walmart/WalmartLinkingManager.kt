@@ -100,7 +100,7 @@ class WalmartLinkingManager(
             override fun onFailure(t: Throwable) {
                 super.onFailure(t)
                 // Only a 303 is treated as a duplicate login and shown to the user. Other failures
-                // end here without calling onComplete.
+                // report failure through onComplete.
                 if (t is HttpException && t.code() == 303) {
                     dialogHelper.showDuplicateLoginError(
                         object : SemiModalViewEvents {
@@ -115,6 +115,8 @@ class WalmartLinkingManager(
 
                         }
                     )
+                } else {
+                    onComplete?.invoke(false)
                 }
             }
         }
