@@ -149,13 +149,15 @@ class WalmartManagerImpl(
             return false
         }
 
-    override fun getLinkState(): WalmartRetailerLinkState = stateUtil.getLinkState(customerJobCredentialIntegrations, walmartRetailersStatuses)
+    override val linkState: WalmartRetailerLinkState
+        get() = stateUtil.getLinkState(customerJobCredentialIntegrations, walmartRetailersStatuses)
 
     /**
      * Joins the array's parts with no separator, and reduce throws on an empty array. Returns an
      * empty string when the Walmart id maps to no retailer type.
      */
-    override fun getLinkedRetailerAccountConfirmationDescription(): String {
+    override val linkedRetailerAccountConfirmationDescription: String
+        get() {
         val walmartLink = getWalmartLink(walmartId)
         return walmartLink?.let {
             val descriptionIdRes = when (it.retailerType) {
@@ -166,7 +168,8 @@ class WalmartManagerImpl(
         } ?: ""
     }
 
-    override fun getRetailerAccountLinkedMessage(): String = stringUtil.getString(R.string.direct_link_retailer_welcome_back_title)
+    override val retailerAccountLinkedMessage: String
+        get() = stringUtil.getString(R.string.direct_link_retailer_welcome_back_title)
 
     /**
      * Null for ids without a Walmart retailer type. Otherwise it pairs the type with the current
@@ -174,7 +177,7 @@ class WalmartManagerImpl(
      */
     override fun getWalmartLink(id: Long): WalmartLink? {
         val retailerType = getWalmartRetailerForId(id) ?: return null
-        val connectionState = getLinkState()
+        val connectionState = linkState
 
         return when (retailerType) {
             WalmartRetailerType.IN_STORE -> WalmartLink(WalmartRetailerType.IN_STORE, connectionState)
@@ -188,7 +191,7 @@ class WalmartManagerImpl(
      * or launching it throws.
      */
     override fun handlePaymentMethodSetup(retailerId: Long, galleryActionsListener: GalleryLinkActionsListener) {
-        return galleryActionsListener.deepLinkToWalmart(getRetailerAccountLinkedMessage(), getLinkedRetailerAccountConfirmationDescription()) {
+        return galleryActionsListener.deepLinkToWalmart(retailerAccountLinkedMessage, linkedRetailerAccountConfirmationDescription) {
             moveLinkingFlow(FlowStage.ADD_A_CARD_STARTED)
 
             if (canDeeplinkToWalmartPaymentMethods) {
