@@ -168,7 +168,9 @@ public class LocationRetriever {
       String geohash = GeoHash.withCharacterPrecision(latitude, longitude, ZIP_GEOHASH_WIDTH).toBinaryString();
 
       // retrieve from cache if it exists
-      zip = ZIP_CACHE.get(geohash);
+      synchronized (ZIP_CACHE) {
+        zip = ZIP_CACHE.get(geohash);
+      }
 
       if (zip != null) {
         Timber.d("HIT - Zip found in cache: geohash=%1$s, zip=%2$s", geohash, zip);
@@ -192,12 +194,14 @@ public class LocationRetriever {
 
               // keep our cache size under the limit, keys come back in insert order and remove
               // the oldest first (first in, first out)
-              while (ZIP_CACHE.size() >= ZIP_CACHE_LIMIT - 1) {
-                ZIP_CACHE.remove(ZIP_CACHE.keySet().iterator().next());
-              }
+              synchronized (ZIP_CACHE) {
+                while (ZIP_CACHE.size() >= ZIP_CACHE_LIMIT - 1) {
+                  ZIP_CACHE.remove(ZIP_CACHE.keySet().iterator().next());
+                }
 
-              // new keys go last in insertion order
-              ZIP_CACHE.put(geohash, zip);
+                // new keys go last in insertion order
+                ZIP_CACHE.put(geohash, zip);
+              }
               Timber.d("Added zip to cache: geohash=%1$s, zip=%2$s", geohash, zip);
 
             } else {
