@@ -91,10 +91,12 @@ public class AppConfigLoaderImpl implements AppConfigLoader, ApiJobListener {
         // Unhooked first so the finished job no longer refers back to this loader.
         job.removeListener(this);
         // The result is applied only for the current job and only on success. apiJob is then
-        // cleared in every case, which allows the next unforced load.
+        // cleared once the current job finishes, which allows the next unforced load.
         if (job == apiJob && job.getOutcome() == Outcome.SUCCESS) {
             onAppConfigLoaded((ConfigResponse) apiJob.getApiResponse());
         }
-        apiJob = null;
+        if (job == apiJob) {
+            apiJob = null;
+        }
     }
 }
