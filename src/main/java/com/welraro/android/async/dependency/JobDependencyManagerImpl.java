@@ -217,9 +217,9 @@ public class JobDependencyManagerImpl implements JobDependencyManager, ApiJobLis
         boolean jobSuccess = apiJob.isSuccessfullyLoaded();
         if (!jobSuccess) {
             log("A job has failed to load: %1$s", apiJob);
-            // A failed job finalizes at once, even while other jobs are pending. So finalizeLoad
-            // can run more than once in a single load.
-            finalizeLoad = true;
+            // A failed job finalizes only once no other jobs are pending, so finalizeLoad runs
+            // once per load.
+            finalizeLoad = pendingApiJobs.isEmpty();
             jobSuccess = false;
         }
         else {
