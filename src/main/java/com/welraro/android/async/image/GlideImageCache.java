@@ -361,8 +361,11 @@ public class GlideImageCache implements ImageCache {
 			script.setRadius(2.0f);
 			script.forEach(output);
 			output.copyTo(blurredBitmap);
-			// The source bitmap is recycled here, and the returned bitmap is the separate copy.
-			toTransform.recycle();
+			input.destroy();
+			output.destroy();
+			script.destroy();
+			rs.destroy();
+			// Glide releases the source bitmap itself, and the returned bitmap is the separate copy.
 			return blurredBitmap;
 		}
 
