@@ -129,6 +129,7 @@ public class ImageResizeAsyncTask extends AsyncTask<ImageResizeAsyncTask.Params,
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > TIMEOUT_CONNECTION) {
                 Timber.w("Receipt processing service connection timed out.");
+                context.unbindService(conn);
                 return;
             }
         }
@@ -156,7 +157,7 @@ public class ImageResizeAsyncTask extends AsyncTask<ImageResizeAsyncTask.Params,
 
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > TIMEOUT_PROCESSING) {
-                    cancel(true);
+                    Timber.w("Image resize service reply timed out.");
                     break;
                 }
             }
