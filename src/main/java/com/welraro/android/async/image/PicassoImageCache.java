@@ -93,7 +93,7 @@ public class PicassoImageCache implements ImageCache {
         RequestCreator requestCreator = null;
         // An empty or null url falls back to the placeholder resource. If neither exists, nothing
         // is loaded and the listener is never called.
-        if (!TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(url.trim())) {
             url = url.trim();
             requestCreator = getPicasso(App.getAppContext()).load(url);
         } else if (size.getPlaceholder() > 0) {
