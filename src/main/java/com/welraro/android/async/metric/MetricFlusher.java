@@ -314,8 +314,10 @@ public enum MetricFlusher {
 
             // make sure we have a network connection first
             if (!App.hasNetwork()) {
-                // The swapped-out group is not saved by this task in that case.
+                // The swapped-out group is merged and saved for a later run, but not sent.
                 log.warn("Network unavailable. Skipping metrics flush.");
+                loadMetrics();
+                saveMetrics();
             } else if (!isCancelled()) {
                 // Merging before saving makes the file hold both the earlier unsent events and the
                 // new ones.
