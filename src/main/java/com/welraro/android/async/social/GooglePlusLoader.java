@@ -56,7 +56,7 @@ public class GooglePlusLoader extends AsyncTaskLoader<GooglePlusResponse> {
 
     @Override
     public GooglePlusResponse loadInBackground() {
-        response = new GooglePlusResponse();
+        GooglePlusResponse response = new GooglePlusResponse();
 
         try {
             JSONObject jsonObj = doCall(true);
@@ -75,6 +75,7 @@ public class GooglePlusLoader extends AsyncTaskLoader<GooglePlusResponse> {
             response.setException(e);
         }
 
+        this.response = response;
         return response;
     }
 
