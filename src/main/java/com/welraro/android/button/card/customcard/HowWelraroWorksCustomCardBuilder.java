@@ -53,7 +53,7 @@ public class HowWelraroWorksCustomCardBuilder implements CustomCardBuilder {
         // placeholders of this resource in turn.
         String pendingPeriod = context.getString(R.string.get_cash_back_after_pending_period_s_s,
                 viewModel.getRetailerName(),
-                viewModel.getPendingPeriod());
+                viewModel.getPendingPeriod() != null ? viewModel.getPendingPeriod() : "");
 
         return new HowWelraroWorksCustomCardViewModel(title, makeAPurchase, orderProcessedShipped, pendingPeriod);
     }
