@@ -31,10 +31,10 @@ abstract class AbstractCategorySettingsManager<C> implements CategorySettingsMan
      */
     @Override
     public void setModifiedServerCategorySettings(Map<Integer, ServerCategorySetting> modifiedServerCategorySettings) {
-        // The previous map is cleared in place, even if it is one a caller passed earlier.
-        this.modifiedServerCategorySettings.clear();
+        // The previous map is replaced, not cleared, so a map a caller passed earlier is left intact.
+        this.modifiedServerCategorySettings = new HashMap<>();
         if (modifiedServerCategorySettings != null) {
-            // A non-null argument is then held by reference, not copied. Null leaves the cleared,
+            // A non-null argument is then held by reference, not copied. Null leaves a new,
             // empty map.
             this.modifiedServerCategorySettings = modifiedServerCategorySettings;
         }
