@@ -284,11 +284,11 @@ public class SQLiteCategorySettingsDatabase extends OrmLiteSqliteOpenHelper impl
   private int updateFlushErroredCategorySettings(RuntimeExceptionDao<CategorySetting, Integer> dao,
       List<CategorySetting> categorySettings) throws CategorySettingsDatabaseFatalException {
     for (CategorySetting categorySetting : categorySettings) {
-      // The attempt count is raised by one before the setting is saved back through the keyed
-      // save.
-      categorySetting.addAttempts(1);
       // Save category setting.  This will combine with any category settings that were interim updated.
-      saveCategorySetting(categorySetting);
+      CategorySetting savedCategorySetting = saveCategorySetting(categorySetting);
+      // The attempt count is raised by one on the saved row and written back.
+      savedCategorySetting.addAttempts(1);
+      dao.update(savedCategorySetting);
     }
     return categorySettings.size();
   }
