@@ -8,10 +8,11 @@ import java.util.Random;
 public class FeatureComparator implements Comparator<Feature> {
 
     /**
-     * One Random per instance; ties get a coin flip, so equal features can land in a different
-     * order on each sort.
+     * One Random per instance; ties are ordered by a random per-instance salt, so equal features
+     * can land in a different order with each comparator instance.
      */
     private Random r = new Random();
+    private final int salt = r.nextInt();
 
     @Override
     public int compare(Feature featureA, Feature featureB) {
@@ -22,7 +23,8 @@ public class FeatureComparator implements Comparator<Feature> {
         if (result == 0) {
             // add in some randomness if the sort order is not set or if there
             // is a collision
-            result = r.nextBoolean() ? -1 : 1;
+            result = Integer.compare(System.identityHashCode(featureA) ^ salt,
+                    System.identityHashCode(featureB) ^ salt);
         }
 
         return result;
