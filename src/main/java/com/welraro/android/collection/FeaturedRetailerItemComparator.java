@@ -9,9 +9,11 @@ import java.util.Random;
 public class FeaturedRetailerItemComparator implements Comparator<RetailerItem> {
 
     /**
-     * Ties get a coin flip, so retailers with equal home sort order can shuffle between sorts.
+     * Ties are ordered by a random salt, so retailers with equal home sort order can shuffle
+     * between comparator instances.
      */
     private Random r = new Random();
+    private final int salt = r.nextInt();
 
     @Override
     public int compare(RetailerItem lhs, RetailerItem rhs) {
@@ -26,7 +28,8 @@ public class FeaturedRetailerItemComparator implements Comparator<RetailerItem> 
         if (result == 0) {
             // add in some randomness if the sort order is not set or if there
             // is a collision
-            result = r.nextBoolean() ? -1 : 1;
+            result = Integer.valueOf(System.identityHashCode(lhs) ^ salt).compareTo(
+                    System.identityHashCode(rhs) ^ salt);
         }
 
         return result;
