@@ -9,9 +9,9 @@ public class GiftCardComparator implements Comparator<GiftCard> {
   public int compare(GiftCard lhs, GiftCard rhs) {
     int result = -1;
     // A card without a sort order goes after one that has a sort order.
-    if (lhs.getSortOrder() == null) {
+    if (lhs.getSortOrder() == null && rhs.getSortOrder() != null) {
       result = 1;
-    } else if (rhs.getSortOrder() == null) {
+    } else if (rhs.getSortOrder() == null && lhs.getSortOrder() != null) {
       result = -1;
     } else if (lhs.getSortOrder() == null && rhs.getSortOrder() == null){
       result = 0;
