@@ -14,12 +14,12 @@ public class GiftCardTemplateComparator implements Comparator<GiftCard.Template>
     int result = -1;
 
     // All nulls should go to the end of the list
-    if (lhs.getSortOrder() == null) {
+    if (lhs.getSortOrder() == null && rhs.getSortOrder() == null) {
+      result = 0;
+    } else if (lhs.getSortOrder() == null) {
       result = 1;
     } else if (rhs.getSortOrder() == null) {
       result = -1;
-    } else if (lhs.getSortOrder() == null && rhs.getSortOrder() == null) {
-      result = 0;
     } else {
       // Negated so a higher sort order comes first, e.g. 5 before 2.
       result = lhs.getSortOrder().compareTo(rhs.getSortOrder()) * -1;
