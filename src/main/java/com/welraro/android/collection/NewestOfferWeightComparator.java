@@ -44,7 +44,7 @@ public class NewestOfferWeightComparator extends OfferWeightComparator {
             value = 1;
         }
 
-        if (value == 0) {
+        if (value == 0 && lhs != null && rhs != null) {
             value = super.compare(lhs, rhs);
         }
         return value;
