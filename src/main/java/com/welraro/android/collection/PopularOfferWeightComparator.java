@@ -16,7 +16,7 @@ public class PopularOfferWeightComparator extends OfferWeightComparator {
             value = 1;
         }
 
-        if (value == 0) {
+        if (value == 0 && lhs != null) {
             value = super.compare(lhs, rhs);
         }
         return value;
