@@ -32,6 +32,9 @@ class ExternalStorage : BaseStorage() {
     }
 
     override fun getStorageDir(context: Context): File {
-        return Environment.getExternalStorageDirectory()
+        return context.getExternalFilesDir(null) ?: throw StorageException(
+            StorageException.StorageIssue.FAILED_CREATE,
+            "Failed to get StorageDir"
+        )
     }
 }
