@@ -126,7 +126,7 @@ open class TintableImageButton @JvmOverloads constructor(
             if (supportedColorTypes.contains(value.type)) {
 
                 try {
-                    return ContextCompat.getColor(context, value.resourceId)
+                    return if (value.resourceId != 0) ContextCompat.getColor(context, value.resourceId) else value.data
                 } catch (ignored: Resources.NotFoundException) {
                 }
 
