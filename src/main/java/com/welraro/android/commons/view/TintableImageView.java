@@ -166,9 +166,9 @@ public class TintableImageView extends ImageView {
         // Only plain color values qualify. A color state list or any other type returns -1.
         if (attributeType != null && (attributeType.type == TypedValue.TYPE_INT_COLOR_ARGB4 || attributeType.type == TypedValue.TYPE_INT_COLOR_ARGB8 || attributeType.type == TypedValue.TYPE_INT_COLOR_RGB4 || attributeType.type == TypedValue.TYPE_INT_COLOR_RGB8)) {
             try {
-                // If resourceId names no color resource, getColor throws NotFoundException and -1
-                // is kept.
-                color = ContextCompat.getColor(context, attributeType.resourceId);
+                // A literal color has resourceId 0 and its value in data. If resourceId names no
+                // color resource, getColor throws NotFoundException and -1 is kept.
+                color = attributeType.resourceId != 0 ? ContextCompat.getColor(context, attributeType.resourceId) : attributeType.data;
             } catch (Resources.NotFoundException ex) {
                 //no-op
             }
