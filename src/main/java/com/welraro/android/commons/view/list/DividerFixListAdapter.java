@@ -6,7 +6,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -33,7 +33,7 @@ public class DividerFixListAdapter extends HeaderViewListAdapter {
         // Collect the header and footer views along with whether each is selectable.
         final int numberOfHeaders = oldAdapter.getHeadersCount();
         final int numberOfFooters = oldAdapter.getFootersCount();
-        final Map<View, Boolean> headerViewsMap = new HashMap<View, Boolean>(numberOfHeaders);
+        final Map<View, Boolean> headerViewsMap = new LinkedHashMap<View, Boolean>(numberOfHeaders);
         for (int i = 0; i < numberOfHeaders; i++) {
           // For header and footer positions, HeaderViewListAdapter returns the stored view itself,
           // so these views can serve as map keys.
@@ -41,7 +41,7 @@ public class DividerFixListAdapter extends HeaderViewListAdapter {
           // For headers and footers, isEnabled reports whether the view is selectable.
           headerViewsMap.put(key, oldAdapter.isEnabled(i));
         }
-        final Map<View, Boolean> footerViewsMap = new HashMap<View, Boolean>(numberOfFooters);
+        final Map<View, Boolean> footerViewsMap = new LinkedHashMap<View, Boolean>(numberOfFooters);
         // Footers occupy the last positions. For example, a count of 10 with 2 footers gives
         // positions 8 and 9.
         for (int i = oldAdapter.getCount() - numberOfFooters; 
