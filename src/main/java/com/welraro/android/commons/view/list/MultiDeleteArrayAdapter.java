@@ -73,8 +73,10 @@ public abstract class MultiDeleteArrayAdapter<T> extends SimplifiedArrayAdapter<
      * Clears the list of items to delete.
      */
     public void clearBulkDeleteItems() {
-        // Item marks are left as they are. With a listener set, the next call rebuilds this list
-        // from them, so marked items reappear.
+        // Every item is unmarked too, so a later rebuild of this list from the marks stays empty.
+        for (int idx = 0; idx < getCount(); idx++) {
+            setMarkedForDeletion(getItem(idx), false);
+        }
         bulkDeleteItems.clear();
         notifyItemsMarkedForDeletionChanged();
         notifyDataSetChanged();
