@@ -84,9 +84,13 @@ public abstract class SimplifiedExpandableListAdapter<G, C> extends BaseExpandab
      * @param newData the new data to provide to the list
      */
     public void addAll(final Map<G, List<C>> newData) {
-        // A key already present is appended again, which gives a duplicate group. putAll replaces
-        // its children, and both positions show the new list.
-        this.groups.addAll(newData.keySet());
+        // A key already present keeps its position. putAll replaces its children, so that
+        // position shows the new list.
+        for (final G key : newData.keySet()) {
+            if (!this.groups.contains(key)) {
+                this.groups.add(key);
+            }
+        }
         this.data.putAll(newData);
         this.notifyDataSetChanged();
     }
