@@ -27,7 +27,7 @@ fun HtmlAdItemContent(
     modifier: Modifier = Modifier,
     onItemEvent: (ItemEvent) -> Unit,
 ) {
-    // The factory runs once per view, while update reloads item.html on every recomposition. The
+    // The factory runs once per view, while update loads item.html only when it changes. The
     // HTML is base64-encoded so characters like '#' and '%' survive loadData, and onRelease stops
     // measurement when the view leaves composition.
     AndroidView(
@@ -67,11 +67,14 @@ fun HtmlAdItemContent(
             }
         },
         update = { view ->
-            view.loadData(
-                Base64.encodeToString(item.html.toByteArray(), Base64.DEFAULT),
-                "text/html",
-                "base64"
-            )
+            if (view.tag != item.html) {
+                view.tag = item.html
+                view.loadData(
+                    Base64.encodeToString(item.html.toByteArray(), Base64.DEFAULT),
+                    "text/html",
+                    "base64"
+                )
+            }
         },
         onRelease = { _ ->
             adMeasurer.stop()
