@@ -80,7 +80,7 @@ data class ClubBadgesScreenViewState(
 
                     // A null resource id gives an empty header, so the Text still takes its slot
                     // in the row beside the close button.
-                    val mainHeader = mainHeaderText(input)?.let {
+                    val mainHeader = input.mainHeaderText()?.let {
                         stringResource(it)
                     } ?: ""
 
@@ -112,7 +112,7 @@ data class ClubBadgesScreenViewState(
                 )
                 // As with the main header, no resource id gives empty text rather than removing
                 // the line.
-                val percentileHeader = percentileHeaderText(input)?.let {
+                val percentileHeader = input.percentileHeaderText()?.let {
                     stringResource(it)
                 } ?: ""
                 Text(
@@ -123,7 +123,7 @@ data class ClubBadgesScreenViewState(
                         TypographyName.BODY
                     ),
                 )
-                val detail = percentileDetailText(input)?.let {
+                val detail = input.percentileDetailText()?.let {
                     // The second value is the format argument for the resource in the first. When
                     // it is null, "" is passed so the format string still gets an argument.
                     stringResource(it.first, it.second ?: "")
