@@ -1,6 +1,7 @@
 package com.welraro.android.compose.error
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
@@ -35,7 +36,9 @@ fun TrackablePandoError(
     // The config is set before onImpression so the impression uses the config from this
     // composition.
     trackingViewModel.trackingConfig.value = trackingConfig
-    trackingViewModel.onImpression()
+    LaunchedEffect(trackingViewModel, trackingConfig) {
+        trackingViewModel.onImpression()
+    }
 
     // Click tracking is launched in viewModelScope, so it runs outside this composable's lifetime.
     // The caller's handler runs right after the launch, without waiting for tracking.
