@@ -154,7 +154,6 @@ private val previewViewState = HotbarItemViewState(
     title = "Title",
     showSelectedIndicator = true,
     width = 120.dp,
-    indicatorOffset = 24.dp,
 )
 
 /**
