@@ -43,7 +43,7 @@ fun SearchBarComposable(
     listener: LambdaEventListener<Event>? = null
 ) {
 
-    // Text typed by the user, used to decide when the placeholder is shown
+    // Text typed by the user, as last reported through onValueChange
     val textState = remember { mutableStateOf("")}
     val focusRequester = remember { FocusRequester() }
 
@@ -101,9 +101,9 @@ fun SearchBarComposable(
                                 .padding(horizontal = 8.dp),
                             contentAlignment = Alignment.CenterStart
                         ) {
-                            // The placeholder is keyed on local textState, which only changes
-                            // through onValueChange, not on viewState.text.
-                            if (textState.value.isEmpty()) {
+                            // The placeholder is keyed on viewState.text, the text the field
+                            // shows.
+                            if (viewState.text.isEmpty()) {
                                 Text(
                                     text = viewState.placeHolder,
                                     style = PandoTheme.typography.getValue(TypographyName.BODY),
