@@ -66,7 +66,7 @@ class OfferItemTrackingManager(
             moduleId = itemTrackingConfig.moduleTrackingConfig?.moduleId,
             moduleIndex = itemTrackingConfig.moduleTrackingConfig?.moduleIndex,
             moduleName = itemTrackingConfig.moduleTrackingConfig?.moduleName,
-            nativeScreenName = itemTrackingConfig.moduleTrackingConfig?.moduleId,
+            nativeScreenName = itemTrackingConfig.screenTrackingConfig.nativeScreenName,
             offerEventType = eventType,
             retailerCategoryId = itemTrackingConfig.screenTrackingConfig.retailerCategoryId?.text?.toInt(),
             retailerId = itemTrackingConfig.screenTrackingConfig.retailerId?.text?.toInt(),
