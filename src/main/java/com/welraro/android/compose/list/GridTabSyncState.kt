@@ -1,6 +1,9 @@
 package com.welraro.android.compose.list
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,7 +27,7 @@ class GridTabSyncState(
 
     // region Class
     //---------------------------------------------------------------------------------------||||||
-    var selectedTabIndex = selectedTabIndex
+    var selectedTabIndex by mutableStateOf(selectedTabIndex)
     var lazyGridState = lazyGridState
 
     /**
