@@ -85,7 +85,7 @@ fun AffiliateOfferCard(
                         text = topText,
                         type = TextType.Heading4(),
                         modifier = Modifier.padding(horizontal = 8.dp),
-                        textAlign = TextOverflow.Ellipsis,
+                        overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                 }
@@ -95,7 +95,7 @@ fun AffiliateOfferCard(
                         text = centerText,
                         type = TextType.BodyBold(),
                         modifier = Modifier.padding(start = 8.dp, top = 8.dp, end = 8.dp),
-                        textAlign = TextOverflow.Ellipsis,
+                        overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                 }
@@ -105,7 +105,7 @@ fun AffiliateOfferCard(
                         text = bottomText,
                         type = TextType.Technical(),
                         modifier = Modifier.padding(start = 8.dp, top = 8.dp, end = 8.dp),
-                        textAlign = TextOverflow.Ellipsis,
+                        overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                 }
