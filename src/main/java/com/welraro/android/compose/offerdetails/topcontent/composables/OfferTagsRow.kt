@@ -71,6 +71,11 @@ fun OfferTagsContainerRow(
                                     } else {
                                         dnxOffsetPosition = place(placeable, dnxOffsetPosition)
                                     }
+                                } else if (placeable !== ellipsis && validPlaceables.size == placeables.size &&
+                                    nextXOffsetPosition + placeables[index + 1].width + ellipsis.width > constraints.maxWidth
+                                ) {
+                                    place(ellipsis, dnxOffsetPosition)
+                                    return@layout
                                 } else {
                                     dnxOffsetPosition = place(placeable, dnxOffsetPosition)
                                 }
