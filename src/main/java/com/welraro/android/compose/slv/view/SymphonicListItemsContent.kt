@@ -36,7 +36,7 @@ internal class SymphonicListItemsContent(
                     Unit
                 }
             }
-            itemViewState.ItemView(itemViewStateCallback = itemViewStateCallback)
+            itemViewState.ItemView(onEvent = itemViewStateCallback)
 
             AddDivider(state, index)
 
