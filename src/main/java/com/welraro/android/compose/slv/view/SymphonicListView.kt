@@ -297,10 +297,11 @@ private fun InitListTracking(
                     }
                 }
             }
-            // The effect restarts only when the lifecycle owner changes. It then adds the pause
-            // observer and removes both observers on dispose.
+            // The effect restarts only when the lifecycle owner changes. It then adds both
+            // observers and removes them on dispose.
             DisposableEffect(lifecycleOwner) {
                 lifecycleOwner.lifecycle.addObserver(pauseObserver)
+                lifecycleOwner.lifecycle.addObserver(resumeImpressionObserver)
 
                 onDispose {
                     lifecycleOwner.lifecycle.removeObserver(pauseObserver)
@@ -474,12 +475,14 @@ fun SymphonicPager(
         impressionJob?.cancel()
         impressionJob = coroutineScope.launch {
             delay(impressionTracking.hesitationDelay)
-            onEvent?.invoke(
-                SymphonicViewEvent(
-                    Impression,
-                    state.itemStates[asIndex(shouldInfiniteScroll, state, realPagerState.currentPage)]
+            state.itemStates.getOrNull(asIndex(shouldInfiniteScroll, state, realPagerState.currentPage))?.let { itemState ->
+                onEvent?.invoke(
+                    SymphonicViewEvent(
+                        Impression,
+                        itemState
+                    )
                 )
-            )
+            }
         }
     }
 
@@ -522,8 +525,9 @@ fun SymphonicPager(
                             }
                         }
                     }
-                    DisposableEffect(lifecycleOwner) {
+                    DisposableEffect(lifecycleOwner, pauseObserver, resumeImpressionObserver) {
                         lifecycleOwner.lifecycle.addObserver(pauseObserver)
+                        lifecycleOwner.lifecycle.addObserver(resumeImpressionObserver)
 
                         onDispose {
                             lifecycleOwner.lifecycle.removeObserver(pauseObserver)
