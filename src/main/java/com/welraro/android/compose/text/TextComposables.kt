@@ -59,16 +59,18 @@ fun AnnotatedText(
         }
         if (span.key == "href") {
             // push the target URL into this region of text
-            builder.pushStringAnnotation(tag = "URL", annotation = span.value)
-            val styleIdx = builder.pushStyle(spanStyle)
+            val urlIdx = builder.pushStringAnnotation(tag = "URL", annotation = span.value)
+            builder.pushStyle(spanStyle)
             try {
                 val childSpan = raw.substring(start until end)
                 builder.append(childSpan)
                 // save the range of this tappable span
                 tappables.add(start..end - 1)
             } finally {
-                builder.pop(styleIdx)
+                builder.pop(urlIdx)
             }
+        } else {
+            builder.append(raw.substring(start until end))
         }
         // True only when at least one character follows the last span.
         if (idx == childrenSpans.lastIndex && end <= raw.lastIndex) {
