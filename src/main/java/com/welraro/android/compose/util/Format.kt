@@ -13,7 +13,7 @@ fun Float.formatPercentageBack(): String {
     val decimalFormat = DecimalFormat(FormattingConstants.PERCENTAGE_FORMAT)
     val string = decimalFormat.format(this)
 
-    return if (string.contains(".")) {
+    return if (string.contains(decimalFormat.decimalFormatSymbols.decimalSeparator)) {
         "$string% back"
     } else {
         "${string.toInt()}% back"
