@@ -8,7 +8,7 @@ import com.microsoft.appcenter.crashes.Crashes
 import timber.log.Timber
 
 class AppCenterCrashManager constructor(
-  crashKeys: CrashKeys,
+  private val crashKeys: CrashKeys,
   enabledBuildTypes: Set<BuildType>
 ) :
   CrashManager(
