@@ -61,9 +61,10 @@ class DeviceRegistrationImpl @Inject constructor(
         val deviceParams = createCustomerDeviceParams(fcmRegId, googleAID).getFieldMap()
         // execute() runs the request synchronously on the calling thread. Exceptions other than
         // HttpException or IOException propagate to the caller.
-        customerDeviceService.postCustomerDevice(userState.customerId.toLong(), deviceParams).execute()
+        val response = customerDeviceService.postCustomerDevice(userState.customerId.toLong(), deviceParams).execute()
+        if (!response.isSuccessful) throw HttpException(response)
 
-        // The hash is saved only after execute() returns, so a failed call leaves the old hash and
+        // The hash is saved only after a successful response, so a failed call leaves the old hash and
         // the next call tries again.
         onRegistrationSuccess(fcmRegId, googleAID)
         true
