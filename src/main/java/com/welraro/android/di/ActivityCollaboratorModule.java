@@ -122,6 +122,7 @@ import java.util.Set;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.multibindings.IntoSet;
 
 @Module
 public interface ActivityCollaboratorModule {
@@ -312,6 +313,7 @@ public interface ActivityCollaboratorModule {
      * Unscoped: each request yields a new observer holding this activity.
      */
     @Provides
+    @IntoSet
     static LifecycleObserver provideAlertDialogLifecycleObserver(Activity activity) {
         return new AlertDialogLifecycleObserver(activity);
     }
@@ -320,6 +322,7 @@ public interface ActivityCollaboratorModule {
      * ShakeComponent is itself unscoped, so each observer built here receives its own component.
      */
     @Provides
+    @IntoSet
     static LifecycleObserver provideShakeLifecycleObserver(Activity activity,
                                                            IntentCreatorFactory intentCreatorFactory,
                                                            BuildProfile buildProfile,
