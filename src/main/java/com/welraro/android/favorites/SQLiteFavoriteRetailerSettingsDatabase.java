@@ -262,10 +262,17 @@ public class SQLiteFavoriteRetailerSettingsDatabase extends OrmLiteSqliteOpenHel
 
     private void updateFlushErroredSettings(List<FavoriteRetailerSetting> favoriteRetailerSettings) throws FavoriteRetailerSettingsDatabaseFatalException {
         for (FavoriteRetailerSetting favoriteRetailerSetting : favoriteRetailerSettings) {
-            // Adds one attempt per setting in the list and writes it back through
-            // saveFavoriteRetailerSetting.
+            // Adds one attempt per setting in the list and raises the stored row's attempts by
+            // its id.
             favoriteRetailerSetting.addAttempts(1);
-            saveFavoriteRetailerSetting(favoriteRetailerSetting);
+            try {
+                UpdateBuilder<FavoriteRetailerSetting, Integer> ub = getFavoriteRetailerSettingsDao().updateBuilder();
+                ub.updateColumnExpression("attempts", "attempts + 1");
+                ub.where().eq("id", favoriteRetailerSetting.getId());
+                ub.update();
+            } catch (SQLException e) {
+                throw new FavoriteRetailerSettingsDatabaseFatalException("Failed to update errored favorite retailer setting.", e);
+            }
         }
         int count = favoriteRetailerSettings.size();
         Timber.d("Successfully updated errored favorite retailer settings: count=%1$d", count);
