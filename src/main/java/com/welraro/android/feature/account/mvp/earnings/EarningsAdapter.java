@@ -30,11 +30,14 @@ public class EarningsAdapter extends RecyclerView.Adapter<AbstractEarningsViewHo
 
     /**
      * Keeps the caller's list itself, not a copy, so later changes to it show up here, such as the
-     * loading row added by EarningsListView. The previously held list is emptied in place first. A
+     * loading row added by EarningsListView. The previously held list is emptied in place first,
+     * unless it is the list passed in. A
      * null argument leaves the adapter holding that emptied list.
      */
     public void setRows(List<AbstractEarningsRow> rows) {
-        this.rows.clear();
+        if (rows != this.rows) {
+            this.rows.clear();
+        }
         if (rows != null) {
             this.rows = rows;
         }
