@@ -15,6 +15,7 @@ import com.welraro.android.routing.intent.IntentCreatorFactory
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.views.base.navbar.NavButtonType
 import com.welraro.android.views.pager.WelraroViewPagerEvent
+import javax.inject.Inject
 
 /**
  * Screen listing the user's connected loyalty and social accounts. Rendering goes through the
@@ -33,7 +34,9 @@ class ConnectedAccountsActivity :
      * Not set in this class; inject() fills it, so reading it before onCreate's injection throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var appConfig: AppConfig
+    @Inject
     lateinit var intentCreatorFactory: IntentCreatorFactory
 
     override fun createComponent(mainComponent: MainComponent): ConnectedAccountsComponent =
