@@ -77,6 +77,11 @@ class ConnectedAccountDetailsActivity :
         eventListener?.onEvent(ExtrasLoadedEvent(retailerId))
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("retailer_id", intent.getIntExtra("retailer_id", 0))
+    }
+
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.menu_connected_account_details, menu)
         return super.onCreateOptionsMenu(menu)
