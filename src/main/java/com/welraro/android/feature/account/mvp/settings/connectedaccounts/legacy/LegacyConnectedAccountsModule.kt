@@ -41,6 +41,7 @@ class LegacyConnectedAccountsModule(mvpView: LegacyConnectedAccountsView) : Abst
     /**
      * Builds the presenter and also registers it as imUiUtil's listener.
      */
+    @Provides
     @ActivityScope
     fun provideMvpPresenter(
             mvpPresenterActions: MvpPresenterActions,
