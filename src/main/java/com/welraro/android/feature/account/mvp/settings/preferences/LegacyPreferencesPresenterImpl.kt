@@ -57,11 +57,11 @@ internal class LegacyPreferencesPresenterImpl(
                 fetchPreferences()
             else {
                 // Wait for any running save work before reloading
-                prefSaveJob?.children?.forEach {
+                prefSaveJob?.let {
                     when {
                         it.isCompleted -> fetchPreferences()
                         else -> {
-                            // Reload only after this child finishes, so the fetch reflects what it
+                            // Reload only after this job finishes, so the fetch reflects what it
                             // saved.
                             it.invokeOnCompletion { fetchPreferences() }
                         }
