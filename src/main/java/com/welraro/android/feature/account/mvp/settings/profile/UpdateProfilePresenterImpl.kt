@@ -109,7 +109,7 @@ internal class UpdateProfilePresenterImpl(
     override fun onChooseBirthDateFocused() {
         val calendar = Calendar.getInstance()
         val birthDate: Date? = formatting.parseBirthDate(persistedState.profileForm.dateOfBirth)
-        calendar.time = birthDate
+        if (birthDate != null) calendar.time = birthDate
         mvpView.showBirthDateChooser(
             calendar[Calendar.YEAR],
             calendar[Calendar.MONTH],
