@@ -22,13 +22,17 @@ import com.welraro.android.tracking.TrackingClientV2
 import com.welraro.android.tracking.screen.ScreenNameMap
 import com.welraro.android.util.StringUtil
 import com.welraro.android.util.UriUtil
+import dagger.Module
+import dagger.Provides
 
 /**
  * Builds the dependency graph for one login-information activity. Every provider is
  * activity-scoped, so collaborators are shared within that activity.
  */
+@Module
 class LoginInformationModule(val activity: MvvmActivity<LoginInformationComponent>) : MvvmModule(activity) {
 
+    @Provides
     @ActivityScope
     fun provideViewModelFactory(
         loginInformationStateMachine: LoginInformationStateMachine,
@@ -62,6 +66,7 @@ class LoginInformationModule(val activity: MvvmActivity<LoginInformationComponen
         }
     }
 
+    @Provides
     @ActivityScope
     fun provideViewModel(factory: ViewModelProvider.Factory): LoginInformationViewModel {
         // The provider is keyed to the activity, so the factory runs only when no stored instance
@@ -70,6 +75,7 @@ class LoginInformationModule(val activity: MvvmActivity<LoginInformationComponen
         return ViewModelProvider(activity, factory).get(LoginInformationViewModel::class.java)
     }
 
+    @Provides
     @ActivityScope
     fun provideLoginInformationStateMachine(
         userState: UserState,
@@ -78,6 +84,7 @@ class LoginInformationModule(val activity: MvvmActivity<LoginInformationComponen
         return LoginInformationStateMachine(userState, cacheBuster)
     }
 
+    @Provides
     @ActivityScope
     fun provideResetPasswordDataSource(
         customerService: CustomerService,
@@ -87,6 +94,7 @@ class LoginInformationModule(val activity: MvvmActivity<LoginInformationComponen
         return ResetPasswordDataSourceImpl(customerService, loadPlanRunnerFactory)
     }
 
+    @Provides
     @ActivityScope
     fun provideLoginInformationTrackingManager(
         trackingClientV2: TrackingClientV2,
@@ -96,6 +104,7 @@ class LoginInformationModule(val activity: MvvmActivity<LoginInformationComponen
         return LoginInformationTrackingManager(trackingClientV2, screenNameMap, stringUtil)
     }
 
+    @Provides
     @ActivityScope
     fun provideAuth0UsersDataSource(
         loadPlanRunnerFactory: LoadPlanRunnerFactory,
