@@ -22,6 +22,7 @@ import dagger.Provides
 /**
  * Keeps the activity so that provideViewModel can scope the ViewModel to it.
  */
+@Module
 class ReferralInviteModule(val activity: MvvmActivity<ReferralInviteComponent>) :
     MvvmModule(activity) {
 
