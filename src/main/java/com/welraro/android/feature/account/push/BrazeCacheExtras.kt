@@ -16,7 +16,7 @@ class BrazeCacheExtras(intent: Intent) {
         val str = intent.getStringExtra(KEY_BRAZE_EXTRA)
         // A missing extra is parsed as an empty JSON object, so every getter falls back to its
         // default.
-        val jsonStr = str ?: "{}"
+        val jsonStr = if (str.isNullOrEmpty()) "{}" else str
         parseExtrasMap(jsonStr)
     }
 
