@@ -8,6 +8,7 @@ import com.welraro.android.mvp.base.loading.LoadingMvpActivity
 import com.welraro.android.util.OfferUtil
 import com.welraro.android.views.images.Sizes
 import com.welraro.api.model.OfferModel
+import javax.inject.Inject
 
 /**
  * Asks whether the product that was scanned, and did not match, belongs to the offer. The answer
@@ -28,7 +29,9 @@ class AddUpcActivity : LoadingMvpActivity<AddUpcPresenter, AddUpcComponent>(), A
     /**
      * Dependencies.
      */
+    @Inject
     protected lateinit var offerUtil: OfferUtil
+    @Inject
     protected lateinit var imageCache: ImageCache
 
     private lateinit var binding: ActivityAddUpcBinding
