@@ -53,6 +53,7 @@ import com.welraro.android.views.dialog.bottomsheet.BottomSheetImpressionViewEve
 import com.welraro.android.views.dialog.bottomsheet.isNotEmpty
 import com.welraro.android.views.list.unwrapChildEvent
 import com.welraro.android.views.util.getAndroidVisibility
+import javax.inject.Inject
 
 /**
  * Activity that scans a barcode with the camera, or takes one entered by hand, for the screen
@@ -124,9 +125,9 @@ class BarcodeScanActivity : LoadingMvpActivity<BarcodeScanPresenter, BarcodeScan
      * Dependencies.
      */
     private var eventListener: EventListener<in BarcodeScanViewEvent>? = null
-    protected lateinit var intentCreatorFactory: IntentCreatorFactory
-    protected lateinit var osUtil: OSUtil
-    protected lateinit var barcodeScanProcessorMapper: BarcodeScanProcessorMapper
+    @Inject protected lateinit var intentCreatorFactory: IntentCreatorFactory
+    @Inject protected lateinit var osUtil: OSUtil
+    @Inject protected lateinit var barcodeScanProcessorMapper: BarcodeScanProcessorMapper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
