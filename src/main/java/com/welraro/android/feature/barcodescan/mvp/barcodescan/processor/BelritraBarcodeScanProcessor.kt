@@ -97,8 +97,9 @@ class BelritraBarcodeScanProcessor(
     ) {
         // The capture callback hands off to the handler. If no listener is bound by then, the scan
         // is dropped.
+        val scannedBarcode = session.toScannedBarcode()
         handler.post {
-            eventListener?.onEvent(BarcodeScannedEvent(session.toScannedBarcode()))
+            eventListener?.onEvent(BarcodeScannedEvent(scannedBarcode))
         }
     }
 
