@@ -35,6 +35,7 @@ import com.welraro.android.views.forms.FormTextViewEvent
 import com.welraro.android.views.images.Sizes
 import com.welraro.android.views.util.getAndroidVisibility
 import com.welraro.api.model.customer.CustomerLoyalty
+import javax.inject.Inject
 
 /**
  * Activity that lets the user enter a barcode value by hand, or scan it instead.
@@ -99,7 +100,9 @@ class ManualEntryActivity : LoadingMvpActivity<ManualEntryPresenter, ManualEntry
      * Dependencies.
      */
     private var eventListener: EventListener<in ManualEntryViewEvent>? = null
+    @Inject
     protected lateinit var imageCache: ImageCache
+    @Inject
     protected lateinit var intentCreatorFactory: IntentCreatorFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
