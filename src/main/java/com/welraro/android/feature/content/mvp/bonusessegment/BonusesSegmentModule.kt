@@ -20,11 +20,13 @@ import com.welraro.android.networking.support.async.LoadPlanRunnerFactory
 import com.welraro.android.networking.support.di.ActivityScope
 import com.welraro.android.util.Formatting
 import com.welraro.android.util.StringUtil
+import dagger.Module
 import dagger.Provides
 
 /**
  * The view passed in is handed to AbstractMvpModule for injection into the presenter.
  */
+@Module
 class BonusesSegmentModule(mvpView: BonusesSegmentView) : AbstractMvpModule<BonusesSegmentView>(mvpView) {
 
     /**
