@@ -32,7 +32,7 @@ object BonusesSegmentStubs {
         )
         val stubExpiredBonusesLoadingState = stubUninitializedState.copy(
             screenContext = BonusSegmentExpiredScreenContext,
-            lifecycleState = LifecycleState.DATA_LOADED
+            lifecycleState = LifecycleState.LOADING
         )
         /**
          * Holds exactly one bonus, stubBonusContent, so mapped output should reflect a single
