@@ -12,10 +12,12 @@ import com.welraro.android.views.content.row.ContentRowViewEvents
 import com.welraro.android.views.list.WelraroListView
 import com.welraro.android.views.list.WelraroListViewState
 import com.welraro.android.views.refresh.IBSwipeRefreshLayout
+import javax.inject.Inject
 
 class CantFindItRetailerActivity : PtrLoadingMvpActivity<CantFindItRetailerPresenter, CantFindItRetailerComponent>(),
     CantFindItRetailerView, ContentRowViewEvents, InformationRowViewEvents {
 
+    @Inject
     lateinit var intentCreatorFactory: IntentCreatorFactory
     /**
      * Stays 0 until the map returns an accepted result, so finishing earlier reports 0 with null
