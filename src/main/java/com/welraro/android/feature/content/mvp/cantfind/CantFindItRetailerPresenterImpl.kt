@@ -112,6 +112,14 @@ class CantFindItRetailerPresenterImpl(
                     is LoadResultFailure -> onAbandonFetchJobs()
                 }
             }
+
+            override fun onFailure(t: Throwable) {
+                // A failed offer load comes here, not as a LoadResultFailure. The waiting retailer
+                // job is cancelled, so the fetch finishes with failures at once, and both jobs are
+                // dropped so that a retry builds new ones.
+                relayRetailersJob?.signal(true)
+                onAbandonFetchJobs()
+            }
         }
 
     override fun onFetchJobSuccess(apiJob: ApiJob<*, *>) {
