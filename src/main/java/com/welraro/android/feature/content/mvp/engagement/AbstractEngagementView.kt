@@ -62,9 +62,9 @@ abstract class AbstractEngagementView
     }
 
     private fun loadLayout() {
-        // Uses a fresh theme from resources, not the context's theme, to resolve the background
+        // Uses the context's theme to resolve the background
         // attribute.
-        val theme = resources.newTheme()
+        val theme = context.theme
         setBackgroundResource(theme.resolveAttributeValue(R.attr.pandoColorBackground))
         bindLayout()
     }
