@@ -63,6 +63,6 @@ public final class EngagementModule_ProvideEngagementTrackingManagerFactory impl
   public static EngagementTrackingManager provideEngagementTrackingManager(EngagementModule instance,
       DatadogTracker datadogTracker, TrackingClientV2Impl trackingClient,
       EngagementPresenterHelper engagementPresenterHelper) {
-    return Preconditions.e(instance.provideEngagementTrackingManager(datadogTracker, trackingClient, engagementPresenterHelper));
+    return Preconditions.checkNotNullFromProvides(instance.provideEngagementTrackingManager(datadogTracker, trackingClient, engagementPresenterHelper));
   }
 }
