@@ -191,10 +191,10 @@ public class EngagementPresenterHelperImpl implements EngagementPresenterHelper 
         Long nextRewardId = null;
         Long rewardId = getCurrentRewardId();
         List<Long> rewardIds = getRewardIds(data.getStandardTasks());
-        // With no current reward this starts at the first standard task, which requires at least
-        // one standard task.
+        // With no current reward this starts at the first standard task, or gives null when there
+        // is no standard task.
         if (rewardId == null || rewardId == -1) {
-            nextRewardId = rewardIds.get(0);
+            nextRewardId = rewardIds.isEmpty() ? null : rewardIds.get(0);
         } else {
             int i = rewardIds.indexOf(rewardId);
             // The last id, or one not in the list, gives null, which is stored as -1, so the next
