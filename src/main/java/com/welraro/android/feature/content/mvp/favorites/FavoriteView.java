@@ -111,9 +111,11 @@ public class FavoriteView extends RelativeLayout {
     }
 
     private void initCategory() {
-        // A null category leaves the text already in tvCategory unchanged.
+        // A null category clears the text in tvCategory.
         if (category != null) {
             binding.tvCategory.setText(category.getName());
+        } else {
+            binding.tvCategory.setText("");
         }
     }
 
