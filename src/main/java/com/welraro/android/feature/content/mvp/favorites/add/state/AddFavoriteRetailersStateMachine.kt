@@ -18,7 +18,7 @@ class AddFavoriteRetailersStateMachine :
     state = when (transition) {
       is LoadResultSuccessTransition -> onLoadResultSuccess(transition)
       InitialLoadErrorTransition -> state.copy(
-        hasLoadError = true
+        isError = true
       )
       is FavoriteChangeTransition -> onFavoriteChange(transition)
       is LocationPermissionChangeTransition -> onLocationPermissionChanged(transition)
@@ -42,7 +42,7 @@ class AddFavoriteRetailersStateMachine :
       recommendedRetailers = transition.recommendedRetailers,
       favoriteRetailersManager = transition.favoriteRetailerManager,
       favoriteRetailerIds = transition.favoriteRetailerManager.favoriteRetailerIds.toList(),
-      isLoaded = true
+      loadingFinished = true
     )
   }
 
