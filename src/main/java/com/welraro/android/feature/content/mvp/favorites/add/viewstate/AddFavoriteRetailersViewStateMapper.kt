@@ -188,9 +188,9 @@ class AddFavoriteRetailersViewStateMapper(
             // Increment module index
             moduleIndex + 1
         } else {
-            // An empty section still consumes an index. For example, if recently viewed is empty
-            // and nearby has rows, nearby is tracked at index 1.
-            moduleIndex + 1
+            // An empty section does not consume an index. For example, if recently viewed is empty
+            // and nearby has rows, nearby is tracked at index 0.
+            moduleIndex
         }
     }
 
