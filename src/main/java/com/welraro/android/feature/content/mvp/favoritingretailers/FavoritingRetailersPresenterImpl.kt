@@ -138,7 +138,9 @@ class FavoritingRetailersPresenterImpl(
                 module.onboardingRetailers.forEach OnboardingModuleRetailer@{ retailer ->
                     when {
                         // When the manager is null, nothing is preselected.
-                        favoriteRetailersManager?.favoriteRetailerIds?.contains(retailer.id) == true -> {
+                        favoriteRetailersManager?.favoriteRetailerIds?.contains(retailer.id) == true &&
+                            !persistedState.retailerSelections.contains(retailer.id) &&
+                            !persistedState.retailerRemovals.contains(retailer.id) -> {
                             persistedState = persistedState.copy(
                                 retailerSelections = persistedState.retailerSelections + retailer.id
                             )
