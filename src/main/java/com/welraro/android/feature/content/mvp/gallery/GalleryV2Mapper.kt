@@ -70,11 +70,12 @@ class GalleryV2Mapper(
         selectedCategoryId: Int,
         offerCategoryContents: List<OfferCategoryContent>,
     ): TabSelectorViewState {
+        val tabCategoryContents = offerCategoryContents
+            .filter { it.buyableGiftCards.isEmpty() && it.name != null }
         // This is null when no category is selected and -1 when the id is not found. It indexes
-        // offerCategoryContents as passed in, before the gift-card and name filtering below.
-        return getSelectedTabIndex(selectedCategoryId, offerCategoryContents).let {
-            val contentsForTabs = offerCategoryContents
-                .filter { it.buyableGiftCards.isEmpty() }
+        // the categories left after the gift-card and name filtering above.
+        return getSelectedTabIndex(selectedCategoryId, tabCategoryContents).let {
+            val contentsForTabs = tabCategoryContents
                 .mapNotNull { it.name }
             // With one or zero tabs the selector is EMPTY. For example, two categories where one
             // has gift cards leave one tab, which gives EMPTY.
