@@ -27,16 +27,16 @@ class GalleryStateMachine(
     val newState = when (transition) {
       is Initialize -> initializeState(transition)
       is AfterFetch -> afterFetch(transition)
-      is OffersLoaded -> offersLoaded(transition.value)
-      is OffersActivated -> updateActivated(transition.value, true)
-      is OffersDeactivated -> updateActivated(transition.value, false)
+      is OffersLoaded -> offersLoaded(transition.offers)
+      is OffersActivated -> updateActivated(transition.offerIds, true)
+      is OffersDeactivated -> updateActivated(transition.offerIds, false)
       is InformativeTipReady -> state.copy(informativeTip = transition.informativeTip)
       ShouldNotTopScroll -> state.copy(shouldTopScroll = false)
       is OfferContentRequestTransition -> updateOfferContentRequests(transition)
-      is NetworkConnectivityChangedTransition -> state.copy(isNetworkConnected = transition.value)
+      is NetworkConnectivityChangedTransition -> state.copy(networkConnectivityState = transition.state)
       StorewideButtonClickedTransition -> onStorewideButtonClickedTransition()
-      is OfferUnlockingTransition -> onOfferUnlockingTransition(transition.value)
-      is AffiliateOfferUnlockCompletedTransition -> onAffiliateOfferUnlockCompleted(transition.value)
+      is OfferUnlockingTransition -> onOfferUnlockingTransition(transition.offerId)
+      is AffiliateOfferUnlockCompletedTransition -> onAffiliateOfferUnlockCompleted(transition.offerId)
     }
 
     setState(newState)
