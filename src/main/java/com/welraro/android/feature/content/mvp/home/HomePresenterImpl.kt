@@ -784,14 +784,14 @@ class HomePresenterImpl(
         }
     }
 
-    // Only seasonalOffers are updated; anyBrandOffers are left as they are. Matching models are
+    // Both seasonalOffers and anyBrandOffers are updated. Matching models are
     // mutated in place, every entry with the id is flipped, and the result is true if any flipped.
     private fun updateOfferContentsWithUnlockedId(
         offerId: Int,
         activated: Boolean
     ): Boolean {
         var hasUpdated = false
-        seasonalOffers.forEach {
+        (seasonalOffers + anyBrandOffers).forEach {
             // Only update if the activated flags are the reverse values
             if (it.id == offerId && it.isActivated != activated) {
                 it.isActivated = activated
