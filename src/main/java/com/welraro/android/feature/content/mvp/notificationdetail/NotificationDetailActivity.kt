@@ -34,6 +34,7 @@ import com.welraro.android.view.common.TextCaptureFlyUpPageCreator
 import com.welraro.android.views.loading.LoadingUtil
 import com.welraro.android.views.text.TextContainerView
 import com.welraro.api.model.RetailerModel
+import javax.inject.Inject
 
 /**
  * Screen for one notification's detail. It also listens for the help options dialog and the fly-up
@@ -41,10 +42,10 @@ import com.welraro.api.model.RetailerModel
  */
 class NotificationDetailActivity : LoadingMvpActivity<NotificationDetailPresenter, NotificationDetailComponent>(), NotificationDetailView, OptionsDialogFragment.OptionsDialogListener, FlyUpDialogFragment.FlyUpDialogListener {
 
-    lateinit var intentCreatorFactory: IntentCreatorFactory
-    lateinit var notificationDetailFactory: NotificationDetailFactory
-    lateinit var stringUtil: StringUtil
-    lateinit var osUtil: OSUtil
+    @Inject lateinit var intentCreatorFactory: IntentCreatorFactory
+    @Inject lateinit var notificationDetailFactory: NotificationDetailFactory
+    @Inject lateinit var stringUtil: StringUtil
+    @Inject lateinit var osUtil: OSUtil
 
     private val TAG_HELP_OPTIONS = "help_options"
     private val TAG_GIFT_CARD_EMAIL_RESENT = "gift_card_email_resent"
