@@ -78,8 +78,8 @@ public class CreditLedgerDetail extends BaseActivityDetail {
 
     @Override
     public void onApiJobsFinished() {
-        // Uses the customer stored by the load callback. This expects that load to have succeeded
-        // before all jobs report finished.
+        // Uses the customer stored by the load callback. It is null if that load did not succeed
+        // before all jobs reported finished.
         onCustomerLoaded(customer);
     }
 
@@ -95,7 +95,9 @@ public class CreditLedgerDetail extends BaseActivityDetail {
         // The amount is shown as a whole number through the int cast. The tip text comes from the
         // loaded customer's conversion ratio message.
         tvAmount.setText(Integer.toString((int) activity.getAmount()));
-        tvTip.setText(customer.getCreditConversionRatioMessage());
+        if (customer != null) {
+            tvTip.setText(customer.getCreditConversionRatioMessage());
+        }
     }
 
     private LoadEvents<Customer> createCustomerByIdLoadEvents() {
