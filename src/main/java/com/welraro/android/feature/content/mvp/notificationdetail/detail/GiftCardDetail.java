@@ -142,6 +142,10 @@ public class GiftCardDetail extends BaseActivityDetail {
         // runs.
         binding.llGiftCard.setVisibility(View.GONE);
 
+        if (customerGiftCard == null) {
+            return;
+        }
+
         GiftCard giftCard = customerGiftCard.getGiftCard();
 
         String brandName = giftCard.getName();
@@ -173,7 +177,9 @@ public class GiftCardDetail extends BaseActivityDetail {
             resendGiftCardEmail = true;
             binding.llGiftCard.setVisibility(View.VISIBLE);
             binding.tvDescription.setVisibility(View.GONE);
-            binding.tvIssuedTo.setText(context.getString(R.string.notification_detail_gift_card_emailed_to, customer.getEmail()));
+            if (customer != null) {
+                binding.tvIssuedTo.setText(context.getString(R.string.notification_detail_gift_card_emailed_to, customer.getEmail()));
+            }
 
             imageCache.load(
                     context,
