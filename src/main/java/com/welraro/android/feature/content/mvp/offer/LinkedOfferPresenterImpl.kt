@@ -65,9 +65,11 @@ class LinkedOfferPresenterImpl(mvpPresenterActions: MvpPresenterActions,
         event.isSponsored = offerModel.isSponsored
 
         if (offerModel is OfferContent) {
-            // Takes the first category; an empty collection makes next() throw
-            // NoSuchElementException.
-            event.categoryId = (offerModel as OfferContent).categories.iterator().next()
+            // Takes the first category; an empty collection leaves categoryId unset.
+            val categories = (offerModel as OfferContent).categories.iterator()
+            if (categories.hasNext()) {
+                event.categoryId = categories.next()
+            }
         }
 
         trackingQueue.send(event)
