@@ -58,9 +58,9 @@ class OfferListActivity : LoadingMvpActivity<OfferListPresenter, OfferListCompon
     override fun getEventContext(): EventContext? = EventContext.OFFER_LIST
 
     private fun loadState(savedInstanceState: Bundle?) {
-        // Saved instance state takes priority over intent extras. When both are null, nothing is
-        // passed to the presenter.
-        val savedOrIntentBundle = savedInstanceState ?: intent?.extras
+        // Saved instance state takes priority over intent extras when it holds the offer list
+        // context. When both are null, nothing is passed to the presenter.
+        val savedOrIntentBundle = savedInstanceState?.takeIf { it.containsKey("offer_list_context") } ?: intent?.extras
         if (savedOrIntentBundle != null) {
             val offerListContext = savedOrIntentBundle.getParcelable<OfferListContext>("offer_list_context")
             // A missing context becomes Unknown. The data source rejects Unknown by throwing when
