@@ -236,7 +236,9 @@ class LegacyRetailerListDataSourceImpl(
                 fetchRetailerCategoryList(loadEvents, retailerListContext.retailerCategoryId)
             }
             retailerListContext is UnknownContext -> {
-                LoadResultSuccess(ContentListViewState())
+                loadPlanRunnerFactory.run(loadEvents, emptyList()) {
+                    LoadResultSuccess(ContentListViewState())
+                }
             }
         }
     }
@@ -313,13 +315,14 @@ class LegacyRetailerListDataSourceImpl(
                 val defaultChillz: List<ContentFilterItemState> = createDefaultChillz()
                 // Configured only when empty, so filters configured by an earlier load are kept
                 // when the data is reloaded.
-                if (contentFilterStateMachine.state.isEmpty()) {
+                val isFirstConfiguration = contentFilterStateMachine.state.isEmpty()
+                if (isFirstConfiguration) {
                     contentFilterStateMachine.transition(ConfigureContentFilterAction(defaultChillz))
                 }
                 contentFilterStateMachine.transition(UpdateContentFilterAction(getLegacyRetailerModels()))
                 // Runs after the update so that toggles apply to filters that already hold the new
                 // retailers.
-                selectChillz()
+                if (isFirstConfiguration) selectChillz()
                 mapper.reset()
                 LoadResultSuccess(updateViewState())
             }
