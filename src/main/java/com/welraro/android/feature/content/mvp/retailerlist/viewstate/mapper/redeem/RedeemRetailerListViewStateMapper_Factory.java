@@ -4,7 +4,7 @@ import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.Ret
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListUnlockOffersGateDialogViewStateMapper;
 import com.welraro.android.mappers.error.RetailerGroupListErrorMapper;
 import com.welraro.android.mappers.navbar.NavBarMapper;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
