@@ -4,7 +4,7 @@ import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.Ret
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSubtitleRowViewStateMapper;
 import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListTitleRowViewStateMapper;
 import com.welraro.android.mappers.content.ContentListMapperUtil;
-import com.welraro.android.mappers.retailer.sort.RetailerListSortTitleRowViewStateMapper;
+import com.welraro.android.feature.content.mvp.retailerlist.viewstate.mapper.RetailerListSortTitleRowViewStateMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
