@@ -59,6 +59,7 @@ import com.welraro.api.rules.ScanRules;
 
 import dagger.Module;
 import dagger.Provides;
+import javax.inject.Named;
 import timber.log.Timber;
 
 /**
@@ -120,8 +121,8 @@ public class SpotlightModule extends AbstractMvpModule<SpotlightView> {
                                                   MobileWebRedemptionDataSource mobileWebRedemptionDataSource,
                                                   SpotlightRelatedOffersMapper spotlightRelatedOffersMapper,
                                                   AvailableAtMapper availableAtMapper,
-                                                  AccordionListStateMachine<RetailerModel> inStoreAccordion,
-                                                  AccordionListStateMachine<RetailerModel> onlineAccordion,
+                                                  @Named("inStoreAccordion") AccordionListStateMachine<RetailerModel> inStoreAccordion,
+                                                  @Named("onlineAccordion") AccordionListStateMachine<RetailerModel> onlineAccordion,
                                                   AccordionListInitializationMapper accordionListInitializationMapper,
                                                   OfferUnlockButtonVisibilityMapper offerUnlockButtonVisibilityMapper,
                                                   OfferShopButtonVisibilityMapper offerShopButtonVisibilityMapper) {
@@ -152,11 +153,13 @@ public class SpotlightModule extends AbstractMvpModule<SpotlightView> {
      * injection point.
      */
     @Provides
+    @Named("onlineAccordion")
     public static AccordionListStateMachine<RetailerModel> provideOnlineRetailersAccordionStateMachine() {
         return new AccordionListStateMachine<>();
     }
 
     @Provides
+    @Named("inStoreAccordion")
     public static AccordionListStateMachine<RetailerModel> provideInStoreRetailersAccordionStateMachine() {
         return new AccordionListStateMachine<>();
     }
