@@ -323,6 +323,7 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
             @Override
             public void onFailure(Throwable throwable) {
                 checkForFailures();
+                startRelayJobs();
             }
         };
     }
@@ -400,8 +401,8 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
                 }
             }
 
-            // Unlike the other loads, a failure here still starts the relay jobs so they can
-            // complete, and it does not call checkForFailures directly.
+            // Like the group id load, a failure here still starts the relay jobs so they can
+            // complete; unlike it, this does not call checkForFailures directly.
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
@@ -800,8 +801,8 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
 
     /**
      * Both relay jobs wait for a signal or a preset result before they finish, so this runs on
-     * every end of the offer load, on success from either offer source and on failure of the
-     * id-based load. Without it the fetch would never complete when the offer request fails.
+     * every end of the offer load, on success or failure of either offer source. Without it the
+     * fetch would never complete when the offer request fails.
      */
     private void startRelayJobs() {
         startEngagementsLoad();
@@ -823,7 +824,7 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
         // job is completed with an empty success and is never signalled.
         if (relatedOffersJob != null && spotlightHelper.getOfferModel() != null) {
             relatedOffersJob.signal(false);
-        } else {
+        } else if (relatedOffersJob != null) {
             relatedOffersJob.setResult(Outcome.SUCCESS, new EmptyResponse());
         }
     }
@@ -854,9 +855,9 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
         offerEvent.setAmountDisplayed(spotlightHelper.getOfferModel().getCurrentValue());
         offerEvent.setSponsored(spotlightHelper.getOfferModel().isSponsored());
 
-        // Only the first category is used. iterator().next() throws NoSuchElementException if the
-        // collection is empty.
-        if (spotlightHelper.getOfferModel() instanceof OfferContent) {
+        // Only the first category is used. An empty collection sets no category.
+        if (spotlightHelper.getOfferModel() instanceof OfferContent
+                && !spotlightHelper.getOfferModel().getCategories().isEmpty()) {
             offerEvent.setCategoryId(spotlightHelper.getOfferModel().getCategories().iterator().next());
         }
 
