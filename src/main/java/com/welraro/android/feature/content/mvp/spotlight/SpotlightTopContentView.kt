@@ -30,7 +30,7 @@ class SpotlightTopContentView @JvmOverloads constructor(
         initCardViewAttributes()
         initImageAttributes()
         setBackgroundResource(
-            resources.newTheme().resolveAttributeValue(PandoR.attr.pandoColorBackground)
+            context.theme.resolveAttributeValue(PandoR.attr.pandoColorBackground)
         )
     }
 
