@@ -37,6 +37,7 @@ public class IMAVideoController implements
     private ImaSdkFactory imaSdkFactory;
     private AdsLoader adsLoader;
     private AdsManager adsManager;
+    private AdsLoader.AdsLoadedListener adsLoadedListener;
     private VideoControllerListener listener;
     private boolean playing;
     private boolean paused;
@@ -72,13 +73,14 @@ public class IMAVideoController implements
 
         // The manager arrives asynchronously. Until then, start and pause do nothing and
         // getCurrentPosition returns 0.
-        adsLoader.addAdsLoadedListener(adsManagerLoadedEvent -> {
+        adsLoadedListener = adsManagerLoadedEvent -> {
             adsManager = adsManagerLoadedEvent.getAdsManager();
             adsManager.addAdErrorListener(this);
             adsManager.addAdEventListener(this);
             // Initializing the manager leads to the LOADED event, which starts the ad.
             adsManager.init();
-        });
+        };
+        adsLoader.addAdsLoadedListener(adsLoadedListener);
     }
 
     @Override
@@ -157,6 +159,13 @@ public class IMAVideoController implements
     public void destroy() {
         // Listeners are removed before destroying so this object gets no further callbacks. The
         // listener is cleared so any late event is not forwarded.
+        if (adsLoader != null) {
+            adsLoader.removeAdErrorListener(this);
+            if (adsLoadedListener != null) {
+                adsLoader.removeAdsLoadedListener(adsLoadedListener);
+            }
+        }
+
         if (adsManager != null) {
             adsManager.removeAdEventListener(this);
             adsManager.removeAdErrorListener(this);
