@@ -57,7 +57,7 @@ class StandardExoPlayerVideoController : VideoController<WelraroExoPlayerView>, 
     override fun pause() {
         playerView?.let {
             if (isPlaying()) {
-                // Saved so that the next STATE_READY seeks back to this point.
+                // Saved position; only the first STATE_READY seeks to it.
                 position = it.getCurrentPosition()
                 listener?.onVideoPause()
                 it.pause()
@@ -93,12 +93,16 @@ class StandardExoPlayerVideoController : VideoController<WelraroExoPlayerView>, 
     override fun onPlaybackStateChanged(playbackState: Int) {
         when (playbackState) {
             Player.STATE_READY -> {
-                isPrepared = true
+                if (!isPrepared) {
+                    isPrepared = true
 
-                // Seeks to the position saved by pause or stop. Before any save this is 0.
-                playerView?.seekTo(position.toLong())
+                    // Only the first ready state seeks, to the position saved by pause or stop;
+                    // before any save this is 0. Later ready states (rebuffer, seek) keep the
+                    // current position.
+                    playerView?.seekTo(position.toLong())
 
-                listener?.onPrepared()
+                    listener?.onPrepared()
+                }
             }
 
             Player.STATE_ENDED -> {
