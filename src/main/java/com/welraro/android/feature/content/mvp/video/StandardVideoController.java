@@ -104,6 +104,7 @@ public class StandardVideoController implements
             position = vvVideo.getCurrentPosition();
             // stopPlayback ends this playback; the next prepare seeks back to the saved position.
             vvVideo.stopPlayback();
+            mp = null;
         }
     }
 
