@@ -15,8 +15,7 @@ class StandardVideoControllerV2 : VideoController<WelraroVideoViewV2>, WelraroVi
         playerView?.setListener(this)
     }
 
-    override val isPlaying: Boolean
-        get() = playerView?.isPlaying == true
+    override fun isPlaying(): Boolean = playerView?.isPlaying == true
 
     override fun canMute() = true
 
@@ -34,11 +33,10 @@ class StandardVideoControllerV2 : VideoController<WelraroVideoViewV2>, WelraroVi
         }
     }
 
-    override val currentPosition: Int
-        get() = playerView?.currentPosition ?: 0
+    override fun getCurrentPosition(): Int = playerView?.currentPosition ?: 0
 
     override fun pause() {
-        if (playerView != null && isPlaying) {
+        if (playerView != null && isPlaying()) {
             position = playerView!!.currentPosition
             listener?.onVideoPause()
             playerView?.pause()
@@ -64,14 +62,14 @@ class StandardVideoControllerV2 : VideoController<WelraroVideoViewV2>, WelraroVi
 
     override fun start() {
         // Calls made before PREPARED are dropped, not queued.
-        if (isPrepared && !isPlaying) {
+        if (isPrepared && !isPlaying()) {
             listener?.onVideoPlay()
             playerView?.start()
         }
     }
 
     override fun stop() {
-        if (playerView != null && isPlaying) {
+        if (playerView != null && isPlaying()) {
             position = playerView!!.currentPosition
             playerView?.stop()
         }
