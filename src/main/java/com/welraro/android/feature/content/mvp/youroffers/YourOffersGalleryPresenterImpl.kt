@@ -587,7 +587,9 @@ class YourOffersGalleryPresenterImpl(
             override fun onAfterLoad() {
                 super.onAfterLoad()
                 removeVerifiedOffer()
-                mvpView.setOffersRemovedResult(removedOfferIds.toIntArray())
+                if (isAttached) {
+                    mvpView.setOffersRemovedResult(removedOfferIds.toIntArray())
+                }
                 selectedOfferModelIds.clear()
                 // The view calls are guarded because the delete can finish after the presenter has
                 // been detached.
@@ -889,7 +891,7 @@ class YourOffersGalleryPresenterImpl(
     // shopped offer instead of opening the redeem screen. That needs onShopClicked to have run
     // first.
     override fun showRedeem(offerModel: OfferModel?) {
-        if (isAffiliateFlow && isWebViewOfferDeeplinkEnabled) {
+        if (isAffiliateFlow && isWebViewOfferDeeplinkEnabled && ::recentlyShoppedContentId.isInitialized) {
             handleMobileWebDeeplinkIfRequired(recentlyShoppedContentId)
         } else {
             mvpView.showRedeem(retailerModel, offersList.doesSupportCpgAndAffiliateRedemption, isEcommLinkLaunchEnabled, false, offerModel)
