@@ -10,8 +10,8 @@ class NoOpAdvice : JoinPointAdvice {
     }
 
     /**
-     * Never calls proceed(), so when used as around advice it returns null without running the
-     * intercepted method.
+     * Calls proceed(), so when used as around advice the intercepted method runs untouched and its
+     * result is returned.
      */
-    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any? = null
+    override fun onExecuteProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint): Any? = proceedingJoinPoint.proceed()
 }
