@@ -21,10 +21,11 @@ class GlobalHeaderInterceptor(
 ) : Interceptor {
 
     /**
-     * Substring match on the host, so an entry "b.com" also matches "a.b.com" and "ab.com".
+     * Matches the listed domain and its subdomains, so an entry "b.com" matches "b.com" and
+     * "a.b.com" but not "ab.com".
      */
     private fun isAuthNeeded(url: HttpUrl): Boolean {
-        return domainsNeedingAuth.any { url.host.contains(it) }
+        return domainsNeedingAuth.any { url.host == it || url.host.endsWith(".$it") }
     }
 
     private fun isContentServiceEndpoint(url: HttpUrl): Boolean {
