@@ -28,9 +28,8 @@ class AuthLostInterceptor(
         // 401 Unauthorized
         if (response.code == 401) {
             for (domain in domainsNeedingAuth) {
-                // This is a substring test, so any host that contains the entry matches, including
-                // subdomains.
-                if (url.host.contains(domain)) {
+                // The entry and its subdomains match, as in GlobalHeaderInterceptor.
+                if (url.host == domain || url.host.endsWith(".$domain")) {
                     return true
                 }
             }
