@@ -26,12 +26,12 @@ class AuthLostInterceptor(
     }
 
     /**
-     * Hosts match by substring, so an entry also matches subdomains and any host containing it. An
-     * empty set never forces logout.
+     * An entry matches its own host and its subdomains, as in GlobalHeaderInterceptor. An empty set
+     * never forces logout.
      */
     private fun forceLogoutFromDomain(response: Response, url: HttpUrl): Boolean {
         return if (response.code == 401 && domainsNeedingAuth.isNotEmpty()) {
-            domainsNeedingAuth.any { s -> url.host.contains(s) }
+            domainsNeedingAuth.any { s -> url.host == s || url.host.endsWith(".$s") }
         } else {
             false
         }
