@@ -351,9 +351,10 @@ open class RoutingActivity :
             intents = routingUriProcessor.getRouteIntents(this, uri, routeContextArg, navButtonType)
         }
 
-        // This is a substring match on the whole URI, so any URI text containing "welraro.com" that
-        // produced no intents is handed to an outside app.
-        if ((intents == null || intents.isEmpty()) && uri != null && uri.toString().contains(WELRARO_DOMAIN)) {
+        // A URI whose host is welraro.com or one of its subdomains that produced no intents is
+        // handed to an outside app.
+        if ((intents == null || intents.isEmpty()) && uri != null &&
+            uri.host?.let { it.equals(WELRARO_DOMAIN, true) || it.endsWith(".$WELRARO_DOMAIN", true) } == true) {
             debugLogBreadcrumb("welraro.com route unrecognized, deferring to system")
             openExternalUri(uri.toString())
             return
