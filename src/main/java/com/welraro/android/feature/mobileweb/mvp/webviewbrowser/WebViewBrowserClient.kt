@@ -40,7 +40,7 @@ class WebViewBrowserClient(private val listener: WebViewBrowserListener) : WebVi
     @Suppress("deprecation")
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         view.loadUrl(replaceHttpWithHttps(url))
-        return false
+        return true
     }
 
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
