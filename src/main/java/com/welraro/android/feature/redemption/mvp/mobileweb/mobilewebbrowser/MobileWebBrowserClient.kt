@@ -71,7 +71,7 @@ class MobileWebBrowserClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         val securedUrl = url.replaceHttpWithHttps()
         view.loadUrl(securedUrl)
-        return false
+        return true
     }
 
     fun bindEventListener(eventListener: EventListener<in WelraroWebViewEvent>) {
