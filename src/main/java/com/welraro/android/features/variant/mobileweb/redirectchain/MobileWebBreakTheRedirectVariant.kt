@@ -48,7 +48,7 @@ class MobileWebBreakTheRedirectVariant : ExperimentalVariant, MobileWebRedirectC
                 } else {
                     // Https URLs are loaded here so the additional headers go with the request.
                     view.loadUrl(sanitizedUrl, additionalHttpHeaders)
-                    false
+                    true
                 }
             } else false
         } catch (e: Exception) {
