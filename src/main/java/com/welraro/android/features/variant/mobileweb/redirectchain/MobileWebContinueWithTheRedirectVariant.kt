@@ -40,7 +40,7 @@ class MobileWebContinueWithTheRedirectVariant : ControlVariant, MobileWebRedirec
             }
             // Runs even for a null or non-https scheme, so the redirect chain continues.
             view.loadUrl(sanitizedUrl, additionalHttpHeaders)
-            false
+            true
         } catch (e: Exception) {
             // Any exception returns false, so the WebView loads the URL itself.
             false
