@@ -39,7 +39,7 @@ class LocationRetriever(
             // by the raw values.
             val geoHash = GeoHash.withCharacterPrecision(latitude, longitude, ZIP_GEOHASH_WIDTH)
                 .toBinaryString()
-            var zip = ZIP_CACHE[geoHash]
+            var zip = synchronized(ZIP_CACHE) { ZIP_CACHE[geoHash] }
             if (zip != null) {
                 Timber.d("HIT - Zip found in cache: geohash=%1\$s, zip=%2\$s", geoHash, zip)
             }
@@ -53,11 +53,13 @@ class LocationRetriever(
                             Timber.d("Zip obtained from geocoder.")
                             zip = address.postalCode
                             // Evict the oldest entries to make room for the new one
-                            while (ZIP_CACHE.size >= ZIP_CACHE_LIMIT - 1) {
-                                ZIP_CACHE.remove(ZIP_CACHE.keys.iterator()
-                                    .next())
+                            synchronized(ZIP_CACHE) {
+                                while (ZIP_CACHE.size >= ZIP_CACHE_LIMIT - 1) {
+                                    ZIP_CACHE.remove(ZIP_CACHE.keys.iterator()
+                                        .next())
+                                }
+                                ZIP_CACHE[geoHash] = zip
                             }
-                            ZIP_CACHE[geoHash] = zip
                             Timber.d("Added zip to cache: geohash=%1\$s, zip=%2\$s", geoHash, zip)
                         } else {
                             Timber.d("Zip not found using geocoder.")
