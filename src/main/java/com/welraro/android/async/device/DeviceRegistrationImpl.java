@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 import timber.log.Timber;
 
@@ -85,8 +86,11 @@ public class DeviceRegistrationImpl implements DeviceRegistration {
         try {
             CustomerDeviceParams params = createCustomerDeviceParams(fcmRegId, googleAID);
             Map<String, String> fieldMap = params.getFieldMap();
-            customerDeviceService.postCustomerDevice(userState.getCustomerId(), fieldMap)
+            Response<?> response = customerDeviceService.postCustomerDevice(userState.getCustomerId(), fieldMap)
                     .execute();
+            if (!response.isSuccessful()) {
+                throw new HttpException(response);
+            }
             success = true;
         } catch (HttpException | IOException e) {
             Timber.e(e, "Failed to call API to add device.");
