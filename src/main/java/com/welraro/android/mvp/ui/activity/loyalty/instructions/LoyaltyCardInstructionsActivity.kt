@@ -53,6 +53,11 @@ class LoyaltyCardInstructionsActivity :
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("retailer_id", intent.getIntExtra("retailer_id", 0))
+    }
+
     private fun initTitle() {
         setTitle(R.string.common_instructions)
     }
