@@ -79,6 +79,13 @@ public class LoyaltyCardShowActivity extends PtrLoadingMvpActivity<LoyaltyCardSh
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putInt("retailer_id", getIntent().getIntExtra("retailer_id", 0));
+        bundle.putBoolean("is_redeem_flow", getIntent().getBooleanExtra("is_redeem_flow", false));
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_loyalty_card_show, menu);
         return super.onCreateOptionsMenu(menu);
