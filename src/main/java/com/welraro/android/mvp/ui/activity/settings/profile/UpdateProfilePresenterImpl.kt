@@ -111,7 +111,7 @@ class UpdateProfilePresenterImpl(
     override fun onChooseBirthDateFocused() {
         val cal = Calendar.getInstance()
         // Calendar.MONTH is zero-based, so January reaches the chooser as 0.
-        cal.time = formatting.parseBirthDate(persistedState.profileForm.dateOfBirth)
+        formatting.parseBirthDate(persistedState.profileForm.dateOfBirth)?.let { cal.time = it }
         mvpView.showBirthDateChooser(
             cal.get(Calendar.YEAR),
             cal.get(Calendar.MONTH),
