@@ -195,7 +195,9 @@ class LegacyRetailerListDataSourceImpl(
         } else if (retailerListContext is RetailerCategoryContext) {
             fetchRetailerCategoryList(loadEvents, retailerListContext.retailerCategoryId)
         } else if (retailerListContext is UnknownContext) {
-            LoadResultSuccess<ContentListViewState>(ContentListViewState())
+            loadPlanRunnerFactory.run(loadEvents, emptyList(), {
+                LoadResultSuccess<ContentListViewState>(ContentListViewState())
+            })
         }
     }
 
@@ -311,7 +313,8 @@ class LegacyRetailerListDataSourceImpl(
 
             // Filters are configured only while the machine is empty, so checked filters survive a
             // reload. The update below still refreshes their items from the new retailer list.
-            if (contentFilterStateMachine.state.isEmpty()) {
+            val isFirstConfiguration = contentFilterStateMachine.state.isEmpty()
+            if (isFirstConfiguration) {
                 contentFilterStateMachine.transition(
                     ConfigureContentFilterAction(defaultFilters)
                 )
@@ -319,7 +322,7 @@ class LegacyRetailerListDataSourceImpl(
 
             contentFilterStateMachine.transition(UpdateContentFilterAction(legacyRetailerModels))
 
-            selectChillz()
+            if (isFirstConfiguration) selectChillz()
 
             // Only the first load defaults to RECOMMENDED, so a sort the user chose is kept on
             // reload.
