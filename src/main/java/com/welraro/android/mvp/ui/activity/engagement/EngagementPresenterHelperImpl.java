@@ -236,10 +236,10 @@ public class EngagementPresenterHelperImpl implements EngagementPresenterHelper 
         final List<Long> rewardIds = getRewardIds(data.getStandardTasks());
 
         Long nextRewardId = null;
-        // With no current id the first standard reward is chosen, and get(0) throws if there are
-        // no standard tasks.
+        // With no current id the first standard reward is chosen, or null if there are no
+        // standard tasks.
         if (currentRewardId == null || currentRewardId == -1) {
-            nextRewardId = rewardIds.get(0);
+            nextRewardId = rewardIds.isEmpty() ? null : rewardIds.get(0);
         } else {
             final int currentIndex = rewardIds.indexOf(currentRewardId);
             // A current id that is last, or not in the list, gives null, which resets the state to
