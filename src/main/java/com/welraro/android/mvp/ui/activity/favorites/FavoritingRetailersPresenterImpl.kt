@@ -150,7 +150,9 @@ class FavoritingRetailersPresenterImpl(mvpPresenterActions: MvpPresenterActions,
             for (onboardingRetailer in onboardingModule.onboardingRetailers) {
                 // Compared with true because the manager or its id set may be null, in which case
                 // nothing is seeded.
-                if (favoriteRetailersManager?.favoriteRetailerIds?.contains(onboardingRetailer.id) == true) {
+                if (favoriteRetailersManager?.favoriteRetailerIds?.contains(onboardingRetailer.id) == true &&
+                        !persistedState.retailerSelections.contains(onboardingRetailer.id) &&
+                        !persistedState.retailerRemovals.contains(onboardingRetailer.id)) {
                     persistedState = persistedState.copy(retailerSelections = persistedState.retailerSelections + onboardingRetailer.id)
                 }
             }
