@@ -81,8 +81,8 @@ public class LinkedOfferPresenterImpl extends AbstractLoadingMvpPresenter<Linked
 				offerEvent.setAmount(offerModel.getAmount());
 				offerEvent.setAmountDisplayed(offerModel.getCurrentValue());
 				offerEvent.setSponsored(offerModel.isSponsored());
-				if (offerModel instanceof OfferContent) {
-						// Only the first id the iterator yields is reported.
+				if (offerModel instanceof OfferContent && !((OfferContent) offerModel).getCategoryIds().isEmpty()) {
+						// Only the first id the iterator yields is reported; an empty collection sets none.
 						offerEvent.setCategoryId(((OfferContent) offerModel).getCategoryIds().iterator().next());
 				}
 				trackingQueue.send(offerEvent);
