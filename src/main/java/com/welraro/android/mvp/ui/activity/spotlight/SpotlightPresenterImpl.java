@@ -824,7 +824,8 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
         offerEvent.setAmountDisplayed(spotlightHelper.getOfferModel().getCurrentValue());
         offerEvent.setSponsored(spotlightHelper.getOfferModel().isSponsored());
 
-        if (spotlightHelper.getOfferModel() instanceof OfferContent) {
+        if (spotlightHelper.getOfferModel() instanceof OfferContent
+                && !((OfferContent) spotlightHelper.getOfferModel()).getCategoryIds().isEmpty()) {
             // For offer content, the first of its category ids is reported.
             offerEvent.setCategoryId(((OfferContent) spotlightHelper.getOfferModel()).getCategoryIds().iterator().next());
         }
