@@ -35,6 +35,7 @@ public class IMAVideoController implements AdErrorEvent.AdErrorListener, AdEvent
     private ImaSdkFactory imaSdkFactory;
     private AdsLoader adsLoader;
     private AdsManager adsManager;
+    private AdsLoader.AdsLoadedListener adsLoadedListener;
 
     private VideoControllerListener listener;
     /**
@@ -78,13 +79,14 @@ public class IMAVideoController implements AdErrorEvent.AdErrorListener, AdEvent
         adsLoader.addAdErrorListener(this);
         // The AdsManager only arrives asynchronously after requestAds. Until then start() and
         // pause() do nothing and getCurrentPosition() returns 0.
-        adsLoader.addAdsLoadedListener(adsManagerLoadedEvent -> {
+        adsLoadedListener = adsManagerLoadedEvent -> {
             adsManager = adsManagerLoadedEvent.getAdsManager();
             adsManager.addAdErrorListener(IMAVideoController.this);
             adsManager.addAdEventListener(IMAVideoController.this);
             // init() leads to the LOADED event, which onAdEvent answers by starting playback.
             adsManager.init();
-        });
+        };
+        adsLoader.addAdsLoadedListener(adsLoadedListener);
     }
 
     @Override
@@ -161,6 +163,13 @@ public class IMAVideoController implements AdErrorEvent.AdErrorListener, AdEvent
     @Override
     public void destroy() {
         // Listeners are removed before destroy so no further SDK callbacks reach this controller.
+        if (adsLoader != null) {
+            adsLoader.removeAdErrorListener(this);
+            if (adsLoadedListener != null) {
+                adsLoader.removeAdsLoadedListener(adsLoadedListener);
+            }
+        }
+
         if (adsManager != null) {
             adsManager.removeAdEventListener(this);
             adsManager.removeAdErrorListener(this);
