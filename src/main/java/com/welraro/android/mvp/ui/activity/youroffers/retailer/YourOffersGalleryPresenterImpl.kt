@@ -271,7 +271,9 @@ class YourOffersGalleryPresenterImpl(
                     removeVerifiedOffer()
                     // removedOfferIds is never cleared, so the result reports every offer removed
                     // on this presenter so far, not just this batch.
-                    mvpView!!.setOffersRemovedResult(removedOfferIds.toIntArray())
+                    if (isAttached) {
+                        mvpView!!.setOffersRemovedResult(removedOfferIds.toIntArray())
+                    }
                     // Cleared last because both helpers above iterate the selection.
                     selectedOfferModelIds.clear()
                 }
