@@ -65,10 +65,9 @@ public abstract class AbstractEngagementView extends FrameLayout
     }
 
     private void loadLayout() {
-        // The background color comes from a fresh theme built from the resources, not from the
-        // context's theme.
+        // The background color comes from the context's theme.
         setBackgroundResource(
-                WelraroViewsUtilKt.resolveAttributeValue(getResources().newTheme(), R.attr.pandoColorBackground));
+                WelraroViewsUtilKt.resolveAttributeValue(getContext().getTheme(), R.attr.pandoColorBackground));
         bindLayout();
     }
 
