@@ -90,7 +90,7 @@ public class FavoriteView extends RelativeLayout {
     }
 
     /**
-     * A null category leaves tvCategory showing its previous text.
+     * A null category clears the text in tvCategory.
      */
     public void setCategory(Category category) {
         this.category = category;
@@ -123,6 +123,8 @@ public class FavoriteView extends RelativeLayout {
     private void initCategory() {
         if (category != null) {
             tvCategory.setText(category.getName());
+        } else {
+            tvCategory.setText("");
         }
     }
 
