@@ -90,9 +90,9 @@ class OfferListComposeActivity : MvvmActivity<OfferListComposeComponent>(), Acti
     }
 
     private fun loadState(savedInstanceState: Bundle?) {
-        // A restored bundle takes precedence over the launch intent's extras; when both are null
-        // no ExtrasLoadedEvent is sent at all.
-        val extras = savedInstanceState ?: intent?.extras
+        // A restored bundle takes precedence over the launch intent's extras when it holds the
+        // offer list context; when both are null no ExtrasLoadedEvent is sent at all.
+        val extras = savedInstanceState?.takeIf { it.containsKey("offer_list_context") } ?: intent?.extras
         if (extras != null) {
             // API 33 added the class-typed getParcelable; older releases read untyped and cast. A
             // missing or mistyped value falls back to Unknown().
