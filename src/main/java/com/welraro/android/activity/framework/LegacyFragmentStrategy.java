@@ -3,6 +3,7 @@ package com.welraro.android.activity.framework;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.text.TextUtils;
 import android.util.SparseArray;
 
 /**
@@ -139,7 +140,7 @@ public class LegacyFragmentStrategy extends AbstractFragmentStrategy {
 	public void removeFragment(String tag, boolean notifyResume) {
 					
 		if(!activity.isFinishing()) {	// only remove fragments while the activity is not finishing.
-			// The top entry is paused and dropped from the stack whatever tag is passed. The
+			// The top entry is paused, and the passed tag is dropped from the stack. The
 			// fragment itself is removed only if found.
 			notifyFragmentPause(getCurrentFragmentTag());
 			
@@ -150,8 +151,16 @@ public class LegacyFragmentStrategy extends AbstractFragmentStrategy {
 				tx.commitAllowingStateLoss();
 			}
 			
-			//Remove off the back stack
-			fragmentStack.remove(fragmentStack.size() - 1); 
+			//Remove off the back stack; later entries move down one key, so keys stay 0..size-1.
+			for(int i = fragmentStack.size() - 1; i >= 0; i--) {
+				if(TextUtils.equals(fragmentStack.get(i), tag)) {
+					for(int j = i; j < fragmentStack.size() - 1; j++) {
+						fragmentStack.put(j, fragmentStack.get(j + 1));
+					}
+					fragmentStack.remove(fragmentStack.size() - 1);
+					break;
+				}
+			}
 
 			if(notifyResume) {
 				notifyFragmentResume(getCurrentFragmentTag());
