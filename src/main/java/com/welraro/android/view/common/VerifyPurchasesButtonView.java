@@ -86,7 +86,7 @@ public class VerifyPurchasesButtonView extends FrameLayout {
      */
     public void setStyleForRetailer(RetailerParcel retailerParcel) {
         Style buttonStyle = null;
-        if (retailerParcel != null) {
+        if (retailerParcel != null && retailerParcel.getVerificationType() != null) {
             if (retailerParcel.getVerificationType().isPhysicalReceipt()) {
                 buttonStyle = Style.RECEIPT;
             } else if (retailerParcel.getVerificationType().isOnline()) {
