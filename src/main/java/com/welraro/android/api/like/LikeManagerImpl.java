@@ -476,6 +476,8 @@ public class LikeManagerImpl implements LikeManager {
                 // Stops onUserLoggedOut from clearing states between gathering and writing.
                 savePendingTasksLock.lock();
                 try {
+                    // Likes queued after the ids below are gathered schedule their own save.
+                    pendingSaveLikesTask = false;
                     likeStatesLock.lock();
                     try {
                         for (Map.Entry<Integer, LikeState> entry : likeStates.entrySet()) {
