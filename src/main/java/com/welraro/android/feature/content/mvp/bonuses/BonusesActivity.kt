@@ -70,11 +70,11 @@ class BonusesActivity : PtrLoadingMvpActivity<BonusesPresenter, BonusesComponent
         binding.nbvNavBar.updateViewState(viewState)
     }
 
-    // Falls back to the intent extras when there is no saved state
+    // Falls back to the intent extras when there is no saved state holding the tab selection
     private fun loadState(savedInstanceState: Bundle?) {
-        // Saved state replaces the extras entirely; if it exists but lacks a key, the extra for
-        // that key is not consulted.
-        val bundle = savedInstanceState ?: intent.extras
+        // Saved state that holds the tab selection replaces the extras entirely; if it lacks
+        // another key, the extra for that key is not consulted.
+        val bundle = savedInstanceState?.takeIf { it.containsKey("tab_selection") } ?: intent.extras
         if (bundle != null) {
             setDefaultTab(bundle)
             setOfferIds(bundle)
