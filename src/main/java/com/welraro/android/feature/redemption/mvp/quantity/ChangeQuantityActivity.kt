@@ -79,9 +79,9 @@ class ChangeQuantityActivity :
     }
 
     private fun loadState(savedInstanceState: Bundle?) {
-        // After recreation the saved bundle takes priority over the launch extras. With neither,
-        // no state is set. A missing key defaults to 0.
-        val bundle = savedInstanceState ?: intent.extras
+        // After recreation the saved bundle takes priority over the launch extras when it holds
+        // the offer id. With neither, no state is set. A missing key defaults to 0.
+        val bundle = savedInstanceState?.takeIf { it.containsKey("offer_id") } ?: intent.extras
         if (bundle != null) {
             (mvpPresenter as ChangeQuantityPresenter).setPersistedState(
                 ChangeQuantityPersistedState(
