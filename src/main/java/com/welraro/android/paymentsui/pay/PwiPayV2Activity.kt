@@ -58,8 +58,9 @@ class PwiPayV2Activity : LoadingMvpActivity<PwiPayV2Presenter, PwiPayV2Component
     }
 
     private fun loadState(savedInstanceState: Bundle?) {
-        // Falls back to the launching intent's extras, then to an empty request
-        val bundle = savedInstanceState ?: intent?.extras
+        // Falls back to the launching intent's extras when the saved state lacks the request,
+        // then to an empty request
+        val bundle = savedInstanceState?.takeIf { it.containsKey("pwi_payment_source_request") } ?: intent?.extras
         val paymentSourceRequest = bundle
             ?.getParcelable<PaymentSourceRequest>("pwi_payment_source_request") ?: PaymentSourceRequest()
         mvpPresenter.paymentSourceRequest = paymentSourceRequest
