@@ -58,8 +58,9 @@ class ReceiptViewerActivity : LoadingMvpActivity<ReceiptViewerPresenter, Receipt
     }
 
     private fun loadState(savedInstanceState: Bundle?) {
-        val receiptId = savedInstanceState?.getInt(RECEIPT_ID, 0)
-            ?: intent.extras?.getInt(RECEIPT_ID, 0)
+        // The id is not saved, so it comes from the launch intent unless a saved state holds it.
+        val receiptId = (savedInstanceState?.takeIf { it.containsKey(RECEIPT_ID) } ?: intent.extras)
+            ?.getInt(RECEIPT_ID, 0)
 
         // Saved state wins over the launch intent; the URLs are null when neither has them.
         val receiptImgUrls = (savedInstanceState ?: intent.extras)?.getStringArray(RECEIPT_IMG_URLS)
