@@ -92,7 +92,7 @@ public class FacebookLoader extends AsyncTaskLoader<FacebookResponse> {
 	public FacebookResponse loadInBackground() {
         // Created before the call so every outcome, failures included, is kept and returned.
         // success stays false on any exception.
-        response = new FacebookResponse();
+        FacebookResponse response = new FacebookResponse();
 
         String apiResponse = null;
 		try {
@@ -125,6 +125,7 @@ public class FacebookLoader extends AsyncTaskLoader<FacebookResponse> {
 			log.error("Failed Facebook API call.", e);
 		}
 
+		this.response = response;
 		return response;
 	}
 
