@@ -37,6 +37,7 @@ public abstract class TwitterLoader extends AsyncTaskLoader<TwitterResponse> {
 
     @Override
     public TwitterResponse loadInBackground() {
+        TwitterResponse response;
         try {
             if (log.isDebugEnabled()) {
                 log.debug("Calling Twitter API...");
@@ -60,6 +61,7 @@ public abstract class TwitterLoader extends AsyncTaskLoader<TwitterResponse> {
             response.setException(e);
         }
 
+        this.response = response;
         return response;
     }
 
