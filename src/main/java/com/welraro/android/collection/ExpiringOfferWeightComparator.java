@@ -30,7 +30,7 @@ public class ExpiringOfferWeightComparator extends OfferWeightComparator {
             value = 1;
         }
 
-        if (value == 0) {
+        if (value == 0 && lhs != null) {
             value = super.compare(lhs, rhs);
         }
         return value;
