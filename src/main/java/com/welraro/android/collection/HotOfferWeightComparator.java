@@ -17,7 +17,7 @@ public class HotOfferWeightComparator extends OfferWeightComparator {
     public int compare(Offer lhs, Offer rhs) {
         int value = hotComparator.compare(lhs, rhs);
 
-        if (value == 0) {
+        if (value == 0 && lhs != null) {
             value = super.compare(lhs, rhs);
         }
         return value;
