@@ -40,7 +40,7 @@ internal class SymphonicGridContent(
                 {
                     currentState.value
                         .itemStates
-                        .forEachIndexed { i: Int, itemState: SymphonicListItemState<*> ->
+                        .forEachIndexed { i: Int, itemState: SymphonicListItemState ->
                             val span = itemState.viewState.span
                             // Each item's width in grid cells comes from its own view state.
                             item(span = span) {
