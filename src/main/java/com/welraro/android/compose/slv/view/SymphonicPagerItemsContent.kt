@@ -72,7 +72,7 @@ internal class SymphonicPagerItemsContent(
                 Unit
             }
         }
-        itemViewState.ItemView(itemViewStateCallback = itemViewStateCallback)
+        itemViewState.ItemView(onEvent = itemViewStateCallback)
     }
 
 }
