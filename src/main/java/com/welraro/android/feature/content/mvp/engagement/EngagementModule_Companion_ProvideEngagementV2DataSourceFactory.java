@@ -54,6 +54,6 @@ public final class EngagementModule_Companion_ProvideEngagementV2DataSourceFacto
    */
   public static EngagementDataSource provideEngagementV2DataSource(
       LoadPlanRunnerFactory loadPlanRunnerFactory, EngagementService engagementService) {
-    return Preconditions.e(EngagementModule.Companion.provideEngagementV2DataSource(loadPlanRunnerFactory, engagementService));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.Companion.provideEngagementV2DataSource(loadPlanRunnerFactory, engagementService));
   }
 }
