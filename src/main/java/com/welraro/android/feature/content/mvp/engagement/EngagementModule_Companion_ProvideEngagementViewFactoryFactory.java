@@ -49,6 +49,6 @@ public final class EngagementModule_Companion_ProvideEngagementViewFactoryFactor
 
   public static EngagementViewFactory provideEngagementViewFactory(Context context,
       QuickMessageDisplayer quickMessageDisplayer) {
-    return Preconditions.e(EngagementModule.Companion.provideEngagementViewFactory(context, quickMessageDisplayer));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.Companion.provideEngagementViewFactory(context, quickMessageDisplayer));
   }
 }
