@@ -71,6 +71,6 @@ public final class AddFavoriteRetailersModule_Companion_ProvideDataSourceFactory
       LoadPlanRunnerFactory loadPlanRunnerFactory, RetailerService retailerService,
       CustomerFavoriteRetailerService customerFavoriteRetailerService,
       FavoriteRetailersManagerFactory favoriteRetailersManagerFactory) {
-    return Preconditions.e(AddFavoriteRetailersModule.Companion.provideDataSource(loadPlanRunnerFactory, retailerService, customerFavoriteRetailerService, favoriteRetailersManagerFactory));
+    return Preconditions.checkNotNullFromProvides(AddFavoriteRetailersModule.Companion.provideDataSource(loadPlanRunnerFactory, retailerService, customerFavoriteRetailerService, favoriteRetailersManagerFactory));
   }
 }
