@@ -103,6 +103,6 @@ public final class AddFavoriteRetailersModule_Companion_ProvideMvpPresenterFacto
       DialogRouteHandler dialogRouteHandler,
       LearningCenterInstructionsEventListener learningCenterInstructionsEventListener,
       AddFavoriteRetailersTrackingManager trackingManager) {
-    return Preconditions.e(AddFavoriteRetailersModule.Companion.provideMvpPresenter(mvpPresenterActions, addFavoriteRetailersStateMachine, dataSource, viewStateMapper, permissionsUtil, dialogRouteHandler, learningCenterInstructionsEventListener, trackingManager));
+    return Preconditions.checkNotNullFromProvides(AddFavoriteRetailersModule.Companion.provideMvpPresenter(mvpPresenterActions, addFavoriteRetailersStateMachine, dataSource, viewStateMapper, permissionsUtil, dialogRouteHandler, learningCenterInstructionsEventListener, trackingManager));
   }
 }
