@@ -19,7 +19,7 @@ public final class AddFavoriteRetailersModule_Companion_ProvideStateMachineFacto
   }
 
   public static AddFavoriteRetailersStateMachine provideStateMachine() {
-    return Preconditions.e(AddFavoriteRetailersModule.Companion.provideStateMachine());
+    return Preconditions.checkNotNullFromProvides(AddFavoriteRetailersModule.Companion.provideStateMachine());
   }
 
   /**
