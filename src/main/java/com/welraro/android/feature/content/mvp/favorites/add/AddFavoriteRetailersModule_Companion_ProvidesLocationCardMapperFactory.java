@@ -20,7 +20,7 @@ public final class AddFavoriteRetailersModule_Companion_ProvidesLocationCardMapp
   }
 
   public static LocationCardViewStateMapper providesLocationCardMapper() {
-    return Preconditions.e(AddFavoriteRetailersModule.Companion.providesLocationCardMapper());
+    return Preconditions.checkNotNullFromProvides(AddFavoriteRetailersModule.Companion.providesLocationCardMapper());
   }
 
   /**
