@@ -30,6 +30,6 @@ public final class DebugEngagementsModule_ProvideWelraroActivityFactory implemen
    * Preconditions.e before it is returned.
    */
   public static WelraroActivity provideWelraroActivity(DebugEngagementsModule instance) {
-    return Preconditions.e(instance.provideWelraroActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideWelraroActivity());
   }
 }
