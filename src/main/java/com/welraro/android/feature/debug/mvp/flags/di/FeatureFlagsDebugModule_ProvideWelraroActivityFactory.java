@@ -30,6 +30,6 @@ public final class FeatureFlagsDebugModule_ProvideWelraroActivityFactory impleme
    * Preconditions.e on the way out.
    */
   public static WelraroActivity provideWelraroActivity(FeatureFlagsDebugModule instance) {
-    return Preconditions.e(instance.provideWelraroActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideWelraroActivity());
   }
 }
