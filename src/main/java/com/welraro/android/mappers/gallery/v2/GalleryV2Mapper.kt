@@ -411,10 +411,11 @@ class GalleryV2Mapper(
         selectedCategoryId: Int,
         offerCategoryContents: List<OfferCategoryContent>
     ): TabSelectorViewState {
-        val selectedTabIndex = getSelectedTabIndex(selectedCategoryId, offerCategoryContents)
         // Tabs appear only when more than one category without gift cards remains. A single
-        // category shows no selector.
-        val categoryNames = offerCategoryContents.filter { it.buyableGiftCards.isEmpty() }.map { it.name }
+        // category shows no selector. The selected index counts these tabs only.
+        val tabCategoryContents = offerCategoryContents.filter { it.buyableGiftCards.isEmpty() }
+        val selectedTabIndex = getSelectedTabIndex(selectedCategoryId, tabCategoryContents)
+        val categoryNames = tabCategoryContents.map { it.name }
         return if (categoryNames.size > 1) {
             tabSelectorMapper.createTabSelectorViewState(selectedTabIndex, categoryNames)
         } else {
