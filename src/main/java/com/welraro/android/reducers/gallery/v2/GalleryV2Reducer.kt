@@ -604,11 +604,10 @@ class GalleryV2Reducer(
         selectedCategoryId: Int,
         offerCategoryContents: List<OfferCategoryContent>
     ): TabSelectorViewState {
-        val tabIndex = getSelectedTabIndex(selectedCategoryId, offerCategoryContents)
-        // The tab index is computed over the unfiltered contents, while the titles below come from
-        // the filtered list.
-        return offerCategoryContents
-            .filter { it.buyableGiftCards.isEmpty() }
+        val tabCategoryContents = offerCategoryContents.filter { it.buyableGiftCards.isEmpty() }
+        // The tab index is computed over the same filtered list the titles below come from.
+        val tabIndex = getSelectedTabIndex(selectedCategoryId, tabCategoryContents)
+        return tabCategoryContents
             .map { it.name }
             .let { titles ->
                 if (titles.size > 1) {
