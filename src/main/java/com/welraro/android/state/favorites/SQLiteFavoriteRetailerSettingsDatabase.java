@@ -241,9 +241,10 @@ public final class SQLiteFavoriteRetailerSettingsDatabase extends OrmLiteSqliteO
      */
 	private void updateFlushErroredSettings(final List<FavoriteRetailerSetting> favoriteRetailerSettings) throws FavoriteRetailerSettingsDatabaseFatalException {
 		for (FavoriteRetailerSetting favoriteRetailerSetting : favoriteRetailerSettings) {
-			// The increment is made on the passed object before it is saved.
-			favoriteRetailerSetting.addAttempts(1);
-			saveFavoriteRetailerSetting(favoriteRetailerSetting);
+			// The setting is saved first, then the increment is made on the stored row and written back.
+			FavoriteRetailerSetting savedFavoriteRetailerSetting = saveFavoriteRetailerSetting(favoriteRetailerSetting);
+			savedFavoriteRetailerSetting.addAttempts(1);
+			getFavoriteRetailerSettingsDao().update(savedFavoriteRetailerSetting);
 		}
 		Timber.d("Successfully updated errored favorite retailer settings: count=%1$d", favoriteRetailerSettings.size());
 	}
