@@ -87,6 +87,18 @@ class ConnectedAccountsActivityTest {
         AppUnderTest.runUntil("the retailer is still linked") { linked().size() == 0 }
     }
 
+    @Test
+    fun `the details keep their retailer when the screen is recreated`() {
+        AppUnderTest.pointAt(server)
+        WelraroDI.INSTANCE.userState.setCustomerId(1001)
+        val accounts = Robolectric.buildActivity(ConnectedAccountsActivity::class.java).setup().get()
+        accounts.click(accounts.awaitText("Corner Grocer"))
+        val details = Robolectric.buildActivity(ConnectedAccountDetailsActivity::class.java, AppUnderTest.nextStartedActivity()).setup()
+        details.get().awaitText("Corner Grocer")
+        // a rotation
+        details.recreate().get().awaitText("Corner Grocer")
+    }
+
     private fun showAndTap(activity: Activity, text: String) {
         AppUnderTest.runUntil("\"$text\" not shown") { text in AppUnderTest.shownTexts(activity) }
         AppUnderTest.clickText(activity, text)
