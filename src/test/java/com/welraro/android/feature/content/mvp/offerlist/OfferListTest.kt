@@ -7,6 +7,7 @@ import com.welraro.backend.BackendServer
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -25,5 +26,17 @@ class OfferListTest {
         AppUnderTest.open(InternalRoutingActivity::class.java, toRoute)
         val list = AppUnderTest.open(OfferListActivity::class.java, AppUnderTest.nextStartedActivity())
         AppUnderTest.runUntil("no offer of the tag") { "Bananas" in AppUnderTest.shownTexts(list) }
+    }
+
+    @Test
+    fun `a recreated offer list keeps its tag's offers`() {
+        AppUnderTest.signIn(server)
+        val toRoute = WelraroDI.INSTANCE.intentCreatorFactory.createForRouting(RuntimeEnvironment.getApplication(), "welraro://home/offer-tag/fruit", false).create()
+        AppUnderTest.open(InternalRoutingActivity::class.java, toRoute)
+        val list = Robolectric.buildActivity(OfferListActivity::class.java, AppUnderTest.nextStartedActivity()).setup()
+        AppUnderTest.runUntil("no offer of the tag") { "Bananas" in AppUnderTest.shownTexts(list.get()) }
+        // a rotation
+        val recreated = list.recreate().get()
+        AppUnderTest.runUntil("no offer of the tag after the rotation") { "Bananas" in AppUnderTest.shownTexts(recreated) }
     }
 }
