@@ -35,5 +35,15 @@ class EngagementTest {
         assertEquals(10, shadowOf(engagement).resultCode)
     }
 
+    @Test
+    fun `an engagement link to an offer with no engagement closes the screen`() {
+        AppUnderTest.signIn(server)
+        // offer 101 (Bananas) has no engagement in the backend
+        val toRoute = WelraroDI.INSTANCE.intentCreatorFactory.createForRouting(RuntimeEnvironment.getApplication(), "welraro://engagement/101", false).create()
+        AppUnderTest.open(InternalRoutingActivity::class.java, toRoute)
+        val engagement = AppUnderTest.open(EngagementActivity::class.java, AppUnderTest.nextStartedActivity())
+        AppUnderTest.runUntil("the engagement screen did not close") { engagement.isFinishing }
+    }
+
     private fun added() = try { URL(server.url() + "customers/1001/offers.json").readText() } catch (e: Exception) { "" }
 }
