@@ -40,4 +40,30 @@ class CantFindItRetailerTest {
         picker.findViewById<RecyclerView>(R.id.ilvRetailerPicker).scrollToPosition(2)
         AppUnderTest.runUntil("no second retailer of the offer") { "Daily Pharmacy" in AppUnderTest.shownTexts(picker) }
     }
+
+    /** Signs in and opens offer [offerId]'s spotlight from its link through the app's router. */
+    private fun openSpotlight(offerId: Int): SpotlightActivity {
+        AppUnderTest.signIn(server)
+        val toRoute = WelraroDI.INSTANCE.intentCreatorFactory.createForRouting(RuntimeEnvironment.getApplication(), "welraro://offer/$offerId", false).create()
+        AppUnderTest.open(InternalRoutingActivity::class.java, toRoute)
+        return AppUnderTest.open(SpotlightActivity::class.java, AppUnderTest.nextStartedActivity())
+    }
+
+    @Test
+    fun `can't find this item on an offer that ended meanwhile shows the load failure with its retry`() {
+        val spotlight = openSpotlight(102)
+        AppUnderTest.runUntil("no can't-find action") { spotlight.findViewById<View>(R.id.bCantFindThisItem).let { it.isShown && it.hasOnClickListeners() } }
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) continue
+        // the offer ends while the saver looks at its spotlight
+        server.expireOffer(102)
+        AppUnderTest.click(spotlight, R.id.bCantFindThisItem)
+        AppUnderTest.open(CantFindItRetailerActivity::class.java, AppUnderTest.nextStartedActivity())
+        AppUnderTest.runUntil("no load failure") { "Common error retry" in AppUnderTest.dialogTexts() }
+    }
+
+    @Test
+    fun `an offer in no category opens its spotlight`() {
+        val spotlight = openSpotlight(107)
+        AppUnderTest.runUntil("no spotlight of the offer") { AppUnderTest.shownTexts(spotlight).any { "Any roll of paper towels" in it } }
+    }
 }
