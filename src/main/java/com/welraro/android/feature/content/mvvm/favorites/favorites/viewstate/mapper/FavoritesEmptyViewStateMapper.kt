@@ -10,8 +10,8 @@ internal object FavoritesEmptyViewStateMapper : ViewStateMapper<FavoritesState, 
         // two stay in step.
         val appBarState = FavoritesNavBarViewStateMapper(Unit)
         return FavoritesViewState.Empty(
-            appBarState = appBarState,
-            appBarExpandedHeight = appBarState.appBarExpandedHeight
+            collapsibleAppBarViewState = appBarState,
+            paddingTop = appBarState.appBarExpandedHeight
         )
     }
 }
