@@ -16,15 +16,15 @@ internal class FavoritesViewStateMapper(
         // and the list is empty.
         return when {
             input.error != null -> FavoritesViewState.Error(
-                errorInfoViewState = errorViewStateMapper(input.error, false)
+                errorViewState = errorViewStateMapper(input.error, false)
             )
 
             input.isLoading || input.favoriteRetailersState.isNotEmpty() -> {
                 val appBarState = FavoritesNavBarViewStateMapper(Unit)
                 FavoritesViewState.Content(
-                    appBarState = appBarState,
-                    isLoading = input.isLoading,
-                    listState = favoritesListMapper(input)
+                    collapsibleAppBarViewState = appBarState,
+                    showLoading = input.isLoading,
+                    favoritesListState = favoritesListMapper(input)
                 )
             }
 
