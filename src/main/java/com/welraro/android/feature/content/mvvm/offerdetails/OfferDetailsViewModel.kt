@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -80,11 +81,10 @@ class OfferDetailsViewModel(
     private val _state = MutableStateFlow<OfferDetailsState>(OfferDetailsState.Loading)
     private val events = MutableSharedFlow<OfferDetailsScreenEvent>()
     /**
-     * combine waits until both flows have a value, then emits whenever either one emits, pairing
-     * it with the latest value of the other. An event sent while Loading is held until a Loaded
-     * state arrives. A new Loaded state is paired with the last event seen.
+     * Each event is paired once with the current Loaded state. An event sent while Loading is held
+     * until a Loaded state arrives. A new Loaded state does not re-emit an earlier event.
      */
-    private val statefulEvents = _state.filterIsInstance<OfferDetailsState.Loaded>().combine(events) { state, event -> state to event }
+    private val statefulEvents = events.map { event -> _state.filterIsInstance<OfferDetailsState.Loaded>().first() to event }
 
     /**
      * Read by screenState and handleShopClicked. Reading it before onExtrasLoaded has run throws
@@ -277,6 +277,11 @@ class OfferDetailsViewModel(
             }
             is DialogButtonClicked -> TODO()
         }
+    }
+
+    override fun onCleared() {
+        offerUnlockManager.removeOfferUnlockListener(this)
+        super.onCleared()
     }
 
     override fun onAffiliateOfferUnlockComplete(offerId: Long, retailerId: Long?) {
