@@ -121,7 +121,7 @@ fun OfferDetailsScreen(
                     ComposeRow(
                         row = row,
                         model = viewModel,
-                        modifier = modifier,
+                        modifier = Modifier,
                         listener = eventListener
                     )
                 }
