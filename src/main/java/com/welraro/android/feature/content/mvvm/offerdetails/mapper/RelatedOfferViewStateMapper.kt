@@ -32,7 +32,7 @@ class RelatedOfferViewStateMapper(
     override fun invoke(input: RelatedOffersState): List<ComposableOfferRowViewState> = input
         .filterRelatedOffers()
         .offerContents(input)
-        .createOfferRows()
+        .let { createOfferRows(it) }
         .toList()
 
     /**
@@ -89,7 +89,7 @@ class RelatedOfferViewStateMapper(
         return relatedOffers
             .asSequence()
             .filter(::matchesRetailers)
-            .dropWhile { offer -> offer.isSpotlight(offerId.toInt()) }
+            .filterNot { offer -> offer.isSpotlight(offerId.toInt()) }
             .filterNot { offer -> offer.isExpired(timeUtil::currentTime) }
             .toList()
     }
