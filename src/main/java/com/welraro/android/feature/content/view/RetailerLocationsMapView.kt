@@ -439,12 +439,9 @@ class RetailerLocationsMapView @JvmOverloads constructor(context: Context, attrs
 
     //region LocationListener
     override fun onLocationChanged(locationParam: Location) {
-        // The map's source receives the previously stored fix, not locationParam. The first update
-        // is only recorded, and each forward lags one update behind.
-        location?.let {
-            locationSourceListener?.onLocationChanged(it)
-        }
+        // The new fix is stored and then forwarded to the map's source.
         location = locationParam
+        locationSourceListener?.onLocationChanged(locationParam)
     }
 
     override fun onProviderDisabled(provider: String) {}
