@@ -20,7 +20,7 @@ import com.welraro.android.feature.debug.mvp.flags.di.DaggerFeatureFlagsDebugCom
 import com.welraro.android.feature.debug.mvp.flags.view.chill.ChillFilterStateMachine
 import com.welraro.android.feature.debug.mvp.flags.view.chill.ChillViewEventMapper
 import javax.inject.Inject
-import kotlinx.coroutines.MainScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -69,7 +69,7 @@ class FeatureFlagsDebugActivity : AppCompatActivity() {
 
         // Each view event, with the screen state sent along with it, goes to both mappers. Flag
         // transitions are applied before list-filter transitions.
-        MainScope().launch {
+        lifecycleScope.launch {
             syntheticListDriver.statefulViewEvents.collect { event ->
                 val mainActivityTransitions =
                     FeatureFlagsViewEventMapper.invoke(event.viewEvent, event.state)
