@@ -12,7 +12,7 @@ import com.welraro.android.feature.debug.mvp.flags.ilv2.view.SyntheticListViewFl
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 
 /**
  * A logic container and wrapper for use in the thing
@@ -48,7 +48,7 @@ class SyntheticListDriver<StateType>(
         // todo all of this compose shenanginas is icky because it's got lots of assumptions that might not be true, especially when multiple views hit this.
         // todo this is pretty clearly something to test, so i think i've at least run into things that i'll want to solve for
         // true changes are handled elsewhere
-        val cachedLast = syntheticListStates.stateIn(scope = MainScope()).value
+        val cachedLast = syntheticListStates.first()
         // A nested event holds the outer item position plus the inner event. Only one level of
         // nesting is resolved here.
         if(listEvent is NestedEvent) {
