@@ -157,7 +157,7 @@ class DebugSettingsActivity : MvpActivity<DebugSettingsPresenter, DebugSettingsC
             onItemSelectedListener = (object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     pos: Int,
                     id: Long
                 ) {
