@@ -367,6 +367,7 @@ private fun ConfigCheckboxes(preferences: SharedPreferences) {
         LazyVerticalGrid(GridCells.Fixed(2)) {
             items(triggers.size) {
                 val (text, state) = triggers[it]
+                Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(
                     checked = state.value,
                     onCheckedChange = {
@@ -374,6 +375,8 @@ private fun ConfigCheckboxes(preferences: SharedPreferences) {
                         preferences.edit().putBoolean(text, it).apply()
                     }
                 )
+                Text(text)
+                }
             }
         }
     }
