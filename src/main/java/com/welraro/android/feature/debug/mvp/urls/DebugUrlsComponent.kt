@@ -10,6 +10,10 @@ import dagger.Component
  * Activity scope makes the scoped presenter a single instance for each built component.
  */
 @ActivityScope
+@Component(
+    dependencies = [MainComponent::class, DebugUrlsViewComponent::class],
+    modules = [DebugUrlsModule::class]
+)
 interface DebugUrlsComponent : MvpComponent<DebugUrlsView, DebugUrlsPresenter> {
 
     fun inject(activity: DebugUrlsActivity)
