@@ -69,7 +69,7 @@ internal class MissedCreditControllerImpl(
                         MissedCreditMissingCashBackAmountOK
                     } else {
                         MissedCreditCautionMaxAmount(
-                            maxAmount = missedCreditConfig.maxAllowedAmountCautionString
+                            message = missedCreditConfig.maxAllowedAmountCautionString
                         )
                     }
                 )
