@@ -5,7 +5,7 @@ import com.welraro.android.state.app.config.missedcredit.MissedCreditConfig
 /**
  * Ends the flow; only valid once an auto credit was acknowledged or an APR was submitted.
  */
-abstract class MissedCreditTransitionFlowDone private constructor() : MissedCreditTransition() {
+class MissedCreditTransitionFlowDone : MissedCreditTransition() {
 
     /**
      * Checks the state alone; the config is ignored and other states reject.
