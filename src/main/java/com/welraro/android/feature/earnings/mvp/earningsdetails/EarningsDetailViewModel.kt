@@ -93,7 +93,7 @@ class EarningsDetailViewModel(
         retailerId = event.earning.retailerId,
         id = event.earning.id.toInt(),
         type = PurchaseRatingType.GIFT_CARD,
-        imageUrl = event.earning.title
+        giftCardName = event.earning.title
       )
 
       is LoadReceiptDetailSuccess -> {
