@@ -14,7 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -216,8 +216,8 @@ object EarningsDetailsComposer :
         // same composable does not reset the countdown.
         val state = remember { mutableStateOf(timeLeft) }
         // Started once; counts the remaining time down by one second per tick
-        LaunchedEffect(true) {
-            object : CountDownTimer(
+        DisposableEffect(true) {
+            val timer = object : CountDownTimer(
                 timeLeft.inWholeMilliseconds,
                 1000L,
             ) {
@@ -234,6 +234,7 @@ object EarningsDetailsComposer :
                     listener?.invoke(DPLWindowCountdownCompleteEvent)
                 }
             }.start()
+            onDispose { timer.cancel() }
         }
 
         // Reads state.value, so this text recomposes on every one-second tick.
