@@ -65,7 +65,7 @@ data object OffersViewComposer : ViewComposer<AccordionWithListViewState> {
                             }
                         }
                         LineItemView(
-                            viewState = lineItem,
+                            lineItemViewState = lineItem,
                             onClick = onClick,
                         )
                     }
