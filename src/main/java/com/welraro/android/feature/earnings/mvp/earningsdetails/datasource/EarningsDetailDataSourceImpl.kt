@@ -92,7 +92,7 @@ class EarningsDetailDataSourceImpl(
               }
               output
             }
-            is Either.Left -> receiptResult.value.asThrowable()
+            is Either.Left -> throw receiptResult.value.asThrowable()
           } as Receipt
         }
 
