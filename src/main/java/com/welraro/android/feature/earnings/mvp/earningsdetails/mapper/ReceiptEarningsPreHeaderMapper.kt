@@ -101,7 +101,7 @@ class ReceiptEarningsPreHeaderMapper(
      * ago, 62 hours remain, and after the +1 the result is 63.
      */
     private fun getRemainingHours(pendingPeriod: String, createdAt: Date): Long {
-        val pendingHours = pendingPeriod.filter { it.isDigit() }.toInt()
+        val pendingHours = pendingPeriod.filter { it.isDigit() }.toIntOrNull() ?: 0
         val calendarPeriod = if (pendingPeriod.contains("days")) {
             pendingHours * 24
         } else {
