@@ -12,7 +12,7 @@ class RejectedOffersAccordionMapper(
 ) : ViewStateMapper<EarningsDetailState, AccordionViewState> {
     override fun invoke(input: EarningsDetailState): AccordionViewState {
         return AccordionViewState(
-            title = rejectedOffersTitleMapper.invoke(input.earningsDetailEvent.getTitleNumber()),
+            title = rejectedOffersTitleMapper.invoke(input.earningsDetailEvent?.getTitleNumber() ?: 0),
             isExpanded = input.rejectedOffersSectionExpanded,
             2
         )
