@@ -10,6 +10,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import com.welraro.android.abstractions.Event
 import com.welraro.android.abstractions.EventListener
 import com.welraro.android.abstractions.LambdaEventListener
@@ -117,6 +118,8 @@ class OfferSelectionActivity : MvvmActivity<OfferSelectionComponent>() {
             }
         }
 
+        val currentViewState by rememberUpdatedState(baseOfferSelectionViewState)
+
         // localClassName stays the same for this activity, so the effect collector starts once and
         // is not restarted on recomposition.
         LaunchedEffect(localClassName) {
@@ -124,7 +127,7 @@ class OfferSelectionActivity : MvvmActivity<OfferSelectionComponent>() {
                 when (effect) {
                     is OfferClickedViewEffect -> launchVerifyOfferDetails(
                         effect,
-                        baseOfferSelectionViewState,
+                        currentViewState,
                     )
 
                     is FinishActivity -> finish()
@@ -140,8 +143,8 @@ class OfferSelectionActivity : MvvmActivity<OfferSelectionComponent>() {
     }
 
     private fun extractExtras(savedInstanceState: Bundle?) {
-        // A saved state bundle takes priority over the launch intent's extras.
-        val bundle: Bundle? = if (savedInstanceState != null) {
+        // A saved state bundle holding the ids takes priority over the launch intent's extras.
+        val bundle: Bundle? = if (savedInstanceState?.containsKey("retailer_id_long") == true) {
             savedInstanceState
         } else {
             intent.extras
