@@ -91,7 +91,7 @@ class SelfModerationDataSourceImpl(
     /**
      * Get the count of previously verified redemptions for this offer
      */
-    private fun getPreVerificationCount(offerVerification: OfferVerification, offerSelectionState: OfferSelectionState): Int = offerVerification.getReceiptEligibleOffer(offerVerification.offerModel.id, offerSelectionState.receiptEligibleOffers)?.verifiedRedemptionCount ?: 0
+    private fun getPreVerificationCount(offerVerification: OfferVerification, offerSelectionState: OfferSelectionState): Int = getReceiptEligibleOffer(offerVerification, offerVerification.offerModel.id, offerSelectionState.receiptEligibleOffers)?.verifiedRedemptionCount ?: 0
 
     private fun getShouldEscalate(offerSelectionState: OfferSelectionState): Boolean {
         return offerSelectionState.verifiedOffers.values.run {
