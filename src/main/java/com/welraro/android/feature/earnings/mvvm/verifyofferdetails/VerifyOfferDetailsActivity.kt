@@ -227,6 +227,7 @@ internal class VerifyOfferDetailsActivity : MvvmActivity<VerifyOfferDetailsCompo
             outState.putLong("retailer_id_long", offerDetailsExtrasState!!.retailerId)
             outState.putInt("retailer_category_id", offerDetailsExtrasState!!.retailerCategoryId)
             outState.putInt("quantity", offerDetailsExtrasState!!.quantity)
+            outState.putLong("receipt_id", offerDetailsExtrasState!!.receiptId)
             outState.putString("event_context", offerDetailsExtrasState!!.eventContext?.value)
             outState.putBoolean("is_verified", offerDetailsExtrasState!!.isVerified)
         }
