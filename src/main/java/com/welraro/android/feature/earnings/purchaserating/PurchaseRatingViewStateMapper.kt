@@ -54,7 +54,7 @@ class PurchaseRatingViewStateMapper(
         return PurchaseRatingViewState(
             title = getTitle(input),
             subTitle = getSubTitle(input),
-            starRatingState = StarRatingViewState(input.rating),
+            starRatingViewState = StarRatingViewState(input.rating),
             reviewChoicesFlowViewState = ReviewChoicesFlowViewState(createChoices(input)),
             otherFieldVisibility = getOtherFieldVisibility(input),
             primaryButtonEnabled = getPrimaryButtonEnabled(input),
