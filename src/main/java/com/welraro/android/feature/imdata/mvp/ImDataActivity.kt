@@ -89,8 +89,8 @@ class ImDataActivity : LoadingMvpActivity<ImDataPresenter, ImDataComponent>(), I
     override fun updateViewState(viewState: ImDataViewState) {
         setTitle(viewState.navigationTitle)
 
-        // Each container type maps to one step view. BlankViewStateContainer only detaches the
-        // current view from the container.
+        // Each container type maps to one step view. BlankViewStateContainer removes the current
+        // view and forgets it, so the next step view is inflated again.
         when (viewState.linkingStepViewStateContainer) {
             is ImConnectViewStateContainer -> {
                 handleImConnectViewState((viewState.linkingStepViewStateContainer as ImConnectViewStateContainer).imConnectViewState)
@@ -105,6 +105,7 @@ class ImDataActivity : LoadingMvpActivity<ImDataPresenter, ImDataComponent>(), I
                 currentStepView?.let {
                     llMainContainer.removeView(it)
                 }
+                currentStepView = null
             }
         }
     }
