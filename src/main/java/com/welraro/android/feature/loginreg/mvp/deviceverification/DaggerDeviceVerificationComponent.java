@@ -478,7 +478,7 @@ public final class DaggerDeviceVerificationComponent {
          * every call; the last two are read from stored providers.
          */
         private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-            return SetBuilder.newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) this.provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) this.provideMCommLifecycleObserverProvider.get()).build();
+            return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver) this.provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) this.provideMCommLifecycleObserverProvider.get()).build();
         }
 
         /**
