@@ -7,11 +7,13 @@ import com.welraro.android.network.services.customer.deviceauth.CustomerPhoneVer
 import com.welraro.android.networking.support.async.LoadPlanRunnerFactory
 import com.welraro.android.routing.global.GlobalNav
 import com.welraro.android.state.user.UserState
+import dagger.Module
 import dagger.Provides
 
 /**
  * The view is the activity itself, which passes itself in when it builds the component.
  */
+@Module
 class DeviceVerificationModule(mvpView: DeviceVerificationView) :
     AbstractMvpModule<DeviceVerificationView>(mvpView) {
 
