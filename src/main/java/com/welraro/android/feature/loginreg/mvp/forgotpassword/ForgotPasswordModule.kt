@@ -12,11 +12,14 @@ import com.welraro.android.state.user.UserState
 import com.welraro.android.util.PreregistrationTrackingHelper
 import com.welraro.android.util.StringUtil
 import com.welraro.android.util.Validation
+import dagger.Module
+import dagger.Provides
 
 /**
  * Builds the forgot-password screen's objects around the given view. That view also feeds the
  * tracking helper provided below.
  */
+@Module
 class ForgotPasswordModule(
     private val mvpView: ForgotPasswordView
 ) : AbstractMvpModule<ForgotPasswordView>(mvpView) {
@@ -25,6 +28,7 @@ class ForgotPasswordModule(
      * The presenter takes the tracking helper and reset data source from the providers below, all
      * tied to the same activity scope.
      */
+    @Provides
     @ActivityScope
     fun provideMvpPresenter(
         mvpPresenterActions: MvpPresenterActions,
@@ -42,6 +46,7 @@ class ForgotPasswordModule(
         )
     }
 
+    @Provides
     @ActivityScope
     fun provideRegistrationHelper(
         mvpView: ForgotPasswordView,
@@ -54,6 +59,7 @@ class ForgotPasswordModule(
     /**
      * Supplies the data source the presenter calls to send the reset request.
      */
+    @Provides
     @ActivityScope
     fun provideUpdateProfileDataSource(
         customerService: CustomerService,
