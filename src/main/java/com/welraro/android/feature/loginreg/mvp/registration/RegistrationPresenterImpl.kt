@@ -511,8 +511,9 @@ internal open class RegistrationPresenterImpl(
             // A friend_code query parameter on the campaign link wins over a friend_code key in
             // the referrer JSON. If neither yields a code, the form keeps its current referral
             // code.
-            if (linkCode.isNotEmpty()) {
-                initFormForReferral(parseFriendCodeFromLink(linkCode))
+            val linkFriendCode: String = if (linkCode.isNotEmpty()) parseFriendCodeFromLink(linkCode) else ""
+            if (linkFriendCode.isNotEmpty()) {
+                initFormForReferral(linkFriendCode)
             } else if (jsonCode.isNotEmpty()) {
                 initFormForReferral(jsonCode)
             }
