@@ -318,7 +318,7 @@ open class RoutingActivity :
 
     private fun processRoute(uri: Uri?, routeContextArg: String?) {
         // Track unless the extras explicitly mark this launch as not deeplinked
-        if (intent.extras?.containsKey("deeplinked") == false || intent.extras?.getBoolean("deeplinked") == true) {
+        if (intent.extras?.containsKey("deeplinked") != true || intent.extras?.getBoolean("deeplinked") == true) {
             uri?.let { trackDeeplinkEvent(it) }
         }
 
