@@ -5,6 +5,7 @@ import com.welraro.android.arch.mvp.base.AbstractMvpModule
 import com.welraro.android.arch.mvp.base.MvpPresenterActions
 import com.welraro.android.feature.loginreg.startup.StartupStateMachine
 import com.welraro.android.mappers.generic.LoadingIndicatorMapper
+import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 class RoutingModule(mvpView: RoutingView) : AbstractMvpModule<RoutingView>(mvpView) {
@@ -12,6 +13,7 @@ class RoutingModule(mvpView: RoutingView) : AbstractMvpModule<RoutingView>(mvpVi
     /**
      * One presenter per activity scope, bound to the view given to this module.
      */
+    @Provides
     @ActivityScope
     fun providePresenter(
         mvpPresenterActions: MvpPresenterActions,
