@@ -82,9 +82,9 @@ class AuthenticationActivity :
         // throws IllegalArgumentException on an unknown name.
         val paramString = savedInstanceState?.getString("auth_type") ?: intent.getStringExtra("auth_type", "LOGIN")
         eventListener?.onEvent(ExtrasLoadedEvent(AuthType.valueOf(paramString)))
-        // Same precedence as auth_type. A missing key in the saved bundle reads as false.
+        // Same precedence as auth_type. A missing key in the saved bundle reads from the intent.
         overrideLoginAction = if (savedInstanceState != null) {
-            savedInstanceState.getBoolean("login_action")
+            savedInstanceState.getBoolean("login_action", intent.getBooleanExtra("login_action", false))
         } else {
             intent.getBooleanExtra("login_action", false)
         }
