@@ -4,8 +4,8 @@ import com.welraro.android.state.user.thirdpartyauthentication.AuthType
 import com.welraro.android.state.user.thirdpartyauthentication.ThirdPartyAuthenticationSuccessModel
 
 /**
- * Showing web auth clears any earlier error and turns loading on. Auth type and success model are
- * kept.
+ * Showing web auth clears any earlier error and marks the web view as displayed. Auth type and
+ * success model are kept.
  */
 fun WebAuthDisplayedTransition.toState(
     state: AuthenticationState
@@ -14,12 +14,12 @@ fun WebAuthDisplayedTransition.toState(
         authType = state.authType,
         authenticationSuccessModel = state.authenticationSuccessModel,
         authErrorType = null,
-        isLoading = true
+        webViewHasBeenDisplayed = true
     )
 }
 
 /**
- * Stores the success model and clears any error. The loading flag is left as it was.
+ * Stores the success model and clears any error. Other fields are left as they were.
  */
 fun ThirdPartyAuthenticationSuccessModel.toState(
     state: AuthenticationState
@@ -27,8 +27,7 @@ fun ThirdPartyAuthenticationSuccessModel.toState(
     return state.copy(
         authType = state.authType,
         authenticationSuccessModel = this,
-        authErrorType = null,
-        isLoading = state.isLoading
+        authErrorType = null
     )
 }
 
@@ -42,13 +41,12 @@ fun AuthType.toState(
     return state.copy(
         authType = this,
         authenticationSuccessModel = state.authenticationSuccessModel,
-        authErrorType = state.authErrorType,
-        isLoading = state.isLoading
+        authErrorType = state.authErrorType
     )
 }
 
 /**
- * Sets only the error. The loading flag is not cleared, so it stays as it was.
+ * Sets only the error. Other fields stay as they were.
  */
 fun AuthErrorType.toState(
     state: AuthenticationState
@@ -56,7 +54,6 @@ fun AuthErrorType.toState(
     return state.copy(
         authType = state.authType,
         authenticationSuccessModel = state.authenticationSuccessModel,
-        authErrorType = this,
-        isLoading = state.isLoading
+        authErrorType = this
     )
 }
