@@ -73,7 +73,7 @@ class ApplicationInitializer2(
     ViewArchDriverFactory.createDriver(
       viewList = emptySet(),
       listeners = setOfNotNull(
-        if (applicationBundle.isDebug()) StartupLoggingListener() else null,
+        if (applicationBundle.isDebug) StartupLoggingListener() else null,
         StartupStateWorkerManager(),
         StartupStateHookRunner(
           renderTargetRouter = StartupDependencies.startupStateMachine,
