@@ -20,7 +20,7 @@ class FlushTrackingV3EventsService : JobService() {
     override fun onStartJob(params: JobParameters): Boolean {
         // Only requests the flush; its result is not awaited here.
         trackingFlushScheduler.requestImmediateFlush()
-        return true
+        return false
     }
 
     override fun onStopJob(jobParameters: JobParameters): Boolean {
