@@ -499,10 +499,12 @@ class MobileWebBrowserPresenterImpl(
     private fun onWelraroWebViewEvent(event: WelraroWebViewEvent) {
         when (event) {
             is PageLoadingEvent -> {
-                // Every page loading event, including progress and error, first records its URL
-                // through LoadingStartedTransition. The state URL then follows the page the event
-                // belongs to.
-                stateMachine.transition(LoadingStartedTransition(prefetchedState, event.url))
+                // Every page loading event but an error first records its URL through
+                // LoadingStartedTransition. The state URL then follows the page the event belongs
+                // to. An error, which may come from a subresource, leaves the state as it is.
+                if (event !is PageLoadingErrorEvent) {
+                    stateMachine.transition(LoadingStartedTransition(prefetchedState, event.url))
+                }
                 when (event) {
                     is PageLoadingProgressEvent -> {
                         stateMachine.transition(LoadingProgressTransition(event.progress))
