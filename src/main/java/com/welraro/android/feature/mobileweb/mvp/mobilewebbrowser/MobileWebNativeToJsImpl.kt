@@ -73,6 +73,7 @@ class MobileWebNativeToJsImpl(
                         // noop
                     }
                 }
+                onResult()
             }
         }
     }
