@@ -72,13 +72,22 @@ class OfferHighlightingEventListenerImpl(
         }
         // The payload is parsed twice: first to a map to read eventName, then again into the
         // matching event type. A missing or unrecognised eventName gives UnknownJsEvent.
-        return when (jsEventDeserializedMap["eventName"]) {
-            FOUND_URLS_EVENT_NAME -> welraroJson.fromJson(input, FoundUrlsEvent::class.java)
-            SHOW_DIALOG_EVENT_NAME -> welraroJson.fromJson(input, ShowDialogEvent::class.java)
-            DEBUG_LOG_EVENT_NAME -> welraroJson.fromJson(input, DebugLogEvent::class.java)
-            ERROR_LOG_EVENT_NAME -> welraroJson.fromJson(input, ErrorLogEvent::class.java)
-            TAP_EVENT_NAME -> welraroJson.fromJson(input, TapEvent::class.java)
-            else -> UnknownJsEvent
+        return try {
+            when (jsEventDeserializedMap["eventName"]) {
+                FOUND_URLS_EVENT_NAME -> welraroJson.fromJson(input, FoundUrlsEvent::class.java)
+                SHOW_DIALOG_EVENT_NAME -> welraroJson.fromJson(input, ShowDialogEvent::class.java)
+                DEBUG_LOG_EVENT_NAME -> welraroJson.fromJson(input, DebugLogEvent::class.java)
+                ERROR_LOG_EVENT_NAME -> welraroJson.fromJson(input, ErrorLogEvent::class.java)
+                TAP_EVENT_NAME -> welraroJson.fromJson(input, TapEvent::class.java)
+                else -> UnknownJsEvent
+            }
+        } catch (welraroJsonException: WelraroJsonException) {
+            Timber.e(welraroJsonException, "Failed to deserialize the JS event")
+            ErrorLogEvent(
+                "Deserialization error",
+                "Failed to deserialize the JS event",
+                ErrorLogEventContext.NATIVE
+            )
         }
     }
 
