@@ -33,7 +33,7 @@ class AffiliateWelcomeBackDataSourceImpl(
             loadEvents = loadEvents,
             requests = listOf(affiliationTransactionsRequest),
             onSuccess = {
-                AffiliateWelcomeBackFetchSuccess(affiliateWelcomeBackMapper(AffiliateWelcomeBackMapperButtonInput(affiliationTransactionsRequest.result!!.first())))
+                AffiliateWelcomeBackFetchSuccess(affiliateWelcomeBackMapper(AffiliateWelcomeBackMapperButtonInput(affiliationTransactionsRequest.result!!.firstOrNull() ?: AffiliationTx.EMPTY)))
             }
         )
     }
