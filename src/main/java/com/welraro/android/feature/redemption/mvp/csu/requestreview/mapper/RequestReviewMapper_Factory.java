@@ -1,7 +1,7 @@
 package com.welraro.android.feature.redemption.mvp.csu.requestreview.mapper;
 
 import com.welraro.android.mappers.dialog.DialogMapper;
-import com.welraro.android.views.list.WelraroListViewStyleMapper;
+import com.welraro.android.mappers.ilv.WelraroListViewStyleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
