@@ -147,8 +147,8 @@ fun SavingCaptureReceiptCaptureState.toSavingErrorReceiptCaptureState() = Saving
 )
 
 /**
- * The first bitmap needs at least two results and the second at least one. Both come from the same
- * last result. With one result the first is null and the second is that result's bitmap.
+ * The first bitmap needs at least two results and the second at least one. The first comes from the
+ * result before the last and the second from the last. With one result the first is null and the second is that result's bitmap.
  */
 fun SavingCaptureReceiptCaptureState.toCapturedReceiptCaptureState() = CapturedReceiptCaptureState(
     isFreshStart = this.isFreshStart,
@@ -234,14 +234,14 @@ fun CapturedReceiptCaptureState.confirmSubmitCanceled() = this.copy(
     dialogState = NoOpDialogState
 )
 
-// Bitmap of the last result, only when there are more than resultsToCheck results
+// Bitmap of the result resultsToCheck places before the last, only when there are more than resultsToCheck results
 fun List<CaptureReceiptCaptureProcessorResult>.lastBitmap(resultsToCheck: Int): Bitmap? =
     if (size > resultsToCheck) {
-        // Only the last element is read. resultsToCheck only sets how many results must exist, not
-        // which one is used. With 3 results, lastBitmap(0) and lastBitmap(1) both return the third
-        // one's bitmap. The when has no else branch, so adding a result type breaks compilation
+        // The element resultsToCheck places before the last is read. With 3 results, lastBitmap(0)
+        // returns the third one's bitmap and lastBitmap(1) the second one's. The when has no else
+        // branch, so adding a result type breaks compilation
         // here until it is handled.
-        when (val last = last()) {
+        when (val last = this[size - 1 - resultsToCheck]) {
             is BlinkCaptureSuccessReceiptCaptureProcessorResult -> last.bitmapResult.bitmap()
             is GenericCaptureSuccessReceiptCaptureProcessorResult -> null
             is CaptureErrorReceiptCaptureProcessorResult -> null
