@@ -5,4 +5,4 @@ package com.welraro.android.feature.redemption.mvp.receiptcapture.state
  */
 data class RetakeAllPhotosDialogState(
     val numResults: Int = 0
-) : ReceiptCaptureDialogState()
+) : ReceiptCaptureDialogState
