@@ -109,9 +109,8 @@ class ReceiptCaptureV2View @JvmOverloads constructor(
 
     private fun initReceiptRequirementsToolTip(viewState: ReceiptCaptureV2ViewState) {
         findViewById<ToolTipView>(R.id.ttvReceiptRequirements).updateViewState(viewState.receiptRequirementsTooltipViewState)
-        // The tooltip is always hidden here, whatever the state's own visibility, after its
-        // content is updated.
-        findViewById<ToolTipView>(R.id.ttvReceiptRequirements).visibility = View.INVISIBLE
+        // The tooltip follows the state's own visibility after its content is updated.
+        findViewById<ToolTipView>(R.id.ttvReceiptRequirements).visibility = viewState.receiptRequirementsTooltipVisibility.androidVisibility
     }
 
     private fun initCameraActions(viewState: ReceiptCaptureV2ViewState) {
