@@ -118,6 +118,12 @@ class ScanActivity : LoadingMvpActivity<ScanPresenter, ScanComponent>(), ScanVie
      * must have run at least once before the camera is stopped.
      */
     private fun initCameraView(viewState: ScanViewState) {
+        // Stop and remove any camera preview added by an earlier call
+        if (::cameraView.isInitialized) {
+            scanBarcodeManager.stopCamera(cameraView)
+            findViewById<FrameLayout>(R.id.flCameraContainer).removeView(cameraView)
+        }
+
         // Create a camera preview using scanBarcodeManager and add to the container
         cameraView = scanBarcodeManager.createCameraView().also { newView ->
             findViewById<FrameLayout>(R.id.flCameraContainer).addView(newView)
