@@ -63,7 +63,7 @@ class ScanDataSourceImpl(
                 loadEvents,
                 scanContext
             )
-            is UnknownScanContext -> UnknownScanState
+            is UnknownScanContext -> loadEvents.onSuccess(LoadResultSuccess(UnknownScanState))
         }
     }
 
