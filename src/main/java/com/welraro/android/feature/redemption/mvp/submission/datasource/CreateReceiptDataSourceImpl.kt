@@ -180,12 +180,12 @@ class CreateReceiptDataSourceImpl(
         // non-empty upc list.
         for (productGroupId: Int in productMap.keys) {
             builder.addFormDataPart(
-                "offer[${ov.offerModel.id}][groups][$productGroupId][checked]",
+                "offers[${ov.offerModel.id}][groups][$productGroupId][checked]",
                 "1"
             )
             productMap[productGroupId]?.let { upcList ->
                 builder.addFormDataPart(
-                    "offer[${ov.offerModel.id}][groups][$productGroupId][upc]",
+                    "offers[${ov.offerModel.id}][groups][$productGroupId][upc]",
                     upcList.joinToString(",")
                 )
             }
