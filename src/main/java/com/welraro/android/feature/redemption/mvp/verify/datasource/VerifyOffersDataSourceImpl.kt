@@ -51,7 +51,7 @@ class VerifyOffersDataSourceImpl(
         preMatchIds: LongArray
     ) {
         val retailerRequest = Request() {
-            val queryBuilder = UnlockedOfferCategoriesService.getQueryBuilder(retailerId)
+            val queryBuilder = RetailerService.getQueryBuilder(retailerId)
             retailerService.getRetailerById(queryBuilder).await()
         }
 
