@@ -22,6 +22,7 @@ import com.welraro.android.util.ColorUtil
 import com.welraro.android.util.StringUtil
 import com.welraro.android.verification.VerificationManager
 import com.welraro.api.rules.ScanRules
+import dagger.Provides
 
 /**
  * Wiring for the verify wizard.
@@ -32,6 +33,7 @@ class VerifyWizardV2Module(val mvpView: VerifyWizardV2View) :
     AbstractMvpModule<VerifyWizardV2View?>(mvpView) {
 
     companion object {
+        @Provides
         @ActivityScope
         @JvmStatic
         fun provideVerifyWizardV2Presenter(
@@ -52,6 +54,7 @@ class VerifyWizardV2Module(val mvpView: VerifyWizardV2View) :
             )
         }
 
+        @Provides
         @ActivityScope
         @JvmStatic
         fun provideVerifyWizardStateMachine(
@@ -61,6 +64,7 @@ class VerifyWizardV2Module(val mvpView: VerifyWizardV2View) :
             return VerifyWizardStateMachine(verificationManager)
         }
 
+        @Provides
         @ActivityScope
         @JvmStatic
         fun provideVerifyWizardDataSource(
@@ -85,6 +89,7 @@ class VerifyWizardV2Module(val mvpView: VerifyWizardV2View) :
          * This gets the activity context rather than the application one. The mapper is
          * activity-scoped too, so it must not outlive the activity.
          */
+        @Provides
         @ActivityScope
         @JvmStatic
         fun provideVerifyWizardMapper(
