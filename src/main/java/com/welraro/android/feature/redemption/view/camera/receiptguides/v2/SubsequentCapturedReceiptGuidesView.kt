@@ -9,7 +9,7 @@ import com.welraro.android.abstractions.EventListener
 import com.welraro.android.abstractions.ViewComponent2
 import com.welraro.android.feature.redemption.R
 import com.welraro.android.feature.redemption.view.camera.receiptguides.setPreviousReceiptImage
-import com.welraro.android.utils.getAndroidVisibility
+import com.welraro.android.utils.androidVisibility
 
 class SubsequentCapturedReceiptGuidesView @JvmOverloads constructor(
     context: Context,
