@@ -33,9 +33,9 @@ class LoyaltyCardInstructionsActivity :
     private fun loadState(savedInstanceState: Bundle?) {
 
         //Load the state
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("retailer_id_long")) {
             // A saved bundle takes precedence over the launch intent; both read the same key, and
-            // a missing key yields 0.
+            // a bundle without the key falls back to the intent.
             mvpPresenter.setRetailerId(savedInstanceState.getLong("retailer_id_long"))
         } else if (intent != null) {
             // An absent extra gives 0L, the same value the presenter starts with.
