@@ -116,13 +116,13 @@ class LoyaltyLinkingRoutingDataSourceImpl(
                 directLinkRetailerInfoRequest
         )) {
             return@run InitialLoadEvent(retailerModel = getRetailerModel(retailerRequest.result, retailerId),
-                    omniChannelConfigurations = omniRequest.result,
+                    ocsConfigurations = omniRequest.result,
                     directLinkRetailerInfo = directLinkRetailerInfoRequest.result,
                     credentialIntegrations = getCredentialIntegrationsFromWalmartManager(walmartManager,
                             customerRequest.result, integratedRequest.result),
                     customerLoyalty = loyaltyRequest.result.findByRetailerId(retailerId),
-                    supportsMerchandising = offerCategoriesRequest.result.containsAffiliate,
-                    supportsWelraroFirst = offerCategoriesRequest.result.containsNonAffiliate)
+                    offersDoSupportAffiliate = offerCategoriesRequest.result.containsAffiliate,
+                    offersDoSupportNonAffiliate = offerCategoriesRequest.result.containsNonAffiliate)
         }
     }
 
