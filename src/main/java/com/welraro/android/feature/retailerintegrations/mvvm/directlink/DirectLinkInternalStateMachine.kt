@@ -54,14 +54,17 @@ internal class DirectLinkInternalStateMachine : FlowStateMachine<DirectLinkInter
                 updateState { currentState.copy(emailInput = event.text.trim()) }
             }
 
-            // After trimming, input is cut to 10 characters, e.g. " 55512345678 " becomes
-            // "5551234567"; shorter input is kept whole.
+            // After trimming, input is cut after its 10th digit, e.g. " 55512345678 " becomes
+            // "5551234567"; input with fewer digits is kept whole.
             KeyboardType.Phone -> {
                 updateState {
                     currentState.copy(
                         // sanity check we don't go above the maximum number of phone digits
                         phoneInput = event.text.trim().let { trimmed ->
-                            trimmed.substring(0 until minOf(trimmed.length, 10))
+                            var digits = 0
+                            trimmed.takeWhile { char ->
+                                (digits < 10).also { if (it && char.isDigit()) digits++ }
+                            }
                         }
                     )
                 }
