@@ -127,7 +127,7 @@ internal class FlagsStateImpl @JvmOverloads constructor(
             is Boolean -> FlagEntity(key, value.toString(), ValueType.Boolean)
             is Float -> FlagEntity(key, value.toString(), ValueType.Float)
             is Int -> FlagEntity(key, value.toString(), ValueType.Int)
-            is JsonElement -> FlagEntity(key, value.asString ?: "{}", ValueType.JsonString)
+            is JsonElement -> FlagEntity(key, if (value.isJsonPrimitive) value.asString else value.toString(), ValueType.JsonString)
             else -> {
                 Timber.e("Unsupported variant type for flag $key")
                 null
