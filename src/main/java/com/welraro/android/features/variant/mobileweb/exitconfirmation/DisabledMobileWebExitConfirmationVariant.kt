@@ -11,5 +11,5 @@ class DisabledMobileWebExitConfirmationVariant : MobileWebExitConfirmationVarian
     /**
      * A fixed value that does not depend on any user state.
      */
-    override val isEnabled = true
+    override val isEnabled = false
 }
