@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class GiftCardsCategoryEnabledVariant : ExperimentalVariant, GiftCardsCategoryVariant {
     /**
-     * Insert position; add throws if the list has fewer than 3 nodes.
+     * Insert position; with fewer than 3 nodes the gift card node is appended.
      */
     private val hardCodedGCCategoryIndex = 3
 
@@ -50,7 +50,7 @@ class GiftCardsCategoryEnabledVariant : ExperimentalVariant, GiftCardsCategoryVa
         val updatedList = categoryNodes.toMutableList()
         if (pwiHelper.isUserServedPwiContent()) {
             // With 5 nodes the gift card node becomes the 4th of 6; with exactly 3 it is appended.
-            updatedList.add(hardCodedGCCategoryIndex, giftCardCategory())
+            updatedList.add(minOf(hardCodedGCCategoryIndex, updatedList.size), giftCardCategory())
         }
         return updatedList
     }
