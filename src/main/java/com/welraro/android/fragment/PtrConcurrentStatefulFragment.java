@@ -118,6 +118,7 @@ public abstract class PtrConcurrentStatefulFragment extends ConcurrentStatefulFr
             getPtrView().setRefreshing(false);
             pendingRefresh = false;
         } else {
+            pendingRefresh = false;
             super.onHideLoading();
         }
     }
