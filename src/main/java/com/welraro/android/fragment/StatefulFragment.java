@@ -573,6 +573,7 @@ public abstract class StatefulFragment extends WelraroFragment {
 				getLoaderManager().destroyLoader(key);
 			}
 		}
+		stateLoading.clear();
 
 		loadStateNeeded();
 	}
