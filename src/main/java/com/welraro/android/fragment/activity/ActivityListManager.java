@@ -319,6 +319,8 @@ public class ActivityListManager implements ApiJobListener {
 				setLoading(false);
 			}
 
+			setLoading(false);
+
 			// Notify the listener that there are new results if bound.
 			if (attached) {
 				listener.onNotificationsReady(adapter);
