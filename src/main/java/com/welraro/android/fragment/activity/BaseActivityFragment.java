@@ -268,6 +268,7 @@ public abstract class BaseActivityFragment extends PtrConcurrentStatefulFragment
             // Restarts paging: the next result replaces the list and the full loading animation is
             // shown.
             lastLoad = null;
+            allLoaded = false;
         }
 
         super.onRefresh();
