@@ -141,6 +141,9 @@ public class ReceiptViewerFragment extends WelraroFragment {
         super.onStart();
 
         // Show/hide header.
+        if (rlReceiptViewerHeader == null) {
+            return;
+        }
         if (receiptUrls != null && receiptUrls.length > 1) {
             // The header holds the arrows, so it is only shown when there is more than one receipt
             // to page through.
