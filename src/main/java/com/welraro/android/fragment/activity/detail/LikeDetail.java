@@ -165,9 +165,10 @@ public class LikeDetail extends BaseActivityDetail {
         updateProductImage(socialOffer);
         CustomerOffersMergeResponse comResp = (CustomerOffersMergeResponse)customerOffersMergeJob.getApiResponse();
         OfferHelper offerHelper = App.instance().getOfferHelper();
+        List<Offer> mergedOffers = comResp != null ? comResp.getOffers() : new ArrayList<Offer>();
         // This is null when no merged offer has the display id. In that case the screen uses
         // rebate wording and hands a null offer to the button and the friends view.
-        Offer offer = offerHelper.findOfferById(comResp.getOffers(), activity.getDisplayId());
+        Offer offer = offerHelper.findOfferById(mergedOffers, activity.getDisplayId());
         boolean isDiscount = (offer != null && offer.isDiscount());
         updateProductLabels(socialOffer);
         updateButtonLabel(socialOffer, offer, isDiscount);
