@@ -92,8 +92,7 @@ public class ReceiptDetail extends BaseActivityDetail {
 
 	@Override
 	protected void initView() {
-		// An empty title is not null, so once initView has run, onRetailerLoaded leaves the title
-		// unchanged.
+		// An empty title still counts as unset, so onRetailerLoaded can apply the default title.
 		title = "";
 	}
 
@@ -127,7 +126,7 @@ public class ReceiptDetail extends BaseActivityDetail {
 			CustomerReceiptByIdResponse receipt = (CustomerReceiptByIdResponse) receiptById.getApiResponse();
 			retailerId = receipt.getReceipt().getRetailerId();
 			// This runs before onRetailerLoaded on purpose. A title set for the receipt's state
-			// blocks the retailer default, which is only applied while the title is still null.
+			// blocks the retailer default, which is only applied while the title is still empty.
 			onReceiptLoaded(receipt.getReceipt());
 		}
 		if (retailerId != null && retailersApiJob.isSuccessfullyLoaded()) {
@@ -300,7 +299,7 @@ public class ReceiptDetail extends BaseActivityDetail {
 
 	private void onRetailerLoaded(RetailerModel retailerModel) {
 		//Check if the title has been set already. If not, set as default.
-		if (title == null) {
+		if (TextUtils.isEmpty(title)) {
 			RedemptionFormat retailerRedemptionFormat = getRetailerRedemptionFormat(retailerModel);
 			title = context.getString(R.string.notification_detail_receipt_default_title, retailerRedemptionFormat.getReceiptName());
 		}
