@@ -84,6 +84,7 @@ public class BonusDetailFragment extends ConcurrentStatefulFragment implements D
     private String title;
     private Uri bonusImageShareUri;
     private List<Bonus> customerFriendBonuses;
+    private List<Retailer> nearbyRetailers;
     private BonusDetailScrollListener bonusDetailScrollListener;
     private EventChain eventChain;
 
@@ -602,7 +603,7 @@ public class BonusDetailFragment extends ConcurrentStatefulFragment implements D
 
             CustomerOffersMergeResponse comResp = (CustomerOffersMergeResponse)homeBatch.getCustomerOffersMerge().getApiResponse();
 
-            List<Retailer> nearbyRetailers = App.instance().getRetailerHelper().findNearbyRetailers(homeResp.getRetailers());
+            nearbyRetailers = App.instance().getRetailerHelper().findNearbyRetailers(homeResp.getRetailers());
 
             List<Offer> offers = comResp.getOffers();
             List<Offer> bonusOffers = new ArrayList<>();
@@ -658,8 +659,13 @@ public class BonusDetailFragment extends ConcurrentStatefulFragment implements D
             Iterator<Integer> iterator = offer.getRetailers().iterator();
             while(iterator.hasNext()) {
                 int retailerId = iterator.next();
-                if(offer.getRetailers().contains(retailerId)) {
-                    nearby = true;
+                for(Retailer retailer: nearbyRetailers) {
+                    if(retailer.getId() == retailerId) {
+                        nearby = true;
+                        break;
+                    }
+                }
+                if(nearby) {
                     break;
                 }
             }
