@@ -148,6 +148,7 @@ public class CantFindItRetailerFragment extends ConcurrentStatefulFragment {
             // order. The manager is built from the list as it stands after filtering.
             Collections.sort(retailerItems, comparator);
 
+            adapter.clear();
             for (RetailerItem retailerItem : retailerItems) {
                 RetailerItem.Counts counts = retailerItem.getCounts();
 
