@@ -97,12 +97,14 @@ public class TooltipDialogFragment extends WelraroDialogFragment {
             width = getArguments().getInt(KEY_WIDTH);
             height = getArguments().getInt(KEY_HEIGHT);
         }
-        // y arrives including the status bar height; subtracting it lines the cut-out up with the
-        // dialog content. The result is clamped at 0 so a target under the status bar starts at
-        // the top edge.
-        y -= App.getStatusBarHeight();
-        if (y < 0) {
-            y = 0;
+        // y from the arguments includes the status bar height; subtracting it lines the cut-out up
+        // with the dialog content. The result is clamped at 0 so a target under the status bar
+        // starts at the top edge.
+        if (savedInstanceState == null) {
+            y -= App.getStatusBarHeight();
+            if (y < 0) {
+                y = 0;
+            }
         }
         setStyle(STYLE_NO_FRAME, R.style.Theme_AppCompat_Light);
     }
