@@ -510,7 +510,7 @@ public class FlyUpDialogFragment extends WelraroDialogFragment implements FlyUpP
 
             shvpPages.setCurrentItem(page, true);
 
-            onPageSelected(startPage);
+            onPageSelected(page);
         }
     }
 
