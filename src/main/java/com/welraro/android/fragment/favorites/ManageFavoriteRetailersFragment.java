@@ -193,7 +193,8 @@ public class ManageFavoriteRetailersFragment extends ConcurrentStatefulFragment2
 
 		RetailerFilterOption selectedOption = (RetailerFilterOption) ssvSlider.getSelectedOption();
 		if (selectedOption == null) {
-			ssvSlider.setSelectedOption(RetailerFilterOption.IN_STORE);
+			selectedOption = RetailerFilterOption.IN_STORE;
+			ssvSlider.setSelectedOption(selectedOption);
 		}
 
 		List<RetailerItem> retailerItemsSorted = buildSortedList(selectedOption);
