@@ -164,7 +164,7 @@ public abstract class BaseGameFragment extends BaseOfferFragment implements Welr
 
         // The flag is kept in saved state, so the impression pixel fires once per fragment even
         // when the view or activity is recreated.
-        if (viewPixelTrackingEnabled && !pixelTrackingViewOccurred) {
+        if (viewPixelTrackingEnabled && !pixelTrackingViewOccurred && reward != null) {
             pixelTrackingViewOccurred = true;
             App.instance().getPixelTrackingManager().trackImpression(reward);
         }
@@ -309,6 +309,10 @@ public abstract class BaseGameFragment extends BaseOfferFragment implements Welr
         if (reward != null) {
             grabFirstValidLinkedOffer();
             resetRewardIfSuperUser();
+            if (viewPixelTrackingEnabled && !pixelTrackingViewOccurred) {
+                pixelTrackingViewOccurred = true;
+                App.instance().getPixelTrackingManager().trackImpression(reward);
+            }
             onRewardReady();
             invalidateActionBarButtons();
         }
