@@ -244,6 +244,10 @@ public class GameFindStoreFragment extends BaseGameFragment implements BackPress
 	public void onApiJobsFinished() {
 		super.onApiJobsFinished();
 		
+		// With no retailer id no job was built, so there is no response to show.
+		if (retailerByIdJob == null) {
+			return;
+		}
 		// Expects the job to have finished with a RetailerByIdResponse.
 		RetailerByIdResponse response = (RetailerByIdResponse) retailerByIdJob.getApiResponse();
 		Retailer retailer = response.getRetailer();
