@@ -110,7 +110,7 @@ public class VideoFragment extends WelraroFragment
         bCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                notifyDone(RESULT_CANCELED);
+                cancel();
             }
         });
 
