@@ -289,7 +289,9 @@ public class GroupedOffersFragment extends ConcurrentStatefulFragment implements
         HomeResponse homeResp = (HomeResponse) homeBatch.getHome().getApiResponse();
         // The parcel is rebuilt from the server's category so the title shows the current name.
         Category category = App.instance().getCategoryHelper().findById(homeResp.getCategories(), retailerCategoryParcel.getId());
-        retailerCategoryParcel = RetailerCategoryParcel.fromCategory(category);
+        if (category != null) {
+            retailerCategoryParcel = RetailerCategoryParcel.fromCategory(category);
+        }
         setActionBarTitle(getActionBarTitle());
 
         // Init header as necessary
