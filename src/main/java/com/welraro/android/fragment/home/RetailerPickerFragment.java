@@ -466,7 +466,9 @@ public class RetailerPickerFragment
     protected void onApiJobsFinished(boolean wereFailures) {
         super.onApiJobsFinished(wereFailures);
 
-        onAllLoaded();
+        if (!wereFailures) {
+            onAllLoaded();
+        }
     }
 
     private void onAllLoaded() {
@@ -505,7 +507,7 @@ public class RetailerPickerFragment
             // If there were no original retailer items, do not proceed because
             // we will end up with a filter option that defaults differently
             // than the original empty retailers data set.
-            if (!retailerItems.isEmpty()) {
+            if (!this.retailerItems.isEmpty()) {
                 sectionAdapter.setRetailerItems(sorted, getRetailerCategoryId(),
                         ibNearby.isSelected(), showFavorites);
                 selectedOption = option;
