@@ -251,8 +251,8 @@ public class InvitePromptFragment extends BaseCustomerFragment implements
             Customer customer = customerResp.getCustomer();
             Customer.InviteMessaging messaging = customer.getInviteMessaging();
             FacebookFeed feed = new FacebookFeed();
-            feed.setLink(messaging.getFacebookUrl());
-            feed.setName(messaging.getShortMessage());
+            feed.setLink(messaging != null ? messaging.getFacebookUrl() : customer.getInviteUrl());
+            feed.setName(messaging != null ? messaging.getShortMessage() : getShareMessage());
 
             doFacebookShare(feed);
         }
@@ -272,7 +272,7 @@ public class InvitePromptFragment extends BaseCustomerFragment implements
             Customer customer = customerResp.getCustomer();
             Customer.InviteMessaging messaging = customer.getInviteMessaging();
 
-            doTweet(messaging.getShortMessage());
+            doTweet(messaging != null ? messaging.getShortMessage() : getShareMessage());
             tracker.event("invite", "twitter");
         }
     }
@@ -292,6 +292,9 @@ public class InvitePromptFragment extends BaseCustomerFragment implements
     @Override
     public void onGooglePlusConnected(GooglePlusInfo info) {
         super.onGooglePlusConnected(info);
+        if (isLoading() || customer == null || !customer.isSuccessfullyLoaded()) {
+            return;
+        }
 
         CustomerByIdResponse resp = (CustomerByIdResponse) customer.getApiResponse();
         Customer customer = resp.getCustomer();
