@@ -102,7 +102,7 @@ public class SignInChoiceFlyUpPageCreator extends BaseFlyUpPageCreator {
     vhChoose.bGooglePlus = (Button) page.findViewById(R.id.b_google_plus);
     vhChoose.bEmail = (Button) page.findViewById(R.id.b_email);
     // The click handler reads the mode from this tag, not from the forReg field. The tag is set
-    // only here.
+    // here and refreshed by updateChoosePage.
     vhChoose.bEmail.setTag(Boolean.valueOf(forReg));
 
     vhChoose.llFacebook.setOnClickListener(new View.OnClickListener() {
@@ -148,6 +148,7 @@ public class SignInChoiceFlyUpPageCreator extends BaseFlyUpPageCreator {
       vhChoose.llRegistrationInstructions.setVisibility(forReg ? View.VISIBLE : View.GONE);
       vhChoose.bGooglePlus.setText(forReg ? R.string.fly_up_sign_in_choose_register_google_plus : R.string.fly_up_sign_in_choose_sign_in_google_plus);
       vhChoose.bEmail.setText(forReg ? R.string.fly_up_sign_in_choose_register_email : R.string.fly_up_sign_in_choose_sign_in_email);
+      vhChoose.bEmail.setTag(Boolean.valueOf(forReg));
     }
   }
 
