@@ -748,6 +748,7 @@ public class LoyaltyCardFragment extends BaseLoyaltyFragment implements UiTestab
                 lp.screenBrightness = -1.0f;
                 lcfvLoyaltyCard.setKeepScreenOn(false);
             }
+            getActivity().getWindow().setAttributes(lp);
         }
     }
 
