@@ -123,7 +123,9 @@ public class RetailerLocationsMapFragment extends ConcurrentStatefulFragment imp
                                                              }
                                                          });
 
-            errorDialog.show();
+            if (errorDialog != null) {
+                errorDialog.show();
+            }
         } else {
             // Google Play Services are available, so go ahead with the MapView initialization
             MapsInitializer.initialize(getActivity());
