@@ -417,10 +417,14 @@ public abstract class BaseOffersFragment extends ConcurrentStatefulFragment impl
 
         // With a retailer, the helper's result is used. Otherwise a new list holds all offers, so
         // later changes do not touch the response's list.
+        List<Offer> serverOffers = comrResp.getOffers();
+        if (serverOffers == null) {
+            serverOffers = new ArrayList<Offer>();
+        }
         if (retailer != null) {
-            offers = App.instance().getOfferHelper().findByRetailer(comrResp.getOffers(), retailer);
+            offers = App.instance().getOfferHelper().findByRetailer(serverOffers, retailer);
         } else {
-            offers = new ArrayList<Offer>(comrResp.getOffers());
+            offers = new ArrayList<Offer>(serverOffers);
         }
 
         return offers;
