@@ -239,7 +239,7 @@ public class CategoryViewPagerAdapter extends PagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        return gallerySections.indexOf(object);
+        return POSITION_NONE;
     }
 
     @Override
@@ -300,12 +300,15 @@ public class CategoryViewPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Keys are page positions looked up in gallerySections, so every live adapter key must index
-     * an existing section.
+     * Keys are page positions looked up in gallerySections. Keys past the current section count
+     * are skipped, since those pages are removed when the pager is notified.
      */
     private void refreshOffers() {
         for (int i = 0; i < offerGalleryAdapters.size(); i++) {
             int key = offerGalleryAdapters.keyAt(i);
+            if (key >= gallerySections.size()) {
+                continue;
+            }
             GallerySection gallerySection = gallerySections.get(key);
             offerGalleryAdapters.get(key).setOfferItems(gallerySection.getOfferItems(), gallerySection.getCategory().getId());
         }
