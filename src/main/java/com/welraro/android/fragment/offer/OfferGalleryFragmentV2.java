@@ -996,7 +996,7 @@ public class OfferGalleryFragmentV2 extends BaseOffersFragment implements Toolba
                 break;
             }
         }
-        return changeDetected;
+        return changeDetected || gallerySections.size() != tlCategoryTabs.getTabCount();
     }
 
     private int rebuildTabLayout(List<GallerySection> gallerySections, int selectedPosition) {
