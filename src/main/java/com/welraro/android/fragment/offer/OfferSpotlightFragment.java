@@ -436,6 +436,7 @@ public class OfferSpotlightFragment extends BaseOffersFragment implements Prompt
         custOffersFriendLikesJob = null;
         bonusesListener = null;
         custOffersFriendLikesListener = null;
+        custOffersMergeListener = null;
 
         super.onAbandonApiJobs();
     }
