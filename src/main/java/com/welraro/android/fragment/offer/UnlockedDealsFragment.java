@@ -738,6 +738,9 @@ public class UnlockedDealsFragment extends ConcurrentStatefulFragment {
 
             // The first remaining intent is the chooser's main target. The rest go in
             // EXTRA_INITIAL_INTENTS, so the chooser lists only packages not excluded above.
+            if (targetIntents.isEmpty()) {
+                throw new ActivityNotFoundException();
+            }
             Intent chooserIntent = Intent.createChooser(targetIntents.remove(0), subject);
             chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetIntents.toArray(new Parcelable[]{}));
             startActivity(chooserIntent);
