@@ -94,7 +94,7 @@ public class PersonalRetailerFinderImpl implements PersonalRetailerFinder {
     }
 
     protected void collectRequiredRetailers(Bucket bucket, List<Retailer> fromRetailers, Set<Integer> retailerIds) {
-        if (bucket == null || fromRetailers == null || retailerIds == null) {
+        if (bucket == null || fromRetailers == null || retailerIds == null || retailerHelper == null) {
             return;
         }
 
