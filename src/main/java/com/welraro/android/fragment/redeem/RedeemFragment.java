@@ -203,10 +203,10 @@ public class RedeemFragment extends ConcurrentStatefulFragment2 {
         // Handle Category
         if (category != null) {
             // Create Copies
-            categories = new ArrayList<Category>(categories);
+            categories = categories == null ? new ArrayList<Category>() : new ArrayList<Category>(categories);
             // The lists are copied before they are cleared or trimmed below, so the response's own
             // lists are never changed.
-            retailers = new ArrayList<Retailer>(retailers);
+            retailers = retailers == null ? new ArrayList<Retailer>() : new ArrayList<Retailer>(retailers);
 
             // Find Correct Category
             for (Category category : categories) {
