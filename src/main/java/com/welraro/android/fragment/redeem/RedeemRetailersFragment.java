@@ -207,16 +207,16 @@ public class RedeemRetailersFragment extends ConcurrentStatefulFragment {
     }
 
     /**
-     * Fills the adapter and selects a tab after loading. The check is on the retailer items from
-     * homeCalcResp. When there are any, rows for the first option are set and the loop stops. When
-     * there are none, no rows are set here and the first tab is selected.
+     * Fills the adapter and selects a tab after loading. The check is on each option's sorted
+     * rows. For the first option with any rows, those rows are set and the loop stops. When no
+     * option has rows, no rows are set here and the first tab is selected.
      */
     private void updateAdapters(HomeCalculationsResponse homeCalcResp) {
         List<RetailerItem> retailerItems = homeCalcResp.getRetailerItems();
         RetailerFilterOption selectedOption = null;
         for (RetailerFilterOption option : RetailerFilterOption.values()) {
             List<AbstractRetailerPickerRow> sorted = buildSortedList(option);
-            if (!retailerItems.isEmpty()) {
+            if (!sorted.isEmpty()) {
                 retailerPickerAdapter.setRetailerPickerRows(sorted);
                 selectedOption = option;
                 break;
