@@ -51,6 +51,8 @@ public class OfferVerificationParcel implements Parcelable, Cloneable {
             this.upcs.addAll(objToClone.getUpcs());
         }
         this.checked = objToClone.checked;
+        this.countScanned = objToClone.countScanned;
+        this.countRequired = objToClone.countRequired;
     }
 
     public int getOfferId() {
