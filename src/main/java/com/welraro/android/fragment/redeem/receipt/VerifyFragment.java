@@ -454,6 +454,10 @@ public class VerifyFragment extends ConcurrentStatefulFragment implements BackPr
     }
 
     private void onSubmitClicked() {
+        // Before the offers have loaded there are no totals to report.
+        if (verifyListAdapter == null) {
+            return;
+        }
         Map<Integer, OfferVerification> offerVerifications = verifyListAdapter.getOfferVerifications();
         VerifiedTotals verifiedTotals = getVerifiedTotals(offerVerifications.values());
         boolean isPercentOfferPresent = isPercentBackOfferPresent(offerVerifications.values());
@@ -462,10 +466,14 @@ public class VerifyFragment extends ConcurrentStatefulFragment implements BackPr
     }
 
     /**
-     * Back always submits the current totals and consumes the event.
+     * Back submits the current totals and consumes the event. Before the offers have loaded it is
+     * left to the activity, which pops this fragment without reporting totals.
      */
     @Override
     public boolean onBackPressed() {
+        if (verifyListAdapter == null) {
+            return false;
+        }
         onSubmitClicked();
         return true;
     }
