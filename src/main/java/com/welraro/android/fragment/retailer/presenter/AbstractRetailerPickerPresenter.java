@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Base for the retailer pickers. setData must run before load(), and load() must fill
@@ -73,7 +74,7 @@ public abstract class AbstractRetailerPickerPresenter implements RetailerPickerP
         // Returns the first home item whose category id matches getRetailerCategoryId(), or null
         // when none matches.
         for (HomeItem test : homeCalcResp.getHomeItems()) {
-            if (test.getCategory().getId() == getRetailerCategoryId()) {
+            if (Objects.equals(test.getCategory().getId(), getRetailerCategoryId())) {
                 retailerCatItem = test;
                 break;
             }
