@@ -118,7 +118,9 @@ public class SearchFragment extends WelraroFragment
         // This must run before initSearch, which reads searchParameters. It fills searchParameters
         // and makes a null search text "".
         loadSavedState(savedInstanceState);
-        initSearch();
+        if (searchParameters != null) {
+            initSearch();
+        }
 
         return v;
     }
@@ -153,6 +155,9 @@ public class SearchFragment extends WelraroFragment
     @Override
     public void onResume() {
         super.onResume();
+        if (searchParameters == null) {
+            return;
+        }
         // Scrolling stays disabled until onSearchResults turns it back on for the next result set.
         globalSearchScrollListener.setEnabled(false);
         svSearch.onResume();
@@ -167,7 +172,9 @@ public class SearchFragment extends WelraroFragment
 
     @Override
     public void onPause() {
-        svSearch.onPause();
+        if (searchParameters != null) {
+            svSearch.onPause();
+        }
         super.onPause();
     }
 
