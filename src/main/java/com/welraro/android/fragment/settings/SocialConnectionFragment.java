@@ -32,6 +32,12 @@ public abstract class SocialConnectionFragment extends BaseCustomerFragment {
 		return null;
 	}
 
+	@Override
+	public void onSaveInstanceState(final Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt(KEY_ACCOUNT_ID, accountId);
+	}
+
 	private void loadSavedState(final Bundle savedInstanceState) {
 		if (savedInstanceState != null) {
 			// A saved bundle without the key yields -1, which is treated as lost state.
