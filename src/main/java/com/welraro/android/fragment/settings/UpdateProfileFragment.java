@@ -103,6 +103,7 @@ public class UpdateProfileFragment extends BaseCustomerFragment
 		// Add listeners for enabling/disabling submit button
 		RegistrationWatcher registrationWatcher = new RegistrationWatcher();
 		this.etFirstName.addTextChangedListener(registrationWatcher);
+		this.etLastName.addTextChangedListener(registrationWatcher);
 		this.etEmail.addTextChangedListener(registrationWatcher);
 		this.etBirthDate.addTextChangedListener(registrationWatcher);
 		this.sGender.setOnItemSelectedListener(registrationWatcher);
