@@ -262,6 +262,9 @@ public class ShoppingListFragment extends ConcurrentStatefulFragment2 implements
 				// The ListView observes the outer category adapter, not the wrapped one, so the
 				// change is announced there.
 				categoryAdapter.notifyDataSetChanged();
+				if (lvShoppingList.getAdapter() != categoryAdapter) {
+					lvShoppingList.setAdapter(categoryAdapter);
+				}
 			}
 			adapter.setShowIconForType(false);
 			adapter.setShowDetails(true);
