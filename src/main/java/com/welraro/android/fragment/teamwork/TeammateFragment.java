@@ -295,7 +295,7 @@ public class TeammateFragment extends ConcurrentStatefulFragment
                 // Points are stored as a fraction of the largest amount, from 0 to 1. For example,
                 // 10 against a largest of 40 gives 0.25. The label keeps the unscaled currency
                 // value.
-                dataPoint.setValue(amount / largestAmount);
+                dataPoint.setValue(largestAmount > 0f ? amount / largestAmount : 0f);
                 dataPoint.setLabel(getFormatting().currencyLeadZero(amount));
                 myDataSet.add(dataPoint);
             }
@@ -307,7 +307,7 @@ public class TeammateFragment extends ConcurrentStatefulFragment
             for (Map.Entry<String, Float> entry : friendEarningsPadded.entrySet()) {
                 DataPoint dataPoint = new DataPoint();
                 Float amount = entry.getValue();
-                dataPoint.setValue(amount / largestAmount);
+                dataPoint.setValue(largestAmount > 0f ? amount / largestAmount : 0f);
                 dataPoint.setLabel(getFormatting().currencyLeadZero(amount));
                 friendDataSet.add(dataPoint);
             }
