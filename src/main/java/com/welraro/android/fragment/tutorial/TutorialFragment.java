@@ -414,8 +414,7 @@ public class TutorialFragment extends WelraroFragment {
         Step step = scene.getSteps()[stepIndex];
 
         if (step.isClickImage() &&
-                ((event.getAction() == MotionEvent.ACTION_DOWN) ||
-                        (event.getAction() == MotionEvent.ACTION_UP))) {
+                (event.getAction() == MotionEvent.ACTION_UP)) {
             playNextStep();
         }
     }
