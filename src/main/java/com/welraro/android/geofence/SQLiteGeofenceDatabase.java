@@ -396,9 +396,10 @@ public class SQLiteGeofenceDatabase extends OrmLiteSqliteOpenHelper implements G
                 if (and) {
                     where.and();
                 }
+                and = true;
                 where.ge("eventTime", System.currentTimeMillis() - maxAge);
             }
-            reports = qb.query();
+            reports = and ? qb.query() : getGeofenceReportsDao().queryForAll();
         } catch (SQLException e) {
             Timber.e(e, "Failed to query for reports.");
         }
