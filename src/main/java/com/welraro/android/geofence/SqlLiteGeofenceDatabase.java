@@ -429,10 +429,11 @@ public class SqlLiteGeofenceDatabase extends OrmLiteSqliteOpenHelper implements 
                     if(and) {
                         where.and();
                     }
+                    and = true;
                     where.ge("eventTime", System.currentTimeMillis() - reportAge);
                 }
                 // run the query.
-            reports = qb.query();
+            reports = and ? qb.query() : getGeofenceReportsDao().queryForAll();
         } catch (SQLException e) {
             log.error("Failed to query for reports.", e);
         }
