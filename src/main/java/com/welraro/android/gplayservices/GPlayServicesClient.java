@@ -88,6 +88,7 @@ public class GPlayServicesClient implements GoogleApiClient.ConnectionCallbacks,
                 // Dropping the pending runnable stops it from building a new client after this
                 // disconnect.
                 App.instance().getHandler().removeCallbacks(connectionRunnable);
+                connectionRunnable = null;
             }
 
             if (client != null) {
@@ -123,6 +124,7 @@ public class GPlayServicesClient implements GoogleApiClient.ConnectionCallbacks,
         Timber.e("onConnectionFailed: errorCode=%1$d", connectionResult.getErrorCode());
         clientLock.lock();
         try {
+            connectionRunnable = null;
             connectedCondition.signalAll();
         } finally {
             clientLock.unlock();
@@ -135,7 +137,7 @@ public class GPlayServicesClient implements GoogleApiClient.ConnectionCallbacks,
         clientLock.lock();
         try {
             connectedCondition.signalAll();
-            connectToGoogle();
+            connectToGoogleOnMain();
         } finally {
             clientLock.unlock();
         }
@@ -185,6 +187,12 @@ public class GPlayServicesClient implements GoogleApiClient.ConnectionCallbacks,
                             Timber.d("Already connected to google.");
                             onConnected(null);
                             return;
+                        }
+
+                        if (client != null) {
+                            client.unregisterConnectionCallbacks(GPlayServicesClient.this);
+                            client.unregisterConnectionFailedListener(GPlayServicesClient.this);
+                            client.disconnect();
                         }
 
                         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context)
