@@ -197,7 +197,8 @@ public abstract class BaseGraphQLApiCall<R extends GraphQLApiResponse, D extends
                 // back.
                 waitForExecution(apolloCall);
 
-                // Covers an Apollo failure and an interrupted wait; both surface as ApiException.
+                // Covers an Apollo failure, a timed-out wait and an interrupted wait; all surface as
+                // ApiException.
                 if (gqlException != null) {
                     throw new ApiException("Failed to execute GraphQL call: " + getApiFunction(), gqlException);
                 }
@@ -265,7 +266,14 @@ public abstract class BaseGraphQLApiCall<R extends GraphQLApiResponse, D extends
                 });
 
                 // Block until a callback signals or the timeout elapses
-                callExecutedCondition.await(ASYNC_CALL_GIVE_UP, TimeUnit.MILLISECONDS);
+                long remaining = TimeUnit.MILLISECONDS.toNanos(ASYNC_CALL_GIVE_UP);
+                while (gqlResponse == null && gqlException == null) {
+                    if (remaining <= 0L) {
+                        gqlException = new ApolloException("Gave up waiting for API call to finish.");
+                        break;
+                    }
+                    remaining = callExecutedCondition.awaitNanos(remaining);
+                }
 
             } catch (InterruptedException e) {
                 // Turning the interrupt into a failure makes executeApiCall throw instead of
