@@ -1,5 +1,6 @@
 package com.welraro.android.graphql.buyablegiftcard;
 
+import com.google.auto.value.AutoValue;
 import com.welraro.android.graphql.BaseGraphQLApiResponse;
 import com.welraro.api.model.BuyableGiftCardModel;
 
@@ -8,6 +9,7 @@ import java.util.List;
 /**
  * Immutable result for the full gift card list. Instances are made only through create.
  */
+@AutoValue
 public abstract class BuyableGiftCardsGraphQlResponse extends BaseGraphQLApiResponse {
 
     /**
