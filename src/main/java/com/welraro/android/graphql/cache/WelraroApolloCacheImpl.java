@@ -413,12 +413,12 @@ public class WelraroApolloCacheImpl extends WelraroApolloCache {
             Record oldRecord = lruRecordCache.get(apolloRecord.key());
 
             Set<String> result;
-            // A new record reports no changed keys. An existing record is merged in place, and its
+            // A new record reports all its field keys. An existing record is merged in place, and its
             // changed field keys are returned.
             if (oldRecord == null) {
                 cacheKeys.add(apolloRecord.key());
                 lruRecordCache.put(apolloRecord.key(), apolloRecord);
-                result = Collections.emptySet();
+                result = apolloRecord.keys();
             } else {
                 result = oldRecord.mergeWith(apolloRecord);
                 cacheKeys.add(apolloRecord.key());
