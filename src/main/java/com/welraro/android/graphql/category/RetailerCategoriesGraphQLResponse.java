@@ -1,5 +1,6 @@
 package com.welraro.android.graphql.category;
 
+import com.google.auto.value.AutoValue;
 import com.welraro.android.graphql.BaseGraphQLApiResponse;
 import com.welraro.api.model.RetailerModel;
 import com.welraro.api.model.content.RetailerCategoryNode;
@@ -7,6 +8,7 @@ import com.welraro.api.model.content.RetailerCategoryNode;
 import java.util.Collections;
 import java.util.List;
 
+@AutoValue
 public abstract class RetailerCategoriesGraphQLResponse extends BaseGraphQLApiResponse {
 
     /**
@@ -25,6 +27,7 @@ public abstract class RetailerCategoriesGraphQLResponse extends BaseGraphQLApiRe
     public abstract List<? extends RetailerModel> getFavoriteRetailers();
     public abstract List<RetailerCategoryNode> getRetailerCategoryNodes();
 
+    @AutoValue.Builder
     public static abstract class Builder {
 
         public abstract Builder favoriteRetailers(List<? extends RetailerModel> retailerModels);
