@@ -37,9 +37,8 @@ class RetailerNodeMapper(
       isDeviceOcrEnabled = asBoolean(deviceOcrEnabled())
       displayTypes = displayType()
       link = stringUtil.getString(R.string.common_retailer_route, id())
-      // valueOf throws IllegalArgumentException when the raw loyalty value matches no LoyaltyType
-      // constant. There is no fallback.
-      loyaltyType = LoyaltyType.valueOf(loyalty().rawValue())
+      // A raw loyalty value that matches no LoyaltyType constant becomes UNKNOWN.
+      loyaltyType = LoyaltyType.fromApiString(loyalty().rawValue())
       name = name()
       isNearby = asBoolean(nearby())
       retailerTerms = retailerTerms()
