@@ -80,7 +80,7 @@ public class OffersForOfferGroupGraphQLCall extends BaseProductsDirectiveGraphQL
         // Ids are appended in constructor order, so the same ids in a different order produce a
         // different key.
         for (String offerGroupId : offerGroupIds) {
-            keyString.append(offerGroupId);
+            keyString.append(',').append(offerGroupId);
         }
 
         return CacheKeyHelper.buildCacheKey(keyString);
