@@ -130,14 +130,16 @@ public class OffersGraphQLCall extends BaseProductsDirectiveGraphQLCall<OffersGr
         keyString.append(getApiFunction())
             .append(getHttpMethod());
 
+        keyString.append("r");
         if (retailerIds != null) {
             for (Integer retailerId : retailerIds) {
-                keyString.append(retailerId);
+                keyString.append(retailerId).append(',');
             }
         }
+        keyString.append("o");
         if (offerIds != null) {
             for (Integer offerId : offerIds) {
-                keyString.append(offerId);
+                keyString.append(offerId).append(',');
             }
         }
         // A null limit is appended as "null".
