@@ -77,7 +77,10 @@ public class OfferCategoriesContainerGraphQLResponse extends BaseGraphQLApiRespo
      */
     @Override
     public List<OfferModel> getContainerOffers() {
-        List<OfferModel> offerList = new ArrayList<>(getOffersAsModels());
+        List<OfferModel> offerList = new ArrayList<>();
+        if (offers != null) {
+            offerList.addAll(offers);
+        }
 
         List<OfferCategoryContent> offerCategoryContents = this.offerCategoryContents;
         // Setters accept null, so both the list and each category's offers are checked.
