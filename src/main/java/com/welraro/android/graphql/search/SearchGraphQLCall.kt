@@ -111,6 +111,8 @@ class SearchGraphQLCall(welraroApolloCache: WelraroApolloCache,
             .append(searchGraphQlParams.retailerId)
             .append(searchGraphQlParams.searchResultLimit)
             .append(searchGraphQlParams.relatedOfferResultLimit)
+            .append(searchGraphQlParams.fetchRelatedOffers)
+            .append(searchGraphQlParams.correctSpelling)
             .append(searchGraphQlParams.searchContentType.joinToString(separator = ""))
             .append(products)
         return CacheKeyHelper.buildCacheKey(sb)
