@@ -98,7 +98,7 @@ public class ConfidentialTypeModule extends SimpleModule {
      * @return Base64 string of the encrypted value
      * @throws Exception Thrown on failure of cipher operations
      */
-    public String encrypt(String value) throws Exception {
+    public synchronized String encrypt(String value) throws Exception {
         cipher.init(Cipher.ENCRYPT_MODE, key, spec);
         final byte[] encrypted = cipher.doFinal(value.getBytes(StandardCharsets.UTF_8));
         return new String(Base64.encodeBase64(encrypted), StandardCharsets.UTF_8);
@@ -110,7 +110,7 @@ public class ConfidentialTypeModule extends SimpleModule {
      * @return Decrypted input as a UTF-8 encoded string
      * @throws Exception Thrown on failure of cipher operations
      */
-    public String decrypt(String value) throws Exception {
+    public synchronized String decrypt(String value) throws Exception {
         cipher.init(Cipher.DECRYPT_MODE, key, spec);
         final byte[] decoded = Base64.decodeBase64(value.getBytes(StandardCharsets.UTF_8));
         return new String(cipher.doFinal(decoded), StandardCharsets.UTF_8);
