@@ -109,6 +109,16 @@ public class LocalDateTypeModule extends SimpleModule {
       super(vc);
     }
 
+    private Date toHandledType(final Date d) {
+      if (handledType() == Timestamp.class) {
+        return new Timestamp(d.getTime());
+      }
+      if (handledType() == java.sql.Date.class) {
+        return new java.sql.Date(d.getTime());
+      }
+      return d;
+    }
+
     /**
      * Deserializes a given json string into a Date object.
      *
@@ -128,16 +138,16 @@ public class LocalDateTypeModule extends SimpleModule {
             // The first format that parses wins: local, then US, then ISO-8601 with a literal Z in
             // UTC, then plain year-month-day. A string an earlier format accepts never reaches the
             // later ones.
-            return localFormat.parse(str);
+            return toHandledType(localFormat.parse(str));
           } catch (ParseException nonIso) {
             try {
-              return enUsFormat.parse(str);
+              return toHandledType(enUsFormat.parse(str));
             } catch (ParseException edt) {
               try {
-                return iso8601Format.parse(str);
+                return toHandledType(iso8601Format.parse(str));
               } catch (ParseException iso) {
                 try {
-                  return ymdFormat.parse(str);
+                  return toHandledType(ymdFormat.parse(str));
                 } catch (ParseException ymd) {
                   // Reached only when all four formats reject the text.
                   throw ctxt.weirdStringException(str, handledType(), "Expected JSON Number");
