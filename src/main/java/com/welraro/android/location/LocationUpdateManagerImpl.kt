@@ -33,7 +33,7 @@ class LocationUpdateManagerImpl(
         val startWait = timeUtil.currentTime
         // With waitTime 1000 and checkInterval 200 this sleeps at most five times; the final sleep
         // is trimmed to the time left.
-        while (timeUtil.currentTime - existingLocationTime > maxAge) {
+        while (timeUtil.currentTime - (currentLocation?.time ?: existingLocationTime) > maxAge) {
             val timeLeft = waitTime - (timeUtil.currentTime - startWait)
             if (timeLeft <= 0) {
                 break
