@@ -104,7 +104,7 @@ class GeofenceStatusManagerImpl(
 		val geofenceStatus: GeofenceStatus = geofenceStatus
 		// The global event fires only on a change, but the listener below runs every time.
 		if (geofenceStatus != lastGeofenceStatus) {
-			globalEventManager.onGeofenceStatusChanged(lastGeofenceStatus)
+			globalEventManager.onGeofenceStatusChanged(geofenceStatus)
 		}
 		// Stored before the listener runs, so the listener sees lastGeofenceStatus already
 		// updated.
