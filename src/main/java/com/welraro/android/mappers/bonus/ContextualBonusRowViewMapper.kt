@@ -32,7 +32,7 @@ class ContextualBonusRowViewMapper(
         val title = bonusTitleMapper(BonusTitleMapperInput(input.bonusModel, BonusViewType.CONTEXTUAL_BONUS))
         val technical = contextualBonusTechnicalMapper(input.bonusModel)
         val progressBar =
-            if (input.bonusModel.completed) Visibility.VISIBLE else Visibility.GONE
+            if (showShoppingCarts(input.bonusModel)) Visibility.VISIBLE else Visibility.GONE
         val qualificationIconsViewState = createQualificationsFlowViewState(input.bonusModel)
         val bonusCircleVisibility: Visibility =
             if (showCircles(input.bonusModel)) Visibility.VISIBLE else Visibility.GONE
