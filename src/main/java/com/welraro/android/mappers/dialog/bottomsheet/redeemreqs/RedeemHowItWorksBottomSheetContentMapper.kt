@@ -21,7 +21,7 @@ class RedeemHowItWorksBottomSheetContentMapper(
     private val iblvsMapper: WelraroListViewStyleMapper,
     private val stringUtil: StringUtil,
     private val howItWorksRowsMapper: HowItWorksRowsMapper
-) : ViewStateMapper<RedeemReqsBottomSheetDialogContent> {
+) : ViewStateMapper<RedeemReqsBottomSheetDialogContent, BottomSheetDialogViewState> {
 
     /**
      * Builds two vertical lists: the primary holds the header, the title and the how-it-works
