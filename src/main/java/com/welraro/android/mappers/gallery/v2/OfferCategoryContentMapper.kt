@@ -177,7 +177,7 @@ class OfferCategoryContentMapper(
         )) {
         // This keeps the first AFFILIATE_OFFERS_LIMIT ids in the set's iteration order. For
         // example, ids [a, b, c, d] become {a, b}.
-        offerCategoryContent.contentIds.toList().slice(0..AFFILIATE_OFFERS_LIMIT - 1).toSet()
+        offerCategoryContent.contentIds.toList().take(AFFILIATE_OFFERS_LIMIT).toSet()
     } else {
         offerCategoryContent.contentIds
     }
