@@ -24,9 +24,9 @@ class FavoritingRetailerRowViewMapper(
         )
         val category = retailer.onboardingRetailer.displayTypes.joinToString(", ")
         val retailerName = retailer.onboardingRetailer.name
-        // Always false, so input.favorite is ignored. The button is always inactive and always
-        // carries the favorite, not the unfavorite, description.
-        val isFavorite = false
+        // Taken from input.favorite. The button's active state and its favorite or unfavorite
+        // description follow the row's favorite state.
+        val isFavorite = input.favorite
         val favoriteViewState = getFavoriteButtonViewState(isFavorite, retailerName)
         return RetailerRowViewState(
             retailerImageViewState,
