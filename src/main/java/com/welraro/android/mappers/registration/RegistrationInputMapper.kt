@@ -37,8 +37,8 @@ class RegistrationInputMapper {
      * States not listed get a plain text class with suggestions turned off.
      */
     private fun getInputType(state: RegistrationState) = when (state) {
-        RegistrationState.EMAIL_PASSWORD -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-        FIRST_NAME -> InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+        RegistrationState.EMAIL_PASSWORD -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        FIRST_NAME -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
         else -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
     }
 }
