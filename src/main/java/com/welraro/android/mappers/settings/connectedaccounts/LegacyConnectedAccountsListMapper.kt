@@ -69,7 +69,7 @@ class LegacyConnectedAccountsListMapper(
         val tlogVisibleRetailers = getTLogRetailers(customer, retailers, im.count())
         // im and tlogVisibleRetailers are lazy sequences, so each count() here and the
         // concatenation below rerun their filters and create calls.
-        val krogerRetailers = getKrogerRetailers(retailers, additionalCredentialIntegrations, im.count() + tlogVisibleRetailers.count())
+        val krogerRetailers = getKrogerRetailers(retailers, additionalCredentialIntegrations, im.count() + tlogVisibleRetailers.count() + 2)
         im + tlogVisibleRetailers + krogerRetailers
     }
 
