@@ -118,7 +118,8 @@ class YourOffersActivityMapper(
                 credentialIntegrations = credentialIntegrations,
                 customerLoyalty = customerLoyalty,
                 isEcommLinkLaunchEnabled = isEcommLinkLaunchEnabled,
-                isMobileWebFlow = doesSupportCpgAndAffiliateRedemption,
+                doesSupportCpgAndAffiliate = doesSupportCpgAndAffiliateRedemption,
+                isMobileWebFlow = isMobileWebFlow,
                 walmartLink = walmartLink
             )
         )
