@@ -34,10 +34,13 @@ open class MCommLaunchManagerImpl(
 
     @WorkerThread
     override fun resetLaunch(logout: Boolean) {
-        // Nothing to clear unless a launch was recorded, so on log out Button.clearAllData() is
-        // skipped as well when no flow was initiated.
+        // Nothing to clear unless a launch was recorded, but on log out Button.clearAllData() is
+        // still called when no flow was initiated.
         if (!storage.isAffiliateFlowInitiated) {
             Timber.d("Do not need to reset launch because it never happened.")
+            if (logout) {
+                Button.clearAllData()
+            }
             return
         }
 
@@ -86,7 +89,7 @@ open class MCommLaunchManagerImpl(
 
     // region LogOutListener
     override fun onLogOut(serverAuthLost: Boolean) {
-        // Clears Button data too, but only if a launch was initiated.
+        // Clears Button data too, whether or not a launch was initiated.
         resetLaunch(true)
     }
     // endregion
