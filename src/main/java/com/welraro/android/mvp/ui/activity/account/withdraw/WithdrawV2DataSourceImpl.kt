@@ -89,7 +89,7 @@ class WithdrawV2DataSourceImpl(
 
     override fun initiateACHTransferJob(
         loadEvents: LoadEvents<LoadResult<ACHTransferResponseWrapper>>,
-        achAccountId: String,
+        achAccountId: String?,
         amount: Int
     ): Job {
         // The request is built before the runner starts, so the ThreatMetrix session id is the
@@ -108,7 +108,7 @@ class WithdrawV2DataSourceImpl(
 
     override fun deleteACHAccountJob(
         loadEvents: LoadEvents<LoadResult<DeleteACHAccountResponseWrapper>>,
-        achAccountId: String
+        achAccountId: String?
     ): Job {
         val deleteACHAccountQueryContainer = getDeleteACHAccountQueryContainer(achAccountId)
         val deleteACHRequest = Request<GraphContainer<DeleteACHAccountResponseWrapper>>(
@@ -149,7 +149,7 @@ class WithdrawV2DataSourceImpl(
     /**
      * The filter list is sent along with the id, matching the types used when fetching accounts.
      */
-    private fun getDeleteACHAccountQueryContainer(achAccountId: String): QueryContainerBuilder {
+    private fun getDeleteACHAccountQueryContainer(achAccountId: String?): QueryContainerBuilder {
         return QueryContainerBuilder()
             .putVariable("customerId", userState.customerId)
             .putVariable("fundingSourceId", achAccountId)
@@ -158,7 +158,7 @@ class WithdrawV2DataSourceImpl(
     }
 
     private fun buildTransferRequest(
-        achAccountId: String,
+        achAccountId: String?,
         amount: Int
     ): Request<GraphContainer<ACHTransferResponseWrapper>> {
         // amount is passed through as given, with no check on sign or zero.
