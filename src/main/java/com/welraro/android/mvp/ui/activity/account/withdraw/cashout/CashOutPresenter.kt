@@ -10,7 +10,7 @@ interface CashOutPresenter : LoadingMvpPresenter<CashOutView> {
      */
     var cashOutType: CashOutType?
 
-    fun onPasswordCaptured(password: String?, amountToCashOut: Float)
+    fun onPasswordCaptured(password: String, amountToCashOut: Float)
 
     fun setAccountType(type: CashOutType)
 }
