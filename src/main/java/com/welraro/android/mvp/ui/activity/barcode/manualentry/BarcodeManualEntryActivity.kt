@@ -17,12 +17,16 @@ import com.welraro.android.views.dialog.FullModalViewEvents
 import com.welraro.android.views.dialog.FullModalViewState
 import com.welraro.android.views.error.ErrorMessageViewState
 import com.welraro.android.views.scan.barcode.LegacyDialogScanBarcodeError
+import javax.inject.Inject
 
 class BarcodeManualEntryActivity : LoadingMvpActivity<BarcodeManualEntryPresenter, BarcodeManualEntryComponent>(), BarcodeManualEntryView {
 
     private var fullModalDialog: FullModal?= null
+    @Inject
     lateinit var intentCreatorFactory: IntentCreatorFactory
+    @Inject
     lateinit var handler: Handler
+    @Inject
     lateinit var stringUtil: StringUtil
 
     private var retailerParcel = RetailerParcel()
