@@ -86,7 +86,7 @@ open class ScanBarcodeLegacyPresenterImpl(
     override fun onBarcodesParcelized(barcodeParcels: List<BarcodeParcel>?) {
         // Only the first parcel is used, and a null list does nothing. The captured flag drops
         // later callbacks until closing the error modal or dismissing an error message clears it.
-        barcodeParcels?.first { true }?.apply {
+        barcodeParcels?.firstOrNull()?.apply {
             if (!isBarcodeCaptured) {
                 isBarcodeCaptured = true
                 validateAndSubmitBarcode(this)
