@@ -30,7 +30,7 @@ class MatchedOffersAccordionMapper(
      * Earning-detail loads always count as one. Other events give 0, and the title mapper turns
      * that into an empty title.
      */
-    private fun getTitleNumber(earningsDetailEvent: EarningsDetailEvent): Int {
+    private fun getTitleNumber(earningsDetailEvent: EarningsDetailEvent?): Int {
         return when (earningsDetailEvent) {
             is LoadEarningDetailSuccess -> 1
             is LoadReceiptDetailSuccess -> getMatchedOffersNumber(earningsDetailEvent)
