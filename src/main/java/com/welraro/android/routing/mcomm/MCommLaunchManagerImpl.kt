@@ -117,10 +117,13 @@ open class MCommLaunchManagerImpl(
     }
 
     override fun resetLaunch(logout: Boolean) {
-        // When no flow was recorded this does nothing, so Button.clearAllData runs only if a
-        // launch was saved.
+        // When no flow was recorded the launch data is left alone, but on log out
+        // Button.clearAllData still runs.
         if (!storage.isAffiliateFlowInitiated) {
             Timber.d("Do not need to reset launch because it never happened.")
+            if (logout) {
+                Button.clearAllData()
+            }
         }else{
             Timber.d("resetLaunch")
             storage.deleteEverything()
