@@ -25,7 +25,7 @@ class PendingOffersAccordionMapper(
      * mapper turns into an empty title.
      */
     private fun getTitleNumber(
-        earningsDetailEvent: EarningsDetailEvent
+        earningsDetailEvent: EarningsDetailEvent?
     ): Int {
         return when (earningsDetailEvent) {
             is LoadEarningDetailSuccess -> 1
