@@ -18,8 +18,7 @@ class FavoritingRetailerRowViewMapper(
         // onboardingRetailer rather than a retailerModel.
         val favoriting = input.sealedRetailer as Favoriting
 
-        // The button is always built with favorite = false, so it is unchecked with the favorite
-        // label whatever input.favorite holds.
+        // The button follows input.favorite, with the favorite or unfavorite label to match.
         return RetailerRowViewState(
                 contentImageViewState = contentImageReducer.create(
                         contentModel = favoriting.contentModel,
@@ -29,7 +28,7 @@ class FavoritingRetailerRowViewMapper(
                 ),
                 shortDescription = favoriting.onboardingRetailer.displayTypes.joinToString(", "),
                 retailerName = favoriting.onboardingRetailer.name,
-                welraroImageButtonViewState = getFavoriteButtonViewState(false, favoriting.onboardingRetailer.name),
+                welraroImageButtonViewState = getFavoriteButtonViewState(input.favorite, favoriting.onboardingRetailer.name),
                 // 2 is the retailer content type
                 contentId = ContentId.create(2, (input.sealedRetailer as Favoriting).onboardingRetailer.id))
     }
