@@ -21,7 +21,7 @@ public class FlushTrackingEventsService extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {
         trackingFlushScheduler.requestImmediateFlush();
-        return true;
+        return false;
     }
 
     @Override
