@@ -80,7 +80,7 @@ class DebugEngagementsActivity : LoadingMvpActivity<DebugEngagementsPresenter, D
         // Each setRows call replaces the spinner listener. The selected spinner string is mapped
         // back to a TaskModel.Type by its API name.
         binding.sType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // spinnerAdapter is assigned in initSpinner during onCreate. The !! throws if a
                 // selection arrives before then.
                 mvpPresenter.onTypeSelected(TaskModel.Type.fromApiName(spinnerAdapter!!.getItem(position)))
