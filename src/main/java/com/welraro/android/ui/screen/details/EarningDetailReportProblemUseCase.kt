@@ -52,7 +52,7 @@ class EarningDetailReportProblemUseCase(
                     }) {
                         when (val response = serviceProblemRepository.postProblemReportWithResponse(params)) {
                             is Either.Right -> PostProblemReportSuccess
-                            is Either.Left -> response.value.asThrowable()
+                            is Either.Left -> throw response.value.asThrowable()
                         }
                         PostProblemReportSuccess
                     }
