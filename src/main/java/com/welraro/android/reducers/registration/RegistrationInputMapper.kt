@@ -37,8 +37,8 @@ class RegistrationInputMapper {
 
     private fun getInputType(state: RegistrationState): Int {
         return when (state) {
-            RegistrationState.EMAIL_PASSWORD -> TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-            RegistrationState.FIRST_NAME -> TYPE_TEXT_FLAG_CAP_SENTENCES
+            RegistrationState.EMAIL_PASSWORD -> TYPE_CLASS_TEXT.or(TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+            RegistrationState.FIRST_NAME -> TYPE_CLASS_TEXT.or(TYPE_TEXT_FLAG_CAP_SENTENCES)
             else -> TYPE_CLASS_TEXT.or(TYPE_TEXT_FLAG_NO_SUGGESTIONS)
         }
     }
