@@ -56,13 +56,13 @@ public class ConfidentialTypeModule extends SimpleModule {
         return ivParameterSpec;
     }
 
-    public String encrypt(String plainText) throws Exception {
+    public synchronized String encrypt(String plainText) throws Exception {
         cipher.init(Cipher.ENCRYPT_MODE, key, spec);
         byte[] encrypted = cipher.doFinal(plainText.getBytes("UTF-8"));
         return new String(Base64.encodeBase64(encrypted), "UTF-8");
     }
 
-    public String decrypt(String cryptedText) throws Exception {
+    public synchronized String decrypt(String cryptedText) throws Exception {
         cipher.init(Cipher.DECRYPT_MODE, key, spec);
         byte[] bytes = Base64.decodeBase64(cryptedText.getBytes("UTF-8"));
         byte[] decrypted = cipher.doFinal(bytes);
