@@ -482,7 +482,7 @@ public final class DaggerVerifyOfferDetailsComponent {
      * added or removed. Being a Set, observers that compare equal are held only once.
      */
     private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-      return SetBuilder.newSetBuilder(7).add(lifecycleObserverOfAlertDialogLifecycleObserver()).add(lifecycleObserverOfShakeLifecycleObserver()).add(lifecycleObserverOfUpgradeRequiredLifecycleObserver()).add(lifecycleObserverOfAuthLostLifecycleObserver()).add(lifecycleObserverOfMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
+      return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(lifecycleObserverOfAlertDialogLifecycleObserver()).add(lifecycleObserverOfShakeLifecycleObserver()).add(lifecycleObserverOfUpgradeRequiredLifecycleObserver()).add(lifecycleObserverOfAuthLostLifecycleObserver()).add(lifecycleObserverOfMaintenanceModeLifecycleObserver()).add((LifecycleObserver) provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver) provideMCommLifecycleObserverProvider.get()).build();
     }
 
     /**
