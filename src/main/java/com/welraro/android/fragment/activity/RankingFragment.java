@@ -245,7 +245,7 @@ public class RankingFragment extends ConcurrentStatefulFragment {
                 Float amount = entry.getValue();
                 // Bars are scaled against the largest month. For example, amounts 5, 10 and 20
                 // give 0.25, 0.5 and 1.0.
-                dataPoint.setValue(amount / largestAmount);
+                dataPoint.setValue(largestAmount > 0f ? amount / largestAmount : 0f);
                 dataPoint.setLabel(getFormatting().currencyLeadZero(amount.floatValue()));
 
                 dataSet.add(dataPoint);
