@@ -93,7 +93,7 @@ public class EngagementsGraphQLCall extends BaseGraphQLApiCall<EngagementsGraphQ
         // different cache entries.
         if (rewardIds != null) {
             for (Integer id : rewardIds) {
-                sb.append(id);
+                sb.append(id).append(',');
             }
         }
         return CacheKeyHelper.buildCacheKey(sb);
