@@ -93,7 +93,9 @@ public class TestGeofenceActivity extends WelraroFragmentActivity {
                     finish();
                 }
             });
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         } else {
             MapsInitializer.initialize(this);
 
