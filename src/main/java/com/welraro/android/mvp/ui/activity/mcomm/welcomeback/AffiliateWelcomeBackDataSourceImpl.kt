@@ -39,7 +39,7 @@ class AffiliateWelcomeBackDataSourceImpl(
             .run( loadEvents, listOf(affiliationTransactionsRequest) ) {
                 LoadResultSuccess(
                     affiliateWelcomeBackMapper.invoke(
-                        affiliationTransactionsRequest.result.first()
+                        affiliationTransactionsRequest.result.firstOrNull() ?: AffiliationTx.EMPTY
                     )
                 )
             }
