@@ -482,10 +482,11 @@ class RegistrationPresenterImpl(
                 val link = Campaign.fromJson(userState.referrer).link
                 val referrer = userState.referrer
                 val friendCode = parseFriendCodeFromJson(referrer)
+                val linkFriendCode = if (link.length > 0) parseFriendCodeFromLink(link) else ""
                 when {
-                    // A non-empty campaign link wins over friend_code in the referrer JSON, even
-                    // when the link has no friend_code parameter, which sets an empty code.
-                    link.length > 0 -> initFormForReferral(parseFriendCodeFromLink(link))
+                    // A friend_code parameter on the campaign link wins over friend_code in the
+                    // referrer JSON. If neither yields a code, the form keeps its referral code.
+                    linkFriendCode.length > 0 -> initFormForReferral(linkFriendCode)
                     friendCode.length > 0 -> initFormForReferral(friendCode)
                 }
             }
