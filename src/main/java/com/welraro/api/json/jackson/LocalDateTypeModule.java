@@ -117,6 +117,16 @@ public class LocalDateTypeModule extends SimpleModule {
 		public LocalDateDeserializer(Class<D> clazz) {
 	    	super(clazz);
 	    }
+
+		private Date toHandledType(Date d) {
+			if (handledType() == Timestamp.class) {
+				return new Timestamp(d.getTime());
+			}
+			if (handledType() == java.sql.Date.class) {
+				return new java.sql.Date(d.getTime());
+			}
+			return d;
+		}
 		
 	    @Override
 		public Date deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
@@ -130,19 +140,19 @@ public class LocalDateTypeModule extends SimpleModule {
 						// year/month/day.
 						try {
 							// First try to decode as originally written via localFormat
-							return localFormat.parse(jsonStr);
+							return toHandledType(localFormat.parse(jsonStr));
 						} catch (ParseException pe) {
 							try {
 								// Then try enUsFormat
-								return enUsFormat.parse(jsonStr);
+								return toHandledType(enUsFormat.parse(jsonStr));
 							} catch (ParseException pe2) {
 								try {
 									// Then try the ISO8601 format (assumes Zulu time)
-									return iso8601Format.parse(jsonStr);
+									return toHandledType(iso8601Format.parse(jsonStr));
 									
 								} catch (ParseException pe3) {
 									// Finally, try a simple year/month/date format.
-									return ymdFormat.parse(jsonStr);
+									return toHandledType(ymdFormat.parse(jsonStr));
 								}
 							}
 						}
