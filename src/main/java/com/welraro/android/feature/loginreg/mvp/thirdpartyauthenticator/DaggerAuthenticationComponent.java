@@ -487,7 +487,7 @@ public final class DaggerAuthenticationComponent {
      */
     private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
       // The 7 passed to SetBuilder.newSetBuilder equals the number of .a calls that follow.
-      return SetBuilder.newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver)provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver)provideMCommLifecycleObserverProvider.get()).build();
+      return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(provideAlertDialogLifecycleObserver()).add(provideShakeLifecycleObserver()).add(provideUpgradeRequiredLifecycleObserver()).add(provideAuthLostLifecycleObserver()).add(provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver)provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver)provideMCommLifecycleObserverProvider.get()).build();
     }
 
     private NetworkingErrorTrackingManager networkingErrorTrackingManager() {
