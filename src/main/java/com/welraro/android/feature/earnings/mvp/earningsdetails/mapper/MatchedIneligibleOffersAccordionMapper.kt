@@ -28,7 +28,7 @@ class MatchedIneligibleOffersAccordionMapper(
      * Earning-detail loads always count as one. Any other event gives 0, which the title mapper
      * turns into an empty title.
      */
-    private fun getTitleNumber(earningsDetailEvent: EarningsDetailEvent): Int {
+    private fun getTitleNumber(earningsDetailEvent: EarningsDetailEvent?): Int {
         return when (earningsDetailEvent) {
             is LoadEarningDetailSuccess -> 1
             is LoadReceiptDetailSuccess -> getMatchedOffersNumber(earningsDetailEvent)
