@@ -12,16 +12,14 @@ interface StartupHook<InputType, OutputType> {
      */
     val hookFunction: suspend (InputType) -> OutputType
 
-    fun getHookName(): String {
-        return this.javaClass.simpleName
-    }
+    val hookName: String
+        get() = this.javaClass.simpleName
 
     /**
      * Hooks run on Dispatchers.Default unless overridden. The ASAP worker runs each hook on this
      * dispatcher via flowOn.
      */
-    fun getDispatcher(): CoroutineDispatcher {
-        return Dispatchers.Default
-    }
+    val dispatcher: CoroutineDispatcher
+        get() = Dispatchers.Default
 
 }
