@@ -421,7 +421,7 @@ public final class DaggerPayPalConnectComponent {
        * from stored providers, the same ones used elsewhere in this component.
        */
       private Set<LifecycleObserver> namedSetOfLifecycleObserver() {
-         return SetBuilder.newSetBuilder(7).add(this.provideAlertDialogLifecycleObserver()).add(this.provideShakeLifecycleObserver()).add(this.provideUpgradeRequiredLifecycleObserver()).add(this.provideAuthLostLifecycleObserver()).add(this.provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver)this.provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver)this.provideMCommLifecycleObserverProvider.get()).build();
+         return SetBuilder.<LifecycleObserver>newSetBuilder(7).add(this.provideAlertDialogLifecycleObserver()).add(this.provideShakeLifecycleObserver()).add(this.provideUpgradeRequiredLifecycleObserver()).add(this.provideAuthLostLifecycleObserver()).add(this.provideMaintenanceModeLifecycleObserver()).add((LifecycleObserver)this.provideRedeemPreFlightHelperProvider.get()).add((LifecycleObserver)this.provideMCommLifecycleObserverProvider.get()).build();
       }
 
       /**
