@@ -31,7 +31,7 @@ class BonusesAccordionMapper(
     /**
      * The title is blank until the receipt detail has loaded.
      */
-    private fun getTitle(event: EarningsDetailEvent): String {
+    private fun getTitle(event: EarningsDetailEvent?): String {
         return when (event) {
             is LoadReceiptDetailSuccess -> {
                 val completedBonusesCount = event.receipt.bonuses.count(Bonus::getSafeIsCompleted)
