@@ -1,5 +1,6 @@
 package com.welraro.android.mvp.ui.activity.cantfind.map;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
@@ -155,13 +156,17 @@ public class RetailerMapActivity extends LoadingMvpActivity<RetailerMapPresenter
     public void showGooglePlayNotAvailable(int googlePlayServicesAvailability) {
         // Shows the Play services error dialog with request code 0. Cancelling it finishes the
         // activity, so the screen never stays open without a map.
-        GoogleApiAvailability.getInstance()
+        Dialog errorDialog = GoogleApiAvailability.getInstance()
                 .getErrorDialog(
                         getActivity(),
                         googlePlayServicesAvailability,
                         0,
                         dialog -> finish()
-                ).show();
+                );
+        // Null for an error code that the user cannot resolve.
+        if (errorDialog != null) {
+            errorDialog.show();
+        }
     }
 
     @Override
