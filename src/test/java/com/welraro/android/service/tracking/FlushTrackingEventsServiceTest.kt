@@ -5,6 +5,7 @@ import com.welraro.android.application.AppUnderTest
 import com.welraro.android.tracking.WelraroTrackingFlushWorker
 import com.welraro.backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +32,8 @@ class FlushTrackingEventsServiceTest {
         val flushes = { workManager.getWorkInfosByTag(WelraroTrackingFlushWorker::class.java.name).get() }
         val before = flushes().map { it.id }
 
-        Robolectric.buildService(FlushTrackingEventsService::class.java).create().get().onStartJob(null)
+        // the flush is only queued, so the job is done when it returns and holds no wake lock
+        assertFalse(Robolectric.buildService(FlushTrackingEventsService::class.java).create().get().onStartJob(null))
 
         AppUnderTest.runUntil("the flush worker did not run") {
             flushes().any { it.id !in before && (it.state.isFinished || it.runAttemptCount > 0) }

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The debug menu's general entry opens the debug settings, where the gallery columns chosen in the
  * spinner become the app's cards per row. The spinner reports its selection as on a device (with
- * its laid-out item view), not through Robolectric's shortcut that hands the listener no view.
+ * its laid-out item view); Robolectric's shortcut, which hands the listener no view, is a case of
+ * its own.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebugSettingsActivityTest {
@@ -39,5 +40,14 @@ class DebugSettingsActivityTest {
 
         AppUnderTest.runUntil("columns not saved") { WelraroDI.INSTANCE.debugState.columns == GalleryColumns.THREE }
         assertEquals(3, WelraroDI.INSTANCE.buildProfile.maxCardsPerRow)
+    }
+
+    @Test
+    fun `a selection that the spinner reports without an item view still saves the columns`() {
+        val settings = Robolectric.buildActivity(DebugSettingsActivity::class.java).setup().get()
+
+        settings.findViewById<Spinner>(R.id.s_columns).setSelection(GalleryColumns.THREE.ordinal)
+
+        AppUnderTest.runUntil("columns not saved") { WelraroDI.INSTANCE.debugState.columns == GalleryColumns.THREE }
     }
 }

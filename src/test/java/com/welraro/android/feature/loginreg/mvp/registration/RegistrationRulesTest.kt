@@ -3,6 +3,7 @@ package com.welraro.android.feature.loginreg.mvp.registration
 import android.widget.TextView
 import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
+import com.welraro.android.di.WelraroDI
 import com.welraro.android.feature.loginreg.mvp.launch.LaunchActivity
 import com.welraro.android.mvp.ui.activity.splash.SplashActivity
 import com.welraro.android.views.input.WelraroInputLayout
@@ -65,5 +66,21 @@ class RegistrationRulesTest {
         val first = title()
         AppUnderTest.runUntil("no server error") { input(R.id.iilFirst).error?.toString() == "Email has already been taken" }
         assertEquals(first, title())
+    }
+
+    @Test
+    fun `a campaign link without a friend code leaves the referrer's friend code on the referral step`() {
+        submit("new.saver@example.com", "Secret123")
+        WelraroDI.INSTANCE.userState.referrer = """{"link":"https://welraro.example/join?utm_campaign=spring","friend_code":"NINA5"}"""
+        val first = title()
+        AppUnderTest.runUntil("still on the first step") { title() != first }
+        // the first name, then the birth date skipped, bring the saver to the referral step
+        input(R.id.iilFirst).inputEditText.setText("Nina")
+        for (cta in listOf(R.id.bRegCta, R.id.bRegSkipCta)) {
+            val step = title()
+            AppUnderTest.click(registration, cta)
+            AppUnderTest.runUntil("still on '$step'") { title() != step }
+        }
+        AppUnderTest.runUntil("no referral code") { input(R.id.iilFirst).inputEditText.text.toString() == "NINA5" }
     }
 }
