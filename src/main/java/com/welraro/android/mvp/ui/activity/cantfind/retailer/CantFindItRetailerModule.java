@@ -10,9 +10,13 @@ import com.welraro.android.redemption.RedemptionStrategyFactory;
 import com.welraro.android.reducers.retailer.ContentWithInfoRowReducer;
 import com.welraro.android.service.api.job.ApiJobFactory;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Supplies the presenter for the retailer picker screen, tied to the view given at construction.
  */
+@Module
 public class CantFindItRetailerModule extends AbstractMvpModule<CantFindItRetailerView> {
 
 	public CantFindItRetailerModule(CantFindItRetailerView mvpView) {
@@ -23,6 +27,7 @@ public class CantFindItRetailerModule extends AbstractMvpModule<CantFindItRetail
 	 * One presenter per activity scope. The reducer arrives as contentMapper and the ContentMapper
 	 * as cantFindItContentMapper, and they must be passed in the presenter constructor's order.
 	 */
+	@Provides
 	@ActivityScope
 	public CantFindItRetailerPresenter provideMvpPresenter(
 			MvpPresenterActions mvpPresenterActions,
