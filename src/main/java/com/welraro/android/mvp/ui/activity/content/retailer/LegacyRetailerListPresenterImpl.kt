@@ -68,7 +68,7 @@ class LegacyRetailerListPresenterImpl(
      * Passed to fetchViewState, so set it before fetchData runs. While it stays UnknownContext,
      * row clicks and Braze screen tracking do nothing.
      */
-    override var retailerListContext: RetailerListContext = UnknownContext
+    override var retailerListContext: RetailerListContext? = UnknownContext
 
     /**
      * A null category name is returned as an empty string.
@@ -103,7 +103,7 @@ class LegacyRetailerListPresenterImpl(
                     onLoadFailed(throwable)
                 }
             },
-            retailerListContext
+            retailerListContext ?: UnknownContext
         )
     }
 
@@ -194,7 +194,10 @@ class LegacyRetailerListPresenterImpl(
 
     override fun onSortClicked() {
         val sortingBottomSheetViewState: CustomBottomSheetDialogViewState = reducer
-            .createSortingBottomSheetViewState(retailerListContext, dataSource.hasFeaturedRetailers)
+            .createSortingBottomSheetViewState(
+                retailerListContext ?: UnknownContext,
+                dataSource.hasFeaturedRetailers
+            )
 
         mvpView.showCustomBottomSheetDialog(sortingBottomSheetViewState,
             object : CustomBottomSheetDialogViewEvents {
@@ -233,7 +236,7 @@ class LegacyRetailerListPresenterImpl(
         contentFilterStateMachine.state[position]
 
     override fun getUiScreenClass(): Class<out Activity?>? =
-        retailerListContext.activityClassForTracking
+        (retailerListContext ?: UnknownContext).activityClassForTracking
 
     private fun handleScreenLoadedTracking() {
         val context = retailerListContext
