@@ -18,8 +18,8 @@ class ChangeResponsePresenterImpl(
     ChangeResponsePresenter {
 
     /**
-     * EMPTY until loadChangedResponse runs. Custom-field events map a copy of it but never store
-     * that copy.
+     * EMPTY until loadChangedResponse runs. Custom-field events store an updated copy of it and
+     * map that copy.
      */
     private var changedNetworkResponse: ChangedNetworkResponse = ChangedNetworkResponse.EMPTY
 
@@ -38,12 +38,14 @@ class ChangeResponsePresenterImpl(
     override fun onEvent(event: ChangeResponseViewEvent) {
         when (event) {
             CustomHttpCodeEvent -> {
+                changedNetworkResponse = changedNetworkResponse.copy(isCustomHttpCode = true)
                 viewComponent.updateViewState(
-                    mapper(changedNetworkResponse.copy(isCustomHttpCode = true)))
+                    mapper(changedNetworkResponse))
             }
             CustomNetworkCallEvent -> {
+                changedNetworkResponse = changedNetworkResponse.copy(isCustomNetworkCall = true)
                 viewComponent.updateViewState(
-                    mapper(changedNetworkResponse.copy(isCustomNetworkCall = true)))
+                    mapper(changedNetworkResponse))
             }
             is SwitchSaveViewEvent -> {
                 when {
@@ -104,14 +106,13 @@ class ChangeResponsePresenterImpl(
             // The JSON is parsed only to check it. The tree is discarded and the raw string is
             // saved.
             objectMapper.readTree(event.json)
-            debugState.saveChangedNetworkResponse(
-                ChangedNetworkResponse(
+            changedNetworkResponse = ChangedNetworkResponse(
                     event.toggleOn,
                     event.networkCall,
                     event.httpCode.toInt(),
                     event.json
                 )
-            )
+            debugState.saveChangedNetworkResponse(changedNetworkResponse)
         } catch (e: JsonProcessingException) {
             mvpView.showJsonNotValidError()
         }
