@@ -60,7 +60,7 @@ public class DebugRoutes {
         routes.add(new DebugRoute.Builder("Retailer Shopping List", "retailer:retailer/shopping_list").asRetailer().build());
         routes.add(new DebugRoute.Builder("Search Retailer One Word", "retailer:retailer/search/milk").asRetailer().build());
         routes.add(new DebugRoute.Builder("Search Retailer Two Words", "retailer:retailer/search/milk dairy").asRetailer().build());
-        routes.add(new DebugRoute.Builder("Retailer Locator", "retailer:retailer/locate").build());
+        routes.add(new DebugRoute.Builder("Retailer Locator", "retailer:retailer/locate").asRetailer().build());
         // "retailer/any" has no colon, so only the offer is substituted: with offer 34 this gives
         // "retailer/any/offer/34".
         routes.add(new DebugRoute.Builder("Retailer Any, Specific Offer, Spotlight", "retailer/any/offer:offer").asOffer().build());
