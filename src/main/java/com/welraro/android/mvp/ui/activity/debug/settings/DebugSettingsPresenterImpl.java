@@ -46,8 +46,12 @@ public class DebugSettingsPresenterImpl extends AbstractMvpPresenter<DebugSettin
   }
 
   @Override public void onTMonitorChecked(boolean isChecked) {
-    // start is called for both values, before the new preference is saved.
-    tMonitorClient.start();
+    // The client is started or stopped to match the value, before the new preference is saved.
+    if (isChecked) {
+      tMonitorClient.start();
+    } else {
+      tMonitorClient.stop();
+    }
     debugState.saveIsTMonitoringOnPref(isChecked);
     mvpView.setTMonitorTbText(debugState.isDebugTMonitorClientOn());
   }
