@@ -36,7 +36,7 @@ class EarningsDataSourceImpl(
      */
     private var earningsViewState = EarningsViewState()
 
-    override fun fetchEarnings(filters: Set<EarningsFilter>?, type: EarningsType, before: Long?, loadEvents: LoadEvents<LoadResult<EarningsViewState>>) {
+    override fun fetchEarnings(filters: Set<EarningsFilter>, type: EarningsType, before: Long?, loadEvents: LoadEvents<LoadResult<EarningsViewState>>) {
 
         val customerId = userState.customerId
 
