@@ -141,9 +141,10 @@ class MyEarningsPresenterImpl : AbstractDragoLoadingMvpPresenter<MyEarningsView>
             collapsedFriendItems.add(friendItems[i])
             i++
         }
-        if (myRank > COLLAPSED_LIST_SIZE) {
+        val myIndex = friendItems.indexOfFirst { it.isMe }
+        if (myIndex >= COLLAPSED_LIST_SIZE) {
             // Make sure "me" is included in collapsed list
-            collapsedFriendItems.add(friendItems[myRank - 1])
+            collapsedFriendItems.add(friendItems[myIndex])
         }
         mvpView?.hideScreenLoading()
         mvpView.setupTeammates(collapsedFriendItems, myRank, totalFriends)
