@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
+import javax.inject.Inject;
+
 import com.welraro.android.R;
 import com.welraro.android.di.MainComponent;
 import com.welraro.android.mvp.base.loading.LoadingMvpActivity;
@@ -19,6 +21,7 @@ public class EngagementRoutingActivity extends LoadingMvpActivity<EngagementRout
      * Package-private so the members injector can assign it directly. Making it private breaks
      * injection.
      */
+    @Inject
     IntentCreatorFactory intentCreatorFactory;
 
     private int offerId;
