@@ -166,7 +166,6 @@ class GalleryActionsManagerImpl(
                 // Only a failed link with auxiliary loyalty enabled goes through the error primary
                 // action. Every other LinkedAccount status starts loyalty account linking.
                 if (context.status == ConnectStatus.FAILED && redemptionStrategy.isAuxiliaryLoyaltyEnabled) {
-                    imRedemptionAction.onErrorPrimaryClicked(retailer, false)
                     // The variant chooses which lambda runs. In the Walmart lambda, a Walmart
                     // retailer is sent to loyalty linking instead of the error action.
                     variantFactory.walmartPhase1UIVariant.opdLinkAction(
