@@ -1199,8 +1199,9 @@ open class GalleryV2PresenterImpl constructor(
         activated: Boolean
     ): Boolean {
         var updated = false
+        val tabCaches = offerContents.values.toList()
         withContext(Dispatchers.Default) {
-            offerContents.forEach { (_, tabCache) ->
+            tabCaches.forEach { tabCache ->
                 tabCache.offerList.find { it.id == offerId }?.let { offer ->
                     offer.activated = activated
                     updated = true
