@@ -29,7 +29,7 @@ class HelpCenterDataSourceImpl(
         val request = makeHelpCenterRequest()
 
         return createBasicCoroutineWaitingApiCall(loadPlanRunnerFactory, request, loadEvents) {
-            request.result
+            onSuccess(request.result, contactWelraroCare)
         }
     }
 
