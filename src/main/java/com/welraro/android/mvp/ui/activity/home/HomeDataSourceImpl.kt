@@ -96,7 +96,7 @@ class HomeDataSourceImpl(
             HomeData(
                     featuredContent, any,
                     recommendedRetailers,
-                    seasonalBanners = seasonal, bonuses = availableBonuses)
+                    seasonalBanners = seasonal, availableBonuses = availableBonuses)
         }?.let(::LoadResultSuccess) ?: throw IllegalStateException("Failed to parse body")
     }
 
