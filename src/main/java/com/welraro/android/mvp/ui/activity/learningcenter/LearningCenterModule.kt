@@ -32,6 +32,7 @@ import kotlin.jvm.JvmStatic
  * The activity is handed to the base module as the view and passed directly into the presenter and
  * the location permissions helper.
  */
+@Module
 class LearningCenterModule(private val learningCenterActivity: LearningCenterActivity) : AbstractMvpModule<LearningCenterView>(learningCenterActivity) {
     /**
      * Activity-scoped, so there is one presenter per activity component. The constructor takes
