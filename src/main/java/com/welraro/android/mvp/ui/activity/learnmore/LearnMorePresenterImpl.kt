@@ -52,7 +52,7 @@ class LearnMorePresenterImpl(mvpPresenterActions: MvpPresenterActions?,
             mvpView?.updateViewState(learnMoreMapper.create(retailerModel))
         } else {
             WelraroCrashProxy.WelraroCrashManager.trackException(IllegalStateException("RetailerModel was not found"))
-            mvpView.finish()
+            mvpView?.finish()
         }
     }
 }
