@@ -202,7 +202,7 @@ public class TeammatePresenterImpl extends AbstractLoadingMvpPresenter<TeammateV
         for (final Map.Entry<String, Float> entry : myEarnings.entrySet()) {
             final DataPoint point = new DataPoint();
             final float earnings = entry.getValue();
-            point.setValue(earnings / maxValue);
+            point.setValue(maxValue > 0.0f ? earnings / maxValue : 0.0f);
             point.setLabel(formatting.currencyLeadZero(earnings));
             myDataSet.add(point);
         }
@@ -212,7 +212,7 @@ public class TeammatePresenterImpl extends AbstractLoadingMvpPresenter<TeammateV
         for (final Map.Entry<String, Float> entry : friendEarnings.entrySet()) {
             final DataPoint point = new DataPoint();
             final float earnings = entry.getValue();
-            point.setValue(earnings / maxValue);
+            point.setValue(maxValue > 0.0f ? earnings / maxValue : 0.0f);
             point.setLabel(formatting.currencyLeadZero(earnings));
             friendDataSet.add(point);
         }
