@@ -272,7 +272,7 @@ class LoginActivity : AbstractChunkFlowActivity<LoginPresenter, LoginComponent>(
     override fun hideInputError(inputPosition: InputPosition, ctaClicked: Boolean) {
         val motionLayout: MotionLayout = findViewById(R.id.mlWrapper)
         preregistrationActivityHelper.hideInputError(
-            motionLayout, inputPosition, listOf(iilFirst), ctaClicked
+            motionLayout, inputPosition, listOf(iilFirst, iilSecond), ctaClicked
         )
     }
 
@@ -285,7 +285,7 @@ class LoginActivity : AbstractChunkFlowActivity<LoginPresenter, LoginComponent>(
     ) {
         val motionLayout: MotionLayout = findViewById(R.id.mlWrapper)
         preregistrationActivityHelper.showInputError(
-            motionLayout, inputPosition, listOf(iilFirst), registrationState, ctaClicked
+            motionLayout, inputPosition, listOf(iilFirst, iilSecond), registrationState, ctaClicked
         )
     }
 
