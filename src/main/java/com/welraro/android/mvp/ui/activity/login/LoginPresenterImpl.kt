@@ -89,7 +89,7 @@ class LoginPresenterImpl(
      * error before the job goes out.
      */
     override fun onLogInClicked(email: String, password: String) {
-        val validEmail = validation.isValidEmail(email)
+        val validEmail = isValid(email)
         when (validEmail) {
             true -> {
                 toggleError(true)
