@@ -76,6 +76,12 @@ class MfaChoiceActivity : LoadingMvpActivity<MfaChoicePresenter, MfaChoiceCompon
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Uses the same key that loadState reads.
+        outState.putParcelable("mfa_session", mvpPresenter.mfaSession)
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         // Uses the same key that loadState reads.
