@@ -70,8 +70,8 @@ class NotificationsPresenterImpl(
 
     override fun onLastRowDisplayed(filter: NotificationFilter) {
         // The flag is set when a page comes back short, which means no further pages exist. The
-        // fetch uses currentFilter, not this filter.
-        if (!notificationTabState.getValue(filter).isLastRowDisplayed) {
+        // fetch uses currentFilter, so only the current tab pages from here.
+        if (filter == currentFilter && !notificationTabState.getValue(filter).isLastRowDisplayed) {
             fetchData()
         }
     }
