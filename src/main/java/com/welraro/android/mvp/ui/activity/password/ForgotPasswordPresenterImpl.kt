@@ -1,10 +1,10 @@
 package com.welraro.android.mvp.ui.activity.password
 
 import com.welraro.android.aop.tracking.advice.PreregistrationTrackingEvent
-import com.welraro.android.api.CoroutineWaitingApiCall
 import com.welraro.android.apiandroid.job.SingleApiJob
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractLoadingMvpPresenter
+import com.welraro.android.networking.support.util.BasicLoadEvents
 import com.welraro.android.state.app.email.EmailState
 import com.welraro.android.state.registration.RegistrationState
 import com.welraro.android.util.PreregistrationTrackingHelper
@@ -97,10 +97,9 @@ open class ForgotPasswordPresenterImpl(
     }
 
     private fun submitEmail(email: String) {
-        submitApiCall(CoroutineWaitingApiCall {
-            // Only the value sent is trimmed. The validation above sees the text as typed.
-            resetPasswordDataSource.resetPassword(email.trim())
-        })
+        // Only the value sent is trimmed. The validation above sees the text as typed. Success is
+        // shown from onSubmitJobSuccess, so the load events need no callbacks of their own.
+        submitApiCall(resetPasswordDataSource.resetPassword(object : BasicLoadEvents<Unit>() {}, email.trim()))
     }
 
     /**
