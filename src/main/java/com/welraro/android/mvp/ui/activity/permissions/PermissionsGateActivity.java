@@ -18,6 +18,8 @@ import com.welraro.android.routing.intent.ScanContext;
 import com.welraro.android.util.PermissionProfile;
 import com.welraro.android.views.base.navbar.NavButtonType;
 
+import javax.inject.Inject;
+
 import timber.log.Timber;
 
 /**
@@ -44,6 +46,7 @@ public class PermissionsGateActivity extends MvpActivity<PermissionsGatePresente
 
     private static final String DIALOG_FRAGMENT_TAG_PERMANENTLY_DENIED = "permissions_permanently_denied";
 
+    @Inject
     protected PermissionsHelperFactory permissionsHelperFactory;
 
     private PermissionProfile permissionProfile;
