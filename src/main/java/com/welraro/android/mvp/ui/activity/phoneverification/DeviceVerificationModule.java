@@ -28,10 +28,14 @@ import com.welraro.android.state.user.UserState;
 import com.welraro.android.util.Formatting;
 import com.welraro.android.util.StringUtil;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Module providing all the presenters and dependencies for the device verification screen.
  */
 
+@Module
 public class DeviceVerificationModule extends AbstractMvpModule<DeviceVerificationView> {
     /**
      * The same object passed to super, kept under its concrete activity type so the presenter can
@@ -55,6 +59,7 @@ public class DeviceVerificationModule extends AbstractMvpModule<DeviceVerificati
      * bound to the instance given to the constructor. Argument order must follow the
      * DeviceVerificationPresenterImpl constructor.
      */
+    @Provides
     @ActivityScope
     public DeviceVerificationPresenter provideMvpPresenter(MvpPresenterActions mvpPresenterActions,
                                                            UserState userState,
@@ -73,6 +78,7 @@ public class DeviceVerificationModule extends AbstractMvpModule<DeviceVerificati
      * The client is only built here, not connected; connecting and disconnecting are left to the
      * code that receives it. Auth.CREDENTIALS_API is the only API added.
      */
+    @Provides
     @ActivityScope
     public GoogleApiClient providePhoneNumberCredentialsClient(@ActivityContext Context context) {
         return new GoogleApiClient.Builder(context)
@@ -80,11 +86,13 @@ public class DeviceVerificationModule extends AbstractMvpModule<DeviceVerificati
                 .build();
     }
 
+    @Provides
     @ActivityScope
     public DeviceVerificationMapper provideDeviceVerificationMapper(StringUtil stringUtil) {
         return new DeviceVerificationMapper(stringUtil);
     }
 
+    @Provides
     @ActivityScope
     public SmsRetrieverClient provideSmsRetrieverClient(@ActivityContext Context context) {
         // Each call asks SmsRetriever for a client on the activity context passed in.
@@ -96,11 +104,13 @@ public class DeviceVerificationModule extends AbstractMvpModule<DeviceVerificati
      * cast throws ClassCastException when the receiver is requested. Registering the receiver is
      * not done here.
      */
+    @Provides
     @ActivityScope
     public SmsBroadcastReceiver provideSmsBroadcastReciever(@ActivityContext Context context) {
         return new SmsBroadcastReceiver((SmsBroadcastReceiver.SmsBroadcastCallback) context);
     }
 
+    @Provides
     @ActivityScope
     public DeviceVerificationDataSource provideDeviceVerificationDataSource(UserState userState,
                                                                             LoadPlanRunnerFactory runnerFactory,
