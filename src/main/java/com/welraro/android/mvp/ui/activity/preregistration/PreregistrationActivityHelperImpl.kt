@@ -64,10 +64,10 @@ class PreregistrationActivityHelperImpl(
     override fun hideInputError(
         mlWrapper: MotionLayout,
         inputPosition: InputPosition,
-        inputLayouts: List<WelraroInputLayout>,
+        inputLayouts: List<WelraroInputLayout>?,
         ctaClicked: Boolean?
     ) {
-        getViewFromInputPosition(inputPosition, inputLayouts)?.let { view ->
+        getViewFromInputPosition(inputPosition, inputLayouts ?: return)?.let { view ->
             updateShakeConstraint(mlWrapper, view.id, true)
             (view as WelraroInputLayout).toggleV2ErrorMessage(null, ctaClicked = ctaClicked ?: false)
         } ?: Unit
@@ -76,14 +76,14 @@ class PreregistrationActivityHelperImpl(
     override fun showInputError(
         mlWrapper: MotionLayout,
         inputPosition: InputPosition,
-        inputLayouts: List<WelraroInputLayout>,
-        registrationState: RegistrationState?,
+        inputLayouts: List<WelraroInputLayout>?,
+        registrationState: RegistrationState,
         ctaClicked: Boolean?
     ) {
         showInputError(
             mlWrapper,
             inputPosition,
-            inputLayouts,
+            inputLayouts ?: return,
             getCreatedErrorMessage(registrationState, inputPosition),
             ctaClicked
         )
@@ -92,11 +92,11 @@ class PreregistrationActivityHelperImpl(
     override fun showServerValidationError(
         mlWrapper: MotionLayout,
         inputPosition: InputPosition,
-        inputLayouts: List<WelraroInputLayout>,
+        inputLayouts: List<WelraroInputLayout>?,
         errorMessage: String,
         ctaClicked: Boolean?
     ) {
-        showInputError(mlWrapper, inputPosition, inputLayouts, errorMessage, ctaClicked)
+        showInputError(mlWrapper, inputPosition, inputLayouts ?: return, errorMessage, ctaClicked)
     }
 
     private fun showInputError(
@@ -119,7 +119,7 @@ class PreregistrationActivityHelperImpl(
     override fun onFocusShake(
         inputPosition: InputPosition,
         mlWrapper: MotionLayout,
-        inputLayouts: List<View?>
+        inputLayouts: List<View>
     ) {
         // With no view at the given position nothing is reset and no shake animation runs.
         getViewFromInputPosition(inputPosition, inputLayouts)?.let { fromPositionView ->
@@ -143,7 +143,7 @@ class PreregistrationActivityHelperImpl(
         mlWrapper: MotionLayout,
         welraroInputLayout: WelraroInputLayout,
         passwordValidationLayout: PasswordValidationLayout,
-        error: String?,
+        error: String,
         isValid: Boolean,
         ctaClicked: Boolean
     ) {
