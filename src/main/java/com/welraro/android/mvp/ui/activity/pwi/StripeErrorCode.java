@@ -3,6 +3,7 @@ package com.welraro.android.mvp.ui.activity.pwi;
 import com.welraro.api.pwi.model.PwiError;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -171,7 +172,7 @@ public enum StripeErrorCode {
     public static StripeErrorCode lookupByName(String errorCode) {
         // errorCode must not be null; toUpperCase is called on it directly. Upper-casing makes the
         // match case-insensitive, so "card_declined" finds CARD_DECLINED.
-        StripeErrorCode stripeErrorCode = ERROR_CODE_INDEX.get(errorCode.toUpperCase());
+        StripeErrorCode stripeErrorCode = ERROR_CODE_INDEX.get(errorCode.toUpperCase(Locale.ROOT));
         // Never returns null, so callers can chain getAction() or isRetryable() without a check.
         return stripeErrorCode != null ? stripeErrorCode : UNKNOWN;
     }
