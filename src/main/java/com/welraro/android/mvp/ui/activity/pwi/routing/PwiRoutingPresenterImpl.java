@@ -59,6 +59,10 @@ public class PwiRoutingPresenterImpl extends AbstractDragoLoadingMvpPresenter<Pw
 
         RetailerContent retailerContent = RetailerKt.toLegacyModel(buyableGiftCard.getRetailer());
 
+        if (mvpView == null) {
+            return;
+        }
+
         // PWI-only retailers go straight to PWI home; every other retailer goes to the gallery.
         if (redemptionStrategyFactory.create(retailerContent).isPWIOnly()) {
             showPwiHome(buyableGiftCard);
