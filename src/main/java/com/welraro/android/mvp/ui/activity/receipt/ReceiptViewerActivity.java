@@ -39,6 +39,9 @@ public class ReceiptViewerActivity
 
     //endregion
 
+    /** Receipt id passed to the presenter, or null when none was given. */
+    private Integer receiptId;
+
     //****************************************************************************************
     // LIFECYCLE
     //****************************************************************************************
@@ -77,9 +80,13 @@ public class ReceiptViewerActivity
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Only the URL list is saved, never receipt_id or position. A restored screen therefore
-        // shows the saved URLs without fetching again.
-        outState.putStringArray("receipt_img_urls", mvpPresenter.getReceiptImgUrls());
+        // The URL list is saved, plus receipt_id while that list is still empty; position is never
+        // saved. A restored screen shows the saved URLs, or fetches again if none had arrived.
+        String[] urls = mvpPresenter.getReceiptImgUrls();
+        outState.putStringArray("receipt_img_urls", urls);
+        if (receiptId != null && (urls == null || urls.length == 0)) {
+            outState.putInt("receipt_id", receiptId);
+        }
     }
 
     /**
@@ -107,6 +114,7 @@ public class ReceiptViewerActivity
             // May be null; the presenter turns null into an empty array.
             urls = getIntent().getStringArrayExtra("receipt_img_urls");
         }
+        this.receiptId = receiptId;
         mvpPresenter.setParameters(receiptId, urls);
     }
     //endregion
