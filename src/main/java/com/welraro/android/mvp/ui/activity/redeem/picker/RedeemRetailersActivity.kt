@@ -125,6 +125,7 @@ class RedeemRetailersActivity :
         super.onSaveInstanceState(outState)
         // Stored as a string so loadState can read it back through EventContext.fromString.
         outState.putString("event_context", eventContext.toString())
+        outState.putBoolean("auto_unlock_any_receipt", mvpPresenter.autoUnlockAnyReceipt)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
