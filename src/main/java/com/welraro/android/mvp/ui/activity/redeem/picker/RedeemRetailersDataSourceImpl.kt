@@ -19,7 +19,7 @@ class RedeemRetailersDataSourceImpl(
 ) : RedeemRetailersDataSource {
 
     override fun fetchOffersForRetailer(
-        loadEvents: LoadEvents<LoadResult<List<OfferModel?>?>?>,
+        loadEvents: LoadEvents<LoadResult<List<OfferModel>>>,
         retailerId: Long
     ): Job {
         // Passes Int.MAX_VALUE as the last argument so the query applies no smaller cap there, and
