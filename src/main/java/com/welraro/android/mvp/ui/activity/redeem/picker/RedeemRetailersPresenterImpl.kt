@@ -204,6 +204,7 @@ class RedeemRetailersPresenterImpl(
                     if (autoUnlockAnyReceipt) {
                         attemptAutoUnlock(retailerModel, t.content)
                     } else {
+                        offerModels = t.content
                         onRetailerReady(retailerModel, t.content)
                     }
                 }
@@ -341,7 +342,7 @@ class RedeemRetailersPresenterImpl(
     }
 
     override fun onCustomerLoyaltiesDeletedSuccessfully() {
-        credentialIntegrations = credentialIntegrations.filter { it.retailerId == retailerId }
+        credentialIntegrations = credentialIntegrations.filter { it.retailerId != selectedRetailerId }
         onRetailerReady(getRetailerModelForId(selectedRetailerId), offerModels)
     }
 
