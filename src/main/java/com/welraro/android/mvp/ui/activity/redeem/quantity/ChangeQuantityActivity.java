@@ -22,6 +22,8 @@ import com.welraro.android.mvp.base.loading.PtrLoadingMvpActivity;
 import com.welraro.android.mvp.ui.view.IBSwipeRefreshLayout;
 import com.welraro.android.views.images.Sizes;
 
+import javax.inject.Inject;
+
 public class ChangeQuantityActivity extends PtrLoadingMvpActivity<ChangeQuantityPresenter, ChangeQuantityComponent>
         implements ChangeQuantityView {
 
@@ -69,7 +71,7 @@ public class ChangeQuantityActivity extends PtrLoadingMvpActivity<ChangeQuantity
     @BindView(R.id.b_done) protected Button bDone;
     @BindView(R.id.v_quantity_top_line) protected View vQuantityTopLine;
     @BindView(R.id.v_quantity_bottom_line) protected View vQuantityBottomLine;
-    protected ImageCache imageCache;
+    @Inject protected ImageCache imageCache;
 
     private int offerId;
     private RetailerParcel retailerParcel;
