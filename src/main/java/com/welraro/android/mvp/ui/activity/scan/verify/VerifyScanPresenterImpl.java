@@ -173,6 +173,9 @@ public class VerifyScanPresenterImpl extends AbstractScanPresenterImpl<VerifySca
         if (!barcodes.isEmpty()) {
             lastBarcode = barcodes.get(0);
         }
+        if (lastBarcode == null) {
+            return;
+        }
 
         MatchOutcome matchOutcome = tryToMatch(scanMetaCriteria, lastBarcode);
 
