@@ -22,13 +22,16 @@ import com.welraro.android.views.account.settings.profile.UpdateProfileViewCompo
 import com.welraro.android.views.account.settings.profile.UpdateProfileViewState
 import com.welraro.android.views.input.WelraroInputLayout
 import kotlinx.android.synthetic.main.activity_update_profile.*
+import javax.inject.Inject
 
 class UpdateProfileActivity :
     LoadingMvpActivity<UpdateProfilePresenter, UpdateProfileComponent>(),
     DialogInterface.OnCancelListener, DialogInterface.OnDismissListener, UpdateProfileView, PasswordListener,
     SupportedDatePickerDialog.OnDateSetListener, UpdateProfileViewComponent {
 
+    @Inject
     protected lateinit var passwordPrompterFactory: PasswordPrompterFactory
+    @Inject
     protected lateinit var osUtil: OSUtil
 
     override fun createComponent(mainComponent: MainComponent)
