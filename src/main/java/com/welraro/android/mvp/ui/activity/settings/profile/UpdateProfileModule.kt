@@ -18,11 +18,13 @@ import com.welraro.android.state.user.UserState
 import com.welraro.android.util.Formatting
 import com.welraro.android.util.Validation
 import com.welraro.android.util.apimanager.ApiDataExtractor
+import dagger.Module
 import dagger.Provides
 
 /**
  * The activity is both the view given to the base module and the view handed to the presenter.
  */
+@Module
 class UpdateProfileModule(private val updateProfileActivity: UpdateProfileActivity)
     : AbstractMvpModule<UpdateProfileView>(updateProfileActivity) {
 
