@@ -786,11 +786,13 @@ public class SpotlightPresenterImpl extends AbstractLoadingMvpPresenter<Spotligh
 
     private void startRelatedOffersLoad() {
         // The related offers job is only signalled once an offer model exists. Without one it is
-        // left unsignalled.
+        // completed at once with an empty response, so the fetch can still finish.
         if (relatedOffersJob != null && spotlightHelper.getOfferModel() != null) {
             ((RelatedOffersForGroupIdGraphQLCall)relatedOffersJob.getApiCall())
                     .setOfferGroupId(spotlightHelper.getOfferModel().getOfferGroupId());
             relatedOffersJob.signal(false);
+        } else if (relatedOffersJob != null) {
+            relatedOffersJob.setResult(Outcome.SUCCESS, new OffersGraphQLResponse());
         }
     }
 
