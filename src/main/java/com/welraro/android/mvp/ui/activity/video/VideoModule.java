@@ -6,8 +6,10 @@ import com.welraro.android.networking.support.di.ActivityScope;
 import com.welraro.android.tracking.proprietary.pixel.PixelTrackingManager;
 import com.welraro.android.util.StringUtil;
 
+import dagger.Module;
 import dagger.Provides;
 
+@Module
 public class VideoModule extends AbstractMvpModule<VideoView> {
 
   public VideoModule(VideoView view) {
