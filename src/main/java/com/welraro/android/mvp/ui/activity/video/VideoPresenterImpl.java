@@ -180,8 +180,8 @@ public class VideoPresenterImpl extends AbstractMvpPresenter<VideoView>
     @Override
     public void onVideoPlay() {
         Timber.d("onVideoPlay");
-        // Fires on every play event, including resumes after a pause, so the impression can be
-        // tracked more than once per video.
+        // Fires on every play event, including resumes after a pause; the impression is tracked
+        // only once per video.
         trackPixelImpression();
         mvpView.hidePause();
     }
@@ -222,6 +222,7 @@ public class VideoPresenterImpl extends AbstractMvpPresenter<VideoView>
         // A null or empty impression URL skips tracking entirely.
         if (!stringUtil.isEmpty(pixelTrackingImpressionUrl)) {
             pixelTrackingManager.trackImpression(pixelTrackingImpressionUrl);
+            pixelTrackingImpressionUrl = null;
         }
     }
 }
