@@ -22,11 +22,15 @@ import com.welraro.android.unlock.OfferUnlockCacheManager;
 import com.welraro.android.verification.VerificationManager;
 import com.welraro.android.views.youroffers.YourOffersGalleryViewState;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Supplies the gallery screen's presenter, paging adapter and mobile-web factories. The instance
  * methods need the view component held here. The two static ones use only their arguments, so they
  * can be called without a module.
  */
+@Module
 public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGalleryView> {
 
     /**
@@ -42,12 +46,14 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
     }
 
     @ActivityScope
+    @Provides
     public YourOffersPagingAdapter provideYourOffersPagingAdapter() {
         // Takes no dependencies, and every call returns a new adapter.
         return new YourOffersPagingAdapter();
     }
 
     @ActivityScope
+    @Provides
     public YourOffersGalleryPresenter provideMvpPresenter(final MvpPresenterActions mvpPresenterActions,
                                                           final UserState userState,
                                                           final VerificationManager verificationManager,
@@ -76,6 +82,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
     }
 
     @ActivityScope
+    @Provides
     public static MobileWebLoadEventsFactory provideMobileWebLoadEventsFactory(
             final LoadEventFactory loadEventFactory) {
         return new MobileWebLoadEventsFactoryImpl(loadEventFactory);
@@ -86,6 +93,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
      * reachable from the same graph.
      */
     @ActivityScope
+    @Provides
     public static MobileWebApiJobFactory provideMobileWebApiJobFactory(final MobileWebDataSource mobileWebDataSource,
                                                                        final MobileWebLoadEventsFactory mobileWebLoadEventsFactory) {
         return new MobileWebApiJobFactoryImpl(mobileWebDataSource,
