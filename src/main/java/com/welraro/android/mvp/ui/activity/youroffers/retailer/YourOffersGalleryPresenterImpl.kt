@@ -265,8 +265,8 @@ class YourOffersGalleryPresenterImpl(
                 override fun onAfterApiCall() {
                     super.onAfterApiCall()
                     // The order matters. The cache update and removedOfferIds read the selection
-                    // before it is cleared. Ids are added only on SUCCESS, while verification
-                    // records are deleted whatever the outcome.
+                    // before it is cleared. Ids are added and verification records are deleted
+                    // only on SUCCESS.
                     updateOffersCache()
                     removeVerifiedOffer()
                     // removedOfferIds is never cleared, so the result reports every offer removed
@@ -289,6 +289,9 @@ class YourOffersGalleryPresenterImpl(
                 }
 
                 private fun removeVerifiedOffer() {
+                    if (outcome != Outcome.SUCCESS) {
+                        return
+                    }
                     for (removedOfferId in selectedOfferModelIds) {
                         verificationManager.deleteByOfferId(removedOfferId)
                     }
@@ -306,6 +309,9 @@ class YourOffersGalleryPresenterImpl(
                     return
                 }
                 mvpView!!.hideRemovingRebatesMessage()
+                if (customerOfferDeleteApiJob.outcome != Outcome.SUCCESS) {
+                    return
+                }
                 if (allRebatesRemoved.not()) {
                     mvpView!!.showRemovedRebatesSuccess()
                     reload()
