@@ -98,8 +98,8 @@ internal class YourOffersPagingAdapter : PagerAdapter(), VisibilityListener {
 
             welraroListViews[tabs[position]] = this
 
-            // Pages start hidden until their tab is selected
-            onVisibilityChanged(false)
+            // Pages start hidden unless their tab is already selected
+            onVisibilityChanged(selectedTab?.position == position)
 
             setRecycledViewPool(recycledViewPool)
 
