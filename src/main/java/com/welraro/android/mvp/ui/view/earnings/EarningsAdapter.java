@@ -48,7 +48,9 @@ public class EarningsAdapter extends RecyclerView.Adapter<AbstractEarningsViewHo
     public void setRows(List<AbstractEarningsRow> rows) {
         // The previous list is held by reference, so clearing it also empties any list a caller
         // passed in earlier or got from getRows. A null argument leaves the adapter empty.
-        this.rows.clear();
+        if (this.rows != rows) {
+            this.rows.clear();
+        }
 
         if(rows != null) {
             // The new list is kept by reference, not copied. Later changes by the caller reach the
