@@ -28,14 +28,14 @@ public class MoreStoresRetailersAdapter extends RecyclerView.Adapter<MoreStoresR
     }
 
     /**
-     * A non-null list becomes the new data, while null empties the current list. Either way the
+     * A non-null list becomes the new data, while null leaves the data empty. Either way the
      * whole list is redrawn.
      */
     public void setRows(@Nullable final List<MoreStoresRetailerRow> rows) {
         if (rows != null) {
             this.rows = rows;
         } else {
-            this.rows.clear();
+            this.rows = new ArrayList<>();
         }
 
         notifyDataSetChanged();
