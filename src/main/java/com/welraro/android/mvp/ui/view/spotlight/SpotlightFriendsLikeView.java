@@ -86,13 +86,16 @@ public class SpotlightFriendsLikeView extends LinearLayout implements View.OnCli
         friendColumnViews.add(fcvFriendColumn1);
         friendColumnViews.add(fcvFriendColumn2);
         friendColumnViews.add(fcvFriendColumn3);
-        // Only the first 3 friends are shown. Columns beyond the list size are left as they are.
+        // Only the first 3 friends are shown. Columns beyond the list size are hidden.
         int max = Math.min(3, friends.size());
         for (int i = 0; i < max; i++) {
             FriendColumnView fcvView = friendColumnViews.get(i);
             fcvView.setFriend(friends.get(i));
             fcvView.setVisibility(View.VISIBLE);
             fcvView.setOnClickListener(this);
+        }
+        for (int i = max; i < 3; i++) {
+            friendColumnViews.get(i).setVisibility(View.INVISIBLE);
         }
 
         // For example, 5 friends shows 3 columns and a count of "2". The see-all row appears only
@@ -101,6 +104,8 @@ public class SpotlightFriendsLikeView extends LinearLayout implements View.OnCli
             tvFriendCount.setText(Integer.toString(friends.size() - 3));
             llSeeAll.setVisibility(View.VISIBLE);
             llSeeAll.setOnClickListener(this);
+        } else {
+            llSeeAll.setVisibility(View.GONE);
         }
     }
 
