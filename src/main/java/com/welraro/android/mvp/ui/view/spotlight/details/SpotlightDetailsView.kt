@@ -68,12 +68,12 @@ class SpotlightDetailsView @JvmOverloads constructor(
         if (viewState.offerAttributionType === OfferAttributionType.NONAFFILIATE) {
             spotlightTermsBuilder.append(resources.getString(R.string.spotlight_details_must_add))
         }
-        if (viewState.isExpiringSoon) {
-            viewState.expiration?.let { setTerms(spotlightTermsBuilder.toString(), it) }
+        val expiration = viewState.expiration
+        if (viewState.isExpiringSoon && expiration != null) {
+            setTerms(spotlightTermsBuilder.toString(), expiration)
         } else {
             setTerms(spotlightTermsBuilder.toString())
         }
-        setTerms(viewState.terms)
     }
 
     // This view emits no events; the check-product click reaches callers through setListener
