@@ -9,9 +9,9 @@ data class DirectLinkRetailerConnection(
     val status: String? = null
 ) {
     /**
-     * Set once at construction by matching the constant name. It is null when status is null.
+     * Set once at construction by matching the constant name, ignoring case. It is null when status is null or matches no constant.
      */
-    val statusEnum: DirectLinkStatus? = status?.let { DirectLinkStatus.valueOf(it) }
+    val statusEnum: DirectLinkStatus? = status?.let { s -> DirectLinkStatus.values().firstOrNull { it.name.equals(s, ignoreCase = true) } }
 
     /**
      * Kept out of JSON so only the string id is written. It is parsed again on each access.
