@@ -19,8 +19,8 @@ fun EngagementContent?.toLegacyEngagementModel(): EngagementModel? {
             this.content = this@toLegacyEngagementModel.content
             this.legal = this@toLegacyEngagementModel.legal
             // A null list becomes an empty list, never null.
-            this.questions = this@toLegacyEngagementModel.questions?.toLegacyQuestionModelList()
-            this.options = this@toLegacyEngagementModel.options?.toLegacyOptionModelList()
+            this.questions = this@toLegacyEngagementModel.questions.toLegacyQuestionModelList()
+            this.options = this@toLegacyEngagementModel.options.toLegacyOptionModelList()
             // Set only when present, so a missing value keeps the legacy default.
             this@toLegacyEngagementModel.rewardId?.let { this.rewardId = it.toLong() }
             // Widened from Int to the legacy Long field.
@@ -42,7 +42,7 @@ fun List<QuestionContent>?.toLegacyQuestionModelList(): List<QuestionModel> {
             this.content = it.content
             // A null flag is treated as single-response.
             this.isMultipleResponse = it.multipleResponse ?: false
-            this.options = it.options?.toLegacyOptionModelList()
+            this.options = it.options.toLegacyOptionModelList()
         }
     } ?: emptyList()
 }
