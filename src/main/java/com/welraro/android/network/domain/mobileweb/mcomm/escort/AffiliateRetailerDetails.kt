@@ -59,4 +59,4 @@ data class AffiliateRetailerDetails(
  * Returns the new launchId if it exists otherwise the old one.
  */
 val AffiliateRetailerDetails.newLaunchId: String
-    get() = attributionTokenPackage?.launchId ?: launchId
+    get() = attributionTokenPackage?.launchId?.takeIf { it.isNotEmpty() } ?: launchId
