@@ -6,8 +6,8 @@ enum class NotificationStatus {
     SUCCESS, PENDING, PENDING_VERIFICATION, ERROR, DUPLICATE, LIKED, NEW, INFO, REVERSED, MESSAGE, EARNED, REJECTED, DENIED;
 
     fun getApiName(): String {
-        // Lowercases with the device default locale, so the result can differ under some locales.
-        return toString().lowercase(Locale.getDefault())
+        // Lowercases with the root locale, so the result is the same under every locale.
+        return toString().lowercase(Locale.ROOT)
     }
 
     companion object {
