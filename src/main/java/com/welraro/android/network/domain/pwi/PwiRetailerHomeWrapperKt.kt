@@ -5,6 +5,7 @@ package com.welraro.android.network.domain.pwi
 import com.welraro.api.pwi.model.PwiError
 
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Converts a [GraphQLBgcTransaction] to a [BgcTransaction].
@@ -12,8 +13,8 @@ import java.text.SimpleDateFormat
 fun GraphQLBgcTransaction.toRestModel(): BgcTransaction {
     // SimpleDateFormat is not thread-safe, so each parse gets its own instance. Text not matching
     // this pattern makes parse throw ParseException.
-    val createdDate = SimpleDateFormat("EEE MMM d HH:mm:ss z yyyy").parse(createdTime)
-    val updatedDate = SimpleDateFormat("EEE MMM d HH:mm:ss z yyyy").parse(updatedTime)
+    val createdDate = SimpleDateFormat("EEE MMM d HH:mm:ss z yyyy", Locale.US).parse(createdTime)
+    val updatedDate = SimpleDateFormat("EEE MMM d HH:mm:ss z yyyy", Locale.US).parse(updatedTime)
 
     // Times are carried as epoch milliseconds, with 0 standing for a missing date.
     return BgcTransaction(
