@@ -28,8 +28,8 @@ import kotlinx.coroutines.runBlocking
  */
 object DragoGraphQLCacheCreator {
     /**
-     * The old directory is only ever deleted; the other two name the live disk cache and the
-     * directory emptied on destructive migration.
+     * The old directory is only ever deleted; the susp tree directory holds the live disk cache
+     * and is the directory emptied on destructive migration.
      */
     private const val OLD_CACHE_DIR_NAME = "graphql_smile_disk_cache"
     private const val TREE_CACHE_DIR_NAME = "graphql_smile_disk_tree_cache"
@@ -153,7 +153,7 @@ object DragoGraphQLCacheCreator {
                 application,
                 GraphQLCacheDatabase::class.java,
                 TREE_CACHE_DB_NAME,
-                TREE_CACHE_DIR_NAME,
+                TREE_CACHE_SUSP_DIR_NAME,
                 suspendingGraphQLJsonTreeCache
             )
 
