@@ -69,7 +69,7 @@ object EndpointsConfig {
             schemaLocation = "graphql/PaymentsMobileGateway/schema.json"
         ),
         "RetrofitGraphQLWebProductsIdentificationStaging" to GraphQLEndpointConfig(
-            baseUrl = MICROSERVICES_URL + WEB_PRODUCT_OFFER_IDENTIFICATION_ENDPOINT,
+            baseUrl = MICROSERVICES_STAGING_URL + WEB_PRODUCT_OFFER_IDENTIFICATION_ENDPOINT,
             schemaLocation = "graphql/PaymentsMobileGateway/schema.json"
         )
     )
@@ -79,7 +79,7 @@ object EndpointsConfig {
     /**
      * With "+", a key present in both maps takes the REST entry. restEndpoints is empty, so this
      * holds only the GraphQL entries. Below, associate keeps the last entry for each base URL.
-     * Both WebProductsIdentification keys share one URL, so the later one supplies its schema
+     * Each WebProductsIdentification key has its own URL, so each supplies its own schema
      * location.
      */
     private val allEndpoints = graphQLEndpoints + restEndpoints
