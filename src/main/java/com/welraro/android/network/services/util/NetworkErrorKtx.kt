@@ -16,7 +16,7 @@ fun Throwable.isAlreadyLinkedException() = checkResponseCode(statusCode = 420)
 fun Throwable.isForbidden() = checkResponseCode(statusCode = 403)
 
 fun Throwable.getMessage(): String = if(this is GraphQLErrorsException){
-  this.graphQLErrors.firstOrNull()?.let { it.extensions?.get("message") as String } ?: ""
+  this.graphQLErrors.firstOrNull()?.let { it.extensions?.get("message") as? String } ?: ""
 }
 else{
   ""
