@@ -95,11 +95,14 @@ class JsonGraphQLDecomposer(
             ?: UNKNOWN
 
         // Special typenames always take a generated id, even when an id field exists. Other
-        // typenames fall back to one only when id is absent.
+        // typenames fall back to one only when id is absent or not numeric.
         val id = if (specialCaseTypenames.contains(typename)) {
             specialCaseIdGenerator.nextId
         } else {
-            containerNode["id"]?.asLong() ?: specialCaseIdGenerator.nextId
+            containerNode["id"]
+                ?.takeIf { it.isNumber || it.asText().toLongOrNull() != null }
+                ?.asLong()
+                ?: specialCaseIdGenerator.nextId
         }
 
         return JsonGraphQLCacheReference(typename, id)
