@@ -112,7 +112,7 @@ class GraphQLCacheCoroutineInterceptor(
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        if (!isGraphQLRequest(chain)) {
+        if (!chain.isGraphQLRequest()) {
             return chain.proceed(chain.request())
         }
 
