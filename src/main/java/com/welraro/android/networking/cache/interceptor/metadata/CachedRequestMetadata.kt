@@ -25,8 +25,9 @@ data class CachedRequestMetadata(
          */
         fun toOkHttpRequest(cachedRequestMetadata: CachedRequestMetadata): Request {
             // The content type is always application/json, whatever the original was. OkHttp
-            // rejects a body on GET, so GET metadata fails here.
-            val body = RequestBody.create("application/json".toMediaTypeOrNull(), cachedRequestMetadata.body)
+            // rejects a body on GET and HEAD, so those are rebuilt without one.
+            val body = if (cachedRequestMetadata.method == "GET" || cachedRequestMetadata.method == "HEAD") null
+            else RequestBody.create("application/json".toMediaTypeOrNull(), cachedRequestMetadata.body)
             return Request.Builder()
                 .url(cachedRequestMetadata.url)
                 .method(cachedRequestMetadata.method, body)
