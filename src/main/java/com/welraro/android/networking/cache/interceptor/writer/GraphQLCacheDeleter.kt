@@ -7,7 +7,9 @@ import com.welraro.android.networking.cache.persistence.gql.GraphQLNodeCache
 import com.welraro.android.networking.cache.persistence.gql.GraphQLNodeMemCache
 import com.welraro.android.networking.cache.reference.CacheReference
 import com.welraro.android.networking.cache.reference.toCacheReference
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -31,7 +33,10 @@ class GraphQLCacheDeleter(
      * Every deletion is launched on this executor. If it runs one thread, deletions run one at a
      * time in the order they were requested.
      */
-    private val coroutineScope: CoroutineScope = CoroutineScope(singleThreadExecutor.asCoroutineDispatcher())
+    private val coroutineScope: CoroutineScope = CoroutineScope(
+        SupervisorJob() + singleThreadExecutor.asCoroutineDispatcher() +
+            CoroutineExceptionHandler { _, throwable -> Timber.e(throwable, "Cache deletion failed") }
+    )
 
     private inline fun fireAndForget(crossinline block: suspend () -> Unit) {
         coroutineScope.launch {
