@@ -78,23 +78,30 @@ internal class JsonDiskCache(
         lruMap.containsKey(key)
     }
 
-    override fun get(key: CacheReference): CacheEntry<ContainerNode<*>>? = readWriteLock.read {
-        return if (lruMap.containsKey(key)) {
-            // The file name comes from key.identity the same way in get, put and remove, and
-            // restoreKeysFromDisk reverses it.
-            val file = fileCreator.createFile(cacheDir, toBase64(key.identity))
-            try {
-                byteArrayCodec.decode(file.readBytes())
-                    .let { smileMapper.readValue(it, JsonCacheEntry::class.java) }
-            } catch (ex: Exception) {
-                Timber.e(ex, "Failed to read cached value: key=$key")
-                remove(key)
+    override fun get(key: CacheReference): CacheEntry<ContainerNode<*>>? {
+        var readFailed = false
+        val entry: CacheEntry<ContainerNode<*>>? = readWriteLock.read {
+            if (lruMap.containsKey(key)) {
+                // The file name comes from key.identity the same way in get, put and remove, and
+                // restoreKeysFromDisk reverses it.
+                val file = fileCreator.createFile(cacheDir, toBase64(key.identity))
+                try {
+                    byteArrayCodec.decode(file.readBytes())
+                        .let { smileMapper.readValue(it, JsonCacheEntry::class.java) }
+                } catch (ex: Exception) {
+                    Timber.e(ex, "Failed to read cached value: key=$key")
+                    readFailed = true
 
+                    null
+                }
+            } else {
                 null
             }
-        } else {
-            null
         }
+        if (readFailed) {
+            remove(key)
+        }
+        return entry
     }
 
     override fun isEmpty(): Boolean = readWriteLock.read {
