@@ -2,6 +2,7 @@ package com.welraro.android.networking.cache.persistence.db
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 /**
@@ -13,16 +14,15 @@ import androidx.room.Query
 interface GraphQLCacheReferenceDao {
 
     /**
-     * Default ABORT conflict strategy: inserting a cacheKey that already exists fails the insert.
+     * IGNORE conflict strategy: inserting a cacheKey that already exists keeps the existing row.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertAll(graphQLCacheReferences: List<GraphQLCacheReference>): List<Long>
 
     /**
-     * Returns keys never used as a parent in any relationship. Roots relate to themselves, so they
-     * are excluded, while items that only ever appear as children are included.
+     * Returns keys used in no relationship, neither as parent (a request) nor as child (a node).
      */
-    @Query("SELECT cacheKey FROM graphqlgroupcachereference WHERE cacheKey NOT IN (SELECT parentCacheKey FROM graphqlgrouprelationship)")
+    @Query("SELECT cacheKey FROM graphqlgroupcachereference WHERE cacheKey NOT IN (SELECT childCacheKey FROM graphqlgrouprelationship) AND cacheKey NOT IN (SELECT parentCacheKey FROM graphqlgrouprelationship)")
     fun getOrphanedReferenceRows(): List<String>
 
     /**

@@ -31,11 +31,11 @@ public final class GraphQLCacheReferenceDao_Impl implements GraphQLCacheReferenc
 
   public GraphQLCacheReferenceDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    // Plain @Insert aborts on a cacheKey that is already stored.
+    // IGNORE keeps the stored row for a cacheKey that is already stored.
     this.__insertionAdapterOfGraphQLCacheReference = new EntityInsertionAdapter<GraphQLCacheReference>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `graphqlgroupcachereference` (`cacheKey`,`timestamp`,`queryIdentifier`,`dataType`) VALUES (?,?,?,?)";
+        return "INSERT OR IGNORE INTO `graphqlgroupcachereference` (`cacheKey`,`timestamp`,`queryIdentifier`,`dataType`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -81,7 +81,7 @@ public final class GraphQLCacheReferenceDao_Impl implements GraphQLCacheReferenc
 
   @Override
   public List<String> getOrphanedReferenceRows() {
-    final String _sql = "SELECT cacheKey FROM graphqlgroupcachereference WHERE cacheKey NOT IN (SELECT parentCacheKey FROM graphqlgrouprelationship)";
+    final String _sql = "SELECT cacheKey FROM graphqlgroupcachereference WHERE cacheKey NOT IN (SELECT childCacheKey FROM graphqlgrouprelationship) AND cacheKey NOT IN (SELECT parentCacheKey FROM graphqlgrouprelationship)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return queryStrings(_statement);
   }

@@ -60,4 +60,11 @@ interface GraphQLRelationshipDao {
      */
     @Query("DELETE from graphqlgrouprelationship where graphqlgrouprelationship.requestId = :requestCacheKey")
     fun deleteByRequestCacheReferenceId(requestCacheKey: String)
+
+    /**
+     * Deletes the children of one parent at one depth within a request, so that saving them again
+     * replaces them.
+     */
+    @Query("DELETE from graphqlgrouprelationship where requestId = :requestCacheKey and parentCacheKey = :parentCacheKey and depth = :depth")
+    fun deleteChildren(requestCacheKey: String, parentCacheKey: String, depth: Int)
 }

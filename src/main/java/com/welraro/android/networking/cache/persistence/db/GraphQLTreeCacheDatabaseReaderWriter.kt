@@ -128,7 +128,11 @@ internal class GraphQLTreeCacheDatabaseReaderWriter(
                 // References and relationships are written in one transaction, so a failure leaves
                 // neither.
                 cacheReferenceDao.insertAll(rows.filterIsInstance<GraphQLCacheReference>())
-                relationshipDao.insertAll(rows.filterIsInstance<GraphQLRelationship>())
+                val relationships = rows.filterIsInstance<GraphQLRelationship>()
+                // A node saved again replaces its children, so they are not listed twice.
+                relationships.distinctBy { Triple(it.requestCacheKey, it.parentCacheKey, it.depth) }
+                    .forEach { relationshipDao.deleteChildren(it.requestCacheKey, it.parentCacheKey, it.depth) }
+                relationshipDao.insertAll(relationships)
             }
         } catch (ex: Exception) {
             Timber.e("Unexpected failure saving to database. Transaction rolled back")
