@@ -52,6 +52,7 @@ class JsonGraphQLRecomposer : Recomposer<ObjectNode, CacheReference, CacheEntry<
                             // Records the parent→child edge before recursing into the child.
                             checkForCyclicReference(cacheReference, recomposeReference, cyclicCheckSet)
                             set<JsonNode>(fieldName, recompose(recomposeReference, decompositionMap, cyclicCheckSet))
+                            cyclicCheckSet.remove(LinkedCacheReferencePair(cacheReference, recomposeReference))
                         } else if (node is ArrayNode) {
                             recomposeArray(node, decompositionMap, cyclicCheckSet)
                         }
@@ -76,10 +77,13 @@ class JsonGraphQLRecomposer : Recomposer<ObjectNode, CacheReference, CacheEntry<
             .forEach { i ->
                 val arrayChildNode = arrayNode[i]
                 if (JsonGraphQLCacheReference.isReference(arrayChildNode)) {
+                    val childReference = JsonGraphQLCacheReference.fromReferenceString(arrayChildNode.asText())
+                    checkForCyclicReference(childReference, childReference, cyclicCheckSet)
                     arrayNode.set<JsonNode>(i, recompose(
-                        JsonGraphQLCacheReference.fromReferenceString(arrayChildNode.asText()),
+                        childReference,
                         decompositionMap,
                         cyclicCheckSet))
+                    cyclicCheckSet.remove(LinkedCacheReferencePair(childReference, childReference))
                 } else if (arrayChildNode is ArrayNode) {
                     recomposeArray(arrayChildNode, decompositionMap, cyclicCheckSet)
                 }
@@ -87,8 +91,8 @@ class JsonGraphQLRecomposer : Recomposer<ObjectNode, CacheReference, CacheEntry<
     }
 
     /**
-     * The set lives for the whole recompose call. Any parent→child edge met twice throws, not only
-     * an edge on the current path.
+     * The set lives for the whole recompose call. An edge is removed once its child is rebuilt, so
+     * only an edge met twice on the current path throws.
      */
     private fun checkForCyclicReference(
         parentCacheReference: CacheReference,
