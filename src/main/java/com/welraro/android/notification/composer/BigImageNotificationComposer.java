@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.welraro.android.notification.StatusBarNotification;
 import com.welraro.android.service.push.rich.NotificationProcessorStorage;
