@@ -202,8 +202,9 @@ public class OnboardingManagerImpl implements OnboardingManager, ApiJobListener 
         }
 
         // getOnboardingState returns null while disabled, so the else branch also re-enables a
-        // disabled manager and restarts it at WELCOME, unless shouldDisable is true.
-        if (shouldDisable()) {
+        // disabled manager and restarts it at WELCOME, unless shouldDisable is true or the user
+        // skipped onboarding.
+        if (shouldDisable() || hasSkippedOnboarding()) {
             setEnabled(false);
         }
         else if (getOnboardingState() == null) {
