@@ -2,7 +2,10 @@ package com.welraro.android.pando.compose
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldDefaults
@@ -61,6 +64,7 @@ fun PandoTextField(
                 PandoTextFieldTrailingIconType.CLEAR -> {
                     // Clearing only takes effect if the caller writes "" back into viewState.text.
                     IconButton(onClick = { onValueChange("") }) {
+                        Icon(Icons.Filled.Clear, contentDescription = "Clear")
                     }
                 }
                 PandoTextFieldTrailingIconType.CUSTOM -> {
