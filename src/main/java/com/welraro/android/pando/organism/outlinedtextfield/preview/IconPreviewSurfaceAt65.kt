@@ -23,13 +23,13 @@ import com.welraro.pando.shared.PandoTheme
         // passed in.
         InternalOutlinedTextFieldIconPreview(
             type = OutlinedTextFieldType.DEFAULT,
-            startContent = { type, enabled ->
+            leadingIconContent = { type, enabled ->
                 LeadingIconPreviewAt71(
                     type = type,
                     enabled = enabled,
                 )
             },
-            endContent = { type: OutlinedTextFieldType, enabled: Boolean ->
+            trailingIconContent = { type: OutlinedTextFieldType, enabled: Boolean ->
                 TrailingIconPreviewAt78(
                     type = type,
                     enabled = enabled,
