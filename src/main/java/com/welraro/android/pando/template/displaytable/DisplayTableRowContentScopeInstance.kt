@@ -3,7 +3,7 @@ package com.welraro.android.pando.template.displaytable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,7 +20,7 @@ internal object DisplayTableRowContentScopeInstance : DisplayTableRowContentScop
         onClick: ((rowIndex: Int, row: DisplayTable.Row.State) -> Unit)?
     ): Modifier {
         val minHeight = 50f
-        // The same 50 dp value sets both the fixed height and the minimum height of every row.
+        // The same 50 dp value sets the minimum height of every row; rows grow when text wraps.
         val clickableModifier = onClick?.let {
             Modifier.clickable {
                 it(index, rowState)
@@ -29,7 +29,7 @@ internal object DisplayTableRowContentScopeInstance : DisplayTableRowContentScop
 
         return modifier
             .fillMaxWidth()
-            .height(minHeight.dp)
+            .heightIn(min = minHeight.dp)
             .defaultMinSize(minHeight = minHeight.dp)
             .semantics {
                 // Screen readers announce the row as one item, its label then its value, because
