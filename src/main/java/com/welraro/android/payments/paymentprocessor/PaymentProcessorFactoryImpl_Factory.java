@@ -57,6 +57,6 @@ public final class PaymentProcessorFactoryImpl_Factory implements Factory<Paymen
    */
   public static PaymentProcessorFactoryImpl newInstance(Context context,
       Function0<Stripe> stripeSupplier, VariantFactory variantFactory) {
-    return new PaymentProcessorFactoryImpl(context, stripeSupplier, variantFactory);
+    return new PaymentProcessorFactoryImpl(context, stripeSupplier::invoke, variantFactory);
   }
 }
