@@ -29,7 +29,7 @@ data class PurchaseRequest @JvmOverloads constructor(
      * Parsed anew from the JSON string on every access; nothing is cached.
      */
     val googlePayToken: Token?
-        get() = Token.fromJson(JSONObject(this.googlePayTokenString ?: ""))
+        get() = this.googlePayTokenString?.let { Token.fromJson(JSONObject(it)) }
 
     /**
      * A fully customer-funded request reports no card type even with Google Pay set; Google Pay is
