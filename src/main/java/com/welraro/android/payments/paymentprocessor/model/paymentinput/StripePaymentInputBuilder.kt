@@ -36,6 +36,7 @@ class StripePaymentInputBuilder : PaymentInputBuilder<CardParams> {
                 .setLine1(addressLine1)
                 .setLine2(addressLine2)
                 .setCity(addressCity)
+                .setState(addressState)
                 .setPostalCode(addressZip)
                 .build()
         )
