@@ -15,6 +15,7 @@ import com.welraro.android.network.services.customer.CustomerService
 import com.welraro.android.payments.PaymentsModule
 import com.welraro.android.payments.paymentprocessor.model.PurchaseRequest
 import com.welraro.api.pwi.model.PwiError
+import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -206,12 +207,14 @@ class PwiServiceImpl : Service(), PwiService {
     }
 
     /**
-     * Only socket timeouts become a TIMEOUT failure; any other exception is rethrown rather than
-     * sent to the listener.
+     * Socket timeouts become a TIMEOUT failure and other IO exceptions a failure with a null error;
+     * any other exception is rethrown rather than sent to the listener.
      */
     private val timeoutSocketExceptionHandler = CoroutineExceptionHandler { _, exception ->
         if (exception is SocketTimeoutException) {
             handlePwiError(PwiError.TIMEOUT)
+        } else if (exception is IOException) {
+            handlePwiError(null)
         } else {
             throw exception
         }
