@@ -18,8 +18,10 @@ import com.welraro.android.paymentsui.giftcards.viewstate.LegacyGiftCardsViewSta
 import com.welraro.android.state.user.UserState
 import com.welraro.android.util.Formatting
 import com.welraro.android.util.StringUtil
+import dagger.Module
 import dagger.Provides
 
+@Module
 class LegacyGiftCardsModule(mvpView: LegacyGiftCardsView) : AbstractMvpModule<LegacyGiftCardsView?>(mvpView) {
     companion object {
         /**
