@@ -19,7 +19,7 @@ class PwiTransactionsEmptyView @JvmOverloads constructor(
     ViewComponent<PwiTransactionsViewState, PwiTransactionsViewEvents> {
 
     private val binding: ViewPwiTransactionsEmptyBinding =
-        ViewPwiTransactionsEmptyBinding.inflate(context.layoutInflator)
+        ViewPwiTransactionsEmptyBinding.inflate(context.layoutInflator, this, true)
 
     override fun updateViewState(viewState: PwiTransactionsViewState) {
         // No state to change.
