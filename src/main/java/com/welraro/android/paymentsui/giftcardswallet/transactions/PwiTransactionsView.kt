@@ -72,7 +72,7 @@ class PwiTransactionsView @JvmOverloads constructor(
         this.viewEvents = viewEvents
 
         // The list reports chill clicks back to this view, which forwards them to both sinks.
-        binding.iblvTransactions.bindViewEvents(this)
+        binding.iblvChillz.bindViewEvents(this)
         binding.iblvTransactions.bindEventListener(iblvTransactionsEventListener)
         binding.ptevEmptyView.bindViewEvents(viewEvents)
         binding.ptwevWalletEmptyView.bindViewEvents(viewEvents)
