@@ -16,7 +16,7 @@ class PwiTransactionsWalletEmptyView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr),
     ViewComponent<PwiTransactionsViewState, PwiTransactionsViewEvents>, ViewComponent2<PwiTransactionsViewState, PwiRetailerTransactionsViewEvent> {
 
-    private val binding = ViewPwiTransactionsWalletEmptyBinding.inflate(context.layoutInflator)
+    private val binding = ViewPwiTransactionsWalletEmptyBinding.inflate(context.layoutInflator, this, true)
 
     /**
      * The content is static, so nothing in the view state is rendered.
