@@ -18,11 +18,13 @@ import com.welraro.android.state.user.UserState
 import com.welraro.android.tracking.braze.BrazeTracking
 import com.welraro.android.util.Formatting
 import com.welraro.android.util.StringUtil
+import dagger.Module
 import dagger.Provides
 
 /**
  * Provides the presenter and reducer for the pay tray.
  */
+@Module
 class PwiPayModule(pwiPayActivity: PwiPayActivity) : AbstractMvpModule<PwiPayView>(pwiPayActivity) {
 
     /**
