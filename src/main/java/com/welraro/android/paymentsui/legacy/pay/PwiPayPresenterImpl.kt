@@ -214,6 +214,9 @@ class PwiPayPresenterImpl(
             "Error retrieving customer from ephemeral key, errorCode = $errorCode, message = $errorMessage"
         Timber.e(errorMessageDetailed)
         WelraroCrashProxy.WelraroCrashManager.trackException(WelraroStripeException(errorMessageDetailed))
+
+        mvpView?.loadingUtil?.hideSubmitLoading()
+        initViewStates(PaymentSource.EMPTY)
     }
 
     override fun onCreatePaymentSourceSuccess(paymentSource: PaymentSource) {
@@ -379,7 +382,7 @@ class PwiPayPresenterImpl(
                 updateConnectivity(networkConnectivityState, false, false)
             }
             is PoorNetworkConnectivityState -> {
-                updateConnectivity(networkConnectivityState, false, true)
+                updateConnectivity(networkConnectivityState, true, false)
             }
             is OfflineNetworkConnectivityState -> {
                 if (networkConnectivityStatusVariant.showOfflineBanner) {
