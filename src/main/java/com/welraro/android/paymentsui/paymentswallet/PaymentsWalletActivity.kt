@@ -15,6 +15,7 @@ import com.welraro.android.paymentsui.paymentswallet.event.PaymentsWalletViewEve
 import com.welraro.android.paymentsui.paymentswallet.viewstate.PaymentsWalletViewState
 import com.welraro.android.routing.intent.IntentCreatorFactory
 import com.welraro.android.views.list.WelraroListViewEvent
+import javax.inject.Inject
 
 /**
  * Screen for the payments wallet list, which can launch card entry and show a check mark animation
@@ -27,7 +28,9 @@ class PaymentsWalletActivity :
     private var viewState: PaymentsWalletViewState = PaymentsWalletViewState.UNINITIALIZED
     private var eventListener: EventListener<in PaymentsWalletViewEvent>? = null
 
+    @Inject
     lateinit var intentCreatorFactory: IntentCreatorFactory
+    @Inject
     lateinit var variantFactory: VariantFactory
 
     private lateinit var binding: ActivityPaymentsWalletBinding
