@@ -74,6 +74,11 @@ class PwiPurchaseActivity :
         mvpPresenter.retailerId = retailerId
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("retailer_id", mvpPresenter.retailerId)
+    }
+
     override fun updateViewState(viewState: PwiPurchaseViewState) {
         findViewById<PwiRetailerHeaderView>(R.id.prhvPwiRetailerHeader)
             .updateViewState(viewState.pwiRetailerHeaderViewState)
