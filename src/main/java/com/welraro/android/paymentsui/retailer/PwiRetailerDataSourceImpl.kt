@@ -128,7 +128,7 @@ class PwiRetailerDataSourceImpl(
 
     override fun setTransactionSpent(
         loadEvents: LoadEvents<LoadResult<PwiRetailerState>>,
-        transactionId: String
+        transactionId: String?
     ) {
         val request = Request<BgcTransaction> {
             giftCardService.updateBgcTransaction(
@@ -146,7 +146,7 @@ class PwiRetailerDataSourceImpl(
 
     override fun setTransactionBalance(
         loadEvents: LoadEvents<LoadResult<PwiRetailerState>>,
-        transactionId: String,
+        transactionId: String?,
         newBalance: Double
     ) {
         // A zero or negative balance counts as spent, and the balance is then sent as null. For
