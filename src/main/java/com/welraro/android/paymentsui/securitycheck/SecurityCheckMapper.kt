@@ -14,12 +14,13 @@ import com.welraro.android.views.list.ListType
 import com.welraro.android.views.securitycheck.SecurityCheckRowViewState
 import com.welraro.android.views.securitycheck.SecurityCheckRowViewState.Action
 import com.welraro.views.R
+import javax.inject.Inject
 
 /**
  * Maps [SecurityCheckupStatus] into the respective [SecurityCheckViewState]
  */
 @ActivityScope
-class SecurityCheckMapper constructor(
+class SecurityCheckMapper @Inject constructor(
     private val stringUtil: StringUtil,
     private val iblvMapper: WelraroListViewStyleMapper
 ) {
