@@ -175,6 +175,8 @@ class WalletDataSourceImplV2(
         }
         // A missing next page token ends paging, so later calls without shouldFetchPayments do
         // nothing.
+        // A load made without a page token returned the first page, so it replaces the list.
+        if (transactionsNextPageToken == null) transactions.clear()
         transactionsNextPageToken = customerPaymentAccount?.transactionPage?.nextPageToken
         canFetchMoreTxns = transactionsNextPageToken != null
         // Pages accumulate, so the filter machine always receives every transaction loaded so far,
