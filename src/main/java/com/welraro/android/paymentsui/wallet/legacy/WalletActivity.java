@@ -281,6 +281,8 @@ public class WalletActivity extends LoadingMvpActivity<WalletPresenter, WalletCo
                 }
             };
         }
+        // Any earlier registration of the same instance is dropped first, so it is never held twice.
+        stopListenForGiftCardSharing();
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(shareMethodBroadcastReceiver, new IntentFilter("com.welraro.android.LOCAL"));
     }
