@@ -124,17 +124,17 @@ class WithdrawEventMapper(
             LaunchCustomAmountView
         } else {
             // Any other button id is treated as the amount itself.
-            SanitizedAmountEntered(amountEntered = event.buttonId)
+            SanitizedAmountEntered(amount = event.buttonId)
         }
     }
 
     private fun onBgcGiftCardCashoutFailedEvent(event: BgcGiftCardCashoutFailedEvent) = ShowSemiModalErrorDialogEvent(
-        viewState = pwiErrorDialogFactory.generateDialogViewStateFromError(event.pwiError),
-        eventListenerProvider = buildPwiErrorSemiModalEventListener(event)
+        semiModalViewState = pwiErrorDialogFactory.generateDialogViewStateFromError(event.pwiError),
+        semiModalEventListener = buildPwiErrorSemiModalEventListener(event)
     )
 
     private fun onTextAmountEntered(event: TextAmountEntered) = SanitizedAmountEntered(
-        amountEntered = formatting.centsFromString(event.amountEntered)
+        amount = formatting.centsFromString(event.amountEntered)
     )
 
     /**
