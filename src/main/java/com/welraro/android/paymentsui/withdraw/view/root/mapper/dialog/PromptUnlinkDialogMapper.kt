@@ -37,8 +37,8 @@ class PromptUnlinkDialogMapper(
         id = dialogState.fundingSourceId,
         title = RawString(getTitleText(input, dialogState)),
         message = ResId(R.string.withdraw_dialog_unlink_message),
-        positiveButton = ResId(R.string.withdraw_dialog_unlink_negative),
-        negativeButton = ResId(R.string.withdraw_dialog_unlink_postive)
+        positiveButton = ResId(R.string.withdraw_dialog_unlink_postive),
+        negativeButton = ResId(R.string.withdraw_dialog_unlink_negative)
     )
 
     /**
