@@ -32,8 +32,8 @@ class PermissionStrategyImpl implements PermissionStrategy, PermissionsListener 
 
         Timber.d("Initialized with: %1$d rules", ruleSet.getRules().size());
 
-        // The enforcer comes from the phase stored at construction. It is rebuilt only after a
-        // denial.
+        // The enforcer comes from the phase stored at construction. It is rebuilt after a
+        // denial or a delete.
         initEnforcer();
     }
 
@@ -118,6 +118,8 @@ class PermissionStrategyImpl implements PermissionStrategy, PermissionsListener 
     @Override
     public void delete() {
         criteriaStore.delete();
+        enforcer = null;
+        initEnforcer();
     }
 
     private void advancePhase() {
