@@ -13,6 +13,6 @@ fun BarcodePicker.applyScanConfig(scanConfig: ScanConfig) {
     overlayView.setTorchEnabled(scanConfig.isTorchEnabled)
     overlayView.drawViewfinder(scanConfig.isDrawViewfinder)
     overlayView.setBeepEnabled(scanConfig.isBeepEnabled)
-    overlayView.setVibrateEnabled(scanConfig.isTorchEnabled)
+    overlayView.setVibrateEnabled(scanConfig.isVibrateEnabled)
     overlayView.setProperty("drawLogo", scanConfig.isDrawLogo)
 }
