@@ -42,9 +42,10 @@ public class WindfallReceiptSdkImpl implements WindfallReceiptSdk, InitializeCal
 
     @Override
     public void terminate() {
-        // Skips terminate when initialization never completed. The flag is not cleared afterwards.
+        // Skips terminate when initialization never completed. The flag is cleared afterwards.
         if (initialized) {
             BlinkReceiptSdk.terminate();
+            initialized = false;
         }
     }
 
