@@ -78,7 +78,7 @@ class CashOutACHViewPagerMapper(
             bankDetails = accountDetails,
             bankImage = cashOutACHParcel.image,
             amount = formatting.currencyPositiveOrZeroLeadingZero(amountEntered),
-            amountInPennies = (amountEntered * 100).toInt()
+            amountInPennies = Math.round(amountEntered * 100).toInt()
         )
 
         return listOf(cashOutAmountViewPage, cashOutConfirmViewPage)
