@@ -15,13 +15,11 @@ object RedeemRetailerListContext : RetailerListContext() {
     override val navButtonType: NavButtonType
         get() = NavButtonType.REDEEM
 
-    override fun getEventContext(): EventContext? {
-        return EventContext.FEATURED
-    }
+    override val eventContext: EventContext?
+        get() = EventContext.FEATURED
 
-    override fun getActivityClassForTracking(): Class<out Activity> {
-        return RedeemRetailersActivity::class.java
-    }
+    override val activityClassForTracking: Class<out Activity>
+        get() = RedeemRetailersActivity::class.java
 
     /**
      * Nothing to see here for marshalling
