@@ -27,13 +27,11 @@ data class RetailerCategoryContext(
         return temp
     }
 
-    override fun getEventContext(): EventContext? {
-        return null
-    }
+    override val eventContext: EventContext?
+        get() = null
 
-    override fun getActivityClassForTracking(): Class<out Activity> {
-        return RetailerCategoryListActivity::class.java
-    }
+    override val activityClassForTracking: Class<out Activity>
+        get() = RetailerCategoryListActivity::class.java
 
     /**
      * Nothing to see here for marshalling
