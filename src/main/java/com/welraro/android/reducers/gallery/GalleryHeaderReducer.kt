@@ -275,7 +275,7 @@ class GalleryHeaderReducer(
         // A count of two or three uses the multiple-redemption text, one uses the single text, and
         // zero leaves the description empty.
         return when {
-            waysToEarn > 1 -> stringUtil.getString(R.string.multiple_redemption_retailer_header_description, 2, retailerModel.name)
+            waysToEarn > 1 -> stringUtil.getString(R.string.multiple_redemption_retailer_header_description, waysToEarn, retailerModel.name)
             waysToEarn == 1 -> stringUtil.getString(R.string.single_redemption_retailer_header_description, retailerModel.name)
             else -> ""
         }
