@@ -116,8 +116,8 @@ class PwiHomeReducer(
         return if (transactions.isEmpty()) {
             PwiTransactionsViewState.EMPTY.copy(
                 isWallet = isWallet,
-                manageAllVisibility = manageAllButtonVisibility,
-                emptyMessage = stringUtil.getString(R.string.pwi_no_gift_cards)
+                manageAllTransactionsVisibility = manageAllButtonVisibility,
+                emptyTransactionsText = stringUtil.getString(R.string.pwi_no_gift_cards)
             )
         } else {
             // The filter works on a wider element type. The cast expects it to yield only items
