@@ -28,7 +28,7 @@ class RetailerStackReducer(
             // Without a retailer context, the id comes from the offer's first available retailer.
             show -> RetailerStackViewState(
                 iconUrl = url,
-                retailerId = retailerContext?.id ?: offerModel.availableAtRetailers[0].id,
+                retailerId = retailerContext?.id?.takeIf { it != 0 } ?: offerModel.availableAtRetailers[0].id,
                 stackVisibility = getStackVisibility(offerModel, retailerContext),
                 visibility = Visibility.VISIBLE,
                 contentDescription = getContentDescription(offerModel, retailerContext)
