@@ -89,6 +89,7 @@ class ConnectedAccountsListMapper(
                             ?.let { retailerModel ->
                                 connectedAccountMapper.create(
                                         retailer = retailerModel,
+                                        index = index + 2,
                                         userName = integration.username
                                 )
                             }
@@ -111,8 +112,9 @@ class ConnectedAccountsListMapper(
                             ?.let { retailerModel ->
                                 connectedAccountMapper.create(
                                         retailer = retailerModel,
-                                        index = customerLoyalty.id,
-                                        userName = customerLoyalty.displayValue
+                                        index = index + imDataRetailersCount + 2,
+                                        userName = customerLoyalty.displayValue,
+                                        customerLoyaltyId = customerLoyalty.id
                                 )
                             }
                 }
