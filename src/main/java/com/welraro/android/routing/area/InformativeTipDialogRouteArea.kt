@@ -122,10 +122,10 @@ class InformativeTipDialogRouteArea(
         categoryId: Int?
     ): Dialog? {
         val infoType = InformativeTipType.ADD_OFFERS_SEASONAL
-        // For category 12 the click name is "<type>.clickName12"; a null category gives
-        // "<type>.clickNamenull".
+        // For category 12 the click name is the type's click name followed by "12"; a null
+        // category appends "null".
         updateTrackingParams(
-            clickNameValue = infoType.toString() + ".clickName" + categoryId,
+            clickNameValue = infoType.clickName + categoryId,
             screenNameValue = infoType.courseName,
             categoryIdValue = categoryId
         )
