@@ -57,7 +57,7 @@ public class RouteCleaner {
         }
         // The host is joined back on as the first path segment, so "offers" + "/5" becomes
         // "offers/5".
-        if (!stringUtil.isEmpty(host)) {
+        if (!isWebUrl && !stringUtil.isEmpty(host)) {
             path = host + path;
         }
         try {
@@ -87,6 +87,9 @@ public class RouteCleaner {
             }
         } catch (final UnsupportedEncodingException uee) {
             uee.printStackTrace();
+        } catch (final IllegalArgumentException iae) {
+            Timber.e(iae, "Failed to URL decode route.");
+            return null;
         }
         // Web URLs keep their own query inside path. Other routes get the query re-appended from
         // routeUri.
