@@ -298,7 +298,7 @@ class IntentCreatorFactoryImpl(
      * retailerId is passed unchanged.
      */
     override fun createForImData(context: Context, retailerId: Int, isProTip: Boolean): ImDataIntentCreator {
-        return ImDataIntentCreator(context, intentFactory, retailerId, false, activityClassRegistry)
+        return ImDataIntentCreator(context, intentFactory, retailerId, isProTip, activityClassRegistry)
     }
 
     override fun createForImLogin(context: Context, retailerId: Int, isProTip: Boolean): ImLoginIntentCreator {
