@@ -42,7 +42,7 @@ public class OSIntentCreator implements IntentCreator {
     public OSIntentCreator forFeedback() {
         intent.setAction(android.content.Intent.ACTION_SEND);
         intent.setType("text/html");
-        intent.putExtra(android.content.Intent.EXTRA_EMAIL, "feedback@company.example");
+        intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"feedback@company.example"});
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Feedback on 2.0");
         return this;
     }
