@@ -142,7 +142,7 @@ class SearchViewModel constructor(
                 )
                 null -> null
             }
-        }.flowOn(workDispatcher).stateIn(viewModelScope, SharingStarted.Companion.c(), null)
+        }.flowOn(workDispatcher).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
         contentSearchTrackingManagerFactory.create(
