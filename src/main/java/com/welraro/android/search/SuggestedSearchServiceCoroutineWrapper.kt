@@ -5,6 +5,7 @@ import com.welraro.android.search.recent.Category
 import com.welraro.android.state.search.v2.ReloadSearchAction
 import com.welraro.android.state.search.v2.SearchStateMachine
 import com.welraro.android.state.search.v2.SuggestedSearchServiceReturnsSearchAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -48,6 +49,8 @@ class SuggestedSearchServiceCoroutineWrapper(
                     retailerId = retailerId
                 )
                 searchStateMachine.transition(SuggestedSearchServiceReturnsSearchAction(suggestedSearches))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 WelraroCrashProxy.WelraroCrashManager.trackException(e)
             }
