@@ -33,6 +33,9 @@ public class BonusSearchDelegate extends AbstractSearchDelegate {
                                                         boolean nearby, boolean completed) {
         Cursor cursor = null;
         List<GlobalSearchResult> globalSearchResults = new ArrayList<>();
+        if (fixedTerms.isEmpty()) {
+            return globalSearchResults;
+        }
         try {
             StringBuilder sb = new StringBuilder();
             sb.append("SELECT bonus_id ");
