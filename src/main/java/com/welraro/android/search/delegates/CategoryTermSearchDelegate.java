@@ -73,7 +73,7 @@ public class CategoryTermSearchDelegate extends AbstractSearchDelegate {
             sb.append(" ");
 
             //exclude ids already found by the wildcard search
-            String excludeSql = createExcludeSQL(excludeCategoryIds, "category_id");
+            String excludeSql = createExcludeSQL(excludeCategoryIds, "c.category_id");
             if (!TextUtils.isEmpty(excludeSql)) {
                 sb.append(excludeSql);
                 sb.append(" AND ");
