@@ -31,11 +31,15 @@ fun EmptySearchResults(
     // A null suggestion gets the same no-results layout as STRONG and MEDIUM.
     when (suggestion?.confidence) {
         MisspellingConfidence.WEAK -> {
-            // The resolved text is not displayed
-            stringResource(
-                R.string.search_empty_view_weak_confidence_results_found,
-                searchedText,
-                suggestion?.suggestion.orEmpty()
+            // The resolved text is shown as the body of the no-results layout
+            EmptyResults(
+                heading = stringResource(R.string.search_no_results_title),
+                body = stringResource(
+                    R.string.search_empty_view_weak_confidence_results_found,
+                    searchedText,
+                    suggestion?.suggestion.orEmpty()
+                ),
+                modifier = modifier,
             )
         }
         null, MisspellingConfidence.STRONG, MisspellingConfidence.MEDIUM -> {
