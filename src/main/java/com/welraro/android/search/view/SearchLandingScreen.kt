@@ -108,12 +108,13 @@ fun SearchLandingScreen(
   ),
   onEvent: (SearchLandingScreenEvent) -> Unit
 ) {
-  // Position of the next module on the screen, used for tracking.
-  var moduleIndex by remember { mutableIntStateOf(0) }
   var showClearAllDialog by remember { mutableStateOf(false) }
 
   PandoLazyColumn(modifier = modifier) {
+    // Position of the next module on the screen, used for tracking.
+    var moduleIndex = 0
     if (banners.isNotEmpty()) {
+      val bannerModuleIndex = moduleIndex
       item {
         BannerItemsPagerModule(
           items = banners,
@@ -122,7 +123,7 @@ fun SearchLandingScreen(
             screenTrackingConfig = ScreenTrackingConfig(
               eventContext = EventContext.SEARCH_GLOBAL
             ),
-            moduleTrackingConfig = ModuleTrackingConfig(null, moduleIndex, "global_search_banners")
+            moduleTrackingConfig = ModuleTrackingConfig(null, bannerModuleIndex, "global_search_banners")
           ),
           onItemEvent = { event, item ->
             onEvent(
