@@ -41,8 +41,11 @@ public class PasswordCacheImpl implements PasswordCache {
 
         lock.lock();
         try {
-            // The confirmed flag is left as it is, so after an earlier confirm() this password is
-            // returned by get() at once.
+            // The confirmed flag is kept only when the same password is stored again; any other
+            // password needs a fresh confirm() before get() returns it.
+            if (this.password == null || !this.password.equals(password)) {
+                confirmed = false;
+            }
             this.password = password;
         } finally {
             lock.unlock();
