@@ -35,7 +35,7 @@ public class ApiWorkExecutor implements Consumer.ConsumerListener {
      * Written under serviceLock. The start loop reads it to see a tearDown made from another
      * thread.
      */
-    private boolean running;
+    private volatile boolean running;
 
     public ApiWorkExecutor(final ConsumerFactory consumerFactory, final ProducerFactory producerFactory,
                            final Lock lock, final Condition condition, final ExecServiceManager execMgr,
@@ -58,9 +58,11 @@ public class ApiWorkExecutor implements Consumer.ConsumerListener {
      */
     protected boolean start() {
         Timber.d("start");
+        boolean alreadyRunning = false;
         try {
             // Only the first caller runs the loop. Later callers just wake it and get false.
             if (!tryToStart()) {
+                alreadyRunning = true;
                 return false;
             }
 
@@ -96,8 +98,10 @@ public class ApiWorkExecutor implements Consumer.ConsumerListener {
             return true;
 
         } finally {
-            Timber.d("All ApiJobs executed. FINISHED.");
-            tearDown();
+            if (!alreadyRunning) {
+                Timber.d("All ApiJobs executed. FINISHED.");
+                tearDown();
+            }
         }
     }
 
