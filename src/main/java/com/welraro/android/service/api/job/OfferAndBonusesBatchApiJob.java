@@ -50,8 +50,8 @@ public class OfferAndBonusesBatchApiJob extends BatchApiJob {
 
     @Override
     public void onApiJobFinished(final ApiJob apiJob) {
-        // Only a successful finish of the offers-merge job settles the relay job; any other
-        // finish, including a failed offers-merge, takes no relay action here.
+        // A successful finish of the offers-merge job settles the relay job; any other finish of
+        // the offers-merge job signals the relay job with false.
         super.onApiJobFinished(apiJob);
         if (this.log.isDebugEnabled()) {
             this.log.debug(String.format("onApiJobFinished: apiJob=%1$s", apiJob));
@@ -82,6 +82,9 @@ public class OfferAndBonusesBatchApiJob extends BatchApiJob {
                 // signalled with false.
                 this.customerOfferByIdMerge.signal(false);
             }
+        } else if (apiJob == this.customerOffersMerge) {
+            // The offers-merge job did not succeed, so the relay job is signalled with false.
+            this.customerOfferByIdMerge.signal(false);
         }
 
         this.log.debug("Done.");
