@@ -28,6 +28,7 @@ public class WaitingApiJob extends SingleApiJob {
     private final Condition waitCondition = waitLock.newCondition();
     private boolean signaled;
     private boolean cancelled;
+    private int resetCount;
     /**
      * A shared counter gives every instance its own id, so two waiting jobs never compare equal
      * even when their calls match.
@@ -75,6 +76,7 @@ public class WaitingApiJob extends SingleApiJob {
         waitLock.lock();
 
         try {
+            final int startResetCount = this.resetCount;
             if (!this.signaled) {
                 // 5 mins.
                 final long DELAY = 5;
@@ -82,7 +84,8 @@ public class WaitingApiJob extends SingleApiJob {
                 try {
                     Timber.d("Waiting for signal...");
                     // await returns on a signal, after 5 minutes, or spuriously. In each case
-                    // execution continues below and runs the call unless cancelled was set.
+                    // execution continues below and runs the call unless cancelled was set or the
+                    // job was reset meanwhile.
                     waitCondition.await(DELAY, TimeUnit.MINUTES);
                 } catch (InterruptedException e) {
                     Timber.e(e, "Failed to wait for signal to execute api call.");
@@ -90,7 +93,7 @@ public class WaitingApiJob extends SingleApiJob {
                 }
             }
 
-            if (!this.cancelled) {
+            if (!this.cancelled && startResetCount == this.resetCount) {
                 // super.call() runs while holding waitLock, so a signal() from another thread
                 // blocks until the call finishes.
                 output = super.call();
@@ -123,6 +126,7 @@ public class WaitingApiJob extends SingleApiJob {
         // A job reset before any signal is cancelled first, so a thread blocked in call() wakes
         // instead of waiting out the 5 minutes.
         if (!this.signaled) {
+            this.resetCount++;
             signal(true);
         }
 
