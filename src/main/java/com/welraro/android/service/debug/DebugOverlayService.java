@@ -162,7 +162,9 @@ public class DebugOverlayService extends Service {
                 Context.NOTIFICATION_SERVICE);
         notificationManager.createNotificationChannel(notificationChannel);
 
-        Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID).build();
+        Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .build();
         // The notification id must be nonzero for startForeground. Creating a channel whose id
         // already exists does not create a second one.
         startForeground(1, notification);
