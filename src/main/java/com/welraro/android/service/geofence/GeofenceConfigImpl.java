@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -159,15 +160,16 @@ public class GeofenceConfigImpl implements GeofenceConfig, AppConfigListener {
 
         // Trims stale timestamps before recording new ones. The same age is passed for all three
         // levels, so an entry is removed only once it is at least as old as the largest throttle
-        // for this event type. Entries of the other event type are judged by this event's limits
-        // too.
+        // for this event type. Entries of the other event type are left for that type's own
+        // recording.
         Set<String> removeSet = new HashSet<>();
         Map<String, ?> keys = prefs.getAll();
         if (keys != null) {
             Config config = getConfig();
             for (Map.Entry<String, ?> entry : keys.entrySet()) {
                 // The config is a string and would fail the getLong read below.
-                if (KEY_CONFIG.equals(entry.getKey())) {
+                if (KEY_CONFIG.equals(entry.getKey())
+                        || !entry.getKey().endsWith("[" + event.toApiName() + "]")) {
                     continue;
                 }
                 long diff = System.currentTimeMillis() - prefs.getLong(entry.getKey(), 0);
@@ -358,7 +360,7 @@ public class GeofenceConfigImpl implements GeofenceConfig, AppConfigListener {
     private Date parseDateTime(String dateTimeStr, String defaultTime) {
 
         // Only the time of day is used from the result. Its date part is discarded by the caller.
-        SimpleDateFormat format = new SimpleDateFormat(FORMAT_HOURS_MINUTES_AMPM);
+        SimpleDateFormat format = new SimpleDateFormat(FORMAT_HOURS_MINUTES_AMPM, Locale.US);
         Date parsedDate = null;
         // Any exception falls back to the default, including the one thrown when the server value
         // is null.
