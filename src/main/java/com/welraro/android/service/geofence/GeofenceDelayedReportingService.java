@@ -260,6 +260,7 @@ public class GeofenceDelayedReportingService extends WakefulIntentService
         groups.put(Group.AWAITING_EXIT, new ArrayList<GeofenceReport>());
 
         final List<GeofenceReport> enterEvents = findEnterEvents(reports);
+        final List<GeofenceReport> unpairedReports = new ArrayList<>(reports);
         // Only enter reports drive grouping. An exit with no matching enter lands in no group and
         // is removed only by the age purge.
         Iterator<GeofenceReport> iter = enterEvents.iterator();
@@ -270,9 +271,10 @@ public class GeofenceDelayedReportingService extends WakefulIntentService
         {
             enterReport = iter.next();
 
-            // Returns the first matching exit in list order, so every enter for the same retailer
-            // and store pairs with that same exit.
-            exitReport = findExitEvent(reports, enterReport.getRetailerId(), enterReport.getStoreId());
+            // Takes the first matching exit in list order that no earlier enter has paired with,
+            // so each exit pairs with one enter only.
+            exitReport = findExitEvent(unpairedReports, enterReport.getRetailerId(), enterReport.getStoreId());
+            unpairedReports.remove(exitReport);
 
             if (exitReport == null)
             {
