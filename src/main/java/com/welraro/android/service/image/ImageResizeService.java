@@ -345,7 +345,10 @@ public class ImageResizeService extends Service {
         protected void onCancelled() {
             super.onCancelled();
             Timber.d("onCancelled");
-            onProcessingFinished(null);
+            // A task replaced by a newer request must not report or shut down the service.
+            if (resizeImageTask == this) {
+                onProcessingFinished(null);
+            }
         }
 
         /**
@@ -389,6 +392,9 @@ public class ImageResizeService extends Service {
             options.inSampleSize = inSampleSize;
 
             working = BitmapFactory.decodeFile(inFile.getAbsolutePath(), options);
+            if (working == null) {
+                throw new IllegalStateException("Unable to decode image.");
+            }
             Timber.d("Resized bitmap loaded.");
         }
 
@@ -497,7 +503,7 @@ public class ImageResizeService extends Service {
                     Timber.d("Went too small. Backed off to sample size: %1$d", inSampleSize);
                     break; // Don't keep going past this or it will be too small.
                 }
-            } while (testW > 0 && testH > 0);
+            } while (testW > 0 && testH > 0 && (targetWidth > 0 || targetHeight > 0));
 
             // Reached when the image is already smaller than a target at full size. The image is
             // then decoded without downsampling and is never enlarged.
