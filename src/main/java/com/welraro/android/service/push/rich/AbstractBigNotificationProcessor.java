@@ -175,7 +175,9 @@ public abstract class AbstractBigNotificationProcessor<O> implements Notificatio
                         .asBitmap()
                         .into(size, size);
 
-                productBitmap = future.get();
+                Bitmap loadedBitmap = future.get();
+                productBitmap = loadedBitmap.copy(loadedBitmap.getConfig() != null
+                        ? loadedBitmap.getConfig() : Bitmap.Config.ARGB_8888, false);
             } catch(InterruptedException e) {
                 Timber.e(e, "Interrupted waiting for product Bitmap");
             } catch(ExecutionException e) {
