@@ -39,7 +39,7 @@ public class ReceiptProcessingHelper {
             Timber.d("Calculated final resizedWidth: %1$f", resizedWidth);
             forMin++;
             forMem = 2D * minSize * maxSize * (1D / (sampleSize + forMin)); //2 bytes RGB565 per pix
-            resizedWidth = ((1D / (sampleSize + forMin) * maxSize)) * receiptSizePerc;
+            resizedWidth = ((1D / (sampleSize + forMin) * minSize)) * receiptSizePerc;
             if (resizedWidth < ReceiptProcessingHelper.RECEIPT_MIN_WIDTH) {
                 forMin--;
                 if (forMin < 0)
