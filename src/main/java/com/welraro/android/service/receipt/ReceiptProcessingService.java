@@ -74,7 +74,7 @@ public class ReceiptProcessingService extends Service {
             Timber.w("No client registered. Ignoring process image request.");
             shutdown();
         } else {
-            // A new request replaces any running one, whose cancellation sends an error reply.
+            // A new request replaces any running one, whose cancellation sends no reply.
             if (processPicTask != null) {
                 processPicTask.cancel(true);
                 processPicTask = null;
@@ -282,7 +282,9 @@ public class ReceiptProcessingService extends Service {
         protected void onCancelled() {
             super.onCancelled();
             // Cancellation reports a null result, which the client receives as RESPONSE_ERROR.
-            onProcessingFinished(null);
+            if (processPicTask == null || processPicTask == this) {
+                onProcessingFinished(null);
+            }
         }
 
         @Override
@@ -377,7 +379,9 @@ public class ReceiptProcessingService extends Service {
             Timber.d("Cropping: x=%1$d, y=%2$d, cropW=%3$d, cropH=%4$d", x, y, cropW, cropH);
             this.debugMemNeeded(1f, cropW, cropH);
             Bitmap cropped = Bitmap.createBitmap(this.working, x, y, cropW, cropH, crpMatrix, false);
-            this.freeWorking();
+            if (cropped != this.working) {
+                this.freeWorking();
+            }
             this.working = cropped;
         }
 
@@ -438,7 +442,9 @@ public class ReceiptProcessingService extends Service {
             Bitmap resized =
                     Bitmap.createBitmap(this.working, 0, 0, this.working.getWidth(),
                             this.working.getHeight(), rszMatrix, false);
-            this.freeWorking();
+            if (resized != this.working) {
+                this.freeWorking();
+            }
             this.working = resized;
         }
 
