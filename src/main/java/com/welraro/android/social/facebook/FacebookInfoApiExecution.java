@@ -41,7 +41,7 @@ public class FacebookInfoApiExecution implements ApiExecution {
         } catch (Exception e) {
             Timber.e(e, "Failed to get user's Facebook info.");
         }
-        return new FacebookInfoResponse(graphResponse, user);
+        return new FacebookInfoResponse(user, graphResponse != null ? graphResponse.getError() : null);
     }
 
     @Override
