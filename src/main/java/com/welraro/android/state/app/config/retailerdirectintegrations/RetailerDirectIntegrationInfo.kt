@@ -24,10 +24,10 @@ data class RetailerDirectIntegrationInfo(
     ) {
         /**
          * Steps are joined with no separator, so ["a", "b"] gives "ab" and any spacing must be
-         * inside the strings; reduce throws on an empty list.
+         * inside the strings; an empty list gives an empty string.
          */
         val stepsAsString: String
-            get() = steps.reduce { step, currentStep -> step + currentStep }
+            get() = steps.joinToString(separator = "")
     }
 
     data class LinkConfirmationInfo(
@@ -35,7 +35,7 @@ data class RetailerDirectIntegrationInfo(
         @JsonProperty("link_confirmation_steps") val steps: List<String>
     ) {
         /**
-         * Unlike HowItWorksInfo, an empty list gives an empty string, and ["a", "b"] gives "a", a
+         * As in HowItWorksInfo, an empty list gives an empty string, and ["a", "b"] gives "a", a
          * line separator, then "b".
          */
         val stepsAsString: String
