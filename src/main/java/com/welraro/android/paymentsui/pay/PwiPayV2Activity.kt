@@ -18,6 +18,7 @@ import com.welraro.android.paymentsui.R
 import com.welraro.android.paymentsui.pay.payment.PwiPaymentView
 import com.welraro.android.routing.intent.IntentCreatorFactory
 import com.welraro.android.views.dialog.QuickMessageDisplayer
+import javax.inject.Inject
 
 /**
  * Payment tray screen. Outcomes go back to the launching screen through setResult, and sub-screens
@@ -25,7 +26,9 @@ import com.welraro.android.views.dialog.QuickMessageDisplayer
  */
 class PwiPayV2Activity : LoadingMvpActivity<PwiPayV2Presenter, PwiPayV2Component>(), PwiPayV2View {
 
+    @Inject
     lateinit var intentCreatorFactory: IntentCreatorFactory
+    @Inject
     lateinit var quickMessageDisplayer: QuickMessageDisplayer
 
     companion object {
