@@ -12,7 +12,10 @@ import com.welraro.android.networking.support.di.ActivityScope
 import com.welraro.android.redemption.RedemptionStrategyFactory
 import com.welraro.android.service.api.job.ApiJobFactory
 import com.welraro.android.util.StringUtil
+import dagger.Module
+import dagger.Provides
 
+@Module
 class CantFindItRetailerModule(mvpView: CantFindItRetailerView) :
     AbstractMvpModule<CantFindItRetailerView?>(mvpView) {
 
@@ -20,6 +23,7 @@ class CantFindItRetailerModule(mvpView: CantFindItRetailerView) :
      * One presenter is created per activity scope and reused through configuration changes within
      * that scope.
      */
+    @Provides
     @ActivityScope
     fun provideMvpPresenter(mvpPresenterActions: MvpPresenterActions,
                             favoriteRetailersManagerFactory: FavoriteRetailersManagerFactory,
@@ -49,6 +53,7 @@ class CantFindItRetailerModule(mvpView: CantFindItRetailerView) :
      * Scoped to the activity, so the presenter and any other consumer in this component share one
      * data source.
      */
+    @Provides
     @ActivityScope
     fun provideCantFindItRetailerDataSource(loadPlanRunnerFactory: LoadPlanRunnerFactory,
                                             offerService: OfferService): CantFindItRetailerDataSource {
