@@ -47,12 +47,16 @@ public class DebugSettingsPresenterImpl extends AbstractMvpPresenter<DebugSettin
     }
 
     /**
-     * The client is started before the flag is saved, even when monitoring is being switched off.
+     * The client is started or stopped to match the value, before the flag is saved.
      */
     @Override
     public void onTMonitorChecked(boolean isChecked) {
-        //make sure the TMonitorClient is started
-        tMonitorClient.start();
+        //start or stop the TMonitorClient to match the value
+        if (isChecked) {
+            tMonitorClient.start();
+        } else {
+            tMonitorClient.stop();
+        }
 
         //save the new monitoring value
         debugState.saveIsTMonitoringOnPref(isChecked);
