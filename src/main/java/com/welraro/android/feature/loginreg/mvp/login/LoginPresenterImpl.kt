@@ -82,7 +82,7 @@ open class LoginPresenterImpl(
      * request.
      */
     override fun onLogInClicked(email: String, password: String) {
-        val validEmail = validation.isValidEmail(email)
+        val validEmail = validation.isValidEmail(email.trim())
         if (validEmail) {
             toggleError(true)
             submitJob(email, password)
