@@ -123,7 +123,7 @@ class MyEarningsPresenterImpl(mvpPresenterActions: MvpPresenterActions,
         for ((_, value) in monthlyEarnings) {
             val dataPoint = DataPoint()
             //set y axis values
-            dataPoint.value = value / maxEarnings
+            dataPoint.value = if (maxEarnings > 0f) value / maxEarnings else 0f
             //set label over data point
             dataPoint.label = formatting.currencyLeadZero(value.toDouble())
             dataPoints.add(dataPoint)
