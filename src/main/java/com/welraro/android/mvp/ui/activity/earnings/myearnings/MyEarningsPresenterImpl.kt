@@ -212,7 +212,7 @@ class MyEarningsPresenterImpl : AbstractDragoLoadingMvpPresenter<MyEarningsView>
             val dataPoint = DataPoint()
             // Scales each month against the highest month. For 10, 40 and 20 the max is 40, giving
             // 0.25, 1.0 and 0.5.
-            dataPoint.value = (value) / maxValue
+            dataPoint.value = if (maxValue > 0f) value / maxValue else 0f
             // The point label keeps the unscaled amount.
             dataPoint.label = formatting.currencyLeadZero(value)
             dataSet.add(dataPoint)
