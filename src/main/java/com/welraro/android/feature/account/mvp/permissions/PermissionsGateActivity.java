@@ -17,6 +17,8 @@ import com.welraro.android.util.PermissionProfile;
 import com.welraro.android.views.dialog.DialogFragmentListener;
 import com.welraro.android.views.base.navbar.NavButtonType;
 
+import javax.inject.Inject;
+
 import timber.log.Timber;
 
 /**
@@ -30,6 +32,7 @@ public class PermissionsGateActivity extends MvpActivity<PermissionsGatePresente
      * to close the gate.
      */
     private static final String TAG_DENIAL_MESSAGE = "denial_message";
+    @Inject
     protected PermissionsHelperFactory permissionsHelperFactory;
 
     /**
