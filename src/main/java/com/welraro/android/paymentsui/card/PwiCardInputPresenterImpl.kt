@@ -89,8 +89,8 @@ open class PwiCardInputPresenterImpl(
         mvpView?.updateStripeViewState(PwiCardInputMapper.createErrorStates(pwiError))
 
         // Needs a non-null error and code here, because both are dereferenced with !!. The code is
-        // uppercased to match enum names.
-        if (StripeErrorCode.NOT_AUTHORIZED == StripeErrorCode.lookupByName(pwiError!!.code!!.toUpperCase())) {
+        // upper-cased by lookupByName to match enum names.
+        if (StripeErrorCode.NOT_AUTHORIZED == StripeErrorCode.lookupByName(pwiError!!.code!!)) {
             mvpView?.showWaitlistUI()
 
         } else if (StripeErrorCode.getActionFromError(pwiError)
