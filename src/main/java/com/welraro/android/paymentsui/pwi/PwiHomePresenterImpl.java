@@ -924,7 +924,7 @@ public class PwiHomePresenterImpl extends AbstractLoadingMvpPresenter<PwiHomeVie
         } else {
             mvpView.getLoadingUtil().hideSubmitLoading();
             if (pwiError != null) {
-                final StripeErrorCode code = StripeErrorCode.lookupByName(pwiError.getCode().toUpperCase());
+                final StripeErrorCode code = StripeErrorCode.lookupByName(pwiError.getCode());
                 // For a NOT_AUTHORIZED code the add-money input is disabled instead of showing a
                 // dialog.
                 if (StripeErrorCode.NOT_AUTHORIZED.equals(code)) {
