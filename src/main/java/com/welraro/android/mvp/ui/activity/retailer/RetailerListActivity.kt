@@ -228,6 +228,7 @@ class RetailerListActivity : LoadingMvpActivity<RetailerListPresenter, RetailerL
         super.onSaveInstanceState(outState)
         // The key must match the one read in loadState, or the context is lost on recreation.
         outState.putParcelable("retailer_list_context", mvpPresenter.retailerListContext)
+        outState.putBoolean("auto_unlock_any_receipt", mvpPresenter.autoUnlockAnyReceipt)
     }
 
     private fun loadState(savedInstanceState: Bundle?) {
