@@ -3,7 +3,6 @@ package com.welraro.android.activity.search;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import com.welraro.android.R;
 import com.welraro.android.activity.WelraroFragmentActivity;
@@ -77,8 +76,8 @@ public class SearchActivity extends WelraroFragmentActivity {
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putParcelable("search_parameters", searchParameters);
     }
 
