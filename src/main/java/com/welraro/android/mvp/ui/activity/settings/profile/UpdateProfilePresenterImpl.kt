@@ -1,13 +1,14 @@
 package com.welraro.android.mvp.ui.activity.settings.profile
 
 import com.welraro.android.R
-import com.welraro.android.api.CoroutineWaitingApiCall
 import com.welraro.android.api.auth.PostAuthWorkJobFactory
 import com.welraro.android.apiandroid.job.SingleApiJob
 import com.welraro.android.crash.WelraroCrashProxy.WelraroCrashManager
+import com.welraro.android.datasources.call.CoroutineWaitingApiCall
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.mvp.base.loading.AbstractPasswordUsingMvpPresenter
 import com.welraro.android.mvp.ui.activity.password.ResetPasswordDataSource
+import com.welraro.android.networking.support.util.BasicLoadEvents
 import com.welraro.android.reducers.account.settings.profile.UpdateProfileMapper
 import com.welraro.android.reducers.registration.ProfileForm
 import com.welraro.android.security.PasswordCache
@@ -291,9 +292,7 @@ class UpdateProfilePresenterImpl(
 
     private fun resetPassword() {
         // Uses the email currently in the form, which may be an edited, unsaved value.
-        submitApiCall(CoroutineWaitingApiCall {
-            resetPasswordDataSource.resetPassword(persistedState.profileForm.email)
-        })
+        submitApiCall(resetPasswordDataSource.resetPassword(object : BasicLoadEvents<Unit>() {}, persistedState.profileForm.email))
     }
 
     private fun saveProfile() {
