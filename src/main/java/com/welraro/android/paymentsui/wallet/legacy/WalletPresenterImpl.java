@@ -360,8 +360,8 @@ public class WalletPresenterImpl extends AbstractLoadingMvpPresenter<WalletView>
             return;
         }
 
-        // The error code is upper-cased before the lookup, so the match does not depend on case.
-        StripeErrorCode code = StripeErrorCode.lookupByName(pwiError.getCode().toUpperCase());
+        // lookupByName upper-cases the code, so the match does not depend on case.
+        StripeErrorCode code = StripeErrorCode.lookupByName(pwiError.getCode());
         // NOT_AUTHORIZED shows no dialog. It only clears isAnAuthorizedUser, so later taps on
         // rows, actions and the payment methods tab show the waitlist instead.
         if (StripeErrorCode.NOT_AUTHORIZED.equals(code)) {
