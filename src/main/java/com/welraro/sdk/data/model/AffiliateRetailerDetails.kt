@@ -1,8 +1,8 @@
 package com.welraro.sdk.data.model
 
 /**
- * When attributionTokenPackage or its launchId is null, newLaunchId falls back to the launchId
- * field.
+ * When attributionTokenPackage or its launchId is null or empty, newLaunchId falls back to the
+ * launchId field.
  */
 data class AffiliateRetailerDetails(
     val entityId: Int,
@@ -18,5 +18,5 @@ data class AffiliateRetailerDetails(
 
 // Prefers the launch id from the attribution token package, if there is one.
 val AffiliateRetailerDetails.newLaunchId: String
-    get() = this.attributionTokenPackage?.launchId
+    get() = this.attributionTokenPackage?.launchId?.takeIf { it.isNotEmpty() }
         ?: this.launchId
