@@ -1,5 +1,7 @@
 package com.welraro.api.domain.notification;
 
+import java.util.Locale;
+
 public enum NotificationStatus {
     SUCCESS, PENDING, PENDING_VERIFICATION, EXPIRING, ERROR, DUPLICATE, LIKED, NEW, INFO, REVERSED, MESSAGE, EARNED;
 
@@ -7,7 +9,7 @@ public enum NotificationStatus {
      * The lowercased constant name, e.g. PENDING_VERIFICATION gives "pending_verification".
      */
     public String getApiName() {
-        return this.toString().toLowerCase();
+        return this.toString().toLowerCase(Locale.ROOT);
     }
 
     /**

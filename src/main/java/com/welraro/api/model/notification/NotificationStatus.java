@@ -1,5 +1,7 @@
 package com.welraro.api.model.notification;
 
+import java.util.Locale;
+
 public enum NotificationStatus {
     SUCCESS,
     PENDING,
@@ -15,7 +17,7 @@ public enum NotificationStatus {
     EARNED;
 
     public String getApiName() {
-        return this.toString().toLowerCase();
+        return this.toString().toLowerCase(Locale.ROOT);
     }
     
     /**
