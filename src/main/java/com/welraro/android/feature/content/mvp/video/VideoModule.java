@@ -4,6 +4,10 @@ import com.welraro.android.mvp.base.AbstractMvpModule;
 import com.welraro.android.mvp.base.MvpPresenterActions;
 import com.welraro.android.networking.support.di.ActivityScope;
 
+import dagger.Module;
+import dagger.Provides;
+
+@Module
 public class VideoModule extends AbstractMvpModule<VideoView> {
 
     public VideoModule(final VideoView mvpView) {
@@ -15,6 +19,7 @@ public class VideoModule extends AbstractMvpModule<VideoView> {
      * time.
      */
     @ActivityScope
+    @Provides
     public VideoPresenter provideMvpPresenter(MvpPresenterActions mvpPresenterActions) {
         return new VideoPresenterImpl(mvpPresenterActions);
     }
