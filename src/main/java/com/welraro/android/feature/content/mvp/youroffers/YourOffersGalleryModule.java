@@ -62,11 +62,14 @@ import com.welraro.android.walmartpay.WalmartManager;
 import com.welraro.api.execution.ApiWorkSubmitter;
 import com.welraro.api.rules.ScanRules;
 
+import dagger.Module;
+import dagger.Provides;
 import timber.log.Timber;
 
 /**
  * Activity scoped module for your offers gallery.
  */
+@Module
 public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGalleryView> {
 
     /**
@@ -89,6 +92,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
      * Activity scoped, so one presenter, holding the one vc, serves the whole activity.
      */
     @ActivityScope
+    @Provides
     public YourOffersGalleryPresenter provideMvpPresenter(
             MvpPresenterActions mvpPresenterActions,
             UserState userState,
@@ -152,6 +156,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
      * one load-events factory.
      */
     @ActivityScope
+    @Provides
     public static MobileWebLoadEventsFactory provideMobileWebLoadEventsFactory(LoadEventFactory loadEventFactory) {
         return new MobileWebLoadEventsFactoryImpl(loadEventFactory);
     }
@@ -161,6 +166,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
      * consumers in the activity get the same instance.
      */
     @ActivityScope
+    @Provides
     public static MobileWebApiJobFactory provideMobileWebApiJobFactory(
             MobileWebDataSource mobileWebDataSource,
             MobileWebLoadEventsFactory mobileWebLoadEventsFactory) {
@@ -171,6 +177,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
      * Has no scope annotation, so each request builds a new helper around the given data source.
      * The scoped scan manager keeps only the one it was built with.
      */
+    @Provides
     public static UpcBarcodeScanHelper provideBarcodeScanHelper(
             CustomerOffersUpcsDataSource customerOffersUpcsDataSource) {
         return new UpcBarcodeScanHelperImpl(customerOffersUpcsDataSource);
@@ -181,6 +188,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
      * prepared, the manager is still built with a null silo and injection does not fail.
      */
     @ActivityScope
+    @Provides
     public static ProductBarcodeScanManager provideBarcodeScanManager(
             UserState userState,
             AppConfig appConfig,
@@ -216,6 +224,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
      * One data source per activity, shared through the API helper below.
      */
     @ActivityScope
+    @Provides
     public static YourOffersDataSource provideYourOffersDataSource(
             UserState userState,
             LoadPlanRunnerFactory loadPlanRunnerFactory,
@@ -243,6 +252,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
      * consumers share one helper.
      */
     @ActivityScope
+    @Provides
     public static YourOffersApiHelper provideYourOffersApiHelper(
             ApiJobFactory apiJobFactory,
             YourOffersDataSource yourOffersDataSource,
@@ -255,6 +265,7 @@ public class YourOffersGalleryModule extends AbstractMvpModule<YourOffersGallery
      * instance method its factory must be given a module instance. Each request builds a new
      * manager; the presenter keeps the one it received.
      */
+    @Provides
     public GalleryActionsManager provideGalleryActionsManager(RedemptionStrategyFactory redemptionStrategyFactory,
                                                               DialogMapper dialogMapper,
                                                               BottomSheetState bottomSheetState,
