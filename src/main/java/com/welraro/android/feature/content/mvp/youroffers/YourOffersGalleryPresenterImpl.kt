@@ -566,8 +566,11 @@ class YourOffersGalleryPresenterImpl(
     private fun createDeleteCustomerOffersLoadEvents(): LoadEvents<Unit> {
         val allRebatesRemoved = selectedOfferModelIds.size == offerCategoryModels.sumOf { it.offers.size }
         return object : BasicLoadEvents<Unit>() {
+            private var removed = false
+
             override fun onSuccess(result: Unit) {
                 super.onSuccess(result)
+                removed = true
                 offerUnlockCacheManager.updateOffersAsUnlocked(selectedOfferModelIds.map { OfferUnlockCacheUpdate(it, false) })
                 // removedOfferIds only grows, so the result handed to the view carries every offer
                 // removed on this screen, not just the latest batch.
@@ -586,7 +589,9 @@ class YourOffersGalleryPresenterImpl(
              */
             override fun onAfterLoad() {
                 super.onAfterLoad()
-                removeVerifiedOffer()
+                if (removed) {
+                    removeVerifiedOffer()
+                }
                 if (isAttached) {
                     mvpView.setOffersRemovedResult(removedOfferIds.toIntArray())
                 }
@@ -595,6 +600,9 @@ class YourOffersGalleryPresenterImpl(
                 // been detached.
                 if (isAttached) {
                     mvpView.hideRemovingRebatesMessage()
+                    if (!removed) {
+                        return
+                    }
                     if (allRebatesRemoved) {
                         mvpView.finish()
                     } else {
