@@ -4131,7 +4131,7 @@ public final class DaggerMainComponent {
          * time. Context and VariantFactory are read from their fields on each call.
          */
         private PaymentProcessorFactoryImpl paymentProcessorFactoryImpl() {
-            return new PaymentProcessorFactoryImpl((Context) provideContextProvider.get(), function0OfStripe(), (VariantFactory) variantFactoryTrackingDelegateProvider.get());
+            return new PaymentProcessorFactoryImpl((Context) provideContextProvider.get(), function0OfStripe()::invoke, (VariantFactory) variantFactoryTrackingDelegateProvider.get());
         }
 
         private PaymentProcessorManagerImpl paymentProcessorManagerImpl() {
