@@ -23,13 +23,13 @@ import com.welraro.pando.shared.PandoTheme
         // they call.
         InternalOutlinedTextFieldIconPreview(
             type = OutlinedTextFieldType.DEFAULT,
-            startContent = { type, enabled ->
+            leadingIconContent = { type, enabled ->
                 LeadingTrailingPreviewAt99(
                     type = type,
                     enabled = enabled,
                 )
             },
-            endContent = { type: OutlinedTextFieldType, enabled: Boolean ->
+            trailingIconContent = { type: OutlinedTextFieldType, enabled: Boolean ->
                 LeadingTrailingPreviewAt107(
                     type = type,
                     enabled = enabled,
