@@ -20,7 +20,9 @@ import com.welraro.android.networking.cache.persistence.db.GraphQLCacheDatabaseW
 import com.welraro.android.networking.cache.persistence.gql.GraphQLNodeCache
 import com.welraro.android.networking.cache.reference.CacheReference
 import com.welraro.android.networking.cache.reference.RequestCacheReference
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import okhttp3.Response
@@ -40,7 +42,10 @@ class NetworkGraphQLCacheWriter(
         const val FROM_GRAPHQL_CACHE = "From-GraphQL-Cache"
     }
 
-    private val coroutineScope = CoroutineScope(singleThreadExecutor.asCoroutineDispatcher())
+    private val coroutineScope = CoroutineScope(
+        SupervisorJob() + singleThreadExecutor.asCoroutineDispatcher() +
+            CoroutineExceptionHandler { _, throwable -> Timber.e(throwable, "Cache write failed") }
+    )
 
     override suspend fun writeToCache(writeRequest: NetworkGraphQLCacheWriteRequest) {
         val url = writeRequest.url
