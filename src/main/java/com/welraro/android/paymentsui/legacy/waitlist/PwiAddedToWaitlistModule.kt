@@ -3,12 +3,14 @@ package com.welraro.android.paymentsui.legacy.waitlist
 import com.welraro.android.mvp.base.AbstractMvpModule
 import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.networking.support.di.ActivityScope
+import dagger.Module
 import dagger.Provides
 
 /**
  * The view is handed to the base module; the presenter provider is static and needs no module
  * state.
  */
+@Module
 class PwiAddedToWaitlistModule(mvpView: PwiAddedToWaitlistView) : AbstractMvpModule<PwiAddedToWaitlistView>(mvpView) {
 
     companion object {
