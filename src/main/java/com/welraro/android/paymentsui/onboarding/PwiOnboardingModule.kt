@@ -5,8 +5,10 @@ import com.welraro.android.mvp.base.MvpPresenterActions
 import com.welraro.android.networking.support.di.ActivityScope
 import com.welraro.android.state.pwi.PwiUserState
 import com.welraro.android.util.StringUtil
+import dagger.Module
 import dagger.Provides
 
+@Module
 class PwiOnboardingModule(mvpView: PwiOnboardingView) : AbstractMvpModule<PwiOnboardingView>(mvpView) {
 
     companion object {
