@@ -20,13 +20,11 @@ data class PwiContext(
         return temp
     }
 
-    override fun getEventContext(): EventContext? {
-        return null
-    }
+    override val eventContext: EventContext?
+        get() = null
 
-    override fun getActivityClassForTracking(): Class<out Activity> {
-        return PwiRetailerListActivity::class.java
-    }
+    override val activityClassForTracking: Class<out Activity>
+        get() = PwiRetailerListActivity::class.java
 
     /**
      * Nothing to see here for marshalling
