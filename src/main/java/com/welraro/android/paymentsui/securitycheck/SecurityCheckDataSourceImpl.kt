@@ -9,12 +9,13 @@ import com.welraro.android.networking.support.async.Request
 import com.welraro.android.payments.variant.getPwiVariant
 import com.welraro.android.state.user.UserState
 import retrofit2.await
+import javax.inject.Inject
 
 /**
  * One instance per activity scope, so repeated fetches for the same screen share it.
  */
 @ActivityScope
-class SecurityCheckDataSourceImpl(
+class SecurityCheckDataSourceImpl @Inject constructor(
     private val variantFactory: VariantFactory,
     private val loadPlanRunnerFactory: LoadPlanRunnerFactory,
     private val userState: UserState,
