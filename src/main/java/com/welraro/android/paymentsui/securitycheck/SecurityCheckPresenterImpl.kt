@@ -8,9 +8,10 @@ import com.welraro.android.commons.view.LoadingUtil
 import com.welraro.android.routing.global.GlobalNav
 import com.welraro.android.views.securitycheck.SecurityCheckRowViewState
 import com.welraro.android.views.securitycheck.SecurityCheckRowViewState.Action
+import javax.inject.Inject
 
 @ActivityScope
-open class SecurityCheckPresenterImpl constructor(
+open class SecurityCheckPresenterImpl @Inject constructor(
     mvpPresenterActions: MvpPresenterActions,
     private val securityCheckDataSource: SecurityCheckDataSource,
     private val securityCheckTrackingManager: SecurityCheckTrackingManager,
