@@ -3,8 +3,9 @@ package com.welraro.android.paymentsui.securitycheck
 import com.welraro.android.tracking.TrackingClientV2Impl
 import com.welraro.android.views.securitycheck.SecurityCheckRowViewState.Action
 import com.welraro.trackingserver.EventType
+import javax.inject.Inject
 
-class SecurityCheckTrackingManager(private val trackingClient: TrackingClientV2Impl) {
+class SecurityCheckTrackingManager @Inject constructor(private val trackingClient: TrackingClientV2Impl) {
     fun trackClose() {
         trackingClient.logEvent(EventType.SECURITY_CHECK_CLOSE)
     }
