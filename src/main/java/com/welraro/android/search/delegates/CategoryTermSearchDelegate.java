@@ -31,6 +31,9 @@ public class CategoryTermSearchDelegate extends AbstractSearchDelegate {
     private List<GlobalSearchResult> searchCategoryTermsWildcard(SQLiteDatabase db, Set<String> fixedTerms) {
         Cursor cursor = null;
         List<GlobalSearchResult> globalSearchResults = new ArrayList<>();
+        if (fixedTerms.isEmpty()) {
+            return globalSearchResults;
+        }
         try {
             StringBuilder sb = new StringBuilder();
             // The starting SQL ends with "WHERE" and no space, so the space appended next is
