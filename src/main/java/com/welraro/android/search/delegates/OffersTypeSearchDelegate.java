@@ -35,6 +35,9 @@ public class OffersTypeSearchDelegate extends AbstractSearchDelegate {
     private List<GlobalSearchResult> searchWildcard(SQLiteDatabase db, Set<String> terms, boolean nearby) {
         Cursor c = null;
         List<GlobalSearchResult> results = new ArrayList<GlobalSearchResult>();
+        if (terms.isEmpty()) {
+            return results;
+        }
         try {
             StringBuilder query = new StringBuilder();
             query.append("SELECT offer_id, content ");
