@@ -31,7 +31,9 @@ public class ReceiptBitmapToRotatedBitmapPipe implements Pipe<Bitmap, Bitmap> {
         Bitmap receiptOnlyBitmap = receiptProcessingMath.extractJustReceiptFromImage(source, scaledCaptureDetails);
         // The source is recycled only after extraction has finished reading it. Callers must not
         // use the bitmap they passed in once process returns.
-        bitmapUtil.recycle(source);
+        if (receiptOnlyBitmap != source) {
+            bitmapUtil.recycle(source);
+        }
         return receiptOnlyBitmap;
     }
 }
