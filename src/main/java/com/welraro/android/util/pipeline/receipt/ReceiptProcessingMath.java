@@ -82,7 +82,7 @@ public class ReceiptProcessingMath {
             //Try one more sample size
             double newPercOfSampling = 1.0 / ((double) (sampleSize + sampleInc));
             estimatedSizeAfterSampling = (2.0 * originalWidthCalc * originalHeightCalc) * newPercOfSampling;
-            finalWidthAfterResize = originalHeightCalc * newPercOfSampling * resizePerc;
+            finalWidthAfterResize = originalWidthCalc * newPercOfSampling * resizePerc;
 
             //If we went over on the width, land back on the correct sampling
             if (finalWidthAfterResize < RECEIPT_MIN_WIDTH && sampleInc > 0){
