@@ -29,6 +29,9 @@ public class RetailerSearchDelegate extends AbstractSearchDelegate {
     private List<GlobalSearchResult> searchRetailersWildcard(SQLiteDatabase db, Set<String> terms, boolean nearby) {
         Cursor c = null;
         List<GlobalSearchResult> results = new ArrayList<GlobalSearchResult>();
+        if (terms.isEmpty()) {
+            return results;
+        }
         try {
             StringBuilder query = new StringBuilder();
             // Only the id is selected because wildcard relevancy here does not depend on content.
