@@ -9,6 +9,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.feature.content.mvp.home.HomeActivity
+import com.welraro.android.mvp.ui.activity.multifactorauthentication.MfaChoiceActivity
 import com.welraro.android.views.dialog.NetworkConnectionDialog
 import com.welraro.backend.BackendServer
 import org.junit.After
@@ -32,6 +33,15 @@ class LoginTest {
     @Test
     fun `the saver signs in on a new device with the code the backend sent and reaches home`() {
         assertEquals(HomeActivity::class.java.name, AppUnderTest.signIn(server).component!!.className)
+    }
+
+    @Test
+    fun `an email typed with a trailing space signs in as the trimmed email`() {
+        val login = AppUnderTest.openLogin(server)
+        AppUnderTest.type(login, R.id.tietEmail, "saver@example.com ")
+        AppUnderTest.type(login, R.id.tietPassword, "secret123")
+        AppUnderTest.click(login, R.id.bLogIn)
+        assertEquals(MfaChoiceActivity::class.java.name, AppUnderTest.nextStartedActivity().component!!.className)
     }
 
     @Test
