@@ -141,9 +141,10 @@ class MyEarningsPresenterImpl : AbstractDragoLoadingMvpPresenter<MyEarningsView>
             collapsedFriendItems.add(friendItems[i])
             i++
         }
-        if (myRank > COLLAPSED_LIST_SIZE) {
+        val myIndex = friendItems.indexOfFirst { it.isMe }
+        if (myIndex >= COLLAPSED_LIST_SIZE) {
             // Make sure "me" is included in collapsed list
-            collapsedFriendItems.add(friendItems[myRank - 1])
+            collapsedFriendItems.add(friendItems[myIndex])
         }
         mvpView?.hideScreenLoading()
         mvpView.setupTeammates(collapsedFriendItems, myRank, totalFriends)
@@ -211,7 +212,7 @@ class MyEarningsPresenterImpl : AbstractDragoLoadingMvpPresenter<MyEarningsView>
             val dataPoint = DataPoint()
             // Scales each month against the highest month. For 10, 40 and 20 the max is 40, giving
             // 0.25, 1.0 and 0.5.
-            dataPoint.value = (value) / maxValue
+            dataPoint.value = if (maxValue > 0f) value / maxValue else 0f
             // The point label keeps the unscaled amount.
             dataPoint.label = formatting.currencyLeadZero(value)
             dataSet.add(dataPoint)
