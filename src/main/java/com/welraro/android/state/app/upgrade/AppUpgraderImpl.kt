@@ -37,7 +37,7 @@ class AppUpgraderImpl(
             // version.
             val storedVersion = prefs.getString(KEY_APP_VERSION, null)
             if (version != storedVersion) {
-                performUpgrade(storedVersion, version)
+                return performUpgrade(storedVersion, version)
             }
         } catch (e: PackageManager.NameNotFoundException) {
             // Nothing to do other than log the issue.
