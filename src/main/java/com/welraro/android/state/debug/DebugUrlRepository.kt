@@ -9,10 +9,10 @@ internal class DebugUrlRepository(
 
     // Reads synchronously from the database, so only call this from a background thread
     override fun getUrl(service: Service): String {
-        val debugUrlEntity = debugUrlsDao.getDebugUrlEntity(service.serviceName)
+        val debugUrlEntity: DebugUrlEntity? = debugUrlsDao.getDebugUrlEntity(service.serviceName)
         // Both the flag and a parseable URL are required. The empty string makes
         // CompositeUrlRepository fall back to production.
-        return if (debugUrlEntity.useDebug && isValidDebugUrl(debugUrlEntity.debugUrl)) {
+        return if (debugUrlEntity != null && debugUrlEntity.useDebug && isValidDebugUrl(debugUrlEntity.debugUrl)) {
             debugUrlEntity.debugUrl
         } else {
             ""
