@@ -93,10 +93,12 @@ abstract class FavoriteRetailerSettingsDao : FavoriteRetailerSettingsDatabase {
             updateFlushedFavoritedRecords(ids, flushTime)
         } else {
             favoriteRetailerSettings.forEach {
-                // Each failure increments attempts, and REPLACE overwrites the row with the same
-                // id.
+                // Each failure increments attempts on the stored row, leaving its other columns
+                // as they are.
                 it.addAttempts(1)
-                insertOrUpdateFavoriteRetailerSetting(it.toFavoriteRetailerSettingEntity())
+                getFavoriteRetailerSetting(it.retailerId.toLong())?.let { stored ->
+                    insertOrUpdateFavoriteRetailerSetting(stored.copy(attempts = (stored.attempts + 1).toShort()))
+                }
             }
         }
         // Runs after success and failure. For example, with maxCleanupRetries 3, a row with 3
