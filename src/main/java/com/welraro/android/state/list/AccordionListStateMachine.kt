@@ -47,6 +47,11 @@ class AccordionListStateMachine<T> {
       throw IllegalStateException("Action $action invalid for state $state")
     }
 
+    // A disabled list has too few items to expand or collapse, so it stays as it is until configured.
+    if (state is AccordionDisabledState && action !is ConfigureListAction) {
+      return
+    }
+
     state = when (action) {
       is ConfigureListAction -> configure(action)
       is ExpandAction -> action.toExpandedState(state)
