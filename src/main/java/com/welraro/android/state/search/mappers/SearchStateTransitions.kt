@@ -56,15 +56,18 @@ fun SearchState.badState(searchAction: SearchAction): SearchState = badState(thi
  * Configuring replaces the required configuration. An uninitialized search becomes disengaged, the
  * others keep their state.
  */
-fun handleConfigureSearchAction(searchState: SearchState, searchAction: ConfigureSearchAction): SearchState =
-    searchState.withConfigurations(
-        RequiredSearchConfiguration(
-            searchAction.searchHint,
-            searchAction.retailerContext,
-            searchAction.favoriteRetailerIds
-        ),
-        searchState.searchConfiguration
+fun handleConfigureSearchAction(searchState: SearchState, searchAction: ConfigureSearchAction): SearchState {
+    val required = RequiredSearchConfiguration(
+        searchAction.searchHint,
+        searchAction.retailerContext,
+        searchAction.favoriteRetailerIds
     )
+    return if (searchState is UninitializedSearchState) {
+        DisengagedSearchState(required, searchState.searchConfiguration, searchState.searchContext)
+    } else {
+        searchState.withConfigurations(required, searchState.searchConfiguration)
+    }
+}
 
 fun handleLoadRecentlyViewedRetailersAction(
     searchState: SearchState,
