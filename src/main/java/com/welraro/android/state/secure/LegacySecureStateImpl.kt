@@ -31,6 +31,7 @@ class LegacySecureStateImpl(
         if (lastUsedCryptoClass != null && currentCryptoClass != lastUsedCryptoClass) {
             // We're changing our crypto class, so delete everything
             removeAll()
+            prefs.edit().putString(KEY_LAST_CRYPTO_CLASS, currentCryptoClass).apply()
         } else {
             prefs.edit().putString(KEY_LAST_CRYPTO_CLASS, currentCryptoClass).apply()
         }
