@@ -39,7 +39,8 @@ public class BackgroundSyncSchedulerImpl implements AppConfigListener, Backgroun
         this.userState = userState;
         this.tracker = tracker;
 
-        this.schedule = appConfig.getBackgroundSyncSchedule();
+        Map<Integer, Integer> initialSchedule = appConfig.getBackgroundSyncSchedule();
+        this.schedule = initialSchedule != null ? initialSchedule : new TreeMap<Integer, Integer>();
     }
 
     @Override
@@ -172,6 +173,9 @@ public class BackgroundSyncSchedulerImpl implements AppConfigListener, Backgroun
     public void onAppConfigChanged() {
         Timber.d("onAppConfigChanged");
         Map<Integer, Integer> schedule = appConfig.getBackgroundSyncSchedule();
+        if (schedule == null) {
+            schedule = new TreeMap<>();
+        }
         // Tasks are reset only when the schedule actually changed. The held map is updated in
         // place to match.
         if (!this.schedule.equals(schedule)) {
