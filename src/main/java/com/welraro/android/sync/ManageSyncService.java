@@ -88,10 +88,12 @@ public class ManageSyncService extends WakefulIntentService {
         if (syncAccount == null && accountName != null) {
             syncAccount = new Account(accountName, SYNC_ACCOUNT_TYPE);
         }
-        // With a zero interval nothing is added, but a matching account that is already stored
-        // keeps its existing periodic sync.
+        // With a zero interval nothing is added, and a matching account that is already stored
+        // is removed along with its periodic sync.
         if (backgroundSyncInterval > 0) {
             initSyncAccount(accountManager, syncAccount, backgroundSyncInterval);
+        } else {
+            removeSyncAccount(accountManager, storedSyncAccount);
         }
 
     }
