@@ -19,7 +19,7 @@ val Intent?.unlockedOfferIds: List<Int>
     get() {
         val extraOfferId = this?.getIntExtra("offer_id", -1) ?: -1
         val extraOfferIds = this?.getIntArrayExtra("offer_ids")?.toList() ?: emptyList()
-        return extraOfferIds + extraOfferId
+        return if (extraOfferId != -1) extraOfferIds + extraOfferId else extraOfferIds
     }
 
 /**
