@@ -38,11 +38,13 @@ class DatadogTrackerImpl(
         Timber.d("DataDog Tracking event accepted: eventName=%s, attributes=%s, %s",
             eventName, attributes, appVersion)
 
-        series.addAll(mapEvents(eventName, attributes))
+        synchronized(series) {
+            series.addAll(mapEvents(eventName, attributes))
 
-        // Send batch if series size exceeds limit
-        if (series.size > seriesMaxSize) {
-            flushDataDogEvents()
+            // Send batch if series size exceeds limit
+            if (series.size > seriesMaxSize) {
+                flushDataDogEvents()
+            }
         }
     }
 
@@ -50,8 +52,9 @@ class DatadogTrackerImpl(
 
         // Copy before clearing so the coroutine sends a snapshot, and series tracked after this
         // point go into the next batch.
-        val events = series.toList()
-        series.clear()
+        val events = synchronized(series) {
+            series.toList().also { series.clear() }
+        }
         val payload = DataDogTrackingPayload(events)
         val apiKey = WelraroTracking.getDataDogApiKey()
 
@@ -128,7 +131,7 @@ class DatadogTrackerImpl(
     }
 
     private fun onError(response: Response<DataDogTrackingResponse>, events: List<Series>) {
-        series.addAll(events)
+        synchronized(series) { series.addAll(events) }
         Timber.v("DataDog Tracking Error: ${response.code()} ${response.message()}")
     }
 
