@@ -104,7 +104,7 @@ fun OfferItem.toV3Proto(
             bonusId = bonusId,
             campaignId = moduleId?.toString(),
             campaignName = moduleName,
-            categoryId = moduleIndex,
+            categoryId = retailerCategoryId,
             contentCategoryId = offerCategoryId,
             eventContext = eventContext ?: EventContext.NONE,
             featured = this.isFeatured,
