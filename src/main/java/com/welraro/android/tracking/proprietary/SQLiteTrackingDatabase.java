@@ -505,7 +505,9 @@ public class SQLiteTrackingDatabase extends OrmLiteSqliteOpenHelper implements T
     public void deleteEverything() {
         final AndroidConnectionSource connectionSource = new AndroidConnectionSource(this);
         try {
-            TableUtils.clearTable(connectionSource, SearchEvent.class);
+            for (final Class<? extends AbstractEvent> tableClass : TABLE_NAME_CLASS_MAP.values()) {
+                TableUtils.clearTable(connectionSource, tableClass);
+            }
         } catch (final Exception e) {
             Timber.e(e, "Failed to delete everything from tracking database.");
             WelraroTracking.getExceptionReporter().accept(e);
