@@ -135,8 +135,12 @@ public class TrackingQueueImpl implements TrackingQueue {
         emptyEventQueueCount++;
         // The count is reset before stopping, so a later sender starts counting from zero.
         if (emptyEventQueueCount >= STOP_SENDER_THRESHOLD) {
-            emptyEventQueueCount = 0;
-            stopSender();
+            lockUtil.runWithLock(() -> {
+                if (queue.isEmpty()) {
+                    emptyEventQueueCount = 0;
+                    stopSender();
+                }
+            }, queueLock);
         }
     }
 
@@ -155,18 +159,17 @@ public class TrackingQueueImpl implements TrackingQueue {
     }
 
     private void stopSender() {
-        if (sender == null) {
-            return;
-        }
-
         lockUtil.runWithLock(() -> {
+            if (sender == null) {
+                return;
+            }
             Timber.d("stopSender");
             sender.stop();
             // The signal ends the wait at once. The sender then drains and writes what is queued
             // one last time before its loop sees stop.
             waitCondition.signalAll(); // wake up the queue sender if necessary
+            sender = null;
         }, queueLock);
-        sender = null;
     }
 
     private class EventSender implements Runnable {
