@@ -47,7 +47,9 @@ public class EventChain implements EventContributor {
         LinkedList<EventContributor> eventContributors = new LinkedList<>();
         EventChain current = this;
         while (current != null) {
-            eventContributors.push(current.getEventContributor());
+            if (current.getEventContributor() != null) {
+                eventContributors.push(current.getEventContributor());
+            }
             current = current.getPrevious();
         }
 
