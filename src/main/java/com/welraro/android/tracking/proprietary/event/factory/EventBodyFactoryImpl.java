@@ -106,7 +106,7 @@ public class EventBodyFactoryImpl implements EventBodyFactory {
         // supplier. language is the three-letter ISO code of the default locale, for example
         // "eng".
         return new Body()
-                .userId(String.valueOf(customerIdSupplier.get() == -1 ? null : customerIdSupplier.get()))
+                .userId(customerIdSupplier.get() == -1 ? null : String.valueOf(customerIdSupplier.get()))
                 .deviceId(uniqueDeviceIdSupplier.get())
                 .eventType(eventType.toValue())
                 .time(time)
