@@ -339,6 +339,9 @@ public class PixelTrackingManagerImpl implements PixelTrackingManager {
                 // one, then start the service for the pixels just saved.
                 closePixelDatabase(database);
                 stopThread();
+                if (database != null && !pixelUrls.isEmpty()) {
+                    startThreadIfNeeded();
+                }
                 startIfWorkToDo();
             }
         }
