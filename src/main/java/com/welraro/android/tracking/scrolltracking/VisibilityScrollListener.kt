@@ -282,7 +282,7 @@ class VisibilityScrollListener @JvmOverloads constructor(
         // Get the current portion of the view that is visible on the screen.
         val rawHeight = scrollableViewWrapper.getHeight().toDouble()
         val rawTopVisible = view.top.toDouble() - scrollableViewWrapper.getContainerOffset()
-        val rawBottomVisible = view.bottom.toDouble()
+        val rawBottomVisible = view.bottom.toDouble() - scrollableViewWrapper.getContainerOffset()
         val topVisible = Math.max(0.0, rawTopVisible)
         val bottomVisible = Math.min(rawHeight, rawBottomVisible)
 
