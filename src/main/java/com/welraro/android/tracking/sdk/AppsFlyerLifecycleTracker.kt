@@ -65,7 +65,7 @@ class AppsFlyerLifecycleTracker(
 
     override fun onAppOpenAttribution(map: Map<String, String>) {
         if (map.isNotEmpty()) {
-            val urlQuerySanitizer = UrlQuerySanitizer(map[KEY_APPS_FLYER_LINK])
+            val urlQuerySanitizer = UrlQuerySanitizer(map[KEY_APPS_FLYER_LINK] ?: return)
 
             // Title and subtitle parameters use underscores in place of spaces
             val sanitizedMap = urlQuerySanitizer.parameterList.map {
