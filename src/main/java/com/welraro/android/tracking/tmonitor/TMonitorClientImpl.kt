@@ -111,6 +111,12 @@ class TMonitorClientImpl : TMonitorClient, Runnable {
                 break
             }
         }
+        lock.withLock {
+            if (thread === Thread.currentThread()) {
+                thread = null
+                connectionAttempts = 0
+            }
+        }
         Timber.d("Stopped.")
     }
     // endregion
