@@ -43,7 +43,7 @@ fun BrandGallerySuccessContent(
         // Only the top of the outer contentPadding is applied here. The bottom is applied inside
         // the grid, so the last row is not covered.
         BrandGalleryHeader(
-            brandGalleryItem = state.data.brandGroupItem,
+            brandGroupItem = state.data.brandGroupItem,
             totalCashBack = state.data.totalCashBack,
             modifier = Modifier
                 .padding(top = contentPadding.calculateTopPadding())
