@@ -43,12 +43,20 @@ class EarningDetailUseCase(
                                 earningDetailParcel
                             )
                         } else {
-                            // A null result fails this cast; that exception is caught below and
-                            // becomes an UncaughtException.
+                            // A Left is rethrown as the throwable it stands for, so the catch
+                            // below maps it back to the same error.
                             receiptDetailsUseCase.loadReceiptData(
                                 userState.customerId.toCustomerId,
                                 earningDetailParcel
-                            ).orNull() as EarningsDetailScreenState
+                            ).fold(
+                                { error ->
+                                    throw when (error) {
+                                        is LoadPlanError.NetworkingError -> DragoNetworkErrorThrowable(error.error)
+                                        is LoadPlanError.UncaughtException -> error.exception
+                                    }
+                                },
+                                { it }
+                            )
                         }
                     }
                 }.right()
