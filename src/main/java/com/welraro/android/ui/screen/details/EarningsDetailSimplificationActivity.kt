@@ -175,10 +175,12 @@ class EarningsDetailSimplificationActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A saved bundle takes priority over the launch intent's extras; on first launch it is
-        // null, so the extras are read. If neither bundle holds the parcel, no
+        // A saved bundle that holds the parcel takes priority over the launch intent's extras;
+        // otherwise the extras are read. If neither bundle holds the parcel, no
         // LoadIntentExtrasEvent is sent and the view model receives no earning.
-        initFromExtras(savedInstanceState ?: intent.extras)
+        initFromExtras(
+            savedInstanceState?.takeIf { it.containsKey("earning_detail_parcel") } ?: intent.extras,
+        )
         setUI()
     }
 
