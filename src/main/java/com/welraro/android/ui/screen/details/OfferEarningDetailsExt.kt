@@ -79,8 +79,8 @@ private fun Offer.Earning.getQuantityBasedOnRewards(): Pair<Int, Int>? {
  * Returns an int containing the quantity, returns ZERO if reward is ZERO
  */
 private fun Offer.Earning.getQuantityFromRewards(): Int {
-    // The first reward must exist, because first() throws on an empty list.
-    val rewardValue = offerRewards.first().amount.toDollars
+    // An empty rewards list yields ZERO.
+    val rewardValue = offerRewards.firstOrNull()?.amount?.toDollars ?: return ZERO
     val earningAmount =
         amountPending.takeIf { it.toDollars > ZERO }
             ?: earnedAmount
