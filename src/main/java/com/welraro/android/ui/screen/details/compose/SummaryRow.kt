@@ -34,7 +34,7 @@ object SummaryRow {
             val (icon, label, detail) = createRefs()
 
             SummaryIcon(
-                icon = R.drawable.svg_icon_account_your_gift_cards_actionable,
+                iconId = R.drawable.svg_icon_account_your_gift_cards_actionable,
                 modifier = Modifier.constrainAs(icon) {
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
@@ -91,7 +91,7 @@ object SummaryRow {
         ) {
             val (icon, label, detail) = createRefs()
             SummaryIcon(
-                icon = state.icon ?: R.drawable.svg_icon_date_range,
+                iconId = state.icon ?: R.drawable.svg_icon_date_range,
                 modifier = Modifier.constrainAs(icon) {
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
