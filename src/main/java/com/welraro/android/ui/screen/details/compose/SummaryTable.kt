@@ -38,15 +38,15 @@ fun SummaryTable(state: SummaryState, modifier: Modifier = Modifier) {
     state.items.forEach {
       when (it) {
         is SummaryRowItem.SummaryIconRow -> SummaryRow.IconSummaryRow(
-          item = it,
+          state = it,
           modifier = Modifier.fillMaxWidth()
         )
         is SummaryRowItem.SummaryAmountRow -> SummaryRow.AmountSummaryRow(
-          item = it,
+          state = it,
           modifier = Modifier.fillMaxWidth()
         )
         is SummaryRowItem.SummaryTotalAmountRow -> SummaryRow.TotalAmountRow(
-          item = it,
+          state = it,
           modifier = Modifier.fillMaxWidth()
         )
       }
