@@ -124,7 +124,7 @@ fun CurrentEarnings(
                         top.linkTo(parent.top)
                         start.linkTo(parent.start)
                     }
-                    .clearAndSetSemantics { heading() },
+                    .semantics { heading() },
                 style = PandoTheme.typography.getValue(TypographyName.BODY),
             )
             Text(
