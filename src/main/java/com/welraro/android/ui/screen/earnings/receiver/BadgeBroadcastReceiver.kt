@@ -24,7 +24,7 @@ class BadgeBroadcastReceiver : BroadcastReceiver() {
 
     lateinit var userState: UserState
 
-    private val eventFlow = MutableSharedFlow<OnBadgeSharedViewEvent>()
+    private val eventFlow = MutableSharedFlow<OnBadgeSharedViewEvent>(replay = 1)
     private val stateFlow = MutableStateFlow(EarningsState.EMPTY)
 
     init {
