@@ -77,9 +77,9 @@ class EligibleOffersDplActivity : MvvmActivity<EligibleOffersDplComponent>() {
     }
 
     private fun loadState(savedInstanceState: Bundle?) {
-        // When a saved bundle exists, the intent extras are not read at all, so the saved bundle
-        // must carry these keys.
-        val bundle = savedInstanceState ?: intent.extras
+        // The intent extras are read on every creation, since the activity keeps its intent when
+        // recreated.
+        val bundle = intent.extras
         if (bundle != null) {
             val eligibleOfferIds = bundle.getLongArray("dpl_add_eligible_offers")
             // A missing until-time, or one that is not a Date, falls back to the current instant.
