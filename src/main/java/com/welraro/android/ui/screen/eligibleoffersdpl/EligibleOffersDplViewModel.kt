@@ -84,14 +84,14 @@ class EligibleOffersDplViewModel(
             viewModelScope.launch {
                 // If loadData yields no state, an error state built from the current parameters is
                 // used instead, so a retry is still possible.
-                _state.update { fromState ->
-                    eligibleOffersUseCase.loadData(
-                        retailerId = fromState.retailerId,
-                        receiptId = fromState.receiptId,
-                        eligibleOfferIdsList = fromState.eligibleOfferIds,
-                        eligibleUntilTime = fromState.eligibleUntilTime
-                    ).a() ?: fromState.toError()
-                }
+                val fromState = _state.value
+                val loadedState = eligibleOffersUseCase.loadData(
+                    retailerId = fromState.retailerId,
+                    receiptId = fromState.receiptId,
+                    eligibleOfferIdsList = fromState.eligibleOfferIds,
+                    eligibleUntilTime = fromState.eligibleUntilTime
+                ).a() ?: fromState.toError()
+                _state.compareAndSet(fromState, loadedState)
             }
         }
     }
