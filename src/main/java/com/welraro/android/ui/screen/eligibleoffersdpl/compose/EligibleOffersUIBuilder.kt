@@ -61,7 +61,7 @@ fun EligibleOffersUI(
                 )
             PurchaseError(
                 modifier = modifier.padding(paddingValues),
-                viewState = screenState,
+                state = screenState,
             )
         }
     }
