@@ -66,6 +66,7 @@ import com.welraro.sdk.core.feature.domain.model.RetailerCategoryItem
 import com.welraro.sdk.ui.offer.OfferActionState
 import com.welraro.sdk.ui.offer.OfferCellItem
 import com.welraro.sdk.ui.search.SearchBarEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -132,14 +133,29 @@ class HomeViewModel(
     .onStart { emit(Unit) }
     .transformLatest<Unit, HomeState> {
       isRefreshingState.value = true
-      val loadedState = loadScreen()
+      val loadedState = try {
+        loadScreen()
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        e.printStackTrace()
+        HomeState.Error(
+          ScreenTrackingConfig(screenName = activityClassRegistry.home.simpleName)
+        )
+      }
       isRefreshingState.value = false
       setFavoritesState(loadedState)
       emit(loadedState)
       brazeTracking.trackHomeScreenLoaded()
       // Handles events against the latest loaded state until the next reload
       events.collect { event ->
-        handleEvent(event, loadedState)
+        try {
+          withContext(mainDispatcher) { handleEvent(event, loadedState) }
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          e.printStackTrace()
+        }
       }
     }
     .catch {
