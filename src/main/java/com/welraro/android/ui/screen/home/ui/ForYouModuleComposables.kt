@@ -11,7 +11,7 @@ import com.welraro.pando.container.item.ItemEvent
 internal val forYouModuleItem:
             @Composable LazyItemScope.(moduleItem: ForYouModuleItem, onEvent: (ItemEvent) -> Unit) -> Unit = { moduleItem, onEvent ->
     ModuleItemContent(
-        moduleItem = moduleItem,
+        item = moduleItem,
         onClick = { onEvent(ItemEvent.Click) },
     )
 }
