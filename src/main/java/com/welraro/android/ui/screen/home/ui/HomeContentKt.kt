@@ -61,7 +61,7 @@ fun HomeContent(
     // starts collapsed again after the composition is recreated.
     val showAllCategories = remember { mutableStateOf(false) }
     // Running position of each module in the list, used for tracking
-    val counter = remember { mutableIntStateOf(1) }
+    val counter = object { var intValue = 1 }
 
     // Each tracking view model is keyed by its module title, so every module gets its own instance
     // from the same store. Two modules whose titles match would share one instance.
@@ -108,6 +108,7 @@ fun HomeContent(
         modifier = Modifier.fillMaxWidth(),
         state = lazyListState
     ) {
+        counter.intValue = 1
         // The variant adds its items to this list scope itself. It takes a position even if it
         // adds no items.
         getNewHomeUpdatesVariant(variantFactory).categoriesRow(
@@ -167,7 +168,7 @@ fun HomeContent(
                     moduleTrackingConfig = ModuleTrackingConfig(
                         null,
                         position = counter.intValue++,
-                        apiName = forYouTitle.getApiName()
+                        apiName = brandGroupsTitle.getApiName()
                     ),
                     screenTrackingConfig = screenState.screenTrackingConfig
                 ),
