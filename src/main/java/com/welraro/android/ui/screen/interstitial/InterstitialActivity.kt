@@ -53,12 +53,12 @@ class InterstitialActivity : MvvmActivity<InterstitialComponent>() {
     }
 
     /**
-     * A restored bundle wins over the launch extras. With neither, no load event is sent. A
+     * The launch extras are read on every creation. Without them, no load event is sent. A
      * missing retailer becomes "0", a missing screen name becomes empty, and a missing or unknown
      * event context becomes NONE.
      */
     private fun loadState(savedInstanceState: Bundle?) {
-        (savedInstanceState ?: intent.extras)?.let { bundle ->
+        intent.extras?.let { bundle ->
             val retailerId = RetailerId(bundle.getString("retailer") ?: "0")
             // Unlike the retailer, a missing offer stays null.
             val offerId = bundle.getString("offer_id")?.let(::OfferId)
