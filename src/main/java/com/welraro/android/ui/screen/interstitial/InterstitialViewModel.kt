@@ -123,7 +123,7 @@ class InterstitialViewModel(
                 }
 
                 is Either.Left -> {
-                    onError(
+                    _state.value = onError(
                         InterstitialScreen.ErrorType.NETWORK_ERROR,
                         result.value.asThrowable()
                     )
