@@ -168,7 +168,7 @@ class OfferListComposeViewModel(
             val final = retailerId ?: retailers.first().toInt()
             sendEffect({
                 OfferListComposeViewEffect.ShowMCommEscortEffect(
-                    params = MCommEscortParamsParcel(
+                    MCommEscortParamsParcel(
                         final.toLong(),
                         offerId,
                         EventContext.HOME,
