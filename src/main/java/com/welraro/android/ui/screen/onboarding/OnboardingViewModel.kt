@@ -60,9 +60,10 @@ class OnboardingViewModel(
             // Read before switching to Loading, because the selection is gone from state
             // afterwards.
             val state = (_state.value as? OnboardingState.RetailerList) ?: return@launch
+            val firstRetailer = state.selectedRetailers.firstOrNull() ?: return@launch
             updateState(OnboardingState.Loading("Finding offers..."))
             // The first selected retailer is passed separately alongside the full selection.
-            val result = onboardingUseCase.saveSelectedRetailers(state.selectedRetailers, state.selectedRetailers.first())
+            val result = onboardingUseCase.saveSelectedRetailers(state.selectedRetailers, firstRetailer)
             updateState(
                 when (result) {
                     is Either.Right -> result.value
