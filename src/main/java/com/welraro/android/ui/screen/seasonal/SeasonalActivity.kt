@@ -178,6 +178,11 @@ class SeasonalActivity : MvvmActivity<SeasonalComponent>() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        intent?.extras?.let { outState.putInt("seasonal_category_id", it.getInt("seasonal_category_id")) }
+    }
+
     override fun onPause() {
         super.onPause()
         viewModel.onPause()
