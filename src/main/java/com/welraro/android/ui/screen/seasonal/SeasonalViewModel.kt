@@ -256,6 +256,7 @@ class SeasonalViewModel(
         // Runs the listener's default failure handling before the activation is reverted.
         super.onOfferUnlockFailed(offerId, errorDetails)
         updateOfferCache(listOf(offerId.toLong()), false)
+        removeUnlockedOffer(offerId)
     }
 
     private suspend fun onOfferShopClicked(offerId: Long) {
