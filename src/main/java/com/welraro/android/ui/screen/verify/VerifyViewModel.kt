@@ -359,7 +359,8 @@ class VerifyViewModel(
 
     private fun onVerifySecondaryButtonEvent() =
         _state.update { currentState ->
-            val verifiedState = currentState as VerifyOffersScreenState.VerifiedOffersState
+            val verifiedState = currentState as? VerifyOffersScreenState.VerifiedOffersState
+                ?: return@update currentState
             VerifyOffersScreenState.AddOffersState(
                 retailerId = verifiedState.retailerId,
                 retailer = verifiedState.retailer,
@@ -472,7 +473,7 @@ class VerifyViewModel(
                 is VerifyOffersScreenState.AddOffersState -> it.copy(
                     offerVerifications = verificationManager.getMapOfferVerifications(
                         it.unlockedOffers.map { offer -> offer.toLegacyOfferContent() }
-                    ),
+                    ).verifications,
                     searchResultsVisible = false
                 )
                 is VerifyOffersScreenState.VerifiedOffersState -> it.determineState()
@@ -571,7 +572,8 @@ class VerifyViewModel(
         (it as? VerifyOffersScreenState.AddOffersState)?.copy(
             searchBarViewState = state.searchBarViewState.copy(
                 searchText = "",
-            )
+            ),
+            searchResultsVisible = false
         ) ?: it
     }
 
