@@ -119,6 +119,8 @@ class AnnotatedStringParser : (String) -> List<List<OAnnotation>> {
             val attrValue = parser.getAttributeValue(0)
             val content = readText(parser)
             annotation = OAnnotation(attr, attrValue, content)
+        } else {
+            skip(parser)
         }
         parser.require(XmlPullParser.END_TAG, null, ANNOTATION_TAG)
         return annotation
