@@ -29,7 +29,7 @@ class AppRestartUtilImpl(
             context,
             1,
             intent,
-            PendingIntent.FLAG_CANCEL_CURRENT,
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
 
         val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
