@@ -27,6 +27,13 @@ public class ViewMath {
 			newHeight = ratio > 0 ? smallerCurrentSide / ratio : 0;
 		}
 
+		// The values above are long side as height; swap them back for landscape input.
+		if(currentWidth > currentHeight){
+			final float longSide = newHeight;
+			newHeight = newWidth;
+			newWidth = longSide;
+		}
+
 		// Casts truncate toward zero, so 166.67 becomes 166.
 		int finalWidth = (int) newWidth;
 		int finalHeight = (int) newHeight;
