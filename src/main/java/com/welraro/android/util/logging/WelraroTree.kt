@@ -8,7 +8,7 @@ import timber.log.Timber
  * Each override wraps the Timber call so that a failure while formatting or writing a message
  * never reaches the caller. The failure is reported through logException instead.
  */
-open class WelraroTree : Timber.Tree() {
+open class WelraroTree : Timber.DebugTree() {
 
     companion object {
         private const val WELRARO_CLASS_PREFIX = "com.welraro"
