@@ -35,8 +35,10 @@ public class BitmapToResizedBitmapPipe implements Pipe<Bitmap, Bitmap> {
         scaleMatrix,
         false);
 
-    // The input is recycled here, so callers must not use it after process() returns.
-    bitmapUtil.recycle(input);
+    // The input is recycled here unless it is returned as is, so callers must not use it after process() returns.
+    if (scaledBitmap != input) {
+      bitmapUtil.recycle(input);
+    }
     return scaledBitmap;
   }
 }
