@@ -11,6 +11,6 @@ val InputType.androidInputType: Int
         InputType.TYPE_CLASS_NUMBER -> AndroidInputType.TYPE_CLASS_NUMBER
         InputType.TYPE_CLASS_PHONE -> AndroidInputType.TYPE_CLASS_PHONE
         InputType.TYPE_CLASS_TEXT -> AndroidInputType.TYPE_CLASS_TEXT
-        // Email gives only the variation value, with no TYPE_CLASS_TEXT bits combined in.
-        InputType.TYPE_CLASS_TEXT_EMAIL_ADDRESS -> AndroidInputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        // Email combines the TYPE_CLASS_TEXT bits with the email variation value.
+        InputType.TYPE_CLASS_TEXT_EMAIL_ADDRESS -> AndroidInputType.TYPE_CLASS_TEXT or AndroidInputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     }
