@@ -11,6 +11,7 @@ import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.stmt.DeleteBuilder;
 import com.j256.ormlite.stmt.QueryBuilder;
+import com.j256.ormlite.stmt.SelectArg;
 import com.j256.ormlite.stmt.Where;
 import com.j256.ormlite.support.ConnectionSource;
 import com.j256.ormlite.table.TableUtils;
@@ -193,10 +194,10 @@ public final class SQLiteVerificationDatabase extends OrmLiteSqliteOpenHelper im
             if (productGroupId != null) {
                 where.and().eq("productGroupId", productGroupId);
             }
-            where.and().eq("scannedData", scannedData);
+            where.and().eq("scannedData", new SelectArg(scannedData));
 
             String statement = qb.prepareStatementString();
-            long count = getVerificationDao().queryRawValue(statement);
+            long count = getVerificationDao().queryRawValue(statement, scannedData);
             // The cast to short keeps the low 16 bits, so the result is exact only for counts up
             // to 32,767.
             return (short) count;
