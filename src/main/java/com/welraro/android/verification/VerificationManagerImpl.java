@@ -130,8 +130,8 @@ public class VerificationManagerImpl implements VerificationManager {
         if (verifications == null || verifications.isEmpty()) {
             numToSave = Math.max(numToSave, 1);
         }
-        else if (verifications.size() <= numToSave) {
-            numToSave -= verifications.size();
+        else {
+            numToSave = Math.max(numToSave - verifications.size(), 0);
         }
         return numToSave;
     }
