@@ -1,5 +1,6 @@
 package com.welraro.android.view.button;
 
+import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -10,6 +11,6 @@ import butterknife.internal.ViewBinder;
 public final class IconButtonView_ViewBinder implements ViewBinder<IconButtonView> {
   @Override
   public Unbinder bind(Finder finder, IconButtonView target, Object source) {
-    return new IconButtonView_ViewBinding<>(target, finder, source);
+    return new IconButtonView_ViewBinding<>(target, (View) source);
   }
 }
