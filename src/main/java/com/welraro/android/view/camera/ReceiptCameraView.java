@@ -203,6 +203,10 @@ public class ReceiptCameraView extends CameraView {
         }
 
         Size size = getBestPictureSize(params);
+        if (size == null) {
+            Timber.d("Using default picture size.");
+            return;
+        }
         Timber.d("Best size is: w=%1$d, h=%2$d", size.width, size.height);
         params.setPictureSize(size.width, size.height);
 
