@@ -1,5 +1,6 @@
 package com.welraro.android.view.camera.guide;
 
+import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -11,6 +12,6 @@ import butterknife.internal.ViewBinder;
 public final class LetterReceiptGuideView_ViewBinder implements ViewBinder<LetterReceiptGuideView> {
   @Override
   public Unbinder bind(Finder finder, LetterReceiptGuideView target, Object source) {
-    return new LetterReceiptGuideView_ViewBinding<>(target, finder, source);
+    return new LetterReceiptGuideView_ViewBinding<>(target, (View) source);
   }
 }
