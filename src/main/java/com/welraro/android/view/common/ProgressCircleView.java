@@ -196,7 +196,7 @@ public class ProgressCircleView extends TintableImageButton {
             setAnimationListener(this);
 
             // Determine animation duration based on percentage complete
-            float durationPerc = (progress.getPercentComplete() / 100.0f);
+            float durationPerc = maxSweepAngle / 360.0f;
 
             // Determine animation offset
             setStartOffset(ANIMATION_START_OFFSET);
