@@ -185,6 +185,10 @@ public class SliderSelectorView extends FrameLayout {
     private void initThumb() {
         // Integer division happens before the padding is subtracted. With width 300, 3 options and
         // 10 px padding on each side: 300 / 3 - 10 - 10 = 80.
+        if (options.isEmpty()) {
+            vThumb.setVisibility(GONE);
+            return;
+        }
         final int thumbWidth = getWidth() / options.size() - getPaddingLeft() - getPaddingRight();
 
         viewStops.clear();
@@ -264,7 +268,7 @@ public class SliderSelectorView extends FrameLayout {
                         // will throw it off.
                         if (Math.abs((int) event.getRawX() - startX) <= 5) {
                             // No movement so snap to item.
-                            snap(getClosestStopToMiddle((int) event.getRawX()), true);
+                            snap(getClosestStopToMiddle((int) event.getX() - getPaddingLeft()), true);
 
                             // Play click sound
                             playSoundEffect(SoundEffectConstants.CLICK);
@@ -452,14 +456,15 @@ public class SliderSelectorView extends FrameLayout {
 
         vThumb.setTag(viewStop);
 
+        this.selectedOption = viewStop.sliderOption;
+
         // Make sure update the listener if told to
         if (notify && listener != null) {
             // Each item's tag is its own ViewStop (set in initChildren), so tag is the same object
             // as viewStop.
             final ViewStop tag = (ViewStop) viewStop.tvItem.getTag();
 
-            // Here selectedOption is updated only when notifying a listener. Snaps made from code
-            // have already stored it in setSelectedOption.
+            // selectedOption has already been stored above, whether or not a listener is notified.
             this.selectedOption = tag.sliderOption;
 
             listener.onSliderOptionSelected(tag.sliderOption);
