@@ -96,6 +96,8 @@ public class TxLedgerFooterView extends LinearLayout {
             // An empty or null message hides the view rather than showing a blank line.
             if (TextUtils.isEmpty(message)) {
                 tvMessage.setVisibility(View.GONE);
+            } else {
+                tvMessage.setVisibility(View.VISIBLE);
             }
             tvMessage.setText(message);
         }
