@@ -115,7 +115,7 @@ class FeatureRouteHandler(
   override fun onVisibilityChanged(visible: Boolean) {
     // On a hidden-to-visible change, re-reports the last selected banner at its saved position,
     // because it is on screen again.
-    if (visible && !this.visible) {
+    if (visible && !this.visible && ::previousSelectedBannerViewState.isInitialized) {
       trackBannerViewed(
         BannerViewEvent(
           position = previousSelectedBannerPosition,
