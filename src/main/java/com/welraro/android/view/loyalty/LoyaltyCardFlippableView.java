@@ -48,7 +48,7 @@ public class LoyaltyCardFlippableView extends FrameLayout {
 
 	// state
  	/** Currently visible side. */
-	private Side visibleSide = Side.EDIT;
+	private Side visibleSide = Side.VIEW;
 
 	/** The customer loyalty metadata related to the retailer. */
 	private CustomerLoyalty customerLoyalty;
