@@ -320,6 +320,8 @@ public class LoyaltyCardView extends LinearLayout {
 		tvLoyaltyNumber.setText(null);
 
 		llEdit.setVisibility(View.GONE);
+		etLoyaltyNumber.removeTextChangedListener(phoneTextWatcher);
+		etLoyaltyNumber.setFilters(new InputFilter[]{ });
 		etLoyaltyNumber.setText(null);
 		tvLoyaltyNumberEditLabel.setText(null);
 		bBarcode.setVisibility(View.GONE);
