@@ -163,7 +163,7 @@ public class EngagementTokens extends LinearLayout implements View.OnClickListen
         // create new row
         LinearLayout llRow = new LinearLayout(getContext());
 
-        LayoutParams rowParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LayoutParams rowParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         llRow.setLayoutParams(rowParams);
         llRow.setGravity(Gravity.CENTER);
         // A sum of 1 matches the 1/COLUMNS weights set on full rows.
