@@ -12,6 +12,7 @@ import com.welraro.android.view.common.TextContainerView;
 import com.welraro.api.model.friend.Friend;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * "Friends like this" on Offer Spotlight
@@ -67,13 +68,13 @@ public class FriendsLikeView extends TextContainerView {
 
                 // Hide all columns by default
                 for (int i = 0; i < 4; i++) {
-                    String tag = String.format("col[%1$d]", i);
+                    String tag = String.format(Locale.US, "col[%1$d]", i);
                     vFriendRow.findViewWithTag(tag).setVisibility(View.INVISIBLE);
                 }
             }
 
             // Configure the column
-            String tag = String.format("col[%1$d]", columnIndex);
+            String tag = String.format(Locale.US, "col[%1$d]", columnIndex);
             View vColumn = vFriendRow.findViewWithTag(tag);
             vColumn.setVisibility(View.VISIBLE);
 
