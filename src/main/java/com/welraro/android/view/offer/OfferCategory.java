@@ -217,6 +217,9 @@ public class OfferCategory {
                 }
 
                 List<Category> offerCats = offer.getCategories();
+                if (offerCats == null) {
+                    continue;
+                }
                 for (Category c : offerCats) {
                     // When several offers share a category id, the first Category seen is kept.
                     if (categoriesById.get(c.getId()) == null) {
