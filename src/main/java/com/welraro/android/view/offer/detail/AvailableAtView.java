@@ -43,6 +43,8 @@ public class AvailableAtView extends TwoColumnTextContainerView {
     }
 
     public void setOffer(Offer offer) {
+        nearby.clear();
+        all.clear();
         this.offer = offer;
         initHeaderLabel();
         initLists();
