@@ -298,8 +298,8 @@ public class VerifyListAdapter extends SimplifiedArrayAdapter<CategoryOfferPair>
     }
 
     private void initRebateAmount(VerifyListViewHolder vlvh, Offer offer) {
-        // Reads retailerParcel.getId(), so this runs with a retailer set.
-        String amount = offer.getEarningsPotentialStr(retailerParcel.getId());
+        // A missing retailer passes a null id.
+        String amount = offer.getEarningsPotentialStr(retailerParcel != null ? retailerParcel.getId() : null);
         vlvh.tvRebateAmount.setText(getContext().getString(R.string.common_offer_list_rebate_amount, amount));
     }
 
@@ -340,7 +340,7 @@ public class VerifyListAdapter extends SimplifiedArrayAdapter<CategoryOfferPair>
      */
     private String getVerifiedAmount(Offer offer) {
         OfferVerification offerVerification = offerVerifications.get(offer.getId());
-        return offer.getEarningsPotentialStr(retailerParcel.getId(), offerVerification.getQuantity());
+        return offer.getEarningsPotentialStr(retailerParcel != null ? retailerParcel.getId() : null, offerVerification.getQuantity());
     }
 
     /**
