@@ -128,7 +128,9 @@ public class RetailerViewHolder extends ViewHolder
                     R.plurals.plural_count_discounts, discountsCount, discountsCount);
         }
 
-        tvOffers.setVisibility(View.VISIBLE);
+        if (rebatesCountStr != null || discountsCountStr != null) {
+            tvOffers.setVisibility(View.VISIBLE);
+        }
 
         if (rebatesCountStr != null && discountsCountStr != null) {
             tvOffers.setText(String.format("%1$s | %2$s", rebatesCountStr, discountsCountStr));
