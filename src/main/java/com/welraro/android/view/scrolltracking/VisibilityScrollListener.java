@@ -260,7 +260,8 @@ public abstract class VisibilityScrollListener extends DataSetObserver implement
         int nonRowCount = headerCount + footerCount;
 
         // If a header and/or footer are present and they are the only visible children then bail
-        if (listViewContract.getChildCount() == nonRowCount) {
+        int rowCount = listViewContract.getAdapter().getCount() - nonRowCount;
+        if (rowCount <= 0 || last < headerCount || first >= headerCount + rowCount) {
             return;
         }
 
