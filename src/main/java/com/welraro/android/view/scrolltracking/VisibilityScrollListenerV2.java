@@ -186,7 +186,9 @@ public class VisibilityScrollListenerV2 implements DataSetListener, ScrollListen
                     @Override
                     public void run() {
 
-                        track();
+                        if (enabled) {
+                            track();
+                        }
                         trackRunnable = null;
                     }
                 };
@@ -299,8 +301,10 @@ public class VisibilityScrollListenerV2 implements DataSetListener, ScrollListen
 
             {
                 // Logging only; these percentages don't affect which positions are tracked.
-                double firstVisPerc = getVisibilityPercentage(scrollableViewWrapper.getChildAt(firstViewIndex));
-                double lastVisPerc = getVisibilityPercentage(scrollableViewWrapper.getChildAt(lastViewIndex));
+                View firstView = scrollableViewWrapper.getChildAt(firstViewIndex);
+                View lastView = scrollableViewWrapper.getChildAt(lastViewIndex);
+                double firstVisPerc = firstView != null ? getVisibilityPercentage(firstView) : 0D;
+                double lastVisPerc = lastView != null ? getVisibilityPercentage(lastView) : 0D;
                 debug("First perc visible: %1$f%%", 100D * firstVisPerc);
                 debug("Last perc visible: %1$f%%", 100D * lastVisPerc);
             }
