@@ -487,7 +487,7 @@ public class SearchView extends FrameLayout implements TextWatcher, SchemeListen
     public void searchAsync() {
         if(resumed) {
             // At most one AsyncTask runs at a time. A request made while one is pending is
-            // dropped, and searchTask goes back to null only at the end of onPostExecute.
+            // dropped, and searchTask goes back to null at the start of onPostExecute.
             if(searchTask == null) {
                 lastSearchTerm = etSearch.getText().toString();
                 Timber.d("searchAsync: %1$s", lastSearchTerm);
@@ -531,6 +531,9 @@ public class SearchView extends FrameLayout implements TextWatcher, SchemeListen
                     @Override
                     protected void onPostExecute(SearchInterpretation searchInterpretation) {
                         Timber.d("onPostExecute");
+                        // This comes before the result handling, so the follow-up searchAsync
+                        // call in onSearchFinished can start a new task.
+                        searchTask = null;
                         if(e != null) {
                             if(listener != null) {
                                 listener.onSearchError(e.getMessage());
@@ -551,9 +554,6 @@ public class SearchView extends FrameLayout implements TextWatcher, SchemeListen
                             }
                             setSearchIcon(icon);
                         }
-                        // This comes after the result handling, so any searchAsync call made
-                        // before it, including the one in onSearchFinished, is ignored.
-                        searchTask = null;
                     }
                 };
                 searchTask.execute(lastSearchTerm);
@@ -860,8 +860,8 @@ public class SearchView extends FrameLayout implements TextWatcher, SchemeListen
         if (!isLoading()) {
             // An error is reported only after the last pending job has finished, and only while
             // the view is resumed.
-            if(!isAllDataLoadedSuccessfully() && resumed) {
-                if(listener != null) {
+            if(!isAllDataLoadedSuccessfully()) {
+                if(listener != null && resumed) {
                     listener.onSearchError(App.instance().getString(R.string.search_load_failure));
                 }
             } else {
