@@ -2,6 +2,7 @@ package com.welraro.android.views.account.profile
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
 import com.welraro.android.abstractions.EventListener
@@ -84,7 +85,7 @@ constructor(context: Context,
         }
         // Report the touch but don't consume it, so the table still handles it
         binding.dtvTable.setOnTouchListener { view, motionEvent ->
-            run {
+            if (motionEvent.actionMasked == MotionEvent.ACTION_DOWN) {
                 eventListener.onEvent(OnEarningsTableClickedEvent)
             }
             false
