@@ -23,6 +23,6 @@ data class CashOutAmountViewState(
 ) : ViewPageViewState {
     companion object {
         @JvmField
-        val EMPTY = CashOutConfirmViewState()
+        val EMPTY = CashOutAmountViewState()
     }
 }
