@@ -69,7 +69,9 @@ class WelraroImageButton @JvmOverloads constructor(
     private fun clickEnabled(clickEnabled: Boolean) {
         if (clickEnabled) {
             setOnClickListener(debouncedViewOnClickListener)
+            importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_AUTO
         } else {
+            setOnClickListener(null)
             importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_NO
         }
     }
