@@ -135,6 +135,9 @@ class InformationRowView @JvmOverloads constructor(
         if (viewState.iconClickable) {
             // IconClick goes only to the EventListener; ViewEvents gets nothing.
             ivIcon.setOnClickListener { eventListener?.onEvent(InformationRowViewEvent.IconClick) }
+        } else {
+            ivIcon.setOnClickListener(null)
+            ivIcon.isClickable = false
         }
     }
 
