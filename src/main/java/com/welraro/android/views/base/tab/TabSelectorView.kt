@@ -54,6 +54,7 @@ open class TabSelectorView @JvmOverloads constructor(context: Context, attrs: At
         if (viewState == TabSelectorViewState.EMPTY) {
             visibility = GONE
         } else {
+            visibility = VISIBLE
             initChildren(viewState)
             initSelectedTab(viewState)
         }
