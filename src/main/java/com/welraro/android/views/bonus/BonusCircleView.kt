@@ -57,10 +57,10 @@ class BonusCircleView @JvmOverloads constructor(
     }
 
     private fun updateClickListener(viewState: BonusCircleViewState) {
-        // With clicks disabled no listener is set, but one set by an earlier state stays attached.
+        // With clicks disabled any listener set by an earlier state is removed.
         if (viewState.clickEnabled) {
-            // The listener captures this state, so clicks report its content until a later enabled
-            // state replaces it. Both callback styles fire; either one, if unbound, is skipped.
+            // The listener captures this state, so clicks report its content until a later state
+            // replaces or removes it. Both callback styles fire; either one, if unbound, is skipped.
             // The events interface receives the full ContentId, while the event listener gets only
             // the intId plus the tracking payload.
             setOnClickListener {
@@ -72,6 +72,9 @@ class BonusCircleView @JvmOverloads constructor(
                     )
                 )
             }
+        } else {
+            setOnClickListener(null)
+            isClickable = false
         }
     }
 
