@@ -19,7 +19,7 @@ class ButtonContainerView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr),
     ViewComponent2<ButtonContainerViewState, ButtonViewEvent> {
 
-    private val binding = ViewButtonContainerBinding.inflate(LayoutInflater.from(context))
+    private val binding = ViewButtonContainerBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var eventListener: EventListener<in ButtonViewEvent>? = null
 
