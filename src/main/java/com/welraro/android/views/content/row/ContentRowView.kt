@@ -93,7 +93,7 @@ class ContentRowView @JvmOverloads constructor(
         // updates.
         findViewById<Button>(R.id.bShop).setOnDebouncedClickListener(timeUtil = ViewsModule.timeUtil) {
             viewEvents?.onContentActionClicked(viewState.contentId)
-            eventListener?.onEvent(OnRowClickedEvent(viewState.contentId))
+            eventListener?.onEvent(OnContentActionClickedEvent(viewState.contentId))
         }
         findViewById<WelraroImageButton>(R.id.iibContentAction).bindViewEvents(object : ClickableViewEvent {
 
