@@ -88,7 +88,7 @@ class FullModalContent @JvmOverloads constructor(
         this.viewEvents = viewEvents
         findViewById<Button>(R.id.bPrimary).setOnClickListener { onPrimaryButtonTapped() }
         findViewById<Button>(R.id.bSecondaryButton).setOnClickListener { onSecondaryButtonTapped() }
-        findViewById<ImageView>(R.id.ivCloseButton).setOnClickListener { onCloseButtonTapped() }
+        findViewById<ImageView>(R.id.ivCloseButton).setOnClickListener { dismiss() }
     }
 
     private fun setAnimationStyle(animationStyle: Int) {
@@ -143,7 +143,7 @@ class FullModalContent @JvmOverloads constructor(
     }
 
     private fun onCloseButtonTapped() {
-        // The owner is notified before the dialog is dismissed.
+        // Runs from the dismiss listener, so the owner is notified once the dialog is dismissed.
         viewEvents.onCloseTapped(tag as String?)
         dismiss()
     }
