@@ -146,7 +146,7 @@ class BottomSheetDialogView @JvmOverloads constructor(
 
     private fun initFooter() {
         // An EMPTY footer is set to GONE, but it is still given the state below.
-        iblFooter.visibility = if (viewState.optionalFooterViewState != WelraroListViewState.EMPTY) {
+        iblFooter.visibility = if (viewState.optionalFooterViewState.rows != WelraroListViewState.EMPTY.rows) {
             initListForFooter()
             View.VISIBLE
         } else {
