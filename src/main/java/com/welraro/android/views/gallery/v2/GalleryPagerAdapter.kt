@@ -28,6 +28,8 @@ class GalleryPagerAdapter : PagerAdapter() {
         val galleryTab = GalleryV2Tab.values()[position]
         // The page is found by the tab tag set when it was created, not through the passed object.
         container.removeView(container.findViewWithTag<View>(galleryTab))
+        viewComponentMap.remove(galleryTab)
+        viewComponent2Map.remove(galleryTab)
     }
 
     override fun isViewFromObject(view: View, any: Any): Boolean = view == any
