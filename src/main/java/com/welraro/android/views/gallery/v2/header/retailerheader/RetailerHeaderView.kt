@@ -145,6 +145,8 @@ class RetailerHeaderView : ConstraintLayout, ViewComponent2<RetailerHeaderViewSt
                     )
                 )
             }
+        } else {
+            binding.tvDescription.setOnClickListener(null)
         }
 
         binding.tvDescription.text = spannablePrimaryDescription
