@@ -147,7 +147,7 @@ class ChipView @JvmOverloads constructor(
             visibility = viewState.mainImageVisibility.androidVisibility
             val maxWidth = this.resources.getDimensionPixelSize(R.dimen.size_130)
             val maxHeight = this.resources.getDimensionPixelSize(R.dimen.size_86)
-            layoutParams = ConstraintLayout.LayoutParams(maxHeight, maxWidth)
+            layoutParams = ConstraintLayout.LayoutParams(maxWidth, maxHeight)
         }
     }
 
