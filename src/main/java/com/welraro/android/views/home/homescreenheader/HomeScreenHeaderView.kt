@@ -181,14 +181,14 @@ class HomeScreenHeaderView @JvmOverloads constructor(
     }
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        profileOriginalX = headerStartView.x
+        profileOriginalX = headerStartView.left.toFloat()
         profileWidth = headerStartView.width.toFloat()
         // Slide-out targets come from positions after layout. The start view ends one and a half
         // widths plus its start margin left of where it sits, e.g. x 40, width 32, margin 16 gives
         // 40 - 48 - 16 = -24.
         profileFinalX = profileOriginalX - (profileWidth * 1.5f) - ((headerStartView.layoutParams as? MarginLayoutParams)?.marginStart ?: 0)
 
-        earningsOriginalX = binding.earningLayout.x
+        earningsOriginalX = binding.earningLayout.left.toFloat()
         earningsWidth = binding.earningLayout.width.toFloat()
         // The earnings block moves the other way by one and a half widths plus its end margin,
         // e.g. x 280, width 80, margin 24 gives 280 + 120 + 24 = 424.
