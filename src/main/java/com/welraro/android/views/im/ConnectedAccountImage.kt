@@ -37,7 +37,7 @@ enum class ConnectedAccountImage(val imageId: Int) {
     SHOPPING_CART_ICON(R.drawable.svg_shopping_cart_icon);
 
     /**
-     * Every lookup upper-cases the name with the default locale before matching constant names, so
+     * Every lookup upper-cases the name with the root locale before matching constant names, so
      * "checkmark_icon" finds CHECKMARK_ICON. getImageId has no fallback and throws on an unknown
      * name.
      */
@@ -48,7 +48,7 @@ enum class ConnectedAccountImage(val imageId: Int) {
          * @return Int which represents the Image ID
          */
         @JvmStatic
-        fun getImageId(imageName: String) = valueOf(imageName.toUpperCase(Locale.getDefault())).imageId
+        fun getImageId(imageName: String) = valueOf(imageName.toUpperCase(Locale.ROOT)).imageId
 
         /**
          * This accepts the String body of the image name and will try to get the imageId if the string is not valid it will return default values
@@ -59,7 +59,7 @@ enum class ConnectedAccountImage(val imageId: Int) {
         fun getImageIdOrDefault(imageName: String) = try {
             // valueOf throws for an unknown name, and any exception here falls back to the generic
             // retailer image.
-            valueOf(imageName.toUpperCase(Locale.getDefault())).imageId
+            valueOf(imageName.toUpperCase(Locale.ROOT)).imageId
         } catch (e: Exception) {
             GETSTARTED_GENERIC.imageId
         }
@@ -73,7 +73,7 @@ enum class ConnectedAccountImage(val imageId: Int) {
         fun getImageIdOrDefaultListImageId(imageName: String) = try {
             // Same lookup as above, but an unknown name falls back to the checkmark icon for list
             // images.
-            valueOf(imageName.toUpperCase(Locale.getDefault())).imageId
+            valueOf(imageName.toUpperCase(Locale.ROOT)).imageId
         } catch (e: Exception) {
             CHECKMARK_ICON.imageId
         }
