@@ -40,6 +40,8 @@ data class ImDetailHeaderViewState(
 
         fun titleText(value: String) = apply { titleText = value }
 
+        fun subtitleText(value: String) = apply { subtitleText = value }
+
         fun isSubtitleTextVisible(value: Boolean) = apply { isSubtitleTextVisible = value }
 
         fun errorSubtitleText(value: String) = apply { errorSubtitleText = value }
