@@ -113,6 +113,6 @@ class ListPagerCircleIndicator @JvmOverloads constructor(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        visibility = View.GONE
+        visibility = if (enabled && childCount > 1) View.VISIBLE else View.GONE
     }
 }
