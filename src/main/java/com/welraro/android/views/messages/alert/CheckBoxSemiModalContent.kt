@@ -20,7 +20,7 @@ class CheckBoxSemiModalContent @JvmOverloads constructor(
 
     /**
      * Assigned only when the bound events implement CheckBoxSemiModalViewEvents; a check box tap
-     * before that throws UninitializedPropertyAccessException.
+     * before that is not forwarded.
      */
     private lateinit var checkBoxEvents: CheckBoxSemiModalViewEvents
 
@@ -82,6 +82,7 @@ class CheckBoxSemiModalContent @JvmOverloads constructor(
      * The click listener runs after the box toggles, so isChecked is already the new state.
      */
     private fun onCheckBoxClicked() {
+        if (!::checkBoxEvents.isInitialized) return
         checkBoxEvents.onCheckBoxTapped(findViewById<CheckBox>(R.id.cbDoNotShowAgain).isChecked)
     }
 }
