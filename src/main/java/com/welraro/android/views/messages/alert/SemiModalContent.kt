@@ -201,6 +201,8 @@ constructor(
 
     // Reached from the secondary and close buttons and from the dismiss listener.
     protected fun onSecondaryClicked() {
+        // When a button started this, detach the dismiss listener so the dismissal isn't reported again.
+        if (dialog.isShowing) dialog.setOnDismissListener(null)
         dismiss()
         viewEvents?.onNegativeTapped()
         eventListener?.onEvent(OnNegativeClicked)
