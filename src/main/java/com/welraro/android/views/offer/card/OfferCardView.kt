@@ -111,7 +111,8 @@ class OfferCardView @JvmOverloads constructor(
             context,
             viewState.imageUrl,
             binding.ivOfferImage,
-            viewState.glideSize
+            viewState.glideSize,
+            this
         )
     }
 
