@@ -83,6 +83,7 @@ class OfferRowView @JvmOverloads constructor(
         // disabled branch only hides the image.
         if (viewState == this.viewState.contentImageViewState) return
         if (viewState.imageEnabled) {
+            ivOfferImage.visibility = View.VISIBLE
             ivOfferImage.scaleType = if (viewState.centerCropImage) ImageView.ScaleType.CENTER_CROP
             else ImageView.ScaleType.FIT_CENTER
             loadImage(viewState)
