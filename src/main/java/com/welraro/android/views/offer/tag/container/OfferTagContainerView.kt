@@ -48,6 +48,7 @@ class OfferTagContainerView @JvmOverloads constructor(
         if (viewState == this.viewState) {
             return
         }
+        this.viewState = viewState
 
         // remove all previously added views
         resetCachedViews()
@@ -182,6 +183,10 @@ class OfferTagContainerView @JvmOverloads constructor(
                     }
                 }
             }
+        }
+
+        if (ellipsis != null && ellipsis.visibility == View.VISIBLE) {
+            totalWidth += ellipsisTagWidth
         }
 
         // The width is the summed content width, not the width the parent offered.
