@@ -31,6 +31,7 @@ class WelraroViewPager @JvmOverloads constructor(
     ViewComponent2<WelraroViewPagerViewState, WelraroViewPagerEvent> {
 
     private val welraroViewPagerAdapter = WelraroViewPagerAdapter()
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_welraro_view_pager, this, true)
@@ -67,6 +68,7 @@ class WelraroViewPager @JvmOverloads constructor(
     override fun updateViewState(viewState: WelraroViewPagerViewState) {
         // The adapter gets the new state before initTabs, because attaching the mediator builds
         // tabs from the adapter's current item count.
+        tabLayoutMediator?.detach()
         welraroViewPagerAdapter.updateViewState(viewState)
         // When this is false, swiping is blocked but currentItem can still change the page.
         findViewById<ViewPager2>(R.id.vpViewPager).isUserInputEnabled = viewState.isUserInputEnabled
@@ -94,10 +96,11 @@ class WelraroViewPager @JvmOverloads constructor(
     private fun initTabs(viewState: WelraroViewPagerViewState) {
 
         // Each tab takes its title from the page state at the same position.
-        TabLayoutMediator(findViewById<TabSelectorView>(R.id.tsvTabSelector), findViewById<ViewPager2>(R.id.vpViewPager),
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(findViewById<TabSelectorView>(R.id.tsvTabSelector), findViewById<ViewPager2>(R.id.vpViewPager),
             { tab, position ->
                 tab.text = viewState.pageViewStates[position].tabTitle
-            }).attach()
+            }).also { it.attach() }
     }
 
     inner class WelraroViewPagerAdapter: RecyclerView.Adapter<WelraroViewPagerAdapter.BaseWelraroViewPagerHolder>(), ViewComponent<WelraroViewPagerViewState, ViewEvents>,
@@ -111,6 +114,8 @@ class WelraroViewPager @JvmOverloads constructor(
         private var viewState = EMPTY
         private val vc1Pages: MutableList<ViewComponent<ViewState, ViewEvents>> = mutableListOf()
         private val vc2Pages: MutableList<ViewComponent2<ViewState, ViewEvent>> = mutableListOf()
+        private val vc1Positions: MutableList<Int> = mutableListOf()
+        private val vc2Positions: MutableList<Int> = mutableListOf()
 
 
         abstract inner class BaseWelraroViewPagerHolder(view: View): RecyclerView.ViewHolder(view) {
@@ -173,6 +178,16 @@ class WelraroViewPager @JvmOverloads constructor(
             return viewState.pageViewStates.size
         }
 
+        private fun <T> recordPage(pages: MutableList<T>, positions: MutableList<Int>, position: Int, page: T) {
+            val index = positions.indexOf(position)
+            if (index >= 0) {
+                pages[index] = page
+            } else {
+                positions.add(position)
+                pages.add(page)
+            }
+        }
+
         override fun onBindViewHolder(holder: BaseWelraroViewPagerHolder, position: Int) {
             when(holder) {
                 is WelraroViewPagerViewHolder -> {
@@ -180,13 +195,13 @@ class WelraroViewPager @JvmOverloads constructor(
                         holder.bind(viewState.pageViewStates[position], it)
                         // Each bound page is recorded at its own position so that later view
                         // states reach it by the same index.
-                        vc1Pages.add(position, holder.itemView as ViewComponent<ViewState, ViewEvents>)
+                        recordPage(vc1Pages, vc1Positions, position, holder.itemView as ViewComponent<ViewState, ViewEvents>)
                     }
                 }
                 is WelraroViewPagerViewHolder2 -> {
                     eventListener?.let {
                         holder.bind(viewState.pageViewStates[position], it)
-                        vc2Pages.add(position, holder.itemView as ViewComponent2<ViewState, ViewEvent>)
+                        recordPage(vc2Pages, vc2Positions, position, holder.itemView as ViewComponent2<ViewState, ViewEvent>)
                     }
                 }
                 else -> {}
@@ -215,21 +230,25 @@ class WelraroViewPager @JvmOverloads constructor(
                 // no need to refresh
                 return
             }
-            // The first non-EMPTY state rebuilds all pages. Later states are pushed straight into
-            // the pages already bound, matched by index, so pageViewStates must have at least as
-            // many entries as there are recorded pages.
-            if(this.viewState == EMPTY) {
+            // The first non-EMPTY state, or one with a different page count, rebuilds all pages.
+            // Later states are pushed straight into the pages already bound, matched by their
+            // recorded positions.
+            if(this.viewState == EMPTY || this.viewState.pageViewStates.size != viewState.pageViewStates.size) {
                 // no list to replace
                 this.viewState = viewState
+                vc1Pages.clear()
+                vc1Positions.clear()
+                vc2Pages.clear()
+                vc2Positions.clear()
                 notifyDataSetChanged()
             } else {
                 // we have a list which we'll re-use
                 this.viewState = viewState
                 for(i in vc1Pages.withIndex()) {
-                    i.value.updateViewState(viewState.pageViewStates[i.index])
+                    i.value.updateViewState(viewState.pageViewStates[vc1Positions[i.index]])
                 }
                 for(i in vc2Pages.withIndex()) {
-                    i.value.updateViewState(viewState.pageViewStates[i.index])
+                    i.value.updateViewState(viewState.pageViewStates[vc2Positions[i.index]])
                 }
             }
         }
