@@ -90,6 +90,8 @@ class PaymentSourceRowView @JvmOverloads constructor(
         if (viewState.imageFlowViewState.isNotEmpty()) {
             binding.ifvLogoImages.visibility = View.VISIBLE
             binding.ifvLogoImages.updateViewState(viewState.imageFlowViewState)
+        } else {
+            binding.ifvLogoImages.visibility = View.GONE
         }
     }
 
