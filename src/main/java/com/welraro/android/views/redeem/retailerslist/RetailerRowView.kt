@@ -80,7 +80,9 @@ class RetailerRowView @JvmOverloads constructor(
         resizeImageView(viewState)
 
         findViewById<CardView>(R.id.cvRetailerLogo).radius = resources.getDimensionPixelSize(viewState.cornerRadius).toFloat()
-        ViewsModule.imageCache.load(context, viewState.imageUrl, logoView, Sizes.RETAILER_LOGO)
+        if (!viewState.imageIsBase64Encoded && viewState.imageRes <= 0) {
+            ViewsModule.imageCache.load(context, viewState.imageUrl, logoView, Sizes.RETAILER_LOGO)
+        }
     }
 
     private fun resizeImageView(viewState: ContentImageViewState) {
