@@ -21,7 +21,7 @@ class IBSwipeRefreshLayout : SwipeRefreshLayout {
      * Mirrors the last value given to setEnabled. The drag handling runs only while it is true, so
      * a refresh the caller turned off is never turned back on here.
      */
-    private var enabled = false
+    private var enabled = isEnabled
     private val touchSlop: Int
 
     companion object {
@@ -42,6 +42,7 @@ class IBSwipeRefreshLayout : SwipeRefreshLayout {
         if (enabled) {
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
+                    super.setEnabled(true)
                     previousX = MotionEvent.obtain(event).x
                     previousY = MotionEvent.obtain(event).y
                 }
@@ -61,7 +62,7 @@ class IBSwipeRefreshLayout : SwipeRefreshLayout {
                         return false
                     }
                 }
-                // Only ACTION_UP restores refresh after a horizontal drag.
+                // ACTION_UP, or the next ACTION_DOWN, restores refresh after a horizontal drag.
                 MotionEvent.ACTION_UP -> super.setEnabled(true)
             }
         }
