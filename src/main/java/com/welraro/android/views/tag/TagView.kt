@@ -62,6 +62,8 @@ class TagView @JvmOverloads constructor(
             val drawable =
                 ResourcesCompat.getDrawable(resources, viewState.leftDrawableRes, context.theme)
             tvLabel.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+        } else {
+            tvLabel.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
     }
 
