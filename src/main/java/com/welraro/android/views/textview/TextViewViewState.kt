@@ -177,7 +177,7 @@ constructor(
             padding,
             selected,
             text.toTextSource(),
-            null,
+            textAppearanceAttrRes,
             visibility)
 
     // A String resolves here rather than to the CharSequence overload, because String is the more
