@@ -36,6 +36,7 @@ class SargeWebSocketMonitor(
     private val retry = Runnable { connect() }
 
     private var webSocket: WebSocket? = null
+    private var pendingWebSocket: WebSocket? = null
 
     init {
         stateMachine.register(this)
@@ -107,6 +108,7 @@ class SargeWebSocketMonitor(
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
         Timber.e(t, "onFailure")
+        if (webSocket !== this.webSocket && webSocket !== pendingWebSocket) return
         // A throttled handshake (429) gives up rather than retrying, because retrying would only
         // add load. Giving up then disconnects and resets the attempt count.
         if (response?.code == RESP_CODE_THROTTLED) {
@@ -156,11 +158,12 @@ class SargeWebSocketMonitor(
         // This counts attempts since the last successful connection. It is reset in onConnected
         // and onGaveUp.
         connectAttempts += 1
-        okHttpClient.newWebSocket(webSocketRequest, this@SargeWebSocketMonitor)
+        pendingWebSocket = okHttpClient.newWebSocket(webSocketRequest, this@SargeWebSocketMonitor)
     }
 
     private fun onConnected(webSocket: WebSocket) {
         connectAttempts = 0
+        pendingWebSocket = null
         this.webSocket = webSocket
         handlers.forEach { handler ->
             handler.connected(this)
@@ -183,6 +186,8 @@ class SargeWebSocketMonitor(
             }
         } else {
             Timber.d("Websocket already closed.")
+            pendingWebSocket?.cancel()
+            pendingWebSocket = null
             stateMachine.transition(OnDisconnectedTransition())
         }
     }
@@ -198,6 +203,12 @@ class SargeWebSocketMonitor(
     }
 
     private fun onFailed() {
+        if (webSocket != null) {
+            webSocket = null
+            handlers.forEach { handler ->
+                handler.disconnected()
+            }
+        }
         stateMachine.transition(ReconnectTransition)
     }
 
