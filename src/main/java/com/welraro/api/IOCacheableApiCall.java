@@ -50,10 +50,15 @@ public abstract class IOCacheableApiCall<T extends StraightToDiskCacheablekApiRe
             hadExceptions = true;
             throw new ApiException("Failed to stream data to disk: " + responseJsonFile, e);
         } finally {
-            // Flush and close run only after a full copy. Their errors are dropped, so a fully
-            // written file still yields a response.
-            if (hadExceptions || os == null) {
+            // Flush runs only after a full copy; close runs whenever the stream was opened. Their
+            // errors are dropped, so a fully written file still yields a response.
+            if (os == null) {
                 // do nothing
+            } else if (hadExceptions) {
+                try {
+                    os.close();
+                } catch (IOException ignore) {
+                }
             } else {
                 // close everything
                 try {
