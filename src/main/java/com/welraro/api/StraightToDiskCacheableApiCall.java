@@ -51,10 +51,16 @@ public abstract class StraightToDiskCacheableApiCall<T extends StraightToDiskCac
             }
         } catch (Exception e) {
             hadExceptions = true;
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (IOException ignore) {
+                }
+            }
             throw new ApiException("Failed to stream data to disk: " + responseJsonFile, e);
         } finally {
-            // Flush and close run only after a complete copy. Their IOExceptions are swallowed so
-            // a written file still produces a response.
+            // Flush and close run here only after a complete copy; a failed copy is closed in the
+            // catch block. Their IOExceptions are swallowed so a written file still produces a response.
             if (hadExceptions || os == null) {
                 // do nothing
             } else {
