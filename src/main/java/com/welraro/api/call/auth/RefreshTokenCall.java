@@ -6,6 +6,7 @@ import com.welraro.api.ApiException;
 import com.welraro.api.BaseApiCall;
 
 import java.io.InputStream;
+import java.util.Locale;
 
 /**
  * Web API call used to continue a customer session by extending their token expiration.
@@ -44,6 +45,6 @@ public class RefreshTokenCall extends BaseApiCall<RefreshTokenResponse> {
     @Override
     public String getApiFunction() {
         // Formatted with String.format here, not with getFormatting() as LogoutCall does.
-        return String.format(API_FUNCTION, customerId);
+        return String.format(Locale.US, API_FUNCTION, customerId);
     }
 }
