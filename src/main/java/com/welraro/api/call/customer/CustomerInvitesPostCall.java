@@ -114,13 +114,14 @@ public class CustomerInvitesPostCall extends BaseCacheableApiCall<CustomerInvite
     @Override
     public String getCacheKey()
     {
-        // The key is made of path, method, customer id and the joined filter string. With no
-        // filter, StringBuilder appends the text "null".
+        // The key is made of path, method, customer id, the joined filter string and start. With no
+        // filter or start, StringBuilder appends the text "null".
         StringBuilder sb = new StringBuilder();     
         sb.append(getApiFunction());
         sb.append(getHttpMethod());
         sb.append(customerId);
         sb.append(filter);
+        sb.append(start);
         
         return CacheKeyHelper.buildCacheKey(sb);
     }
