@@ -9,6 +9,7 @@ import com.welraro.api.model.notification.Notification;
 
 import java.io.InputStream;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shared base for the notification list calls. Each subclass supplies its response type through
@@ -30,7 +31,7 @@ public abstract class BaseNotificationsCall<NR extends BaseNotificationsResponse
          * The API name is the lower-cased constant name, e.g. PENDING becomes "pending".
          */
         public String toApiName() {
-            return toString().toLowerCase();
+            return toString().toLowerCase(Locale.US);
         }
     }
 
