@@ -83,10 +83,14 @@ public class CustomerOffersCall extends BaseCacheableApiCall<CustomerOffersRespo
     public String getCacheKey()
     {
         StringBuilder sb = new StringBuilder();
-        // The key is the formatted path plus the method. The customer id is inside the path, e.g.
-        // customers/42/offers.json.
+        // The key is the formatted path plus the method, and the near-zip value when one is set.
+        // The customer id is inside the path, e.g. customers/42/offers.json.
         sb.append(getApiFunction());
         sb.append(getHttpMethod());
+        if (nearZip != null)
+        {
+            sb.append("near_zip=").append(nearZip);
+        }
         return CacheKeyHelper.buildCacheKey(sb);
     }
     
