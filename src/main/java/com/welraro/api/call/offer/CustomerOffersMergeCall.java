@@ -316,7 +316,7 @@ public class CustomerOffersMergeCall extends BaseCacheableApiCall<CustomerOffers
 		{
 			// Only fresh data refreshes category settings, and only when no unexpired entry
 			// exists. Failures are logged and tracked but do not fail the merge.
-			if (!is304)
+			if (!is304 && ApiContext.INSTANCE.getApiCache() != null)
 			{
 				Log.d("Overwriting CustomerOfferCategoriesCall cache with new data from CombinedOffersCall.");
 				
