@@ -86,8 +86,8 @@ public class CustomerInvitesPostCall extends BaseCacheableApiCall<CustomerInvite
 	}
 
 	/**
-	 * The key holds the filter but not start, so calls differing only in start share an entry. A
-	 * null filter appends the text "null".
+	 * The key holds the filter and start, so calls differing only in start have their own entries. A
+	 * null filter or start appends the text "null".
 	 */
 	@Override
 	public String getCacheKey() {
@@ -96,6 +96,8 @@ public class CustomerInvitesPostCall extends BaseCacheableApiCall<CustomerInvite
 		buf.append(getHttpMethod());
 		buf.append(customerId);
 		buf.append(filter);
+		buf.append("|");
+		buf.append(start);
 		return CacheKeyHelper.buildCacheKey(buf);
 	}
 
