@@ -36,7 +36,7 @@ public class CustomerLoyaltyByIdCall extends BaseCacheableApiCall<CustomerLoyalt
 
 	@Override
 	public String getApiFunction() {
-		return String.format("customers/%1$d/loyalties/%2$d.json/", customerId, loyaltyId);
+		return String.format("customers/%1$d/loyalties/%2$d.json", customerId, loyaltyId);
 	}
 
 	@Override
