@@ -146,7 +146,8 @@ public class BonusMetricGroup implements MetricGroup {
          * Merge metrics with another of the same.
          */
         public void merge(BonusMetric value) {
-            incrGameViewed(value.getGameViewed());
+            gameViewed += value.getGameViewed();
+            eventCount += value.getEventCount();
         }
 
         @Override
