@@ -226,6 +226,8 @@ public class OfferMetricGroup implements MetricGroup {
             // The stored value is an int already in seconds, so the seconds overload is the one
             // that applies.
             incrEngagementDuration(value.getEngagementDuration());
+            // Each incr call above counted one event; use the other offer's own events instead.
+            eventCount += value.eventCount - 3;
             
             // merge reward metrics
             for ( Map.Entry<Integer, RewardMetric> entry : value.getRewardMetrics().entrySet() ) {
