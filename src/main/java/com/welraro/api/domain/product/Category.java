@@ -61,7 +61,6 @@ public class Category implements Comparable<Category> {
     @Override
     public int hashCode() {
         return new HashCodeBuilder(5653, 1399)
-            .appendSuper(super.hashCode())
             .append(this.id)
             .append(this.name)
             .append(this.sortOrder)
@@ -79,7 +78,6 @@ public class Category implements Comparable<Category> {
                 Category other = (Category)object;
 
                 isEqual = new EqualsBuilder()
-                .appendSuper(super.equals(object))
                 .append(this.id, other.id)
                 .append(this.name, other.name)
                 .append(this.sortOrder, other.sortOrder)
