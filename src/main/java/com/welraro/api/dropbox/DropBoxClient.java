@@ -241,11 +241,12 @@ public class DropBoxClient {
     public void upload(String filePath, File fileContents) throws ApiException {
         String url = String.format(BASE_CONTENT_API_URL,
                 String.format(API_FILES_PUT, "dropbox", filePath));
+        PutMethod method = null;
 
         try {
             url = consumer.sign(url);
 
-            PutMethod method = new PutMethod(url);
+            method = new PutMethod(url);
             method.addRequestHeader("Content-Length", Long.toString(fileContents.length()));
 
             FileRequestEntity entity = new FileRequestEntity(fileContents,
@@ -267,6 +268,10 @@ public class DropBoxClient {
             }
         } catch (Exception e) {
             throw new ApiException("Failed to upload file.", e);
+        } finally {
+            if (method != null) {
+                method.releaseConnection();
+            }
         }
     }
 
