@@ -354,10 +354,10 @@ public class ApiOkHttpExecution extends BaseApiExecution {
             }
             if (entry.getValue() instanceof Collection) {
                 for (Object value : (Collection)entry.getValue()) {
-                    builder.add(key, value != null ? value.toString() : null);
+                    builder.add(key, value != null ? value.toString() : "");
                 }
             } else {
-                builder.add(key, entry.getValue() != null ? entry.getValue().toString() : null);
+                builder.add(key, entry.getValue() != null ? entry.getValue().toString() : "");
             }
         }
         return builder.build();
