@@ -38,7 +38,7 @@ fun FavoriteRetailersManagerFactory.getLocalFavoriteRetailerRequest(
 
         // Only ids the manager holds but the saved list lacks are fetched. Ids already in
         // savedRetailers never go to the network.
-        val unsavedFavoriteRetailerIds = favoriteRetailersManager.favoriteRetailerIds
+        val unsavedFavoriteRetailerIds = favoriteRetailersManager.getFavoriteRetailerIds()
             .filter { retailerId ->
                 savedRetailers.none { it.id == retailerId }
             }
@@ -80,7 +80,7 @@ fun LoadPlanContext.requestLocalFavoriteRetailerRequest(
 
         val favoriteRetailersManager = favoriteRetailersManagerFactory.newInstance(savedRetailers)
 
-        val unsavedFavoriteRetailerIds = favoriteRetailersManager.favoriteRetailerIds
+        val unsavedFavoriteRetailerIds = favoriteRetailersManager.getFavoriteRetailerIds()
             .filter { retailerId ->
                 savedRetailers.none { it.id == retailerId }
             }
