@@ -49,7 +49,7 @@ fun OfferModel.asOfferItem(isSoldOut: Boolean): OfferItem? {
         activated = this.activated,
         anyBrand = this.anyBrand,
         anyItem = this.anyItem,
-        engagementRequired = this.isEngagementRequired(),
+        engagementRequired = this.isEngagementRequired,
         attributionMethod = computeAttributionMethod(this.attributionMethodEnum),
         award = computeOfferAward(
             amount = this.amount,
@@ -95,7 +95,7 @@ fun OfferModel.asOfferItem(isSoldOut: Boolean): OfferItem? {
         isSoldOut = isSoldOut,
         isSponsored = this.sponsored,
         viewable = this.viewable,
-        isShopNow = this.isShopNow(),
+        isShopNow = this.isShopNow,
         wavedImageAwardTags = this.wavedImageAwardTags.toList(),
     )
 }
