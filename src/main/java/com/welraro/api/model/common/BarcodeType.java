@@ -1,5 +1,7 @@
 package com.welraro.api.model.common;
 
+import java.util.Locale;
+
 public enum BarcodeType {
 
     UPCA,
@@ -26,7 +28,7 @@ public enum BarcodeType {
         try {
             // Trim and upper-case make " qr " map to QR. Underscored names must keep the
             // underscore, so "gtin_14" works but "gtin14" gives null.
-            enumValue = BarcodeType.valueOf(apiName.trim().toUpperCase());
+            enumValue = BarcodeType.valueOf(apiName.trim().toUpperCase(Locale.ROOT));
         } catch (Exception ignore) {
         }
         return enumValue;
