@@ -1,5 +1,7 @@
 package com.welraro.api.model.common;
 
+import java.util.Locale;
+
 public enum VerificationType {
     RECEIPT, RECEIPT_BARCODE, BARCODE, POS, POS_RECEIPT, APP, NONE;
 
@@ -15,7 +17,7 @@ public enum VerificationType {
         if (apiName == null) return NONE;
         VerificationType verificationType = null;
         try {
-            verificationType = VerificationType.valueOf(apiName.trim().toUpperCase());
+            verificationType = VerificationType.valueOf(apiName.trim().toUpperCase(Locale.ROOT));
         } catch (Exception ignore) {
         }
         return verificationType == null ? NONE : verificationType;
