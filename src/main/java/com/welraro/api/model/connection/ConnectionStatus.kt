@@ -15,12 +15,12 @@ enum class ConnectionStatus {
     companion object {
 
         /**
-         * Matching ignores case via the default locale, and any name without a matching constant
+         * Matching ignores case independent of locale, and any name without a matching constant
          * yields UNDEFINED instead of throwing.
          */
         fun fromApiName(apiName: String): ConnectionStatus {
             return try {
-                ConnectionStatus.valueOf(apiName.uppercase(Locale.getDefault()))
+                ConnectionStatus.valueOf(apiName.uppercase(Locale.ROOT))
             } catch (e: Exception) {
                 UNDEFINED
             }
