@@ -1,6 +1,7 @@
 package com.welraro.api.model.content;
 
 import com.welraro.api.model.FeatureModel;
+import com.google.auto.value.AutoValue;
 import com.welraro.api.model.RetailerModel;
 
 import java.util.Collections;
@@ -10,6 +11,7 @@ import java.util.List;
  * Holds the featured data (banners and retailers) that accompanies a {@link RetailerCategoryNode},
  * via {@link #getBanners()} and {@link #getRetailers()}
  */
+@AutoValue
 public abstract class FeaturedNode
 {
     /**
@@ -29,6 +31,7 @@ public abstract class FeaturedNode
     /**
      * The setters throw NullPointerException on null; pass an empty list to clear a value.
      */
+    @AutoValue.Builder
     public abstract static class Builder
     {
         public abstract FeaturedNode build();
