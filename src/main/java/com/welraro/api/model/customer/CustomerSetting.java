@@ -1,5 +1,7 @@
 package com.welraro.api.model.customer;
 
+import java.util.Locale;
+
 /**
  * Model for customer settings
  */
@@ -28,7 +30,7 @@ public class CustomerSetting {
 
             FormType formType = null;
             try {
-                formType = FormType.valueOf(s.toUpperCase());
+                formType = FormType.valueOf(s.toUpperCase(Locale.ROOT));
             } catch (Exception e) {
             }
 
