@@ -1,11 +1,13 @@
 package com.welraro.api.model.store;
 
+import java.util.Locale;
+
 public enum GeofenceEventType {
     ENTER,
     EXIT;
 
     public String toApiName() {
-        return toString().toLowerCase();
+        return toString().toLowerCase(Locale.ROOT);
     }
 
     /**
@@ -16,7 +18,7 @@ public enum GeofenceEventType {
         GeofenceEventType eventType = null;
         if (apiName == null) return null;
         try {
-            eventType = GeofenceEventType.valueOf(apiName.toUpperCase());
+            eventType = GeofenceEventType.valueOf(apiName.toUpperCase(Locale.ROOT));
         } catch (Exception ignored) { }
         return eventType;
     }
