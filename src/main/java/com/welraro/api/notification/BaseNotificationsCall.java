@@ -9,6 +9,7 @@ import com.welraro.api.json.WelraroJson;
 
 import java.io.InputStream;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.httpclient.NameValuePair;
 
@@ -123,7 +124,7 @@ abstract public class BaseNotificationsCall<NR extends BaseNotificationsResponse
      * Lower-cases the constant name, e.g. FRIEND becomes "friend".
      */
     public String toApiName() {
-      return this.toString().toLowerCase();
+      return this.toString().toLowerCase(Locale.ROOT);
     }
 
   }
