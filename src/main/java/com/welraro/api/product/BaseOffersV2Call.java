@@ -70,13 +70,15 @@ public abstract class BaseOffersV2Call<T extends BaseOffersV2Response> extends S
 			jg = ((JacksonJson) json).getGenerator(os);
 			
 			// Every top-level field except "offers" is copied through unchanged.
+			jp.nextToken();
+			jg.writeStartObject();
 			while (jp.nextToken() != JsonToken.END_OBJECT) {
-				jg.writeStartObject();
 				String fieldName = jp.getCurrentName();
 				if ("offers".equals(fieldName)) {
 					jg.writeFieldName("offers");
 					
 					jg.writeStartObject();
+					jp.nextToken();
 					while (jp.nextToken() != JsonToken.END_OBJECT) {
 						String key = jp.getCurrentName();
 						jp.nextToken();
@@ -89,10 +91,12 @@ public abstract class BaseOffersV2Call<T extends BaseOffersV2Response> extends S
 							jg.writeObjectField(key, jp.readValueAsTree());
 						}
 					}
+					jg.writeEndObject();
 				} else {
 					jg.copyCurrentStructure(jp);
 				}
 			}
+			jg.writeEndObject();
 			
 		} finally {
 			// The generator is closed before the parser so buffered output reaches the stream.
