@@ -174,7 +174,7 @@ public class CustomerOffersMerger {
                 ArrayNode ids = (ArrayNode) objectIdsEl;
                 for (int i = 0; i < ids.size(); i++) {
                     String id = ids.get(i).asText();
-                    if (v2Obj.has(id)) {
+                    if (v2Obj != null && v2Obj.has(id)) {
                         JsonNode objectV1 = v2Obj.get(id);
                         objectsV1.add(objectV1);
                     }
