@@ -55,8 +55,7 @@ class BuyableGiftCardsCall(
     }
 
     /**
-     * The key holds the path, method, customer, environment and retailer, but not statusFilters or
-     * limit. Calls that differ only in those share one cache entry.
+     * The key holds the path, method, customer, environment, retailer, statusFilters and limit.
      */
     override fun getCacheKey(): String {
         val sb = StringBuilder()
@@ -65,6 +64,8 @@ class BuyableGiftCardsCall(
         sb.append(customerId)
         sb.append(isProduction)
         retailerId?.let { sb.append(it) }
+        sb.append("status").append(statusFilters.map { it.name }.sorted().joinToString(","))
+        limit?.let { sb.append("limit").append(it) }
         return CacheKeyHelper.buildCacheKey(sb)
     }
 
