@@ -1,5 +1,7 @@
 package com.welraro.api.tracking;
 
+import java.util.Locale;
+
 public enum TrackContext {
     ACCOUNT,
     ACTIVE,
@@ -56,6 +58,6 @@ public enum TrackContext {
     public String getApiName() {
         String name = "";
         if (this == NONE) return name;
-        return this.toString().toLowerCase();
+        return this.toString().toLowerCase(Locale.ROOT);
     }
 }
