@@ -90,7 +90,7 @@ private fun PrivatePandoButton(
     endIconContent: @Composable (() -> Unit)?,
     onClick: () -> Unit
 ) {
-    val internalScope = remember(type) { InternalButtonScope(type, enabled) }
+    val internalScope = remember(type, enabled) { InternalButtonScope(type, enabled) }
     // Remembered without keys, so the same text and icon scopes are reused on every recomposition.
     val internalButtonTextScope = remember { InternalButtonTextScope() }
     val internalButtonIconScope = remember { InternalButtonIconScope() }
