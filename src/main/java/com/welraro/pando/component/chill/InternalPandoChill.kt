@@ -76,7 +76,7 @@ internal fun InternalPandoChill(
         modifier = modifier
             .defaultMinSize(minWidth = 64.dp)
             .semantics(mergeDescendants = false) {
-                contentDescription?.let { this.contentDescription = it }
+                this.contentDescription = contentDescription ?: text
                 this.role = finalRole
                 this.stateDescription = if (selected) {
                     selectedStateDescription
