@@ -37,7 +37,7 @@ internal fun InternalPandoChillFlowRow(
         modifier = modifier,
         horizontalArrangement = horizontalArrangement,
         verticalArrangement = verticalArrangement,
-        maxItemsInEachRow = maxLines,
+        maxLines = maxLines,
         content = {
             repeat(chills.size) {
                 // The loop index is zero-based. It is passed unchanged to onClick and only shifted
