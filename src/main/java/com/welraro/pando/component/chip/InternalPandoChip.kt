@@ -72,7 +72,7 @@ internal fun InternalBillboard(
     Card(
         onClick = onClick,
         modifier = modifier,
-        enabled = false,
+        enabled = true,
         elevation = CardDefaults.cardElevation(defaultElevation = 6.dp),
         colors = CardDefaults.cardColors(
             containerColor = containerColor,
