@@ -15,5 +15,5 @@ fun ImageType.toPainter(): Painter =
   when (this) {
     is ImageType.Vector -> rememberVectorPainter(vector)
     is ImageType.Painted -> painter
-    is ImageType.Bitmap -> remember { BitmapPainter(bitmap) }
+    is ImageType.Bitmap -> remember(bitmap) { BitmapPainter(bitmap) }
   }
