@@ -48,7 +48,7 @@ internal class InternalOutlinedTextFieldScope(
 
     @Suppress("NOTHING_TO_INLINE")
     internal inline fun singleLine(): Boolean {
-        return maxLines() >= 1
+        return maxLines() <= 1
     }
 
     internal inline fun verticalPadding(): Dp {
