@@ -1,6 +1,6 @@
 package com.welraro.pando.component.outlinedtextfield
 
-import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -36,12 +36,12 @@ internal class InternalOutlinedTextFieldTrailingIconScope(
         content: (@Composable () -> Unit)?,
     ) {
         // Read as delegated state so a change recomposes this slot.
-        val isPressed by interactionSource.collectIsPressedAsState()
+        val isFocused by interactionSource.collectIsFocusedAsState()
 
         when {
-            // The clear button appears only when there is text, the field is enabled and isPressed
+            // The clear button appears only when there is text, the field is enabled and isFocused
             // is true; clicking it reports an empty string.
-            value.isNotEmpty() && enabled && isPressed -> {
+            value.isNotEmpty() && enabled && isFocused -> {
                 PandoIconButton(
                     type = IconType.CloseCircle(true),
                     onClick = { onValueChange("") },
@@ -72,12 +72,12 @@ internal class InternalOutlinedTextFieldTrailingIconScope(
         onValueChange: (TextFieldValue) -> Unit,
         content: (@Composable () -> Unit)?,
     ) {
-        val isPressed by interactionSource.collectIsPressedAsState()
+        val isFocused by interactionSource.collectIsFocusedAsState()
 
         when {
             // Same rule as the String overload; clearing emits a fresh TextFieldValue, so
             // selection and composition reset as well.
-            value.text.isNotEmpty() && enabled && isPressed -> {
+            value.text.isNotEmpty() && enabled && isFocused -> {
                 PandoIconButton(
                     type = IconType.CloseCircle(true),
                     onClick = { onValueChange(TextFieldValue("")) },
