@@ -41,7 +41,7 @@ internal fun InternalPandoOutlinedTextField(
     trailingIconRes: Int?,
     interactionSource: MutableInteractionSource,
 ) {
-    // Scopes are created once and kept for the lifetime of this composable
+    // Scopes are remembered across recompositions; most are created once and kept for the lifetime of this composable
     val scope = remember {
         // Because this remember has no keys, type and the icon resources are read only on first
         // composition, so later changes to them do not reach the padding, height, line limits or
@@ -53,9 +53,9 @@ internal fun InternalPandoOutlinedTextField(
         )
     }
     val labelScope = remember { InternalOutlinedTextFieldLabelScope() }
-    // Also unkeyed, so text style and colors keep the enabled value from first composition even
-    // though the field itself receives the current enabled flag.
-    val typographyScope = remember { InternalOutlinedTextFieldTypographyScope(enabled) }
+    // Keyed on enabled, so text style and colors follow the current enabled flag like the field
+    // itself.
+    val typographyScope = remember(enabled) { InternalOutlinedTextFieldTypographyScope(enabled) }
     val placeholderScope = remember { InternalOutlinedTextFieldPlaceholderScope() }
     val trailingIconScope = remember {
         // Holds the first interactionSource it sees. Passing a different source later updates the
@@ -130,7 +130,7 @@ internal fun InternalPandoOutlinedTextField(
     trailingIconRes: Int?,
     interactionSource: MutableInteractionSource,
 ) {
-    // Scopes are created once and kept for the lifetime of this composable
+    // Scopes are remembered across recompositions; most are created once and kept for the lifetime of this composable
     val scope = remember {
         // Same unkeyed capture as the String overload. Keep both bodies in step when changing
         // either.
@@ -141,7 +141,7 @@ internal fun InternalPandoOutlinedTextField(
         )
     }
     val labelScope = remember { InternalOutlinedTextFieldLabelScope() }
-    val typographyScope = remember { InternalOutlinedTextFieldTypographyScope(enabled) }
+    val typographyScope = remember(enabled) { InternalOutlinedTextFieldTypographyScope(enabled) }
     val placeholderScope = remember { InternalOutlinedTextFieldPlaceholderScope() }
     val trailingIconScope = remember {
         InternalOutlinedTextFieldTrailingIconScope(enabled, interactionSource)
