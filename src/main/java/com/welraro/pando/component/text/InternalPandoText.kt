@@ -35,9 +35,8 @@ internal fun InternalPandoText(
     onTextLayout: (TextLayoutResult) -> Unit,
     onClick: (() -> Unit)?,
 ) {
-    // Keyed only on type: maxLines and minLines are captured when the scope is first built and
-    // kept until type changes.
-    val textScope = remember(type) { InternalTextScope(type, maxLines, minLines) }
+    // Keyed on type, maxLines and minLines: the scope is rebuilt whenever any of them changes.
+    val textScope = remember(type, maxLines, minLines) { InternalTextScope(type, maxLines, minLines) }
 
     // Click handling and Role.Button semantics are added only when onClick is given, so plain text
     // stays non-interactive.
@@ -80,8 +79,8 @@ internal fun InternalPandoText(
     onTextLayout: ((TextLayoutResult) -> Unit)?,
     onClick: (() -> Unit)?,
 ) {
-    // Same keying as the AnnotatedString overload: only a change of type rebuilds the scope.
-    val textScope = remember(type) { InternalTextScope(type, maxLines, minLines) }
+    // Same keying as the AnnotatedString overload: a change of type, maxLines or minLines rebuilds the scope.
+    val textScope = remember(type, maxLines, minLines) { InternalTextScope(type, maxLines, minLines) }
 
     val clickableModifier = if (onClick == null) modifier else modifier.then(
         Modifier.clickable(
