@@ -241,10 +241,12 @@ public final class SQLiteFavoriteRetailerSettingsDatabase extends OrmLiteSqliteO
      */
 	private void updateFlushErroredSettings(final List<FavoriteRetailerSetting> favoriteRetailerSettings) throws FavoriteRetailerSettingsDatabaseFatalException {
 		for (FavoriteRetailerSetting favoriteRetailerSetting : favoriteRetailerSettings) {
-			// The setting is saved first, then the increment is made on the stored row and written back.
-			FavoriteRetailerSetting savedFavoriteRetailerSetting = saveFavoriteRetailerSetting(favoriteRetailerSetting);
-			savedFavoriteRetailerSetting.addAttempts(1);
-			getFavoriteRetailerSettingsDao().update(savedFavoriteRetailerSetting);
+			// The increment is made on the stored row, so a favorited flag changed during the flush stays.
+			FavoriteRetailerSetting savedFavoriteRetailerSetting = getFavoriteRetailerSettingsDao().queryForId(favoriteRetailerSetting.getId());
+			if (savedFavoriteRetailerSetting != null) {
+				savedFavoriteRetailerSetting.addAttempts(1);
+				getFavoriteRetailerSettingsDao().update(savedFavoriteRetailerSetting);
+			}
 		}
 		Timber.d("Successfully updated errored favorite retailer settings: count=%1$d", favoriteRetailerSettings.size());
 	}
