@@ -12,6 +12,7 @@ import com.welraro.api.model.bonus.Bonus;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows bonuses in a grid three columns wide, under the module name as the header.
@@ -94,7 +95,7 @@ public class BonusesView extends TextContainerView {
 		// second row with one visible column and two hidden ones, and that bonus stays in the
 		// first column's position.
 		for (int i = 0; i < 3; ++i) {
-		    tag = String.format("col[%1$d]", i);
+		    tag = String.format(Locale.US, "col[%1$d]", i);
 		    bcvBonus = (BonusColumnView) vBonusesRow.findViewWithTag(tag);
 		    bcvBonus.setVisibility(View.INVISIBLE);
 		}
@@ -102,7 +103,7 @@ public class BonusesView extends TextContainerView {
 
 	    // The row layout must contain views tagged col[0] to col[2]. A missing tag leaves the
 	    // lookup null and the next call throws.
-	    tag = String.format("col[%1$d]", count);
+	    tag = String.format(Locale.US, "col[%1$d]", count);
 	    bcvBonus = (BonusColumnView) vBonusesRow.findViewWithTag(tag);
 	    bcvBonus.setOnClickListener(new OnClickListener() {
 
