@@ -11,6 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import android.view.View
+import androidx.core.content.ContextCompat
 
 import com.welraro.android.abstractions.EventListener
 import com.welraro.android.utils.resolveColor
@@ -307,7 +308,7 @@ class PandoSpanner(private val view: View) {
      */
     private fun SpannableStringBuilder.spanCompatColor(spanStart: Int, spanEnd: Int): SpannableStringBuilder {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) return this
-        val colorPrimary = view.resolveColor(R.attr.pandoColorNeutralDefault)
+        val colorPrimary = ContextCompat.getColor(view.context, view.resolveColor(R.attr.pandoColorNeutralDefault))
         return apply {
             setSpan(
                 ForegroundColorSpan(colorPrimary),
