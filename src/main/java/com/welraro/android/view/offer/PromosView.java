@@ -12,6 +12,7 @@ import com.welraro.android.view.promo.PromoColumnView;
 import com.welraro.api.domain.promo.Promo;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lays promos out in rows of three columns under the promos header.
@@ -85,13 +86,13 @@ public class PromosView extends TextContainerView {
                 for (int i=0; i<3; i++) {
                     // The row layout must hold PromoColumnView children tagged col[0] to col[2]. A
                     // missing tag makes setVisibility throw.
-                    String promoColTag = String.format("col[%1$d]", i);
+                    String promoColTag = String.format(Locale.US, "col[%1$d]", i);
                     pcvPromo = (PromoColumnView)vPromosRow.findViewWithTag(promoColTag);
                     pcvPromo.setVisibility(View.INVISIBLE);
                 }
             }
 
-            String promoColTag = String.format("col[%1$d]", col);
+            String promoColTag = String.format(Locale.US, "col[%1$d]", col);
             pcvPromo = (PromoColumnView)vPromosRow.findViewWithTag(promoColTag);
             pcvPromo.setOnClickListener(new View.OnClickListener() {
                 @Override
