@@ -13,6 +13,7 @@ import com.welraro.android.view.common.TextContainerView;
 import com.welraro.api.model.bonus.Bonus;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows the teamwork levels in rows of four columns, with three arrows between them.
@@ -76,19 +77,19 @@ public class TeamworkBonusesView extends TextContainerView {
 		llBonuses.addView(vBonusesRow);
 
 		for (int i = 0; i < 4; ++i) {
-		    tag = String.format("col[%1$d]", i);
+		    tag = String.format(Locale.US, "col[%1$d]", i);
 		    tbcvBonus = (TeamworkBonusColumnView) vBonusesRow.findViewWithTag(tag);
 		    tbcvBonus.setVisibility(View.INVISIBLE);
 		}
 		// Three arrows sit between the four columns; arrow_col[i] lies between col[i] and
 		// col[i+1].
 		for (int i = 0; i < 3; ++i) {
-		    tag = String.format("arrow_col[%1$d]", i);
+		    tag = String.format(Locale.US, "arrow_col[%1$d]", i);
 		    ((ImageView) vBonusesRow.findViewWithTag(tag)).setVisibility(View.INVISIBLE);
 		}
 	    }
 
-	    tag = String.format("col[%1$d]", count);
+	    tag = String.format(Locale.US, "col[%1$d]", count);
 	    tbcvBonus = (TeamworkBonusColumnView) vBonusesRow.findViewWithTag(tag);
 	    // Locked bonuses are disabled and get no click listener, so tapping them does nothing.
 	    if (bonus.isLocked()) {
@@ -108,7 +109,7 @@ public class TeamworkBonusesView extends TextContainerView {
 	    // The first column of a row has no arrow in front of it. For example, the third column
 	    // (count 2) shows arrow_col[1].
 	    if (count > 0) {
-		tag = String.format("arrow_col[%1$d]", count - 1);
+		tag = String.format(Locale.US, "arrow_col[%1$d]", count - 1);
 		ivArrow = (ImageView) vBonusesRow.findViewWithTag(tag);
 		final ImageView ivArrowFinal = ivArrow;
 		final TeamworkBonusColumnView tbcvBonusFinal = tbcvBonus;
