@@ -423,11 +423,7 @@ class VerificationManagerImpl(
   ): Int {
     val quantity = offerQuantityDatabase.getQuantity(offerWithProducts.id)
     return if (verifications != null && verifications.isNotEmpty()) {
-      if (verifications.size <= quantity) {
-        quantity - verifications.size
-      } else {
-        quantity
-      }
+      max(quantity - verifications.size, 0)
     } else {
       max(quantity, 1)
     }
