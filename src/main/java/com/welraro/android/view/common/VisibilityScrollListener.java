@@ -98,9 +98,10 @@ public abstract class VisibilityScrollListener implements AbsListView.OnScrollLi
             }
 
             final int nonRowCount = headerCount + footerCount;
+            final int rowCount = view.getAdapter().getCount() - nonRowCount;
 
-            // Nothing is tracked when headers and footers are the only children.
-            if (view.getChildCount() != nonRowCount) {
+            // Nothing is tracked when headers and footers are the only visible children.
+            if (rowCount > 0 && last >= headerCount && first < headerCount + rowCount) {
 
                 final View firstChild = view.getChildAt(0);
                 final View lastChild = view.getChildAt(view.getChildCount() - 1);
