@@ -13,6 +13,7 @@ import com.welraro.api.model.friend.Friend;
 import com.welraro.api.model.offer.Offer;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * A container view that will display a number of friend view columns.
@@ -73,13 +74,13 @@ public class FriendsLikeView extends TextContainerView {
 
                 // Set all views to not visible when creating a new row
                 for (int i = 0; i < MAX_DISPLAY_FRIENDS + 1; i++) {
-                    String tag = String.format("col[%1$d]", i);
+                    String tag = String.format(Locale.US, "col[%1$d]", i);
 
                     vFriendRow.findViewWithTag(tag).setVisibility(View.INVISIBLE);
                 }
             }
 
-            String tag = String.format("col[%1$d]", count);
+            String tag = String.format(Locale.US, "col[%1$d]", count);
             View vColumn = vFriendRow.findViewWithTag(tag);
             vColumn.setVisibility(VISIBLE);
 
