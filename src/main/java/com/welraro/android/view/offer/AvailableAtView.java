@@ -47,6 +47,8 @@ public class AvailableAtView extends TwoColumnTextContainerView {
      * Call this first to set the offer.
      */
     public void setOffer(Offer offer) {
+        nearby.clear();
+        all.clear();
         this.offer = offer;
         initHeaderLabel();
         initLists();
