@@ -12,6 +12,7 @@ import com.welraro.android.view.promo.PromoColumnView;
 import com.welraro.api.model.promo.Promo;
 
 import java.util.List;
+import java.util.Locale;
 
 public class PromosView extends TextContainerView
 {
@@ -101,13 +102,13 @@ public class PromosView extends TextContainerView
 				// promos give rows of 3, 3 and 1.
 				for (int i = 0; i < columnCount; i++)
 				{
-					tag = String.format("col[%1$d]", i);
+					tag = String.format(Locale.US, "col[%1$d]", i);
 					PromoColumnView pcvPromo = (PromoColumnView)vPromosRow.findViewWithTag(tag);
 					pcvPromo.setVisibility(INVISIBLE);
 				}
 			}
 			
-			tag = String.format("col[%1$d]", count);
+			tag = String.format(Locale.US, "col[%1$d]", count);
 			PromoColumnView pcvPromo = (PromoColumnView)vPromosRow.findViewWithTag(tag);
 			pcvPromo.setOnClickListener(new OnClickListener() {
 				@Override
