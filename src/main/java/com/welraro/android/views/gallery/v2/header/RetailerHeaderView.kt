@@ -50,7 +50,8 @@ class RetailerHeaderView @JvmOverloads constructor(
     private fun updateDescription(viewState: RetailerHeaderDescriptionViewState) {
         tvDescription.visibility = getAndroidVisibility(viewState.visibility)
         val descriptionText = SpannableStringBuilder(createDescriptionSpan(viewState))
-        // A null or zero icon means plain text, and no click listener is set here.
+        // A null or zero icon means plain text, and any click listener from an earlier state is removed.
+        tvDescription.setOnClickListener(null)
         if (viewState.icon != null) {
             if (viewState.icon != 0) {
                 val iconSpan = ImageSpan(
