@@ -378,10 +378,10 @@ public class ApiOkHttpExecution extends BaseApiExecution {
             }
             if (entry.getValue() instanceof Collection) {
                 for (Object value : (Collection)entry.getValue()) {
-                    builder.addFormDataPart(key, value != null ? value.toString() : null);
+                    builder.addFormDataPart(key, value != null ? value.toString() : "");
                 }
             } else {
-                builder.addFormDataPart(key, entry.getValue() != null ? entry.getValue().toString() : null);
+                builder.addFormDataPart(key, entry.getValue() != null ? entry.getValue().toString() : "");
             }
         }
 
