@@ -43,9 +43,7 @@ public class BonusMetricGroup implements MetricGroup {
 				Entry<Integer, BonusMetric> entry = it.next();
 				// Creates an entry here for every id present only in the other group.
 				BonusMetric bonusMetric = getBonusMetric(entry.getKey());
-				// BonusMetric.merge adds one event per merged entry, whatever that entry's own
-				// event count. Merging one with eventCount 3 and gameViewed 5 adds gameViewed 5
-				// and eventCount 1.
+				// BonusMetric.merge adds the merged entry's own views and events.
 				bonusMetric.merge(entry.getValue());
 			}
 		}
@@ -146,7 +144,8 @@ public class BonusMetricGroup implements MetricGroup {
 		}
 		
 		public void merge(BonusMetric value) {
-			incrGameViewed(value.getGameViewed());
+			this.gameViewed += value.getGameViewed();
+			this.eventCount += value.getEventCount();
 		}
 		
 		@Override
