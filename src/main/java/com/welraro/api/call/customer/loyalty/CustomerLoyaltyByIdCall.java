@@ -38,8 +38,8 @@ public class CustomerLoyaltyByIdCall extends BaseCacheableApiCall<CustomerLoyalt
 
 	@Override
 	public String getApiFunction() {
-		// Customer 42 and loyalty 7 give "customers/42/loyalties/7.json/".
-		return getFormatting().format("customers/%1$d/loyalties/%2$d.json/", this.customerId, loyaltyId);
+		// Customer 42 and loyalty 7 give "customers/42/loyalties/7.json".
+		return getFormatting().format("customers/%1$d/loyalties/%2$d.json", this.customerId, loyaltyId);
 	}
 
 	@Override
