@@ -35,10 +35,11 @@ public class IBSwipeRefreshLayout extends SwipeRefreshLayout {
         }
 
         // Runs only while enabled through setEnabled. super.setEnabled flips only the parent's
-        // flag, so an UP event can turn refresh back on.
+        // flag, so an UP event, or the next DOWN, can turn refresh back on.
         if (enabled) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
+                    super.setEnabled(true);
                     previousX = MotionEvent.obtain(event).getX();
                     previousY = MotionEvent.obtain(event).getY();
                     break;
