@@ -333,6 +333,8 @@ public class OfferMetricGroup implements MetricGroup {
             // getDuration is an int in seconds, so this call binds to the seconds overload.
             incrDuration(value.getDuration());
             incrViewed(value.getViewed());
+            // Each incr call above counted one event; use the other reward's own events instead.
+            eventCount += value.eventCount - 2;
         }
 
         @Override
