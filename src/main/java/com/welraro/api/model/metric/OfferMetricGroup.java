@@ -196,8 +196,8 @@ public class OfferMetricGroup implements MetricGroup {
 		}
 		
 		/**
-		 * Adds exactly three events to this metric, even when all three counters are zero. Each
-		 * merged reward then adds three more to that reward.
+		 * Adds the other offer's own events to this metric, and each merged reward's own events to
+		 * that reward.
 		 */
 		public void merge(OfferMetric value) {
 			incrGameViewed(value.getGameViewed());
@@ -205,6 +205,8 @@ public class OfferMetricGroup implements MetricGroup {
 			// getEngagementDuration() is an int, so this resolves to the seconds overload and is
 			// not divided again.
 			incrEngagementDuration(value.getEngagementDuration());
+			// Each incr call above counted one event; use the other offer's own events instead.
+			this.eventCount += value.eventCount - 3;
 			
 			Iterator<Entry<Integer, RewardMetric>> it = value.getRewardMetrics().entrySet().iterator();
 			while(it.hasNext()) {
@@ -316,6 +318,8 @@ public class OfferMetricGroup implements MetricGroup {
 			incrDuration(value.getDuration());
 			incrViewed(value.getViewed());
 			incrEngaged(value.getEngaged());
+			// Each incr call above counted one event; use the other reward's own events instead.
+			eventCount += value.eventCount - 3;
 		}
 		
 		@Override
