@@ -245,7 +245,7 @@ abstract class AbstractDragoSearchMvpPresenter<V : SearchMvpView> constructor(
             searchStateMachine.transition(ConfigureSearchAction(
                     searchConfig.getRequiredSearchConfiguration().retailerContext,
                     searchConfig.getRequiredSearchConfiguration().searchHint,
-                    favoriteRetailersManager.favoriteRetailerIds,
+                    favoriteRetailersManager.getFavoriteRetailerIds(),
                     searchContext
             ))
             // Redraws from the reconfigured state so the favorite change shows in the list.
