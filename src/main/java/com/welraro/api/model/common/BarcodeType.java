@@ -42,6 +42,6 @@ public enum BarcodeType {
         if (barcodeType == null) {
             return null;
         }
-        return barcodeType.toString().toLowerCase();
+        return barcodeType.toString().toLowerCase(Locale.ROOT);
     }
 }
