@@ -3,6 +3,7 @@ package com.welraro.api.model.im;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public enum ImConnectionStatus {
     VERIFIED,
@@ -21,7 +22,7 @@ public enum ImConnectionStatus {
     public static ImConnectionStatus fromApiName(String apiName) {
         ImConnectionStatus status = null;
         try {
-            status = ImConnectionStatus.valueOf(apiName.toUpperCase());
+            status = ImConnectionStatus.valueOf(apiName.toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             status = ImConnectionStatus.UNDEFINED;
         }
