@@ -57,7 +57,7 @@ internal fun InternalPandoOutlinedTextField(
     // itself.
     val typographyScope = remember(enabled) { InternalOutlinedTextFieldTypographyScope(enabled) }
     val placeholderScope = remember { InternalOutlinedTextFieldPlaceholderScope() }
-    val trailingIconScope = remember {
+    val trailingIconScope = remember(enabled) {
         // Holds the first interactionSource it sees. Passing a different source later updates the
         // field but not this scope.
         InternalOutlinedTextFieldTrailingIconScope(enabled, interactionSource)
@@ -143,7 +143,7 @@ internal fun InternalPandoOutlinedTextField(
     val labelScope = remember { InternalOutlinedTextFieldLabelScope() }
     val typographyScope = remember(enabled) { InternalOutlinedTextFieldTypographyScope(enabled) }
     val placeholderScope = remember { InternalOutlinedTextFieldPlaceholderScope() }
-    val trailingIconScope = remember {
+    val trailingIconScope = remember(enabled) {
         InternalOutlinedTextFieldTrailingIconScope(enabled, interactionSource)
     }
     val errorLabelScope = remember { InternalOutlinedTextFieldErrorLabelScope() }
