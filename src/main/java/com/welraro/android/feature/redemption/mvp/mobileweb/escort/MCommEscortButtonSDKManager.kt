@@ -99,7 +99,7 @@ class MCommEscortButtonSDKManager(
         // Only shop-now and affiliate offers are included
         val offers = offerModels
                 .findByRetailerId(retailerModel.id.toInt())
-                .filter { it.isShopNow() || it.isAffiliate() }
+                .filter { it.isShopNow || it.isAffiliate }
                 .map(::createLaunchInfoOffer)
         return createLaunchInfo(attributionToken, offerId, retailerModel, offers)
     }
