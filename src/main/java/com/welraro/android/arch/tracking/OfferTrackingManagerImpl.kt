@@ -105,7 +105,7 @@ class OfferTrackingManagerImpl(
             val state = offerTrackingStateFactory(event.contentId, listPosition)
 
             // Do not track OfferActionClicked if not unlocking an offer.
-            if (!state.offer.isShopNow() && state.offer?.activated == false) {
+            if (!state.offer.isShopNow && state.offer?.activated == false) {
                 trackOfferEvent(
                     event.contentId,
                     listPosition,
