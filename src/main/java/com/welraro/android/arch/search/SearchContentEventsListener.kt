@@ -64,7 +64,7 @@ class SearchContentEventsListener constructor(
 
         // Offers that require engagement go through the manager's combined path, which also
         // receives the navigator.
-        if (offerModel.isEngagementRequired()) {
+        if (offerModel.isEngagementRequired) {
             offerUnlockManager.unlockOfferOrShowEngagement(offerModel.id, retailerId, globalNav)
         } else {
             // Without a network connection the click is silently dropped and nothing is marked
