@@ -225,7 +225,7 @@ class SearchManager(
             ConfigureSearchAction(
                 retailerContext = retailerContext,
                 searchHint = searchHint,
-                favoriteRetailerIds = favoriteRetailersManager.favoriteRetailerIds,
+                favoriteRetailerIds = favoriteRetailersManager.getFavoriteRetailerIds(),
                 context = searchContext
             )
         )
@@ -342,7 +342,7 @@ class SearchManager(
                 ConfigureSearchAction(
                     retailerContext = searchState.requiredSearchConfiguration.retailerContext,
                     searchHint = searchState.requiredSearchConfiguration.searchHint,
-                    favoriteRetailerIds = favoriteRetailersManager.favoriteRetailerIds,
+                    favoriteRetailerIds = favoriteRetailersManager.getFavoriteRetailerIds(),
                     context = searchContext
                 )
             )
