@@ -30,6 +30,6 @@ public enum VerificationType {
         if (verificationType == null) {
             return null;
         }
-        return verificationType.toString().toLowerCase();
+        return verificationType.toString().toLowerCase(Locale.ROOT);
     }
 }
