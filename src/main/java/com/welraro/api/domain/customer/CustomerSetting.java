@@ -1,5 +1,7 @@
 package com.welraro.api.domain.customer;
 
+import java.util.Locale;
+
 public class CustomerSetting {
 
 	private String name;
@@ -78,7 +80,7 @@ public class CustomerSetting {
                 type = null;
             } else {
                 try {
-                    type = FormType.valueOf(apiName.toUpperCase());
+                    type = FormType.valueOf(apiName.toUpperCase(Locale.ROOT));
                 } catch (Exception ex) {
                     // no-op
                 }
