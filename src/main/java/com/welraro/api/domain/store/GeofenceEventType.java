@@ -1,5 +1,7 @@
 package com.welraro.api.domain.store;
 
+import java.util.Locale;
+
 /**
  * ENTER becomes "enter"; that lowercase form is the key in the events maps.
  */
@@ -13,7 +15,7 @@ public enum GeofenceEventType{ENTER, EXIT;
     public static GeofenceEventType fromApiName(String apiName) {
         GeofenceEventType eventType = null;
         try{
-            eventType = apiName != null ? GeofenceEventType.valueOf(apiName.toUpperCase()) : null;
+            eventType = apiName != null ? GeofenceEventType.valueOf(apiName.toUpperCase(Locale.ROOT)) : null;
         }catch(Exception e){
             // unknown names map to null
         }
