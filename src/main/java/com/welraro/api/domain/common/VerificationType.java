@@ -1,5 +1,7 @@
 package com.welraro.api.domain.common;
 
+import java.util.Locale;
+
 /**
  * The type of verification for an offer.
  */
@@ -68,7 +70,7 @@ public enum VerificationType {
             type = null;
             try {
                 // Input is trimmed and upper-cased first, so " pos " resolves to POS.
-                type = VerificationType.valueOf(apiName.trim().toUpperCase());
+                type = VerificationType.valueOf(apiName.trim().toUpperCase(Locale.ROOT));
             } catch (Exception ex) {
                 // no-op
             }
