@@ -1,5 +1,7 @@
 package com.welraro.api.track;
 
+import java.util.Locale;
+
 public enum TrackContext {
     ACTIVE,
     ACTIVITY,
@@ -37,6 +39,6 @@ public enum TrackContext {
     public String getApiName() {
         // NONE yields an empty string. The rest are lowercased names, e.g. FEATURED_CATEGORY
         // becomes "featured_category".
-        return (this == NONE) ? "" : this.toString().toLowerCase();
+        return (this == NONE) ? "" : this.toString().toLowerCase(Locale.ROOT);
     }
 }
