@@ -1,5 +1,6 @@
 package com.welraro.api.model.content;
 
+import com.google.auto.value.AutoValue;
 import com.welraro.api.model.RetailerModel;
 import com.welraro.api.model.retailer.Category;
 
@@ -10,6 +11,7 @@ import java.util.List;
  * A category together with its retailers and featured data.
  * It can be transformed into a plain {@link Category} with {@link #toLegacyCategory()}
  */
+@AutoValue
 public abstract class RetailerCategoryNode
 {
     /**
@@ -43,6 +45,7 @@ public abstract class RetailerCategoryNode
         return legacyCategory;
     }
 
+    @AutoValue.Builder
     public abstract static class Builder
     {
         public abstract RetailerCategoryNode build();
