@@ -3,12 +3,14 @@ package com.welraro.api.model.pwi;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.auto.value.AutoValue;
 import com.welraro.api.security.Confidential;
 
 /**
  * Bgc payment account contains an ephemeral key.
  *
  */
+@AutoValue
 @JsonDeserialize(builder = BgcPaymentAccount.Builder.class)
 @Confidential
 public abstract class BgcPaymentAccount {
@@ -25,6 +27,7 @@ public abstract class BgcPaymentAccount {
    *
    *
    */
+  @AutoValue.Builder
   public abstract static class Builder {
     /**
      * Jackson starts deserialization here. It passes the "key" value through ephemeralKey and then
