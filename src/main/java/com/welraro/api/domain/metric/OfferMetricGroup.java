@@ -226,6 +226,8 @@ public class OfferMetricGroup implements MetricGroup {
             // The stored value is an int already in seconds, so the seconds overload is the one
             // that applies.
             incrEngagementDuration(value.getEngagementDuration());
+            // Each incr call above counted one event; use the other offer's own events instead.
+            eventCount += value.eventCount - 3;
             
             // merge reward metrics
             for ( Map.Entry<Integer, RewardMetric> entry : value.getRewardMetrics().entrySet() ) {
@@ -331,6 +333,8 @@ public class OfferMetricGroup implements MetricGroup {
             // getDuration is an int in seconds, so this call binds to the seconds overload.
             incrDuration(value.getDuration());
             incrViewed(value.getViewed());
+            // Each incr call above counted one event; use the other reward's own events instead.
+            eventCount += value.eventCount - 2;
         }
 
         @Override
