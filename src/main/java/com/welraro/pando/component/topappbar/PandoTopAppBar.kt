@@ -26,7 +26,7 @@ public fun PandoTopAppBar(
   colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
   scrollBehavior: TopAppBarScrollBehavior? = null
 ): Unit {
-  // navigationIcon goes first and modifier second, which differs from this function's own
+  // title goes first and modifier second, which differs from this function's own
   // parameter order, so keep that order if the target call changes.
-  TopAppBar(navigationIcon, modifier, title, actions, height, windowInsets, colors, scrollBehavior)
+  TopAppBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, scrollBehavior)
 }
