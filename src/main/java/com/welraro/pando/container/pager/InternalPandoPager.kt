@@ -61,6 +61,7 @@ fun <T> InternalPandoPager(
                 pageNestedScrollConnection,
                 pageContent = { page ->
                     // Pages wrap around the item list.
+                    if (items.isEmpty()) return@HorizontalPager
                     val item = items[page.floorMod(items.size)]
                     val scope = this
                     if (impressionTrackingConfig == null) {
@@ -108,6 +109,7 @@ fun <T> InternalPandoPager(
                 pageNestedScrollConnection,
                 pageContent = { page ->
                     // Pages wrap around the item list.
+                    if (items.isEmpty()) return@VerticalPager
                     val item = items[page.floorMod(items.size)]
                     val scope = this
                     if (impressionTrackingConfig == null) {
