@@ -68,7 +68,7 @@ fun <T> PandoPager(
             impressionTrackingConfig = impressionTrackingConfig,
             contentPadding = contentPadding,
             pageSize = pageSize,
-            beyondViewportPageCount = beyondViewportPageCount,
+            beyondBoundsPageCount = beyondViewportPageCount,
             pageSpacing = pageSpacing,
             flingBehavior = flingBehavior,
             userScrollEnabled = userScrollEnabled,
