@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
@@ -55,15 +56,17 @@ public fun <T> RotatingContainer(
     // observer and the click callback all cancel and restart the same job.
     var rotationJob by remember { mutableStateOf<Job?>(null) }
     val coroutineScope = rememberCoroutineScope()
+    val currentRotationConfig by rememberUpdatedState(rotationConfig)
 
     fun startRotation() {
+        if (!currentRotationConfig.isRotating) return
         rotationJob =
             coroutineScope.launch {
                 while (isActive) {
                     // The delay runs before each advance, so the first rotation comes one full
                     // delay after a start or restart; with the default that is 6 seconds after a
                     // release.
-                    delay(rotationConfig.rotationDelay)
+                    delay(currentRotationConfig.rotationDelay)
                     rotation()
                 }
             }
