@@ -108,6 +108,9 @@ private fun visibilityRatio(
     // If the container coordinates weren't captured yet
     containerRect.isEmpty -> 0f
 
+    // No overlap with a parent on some axis, so nothing of the container is visible
+    visibleRect.isEmpty -> 0f
+
     else -> {
         // Calculates the percentage of our container visible area
         val visibleArea = visibleRect.width * visibleRect.height
