@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -577,6 +578,8 @@ fun PandoTheme(
         )
 
     val windowInfo = LocalWindowInfo.current
+    val isCompactWidth =
+        with(LocalDensity.current) { windowInfo.containerSize.width.toDp() } < 600.dp
 
     val pandoDimensionsCompact =
         PandoDimensions(
@@ -585,7 +588,7 @@ fun PandoTheme(
             ),
         )
 
-    // This is the dimensions value PandoTheme provides: a 24dp horizontal inset.
+    // This is the dimensions value PandoTheme provides outside compact widths: a 24dp horizontal inset.
     val pandoDimensions =
         PandoDimensions(
             mapOf(
@@ -601,7 +604,7 @@ fun PandoTheme(
         LocalPandoColors provides pandoColors,
         LocalPandoTypography provides pandoTypography,
         LocalPandoShapes provides pandoShapes,
-        LocalPandoDimensions provides pandoDimensions,
+        LocalPandoDimensions provides if (isCompactWidth) pandoDimensionsCompact else pandoDimensions,
         LocalPandoColorTokens provides pandoColorTokens,
         LocalPandoTheme provides pandoTheme,
     ) {
