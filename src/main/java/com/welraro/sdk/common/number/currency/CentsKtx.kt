@@ -30,5 +30,5 @@ val Cents.toDollars: Float
 val Cents.isNegative: Boolean
     get() = this.value < 0.cents.value
 
-fun Cents.toCurrencyFormat() : String = getDecimalFormat(FormattingConstants.CURRENCY_LEAD_ZERO).format(this.value.toFloat() / 100)
-fun Cents.toCurrencyNoCentsFormat() : String = getDecimalFormat(FormattingConstants.CURRENCY_NO_CENTS).format(this.value.toFloat() / 100)
+fun Cents.toCurrencyFormat() : String = getDecimalFormat(FormattingConstants.CURRENCY_LEAD_ZERO).format(this.value.toDouble() / 100)
+fun Cents.toCurrencyNoCentsFormat() : String = getDecimalFormat(FormattingConstants.CURRENCY_NO_CENTS).format(this.value.toDouble() / 100)
