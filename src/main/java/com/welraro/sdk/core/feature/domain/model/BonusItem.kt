@@ -33,7 +33,7 @@ public data class BonusItem(
      * An exact Double match, so 99.999 stays incomplete unless the flag is set.
      */
     val isCompleted: Boolean
-        get() = completed || percentageComplete.value == COMPLETION_PERCENTAGE
+        get() = completed || percentageComplete.value * 100 == COMPLETION_PERCENTAGE
 
     /**
      * An empty companion so extension functions can be declared on BonusItem.
