@@ -38,7 +38,9 @@ class CustomerEarningsPagingSource(
      */
     override fun getRefreshKey(state: PagingState<Long, Earning>): Long? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.nextKey
+            state.closestPageToPosition(anchorPosition)?.let { page ->
+                state.pages.getOrNull(state.pages.indexOf(page) - 1)?.nextKey
+            }
         }
     }
 
@@ -59,9 +61,9 @@ class CustomerEarningsPagingSource(
                     val earnings = remoteModel.earnings
 
                     // The next page starts at the creation time of the last loaded earning
-                    val nextKey = if (remoteModel.isLastPage == true || earnings == null) {
+                    val nextKey = if (remoteModel.isLastPage == true || earnings.isNullOrEmpty()) {
                         // A null next key stops paging, either when the server marks the last page
-                        // or when the response holds no earnings list.
+                        // or when the response holds no earnings.
                         null
                     } else {
                         // If the last earning has no creation time, the key falls back to 0L
@@ -80,7 +82,7 @@ class CustomerEarningsPagingSource(
 
                     LoadResult.Page(
                         data = earningsList ?: emptyList(),
-                        prevKey = nextPageNumber,
+                        prevKey = null,
                         nextKey = nextKey
                     )
                 }
