@@ -71,8 +71,8 @@ class OfferRemoteModelToOfferMapper(
             description = offerRemoteModel.description.orEmpty(),
             isDiscoverable = offerRemoteModel.discoverability?.isDiscoverable ?: true,
             // Missing or unparseable times fall back to now and one week from now
-            activeRange = (offerRemoteModel.startTime?.let { Instant.parse(it) } ?: Clock.System.now())..
-                (offerRemoteModel.endTime?.let { Instant.parse(it) } ?: clock.now().plus(7.toDuration(DurationUnit.DAYS))),
+            activeRange = (offerRemoteModel.startTime?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: Clock.System.now())..
+                (offerRemoteModel.endTime?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: clock.now().plus(7.toDuration(DurationUnit.DAYS))),
             expiration = expirationMapper(offerRemoteModel),
             isExpiringSoon = expiringSoonMapper(offerRemoteModel),
             flexibleSpendTotal = offerRemoteModel.flexSpendTotal?.dollarsToCents,
