@@ -22,8 +22,8 @@ class GuestRetailerWebV1Repository(
             is Either.Right ->
                 Either.Right(
                     mapper(
-                        // Falls back to an empty model only when no retailer list was returned
-                        result.value.retailers?.first { it.id == retailerId }
+                        // Falls back to an empty model when no retailer list was returned or no entry matches
+                        result.value.retailers?.firstOrNull { it.id == retailerId }
                             ?: GuestRetailerRemoteModel(),
                     ),
                 )
