@@ -80,8 +80,8 @@ fun BonusRow(
                     .align(Alignment.Center),
                 onDraw = {
                     val offset = ringSize / 2
-                    val topLeftX = size.width - offset.toPx()
-                    val topLeftY = size.height - offset.toPx()
+                    val topLeftX = size.width / 2 - offset.toPx()
+                    val topLeftY = size.height / 2 - offset.toPx()
 
                     if (bonusItem.percentageComplete.value > 0) {
                         // Starting at 5.2 degrees and sweeping 5.2 less keeps the end at the full
