@@ -1,6 +1,7 @@
 package com.welraro.sdk.ui.common
 
 import com.welraro.sdk.core.network.core.Cents
+import kotlin.math.abs
 
-// Dollars are floored and cents taken as a non-negative remainder
-internal fun Cents.format(): String = "$${amount.floorDiv(100)}.${amount.mod(100).toString().padStart(2, '0')}"
+// The sign is shown first, then dollars and cents of the absolute amount
+internal fun Cents.format(): String = "${if (amount < 0) "-" else ""}$${abs(amount) / 100}.${(abs(amount) % 100).toString().padStart(2, '0')}"
