@@ -35,8 +35,8 @@ fun ShortNewsContentCard(
     // the caller's buttonText only applies when domain is null.
     InternalContentCard(
         modifier = modifier,
-        buttonText = item.domain ?: buttonText,
-        onClicked = onClick,
+        label = item.domain ?: buttonText,
+        onClick = onClick,
     ) {
         Column(
             modifier = Modifier
