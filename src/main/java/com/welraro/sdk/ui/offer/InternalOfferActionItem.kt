@@ -16,17 +16,17 @@ internal fun InternalOfferActionItem(
     when (actionState) {
         is OfferActionState.Locked ->
             InternalAddOfferButton(
-                isAdded = false,
+                added = false,
                 modifier = modifier,
-                onAdd = onAction,
+                onOfferUnlocked = onAction,
             )
         is OfferActionState.Unlocked ->
             InternalAddOfferButton(
-                isAdded = true,
+                added = true,
                 modifier = modifier,
-                onAdd = onAction,
+                onOfferUnlocked = onAction,
             )
-        is OfferActionState.Shop -> ShopActionButton(onClick = onAction)
+        is OfferActionState.Shop -> ShopActionButton(modifier = modifier, onClick = onAction)
         is OfferActionState.Hidden -> Unit
     }
 }
