@@ -53,8 +53,8 @@ public fun OfferCardsRow(
         OfferCard(
             modifier = cardModifier,
             clock = clock,
-            offerItem = item.item,
-            offerActionState = item.actionState,
+            item = item.item,
+            actionState = item.actionState,
             onAction = { onEvent(ItemEvent.Action, item) },
         )
     }
