@@ -32,8 +32,8 @@ public fun OfferRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         InternalOfferCardImageContent(
-            imageUrl = item.images.large.url,
-            imageSize = Modifier.size(80.dp),
+            url = item.images.large.url,
+            modifier = Modifier.size(80.dp),
             alignment = Alignment.Center,
             contentScale = when (item.offerType) {
                 // Hero images are cropped to fill the 80dp box; other images are fitted whole.
@@ -67,8 +67,8 @@ public fun OfferRow(
             },
         )
         InternalOfferActionItem(
-            offerActionState = actionState,
-            onClick = onAction,
+            actionState = actionState,
+            onAction = onAction,
         )
     }
 }
