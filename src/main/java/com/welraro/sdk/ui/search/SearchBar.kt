@@ -57,7 +57,7 @@ public fun SearchBar(
     val focusManager = LocalFocusManager.current
 
     // Request focus when there is text but the field is not focused
-    LaunchedEffect(textState.value.isNotEmpty(), isFocused) {
+    LaunchedEffect(textState.value.isNotEmpty()) {
         if (textState.value.isNotEmpty() && !isFocused) {
             // The focus gain requested here is programmatic, so its callback must not emit
             // GainFocus.
