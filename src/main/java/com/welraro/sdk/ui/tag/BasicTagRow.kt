@@ -122,25 +122,25 @@ private fun expiryText(clock: Clock, expiringTime: Instant): String {
     // Branch order matters: each test assumes every earlier one failed, going from most expired to
     // furthest away. Reordering would let a broader range catch a value first.
     return if (remaining <= (-1).days) {
-        // Past expiry the counts come from a negative remaining, and whole-unit conversion
-        // truncates toward zero. For example, -30 hours gives inWholeDays = -1.
+        // Past expiry remaining is negative, so the counts are negated; whole-unit conversion
+        // truncates toward zero. For example, -30 hours gives 1 day.
         stringResource(
             Res.string.time_passed_banner_description,
             pluralStringResource(
                 Res.plurals.plural_count_days,
-                remaining.inWholeDays.toInt(),
-                remaining.inWholeDays,
+                (-remaining.inWholeDays).toInt(),
+                -remaining.inWholeDays,
             ),
         )
     } else if (remaining <= (-1).hours) {
         // Reached only for remaining between -1 day (exclusive) and -1 hour. For example, -90
-        // minutes gives inWholeHours = -1.
+        // minutes gives 1 hour.
         stringResource(
             Res.string.time_passed_banner_description,
             pluralStringResource(
                 Res.plurals.plural_count_hours,
-                remaining.inWholeHours.toInt(),
-                remaining.inWholeHours,
+                (-remaining.inWholeHours).toInt(),
+                -remaining.inWholeHours,
             ),
         )
     } else if (remaining <= (-1).minutes) {
@@ -148,8 +148,8 @@ private fun expiryText(clock: Clock, expiringTime: Instant): String {
             Res.string.time_passed_banner_description,
             pluralStringResource(
                 Res.plurals.plural_count_minutes,
-                remaining.inWholeMinutes.toInt(),
-                remaining.inWholeMinutes,
+                (-remaining.inWholeMinutes).toInt(),
+                -remaining.inWholeMinutes,
             ),
         )
     } else if (remaining <= Duration.ZERO) {
