@@ -50,8 +50,9 @@ fun BannersView(
   val scope = rememberCoroutineScope()
   val pagerState = rememberPagerState(initialPage = initialPage) { pageCount }
 
-  // Advances one page every 6 seconds until the returned job is cancelled.
-  fun startRotation(): Job {
+  // Advances one page every 6 seconds until the returned job is cancelled; none while rotation is off.
+  fun startRotation(): Job? {
+    if (!hoistedState.isRotating.value) return null
     return scope.launch {
       while (currentCoroutineContext().isActive) {
         delay(6.seconds)
