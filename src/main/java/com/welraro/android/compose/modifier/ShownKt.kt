@@ -180,6 +180,8 @@ private fun isHalfVisible(layoutCoordinates: LayoutCoordinates): Boolean {
     val rect = layoutCoordinates.parentLayoutCoordinates?.boundsInRoot() ?: GeometryRect.Zero
     val childRect = layoutCoordinates.boundsInRoot()
     val overlapRect = rect.intersect(childRect)
+    // No overlap on some axis: width and height may both be negative, so their product is no area
+    if (overlapRect.isEmpty) return false
     // Example: a 100x100 child with a 100x40 overlap gives 4000 / 10000 = 40%, so it is not half
     // visible.
     val overlapArea = overlapRect.width * overlapRect.height
