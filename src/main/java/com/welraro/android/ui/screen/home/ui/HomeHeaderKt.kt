@@ -67,6 +67,7 @@ import com.welraro.android.ui.screen.home.generated.resources.Res
 import com.welraro.android.ui.screen.home.generated.resources.learn_to_use
 import com.welraro.android.ui.screen.home.generated.resources.profile
 import com.welraro.android.ui.screen.home.generated.resources.refer
+import kotlin.math.abs
 
 @Composable
 fun HomeHeader(
@@ -325,12 +326,12 @@ internal fun EarningsAmount(
     )
 }
 
-// Formats a cent amount as dollars with two-digit cents, e.g. "$12.05"
+// Formats a cent amount as dollars with two-digit cents, e.g. "$12.05", or "-$1.50" for -150
 private fun Cents.format(): String {
-    // The divisor is positive, so mod always yields 0..99 and only single digits need a leading
+    // Dollars and cents come from the absolute amount, so only single digits need a leading
     // zero. For example, 1205 gives 12 and 5, which prints as "$12.05".
-    val dollars = amount.floorDiv(100)
-    val cents = amount.mod(100).let { if (it in 0..9) "0$it" else it.toString() }
-    // The first "$" is a literal dollar sign; the second starts the template for dollars.
-    return "$$dollars.$cents"
+    val dollars = abs(amount) / 100
+    val cents = (abs(amount) % 100).let { if (it in 0..9) "0$it" else it.toString() }
+    // The sign goes first; the next "$" is a literal dollar sign, the last starts the template.
+    return "${if (amount < 0) "-" else ""}$$dollars.$cents"
 }
