@@ -94,11 +94,11 @@ public fun CaptionedImageContentCard(
     modifier: Modifier = Modifier,
     buttonText: String = stringResource(Res.string.common_learn_more),
 ) {
-    // The title and the button label use the same fallback: domain when present, otherwise
+    // The card's label and the button label use the same fallback: domain when present, otherwise
     // buttonText.
     InternalContentCard(
         modifier = modifier,
-        title = item.domain ?: buttonText,
+        label = item.domain ?: buttonText,
         onClick = onClick,
     ) {
         Column(
