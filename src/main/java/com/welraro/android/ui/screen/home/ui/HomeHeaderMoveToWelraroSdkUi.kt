@@ -51,11 +51,10 @@ fun SearchBar(
         focusManager.clearFocus()
     }
 
-    // Restore focus (without reporting focus events) when text is present but the field lost focus
-    LaunchedEffect(state.value.isNotEmpty(), isFocused) {
-        // The keys only flip on emptiness or focus changes, so typing does not rerun this; the
-        // condition is rechecked because the effect also runs when the text empties or focus
-        // returns.
+    // Request focus (without reporting focus events) when text is present but the field is not focused
+    LaunchedEffect(state.value.isNotEmpty()) {
+        // The key only flips on emptiness, so typing does not rerun this; the condition is
+        // rechecked because the effect also runs when the text empties.
         if (state.value.isNotEmpty() && !isFocused) {
             // Set before requesting focus so the resulting gain is not reported as GainFocus.
             skipFocusEvents = true
