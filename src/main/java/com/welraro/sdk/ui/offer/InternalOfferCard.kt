@@ -61,7 +61,7 @@ internal fun InternalOfferCard(
                 // Decorative image with no content description. Inside scales it down to fit but
                 // never enlarges it.
                 InternalOfferCardImageContent(
-                    imageUrl = offerCardImageUrl,
+                    url = offerCardImageUrl,
                     modifier = Modifier
                         .fillMaxHeight(OFFER_CARD_IMAGE_HEIGHT)
                         .fillMaxWidth(),
