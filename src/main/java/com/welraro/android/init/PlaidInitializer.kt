@@ -2,7 +2,7 @@ package com.welraro.android.init
 
 import android.app.Application
 
-import com.pelleza.link.Plaid
+import com.plaid.link.Plaid
 
 /**
  * Initializes Plaid.

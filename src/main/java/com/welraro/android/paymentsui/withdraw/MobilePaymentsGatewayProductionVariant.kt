@@ -11,7 +11,7 @@ import com.welraro.android.paymentsui.PaymentsFeatureDI
 import com.welraro.android.state.pwi.PwiUserState
 import com.welraro.android.utils.resolveColor
 import com.welraro.android.views.pando.R
-import com.pelleza.link.configuration.LinkTokenConfiguration
+import com.plaid.link.configuration.LinkTokenConfiguration
 import javax.inject.Inject
 import javax.inject.Named
 

@@ -124,7 +124,7 @@ import com.welraro.android.views.scenemanager.SceneManagerViewState
 import com.welraro.android.views.withdraw.AdditionalInfoClickEvent
 import com.welraro.android.views.withdraw.WithdrawRowClickEvent
 import com.welraro.android.views.withdraw.add.AddWithdrawRowViewClicked
-import com.pelleza.link.result.LinkSuccess
+import com.plaid.link.result.LinkSuccess
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_withdraw_v2.*
 

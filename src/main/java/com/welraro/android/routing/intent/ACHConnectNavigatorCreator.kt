@@ -5,7 +5,7 @@ import android.app.Activity
 import com.welraro.android.crash.WelraroCrashProxy
 import com.welraro.android.payments.ach.model.wrapper.ACHConfigurationWrapper
 import com.welraro.android.payments.ach.model.wrapper.ACHConnectionEventWrapper
-import com.pelleza.link.Plaid
+import com.plaid.link.Plaid
 
 /**
  * [LibraryNavigatorCreator] for initiating connecting via Plaid SDK.

@@ -12,7 +12,7 @@ import com.welraro.android.network.services.withdrawal.WithdrawalFundingSourceSe
 import com.welraro.android.payments.ach.model.wrapper.ACHConfigurationWrapper
 import com.welraro.android.state.pwi.PwiUserState
 import com.welraro.android.utils.resolveColor
-import com.pelleza.link.configuration.LinkTokenConfiguration
+import com.plaid.link.configuration.LinkTokenConfiguration
 import javax.inject.Inject
 import javax.inject.Named
 

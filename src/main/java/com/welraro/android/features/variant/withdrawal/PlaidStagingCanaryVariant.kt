@@ -5,7 +5,7 @@ import com.welraro.android.features.ExperimentalVariant
 import com.welraro.android.network.services.withdrawal.WithdrawalFundingSourceService
 import com.welraro.android.payments.ach.model.wrapper.ACHConfigurationWrapper
 import com.welraro.android.state.pwi.PwiUserState
-import com.pelleza.link.configuration.LinkTokenConfiguration
+import com.plaid.link.configuration.LinkTokenConfiguration
 import javax.inject.Inject
 
 class PlaidStagingCanaryVariant : ExperimentalVariant, ACHConnectorVariant<ACHConfigurationWrapper> {

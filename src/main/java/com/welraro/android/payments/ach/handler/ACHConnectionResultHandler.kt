@@ -2,7 +2,7 @@ package com.welraro.android.payments.ach.handler
 
 import com.welraro.android.payments.ach.model.wrapper.ACHConnectionExit
 import com.welraro.android.payments.ach.model.wrapper.ACHConnectionSuccess
-import com.pelleza.link.result.LinkResultHandler
+import com.plaid.link.result.LinkResultHandler
 
 /**
  * Combines the two callbacks into one LinkResultHandler, built once when this object is created.

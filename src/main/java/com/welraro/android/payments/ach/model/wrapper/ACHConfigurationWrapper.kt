@@ -1,6 +1,6 @@
 package com.welraro.android.payments.ach.model.wrapper
 
-import com.pelleza.link.configuration.LinkTokenConfiguration
+import com.plaid.link.configuration.LinkTokenConfiguration
 
 /**
  * Wrapper for Plaid configuration

@@ -1,6 +1,6 @@
 package com.welraro.android.payments.ach.model.wrapper
 
-import com.pelleza.link.event.LinkEvent
+import com.plaid.link.event.LinkEvent
 
 /**
  * Wrapper for Plaid event

@@ -1,6 +1,6 @@
 package com.welraro.android.payments.ach.model.wrapper
 
-import com.pelleza.link.result.LinkExit
+import com.plaid.link.result.LinkExit
 
 /**
  * Wrapper for Plaid exit

@@ -1,6 +1,6 @@
 package com.welraro.android.payments.ach.model.wrapper
 
-import com.pelleza.link.result.LinkSuccess
+import com.plaid.link.result.LinkSuccess
 
 /**
  * Wrapper for Plaid success

@@ -3,8 +3,8 @@ package com.welraro.android.payments.ach.model.wrapper
 import com.welraro.android.network.domain.withdrawal.WithdrawalFundingType
 import com.welraro.android.network.domain.withdrawal.WithdrawalVendorType
 import com.welraro.android.payments.ach.model.ACHConnection
-import com.pelleza.link.result.LinkAccountSubtype
-import com.pelleza.link.result.LinkSuccess
+import com.plaid.link.result.LinkAccountSubtype
+import com.plaid.link.result.LinkSuccess
 
 /**
  * Uses only the first linked account, so it throws if the metadata lists no accounts. A missing
