@@ -2030,45 +2030,45 @@ public final class R2 {
          * single value (13284) and as four per-side values (13285 to 13288). These are separate
          * constants.
          */
-        public static final int com_rallelio_sdk_DropinButton_btn_gravity = 13282;
-        public static final int com_rallelio_sdk_DropinButton_btn_interactionDisabled = 13283;
-        public static final int com_rallelio_sdk_DropinButton_btn_padding = 13284;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingBottom = 13285;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingLeft = 13286;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingRight = 13287;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingTop = 13288;
-        public static final int com_rallelio_sdk_DropinButton_btn_textColor = 13289;
-        public static final int com_rallelio_sdk_DropinButton_btn_textStyle = 13290;
-        public static final int com_rallelio_sdk_InteractiveButton_btn_inventoryLeftPadding = 13291;
-        public static final int com_rallelio_sdk_impression_ImpressionView_btn_creativeType = 13292;
+        public static final int com_usebutton_sdk_DropinButton_btn_gravity = 13282;
+        public static final int com_usebutton_sdk_DropinButton_btn_interactionDisabled = 13283;
+        public static final int com_usebutton_sdk_DropinButton_btn_padding = 13284;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingBottom = 13285;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingLeft = 13286;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingRight = 13287;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingTop = 13288;
+        public static final int com_usebutton_sdk_DropinButton_btn_textColor = 13289;
+        public static final int com_usebutton_sdk_DropinButton_btn_textStyle = 13290;
+        public static final int com_usebutton_sdk_InteractiveButton_btn_inventoryLeftPadding = 13291;
+        public static final int com_usebutton_sdk_impression_ImpressionView_btn_creativeType = 13292;
         /**
          * The BaseButton group holds 10 values, from 13293 to 13302.
          */
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_backgroundColor = 13293;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_backgroundDrawable = 13294;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePadding = 13295;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingBottom = 13296;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingLeft = 13297;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingRight = 13298;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingTop = 13299;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_font = 13300;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_iconSize = 13301;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_textSize = 13302;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_backgroundColor = 13293;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_backgroundDrawable = 13294;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePadding = 13295;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingBottom = 13296;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingLeft = 13297;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingRight = 13298;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingTop = 13299;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_font = 13300;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_iconSize = 13301;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_textSize = 13302;
         /**
          * LoadingGradient_btn_backgroundColor is 13303, which differs from
          * BaseButton_btn_backgroundColor above (13293). The longer prefix is what tells the two
          * apart.
          */
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_backgroundColor = 13303;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_duration = 13304;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_highlightColor = 13305;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_startColor = 13306;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_backgroundColor = 13303;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_duration = 13304;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_highlightColor = 13305;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_startColor = 13306;
         /**
          * The two ratio names (13307 and 13308) describe opposite ratios under one prefix. They
          * are separate constants, so swapping one for the other selects a different number.
          */
-        public static final int com_rallelio_sdk_internal_views_RatioViewPager_btn_height_to_width_ratio = 13307;
-        public static final int com_rallelio_sdk_internal_views_RatioViewPager_btn_width_to_height_ratio = 13308;
+        public static final int com_usebutton_sdk_internal_views_RatioViewPager_btn_height_to_width_ratio = 13307;
+        public static final int com_usebutton_sdk_internal_views_RatioViewPager_btn_width_to_height_ratio = 13308;
         /**
          * This name has the shortest prefix in the class, yet it is numbered between the com_ and
          * zxing_ groups, at 13309.

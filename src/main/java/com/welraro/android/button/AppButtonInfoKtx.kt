@@ -3,7 +3,7 @@ package com.welraro.android.button
 import android.util.Patterns
 import com.welraro.android.button.ButtonSdkFetchBy.PURCHASE_PATH
 import com.welraro.android.button.ButtonSdkFetchBy.UNKNOWN
-import com.rallelio.sdk.purchasepath.PurchasePathRequest
+import com.usebutton.sdk.purchasepath.PurchasePathRequest
 
 /**
  * Retrieves the corresponding [ButtonSdkFetchBy] indicating how the Button SDK

@@ -9,13 +9,13 @@ import com.welraro.android.button.card.CheckoutExtensionViewModel;
 import com.welraro.android.crash.WelraroCrashProxy;
 import com.welraro.android.util.StringUtil;
 import com.welraro.android.views.util.WelraroViewsUtilKt;
-import com.rallelio.sdk.purchasepath.BrowserInterface;
-import com.rallelio.sdk.purchasepath.BrowserPage;
-import com.rallelio.sdk.purchasepath.Card;
-import com.rallelio.sdk.purchasepath.Commission;
-import com.rallelio.sdk.purchasepath.ProductPage;
-import com.rallelio.sdk.purchasepath.PurchasePage;
-import com.rallelio.sdk.purchasepath.PurchasePathExtension;
+import com.usebutton.sdk.purchasepath.BrowserInterface;
+import com.usebutton.sdk.purchasepath.BrowserPage;
+import com.usebutton.sdk.purchasepath.Card;
+import com.usebutton.sdk.purchasepath.Commission;
+import com.usebutton.sdk.purchasepath.ProductPage;
+import com.usebutton.sdk.purchasepath.PurchasePage;
+import com.usebutton.sdk.purchasepath.PurchasePathExtension;
 
 import timber.log.Timber;
 

@@ -1,7 +1,7 @@
 package com.welraro.android.button
 
-import com.rallelio.sdk.internal.purchasepath.PurchasePathPrivate
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.internal.purchasepath.PurchasePathPrivate
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 fun PurchasePath.replaceAttributionToken(replacementAttributionToken: String): PurchasePath {
     // Throws ClassCastException unless this is a PurchasePathPrivate.

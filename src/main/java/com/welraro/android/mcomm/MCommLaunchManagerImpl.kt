@@ -9,7 +9,7 @@ import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.state.user.auth.AuthManager
 import com.welraro.android.tracking.braze.BrazeTracking
 import com.welraro.android.util.TimeUtil
-import com.rallelio.sdk.Button
+import com.usebutton.sdk.Button
 import timber.log.Timber
 
 open class MCommLaunchManagerImpl(

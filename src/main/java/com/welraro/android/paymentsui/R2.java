@@ -1237,13 +1237,13 @@ public final class R2 {
          * height_to_width sorts below width_to_height, so it takes 13649 and the other takes
          * 13650.
          */
-        public static final int com_rallelio_sdk_internal_views_RatioViewPager_btn_height_to_width_ratio = 13649;
-        public static final int com_rallelio_sdk_internal_views_RatioViewPager_btn_width_to_height_ratio = 13650;
+        public static final int com_usebutton_sdk_internal_views_RatioViewPager_btn_height_to_width_ratio = 13649;
+        public static final int com_usebutton_sdk_internal_views_RatioViewPager_btn_width_to_height_ratio = 13650;
         /**
          * Although declared after the two RatioViewPager entries, this one holds the lowest value,
          * 13648. That is because LoadingGradient sorts below RatioViewPager ('L' before 'R').
          */
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_startColor = 13648;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_startColor = 13648;
 
         /**
          * The zxing entries take 13652 through 13661 as one block. camera_preview sorts below

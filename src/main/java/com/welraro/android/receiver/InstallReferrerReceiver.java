@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.appsflyer.SingleInstallBroadcastReceiver;
 import com.welraro.android.crash.WelraroCrashProxy;
-import com.rallelio.sdk.internal.receivers.InstallNotificationReceiver;
+import com.usebutton.sdk.internal.receivers.InstallNotificationReceiver;
 
 import timber.log.Timber;
 

@@ -29,9 +29,9 @@ import com.welraro.api.call.retailer.RetailersPendingResponse;
 import com.welraro.api.model.common.VerificationType;
 import com.welraro.api.model.offer.Offer;
 import com.welraro.api.model.retailer.RetailerPending;
-import com.rallelio.sdk.Button;
-import com.rallelio.sdk.ButtonContext;
-import com.rallelio.sdk.models.AppAction;
+import com.usebutton.sdk.Button;
+import com.usebutton.sdk.ButtonContext;
+import com.usebutton.sdk.models.AppAction;
 
 import java.util.HashMap;
 import java.util.List;
@@ -286,7 +286,7 @@ public class RedeemPreFlightHelper implements PromptDialogFragment.PromptDialogL
         // Location is optional; without a last known fix, the action is requested with no user
         // location.
         if (location != null) {
-            bc.setUserLocation(new com.rallelio.sdk.context.Location(location.getLatitude(), location.getLongitude()));
+            bc.setUserLocation(new com.usebutton.sdk.context.Location(location.getLatitude(), location.getLongitude()));
         }
 
         Button button = Button.getButton(context);

@@ -6,11 +6,11 @@ import androidx.core.content.ContextCompat;
 
 import com.welraro.android.button.CardsWelraroCheckoutExtension;
 import com.welraro.android.button.R;
-import com.rallelio.sdk.purchasepath.CallToAction;
-import com.rallelio.sdk.purchasepath.Card;
-import com.rallelio.sdk.purchasepath.Commission;
+import com.usebutton.sdk.purchasepath.CallToAction;
+import com.usebutton.sdk.purchasepath.Card;
+import com.usebutton.sdk.purchasepath.Commission;
 
-import static com.rallelio.sdk.purchasepath.Commission.CommissionType.COMMISSIONABLE;
+import static com.usebutton.sdk.purchasepath.Commission.CommissionType.COMMISSIONABLE;
 
 /**
  * Builds one purchase-path Card. The static helpers keep call-to-action styling the same across

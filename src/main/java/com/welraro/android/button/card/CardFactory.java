@@ -8,8 +8,8 @@ import com.welraro.android.button.card.customcard.SpecialConditionsCustomCardBui
 import com.welraro.android.button.card.textcard.ProductTextCardBuilder;
 import com.welraro.android.button.card.textcard.RetailerTextCardBuilder;
 import com.welraro.android.util.StringUtil;
-import com.rallelio.sdk.purchasepath.Card;
-import com.rallelio.sdk.purchasepath.Commission;
+import com.usebutton.sdk.purchasepath.Card;
+import com.usebutton.sdk.purchasepath.Commission;
 
 /**
  * Maps a CardType to its builder. Each call creates a new builder and a new card.

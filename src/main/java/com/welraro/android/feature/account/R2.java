@@ -2032,8 +2032,8 @@ public final class R2 {
         public static final int com_facebook_login_view_com_facebook_tooltip_mode = 13443;
         public static final int com_facebook_profile_picture_view_com_facebook_is_cropped = 13444;
         public static final int com_facebook_profile_picture_view_com_facebook_preset_size = 13445;
-        public static final int com_rallelio_sdk_DropinButton_btn_gravity = 13446;
-        public static final int com_rallelio_sdk_DropinButton_btn_interactionDisabled = 13447;
+        public static final int com_usebutton_sdk_DropinButton_btn_gravity = 13446;
+        public static final int com_usebutton_sdk_DropinButton_btn_interactionDisabled = 13447;
     }
 
     /**

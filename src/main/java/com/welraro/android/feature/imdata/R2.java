@@ -1939,7 +1939,7 @@ public final class R2 {
         public static final int btn_lbSlide_lb_slideEdge = 13284;
         /**
          * Group names here carry long multi-part prefixes, and the full prefix is part of the
-         * identity. com_rallelio_sdk_internal_views_BaseButton_btn_backgroundColor is 13310,
+         * identity. com_usebutton_sdk_internal_views_BaseButton_btn_backgroundColor is 13310,
          * while the LoadingGradient entry with the same trailing name is 13320. Shortening or
          * reordering the prefix in a reference would silently select a different constant, or fail
          * to compile if no such name exists.
@@ -1958,33 +1958,33 @@ public final class R2 {
         public static final int com_facebook_login_view_com_facebook_tooltip_mode = 13296;
         public static final int com_facebook_profile_picture_view_com_facebook_is_cropped = 13297;
         public static final int com_facebook_profile_picture_view_com_facebook_preset_size = 13298;
-        public static final int com_rallelio_sdk_DropinButton_btn_gravity = 13299;
-        public static final int com_rallelio_sdk_DropinButton_btn_interactionDisabled = 13300;
-        public static final int com_rallelio_sdk_DropinButton_btn_padding = 13301;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingBottom = 13302;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingLeft = 13303;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingRight = 13304;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingTop = 13305;
-        public static final int com_rallelio_sdk_DropinButton_btn_textColor = 13306;
-        public static final int com_rallelio_sdk_DropinButton_btn_textStyle = 13307;
-        public static final int com_rallelio_sdk_InteractiveButton_btn_inventoryLeftPadding = 13308;
-        public static final int com_rallelio_sdk_impression_ImpressionView_btn_creativeType = 13309;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_backgroundColor = 13310;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_backgroundDrawable = 13311;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePadding = 13312;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingBottom = 13313;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingLeft = 13314;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingRight = 13315;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingTop = 13316;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_font = 13317;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_iconSize = 13318;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_textSize = 13319;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_backgroundColor = 13320;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_duration = 13321;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_highlightColor = 13322;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_startColor = 13323;
-        public static final int com_rallelio_sdk_internal_views_RatioViewPager_btn_height_to_width_ratio = 13324;
-        public static final int com_rallelio_sdk_internal_views_RatioViewPager_btn_width_to_height_ratio = 13325;
+        public static final int com_usebutton_sdk_DropinButton_btn_gravity = 13299;
+        public static final int com_usebutton_sdk_DropinButton_btn_interactionDisabled = 13300;
+        public static final int com_usebutton_sdk_DropinButton_btn_padding = 13301;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingBottom = 13302;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingLeft = 13303;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingRight = 13304;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingTop = 13305;
+        public static final int com_usebutton_sdk_DropinButton_btn_textColor = 13306;
+        public static final int com_usebutton_sdk_DropinButton_btn_textStyle = 13307;
+        public static final int com_usebutton_sdk_InteractiveButton_btn_inventoryLeftPadding = 13308;
+        public static final int com_usebutton_sdk_impression_ImpressionView_btn_creativeType = 13309;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_backgroundColor = 13310;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_backgroundDrawable = 13311;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePadding = 13312;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingBottom = 13313;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingLeft = 13314;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingRight = 13315;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingTop = 13316;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_font = 13317;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_iconSize = 13318;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_textSize = 13319;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_backgroundColor = 13320;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_duration = 13321;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_highlightColor = 13322;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_startColor = 13323;
+        public static final int com_usebutton_sdk_internal_views_RatioViewPager_btn_height_to_width_ratio = 13324;
+        public static final int com_usebutton_sdk_internal_views_RatioViewPager_btn_width_to_height_ratio = 13325;
         public static final int include_constraintSet = 13326;
         /**
          * The zxing groups close the class with 13327 to 13336. With 12988 as the lowest value,

@@ -2141,33 +2141,33 @@ public final class R2 {
          * ImpressionView (13335) falls between InteractiveButton (13334) and internal_views
          * (13336) because "impression" sorts before "internal".
          */
-        public static final int com_rallelio_sdk_DropinButton_btn_textColor = 13332;
-        public static final int com_rallelio_sdk_DropinButton_btn_padding = 13327;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingBottom = 13328;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingLeft = 13329;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingRight = 13330;
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingTop = 13331;
-        public static final int com_rallelio_sdk_DropinButton_btn_textStyle = 13333;
-        public static final int com_rallelio_sdk_DropinButton_btn_gravity = 13325;
-        public static final int com_rallelio_sdk_DropinButton_btn_interactionDisabled = 13326;
-        public static final int com_rallelio_sdk_InteractiveButton_btn_inventoryLeftPadding = 13334;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_backgroundColor = 13336;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_backgroundDrawable = 13337;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePadding = 13338;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingBottom = 13339;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingLeft = 13340;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingRight = 13341;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_drawablePaddingTop = 13342;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_font = 13343;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_iconSize = 13344;
-        public static final int com_rallelio_sdk_internal_views_BaseButton_btn_textSize = 13345;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_backgroundColor = 13346;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_duration = 13347;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_highlightColor = 13348;
-        public static final int com_rallelio_sdk_internal_views_LoadingGradient_btn_startColor = 13349;
-        public static final int com_rallelio_sdk_internal_views_RatioViewPager_btn_height_to_width_ratio = 13350;
-        public static final int com_rallelio_sdk_internal_views_RatioViewPager_btn_width_to_height_ratio = 13351;
-        public static final int com_rallelio_sdk_impression_ImpressionView_btn_creativeType = 13335;
+        public static final int com_usebutton_sdk_DropinButton_btn_textColor = 13332;
+        public static final int com_usebutton_sdk_DropinButton_btn_padding = 13327;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingBottom = 13328;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingLeft = 13329;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingRight = 13330;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingTop = 13331;
+        public static final int com_usebutton_sdk_DropinButton_btn_textStyle = 13333;
+        public static final int com_usebutton_sdk_DropinButton_btn_gravity = 13325;
+        public static final int com_usebutton_sdk_DropinButton_btn_interactionDisabled = 13326;
+        public static final int com_usebutton_sdk_InteractiveButton_btn_inventoryLeftPadding = 13334;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_backgroundColor = 13336;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_backgroundDrawable = 13337;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePadding = 13338;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingBottom = 13339;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingLeft = 13340;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingRight = 13341;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_drawablePaddingTop = 13342;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_font = 13343;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_iconSize = 13344;
+        public static final int com_usebutton_sdk_internal_views_BaseButton_btn_textSize = 13345;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_backgroundColor = 13346;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_duration = 13347;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_highlightColor = 13348;
+        public static final int com_usebutton_sdk_internal_views_LoadingGradient_btn_startColor = 13349;
+        public static final int com_usebutton_sdk_internal_views_RatioViewPager_btn_height_to_width_ratio = 13350;
+        public static final int com_usebutton_sdk_internal_views_RatioViewPager_btn_width_to_height_ratio = 13351;
+        public static final int com_usebutton_sdk_impression_ImpressionView_btn_creativeType = 13335;
         /**
          * Although declared last among the com_ groups, these two take 13311 and 13312, the lowest
          * com_ numbers.
@@ -2175,7 +2175,7 @@ public final class R2 {
         public static final int com_appboy_ui_feed_AppboyImageSwitcher_appboyFeedCustomReadIcon = 13311;
         public static final int com_appboy_ui_feed_AppboyImageSwitcher_appboyFeedCustomUnReadIcon = 13312;
         /**
-         * include_ is a group of its own with one entry, 13352, between com_rallelio (ending at
+         * include_ is a group of its own with one entry, 13352, between com_usebutton (ending at
          * 13351) and zxing_ (starting at 13353).
          */
         public static final int include_constraintSet = 13352;

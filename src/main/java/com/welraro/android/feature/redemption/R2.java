@@ -2657,27 +2657,27 @@ public final class R2 {
 
         public static final int com_facebook_profile_picture_view_com_facebook_preset_size = 13481;
 
-        public static final int com_rallelio_sdk_DropinButton_btn_gravity = 13482;
+        public static final int com_usebutton_sdk_DropinButton_btn_gravity = 13482;
 
-        public static final int com_rallelio_sdk_DropinButton_btn_interactionDisabled = 13483;
+        public static final int com_usebutton_sdk_DropinButton_btn_interactionDisabled = 13483;
 
-        public static final int com_rallelio_sdk_DropinButton_btn_padding = 13484;
+        public static final int com_usebutton_sdk_DropinButton_btn_padding = 13484;
 
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingBottom = 13485;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingBottom = 13485;
 
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingLeft = 13486;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingLeft = 13486;
 
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingRight = 13487;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingRight = 13487;
 
-        public static final int com_rallelio_sdk_DropinButton_btn_paddingTop = 13488;
+        public static final int com_usebutton_sdk_DropinButton_btn_paddingTop = 13488;
 
-        public static final int com_rallelio_sdk_DropinButton_btn_textColor = 13489;
+        public static final int com_usebutton_sdk_DropinButton_btn_textColor = 13489;
 
         /**
          * This is the highest value in the class. A new constant needs a number no field here
          * already uses, and every number from 13147 to 13490 is taken.
          */
-        public static final int com_rallelio_sdk_DropinButton_btn_textStyle = 13490;
+        public static final int com_usebutton_sdk_DropinButton_btn_textStyle = 13490;
     }
 
   /**

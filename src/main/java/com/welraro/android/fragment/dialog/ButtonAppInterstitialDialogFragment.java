@@ -12,7 +12,7 @@ import com.welraro.android.fragment.retailer.RetailerParcel;
 import com.welraro.android.tracking.proprietary.event.LaunchAppEvent;
 import com.welraro.android.tracking.proprietary.event.enums.EventContext;
 import com.welraro.android.view.interstitial.ButtonAppInterstitialView;
-import com.rallelio.sdk.models.AppAction;
+import com.usebutton.sdk.models.AppAction;
 
 /**
  * Arguments start from newArgs(hideDelay, fullScreen), and the retailer is added on top of them.

@@ -9,8 +9,8 @@ import com.welraro.android.button.card.CheckoutExtensionViewModel
 import com.welraro.android.network.domain.retailer.Retailer
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.util.StringUtil
-import com.rallelio.sdk.Button
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.Button
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * Adds the checkout card extension to the Button purchase path and then starts the given path with

@@ -5,7 +5,7 @@ import com.welraro.android.abstractions.di.AppScope
 import com.welraro.android.profile.BuildProfile
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.tracking.R
-import com.rallelio.sdk.Button
+import com.usebutton.sdk.Button
 import timber.log.Timber
 
 @AppScope

@@ -7,7 +7,7 @@ import com.welraro.android.profile.BuildProfile;
 import com.welraro.android.state.app.config.AppConfig;
 import com.welraro.android.tracking.lifecycle.LifecycleCustomerInfo;
 import com.welraro.android.tracking.lifecycle.SimpleLifecycleTracker;
-import com.rallelio.sdk.Button;
+import com.usebutton.sdk.Button;
 
 import timber.log.Timber;
 

@@ -6,9 +6,9 @@ import com.welraro.android.button.CardsWelraroCheckoutExtension;
 import com.welraro.android.button.R;
 import com.welraro.android.button.card.CardBuilder;
 import com.welraro.android.button.card.CheckoutExtensionViewModel;
-import com.rallelio.sdk.purchasepath.CallToAction;
-import com.rallelio.sdk.purchasepath.Card;
-import com.rallelio.sdk.purchasepath.Commission;
+import com.usebutton.sdk.purchasepath.CallToAction;
+import com.usebutton.sdk.purchasepath.Card;
+import com.usebutton.sdk.purchasepath.Commission;
 
 /**
  * Builds the how-it-works card. The call to action depends on the commission type, and the step

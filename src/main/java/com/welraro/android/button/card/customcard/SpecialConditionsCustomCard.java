@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.welraro.android.button.R;
 import com.welraro.android.util.StringUtil;
-import com.rallelio.sdk.purchasepath.CallToAction;
-import com.rallelio.sdk.purchasepath.Card;
+import com.usebutton.sdk.purchasepath.CallToAction;
+import com.usebutton.sdk.purchasepath.Card;
 
 /**
  * Card that shows a title and the special-conditions text from the checkout view model.

@@ -7,9 +7,9 @@ import com.welraro.android.button.R;
 import com.welraro.android.button.card.CardBuilder;
 import com.welraro.android.button.card.CheckoutExtensionViewModel;
 import com.welraro.android.util.StringUtil;
-import com.rallelio.sdk.purchasepath.CallToAction;
-import com.rallelio.sdk.purchasepath.Card;
-import com.rallelio.sdk.purchasepath.Commission;
+import com.usebutton.sdk.purchasepath.CallToAction;
+import com.usebutton.sdk.purchasepath.Card;
+import com.usebutton.sdk.purchasepath.Commission;
 
 /**
  * Builds the special-conditions card. stringUtil is handed on to the card, which uses it when

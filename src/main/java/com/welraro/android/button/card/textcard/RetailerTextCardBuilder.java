@@ -9,10 +9,10 @@ import com.welraro.android.button.CardsWelraroCheckoutExtension;
 import com.welraro.android.button.R;
 import com.welraro.android.button.card.CardBuilder;
 import com.welraro.android.button.card.CheckoutExtensionViewModel;
-import com.rallelio.sdk.purchasepath.CallToAction;
-import com.rallelio.sdk.purchasepath.Card;
-import com.rallelio.sdk.purchasepath.Commission;
-import com.rallelio.sdk.purchasepath.TextCard;
+import com.usebutton.sdk.purchasepath.CallToAction;
+import com.usebutton.sdk.purchasepath.Card;
+import com.usebutton.sdk.purchasepath.Commission;
+import com.usebutton.sdk.purchasepath.TextCard;
 
 /**
  * Retailer-level card. Its commissionable strings also take the retailer name; the

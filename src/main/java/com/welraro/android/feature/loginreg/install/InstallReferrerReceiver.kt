@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.appsflyer.SingleInstallBroadcastReceiver
-import com.rallelio.sdk.internal.receivers.InstallNotificationReceiver
+import com.usebutton.sdk.internal.receivers.InstallNotificationReceiver
 import timber.log.Timber
 
 /**

@@ -11,7 +11,7 @@ import com.welraro.android.network.domain.mobileweb.mcomm.escort.AttributionToke
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.newLaunchId
 import com.welraro.android.network.services.affiliate.AffiliateRetailerService
 import com.welraro.api.model.retailer.ButtonInfo
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 class NonAffiliateOnlineRetailerEnabledVariant : NonAffiliateOnlineRetailerVariant, ExperimentalVariant {
 

@@ -4,10 +4,10 @@ import com.welraro.android.button.replaceAttributionToken
 import com.welraro.sdk.core.feature.core.RetailerId
 import com.welraro.sdk.data.model.AffiliateRetailerDetails
 import com.welraro.sdk.data.repository.affiliate.AffiliateRetailerRepository
-import com.rallelio.sdk.Button
-import com.rallelio.sdk.purchasepath.PurchasePath
-import com.rallelio.sdk.purchasepath.PurchasePathListener
-import com.rallelio.sdk.purchasepath.PurchasePathRequest
+import com.usebutton.sdk.Button
+import com.usebutton.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePathListener
+import com.usebutton.sdk.purchasepath.PurchasePathRequest
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine

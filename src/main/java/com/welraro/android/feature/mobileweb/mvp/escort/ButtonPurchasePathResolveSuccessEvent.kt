@@ -1,6 +1,6 @@
 package com.welraro.android.feature.mobileweb.mvp.escort
 
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * Success outcome; carries the resolved purchase path for the escort flow.

@@ -13,8 +13,8 @@ import com.welraro.android.network.domain.retailer.Retailer
 import com.welraro.android.state.app.config.AppConfig
 import com.welraro.android.util.Formatting
 import com.welraro.android.util.StringUtil
-import com.rallelio.sdk.Button
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.Button
+import com.usebutton.sdk.purchasepath.PurchasePath
 import java.util.Date
 
 /**

@@ -50,7 +50,7 @@ import com.welraro.android.tracking.proprietary.event.LaunchAppEvent
 import com.welraro.android.util.StringUtil
 import com.welraro.android.util.TimeUtil
 import com.welraro.api.model.retailer.ButtonInfo
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -7,7 +7,7 @@ import com.welraro.android.network.domain.mobileweb.mcomm.escort.AffiliateRetail
 import com.welraro.android.network.domain.mobileweb.mcomm.escort.AttributionTokenPackage
 import com.welraro.android.network.services.affiliate.AffiliateRetailerService
 import com.welraro.api.model.retailer.ButtonInfo
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * Non-Affiliate Online Retailer Variant.

@@ -7,7 +7,7 @@ import com.welraro.sdk.core.feature.core.RetailerId
 import com.welraro.sdk.data.model.AffiliateRetailerDetails
 import com.welraro.sdk.data.model.Offer
 import com.welraro.sdk.data.model.Retailer
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 data class InterstitialScreen(
     val retailerId: RetailerId,

@@ -17,9 +17,9 @@ import com.welraro.android.networking.support.async.LoadPlanRunnerFactory
 import com.welraro.android.networking.support.async.Request
 import com.welraro.android.networking.support.util.LoadResult
 import com.welraro.android.networking.support.util.LoadResultSuccess
-import com.rallelio.sdk.Button
-import com.rallelio.sdk.purchasepath.PurchasePath
-import com.rallelio.sdk.purchasepath.PurchasePathListener
+import com.usebutton.sdk.Button
+import com.usebutton.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePathListener
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine

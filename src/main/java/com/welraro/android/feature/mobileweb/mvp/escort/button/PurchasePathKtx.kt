@@ -1,7 +1,7 @@
 package com.welraro.android.feature.mobileweb.mvp.escort.button
 
-import com.rallelio.sdk.internal.purchasepath.PurchasePathPrivate
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.internal.purchasepath.PurchasePathPrivate
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * This throws ClassCastException if the path is not a PurchasePathPrivate. It mutates and returns

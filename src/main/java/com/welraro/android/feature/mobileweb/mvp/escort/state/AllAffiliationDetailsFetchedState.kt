@@ -1,6 +1,6 @@
 package com.welraro.android.feature.mobileweb.mvp.escort.state
 
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * Both ready-to-launch transitions require this state; from any other state they yield error.

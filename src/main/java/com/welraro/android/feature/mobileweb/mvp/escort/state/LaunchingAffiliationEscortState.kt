@@ -1,6 +1,6 @@
 package com.welraro.android.feature.mobileweb.mvp.escort.state
 
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * Same fields as LaunchWaitingAffiliationEscortState; only the type separates them. purchasePath

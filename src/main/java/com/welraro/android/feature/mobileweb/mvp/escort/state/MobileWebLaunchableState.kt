@@ -1,6 +1,6 @@
 package com.welraro.android.feature.mobileweb.mvp.escort.state
 
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * purchasePath may be null. The escort state is handed straight to the base class.

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.mobileweb.mvp.escort.state
 
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * Sealed, so a `when` over its two variants can be exhaustive. The purchase path is nullable in

@@ -1,7 +1,7 @@
 package com.welraro.android.feature.mobileweb.mvp.escort.state
 
 import com.welraro.android.network.domain.customer.MCommLaunchRetailerResponse
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * The with-register variant. It always carries a non-null launch response alongside the optional

@@ -1,6 +1,6 @@
 package com.welraro.android.feature.mobileweb.mvp.escort.state
 
-import com.rallelio.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePath
 
 /**
  * Has the same fields as the base, with no launch response. The purchase path may still be null

@@ -28,12 +28,12 @@ import com.welraro.api.helper.offer.isAffiliate
 import com.welraro.api.helper.offer.isPercentBackType
 import com.welraro.api.helper.offer.isShopNow
 import com.welraro.api.model.OfferModel
-import com.rallelio.sdk.Button
-import com.rallelio.sdk.action.ActionListener
-import com.rallelio.sdk.action.ActionQuery
-import com.rallelio.sdk.action.ButtonAction
-import com.rallelio.sdk.purchasepath.PurchasePath
-import com.rallelio.sdk.purchasepath.PurchasePathListener
+import com.usebutton.sdk.Button
+import com.usebutton.sdk.action.ActionListener
+import com.usebutton.sdk.action.ActionQuery
+import com.usebutton.sdk.action.ButtonAction
+import com.usebutton.sdk.purchasepath.PurchasePath
+import com.usebutton.sdk.purchasepath.PurchasePathListener
 
 import java.lang.ref.WeakReference
 import java.util.Date
@@ -214,7 +214,7 @@ class MCommEscortButtonSDKManager(
         // current date.
         var actionQuery: ActionQuery? =
                 lastLocation?.let {
-                    ActionQuery.withSubjectLocation(com.rallelio.sdk.context.Location(it.latitude, it.longitude))
+                    ActionQuery.withSubjectLocation(com.usebutton.sdk.context.Location(it.latitude, it.longitude))
                 }
         if (actionQuery == null) {
             actionQuery = ActionQuery.withDate(Date())
