@@ -2,10 +2,10 @@ package com.welraro.android.paymentsui.card
 
 import android.content.Intent
 import android.os.Bundle
-import com.beldalio.cardscan.ui.CardScanActivity
-import com.beldalio.cardscan.ui.CardScanActivityResult
-import com.beldalio.cardscan.ui.CardScanActivityResultHandler
-import com.beldalio.scan.framework.Config
+import com.getbouncer.cardscan.ui.CardScanActivity
+import com.getbouncer.cardscan.ui.CardScanActivityResult
+import com.getbouncer.cardscan.ui.CardScanActivityResultHandler
+import com.getbouncer.scan.framework.Config
 import com.welraro.android.di.MainComponent
 import com.welraro.android.mvp.base.loading.LoadingMvpActivity
 import com.welraro.android.paymentsui.R

@@ -1,6 +1,6 @@
 package com.welraro.android.paymentsui.card
 
-import com.beldalio.cardscan.ui.CardScanActivityResult
+import com.getbouncer.cardscan.ui.CardScanActivityResult
 import com.welraro.android.aop.tracking.TrackingAfter
 import com.welraro.android.aop.tracking.TrackingType
 import com.welraro.android.aop.tracking.advice.PwiAddPaymentMethodAdviceFields

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.Button
 import android.widget.EditText
-import com.beldalio.cardscan.ui.CardScanActivity
-import com.beldalio.cardscan.ui.CardScanActivityResult
+import com.getbouncer.cardscan.ui.CardScanActivity
+import com.getbouncer.cardscan.ui.CardScanActivityResult
 import com.google.android.material.textfield.TextInputLayout
 import com.stripe.android.model.CardBrand
 import com.welraro.android.application.AppUnderTest

@@ -2,7 +2,7 @@
  * Stand-in for the card scan SDK's result callbacks (missing from the shipped part): one method an
  * outcome, as the app's card input screen implements them.
  */
-package com.beldalio.cardscan.ui
+package com.getbouncer.cardscan.ui
 
 interface CardScanActivityResultHandler {
     fun cardScanned(scanId: String?, scanResult: CardScanActivityResult)

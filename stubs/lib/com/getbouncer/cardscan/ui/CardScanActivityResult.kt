@@ -2,7 +2,7 @@
  * Stand-in for the card scan SDK's result (missing from the shipped part): the card details that a
  * scan hands back to the app.
  */
-package com.beldalio.cardscan.ui
+package com.getbouncer.cardscan.ui
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize

@@ -5,13 +5,13 @@
  * callbacks. With no camera to read frames from, the screen ends at once through the shipped
  * ScanResultListener's cameraError, which the app treats like every other non-success outcome.
  */
-package com.beldalio.cardscan.ui
+package com.getbouncer.cardscan.ui
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.beldalio.scan.ui.ScanResultListener
+import com.getbouncer.scan.ui.ScanResultListener
 
 class CardScanActivity : Activity(), ScanResultListener {
 

@@ -1,4 +1,4 @@
-package com.beldalio.scan.payment
+package com.getbouncer.scan.payment
 
 /**
  * Per-channel values for red, green and blue; no range is enforced.

@@ -1,4 +1,4 @@
-package com.beldalio.scan.payment.ml;
+package com.getbouncer.scan.payment.ml;
 
 import android.util.Size;
 

@@ -1,4 +1,4 @@
-package com.beldalio.scan.framework.time;
+package com.getbouncer.scan.framework.time;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package com.beldalio.scan.ui;
+package com.getbouncer.scan.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.beldalio.scan.camera.CameraPreviewImage;
+import com.getbouncer.scan.camera.CameraPreviewImage;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-package com.beldalio.scan.ui;
+package com.getbouncer.scan.ui;
 
 public interface ScanResultListener {
     void userCanceled();

@@ -2,7 +2,7 @@
  * Stand-in for the card scan SDK's Timer (the SDK ships only in part; this class is missing):
  * the base of the shipped NoOpTimer, with the one member that it overrides.
  */
-package com.beldalio.scan.framework.time
+package com.getbouncer.scan.framework.time
 
 /**
  * Measures how long labelled blocks take. The one-argument constructor is the one the shipped
