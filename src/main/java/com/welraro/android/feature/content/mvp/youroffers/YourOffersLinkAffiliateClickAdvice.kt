@@ -19,20 +19,20 @@ class YourOffersLinkAffiliateClickAdvice(
         // RetailerAndActivityAdviceFields.
         val fields = joinPoint.target as RetailerAndActivityAdviceFields
 
-        val retailerForTracing = fields.retailerIdForTracking
+        val retailerId = fields.retailerIdForTracking
 
         // The advised call's first argument becomes the click name. A missing argument or a
         // non-String throws.
-        val specimen = joinPoint.args[0] as String
+        val clickName = joinPoint.args[0] as String
 
         // Screen name is mapped from the activity's simple name, while the native name keeps it
         // raw.
         val properties = AdviceProperties.builder()
             .screenName(screenNameMap.getScreenName(fields.activityClass.simpleName))
             .nativeScreenName(fields.activityClass.simpleName)
-            .clickName(specimen)
+            .clickName(clickName)
             .clickType("button")
-            .retailerId(retailerForTracing)
+            .retailerId(retailerId)
             .build()
 
         logEvent(EventType.CLICK_ACTION, properties.properties)
