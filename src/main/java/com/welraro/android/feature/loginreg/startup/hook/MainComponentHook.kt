@@ -53,7 +53,7 @@ internal object MainComponentHook : BlockingStartupHook<Configured, DaggerInitia
      * and only then WelraroDI and the feature modules, each consuming what the previous step built.
      */
     override val hookFunction: suspend (Configured) -> DaggerInitialized = {
-        val appScope = Clock.systemUTC()
+        val clock = Clock.systemUTC()
 
         val credentialStore: CredentialStore = try {
             // Construction can throw. Any Exception falls back to FailedCredentialStore, so
@@ -84,7 +84,7 @@ internal object MainComponentHook : BlockingStartupHook<Configured, DaggerInitia
 
         val dragoDependencies = DragoGraphQLCacheCreator.generateAppSpecificDragoDependencies(
             it.applicationBundle.application,
-            appScope!!,
+            clock!!,
             credentialStore.salt,
             credentialStore.secret
         ) {
@@ -96,14 +96,14 @@ internal object MainComponentHook : BlockingStartupHook<Configured, DaggerInitia
         networkingApiComponent = initNetworkingApiComponent(it)
 
         val cacheComponent = initializeCacheComponent(
-            appScope!!,
+            clock!!,
             networkingApiComponent,
             dragoDependencies
         )
 
         mainComponent = initializeMainComponent(
             it,
-            appScope,
+            clock,
             cacheComponent
         )
 
@@ -139,12 +139,12 @@ internal object MainComponentHook : BlockingStartupHook<Configured, DaggerInitia
      * cache into one component. "Category" is the only GraphQL special type registered.
      */
     private fun initializeCacheComponent(
-        appScope: Clock,
+        clock: Clock,
         networkingApiComponent: NetworkingApiComponent,
         appSpecificDragoDependencies: DragoGraphQLCacheCreator.AppSpecificDragoDependencies
     ) = DaggerCacheComponent.builder()
         .networkingApiComponent(networkingApiComponent)
-        .clock(appScope)
+        .clock(clock)
         .graphQLCachePolicyRegister(WelraroGraphQLCachePolicyRegister.register)
         .restCachePolicyRegister(WelraroRestCachePolicyRegister.register)
         .suspendingGraphQLTreeCacheDatabaseReader(
@@ -166,13 +166,13 @@ internal object MainComponentHook : BlockingStartupHook<Configured, DaggerInitia
      */
     private fun initializeMainComponent(
         state: Configured,
-        appScope: Clock,
+        clock: Clock,
         cacheComponent: CacheComponent
     ): MainComponent {
         val component = DaggerMainComponent.builder()
             .cacheComponent(cacheComponent)
             .application(state.applicationBundle.application)
-            .clock(appScope)
+            .clock(clock)
             .screenNameMap(state.applicationBundle.screenNameMap)
             .intentFactory(state.applicationBundle.intentFactory)
             .activityClassRegistry(state.applicationBundle.activityClassRegistry)
