@@ -238,7 +238,7 @@ internal class UpdateProfilePresenterImpl(
 
     private fun onUpdateProfileSuccess() {
         // Read before the flag is cleared below; true means no email dialog will be shown.
-        val hasStartedFromOnboarding: Boolean = !persistedState.notifyEmailUpdate
+        val emailDidNotChange: Boolean = !persistedState.notifyEmailUpdate
 
         if (persistedState.notifyEmailUpdate) {
             mvpView.showEmailUpdateInstructions()
@@ -249,7 +249,7 @@ internal class UpdateProfilePresenterImpl(
 
         // if no email update dialog is shown, finish the activity immediately. otherwise wait until the dialog is closed
         // to end this flow
-        if (hasStartedFromOnboarding) {
+        if (emailDidNotChange) {
             mvpView.finish()
         }
     }
