@@ -275,7 +275,7 @@ class LegacyRetailerListDataSourceImpl(
         // not loyalty linking.
         val retailerListContext = (retailerListContext as? RetailerCategoryContext)
         val primaryOrSecondaryMatch = retailerListContext != null && !retailerListContext.isLoyaltyLinking
-        val service: Request<GraphContainer<RetailerCategoriesWrapper>> = Request {
+        val categoryListRequest: Request<GraphContainer<RetailerCategoriesWrapper>> = Request {
             retailerCategoryService.getRetailersForCategory(
                 RetailerCategoryService.createRequest(
                         categoryId,
@@ -288,7 +288,7 @@ class LegacyRetailerListDataSourceImpl(
 
         // The home categories are fetched only for configured categories. Otherwise this is null
         // and listOfNotNull drops it from the plan.
-        val mappedServer = if (appConfig.categoriesWithSecondaryChillz.contains(categoryId)) {
+        val retailerCategoryNodesRequest = if (appConfig.categoriesWithSecondaryChillz.contains(categoryId)) {
             Request { homeService.getRetailerCategoryNodes().await() }
         } else {
             null
@@ -297,14 +297,14 @@ class LegacyRetailerListDataSourceImpl(
 
         loadPlanRunnerFactory.run(
             loadEvents,
-            listOfNotNull(service, mappedServer, customerRequest),
+            listOfNotNull(categoryListRequest, retailerCategoryNodesRequest, customerRequest),
             {
                 customer = customerRequest.result as Customer
-                val data = service.result.data!!
+                val data = categoryListRequest.result.data!!
                 // Throws NoSuchElementException if the response has no category nodes. Only the
                 // first node is used.
                 retailerCategoryNode = data.retailerCategoryNodes.first()
-                val retailerCategoryNodes = (mappedServer?.result?.data?.retailerCategoryNodes)
+                val retailerCategoryNodes = (retailerCategoryNodesRequest?.result?.data?.retailerCategoryNodes)
                 // Must follow the retailerCategoryNode assignment, which it reads, and precede
                 // createDefaultChillz, which builds secondary filters from it.
                 secondaryChillzCategories = createSecondaryCategoryList(retailerCategoryNodes)
