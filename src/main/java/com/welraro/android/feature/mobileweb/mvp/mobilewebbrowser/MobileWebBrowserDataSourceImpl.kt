@@ -88,8 +88,8 @@ class MobileWebBrowserDataSourceImpl(
         loadPlanRunnerFactory.runBasic(loadEvents, listOf(request)) {
             // A null payload becomes an empty id list, so a response without data still reports
             // success with no unlocked offers.
-            val categoryId = request.result.data?.getOfferIds().orEmpty()
-            FetchUnlockedOffersSuccessEvent(unlockedOfferIds = categoryId)
+            val unlockedOfferIds = request.result.data?.getOfferIds().orEmpty()
+            FetchUnlockedOffersSuccessEvent(unlockedOfferIds = unlockedOfferIds)
         }
     }
 
