@@ -61,10 +61,9 @@ class CreateReceiptDataSourceImpl(
             loadEvents,
             listOf(createReceiptRequest)
         ) {
-            // The cast requires the request result to be non-null once the run succeeds.
             LoadResultSuccess(
                 createState(
-                    createReceiptRequest.result as CreateReceiptResponse,
+                    createReceiptRequest.result,
                     submitReceiptState
                 )
             )
