@@ -33,10 +33,10 @@ class AddUpcDataSourceImpl(
         // Reads the response back from offerRequest.result, so this block depends on the plan
         // having run that request first.
         loadPlanRunnerFactory.run<OfferLoaded>(loadEvents, plan) {
-            val service = offerRequest.result
+            val response = offerRequest.result
             // Throws a NullPointerException when the response has no data or no offer, so no
             // OfferLoaded is produced.
-            val content = service.data?.offer!!
+            val content = response.data?.offer!!
             val event = OfferLoaded(content)
             LoadResultSuccess(event)
         }
