@@ -19,7 +19,7 @@ class RoutingTaskActivity :
    */
   override fun createComponent(mainComponent: MainComponent) = DaggerRoutingTaskComponent.builder()
     .mainComponent(mainComponent)
-    .routingTaskModule(RoutingTaskModule(this as RoutingTaskView))
+    .routingTaskModule(RoutingTaskModule(this))
     .build()
 
   override fun inject(mvpComponent: RoutingTaskComponent) {
