@@ -1907,7 +1907,7 @@ open class GalleryV2PresenterImpl(
             is GalleryToolbarWrapper -> onGalleryToolbarEvent(event)
             // Both error-screen buttons navigate elsewhere, then finish this screen.
             BrowseOnlineOffersClicked -> {
-                mvpView.showRetailerCategory(485)
+                mvpView.showRetailerCategory(ONLINE_RETAILERS_CATEGORY_ID)
                 mvpView.finish()
             }
             BexButtonClicked -> {
