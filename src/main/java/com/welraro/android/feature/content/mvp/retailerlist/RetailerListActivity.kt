@@ -138,7 +138,7 @@ class RetailerListActivity :
     override fun showBarcodeScan(retailerModel: RetailerModel) {
         // The barcode screen opens for a result with request code 44, using the receipt context
         // and this retailer's id.
-        startActivityForResult(intentCreatorFactory.createForBarcodeScan(this, ReceiptScreenContext, retailerId = retailerModel.id.toLong()).create(), 44)
+        startActivityForResult(intentCreatorFactory.createForBarcodeScan(this, ReceiptScreenContext, retailerId = retailerModel.id.toLong()).create(), REQUEST_CODE_SCAN_TC_NUMBER)
         overridePendingTransition(R.anim.anim_slide_right_side_show, R.anim.anim_slide_left_side_hide)
     }
 

@@ -677,7 +677,7 @@ public class SpotlightActivity extends PtrLoadingMvpActivity<SpotlightPresenter,
             if (resultCode == 1) {
                 onFixRebate();
             }
-        } else if (requestCode == 10) {
+        } else if (requestCode == REQUEST_CODE_CAPTURE_PRODUCT_IMAGE) {
             if (resultCode == Activity.RESULT_OK) {
                 onProductImageCaptured();
             }

@@ -156,7 +156,7 @@ class YourOffersGalleryActivity :
                 mvpPresenter.linkRetailerAccount(temporalCode, temporalState)
             }
 
-            44 -> if (resultCode == Activity.RESULT_OK) {
+            REQUEST_CODE_SCAN_TC_NUMBER -> if (resultCode == Activity.RESULT_OK) {
                 dismissWalmartTcFullModalDialog()
             }
         }
@@ -358,7 +358,7 @@ class YourOffersGalleryActivity :
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         if (intent.resolveActivity(packageManager) != null) {
             fileProviderHelper.applyFileToImageCaptureIntent(this, intent, File(failedVerificationProductImagePath))
-            startActivityForResult(intent, 10)
+            startActivityForResult(intent, REQUEST_CODE_CAPTURE_PRODUCT_IMAGE)
         } else {
             quickMessageDisplayer.show(getString(R.string.spotlight_product_image_capture_fail_camera))
         }
