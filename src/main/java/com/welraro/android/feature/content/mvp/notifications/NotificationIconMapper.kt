@@ -21,15 +21,13 @@ class NotificationIconMapper(
     override fun invoke(input: Notification): ResValue {
         // A null or empty iconUrl falls back to a drawable. Any non-empty URL is used as is, even
         // for DUPLICATE or ERROR statuses.
-        val resValue = if (input.iconUrl.isNullOrEmpty()) {
+        return if (input.iconUrl.isNullOrEmpty()) {
             // Use an appropriate resDrawable if we are missing an iconUrl.
             createResValue(getIcon(input))
         } else {
             // Display the iconUrl.
             createResValue(input.iconUrl)
         }
-
-        return resValue
     }
 
     private fun getIcon(notification: Notification): Int {

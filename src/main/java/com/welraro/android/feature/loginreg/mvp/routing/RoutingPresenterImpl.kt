@@ -31,12 +31,11 @@ class RoutingPresenterImpl(
     private val nativeScreenName: String?
         get() {
             val mvpView = mvpView
-            val screenName = if (mvpView != null) {
+            return if (mvpView != null) {
                 mvpView.javaClass.simpleName
             } else {
                 null
             }
-            return screenName
         }
 
     /**

@@ -97,7 +97,7 @@ class RedemptionInstructionsMapper(
         val earliestPurchaseDate = Date(currentDate.time - daysInMillis)
         val earliestPurchaseDateText = formatting.date4(earliestPurchaseDate)
 
-        val instructions = mutableListOf(
+        return mutableListOf(
             stringUtil.getString(
                 R.string.fly_up_receipt_capture_instr_1,
                 redemptionFormat.receiptNameLower,
@@ -110,8 +110,6 @@ class RedemptionInstructionsMapper(
                 purchaseDateValue
             )
         )
-
-        return instructions
     }
 
     @DrawableRes

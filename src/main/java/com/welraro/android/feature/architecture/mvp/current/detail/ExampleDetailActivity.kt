@@ -43,12 +43,11 @@ class ExampleDetailActivity :
     }
 
     override fun createComponent(mainComponent: MainComponent): ExampleDetailComponent {
-        val component: ExampleDetailComponent = DaggerExampleDetailComponent
+        return DaggerExampleDetailComponent
             .builder()
             .mainComponent(mainComponent)
             .exampleDetailModule(ExampleDetailModule(this))
             .build()
-        return component
     }
 
     override fun inject(mvpComponent: ExampleDetailComponent) {

@@ -25,13 +25,11 @@ class ExampleListMapper constructor(
    * Both overloads build the same view state; they differ only in the input type.
    */
   private fun createForState(state: InitialLoadExampleListState): ExampleListViewState {
-    val viewState: ExampleListViewState = ExampleListViewState(contentListViewState = ilvStyleReducer.copyWithStyle(WelraroListViewState(contentViewStates=createRowViewStates(state)), ListType.VERTICAL))
-    return viewState
+    return ExampleListViewState(contentListViewState = ilvStyleReducer.copyWithStyle(WelraroListViewState(contentViewStates=createRowViewStates(state)), ListType.VERTICAL))
   }
 
   private fun createForState(state: UninitializedExampleListState): ExampleListViewState {
-    val viewState: ExampleListViewState = ExampleListViewState(contentListViewState = ilvStyleReducer.copyWithStyle(WelraroListViewState(contentViewStates=createRowViewStates(state)), ListType.VERTICAL))
-    return viewState
+    return ExampleListViewState(contentListViewState = ilvStyleReducer.copyWithStyle(WelraroListViewState(contentViewStates=createRowViewStates(state)), ListType.VERTICAL))
   }
 
   /**

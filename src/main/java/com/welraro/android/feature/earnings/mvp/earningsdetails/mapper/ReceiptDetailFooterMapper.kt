@@ -88,8 +88,7 @@ class ReceiptDetailFooterMapper(
             }
             return footerButtons
         } else {
-            var default = getDefaultButtons(inState)
-            return default
+            return getDefaultButtons(inState)
         }
 
     }

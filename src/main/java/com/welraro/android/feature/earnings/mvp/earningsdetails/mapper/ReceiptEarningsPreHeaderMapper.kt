@@ -110,9 +110,7 @@ class ReceiptEarningsPreHeaderMapper(
         val endTime = createdAt.time + calendarPeriod.toDuration(DurationUnit.HOURS).inWholeMilliseconds
         // Integer division drops the partial hour. The +1 lifts it back up, so 61.5 hours left
         // reads as 62.
-        val remainingHours = (endTime - timeUtil.currentTime) / 1000 / 60 / 60 + 1
-
-        return remainingHours
+        return (endTime - timeUtil.currentTime) / 1000 / 60 / 60 + 1
     }
 
     /**

@@ -63,7 +63,7 @@ class SubmitReceiptDataSourceImpl(
 
     private fun getVerifiedOffersRequest(retailerId: Long, offerIds: IntArray): Request<GraphContainer<OfferContentListWrapper>> {
         // Requests all verified offers for the retailer in a single, unbounded page
-        val request = Request {
+        return Request {
             // Offer ids arrive as Ints and are widened to Longs for the query.
             offerService.getVerifyOffersByRetailerIds(
                 OfferService.getQueryBuilder(
@@ -73,7 +73,6 @@ class SubmitReceiptDataSourceImpl(
                 )
             ).await()
         }
-        return request
     }
 
     /**
@@ -132,7 +131,6 @@ class SubmitReceiptDataSourceImpl(
     private fun getVerificationMap(verifiedOfferRequester: Request<GraphContainer<OfferContentListWrapper>>): Map<Int, OfferVerification> {
         // Passes null when the response has no data or no offers, so an empty response never fails
         // here.
-        val offerVerifications = verificationManager.getOfferVerifications(verifiedOfferRequester.result.data?.offers?.map { it.toLegacyOfferModel() })
-        return offerVerifications
+        return verificationManager.getOfferVerifications(verifiedOfferRequester.result.data?.offers?.map { it.toLegacyOfferModel() })
     }
 }

@@ -62,13 +62,12 @@ class SubmitReceipt20Mapper(
     }
 
     private fun getSubmittedParts(input: SubmitReceiptState): Array<String> {
-        val baseComponents = arrayOf(
+        return arrayOf(
                 stringUtil.getString(R.string.submission_submitting_cha_ching),
                 formatting.currencyLeadZero(input.verifiedAmount.toDouble()),
                 stringUtil.getString(R.string.submission_submitting_cash_will_be_added),
                 createDefaultMessage(input)
         )
-        return baseComponents
     }
 
     private fun createDefaultMessage(input: SubmitReceiptState): String {

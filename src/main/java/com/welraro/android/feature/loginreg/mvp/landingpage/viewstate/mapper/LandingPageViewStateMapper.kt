@@ -44,13 +44,11 @@ class LandingPageViewStateMapper(
     private fun getLargeImageViewState(state: LandingPageState): ImageViewViewState {
         // With a valid campaign, the campaign drives the image, header and subheader. Otherwise
         // all three come from the seasonal variant's static resources.
-        val largeImageId = if (state.campaign.isValid()) {
+        return if (state.campaign.isValid()) {
             ImageViewViewState(image = getCampaignUrl(state.campaign))
         } else {
             ImageViewViewState(image = seasonalPromoVariant.staticLargeImageId)
         }
-
-        return largeImageId
     }
 
     private fun hasAlternativeImage(imageViewViewState: ImageViewViewState): Boolean {
