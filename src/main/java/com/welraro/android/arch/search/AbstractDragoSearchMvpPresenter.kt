@@ -469,7 +469,7 @@ abstract class AbstractDragoSearchMvpPresenter<V : SearchMvpView> constructor(
 
                 is LoadingSuggestedSearchesSearchState -> {
                     // Since this state has the data necessary to query for the suggestions...query for them.
-                    onQueryRecentSearches((newState as LoadingSuggestedSearchesSearchState).searchTerm)
+                    onQueryRecentSearches(newState.searchTerm)
                     // Focus and keyboard are requested only when coming from a disengaged state,
                     // not on every suggestion update.
                     if (oldState is DisengagedSearchState) {

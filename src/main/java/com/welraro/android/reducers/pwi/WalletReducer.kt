@@ -93,8 +93,8 @@ class WalletReducer(
                         R.string.pwi_remove_payment_method_description,
                         viewState.cardType,
                         when (viewState.titleResValue) {
-                            is RawString -> (viewState.titleResValue as RawString).string
-                            is ResId -> res.getString((viewState.titleResValue as ResId).resource)
+                            is RawString -> viewState.titleResValue.string
+                            is ResId -> res.getString(viewState.titleResValue.resource)
                         }
                 ),
                 primaryButtonText = res.getString(R.string.pwi_common_yes),

@@ -112,9 +112,9 @@ class WithdrawStateMachine(
         state: WithdrawState
     ): Float {
         return when (transition.cashoutType) {
-            is GiftCardCashoutType -> (transition.cashoutType as GiftCardCashoutType).minimum
-            is PayPalRow -> (transition.cashoutType as PayPalRow).minimumBalanceNeeded
-            is AchRow -> (transition.cashoutType as AchRow).minimumBalanceNeeded
+            is GiftCardCashoutType -> transition.cashoutType.minimum
+            is PayPalRow -> transition.cashoutType.minimumBalanceNeeded
+            is AchRow -> transition.cashoutType.minimumBalanceNeeded
             // set the default if not an updated value
             else -> state.minimumBalanceNeeded
         }

@@ -69,7 +69,7 @@ class OfferListComposeTrackingManager(
             is ChildEvent -> {
                 val offerContent = (event.state as? StatefulItem<*>)?.state as? OfferContent
                 offerContent?.let { handleSymphonicChildViewEvent(
-                    (event.viewEvent as ChildEvent).event,
+                    event.viewEvent.event,
                     it) }
             }
         }

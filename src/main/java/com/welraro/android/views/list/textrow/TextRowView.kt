@@ -60,13 +60,13 @@ class TextRowView @JvmOverloads constructor(
     private fun initTextSource(viewState: TextRowViewState) {
         when (viewState.textSource) {
             is StringTextSource ->
-                text = (viewState.textSource as StringTextSource).value
+                text = viewState.textSource.value
             is StringResIdTextSource ->
-                setText((viewState.textSource as StringResIdTextSource).stringResId)
+                setText(viewState.textSource.stringResId)
             is SpannedStringTextSource ->
-                createSpan(viewState.textSource as SpannedStringTextSource)
+                createSpan(viewState.textSource)
             is StringWithImageTextSource -> text =
-                    createSpanWithImage(viewState.textSource as StringWithImageTextSource)
+                    createSpanWithImage(viewState.textSource)
         }
     }
 
@@ -116,11 +116,11 @@ class TextRowView @JvmOverloads constructor(
     private fun initTextStyle(viewState: TextRowViewState) {
         when (viewState.textSource) {
             is StringTextSource ->
-                setTextAppearanceValue((viewState.textSource as StringTextSource).styleAttrResId)
+                setTextAppearanceValue(viewState.textSource.styleAttrResId)
             is StringResIdTextSource ->
-                setTextAppearanceValue((viewState.textSource as StringResIdTextSource).styleAttrResId)
+                setTextAppearanceValue(viewState.textSource.styleAttrResId)
             is StringWithImageTextSource ->
-                setTextAppearanceValue((viewState.textSource as StringWithImageTextSource).styleAttrResId)
+                setTextAppearanceValue(viewState.textSource.styleAttrResId)
             is SpannedStringTextSource -> {
             }
         }

@@ -18,8 +18,8 @@ fun TagViewState.toOfferTagViewState(
     return OfferTagViewState(
         text =
             when (text) {
-                is RawString -> (text as RawString).string ?: ""
-                is ResId -> stringUtil.getString((text as ResId).resource)
+                is RawString -> text.string ?: ""
+                is ResId -> stringUtil.getString(text.resource)
             },
         leftDrawableRes = if (leftDrawableRes != 0) leftDrawableRes else null,
         backgroundColors = colors,

@@ -70,8 +70,8 @@ class SeasonalActivity :
             this.viewState = viewState
 
             val title: CharSequence = when (viewState.title) {
-                is RawString -> (viewState.title as RawString).string
-                is ResId -> getResources().getString((viewState.title as ResId).resource)
+                is RawString -> viewState.title.string
+                is ResId -> getResources().getString(viewState.title.resource)
                 else -> throw NoWhenBranchMatchedException()
             }
             setTitle(title)

@@ -32,17 +32,17 @@ class RedeemRetailerListEventMapper(
         // Only these six event types are handled for the redeem context.
         return when (input.event) {
             is FavoriteClickRetailerListViewEvent ->
-                onFavoriteClickRetailerListViewEvent(input.event as FavoriteClickRetailerListViewEvent)
+                onFavoriteClickRetailerListViewEvent(input.event)
             is OffersLoadedRetailerListEvent ->
-                onOffersLoadedRetailerListEvent(input.event as OffersLoadedRetailerListEvent, input.state)
+                onOffersLoadedRetailerListEvent(input.event, input.state)
             is OfferUnlockedRetailerListEvent ->
-                onOfferUnlockedRetailerListEvent(input.event as OfferUnlockedRetailerListEvent)
+                onOfferUnlockedRetailerListEvent(input.event)
             is OmniChannelConfigLoadedRetailerListEvent ->
-                onOmniChannelConfigLoadedRetailerListEvent(input.event as OmniChannelConfigLoadedRetailerListEvent)
+                onOmniChannelConfigLoadedRetailerListEvent(input.event)
             is RetailerReadyRetailerListEvent ->
-                onRetailerReadyRetailerListEvent(input.event as RetailerReadyRetailerListEvent, input.state)
+                onRetailerReadyRetailerListEvent(input.event, input.state)
             is RetailerRowClickRetailerListViewEvent ->
-                onRetailerRowClickRetailerListViewEvent(input.event as RetailerRowClickRetailerListViewEvent)
+                onRetailerRowClickRetailerListViewEvent(input.event)
             else -> TODO("A new RetailerListViewEvent needs to be implemented for the RedeemRetailerListContext")
         }
     }
