@@ -169,8 +169,7 @@ public class OfferVerification {
       // Without multiples one scan is needed. With multiples and a count of 3, three scans are
       // needed, and they must be distinct when multiplesUnique is set.
       final short multiplesCount = multiples ? scanMetaCriteria.getMultiplesCount() : 1;
-      final boolean allMultiplesScanned = getScannedDataSize(multiplesUnique, verifications) >= multiplesCount;
-      return allMultiplesScanned;
+      return getScannedDataSize(multiplesUnique, verifications) >= multiplesCount;
 
     } else {
       return true;

@@ -33,8 +33,7 @@ public class GameWebRunnerActivity extends WelraroFragmentActivity implements Ga
     }
 
     public static Intent newIntent(Context context) {
-        Intent ret = new Intent(context, GameWebRunnerActivity.class);
-        return ret;
+        return new Intent(context, GameWebRunnerActivity.class);
     }
 
     /** retailer */

@@ -28,8 +28,7 @@ public class FirstDiscountUnlockTooltipActivity extends WelraroFragmentActivity 
     }
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, FirstDiscountUnlockTooltipActivity.class);
-        return intent;
+        return new Intent(context, FirstDiscountUnlockTooltipActivity.class);
     }
 
     /**

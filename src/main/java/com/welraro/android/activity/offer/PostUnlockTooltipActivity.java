@@ -303,8 +303,7 @@ public class PostUnlockTooltipActivity extends WelraroFragmentActivity {
     }
 
     private Set<String> buildOnlineInstructions() {
-        final Set<String> instructions = new LinkedHashSet<>(1);
-        return instructions;
+        return new LinkedHashSet<>(1);
     }
 
     //endregion UTILS

@@ -25,8 +25,7 @@ public class PersonalStoresActivity extends WelraroFragmentActivity {
     }
 
     public static Intent newIntent(final Context context) {
-        Intent intent = new Intent(context, PersonalStoresActivity.class);
-        return intent;
+        return new Intent(context, PersonalStoresActivity.class);
     }
 
     @Override

@@ -76,8 +76,7 @@ class WalmartManagerImpl(
                 it.retailerId == walmartId
             }
 
-            val isConnected = walmartStatus?.isConnected ?: false
-            return isConnected
+            return walmartStatus?.isConnected ?: false
         }
         return false
     }

@@ -71,8 +71,7 @@ public class ActivityPendingFragment extends PtrStatefulFragment<ListView> {
     private boolean allLoaded;
 
     public static ActivityPendingFragment newInstance() {
-        ActivityPendingFragment fragment = new ActivityPendingFragment();
-        return fragment;
+        return new ActivityPendingFragment();
     }
 
     public ActivityPendingFragment() {

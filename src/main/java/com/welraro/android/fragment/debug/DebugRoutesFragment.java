@@ -63,8 +63,7 @@ public class DebugRoutesFragment extends ConcurrentStatefulFragment {
     private SpinnerItem routeItem;
 
     public static DebugRoutesFragment newInstance() {
-        DebugRoutesFragment fragment = new DebugRoutesFragment();
-        return fragment;
+        return new DebugRoutesFragment();
     }
 
     @Override

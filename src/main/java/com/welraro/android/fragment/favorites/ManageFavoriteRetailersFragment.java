@@ -62,8 +62,7 @@ public class ManageFavoriteRetailersFragment extends ConcurrentStatefulFragment2
 	private SingleApiJob home;
 
 	public static ManageFavoriteRetailersFragment newInstance() {
-		ManageFavoriteRetailersFragment fragment = new ManageFavoriteRetailersFragment();
-		return fragment;
+		return new ManageFavoriteRetailersFragment();
 	}
 
 	/**

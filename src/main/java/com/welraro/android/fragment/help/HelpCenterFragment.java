@@ -34,8 +34,7 @@ public class HelpCenterFragment extends ConcurrentStatefulFragment {
     // Lifecycle Methods
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        final View v = inflater.inflate(R.layout.fragment_help_center, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_help_center, container, false);
     }
 
     // Components

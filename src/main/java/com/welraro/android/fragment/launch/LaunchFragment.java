@@ -435,8 +435,7 @@ public class LaunchFragment extends ConcurrentStatefulFragment implements FlyUpD
     @Override
     public boolean onFlyUpCancel(String tag, int page) {
         // Every fly-up may be dismissed by cancel, whatever its tag or page.
-        boolean dismiss = true;
-        return dismiss;
+        return true;
     }
 
     /**

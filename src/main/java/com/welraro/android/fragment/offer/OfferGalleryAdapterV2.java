@@ -144,8 +144,7 @@ public class OfferGalleryAdapterV2 extends RecyclerView.Adapter<OfferGalleryAdap
                 break;
         }
 
-        OfferGalleryAdapterV2.ViewHolder viewHolder = new OfferGalleryAdapterV2.ViewHolder(view);
-        return viewHolder;
+        return new OfferGalleryAdapterV2.ViewHolder(view);
     }
 
     @Override

@@ -102,8 +102,7 @@ public class RedeemRetailersFragment extends ConcurrentStatefulFragment {
      * @return New instance of this fragment.
      */
     public static RedeemRetailersFragment newInstance() {
-        RedeemRetailersFragment fragment = new RedeemRetailersFragment();
-        return fragment;
+        return new RedeemRetailersFragment();
     }
 
     //endregion

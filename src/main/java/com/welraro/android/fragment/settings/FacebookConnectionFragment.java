@@ -31,8 +31,7 @@ public class FacebookConnectionFragment extends SocialConnectionFragment {
     private TextView tvFbName;
 
     public static FacebookConnectionFragment newInstance() {
-        FacebookConnectionFragment frag = new FacebookConnectionFragment();
-        return frag;
+        return new FacebookConnectionFragment();
     }
 
     @Override

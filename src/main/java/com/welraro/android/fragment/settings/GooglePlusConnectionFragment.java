@@ -31,8 +31,7 @@ public class GooglePlusConnectionFragment extends SocialConnectionFragment {
     private TextView tvGpName;
 
     public static GooglePlusConnectionFragment newInstance() {
-        GooglePlusConnectionFragment frag = new GooglePlusConnectionFragment();
-        return frag;
+        return new GooglePlusConnectionFragment();
     }
 
     @Override

@@ -55,8 +55,7 @@ public class NotificationSettingsFragment extends BaseCustomerFragment implement
     private String password;
 
     public static NotificationSettingsFragment newInstance() {
-        NotificationSettingsFragment frag = new NotificationSettingsFragment();
-        return frag;
+        return new NotificationSettingsFragment();
     }
 
     @Override

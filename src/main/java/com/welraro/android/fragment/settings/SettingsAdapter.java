@@ -33,13 +33,11 @@ public class SettingsAdapter extends SimplifiedArrayAdapter<SettingsRow> {
      * the bare adapter.
      */
     public static SettingsSectionAdapter newSectionizedInstance(Context context, List<SettingsRow> data) {
-        SettingsSectionAdapter adapter = new SettingsSectionAdapter(context, new SettingsAdapter(context, data));
-        return adapter;
+        return new SettingsSectionAdapter(context, new SettingsAdapter(context, data));
     }
 
     public static SettingsAdapter newInstance(Context context, List<SettingsRow> data) {
-        SettingsAdapter adapter = new SettingsAdapter(context, data);
-        return adapter;
+        return new SettingsAdapter(context, data);
     }
 
     private static class SettingsViewHolder extends ViewHolder {

@@ -68,8 +68,7 @@ public class SettingsFragment extends BaseCustomerFragment {
 	}
 
 	public static SettingsFragment newInstance() {
-		final SettingsFragment f = new SettingsFragment();
-		return f;
+		return new SettingsFragment();
 	}
 
 	@Override

@@ -22,8 +22,7 @@ public class SoundVibrateLightSettingsFragment extends WelraroFragment {
 	private SettingsAdapter adapter;
 
 	public static SoundVibrateLightSettingsFragment newInstance() {
-		final SoundVibrateLightSettingsFragment f = new SoundVibrateLightSettingsFragment();
-		return f;
+		return new SoundVibrateLightSettingsFragment();
 	}
 
 	@Override

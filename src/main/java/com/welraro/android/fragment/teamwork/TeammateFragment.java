@@ -372,8 +372,7 @@ public class TeammateFragment extends ConcurrentStatefulFragment
     @Override
     public boolean onFlyUpCancel(String tag, int page) {
         // Cancelling any fly-up always dismisses it.
-        boolean dismiss = true;
-        return dismiss;
+        return true;
     }
 
     private void onNudgeClicked() {

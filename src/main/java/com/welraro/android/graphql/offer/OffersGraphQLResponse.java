@@ -21,8 +21,7 @@ public class OffersGraphQLResponse extends BaseGraphQLApiResponse implements Res
     public List<OfferModel> getOffersAsModels() {
         // A copy, so changes to the returned list never reach offers. It throws
         // NullPointerException if offers was set to null.
-        List<OfferModel> models = new ArrayList<>(offers);
-        return models;
+        return new ArrayList<>(offers);
     }
 
     public List<OfferContent> getOffers() {

@@ -133,8 +133,7 @@ class BonusesMapper(
             else
                 -1
         }
-        val tabSelectorViewState = tabSelectorMapper.createTabSelectorViewState(selectedIndex, tabsOrdered)
-        return tabSelectorViewState
+        return tabSelectorMapper.createTabSelectorViewState(selectedIndex, tabsOrdered)
     }
 
     private fun Map<BonusesTabType, List<BonusModel>>.createBonusesContent(

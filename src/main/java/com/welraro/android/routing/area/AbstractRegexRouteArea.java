@@ -72,8 +72,7 @@ public abstract class AbstractRegexRouteArea implements RouteArea {
      */
     protected Matcher getMatcher(String regex, String path) {
         Pattern routeRegex = Pattern.compile(regex);
-        Matcher routeMatcher = routeRegex.matcher(path);
-        return routeMatcher;
+        return routeRegex.matcher(path);
     }
 
     /**
@@ -91,8 +90,7 @@ public abstract class AbstractRegexRouteArea implements RouteArea {
             path = path.substring(1);
         }
         path = "welraro-app://" + path;
-        String value = uriUtil.parseUrlForQueryParam(path, queryParamName);
-        return value;
+        return uriUtil.parseUrlForQueryParam(path, queryParamName);
     }
 
     /**

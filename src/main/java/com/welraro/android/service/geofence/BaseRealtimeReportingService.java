@@ -351,8 +351,7 @@ public abstract class BaseRealtimeReportingService extends WakefulIntentService 
         if (mostRecentReports.size() > 1) {
             Collections.sort(mostRecentReports, new GeofenceReportPriorityComparator());
         }
-        GeofenceReport report = mostRecentReports.get(0);
-        return report;
+        return mostRecentReports.get(0);
     }
 
     protected GeofenceReport findLastExitReport(List<GeofenceReport> reports, int retailerId, int storeId) {

@@ -37,8 +37,7 @@ object AppCoroutineModule {
     fun provideSerialWorkDispatcher(): CoroutineDispatcher {
         // Each call builds its own single-thread executor, so work is serialized only among users
         // of the same returned dispatcher.
-        val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
-        return dispatcher
+        return Executors.newSingleThreadExecutor().asCoroutineDispatcher()
     }
 
     fun provideDefaultCoroutineExceptionHandler(): CoroutineExceptionHandler {

@@ -28,8 +28,7 @@ public class PayPalSignUpActivity extends WelraroFragmentActivity
     private static final String TAG_PAYPAL_SIGN_UP_STEP_2 = "paypal_sign_up_step_2";
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, PayPalSignUpActivity.class);
-        return intent;
+        return new Intent(context, PayPalSignUpActivity.class);
     }
 
     public static void startActivityForResult(Activity activity) {

@@ -7,6 +7,5 @@ import com.welraro.android.features.factory.VariantFactory
 val VariantFactory.thanksgivingPromoVariant: ThanksgivingPromoVariant
     get() {
         // This is a getter, so every access repeats the "thanksgiving-promotion" lookup.
-        val variant = getVariant("thanksgiving-promotion", ThanksgivingPromoVariant::class.java)
-        return variant
+        return getVariant("thanksgiving-promotion", ThanksgivingPromoVariant::class.java)
     }

@@ -41,8 +41,7 @@ class AlertMessage private constructor(private val activity: Activity,
                  viewState: AlertMessageViewState,
          		 viewEvents: AlertMessageViewEvents): AlertMessage {
             val builder = initCookieBarBuilder(activity, viewState)
-            val alertMessage = AlertMessage(activity, builder, viewState, viewEvents)
-            return alertMessage
+            return AlertMessage(activity, builder, viewState, viewEvents)
         }
 
         private fun initCookieBarBuilder(activity: Activity, viewState: AlertMessageViewState): CookieBar.Builder {

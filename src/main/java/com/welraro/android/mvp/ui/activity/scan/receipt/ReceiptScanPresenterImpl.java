@@ -112,8 +112,7 @@ public class ReceiptScanPresenterImpl extends AbstractScanPresenterImpl<ReceiptS
 
     private List<OfferModel> getOfferModels(RetailerParcel retailerParcel, UnlockedOffersGraphQLResponse response) {
         // Only offers active for this retailer's id count toward unlocks.
-        List<OfferModel> activeOfferModels = OfferModelExtKt.findActiveByRetailerId(response.getOffersAsModels(), retailerParcel.getId());
-        return activeOfferModels;
+        return OfferModelExtKt.findActiveByRetailerId(response.getOffersAsModels(), retailerParcel.getId());
     }
 
     @Override
