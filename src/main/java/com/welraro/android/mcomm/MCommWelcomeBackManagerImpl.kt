@@ -1,6 +1,7 @@
 package com.welraro.android.mcomm
 
 import androidx.annotation.NonNull
+import com.welraro.android.activity.ActivityRequestCodes
 import com.welraro.android.mvp.activity.CompatSupplier
 import com.welraro.android.routing.intent.IntentCreatorFactory
 import timber.log.Timber
@@ -14,7 +15,7 @@ class MCommWelcomeBackManagerImpl(private val storage: MCommLaunchStorage, priva
         }
 
         // 49 is the request code for the affiliate welcome back screen
-        compatSupplier.activity.startActivityForResult(intentCreatorFactory.createForAffiliateWelcomeBack(compatSupplier.activity).create(), 49)
+        compatSupplier.activity.startActivityForResult(intentCreatorFactory.createForAffiliateWelcomeBack(compatSupplier.activity).create(), ActivityRequestCodes.REQ_CODE_AFFILIATE_WELCOME_BACK)
         // Set only after the screen is started; if starting throws, the flag stays false.
         storage.showingWelcomeBack()
     }

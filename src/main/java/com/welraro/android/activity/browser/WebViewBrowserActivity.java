@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.welraro.android.R;
+import com.welraro.android.activity.ActivityRequestCodes;
 import com.welraro.android.databinding.ActivityLinkViewerBinding;
 import com.welraro.android.di.WelraroDI;
 import com.welraro.android.routing.intent.IntentCreatorFactory;
@@ -124,7 +125,7 @@ public class WebViewBrowserActivity extends BrowserActivity implements DialogFra
 
     // 43 is the request code used when opening the file chooser
     private boolean isAttachment(int requestCode, int resultCode, Intent data) {
-        return resultCode == Activity.RESULT_OK && requestCode == 43 && data != null && data.getDataString() != null;
+        return resultCode == Activity.RESULT_OK && requestCode == ActivityRequestCodes.REQ_CODE_SELECT_FILE && data != null && data.getDataString() != null;
     }
 
     private void initWebView() {
@@ -238,7 +239,7 @@ public class WebViewBrowserActivity extends BrowserActivity implements DialogFra
     @Override
     public void openFileChooser(Intent chooserIntent) {
         // Request code 43 must match the check in isAttachment.
-        startActivityForResult(chooserIntent, 43);
+        startActivityForResult(chooserIntent, ActivityRequestCodes.REQ_CODE_SELECT_FILE);
     }
 
     @Override

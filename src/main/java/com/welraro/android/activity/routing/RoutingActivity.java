@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.welraro.android.LocalBroadcast;
 import com.welraro.android.R;
 import com.welraro.android.abstractions.EventListener;
+import com.welraro.android.activity.ActivityRequestCodes;
 import com.welraro.android.aop.tracking.TrackingBefore;
 import com.welraro.android.aop.tracking.TrackingType;
 import com.welraro.android.crash.WelraroCrashProxy;
@@ -377,7 +378,7 @@ public class RoutingActivity extends MvpActivity<RoutingPresenter, RoutingCompon
                 final String subject = intents[0].getStringExtra(Intent.EXTRA_SUBJECT);
                 final String shareText = intents[0].getStringExtra(Intent.EXTRA_TEXT);
                 final Intent shareIntent = intentCreatorFactory.createForShareable(this, subject, shareText).create();
-                startActivityForResult(shareIntent, 50);
+                startActivityForResult(shareIntent, ActivityRequestCodes.REQ_CODE_SHARE);
                 return;
             }
 

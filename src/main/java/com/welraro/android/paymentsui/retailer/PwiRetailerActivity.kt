@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.welraro.android.abstractions.EventListener
+import com.welraro.android.activity.ActivityRequestCodes
 import com.welraro.android.di.MainComponent
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.pwi.getPwiVariant
@@ -111,7 +112,7 @@ class PwiRetailerActivity : LoadingMvpActivity<PwiRetailerPresenter, PwiRetailer
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 40: security check, 49: pay tray / purchase flow
-        if (requestCode == 40) {
+        if (requestCode == ActivityRequestCodes.REQ_CODE_SECURITY_CHECK_LAUNCH) {
             // Result 1 from the security check reloads the screen. Cancelling it closes this
             // screen, and any other result is ignored.
             when (resultCode) {
@@ -154,7 +155,7 @@ class PwiRetailerActivity : LoadingMvpActivity<PwiRetailerPresenter, PwiRetailer
     override fun launchSecurityCheck() {
         val intent = intentCreatorFactory.createForSecurityCheck(this).create()
         // Request code 40 sends the result to the security check branch of onActivityResult.
-        startActivityForResult(intent, 40)
+        startActivityForResult(intent, ActivityRequestCodes.REQ_CODE_SECURITY_CHECK_LAUNCH)
     }
 
     /**

@@ -16,6 +16,7 @@ import com.welraro.android.abstractions.EventListener
 import com.welraro.android.abstractions.ViewComponent2
 import com.welraro.android.abstractions.ViewEvent
 import com.welraro.android.abstractions.ViewState
+import com.welraro.android.activity.ActivityRequestCodes
 import com.welraro.android.di.MainComponent
 import com.welraro.android.features.factory.VariantFactory
 import com.welraro.android.features.variant.pwi.getPwiCashOutVariant
@@ -389,7 +390,7 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
     override fun launchPaypalFlow() {
         intentCreatorFactory.createForPayPalConnect(this)
             .create()
-            .also { startActivityForResult(it, 54) }
+            .also { startActivityForResult(it, ActivityRequestCodes.REQ_CODE_PAYPAL_LINK) }
     }
 
     override fun launchGiftCardSelector() {
@@ -400,7 +401,7 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
 
         variantFactory.getPwiCashOutVariant()
             .getGiftCardSelectorIntent(legacyGiftCard, buyableGiftCard)
-            .also { startActivityForResult(it, 55) }
+            .also { startActivityForResult(it, ActivityRequestCodes.REQ_CODE_CHOOSE_GIFT_CARD) }
     }
 
     override fun launchGiftCardBarcodeActivity(transactionId: String) {
@@ -669,7 +670,7 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
             // 55 is the request code used by launchGiftCardSelector and 54 the one used by
             // launchPaypalFlow. Results that are not RESULT_OK fall through to the ACH handler and
             // then super.
-            requestCode == 55 && resultCode == Activity.RESULT_OK -> {
+            requestCode == ActivityRequestCodes.REQ_CODE_CHOOSE_GIFT_CARD && resultCode == Activity.RESULT_OK -> {
                 // BuyableGiftCard needs to be parsed last as it's null checked against Legacy
                 data?.getParcelableExtra<GiftCardCashoutType>("cashout_legacy_gift_card")?.let {
                     eventListener?.onEvent(GiftCardSelected(it))
@@ -679,7 +680,7 @@ class WithdrawV2Activity : LoadingMvpActivity<WithdrawV2Presenter, WithdrawV2Com
                     eventListener?.onEvent(GiftCardSelected(it.toBuyableGiftCard()))
                 }
             }
-            requestCode == 54 && resultCode == Activity.RESULT_OK -> {
+            requestCode == ActivityRequestCodes.REQ_CODE_PAYPAL_LINK && resultCode == Activity.RESULT_OK -> {
                 eventListener?.onEvent(OnPayPalLinkSuccess)
             }
             // The handler returns true when it consumed the result. In that case super is not

@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
+import com.welraro.android.activity.ActivityRequestCodes;
 import com.welraro.android.crash.WelraroCrashProxy;
 import com.welraro.android.datasources.customer.socials.CustomerSocialsDataSource;
 import com.welraro.android.network.services.customer.socials.CustomerSocialParams;
@@ -71,7 +72,7 @@ public class GoogleSignInManagerImpl implements GoogleSignInManager {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 6 with a result code other than 0 is handled; anything else is ignored
         // and no listener is called.
-        if (requestCode == 6 && resultCode != 0) {
+        if (requestCode == ActivityRequestCodes.REQ_CODE_GOOGLE_SIGN_IN && resultCode != 0) {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
                 // getResult throws ApiException on a failed sign-in, which goes to

@@ -20,6 +20,7 @@ import com.google.android.gms.common.GooglePlayServicesUtil
 import com.google.android.gms.common.api.ApiException
 import com.google.android.material.button.MaterialButton
 import com.welraro.android.R
+import com.welraro.android.activity.ActivityRequestCodes
 import com.welraro.android.commons.anim.AnimatorListenerAdapter
 import com.welraro.android.di.MainComponent
 import com.welraro.android.images.ImageCache
@@ -289,11 +290,11 @@ class LaunchActivity : AbstractChunkFlowActivity<LaunchPresenter, LaunchComponen
     }
 
     override fun showRegistration(socialRoute: SocialRoute) {
-        startActivityForResult(intentCreatorFactory.createForRegistration(this, socialRoute, viewState.campaignId).create(), 16)
+        startActivityForResult(intentCreatorFactory.createForRegistration(this, socialRoute, viewState.campaignId).create(), ActivityRequestCodes.REQ_CODE_REGISTRATION)
     }
 
     override fun signInWithGoogle() {
-        startActivityForResult(googleSignInManager.signInIntent, 6)
+        startActivityForResult(googleSignInManager.signInIntent, ActivityRequestCodes.REQ_CODE_GOOGLE_SIGN_IN)
     }
 
     override fun showErrorDialog(e: ApiException) {

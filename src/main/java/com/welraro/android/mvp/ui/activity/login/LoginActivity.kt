@@ -13,6 +13,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import com.google.android.gms.common.GooglePlayServicesUtil
 import com.google.android.gms.common.api.ApiException
 import com.welraro.android.R
+import com.welraro.android.activity.ActivityRequestCodes
 import com.welraro.android.apiandroid.customer.MfaSession
 import com.welraro.android.di.MainComponent
 import com.welraro.android.mvp.base.AbstractChunkFlowActivity
@@ -162,7 +163,7 @@ class LoginActivity : AbstractChunkFlowActivity<LoginPresenter, LoginComponent>(
 
     private fun onLoginGoogleClicked() {
         // request code for Google sign-in
-        startActivityForResult(gSignInManager.getSignInIntent(), 6)
+        startActivityForResult(gSignInManager.getSignInIntent(), ActivityRequestCodes.REQ_CODE_GOOGLE_SIGN_IN)
     }
 
     override fun setEmail(email: String) {
@@ -189,7 +190,7 @@ class LoginActivity : AbstractChunkFlowActivity<LoginPresenter, LoginComponent>(
         // request code for the MFA choices screen
         startActivityForResult(
             intentCreatorFactory.createForMfaChoices(this, mfaSession).create(),
-            37
+            ActivityRequestCodes.REQ_CODE_MFA_CHOICES
         )
     }
 
@@ -200,7 +201,7 @@ class LoginActivity : AbstractChunkFlowActivity<LoginPresenter, LoginComponent>(
         managersOnActivityResult(requestCode, resultCode, data)
         // 37 must match the request code used in showMfaChoices. A cancelled or failed MFA result
         // does nothing here.
-        if (requestCode == 37 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ActivityRequestCodes.REQ_CODE_MFA_CHOICES && resultCode == Activity.RESULT_OK) {
             // The presenter call waits one screen transition time, so it runs after the returning
             // transition.
             handler.postDelayed(
@@ -225,7 +226,7 @@ class LoginActivity : AbstractChunkFlowActivity<LoginPresenter, LoginComponent>(
         // request code for the registration screen
         startActivityForResult(
             intentCreatorFactory.createForRegistration(this, socialRoute).create(),
-            16
+            ActivityRequestCodes.REQ_CODE_REGISTRATION
         )
     }
 

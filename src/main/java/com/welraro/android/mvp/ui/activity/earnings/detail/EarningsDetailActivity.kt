@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welraro.android.R
+import com.welraro.android.activity.ActivityRequestCodes
 import com.welraro.android.aop.tracking.TrackingBefore
 import com.welraro.android.aop.tracking.TrackingType
 import com.welraro.android.apiandroid.earnings.EarningDetailParcel
@@ -94,7 +95,7 @@ class EarningsDetailActivity :
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         // 52 is the request code used when launching the purchase rating screen
-        if (requestCode == 52 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ActivityRequestCodes.REQ_CODE_PURCHASE_RATING && resultCode == Activity.RESULT_OK) {
             mvpPresenter.onRatingCompleted()
         }
     }
@@ -241,7 +242,7 @@ class EarningsDetailActivity :
         ).create()
         // This must match the request code checked in onActivityResult. Only a RESULT_OK return
         // with this code calls onRatingCompleted.
-        startActivityForResult(intent, 52)
+        startActivityForResult(intent, ActivityRequestCodes.REQ_CODE_PURCHASE_RATING)
     }
 
     private fun buildSheetOptions(receiptUrls: Array<String>?): List<BottomButtonDialogOptions> {

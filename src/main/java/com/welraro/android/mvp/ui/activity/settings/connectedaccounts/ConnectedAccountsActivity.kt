@@ -9,6 +9,7 @@ import com.google.android.gms.common.GooglePlayServicesUtil
 import com.google.android.gms.common.api.ApiException
 import com.welraro.android.R
 import com.welraro.android.abstractions.EventListener
+import com.welraro.android.activity.ActivityRequestCodes
 import com.welraro.android.di.MainComponent
 import com.welraro.android.mvp.base.loading.LoadingMvpActivity
 import com.welraro.android.routing.intent.IntentCreatorFactory
@@ -60,7 +61,7 @@ class ConnectedAccountsActivity : LoadingMvpActivity<ConnectedAccountsPresenter,
 
     override fun connectToGoogle() {
         // 6 is the request code for the Google sign-in result
-        startActivityForResult(mvpPresenter.googleSignInManager.signInIntent, 6)
+        startActivityForResult(mvpPresenter.googleSignInManager.signInIntent, ActivityRequestCodes.REQ_CODE_GOOGLE_SIGN_IN)
     }
 
     override fun showGoogleAuthFailure(exception: ApiException) {
