@@ -270,13 +270,13 @@ public class SingleApiJob extends BaseApiJob<SingleApiJob, SingleApiJob>
 
     // Status codes are checked before connectivity, so a failure with one of these codes keeps its
     // specific outcome even while offline.
-    if (((ApiException) exception).getApiCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+    if (exception.getApiCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
       outcome = Outcome.AUTH_LOST;
-    } else if (((ApiException) exception).getApiCode() == HttpURLConnection.HTTP_FORBIDDEN) {
+    } else if (exception.getApiCode() == HttpURLConnection.HTTP_FORBIDDEN) {
       outcome = Outcome.FORBIDDEN;
-    } else if (((ApiException) exception).getApiCode() == 426) {
+    } else if (exception.getApiCode() == 426) {
       outcome = Outcome.DEPRECATED;
-    } else if (((ApiException) exception).getApiCode() == HttpURLConnection.HTTP_UNAVAILABLE) {
+    } else if (exception.getApiCode() == HttpURLConnection.HTTP_UNAVAILABLE) {
       outcome = Outcome.MAINTENANCE_MODE;
     } else if (!apiJobEnvironment.isNetworkConnected()) {
       outcome = Outcome.NETWORK_LOST;
