@@ -6,6 +6,7 @@ import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.ApiResponse;
 import com.welraro.api.CacheKeyProvider;
+import com.welraro.api.ResponseCodes;
 import com.welraro.api.job.CacheFetchStrategy;
 import com.welraro.api.job.Outcome;
 
@@ -274,7 +275,7 @@ public class SingleApiJob extends BaseApiJob<SingleApiJob, SingleApiJob>
       outcome = Outcome.AUTH_LOST;
     } else if (exception.getApiCode() == HttpURLConnection.HTTP_FORBIDDEN) {
       outcome = Outcome.FORBIDDEN;
-    } else if (exception.getApiCode() == 426) {
+    } else if (exception.getApiCode() == ResponseCodes.RESPONSE_CODE_APP_VERSION_DEPRECATED) {
       outcome = Outcome.DEPRECATED;
     } else if (exception.getApiCode() == HttpURLConnection.HTTP_UNAVAILABLE) {
       outcome = Outcome.MAINTENANCE_MODE;

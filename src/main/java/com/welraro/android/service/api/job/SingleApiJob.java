@@ -6,6 +6,7 @@ import com.welraro.api.ApiCall;
 import com.welraro.api.ApiException;
 import com.welraro.api.ApiResponse;
 import com.welraro.api.CacheableApiCall;
+import com.welraro.api.ResponseCodes;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -365,16 +366,16 @@ public class SingleApiJob extends BaseApiJob<SingleApiJob, SingleApiJob> impleme
 		// When an error occurs, save off the API call error to notify.
 		exception = e;
 		// HTTP status codes take precedence. Network loss is only checked for other codes.
-		if (e.getApiCode() == 401) {
+		if (e.getApiCode() == ResponseCodes.RESPONSE_CODE_AUTH_LOST) {
 			outcome = Outcome.AUTH_LOST;
 		}
 		else if (e.getApiCode() == 409) {
 			outcome = Outcome.OFFER_EXPIRED;
 		}
-		else if (e.getApiCode() == 426) {
+		else if (e.getApiCode() == ResponseCodes.RESPONSE_CODE_APP_VERSION_DEPRECATED) {
 			outcome = Outcome.DEPRECATED;
 		}
-		else if (e.getApiCode() == 503) {
+		else if (e.getApiCode() == ResponseCodes.RESPONSE_CODE_MAINTENANCE_MODE) {
 			outcome = Outcome.MAINTENANCE_MODE;
 		}
 		else if (!App.instance().getHardware().isNetworkAvailable()) {
