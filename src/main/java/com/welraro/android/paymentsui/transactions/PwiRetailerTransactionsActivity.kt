@@ -39,7 +39,7 @@ class PwiRetailerTransactionsActivity : LoadingMvpActivity<PwiRetailerTransactio
      */
     private val shareMethodBroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            mvpPresenter?.giftCardSharedThrough(LocalBroadcast.isShareMethod(intent))
+            mvpPresenter?.giftCardSharedThrough(LocalBroadcast.getShareMethod(intent))
         }
     }
 

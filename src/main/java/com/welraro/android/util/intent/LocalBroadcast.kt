@@ -50,7 +50,7 @@ object LocalBroadcast {
     }
 
     @JvmStatic
-    fun isShareMethod(intent: Intent?): String? {
+    fun getShareMethod(intent: Intent?): String? {
         return intent?.getStringExtra(KEY_SHARE_METHOD)
     }
 

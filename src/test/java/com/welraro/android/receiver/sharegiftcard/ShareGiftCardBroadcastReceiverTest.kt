@@ -38,7 +38,7 @@ class ShareGiftCardBroadcastReceiverTest {
         val app = RuntimeEnvironment.getApplication()
         var shareMethod: String? = null
         LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) { shareMethod = LocalBroadcast.isShareMethod(intent) }
+            override fun onReceive(context: Context, intent: Intent) { shareMethod = LocalBroadcast.getShareMethod(intent) }
         }, IntentFilter(LocalBroadcast.BROADCAST_LOCAL))
 
         val chooser = WelraroDI.INSTANCE.intentCreatorFactory.createForShareGiftCard(app, "a gift card").create()

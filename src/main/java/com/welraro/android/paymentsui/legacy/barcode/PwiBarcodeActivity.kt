@@ -81,7 +81,7 @@ class PwiBarcodeActivity : LoadingMvpActivity<PwiBarcodePresenter, PwiBarcodeCom
         shareMethodBroadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // Broadcasts without a share method are ignored.
-                val sharedMethod = LocalBroadcast.isShareMethod(intent)
+                val sharedMethod = LocalBroadcast.getShareMethod(intent)
                 sharedMethod?.let {
                     mvpPresenter.giftCardSharedThrough(sharedMethod)
                 }

@@ -272,7 +272,7 @@ public class WalletActivity extends LoadingMvpActivity<WalletPresenter, WalletCo
             shareMethodBroadcastReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(final Context context, final Intent intent) {
-                    final String shareMethod = LocalBroadcast.isShareMethod(intent);
+                    final String shareMethod = LocalBroadcast.getShareMethod(intent);
                     // Only broadcasts that yield a share method reach the presenter; anything else
                     // on the channel is ignored.
                     if (shareMethod != null) {
