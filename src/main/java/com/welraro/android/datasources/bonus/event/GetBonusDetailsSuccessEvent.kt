@@ -9,6 +9,6 @@ import com.welraro.api.model.RetailerModel
  */
 data class GetBonusDetailsSuccessEvent(
     val bonusModel: BonusModel?,
-    val offerRetailersMap: List<Pair<OfferModel, RetailerModel>>,
+    val offerRetailerPairs: List<Pair<OfferModel, RetailerModel>>,
     val offerModels: List<OfferModel>,
 ) : BonusDetailEvent
