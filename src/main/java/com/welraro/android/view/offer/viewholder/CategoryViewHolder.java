@@ -25,7 +25,7 @@ public class CategoryViewHolder extends AbstractGalleryViewHolder<CategoryRowIte
 
     @Override
     public void initViewHolder(View entityView) {
-        rootView = (View) entityView;
+        rootView = entityView;
 
         flHeader = (FrameLayout) rootView.findViewById(R.id.fl_header);
         tvCategory = (TextView) rootView.findViewById(R.id.tv_category);
