@@ -52,7 +52,7 @@ public class GiftCardByIdCall extends BaseCacheableApiCall<GiftCardByIdResponse>
     public GiftCardByIdResponse buildResponse(WelraroJson json, InputStream is) throws ApiException
     {
         // The body is parsed as a single GiftCard object, not a list.
-        GiftCard giftCard = (GiftCard)fromJson(json, is, GiftCard.class);
+        GiftCard giftCard = fromJson(json, is, GiftCard.class);
         
         GiftCardByIdResponse response = new GiftCardByIdResponse();
         response.setGiftCard(giftCard);

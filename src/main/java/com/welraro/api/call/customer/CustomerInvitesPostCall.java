@@ -103,7 +103,7 @@ public class CustomerInvitesPostCall extends BaseCacheableApiCall<CustomerInvite
     @Override
     public CustomerInvitesPostResponse buildResponse(WelraroJson json, InputStream is) throws ApiException
     {
-        CustomerInvites customerInvites = (CustomerInvites)fromJson(json, is, CustomerInvites.class);
+        CustomerInvites customerInvites = fromJson(json, is, CustomerInvites.class);
         
         CustomerInvitesPostResponse response = new CustomerInvitesPostResponse();
         response.setCustomerInvites(customerInvites);

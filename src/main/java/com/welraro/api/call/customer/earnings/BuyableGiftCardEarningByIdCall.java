@@ -44,7 +44,7 @@ public class BuyableGiftCardEarningByIdCall extends BaseCacheableApiCall<Buyable
     @Override
     public BuyableGiftCardEarningByIdResponse buildResponse(WelraroJson json, InputStream responseStream)
             throws ApiException {
-        Earning earning = (Earning) fromJson(json, responseStream, Earning.class);
+        Earning earning = fromJson(json, responseStream, Earning.class);
         // If the parsed earning is null, earning() throws NullPointerException before build() is
         // reached.
         return BuyableGiftCardEarningByIdResponse.builder().earning(earning).build();

@@ -50,7 +50,7 @@ public class CustomerGiftCardByIdCall extends BaseCacheableApiCall<CustomerGiftC
     @Override
     public CustomerGiftCardByIdResponse buildResponse(WelraroJson json, InputStream responseStream) throws ApiException {
         // The body is parsed as a single CustomerGiftCard.
-        CustomerGiftCard customerGiftCard = (CustomerGiftCard) fromJson(json, responseStream, CustomerGiftCard.class);
+        CustomerGiftCard customerGiftCard = fromJson(json, responseStream, CustomerGiftCard.class);
 
         CustomerGiftCardByIdResponse customerGiftCardResponse = new CustomerGiftCardByIdResponse();
         customerGiftCardResponse.setCustomerGiftCard(customerGiftCard);

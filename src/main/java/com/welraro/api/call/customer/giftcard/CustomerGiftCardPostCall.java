@@ -71,7 +71,7 @@ public class CustomerGiftCardPostCall extends BaseApiCall<CustomerAddGiftCardPos
     @Override
     public CustomerAddGiftCardPostResponse buildResponse(WelraroJson json, InputStream responseStream) throws ApiException {
         // The body is parsed as the single CustomerGiftCard that was added.
-        CustomerGiftCard customerGiftCard = (CustomerGiftCard) fromJson(json, responseStream, CustomerGiftCard.class);
+        CustomerGiftCard customerGiftCard = fromJson(json, responseStream, CustomerGiftCard.class);
 
         CustomerAddGiftCardPostResponse customerAddGiftCardResponse = new CustomerAddGiftCardPostResponse();
         customerAddGiftCardResponse.setCustomerGiftCard(customerGiftCard);
