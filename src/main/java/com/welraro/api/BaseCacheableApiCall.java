@@ -26,8 +26,7 @@ public abstract class BaseCacheableApiCall<T extends CacheableApiResponse> exten
 	@Override
 	public T restoreFromJson( WelraroJson json, InputStream in ) throws ApiException
 	{
-		T response = fromJson(json, in, getResponseType());
-		return response;
+		return fromJson(json, in, getResponseType());
 	}
 	
 	/**

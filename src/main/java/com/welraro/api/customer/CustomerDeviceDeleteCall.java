@@ -45,8 +45,7 @@ public class CustomerDeviceDeleteCall extends BaseApiCall<EmptyResponse> {
 	@Override
 	public EmptyResponse buildResponse(WelraroJson json, InputStream is)
 			throws ApiException {
-		EmptyResponse response = new EmptyResponse();
-		return response;
+		return new EmptyResponse();
 	}
 
 }

@@ -38,8 +38,7 @@ public class CustomerFriendsCall extends BaseCacheableApiCall<CustomerFriendsRes
 
 	@Override
 	public CustomerFriendsResponse buildResponse(WelraroJson json, InputStream is) throws ApiException {
-		CustomerFriendsResponse customerFriendsResponse = fromJson(json, is, CustomerFriendsResponse.class);
-		return customerFriendsResponse;
+		return fromJson(json, is, CustomerFriendsResponse.class);
 	}
 
 	/**

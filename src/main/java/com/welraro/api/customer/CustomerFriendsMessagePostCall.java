@@ -58,7 +58,6 @@ public class CustomerFriendsMessagePostCall extends BaseApiCall<EmptyResponse> {
 
 	@Override
 	public EmptyResponse buildResponse(WelraroJson json, InputStream is) throws ApiException {
-		EmptyResponse emptyResponse = new EmptyResponse();
-		return emptyResponse;
+		return new EmptyResponse();
 	}
 }

@@ -41,7 +41,6 @@ public class CustomerGiftCardEmailPostCall extends BaseApiCall<EmptyResponse> {
 	@Override
 	public EmptyResponse buildResponse(WelraroJson json, InputStream is)
 			throws ApiException {
-		EmptyResponse emptyResponse = new EmptyResponse();
-		return emptyResponse;
+		return new EmptyResponse();
 	}
 }

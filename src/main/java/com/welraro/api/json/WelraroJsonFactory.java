@@ -91,8 +91,7 @@ public enum WelraroJsonFactory {
     private static ObjectNode newObjectNode() {
         JacksonJson json = (JacksonJson)WelraroJsonFactory.INSTANCE.getInstance(true, true);
         ObjectMapper mapper = json.getObjectMapper();
-        ObjectNode node = mapper.createObjectNode();
-        return node;
+        return mapper.createObjectNode();
     }
 
     private static boolean isNumber(String s) {

@@ -45,8 +45,7 @@ public class CustomerOffersFriendLikesCall extends BaseCacheableApiCall<Customer
             throws ApiException {
         // The body maps directly onto the response: friends by id, and offer ids to sets of friend
         // ids.
-        CustomerOffersFriendLikesResponse response = fromJson(json, inputStream, CustomerOffersFriendLikesResponse.class);
-        return response;
+        return fromJson(json, inputStream, CustomerOffersFriendLikesResponse.class);
     }
 
     @Override

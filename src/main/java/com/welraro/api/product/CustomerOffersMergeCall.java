@@ -110,8 +110,7 @@ public class CustomerOffersMergeCall extends BaseCacheableApiCall<CustomerOffers
         
         CustomerOffersMergeResponse response = new CustomerOffersMergeResponse();
         response.setOffers(offers);
-        CustomerOffersMergeResponse filtered = (CustomerOffersMergeResponse) LiveFilterRegistry.INSTANCE.filter(response);
-        return filtered;
+        return (CustomerOffersMergeResponse) LiveFilterRegistry.INSTANCE.filter(response);
     }
     
     @Override
@@ -121,8 +120,7 @@ public class CustomerOffersMergeCall extends BaseCacheableApiCall<CustomerOffers
         
         CustomerOffersMergeResponse response = new CustomerOffersMergeResponse();
         response.setOffers(offers);
-        CustomerOffersMergeResponse filtered = (CustomerOffersMergeResponse) LiveFilterRegistry.INSTANCE.filter(response);
-        return filtered;
+        return (CustomerOffersMergeResponse) LiveFilterRegistry.INSTANCE.filter(response);
     }
     
     @Override

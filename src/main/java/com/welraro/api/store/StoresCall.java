@@ -64,8 +64,7 @@ public class StoresCall extends BaseCacheableApiCall<StoresResponse> {
 	public StoresResponse buildResponse(WelraroJson json,
 			InputStream responseStream) throws ApiException {
 		// The whole body maps straight onto StoresResponse.
-		StoresResponse storesResponse = fromJson(json, responseStream, StoresResponse.class);
-		return storesResponse;
+		return fromJson(json, responseStream, StoresResponse.class);
 	}
 
 	@Override

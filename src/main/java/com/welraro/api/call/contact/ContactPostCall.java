@@ -66,7 +66,6 @@ public class ContactPostCall extends BaseApiCall<EmptyResponse> {
     @Override
     public EmptyResponse buildResponse(WelraroJson json, InputStream is) throws ApiException {
         // The body is never read, and an empty response is returned for any successful reply.
-        EmptyResponse response = new EmptyResponse();
-        return response;
+        return new EmptyResponse();
     }
 }

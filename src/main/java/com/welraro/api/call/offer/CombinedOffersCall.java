@@ -150,8 +150,7 @@ public class CombinedOffersCall extends BaseCacheableApiCall<CombinedOffersRespo
         final StringBuilder sb = new StringBuilder();
         sb.append(getApiFunction()).append(getHttpMethod());
 
-        final String cacheKey = CacheKeyHelper.buildCacheKey(sb);
-        return cacheKey;
+        return CacheKeyHelper.buildCacheKey(sb);
     }
 
 }

@@ -43,8 +43,7 @@ public class CustomerOffersFriendLikesCall extends BaseCacheableApiCall<Customer
 	@Override
 	public CustomerOffersFriendLikesResponse buildResponse(WelraroJson json, InputStream is) throws ApiException
 	{
-		CustomerOffersFriendLikesResponse response = fromJson(json, is, CustomerOffersFriendLikesResponse.class);
-		return response;
+		return fromJson(json, is, CustomerOffersFriendLikesResponse.class);
 	}
 	
 	@Override

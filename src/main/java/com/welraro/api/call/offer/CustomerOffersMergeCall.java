@@ -249,8 +249,7 @@ public class CustomerOffersMergeCall extends BaseCacheableApiCall<CustomerOffers
 		{
 		    // Resetting lets the same inner call instance run again on every execution.
 		    customerOffersCall.reset();
-			CombinedOffersResponse combinedOffersResp = (CombinedOffersResponse) ApiContext.INSTANCE.getApiClient().execute(customerOffersCall);
-			return combinedOffersResp;
+			return (CombinedOffersResponse) ApiContext.INSTANCE.getApiClient().execute(customerOffersCall);
 		}
 		
 		private CustomerOffersMergeResponse processResponse(CombinedOffersResponse combinedOffersResp) throws ApiException

@@ -38,8 +38,7 @@ public class CustomerFriendsCall extends BaseCacheableApiCall<CustomerFriendsRes
 
 	@Override
 	public CustomerFriendsResponse buildResponse(WelraroJson welraroJson, InputStream is) throws ApiException {
-		CustomerFriendsResponse response = fromJson(welraroJson, is, CustomerFriendsResponse.class);
-		return response;
+		return fromJson(welraroJson, is, CustomerFriendsResponse.class);
 	}
 
 	@Override

@@ -40,8 +40,7 @@ public class CustomerFriendsDeleteCall extends BaseApiCall<CustomerFriendsRespon
 
 	@Override
 	public CustomerFriendsResponse buildResponse(WelraroJson welraroJson, InputStream is) throws ApiException {
-		CustomerFriendsResponse response = fromJson(welraroJson, is, CustomerFriendsResponse.class);
-		return response;
+		return fromJson(welraroJson, is, CustomerFriendsResponse.class);
 	}
 
 }

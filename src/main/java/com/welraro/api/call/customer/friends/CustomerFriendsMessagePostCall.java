@@ -56,8 +56,7 @@ public class CustomerFriendsMessagePostCall extends BaseApiCall<EmptyResponse> {
 
 	@Override
 	public EmptyResponse buildResponse(WelraroJson welraroJson, InputStream is) throws ApiException {
-		EmptyResponse response = new EmptyResponse();
-		return response;
+		return new EmptyResponse();
 	}
 
 }
