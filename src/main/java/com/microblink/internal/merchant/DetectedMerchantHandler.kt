@@ -13,8 +13,7 @@ class DetectedMerchantHandler {
      */
     private fun determineWinningMerchantEntry(merchantEntries: List<Merchant>): Map.Entry<Merchant, List<Merchant?>>? {
         val totalVoteTally = MerchantVoteTeller().vote(merchantEntries)
-        val winningMerchantResolver = WinningMerchantResolver().determineWinningMerchantEntry(totalVoteTally)
-        return winningMerchantResolver
+        return WinningMerchantResolver().determineWinningMerchantEntry(totalVoteTally)
     }
 
     private fun resolveMerchantForFuelPropertiesIfApplicable(
@@ -22,12 +21,11 @@ class DetectedMerchantHandler {
     ): Merchant.MatchTypeWinner? {
         // A null vote list gives null. Null entries are dropped, and the group is then mapped to
         // one winner and passed through fuel resolution with the receipt.
-        val list = winningMerchantEntry.value?.filterNotNull()?.let { matchTypeMerchantList ->
+        return winningMerchantEntry.value?.filterNotNull()?.let { matchTypeMerchantList ->
             val winner = MatchTypeWinnerMerchantMapper().transform(matchTypeMerchantList)
             val fuelMerchant = FuelMerchantResolver(winner, LegacyMerchantManager.getInstance(), receipt).resolveMerchant()
             fuelMerchant
         }
-        return list
     }
 
     fun determineWinningMerchant(receipt: Receipt, merchantEntries: List<Merchant>): Merchant.MatchTypeWinner? {
