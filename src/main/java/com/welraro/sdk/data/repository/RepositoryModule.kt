@@ -66,10 +66,9 @@ object RepositoryModule {
         fun bindCustomerRepository(customerMonolithV2Repository: CustomerMonolithV2Repository): CustomerRepository
 
         /**
-         * Despite the method name, this binds ReceiptEarningsServiceRepository as the
-         * ReceiptRepository.
+         * This binds ReceiptEarningsServiceRepository as the ReceiptRepository.
          */
-        fun bingReceiptRepository(receiptRepository: ReceiptEarningsServiceRepository): ReceiptRepository
+        fun bindReceiptRepository(receiptRepository: ReceiptEarningsServiceRepository): ReceiptRepository
 
         fun bindPromoCodesRepository(promoCodesRepository: PromoCodesRepositoryImpl): PromoCodesRepository
 
