@@ -23,8 +23,7 @@ class DetectedMerchantHandler {
         // one winner and passed through fuel resolution with the receipt.
         return winningMerchantEntry.value?.filterNotNull()?.let { matchTypeMerchantList ->
             val winner = MatchTypeWinnerMerchantMapper().transform(matchTypeMerchantList)
-            val fuelMerchant = FuelMerchantResolver(winner, LegacyMerchantManager.getInstance(), receipt).resolveMerchant()
-            fuelMerchant
+            FuelMerchantResolver(winner, LegacyMerchantManager.getInstance(), receipt).resolveMerchant()
         }
     }
 
