@@ -222,11 +222,10 @@ internal class RecognizerSdk(
   override fun scanningSessionEnded(): OcrResult? = scanningSessionHasEnded()
 
   override fun cpuPowerIndex(): Float = runCatching {
-    val result = powerIndex()
+    powerIndex()
       .also { power ->
         events.debug { "cpu power index $power" }
       }
-    result
   }.onFailure {
     events.exception { it }
   }.getOrDefault(-1f)
@@ -244,11 +243,10 @@ internal class RecognizerSdk(
   }.getOrDefault(false)
 
   override fun filterFrameResults(bitmap: Bitmap): FilterResults? = runCatching {
-    val result = filterFrameForResults(bitmap)
+    filterFrameForResults(bitmap)
       .also { results ->
         events.debug { "Filter Frame Results $results" }
       }
-    result
   }.onFailure {
     events.exception { it }
   }.getOrNull()
