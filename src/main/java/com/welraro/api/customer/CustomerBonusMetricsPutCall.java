@@ -56,8 +56,6 @@ public class CustomerBonusMetricsPutCall extends BaseApiCall<EmptyResponse> {
 
     public EmptyResponse buildResponse(WelraroJson json, InputStream is) throws ApiException {
         // The body is not read.
-        EmptyResponse response = new EmptyResponse();
-
-        return response;
+        return new EmptyResponse();
     }
 }

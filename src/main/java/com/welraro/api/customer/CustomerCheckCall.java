@@ -47,8 +47,6 @@ public class CustomerCheckCall extends BaseApiCall<EmptyResponse>
     public EmptyResponse buildResponse(WelraroJson json, InputStream is) throws ApiException {
         // The body is not parsed, so the outcome shows only through success or a thrown
         // ApiException.
-        EmptyResponse response = new EmptyResponse();
-
-        return response;
+        return new EmptyResponse();
     }
 }

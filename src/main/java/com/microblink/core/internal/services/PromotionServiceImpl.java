@@ -93,12 +93,11 @@ public final class PromotionServiceImpl implements PromotionService {
                 // placeholder raw text and any error body.
                 if (!StringUtils.isNullOrEmpty(body)) {
                     final Promotions promotions = SerializationUtils.gson.fromJson(body, Promotions.class);
-                    final Promotions pro =  promotions.code(code)
+                    return promotions.code(code)
                             .id(blinkReceiptId)
                             .raw(body)
                             .fields(params)
                             .duration(diff);
-                    return pro;
                 } else {
                     return new Promotions()
                             .code(code)

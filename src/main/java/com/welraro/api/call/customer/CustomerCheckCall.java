@@ -55,8 +55,6 @@ public class CustomerCheckCall extends BaseApiCall<EmptyResponse>
     public EmptyResponse buildResponse(WelraroJson json, InputStream is) throws ApiException
     {
         // The body is not parsed into the response.
-        EmptyResponse response = new EmptyResponse();
-        
-        return response;
+        return new EmptyResponse();
     }
 }

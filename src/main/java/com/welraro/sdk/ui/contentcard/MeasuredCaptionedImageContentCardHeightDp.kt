@@ -88,9 +88,7 @@ fun measuredCaptionedImageContentCardHeightDp(
                 buttonBottomPadding.roundToPx() +
                 paddingBottom.roundToPx()
     }
-    val captionedImageCardHeight = with(LocalDensity.current) { captionedImageCardHeightPx.toDp() }
-
-    return captionedImageCardHeight
+    return with(LocalDensity.current) { captionedImageCardHeightPx.toDp() }
 }
 
 private const val CAPTIONED_IMAGE_ASPECT_RATIO = 1.635f

@@ -70,7 +70,5 @@ fun measuredShortNewsContentCardHeightDp(
                 buttonBottomPadding.roundToPx() +
                 paddingBottom.roundToPx()
     }
-    val shortNewsCardHeight = with(LocalDensity.current) { shortNewsCardHeightPx.toDp() }
-
-    return shortNewsCardHeight
+    return with(LocalDensity.current) { shortNewsCardHeightPx.toDp() }
 }

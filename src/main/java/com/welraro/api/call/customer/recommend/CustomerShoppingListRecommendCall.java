@@ -54,8 +54,6 @@ public class CustomerShoppingListRecommendCall extends BaseApiCall<CustomerShopp
 
         // Unlike the list calls, the body is parsed as one JSON object straight into the response
         // type, not as an array.
-        CustomerShoppingListRecommendResponse response = fromJson(json, content, CustomerShoppingListRecommendResponse.class);
-
-        return response;
+        return fromJson(json, content, CustomerShoppingListRecommendResponse.class);
     }
 }

@@ -55,9 +55,7 @@ public class CustomerShoppingListCall extends BaseCacheableApiCall<CustomerShopp
     public CustomerShoppingListResponse buildResponse(WelraroJson json, InputStream content) throws ApiException {
 
         // The body is a single JSON object parsed straight into the response type.
-        CustomerShoppingListResponse response = fromJson(json, content, CustomerShoppingListResponse.class);
-
-        return response;
+        return fromJson(json, content, CustomerShoppingListResponse.class);
 
     }
 

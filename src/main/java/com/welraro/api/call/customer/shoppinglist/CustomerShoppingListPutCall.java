@@ -72,9 +72,7 @@ public class CustomerShoppingListPutCall extends JsonParamApiCall<CustomerShoppi
     public CustomerShoppingListResponse buildResponse(WelraroJson json, InputStream content) throws ApiException {
 
         // The reply is parsed into the same response type the GET call returns.
-        CustomerShoppingListResponse response = fromJson(json, content, CustomerShoppingListResponse.class);
-
-        return response;
+        return fromJson(json, content, CustomerShoppingListResponse.class);
 
     }
 
