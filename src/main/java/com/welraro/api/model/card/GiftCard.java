@@ -248,8 +248,8 @@ public class GiftCard {
     public List<String> getTemplateFrontUrls() {
         List<String> fronts = new ArrayList<>();
         if (templates != null) {
-            for (Template temp : templates) {
-                fronts.add(temp.getFrontUrl());
+            for (Template template : templates) {
+                fronts.add(template.getFrontUrl());
             }
         }
         return fronts;
