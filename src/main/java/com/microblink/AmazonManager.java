@@ -301,13 +301,13 @@ public final class AmazonManager extends WebViewClient {
                             // for its number matches this one ignoring case. A changed status
                             // returns the order again, and an empty stored string never causes a
                             // skip.
-                            String temp1 = TextUtils.join(",", statuses);
+                            String orderStatuses = TextUtils.join(",", statuses);
 
                             if (storedOrderStatuses.containsKey(orderNumber)) {
                                 String storedStatuses = storedOrderStatuses.get(orderNumber);
 
                                 if (!StringUtils.isNullOrEmpty(storedStatuses)) {
-                                    if (storedStatuses.equalsIgnoreCase(temp1))
+                                    if (storedStatuses.equalsIgnoreCase(orderStatuses))
                                         continue;
                                 }
                             }
@@ -326,7 +326,7 @@ public final class AmazonManager extends WebViewClient {
                             // Statuses go into the per-run map rather than storedOrderStatuses.
                             // They are copied over only when the order's results are returned, so
                             // an order that fails partway is offered again on the next run.
-                            tempOrderStatuses.put(orderNumber, temp1);
+                            tempOrderStatuses.put(orderNumber, orderStatuses);
                         }
                     }
 
@@ -1488,13 +1488,13 @@ public final class AmazonManager extends WebViewClient {
                                     }
                                 }
 
-                                String temp1 = TextUtils.join(",", statuses);
+                                String orderStatuses = TextUtils.join(",", statuses);
 
                                 if (storedOrderStatuses.containsKey(orderNumber)) {
                                     String storedStatuses = storedOrderStatuses.get(orderNumber);
 
                                     if (!StringUtils.isNullOrEmpty(storedStatuses)) {
-                                        if (storedStatuses.equalsIgnoreCase(temp1))
+                                        if (storedStatuses.equalsIgnoreCase(orderStatuses))
                                             continue;
                                     }
                                 }
@@ -1505,7 +1505,7 @@ public final class AmazonManager extends WebViewClient {
                                     ordersNeedingDetailPage.add(order);
                                 }
 
-                                tempOrderStatuses.put(orderNumber, temp1);
+                                tempOrderStatuses.put(orderNumber, orderStatuses);
                             }
                         }
 
