@@ -15,8 +15,8 @@ class BonusBucketedComparator : BonusWeightComparator() {
     override fun compare(bonusA: BonusModel?, bonusB: BonusModel?): Int {
         // A null bonus, or one never started, counts as started at the epoch, so it sorts after
         // any dated start in the newest-first step.
-        val started = bonusA?.started ?: Date(0)
-        val started2 = bonusB?.started ?: Date(0)
+        val startedA = bonusA?.started ?: Date(0)
+        val startedB = bonusB?.started ?: Date(0)
         val progressBucketA = getProgressBucket(bonusA)
         val progressBucketB = getProgressBucket(bonusB)
 
@@ -31,7 +31,7 @@ class BonusBucketedComparator : BonusWeightComparator() {
         if (result != 0) {
             return result
         } else {
-            result = started.compareTo(started2) * -1
+            result = startedA.compareTo(startedB) * -1
             if (result != 0) {
                 return result
             } else {
