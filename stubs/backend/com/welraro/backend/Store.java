@@ -961,11 +961,11 @@ final class Store {
 
     ObjectNode withdrawToGiftCard(ObjectNode c, long giftCardId, long templateId, double amount) {
         ObjectNode card = require("gift_cards", giftCardId, "Gift card");
-        boolean template = false;
+        boolean templateFound = false;
         for (JsonNode t : card.path("templates")) {
-            template |= t.path("id").asLong() == templateId;
+            templateFound |= t.path("id").asLong() == templateId;
         }
-        if (!template) {
+        if (!templateFound) {
             throw new ApiError(404, "Gift card design not found");
         }
         JsonNode values = card.path("denomination_values");
