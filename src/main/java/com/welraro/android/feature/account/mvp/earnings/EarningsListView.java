@@ -89,7 +89,7 @@ public class EarningsListView extends RecyclerView {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (shouldGetLastPosition(newState)) {
-                    isLastItemDisplayed();
+                    notifyIfLastItemDisplayed();
                 }
             }
         });
@@ -102,7 +102,7 @@ public class EarningsListView extends RecyclerView {
             && listener != null && adapter.getItemCount() > 0;
     }
 
-    private void isLastItemDisplayed() {
+    private void notifyIfLastItemDisplayed() {
         int lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
         // With 10 rows, seeing position 9 or later counts as reaching the end.
         if (lastVisiblePosition >= adapter.getItemCount() - 1) {

@@ -95,7 +95,7 @@ public class EarningsListView extends RecyclerView {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (shouldGetLastPosition(newState)) {
-                    isLastItemDisplayed();
+                    notifyIfLastItemDisplayed();
                 }
             }
         });
@@ -112,7 +112,7 @@ public class EarningsListView extends RecyclerView {
             adapter.getItemCount() > 0;
     }
 
-    private void isLastItemDisplayed() {
+    private void notifyIfLastItemDisplayed() {
         // With 20 items the last index is 19, so a last visible position of 19 fires. A spinner
         // row counts as an item too.
         if (layoutManager.findLastVisibleItemPosition() >= adapter.getItemCount() - 1) {
