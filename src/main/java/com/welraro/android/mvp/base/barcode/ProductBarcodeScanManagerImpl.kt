@@ -16,6 +16,7 @@ import com.welraro.android.fragment.dialog.flyup.FlyUpDialogFragment
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageCreator
 import com.welraro.android.fragment.dialog.flyup.FlyUpPageEvent
 import com.welraro.android.fragment.dialog.flyup.FlyUpPagerController
+import com.welraro.android.mvp.base.loading.LoadingMvpActivity
 import com.welraro.android.mvp.ui.activity.spotlight.helper.UpcBarcodeScanHelper
 import com.welraro.android.network.services.customer.offers.upcs.UpcPostResponse
 import com.welraro.android.networking.support.async.LoadEvents
@@ -117,7 +118,7 @@ class ProductBarcodeScanManagerImpl(
             requestCode == 9 && resultCode == 1 -> {
                 onFixRebate()
             }
-            requestCode == 10 && resultCode == Activity.RESULT_OK -> {
+            requestCode == LoadingMvpActivity.REQUEST_CODE_CAPTURE_PRODUCT_IMAGE && resultCode == Activity.RESULT_OK -> {
                 onProductImageCaptured()
             }
         }
