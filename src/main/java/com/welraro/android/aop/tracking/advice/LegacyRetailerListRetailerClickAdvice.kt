@@ -35,12 +35,12 @@ class LegacyRetailerListRetailerClickAdvice(
         val propertiesBuilder = AdviceProperties.builder()
                 .screenName(screenNameMap.getScreenName(fields.getRetailerListContext().getActivityClassForTracking().simpleName))
                 .nativeScreenName(fields.getActivityClass().simpleName)
+                .retailerId(retailerId)
         val retailerListContext = fields.getRetailerListContext()
-        // The retailer ID is added only for category contexts. A click in a PWI list logs no
-        // retailer ID at all, only the two screen names.
+        // The category is added only for category contexts. A click in a PWI list logs the
+        // retailer ID and the two screen names.
         if (retailerListContext is RetailerCategoryContext) {
             propertiesBuilder
-                    .retailerId(retailerId)
                     .categoryName(fields.getRetailerCategoryName())
                     .categoryId(retailerListContext.getRetailerCategoryId())
         } else if (retailerListContext is PwiContext) {

@@ -29,11 +29,12 @@ class LegacyRetailerListRetailerClickAdvice(
         // from the real view class.
         builder.screenName(screenNameMap.getScreenName(fields.retailerListContext.activityClassForTracking.simpleName))
             .nativeScreenName(fields.activityClass.simpleName)
+            .retailerId(retailerId)
         val listContext: RetailerListContext = fields.retailerListContext
-        // Retailer and category properties are added only for category contexts; other contexts
-        // log the click with screen names alone.
+        // Category properties are added only for category contexts; other contexts log the click
+        // with the retailer ID and screen names alone.
         if (listContext is RetailerCategoryContext) {
-            builder.retailerId(retailerId).categoryName(fields.retailerCategoryName)
+            builder.categoryName(fields.retailerCategoryName)
                 .categoryId(listContext.retailerCategoryId)
         } else if (listContext is PwiContext) {
         }

@@ -3,12 +3,17 @@ package com.welraro.android.feature.content.mvp.retailerlist.legacy
 import androidx.recyclerview.widget.RecyclerView
 import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
+import com.welraro.android.di.TrackingModule
+import com.welraro.android.di.WelraroDI
 import com.welraro.android.feature.content.mvp.home.HomeActivity
+import com.welraro.android.mappers.content.BuyPwiContext
 import com.welraro.backend.BackendServer
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class PwiRetailerListTest {
@@ -31,5 +36,24 @@ class PwiRetailerListTest {
         AppUnderTest.runUntil("no gift card retailer") { "Book Nook" in AppUnderTest.shownTexts(retailers) }
         // Unlike a category's list, the pay-with list shows the earnings that the saver can pay with.
         AppUnderTest.runUntil("no earnings to pay with") { AppUnderTest.shownTexts(retailers).any { "\$15.00" in it } }
+    }
+
+    @Test
+    fun `a retailer tapped in the pay-with list is tracked with its retailer id`() {
+        AppUnderTest.signIn(server)
+        val app = RuntimeEnvironment.getApplication()
+        val retailers = AppUnderTest.open(LegacyRetailerListActivity::class.java,
+            WelraroDI.INSTANCE.intentCreatorFactory.createForRetailerList(app, BuyPwiContext()).create())
+        AppUnderTest.runUntil("no gift card retailer") { "Book Nook" in AppUnderTest.shownTexts(retailers) }
+        AppUnderTest.clickText(retailers, "Book Nook")
+        val dao = TrackingModule.provideTrackingEventDatabase(app).getTrackingDao()
+        val reader = Executors.newSingleThreadExecutor() // Room reads off the main thread
+        AppUnderTest.runUntil("no retailer click with the retailer's id") {
+            reader.submit<Boolean> {
+                dao.getEntries(500).any {
+                    it.data.eventType == "retailer_click" && it.data.eventProperties["retailer_id"].toString() == "3"
+                }
+            }.get()
+        }
     }
 }
