@@ -9,9 +9,9 @@ enum class SecurityCheckUpContext(val typeString: String?) {
         @JvmStatic
         fun fromString(typeString: String?) =
                 try {
-                    // valueOf matches constant names, not typeString; null or unknown input yields
-                    // DEFAULT.
-                    typeString?.let { valueOf(it) } ?: DEFAULT
+                    // Matches the declared typeString, not the constant name; null or unknown input
+                    // yields DEFAULT.
+                    typeString?.let { values().firstOrNull { context -> context.typeString == it } } ?: DEFAULT
                 } catch (e: Exception) {
                     DEFAULT
                 }

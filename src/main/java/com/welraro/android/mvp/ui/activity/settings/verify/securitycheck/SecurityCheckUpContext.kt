@@ -8,14 +8,14 @@ enum class SecurityCheckUpContext(val typeString: String?){
     companion object {
 
         /**
-         * valueOf matches constant names, not typeString. Null or any unmatched name returns
-         * DEFAULT.
+         * Matches the declared typeString, not the constant name. Null or any unmatched string
+         * returns DEFAULT.
          */
         @JvmStatic
         fun fromString(typeString: String?): SecurityCheckUpContext {
             try {
                 if (typeString != null) {
-                    return valueOf(typeString)
+                    return values().firstOrNull { it.typeString == typeString } ?: DEFAULT
                 }
             }
             catch (e: Exception) {
