@@ -58,7 +58,7 @@ class RedeemPreFlightHelper constructor(
      * @param localRetailer              When null, the redeem screen is shown instead
      * @param doesSupportCpgAndAffiliate Prefers the mcomm-affiliate webview over the scan screens
      * @param isEcommLinkLaunchEnabled   Skips the loyalty card screen and launches the mcomm-affiliate webview
-     * @param isRedeemFlow               Skips the loyalty card screen
+     * @param isRedeemFlow               Opens the loyalty card screen in merchant-scan mode
      * @param offerModel                 Its id and name are passed to the mcomm-affiliate webview
      */
     fun redeem(
@@ -121,9 +121,9 @@ class RedeemPreFlightHelper constructor(
         offerModel: OfferModel?
     ) {
         // Branches are checked top-down. A legacy loyalty retailer reaches the webview only when
-        // ecomm link launch or the redeem flow is on. The WALMART_ID receipt screen applies only
-        // when no webview condition holds.
-        if (redemptionStrategy.isLegacyLoyalty && !isEcommLinkLaunchEnabled && !isRedeemFlow) {
+        // ecomm link launch is on. The WALMART_ID receipt screen applies only when no webview
+        // condition holds.
+        if (redemptionStrategy.isLegacyLoyalty && !isEcommLinkLaunchEnabled) {
             // Loyalty card screen
             activity.startActivity(
                 intentCreatorFactory
@@ -221,8 +221,8 @@ class RedeemPreFlightHelper constructor(
      */
     fun redeemLoyaltyReceipt(localRetailer: RetailerModel?) {
         Timber.d("Redeem")
-        // In the redeem flow the loyalty card screen is skipped, and the webview opens only for
-        // online-only strategies.
+        // In the redeem flow a legacy loyalty retailer's card screen opens in merchant-scan mode,
+        // and the webview opens only for online-only strategies.
         redeem(
             localRetailer,
             doesSupportCpgAndAffiliate = false,
