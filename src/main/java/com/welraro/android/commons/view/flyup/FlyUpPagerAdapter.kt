@@ -96,7 +96,8 @@ class FlyUpPagerAdapter(
             if (creator.onLeftControlClicked(leftControl)) return
             when (leftControl) {
                 LeftControl.CANCEL -> controller.onCancelClicked()
-                LeftControl.PREVIOUS, LeftControl.NONE -> {}
+                LeftControl.PREVIOUS -> controller.onPreviousClicked()
+                LeftControl.NONE -> {}
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.welraro.android.commons.view.flyup
 
 /**
- * The adapter calls onCloseClicked and onCancelClicked from the header controls.
+ * The adapter calls onPreviousClicked, onCloseClicked and onCancelClicked from the header controls.
  */
 interface FlyUpPagerController {
 
