@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -217,10 +218,12 @@ fun <T : Impressionable> TrackableLazyListScope<in T>.trackedItems(
 ) {
     // Indices past items.size wrap around, so with 3 items and count 7, index 5 shows items[2].
     // items must be non-empty when count is above zero, or the modulo throws ArithmeticException.
+    // Without a key function the lazy list keys each item by its index (getDefaultLazyLayoutKey),
+    // counted from the list's start, so visibility is matched on that key.
     items(count, key, itemContent = {
         this@trackedItems.ItemTrackingEffect(
             config = config,
-            key = key?.invoke(it),
+            key = key?.invoke(it) ?: getDefaultLazyLayoutKey(it),
             item = items[it % items.size]
         )
         itemContent(items[it % items.size])
