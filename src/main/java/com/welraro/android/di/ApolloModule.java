@@ -1,5 +1,7 @@
 package com.welraro.android.di;
 
+import android.content.Context;
+
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.cache.http.HttpCacheStore;
 import com.apollographql.apollo.cache.http.ApolloHttpCache;
@@ -72,9 +74,9 @@ import okhttp3.OkHttpClient;
 public abstract class ApolloModule {
 
   /**
-   * Directory of the on-disk HTTP response cache; the string is handed to File unchanged.
+   * Directory of the on-disk HTTP response cache, inside the app's cache directory.
    */
-  private static final String APOLLO_CACHE_DIR = "/cache/graphql";
+  private static final String APOLLO_CACHE_DIR = "graphql";
   /**
    * Upper bound for the disk cache in bytes: 1024 * 1024 = 1,048,576, i.e. 1 MiB.
    */
@@ -112,8 +114,8 @@ public abstract class ApolloModule {
    * App-scoped so that one store instance manages this directory and its 1 MiB limit.
    */
   @AppScope
-  public static HttpCacheStore provideHttpCacheStore() {
-    return new DiskLruHttpCacheStore(new File(APOLLO_CACHE_DIR), APOLLO_CACHE_SIZE);
+  public static HttpCacheStore provideHttpCacheStore(@AppContext Context context) {
+    return new DiskLruHttpCacheStore(new File(context.getCacheDir(), APOLLO_CACHE_DIR), APOLLO_CACHE_SIZE);
   }
 
   @AppScope

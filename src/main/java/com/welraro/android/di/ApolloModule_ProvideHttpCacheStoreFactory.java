@@ -1,36 +1,34 @@
 package com.welraro.android.di;
 
+import android.content.Context;
+
 import com.apollographql.apollo.api.cache.http.HttpCacheStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class ApolloModule_ProvideHttpCacheStoreFactory implements Factory<HttpCacheStore> {
+  private final Provider<Context> contextProvider;
+
+  public ApolloModule_ProvideHttpCacheStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public HttpCacheStore get() {
-    return provideHttpCacheStore();
+    return provideHttpCacheStore(contextProvider.get());
   }
 
-  /**
-   * The holder class delays building the shared factory until create() first runs, and JVM class
-   * initialization makes that thread-safe.
-   */
-  private static final class InstanceHolder {
-    private static final ApolloModule_ProvideHttpCacheStoreFactory INSTANCE =
-        new ApolloModule_ProvideHttpCacheStoreFactory();
+  public static ApolloModule_ProvideHttpCacheStoreFactory create(Provider<Context> contextProvider) {
+    return new ApolloModule_ProvideHttpCacheStoreFactory(contextProvider);
   }
 
-  /**
-   * The store needs no inputs, so every caller gets this same stateless factory.
-   */
-  public static ApolloModule_ProvideHttpCacheStoreFactory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
-  public static HttpCacheStore provideHttpCacheStore() {
+  public static HttpCacheStore provideHttpCacheStore(Context context) {
     // A null store throws a NullPointerException here instead of reaching ApolloHttpCache.
     return Preconditions.checkNotNull(
-        ApolloModule.provideHttpCacheStore(),
+        ApolloModule.provideHttpCacheStore(context),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
