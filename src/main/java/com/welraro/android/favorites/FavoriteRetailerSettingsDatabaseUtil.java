@@ -1,6 +1,5 @@
 package com.welraro.android.favorites;
 
-import com.welraro.api.model.favorites.FavoriteRetailerSetting;
 import com.j256.ormlite.android.apptools.OrmLiteConfigUtil;
 
 import java.io.File;
