@@ -1,6 +1,7 @@
 package com.welraro.android.feature.account.mvp.settings.personalinfo
 
 import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.di.WelraroDI
@@ -8,6 +9,7 @@ import com.welraro.android.feature.account.mvp.account.AccountActivity
 import com.welraro.android.state.deviceverification.DeviceVerificationType
 import com.welraro.backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +36,15 @@ class UpdateNameTest {
         AppUnderTest.runUntil("not saved") { update.getString(R.string.pwi_added) in AppUnderTest.dialogTexts() }
         val account = AppUnderTest.open(AccountActivity::class.java, WelraroDI.INSTANCE.intentCreatorFactory.createForAccount(app, false).create())
         AppUnderTest.runUntil("new name not shown") { "Samantha" in AppUnderTest.shownTexts(account) }
+    }
+
+    @Test
+    fun `a last name the rules refuse shows the last name's own error`() {
+        AppUnderTest.signIn(server)
+        val update = AppUnderTest.open(UpdateNameActivity::class.java,
+            WelraroDI.INSTANCE.intentCreatorFactory.createForUpdateName(RuntimeEnvironment.getApplication(), DeviceVerificationType.SECURITY_CHECK_UP).create())
+        AppUnderTest.runUntil("no name shown") { update.findViewById<EditText>(R.id.etFirstName).text.toString() == "Sam" }
+        AppUnderTest.type(update, R.id.etLastName, "Sm!th")
+        assertEquals(update.getString(R.string.common_invalid_last_name), update.findViewById<TextInputLayout>(R.id.tilLastName).error?.toString())
     }
 }

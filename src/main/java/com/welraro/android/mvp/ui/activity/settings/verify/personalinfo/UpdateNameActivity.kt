@@ -100,7 +100,7 @@ class UpdateNameActivity : LoadingMvpActivity<UpdateNamePresenter, UpdateNameCom
     }
 
     override fun showLastNameError(isEnabled: Boolean) {
-        findViewById<TextInputLayout>(R.id.tilLastName).error = getString(R.string.reg_first_name_error)
+        findViewById<TextInputLayout>(R.id.tilLastName).error = getString(R.string.common_invalid_last_name)
         findViewById<TextInputLayout>(R.id.tilLastName).isErrorEnabled = isEnabled
     }
 
