@@ -172,13 +172,13 @@ fun LoginInformationContent(
             viewState = loginInformationViewState.unlinkAlertDialogViewState,
             viewEventListener = {
                 when (it) {
-                    // Only the negative button confirms the unlink; dismissing the dialog or
-                    // pressing the positive button just closes it.
+                    // Only the positive button confirms the unlink; dismissing the dialog or
+                    // pressing the negative button just closes it.
                     OnDismissPandoAlertDialog,
-                    OnPositiveButtonClicked -> {
+                    OnNegativeButtonClicked -> {
                         eventListener(DismissUnlinkAlert)
                     }
-                    OnNegativeButtonClicked -> {
+                    OnPositiveButtonClicked -> {
                         eventListener(UnlinkConfirmed)
                     }
                 }
