@@ -46,13 +46,13 @@ class ChoiceView @JvmOverloads constructor(
         // An equal state is ignored, so rebinding it never resets the label or re-fires the change
         // listener.
         if (viewState == this.viewState) return
+        // Stored first, so the change listener reports this state's label.
+        this.viewState = viewState
 
         // Same label in both states keeps the text from changing when checked.
         textOn = viewState.text
         textOff = viewState.text
         isChecked = viewState.selected
         stateListAnimator = null
-
-        this.viewState = viewState
     }
 }

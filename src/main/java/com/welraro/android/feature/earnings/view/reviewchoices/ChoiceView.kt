@@ -37,6 +37,8 @@ class ChoiceView @JvmOverloads constructor(
         // Skips work when an equal state arrives again. Data-class equality compares text and
         // selected.
         if (viewState == this.viewState) return
+        // Stored first, so the change listener reports this state's label.
+        this.viewState = viewState
 
         // Both labels get the same text, so the caption stays the same when toggled.
         textOn = viewState.text
@@ -44,8 +46,6 @@ class ChoiceView @JvmOverloads constructor(
 
         isChecked = viewState.selected
         stateListAnimator = null
-
-        this.viewState = viewState
     }
 
     override fun bindEventListener(eventListener: EventListener<ChoiceToggleEvent>) {
