@@ -12,12 +12,13 @@ enum class BarcodeScanType(val barcodeType: BarcodeType, val belritraSymbol: Sym
     CODE_39(BarcodeType.CODE39, Symbology.CODE39),
     CODE_93(BarcodeType.CODE93, Symbology.CODE93),
     CODE_128(BarcodeType.CODE128, Symbology.CODE128),
-    EAN_8(BarcodeType.EAN13, Symbology.EAN8),
     /**
      * Shares EAN13_UPCA with UPC_A, so a symbology lookup for it always resolves here, never to
-     * UPC_A.
+     * UPC_A. Declared before EAN_8, which shares its barcode type, so that a barcode type lookup
+     * for EAN13 resolves here.
      */
     EAN_13(BarcodeType.EAN13, Symbology.EAN13_UPCA),
+    EAN_8(BarcodeType.EAN13, Symbology.EAN8),
     GS1_DATABAR(BarcodeType.GTIN_14, Symbology.GS1_DATABAR),
     GS1_DATABAR_EXPANDED(BarcodeType.GTIN_14, Symbology.GS1_DATABAR_EXPANDED),
     ITF(BarcodeType.ITF, Symbology.INTERLEAVED_TWO_OF_FIVE),
