@@ -21,7 +21,9 @@ class OfferBarcodeValidatorMapper(
             barcodeMatchResultMapper(matchInput)
         }
 
-        // Any matching object wins. Otherwise the result for the first object is returned.
-        return matchResults.find { it.isMatch } ?: matchResults.first()
+        // Any matching object wins. Otherwise the result for the first object is returned, or, with
+        // no object to check against, a result that matches nothing.
+        return matchResults.find { it.isMatch } ?: matchResults.firstOrNull()
+            ?: BarcodeMatchResult(false, input.scannedBarcode.barcodeScanType, input.scannedBarcode.barcodeValue, false, null)
     }
 }

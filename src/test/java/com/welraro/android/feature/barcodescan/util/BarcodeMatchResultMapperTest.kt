@@ -2,7 +2,9 @@ package com.welraro.android.feature.barcodescan.util
 
 import com.welraro.android.feature.barcodescan.model.BarcodeMatchInput
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.configuration.BarcodeScanType
+import com.welraro.android.feature.barcodescan.mvp.barcodescan.model.ScannedBarcode
 import com.welraro.android.network.domain.offer.ScannableObject
+import com.welraro.android.routing.context.CheckProductScreenContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,5 +60,14 @@ class BarcodeMatchResultMapperTest {
 
         assertTrue(match(bananas, "0212345002507").isMatch)
         assertFalse(match(bananas, "0212345002497").isMatch)
+    }
+
+    @Test
+    fun `a code checked before the offer has loaded qualifies for nothing`() {
+        val scanned = ScannedBarcode(BarcodeScanType.UPC_A, "000000001111")
+        val result = OfferBarcodeValidatorMapper(mapper)(BarcodeValidatorContent(scannedBarcode = scanned, screenContext = CheckProductScreenContext))
+
+        assertFalse(result.isMatch)
+        assertEquals("000000001111", result.barcodeValue)
     }
 }
