@@ -44,8 +44,8 @@ class PermissionsPromptDialogFragment: WelraroDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Set first so the onChoice below does not dismiss again. A button press is therefore
-        // reported, then followed by 0.
+        // Set first so the onChoice below does not dismiss again. super.onDismiss has cleared the
+        // listener, so a button press is reported once, with no 0 after it.
         isDismissing = true
         onChoice(0)
     }

@@ -219,7 +219,8 @@ public class PromptDialogFragment extends WelraroDialogFragment {
         }
 
         // A button click dismisses here, which runs onDismiss and calls onChoice again with action
-        // 0 and null input. Listeners therefore see a trailing 0 after every button action.
+        // 0 and null input. The base onDismiss has cleared the listener by then, so no listener
+        // sees that 0.
         if (!dismissing) {
             dismissAllowingStateLoss();
         }
@@ -227,8 +228,8 @@ public class PromptDialogFragment extends WelraroDialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        // Action 0 also stands for back or touch outside, so a button registered with action 0
-        // looks the same to the listener as a cancel.
+        // The base reports the dismissal and clears the listener, so the 0 below reaches no
+        // listener.
         super.onDismiss(dialog);
 
         //Prevent infinite recursion loop

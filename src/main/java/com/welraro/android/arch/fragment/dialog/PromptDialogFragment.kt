@@ -73,8 +73,8 @@ class PromptDialogFragment : WelraroDialogFragment() {
      */
     private fun onChoice(action: Int) {
         (listener as? PromptDialogListener)?.onChoice(tag?: "", action)
-        // A button click therefore reaches the listener twice. It first gets the button's action,
-        // then 0 once onDismiss runs.
+        // The listener hears only the button's action: the base onDismiss clears it before
+        // onDismiss below calls onChoice(0).
         if (!isDismissing) {
             // Allowing state loss lets a click that arrives after onSaveInstanceState still close
             // the dialog instead of throwing IllegalStateException.
@@ -106,8 +106,7 @@ class PromptDialogFragment : WelraroDialogFragment() {
         super.onDismiss(dialog)
         // Set before onChoice so that call skips dismissAllowingStateLoss.
         isDismissing = true
-        // 0 means a dismissal without a button, so a button whose action is 0 cannot be told apart
-        // from it.
+        // super.onDismiss has cleared the listener, so this 0 reaches no listener.
         onChoice(0)
     }
 
