@@ -100,11 +100,9 @@ class IMAExoPlayerVideoController : VideoController<WelraroExoPlayerView>,
         // Acts only while an ad is displayed, which is set by CONTENT_PAUSE_REQUESTED.
         if (!isPlaying() && adDisplayed) {
             playerView?.let {
-                // Lifecycle calls depend on the API level. Above 23 the view resumes here and is
-                // released in stop. At 23 and below it is released in pause.
-                if (Util.SDK_INT > 23) {
-                    it.onResume()
-                }
+                // The view resumes here on every API level. At 23 and below it is paused in pause;
+                // above 23 it is paused and released in stop.
+                it.onResume()
                 it.start()
             }
         }
@@ -114,10 +112,8 @@ class IMAExoPlayerVideoController : VideoController<WelraroExoPlayerView>,
         if (isPlaying() && adDisplayed) {
             playerView?.let {
                 if (Util.SDK_INT <= 23) {
+                    // Only paused, so that start resumes the ad; destroy releases the player.
                     it.onPause()
-                    // releasePlayer also clears playerView, so start and stop do nothing after
-                    // this until a new view is set.
-                    releasePlayer()
                 }
                 it.pause()
             }
