@@ -62,8 +62,7 @@ public class ImLoginPresenterImpl extends AbstractLoadingMvpPresenter<ImLoginVie
      */
     private RetailerModel retailerModel;
     /**
-     * Filled in asynchronously after the retailer loads. View states built before that carry a
-     * null config.
+     * Filled in asynchronously after the retailer loads. No view state is built before that.
      */
     private RetailerMetaDataConfig retailerMetaDataConfig;
 
@@ -240,6 +239,11 @@ public class ImLoginPresenterImpl extends AbstractLoadingMvpPresenter<ImLoginVie
      * called.
      */
     private void updateViewState() {
+        // Typing before the retailer and its config have loaded only keeps the text; the first
+        // state, built once the config arrives, carries it.
+        if (retailerModel == null || retailerMetaDataConfig == null) {
+            return;
+        }
         ImLoginMapper.Input input = new ImLoginMapper.Input(enteredEmail, enteredPassword, retailerModel, retailerMetaDataConfig);
         ImLoginViewState viewState = imLoginMapper.invoke(input);
         viewComponent.updateViewState(viewState);
