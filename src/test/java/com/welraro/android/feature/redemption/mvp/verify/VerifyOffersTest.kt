@@ -87,4 +87,31 @@ class VerifyOffersTest {
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
         AppUnderTest.runUntil("still verified") { !verify.findViewById<View>(R.id.bCollect).isEnabled }
     }
+
+    @Test
+    fun `once the only unlocked offer is verified, adding more asks what else was bought`() {
+        AppUnderTest.signIn(server)
+        val toVerify = WelraroDI.INSTANCE.intentCreatorFactory.createForVerifyOffers(RuntimeEnvironment.getApplication(), retailerId = 1L).create()
+        val verify = AppUnderTest.open(VerifyOffersActivity::class.java, toVerify)
+        AppUnderTest.runUntil("no offers") { "Bananas" in AppUnderTest.shownTexts(verify) }
+        AppUnderTest.clickText(verify, "Bananas")
+        val toQuantity = AppUnderTest.nextStartedActivity()
+        val quantity = AppUnderTest.open(ChangeQuantityActivity::class.java, toQuantity)
+        AppUnderTest.runUntil("no quantity") { "Bananas" in AppUnderTest.shownTexts(quantity) }
+        AppUnderTest.click(quantity, R.id.bDone)
+        AppUnderTest.returnResult(quantity, verify, toQuantity)
+        val toWizard = AppUnderTest.nextStartedActivity()
+        val wizard = AppUnderTest.open(VerifyWizardActivity::class.java, toWizard)
+        AppUnderTest.runUntil("no wizard question") { "Bananas" in AppUnderTest.shownTexts(wizard) }
+        AppUnderTest.click(wizard, R.id.bYes)
+        AppUnderTest.returnResult(wizard, verify, toWizard)
+        AppUnderTest.runUntil("one offer not verified") { "Plural add submit amount 1 \$0.50" in AppUnderTest.shownTexts(verify) }
+        AppUnderTest.click(verify, R.id.bAdd)
+        AppUnderTest.runUntil("no verified list") { "Verified offers section title" in AppUnderTest.shownTexts(verify) }
+
+        // The customer has unlocked Bananas alone, so no offer is left to verify.
+        AppUnderTest.click(verify, R.id.bAddRebates)
+        val whatElse = RuntimeEnvironment.getApplication().getString(R.string.add_offers_title_what_else_did_you_buy)
+        AppUnderTest.runUntil("still asked to verify more") { verify.title.toString() == whatElse }
+    }
 }

@@ -85,7 +85,7 @@ class AddOffersStateMapper(
         else R.string.add_offers_title_what_did_you_buy
 
     private fun List<List<OfferContent>>.getVerifiedOffersTitle(input: AddOffersState): Int =
-        if ((this - input.excludedOffersIds).isNotEmpty()) R.string.add_offers_title_verify_more
+        if ((flatten().map { it.id.toInt() } - input.excludedOffersIds).isNotEmpty()) R.string.add_offers_title_verify_more
         else R.string.add_offers_title_what_else_did_you_buy
 
     /**
