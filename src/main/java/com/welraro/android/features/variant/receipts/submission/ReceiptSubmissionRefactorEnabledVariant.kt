@@ -14,6 +14,6 @@ internal class ReceiptSubmissionRefactorEnabledVariant :
         // This must come before the registry is read below, since an uninjected lateinit property
         // throws when accessed.
         WelraroDI.INSTANCE.inject(this)
-        receiptSubmissionActivity = activityClassRegistry.legacySubmitReceipt
+        receiptSubmissionActivity = activityClassRegistry.submitReceipt
     }
 }
