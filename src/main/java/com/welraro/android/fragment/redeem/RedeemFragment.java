@@ -195,6 +195,11 @@ public class RedeemFragment extends ConcurrentStatefulFragment2 {
     protected void onApiJobsFinished(boolean wereFailures) {
         super.onApiJobsFinished(wereFailures);
 
+        // A failed load has no responses to read; the base's retry prompt is showing.
+        if (wereFailures) {
+            return;
+        }
+
         // Handle Home Response
         HomeResponse homeResp = (HomeResponse) home.getApiResponse();
         retailers = homeResp.getRetailers();
