@@ -1,9 +1,9 @@
 package com.welraro.android.abstractions
 
 /**
- * A State that always carries a non-null String id.
+ * A State that carries a String id, or null where it has none.
  */
 interface IdState : State {
 
-    val id: String
+    val id: String?
 }
