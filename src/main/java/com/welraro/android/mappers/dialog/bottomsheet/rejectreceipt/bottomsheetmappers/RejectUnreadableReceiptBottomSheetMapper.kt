@@ -47,13 +47,13 @@ class RejectUnreadableReceiptBottomSheetMapper(
                     ButtonRowViewState().withPrimaryStyle()
                         .copy(
                             label = stringUtil.getString(com.welraro.views.R.string.reject_receipt_action_retake),
-                            textColorStateListAttrResId = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
-                            backgroundColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable
+                            backgroundColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
+                            strokeColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable
                         ),
                     ButtonRowViewState().withTertiaryStyle()
                         .copy(
                             label = stringUtil.getString(com.welraro.views.R.string.reject_receipt_use_receipt_anyway),
-                            strokeColor = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
+                            textColorStateListAttrResId = com.welraro.android.views.pando.R.attr.pandoColorCameraActionable,
                             padding = Padding(
                                 paddingLeft = com.welraro.android.commons.R.dimen.size_24,
                                 paddingTop = com.welraro.android.commons.R.dimen.size_16,
