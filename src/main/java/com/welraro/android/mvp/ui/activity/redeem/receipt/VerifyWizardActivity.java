@@ -190,6 +190,11 @@ public class VerifyWizardActivity extends LoadingMvpActivity<VerifyWizardPresent
     }
 
     @Override
+    public void setCurrentPageIndex(int currentPageIndex) {
+        this.currentPageIndex = currentPageIndex;
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cleared on every result, matching the flag set just before the scan is launched.

@@ -198,6 +198,7 @@ public class VerifyWizardPresenterImpl extends AbstractLoadingMvpPresenter<Verif
         }
 
         VerifyWizardPage page = pages.get(currentPageIndex);
+        mvpView.setCurrentPageIndex(currentPageIndex);
 
         if (page.getVerifyWizardPageType() == YES_NO) {
             // The position is 1-based, so index 0 of 3 pages shows 1 of 3. The title is set only

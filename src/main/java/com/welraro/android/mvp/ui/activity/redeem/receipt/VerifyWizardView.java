@@ -16,6 +16,8 @@ public interface VerifyWizardView extends LoadingMvpView {
 
     void setPages(List<VerifyWizardPage> pages);
 
+    void setCurrentPageIndex(int currentPageIndex);
+
     void finishWithSuccess();
 
     void finishWithCancel();
