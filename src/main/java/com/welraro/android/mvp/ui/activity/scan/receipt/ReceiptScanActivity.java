@@ -117,6 +117,7 @@ public class ReceiptScanActivity extends BaseScanActivity<ReceiptScanPresenter, 
     public void finishWithTakePhotoInstead() {
         stopCamera();
         setResult(RESULT_CODE_TAKE_PHOTO_INSTEAD, new Intent());
+        finish();
     }
 
     @Override
