@@ -15,8 +15,9 @@ class BonusDiffCallback(private val oldRowList: List<BonusItem>, private val new
         return (oldRowList[oldItemPosition].contentModel as BonusModel).id == (newRowList[newItemPosition].contentModel as BonusModel).id
     }
 
-    // Items with the same ID are always treated as unchanged.
+    // Rows whose bonus is not the same (equal) model, such as a bonus that is now unlocked, are
+    // rebound.
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return true
+        return oldRowList[oldItemPosition].contentModel == newRowList[newItemPosition].contentModel
     }
 }
