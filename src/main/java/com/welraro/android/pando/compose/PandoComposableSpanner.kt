@@ -32,15 +32,19 @@ public object PandoComposableSpanner {
     @Composable
     public fun annotated(spannableString: SpannableString): AnnotatedString =
         buildAnnotatedString {
-            // Spans are handled in the order getSpans returns them. Only text covered by a span is
-            // appended: characters outside every span never reach the result, and overlapping
-            // spans append their shared text again.
+            // Spans are handled in the order getSpans returns them. Text outside every span is
+            // appended as it stands, and overlapping spans append their shared text again.
             val spans: Array<Any> = spannableString.getSpans(0, spannableString.length, Any::class.java)
+            var appendedUntil = 0
 
             if (spans.isNotEmpty()) {
                 spans.forEachIndexed { spanIndex, span ->
                     val startIndex = spannableString.getSpanStart(span)
                     val endIndex = spannableString.getSpanEnd(span)
+                    if (startIndex > appendedUntil) {
+                        append(spannableString.toString().substring(appendedUntil, startIndex))
+                    }
+                    appendedUntil = maxOf(appendedUntil, endIndex)
 
                     val spannedText = spannableString.toString().substring(startIndex until endIndex)
                     when (span.javaClass) {
@@ -66,6 +70,9 @@ public object PandoComposableSpanner {
                         else -> append(spannedText)
                     }
                 }
+            }
+            if (appendedUntil < spannableString.length) {
+                append(spannableString.toString().substring(appendedUntil))
             }
         }
 

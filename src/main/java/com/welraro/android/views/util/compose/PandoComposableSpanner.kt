@@ -54,13 +54,17 @@ object PandoComposableSpanner {
         // Both methods index this same full span array, so the "inline$i" ids built here match
         // those from getInlineImagesDrawables.
         val spans = spannedString.getSpans(0, spannedString.length, Any::class.java)
+        var appendedUntil = 0
         spans.forEachIndexed { i, any ->
             if (any.javaClass == Annotation::class.java) {
                 val annotation = any as Annotation
                 val start = workingString.getSpanStart(any)
                 val end = workingString.getSpanEnd(any)
-                // Only annotated text reaches the builder; characters outside any Annotation span
-                // are dropped.
+                // Text outside the Annotation spans is appended as it stands.
+                if (start > appendedUntil) {
+                    annotatedStringBuilder.append(workingString.toString().substring(appendedUntil, start))
+                }
+                appendedUntil = maxOf(appendedUntil, end)
                 val word = workingString.toString().substring(start until end)
                 // A style annotation whose value lacks the "pando" prefix falls through to an
                 // inline placeholder instead of styled text.
@@ -85,6 +89,9 @@ object PandoComposableSpanner {
                     )
                 }
             }
+        }
+        if (appendedUntil < workingString.length) {
+            annotatedStringBuilder.append(workingString.toString().substring(appendedUntil))
         }
         return annotatedStringBuilder.toAnnotatedString()
     }
