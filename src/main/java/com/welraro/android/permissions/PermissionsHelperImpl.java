@@ -110,6 +110,10 @@ public class PermissionsHelperImpl implements PermissionsHelper, PermissionsProm
 
     @Override
     public PermissionState getPermissionState(PermissionProfile permissionProfile) {
+        // No profile holds no permissions: UNKNOWN, as for a profile without any.
+        if (permissionProfile == null) {
+            return PermissionState.UNKNOWN;
+        }
         return permissionsUtil.getPermissionState(activity, permissionProfile);
     }
 

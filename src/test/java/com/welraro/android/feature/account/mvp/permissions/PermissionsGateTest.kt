@@ -6,6 +6,7 @@ import com.welraro.android.R
 import com.welraro.android.application.AppUnderTest
 import com.welraro.android.di.WelraroDI
 import com.welraro.android.feature.barcodescan.mvp.barcodescan.BarcodeScanActivity
+import com.welraro.android.permissions.PermissionState
 import com.welraro.android.routing.context.CheckProductScreenContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +45,14 @@ class PermissionsGateTest {
         ShadowDialog.getLatestDialog().dismiss()
         AppUnderTest.runUntil("gate not closed") { gate.isFinishing }
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == BarcodeScanActivity::class.java.name })
+    }
+
+    @Test
+    fun `a permission helper asked for the state of no profile answers unknown`() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = WelraroDI.INSTANCE.intentCreatorFactory.createForBarcodeScan(app, CheckProductScreenContext).create()
+        val gate = AppUnderTest.open(PermissionsGateActivity::class.java, intent)
+        val helper = WelraroDI.INSTANCE.permissionsHelperFactory.createLocationPermissionsHelper(gate, null)
+        assertEquals(PermissionState.UNKNOWN, helper.getPermissionState(null))
     }
 }
