@@ -25,7 +25,7 @@ class ProfileSharingMapper(val stringUtil: StringUtil,
             amount = formatting.currencyLeadZero(customer.lifetimeEarnings.toDouble()),
             caption = getCaption(customer.joinDate),
             footerMessage = stringUtil.getString(R.string.account_share_footer, customer.friendCode.orEmpty()),
-            profileImageViewState = profileImageMapper.create(customer, hasBadge = false))
+            profileImageViewState = profileImageMapper.create(customer, hasBadge = false, imageCacheListener = listener))
   }
 
   /**
