@@ -25,7 +25,7 @@ class MissedCreditIntentCreator(
      */
     override fun create(): Intent =
         intentFactory.create(context, activityClassRegistry.missedCredit)
-            .putExtra("receipt_id", TransitionType.PUSH)
+            .putExtra("key_transition_type", TransitionType.PUSH)
             .putExtra("key_purchase_rating", purchaseRating)
             .putStringArrayListExtra("key_purchase_rating_options", selectedRatingOptions.toArrayList())
             .putExtra("retailer_id_long", retailerId)
