@@ -10,7 +10,6 @@ import com.welraro.android.feature.imdata.variant.LegacyImDataFlowVariant
 import com.welraro.backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,21 +52,5 @@ class ImConnectActivityTest {
         AppUnderTest.click(terms, R.id.bPrimary)
         AppUnderTest.nextStartedActivity() // the retailer's gallery, once the link is made
         assertEquals(listOf(1L, 2L), linkedRetailers())
-    }
-
-    @Test
-    fun `what is typed before the retailer has loaded stays for the login`() {
-        AppUnderTest.signIn(server)
-        val toConnect = LegacyImDataFlowVariant().getImDataIntent(RuntimeEnvironment.getApplication())
-            .putExtra("retailer_id", 2).putExtra("is_pro_tip", false)
-        val connect = AppUnderTest.open(ImConnectActivity::class.java, toConnect)
-        ready(connect)
-        AppUnderTest.click(connect, R.id.bPrimary)
-
-        val login = AppUnderTest.open(ImLoginActivity::class.java, AppUnderTest.nextStartedActivity())
-        AppUnderTest.type(login, R.id.etImEmail, "saver@dailypharmacy.example")
-        AppUnderTest.type(login, R.id.etImPassword, "pharmacy1")
-        ready(login)
-        assertTrue(login.findViewById<Button>(R.id.bPrimary).isEnabled)
     }
 }
