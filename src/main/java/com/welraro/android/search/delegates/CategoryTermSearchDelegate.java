@@ -38,7 +38,7 @@ public class CategoryTermSearchDelegate extends AbstractSearchDelegate {
             StringBuilder sb = new StringBuilder();
             // The starting SQL ends with "WHERE" and no space, so the space appended next is
             // required.
-            sb.append(createCategoryTermsStartingSQL(true));
+            sb.append(createCategoryTermsStartingSQL(false));
             sb.append(" ");
             sb.append(createWildcardSQL(fixedTerms, "content"));
             cursor = db.rawQuery(sb.toString(), new String[]{});
@@ -53,8 +53,7 @@ public class CategoryTermSearchDelegate extends AbstractSearchDelegate {
                     globalSearchResult.setDescription(cursor.getString(cursor.getColumnIndex(
                             "content")));
 
-                    byte[] matchInfo = cursor.getBlob(cursor.getColumnIndex("info"));
-                    globalSearchResult.setRelevancy(getRelevancy(matchInfo));
+                    globalSearchResult.setRelevancy(Float.MAX_VALUE); //always most relevant over FTS results
 
                     globalSearchResults.add(globalSearchResult);
                 } while (cursor.moveToNext());
