@@ -8,21 +8,22 @@ import java.util.concurrent.locks.ReentrantLock;
 public class PwiRetailersHolder {
 
     private Lock lock = new ReentrantLock();
-    private HashMap<Integer, Integer> pwiRetailers = new HashMap<>();
+    private volatile HashMap<Integer, Integer> pwiRetailers = new HashMap<>();
 
     public Map<Integer, Integer> getPwiRetailers() {
         return pwiRetailers;
     }
 
     /**
-     * Replaces the contents of the existing map rather than swapping in a new one, so the map from
-     * getPwiRetailers reflects the update. A null argument leaves it empty.
+     * Fills a new map and then swaps it in, so a reader on another thread sees the old or the new
+     * contents whole, never a cleared or half-filled map. A null argument leaves it empty.
      */
     public void setPwiRetailers(Map<Integer, Integer> pwiRetailers) {
         lock.lock();
         try {
-            this.pwiRetailers.clear();
-            if (pwiRetailers != null) this.pwiRetailers.putAll(pwiRetailers);
+            HashMap<Integer, Integer> retailers = new HashMap<>();
+            if (pwiRetailers != null) retailers.putAll(pwiRetailers);
+            this.pwiRetailers = retailers;
         } finally {
             lock.unlock();
         }
