@@ -66,6 +66,18 @@ class GroupLifecycleTracker(
         }
     }
 
+    override fun trackOpenReferrer(activity: FragmentActivity) {
+        lifecycleTrackers.forEach {
+            it.trackOpenReferrer(activity)
+        }
+    }
+
+    override fun trackRegistration() {
+        lifecycleTrackers.forEach {
+            it.trackRegistration()
+        }
+    }
+
     override fun trackCustomer(lifecycleCustomerInfo: LifecycleCustomerInfo) {
         lifecycleTrackers.forEach {
             it.trackCustomer(lifecycleCustomerInfo)
