@@ -3,6 +3,7 @@ package com.welraro.android.tracking.performance
 import com.welraro.android.abstractions.di.AppScope
 import com.welraro.android.tracking.datadog.DatadogTracker
 import java.util.HashMap
+import javax.inject.Provider
 
 /**
  * Application-scoped holder that keeps one performance tracker per event name, so that
@@ -10,7 +11,7 @@ import java.util.HashMap
  */
 @AppScope
 class PerformanceTrackers(
-    private val stopWatch: StopWatch,
+    private val stopWatchProvider: Provider<StopWatch>,
     private val datadogTracker: DatadogTracker
 ) {
 
@@ -24,7 +25,7 @@ class PerformanceTrackers(
         // replaces it.
         var performanceTracker = performanceTrackers[eventName] as? DatadogPerformanceTracker
         if (performanceTracker == null) {
-            performanceTracker = DatadogPerformanceTracker(eventName, stopWatch, datadogTracker)
+            performanceTracker = DatadogPerformanceTracker(eventName, stopWatchProvider.get(), datadogTracker)
             performanceTrackers[eventName] = performanceTracker
         }
         return performanceTracker

@@ -7,8 +7,8 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 /**
- * Produces a new PerformanceTrackers on each get(), using the StopWatch and DatadogTracker the
- * providers return at that moment.
+ * Produces a new PerformanceTrackers on each get(), using the DatadogTracker the provider returns
+ * at that moment; the StopWatch provider is handed on, so each Datadog tracker gets its own.
  */
 public final class PerformanceTrackers_Factory implements Factory {
     private final Provider stopWatchProvider;
@@ -24,9 +24,9 @@ public final class PerformanceTrackers_Factory implements Factory {
 
     @Override
     public PerformanceTrackers get() {
-        // Whether two PerformanceTrackers share a StopWatch depends on the provider. One that
-        // returns the same object every time makes them share it.
-        return newInstance((StopWatch) this.stopWatchProvider.get(), (DatadogTracker) this.datadogTrackerProvider.get());
+        // Whether two Datadog trackers share a StopWatch depends on the provider. One that returns
+        // the same object every time makes them share it.
+        return newInstance(this.stopWatchProvider, (DatadogTracker) this.datadogTrackerProvider.get());
     }
 
     public PerformanceTrackers_Factory(Provider stopWatchProvider, Provider datadogTrackerProvider) {
@@ -34,7 +34,7 @@ public final class PerformanceTrackers_Factory implements Factory {
         this.datadogTrackerProvider = datadogTrackerProvider;
     }
 
-    public static PerformanceTrackers newInstance(StopWatch stopWatch, DatadogTracker datadogTracker) {
-        return new PerformanceTrackers(stopWatch, datadogTracker);
+    public static PerformanceTrackers newInstance(javax.inject.Provider<StopWatch> stopWatchProvider, DatadogTracker datadogTracker) {
+        return new PerformanceTrackers(stopWatchProvider, datadogTracker);
     }
 }

@@ -1,7 +1,7 @@
 package com.welraro.android.tracking.performance
 
 /**
- * One instance is shared by every Datadog tracker that PerformanceTrackers creates.
+ * PerformanceTrackers gives each Datadog tracker it creates its own instance.
  */
 interface StopWatch {
     fun start()
