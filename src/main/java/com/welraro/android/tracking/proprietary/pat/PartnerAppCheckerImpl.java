@@ -8,6 +8,7 @@ import com.welraro.android.json.WelraroJsonException;
 import com.welraro.android.tracking.WelraroTracking;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -65,9 +66,10 @@ public class PartnerAppCheckerImpl implements PartnerAppChecker {
     @Override
     public String getInstalledPartnerAppJson(final PartnerAppNameAndIdMap partnerAppNameAndIdMap) {
         String json;
+        final Map<String, String> partnerApps = partnerAppNameAndIdMap.get();
         try {
-            json = welraroJson
-                    .toJson(partnerAppDetector.getInstalledPartnerApps(partnerAppNameAndIdMap.get()));
+            json = welraroJson.toJson(partnerAppDetector.getInstalledPartnerApps(
+                    partnerApps != null ? partnerApps : Collections.<String, String>emptyMap()));
         } catch (WelraroJsonException e) {
             Timber.e(e, "Failed to parse List<PartnerAppTrackingData> to JSON!");
             WelraroTracking.getExceptionReporter().accept(e);
