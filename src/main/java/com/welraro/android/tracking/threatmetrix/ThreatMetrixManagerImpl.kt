@@ -77,7 +77,6 @@ class ThreatMetrixManagerImpl(
     }
 
     private fun initializeVariables() {
-        didProfilingSucceed = false
         lastSessionId = generateCustomSessionId()
         lastProfilingStatus = TMXStatusCode.TMX_NotYet
     }
@@ -151,6 +150,7 @@ class ThreatMetrixManagerImpl(
                 listener?.get()?.complete(getTmxParams())
             }
             else -> {
+                didProfilingSucceed = false
                 profilingFailed(lastSessionId, lastProfilingStatus.name)
                 // numRetriesLeft counts down 2, 1, 0, and the listener gets an error only after
                 // the last failure.

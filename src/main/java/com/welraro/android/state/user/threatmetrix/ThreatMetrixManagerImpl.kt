@@ -111,7 +111,6 @@ class ThreatMetrixManagerImpl(
     }
 
     private fun initializeVariables() {
-        didProfilingSucceed = false
         lastSessionId = generateCustomSessionId()
         lastProfilingStatus = TMXStatusCode.TMX_NotYet
     }
@@ -179,6 +178,7 @@ class ThreatMetrixManagerImpl(
                 listener?.get()?.complete(getTmxParams())
             }
             else -> {
+                didProfilingSucceed = false
                 profilingFailed(lastSessionId, lastProfilingStatus.name)
                 if (numRetriesLeft > 0) {
                     profileInternal(listener, numRetriesLeft - 1)
