@@ -40,7 +40,7 @@ public class LineGraphAdapter extends RecyclerView.Adapter<LineGraphAdapter.Line
         // Pad shorter data sets with empty points up to the longest size
         for (final DataSet dataSet : dataSets) {
             while (dataSet.size() < maxSize) {
-                dataSet.set(0, null);
+                dataSet.add(null);
             }
         }
 
