@@ -100,7 +100,7 @@ internal fun SettingsList(
             .verticalScroll(rememberScrollState())
             .padding(start = 12.dp)
     ) {
-        Title(stringResource(R.string.settings_section_about))
+        Title(stringResource(R.string.settings_section_account))
         SettingsItem(stringResource(R.string.setting_login_information)) {
             onEvent(SettingsEvent.RowClick(Setting.LoginInformation))
         }
@@ -140,7 +140,7 @@ internal fun SettingsList(
             PandoDivider()
         }
         // Unlike the first section, this title is followed directly by a divider.
-        Title(stringResource(R.string.settings_section_account))
+        Title(stringResource(R.string.settings_section_about))
         PandoDivider()
         SettingsItem(stringResource(R.string.settings_terms_of_use)) {
             onEvent(SettingsEvent.RowClick(Setting.TermsOfUse))
