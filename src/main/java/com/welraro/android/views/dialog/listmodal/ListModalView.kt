@@ -32,7 +32,7 @@ class ListModalView @JvmOverloads constructor(
         dialog.setContentView(this)
         // Fires on every dismissal of the dialog, whether through dismiss() or any other close.
         dialog.setOnDismissListener {
-            eventListener?.onEvent(OnDismissClickedViewEvent)
+            eventListener?.onEvent(OnDialogDismissedViewEvent)
         }
         updateBackground()
     }
