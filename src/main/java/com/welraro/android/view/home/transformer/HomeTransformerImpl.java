@@ -62,12 +62,14 @@ public class HomeTransformerImpl implements HomeTransformer {
     @Override
     public void setNearbyRetailerItems(List<RetailerItem> nearbyRetailerItems) {
 
-        // The caller's list is copied and not kept. A null list leaves this empty.
+        // The caller's list is copied and not kept. A null list leaves this empty. The copy becomes
+        // the home data's nearby list, which the recommended rows are built from.
         this.nearbyRetailerItems.clear();
 
         if (nearbyRetailerItems != null) {
             this.nearbyRetailerItems.addAll(nearbyRetailerItems);
         }
+        homeAdapterData.setNearbyRetailerItems(this.nearbyRetailerItems);
     }
 
     @Override
