@@ -11,11 +11,13 @@ import com.welraro.android.utils.image.GlideImageCache
 import com.welraro.android.utils.image.ImageCache
 import com.welraro.android.views.ImageSource
 import com.welraro.android.views.Margin
+import com.welraro.android.views.Padding
 import com.welraro.android.views.PandoViewEvent
 import com.welraro.android.views.ResImageSource
 import com.welraro.android.views.applyContentDescription
 import com.welraro.android.views.applyEnabled
 import com.welraro.android.views.applyMargin
+import com.welraro.android.views.applyPadding
 import com.welraro.android.views.applyVisibility
 
 /**
@@ -94,8 +96,8 @@ class PandoImageView @JvmOverloads constructor(context: Context,
     }
 
     private fun initPadding(viewState: ImageViewViewState) {
-        viewState.margin.let { margin: Margin? ->
-            applyMargin(margin, resources)
+        viewState.padding.let { padding: Padding? ->
+            applyPadding(padding, resources)
         }
     }
 
