@@ -93,11 +93,12 @@ open class CircularIndicatorView @JvmOverloads constructor(
 
     /**
      * Also copies the description onto the inner text view, so accessibility reads it from the
-     * visible child.
+     * visible child. A description from the layout XML is set by the View constructor before the
+     * children are inflated, so it stays on this view alone.
      */
     override fun setContentDescription(contentDescription: CharSequence) {
         super.setContentDescription(contentDescription)
-        findViewById<TextView>(R.id.tv_indicator).contentDescription = contentDescription
+        findViewById<TextView>(R.id.tv_indicator)?.contentDescription = contentDescription
     }
 
     private fun initUI() {
