@@ -47,11 +47,11 @@ class NavButtonView @JvmOverloads constructor(
     if (this.viewState != viewState) {
       initIcon(viewState)
       initText(viewState)
-      // setSelected reads label styles from the stored state, which is replaced only after this
-      // step.
+      // setSelected reads label styles from the stored state, so the new state is stored before
+      // this step.
+      this.viewState = viewState
       initSelected(viewState)
       initVisibility(viewState)
-      this.viewState = viewState
     }
   }
 
