@@ -92,7 +92,7 @@ fun AllRetailersList(
                         .size(32.dp)
                         .align(alignment = Alignment.CenterEnd)
                         .clickable(enabled = true) {
-                            onClick(AllRetailersEvent.Favorite)
+                            onClick(AllRetailersEvent.Favorite(retailer))
                         },
                     tint = iconTint
                 )
