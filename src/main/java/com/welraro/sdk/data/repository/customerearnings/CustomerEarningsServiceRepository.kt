@@ -11,9 +11,10 @@ import com.welraro.sdk.data.repository.customerearnings.paging.CustomerEarningsP
 import com.welraro.sdk.data.repository.mapper.earningsservice.customerearnings.CustomerEarningsRemoteModelToCustomerEarningsMapper
 import kotlinx.coroutines.flow.Flow
 import arrow.core.Either
+import javax.inject.Provider
 
 class CustomerEarningsServiceRepository(
-    private val customerEarningsPagingSource: CustomerEarningsPagingSource,
+    private val customerEarningsPagingSourceProvider: Provider<CustomerEarningsPagingSource>,
     private val monolithV2DataSource: MonolithV2DataSource,
     private val mapper: CustomerEarningsRemoteModelToCustomerEarningsMapper,
 ) : CustomerEarningsRepository {
@@ -32,14 +33,12 @@ class CustomerEarningsServiceRepository(
     }
 
     override fun getCustomerTransactions(includeExpired: Boolean): Flow<PagingData<Earning>> {
-        // The flag is set on the single injected paging source before the pager is built. Each
-        // call therefore changes it for every collector of that instance.
-        customerEarningsPagingSource.includeExpired = includeExpired
         // Each page holds 50 items. A null initial key leaves the first page to the paging source.
+        // Every refresh gets a new paging source with the flag set, as the pager never reuses one.
         return Pager(
             PagingConfig(50),
             null,
-        ) { customerEarningsPagingSource }
+        ) { customerEarningsPagingSourceProvider.get().also { it.includeExpired = includeExpired } }
             .flow
     }
 }

@@ -35,12 +35,12 @@ public final class CustomerEarningsServiceRepository_Factory implements Factory 
 
     @Override
     public CustomerEarningsServiceRepository get() {
-        // Every call asks all three providers and returns a new repository. Whether the paging
-        // source instance is shared between repositories depends on its provider.
-        return newInstance((CustomerEarningsPagingSource) this.customerEarningsPagingSourceProvider.get(), (MonolithV2DataSource) this.monolithV2DataSourceProvider.get(), (CustomerEarningsRemoteModelToCustomerEarningsMapper) this.mapperProvider.get());
+        // Every call returns a new repository. The paging source provider itself is passed on, so
+        // the repository asks it for a new paging source on every refresh.
+        return newInstance(this.customerEarningsPagingSourceProvider, (MonolithV2DataSource) this.monolithV2DataSourceProvider.get(), (CustomerEarningsRemoteModelToCustomerEarningsMapper) this.mapperProvider.get());
     }
 
-    public static CustomerEarningsServiceRepository newInstance(CustomerEarningsPagingSource customerEarningsPagingSource, MonolithV2DataSource monolithV2DataSource, CustomerEarningsRemoteModelToCustomerEarningsMapper customerEarningsRemoteModelToCustomerEarningsMapper) {
-        return new CustomerEarningsServiceRepository(customerEarningsPagingSource, monolithV2DataSource, customerEarningsRemoteModelToCustomerEarningsMapper);
+    public static CustomerEarningsServiceRepository newInstance(javax.inject.Provider<CustomerEarningsPagingSource> customerEarningsPagingSourceProvider, MonolithV2DataSource monolithV2DataSource, CustomerEarningsRemoteModelToCustomerEarningsMapper customerEarningsRemoteModelToCustomerEarningsMapper) {
+        return new CustomerEarningsServiceRepository(customerEarningsPagingSourceProvider, monolithV2DataSource, customerEarningsRemoteModelToCustomerEarningsMapper);
     }
 }

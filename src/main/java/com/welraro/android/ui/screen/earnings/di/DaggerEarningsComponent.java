@@ -474,12 +474,12 @@ public final class DaggerEarningsComponent {
     }
 
     /**
-     * Each call builds a new paging source and a new mapper chain. Only the MonolithV2 data source
-     * comes from a provider field.
+     * Each call builds a new mapper chain, and the repository builds a new paging source on each
+     * refresh. Only the MonolithV2 data source comes from a provider field.
      */
     private CustomerEarningsServiceRepository customerEarningsServiceRepository() {
       return new CustomerEarningsServiceRepository(
-          customerEarningsPagingSource(), (MonolithV2DataSource) provideMonolithV2DataSourceProvider.get(),
+          this::customerEarningsPagingSource, (MonolithV2DataSource) provideMonolithV2DataSourceProvider.get(),
           customerEarningsRemoteModelToCustomerEarningsMapper());
     }
 
