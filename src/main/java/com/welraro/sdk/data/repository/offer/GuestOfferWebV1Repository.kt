@@ -15,10 +15,10 @@ class GuestOfferWebV1Repository(
     override suspend fun getOffer(loadStrategy: OfferLoadStrategy): Either<DragoNetworkError, Offer.Guest> {
         return when (loadStrategy) {
             is OfferLoadStrategy.ByOfferId -> {
-                // The guest endpoint returns all offers; the first one is used, or an empty model if there is none.
+                // The guest endpoint returns all offers; the one with the requested id is used, or an empty model if there is none.
                 when (val result = dataSource.getOffers()) {
                     is Either.Right -> {
-                        val remoteOffer = result.value.offers?.firstOrNull() ?: GuestOfferRemoteModel()
+                        val remoteOffer = result.value.offers?.firstOrNull { it.id == loadStrategy.offerId.value } ?: GuestOfferRemoteModel()
                         Either.Right(remoteOffer)
                     }
                     is Either.Left -> result
