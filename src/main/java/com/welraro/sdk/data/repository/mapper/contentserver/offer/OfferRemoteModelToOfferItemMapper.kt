@@ -90,7 +90,7 @@ class OfferRemoteModelToOfferItemMapper(
                 remoteId = remoteModel.id.toString()
             ),
             images = OfferImages(
-                thumbnailUrl = Url(remoteModel.largeUrl ?: ""),
+                thumbnailUrl = Url(remoteModel.thumbUrl ?: ""),
                 largeUrl = Url(remoteModel.largeUrl ?: "")
             ),
             limit = remoteModel.redemptionMax?.let { Limit(it.toInt()) },
