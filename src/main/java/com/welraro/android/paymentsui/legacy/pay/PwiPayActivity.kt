@@ -57,6 +57,8 @@ class PwiPayActivity : LoadingMvpActivity<PwiPayPresenter, PwiPayComponent>(), P
     @Inject
     lateinit var welraroBiometricManager: WelraroBiometricManager
 
+    private val showSubmitLoadingRunnable = Runnable { loadingUtil.showSubmitLoading(this) }
+
     override fun createComponent(mainComponent: MainComponent): PwiPayComponent {
         return DaggerPwiPayComponent
             .builder()
@@ -143,6 +145,12 @@ class PwiPayActivity : LoadingMvpActivity<PwiPayPresenter, PwiPayComponent>(), P
     override fun finish() {
         super.finish()
         overridePendingTransition(0, R.anim.modal_slide_out_to_bottom)
+    }
+
+    override fun onDestroy() {
+        // A spinner still queued must not show on, or hold on to, the closed tray.
+        handler.removeCallbacks(showSubmitLoadingRunnable)
+        super.onDestroy()
     }
 
     override fun updateViewState(viewState: PwiPayViewState) {
@@ -245,8 +253,13 @@ class PwiPayActivity : LoadingMvpActivity<PwiPayPresenter, PwiPayComponent>(), P
 
     override fun showLoadingSpinnerForPaymentProcessorLoad(delayInMillis: Long) {
         // The spinner appears only after the delay. For example, 500 shows it half a second after
-        // this call.
-        handler.postDelayed({ loadingUtil.showSubmitLoading(this) }, delayInMillis)
+        // this call. Hiding the loading before then cancels it.
+        handler.postDelayed(showSubmitLoadingRunnable, delayInMillis)
+    }
+
+    override fun hideSubmitLoading() {
+        handler.removeCallbacks(showSubmitLoadingRunnable)
+        super.hideSubmitLoading()
     }
 
     override fun authenticate(viewState: BiometricDialogViewState, viewEvents: BiometricDialogViewEvents) {

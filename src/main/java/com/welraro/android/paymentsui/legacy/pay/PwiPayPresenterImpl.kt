@@ -200,7 +200,7 @@ class PwiPayPresenterImpl(
      */
 
     override fun onFetchAccountsSuccess(paymentAccount: PaymentAccount) {
-        mvpView?.loadingUtil?.hideSubmitLoading()
+        mvpView?.hideSubmitLoading()
 
         // This must be stored before initViewStates, because the Google Pay fallback there reads
         // availablePaymentSources from this account.
@@ -215,7 +215,7 @@ class PwiPayPresenterImpl(
         Timber.e(errorMessageDetailed)
         WelraroCrashProxy.WelraroCrashManager.trackException(WelraroStripeException(errorMessageDetailed))
 
-        mvpView?.loadingUtil?.hideSubmitLoading()
+        mvpView?.hideSubmitLoading()
         initViewStates(PaymentSource.EMPTY)
     }
 
