@@ -20,7 +20,7 @@ class PerformanceTrackersTest {
 
     @Test
     fun `two overlapping events are each reported with the time from their own start`() {
-        val trackers = PerformanceTrackers_Factory.create(Provider<StopWatch> { StopWatchImpl(timeUtil) }, Provider<DatadogTracker> { datadog }).get()
+        val trackers = PerformanceTrackers_Factory.create(Provider<StopWatch> { StopWatchImpl(timeUtil) }, Provider<DatadogTracker> { datadog }).get()!!
         val unlock = trackers.datadogTrackerForEvent(PerformanceMonitoringEvent.TIME_TO_UNLOCK)
         val content = trackers.datadogTrackerForEvent(PerformanceMonitoringEvent.TIME_TO_LOAD_CONTENT)
 

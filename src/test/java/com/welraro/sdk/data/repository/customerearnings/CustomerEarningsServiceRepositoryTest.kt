@@ -29,7 +29,7 @@ class CustomerEarningsServiceRepositoryTest {
         Provider { CustomerEarningsPagingSource(mock(), mock(), mock()).also { sources += it } },
         Provider { mock<MonolithV2DataSource>() },
         Provider { mock<CustomerEarningsRemoteModelToCustomerEarningsMapper>() },
-    ).get()
+    ).get()!!
 
     @Test
     fun `a refreshed earnings list loads from a new paging source`() = runBlocking {
