@@ -114,13 +114,20 @@ abstract class AbstractAspect {
      * @param proceedingJoinPointHandler The handler that generically handles a proceeding join point.
      */
     private fun processProceedingJoinPoint(proceedingJoinPoint: ProceedingJoinPoint, proceedingJoinPointHandler: ProceedingJoinPointHandler): Any? {
+        // What the intercepted method itself throws while proceeding goes on to its caller.
+        var methodException: Throwable? = null
+        val methodJoinPoint = object : ProceedingJoinPoint by proceedingJoinPoint {
+            override fun proceed(): Any? = try { proceedingJoinPoint.proceed() } catch (e: Throwable) { methodException = e; throw e }
+            override fun proceed(args: Array<out Any?>?): Any? = try { proceedingJoinPoint.proceed(args) } catch (e: Throwable) { methodException = e; throw e }
+        }
         try {
             init()
             val annotation = getAnnotations(proceedingJoinPoint)[0]
-            return proceedingJoinPointHandler.handle(annotation, proceedingJoinPoint)
+            return proceedingJoinPointHandler.handle(annotation, methodJoinPoint)
         } catch (e: Exception) {
-            // On failure the intercepted call yields null instead of its own result, whether or
-            // not it proceeded.
+            if (e === methodException) throw e
+            // On a failure of the advice the intercepted call yields null instead of its own
+            // result, whether or not it proceeded.
             handleException("Failed to execute AOP advice.", e)
             return null
         }
