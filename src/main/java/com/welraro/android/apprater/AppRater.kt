@@ -97,15 +97,19 @@ class AppRater(
             if (feedback == null || feedback.trim { it <= ' ' }.length < MIN_LENGTH) {
                 notifyTooShort()
             } else {
-                // The fly-up is hidden and success is shown straight after posting, without
-                // waiting for the request to finish.
+                // The fly-up is hidden straight after posting; success, or the offer to try again,
+                // is shown once the request has finished.
                 negativeFeedbackDataSource.postFeedback(userState.customerId.toLong(), event.input, object : BaseLoadEvents<String>() {
                     override fun onSuccess(result: LoadResult<String>) {
                         this@AppRater.onResult(result)
+                        onFeedbackSuccess()
+                    }
+
+                    override fun onFailure(t: Throwable) {
+                        onFeedbackFailed()
                     }
                 })
                 DialogFragmentHelper.INSTANCE.hide(compatSupplier, tag)
-                onFeedbackSuccess()
             }
         }
     }
@@ -224,6 +228,18 @@ class AppRater(
         val sfd = StatusResponseDialogFragment.newInstance(true, R.string.rate_feedback_success)
         sfd.setListener(this)
         DialogFragmentHelper.INSTANCE.show(compatSupplier, sfd, TAG_FEEDBACK_SUCCESS)
+    }
+
+    /**
+     * Inform user of failure; answering yes reopens the feedback fly-up.
+     */
+    private fun onFeedbackFailed() {
+        val fragment = PromptDialogFragment.newInstance(
+                activity.getString(R.string.common_error_title), activity.getString(R.string.common_error_retry),
+                R.string.common_no,
+                R.string.common_yes)
+        fragment.setListener(this)
+        DialogFragmentHelper.INSTANCE.show(compatSupplier, fragment, TAG_FEEDBACK_FAILED)
     }
 
     override fun onFlyUpCancel(tag: String, page: Int): Boolean {

@@ -12,7 +12,7 @@ import com.welraro.android.commons.view.flyup.FlyUpPageCreator
 import com.welraro.android.commons.view.flyup.FlyUpPageEvent
 import com.welraro.android.commons.view.flyup.FlyUpPagerController
 import com.welraro.android.datasources.apprater.NegativeFeedbackDataSource
-import com.welraro.android.datasources.loadevents.NoOpLoadEvents
+import com.welraro.android.networking.support.util.BasicLoadEvents
 import com.welraro.android.state.user.UserState
 import com.welraro.android.util.OSUtil
 import com.welraro.android.util.TimeUtil
@@ -51,6 +51,17 @@ class AppRater(
             dialogFragment,
             TAG_FEEDBACK_SUCCESS
         )
+    }
+
+    private fun onFeedbackFailed() {
+        val dialogFragment = PromptDialogFragment.newInstance(
+            activity.getString(CommonsR.string.common_error_title),
+            activity.getString(CommonsR.string.common_error_retry),
+            CommonsR.string.common_no,
+            CommonsR.string.common_yes
+        )
+        dialogFragment.listener = this
+        dialogFragmentHelper.show(compatSupplier, dialogFragment, TAG_FEEDBACK_FAILED)
     }
 
     private fun showDoYouLoveWelraro() {
@@ -233,12 +244,19 @@ class AppRater(
                 negativeFeedbackDataSource.postFeedback(
                     userState.customerId,
                     body,
-                    NoOpLoadEvents()
+                    object : BasicLoadEvents<String>() {
+                        override fun onSuccess(t: String) {
+                            onFeedbackSuccess()
+                        }
+
+                        override fun onFailure(t: Throwable) {
+                            onFeedbackFailed()
+                        }
+                    }
                 )
-                // Closes the feedback fly-up before the success dialog opens, so the two are never
-                // shown together.
+                // Closes the feedback fly-up before the request's success or failure dialog
+                // opens, so the two are never shown together.
                 dialogFragmentHelper.hide(compatSupplier, tag)
-                onFeedbackSuccess()
             } else {
                 notifyTooShort()
             }
