@@ -632,6 +632,7 @@ public class UpdateProfileFragment extends BaseCustomerFragment
 
 	private void logOut() {
 		CacheClearBatchApiJob.newBatch().clearCustomer(true).clear();
+		getUserState().requestLogOut();
 	}
 	
 }
