@@ -13,7 +13,7 @@ import java.io.InputStream;
  * Help with the paypal account linking process.
  *
  */
-public class PayPalLoginPostCall extends BaseApiCall<PayPalAccountResponse> implements PasswordContainer {
+public class PayPalLoginPostCall extends BaseApiCall<PayPalLoginResponse> implements PasswordContainer {
 
     /**
      * Relative function path. PayPalLoginHttpExecution reads the redirect that this path answers
@@ -27,8 +27,8 @@ public class PayPalLoginPostCall extends BaseApiCall<PayPalAccountResponse> impl
     }
 
     @Override
-    public Class<PayPalAccountResponse> getResponseType() {
-        return PayPalAccountResponse.class;
+    public Class<PayPalLoginResponse> getResponseType() {
+        return PayPalLoginResponse.class;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class PayPalLoginPostCall extends BaseApiCall<PayPalAccountResponse> impl
     }
 
     @Override
-    public PayPalAccountResponse buildResponse(WelraroJson welraroJson, InputStream respStream) throws ApiException {
+    public PayPalLoginResponse buildResponse(WelraroJson welraroJson, InputStream respStream) throws ApiException {
         return null;
     }
 }
