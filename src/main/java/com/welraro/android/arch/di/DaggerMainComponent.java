@@ -5728,12 +5728,12 @@ public final class DaggerMainComponent {
 
     @Override
     public WithdrawalFundingSourceService getWithdrawalFundingSourceStagingCanaryService() {
-      return (WithdrawalFundingSourceService) provideWithdrawalFundingSourceStagingServiceProvider.get();
+      return (WithdrawalFundingSourceService) provideWithdrawalFundingSourceStagingCanaryServiceProvider.get();
     }
 
     @Override
     public WithdrawalFundingSourceService getWithdrawalFundingSourceStagingService() {
-      return (WithdrawalFundingSourceService) provideWithdrawalFundingSourceStagingCanaryServiceProvider.get();
+      return (WithdrawalFundingSourceService) provideWithdrawalFundingSourceStagingServiceProvider.get();
     }
 
     @Override
