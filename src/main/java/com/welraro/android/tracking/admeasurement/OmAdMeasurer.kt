@@ -30,17 +30,15 @@ class OmAdMeasurer(private val adMeasurerInitializer: OmAdMeasurerInitializer) :
     )
 
     /**
-     * Reads partner, which throws if the initializer has not run identify() successfully.
+     * Null, so nothing is measured, if the initializer has not run identify() successfully.
      */
-    private fun createHtmlAdSessionContext(adItem: AdItem.HtmlDisplay, adView: WebView): AdSessionContext = AdSessionContext.createHtml(
-        adMeasurerInitializer.partner, adView, adItem.contentUrl,
-        adItem.customReferenceData
-    )
+    private fun createHtmlAdSessionContext(adItem: AdItem.HtmlDisplay, adView: WebView): AdSessionContext? = adMeasurerInitializer.partner?.let {
+        AdSessionContext.createHtml(it, adView, adItem.contentUrl, adItem.customReferenceData)
+    }
 
-    private fun createNativeAdSessionContext(adItem: AdItem.NativeDisplay): AdSessionContext = AdSessionContext.createNative(
-        adMeasurerInitializer.partner, "",
-        emptyList(), adItem.contentUrl, adItem.customReferenceData
-    )
+    private fun createNativeAdSessionContext(adItem: AdItem.NativeDisplay): AdSessionContext? = adMeasurerInitializer.partner?.let {
+        AdSessionContext.createNative(it, "", emptyList(), adItem.contentUrl, adItem.customReferenceData)
+    }
 
     private val isAdSessionAvailable: Boolean
         private get() = adSession != null

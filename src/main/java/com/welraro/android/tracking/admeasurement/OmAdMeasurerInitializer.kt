@@ -13,10 +13,10 @@ class OmAdMeasurerInitializer(
     val context: Context
 ) {
     /**
-     * Set only by identify(). It stays uninitialized if initialize() was never called or
+     * Set only by identify(). It stays null if initialize() was never called or
      * Partner.create threw.
      */
-    lateinit var partner: Partner
+    var partner: Partner? = null
         private set
 
     private fun activate() {
