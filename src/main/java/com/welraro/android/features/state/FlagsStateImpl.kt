@@ -43,8 +43,8 @@ internal class FlagsStateImpl @JvmOverloads constructor(
     }
 
     override suspend fun warmupMemoryWithDisk(): Boolean {
-        // Every value loaded here is the entity's stored string form; the stored ValueType is not
-        // applied.
+        // Every value loaded here is turned back from the entity's stored string form into its
+        // stored ValueType.
         val flags = flagsDao.getAllFlagEntities().map(::mapToFlagEntry).associate { it.key to it.value }.toMap()
         memoryFlags = flags
         // False when disk holds no flags, so an empty map is never reported as a successful
@@ -134,10 +134,15 @@ internal class FlagsStateImpl @JvmOverloads constructor(
             }
         }
 
-    // A one-entry map is built only to get a Map.Entry of name to string value.
+    // A one-entry map is built only to get a Map.Entry of name to value.
     private fun mapToFlagEntry(flagEntity: FlagEntity) =
         mapOf(
-            flagEntity.flagName to flagEntity.stringValue as Any
+            flagEntity.flagName to when (flagEntity.valueType) {
+                ValueType.Boolean -> flagEntity.stringValue.toBoolean()
+                ValueType.Float -> flagEntity.stringValue.toFloat()
+                ValueType.Int -> flagEntity.stringValue.toInt()
+                ValueType.String, ValueType.JsonString -> flagEntity.stringValue
+            } as Any
         ).entries.first()
 
     override fun toString(): String {
