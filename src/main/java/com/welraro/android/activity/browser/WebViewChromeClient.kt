@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import androidx.core.content.FileProvider
 import com.welraro.android.util.TimeUtil
 import java.io.File
 
@@ -79,6 +80,8 @@ class WebViewChromeClient(private val listener: WebViewChromeClientListener,
     private fun getCapturePictureIntent(): Intent {
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, capturedImageURI)
+        // Lets the camera app write the photo into the content URI it was given.
+        captureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         return captureIntent
     }
 
@@ -88,7 +91,9 @@ class WebViewChromeClient(private val listener: WebViewChromeClientListener,
             absoluteFile.mkdirs()
         }
         // For example, with currentTime 1000 the file is IMG_1000.jpg in the chosen directory.
-        capturedImageURI = Uri.fromFile(File(absoluteFile.toString() + File.separator + IMAGE_PREFIX + timeUtil.currentTime + IMAGE_EXTENSION))
+        // A content URI of the app's file provider: a file URI handed to the camera app throws
+        // FileUriExposedException.
+        capturedImageURI = FileProvider.getUriForFile(context, "com.welraro.android.fileprovider", File(absoluteFile.toString() + File.separator + IMAGE_PREFIX + timeUtil.currentTime + IMAGE_EXTENSION))
     }
 
     private fun getFromTakenPicture() {

@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import androidx.core.content.FileProvider
 import com.welraro.android.util.TimeUtil
 import java.io.File
 
@@ -42,6 +43,8 @@ class WebViewChromeClient(
         get() {
             return Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
                 putExtra(MediaStore.EXTRA_OUTPUT, capturedImageURI)
+                // Lets the camera app write the photo into the content URI it was given.
+                addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             }
         }
 
@@ -78,7 +81,9 @@ class WebViewChromeClient(
         val path = imageStorageDir.toString() + File.separator + IMAGE_PREFIX +
                 timeUtil.currentTime + IMAGE_EXTENSION
         val file = File(path)
-        capturedImageURI = Uri.fromFile(file)
+        // A content URI of the app's file provider: a file URI handed to the camera app throws
+        // FileUriExposedException.
+        capturedImageURI = FileProvider.getUriForFile(context, "com.welraro.android.fileprovider", file)
     }
 
     /**
