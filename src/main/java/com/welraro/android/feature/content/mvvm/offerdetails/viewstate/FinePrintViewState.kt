@@ -1,6 +1,10 @@
 package com.welraro.android.feature.content.mvvm.offerdetails.viewstate
 
 import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.widget.TextView
 import androidx.compose.foundation.layout.Arrangement
@@ -58,18 +62,27 @@ fun FinePrint(text: String, modifier: Modifier = Modifier) {
                         )
                     )
                     setLinkTextColor(textColor)
-                    // The factory runs before update, so the mask is in place when the text is
-                    // first set and gets linkified.
-                    setAutoLinkMask(Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES)
+                    movementMethod = LinkMovementMethod.getInstance()
                 }
             },
             update = {
                 val html = HtmlCompat.fromHtml(
                     text,
                     HtmlCompat.FROM_HTML_MODE_COMPACT
-                )
+                ) as Spannable
+                // Linkify drops the URL spans already there, so the auto links are found on a copy
+                // and added where the HTML has no anchor of its own.
+                val links = SpannableString(html)
+                Linkify.addLinks(links, Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES)
+                links.getSpans(0, links.length, URLSpan::class.java).forEach { span ->
+                    val start = links.getSpanStart(span)
+                    val end = links.getSpanEnd(span)
+                    if (html.getSpans(start, end, URLSpan::class.java).isEmpty()) {
+                        html.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    }
+                }
 
-                it.text = html as Spannable
+                it.text = html
             }
         )
     }
