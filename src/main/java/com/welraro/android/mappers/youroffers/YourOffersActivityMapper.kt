@@ -152,6 +152,7 @@ class YourOffersActivityMapper(
             retailerHeaderViewState = retailerHeaderData,
             emptyViewState = emptyState,
             emptyViewVisibility = emptyViewVisibility,
+            alertMessageViewState = unlockedFromRoute,
             scrollingTabContentListViewState = scrollingTabViewState
         )
     }
