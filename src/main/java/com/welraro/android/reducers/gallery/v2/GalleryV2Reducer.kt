@@ -482,7 +482,12 @@ class GalleryV2Reducer(
     ): ContentTrackingPayload {
         return contentTrackingReducer.getContentTrackingPayload(
             contentModel = contentModel,
-            contentIndex = contentIndex
+            contentTrackingPayload = getBaseTrackingPayload(
+                retailerModel = retailerModel,
+                offerCategoryContent = offerCategoryContent,
+                offerCategoryContentIndex = offerCategoryContentIndex
+            ),
+            index = contentIndex
         )
     }
 
