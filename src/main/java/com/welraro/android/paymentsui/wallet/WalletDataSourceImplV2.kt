@@ -74,9 +74,10 @@ class WalletDataSourceImplV2(
 
     override fun fetchTransactionsAndPaymentMethods(loadEvents: LoadEvents<LoadResult<WalletV2ViewState>>, shouldFetchPayments: Boolean) {
         // The guard is cleared before the load so a second paging call made while this one runs is
-        // ignored. Only processTransactions sets it again, from the next page token. A payments
-        // refresh always runs, even when no further page exists.
+        // ignored. processTransactions sets it again, from the next page token; a failed load puts
+        // back the value it had. A payments refresh always runs, even when no further page exists.
         if (shouldFetchPayments || canFetchMoreTxns) {
+            val couldFetchMoreTxns = canFetchMoreTxns
             canFetchMoreTxns = false
             val customerRequest = getCustomerRequest()
             val paymentAccountInfoRequest = getPaymentAccountInfoRequest(shouldFetchPayments)
@@ -85,7 +86,12 @@ class WalletDataSourceImplV2(
 
             // Customer and payment-account requests may be null (customer already cached, payments
             // not asked for), so listOfNotNull drops them from the plan.
-            loadPlanRunnerFactory.run(loadEvents, listOf(
+            loadPlanRunnerFactory.run(object : LoadEvents<LoadResult<WalletV2ViewState>> by loadEvents {
+                override fun onFailure(t: Throwable) {
+                    canFetchMoreTxns = couldFetchMoreTxns
+                    loadEvents.onFailure(t)
+                }
+            }, listOf(
                     paymentAccountInfoRequest,
                     retailersRequest,
                     *listOfNotNull(
