@@ -134,9 +134,9 @@ class BgcAmountsViewStateMapper(
             .toMutableList()
             .run {
                 // removeAt(0) must run before subList, so the first kept value is never counted
-                // among the last three.
+                // among the last three. When no denomination passes the filters, none is shown.
                 sequence {
-                    yield(removeAt(0))
+                    if (isNotEmpty()) yield(removeAt(0))
                     // toZeroIfNegative clamps the start index when fewer than three values remain,
                     // so all of them are kept. Example: minimum 5, balance 30 gives [500..2500].
                     // 500 is taken first, then [1500, 2000, 2500], for [500, 1500, 2000, 2500].
