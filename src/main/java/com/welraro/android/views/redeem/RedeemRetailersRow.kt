@@ -49,6 +49,7 @@ class RedeemRetailersRow @JvmOverloads constructor(context: Context, attrs: Attr
     private fun setEmptyRow(viewState: RedeemRetailerListRowViewState) {
         toggleView(findViewById(R.id.gRetailerRow), false)
         toggleView(findViewById(R.id.tvEmptyMessage), true)
+        setOnClickListener(null)
         setEmptyText(viewState)
     }
 
